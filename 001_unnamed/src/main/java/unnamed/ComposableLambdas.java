@@ -79,6 +79,25 @@ public class ComposableLambdas {
         return androidx.compose.ui.graphics.ColorOps.color(argb);
     }
 
+    /** Compose UI's Color(argb) under the names colorFromLong and colorFromInt. */
+    public static long colorFromLong(long argb) {
+        return androidx.compose.ui.graphics.ColorOps.color(argb);
+    }
+
+    public static long colorFromInt(int argb) {
+        return androidx.compose.ui.graphics.ColorOps.color(argb);
+    }
+
+    /** Compose UI's Color.toArgb(): the Android colour int of a packed colour. */
+    public static int toArgb(long color) {
+        return androidx.compose.ui.graphics.ColorOps.toArgb(color);
+    }
+
+    /** Compose UI's Color.luminance(). */
+    public static float luminance(long color) {
+        return androidx.compose.ui.graphics.ColorOps.luminance(color);
+    }
+
     /** Compose UI's lerp(Color, Color, fraction): the colour the fraction of the way from start to stop. */
     public static long lerpColor(long start, long stop, float fraction) {
         return androidx.compose.ui.graphics.ColorOps.lerp(start, stop, fraction);

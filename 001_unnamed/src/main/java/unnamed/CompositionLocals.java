@@ -14,6 +14,11 @@ public abstract class CompositionLocals {
     /** Compose UI's LocalConfiguration and LocalContext (the stand-in's AndroidLocals). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalConfiguration = androidx.compose.ui.platform.AndroidLocals.CONFIGURATION;
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalContext = androidx.compose.ui.platform.AndroidLocals.CONTEXT;
+    /** The same two locals under the names other files read. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = LocalConfiguration;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localContext = LocalContext;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = LocalConfiguration;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal b = LocalContext;
 
     /**
      * Never returns; it always throws IllegalStateException whose message names the local.

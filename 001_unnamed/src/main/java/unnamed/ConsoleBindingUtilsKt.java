@@ -93,7 +93,7 @@ public abstract class ConsoleBindingUtilsKt {
             if (targetsChanged || targetsValue == empty) {
                 ConsoleActionTargetType targetType = binding.getTargetType();
                 ArrayList items;
-                switch (WhenMappings.$SwitchMap$cc$telrodor$magicdi$data$console$ConsoleActionTargetType[targetType.ordinal()]) {
+                switch (ConsoleSwitchMaps.$SwitchMap$cc$telrodor$magicdi$data$console$ConsoleActionTargetType[targetType.ordinal()]) {
                     case 1:
                         targetsValue = availableActions;
                         break;
@@ -335,7 +335,7 @@ public abstract class ConsoleBindingUtilsKt {
             final List paramModes = (List) modesValue;
             if (param.getSource() != ConsoleParamSource.ORIGINAL_VALUE) {
                 ConsoleParamSource source = param.getSource();
-                switch (WhenMappings.$SwitchMap$cc$telrodor$magicdi$data$console$ConsoleParamSource[source.ordinal()]) {
+                switch (ConsoleSwitchMaps.$SwitchMap$cc$telrodor$magicdi$data$console$ConsoleParamSource[source.ordinal()]) {
                     case 1:
                     case 2:
                     case 5:
@@ -375,7 +375,7 @@ public abstract class ConsoleBindingUtilsKt {
             if (tabsChanged || tabsValue == empty) {
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                 putParamLabel(linkedHashMap, "value", "当前值", "Current Value", "value var var1 control");
-                switch (WhenMappings.$SwitchMap$cc$telrodor$magicdi$data$console$ConsoleOperationControl[drawerControl.ordinal()]) {
+                switch (ConsoleSwitchMaps.$SwitchMap$cc$telrodor$magicdi$data$console$ConsoleOperationControl[drawerControl.ordinal()]) {
                     case 1:
                         putParamLabel(linkedHashMap, "checked", "开关状态", "Checked State", "checked enabled");
                         break;
@@ -681,7 +681,7 @@ public abstract class ConsoleBindingUtilsKt {
             valueText = "";
         }
         ConsoleParamValueType valueType = param.getValueType();
-        switch (WhenMappings.$SwitchMap$unnamed$BindingParamMode[valueType.ordinal()]) {
+        switch (ConsoleSwitchMaps.$SwitchMap$unnamed$BindingParamMode[valueType.ordinal()]) {
             case 1:
                 return parseJsonOrString(valueText);
             case 2:
@@ -896,7 +896,7 @@ public abstract class ConsoleBindingUtilsKt {
     }
 
     public static final Map getTargetParams(ConsoleActionTargetType targetType, String targetName, List availableActions) {
-        switch (WhenMappings.$SwitchMap$cc$telrodor$magicdi$data$console$ConsoleActionTargetType[targetType.ordinal()]) {
+        switch (ConsoleSwitchMaps.$SwitchMap$cc$telrodor$magicdi$data$console$ConsoleActionTargetType[targetType.ordinal()]) {
             case 1:
                 {
                     ActionParamDef sourceItem = ActionInfo2.findItem$default(availableActions, targetName, null, 2, null);

@@ -2,7 +2,9 @@
  * One placed console widget as the console's widget renderer reads it: the name of its
  * ConsoleItemType, its config as JSON text (the key), the id its children point at when it is a
  * group, the id of the group it sits in (null at the top level), the scale it is drawn at and
- * whether it is selected in the editor.
+ * whether it is selected in the editor; with its grid size (width span and height units, and the
+ * portrait ones where they differ) and whether it draws a border, as the widget editor edits them.
+ * The type, config and content scale are also read under those names.
  */
 package unnamed;
 
@@ -16,8 +18,24 @@ public final class ConsoleState {
     private final Long parentId;
     private final float scale;
     private final boolean selected;
+    private final int widthSpan;
+    private final int heightUnit;
+    private final Integer portraitWidth;
+    private final Integer portraitHeight;
+    private final boolean showBorder;
 
+    /** A widget one grid unit wide and high, with no portrait size and no border. */
     public ConsoleState(String typeName, String key, long groupId, Long parentId, float scale, boolean selected) {
+        this(typeName, key, groupId, parentId, scale, selected, 1, 1, null, null, false);
+    }
+
+    public ConsoleState(String typeName, String key, long groupId, Long parentId, float scale, boolean selected,
+            int widthSpan, int heightUnit, Integer portraitWidth, Integer portraitHeight, boolean showBorder) {
+        this.widthSpan = widthSpan;
+        this.heightUnit = heightUnit;
+        this.portraitWidth = portraitWidth;
+        this.portraitHeight = portraitHeight;
+        this.showBorder = showBorder;
         this.typeName = typeName;
         this.key = key;
         this.groupId = groupId;
@@ -48,5 +66,37 @@ public final class ConsoleState {
 
     public boolean isSelected() {
         return selected;
+    }
+
+    public String getType() {
+        return typeName;
+    }
+
+    public String getConfig() {
+        return key;
+    }
+
+    public float getContentScale() {
+        return scale;
+    }
+
+    public int getWidthSpan() {
+        return widthSpan;
+    }
+
+    public int getHeightUnit() {
+        return heightUnit;
+    }
+
+    public Integer getPortraitWidth() {
+        return portraitWidth;
+    }
+
+    public Integer getPortraitHeight() {
+        return portraitHeight;
+    }
+
+    public boolean getShowBorder() {
+        return showBorder;
     }
 }

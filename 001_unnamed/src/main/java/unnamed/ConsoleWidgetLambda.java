@@ -56,43 +56,43 @@ implements ObjectBiFunction {
             case 1: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.renderCoreStatusWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.CoreStatusWidget(this.widgetConfig, this.content, (p51)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 2: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.renderMultiSelectWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.MultiSelectWidget(this.widgetConfig, this.content, (p51)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 3: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.renderOptionSelectWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.DropdownWidget(this.widgetConfig, this.content, (p51)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 4: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.renderTextWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.TextInputWidget(this.widgetConfig, this.content, (p51)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 5: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.renderSwitchWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.SwitchWidget(this.widgetConfig, this.content, (p51)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 6: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.renderActionWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.ActionWidget(this.widgetConfig, this.content, (p51)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 7: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.renderExecuteWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.ToggleOptionsWidget(this.widgetConfig, this.content, (p51)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 8: {
@@ -143,43 +143,43 @@ implements ObjectBiFunction {
             case 9: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.renderChoiceWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.SingleChoiceWidget(this.widgetConfig, this.content, (p51)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 10: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.renderRecordingStatusWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.RecorderStatusWidget(this.widgetConfig, this.content, (p51)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 11: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.renderPreview360Widget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.Camera360PreviewWidget(this.widgetConfig, this.content, (p51)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 12: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.renderSentryRecordWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.SentryRecordWidget(this.widgetConfig, this.content, (p51)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 13: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.renderDrivingRecordWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.DrivingRecordWidget(this.widgetConfig, this.content, (p51)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 14: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.renderSliderWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.SliderWidget(this.widgetConfig, this.content, (p51)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 15: {
                 ((Integer)object2).intValue();
                 int changedInstance = this.flags | 1;
-                ConsoleWidgetRenderers.renderNumberWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ConsoleWidgetRenderers.NumberWidget(this.widgetConfig, this.content, (p51)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             // Any kind not listed above, such as 16, renders the climate control.

@@ -1504,7 +1504,7 @@ public abstract class ConsoleWidgetRenderers {
      * Shows the sentry-recording card. An enabled flag comes from a fixed setting and recording
      * comes from the recorder state. Below them is a profile picker built from the sentry
      * profiles, with an automatic entry first, whose choice goes back through
-     * ProfileSelectHandler.
+     * ListCallback.
      */
     public static final void SentryRecordWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, Function1 unaryFunction, p51 composer, final int changed) {
         consoleOperationWidgetConfig.getClass();
@@ -1662,13 +1662,13 @@ public abstract class ConsoleWidgetRenderers {
                 kotlinComposer.n0(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
-            // ProfileSelectHandler holds profileNames, so it is rebuilt when i reports a different
+            // ListCallback holds profileNames, so it is rebuilt when i reports a different
             // list or the callback changes. This keeps selected indices mapped to the list the
             // picker shows.
             boolean namesChanged = kotlinComposer.i(profileNames) | callbackChanged == 32;
             Object rememberedSelect = kotlinComposer.R();
             if (namesChanged || rememberedSelect == empty) {
-                rememberedSelect = new ProfileSelectHandler(profileNames, unaryFunction, 8);
+                rememberedSelect = new ListCallback(profileNames, unaryFunction, 8);
                 kotlinComposer.n0(rememberedSelect);
             }
             // The options flag passed is false while labels and the selected index are still

@@ -359,12 +359,12 @@ public abstract class ConsoleWidgets {
                     ConsoleOperationWidgetConfig config = (ConsoleOperationWidgetConfig) remembered;
                     // The action callback is remembered per config instance and per matcher
                     // instance, both compared by identity. A new config object from the registry
-                    // therefore gets a new WidgetActionLambda. The trailing integer differs in
+                    // therefore gets a new WidgetCommandLambda. The trailing integer differs in
                     // each operation branch, and is 3 here.
                     boolean actionChanged = composerImpl.changedInstance(config) | composerImpl.changedInstance(itemMatcher);
                     Object rememberedAction = composerImpl.rememberedValue();
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new WidgetActionLambda(config, itemMatcher, 3);
+                        rememberedAction = new WidgetCommandLambda(config, itemMatcher, 3);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
                     // The renderer is given the remembered callback rather than a fresh lambda, so
@@ -444,7 +444,7 @@ public abstract class ConsoleWidgets {
                     boolean actionChanged = composerImpl.changedInstance(config) | composerImpl.changedInstance(itemMatcher);
                     Object rememberedAction = composerImpl.rememberedValue();
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new WidgetActionLambda(config, itemMatcher, 4);
+                        rememberedAction = new WidgetCommandLambda(config, itemMatcher, 4);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
                     OperationPanels.renderOperationPanel(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
@@ -908,7 +908,7 @@ public abstract class ConsoleWidgets {
                 }
                 case 20: {
                     // Cases 20 through 33 repeat the registry steps. They differ only in the
-                    // integer given to WidgetActionLambda and in the ConsoleWidgetRenderers method
+                    // integer given to WidgetCommandLambda and in the ConsoleWidgetRenderers method
                     // they call. Here the integers run from 5 up to 15, then continue with 0, 1
                     // and 2 for the last three branches.
                     boolean configChanged = JsonUtils.changedFor(composerImpl, -498276875, consoleState);
@@ -927,13 +927,13 @@ public abstract class ConsoleWidgets {
                     boolean actionChanged = composerImpl.changedInstance(config) | composerImpl.changedInstance(itemMatcher);
                     Object rememberedAction = composerImpl.rememberedValue();
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new WidgetActionLambda(config, itemMatcher, 5);
+                        rememberedAction = new WidgetCommandLambda(config, itemMatcher, 5);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
                     // Each ConsoleWidgetRenderers method receives the shared config type and its
                     // branch's remembered callback. A registry miss still renders, using an
                     // all-default config.
-                    ConsoleWidgetRenderers.renderActionWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ConsoleWidgetRenderers.ActionWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -954,10 +954,10 @@ public abstract class ConsoleWidgets {
                     boolean actionChanged = composerImpl.changedInstance(config) | composerImpl.changedInstance(itemMatcher);
                     Object rememberedAction = composerImpl.rememberedValue();
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new WidgetActionLambda(config, itemMatcher, 6);
+                        rememberedAction = new WidgetCommandLambda(config, itemMatcher, 6);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    ConsoleWidgetRenderers.renderSwitchWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ConsoleWidgetRenderers.SwitchWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -978,10 +978,10 @@ public abstract class ConsoleWidgets {
                     boolean actionChanged = composerImpl.changedInstance(config) | composerImpl.changedInstance(itemMatcher);
                     Object rememberedAction = composerImpl.rememberedValue();
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new WidgetActionLambda(config, itemMatcher, 7);
+                        rememberedAction = new WidgetCommandLambda(config, itemMatcher, 7);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    ConsoleWidgetRenderers.renderMultiSelectWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ConsoleWidgetRenderers.MultiSelectWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -1002,10 +1002,10 @@ public abstract class ConsoleWidgets {
                     boolean actionChanged = composerImpl.changedInstance(config) | composerImpl.changedInstance(itemMatcher);
                     Object rememberedAction = composerImpl.rememberedValue();
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new WidgetActionLambda(config, itemMatcher, 8);
+                        rememberedAction = new WidgetCommandLambda(config, itemMatcher, 8);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    ConsoleWidgetRenderers.renderChoiceWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ConsoleWidgetRenderers.SingleChoiceWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -1026,10 +1026,10 @@ public abstract class ConsoleWidgets {
                     boolean actionChanged = composerImpl.changedInstance(config) | composerImpl.changedInstance(itemMatcher);
                     Object rememberedAction = composerImpl.rememberedValue();
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new WidgetActionLambda(config, itemMatcher, 9);
+                        rememberedAction = new WidgetCommandLambda(config, itemMatcher, 9);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    ConsoleWidgetRenderers.renderOptionSelectWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ConsoleWidgetRenderers.DropdownWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -1050,10 +1050,10 @@ public abstract class ConsoleWidgets {
                     boolean actionChanged = composerImpl.changedInstance(config) | composerImpl.changedInstance(itemMatcher);
                     Object rememberedAction = composerImpl.rememberedValue();
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new WidgetActionLambda(config, itemMatcher, 10);
+                        rememberedAction = new WidgetCommandLambda(config, itemMatcher, 10);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    ConsoleWidgetRenderers.renderSliderWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ConsoleWidgetRenderers.SliderWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -1074,10 +1074,10 @@ public abstract class ConsoleWidgets {
                     boolean actionChanged = composerImpl.changedInstance(config) | composerImpl.changedInstance(itemMatcher);
                     Object rememberedAction = composerImpl.rememberedValue();
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new WidgetActionLambda(config, itemMatcher, 11);
+                        rememberedAction = new WidgetCommandLambda(config, itemMatcher, 11);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    ConsoleWidgetRenderers.renderNumberWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ConsoleWidgetRenderers.NumberWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -1098,10 +1098,10 @@ public abstract class ConsoleWidgets {
                     boolean actionChanged = composerImpl.changedInstance(config) | composerImpl.changedInstance(itemMatcher);
                     Object rememberedAction = composerImpl.rememberedValue();
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new WidgetActionLambda(config, itemMatcher, 12);
+                        rememberedAction = new WidgetCommandLambda(config, itemMatcher, 12);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    ConsoleWidgetRenderers.renderTextWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ConsoleWidgetRenderers.TextInputWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -1122,10 +1122,10 @@ public abstract class ConsoleWidgets {
                     boolean actionChanged = composerImpl.changedInstance(config) | composerImpl.changedInstance(itemMatcher);
                     Object rememberedAction = composerImpl.rememberedValue();
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new WidgetActionLambda(config, itemMatcher, 13);
+                        rememberedAction = new WidgetCommandLambda(config, itemMatcher, 13);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    ConsoleWidgetRenderers.renderExecuteWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ConsoleWidgetRenderers.ToggleOptionsWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -1146,10 +1146,10 @@ public abstract class ConsoleWidgets {
                     boolean actionChanged = composerImpl.changedInstance(config) | composerImpl.changedInstance(itemMatcher);
                     Object rememberedAction = composerImpl.rememberedValue();
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new WidgetActionLambda(config, itemMatcher, 14);
+                        rememberedAction = new WidgetCommandLambda(config, itemMatcher, 14);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    ConsoleWidgetRenderers.renderPreview360Widget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ConsoleWidgetRenderers.Camera360PreviewWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -1170,10 +1170,10 @@ public abstract class ConsoleWidgets {
                     boolean actionChanged = composerImpl.changedInstance(config) | composerImpl.changedInstance(itemMatcher);
                     Object rememberedAction = composerImpl.rememberedValue();
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new WidgetActionLambda(config, itemMatcher, 15);
+                        rememberedAction = new WidgetCommandLambda(config, itemMatcher, 15);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    ConsoleWidgetRenderers.renderDrivingRecordWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ConsoleWidgetRenderers.DrivingRecordWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -1195,11 +1195,11 @@ public abstract class ConsoleWidgets {
                     Object rememberedAction = composerImpl.rememberedValue();
                     if (actionChanged || rememberedAction == empty) {
                         // With 0 here, and 1 and 2 in the next two branches, each integer from 0
-                        // to 15 is passed to WidgetActionLambda by exactly one operation branch.
-                        rememberedAction = new WidgetActionLambda(config, itemMatcher, 0);
+                        // to 15 is passed to WidgetCommandLambda by exactly one operation branch.
+                        rememberedAction = new WidgetCommandLambda(config, itemMatcher, 0);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    ConsoleWidgetRenderers.renderSentryRecordWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ConsoleWidgetRenderers.SentryRecordWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -1220,10 +1220,10 @@ public abstract class ConsoleWidgets {
                     boolean actionChanged = composerImpl.changedInstance(config) | composerImpl.changedInstance(itemMatcher);
                     Object rememberedAction = composerImpl.rememberedValue();
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new WidgetActionLambda(config, itemMatcher, 1);
+                        rememberedAction = new WidgetCommandLambda(config, itemMatcher, 1);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    ConsoleWidgetRenderers.renderRecordingStatusWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ConsoleWidgetRenderers.RecorderStatusWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -1244,10 +1244,10 @@ public abstract class ConsoleWidgets {
                     boolean actionChanged = composerImpl.changedInstance(config) | composerImpl.changedInstance(itemMatcher);
                     Object rememberedAction = composerImpl.rememberedValue();
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new WidgetActionLambda(config, itemMatcher, 2);
+                        rememberedAction = new WidgetCommandLambda(config, itemMatcher, 2);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    ConsoleWidgetRenderers.renderCoreStatusWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ConsoleWidgetRenderers.CoreStatusWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }

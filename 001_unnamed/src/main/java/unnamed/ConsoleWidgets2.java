@@ -30,6 +30,8 @@ import cc.telrodor.magicdi.data.local.entity.StatusInfo;
 import cc.telrodor.magicdi.data.local.entity.TrendChartWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.ValueCardWidgetConfig;
 
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -109,7 +111,7 @@ public abstract class ConsoleWidgets2 {
             // is 50/200 = 0.25. If max <= min, the division is skipped and the fraction is 0, so a
             // misconfigured range never divides by zero or yields NaN.
             float fraction = config.getMax() > config.getMin()
-                    ? RangeHelpers.clamp((value - config.getMin()) / (config.getMax() - config.getMin()), 0.0F, 1.0F) : 0.0F;
+                    ? kotlin.ranges.RangesKt.coerceIn((value - config.getMin()) / (config.getMax() - config.getMin()), 0.0F, 1.0F) : 0.0F;
             // Picks the first section whose inclusive [from, to] range holds the value, so when
             // sections overlap the earlier one in the list wins. With no match, activeSection
             // stays null.
@@ -134,7 +136,7 @@ public abstract class ConsoleWidgets2 {
             // The style's ordinal is mapped to case numbers 1–3 through the switch map, and both
             // switches below read the same mapping. An unmapped style ends the composition path
             // through throwNoWhenBranchMatched.
-            int[] styleMap = WhenMappings.$SwitchMap$cc$telrodor$magicdi$data$local$entity$GaugeStyle;
+            int[] styleMap = WidgetSwitchMaps.$SwitchMap$cc$telrodor$magicdi$data$local$entity$GaugeStyle;
             int styleCase = styleMap[style.ordinal()];
             float halfCircle = 180.0F;
             float startAngle;
@@ -151,8 +153,7 @@ public abstract class ConsoleWidgets2 {
                     startAngle = 180.0F;
                     break;
                 default:
-                    SwitchLambda.throwNoWhenBranchMatched();
-                    return;
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // Case 1 keeps the full 360 sweep. Case 3 uses 180. Case 2 clamps the configured sweep
             // into 30..360 and then falls through into the case 3 assignment.
@@ -164,14 +165,13 @@ public abstract class ConsoleWidgets2 {
                 case 2:
                     // For example a configured sweep of 400 becomes 360 and a sweep of 10 becomes
                     // 30, so the arc is never shorter than 30 degrees or longer than a full turn.
-                    halfCircle = RangeHelpers.clamp(config.getSweepAngle(), 30.0F, 360.0F);
+                    halfCircle = kotlin.ranges.RangesKt.coerceIn(config.getSweepAngle(), 30.0F, 360.0F);
                     // falls through
                 case 3:
                     sweepAngle = halfCircle;
                     break;
                 default:
-                    SwitchLambda.throwNoWhenBranchMatched();
-                    return;
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             BaseModifier modifier = BaseModifier.INSTANCE;
             // The outer column fills the cell with 4 and 2 padding and centers its children on
@@ -252,7 +252,7 @@ public abstract class ConsoleWidgets2 {
             // showIcon set, an empty icon and no title, the default icon is drawn but no spacer is
             // added.
             if (config.getTitle().length() > 0 || config.getShowIcon() && config.getIcon().length() > 0) {
-                MiscUtils.startGroupWithWeightSpacer(composerImpl, -824946492, modifier, 1.0F, composerImpl);
+                LayoutShortcuts.startGroupWithWeightSpacer(composerImpl, -824946492, modifier, 1.0F, composerImpl);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-824884988);
@@ -260,7 +260,7 @@ public abstract class ConsoleWidgets2 {
             }
             // The track and text colors come from the current color scheme, so theme changes reach
             // the canvas through the changed checks below.
-            LocalKey colorsKey = ColorsLocal.LOCAL;
+            ProvidedLocal colorsKey = ColorsLocal.LOCAL;
             long trackColor = ((ColorPalette) composerImpl.consume(colorsKey)).surfaceVariant;
             long textColor = ((ColorPalette) composerImpl.consume(colorsKey)).onSurfaceVariant;
             // One Paint is created on first composition, set to centered, anti-aliased text and
@@ -279,7 +279,7 @@ public abstract class ConsoleWidgets2 {
             AlignmentAll boxAlignment = AlignmentKeys.center;
             // The gauge box takes the remaining column height through weight 1 and keeps a 1:1
             // aspect ratio, so the dial stays square.
-            ModifierChain boxModifier = AspectRatioKt.aspectRatio(new WeightModifier(1.0F, true), 1.0F);
+            ModifierChain boxModifier = a30.l(new WeightModifier(1.0F, true), 1.0F);
             BoxMeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false);
             int hashCode4 = Long.hashCode(composerImpl.compositionKey);
             CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
@@ -431,7 +431,7 @@ public abstract class ConsoleWidgets2 {
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
             // The group's own span supplies its column count in the first element of the pair.
             // alternateSpan selects which span set WidgetLayout reads.
-            SpanPair groupSpan = WidgetLayout.widgetSpan(state, alternateSpan);
+            Pair2 groupSpan = WidgetLayout.widgetSpan(state, alternateSpan);
             // The group's padding wraps the whole column, the header and the grid alike.
             ModifierChain paddedModifier = AlignmentFactory.paddingAll(modifier, group.getPadding());
             VerticalArrangement top = AlignmentFactory.top;
@@ -588,7 +588,7 @@ public abstract class ConsoleWidgets2 {
                     // Each child gets a box whose weight is its span width, clamped to the column
                     // count. With 4 columns, a child spanning 6 is treated as 4 wide.
                     ConsoleState child = (ConsoleState) cellIterator.next();
-                    SpanPair childSpan = WidgetLayout.widgetSpan(child, alternateSpan);
+                    Pair2 childSpan = WidgetLayout.widgetSpan(child, alternateSpan);
                     Object heightUnits = childSpan.second;
                     int widthUnits = ((Number) childSpan.first).intValue();
                     if (widthUnits > columns) {
@@ -596,9 +596,9 @@ public abstract class ConsoleWidgets2 {
                     }
                     float weight = widthUnits;
                     // A span width of zero or less fails here through
-                    // Preconditions.throwIllegalArgument, because a weight must be positive.
+                    // CheckHelpers.throwIllegalArgument, because a weight must be positive.
                     if (!(weight > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        CheckHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Cell height is 10 units per height unit, plus 16 when the cell is taller
                     // than one unit. For example height 1 gives 10, and height 3 gives 3 × 10 + 16
@@ -663,7 +663,7 @@ public abstract class ConsoleWidgets2 {
                     // 2/4 rather than stretching to fill the row.
                     float weight = columns - usedColumns;
                     if (!(weight > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        CheckHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Spacers.spacer(composerImpl, new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                     composerImpl.endGroup(false);
@@ -693,7 +693,7 @@ public abstract class ConsoleWidgets2 {
      * draws that state's icon or color dot next to the title and the state's label.
      */
     public static final void drawIndicator(IndicatorWidgetConfig indicator, Composer composer, int changed) {
-        RectShape rectangle = Shapes.RECTANGLE;
+        androidx.compose.ui.graphics.ShapeImpl rectangle = Shapes.RECTANGLE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1868543828);
         int dirty;
@@ -797,7 +797,7 @@ public abstract class ConsoleWidgets2 {
     public static final void drawMetricTile(MetricTileWidgetConfig metricTileWidgetConfig, Composer composer, int changed) {
         AlignmentAll center = AlignmentKeys.center;
         VerticalAlignment bottom = AlignmentKeys.bottom;
-        RectShape rectangle = Shapes.RECTANGLE;
+        androidx.compose.ui.graphics.ShapeImpl rectangle = Shapes.RECTANGLE;
         VerticalAlignment centerVertically = AlignmentKeys.centerVertically;
         HorizontalArrangement start = AlignmentFactory.start;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -827,7 +827,7 @@ public abstract class ConsoleWidgets2 {
             resolveText: {
                 // Only numeric readings equal to 0 trigger this rule. For example the string "0"
                 // parses to 0.0 and also shows the placeholder when zeroAsPlaceholder is set.
-                if (floatValue != null && metricTileWidgetConfig.getZeroAsPlaceholder() && EffectsKt.floatEquals(floatValue, 0.0F)) {
+                if (floatValue != null && metricTileWidgetConfig.getZeroAsPlaceholder() && kotlin.jvm.internal.Intrinsics.areEqual(floatValue, 0.0F)) {
                     text = metricTileWidgetConfig.getPlaceholder();
                 } else {
                     // A state label takes priority over number formatting. A Number 3.0 looks up
@@ -913,21 +913,20 @@ public abstract class ConsoleWidgets2 {
                                 text = value.toString();
                                 break;
                             default:
-                                SwitchLambda.throwNoWhenBranchMatched();
-                                return;
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                 }
             }
             // Sizes are clamped before use: label 9..24, value 12..56 and icon 16..56. For example
             // a configured value size of 80 is drawn at 56.
-            long labelSize = androidx.compose.ui.unit.TextUnits.sp(RangeHelpers.clamp(metricTileWidgetConfig.getLabelSize(), 9.0F, 24.0F));
-            long valueSize = androidx.compose.ui.unit.TextUnits.sp(RangeHelpers.clamp(metricTileWidgetConfig.getValueSize(), 12.0F, 56.0F));
-            float iconSize = RangeHelpers.clamp(metricTileWidgetConfig.getIconSize(), 16.0F, 56.0F);
+            long labelSize = androidx.compose.ui.unit.TextUnits.sp(kotlin.ranges.RangesKt.coerceIn(metricTileWidgetConfig.getLabelSize(), 9.0F, 24.0F));
+            long valueSize = androidx.compose.ui.unit.TextUnits.sp(kotlin.ranges.RangesKt.coerceIn(metricTileWidgetConfig.getValueSize(), 12.0F, 56.0F));
+            float iconSize = kotlin.ranges.RangesKt.coerceIn(metricTileWidgetConfig.getIconSize(), 16.0F, 56.0F);
             MetricTileLayout layout = metricTileWidgetConfig.getLayout();
             // The layout's ordinal maps to cases 1–3 through the switch map, and each case emits
             // its own replace group. An unmapped layout throws after closing its empty group.
-            int layoutCase = WhenMappings.$SwitchMap$cc$telrodor$magicdi$data$local$entity$MetricTileLayout[layout.ordinal()];
+            int layoutCase = WidgetSwitchMaps.$SwitchMap$cc$telrodor$magicdi$data$local$entity$MetricTileLayout[layout.ordinal()];
             BaseModifier modifier = BaseModifier.INSTANCE;
             switch (layoutCase) {
                 // Case 1 stacks inside a padded box: the title at the top center, an optional
@@ -962,7 +961,7 @@ public abstract class ConsoleWidgets2 {
                         AlignmentKeys boxScope = AlignmentKeys.boxScope;
                         String title = metricTileWidgetConfig.getTitle();
                         ModifierChain titleModifier = boxScope.align(modifier, AlignmentKeys.topCenter);
-                        LocalKey colorsKey = ColorsLocal.LOCAL;
+                        ProvidedLocal colorsKey = ColorsLocal.LOCAL;
                         TextKt.text(title, titleModifier, ((ColorPalette) composerImpl.consume(colorsKey)).onSurfaceVariant, labelSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 0,
                                 24960, 241640);
                         if (metricTileWidgetConfig.getShowIcon()) {
@@ -999,13 +998,13 @@ public abstract class ConsoleWidgets2 {
                         // reads like "-- km". The check compares the text to the placeholder
                         // string, so a formatted value that happens to equal the placeholder also
                         // hides it.
-                        if (metricTileWidgetConfig.getUnit().length() > 0 && !EffectsKt.areEqual(text, metricTileWidgetConfig.getPlaceholder())) {
+                        if (metricTileWidgetConfig.getUnit().length() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(text, metricTileWidgetConfig.getPlaceholder())) {
                             composerImpl.startReplaceGroup(166347254);
                             Spacers.spacer(composerImpl, SizeModifiers.width(modifier, 3.0F));
                             String unit = metricTileWidgetConfig.getUnit();
                             // The unit is drawn at 90% of the label size. For example a label size
                             // of 20 gives 18 sp.
-                            long unitSize = androidx.compose.ui.unit.TextUnits.sp(PackedFloats.unpackFloat(labelSize) * 0.9F);
+                            long unitSize = androidx.compose.ui.unit.TextUnits.sp(androidx.compose.ui.unit.TextUnits.value(labelSize) * 0.9F);
                             TextKt.text(unit, null, ((ColorPalette) composerImpl.consume(colorsKey)).onSurfaceVariant, unitSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                                     0, 0, 262122);
                             composerImpl.endGroup(false);
@@ -1086,11 +1085,11 @@ public abstract class ConsoleWidgets2 {
                         UiHelpers2.setNodeValue(composerImpl, setModifier, materialized3);
                         TextKt.text(text, null, color, valueSize, FontWeight.bold, null, 0L, null, valueSize, 2, false, 1, 0, null, composerImpl, 1572864, 24960,
                                 239530);
-                        // The unit is joined by MiscUtils.join and drawn at 90% of the label size,
+                        // The unit is joined by LayoutShortcuts.concat and drawn at 90% of the label size,
                         // in the inherited color instead of onSurfaceVariant.
-                        if (metricTileWidgetConfig.getUnit().length() > 0 && !EffectsKt.areEqual(text, metricTileWidgetConfig.getPlaceholder())) {
+                        if (metricTileWidgetConfig.getUnit().length() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(text, metricTileWidgetConfig.getPlaceholder())) {
                             composerImpl.startReplaceGroup(709151554);
-                            TextKt.text(MiscUtils.join(" ", metricTileWidgetConfig.getUnit()), null, 0L, androidx.compose.ui.unit.TextUnits.sp(PackedFloats.unpackFloat(labelSize) * 0.9F), null, null,
+                            TextKt.text(LayoutShortcuts.concat(" ", metricTileWidgetConfig.getUnit()), null, 0L, androidx.compose.ui.unit.TextUnits.sp(androidx.compose.ui.unit.TextUnits.value(labelSize) * 0.9F), null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262126);
                         } else {
                             composerImpl.startReplaceGroup(508922239);
@@ -1134,8 +1133,8 @@ public abstract class ConsoleWidgets2 {
                         // Value and unit become one string, so they share one style. The unit is
                         // left out while the placeholder shows.
                         String valueWithUnit = LayoutShortcuts.concat(text,
-                                metricTileWidgetConfig.getUnit().length() > 0 && !EffectsKt.areEqual(text, metricTileWidgetConfig.getPlaceholder()) ? MiscUtils.join(" ", metricTileWidgetConfig.getUnit()) : "");
-                        float valueFontSize = PackedFloats.unpackFloat(valueSize);
+                                metricTileWidgetConfig.getUnit().length() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual(text, metricTileWidgetConfig.getPlaceholder()) ? LayoutShortcuts.concat(" ", metricTileWidgetConfig.getUnit()) : "");
+                        float valueFontSize = androidx.compose.ui.unit.TextUnits.value(valueSize);
                         // The value font is capped at 24 in this layout. For example a clamped
                         // value size of 40 is drawn at 24, while 18 stays 18.
                         TextKt.text(valueWithUnit, null, 0L, androidx.compose.ui.unit.TextUnits.sp(valueFontSize > 24.0F ? 24.0F : valueFontSize), FontWeight.semiBold, null, 0L, null, 0L, 2,
@@ -1149,8 +1148,7 @@ public abstract class ConsoleWidgets2 {
                 default:
                     composerImpl.startReplaceGroup(1348252084);
                     composerImpl.endGroup(false);
-                    SwitchLambda.throwNoWhenBranchMatched();
-                    return;
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             // Skips the whole body when the config is known unchanged, keeping the previous nodes
@@ -1168,7 +1166,7 @@ public abstract class ConsoleWidgets2 {
      * linear, segmented or full-height bar filled to the reading's position between min and max.
      */
     public static final void drawProgressBar(ProgressBarWidgetConfig config, Composer composer, int changed) {
-        RectShape rectangle = Shapes.RECTANGLE;
+        androidx.compose.ui.graphics.ShapeImpl rectangle = Shapes.RECTANGLE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(190346242);
         int dirty;
@@ -1185,7 +1183,7 @@ public abstract class ConsoleWidgets2 {
             // Unlike the gauge, out-of-range readings are not replaced by a default but clamped.
             // With min 0 and max 100, a reading of 130 fills the bar fully while the text still
             // shows "130".
-            float fraction = config.getMax() > config.getMin() ? RangeHelpers.clamp((value - config.getMin()) / (config.getMax() - config.getMin()), 0.0F, 1.0F) : 0.0F;
+            float fraction = config.getMax() > config.getMin() ? kotlin.ranges.RangesKt.coerceIn((value - config.getMin()) / (config.getMax() - config.getMin()), 0.0F, 1.0F) : 0.0F;
             String valueText;
             // The number is formatted like the gauge (whole values without decimals, otherwise one
             // decimal) and joined with the unit by LayoutShortcuts.concat. A missing reading shows
@@ -1332,7 +1330,7 @@ public abstract class ConsoleWidgets2 {
                         UiHelpers2.setNodeValue(composerImpl, setModifier, materialized4);
                         // The segment count is clamped to 2..30. For example 1 becomes 2 and 50
                         // becomes 30.
-                        int segments = RangeHelpers.clampInt(config.getSegments(), 2, 30);
+                        int segments = kotlin.ranges.RangesKt.coerceIn(config.getSegments(), 2, 30);
                         composerImpl.startReplaceGroup(-267760019);
                         for (int index = 0; index < segments; index++) {
                             // Segment i is filled when (i+1)/segments ≤ fraction + 0.001. With 4
@@ -1378,8 +1376,7 @@ public abstract class ConsoleWidgets2 {
                 default:
                     composerImpl.startReplaceGroup(-1962632193);
                     composerImpl.endGroup(false);
-                    SwitchLambda.throwNoWhenBranchMatched();
-                    return;
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // Closes the outer column after the chosen bar style's group.
             composerImpl.endGroup(true);

@@ -1608,7 +1608,7 @@ public abstract class ElementPanelsKt {
         // Only the three group bits and bit 0 are checked: entry at bits 1-2, vm at 4-5, compact
         // at 7-8.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ListBuilder options = Lists.newBuilder();
+            kotlin.collections.builders.ListBuilder options = Lists.newBuilder();
             options.add(new ValuePair("\u6b63\u5e38\u663e\u793a", normal));
             boolean hasMagicMenu = entry.infoModes.contains(30);
             int selectedValue = 130;
@@ -1666,7 +1666,7 @@ public abstract class ElementPanelsKt {
                 options.add(new ValuePair("\u901a\u8bdd\u7ed3\u675f", callEnded));
                 options.add(new ValuePair("\u5df2\u5ffd\u7565\u6765\u7535", ignoredCall));
             }
-            ListBuilder builtOptions = Lists.build(options);
+            kotlin.collections.builders.ListBuilder builtOptions = Lists.build(options);
             // In range mode the selection stays at 130, the special menu option.
             boolean rangeMode = InfoModes.isRangeMode(entry.infoPreview);
             if (!rangeMode) {
@@ -1695,7 +1695,7 @@ public abstract class ElementPanelsKt {
             // match leaves selectedOption null. matchedMedia is also set to null here so the media
             // search starts empty.
             do {
-                BuilderIterator builderIterator = (BuilderIterator) optionIterator;
+                ListIterator builderIterator = (ListIterator) optionIterator;
                 boolean hasNext = builderIterator.hasNext();
                 matchedMedia = null;
                 if (!hasNext) {

@@ -38,10 +38,10 @@ public abstract class PacketHeader {
         // A new array is built on every call, and the long sessionToken fills eight bytes, from
         // offset 4 to 11.
         byte[] buf = new byte[32];
-        PainterFactory.b0(this.version, 0, buf);
-        PainterFactory.n0(this.sessionToken, 4, buf);
-        PainterFactory.b0(this.bangumiId, 12, buf);
-        PainterFactory.b0(this.length, 28, buf);
+        PainterFactory.writeIntBigEndian(this.version, 0, buf);
+        PainterFactory.writeLongBigEndian(this.sessionToken, 4, buf);
+        PainterFactory.writeIntBigEndian(this.bangumiId, 12, buf);
+        PainterFactory.writeIntBigEndian(this.length, 28, buf);
         return buf;
     }
 }

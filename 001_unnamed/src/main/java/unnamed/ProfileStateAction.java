@@ -54,9 +54,9 @@ public final class ProfileStateAction implements Function0<Object> {
                     // Parses the account's raw JSON and looks up the nickname field. A missing
                     // field, a null string value or any exception during parsing all fall back to
                     // the unknown-user string resource.
-                    JsonNode node = AppUtils.parseJson(((AccountState) state.getValue()).rawJson()).asObject().get("nickname");
+                    com.google.gson.JsonElement node = AppUtils.parseString(((AccountState) state.getValue()).rawJson()).getAsJsonObject().get("nickname");
                     if (node != null) {
-                        nickname = node.asString();
+                        nickname = node.getAsString();
                         if (nickname != null) {
                             return nickname;
                         }
@@ -82,10 +82,10 @@ public final class ProfileStateAction implements Function0<Object> {
             case 7: {
                 // Cases 7 and 8 both return the plain text of the TextFieldValue and leave the
                 // state unchanged.
-                return ((TextFieldValue) this.state.getValue()).annotatedString.text;
+                return ((TextFieldValue) this.state.getValue()).text.text;
             }
             case 8: {
-                return ((TextFieldValue) this.state.getValue()).annotatedString.text;
+                return ((TextFieldValue) this.state.getValue()).text.text;
             }
             case 9: {
                 // Returns the ColorSpace2 if one is set. A null value goes through

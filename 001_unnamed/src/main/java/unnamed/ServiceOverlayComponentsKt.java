@@ -115,7 +115,7 @@ public abstract class ServiceOverlayComponentsKt {
      * onCheckedChange go straight to Checks.Checkbox, so the row keeps no state of its own and the
      * caller must pass the new value back in as z.
      */
-    public static final void ToggleItem(final String str, final boolean z, final UnaryAction onCheckedChange, UiComposer composer, int i) {
+    public static final void ToggleItem(final String str, final boolean z, final Function1 onCheckedChange, UiComposer composer, int i) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1668348771);
         // Each parameter gets its own three-bit slot: str sets 4 if changed and 2 if not, z sets
@@ -177,7 +177,7 @@ public abstract class ServiceOverlayComponentsKt {
      * Wraps the scheme editor in a SectionCard with a null title. The card body is a
      * ServiceOverlaySchemeContent lambda built with variant 0 from the callback and the scheme.
      */
-    public static final void SchemeContent(final ServiceOverlayScheme serviceOverlayScheme, final UnaryAction function1, final UiModifier modifier, UiComposer composer, final int i) {
+    public static final void SchemeContent(final ServiceOverlayScheme serviceOverlayScheme, final Function1 function1, final UiModifier modifier, UiComposer composer, final int i) {
         // getClass() throws NullPointerException on null, so a null scheme or callback fails here,
         // before any group is opened.
         serviceOverlayScheme.getClass();
@@ -215,7 +215,7 @@ public abstract class ServiceOverlayComponentsKt {
      * Draws a scheme preview as a full-width button whose height depends on the scheme. The
      * button's content lambda captures the scheme and both callbacks.
      */
-    public static final void SchemeCard(final ServiceOverlayScheme serviceOverlayScheme, final UnaryAction function1, final UnaryAction function12, UiComposer composer, final int i) {
+    public static final void SchemeCard(final ServiceOverlayScheme serviceOverlayScheme, final Function1 function1, final Function1 function12, UiComposer composer, final int i) {
         int i2;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-745676087);
@@ -247,7 +247,7 @@ public abstract class ServiceOverlayComponentsKt {
                 objRememberedValue = new DefaultLambda(21);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            UnaryAction function13 = (UnaryAction) objRememberedValue;
+            Function1 function13 = (Function1) objRememberedValue;
             // SchemeLambda is rebuilt when any of these changed: the scheme (slot equal to 4, or
             // bit 8 set and changedInstance reports a change), function12 (896 slot equal to 256),
             // or function1 (112 slot equal to 32).
@@ -259,7 +259,7 @@ public abstract class ServiceOverlayComponentsKt {
             }
             // The flag value 6 describes the first argument, which is the remembered DefaultLambda
             // created once above.
-            ComposeDefaults.Button(function13, modifierHeight, (UnaryAction) objRememberedValue2, composerImpl, 6, 0);
+            ComposeDefaults.Button(function13, modifierHeight, (Function1) objRememberedValue2, composerImpl, 6, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -273,7 +273,7 @@ public abstract class ServiceOverlayComponentsKt {
      * Same shape as SchemeContent, but the card carries the localized layout-section title. i2 is
      * a defaults mask in which bit 4 means the modifier argument was omitted.
      */
-    public static final void LayoutSection(final ServiceOverlayScheme serviceOverlayScheme, final UnaryAction function1, UiModifier modifier, UiComposer composer, final int i, final int i2) {
+    public static final void LayoutSection(final ServiceOverlayScheme serviceOverlayScheme, final Function1 function1, UiModifier modifier, UiComposer composer, final int i, final int i2) {
         int i3;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1882041900);
@@ -312,7 +312,7 @@ public abstract class ServiceOverlayComponentsKt {
      * Lays out the full scheme editor inside a flow container. z selects the layout profile
      * applied to the copy used by the layout and colour sections.
      */
-    public static final void SchemeLayout(final ServiceOverlayScheme serviceOverlayScheme, final UnaryAction function1, final boolean z, UiComposer composer, final int i) {
+    public static final void SchemeLayout(final ServiceOverlayScheme serviceOverlayScheme, final Function1 function1, final boolean z, UiComposer composer, final int i) {
         int i2;
         serviceOverlayScheme.getClass();
         function1.getClass();
@@ -348,7 +348,7 @@ public abstract class ServiceOverlayComponentsKt {
                 objRememberedValue = new SchemeUpdateAction(function1, serviceOverlayScheme, z, 0);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            final UnaryAction function12 = (UnaryAction) objRememberedValue;
+            final Function1 function12 = (Function1) objRememberedValue;
             // The flow container is opened with the same create-or-reuse and update sequence as
             // ToggleItem's row.
             ComposeNodeHolder composeNodeHolderCreate = FlowRowLayout.create(new BorderSpec(10.0f, true, new wu(21)), TypographyTokens.startArrangement, composerImpl, 6);
@@ -438,7 +438,7 @@ public abstract class ServiceOverlayComponentsKt {
      * serviceOverlayScheme3, passes the result through copySchemeWithProfile with
      * serviceOverlayScheme2 and z, and hands that final scheme to function1.
      */
-    public static final void invokeWithScheme(ServiceOverlayScheme serviceOverlayScheme, UnaryAction function1, ServiceOverlayScheme serviceOverlayScheme2, boolean z, ServiceOverlayScheme serviceOverlayScheme3) {
+    public static final void invokeWithScheme(ServiceOverlayScheme serviceOverlayScheme, Function1 function1, ServiceOverlayScheme serviceOverlayScheme2, boolean z, ServiceOverlayScheme serviceOverlayScheme3) {
         // The mask -268435457 is every bit set except bit 28, so only the 29th argument, the
         // colour set, is applied; every other argument keeps the value from the source scheme.
         function1.invoke(copySchemeWithProfile(serviceOverlayScheme2, ServiceOverlayScheme.copy$default(serviceOverlayScheme, null, null, null, 0, null, null, null, 0, null, null, null, 0, false, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, serviceOverlayScheme3.getColorSet(), null, false, false, 0, 0, 0, false, false, -268435457, 31, null), z));
@@ -622,9 +622,9 @@ public abstract class ServiceOverlayComponentsKt {
         try {
             result = new JSONObject(component.getConfigJson()).optString("mode");
         } catch (Throwable th) {
-            result = new gc6(th);
+            result = new kotlin.Result.Failure(th);
         }
-        return (String) (result instanceof gc6 ? "" : result);
+        return (String) (result instanceof kotlin.Result.Failure ? "" : result);
     }
 
     /**
@@ -670,10 +670,10 @@ public abstract class ServiceOverlayComponentsKt {
         try {
             result = new JSONObject(component.getConfigJson()).optBoolean(key, fallback);
         } catch (Throwable th) {
-            result = new gc6(th);
+            result = new kotlin.Result.Failure(th);
         }
         Boolean fallbackValue = fallback;
-        return (Boolean) (result instanceof gc6 ? fallbackValue : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? fallbackValue : result);
     }
 
     /**
@@ -686,10 +686,10 @@ public abstract class ServiceOverlayComponentsKt {
         try {
             result = new JSONObject(component.getConfigJson()).optInt(key, fallback);
         } catch (Throwable th) {
-            result = new gc6(th);
+            result = new kotlin.Result.Failure(th);
         }
         Integer fallbackValue = fallback;
-        return ((Number) (result instanceof gc6 ? fallbackValue : result)).intValue();
+        return ((Number) (result instanceof kotlin.Result.Failure ? fallbackValue : result)).intValue();
     }
 
     /**
@@ -701,9 +701,9 @@ public abstract class ServiceOverlayComponentsKt {
         try {
             result = new JSONObject(component.getConfigJson()).optString(key);
         } catch (Throwable th) {
-            result = new gc6(th);
+            result = new kotlin.Result.Failure(th);
         }
-        return (String) (result instanceof gc6 ? "" : result);
+        return (String) (result instanceof kotlin.Result.Failure ? "" : result);
     }
 
     /**
@@ -826,7 +826,7 @@ public abstract class ServiceOverlayComponentsKt {
             try {
                 parsed = new JSONObject(component.getConfigJson());
             } catch (Throwable th) {
-                parsed = new gc6(th);
+                parsed = new kotlin.Result.Failure(th);
             }
             // Unreadable config: start over with the type's default mode
             if (hc6.a(parsed) != null) {
@@ -860,7 +860,7 @@ public abstract class ServiceOverlayComponentsKt {
             try {
                 parsed = new JSONObject(component.getConfigJson());
             } catch (Throwable th) {
-                parsed = new gc6(th);
+                parsed = new kotlin.Result.Failure(th);
             }
             JSONObject config = (JSONObject) (hc6.a(parsed) != null ? new JSONObject() : parsed);
             config.put(key, value);
@@ -881,7 +881,7 @@ public abstract class ServiceOverlayComponentsKt {
             try {
                 parsed = new JSONObject(component.getConfigJson());
             } catch (Throwable th) {
-                parsed = new gc6(th);
+                parsed = new kotlin.Result.Failure(th);
             }
             // Unreadable config: start over with the type's default mode
             if (hc6.a(parsed) != null) {
@@ -914,7 +914,7 @@ public abstract class ServiceOverlayComponentsKt {
             try {
                 parsed = new JSONObject(component.getConfigJson());
             } catch (Throwable th) {
-                parsed = new gc6(th);
+                parsed = new kotlin.Result.Failure(th);
             }
             // When the config is unreadable, the template above becomes the base. Its own ranges
             // are overwritten below, so only its rightValueKey and trackColor survive.
@@ -1664,7 +1664,7 @@ public abstract class ServiceOverlayComponentsKt {
                     String json = pd7.w0(raw) ? "{}" : raw;
                     parsed = new JSONObject(json);
                 } catch (Throwable e) {
-                    parsed = new gc6(e);
+                    parsed = new kotlin.Result.Failure(e);
                 }
                 paramsValue = (JSONObject) (hc6.a(parsed) != null ? new JSONObject() : parsed);
                 composerImpl.n0(paramsValue);
@@ -1791,11 +1791,11 @@ public abstract class ServiceOverlayComponentsKt {
                 long value = rj0.d(Color.parseColor(colorHex));
                 parsed = new uz0(value);
             } catch (Throwable e) {
-                parsed = new gc6(e);
+                parsed = new kotlin.Result.Failure(e);
             }
             long defaultValue = uz0.b;
             uz0 fallback = new uz0(defaultValue);
-            uz0 color = (uz0) (parsed instanceof gc6 ? fallback : parsed);
+            uz0 color = (uz0) (parsed instanceof kotlin.Result.Failure ? fallback : parsed);
             zx4 rowModifier = q27.f(usedModifier, 1.0F);
             uf0 verticalAlignment = y52.l0;
             // A full-width row with spacing 8 holds the label text, followed by the element that
@@ -3421,9 +3421,9 @@ public abstract class ServiceOverlayComponentsKt {
                         }
                         parsed = new JSONObject(json);
                     } catch (Throwable e) {
-                        parsed = new gc6(e);
+                        parsed = new kotlin.Result.Failure(e);
                     }
-                    if (parsed instanceof gc6) {
+                    if (parsed instanceof kotlin.Result.Failure) {
                         bindingsValid = false;
                         break;
                     }

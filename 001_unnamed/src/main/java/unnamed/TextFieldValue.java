@@ -66,7 +66,7 @@ public final class TextFieldValue {
         // The selection is mixed into the text hash with multiplier 31, then the composition's
         // packed hash is added, or 0 when there is none, so the hash covers the same parts that
         // equals checks.
-        int combined = Utils.hashCombine(this.selection, hashCode, 31);
+        int combined = Utils.hashLong(this.selection, hashCode, 31);
         ContextEquality contextEquality = this.composition;
         return combined + (contextEquality != null ? Long.hashCode(contextEquality.packed) : 0);
     }

@@ -41,6 +41,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.MalformedJsonException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -397,7 +403,7 @@ public abstract class UiUtils {
     }
 
     /** Parses the next JSON value; an empty document yields the null node. */
-    public static JsonNode parseJsonTree(JsonTokenReader reader) {
+    public static JsonElement parseJsonTree(JsonReader reader) {
         // Stays true only until peek() succeeds. An EOFException thrown by peek itself therefore
         // means an empty document, while an EOF later in read() is a truncated one.
         boolean emptyDocument = true;
@@ -406,27 +412,27 @@ public abstract class UiUtils {
                 throw (EOFException) null;
             }
             if (false) {
-                throw (MalformedDataException) null;
+                throw (MalformedJsonException) null;
             }
             // Peeking forces the reader to look for a first token, so an empty input fails here,
             // before any tree building starts.
             reader.peek();
             emptyDocument = false;
-            JsonTreeReader.shared.getClass();
-            return JsonTreeReader.read(reader);
+            TypeAdapters.JSON_ELEMENT.getClass();
+            return TypeAdapters.JSON_ELEMENT.read(reader);
         } catch (EOFException e) {
             if (!emptyDocument) {
-                throw new JsonParseFailure(e);
+                throw new JsonSyntaxException(e);
             }
-            return JsonNullNode.INSTANCE;
-        } catch (MalformedDataException e) {
-            throw new JsonParseFailure(e);
+            return JsonNull.INSTANCE;
+        } catch (MalformedJsonException e) {
+            throw new JsonSyntaxException(e);
         } catch (IOException e) {
             // Malformed input, I/O errors and bad numbers are all surfaced as the same unchecked
             // JsonParseFailure, so callers need only one catch.
-            throw new JsonParseFailure(e);
+            throw new JsonSyntaxException(e);
         } catch (NumberFormatException e) {
-            throw new JsonParseFailure(e);
+            throw new JsonSyntaxException(e);
         }
     }
 
@@ -2368,9 +2374,9 @@ public abstract class UiUtils {
      * Converts a text-field snapshot into an input-method ExtractedText that always carries the
      * full text, with the selection unpacked from the packed range.
      */
-    public static final ExtractedText toExtractedText(TextFieldSnapshot snapshot) {
+    public static final ExtractedText toExtractedText(TextFieldValue snapshot) {
         ExtractedText extracted = new ExtractedText();
-        String content = snapshot.content.text;
+        String content = snapshot.text.text;
         extracted.text = content;
         extracted.startOffset = 0;
         extracted.partialEndOffset = content.length();
@@ -2381,7 +2387,7 @@ public abstract class UiUtils {
         extracted.selectionStart = TextRanges.start(selection);
         extracted.selectionEnd = TextRanges.end(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text contains no newline.
-        extracted.flags = !StringUtils.contains(snapshot.content.text, '\n') ? 1 : 0;
+        extracted.flags = !StringUtils.contains(snapshot.text.text, '\n') ? 1 : 0;
         return extracted;
     }
 

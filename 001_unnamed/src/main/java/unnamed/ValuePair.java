@@ -1,13 +1,13 @@
 /*
- * Holds a BitmapTarget and a BrushValue, both fixed at construction.
+ * Holds two values, both fixed at construction (a label and its value, two coordinates, ...).
  */
 package unnamed;
 
 public final class ValuePair {
-    public final BitmapTarget first;
-    public final BrushValue second;
+    public final Object first;
+    public final Object second;
 
-    public ValuePair(BitmapTarget num1, BrushValue num2) {
+    public ValuePair(Object num1, Object num2) {
         this.first = num1;
         this.second = num2;
     }

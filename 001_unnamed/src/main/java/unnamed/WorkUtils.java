@@ -25,6 +25,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
@@ -78,7 +79,7 @@ public abstract class WorkUtils implements UtilityContract {
         // The fraction is clamped to [0, 1] before scaling, so out-of-range input saturates
         // instead of wrapping: 1.2 becomes 1.0 and yields 255, and -0.1 yields 0. The outer clamp
         // keeps the rounded value inside 0..255 whatever the rounding helper returns.
-        return IconMathHelpers.clampInt(RoundingHelpers.roundToInt(IconMathHelpers.clampFloat(f, 0.0f, 1.0f) * 255.0f), 0, 255);
+        return IconMathHelpers.coerceInt(MathKt.roundToInt(IconMathHelpers.coerceFloat(f, 0.0f, 1.0f) * 255.0f), 0, 255);
     }
 
     public static final NetworkRequestHolder deserializeConstraints(byte[] bytes) throws IOException {
@@ -857,7 +858,7 @@ public abstract class WorkUtils implements UtilityContract {
     }
 
     // 转换为颜色方案
-    public static ThemeLocals toColorScheme(long color, boolean dark) {
+    public static ThemeColors2 toColorScheme(long color, boolean dark) {
         // The seed is split into channels from 0 to 1 and converted to HSL. Lightness is the mean
         // of the largest and smallest channel, and saturation divides their spread by their sum,
         // or by 2 minus it when lightness is above 0.5. For pure red, max 1 and min 0 give
@@ -895,13 +896,13 @@ public abstract class WorkUtils implements UtilityContract {
         }
         // Alpha scales saturation and feeds the lightness mix, so a translucent seed gives a less
         // saturated scheme. With alpha 1, scaledSaturation equals the HSL saturation.
-        float alpha = IconMathHelpers.clampFloat(ColorUtils2.alphaOf(color), 0.0f, 1.0f);
+        float alpha = IconMathHelpers.coerceFloat(ColorUtils2.alphaOf(color), 0.0f, 1.0f);
         float scaledSaturation = hsl[1] * alpha;
         float mixedLightness = ColorMath.mixWeighted(1.0f, alpha, 0.44f, hsl[2] * alpha);
         if (dark) {
             // --- 暗黑模式逻辑 ---
-            float sat = IconMathHelpers.clampFloat(scaledSaturation, 0.04f, 0.96f);
-            float mutedSat = IconMathHelpers.clampFloat(0.26f * sat, 0.12f, 0.18f);
+            float sat = IconMathHelpers.coerceFloat(scaledSaturation, 0.04f, 0.96f);
+            float mutedSat = IconMathHelpers.coerceFloat(0.26f * sat, 0.12f, 0.18f);
             // Secondary roles sit 10 degrees and tertiary roles 180 degrees from the seed hue, and
             // wrapHue keeps each within 0 to 360.
             float hue10 = wrapHue(hue, 10.0f);
@@ -910,23 +911,23 @@ public abstract class WorkUtils implements UtilityContract {
             // lightness follows the seed inside its own clamp. An offset of 0 gives primary
             // lightness 0.8 and primary container lightness 0.34.
             float lightnessOffset = mixedLightness - 0.44f;
-            long primary = hslToColor(hue, sat, IconMathHelpers.clampFloat(lightnessOffset * 0.42f + 0.8f, 0.48f, 0.92f));
+            long primary = hslToColor(hue, sat, IconMathHelpers.coerceFloat(lightnessOffset * 0.42f + 0.8f, 0.48f, 0.92f));
             // The color on primary is chosen by contrast: a fixed dark color when primary's
             // luminance exceeds 0.48, white otherwise.
             long onPrimary = ComposableLambdaFactory.luminance(primary) > 0.48f ? ComposableLambdaFactory.colorFromLong(4279703580L) : ColorUtils2.WHITE;
             float offset28 = lightnessOffset * 0.28f;
-            long primaryContainer = hslToColor(hue, 0.58f * sat, IconMathHelpers.clampFloat(offset28 + 0.34f, 0.18f, 0.5f));
+            long primaryContainer = hslToColor(hue, 0.58f * sat, IconMathHelpers.coerceFloat(offset28 + 0.34f, 0.18f, 0.5f));
             float sat42 = sat * 0.42f;
             long onPrimaryContainer = hslToColor(hue, sat42, 0.9f);
             float sat45 = sat * 0.45f;
             float accentLightness = offset28 + 0.76f;
-            long secondary = hslToColor(hue10, sat45, IconMathHelpers.clampFloat(accentLightness, 0.46f, 0.9f));
+            long secondary = hslToColor(hue10, sat45, IconMathHelpers.coerceFloat(accentLightness, 0.46f, 0.9f));
             long onSecondary = hslToColor(hue10, sat42, 0.25f);
             float muted72 = 0.72f * mutedSat;
             long secondaryContainer = hslToColor(hue10, muted72, 0.16f);
             float sat38 = sat * 0.38f;
             long onSecondaryContainer = hslToColor(hue10, sat38, 0.9f);
-            long tertiary = hslToColor(hue180, sat45, IconMathHelpers.clampFloat(accentLightness, 0.46f, 0.9f));
+            long tertiary = hslToColor(hue180, sat45, IconMathHelpers.coerceFloat(accentLightness, 0.46f, 0.9f));
             long onTertiary = hslToColor(hue180, sat42, 0.25f);
             long tertiaryContainer = hslToColor(hue180, muted72, 0.16f);
             long onTertiaryContainer = hslToColor(hue180, sat38, 0.9f);
@@ -948,31 +949,31 @@ public abstract class WorkUtils implements UtilityContract {
         }
 
         // --- 亮色模式逻辑 ---
-        float sat = IconMathHelpers.clampFloat(scaledSaturation, 0.04f, 0.96f);
+        float sat = IconMathHelpers.coerceFloat(scaledSaturation, 0.04f, 0.96f);
         // Light mode uses the same saturation clamp but mutes more: mutedSat is 16 percent of sat
         // held between 0.05 and 0.13, so sat 0.5 gives 0.08 and sat 0.96 is capped to 0.13.
-        float mutedSat = IconMathHelpers.clampFloat(sat * 0.16f, 0.05f, 0.13f);
+        float mutedSat = IconMathHelpers.coerceFloat(sat * 0.16f, 0.05f, 0.13f);
         float lightnessOffset = mixedLightness - 0.44f;
         // Primary uses the mixed lightness directly, clamped to 0.12..0.78. Containers and the
         // background sit near the top of the range and move only slightly with lightnessOffset: an
         // offset of 0 gives a primary container lightness of 0.91.
-        long primary = hslToColor(hue, sat, IconMathHelpers.clampFloat(mixedLightness, 0.12f, 0.78f));
+        long primary = hslToColor(hue, sat, IconMathHelpers.coerceFloat(mixedLightness, 0.12f, 0.78f));
         long onPrimary = ComposableLambdaFactory.luminance(primary) > 0.48f ? ComposableLambdaFactory.colorFromLong(4279703580L) : ColorUtils2.WHITE;
-        long primaryContainer = hslToColor(hue, sat * 0.34f, IconMathHelpers.clampFloat(lightnessOffset * 0.16f + 0.91f, 0.82f, 0.97f));
+        long primaryContainer = hslToColor(hue, sat * 0.34f, IconMathHelpers.coerceFloat(lightnessOffset * 0.16f + 0.91f, 0.82f, 0.97f));
         long onPrimaryContainer = hslToColor(hue, sat, 0.16f);
         float hue10 = wrapHue(hue, 10.0f);
         float accentLightness = 0.24f * lightnessOffset + 0.45f;
-        long secondary = hslToColor(hue10, sat * 0.38f, IconMathHelpers.clampFloat(accentLightness, 0.28f, 0.68f));
+        long secondary = hslToColor(hue10, sat * 0.38f, IconMathHelpers.coerceFloat(accentLightness, 0.28f, 0.68f));
         // In the light scheme, on-secondary, on-tertiary and surface are all plain white.
         long white = ColorUtils2.WHITE;
         float containerHue = wrapHue(hue, 10.0f);
         float containerLightness = 0.08f * lightnessOffset + 0.95f;
-        long secondaryContainer = hslToColor(containerHue, mutedSat, IconMathHelpers.clampFloat(containerLightness, 0.88f, 0.98f));
+        long secondaryContainer = hslToColor(containerHue, mutedSat, IconMathHelpers.coerceFloat(containerLightness, 0.88f, 0.98f));
         long onSecondaryContainer = hslToColor(wrapHue(hue, 10.0f), sat * 0.42f, 0.15f);
-        long tertiary = hslToColor(wrapHue(hue, 180.0f), sat * 0.45f, IconMathHelpers.clampFloat(accentLightness, 0.28f, 0.68f));
-        long tertiaryContainer = hslToColor(wrapHue(hue, 180.0f), mutedSat, IconMathHelpers.clampFloat(containerLightness, 0.88f, 0.98f));
+        long tertiary = hslToColor(wrapHue(hue, 180.0f), sat * 0.45f, IconMathHelpers.coerceFloat(accentLightness, 0.28f, 0.68f));
+        long tertiaryContainer = hslToColor(wrapHue(hue, 180.0f), mutedSat, IconMathHelpers.coerceFloat(containerLightness, 0.88f, 0.98f));
         long onTertiaryContainer = hslToColor(wrapHue(hue, 180.0f), sat * 0.5f, 0.15f);
-        long background = hslToColor(hue, 0.65f * mutedSat, IconMathHelpers.clampFloat(lightnessOffset * 0.05f + 0.96f, 0.91f, 0.98f));
+        long background = hslToColor(hue, 0.65f * mutedSat, IconMathHelpers.coerceFloat(lightnessOffset * 0.05f + 0.96f, 0.91f, 0.98f));
         long onBackground = ComposableLambdaFactory.colorFromLong(4279966495L);
         long onSurface = ComposableLambdaFactory.colorFromLong(4279966495L);
         long surfaceVariant = hslToColor(hue, mutedSat, 0.95f);
@@ -980,7 +981,7 @@ public abstract class WorkUtils implements UtilityContract {
         float outlineSat = mutedSat * 0.9f;
         return ThemeSchemes.lightScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, 0L, secondary, white, secondaryContainer,
                 onSecondaryContainer, tertiary, white, tertiaryContainer, onTertiaryContainer, background, onBackground, white, onSurface,
-                surfaceVariant, onSurfaceVariant, 0L, 0L, 0L, hslToColor(hue, outlineSat, 0.88f),
+                surfaceVariant, onSurfaceVariant, 0L, 0L, 0L, 0L, 0L, 0L, 0L, hslToColor(hue, outlineSat, 0.88f),
                 ColorUtils2.withAlpha(0.25f, hslToColor(hue, outlineSat, 0.88f)), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, -201850864, 65535);
     }
@@ -998,14 +999,14 @@ public abstract class WorkUtils implements UtilityContract {
         // Hue is wrapped and saturation and lightness are clamped before use, so out-of-range
         // inputs still give a valid color. The alpha byte is always 0xff.
         float wrappedHue = wrapHue(hue, 0.0f);
-        float clampedSaturation = IconMathHelpers.clampFloat(saturation, 0.0f, 1.0f);
-        float clampedLightness = IconMathHelpers.clampFloat(lightness, 0.0f, 1.0f);
+        float clampedSaturation = IconMathHelpers.coerceFloat(saturation, 0.0f, 1.0f);
+        float clampedLightness = IconMathHelpers.coerceFloat(lightness, 0.0f, 1.0f);
         float hueFraction = wrapHue(wrappedHue, 0.0f) / 360.0f;
-        float sat = IconMathHelpers.clampFloat(clampedSaturation, 0.0f, 1.0f);
+        float sat = IconMathHelpers.coerceFloat(clampedSaturation, 0.0f, 1.0f);
         // red first holds the clamped lightness. It is the grey value when saturation is zero and
         // the L term in the q and p formulas otherwise, and it is overwritten with the real red
         // channel afterwards.
-        float red = IconMathHelpers.clampFloat(clampedLightness, 0.0f, 1.0f);
+        float red = IconMathHelpers.coerceFloat(clampedLightness, 0.0f, 1.0f);
         float blue;
         float green;
         if (sat == 0.0f) {
@@ -1135,7 +1136,7 @@ public abstract class WorkUtils implements UtilityContract {
             if (value == 1) {
                 return BackoffPolicy.LINEAR;
             }
-            Logger3.failWith(UiHelpers.formatWithValue(value, "Could not convert ", " to BackoffPolicy"));
+            Logger3.failWith(StringUtils.concat(value, "Could not convert ", " to BackoffPolicy"));
             return null;
         }
         return BackoffPolicy.EXPONENTIAL;
@@ -1156,7 +1157,7 @@ public abstract class WorkUtils implements UtilityContract {
                             if (Build.VERSION.SDK_INT >= 30 && value == 5) {
                                 return NetworkType.TEMPORARILY_UNMETERED;
                             }
-                            Logger3.failWith(UiHelpers.formatWithValue(value, "Could not convert ", " to NetworkType"));
+                            Logger3.failWith(StringUtils.concat(value, "Could not convert ", " to NetworkType"));
                             return null;
                         }
                         return NetworkType.METERED;
@@ -1178,7 +1179,7 @@ public abstract class WorkUtils implements UtilityContract {
             if (value == 1) {
                 return OutOfQuotaPolicy.DROP_WORK_REQUEST;
             }
-            Logger3.failWith(UiHelpers.formatWithValue(value, "Could not convert ", " to OutOfQuotaPolicy"));
+            Logger3.failWith(StringUtils.concat(value, "Could not convert ", " to OutOfQuotaPolicy"));
             return null;
         }
         return OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
@@ -1196,7 +1197,7 @@ public abstract class WorkUtils implements UtilityContract {
                             if (value == 5) {
                                 return WorkState.CANCELLED;
                             }
-                            Logger3.failWith(UiHelpers.formatWithValue(value, "Could not convert ", " to State"));
+                            Logger3.failWith(StringUtils.concat(value, "Could not convert ", " to State"));
                             return null;
                         }
                         return WorkState.BLOCKED;

@@ -2,7 +2,7 @@
  * Stand-in for the Compose runtime's composable-lambda factory (rememberComposableLambda) under
  * the app's name rj0 (a class the app's build merged with other helpers; see
  * ComposableLambdaFactory): the block comes back wrapped in the composable lambda b31, as the
- * callers type it.
+ * callers type it. e is Compose UI's Color(argb), which the build merged in too.
  */
 package unnamed;
 
@@ -14,6 +14,11 @@ public final class rj0 {
 
     public static b31 Z(int key, Object block, Composer composer) {
         return block instanceof b31 ? (b31) block : new b31(block, true, key);
+    }
+
+    /** Compose UI's Color(argb): the packed colour of an ARGB value such as 0xFF1E88E5. */
+    public static long e(long argb) {
+        return androidx.compose.ui.graphics.ColorOps.color(argb);
     }
 
     /** The app's file picker dialog under its other names; ComposableLambdas.filePickerDialog does the work. */

@@ -9,5 +9,10 @@ public interface ve6 {
         return scope.b(modifier, value, true);
     }
 
+    /* The same for the row scope object we6, which the code reaches under that name. */
+    static zx4 a(we6 scope, zx4 modifier, float value) {
+        return scope.b(modifier, value, true);
+    }
+
     zx4 b(zx4 modifier, float value, boolean flag);
 }

@@ -6,7 +6,8 @@
  */
 package unnamed;
 
-public interface ArrangementAll extends ArrangementSpec, VerticalArrangement, HorizontalArrangement, lv, nv, qv {
+public interface ArrangementAll extends ArrangementSpec, VerticalArrangement, HorizontalArrangement, lv, nv, qv,
+        RowArrangement, ColumnArrangement {
     default ModifierChain fillParent() {
         return androidx.compose.ui.ViewModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1f);
     }

@@ -14,4 +14,9 @@ public class BorderStrokes {
     public static BorderStrokes stroke(float width, long color) {
         return new BorderStrokes(width, color);
     }
+
+    /** BorderStroke(width, color) under the name UiUtils uses. */
+    public static BorderStrokes of(float width, long color) {
+        return new BorderStrokes(width, color);
+    }
 }

@@ -10,4 +10,14 @@ public final class ColorMath {
     public static long withAlpha(float alpha, long color) {
         return ColorUtils2.withAlpha(alpha, color);
     }
+
+    /** The HSL hue sector: (a - b) / delta + sector offset (2 for green, 4 for blue as the maximum). */
+    public static float hueOffset(float a, float b, float delta, float sectorOffset) {
+        return (a - b) / delta + sectorOffset;
+    }
+
+    /** (a - b) * weight + base: a value mixed toward weight by the share a - b (1 - alpha in the callers). */
+    public static float mixWeighted(float a, float b, float weight, float base) {
+        return (a - b) * weight + base;
+    }
 }

@@ -17,4 +17,14 @@ public final class TextRanges {
         int end = (int) range;
         return Math.max(start, end) - Math.min(start, end);
     }
+
+    /** TextRange.start: the high 32 bits. */
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    /** TextRange.end: the low 32 bits. */
+    public static int end(long range) {
+        return (int) range;
+    }
 }

@@ -54,4 +54,20 @@ public final class UiAndMathHelpers {
     public static float scrollOffset(DraggableState2 pager) {
         return 0.0F;
     }
+
+    /** The background-work library's network request from stored capabilities and transport types. */
+    public static NetworkRequestHolder buildNetworkRequest(int[] capabilities, int[] transportTypes) {
+        android.net.NetworkRequest.Builder builder = new android.net.NetworkRequest.Builder();
+        for (int capability : capabilities) {
+            try {
+                builder.addCapability(capability);
+            } catch (IllegalArgumentException ignored) {
+                // A capability this platform does not know is left out.
+            }
+        }
+        for (int transportType : transportTypes) {
+            builder.addTransportType(transportType);
+        }
+        return new NetworkRequestHolder(builder.build());
+    }
 }

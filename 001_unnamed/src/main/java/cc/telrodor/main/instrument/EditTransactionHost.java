@@ -737,7 +737,7 @@ public class EditTransactionHost {
         public boolean electric;
         public kotlinx.coroutines.flow.StateFlow entryFlow;
         public boolean exporting;
-        public int featureGroup;
+        public FeatureAtlas.FeatureGroup featureGroup;
         public boolean followsSubState;
         public List fonts = new ArrayList();
         public JSONObject group;

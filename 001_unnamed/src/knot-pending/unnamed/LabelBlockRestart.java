@@ -1,0 +1,26 @@
+/*
+ * The restart block of BadgeKt.LabelBlock: a recomposition replays the call with the same
+ * arguments, the first flag word marked as forced.
+ */
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LabelBlockRestart implements Function2 {
+    private final int $changed;
+    private final Function2 label;
+
+    public LabelBlockRestart(int $changed, Function2 label) {
+        this.$changed = $changed;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        BadgeKt.LabelBlock(this.label, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        return Unit.INSTANCE;
+    }
+}
