@@ -406,15 +406,15 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 Function1 onClick = (Function1) captureB;
                 ListBuilder listBuilder = (ListBuilder) p1;
                 List items = state.candidates;
-                // Registers items.size() entries with the list builder: keys come from ItemContent
+                // Registers items.size() entries with the list builder: keys come from DispatchingCallback
                 // with an ItemMapper, content types from StateReader, and each entry's content
                 // from ItemBinding with onClick.
                 ItemMapper keyMapper = new ItemMapper(26);
                 int size = items.size();
-                ItemContent itemKeys = new ItemContent(12, keyMapper, items);
+                DispatchingCallback itemKeys = new DispatchingCallback(12, keyMapper, items);
                 StateReader contentTypes = new StateReader(25, items);
                 ItemBinding itemBinding = new ItemBinding(items, onClick, 5);
-                listBuilder.addItems(size, itemKeys, contentTypes, new Callback(itemBinding, true, 802480018));
+                listBuilder.addItem(size, itemKeys, contentTypes, new Callback(itemBinding, true, 802480018));
                 return l58.a;
             }
             case 25: {

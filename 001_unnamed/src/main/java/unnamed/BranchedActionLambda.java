@@ -33,7 +33,7 @@ public final class BranchedActionLambda implements ObjectBiFunction {
             case 0:
                 // Kind 0 passes 55 to updateChangedFlags, while the other two branches pass 1, so
                 // the screens receive different fixed flags.
-                ElementPanelsKt.drawPercentLabel(primaryAction, secondaryAction, composer, ChangedBits.updateChangedFlags(55));
+                ElementPanelsKt.drawZoomChip(primaryAction, secondaryAction, composer, ChangedBits.updateChangedFlags(55));
                 return unit;
             case 1:
                 RadarDistanceKt.RadarDistanceScreen(primaryAction, secondaryAction, composer, ChangedBits.updateChangedFlags(1));

@@ -321,7 +321,7 @@ public abstract class ClimateControlPanel {
             boolean leftTemperatureChanged = callbackFlags == 32;
             Object leftTemperatureAction = ui.readSlot();
             if (leftTemperatureChanged || leftTemperatureAction == empty) {
-                leftTemperatureAction = new TemperatureAction(4, onCommand);
+                leftTemperatureAction = new ConsoleActionHandler(4, onCommand);
                 ui.writeSlot(leftTemperatureAction);
             }
             // The card receives the raw nullable temperature; how a null temperature is shown is
@@ -331,7 +331,7 @@ public abstract class ClimateControlPanel {
             boolean rightTemperatureChanged = callbackFlags == 32;
             Object rightTemperatureAction = ui.readSlot();
             if (rightTemperatureChanged || rightTemperatureAction == empty) {
-                rightTemperatureAction = new TemperatureAction(5, onCommand);
+                rightTemperatureAction = new ConsoleActionHandler(5, onCommand);
                 ui.writeSlot(rightTemperatureAction);
             }
             renderTemperatureCard(temperature2, rightTemperatureModifier, (Function1) rightTemperatureAction, ui, 0);
@@ -586,7 +586,7 @@ public abstract class ClimateControlPanel {
             // where the opening button uses 4.
             if ((Boolean) pickerState.getValue()) {
                 ui.openReplaceGroup(378129363);
-                ModifierChain scrimModifier = SizeModifiers.fill(SizeModifiers.fillSizeDefault(modifier).then(new ZIndexElement(1.0F)), ColorValue.withAlpha(0.2F, ((ThemeColors2) ui.readLocal(ThemeLocals.colors)).scrim));
+                ModifierChain scrimModifier = SizeModifiers.fill(SizeModifiers.fillSizeDefault(modifier).then(new tq8(1.0F)), ColorValue.withAlpha(0.2F, ((ThemeColors2) ui.readLocal(ThemeLocals.colors)).scrim));
                 Object dismissAction = ui.readSlot();
                 if (dismissAction == empty) {
                     dismissAction = new PickerVisibilityAction(overlayState = pickerState, 6);
@@ -609,7 +609,7 @@ public abstract class ClimateControlPanel {
             boolean pickerShown = (Boolean) overlayState.getValue();
             // The picker is aligned in the root box's scope and given z-index 2, so it sits above
             // the z-index 1 scrim.
-            ModifierChain pickerModifier = boxScope.align(modifier, UiConstants.overlayAlign).then(new ZIndexElement(2.0F));
+            ModifierChain pickerModifier = boxScope.align(modifier, UiConstants.overlayAlign).then(new tq8(2.0F));
             // The enter transition is the default enter plus a slide whose offset function is kept
             // in a slot. The exit below is built the same way, with its own kept offset function
             // and identical spring arguments.

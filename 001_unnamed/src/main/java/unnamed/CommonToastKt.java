@@ -163,6 +163,11 @@ public class CommonToastKt {
         composer.q(isNode);
     }
 
+    /** Outlined node update of a layout: sets the key hash and the modifier on the current node (as da2.u). */
+    public static void emitNode(Object composer, int hash, Object composer2, Object composer3, Object modifier) {
+        da2.u(composer, hash, composer2, composer3, modifier);
+    }
+
     // ---- toasts ----
 
     /** Shows the text of the key as a toast (duration Toast.LENGTH_SHORT or LENGTH_LONG). */

@@ -19,6 +19,11 @@ public abstract class CompositionLocals {
     public static final androidx.compose.runtime.ProvidableCompositionLocal localContext = LocalContext;
     public static final androidx.compose.runtime.ProvidableCompositionLocal a = LocalConfiguration;
     public static final androidx.compose.runtime.ProvidableCompositionLocal b = LocalContext;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal context = LocalContext;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_CONTEXT = LocalContext;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal configuration = LocalConfiguration;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = LocalConfiguration;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_CONFIGURATION = LocalConfiguration;
 
     /**
      * Never returns; it always throws IllegalStateException whose message names the local.

@@ -178,7 +178,7 @@ public final class ConsoleActionTask implements Function0<Object> {
                     Function1 onClose = (Function1) labelValue;
                     JSONObject current = (JSONObject) payloadValue;
                     JSONObject original = (JSONObject) extraValue;
-                    Map params = MapUtils.toMutableMap(consoleActionBinding.getParams());
+                    Map params = kotlin.collections.MapsKt.toMutableMap(consoleActionBinding.getParams());
                     for (String paramKey : (Set<String>) DrawUtils.paramKeys) {
                         Object currentValue = current.opt(paramKey);
                         if (currentValue != null) {

@@ -182,13 +182,13 @@ public abstract class ConsoleBindingUtilsKt {
             Object filteredValue = composerImpl.rememberedValue();
             if (filterChanged || filteredValue == empty) {
                 if (settingKeyDesc != null) {
-                    IterableSequence sequence = new IterableSequence(1, settingItems);
+                    IterableAdapter sequence = new IterableAdapter(1, settingItems);
                     DescriptionFilter filter = new DescriptionFilter(settingKeyDesc, 0);
                     Iterator iterator = new FilteredSequence(sequence, true, filter).iterator();
                     // Keys of all settings that share the selected description.
                     Set allowedKeys;
                     if (!iterator.hasNext()) {
-                        allowedKeys = EmptySetImpl.INSTANCE;
+                        allowedKeys = kotlin.collections.EmptySet.INSTANCE;
                     } else {
                         ParamSpec spec = (ParamSpec) iterator.next();
                         String firstKey = spec.getKey();
@@ -204,7 +204,7 @@ public abstract class ConsoleBindingUtilsKt {
                             allowedKeys = keys;
                         }
                     }
-                    Map filtered = new LinkedHashMap<>(MapUtils.capacityFor(map.size()));
+                    Map filtered = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(map.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         Object key = entry.getKey();
                         String keyName = (String) entry.getKey();
@@ -249,11 +249,11 @@ public abstract class ConsoleBindingUtilsKt {
                 }
                 String actionName = binding.getTargetName();
                 JSONArray schema = actionInfo != null ? actionInfo.params : null;
-                LinkedHashMap converted = new LinkedHashMap<>(MapUtils.capacityFor(filteredParams.size()));
+                LinkedHashMap converted = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(filteredParams.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) filteredParams.entrySet()) {
                     converted.put(entry.getKey(), toActionParam((ParamContext) entry.getValue()));
                 }
-                actualParams = MapUtils.plus(applyInstrumentDefaults(actionName, schema, converted), binding.getParams());
+                actualParams = kotlin.collections.MapsKt.plus(applyInstrumentDefaults(actionName, schema, converted), binding.getParams());
             } else {
                 actualParams = binding.getParams();
             }
@@ -427,7 +427,7 @@ public abstract class ConsoleBindingUtilsKt {
                     if (description1 == null) {
                         description1 = "";
                     }
-                    destination.add(new ActionParamDef(name1, ComposeLayoutHelper.concat("Console:", key), null, null,
+                    destination.add(new ActionParamDef(name1, LayoutShortcuts.concat("Console:", key), null, null,
                             JsonUtils.startBuilder("Console:", key, " ", description1, " ").append(name1).toString(), 12, null));
                 }
                 tabsValue = ListUtils.plus(ArrayListFactory.ofSingle(new ActionParamDef(localize("console.binding.param.component.params", "组件参数",

@@ -174,7 +174,7 @@ public abstract class ConsoleChipStyles {
                 b10 = null;
             }
             else {
-                b10 = IconUtils2.createAlphaColor(1.0f, !b ? ColorUtils2.c(0.3f, colors.B) : b7 ? ColorUtils2.c(0.5f, colors.a) : colors.B);
+                b10 = new uh0(1.0f, !b ? ColorUtils2.c(0.3f, colors.B) : b7 ? ColorUtils2.c(0.5f, colors.a) : colors.B);
             }
 
             final dj5 defaultContentPadding = ButtonPaddingDefaults.a;

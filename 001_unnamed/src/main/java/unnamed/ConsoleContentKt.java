@@ -109,7 +109,7 @@ public abstract class ConsoleContentKt {
             // The outer box fills all available space; both the empty state and the list sit
             // inside it.
             UiModifier boxModifier = SizeModifiers.fillSize(modifier, 1.0F);
-            LayoutPolicy boxPolicy = BoxHelper.boxPolicy(boxAlignment, false);
+            LayoutPolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false);
             // The key hash, the current locals and the materialized modifier are read before
             // beginNode, so they reflect the parent position when they are written onto the new or
             // reused node below.
@@ -341,7 +341,7 @@ public abstract class ConsoleContentKt {
                                         weightValue = weightValue > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue,
                                         true),
                                 10.0F * ((Number) rows).intValue() + (((Number) rows).intValue() > 1 ? 15.0F : 0.0F));
-                        LayoutPolicy cellPolicy = BoxHelper.boxPolicy(boxAlignment, false);
+                        LayoutPolicy cellPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false);
                         int cellKeyHash = Long.hashCode(composerImpl.keyHash);
                         LocalsMap cellLocals = composerImpl.localsMap();
                         UiModifier cellMaterialized = ModifierMaterializer.materialize(composerImpl, cellModifier);
@@ -678,7 +678,7 @@ public abstract class ConsoleContentKt {
             if (!isLoaded) {
                 composerImpl.beginReplaceGroup(-1003193300);
                 UiModifier loadingModifier = SizeModifiers.fillSize(modifier, 1.0F);
-                LayoutPolicy loadingPolicy = BoxHelper.boxPolicy(screenAlignment, false);
+                LayoutPolicy loadingPolicy = BoxKt.rememberBoxMeasurePolicy(screenAlignment, false);
                 int loadingKeyHash = Long.hashCode(composerImpl.keyHash);
                 LocalsMap loadingLocals = composerImpl.localsMap();
                 UiModifier loadingMaterialized = ModifierMaterializer.materialize(composerImpl, loadingModifier);
@@ -700,7 +700,7 @@ public abstract class ConsoleContentKt {
                 composerImpl.endGroup(false);
                 RecomposeScope loadingScope = composerImpl.finishRestartGroup();
                 if (loadingScope != null) {
-                    loadingScope.block = new ConsoleScreenLambda(changed, defaultFlags, 1, initialItemId);
+                    loadingScope.block = new ConsoleScreenRestart(changed, defaultFlags, 1, initialItemId);
                     return;
                 }
                 return;
@@ -988,7 +988,7 @@ public abstract class ConsoleContentKt {
             if (visibleItems.isEmpty()) {
                 composerImpl.beginReplaceGroup(1345828506);
                 UiModifier emptyModifier = SizeModifiers.fillSize(modifier, 1.0F);
-                LayoutPolicy emptyPolicy = BoxHelper.boxPolicy(screenAlignment, false);
+                LayoutPolicy emptyPolicy = BoxKt.rememberBoxMeasurePolicy(screenAlignment, false);
                 int emptyKeyHash = Long.hashCode(composerImpl.keyHash);
                 LocalsMap emptyLocals = composerImpl.localsMap();
                 UiModifier emptyMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
@@ -1087,7 +1087,7 @@ public abstract class ConsoleContentKt {
         if (restartScope != null) {
             // The restart block re-invokes the screen with the original changed bits and
             // defaultFlags, and with the possibly defaulted id.
-            restartScope.block = new ConsoleScreenLambda(changed, defaultFlags, 0, initialItemId);
+            restartScope.block = new ConsoleScreenRestart(changed, defaultFlags, 0, initialItemId);
         }
     }
 

@@ -137,7 +137,7 @@ public final class ConsoleWidgetContent2 implements ObjectBiFunction {
                     // The card uses the 12-unit shape, colors p and an alpha-1.0 color built from
                     // B of the theme, and it hosts a ComposableBlock that captures config,
                     // handler, item and label.
-                    CardContent.a(d3, shape, ((ThemeColors2) composerImpl.k(key)).p, 0L, 0.0f, 0.0f, IconUtils2.createAlphaColor(1.0f, ((ThemeColors2) composerImpl.k(key)).B),
+                    CardContent.a(d3, shape, ((ThemeColors2) composerImpl.k(key)).p, 0L, 0.0f, 0.0f, new uh0(1.0f, ((ThemeColors2) composerImpl.k(key)).B),
                             ComposableLambdaFactory.Z(-1593244279, new ComposableBlock(consoleOperationWidgetConfig, unaryFunction, itemAction, s), composerImpl), composerImpl, 12582912, 56);
 
                     composerImpl.q(true);

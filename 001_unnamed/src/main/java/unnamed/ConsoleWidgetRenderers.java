@@ -795,7 +795,7 @@ public abstract class ConsoleWidgetRenderers {
                 ti7.r(kotlinComposer, setModifier, boxMaterialized);
                 if (consoleOperationWidgetConfig.getIcon().length() > 0) {
                     kotlinComposer.d0(-285953688);
-                    IconPickerUi.IconImage(consoleOperationWidgetConfig.getIcon(), q27.n(modifierCompanion, 28.0F), null, le6.a(4.0F), kotlinComposer, 48, 4);
+                    IconPickerUi.IconView(consoleOperationWidgetConfig.getIcon(), q27.n(modifierCompanion, 28.0F), null, le6.a(4.0F), kotlinComposer, 48, 4);
                     kotlinComposer.q(false);
                 } else {
                     kotlinComposer.d0(-285668922);

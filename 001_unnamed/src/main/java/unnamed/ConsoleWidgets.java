@@ -269,7 +269,7 @@ public abstract class ConsoleWidgets {
             // From here until the endNode after the switch, every composed child belongs to this
             // box. A branch that throws therefore leaves the node open.
             CommonToastKt.emitNode(composerImpl, compositeKeyHash, composerImpl, composerImpl, wrappedModifier);
-            ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
+            ModifierCompanion modifierFactory = ModifierCompanion.INSTANCE;
             // These class tokens are the keys that serializerFor caches adapters under. Several
             // branches share one config class, and with it one adapter.
             Class<ValueCardWidgetConfig> valueCardClass = ValueCardWidgetConfig.class;

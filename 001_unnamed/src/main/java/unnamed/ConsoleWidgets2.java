@@ -226,7 +226,7 @@ public abstract class ConsoleWidgets2 {
             if (config.getShowIcon()) {
                 composerImpl.startReplaceGroup(817670909);
                 String strC = config.getIcon();
-                IconPickerUi.icon(strC.length() == 0 ? "icon:MaterialIcons:Speed" : strC,
+                IconPickerUi.IconView(strC.length() == 0 ? "icon:MaterialIcons:Speed" : strC,
                         BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 18.0F), RoundedShapes.rounded(9.0F)), ColorUtils2.withAlpha(0.1F, color), Shapes.RECTANGLE), null, RoundedShapes.rounded(9.0F), composerImpl, 0, 4);
                 LayoutShortcuts.widthSpacerEndGroup(modifier, 5.0F, composerImpl, false);
             } else {
@@ -511,7 +511,7 @@ public abstract class ConsoleWidgets2 {
                     boolean actionChanged = (0x380000 & dirty) == 1048576;
                     Object onClick = composerImpl.rememberedValue();
                     if (actionChanged || onClick == empty) {
-                        onClick = new ButtonClickLambda(21, onGroupAction);
+                        onClick = new v30(21, onGroupAction);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     // The 24-size action button sits 4 units right of the title and calls
@@ -741,7 +741,7 @@ public abstract class ConsoleWidgets2 {
             // plain 9-size dot in the state color marks the status.
             if (indicator.getShowIcon()) {
                 composerImpl.startReplaceGroup(-435731699);
-                IconPickerUi.icon(indicator.getIcon(), BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 32.0F), RoundedShapes.rounded(10.0F)), ColorUtils2.withAlpha(0.12F, color), rectangle), null, RoundedShapes.rounded(10.0F),
+                IconPickerUi.IconView(indicator.getIcon(), BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 32.0F), RoundedShapes.rounded(10.0F)), ColorUtils2.withAlpha(0.12F, color), rectangle), null, RoundedShapes.rounded(10.0F),
                         composerImpl, 0, 4);
                 composerImpl.endGroup(false);
             } else {
@@ -966,7 +966,7 @@ public abstract class ConsoleWidgets2 {
                                 24960, 241640);
                         if (metricTileWidgetConfig.getShowIcon()) {
                             composerImpl.startReplaceGroup(2146457807);
-                            IconPickerUi.icon(metricTileWidgetConfig.getIcon(), BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(boxScope.align(modifier, center), iconSize), RoundedShapes.rounded(10.0F)), ColorUtils2.withAlpha(0.12F, color), rectangle),
+                            IconPickerUi.IconView(metricTileWidgetConfig.getIcon(), BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(boxScope.align(modifier, center), iconSize), RoundedShapes.rounded(10.0F)), ColorUtils2.withAlpha(0.12F, color), rectangle),
                                     null, RoundedShapes.rounded(10.0F), composerImpl, 0, 4);
                             composerImpl.endGroup(false);
                         } else {
@@ -1046,7 +1046,7 @@ public abstract class ConsoleWidgets2 {
                         UiHelpers2.setNodeValue(composerImpl, setModifier, materialized);
                         if (metricTileWidgetConfig.getShowIcon()) {
                             composerImpl.startReplaceGroup(1356630677);
-                            IconPickerUi.icon(metricTileWidgetConfig.getIcon(), SizeModifiers.size(modifier, iconSize), null, RoundedShapes.rounded(11.0F), composerImpl, 0, 4);
+                            IconPickerUi.IconView(metricTileWidgetConfig.getIcon(), SizeModifiers.size(modifier, iconSize), null, RoundedShapes.rounded(11.0F), composerImpl, 0, 4);
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(1356757529);
@@ -1258,7 +1258,7 @@ public abstract class ConsoleWidgets2 {
             if (config.getShowIcon()) {
                 composerImpl.startReplaceGroup(654729477);
                 String strD = config.getIcon();
-                IconPickerUi.icon(strD.length() == 0 ? "icon:MaterialIcons:BarChart" : strD,
+                IconPickerUi.IconView(strD.length() == 0 ? "icon:MaterialIcons:BarChart" : strD,
                         BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 20.0F), RoundedShapes.rounded(12.0F)), ColorUtils2.withAlpha(0.1F, parseColor(config.getColor())), rectangle), null, RoundedShapes.rounded(12.0F),
                         composerImpl, 0, 4);
                 LayoutShortcuts.widthSpacerEndGroup(modifier, 8.0F, composerImpl, false);
@@ -1449,7 +1449,7 @@ public abstract class ConsoleWidgets2 {
             if (statusCardWidgetConfig.getShowIcon()) {
                 composerImpl.startReplaceGroup(1951254249);
                 String strD = statusCardWidgetConfig.getIcon();
-                IconPickerUi.icon(strD.length() == 0 ? "icon:MaterialIcons:Info" : strD,
+                IconPickerUi.IconView(strD.length() == 0 ? "icon:MaterialIcons:Info" : strD,
                         BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 42.0F), RoundedShapes.rounded(12.0F)), ColorUtils2.withAlpha(0.1F, parseColor(statusInfo.getColor())), Shapes.RECTANGLE), null,
                         RoundedShapes.rounded(12.0F), composerImpl, 0, 4);
                 LayoutShortcuts.widthSpacerEndGroup(modifier, 16.0F, composerImpl, false);
@@ -1476,7 +1476,7 @@ public abstract class ConsoleWidgets2 {
             // The badge content is a remembered composable lambda that holds the resolved
             // StatusInfo. It is placed inside a surface with 8-unit rounded corners and a 1-unit
             // border.
-            SurfaceCard.surface(null, RoundedShapes.rounded(8.0F), badgeColor, 0L, 0.0F, 0.0F, BorderStrokes.create(1.0F, ColorUtils2.withAlpha(0.5F, parseColor(statusInfo.getColor()))),
+            SurfaceCard.surface(null, RoundedShapes.rounded(8.0F), badgeColor, 0L, 0.0F, 0.0F, BorderStrokes.stroke(1.0F, ColorUtils2.withAlpha(0.5F, parseColor(statusInfo.getColor()))),
                     ComposableLambdaFactory.rememberComposableLambda(-2117012471, new DispatchingLambda(11, statusInfo), composerImpl), composerImpl, 12582912, 57);
             composerImpl.endGroup(true);
         } else {
@@ -1574,7 +1574,7 @@ public abstract class ConsoleWidgets2 {
             UiHelpers2.setNodeValue(composerImpl, setModifier, materialized2);
             if (trendChartWidgetConfig.getShowIcon()) {
                 composerImpl.startReplaceGroup(-1654231151);
-                IconPickerUi.icon(trendChartWidgetConfig.getIcon(), SizeModifiers.size(modifier, 24.0F), null, RoundedShapes.rounded(8.0F), composerImpl, 48, 4);
+                IconPickerUi.IconView(trendChartWidgetConfig.getIcon(), SizeModifiers.size(modifier, 24.0F), null, RoundedShapes.rounded(8.0F), composerImpl, 48, 4);
                 LayoutShortcuts.widthSpacerEndGroup(modifier, 8.0F, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-1654064898);
@@ -1675,7 +1675,7 @@ public abstract class ConsoleWidgets2 {
             if (valueCardWidgetConfig.getShowIcon()) {
                 composerImpl.startReplaceGroup(-615200428);
                 String strC = valueCardWidgetConfig.getIcon();
-                IconPickerUi.icon(strC.length() == 0 ? "icon:MaterialIcons:Info" : strC,
+                IconPickerUi.IconView(strC.length() == 0 ? "icon:MaterialIcons:Info" : strC,
                         BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 42.0F), RoundedShapes.rounded(12.0F)), ColorUtils2.withAlpha(0.1F, ((ColorPalette) composerImpl.consume(ColorsLocal.LOCAL)).primary), Shapes.RECTANGLE), null,
                         RoundedShapes.rounded(12.0F), composerImpl, 0, 4);
                 LayoutShortcuts.widthSpacerEndGroup(modifier, 16.0F, composerImpl, false);

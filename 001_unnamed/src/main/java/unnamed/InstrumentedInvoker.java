@@ -78,7 +78,7 @@ public final class InstrumentedInvoker implements ObjectBiFunction {
         ((Integer) o1).intValue();
         // The fixed constant and the stored changed value each go through ChangedBits.keyOf before
         // being forwarded, while defaults is passed exactly as stored.
-        int updatedChanged = ChangedBits.keyOf(817892353);
+        int updatedChanged = ChangedBits.updateChangedFlags(817892353);
         InstrumentPropertyEditorKt.renderPropertyPanel(
             this.graph,
             this.entry,
@@ -97,7 +97,7 @@ public final class InstrumentedInvoker implements ObjectBiFunction {
             this.onResult,
             composer,
             updatedChanged,
-            ChangedBits.keyOf(this.changed),
+            ChangedBits.updateChangedFlags(this.changed),
             this.defaults);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import cc.telrodor.main.overlay.ServiceOverlayComponent;
 
 import java.util.ArrayList;
@@ -137,16 +138,16 @@ public final class LayoutLambda implements UnaryFunction {
                     float height = unitConverter.pxToDp(Float.intBitsToFloat(
                             (int) (coords >> 32)
                     ));
-                    ConfigValue existingWidth = (ConfigValue) left.get(indexTemp);
+                    Dp existingWidth = (Dp) left.get(indexTemp);
                     // The cache is only written when the value changes by more than 0.1, and a
                     // missing entry counts as 0. For example, a stored 10.0 with a new 10.05 is
                     // kept as it is, while a new 10.2 replaces it.
                     if (Math.abs((existingWidth != null ? existingWidth.value : 0.0f) - width) > 0.1f) {
-                        left.put(indexTemp, new ConfigValue(width));
+                        left.put(indexTemp, new Dp(width));
                     }
-                    ConfigValue existingHeight = (ConfigValue) right.get(indexTemp);
+                    Dp existingHeight = (Dp) right.get(indexTemp);
                     if (Math.abs((existingHeight != null ? existingHeight.value : 0.0f) - height) > 0.1f) {
-                        right.put(indexTemp, new ConfigValue(height));
+                        right.put(indexTemp, new Dp(height));
                     }
                 }
                 return unit;
@@ -208,19 +209,19 @@ public final class LayoutLambda implements UnaryFunction {
                     float height2 = unitConverter2.pxToDp(Float.intBitsToFloat(
                             (int) (coords2 >> 32)
                     ));
-                    ConfigValue configValue3 = (ConfigValue) configCache3.get(indexTemp);
+                    Dp configValue3 = (Dp) configCache3.get(indexTemp);
                     float f4 = configValue3 != null ? configValue3.value : 0.0f;
-                    ConfigValue configValue4 = (ConfigValue) configCache4.get(indexTemp);
+                    Dp configValue4 = (Dp) configCache4.get(indexTemp);
                     if (configValue4 != null) {
                         f2 = configValue4.value;
                     } else {
                         f2 = 0.0f;
                     }
                     if (Math.abs(f4 - width2) > 0.1f) {
-                        configCache3.put(indexTemp, new ConfigValue(width2));
+                        configCache3.put(indexTemp, new Dp(width2));
                     }
                     if (Math.abs(f2 - height2) > 0.1f) {
-                        configCache4.put(indexTemp, new ConfigValue(height2));
+                        configCache4.put(indexTemp, new Dp(height2));
                     }
                 }
                 return unit;

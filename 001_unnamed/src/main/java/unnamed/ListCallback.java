@@ -52,7 +52,7 @@ public final class ListCallback implements UnaryFunction {
                 callback1.invoke(items1.get((Integer) result));
                 return unit0;
             case 2:
-                ListContentScope scope = (ListContentScope) result;
+                ListBuilder scope = (ListBuilder) result;
                 scope.getClass();
                 LabelFormatter formatter = new LabelFormatter(0);
                 int size = items1.size();
@@ -62,7 +62,7 @@ public final class ListCallback implements UnaryFunction {
                 DispatchingCallback keyCallback = new DispatchingCallback(3, formatter, items1);
                 ListItemAccessor accessor = new ListItemAccessor(5, items1);
                 ItemContent content = new ItemContent(items1, callback1, 0);
-                scope.addItems(size, keyCallback, accessor, new Callback(content, true, -1117249557));
+                scope.addItem(size, keyCallback, accessor, new Callback(content, true, -1117249557));
                 return unit0;
             case 3:
                 ((String) result).getClass();
@@ -119,10 +119,10 @@ public final class ListCallback implements UnaryFunction {
                 builder2.getClass();
                 SwitchMapper mapper = new SwitchMapper(24);
                 int size3 = items1.size();
-                // Unlike cases 6 and 13, keys here come from an IndexedKeyCallback over the same
+                // Unlike cases 6 and 13, keys here come from a DispatchingCallback over the same
                 // items.
-                IndexedKeyCallback indexedKey = new IndexedKeyCallback(4, mapper, items1);
-                ItemTypeAccessor typeAccessor = new ItemTypeAccessor(9, items1);
+                DispatchingCallback indexedKey = new DispatchingCallback(4, mapper, items1);
+                ListItemAccessor typeAccessor = new ListItemAccessor(9, items1);
                 ItemContent content3 = new ItemContent(items1, callback1, 3);
                 builder2.addItem(size3, indexedKey, typeAccessor, new Callback(content3, true, 802480018));
                 return unit0;
@@ -150,7 +150,7 @@ public final class ListCallback implements UnaryFunction {
                 ListBuilder builder3 = (ListBuilder) result;
                 builder3.getClass();
                 int size4 = items1.size();
-                ItemTypeAccessor typeAccessor2 = new ItemTypeAccessor(18, items1);
+                ListItemAccessor typeAccessor2 = new ListItemAccessor(18, items1);
                 ItemContent content4 = new ItemContent(items1, callback1, 4);
                 // No key callback is passed here, unlike case 6.
                 builder3.addItem(size4, null, typeAccessor2, new Callback(content4, true, 802480018));
@@ -164,13 +164,13 @@ public final class ListCallback implements UnaryFunction {
                 }
                 return unit0;
             default:
-                // Any kind not listed above lands here, and its result must be a ListContentScope.
-                ListContentScope scope2 = (ListContentScope) result;
+                // Any kind not listed above lands here, and its result must be a ListBuilder.
+                ListBuilder scope2 = (ListBuilder) result;
                 scope2.getClass();
                 int size5 = items1.size();
-                ItemTypeAccessor typeAccessor3 = new ItemTypeAccessor(26, items1);
+                ListItemAccessor typeAccessor3 = new ListItemAccessor(26, items1);
                 ItemContent content5 = new ItemContent(items1, callback1, 6);
-                scope2.addItems(size5, null, typeAccessor3, new Callback(content5, true, -1117249557));
+                scope2.addItem(size5, null, typeAccessor3, new Callback(content5, true, -1117249557));
                 return unit0;
         }
     }

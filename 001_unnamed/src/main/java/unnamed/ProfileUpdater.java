@@ -110,10 +110,10 @@ public final class ProfileUpdater implements UnaryFunction {
                 int intValue8 = (Integer) o;
                 SettingsScreenKt.updateProfilesAndNotify(new IntArgLambda(intValue8, 10), sentryProfile, list, function0);
                 return unit;
-            // List cases hand the received list itself to ListArgLambda; this code makes no copy.
+            // List cases hand the received list itself to ListLookupFunction; this code makes no copy.
             case 15:
                 List list2 = (List) o;
-                SettingsScreenKt.updateProfilesAndNotify(new ListArgLambda(13, list2), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new ListLookupFunction(13, list2), sentryProfile, list, function0);
                 return unit;
             case 16:
                 boolean booleanValue7 = (Boolean) o;
@@ -125,7 +125,7 @@ public final class ProfileUpdater implements UnaryFunction {
                 return unit;
             case 18:
                 List list3 = (List) o;
-                SettingsScreenKt.updateProfilesAndNotify(new ListArgLambda(12, list3), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new ListLookupFunction(12, list3), sentryProfile, list, function0);
                 return unit;
             case 19:
                 int intValue9 = (Integer) o;
@@ -133,11 +133,11 @@ public final class ProfileUpdater implements UnaryFunction {
                 return unit;
             case 20:
                 List list4 = (List) o;
-                SettingsScreenKt.updateProfilesAndNotify(new ListArgLambda(14, list4), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new ListLookupFunction(14, list4), sentryProfile, list, function0);
                 return unit;
             case 21:
                 List list5 = (List) o;
-                SettingsScreenKt.updateProfilesAndNotify(new ListArgLambda(11, list5), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new ListLookupFunction(11, list5), sentryProfile, list, function0);
                 return unit;
             case 22:
                 boolean booleanValue9 = (Boolean) o;

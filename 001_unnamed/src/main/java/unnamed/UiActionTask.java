@@ -153,7 +153,7 @@ public final class UiActionTask implements Function0<Object> {
                     // The option's value goes out as a change event first, and only after that is
                     // callback2 called with null, so the second call always follows the change
                     // event.
-                    callback.invoke(new ChangeEvent("change", null, null, option.getValue(), null, null, 54, null));
+                    callback.invoke(new DeviceCommand("change", null, null, option.getValue(), null, null, 54, null));
                     callback2.invoke(null);
                     return unit;
                 }
@@ -568,7 +568,7 @@ public final class UiActionTask implements Function0<Object> {
                     // The key is removed from a mutable map built from the mappings; a key that is
                     // missing leaves the map as it was, and a copy with equal mappings is still
                     // delivered.
-                    Map mutableMap = MapUtils.toMutableMap(cfg.getMappings());
+                    Map mutableMap = kotlin.collections.MapsKt.toMutableMap(cfg.getMappings());
                     mutableMap.remove(s);
                     callback.invoke(StatusCardWidgetConfig.copy$default(cfg, null, null, mutableMap, null, false, null, 59, null));
                     return unit;

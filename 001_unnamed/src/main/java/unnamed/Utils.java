@@ -160,4 +160,14 @@ public abstract class Utils {
     public static void registerType20(HashMap map, RegistryKey registryKey) {
         map.put(registryKey, new IndexedHandler(20));
     }
+
+    /** Composer step of a for-each layout: writes the modifier to the node and gives the items' iterator (as LayoutHelpers.startItems). */
+    public static java.util.Iterator startItems(Object composer, Object modifier, Object setModifier, int key, java.util.List items) {
+        return LayoutHelpers.startItems(composer, modifier, setModifier, key, items);
+    }
+
+    /** Composer step: ends three groups in turn, true ending a layout node (as hl4.t). */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        hl4.t(composer, first, second, third);
+    }
 }

@@ -124,7 +124,7 @@ public abstract class ValueBinder {
             composerImpl.end(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierChain boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            MeasurePolicy2 measurePolicy = BoxMeasurePolicy.createPolicy(AlignmentKeys.fillAlignment, false);
+            MeasurePolicy2 measurePolicy = BoxMeasurePolicy.createMeasurePolicy(AlignmentKeys.fillAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeLocalState currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             ModifierChain then = AppUtils.wrapModifierDefault(composerImpl, boxModifier);
@@ -180,7 +180,7 @@ public abstract class ValueBinder {
             // Rounded icon tile with a tinted background
             ModifierChain iconBoxModifier = ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 44.0f), Shapes.rounded(12.0f));
             ModifierChain iconBoxBackground = BackgroundModifiers.background(iconBoxModifier, ColorUtils2.withAlpha(0.12f, ((ThemeColors2) composerImpl.consume(ThemeLocals.LocalThemeColors)).accentColor), ShapeConstants.defaultShape);
-            MeasurePolicy2 iconBoxPolicy = BoxMeasurePolicy.createPolicy(AlignmentKeys.boxCenterAlignment, false);
+            MeasurePolicy2 iconBoxPolicy = BoxMeasurePolicy.createMeasurePolicy(AlignmentKeys.boxCenterAlignment, false);
             int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeLocalState currentCompositionLocalScope4 = composerImpl.currentCompositionLocalScope();
             ModifierChain then4 = AppUtils.wrapModifierDefault(composerImpl, iconBoxBackground);
@@ -293,7 +293,7 @@ public abstract class ValueBinder {
             UiHelpers2.addSideEffect(composerImpl, ComposeBuilders.SET_NODE_MODIFIER);
             // Iterates windowSlots in order, and the running index reads the matching value from
             // arrayList.
-            Iterator slotIterator = Utils.updateModifierAndIterate(composerImpl, then6, ComposeBuilders.SET_MODIFIER, -1637959855, windowSlots);
+            Iterator slotIterator = Utils.startItems(composerImpl, then6, ComposeBuilders.SET_MODIFIER, -1637959855, windowSlots);
             int index = 0;
             while (slotIterator.hasNext()) {
                 Object slot = slotIterator.next();

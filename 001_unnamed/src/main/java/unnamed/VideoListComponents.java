@@ -39,7 +39,7 @@ public abstract class VideoListComponents {
      * 视频导出屏幕，包含本地视频管理和导出到手机功能
      */
     public static final void VideoExportScreen(
-            Callback2 visibilityChecker,
+            Function2 visibilityChecker,
             int defaultSourceTab,
             UiComposer composer, int y, int z0) {
         // The cast relies on every caller passing a UiComposerImpl; any other UiComposer

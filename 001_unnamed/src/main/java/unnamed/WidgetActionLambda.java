@@ -20,7 +20,7 @@ import cc.telrodor.magicdi.data.local.entity.StatusInfo;
 import cc.telrodor.magicdi.data.local.entity.TrendChartWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.ValueCardWidgetConfig;
 
-import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
 import java.util.Collection;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +47,7 @@ public final class WidgetActionLambda implements Function0<Object> {
     public final Object callback;
 
     /**
-     * Holds the Context for branch 0, the JsonAdapter for branches 1 to 7, the String key for
+     * Holds the Context for branch 0, the Moshi config serializer for branches 1 to 7, the String key for
      * branch 8 and the widget config for branches 9 and 10.
      */
     public final Object owner;
@@ -89,7 +89,7 @@ public final class WidgetActionLambda implements Function0<Object> {
      * Builds branches 1 to 7; config must be the class the chosen index casts to, e.g. a
      * GaugeWidgetConfig for index 2.
      */
-    public WidgetActionLambda(Object config, ConsoleItemType widgetType, JsonAdapter configSerializer, MutableState2 editorState, Function1 onUpdate, int caseIndex) {
+    public WidgetActionLambda(Object config, ConsoleItemType widgetType, Moshi configSerializer, MutableState2 editorState, Function1 onUpdate, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondaryState = config;
         this.callback = widgetType;
@@ -133,7 +133,7 @@ public final class WidgetActionLambda implements Function0<Object> {
             case 1: {
                 ValueCardWidgetConfig config = (ValueCardWidgetConfig) secondary;
                 ConsoleItemType widgetType = (ConsoleItemType) callback;
-                JsonAdapter configSerializer = (JsonAdapter) owner;
+                Moshi configSerializer = (Moshi) owner;
                 MutableState2 editorState = (MutableState2) primary;
                 Function1 onUpdate = (Function1) handler;
                 String dataKey = config.getDataKey();
@@ -146,7 +146,7 @@ public final class WidgetActionLambda implements Function0<Object> {
             case 2: {
                 GaugeWidgetConfig config = (GaugeWidgetConfig) secondary;
                 ConsoleItemType widgetType = (ConsoleItemType) callback;
-                JsonAdapter configSerializer = (JsonAdapter) owner;
+                Moshi configSerializer = (Moshi) owner;
                 MutableState2 editorState = (MutableState2) primary;
                 Function1 onUpdate = (Function1) handler;
                 String dataKey = config.getDataKey();
@@ -156,7 +156,7 @@ public final class WidgetActionLambda implements Function0<Object> {
             case 3: {
                 ProgressBarWidgetConfig config = (ProgressBarWidgetConfig) secondary;
                 ConsoleItemType widgetType = (ConsoleItemType) callback;
-                JsonAdapter configSerializer = (JsonAdapter) owner;
+                Moshi configSerializer = (Moshi) owner;
                 MutableState2 editorState = (MutableState2) primary;
                 Function1 onUpdate = (Function1) handler;
                 String dataKey = config.getDataKey();
@@ -166,7 +166,7 @@ public final class WidgetActionLambda implements Function0<Object> {
             case 4: {
                 MetricTileWidgetConfig config = (MetricTileWidgetConfig) secondary;
                 ConsoleItemType widgetType = (ConsoleItemType) callback;
-                JsonAdapter configSerializer = (JsonAdapter) owner;
+                Moshi configSerializer = (Moshi) owner;
                 MutableState2 editorState = (MutableState2) primary;
                 Function1 onUpdate = (Function1) handler;
                 String dataKey = config.getDataKey();
@@ -176,7 +176,7 @@ public final class WidgetActionLambda implements Function0<Object> {
             case 5: {
                 IndicatorWidgetConfig config = (IndicatorWidgetConfig) secondary;
                 ConsoleItemType widgetType = (ConsoleItemType) callback;
-                JsonAdapter configSerializer = (JsonAdapter) owner;
+                Moshi configSerializer = (Moshi) owner;
                 MutableState2 editorState = (MutableState2) primary;
                 Function1 onUpdate = (Function1) handler;
                 String dataKey = config.getDataKey();
@@ -186,7 +186,7 @@ public final class WidgetActionLambda implements Function0<Object> {
             case 6: {
                 TrendChartWidgetConfig config = (TrendChartWidgetConfig) secondary;
                 ConsoleItemType widgetType = (ConsoleItemType) callback;
-                JsonAdapter configSerializer = (JsonAdapter) owner;
+                Moshi configSerializer = (Moshi) owner;
                 MutableState2 editorState = (MutableState2) primary;
                 Function1 onUpdate = (Function1) handler;
                 String dataKey = config.getDataKey();
@@ -196,7 +196,7 @@ public final class WidgetActionLambda implements Function0<Object> {
             case 7: {
                 StatusCardWidgetConfig config = (StatusCardWidgetConfig) secondary;
                 ConsoleItemType widgetType = (ConsoleItemType) callback;
-                JsonAdapter configSerializer = (JsonAdapter) owner;
+                Moshi configSerializer = (Moshi) owner;
                 MutableState2 editorState = (MutableState2) primary;
                 Function1 onUpdate = (Function1) handler;
                 String dataKey = config.getDataKey();

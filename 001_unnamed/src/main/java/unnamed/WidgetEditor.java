@@ -133,7 +133,7 @@ public abstract class WidgetEditor {
             // Wide layout needs more than 800 dp of current screen width, so exactly 800 counts as
             // narrow. This is read on every composition, so rotating the device can resize the
             // dialog while all remembered values stay as they are.
-            if (((Configuration) composerImpl.consume(CompositionLocals_androidKt.LocalConfiguration)).screenWidthDp > 800) {
+            if (((Configuration) composerImpl.consume(CompositionLocals.LocalConfiguration)).screenWidthDp > 800) {
                 wideScreen = true;
             } else {
                 wideScreen = false;
@@ -1260,14 +1260,14 @@ public abstract class WidgetEditor {
         String scaleText = getScaleText(scaleState);
         String scaleLabel = strings.text("console.widget.editor.content.scale");
         Modifier scaleModifier = SizeModifiers.fillMaxWidthFull(modifierCompanion);
-        FloatRange scaleRange = IconMathHelpers.floatRange(0.5F, 3.0F);
+        yy0 scaleRange = new yy0(0.5F, 3.0F);
         Object cachedScaleSetter = composerImpl.rememberedValue();
         if (cachedScaleSetter == empty) {
             cachedScaleSetter = new ValueLambdaA(scaleState, 23);
             composerImpl.updateRememberedValue(cachedScaleSetter);
         }
         // Changes come back through the remembered setter into scaleState as text.
-        VehicleComponentsKt.scaleSlider(scaleText, (Function1) cachedScaleSetter, scaleLabel, scaleRange,
+        VehicleComponentsKt.LabeledStepperField(scaleText, (Function1) cachedScaleSetter, scaleLabel, scaleRange,
                 scaleModifier, 0.0F, 0, composerImpl, 24624, 96);
         // The portrait row has the same shape as the border row: an icon and label at the start,
         // the switch at the end.
@@ -1432,7 +1432,7 @@ public abstract class WidgetEditor {
                     }
                     Function1 onTitle = (Function1) cachedTitleSetter;
                     StringResources fieldStrings = StringResources.INSTANCE;
-                    VehicleComponentsKt.textField(title, onTitle, fieldStrings.text("console.widget.editor.field.title"),
+                    VehicleComponentsKt.VehiclePickerField(title, onTitle, fieldStrings.text("console.widget.editor.field.title"),
                             null, null, false, false, composerImpl, 0, 120);
                     // The border switch sits right after the title for gauge, progress, value card
                     // and status card.
@@ -1462,7 +1462,7 @@ public abstract class WidgetEditor {
                         cachedMinSetter = new GaugeFieldLambda(adapter, config, configState, 3);
                         composerImpl.updateRememberedValue(cachedMinSetter);
                     }
-                    VehicleComponentsKt.numberField(minText, (Function1) cachedMinSetter,
+                    VehicleComponentsKt.NumberVehiclePicker(minText, (Function1) cachedMinSetter,
                             fieldStrings.text("console.widget.editor.field.min"), null, null, null, composerImpl, 0, 56);
                     // Same truncation as min; the max setter receives whatever the user types in
                     // the number field.
@@ -1473,7 +1473,7 @@ public abstract class WidgetEditor {
                         cachedMaxSetter = new GaugeFieldLambda(adapter, config, configState, 4);
                         composerImpl.updateRememberedValue(cachedMaxSetter);
                     }
-                    VehicleComponentsKt.numberField(maxText, (Function1) cachedMaxSetter,
+                    VehicleComponentsKt.NumberVehiclePicker(maxText, (Function1) cachedMaxSetter,
                             fieldStrings.text("console.widget.editor.field.max"), null, null, null, composerImpl, 0, 56);
                     String unit = config.getUnit();
                     boolean unitChanged = composerImpl.changedInstance(adapter) | composerImpl.changedInstance(config);
@@ -1482,7 +1482,7 @@ public abstract class WidgetEditor {
                         cachedUnitSetter = new GaugeFieldLambda(adapter, config, configState, 5);
                         composerImpl.updateRememberedValue(cachedUnitSetter);
                     }
-                    VehicleComponentsKt.textField(unit, (Function1) cachedUnitSetter,
+                    VehicleComponentsKt.VehiclePickerField(unit, (Function1) cachedUnitSetter,
                             fieldStrings.text("console.widget.editor.field.unit"), null, null, false, false, composerImpl,
                             0, 120);
                     // The picker action captures only pickerState and is built once.
@@ -1591,7 +1591,7 @@ public abstract class WidgetEditor {
                         cachedTitleSetter = new ProgressFieldLambda(adapter, config, configState, 0);
                         composerImpl.updateRememberedValue(cachedTitleSetter);
                     }
-                    VehicleComponentsKt.textField(title, (Function1) cachedTitleSetter,
+                    VehicleComponentsKt.VehiclePickerField(title, (Function1) cachedTitleSetter,
                             StringResources.INSTANCE.text("console.widget.editor.field.title"), null, null, false, false,
                             composerImpl, 0, 120);
                     renderShowBorderSwitch(borderState, composerImpl);
@@ -1668,7 +1668,7 @@ public abstract class WidgetEditor {
                     }
                     Function1 onTitle = (Function1) cachedTitleSetter;
                     StringResources fieldStrings = StringResources.INSTANCE;
-                    VehicleComponentsKt.textField(title, onTitle, fieldStrings.text("console.widget.editor.field.title"),
+                    VehicleComponentsKt.VehiclePickerField(title, onTitle, fieldStrings.text("console.widget.editor.field.title"),
                             null, null, false, false, composerImpl, 0, 120);
                     renderShowBorderSwitch(borderState, composerImpl);
                     boolean showIcon = config.getShowIcon();
@@ -1694,7 +1694,7 @@ public abstract class WidgetEditor {
                         cachedUnitSetter = new ValueCardFieldLambda(adapter, config, configState, 3);
                         composerImpl.updateRememberedValue(cachedUnitSetter);
                     }
-                    VehicleComponentsKt.textField(unit, (Function1) cachedUnitSetter,
+                    VehicleComponentsKt.VehiclePickerField(unit, (Function1) cachedUnitSetter,
                             fieldStrings.text("console.widget.editor.field.unit"), null, null, false, false, composerImpl,
                             0, 120);
                     composerImpl.endNode();
@@ -1742,7 +1742,7 @@ public abstract class WidgetEditor {
                         cachedTitleSetter = new StatusCardFieldLambda(adapter, config, configState, 0);
                         composerImpl.updateRememberedValue(cachedTitleSetter);
                     }
-                    VehicleComponentsKt.textField(title, (Function1) cachedTitleSetter,
+                    VehicleComponentsKt.VehiclePickerField(title, (Function1) cachedTitleSetter,
                             StringResources.INSTANCE.text("console.widget.editor.field.title"), null, null, false, false,
                             composerImpl, 0, 120);
                     renderShowBorderSwitch(borderState, composerImpl);
@@ -1847,7 +1847,7 @@ public abstract class WidgetEditor {
                         // The picker captures config, type, moshi, configState and onAction and is
                         // rebuilt when onAction, config or moshi changes; the other inputs keep
                         // their identity here.
-                        cachedPicker = new KeySelectLambda(config, type, moshi, configState, onAction, 4);
+                        cachedPicker = new WidgetActionLambda(config, type, moshi, configState, onAction, 4);
                         composerImpl.updateRememberedValue(cachedPicker);
                     }
                     Function0 onPickKey = (Function0) cachedPicker;
@@ -1897,7 +1897,7 @@ public abstract class WidgetEditor {
                             | composerImpl.changedInstance(moshi);
                     Object cachedPicker = composerImpl.rememberedValue();
                     if (pickerChanged || cachedPicker == empty) {
-                        cachedPicker = new KeySelectLambda(config, type, moshi, configState, onAction, 5);
+                        cachedPicker = new WidgetActionLambda(config, type, moshi, configState, onAction, 5);
                         composerImpl.updateRememberedValue(cachedPicker);
                     }
                     Function0 onPickKey = (Function0) cachedPicker;
@@ -1947,7 +1947,7 @@ public abstract class WidgetEditor {
                             | composerImpl.changedInstance(moshi);
                     Object cachedPicker = composerImpl.rememberedValue();
                     if (pickerChanged || cachedPicker == empty) {
-                        cachedPicker = new KeySelectLambda(config, type, moshi, configState, onAction, 6);
+                        cachedPicker = new WidgetActionLambda(config, type, moshi, configState, onAction, 6);
                         composerImpl.updateRememberedValue(cachedPicker);
                     }
                     Function0 onPickKey = (Function0) cachedPicker;
@@ -2262,7 +2262,7 @@ public abstract class WidgetEditor {
                                     | composerImpl.changedInstance(moshi);
                             Object cachedPicker = composerImpl.rememberedValue();
                             if (pickerChanged || cachedPicker == empty) {
-                                KeySelectLambda keySelect = new KeySelectLambda(config, type, moshi, configState, onAction, 7);
+                                WidgetActionLambda keySelect = new WidgetActionLambda(config, type, moshi, configState, onAction, 7);
                                 composerImpl.updateRememberedValue(keySelect);
                                 cachedPicker = keySelect;
                             }
@@ -2308,7 +2308,7 @@ public abstract class WidgetEditor {
                                 | composerImpl.changedInstance(moshi);
                         Object cachedPicker = composerImpl.rememberedValue();
                         if (pickerChanged || cachedPicker == empty) {
-                            KeySelectLambda keySelect = new KeySelectLambda(config, type, moshi, configState, onAction, 1);
+                            WidgetActionLambda keySelect = new WidgetActionLambda(config, type, moshi, configState, onAction, 1);
                             composerImpl.updateRememberedValue(keySelect);
                             cachedPicker = keySelect;
                         }
@@ -2347,7 +2347,7 @@ public abstract class WidgetEditor {
                             | composerImpl.changedInstance(moshi);
                     Object cachedPicker = composerImpl.rememberedValue();
                     if (pickerChanged || cachedPicker == empty) {
-                        KeySelectLambda keySelect = new KeySelectLambda(config, type, moshi, configState, onAction, 3);
+                        WidgetActionLambda keySelect = new WidgetActionLambda(config, type, moshi, configState, onAction, 3);
                         composerImpl.updateRememberedValue(keySelect);
                         cachedPicker = keySelect;
                     }
@@ -2416,7 +2416,7 @@ public abstract class WidgetEditor {
                     | composerImpl.changedInstance(moshi);
             Object cachedPicker = composerImpl.rememberedValue();
             if (pickerChanged || cachedPicker == empty) {
-                KeySelectLambda keySelect = new KeySelectLambda(config, type, moshi, configState, onAction, 2);
+                WidgetActionLambda keySelect = new WidgetActionLambda(config, type, moshi, configState, onAction, 2);
                 composerImpl.updateRememberedValue(keySelect);
                 cachedPicker = keySelect;
             }

@@ -2,12 +2,12 @@
  * Stand-in: an app name for the Material 3 theme values of Compose material3 (ColorScheme and
  * Typography). One object carries the colour scheme and the typography under every name the
  * app's files read (obfuscated letters and descriptive names); ThemeSupport fills it.
- * This name extends ColorScheme2, which carries the descriptive colour fields; it adds only
+ * This name extends Palette (so ColorScheme2), which carries the descriptive colour fields; it adds only
  * primaryText, read as a colour under this name.
  */
 package unnamed;
 
-public class ColorPalette extends ColorScheme2 {
+public class ColorPalette extends Palette {
     public long primaryText;
 
     protected ColorPalette(long[] cs, androidx.compose.ui.text.TextStyle[] ts) {

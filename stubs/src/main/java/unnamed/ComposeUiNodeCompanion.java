@@ -23,4 +23,16 @@ public final class ComposeUiNodeCompanion {
     public static final NodeOp setMeasurePolicy = NodeOp.POLICY;
     public static final NodeOp setModifier = NodeOp.MODIFIER;
     public static final NodeOp setResolvedCompositionLocals = NodeOp.LOCALS;
+
+    public static NodeOp getSetKeyHash() {
+        return SET_KEY_HASH;
+    }
+
+    public static NodeOp getApplyNode() {
+        return APPLY_NODE;
+    }
+
+    public static NodeOp getSetModifier() {
+        return SET_MODIFIER;
+    }
 }

@@ -19,6 +19,16 @@ public final class e84 {
         return StatusIcons.named("Filled.Map");
     }
 
+    /** The material icon of a record widget's start action (a named placeholder). */
+    public static y53 V() {
+        return StatusIcons.named("Filled.PlayArrow");
+    }
+
+    /** The material icon of a record widget's stop action (a named placeholder). */
+    public static y53 Y() {
+        return StatusIcons.named("Filled.Stop");
+    }
+
     /** Guava-style checkArgument(expression, template, value): fails with the formatted message. */
     public static void r(long value, String template, boolean expression) {
         if (!expression) {

@@ -1,0 +1,11 @@
+/* Stand-in: the app's obfuscated name t94 for a material icon: B is the 360-camera widget's icon (a named placeholder, as qb4.v). */
+package unnamed;
+
+public final class t94 {
+    private t94() {
+    }
+
+    public static y53 B() {
+        return StatusIcons.named("Filled.ThreeSixty");
+    }
+}
