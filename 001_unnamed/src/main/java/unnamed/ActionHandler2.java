@@ -287,7 +287,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         ConsoleActionParam param = (ConsoleActionParam) thirdArg;
                         ((ActionParamDef) input).getClass();
                         ParamValueContent content = new ParamValueContent(valueState, onParamChanged, param, setContent);
-                        setContent.invoke(new ComposableSlot(content, true, -866425489));
+                        setContent.invoke(new Callback(content, true, -866425489));
                         return unit;
                     }
                 case 3:
@@ -307,7 +307,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         ItemKeyAdapter keys = new ItemKeyAdapter(1, keySelector, items);
                         ItemTypeAdapter types = new ItemTypeAdapter(3, items);
                         ListRowContent row = new ListRowContent(items, context, primaryAction, secondaryAction, 0);
-                        list.addItem(size, keys, types, new ComposableSlot(row, true, 802480018));
+                        list.addItem(size, keys, types, new Callback(row, true, 802480018));
                         return unit;
                     }
                 case 4:
@@ -335,7 +335,7 @@ public final class ActionHandler2 implements UnaryFunction {
                             // value is picked.
                             kotlin.jvm.internal.Ref.BooleanRef handled = new kotlin.jvm.internal.Ref.BooleanRef();
                             AssistantMenuContent content = new AssistantMenuContent(assistantType, actionId, handled, onValueChanged, setContent, onDismiss);
-                            setContent.invoke(new ComposableSlot(content, true, -2006240377));
+                            setContent.invoke(new Callback(content, true, -2006240377));
                         }
                         return unit;
                     }
@@ -535,7 +535,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         ItemKeyAdapter keys = new ItemKeyAdapter(13, keySelector, items);
                         ItemTypeAdapter types = new ItemTypeAdapter(15, items);
                         ListRowContent row = new ListRowContent(items, selected, onSelect, onDismiss, 1);
-                        list.addItem(size, keys, types, new ComposableSlot(row, true, 802480018));
+                        list.addItem(size, keys, types, new Callback(row, true, 802480018));
                         return unit;
                     }
                 case 15:

@@ -76,7 +76,7 @@ public final class AppActionHandler implements UnaryFunction {
                     // modified. Parsing declares JSONException, which sneakyThrow lets through.
                     JSONObject updated = new JSONObject(jsonObject.toString()).put("startResetOtherLayout", booleanValue);
                     updated.getClass();
-                    DisplaySettingsScreens.saveProfile(this.intParam, coroutineScope, stateKey, this.stateA, this.stateB, mutableState, mutableState2, updated, false);
+                    DisplaySettingsScreens.saveProfile(this.intParam, coroutineScope, (h45) stateKey, this.stateA, this.stateB, mutableState, mutableState2, updated, false);
                     return unit;
                 }
                 case 1: {
@@ -88,7 +88,7 @@ public final class AppActionHandler implements UnaryFunction {
                     boolean booleanValue = (Boolean) obj;
                     JSONObject updated = new JSONObject(jsonObject.toString()).put("stopResetOtherLayout", booleanValue);
                     updated.getClass();
-                    DisplaySettingsScreens.saveProfile(this.intParam, coroutineScope, stateKey, this.stateA, this.stateB, mutableState, mutableState2, updated, false);
+                    DisplaySettingsScreens.saveProfile(this.intParam, coroutineScope, (h45) stateKey, this.stateA, this.stateB, mutableState, mutableState2, updated, false);
                     return unit;
                 }
                 default: {

@@ -541,7 +541,7 @@ public abstract class AutomationDialogsKt {
      * Replaces the selected range with str and collapses the selection to just after the insert;
      * for text abcdef, selection 2 to 4 and str XY, the result is abXYef with the cursor at 4.
      */
-    public static ContextHolder insertAtSelection(ContextHolder contextHolder, String str) {
+    public static TextFieldValue insertAtSelection(TextFieldValue contextHolder, String str) {
         int iLength = str.length();
         contextHolder.getClass();
         str.getClass();
@@ -554,6 +554,6 @@ public abstract class AutomationDialogsKt {
         String replaced = StringOpsKt.replaceRange(text, iU, ChoiceGroup.coerceIn(ContextEquality.end(j), iU, text.length()), str).toString();
         // The cursor lands just after the inserted text and is clamped to the new length.
         int cursor = ChoiceGroup.coerceIn(iU + iLength, 0, replaced.length());
-        return new ContextHolder(SelectionRange.packRange(cursor, cursor), replaced, 4);
+        return new TextFieldValue(SelectionRange.packRange(cursor, cursor), replaced, 4);
     }
 }

@@ -1215,7 +1215,7 @@ public abstract class AutomationScreensKt {
                 composer.skipGroup();
                 model = viewModel;
             } else {
-                StoreOwner owner = ViewModelHelpers.currentOwner(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.a(composer);
                 // Without a store owner there is nowhere to obtain the view model from, so an
                 // error is logged and the function returns.
                 if (owner == null) {
@@ -1224,9 +1224,9 @@ public abstract class AutomationScreensKt {
                 }
                 // Creation extras come from the owner when it exposes default ones, and are empty
                 // otherwise.
-                Extras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultViewModelCreationExtras() : CreationExtras2.EMPTY;
+                Object extras = owner instanceof ViewModelCreationExtrasOwner ? ((ViewModelCreationExtrasOwner) owner).getDefaultViewModelCreationExtras() : NullResultHandler.INSTANCE;
                 // The view model is obtained by its class from the owner, with those extras.
-                model = (AutomationViewModel) ViewModels.obtain(ClassRefs.INSTANCE.of(AutomationViewModel.class), owner, null, extras, composer);
+                model = (AutomationViewModel) ViewModelResolver.v(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AutomationViewModel.class), owner, null, extras, composer);
                 if (tabDefault != 0) {
                     initialTab = 0;
                 }

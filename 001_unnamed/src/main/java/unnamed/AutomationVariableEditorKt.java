@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
@@ -88,7 +89,7 @@ public abstract class AutomationVariableEditorKt {
             // current.
             BoxLayoutResult measurePolicy = RowMeasures.rowArrangement(AlignmentFactory.columnArrangement, alignment3, composerImpl, 48);
             int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsSnapshot localsSnapshot = composerImpl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localsSnapshot = composerImpl.currentCompositionLocalMap();
             Modifier3 modifierWrapModifierDefault = AppUtils.wrapModifierDefault(composerImpl, modifierFillWidth);
             NodeFactory nodeFactory = ComposeBuilders.nodeFactory;
             composerImpl.startReusableNode();
@@ -131,7 +132,7 @@ public abstract class AutomationVariableEditorKt {
             // label and description each have weight 1, so they split the width evenly.
             BoxLayoutResult rowArrangement = RowMeasures.rowArrangement(new SpacedArrangement(12.0f, true, new Logger3(21)), AlignmentKeys.startAlignment, composerImpl, 6);
             int compoundHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsSnapshot localsSnapshot2 = composerImpl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localsSnapshot2 = composerImpl.currentCompositionLocalMap();
             Modifier3 modifierWrapModifierDefault2 = AppUtils.wrapModifierDefault(composerImpl, modifierFillWidth2);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -141,7 +142,7 @@ public abstract class AutomationVariableEditorKt {
             }
             UiHelpers2.updateStateIfChanged(composerImpl, nodeSetter, rowArrangement);
             UiHelpers2.updateStateIfChanged(composerImpl, nodeSetter2, localsSnapshot2);
-            CommonDrawing.copyInto(compoundHash2, composerImpl, nodeSetter3, composerImpl, nodeModifierSetter);
+            ComposeNodeUpdater.applyCompoundHash(compoundHash2, composerImpl, nodeSetter3, composerImpl, nodeModifierSetter);
             UiHelpers2.updateStateIfChanged(composerImpl, nodeSetter4, modifierWrapModifierDefault2);
             String labelText = stringResources.get("automation.variable.editor.label");
             // Shifting by 6 moves str2's change bits from 128/256 down to 2/4, the slot the callee
@@ -486,7 +487,7 @@ public abstract class AutomationVariableEditorKt {
             ArrangementSpec arrangementSpec = AlignmentFactory.columnArrangement;
             BoxLayoutResult measurePolicy = RowMeasures.rowArrangement(arrangementSpec, alignment3, composerImpl, 48);
             int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsSnapshot localsSnapshot = composerImpl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localsSnapshot = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 modifierWrapModifierDefault = AppUtils.wrapModifierDefault(composerImpl, modifierCompanion);
             NodeFactory nodeFactory = ComposeBuilders.nodeFactory;
@@ -513,7 +514,7 @@ public abstract class AutomationVariableEditorKt {
             // the persistent toggle.
             ColumnLayoutResult columnPolicy = ColumnMeasures.columnArrangement(AlignmentFactory.columnArrangementTop, AlignmentKeys.columnStartAlignment, composerImpl, 0);
             int compoundHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsSnapshot localsSnapshot2 = composerImpl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localsSnapshot2 = composerImpl.currentCompositionLocalMap();
             Modifier3 modifierWrapModifierDefault2 = AppUtils.wrapModifierDefault(composerImpl, modifierWeight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -523,7 +524,7 @@ public abstract class AutomationVariableEditorKt {
             }
             UiHelpers2.updateStateIfChanged(composerImpl, nodeSetter, columnPolicy);
             UiHelpers2.updateStateIfChanged(composerImpl, nodeSetter2, localsSnapshot2);
-            CommonDrawing.copyInto(compoundHash2, composerImpl, nodeSetter3, composerImpl, nodeModifierSetter);
+            ComposeNodeUpdater.applyCompoundHash(compoundHash2, composerImpl, nodeSetter3, composerImpl, nodeModifierSetter);
             UiHelpers2.updateStateIfChanged(composerImpl, nodeSetter4, modifierWrapModifierDefault2);
             String persistentLabel = stringResources.get("automation.variable.editor.storage.persistent");
             androidx.compose.runtime.CompositionLocal themeKey = AppThemeTokens.LocalAppTokens;
@@ -544,7 +545,7 @@ public abstract class AutomationVariableEditorKt {
             ArrayUtil.horizontalDivider(AlignmentFactory.paddingSymmetric(modifierCompanion, 0.0f, 4.0f, 1), 0.0f, ColorUtils2.copyAlpha(0.3f, ((ColorPalette) composerImpl.consume(colorsKey)).dividerColor), composerImpl, 6, 2);
             BoxLayoutResult measurePolicy3 = RowMeasures.rowArrangement(arrangementSpec, alignment3, composerImpl, 48);
             int compoundHash3 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsSnapshot localsSnapshot3 = composerImpl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localsSnapshot3 = composerImpl.currentCompositionLocalMap();
             Modifier3 modifierWrapModifierDefault3 = AppUtils.wrapModifierDefault(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -554,7 +555,7 @@ public abstract class AutomationVariableEditorKt {
             }
             UiHelpers2.updateStateIfChanged(composerImpl, nodeSetter, measurePolicy3);
             UiHelpers2.updateStateIfChanged(composerImpl, nodeSetter2, localsSnapshot3);
-            CommonDrawing.copyInto(compoundHash3, composerImpl, nodeSetter3, composerImpl, nodeModifierSetter);
+            ComposeNodeUpdater.applyCompoundHash(compoundHash3, composerImpl, nodeSetter3, composerImpl, nodeModifierSetter);
             UiHelpers2.updateStateIfChanged(composerImpl, nodeSetter4, modifierWrapModifierDefault3);
             TextKt.text(stringResources.get("automation.variable.editor.reset.acc.off"), columnFactory.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(themeKey)).labelStyle, composerImpl, 0, 0, 131068);
             // Shifting by 6 moves z2's bits from 128/256 down to 2/4, the toggle's first slot, and
@@ -563,7 +564,7 @@ public abstract class AutomationVariableEditorKt {
             composerImpl.endGroup(true);
             BoxLayoutResult measurePolicy4 = RowMeasures.rowArrangement(arrangementSpec, alignment3, composerImpl, 48);
             int compoundHash4 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsSnapshot localsSnapshot4 = composerImpl.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localsSnapshot4 = composerImpl.currentCompositionLocalMap();
             Modifier3 modifierWrapModifierDefault4 = AppUtils.wrapModifierDefault(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -573,7 +574,7 @@ public abstract class AutomationVariableEditorKt {
             }
             UiHelpers2.updateStateIfChanged(composerImpl, nodeSetter, measurePolicy4);
             UiHelpers2.updateStateIfChanged(composerImpl, nodeSetter2, localsSnapshot4);
-            CommonDrawing.copyInto(compoundHash4, composerImpl, nodeSetter3, composerImpl, nodeModifierSetter);
+            ComposeNodeUpdater.applyCompoundHash(compoundHash4, composerImpl, nodeSetter3, composerImpl, nodeModifierSetter);
             UiHelpers2.updateStateIfChanged(composerImpl, nodeSetter4, modifierWrapModifierDefault4);
             TextKt.text(stringResources.get("automation.variable.editor.reset.acc.on"), columnFactory.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(themeKey)).labelStyle, composerImpl, 0, 0, 131068);
             // The same move by 12 brings z3's bits from 8192/16384 down to 2/4.
@@ -648,7 +649,7 @@ public abstract class AutomationVariableEditorKt {
                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder3.nodes, 0, solidColorPainter2);
                 SolidColorPainter solidColorPainter3 = new SolidColorPainter(jBlack);
                 ArrayList arrayList = new ArrayList<>(32);
-                arrayList.add(new MoveTo(13.96f, 7.17f));
+                arrayList.add(new MoveCommand(13.96f, 7.17f));
                 arrayList.add(new RelativeLineTo(-1.31f, 3.72f));
                 arrayList.add(new RelativeLineTo(2.69f, 0.0f));
                 arrayList.add(new RelativeLineTo(-1.3f, -3.72f));
@@ -709,7 +710,7 @@ public abstract class AutomationVariableEditorKt {
                 ArrangementSpec arrangementSpec = AlignmentFactory.columnArrangement;
                 BoxLayoutResult measurePolicy = RowMeasures.rowArrangement(arrangementSpec, alignment3, composerImpl, 48);
                 int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalsSnapshot localsSnapshot = composerImpl.currentCompositionLocalMap();
+                PersistentCompositionLocalMap localsSnapshot = composerImpl.currentCompositionLocalMap();
                 Modifier3 modifierWrapModifierDefault = AppUtils.wrapModifierDefault(composerImpl, modifierCompanion);
                 NodeFactory nodeFactory = ComposeBuilders.nodeFactory;
                 composerImpl.startReusableNode();
@@ -745,7 +746,7 @@ public abstract class AutomationVariableEditorKt {
                     Modifier3 modifierPadding = AlignmentFactory.paddingEach(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     BoxLayoutResult measurePolicy2 = RowMeasures.rowArrangement(arrangementSpec, alignment3, composerImpl, 48);
                     int compoundHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalsSnapshot localsSnapshot2 = composerImpl.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localsSnapshot2 = composerImpl.currentCompositionLocalMap();
                     Modifier3 modifierWrapModifierDefault2 = AppUtils.wrapModifierDefault(composerImpl, modifierPadding);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -755,7 +756,7 @@ public abstract class AutomationVariableEditorKt {
                     }
                     UiHelpers2.updateStateIfChanged(composerImpl, nodeSetter, measurePolicy2);
                     UiHelpers2.updateStateIfChanged(composerImpl, nodeSetter2, localsSnapshot2);
-                    CommonDrawing.copyInto(compoundHash2, composerImpl, nodeSetter3, composerImpl, nodeModifierSetter);
+                    ComposeNodeUpdater.applyCompoundHash(compoundHash2, composerImpl, nodeSetter3, composerImpl, nodeModifierSetter);
                     UiHelpers2.updateStateIfChanged(composerImpl, nodeSetter4, modifierWrapModifierDefault2);
                     String currentLabel = stringResources.get("automation.variable.editor.current");
                     float weight = 1.0f;
@@ -970,16 +971,16 @@ public abstract class AutomationVariableEditorKt {
     }
 
     // Walks up the view tree until a view carries a store owner tag.
-    public static final StoreOwner findViewTreeStoreOwner(View view) {
+    public static final ViewModelStoreOwner findViewTreeStoreOwner(View view) {
         // A null starting view returns null straight away. Otherwise the starting view is checked
         // before any ancestor.
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
-            StoreOwner storeOwner;
+            ViewModelStoreOwner storeOwner;
             // A tag of any other type at this key is treated as absent, and the search moves on to
             // the parent.
-            if (tag instanceof StoreOwner) {
-                storeOwner = (StoreOwner) tag;
+            if (tag instanceof ViewModelStoreOwner) {
+                storeOwner = (ViewModelStoreOwner) tag;
             } else {
                 storeOwner = null;
             }
@@ -1064,7 +1065,7 @@ public abstract class AutomationVariableEditorKt {
         SolidColorPainter solidColorPainter2 = new SolidColorPainter(jBlack);
         ArrayList arrayList = new ArrayList<>(32);
         // The triangle has vertices (15,12), (9,8) and (9,16), so it points right.
-        arrayList.add(new MoveTo(15.0f, 12.0f));
+        arrayList.add(new MoveCommand(15.0f, 12.0f));
         arrayList.add(new RelativeLineTo(-6.0f, -4.0f));
         arrayList.add(new RelativeLineTo(0.0f, 8.0f));
         arrayList.add(DefaultLevel3Config.DEFAULT);
@@ -1135,12 +1136,12 @@ public abstract class AutomationVariableEditorKt {
         ArrayList arrayList = new ArrayList<>(32);
         // Top-left square: from (11,11) up to y 3, left to x 5, rounding to (3,5), then down to y
         // 11 and back.
-        arrayList.add(new MoveTo(11.0f, 11.0f));
+        arrayList.add(new MoveCommand(11.0f, 11.0f));
         arrayList.add(new VerticalLineTo(3.0f));
-        arrayList.add(new HorizontalLineTo(5.0f));
+        arrayList.add(new HorizontalCommand(5.0f));
         arrayList.add(new CurveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f));
-        arrayList.add(new VerticalLineToRelative(6.0f));
-        arrayList.add(new HorizontalLineTo(11.0f));
+        arrayList.add(new RelativeVerticalCommand(6.0f));
+        arrayList.add(new HorizontalCommand(11.0f));
         DefaultLevel3Config defaultLevel3Config = DefaultLevel3Config.DEFAULT;
         arrayList.add(defaultLevel3Config);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, solidColorPainter);
@@ -1148,11 +1149,11 @@ public abstract class AutomationVariableEditorKt {
         ArrayList arrayList2 = new ArrayList<>(32);
         // Top-right square: from (13,11) right to x 21, up to y 5, rounding into the top edge,
         // then back down to (13,11).
-        arrayList2.add(new MoveTo(13.0f, 11.0f));
-        arrayList2.add(new HorizontalLineToRelative(8.0f));
+        arrayList2.add(new MoveCommand(13.0f, 11.0f));
+        arrayList2.add(new RelativeHorizontalCommand(8.0f));
         arrayList2.add(new VerticalLineTo(5.0f));
-        arrayList2.add(new RelativeCurveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f));
-        arrayList2.add(new HorizontalLineToRelative(-6.0f));
+        arrayList2.add(new RelativeCurveCommand(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f));
+        arrayList2.add(new RelativeHorizontalCommand(-6.0f));
         arrayList2.add(new VerticalLineTo(11.0f));
         arrayList2.add(defaultLevel3Config);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 0, solidColorPainter2);
@@ -1160,11 +1161,11 @@ public abstract class AutomationVariableEditorKt {
         ArrayList arrayList3 = new ArrayList<>(32);
         // Bottom-left square: from (11,13) left to x 3, down 6, rounding into the bottom edge,
         // then across and up to y 13.
-        arrayList3.add(new MoveTo(11.0f, 13.0f));
-        arrayList3.add(new HorizontalLineTo(3.0f));
-        arrayList3.add(new VerticalLineToRelative(6.0f));
-        arrayList3.add(new RelativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f));
-        arrayList3.add(new HorizontalLineToRelative(6.0f));
+        arrayList3.add(new MoveCommand(11.0f, 13.0f));
+        arrayList3.add(new HorizontalCommand(3.0f));
+        arrayList3.add(new RelativeVerticalCommand(6.0f));
+        arrayList3.add(new RelativeCurveCommand(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f));
+        arrayList3.add(new RelativeHorizontalCommand(6.0f));
         arrayList3.add(new VerticalLineTo(13.0f));
         arrayList3.add(defaultLevel3Config);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, 0, solidColorPainter3);
@@ -1172,12 +1173,12 @@ public abstract class AutomationVariableEditorKt {
         ArrayList arrayList4 = new ArrayList<>(32);
         // Bottom-right square: from (13,13) down 8, right 6, rounding up 2, then up 6 and back to
         // x 13.
-        arrayList4.add(new MoveTo(13.0f, 13.0f));
-        arrayList4.add(new VerticalLineToRelative(8.0f));
-        arrayList4.add(new HorizontalLineToRelative(6.0f));
-        arrayList4.add(new RelativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f));
-        arrayList4.add(new VerticalLineToRelative(-6.0f));
-        arrayList4.add(new HorizontalLineTo(13.0f));
+        arrayList4.add(new MoveCommand(13.0f, 13.0f));
+        arrayList4.add(new RelativeVerticalCommand(8.0f));
+        arrayList4.add(new RelativeHorizontalCommand(6.0f));
+        arrayList4.add(new RelativeCurveCommand(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f));
+        arrayList4.add(new RelativeVerticalCommand(-6.0f));
+        arrayList4.add(new HorizontalCommand(13.0f));
         arrayList4.add(defaultLevel3Config);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList4, 0, solidColorPainter4);
         return windowIcon = imageVectorBuilder.build();

@@ -22,7 +22,7 @@ public final class CombinedInvoker implements ResultHandler {
     }
 
     @Override
-    public final Object process(ProcessContext actor, Object element) {
+    public final Object process(ResultContext actor, Object element) {
         return this.stage.invoke(actor, element);
     }
 }

@@ -996,7 +996,7 @@ abstract class CommonUtils() {
                 // up.
                 var modeSlot = group.rememberedValue()
                 if (modeSlot === empty) {
-                    modeSlot = StateSupport.mutableStateOf(draft.mode())
+                    modeSlot = StateFactory.mutableStateOf(draft.mode())
                     group.updateRememberedValue(modeSlot)
                 }
                 val modeState = modeSlot as MutableValue
@@ -1004,21 +1004,21 @@ abstract class CommonUtils() {
                 val blank = ""
                 if (nameSlot === empty) {
                     val name = draft.name
-                    nameSlot = StateSupport.mutableStateOf(if (name == null) "" else name)
+                    nameSlot = StateFactory.mutableStateOf(if (name == null) "" else name)
                     group.updateRememberedValue(nameSlot)
                 }
                 val nameState = nameSlot as MutableValue
                 var descriptionSlot = group.rememberedValue()
                 if (descriptionSlot === empty) {
                     val description = draft.description
-                    descriptionSlot = StateSupport.mutableStateOf(if (description == null) "" else description)
+                    descriptionSlot = StateFactory.mutableStateOf(if (description == null) "" else description)
                     group.updateRememberedValue(descriptionSlot)
                 }
                 val descriptionState = descriptionSlot as MutableValue
                 var iconSlot = group.rememberedValue()
                 if (iconSlot === empty) {
                     val icon = draft.icon
-                    iconSlot = StateSupport.mutableStateOf(if (icon != null) icon else blank)
+                    iconSlot = StateFactory.mutableStateOf(if (icon != null) icon else blank)
                     group.updateRememberedValue(iconSlot)
                 }
                 val iconState = iconSlot as MutableValue
@@ -1042,13 +1042,13 @@ abstract class CommonUtils() {
                         }
                         initialActions = ObjectHelpers.build(builder)
                     }
-                    actionsSlot = StateSupport.mutableStateOf(initialActions)
+                    actionsSlot = StateFactory.mutableStateOf(initialActions)
                     group.updateRememberedValue(actionsSlot)
                 }
                 val actionsState = actionsSlot as MutableValue
                 var optionsSlot = group.rememberedValue()
                 if (optionsSlot === empty) {
-                    optionsSlot = StateSupport.mutableStateOf(draft.options)
+                    optionsSlot = StateFactory.mutableStateOf(draft.options)
                     group.updateRememberedValue(optionsSlot)
                 }
                 val optionsState = optionsSlot as MutableValue
@@ -1064,7 +1064,7 @@ abstract class CommonUtils() {
                         settings = ConditionSettings()
                         settings.mode = 2
                     }
-                    settingsSlot = StateSupport.mutableStateOf(settings)
+                    settingsSlot = StateFactory.mutableStateOf(settings)
                     group.updateRememberedValue(settingsSlot)
                 }
                 val settingsState = settingsSlot as MutableValue
@@ -1080,26 +1080,26 @@ abstract class CommonUtils() {
                             builder.add(conditionItems.optJSONObject(index))
                         }
                     }
-                    conditionsSlot = StateSupport.mutableStateOf(ObjectHelpers.build(builder))
+                    conditionsSlot = StateFactory.mutableStateOf(ObjectHelpers.build(builder))
                     group.updateRememberedValue(conditionsSlot)
                 }
                 val conditionsState = conditionsSlot as MutableValue
                 var warningSlot = group.rememberedValue()
                 if (warningSlot === empty) {
-                    warningSlot = StateSupport.mutableStateOf(null)
+                    warningSlot = StateFactory.mutableStateOf(null)
                     group.updateRememberedValue(warningSlot)
                 }
                 val warningState = warningSlot as MutableValue
                 var pickerSlot = group.rememberedValue()
                 if (pickerSlot === empty) {
-                    pickerSlot = StateSupport.mutableStateOf(java.lang.Boolean.FALSE)
+                    pickerSlot = StateFactory.mutableStateOf(java.lang.Boolean.FALSE)
                     group.updateRememberedValue(pickerSlot)
                 }
                 val pickerState = pickerSlot as MutableValue
                 // Both view-model lists are collected as state, so new emissions recompose this
                 // function.
-                val actionListState = StateSupport.collectAsState(viewModel.actionList, group)
-                val extraListState: MutableValue = StateSupport.collectAsState(viewModel.extraList, group)
+                val actionListState = StateFactory.collectAsState(viewModel.actionList, group)
+                val extraListState: MutableValue = StateFactory.collectAsState(viewModel.extraList, group)
                 val catalog = actionListState.value as List<*>
                 val currentActions = actionsState.value as List<*>
                 // The merged list is rebuilt whenever the catalog or the edited actions change and
@@ -1446,7 +1446,7 @@ abstract class CommonUtils() {
                     LocalizedStrings.INSTANCE.text("automation.action.group.category"), ObjectHelpers.categoryIcon(),
                     group, 0, 4
                 )
-                val categories = StateSupport.collectAsState(viewModel.categoryList, group).value as List<*>
+                val categories = StateFactory.collectAsState(viewModel.categoryList, group).value as List<*>
                 // The create callback is rebuilt when viewModel changes, so it never targets a
                 // replaced view model.
                 val viewModelChanged = if ((0xe000 and dirty) == 16384 || group.changedInstance(viewModel)) 1 else 0

@@ -44,4 +44,9 @@ public final class ComposeUtils {
         ((androidx.compose.runtime.Composer) composer).updateRememberedValue(state);
         return state;
     }
+
+    /** The restart flags of a replayed call: the runtime's updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -205,7 +205,7 @@ public final class CompositeLambda implements UnaryFunction {
                     // is read through the accessor and callback, which hold the same list.
                     final ListAccessor accessor = new ListAccessor(1, items);
                     final Callback itemContent = new Callback(items, text, onItem, 0);
-                    builder.items(size, null, accessor, new ComposableSlot(itemContent, true, 802480018));
+                    builder.items(size, null, accessor, new Callback(itemContent, true, 802480018));
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -268,7 +268,7 @@ public final class CompositeLambda implements UnaryFunction {
                     // The select and dismiss callbacks are wrapped in a slot and passed to
                     // setContent, which decides where it is shown.
                     final SlotContent content = new SlotContent(onSelect, onDismiss, 0);
-                    setContent.invoke(new ComposableSlot(content, true, 315699337));
+                    setContent.invoke(new Callback(content, true, 315699337));
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -435,7 +435,7 @@ public final class CompositeLambda implements UnaryFunction {
                     final DispatchingCallback keyCallback = new DispatchingCallback(11, keyFactory, entries);
                     final ListAccessor accessor = new ListAccessor(14, entries);
                     final Callback itemContent = new Callback(entries, calendar, onSelect, 2);
-                    builder.items(size, keyCallback, accessor, new ComposableSlot(itemContent, true, 802480018));
+                    builder.items(size, keyCallback, accessor, new Callback(itemContent, true, 802480018));
                     return Unit.INSTANCE;
                 }
                 case 12: {
@@ -472,14 +472,14 @@ public final class CompositeLambda implements UnaryFunction {
                         if (contentItem instanceof MenuItem) {
                             final MenuItem menuItem = (MenuItem) contentItem;
                             final ActionDispatcher label = new ActionDispatcher(11, menuItem);
-                            ComposableSlot iconSlot;
+                            Callback iconSlot;
                             // An icon id of 0 means the menu item gets no icon slot.
                             if (menuItem.iconId == 0) {
                                 iconSlot = null;
                             }
                             else {
                                 final ChannelLambda icon = new ChannelLambda(0, menuItem);
-                                iconSlot = new ComposableSlot(icon, true, -1930700965);
+                                iconSlot = new Callback(icon, true, -1930700965);
                             }
                             SlotRegistry.addItem(registry, label, iconSlot, new ItemBinder(23, menuItem, menuState), 6);
                         }
@@ -495,10 +495,10 @@ public final class CompositeLambda implements UnaryFunction {
                                 if (actionIndex < 0) {
                                     final ActionTarget actionTarget = new ActionTarget(12, classification);
                                     final Drawable icon = classification.getIcon();
-                                    ComposableSlot iconSlot;
+                                    Callback iconSlot;
                                     if (icon != null) {
                                         final ChannelLambda iconContent = new ChannelLambda(2, icon);
-                                        iconSlot = new ComposableSlot(iconContent, true, -1123224187);
+                                        iconSlot = new Callback(iconContent, true, -1123224187);
                                     }
                                     else {
                                         iconSlot = null;
@@ -511,12 +511,12 @@ public final class CompositeLambda implements UnaryFunction {
                                     final RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                     final boolean isPrimary = actionIndex == 0;
                                     final ActionTarget actionTarget = new ActionTarget(13, action);
-                                    ComposableSlot iconSlot;
+                                    Callback iconSlot;
                                     // The first action always shows its icon; later actions show
                                     // one only when RemoteAction.shouldShowIcon is true.
                                     if (isPrimary || action.shouldShowIcon()) {
                                         final ChannelLambda iconContent = new ChannelLambda(3, action);
-                                        iconSlot = new ComposableSlot(iconContent, true, -1261173016);
+                                        iconSlot = new Callback(iconContent, true, -1261173016);
                                     }
                                     else {
                                         iconSlot = null;
@@ -586,7 +586,7 @@ public final class CompositeLambda implements UnaryFunction {
                     final ListAccessor keyAccessor = new ListAccessor(keyFactory, entries, 19);
                     final ListAccessor typeAccessor = new ListAccessor(20, entries);
                     final Callback itemContent = new Callback(entries, context, onSelect, 3);
-                    sink.items(size, keyAccessor, typeAccessor, new ComposableSlot(itemContent, true, -1117249557));
+                    sink.items(size, keyAccessor, typeAccessor, new Callback(itemContent, true, -1117249557));
                     return Unit.INSTANCE;
                 }
                 case 18: {
@@ -598,13 +598,13 @@ public final class CompositeLambda implements UnaryFunction {
                     final ComposableLambda header = new ComposableLambda(3, onAdd);
                     // A header item built around onAdd comes before the entries, so item positions
                     // in the list are shifted by one.
-                    EventSink.item(sink, null, new ComposableSlot(header, true, 531108448), 7);
+                    EventSink.item(sink, null, new Callback(header, true, 531108448), 7);
                     final int size = entries.size();
                     final ListAccessor typeAccessor = new ListAccessor(21, entries);
                     // The entries collection is passed twice, once as the list to show and once as
                     // the value the callback may update.
                     final Callback itemContent = new Callback(entries, onSelect, entries, 4);
-                    sink.items(size, null, typeAccessor, new ComposableSlot(itemContent, true, -1117249557));
+                    sink.items(size, null, typeAccessor, new Callback(itemContent, true, -1117249557));
                     return Unit.INSTANCE;
                 }
                 case 19: {
@@ -667,7 +667,7 @@ public final class CompositeLambda implements UnaryFunction {
                     final DispatchingCallback keyCallback = new DispatchingCallback(23, labelFactory, objects);
                     final ListIndexer indexer = new ListIndexer(2, objects);
                     final Callback itemContent = new Callback(objects, host, holder, 5);
-                    builder.items(size, keyCallback, indexer, new ComposableSlot(itemContent, true, 802480018));
+                    builder.items(size, keyCallback, indexer, new Callback(itemContent, true, 802480018));
                     return Unit.INSTANCE;
                 }
                 case 23: {

@@ -172,7 +172,7 @@ public final class ConsoleActionHandler implements UnaryFunction {
                return unit;
             }
             case 22: {
-               this.callback.invoke(MathUtils.roundFloat((Float) arg));
+               this.callback.invoke(kotlin.math.MathKt.roundToInt((Float) arg));
                return unit;
             }
             case 23: {
@@ -187,8 +187,8 @@ public final class ConsoleActionHandler implements UnaryFunction {
                return unit;
             }
             case 25: {
-               // Scales by 1000 before rounding, so 0.0125 reaches roundDouble as 12.5.
-               this.callback.invoke(MathUtils.roundDouble((Double) arg * 1000.0));
+               // Scales by 1000 before rounding, so 0.0125 reaches roundToInt as 12.5.
+               this.callback.invoke(kotlin.math.MathKt.roundToInt((Double) arg * 1000.0));
                return unit;
             }
             case 26: {

@@ -414,7 +414,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
                             // is measured against this one.
                             parcelableMutableLongState.setLongValue(currentTimeMillis);
                             StringResources stringResources = StringResources.instance;
-                            StringsKt.showLocalizedToast(stringResources, "common.toast.press.back.exit", context4, 0);
+                            IntHashing.showToast(stringResources, "common.toast.press.back.exit", context4, 0);
                         }
                     }
                     return Unit.INSTANCE;
@@ -453,7 +453,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
                     }
                     return Unit.INSTANCE;
                 case 18:
-                    ((Function1) this.callback).invoke(new SettingsManager.TimeRange(Lists.mutableListOf(new String[]{(String) ((MutableState) this.binding).getValue(), (String) ((MutableState) this.input).getValue()}), Lists.mutableListOf(new String[]{(String) ((MutableState) this.data).getValue(), (String) ((MutableState) this.extra).getValue()}), false, ListUtils.toList(ListUtils.toSet((Iterable) ((MutableState) this.source).getValue())), 4, null));
+                    ((Function1) this.callback).invoke(new SettingsManager.TimeRange(kotlin.collections.CollectionsKt.mutableListOf(new String[]{(String) ((MutableState) this.binding).getValue(), (String) ((MutableState) this.input).getValue()}), Lists.mutableListOf(new String[]{(String) ((MutableState) this.data).getValue(), (String) ((MutableState) this.extra).getValue()}), false, ListUtils.toList(ListUtils.toSet((Iterable) ((MutableState) this.source).getValue())), 4, null));
                     return Unit.INSTANCE;
                 case 19:
                     ColorSource2 colorSource23 = (ColorSource2) this.data;

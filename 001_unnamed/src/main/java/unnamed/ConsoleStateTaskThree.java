@@ -62,7 +62,7 @@ public final class ConsoleStateTaskThree implements ObjectBiFunction {
                     Object r = composer.rememberedValue();
                     // Only the EMPTY check guards this, so the dismiss ClickListener is created
                     // once and then kept for this slot.
-                    if (r == EmptyMarker2.EMPTY) {
+                    if (r == RetryPolicyHolder.retryPolicy) {
                         r = new ClickListener(this.visibleState, 24);
                         composer.updateRememberedValue(r);
                     }
@@ -96,7 +96,7 @@ public final class ConsoleStateTaskThree implements ObjectBiFunction {
                     // The action is rebuilt when the items state, item id or view model changes.
                     // visibleState is captured but is not a key, so a new visibleState alone
                     // reuses the old action.
-                    if (b | g | i || r2 == EmptyMarker2.EMPTY) {
+                    if (b | g | i || r2 == RetryPolicyHolder.retryPolicy) {
                         r2 = new DeferredAction(this.viewModel, this.itemsState, this.itemId, this.visibleState, 14);
                         composer2.updateRememberedValue(r2);
                     }

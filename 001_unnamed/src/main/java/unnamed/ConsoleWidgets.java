@@ -255,7 +255,7 @@ public abstract class ConsoleWidgets {
             int compositeKeyHash = Long.hashCode(OverrideChecker.currentCompositeKeyHash(composerImpl));
             ComposeLocalState localMap = composerImpl.currentLocalMap();
             ModifierChain wrappedModifier = AppUtils.wrapModifierDefault(composerImpl, modifierChain);
-            NodeFactory nodeFactory = CommonToastKt.nodeFactoryFor(ButtonDefaults.defaultColor, composerImpl);
+            NodeFactory nodeFactory = CommonToastKt.nodeFactoryFor(ComposeUiNode.Companion, composerImpl);
             // On first composition a new node is inserted. On recomposition the node already at
             // this position is reused, and updateStateIfChanged writes the measure policy and
             // locals only when they differ from what the node holds.
@@ -715,12 +715,12 @@ public abstract class ConsoleWidgets {
                     // remembered scroll state. This inner node is closed by the endNode just
                     // before the branch's endGroup, and the outer box by the endNode after the
                     // switch.
-                    ModifierChain scrollModifier = ProfileCodec.applyHorizontalScroll(SizeModifiers.fillMaxWidth(modifierFactory), ProfileCodec.rememberRetainedState(composerImpl));
+                    ModifierChain scrollModifier = (ModifierChain) ProfileCodec.horizontalScroll(SizeModifiers.fillMaxWidth(modifierFactory), ProfileCodec.rememberScrollState(composerImpl));
                     MeasurePolicy2 groupMeasurePolicy = BoxMeasurePolicy.createMeasurePolicy(center, false);
                     int groupKeyHash = Long.hashCode(OverrideChecker.currentCompositeKeyHash(composerImpl));
                     ComposeLocalState groupLocalMap = composerImpl.currentLocalMap();
                     ModifierChain wrappedGroupModifier = AppUtils.wrapModifierDefault(composerImpl, scrollModifier);
-                    NodeFactory groupNodeFactory = CommonToastKt.nodeFactoryFor(ButtonDefaults.defaultColor, composerImpl);
+                    NodeFactory groupNodeFactory = CommonToastKt.nodeFactoryFor(ComposeUiNode.Companion, composerImpl);
                     if (composerImpl.isInserting()) {
                         composerImpl.createNode(groupNodeFactory);
                     } else {

@@ -347,7 +347,7 @@ public abstract class ConsoleWidgets2 {
             }
             androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocals.LOCAL;
             // The value text uses the headline style enlarged to 32 sp and bold weight.
-            ComponentTextStyle valueStyle = ComponentTextStyle.copy(((TypographySet) composerImpl.consume(typographyKey)).headlineMedium, 0L, androidx.compose.ui.unit.TextUnits.sp(32), null, null, 0L, 0L, null, 16777213);
+            ComponentTextStyle valueStyle = oq7.a(((TypographySet) composerImpl.consume(typographyKey)).headlineMedium, 0L, androidx.compose.ui.unit.TextUnits.sp(32), null, null, 0L, 0L, null, 16777213);
             TextKt.text(strFormat, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 1572864, 0, 131006);
             // The unit line appears only when the unit is non-empty and is drawn in the theme's
             // onSurfaceVariant color.
@@ -958,7 +958,7 @@ public abstract class ConsoleWidgets2 {
                         UiHelpers2.initModifier(composerImpl, modifierSetter);
                         NodeSetter setModifier = ComposeBuilders.setModifier;
                         UiHelpers2.setNodeValue(composerImpl, setModifier, materialized);
-                        AlignmentKeys boxScope = AlignmentKeys.boxScope;
+                        androidx.compose.foundation.layout.LayoutScopes.Scope boxScope = androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
                         String title = metricTileWidgetConfig.getTitle();
                         ModifierChain titleModifier = boxScope.align(modifier, AlignmentKeys.topCenter);
                         ProvidedLocal colorsKey = ColorsLocal.LOCAL;
@@ -1476,7 +1476,7 @@ public abstract class ConsoleWidgets2 {
             // The badge content is a remembered composable lambda that holds the resolved
             // StatusInfo. It is placed inside a surface with 8-unit rounded corners and a 1-unit
             // border.
-            SurfaceCard.surface(null, RoundedShapes.rounded(8.0F), badgeColor, 0L, 0.0F, 0.0F, BorderStrokes.stroke(1.0F, ColorUtils2.withAlpha(0.5F, parseColor(statusInfo.getColor()))),
+            SurfaceComponent.surface(null, RoundedShapes.rounded(8.0F), badgeColor, 0L, 0.0F, 0.0F, BorderStrokes.stroke(1.0F, ColorUtils2.withAlpha(0.5F, parseColor(statusInfo.getColor()))),
                     ComposableLambdaFactory.rememberComposableLambda(-2117012471, new DispatchingLambda(11, statusInfo), composerImpl), composerImpl, 12582912, 57);
             composerImpl.endGroup(true);
         } else {
@@ -1523,7 +1523,7 @@ public abstract class ConsoleWidgets2 {
             boolean effectChanged = stateChanged | (configBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(trendChartWidgetConfig));
             Object effect = composerImpl.rememberedValue();
             if (effectChanged || effect == empty) {
-                SuspendTask task = new SuspendTask(valueState, history, trendChartWidgetConfig, null, 12);
+                TrendHistoryTask task = new TrendHistoryTask(valueState, history, trendChartWidgetConfig, null, 12);
                 composerImpl.updateRememberedValue(task);
                 effect = task;
             }
@@ -1864,7 +1864,7 @@ public abstract class ConsoleWidgets2 {
             // The Android Color.parseColor accepts forms such as "#RRGGBB" and "#AARRGGBB". Any
             // exception turns into ColorUtils2.UNSPECIFIED, and that result is cached like a valid
             // color, so a bad string is not parsed again.
-            color = ComposableLambdaFactory.colorFromArgb(Color.parseColor(str));
+            color = androidx.compose.ui.graphics.ColorOps.color(Color.parseColor(str));
         } catch (Exception e) {
             color = ColorUtils2.UNSPECIFIED;
         }

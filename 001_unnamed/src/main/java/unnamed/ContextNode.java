@@ -30,6 +30,15 @@ public class ContextNode {
         return key;
     }
 
+    /** The key, under the names the pickers' handlers read it by (the name a placeholder wraps). */
+    public final String getKey() {
+        return key;
+    }
+
+    public final String getName() {
+        return key;
+    }
+
     /** The shown value, as a picker button labels the entry. */
     public final String getLabel() {
         return value;

@@ -541,7 +541,7 @@ public final class DashboardScreen implements ys2 {
             if (currentPage == 0) {
                 composer.d0(-340700968);
                 DashboardSections.splitSection(rj0.Z(1685191286,
-                        new SettingsScreenContent2(refreshing, needsUpdate, autoRefresh, mapState, device, uiState,
+                        new SettingsScreenContent2(refreshing, needsUpdate, autoRefresh, mapState, (c43) device, uiState,
                                 panelStateController, lyricsState, readOnly, volumeState, statePageOneValue,
                                 gridOneItem, stateList, list, clockPage, selectedPage, typeface1Tabs, brightnessText,
                                 soundValue, progressValue, vibrationPages, vibrationValue, extraSettings,
@@ -571,7 +571,7 @@ public final class DashboardScreen implements ys2 {
             } else if (currentPage == 1) {
                 composer.d0(-336230830);
                 DashboardSections.splitSection(rj0.Z(-320295201,
-                        new CastSettingsLambda(autoRefresh, enabled, readOnly, device, uiState, panelStateController,
+                        new CastSettingsLambda(autoRefresh, enabled, readOnly, (c43) device, uiState, panelStateController,
                                 lyricsState, needsUpdate, volumeState, gridOneItem, stateList, list, clockPage,
                                 selectedPage, typeface1Tabs, brightnessText, soundValue, progressValue,
                                 vibrationPages, vibrationValue, extraSettings, featureState1, featureState2,
@@ -628,7 +628,7 @@ public final class DashboardScreen implements ys2 {
                 DashboardSections.schemeCard(schemeTitle, schemeSubtitle, autoRefresh, onSchemeAction,
                         (Function0) schemeRename,
                         rj0.Z(2035429818,
-                                new ProfileSettingsContent(page, device, autoRefresh, volumeState, needsUpdate,
+                                new ProfileSettingsContent(page, (c43) device, autoRefresh, volumeState, needsUpdate,
                                         featureConfig, schemeValues, schemeSelection, schemeNames, schemeIndex,
                                         secondaryIndex, uiState, panelStateController, lyricsState, settingState3,
                                         settingState10, settingState12, settingState11, settingState13, gridOneItem,
@@ -770,7 +770,7 @@ public final class DashboardScreen implements ys2 {
                     boolean manageChanged = composer.i(device) | composer.g(featureKey);
                     Object profileManage = composer.R();
                     if (manageChanged || profileManage == empty) {
-                        profileManage = new TaskRunner4(featureKey, device, featureState2, featureState3,
+                        profileManage = new TaskRunner4(featureKey, (c43) device, featureState2, featureState3,
                                 featureState4, 1);
                         composer.n0(profileManage);
                     }
@@ -801,7 +801,7 @@ public final class DashboardScreen implements ys2 {
                 composer.d0(-317888347);
                 DashboardSections.splitSection(rj0.Z(-1893768644,
                         new WallpaperSettingsContent(autoRefresh, volumeState, settingState6, alarmSwitchState,
-                                wallpaperIndex, secondaryIndex, themeIndex, device, uiState, panelStateController,
+                                (h45) wallpaperIndex, secondaryIndex, themeIndex, device, uiState, panelStateController,
                                 lyricsState, gridOneItem, stateList, list, clockPage, selectedPage, typeface1Tabs,
                                 brightnessText, soundValue, progressValue, vibrationPages, vibrationValue,
                                 extraSettings, featureState1, featureState2, featureState3, featureState4,

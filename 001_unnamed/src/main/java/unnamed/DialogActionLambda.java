@@ -73,7 +73,7 @@ public final class DialogActionLambda extends FunctionReferenceBase implements F
     /**
      * Kind 2 keeps the coroutine scope in environment and the progress holder in handle.
      */
-    public DialogActionLambda(MainService mainService, MutableState selectedFolder, MutableState targetFile, MutableState suggestOnly, CoroutineScope dialogScope, MutableState isRepairing, MutableIntState progress) {
+    public DialogActionLambda(c43 mainService, MutableState selectedFolder, MutableState targetFile, MutableState suggestOnly, CoroutineScope dialogScope, MutableState isRepairing, MutableIntState progress) {
         super(0, FunctionOwner.class, "startAdvancedRepair", "VideoRepairDialog$startAdvancedRepair(Lcc/telrodor/main/IMainService;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.kind = 2;
         this.receiver = mainService;
@@ -112,7 +112,7 @@ public final class DialogActionLambda extends FunctionReferenceBase implements F
                 SurfaceHelpers.updateInputPopup((SurfaceClipView) this.receiver, (StyleBundle) this.environment, (Rect) this.handle, (PreviewFrameView) this.firstValue, (PopupWindow) this.secondValue, (Rect) this.thirdValue, (GestureCanceller) this.fourthValue);
                 return Unit.INSTANCE;
             default:
-                MainService mainService = (MainService) this.receiver;
+                c43 mainService = (c43) this.receiver;
                 MutableState mutableState5 = (MutableState) this.firstValue;
                 MutableState mutableState6 = (MutableState) this.secondValue;
                 MutableState mutableState7 = (MutableState) this.thirdValue;

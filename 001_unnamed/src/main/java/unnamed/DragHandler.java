@@ -8,6 +8,8 @@ package unnamed;
 import android.view.DragEvent;
 import android.view.View;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+
 public final class DragHandler implements View.OnDragListener, DragTarget {
     public final DragHelper dragHelper;
     public final CompactSet dropTargets;

@@ -2391,7 +2391,7 @@ public abstract class InstrumentPropertyEditorKt {
                             ArrayList values = new ArrayList<>(pz0.W1(range, 10));
                             Iterator iterator = range.iterator();
                             while (((au3) iterator).hasNext()) {
-                                values.add(Double.valueOf(array.optDouble(((tt3) iterator).nextInt())));
+                                values.add(Double.valueOf(array.optDouble(((kotlin.collections.IntIterator) iterator).nextInt())));
                             }
                             components = values;
                         } else {
@@ -2851,7 +2851,7 @@ public abstract class InstrumentPropertyEditorKt {
                                     ArrayList paths = new ArrayList<>(pz0.W1(range, 10));
                                     Iterator iterator = range.iterator();
                                     while (((au3) iterator).hasNext()) {
-                                        int index = ((tt3) iterator).nextInt();
+                                        int index = ((kotlin.collections.IntIterator) iterator).nextInt();
                                         paths.add(entry.assetPaths.getString(index));
                                     }
                                     ArrayList matching = new ArrayList<>();
@@ -2913,7 +2913,7 @@ public abstract class InstrumentPropertyEditorKt {
                                     values = parsed;
                                     Iterator iterator = range.iterator();
                                     while (((au3) iterator).hasNext()) {
-                                        parsed.add(Double.valueOf(array.optDouble(((tt3) iterator).nextInt())));
+                                        parsed.add(Double.valueOf(array.optDouble(((kotlin.collections.IntIterator) iterator).nextInt())));
                                     }
                                 } else {
                                     Number number = extraValue instanceof Number ? (Number) extraValue : null;
@@ -3232,7 +3232,7 @@ public abstract class InstrumentPropertyEditorKt {
                     ArrayList paths = new ArrayList<>(pz0.W1(range, 10));
                     Iterator iterator = range.iterator();
                     while (((au3) iterator).Z) {
-                        int index = ((tt3) iterator).nextInt();
+                        int index = ((kotlin.collections.IntIterator) iterator).nextInt();
                         paths.add(entry.assetPaths.getString(index));
                     }
                     ArrayList matches = new ArrayList<>();
@@ -3650,7 +3650,7 @@ public abstract class InstrumentPropertyEditorKt {
         ArrayList objects = new ArrayList<>();
         Iterator iterator = range.iterator();
         while (((au3) iterator).Z) {
-            JSONObject object = array.optJSONObject(((tt3) iterator).nextInt());
+            JSONObject object = array.optJSONObject(((kotlin.collections.IntIterator) iterator).nextInt());
             if (object != null) {
                 objects.add(object);
             }

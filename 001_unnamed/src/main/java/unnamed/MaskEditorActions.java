@@ -66,7 +66,7 @@ public final class MaskEditorActions extends FunctionReference implements UnaryF
                 RepairCandidate candidate = (RepairCandidate) argument;
                 // A null candidate throws NullPointerException here, before the service check.
                 candidate.getClass();
-                MainService service = (MainService) owner;
+                c43 service = (c43) owner;
                 CoroutineScope scope = (CoroutineScope) holder;
                 // With no service the call does nothing, and the running state stays untouched.
                 if (service != null) {
@@ -100,7 +100,7 @@ public final class MaskEditorActions extends FunctionReference implements UnaryF
      * In kind 1, owner is the service, statusState the running flag and holder the scope, while
      * valueState and counterState are handed to launchAction.
      */
-    public MaskEditorActions(MainService service, MutableState runningState, CoroutineScope scope,
+    public MaskEditorActions(c43 service, MutableState runningState, CoroutineScope scope,
             MutableState jobState, StateKey progressState) {
         super(1, DialogFunctions.class, "startCandidate",
                 "VideoRepairDialog$startCandidate(Lcom/example/main/IMainService;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lcom/example/app/ui/components/toolbox/VideoRepairCandidate;)V",

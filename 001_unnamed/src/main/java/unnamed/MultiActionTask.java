@@ -313,7 +313,7 @@ public final class MultiActionTask implements Function0<Object> {
                     return unit3;
                 case 20:
                     Function1 unaryFunction13 = (Function1) this.secondArg;
-                    ContextHolder contextHolder = (ContextHolder) this.firstArg;
+                    TextFieldValue contextHolder = (TextFieldValue) this.firstArg;
                     DataSource dataSource2 = (DataSource) this.thirdArg;
                     CaptchaApi captchaApi3 = (CaptchaApi) this.fourthArg;
                     unaryFunction13.invoke(new Callback(new AccountComposableBlock(contextHolder, unaryFunction13, dataSource2, captchaApi3, 0), true, -498753699));

@@ -59,7 +59,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
      * Kind 2: flag1 and flag2 pick between the side-by-side row, the plain scrolling column and
      * the tall stacked column in invoke.
      */
-    public OverlayContentLambda2(boolean isWide, boolean isWideLayout, ScrollState tabScrollState, ServiceOverlaySurface componentScope, String publishMessage, String shareParams, MutableState component, AutomationViewModel viewModel, ScrollState componentScrollState) {
+    public OverlayContentLambda2(boolean isWide, boolean isWideLayout, ak6 tabScrollState, ServiceOverlaySurface componentScope, String publishMessage, String shareParams, MutableState component, AutomationViewModel viewModel, ak6 componentScrollState) {
         this.kind = 2;
         this.flag1 = isWide;
         this.flag2 = isWideLayout;
@@ -355,13 +355,13 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                 return unit;
             }
             default: {
-                ScrollState tabScrollState = (ScrollState) this.arg0;
+                ak6 tabScrollState = (ak6) this.arg0;
                 ServiceOverlaySurface surface = (ServiceOverlaySurface) this.arg1;
                 String publishMessage = (String) this.arg2;
                 String shareParams = (String) this.arg3;
                 MutableState component = (MutableState) this.arg4;
                 AutomationViewModel viewModel = (AutomationViewModel) this.arg5;
-                ScrollState componentScrollState = (ScrollState) this.arg6;
+                ak6 componentScrollState = (ak6) this.arg6;
                 ComposeScope scope = (ComposeScope) o;
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;

@@ -535,7 +535,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         String username = (String) usernameState.getValue();
                         StringResources strings = StringResources.INSTANCE;
                         String usernameLabel = strings.text("settings.automation.byd.client.username");
-                        InputOptions usernameOptions = new InputOptions(1, 0, 123);
+                        KeyboardSpec usernameOptions = new KeyboardSpec(1, 0, 123);
                         ModifierChain usernameModifier = column.weight(modifier, 1.0F, true);
                         // The username callback is rebuilt whenever the task scope or store
                         // instance changes, so it always writes through the current ones. It also
@@ -554,7 +554,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                                 536838128);
                         String password = (String) passwordState.getValue();
                         String passwordLabel = strings.text("settings.automation.byd.client.password");
-                        InputOptions passwordOptions = new InputOptions(7, 0, 123);
+                        KeyboardSpec passwordOptions = new KeyboardSpec(7, 0, 123);
                         // A fresh StateSpec passed into the password field's mask position on each
                         // pass; the PIN field below does the same.
                         StateSpec passwordMask = new StateSpec();
@@ -653,7 +653,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                                 0L, 0L, 0.0F, null, composer, 1572912, 24576, 0, 535805728);
                         String pin = (String) pinCodeState.getValue();
                         String pinLabel = strings.text("settings.automation.byd.client.control.pin");
-                        InputOptions pinOptions = new InputOptions(8, 0, 123);
+                        KeyboardSpec pinOptions = new KeyboardSpec(8, 0, 123);
                         StateSpec pinMask = new StateSpec();
                         ModifierChain pinModifier = column.weight(modifier, 1.0F, true);
                         boolean pinChanged = composer.changedInstance(taskScope) | composer.changedInstance(store);
@@ -1024,15 +1024,15 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                                 onReset = new Navigator(host, onDismiss, errorVisible, 28);
                                 composer.updateRememberedValue(onReset);
                             }
-                            IconUtils.textButton((Function0) onReset, null, enabled, null, null, null, EditorContent.resetLabel, composer, 805306368, 506);
+                            ButtonContent.textButton((Function0) onReset, null, enabled, null, null, null, EditorContent.resetLabel, composer, 805306368, 506);
                         } else {
                             composer.startReplaceableGroup(-1870907973);
                         }
                         composer.endGroup(false);
-                        // A spacer built from ProgressOverlay(1.0F, true) sits between the
+                        // A spacer built from WeightModifier(1.0F, true) sits between the
                         // optional reset button and the cancel and save buttons.
-                        UiAndMathHelpers.spacer(composer, new ProgressOverlay(1.0F, true));
-                        IconUtils.textButton(onDismiss, null, false, null, null, null, EditorContent.cancelLabel, composer, 805306368, 510);
+                        UiAndMathHelpers.spacer(composer, new WeightModifier(1.0F, true));
+                        ButtonContent.textButton(onDismiss, null, false, null, null, null, EditorContent.cancelLabel, composer, 805306368, 510);
                         boolean saveChanged = composer.changedInstance(host) | composer.changed(onDismiss);
                         Object onSave = composer.rememberedValue();
                         if (saveChanged || onSave == empty) {

@@ -183,7 +183,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                             // else group keeps the group structure consistent for both cases.
                             if (extraContent != null) {
                                 composer1.startGroup(2043135498);
-                                IconUtils.ToggleSection(extraContent, null, false, null, null, null, null, CollectionArrays.noOpLambda, composer1, 805306368, 510);
+                                ButtonContent.ToggleSection(extraContent, null, false, null, null, null, null, CollectionArrays.noOpLambda, composer1, 805306368, 510);
                                 composer1.endGroup(false);
                             } else {
                                 composer1.startGroup(2043232559);
@@ -497,7 +497,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                             ComposableContent buttonContent = ComposableSingletons.RULE_BUTTON_CONTENT;
                             // Edit button: the remembered Navigator is its Function0 and
                             // showDivider is its third argument.
-                            IconUtils.ToggleSection((Function0) editAction, null, showDivider, null, null, null, padding10x8, buttonContent, composer1, 817889280, 378);
+                            ButtonContent.ToggleSection((Function0) editAction, null, showDivider, null, null, null, padding10x8, buttonContent, composer1, 817889280, 378);
 
                             boolean changedIndex = composer1.changed(i);
                             Object toggleExpand = composer1.rememberedValue();

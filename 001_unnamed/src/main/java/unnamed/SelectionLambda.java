@@ -85,7 +85,7 @@ public final class SelectionLambda implements Function2 {
                         objR2 = new StateResetAction2(18, this.transform, this.action);
                         ((ComposerImpl) composer2).n0(objR2);
                     }
-                    ExpandableSections.ExpandableSection((Function0) objR2, null, z, null, null, null, ComposableLambdas.composableLambda(-573094603, new SettingsSectionContent2(this.transform, 8), (ComposerImpl) composer2), (ComposerImpl) composer2, 805306374, 506);
+                    ButtonContent.ExpandableSection((Function0) objR2, null, z, null, null, null, ComposableLambdas.composableLambda(-573094603, new SettingsSectionContent2(this.transform, 8), (ComposerImpl) composer2), (ComposerImpl) composer2, 805306374, 506);
                 } else {
                     ((ComposerImpl) composer2).X();
                 }

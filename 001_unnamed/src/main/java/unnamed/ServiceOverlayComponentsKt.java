@@ -152,9 +152,9 @@ public abstract class ServiceOverlayComponentsKt {
             ComposeNodeUpdater.addSideEffect(composerImpl, ComposeKeys.onAttach);
             ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setModifier, modifierWrapModifierDefault);
             UiTextStyle textStyle = ((ThemeTypography) composerImpl.consume(TypographyKey.local)).bodyStyle;
-            // Built the same way as the weighted children in SchemeLayout: a 1.0f ProgressOverlay
+            // Built the same way as the weighted children in SchemeLayout: a 1.0f WeightModifier
             // given to the label, next to the checkbox.
-            ProgressOverlay progressOverlay = new ProgressOverlay(1.0f, true);
+            WeightModifier progressOverlay = new WeightModifier(1.0f, true);
             // i2 & 14 forwards only str's slot, because str is also the first parameter of Text.
             Text.Text(str, progressOverlay, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, i2 & 14, 0, 131068);
             // Shifting right by 3 moves z's and the callback's slots down one position to match
@@ -400,13 +400,13 @@ public abstract class ServiceOverlayComponentsKt {
                 if (!(1.0f > 0.0d)) {
                     ArgumentChecks.check("invalid weight; must be greater than zero");
                 }
-                // LayoutSection and ColorSection each get a 1.0f ProgressOverlay, the same value
+                // LayoutSection and ColorSection each get a 1.0f WeightModifier, the same value
                 // for both, inside a full-width container with 12f spacing.
-                LayoutSection(serviceOverlaySchemeApplyLayoutProfile, function12, new ProgressOverlay(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composerImpl, ServiceOverlayScheme.MAX_COUNT, 0);
+                LayoutSection(serviceOverlaySchemeApplyLayoutProfile, function12, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composerImpl, ServiceOverlayScheme.MAX_COUNT, 0);
                 if (!(1.0f > 0.0d)) {
                     ArgumentChecks.check("invalid weight; must be greater than zero");
                 }
-                ColorSection(serviceOverlaySchemeApplyLayoutProfile, function12, new ProgressOverlay(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composerImpl, ServiceOverlayScheme.MAX_COUNT, 0);
+                ColorSection(serviceOverlaySchemeApplyLayoutProfile, function12, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composerImpl, ServiceOverlayScheme.MAX_COUNT, 0);
                 // endGroup(true) closes the inner container node, and endGroup(false) then closes
                 // the replaceable group. The two calls must stay in this order.
                 composerImpl.endGroup(true);
@@ -3920,7 +3920,7 @@ public abstract class ServiceOverlayComponentsKt {
             // String.valueOf prints a double with at least one decimal, so 1.5 shows as "1.5" and
             // 2 as "2.0".
             String string = String.valueOf(d);
-            InputOptions inputOptions = new InputOptions(9, 0, 123);
+            KeyboardSpec inputOptions = new KeyboardSpec(9, 0, 123);
             // z2 tracks a change in z and z3 a change in content; either one rebuilds the
             // remembered callback so it captures current values.
             boolean z2 = (57344 & dirty) == 16384;
@@ -4257,7 +4257,7 @@ public abstract class ServiceOverlayComponentsKt {
             }
             // z9 goes both to ToggleSection and to ProgressMarkerLambda, together with the index
             // and midpoint used by the marker action.
-            ButtonComposables.ToggleSection((Function0) rememberedValue6, null, z9, null, null, null, null, AddIcons.defaultIcon, composer1, 805306368, 506);
+            ButtonContent.ToggleSection((Function0) rememberedValue6, null, z9, null, null, null, null, AddIcons.defaultIcon, composer1, 805306368, 506);
         } else {
             composer1.skipToGroupEnd();
         }

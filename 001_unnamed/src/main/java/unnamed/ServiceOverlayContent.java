@@ -36,7 +36,7 @@ public final class ServiceOverlayContent implements Function2 {
     public final int firstNumber;
     public final int secondNumber;
 
-    public ServiceOverlayContent(kotlin.jvm.internal.Ref.BooleanRef dragEnabled, LongRef relativeBallCenter, kotlin.jvm.internal.Ref.BooleanRef isFullOverlayMode, ObjectRef ballBoundsRect, int maxWidth, int maxHeight, MutableState scaleState, MutableState onBoundsChange) {
+    public ServiceOverlayContent(kotlin.jvm.internal.Ref.BooleanRef dragEnabled, kotlin.jvm.internal.Ref.LongRef relativeBallCenter, kotlin.jvm.internal.Ref.BooleanRef isFullOverlayMode, kotlin.jvm.internal.Ref.ObjectRef ballBoundsRect, int maxWidth, int maxHeight, MutableState scaleState, MutableState onBoundsChange) {
         kind = 3;
         this.firstArg = dragEnabled;
         this.secondArg = relativeBallCenter;
@@ -156,9 +156,9 @@ public final class ServiceOverlayContent implements Function2 {
                 {
                     // 拖动时移动悬浮框，或在全屏模式下调整其右下角，并回调新的边界
                     kotlin.jvm.internal.Ref.BooleanRef dragEnabled = (kotlin.jvm.internal.Ref.BooleanRef) firstArg;
-                    LongRef relativeBallCenter = (LongRef) secondArg;
+                    kotlin.jvm.internal.Ref.LongRef relativeBallCenter = (kotlin.jvm.internal.Ref.LongRef) secondArg;
                     kotlin.jvm.internal.Ref.BooleanRef isFullOverlayMode = (kotlin.jvm.internal.Ref.BooleanRef) thirdArg;
-                    ObjectRef ballBoundsRect = (ObjectRef) fifthArg;
+                    kotlin.jvm.internal.Ref.ObjectRef ballBoundsRect = (kotlin.jvm.internal.Ref.ObjectRef) fifthArg;
                     MutableState scaleState = (MutableState) fourthArg;
                     State onBoundsChange = (MutableState) sixthArg;
                     xr5 change = (xr5) arg1;

@@ -330,7 +330,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                         }
                         // The continuation is the text button's click action. The label comes from
                         // RecyclerViewHelper.buttonLabel.
-                        ButtonKt.textButton((Function0) handler, null, false, null, null, null, null, null, RecyclerViewHelper.buttonLabel, impl, 805306368, 510);
+                        ButtonContent.textButton((Function0) handler, null, false, null, null, null, null, null, RecyclerViewHelper.buttonLabel, impl, 805306368, 510);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -796,7 +796,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                         }
                         // The computed enabled flag and the remembered task go to textButton, with
                         // ImageVector.reorderContent as content.
-                        ButtonKt.textButton((Function0) cached, null, enabled, null, null, null, null, null, ImageVector.reorderContent, impl, 805306368, 506);
+                        ButtonContent.textButton((Function0) cached, null, enabled, null, null, null, null, null, ImageVector.reorderContent, impl, 805306368, 506);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -80,7 +80,7 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
                     boolean z = enabled;
                     // This button receives true only when enabled is true and the Boolean held in
                     // pagerState.changed is true.
-                    SectionButtons.ExpandableSection(function0, null, z && (Boolean) pagerState.changed.getValue(), null, null, null, ColorDefaults.toggleContent, composer2, 805306368, 506);
+                    ButtonContent.ExpandableSection(function0, null, z && (Boolean) pagerState.changed.getValue(), null, null, null, ColorDefaults.toggleContent, composer2, 805306368, 506);
                     boolean i4 = composer2.changed(scope) | composer2.changed(pagerState);
                     Object value2 = composer2.rememberedValue();
                     if (i4 || value2 == retryPolicy) {
@@ -88,7 +88,7 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
                         composer2.updateRememberedValue(value2);
                     }
                     Function0 function02 = (Function0) value2;
-                    SectionButtons.ExpandableSection(function02, null, z, null, null, null, ColorDefaults.scopeContent, composer2, 805306368, 506);
+                    ButtonContent.ExpandableSection(function02, null, z, null, null, null, ColorDefaults.scopeContent, composer2, 805306368, 506);
                     // These two handlers are keyed on nothing, so each is created once per slot
                     // and keeps the stepState it first captured.
                     Object value3 = composer2.rememberedValue();
@@ -100,17 +100,17 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
                     // The two indexed buttons get true only when num is non-null, while the
                     // fallback button below needs num null and composeState non-null; for example,
                     // enabled true and num 3 give true, true, false.
-                    SectionButtons.ExpandableSection(function03, null, z && num != null, null, null, null, ColorDefaults.indexedContent, composer2, 805306374, 506);
+                    ButtonContent.ExpandableSection(function03, null, z && num != null, null, null, null, ColorDefaults.indexedContent, composer2, 805306374, 506);
                     Object value4 = composer2.rememberedValue();
                     if (value4 == retryPolicy) {
                         value4 = new StateStepAction(stepState, 26);
                         composer2.updateRememberedValue(value4);
                     }
                     Function0 function04 = (Function0) value4;
-                    SectionButtons.ExpandableSection(function04, null, z && num != null, null, null, null, ColorDefaults.indexedExtraContent, composer2, 805306374, 506);
+                    ButtonContent.ExpandableSection(function04, null, z && num != null, null, null, null, ColorDefaults.indexedExtraContent, composer2, 805306374, 506);
                     // fallbackAction comes straight from the constructor and is not remembered, so
                     // whatever instance the caller passed reaches the button directly.
-                    SectionButtons.ExpandableSection(fallbackAction, null, z && composeState != null && num == null, null, null, null, ColorDefaults.fallbackContent, composer2, 805306368, 506);
+                    ButtonContent.ExpandableSection(fallbackAction, null, z && composeState != null && num == null, null, null, null, ColorDefaults.fallbackContent, composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
                     // Builds a node that fills the available size; the node must be started before
                     // Updater.set writes its measure spec, composition locals, compound key hash
                     // and modifier.
-                    Modifier3 fillMaxSize = BoxKt.fillMaxSize(Modifier.getAllPackageFqNames, 1.0f);
+                    Modifier3 fillMaxSize = BoxKt.fillMaxSize(Modifier.Companion, 1.0f);
                     ColumnSpec ColumnSpec = LazyGridLayoutKt.ColumnSpec(SizeModifiers2.columnArrangement, START_NOT_TOP_FLAG_MASK.horizontalAlignmentStart, composer4, 48);
                     // The compound key hash is folded to an int with Long.hashCode before being
                     // stored on the node.
@@ -161,7 +161,7 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
                     // app's title style.
                     String title = StringResources.INSTANCE.get("toolbox.overlay.component.section");
                     ComponentTextStyle titleStyle = ((Typography2) composer4.consume(TypographyKey.LocalAppTokens)).titleStyle;
-                    MiscUtils.invoke(title, new ProgressOverlay(1.0f, true), 0L, 0L, FontWeight.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer4, 1572864, 0, 131004);
+                    MiscUtils.invoke(title, new WeightModifier(1.0f, true), 0L, 0L, FontWeight.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer4, 1572864, 0, 131004);
                     // The size line depends on the surface: a floating window shows width × height
                     // (for example, 320 and 200 give "320 × 200 dp"), an auto-sized scheme shows
                     // nothing, and anything else shows getSize() followed by " dp".
@@ -174,7 +174,7 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
                         String sizeText = scheme.getWidth() + " × " + scheme.getHeight() + " dp";
                         ComponentTextStyle bodyStyle = ((Typography2) composer4.consume(TypographyKey.LocalAppTokens)).bodyStyle;
                         MiscUtils.invoke(sizeText, null, ((ColorScheme2) composer4.consume(ColorKey2.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 131066);
-                        SpacingUtils.drawWithAlpha(Modifier.getAllPackageFqNames, 6.0f, composer4, false);
+                        SpacingUtils.drawWithAlpha(Modifier.Companion, 6.0f, composer4, false);
                     } else if (scheme.isAutoSized()) {
                         composer4.startReplaceGroup(-2126584198);
                         composer4.end(false);
@@ -183,7 +183,7 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
                         String sizeText = CanvasPathHelpers.concatIntString(scheme.getSize(), " dp");
                         ComponentTextStyle bodyStyle = ((Typography2) composer4.consume(TypographyKey.LocalAppTokens)).bodyStyle;
                         MiscUtils.invoke(sizeText, null, ((ColorScheme2) composer4.consume(ColorKey2.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 131066);
-                        SpacingUtils.drawWithAlpha(Modifier.getAllPackageFqNames, 6.0f, composer4, false);
+                        SpacingUtils.drawWithAlpha(Modifier.Companion, 6.0f, composer4, false);
                     }
                     boolean caller = enabled;
                     // The settings handler is rebuilt when enabled, the selected scheme or either
@@ -199,7 +199,7 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
                         composer4.updateRememberedValue(objR);
                     }
                     Function0 function05 = (Function0) objR;
-                    SectionButtons.ExpandableSection(function05, null, false, null, null, null, SuggestionUtilsKt.rememberLambda(-1469374395, new ToolbarPanelContent(17, caller), composer4), composer4, 805306368, 510);
+                    ButtonContent.ExpandableSection(function05, null, false, null, null, null, SuggestionUtilsKt.rememberLambda(-1469374395, new ToolbarPanelContent(17, caller), composer4), composer4, 805306368, 510);
                     // The second button appears only when enabled is true and the selected scheme
                     // has an original; the else branch emits an empty group with another key, so
                     // both paths occupy a group here.
@@ -211,7 +211,7 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
                             objR2 = new UiActionTask(function1, serviceOverlayScheme, function12, 10);
                             composer4.updateRememberedValue(objR2);
                         }
-                        SectionButtons.ExpandableSection((Function0) objR2, null, false, null, null, null, AddIcons.addIcon, composer4, 805306368, 510);
+                        ButtonContent.ExpandableSection((Function0) objR2, null, false, null, null, null, AddIcons.addIcon, composer4, 805306368, 510);
                         composer4.end(false);
                     } else {
                         composer4.startReplaceGroup(-2125503910);
@@ -227,7 +227,7 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
                             objR3 = new ServiceOverlayAction(0, mutateBase, originalScheme);
                             composer4.updateRememberedValue(objR3);
                         }
-                        SectionButtons.ExpandableSection((Function0) objR3, null, false, null, null, null, AddIcons.addTabIcon, composer4, 805306368, 510);
+                        ButtonContent.ExpandableSection((Function0) objR3, null, false, null, null, null, AddIcons.addTabIcon, composer4, 805306368, 510);
                         composer4.end(false);
                     } else {
                         composer4.startReplaceGroup(-2124934502);
@@ -241,7 +241,7 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
                         composer4.updateRememberedValue(objR4);
                     }
                     Function0 function06 = (Function0) objR4;
-                    Modifier3 modifierM393height3ABfNKs = BoxKt.height(Modifier.getAllPackageFqNames, 36.0f);
+                    Modifier3 modifierM393height3ABfNKs = BoxKt.height(Modifier.Companion, 36.0f);
                     SizeModifiers2.invoke(function06, modifierM393height3ABfNKs, false, null, null, AddIcons.addSaveIcon, composer4, 1572912, 60);
                     // end(true) closes the node opened by startReusableNode, so the section below
                     // is emitted after the column rather than inside it.

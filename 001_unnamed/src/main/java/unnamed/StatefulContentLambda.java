@@ -128,7 +128,7 @@ public final class StatefulContentLambda implements Function2 {
                         objR = new SettingsActionHandler(mutableState2, function1, 9);
                         composerImpl2.updateRememberedValue(objR);
                     }
-                    ProgressOverlay progressOverlay = new ProgressOverlay(1.0f, true);
+                    WeightModifier progressOverlay = new WeightModifier(1.0f, true);
                     ComponentTextStyle bodyStyle = ((Typography2) composerImpl2.consume(TypographyKey.local)).bodyStyle;
                     long textColor;
                     // Disabled text uses the theme text colour at alpha 0.38. The single end call
@@ -141,7 +141,7 @@ public final class StatefulContentLambda implements Function2 {
                         textColor = ColorAlpha.copyWithAlpha(0.38f, ((ColorScheme2) composerImpl2.consume(ColorKey2.local)).textColor);
                     }
                     composerImpl2.end(false);
-                    TextFieldUi.textField(str2, (Function1) objR, progressOverlay, this.enabled, false, TextStyle.copy(bodyStyle, textColor, 0L, FontWeight.labelWeight, null, 0L, 0L, null, 16744442), new InputOptions(3, 0, 123), null, true, 0, 0, null, null, null, null, Objects2.defaultDecoration, composerImpl2, 102236160, 196608, 32400);
+                    TextFieldUi.textField(str2, (Function1) objR, progressOverlay, this.enabled, false, TextStyle.copy(bodyStyle, textColor, 0L, FontWeight.labelWeight, null, 0L, 0L, null, 16744442), new KeyboardSpec(3, 0, 123), null, true, 0, 0, null, null, null, null, Objects2.defaultDecoration, composerImpl2, 102236160, 196608, 32400);
                     // Closes the node opened by startReusableNode.
                     composerImpl2.end(true);
                 } else {

@@ -69,7 +69,7 @@ public final class SwitchLambda implements BinaryFunction {
                     // label made only of spaces yields false.
                     boolean z = TextUtil.trimmed(str).toString().length() > 0;
                     InsetValues padding = SpacingTokens.contentPadding;
-                    IconUtils.ExpandableSection(this.onAction, null, z, null, null, null, padding, composerImpl, 805306368, 506);
+                    ButtonContent.ExpandableSection(this.onAction, null, z, null, null, null, padding, composerImpl, 805306368, 506);
                     break;
                 }
                 // X is called in place of the body when U declines to run it.

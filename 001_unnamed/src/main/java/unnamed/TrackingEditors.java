@@ -336,7 +336,7 @@ public abstract class TrackingEditors {
             // 256.
             int $dirty2 = ($dirty >> 6) & 14;
             int $dirty3 = ($dirty << 3) & 896;
-            IconUtils.ToggleSection(onTrack, modifierF, z, null, null, null, null, ComposableLambdaFactory.composableLambda(168226719, settingsItemLambda2, $composer2), $composer2, $dirty2 | 805306416 | $dirty3, 504);
+            ButtonContent.ToggleSection(onTrack, modifierF, z, null, null, null, null, ComposableLambdaFactory.composableLambda(168226719, settingsItemLambda2, $composer2), $composer2, $dirty2 | 805306416 | $dirty3, 504);
         } else {
             $composer2.skipToGroupEnd();
         }

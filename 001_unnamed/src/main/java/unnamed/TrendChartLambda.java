@@ -112,7 +112,7 @@ public final class TrendChartLambda implements UnaryFunction {
                         // Normalised values are clamped to [0, 1] and flipped so that larger
                         // values sit higher. With min 2, range 6 and height 120, value 5 maps to
                         // 0.5 and y 60, and a value above the config maximum is pinned to y 0.
-                        float pointY = (1.0f - IconMathHelpers.coerceIn((value - minValue) / range, 0.0f, 1.0f)) * height;
+                        float pointY = (1.0f - IconMathHelpers.coerceFloat((value - minValue) / range, 0.0f, 1.0f)) * height;
                         if (index == 0) {
                             chartPath.path.moveTo(pointX, pointY);
                         } else {

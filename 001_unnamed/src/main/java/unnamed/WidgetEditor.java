@@ -1543,7 +1543,7 @@ public abstract class WidgetEditor {
                     // The border switch is passed in as a remembered lambda instead of being drawn
                     // here, so the operation editor places it itself.
                     XmlAttributes.operationFields(item, config, (Function1) cachedSetter,
-                            ComposableLambdas.rememberLambda(-1091656136, new StateLambda(borderState, 5), composerImpl),
+                            ComposableLambdas.rememberLambda(-1091656136, new BorderSwitchContent(borderState, 5), composerImpl),
                             composerImpl, ConsoleState.$stable | 0xd80 | ConsoleOperationWidgetConfig.$stable << 3);
                     composerImpl.endReplaceGroup();
                     break;
@@ -1663,7 +1663,7 @@ public abstract class WidgetEditor {
                     boolean titleChanged = composerImpl.changedInstance(adapter) | composerImpl.changedInstance(config);
                     Object cachedTitleSetter = composerImpl.rememberedValue();
                     if (titleChanged || cachedTitleSetter == empty) {
-                        cachedTitleSetter = new ValueCardFieldLambda(adapter, config, configState, 0);
+                        cachedTitleSetter = new ValueCardFieldUpdater(adapter, config, configState, 0);
                         composerImpl.updateRememberedValue(cachedTitleSetter);
                     }
                     Function1 onTitle = (Function1) cachedTitleSetter;
@@ -1675,7 +1675,7 @@ public abstract class WidgetEditor {
                     boolean showIconChanged = composerImpl.changedInstance(adapter) | composerImpl.changedInstance(config);
                     Object cachedShowIconSetter = composerImpl.rememberedValue();
                     if (showIconChanged || cachedShowIconSetter == empty) {
-                        cachedShowIconSetter = new ValueCardFieldLambda(adapter, config, configState, 1);
+                        cachedShowIconSetter = new ValueCardFieldUpdater(adapter, config, configState, 1);
                         composerImpl.updateRememberedValue(cachedShowIconSetter);
                     }
                     Function1 onShowIcon = (Function1) cachedShowIconSetter;
@@ -1683,7 +1683,7 @@ public abstract class WidgetEditor {
                     boolean iconChanged = composerImpl.changedInstance(adapter) | composerImpl.changedInstance(config);
                     Object cachedIconSetter = composerImpl.rememberedValue();
                     if (iconChanged || cachedIconSetter == empty) {
-                        cachedIconSetter = new ValueCardFieldLambda(adapter, config, configState, 2);
+                        cachedIconSetter = new ValueCardFieldUpdater(adapter, config, configState, 2);
                         composerImpl.updateRememberedValue(cachedIconSetter);
                     }
                     XmlAttributes.iconToggle(showIcon, onShowIcon, icon, (Function1) cachedIconSetter, composerImpl, 0);
@@ -1691,7 +1691,7 @@ public abstract class WidgetEditor {
                     boolean unitChanged = composerImpl.changedInstance(adapter) | composerImpl.changedInstance(config);
                     Object cachedUnitSetter = composerImpl.rememberedValue();
                     if (unitChanged || cachedUnitSetter == empty) {
-                        cachedUnitSetter = new ValueCardFieldLambda(adapter, config, configState, 3);
+                        cachedUnitSetter = new ValueCardFieldUpdater(adapter, config, configState, 3);
                         composerImpl.updateRememberedValue(cachedUnitSetter);
                     }
                     VehicleComponentsKt.VehiclePickerField(unit, (Function1) cachedUnitSetter,
@@ -1809,7 +1809,7 @@ public abstract class WidgetEditor {
                         composerImpl.updateRememberedValue(cachedUpdater);
                     }
                     XmlAttributes.quickStatFields(config, onPickKey, (Function1) cachedUpdater,
-                            ComposableLambdas.rememberLambda(-1091905766, new StateLambda(borderState, 6), composerImpl),
+                            ComposableLambdas.rememberLambda(-1091905766, new BorderSwitchContent(borderState, 6), composerImpl),
                             composerImpl, QuickStatWidgetConfig.$stable | 0xc00);
                     composerImpl.endReplaceGroup();
                     break;
@@ -1864,7 +1864,7 @@ public abstract class WidgetEditor {
                         composerImpl.updateRememberedValue(cachedUpdater);
                     }
                     XmlAttributes.metricTileFields(config, onPickKey, onPick, (Function1) cachedUpdater,
-                            ComposableLambdas.rememberLambda(153786644, new StateLambda(borderState, 9), composerImpl),
+                            ComposableLambdas.rememberLambda(153786644, new BorderSwitchContent(borderState, 9), composerImpl),
                             composerImpl, MetricTileWidgetConfig.$stable | 0x6180);
                     composerImpl.endReplaceGroup();
                     break;
@@ -1914,7 +1914,7 @@ public abstract class WidgetEditor {
                         composerImpl.updateRememberedValue(cachedUpdater);
                     }
                     XmlAttributes.indicatorFields(config, onPickKey, onPick, (Function1) cachedUpdater,
-                            ComposableLambdas.rememberLambda(-1102761325, new StateLambda(borderState, 12), composerImpl),
+                            ComposableLambdas.rememberLambda(-1102761325, new BorderSwitchContent(borderState, 12), composerImpl),
                             composerImpl, IndicatorWidgetConfig.$stable | 0x6180);
                     composerImpl.endReplaceGroup();
                     break;
@@ -1958,7 +1958,7 @@ public abstract class WidgetEditor {
                         composerImpl.updateRememberedValue(cachedUpdater);
                     }
                     XmlAttributes.trendChartFields(config, onPickKey, (Function1) cachedUpdater,
-                            ComposableLambdas.rememberLambda(597697889, new StateLambda(borderState, 13), composerImpl),
+                            ComposableLambdas.rememberLambda(597697889, new BorderSwitchContent(borderState, 13), composerImpl),
                             composerImpl, TrendChartWidgetConfig.$stable | 0xc00);
                     composerImpl.endReplaceGroup();
                     break;
@@ -1992,7 +1992,7 @@ public abstract class WidgetEditor {
                         composerImpl.updateRememberedValue(cachedUpdater);
                     }
                     XmlAttributes.groupFields(config, (Function1) cachedUpdater,
-                            ComposableLambdas.rememberLambda(-1316855969, new StateLambda(borderState, 14), composerImpl),
+                            ComposableLambdas.rememberLambda(-1316855969, new BorderSwitchContent(borderState, 14), composerImpl),
                             composerImpl, GroupWidgetConfig.$stable | 0x180);
                     composerImpl.endReplaceGroup();
                     break;
@@ -2023,7 +2023,7 @@ public abstract class WidgetEditor {
                         composerImpl.updateRememberedValue(cachedUpdater);
                     }
                     XmlAttributes.textDisplayFields(config, (Function1) cachedUpdater,
-                            ComposableLambdas.rememberLambda(1505507371, new StateLambda(borderState, 15), composerImpl),
+                            ComposableLambdas.rememberLambda(1505507371, new BorderSwitchContent(borderState, 15), composerImpl),
                             composerImpl, TextDisplayWidgetConfig.$stable | 0x180);
                     composerImpl.endReplaceGroup();
                     break;
@@ -2055,7 +2055,7 @@ public abstract class WidgetEditor {
                         composerImpl.updateRememberedValue(cachedUpdater);
                     }
                     XmlAttributes.compositeActionFields(config, (Function1) cachedUpdater,
-                            ComposableLambdas.rememberLambda(-357417252, new StateLambda(borderState, 16), composerImpl),
+                            ComposableLambdas.rememberLambda(-357417252, new BorderSwitchContent(borderState, 16), composerImpl),
                             composerImpl, CompositeActionWidgetConfig.$stable | 0x180);
                     composerImpl.endReplaceGroup();
                     break;
@@ -2089,7 +2089,7 @@ public abstract class WidgetEditor {
                         composerImpl.updateRememberedValue(cachedForward);
                     }
                     XmlAttributes.webViewFields(config, onConfig, (Function1) cachedForward,
-                            ComposableLambdas.rememberLambda(486494486, new StateLambda(borderState, 4), composerImpl),
+                            ComposableLambdas.rememberLambda(486494486, new BorderSwitchContent(borderState, 4), composerImpl),
                             composerImpl, ConsoleWebViewWidgetConfig.$stable | 0xc30);
                     composerImpl.endReplaceGroup();
                     break;

@@ -40,6 +40,8 @@ public final class ComposeBuilders {
     public static final NodeOp SET_MEASURE = NodeOp.POLICY;
     public static final NodeOp SET_MEASURE_POLICY = NodeOp.POLICY;
     public static final NodeOp SET_MODIFIER = NodeOp.MODIFIER;
+    /** The key-hash apply step that follows the setters (as NodeSetters.SET_HASH_IF_NEEDED). */
+    public static final NodeOp UPDATE = NodeOp.HASH;
     public static final NodeOp SET_MODIFIER_SETTER = NodeOp.MODIFIER;
     public static final NodeOp SET_NODE_MODIFIER = NodeOp.MODIFIER;
     public static final NodeOp SET_OPTIONAL = NodeOp.HOOK;

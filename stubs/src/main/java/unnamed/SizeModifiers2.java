@@ -20,6 +20,8 @@ public class SizeModifiers2 {
     public static final androidx.compose.foundation.layout.Arrangement.Spaced ARRANGEMENT_ALT = androidx.compose.foundation.layout.Arrangement.Start;
 
     public static final androidx.compose.foundation.layout.Arrangement.Spaced ARRANGEMENT_DEFAULT = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement.Spaced ARRANGEMENT_START = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement.Spaced ARRANGEMENT_TOP = androidx.compose.foundation.layout.Arrangement.Top;
     public static final androidx.compose.foundation.layout.Arrangement.Spaced COLUMN_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.Top;
 
     public static final ModifierChain DEFAULT = androidx.compose.ui.ModifierOps.EMPTY;

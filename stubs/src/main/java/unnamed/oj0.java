@@ -1,6 +1,6 @@
 /*
  * Stand-in: the app's obfuscated name for material3 dividers (HorizontalDivider, VerticalDivider)
- * and the list helpers its other static calls name (listOf, count and index overflow).
+ * and the list helpers its other static calls name (listOf, arrayListOf, count and index overflow).
  */
 package unnamed;
 
@@ -32,6 +32,11 @@ public final class oj0 {
     @SafeVarargs
     public static <T> List<T> o1(T... elements) {
         return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
+    }
+
+    /** arrayListOf(elements): a new, mutable list of the given elements in order. */
+    public static java.util.ArrayList<Object> c0(Object... elements) {
+        return new java.util.ArrayList<>(Arrays.asList(elements));
     }
 
     /** listOf(element). */

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class oq7 extends ComponentTextStyle {
+public class oq7 extends TextStyle2 {
     public oq7() {
     }
 

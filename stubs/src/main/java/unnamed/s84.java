@@ -19,6 +19,16 @@ public final class s84 {
         return Math.max(min, Math.min(max, value));
     }
 
+    /** Kotlin's coerceAtLeast. */
+    public static int q(int value, int minimumValue) {
+        return Math.max(value, minimumValue);
+    }
+
+    /** Kotlin's until: from up to, not including, to (empty when to is Int.MIN_VALUE). */
+    public static zt3 o0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new zt3(1, 0) : new zt3(from, to - 1);
+    }
+
     /** The material icon the side panel shows for the console (see StatusIcons). */
     public static y53 S() {
         return StatusIcons.named("Filled.Dashboard");

@@ -1,0 +1,55 @@
+/*
+ * Restart blocks of AlertDialogs.SettingsDialog:
+ * the kind picks the composable that registered it, which is
+ * run again with the arguments the block was made with and the changed flags marked for a forced run.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class DialogRecomposeLambda implements ws2 {
+    private final Function0 onDismiss;
+    private final String title;
+    private final Function2 header;
+    private final Function2 body;
+    private final Function2 footer;
+    private final Modifier3 modifier;
+    private final PaddingValues outerPadding;
+    private final PaddingValues innerPadding;
+    private final float spacing;
+    private final float itemSpacing;
+    private final boolean scrollable;
+    private final boolean dismissible;
+    private final Function3 content;
+    private final int changed;
+    private final int changed1;
+    private final int defaults;
+    private final int kind;
+
+    public DialogRecomposeLambda(Function0 onDismiss, String title, Function2 header, Function2 body, Function2 footer, Modifier3 modifier, PaddingValues outerPadding, PaddingValues innerPadding, float spacing, float itemSpacing, boolean scrollable, boolean dismissible, Function3 content, int changed, int changed1, int defaults, int kind) {
+        this.onDismiss = onDismiss;
+        this.title = title;
+        this.header = header;
+        this.body = body;
+        this.footer = footer;
+        this.modifier = modifier;
+        this.outerPadding = outerPadding;
+        this.innerPadding = innerPadding;
+        this.spacing = spacing;
+        this.itemSpacing = itemSpacing;
+        this.scrollable = scrollable;
+        this.dismissible = dismissible;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        AlertDialogs.SettingsDialog(onDismiss, title, header, body, footer, modifier, outerPadding, innerPadding, spacing, itemSpacing, scrollable, dismissible, content, (Composer) obj, pq4.l0(changed | 1), changed1, defaults);
+        return l58.a;
+    }
+}

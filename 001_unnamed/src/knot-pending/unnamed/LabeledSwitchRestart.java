@@ -1,0 +1,32 @@
+/*
+ * Restart blocks of SettingsScreensKt.infoRow:
+ * the kind picks the composable that registered it, which is
+ * run again with the arguments the block was made with and the changed flags marked for a forced run.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LabeledSwitchRestart implements ws2 {
+    private final String title;
+    private final String description;
+    private final boolean checked;
+    private final Function1 onCheckedChange;
+    private final int changed;
+    private final int kind;
+
+    public LabeledSwitchRestart(String title, String description, boolean checked, Function1 onCheckedChange, int changed, int kind) {
+        this.title = title;
+        this.description = description;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        SettingsScreensKt.infoRow(title, description, checked, onCheckedChange, (Composer) obj, pq4.l0(changed | 1));
+        return l58.a;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Restart blocks of MusicAssistantScreensKt.showLabeledToggle:
+ * the kind picks the composable that registered it, which is
+ * run again with the arguments the block was made with and the changed flags marked for a forced run.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LabeledToggleContent implements ws2 {
+    private final String label;
+    private final boolean checked;
+    private final Function1 onCheckedChange;
+    private final int changed;
+    private final int kind;
+
+    public LabeledToggleContent(String label, boolean checked, Function1 onCheckedChange, int changed, int kind) {
+        this.label = label;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        MusicAssistantScreensKt.showLabeledToggle(label, checked, onCheckedChange, (Composer) obj, pq4.l0(changed | 1));
+        return l58.a;
+    }
+}

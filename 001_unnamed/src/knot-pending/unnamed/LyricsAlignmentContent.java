@@ -1,0 +1,28 @@
+/*
+ * Restart blocks of MusicAssistantScreensKt.showLyricsAlignment:
+ * the kind picks the composable that registered it, which is
+ * run again with the arguments the block was made with and the changed flags marked for a forced run.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LyricsAlignmentContent implements ws2 {
+    private final int gravity;
+    private final int changed;
+    private final Function1 onGravitySelect;
+    private final int kind;
+
+    public LyricsAlignmentContent(int gravity, int changed, int kind, Function1 onGravitySelect) {
+        this.gravity = gravity;
+        this.changed = changed;
+        this.onGravitySelect = onGravitySelect;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        MusicAssistantScreensKt.showLyricsAlignment(onGravitySelect, gravity, (Composer) obj, pq4.l0(changed | 1));
+        return l58.a;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Restart blocks of MusicAssistantScreensKt.showTargetPackageRow:
+ * the kind picks the composable that registered it, which is
+ * run again with the arguments the block was made with and the changed flags marked for a forced run.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class TargetPackageRowContent implements ws2 {
+    private final String str;
+    private final String str2;
+    private final Function0 function0;
+    private final int i;
+    private final int kind;
+
+    public TargetPackageRowContent(String str, String str2, Function0 function0, int i, int kind) {
+        this.str = str;
+        this.str2 = str2;
+        this.function0 = function0;
+        this.i = i;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        MusicAssistantScreensKt.showTargetPackageRow(str, str2, function0, (Composer) obj, pq4.l0(i | 1));
+        return l58.a;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Restart blocks of SettingsComposables.weightedColumnPair:
+ * the kind picks the composable that registered it, which is
+ * run again with the arguments the block was made with and the changed flags marked for a forced run.
+ */
+package unnamed;
+
+public final class WeightedPairUpdater implements ws2 {
+    private final boolean wide;
+    private final ComposableSlot first;
+    private final ComposableSlot second;
+    private final int changed;
+    private final int kind;
+
+    public WeightedPairUpdater(boolean wide, ComposableSlot first, ComposableSlot second, int changed, int kind) {
+        this.wide = wide;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        SettingsComposables.weightedColumnPair(wide, first, second, (p51) obj, pq4.l0(changed | 1));
+        return l58.a;
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * The savers of styled text (Compose ui-text's Savers) under the name ValueConverter reaches them:
+ * a(value, saver, scope) saves one part of a value with its saver, and the fields are the savers it
+ * passes. A saver that DefinitionTable holds is that entry (the entry whose save function is the
+ * ValueConverter kind converting that type); the other parts are saved as they are (AUTO, Compose's
+ * autoSaver), which the saved-state registry stores directly.
+ */
+package unnamed;
+
+public final class oi6 {
+    private oi6() {}
+
+    /** Saves and restores a value unchanged. */
+    public static final ResultHandler AUTO = new ResultHandler() {
+        @Override
+        public Object transform(Object result) {
+            return result;
+        }
+
+        @Override
+        public Object process(ResultContext context, Object input) {
+            return input;
+        }
+    };
+
+    public static final ResultHandler c = DefinitionTable.definition03;
+    public static final ResultHandler d = DefinitionTable.definition04;
+    public static final ResultHandler e = AUTO;
+    public static final ResultHandler f = DefinitionTable.definition06;
+    public static final ResultHandler g = DefinitionTable.definition07;
+    public static final ResultHandler h = DefinitionTable.definition08;
+    public static final ResultHandler i = DefinitionTable.definition09;
+    public static final ResultHandler j = AUTO;
+    public static final ResultHandler k = AUTO;
+    public static final ResultHandler l = AUTO;
+    public static final ResultHandler m = AUTO;
+    public static final ResultHandler n = AUTO;
+    public static final ResultHandler o = AUTO;
+    public static final ResultHandler p = AUTO;
+    public static final ResultHandler q = AUTO;
+    public static final ResultHandler r = AUTO;
+    public static final ResultHandler s = AUTO;
+    public static final ResultHandler t = AUTO;
+    public static final ResultHandler u = AUTO;
+    public static final ResultHandler v = AUTO;
+    public static final ResultHandler y = AUTO;
+    public static final ResultHandler z = DefinitionTable.definition26;
+    public static final ResultHandler A = AUTO;
+    public static final ResultHandler B = DefinitionTable.definition28;
+    public static final ResultHandler C = DefinitionTable.definition29;
+    public static final ResultHandler D = DefinitionTable.definition30;
+
+    /** save(value, saver, scope): the saved form, or Boolean.FALSE for a null value or a null result. */
+    public static Object a(Object value, ResultHandler saver, oh6 scope) {
+        Object saved;
+        return (value == null || (saved = saver.process(scope, value)) == null) ? Boolean.FALSE : saved;
+    }
+}
