@@ -6,9 +6,8 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class LabelBlockRestart implements Function2 {
+public final class LabelBlockRestart implements kotlin.jvm.functions.Function2 {
     private final int $changed;
     private final Function2 label;
 

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class TextStyleBlock implements Function2 {
     private final long color;
     private final ComponentTextStyle textStyle;
-    private final Function2 content;
+    private final unnamed.Function2 content;
     private final int changed;
     private final int kind;
 
-    public TextStyleBlock(long color, ComponentTextStyle textStyle, Function2 content, int changed, int kind) {
+    public TextStyleBlock(long color, ComponentTextStyle textStyle, unnamed.Function2 content, int changed, int kind) {
         this.color = color;
         this.textStyle = textStyle;
         this.content = content;

@@ -22,7 +22,7 @@ public final class cu implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ProfileCodec.StatusLabel(this.changed, (p51) composer, RecomposeScopeImplKt.updateChangedFlags(this.label | 1), this.z);
+        ProfileCodec.StatusLabel(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (p51) composer, this.label, this.z);
         return Unit.INSTANCE;
     }
 }

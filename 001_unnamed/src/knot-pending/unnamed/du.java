@@ -9,10 +9,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class du implements Function2 {
+public final class du implements kotlin.jvm.functions.Function2 {
     private final List permissionGroups;
     private final String filterQuery;
     private final au7 selectedGroup;

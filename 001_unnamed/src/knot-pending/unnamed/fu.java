@@ -7,10 +7,9 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class fu implements Function2 {
+public final class fu implements kotlin.jvm.functions.Function2 {
     private final yt7 profileItem;
     private final boolean expanded;
     private final Function1 onLaunch;

@@ -64,7 +64,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
    * Builds the settings variants. audioState and muteMusicState go into onToggle and onSelect,
    * delayState into delaySeconds, and keepAppsSet into keepAppsState.
    */
-  public AccOffSettingsContent(boolean stopWhenAccOff, CoroutineScope scope, CoroutineScope settings, MutableState usbPowerState, MutableState wifiState, MutableState mobileNetState, MutableState btState, MutableState audioState, MutableState muteMusicState, StateKey delayState, MutableState keepAppsSet, int variant) {
+  public AccOffSettingsContent(boolean stopWhenAccOff, ComposeState scope, CoroutineScope settings, MutableState usbPowerState, MutableState wifiState, MutableState mobileNetState, MutableState btState, MutableState audioState, MutableState muteMusicState, StateKey delayState, MutableState keepAppsSet, int variant) {
     this.variant = variant;
     this.stopWhenAccOff = stopWhenAccOff;
     this.title = scope;
@@ -94,7 +94,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
     switch (variant) {
       case 0: {
         boolean defaultRun = true;
-        CoroutineScope scope = (CoroutineScope)titleValue;
+        ComposeState scope = (ComposeState)titleValue;
         CoroutineScope settings = (CoroutineScope)change;
         MutableState audioState = (MutableState)toggle;
         MutableState muteMusicState = (MutableState)selection;
@@ -167,7 +167,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
         return unit;
       }
       case 1: {
-        CoroutineScope scope = (CoroutineScope)titleValue;
+        ComposeState scope = (ComposeState)titleValue;
         CoroutineScope settings = (CoroutineScope)change;
         MutableState audioState = (MutableState)toggle;
         MutableState muteMusicState = (MutableState)selection;

@@ -23,6 +23,7 @@ import cc.telrodor.main.instrument.InstrumentManager;
 import cc.telrodor.main.overlay.ServiceOverlayActionBinding;
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

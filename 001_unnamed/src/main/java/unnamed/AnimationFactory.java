@@ -17,4 +17,9 @@ public final class AnimationFactory {
         }
         return route;
     }
+
+    /** The material animation icon (Icons.Filled.Animation), known by its name (StatusIcons.named). */
+    public static VectorIcon getAnimationIcon() {
+        return StatusIcons.named("Filled.Animation");
+    }
 }

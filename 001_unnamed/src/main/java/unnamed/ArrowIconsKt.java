@@ -16,4 +16,9 @@ public final class ArrowIconsKt {
         }
         return deleteIcon;
     }
+
+    /** The material collapse icon (Icons.Filled.ExpandLess), known by its name (StatusIcons.named). */
+    public static VectorIcon getCollapseIcon() {
+        return StatusIcons.named("Filled.ExpandLess");
+    }
 }

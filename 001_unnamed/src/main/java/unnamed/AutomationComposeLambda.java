@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnits;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -407,7 +408,7 @@ public final class AutomationComposeLambda implements ws2 {
                         // as separate ti7.r and ti7.q calls.
                         CanvasPathHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         ti7.r(composerImpl, setModifier, rowModifier);
-                        rp7.b(StringResources.INSTANCE.get("profile.vehicle.current"), null, 0L, VehicleComponentsKt.sp(18), bq2.f0, null, 0L, null, 0L, 0,
+                        rp7.b(StringResources.INSTANCE.get("profile.vehicle.current"), null, 0L, TextUnits.sp(18), bq2.f0, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composerImpl, 1597440, 0, 262062);
                         // The button is enabled only while source reports not busy. Its colors
                         // start from vl0.c of the current color scheme: the first entry is set

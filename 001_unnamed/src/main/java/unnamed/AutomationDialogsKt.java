@@ -183,14 +183,14 @@ public abstract class AutomationDialogsKt {
                             // alike; a parse error is caught and kept as a failure value instead
                             // of thrown.
                             long parsed = ComposableLambdas.colorFromArgb(Color.parseColor(!NumberParser.startsWith(text, "#", false) ? "#".concat(text) : text));
-                            result = new ColorAlpha(parsed);
+                            result = new ColorHolder(parsed);
                         } catch (Throwable e) {
                             result = new ResultFailure(e);
                         }
-                        ColorAlpha fallback = new ColorAlpha(ColorAlpha.UNSPECIFIED);
+                        ColorHolder fallback = new ColorHolder(ColorAlpha.UNSPECIFIED);
                         // A failed parse, like empty text, leaves the colour at
                         // ColorAlpha.UNSPECIFIED.
-                        color = ((ColorAlpha) (result instanceof ResultFailure ? fallback : result)).value;
+                        color = ((ColorHolder) (result instanceof ResultFailure ? fallback : result)).value;
                     }
                     Object objR2 = composerImpl.rememberedValue();
                     if (callbackChanged || objR2 == empty) {

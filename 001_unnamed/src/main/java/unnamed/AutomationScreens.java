@@ -489,7 +489,7 @@ public abstract class AutomationScreens {
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378
                 || (flags1 & 0x12492493) != 306783378 || (flags2 & 0x493) != 1170)) {
             StringResources strings = StringResources.instance;
-            MultiSelectDialog.SectionHeader(strings.getString("automation.task.info"), UiHelpers.getInfoIcon(),
+            MultiSelectDialog.sectionHeader(strings.getString("automation.task.info"), UiHelpers.getInfoIcon(),
                     composerImpl, 0, 4);
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
             Modifier3 rowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
@@ -528,7 +528,7 @@ public abstract class AutomationScreens {
             // The weight is the literal 1.0, which passes this check, so the exception is never
             // thrown here.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                CheckHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             float maxWeight = Float.MAX_VALUE;
             CalendarComposables.drawCalendarItem(name, onNameChange,
@@ -537,7 +537,7 @@ public abstract class AutomationScreens {
                     0L, 0.0F, null, composerImpl, flags & 0xe | 0x6000030, 0, 0, 536870640);
             String descriptionLabel = strings.getString("automation.editor.desc");
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                CheckHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             CalendarComposables.drawCalendarItem(description, onDescriptionChange,
                     new ProgressOverlay(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), descriptionLabel, null,
@@ -669,7 +669,7 @@ public abstract class AutomationScreens {
                 || (flags1 & 0x12492493) != 306783378 || (flags2 & 0x13) != 18)) {
             ExpressionRowContent.SectionChips(tags, onTagsChange, composerImpl, flags & 0x7e);
             StringResources strings = StringResources.instance;
-            MultiSelectDialog.SectionHeader(strings.getString("automation.task.category"),
+            MultiSelectDialog.sectionHeader(strings.getString("automation.task.category"),
                     ComposeHelpers.getCategoryIcon(), composerImpl, 0, 4);
             // The category choices come from itemCategory's conditionEntries, collected on every
             // composition.
@@ -711,7 +711,7 @@ public abstract class AutomationScreens {
             // flags1 >> 6 & 0x7fffe moves the location-mode bits down, so 256 becomes 4.
             AutomationTaskSectionsKt.LocationSection(locationMode, onLocationModeChange, locations, onLocationsChange,
                     locationOptions, onLocationOptionsChange, null, composerImpl, flags1 >> 6 & 0x7fffe, 64);
-            MultiSelectDialog.SectionHeader(strings.getString("automation.editor.debug.log"), DebugIcons.logIcon(),
+            MultiSelectDialog.sectionHeader(strings.getString("automation.editor.debug.log"), DebugIcons.logIcon(),
                     composerImpl, 0, 4);
             Alignment3 alignment = AlignmentKeys.centerVertically;
             BoxLayoutResult rowPolicy = BoxFactory.rowMeasurePolicy(Arrangements.rowSpacing, alignment, composerImpl,

@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.GravityAlignment;
+import androidx.compose.ui.layout.ViewPolicy;
+import androidx.compose.ui.unit.TextUnits;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -175,7 +178,7 @@ public abstract class AutomationScreensKt {
             // displayText is expected to be set by every branch above. getClass() stops here with
             // a NullPointerException if it is not, rather than passing null into the text call.
             displayText.getClass();
-            HorizontalAlign endAlign = TypographyTokens.END;
+            GravityAlignment endAlign = TypographyTokens.END;
             // The caption and value stack at the bottom of the column and align to its end edge,
             // so the value sits under its caption at the trailing side.
             ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.Bottom, endAlign, composer, 54);
@@ -198,7 +201,7 @@ public abstract class AutomationScreensKt {
             ComposeNodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
             // Caption style: 10 sp text in onSurface at 55% alpha, so it reads as secondary to the
             // value below.
-            long captionSize = VehicleComponentsKt.sp(10);
+            long captionSize = TextUnits.sp(10);
             ProvidedLocal colorsKey = ColorsLocal.LOCAL;
             TextKt.text(text, null, ColorAlpha.withAlpha(0.55F, ((ColorScheme2) composer.consume(colorsKey)).onSurface), captionSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     24576, 24960, 241642);
@@ -207,7 +210,7 @@ public abstract class AutomationScreensKt {
             // characters, else 10 sp. Regular: 12 sp above 10 characters, else 14 sp. Example: the
             // 12-character text "Disconnected" gets 12 sp on a regular card and 10 sp on a compact
             // one.
-            long fontSize = compact && displayText.length() > 18 ? VehicleComponentsKt.sp(8) : compact ? VehicleComponentsKt.sp(10) : displayText.length() > 10 ? VehicleComponentsKt.sp(12) : VehicleComponentsKt.sp(14);
+            long fontSize = compact && displayText.length() > 18 ? TextUnits.sp(8) : compact ? TextUnits.sp(10) : displayText.length() > 10 ? TextUnits.sp(12) : TextUnits.sp(14);
             TextAlignment weight = TextAlignment.EXTRA_BOLD;
             // The color is keyed off the original value, trimmed and lowercased, not off
             // displayText. Empty, n/a and null use onSurface. Negative words use the error color
@@ -422,7 +425,7 @@ public abstract class AutomationScreensKt {
             // Card shape has 20 dp corners. The body lambda gets the item, the accent, the view
             // model, onClick and both selection flags, so its content can match the card's state.
             CardContent.surface(clickable, shape, background, 0L, 0.0F, 0.0F,
-                ColorDefaults.border(borderWidth, borderColor),
+                BorderStrokes.stroke(borderWidth, borderColor),
                 ComposableLambdas.lambda(116511170, new CardBody(item, accent, viewModel, onClick, selecting, selected, 2), composer),
                 composer, 12779520, 24);
         } else {
@@ -500,7 +503,7 @@ public abstract class AutomationScreensKt {
             // dp gaps in both directions.
             WeightModifier cells = new WeightModifier(columns);
             Modifier3 gridModifier = SizeModifiers.fillSize(base, 1.0F);
-            Insets padding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
+            InsetValues padding = new InsetValues(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(16.0F, true, new Logger2(21));
             SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, true, new Logger2(21));
             // Cell content is rebuilt when any of these change: the actions state, the view model,
@@ -519,7 +522,7 @@ public abstract class AutomationScreensKt {
             if (((List) actions.getValue()).isEmpty()) {
                 composer.startGroup(-1683636461);
                 Modifier3 boxFill = SizeModifiers.fillSize(base, 1.0F);
-                MeasureRule boxPolicy = BoxHelper.boxPolicy(TypographyTokens.CENTER, false);
+                ViewPolicy boxPolicy = BoxPolicies.boxPolicy(TypographyTokens.CENTER, false);
                 int boxHash = Long.hashCode(composer.compoundKey);
                 CompositionLocalMap boxLocals = composer.currentLocals();
                 Modifier3 boxMaterialized = ModifierMaterializer.materialize(composer, boxFill);
@@ -586,7 +589,7 @@ public abstract class AutomationScreensKt {
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             // Divider with 12 dp padding on the vertical axis and the outline color at 30% alpha.
-            ListUtils.divider(SizeModifiers2.paddingSymmetric(base, 0.0F, 12.0F, 1), 0.0F, ColorAlpha.withAlpha(0.3F, ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).outline), composer, 6, 2);
+            CommonComposables.divider(SizeModifiers2.paddingSymmetric(base, 0.0F, 12.0F, 1), 0.0F, ColorAlpha.withAlpha(0.3F, ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).outline), composer, 6, 2);
             resolvedModifier = base;
             Modifier3 rowFill = SizeModifiers.fillWidth(resolvedModifier, 1.0F);
             PaddingModifier spaceBetween = ComposeAlignment.SPACE_BETWEEN;
@@ -605,7 +608,7 @@ public abstract class AutomationScreensKt {
             // The tags box takes weight 1 with fill, so it gets the width left over after the chip
             // row is measured.
             LayoutWeight weighted = DropdownPreference.weightedChild(composer, rowMaterialized, setModifier, 1.0F, true);
-            MeasureRule boxPolicy = BoxHelper.boxPolicy(TypographyTokens.TOP_START, false);
+            ViewPolicy boxPolicy = BoxPolicies.boxPolicy(TypographyTokens.TOP_START, false);
             int boxHash = Long.hashCode(composer.compoundKey);
             CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier3 boxMaterialized = ModifierMaterializer.materialize(composer, weighted);
@@ -694,11 +697,11 @@ public abstract class AutomationScreensKt {
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             // The icon's slot (changed & 0xe) is forwarded directly, so IconImage reuses the
             // comparison made here.
-            IconImage.show(icon, IconUtils.clip(SizeModifiers.size(base, 48.0F), CornerRadius.rounded(14.0F)), null, CornerRadius.rounded(14.0F), composer, changed & 0xe, 4);
-            Spacer.add(composer, SizeModifiers.width(base, 14.0F));
+            IconImage.show(icon, ClipModifiers.clip(SizeModifiers.size(base, 48.0F), CornerRadius.rounded(14.0F)), null, CornerRadius.rounded(14.0F), composer, changed & 0xe, 4);
+            Spacers.spacer(composer, SizeModifiers.width(base, 14.0F));
             // The same row scope provides the weight for the text column and is passed to trailing
             // together with flag value 54.
-            WeightColumn rowScope = WeightColumn.INSTANCE;
+            RowContentScope rowScope = RowContentScope.INSTANCE;
             Modifier3 weighted = rowScope.weight(base, 1.0F, true);
             ColumnLayoutPolicy columnPolicy = MeasureFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, TypographyTokens.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKey);
@@ -711,20 +714,20 @@ public abstract class AutomationScreensKt {
             ComposeLayoutHelper.setHash(columnHash, composer, setHash, composer, apply);
             ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
             ProvidedLocal typographyKey = TypographyKey.TYPOGRAPHY;
-            TextLook titleStyle = ((Typography2) composer.consume(typographyKey)).title;
+            oq7 titleStyle = ((Typography2) composer.consume(typographyKey)).title;
             TextAlignment bold = TextAlignment.BOLD;
             ProvidedLocal colorsKey = ColorsLocal.LOCAL;
             // changed >> 9 & 0xe lifts title's slot (bits 10 to 12) into TextBlock's first slot,
             // so the text call reuses the comparison made above. The title uses the
             // onSurfaceStrong color with the title typography.
             TextKt.text(title, null, ((ColorScheme2) composer.consume(colorsKey)).onSurfaceStrong, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, changed >> 9 & 0xe | 0x180000, 24960, 110522);
-            Spacer.add(composer, SizeModifiers.height(base, 2.0F));
-            TextLook bodyStyle = ((Typography2) composer.consume(typographyKey)).body;
+            Spacers.spacer(composer, SizeModifiers.height(base, 2.0F));
+            oq7 bodyStyle = ((Typography2) composer.consume(typographyKey)).body;
             // The same shift for the subtitle: its slot at bits 13 to 15, shifted right by 12,
             // lands in bits 1 to 3. The subtitle uses the body style and onSurface at 70% alpha.
             TextKt.text(subtitle, null, ColorAlpha.withAlpha(0.7F, ((ColorScheme2) composer.consume(colorsKey)).onSurface), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, changed >> 12 & 0xe, 24960, 110586);
             composer.end(true);
-            Spacer.add(composer, SizeModifiers.width(base, 8.0F));
+            Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
             trailing.invoke(rowScope, composer, 54);
             composer.end(true);
             // This pass always lays out with the base modifier and a 48 dp icon, and the restart
@@ -827,7 +830,7 @@ public abstract class AutomationScreensKt {
             List chips = (List) remembered;
             // Small padding plus horizontal scrolling with a remembered scroll state, so a long
             // tag list scrolls within its space.
-            Modifier3 rowModifier = PrimitiveHelper.horizontalScroll(SizeModifiers2.paddingSides(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), PrimitiveHelper.rememberScroll(composer), false);
+            Modifier3 rowModifier = ScrollModifiers.horizontalScroll(SizeModifiers2.paddingSides(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), ScrollModifiers.rememberScrollState(composer), false);
             BoxLayoutResult rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(6.0F, true, new Logger2(21)), TypographyTokens.TOP, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
@@ -870,7 +873,7 @@ public abstract class AutomationScreensKt {
         composer.startRestart(228340298);
         int changed = flags | (composer.changed(request) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 256 : 128);
         if (composer.shouldRun(changed & 1, (changed & 0x93) != 146)) {
-            TextButtonDialog.show(onDismiss, request.title,
+            Dialogs.alertDialog(onDismiss, request.title,
                 ComposableLambdas.lambda(1277709481, new DialogAction(21, onConfirm), composer),
                 ComposableLambdas.lambda(-824744022, new DialogAction(22, onDismiss), composer),
                 null, null, null, null, 0.0F, 0.0F, false, false,
@@ -900,21 +903,21 @@ public abstract class AutomationScreensKt {
             // category() must not return null: getClass() throws NullPointerException first,
             // before hashCode is used below.
             category.getClass();
-            ColorPair[] palettes = {
-                new ColorPair(new ColorAlpha(ComposableLambdas.color(4293587711L)), new ColorAlpha(ComposableLambdas.color(4283207167L))),
-                new ColorPair(new ColorAlpha(ComposableLambdas.color(4294307071L)), new ColorAlpha(ComposableLambdas.color(4288308200L))),
-                new ColorPair(new ColorAlpha(ComposableLambdas.color(4293589231L)), new ColorAlpha(ComposableLambdas.color(4281639791L))),
-                new ColorPair(new ColorAlpha(ComposableLambdas.color(4294964957L)), new ColorAlpha(ComposableLambdas.color(4292320035L))),
+            ek5[] palettes = {
+                new ek5(new uz0(ComposableLambdas.color(4293587711L)), new uz0(ComposableLambdas.color(4283207167L))),
+                new ek5(new uz0(ComposableLambdas.color(4294307071L)), new uz0(ComposableLambdas.color(4288308200L))),
+                new ek5(new uz0(ComposableLambdas.color(4293589231L)), new uz0(ComposableLambdas.color(4281639791L))),
+                new ek5(new uz0(ComposableLambdas.color(4294964957L)), new uz0(ComposableLambdas.color(4292320035L))),
             };
             List paletteList = ListUtils.listOf(palettes);
             // The category's hash picks a stable palette.
-            ColorPair palette = (ColorPair) paletteList.get((category.hashCode() & 0x7fffffff) % paletteList.size());
+            ek5 palette = (ek5) paletteList.get((category.hashCode() & 0x7fffffff) % paletteList.size());
             // Full width, 122 dp tall, 12 dp corners, with a 1 dp border in primary at 16% alpha.
             Modifier3 cardModifier = SizeModifiers.height(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 122.0F);
             RoundedShape shape = CornerRadius.rounded(12.0F);
             ProvidedLocal colorsKey = ColorsLocal.LOCAL;
             CardContent.surface(cardModifier, shape, ((ColorScheme2) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
-                ColorDefaults.border(1.0F, ColorAlpha.withAlpha(0.16F, ((ColorScheme2) composer.consume(colorsKey)).primary)),
+                BorderStrokes.stroke(1.0F, ColorAlpha.withAlpha(0.16F, ((ColorScheme2) composer.consume(colorsKey)).primary)),
                 ComposableLambdas.lambda(603648717, new ComposeContentLambda9(template, palette, onClick, 3), composer),
                 composer, 12582918, 56);
         } else {
@@ -988,7 +991,7 @@ public abstract class AutomationScreensKt {
      */
     public static final void CategoryList(List templates, boolean loading, String selectedCategory, Function1 onCategorySelected, Function1 onTemplateClick, Modifier3 modifier, UiComposer parent, int flags) {
         List allTemplates = templates;
-        BoxAlign center = TypographyTokens.CENTER;
+        GravityAlignment center = TypographyTokens.CENTER;
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(1311564281);
         int changed = flags | (composer.changed(templates) ? 4 : 2) | (composer.changedBool(loading) ? 32 : 16) | (composer.changed(selectedCategory) ? 256 : 128) | (composer.changedInstance(onTemplateClick) ? 16384 : 8192)
@@ -1066,7 +1069,7 @@ public abstract class AutomationScreensKt {
                 Iterable categoryNames = categories;
                 // The chip row fills the width and scrolls horizontally with its own remembered
                 // scroll state, with 8 dp between chips.
-                Modifier3 rowModifier = PrimitiveHelper.horizontalScroll(SizeModifiers.fillWidth(base, 1.0F), PrimitiveHelper.rememberScroll(composer), false);
+                Modifier3 rowModifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillWidth(base, 1.0F), ScrollModifiers.rememberScrollState(composer), false);
                 BoxLayoutResult rowPolicy = BoxFactory.rowPolicy(new SpacedArrangement(8.0F, true, new Logger2(21)), TypographyTokens.TOP, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKey);
                 CompositionLocalMap rowLocals = composer.currentLocals();
@@ -1104,7 +1107,7 @@ public abstract class AutomationScreensKt {
                 }
                 composer.end(false);
                 composer.end(true);
-                Spacer.add(composer, SizeModifiers.height(base, 16.0F));
+                Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
                 composer.end(false);
             } else {
                 composer.startGroup(-1393477229);
@@ -1115,7 +1118,7 @@ public abstract class AutomationScreensKt {
             if (loading) {
                 composer.startGroup(1479071331);
                 Modifier3 boxFill = SizeModifiers.fillSize(base, 1.0F);
-                MeasureRule boxPolicy = BoxHelper.boxPolicy(center, false);
+                ViewPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                 int boxHash = Long.hashCode(composer.compoundKey);
                 CompositionLocalMap boxLocals = composer.currentLocals();
                 Modifier3 boxMaterialized = ModifierMaterializer.materialize(composer, boxFill);
@@ -1134,7 +1137,7 @@ public abstract class AutomationScreensKt {
             } else if (filtered.isEmpty()) {
                 composer.startGroup(1479079671);
                 Modifier3 boxFill = SizeModifiers.fillSize(base, 1.0F);
-                MeasureRule boxPolicy = BoxHelper.boxPolicy(center, false);
+                ViewPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                 int boxHash = Long.hashCode(composer.compoundKey);
                 CompositionLocalMap boxLocals = composer.currentLocals();
                 Modifier3 boxMaterialized = ModifierMaterializer.materialize(composer, boxFill);
@@ -1150,7 +1153,7 @@ public abstract class AutomationScreensKt {
                 // Empty result: the localized library-empty text in title style, centered in a box
                 // that fills the space.
                 String emptyText = StringResources.INSTANCE.get("automation.library.empty");
-                TextLook titleStyle = ((Typography2) composer.consume(TypographyKey.TYPOGRAPHY)).title;
+                oq7 titleStyle = ((Typography2) composer.consume(TypographyKey.TYPOGRAPHY)).title;
                 TextKt.text(emptyText, null, ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                         131066);
                 composer.end(true);
@@ -1445,7 +1448,7 @@ public abstract class AutomationScreensKt {
             }
             // changed >> 12 & 0xe moves onDismiss's slot (bits 13 to 15) into the dialog's first
             // slot, and 0x180 presets the title slot.
-            TextButtonDialog.show(onDismiss, title, confirmButton, dismissButton, null, null, null, null, 0.0F, 0.0F, false, false,
+            Dialogs.alertDialog(onDismiss, title, confirmButton, dismissButton, null, null, null, null, 0.0F, 0.0F, false, false,
                 ComposableLambdas.lambda(1506643731, new ShareContent(share, hasLink, onCopy, onSave, onExport), composer),
                 composer, changed >> 12 & 0xe | 0x180, 384, 4080);
         } else {
@@ -1518,7 +1521,7 @@ public abstract class AutomationScreensKt {
             // The title switches between add and remove wording. The confirm lambda receives the
             // kind, mode, model, onDismiss and the chosen set, and the dismiss lambda wraps
             // onDismiss.
-            TextButtonDialog.show(onDismiss, strings.get(adding ? "automation.task.batch.category.add" : "automation.task.batch.category.remove"),
+            Dialogs.alertDialog(onDismiss, strings.get(adding ? "automation.task.batch.category.add" : "automation.task.batch.category.remove"),
                 ComposableLambdas.lambda(567521688, new ConfirmButton(kind, adding, viewModel, onDismiss, selection, 6), composer),
                 ComposableLambdas.lambda(-469594889, new DialogAction(23, onDismiss), composer),
                 null, null, null, null, 0.0F, 0.0F, false, false,
@@ -1533,7 +1536,7 @@ public abstract class AutomationScreensKt {
                     resetWarning = new StateReset(warning, 21);
                     composer.remember(resetWarning);
                 }
-                TextButtonDialog.show((Function0) resetWarning, strings.get("common.dialog.title.warning"),
+                Dialogs.alertDialog((Function0) resetWarning, strings.get("common.dialog.title.warning"),
                     ComposableLambdas.lambda(687362803, new ComposeContentLambda9(kind, viewModel, warning, 7), composer),
                     ComposableLambdas.lambda(1869595538, new StateButton(warning, 4), composer),
                     null, null, null, null, 0.0F, 0.0F, false, false,
@@ -1608,7 +1611,7 @@ public abstract class AutomationScreensKt {
                 composer.end(false);
             }
             CardContent.surface(clickable, shape, background, 0L, 0.0F, 0.0F,
-                ColorDefaults.border(borderWidth, borderColor),
+                BorderStrokes.stroke(borderWidth, borderColor),
                 ComposableLambdas.lambda(-1106186052, new CardBody(item, primary, viewModel, onClick, selecting, selected, 0), composer),
                 composer, 12779520, 24);
         } else {
@@ -1675,7 +1678,7 @@ public abstract class AutomationScreensKt {
                 ComposableLambdas.lambda(1665009235, new CategoryHeader(1, viewModel, header), composer), composer, 24576, 8);
             WeightModifier cells = new WeightModifier(columns);
             Modifier3 gridModifier = SizeModifiers.fillSize(base, 1.0F);
-            Insets padding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
+            InsetValues padding = new InsetValues(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(16.0F, true, new Logger2(21));
             SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, true, new Logger2(21));
             // Cell content is rebuilt on a change of the conditions state, the view model, the
@@ -1691,7 +1694,7 @@ public abstract class AutomationScreensKt {
             if (((List) conditions.getValue()).isEmpty()) {
                 composer.startGroup(1081311028);
                 Modifier3 boxFill = SizeModifiers.fillSize(base, 1.0F);
-                MeasureRule boxPolicy = BoxHelper.boxPolicy(TypographyTokens.CENTER, false);
+                ViewPolicy boxPolicy = BoxPolicies.boxPolicy(TypographyTokens.CENTER, false);
                 int boxHash = Long.hashCode(composer.compoundKey);
                 CompositionLocalMap boxLocals = composer.currentLocals();
                 Modifier3 boxMaterialized = ModifierMaterializer.materialize(composer, boxFill);
@@ -1744,7 +1747,7 @@ public abstract class AutomationScreensKt {
             }
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 fill = SizeModifiers.fillSize(base, 1.0F);
-            MeasureRule boxPolicy = BoxHelper.boxPolicy(TypographyTokens.CENTER, false);
+            ViewPolicy boxPolicy = BoxPolicies.boxPolicy(TypographyTokens.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, fill);
@@ -1762,7 +1765,7 @@ public abstract class AutomationScreensKt {
             ComposeNodeUpdater.update(composer, apply);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             ComposeNodeUpdater.set(composer, setModifier, materialized);
-            HorizontalAlign centerHorizontally = TypographyTokens.CENTER_HORIZONTALLY;
+            GravityAlignment centerHorizontally = TypographyTokens.CENTER_HORIZONTALLY;
             ColumnLayoutPolicy columnPolicy = MeasureFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compoundKey);
             CompositionLocalMap columnLocals = composer.currentLocals();
@@ -1778,12 +1781,12 @@ public abstract class AutomationScreensKt {
             // The icon's slot (changed & 0xe) is forwarded, and 0x1b0 presets the following slots
             // of the icon call.
             IconPainter.icon(icon, null, iconModifier, ColorAlpha.withAlpha(0.3F, ((ColorScheme2) composer.consume(colorsKey)).primary), composer, changed & 0xe | 0x1b0, 0);
-            Spacer.add(composer, SizeModifiers.height(base, 16.0F));
+            Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
             StringResources strings = StringResources.INSTANCE;
             // subject fills the title format's placeholder. The description uses a separate
             // resource with the same argument.
             String title = String.format(strings.get("automation.state.empty.title"), subject);
-            long titleSize = VehicleComponentsKt.sp(18);
+            long titleSize = TextUnits.sp(18);
             TextAlignment medium = TextAlignment.MEDIUM;
             TextKt.text(title, null, ColorAlpha.withAlpha(0.6F, ((ColorScheme2) composer.consume(colorsKey)).onSurface), titleSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
@@ -1792,7 +1795,7 @@ public abstract class AutomationScreensKt {
             if (showDescription) {
                 ComposeLayoutHelper.spacerGroup(composer, -766353979, base, 8.0F, composer);
                 String description = String.format(strings.get("automation.state.empty.desc"), subject);
-                long descriptionSize = VehicleComponentsKt.sp(14);
+                long descriptionSize = TextUnits.sp(14);
                 TextKt.text(description, null, ColorAlpha.withAlpha(0.4F, ((ColorScheme2) composer.consume(colorsKey)).onSurface), descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 262122);
                 composer.end(false);
@@ -1825,7 +1828,7 @@ public abstract class AutomationScreensKt {
             IntrinsicMode mode = IntrinsicMode.Max;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 tabModifier = SizeModifiers2.paddingSymmetric(ModifierFactory2.clickable(SizeModifiers.height(IntrinsicSizes.height(base, mode), 44.0F), false, null, onClick, 15), 8.0F, 0.0F, 2);
-            HorizontalAlign centerHorizontally = TypographyTokens.CENTER_HORIZONTALLY;
+            GravityAlignment centerHorizontally = TypographyTokens.CENTER_HORIZONTALLY;
             ColumnLayoutPolicy policy = MeasureFactory.columnPolicy(androidx.compose.foundation.layout.Arrangement.Center, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
@@ -1849,7 +1852,7 @@ public abstract class AutomationScreensKt {
                 textColor = ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).onSurface;
                 composer.end(false);
             }
-            TextKt.text(label, null, textColor, VehicleComponentsKt.sp(14), selected ? TextAlignment.SEMI_BOLD : TextAlignment.NORMAL, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.text(label, null, textColor, TextUnits.sp(14), selected ? TextAlignment.SEMI_BOLD : TextAlignment.NORMAL, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     changed & 0xe | 0x6000, 0, 262058);
             // The underline is always laid out and is transparent when not selected, so switching
             // selection changes only its color and never the button's height.
@@ -1916,7 +1919,7 @@ public abstract class AutomationScreensKt {
             ProvidedLocal colorsKey = ColorsLocal.LOCAL;
             // Full-width surface with 20 dp corners and a 1 dp outline at 30% alpha.
             CardContent.surface(fillWidth, shape, ((ColorScheme2) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
-                ColorDefaults.border(1.0F, ColorAlpha.withAlpha(0.3F, ((ColorScheme2) composer.consume(colorsKey)).outline)),
+                BorderStrokes.stroke(1.0F, ColorAlpha.withAlpha(0.3F, ((ColorScheme2) composer.consume(colorsKey)).outline)),
                 ComposableLambdas.lambda(-1311710233, new ComposeContentLambda9(entry, timestamp, typeLabel, 2), composer),
                 composer, 12582918, 56);
         } else {
@@ -1971,9 +1974,9 @@ public abstract class AutomationScreensKt {
             ComposeLayoutHelper.setHash(rowHash, composer, setHash, composer, apply);
             ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
             String title = StringResources.INSTANCE.get("automation.log.title");
-            TextLook titleStyle = ((Typography2) composer.consume(TypographyKey.TYPOGRAPHY)).title;
+            oq7 titleStyle = ((Typography2) composer.consume(TypographyKey.TYPOGRAPHY)).title;
             TextKt.text(title, null, 0L, 0L, TextAlignment.BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            Insets buttonPadding = ButtonPaddingDefaults.CONTENT_PADDING;
+            InsetValues buttonPadding = ButtonPaddingDefaults.CONTENT_PADDING;
             ProvidedLocal colorsKey = ColorsLocal.LOCAL;
             ButtonPaddingOverride buttonColors = ButtonPaddingDefaults.colors(((ColorScheme2) composer.consume(colorsKey)).buttonContainer, ((ColorScheme2) composer.consume(colorsKey)).buttonContent, composer, 12);
             RoundedShape shape = CornerRadius.rounded(8.0F);
@@ -1989,9 +1992,9 @@ public abstract class AutomationScreensKt {
             ButtonContent.button((Function0) buttonAction, null, false, shape, buttonColors, null, null, null, PrimitiveHelper.LOG_BUTTON_CONTENT, composer, 805306368, 486);
             composer.end(true);
             // Divider with 16 dp side padding and the divider color at 50% alpha.
-            ListUtils.divider(SizeModifiers2.paddingSymmetric(base, 16.0F, 0.0F, 2), 0.0F, ColorAlpha.withAlpha(0.5F, ((ColorScheme2) composer.consume(colorsKey)).divider), composer, 6, 2);
+            CommonComposables.divider(SizeModifiers2.paddingSymmetric(base, 16.0F, 0.0F, 2), 0.0F, ColorAlpha.withAlpha(0.5F, ((ColorScheme2) composer.consume(colorsKey)).divider), composer, 6, 2);
             Modifier3 listModifier = SizeModifiers.fillSize(base, 1.0F);
-            Insets listPadding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
+            InsetValues listPadding = new InsetValues(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new Logger2(21));
             // The list content captures the logs state and is rebuilt only when that state object
             // changes.
@@ -2066,7 +2069,7 @@ public abstract class AutomationScreensKt {
                 composer.end(false);
             }
             CardContent.surface(clickable, shape, background, 0L, 0.0F, 0.0F,
-                ColorDefaults.border(borderWidth, borderColor),
+                BorderStrokes.stroke(borderWidth, borderColor),
                 ComposableLambdas.lambda(-547715614, new CardBody(item, primary, viewModel, onClick, selecting, selected, 1), composer),
                 composer, 12779520, 24);
         } else {
@@ -2205,7 +2208,7 @@ public abstract class AutomationScreensKt {
             // Main dialog: 94% of the width capped at 1180 dp, and 88% of the height. There is no
             // confirm button, only a dismiss button wrapping onDismiss.
             Modifier3 dialogModifier = SizeModifiers.fillHeight(SizeModifiers.widthAtMost(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 0.94F), 0.0F, 1180.0F, 1), 0.88F);
-            TextButtonDialog.show(onDismiss, dialogTitle, null, ComposableLambdas.lambda(-149070891, new DialogAction(20, onDismiss), composer), null, dialogModifier, null, null, 0.0F, 0.0F, false, false,
+            Dialogs.alertDialog(onDismiss, dialogTitle, null, ComposableLambdas.lambda(-149070891, new DialogAction(20, onDismiss), composer), null, dialogModifier, null, null, 0.0F, 0.0F, false, false,
                 ComposableLambdas.lambda(476732111, new ImportContent(onImportText, selectedTab, foundFiles, scanning, scanError, jsonText, browsingDirectory), composer),
                 composer, 199686, 384, 4052);
         } else {
@@ -2271,7 +2274,7 @@ public abstract class AutomationScreensKt {
                 ComposableLambdas.lambda(-853957833, new TaskHeader(onHeaderAction, viewModel, header, 5), composer), composer, 24576, 8);
             WeightModifier cells = new WeightModifier(columns);
             Modifier3 gridModifier = SizeModifiers.fillSize(base, 1.0F);
-            Insets padding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
+            InsetValues padding = new InsetValues(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(16.0F, true, new Logger2(21));
             SpacedArrangement columnSpacing = new SpacedArrangement(16.0F, true, new Logger2(21));
             // onItemClick sits in slot 2 here (256 means changed), because onHeaderAction occupies
@@ -2287,7 +2290,7 @@ public abstract class AutomationScreensKt {
             if (((List) tasks.getValue()).isEmpty()) {
                 composer.startGroup(-390418380);
                 Modifier3 boxFill = SizeModifiers.fillSize(base, 1.0F);
-                MeasureRule boxPolicy = BoxHelper.boxPolicy(TypographyTokens.CENTER, false);
+                ViewPolicy boxPolicy = BoxPolicies.boxPolicy(TypographyTokens.CENTER, false);
                 int boxHash = Long.hashCode(composer.compoundKey);
                 CompositionLocalMap boxLocals = composer.currentLocals();
                 Modifier3 boxMaterialized = ModifierMaterializer.materialize(composer, boxFill);
@@ -2560,7 +2563,7 @@ public abstract class AutomationScreensKt {
             }
             // The body lambda receives both copy modifiers, the icon and title resolved above, the
             // selection flags, and the edit and delete callbacks.
-            CardContent.surface(cardModifier, shape, background, 0L, 0.0F, 0.0F, ColorDefaults.border(borderWidth, borderColor),
+            CardContent.surface(cardModifier, shape, background, 0L, 0.0F, 0.0F, BorderStrokes.stroke(borderWidth, borderColor),
                     ComposableLambdas.lambda(406593835, new ClipCardBody(firstCopy, source, secondCopy, iconSize, selecting, isUser, selected, onEdit, onDelete, icon, title), composer), composer, 12582912, 56);
         } else {
             composer.skipGroup();

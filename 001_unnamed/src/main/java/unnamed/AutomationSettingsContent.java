@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.GravityAlignment;
 import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.ArrayList;
@@ -250,7 +251,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                // they stand.
                KeyboardSettings keyboard = new KeyboardSettings(3, 0, 123);
                if(!(1.0F > 0.0)) {
-                  Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                  CheckHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                }
 
                WeightElement fieldWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -291,7 +292,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                ComposeNodeUpdater.updateStateIfChanged(composerImpl, modifierKey, blockedMaterialized);
                String blockedLabel = strings.getString("settings.automation.hardware.keys.blocked");
                if(!(1.0F > 0.0)) {
-                  Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                  CheckHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                }
 
                WeightElement labelWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -489,7 +490,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                }
 
                // spacerThenString places a 12.0F spacer and returns the looked-up mode label.
-               String modeLabel = SpacerText.spacerThenString(modifier, 12.0F, composerImpl, strings, "settings.automation.bluetooth.signal.detection.mode");
+               String modeLabel = SpacerStrings.spacerThenString(modifier, 12.0F, composerImpl, strings, "settings.automation.bluetooth.signal.detection.mode");
                androidx.compose.runtime.CompositionLocal typographyKey = TypographyKey.LocalAppTokens;
                ComponentTextStyle modeStyle = ((Typography2)composerImpl.consume(typographyKey)).body;
                androidx.compose.runtime.CompositionLocal colorsKey = ColorKey2.LocalColors;
@@ -568,7 +569,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                StringResources strings = StringResources.INSTANCE;
                String typeSection = strings.getString("automation.condition.type.section");
                int selectionKey = mode;
-               SettingsComponents.sectionHeader(typeSection, null, composerImpl, 0, 6);
+               MultiSelectDialog.sectionHeader(typeSection, null, composerImpl, 0, 6);
                // The type chips sit in a row with 4.0F spacing inside the column.
                RowPolicy chipRowPolicy = BoxFactory.create(new BorderSpec(4.0F, true, new Logger2(21)), TypographyTokens.columnAlignment, composerImpl, 6);
                int chipKeyHash = Long.hashCode(composerImpl.cachedCompoundKeyHash);
@@ -626,7 +627,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                      composerImpl.endGroup(false);
                   } else {
                      composerImpl.startReplaceGroup(1529852183);
-                     SettingsComponents.sectionHeader(StringResources.INSTANCE.getString("automation.condition.ref.name.section"), null, composerImpl, 0, 6);
+                     MultiSelectDialog.sectionHeader(StringResources.INSTANCE.getString("automation.condition.ref.name.section"), null, composerImpl, 0, 6);
                      String refName = condition.displayName;
                      // A missing display name is shown as an empty string so the dropdown always
                      // gets non-null text.
@@ -666,7 +667,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                   // rather than cached themselves.
                   ValueFlags valueFlags = ConditionUi2.selectionValue(param);
                   String selectionLabel = ConditionUi2.selectionLabel(param);
-                  SettingsComponents.sectionHeader(StringResources.INSTANCE.getString("automation.condition.item.section"), null, composerImpl, 0, 6);
+                  MultiSelectDialog.sectionHeader(StringResources.INSTANCE.getString("automation.condition.item.section"), null, composerImpl, 0, 6);
                   Function1 onItemPicked = this.onAction;
                   // The pick handler captures the caller's callback, the items, the condition and
                   // the resolved selection, and is rebuilt when any of them changes.
@@ -738,7 +739,7 @@ public final class AutomationSettingsContent implements ContentLambda {
             UiComposer composer = (UiComposer)composerArg;
             int flags = (Integer)flagsArg;
             // The start alignment is used for both the outer column and each fence's text column.
-            HorizontalAlign startAlignment = TypographyTokens.rowAlignment;
+            GravityAlignment startAlignment = TypographyTokens.rowAlignment;
             scope.getClass();
             boolean changed = (flags & 0x11) != 16;
             int skipFlag = flags & 1;
@@ -966,7 +967,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                   }
 
                   kotlin.jvm.functions.Function0 addAction = (kotlin.jvm.functions.Function0)(FunctionMarker)onAdd;
-                  HorizontalAlign endAlignment = TypographyTokens.topAlignment;
+                  GravityAlignment endAlignment = TypographyTokens.topAlignment;
                   // The add button is placed with the end alignment and runs GeoFenceFilterLambda,
                   // which receives both the geofences and the ids already chosen.
                   Buttons.textButton(addAction, new BrushElement(endAlignment), false, null, null, null, LocationTaskContent.addLabel, composerImpl, 805306368, 508);

@@ -45,7 +45,7 @@ public abstract class AutomationVariableEditorKt {
         // Both values must be non-negative, because each is stored as 32 bits and clampRange reads
         // them back as signed ints. A negative start would spread sign bits into the high word.
         if (start < 0 || end < 0) {
-            InternalErrors.throwIllegalArgument("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+            CheckHelpers.throwIllegalArgument("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         // Masking end with 0xffffffffL keeps it from sign-extending over the start bits. Example:
         // start 3 and end 7 give 0x0000000300000007, so start is recovered with j >> 32 and end
@@ -119,7 +119,7 @@ public abstract class AutomationVariableEditorKt {
             // Otherwise str5, which is the same reference as str4, is shown as given. The image is
             // 56 units square with rounded corners of 12.
             IconPickerUi.IconImage(str4.length() == 0 ? "icon:MaterialIcons:DataObject" : str5, OverrideChecker.padding(SizeModifiers.size(modifierCompanion, 56.0f), CornerShapes.rounded(12.0f)), function0, CornerShapes.rounded(12.0f), composerImpl, 384, 0);
-            IconPlaceholders.ProcessIconPlaceholder(composerImpl, SizeModifiers.height(modifierCompanion, 16.0f));
+            SpacerBlock.ProcessIconPlaceholder(composerImpl, SizeModifiers.height(modifierCompanion, 16.0f));
             String keyLabel = stringResources.get("automation.variable.editor.key");
             ColumnFactory columnFactory = ColumnFactory.INSTANCE;
             // The key field gets weight 1 so it fills the row beside the icon. Its flags combine
@@ -180,7 +180,7 @@ public abstract class AutomationVariableEditorKt {
         // unaryFunction adds no change bit here.
         int iChanged = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(list) ? 256 : 128) | (composerImpl.changedInstance(itemCategory) ? 2048 : 1024) | (composerImpl.changedBoolean(z) ? 16384 : 8192);
         if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 0x2493) != 9362)) {
-            MultiSelectDialog.sectionHeader(StringResources.INSTANCE.get("automation.variable.editor.category"), ArrayUtil.getCategoryIcon(), composerImpl, 0, 4);
+            MultiSelectDialog.sectionHeader(StringResources.INSTANCE.get("automation.variable.editor.category"), ComposeHelpers.getCategoryIcon(), composerImpl, 0, 4);
             // categoryBits equal to 2048 means the caller already recorded itemCategory as
             // changed. In that case the remembered lambda is rebuilt without asking the composer
             // again.
@@ -482,7 +482,7 @@ public abstract class AutomationVariableEditorKt {
         int iChanged = i | (composerImpl.changedBoolean(z) ? 4 : 2) | (composerImpl.changedBoolean(z2) ? 256 : 128) | (composerImpl.changedBoolean(z3) ? 16384 : 8192);
         if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 0x12493) != 74898)) {
             StringResources stringResources = StringResources.INSTANCE;
-            MultiSelectDialog.sectionHeader(stringResources.get("automation.variable.editor.storage.section"), MapUtils.getStorageIcon(), composerImpl, 0, 4);
+            MultiSelectDialog.sectionHeader(stringResources.get("automation.variable.editor.storage.section"), PainterIcons.getStorageIcon(), composerImpl, 0, 4);
             Alignment3 alignment3 = AlignmentKeys.centerAlignment;
             ArrangementSpec arrangementSpec = AlignmentFactory.columnArrangement;
             BoxLayoutResult measurePolicy = RowMeasures.rowArrangement(arrangementSpec, alignment3, composerImpl, 48);
@@ -530,7 +530,7 @@ public abstract class AutomationVariableEditorKt {
             androidx.compose.runtime.CompositionLocal themeKey = AppThemeTokens.LocalAppTokens;
             TextKt.text(persistentLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(themeKey)).labelStyle, composerImpl, 0, 0, 131070);
             String persistentDescription = stringResources.get("automation.variable.editor.storage.persistent.desc");
-            TextAppearance captionStyle = ((ThemeColors) composerImpl.consume(themeKey)).captionStyle;
+            oq7 captionStyle = ((ThemeColors) composerImpl.consume(themeKey)).captionStyle;
             ProvidedLocal colorsKey = ColorsLocal.LOCAL;
             TextKt.text(persistentDescription, null, ((ColorPalette) composerImpl.consume(colorsKey)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 131066);
             // The first endGroup(true) closes the text column. The one after the toggle closes the
@@ -538,7 +538,7 @@ public abstract class AutomationVariableEditorKt {
             composerImpl.endGroup(true);
             // Masking with 0x7e passes the bits for z and its callback unchanged, in the first two
             // slots the toggle expects.
-            PainterFactory.toggle(z, unaryFunction, null, false, composerImpl, iChanged & 0x7e, 12);
+            Toggles.toggle(z, unaryFunction, null, false, composerImpl, iChanged & 0x7e, 12);
             composerImpl.endGroup(true);
             // The divider uses the palette's divider color at 30% alpha with 4 units of vertical
             // padding.
@@ -560,7 +560,7 @@ public abstract class AutomationVariableEditorKt {
             TextKt.text(stringResources.get("automation.variable.editor.reset.acc.off"), columnFactory.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(themeKey)).labelStyle, composerImpl, 0, 0, 131068);
             // Shifting by 6 moves z2's bits from 128/256 down to 2/4, the toggle's first slot, and
             // its callback's bits into the second slot.
-            PainterFactory.toggle(z2, unaryFunction2, null, false, composerImpl, iChanged >> 6 & 0x7e, 12);
+            Toggles.toggle(z2, unaryFunction2, null, false, composerImpl, iChanged >> 6 & 0x7e, 12);
             composerImpl.endGroup(true);
             BoxLayoutResult measurePolicy4 = RowMeasures.rowArrangement(arrangementSpec, alignment3, composerImpl, 48);
             int compoundHash4 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -578,7 +578,7 @@ public abstract class AutomationVariableEditorKt {
             UiHelpers2.updateStateIfChanged(composerImpl, nodeSetter4, modifierWrapModifierDefault4);
             TextKt.text(stringResources.get("automation.variable.editor.reset.acc.on"), columnFactory.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(themeKey)).labelStyle, composerImpl, 0, 0, 131068);
             // The same move by 12 brings z3's bits from 8192/16384 down to 2/4.
-            PainterFactory.toggle(z3, unaryFunction3, null, false, composerImpl, iChanged >> 12 & 0x7e, 12);
+            Toggles.toggle(z3, unaryFunction3, null, false, composerImpl, iChanged >> 12 & 0x7e, 12);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -669,7 +669,7 @@ public abstract class AutomationVariableEditorKt {
             if (!z) {
                 composerImpl.startReplaceableGroup(-1116803618);
                 String fixedNote = stringResources.get("automation.variable.editor.type.fixed");
-                TextAppearance captionStyle = ((ThemeColors) composerImpl.consume(AppThemeTokens.LocalAppTokens)).captionStyle;
+                oq7 captionStyle = ((ThemeColors) composerImpl.consume(AppThemeTokens.LocalAppTokens)).captionStyle;
                 TextKt.text(fixedNote, null, ((ColorPalette) composerImpl.consume(ColorsLocal.LOCAL)).hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endGroup(false);
             } else {
@@ -732,12 +732,12 @@ public abstract class AutomationVariableEditorKt {
                 UiHelpers2.updateStateIfChanged(composerImpl, nodeSetter4, modifierWrapModifierDefault);
                 String defaultLabel = stringResources.get("automation.variable.editor.default");
                 if (!(1.0f > 0.0)) {
-                    LayoutErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                    CheckHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 TextKt.text(defaultLabel, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
                 // Shifting by 15 brings z's bits from 65536/131072 down to 2/4, and the toggle
                 // reads them together with the bits of unaryFunction3.
-                PainterFactory.toggle(z, unaryFunction3, null, false, composerImpl, iChanged >> 15 & 0x7e, 12);
+                Toggles.toggle(z, unaryFunction3, null, false, composerImpl, iChanged >> 15 & 0x7e, 12);
                 composerImpl.endGroup(true);
                 // The current row is indented with 8 units of top padding and shown only when z3
                 // is false.
@@ -761,12 +761,12 @@ public abstract class AutomationVariableEditorKt {
                     String currentLabel = stringResources.get("automation.variable.editor.current");
                     float weight = 1.0f;
                     if (!(1.0f > 0.0)) {
-                        LayoutErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                        CheckHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     TextKt.text(currentLabel, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
                     // Shifting by 21 brings z2's bits from 4194304/8388608 down to 2/4, paired
                     // with unaryFunction4.
-                    PainterFactory.toggle(z2, unaryFunction4, null, false, composerImpl, iChanged >> 21 & 0x7e, 12);
+                    Toggles.toggle(z2, unaryFunction4, null, false, composerImpl, iChanged >> 21 & 0x7e, 12);
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(false);
                 } else {
@@ -783,7 +783,7 @@ public abstract class AutomationVariableEditorKt {
                 // the literal arguments.
                 TextFields.outlinedInput(str, unaryFunction, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), defaultLabel, null, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, CornerShapes.rounded(12.0f), composerImpl, iChanged >> 3 & 0xe | 0x60001b0, 0, 0, 268435184);
                 if (!z3) {
-                    CommonDrawing.startGroupWithSpacer(composerImpl, -1377612641, modifierCompanion, 8.0f, composerImpl);
+                    LayoutShortcuts.startGroupWithSpacer(composerImpl, -1377612641, modifierCompanion, 8.0f, composerImpl);
                     String currentLabel = stringResources.get("automation.variable.editor.current");
                     // Shifting by 9 brings str2's bits from 1024/2048 down to 2/4. The spacer
                     // group opened just above is closed by the endGroup that follows.

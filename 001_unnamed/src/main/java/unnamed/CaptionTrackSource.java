@@ -25,7 +25,7 @@ public final class CaptionTrackSource implements CaptionSource {
 
     @Override // unnamed.CaptionSource
     public long getTrackTimestamp(int i) {
-        PainterFactory.check(i == 0);
+        Checks.check(i == 0);
         return 0L;
     }
 

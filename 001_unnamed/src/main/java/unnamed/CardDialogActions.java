@@ -35,7 +35,7 @@ public final class CardDialogActions extends tt2 implements Function0<Object> {
     public final Object thirdArg;
     public final Object fourthArg;
 
-    public CardDialogActions(CoroutineScope transformScope, Function1 onScriptAdd, IMainService mainService, MutableState showAddDialog) {
+    public CardDialogActions(CoroutineScope transformScope, Function1 onScriptAdd, ComposeState mainService, MutableState showAddDialog) {
         // Passes arity 0 plus the referenced function's owner, name and JVM signature to tt2;
         // invoke never reads them.
         super(0, hv3.class, "showAddStartupScriptDialog", "CoreAdvancedFeaturesCard$showAddStartupScriptDialog(Lkotlin/jvm/functions/Function1;Lcc/telrodor/main/IMainService;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -59,7 +59,7 @@ public final class CardDialogActions extends tt2 implements Function0<Object> {
      * The second Function1, named scope here, is stored in thirdArg and read back in invoke as
      * keyListState.
      */
-    public CardDialogActions(Function1 onConditionAdd, Function1 scope, IMainService mainService, List items) {
+    public CardDialogActions(Function1 onConditionAdd, Function1 scope, ComposeState mainService, List items) {
         super(0, hv3.class, "showAddDialog", "AutomationHardwareKeySettingsCard$showAddDialog(Lkotlin/jvm/functions/Function1;Lcc/telrodor/main/IMainService;Ljava/util/List;Lkotlin/jvm/functions/Function1;)V", 0);
         this.firstArg = onConditionAdd;
         this.thirdArg = scope;
@@ -85,7 +85,7 @@ public final class CardDialogActions extends tt2 implements Function0<Object> {
         switch (kind) {
             case 0: {
                 Function1 onConditionAdd = (Function1) firstArg;
-                IMainService mainService = (IMainService) secondArg;
+                ComposeState mainService = (ComposeState) secondArg;
                 List items = (List) fourthArg;
                 Function1 keyListState = (Function1) thirdArg;
                 // The content captures both Function1 values, the service and the item list, so
@@ -98,7 +98,7 @@ public final class CardDialogActions extends tt2 implements Function0<Object> {
             }
             case 1: {
                 Function1 onScriptAdd = (Function1) firstArg;
-                IMainService mainService = (IMainService) secondArg;
+                ComposeState mainService = (ComposeState) secondArg;
                 CoroutineScope scope = (CoroutineScope) thirdArg;
                 MutableState showDialog = (MutableState) fourthArg;
 

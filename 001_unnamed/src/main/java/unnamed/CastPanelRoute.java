@@ -34,4 +34,9 @@ public class CastPanelRoute extends y53 {
             this.id = idCounter++;
         }
     }
+
+    /** The material GPS icon (Icons.Filled.GpsFixed), known by its name (StatusIcons.named). */
+    public static VectorIcon getGpsIcon() {
+        return StatusIcons.named("Filled.GpsFixed");
+    }
 }

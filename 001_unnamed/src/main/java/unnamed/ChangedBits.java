@@ -125,4 +125,9 @@ public final class ChangedBits {
             map.put(pair.first, pair.second);
         }
     }
+
+    /** The runtime's updateChangedFlags under the name some callers use. */
+    public static int changedBitsOf(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

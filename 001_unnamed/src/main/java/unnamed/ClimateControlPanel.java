@@ -371,7 +371,7 @@ public abstract class ClimateControlPanel {
             StringResources fanStrings = StringResources.INSTANCE;
             String fanLabel = fanStrings.localized("console.climate.fan.label");
             TextStyleSpec fanLabelStyle = ThemeAccess.typography(ui).bodyStyle;
-            TextKt.text(fanLabel, null, ThemeAccess.colors(ui).muted, 0L, strong, null, TextUnits.fromInt(1), null, 0L, 0, false, 0, 0, fanLabelStyle, ui, 102236160, 0, 130746);
+            TextKt.text(fanLabel, null, ThemeAccess.colors(ui).muted, 0L, strong, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, fanLabelStyle, ui, 102236160, 0, 130746);
             String fanLevelText;
             // The level text is the localized pattern formatted with the level, so level 3 fills
             // the pattern's placeholder with 3. A null level skips formatting and shows "--".

@@ -88,6 +88,31 @@ public class ComposableLambdas {
         return androidx.compose.ui.graphics.ColorOps.color(argb);
     }
 
+    /** Compose UI's Color(argb) under the other names the files call it by. */
+    public static long colorFromArgb(int argb) {
+        return androidx.compose.ui.graphics.ColorOps.color(argb);
+    }
+
+    public static long fromArgb(int argb) {
+        return androidx.compose.ui.graphics.ColorOps.color(argb);
+    }
+
+    public static long toLong(int argb) {
+        return androidx.compose.ui.graphics.ColorOps.color(argb);
+    }
+
+    public static long colorLong(long argb) {
+        return androidx.compose.ui.graphics.ColorOps.color(argb);
+    }
+
+    public static long fromArgbLong(long argb) {
+        return androidx.compose.ui.graphics.ColorOps.color(argb);
+    }
+
+    public static long e(long argb) {
+        return androidx.compose.ui.graphics.ColorOps.color(argb);
+    }
+
     /** Compose UI's Color.toArgb(): the Android colour int of a packed colour. */
     public static int toArgb(long color) {
         return androidx.compose.ui.graphics.ColorOps.toArgb(color);

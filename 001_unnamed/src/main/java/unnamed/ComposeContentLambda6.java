@@ -459,7 +459,7 @@ public final class ComposeContentLambda6 implements ys2 {
                 int skipBit = flags & 1;
                 lu2 composerImpl = (lu2) composer;
                 if (composerImpl.U(skipBit, changed)) {
-                    rp7.b(ComposeLayoutHelper.concatStrings("选择信号 · ", signalOption.name), null, 0L, 0L, null, null, 0L,
+                    rp7.b(CanvasPathHelpers.concatStrings("选择信号 · ", signalOption.name), null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.X();
@@ -920,7 +920,7 @@ public final class ComposeContentLambda6 implements ys2 {
                 int skipBit = flags & 1;
                 lu2 composerImpl = (lu2) composer;
                 if (composerImpl.U(skipBit, changed)) {
-                    String key = ComposeLayoutHelper.concatStrings("toolbox.overlay.component.preset.", overlayPreset.getId());
+                    String key = CanvasPathHelpers.concatStrings("toolbox.overlay.component.preset.", overlayPreset.getId());
                     rp7.b(StringResources.INSTANCE.get(key), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
                 } else {

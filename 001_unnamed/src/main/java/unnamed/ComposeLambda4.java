@@ -446,7 +446,7 @@ public final class ComposeLambda4 implements Function2 {
                         Object remembered = composer.R();
                         // The page index state comes from the value read back when that is not the
                         // empty marker. Otherwise it comes from rememberIntState starting at 0.
-                        ComposeContent pageState = (ComposeContent) (remembered == empty ? ComposeUtils.rememberIntState(0, composer) : remembered);
+                        StateKey pageState = (StateKey) (remembered == empty ? ComposeUtils.rememberIntState(0, composer) : remembered);
                         Integer.hashCode(((IntValueState) pageState).current());
                         boolean launchType = ProfileInfo.isLaunchType(binding.getActionType());
                         // Launch bindings keep their package under packageName and others under
@@ -743,7 +743,7 @@ public final class ComposeLambda4 implements Function2 {
                     Collection extraConditions = (List) captured0;
                     Function1 onAdd = (Function1) captured2;
                     MutableState2 visible = (MutableState2) captured3;
-                    ConditionFields fields = (ConditionFields) captured4;
+                    SettingItem fields = (SettingItem) captured4;
                     Function0 onDone = (Function0) captured5;
                     ComposerImpl composer = (ComposerImpl) (Composer) param1;
                     int changed = (Integer) param2;
@@ -778,7 +778,7 @@ public final class ComposeLambda4 implements Function2 {
                     // Tag 14: a confirm text button. Its runner is built from the edit state,
                     // fields, save and done callbacks and two states.
                     EditStateHolder editState = (EditStateHolder) captured0;
-                    ConditionFields fields = (ConditionFields) captured2;
+                    SettingItem fields = (SettingItem) captured2;
                     Function1 onSave = (Function1) captured3;
                     Function0 onDone = (Function0) captured5;
                     MutableState2 firstState = (MutableState2) captured4;
@@ -804,12 +804,12 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     // Tag 15: the condition editor. It gets a dismiss wrapper around onUpdate and
                     // a confirm updater built from onUpdate, fields, onSave and pageState.
-                    ConditionFields fields = (ConditionFields) captured0;
+                    SettingItem fields = (SettingItem) captured0;
                     List items = (List) captured1;
                     List selected = (List) captured2;
                     Function1 onUpdate = (Function1) captured3;
                     Function1 onSave = (Function1) captured4;
-                    ComposeContent pageState = (ComposeContent) captured5;
+                    StateKey pageState = (StateKey) captured5;
                     ComposerImpl composer = (ComposerImpl) (Composer) param1;
                     int changed = (Integer) param2;
                     boolean shouldRun = (changed & 3) != 2 ? true : defaultShouldRun;
@@ -840,11 +840,11 @@ public final class ComposeLambda4 implements Function2 {
                     // key. It uses the caller's dialog style together with
                     // DialogStyle.defaultFlags.
                     List items = (List) captured1;
-                    ConditionFields fields = (ConditionFields) captured0;
+                    SettingItem fields = (SettingItem) captured0;
                     Function1 onUpdate = (Function1) captured2;
                     Function0 onDone = (Function0) captured5;
                     DialogStyle style = (DialogStyle) captured3;
-                    ComposeContent pageState = (ComposeContent) captured4;
+                    StateKey pageState = (StateKey) captured4;
                     ComposerImpl composer = (ComposerImpl) (Composer) param1;
                     int changed = (Integer) param2;
                     boolean shouldRun = (changed & 3) != 2 ? true : defaultShouldRun;
@@ -1100,7 +1100,7 @@ public final class ComposeLambda4 implements Function2 {
      * Tag 16 layout: fields goes to arg0, items to arg1, onUpdate to arg2, style to arg3,
      * pageState to arg4 and onDone to arg5.
      */
-    public ComposeLambda4(Function0 onDone, Function1 onUpdate, ComposeContent pageState, ConditionFields fields, DialogStyle style, List items) {
+    public ComposeLambda4(Function0 onDone, Function1 onUpdate, StateKey pageState, SettingItem fields, DialogStyle style, List items) {
         this.tag = 16;
         this.arg1 = items;
         this.arg0 = fields;
@@ -1155,7 +1155,7 @@ public final class ComposeLambda4 implements Function2 {
     /**
      * Tag 15 layout: the six values go to arg0 through arg5 in parameter order.
      */
-    public ComposeLambda4(ConditionFields fields, List items, List selected, Function1 onUpdate, Function1 onSave, ComposeContent pageState) {
+    public ComposeLambda4(SettingItem fields, List items, List selected, Function1 onUpdate, Function1 onSave, StateKey pageState) {
         this.tag = 15;
         this.arg0 = fields;
         this.arg1 = items;
@@ -1183,7 +1183,7 @@ public final class ComposeLambda4 implements Function2 {
      * Tag 14 layout: editState goes to arg0, secondState to arg1, fields to arg2, onSave to arg3,
      * firstState to arg4 and onDone to arg5.
      */
-    public ComposeLambda4(EditStateHolder editState, ConditionFields fields, Function1 onSave, Function0 onDone, MutableState2 firstState, MutableState2 secondState) {
+    public ComposeLambda4(EditStateHolder editState, SettingItem fields, Function1 onSave, Function0 onDone, MutableState2 firstState, MutableState2 secondState) {
         this.tag = 14;
         this.arg0 = editState;
         this.arg2 = fields;

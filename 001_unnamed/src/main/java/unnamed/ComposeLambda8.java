@@ -126,7 +126,7 @@ public final class ComposeLambda8 implements ws2 {
       }
       case 1: {
          ModifierChain chain = (ModifierChain)first;
-         Alignment2 alignment = (Alignment2)second;
+         OverlayController alignment = (OverlayController)second;
          Function0 onClick = (Function0)third;
          p51 composer = (p51)arg1;
          ((Integer)arg2).intValue();
@@ -655,7 +655,7 @@ public final class ComposeLambda8 implements ws2 {
          Context context = (Context)second;
          Function0 onSuccess = (Function0)third;
          // arg1 is the export request or result and arg2 the list of exported file paths.
-         UiText request = (UiText)arg1;
+         VideoOperationResult request = (VideoOperationResult)arg1;
          Iterable paths = (List)arg2;
          // Reading getClass on both arguments makes a null request or path list fail here with
          // NullPointerException, before anything is shared.
@@ -748,7 +748,7 @@ public final class ComposeLambda8 implements ws2 {
 
             // The outcome carries requested, shared and missing counts with no error, and is
             // always reported before the success check.
-            UiText outcome = new UiText(requested, sharedCount, missing, null);
+            VideoOperationResult outcome = new VideoOperationResult(requested, sharedCount, missing, null);
             onResult.invoke("video.operation.export", outcome);
             if (outcome.isSuccess()) {
                // onSuccess runs only when the outcome reports success, after the result has been

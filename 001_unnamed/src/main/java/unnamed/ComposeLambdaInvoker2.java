@@ -130,7 +130,7 @@ public final class ComposeLambdaInvoker2 implements ObjectBiFunction {
                 UiComposer $composer3 = (UiComposer) p0;
                 Integer num3 = (Integer) p1;
                 num3.getClass();
-                DisplaySettingsScreens.infoCard((String) this.arg0, (VectorIcon) this.arg3, (String) this.arg1, (Callback) this.arg2, $composer3, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
+                DisplaySettingsScreens.infoCard((String) this.arg0, (VectorIcon) this.arg3, (String) this.arg1, (b31) this.arg2, $composer3, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
                 return unit;
             }
             case 3: {

@@ -24,6 +24,11 @@ public abstract class CompositionLocals {
     public static final androidx.compose.runtime.ProvidableCompositionLocal configuration = LocalConfiguration;
     public static final androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = LocalConfiguration;
     public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_CONFIGURATION = LocalConfiguration;
+    /** The density, layout direction, clipboard and preview-mode locals under the names UiUtils reads. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_DENSITY = androidx.compose.ui.platform.AndroidLocals.DENSITY;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_LAYOUT_DIRECTION = PlatformLocals.layoutDirection;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_CLIPBOARD = androidx.compose.ui.platform.AndroidLocals.CLIPBOARD;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_INSPECTION_MODE = androidx.compose.ui.platform.AndroidLocals.INSPECTION_MODE;
 
     /**
      * Never returns; it always throws IllegalStateException whose message names the local.

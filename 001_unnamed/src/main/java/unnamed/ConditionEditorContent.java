@@ -206,7 +206,7 @@ public final class ConditionEditorContent implements zs2 {
                     }
                     UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.measurePolicySetter, boxLayoutResultA);
                     UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.localMapSetter, localStateM2);
-                    SetterHelpers.setKeyHash(iHashCode2, composerImpl, ComposeBuilders.keyHashSetter, composerImpl, ComposeBuilders.keyHashBlock);
+                    LayoutHelper.setKeyHash(iHashCode2, composerImpl, ComposeBuilders.keyHashSetter, composerImpl, ComposeBuilders.keyHashBlock);
                     UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.modifierSetter, modifierWrapModifierImpl2);
                     // The label number is one-based: index 0 shows 1 and index 4 shows 5.
                     rp7.b(CommonToastKt.concat(intValue + 1, "条件 "), new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.k(AppThemeTokens.LocalAppTokens)).textStyle, composerImpl, 0, 0, 131068);
@@ -305,7 +305,7 @@ public final class ConditionEditorContent implements zs2 {
                         }
                         UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.measurePolicySetter, columnMeasurePolicyA2);
                         UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.localMapSetter, localStateM3);
-                        SetterHelpers.setKeyHash(iHashCode3, composerImpl, ComposeBuilders.keyHashSetter, composerImpl, ComposeBuilders.keyHashBlock);
+                        LayoutHelper.setKeyHash(iHashCode3, composerImpl, ComposeBuilders.keyHashSetter, composerImpl, ComposeBuilders.keyHashBlock);
                         UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.modifierSetter, modifierWrapModifierImpl3);
                         // The current op is passed as the selected item even when it is not one of
                         // these six.

@@ -344,7 +344,7 @@ public abstract class ConditionUi {
                     return jSONObjectPut;
                 }
             }
-            ErrorHelpers.throwNoSuchElement("Collection contains no element matching the predicate.");
+            Errors.throwNoSuchElement("Collection contains no element matching the predicate.");
             return null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -51,9 +51,9 @@ public final class ConditionalContent implements ThreeArgFunction {
                     boolean z2 = this.showSecondary;
                     // Both calls pass the same placeholders and trailing fixed arguments; only the
                     // content lambda and spacing callback change.
-                    IconUtils.ToggleSection(this.primaryContent, null, z2, null, null, null, null, callback, composerImpl, 805306368, 506);
+                    ButtonContent.ToggleSection(this.primaryContent, null, z2, null, null, null, null, callback, composerImpl, 805306368, 506);
                     Callback endCallback = SpacingTokens.endSpacing;
-                    IconUtils.ToggleSection(this.secondaryContent, null, z2, null, null, null, null, endCallback, composerImpl, 805306368, 506);
+                    ButtonContent.ToggleSection(this.secondaryContent, null, z2, null, null, null, null, endCallback, composerImpl, 805306368, 506);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -73,9 +73,9 @@ public final class ConditionalContent implements ThreeArgFunction {
                 if (composerImpl2.U(i3, z)) {
                     Callback callback2 = SpacingTokens.topSpacing;
                     boolean z3 = this.showSecondary;
-                    IconUtils.ToggleSection(this.primaryContent, null, z3, null, null, null, null, callback2, composerImpl2, 805306368, 506);
+                    ButtonContent.ToggleSection(this.primaryContent, null, z3, null, null, null, null, callback2, composerImpl2, 805306368, 506);
                     Callback bottomCallback = SpacingTokens.bottomSpacing;
-                    IconUtils.ToggleSection(this.secondaryContent, null, z3, null, null, null, null, bottomCallback, composerImpl2, 805306368, 506);
+                    ButtonContent.ToggleSection(this.secondaryContent, null, z3, null, null, null, null, bottomCallback, composerImpl2, 805306368, 506);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -218,7 +218,7 @@ public final class ConsoleActionComposable implements Function2 {
                         NodeHelpers.applyCompositeKey(innerHashCode, composerImpl, setCompositeKey, composerImpl, applyKeyHash);
                         Updater.set(composerImpl, setModifier, innerModifier);
                         // Title is drawn at 13 sp with the title weight.
-                        TextComposable.text(title, null, 0L, androidx.compose.ui.unit.TextUnits.sp(13), FontWeights.TITLE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
+                        TextKt.text(title, null, 0L, androidx.compose.ui.unit.TextUnits.sp(13), FontWeights.TITLE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
                                 262062);
                         // The subtitle is only shown when it differs from the title.
                         if (!title.equals(subtitle)) {
@@ -228,7 +228,7 @@ public final class ConsoleActionComposable implements Function2 {
                             long subtitleSize = androidx.compose.ui.unit.TextUnits.sp(10);
                             // Subtitle uses 10 sp and the muted text colour read from the palette
                             // local.
-                            TextComposable.text(subtitle, null, ((Palette) composerImpl.consume(PaletteLocals.LOCAL_PALETTE)).mutedText, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextKt.text(subtitle, null, ((Palette) composerImpl.consume(ColorPaletteLocals.LOCAL_PALETTE)).mutedText, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composerImpl, 24576, 0, 262122);
                             composerImpl.end(false);
                         } else {
@@ -250,7 +250,7 @@ public final class ConsoleActionComposable implements Function2 {
                             long descriptionSize = androidx.compose.ui.unit.TextUnits.sp(10);
                             // Description is drawn at 10 sp in muted colour; the argument 1 in the
                             // line slot is meant to limit it to a single line.
-                            TextComposable.text(description, null, ((Palette) composerImpl.consume(PaletteLocals.LOCAL_PALETTE)).mutedText, descriptionSize, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                            TextKt.text(description, null, ((Palette) composerImpl.consume(ColorPaletteLocals.LOCAL_PALETTE)).mutedText, descriptionSize, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                                     composerImpl, 24576, 24576, 245738);
                             composerImpl.end(false);
                         }

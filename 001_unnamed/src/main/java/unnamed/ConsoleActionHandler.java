@@ -116,7 +116,7 @@ public final class ConsoleActionHandler implements UnaryFunction {
                if (node instanceof GestureNode) {
                   result = (Boolean) this.callback.invoke(((GestureNode) node).target);
                } else {
-                  ErrorReporter.illegalState("Node is not a GestureNode instance");
+                  Errors.illegalState("Node is not a GestureNode instance");
                }
                return result;
             }

@@ -341,7 +341,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
                     ((Function1) this.callback).invoke(null);
                     // The work is launched on `SettingsScreens.scope`, not on `coroutineScope`,
                     // which is only handed into the coroutine body.
-                    CoroutinesKt.launch(SettingsScreens.scope, null, null, new CoroutineBody(mutableState5, context2, coroutineScope, activity, mutableState6, null, 7), 3);
+                    BuildersKt.launch(SettingsScreens.scope, null, null, new CoroutineBody(mutableState5, context2, coroutineScope, activity, mutableState6, null, 7), 3);
                     return Unit.INSTANCE;
                 case 12:
                     // The text is trimmed first, so input of only spaces becomes "" and starts no
@@ -362,7 +362,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
                     Activity activity2 = (Activity) this.source;
                     MutableState mutableState7 = (MutableState) this.binding;
                     ((Function1) this.callback).invoke(null);
-                    CoroutinesKt.launch(SettingsScreens.scope, null, null, new SettingsImportLambda(context3, file, coroutineScope3, activity2, mutableState7, null), 3);
+                    BuildersKt.launch(SettingsScreens.scope, null, null, new SettingsImportLambda(context3, file, coroutineScope3, activity2, mutableState7, null), 3);
                     return Unit.INSTANCE;
                 case 14:
                     Function1 unaryFunction11 = (Function1) this.callback;

@@ -251,7 +251,7 @@ public final class ConsoleActionTask implements Function0<Object> {
                     State nameState = (MutableState2) labelValue;
                     MutableState2 dialogState = (MutableState2) extraValue;
                     List items = (List) itemsState.getValue();
-                    ListEntry entry = (ListEntry) CollectionUtils2.getOrNull(StateUtils.readIndex(indexState), items);
+                    ListEntry entry = (ListEntry) CollectionUtils2.getOrNull(DisplaySettingsScreens.readIndex(indexState), items);
                     if (entry != null && !StringOps.isBlank((String) nameState.getValue())) {
                         // Trims the name before it is saved, e.g. "  Home " becomes "Home".
                         String name = StringOps.trim((String) nameState.getValue()).toString();

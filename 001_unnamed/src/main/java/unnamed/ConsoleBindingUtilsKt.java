@@ -266,7 +266,7 @@ public abstract class ConsoleBindingUtilsKt {
                 composerImpl.updateRememberedValue(effectValue);
             }
             ConsoleUiComposablesKt.launchEffectForTarget(t2, targetName2, (Callback2) effectValue, composerImpl);
-            CompositionKey colorKey = ColorKey.colorScheme;
+            ProvidedLocal colorKey = ThemeLocals.colorScheme;
             long bgColor = ColorAlpha.withAlpha(0.1F, ((ColorScheme2) composerImpl.consume(colorKey)).cardTint);
             CornerShape cornerShape = CornerRadius.rounded(16.0F);
             BorderSpec borderParam = Coroutines.border(1.0F, ColorAlpha.withAlpha(0.3F, ((ColorScheme2) composerImpl.consume(colorKey)).borderColor));
@@ -444,7 +444,7 @@ public abstract class ConsoleBindingUtilsKt {
                     str2 = "";
                 }
                 int length = str2.length();
-                textValue = StateFactory.create(new TextInputValue(SizeModifiers2.range(length, length), str2, 4));
+                textValue = StateFactory.create(new yo7(TextRanges.pack(length, length), str2, 4));
                 composerImpl.updateRememberedValue(textValue);
             }
             final MutableState2 mutable = (MutableState2) textValue;
@@ -456,7 +456,7 @@ public abstract class ConsoleBindingUtilsKt {
                 composerImpl.updateRememberedValue(effectValue);
             }
             ConsoleUiComposablesKt.launchEffectForValue(composerImpl, (Callback2) effectValue, currentValue);
-            CompositionKey colorKey = ColorKey.colorScheme;
+            ProvidedLocal colorKey = ThemeLocals.colorScheme;
             long bgColor = ColorAlpha.withAlpha(0.65F, ((ColorScheme2) composerImpl.consume(colorKey)).panelColor);
             CornerShape cornerShape = CornerRadius.rounded(12.0F);
             BorderSpec borderParam = Coroutines.border(1.0F, ColorAlpha.withAlpha(0.25F, ((ColorScheme2) composerImpl.consume(colorKey)).borderColor));
@@ -472,7 +472,7 @@ public abstract class ConsoleBindingUtilsKt {
         }
     }
 
-    public static final void updateParamValue(Function1 onBindingChanged, ConsoleActionParam param, MutableState2 mutableState2, TextInputValue newFieldValue) {
+    public static final void updateParamValue(Function1 onBindingChanged, ConsoleActionParam param, MutableState2 mutableState2, yo7 newFieldValue) {
         mutableState2.setValue(newFieldValue);
         onBindingChanged.invoke(ConsoleActionParam.copy$default(param, ConsoleParamSource.FIXED, newFieldValue.content.text, null, 4, null));
     }
@@ -639,7 +639,7 @@ public abstract class ConsoleBindingUtilsKt {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ConsoleActionRunner(binding, tabNamesForPicker, onTrailingEvent, changed, 0);
+            scope.updateBlock = new BindingFooterRestart(binding, tabNamesForPicker, onTrailingEvent, changed, 0);
         }
     }
 

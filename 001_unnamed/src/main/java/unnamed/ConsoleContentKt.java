@@ -320,7 +320,7 @@ public abstract class ConsoleContentKt {
                         int position = batchOffset + itemIndex;
                         // toIntPair returns the cell's width weight in first and its row count in
                         // second, both read as Numbers.
-                        ValuePair span = ViewDragCallback.toIntPair(item, finished);
+                        Pair2 span = ViewDragCallback.toIntPair(item, finished);
                         Object rows = span.second;
                         int weight = ((Number) span.first).intValue();
                         // A weight larger than the batch would overflow the row, so it is cut to
@@ -487,7 +487,7 @@ public abstract class ConsoleContentKt {
                                     composerImpl.storeSlot(upHandler);
                                 }
                                 SizeModifiers2.iconButton((Function0) upHandler, SizeModifiers.square(modifier, 32.0F),
-                                        false, null, null, SettingsSession2.moveUpIcon, composerImpl, 1572912, 60);
+                                        false, null, null, ConsoleComposables.moveUpIcon, composerImpl, 1572912, 60);
                                 composerImpl.endGroup(false);
                             } else {
                                 composerImpl.beginReplaceGroup(-940726781);
@@ -506,7 +506,7 @@ public abstract class ConsoleContentKt {
                                 }
                                 SizeModifiers2.iconButton((Function0) downHandler,
                                         SizeModifiers.square(modifier, 32.0F), false, null, null,
-                                        SettingsSession2.moveDownIcon, composerImpl, 1572912, 60);
+                                        ConsoleComposables.moveDownIcon, composerImpl, 1572912, 60);
                                 composerImpl.endGroup(false);
                             } else {
                                 composerImpl.beginReplaceGroup(-939994685);
@@ -573,7 +573,7 @@ public abstract class ConsoleContentKt {
                     ColorKey2Bar.fab(onNavigate,
                             SizeModifiers2.paddingAll(boxScope.align(modifier, AlignmentTokens.fabAlignment), 24.0F),
                             null, ((ColorScheme2) composerImpl.readLocal(ColorKey2.localScheme)).accentColor, 0L, null,
-                            SettingsSession2.addIcon, composerImpl, dirty >> 27 & 0xe | 0xc00000, 116);
+                            ConsoleComposables.addIcon, composerImpl, dirty >> 27 & 0xe | 0xc00000, 116);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.beginReplaceGroup(1568221752);

@@ -25,8 +25,8 @@ public final class ConsoleParamUpdater implements UnaryFunction {
    public final Object invoke(Object value) {
       switch (this.mode) {
          case 0: {
-            ConsoleVariable variable = (ConsoleVariable) value;
-            // Mode 0 expects a ConsoleVariable; e.g. a variable named speed inserts the text
+            ContextNode variable = (ContextNode) value;
+            // Mode 0 expects a ContextNode (a picked variable); e.g. a variable named speed inserts the text
             // ${speed}.
             ConsoleBindingUtilsKt.updateParamValue(this.onUpdate, this.param, this.state, TextValueEdits.insertText((yo7) this.state.getValue(), "${" + variable.getName() + "}"));
             return l58.a;

@@ -65,9 +65,9 @@ public final class ConsoleScreenLambda implements ObjectBiFunction {
             UiComposerState state = (UiComposerState) composer;
             if (state.shouldExecute(forceFlag, mustRender)) {
                EmptyModifier root = EmptyModifier.INSTANCE;
-               ModifierChain rowModifier = LayoutHelpers.padding(root, 20.0F, 0.0F, 2);
+               ModifierChain rowModifier = LayoutKit.padding(root, 20.0F, 0.0F, 2);
                VerticalAlignment alignment = Alignments.rowVertical;
-               LayoutPolicy policy = RowLayouts.measurePolicy(LayoutHelpers.rowArrangement, alignment, state, 48);
+               LayoutPolicy policy = RowLayouts.measurePolicy(SizeModifiers2.rowArrangement, alignment, state, 48);
                int keyHash = Long.hashCode(state.compoundKeyHash);
                LocalValueMap locals = state.currentLocals();
                ModifierChain materialized = ModifierMaterializer.materialize(state, rowModifier);
@@ -101,8 +101,8 @@ public final class ConsoleScreenLambda implements ObjectBiFunction {
                TextInputs.textField(title, body, fieldModifier, null, placeholder, false, false, null, true, 0, 0, inputSlot, null, null, null, null, null, textStyle,
                      false, null, neutral, neutral, neutral, 0L, 0L, 0L, 40.0F, null, state, 100663296, 48, 12586416, 387708648);
                CornerShape shape = Shapes.rounded(18.0F);
-               PaddingSpec padding = LayoutHelpers.paddingValues(20.0F, 0.0F, 2);
-               ModifierChain buttonModifier = Sizing.height(root, 36.0F);
+               PaddingSpec padding = SizeModifiers2.paddingValues(20.0F, 0.0F, 2);
+               ModifierChain buttonModifier = SizeModifiers.height(root, 36.0F);
                ComposableBlock buttonContent = ConsoleSingletons.buttonContent;
                // owner is the button's first argument; the button is 36 high with 18-unit rounded
                // corners and padding values built from 20 and 0.

@@ -99,4 +99,21 @@ public final class ConsoleState {
     public boolean getShowBorder() {
         return showBorder;
     }
+
+    /** The landscape span (width, height units) and the portrait one, under the names the span helpers read them by. */
+    public int getMin() {
+        return widthSpan;
+    }
+
+    public int getMax() {
+        return heightUnit;
+    }
+
+    public Integer getPreferred() {
+        return portraitWidth;
+    }
+
+    public Integer getPreferredMax() {
+        return portraitHeight;
+    }
 }

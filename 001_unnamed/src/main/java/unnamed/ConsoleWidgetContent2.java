@@ -84,7 +84,7 @@ public final class ConsoleWidgetContent2 implements ObjectBiFunction {
                         composerLambda = new EventDispatchAction(4, itemAction);
                         composerImpl.n0(composerLambda);
                     }
-                    final ModifierChain l = ModifierFactory2.l(d, boxAlignment, null, false, null, (Function0) composerLambda, 28);
+                    final ModifierChain l = zq8.l(d, boxAlignment, null, false, null, (Function0) composerLambda, 28);
 
                     final MeasurePolicy2 d2 = BoxMeasurePolicy.boxPolicy(AlignmentKeys.Z, false);
                     final int n = Long.hashCode(composerImpl.T);

@@ -50,7 +50,7 @@ implements ObjectBiFunction {
                 // OR-ing with 1 sets bit 0, so stored flags of 6 become 7 before
                 // updateChangedFlags.
                 int changedInstance = this.flags | 1;
-                ConsoleWidgets.drawOperationWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
+                ValueBinder.windowControlWidget(this.widgetConfig, this.content, (Composer)object, ChangedFlags.updateChangedFlags(changedInstance));
                 return unit;
             }
             case 1: {

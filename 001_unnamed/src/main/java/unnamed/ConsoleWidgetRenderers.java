@@ -5,7 +5,7 @@
  * widget's current value from StateFactory.rememberSetting when the config has a state key, or
  * from a holder kept through the composer when it does not, and falls back to the config default
  * and then to a fixed value. The resolved value and the rebuilt callbacks go to a shared card
- * (oj0.OperationWidgetCard) or container (vj.WidgetContainer), and recording widgets also read the
+ * (oj0.OperationWidgetCard) or container (OperationWidgets.WidgetContainer), and recording widgets also read the
  * "MagicApp:Recorder:" keys. Every method ends by storing a ConsoleWidgetLambda, carrying its
  * original arguments, on the y46 returned by u.
  */
@@ -123,7 +123,7 @@ public abstract class ConsoleWidgetRenderers {
     }
 
     /**
-     * Wraps the config's title, description, tag and icon settings in vj.WidgetContainer. The body
+     * Wraps the config's title, description, tag and icon settings in OperationWidgets.WidgetContainer. The body
      * is an ActionButtonContent that holds the callback and the config. These fields pass through
      * as given, with no translation fallback.
      */
@@ -150,7 +150,7 @@ public abstract class ConsoleWidgetRenderers {
         if (kotlinComposer.U(dirty & 1, (dirty & 0x13) != 18)) {
             // rj0.Z receives the body with a fixed key. Only ActionButtonContent sees the
             // callback, so the click behavior lives there.
-            vj.WidgetContainer(consoleOperationWidgetConfig.getTitle(), consoleOperationWidgetConfig.getDescription(), consoleOperationWidgetConfig.getTag(), null, consoleOperationWidgetConfig.getShowIcon(), consoleOperationWidgetConfig.getIcon(),
+            OperationWidgets.WidgetContainer(consoleOperationWidgetConfig.getTitle(), consoleOperationWidgetConfig.getDescription(), consoleOperationWidgetConfig.getTag(), null, consoleOperationWidgetConfig.getShowIcon(), consoleOperationWidgetConfig.getIcon(),
                     rj0.Z(782965094, new ActionButtonContent(unaryFunction, consoleOperationWidgetConfig), kotlinComposer), kotlinComposer, 1572864, 8);
         } else {
             kotlinComposer.X();
@@ -228,7 +228,7 @@ public abstract class ConsoleWidgetRenderers {
             Set selected = oz0.X2(nonEmpty);
             // The selected set is rebuilt from the state on every pass that runs the body, so
             // ComposeLambda8 always sees a set that matches the current stored string.
-            vj.WidgetContainer(consoleOperationWidgetConfig.getTitle(), consoleOperationWidgetConfig.getDescription(), consoleOperationWidgetConfig.getTag(), null, consoleOperationWidgetConfig.getShowIcon(), consoleOperationWidgetConfig.getIcon(),
+            OperationWidgets.WidgetContainer(consoleOperationWidgetConfig.getTitle(), consoleOperationWidgetConfig.getDescription(), consoleOperationWidgetConfig.getTag(), null, consoleOperationWidgetConfig.getShowIcon(), consoleOperationWidgetConfig.getIcon(),
                     rj0.Z(623197516, new ComposeLambda8(4, unaryFunction, consoleOperationWidgetConfig, selected), kotlinComposer), kotlinComposer, 1572864, 8);
         } else {
             kotlinComposer.X();
@@ -451,7 +451,7 @@ public abstract class ConsoleWidgetRenderers {
             EditorState editorState = (EditorState) rememberedEditor;
             // Both selectedValue and selectedOption are handed on. The body can therefore tell the
             // raw stored string apart from the option it resolved to.
-            vj.WidgetContainer(consoleOperationWidgetConfig.getTitle(), consoleOperationWidgetConfig.getDescription(), consoleOperationWidgetConfig.getTag(), null, consoleOperationWidgetConfig.getShowIcon(), consoleOperationWidgetConfig.getIcon(),
+            OperationWidgets.WidgetContainer(consoleOperationWidgetConfig.getTitle(), consoleOperationWidgetConfig.getDescription(), consoleOperationWidgetConfig.getTag(), null, consoleOperationWidgetConfig.getShowIcon(), consoleOperationWidgetConfig.getIcon(),
                     rj0.Z(591634501, new ComposeLambda4(editorState, optionPicker, consoleOperationWidgetConfig, unaryFunction, selectedValue, selectedOption), kotlinComposer), kotlinComposer, 1572864, 8);
         } else {
             kotlinComposer.X();
@@ -753,7 +753,7 @@ public abstract class ConsoleWidgetRenderers {
             t1 setModifier = h51.d;
             ti7.r(kotlinComposer, setModifier, columnMaterialized);
             zx4 headerModifier = q27.f(modifierCompanion, 1.0F);
-            pb5 headerArrangement = ty.h0;
+            ArrangementAll headerArrangement = ty.h0;
             uf0 centerVertically = y52.k0;
             // The header row arranges the icon box, the status dot, the title block, a filler and
             // the button in that order.
@@ -799,7 +799,7 @@ public abstract class ConsoleWidgetRenderers {
                     kotlinComposer.q(false);
                 } else {
                     kotlinComposer.d0(-285668922);
-                    y53 defaultIcon = nj0.t();
+                    y53 defaultIcon = el0.t();
                     long tint = ((v01) kotlinComposer.k(colorSchemeLocal)).a;
                     p43.a(defaultIcon, null, q27.n(modifierCompanion, 24.0F), tint, kotlinComposer, 432, 0);
                     kotlinComposer.q(false);
@@ -1013,7 +1013,7 @@ public abstract class ConsoleWidgetRenderers {
             }
             // number is recomputed on every pass that runs the body, so ComposeLambda always gets
             // the current resolved value.
-            vj.WidgetContainer(consoleOperationWidgetConfig.getTitle(), consoleOperationWidgetConfig.getDescription(), consoleOperationWidgetConfig.getTag(), null, consoleOperationWidgetConfig.getShowIcon(), consoleOperationWidgetConfig.getIcon(),
+            OperationWidgets.WidgetContainer(consoleOperationWidgetConfig.getTitle(), consoleOperationWidgetConfig.getDescription(), consoleOperationWidgetConfig.getTag(), null, consoleOperationWidgetConfig.getShowIcon(), consoleOperationWidgetConfig.getIcon(),
                     rj0.Z(-943536687, new ComposeLambda(number, unaryFunction, consoleOperationWidgetConfig), kotlinComposer), kotlinComposer, 1572864, 8);
         } else {
             kotlinComposer.X();
@@ -1092,7 +1092,7 @@ public abstract class ConsoleWidgetRenderers {
             int selectedIndex = index >= 0 ? index : fallbackIndex;
             // This ConsoleWidgetLambda is built with the callback, the config and the index. It is
             // a different argument list from the one stored on the scope below.
-            vj.WidgetContainer(consoleOperationWidgetConfig.getTitle(), consoleOperationWidgetConfig.getDescription(), consoleOperationWidgetConfig.getTag(), null, consoleOperationWidgetConfig.getShowIcon(), consoleOperationWidgetConfig.getIcon(),
+            OperationWidgets.WidgetContainer(consoleOperationWidgetConfig.getTitle(), consoleOperationWidgetConfig.getDescription(), consoleOperationWidgetConfig.getTag(), null, consoleOperationWidgetConfig.getShowIcon(), consoleOperationWidgetConfig.getIcon(),
                     rj0.Z(392280952, new ConsoleWidgetLambda(unaryFunction, consoleOperationWidgetConfig, selectedIndex), kotlinComposer), kotlinComposer, 1572864, 8);
         } else {
             kotlinComposer.X();
@@ -1229,7 +1229,7 @@ public abstract class ConsoleWidgetRenderers {
             t1 setModifier = h51.d;
             ti7.r(kotlinComposer, setModifier, columnMaterialized);
             zx4 headerModifier = q27.f(modifierCompanion, 1.0F);
-            pb5 headerArrangement = ty.h0;
+            ArrangementAll headerArrangement = ty.h0;
             uf0 centerVertically = y52.k0;
             ue6 headerPolicy = te6.a(headerArrangement, centerVertically, kotlinComposer, 54);
             int headerHash = Long.hashCode(kotlinComposer.T);
@@ -1789,7 +1789,7 @@ public abstract class ConsoleWidgetRenderers {
             yy0 range = new yy0(minValue, maxValue);
             // SliderContent gets the config, the range, the callback and the cl5 holder itself,
             // not the resolved float.
-            vj.WidgetContainer(consoleOperationWidgetConfig.getTitle(), consoleOperationWidgetConfig.getDescription(), consoleOperationWidgetConfig.getTag(), null, consoleOperationWidgetConfig.getShowIcon(), consoleOperationWidgetConfig.getIcon(),
+            OperationWidgets.WidgetContainer(consoleOperationWidgetConfig.getTitle(), consoleOperationWidgetConfig.getDescription(), consoleOperationWidgetConfig.getTag(), null, consoleOperationWidgetConfig.getShowIcon(), consoleOperationWidgetConfig.getIcon(),
                     rj0.Z(1046038933, new SliderContent(consoleOperationWidgetConfig, range, unaryFunction, sliderState, 6), kotlinComposer), kotlinComposer, 1572864, 8);
         } else {
             kotlinComposer.X();
@@ -1863,7 +1863,7 @@ public abstract class ConsoleWidgetRenderers {
                     checked = Boolean.parseBoolean(defaultValue);
                 }
             }
-            vj.WidgetContainer(consoleOperationWidgetConfig.getTitle(), consoleOperationWidgetConfig.getDescription(), consoleOperationWidgetConfig.getTag(), null, consoleOperationWidgetConfig.getShowIcon(), consoleOperationWidgetConfig.getIcon(),
+            OperationWidgets.WidgetContainer(consoleOperationWidgetConfig.getTitle(), consoleOperationWidgetConfig.getDescription(), consoleOperationWidgetConfig.getTag(), null, consoleOperationWidgetConfig.getShowIcon(), consoleOperationWidgetConfig.getIcon(),
                     rj0.Z(1777925224, new SwitchContent(1, unaryFunction, checked), kotlinComposer), kotlinComposer, 1572864, 8);
         } else {
             kotlinComposer.X();
@@ -1940,7 +1940,7 @@ public abstract class ConsoleWidgetRenderers {
             iv3.g(kotlinComposer, (Function2) rememberedSync, text);
             // TextInputContent gets the holder, not the string, so what the user types lives in
             // textState.
-            vj.WidgetContainer(consoleOperationWidgetConfig.getTitle(), consoleOperationWidgetConfig.getDescription(), consoleOperationWidgetConfig.getTag(), null, consoleOperationWidgetConfig.getShowIcon(), consoleOperationWidgetConfig.getIcon(),
+            OperationWidgets.WidgetContainer(consoleOperationWidgetConfig.getTitle(), consoleOperationWidgetConfig.getDescription(), consoleOperationWidgetConfig.getTag(), null, consoleOperationWidgetConfig.getShowIcon(), consoleOperationWidgetConfig.getIcon(),
                     rj0.Z(-1458362387, new TextInputContent(unaryFunction, textState, 3), kotlinComposer), kotlinComposer, 1572864, 8);
         } else {
             kotlinComposer.X();

@@ -208,7 +208,7 @@ public abstract class ConsoleWidgets {
             // sees contentModifier; the restart block keeps the original.
             if (itemData.isSelected()) {
                 composerImpl.startReplaceableGroup(335576868);
-                contentModifier = Logger2.border(OverrideChecker.clip(modifier, le6.a(20.0f)), ((ThemeColors2) composerImpl.consume(ThemeLocals.colorsLocal)).outlineColor, CollectionArrays.defaultShape);
+                contentModifier = BorderModifier.border(ClipModifiers.clip(modifier, le6.a(20.0f)), ((ThemeColors2) composerImpl.consume(ThemeLocals.colorsLocal)).outlineColor, Shapes.RECTANGLE);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(335706572);
@@ -218,7 +218,7 @@ public abstract class ConsoleWidgets {
             // second callback, in the same order as RenderWidgetByType's parameters.
             // RenderScaledContent gets itemData's own flag field (dirty & 14) and 48 for the
             // lambda, and decides whether the lambda runs under a scaled density.
-            RenderScaledContent(itemData, ComposableLambdaFactory.rememberComposableLambda(-835884584, new CompositeActionWidgetLambda(contentModifier, consoleItemType, itemData, list, isEditMode, unaryFunction, unaryFunction3, isLandscape, automationViewModel, matcher), composerImpl), composerImpl, ConsoleState.$stable | 48 | (dirty & 14));
+            RenderScaledContent(itemData, rj0.Z(-835884584, new CompositeActionWidgetLambda(contentModifier, consoleItemType, itemData, list, isEditMode, unaryFunction, unaryFunction3, isLandscape, automationViewModel, matcher), composerImpl), composerImpl, ConsoleState.$stable | 48 | (dirty & 14));
         } else {
             // On skip, the raw function arguments are kept so that a later restart replays exactly
             // what the caller sent.
@@ -255,7 +255,7 @@ public abstract class ConsoleWidgets {
             int compositeKeyHash = Long.hashCode(OverrideChecker.currentCompositeKeyHash(composerImpl));
             ComposeLocalState localMap = composerImpl.currentLocalMap();
             ModifierChain wrappedModifier = AppUtils.wrapModifierDefault(composerImpl, modifierChain);
-            NodeFactory nodeFactory = CommonToastKt.nodeFactoryFor(ComposeUiNode.Companion, composerImpl);
+            NodeFactory nodeFactory = CommonHelpers.startNode(ComposeUiNode.Companion, composerImpl);
             // On first composition a new node is inserted. On recomposition the node already at
             // this position is reused, and updateStateIfChanged writes the measure policy and
             // locals only when they differ from what the node holds.
@@ -447,7 +447,7 @@ public abstract class ConsoleWidgets {
                         rememberedAction = new WidgetCommandLambda(config, itemMatcher, 4);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    OperationPanels.renderOperationPanel(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
+                    ValueBinder.windowControlWidget(config, (Function1) rememberedAction, composerImpl, ConsoleOperationWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -720,7 +720,7 @@ public abstract class ConsoleWidgets {
                     int groupKeyHash = Long.hashCode(OverrideChecker.currentCompositeKeyHash(composerImpl));
                     ComposeLocalState groupLocalMap = composerImpl.currentLocalMap();
                     ModifierChain wrappedGroupModifier = AppUtils.wrapModifierDefault(composerImpl, scrollModifier);
-                    NodeFactory groupNodeFactory = CommonToastKt.nodeFactoryFor(ComposeUiNode.Companion, composerImpl);
+                    NodeFactory groupNodeFactory = CommonHelpers.startNode(ComposeUiNode.Companion, composerImpl);
                     if (composerImpl.isInserting()) {
                         composerImpl.createNode(groupNodeFactory);
                     } else {
@@ -1348,7 +1348,7 @@ public abstract class ConsoleWidgets {
             }
             // The scaled density is provided only to the wrapped callback. Widgets outside this
             // call keep the original density.
-            Coroutines.ProvideStateScope(localKey.provides((UnitConverter) remembered), ComposableLambdaFactory.rememberComposableLambda(-456598578, new ComposeBlockLambda(callback, 8), composerImpl), composerImpl, 56);
+            Coroutines.ProvideStateScope(localKey.provides((UnitConverter) remembered), ComposableLambdaFactory.rememberComposableLambda(-456598578, new ComposeBlockLambda((b31) callback, 8), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

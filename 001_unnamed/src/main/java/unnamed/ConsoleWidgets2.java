@@ -380,7 +380,7 @@ public abstract class ConsoleWidgets2 {
     /**
      * Lays a group's child widgets out as a grid: an optional header row with a title and an edit
      * action, then rows of cells whose widths come from each child's span. Rows are computed by
-     * WidgetLayout.splitIntoRows and remembered, and each cell renders its child through
+     * ViewDragCallback.splitIntoBatches and remembered, and each cell renders its child through
      * ConsoleWidgets.RenderWidget, forwarding the click handler, the edit flag and the helper
      * objects.
      */
@@ -430,8 +430,8 @@ public abstract class ConsoleWidgets2 {
         // the composer permits skipping.
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
             // The group's own span supplies its column count in the first element of the pair.
-            // alternateSpan selects which span set WidgetLayout reads.
-            Pair2 groupSpan = WidgetLayout.widgetSpan(state, alternateSpan);
+            // alternateSpan selects which span set ViewDragCallback.toIntPair reads.
+            Pair2 groupSpan = ViewDragCallback.toIntPair(state, alternateSpan);
             // The group's padding wraps the whole column, the header and the grid alike.
             ModifierChain paddedModifier = AlignmentFactory.paddingAll(modifier, group.getPadding());
             VerticalArrangement top = AlignmentFactory.top;
@@ -543,7 +543,7 @@ public abstract class ConsoleWidgets2 {
                     | (0x70000000 & dirty) == 536870912;
             Object rememberedRows = composerImpl.rememberedValue();
             if (rowsChanged || rememberedRows == empty) {
-                rememberedRows = WidgetLayout.splitIntoRows(children, columns, alternateSpan);
+                rememberedRows = ViewDragCallback.splitIntoBatches(children, columns, alternateSpan);
                 composerImpl.updateRememberedValue(rememberedRows);
             }
             List rows = (List) rememberedRows;
@@ -588,7 +588,7 @@ public abstract class ConsoleWidgets2 {
                     // Each child gets a box whose weight is its span width, clamped to the column
                     // count. With 4 columns, a child spanning 6 is treated as 4 wide.
                     ConsoleState child = (ConsoleState) cellIterator.next();
-                    Pair2 childSpan = WidgetLayout.widgetSpan(child, alternateSpan);
+                    Pair2 childSpan = ViewDragCallback.toIntPair(child, alternateSpan);
                     Object heightUnits = childSpan.second;
                     int widthUnits = ((Number) childSpan.first).intValue();
                     if (widthUnits > columns) {
@@ -649,7 +649,7 @@ public abstract class ConsoleWidgets2 {
                 Iterator spanIterator = row.iterator();
                 int usedColumns = 0;
                 while (spanIterator.hasNext()) {
-                    int widthUnits = ((Number) WidgetLayout.widgetSpan((ConsoleState) spanIterator.next(), alternateSpan).first).intValue();
+                    int widthUnits = ((Number) ViewDragCallback.toIntPair((ConsoleState) spanIterator.next(), alternateSpan).first).intValue();
                     if (widthUnits > columns) {
                         widthUnits = columns;
                     }

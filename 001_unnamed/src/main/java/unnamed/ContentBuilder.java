@@ -89,7 +89,7 @@ public final class ContentBuilder implements UnaryFunction {
         ItemListContent content = new ItemListContent(items, stateHolder, titleObj, firstOption, secondOption,
                 selectedKey, fnA, fnB, fnC, headerSpec, dataObj);
 
-        builder.items(size, null, itemScope, new Callback(
+        builder.addItem(size, null, itemScope, new Callback(
                 content,
                 true,
                 802480018
@@ -99,7 +99,7 @@ public final class ContentBuilder implements UnaryFunction {
         if (this.showFooter) {
             ComposeLambda9 footerComposable = new ComposeLambda9(this.contextNode, stateHolder, titleObj, this.footerItems, headerSpec, dataObj, 14);
 
-            ListBuilder.item(builder, null, new Callback(
+            ListBuilder.addEntry$default(builder, null, new Callback(
                     footerComposable,
                     true,
                     452349824
@@ -113,7 +113,7 @@ public final class ContentBuilder implements UnaryFunction {
             // items, while showFooter=true gives the footer directly followed by the secondary
             // items.
             if (!this.showFooter) {
-                ListBuilder.item(builder, null, ScopeHelper.separator, 3);
+                ListBuilder.addEntry$default(builder, null, ScopeHelper.separator, 3);
             }
 
             List secondaryItems = this.secondaryItems;
@@ -135,7 +135,7 @@ public final class ContentBuilder implements UnaryFunction {
         if (items.isEmpty() && !this.showFooter && !this.showSecondary) {
             // All three conditions must hold: an empty main list with the footer on shows only the
             // footer and no placeholder.
-            ListBuilder.item(builder, null, ScopeHelper.emptyPlaceholder, 3);
+            ListBuilder.addEntry$default(builder, null, ScopeHelper.emptyPlaceholder, 3);
         }
 
         return Unit.INSTANCE;

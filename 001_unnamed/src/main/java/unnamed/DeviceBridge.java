@@ -4,6 +4,8 @@
  * DeviceBridge. A named request with JSON parameters goes through the core's
  * callFunction(type, data); the core counts as available while its binder is alive. The sample
  * holds no core call for the other reads, so they fail with UnsupportedOperationException.
+ * updateSetting (the smart-car settings' and the automation test's write) hands a value to the core
+ * setter of its type and answers 0.
  */
 package unnamed;
 
@@ -75,5 +77,22 @@ public interface DeviceBridge extends IMagicCoreInterface {
 
     default Object sendAction(String actionName, String source, String paramsJson, boolean wait) {
         throw new UnsupportedOperationException("sendAction");
+    }
+
+    default String fetchStatus() {
+        throw new UnsupportedOperationException("fetchStatus");
+    }
+
+    default int updateSetting(String key, Object value) {
+        if (value instanceof Boolean) {
+            setBoolSetting(key, (Boolean) value);
+        } else if (value instanceof Integer) {
+            setIntSetting(key, (Integer) value);
+        } else if (value instanceof Float) {
+            setFloatSetting(key, (Float) value);
+        } else {
+            setStringSetting(key, value == null ? null : value.toString());
+        }
+        return 0;
     }
 }

@@ -912,7 +912,7 @@ public abstract class ElementPanelsKt {
             // The canvas takes the remaining height through a weight of 1, clipped to 12-unit
             // rounded corners over a fixed background color.
             UiModifier canvasBase = BackgroundModifiers.background(
-                    ComposeKeys.clip(SizeModifiers.fillMaxWidth(new WeightElement(1.0F, true)), CornerShapes.rounded(12.0F)),
+                    ClipModifiers.clip(SizeModifiers.fillMaxWidth(new WeightElement(1.0F, true)), CornerShapes.rounded(12.0F)),
                     ComposableLambdas.color(4279309081L));
             boolean layoutInputsChanged = impl.changed(layoutReady) | impl.changedInstance(vm);
             Object sizeTrackerSlot = impl.rememberedValue();
@@ -1024,7 +1024,7 @@ public abstract class ElementPanelsKt {
             }
             // The overlay canvas is drawn after the image, so selection outlines appear on top of
             // the bitmap.
-            DrawCanvas.canvas(overlayModifier, (Function1) overlayDrawSlot, impl, 6);
+            CanvasKt.canvas(overlayModifier, (Function1) overlayDrawSlot, impl, 6);
             boolean showingOriginal = expandedEntry.showingOriginal;
             boolean previewMode = expandedEntry.previewMode;
             int infoPreview = expandedEntry.infoPreview;
@@ -1536,7 +1536,7 @@ public abstract class ElementPanelsKt {
             NodeUpdater.set(impl, setModifier, outerMaterialized);
             UiModifier innerSize = SizeModifiers.size(root, 40.0F);
             CornerShape shape = ConsoleChipStyles.chipShape;
-            UiModifier clipped = ComposeKeys.clip(innerSize, shape);
+            UiModifier clipped = ClipModifiers.clip(innerSize, shape);
             LocalKey colorsKey = ColorLocals.SCHEME;
             // The background uses the accent color at 0.3 alpha when enabled and 0.12 when
             // disabled; the 1-unit border uses the outline color at full or 0.3 alpha.
@@ -1655,7 +1655,7 @@ public abstract class ElementPanelsKt {
             // alert values above, and the first matching option is the one selected.
             for (Map.Entry hint : (Set<Map.Entry>) alertHints.entrySet()) {
                 Integer key = (Integer) hint.getKey();
-                String hintLabel = InlineHelpers.concat("\u63d0\u793a \u00b7 ", (String) hint.getValue());
+                String hintLabel = ConcatUtils.concat("\u63d0\u793a \u00b7 ", (String) hint.getValue());
                 Integer hintValue = -key.intValue();
                 options.add(new ValuePair(hintLabel, hintValue));
             }

@@ -1,4 +1,7 @@
-/* The failing branch of Kotlin's require(...): without a message (raise) or with one (fail). */
+/*
+ * The failing branch of Kotlin's require(...): without a message (raise) or with one (fail), and of
+ * an exhaustive when (unexpectedCase).
+ */
 package unnamed;
 
 public final class Failures {
@@ -11,5 +14,10 @@ public final class Failures {
 
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** The failing branch of an exhaustive when that met a value it does not list. */
+    public static void unexpectedCase() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

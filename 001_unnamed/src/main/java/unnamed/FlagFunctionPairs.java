@@ -50,7 +50,7 @@ public final class FlagFunctionPairs implements ObjectBiFunction {
                 fourthFlag, fourthFunction,
                 fifthFlag, fifthFunction,
                 composer,
-                ChangedBits.mix(818089009)
+                ChangedBits.updateChangedFlags(818089009)
         );
         // The same l58.a object is returned on every call, whatever the arguments.
         return l58.a;

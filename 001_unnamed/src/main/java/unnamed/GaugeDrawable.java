@@ -122,7 +122,7 @@ public final class GaugeDrawable implements UnaryFunction {
                         final float labelX = Float.intBitsToFloat((int)(canvas3.q0() >> 32)) + (float)Math.cos(radians) * n18;
                         final float labelY = Float.intBitsToFloat((int)(canvas3.q0() & 0xFFFFFFFFL)) + (float)Math.sin(radians) * n18;
                         final Paint textPaint = this.textPaint;
-                        textPaint.setColor(ComposableLambdaFactory.g0(ColorUtils2.c(0.75f, this.tickColor)));
+                        textPaint.setColor(ComposableLambdaFactory.toArgb(ColorUtils2.c(0.75f, this.tickColor)));
                         textPaint.setTextSize(Math.min(canvas3.c0(10.5f), 0.19f * n));
                         mi.a(canvas3.f0().m()).drawText(String.valueOf((int)labelValue), labelX, canvas3.c0(3.0f) + labelY, textPaint);
                     }

@@ -16,6 +16,7 @@ import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import java.util.List;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.coroutines.Continuation;
@@ -107,7 +108,7 @@ public final class IconAndTtsLoader
                         final Drawable drawable = context.getApplicationInfo().loadIcon(context.getPackageManager());
                         drawable.getClass();
                         // The bitmap is drawn at the drawable's intrinsic width and height.
-                        final Bitmap bitmap = UiHelpers.drawableToBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
+                        final Bitmap bitmap = UiHelpers.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
                         result = new hl(bitmap);
                     }
                     catch (final Throwable e) {
@@ -130,13 +131,13 @@ public final class IconAndTtsLoader
                 final Context context = this.context;
                 Object result;
                 try {
-                    result = IconPickerUi.queryIconPacks(context);
+                    result = IconPickerUi.loadLauncherApps(context);
                 }
                 catch (final Throwable e) {
                     result = new Failure2(e);
                 }
-                final EmptyList2 empty = EmptyList2.INSTANCE;
-                // Any failure from queryIconPacks yields EmptyList2.INSTANCE, so callers get an
+                final List empty = EmptyList2.INSTANCE;
+                // Any failure from loadLauncherApps yields EmptyList2.INSTANCE, so callers get an
                 // empty list instead of an exception.
                 return (result instanceof Failure2) ? empty : result;
             }

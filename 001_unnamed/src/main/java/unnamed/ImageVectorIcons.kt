@@ -135,7 +135,7 @@ object ImageVectorIcons {
             filterListIcon?.let { return it }
 
             val builder = ImageVectorBuilder("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
-            val fill = SolidColor(ColorConstants.BLACK)
+            val fill = SolidColor(ColorAlpha.BLACK)
             val path = PathBuilder(3, false)
             // The first subpath traces a 4 by 2 bar: from (10,18) right to (14,18), up to (14,16),
             // left to (10,16), and back down to (10,18) before the close.
@@ -173,7 +173,7 @@ object ImageVectorIcons {
             autoMirroredLabelIcon?.let { return it }
 
             val builder = ImageVectorBuilder("AutoMirrored.Filled.Label", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = true)
-            val fill = SolidColor(ColorConstants.BLACK)
+            val fill = SolidColor(ColorAlpha.BLACK)
             val path = SharedHelpers.startPath(17.63f, 5.84f)
             path.curveTo(17.27f, 5.33f, 16.67f, 5.0f, 16.0f, 5.0f)
             // The outline runs from the right shoulder (17.63,5.84) across the top edge to the
@@ -403,7 +403,7 @@ object ImageVectorIcons {
                     6 -> JvmType.LONG
                     7 -> JvmType.DOUBLE
                     else -> {
-                        CommonLambdas.noWhenBranchMatched()
+                        Logger2.noWhenBranchMatched()
                         return null
                     }
                 }
@@ -720,7 +720,7 @@ object ImageVectorIcons {
                     }
                     return ProviderFontFamily(requests, fetchStrategy, fetchTimeout, systemFontFamilyName)
                 }
-                CommonLambdas.illegalArgument("The provider font XML requires query attribute or fallback children.")
+                Logger2.illegalArgument("The provider font XML requires query attribute or fallback children.")
                 return null
             }
             val fonts = ArrayList<FontFileEntry>()
@@ -1232,7 +1232,7 @@ object ImageVectorIcons {
             }
             val rows = remembered as List<*>
             val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                SpacedArrangement(12.0f, true, CommonLambdas(21)), Alignments.start, impl, 0
+                SpacedArrangement(12.0f, true, Logger2(21)), Alignments.start, impl, 0
             )
             val hashCode = impl.compoundKeyHash.hashCode()
             val localMap = impl.currentCompositionLocalMap()
@@ -1261,7 +1261,7 @@ object ImageVectorIcons {
                 // A row is start-aligned when arrangement equals Arrangements.start and
                 // end-aligned for any other value, always with 12 units between cells.
                 if (arrangement == startArrangement) {
-                    rowArrangement = SpacedArrangement(12.0f, true, CommonLambdas(21))
+                    rowArrangement = SpacedArrangement(12.0f, true, Logger2(21))
                 } else {
                     val end = Alignments.end
                     rowArrangement = SpacedArrangement(12.0f, true, AlignmentLambda(6, end))
@@ -1849,7 +1849,7 @@ object ImageVectorIcons {
                 impl.startReplaceGroup(-1684156685)
                 val verticalAlignment = Alignments.centerVertically
                 val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
-                    SpacedArrangement(4.0f, true, CommonLambdas(21)), verticalAlignment, impl, 54
+                    SpacedArrangement(4.0f, true, Logger2(21)), verticalAlignment, impl, 54
                 )
                 val hashCode = impl.compoundKeyHash.hashCode()
                 val localMap = impl.currentCompositionLocalMap()
@@ -1939,7 +1939,7 @@ object ImageVectorIcons {
                 // Any label other than 0 or 1 means the frame was resumed out of order and is
                 // reported as an illegal state.
                 if (label != 1) {
-                    CommonLambdas.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 error = frame.savedCause
@@ -2043,7 +2043,7 @@ object ImageVectorIcons {
                 if (effective != 0) {
                     if (effective != 1) {
                         if (effective != 2) {
-                            CommonLambdas.noWhenBranchMatched()
+                            Logger2.noWhenBranchMatched()
                             return null
                         }
                         argument = TypeArgument(parameter, DescriptorBuiltIns.builtIns(parameter).nothingType, projection.type!!)
@@ -2282,7 +2282,7 @@ object ImageVectorIcons {
 
     /**
      * Decodes WorkData from bytes in either the binary layout written by toByteArray or a
-     * Java-serialized stream. Input longer than 10240 bytes goes to CommonLambdas.illegalState,
+     * Java-serialized stream. Input longer than 10240 bytes goes to Logger2.illegalState,
      * and an empty array returns WorkData.EMPTY. IOException and ClassNotFoundException are logged
      * and swallowed. Truncated or unreadable input therefore yields WorkData holding whatever
      * entries were read before the failure, possibly none.
@@ -2355,7 +2355,7 @@ object ImageVectorIcons {
             }
             return WorkData(values)
         }
-        CommonLambdas.illegalState("Data cannot occupy more than 10240 bytes when serialized")
+        Logger2.illegalState("Data cannot occupy more than 10240 bytes when serialized")
         return null
     }
 
@@ -2363,7 +2363,7 @@ object ImageVectorIcons {
      * Reads one value of the given tag, as written by writeEntry. Tags 8 to 14 read an Int count
      * and then that many elements into a boxed array, so a count of zero gives an empty array. In
      * string arrays the reserved sentinel string turns back into null, so a stored string equal to
-     * the sentinel also comes back as null. Unknown tags go to CommonLambdas.illegalState.
+     * the sentinel also comes back as null. Unknown tags go to Logger2.illegalState.
      */
     @JvmStatic
     fun readValue(stream: DataInputStream, type: Byte): Serializable? {
@@ -2459,7 +2459,7 @@ object ImageVectorIcons {
             }
             return strings
         }
-        CommonLambdas.illegalState(SharedHelpers.withPrefix(type.toInt(), "Unsupported type "))
+        Logger2.illegalState(SharedHelpers.withPrefix(type.toInt(), "Unsupported type "))
         return null
     }
 
@@ -2475,7 +2475,7 @@ object ImageVectorIcons {
             chevronRightIcon?.let { return it }
 
             val builder = ImageVectorBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
-            val fill = SolidColor(ColorConstants.BLACK)
+            val fill = SolidColor(ColorAlpha.BLACK)
             val nodes = ArrayList<Any>(32)
             nodes.add(MoveToNode(10.0f, 6.0f))
             nodes.add(LineToNode(8.59f, 7.41f))
@@ -2492,7 +2492,7 @@ object ImageVectorIcons {
 
     /**
      * Maps an exact, case-sensitive digest name to its identifier in Digests. Any other name,
-     * including a lowercase form such as "sha-256", goes to CommonLambdas.illegalArgument.
+     * including a lowercase form such as "sha-256", goes to Logger2.illegalArgument.
      */
     @JvmStatic
     fun digestFor(name: String): DigestIdentifier? {
@@ -2508,7 +2508,7 @@ object ImageVectorIcons {
         if (name == "SHAKE256") {
             return Digests.SHAKE256
         }
-        CommonLambdas.illegalArgument("unrecognized digest: " + name)
+        Logger2.illegalArgument("unrecognized digest: " + name)
         return null
     }
 
@@ -2529,7 +2529,7 @@ object ImageVectorIcons {
      * work. An InterruptedException from get only records the interruption and retries. The
      * interrupt flag is set again before returning or rethrowing, so the caller's interruption is
      * kept. Other exceptions from get propagate unchanged. A future that is not done goes to
-     * CommonLambdas.illegalState with a formatted message.
+     * Logger2.illegalState with a formatted message.
      */
     @JvmStatic
     fun getDone(future: Future<*>): Any? {
@@ -2553,7 +2553,7 @@ object ImageVectorIcons {
                 return value
             }
         }
-        CommonLambdas.illegalState(MixedUtils.lenientFormat("Future was expected to be done: %s", future))
+        Logger2.illegalState(MixedUtils.lenientFormat("Future was expected to be done: %s", future))
         return null
     }
 
@@ -2568,7 +2568,7 @@ object ImageVectorIcons {
             errorIcon?.let { return it }
 
             val builder = ImageVectorBuilder("Filled.Error", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
-            val fill = SolidColor(ColorConstants.BLACK)
+            val fill = SolidColor(ColorAlpha.BLACK)
             val path = SharedHelpers.startPath(12.0f, 2.0f)
             path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
             path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f)

@@ -134,14 +134,14 @@ public abstract class InstrumentComposables {
                 // copied into pair through putAll.
                 if (length != 0) {
                     if (length != 1) {
-                        final LinkedHashMap linkedMap = new LinkedHashMap(MapUtils.O(eachArray.length));
+                        final LinkedHashMap linkedMap = new LinkedHashMap(MapUtils.mapCapacity(eachArray.length));
                         map = linkedMap;
-                        MapUtils.a0(linkedMap, eachArray);
+                        MapUtils.putAll(linkedMap, eachArray);
                     } else {
-                        map = MapUtils.P(eachArray[0]);
+                        map = ChangedBits.mapOf(eachArray[0]);
                     }
                 } else {
-                    map = EmptyMapHolder.X;
+                    map = y72.X;
                 }
                 pair.putAll(map);
 
@@ -191,8 +191,8 @@ public abstract class InstrumentComposables {
             str = editing ? null : "数值模拟";
             // Only the last factor depends on editing: 0.98 while editing, 0.88 otherwise.
             final Modifier3 modifier = SizeModifiers.b(SizeModifiers.f(SizeModifiers.t(ModifierCompanion.a, 0.0f, 680.0f, 1), 0.94f), editing ? 0.98f : 0.88f);
-            final PaddingValues2 zero = new PaddingValues2(0.0f, 0.0f, 0.0f, 0.0f);
-            final PaddingValues2 all = new PaddingValues2(12.0f, 12.0f, 12.0f, 12.0f);
+            final PaddingValues2 zero = new InsetValues(0.0f, 0.0f, 0.0f, 0.0f);
+            final PaddingValues2 all = new InsetValues(12.0f, 12.0f, 12.0f, 12.0f);
             final ComposableSlot slot2;
             // The header exists only when not editing. Each branch calls jVar.d0 with its own
             // number and then jVar.q(false), so both paths make the same pair of calls.

@@ -194,7 +194,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                         ComposeLayoutHelper.updateStateIfChanged(composerImpl, localsKey, rowLocals);
                         // Combines the hash write and the setModifierKey step that the outer
                         // container performs as two separate calls.
-                        ComposeNodeHelper.setHashAndApply(rowHash, composerImpl, hashKey, composerImpl, setModifierKey);
+                        ComposeNodeUpdater.setHashAndApply(rowHash, composerImpl, hashKey, composerImpl, setModifierKey);
                         ComposeLayoutHelper.updateStateIfChanged(composerImpl, modifierKey, rowModifier);
                         androidx.compose.runtime.CompositionLocal themeKey = AppThemeTokens.LocalAppTokens;
                         ComponentTextStyle bodyStyle = ((ThemeColors) composerImpl.k(themeKey)).body;
@@ -217,7 +217,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                         // gaps.
                         if (!chipsHidden) {
                             composerImpl.d0(-1363080741);
-                            ModifierChain chipScroll = ScrollModifiers.scrollable(SizeModifiers.fillWidth(modifierCompanion, 1.0F), ScrollModifiers.rememberScrollPosition(composerImpl), false);
+                            ModifierChain chipScroll = ScrollModifiers.scrollable(SizeModifiers.fillWidth(modifierCompanion, 1.0F), ScrollSupport.rememberScrollPosition(composerImpl), false);
                             BoxLayoutResult chipPolicy = BoxLayoutFactory.create(new SpacedArrangement(6.0F, true, new Logger3(21)), startAlignment, composerImpl, 6);
                             int chipHash = Long.hashCode(composerImpl.T);
                             ComposeLocalState chipLocals = composerImpl.m();
@@ -230,7 +230,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                             }
                             ComposeLayoutHelper.updateStateIfChanged(composerImpl, measureKey, chipPolicy);
                             ComposeLayoutHelper.updateStateIfChanged(composerImpl, localsKey, chipLocals);
-                            ComposeNodeHelper.setHashAndApply(chipHash, composerImpl, hashKey, composerImpl, setModifierKey);
+                            ComposeNodeUpdater.setHashAndApply(chipHash, composerImpl, hashKey, composerImpl, setModifierKey);
                             // Passes chipModifier, modifierKey and the name list in one call,
                             // which replaces the explicit modifier write that the other containers
                             // make, and gets back the iterator over the names.
@@ -296,7 +296,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                                     null, 0L, 0L, 0L, 0L, 0L, 0L, 48.0F, null, composerImpl, 25008, 0, 12582912, 402653160);
                             if (!chipsHidden) {
                                 composerImpl.d0(-1363048877);
-                                ModifierChain filterScroll = ScrollModifiers.scrollable(SizeModifiers.fillWidth(modifierCompanion, 1.0F), ScrollModifiers.rememberScrollPosition(composerImpl), false);
+                                ModifierChain filterScroll = ScrollModifiers.scrollable(SizeModifiers.fillWidth(modifierCompanion, 1.0F), ScrollSupport.rememberScrollPosition(composerImpl), false);
                                 BoxLayoutResult filterPolicy = BoxLayoutFactory.create(new SpacedArrangement(6.0F, true, new Logger3(21)), startAlignment, composerImpl, 6);
                                 int filterHash = Long.hashCode(composerImpl.T);
                                 ComposeLocalState filterLocals = composerImpl.m();

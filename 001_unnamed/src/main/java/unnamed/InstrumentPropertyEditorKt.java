@@ -18,7 +18,7 @@ import androidx.activity.compose.BackHandlerKt;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.instrument.ElementLinks;
 import cc.telrodor.main.instrument.PreviewModel;
-import cc.telrodor.main.instrument.PropertyResolver;
+import cc.telrodor.main.instrument.KeyResolver;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -241,7 +241,7 @@ public abstract class InstrumentPropertyEditorKt {
             // resolver.groupIdOf used for the selection, so an item counts as editable when its id
             // is among them. It is rebuilt when the rows array or the resolver changes.
             JSONArray editableRows = entry.editableProperties;
-            PropertyResolver resolver = entry.resolver;
+            KeyResolver resolver = entry.resolver;
             boolean editableInvalid = lu.g(editableRows) | lu.g(resolver);
             Object editableValue = lu.R();
             if (editableInvalid || editableValue == empty) {
@@ -930,7 +930,7 @@ public abstract class InstrumentPropertyEditorKt {
             if (closeDefaulted != 0) {
                 closeAction = null;
             }
-            PropertyResolver resolver = entry.resolver;
+            KeyResolver resolver = entry.resolver;
             // (dirty & 0x380) == 256 means the properties slot reports a change; together with the
             // resolver it keys the grouping.
             boolean propertiesChanged = (dirty & 0x380) != 256 ? false : alwaysTrue;
@@ -1135,7 +1135,7 @@ public abstract class InstrumentPropertyEditorKt {
                     // catch at the bottom.
                     String selectedKey = selected.getString("key");
                     String groupId = entry.resolver.groupIdOf(selected);
-                    PropertyResolver resolver = entry.resolver;
+                    KeyResolver resolver = entry.resolver;
                     // The property list is rebuilt when groups, the selected group id or the
                     // resolver change. Selecting another element in the same group does not
                     // rebuild it.
@@ -3594,7 +3594,7 @@ public abstract class InstrumentPropertyEditorKt {
      * Keeps a state holding a DependencyGraph for a property list and resolver, and returns the
      * graph the state holds on this call.
      */
-    public static final DependencyGraph rememberDependencyGraph(List properties, PropertyResolver resolver, p51 composer) {
+    public static final DependencyGraph rememberDependencyGraph(List properties, KeyResolver resolver, p51 composer) {
         properties.getClass();
         boolean listChanged = ((lu2) composer).g(properties);
         lu2 lu = (lu2) composer;

@@ -66,7 +66,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
                     // The cast is unchecked, so an element that is not an OptionItem fails with
                     // ClassCastException only when the loop reaches it.
                     for (OptionItem option : (List<OptionItem>) this.items) {
-                        boolean selected = Intrinsics.o(this.query, option.d());
+                        boolean selected = Intrinsics.areEqual(this.query, option.d());
                         Modifier h = SizeModifiers.h(Modifier3.a, 40.0f);
                         boolean c = option.c();
                         // Uses | rather than ||, so g and i are both called on every pass whatever
@@ -80,7 +80,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
                             R = new DrawerItem(this.onItemClick, option, 1);
                             composerImpl.n0(R);
                         }
-                        Modifier clickable = ClickableModifiers.m(h, c, null, (Function0) R, 14);
+                        Modifier clickable = zq8.m(h, c, null, (Function0) R, 14);
                         CornerShape shape = CornerShapes.a(8.0f);
                         long h2;
                         // Each color branch calls d0 with its own constant and then q(false). Keep
@@ -92,9 +92,9 @@ public final class ItemListContent2 implements ThreeArgFunction {
                             composerImpl.q(false);
                         } else {
                             composerImpl.d0(-238480235);
-                            // Unselected tiles pass the theme's r color with 0.28 to ColorUtils.c,
+                            // Unselected tiles pass the theme's r color with 0.28 to ColorUtils2.c,
                             // where selected tiles use h.
-                            h2 = ColorUtils.c(0.28f, ((ThemeColors2) composerImpl.k(ThemeLocals.a)).r);
+                            h2 = ColorUtils2.c(0.28f, ((ThemeColors2) composerImpl.k(ThemeLocals.a)).r);
                             composerImpl.q(false);
                         }
                         long i3;
@@ -107,7 +107,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
                             i3 = ((ThemeColors2) composerImpl.k(ThemeLocals.a)).s;
                             composerImpl.q(false);
                         }
-                        T3Appendable.a(clickable, shape, h2, i3, 0.0f, 0.0f, null,
+                        ng7.a(clickable, shape, h2, i3, 0.0f, 0.0f, null,
                                 ComposableLambdaFactory.Z(1541470492, new BackHandlerLambda(14, option), composerImpl),
                                 composerImpl, 12582912, 112);
                     }
@@ -122,8 +122,8 @@ public final class ItemListContent2 implements ThreeArgFunction {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 if (composerImpl3.U(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The column modifier chains SizeModifiers.j with 0 and 420, then scrolling
-                    // with state obtained from g0 on this composer.
-                    Modifier h02 = ScrollModifiers.h0(SizeModifiers.j(Modifier3.a, 0.0f, 420.0f, 1), ScrollModifiers.g0(composerImpl3), true);
+                    // with state obtained from rememberScrollState on this composer.
+                    Modifier h02 = ScrollModifiers.verticalScroll(SizeModifiers.j(Modifier3.a, 0.0f, 420.0f, 1), ScrollModifiers.rememberScrollState(composerImpl3), true);
                     ColumnPolicy b = ColumnPolicies.a(new SpacedArrangement(4.0f, true, new Logger3(21)), AlignmentKeys.n0, composerImpl3, 6);
                     // The node setup from here to addSideEffect runs in a fixed order. It takes
                     // the hash of T and the local state, calls h0, calls l when S is set or q0
@@ -143,9 +143,9 @@ public final class ItemListContent2 implements ThreeArgFunction {
                     UiHelpers2.updateStateIfChanged(composerImpl3, ComposeBuilders.e, m);
                     UiHelpers2.updateStateIfChanged(composerImpl3, ComposeBuilders.g, Integer.valueOf(i5));
                     UiHelpers2.addSideEffect(composerImpl3, ComposeBuilders.h);
-                    // Utils.o returns the iterator over items, and each element is cast to String,
+                    // Utils.startItems returns the iterator over items, and each element is cast to String,
                     // so kind 1 items must all be strings.
-                    Iterator o2 = Utils.o(composerImpl3, D, ComposeBuilders.d, -1241318532, this.items);
+                    Iterator o2 = Utils.startItems(composerImpl3, D, ComposeBuilders.d, -1241318532, this.items);
                     while (o2.hasNext()) {
                         String str = (String) o2.next();
                         Modifier d = SizeModifiers.f(Modifier3.a, 1.0f);
@@ -159,7 +159,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
                         }
                         // Rows fill the full width and always pass false as the clickable's second
                         // argument; AlignmentFactory.G then applies 12 and 10.
-                        Modifier A = AlignmentFactory.G(ClickableModifiers.m(d, false, null, (Function0) R2, 15), 12.0f, 10.0f);
+                        Modifier A = AlignmentFactory.G(zq8.m(d, false, null, (Function0) R2, 15), 12.0f, 10.0f);
                         Alignment3 alignment3 = AlignmentKeys.l0;
                         BoxLayoutResult c2 = BoxLayoutFactory.a(AlignmentFactory.c0, alignment3, composerImpl3, 48);
                         int i6 = Long.hashCode(composerImpl3.T);
@@ -176,13 +176,13 @@ public final class ItemListContent2 implements ThreeArgFunction {
                         UiHelpers2.updateStateIfChanged(composerImpl3, ComposeBuilders.e, m2);
                         UiHelpers2.updateStateIfChanged(composerImpl3, ComposeBuilders.g, Integer.valueOf(i6));
                         UiHelpers2.addSideEffect(composerImpl3, ComposeBuilders.h);
-                        WeightModifier d2 = Utils.d(composerImpl3, D2, ComposeBuilders.d, 1.0f, true);
+                        WeightModifier d2 = Utils.createFloatState(composerImpl3, (ModifierChain) D2, ComposeBuilders.d, 1.0f, true);
                         androidx.compose.runtime.CompositionLocal localKey = AppThemeTokens.LocalAppTokens;
                         ComponentTextStyle componentTextStyle = ((ThemeColors) composerImpl3.k(localKey)).k;
                         long h3;
                         // A row whose string equals query gets color a and every other row gets q.
                         // Both branches share the single q(false) after the if.
-                        if (Intrinsics.o(str, this.query)) {
+                        if (Intrinsics.areEqual(str, this.query)) {
                             composerImpl3.d0(-993890753);
                             h3 = ((ThemeColors2) composerImpl3.k(ThemeLocals.a)).a;
                         } else {
@@ -194,7 +194,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
                         // The comparison runs again so that only the matching row adds the done
                         // label. The empty else still calls d0 and q(false), so every row makes
                         // the same pair of calls.
-                        if (Intrinsics.o(str, this.query)) {
+                        if (Intrinsics.areEqual(str, this.query)) {
                             composerImpl3.d0(-745688788);
                             String doneText = StringResources.a.z("common.action.done");
                             ComponentTextStyle doneStyle = ((ThemeColors) composerImpl3.k(localKey)).o;

@@ -32,4 +32,14 @@ public final class MapUtils {
             map.put(pair.first, pair.second);
         }
     }
+
+    /** Kotlin's map capacity for an expected number of entries; see ChangedBits.mapCapacity. */
+    public static int mapCapacity(int expectedSize) {
+        return ChangedBits.mapCapacity(expectedSize);
+    }
+
+    /** Kotlin's Map.plus(pair); see ChangedBits.plus. */
+    public static java.util.Map plus(java.util.Map map, Pair2 pair) {
+        return ChangedBits.plus(map, pair);
+    }
 }

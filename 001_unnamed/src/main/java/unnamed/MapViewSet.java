@@ -9,7 +9,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MapViewSet extends AbstractSetBase implements ReadOnlySet {
+public final class MapViewSet extends kotlin.collections.AbstractSet implements ReadOnlySet {
     public final int kind;
     public final ReadOnlyPersistentMap map;
 

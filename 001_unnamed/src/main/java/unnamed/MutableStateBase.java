@@ -11,7 +11,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public class MutableStateBase extends SnapshotMutableStateImpl<Object> implements ValueHolder4, MutableState, i55,
         MutableState2, pa7, MutableValue, MutableValueState, ValueState, ReadableState, MutableStateValue, ReadState,
-        ObservedState, StateCell, State2, gl5, ObservableValue, ObservableState, MutableCell, ReadableCell {
+        ObservedState, StateCell, State2, gl5, ObservableValue, ObservableState, MutableCell, ReadableCell, SnapshotState {
     public MutableStateBase() {
         super(null, null);
     }

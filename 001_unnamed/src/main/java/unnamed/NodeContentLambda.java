@@ -60,7 +60,7 @@ public final class NodeContentLambda implements ws2 {
                // scrollable column showing the node's explanation, identifiers, bindings and raw properties
                zx4 scrollModifier = ComposableSingletons3.applyScrollModifier(
                   SizeModifiers.withSizeBounds(ModifierCompanion.instance, 0.0F, 410.0F, 1),
-                  ComposableSingletons3.rememberRetainedState(composer), true);
+                  ScrollModifiers.rememberRetainedState(composer), true);
                // The layout policy is built from a ColorKey of 10.0F with a BorderSpec(21) and the
                // default alignment. It is written into the column through measurePolicySetter
                // below.
@@ -69,7 +69,7 @@ public final class NodeContentLambda implements ws2 {
                // are captured before h0 opens the column, because the setters after it store them.
                int keyHash = Long.hashCode(composer.T);
                gn5 localMap = composer.m();
-               zx4 nodeModifier = Modifier3.wrapModifierDefault(composer, scrollModifier);
+               zx4 nodeModifier = ModifierMaterializer.wrapModifierDefault(composer, scrollModifier);
                ColorTokens.companion.getClass();
                o61 nodeFactory = ComposeKeys.nodeFactory;
                // After h0, composer.S selects l(nodeFactory) or q0. Every rp7.b call between here
@@ -106,7 +106,7 @@ public final class NodeContentLambda implements ws2 {
                // Resource and class are joined by a newline into a single text item. Because
                // optString returns an empty string for a missing field, that line is simply left
                // blank.
-               rp7.b(TextJoin.concat3(data.optString("resource"), "\n", data.optString("class")), null, 0L, 0L, null, null,
+               rp7.b(ConcatUtils.concat(data.optString("resource"), "\n", data.optString("class")), null, 0L, 0L, null, null,
                   0L, null, 0L, 0, false, 0, 0, ((Typography2)composer.k(typographyLocal)).bodyStyle, composer, 0, 0, 131070);
                String bindings = data.optString("bindings");
                bindings.getClass();

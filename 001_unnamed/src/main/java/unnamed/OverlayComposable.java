@@ -212,7 +212,7 @@ public final class OverlayComposable implements BinaryFunction {
                         Updaters.set(composerImpl, setModifier, rowModifier);
                         VectorIcon moveIcon = AppIcons.moveIcon();
                         String moveLabel = Localizer.INSTANCE.translate("common.action.move");
-                        UiModifier iconSize = Sizes.size(modifier, 24.0F);
+                        UiModifier iconSize = SizeModifiers.size(modifier, 24.0F);
                         // The drag handler is rebuilt whenever any of the three position states
                         // changes. pointerInput receives the constant unit as its other argument,
                         // so only the handler instance varies between passes.
@@ -222,12 +222,12 @@ public final class OverlayComposable implements BinaryFunction {
                             remembered = new MovePointerHandler(secondState, thirdState, fourthState, 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        UiModifier dragModifier = PointerInputs.pointerInput(iconSize, unit, (PointerInputEventHandler) remembered);
+                        UiModifier dragModifier = PointerModifiers.pointerInput(iconSize, unit, (PointerInputEventHandler) remembered);
                         CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
                         // The icon tint is the secondaryColor of the AppColors read through
                         // LOCAL_COLORS. The subtitle below uses the same colour.
                         Icon.icon(moveIcon, moveLabel, dragModifier, ((AppColors) composerImpl.consume(colorsKey)).secondaryColor, composerImpl, 0, 0);
-                        Spacers.spacer(composerImpl, Sizes.width(modifier, 8.0F));
+                        Spacers.spacer(composerImpl, SizeModifiers.width(modifier, 8.0F));
                         SizeModifiers2.iconButton(onLeading, null, false, null, null, ComposableSingletons.leadingIconContent, composerImpl, 1572864, 62);
                         // The weight is applied to the text column, which is placed between the
                         // leading and trailing buttons.
@@ -262,7 +262,7 @@ public final class OverlayComposable implements BinaryFunction {
                         composerImpl.end(true);
                         // The trailing button is sized to 32 by 32 and shows the shared
                         // trailingIconContent.
-                        SizeModifiers2.iconButton(onTrailing, Sizes.size(modifier, 32.0F), false, null, null, ComposableSingletons.trailingIconContent, composerImpl, 1572912, 60);
+                        SizeModifiers2.iconButton(onTrailing, SizeModifiers.size(modifier, 32.0F), false, null, null, ComposableSingletons.trailingIconContent, composerImpl, 1572912, 60);
                         composerImpl.end(true);
                         composerImpl.end(true);
                     } else {

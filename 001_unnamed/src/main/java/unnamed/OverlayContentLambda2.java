@@ -419,7 +419,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                         // Float.MAX_VALUE, so it is kept. With the panel's weight of 6, the two
                         // panes split the width left after the 1-wide divider 40% to 60%.
                         if (!(4.0F > 0.0)) {
-                            InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                            CheckHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         float maxWeight = Float.MAX_VALUE;
                         // The content pane scrolls with tabScrollState and gets end padding of 4;
@@ -443,7 +443,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                         }
                         Function1 onPanelChange = (Function1) panelChange;
                         if (!(6.0F > 0.0)) {
-                            InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                            CheckHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // Same positive-weight check. 6.0 is below Float.MAX_VALUE, so maxWeight
                         // ends up as 6.

@@ -238,16 +238,16 @@ public final class OverlayDispatchFunction implements is2 {
                     // A header row built from the trip stats is always added first, before any
                     // notice or data row.
                     ComposeLambda composeLambda = new ComposeLambda(21, tripStats);
-                    ListBuilder.addItem(listBuilder, null, new Callback(composeLambda, true, -175383885), 3);
+                    ListBuilder.addEntry$default(listBuilder, null, new Callback(composeLambda, true, -175383885), 3);
                     // The notice is added only while the global settings report disabled, and it
                     // does not stop the rows below from being added.
                     if (!SettingsManager.instance.settings.isEnabled()) {
-                        ListBuilder.addItem(listBuilder, null, ListSections.disabledNotice, 3);
+                        ListBuilder.addEntry$default(listBuilder, null, ListSections.disabledNotice, 3);
                     }
                     // The state's list chooses between exactly one placeholder item and one item
                     // per entry; an empty list never produces zero items.
                     if (((List) mutableState2.getValue()).isEmpty()) {
-                        ListBuilder.addItem(listBuilder, null, ListSections.emptyPlaceholder, 3);
+                        ListBuilder.addEntry$default(listBuilder, null, ListSections.emptyPlaceholder, 3);
                     } else {
                         // The list is read from the state once more, and the count, key lookup,
                         // content type and row content are all built from this single reference,
@@ -353,7 +353,7 @@ public final class OverlayDispatchFunction implements is2 {
                             if (!textSelectionController.text.value.isEmpty()) {
                                 // A collapsed selection moves by one character; a range instead
                                 // collapses to one of its ends, chosen by text direction.
-                                if (TextRanges.isCollapsed(textSelectionController.selection)) {
+                                if (ContextEquality.isCollapsed(textSelectionController.selection)) {
                                     textSelectionController.selectPreviousChar();
                                     break;
                                 }
@@ -362,11 +362,11 @@ public final class OverlayDispatchFunction implements is2 {
                                 // In left-to-right text this collapses to the smaller offset and
                                 // otherwise to the larger, so (3,7) becomes (3,3) or (7,7).
                                 if (ltr) {
-                                    int min = TextRanges.getMin(selection);
+                                    int min = ContextEquality.getMin(selection);
                                     textSelectionController.setSelection(min, min);
                                     break;
                                 }
-                                int max = TextRanges.getMax(selection);
+                                int max = ContextEquality.getMax(selection);
                                 textSelectionController.setSelection(max, max);
                             }
                             break;
@@ -376,7 +376,7 @@ public final class OverlayDispatchFunction implements is2 {
                             if (!textSelectionController.text.value.isEmpty()) {
                                 // Mirror of case 0: a collapsed selection calls moveLeft instead
                                 // of selectPreviousChar.
-                                if (TextRanges.isCollapsed(textSelectionController.selection)) {
+                                if (ContextEquality.isCollapsed(textSelectionController.selection)) {
                                     textSelectionController.moveLeft();
                                     break;
                                 }
@@ -385,11 +385,11 @@ public final class OverlayDispatchFunction implements is2 {
                                 // Here left-to-right collapses to the larger offset, so (3,7)
                                 // becomes (7,7), and right-to-left gives (3,3).
                                 if (ltr) {
-                                    int max = TextRanges.getMax(selection);
+                                    int max = ContextEquality.getMax(selection);
                                     textSelectionController.setSelection(max, max);
                                     break;
                                 }
-                                int min = TextRanges.getMin(selection);
+                                int min = ContextEquality.getMin(selection);
                                 textSelectionController.setSelection(min, min);
                             }
                             break;
@@ -901,7 +901,7 @@ public final class OverlayDispatchFunction implements is2 {
                     MenuItemList menuItems = scanManager.items;
                     // Cut requires a non-empty selection, an editable field, a visual
                     // transformation that is not a yl5, and a non-null clipboard.
-                    boolean bl2 = !TextRanges.isCollapsed(releasable.getValue().selection) && releasable.isEditable() && !(releasable.visualTransformation instanceof yl5) && releasable.clipboard != null;
+                    boolean bl2 = !ContextEquality.isCollapsed(releasable.getValue().selection) && releasable.isEditable() && !(releasable.visualTransformation instanceof yl5) && releasable.clipboard != null;
                     LambdaContent lambdaContent = new LambdaContent(releasable, null, 1);
                     // Each action is wrapped in a LaunchAction on the captured scope and then a
                     // ProviderLambda; these wrappers are built whether or not the item is added.
@@ -917,7 +917,7 @@ public final class OverlayDispatchFunction implements is2 {
                     }
                     // Copy has the cut conditions without editability, so a read-only field with a
                     // selection still offers copy.
-                    boolean bl3 = !TextRanges.isCollapsed(releasable.getValue().selection) && !(releasable.visualTransformation instanceof yl5) && releasable.clipboard != null;
+                    boolean bl3 = !ContextEquality.isCollapsed(releasable.getValue().selection) && !(releasable.visualTransformation instanceof yl5) && releasable.clipboard != null;
                     LambdaContent lambdaContent2 = new LambdaContent(releasable, null, 2);
                     LaunchAction launchAction2 = new LaunchAction(1, coroutineScope2, lambdaContent2);
                     Resources resources2 = context.getResources();
@@ -955,7 +955,7 @@ public final class OverlayDispatchFunction implements is2 {
                     }
                     // Autofill appears only for an editable field with a collapsed selection, and
                     // it is added with icon attribute 0.
-                    boolean bl6 = releasable.isEditable() && TextRanges.isCollapsed(releasable.getValue().selection);
+                    boolean bl6 = releasable.isEditable() && ContextEquality.isCollapsed(releasable.getValue().selection);
                     TextSelectionAction textSelectionAction3 = new TextSelectionAction(releasable, 2);
                     Resources resources5 = context.getResources();
                     ProviderLambda providerLambda8 = new ProviderLambda(textSelectionAction3, null, 1);

@@ -823,7 +823,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         // The heading is the fixed follow-position prefix joined with the target's
                         // label string.
-                        String heading = LayoutHelper.concat("跟随定位 · ", target.optString("label"));
+                        String heading = ConcatUtils.concat("跟随定位 · ", target.optString("label"));
                         androidx.compose.runtime.CompositionLocal typography = TypographyKey.INSTANCE;
                         TextKt.text(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typography)).title, composer, 0, 0,
                                 131070);
@@ -906,7 +906,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                                 131070);
                         // Shows the item's target name as the scope this edit applies to;
                         // item.target must be non-null.
-                        TextKt.text(LayoutHelper.concat("生效范围：", item.target.optString("name")), null, 0L, 0L, null, null,
+                        TextKt.text(ConcatUtils.concat("生效范围：", item.target.optString("name")), null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typography)).body, composer, 0, 0, 131070);
                         VerticalAlignment rowAlignment = AlignmentKeys.rowCenter;
                         RowLayoutPolicy checkboxPolicy = RowMeasureFactory.rowPolicy(Arrangements.start, rowAlignment, composer, 48);

@@ -206,7 +206,7 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
                 // Rejects a non-positive weight; the next step also caps the weight at
                 // Float.MAX_VALUE.
                 if (!(6.0F > 0.0)) {
-                    Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                    Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
                 // Each column remembers its own scroll state, so the two halves scroll
                 // independently.
@@ -326,10 +326,10 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
                 // The divider fills the row height at width 1, colored with the theme outline at
                 // 30% alpha; consume reads the current theme colors from the composition.
                 Dividers.vertical(SizeModifiers.width(SizeModifiers.fillHeight(emptyModifier, 1.0F), 1.0F), 0.0F,
-                        Colors.withAlpha(0.3F, ((ThemeColors) impl.consume(ThemeLocals.colors)).outline), impl, 6, 2);
+                        ColorAlpha.withAlpha(0.3F, ((ThemeColors) impl.consume(ThemeLocals.colors)).outline), impl, 6, 2);
                 float rightWeight = 4.0F;
                 if (!(4.0F > 0.0)) {
-                    Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                    Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier rightModifier = ScrollModifiers.verticalScroll(
                         new WeightElement(4.0F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeight, true),
@@ -443,7 +443,7 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
                         818089008);
                 // Closes the right column, the row and this branch's group, matching the two
                 // endGroup calls at the end of the narrow branch.
-                GroupHelper.endGroups(impl, true, true, false);
+                ComposeGroupHelpers.endGroups(impl, true, true, false);
             } else {
                 // The narrow branch uses its own group key and one full-width, vertically
                 // scrolling column with 12 spacing that holds both sections.
@@ -553,7 +553,7 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
                 // A horizontal divider with symmetric padding of 16 separates the sections, using
                 // the same 30% outline color as the vertical divider.
                 Dividers.horizontal(AlignmentFactory.symmetricPadding(emptyModifier, 0.0F, 16.0F, 1), 0.0F,
-                        Colors.withAlpha(0.3F, ((ThemeColors) impl.consume(ThemeLocals.colors)).outline), impl, 6, 2);
+                        ColorAlpha.withAlpha(0.3F, ((ThemeColors) impl.consume(ThemeLocals.colors)).outline), impl, 6, 2);
                 List entryValues = (List) entries.getValue();
                 Object onEntries = impl.rememberedValue();
                 if (onEntries == empty) {

@@ -482,7 +482,7 @@ public abstract class PainterFactory
 		// The element class is resolved before the SDK check, but only the API 34 branch passes it
 		// on, to BundleApi34.parcelableList. Older releases use the untyped
 		// getParcelableArrayList.
-		Class elementClass = UiInterop.javaClassOf(KClasses.factory.classFor(Bundle.class));
+		Class elementClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Bundle.class));
 		ArrayList list;
 		if (Build.VERSION.SDK_INT >= 34) list = BundleApi34.parcelableList(bundle, key, elementClass);
 		else list = bundle.getParcelableArrayList(key);
@@ -1733,7 +1733,7 @@ public abstract class PainterFactory
 			// Compares each annotation's fully qualified class name with name. The first match is
 			// wrapped in an AnnotationProxy, and null is returned when none match. Null arguments
 			// throw through getClass before the loop.
-			if (ClassIds.of(UiInterop.javaClassOf(UiInterop.annotationKClass(annotation))).fqName().equals(name)) break;
+			if (ClassIds.of(kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation))).fqName().equals(name)) break;
 			index++;
 		}
 		if (annotation != null) return new AnnotationProxy(annotation);
@@ -2009,7 +2009,7 @@ public abstract class PainterFactory
 			if (enabled && selected) contentColor = usedColors.checkedContent;
 			else contentColor = enabled && !selected ? usedColors.uncheckedContent : !enabled && selected ? usedColors.disabledCheckedContent : usedColors.disabledUncheckedContent;
 			Object stateValue = composerImpl.rememberedValue();
-			InteractionState pressState = (InteractionState) (stateValue == empty ? MixedUtils.newState(0, composerImpl) : stateValue);
+			InteractionState pressState = (InteractionState) (stateValue == empty ? ComposeUtils.rememberIntState(0, composerImpl) : stateValue);
 			boolean sourceChanged = composerImpl.changed(interactionSource);
 			Object effect = composerImpl.rememberedValue();
 			// The interaction collector is rebuilt when interactionSource changes. The effect is
@@ -2213,7 +2213,7 @@ public abstract class PainterFactory
 				long term2 = x2 * x0 + (zz2 + (term1 >>> 32));
 				int word2 = (int) term2;
 				zz[2] = word1 >>> 31 | word2 << 1;
-				long term3 = MixedUtils.multiplyAddWord(x2, x1, term2 >>> 32, zz3);
+				long term3 = ComposeUtils.multiplyAccumulate(x2, x1, term2 >>> 32, zz3);
 				long term4 = zz4 + (term3 >>> 32);
 				long x3 = x[3] & 0xffffffffL;
 				long term5 = (zz[5] & 0xffffffffL) + (term4 >>> 32);
@@ -2221,8 +2221,8 @@ public abstract class PainterFactory
 				long term7 = x0 * x3 + (term3 & 0xffffffffL);
 				int word3 = (int) term7;
 				zz[3] = word2 >>> 31 | word3 << 1;
-				long term8 = MixedUtils.multiplyAddWord(x3, x1, term7 >>> 32, term4 & 0xffffffffL);
-				long term9 = MixedUtils.multiplyAddWord(x3, x2, term8 >>> 32, term5 & 0xffffffffL);
+				long term8 = ComposeUtils.multiplyAccumulate(x3, x1, term7 >>> 32, term4 & 0xffffffffL);
+				long term9 = ComposeUtils.multiplyAccumulate(x3, x2, term8 >>> 32, term5 & 0xffffffffL);
 				long term10 = term6 + (term9 >>> 32);
 				int word4 = (int) term8;
 				zz[4] = word3 >>> 31 | word4 << 1;

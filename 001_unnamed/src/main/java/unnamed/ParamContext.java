@@ -1,6 +1,6 @@
 /*
  * The description of one parameter of a console action target: its key, the name shown, a
- * description, its value type and, for a choice, the options (ParamOption). The binding editors
+ * description, its value type code and, for a choice, the options (ParamOption). The binding editors
  * read it to label a parameter's editor and to send its schema with the action.
  */
 package unnamed;
@@ -13,10 +13,10 @@ public final class ParamContext {
     private final String name;
     private final String displayName;
     private final String description;
-    private final String type;
+    private final int type;
     private final List options;
 
-    public ParamContext(String name, String displayName, String description, String type, List options) {
+    public ParamContext(String name, String displayName, String description, int type, List options) {
         this.name = name;
         this.displayName = displayName;
         this.description = description;
@@ -41,8 +41,17 @@ public final class ParamContext {
         return description;
     }
 
-    public String getType() {
+    /** The value type as its code (3, 5, 93..102, as the binding editors test it). */
+    public int getType() {
         return type;
+    }
+
+    /** Kotlin data-class copy: each bit of mask keeps this object's value for that argument. */
+    public static ParamContext copy$default(ParamContext self, String name, String displayName, String description,
+            int type, List options, int mask, Object marker) {
+        return new ParamContext((mask & 1) != 0 ? self.name : name, (mask & 2) != 0 ? self.displayName : displayName,
+                (mask & 4) != 0 ? self.description : description, (mask & 8) != 0 ? self.type : type,
+                (mask & 16) != 0 ? self.options : options);
     }
 
     public List getOptions() {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ParameterUpdateLambda extends FunctionRef implements UnaryFunction {
     public final int $r8$classId;
-    public final StateHolder $draftText$delegate;
+    public final i55 $draftText$delegate;
     public final String $key;
     public final JSONObject $this_with;
     public final Function0 $update;
@@ -23,7 +23,7 @@ public final class ParameterUpdateLambda extends FunctionRef implements UnaryFun
      * i must match the variant expected in invoke. Any value other than 0 or 1 takes the
      * delegating path.
      */
-    public ParameterUpdateLambda(JSONObject jSONObject, String str, Function0 function0, StateHolder mutableState, int i) {
+    public ParameterUpdateLambda(JSONObject jSONObject, String str, Function0 function0, i55 mutableState, int i) {
         super(1, Logger2.class, "update", signatureFor(i), 0);
         this.$r8$classId = i;
         this.$this_with = jSONObject;
@@ -51,7 +51,7 @@ public final class ParameterUpdateLambda extends FunctionRef implements UnaryFun
             Unit unit = UnitValue.INSTANCE;
             switch (i) {
                 case 0: {
-                    TextInputValue textFieldValue = (TextInputValue) obj;
+                    yo7 textFieldValue = (yo7) obj;
                     // getClass() throws NullPointerException when a null value is passed in.
                     textFieldValue.getClass();
                     // The state is set before the JSON write. If put throws, the field still holds
@@ -62,7 +62,7 @@ public final class ParameterUpdateLambda extends FunctionRef implements UnaryFun
                     return unit;
                 }
                 case 1: {
-                    TextInputValue textFieldValue = (TextInputValue) obj;
+                    yo7 textFieldValue = (yo7) obj;
                     textFieldValue.getClass();
                     this.$draftText$delegate.setValue(textFieldValue);
                     this.$this_with.put(this.$key, textFieldValue.annotatedText.text);
@@ -70,7 +70,7 @@ public final class ParameterUpdateLambda extends FunctionRef implements UnaryFun
                     return unit;
                 }
                 default: {
-                    TextInputValue textFieldValue = (TextInputValue) obj;
+                    yo7 textFieldValue = (yo7) obj;
                     textFieldValue.getClass();
                     ParamFieldUpdater.update(this.$this_with, this.$key, this.$update, this.$draftText$delegate, textFieldValue);
                     return unit;

@@ -67,7 +67,7 @@ public final class PlaybackOverlayContent implements ThreeArgFunction {
             RowAlignment alignment = AlignmentDefaults.centerVertical;
             RoundedShape shape = RoundedShapes.rounded(12.0F);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ModifierChain clipped = OverrideChecker.clip(modifierCompanion, shape);
+            ModifierChain clipped = ClipModifiers.clip(modifierCompanion, shape);
             ModifierChain padded = AlignmentFactory.padding(
                     BorderModifier.background(clipped, ((ColorPalette) composer.consume(ThemeLocals.colors)).containerColor, SpacingTokens.rectangle),
                     2.0F);

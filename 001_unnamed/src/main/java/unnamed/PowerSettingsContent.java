@@ -412,7 +412,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                         boolean chargeChanged = composerImpl.changed(composeState) | composerImpl.changed(coroutineScope);
                         Object objR = composerImpl.rememberedValue();
                         if (chargeChanged || objR == empty) {
-                            objR = new SettingsSetter(composeState, coroutineScope, chargeState, 7);
+                            objR = new SettingsSetter(composeState, coroutineScope, (MutableState2) chargeState, 7);
                             composerImpl.updateRememberedValue(objR);
                         }
                         PainterFactory.switchRow(chargeTitle, chargeEnabled, (Function1) objR, chargeDescription, null, composerImpl, 0, 16);
@@ -427,7 +427,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                             boolean tractionChanged = composerImpl.changed(composeState) | composerImpl.changed(coroutineScope);
                             Object objR2 = composerImpl.rememberedValue();
                             if (tractionChanged || objR2 == empty) {
-                                objR2 = new SettingsSetter(composeState, coroutineScope, tractionState, 8);
+                                objR2 = new SettingsSetter(composeState, coroutineScope, (MutableState2) tractionState, 8);
                                 composerImpl.updateRememberedValue(objR2);
                             }
                             PainterFactory.switchRow(tractionTitle, tractionEnabled, (Function1) objR2, tractionDescription, null, composerImpl, 0, 16);
@@ -437,7 +437,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                             boolean proChanged = composerImpl.changed(composeState) | composerImpl.changed(coroutineScope);
                             Object objR3 = composerImpl.rememberedValue();
                             if (proChanged || objR3 == empty) {
-                                objR3 = new SettingsSetter(composeState, coroutineScope, proState, 9);
+                                objR3 = new SettingsSetter(composeState, coroutineScope, (MutableState2) proState, 9);
                                 composerImpl.updateRememberedValue(objR3);
                             }
                             PainterFactory.switchRow(proTitle, proEnabled, (Function1) objR3, proDescription, null, composerImpl, 0, 16);
@@ -449,7 +449,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                             boolean voltageChanged = composerImpl.changed(composeState) | composerImpl.changed(coroutineScope);
                             Object objR4 = composerImpl.rememberedValue();
                             if (voltageChanged || objR4 == empty) {
-                                objR4 = new SettingsSetter(composeState, coroutineScope, voltage, 10);
+                                objR4 = new SettingsSetter(composeState, coroutineScope, (MutableState2) voltage, 10);
                                 composerImpl.updateRememberedValue(objR4);
                             }
                             // The label is the voltage with one decimal and a trailing V: 12.34
@@ -478,7 +478,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                         boolean stopChanged = composerImpl.changed(composeState) | composerImpl.changed(coroutineScope);
                         Object objR5 = composerImpl.rememberedValue();
                         if (stopChanged || objR5 == empty) {
-                            objR5 = new SettingsSetter(composeState, coroutineScope, stopLowPowerState, 11);
+                            objR5 = new SettingsSetter(composeState, coroutineScope, (MutableState2) stopLowPowerState, 11);
                             composerImpl.updateRememberedValue(objR5);
                         }
                         PainterFactory.switchRow(stopTitle, stopEnabled, (Function1) objR5, stopDescription, null, composerImpl, 0, 16);
@@ -509,7 +509,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                             boolean stopVoltageChanged = composerImpl.changed(composeState) | composerImpl.changed(coroutineScope);
                             Object objR7 = composerImpl.rememberedValue();
                             if (stopVoltageChanged || objR7 == empty) {
-                                objR7 = new SettingsSetter(composeState, coroutineScope, stopVoltage, 12);
+                                objR7 = new SettingsSetter(composeState, coroutineScope, (MutableState2) stopVoltage, 12);
                                 composerImpl.updateRememberedValue(objR7);
                             }
                             // The same label rule as the charge voltage slider applies, so 11.0

@@ -127,7 +127,7 @@ public final class ProfileScreenLambda implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        NodeFactory constructor = NodeProperties.CONSTRUCTOR;
+                        NodeFactory constructor = ComposeBuilders.CONSTRUCTOR;
                         // Every emitted node follows the same order: start the reusable node,
                         // create it when inserting or reuse the existing one, then write the
                         // measure policy, local map, key hash and modifier. The setters need the
@@ -139,16 +139,16 @@ public final class ProfileScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeProperties.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = ComposeBuilders.SET_MEASURE_POLICY;
                         NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = NodeProperties.SET_LOCAL_MAP;
+                        NodeSetter setLocalMap = ComposeBuilders.SET_LOCAL_MAP;
                         NodeUpdates.set(composer, setLocalMap, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = NodeProperties.SET_COMPOSITE_KEY_HASH;
+                        NodeSetter setKeyHash = ComposeBuilders.SET_COMPOSITE_KEY_HASH;
                         NodeUpdates.set(composer, setKeyHash, boxedKeyHash);
-                        NodeUpdater updateNode = NodeProperties.UPDATE;
+                        NodeUpdater updateNode = ComposeBuilders.UPDATE;
                         NodeUpdates.apply(composer, updateNode);
-                        NodeSetter setModifier = NodeProperties.SET_MODIFIER;
+                        NodeSetter setModifier = ComposeBuilders.SET_MODIFIER;
                         NodeUpdates.set(composer, setModifier, materialized);
                         SpacerBlock.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         // The image URL is read from the settings singleton on every execution of

@@ -210,7 +210,7 @@ public final class PropertyEditorContent implements ThreeArgFunction {
                 composerImpl.updateRememberedValue(onIncludeChange);
             }
             // The checkbox reflects includeChildren and is disabled when the entry is read-only.
-            BuildersKt.checkbox(includeChildrenValue, (Function1) onIncludeChange, null, !entry.readOnly, null, composerImpl, 48, 52);
+            CheckboxComponent.checkbox(includeChildrenValue, (Function1) onIncludeChange, null, !entry.readOnly, null, composerImpl, 48, 52);
             TextKt.text("包含所有子组件（含当前未显示的子项）", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
             // Closes the row node. end(true) pairs with startReusableNode, and end(false) pairs
             // with startReplaceGroup.

@@ -95,24 +95,24 @@ public abstract class PulseIndicators {
             // third.
             float trackRadius = ((DensityHolder) $composer2.k(PlatformLocals.density)).toPx(step);
             Resolver3 trackStroke = new Resolver3(trackRadius, 0.0f, alphaSteps, 0, null, 26);
-            BooleanTransition transition$iv = HashUtil.rememberTransition($composer2, 1);
+            lj0.Transition transition$iv = lj0.D($composer2, 1);
             // The first animated value runs from 0 to 1080 on a 6000 ms tween with
-            // EasingCurves.standardCurve, wrapped by Sentinel2.infinite. 1080 is three times the
+            // EasingCurves.standardCurve, wrapped by wc0.r (infiniteRepeatable). 1080 is three times the
             // 360 end value of the second animation.
-            AnimationHolder infiniteTransition$iv = HashUtil.animate(transition$iv, 0.0f, 1080.0f, Sentinel2.infinite(Sentinel2.tween(6000, 2, EasingCurves.standardCurve), 6), $composer2, 4536, 8);
+            c83 infiniteTransition$iv = lj0.f(transition$iv, 0.0f, 1080.0f, wc0.r(wc0.E(6000, 2, EasingCurves.standardCurve), 6), $composer2, 4536, 8);
             SwitchMapper it$iv$iv2 = new SwitchMapper(29);
             KeyframeSpecBuilder spec$iv = new KeyframeSpecBuilder();
             it$iv$iv2.invoke(spec$iv);
             // The second value spans 0 to 360, using keyframes filled in by invoking
             // SwitchMapper(29) on the builder.
-            AnimationHolder rotation$delegate$iv = HashUtil.animate(transition$iv, 0.0f, 360.0f, Sentinel2.infinite(new KeyframeSpec(spec$iv), 6), $composer2, 4536, 8);
+            c83 rotation$delegate$iv = lj0.f(transition$iv, 0.0f, 360.0f, wc0.r(new KeyframeSpec(spec$iv), 6), $composer2, 4536, 8);
             KeyframeSpecBuilder spec2$iv = new KeyframeSpecBuilder();
             spec2$iv.durationMillis = 6000;
             // In the 6000 ms cycle, the third value reaches 0.87 at 3000 ms, eased by fastSpec,
             // and returns to 0.1 at 6000 ms, matching its 0.1 starting value.
             spec2$iv.at(0.87f, 3000).easing = fastSpec;
             spec2$iv.at(0.1f, 6000);
-            AnimationHolder alpha$delegate$iv = HashUtil.animate(transition$iv, 0.1f, 0.87f, Sentinel2.infinite(new KeyframeSpec(spec2$iv), 6), $composer2, 4536, 8);
+            c83 alpha$delegate$iv = lj0.f(transition$iv, 0.1f, 0.87f, wc0.r(new KeyframeSpec(spec2$iv), 6), $composer2, 4536, 8);
             // Attaches semantics (true, ArgumentDecoder(0)) to modifier2, then squareSize applies
             // 40.0f.
             ModifierChain finalModifier = SizeModifiers.squareSize(SemanticsModifiers.withSemantics(modifier2, true, new ArgumentDecoder(0)), 40.0f);
@@ -299,7 +299,7 @@ public abstract class PulseIndicators {
                 step = 4.0f;
             }
             $composer2.r();
-            BooleanTransition transition$iv = HashUtil.rememberTransition($composer2, 1);
+            lj0.Transition transition$iv = lj0.D($composer2, 1);
             // Four specs share a 1750 ms cycle and defaultSpec easing. Their 0 keyframes sit at 0,
             // 250, 650 and 900 ms and their 1 keyframes at 1000, 1250, 1500 and 1750 ms. The dots
             // are staggered: the first two rise over 1000 ms, the last two over 850 ms.
@@ -311,28 +311,28 @@ public abstract class PulseIndicators {
             animation$iv$iv$iv.at(1.0f, 1000);
             KeyframeSpec spec$iv$iv$iv = new KeyframeSpec(animation$iv$iv$iv);
             int i$iv$iv = 4536;
-            AnimationHolder dotAnim$iv = HashUtil.animate(transition$iv, 0.0f, 1.0f, Sentinel2.infinite(spec$iv$iv$iv, 6), $composer2, 4536, 8);
+            c83 dotAnim$iv = lj0.f(transition$iv, 0.0f, 1.0f, wc0.r(spec$iv$iv$iv, 6), $composer2, 4536, 8);
             KeyframeSpecBuilder animation$iv$iv$iv2 = new KeyframeSpecBuilder();
             animation$iv$iv$iv2.durationMillis = 1750;
             KeyframeEntry this_$iv$iv$iv2 = animation$iv$iv$iv2.at(0.0f, 250);
             this_$iv$iv$iv2.easing = curve;
             animation$iv$iv$iv2.at(1.0f, 1250);
             KeyframeSpec spec$iv$iv$iv2 = new KeyframeSpec(animation$iv$iv$iv2);
-            AnimationHolder dotAnim2$iv = HashUtil.animate(transition$iv, 0.0f, 1.0f, Sentinel2.infinite(spec$iv$iv$iv2, 6), $composer2, i$iv$iv, 8);
+            c83 dotAnim2$iv = lj0.f(transition$iv, 0.0f, 1.0f, wc0.r(spec$iv$iv$iv2, 6), $composer2, i$iv$iv, 8);
             KeyframeSpecBuilder animation$iv$iv$iv3 = new KeyframeSpecBuilder();
             animation$iv$iv$iv3.durationMillis = 1750;
             KeyframeEntry this_$iv$iv$iv3 = animation$iv$iv$iv3.at(0.0f, 650);
             this_$iv$iv$iv3.easing = curve;
             animation$iv$iv$iv3.at(1.0f, 1500);
             KeyframeSpec spec$iv$iv$iv3 = new KeyframeSpec(animation$iv$iv$iv3);
-            AnimationHolder dotAnim3$iv = HashUtil.animate(transition$iv, 0.0f, 1.0f, Sentinel2.infinite(spec$iv$iv$iv3, 6), $composer2, i$iv$iv, 8);
+            c83 dotAnim3$iv = lj0.f(transition$iv, 0.0f, 1.0f, wc0.r(spec$iv$iv$iv3, 6), $composer2, i$iv$iv, 8);
             KeyframeSpecBuilder animation$iv$iv$iv4 = new KeyframeSpecBuilder();
             animation$iv$iv$iv4.durationMillis = 1750;
             KeyframeEntry this_$iv$iv$iv4 = animation$iv$iv$iv4.at(0.0f, 900);
             this_$iv$iv$iv4.easing = curve;
             animation$iv$iv$iv4.at(1.0f, 1750);
             KeyframeSpec spec$iv$iv$iv4 = new KeyframeSpec(animation$iv$iv$iv4);
-            AnimationHolder dotAnim4$iv = HashUtil.animate(transition$iv, 0.0f, 1.0f, Sentinel2.infinite(spec$iv$iv$iv4, 6), $composer2, i$iv$iv, 8);
+            c83 dotAnim4$iv = lj0.f(transition$iv, 0.0f, 1.0f, wc0.r(spec$iv$iv$iv4, 6), $composer2, i$iv$iv, 8);
             // Uses the same boundsElement and 240 by 4 sizing as ProgressRing, with
             // ArgumentDecoder(0) as the semantics argument.
             ModifierChain finalModifier = SizeModifiers.rectSize(SemanticsModifiers.withSemantics(modifier.then(ModifierElements.boundsElement), true, new ArgumentDecoder(0)), 240.0f, 4.0f);

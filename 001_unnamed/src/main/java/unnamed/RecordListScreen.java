@@ -61,8 +61,8 @@ public abstract class RecordListScreen {
             final LayoutPolicy policy = BoxLayouts.measurePolicy(AlignmentKeys.DEFAULT, false);
             final int hashCode = Long.hashCode(composerImpl.groupHash);
             final LocalMap locals = composerImpl.currentLocals();
-            final ModifierChain materialized = Modifiers.materialize(composerImpl, modifier);
-            NodeFactories.Companion.getClass();
+            final ModifierChain materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
             final NodeConstructor constructor = NodeSetters.factory;
             composerImpl.beginNode();
             // A new node is created while inserting; later passes reuse the existing node and push

@@ -136,7 +136,7 @@ public final class RouteContentLambda implements ObjectBiFunction {
                     final List options = state.options;
                     final ComponentTextStyle titleStyle = DropdownPreference.typography(composer).titleStyle;
                     final TextAlignment titleWeight = TextAlignment.title;
-                    rp7.b(title, null, DropdownPreference.colors(composer).textPrimary, VehicleComponentsKt.sp(17), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1597440, 0, 130986);
+                    rp7.b(title, null, DropdownPreference.colors(composer).textPrimary, TextSizeProvider.sp(17), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1597440, 0, 130986);
                     // Only the presence of badge matters. The icon drawn is always
                     // ImageVectorIcons.getIcon() at size 18, after a spacer 2 wide. Both branches
                     // open a group with their own d0 key and close it with q(false), so either
@@ -154,7 +154,7 @@ public final class RouteContentLambda implements ObjectBiFunction {
                     RowDividers.endRowWithSpacer(composer, true, modifier, 2.0f, composer);
                     final String subtitle = state.subtitle;
                     final ComponentTextStyle bodyStyle = DropdownPreference.typography(composer).bodyStyle;
-                    rp7.b(subtitle, null, DropdownPreference.colors(composer).textSecondary, 0L, null, null, 0L, null, VehicleComponentsKt.sp(16), 0, false, 2, 0, bodyStyle, composer, 0, 24624, 112634);
+                    rp7.b(subtitle, null, DropdownPreference.colors(composer).textSecondary, 0L, null, null, 0L, null, TextSizeProvider.sp(16), 0, false, 2, 0, bodyStyle, composer, 0, 24624, 112634);
                     // q(true) closes the text column opened before the title row. The trailing
                     // control below is a sibling of that column inside the outer row.
                     composer.q(true);
@@ -219,8 +219,8 @@ public final class RouteContentLambda implements ObjectBiFunction {
                             }
                             Checks.checkbox(checked, onCheckedChange, SemanticsModifiers.withSemantics(modifier, false, (Function1)semantics), false, composer, 0, 8);
                             final String label = listMarker.label;
-                            final long labelSize = VehicleComponentsKt.sp(11);
-                            final long lineHeight = VehicleComponentsKt.sp(14);
+                            final long labelSize = TextSizeProvider.sp(11);
+                            final long lineHeight = TextSizeProvider.sp(14);
                             // The label color comes from the ColorKey2.local lookup, not from
                             // DropdownPreference.colors as elsewhere in this row. Text size is
                             // sp(11) with sp(14) as the line height.
@@ -230,7 +230,7 @@ public final class RouteContentLambda implements ObjectBiFunction {
                         }
                         // Runs once after the last option to end the section opened by
                         // iterateInGroup and the options row.
-                        RowDividers.endGroups(composer, false, true, false);
+                        ComposeGroupHelpers.endGroups(composer, false, true, false);
                     }
                     else if (state.onCheckedChange != null) {
                         composer.d0(1131396812);

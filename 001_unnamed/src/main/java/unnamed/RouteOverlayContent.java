@@ -449,7 +449,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                             if (compact) {
                                 subtitleText = MiscUtils.concat3(label, " · ", frequencyText);
                             } else {
-                                subtitleText = StringConcat.concat5(label, " · ", frequencyText, " · ", targetLabel);
+                                subtitleText = ConcatUtils.concat(label, " · ", frequencyText, " · ", targetLabel);
                             }
                             ComponentTextStyle subtitleStyle = ((ThemeColors) composer1.consume(appThemeKey)).subtitleStyle;
                             ThemeColors2 subtitleColorScheme = (ThemeColors2) composer1.consume(colorSchemeKey);
@@ -558,7 +558,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                             // The switch shows the rule's enabled flag; the remembered
                             // ToggleStateLambda receives the new value, and the switch is enabled
                             // only when autoAdvance is true.
-                            PainterFactory.Switch(enabled, (Function1) onToggle, null, editable, composer1, 0, 4);
+                            SwitchComposables.Switch(enabled, (Function1) onToggle, null, editable, composer1, 0, 4);
 
                             // These close the action row node and then the rule row node.
                             composer1.endGroup(true);

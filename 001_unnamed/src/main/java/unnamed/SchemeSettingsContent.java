@@ -53,7 +53,7 @@ public final class SchemeSettingsContent implements UnaryFunction {
         OverlayPanelLambda overlayPanelLambda = new OverlayPanelLambda(this.enabled, this.schemes, this.title, this.scheme, this.nameState, this.colorState, this.sizeState, this.statusState, this.alphaState, this.cornerState, this.offsetState, this.weightState, this.visibleState);
         // The header gets the scheme list, the title and all nine state holders, so it stays
         // usable even when no scheme is selected.
-        ListBuilder.addItem(listBuilder, "scheme_header", new Callback(overlayPanelLambda, true, 1563418869), 2);
+        ListBuilder.addEntry$default(listBuilder, "scheme_header", new Callback(overlayPanelLambda, true, 1563418869), 2);
         // The keys combine a prefix with the scheme id, so each scheme gets its own pair of
         // preview and settings items.
         if (this.scheme != null) {
@@ -61,13 +61,13 @@ public final class SchemeSettingsContent implements UnaryFunction {
             // Only the preview item receives expanded, the Context and the status and corner
             // states. The settings item gets just the weight and visible states.
             SettingsContentLambda3 settingsContentLambda3 = new SettingsContentLambda3(this.scheme, this.enabled, this.expanded, this.context, this.weightState, this.visibleState, this.statusState, this.cornerState);
-            ListBuilder.addItem(listBuilder, strConcatStrings, new Callback(settingsContentLambda3, true, 2086555322), 2);
+            ListBuilder.addEntry$default(listBuilder, strConcatStrings, new Callback(settingsContentLambda3, true, 2086555322), 2);
             String strConcatStrings2 = CanvasPathHelpers.concatStrings("settings_", this.scheme.getSchemeId());
             OverlaySchemeLambda overlaySchemeLambda = new OverlaySchemeLambda(this.scheme, this.enabled, this.expanded, this.weightState, this.visibleState);
-            ListBuilder.addItem(listBuilder, strConcatStrings2, new Callback(overlaySchemeLambda, true, -989200925), 2);
+            ListBuilder.addEntry$default(listBuilder, strConcatStrings2, new Callback(overlaySchemeLambda, true, -989200925), 2);
         } else {
             // With no scheme selected, the placeholder is added under a null key.
-            ListBuilder.addItem(listBuilder, null, as4.V0, 3);
+            ListBuilder.addEntry$default(listBuilder, null, as4.V0, 3);
         }
         return l58.a;
     }

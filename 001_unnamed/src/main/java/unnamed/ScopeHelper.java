@@ -38,4 +38,9 @@ public class ScopeHelper extends CloseableStore {
     public static ModifierChain applyPadding(ModifierChain modifier) {
         return modifier;
     }
+
+    /** The material processor (memory chip) icon (Icons.Filled.Memory), known by its name (StatusIcons.named). */
+    public static VectorIcon getCpuIcon() {
+        return StatusIcons.named("Filled.Memory");
+    }
 }

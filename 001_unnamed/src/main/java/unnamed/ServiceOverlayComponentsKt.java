@@ -490,7 +490,7 @@ public abstract class ServiceOverlayComponentsKt {
         string.getClass();
         // The copy's name is the original name, an underscore, and the localized copy suffix.
         // Copying a copy therefore appends the suffix again.
-        String strConcat3 = StringConcat.concat3(serviceOverlayScheme.getName(), "_", StringResources.Companion.getString("toolbox.overlay.scheme.copy.suffix"));
+        String strConcat3 = ConcatUtils.concat(serviceOverlayScheme.getName(), "_", StringResources.Companion.getString("toolbox.overlay.scheme.copy.suffix"));
         // The mask -14 clears bits 0, 2 and 3, so the new id, the new name and the fourth
         // argument, 0, are applied; all other fields are carried over from the source.
         ServiceOverlayScheme serviceOverlaySchemeCopy$default = ServiceOverlayScheme.copy$default(serviceOverlayScheme, string, null, strConcat3, 0, null, null, null, 0, null, null, null, 0, false, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -14, 31, null);
@@ -606,7 +606,7 @@ public abstract class ServiceOverlayComponentsKt {
             case NONE:
                 break;
             default:
-                BranchOutlines.noWhenBranchMatched();
+                Errors.noWhenBranchMatched();
                 break;
         }
         return null;
@@ -722,7 +722,7 @@ public abstract class ServiceOverlayComponentsKt {
                     String source = taskItem.source;
                     // The search text puts name, label, bundle and source into one space-separated
                     // string, so a single query can match any of them.
-                    String searchText = Outlines.appendAndBuild(new StringBuilder().append(simpleName).append(" ").append(label).append(" ").append(bundle),
+                    String searchText = StringBuilderHelpers.appendAndBuild(new StringBuilder().append(simpleName).append(" ").append(label).append(" ").append(bundle),
                             " ", source);
                     // Task items take simpleName as the first field and label as the second,
                     // whereas runnable items below put label first and name second.
@@ -737,7 +737,7 @@ public abstract class ServiceOverlayComponentsKt {
                     String name = actionItem2.name;
                     String type = actionItem2.description;
                     String category = actionItem2.category;
-                    String searchText = Outlines.appendAndBuild(new StringBuilder().append(label2).append(" ").append(name).append(" ").append(type),
+                    String searchText = StringBuilderHelpers.appendAndBuild(new StringBuilder().append(label2).append(" ").append(name).append(" ").append(type),
                             " ", category);
                     items.add(new ActionParamDef(label2, name, null, null, searchText, 12, null));
                 }
@@ -762,7 +762,7 @@ public abstract class ServiceOverlayComponentsKt {
             case NONE:
                 return x72.X;
             default:
-                BranchOutlines.noWhenBranchMatched();
+                Errors.noWhenBranchMatched();
                 return null;
         }
         // RUN_ACTION hands back the given actions, GLOBAL_ACTION the preset list built above
@@ -964,7 +964,7 @@ public abstract class ServiceOverlayComponentsKt {
         // When all four arguments are unchanged the flags sum to 2+16+128+1024 = 1170, so (changed
         // & 1171) == 1170 lets the composer skip the body; bit 1 is passed to it separately.
         if (composer.U(changed & 1, (changed & 1171) != 1170)) {
-            ak6 scrollState = ComposableSingletons3.rememberRetainedState(composer);
+            ak6 scrollState = ScrollModifiers.rememberRetainedState(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier3 modifierD = SizeModifiers2.F(ComposableSingletons3.applyScrollModifier(BorderModifier.e(PainterIcons.j(SizeModifiers.f(modifierCompanion, 1.0f), CornerRadius.a(14.0f)), ColorAlpha.c(0.25f, ((ColorScheme2) composer.k(ColorKey2.a)).r), vj.u1),
                     scrollState, false), 12.0f);
@@ -2402,7 +2402,7 @@ public abstract class ServiceOverlayComponentsKt {
                     // The 56 dp rounded icon is clickable and opens the icon action remembered
                     // earlier.
                     ShortcutIcon.render(shortcutTarget,
-                            ClickModifiers.clickable(ComposeHelpers.clip(SizeModifiers.size(emptyModifier, 56.0F),
+                            ClickModifiers.clickable(ClipModifiers.clip(SizeModifiers.size(emptyModifier, 56.0F),
                                     RoundedShapes.rounded(12.0F)), false, null, onIconClick, 15),
                             composerImpl, 0);
                     composerImpl.end(false);
@@ -2412,7 +2412,7 @@ public abstract class ServiceOverlayComponentsKt {
                     // The default launch icon is used only when the icon string is empty. A
                     // whitespace-only icon is passed through unchanged.
                     IconPickerUi.IconImage(icon.length() == 0 ? "icon:MaterialIcons:Launch" : icon,
-                            ComposeHelpers.clip(SizeModifiers.size(emptyModifier, 56.0F), RoundedShapes.rounded(12.0F)),
+                            ClipModifiers.clip(SizeModifiers.size(emptyModifier, 56.0F), RoundedShapes.rounded(12.0F)),
                             onIconClick, RoundedShapes.rounded(12.0F), composerImpl, 0, 0);
                     composerImpl.end(false);
                 }
@@ -2574,7 +2574,7 @@ public abstract class ServiceOverlayComponentsKt {
                         // The label is the state description with "时隐藏" (when … hide) appended.
                         // For example, "没有歌词" (no lyrics) becomes "没有歌词时隐藏", which reads as "hide
                         // when there are no lyrics".
-                        String hideLabel = TextJoin.concat(stateLabel, "时隐藏");
+                        String hideLabel = ConcatUtils.concat(stateLabel, "时隐藏");
                         boolean hideInvalid = callbackBits == 16384
                                 | (componentBits == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(component))
                                 | composerImpl.changed(hideKey);
@@ -2591,7 +2591,7 @@ public abstract class ServiceOverlayComponentsKt {
                             String stateText = getStringProperty(component, textKey);
                             // The label is the state description with "时显示文案" appended, meaning
                             // "text shown when …".
-                            String stateTextLabel = TextJoin.concat(stateLabel, "时显示文案");
+                            String stateTextLabel = ConcatUtils.concat(stateLabel, "时显示文案");
                             ModifierChain stateTextModifier = SizeModifiers.fillWidth(emptyModifier);
                             boolean stateCallbackChanged = callbackBits == 16384;
                             boolean stateTextInvalid = (componentBits == 4
@@ -2679,7 +2679,7 @@ public abstract class ServiceOverlayComponentsKt {
                 ModifierChain sizeRowModifier = SizeModifiers.fillWidth(emptyModifier);
                 RowMeasurePolicy sizeRowPolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(8.0F, true, new wu(21)), topAlign, composerImpl, 6);
-                int sizeRowKeyHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composerImpl));
+                int sizeRowKeyHash = Long.hashCode(EditorSupport.compositeKeyHash(composerImpl));
                 ComposeLocalState sizeRowLocalMap = composerImpl.getCurrentLocalMap();
                 ModifierChain sizeRowMaterialized = ModifierMaterializer.materialize(composerImpl, sizeRowModifier);
                 NodeFactory sizeRowConstructor = LayoutNodeHelper.beginNode(UiNode.COMPANION, composerImpl);
@@ -2899,7 +2899,7 @@ public abstract class ServiceOverlayComponentsKt {
                     case "APP_SHORTCUT" ->
                         ComposeHelpers.listOf("click", "long_click");
                     case "APP_LAUNCHER" ->
-                        ComposeHelpers.listOfSingle("long_click");
+                        Lists.listOfSingle("long_click");
                     case "CLOCK" ->
                         ComposeHelpers.listOf("click", "long_click");
                     default ->
@@ -2983,7 +2983,7 @@ public abstract class ServiceOverlayComponentsKt {
 
                     PresetComponentEditor(serviceOverlayComponent, unaryFunction, composerImpl, detail1ConfigBits);
 
-                    ComposeHelpers.divider(null, 0.0f, 0L, composerImpl, 0, 7);
+                    CommonComposables.divider(null, 0.0f, 0L, composerImpl, 0, 7);
                     composerImpl.end(false);
 
                 } else {
@@ -3218,7 +3218,7 @@ public abstract class ServiceOverlayComponentsKt {
                 }
                 // Divider between the configuration fields and the bindings section on every
                 // non-progress path.
-                ComposeHelpers.divider(null, 0.0f, 0L, composerImpl, 0, 7);
+                CommonComposables.divider(null, 0.0f, 0L, composerImpl, 0, 7);
                 Modifier3 modifiers15Y = SizeModifiers.fillMaxWidth(defaultModifier, 1.0f);
                 AlignmentAll centerAlignment = TypographyTokens.centerVertically;
                 // Header row with space-between arrangement: the title takes weight 1 and the add
@@ -4305,7 +4305,7 @@ public abstract class ServiceOverlayComponentsKt {
         // 4793491 masks the force bit and one bit per parameter slot; 4793490 means all eight
         // report unchanged.
         if (composer1.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
-            ScrollPosition scroll = ProfileCodec.rememberRetainedState(composer1);
+            ScrollPosition scroll = ScrollSupport.rememberScrollPosition(composer1);
             // 36 is converted through the current density, so the track height in pixels changes
             // with screen density.
             float trackHeight = ((DensityHolder) composer1.consume(DensityLocals.LocalDensity)).dpToPx(36.0f);

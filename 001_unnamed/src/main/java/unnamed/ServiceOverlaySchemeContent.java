@@ -554,7 +554,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     }
                     // The click-through toggle passes the literal false in the fourth position,
                     // where the drag toggle passes a computed flag.
-                    PainterFactory.toggle(clickThrough, (Function1) onClickThroughChange, null, false, composerImpl, 0, 12);
+                    Toggles.toggle(clickThrough, (Function1) onClickThroughChange, null, false, composerImpl, 0, 12);
                     composerImpl.end(true);
                     ModifierChain dragRowModifier = SizeModifiers.height(columnFactory.weighted(modifierCompanion, 1.0F, true), 44.0F);
                     BoxLayoutResult dragRowPolicy = BoxLayoutFactory.measurePolicy(spaceBetween, centerVertically, composerImpl, 48);
@@ -588,7 +588,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     }
                     // dragEnabled goes in the fourth position, so the toggle's enabled state
                     // follows click-through on each recomposition.
-                    PainterFactory.toggle(draggable, (Function1) onDragChange, null, dragEnabled, composerImpl, 0, 4);
+                    Toggles.toggle(draggable, (Function1) onDragChange, null, dragEnabled, composerImpl, 0, 4);
                     // The first end(true) closes the drag row and the second closes the outer row.
                     // Both must come before the hint so that the hint is not a child of either
                     // row.

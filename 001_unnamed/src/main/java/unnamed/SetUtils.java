@@ -73,5 +73,15 @@ public final class SetUtils {
         return kotlin.collections.SetsKt.minus(set, elements);
     }
 
+    /** The set with element added (Kotlin's Set.plus(element)), element first as the callers pass it. */
+    public static <T> java.util.Set<T> plus(T element, java.util.Set<? extends T> set) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    /** The set without element (Kotlin's Set.minus(element)), element first as the callers pass it. */
+    public static <T> java.util.Set<T> minus(T element, java.util.Set<? extends T> set) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
     private SetUtils() {}
 }

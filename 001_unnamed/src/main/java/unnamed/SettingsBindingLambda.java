@@ -1,5 +1,5 @@
 /*
- * One-argument callback whose switchId picks how the argument is applied to a shared StateHolder.
+ * One-argument callback whose switchId picks how the argument is applied to a shared state (a MutableValue).
  * Most variants just cast the argument and store it. Variants 0 to 5 also write it to the current
  * settings preferences, 7 and 8 turn an integer into a boolean, 10 draws markers at a stored
  * point, and 13 copies stored scale and offsets onto a layer. Every variant returns the unit
@@ -19,9 +19,9 @@ public final class SettingsBindingLambda implements UnaryFunction {
      * Read or written by every variant, with a value type that differs per switchId, so an
      * instance must be paired with the matching kind of state.
      */
-    public final StateHolder setting;
+    public final MutableValue setting;
 
-    public SettingsBindingLambda(StateHolder stateHolder, int i) {
+    public SettingsBindingLambda(MutableValue stateHolder, int i) {
         switchId = i;
         setting = stateHolder;
     }

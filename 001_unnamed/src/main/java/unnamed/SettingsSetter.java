@@ -4,7 +4,7 @@
  * and then hands the change to a follow-up step chosen by switchId. Most boolean switches go to
  * CoreSettingsComposables.applyScriptToggle, text fields and the first flag go to
  * SettingsHelper.refresh, and float sliders build a ShowMessageCoroutine. One case edits a list
- * instead. The MainService and the CoroutineScope are never read here; they are only forwarded to
+ * instead. The core service and the CoroutineScope are never read here; they are only forwarded to
  * those follow-up calls.
  */
 package unnamed;
@@ -25,13 +25,13 @@ public final class SettingsSetter implements Function1<Object, Object> {
     /**
      * Passed unchanged to every follow-up call, together with holder.
      */
-    public final MainService scope;
+    public final ComposeState scope;
     public final CoroutineScope holder;
     /**
      * Shared with the control that created this callback. Its value type depends on switchId:
      * Boolean, String or Float, or a List for case 22.
      */
-    public final MutableState state$delegate;
+    public final MutableState2 state$delegate;
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own cases, and any other value,
      * negatives included, falls into the float default branch.
@@ -42,15 +42,15 @@ public final class SettingsSetter implements Function1<Object, Object> {
      * Both constructors store the same four fields and differ only in parameter order, so the
      * result is the same whichever one is called.
      */
-    public SettingsSetter(MainService scope, CoroutineScope holder,
-                          MutableState state$delegate, int switchId) {
+    public SettingsSetter(ComposeState scope, CoroutineScope holder,
+                          MutableState2 state$delegate, int switchId) {
         this.switchId = switchId;
         this.scope = scope;
         this.holder = holder;
         this.state$delegate = state$delegate;
     }
 
-    public SettingsSetter(MutableState state$delegate, MainService scope,
+    public SettingsSetter(MutableState2 state$delegate, ComposeState scope,
                           CoroutineScope holder, int switchId) {
         this.switchId = switchId;
         this.state$delegate = state$delegate;

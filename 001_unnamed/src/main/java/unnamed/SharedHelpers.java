@@ -30,4 +30,9 @@ public final class SharedHelpers {
     public static void spacer(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** Kotlin's Map.plus(pair): a new map with the pair added; see ChangedBits.plus. */
+    public static java.util.Map mapPlus(java.util.Map map, Pair2 pair) {
+        return ChangedBits.plus(map, pair);
+    }
 }

@@ -131,4 +131,14 @@ public class StateFactory {
         }
         return testIcon;
     }
+
+    /** The material hub icon (Icons.Filled.Hub), known by its name (StatusIcons.named). */
+    public static VectorIcon getHubIcon() {
+        return StatusIcons.named("Filled.Hub");
+    }
+
+    /** The material thermostat icon (Icons.Filled.Thermostat), known by its name (StatusIcons.named). */
+    public static VectorIcon getThermostatIcon() {
+        return StatusIcons.named("Filled.Thermostat");
+    }
 }

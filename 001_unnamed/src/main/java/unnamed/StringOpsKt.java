@@ -50,4 +50,9 @@ public final class StringOpsKt {
     }
 
     private StringOpsKt() {}
+
+    /** The number followed by the suffix, as a template "$value%" gives. */
+    public static String formatPercent(int value, String suffix) {
+        return value + suffix;
+    }
 }

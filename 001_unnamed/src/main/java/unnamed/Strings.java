@@ -13,4 +13,9 @@ public final class Strings {
     public String get(String key) {
         return StringResources.get(key);
     }
+
+    /** The five texts joined in order (a string template's concatenation). */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

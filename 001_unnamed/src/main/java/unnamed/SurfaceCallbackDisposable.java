@@ -52,7 +52,7 @@ public final class SurfaceCallbackDisposable implements EffectDisposable {
                     if (value != null) {
                         CoroutineScope scope = ViewModelScopes.scopeOf(mediaGalleryViewModel);
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                        CoroutineLaunch.launch(scope, NoContext.INSTANCE, null, new ReleaseTaskBlock(value, null, 2), 2);
+                        BuildersKt.launch(scope, NoContext.INSTANCE, null, new ReleaseTaskBlock(value, null, 2), 2);
                     }
                     MutableValue pending = (MutableValue) secondArg;
                     // A true pending flag in secondArg makes dispose call the thirdArg callback

@@ -234,12 +234,12 @@ public final class ToolboxSettingsContent implements Callback3 {
             // a string padded on the left to width 2, so 7 becomes "07" and 23 stays "23".
             // sizeOrDefault only sizes the ArrayList up front. The list is rebuilt on every pass
             // rather than remembered.
-            IntSpanBase startHourRange = new IntSpan(0, 23, 1);
+            kotlin.ranges.IntProgression startHourRange = new IntSpan(0, 23, 1);
             ArrayList startHourOptions = new ArrayList<>(CollectionHelpers.sizeOrDefault(startHourRange, 10));
             Iterator startHourIterator = startHourRange.iterator();
-            while (((IntSpanIterator) startHourIterator).hasNextValue) {
+            while (startHourIterator.hasNext()) {
                 startHourOptions.add(TextPadding.padStart(2,
-                        String.valueOf(((IntIteratorBase) startHourIterator).nextInt())));
+                        String.valueOf(((kotlin.collections.IntIterator) startHourIterator).nextInt())));
             }
             String startHourValue = (String) startHour.getValue();
             // The change handler is created only on the pass where the remembered slot still holds
@@ -261,12 +261,12 @@ public final class ToolboxSettingsContent implements Callback3 {
                     0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
             // The minute choices follow the same recipe over 0 to 59, giving 60 strings from "00"
             // to "59".
-            IntSpanBase startMinuteRange = new IntSpan(0, 59, 1);
+            kotlin.ranges.IntProgression startMinuteRange = new IntSpan(0, 59, 1);
             ArrayList startMinuteOptions = new ArrayList<>(CollectionHelpers.sizeOrDefault(startMinuteRange, 10));
             Iterator startMinuteIterator = startMinuteRange.iterator();
-            while (((IntSpanIterator) startMinuteIterator).hasNextValue) {
+            while (startMinuteIterator.hasNext()) {
                 startMinuteOptions.add(TextPadding.padStart(2,
-                        String.valueOf(((IntIteratorBase) startMinuteIterator).nextInt())));
+                        String.valueOf(((kotlin.collections.IntIterator) startMinuteIterator).nextInt())));
             }
             String startMinuteValue = (String) startMinute.getValue();
             Object onStartMinute = composer.rememberedValue();
@@ -303,12 +303,12 @@ public final class ToolboxSettingsContent implements Callback3 {
             TextKt.text(Localizer.INSTANCE.translate("common.field.end.time"), new WeightModifier(1.0F, true),
                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographySet) composer.consume(TypographyLocal.LOCAL)).bodyStyle, composer, 0, 0, 131068);
-            IntSpanBase endHourRange = new IntSpan(0, 23, 1);
+            kotlin.ranges.IntProgression endHourRange = new IntSpan(0, 23, 1);
             ArrayList endHourOptions = new ArrayList<>(CollectionHelpers.sizeOrDefault(endHourRange, 10));
             Iterator endHourIterator = endHourRange.iterator();
-            while (((IntSpanIterator) endHourIterator).hasNextValue) {
+            while (endHourIterator.hasNext()) {
                 endHourOptions.add(TextPadding.padStart(2,
-                        String.valueOf(((IntIteratorBase) endHourIterator).nextInt())));
+                        String.valueOf(((kotlin.collections.IntIterator) endHourIterator).nextInt())));
             }
             String endHourValue = (String) endHour.getValue();
             Object onEndHour = composer.rememberedValue();
@@ -320,12 +320,12 @@ public final class ToolboxSettingsContent implements Callback3 {
                     SizeModifiers.width(modifier, 80.0F), null, composer, 27654, 96);
             TextKt.text(" : ", LayoutSpecs.padding(modifier, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
-            IntSpanBase endMinuteRange = new IntSpan(0, 59, 1);
+            kotlin.ranges.IntProgression endMinuteRange = new IntSpan(0, 59, 1);
             ArrayList endMinuteOptions = new ArrayList<>(CollectionHelpers.sizeOrDefault(endMinuteRange, 10));
             Iterator endMinuteIterator = endMinuteRange.iterator();
-            while (((IntSpanIterator) endMinuteIterator).hasNextValue) {
+            while (endMinuteIterator.hasNext()) {
                 endMinuteOptions.add(TextPadding.padStart(2,
-                        String.valueOf(((IntIteratorBase) endMinuteIterator).nextInt())));
+                        String.valueOf(((kotlin.collections.IntIterator) endMinuteIterator).nextInt())));
             }
             String endMinuteValue = (String) endMinute.getValue();
             Object onEndMinute = composer.rememberedValue();

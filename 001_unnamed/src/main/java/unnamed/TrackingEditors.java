@@ -112,7 +112,7 @@ public abstract class TrackingEditors {
             }
             UiHelpers2.updateStateIfChanged($composer2, ComposeBuilders.setMeasurePolicy, boxLayoutResultA2);
             UiHelpers2.updateStateIfChanged($composer2, ComposeBuilders.setLocalMap, localMap2);
-            LayoutHelpers.updateKeyHash(keyHash2, $composer2, ComposeBuilders.setKeyHash, $composer2, ComposeBuilders.applyNode);
+            ComposeNodeUpdater.updateKeyHash(keyHash2, $composer2, ComposeBuilders.setKeyHash, $composer2, ComposeBuilders.applyNode);
             UiHelpers2.updateStateIfChanged($composer2, ComposeBuilders.setModifier, modifierWrapModifierDefault2);
             // Each of the three row children gets weight 1, so the two selectors and the offset
             // field share the row width equally.
@@ -131,7 +131,7 @@ public abstract class TrackingEditors {
             }
             UiHelpers2.updateStateIfChanged($composer2, ComposeBuilders.setMeasurePolicy, measurePolicyA);
             UiHelpers2.updateStateIfChanged($composer2, ComposeBuilders.setLocalMap, localMap3);
-            LayoutHelpers.updateKeyHash(keyHash3, $composer2, ComposeBuilders.setKeyHash, $composer2, ComposeBuilders.applyNode);
+            ComposeNodeUpdater.updateKeyHash(keyHash3, $composer2, ComposeBuilders.setKeyHash, $composer2, ComposeBuilders.applyNode);
             UiHelpers2.updateStateIfChanged($composer2, ComposeBuilders.setModifier, modifierWrapModifierDefault3);
             TextKt.text("\u81ea\u8eab\u53c2\u8003\u8fb9", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) $composer2.consume(localKey)).captionStyle, $composer2, 6, 0, 131070);
             // The selectable edge positions are 0, 0.5 and 1.
@@ -172,7 +172,7 @@ public abstract class TrackingEditors {
             }
             UiHelpers2.updateStateIfChanged($composer2, ComposeBuilders.setMeasurePolicy, measurePolicyA2);
             UiHelpers2.updateStateIfChanged($composer2, ComposeBuilders.setLocalMap, localMap4);
-            LayoutHelpers.updateKeyHash(keyHash4, $composer2, ComposeBuilders.setKeyHash, $composer2, ComposeBuilders.applyNode);
+            ComposeNodeUpdater.updateKeyHash(keyHash4, $composer2, ComposeBuilders.setKeyHash, $composer2, ComposeBuilders.applyNode);
             UiHelpers2.updateStateIfChanged($composer2, ComposeBuilders.setModifier, modifierWrapModifierDefault4);
             TextKt.text("\u5bf9\u8c61\u53c2\u8003\u8fb9", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) $composer2.consume(localKey)).captionStyle, $composer2, 6, 0, 131070);
             List<Number> list2 = ComposeHelpers.varargsToList(new Double[]{Double.valueOf(0.0d), Double.valueOf(0.5d), Double.valueOf(1.0d)});

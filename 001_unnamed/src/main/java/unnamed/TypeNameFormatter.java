@@ -36,4 +36,9 @@ public final class TypeNameFormatter {
         }
         return keyboardIcon;
     }
+
+    /** The material sensors icon (Icons.Filled.Sensors), known by its name (StatusIcons.named). */
+    public static VectorIcon getSensorsIcon() {
+        return StatusIcons.named("Filled.Sensors");
+    }
 }

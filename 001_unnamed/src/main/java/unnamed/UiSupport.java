@@ -88,8 +88,8 @@ public abstract class UiSupport
         CommonToastKt.z(path, -3.29f, -3.29f, 10.0f, -10.0f);
         // Adds path.a with the solid fill as the icon's only path; builder.b() then produces the
         // vector that is cached and returned in one assignment.
-        ImageVectorBuilder.a(builder, path.a, 0, solidColorPainter);
-        return UiSupport.openInFullIconCache = builder.b();
+        ImageVectorBuilder.addPath(builder, path.a, 0, solidColorPainter);
+        return UiSupport.openInFullIconCache = builder.build();
     }
 
     public static final FunctionDescriptor findBuiltinWithDifferentJvmName(final FunctionDescriptor descriptor) {
@@ -150,8 +150,8 @@ public abstract class UiSupport
         path.v(8.0f, 3.58f, 8.0f, 8.0f);
         path.v(-3.58f, 8.0f, -8.0f, 8.0f);
         path.k();
-        ImageVectorBuilder.a(builder, path.a, 0, solidColorPainter);
-        return UiSupport.radioButtonUncheckedIconCache = builder.b();
+        ImageVectorBuilder.addPath(builder, path.a, 0, solidColorPainter);
+        return UiSupport.radioButtonUncheckedIconCache = builder.build();
     }
 
     public static final CastPanelRoute getScreenRotationIcon() {
@@ -189,8 +189,8 @@ public abstract class UiSupport
         path.l(0.56f, 19.16f, 5.71f, 24.0f, 12.0f, 24.0f);
         path.s(0.66f, -0.03f);
         CommonToastKt.z(path, -3.81f, -3.81f, -1.33f, 1.32f);
-        ImageVectorBuilder.a(builder, path.a, 0, solidColorPainter);
-        return UiSupport.screenRotationIconCache = builder.b();
+        ImageVectorBuilder.addPath(builder, path.a, 0, solidColorPainter);
+        return UiSupport.screenRotationIconCache = builder.build();
     }
 
     public static final SegmentNode castToSegment(final Object segment) {
@@ -273,8 +273,8 @@ public abstract class UiSupport
         path.q(-6.0f);
         path.y(2.0f);
         path.k();
-        ImageVectorBuilder.a(builder, path.a, 0, solidColorPainter);
-        return UiSupport.settingsInputComponentIconCache = builder.b();
+        ImageVectorBuilder.addPath(builder, path.a, 0, solidColorPainter);
+        return UiSupport.settingsInputComponentIconCache = builder.build();
     }
 
     // Walks the superclasses of the given class and reports whether one of them reaches the declaring type of the descriptor.

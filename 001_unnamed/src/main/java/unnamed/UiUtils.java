@@ -57,30 +57,30 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class UiUtils {
 
-    public static VectorIcon firstCachedIcon;
+    public static CastPanelRoute firstCachedIcon;
 
     /**
      * Each icon field starts null and is filled by the first call to its getter; later calls
      * return that same instance without rebuilding the path.
      */
-    public static VectorIcon micIcon;
+    public static CastPanelRoute micIcon;
 
-    public static VectorIcon thirdCachedIcon;
+    public static CastPanelRoute thirdCachedIcon;
 
-    public static VectorIcon phoneIcon;
+    public static CastPanelRoute phoneIcon;
 
-    public static VectorIcon privacyTipIcon;
+    public static CastPanelRoute privacyTipIcon;
 
-    public static VectorIcon searchIcon;
+    public static CastPanelRoute searchIcon;
 
-    public static VectorIcon starOutlineIcon;
+    public static CastPanelRoute starOutlineIcon;
 
     /**
      * Returns the cached icon when present; otherwise builds it from the path commands below,
      * stores it in micIcon and returns it. The build runs at most once per successful store.
      */
-    public static final VectorIcon getMicIcon() {
-        VectorIcon cached = micIcon;
+    public static final CastPanelRoute getMicIcon() {
+        CastPanelRoute cached = micIcon;
         if (cached != null) {
             return cached;
         }
@@ -179,8 +179,8 @@ public abstract class UiUtils {
      * Same lazy build-and-cache pattern as getMicIcon, storing into phoneIcon; the single subpath
      * is built entirely from relative curves and lines after the start point.
      */
-    public static final VectorIcon getPhoneIcon() {
-        VectorIcon cached = phoneIcon;
+    public static final CastPanelRoute getPhoneIcon() {
+        CastPanelRoute cached = phoneIcon;
         if (cached != null) {
             return cached;
         }
@@ -211,8 +211,8 @@ public abstract class UiUtils {
      * Builds and caches the privacy-tip icon. Its outline and inner marks are drawn into one
      * IconPathBuilder, partly through the shared helper segment methods.
      */
-    public static final VectorIcon getPrivacyTipIcon() {
-        VectorIcon cached = privacyTipIcon;
+    public static final CastPanelRoute getPrivacyTipIcon() {
+        CastPanelRoute cached = privacyTipIcon;
         if (cached != null) {
             return cached;
         }
@@ -246,8 +246,8 @@ public abstract class UiUtils {
      * Builds and caches the search icon. The first subpath traces the outer ring and handle; the
      * second traces the inner circle.
      */
-    public static final VectorIcon getSearchIcon() {
-        VectorIcon cached = searchIcon;
+    public static final CastPanelRoute getSearchIcon() {
+        CastPanelRoute cached = searchIcon;
         if (cached != null) {
             return cached;
         }
@@ -285,8 +285,8 @@ public abstract class UiUtils {
      * Builds and caches the outlined star. The outer star and an inner star are two subpaths, each
      * ended by PathSegments.closingSegment rather than close().
      */
-    public static final VectorIcon getStarOutlineIcon() {
-        VectorIcon cached = starOutlineIcon;
+    public static final CastPanelRoute getStarOutlineIcon() {
+        CastPanelRoute cached = starOutlineIcon;
         if (cached != null) {
             return cached;
         }

@@ -53,6 +53,11 @@ public abstract class Utils {
         return channelHandle;
     }
 
+    /** mutableIntStateOf(value) remembered in the composer, under the name SettingsRows calls; newIntHolder does it. */
+    public static ChannelHandle mutableIntStateOf(int i, ComposerImpl composerImpl) {
+        return newIntHolder(i, composerImpl);
+    }
+
     public static String concatIntString(int i, String str, String str2) {
         return new StringBuilder(str).append(i).append(str2).toString();
     }
@@ -169,5 +174,15 @@ public abstract class Utils {
     /** Composer step: ends three groups in turn, true ending a layout node (as hl4.t). */
     public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
         hl4.t(composer, first, second, third);
+    }
+
+    /** Adds amount to the int state's value (state.intValue += amount). */
+    public static void increase(IntState state, int amount) {
+        state.setIntValue(state.getIntValue() + amount);
+    }
+
+    /** Android's RectF as Compose UI's geometry Rect (toComposeRect). */
+    public static FloatRect toFloatRect(android.graphics.RectF rect) {
+        return new FloatRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -40,6 +40,8 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class VideoRepairScreens {
     public static y53 cachedIcon;
+    /** The app's own launcher icon as a bitmap, kept by IconAndTtsLoader after its first load. */
+    public static hl cachedAppIcon;
     /**
      * Stays null until the first getTrendingUpIcon call builds the icon; later calls return this
      * same object.

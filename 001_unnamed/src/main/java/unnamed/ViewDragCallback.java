@@ -92,8 +92,8 @@ public abstract class ViewDragCallback {
         ArrayList builder = new ArrayList();
         int counter = 0;
         for (ConsoleState item : (List<ConsoleState>) itemsList) {
-            Pair bounds = toIntPair(item, useMinValue);
-            int itemTokens = ((Number) bounds.getFirst()).intValue();
+            Pair2 bounds = toIntPair(item, useMinValue);
+            int itemTokens = ((Number) bounds.first).intValue();
             // An oversized item is counted as exactly the limit, so it is still added and fills
             // its batch.
             if (itemTokens > maxBatchSizeTokens) {
@@ -118,17 +118,17 @@ public abstract class ViewDragCallback {
      * With useMinValue the pair is (min, max); otherwise each side prefers the preferred value and
      * falls back to min or max.
      */
-    public static final Pair toIntPair(ConsoleState state, boolean useMinValue) {
+    public static final Pair2 toIntPair(ConsoleState state, boolean useMinValue) {
         if (useMinValue) {
             Integer min = state.getMin();
             Integer max = state.getMax();
-            return new Pair(min, max);
+            return new Pair2(min, max);
         }
         Integer preferred = state.getPreferred();
         Integer first = preferred != null ? preferred.intValue() : state.getMin();
         Integer preferredMax = state.getPreferredMax();
         Integer second = preferredMax != null ? preferredMax.intValue() : state.getMax();
-        return new Pair(first, second);
+        return new Pair2(first, second);
     }
 
     /**
@@ -144,12 +144,12 @@ public abstract class ViewDragCallback {
     }
 
     /**
-     * Returns a same-length copy; a null input is reported through AlphabetIndexer.fail and gives
+     * Returns a same-length copy; a null input is reported through Logger3.warn and gives
      * null.
      */
     public static byte[] copyBytes(byte[] in) {
         if (in == null) {
-            AlphabetIndexer.fail("in == null");
+            Logger3.warn("in == null");
             return null;
         }
         byte[] out = new byte[in.length];
@@ -163,12 +163,12 @@ public abstract class ViewDragCallback {
      */
     public static byte[][] copyByteMatrix(byte[][] in) {
         if (in == null) {
-            AlphabetIndexer.fail("in has null pointers");
+            Logger3.warn("in has null pointers");
             return null;
         }
         for (int index = 0; index < in.length; index++) {
             if (in[index] == null) {
-                AlphabetIndexer.fail("in has null pointers");
+                Logger3.warn("in has null pointers");
                 return null;
             }
         }
@@ -186,7 +186,7 @@ public abstract class ViewDragCallback {
      */
     public static void copyIntoAt(int offset, byte[] destination, byte[] source) {
         if (source == null) {
-            AlphabetIndexer.fail("src == null");
+            Logger3.warn("src == null");
         } else if (offset < 0) {
             Logger3.warn("offset hast to be >= 0");
         } else {
@@ -207,7 +207,7 @@ public abstract class ViewDragCallback {
      */
     public static byte[] copyRange(int offset, int length, byte[] src) {
         if (src == null) {
-            AlphabetIndexer.fail("src == null");
+            Logger3.warn("src == null");
             return null;
         }
         if (offset < 0) {
@@ -257,7 +257,7 @@ public abstract class ViewDragCallback {
      */
     public static long bytesToLong(int length, byte[] in) {
         if (in == null) {
-            AlphabetIndexer.fail("in == null");
+            Logger3.warn("in == null");
             return 0L;
         }
         long out = 0;
@@ -284,7 +284,7 @@ public abstract class ViewDragCallback {
             } else {
                 message = "unexpected data found at end of ObjectInputStream";
             }
-            Browser.throwIOString(message);
+            Errors.throwIOString(message);
             return null;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -414,7 +414,7 @@ public abstract class ViewDragCallback {
      */
     public static final void fitPolynomial(float[] x, float[] y, int sampleCount, float[] coefficients) {
         if (sampleCount == 0) {
-            Preconditions.check("At least one point must be provided");
+            CheckHelpers.throwIllegalArgument("At least one point must be provided");
         }
         int degree = 2 < sampleCount ? 2 : sampleCount - 1;
         float[][] v = new float[degree + 1][];

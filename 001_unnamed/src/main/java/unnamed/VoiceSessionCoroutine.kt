@@ -28,10 +28,10 @@ class VoiceSessionCoroutine(private val state: MutableState<Any?>, private val c
             // The timestamp has one-second resolution, so two saves in the same second share a
             // name and the later one overwrites the file.
             val name = "shell_session_${java.text.SimpleDateFormat("yyyyMMdd_HHmmss", java.util.Locale.getDefault()).format(java.util.Date())}.txt"
-            java.io.File("/sdcard", name).apply { writeText(state.value as String, Charsets.UTF_8); CoroutineLauncher.withContext(MainDispatcherLoader.a, ToolCoroutine(context, name, null, 4)) }
+            java.io.File("/sdcard", name).apply { writeText(state.value as String, Charsets.UTF_8); CoroutineLauncher.withContext(kotlinx.coroutines.Dispatchers.Main, ToolCoroutine(context, name, null, 4)) }
         } catch (e: Exception) {
             // Every failure, including a state that is not a String, is reported here.
-            CoroutineLauncher.withContext(MainDispatcherLoader.a, CaseSuspendLambda(context, e, null, 28))
+            CoroutineLauncher.withContext(kotlinx.coroutines.Dispatchers.Main, CaseSuspendLambda(context, e, null, 28))
         }
     }
     private suspend fun loadVoices() {

@@ -120,13 +120,13 @@ public final class WidgetActionLambda implements Function0<Object> {
                 if (((Boolean) selectionMode.getValue()).booleanValue()) {
                     if (!((Collection) selectedFiles.getValue()).isEmpty()) {
                         ((IntState) dialogType).setIntValue(2);
-                        VideoListComponents.videoListMainScreen$lambda$15$lambda$8(dialogVisible, true);
+                        VideoListComponents.setFlag(dialogVisible, true);
                     } else {
                         IntHashing.showToast(StringResources.INSTANCE, "video.toast.select.file.to.delete", context, 0);
                     }
                 } else {
                     ((IntState) dialogType).setIntValue(0);
-                    VideoListComponents.videoListMainScreen$lambda$15$lambda$8(dialogVisible, true);
+                    VideoListComponents.setFlag(dialogVisible, true);
                 }
                 return unit;
             }

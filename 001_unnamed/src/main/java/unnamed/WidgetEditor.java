@@ -1146,7 +1146,7 @@ public abstract class WidgetEditor {
         Updater.set(composer, setKeyHash, innerKeyHash);
         Updater.update(composer, applyNode);
         Updater.set(composer, setModifier, innerMaterialized);
-        IconPainter.icon(UiHelpers.getLayersIcon(), null, SizeModifiers.size(modifierCompanion, 20.0F),
+        Icon.icon(UiHelpers.getLayersIcon(), null, SizeModifiers.size(modifierCompanion, 20.0F),
                 ((ThemeColors) composerImpl.consume(ThemeLocals.LocalColors)).primary, composer, 432, 0);
         Spacers.horizontal(composer, SizeModifiers.width(modifierCompanion, 12.0F));
         TextViews.text(StringResources.INSTANCE.text("console.widget.editor.show.border"), null, 0L,

@@ -227,7 +227,7 @@ public final class WidgetLambda implements ObjectBiFunction {
                 TextStyleState state = (TextStyleState) this.firstArg;
                 Alignment2 k = (Alignment2) this.secondArg;
                 // changedBits here is the int supplied as l to the four-argument constructor.
-                AlignmentControls.AlignmentSelector(state, k, this.changedBits, composer, RecomposeFlags.updateChangedFlags(1));
+                TextFormatToolbar.AlignmentSelector(state, k, this.changedBits, composer, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15 -> {

@@ -14,7 +14,7 @@ public interface WidgetSizeSpec {
     }
 
     default long getDefaultSize() {
-        return ImageVectorIcons.errorIcon(48.0f, 48.0f);
+        return androidx.compose.ui.graphics.Packed.pack(48.0f, 48.0f);
     }
 
     default float getUnboundedLength() {

@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface AlignmentAll extends uf0, tf0, vf0, VerticalAlignment, VerticalAlign, Alignment3, AlignmentValue,
-        HorizontalAlignment, rh, SpacingKey, BoxAlignment {
+        HorizontalAlignment, rh, SpacingKey, BoxAlignment, HorizontalAlign {
 }

@@ -10,4 +10,9 @@ public final class ComposeLayoutHelper extends ComposeNodeUpdater {
     private ComposeLayoutHelper() {}
 
     public static final ComposeLayoutHelper COMPANION = new ComposeLayoutHelper();
+
+    /** The number followed by the suffix, as a template "$value%" gives. */
+    public static String concatInt(int value, String suffix) {
+        return value + suffix;
+    }
 }

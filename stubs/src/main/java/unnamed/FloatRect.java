@@ -1,5 +1,6 @@
 /*
- * Stand-in: the app's name FloatRect for Compose UI's geometry Rect: four float edges.
+ * Stand-in: the app's name FloatRect for Compose UI's geometry Rect: four float edges. Its static
+ * start, end and isCollapsed read a packed text range, as some callers reach them here.
  */
 package unnamed;
 
@@ -14,5 +15,20 @@ public class FloatRect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    /** TextRange.start of a packed text range, under the name some callers use (see TextRanges). */
+    public static int start(long range) {
+        return TextRanges.start(range);
+    }
+
+    /** TextRange.end of a packed text range (see TextRanges). */
+    public static int end(long range) {
+        return TextRanges.end(range);
+    }
+
+    /** TextRange.collapsed: start and end are the same offset. */
+    public static boolean isCollapsed(long range) {
+        return TextRanges.start(range) == TextRanges.end(range);
     }
 }

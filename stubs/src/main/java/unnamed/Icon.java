@@ -33,4 +33,9 @@ public class Icon {
         ModifierHelpers.iconLike(a);
     }
 
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults) under UiUtils' name. */
+    public static void vector(Object... a) {
+        ModifierHelpers.iconLike(a);
+    }
+
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: the app's name LayoutKit for Compose foundation layout pieces its files use:
- * Arrangement.Center / SpaceBetween, Modifier.padding(horizontal, vertical) and IconButton.
+ * Arrangement.Center / SpaceBetween, Modifier.padding(horizontal, vertical) or (all) and IconButton.
  */
 package unnamed;
 
@@ -20,5 +20,15 @@ public final class LayoutKit {
     public static void actionButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction, Object content,
             Object composer, int changed, int defaults) {
         SizeModifiers2.iconButton(onClick, modifier, enabled, colors, interaction, content, composer, changed, defaults);
+    }
+
+    /** Modifier.padding(all): the same padding on every side. */
+    public static ModifierChain padAll(Object modifier, float all) {
+        return LayoutPrimitives.padded(modifier, all, all, 0);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the caller's mask of arguments left at their default (0). */
+    public static ModifierChain padDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return LayoutPrimitives.padded(modifier, horizontal, vertical, mask);
     }
 }

@@ -1,7 +1,9 @@
 /*
  * Stand-in: the app's name ResourceLoader for Compose UI's painterResource(id): the plain-view host
  * shows a drawable resource id as it is (Widgets.image sets it on an ImageView), so the id is the painter.
- * The same merged name carries e(text, onClick): a labelled clickable row (material3 TextButton-like).
+ * The same merged name carries e(text, onClick): a labelled clickable row (material3 TextButton-like),
+ * and getColumnIndex(statement, name): the index of a result column by name, or an error when the
+ * statement has no such column.
  */
 package unnamed;
 
@@ -14,5 +16,15 @@ public final class ResourceLoader {
 
     public static void e(String text, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         androidx.compose.ui.node.ModifierHelpers.chipLike(new Object[] {text, onClick, composer, changed});
+    }
+
+    public static int getColumnIndex(SqliteStatement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
 }

@@ -15,6 +15,11 @@ public final class ScrollModifiers {
         return q38.h0(modifier, state, enabled);
     }
 
+    /** horizontalScroll(modifier, state, reverseScrolling): the plain-view host scrolls one way only. */
+    public static ModifierChain horizontalScroll(Object modifier, Object state, boolean reverseScrolling) {
+        return q38.N(modifier, state);
+    }
+
     /** rememberScrollState under the name some files give it (the state is kept across recompositions). */
     public static ak6 rememberRetainedState(Object composer) {
         return q38.g0(composer);

@@ -22,4 +22,9 @@ public final class ScrollSupport {
     public static ModifierChain verticalScroll(Object modifier, Object state, boolean enabled) {
         return q38.h0(modifier, state, enabled);
     }
+
+    /** rememberScrollState under the name some callers use; see rememberScrollPosition. */
+    public static ScrollPosition rememberScroll(Object composer) {
+        return rememberScrollPosition(composer);
+    }
 }

@@ -5,5 +5,6 @@ public final class SemanticsProps {
     private SemanticsProps() {}
 
     public static final ActionKey invisible = new ActionKey("InvisibleToUser");
+    public static final ActionKey contentDescription = new ActionKey("ContentDescription");
     public static final ActionKey verticalScroll = new ActionKey("VerticalScrollAxisRange");
 }

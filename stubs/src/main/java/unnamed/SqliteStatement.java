@@ -14,6 +14,8 @@ public interface SqliteStatement extends AutoCloseable {
     byte[] getBlob(int column);
 
     boolean isNull(int column);
+    int getColumnCount();
+    String getColumnName(int column);
 
     void reset();
 

@@ -37,4 +37,14 @@ public final class StatusIcons {
         }
         return disconnected;
     }
+
+    /** The material shield icon (Icons.Filled.Shield). */
+    public static VectorIcon getShieldIcon() {
+        return named("Filled.Shield");
+    }
+
+    /** The material microphone icon (Icons.Filled.Mic). */
+    public static VectorIcon getMicIcon() {
+        return named("Filled.Mic");
+    }
 }

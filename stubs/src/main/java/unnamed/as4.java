@@ -1,6 +1,7 @@
 /*
  * Stand-in: the app's obfuscated name as4 for Compose UI's onGloballyPositioned (z); see
- * LayoutModifiers. p is the material drop-down arrow icon (known by name, StatusIcons.named).
+ * LayoutModifiers. p is the material drop-down arrow icon and o the add icon (the callers' add
+ * labels: common.action.add, mapping and geofence add), known by name (StatusIcons.named).
  */
 package unnamed;
 
@@ -19,5 +20,9 @@ public final class as4 extends LayoutModifiers {
 
     public static VectorIcon p() {
         return StatusIcons.named("Filled.ArrowDropDown");
+    }
+
+    public static VectorIcon o() {
+        return StatusIcons.named("Filled.Add");
     }
 }

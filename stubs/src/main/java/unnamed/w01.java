@@ -2,5 +2,10 @@
 package unnamed;
 
 public enum w01 {
-    Outline
+    Outline,
+    Primary,
+    Secondary,
+    OnSurface,
+    OnSurfaceVariant,
+    SurfaceContainerHigh
 }

@@ -9,8 +9,14 @@ package unnamed;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 public class yo7 extends TextFieldValue {
+    /** The text as an annotated string (TextFieldValue.annotatedString), under the two names the files read. */
+    public final AnnotatedText annotatedText;
+    public final AnnotatedText content;
+
     public yo7(long selection, String text, int defaults) {
         super((defaults & 1) != 0 ? "" : text, (defaults & 2) != 0 ? endOf((defaults & 1) != 0 ? "" : text) : selection);
+        this.annotatedText = new AnnotatedText(getText());
+        this.content = annotatedText;
     }
 
     private static long endOf(String text) {

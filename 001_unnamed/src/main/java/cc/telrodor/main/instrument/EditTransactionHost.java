@@ -824,7 +824,7 @@ public class EditTransactionHost {
         }
 
         public Object snapGuide;
-        public boolean snapshot;
+        public PreviewModel.InstrumentSnapshot snapshot;
         public long snapshotVersion;
         public JSONArray sourceEntries = new JSONArray();
         public JSONArray sourceGroups = new JSONArray();

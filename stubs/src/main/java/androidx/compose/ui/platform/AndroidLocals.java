@@ -37,4 +37,7 @@ public final class AndroidLocals {
             CompositionLocalKt.staticCompositionLocalOf(() -> null);
     public static final ProvidableCompositionLocal URI_HANDLER =
             CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    /** LocalInspectionMode: false, the host is never a layout preview. */
+    public static final ProvidableCompositionLocal INSPECTION_MODE =
+            CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
 }

@@ -1,0 +1,17 @@
+/*
+ * The app's own composition locals (AppLocals) under the names some screens read them by:
+ * localService is the core service handle (LocalComposeState); localEvents, c and handler are the
+ * function that shows a dialog (LocalDialogHost), which the screens hand their dialogs to.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class LocalContextKey {
+    private LocalContextKey() {}
+
+    public static final ProvidableCompositionLocal localService = AppLocals.LocalComposeState;
+    public static final ProvidableCompositionLocal localEvents = AppLocals.LocalDialogHost;
+    public static final ProvidableCompositionLocal c = AppLocals.LocalDialogHost;
+    public static final ProvidableCompositionLocal handler = AppLocals.LocalDialogHost;
+}

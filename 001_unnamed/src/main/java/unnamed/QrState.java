@@ -1,0 +1,8 @@
+/* The scan state of a QR sign-in code as the panel reads it. */
+package unnamed;
+
+public enum QrState {
+    CONFIRMED,
+    EXPIRED,
+    FAILED
+}

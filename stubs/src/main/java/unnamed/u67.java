@@ -1,0 +1,5 @@
+/* Stand-in: the app's name u67 for the Compose runtime's SnapshotStateMap (mutableStateMapOf); ObservableMap carries it. */
+package unnamed;
+
+public class u67 extends ObservableMap {
+}
