@@ -5,14 +5,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class WeightedPairUpdater implements ws2 {
     private final boolean wide;
-    private final ComposableSlot first;
-    private final ComposableSlot second;
+    private final Function3 first;
+    private final Function3 second;
     private final int changed;
     private final int kind;
 
-    public WeightedPairUpdater(boolean wide, ComposableSlot first, ComposableSlot second, int changed, int kind) {
+    public WeightedPairUpdater(boolean wide, Function3 first, Function3 second, int changed, int kind) {
         this.wide = wide;
         this.first = first;
         this.second = second;

@@ -1,7 +1,7 @@
 /*
  * The savers of styled text (Compose ui-text's Savers) under the name ValueConverter reaches them:
  * a(value, saver, scope) saves one part of a value with its saver, and the fields are the savers it
- * passes. A saver that DefinitionTable holds is that entry (the entry whose save function is the
+ * passes (G0 to K0 are the ones the code reached under the merged name iv3). A saver that DefinitionTable holds is that entry (the entry whose save function is the
  * ValueConverter kind converting that type); the other parts are saved as they are (AUTO, Compose's
  * autoSaver), which the saved-state registry stores directly.
  */
@@ -49,6 +49,11 @@ public final class oi6 {
     public static final ResultHandler B = DefinitionTable.definition28;
     public static final ResultHandler C = DefinitionTable.definition29;
     public static final ResultHandler D = DefinitionTable.definition30;
+    public static final ResultHandler G0 = AUTO;
+    public static final ResultHandler H0 = AUTO;
+    public static final ResultHandler I0 = AUTO;
+    public static final ResultHandler J0 = AUTO;
+    public static final ResultHandler K0 = AUTO;
 
     /** save(value, saver, scope): the saved form, or Boolean.FALSE for a null value or a null result. */
     public static Object a(Object value, ResultHandler saver, oh6 scope) {

@@ -23,6 +23,7 @@ import cc.telrodor.main.instrument.InstrumentManager;
 import cc.telrodor.main.overlay.ServiceOverlayActionBinding;
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.runtime.DisposableEffectScope;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -185,7 +186,7 @@ public final class ActionHandler2 implements UnaryFunction {
                             // Scans every existing entry. optJSONObject gives null for slots that
                             // are not objects, and those are skipped. optInt returns 0 when
                             // cameraIndex is absent, so such an entry counts as camera 0.
-                            IntRange range = Ranges.until(0, cameraParams.length());
+                            Iterable range = Ranges.until(0, cameraParams.length());
                             // The scan is skipped only when cameraParams has no entries; in that
                             // case a default entry is always appended.
                             if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {

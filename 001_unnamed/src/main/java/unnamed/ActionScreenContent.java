@@ -287,7 +287,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                 statusText = "";
             }
             String subtitle = statusText.length() <= 0 ? i18n.text("toolbox.utility.lan.transfer.subtitle") : statusText;
-            TextAppearance captionStyle = ((TypeScale) composer.consume(typographyKey)).captionStyle;
+            oq7 captionStyle = ((TypeScale) composer.consume(typographyKey)).captionStyle;
             CompositionLocalKey colorsKey = ColorsLocal.KEY;
             TextComponent.text(subtitle, null, ((Palette) composer.consume(colorsKey)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // Closes the title column, so the refresh button that follows becomes the header row's
@@ -409,7 +409,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     CommonViews.spacer(composer, SizeModifiers.sized(root, 16.0F));
                     String keepOpen = i18n.text("toolbox.utility.lan.transfer.keep.open");
                     UiModifier keepOpenModifier = SizeModifiers.fillWidth(root, 1.0F);
-                    TextAppearance keepOpenStyle = ((TypeScale) composer.consume(typographyKey)).captionStyle;
+                    oq7 keepOpenStyle = ((TypeScale) composer.consume(typographyKey)).captionStyle;
                     TextComponent.text(keepOpen, keepOpenModifier, ((Palette) composer.consume(colorsKey)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, keepOpenStyle, composer, 48, 0,
                             131064);
                     composer.endGroup(false);
@@ -1127,7 +1127,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                             NodeUpdater.applyHook(composer, LayoutNodeOps.hook);
                             NodeUpdater.set(composer, LayoutNodeOps.setModifier, rowMaterialized);
                             String label = (String) labelOf.invoke(item);
-                            TextAppearance itemStyle = ((TypeScale) composer.consume(TypographyLocal.KEY)).itemStyle;
+                            oq7 itemStyle = ((TypeScale) composer.consume(TypographyLocal.KEY)).itemStyle;
                             long color;
                             // The currently selected item is highlighted.
                             if (Equality.areEqual(item, dValue)) {
@@ -1369,7 +1369,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         // The title style is the body style copied with its font size set to 15
                         // sp.
-                        TextAppearance titleStyle = TextAppearance.copy(((TypeScale) composer.consume(TypographyLocal.KEY)).bodyStyle, 0L, TextKit.sp(15), null, null, 0L, 0L, null, 16777213);
+                        oq7 titleStyle = oq7.copy(((TypeScale) composer.consume(TypographyLocal.KEY)).bodyStyle, 0L, TextKit.sp(15), null, null, 0L, 0L, null, 16777213);
                         FontWeights emphasis = FontWeights.EMPHASIS;
                         long titleColor = ((Palette) composer.consume(ColorsLocal.KEY)).primary;
                         // The title takes the remaining row width through the weight modifier, and

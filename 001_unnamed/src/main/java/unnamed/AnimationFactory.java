@@ -22,4 +22,9 @@ public final class AnimationFactory {
     public static VectorIcon getAnimationIcon() {
         return StatusIcons.named("Filled.Animation");
     }
+
+    /** Kotlin's roundToInt, under the same merged name. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -5,6 +5,10 @@
 package unnamed;
 
 public final class ArrowIconsKt {
+    /** The gesture and landscape-crop icons, built by their first user and cached here. */
+    public static y53 gestureIcon;
+    public static y53 cropLandscape;
+
     private static CastPanelRoute deleteIcon;
 
     private ArrowIconsKt() {

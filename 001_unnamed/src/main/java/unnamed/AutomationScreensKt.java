@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.GravityAlignment;
 import androidx.compose.ui.layout.ViewPolicy;
 import androidx.compose.ui.unit.TextUnits;
@@ -211,7 +213,7 @@ public abstract class AutomationScreensKt {
             // 12-character text "Disconnected" gets 12 sp on a regular card and 10 sp on a compact
             // one.
             long fontSize = compact && displayText.length() > 18 ? TextUnits.sp(8) : compact ? TextUnits.sp(10) : displayText.length() > 10 ? TextUnits.sp(12) : TextUnits.sp(14);
-            TextAlignment weight = TextAlignment.EXTRA_BOLD;
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.ExtraBold;
             // The color is keyed off the original value, trimmed and lowercased, not off
             // displayText. Empty, n/a and null use onSurface. Negative words use the error color
             // and positive words use primary. Everything else, including 1 and 0 on a BOOLEAN,
@@ -351,7 +353,7 @@ public abstract class AutomationScreensKt {
      * the argument order: landscape value first, then the composer, then the portrait value.
      */
     public static final int pickByOrientation(int landscape, UiComposer parent, int portrait) {
-        StaticLocal configurationKey = CompositionLocals.CONFIGURATION;
+        ProvidableCompositionLocal configurationKey = CompositionLocals.LOCAL_CONFIGURATION;
         if (((Configuration) ((UiComposerImpl) parent).consume(configurationKey)).orientation == 2) {
             return landscape;
         }
@@ -592,7 +594,7 @@ public abstract class AutomationScreensKt {
             CommonComposables.divider(SizeModifiers2.paddingSymmetric(base, 0.0F, 12.0F, 1), 0.0F, ColorAlpha.withAlpha(0.3F, ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).outline), composer, 6, 2);
             resolvedModifier = base;
             Modifier3 rowFill = SizeModifiers.fillWidth(resolvedModifier, 1.0F);
-            PaddingModifier spaceBetween = ComposeAlignment.SPACE_BETWEEN;
+            Arrangement.Spaced spaceBetween = LayoutKit.SPACE_BETWEEN;
             VerticalAlign centerVertically = TypographyTokens.CENTER_VERTICALLY;
             // SpaceBetween pushes the tags box and the chip row to opposite ends, centered
             // vertically.
@@ -715,7 +717,7 @@ public abstract class AutomationScreensKt {
             ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
             ProvidedLocal typographyKey = TypographyKey.TYPOGRAPHY;
             oq7 titleStyle = ((Typography2) composer.consume(typographyKey)).title;
-            TextAlignment bold = TextAlignment.BOLD;
+            FontWeight bold = FontWeight.BOLD;
             ProvidedLocal colorsKey = ColorsLocal.LOCAL;
             // changed >> 9 & 0xe lifts title's slot (bits 10 to 12) into TextBlock's first slot,
             // so the text call reuses the comparison made above. The title uses the
@@ -1787,7 +1789,7 @@ public abstract class AutomationScreensKt {
             // resource with the same argument.
             String title = String.format(strings.get("automation.state.empty.title"), subject);
             long titleSize = TextUnits.sp(18);
-            TextAlignment medium = TextAlignment.MEDIUM;
+            FontWeight medium = FontWeight.MEDIUM;
             TextKt.text(title, null, ColorAlpha.withAlpha(0.6F, ((ColorScheme2) composer.consume(colorsKey)).onSurface), titleSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
             // The description branch is a group together with its 8 dp spacer, closed by
@@ -1852,7 +1854,7 @@ public abstract class AutomationScreensKt {
                 textColor = ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).onSurface;
                 composer.end(false);
             }
-            TextKt.text(label, null, textColor, TextUnits.sp(14), selected ? TextAlignment.SEMI_BOLD : TextAlignment.NORMAL, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.text(label, null, textColor, TextUnits.sp(14), selected ? FontWeight.SEMI_BOLD : FontWeight.NORMAL, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     changed & 0xe | 0x6000, 0, 262058);
             // The underline is always laid out and is transparent when not selected, so switching
             // selection changes only its color and never the button's height.
@@ -1975,7 +1977,7 @@ public abstract class AutomationScreensKt {
             ComposeNodeUpdater.set(composer, setModifier, rowMaterialized);
             String title = StringResources.INSTANCE.get("automation.log.title");
             oq7 titleStyle = ((Typography2) composer.consume(TypographyKey.TYPOGRAPHY)).title;
-            TextKt.text(title, null, 0L, 0L, TextAlignment.BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextKt.text(title, null, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             InsetValues buttonPadding = ButtonPaddingDefaults.CONTENT_PADDING;
             ProvidedLocal colorsKey = ColorsLocal.LOCAL;
             ButtonPaddingOverride buttonColors = ButtonPaddingDefaults.colors(((ColorScheme2) composer.consume(colorsKey)).buttonContainer, ((ColorScheme2) composer.consume(colorsKey)).buttonContent, composer, 12);

@@ -333,7 +333,7 @@ public abstract class CameraSettingsPanel {
                     switch (tabState.getIntValue()) {
                         case 0: {
                             composerImpl.startReplaceGroup(1027617818);
-                            Localizer localizer = Localizer.instance;
+                            StringResources localizer = StringResources.instance;
                             // Position editors: x and y span -1 to 1 with default 0. The final
                             // argument 48 has bit 0x10 set, so these accept fractional values.
                             numberSetting(view, root, onChange, version, "x",
@@ -537,7 +537,7 @@ public abstract class CameraSettingsPanel {
                             numberSetting(view, root, onChange, version, "roll",
                                     localized("\u753b\u9762\u65cb\u8f6c", "Image rotation"), 0.0F,
                                     new FloatRange(-180.0F, 180.0F), composerImpl, 390, 48);
-                            String flipLabel = Localizer.instance.getString("settings.camera.custom.flip.horizontal");
+                            String flipLabel = StringResources.instance.getString("settings.camera.custom.flip.horizontal");
                             // optBoolean gives false when f is missing or not a boolean, so new
                             // views start unflipped.
                             boolean flipped = view.optBoolean("f");
@@ -925,7 +925,7 @@ public abstract class CameraSettingsPanel {
      * throws ArrayIndexOutOfBoundsException.
      */
     public static final String cameraName(int index) {
-        return Localizer.instance.getString(
+        return StringResources.instance.getString(
                 "automation.camera." + (new String[]{"rear", "left", "right", "front", "bird_eye"})[index]);
     }
 

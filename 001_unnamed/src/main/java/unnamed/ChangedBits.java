@@ -10,6 +10,20 @@ public final class ChangedBits {
     private ChangedBits() {
     }
 
+    /**
+     * Compose foundation's LazyColumn as the settings pages call it under this name (modifier, list
+     * state, content padding, vertical arrangement, horizontal alignment, fling behaviour, reverse
+     * flag, overscroll, content, composer, changed, defaults): the declared items in a scrolling
+     * column (androidx.compose.material3.Widgets.lazyList).
+     */
+    public static void Card(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.Widgets.lazyList((androidx.compose.runtime.Composer) composer, true,
+                androidx.compose.ui.node.ModifierHelpers.mod(modifier), verticalArrangement, horizontalAlignment,
+                contentPadding, content);
+    }
+
     /** A mutable copy of a map, in its iteration order (Kotlin's toMutableMap). */
     public static java.util.Map copyToMutable(java.util.Map map) {
         return new java.util.LinkedHashMap(map);

@@ -142,7 +142,7 @@ public abstract class ClimateControlPanel {
             UiConstants boxScope = UiConstants.boxScope;
             // The main column fills the box inside 16 units of padding and spaces its children 14
             // apart.
-            ModifierChain columnModifier = LayoutKit.padding(SizeModifiers.fillSize(modifier, 1.0F), 16.0F);
+            ModifierChain columnModifier = SizeModifiers2.padding(SizeModifiers.fillSize(modifier, 1.0F), 16.0F);
             SpacedArrangement columnSpacing = new SpacedArrangement(14.0F, true, new Logger3(21));
             HorizontalAlign columnAlign = AlignmentKeys.columnAlign;
             ColumnMeasurePolicy columnPolicy = MeasureFactory.columnPolicy(columnSpacing, columnAlign, ui, 6);
@@ -435,7 +435,7 @@ public abstract class ClimateControlPanel {
                     segmentAction = new LevelSelectAction(step, 0, onCommand);
                     ui.writeSlot(segmentAction);
                 }
-                BoxHelper.box(ClickModifiers.clickableArea(segmentBackground, false, null, (Callback) segmentAction, 15), ui, 0);
+                BoxHelper.box(zq8.m(segmentBackground, false, null, (Callback) segmentAction, 15), ui, 0);
             }
             Utils.writeThreeFlags(ui, false, true, true);
             // The button row holds left seat heat and vent, wind mode, cycle, the two defrosts,
@@ -594,7 +594,7 @@ public abstract class ClimateControlPanel {
                 } else {
                     overlayState = pickerState;
                 }
-                BoxHelper.box(ClickModifiers.clickableArea(scrimModifier, false, null, (Callback) dismissAction, 15), ui, 0);
+                BoxHelper.box(zq8.m(scrimModifier, false, null, (Callback) dismissAction, 15), ui, 0);
                 ui.closeReplaceGroup();
             } else {
                 overlayState = pickerState;
@@ -613,30 +613,30 @@ public abstract class ClimateControlPanel {
             // The enter transition is the default enter plus a slide whose offset function is kept
             // in a slot. The exit below is built the same way, with its own kept offset function
             // and identical spring arguments.
-            EnterSpec enterBase = Transitions.enterDefault(null, 3);
+            f92 enterBase = Transitions.fadeIn(null, 3);
             Object enterOffsetSlot = ui.readSlot();
             if (enterOffsetSlot == empty) {
                 enterOffsetSlot = new SlideOffsetFunction(0);
                 ui.writeSlot(enterOffsetSlot);
             }
             Function1 enterOffset = (Function1) enterOffsetSlot;
-            Map enterDefaults = AnimationDefaults.sharedMap;
-            AnimSpec enterSpring = AnimationSpecs.springSpec(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1);
+            Map enterDefaults = SpringSpec.visibilityThresholds;
+            SpringSpec enterSpring = SpringSpec.spring(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1);
             SlideOffsetLambda enterSlide = new SlideOffsetLambda(1, enterOffset);
-            EnterSpec enter = enterBase.plus(new EnterSpec(new TransitionData(null, new SlideSpec(enterSlide, enterSpring), null, null, null, 125)));
-            ExitSpec exitBase = Transitions.exitDefault(null, 3);
+            f92 enter = enterBase.plus(new f92(new TransitionData(null, new SlideSpec(enterSlide, enterSpring), null, null, null, 125)));
+            yb2 exitBase = Transitions.fadeOut(null, 3);
             Object exitOffsetSlot = ui.readSlot();
             if (exitOffsetSlot == empty) {
                 exitOffsetSlot = new SlideOffsetFunction(1);
                 ui.writeSlot(exitOffsetSlot);
             }
             Function1 exitOffset = (Function1) exitOffsetSlot;
-            Map exitDefaults = AnimationDefaults.sharedMap;
-            AnimSpec exitSpring = AnimationSpecs.springSpec(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1);
+            Map exitDefaults = SpringSpec.visibilityThresholds;
+            SpringSpec exitSpring = SpringSpec.spring(0.0F, 400.0F, new IntOffsetValue(4294967297L), 1);
             SlideOffsetLambda exitSlide = new SlideOffsetLambda(2, exitOffset);
             // The picker content lambda is remembered under a fixed key and receives windMode,
             // onCommand and overlayState.
-            VisibilityAnimator.animate(pickerShown, pickerModifier, enter, exitBase.plus(new ExitSpec(new TransitionData(null, new SlideSpec(exitSlide, exitSpring), null, null, null, 125))), null,
+            un8.c(pickerShown, pickerModifier, enter, exitBase.plus(new yb2(new TransitionData(null, new SlideSpec(exitSlide, exitSpring), null, null, null, 125))), null,
                     ComposableLambdaFactory.rememberLambda(-1695363050, new WindModePickerContent(windMode, onCommand, overlayState, 9), ui), ui, 200064, 16);
             // Ends the root box.
             ui.closeNode();
@@ -790,7 +790,7 @@ public abstract class ClimateControlPanel {
         ui.openRestartGroup(1879809085);
         int flags = (ui.hasChanged(value) ? 4 : 2) | changed | (ui.hasChangedInstance(onCommand) ? 256 : 128);
         if (ui.shouldRun(flags & 1, (flags & 0x93) != 146)) {
-            Cards.card(LayoutKit.padding(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F), CornerShapes.rounded(20.0F), ((ThemeColors2) ui.readLocal(ThemeLocals.colors)).panelBackground, 0L, 12.0F, 16.0F, null,
+            Cards.card(SizeModifiers2.padding(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F), CornerShapes.rounded(20.0F), ((ThemeColors2) ui.readLocal(ThemeLocals.colors)).panelBackground, 0L, 12.0F, 16.0F, null,
                     ComposableLambdaFactory.rememberLambda(-1642665576, new WindModeRowLambda(onClick, value, onCommand), ui), ui, 12804102, 72);
         } else {
             ui.skipRest();
@@ -874,7 +874,7 @@ public abstract class ClimateControlPanel {
      */
     public static final int getWindModeIconRes(ClimateWindMode mode) {
         switch (mode == null ? -1
-                : WindModeSwitchMap.$SwitchMap$cc$telrodor$magicdi$data$console$ClimateWindMode[mode.ordinal()]) {
+                : WidgetSwitchMaps.$SwitchMap$cc$telrodor$magicdi$data$console$ClimateWindMode[mode.ordinal()]) {
             case -1:
                 return ImageResource.windTop;
             case 1:

@@ -322,4 +322,21 @@ public class CollectionHelpers {
     }
 
     protected CollectionHelpers() {}
+
+    /** Kotlin's buildList steps: a new list builder, then the finished read-only list. */
+    public static <E> java.util.List<E> newListBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static <E> java.util.List<E> build(java.util.List<E> builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    public static <T> int indexOf(java.util.List<? extends T> list, T element) {
+        return list.indexOf(element);
+    }
+
+    public static int lastIndex(java.util.List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }

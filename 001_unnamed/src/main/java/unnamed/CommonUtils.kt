@@ -13,6 +13,7 @@
  */
 package unnamed
 
+import androidx.compose.material3.TextSupport
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Canvas
@@ -101,7 +102,7 @@ abstract class CommonUtils() {
             var res: Int? = null
             if (instance != null) {
                 if (instance.getLoadState() != 1) {
-                    Logger2.failState("Not initialized yet")
+                    Logger2.illegalState("Not initialized yet")
                     return 0
                 }
                 ValueChecks.checkNotNull(charSequence, "charSequence cannot be null")
@@ -404,13 +405,13 @@ abstract class CommonUtils() {
             }
             // The icon is 24 by 24 units with a matching 24 by 24 viewport, so all path
             // coordinates below are in that 0-24 space.
-            val builder = IconBuilder("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val builder = ImageVectorBuilder("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE
             val black = ColorValue.BLACK
             val fill = SolidFill(black)
             // The first path traces an outer circle of radius about 10 around (12,12) and then, as
             // a second closed subpath, an inner circle of radius 8 around the same centre.
-            val commands = InlineHelpers.pathFrom(11.99f, 2.0f)
+            val commands = PathHelpers.startPath(11.99f, 2.0f)
             commands.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
             commands.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f)
             commands.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f)
@@ -422,19 +423,19 @@ abstract class CommonUtils() {
             commands.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f)
             commands.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f)
             commands.close()
-            IconBuilder.addPath(builder, commands.nodes, 0, fill)
+            ImageVectorBuilder.addPath(builder, commands.nodes, 0, fill)
             val handFill = SolidFill(black)
             // The second path is the clock hand: a vertical stroke from (11,7) down six units,
             // then a short diagonal segment, closed back to the start.
             val hand = ArrayList<Any>(32)
             hand.add(MoveToNode(12.5f, 7.0f))
-            hand.add(HorizontalToNode(11.0f))
-            hand.add(RelativeVerticalToNode(6.0f))
+            hand.add(HorizontalCommand(11.0f))
+            hand.add(RelativeVerticalCommand(6.0f))
             hand.add(RelativeLineToNode(5.25f, 3.15f))
             hand.add(RelativeLineToNode(0.75f, -1.23f))
             hand.add(RelativeLineToNode(-4.5f, -2.67f))
             hand.add(CloseNode.INSTANCE)
-            IconBuilder.addPath(builder, hand, 0, handFill)
+            ImageVectorBuilder.addPath(builder, hand, 0, handFill)
             val icon = builder.build()
             scheduleIcon = icon
             return icon
@@ -451,18 +452,18 @@ abstract class CommonUtils() {
                 if (cached != null) {
                     return cached
                 }
-                val builder = IconBuilder("Filled.Stars", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val builder = ImageVectorBuilder("Filled.Stars", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                 val defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE
                 val fill = SolidFill(ColorValue.BLACK)
-                val commands = InlineHelpers.pathFrom(11.99f, 2.0f)
+                val commands = PathHelpers.startPath(11.99f, 2.0f)
                 commands.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
                 commands.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f)
                 commands.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f)
                 commands.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f)
-                // closeMoveLine closes the circle, moves to the star's lower right point
+                // closeMoveHorizontal closes the circle, moves to the star's lower right point
                 // (16.23,18) and draws to (12,15.45); the following segments trace the star's
                 // points back to the start, where relativeLineLineClose closes it.
-                PathSteps.closeMoveLine(commands, 16.23f, 18.0f, 12.0f, 15.45f)
+                PathHelpers.closeMoveHorizontal(commands, 16.23f, 18.0f, 12.0f, 15.45f)
                 commands.lineTo(7.77f, 18.0f)
                 commands.lineToRelative(1.12f, -4.81f)
                 commands.lineToRelative(-3.73f, -3.23f)
@@ -470,8 +471,8 @@ abstract class CommonUtils() {
                 commands.lineTo(12.0f, 5.0f)
                 commands.lineToRelative(1.92f, 4.53f)
                 commands.lineToRelative(4.92f, 0.42f)
-                Shortcuts.relativeLineLineClose(commands, -3.73f, 3.23f, 16.23f, 18.0f)
-                IconBuilder.addPath(builder, commands.nodes, 0, fill)
+                PathHelpers.relativeLineLineClose(commands, -3.73f, 3.23f, 16.23f, 18.0f)
+                ImageVectorBuilder.addPath(builder, commands.nodes, 0, fill)
                 val icon = builder.build()
                 starsIcon = icon
                 return icon
@@ -698,16 +699,16 @@ abstract class CommonUtils() {
                 val empty = EmptyModifier.INSTANCE
                 // Modifiers apply from the inside out: fillMaxWidth first, then clickable, then
                 // padding, so the padding stays inside the area that reacts to taps.
-                val rowModifier = LayoutSupport.paddingSymmetric(
-                    ClickSupport.clickable(SizeModifiers.fillMaxWidth(empty, 1.0f), false, null, onClick, 15),
+                val rowModifier = SizeModifiers2.paddingSymmetric(
+                    ModifierFactory2.clickable(SizeModifiers.fillMaxWidth(empty, 1.0f), false, null, onClick, 15),
                     16.0f,
                     12.0f
                 )
                 val verticalCenter = Alignments.CENTER_VERTICALLY
-                val rowPolicy = RowMeasure.measurePolicy(LayoutSupport.START, verticalCenter, group, 48)
+                val rowPolicy = RowMeasureFactory.rowMeasurePolicy(LayoutSupport.START, verticalCenter, group, 48)
                 val rowHash = java.lang.Long.hashCode(group.compoundKeyHash)
                 val rowLocals = group.currentLocals()
-                val rowMaterialized = ModifierSupport.materialize(group, rowModifier)
+                val rowMaterialized = ModifierMaterializer.materializeModifier(group, rowModifier)
                 val constructor = NodeOps.CONSTRUCTOR
                 // A node is created only on the first composition (inserting); on recomposition
                 // the existing node is reused and only its policy, locals, hash and modifier are
@@ -730,10 +731,10 @@ abstract class CommonUtils() {
                 // Weight 1 with fill lets the text column take all width the switch leaves free,
                 // so long titles wrap instead of pushing the switch out.
                 val textWeight = Shortcuts.setModifierWithWeight(group, rowMaterialized, setModifier, 1.0f, true)
-                val columnPolicy = ColumnMeasure.measurePolicy(LayoutSupport.TOP, Alignments.START, group, 0)
+                val columnPolicy = MeasureFactory.columnMeasurePolicy(LayoutSupport.TOP, Alignments.START, group, 0)
                 val columnHash = java.lang.Long.hashCode(group.compoundKeyHash)
                 val columnLocals = group.currentLocals()
-                val columnMaterialized = ModifierSupport.materialize(group, textWeight)
+                val columnMaterialized = ModifierMaterializer.materializeModifier(group, textWeight)
                 group.startReusableNode()
                 if (group.inserting) {
                     group.createNode(constructor)
@@ -768,7 +769,7 @@ abstract class CommonUtils() {
                 group.endGroup(true)
                 // The switch gets checked and onClick, so its state comes only from the argument
                 // and the caller must flip it.
-                SharedChecks.switchControl(checked, onClick, null, false, null, group, (dirty shr 3) and 0x7e, 60)
+                SwitchComposables.switchControl(checked, onClick, null, false, null, group, (dirty shr 3) and 0x7e, 60)
                 group.endGroup(true)
                 usedModifier = empty
             } else {
@@ -809,7 +810,7 @@ abstract class CommonUtils() {
             // intList maps sorted position to caller position: options ["b","a"] sort to ["a","b"]
             // and intList becomes [1,0].
             for (rm in options) {
-                intList.set(ObjectHelpers.indexOf(optionsList, rm), position)
+                intList.set(CollectionHelpers.indexOf(optionsList, rm), position)
                 position++
             }
             // Sorting puts the empty option, if any, at index 0, so checking only the first
@@ -1031,7 +1032,7 @@ abstract class CommonUtils() {
                     if (items == null) {
                         initialActions = EmptyListValue.INSTANCE
                     } else {
-                        val builder = ObjectHelpers.newListBuilder()
+                        val builder = CollectionHelpers.newListBuilder<Any?>()
                         val length = items.length()
                         for (index in 0 until length) {
                             val item: JSONObject? = items.optJSONObject(index)
@@ -1040,7 +1041,7 @@ abstract class CommonUtils() {
                                 builder.add(JSONObject(item.toString()))
                             }
                         }
-                        initialActions = ObjectHelpers.build(builder)
+                        initialActions = CollectionHelpers.build(builder)
                     }
                     actionsSlot = StateFactory.mutableStateOf(initialActions)
                     group.updateRememberedValue(actionsSlot)
@@ -1054,7 +1055,7 @@ abstract class CommonUtils() {
                 val optionsState = optionsSlot as MutableValue
                 val repeatSlot = group.rememberedValue()
                 val repeatState =
-                    (if (repeatSlot === empty) Shortcuts.rememberIntState(draft.repeatCount, group) else repeatSlot) as SavedIntState
+                    (if (repeatSlot === empty) ComposeUtils.rememberIntState(draft.repeatCount, group) else repeatSlot) as SavedIntState
                 // Without saved settings a fresh ConditionSettings with mode 2 is used, so the
                 // editor always has a non-null settings object.
                 var settingsSlot = group.rememberedValue()
@@ -1072,7 +1073,7 @@ abstract class CommonUtils() {
                 // entries that are not objects are added as null.
                 var conditionsSlot = group.rememberedValue()
                 if (conditionsSlot === empty) {
-                    val builder = ObjectHelpers.newListBuilder()
+                    val builder = CollectionHelpers.newListBuilder<Any?>()
                     val conditionItems: JSONArray? = draft.conditionItems
                     if (conditionItems != null) {
                         val length = conditionItems.length()
@@ -1080,7 +1081,7 @@ abstract class CommonUtils() {
                             builder.add(conditionItems.optJSONObject(index))
                         }
                     }
-                    conditionsSlot = StateFactory.mutableStateOf(ObjectHelpers.build(builder))
+                    conditionsSlot = StateFactory.mutableStateOf(CollectionHelpers.build(builder))
                     group.updateRememberedValue(conditionsSlot)
                 }
                 val conditionsState = conditionsSlot as MutableValue
@@ -1121,7 +1122,7 @@ abstract class CommonUtils() {
                     wide = false
                 }
                 val context = group.consume(AndroidLocals.CONTEXT) as Context
-                val title = LocalizedStrings.INSTANCE.text(
+                val title = LocalizedStrings.text(
                     if (isNew) "automation.action.group.add" else "automation.action.group.edit"
                 )
                 val fields = ComposeSupport.composableLambda(
@@ -1182,7 +1183,7 @@ abstract class CommonUtils() {
                     }
                     DialogSupport.dialog(
                         closeSlot as Action0,
-                        LocalizedStrings.INSTANCE.text("common.dialog.title.warning"),
+                        LocalizedStrings.text("common.dialog.title.warning"),
                         ComposeSupport.composableLambda(-88026774, WarningContent(5, viewModel, warningState), group),
                         ComposeSupport.composableLambda(-772257079, WarningConfirm(warningState, 25), group),
                         null, null, null, null, 0.0f, 0.0f, false, false,
@@ -1274,14 +1275,14 @@ abstract class CommonUtils() {
                 )
             ) {
                 val strings = LocalizedStrings.INSTANCE
-                SectionSupport.sectionHeader(strings.text("automation.action.group.info"), IconSet.infoIcon(), group, 0, 4)
+                MultiSelectDialog.sectionHeader(strings.text("automation.action.group.info"), IconSet.infoIcon(), group, 0, 4)
                 val empty = EmptyModifier.INSTANCE
                 val rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0f)
                 val verticalCenter = Alignments.CENTER_VERTICALLY
-                val rowPolicy = RowMeasure.measurePolicy(SpacedArrangement(12.0f, true, Logger2(21)), verticalCenter, group, 54)
+                val rowPolicy = RowMeasureFactory.rowMeasurePolicy(SpacedArrangement(12.0f, true, Logger2(21)), verticalCenter, group, 54)
                 val rowHash = java.lang.Long.hashCode(group.compoundKeyHash)
                 val rowLocals = group.currentLocals()
-                val rowMaterialized = ModifierSupport.materialize(group, rowModifier)
+                val rowMaterialized = ModifierMaterializer.materializeModifier(group, rowModifier)
                 val constructor = NodeOps.CONSTRUCTOR
                 group.startReusableNode()
                 if (group.inserting) {
@@ -1297,7 +1298,7 @@ abstract class CommonUtils() {
                 // An empty icon id falls back to a fixed play-arrow id so the icon view never gets
                 // an empty string.
                 val iconId = if (icon.length == 0) "icon:MaterialIcons:PlayArrow" else icon
-                val iconModifier = ClipSupport.clip(SizeModifiers.size(empty, 56.0f), ShapeSupport.roundedCorner(12.0f))
+                val iconModifier = ClipModifiers.clip(SizeModifiers.size(empty, 56.0f), ShapeSupport.roundedCorner(12.0f))
                 val iconShape = ShapeSupport.roundedCorner(12.0f)
                 val shifted9 = dirty shr 9
                 IconSupport.iconView(iconId, iconModifier, onIconClick, iconShape, group, 384, 0)
@@ -1306,7 +1307,7 @@ abstract class CommonUtils() {
                     WeightChecks.fail("invalid weight; must be greater than zero")
                 }
                 var maxWeight = Float.MAX_VALUE
-                TextFieldSupport.textField(
+                TextFields.textField(
                     name, onNameChange, WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true),
                     nameLabel, null, true, false, null, true, 0, 0, null, null, null, null, null, null, null, false,
                     null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, group, (dirty and 0xe) or 0x6030030, 0, 0, 536870608
@@ -1318,7 +1319,7 @@ abstract class CommonUtils() {
                 maxWeight = if (!(1.0f > Float.MAX_VALUE)) 1.0f else maxWeight
                 val descriptionWeight = WeightModifier(maxWeight, true)
                 val shifted6 = dirty shr 6
-                TextFieldSupport.textField(
+                TextFields.textField(
                     description, onDescriptionChange, descriptionWeight, descriptionLabel, null, false, false, null,
                     true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f,
                     null, group, (shifted6 and 0xe) or 0x6000030, 0, 0, 536870640
@@ -1442,8 +1443,8 @@ abstract class CommonUtils() {
                 (if (group.changedInstance(viewModel)) 16384 else 8192)
             if (group.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
                 EditorWidgets.itemsSelector(selected, onSelectedChange, group, dirty and 0x7e)
-                SectionSupport.sectionHeader(
-                    LocalizedStrings.INSTANCE.text("automation.action.group.category"), ObjectHelpers.categoryIcon(),
+                MultiSelectDialog.sectionHeader(
+                    LocalizedStrings.text("automation.action.group.category"), ObjectHelpers.categoryIcon(),
                     group, 0, 4
                 )
                 val categories = StateFactory.collectAsState(viewModel.categoryList, group).value as List<*>
@@ -1545,7 +1546,7 @@ abstract class CommonUtils() {
             count: Int
         ) {
             try {
-                val down = ListSupport.first(event.changes) as PointerChange
+                val down = CollectionHelpers.first(event.changes) as PointerChange
                 val pointerId = down.id
                 callbacks.onStart(down.position, if (count > 2) DragKinds.TERTIARY else DragKinds.SECONDARY)
                 val dragOffset = LongRef()
@@ -1606,7 +1607,7 @@ abstract class CommonUtils() {
             event: PointerEventData
         ) {
             try {
-                val down = ListSupport.first(event.changes) as PointerChange
+                val down = CollectionHelpers.first(event.changes) as PointerChange
                 val slopChange = GestureSupport.awaitTouchSlop(scope, down.id) as PointerChange? ?: return
                 val position = slopChange.position
                 val slop = GestureSupport.touchSlop(scope.viewConfiguration(), down.type)
@@ -1906,7 +1907,7 @@ abstract class CommonUtils() {
                         data.writeInt(indexes[from])
                         return
                     }
-                    Logger2.failState("Check failed.")
+                    Logger2.illegalState("Check failed.")
                     return
                 }
                 val childNodes = Buffer2()
@@ -1931,7 +1932,7 @@ abstract class CommonUtils() {
             while (iterator.hasNext()) {
                 val listeners = getPoolingContainerListener(iterator.next() as View).listeners
                 // Notify in reverse registration order
-                var index = ObjectHelpers.lastIndex(listeners)
+                var index = CollectionHelpers.lastIndex(listeners)
                 while (-1 < index) {
                     (listeners[index] as PoolingListener).listener.onRelease()
                     index--

@@ -532,7 +532,7 @@ public final class ComposableBlock2 implements Function2 {
                 // Shows an expandable section whose click passes filterChip to function1.
                 case 15: {
                     Function1 function1 = (Function1) first;
-                    FilterChip filterChip = (FilterChip) second;
+                    SettingItem filterChip = (SettingItem) second;
                     Composer composer = (Composer) input;
                     int intValue = (Integer) param;
                     boolean shouldRender = (intValue & 3) != 2;
@@ -557,7 +557,7 @@ public final class ComposableBlock2 implements Function2 {
                 // updateChangedFlags(1).
                 case 16: {
                     SlotRegistry slotRegistry = (SlotRegistry) first;
-                    SlotContext slotList = (SlotContext) second;
+                    ContextMenuColors slotList = (ContextMenuColors) second;
                     ((Integer) param).intValue();
                     slotRegistry.renderSlots(slotList, (Composer) input, MapUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;

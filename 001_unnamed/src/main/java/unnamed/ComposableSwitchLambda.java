@@ -332,7 +332,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                     int keyHash = Long.hashCode(composerImpl13.T);
                     ComposeLocalState localState = composerImpl13.m();
                     ModifierChain modifier = AppUtils.resolveModifier(composerImpl13, companion);
-                    ComposeBuilders composeBuilders = i51.c;
+                    i51 composeBuilders = i51.c;
                     composeBuilders.getClass();
                     NodeFactory nodeFactory = ComposeBuilders.nodeFactory;
                     // h0 runs before the S check. When S is true, a node is created with

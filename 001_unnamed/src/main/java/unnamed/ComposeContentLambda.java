@@ -1652,7 +1652,7 @@ public final class ComposeContentLambda implements Callback3
                             // Sets the row's modifier and returns the weight-1 modifier that the
                             // inner text column then materializes.
                             WeightModifier textWeight = InlineHelpers.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-                            ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(SizeModifiers2.verticalTop, start, composer, 0);
+                            androidx.compose.ui.layout.ViewPolicy textPolicy = ColumnLayout.columnMeasurePolicy(SizeModifiers2.verticalTop, start, composer, 0);
                             int textHash = Long.hashCode(composer.compoundKeyHash);
                             LocalScopeMap textLocals = composer.currentLocals();
                             UiModifier textMaterialized = ModifierMaterializer.materializeModifier(composer, textWeight);
@@ -1898,7 +1898,7 @@ public final class ComposeContentLambda implements Callback3
                     UiComposer composer = (UiComposer) composerArg;
                     if (composer.shouldExecute(force, shouldRender)) {
                         UiModifier modifier = SizeModifiers.fillWidth(root, 1.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SizeModifiers2.verticalTop, Alignments.COLUMN_START, composer, 0);
+                        androidx.compose.ui.layout.ViewPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SizeModifiers2.verticalTop, Alignments.COLUMN_START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalScopeMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);

@@ -349,11 +349,11 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                 final ComposerRuntime composer5 = (ComposerRuntime)input;
                 if (composer5.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
                     final ModifierChain applyScrollModifier = AlignmentFactory.paddingSymmetric(ScrollModifiers.verticalScroll(Modifier.INSTANCE, ScrollModifiers.rememberRetainedState(composer5), false), 20.0f, 10.0f);
-                    final BoxKt verticalAlignment = AlignmentKeys.centerVertically;
+                    final androidx.compose.ui.GravityAlignment verticalAlignment = AlignmentKeys.centerVertically;
                     // Children are spaced 12 apart and centered vertically by the row measure
                     // policy built next.
                     final SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f, true, new Logger3(21));
-                    final MeasureLayoutResult rowPolicy = BoxLayoutFactory.rowMeasurePolicy(spacedArrangement, verticalAlignment, composer5, 54);
+                    final androidx.compose.ui.layout.ViewPolicy rowPolicy = BoxLayoutFactory.rowMeasurePolicy(spacedArrangement, verticalAlignment, composer5, 54);
                     // The compound key hash and the local map are read before the node starts.
                     // They are then written onto the node so it matches this position in the
                     // composition.
@@ -434,9 +434,9 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                 final ComposerRuntime composer7 = (ComposerRuntime)input;
                 if (composer7.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
                     final ModifierChain applyScrollModifier2 = AlignmentFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0f), 16.0f, 14.0f);
-                    final BoxKt verticalAlignment2 = AlignmentKeys.centerVertically;
+                    final androidx.compose.ui.GravityAlignment verticalAlignment2 = AlignmentKeys.centerVertically;
                     final SpacedArrangement spacedArrangement2 = new SpacedArrangement(12.0f, true, new Logger3(21));
-                    final MeasureLayoutResult rowPolicy2 = BoxLayoutFactory.rowMeasurePolicy(spacedArrangement2, verticalAlignment2, composer7, 54);
+                    final androidx.compose.ui.layout.ViewPolicy rowPolicy2 = BoxLayoutFactory.rowMeasurePolicy(spacedArrangement2, verticalAlignment2, composer7, 54);
                     final int hashCode2 = Long.hashCode(composer7.compoundKeyHash);
                     final ComposeLocalState localState2 = composer7.currentLocalMap();
                     final ModifierChain wrapModifierDefault2 = AppUtils.wrapModifierDefault(composer7, applyScrollModifier2);
@@ -488,7 +488,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                     if (StringUtils.isBlank(title)) {
                         titleText = StringResources.INSTANCE.translate("smartcar.conversation.untitled");
                     }
-                    final LocalKey localAppTokens = AppThemeTokens.LocalAppTokens;
+                    final ColorKey localAppTokens = AppThemeTokens.LocalAppTokens;
                     final ComponentTextStyle titleStyle = ((ThemeColors)composer7.consume(localAppTokens)).titleStyle;
                     final TextOverflow emphasis = TextOverflow.EMPHASIZED;
                     final androidx.compose.material3.ThemeLocal localColors = ThemeLocals.localColors;
@@ -605,8 +605,8 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                 final ComposerRuntime composer9 = (ComposerRuntime)input;
                 if (composer9.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
                     final ModifierChain paddedModifier = AlignmentFactory.paddingSymmetric(Modifier.INSTANCE, 16.0f, 8.0f);
-                    final BoxKt verticalAlignment3 = AlignmentKeys.centerVertically;
-                    final MeasureLayoutResult rowPolicy3 = BoxLayoutFactory.rowMeasurePolicy(AlignmentFactory.rowArrangement, verticalAlignment3, composer9, 54);
+                    final androidx.compose.ui.GravityAlignment verticalAlignment3 = AlignmentKeys.centerVertically;
+                    final androidx.compose.ui.layout.ViewPolicy rowPolicy3 = BoxLayoutFactory.rowMeasurePolicy(AlignmentFactory.rowArrangement, verticalAlignment3, composer9, 54);
                     final int hashCode4 = Long.hashCode(composer9.compoundKeyHash);
                     final ComposeLocalState localState4 = composer9.currentLocalMap();
                     final ModifierChain wrapModifierDefault4 = AppUtils.wrapModifierDefault(composer9, paddedModifier);

@@ -10,6 +10,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public final class ComposeHelpers extends ComposeNodeUpdater {
+    /** The blank check-box outline icon, built by its first user and cached here. */
+    public static ImageVector checkBoxOutlineBlankIcon;
+
     public static <T> java.util.List<T> varargsToList(T a0) {
         return CollectionsKt.listOf(a0);
     }

@@ -436,7 +436,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                     }
                     String label = strings.get(key);
                     long fontSize = androidx.compose.ui.unit.TextUnits.sp(11);
-                    FontWeightSpec weight = FontWeights.BOLD;
+                    FontWeights weight = FontWeights.BOLD;
                     long color = ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).primary;
                     TextLabel.render(label, PaddingModifiers.padding(modifier, 8.0F, 4.0F), color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 1597488, 0, 262056);
@@ -614,7 +614,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                     VerticalAlign centerVertically = AlignmentKeys.centerVertically;
                     MeasurePolicy2 rowPolicy = BoxLayoutFactory.rowLayout(new SpacedArrangement(8.0F, true, new Logger3(21)), centerVertically, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMapSnapshot localMap = composerImpl.currentCompositionLocalMap();
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     ModifierChain materialized = ModifierMaterializer.materializeModifier(composerImpl, rowModifier);
                     NodeFactory constructor = ComposeKeys.Constructor;
                     // The setters below apply to the node started here, so they must follow
@@ -691,7 +691,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(forced, shouldRender)) {
                     int ordinal = toolKind.ordinal();
-                    VectorIcon icon;
+                    y53 icon;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -889,10 +889,10 @@ public final class ComposeLambda implements ObjectBiFunction {
                 int forced = changed & 1;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(forced, shouldRender)) {
-                    BoxAlign center = AlignmentKeys.center;
+                    androidx.compose.ui.GravityAlignment center = AlignmentKeys.center;
                     BoxPolicy boxPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(center, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMapSnapshot localMap = composerImpl.currentCompositionLocalMap();
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     ModifierChain materialized = ModifierMaterializer.materializeModifier(composerImpl, modifier);
                     NodeFactory constructor = ComposeKeys.Constructor;
                     composerImpl.startReusableNode();
@@ -979,7 +979,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                     ModifierChain rowModifier = PaddingModifiers.padding(modifier, 16.0F, 12.0F);
                     MeasurePolicy2 rowPolicy = BoxLayoutFactory.rowLayout(PaddingModifiers.startArrangement, AlignmentKeys.centerVertically, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMapSnapshot localMap = composerImpl.currentCompositionLocalMap();
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     ModifierChain materialized = ModifierMaterializer.materializeModifier(composerImpl, rowModifier);
                     NodeFactory constructor = ComposeKeys.Constructor;
                     composerImpl.startReusableNode();

@@ -627,7 +627,7 @@ public final class ComposeLambda8 implements ws2 {
             // The heading joins title and subtitle with a middle dot and uses the heading weight;
             // the name and details follow in normal and caption styles.
             String heading = title + " \u00b7 " + subtitle;
-            ProvidableLocalKey tokens = AppThemeTokens.LocalAppTokens;
+            ColorKey tokens = AppThemeTokens.LocalAppTokens;
             ComponentTextStyle headingStyle = ((ThemeColors)session.consume(tokens)).textStyle;
             rp7.b(heading, null, 0L, 0L, FontWeights.heading, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, session, 1572864, 0, 131006);
             rp7.b(info.getName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)session.consume(tokens)).textStyle, session, 0, 0, 131070);

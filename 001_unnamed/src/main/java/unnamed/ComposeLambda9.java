@@ -1404,7 +1404,7 @@ public final class ComposeLambda9 implements ys2 {
                 lu2 composerImpl = (lu2) composer;
                 if (composerImpl.U(intValue & 1, shouldCompose)) {
                     Modifier3 fillSize = SizeModifiers.fillSize(modifierCompanion, 1.0f);
-                    AlignmentSpec defaultSpec = SizeModifiers2.defaultSpec;
+                    androidx.compose.foundation.layout.Arrangement.Spaced defaultSpec = SizeModifiers2.defaultSpec;
                     tf0 start = y52.n0;
                     ComposeNodeHolder columnPolicy = MeasureFactory.create(defaultSpec, start, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
@@ -1942,7 +1942,7 @@ public final class ComposeLambda9 implements ys2 {
             // ServiceOverlayActionBinding in bindingState. The action type list is fixed to click
             // only, and the four option lists come from the holders in third to sixth.
             case 8: {
-                ItemCategory itemCategory = (ItemCategory) firstValue;
+                AutomationViewModel itemCategory = (AutomationViewModel) firstValue;
                 i55 bindingState = (i55) secondValue;
                 pa7 firstOptions = (pa7) thirdValue;
                 pa7 secondOptions = (pa7) fourthValue;

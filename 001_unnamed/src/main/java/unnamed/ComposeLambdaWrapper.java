@@ -434,7 +434,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // The header row fills the width with 16 horizontal and 10 vertical padding
                     // and centers children vertically.
                     Modifier shape = SizeModifiers2.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 10.0f);
-                    VerticalBias arrangement = TypographyTokens.CENTER_VERTICALLY;
+                    androidx.compose.ui.GravityAlignment arrangement = TypographyTokens.CENTER_VERTICALLY;
                     RowPolicy measurePolicy17 = BoxLayoutFactory.rowMeasurePolicy(SizeModifiers2.START, arrangement, inventory, 48);
                     int modifier18 = Long.hashCode(inventory.compoundKeyHash);
                     CompositionLocalMap composition17 = inventory.getCurrentCompositionLocalMap();
@@ -793,7 +793,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ComposeKey rowSpec2 = ComposeKeys.setModifier;
                     ComposeNodeUpdater.set(inventory, rowSpec2, inventoryMessage3);
                     Modifier safeCall17 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    VerticalBias classification8 = TypographyTokens.CENTER_VERTICALLY;
+                    androidx.compose.ui.GravityAlignment classification8 = TypographyTokens.CENTER_VERTICALLY;
                     RowPolicy measurePolicy18 = BoxLayoutFactory.rowMeasurePolicy(SizeModifiers2.START, classification8, inventory, 48);
                     int before2 = Long.hashCode(inventory.compoundKeyHash);
                     CompositionLocalMap newText3 = inventory.getCurrentCompositionLocalMap();
@@ -874,7 +874,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // `onSurface` at 8 percent alpha as its background.
                     Modifier trackModifier = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 3.0f), CornerShapes.circle);
                     long trackColor = ColorAlpha.withAlpha(0.08f, ((ColorScheme2) inventory.consume(colorLocal)).onSurface);
-                    BasicShape rectangle = ShapeDefaults.RECTANGLE;
+                    RectangleOutline rectangle = ShapeDefaults.RECTANGLE;
                     Modifier trackBackground = BackgroundModifiers.background(trackModifier, trackColor, rectangle);
                     MeasurePolicy trackPolicy = BoxPolicies.boxMeasurePolicy(TypographyTokens.TOP_START, false);
                     int trackHash = Long.hashCode(inventory.compoundKeyHash);

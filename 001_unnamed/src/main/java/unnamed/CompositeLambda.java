@@ -235,7 +235,7 @@ public final class CompositeLambda implements UnaryFunction {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    final ItemCategory category = (ItemCategory) this.first;
+                    final CloseableStore category = (CloseableStore) this.first;
                     final MutableState existingState = (MutableState) this.second;
                     final MutableState dialogVisible = (MutableState) this.third;
                     final EntryInput entryInput = (EntryInput) input;

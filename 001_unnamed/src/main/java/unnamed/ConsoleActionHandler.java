@@ -131,14 +131,14 @@ public final class ConsoleActionHandler implements UnaryFunction {
                return unit;
             }
             case 16: {
-               ListScope scope = (ListScope) arg;
+               ListBuilder scope = (ListBuilder) arg;
                // The item count comes from OptionLists.items at call time, and the same list backs
                // both the content-type lambda and each item's content.
                List options = OptionLists.items;
                int size = options.size();
-               ListItemLambda contentType = new ListItemLambda(23, options);
+               ListItemAccessor contentType = new ListItemAccessor(23, options);
                OptionItemContent content = new OptionItemContent(options, this.callback, 1);
-               scope.items(size, null, contentType, new ComposableLambdaHolder(content, true, -1117249557));
+               scope.addItem(size, null, contentType, new Callback(content, true, -1117249557));
                return unit;
             }
             case 17: {

@@ -107,7 +107,7 @@ public abstract class ConsoleBindingUtilsKt {
                     case 3:
                         items = new ArrayList<>(CollectionSizes.sizeOrDefault(availableEvents, 10));
                         for (ActionItem2 item : (List<ActionItem2>) availableEvents) {
-                            items.add(new ActionParamDef(item.label, item.key, null, null, null, 28, null));
+                            items.add(new ActionParamDef(item.label, item.name, null, null, null, 28, null));
                         }
                         targetsValue = items;
                         break;
@@ -270,7 +270,7 @@ public abstract class ConsoleBindingUtilsKt {
             long bgColor = ColorAlpha.withAlpha(0.1F, ((ColorScheme2) composerImpl.consume(colorKey)).cardTint);
             CornerShape cornerShape = CornerRadius.rounded(16.0F);
             BorderSpec borderParam = Coroutines.border(1.0F, ColorAlpha.withAlpha(0.3F, ((ColorScheme2) composerImpl.consume(colorKey)).borderColor));
-            ModifierCompanion2.surface(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), cornerShape, bgColor, 0L, 0.0F, 0.0F, borderParam,
+            SurfaceComponent.surface(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), cornerShape, bgColor, 0L, 0.0F, 0.0F, borderParam,
                     ComposableLambdas.rememberLambda(846322980,
                     new ExpressionPickerLambda(actualParams, binding, tabNamesForPicker, onBindingChanged, options, onDelete, targets, context, callback, settingDescriptionState, displayName, filteredParams, drawerControl, supportedDrawerCategories), composerImpl), composerImpl,
                     12582918, 56);
@@ -460,7 +460,7 @@ public abstract class ConsoleBindingUtilsKt {
             long bgColor = ColorAlpha.withAlpha(0.65F, ((ColorScheme2) composerImpl.consume(colorKey)).panelColor);
             CornerShape cornerShape = CornerRadius.rounded(12.0F);
             BorderSpec borderParam = Coroutines.border(1.0F, ColorAlpha.withAlpha(0.25F, ((ColorScheme2) composerImpl.consume(colorKey)).borderColor));
-            ModifierCompanion2.surface(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), cornerShape, bgColor, 0L, 0.0F, 0.0F, borderParam,
+            SurfaceComponent.surface(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), cornerShape, bgColor, 0L, 0.0F, 0.0F, borderParam,
                     ComposableLambdas.rememberLambda(-1902626871, new ConsoleActionCall(paramModes, currentMode, onParamChanged, param, tdo, drawerControl, actionToExecute, mutable, boundPropKey, locText, customActionTargetParams, supportedDrawerCategories, tabNames, finalDisplayName, callback),
                     composerImpl), composerImpl, 12582918, 56);
         } else {
@@ -472,7 +472,7 @@ public abstract class ConsoleBindingUtilsKt {
         }
     }
 
-    public static final void updateParamValue(Function1 onBindingChanged, ConsoleActionParam param, MutableState2 mutableState2, yo7 newFieldValue) {
+    public static final void updateParamValue(Function1 onBindingChanged, ConsoleActionParam param, i55 mutableState2, yo7 newFieldValue) {
         mutableState2.setValue(newFieldValue);
         onBindingChanged.invoke(ConsoleActionParam.copy$default(param, ConsoleParamSource.FIXED, newFieldValue.content.text, null, 4, null));
     }

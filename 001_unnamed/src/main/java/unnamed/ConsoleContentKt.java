@@ -729,7 +729,7 @@ public abstract class ConsoleContentKt {
                 pageCount = new ItemsProvider(0, visibleItems);
                 composerImpl.storeSlot(pageCount);
             }
-            AnimatableFloat pagerState = SwipeDefaults.rememberPager(initialPage, (Function0) pageCount, composerImpl,
+            AnimatableFloat pagerState = SwipeDefaults.rememberState(initialPage, (Function0) pageCount, composerImpl,
                     0, 2);
             Object scopeSlot = composerImpl.nextSlot();
             // The task scope is created once and kept for the life of this composition, so work
@@ -874,7 +874,7 @@ public abstract class ConsoleContentKt {
                     ? Utils.rememberValue(0, composerImpl) : scrollSlot);
             // The page effect is relaunched each time the pager's current page changes, and is
             // rebuilt when the list, pager or view model changes.
-            Integer currentPage = pagerState.page();
+            Integer currentPage = pagerState.getCurrentPage();
             boolean pageInvalid = composerImpl.hasChangedInstance(visibleItems) | composerImpl.hasChanged(pagerState)
                     | composerImpl.hasChanged(itemsState) | composerImpl.hasChanged(selectedState)
                     | composerImpl.hasChangedInstance(viewModel);
@@ -944,7 +944,7 @@ public abstract class ConsoleContentKt {
             if (!(Boolean) fullScreenState.getValue()) {
                 composerImpl.beginReplaceGroup(1343292334);
                 String title = StringResources.shared.text("console.title");
-                int page = pagerState.page();
+                int page = pagerState.getCurrentPage();
                 // The selected tab is clamped to the last label. With 3 items and page 5 it shows
                 // tab 2, and with no items maxPage is 0.
                 int maxPage = Math.max(0, visibleItems.size() - 1);

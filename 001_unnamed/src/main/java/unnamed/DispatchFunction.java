@@ -369,7 +369,7 @@ public final class DispatchFunction implements UnaryFunction {
                         }
                     } else if (outline instanceof RoundedOutline) {
                         SolidColorPainter solidColorPainter = scaledLabelLayer.color;
-                        RoundedBounds roundRect = ((RoundedOutline) outline).roundRect;
+                        RoundRect roundRect = ((RoundedOutline) outline).roundRect;
                         // A rounded rectangle that passes UiHelpers.isSimple is drawn directly by
                         // ProgressBarDrawer, using only the top-left radius plus the stroke values
                         // and offsets computed above. Any other rounded rectangle is built as a
@@ -409,7 +409,7 @@ public final class DispatchFunction implements UnaryFunction {
                                 // The radii are passed in the order top-left, top-right,
                                 // bottom-right, bottom-left, which differs from the order they are
                                 // computed above.
-                                MorphPath.addRoundRect(innerPath, new RoundedBounds(borderPx, borderPx, innerRight, innerBottom,
+                                MorphPath.addRoundRect(innerPath, new RoundRect(borderPx, borderPx, innerRight, innerBottom,
                                         topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 morphPath3.combine(morphPath3, innerPath, 0);
                             }

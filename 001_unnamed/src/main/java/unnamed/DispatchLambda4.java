@@ -41,7 +41,7 @@ public final class DispatchLambda4 implements ObjectBiFunction {
                 SettingsRows.LanguageSection(modifier, composer, ChangedBits.changedFlags(1));
                 return unit;
             case 4:
-                IconPickerUi.CenteredProgress(modifier, composer, ChangedBits.changedFlags(1));
+                IconPickerUi.MissingIcon(modifier, (ComposeContext) composer, ChangedBits.changedFlags(1));
                 return unit;
             case 5:
                 SettingsScreensKt.miscSection(modifier, composer, ChangedBits.changedFlags(1));

@@ -21,7 +21,7 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
-import cc.telrodor.main.instrument.ElementKeyResolver;
+import cc.telrodor.main.instrument.KeyResolver;
 import cc.telrodor.main.instrument.FeatureAtlas;
 import cc.telrodor.main.instrument.LoadState;
 import cc.telrodor.main.instrument.SceneModes;
@@ -137,7 +137,7 @@ public abstract class ElementPanelsKt {
             if (parentInputsChanged || parentSlot == empty) {
                 Set nodeKeys = item.selectedNodeKeys;
                 nodeKeys.getClass();
-                Map parentByKey = elementIndex.parentByKey;
+                Map parentByKey = elementIndex.parentOf;
                 findParent: {
                     if (!nodeKeys.isEmpty()) {
                         Iterable keyIterable = (Iterable) nodeKeys;
@@ -146,7 +146,7 @@ public abstract class ElementPanelsKt {
                         // compared to it.
                         String parentKey = (String) parentByKey.get(CollectionOps.first(keyIterable));
                         ListItem2 parentNode;
-                        if (parentKey != null && (parentNode = (ListItem2) elementIndex.nodeByKey.get(parentKey)) != null) {
+                        if (parentKey != null && (parentNode = (ListItem2) elementIndex.byId.get(parentKey)) != null) {
                             sameParent: {
                                 // The do-while keeps looping while each key's parent equals
                                 // parentKey. Running out of keys leaves through break sameParent,
@@ -413,8 +413,8 @@ public abstract class ElementPanelsKt {
         gestureState.getClass();
         // Both dialog states are read later, to enable the back handler and to decide whether the
         // align and group dialogs are shown.
-        StateValue groupDialogOpen = gestureState.groupDialogOpen;
-        StateValue alignDialogOpen = gestureState.alignDialogOpen;
+        MutableState groupDialogOpen = gestureState.groupDialogOpen;
+        MutableState alignDialogOpen = gestureState.alignDialogOpen;
         onToggleElementPicker.getClass();
         onShowConstraintPicker.getClass();
         onPickRecentProperty.getClass();
@@ -465,7 +465,7 @@ public abstract class ElementPanelsKt {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x12492413) != 306783250 || (dirty1 & 0x93) != 146)) {
             // Both are read from composition locals and handed to the back action, the gesture
             // handler and the group dialog so those can clear focus and the keyboard.
-            FocusController focusManager = (FocusController) impl.consume(AndroidLocals.FOCUS_MANAGER);
+            FocusManager focusManager = (FocusManager) impl.consume(AndroidLocals.FOCUS_MANAGER);
             KeyboardController keyboard = (KeyboardController) impl.consume(AndroidLocals.KEYBOARD);
             Object transformSlot = impl.rememberedValue();
             SlotEmpty empty = ComposerDefaults.empty;
@@ -541,7 +541,7 @@ public abstract class ElementPanelsKt {
                 JSONArray editItems = expandedEntry.editItems;
                 editItems.getClass();
                 ArrayList list = InstrumentPropertyEditorKt.toJsonObjects(editItems);
-                int capacity = CoerceOps.atLeast(kotlin.collections.MapsKt.mapCapacity(CollectionHelpers.collectionSizeOrDefault(list, 10)), 16);
+                int capacity = s84.q(kotlin.collections.MapsKt.mapCapacity(CollectionHelpers.collectionSizeOrDefault(list, 10)), 16);
                 LinkedHashMap map = new LinkedHashMap<>(capacity);
                 itemsSlot = map;
                 for (Object element : list) {
@@ -578,7 +578,7 @@ public abstract class ElementPanelsKt {
             }
             List selectedFeatures = (List) selectedSlot;
             int selectionCount = expandedEntry.selectionCount;
-            ElementKeyResolver keyResolver = expandedEntry.keyResolver;
+            KeyResolver keyResolver = expandedEntry.keyResolver;
             Set lockedKeys = expandedEntry.lockedKeys;
             Set immovableKeys = expandedEntry.immovableKeys;
             JSONObject pendingEdit = expandedEntry.pendingEdit;
@@ -687,7 +687,7 @@ public abstract class ElementPanelsKt {
                 JSONArray layerItems = expandedEntry.layerItems;
                 layerItems.getClass();
                 ArrayList layerList = InstrumentPropertyEditorKt.toJsonObjects(layerItems);
-                int capacity = CoerceOps.atLeast(kotlin.collections.MapsKt.mapCapacity(CollectionHelpers.collectionSizeOrDefault(layerList, 10)), 16);
+                int capacity = s84.q(kotlin.collections.MapsKt.mapCapacity(CollectionHelpers.collectionSizeOrDefault(layerList, 10)), 16);
                 Map layerMap = new LinkedHashMap<>(capacity);
                 for (Object layer : layerList) {
                     layerMap.put(((JSONObject) layer).optString("key"), layer);
@@ -771,7 +771,7 @@ public abstract class ElementPanelsKt {
                 zoomPercentSlot = StateFactory.derived(new StateLambda(transformState, 4));
                 impl.updateRememberedValue(zoomPercentSlot);
             }
-            DerivedState zoomPercent = (DerivedState) zoomPercentSlot;
+            androidx.compose.runtime.DerivedState zoomPercent = (androidx.compose.runtime.DerivedState) zoomPercentSlot;
             Object pathSlot = impl.rememberedValue();
             if (pathSlot == empty) {
                 // The path, the matrix and the float array are allocated once and reused by the
@@ -1181,7 +1181,7 @@ public abstract class ElementPanelsKt {
                         impl.updateRememberedValue(stepSetterSlot);
                     }
                     ConsoleChipStyles.RenderChip(stepLabel, (Function0) stepSetterSlot, editable,
-                            ((IntStateValue) nudgeStep).getIntValue() == step, null, false, false, false, null, impl, 0, 496);
+                            ((IntStateHolder) nudgeStep).getIntValue() == step, null, false, false, false, null, impl, 0, 496);
                 }
                 impl.endReplaceGroup();
                 boolean nudgeEnabled;
@@ -1213,7 +1213,7 @@ public abstract class ElementPanelsKt {
                     }
                 }
                 IconVector leftIcon = ArrowLeftIcon.vector();
-                IntStateValue stepState = (IntStateValue) nudgeStep;
+                IntStateHolder stepState = (IntStateHolder) nudgeStep;
                 // Deltas are taken from the current step: left (-s, 0), up (0, -s), down (0, +s),
                 // right (+s, 0). Example: with step 5, the left button moves by dx = -5.0.
                 double leftDelta = -(double) stepState.getIntValue();
@@ -1266,7 +1266,7 @@ public abstract class ElementPanelsKt {
                         selectionLabel = "\u70b9\u9009\u5143\u7d20\u7f16\u8f91\uff08\u56db\u89d2\u63a7\u70b9\u53ef\u7f29\u653e\uff09";
                     }
                 }
-                TextStyleSpec labelStyle = ((TextStyles) impl.consume(TypographyLocals.TYPOGRAPHY)).labelStyle();
+                TextStyleSpec labelStyle = ((Typography2) impl.consume(TypographyLocals.TYPOGRAPHY)).labelStyle();
                 Texts.text(selectionLabel, Paddings.symmetric(root, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 1, 0, labelStyle, impl, 48, 24576, 114684);
                 // The clear-selection chip is drawn only while something is selected. Both
@@ -1474,7 +1474,7 @@ public abstract class ElementPanelsKt {
         // drawElementEditor presets the group of whichever delta is always zero.
         int dirty = (0x30000 & changed) == 0 ? dirtyBase | (impl.changedDouble(dy) ? 131072 : 65536) : dirtyBase;
         if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            FocusController focusManager = (FocusController) impl.consume(AndroidLocals.FOCUS_MANAGER);
+            FocusManager focusManager = (FocusManager) impl.consume(AndroidLocals.FOCUS_MANAGER);
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier sizeModifier = SizeModifiers.size(root, 48.0F);
             int enabledBits = dirty & 0x380;
@@ -1574,7 +1574,7 @@ public abstract class ElementPanelsKt {
             impl.endGroup(false);
             // dirty & 0xe forwards the icon's own change bits; the rest are preset by the
             // constant.
-            IconDrawer.icon(icon, null, iconModifier, tint, impl, dirty & 0xe | 0x1b0, 0);
+            Icon.icon(icon, null, iconModifier, tint, impl, dirty & 0xe | 0x1b0, 0);
             impl.endGroup(true);
             impl.endGroup(true);
         } else {

@@ -1,6 +1,6 @@
 /*
- * The failing branch of Kotlin's require(...): without a message (raise) or with one (fail), and of
- * an exhaustive when (unexpectedCase).
+ * The failing branch of Kotlin's require(...): without a message (raise) or with one (fail), of an
+ * index check (indexOutOfBounds), and of an exhaustive when (unexpectedCase).
  */
 package unnamed;
 
@@ -14,6 +14,11 @@ public final class Failures {
 
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** An index check that failed: the message followed by the length it was checked against. */
+    public static void indexOutOfBounds(String message, int length) {
+        throw new IndexOutOfBoundsException(message + length);
     }
 
     /** The failing branch of an exhaustive when that met a value it does not list. */

@@ -173,7 +173,7 @@ public final class FloatingLyricsSettingsContent implements Function3<Object, Ob
                     StringResources stringResources2 = StringResources.INSTANCE;
                     String aiLabel = stringResources2.get("settings.recording.sentry.misc.ai.label");
                     String aiDescription = stringResources2.get("settings.recording.sentry.misc.ai.label.desc");
-                    SettingRows.labeledSwitch(aiLabel, this.firstChecked, this.onFirstChange, aiDescription, null, composerImpl2, 0, 16);
+                    PainterFactory.clickableLabel(aiLabel, this.firstChecked, this.onFirstChange, aiDescription, null, composerImpl2, 0, 16);
                     // Closes the first inner column's node. Every startReusableNode needs a
                     // matching end, or the following nodes would nest under the wrong parent.
                     composerImpl2.end(true);
@@ -193,7 +193,7 @@ public final class FloatingLyricsSettingsContent implements Function3<Object, Ob
                     Updater.set(composerImpl2, setModifier, coverModifier);
                     String coverLabel = stringResources2.get("settings.recording.sentry.misc.auto.cover");
                     String coverDescription = stringResources2.get("settings.recording.sentry.misc.auto.cover.desc");
-                    SettingRows.labeledSwitch(coverLabel, this.secondChecked, this.onSecondChange, coverDescription, null, composerImpl2, 0, 16);
+                    PainterFactory.clickableLabel(coverLabel, this.secondChecked, this.onSecondChange, coverDescription, null, composerImpl2, 0, 16);
                     // Closes the second inner column, whose switch is bound to secondChecked and
                     // onSecondChange.
                     composerImpl2.end(true);
@@ -239,7 +239,7 @@ public final class FloatingLyricsSettingsContent implements Function3<Object, Ob
                     Updater.set(composerImpl2, setModifier, brightnessModifier);
                     String brightnessLabel = stringResources2.get("settings.recording.sentry.misc.cover.brightness");
                     String brightnessDescription = stringResources2.get("settings.recording.sentry.misc.cover.brightness.desc");
-                    SettingRows.labeledSwitch(brightnessLabel, this.thirdChecked, this.onThirdChange, brightnessDescription, null, composerImpl2, 0, 16);
+                    PainterFactory.clickableLabel(brightnessLabel, this.thirdChecked, this.onThirdChange, brightnessDescription, null, composerImpl2, 0, 16);
                     composerImpl2.end(true);
                     ColumnMeasurePolicy externalPolicy = ColumnLayout.measurePolicy(defaultArrangement, columnAlignment, composerImpl2, 0);
                     int externalKeyHash = Long.hashCode(composerImpl2.compositeKeyHash);
@@ -257,7 +257,7 @@ public final class FloatingLyricsSettingsContent implements Function3<Object, Ob
                     Updater.set(composerImpl2, setModifier, externalModifier);
                     String externalLabel = stringResources2.get("settings.recording.sentry.misc.prefer.external");
                     String externalDescription = stringResources2.get("settings.recording.sentry.misc.prefer.external.desc");
-                    SettingRows.labeledSwitch(externalLabel, this.fourthChecked, this.onFourthChange, externalDescription, null, composerImpl2, 0, 16);
+                    PainterFactory.clickableLabel(externalLabel, this.fourthChecked, this.onFourthChange, externalDescription, null, composerImpl2, 0, 16);
                     // Closes three node levels at once: the last inner column, the right column
                     // and the outer row. This balances the seven startReusableNode calls against
                     // the four earlier end(true) calls.

@@ -286,9 +286,9 @@ public abstract class FocusablePressNode extends DataNode implements MediaCallba
     public final void releaseInteraction(boolean bl) {
         Handler2 handler2 = this.interactionSource;
         if (handler2 != null) {
-            PressJob pressJob = this.pressJob;
+            ErrorSuppressor pressJob = this.pressJob;
             if (pressJob != null && pressJob.isActive()) {
-                PressJob job = this.pressJob;
+                ErrorSuppressor job = this.pressJob;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -322,7 +322,7 @@ public abstract class FocusablePressNode extends DataNode implements MediaCallba
     public final void handleInteraction(long l, boolean bl) {
         Handler2 handler2 = this.interactionSource;
         if (handler2 != null) {
-            PressJob pressJob = this.pressJob;
+            ErrorSuppressor pressJob = this.pressJob;
             if (pressJob != null && pressJob.isActive()) {
                 pressJob.cancel(null);
                 CoroutineBuilders.launch(this.getCoroutineScope(), null, null, new FetchArtistAction(pressJob, l, handler2, null, 0), 3);

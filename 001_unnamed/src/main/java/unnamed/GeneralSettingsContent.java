@@ -267,7 +267,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                         ctx.writeSlot(hideCallback);
                     }
                     Function1 onHideToggle = (Function1) hideCallback;
-                    SwitchRows.row(hideLabel, this.hideStatusBar, onHideToggle, null, null, ctx, 384, 24);
+                    PainterFactory.clickableLabel(hideLabel, this.hideStatusBar, onHideToggle, null, null, ctx, 384, 24);
                     UiModifier startRowModifier = SizeModifiers.fillWidth(modifier, 1.0f);
                     RowPolicy startRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0f, true, new SharedLambda(21)), rowAlignment, ctx, 54);
                     int startRowHash = Long.hashCode(ctx.compoundKeyHash);

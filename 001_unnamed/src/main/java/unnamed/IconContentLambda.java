@@ -41,7 +41,7 @@ public final class IconContentLambda implements ThreeArgFunction {
                 Composer composer2 = (Composer) composer;
                 Integer changedInt = (Integer) changed;
                 int intChanged = changedInt.intValue();
-                ModifierCompanion modifier = ModifierCompanion.a;
+                wx4 modifier = ModifierCompanion.a;
 
                 receiver2.getClass();
                 // The condition is false only when bit 16 is set and bit 1 is clear; changed = 16
@@ -87,7 +87,7 @@ public final class IconContentLambda implements ThreeArgFunction {
                 Composer composer3 = (Composer) composer;
                 Integer changedInt2 = (Integer) changed;
                 int intChanged2 = changedInt2.intValue();
-                ModifierCompanion modifier2 = ModifierCompanion.a;
+                wx4 modifier2 = ModifierCompanion.a;
 
                 receiver3.getClass();
                 // Same skip rule as variant 0: only bit 16 set with bit 1 clear skips the body.

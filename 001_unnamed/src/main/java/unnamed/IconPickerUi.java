@@ -249,7 +249,7 @@ public abstract class IconPickerUi {
       }
       RestartScope scope = comp.endRestartGroup();
       if (scope != null) {
-         scope.block = new DispatchLambda4(modifier, changed, 4);
+         scope.block = new DispatchLambda4((ModifierChain) modifier, changed, 4);
       }
    }
 

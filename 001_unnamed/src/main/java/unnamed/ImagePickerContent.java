@@ -237,7 +237,7 @@ public final class ImagePickerContent implements ys2 {
                             if (toggleInvalid || onToggle == empty) {
                                 // Built with the constant 1 as its last argument and cached until
                                 // focusManager, keyboardController or toggleState is flagged.
-                                onToggle = new FlagToggleAction(focusManager, keyboardController, toggleState, 1);
+                                onToggle = new FlagToggleAction(focusManager, keyboardController, (MutableState2) toggleState, 1);
                                 lu.n0(onToggle);
                             }
                             jj0.l((Function0) onToggle, null, enabled, null, null, null, null, WorkerDefaults.headerToggleLabel,

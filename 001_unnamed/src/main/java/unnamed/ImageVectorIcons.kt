@@ -134,9 +134,9 @@ object ImageVectorIcons {
         get() {
             filterListIcon?.let { return it }
 
-            val builder = ImageVectorBuilder("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
+            val builder = ImageVectorBuilder("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = SolidColor(ColorAlpha.BLACK)
-            val path = PathBuilder(3, false)
+            val path = PathBuilder2(3, false)
             // The first subpath traces a 4 by 2 bar: from (10,18) right to (14,18), up to (14,16),
             // left to (10,16), and back down to (10,18) before the close.
             path.moveTo(10.0f, 18.0f)
@@ -146,15 +146,15 @@ object ImageVectorIcons {
             path.verticalLineToRelative(2.0f)
             path.close()
             // The second, widest bar starts at (3,6), runs down to (3,8) and across to (21,8). The
-            // PathSegments call receives the remaining corners (21,6) and (3,6) and closes it.
+            // PathHelpers.linesAndClose call receives the remaining corners (21,6) and (3,6) and closes it.
             path.moveTo(3.0f, 6.0f)
             path.verticalLineToRelative(2.0f)
             path.horizontalLineToRelative(18.0f)
-            PathSegments.verticalHorizontalClose(path, 21.0f, 6.0f, 3.0f, 6.0f)
+            PathHelpers.linesAndClose(path, 21.0f, 6.0f, 3.0f, 6.0f)
             // The middle bar comes from two SharedHelpers calls whose arguments carry its corners,
             // starting at (6,13).
-            SharedHelpers.moveThenLinesRelative(path, 6.0f, 13.0f, 12.0f, -2.0f)
-            SharedHelpers.lineThenClose(path, 6.0f, 11.0f, 2.0f)
+            PathHelpers.moveThenLinesRelative(path, 6.0f, 13.0f, 12.0f, -2.0f)
+            PathHelpers.appendLineSegment(path, 6.0f, 11.0f, 2.0f)
             // All three bars share one black fill because their nodes go into a single addPath
             // call.
             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill)
@@ -172,9 +172,9 @@ object ImageVectorIcons {
         get() {
             autoMirroredLabelIcon?.let { return it }
 
-            val builder = ImageVectorBuilder("AutoMirrored.Filled.Label", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = true)
+            val builder = ImageVectorBuilder("AutoMirrored.Filled.Label", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
             val fill = SolidColor(ColorAlpha.BLACK)
-            val path = SharedHelpers.startPath(17.63f, 5.84f)
+            val path = PathHelpers.startPath(17.63f, 5.84f)
             path.curveTo(17.27f, 5.33f, 16.67f, 5.0f, 16.0f, 5.0f)
             // The outline runs from the right shoulder (17.63,5.84) across the top edge to the
             // rounded top-left corner that ends at (3,7).
@@ -389,7 +389,7 @@ object ImageVectorIcons {
                 val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(constructor)
                     .append(", ")
                 val constructorClass = constructor.javaClass
-                Preconditions.failArgument(EnumHelpers.describeUnhandled(Reflection.factory, constructorClass, builder))
+                Logger3.failArgument(EnumHelpers.describeUnhandled(Reflection.factory, constructorClass, builder))
                 primitiveType = null
             }
             if (primitiveType != null) {
@@ -427,7 +427,7 @@ object ImageVectorIcons {
                 val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(constructor)
                     .append(", ")
                 val constructorClass = constructor.javaClass
-                Preconditions.failArgument(EnumHelpers.describeUnhandled(Reflection.factory, constructorClass, builder))
+                Logger3.failArgument(EnumHelpers.describeUnhandled(Reflection.factory, constructorClass, builder))
                 arrayPrimitiveType = null
             }
             if (arrayPrimitiveType != null) {
@@ -448,7 +448,7 @@ object ImageVectorIcons {
                 val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(constructor)
                     .append(", ")
                 val constructorClass = constructor.javaClass
-                Preconditions.failArgument(EnumHelpers.describeUnhandled(Reflection.factory, constructorClass, builder))
+                Logger3.failArgument(EnumHelpers.describeUnhandled(Reflection.factory, constructorClass, builder))
                 underKotlinPackage = 0
             }
             // Classes outside the kotlin package have no built-in mapping and continue to the
@@ -464,7 +464,7 @@ object ImageVectorIcons {
                 val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(constructor)
                     .append(", ")
                 val constructorClass = constructor.javaClass
-                Preconditions.failArgument(EnumHelpers.describeUnhandled(Reflection.factory, constructorClass, builder))
+                Logger3.failArgument(EnumHelpers.describeUnhandled(Reflection.factory, constructorClass, builder))
                 fqName = null
             }
             // mapKotlinToJava returns null for kotlin-package classes that have no Java
@@ -499,7 +499,7 @@ object ImageVectorIcons {
                 return mapType(TypeUtils.replaceArgumentsWithStarProjections(alternativeType), mode, writeGenericType)
             }
             val supertypes = typeConstructor.supertypes
-            Preconditions.failState(
+            Logger3.failState(
                 "There should be no intersection type in existing descriptors, but found: " +
                     CollectionHelpers.joinToString(supertypes, null, null, null, null, 63)
             )
@@ -631,7 +631,7 @@ object ImageVectorIcons {
     @JvmStatic
     fun onPullDistance(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
         if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectCompatApi31.onPullDistance(effect, deltaDistance, displacement)
+            return EdgeEffectApi31.onPullDistance(effect, deltaDistance, displacement)
         }
         effect.onPull(deltaDistance, displacement)
         return deltaDistance
@@ -985,7 +985,7 @@ object ImageVectorIcons {
             // Only an IOException is converted into the empty result here. Any other throwable,
             // including the size failure above, is rethrown after the stream is closed.
             try {
-                CommonHelpers.closeFinally(dataStream, e)
+                AppUtils.closeFinally(dataStream, e)
                 throw e
             } catch (ioException: IOException) {
                 JvmTypeFactory.logger()
@@ -1231,13 +1231,13 @@ object ImageVectorIcons {
                 impl.updateRememberedValue(remembered)
             }
             val rows = remembered as List<*>
-            val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+            val columnPolicy = MeasureFactory.columnMeasurePolicy(
                 SpacedArrangement(12.0f, true, Logger2(21)), Alignments.start, impl, 0
             )
             val hashCode = impl.compoundKeyHash.hashCode()
             val localMap = impl.currentCompositionLocalMap()
             val companion = ModifierCompanion.INSTANCE
-            val columnModifier = CommonHelpers.materializeModifier(impl, companion)
+            val columnModifier = ModifierMaterializer.materializeModifier(impl, companion)
             val factory = ComposeUiNodeCompanion.constructor
             // startReusableNode, the create-or-reuse choice and the Updaters.set calls emit the
             // layout node. Each start is closed by an end(true) further down, and these pairs must
@@ -1253,7 +1253,7 @@ object ImageVectorIcons {
             val boxedHash: Int = hashCode
             Updaters.set(impl, ComposeUiNodeCompanion.setCompositeKeyHash, boxedHash)
             Updaters.applyOnDeferredReuse(impl, ComposeUiNodeCompanion.applyOnDeferredReuse)
-            val rowIterator = ComposeHelpers.setModifierAndIterate(impl, columnModifier, ComposeUiNodeCompanion.setModifier, 1000015077, rows)
+            val rowIterator = ComposeUtils.setModifierAndIterate(impl, columnModifier, ComposeUiNodeCompanion.setModifier, 1000015077, rows)
             while (rowIterator.hasNext()) {
                 val row = rowIterator.next() as List<*>
                 val rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f)
@@ -1266,10 +1266,10 @@ object ImageVectorIcons {
                     val end = Alignments.end
                     rowArrangement = SpacedArrangement(12.0f, true, AlignmentLambda(6, end))
                 }
-                val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, Alignments.top, impl, 0)
+                val rowPolicy = RowMeasureFactory.rowMeasurePolicy(rowArrangement, Alignments.top, impl, 0)
                 val rowHash = impl.compoundKeyHash.hashCode()
                 val rowLocalMap = impl.currentCompositionLocalMap()
-                val materializedRow = CommonHelpers.materializeModifier(impl, rowModifier)
+                val materializedRow = ModifierMaterializer.materializeModifier(impl, rowModifier)
                 val rowFactory = ComposeUiNodeCompanion.constructor
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -1282,7 +1282,7 @@ object ImageVectorIcons {
                 val boxedRowHash: Int = rowHash
                 Updaters.set(impl, ComposeUiNodeCompanion.setCompositeKeyHash, boxedRowHash)
                 Updaters.applyOnDeferredReuse(impl, ComposeUiNodeCompanion.applyOnDeferredReuse)
-                val itemIterator = ComposeHelpers.setModifierAndIterate(impl, materializedRow, ComposeUiNodeCompanion.setModifier, -572333375, row)
+                val itemIterator = ComposeUtils.setModifierAndIterate(impl, materializedRow, ComposeUiNodeCompanion.setModifier, -572333375, row)
                 while (itemIterator.hasNext()) {
                     val widget = itemIterator.next() as WidgetItem
                     val span = WidgetLayout.spanOf(widget, wideLayout)
@@ -1295,9 +1295,9 @@ object ImageVectorIcons {
                     }
                     val weight = widthUnits.toFloat()
                     // A width of zero or less is not a valid weight and goes to
-                    // LayoutErrors.illegalArgument.
+                    // Logger2.illegalArgument.
                     if (!(weight > 0.0)) {
-                        LayoutErrors.illegalArgument("invalid weight; must be greater than zero")
+                        Logger2.illegalArgument("invalid weight; must be greater than zero")
                     }
                     val weightElement = LayoutWeightElement(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
                     val height = heightUnits as Number
@@ -1311,7 +1311,7 @@ object ImageVectorIcons {
                     val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
                     val cellHash = impl.compoundKeyHash.hashCode()
                     val cellLocalMap = impl.currentCompositionLocalMap()
-                    val materializedCell = CommonHelpers.materializeModifier(impl, cellModifier)
+                    val materializedCell = ModifierMaterializer.materializeModifier(impl, cellModifier)
                     val cellFactory = ComposeUiNodeCompanion.constructor
                     impl.startReusableNode()
                     if (impl.inserting) {
@@ -1369,7 +1369,7 @@ object ImageVectorIcons {
                     impl.startReplaceGroup(-561190719)
                     val weight = (columns - usedColumns).toFloat()
                     if (!(weight > 0.0)) {
-                        LayoutErrors.illegalArgument("invalid weight; must be greater than zero")
+                        Logger2.illegalArgument("invalid weight; must be greater than zero")
                     }
                     MixedUtils.spacer(impl, LayoutWeightElement(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, true))
                     impl.end(false)
@@ -1546,7 +1546,7 @@ object ImageVectorIcons {
             val span = WidgetLayout.spanOf(widget, wideLayout)
             WidgetFrame.render(
                 config.title, config.subtitle, config.showHeader, modifier, config.background, config.cornerRadius,
-                UtilityFunctions.composableLambda(
+                ComposableLambdas.composableLambda(
                     1760381558,
                     CompositeContentLambda(config, editing, onLongPress, children, span, wideLayout, actions, onAction, environment, theme),
                     impl
@@ -1610,14 +1610,14 @@ object ImageVectorIcons {
             val rememberedRadius = impl.rememberedValue()
             val empty = ComposerConstants.EMPTY
             val radiusState = (
-                if (radiusChanged || rememberedRadius === empty) ComposeHelpers.rememberIntState(config.optInt("radius", 32), impl)
+                if (radiusChanged || rememberedRadius === empty) ComposeUtils.rememberIntState(config.optInt("radius", 32), impl)
                 else rememberedRadius
                 ) as MutableIntState
             val feather = config.optInt("feather")
             val featherChanged = impl.changed(ruleKey) or impl.changed(feather)
             val rememberedFeather = impl.rememberedValue()
             val featherState = (
-                if (featherChanged || rememberedFeather === empty) ComposeHelpers.rememberIntState(config.optInt("feather", 12), impl)
+                if (featherChanged || rememberedFeather === empty) ComposeUtils.rememberIntState(config.optInt("feather", 12), impl)
                 else rememberedFeather
                 ) as MutableIntState
             val modified = (radiusState as SnapshotIntState).intValue != config.optInt("radius", 32) ||
@@ -1626,7 +1626,7 @@ object ImageVectorIcons {
             val shape = (impl.consume(ShapesLocal.LOCAL) as Shapes).cardShape
             Surfaces.surface(
                 SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, null,
-                UtilityFunctions.composableLambda(
+                ComposableLambdas.composableLambda(
                     711892878,
                     OverlayRuleContent(
                         isOverlay, independentMask, configurable, radiusState, expanded, maskSupported, featherState,
@@ -1662,28 +1662,28 @@ object ImageVectorIcons {
         if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val rememberedPage = impl.rememberedValue()
             val empty = ComposerConstants.EMPTY
-            val pageIndex = (if (rememberedPage === empty) ComposeHelpers.rememberIntState(0, impl) else rememberedPage) as MutableIntState
+            val pageIndex = (if (rememberedPage === empty) ComposeUtils.rememberIntState(0, impl) else rememberedPage) as MutableIntState
             var rememberedLoading = impl.rememberedValue()
             if (rememberedLoading === empty) {
-                rememberedLoading = SnapshotStates.mutableStateOf(true)
+                rememberedLoading = StateFactory.mutableStateOf(true)
                 impl.updateRememberedValue(rememberedLoading)
             }
             val loadingState = rememberedLoading as MutableState
             var rememberedContent = impl.rememberedValue()
             if (rememberedContent === empty) {
-                rememberedContent = SnapshotStates.mutableStateOf(null)
+                rememberedContent = StateFactory.mutableStateOf(null)
                 impl.updateRememberedValue(rememberedContent)
             }
             val contentState: State = rememberedContent as MutableState
             var rememberedSaving = impl.rememberedValue()
             if (rememberedSaving === empty) {
-                rememberedSaving = SnapshotStates.mutableStateOf(false)
+                rememberedSaving = StateFactory.mutableStateOf(false)
                 impl.updateRememberedValue(rememberedSaving)
             }
             val savingState = rememberedSaving as MutableState
             var rememberedMessage = impl.rememberedValue()
             if (rememberedMessage === empty) {
-                rememberedMessage = SnapshotStates.mutableStateOf("")
+                rememberedMessage = StateFactory.mutableStateOf("")
                 impl.updateRememberedValue(rememberedMessage)
             }
             val messageState = rememberedMessage as MutableState
@@ -1721,8 +1721,8 @@ object ImageVectorIcons {
                 onDismiss,
                 "\u4eea\u8868\u5c4f\u5185\u5bb9",
                 null,
-                UtilityFunctions.composableLambda(-1467288641, DismissButtonLambda(15, onDismiss), impl),
-                UtilityFunctions.composableLambda(-1882615458, DialogActionsLambda(viewModel, pageIndex, loadingState, savingState), impl),
+                ComposableLambdas.composableLambda(-1467288641, DismissButtonLambda(15, onDismiss), impl),
+                ComposableLambdas.composableLambda(-1882615458, DialogActionsLambda(viewModel, pageIndex, loadingState, savingState), impl),
                 dialogModifier,
                 null,
                 null,
@@ -1730,7 +1730,7 @@ object ImageVectorIcons {
                 0.0f,
                 false,
                 false,
-                UtilityFunctions.composableLambda(
+                ComposableLambdas.composableLambda(
                     -1894937927,
                     DialogContentLambda(content, loadingState, viewModel, onSave, savingState, messageState),
                     impl
@@ -1814,17 +1814,17 @@ object ImageVectorIcons {
         val dirty = changed or (if (impl.changed(checked)) 32 else 16) or (if (impl.changed(enabled)) 256 else 128) or
             (if (impl.changed(vertical)) 2048 else 1024) or (if (impl.changedInstance(onToggle)) 16384 else 8192)
         if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-            val control = UtilityFunctions.composableLambda(1845307719, SettingControlLambda(label, checked, onToggle, enabled), impl)
+            val control = ComposableLambdas.composableLambda(1845307719, SettingControlLambda(label, checked, onToggle, enabled), impl)
             val companion = ModifierCompanion.INSTANCE
             if (vertical) {
                 // The two branches use different replace-group keys, so toggling vertical replaces
                 // the whole subtree instead of reusing the other layout's nodes.
                 impl.startReplaceGroup(-1684348048)
                 val horizontalAlignment = Alignments.centerHorizontally
-                val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, horizontalAlignment, impl, 48)
+                val columnPolicy = MeasureFactory.columnMeasurePolicy(Arrangements.top, horizontalAlignment, impl, 48)
                 val hashCode = impl.compoundKeyHash.hashCode()
                 val localMap = impl.currentCompositionLocalMap()
-                val materialized = CommonHelpers.materializeModifier(impl, companion)
+                val materialized = ModifierMaterializer.materializeModifier(impl, companion)
                 val factory = ComposeUiNodeCompanion.constructor
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -1848,12 +1848,12 @@ object ImageVectorIcons {
             } else {
                 impl.startReplaceGroup(-1684156685)
                 val verticalAlignment = Alignments.centerVertically
-                val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
+                val rowPolicy = RowMeasureFactory.rowMeasurePolicy(
                     SpacedArrangement(4.0f, true, Logger2(21)), verticalAlignment, impl, 54
                 )
                 val hashCode = impl.compoundKeyHash.hashCode()
                 val localMap = impl.currentCompositionLocalMap()
-                val materialized = CommonHelpers.materializeModifier(impl, companion)
+                val materialized = ModifierMaterializer.materializeModifier(impl, companion)
                 val factory = ComposeUiNodeCompanion.constructor
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -1919,7 +1919,7 @@ object ImageVectorIcons {
                 // Label 0 must start from a successful result, so throwOnFailure rethrows a failed
                 // one before the action runs.
                 if (label == 0) {
-                    ResultHelpers.throwOnFailure(result)
+                    ResultHelper.throwOnFailure(result)
                     val value: Any?
                     try {
                         // The cause and label are stored before the call. If the action suspends,
@@ -1944,7 +1944,7 @@ object ImageVectorIcons {
                 }
                 error = frame.savedCause
                 try {
-                    ResultHelpers.throwOnFailure(result)
+                    ResultHelper.throwOnFailure(result)
                     return@body
                 } catch (t: Throwable) {
                     t
@@ -2192,7 +2192,7 @@ object ImageVectorIcons {
             try {
                 throw e
             } finally {
-                CommonHelpers.closeFinally(stream, e)
+                AppUtils.closeFinally(stream, e)
             }
         }
         stream.close()
@@ -2317,7 +2317,7 @@ object ImageVectorIcons {
                             index++
                         }
                     } catch (e: Throwable) {
-                        CommonHelpers.closeFinally(objectStream, e)
+                        AppUtils.closeFinally(objectStream, e)
                         throw e
                     }
                     objectStream.close()
@@ -2330,10 +2330,10 @@ object ImageVectorIcons {
                         if (magic == (-21521).toShort()) {
                             val version = dataStream.readShort()
                             if (version != 1.toShort()) {
-                                Failures.illegalState(SharedHelpers.withPrefix(version.toInt(), "Unsupported version number: "))
+                                Logger2.illegalState(SharedHelpers.withPrefix(version.toInt(), "Unsupported version number: "))
                             }
                         } else {
-                            Failures.illegalState(SharedHelpers.withPrefix(magic.toInt(), "Magic number doesn't match: "))
+                            Logger2.illegalState(SharedHelpers.withPrefix(magic.toInt(), "Magic number doesn't match: "))
                         }
                         val count = dataStream.readInt()
                         while (index < count) {
@@ -2343,7 +2343,7 @@ object ImageVectorIcons {
                             index++
                         }
                     } catch (e: Throwable) {
-                        CommonHelpers.closeFinally(dataStream, e)
+                        AppUtils.closeFinally(dataStream, e)
                         throw e
                     }
                     dataStream.close()
@@ -2474,7 +2474,7 @@ object ImageVectorIcons {
         get() {
             chevronRightIcon?.let { return it }
 
-            val builder = ImageVectorBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
+            val builder = ImageVectorBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = SolidColor(ColorAlpha.BLACK)
             val nodes = ArrayList<Any>(32)
             nodes.add(MoveToNode(10.0f, 6.0f))
@@ -2483,7 +2483,7 @@ object ImageVectorIcons {
             nodes.add(RelativeLineToNode(-4.58f, 4.59f))
             nodes.add(LineToNode(10.0f, 18.0f))
             nodes.add(RelativeLineToNode(6.0f, -6.0f))
-            nodes.add(ClosePathNode.INSTANCE)
+            nodes.add(CloseNode.INSTANCE)
             ImageVectorBuilder.addPath(builder, nodes, 0, fill)
             val imageVector = builder.build()
             chevronRightIcon = imageVector
@@ -2519,7 +2519,7 @@ object ImageVectorIcons {
     @JvmStatic
     fun distanceOf(effect: EdgeEffect): Float {
         if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectCompatApi31.getDistance(effect)
+            return EdgeEffectApi31.getDistance(effect)
         }
         return 0.0f
     }
@@ -2553,7 +2553,7 @@ object ImageVectorIcons {
                 return value
             }
         }
-        Logger2.illegalState(MixedUtils.lenientFormat("Future was expected to be done: %s", future))
+        Logger2.illegalState(SharedUtils.lenientFormat("Future was expected to be done: %s", future))
         return null
     }
 
@@ -2567,19 +2567,19 @@ object ImageVectorIcons {
         get() {
             errorIcon?.let { return it }
 
-            val builder = ImageVectorBuilder("Filled.Error", 24.0f, 24.0f, 24.0f, 24.0f, autoMirror = false)
+            val builder = ImageVectorBuilder("Filled.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = SolidColor(ColorAlpha.BLACK)
-            val path = SharedHelpers.startPath(12.0f, 2.0f)
+            val path = PathHelpers.startPath(12.0f, 2.0f)
             path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
             path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f)
             path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f)
             path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f)
-            PathSegments.moveThenLines(path, 13.0f, 17.0f, -2.0f, -2.0f)
+            PathHelpers.closeMoveHorizontalVertical(path, 13.0f, 17.0f, -2.0f, -2.0f)
             path.horizontalLineToRelative(2.0f)
             path.verticalLineToRelative(2.0f)
             path.close()
             path.moveTo(13.0f, 13.0f)
-            PathSegments.linesThenMove(path, -2.0f, 11.0f, 7.0f, 2.0f)
+            PathHelpers.linesThenMove(path, -2.0f, 11.0f, 7.0f, 2.0f)
             path.verticalLineToRelative(6.0f)
             path.close()
             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill)

@@ -72,8 +72,8 @@ public abstract class InstrumentPropertyEditorKt {
         graph.getClass();
         // Both maps are read once so that the later key checks and lookups all see the same
         // instances.
-        Map dependencyMap = graph.dependencyMap;
-        LinkedHashMap itemsById = graph.itemsById;
+        Map dependencyMap = graph.parentOf;
+        LinkedHashMap itemsById = graph.byId;
         ((Object) entry).getClass();
         query.getClass();
         onSelect.getClass();
@@ -464,7 +464,7 @@ public abstract class InstrumentPropertyEditorKt {
                     // roots {A, P}, so related entries of a match are collected too.
                     Set roots = oz0.W2(idIterable);
                     for (String id : (Iterable<String>) idIterable) {
-                        roots.addAll(graph.relatedIds(id));
+                        roots.addAll(graph.getAncestors(id));
                     }
                     // Without showAll, the filter becomes editableIds plus their related ids, so
                     // related items of editable ones stay reachable. With showAll it remains
@@ -473,7 +473,7 @@ public abstract class InstrumentPropertyEditorKt {
                         Iterable editableIterable = (Iterable) editableIds;
                         filterIds = oz0.W2(editableIterable);
                         for (String id : (Iterable<String>) editableIterable) {
-                            filterIds.addAll(graph.relatedIds(id));
+                            filterIds.addAll(graph.getAncestors(id));
                         }
                     }
                     pg4 builder = oj0.y0();
@@ -527,7 +527,7 @@ public abstract class InstrumentPropertyEditorKt {
                         // item that oz0.x2 picks from its related ids. It uses its own category
                         // when that item is missing or has a null category.
                         if (groupByDependency) {
-                            ListItem2 root = (ListItem2) itemsById.get(oz0.x2(graph.relatedIds(item.id)));
+                            ListItem2 root = (ListItem2) itemsById.get(oz0.x2(graph.getAncestors(item.id)));
                             if (root != null) {
                                 category = root.category;
                                 if (category == null) {

@@ -252,9 +252,9 @@ public final class ItemListContent implements zs2 {
                     // Here each element is a ContextNode.
                     ContextNode sg = (ContextNode) list.get(index);
                     lu.d0(1750519480);
-                    String label = sg.f();
-                    Collection collection = sg.c();
-                    // nonEmpty becomes false when c() is null or empty.
+                    String label = sg.getLabel();
+                    Collection collection = sg.children();
+                    // nonEmpty becomes false when children() is null or empty.
                     if (collection != null) {
                         if (collection.isEmpty()) nonEmpty = false;
                     } else {

@@ -5,12 +5,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class ListAccessor implements is2 {
     public final int mode;
-    public final ArrayList list;
+    public final List list;
 
-    public ListAccessor(int i, ArrayList arrayList) {
+    public ListAccessor(int i, List arrayList) {
         this.mode = i;
         this.list = arrayList;
     }
@@ -18,7 +19,7 @@ public final class ListAccessor implements is2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        ArrayList arrayList = this.list;
+        List arrayList = this.list;
         // Every mode calls get, so an index outside 0..size-1 throws IndexOutOfBoundsException in
         // all of them, and an argument that is not a Number fails the cast. Only mode 3 returns
         // the element, cast to String; the others return null.

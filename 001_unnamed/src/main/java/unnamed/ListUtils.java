@@ -399,4 +399,9 @@ public final class ListUtils extends CollectionHelpers {
             int changed1, int defaults) {
         bl0.a(options, selected, onSelect, modifier, label, slot, enabled, 0.0F, slot2, slot3, composer, changed, defaults);
     }
+
+    /** Compose UI's Color(argb) under the name some callers use; see ColorOps.color. */
+    public static long color(long argb) {
+        return androidx.compose.ui.graphics.ColorOps.color(argb);
+    }
 }

@@ -388,7 +388,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                             summaryLambda = new SummaryLambda(prefs, host, summaryState, 0);
                             composer.updateRememberedValue(summaryLambda);
                         }
-                        UiSupport.IntegerInputField(string11, summaryCount, (Function1)summaryLambda, null, null, null, 0, 0, new IntRange(1, 100, 1), 0, false, false, false, false, false, false, composer, 0, 1048312);
+                        UiSupport.IntegerInputField(string11, summaryCount, (Function1)summaryLambda, null, null, null, 0, 0, new IntRange(1, 100), 0, false, false, false, false, false, false, composer, 0, 1048312);
                         composer.endReplaceGroup(false);
                     }
                     else {

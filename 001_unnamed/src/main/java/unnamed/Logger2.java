@@ -123,4 +123,8 @@ public final class Logger2 implements SpaceAllocator {
         return androidx.compose.ui.ViewModifiers.background(modifier, color, shape);
     }
 
+
+    public static void throwOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -219,7 +219,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
             // Padding comes before verticalScroll in the chain, so the 32 horizontal padding and
             // the mode-dependent vertical padding sit outside the scrolling content. The scroll
             // state is remembered, so the position survives recomposition.
-            ModifierChain columnModifier = ScrollModifiers.verticalScroll(LayoutKt.padding(modifier, 32.0F, verticalPadding), ScrollKt.rememberScrollState($composer), true);
+            ModifierChain columnModifier = ScrollModifiers.verticalScroll(LayoutKt.padding(modifier, 32.0F, verticalPadding), ScrollModifiers.rememberScrollState($composer), true);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasure columnMeasure = ColumnKt.measurePolicy(LayoutKt.columnArrangement, centerHorizontally, $composer, 48);
             // The column node is emitted by hand. The key hash, the current locals and the
@@ -310,7 +310,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
                 }
                 LoginViews.inputField(mobileLabel, mobileValue, (Function1) onMobileChange, strings.getString("profile.login.mobile.placeholder"), 4, null, $composer, 24960,
                         96);
-                String passwordLabel = LayoutHelpers.spacedString(modifier, 16.0F, $composer, strings, "profile.login.password");
+                String passwordLabel = CommonToastKt.resolveString(modifier, 16.0F, $composer, strings, "profile.login.password");
                 String passwordValue = (String) password.getValue();
                 Object onPasswordChange = $composer.rememberedValue();
                 if (onPasswordChange == RetryPolicyHolder.retryPolicy) {
@@ -321,7 +321,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
                 // callbacks around it.
                 LoginViews.inputField(passwordLabel, passwordValue, (Function1) onPasswordChange, strings.getString("profile.login.password.placeholder"), 0, new PasswordMask(), $composer,
                         384, 80);
-                ModifierChain rowModifier = ComposeHelpers.spacedFillWidth(modifier, 12.0F, $composer, modifier, 1.0F);
+                ModifierChain rowModifier = ComposeHelpers.spacerThenFill(modifier, 12.0F, $composer, modifier, 1.0F);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowMeasure rowMeasure = RowKt.measurePolicy(LayoutKt.rowArrangement, centerVertically, $composer, 48);
                 int rowKeyHash = Long.hashCode($composer.compoundKey);
@@ -395,7 +395,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
             }
             // Shared footer, drawn in both modes after the mode group has ended: the follow link,
             // the divider and the mode toggle.
-            String followLabel = LayoutHelpers.spacedString(modifier, (LoginMode) modeState.getValue() == qr ? 6.0F : 16.0F, $composer, strings,
+            String followLabel = CommonToastKt.resolveString(modifier, (LoginMode) modeState.getValue() == qr ? 6.0F : 16.0F, $composer, strings,
                     "profile.login.follow.official");
             long primaryColor = ((ColorPalette) $composer.consume(colorsKey)).primary;
             long followSize = androidx.compose.ui.unit.TextUnits.sp(14);
@@ -409,7 +409,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
                     false, 0, 0, null, $composer, 24576, 0, 262120);
             // The divider spans 0.8 of the width, with 8 or 20 of spacing above depending on mode,
             // in the outline color at half alpha.
-            TypeUtils.divider(ComposeHelpers.spacedFillWidth(modifier, (LoginMode) modeState.getValue() == qr ? 8.0F : 20.0F, $composer, modifier, 0.8F), 0.0F,
+            TypeUtils.divider(ComposeHelpers.spacerThenFill(modifier, (LoginMode) modeState.getValue() == qr ? 8.0F : 20.0F, $composer, modifier, 0.8F), 0.0F,
                     ColorAlpha.withAlpha(0.5F, ((ColorPalette) $composer.consume(colorsKey)).outline), $composer, 6, 2);
             Spacers.spacer($composer, SizeModifiers.height(modifier, (LoginMode) modeState.getValue() == qr ? 2.0F : 12.0F));
             Object onToggleMode = $composer.rememberedValue();

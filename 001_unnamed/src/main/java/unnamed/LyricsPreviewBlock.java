@@ -275,7 +275,7 @@ public final class LyricsPreviewBlock implements Function3<Object, Object, Objec
                         String sizeLabel = stringResources.getString("toolbox.utility.music.assistant.floating.lyrics.cover.size");
                         // The size field is given a range of 24 to 256 stepping by 1 and starts
                         // from the stored coverSize.
-                        IntProgressionRange intProgressionRange = new IntProgressionRange(24, 256, 1);
+                        kotlin.ranges.IntRange intProgressionRange = new kotlin.ranges.IntRange(24, 256);
                         UiSupport.IntegerInputField(sizeLabel, size, onCoverSizeChange, null, null, null, 0, 0, intProgressionRange, 1, false, false, false, false, false, false, contentComposerImpl, 805306368, 1047800);
                         contentComposerImpl.endReplaceableGroup(false);
                     } else {

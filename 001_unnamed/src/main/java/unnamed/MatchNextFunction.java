@@ -1,6 +1,7 @@
 /*
  * Exposes MatchResultHolder.next as a UnaryFunction. invoke null-checks its argument through
- * getClass, casts it to RegexMatchResult and returns that object's next() value.
+ * getClass, casts it to RegexMatchResult (a MatchResultImpl) and returns that object's next()
+ * value.
  */
 package unnamed;
 

@@ -59,9 +59,9 @@ public final class MeasurePolicyImpl2 implements GroupMeasurePolicy {
             mainPlaceables.add(((ChildMeasurer) mainMeasurables.get(index)).measure(constraints));
         }
         // 第一组中最宽的一项（并列时取靠前者）
-        MeasuredChild widestMain = null;
+        Placeable widestMain = null;
         for (int index = 0; index < mainPlaceables.size(); ++index) {
-            MeasuredChild candidate = (MeasuredChild) mainPlaceables.get(index);
+            Placeable candidate = (Placeable) mainPlaceables.get(index);
             // Strict less-than keeps the earlier child on ties; an empty group leaves widestMain
             // null.
             if (widestMain == null || widestMain.width < candidate.width) {
@@ -78,9 +78,9 @@ public final class MeasurePolicyImpl2 implements GroupMeasurePolicy {
             vsPlaceables.add(((ChildMeasurer) vsMeasurables.get(i)).measure(constraints));
         }
         // 第二组中最宽的一项（并列时取靠前者）
-        MeasuredChild widestVs = null;
+        Placeable widestVs = null;
         for (int index = 0; index < vsPlaceables.size(); ++index) {
-            MeasuredChild candidate = (MeasuredChild) vsPlaceables.get(index);
+            Placeable candidate = (Placeable) vsPlaceables.get(index);
             if (widestVs == null || widestVs.width < candidate.width) {
                 widestVs = candidate;
             }
@@ -89,9 +89,9 @@ public final class MeasurePolicyImpl2 implements GroupMeasurePolicy {
         // totalWidth.
         Integer vsWidth = widestVs != null ? widestVs.width : null;
         // 第二组中最高的一项（并列时取靠前者）
-        MeasuredChild tallestVs = null;
+        Placeable tallestVs = null;
         for (int index = 0; index < vsPlaceables.size(); ++index) {
-            MeasuredChild candidate = (MeasuredChild) vsPlaceables.get(index);
+            Placeable candidate = (Placeable) vsPlaceables.get(index);
             if (tallestVs == null || tallestVs.height < candidate.height) {
                 tallestVs = candidate;
             }

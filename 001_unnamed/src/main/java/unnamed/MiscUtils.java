@@ -25,6 +25,13 @@ public abstract class MiscUtils implements ResourceHolder {
         p.t(f3, f4);
     }
 
+    /** close(), then a new subpath: moveTo(x, y), lineTo(x2, y2) (a horizontal line where y2 is y). */
+    public static void closeMoveHorizontal(mr2 p, float x, float y, float x2, float y2) {
+        p.close();
+        p.moveTo(x, y);
+        p.lineTo(x2, y2);
+    }
+
     /**
      * Subtracts one, so 5 gives 4; 0 is rejected by throw null, which raises a
      * NullPointerException.

@@ -790,9 +790,9 @@ public abstract class MusicAssistantScreensKt {
             // 8 and 128 match the bounds used with the stored text sizes in showSettingsScreen's
             // floatingLyricsGroup. Both values must keep the same range, or a stored value could
             // fall outside the slider.
-            IntStepRange bu = new IntStepRange(8, 128, 1);
+            kotlin.ranges.IntRange bu = new kotlin.ranges.IntRange(8, 128);
             if(!(1.0f > 0.0)) {
-                RequireUtils.a("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
 
             WeightModifier modifier = new WeightModifier(1.0f > 3.4028235E38f ? 3.4028235E38f : 1.0f, true);
@@ -800,7 +800,7 @@ public abstract class MusicAssistantScreensKt {
             // left by 3 moves i's slot (bits 1-3) into 112 (bits 4-6) and function1's slot into
             // 896 (bits 7-9).
             int i7 = (i4 << 3) & 112;
-            UiSupport.l(
+            UiSupport.IntegerInputField(
                     currentLabel, i, function1,
                     modifier,
                     null, null, 0, 0, bu, 1,
@@ -814,10 +814,10 @@ public abstract class MusicAssistantScreensKt {
             );
 
             String normalLabel = StringResources.INSTANCE.getString("toolbox.utility.music.assistant.floating.lyrics.normal.text.size");
-            IntStepRange bu2 = new IntStepRange(8, 128, 1);
+            kotlin.ranges.IntRange bu2 = new kotlin.ranges.IntRange(8, 128);
             float weight = 1.0f;
             if(!(1.0f > 0.0)) {
-                RequireUtils.a("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             WeightModifier modifier3 = new WeightModifier(1.0f > 3.4028235E38f ? 3.4028235E38f : weight, true);
             // For the second slider the source slots sit higher, so the shift is to the right.
@@ -825,7 +825,7 @@ public abstract class MusicAssistantScreensKt {
             // becomes 256, inside 896.
             int i9 = (i4 >> 3) & 112;
 
-            UiSupport.l(
+            UiSupport.IntegerInputField(
                     normalLabel, i2, function12,
                     modifier3,
                     null, null, 0, 0, bu2, 1,
@@ -932,8 +932,8 @@ public abstract class MusicAssistantScreensKt {
             // The range 0 to 12 matches the bounds used with the stored outline width in
             // showSettingsScreen. 805306368 (0x30000000) sets bits 28-29 for UiSupport.l, as the
             // size sliders do.
-            UiSupport.l(outlineLabel, i2, (Function1) rememberedValue2, null, null, null, 0, 0,
-                    new IntStepRange(0, 12, 1), 1,
+            UiSupport.IntegerInputField(outlineLabel, i2, (Function1) rememberedValue2, null, null, null, 0, 0,
+                    new kotlin.ranges.IntRange(0, 12), 1,
                     false, false,
                     false, false,
                     false,
@@ -1287,16 +1287,16 @@ public abstract class MusicAssistantScreensKt {
                 // IconMathHelpers.u with bounds 0/0x1000, 240/0x1000, 56/0x1000, 8/128 and 0/12.
                 // Colours, alignment and lock are stored as read.
                 rememberedValue39 = StateFactory.U(new PolyVector(
-                        IconMathHelpers.u(SettingsManager.Prefs.INSTANCE.getFloatingLyricsX(), 0, 0x1000),
-                        IconMathHelpers.u(SettingsManager.Prefs.INSTANCE.getFloatingLyricsY(), 0, 0x1000),
-                        IconMathHelpers.u(SettingsManager.Prefs.INSTANCE.getFloatingLyricsWidth(), 240, 0x1000),
-                        IconMathHelpers.u(SettingsManager.Prefs.INSTANCE.getFloatingLyricsHeight(), 56, 0x1000),
-                        IconMathHelpers.u(SettingsManager.Prefs.INSTANCE.getFloatingLyricsCurrentTextSize(), 8, 128),
-                        IconMathHelpers.u(SettingsManager.Prefs.INSTANCE.getFloatingLyricsNormalTextSize(), 8, 128),
+                        IconMathHelpers.coerceInt(SettingsManager.Prefs.INSTANCE.getFloatingLyricsX(), 0, 0x1000),
+                        IconMathHelpers.coerceInt(SettingsManager.Prefs.INSTANCE.getFloatingLyricsY(), 0, 0x1000),
+                        IconMathHelpers.coerceInt(SettingsManager.Prefs.INSTANCE.getFloatingLyricsWidth(), 240, 0x1000),
+                        IconMathHelpers.coerceInt(SettingsManager.Prefs.INSTANCE.getFloatingLyricsHeight(), 56, 0x1000),
+                        IconMathHelpers.coerceInt(SettingsManager.Prefs.INSTANCE.getFloatingLyricsCurrentTextSize(), 8, 128),
+                        IconMathHelpers.coerceInt(SettingsManager.Prefs.INSTANCE.getFloatingLyricsNormalTextSize(), 8, 128),
                         SettingsManager.Prefs.INSTANCE.getFloatingLyricsCurrentColor(),
                         SettingsManager.Prefs.INSTANCE.getFloatingLyricsNormalColor(),
                         SettingsManager.Prefs.INSTANCE.getFloatingLyricsOutlineColor(),
-                        IconMathHelpers.u(SettingsManager.Prefs.INSTANCE.getFloatingLyricsOutlineWidth(), 0, 12),
+                        IconMathHelpers.coerceInt(SettingsManager.Prefs.INSTANCE.getFloatingLyricsOutlineWidth(), 0, 12),
                         SettingsManager.Prefs.INSTANCE.getFloatingLyricsAlignment(),
                         SettingsManager.Prefs.INSTANCE.getFloatingLyricsLocked()
                 ));

@@ -9,6 +9,9 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Objects2 {
+    /** The drop-down-circle arrow icon, built by its first user and cached here. */
+    public static ImageVector arrowDropDownCircleIcon;
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -113,7 +113,7 @@ public final class OverlayComposable implements BinaryFunction {
                         }
                         // The button gets 12 units of padding on all sides, the remembered lambda
                         // as its click, and the shared actionButtonContent as its body.
-                        Buttons.button((Function0) remembered, null, false, Paddings.all(12.0F), null, null, null, null, ComposableSingletons.actionButtonContent, composerImpl, 805306368, 502);
+                        ButtonContent.button((Function0) remembered, null, false, Paddings.all(12.0F), null, null, null, null, ComposableSingletons.actionButtonContent, composerImpl, 805306368, 502);
                     } else {
                         // When shouldExecute declines, the composer skips to the end of this group
                         // and the earlier output is kept.
@@ -226,7 +226,7 @@ public final class OverlayComposable implements BinaryFunction {
                         CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
                         // The icon tint is the secondaryColor of the AppColors read through
                         // LOCAL_COLORS. The subtitle below uses the same colour.
-                        Icon.icon(moveIcon, moveLabel, dragModifier, ((AppColors) composerImpl.consume(colorsKey)).secondaryColor, composerImpl, 0, 0);
+                        Icon.icon(moveIcon, moveLabel, dragModifier, ((ColorScheme2) composerImpl.consume(colorsKey)).secondaryColor, composerImpl, 0, 0);
                         Spacers.spacer(composerImpl, SizeModifiers.width(modifier, 8.0F));
                         SizeModifiers2.iconButton(onLeading, null, false, null, null, ComposableSingletons.leadingIconContent, composerImpl, 1572864, 62);
                         // The weight is applied to the text column, which is placed between the
@@ -254,7 +254,7 @@ public final class OverlayComposable implements BinaryFunction {
                         TextViews.text(title, null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.consume(typographyKey)).titleStyle, composerImpl, 1572864,
                                 0, 131006);
                         TextStyleSpec bodyStyle = ((AppTypography) composerImpl.consume(typographyKey)).bodyStyle;
-                        TextViews.text(subtitle, null, ((AppColors) composerImpl.consume(colorsKey)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composerImpl, 0,
+                        TextViews.text(subtitle, null, ((ColorScheme2) composerImpl.consume(colorsKey)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composerImpl, 0,
                                 24576, 114682);
                         // Closes the text column. The end after the trailing button closes the
                         // row, and the last end closes the outer column. Each end must pair with
@@ -464,7 +464,7 @@ public final class OverlayComposable implements BinaryFunction {
                             remembered = new StateUpdateLambda(onSave, fence, secondState, thirdState, fourthState, fifthState, firstState, 4);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Buttons.button((Function0) remembered, null, false, null, null, null, null, null, GeoFenceSingletons.geoFenceButtonContent, composerImpl, 805306368, 510);
+                        ButtonContent.button((Function0) remembered, null, false, null, null, null, null, null, GeoFenceSingletons.geoFenceButtonContent, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

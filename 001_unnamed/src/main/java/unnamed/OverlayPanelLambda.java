@@ -362,7 +362,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                 composer.startReplaceableGroup(1382187961);
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 UiAndMathHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-                ComposeHelpers.drawDivider(null, 0.0F, ((AppColors) composer.consume(ColorsKey.INSTANCE)).dividerColor, composer, 0, 3);
+                ComposeHelpers.drawDivider(null, 0.0F, ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).dividerColor, composer, 0, 3);
                 // The interval row's trailing content is a composable lambda built from
                 // intervalKey; the description text comes from a separate resource key.
                 ListItems.drawValueRow(SpacingHelpers.spaceThenText(modifier, 16.0F, composer, strings, "alert.reminder.interval.label"),
@@ -739,7 +739,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         TextKt.text(!compact && (Bitmap) bitmapState.getValue() == null && strokes.isEmpty()
                                 ? "选择遮罩底稿类型："
                                 : "选择一种底稿类型，将替换当前遮罩并清空画笔记录：",
-                                null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TypographyKey.INSTANCE)).body, composer, 0, 0,
+                                null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(TypographyKey.INSTANCE)).body, composer, 0, 0,
                                 131070);
                         long opaqueTint = TemplateOptions.opaqueTint;
                         Object onOpaque = composer.rememberedValue();
@@ -825,7 +825,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         // label string.
                         String heading = ConcatUtils.concat("跟随定位 · ", target.optString("label"));
                         androidx.compose.runtime.CompositionLocal typography = TypographyKey.INSTANCE;
-                        TextKt.text(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typography)).title, composer, 0, 0,
+                        TextKt.text(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typography)).title, composer, 0, 0,
                                 131070);
                         // The editor column takes weight 1 in the caller's scope and scrolls
                         // vertically, so long content stays reachable between the heading and the
@@ -850,7 +850,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         NodeUpdates.apply(composer, ComposeBuilders.compoundKeyUpdater);
                         NodeUpdates.set(composer, ComposeBuilders.modifierKey, columnModifier);
                         TextKt.text("跟随对象", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TextStyles) composer.consume(typography)).label, composer, 6, 0, 131070);
+                                ((Typography2) composer.consume(typography)).label, composer, 6, 0, 131070);
                         // Linear search for the first candidate whose id equals the followed id.
                         // An empty list or no match leaves selected null, and every element must
                         // be a JSONObject or the cast throws.
@@ -902,12 +902,12 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         // Fixed caption explaining the offset sign rules; it is drawn in the
                         // caption style.
                         TextKt.text("偏移按所在容器计算；正数向右或向下，负数向左或向上。未开启的方向可自由移动。",
-                                null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typography)).caption, composer, 6, 0,
+                                null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typography)).caption, composer, 6, 0,
                                 131070);
                         // Shows the item's target name as the scope this edit applies to;
                         // item.target must be non-null.
                         TextKt.text(ConcatUtils.concat("生效范围：", item.target.optString("name")), null, 0L, 0L, null, null,
-                                0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typography)).body, composer, 0, 0, 131070);
+                                0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typography)).body, composer, 0, 0, 131070);
                         VerticalAlignment rowAlignment = AlignmentKeys.rowCenter;
                         RowLayoutPolicy checkboxPolicy = RowMeasureFactory.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
                         int rowKey = Long.hashCode(composer.key);
@@ -983,8 +983,8 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                             // A visible error with a null message throws NullPointerException here
                             // instead of drawing empty text.
                             error.getClass();
-                            TextKt.text(error, null, ((AppColors) composer.consume(ColorsKey.INSTANCE)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((TextStyles) composer.consume(typography)).caption, composer, 0, 0, 131066);
+                            TextKt.text(error, null, ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((Typography2) composer.consume(typography)).caption, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceableGroup(-849478835);
                         }

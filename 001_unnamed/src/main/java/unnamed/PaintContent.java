@@ -13,11 +13,11 @@ public final class PaintContent implements ws2 {
     public final long accentColor;
     public final String subtitle;
     public final String description;
-    public final zx4 modifier;
+    public final Modifier3 modifier;
     public final float spacing;
     public final Function3 content;
 
-    public PaintContent(String title, long titleColor, long accentColor, String subtitle, String description, zx4 modifier, float spacing, Function3 content, int changed) {
+    public PaintContent(String title, long titleColor, long accentColor, String subtitle, String description, Modifier3 modifier, float spacing, Function3 content, int changed) {
         this.title = title;
         this.titleColor = titleColor;
         this.accentColor = accentColor;

@@ -1,7 +1,7 @@
 /*
  * Wraps a compiled java.util.regex Pattern with search, match, replace and split helpers. Every
  * helper creates its own Matcher, so no matching state is kept between calls. find and replaceWith
- * start from CommonUtils.findMatchAt and walk later matches with MatchResultImpl.next. findAll
+ * start from MatchResultImpl.findMatchAt and walk later matches with MatchResultImpl.next. findAll
  * returns a LazySequence that produces matches only when they are asked for.
  */
 package unnamed;
@@ -27,7 +27,7 @@ public final class PatternWrapper implements Serializable {
 
    public static MatchResultImpl find(String input, PatternWrapper regex) {
       Matcher matcher = regex.nativePattern.matcher(input);
-      return CommonUtils.findMatchAt(matcher, 0, input);
+      return MatchResultImpl.findMatchAt(matcher, 0, input);
    }
 
    public static LazySequence findAll(String input, PatternWrapper regex) {
@@ -35,7 +35,7 @@ public final class PatternWrapper implements Serializable {
          // The sequence is seeded with a lambda that captures the regex and the input, and steps
          // forward through MatchNextFunction.
          CapturingLambda p = new CapturingLambda(19, regex, input);
-         MatchNextFunction f = MatchNextFunction.INSTANCE;
+         MatchNextFunction f = MatchNextFunction.instance;
          return new LazySequence(1, p, f);
       }
       Failures.indexOutOfBounds(Messages.intBetween(0, "Start index out of bounds: ", ", input length: "), input.length());
@@ -68,7 +68,7 @@ public final class PatternWrapper implements Serializable {
    public final String replaceWith(Function1 transform, String input) {
       Matcher matcher = this.nativePattern.matcher(input);
       int nextIndex = 0;
-      MatchResultImpl match = CommonUtils.findMatchAt(matcher, 0, input);
+      MatchResultImpl match = MatchResultImpl.findMatchAt(matcher, 0, input);
       // With no match the input is returned as is, and no builder is created.
       if (match == null) {
          return input.toString();
@@ -80,9 +80,9 @@ public final class PatternWrapper implements Serializable {
       // range end is inclusive, so the next copy starts one past it. Example: input "a1b2" with a
       // digit pattern and a transform to "#" appends a, #, b, # and gives "a#b#".
       do {
-         sb.append(input, nextIndex, match.getRange().first);
+         sb.append(input, nextIndex, match.getRange().getFirst());
          sb.append((CharSequence)transform.invoke(match));
-         nextIndex = match.getRange().last + 1;
+         nextIndex = match.getRange().getLast() + 1;
          match = match.next();
       } while (nextIndex < length && match != null);
 
@@ -116,7 +116,7 @@ public final class PatternWrapper implements Serializable {
          list.add(input.subSequence(start, input.length()).toString());
          return list;
       }
-      return ContributorDto.listOf(input.toString());
+      return kotlin.collections.CollectionsKt.listOf(input.toString());
    }
 
    @Override

@@ -415,7 +415,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                             objR = new SettingsSetter(composeState, coroutineScope, (MutableState2) chargeState, 7);
                             composerImpl.updateRememberedValue(objR);
                         }
-                        PainterFactory.switchRow(chargeTitle, chargeEnabled, (Function1) objR, chargeDescription, null, composerImpl, 0, 16);
+                        PainterFactory.clickableLabel(chargeTitle, chargeEnabled, (Function1) objR, chargeDescription, null, composerImpl, 0, 16);
                         // The traction, pro and voltage rows appear only while the charge state
                         // reads true. The value is read again here rather than reusing
                         // chargeEnabled.
@@ -430,7 +430,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                                 objR2 = new SettingsSetter(composeState, coroutineScope, (MutableState2) tractionState, 8);
                                 composerImpl.updateRememberedValue(objR2);
                             }
-                            PainterFactory.switchRow(tractionTitle, tractionEnabled, (Function1) objR2, tractionDescription, null, composerImpl, 0, 16);
+                            PainterFactory.clickableLabel(tractionTitle, tractionEnabled, (Function1) objR2, tractionDescription, null, composerImpl, 0, 16);
                             String proTitle = stringResources.get("settings.core.charge.little.batt.pro");
                             String proDescription = stringResources.get("settings.core.charge.little.batt.pro.description");
                             boolean proEnabled = (Boolean) proState.getValue();
@@ -440,7 +440,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                                 objR3 = new SettingsSetter(composeState, coroutineScope, (MutableState2) proState, 9);
                                 composerImpl.updateRememberedValue(objR3);
                             }
-                            PainterFactory.switchRow(proTitle, proEnabled, (Function1) objR3, proDescription, null, composerImpl, 0, 16);
+                            PainterFactory.clickableLabel(proTitle, proEnabled, (Function1) objR3, proDescription, null, composerImpl, 0, 16);
                             // Uses the first locale of the current Configuration, so the decimal
                             // separator in the label follows the user's locale.
                             Locale locale = ((Configuration) composerImpl.consume(CompositionLocals.LOCAL_CONFIGURATION)).getLocales().get(0);
@@ -481,7 +481,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                             objR5 = new SettingsSetter(composeState, coroutineScope, (MutableState2) stopLowPowerState, 11);
                             composerImpl.updateRememberedValue(objR5);
                         }
-                        PainterFactory.switchRow(stopTitle, stopEnabled, (Function1) objR5, stopDescription, null, composerImpl, 0, 16);
+                        PainterFactory.clickableLabel(stopTitle, stopEnabled, (Function1) objR5, stopDescription, null, composerImpl, 0, 16);
                         // The percent picker and the stop voltage slider appear only while the
                         // stop-low-power state reads true.
                         if ((Boolean) stopLowPowerState.getValue()) {

@@ -51,13 +51,13 @@ public abstract class ProfileCodec {
 
     /**
      * Shared vectors whose components are all positive or all negative infinity, one for each of
-     * dq, eq, fq and gq, which take one to four components.
+     * dq, eq, AnimationVector3D and gq, which take one to four components.
      */
     public static final dq positiveInfinity1D = new dq(Float.POSITIVE_INFINITY);
     public static final eq positiveInfinity2D = new eq(
             Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY);
-    public static final fq positiveInfinity3D = new fq(
+    public static final AnimationVector3D positiveInfinity3D = new AnimationVector3D(
             Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY);
@@ -71,7 +71,7 @@ public abstract class ProfileCodec {
     public static final eq negativeInfinity2D = new eq(
             Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);
-    public static final fq negativeInfinity3D = new fq(
+    public static final AnimationVector3D negativeInfinity3D = new AnimationVector3D(
             Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY);

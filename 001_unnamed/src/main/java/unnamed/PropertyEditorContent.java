@@ -144,7 +144,7 @@ public final class PropertyEditorContent implements ThreeArgFunction {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The column takes weight 1 in the enclosing scope without forcing fill, and is
             // wrapped in a scroll modifier whose state is remembered in the composition.
-            ModifierChain scrollModifier = ProfileCodec.applyHorizontalScroll(scope.weight(modifierCompanion, 1.0f, false), ProfileCodec.rememberRetainedState(composerImpl), true);
+            ModifierChain scrollModifier = ProfileCodec.applyHorizontalScroll(scope.weight(modifierCompanion, 1.0f, false), ScrollModifiers.rememberRetainedState(composerImpl), true);
             // Children are spaced 12 apart and aligned to the start edge.
             ColumnPolicy columnPolicy = MeasureFactory.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignmentSelector(21)), AlignmentKeys.horizontalStart, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -273,7 +273,7 @@ public final class PropertyEditorContent implements ThreeArgFunction {
                 ComponentTextStyle bodyStyle = ((ThemeColors) composerImpl.consume(typographyKey)).bodyStyle;
                 // Secondary-colored note that coordinates are relative to each parent, and that
                 // position, scale and rotation apply only to the outermost objects.
-                TextKt.text("坐标相对于各自父组件。位置、缩放和旋转只修改最外层对象，子组件随父组件变化，避免叠加。", null, ((ThemePalette) composerImpl.consume(ThemeLocals.LocalPalette)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 6, 0, 131066);
+                TextKt.text("坐标相对于各自父组件。位置、缩放和旋转只修改最外层对象，子组件随父组件变化，避免叠加。", null, ((ColorScheme2) composerImpl.consume(ThemeLocals.LocalPalette)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 6, 0, 131066);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-197272381);
@@ -333,7 +333,7 @@ public final class PropertyEditorContent implements ThreeArgFunction {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                        KeyboardSettings keyboard = new KeyboardSettings(9, 0, 123);
+                        KeyboardSpec keyboard = new KeyboardSpec(9, 0, 123);
                         // Uses a non-short-circuit OR so that both changed checks run on every
                         // pass, keeping the slot reads aligned. The callback is rebuilt when the
                         // list state or the field index changes.
@@ -444,7 +444,7 @@ public final class PropertyEditorContent implements ThreeArgFunction {
                         ArrayList paths = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(range, 10));
                         Iterator rangeIterator = range.iterator();
                         while (((IntProgressionIterator) rangeIterator).hasNextValue) {
-                            int pathIndex = ((IntIterator) rangeIterator).nextInt();
+                            int pathIndex = ((kotlin.collections.IntIterator) rangeIterator).nextInt();
                             paths.add(entry.resourcePaths.getString(pathIndex));
                         }
                         ArrayList matching = new ArrayList<>();
@@ -503,7 +503,7 @@ public final class PropertyEditorContent implements ThreeArgFunction {
                         ModifierChain fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                         // The keyboard's first setting is 1 for "string" values and 9 otherwise,
                         // the latter matching the multi-field inputs.
-                        KeyboardSettings keyboard = new KeyboardSettings(valueType.equals("string") ? 1 : 9, 0, 123);
+                        KeyboardSpec keyboard = new KeyboardSpec(valueType.equals("string") ? 1 : 9, 0, 123);
                         boolean textChanged = composerImpl.changed(textValue);
                         Object onTextChange = composerImpl.rememberedValue();
                         if (textChanged || onTextChange == empty) {
@@ -529,12 +529,12 @@ public final class PropertyEditorContent implements ThreeArgFunction {
             androidx.compose.runtime.CompositionLocal paletteKey = ThemeLocals.LocalPalette;
             // Note shown on every pass: only the chosen property changes, the batch can be undone
             // in one step, and if any target fails, the reasons are listed and nothing is changed.
-            TextKt.text("只修改所选属性，可一次撤销。若有目标无法修改，会列出原因，整批保持原样。", null, ((ThemePalette) composerImpl.consume(paletteKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 6, 0, 131066);
+            TextKt.text("只修改所选属性，可一次撤销。若有目标无法修改，会列出原因，整批保持原样。", null, ((ColorScheme2) composerImpl.consume(paletteKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 6, 0, 131066);
             // The error message appears in the palette's error color only when it is non-empty.
             // Otherwise the empty group keeps the structure the same.
             if (((String) errorMessage.getValue()).length() > 0) {
                 composerImpl.startReplaceGroup(270830099);
-                TextKt.text((String) errorMessage.getValue(), null, ((ThemePalette) composerImpl.consume(paletteKey)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                TextKt.text((String) errorMessage.getValue(), null, ((ColorScheme2) composerImpl.consume(paletteKey)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
             } else {
                 composerImpl.startReplaceGroup(-194151549);
             }

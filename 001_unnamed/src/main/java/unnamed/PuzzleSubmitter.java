@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class PuzzleSubmitter {
+    /** The space-bar icon, built by its first user and cached here. */
+    public static ImageVector spaceBarIcon;
+
     private static CastPanelRoute icon;
 
     private PuzzleSubmitter() {

@@ -42,7 +42,7 @@ public abstract class ReplacementImageUi {
             int i3 = ((i & 1572864) == 0 ? i2 | (composerImpl.changed(isEnabled) ? 1048576 : 524288) : i2) | (composerImpl.changed(isSelected) ? 8388608 : 4194304) | (composerImpl.changedInstance(onClick) ? 67108864 : 33554432) | (composerImpl.changedInstance(onDismiss) ? 536870912 : 268435456);
             if (composerImpl.shouldExecute(i3 & 1, (i3 & 306783379) != 306783378)) {
                 String string = resource.getString("name");
-                String concatThreeStrings = ComposeLayoutHelper.concatThreeStrings("kzb://", entry.id, string);
+                String concatThreeStrings = CanvasPathHelpers.concatThreeStrings("kzb://", entry.id, string);
                 // Folder relative to the images root, still with its leading slash; for example
                 // "/Resource Files/Images/ui/icons" becomes "/ui/icons", and the loop below turns
                 // that into "ui/icons".
@@ -131,8 +131,8 @@ public abstract class ReplacementImageUi {
             composerImpl.startRestartGroup(-1779633283);
             int i2 = i | (composerImpl.changedInstance(entry) ? 4 : 2) | (composerImpl.changedInstance(host) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128) | (composerImpl.changed(z) ? 2048 : 1024) | (composerImpl.changedInstance(onDismiss) ? 16384 : 8192);
             if (composerImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-                FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocals.localFocusManager);
-                KeyboardController keyboardController = (KeyboardController) composerImpl.consume(CompositionLocals.localKeyboardController);
+                FocusManager focusManager = (FocusManager) composerImpl.consume(AndroidLocals.FOCUS_MANAGER);
+                KeyboardController keyboardController = (KeyboardController) composerImpl.consume(AndroidLocals.KEYBOARD);
                 boolean itemsChanged = composerImpl.changed(entry.items);
                 Object objRememberedValue = composerImpl.rememberedValue();
                 EmptyMarker empty = ComposableSingletons2.EMPTY;
@@ -426,7 +426,7 @@ public abstract class ReplacementImageUi {
                     boolean pickFiles = !(Boolean) folderMode.getValue();
                     if (!(Boolean) folderMode.getValue()) {
                         // extensions is reused from above, so folder mode passes the empty list.
-                        extensions = ListHelpers.listOf(new String[]{"png", "jpg", "jpeg", "webp", "bmp", "gif"});
+                        extensions = ListFactory.listOf(new String[]{"png", "jpg", "jpeg", "webp", "bmp", "gif"});
                     }
                     // The picker callback captures the target, host and the mode and import
                     // states, so it is rebuilt when any of them changes.

@@ -131,9 +131,9 @@ public final class RouteContentLambda implements ObjectBiFunction {
                     UiHelpers2.set(composer, ComposeBuilders.setLocalMap, localMap2);
                     CanvasPathHelpers.setCompositeKey(hashCode2, composer, ComposeBuilders.setCompositeKeyHash, composer, ComposeBuilders.updateHook);
                     UiHelpers2.set(composer, ComposeBuilders.setModifier, titleRowModifier);
-                    final String title = state.title;
-                    final Function0 onAction = state.onAction;
-                    final List options = state.options;
+                    final String title = state.name;
+                    final Function0 onAction = state.onActionClick;
+                    final List options = state.switchItems;
                     final ComponentTextStyle titleStyle = DropdownPreference.typography(composer).titleStyle;
                     final TextAlignment titleWeight = TextAlignment.title;
                     rp7.b(title, null, DropdownPreference.colors(composer).textPrimary, TextSizeProvider.sp(17), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1597440, 0, 130986);
@@ -152,7 +152,7 @@ public final class RouteContentLambda implements ObjectBiFunction {
                         composer.q(false);
                     }
                     RowDividers.endRowWithSpacer(composer, true, modifier, 2.0f, composer);
-                    final String subtitle = state.subtitle;
+                    final String subtitle = state.description;
                     final ComponentTextStyle bodyStyle = DropdownPreference.typography(composer).bodyStyle;
                     rp7.b(subtitle, null, DropdownPreference.colors(composer).textSecondary, 0L, null, null, 0L, null, TextSizeProvider.sp(16), 0, false, 2, 0, bodyStyle, composer, 0, 24624, 112634);
                     // q(true) closes the text column opened before the title row. The trailing
@@ -232,13 +232,13 @@ public final class RouteContentLambda implements ObjectBiFunction {
                         // iterateInGroup and the options row.
                         ComposeGroupHelpers.endGroups(composer, false, true, false);
                     }
-                    else if (state.onCheckedChange != null) {
+                    else if (state.onSwitchChange != null) {
                         composer.d0(1131396812);
-                        final boolean checked = state.checked;
-                        final Function1 onCheckedChange = state.onCheckedChange;
+                        final boolean checked = state.switchState;
+                        final Function1 onCheckedChange = state.onSwitchChange;
                         // alternateAlignment switches the checkbox between rowAlternateAlignment
                         // and rowAlignment.
-                        Checks.checkbox(checked, onCheckedChange, new AlignmentModifier(state.alternateAlignment ? AlignmentKeys.rowAlternateAlignment : AlignmentKeys.rowAlignment), false, composer, 0, 8);
+                        Checks.checkbox(checked, onCheckedChange, new AlignmentModifier(state.switchAtTop ? AlignmentKeys.rowAlternateAlignment : AlignmentKeys.rowAlignment), false, composer, 0, 8);
                         composer.q(false);
                     }
                     else if (state.actionLabel != null && onAction != null) {
@@ -316,7 +316,7 @@ public final class RouteContentLambda implements ObjectBiFunction {
                     // Draws state's icon with its title as the second argument, 24 square, tinted
                     // with the accent color from the ColorKey2.local lookup inside a box aligned
                     // by boxAlignment.
-                    p43.a(this.state.icon, this.state.title, SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0f), ((ColorScheme2)composer.k(ColorKey2.local)).accent, composer, 384, 0);
+                    p43.a(this.state.icon, this.state.name, SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0f), ((ColorScheme2)composer.k(ColorKey2.local)).accent, composer, 384, 0);
                     composer.q(true);
                 }
                 return l58.a;

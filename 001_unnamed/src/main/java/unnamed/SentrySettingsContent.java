@@ -80,7 +80,7 @@ public final class SentrySettingsContent implements ThreeArgFunction {
                     final ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     final String enabledLabel = CommonToastKt.spacedString(companion, 8.0F, composerImpl, strings, "setting_recording_sentry_enabled");
                     final boolean enabled = this.enabled;
-                    SettingRows.switchRow(enabledLabel, enabled, this.onEnabledChange, null, null, composerImpl, 0, 24);
+                    PainterFactory.clickableLabel(enabledLabel, enabled, this.onEnabledChange, null, null, composerImpl, 0, 24);
                     UiAndMathHelpers.spacer(composerImpl, SizeModifiers.height(companion, 8.0F));
                     // The picker receives the switch state as well as the selected id, so the
                     // picker follows the enabled flag.
@@ -113,7 +113,7 @@ public final class SentrySettingsContent implements ThreeArgFunction {
                     final String profileLabel = strings.getString("first.run.recording.sentry.profile");
                     // A weight must be greater than zero. With the constant 1.0F the check passes.
                     if (!(1.0F > 0.0)) {
-                        RequireUtils.fail("invalid weight; must be greater than zero");
+                        Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     final float maxWeight = Float.MAX_VALUE;
                     // The weight is capped at `Float.MAX_VALUE`, so 1.0F stays 1.0F. Together with
@@ -134,7 +134,7 @@ public final class SentrySettingsContent implements ThreeArgFunction {
                     }
                     final ArrayList allOptions = CollectionHelpers.concat(options, names);
                     if (!(2.2F > 0.0)) {
-                        RequireUtils.fail("invalid weight; must be greater than zero");
+                        Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     final WeightModifier dropdownWeight = new WeightModifier(!(2.2F > Float.MAX_VALUE) ? 2.2F : maxWeight, true);
                     // The lookup function is rebuilt only when the profile list has changed or

@@ -82,7 +82,7 @@ public abstract class SentrySettingsUiKt {
 
     /**
      * Draws five trigger rows in a spaced column: person, vehicle, moto, acc and gyro. Each row is
-     * a switch followed by an integer field built with SectionDefinition(0, 1000, 1), and the
+     * a switch followed by an integer field built with IntRange(0, 1000), and the
      * field is emitted only while that switch is on. The enabled flags and thresholds come in as
      * arguments and every edit goes out through the matching callback, so the function keeps no
      * state of its own. The label arguments are used only when the defaults block is skipped;
@@ -187,7 +187,7 @@ public abstract class SentrySettingsUiKt {
             // dirty << 3 & 0x70 lifts personEnabled's slot 0 bits into slot 1, which is the
             // enabled argument's position in switchRow. The 0x180 sets the callback's slot. For
             // example, a changed personEnabled gives 4 in slot 0, which shifts to 32 inside 0x70.
-            SettingRows.switchRow(personText, personEnabled, onPersonEnabledChange, null, null, composerImpl, dirty << 3 & 0x70 | 0x180, 24);
+            PainterFactory.clickableLabel(personText, personEnabled, onPersonEnabledChange, null, null, composerImpl, dirty << 3 & 0x70 | 0x180, 24);
             // All five threshold fields share ClickMode.OnTitleClick.
             ClickMode clickMode = ClickMode.OnTitleClick;
             // The threshold field exists only while its switch is on. Both branches open a replace
@@ -198,9 +198,9 @@ public abstract class SentrySettingsUiKt {
                 // dirty >> 3 & 0x70 brings personThreshold down from slot 2 to slot 1, which is
                 // the value argument of IntegerInputField. For example, 256 >> 3 = 32. The field
                 // title comes from formatThresholdLabel applied to the resolved person text.
-                SensorSettings.IntegerInputField(formatThresholdLabel(personText), personThreshold, onPersonThresholdChange, null,
+                UiSupport.IntegerInputField(formatThresholdLabel(personText), personThreshold, onPersonThresholdChange, null,
                         StringResources.INSTANCE.getString("alert.trigger.person.threshold.desc"), clickMode, 0, 0,
-                        new SectionDefinition(0, 1000, 1), 0, false, false, false, false, false, false, composerImpl,
+                        new kotlin.ranges.IntRange(0, 1000), 0, false, false, false, false, false, false, composerImpl,
                         dirty >> 3 & 0x70 | 0x30180, 1048264);
                 composerImpl.end(false);
             } else {
@@ -209,14 +209,14 @@ public abstract class SentrySettingsUiKt {
             }
             // vehicleEnabled sits in slot 4, bits 13 to 15. Shifting right by 9 lands it in slot 1
             // for switchRow: 16384 >> 9 = 32.
-            SettingRows.switchRow(vehicleText, vehicleEnabled, onVehicleEnabledChange, null, null, composerImpl, dirty >> 9 & 0x70 | 0x180, 24);
+            PainterFactory.clickableLabel(vehicleText, vehicleEnabled, onVehicleEnabledChange, null, null, composerImpl, dirty >> 9 & 0x70 | 0x180, 24);
             if (vehicleEnabled) {
                 composerImpl.startReplaceGroup(-1446930120);
                 // vehicleThreshold comes from slot 6, bits 19 to 21, and >> 15 moves it to slot 1:
                 // 1048576 >> 15 = 32.
-                SensorSettings.IntegerInputField(formatThresholdLabel(vehicleText), vehicleThreshold, onVehicleThresholdChange, null,
+                UiSupport.IntegerInputField(formatThresholdLabel(vehicleText), vehicleThreshold, onVehicleThresholdChange, null,
                         StringResources.INSTANCE.getString("alert.trigger.vehicle.threshold.desc"), clickMode, 0, 0,
-                        new SectionDefinition(0, 1000, 1), 0, false, false, false, false, false, false, composerImpl,
+                        new kotlin.ranges.IntRange(0, 1000), 0, false, false, false, false, false, false, composerImpl,
                         dirty >> 15 & 0x70 | 0x30180, 1048264);
                 composerImpl.end(false);
             } else {
@@ -224,14 +224,14 @@ public abstract class SentrySettingsUiKt {
                 composerImpl.end(false);
             }
             // motoEnabled's slot 8 bits shift right by 21 into slot 1: 67108864 >> 21 = 32.
-            SettingRows.switchRow(motoText, motoEnabled, onMotoEnabledChange, null, null, composerImpl, dirty >> 21 & 0x70 | 0x180, 24);
+            PainterFactory.clickableLabel(motoText, motoEnabled, onMotoEnabledChange, null, null, composerImpl, dirty >> 21 & 0x70 | 0x180, 24);
             if (motoEnabled) {
                 composerImpl.startReplaceGroup(-1446513480);
                 // motoThreshold is slot 0 of dirty1, so it is shifted left rather than right: 4 <<
                 // 3 = 32.
-                SensorSettings.IntegerInputField(formatThresholdLabel(motoText), motoThreshold, onMotoThresholdChange, null,
+                UiSupport.IntegerInputField(formatThresholdLabel(motoText), motoThreshold, onMotoThresholdChange, null,
                         StringResources.INSTANCE.getString("alert.trigger.moto.threshold.desc"), clickMode, 0, 0,
-                        new SectionDefinition(0, 1000, 1), 0, false, false, false, false, false, false, composerImpl,
+                        new kotlin.ranges.IntRange(0, 1000), 0, false, false, false, false, false, false, composerImpl,
                         dirty1 << 3 & 0x70 | 0x30180, 1048264);
                 composerImpl.end(false);
             } else {
@@ -240,13 +240,13 @@ public abstract class SentrySettingsUiKt {
             }
             // accEnabled is slot 2 of dirty1, so 256 >> 3 = 32 puts it in switchRow's enabled
             // slot.
-            SettingRows.switchRow(accText, accEnabled, onAccEnabledChange, null, null, composerImpl, dirty1 >> 3 & 0x70 | 0x180, 24);
+            PainterFactory.clickableLabel(accText, accEnabled, onAccEnabledChange, null, null, composerImpl, dirty1 >> 3 & 0x70 | 0x180, 24);
             if (accEnabled) {
                 composerImpl.startReplaceGroup(-1446101924);
                 // accThreshold is slot 4 of dirty1: 16384 >> 9 = 32.
-                SensorSettings.IntegerInputField(formatThresholdLabel(accText), accThreshold, onAccThresholdChange, null,
+                UiSupport.IntegerInputField(formatThresholdLabel(accText), accThreshold, onAccThresholdChange, null,
                         StringResources.INSTANCE.getString("alert.trigger.acc.threshold.desc"), clickMode, 0, 0,
-                        new SectionDefinition(0, 1000, 1), 0, false, false, false, false, false, false, composerImpl,
+                        new kotlin.ranges.IntRange(0, 1000), 0, false, false, false, false, false, false, composerImpl,
                         dirty1 >> 9 & 0x70 | 0x30180, 1048264);
                 composerImpl.end(false);
             } else {
@@ -254,13 +254,13 @@ public abstract class SentrySettingsUiKt {
                 composerImpl.end(false);
             }
             // gyroEnabled is slot 6 of dirty1: 1048576 >> 15 = 32.
-            SettingRows.switchRow(gyroText, gyroEnabled, onGyroEnabledChange, null, null, composerImpl, dirty1 >> 15 & 0x70 | 0x180, 24);
+            PainterFactory.clickableLabel(gyroText, gyroEnabled, onGyroEnabledChange, null, null, composerImpl, dirty1 >> 15 & 0x70 | 0x180, 24);
             if (gyroEnabled) {
                 composerImpl.startReplaceGroup(-1445689128);
                 // gyroThreshold is slot 8 of dirty1: 67108864 >> 21 = 32.
-                SensorSettings.IntegerInputField(formatThresholdLabel(gyroText), gyroThreshold, onGyroThresholdChange, null,
+                UiSupport.IntegerInputField(formatThresholdLabel(gyroText), gyroThreshold, onGyroThresholdChange, null,
                         StringResources.INSTANCE.getString("alert.trigger.gyro.threshold.desc"), clickMode, 0, 0,
-                        new SectionDefinition(0, 1000, 1), 0, false, false, false, false, false, false, composerImpl,
+                        new kotlin.ranges.IntRange(0, 1000), 0, false, false, false, false, false, false, composerImpl,
                         dirty1 >> 21 & 0x70 | 0x30180, 1048264);
                 composerImpl.end(false);
             } else {
@@ -325,7 +325,7 @@ public abstract class SentrySettingsUiKt {
             }
             // Reads the current dialog host from a composition local on each executed pass.
             // AudioAlertContent receives it unchanged.
-            Function1 dialogHost = (Function1) composerImpl.consume(LocalKeys.LOCAL_DIALOG_HOST);
+            Function1 dialogHost = (Function1) composerImpl.consume(AppLocals.LocalDialogHost);
             // Each rememberedValue call reads the next remembered slot, so these blocks must stay
             // in exactly this order. Swapping two of them would cast a MutableState to StateKey,
             // or the reverse, on the next pass. A slot equal to EMPTY means nothing is stored yet,
@@ -600,9 +600,9 @@ public abstract class SentrySettingsUiKt {
             }
             // These three locals are read again on every executed pass and are not remembered, so
             // the content always receives the current context, client and host.
-            Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
+            Context context = (Context) composerImpl.consume(AndroidLocals.CONTEXT);
             DeviceClient deviceClient = (DeviceClient) composerImpl.consume(LocalKeys.LOCAL_DEVICE_CLIENT);
-            Function1 dialogHost = (Function1) composerImpl.consume(LocalKeys.LOCAL_DIALOG_HOST);
+            Function1 dialogHost = (Function1) composerImpl.consume(AppLocals.LocalDialogHost);
             // The remembered slots are alert flag, duration, popup, snapshot, wake, vibrate,
             // sound, then person through gyro. ScreenAlertContent takes wake before popup, so
             // match arguments by name, not position, when editing.
@@ -915,7 +915,7 @@ public abstract class SentrySettingsUiKt {
         // The body runs when any tracked slot in either word changed. (dirty1 & 0x93) != 146
         // covers the three slots of dirty1.
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            Function1 dialogHost = (Function1) composerImpl.consume(LocalKeys.LOCAL_DIALOG_HOST);
+            Function1 dialogHost = (Function1) composerImpl.consume(AppLocals.LocalDialogHost);
             // The updated-state holders are created in a fixed order on every executed pass. Keep
             // that order stable relative to any other remembered slots added here.
             MutableState scheduleRulesState = StateFactory.rememberUpdatedState(scheduleRules, composerImpl);
@@ -1590,7 +1590,7 @@ public abstract class SentrySettingsUiKt {
         int dirty = changed | (composerImpl.changedInstance(onDismiss) ? 4 : 2) | (composerImpl.changedInstance(deviceClient) ? 32 : 16)
                 | (composerImpl.changed(maskPath) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
+            Context context = (Context) composerImpl.consume(AndroidLocals.CONTEXT);
             Density density = (Density) composerImpl.consume(UiLocals.LOCAL_DENSITY);
             Configuration configuration = (Configuration) composerImpl.consume(AndroidLocals.LOCAL_CONFIGURATION);
             // The mask color and brush color are separate MutableStates seeded from the same color
@@ -2007,7 +2007,7 @@ public abstract class SentrySettingsUiKt {
         int dirty = changed | (composerImpl.changedBoolean(accEnabled) ? 4 : 2) | (composerImpl.changedBoolean(gyroEnabled) ? 32 : 16)
                 | (composerImpl.changedInstance(onDismiss) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
+            Context context = (Context) composerImpl.consume(AndroidLocals.CONTEXT);
             Object objRememberedValue = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
             StateKey firstCount = (StateKey) (objRememberedValue == emptyMarker ? Utils.newIntHolder(0, composerImpl) : objRememberedValue);

@@ -151,7 +151,7 @@ public abstract class ServiceOverlayComponentsKt {
             ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setKeyHash, numValueOf);
             ComposeNodeUpdater.addSideEffect(composerImpl, ComposeKeys.onAttach);
             ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setModifier, modifierWrapModifierDefault);
-            UiTextStyle textStyle = ((ThemeTypography) composerImpl.consume(TypographyKey.local)).bodyStyle;
+            oq7 textStyle = ((Typography2) composerImpl.consume(TypographyKey.LOCAL)).bodyStyle;
             // Built the same way as the weighted children in SchemeLayout: a 1.0f WeightModifier
             // given to the label, next to the checkbox.
             WeightModifier progressOverlay = new WeightModifier(1.0f, true);
@@ -398,13 +398,13 @@ public abstract class ServiceOverlayComponentsKt {
                 ComposeLayoutHelper.setModifierAndLayout(i4, composerImpl, composeKey3, composerImpl, composeNodeDelegate);
                 ComposeNodeUpdater.updateStateIfChanged(composerImpl, composeKey4, modifierWrapModifierDefault2);
                 if (!(1.0f > 0.0d)) {
-                    ArgumentChecks.check("invalid weight; must be greater than zero");
+                    CheckHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // LayoutSection and ColorSection each get a 1.0f WeightModifier, the same value
                 // for both, inside a full-width container with 12f spacing.
                 LayoutSection(serviceOverlaySchemeApplyLayoutProfile, function12, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composerImpl, ServiceOverlayScheme.MAX_COUNT, 0);
                 if (!(1.0f > 0.0d)) {
-                    ArgumentChecks.check("invalid weight; must be greater than zero");
+                    CheckHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 ColorSection(serviceOverlaySchemeApplyLayoutProfile, function12, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composerImpl, ServiceOverlayScheme.MAX_COUNT, 0);
                 // endGroup(true) closes the inner container node, and endGroup(false) then closes
@@ -524,7 +524,7 @@ public abstract class ServiceOverlayComponentsKt {
      * returned for a missing key or an unreadable config, gives false.
      */
     public static final boolean isClimateStrip(ServiceOverlayComponent component) {
-        return iv3.o(component.getType(), "CLIMATE_CONTROL") && CollectionArrays.n0(new String[]{"vehicle_strip", "simple_vehicle_strip"}).contains(getMode(component));
+        return iv3.o(component.getType(), "CLIMATE_CONTROL") && ArrayUtils.n0(new String[]{"vehicle_strip", "simple_vehicle_strip"}).contains(getMode(component));
     }
 
     /**
@@ -754,7 +754,7 @@ public abstract class ServiceOverlayComponentsKt {
                 for (PresetOption preset : (Iterable<PresetOption>) presets) {
                     String label = preset.label;
                     String value = preset.value;
-                    String searchText = StringOutlines.join3(label, " ", value);
+                    String searchText = ConcatUtils.concat(label, " ", value);
                     items.add(new ActionParamDef(label, value, null, null, searchText, 12, null));
                 }
                 break;
@@ -923,8 +923,8 @@ public abstract class ServiceOverlayComponentsKt {
             for (Pair2 range : (ArrayList<Pair2>) colorRanges) {
                 // X must be a Number and Y a String; otherwise the casts throw and the error is
                 // rethrown.
-                double max = ((Number) range.X).doubleValue();
-                String color = (String) range.Y;
+                double max = ((Number) range.first).doubleValue();
+                String color = (String) range.second;
                 array.put(new JSONObject().put("max", max).put("color", color));
             }
             config.put("colorRanges", array);
@@ -3749,7 +3749,7 @@ public abstract class ServiceOverlayComponentsKt {
         // slots.
         if (composer1.U(dirty & 1, (9363 & dirty) != 9362)) {
             Function1 onStateChanged = (Function1) composer1.k(LocalContextKey.LocalCallback);
-            gg8 viewModelStoreOwner = ui4.a(composer1);
+            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.a(composer1);
             // With no `ViewModelStoreOwner`, the message goes to `wu.n` and the function returns
             // before any content or restart lambda is set.
             if (viewModelStoreOwner == null) {
@@ -3758,8 +3758,8 @@ public abstract class ServiceOverlayComponentsKt {
             }
             // Owners that are `q03` supply their own creation extras. Every other owner falls back
             // to `xh1.b`.
-            zh1 defaultExtras = viewModelStoreOwner instanceof q03 ? ((q03) viewModelStoreOwner).getDefaultViewModelCreationExtras() : xh1.b;
-            AutomationViewModel viewModel = (AutomationViewModel) ch7.v(z86.a.b(AutomationViewModel.class), viewModelStoreOwner, null, defaultExtras, composer1);
+            Object defaultExtras = viewModelStoreOwner instanceof ViewModelCreationExtrasOwner ? ((ViewModelCreationExtrasOwner) viewModelStoreOwner).getDefaultViewModelCreationExtras() : NullResultHandler.INSTANCE;
+            AutomationViewModel viewModel = (AutomationViewModel) ViewModelResolver.v(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AutomationViewModel.class), viewModelStoreOwner, null, defaultExtras, composer1);
             // The profile is applied before normalizing. The lambda receives both this result and
             // `initialScheme`, so it can tell profile changes apart from the original.
             ServiceOverlayScheme scheme = applyLayoutProfile(initialScheme, onlyConfigStyle);
@@ -4106,12 +4106,12 @@ public abstract class ServiceOverlayComponentsKt {
             StringResources instance3 = StringResources.instance;
             String typeLabel = instance3.getString("toolbox.overlay.component.type.progress");
             androidx.compose.runtime.CompositionLocal key = TypographyLocals.localTypography;
-            TextStyleHolder medium = ((TypographyTokens) composer1.consume(key)).titleMedium;
+            oq7 medium = ((Typography2) composer1.consume(key)).titleMedium;
             FontWeightSpec medium1 = FontWeightSpec.medium;
             // Flag 1572864 marks the fixed font weight as static.
             TextComposables.Text(typeLabel, null, 0L, 0L, medium1, null, 0L, null, 0L, 0, false, 0, 0, medium, composer1, 1572864, 0, 131006);
             String string2 = instance3.getString("toolbox.overlay.component.progress.hint");
-            TextStyleHolder labelSmall = ((TypographyTokens) composer1.consume(key)).labelSmall;
+            oq7 labelSmall = ((Typography2) composer1.consume(key)).labelSmall;
             androidx.compose.runtime.CompositionLocal colorKey = ThemeLocals.localColors;
             TextComposables.Text(string2, null, ((ThemeColors) composer1.consume(colorKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer1, 0, 0, 131066);
             String string3 = component.getValueKey();
@@ -4170,10 +4170,10 @@ public abstract class ServiceOverlayComponentsKt {
             ColorSwatch(valueError2, title, (Function1) rememberedValue5, null, composer1, 0, 8);
             ComposeHelpers.drawCard(null, 0.0f, 0L, composer1, 0, 7);
             String string8 = instance3.getString("toolbox.overlay.component.progress.ranges");
-            TextStyleHolder medium2 = ((TypographyTokens) composer1.consume(key)).titleMedium;
+            oq7 medium2 = ((Typography2) composer1.consume(key)).titleMedium;
             TextComposables.Text(string8, null, 0L, 0L, medium1, null, 0L, null, 0L, 0, false, 0, 0, medium2, composer1, 1572864, 0, 131006);
             String string9 = instance3.getString("toolbox.overlay.component.progress.ranges.hint");
-            TextStyleHolder labelSmall2 = ((TypographyTokens) composer1.consume(key)).labelSmall;
+            oq7 labelSmall2 = ((Typography2) composer1.consume(key)).labelSmall;
             TextComposables.Text(string9, null, ((ThemeColors) composer1.consume(colorKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall2, composer1, 0, 0, 131066);
             // The group brackets the loop, because the number of cards emitted varies with the
             // number of ranges.

@@ -242,7 +242,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                         androidx.compose.runtime.CompositionLocal colorKey = ColorKey2.local;
                         // The icon is drawn in the muted colour read from the colour-scheme local,
                         // with the translated move label.
-                        IconRenderer.render(moveIcon, moveLabel, dragModifier, ((ColorScheme2) impl.consume(colorKey)).mutedColor, impl, 0, 0);
+                        Icon.render(moveIcon, moveLabel, dragModifier, ((ColorScheme2) impl.consume(colorKey)).mutedColor, impl, 0, 0);
                         // Gaps of 8 after the drag icon, 4 after the first button and 4 before the
                         // trailing buttons separate the row's parts.
                         UiAndMathHelpers.spacer(impl, SizeModifiers.width(modifier, 8.0F));
@@ -269,14 +269,14 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                         title.getClass();
                         androidx.compose.ui.text.font.FontWeight strong = TextAlignment.strong;
                         androidx.compose.runtime.CompositionLocal typographyKey = TypographyKey.local;
-                        TextKt.text(title, null, 0L, 0L, strong, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) impl.consume(typographyKey)).titleStyle, impl, 1572864,
+                        TextKt.text(title, null, 0L, 0L, strong, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) impl.consume(typographyKey)).titleStyle, impl, 1572864,
                                 0, 131006);
                         // The subtitle appears only when it is non-empty. Both branches open a
                         // replace group with distinct keys. That lets the composer tell which
                         // branch ran and drop the subtitle text when it becomes empty.
                         if (subtitle.length() > 0) {
                             impl.startReplaceGroup(77766581);
-                            TextStyleSpec subtitleStyle = ((TypographyStyles) impl.consume(typographyKey)).bodyStyle;
+                            TextStyleSpec subtitleStyle = ((Typography2) impl.consume(typographyKey)).bodyStyle;
                             // The subtitle uses the body style and the muted colour, and passes 1
                             // where the title passes 0 in the same position.
                             TextKt.text(subtitle, null, ((ColorScheme2) impl.consume(colorKey)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, impl, 0,
@@ -618,7 +618,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                         }
                         // The button keeps the same remembered click action whether or not it is
                         // enabled; only the computed enabled flag changes.
-                        ButtonKt.primaryButton(onClick, null, enabled, null, null, null, ColorConstants.confirmLabel, impl, 805306368, 506);
+                        ButtonContent.button(onClick, null, enabled, null, null, null, ColorConstants.confirmLabel, impl, 805306368, 506);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -655,7 +655,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                         }
                         // The content comes from ButtonContents.applyContent. The remembered
                         // continuation is the click action.
-                        ButtonKt.primaryButton((Function0) cached, null, false, null, null, null, ButtonContents.applyContent, impl, 805306368, 510);
+                        ButtonContent.button((Function0) cached, null, false, null, null, null, ButtonContents.applyContent, impl, 805306368, 510);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -73,14 +73,18 @@ public final class SetUtils {
         return kotlin.collections.SetsKt.minus(set, elements);
     }
 
-    /** The set with element added (Kotlin's Set.plus(element)), element first as the callers pass it. */
-    public static <T> java.util.Set<T> plus(T element, java.util.Set<? extends T> set) {
-        return kotlin.collections.SetsKt.plus(set, element);
+    /** The set with element added (Kotlin's Set.plus(element), a LinkedHashSet in the set's order), element first as the callers pass it. */
+    public static <T> java.util.LinkedHashSet<T> plus(T element, java.util.Set<? extends T> set) {
+        java.util.LinkedHashSet<T> result = new java.util.LinkedHashSet<>(set);
+        result.add(element);
+        return result;
     }
 
-    /** The set without element (Kotlin's Set.minus(element)), element first as the callers pass it. */
-    public static <T> java.util.Set<T> minus(T element, java.util.Set<? extends T> set) {
-        return kotlin.collections.SetsKt.minus(set, element);
+    /** The set without element (Kotlin's Set.minus(element), a LinkedHashSet), element first as the callers pass it. */
+    public static <T> java.util.LinkedHashSet<T> minus(T element, java.util.Set<? extends T> set) {
+        java.util.LinkedHashSet<T> result = new java.util.LinkedHashSet<>(set);
+        result.remove(element);
+        return result;
     }
 
     private SetUtils() {}

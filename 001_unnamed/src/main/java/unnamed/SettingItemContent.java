@@ -172,7 +172,7 @@ public final class SettingItemContent implements ObjectBiFunction {
 
          composerImpl.q(false);
          if (!(1.0F > 0.0)) {
-            PreconditionErrors.a("invalid weight; must be greater than zero");
+            Errors.illegalArgument("invalid weight; must be greater than zero");
          }
 
          // The column takes weight 1 in the row, so it gets the width left between the leading
@@ -214,7 +214,7 @@ public final class SettingItemContent implements ObjectBiFunction {
          ComponentTextStyle titleStyle = hb4.A(composerImpl).k;
          float titleWeight = 1.0F;
          if (!(1.0F > 0.0)) {
-            PreconditionErrors.a("invalid weight; must be greater than zero");
+            Errors.illegalArgument("invalid weight; must be greater than zero");
          }
 
          TextKt.b(title, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : titleWeight, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composerImpl, 0, 24960, 110588);

@@ -37,7 +37,7 @@ public final class SettingsActionCallback implements UnaryFunction {
                 final ContextNode device = (ContextNode) args0;
                 device.getClass();
                 resultLiveData.setValue(device);
-                Utils.u((ChannelHandle) settingsState, 1);
+                Utils.incrementCounter((ChannelHandle) settingsState, 1);
 
                 break;
 
@@ -77,7 +77,7 @@ public final class SettingsActionCallback implements UnaryFunction {
                     resultLiveData.setValue(msg != null ? msg : "设置未能应用，请重试");
                 }
 
-                Utils.u((ChannelHandle) settingsState, 1);
+                Utils.incrementCounter((ChannelHandle) settingsState, 1);
                 break;
 
             case 4:
@@ -91,7 +91,7 @@ public final class SettingsActionCallback implements UnaryFunction {
                     resultLiveData.setValue(msg != null ? msg : "设置未能应用，请重试");
                 }
 
-                Utils.u((ChannelHandle) settingsState, 1);
+                Utils.incrementCounter((ChannelHandle) settingsState, 1);
 
                 break;
 
@@ -101,7 +101,7 @@ public final class SettingsActionCallback implements UnaryFunction {
                 resultLiveData.setValue(naviUnit);
                 SettingsManager.j.a.v2(naviUnit);
 
-                Utils.u((ChannelHandle) settingsState, 1);
+                Utils.incrementCounter((ChannelHandle) settingsState, 1);
 
                 break;
 

@@ -13,6 +13,7 @@ import android.content.res.Configuration;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class SettingsComposables {
    // Quality codes in the order of the quality picker's entries.
@@ -81,7 +82,7 @@ public abstract class SettingsComposables {
     * bit 1, and bits 4 and 7 taken from changed. Callers pass 432, which sets bits 4 and 7, so the
     * gate turns false only when wide's check gave 2 and bit 0 is clear.
     */
-   public static final void weightedColumnPair(boolean wide, ComposableSlot first, ComposableSlot second, p51 composer, int changed) {
+   public static final void weightedColumnPair(boolean wide, Function3 first, Function3 second, p51 composer, int changed) {
       Integer columnFlags = 54;
       Integer rowFlags = 48;
       lu2 lu = (lu2)composer;
@@ -395,8 +396,8 @@ public abstract class SettingsComposables {
             wide = false;
          }
 
-         ComposableSlot primaryContent = ComposableLambdas.rememberComposableLambda(1125315964, new SettingsPanelContent(primaryChecked, primaryValue, onPrimaryCheckedChange, onPrimaryValueChange, 6), lu);
-         ComposableSlot secondaryContent = ComposableLambdas.rememberComposableLambda(-957235395, new SentrySettingsContent(secondaryChecked, secondaryValue, options, selectedOption, onSecondaryCheckedChange, onSecondaryValueChange, onOptionSelected), lu);
+         Function3 primaryContent = ComposableLambdas.rememberComposableLambda(1125315964, new SettingsPanelContent(primaryChecked, primaryValue, onPrimaryCheckedChange, onPrimaryValueChange, 6), lu);
+         Function3 secondaryContent = ComposableLambdas.rememberComposableLambda(-957235395, new SentrySettingsContent(secondaryChecked, secondaryValue, options, selectedOption, onSecondaryCheckedChange, onSecondaryValueChange, onOptionSelected), lu);
          weightedColumnPair(wide, primaryContent, secondaryContent, lu, 432);
       } else {
          lu.X();
@@ -574,12 +575,12 @@ public abstract class SettingsComposables {
             wide = false;
          }
 
-         ComposableSlot statusContent = ComposableLambdas.rememberComposableLambda(730944287, new StorageSection(primaryStatus, secondaryStatus, 0), lu);
-         ComposableSlot firstContent = ComposableLambdas.rememberComposableLambda(-270111584, new SettingsPanelContent(firstChecked, firstValue, onFirstCheckedChange, onFirstValueChange, 3), lu);
+         Function3 statusContent = ComposableLambdas.rememberComposableLambda(730944287, new StorageSection(primaryStatus, secondaryStatus, 0), lu);
+         Function3 firstContent = ComposableLambdas.rememberComposableLambda(-270111584, new SettingsPanelContent(firstChecked, firstValue, onFirstCheckedChange, onFirstValueChange, 3), lu);
          weightedColumnPair(wide, statusContent, firstContent, lu, 432);
          SpacerBlock.Spacer(lu, SizeModifiers.padding(ModifierCompanion.INSTANCE, 16.0F));
-         ComposableSlot secondContent = ComposableLambdas.rememberComposableLambda(1975503190, new SettingsPanelContent(secondChecked, secondValue, onSecondCheckedChange, onSecondValueChange, 4), lu);
-         ComposableSlot thirdContent = ComposableLambdas.rememberComposableLambda(2033485463, new SettingsPanelContent(thirdChecked, thirdValue, onThirdCheckedChange, onThirdValueChange, 5), lu);
+         Function3 secondContent = ComposableLambdas.rememberComposableLambda(1975503190, new SettingsPanelContent(secondChecked, secondValue, onSecondCheckedChange, onSecondValueChange, 4), lu);
+         Function3 thirdContent = ComposableLambdas.rememberComposableLambda(2033485463, new SettingsPanelContent(thirdChecked, thirdValue, onThirdCheckedChange, onThirdValueChange, 5), lu);
          weightedColumnPair(wide, secondContent, thirdContent, lu, 432);
       } else {
          lu.X();

@@ -186,7 +186,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                     int iG = ((CarModelSourceImpl) carModelSource).getIntValue();
                     // Output 1 accepts 0 to 14 in steps of 1; outputs 2, 3, 4 and 5 below use 0 to
                     // 6, 1 to 2, 0 to 14 and 0 to 4.
-                    IntRange intRange = new IntRange(0, 14, 1);
+                    IntRange intRange = new IntRange(0, 14);
                     Object objR2 = composer.rememberedValue();
                     if (objR2 == emptyC) {
                         // Each field gets its own SourceLambda bound to its own source; the ids 9
@@ -199,48 +199,48 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                     // The first title is fetched with getString directly, while titles two to five
                     // come from spaceThenGetString, which also receives the composer and a 12.0
                     // value.
-                    Dropdown.IntegerInputField(title1, iG, unaryFunction2, null, desc1, onTitleClick, 0, 0, intRange, 0, false, false, false, false, false, false, composer, 196992, 1048264);
-                    String title2 = CommonToastKt.spaceThenGetString(modifierCompanion, 12.0f, composer, stringResources, "settings.camera.parking.output2.title");
+                    UiSupport.IntegerInputField(title1, iG, unaryFunction2, null, desc1, onTitleClick, 0, 0, intRange, 0, false, false, false, false, false, false, composer, 196992, 1048264);
+                    String title2 = CommonToastKt.resolveString(modifierCompanion, 12.0f, composer, stringResources, "settings.camera.parking.output2.title");
                     String desc2 = stringResources.getString("settings.camera.parking.output2.desc");
                     int iG2 = ((CarModelSourceImpl) carModelSource2).getIntValue();
-                    IntRange intRange2 = new IntRange(0, 6, 1);
+                    IntRange intRange2 = new IntRange(0, 6);
                     Object objR3 = composer.rememberedValue();
                     if (objR3 == emptyC) {
                         objR3 = new SourceLambda(carModelSource2, 10);
                         composer.updateRememberedValue(objR3);
                     }
-                    Dropdown.IntegerInputField(title2, iG2, (Function1) objR3, null, desc2, onTitleClick, 0, 0, intRange2, 0, false, false, false, false, false, false, composer, 196992, 1048264);
-                    String title3 = CommonToastKt.spaceThenGetString(modifierCompanion, 12.0f, composer, stringResources, "settings.camera.parking.output3.title");
+                    UiSupport.IntegerInputField(title2, iG2, (Function1) objR3, null, desc2, onTitleClick, 0, 0, intRange2, 0, false, false, false, false, false, false, composer, 196992, 1048264);
+                    String title3 = CommonToastKt.resolveString(modifierCompanion, 12.0f, composer, stringResources, "settings.camera.parking.output3.title");
                     String desc3 = stringResources.getString("settings.camera.parking.output3.desc");
                     int iG3 = ((CarModelSourceImpl) carModelSource3).getIntValue();
-                    IntRange intRange3 = new IntRange(1, 2, 1);
+                    IntRange intRange3 = new IntRange(1, 2);
                     Object objR4 = composer.rememberedValue();
                     if (objR4 == emptyC) {
                         objR4 = new SourceLambda(carModelSource3, 11);
                         composer.updateRememberedValue(objR4);
                     }
-                    Dropdown.IntegerInputField(title3, iG3, (Function1) objR4, null, desc3, onTitleClick, 0, 0, intRange3, 0, false, false, false, false, false, false, composer, 196992, 1048264);
-                    String title4 = CommonToastKt.spaceThenGetString(modifierCompanion, 12.0f, composer, stringResources, "settings.camera.parking.output4.title");
+                    UiSupport.IntegerInputField(title3, iG3, (Function1) objR4, null, desc3, onTitleClick, 0, 0, intRange3, 0, false, false, false, false, false, false, composer, 196992, 1048264);
+                    String title4 = CommonToastKt.resolveString(modifierCompanion, 12.0f, composer, stringResources, "settings.camera.parking.output4.title");
                     String desc4 = stringResources.getString("settings.camera.parking.output4.desc");
                     int iG4 = ((CarModelSourceImpl) carModelSource4).getIntValue();
-                    IntRange intRange4 = new IntRange(0, 14, 1);
+                    IntRange intRange4 = new IntRange(0, 14);
                     Object objR5 = composer.rememberedValue();
                     if (objR5 == emptyC) {
                         objR5 = new SourceLambda(carModelSource4, 12);
                         composer.updateRememberedValue(objR5);
                     }
-                    Dropdown.IntegerInputField(title4, iG4, (Function1) objR5, null, desc4, onTitleClick, 0, 0, intRange4, 0, false, false, false, false, false, false, composer, 196992, 1048264);
-                    String title5 = CommonToastKt.spaceThenGetString(modifierCompanion, 12.0f, composer, stringResources, "settings.camera.parking.output5.title");
+                    UiSupport.IntegerInputField(title4, iG4, (Function1) objR5, null, desc4, onTitleClick, 0, 0, intRange4, 0, false, false, false, false, false, false, composer, 196992, 1048264);
+                    String title5 = CommonToastKt.resolveString(modifierCompanion, 12.0f, composer, stringResources, "settings.camera.parking.output5.title");
                     String desc5 = stringResources.getString("settings.camera.parking.output5.desc");
                     int iG5 = ((CarModelSourceImpl) carModelSource5).getIntValue();
-                    IntRange intRange5 = new IntRange(0, 4, 1);
+                    IntRange intRange5 = new IntRange(0, 4);
                     Object objR6 = composer.rememberedValue();
                     if (objR6 == emptyC) {
                         objR6 = new SourceLambda(carModelSource5, 13);
                         composer.updateRememberedValue(objR6);
                     }
-                    Dropdown.IntegerInputField(title5, iG5, (Function1) objR6, null, desc5, onTitleClick, 0, 0, intRange5, 0, false, false, false, false, false, false, composer, 196992, 1048264);
-                    String strM = CommonToastKt.spaceThenGetString(modifierCompanion, 16.0f, composer, stringResources, "settings.camera.parking.lens.order.correction");
+                    UiSupport.IntegerInputField(title5, iG5, (Function1) objR6, null, desc5, onTitleClick, 0, 0, intRange5, 0, false, false, false, false, false, false, composer, 196992, 1048264);
+                    String strM = CommonToastKt.resolveString(modifierCompanion, 16.0f, composer, stringResources, "settings.camera.parking.lens.order.correction");
                     // The switch shows the Boolean held in the state at this pass; a non-Boolean
                     // value would fail the cast.
                     boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
@@ -251,7 +251,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                         objR7 = new ValueSetter(mutableState, 7);
                         composer.updateRememberedValue(objR7);
                     }
-                    PainterFactory.SwitchRow(strM, zBooleanValue, (Function1) objR7, null, null, composer, 384, 24);
+                    PainterFactory.clickableLabel(strM, zBooleanValue, (Function1) objR7, null, null, composer, 384, 24);
                 } else {
                     // Nothing changed, so the composer jumps over this group and the previously
                     // emitted content is kept as is.
@@ -343,7 +343,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                     }
                     // Unlike the kind 0 switch, this one passes a description string as its fourth
                     // argument.
-                    PainterFactory.SwitchRow(strZ, zBooleanValue2, (Function1) objR10, strZ2, null, composer2, 384, 16);
+                    PainterFactory.clickableLabel(strZ, zBooleanValue2, (Function1) objR10, strZ2, null, composer2, 384, 16);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -297,7 +297,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                         rememberedValue6 = new ValueSetter(autoResolution, 8);
                         composerImpl3.updateRememberedValue(rememberedValue6);
                     }
-                    PainterFactory.SwitchItem(string5, booleanValue, (Function1) rememberedValue6, null, null, composerImpl3, 384, 24);
+                    PainterFactory.clickableLabel(string5, booleanValue, (Function1) rememberedValue6, null, null, composerImpl3, 384, 24);
                     // The state is read again after the switch; the manual range slider is drawn
                     // only while auto resolution is off.
                     if ((Boolean) autoResolution.getValue()) {
@@ -331,7 +331,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                         composerImpl3.end(false);
                     }
                     // Adds a 16-dp spacer and then returns the auto-channel label text.
-                    String string6 = CommonToastKt.stringResource(modifierCompanion, 16.0f, composerImpl3, stringResources2, "settings.camera.auto.channel");
+                    String string6 = CommonToastKt.resolveString(modifierCompanion, 16.0f, composerImpl3, stringResources2, "settings.camera.auto.channel");
                     boolean booleanValue2 = (Boolean) autoChannel.getValue();
                     Object rememberedValue7 = composerImpl3.rememberedValue();
                     if (rememberedValue7 == emptyMarker2) {
@@ -341,7 +341,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                         rememberedValue7 = new SettingsUpdateHandler2(autoChannel, channelNumber, channelText);
                         composerImpl3.updateRememberedValue(rememberedValue7);
                     }
-                    PainterFactory.SwitchItem(string6, booleanValue2, (Function1) rememberedValue7, null, null, composerImpl3, 384, 24);
+                    PainterFactory.clickableLabel(string6, booleanValue2, (Function1) rememberedValue7, null, null, composerImpl3, 384, 24);
                     // Manual channel entry is shown only while auto channel is off, with the same
                     // empty-group rule as above.
                     if ((Boolean) autoChannel.getValue()) {
@@ -349,7 +349,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                         composerImpl3.end(false);
                     } else {
                         LayoutShortcuts.startGroupWithSpacer(composerImpl3, -555280065, modifierCompanion, 12.0f, composerImpl3);
-                        ModifierChain fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        ModifierChain fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                         BoxLayoutResult rememberBoxMeasurePolicy = BoxLayoutFactory.rememberBoxMeasurePolicy(boxScopeInstance, alignmentKeys, composerImpl3, 48);
                         // Folds the composer's long compound key into an int, which is then stored
                         // on the node as its composite hash.
@@ -382,7 +382,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                         // alignment, followed by a fixed 12-dp gap.
                         TextKt.Text(string7, null, ((ThemeColors) composerImpl3.consume(ThemeLocals.LocalColors)).surfaceVariant, 0L, textAlignment, null, 0L, null, 0L, 0, false, 0, 0, typography, composerImpl3,
                                 1572864, 0, 131002);
-                        SpacerBlock.ProcessIconPlaceholder(composerImpl3, SizeKt.width(modifierCompanion, 12.0f));
+                        SpacerBlock.ProcessIconPlaceholder(composerImpl3, SizeModifiers.width(modifierCompanion, 12.0f));
                         String channelValue = (String) channelText.getValue();
                         WeightModifier weightModifier = new WeightModifier(1.0f, true);
                         RgbTriple rgbTriple = new RgbTriple(3, 0, 123);
@@ -463,12 +463,12 @@ public final class SettingsPageContent implements ThreeArgFunction {
                         rememberedValue9 = new IndexSetter(resolutionType, 16);
                         composerImpl3.updateRememberedValue(rememberedValue9);
                     }
-                    IconMathHelpers.SegmentedControlContent(varargsToList, i3, (Function1) rememberedValue9, SizeKt.fillMaxWidth(modifierCompanion, 0.72f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    IconMathHelpers.SegmentedControlContent(varargsToList, i3, (Function1) rememberedValue9, SizeModifiers.fillMaxWidth(modifierCompanion, 0.72f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0.0f, null, null, null, null, null, null, composerImpl3, 3456, 0, 0, 4194288);
                     // Closes the resolution row node and emits a 16-dp spacer before the
                     // lens-order row.
                     NodeShortcuts.endNodeWithSpacer(composerImpl3, true, modifierCompanion, 16.0f, composerImpl3);
-                    ModifierChain fillWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    ModifierChain fillWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     BoxLayoutResult rememberBoxMeasurePolicy3 = BoxLayoutFactory.rememberBoxMeasurePolicy(boxScopeInstance, alignmentKeys, composerImpl3, 48);
                     int compoundKeyHash3 = Long.hashCode(composerImpl3.compoundKeyHash);
                     ComposeLocalState currentCompositionLocalMap3 = composerImpl3.currentCompositionLocalMap();
@@ -503,7 +503,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                         rememberedValue10 = new IndexSetter(lensOrder, 17);
                         composerImpl3.updateRememberedValue(rememberedValue10);
                     }
-                    IconMathHelpers.SegmentedControlContent(varargsToList2, coerceInt, (Function1) rememberedValue10, SizeKt.fillMaxWidth(modifierCompanion, 0.72f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    IconMathHelpers.SegmentedControlContent(varargsToList2, coerceInt, (Function1) rememberedValue10, SizeModifiers.fillMaxWidth(modifierCompanion, 0.72f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0.0f, null, null, null, null, null, null, composerImpl3, 3456, 0, 0, 4194288);
                     // Closes the lens-order row node; there is no matching end(false) because this
                     // row was not wrapped in its own group.
@@ -545,7 +545,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                     ServiceOverlayScheme overlayScheme = (ServiceOverlayScheme) next;
                     // Full-width list with 590 passed as its height limit, so long scheme lists
                     // scroll inside the card instead of growing it.
-                    ModifierChain heightIn = SizeKt.heightIn$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 590.0f, 1);
+                    ModifierChain heightIn = SizeModifiers.heightIn$default(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 590.0f, 1);
                     // Items are spaced 6 dp apart.
                     SpacedArrangement spacedBy = new SpacedArrangement(6.0f, true, new ArrangementAlignment(21));
                     // The item builder is rebuilt when the context or the found scheme instance
@@ -558,7 +558,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                         rememberedValue11 = new ServiceOverlayLambda(overlayScheme, context, state14, state15, state16, schemes, selectedMenuId, state17, state18, 0);
                         composerImpl10.updateRememberedValue(rememberedValue11);
                     }
-                    ChangedBits.ScrollableList(heightIn, null, null, spacedBy, null, null, false, null, (Function1) rememberedValue11, composerImpl10, 24582, 494);
+                    ChangedBits.Card(heightIn, null, null, spacedBy, null, null, false, null, (Function1) rememberedValue11, composerImpl10, 24582, 494);
                 }
                 return unit;
             }
@@ -600,7 +600,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                     ViewportHelper.ViewportSize fittedSize = (ViewportHelper.ViewportSize) rememberedValue12;
                     // The fitted pixel size is converted to dp, and the preview is clipped to
                     // 12-dp rounded corners and given the shared border.
-                    ModifierChain border = Logger2.border(OverrideChecker.clipToShape(SizeKt.height(SizeKt.width(modifierCompanion, density.toDp(fittedSize.getWidth())), density.toDp(fittedSize.getHeight())), Dp.roundedCorner(12.0f)), ColorUtils2.BORDER_COLOR, SpacingTokens.BORDER_WIDTH);
+                    ModifierChain border = Logger2.border(OverrideChecker.clipToShape(SizeModifiers.height(SizeModifiers.width(modifierCompanion, density.toDp(fittedSize.getWidth())), density.toDp(fittedSize.getHeight())), Dp.roundedCorner(12.0f)), ColorUtils2.BORDER_COLOR, SpacingTokens.BORDER_WIDTH);
                     boolean changed8 = composerImpl12.changedInstance(context2) | composerImpl12.changedInstance(imageView) | composerImpl12.changedInstance(surfaceView) | composerImpl12.changedInstance(maskPreviewView);
                     Object rememberedValue13 = composerImpl12.rememberedValue();
                     if (changed8 || rememberedValue13 == emptyMarker2) {
@@ -652,7 +652,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                         rememberedValue15 = new NumberLabelHolder(state23, 14);
                         composerImpl14.updateRememberedValue(rememberedValue15);
                     }
-                    PainterFactory.SwitchItem(string7, booleanValue2, (Function1) rememberedValue15, null, null, composerImpl14, 384, 24);
+                    PainterFactory.clickableLabel(string7, booleanValue2, (Function1) rememberedValue15, null, null, composerImpl14, 384, 24);
                     // The "view" entry for deleted logs appears only while the delete switch is
                     // on; each branch uses its own group key, so toggling swaps groups instead of
                     // reusing slots.
@@ -688,7 +688,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                     }
                     // Record switch works like the delete switch but with state27 and setter
                     // variant 15.
-                    PainterFactory.SwitchItem(string9, booleanValue3, (Function1) rememberedValue17, null, null, composerImpl14, 384, 24);
+                    PainterFactory.clickableLabel(string9, booleanValue3, (Function1) rememberedValue17, null, null, composerImpl14, 384, 24);
                     if ((Boolean) state27.getValue()) {
                         composerImpl14.startReplaceableGroup(602243105);
                         String string10 = stringResources3.getString("settings.video.log.record.view");

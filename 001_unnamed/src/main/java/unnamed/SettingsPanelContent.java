@@ -96,12 +96,12 @@ public final class SettingsPanelContent implements ThreeArgFunction {
                     TextKt.text(description, null, ((ThemeColors2) composerImpl.consume(colorsKey)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                     // The 8.0f spacing and the string key go to formatString, and its result
                     // becomes the switch label.
-                    String str = CommonToastKt.formatString(modifier, 8.0f, composerImpl, stringResources, "storage.jly.manage");
+                    String str = CommonToastKt.resolveString(modifier, 8.0f, composerImpl, stringResources, "storage.jly.manage");
                     boolean z = this.flag;
                     // flag is final here, so the switch can only report a change through
                     // primaryCallback; the panel shows a new state only after a new instance is
                     // built.
-                    PainterFactory.settingSwitch$default(str, z, this.primaryCallback, null, null, composerImpl, 0, 24);
+                    PainterFactory.clickableLabel(str, z, this.primaryCallback, null, null, composerImpl, 0, 24);
                     String label = stringResources.getString("storage.policy.max.usage.setting");
                     IconImage icon = ResultHelper.createIcon();
                     long iconTint = ((ThemeColors2) composerImpl.consume(colorsKey)).iconTint;
@@ -128,9 +128,9 @@ public final class SettingsPanelContent implements ThreeArgFunction {
                     ComponentTextStyle textStyle = ((ThemeColors) composerImpl2.consume(AppThemeTokens.localAppTokens)).textStyle;
                     CompositionLocalKey colorsKey = ThemeLocals.localComposeColors;
                     TextKt.text(description, null, ((ThemeColors2) composerImpl2.consume(colorsKey)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl2, 0, 0, 131066);
-                    String str2 = CommonToastKt.formatString(modifier, 8.0f, composerImpl2, stringResources, "first.run.storage.limit.enabled");
+                    String str2 = CommonToastKt.resolveString(modifier, 8.0f, composerImpl2, stringResources, "first.run.storage.limit.enabled");
                     boolean z2 = this.flag;
-                    PainterFactory.settingSwitch$default(str2, z2, this.primaryCallback, null, null, composerImpl2, 0, 24);
+                    PainterFactory.clickableLabel(str2, z2, this.primaryCallback, null, null, composerImpl2, 0, 24);
                     String label = stringResources.getString("storage.policy.max.usage");
                     long secondaryColor = ((ThemeColors2) composerImpl2.consume(colorsKey)).secondaryColor;
                     // Unlike case 0, this row gets no icon: null and 0L are passed for the icon
@@ -154,9 +154,9 @@ public final class SettingsPanelContent implements ThreeArgFunction {
                     // textStyle.
                     ComponentTextStyle textStyle = ((ThemeColors) composerImpl3.consume(AppThemeTokens.localAppTokens)).labelTextStyle;
                     TextKt.text(description, null, ((ThemeColors2) composerImpl3.consume(ThemeLocals.localComposeColors)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl3, 0, 0, 131066);
-                    String str3 = CommonToastKt.formatString(modifier, 8.0f, composerImpl3, stringResources, "setting_recording_driving_enabled");
+                    String str3 = CommonToastKt.resolveString(modifier, 8.0f, composerImpl3, stringResources, "setting_recording_driving_enabled");
                     boolean z3 = this.flag;
-                    PainterFactory.settingSwitch$default(str3, z3, this.primaryCallback, null, null, composerImpl3, 0, 24);
+                    PainterFactory.clickableLabel(str3, z3, this.primaryCallback, null, null, composerImpl3, 0, 24);
                     // An 8.0f-high spacer separates the switch from the quality picker.
                     UiAndMathHelpers.ProcessIconPlaceholder(composerImpl3, SizeModifiers.height(modifier, 8.0f));
                     // The picker gets amount as its value and the same flag the switch shows.
@@ -254,9 +254,9 @@ public final class SettingsPanelContent implements ThreeArgFunction {
                     ComponentTextStyle textStyle = ((ThemeColors) composerImpl8.consume(AppThemeTokens.localAppTokens)).textStyle;
                     CompositionLocalKey colorsKey = ThemeLocals.localComposeColors;
                     TextKt.text(description, null, ((ThemeColors2) composerImpl8.consume(colorsKey)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl8, 0, 0, 131066);
-                    String str4 = CommonToastKt.formatString(modifier, 8.0f, composerImpl8, stringResources, "first.run.storage.limit.enabled");
+                    String str4 = CommonToastKt.resolveString(modifier, 8.0f, composerImpl8, stringResources, "first.run.storage.limit.enabled");
                     boolean z4 = this.flag;
-                    PainterFactory.settingSwitch$default(str4, z4, this.primaryCallback, null, null, composerImpl8, 0, 24);
+                    PainterFactory.clickableLabel(str4, z4, this.primaryCallback, null, null, composerImpl8, 0, 24);
                     String label = stringResources.getString("storage.policy.max.usage");
                     IconImage icon = ResultHelper.createIcon();
                     long iconTint = ((ThemeColors2) composerImpl8.consume(colorsKey)).iconTint;
@@ -329,7 +329,7 @@ public final class SettingsPanelContent implements ThreeArgFunction {
                     DropdownPreference.dropdownRow(stringResources.getString("settings.recording.remote.quality"), stringResources.getString("settings.recording.remote.quality.desc"), SizeModifiers.fillWidth(modifier, 1.0f), null, 0.0f, null, null, null, 0L, null, 0L, RuntimeHelpers.composableLambda(-796682834, new RecordingSettingsContent(this.amount, this.secondaryCallback, 6), composerImpl10), composerImpl10, 384, 48, 2040);
                     // The info row shows flag and receives primaryCallback, with 24.0f spacing
                     // added before its label.
-                    SettingsScreensKt.infoRow(CommonToastKt.formatString(modifier, 24.0f, composerImpl10, stringResources, "settings.recording.remote.audio.sync"), stringResources.getString("settings.recording.remote.audio.sync.desc"), this.flag, this.primaryCallback, composerImpl10, 0);
+                    SettingsScreensKt.infoRow(CommonToastKt.resolveString(modifier, 24.0f, composerImpl10, stringResources, "settings.recording.remote.audio.sync"), stringResources.getString("settings.recording.remote.audio.sync.desc"), this.flag, this.primaryCallback, composerImpl10, 0);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }

@@ -188,7 +188,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                         // The toggle displays the value read above. A flip reaches accOffMode2
                         // only through the setter, and the following pass reads the new value
                         // back.
-                        Checks.toggle(accOffMode2Title, accOffMode2Value, (Function1) accOffMode2Setter,
+                        PainterFactory.clickableLabel(accOffMode2Title, accOffMode2Value, (Function1) accOffMode2Setter,
                                 accOffMode2Description, null, composerImpl, 0, 16);
                         String accOffMode3Title = translations.get("settings.core.acc.off.mode3");
                         String accOffMode3Description = translations.get("settings.core.acc.off.mode3.description");
@@ -201,7 +201,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                             accOffMode3Setter = new SettingsSetter(settings, scope, accOffMode3, 23);
                             composerImpl.updateRememberedValue(accOffMode3Setter);
                         }
-                        Checks.toggle(accOffMode3Title, accOffMode3Value, (Function1) accOffMode3Setter,
+                        PainterFactory.clickableLabel(accOffMode3Title, accOffMode3Value, (Function1) accOffMode3Setter,
                                 accOffMode3Description, null, composerImpl, 0, 16);
                         String blackScreenTitle = translations.get("settings.core.opt.black.screen");
                         String blackScreenDescription = translations.get("settings.core.opt.black.screen.description");
@@ -214,7 +214,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                             blackScreenSetter = new SettingsSetter(settings, scope, optBlackScreen, 24);
                             composerImpl.updateRememberedValue(blackScreenSetter);
                         }
-                        Checks.toggle(blackScreenTitle, blackScreenValue, (Function1) blackScreenSetter,
+                        PainterFactory.clickableLabel(blackScreenTitle, blackScreenValue, (Function1) blackScreenSetter,
                                 blackScreenDescription, null, composerImpl, 0, 16);
                         String externalAudioTitle = translations.get("settings.core.external.audio");
                         String externalAudioDescription = translations.get("settings.core.external.audio.description");
@@ -227,7 +227,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                             externalAudioSetter = new SettingsSetter(settings, scope, externalAudio, 25);
                             composerImpl.updateRememberedValue(externalAudioSetter);
                         }
-                        Checks.toggle(externalAudioTitle, externalAudioValue, (Function1) externalAudioSetter,
+                        PainterFactory.clickableLabel(externalAudioTitle, externalAudioValue, (Function1) externalAudioSetter,
                                 externalAudioDescription, null, composerImpl, 0, 16);
                         String goHomeTitle = translations.get("settings.core.go.home.after.wakeup");
                         String goHomeDescription = translations.get("settings.core.go.home.after.wakeup.description");
@@ -240,7 +240,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                             goHomeSetter = new SettingsSetter(settings, scope, goHomeAfterWakeup, 26);
                             composerImpl.updateRememberedValue(goHomeSetter);
                         }
-                        Checks.toggle(goHomeTitle, goHomeValue, (Function1) goHomeSetter, goHomeDescription, null,
+                        PainterFactory.clickableLabel(goHomeTitle, goHomeValue, (Function1) goHomeSetter, goHomeDescription, null,
                                 composerImpl, 0, 16);
                         // The delay picker exists only while goHomeAfterWakeup is true. Turning
                         // the toggle off removes the picker on the next pass, and the stored delay
@@ -292,7 +292,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                             powerPercentSetter = new SettingsSetter(settings, scope, powerPercentWechat, 27);
                             composerImpl.updateRememberedValue(powerPercentSetter);
                         }
-                        Checks.toggle(powerPercentTitle, powerPercentValue, (Function1) powerPercentSetter,
+                        PainterFactory.clickableLabel(powerPercentTitle, powerPercentValue, (Function1) powerPercentSetter,
                                 powerPercentDescription, null, composerImpl, 0, 16);
                         String littleVTitle = translations.get("settings.core.power.little.v.wechat");
                         String littleVDescription = translations.get("settings.core.power.little.v.wechat.description");
@@ -305,7 +305,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                             littleVSetter = new SettingsSetter(settings, scope, powerLittleVWechat, 28);
                             composerImpl.updateRememberedValue(littleVSetter);
                         }
-                        Checks.toggle(littleVTitle, littleVValue, (Function1) littleVSetter, littleVDescription, null,
+                        PainterFactory.clickableLabel(littleVTitle, littleVValue, (Function1) littleVSetter, littleVDescription, null,
                                 composerImpl, 0, 16);
                         // The voltage slider is emitted only while the second power toggle is on.
                         // Like the delay picker, it sits in a keyed replace group whose empty

@@ -406,7 +406,7 @@ public abstract class SettingsScreenKt {
 			Object tabsValue = $composer2.rememberedValue();
 			EmptyValue empty = ComposerCompanion.Empty;
 			if (tabsInvalid || tabsValue == empty) {
-				ListBuilder builder = ComposeHelpers.createListBuilder();
+				java.util.List builder = kotlin.collections.CollectionsKt.createListBuilder();
 				builder.add(strings.resolve("settings.recording.screen.tab.driving"));
 				builder.add(strings.resolve("settings.recording.screen.tab.sentry"));
 				builder.add(strings.resolve("settings.recording.screen.tab.remote"));
@@ -415,7 +415,7 @@ public abstract class SettingsScreenKt {
 				if (!localOnly) {
 					builder.add(strings.resolve("settings.recording.screen.tab.other"));
 				}
-				tabsValue = ComposeHelpers.build(builder);
+				tabsValue = kotlin.collections.CollectionsKt.build(builder);
 				$composer2.updateRememberedValue(tabsValue);
 			}
 			List list = (List) tabsValue;

@@ -1370,7 +1370,7 @@ public abstract class SettingsScreensKt {
                     // 1.0f > 0.0f is always true, so Preconditions.a is never reached, and the
                     // Float.MAX_VALUE test always keeps the weight at 1.0.
                     if (!(1.0f > 0.0f)) {
-                        Preconditions.a("invalid weight; must be greater than zero");
+                        Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     Modifier3 modifierCell = ClipModifiers.j(SizeModifiers.h(new ProgressOverlay(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 36.0f), CornerRadius.a(8.0f));
                     boolean changedContains = composerImpl.h(zContains);
@@ -1454,7 +1454,7 @@ public abstract class SettingsScreensKt {
                 int size = columns - list2.size();
                 for (int i5 = 0; i5 < size; i5++) {
                     if (!(1.0f > 0.0f)) {
-                        Preconditions.a("invalid weight; must be greater than zero");
+                        Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     ProgressOverlay androidEdgeEffectOverlayApi32 = new ProgressOverlay(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     SpacerBlock.m(composerImpl, androidEdgeEffectOverlayApi32);

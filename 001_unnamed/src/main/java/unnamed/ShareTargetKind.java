@@ -9,5 +9,10 @@ public enum ShareTargetKind {
     METHOD,
     DESTINATION,
     PROGRESS,
-    PHONE
+    PHONE;
+
+    /** Compose material3's HorizontalDivider under the name some callers use; see CommonComposables.divider. */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        CommonComposables.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

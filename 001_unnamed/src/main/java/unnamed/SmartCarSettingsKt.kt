@@ -45,6 +45,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import unnamed.c43 as SmartCarClient
+import unnamed.ClickMode as DescriptionDisplayMode
 
 // IO dispatcher that runs one task at a time.
 val serialIoDispatcher = Dispatchers.IO.limitedParallelism(1)

@@ -27,7 +27,7 @@ public final class StateChangeObserver implements LifecycleEventObserver {
      * Always builds the default-branch variant (kind 3), which expects a state holding a
      * Function0, a surface callback and a launch scope.
      */
-    public StateChangeObserver(ParcelableSnapshotMutableState firstArg, SurfaceHolderCallback secondArg, CoroutineScope thirdArg) {
+    public StateChangeObserver(MutableState firstArg, SurfaceHolderCallback secondArg, CoroutineScope thirdArg) {
         kind = 3;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -44,8 +44,8 @@ public final class StateChangeObserver implements LifecycleEventObserver {
         switch (kind) {
             case 0:
                 final CameraController controller = (CameraController) obj2;
-                ParcelableSnapshotMutableState activeState = (ParcelableSnapshotMutableState) obj;
-                ParcelableSnapshotMutableState flagState = (ParcelableSnapshotMutableState) obj3;
+                MutableState activeState = (MutableState) obj;
+                MutableState flagState = (MutableState) obj3;
                 if (event == ne4.ON_STOP) {
                     Boolean falseValue = Boolean.FALSE;
                     // Both states are set to false before controller.onStop runs, so anything
@@ -114,7 +114,7 @@ public final class StateChangeObserver implements LifecycleEventObserver {
                 }
                 return;
             default:
-                State callbackState = (ParcelableSnapshotMutableState) obj;
+                State callbackState = (MutableState) obj;
                 SurfaceHolderCallback callbackHolder = (SurfaceHolderCallback) obj2;
                 CoroutineScope launchScope = (CoroutineScope) obj3;
                 if (event == ne4.ON_STOP) {

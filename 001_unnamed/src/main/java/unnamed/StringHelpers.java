@@ -26,4 +26,12 @@ public final class StringHelpers {
     }
 
     private StringHelpers() {}
+
+    public static boolean startsWith(CharSequence text, char prefix) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, false);
+    }
+
+    public static boolean endsWith(CharSequence text, char suffix) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, false);
+    }
 }

@@ -172,7 +172,7 @@ public final class ToolboxSettingsContent implements Callback3 {
             // The scroll state is obtained through the composer, so the scroll offset carries
             // across passes. The column is made vertically scrollable with that state, with the
             // third argument set to true.
-            ScrollStateHolder scrollState = ScrollModifiers.rememberScroll(composer);
+            ScrollStateHolder scrollState = ScrollModifiers.rememberScrollState(composer);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             UiModifier scrollModifier = ScrollModifiers.verticalScroll(modifier, scrollState, true);
             // Children are spaced 16 apart and aligned to the start. This policy lays out the
@@ -227,7 +227,7 @@ public final class ToolboxSettingsContent implements Callback3 {
             // column applies step by step, and stands in for those two steps for this row.
             ComposeNodeUpdater.updateKeyHash(startRowKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, setModifier, startRowMaterialized);
-            TextKt.text(Localizer.INSTANCE.translate("common.field.start.time"), new WeightModifier(1.0F, true),
+            TextKt.text(StringResources.INSTANCE.translate("common.field.start.time"), new WeightModifier(1.0F, true),
                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographySet) composer.consume(TypographyLocal.LOCAL)).bodyStyle, composer, 0, 0, 131068);
             // Builds the hour choices. IntSpan(0, 23, 1) yields 24 values, and each is turned into
@@ -300,7 +300,7 @@ public final class ToolboxSettingsContent implements Callback3 {
             NodeUpdater.set(composer, UiNodeCompanion.setCompositeKeyHash, endRowKeyHashBoxed);
             NodeUpdater.init(composer, UiNodeCompanion.applyOnAttach);
             NodeUpdater.set(composer, UiNodeCompanion.setModifier, endRowMaterialized);
-            TextKt.text(Localizer.INSTANCE.translate("common.field.end.time"), new WeightModifier(1.0F, true),
+            TextKt.text(StringResources.INSTANCE.translate("common.field.end.time"), new WeightModifier(1.0F, true),
                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographySet) composer.consume(TypographyLocal.LOCAL)).bodyStyle, composer, 0, 0, 131068);
             kotlin.ranges.IntProgression endHourRange = new IntSpan(0, 23, 1);
@@ -379,7 +379,7 @@ public final class ToolboxSettingsContent implements Callback3 {
             NodeUpdater.set(composer, weekdaySetLocals, weekdayRowLocals);
             ComposeNodeUpdater.updateKeyHash(weekdayRowKeyHash, composer, weekdaySetKeyHash, composer, weekdayOnAttach);
             NodeUpdater.set(composer, weekdaySetModifier, weekdayRowMaterialized);
-            String weekdayLabel = Localizer.INSTANCE.translate("common.field.weekday");
+            String weekdayLabel = StringResources.INSTANCE.translate("common.field.weekday");
             TextStyleSpec bodyStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).bodyStyle;
             TextKt.text(weekdayLabel, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 0, 0, 131068);
@@ -397,7 +397,7 @@ public final class ToolboxSettingsContent implements Callback3 {
             // The button content is a composable lambda built over the same weekday state. The
             // action is a StateActionLambda with tag 21, remembered the same way as the dropdown
             // handlers.
-            Buttons.textButton((Function0) weekdayAction, null, false, null, null, null,
+            ButtonContent.textButton((Function0) weekdayAction, null, false, null, null, null,
                     ComposableLambdas.composableLambda(-482915265, new StateContentLambda(weekdayState, 29), composer),
                     composer, 805306374, 510);
             // Closes the header row, so the chips below are placed directly in the weekday column.
@@ -475,7 +475,7 @@ public final class ToolboxSettingsContent implements Callback3 {
             // padding passed as the second of the four padding values.
             UiModifier contentModifier = LayoutSpecs.paddingEach(
                     ScrollModifiers.verticalScroll(SizeModifiers.heightIn(modifier, 0.0F, 410.0F, 1),
-                            ScrollModifiers.rememberScroll(composer), true),
+                            ScrollModifiers.rememberScrollState(composer), true),
                     0.0F, 18.0F, 0.0F, 0.0F, 13);
             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new wu(21));
             HorizontalAlign start = Alignments.start;
@@ -539,7 +539,7 @@ public final class ToolboxSettingsContent implements Callback3 {
             NodeUpdater.set(composer, setLocalMap, labelColumnLocals);
             ComposeNodeUpdater.updateKeyHash(labelColumnKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, setModifier, labelColumnMaterialized);
-            Localizer localizer = Localizer.INSTANCE;
+            StringResources localizer = StringResources.INSTANCE;
             String enabledLabel = localizer.translate("toolbox.utility.status.reminder.item.enabled");
             CompositionKey typographyKey = TypographyLocal.LOCAL;
             TextKt.text(enabledLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -559,7 +559,7 @@ public final class ToolboxSettingsContent implements Callback3 {
             }
             // The switch state comes from itemValues.enabled, and toggling goes through the
             // handler above.
-            FormControls.switchControl(enabled, (Function1) onEnabledChange, null, false, composer, 0, 12);
+            PainterFactory.settingsSwitch(enabled, (Function1) onEnabledChange, null, false, composer, 0, 12);
             composer.endGroup(true);
             // Everything below depends on enabled. This branch is wrapped in a replace group with
             // its own key. The else path opens and closes an empty group under a different key, so
@@ -612,7 +612,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                         0L, 0, false, 0, 0, modeLabelStyle, composer, 0, 0, 131068);
                 // The mode segments are listed audio first and TTS second, so index 0 means audio
                 // and 1 means TTS. modeIndex maps useTts onto that order: useTts true selects 1.
-                List modeOptions = ChipComponents.listOf(new String[]{
+                List modeOptions = kotlin.collections.CollectionsKt.listOf(new String[]{
                         localizer.translate("toolbox.utility.status.reminder.mode.audio"),
                         localizer.translate("toolbox.utility.status.reminder.mode.tts")});
                 int modeIndex = itemValues.useTts ? 1 : 0;
@@ -819,7 +819,7 @@ public final class ToolboxSettingsContent implements Callback3 {
             // them replaces the content rather than reusing it.
             if (tools.isEmpty()) {
                 composer.startReplaceGroup(1291500154);
-                TextKt.text(Localizer.INSTANCE.translate("toolbox.common.unavailable"), null, 0L, 0L, null,
+                TextKt.text(StringResources.INSTANCE.translate("toolbox.common.unavailable"), null, 0L, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.endGroup(false);
             } else {
@@ -886,7 +886,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                     ComposeContextImpl composer = (ComposeContextImpl) rawComposer;
                     if (composer.shouldExecute(flags & 1, shouldCompose)) {
                         // Each option pairs a stored key with a label that LanguagePicker.pick
-                        // chooses from two fixed literals rather than from a Localizer key.
+                        // chooses from two fixed literals rather than from a StringResources key.
                         ValuePair[] options = new ValuePair[3];
                         String rawLabel = LanguagePicker.pick("\u539f\u59cb\u9c7c\u773c", "Raw fisheye");
                         options[0] = new ValuePair("raw", rawLabel);
@@ -896,7 +896,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                         options[2] = new ValuePair("opencv", openCvLabel);
                         // The loop always runs three times in the same order, so each chip meets
                         // the same remember slot on every pass.
-                        for (ValuePair option : (List<ValuePair>) ChipComponents.listOf(options)) {
+                        for (ValuePair option : (List<ValuePair>) kotlin.collections.CollectionsKt.listOf(options)) {
                             String modeKey = (String) option.first;
                             String modeLabel = (String) option.second;
                             // A chip is selected when its key equals currentMode. currentMode "pi"
@@ -921,7 +921,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                                         originalRef = original, onSavedRef = onSaved, resultState);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ChipComponents.selectChip(modeLabel, selected, (Function0) onClick, null, false, false,
+                            ButtonContent.chip(modeLabel, selected, (Function0) onClick, null, false, false,
                                     null, null, composer, 0, 248);
                             // These assignments restore the references that the branch above
                             // picked, which are the same objects, so later iterations see
@@ -952,7 +952,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                     boolean shouldCompose = (flags & 0x11) != 16;
                     ComposeContextImpl composer = (ComposeContextImpl) rawComposer;
                     if (composer.shouldExecute(flags & 1, shouldCompose)) {
-                        Iterator optionIterator = ChipComponents.listOf(new Integer[]{3, 0, 1, 2, 4}).iterator();
+                        Iterator optionIterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{3, 0, 1, 2, 4}).iterator();
                         while (optionIterator.hasNext()) {
                             int optionValue = ((Number) optionIterator.next()).intValue();
                             // changedInt records the option number, so each of the five positions
@@ -970,7 +970,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                             }
                             // The button content is a composable lambda built from the option
                             // number, created on every pass.
-                            Buttons.outlinedButton((Function0) onClick, null, false, null, null, null, null,
+                            ButtonContent.button((Function0) onClick, null, false, null, null, null, null,
                                     ComposableLambdas.composableLambda(-1967919635,
                                             new OptionLabelLambda(optionValue, 1), composer),
                                     composer, 805306368, 510);
@@ -1015,7 +1015,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                                 (Function1) onSecondLens, true, composer, 28032);
                         // A 16-tall spacer separates the lens pickers from the mirror switch row.
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-                        String mirrorLabel = Localizer.INSTANCE
+                        String mirrorLabel = StringResources.INSTANCE
                                 .translate("settings.recording.lens.incar.vertical.mirror.flip");
                         boolean mirrorEnabled = (Boolean) mirrorFlip.getValue();
                         // The mirror handler captures the session, the coroutine scope and the
@@ -1027,7 +1027,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                             onMirrorChange = new MirrorFlipLambda(session, scope, mirrorFlip, 4);
                             composer.updateRememberedValue(onMirrorChange);
                         }
-                        FormControls.switchRow(mirrorLabel, mirrorEnabled, (Function1) onMirrorChange, null, null,
+                        PainterFactory.clickableLabel(mirrorLabel, mirrorEnabled, (Function1) onMirrorChange, null, null,
                                 composer, 0, 24);
                     } else {
                         composer.skipToGroupEnd();
@@ -1261,7 +1261,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                         // Float.MAX_VALUE then leaves 1.0 unchanged, so both children end up with
                         // weight 1 and split the row evenly.
                         if (!(1.0F > 0.0)) {
-                            Requirements.fail("invalid weight; must be greater than zero");
+                            Preconditions.fail("invalid weight; must be greater than zero");
                         }
                         WeightModifier fieldWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                                 true);
@@ -1277,7 +1277,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                             composer.updateRememberedValue(onDone);
                         }
                         Function1 doneAction = (Function1) onDone;
-                        // The field's label is a fixed literal rather than a Localizer key, unlike
+                        // The field's label is a fixed literal rather than a StringResources key, unlike
                         // the other labels in this class.
                         TextFields.textField(speedValue, speedChange, fieldWeight, "\u9884\u89c8\u8f66\u901f", null,
                                 fieldEnabled, false, null, false, 0, 0, null, null, null, keyboardOptions,
@@ -1289,7 +1289,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                                 : PreviewStyle.PRIMARY;
                         boolean previewEnabled = !entry.readOnly;
                         if (!(1.0F > 0.0)) {
-                            Requirements.fail("invalid weight; must be greater than zero");
+                            Preconditions.fail("invalid weight; must be greater than zero");
                         }
                         PreviewWidgets.preview(previewStyle, previewState, previewEnabled,
                                 new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null,
@@ -1317,7 +1317,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                     boolean shouldCompose = (flags & 0x11) != 16;
                     ComposeContextImpl composer = (ComposeContextImpl) rawComposer;
                     if (composer.shouldExecute(flags & 1, shouldCompose)) {
-                        Localizer localizer = Localizer.INSTANCE;
+                        StringResources localizer = StringResources.INSTANCE;
                         // The resolution, fps and bitrate rows share one layout: a title, a
                         // description, full width, and a picker lambda over the matching
                         // IntValueState. Only the 3, 4 and 5 passed to QualityPickerLambda differ
@@ -1330,14 +1330,14 @@ public final class ToolboxSettingsContent implements Callback3 {
                                 composer, 384, 48, 2040);
                         // spacerThenTranslate receives the modifier, 12, the composer, the
                         // localizer and the key, and its String result becomes the row title.
-                        SettingRows.settingRow(LayoutHelpers.spacerThenTranslate(modifier, 12.0F, composer, localizer,
+                        SettingRows.settingRow(CommonToastKt.resolveString(modifier, 12.0F, composer, localizer,
                                 "settings.recording.quality.fps"),
                                 localizer.translate("settings.recording.quality.fps.desc"),
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), null, 0.0F, null, null, null, 0L, null,
                                 0L, ComposableLambdas.composableLambda(1752807861, new QualityPickerLambda(fps, 4),
                                         composer),
                                 composer, 384, 48, 2040);
-                        SettingRows.settingRow(LayoutHelpers.spacerThenTranslate(modifier, 12.0F, composer, localizer,
+                        SettingRows.settingRow(CommonToastKt.resolveString(modifier, 12.0F, composer, localizer,
                                 "settings.recording.quality.bitrate"),
                                 localizer.translate("settings.recording.quality.bitrate.desc"),
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), null, 0.0F, null, null, null, 0L, null,
@@ -1347,7 +1347,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                         // Segment-duration row: spacerThenFillWidth builds the row modifier from
                         // the modifier, 12 and a width fraction of 1. The row is start-arranged
                         // and vertically centred.
-                        UiModifier rowModifier = InlineHelpers.spacerThenFillWidth(modifier, 12.0F, composer,
+                        UiModifier rowModifier = ComposeHelpers.spacerThenFill(modifier, 12.0F, composer,
                                 modifier, 1.0F);
                         VerticalAlign centerVertically = Alignments.centerVertically;
                         RowPolicy rowPolicy = BoxLayoutFactory.rowPolicy(LayoutSpecs.rowStart, centerVertically, composer,
@@ -1373,7 +1373,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                                 new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographySet) composer.consume(TypographyLocal.LOCAL)).bodyStyle, composer, 0, 0,
                                 131068);
-                        List durationOptions = ChipComponents.listOf(new String[]{"1m", "2m", "3m", "5m", "10m"});
+                        List durationOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"1m", "2m", "3m", "5m", "10m"});
                         // Worked values: a stored 1 gives index 0 and 3 gives 2. 5 gives 3 and 10
                         // gives 4, and so does 7, so "10m" appears selected while the state still
                         // holds 7.
@@ -1402,7 +1402,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                             onAudioChange = new BooleanToggleLambda(audioEnabled, 24);
                             composer.updateRememberedValue(onAudioChange);
                         }
-                        FormControls.switchRow(audioLabel, audioValue, (Function1) onAudioChange, audioDescription,
+                        PainterFactory.clickableLabel(audioLabel, audioValue, (Function1) onAudioChange, audioDescription,
                                 null, composer, 384, 16);
                     } else {
                         composer.skipToGroupEnd();
@@ -1553,7 +1553,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                             onCheckedChange = new SwitchToggleLambda(scope, runningState, onToggle, enabledState, 8);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        FormControls.switchControl(checked, (Function1) onCheckedChange, null, switchEnabled,
+                        PainterFactory.settingsSwitch(checked, (Function1) onCheckedChange, null, switchEnabled,
                                 composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -1581,7 +1581,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                     int forceFlag = flags & 1;
                     ComposeContextImpl composer = (ComposeContextImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, shouldCompose)) {
-                        Localizer localizer = Localizer.INSTANCE;
+                        StringResources localizer = StringResources.INSTANCE;
                         // The title uses the theme's title style, read through the typography
                         // local on each pass.
                         TextKt.text(localizer.translate("video.export.method.title"), null, 0L, 0L, null, null,
@@ -1689,7 +1689,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                         NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
                         // ExportSheetContent.cancelLabel supplies the button content. The close
                         // that follows ends this row, the only node the sheet opens itself.
-                        Buttons.textButton(onCancel, null, false, null, null, null, ExportSheetContent.cancelLabel,
+                        ButtonContent.textButton(onCancel, null, false, null, null, null, ExportSheetContent.cancelLabel,
                                 composer, 805306368, 510);
                         composer.endGroup(true);
                     } else {

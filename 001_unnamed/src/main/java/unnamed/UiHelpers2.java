@@ -449,7 +449,7 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 			// canCancel, which is false.
 			boolean canCommit = (hasOptions != 0 && historyEmpty && StringChecks.isBlank((String) query.getValue()));
 			boolean showDropdown = (hasDropdown != 0 && historyEmpty && StringChecks.isBlank((String) query.getValue())) ? true : canCancel;
-			ak6 retainedState = ScrollModifiers.rememberScrollState($composer2);
+			ScrollPosition retainedState = ScrollSupport.rememberScrollPosition($composer2);
 			// The dialog takes 90% of the width with height capped at 600. $dirty >> 6 & 0xe
 			// forwards color's bits, and $dirty << 3 & 0x70 moves title's bits into the second
 			// slot.

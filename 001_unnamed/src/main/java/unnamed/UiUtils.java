@@ -1154,7 +1154,7 @@ public abstract class UiUtils {
                     dirtyFlags & 0xe | 0x180030, 0, 131000);
 
             // Weight 1 with fill true lets the field take all width left after the label.
-            WeightSpec weightModifier = new WeightSpec(1.0F, true);
+            LayoutWeight weightModifier = new LayoutWeight(1.0F, true);
             RoundedShape fieldShape = RoundedShapes.of(16.0F);
             long placeholderTint = ColorValues.withAlpha(0.5F, ((ThemeColors) composerImpl.consume(colorsKey)).onSurfaceVariant);
             long borderTint = ColorValues.withAlpha(0.5F, ((ThemeColors) composerImpl.consume(colorsKey)).onSurfaceVariant);
@@ -1967,7 +1967,7 @@ public abstract class UiUtils {
             composerImpl.endGroup(false);
 
             String inputHint = LocalizedStrings.INSTANCE.get("smartcar.input.placeholder");
-            WeightSpec weightModifier = new WeightSpec(1.0F, true);
+            LayoutWeight weightModifier = new LayoutWeight(1.0F, true);
             RoundedShape fieldShape = RoundedShapes.of(24.0F);
             ThemeLocal colorsKey = ThemeLocals.LOCAL;
             long containerColor = ((ThemeColors) composerImpl.consume(colorsKey)).surface;

@@ -1,6 +1,6 @@
 /*
  * A two-argument function whose behaviour is fixed by index. Indexes 0 to 21 take a delegate and a
- * value and return a converted form. Most pass each part through oi6.a, with one of oi6's or iv3's
+ * value and return a converted form. Most pass each part through oi6.a, with one of oi6's
  * fields and the delegate, and pack the results with oj0.c0. Simple wrappers are unwrapped by
  * returning their field a. Indexes 22 and up ignore the Integer and call one settings composable
  * with the composer and pq4.l0(1).
@@ -139,7 +139,7 @@ public final class ValueConverter implements ws2 {
 			case 11:
 				final oh6 delegate8 = (oh6) obj;
 				uk5 value7 = (uk5) obj2;
-				return oj0.c0(oi6.a(new cm7(value7.a), oi6.q, delegate8), oi6.a(new kn7(value7.b), oi6.r, delegate8), oi6.a(new rq7(value7.c), oi6.v, delegate8), oi6.a(value7.d, oi6.l, delegate8), oi6.a(value7.e, iv3.G0, delegate8), oi6.a(value7.f, oi6.A, delegate8), oi6.a(new if4(value7.g), iv3.I0, delegate8), oi6.a(new a43(value7.h), oi6.s, delegate8), oi6.a(value7.i, iv3.J0, delegate8));
+				return oj0.c0(oi6.a(new cm7(value7.a), oi6.q, delegate8), oi6.a(new kn7(value7.b), oi6.r, delegate8), oi6.a(new rq7(value7.c), oi6.v, delegate8), oi6.a(value7.d, oi6.l, delegate8), oi6.a(value7.e, oi6.G0, delegate8), oi6.a(value7.f, oi6.A, delegate8), oi6.a(new if4(value7.g), oi6.I0, delegate8), oi6.a(new a43(value7.h), oi6.s, delegate8), oi6.a(value7.i, oi6.J0, delegate8));
 			case 12:
 				return ((m68) obj2).a;
 			case 13:
@@ -158,7 +158,7 @@ public final class ValueConverter implements ws2 {
 				pp5 value10 = (pp5) obj2;
 				// The first field is packed raw; the second is wrapped in j72, which index 16
 				// unwraps.
-				return oj0.c0(value10.a, oi6.a(new j72(value10.b), iv3.H0, delegate11));
+				return oj0.c0(value10.a, oi6.a(new j72(value10.b), oi6.H0, delegate11));
 			case 16:
 				return ((j72) obj2).a;
 			case 17:
@@ -167,7 +167,7 @@ public final class ValueConverter implements ws2 {
 				final oh6 delegate12 = (oh6) obj;
 				cq7 value11 = (cq7) obj2;
 				// Wraps the first field in bq7, which index 19 unwraps, and packs the second raw.
-				return oj0.c0(oi6.a(new bq7(value11.a), iv3.K0, delegate12), value11.b);
+				return oj0.c0(oi6.a(new bq7(value11.a), oi6.K0, delegate12), value11.b);
 			case 19:
 				return ((bq7) obj2).a;
 			case 20:

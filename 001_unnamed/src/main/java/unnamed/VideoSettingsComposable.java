@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutScopes.RowScope;
+import androidx.compose.ui.Alignment;
+
 import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.main.instrument.EditTransactionHost;
 
@@ -352,7 +355,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                   NodeUpdater.set(impl, UiNodeCompanion.setCompositeKeyHash, keyHashValue);
                   NodeUpdater.applyKeyHash(impl, UiNodeCompanion.keyHashApplier);
                   NodeUpdater.set(impl, UiNodeCompanion.setModifier, materialized);
-                  TextKt.text(errorMessage, null, ((ColorScheme) impl.consume(ColorsLocal.LOCAL)).error, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, impl, 0, 0, 261114);
+                  TextKt.text(errorMessage, null, ((ColorScheme2) impl.consume(ColorsLocal.LOCAL)).error, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, impl, 0, 0, 261114);
                   impl.endGroup(true);
                   impl.endGroup(false);
                } else if (entries.isEmpty()) {
@@ -377,7 +380,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                   NodeUpdater.set(impl, UiNodeCompanion.setCompositeKeyHash, keyHashValue);
                   NodeUpdater.applyKeyHash(impl, UiNodeCompanion.keyHashApplier);
                   NodeUpdater.set(impl, UiNodeCompanion.setModifier, materialized);
-                  TextKt.text(StringResources.INSTANCE.getString("settings.core.log.empty"), null, ((ColorScheme) impl.consume(ColorsLocal.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
+                  TextKt.text(StringResources.INSTANCE.getString("settings.core.log.empty"), null, ((ColorScheme2) impl.consume(ColorsLocal.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
                   impl.endGroup(true);
                   impl.endGroup(false);
                } else if (logType.equals("voltage")) {
@@ -398,7 +401,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
 
                   // The list height is kept between 240 and 520 dp by the heightIn bounds set on
                   // listModifier.
-                  LazyListComponents.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) content, impl, 6, 510);
+                  ChangedBits.Card(listModifier, null, null, null, null, null, false, null, (Function1) content, impl, 6, 510);
                   impl.endGroup(false);
                }
             } else {
@@ -544,7 +547,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
 
                         // The numeric field receives the Mbps bounds, a step of 0.5 and 3 as a
                         // further argument; it is disabled when compact is true.
-                        Dropdown.NumericInputField(label, valueMbps, (Function1) onChange, weighted, null, null, 0.0, 0.0, bounds, 0.5, 3, false, enabled, null, false, false, false, false, impl, 805306368, 6, 2091248);
+                        UiSupport.NumericInputField(label, valueMbps, (Function1) onChange, weighted, null, null, 0.0, 0.0, bounds, 0.5, 3, false, enabled, null, false, false, false, false, impl, 805306368, 6, 2091248);
                         impl.endGroup(false);
                      } else {
                         impl.startReplaceGroup(-1435451767);
@@ -561,7 +564,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
 
                         // Non-bitrate fields pass the raw int range and the field description,
                         // with a step of 1.
-                        Dropdown.IntegerInputField(label, value, (Function1) onChange, weighted, description, null, 0, 0, intRange, 1, false, enabled, false, false, false, false, impl, 0, 1045728);
+                        UiSupport.IntegerInputField(label, value, (Function1) onChange, weighted, description, null, 0, 0, intRange, 1, false, enabled, false, false, false, false, impl, 0, 1045728);
                         impl.endGroup(false);
                      }
 
@@ -618,7 +621,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
 
                Function0 resetAction = (Function0) onReset;
                boolean enabled = !compact;
-               LayoutComponents.button(resetAction, null, enabled, null, null, null, null, null, ButtonLabels.resetLabel, impl, 805306374, 506);
+               ButtonContent.button(resetAction, null, enabled, null, null, null, null, null, ButtonLabels.resetLabel, impl, 805306374, 506);
                // getClass acts as a null check here: a null value throws before the length test.
                value.getClass();
                // An empty string skips the apply button, but an empty replace group is still
@@ -634,7 +637,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                      impl.updateRememberedValue(onApply);
                   }
 
-                  LayoutComponents.button((Function0) onApply, null, enabled, null, null, null, null, null, ButtonLabels.applyLabel, impl, 805306368, 506);
+                  ButtonContent.button((Function0) onApply, null, enabled, null, null, null, null, null, ButtonLabels.applyLabel, impl, 805306368, 506);
                   impl.endGroup(false);
                } else {
                   impl.startReplaceGroup(-2134068849);
@@ -669,9 +672,9 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                // Radius is limited to 0 to 360 and the two padding fields to 0 to 120, each with a
                // step of 1.
                DisplaySettingsScreens.itemList(localSettings,
-                     ComposeHelpers.varargsToList(new InstrumentNumberField[]{new InstrumentNumberField("guidance_background_radius", "圆角", new IntRange(0, 360, 1), null, 24),
-                     new InstrumentNumberField("guidance_padding_top", "上留白", new IntRange(0, 120, 1), null, 24),
-                     new InstrumentNumberField("guidance_padding_bottom", "下留白", new IntRange(0, 120, 1), null, 24)}),
+                     ComposeHelpers.varargsToList(new InstrumentNumberField[]{new InstrumentNumberField("guidance_background_radius", "圆角", new IntRange(0, 360), null, 24),
+                     new InstrumentNumberField("guidance_padding_top", "上留白", new IntRange(0, 120), null, 24),
+                     new InstrumentNumberField("guidance_padding_bottom", "下留白", new IntRange(0, 120), null, 24)}),
                      isCompact, onValueChanged, impl, 0);
             } else {
                impl.skipToGroupEnd();
@@ -704,7 +707,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                   impl.updateRememberedValue(onCheckedChange);
                }
 
-               Checks.toggleSwitch(enabledValue, (Function1) onCheckedChange, null, this.compact, impl, 0, 4);
+               PainterFactory.settingsSwitch(enabledValue, (Function1) onCheckedChange, null, this.compact, impl, 0, 4);
             } else {
                impl.skipToGroupEnd();
             }
@@ -760,7 +763,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                   displayText = "将所选元素对齐到整个仪表画布。";
                }
 
-               TextKt.text(displayText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) impl.consume(TypographyLocals.localTypography)).bodySmall, impl, 0, 0, 131070);
+               TextKt.text(displayText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) impl.consume(TypographyLocals.localTypography)).bodySmall, impl, 0, 0, 131070);
                SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0F, true, new wu(21));
                SpacedArrangement verticalArrangement = new SpacedArrangement(8.0F, true, new wu(21));
                // The actions content receives the resolved mode, not the lens value, so the
@@ -890,18 +893,18 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                StringResources strings = StringResources.INSTANCE;
                String title = strings.getString(titleKey);
                CompositionLocalKey typographyKey = TypographyLocals.localTypography;
-               TextStyle titleStyle = ((Typography) impl.consume(typographyKey)).titleSmall;
+               TextStyle titleStyle = ((Typography2) impl.consume(typographyKey)).titleSmall;
                TextKt.text(title, null, 0L, 0L, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0, 131006);
                String summary = strings.getString(summaryKey);
-               TextStyle summaryStyle = ((Typography) impl.consume(typographyKey)).bodySmall;
-               TextKt.text(summary, null, ((ColorScheme) impl.consume(ColorsLocal.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, impl, 0,
+               TextStyle summaryStyle = ((Typography2) impl.consume(typographyKey)).bodySmall;
+               TextKt.text(summary, null, ((ColorScheme2) impl.consume(ColorsLocal.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, impl, 0,
                      0, 131066);
                // Closes the text column node before the switch, so the switch becomes the row's
                // second child.
                impl.endGroup(true);
                // The switch's first argument is the compact field and onToggle receives its
                // changes.
-               Checks.toggleSwitch(this.compact, onToggle, null, false, impl, 0, 12);
+               PainterFactory.settingsSwitch(this.compact, onToggle, null, false, impl, 0, 12);
                impl.endGroup(true);
             } else {
                impl.skipToGroupEnd();
@@ -1066,7 +1069,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                   NodeUpdater.set(impl, UiNodeCompanion.setCompositeKeyHash, boxKeyHashValue);
                   NodeUpdater.applyKeyHash(impl, UiNodeCompanion.keyHashApplier);
                   NodeUpdater.set(impl, UiNodeCompanion.setModifier, boxMaterialized);
-                  TextKt.text(errorMessage, null, ((ColorScheme) impl.consume(ColorsLocal.LOCAL)).error, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                  TextKt.text(errorMessage, null, ((ColorScheme2) impl.consume(ColorsLocal.LOCAL)).error, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, impl, 0, 0, 261114);
                   impl.endGroup(true);
                   impl.endGroup(false);
@@ -1092,7 +1095,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                   NodeUpdater.set(impl, UiNodeCompanion.setCompositeKeyHash, boxKeyHashValue);
                   NodeUpdater.applyKeyHash(impl, UiNodeCompanion.keyHashApplier);
                   NodeUpdater.set(impl, UiNodeCompanion.setModifier, boxMaterialized);
-                  TextKt.text(StringResources.INSTANCE.getString("settings.core.log.empty"), null, ((ColorScheme) impl.consume(ColorsLocal.LOCAL)).onSurfaceVariant, 0L, null, null, 0L,
+                  TextKt.text(StringResources.INSTANCE.getString("settings.core.log.empty"), null, ((ColorScheme2) impl.consume(ColorsLocal.LOCAL)).onSurfaceVariant, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
                   impl.endGroup(true);
                   impl.endGroup(false);
@@ -1107,7 +1110,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                      impl.updateRememberedValue(content);
                   }
 
-                  LazyListComponents.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) content, impl, 6, 510);
+                  ChangedBits.Card(listModifier, null, null, null, null, null, false, null, (Function1) content, impl, 6, 510);
                   impl.endGroup(false);
                }
             } else {

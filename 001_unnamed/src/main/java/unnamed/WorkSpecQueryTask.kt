@@ -148,8 +148,8 @@ class WorkSpecQueryTask(
                         val workerClassName = stmt.getText(columnIndexOrThrow3)
                         val inputMergerFactory = stmt.getText(columnIndexOrThrow4)
                         // The input and output blobs both go through the same deserializer.
-                        val input = ImageVectorIcons.deserializeOutput(stmt.getBlob(columnIndexOrThrow5))
-                        val output = ImageVectorIcons.deserializeOutput(stmt.getBlob(columnIndexOrThrow6))
+                        val input = ImageVectorIcons.fromByteArray(stmt.getBlob(columnIndexOrThrow5))
+                        val output = ImageVectorIcons.fromByteArray(stmt.getBlob(columnIndexOrThrow6))
                         val initialDelay = stmt.getLong(columnIndexOrThrow7)
                         val intervalDuration = stmt.getLong(columnIndexOrThrow8)
                         val flexDuration = stmt.getLong(columnIndexOrThrow9)

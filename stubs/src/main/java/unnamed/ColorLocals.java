@@ -8,4 +8,5 @@ public final class ColorLocals {
     private ColorLocals() {}
 
     public static final androidx.compose.material3.ThemeLocal localColors = ThemeLocals.LocalColors;
+    public static final androidx.compose.material3.ThemeLocal SCHEME = ThemeLocals.LocalColors;
 }

@@ -10,6 +10,9 @@ package unnamed;
 public class ColorPalette extends Palette {
     public long primaryText;
 
+    /** Compose UI's Color.Black, as the icon builders read it under this name. */
+    public static final long black = androidx.compose.ui.graphics.ColorOps.BLACK;
+
     protected ColorPalette(long[] cs, androidx.compose.ui.text.TextStyle[] ts) {
         super(cs, ts);
         primaryText = cs[16];

@@ -71,6 +71,10 @@ public class ComposeNodeUpdater {
         NodeUpdaterSupport.hook(composer, hook);
     }
 
+    public static void applyOnDeferredReuse(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
     public static void applyCompositeKey(Object composer, Object hook) {
         NodeUpdaterSupport.hook(composer, hook);
     }

@@ -9,6 +9,9 @@ public final class ContentScaleRef {
 
     public static final Object FIT = "Fit";
 
+    /** ContentScale.Fit under the name some callers use. */
+    public static final Object Fit = FIT;
+
     /** ContentScale.Crop (a marker like FIT). */
     public static final Object crop = "Crop";
 }

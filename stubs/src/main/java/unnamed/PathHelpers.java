@@ -19,8 +19,22 @@ public final class PathHelpers {
         path.close();
     }
 
+    /** appendLineSegment for a PathBuilder2 path. */
+    public static void appendLineSegment(PathBuilder2 path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
     /** moveTo(x, y), verticalLineToRelative(dy), horizontalLineToRelative(dx). */
     public static void appendSubpath(IconPathBuilder path, float x, float y, float dy, float dx) {
+        path.moveTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.horizontalLineToRelative(dx);
+    }
+
+    /** appendSubpath for a PathBuilder2 path. */
+    public static void appendSubpath(PathBuilder2 path, float x, float y, float dy, float dx) {
         path.moveTo(x, y);
         path.verticalLineToRelative(dy);
         path.horizontalLineToRelative(dx);
@@ -103,5 +117,26 @@ public final class PathHelpers {
         path.lineTo(x, y);
         path.verticalLineToRelative(dy);
         path.horizontalLineToRelative(dx);
+    }
+
+    /** moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    public static void moveThenLinesRelative(PathBuilder2 path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** horizontalLineToRelative(dx), lineTo(x, y), horizontalLineToRelative(dx2). */
+    public static void linesThenMove(PathBuilder2 path, float dx, float x, float y, float dx2) {
+        path.horizontalLineToRelative(dx);
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx2);
+    }
+
+    /** lineToRelative(dx, dy), lineTo(x, y), close(). */
+    public static void relativeLineLineClose(PathBuilder2 path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
     }
 }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public class SpringSpec {
+    /**
+     * Compose animation's visibility-threshold map (the thresholds per animated value type) that
+     * springs with a visibility threshold read; the host does not animate, so it holds none.
+     */
+    public static final java.util.Map visibilityThresholds = java.util.Collections.emptyMap();
+
     public final float dampingRatio;
     public final float stiffness;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in: the app's name TextKt for the material3 Text composable (see
- * androidx.compose.material3.TextSupport for the argument layout).
+ * androidx.compose.material3.TextSupport for the argument layout) and ProvideTextStyle.
  */
 package unnamed;
 
@@ -49,5 +49,18 @@ public class TextKt {
             int changed, int changed1, int defaults) {
         TextSupport.text(text, modifier, color, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, composer, changed,
                 changed1, defaults);
+    }
+
+    /**
+     * material3's ProvideTextStyle(value, content): the content runs with the current text style
+     * merged with value as LocalTextStyle.
+     */
+    public static void ProvideTextStyle(Object value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object current = c.consume(androidx.compose.material3.ThemeLocalsImpl.TEXT_STYLE);
+        Object merged = current instanceof androidx.compose.ui.text.TextStyle && value instanceof androidx.compose.ui.text.TextStyle
+                ? ((androidx.compose.ui.text.TextStyle) current).merge((androidx.compose.ui.text.TextStyle) value) : value;
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                androidx.compose.material3.ThemeLocalsImpl.TEXT_STYLE.provides(merged), content, c, changed);
     }
 }

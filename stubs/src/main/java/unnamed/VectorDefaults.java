@@ -11,4 +11,5 @@ public final class VectorDefaults {
     public static final int defaultFillType = fillType;
     public static final int FILL_TYPE = fillType;
     public static final int DEFAULT_FILL = fillType;
+    public static final int DEFAULT_FILL_TYPE = fillType;
 }

@@ -10,6 +10,11 @@ public class f92 {
         this.kind = kind;
     }
 
+    /** A transition made of the given parts (the app's EnterTransitionImpl/ExitTransitionImpl of a TransitionData). */
+    public f92(TransitionData data) {
+        this(data.slide != null ? "slide" : "transition");
+    }
+
     /** Both transitions together. */
     public f92 plus(f92 other) {
         return new f92(kind + "+" + other.kind);

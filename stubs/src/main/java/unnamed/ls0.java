@@ -50,4 +50,14 @@ public final class ls0 {
     public static String i(String first, String second) {
         return String.valueOf(first) + second;
     }
+
+    /** String concatenation of three parts, as a string template compiles to. */
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** String concatenation of a number and a suffix, as a string template compiles to. */
+    public static String g(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -11,4 +11,8 @@ public final class p61 {
     private p61() {}
 
     public static final ProvidableCompositionLocal h = AndroidLocals.DENSITY;
+    /** LocalFocusManager. */
+    public static final ProvidableCompositionLocal i = AndroidLocals.FOCUS_MANAGER;
+    /** LocalSoftwareKeyboardController. */
+    public static final ProvidableCompositionLocal q = AndroidLocals.KEYBOARD;
 }

@@ -10,6 +10,11 @@ public class yb2 {
         this.kind = kind;
     }
 
+    /** A transition made of the given parts (the app's EnterTransitionImpl/ExitTransitionImpl of a TransitionData). */
+    public yb2(TransitionData data) {
+        this(data.slide != null ? "slide" : "transition");
+    }
+
     /** Both transitions together. */
     public yb2 plus(yb2 other) {
         return new yb2(kind + "+" + other.kind);

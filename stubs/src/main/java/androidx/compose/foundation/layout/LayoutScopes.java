@@ -45,7 +45,8 @@ public final class LayoutScopes {
     /** One object serves as row, column and box scope, under each of the app's names. */
     public static class Scope extends unnamed.da4 implements RowScope, ColumnScope, BoxScope, unnamed.LayoutScopeAll,
             unnamed.ComposeScope, unnamed.ColumnScope2, unnamed.BoxScope, unnamed.i11, unnamed.WeightScope,
-            unnamed.RowContentScope, unnamed.ColumnContentScope, unnamed.ColumnScope {
+            unnamed.RowContentScope, unnamed.ColumnContentScope, unnamed.ColumnScope, unnamed.RowLayoutScope,
+            unnamed.ColumnLayoutScope, unnamed.GroupContentScope, unnamed.EntryContentScope {
         @Override
         public ModifierChain weight(Modifier m, float weight, boolean fill) {
             return ViewModifiers.weight(m, weight, fill);

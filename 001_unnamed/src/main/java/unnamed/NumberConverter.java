@@ -1,0 +1,33 @@
+/*
+ * Reads a car value (as the console's value bus gives it) as a whole number: a number is cut to its
+ * int value, text is trimmed and read as an int or, failing that, as a decimal cut to an int
+ * ("22.5" gives 22); null and anything unreadable give null.
+ */
+package unnamed;
+
+public final class NumberConverter {
+    public static final NumberConverter INSTANCE = new NumberConverter();
+
+    private NumberConverter() {
+    }
+
+    public Integer toNumber(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        if (value == null) {
+            return null;
+        }
+        String text = value.toString().trim();
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException notInt) {
+            try {
+                double d = Double.parseDouble(text);
+                return Double.isNaN(d) || Double.isInfinite(d) ? null : (int) d;
+            } catch (NumberFormatException notNumber) {
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Callbacks that do nothing, the defaults of optional actions (kind 4: the start and end actions
+ * of the property editor's number field, InstrumentPropertyEditorKt).
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class e63 implements Function0 {
+    private final int kind;
+
+    public e63(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
