@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class PollingFlowEmitter extends SuspendLambda implements Function2 {
+public final class PollingFlowEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;
     private Object collector;
     private boolean started;

@@ -381,7 +381,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
 
           // Dialog content is an InstrumentPanelContent built from the compact and alarm results
           // plus the stored entries, states, host and options.
-          AlertDialogs.show(onDismiss, null, null, null, null, dialogModifier, outerPadding, new PaddingValuesImpl(horizontalPadding, 8.0F, horizontalPadding, 8.0F), 0.0F, 0.0F, false, false,
+          AppDialog.show(onDismiss, null, null, null, null, dialogModifier, outerPadding, new PaddingValuesImpl(horizontalPadding, 8.0F, horizontalPadding, 8.0F), 0.0F, 0.0F, false, false,
               ComposableLambdaFactory.create(-569846859,
                   new InstrumentPanelContent(compact, alarmDialog, dialogTitle, entry, onDismiss, entries, this.usbPowerState, this.wifiState, this.mobileNetState, host, options, this.btState), composerImpl), composerImpl,
               1769472, 384, 3870);

@@ -175,7 +175,7 @@ public final class AlertDialogs {
                 composerImpl.d0(1439166011);
                 composerImpl.q(false);
             }
-            ComposeHelpers.divider(Paddings.padding(ModifierCompanion.instance, 0.0f, 6.0f, 1), 0.0f, 0L, composerImpl, 6, 6);
+            ShareTargetKind.divider(SizeModifiers.padding(ModifierCompanion.instance, 0.0f, 6.0f, 1), 0.0f, 0L, composerImpl, 6, 6);
             Text.render(Localization.localizedText("合成设置", "Composition settings"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composerImpl.k(TypographyKey.LocalAppTokens)).titleStyle, composerImpl, 0, 0, 131070);
             // Composition settings are read from and written to the top-level config, not the
             // per-camera object, so they are the same whichever tab is selected.
@@ -510,7 +510,7 @@ public final class AlertDialogs {
                 }
                 // The picker is disabled while the loading flag is true, so a selection cannot
                 // race a reload.
-                ComposeHelpers.optionPicker(arrayList, selectedId, onSelect, (Function1) rememberedCallback, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), !(Boolean) loadingState.getValue(), null, false, null, null, composerImpl, 24576, 0, 1984);
+                ListUtils.showKeyedList(arrayList, selectedId, onSelect, (Function1) rememberedCallback, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), !(Boolean) loadingState.getValue(), null, false, null, null, composerImpl, 24576, 0, 1984);
                 composerImpl.q(false);
             } else {
                 composerImpl.d0(446237746);

@@ -31,9 +31,9 @@ public abstract class AutoLockAlertDialog {
             Object rememberedMode = composerImpl.rememberedValue();
             // Mode and volume are seeded through Utils.rememberIntHolder instead of being stored
             // here with updateRememberedValue.
-            IntHolder modeHolder = (IntHolder) (rememberedMode == RetryPolicyHolder.retryPolicy ? Utils.rememberIntHolder(SettingsManager.Companion.instance.getAutoLockAlertMode(), composerImpl) : rememberedMode);
+            IntHolder modeHolder = (IntHolder) (rememberedMode == RetryPolicyHolder.retryPolicy ? Utils.newIntHolder(SettingsManager.Companion.instance.getAutoLockAlertMode(), composerImpl) : rememberedMode);
             Object rememberedVolume = composerImpl.rememberedValue();
-            IntHolder volumeHolder = (IntHolder) (rememberedVolume == RetryPolicyHolder.retryPolicy ? Utils.rememberIntHolder(SettingsManager.Companion.instance.getAutoLockAlertVolume(), composerImpl) : rememberedVolume);
+            IntHolder volumeHolder = (IntHolder) (rememberedVolume == RetryPolicyHolder.retryPolicy ? Utils.newIntHolder(SettingsManager.Companion.instance.getAutoLockAlertVolume(), composerImpl) : rememberedVolume);
             Object rememberedFile = composerImpl.rememberedValue();
             if (rememberedFile == RetryPolicyHolder.retryPolicy) {
                 // The stored setting is read only when the slot is empty, so values edited in the

@@ -550,10 +550,10 @@ public abstract class AutomationDialogsKt {
         String text = contextHolder.text.text;
         // Start is clamped into the text and end into start..length, so an end before the start
         // becomes a plain insertion and a selection past the end appends.
-        int iU = ChoiceGroup.coerceIn(start, 0, text.length());
-        String replaced = StringOpsKt.replaceRange(text, iU, ChoiceGroup.coerceIn(ContextEquality.end(j), iU, text.length()), str).toString();
+        int iU = kotlin.ranges.RangesKt.coerceIn(start, 0, text.length());
+        String replaced = StringOpsKt.replaceRange(text, iU, kotlin.ranges.RangesKt.coerceIn(ContextEquality.end(j), iU, text.length()), str).toString();
         // The cursor lands just after the inserted text and is clamped to the new length.
-        int cursor = ChoiceGroup.coerceIn(iU + iLength, 0, replaced.length());
+        int cursor = kotlin.ranges.RangesKt.coerceIn(iU + iLength, 0, replaced.length());
         return new TextFieldValue(SelectionRange.packRange(cursor, cursor), replaced, 4);
     }
 }

@@ -119,7 +119,7 @@ public abstract class AutomationScreens {
                     if (conditionArray == null) {
                         conditionList = emptyList;
                     } else {
-                        ArrayListBuilder builder = ComposeHelpers.createPool();
+                        List builder = CollectionHelpers.newListBuilder();
                         int length = conditionArray.length();
                         for (int index = 0; index < length; index++) {
                             // optJSONObject returns null for entries that are not objects, so
@@ -134,7 +134,7 @@ public abstract class AutomationScreens {
                                 builder.add(new JSONObject(itemJson));
                             }
                         }
-                        conditionList = ComposeHelpers.completeIfActive(builder);
+                        conditionList = CollectionHelpers.build(builder);
                     }
                     conditionItemsValue = StateFactory.mutableStateOf(conditionList);
                     composerImpl.updateRememberedValue(conditionItemsValue);
@@ -177,7 +177,7 @@ public abstract class AutomationScreens {
                 MutableState2 conditionConfigState = (MutableState2) conditionConfigValue;
                 Object actionItemsValue = composerImpl.rememberedValue();
                 if (actionItemsValue == empty) {
-                    ArrayListBuilder builder = ComposeHelpers.createPool();
+                    List builder = CollectionHelpers.newListBuilder();
                     JSONArray actionArray = ((TaskBase) taskEditorState).actionItems;
                     if (actionArray != null) {
                         int length = actionArray.length();
@@ -188,7 +188,7 @@ public abstract class AutomationScreens {
                             builder.add(actionArray.optJSONObject(index));
                         }
                     }
-                    actionItemsValue = StateFactory.mutableStateOf(ComposeHelpers.completeIfActive(builder));
+                    actionItemsValue = StateFactory.mutableStateOf(CollectionHelpers.build(builder));
                     composerImpl.updateRememberedValue(actionItemsValue);
                 }
                 MutableState2 actionItemsState = (MutableState2) actionItemsValue;
@@ -212,7 +212,7 @@ public abstract class AutomationScreens {
                     JSONArray rangesArray = taskEditorState.timeRanges;
                     List ranges;
                     if (rangesArray != null && rangesArray.length() > 0) {
-                        ArrayListBuilder builder = ComposeHelpers.createPool();
+                        List builder = CollectionHelpers.newListBuilder();
                         int length = rangesArray.length();
                         for (int index = 0; index < length; index++) {
                             JSONObject rangeObject = rangesArray.optJSONObject(index);
@@ -241,19 +241,19 @@ public abstract class AutomationScreens {
                                 List weekdays = ComposeHelpers.listOf(defaultDays);
                                 // A missing or empty weekdays array keeps the seven-day default.
                                 if (weekdaysArray != null && weekdaysArray.length() != 0) {
-                                    ArrayListBuilder daysBuilder = ComposeHelpers.createPool();
+                                    List daysBuilder = CollectionHelpers.newListBuilder();
                                     int dayCount = weekdaysArray.length();
                                     for (int dayIndex = 0; dayIndex < dayCount; dayIndex++) {
                                         // optInt gives 0 for an entry that is not a number, so
                                         // such entries add a 0 day rather than being skipped.
                                         daysBuilder.add(Integer.valueOf(weekdaysArray.optInt(dayIndex)));
                                     }
-                                    weekdays = ComposeHelpers.completeIfActive(daysBuilder);
+                                    weekdays = CollectionHelpers.build(daysBuilder);
                                 }
                                 builder.add(new SettingsManager.TimeRange(start, end, enabled, weekdays));
                             }
                         }
-                        ranges = ComposeHelpers.completeIfActive(builder);
+                        ranges = CollectionHelpers.build(builder);
                     } else if (!taskEditorState.allDay) {
                         // Older tasks keep a single range in separate start/end/weekday fields.
                         List start = formatTimeParts(taskEditorState.startTime);
@@ -738,7 +738,7 @@ public abstract class AutomationScreens {
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
             // flags1 >> 24 & 0x7e moves logEnabled's bits into the switch's first slot, so
             // 67108864 becomes 4.
-            Checks.ToggleSwitch(logEnabled, onLogEnabledChange, null, false, composerImpl, flags1 >> 24 & 0x7e, 12);
+            Toggles.toggle(logEnabled, onLogEnabledChange, null, false, composerImpl, flags1 >> 24 & 0x7e, 12);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -771,13 +771,13 @@ public abstract class AutomationScreens {
         // A single entry such as ["08"] returns the fallback, while ["08","30","00"] keeps all
         // three strings. optString turns non-string entries into their text form.
         if (array != null && array.length() >= 2) {
-            ArrayListBuilder builder = ComposeHelpers.createPool();
+            List builder = CollectionHelpers.newListBuilder();
             int length = array.length();
             for (int index = 0; index < length; index++) {
                 String value = array.optString(index);
                 builder.add(value);
             }
-            return ComposeHelpers.completeIfActive(builder);
+            return CollectionHelpers.build(builder);
         }
         return fallback;
     }

@@ -503,7 +503,7 @@ public abstract class AutomationScreensKt {
                 ComposableLambdas.lambda(387121972, new CategoryHeader(0, viewModel, header), composer), composer, 24576, 8);
             // Grid with the column count chosen by orientation, 16 dp padding on every side and 16
             // dp gaps in both directions.
-            WeightModifier cells = new WeightModifier(columns);
+            FixedGridColumns cells = new FixedGridColumns(columns);
             Modifier3 gridModifier = SizeModifiers.fillSize(base, 1.0F);
             InsetValues padding = new InsetValues(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(16.0F, true, new Logger2(21));
@@ -518,7 +518,7 @@ public abstract class AutomationScreensKt {
                 composer.remember(content);
                 gridContent = content;
             }
-            ColumnSpec.grid(cells, gridModifier, null, padding, columnSpacing, rowSpacing, null, false, null, (Function1) gridContent, composer, 1772592, 916);
+            LazyGrids.verticalGrid(cells, gridModifier, null, padding, columnSpacing, rowSpacing, null, false, null, (Function1) gridContent, composer, 1772592, 916);
             // The grid is always emitted. For an empty list a centered box is added after it. Each
             // branch opens a group with its own key, and the non-empty branch's group is empty.
             if (((List) actions.getValue()).isEmpty()) {
@@ -1164,7 +1164,7 @@ public abstract class AutomationScreensKt {
                 composer.startGroup(-1392752759);
                 // Four columns in landscape, two in portrait, with 14 dp gaps and no extra
                 // padding.
-                WeightModifier cells = new WeightModifier(pickByOrientation(4, composer, 2));
+                FixedGridColumns cells = new FixedGridColumns(pickByOrientation(4, composer, 2));
                 Modifier3 gridModifier = SizeModifiers.fillSize(base, 1.0F);
                 SpacedArrangement rowSpacing = new SpacedArrangement(14.0F, true, new Logger2(21));
                 SpacedArrangement columnSpacing = new SpacedArrangement(14.0F, true, new Logger2(21));
@@ -1176,7 +1176,7 @@ public abstract class AutomationScreensKt {
                     gridContent = new ListGridContent(filtered, onTemplateClick, 2);
                     composer.remember(gridContent);
                 }
-                ColumnSpec.grid(cells, gridModifier, null, null, columnSpacing, rowSpacing, null, false, null, (Function1) gridContent, composer, 1769520, 924);
+                LazyGrids.verticalGrid(cells, gridModifier, null, null, columnSpacing, rowSpacing, null, false, null, (Function1) gridContent, composer, 1769520, 924);
                 composer.end(false);
             }
             composer.end(true);
@@ -1248,7 +1248,7 @@ public abstract class AutomationScreensKt {
                 composer.remember(effect);
             }
             Objects2.launchEffect(composer, (Callback2) effect, controller);
-            Function1 messageHandler = (Function1) composer.consume(LocalContextKey.MESSAGE_HANDLER);
+            Function1 messageHandler = (Function1) composer.consume(LocalContextKey.handler);
             // Labels are looked up from TAB_KEYS on every pass, so the tabs pick up a language
             // change on the next composition.
             Iterable tabKeys = ArrayUtil.TAB_KEYS;
@@ -1370,7 +1370,7 @@ public abstract class AutomationScreensKt {
             // Scaffold on the screen's background color with three lambdas. The first gets the tab
             // labels, pager and scope. The second gets the pager, model, selection mode, variable
             // edit and import flag. The page content gets every selection set and dialog state.
-            ModalDrawer.scaffold(null, ComposableLambdas.lambda(-1642877558, new ComposeContentLambda9(tabLabels, pager, scope, 4), composer), null, null,
+            ChangedBits.scaffold(null, ComposableLambdas.lambda(-1642877558, new ComposeContentLambda9(tabLabels, pager, scope, 4), composer), null, null,
                     ComposableLambdas.lambda(-350127155, new FiveArgLambda(pager, model, selectionMode, variableEdit, importDialogOpen, 10), composer), 0, ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).background, 0L, null,
                     ComposableLambdas.lambda(-57035115, new ScreenContent(pager, model, selectedTasks, selectedConditions, selectedActions, selectedVariables, logDialogOpen, deleteRequest, variableEdit, importDialogOpen, selectionMode, selectionKind, firstLaunch, categoryDialogKind), composer),
                     composer, 805330992, 429);
@@ -1518,7 +1518,7 @@ public abstract class AutomationScreensKt {
                 composer.remember(warningHolder);
             }
             MutableState2 warning = (MutableState2) warningHolder;
-            Function1 messageHandler = (Function1) composer.consume(LocalContextKey.MESSAGE_HANDLER);
+            Function1 messageHandler = (Function1) composer.consume(LocalContextKey.handler);
             StringResources strings = StringResources.INSTANCE;
             // The title switches between add and remove wording. The confirm lambda receives the
             // kind, mode, model, onDismiss and the chosen set, and the dismiss lambda wraps
@@ -1678,7 +1678,7 @@ public abstract class AutomationScreensKt {
             }
             TabStrip.show(categoryList, selectedIndex, (Function1) onCategorySelected, null,
                 ComposableLambdas.lambda(1665009235, new CategoryHeader(1, viewModel, header), composer), composer, 24576, 8);
-            WeightModifier cells = new WeightModifier(columns);
+            FixedGridColumns cells = new FixedGridColumns(columns);
             Modifier3 gridModifier = SizeModifiers.fillSize(base, 1.0F);
             InsetValues padding = new InsetValues(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(16.0F, true, new Logger2(21));
@@ -1692,7 +1692,7 @@ public abstract class AutomationScreensKt {
                 composer.remember(content);
                 gridContent = content;
             }
-            ColumnSpec.grid(cells, gridModifier, null, padding, columnSpacing, rowSpacing, null, false, null, (Function1) gridContent, composer, 1772592, 916);
+            LazyGrids.verticalGrid(cells, gridModifier, null, padding, columnSpacing, rowSpacing, null, false, null, (Function1) gridContent, composer, 1772592, 916);
             if (((List) conditions.getValue()).isEmpty()) {
                 composer.startGroup(1081311028);
                 Modifier3 boxFill = SizeModifiers.fillSize(base, 1.0F);
@@ -1869,7 +1869,7 @@ public abstract class AutomationScreensKt {
                 composer.end(false);
                 indicatorColor = ColorAlpha.TRANSPARENT;
             }
-            BoxHelper.box(Backgrounds.background(underline, indicatorColor, ShapeConstants.RECTANGLE), composer, 0);
+            BoxHelper.box(androidx.compose.ui.node.ModifierHelpers.background(underline, indicatorColor, ShapeConstants.RECTANGLE), composer, 0);
             composer.end(true);
         } else {
             composer.skipGroup();
@@ -2006,7 +2006,7 @@ public abstract class AutomationScreensKt {
                 listContent = new LogListContent(logs, 0);
                 composer.remember(listContent);
             }
-            ModalDrawer.lazyColumn(listModifier, null, listPadding, spacing, null, null, false, null, (Function1) listContent, composer, 24966, 490);
+            pq4.a(listModifier, null, listPadding, spacing, null, null, false, null, (Function1) listContent, composer, 24966, 490);
             composer.end(true);
         } else {
             composer.skipGroup();
@@ -2274,7 +2274,7 @@ public abstract class AutomationScreensKt {
             }
             TabStrip.show(categoryList, selectedIndex, (Function1) onCategorySelected, null,
                 ComposableLambdas.lambda(-853957833, new TaskHeader(onHeaderAction, viewModel, header, 5), composer), composer, 24576, 8);
-            WeightModifier cells = new WeightModifier(columns);
+            FixedGridColumns cells = new FixedGridColumns(columns);
             Modifier3 gridModifier = SizeModifiers.fillSize(base, 1.0F);
             InsetValues padding = new InsetValues(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement rowSpacing = new SpacedArrangement(16.0F, true, new Logger2(21));
@@ -2288,7 +2288,7 @@ public abstract class AutomationScreensKt {
                 composer.remember(content);
                 gridContent = content;
             }
-            ColumnSpec.grid(cells, gridModifier, null, padding, columnSpacing, rowSpacing, null, false, null, (Function1) gridContent, composer, 1772592, 916);
+            LazyGrids.verticalGrid(cells, gridModifier, null, padding, columnSpacing, rowSpacing, null, false, null, (Function1) gridContent, composer, 1772592, 916);
             if (((List) tasks.getValue()).isEmpty()) {
                 composer.startGroup(-390418380);
                 Modifier3 boxFill = SizeModifiers.fillSize(base, 1.0F);

@@ -259,7 +259,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                // delay-change callback; delayText itself is not changed here, so the caller must
                // feed the new text back in.
                TextFields.textField(delayText, this.onAction, fieldWeight, delayLabel, null, false, false, null, true, 0, 0, null, null, null, keyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 100663296, 196608, 0, 536837872);
-               Integer parsedDelay = StringParsing.toIntOrNull(delayText);
+               Integer parsedDelay = NumberParsingKt.toIntOrNull(delayText);
                // Saving is only possible for a positive delay that differs from the stored one.
                boolean canSave = parsedDelay != null && parsedDelay.intValue() > 0 && parsedDelay.intValue() != mode;
                ComposableContent saveLabel = SettingsComponents.buttonContent;

@@ -99,7 +99,7 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
       if (composer.shouldExecute(forceFlag, shouldRun)) {
          i55 channelState = this.state;
          String value = (String) channelState.getValue();
-         Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+         ModifierChain modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
          // This block alone checks composer.changed(channelState). The remembered callback is
          // rebuilt when the composer reports a different state object, and also on first
          // composition, when rememberedValue returns the EMPTY sentinel. Otherwise the stored
@@ -291,7 +291,7 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
          if (composer.shouldExecute(forceFlag, shouldRun)) {
             String value = (String) this.state.getValue();
             String label = StringResources.INSTANCE.getString("automation.category.name");
-            Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            ModifierChain modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposerConstants.EMPTY) {
                onValueChange = new StateSetterLambda(this.state, 20);
@@ -413,7 +413,7 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
          ComposerImpl composer = (ComposerImpl) $composer;
          if (composer.shouldExecute(forceFlag, shouldRun)) {
             String value = (String) this.state.getValue();
-            Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            ModifierChain modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposerConstants.EMPTY) {
                onValueChange = new TextStateLambda(this.state, 14);
@@ -453,7 +453,7 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
          if (composer.shouldExecute(forceFlag, shouldRun)) {
             String value = (String) this.state.getValue();
             String label = StringResources.INSTANCE.getString("console.rename.new.name");
-            Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            ModifierChain modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposerConstants.EMPTY) {
                onValueChange = new TextStateLambda(this.state, 29);
@@ -477,7 +477,7 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
          ComposerImpl composer = (ComposerImpl) $composer;
          if (composer.shouldExecute(forceFlag, shouldRun)) {
             String value = (String) this.state.getValue();
-            Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            ModifierChain modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             StringResources strings = StringResources.INSTANCE;
             String label = strings.getString("settings.core.startup.script.path");
             String placeholder = strings.getString("settings.core.startup.script.path.placeholder");
@@ -507,7 +507,7 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
          if (composer.shouldExecute(forceFlag, shouldRun)) {
             String value = (String) this.state.getValue();
             String label = StringResources.INSTANCE.getString("settings.about.update.hidden.channel.label");
-            Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            ModifierChain modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposerConstants.EMPTY) {
                onValueChange = new SettingsStateLambda(this.state, 26);

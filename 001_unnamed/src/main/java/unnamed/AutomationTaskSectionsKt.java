@@ -2,7 +2,7 @@
  * Builds the location, time-range, trigger and actions sections of an automation task editor. It
  * also has two helpers that open the geofence and time-range dialogs by handing a ComposableSlot
  * to the showDialog callback. Each section method reads a handler from
- * AppCompositionLocals.LocalHandler, emits a full-width container, draws a header with
+ * LocalContextKey.handler (the dialog host), emits a full-width container, draws a header with
  * MultiSelectDialog.sectionHeader, and passes its lists and callbacks to a content object that
  * renders the body. Every section folds its parameters into a dirty bitmask and skips the body
  * when that mask shows nothing new. At the end it stores an object holding the same arguments in
@@ -92,9 +92,9 @@ public abstract class AutomationTaskSectionsKt {
                 text = StringResources.INSTANCE.getString("automation.task.location.empty");
             }
             composerImpl.r();
-            // The handler is read from AppCompositionLocals.LocalHandler rather than taken as a
+            // The handler is read from LocalContextKey.handler (the dialog host) rather than taken as a
             // parameter, and it goes into LocationSectionContent together with both callbacks.
-            Function1 handler = (Function1) composerImpl.k(AppCompositionLocals.LocalHandler);
+            Function1 handler = (Function1) composerImpl.k(LocalContextKey.handler);
             zx4 fillMaxWidth = q27.f(wx4.a, 1.0F);
             h11 measurePolicy = f11.a(ty.e0, y52.n0, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
@@ -233,7 +233,7 @@ public abstract class AutomationTaskSectionsKt {
                 text = StringResources.INSTANCE.getString("automation.task.time.ranges.empty");
             }
             composerImpl.r();
-            Function1 handler = (Function1) composerImpl.k(AppCompositionLocals.LocalHandler);
+            Function1 handler = (Function1) composerImpl.k(LocalContextKey.handler);
             zx4 fillMaxWidth = q27.f(wx4.a, 1.0F);
             h11 measurePolicy = f11.a(ty.e0, y52.n0, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
@@ -356,7 +356,7 @@ public abstract class AutomationTaskSectionsKt {
         // The body is skipped only when bit 0 is clear and all six slots hold their low values:
         // 2+16+128+1024+8192+65536 = 74898, which is 0x12493 without bit 0.
         if (composerImpl.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Function1 handler = (Function1) composerImpl.k(AppCompositionLocals.LocalHandler);
+            Function1 handler = (Function1) composerImpl.k(LocalContextKey.handler);
             zx4 fillMaxWidth = q27.f(wx4.a, 1.0F);
             h11 measurePolicy = f11.a(ty.e0, y52.n0, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.T);

@@ -125,7 +125,7 @@ public abstract class AutomationVariableEditorKt {
             // The key field gets weight 1 so it fills the row beside the icon. Its flags combine
             // the caller's bits for str (mask 0xe) with z's bits shifted down by 9, masked with
             // 0x70000, so the callee finds them where it expects its own parameter bits.
-            TextFields.outlinedInput(str, unaryFunction, columnFactory.weight(modifierCompanion, 1.0f, true), keyLabel, null, z, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, CornerShapes.rounded(12.0f), composerImpl, i4 & 0xe | 0x6000030 | i4 >> 9 & 0x70000, 0, 0, 268435152);
+            CalendarComposables.drawCalendarItem(str, unaryFunction, columnFactory.weight(modifierCompanion, 1.0f, true), keyLabel, null, z, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, CornerShapes.rounded(12.0f), composer, i4 & 0xe | 0x6000030 | i4 >> 9 & 0x70000, 0, 0, 268435152);
             LayoutHelpers.RowSpacer(composerImpl, true, modifierCompanion, 8.0f, composerImpl);
             Modifier3 modifierFillWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             // The second row spaces its children 12 units apart and aligns them to the start. The
@@ -148,9 +148,9 @@ public abstract class AutomationVariableEditorKt {
             // Shifting by 6 moves str2's change bits from 128/256 down to 2/4, the slot the callee
             // uses for its first parameter. The description field does the same for str3 with a
             // shift of 12 (8192/16384 down to 2/4).
-            TextFields.outlinedInput(str2, unaryFunction2, columnFactory.weight(modifierCompanion, 1.0f, true), labelText, null, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, CornerShapes.rounded(12.0f), composerImpl, i4 >> 6 & 0xe | 0x6000030, 0, 0, 268435184);
+            CalendarComposables.drawCalendarItem(str2, unaryFunction2, columnFactory.weight(modifierCompanion, 1.0f, true), labelText, null, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, CornerShapes.rounded(12.0f), composer, i4 >> 6 & 0xe | 0x6000030, 0, 0, 268435184);
             String descriptionText = stringResources.get("automation.variable.editor.desc");
-            TextFields.outlinedInput(str3, unaryFunction3, columnFactory.weight(modifierCompanion, 1.0f, true), descriptionText, null, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, CornerShapes.rounded(12.0f), composerImpl, i4 >> 12 & 0xe | 0x6000030, 0, 0, 268435184);
+            CalendarComposables.drawCalendarItem(str3, unaryFunction3, columnFactory.weight(modifierCompanion, 1.0f, true), descriptionText, null, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, CornerShapes.rounded(12.0f), composer, i4 >> 12 & 0xe | 0x6000030, 0, 0, 268435184);
             composerImpl.endGroup(true);
         } else {
             // Skipping leaves the earlier output in place. The restart block below is registered
@@ -781,13 +781,13 @@ public abstract class AutomationVariableEditorKt {
                 String defaultLabel = stringResources.get("automation.variable.editor.default");
                 // Shifting by 3 brings str's bits from 16/32 down to 2/4. The constant part covers
                 // the literal arguments.
-                TextFields.outlinedInput(str, unaryFunction, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), defaultLabel, null, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, CornerShapes.rounded(12.0f), composerImpl, iChanged >> 3 & 0xe | 0x60001b0, 0, 0, 268435184);
+                CalendarComposables.drawCalendarItem(str, unaryFunction, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), defaultLabel, null, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, CornerShapes.rounded(12.0f), composerImpl, iChanged >> 3 & 0xe | 0x60001b0, 0, 0, 268435184);
                 if (!z3) {
                     LayoutShortcuts.startGroupWithSpacer(composerImpl, -1377612641, modifierCompanion, 8.0f, composerImpl);
                     String currentLabel = stringResources.get("automation.variable.editor.current");
                     // Shifting by 9 brings str2's bits from 1024/2048 down to 2/4. The spacer
                     // group opened just above is closed by the endGroup that follows.
-                    TextFields.outlinedInput(str2, unaryFunction2, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), currentLabel, null, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, CornerShapes.rounded(12.0f), composerImpl, iChanged >> 9 & 0xe | 0x60001b0, 0, 0, 268435184);
+                    CalendarComposables.drawCalendarItem(str2, unaryFunction2, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), currentLabel, null, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, CornerShapes.rounded(12.0f), composerImpl, iChanged >> 9 & 0xe | 0x60001b0, 0, 0, 268435184);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceableGroup(-1377318575);

@@ -313,7 +313,7 @@ public abstract class ColorPickerComposables {
             TextKt.b(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.k(AppThemeTokens.LocalAppTokens)).textStyle, composerImpl, 6, 0, 131070);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierChain modifierChainO = ViewHelpers.withShadow(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 48.0f), CornerShapes.rounded(8.0f)), 1.0f, ((ColorScheme2) composerImpl.k(ThemeLocals.localColorScheme)).outline, CornerShapes.rounded(8.0f));
-            MeasurePolicy2 measurePolicy2D = BoxMeasurePolicy.measurePolicy(AlignmentKeys.boxAlignment, false);
+            MeasurePolicy2 measurePolicy2D = BoxPolicies.measurePolicy(AlignmentKeys.boxAlignment, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
             ComposeLocalState composeLocalStateM2 = composerImpl.m();
             ModifierChain modifierChainD02 = AppUtils.wrapModifierDefault(composerImpl, modifierChainO);
@@ -333,7 +333,7 @@ public abstract class ColorPickerComposables {
                 objR = new LabelFormatter2(7);
                 composerImpl.n0(objR);
             }
-            CoroutineLauncher.canvas(modifierChainD, (Function1) objR, composerImpl, 54);
+            CanvasKt.canvas(modifierChainD, (Function1) objR, composerImpl, 54);
             // The colored box is added after the canvas in the same box, so it is drawn over it.
             BoxMeasurePolicy.box(BorderModifier.background(SizeModifiers.fillSize(modifierCompanion, 1.0f), j, SpacingTokens.defaultShape), composerImpl, 0);
             composerImpl.q(true);

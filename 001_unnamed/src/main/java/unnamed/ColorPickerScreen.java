@@ -221,7 +221,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
          // Hint text and color both follow validity: valid uses the secondary text color, invalid
          // the error color.
          String hint = valid ? "6 位颜色，或 8 位含透明度" : "请输入 6 位或 8 位颜色值";
-         TextStyle hintStyle = ThemeAccess.typography(composerImpl).captionStyle;
+         TextStyle2 hintStyle = ThemeAccess.typography(composerImpl).captionStyle;
          long hintColor;
          if (valid) {
             // Each branch opens its own group with a distinct key, so the composer keeps their
@@ -287,7 +287,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
                }
 
                MutableState2 canvasSize = (MutableState2)sizeHolder;
-               TextStyle instructionStyle = ThemeAccess.typography(composerImpl).bodyStyle;
+               TextStyle2 instructionStyle = ThemeAccess.typography(composerImpl).bodyStyle;
                TextComposables.text("点按或拖动下方仪表画面吸取颜色（保留当前不透明度）", null, ThemeAccess.colors(composerImpl).primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, instructionStyle, composerImpl, 6, 0, 131066);
                // Frame is full width and 188 high, clipped to corner radius 10, filled with a
                // fixed color and given a 1-wide outline border.
@@ -482,7 +482,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
             CompositionHelpers.applyCompositeKeyHash(historyKeyHash, composerImpl, setCompositeKeyHash, composerImpl, setModifierNode);
             // Sets the row modifier and returns an iterator over colorHistory; an empty list
             // leaves the row empty.
-            Iterator iterator = ComposeHelpers.setModifierAndIterate(composerImpl, historyMaterialized, setModifier, -1543576009, this.colorHistory);
+            Iterator iterator = Utils.iteratorAfter(composerImpl, historyMaterialized, setModifier, -1543576009, this.colorHistory);
             while (iterator.hasNext()) {
                // Each item is unboxed to its packed long color.
                long swatchColor = ((ColorAlpha)iterator.next()).value;

@@ -648,13 +648,13 @@ abstract class CommonUtils() {
         ): Unit = Unit
 
         /**
-         * Rejects zero and negative spans through SpanChecks.fail and widens a valid value to Long
+         * Rejects zero and negative spans through Logger2.illegalArgument and widens a valid value to Long
          * unchanged, so 3 returns 3L.
          */
         @JvmStatic
         fun requirePositiveLong(value: Int): Long {
             if (value <= 0) {
-                SpanChecks.fail("The span value should be higher than 0")
+                Logger2.illegalArgument("The span value should be higher than 0")
             }
 
             return value.toLong()
@@ -1030,7 +1030,7 @@ abstract class CommonUtils() {
                     val items: JSONArray? = draft.actionItems
                     val initialActions: Any
                     if (items == null) {
-                        initialActions = EmptyListValue.INSTANCE
+                        initialActions = emptyList<Any?>()
                     } else {
                         val builder = CollectionHelpers.newListBuilder<Any?>()
                         val length = items.length()
@@ -1116,7 +1116,7 @@ abstract class CommonUtils() {
                 val wide: Boolean
                 // Screens wider than 800 dp use the wide layout in the content block and a 0.85
                 // width fraction.
-                if ((group.consume(AndroidLocals.CONFIGURATION) as Configuration).screenWidthDp > 800) {
+                if ((group.consume(AndroidLocals.LOCAL_CONFIGURATION) as Configuration).screenWidthDp > 800) {
                     wide = true
                 } else {
                     wide = false
@@ -1136,7 +1136,7 @@ abstract class CommonUtils() {
                 val buttons = ComposeSupport.composableLambda(919336055, DismissButton(6, onDismiss), group)
                 // The dialog fills 85% or 92% of the width but never more than 850 dp.
                 val widthFraction = if (wide) 0.85f else 0.92f
-                DialogSupport.dialog(
+                Dialogs.alertDialog(
                     onDismiss, title, fields, buttons, null,
                     SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, widthFraction), 0.0f, 850.0f, 1),
                     null, null, 0.0f, 0.0f, false, false,
@@ -1181,7 +1181,7 @@ abstract class CommonUtils() {
                         closeSlot = StateToggle(warningState, 20)
                         group.updateRememberedValue(closeSlot)
                     }
-                    DialogSupport.dialog(
+                    Dialogs.alertDialog(
                         closeSlot as Action0,
                         LocalizedStrings.text("common.dialog.title.warning"),
                         ComposeSupport.composableLambda(-88026774, WarningContent(5, viewModel, warningState), group),
@@ -1274,7 +1274,7 @@ abstract class CommonUtils() {
                     (dirty and 0x12492493) != 306783378 || (dirty1 and 0x92493) != 599186
                 )
             ) {
-                val strings = LocalizedStrings.INSTANCE
+                val strings = LocalizedStrings
                 MultiSelectDialog.sectionHeader(strings.text("automation.action.group.info"), IconSet.infoIcon(), group, 0, 4)
                 val empty = EmptyModifier.INSTANCE
                 val rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0f)
@@ -1298,13 +1298,13 @@ abstract class CommonUtils() {
                 // An empty icon id falls back to a fixed play-arrow id so the icon view never gets
                 // an empty string.
                 val iconId = if (icon.length == 0) "icon:MaterialIcons:PlayArrow" else icon
-                val iconModifier = ClipModifiers.clip(SizeModifiers.size(empty, 56.0f), ShapeSupport.roundedCorner(12.0f))
-                val iconShape = ShapeSupport.roundedCorner(12.0f)
+                val iconModifier = ClipModifiers.clip(SizeModifiers.size(empty, 56.0f), CornerShapes.rounded(12.0f))
+                val iconShape = CornerShapes.rounded(12.0f)
                 val shifted9 = dirty shr 9
                 IconSupport.iconView(iconId, iconModifier, onIconClick, iconShape, group, 384, 0)
                 val nameLabel = strings.text("automation.editor.name")
                 if (!(1.0f > 0.0)) {
-                    WeightChecks.fail("invalid weight; must be greater than zero")
+                    Logger2.illegalArgument("invalid weight; must be greater than zero")
                 }
                 var maxWeight = Float.MAX_VALUE
                 TextFields.textField(
@@ -1314,7 +1314,7 @@ abstract class CommonUtils() {
                 )
                 val descriptionLabel = strings.text("automation.editor.desc")
                 if (!(1.0f > 0.0)) {
-                    WeightChecks.fail("invalid weight; must be greater than zero")
+                    Logger2.illegalArgument("invalid weight; must be greater than zero")
                 }
                 maxWeight = if (!(1.0f > Float.MAX_VALUE)) 1.0f else maxWeight
                 val descriptionWeight = WeightModifier(maxWeight, true)
@@ -1328,16 +1328,16 @@ abstract class CommonUtils() {
                 // Labels and descriptions are listed in the same order, so the index in these
                 // lists is the mode value passed to optionSelector.
                 val modeLabel = strings.text("automation.execution.mode")
-                val modeNames = ObjectHelpers.listOf(
-                    arrayOf<String>(
+                val modeNames = CollectionHelpers.listOf(
+                    *arrayOf<String>(
                         strings.text("automation.execution.sequential"),
                         strings.text("automation.execution.if.else"),
                         strings.text("automation.execution.if.if"),
                         strings.text("automation.execution.loop")
                     )
                 )
-                val modeDescriptions = ObjectHelpers.listOf(
-                    arrayOf<String>(
+                val modeDescriptions = CollectionHelpers.listOf(
+                    *arrayOf<String>(
                         strings.text("automation.execution.sequential.desc"),
                         strings.text("automation.execution.if.else.desc"),
                         strings.text("automation.execution.if.if.desc"),

@@ -698,7 +698,7 @@ public final class ComposableBlock2 implements Function2 {
                         TextKt.renderText(storageTitle, null, ((ColorScheme2) composerImpl.consume(colorKey)).onSurface, titleSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 1597440, 0, 262058);
                         // The bar fills the width with spacing of 8 and a height of 6.
-                        Modifier barModifier = SizeModifiers.height(CanvasPathHelpers.applyClipTransform(modifier, 8.0f, composerImpl, modifier, 1.0f), 6.0f);
+                        ModifierChain barModifier = SizeModifiers.height(CanvasPathHelpers.applyClipTransform(modifier, 8.0f, composerImpl, modifier, 1.0f), 6.0f);
                         // The track is the background color at 30 percent alpha.
                         long trackColor = ColorAlpha.withAlpha(0.3f, ((ColorScheme2) composerImpl.consume(colorKey)).background);
                         // The progress callback is rebuilt only when storageInfo is a different

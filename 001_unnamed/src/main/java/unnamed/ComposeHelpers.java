@@ -13,6 +13,11 @@ public final class ComposeHelpers extends ComposeNodeUpdater {
     /** The blank check-box outline icon, built by its first user and cached here. */
     public static ImageVector checkBoxOutlineBlankIcon;
 
+    /** Spacer(modifier) emitted on composer, under the name UiSupport's login form calls. */
+    public static void m(Object composer, Object modifier) {
+        SpacerBlock.m(composer, modifier);
+    }
+
     public static <T> java.util.List<T> varargsToList(T a0) {
         return CollectionsKt.listOf(a0);
     }

@@ -120,7 +120,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                         int slotCount = 8 - (~(groupIndex - lastPendingGroup) >>> 31);
                         for (int slot = 0; slot < slotCount; slot++) {
                             if ((group & 0xffL) < 128L) {
-                                ((Continuation) pendingElements[(groupIndex << 3) + slot]).resume(UnitValue.INSTANCE);
+                                ((Continuation) pendingElements[(groupIndex << 3) + slot]).resumeWith(UnitValue.INSTANCE);
                             }
                             group >>= 8;
                         }

@@ -88,7 +88,7 @@ public final class ComposeLambda4 implements Function2 {
             ProvidableLocal colors = ColorKey2.local;
             // Border and background both read the current color scheme through the same local key:
             // a 1-unit stroke in the outline color, and the accent color at 20 percent alpha.
-            BorderSpec border = Borders.stroke(1.0F, ((ColorScheme2) composer.k(colors)).outline);
+            StrokeSpec border = Borders.stroke(1.0F, ((ColorScheme2) composer.k(colors)).outline);
             long background = ColorAlpha.withAlpha(0.2F, ((ColorScheme2) composer.k(colors)).accent);
             Modifier3 fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             // The placement handler depends only on itemState. A new ActionHandler is made and

@@ -476,7 +476,7 @@ public final class ComposeLambda9 implements ys2 {
             int changedFlag = intValue & 1;
             lu2 composerImpl = (lu2) composer;
             if (composerImpl.U(changedFlag, shouldCompose)) {
-                ScrollPosition scrollPosition = ScrollModifiers.rememberRetainedState(composerImpl);
+                ak6 scrollPosition = ScrollModifiers.rememberRetainedState(composerImpl);
                 ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                 // Unlike the kind 5 list, this column gets no fill or sizedBy bound. Only vertical
                 // scrolling with a retained position is applied.
@@ -812,7 +812,7 @@ public final class ComposeLambda9 implements ys2 {
             Object onFilterSelected = composerImpl.R();
             EmptyMarker emptyMarker = ComposableSingletons2.instance;
             if (onFilterSelected == emptyMarker) {
-                onFilterSelected = new StateUpdateLambda(filterIndex, 7);
+                onFilterSelected = new StateUpdateLambda((MutableState) filterIndex, 7);
                 composerImpl.n0(onFilterSelected);
             }
             ChoiceGroup.SegmentedControlContent(filterOptions, selectedFilter, (Function1) onFilterSelected,
@@ -825,7 +825,7 @@ public final class ComposeLambda9 implements ys2 {
             Modifier3 searchModifier = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
             Object onQueryChanged = composerImpl.R();
             if (onQueryChanged == emptyMarker) {
-                onQueryChanged = new StateUpdateLambda(queryState, 8);
+                onQueryChanged = new StateUpdateLambda((MutableState) queryState, 8);
                 composerImpl.n0(onQueryChanged);
             }
             OptionPicker.drawCalendarItem(query, (Function1) onQueryChanged, searchModifier, searchHint, null, false, false,

@@ -205,7 +205,7 @@ public final class CompositeLambda implements UnaryFunction {
                     // is read through the accessor and callback, which hold the same list.
                     final ListAccessor accessor = new ListAccessor(1, items);
                     final Callback itemContent = new Callback(items, text, onItem, 0);
-                    builder.items(size, null, accessor, new Callback(itemContent, true, 802480018));
+                    builder.addItem(size, null, accessor, new Callback(itemContent, true, 802480018));
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -435,7 +435,7 @@ public final class CompositeLambda implements UnaryFunction {
                     final DispatchingCallback keyCallback = new DispatchingCallback(11, keyFactory, entries);
                     final ListAccessor accessor = new ListAccessor(14, entries);
                     final Callback itemContent = new Callback(entries, calendar, onSelect, 2);
-                    builder.items(size, keyCallback, accessor, new Callback(itemContent, true, 802480018));
+                    builder.addItem(size, keyCallback, accessor, new Callback(itemContent, true, 802480018));
                     return Unit.INSTANCE;
                 }
                 case 12: {
@@ -577,7 +577,7 @@ public final class CompositeLambda implements UnaryFunction {
                     final List entries = (List) this.first;
                     final Context context = (Context) this.second;
                     final Function1 onSelect = (Function1) this.third;
-                    final EventSink sink = (EventSink) input;
+                    final ListBuilder sink = (ListBuilder) input;
                     sink.getClass();
                     // Entries get keys from EntryKeyFactory and a content type from a second
                     // accessor, both reading the same list.
@@ -586,25 +586,25 @@ public final class CompositeLambda implements UnaryFunction {
                     final ListAccessor keyAccessor = new ListAccessor(keyFactory, entries, 19);
                     final ListAccessor typeAccessor = new ListAccessor(20, entries);
                     final Callback itemContent = new Callback(entries, context, onSelect, 3);
-                    sink.items(size, keyAccessor, typeAccessor, new Callback(itemContent, true, -1117249557));
+                    sink.addItem(size, keyAccessor, typeAccessor, new Callback(itemContent, true, -1117249557));
                     return Unit.INSTANCE;
                 }
                 case 18: {
                     final StateHolder2 entries = (StateHolder2) this.first;
                     final Function0 onAdd = (Function0) this.second;
                     final Function1 onSelect = (Function1) this.third;
-                    final EventSink sink = (EventSink) input;
+                    final ListBuilder sink = (ListBuilder) input;
                     sink.getClass();
                     final ComposableLambda header = new ComposableLambda(3, onAdd);
                     // A header item built around onAdd comes before the entries, so item positions
                     // in the list are shifted by one.
-                    EventSink.item(sink, null, new Callback(header, true, 531108448), 7);
+                    ListBuilder.addEntry$default(sink, null, new Callback(header, true, 531108448), 7);
                     final int size = entries.size();
                     final ListAccessor typeAccessor = new ListAccessor(21, entries);
                     // The entries collection is passed twice, once as the list to show and once as
                     // the value the callback may update.
                     final Callback itemContent = new Callback(entries, onSelect, entries, 4);
-                    sink.items(size, null, typeAccessor, new Callback(itemContent, true, -1117249557));
+                    sink.addItem(size, null, typeAccessor, new Callback(itemContent, true, -1117249557));
                     return Unit.INSTANCE;
                 }
                 case 19: {
@@ -667,7 +667,7 @@ public final class CompositeLambda implements UnaryFunction {
                     final DispatchingCallback keyCallback = new DispatchingCallback(23, labelFactory, objects);
                     final ListIndexer indexer = new ListIndexer(2, objects);
                     final Callback itemContent = new Callback(objects, host, holder, 5);
-                    builder.items(size, keyCallback, indexer, new Callback(itemContent, true, 802480018));
+                    builder.addItem(size, keyCallback, indexer, new Callback(itemContent, true, 802480018));
                     return Unit.INSTANCE;
                 }
                 case 23: {

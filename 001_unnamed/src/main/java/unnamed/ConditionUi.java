@@ -159,7 +159,7 @@ public abstract class ConditionUi {
                     rememberedValue = StateFactory.mutableStateOf(group != null ? new JSONObject(group.toString()) : buildDefaultCondition(signals));
                     $composer.updateRememberedValue(rememberedValue);
                 }
-                StateHolder root = (StateHolder) rememberedValue;
+                i55 root = (i55) rememberedValue;
                 boolean idChanged2 = $composer.changed(condition.optString("id"));
                 Object rememberedValue2 = $composer.rememberedValue();
                 if (idChanged2 || rememberedValue2 == empty) {
@@ -167,7 +167,7 @@ public abstract class ConditionUi {
                     rememberedValue2 = StateFactory.mutableStateOf(EmptyItemList.INSTANCE);
                     $composer.updateRememberedValue(rememberedValue2);
                 }
-                StateHolder activePath = (StateHolder) rememberedValue2;
+                i55 activePath = (i55) rememberedValue2;
                 JSONObject rootValue = (JSONObject) root.getValue();
                 rootValue.getClass();
                 // The current group is resolved from the path again on every recomposition.
@@ -200,7 +200,7 @@ public abstract class ConditionUi {
                     overlayVisible = StateFactory.mutableStateOf(Boolean.FALSE);
                     $composer.updateRememberedValue(overlayVisible);
                 }
-                StateHolder conditionMenuExpanded = (StateHolder) overlayVisible;
+                i55 conditionMenuExpanded = (i55) overlayVisible;
                 boolean idChanged3 = $composer.changed(condition.optString("id"));
                 Object newIntHolder = $composer.rememberedValue();
                 // The target index starts at -1, which means no picker, and a new holder replaces
@@ -211,7 +211,7 @@ public abstract class ConditionUi {
                     compareModeValue = StateFactory.mutableStateOf(Boolean.FALSE);
                     $composer.updateRememberedValue(compareModeValue);
                 }
-                StateHolder compareModeState = (StateHolder) compareModeValue;
+                i55 compareModeState = (i55) compareModeValue;
                 boolean editable;
                 // Editing is allowed only when the instrument is not read-only, hidden or deleted
                 // and its name is empty.
@@ -295,7 +295,7 @@ public abstract class ConditionUi {
      * itself. An index that is out of range or does not hold an object makes getJSONObject throw
      * JSONException.
      */
-    public static final JSONObject findNestedGroup(StateHolder groupPath, JSONObject current) throws JSONException {
+    public static final JSONObject findNestedGroup(i55 groupPath, JSONObject current) throws JSONException {
         for (Object element : (List) groupPath.getValue()) {
             int pathIndex = ((Number) element).intValue();
             JSONObject child = current.getJSONArray("tests").getJSONObject(pathIndex);
@@ -305,7 +305,7 @@ public abstract class ConditionUi {
         return current;
     }
 
-    public static final void setFlag(StateHolder booleanState, boolean v) {
+    public static final void setFlag(i55 booleanState, boolean v) {
         booleanState.setValue(Boolean.valueOf(v));
     }
 
@@ -357,7 +357,7 @@ public abstract class ConditionUi {
      * the length appends and put at an existing index replaces that item. Compare mode is always
      * cleared afterwards.
      */
-    public static final void insertTest(int insertIndex, StateHolder root, StateHolder activePath, StateHolder compareMode, JSONObject test) throws JSONException {
+    public static final void insertTest(int insertIndex, i55 root, i55 activePath, i55 compareMode, JSONObject test) throws JSONException {
         JSONObject jSONObject = new JSONObject(((JSONObject) root.getValue()).toString());
         findNestedGroup(activePath, jSONObject).getJSONArray("tests").put(insertIndex, test);
         root.setValue(jSONObject);
@@ -382,7 +382,7 @@ public abstract class ConditionUi {
                 rememberedValue = StateFactory.mutableStateOf("");
                 $composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder searchText = (StateHolder) rememberedValue;
+            i55 searchText = (i55) rememberedValue;
             // Combines the change bits of signals and compareMode with a direct check on tests.
             boolean optionsChanged = ($changed2 & 0xe) == 4 | $composer.changed(tests) | ($changed2 & 0x380) == 256;
             Object fieldCategories = $composer.rememberedValue();
@@ -533,7 +533,7 @@ public abstract class ConditionUi {
      * At the root group, where the path is empty, this calls onDeleteSelf. Inside a subgroup, it
      * releases focus and drops the last path index, which moves the editor to the parent group.
      */
-    public static final void deleteLastTest(Function0 onDeleteSelf, CoroutineScopeHolder focusManager, StateHolder groupPath) {
+    public static final void deleteLastTest(Function0 onDeleteSelf, CoroutineScopeHolder focusManager, i55 groupPath) {
         if (((List) groupPath.getValue()).isEmpty()) {
             onDeleteSelf.invoke();
         } else {

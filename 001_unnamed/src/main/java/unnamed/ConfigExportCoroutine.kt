@@ -11,6 +11,7 @@ package unnamed
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.c43 as TransitionBridge
 
 /**
  * Suspend block with three bodies, picked by [switchIndex]:
@@ -42,7 +43,7 @@ class ConfigExportCoroutine(
      * runs on a fresh label. Body 0 goes through the secondary constructor, which resets target to
      * null.
      */
-    override fun create(completion: Continuation<*>?): Continuation<*> {
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
         return when (switchIndex) {
             0 -> ConfigExportCoroutine(
                 arg1 as UnaryFunction,
@@ -70,12 +71,12 @@ class ConfigExportCoroutine(
      * value is the completion continuation; the run starts with UnitValue as its incoming result.
      */
     override fun invoke(value: Any?): Any? {
-        val completion = value as Continuation<*>?
-        return (create(completion) as ConfigExportCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        val completion = value as Continuation<*>
+        return (create(completion) as ConfigExportCoroutine).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var result: Any? = result.getOrThrow()
         val arg2 = this.arg2
         val arg1 = this.arg1
         val suspended = COROUTINE_SUSPENDED
@@ -146,9 +147,9 @@ class ConfigExportCoroutine(
                     ResultChecks.throwOnFailure(result)
                     val dispatcher = DispatcherRegistry.defaultDispatcher
                     val dispatcherType = DispatcherType.IO
-                    // The bridge and both files go into FilePairTask variant 11, and its result
+                    // The bridge and both files go into SuspendTaskContinuation variant 11, and its result
                     // becomes this body's result.
-                    val task = FilePairTask(target as TransitionBridge, arg1 as File, arg2 as File, null, 11)
+                    val task = SuspendTaskContinuation(target as TransitionBridge, arg1 as File, arg2 as File, null, 11)
                     label = 1
                     result = CoroutineBuilders.withContext(dispatcherType, task, this)
                     if (result === suspended) {

@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * variant 0 through [SettingsRows], variant 1 as a toast.
  */
 class ConfigExportResultCoroutine(
-    val context: Context,
+    val appContext: Context,
     val file: File,
     completion: Continuation<*>?,
     val switchIndex: Int,
@@ -29,31 +29,31 @@ class ConfigExportResultCoroutine(
     /**
      * value, the receiving scope, is not stored; only context, file and the variant carry over.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (switchIndex) {
             0 -> {
                 val file = this.file
-                ConfigExportResultCoroutine(context, file, completion, 0)
+                ConfigExportResultCoroutine(appContext, file, completion, 0)
             }
             else -> {
                 val file = this.file
-                ConfigExportResultCoroutine(context, file, completion, 1)
+                ConfigExportResultCoroutine(appContext, file, completion, 1)
             }
         }
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val scope = value as TransitionScope?
-        val continuation = completion as Continuation<*>?
-        return (create(scope, continuation) as ConfigExportResultCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        val continuation = completion as Continuation<*>
+        return (create(scope, continuation) as ConfigExportResultCoroutine).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var result: Any? = result.getOrThrow()
         val done: Any = UnitValue.INSTANCE
         val file = this.file
         val suspended = COROUTINE_SUSPENDED
-        val context = this.context
+        val context = this.appContext
         when (switchIndex) {
             0 -> {
                 if (label != 0) {

@@ -654,8 +654,8 @@ public abstract class ConsoleContentKt {
             ValueState loaded = StateFactory.collect(viewModel.loadedFlow, composerImpl);
             MutableState2 itemsState = StateFactory.collect(viewModel.getItems(), composerImpl);
             MutableState2 selectedState = StateFactory.collect(viewModel.getSelectedIndexFlow(), composerImpl);
-            MutableState2 pendingState = StateFactory.collect(viewModel.pendingFlow, composerImpl);
-            MutableState2 statusState = StateFactory.collect(viewModel.statusFlow, composerImpl);
+            MutableState2 pendingState = StateFactory.collect(viewModel.getVisiblePreviewTypeFlow(), composerImpl);
+            MutableState2 statusState = StateFactory.collect(viewModel.getHasSelection(), composerImpl);
             // The lock flag is read directly from settings on every composition; it is not
             // collected from a flow.
             boolean locked = SettingsManager.holder.instance.consoleSettings().isLocked();

@@ -1,11 +1,12 @@
 /*
  * One widget slot of the console as the console_items table stores it: its row id, the name the
  * user gave it, the label of the widget kind chosen for it, and the key of the group it sits in
- * (null at the top level).
+ * (null at the top level). It is a ConsoleState as the grid and the renderers read it: the row id is
+ * its group id, drawn at scale 1, unselected, one grid unit wide and high.
  */
 package unnamed;
 
-public final class ConsoleItem {
+public final class ConsoleItem extends ConsoleState {
     /** Compose stability bits of the class (0: stable), as the console's item list adds them to a card's flags. */
     public static final int changedFlags = 0;
 
@@ -15,6 +16,7 @@ public final class ConsoleItem {
     private final String groupKey;
 
     public ConsoleItem(long id, String name, String label, String groupKey) {
+        super(null, null, id, null, 1.0F, false);
         this.id = id;
         this.name = name;
         this.label = label;

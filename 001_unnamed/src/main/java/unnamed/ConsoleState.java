@@ -4,11 +4,12 @@
  * group, the id of the group it sits in (null at the top level), the scale it is drawn at and
  * whether it is selected in the editor; with its grid size (width span and height units, and the
  * portrait ones where they differ) and whether it draws a border, as the widget editor edits them.
- * The type, config and content scale are also read under those names.
+ * The type, config and content scale are also read under those names. A ConsoleItem (a stored
+ * slot) is one of these, so the console grid passes its items on as widget states.
  */
 package unnamed;
 
-public final class ConsoleState {
+public class ConsoleState {
     /** Compose stability bits of the class (0: stable), as RenderWidget passes them on. */
     public static final int $stable = 0;
 

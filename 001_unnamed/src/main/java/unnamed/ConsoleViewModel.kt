@@ -11,6 +11,10 @@ import android.app.Application
 import cc.telrodor.common.data.local.database.DriveOSDatabase
 import cc.telrodor.magicdi.data.console.ConsoleCatalog
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -23,6 +27,11 @@ class ConsoleViewModel(application: Application) : AbstractMarker() {
 
     val isLoadingState = MutableStateFlow(false)
     val isLoading = StateFlowWrapper(isLoadingState)
+
+    /** The opposite of [isLoading]: true while no load is running, as the console screen reads it. */
+    @JvmField
+    val loadedFlow: StateFlow<Boolean> =
+        isLoading.map { !it }.stateIn(viewModelScope, SharingStarted.Eagerly, !isLoadingState.value)
 
     val itemsState = MutableStateFlow(emptyList<ConsoleItem>())
     val items = StateFlowWrapper(itemsState)

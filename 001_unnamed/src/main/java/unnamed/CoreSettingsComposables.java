@@ -930,7 +930,7 @@ public abstract class CoreSettingsComposables {
             }
             iv3.g(composerImpl, (Function2) filterEffect, globalCompositionContext);
             SettingsTheme.SectionCard(StringResources.INSTANCE.translate("settings.core.log"), bh0.x(), modifier, null, null, null,
-                    rj0.Z(-1332994564, new LogSettingsPage(globalCompositionContext, coroutineScope, settingsBackHandler, loggingEnabledState, logsState, logsErrorState, logsLoadingState, loggingErrorsOnlyState, loggingToFileState, clientLoggingEnabledState, logRetentionDaysState, logFilterState), composerImpl),
+                    rj0.Z(-1332994564, new LogSettingsPage(globalCompositionContext, coroutineScope, settingsBackHandler, (MutableState) loggingEnabledState, (MutableState) logsState, (MutableState) logsErrorState, (MutableState) logsLoadingState, (MutableState) loggingErrorsOnlyState, (MutableState) loggingToFileState, (MutableState) clientLoggingEnabledState, (StateKey) logRetentionDaysState, (MutableState) logFilterState), composerImpl),
                     composerImpl, 1573248, 56);
         } else {
             composerImpl.X();

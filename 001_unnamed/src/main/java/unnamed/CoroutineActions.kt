@@ -341,7 +341,7 @@ class CoroutineActions private constructor(
                 // Without a client the case reports the unavailable text and returns before
                 // setting the loading flag.
                 if (client == null) {
-                    error.value = UiText.of("unavailable")
+                    error.value = LocalizedStrings.text("unavailable")
                     return Unit
                 }
                 loading.value = true
@@ -368,10 +368,10 @@ class CoroutineActions private constructor(
                     // An empty result, including a null array, counts as unavailable even though
                     // nothing failed.
                     if (pages.value.isEmpty()) {
-                        error.value = UiText.of("unavailable")
+                        error.value = LocalizedStrings.text("unavailable")
                     }
                 } catch (e: TimeoutCancellationException) {
-                    error.value = UiText.of("unavailable")
+                    error.value = LocalizedStrings.text("unavailable")
                 } catch (e: CancellationException) {
                     // Rethrows real cancellation so the caller's scope can stop; only other
                     // exceptions become messages.
@@ -380,7 +380,7 @@ class CoroutineActions private constructor(
                     val message = e.message
                     // Uses the exception text when it has visible characters, otherwise the
                     // generic unavailable text.
-                    error.value = if (message != null && !message.isBlank()) message else UiText.of("unavailable")
+                    error.value = if (message != null && !message.isBlank()) message else LocalizedStrings.text("unavailable")
                 } finally {
                     // Runs on every exit, including timeout and cancellation, so the loading flag
                     // never stays set.
@@ -679,7 +679,7 @@ class CoroutineActions private constructor(
         // message is null.
         val error = result.exceptionOrNull()
         if (error != null) {
-            MessageToasts.show(
+            showToast(
                 thirdArg as Context,
                 error.message ?: Localization.current.text("settings.smartcar.status.error"),
             )
@@ -805,7 +805,7 @@ class CoroutineActions private constructor(
             } else {
                 // The request is launched in the model's scope and not awaited, so rounds keep
                 // their pace and a slow request can overlap the next one.
-                ModelScopes.scopeOf(model).launch(block = RemoteTasks(onResult, model, client, null, 25))
+                scopeOf(model).launch(block = RemoteTasks(onResult, model, client, null, 25))
             }
             // Checked after each round: a change of target during the delay still lets one more
             // round run before the loop ends.

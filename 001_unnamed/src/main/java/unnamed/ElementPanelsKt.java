@@ -854,7 +854,7 @@ public abstract class ElementPanelsKt {
             // keep separate slots.
             if (!compactMode && manualRenderEditorContent != null) {
                 impl.startReplaceGroup(278792415);
-                UiModifier toolbarModifier = Scrolling.horizontalScroll(SizeModifiers.fillMaxWidth(root), Scrolling.rememberScroll(impl));
+                UiModifier toolbarModifier = q38.N(SizeModifiers.fillMaxWidth(root), ScrollModifiers.rememberScrollState(impl));
                 RowPolicy toolbarPolicy = BoxLayoutFactory.rowPolicy(new ov(6.0F, true, new wu(21)), rowAlign, impl, 54);
                 int toolbarHash = Long.hashCode(((androidx.compose.runtime.Composer) impl).getCompoundKeyHash());
                 LocalMap toolbarLocals = impl.getCompositionLocalMap();
@@ -1152,7 +1152,7 @@ public abstract class ElementPanelsKt {
             // outside compact mode.
             if (!compactMode) {
                 impl.startReplaceGroup(297200587);
-                UiModifier nudgeModifier = Scrolling.horizontalScroll(SizeModifiers.fillMaxWidth(root), Scrolling.rememberScroll(impl));
+                UiModifier nudgeModifier = q38.N(SizeModifiers.fillMaxWidth(root), ScrollModifiers.rememberScrollState(impl));
                 RowPolicy nudgePolicy = BoxLayoutFactory.rowPolicy(new ov(6.0F, true, new wu(21)), rowAlign, impl, 54);
                 int nudgeHash = Long.hashCode(((androidx.compose.runtime.Composer) impl).getCompoundKeyHash());
                 LocalMap nudgeLocals = impl.getCompositionLocalMap();
@@ -1334,8 +1334,8 @@ public abstract class ElementPanelsKt {
             } else {
                 impl.startReplaceGroup(-1467531442);
                 UiModifier dialogModifier = Sizing.fillHeightFraction(Sizing.fillWidthFraction(root, 0.7F), 0.75F);
-                PaddingValuesSpec contentPadding = Paddings.values(0.0F);
-                PaddingValuesSpec bodyPadding = Paddings.values(16.0F);
+                PaddingSpec contentPadding = Paddings.values(0.0F);
+                PaddingSpec bodyPadding = Paddings.values(16.0F);
                 Object dismissSlot = impl.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new StateLambda(overlapCandidates, 3);
@@ -1379,8 +1379,8 @@ public abstract class ElementPanelsKt {
                 String groupTitle = compactMode ? null : "\u5206\u7ec4";
                 UiModifier groupModifier = Sizing.fillHeightFraction(Sizing.fillWidthFraction(root, 0.8F),
                         compactMode ? 1.0F : 0.8F);
-                PaddingValuesSpec groupContentPadding = Paddings.values(0.0F);
-                PaddingValuesSpec groupBodyPadding = Paddings.values(12.0F);
+                PaddingSpec groupContentPadding = Paddings.values(0.0F);
+                PaddingSpec groupBodyPadding = Paddings.values(12.0F);
                 boolean groupLensChanged = lensBits == 2048;
                 // Dismissing also receives focus and keyboard, so the callback is rebuilt when
                 // either of them or gestureState changes.

@@ -261,7 +261,7 @@ public final class FloatingLyricsSettingsContent implements Function3<Object, Ob
                     // Closes three node levels at once: the last inner column, the right column
                     // and the outer row. This balances the seven startReusableNode calls against
                     // the four earlier end(true) calls.
-                    ComposerGroups.endNodes(composerImpl2, true, true, true);
+                    Utils.endGroups(composerImpl2, true, true, true);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

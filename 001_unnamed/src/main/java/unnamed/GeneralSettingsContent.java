@@ -161,7 +161,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                     NodeUpdater.run(ctx, hashCheck);
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdater.set(ctx, setModifier, nodeModifier);
-                    I18n i18n = I18n.INSTANCE;
+                    StringResources i18n = StringResources.INSTANCE;
                     String title = i18n.translate("settings.general.feature.mode");
                     StringBuilder builder = new StringBuilder();
                     String descriptionKey;
@@ -197,7 +197,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                     String[] modeLabels = new String[4];
                     // The first label is obtained through spaceAndTranslate, which also receives
                     // the modifier and composer; the other three are plain translations.
-                    modeLabels[0] = UiHelpers.spaceAndTranslate(modifier, 8.0f, ctx, i18n, "settings.general.feature.mode.simple");
+                    modeLabels[0] = CommonToastKt.resolveString(modifier, 8.0f, ctx, i18n, "settings.general.feature.mode.simple");
                     modeLabels[1] = i18n.translate("settings.general.feature.mode.smart.guard");
                     modeLabels[2] = i18n.translate("settings.general.feature.mode.full");
                     modeLabels[3] = i18n.translate("settings.general.feature.mode.projection");
@@ -211,8 +211,8 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                         modeCallback = new IndexCallback(12, onModeChange);
                         ctx.writeSlot(modeCallback);
                     }
-                    SegmentedSelector.show(modeList, modeIndex, (Function1) modeCallback, SizeModifiers.fillWidth(modifier, 1.0f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, ctx, 3072, 0, 0, 4194288);
-                    CommonUi.divider(null, 0.0f, 0L, ctx, 0, 7);
+                    IconMathHelpers.SegmentedControlContent(modeList, modeIndex, (Function1) modeCallback, SizeModifiers.fillWidth(modifier, 1.0f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, ctx, 3072, 0, 0, 4194288);
+                    ShareTargetKind.divider(null, 0.0f, 0L, ctx, 0, 7);
                     // Background residence row: a label weighted 1.1 beside an interval selector
                     // weighted 2.4, both inside a full-width row.
                     UiModifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0f);
@@ -254,7 +254,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                     UiModifier selectorModifier = rowArea.weight(modifier, 2.4f, true);
                     PaddingSpec padding = SizeModifiers2.paddingValues(8.0f, 0.0f, 2);
                     SizingMode sizing = SizingMode.Content;
-                    SegmentedSelector.show(intervalLabels, intervalIndex, onIntervalSelect, selectorModifier, false, false, sizing, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, padding, null, null, ctx, 1573254, 805306368, 0, 3669936);
+                    IconMathHelpers.SegmentedControlContent(intervalLabels, intervalIndex, onIntervalSelect, selectorModifier, false, false, sizing, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, padding, null, null, ctx, 1573254, 805306368, 0, 3669936);
                     // Closes the residence row node opened above; later rows become siblings in
                     // the column.
                     ctx.end(true);
@@ -313,7 +313,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                         pageCallback = new ModeCallback(23, currentMode = featureMode, startPageState);
                         ctx.writeSlot(pageCallback);
                     }
-                    SegmentedSelector.show(pageLabels, pageIndex, (Function1) pageCallback, rowArea.weight(modifier, 2.6f, true), false, false, sizing, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, SizeModifiers2.paddingValues(8.0f, 0.0f, 2), null, null, ctx, 1572864, 805306368, 0, 3669936);
+                    IconMathHelpers.SegmentedControlContent(pageLabels, pageIndex, (Function1) pageCallback, rowArea.weight(modifier, 2.6f, true), false, false, sizing, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, SizeModifiers2.paddingValues(8.0f, 0.0f, 2), null, null, ctx, 1572864, 805306368, 0, 3669936);
                     ctx.end(true);
                     // The two branches use distinct group keys, so the composer keeps their groups
                     // apart whether or not the extras are shown; the toolbox-only branch emits an
@@ -359,7 +359,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                         restartCallback = new ListSelectCallback(restartOptions, onToggle, 3);
                         ctx.writeSlot(restartCallback);
                     }
-                    SegmentedSelector.show(restartLabels, restartIndex, (Function1) restartCallback, rowArea.weight(modifier, 2.6f, true), false, false, sizing, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, SizeModifiers2.paddingValues(8.0f, 0.0f, 2), null, null, ctx, 1573248, 805306368, 0, 3669936);
+                    IconMathHelpers.SegmentedControlContent(restartLabels, restartIndex, (Function1) restartCallback, rowArea.weight(modifier, 2.6f, true), false, false, sizing, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, SizeModifiers2.paddingValues(8.0f, 0.0f, 2), null, null, ctx, 1573248, 805306368, 0, 3669936);
                     // The first end closes the auto-restart row, and the second closes the outer
                     // column opened at the top of the branch.
                     ctx.end(true);
@@ -445,7 +445,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                     }
                     Function1 onFromChange = (Function1) fromCallback;
                     boolean enabled = !disabled;
-                    NumberFields.numberInput("起始角度", fromDeg, onFromChange, null, null, null, 0.0d, 360.0d, null, 0.0d, 1, false, enabled, null, false, false, false, false, ctx, 14155782, 6, 2091832);
+                    UiSupport.NumericInputField("起始角度", fromDeg, onFromChange, null, null, null, 0.0d, 360.0d, null, 0.0d, 1, false, enabled, null, false, false, false, false, ctx, 14155782, 6, 2091832);
                     // toDeg is read the same way and is likewise NaN when absent.
                     double toDeg = json.optDouble("toDeg");
                     boolean toChanged = ctx.hasChanged(onToggle) | ctx.hasChangedInt(index);
@@ -454,7 +454,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                         toCallback = new AngleCallback(index, onToggle, onSelect, 3);
                         ctx.writeSlot(toCallback);
                     }
-                    NumberFields.numberInput("结束角度", toDeg, (Function1) toCallback, null, null, null, 0.0d, 360.0d, null, 0.0d, 1, false, enabled, null, false, false, false, false, ctx, 14155782, 6, 2091832);
+                    UiSupport.NumericInputField("结束角度", toDeg, (Function1) toCallback, null, null, null, 0.0d, 360.0d, null, 0.0d, 1, false, enabled, null, false, false, false, false, ctx, 14155782, 6, 2091832);
                 } else {
                     ctx.skipRemaining();
                 }

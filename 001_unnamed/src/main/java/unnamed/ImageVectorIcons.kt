@@ -1198,7 +1198,7 @@ object ImageVectorIcons {
         composer: Composer,
         changed: Int,
     ) {
-        val startArrangement = Arrangements.start
+        val startArrangement = androidx.compose.foundation.layout.Arrangement.Start
         val impl = composer as ComposerImpl
         impl.startRestartGroup(-901471321)
         // Each compared value sets one of two bits in its own three-bit slot: the lower bit (2,
@@ -1258,7 +1258,7 @@ object ImageVectorIcons {
                 val row = rowIterator.next() as List<*>
                 val rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f)
                 val rowArrangement: SpacedArrangement
-                // A row is start-aligned when arrangement equals Arrangements.start and
+                // A row is start-aligned when arrangement equals Arrangement.Start and
                 // end-aligned for any other value, always with 12 units between cells.
                 if (arrangement == startArrangement) {
                     rowArrangement = SpacedArrangement(12.0f, true, Logger2(21))
@@ -1335,7 +1335,7 @@ object ImageVectorIcons {
                         onClick = WidgetClickLambda(onAction, widget, 0)
                         impl.updateRememberedValue(onClick)
                     }
-                    val clickableModifier = MiscHelpers.clickable(fillModifier, enabled, null, onClick as Function0<*>, 14)
+                    val clickableModifier = ModifierFactory2.clickable(fillModifier, enabled, null, onClick as Function0<*>, 14)
                     // These shifts and masks forward slices of this grid's dirty bits into the
                     // changed arguments of WidgetRenderer.widget, moving each slot to the position
                     // of the matching argument.
@@ -1371,7 +1371,7 @@ object ImageVectorIcons {
                     if (!(weight > 0.0)) {
                         Logger2.illegalArgument("invalid weight; must be greater than zero")
                     }
-                    MixedUtils.spacer(impl, LayoutWeightElement(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, true))
+                    SpacerKit.spacer(impl, LayoutWeightElement(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, true))
                     impl.end(false)
                 } else {
                     impl.startReplaceGroup(-561087892)
@@ -1624,7 +1624,7 @@ object ImageVectorIcons {
                 (featherState as SnapshotIntState).intValue != config.optInt("feather", 12)
             val surfaceColor = (impl.consume(ColorSchemeLocal.LOCAL) as ColorScheme).surfaceColor
             val shape = (impl.consume(ShapesLocal.LOCAL) as Shapes).cardShape
-            Surfaces.surface(
+            SurfaceComponent.surface(
                 SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, null,
                 ComposableLambdas.composableLambda(
                     711892878,
@@ -1717,7 +1717,7 @@ object ImageVectorIcons {
             // the new JSONObject.
             val content = contentState.value as JSONObject?
             val dialogModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(ModifierCompanion.INSTANCE, 0.0f, 760.0f, 1), 0.94f)
-            Dialogs.dialog(
+            Dialogs.alertDialog(
                 onDismiss,
                 "\u4eea\u8868\u5c4f\u5185\u5bb9",
                 null,
@@ -1821,7 +1821,7 @@ object ImageVectorIcons {
                 // the whole subtree instead of reusing the other layout's nodes.
                 impl.startReplaceGroup(-1684348048)
                 val horizontalAlignment = Alignments.centerHorizontally
-                val columnPolicy = MeasureFactory.columnMeasurePolicy(Arrangements.top, horizontalAlignment, impl, 48)
+                val columnPolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.top, horizontalAlignment, impl, 48)
                 val hashCode = impl.compoundKeyHash.hashCode()
                 val localMap = impl.currentCompositionLocalMap()
                 val materialized = ModifierMaterializer.materializeModifier(impl, companion)

@@ -91,7 +91,7 @@ public abstract class InstrumentComposables {
             // Shifting right by 3 moves modifier3's field from bits 10-11 to 7-8 and the text's
             // field from bits 13-15 to 10-12; 8064 keeps bits 7-12. Shifting left by 9 moves
             // selected from bits 7-9 to 16-18, kept by 458752.
-            OptionPicker.drawCalendarItem(label, (Function1) handler, modifier3, str, null, selected, false, null, false, 0, 0, null, null, null, new TextInputOptions(9, 7, 115), new x44((Function1) configuration, null, 62), null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, jVar, (i1 >> 3) & 8064 | (i1 << 9 & 458752), 196608, 0, 536772560);
+            TextFields.textField(label, (Function1) handler, modifier3, str, null, selected, false, null, false, 0, 0, null, null, null, new KeyboardSpec(9, 7, 115), new x44((Function1) configuration, null, 62), null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, jVar, (i1 >> 3) & 8064 | (i1 << 9 & 458752), 196608, 0, 536772560);
         } else {
             jVar.X();
         }

@@ -202,7 +202,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                         // expandable action sits at the row's end.
                         rp7.b("\u5e38\u7528\u9009\u62e9", new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, bodyStyle, composerImpl, 6, 0, 131068);
-                        IconUtils.expandableSection(action, null, false, null, null, null, pm1.o, composerImpl, 805306368, 510);
+                        ButtonContent.ExpandableSection(action, null, false, null, null, null, pm1.o, composerImpl, 805306368, 510);
                         composerImpl.q(true);
                         ComponentTextStyle captionStyle = ((ThemeColors) composerImpl.k(themeKey)).caption;
                         // The long caption is drawn in the palette's hint colour using the caption
@@ -290,7 +290,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                                 onQueryChange = new SettingsBindingLambda(queryState, 11);
                                 composerImpl.n0(onQueryChange);
                             }
-                            SearchBarContent.render(query, (Function1) onQueryChange, fieldWidth, null,
+                            TextFields.textField(query, (Function1) onQueryChange, fieldWidth, null,
                                     "\u641c\u7d22\u63d0\u793a\u5185\u5bb9\uff0c\u4f8b\u5982\u96e8\u522e\u56681\u6863\u3001\u7535\u5b50\u9a7b\u8f66\u3001\u4fdd\u517b",
                                     false, false, null, false, 0, 0, null, null, null, null, null, null, null, false,
                                     null, 0L, 0L, 0L, 0L, 0L, 0L, 48.0F, null, composerImpl, 25008, 0, 12582912, 402653160);
@@ -379,7 +379,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                             }
                             // The button is enabled only when the entry is not busy, locked or
                             // disabled; for example, busy alone disables both buttons.
-                            IconUtils.enabledIconButton((Function0) onFirst, null, !instrumentEntry.busy && !instrumentEntry.locked && !instrumentEntry.disabled, null, null, null, null, pm1.p, composerImpl,
+                            ButtonContent.button((Function0) onFirst, null, !instrumentEntry.busy && !instrumentEntry.locked && !instrumentEntry.disabled, null, null, null, null, pm1.p, composerImpl,
                                     805306368, 506);
                             boolean secondChanged = composerImpl.i(editTransactionHost) | composerImpl.g(action);
                             Object onSecond = composerImpl.R();
@@ -387,7 +387,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                                 onSecond = new ConditionalInvoker(editTransactionHost, action, 1);
                                 composerImpl.n0(onSecond);
                             }
-                            IconUtils.enabledIconButton((Function0) onSecond, null, !instrumentEntry.busy && !instrumentEntry.locked && !instrumentEntry.disabled, null, null, null, null, pm1.q, composerImpl,
+                            ButtonContent.button((Function0) onSecond, null, !instrumentEntry.busy && !instrumentEntry.locked && !instrumentEntry.disabled, null, null, null, null, pm1.q, composerImpl,
                                     805306368, 506);
                             composerImpl.q(true);
                             composerImpl.q(false);
@@ -403,7 +403,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                         // A full-width pulse bar is shown only while the entry is busy.
                         if (instrumentEntry.busy) {
                             composerImpl.d0(-1362892465);
-                            PulseIndicators.bar(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composerImpl, 6);
+                            ProgressIndicators.linear(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composerImpl, 6);
                         } else {
                             composerImpl.d0(700052675);
                         }

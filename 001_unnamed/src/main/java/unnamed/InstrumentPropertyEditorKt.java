@@ -480,7 +480,7 @@ public abstract class InstrumentPropertyEditorKt {
                     // collectMatches writes into the builder using the roots, the filter and the
                     // current expansion set. oj0.o0 then turns the builder into the list cached
                     // below.
-                    DependencyGraph.collectMatches(graph, roots, showAll, filterIds, builder, expanded, null, 0);
+                    DependencyGraph.collectDescendants(graph, roots, showAll, filterIds, builder, expanded, null, 0);
                     rankedValue = oj0.o0(builder);
                 } else {
                     // The flat branch pairs each filtered item with depth 0 in an ek5. The

@@ -63,7 +63,7 @@ public final class JsonValueSetter implements UnaryFunction {
                     s.getClass();
                     // The insert is applied to whatever field the state currently holds, so
                     // successive calls build on each other.
-                    TextFieldValue field2 = TextEdits.insertAtSelection((TextFieldValue) state.getValue(), s);
+                    TextFieldValue field2 = AutomationDialogsKt.insertAtSelection((TextFieldValue) state.getValue(), s);
                     state.setValue(field2);
                     json.put(key, field2.text.value);
                     onChanged.invoke();
@@ -100,7 +100,7 @@ public final class JsonValueSetter implements UnaryFunction {
                 case 6:
                     String s3 = (String) value;
                     s3.getClass();
-                    TextFieldValue field4 = TextEdits.insertAtSelection((TextFieldValue) state.getValue(), s3);
+                    TextFieldValue field4 = AutomationDialogsKt.insertAtSelection((TextFieldValue) state.getValue(), s3);
                     state.setValue(field4);
                     json.put(key, field4.text.value);
                     onChanged.invoke();
@@ -131,14 +131,14 @@ public final class JsonValueSetter implements UnaryFunction {
                 case 10:
                     String s6 = (String) value;
                     s6.getClass();
-                    PipAutomationUiKt.commitParam(json, key, onChanged, state, TextEdits.insertAtSelection((TextFieldValue) state.getValue(), s6));
+                    PipAutomationUiKt.commitParam(json, key, onChanged, state, AutomationDialogsKt.insertAtSelection((TextFieldValue) state.getValue(), s6));
                     return unit;
                 // Covers mode 11 and any higher or negative mode, with the same insert behaviour
                 // as modes 1 and 6.
                 default:
                     String s7 = (String) value;
                     s7.getClass();
-                    TextFieldValue field6 = TextEdits.insertAtSelection((TextFieldValue) state.getValue(), s7);
+                    TextFieldValue field6 = AutomationDialogsKt.insertAtSelection((TextFieldValue) state.getValue(), s7);
                     state.setValue(field6);
                     json.put(key, field6.text.value);
                     onChanged.invoke();

@@ -134,7 +134,7 @@ public final class LayoutSpec implements ThreeArgFunction {
                             UiHelpers2.addSideEffect($composer3, ComposeBuilders.initNode);
                             // applyModifierAndIterate returns an iterator over the row's Pair2
                             // cells, so the loop below emits one field per colour key.
-                            Iterator cellIt = Utils.applyModifierAndIterate($composer3, modifierMaterialize, ComposeBuilders.setModifier, -539531701, row);
+                            Iterator cellIt = ComposeUtils.setModifierAndIterate($composer3, modifierMaterialize, ComposeBuilders.setModifier, -539531701, row);
                             while (cellIt.hasNext()) {
                                 Pair2 pair = (Pair2) cellIt.next();
                                 final String key2 = (String) pair.first;
@@ -193,7 +193,7 @@ public final class LayoutSpec implements ThreeArgFunction {
                 lu2 $composer5 = (lu2) obj2;
                 int $changed4 = (Integer) obj3;
                 if ($composer5.U($changed4 & 1, ($changed4 & 17) != 16)) {
-                    List<String> descriptions = ComposeHelpers.varargsToList((Object[]) new String[]{"红绿灯在上", "车道线在上"});
+                    List<String> descriptions = ComposeHelpers.varargsToList(new String[]{"红绿灯在上", "车道线在上"});
                     // XOR with true inverts the flag: lights_on_top true or missing gives index 0,
                     // false gives 1, matching the order of descriptions.
                     int selectedIndex = this.json.optBoolean("lights_on_top", true) ^ true ? 1 : 0;
@@ -211,7 +211,7 @@ public final class LayoutSpec implements ThreeArgFunction {
                     // Same cross-linked bounds as kind 0, but on the guidance_ keys:
                     // guidance_width is limited by guidance_height and the reverse, with each read
                     // as 1 when absent.
-                    List<InstrumentNumberField> items3 = ComposeHelpers.varargsToList((Object[]) new InstrumentNumberField[]{new InstrumentNumberField("guidance_x", "横向位置", new bu3(Integer.MIN_VALUE, Integer.MAX_VALUE, 1), null, 24), new InstrumentNumberField("guidance_y", "纵向位置", new bu3(Integer.MIN_VALUE, Integer.MAX_VALUE, 1), null, 24), new InstrumentNumberField("guidance_width", "宽度", new bu3(1, NumberBounds.upperLimit(this.json.optInt("guidance_height", 1)), 1), null, 24), new InstrumentNumberField("guidance_height", "高度", new bu3(1, NumberBounds.upperLimit(this.json.optInt("guidance_width", 1)), 1), null, 24)});
+                    List<InstrumentNumberField> items3 = ComposeHelpers.varargsToList(new InstrumentNumberField[]{new InstrumentNumberField("guidance_x", "横向位置", new bu3(Integer.MIN_VALUE, Integer.MAX_VALUE, 1), null, 24), new InstrumentNumberField("guidance_y", "纵向位置", new bu3(Integer.MIN_VALUE, Integer.MAX_VALUE, 1), null, 24), new InstrumentNumberField("guidance_width", "宽度", new bu3(1, NumberBounds.upperLimit(this.json.optInt("guidance_height", 1)), 1), null, 24), new InstrumentNumberField("guidance_height", "高度", new bu3(1, NumberBounds.upperLimit(this.json.optInt("guidance_width", 1)), 1), null, 24)});
                     DisplaySettingsScreens.itemList(this.json, items3, enabled, this.context, $composer5, 0);
                 } else {
                     $composer5.X();

@@ -370,7 +370,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
                 }
                 ButtonContent.textButton((Function0) onAgreementOpen, null, false, null, null, new PaddingValues(4.0F, 0.0F, 4.0F, 0.0F), LoginContents.agreementLink, $composer,
                         817889280, 382);
-                GroupHelpers.endRowWithSpacer($composer, true, modifier, 24.0F, $composer);
+                LayoutInline.closeWithSpacer($composer, true, modifier, 24.0F, $composer);
                 // The login button is disabled while captcha reports busy; for example, isBusy()
                 // returning true gives submitEnabled false.
                 boolean submitEnabled = !captcha.isBusy();

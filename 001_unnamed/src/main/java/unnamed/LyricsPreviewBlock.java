@@ -208,7 +208,7 @@ public final class LyricsPreviewBlock implements Function3<Object, Object, Objec
                             pathBuilder.verticalLineTo(21.0f);
                             pathBuilder.close();
                             IntHashing.addCorner(pathBuilder, 11.0f, 21.0f, 2.0f, -2.0f);
-                            CarModelUpdater.drawCurveSegment(pathBuilder, -2.0f, 21.0f, 15.0f, 21.0f);
+                            Utils.drawCurveSegment(pathBuilder, -2.0f, 21.0f, 15.0f, 21.0f);
                             pathBuilder.horizontalLineBy(2.0f);
                             pathBuilder.verticalLineBy(-2.0f);
                             pathBuilder.horizontalLineBy(-2.0f);

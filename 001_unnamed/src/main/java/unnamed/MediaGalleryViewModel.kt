@@ -205,7 +205,7 @@ class MediaGalleryViewModel(
     private fun resolveSelected(set: Set<String>): List<String> {
         if (set.isEmpty()) return emptyList()
         val value = monthGroups.value
-        val map2 = value.associateBy { el -> el.key }
+        val map2 = value.associateBy { el -> el.id }
         val arrayList = ArrayList<VideoGroup>()
         for (item in set) {
             val gc = map2[item]
@@ -214,7 +214,7 @@ class MediaGalleryViewModel(
 
         val arrayList2 = ArrayList<SettingValue>()
         for (gc in arrayList) {
-            arrayList2.addAll(gc.items.values)
+            arrayList2.addAll(gc.cameraMap.values)
         }
 
         val out = ArrayList<String>(arrayList2.size)

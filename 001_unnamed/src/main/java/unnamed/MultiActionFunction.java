@@ -237,7 +237,7 @@ public final class MultiActionFunction implements UnaryFunction {
         smartCarProposal.getClass();
         // With no session nothing is launched and the proposal is silently ignored.
         if (coroutineScope != null) {
-            CoroutineLaunchers.launchTask(coroutineScope2, null, null, new DiagnosticsCoroutineBody(coroutineScope, smartCarProposal, mutableState, context, null, 16), 3);
+            BuildersKt.launch(coroutineScope2, null, null, new DiagnosticsCoroutineBody(coroutineScope, smartCarProposal, mutableState, context, null, 16), 3);
         }
         return UnitResult.INSTANCE;
     }
@@ -285,7 +285,7 @@ public final class MultiActionFunction implements UnaryFunction {
         // The confirm flag is raised before the coroutine starts, so it is already set when the
         // coroutine runs.
         ToolboxDialogs.setFlag(confirmState, true);
-        CoroutineLaunchers.launchTask(coroutineScope, null, null, new ConditionalSetCoroutine(objectBiFunction, zBooleanValue, pendingState, confirmState, null, 0), 3);
+        BuildersKt.launch(coroutineScope, null, null, new ConditionalSetCoroutine(objectBiFunction, zBooleanValue, pendingState, confirmState, null, 0), 3);
         return UnitResult.INSTANCE;
     }
 
@@ -314,7 +314,7 @@ public final class MultiActionFunction implements UnaryFunction {
             // An id found nowhere shows a toast instead of launching anything.
             CommonToastKt.showToastResource(StringResources.instance, "toolbox.common.unknown", context, 0);
         } else {
-            CoroutineLaunchers.launchTask(coroutineScope, null, null, new ToolboxItemCoroutine(selection, context, null, 14), 3);
+            BuildersKt.launch(coroutineScope, null, null, new ToolboxItemCoroutine(selection, context, null, 14), 3);
         }
         return UnitResult.INSTANCE;
     }

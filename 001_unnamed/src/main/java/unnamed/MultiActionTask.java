@@ -144,7 +144,7 @@ public final class MultiActionTask implements Function0<Object> {
                         TaskDispatcher dispatcher = DispatcherProvider.dispatcher;
                         // The poller runs on MainDispatcherHolder.dispatcher, inside the scope
                         // held by the CoroutineScope.
-                        FieldElement.launch(valueHolder62, MainDispatcherHolder.dispatcher, null, new SentryStatusPoller(serviceClient2, inactiveFlag, null), 2);
+                        BuildersKt.launch(valueHolder62, kotlinx.coroutines.Dispatchers.getMain(), null, new SentryStatusPoller(serviceClient2, inactiveFlag, null), 2);
                     }
                     return Unit.INSTANCE;
                 case 6:
@@ -212,7 +212,7 @@ public final class MultiActionTask implements Function0<Object> {
                     if (serviceClient3 == null) {
                         SmartCarSettingsKt.showToast(context3, StringResources.instance.getString("settings.smartcar.service.disconnected"));
                     } else {
-                        FieldElement.launch(valueHolder63, null, null, new CoroutineActions(serviceClient3, unaryFunction7, context3, null), 3);
+                        BuildersKt.launch(valueHolder63, null, null, new CoroutineActions(serviceClient3, unaryFunction7, context3, null), 3);
                     }
                     return unit2;
                 case 12:
@@ -313,7 +313,7 @@ public final class MultiActionTask implements Function0<Object> {
                     return unit3;
                 case 20:
                     Function1 unaryFunction13 = (Function1) this.secondArg;
-                    TextFieldValue contextHolder = (TextFieldValue) this.firstArg;
+                    ContextHolder contextHolder = (ContextHolder) this.firstArg;
                     DataSource dataSource2 = (DataSource) this.thirdArg;
                     CaptchaApi captchaApi3 = (CaptchaApi) this.fourthArg;
                     unaryFunction13.invoke(new Callback(new AccountComposableBlock(contextHolder, unaryFunction13, dataSource2, captchaApi3, 0), true, -498753699));

@@ -498,7 +498,7 @@ public abstract class MusicAssistantScreensKt {
             // The labels, the fallback-adjusted index and the cached callback go to
             // IconMathHelpers.a together with a WeightModifier of 1.0f. The long run of zeros and
             // nulls fills its unused optional parameters.
-            IconMathHelpers.a(
+            IconMathHelpers.SegmentedControlContent(
                     labels, selectedIndex, (Function1)rememberedValue, new WeightModifier(1.0f, true),
                     false, false, null,
                     0L, 0L,

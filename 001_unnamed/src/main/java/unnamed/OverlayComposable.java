@@ -194,7 +194,7 @@ public final class OverlayComposable implements BinaryFunction {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         // The row aligns children to the start edge and centres them vertically,
                         // unlike the top/start columns.
-                        RowMeasurePolicy rowPolicy = Rows.measurePolicy(SizeModifiers2.START, centerVertically, composerImpl, 48);
+                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(SizeModifiers2.START, centerVertically, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap rowLocalMap = composerImpl.currentLocalMap();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifier);

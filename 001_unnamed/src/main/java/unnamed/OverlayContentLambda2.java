@@ -141,7 +141,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeLocalState localMap = composerImpl.currentCompositionLocalMap();
                     ModifierChain materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-                    UiNodeFactories.companion.getClass();
+                    ComposeNode.companion.getClass();
                     NodeFactory nodeFactory = ComposeBuilders.nodeFactory;
                     // Opens the row's layout node. On first insertion a new node is created from
                     // the factory, otherwise the existing one is reused; the endGroup(true) at the
@@ -388,7 +388,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposeLocalState localMap = composerImpl.currentCompositionLocalMap();
                         ModifierChain materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-                        UiNodeFactories.companion.getClass();
+                        ComposeNode.companion.getClass();
                         NodeFactory nodeFactory = ComposeBuilders.nodeFactory;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -468,7 +468,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposeLocalState localMap = composerImpl.currentCompositionLocalMap();
                         ModifierChain materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
-                        UiNodeFactories.companion.getClass();
+                        ComposeNode.companion.getClass();
                         NodeFactory nodeFactory = ComposeBuilders.nodeFactory;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -502,7 +502,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposeLocalState localMap = composerImpl.currentCompositionLocalMap();
                         ModifierChain materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
-                        UiNodeFactories.companion.getClass();
+                        ComposeNode.companion.getClass();
                         NodeFactory nodeFactory = ComposeBuilders.nodeFactory;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {

@@ -549,7 +549,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                             onUsernameChange = new SettingsCallback(3, store, taskScope, vehicleIdState, vehicleNameState, usernameState);
                             composer.updateRememberedValue(onUsernameChange);
                         }
-                        TextFields.drawTextField(username, (Function1) onUsernameChange, usernameModifier, usernameLabel, null, false, false, null, false, 0, 0, null, null, null, usernameOptions, null,
+                        TextFields.textField(username, (Function1) onUsernameChange, usernameModifier, usernameLabel, null, false, false, null, false, 0, 0, null, null, null, usernameOptions, null,
                                 null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 196608, 0,
                                 536838128);
                         String password = (String) passwordState.getValue();
@@ -566,7 +566,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                             composer.updateRememberedValue(passwordCallback);
                             onPasswordChange = passwordCallback;
                         }
-                        TextFields.drawTextField(password, (Function1) onPasswordChange, passwordModifier, passwordLabel, null, false, false, null, false, 0, 0, null, null, null, passwordOptions,
+                        TextFields.textField(password, (Function1) onPasswordChange, passwordModifier, passwordLabel, null, false, false, null, false, 0, 0, null, null, null, passwordOptions,
                                 null, passwordMask, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 196608, 0,
                                 536707056);
                         // The brand dropdown is shown only when the client package value starts
@@ -648,7 +648,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         }
                         // The picker-visible state feeds a composable lambda in the field's
                         // content slot, alongside the optional trailing content built above.
-                        TextFields.drawTextField(vehicleText, onVehicleInput, vehicleModifier, targetLabel, unselectedHint, false, true, (Function0) onPickVehicle, false, 0, 0, null, null,
+                        TextFields.textField(vehicleText, onVehicleInput, vehicleModifier, targetLabel, unselectedHint, false, true, (Function0) onPickVehicle, false, 0, 0, null, null,
                                 ComposableLambdaFactory.create(-1531113334, new ToggleCallback(pickerVisible, 7), composer), null, null, null, null, false, vehicleTrailing, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0.0F, null, composer, 1572912, 24576, 0, 535805728);
                         String pin = (String) pinCodeState.getValue();
@@ -664,7 +664,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                             onPinChange = new SettingsSetter(pinCodeState, taskScope, store, 3);
                             composer.updateRememberedValue(onPinChange);
                         }
-                        TextFields.drawTextField(pin, (Function1) onPinChange, pinModifier, pinLabel, null, false, false, null, false, 0, 0, null, null, null, pinOptions,
+                        TextFields.textField(pin, (Function1) onPinChange, pinModifier, pinLabel, null, false, false, null, false, 0, 0, null, null, null, pinOptions,
                                 null, pinMask, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 196608, 0,
                                 536707056);
                         // Adds one extra weighted spacer only when compact and the client prefix
@@ -830,7 +830,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         // The editor column takes weight 1 in the caller's scope and scrolls
                         // vertically, so long content stays reachable between the heading and the
                         // button row.
-                        ModifierChain scrollModifier = EditorContent.verticalScroll(ComposeScope.weighted(scope, modifier, 1.0F), EditorContent.rememberScroll(composer), true);
+                        ModifierChain scrollModifier = ScrollModifiers.verticalScroll(ComposeScope.weighted(scope, modifier, 1.0F), ScrollModifiers.rememberScrollState(composer), true);
                         ColumnLayoutHelper columnPolicy = MeasureFactory.columnPolicy(new SpacedArrangement(12.0F, true, new wu(21)), AlignmentKeys.columnStart, composer, 6);
                         int columnKey = Long.hashCode(composer.key);
                         ComposeLocalState columnLocals = composer.compositionLocals();
@@ -890,7 +890,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                             onHorizontalChange = new SettingsBindingLambda(horizontalState, 24);
                             composer.updateRememberedValue(onHorizontalChange);
                         }
-                        TrackingEditors.drawAnchorEditor("水平", horizontal, horizontalLabels, (Function1) onHorizontalChange, composer, 3462);
+                        TrackingEditors.drawTrackingEditor("水平", horizontal, horizontalLabels, (Function1) onHorizontalChange, composer, 3462);
                         JSONArray vertical = (JSONArray) verticalState.getValue();
                         List verticalLabels = ComposeHelpers.varargsToList(new String[]{"上边缘", "中心", "下边缘"});
                         Object onVerticalChange = composer.rememberedValue();
@@ -898,7 +898,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                             onVerticalChange = new SettingsBindingLambda(verticalState, 25);
                             composer.updateRememberedValue(onVerticalChange);
                         }
-                        TrackingEditors.drawAnchorEditor("垂直", vertical, verticalLabels, (Function1) onVerticalChange, composer, 3462);
+                        TrackingEditors.drawTrackingEditor("垂直", vertical, verticalLabels, (Function1) onVerticalChange, composer, 3462);
                         // Fixed caption explaining the offset sign rules; it is drawn in the
                         // caption style.
                         TextKt.text("偏移按所在容器计算；正数向右或向下，负数向左或向上。未开启的方向可自由移动。",
@@ -1045,7 +1045,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         // Save needs compact and at least one anchor. For example, compact true,
                         // horizontal null and vertical set enables it, while both anchors null
                         // disables it.
-                        IconUtils.filledButton((Function0) onSave, null,
+                        ButtonContent.button((Function0) onSave, null,
                                 enabled && ((JSONArray) horizontalState.getValue() != null || (JSONArray) verticalState.getValue() != null), null,
                                 null, null, null, null, EditorContent.saveLabel, composer, 805306368, 506);
                         // Closes the button row node; the branch returns right after, so the skip

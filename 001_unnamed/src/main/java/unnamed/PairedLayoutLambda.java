@@ -115,7 +115,7 @@ public final class PairedLayoutLambda implements ObjectBiFunction {
                     ys2 async = ComposableLambdaFactory.rememberComposableLambda(1950981596, new ToolboxPanelContent(this.topLabel, 5), composerImpl);
                     // The primary button gets the top callback and the top label. It receives
                     // composer3, which is the same object as composerImpl.
-                    IconUtils.primaryButton(this.topContent, weightModifier, false, null, null, null, null, async, composer3, 805306368, 508);
+                    ButtonContent.button(this.topContent, weightModifier, false, null, null, null, null, async, composer3, 805306368, 508);
                     if (!(1.0f > 0.0f)) {
                         Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
@@ -123,7 +123,7 @@ public final class PairedLayoutLambda implements ObjectBiFunction {
                     ys2 async2 = ComposableLambdaFactory.rememberComposableLambda(598210974, new ToolboxPanelContent(this.bottomLabel, 6), composerImpl);
                     // The secondary button mirrors the primary one with the bottom callback and
                     // the bottom label, so the two buttons split the row equally.
-                    IconUtils.secondaryButton(this.bottomContent, weightModifier2, false, null, null, null, null, null, async2, composer3, 805306368, 508);
+                    ButtonContent.button(this.bottomContent, weightModifier2, false, null, null, null, null, null, async2, composer3, 805306368, 508);
                     // The two end calls close the column node and then the outer box node, in the
                     // reverse order from how they were started.
                     composerImpl.end(true);

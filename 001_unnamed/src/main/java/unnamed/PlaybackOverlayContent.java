@@ -151,7 +151,7 @@ public final class PlaybackOverlayContent implements ThreeArgFunction {
                 ComponentTextStyle style = ComponentTextStyle.copy(baseStyle, ((ColorPalette) composer.consume(ThemeLocals.colors)).contentColor,
                         0L, weight, null, 0L, 0L, null, 16744442);
 
-                Spacing keyboardOptions = new Spacing(9, 0, 123);
+                KeyboardSpec keyboardOptions = new KeyboardSpec(9, 0, 123);
                 // The field is editable only while showSubtitle is false.
                 boolean fieldEnabled = !showSubtitle;
 

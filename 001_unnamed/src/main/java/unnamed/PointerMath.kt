@@ -364,7 +364,7 @@ fun syncAnimationState(state: SpringState, holder: AnimationHolder) {
 fun getDensityScale(context: CoroutineContext): Float {
   val factor = context[MotionScaleKeys.KEY] as DensityScaleFactor?
   val scale = factor?.scaleFactor() ?: 1.0f
-  if (!(scale >= 0.0f)) ErrorReporter.report("negative scale factor")
+  if (!(scale >= 0.0f)) CoroutineErrors.report("negative scale factor")
   return scale
 }
 
@@ -462,7 +462,7 @@ fun updateMapEntry(x: TypedItemList, value: NodeCollection<*>): TypedItemList {
         return TypedItemList(ListFactory.singletonListOf(entry))
       }
       return TypedItemList.fromList(
-        IterableHelpers.plusElement(IterableHelpers.toList(map), entry)
+        ListUtils.plusElement(IterableHelpers.toList(map), entry)
       )
     }
   }

@@ -158,7 +158,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                 if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
                     // The outer column fills the full width and scrolls with a remembered scroll
                     // state. Its arrangement gets 16.0F.
-                    ModifierChain columnModifier = ScrollSupport.applyScroll(SizeModifiers.fillWidth(companion, 1.0F), ScrollSupport.rememberScrollState(composerImpl), true);
+                    ModifierChain columnModifier = ScrollSupport.applyScroll(SizeModifiers.fillWidth(companion, 1.0F), ScrollModifiers.rememberScrollState(composerImpl), true);
                     SpacedArrangement columnArrangement = new SpacedArrangement(16.0F, true, new Logger3(21));
                     HorizontalAlignment columnAlignment = AlignmentKeys.COLUMN_ALIGNMENT;
                     ColumnMeasure columnPolicy = MeasureFactory.columnPolicy(columnArrangement, columnAlignment, composerImpl, 6);
@@ -393,7 +393,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                     if (!isPro) {
                         composerImpl.startGroup(-146998528);
                         String disabledText = StringResources.INSTANCE.get("settings.core.disabled.when.stop.after.acc.off");
-                        TextStyleSpec hintStyle = ((ComponentTextStyle) composerImpl.consume(RetryPolicyHolder.LOCAL_TYPOGRAPHY)).hintStyle;
+                        TextStyleSpec hintStyle = ((ComponentTextStyle) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).hintStyle;
                         SettingsContent.rpcItemPortrait(disabledText, null, ((ThemeColors2) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composerImpl,
                                 0, 0, 131066);
                         composerImpl.endGroup(false);

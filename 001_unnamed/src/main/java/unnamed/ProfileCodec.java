@@ -446,12 +446,12 @@ public abstract class ProfileCodec {
      * d and the orientation, and a qk6 that receives scrollState and isVertical.
      */
     public static zx4 applyScrollModifier(zx4 modifier, ak6 scrollState, boolean isVertical) {
-        ah5 vertical = ah5.Vertical;
-        ah5 orientation;
+        Orientation vertical = Orientation.Vertical;
+        Orientation orientation;
         if (isVertical) {
             orientation = vertical;
         } else {
-            orientation = ah5.Horizontal;
+            orientation = Orientation.Horizontal;
         }
         i45 interactionSource = scrollState.d;
         wx4 base = wx4.a;
@@ -2137,10 +2137,10 @@ public abstract class ProfileCodec {
         long t8 = t7 * t1 + (t4 * t3 + t * t6);
         long t9 = y3;
         long t10 = x3;
-        long c = hl4.c(t10, t1, t * t9, t7 * t3 + t4 * t6 << 1);
+        long c = ComposeUtils.multiplyAccumulate(t10, t1, t * t9, t7 * t3 + t4 * t6 << 1);
         long t11 = y4;
         long t12 = x4;
-        long c1 = hl4.c(t12, t1, t10 * t3 + (t4 * t9 + t * t11), t7 * t6 << 1);
+        long c1 = ComposeUtils.multiplyAccumulate(t12, t1, t10 * t3 + (t4 * t9 + t * t11), t7 * t6 << 1);
         long t13 = t12 * t3 + (t10 * t6 + (t7 * t9 + t4 * t11)) << 1;
         long t14 = t10 * t9 + (t12 * t6 + t7 * t11 << 1);
         long t15 = t12 * t9 + t10 * t11;
@@ -2157,10 +2157,10 @@ public abstract class ProfileCodec {
         long t26 = t25 * t19 + (t22 * t21 + t17 * t24);
         long t27 = y8;
         long t28 = x8;
-        long c2 = hl4.c(t28, t19, t17 * t27, t25 * t21 + t22 * t24 << 1);
+        long c2 = ComposeUtils.multiplyAccumulate(t28, t19, t17 * t27, t25 * t21 + t22 * t24 << 1);
         long t29 = y9;
         long t30 = x9;
-        long c3 = hl4.c(t30, t19, t28 * t21 + (t22 * t27 + t17 * t29), t25 * t24 << 1);
+        long c3 = ComposeUtils.multiplyAccumulate(t30, t19, t28 * t21 + (t22 * t27 + t17 * t29), t25 * t24 << 1);
         // High-half terms that land beyond limb 9 are folded back into the low positions with
         // factors 38 and 76.
         long t31 = t2 - (t21 * t30 + (t28 * t24 + (t25 * t27 + t22 * t29))) * 76L;
@@ -2187,10 +2187,10 @@ public abstract class ProfileCodec {
         long t47 = t46 * t40 + (t43 * t42 + t39 * t45);
         long t48 = y3 + y8;
         long t49 = sumX3;
-        long c4 = hl4.c(t49, t40, t39 * t48, t46 * t42 + t43 * t45 << 1);
+        long c4 = ComposeUtils.multiplyAccumulate(t49, t40, t39 * t48, t46 * t42 + t43 * t45 << 1);
         long t50 = sumY4;
         long t51 = sumX4;
-        long c5 = hl4.c(t51, t40, t49 * t42 + (t43 * t48 + t39 * t50), t46 * t45 << 1);
+        long c5 = ComposeUtils.multiplyAccumulate(t51, t40, t49 * t42 + (t43 * t48 + t39 * t50), t46 * t45 << 1);
         // Limbs 8 and 9 are computed first, and their upper carry is folded into limb 0, so the
         // carry chain from limb 0 to limb 9 can run in one pass.
         long t52 = c4 - t34 + t38;
@@ -2207,7 +2207,7 @@ public abstract class ProfileCodec {
         z[2] = (int) t56 & 0x1ffffff;
         long t57 = ((t50 * t51 << 1) - t38) * 38L + t34 + (t56 >> 25);
         z[3] = (int) t57 & 0x3ffffff;
-        long c6 = hl4.c(c3, 38L, c1, t57 >> 26);
+        long c6 = ComposeUtils.multiplyAccumulate(c3, 38L, c1, t57 >> 26);
         z[4] = (int) c6 & 0x1ffffff;
         long t58 = t41 - t31 + t35 + (c6 >> 25);
         z[5] = (int) t58 & 0x3ffffff;
@@ -2951,7 +2951,7 @@ public abstract class ProfileCodec {
         z[2] = (int) t50 & 0x1ffffff;
         long t51 = (sum4 * t44 - t34) * 38L + t31 + (t50 >> 25);
         z[3] = (int) t51 & 0x3ffffff;
-        long c = hl4.c(t26, 38L, t10, t51 >> 26);
+        long c = ComposeUtils.multiplyAccumulate(t26, 38L, t10, t51 >> 26);
         z[4] = (int) c & 0x1ffffff;
         long t52 = t37 - t28 + t32 + (c >> 25);
         z[5] = (int) t52 & 0x3ffffff;

@@ -4,7 +4,7 @@
  * and files its arguments into three untyped slots (target, state, callback) and two flags
  * (active, highlighted). invoke reads the mode, casts the slots back to the types that mode
  * expects, and forwards them. Modes 0–2 and 4–6 delegate to composables defined elsewhere. Mode 3
- * builds a profile/login row inline.
+ * builds a profile/login row inline. Modes 7 and 8 are the restart blocks of two SettingsRows sections.
  */
 package unnamed;
 
@@ -112,6 +112,20 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
         this.state = state;
         this.callback = callback;
         this.highlighted = highlighted;
+    }
+
+    /**
+     * Restart form of SettingsRows.AppearanceSection (selector 0, mode 7) and
+     * SettingsRows.MiscSection (selector 1, mode 8): target holds the caller's changed flags, state
+     * the modifier and active isConnected.
+     */
+    public ProfileLoginLambda(final int changed, final int selector, final Modifier3 modifier, final boolean isConnected) {
+        this.mode = 7 + selector;
+        this.target = Integer.valueOf(changed);
+        this.state = modifier;
+        this.callback = null;
+        this.active = isConnected;
+        this.highlighted = false;
     }
 
     @Override
@@ -244,7 +258,7 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
                         UiHelpers2.r(composerImpl, setLocals, composeLocalState3);
                         CanvasPathHelpers.setModifierAndLayout(hash3, composerImpl, setHash, composerImpl, nodeModifierSetter);
                         UiHelpers2.r(composerImpl, setModifier, modifier3);
-                        final CastPanelRoute placeholderIcon = StateFactory.defaultIcon();
+                        final CastPanelRoute placeholderIcon = ComposableLambdas.defaultIcon();
                         final long longValue = ((ThemeColors2) composerImpl.k(themeColor$delegate)).s;
                         VectorIcon.a(placeholderIcon, null, SizeModifiers.n(modifierCompanion2, 36.0f), longValue, composerImpl, 432, 0);
                         composerImpl.q(true);
@@ -338,6 +352,14 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
                 // SettingsRow's parameter order.
                 final int changed7 = ChangedBits.l0(3457);
                 SettingsScreenKt.SettingsRow(active, title, subtitle, onClick, highlighted, composer6, changed7);
+                break;
+            case 7:
+                // Run again, the section gets its arguments back with the changed flags marked for
+                // a forced run.
+                SettingsRows.AppearanceSection(ChangedBits.l0(((Integer) object).intValue() | 1), (UiComposer) composerArg, (Modifier3) object2, active);
+                break;
+            case 8:
+                SettingsRows.MiscSection(ChangedBits.l0(((Integer) object).intValue() | 1), (UiComposer) composerArg, (Modifier3) object2, active);
                 break;
             // Reached for mode 6 and for any other unhandled mode value, which would then fail on
             // the ContextHolder cast.

@@ -292,7 +292,7 @@ public final class ProfileSettingsContent implements ThreeArgFunction {
                 }
                 // Shows the six ids with the profile's current id selected, filling the full width
                 // and receiving the expanded flag.
-                ComposeHelpers.showKeyedList(
+                ListUtils.showKeyedList(
                     themeIds,
                     themeId,
                     (Function1) onSelect,

@@ -1,6 +1,6 @@
 /*
  * Turns a one-argument callback into a profile update. The constructor fixes a case index, a
- * profile, a list and a Callback. Each invoke casts its argument to the type its case expects and
+ * profile, a list and a Function0. Each invoke casts its argument to the type its case expects and
  * wraps it in a small lambda that carries the value and a case-specific number. It then passes
  * that lambda, with the stored profile, list and callback, to
  * SettingsScreenKt.updateProfilesAndNotify. One class serves thirty cases, so the index chosen at
@@ -22,7 +22,7 @@ public final class ProfileUpdater implements UnaryFunction {
      * Parameter order differs from field order: the list arrives last but is stored in entries,
      * and n becomes index.
      */
-    public ProfileUpdater(int n, Callback function0, SettingsManager.SentryProfile sentryProfile, List list) {
+    public ProfileUpdater(int n, kotlin.jvm.functions.Function0 function0, SettingsManager.SentryProfile sentryProfile, List list) {
         this.index = n;
         this.entries = list;
         this.listener = function0;
@@ -35,7 +35,7 @@ public final class ProfileUpdater implements UnaryFunction {
         int i2 = this.index;
         Unit unit = Unit.INSTANCE;
         SettingsManager.SentryProfile sentryProfile = this.profile;
-        Callback function0 = this.listener;
+        kotlin.jvm.functions.Function0 function0 = this.listener;
         List list = this.entries;
         // Indexes 0 to 28 select an explicit case; any other value, including a negative one,
         // falls to the default branch.
@@ -110,10 +110,10 @@ public final class ProfileUpdater implements UnaryFunction {
                 int intValue8 = (Integer) o;
                 SettingsScreenKt.updateProfilesAndNotify(new IntArgLambda(intValue8, 10), sentryProfile, list, function0);
                 return unit;
-            // List cases hand the received list itself to ListLookupFunction; this code makes no copy.
+            // List cases hand the received list itself to ListArgLambda; this code makes no copy.
             case 15:
                 List list2 = (List) o;
-                SettingsScreenKt.updateProfilesAndNotify(new ListLookupFunction(13, list2), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new ListArgLambda(13, list2), sentryProfile, list, function0);
                 return unit;
             case 16:
                 boolean booleanValue7 = (Boolean) o;
@@ -125,7 +125,7 @@ public final class ProfileUpdater implements UnaryFunction {
                 return unit;
             case 18:
                 List list3 = (List) o;
-                SettingsScreenKt.updateProfilesAndNotify(new ListLookupFunction(12, list3), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new ListArgLambda(12, list3), sentryProfile, list, function0);
                 return unit;
             case 19:
                 int intValue9 = (Integer) o;
@@ -133,11 +133,11 @@ public final class ProfileUpdater implements UnaryFunction {
                 return unit;
             case 20:
                 List list4 = (List) o;
-                SettingsScreenKt.updateProfilesAndNotify(new ListLookupFunction(14, list4), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new ListArgLambda(14, list4), sentryProfile, list, function0);
                 return unit;
             case 21:
                 List list5 = (List) o;
-                SettingsScreenKt.updateProfilesAndNotify(new ListLookupFunction(11, list5), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new ListArgLambda(11, list5), sentryProfile, list, function0);
                 return unit;
             case 22:
                 boolean booleanValue9 = (Boolean) o;
@@ -184,6 +184,6 @@ public final class ProfileUpdater implements UnaryFunction {
      * Passed unchanged to every update call, together with profile and listener.
      */
     public final List entries;
-    public final Callback listener;
+    public final kotlin.jvm.functions.Function0 listener;
     public final SettingsManager.SentryProfile profile;
 }

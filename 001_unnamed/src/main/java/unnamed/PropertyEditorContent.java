@@ -345,7 +345,7 @@ public final class PropertyEditorContent implements ThreeArgFunction {
                         }
                         // Each field takes equal weight in its row and shows a keep-unchanged
                         // placeholder while it is empty.
-                        CalendarComposables.textField(fieldValue, (Function1) onFieldChange, weightModifier, fieldLabel, "保持不变", false, false, null, false, 0, 0, null, null, null, keyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 24576, 196608, 0, 536838112);
+                        TextFields.textField(fieldValue, (Function1) onFieldChange, weightModifier, fieldLabel, "保持不变", false, false, null, false, 0, 0, null, null, null, keyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 24576, 196608, 0, 536838112);
                     }
                     composerImpl.end(false);
                     // A one-field row gets a weight-1 spacer so the lone field stays the same
@@ -510,7 +510,7 @@ public final class PropertyEditorContent implements ThreeArgFunction {
                             onTextChange = new FormStateUpdater(25, textValue, errorMessage);
                             composerImpl.updateRememberedValue(onTextChange);
                         }
-                        CalendarComposables.textField(value, (Function1) onTextChange, fieldModifier, placeholder, null, false, false, null, false, 0, 0, null, null, null, keyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 384, 0, 0, 536838128);
+                        TextFields.textField(value, (Function1) onTextChange, fieldModifier, placeholder, null, false, false, null, false, 0, 0, null, null, null, keyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 384, 0, 0, 536838128);
                         composerImpl.end(false);
                     }
                 }

@@ -1,5 +1,5 @@
 /*
- * Restart lambda that calls ChangedBits.render again with every captured argument and the supplied
+ * Restart lambda that calls ChangedBits.scaffold again with every captured argument and the supplied
  * composer.
  */
 package unnamed;
@@ -15,12 +15,12 @@ public final class RecomposeLambda implements Function2 {
     public final int flags;
     public final long minWidth;
     public final long maxWidth;
-    public final Arrangement2 shape;
+    public final Object shape;
     public final ComposableSlot colors;
     public final int changedBits;
     public final int defaultBits;
 
-    public RecomposeLambda(Modifier3 modifier, Function2 content, Function2 header, Function2 footer, Function2 trailer, int flags, long minWidth, long maxWidth, Arrangement2 shape, ComposableSlot colors, int changedBits, int defaultBits) {
+    public RecomposeLambda(Modifier3 modifier, Function2 content, Function2 header, Function2 footer, Function2 trailer, int flags, long minWidth, long maxWidth, Object shape, ComposableSlot colors, int changedBits, int defaultBits) {
         this.owner = modifier;
         this.content = content;
         this.header = header;
@@ -42,7 +42,7 @@ public final class RecomposeLambda implements Function2 {
         // The changed argument is only cast. The flags passed on are the captured changedBits with
         // bit 0 set, run through updateChangedFlags; for example, 6 becomes 7 before that call.
         // defaultBits pass through unchanged.
-        ChangedBits.render(this.owner, this.content, this.header, this.footer, this.trailer, this.flags, this.minWidth, this.maxWidth, this.shape, this.colors, composer, ChangedBits.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+        ChangedBits.scaffold(this.owner, this.content, this.header, this.footer, this.trailer, this.flags, this.minWidth, this.maxWidth, this.shape, this.colors, composer, ChangedBits.updateChangedFlags(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

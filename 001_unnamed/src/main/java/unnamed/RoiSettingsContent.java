@@ -92,7 +92,7 @@ public final class RoiSettingsContent implements Function3<Object, Object, Objec
             // position is kept across recompositions.
             Modifier applyScroll = ComposableSingletons3.applyScrollModifier(
                     SizeModifiers.fillWidth(modifier, 1.0f),
-                    ComposableSingletons3.rememberRetainedState(composer2), true);
+                    ScrollModifiers.rememberRetainedState(composer2), true);
             ColumnPolicy rowMeasurePolicy = FlowRowLayout.rowMeasurePolicy(
                     SizeModifiers2.horizontalArrangement, TypographyTokens.verticalAlignment,
                     composer2, 0);

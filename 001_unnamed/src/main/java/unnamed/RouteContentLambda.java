@@ -247,7 +247,7 @@ public final class RouteContentLambda implements ObjectBiFunction {
                         // le6.a(15.0f), accent background, a click that calls onAction, then
                         // horizontal padding of 14.
                         final ModifierChain buttonModifier = SizeModifiers2.paddingSymmetric(Icons2.clickable(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(modifier, 30.0f), le6.a(15.0f)), DropdownPreference.colors(composer).accent, Shapes.rectangle), false, null, onAction, 15), 14.0f, 0.0f, 2);
-                        final BoxPolicy boxPolicy = BoxHelper.measurePolicy(AlignmentKeys.boxAlignment, false);
+                        final BoxPolicy boxPolicy = BoxPolicies.measurePolicy(AlignmentKeys.boxAlignment, false);
                         final int hashCode5 = Long.hashCode(composer.T);
                         final gn5 localMap5 = composer.m();
                         final ModifierChain boxModifier = AppUtils.resolve(composer, buttonModifier);
@@ -294,7 +294,7 @@ public final class RouteContentLambda implements ObjectBiFunction {
                     composer.X();
                 }
                 else {
-                    final BoxPolicy boxPolicy = BoxHelper.measurePolicy(AlignmentKeys.boxAlignment, false);
+                    final BoxPolicy boxPolicy = BoxPolicies.measurePolicy(AlignmentKeys.boxAlignment, false);
                     final int hashCode = Long.hashCode(composer.T);
                     final gn5 localMap = composer.m();
                     final ModifierChain boxModifier = AppUtils.resolve(composer, ModifierCompanion.INSTANCE);

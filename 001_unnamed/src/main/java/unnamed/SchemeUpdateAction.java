@@ -182,11 +182,11 @@ public final class SchemeUpdateAction implements is2 {
                     // Color.parseColor accepts, update the color and its HSV array. Any other
                     // length changes only the text in valueState.
                     if (((String) this.valueState.getValue()).length() == 6 || ((String) this.valueState.getValue()).length() == 8) {
-                        long color = rj0.d(Color.parseColor("#" + (String) this.valueState.getValue()));
+                        long color = rj0.e(Color.parseColor("#" + (String) this.valueState.getValue()));
                         this.listState.setValue(new uz0(color));
                         long packed = ((uz0) this.listState.getValue()).a;
                         float[] hsv = new float[3];
-                        Color.colorToHSV(rj0.g0(packed), hsv);
+                        Color.colorToHSV(androidx.compose.ui.graphics.ColorOps.toArgb(packed), hsv);
                         this.flagState.setValue(hsv);
                     }
                     return unit;

@@ -78,7 +78,7 @@ public final class SentrySettingsContent implements ThreeArgFunction {
                     AppText.text(description, null, ((ColorPalette) composerImpl.current(ColorPaletteTokens.LOCAL)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0,
                             131066);
                     final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    final String enabledLabel = CommonToastKt.spacedString(companion, 8.0F, composerImpl, strings, "setting_recording_sentry_enabled");
+                    final String enabledLabel = CommonToastKt.resolveString(companion, 8.0F, composerImpl, strings, "setting_recording_sentry_enabled");
                     final boolean enabled = this.enabled;
                     PainterFactory.clickableLabel(enabledLabel, enabled, this.onEnabledChange, null, null, composerImpl, 0, 24);
                     UiAndMathHelpers.spacer(composerImpl, SizeModifiers.height(companion, 8.0F));
@@ -149,7 +149,7 @@ public final class SentrySettingsContent implements ThreeArgFunction {
                     final Function1 onLookup = (Function1) lookup;
                     // The dropdown gets an empty label because the profile label is already drawn
                     // beside it in the same row.
-                    SettingRows.dropdownRow("", allOptions, this.selectedProfile, this.onProfileChange, dropdownWeight, onLookup, composerImpl, 6, 64);
+                    PainterFactory.settingsListSection("", allOptions, this.selectedProfile, this.onProfileChange, dropdownWeight, onLookup, composerImpl, 6, 64);
                     composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipGroup();

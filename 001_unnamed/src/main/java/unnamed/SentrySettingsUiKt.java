@@ -771,7 +771,7 @@ public abstract class SentrySettingsUiKt {
             ComposeHelpers.setCompositeKeyHash(rowHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
             // Utils.weightAfterModifier receives the materialized row modifier, its setter and
             // weight 1.0F. The result becomes the modifier of the inner text column.
-            WeightModifier weightedModifier = Utils.weightAfterModifier(composerImpl, rowMaterialized, setModifier, 1.0F, true);
+            WeightModifier weightedModifier = Utils.createFloatState(composerImpl, rowMaterialized, setModifier, 1.0F, true);
             ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.columnArrangement, start, composerImpl, 0);
             int textHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap textLocals = composerImpl.currentCompositionLocalMap();
@@ -789,10 +789,10 @@ public abstract class SentrySettingsUiKt {
             CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
             // dirty & 0xe forwards the title's slot as-is. The description call below uses dirty
             // >> 9 & 0xe to bring slot 3 down to slot 0, for example 2048 >> 9 = 4.
-            TextStyle titleStyle = ((Typography2) composerImpl.consume(typographyLocal)).titleStyle;
+            TextStyle2 titleStyle = ((Typography2) composerImpl.consume(typographyLocal)).titleStyle;
             Texts.text(title, null, 0L, 0L, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,
                     dirty & 0xe | 0x180000, 0, 131006);
-            TextStyle bodyStyle = ((Typography2) composerImpl.consume(typographyLocal)).bodyStyle;
+            TextStyle2 bodyStyle = ((Typography2) composerImpl.consume(typographyLocal)).bodyStyle;
             CompositionLocalKey colorSchemeLocal = ThemeLocals.LOCAL;
             Texts.text(description, null, ((ColorScheme2) composerImpl.consume(colorSchemeLocal)).secondaryText, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, dirty >> 9 & 0xe, 0, 131066);
@@ -1614,7 +1614,7 @@ public abstract class SentrySettingsUiKt {
             // It is a key of the side effect below, so changing the mask color to or from that
             // value rebuilds MaskSideEffect.
             long black = ComposableLambdaFactory.color(4278190080L);
-            boolean maskColorIsBlack = ColorValue.equalsValue(((ColorValue) maskColor.getValue()).value, black);
+            boolean maskColorIsBlack = ColorLongs.equalsValue(((ColorValue) maskColor.getValue()).value, black);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (objRememberedValue3 == emptyMarker) {
                 objRememberedValue3 = PreviewSizeProvider.create();
@@ -1782,7 +1782,7 @@ public abstract class SentrySettingsUiKt {
             // returns false, this method neither resets capturing nor shows the failure toast.
             if (!cameraController.capture(surfaceView, new SnapshotCallback(completed, onResult, capturing, context)) && !completed.element) {
                 capturing.setValue(Boolean.FALSE);
-                UiUtils.showToast(StringResources.INSTANCE, "console.preview.snapshot.failed", context, 0);
+                CommonToastKt.showToast(StringResources.INSTANCE, "console.preview.snapshot.failed", context, 0);
             }
         }
     }

@@ -339,13 +339,13 @@ public abstract class ServiceOverlayComponentsKt {
             final ServiceOverlayScheme serviceOverlaySchemeApplyLayoutProfile = applyLayoutProfile(serviceOverlayScheme, z);
             int functionFlags = i2 & 112;
             int schemeFlags = i2 & 14;
-            // The SchemeUpdateAction wrapper is rebuilt when z (896 slot equal to 256), the
+            // The SchemeUpdateLambda wrapper is rebuilt when z (896 slot equal to 256), the
             // scheme, or function1 changes. Otherwise the same instance is kept, so the child
             // sections see a callback that has not changed.
             boolean zChangedInstance = ((i2 & 896) == 256) | (schemeFlags == 4 || ((i2 & 8) != 0 && composerImpl.changedInstance(serviceOverlayScheme))) | (functionFlags == 32);
             Object objRememberedValue = composerImpl.rememberedValue();
             if (zChangedInstance || objRememberedValue == ComposerCompanion.Empty) {
-                objRememberedValue = new SchemeUpdateAction(function1, serviceOverlayScheme, z, 0);
+                objRememberedValue = new SchemeUpdateLambda(function1, serviceOverlayScheme, z, 0);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             final Function1 function12 = (Function1) objRememberedValue;
@@ -969,7 +969,7 @@ public abstract class ServiceOverlayComponentsKt {
             Modifier3 modifierD = SizeModifiers2.F(ComposableSingletons3.applyScrollModifier(BorderModifier.e(PainterIcons.j(SizeModifiers.f(modifierCompanion, 1.0f), CornerRadius.a(14.0f)), ColorAlpha.c(0.25f, ((ColorScheme2) composer.k(ColorKey2.a)).r), vj.u1),
                     scrollState, false), 12.0f);
             vf0 topStart = y52.Z;
-            MeasurePolicy2 measurePolicy = BoxHelper.d(topStart, false);
+            MeasurePolicy2 measurePolicy = BoxPolicies.d(topStart, false);
             int hash = Long.hashCode(composer.T);
             gn5 localMap = composer.m();
             Modifier3 modifier = ModifierMaterializer.wrapModifierDefault(composer, modifierD);
@@ -1000,7 +1000,7 @@ public abstract class ServiceOverlayComponentsKt {
             Modifier3 modifierR = SizeModifiers.r(modifierCompanion, iK < 48 ? 48 : iK);
             int iR = scheme.getHeight();
             Modifier3 modifierH = SizeModifiers.h(modifierR, iR < 32 ? 32 : iR);
-            MeasurePolicy2 measurePolicy2 = BoxHelper.d(topStart, false);
+            MeasurePolicy2 measurePolicy2 = BoxPolicies.d(topStart, false);
             int hash2 = Long.hashCode(composer.T);
             gn5 localMap2 = composer.m();
             Modifier3 modifier2 = ModifierMaterializer.wrapModifierDefault(composer, modifierH);
@@ -1178,7 +1178,7 @@ public abstract class ServiceOverlayComponentsKt {
             // The scheme's id and density are handed to the pointer input together with the
             // handler.
             Modifier3 modifierPointerInput = PointerInputModifiers.pointerInputWithKey(handleModifier2, key1, density, (PointerInputEventHandler) handler);
-            MeasurePolicy2 measurePolicy = BoxHelper.d(y52.f0, false);
+            MeasurePolicy2 measurePolicy = BoxPolicies.d(y52.f0, false);
             int hash = Long.hashCode(composer.T);
             gn5 localMap = composer.m();
             Modifier3 modifier2 = ModifierMaterializer.wrapModifierDefault(composer, modifierPointerInput);
@@ -1788,7 +1788,7 @@ public abstract class ServiceOverlayComponentsKt {
                 // `Color.parseColor` accepts forms such as "#RRGGBB", "#AARRGGBB" or a named
                 // color, and throws otherwise. Any throw, including one from a null string,
                 // selects `uz0.b`. For example, "#FF0000" parses and "zz" falls back.
-                long value = rj0.d(Color.parseColor(colorHex));
+                long value = rj0.e(Color.parseColor(colorHex));
                 parsed = new uz0(value);
             } catch (Throwable e) {
                 parsed = new kotlin.Result.Failure(e);
@@ -1890,7 +1890,7 @@ public abstract class ServiceOverlayComponentsKt {
             int dayId = Long.hashCode(impl.T);
             ComposeLocalState dayMap2 = impl.m();
             Modifier3 dayModifier = AppUtils.wrapModifierDefault(impl, rowModifier);
-            ComposeNode_factory.COMPANION.getClass();
+            ComposeNode.COMPANION.getClass();
             NodeFactory184 factory = ComposeKeys.NODE_FACTORY;
             impl.h0();
             // impl.S selects impl.l(factory) or impl.q0(), and the node setters must run after
@@ -2428,7 +2428,7 @@ public abstract class ServiceOverlayComponentsKt {
                     onTitleChanged = new OverlayConfigUpdater(onComponentChanged, component, 12);
                     composerImpl.updateRememberedValue(onTitleChanged);
                 }
-                TextInputField.render(title, (Function1) onTitleChanged, titleWeight, titleLabel, null, false, false,
+                TextFields.textField(title, (Function1) onTitleChanged, titleWeight, titleLabel, null, false, false,
                         null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L,
                         0.0F, null, composerImpl, 100663296, 0, 0, 536870640);
                 // Closes the header row node. The toggles below are laid out in the column.
@@ -2475,7 +2475,7 @@ public abstract class ServiceOverlayComponentsKt {
                         onTimeFormatChanged = new OverlayConfigUpdater(onComponentChanged, component, 14);
                         composerImpl.updateRememberedValue(onTimeFormatChanged);
                     }
-                    TextInputField.render(timeFormat, (Function1) onTimeFormatChanged, formatModifier, formatLabel,
+                    TextFields.textField(timeFormat, (Function1) onTimeFormatChanged, formatModifier, formatLabel,
                             placeholderFormat, false, false, null, false, 0, 0, null, null, null, null, null, null, null,
                             false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 384, 0, 0, 536870880);
                     if (clockFormat != null) {
@@ -2602,7 +2602,7 @@ public abstract class ServiceOverlayComponentsKt {
                                 onStateTextChanged = new PropertyUpdateAction(onComponentChanged, component, textKey, 1);
                                 composerImpl.updateRememberedValue(onStateTextChanged);
                             }
-                            TextInputField.render(stateText, (Function1) onStateTextChanged, stateTextModifier,
+                            TextFields.textField(stateText, (Function1) onStateTextChanged, stateTextModifier,
                                     stateTextLabel, null, false, false, null, true, 0, 0, null, null, null, null, null,
                                     null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 100663680,
                                     0, 0, 536870640);
@@ -3027,7 +3027,7 @@ public abstract class ServiceOverlayComponentsKt {
 
                     // Full-width value-key field whose trailing composable lambda captures
                     // categoryLookup, the component and onAction.
-                    OptionPicker.textField(value1, (Function1) rememberedValue3, modifiers2Y, valueKeyLabel, null, false, false, null, false, 0, 0, null, null,
+                    TextFields.textField(value1, (Function1) rememberedValue3, modifiers2Y, valueKeyLabel, null, false, false, null, false, 0, 0, null, null,
                             LambdaFactory.composableLambda(-1159485004, new OverlayActionLambda(categoryLookup, serviceOverlayComponent, unaryFunction, 0), composerImpl),
                             null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 384, 24576, 0, 536854512);
                     Modifier3 modifiers3Y = SizeModifiers.fillMaxWidth(defaultModifier, 1.0f);
@@ -3062,7 +3062,7 @@ public abstract class ServiceOverlayComponentsKt {
                     }
                     // Every remembered slot is read in the same order on each pass; adding or
                     // removing one shifts all later slots.
-                    OptionPicker.textField(key2, (Function1) rememberedValue5, modifiers4WeightV, state2, null, false, false, null, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 0, 0, 0, 536870896);
+                    TextFields.textField(key2, (Function1) rememberedValue5, modifiers4WeightV, state2, null, false, false, null, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 0, 0, 0, 536870896);
                     String state3 = serviceOverlayComponent.getUnit();
                     String num2 = OverlayStrings.INSTANCE.text("toolbox.overlay.component.unit");
                     Modifier3 modifiers6WeightV = modifiers.weight(defaultModifier, 1.0f, true);
@@ -3072,7 +3072,7 @@ public abstract class ServiceOverlayComponentsKt {
                         rememberedValue7 = new OverlayConfigUpdater(unaryFunction, serviceOverlayComponent, 19);
                         composerImpl.updateRememberedValue(rememberedValue7);
                     }
-                    OptionPicker.textField(state3, (Function1) rememberedValue7, modifiers6WeightV, num2, null, false, false, null, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 0, 0, 0, 536870896);
+                    TextFields.textField(state3, (Function1) rememberedValue7, modifiers6WeightV, num2, null, false, false, null, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 0, 0, 0, 536870896);
                     // end(true) closes the row node opened at 170, then end(false) closes the
                     // group from 143.
                     composerImpl.end(true);
@@ -3691,7 +3691,7 @@ public abstract class ServiceOverlayComponentsKt {
                         handler = new OverlayBindingFunction(onKeyMappingUpdated, component, bindingKey, 2);
                         composer1.n0(handler);
                     }
-                    TextFieldKit.LabeledTextField(label, (Function1) handler, weight, descriptorLabelKey, null, false, false, null, false, 0, 0, null, null, rj0.Z(458758212, new OverlayActionContent(onStateChanged, component, bindingKey, onKeyMappingUpdated, 0), composer1), null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composer1, 0, 24576, 0, 536854512);
+                    TextFields.textField(label, (Function1) handler, weight, descriptorLabelKey, null, false, false, null, false, 0, 0, null, null, rj0.Z(458758212, new OverlayActionContent(onStateChanged, component, bindingKey, onKeyMappingUpdated, 0), composer1), null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composer1, 0, 24576, 0, 536854512);
                 }
                 composer1.q(false);
                 // With an odd count, such as seven climate keys giving rows of 2, 2, 2 and 1, the
@@ -3808,7 +3808,7 @@ public abstract class ServiceOverlayComponentsKt {
             int compositeKeyHash = Long.hashCode(composer1.compositeKeyHash);
             ComposeLocalState currentCompositionLocalMap = composer1.getCurrentCompositionLocalMap();
             ModifierChain modifier1 = AppUtils.wrapModifierDefault(composer1, modifier);
-            LayoutNodeApi.companion.getClass();
+            ComposeNode.companion.getClass();
             NodeFactory factory = ComposeBuilders.nodeConstructor;
             // A node is created only while inserting; on later passes the existing node is reused
             // and the updates below run only for values that differ.

@@ -184,7 +184,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalMap localMap = impl.currentLocalMap();
                         Modifier3 columnModifier = AppUtils.wrapModifierDefault(impl, padded);
-                        ColumnKt.companion.getClass();
+                        ComposeNode.companion.getClass();
                         NodeFactory nodeFactory = ComposeBuilders.nodeFactory;
                         impl.startReusableNode();
                         // inserting is true when this position has no node yet, so createNode

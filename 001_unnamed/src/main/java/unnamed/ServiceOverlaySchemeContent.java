@@ -153,7 +153,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     // A WeightModifier of 1.0 lets the field take the width left after the
                     // heading. The callback is cast back from Object, which holds because the
                     // block above stores only a SchemeFieldSetter in this slot.
-                    CalendarComposables.textField(name, (Function1) onNameChange, new WeightModifier(1.0F, true), null, null, false, false, null, false, 0, 0, null,
+                    TextFields.textField(name, (Function1) onNameChange, new WeightModifier(1.0F, true), null, null, false, false, null, false, 0, 0, null,
                             null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 40.0F, null,
                             composerImpl, 0, 0, 12582912, 402653176);
                     // Closes the row node opened by startReusableNode. Without it the node would

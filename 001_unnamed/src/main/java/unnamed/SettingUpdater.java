@@ -30,6 +30,15 @@ public final class SettingUpdater implements UnaryFunction {
         this.state = state;
     }
 
+    /**
+     * The general form: the state the callback writes and the kind that picks its behaviour. The
+     * state is the shared MutableState under whichever of its names the caller holds.
+     */
+    public SettingUpdater(i55 state, int kind) {
+        this.kind = kind;
+        this.state = (MutableState) state;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;

@@ -111,7 +111,7 @@ public final class SettingsActionCallback implements UnaryFunction {
                 fuelRate.getClass();
                 // Raises settingsState's g value by one through UiHelpers2.g before publishing the
                 // text.
-                UiHelpers2.g(settingsState, ((ChannelHandle) settingsState).g() + 1);
+                UiHelpers2.setIndex(settingsState, ((ChannelHandle) settingsState).g() + 1);
                 resultLiveData.setValue(fuelRate);
                 break;
         }

@@ -201,7 +201,7 @@ public abstract class SettingsComposables {
       }
 
       if (lu.U(dirty & 1, (dirty & 9363) != 9362)) {
-         SettingsTheme.SectionCard(StringResources.INSTANCE.getString("settings.recording.screen.toggle.driving"), ButtonContent.getDirectionsCarIcon(), modifier, null, null, null, ComposableLambdas.rememberComposableLambda(731039128, new SettingsPanelContent(checked, onCheckedChange, value, onValueChange, 2), lu), lu, dirty >> 6 & 896 | 1572864, 56);
+         SettingsTheme.SectionCard(StringResources.INSTANCE.getString("settings.recording.screen.toggle.driving"), IconUtils.getDirectionsCarIcon(), modifier, null, null, null, ComposableLambdas.rememberComposableLambda(731039128, new SettingsPanelContent(checked, onCheckedChange, value, onValueChange, 2), lu), lu, dirty >> 6 & 896 | 1572864, 56);
       } else {
          lu.X();
       }
@@ -492,7 +492,7 @@ public abstract class SettingsComposables {
       }
 
       if (lu.U(dirty & 1, (dirty & 147) != 146)) {
-         SettingsTheme.SectionCard(StringResources.INSTANCE.getString("storage.status.title"), MapUtils.getInfoIcon(), modifier, null, null, null, ComposableLambdas.rememberComposableLambda(2076112290, new StorageSection(primaryStatus, secondaryStatus, 1), lu), lu, dirty & 896 | 1572864, 56);
+         SettingsTheme.SectionCard(StringResources.INSTANCE.getString("storage.status.title"), UiHelpers.getInfoIcon(), modifier, null, null, null, ComposableLambdas.rememberComposableLambda(2076112290, new StorageSection(primaryStatus, secondaryStatus, 1), lu), lu, dirty & 896 | 1572864, 56);
       } else {
          lu.X();
       }

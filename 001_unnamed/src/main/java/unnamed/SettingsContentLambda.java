@@ -293,7 +293,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                     IconMathHelpers.SegmentedControlContent(arrayList, this.selectedIndex, unaryFunction3, modifierChainFillMaxSize$default2, false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, composer2, 3072, 0, 0, 4194288);
                     // Puts a 12.0 gap after the quality selector and returns a full-width modifier
                     // for the segment-duration row that follows.
-                    ModifierChain modifierChainD2 = CanvasPathHelpers.spaceThenFillWidth(modifierCompanion, 12.0f, composer2, modifierCompanion, 1.0f);
+                    ModifierChain modifierChainD2 = LayoutShortcuts.spacerThenFillWidth(modifierCompanion, 12.0f, composer2, modifierCompanion, 1.0f);
                     Alignment3 alignment3TopStart2 = AlignmentKeys.rowAlignment;
                     BoxLayoutResult boxLayoutResultA2 = BoxLayoutFactory.rowMeasurePolicy(AlignmentFactory.rowArrangement, alignment3TopStart2, composer2, 48);
                     int iHashCode2 = Long.hashCode(composer2.compoundKeyHash);

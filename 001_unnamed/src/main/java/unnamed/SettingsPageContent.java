@@ -467,7 +467,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                             0.0f, null, null, null, null, null, null, composerImpl3, 3456, 0, 0, 4194288);
                     // Closes the resolution row node and emits a 16-dp spacer before the
                     // lens-order row.
-                    NodeShortcuts.endNodeWithSpacer(composerImpl3, true, modifierCompanion, 16.0f, composerImpl3);
+                    LayoutInline.closeWithSpacer(composerImpl3, true, modifierCompanion, 16.0f, composerImpl3);
                     ModifierChain fillWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     BoxLayoutResult rememberBoxMeasurePolicy3 = BoxLayoutFactory.rememberBoxMeasurePolicy(boxScopeInstance, alignmentKeys, composerImpl3, 48);
                     int compoundKeyHash3 = Long.hashCode(composerImpl3.compoundKeyHash);

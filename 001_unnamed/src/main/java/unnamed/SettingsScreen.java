@@ -267,7 +267,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                                 delaySetter = new IndexUpdater(settings, scope, goHomeDelaySeconds, 4);
                                 composerImpl.updateRememberedValue(delaySetter);
                             }
-                            Dropdown.picker(delayTitle, delaySeconds, (Function1) delaySetter, null, delayDescription,
+                            UiSupport.IntegerInputField(delayTitle, delaySeconds, (Function1) delaySetter, null, delayDescription,
                                     ClickMode.OnTitleClick, 0, 0, delayRange, 0, false, false, false, false, false,
                                     false, composerImpl, 196608, 1048264);
                             composerImpl.endGroup(false);
@@ -279,7 +279,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                         // A card with 12 padding set through SizeModifiers2.padding separates the
                         // wake-up group from the two power toggles. The same call appears again
                         // before the path row and before the backup section.
-                        ArrayListFactory.drawCard(SizeModifiers2.padding(companion, 0.0F, 12.0F, 1), 0.0F, 0L,
+                        ShareTargetKind.divider(SizeModifiers2.padding(companion, 0.0F, 12.0F, 1), 0.0F, 0L,
                                 composerImpl, 6, 6);
                         String powerPercentTitle = translations.get("settings.core.power.percent.wechat");
                         String powerPercentDescription = translations.get("settings.core.power.percent.wechat.description");
@@ -412,12 +412,12 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                         }
                         // The choices take 72% of the row width, and the label gets the rest.
                         // Picking an entry passes its index to the remembered IndexUpdater.
-                        ChoiceGroup.select(parkingOptions, parkingIndex, (Function1) parkingSetter,
+                        IconMathHelpers.SegmentedControlContent(parkingOptions, parkingIndex, (Function1) parkingSetter,
                                 SizeModifiers.fillMaxWidth(companion, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0.0F, null, null, null, null, null, null, composerImpl, 3072, 0, 0,
                                 4194288);
                         // Closes the parking row and starts the next one after a 12dp gap
-                        RowHelpers.finishRow(composerImpl, true, companion, 12.0F, composerImpl);
+                        LayoutInline.closeWithSpacer(composerImpl, true, companion, 12.0F, composerImpl);
                         // Built exactly like the parking row, reusing its arrangement, alignment,
                         // node constructor and node setters.
                         Modifier experimentalRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -465,14 +465,14 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                             experimentalSetter = new IndexUpdater(settings, scope, experimentalOption, 3);
                             composerImpl.updateRememberedValue(experimentalSetter);
                         }
-                        ChoiceGroup.select(experimentalOptions, experimentalIndex, (Function1) experimentalSetter,
+                        IconMathHelpers.SegmentedControlContent(experimentalOptions, experimentalIndex, (Function1) experimentalSetter,
                                 SizeModifiers.fillMaxWidth(companion, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0.0F, null, null, null, null, null, null, composerImpl, 3072, 0, 0,
                                 4194288);
                         // Ends the experimental row node opened above. The parking row was already
                         // closed by finishRow.
                         composerImpl.endGroup(true);
-                        ArrayListFactory.drawCard(SizeModifiers2.padding(companion, 0.0F, 12.0F, 1), 0.0F, 0L,
+                        ShareTargetKind.divider(SizeModifiers2.padding(companion, 0.0F, 12.0F, 1), 0.0F, 0L,
                                 composerImpl, 6, 6);
                         String backupPathTitle = translations.get("settings.core.file.backup.path");
                         String backupPathDescription = translations.get("settings.core.file.backup.description");
@@ -502,7 +502,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                         StorageComposablesKt.pathRow(backupPathTitle, backupPathDescription, backupPathValue, null,
                                 false, null, 40.0F, null, onPickPath, (Function1) pathUpdater, composerImpl, 1572864,
                                 184);
-                        ArrayListFactory.drawCard(SizeModifiers2.padding(companion, 0.0F, 12.0F, 1), 0.0F, 0L,
+                        ShareTargetKind.divider(SizeModifiers2.padding(companion, 0.0F, 12.0F, 1), 0.0F, 0L,
                                 composerImpl, 6, 6);
                         // Shows the current file list. Reset, import and list updates each get
                         // their own remembered handler.

@@ -857,7 +857,7 @@ public final class SettingsScreenContent implements TriFunction {
                             // Three groups are still open here: the right box node, the row node
                             // and the wide-layout replace group. The flags true, true, false match
                             // them in that order.
-                            GroupEnds.endNodes(impl, true, true, false);
+                            Utils.endGroups(impl, true, true, false);
                         } else {
                             impl.startReplaceGroup(-333962019);
                             String preferTitle = strings.get("settings.recording.prefer.external");

@@ -937,7 +937,7 @@ public abstract class SettingsScreenKt {
 				onTabSelected = new SearchLambda(coroutineScope, pagerState, 1);
 				$composer2.updateRememberedValue(onTabSelected);
 			}
-			VehicleComponentsKt.SelectableListSection(title, categories, selectedTab, (Function1) onTabSelected, false, null, null, false, false, null, $composer2, 0, 0, 2032);
+			VehicleComponentsKt.SelectionListCard(title, categories, selectedTab, (Function1) onTabSelected, false, null, null, false, false, null, $composer2, 0, 0, 2032);
 			Modifier pagerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
 			// Each page's content receives the full category list, the caller's selection strings
 			// and callbacks, and the selectedIndex holder.

@@ -1361,7 +1361,7 @@ public abstract class SettingsScreensKt {
                 ComposeNodeUpdater.r(composerImpl, ComposeKeys.e, compositionLocalMapM2);
                 ComposeNodeUpdater.r(composerImpl, ComposeKeys.g, Integer.valueOf(iHashCode2));
                 ComposeNodeUpdater.q(composerImpl, ComposeKeys.h);
-                Iterator it2 = CarModelUpdater.o(composerImpl, modifierD3, ComposeKeys.d, 1957904377, list2);
+                Iterator it2 = Utils.iteratorAfter(composerImpl, modifierD3, ComposeKeys.d, 1957904377, list2);
                 while (it2.hasNext()) {
                     String str = (String) it2.next();
                     // zContains sets the checkbox state, the font weight and the text color for
@@ -1485,7 +1485,7 @@ public abstract class SettingsScreensKt {
         composerImpl.f0(-592573199);
         // The second argument is false only when changed is 0; any non-zero word makes it draw.
         if (composerImpl.U(changed & 1, changed != 0)) {
-            ComposeHelpers.A(null, 1.0f, ColorAlpha.c(0.2f, ((ColorScheme2) composerImpl.k(ColorKey2.a)).B), composerImpl, 48, 1);
+            oj0.A(null, 1.0f, ColorAlpha.c(0.2f, ((ColorScheme2) composerImpl.k(ColorKey2.a)).B), composerImpl, 48, 1);
         } else {
             composerImpl.X();
         }

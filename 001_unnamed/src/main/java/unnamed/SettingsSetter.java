@@ -279,7 +279,7 @@ public final class SettingsSetter implements Function1<Object, Object> {
                 }
                 // This case never sets the state itself; the state and the filtered copy are both
                 // passed to updateItems.
-                CoreSettingsComposables.updateItems(scope, holder, state$delegate, remaining);
+                CoreSettingsComposables.saveStartupScripts(scope, holder, state$delegate, remaining);
                 return result;
             }
 

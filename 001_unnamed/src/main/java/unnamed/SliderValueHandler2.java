@@ -56,7 +56,7 @@ public final class SliderValueHandler2 implements UnaryFunction {
                 float fPow = (float) Math.pow(10.0d, d);
                 // With enabled true the value rounds to a whole number; otherwise to decimals
                 // places, e.g. decimals 2 gives factor 100, so 3.14159 becomes 314 / 100 = 3.14.
-                float fRound = z ? (float) as4.roundToInt(floatValue) : ((float) as4.roundToInt(floatValue * fPow)) / fPow;
+                float fRound = z ? (float) AnimationFactory.roundToInt(floatValue) : ((float) AnimationFactory.roundToInt(floatValue * fPow)) / fPow;
                 mutableState.setValue(CameraSettingsPanel.formatFloat(fRound, i2, z));
                 unaryFunction.invoke(Float.valueOf(fRound));
                 return unit;

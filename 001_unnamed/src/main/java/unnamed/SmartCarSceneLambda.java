@@ -578,7 +578,7 @@ public final class SmartCarSceneLambda implements Callback2 {
                         remembered = new SettingsWriter(state, 21);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Checks.Switch(checked, (Function1) remembered, null, false, composerImpl, 48, 12);
+                    PainterFactory.settingsSwitch(checked, (Function1) remembered, null, false, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

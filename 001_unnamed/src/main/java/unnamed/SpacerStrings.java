@@ -15,4 +15,10 @@ public final class SpacerStrings {
         va4.m(composer, ViewModifiers.height(ModifierHelpers.mod(modifier), height));
         return strings.get(key);
     }
+
+    /** The same, with the key looked up in the app's string table (StringResources). */
+    public static String spacerThenString(Object modifier, float height, Object composer, StringResources strings, String key) {
+        va4.m(composer, ViewModifiers.height(ModifierHelpers.mod(modifier), height));
+        return StringResources.get(key);
+    }
 }

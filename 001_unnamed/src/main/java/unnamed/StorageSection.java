@@ -63,7 +63,7 @@ public final class StorageSection implements TernaryFunction {
                 if (composerImpl.U(forceBit, shouldRun)) {
                     StringResources stringResources = StringResources.INSTANCE;
                     String description = stringResources.text("first.run.storage.status.description");
-                    ComponentTextStyle style = ((ThemeColors) composerImpl.k(AppThemeTokens.typography)).bodyStyle;
+                    ComponentTextStyle style = ((ThemeColors) composerImpl.k(TypographyLocals.typography)).bodyStyle;
                     LocalKey localKey = ThemeLocals.colors;
                     TextComposables.text(description, null, ((ThemeColors2) composerImpl.k(localKey)).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -99,7 +99,7 @@ public final class StorageSection implements TernaryFunction {
                     StorageComposablesKt.storageRow(internalLabel, this.primaryModifier, internalColor, internalModifier, composerImpl, rowFlags);
                     // The divider uses dividerColor at 35% alpha, placed between the internal and
                     // card rows.
-                    ComposeHelpers.divider(null, 0.0f, ColorUtils2.withAlpha(0.35f, ((ThemeColors2) composerImpl.k(localKey)).dividerColor), composerImpl, 0, 3);
+                    ShareTargetKind.divider(null, 0.0f, ColorUtils2.withAlpha(0.35f, ((ThemeColors2) composerImpl.k(localKey)).dividerColor), composerImpl, 0, 3);
                     String cardLabel = stringResources.text("storage.tf.card.spaced");
                     long cardColor = ((ThemeColors2) composerImpl.k(localKey)).secondaryColor;
                     ModifierChain cardModifier = SizeModifiers.fillWidth(companion, 1.0f);

@@ -207,7 +207,7 @@ public final class TaskLambda implements is2 {
                     // repeated calls while that flag is set start nothing new; obj must be a
                     // non-null Integer.
                     if (!((Boolean) mutableState6.getValue()).booleanValue()) {
-                        CoroutineLauncher.launch$default((CoroutineScope) this.first, null, null, new LoadItemCoroutine((Function1) this.fifth, (List) this.sixth, intValue, mutableState6, (i55) this.third, (ComposeState) this.seventh, (i55) this.fourth, null), 3);
+                        CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new LoadItemCoroutine((Function1) this.fifth, (List) this.sixth, intValue, mutableState6, (i55) this.third, (ComposeState) this.seventh, (i55) this.fourth, null), 3);
                     }
                     return l58.a;
                 case 3:
@@ -323,7 +323,7 @@ public final class TaskLambda implements is2 {
                     // The wrapper receives the same three i55 values that were just set, plus the
                     // ws2 from sixth and the extra value 10.
                     ComposeLambdaWrapper composeLambdaWrapper = new ComposeLambdaWrapper((Function2) this.sixth, toolbarItem, mutableState9, mutableState10, mutableState11, 10);
-                    CoroutineLauncher.launch$default(ColorDefaults.scopeOf((Repository) this.first), null, null, new RetryCoroutine((ComposeState) this.seventh, composeLambdaWrapper, null, 21), 3);
+                    CoroutineLauncher.launch(ColorDefaults.scopeOf((Repository) this.first), null, null, new RetryCoroutine((ComposeState) this.seventh, composeLambdaWrapper, null, 21), 3);
                     return l58.a;
             }
         } catch (Throwable thrown) {

@@ -436,16 +436,16 @@ public final class TaskRunner5 implements gs2 {
                     jo8 specDao = workManager.c.R();
                     List idsAndStates = specDao.f("VideoSyncWork");
                     // More than one id under the name is a chain, which this update path refuses.
-                    // StateChecks.n is called and invoke returns null.
+                    // Logger3.n throws IllegalStateException.
                     if (idsAndStates.size() > 1) {
-                        StateChecks.n("Can't apply UPDATE policy to the chains of work.");
+                        Logger3.n("Can't apply UPDATE policy to the chains of work.");
                         return null;
                     }
                     do8 current = (do8) ListUtils.o2(idsAndStates);
                     // A null current means nothing exists under the name, so the request is
                     // enqueued as new unique work with KEEP.
                     if (current == null) {
-                        List requests = SingletonLists.n1(request);
+                        List requests = oj0.n1(request);
                         WorkEnqueuer.a(new gn8(workManager, "VideoSyncWork", xb2.KEEP, requests, 0));
                     } else {
                         String workId = current.a;
@@ -458,14 +458,14 @@ public final class TaskRunner5 implements gs2 {
                         // The stored spec must satisfy c(), as the message says; otherwise the
                         // update stops and invoke returns null.
                         if (!existingSpec.c()) {
-                            StateChecks.n("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.");
+                            Logger3.n("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.");
                             return null;
                         }
                         // Cancelled work is deleted through specDao.c and enqueued again instead
                         // of being updated in place.
                         if (current.b == pn8.CANCELLED) {
                             specDao.c(workId);
-                            List requests = SingletonLists.n1(request);
+                            List requests = oj0.n1(request);
                             WorkEnqueuer.a(new gn8(workManager, "VideoSyncWork", xb2.KEEP, requests, 0));
                         } else {
                             // The new spec is built from request.b but takes current.a as its id.

@@ -468,7 +468,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                     if (((Boolean) mutableState11.getValue()).booleanValue()) {
                         composerImpl2.startReplaceGroup(-700687759);
                         Modifier then5 = SizeModifiers.fillSize(modifierCompanion, 1.0f);
-                        MeasurePolicy2 boxMeasure = BoxHelper.measurePolicy(center, false);
+                        MeasurePolicy2 boxMeasure = BoxPolicies.measurePolicy(center, false);
                         int currentKeyHash5 = Long.hashCode(composerImpl2.compoundKeyHash);
                         ComposeLocalState localsState4 = composerImpl2.currentCompositionLocalMap();
                         Modifier wrappedModifier5 = AppUtils.wrapModifierDefault(composerImpl2, then5);
@@ -491,7 +491,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                     } else if (((List) mutableState12.getValue()).isEmpty() && ((String) mutableState9.getValue()).length() == 0) {
                         composerImpl2.startReplaceGroup(-700682952);
                         Modifier then6 = SizeModifiers.fillSize(modifierCompanion, 1.0f);
-                        MeasurePolicy2 boxMeasure2 = BoxHelper.measurePolicy(center, false);
+                        MeasurePolicy2 boxMeasure2 = BoxPolicies.measurePolicy(center, false);
                         int currentKeyHash6 = Long.hashCode(composerImpl2.compoundKeyHash);
                         ComposeLocalState localsState5 = composerImpl2.currentCompositionLocalMap();
                         Modifier wrappedModifier6 = AppUtils.wrapModifierDefault(composerImpl2, then6);

@@ -172,7 +172,7 @@ public final class ToolboxSettingsContent implements Callback3 {
             // The scroll state is obtained through the composer, so the scroll offset carries
             // across passes. The column is made vertically scrollable with that state, with the
             // third argument set to true.
-            ScrollStateHolder scrollState = ScrollModifiers.rememberScrollState(composer);
+            ak6 scrollState = ScrollModifiers.rememberScrollState(composer);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             UiModifier scrollModifier = ScrollModifiers.verticalScroll(modifier, scrollState, true);
             // Children are spaced 16 apart and aligned to the start. This policy lays out the
@@ -249,12 +249,12 @@ public final class ToolboxSettingsContent implements Callback3 {
             Object onStartHour = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (onStartHour == empty) {
-                onStartHour = new StateUpdateLambda(startHour, 22);
+                onStartHour = new StateUpdateLambda((MutableState) startHour, 22);
                 composer.updateRememberedValue(onStartHour);
             }
             // Passes an empty label, the padded options, the current string value and the
             // remembered handler; the dropdown is fixed at 80 wide.
-            FormControls.dropdown("", startHourOptions, startHourValue, (Function1) onStartHour,
+            PainterFactory.settingsListSection("", startHourOptions, startHourValue, (Function1) onStartHour,
                     SizeModifiers.width(modifier, 80.0F), null, composer, 27654, 96);
             // Separator text placed between the hour and the minute dropdown of the same row.
             TextKt.text(" : ", LayoutSpecs.padding(modifier, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null,
@@ -271,10 +271,10 @@ public final class ToolboxSettingsContent implements Callback3 {
             String startMinuteValue = (String) startMinute.getValue();
             Object onStartMinute = composer.rememberedValue();
             if (onStartMinute == empty) {
-                onStartMinute = new StateUpdateLambda(startMinute, 23);
+                onStartMinute = new StateUpdateLambda((MutableState) startMinute, 23);
                 composer.updateRememberedValue(onStartMinute);
             }
-            FormControls.dropdown("", startMinuteOptions, startMinuteValue, (Function1) onStartMinute,
+            PainterFactory.settingsListSection("", startMinuteOptions, startMinuteValue, (Function1) onStartMinute,
                     SizeModifiers.width(modifier, 80.0F), null, composer, 27654, 96);
             // Closes the start-time row, so the next row becomes a sibling inside the outer column
             // rather than a child of this row.
@@ -313,10 +313,10 @@ public final class ToolboxSettingsContent implements Callback3 {
             String endHourValue = (String) endHour.getValue();
             Object onEndHour = composer.rememberedValue();
             if (onEndHour == empty) {
-                onEndHour = new StateUpdateLambda(endHour, 24);
+                onEndHour = new StateUpdateLambda((MutableState) endHour, 24);
                 composer.updateRememberedValue(onEndHour);
             }
-            FormControls.dropdown("", endHourOptions, endHourValue, (Function1) onEndHour,
+            PainterFactory.settingsListSection("", endHourOptions, endHourValue, (Function1) onEndHour,
                     SizeModifiers.width(modifier, 80.0F), null, composer, 27654, 96);
             TextKt.text(" : ", LayoutSpecs.padding(modifier, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
@@ -330,10 +330,10 @@ public final class ToolboxSettingsContent implements Callback3 {
             String endMinuteValue = (String) endMinute.getValue();
             Object onEndMinute = composer.rememberedValue();
             if (onEndMinute == empty) {
-                onEndMinute = new StateUpdateLambda(endMinute, 25);
+                onEndMinute = new StateUpdateLambda((MutableState) endMinute, 25);
                 composer.updateRememberedValue(onEndMinute);
             }
-            FormControls.dropdown("", endMinuteOptions, endMinuteValue, (Function1) onEndMinute,
+            PainterFactory.settingsListSection("", endMinuteOptions, endMinuteValue, (Function1) onEndMinute,
                     SizeModifiers.width(modifier, 80.0F), null, composer, 27654, 96);
             // Closes the end-time row.
             composer.endGroup(true);
@@ -409,7 +409,7 @@ public final class ToolboxSettingsContent implements Callback3 {
             Set selectedDays = (Set) weekdayState.getValue();
             Object onDayToggle = composer.rememberedValue();
             if (onDayToggle == empty) {
-                onDayToggle = new StateUpdateLambda(weekdayState, 26);
+                onDayToggle = new StateUpdateLambda((MutableState) weekdayState, 26);
                 composer.updateRememberedValue(onDayToggle);
             }
             Function1 dayToggle = (Function1) onDayToggle;
@@ -633,7 +633,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                 }
                 // The segments take weight 2 against the label's weight 1, so they get two thirds
                 // of the row width.
-                SegmentedButtons.segmentedRow(modeOptions, modeIndex, (Function1) onModeChange,
+                IconMathHelpers.SegmentedControlContent(modeOptions, modeIndex, (Function1) onModeChange,
                         rowScope.weight(modifier, 2.0F, true), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0.0F, null, null, null, null, null, null, composer, 384, 0, 0, 4194288);
                 composer.endGroup(true);
@@ -757,7 +757,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                         onAudioPathChange = new ReminderFieldLambda(delayValues, delaySelection, 0);
                         composer.updateRememberedValue(onAudioPathChange);
                     }
-                    PathFields.pathPicker(audioPathLabel, "", audioPath, null, false, audioPathDescription, 40.0F, null,
+                    PathFields.pathField(audioPathLabel, "", audioPath, null, false, audioPathDescription, 40.0F, null,
                             pickAudio, (Function1) onAudioPathChange, composer, 907542576, 152);
                     composer.endGroup(false);
                 }
@@ -839,7 +839,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                 }
                 // The list is at most 320 tall with 6 between items, and the remembered items
                 // lambda supplies its rows.
-                LazyLists.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (Function1) items,
+                ChangedBits.Card(listModifier, null, null, spacing, null, null, false, null, (Function1) items,
                         composer, 24582, 494);
                 composer.endGroup(false);
             }
@@ -1087,7 +1087,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                         // Selecting a segment writes its index into selectedSource through the
                         // remembered setter, and the next pass reads that index back as source
                         // below.
-                        SegmentedButtons.segmentedRow(sources, selectedValue, (Function1) onSourceChange,
+                        IconMathHelpers.SegmentedControlContent(sources, selectedValue, (Function1) onSourceChange,
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), false, false, null, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0.0F, null, null, null, LayoutSpecs.paddingValues(6.0F, 0.0F, 2), null,
                                 null, composer, 3456, 805306368, 0, 3670000);
@@ -1388,10 +1388,10 @@ public final class ToolboxSettingsContent implements Callback3 {
                         }
                         // The options take 72 percent of the row width, and the weighted label
                         // shares what remains.
-                        SegmentedButtons.segmentedRow(durationOptions, durationIndex, (Function1) onDurationChange,
+                        IconMathHelpers.SegmentedControlContent(durationOptions, durationIndex, (Function1) onDurationChange,
                                 SizeModifiers.fillMaxWidth(modifier, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0.0F, null, null, null, null, null, null, composer, 3462, 0, 0, 4194288);
-                        GroupHelpers.endThenSpacer(composer, true, modifier, 12.0F, composer);
+                        LayoutInline.closeWithSpacer(composer, true, modifier, 12.0F, composer);
                         String audioLabel = localizer.translate("setting_recording_driving_audio");
                         String audioDescription = localizer.translate("settings.recording.quality.audio.desc");
                         boolean audioValue = (Boolean) audioEnabled.getValue();
@@ -1627,7 +1627,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                             path.verticalLineRelative(-4.0F);
                             path.horizontalLineRelative(4.0F);
                             path.lineTo(14.0F, 8.0F);
-                            LayoutHelpers.relativeLinesThenClose(path, 5.0F, 5.0F, -5.0F, 5.0F);
+                            PathHelpers.relativeLinesAndClose(path, 5.0F, 5.0F, -5.0F, 5.0F);
                             // The finished node list is added as one filled path with a solid
                             // black brush, then built into the icon that is cached.
                             VectorIconBuilder.addPath(builder, path.nodes, 0, brush);

@@ -279,7 +279,7 @@ public abstract class TrackingEditors {
             List list;
             // A missing targets array becomes the shared empty list, so the later isEmpty check
             // needs no null test.
-            List list2 = tracking != null ? InstrumentPropertyEditorKt.toList(tracking) : null;
+            List list2 = tracking != null ? InstrumentPropertyEditorKt.toJsonObjects(tracking) : null;
             if (list2 == null) {
                 EmptyList emptyList = EmptyList.INSTANCE;
                 list = emptyList;
@@ -373,7 +373,7 @@ public abstract class TrackingEditors {
             }
             JSONObject parameters = instr.parameters;
             JSONArray tracking = jSONObject.optJSONArray("targets");
-            List list = tracking != null ? InstrumentPropertyEditorKt.toList(tracking) : null;
+            List list = tracking != null ? InstrumentPropertyEditorKt.toJsonObjects(tracking) : null;
             if (list == null) {
                 list = EmptyList.INSTANCE;
             }
@@ -454,7 +454,7 @@ public abstract class TrackingEditors {
             MutableState mutableState5 = (MutableState) value$iv5;
             JSONArray jSONArray = instr.items;
             // Indices 0 to n-1 of the instrument's items.
-            IndexRange indices = ComposeHelpers.indicesOf(InstrumentPropertyEditorKt.toList(jSONArray));
+            IndexRange indices = ComposeHelpers.indicesOf(InstrumentPropertyEditorKt.toJsonObjects(jSONArray));
             ArrayList arrayList = new ArrayList<>();
             // Every item index except the instrument's own
             Iterator iterator = indices.iterator();

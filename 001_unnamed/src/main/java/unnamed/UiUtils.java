@@ -615,7 +615,7 @@ public abstract class UiUtils {
 
             // Density is read from the composition local, so these pixel values follow the current
             // screen scale. For example, with a scale that doubles its input, 310 becomes 620 px.
-            DensityScale density = (DensityScale) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+            UnitConverter density = (UnitConverter) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
             float maxWidthPx = density.toPx(310.0F);
             // The travel range is the track width minus 47; in the doubling example above, 620 -
             // 94 = 526 px.
@@ -787,7 +787,7 @@ public abstract class UiUtils {
                 // The spring passed to the fling uses the arguments 0, 400, 1 and 1, given as they
                 // stand to AnimationSpecs.spring.
                 SpringCurve springSpec = AnimationSpecs.spring(0.0F, 400.0F, 1.0F, 1);
-                DensityScale density = (DensityScale) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+                UnitConverter density = (UnitConverter) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
                 LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
                 // (bits ^ 6) > 4 holds when the group is 0 (uncertain) or has bit 8 set; only then
                 // is the composer asked. Otherwise (bits & 6) == 4 decides directly, for example 4
@@ -1409,7 +1409,7 @@ public abstract class UiUtils {
                 dimmed = 0;
             }
 
-            QrBitmap qrBitmap = (QrBitmap) qrCodeImage.getValue();
+            hl qrBitmap = (hl) qrCodeImage.getValue();
             EmptyModifier root = EmptyModifier.INSTANCE;
             // With no image yet, a 220-size placeholder box is shown. It is tinted with the scrim
             // and clickable for refresh only while the status is REFRESHING.
@@ -1486,7 +1486,7 @@ public abstract class UiUtils {
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 NodeUpdates.set(composerImpl, setModifier, composedModifier);
 
-                QrBitmap shownBitmap = (QrBitmap) qrCodeImage.getValue();
+                hl shownBitmap = (hl) qrCodeImage.getValue();
                 // The image was read once for the null test above; it is read again here, and
                 // getClass() null-checks that second read.
                 shownBitmap.getClass();

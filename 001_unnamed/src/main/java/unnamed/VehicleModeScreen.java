@@ -134,7 +134,7 @@ public final class VehicleModeScreen implements ThreeArgFunction {
             float f2 = 8;
             // Only the first label goes through CommonToastKt.m, which also gets the companion, f2
             // and the composer; the other five come straight from strings.z.
-            modeLabels[0] = CommonToastKt.m(companion, f2, composer, strings, "toolbox.utility.vehicle.ui.mode.off");
+            modeLabels[0] = SpacerStrings.spacerThenString(companion, f2, composer, strings, "toolbox.utility.vehicle.ui.mode.off");
             modeLabels[1] = strings.z("toolbox.utility.vehicle.ui.mode.auto");
             modeLabels[2] = strings.z("toolbox.utility.vehicle.ui.mode.light");
             modeLabels[3] = strings.z("toolbox.utility.vehicle.ui.mode.dark");
@@ -188,8 +188,8 @@ public final class VehicleModeScreen implements ThreeArgFunction {
                 }
                 // The current-light row receives brightness, possibly null, through
                 // ComposeContentLambda6 with variant 24.
-                DropdownPreference.e(CommonToastKt.m(companion, 16.0f, composer, strings, "toolbox.utility.vehicle.ui.mode.current.light"), null, null, null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdaFactory.Z(1361843280, new ComposeContentLambda6(24, brightness), composer), composer, 0, 48, 2046);
-                String thresholdTitle = CommonToastKt.m(companion, 16.0f, composer, strings, "toolbox.utility.vehicle.ui.mode.threshold");
+                DropdownPreference.e(SpacerStrings.spacerThenString(companion, 16.0f, composer, strings, "toolbox.utility.vehicle.ui.mode.current.light"), null, null, null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdaFactory.Z(1361843280, new ComposeContentLambda6(24, brightness), composer), composer, 0, 48, 2046);
+                String thresholdTitle = SpacerStrings.spacerThenString(companion, 16.0f, composer, strings, "toolbox.utility.vehicle.ui.mode.threshold");
                 StateKey lowKey = this.lowKey;
                 ChannelHandle lowHandle = (ChannelHandle) lowKey;
                 int lowValue = lowHandle.g();
@@ -204,7 +204,7 @@ public final class VehicleModeScreen implements ThreeArgFunction {
                 // The eighth argument is the day threshold minus one, for example 49 when the day
                 // value is 50; the seventh argument is 0.
                 MathHelpers.l(thresholdTitle, lowValue, onLowChange, null, null, null, 0, dayHandle.g() - 1, null, 0, false, false, false, false, false, false, composer, 1573248, 1048376);
-                String dayTitle = CommonToastKt.m(companion, 16.0f, composer, strings, "toolbox.utility.vehicle.ui.mode.day.threshold");
+                String dayTitle = SpacerStrings.spacerThenString(companion, 16.0f, composer, strings, "toolbox.utility.vehicle.ui.mode.day.threshold");
                 int dayValue = dayHandle.g();
                 Object daySetter = composer.R();
                 if (daySetter == empty) {
@@ -219,7 +219,7 @@ public final class VehicleModeScreen implements ThreeArgFunction {
                 composer.d0(1045917551);
                 composer.q(false);
             }
-            rp7.b(CommonToastKt.m(companion, 16.0f, composer, strings, "toolbox.utility.vehicle.ui.mode.instrument"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.k(themeKey)).h, composer, 0, 0, 131070);
+            rp7.b(SpacerStrings.spacerThenString(companion, 16.0f, composer, strings, "toolbox.utility.vehicle.ui.mode.instrument"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.k(themeKey)).h, composer, 0, 0, 131070);
             UiAndMathHelpers.ProcessIconPlaceholder(composer, SizeModifiers.h(companion, f2));
             Object modeToggle = composer.R();
             i55 modeState = this.modeState;
@@ -232,7 +232,7 @@ public final class VehicleModeScreen implements ThreeArgFunction {
             AppUtils.renderModeSelector(scope, (Function1) modeToggle, composer, 48);
             // The row content is rebuilt on every pass from the current fields and wrapped by
             // ComposableLambdaFactory.Z under a fixed key.
-            DropdownPreference.e(CommonToastKt.m(companion, f2, composer, strings, "toolbox.utility.vehicle.ui.mode.legacy.link"), null, null, null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdaFactory.Z(839523595, new ToolboxSettingsContent(this.holder, this.onModeChange, this.legacyEnabled, this.legacyState, modeState, 10), composer), composer, 0, 48, 2046);
+            DropdownPreference.e(SpacerStrings.spacerThenString(companion, f2, composer, strings, "toolbox.utility.vehicle.ui.mode.legacy.link"), null, null, null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdaFactory.Z(839523595, new ToolboxSettingsContent(this.holder, this.onModeChange, this.legacyEnabled, this.legacyState, modeState, 10), composer), composer, 0, 48, 2046);
             UiAndMathHelpers.ProcessIconPlaceholder(composer, SizeModifiers.h(companion, 16.0f));
             // A null and an empty detected version both become the translated unknown text, so the
             // format call gets that text instead of a blank.
@@ -251,7 +251,7 @@ public final class VehicleModeScreen implements ThreeArgFunction {
             DropdownPreference.e(localVersionLabel, null, null, null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdaFactory.Z(-1777025804, new ComposeScreenLambda(this.detectedVersion, this.legacyFlag, this.holder, this.onVersionLink, this.amapFlag, this.legacyState, modeState), composer), composer, 0, 48, 2046);
             // Unlike the other two link rows, this one passes the theme's h value in the seventh
             // argument.
-            DropdownPreference.e(CommonToastKt.m(companion, 16.0f, composer, strings, "toolbox.utility.vehicle.ui.mode.amap.link"), null, null, null, 0.0f, null, ((ThemeColors) composer.k(themeKey)).h, null, 0L, null, 0L, ComposableLambdaFactory.Z(706374291, new LinkRowContent(this.holder, this.amapLauncher, this.amapStateA, this.amapPackageState, modeState, this.amapPackage, 13), composer), composer, 0, 48, 1982);
+            DropdownPreference.e(SpacerStrings.spacerThenString(companion, 16.0f, composer, strings, "toolbox.utility.vehicle.ui.mode.amap.link"), null, null, null, 0.0f, null, ((ThemeColors) composer.k(themeKey)).h, null, 0L, null, 0L, ComposableLambdaFactory.Z(706374291, new LinkRowContent(this.holder, this.amapLauncher, this.amapStateA, this.amapPackageState, modeState, this.amapPackage, 13), composer), composer, 0, 48, 1982);
             UiAndMathHelpers.ProcessIconPlaceholder(composer, SizeModifiers.h(companion, 16.0f));
             String packageValue = (String) this.amapPackage.getValue();
             String packageLabel = strings.z("toolbox.utility.vehicle.ui.mode.amap.package");

@@ -181,7 +181,7 @@ public abstract class VideoLogComposables {
             // is part of the click target.
             ModifierChain surfaceModifier = LayoutHelpers.padding(ButtonNode.clickable(ModifierClips.clip(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), CornerShapes.rounded(12.0F)), false, null, onClick, 15), 10.0F, 10.0F);
             AlignmentValue verticalAlignment = AlignmentKeys.center;
-            BoxLayoutResult rowMeasurePolicy = BoxLayoutFactory.rememberPolicy(LayoutHelpers.horizontalStart, verticalAlignment, composer, 48);
+            BoxLayoutResult rowMeasurePolicy = BoxLayoutFactory.rememberPolicy(AlignmentKeys.horizontalStart, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap localMap = composer.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, surfaceModifier);
@@ -207,7 +207,7 @@ public abstract class VideoLogComposables {
             // dirty & 0xe forwards only the label's bits as the first parameter's flags. The
             // weight of 1 with fill lets the text take the width that the icon leaves.
             DropdownPreference.labeledContent(label, description, weight, null, 0.0F, null, null, null, ((ThemeColors) composer.consume(colorsKey)).tint, null, 0L, null, composer, dirty & 0xe, 0, 3832);
-            Icon.icon(ImageVectorIcons.getInfoIcon(), null, null, ((ThemeColors) composer.consume(colorsKey)).tint, composer, 48, 4);
+            Icon.icon(UiHelpers.getInfoIcon(), null, null, ((ThemeColors) composer.consume(colorsKey)).tint, composer, 48, 4);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -847,7 +847,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                VerticalAlignment centerVertically = Alignments.centerVertically;
                // Space-between with vertical centring pushes the switch to the right end, level
                // with the middle of the text column.
-               RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(LayoutHelpers.spaceBetween, centerVertically, impl, 54);
+               RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(LayoutSpecs.spaceBetween, centerVertically, impl, 54);
                int keyHash = Long.hashCode(impl.compoundKeyHash);
                CompositionLocalMap locals = impl.currentLocals();
                ModifierChain materialized = ModifierMaterializer.materialize(impl, rowModifier);
@@ -893,10 +893,10 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                StringResources strings = StringResources.INSTANCE;
                String title = strings.getString(titleKey);
                CompositionLocalKey typographyKey = TypographyLocals.localTypography;
-               TextStyle titleStyle = ((Typography2) impl.consume(typographyKey)).titleSmall;
+               TextStyle2 titleStyle = ((Typography2) impl.consume(typographyKey)).titleSmall;
                TextKt.text(title, null, 0L, 0L, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0, 131006);
                String summary = strings.getString(summaryKey);
-               TextStyle summaryStyle = ((Typography2) impl.consume(typographyKey)).bodySmall;
+               TextStyle2 summaryStyle = ((Typography2) impl.consume(typographyKey)).bodySmall;
                TextKt.text(summary, null, ((ColorScheme2) impl.consume(ColorsLocal.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, impl, 0,
                      0, 131066);
                // Closes the text column node before the switch, so the switch becomes the row's
@@ -972,7 +972,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
             if (impl.shouldExecute(runFlag, shouldRun)) {
                // The chip row is padded 12 only on one side, set through padding with a mask
                // argument of 7.
-               ModifierChain rowModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+               ModifierChain rowModifier = SizeModifiers.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new wu(21)), Alignments.top, impl, 6);
                int keyHash = Long.hashCode(impl.compoundKeyHash);
                CompositionLocalMap locals = impl.currentLocals();

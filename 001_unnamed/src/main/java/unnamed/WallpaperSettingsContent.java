@@ -227,7 +227,7 @@ public final class WallpaperSettingsContent implements ys2 {
                         rememberedValue3 = new DropDownCallback(this.themeMenuState, 3);
                         composerImpl.n0(rememberedValue3);
                     }
-                    ComposeHelpers.showKeyedList(themeOptions, selectedTheme, onThemeSelected, (Function1) rememberedValue3, q27.f(companion, 1.0F), z2, null, false, null, null, composerImpl, 28038, 0, 1984);
+                    ListUtils.showKeyedList(themeOptions, selectedTheme, onThemeSelected, (Function1) rememberedValue3, q27.f(companion, 1.0F), z2, null, false, null, null, composerImpl, 28038, 0, 1984);
                     rp7.b("壁纸的目标日夜模式", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u48) composerImpl.k(styleLocal)).k, composerImpl, 6, 0, 131070);
                     List dayNightOptions = ComposeHelpers.varargsToList(new Integer[]{num, num3, num2});
                     Integer selectedDayNight = ((dl5) this.targetDayNightState).g();
@@ -244,7 +244,7 @@ public final class WallpaperSettingsContent implements ys2 {
                         rememberedValue5 = new EventSink(17);
                         composerImpl.n0(rememberedValue5);
                     }
-                    ComposeHelpers.showKeyedList(dayNightOptions, selectedDayNight, onDayNightSelected, (Function1) rememberedValue5, q27.f(companion, 1.0F), z2, null, false, null, null, composerImpl, 28038, 0, 1984);
+                    ListUtils.showKeyedList(dayNightOptions, selectedDayNight, onDayNightSelected, (Function1) rememberedValue5, q27.f(companion, 1.0F), z2, null, false, null, null, composerImpl, 28038, 0, 1984);
                     // Row policy with a spacing of 12.0F. The steps through the next ti7.q/ti7.r
                     // calls start a node: l(nodeFactory) when S is true, q0() otherwise. They then
                     // set its policy, local map, hash and modifier in that order.

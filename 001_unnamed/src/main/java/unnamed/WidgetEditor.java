@@ -1240,7 +1240,7 @@ public abstract class WidgetEditor {
             composerImpl.updateRememberedValue(cachedWidthSetter);
         }
         // The setter is remembered once; widthState's identity never changes within this dialog.
-        IntegerInputFieldKt.IntegerInputField(widthLabel, widthSpan, (Function1) cachedWidthSetter, null, null,
+        UiSupport.IntegerInputField(widthLabel, widthSpan, (Function1) cachedWidthSetter, null, null,
                 null, 0, 0, new IntRange(1, 120), 0, false, false, false, false, false, false, composerImpl, 384,
                 1048312);
         String heightLabel = strings.text("console.widget.editor.height.unit");
@@ -1252,7 +1252,7 @@ public abstract class WidgetEditor {
             cachedHeightSetter = new ValueLambdaA(heightState, 22);
             composerImpl.updateRememberedValue(cachedHeightSetter);
         }
-        IntegerInputFieldKt.IntegerInputField(heightLabel, heightUnit, (Function1) cachedHeightSetter, null, null,
+        UiSupport.IntegerInputField(heightLabel, heightUnit, (Function1) cachedHeightSetter, null, null,
                 null, 0, 0, new IntRange(1, 100), 0, false, false, false, false, false, false, composerImpl, 384,
                 1048312);
         // The slider takes the raw text, which renderPreview formatted with two decimals, and the
@@ -1342,7 +1342,7 @@ public abstract class WidgetEditor {
                 cachedPortraitWidthSetter = new ValueLambdaA(portraitWidthState, 25);
                 composerImpl.updateRememberedValue(cachedPortraitWidthSetter);
             }
-            IntegerInputFieldKt.IntegerInputField(portraitWidthLabel, portraitWidth,
+            UiSupport.IntegerInputField(portraitWidthLabel, portraitWidth,
                     (Function1) cachedPortraitWidthSetter, null, null, null, 0, 0, new IntRange(1, 60), 0, false,
                     false, false, false, false, false, composerImpl, 384, 1048312);
             String portraitHeightLabel = strings.text("console.widget.editor.portrait.height");
@@ -1354,7 +1354,7 @@ public abstract class WidgetEditor {
                 cachedPortraitHeightSetter = new ValueLambdaA(portraitHeightState, 26);
                 composerImpl.updateRememberedValue(cachedPortraitHeightSetter);
             }
-            IntegerInputFieldKt.IntegerInputField(portraitHeightLabel, portraitHeight,
+            UiSupport.IntegerInputField(portraitHeightLabel, portraitHeight,
                     (Function1) cachedPortraitHeightSetter, null, null, null, 0, 0, new IntRange(1, 100), 0, false,
                     false, false, false, false, false, composerImpl, 384, 1048312);
             composerImpl.endReplaceGroup();

@@ -15,7 +15,7 @@ internal class ZeroAnimator(toolbar: CacheKey) {
     var animating = false
     var velocity = 0f
     suspend fun runAnimation(update: Function1<Float, Unit>, onFinished: Function0<Unit>) {
-        if (animating) Preconditions.warn(
+        if (animating) Logger2.warn(
             "animateToZero called while previous animation is running"
         )
         // The scale defaults to 1 when the context has none. It is passed to each step unchanged,

@@ -1,4 +1,7 @@
-/* Stand-in: the app's name AppDialog for its slot dialog (a material3 AlertDialog form); Dialogs does the work. */
+/*
+ * Stand-in: the app's name AppDialog for its slot dialog (a material3 AlertDialog form); Dialogs
+ * does the work.
+ */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -11,4 +11,9 @@ public interface Arrangement extends androidx.compose.foundation.layout.Arrangem
             int[] outPositions) {
         arrange(density, length, sizes, outPositions);
     }
+
+    /** Arrangement.Horizontal.arrange(density, length, sizes, layoutDirection, outPositions); see arrangeInDirection. */
+    default void arrange(UnitConverter density, int length, int[] sizes, Chronology direction, int[] outPositions) {
+        arrangeInDirection(density, length, sizes, direction, outPositions);
+    }
 }

@@ -5,9 +5,12 @@
 package unnamed;
 
 public final class ColorHolder {
-    /** The packed bits of a boxed value (read as value, or a under the short name). */
+    /** The packed bits of a boxed value (read as value, or a under the short name; packed and packedValue are the same). */
     public final long value;
     public final long a;
+    /** The same bits under the names other files read (an IntSize or Offset they unpack). */
+    public final long packed;
+    public final long packedValue;
 
     private ColorHolder() {
         this(0L);
@@ -17,6 +20,8 @@ public final class ColorHolder {
     public ColorHolder(long value) {
         this.value = value;
         this.a = value;
+        this.packed = value;
+        this.packedValue = value;
     }
 
     @Override

@@ -98,6 +98,7 @@ public final class ComposeBuilders {
     public static final NodeOp keyHashApplier = NodeOp.HASH;
     public static final NodeOp keyHashBlock = NodeOp.HASH;
     public static final NodeOp keyHashCallback = NodeOp.HOOK;
+    public static final NodeOp keyHashAction = NodeOp.HOOK;
     public static final NodeOp keyHashCheck = NodeOp.HOOK;
     public static final NodeOp keyHashEffect = NodeOp.HOOK;
     public static final NodeOp keyHashKey = NodeOp.HASH;

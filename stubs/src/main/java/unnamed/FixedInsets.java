@@ -1,4 +1,7 @@
-/* Stand-in: the app's name FixedInsets for Compose foundation's PaddingValues of four dp values; FixedPadding carries it. */
+/*
+ * Stand-in: the app's name FixedInsets for Compose foundation's PaddingValues of four dp values;
+ * FixedPadding carries it.
+ */
 package unnamed;
 
 public class FixedInsets extends FixedPadding {

@@ -31,4 +31,11 @@ public final class LayoutKit {
     public static ModifierChain padDefault(Object modifier, float horizontal, float vertical, int mask) {
         return LayoutPrimitives.padded(modifier, horizontal, vertical, mask);
     }
+
+    /** Modifier.padding(start, top, end, bottom); mask bits 1, 2, 4, 8 leave those sides at their default 0. */
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return androidx.compose.ui.ViewModifiers.padding(androidx.compose.ui.node.ModifierHelpers.mod(modifier),
+                (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
+                (mask & 8) != 0 ? 0.0F : bottom);
+    }
 }

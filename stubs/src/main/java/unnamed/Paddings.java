@@ -18,4 +18,14 @@ public final class Paddings {
     public static PaddingSpec of(float start, float top, float end, float bottom) {
         return ModifierHelpers.values(start, top, end, bottom);
     }
+
+    /** PaddingValues(all): the same padding on every side. */
+    public static PaddingSpec values(float all) {
+        return ModifierHelpers.values(all, all, all, all);
+    }
+
+    /** PaddingValues(all) under its other name. */
+    public static PaddingSpec all(float all) {
+        return ModifierHelpers.values(all, all, all, all);
+    }
 }

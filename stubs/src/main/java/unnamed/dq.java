@@ -1,4 +1,7 @@
-/* Stand-in: the app's name dq for Compose animation's AnimationVector1D (1 float component addressed by index). */
+/*
+ * Stand-in: the app's name dq for Compose animation's AnimationVector1D (1 float component
+ * addressed by index).
+ */
 package unnamed;
 
 public final class dq extends AnimationVector {

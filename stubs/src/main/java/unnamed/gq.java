@@ -1,4 +1,7 @@
-/* Stand-in: the app's name gq for Compose animation's AnimationVector4D (4 float components addressed by index). */
+/*
+ * Stand-in: the app's name gq for Compose animation's AnimationVector4D (4 float components
+ * addressed by index).
+ */
 package unnamed;
 
 public final class gq extends AnimationVector {

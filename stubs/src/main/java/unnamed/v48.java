@@ -1,4 +1,7 @@
-/* Stand-in: the app's name v48 for Compose material3's TypographyKeyTokens (the text styles ThemeTokens.style reads by name). */
+/*
+ * Stand-in: the app's name v48 for Compose material3's TypographyKeyTokens (the text styles
+ * ThemeTokens.style reads by name).
+ */
 package unnamed;
 
 public enum v48 {

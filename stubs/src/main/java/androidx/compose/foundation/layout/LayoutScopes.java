@@ -46,7 +46,8 @@ public final class LayoutScopes {
     public static class Scope extends unnamed.da4 implements RowScope, ColumnScope, BoxScope, unnamed.LayoutScopeAll,
             unnamed.ComposeScope, unnamed.ColumnScope2, unnamed.BoxScope, unnamed.i11, unnamed.WeightScope,
             unnamed.RowContentScope, unnamed.ColumnContentScope, unnamed.ColumnScope, unnamed.RowLayoutScope,
-            unnamed.ColumnLayoutScope, unnamed.GroupContentScope, unnamed.EntryContentScope {
+            unnamed.ColumnLayoutScope, unnamed.GroupContentScope, unnamed.EntryContentScope, unnamed.RowScopeImpl,
+            unnamed.ColumnScopeImpl {
         @Override
         public ModifierChain weight(Modifier m, float weight, boolean fill) {
             return ViewModifiers.weight(m, weight, fill);

@@ -1,0 +1,13 @@
+/*
+ * Stand-in: the app's name Arrangements for Compose foundation's arrangements as some files read
+ * them: defaultVertical is a column's default, Arrangement.Top.
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class Arrangements {
+    private Arrangements() {}
+
+    public static final Arrangement.Spaced defaultVertical = Arrangement.Top;
+}

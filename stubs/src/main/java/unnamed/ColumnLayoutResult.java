@@ -1,0 +1,5 @@
+/* Stand-in: an app name for androidx.compose.ui.layout.MeasurePolicy (Compose UI). */
+package unnamed;
+
+public interface ColumnLayoutResult extends androidx.compose.ui.layout.MeasurePolicy {
+}
