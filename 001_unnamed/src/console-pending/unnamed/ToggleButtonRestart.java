@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class ToggleButtonRestart implements Function2 {
     private final ModifierChain modifier;
-    private final IconPainter icon;
+    private final Object icon;
     private final boolean active;
     private final ColorValue tint;
     private final Callback onClick;
     private final int changed;
     private final int defaults;
 
-    public ToggleButtonRestart(ModifierChain modifier, IconPainter icon, boolean active, ColorValue tint, Callback onClick, int changed, int defaults) {
+    public ToggleButtonRestart(ModifierChain modifier, Object icon, boolean active, ColorValue tint, Callback onClick, int changed, int defaults) {
         this.modifier = modifier;
         this.icon = icon;
         this.active = active;

@@ -15,12 +15,12 @@ public final class ParametrizedAction implements Function2 {
     private final String str;
     private final ModifierChain modifier;
     private final String unit;
-    private final IntStepRange valueRange;
+    private final kotlin.ranges.IntProgression valueRange;
     private final int step;
     private final int changed1;
     private final int changed2;
 
-    public ParametrizedAction(int i, Function1 content, String str, ModifierChain modifier, String unit, IntStepRange valueRange, int step, int changed1, int changed2) {
+    public ParametrizedAction(int i, Function1 content, String str, ModifierChain modifier, String unit, kotlin.ranges.IntProgression valueRange, int step, int changed1, int changed2) {
         this.i = i;
         this.content = content;
         this.str = str;

@@ -798,7 +798,7 @@ public final class ActionLambda implements is2 {
                         CoroutineLauncher.launch(loadScope, null, null, new PreviewLoadCoroutine(loader, enabled, query, loadResultState, queryState, loadingState, null), 3);
                     }
                     return unit;
-                // Adds one lazy item per entry, with keys from a KeyExtractor over entriesList and
+                // Adds one lazy item per entry, with content types from a ListItemAccessor over entriesList and
                 // content from an ItemRenderer; an empty list adds zero items.
                 case 19:
                     List entriesList = (List) this.captured0;
@@ -809,7 +809,7 @@ public final class ActionLambda implements is2 {
                     ListBuilder listBuilder = (ListBuilder) arg;
                     listBuilder.getClass();
                     int size = entriesList.size();
-                    listBuilder.addItem(size, null, new KeyExtractor(23, entriesList), new ComposableSlot(new ItemRenderer(entriesList, onItemClick, dataSource, apiClient, context4, 1), true, 802480018));
+                    listBuilder.addItem(size, null, new ListItemAccessor(23, entriesList), new ComposableSlot(new ItemRenderer(entriesList, onItemClick, dataSource, apiClient, context4, 1), true, 802480018));
                     return unit;
                 // Launches a SmartCarTask for the given car name on taskScope, passing the
                 // database and the three result states; each call starts a new task.

@@ -11,9 +11,9 @@ public final class ActionLambda3 implements ObjectBiFunction {
     public final int variant;
     public final String label;
     public final String value;
-    public final Modifier modifier;
+    public final ModifierChain modifier;
 
-    public ActionLambda3(String label, String value, Modifier modifier, int flags, int variant) {
+    public ActionLambda3(String label, String value, ModifierChain modifier, int flags, int variant) {
         this.variant = variant;
         this.label = label;
         this.value = value;
@@ -25,7 +25,7 @@ public final class ActionLambda3 implements ObjectBiFunction {
         // Fields are copied to locals first so each branch reads the same captured values.
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Modifier modifier = this.modifier;
+        ModifierChain modifier = this.modifier;
         String value = this.value;
         String label = this.label;
         Composer composer = (Composer) composerArg;
@@ -38,7 +38,7 @@ public final class ActionLambda3 implements ObjectBiFunction {
                 AppUtils.ValueRow(label, value, modifier, composer, ChangedBits.updateChangedFlags(1));
                 return unit;
             default:
-                AlertRulesKt.showSpeedLimit(label, value, modifier, composer, ChangedBits.updateChangedFlags(7));
+                AlertRulesKt.showSpeedLimit(label, value, modifier, (p51) composer, ChangedBits.updateChangedFlags(7));
                 return unit;
         }
     }

@@ -1645,7 +1645,7 @@ public final class AlertDialogs {
         // Below API 31 the stretch distance is taken as 0, so only a computed distance of exactly
         // 0, as produced by zero velocity, passes the test.
         if (flingDistance <= (sdk >= 31 ? EdgeEffectApi31.getDistance(effect) : 0.0F) * distanceFraction) {
-            int roundedVelocity = MathUtils.roundToInt(velocity);
+            int roundedVelocity = AnimationFactory.roundToInt(velocity);
             if (sdk >= 31) {
                 effect.onAbsorb(roundedVelocity);
                 return velocity;

@@ -182,15 +182,15 @@ public abstract class AutomationDialogsKt {
                             // A leading # is added when it is missing, so FF0000 and #FF0000 parse
                             // alike; a parse error is caught and kept as a failure value instead
                             // of thrown.
-                            long parsed = ComposableLambdas.colorFromArgb(Color.parseColor(!NumberParser.startsWith(text, "#", false) ? "#".concat(text) : text));
+                            long parsed = ComposableLambdas.color(Color.parseColor(!NumberParser.startsWith(text, "#", false) ? "#".concat(text) : text));
                             result = new ColorHolder(parsed);
                         } catch (Throwable e) {
-                            result = new ResultFailure(e);
+                            result = new kotlin.Result.Failure(e);
                         }
                         ColorHolder fallback = new ColorHolder(ColorAlpha.UNSPECIFIED);
                         // A failed parse, like empty text, leaves the colour at
                         // ColorAlpha.UNSPECIFIED.
-                        color = ((ColorHolder) (result instanceof ResultFailure ? fallback : result)).value;
+                        color = ((ColorHolder) (result instanceof kotlin.Result.Failure ? fallback : result)).value;
                     }
                     Object objR2 = composerImpl.rememberedValue();
                     if (callbackChanged || objR2 == empty) {

@@ -517,13 +517,13 @@ public abstract class AutomationScreens {
             NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
             // An empty icon string shows the default settings icon key instead.
             String iconKey = icon.length() == 0 ? "icon:MaterialIcons:SettingsSuggest" : iconText;
-            Modifier3 iconModifier = ClipModifiers.clip(SizeModifiers.size(modifierRoot, 56.0F),
+            ModifierChain iconModifier = ClipModifiers.clip(SizeModifiers.size(modifierRoot, 56.0F),
                     RoundedShapes.rounded(12.0F));
             RoundedShape iconShape = RoundedShapes.rounded(12.0F);
             // Shifting by 9 moves the triggerMode bits into the slot SingleSelect reads. For
             // example, 1048576 >> 9 is 2048, which lies inside the 0xfc00 mask used below.
             int shiftedFlags = flags >> 9;
-            IconPickerUi.IconImage(iconKey, iconModifier, onIconClick, iconShape, composerImpl, 384, 0);
+            IconPickerUi.IconView(iconKey, iconModifier, onIconClick, iconShape, composerImpl, 384, 0);
             String nameLabel = strings.getString("automation.editor.name");
             // The weight is the literal 1.0, which passes this check, so the exception is never
             // thrown here.

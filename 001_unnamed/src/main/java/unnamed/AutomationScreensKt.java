@@ -699,7 +699,7 @@ public abstract class AutomationScreensKt {
             ComposeNodeUpdater.set(composer, setModifier, materialized);
             // The icon's slot (changed & 0xe) is forwarded directly, so IconImage reuses the
             // comparison made here.
-            IconImage.show(icon, ClipModifiers.clip(SizeModifiers.size(base, 48.0F), CornerRadius.rounded(14.0F)), null, CornerRadius.rounded(14.0F), composer, changed & 0xe, 4);
+            IconPickerUi.IconView(icon, ClipModifiers.clip(SizeModifiers.size(base, 48.0F), CornerRadius.rounded(14.0F)), null, CornerRadius.rounded(14.0F), composer, changed & 0xe, 4);
             Spacers.spacer(composer, SizeModifiers.width(base, 14.0F));
             // The same row scope provides the weight for the text column and is passed to trailing
             // together with flag value 54.
@@ -1273,7 +1273,7 @@ public abstract class AutomationScreensKt {
             // One coroutine scope per screen instance, created on first composition and kept
             // afterwards. The tab lambda receives it together with the pager.
             if (scopeHolder == empty) {
-                scopeHolder = Objects2.coroutineScope(composer);
+                scopeHolder = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.remember(scopeHolder);
             }
             CoroutineScope scope = (CoroutineScope) scopeHolder;

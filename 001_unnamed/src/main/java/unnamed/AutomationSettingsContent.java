@@ -72,7 +72,7 @@ public final class AutomationSettingsContent implements ContentLambda {
    public final Object onToggle;
    /**
     * Holds the fence-id callback, settings context, condition state or device-name map, depending
-    * on the variant; variants 0 and 3 both store a SettingsContext here.
+    * on the variant; variants 0 and 3 both store a ComposeState here.
     */
    public final Object state;
 
@@ -98,7 +98,7 @@ public final class AutomationSettingsContent implements ContentLambda {
     * Advanced-settings variant (3); invoke routes it to renderAdvancedSettings, which reads these
     * fields back with the same casts.
     */
-   public AutomationSettingsContent(SettingsContext settings, CoroutineScope scope, int runtimeMode, Function1 onRuntimeModeChange, ValueState autoStartState, Function1 onKeepAliveChange, WritableState keepAliveLevel, ValueState keepCameraState) {
+   public AutomationSettingsContent(ComposeState settings, CoroutineScope scope, int runtimeMode, Function1 onRuntimeModeChange, ValueState autoStartState, Function1 onKeepAliveChange, StateKey keepAliveLevel, ValueState keepCameraState) {
       variant = 3;
 
       this.state = settings;
@@ -112,10 +112,10 @@ public final class AutomationSettingsContent implements ContentLambda {
    }
 
    /**
-    * Condition-editor variant (2); the ProfileInfo lands in onSelect and the WritableState in
+    * Condition-editor variant (2); the ProfileInfo lands in onSelect and the StateKey in
     * state, and invoke case 2 reads them from there.
     */
-   public AutomationSettingsContent(ScrollPosition scroll, ProfileInfo condition, int selectionKey, List items, Function1 onItemPicked, List valueOptions, List refNames, WritableState conditionState) {
+   public AutomationSettingsContent(ScrollPosition scroll, ProfileInfo condition, int selectionKey, List items, Function1 onItemPicked, List valueOptions, List refNames, StateKey conditionState) {
       variant = 2;
 
       this.title = scroll;
@@ -132,7 +132,7 @@ public final class AutomationSettingsContent implements ContentLambda {
     * Hardware-key variant (0); savedDelay goes into mode so the save button can compare the edited
     * delay against it.
     */
-   public AutomationSettingsContent(List keys, String delayText, Function1 onDelayChange, kotlin.jvm.functions.Function0 onSave, int savedDelay, Function1 onBlockedKeyPicked, SettingsContext settings, Function1 onKeysChange) {
+   public AutomationSettingsContent(List keys, String delayText, Function1 onDelayChange, kotlin.jvm.functions.Function0 onSave, int savedDelay, Function1 onBlockedKeyPicked, ComposeState settings, Function1 onKeysChange) {
       variant = 0;
 
       this.entries = keys;
@@ -194,7 +194,7 @@ public final class AutomationSettingsContent implements ContentLambda {
             String delayText = (String)title;
             kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0)options;
             Function1 onBlockedKeyPicked = (Function1)onSelect;
-            SettingsContext settings = (SettingsContext)state;
+            ComposeState settings = (ComposeState)state;
             Function1 onKeysChange = (Function1)onToggle;
             LayoutScope scope = (LayoutScope)scopeArg;
             UiComposer composer = (UiComposer)composerArg;
@@ -531,7 +531,7 @@ public final class AutomationSettingsContent implements ContentLambda {
             List items = (List)entries;
             List valueOptions = (List)onToggle;
             List refNames = (List)options;
-            WritableState conditionState = (WritableState)state;
+            StateKey conditionState = (StateKey)state;
             LayoutScope scope = (LayoutScope)scopeArg;
             UiComposer composer = (UiComposer)composerArg;
             int flags = (Integer)flagsArg;
@@ -995,11 +995,11 @@ public final class AutomationSettingsContent implements ContentLambda {
     */
    private final Object renderAdvancedSettings(Object scopeArg, Object composerArg, Object flagsArg) {
       // Reads the fields in the layout the advanced-settings constructor wrote them.
-      SettingsContext settings = (SettingsContext)this.state;
+      ComposeState settings = (ComposeState)this.state;
       CoroutineScope taskScope = (CoroutineScope)this.entries;
       ValueState autoStartState = (ValueState)this.title;
       Function1 onKeepAliveChange = (Function1)this.onSelect;
-      WritableState keepAliveLevel = (WritableState)this.onToggle;
+      StateKey keepAliveLevel = (StateKey)this.onToggle;
       ValueState keepCameraState = (ValueState)this.options;
       LayoutScope scope = (LayoutScope)scopeArg;
       UiComposer composer = (UiComposer)composerArg;

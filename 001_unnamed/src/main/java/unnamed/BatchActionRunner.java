@@ -74,7 +74,7 @@ public final class BatchActionRunner implements Function0<Object> {
                     return Unit.INSTANCE;
                 case 1:
                     // ListUtils.minus returns a new list, so the list in target is never modified.
-                    ArrayList remaining = ListUtils.minus((List) this.target, ((SettingsManager.GeoFence) this.data).getId());
+                    List remaining = ListUtils.minus((List) this.target, ((SettingsManager.GeoFence) this.data).getId());
                     // index 1 sends the result to primary and any other value sends it to
                     // secondary. tertiary always runs afterwards, with null.
                     if (this.index == 1) {

@@ -366,7 +366,7 @@ public abstract class CameraSettingsPanel {
                             // The rotation hint uses the theme's label style and text color.
                             ComponentTextStyle labelStyle = ((ThemeColors) composerImpl.consume(TypographyKey.typography)).labelStyle;
                             TextKt.text(rotationHint, null,
-                                    ((ThemeColors2) composerImpl.consume(LocalKey.colors)).textColor, 0L, null, null,
+                                    ((ThemeColors2) composerImpl.consume(ColorKey2.localColors)).textColor, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131066);
                             composerImpl.endGroup(false);
                             break;
@@ -523,7 +523,7 @@ public abstract class CameraSettingsPanel {
                                 composerImpl.startReplaceGroup(1031378366);
                                 TextKt.text(localized("\u56db\u4e2a\u89d2\u9700\u56f4\u6210\u51f8\u56db\u8fb9\u5f62\u3002",
                                         "The four corners must form a convex quadrilateral."), null,
-                                        ((ThemeColors2) composerImpl.consume(LocalKey.colors)).warningColor, 0L, null,
+                                        ((ThemeColors2) composerImpl.consume(ColorKey2.localColors)).warningColor, 0L, null,
                                         null, 0L, null, 0L, 0, false, 0, 0,
                                         ((ThemeColors) composerImpl.consume(TypographyKey.typography)).labelStyle,
                                         composerImpl, 0, 0, 131066);
@@ -836,7 +836,7 @@ public abstract class CameraSettingsPanel {
                 Float lowerBound = rangeStart;
                 Float upperBound = range.endInclusive;
                 TextKt.text(lowerBound + " \u2026 " + upperBound, null,
-                        ((ThemeColors2) composerImpl.consume(LocalKey.colors)).warningColor, 0L, null, null, 0L,
+                        ((ThemeColors2) composerImpl.consume(ColorKey2.localColors)).warningColor, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(typographyKey)).bodyStyle,
                         composerImpl, 0, 0, 131066);
             } else {

@@ -618,7 +618,7 @@ public final class CastSettingsLambda implements ThreeArgFunction {
                     UiHelpers2.addSideEffect(restartable, ComposeBuilders.keyHashEffect);
                     // The materialized full-width modifier goes through createFloatState with 1.0f
                     // and true, and the result becomes the modifier for the inner block.
-                    WeightModifier weightModifier = Utils.createFloatState(restartable, modifiedFillWidth, ComposeBuilders.setModifier, 1.0f, true);
+                    WeightModifier weightModifier = hl4.d(restartable, modifiedFillWidth, ComposeBuilders.setModifier, 1.0f, true);
                     Alignment3 topAlignment = AlignmentKeys.Top;
                     // Inner block: 4.0 spacing and Top alignment built with rowMeasure, followed
                     // by the same h0, S and update steps as the outer container.

@@ -462,7 +462,7 @@ public abstract class ClimateControlPanel {
             // The icon follows the level: 2 is medium, 3 is high, and anything else, including 1,
             // is low. The button is active for any level except 1 and always uses the fixed heat
             // tint.
-            IconPainter leftHeatIcon = PainterLoader.load(ui, leftHeat != 2 ? leftHeat != 3 ? ImageResource.seatHeatLow : ImageResource.seatHeatHigh : ImageResource.seatHeatMedium);
+            Object leftHeatIcon = ResourceLoader.painterResource(ui, leftHeat != 2 ? leftHeat != 3 ? ImageResource.seatHeatLow : ImageResource.seatHeatHigh : ImageResource.seatHeatMedium);
             boolean leftHeatActive = leftHeat != 1;
             long leftHeatColor = ComposableLambdaFactory.color(4294924066L);
             ModifierChain leftHeatModifier = rowWeights.weight(modifier, 1.0F, true);
@@ -480,7 +480,7 @@ public abstract class ClimateControlPanel {
             // A defaults value of 2 clears bits 8 and 16, so renderToggleButton uses both the
             // given active flag and the given tint.
             renderToggleButton(leftHeatModifier, leftHeatIcon, leftHeatActive, leftHeatTint, (Callback) leftHeatAction, ui, 25088, 2);
-            IconPainter leftVentIcon = PainterLoader.load(ui, leftVent != 2 ? leftVent != 3 ? ImageResource.seatVentLow : ImageResource.seatVentHigh : ImageResource.seatVentMedium);
+            Object leftVentIcon = ResourceLoader.painterResource(ui, leftVent != 2 ? leftVent != 3 ? ImageResource.seatVentLow : ImageResource.seatVentHigh : ImageResource.seatVentMedium);
             boolean leftVentActive = leftVent != 1;
             long leftVentColor = ComposableLambdaFactory.color(4278430196L);
             ModifierChain leftVentModifier = SizeModifiers.weight(rowWeights, modifier, 1.0F);
@@ -495,7 +495,7 @@ public abstract class ClimateControlPanel {
             Spacers.spacer(ui, SizeModifiers.width(modifier, 4.0F));
             // A null windMode is passed to fromValue as Integer.MIN_VALUE, and the mode that comes
             // back is mapped to an icon. getWindModeIconRes turns a null mode into the top icon.
-            IconPainter windModeIcon = PainterLoader.load(ui,
+            Object windModeIcon = ResourceLoader.painterResource(ui,
                     getWindModeIconRes(ClimateWindMode.Companion.fromValue(windMode != null ? windMode.intValue() : Integer.MIN_VALUE)));
             ModifierChain windModeModifier = SizeModifiers.weight(rowWeights, modifier, 1.0F);
             Object windModeAction = ui.readSlot();
@@ -513,7 +513,7 @@ public abstract class ClimateControlPanel {
             renderToggleButton(windModeModifier, windModeIcon, false, null, (Callback) windModeAction, ui, 197120, 26);
             // Only a cycleMode of 1 counts as on. null and every other value show the off icon and
             // an inactive button.
-            IconPainter cycleIcon = PainterLoader.load(ui, cycleMode == null || cycleMode.intValue() != 1 ? ImageResource.cycleModeOff : ImageResource.cycleModeOn);
+            Object cycleIcon = ResourceLoader.painterResource(ui, cycleMode == null || cycleMode.intValue() != 1 ? ImageResource.cycleModeOff : ImageResource.cycleModeOn);
             boolean cycleActive = cycleMode != null && cycleMode.intValue() == 1;
             ModifierChain cycleModifier = SizeModifiers.weight(rowWeights, modifier, 1.0F);
             boolean cycleChanged = callbackFlags == 32 | ui.hasChanged(cycleMode);
@@ -527,7 +527,7 @@ public abstract class ClimateControlPanel {
             // A defaults value of 18 sets only bit 16, so active comes from cycleActive while the
             // tint falls back to primary.
             renderToggleButton(cycleModifier, cycleIcon, cycleActive, null, (Callback) cycleAction, ui, 512, 18);
-            IconPainter defrost1Icon = PainterLoader.load(ui, ImageResource.defrostPrimary);
+            Object defrost1Icon = ResourceLoader.painterResource(ui, ImageResource.defrostPrimary);
             Boolean on = Boolean.TRUE;
             // A defrost button is active only for TRUE; null shows as off.
             boolean defrost1Active = Equality.same(defrost1, on);
@@ -541,7 +541,7 @@ public abstract class ClimateControlPanel {
                 ui.writeSlot(defrost1Action);
             }
             renderToggleButton(defrost1Modifier, defrost1Icon, defrost1Active, null, (Callback) defrost1Action, ui, 512, 18);
-            IconPainter defrost2Icon = PainterLoader.load(ui, ImageResource.defrostSecondary);
+            Object defrost2Icon = ResourceLoader.painterResource(ui, ImageResource.defrostSecondary);
             boolean defrost2Active = Equality.same(defrost2, on);
             ModifierChain defrost2Modifier = SizeModifiers.weight(rowWeights, modifier, 1.0F);
             boolean defrost2Changed = callbackFlags == 32 | ui.hasChanged(defrost2);
@@ -552,7 +552,7 @@ public abstract class ClimateControlPanel {
             }
             renderToggleButton(defrost2Modifier, defrost2Icon, defrost2Active, null, (Callback) defrost2Action, ui, 512, 18);
             Spacers.spacer(ui, SizeModifiers.width(modifier, 4.0F));
-            IconPainter rightHeatIcon = PainterLoader.load(ui, rightHeat != 2 ? rightHeat != 3 ? ImageResource.seatHeatLow : ImageResource.seatHeatHigh : ImageResource.seatHeatMedium);
+            Object rightHeatIcon = ResourceLoader.painterResource(ui, rightHeat != 2 ? rightHeat != 3 ? ImageResource.seatHeatLow : ImageResource.seatHeatHigh : ImageResource.seatHeatMedium);
             boolean rightHeatActive = rightHeat != 1;
             long rightHeatColor = ComposableLambdaFactory.color(4294924066L);
             ModifierChain rightHeatModifier = SizeModifiers.weight(rowWeights, modifier, 1.0F);
@@ -564,7 +564,7 @@ public abstract class ClimateControlPanel {
                 ui.writeSlot(rightHeatAction);
             }
             renderToggleButton(rightHeatModifier, rightHeatIcon, rightHeatActive, rightHeatTint, (Callback) rightHeatAction, ui, 25088, 2);
-            IconPainter rightVentIcon = PainterLoader.load(ui, rightVent != 2 ? rightVent != 3 ? ImageResource.seatVentLow : ImageResource.seatVentHigh : ImageResource.seatVentMedium);
+            Object rightVentIcon = ResourceLoader.painterResource(ui, rightVent != 2 ? rightVent != 3 ? ImageResource.seatVentLow : ImageResource.seatVentHigh : ImageResource.seatVentMedium);
             boolean rightVentActive = rightVent != 1;
             long rightVentColor = ComposableLambdaFactory.color(4278430196L);
             ModifierChain rightVentModifier = SizeModifiers.weight(rowWeights, modifier, 1.0F);
@@ -685,7 +685,7 @@ public abstract class ClimateControlPanel {
      * means active was not given and is treated as false; bit 16 means tint was not given and is
      * treated as null.
      */
-    public static final void renderToggleButton(ModifierChain modifier, IconPainter icon, boolean active, ColorValue tint, Callback onClick, ComposerApi composer, int changed, int defaults) {
+    public static final void renderToggleButton(ModifierChain modifier, Object icon, boolean active, ColorValue tint, Callback onClick, ComposerApi composer, int changed, int defaults) {
         UiComposer ui = (UiComposer) composer;
         ui.openRestartGroup(119143909);
         // The 0x30 bits are always set here, whatever changed.

@@ -434,7 +434,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
                ColorPickerKt.HueSlider(currentHue, false, (Function1)onHueChange, composerImpl, 0, 2);
                // Opacity label: alpha times 100, rounded, with a prefix and a percent sign; alpha
                // 0.503 shows 50.
-               TextComposables.text(ComposeHelpers.surround(MathHelpers.roundToInt(ColorAlpha.alphaOf(((ColorAlpha)colorState.getValue()).value) * 100.0F), "不透明度 ", "%"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composerImpl).labelStyle, composerImpl, 0, 0, 131070);
+               TextComposables.text(ComposeHelpers.surround(AnimationFactory.roundToInt(ColorAlpha.alphaOf(((ColorAlpha)colorState.getValue()).value) * 100.0F), "不透明度 ", "%"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composerImpl).labelStyle, composerImpl, 0, 0, 131070);
                float alpha = ColorAlpha.alphaOf(((ColorAlpha)colorState.getValue()).value);
                // The same color at full opacity is handed to the alpha slider alongside the
                // current alpha.
@@ -482,7 +482,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
             CompositionHelpers.applyCompositeKeyHash(historyKeyHash, composerImpl, setCompositeKeyHash, composerImpl, setModifierNode);
             // Sets the row modifier and returns an iterator over colorHistory; an empty list
             // leaves the row empty.
-            Iterator iterator = Utils.iteratorAfter(composerImpl, historyMaterialized, setModifier, -1543576009, this.colorHistory);
+            Iterator iterator = Utils.startItems(composerImpl, historyMaterialized, setModifier, -1543576009, this.colorHistory);
             while (iterator.hasNext()) {
                // Each item is unboxed to its packed long color.
                long swatchColor = ((ColorAlpha)iterator.next()).value;

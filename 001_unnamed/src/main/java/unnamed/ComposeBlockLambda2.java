@@ -373,7 +373,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
             IconViews.VectorIcon(IconVectors.deleteIcon(), "Delete", SizeModifiers.size(modifier, 12.0F), ((ThemeColors2)composer.consume(colorsKey)).accentContent, composer, 432, 0);
             // This is the branch's only closing call and there is no separate endGroup, so the two
             // nodes and the replace group opened above depend on it.
-            NodeEnds.endNodes(composer, true, true, false);
+            ComposeGroupHelpers.endGroups(composer, true, true, false);
          } else {
             composer.skipToGroupEnd();
          }

@@ -1651,7 +1651,7 @@ public final class ComposeContentLambda implements Callback3
                             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                             // Sets the row's modifier and returns the weight-1 modifier that the
                             // inner text column then materializes.
-                            WeightModifier textWeight = InlineHelpers.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true);
+                            WeightModifier textWeight = Utils.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true);
                             androidx.compose.ui.layout.ViewPolicy textPolicy = ColumnLayout.columnMeasurePolicy(SizeModifiers2.verticalTop, start, composer, 0);
                             int textHash = Long.hashCode(composer.compoundKeyHash);
                             LocalScopeMap textLocals = composer.currentLocals();

@@ -186,4 +186,14 @@ public final class ComposeHelpers extends ComposeNodeUpdater {
         ((androidx.compose.runtime.Composer) composer).startReplaceGroup(key);
         va4.m(spacerComposer, androidx.compose.ui.ViewModifiers.height(androidx.compose.ui.node.ModifierHelpers.mod(modifier), height));
     }
+
+    /** A node end followed by a Spacer of the given height (see LayoutHelpers.endThenSpacer). */
+    public static void endWithSpacer(Object composer, boolean isNode, Object modifier, float height, Object spacerComposer) {
+        LayoutHelpers.endThenSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    /** A for-each's modifier write and iterator over the items (see LayoutHelpers.startItems). */
+    public static java.util.Iterator beginChildren(Object composer, Object modifier, Object setModifier, int key, java.util.List items) {
+        return LayoutHelpers.startItems(composer, modifier, setModifier, key, items);
+    }
 }

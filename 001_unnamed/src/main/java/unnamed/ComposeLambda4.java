@@ -455,19 +455,19 @@ public final class ComposeLambda4 implements Function2 {
                         String packageKey = launchType ? "packageName" : "package";
                         String displaySummary;
                         if (launchType) {
-                            // Launch bindings: when isValueSet reports displayLocation as unset,
+                            // Launch bindings: when isParamChanged reports displayLocation as unset,
                             // the binding's default label is shown. When it is set, 0 gives the
                             // main display text, 1 gives the instrument display text, and any
                             // other number falls back to the default label. For example,
                             // displayLocation 1 shows Instrument display.
-                            if (!ConsoleBindingUtilsKt.isValueSet(binding, values, defaults, "displayLocation")) {
-                                displaySummary = ConsoleBindingUtilsKt.defaultValueLabel(binding, "displayLocation");
+                            if (!ConsoleBindingUtilsKt.isParamChanged(binding, values, defaults, "displayLocation")) {
+                                displaySummary = ConsoleBindingUtilsKt.getDisplayValue(binding, "displayLocation");
                             } else {
                                 // optInt returns the fallback 0 when the key is missing or not a
                                 // number, and 0 reads as the main display.
                                 int displayLocation = values.optInt("displayLocation", 0);
                                 displaySummary = displayLocation != 0
-                                        ? displayLocation != 1 ? ConsoleBindingUtilsKt.defaultValueLabel(binding, "displayLocation")
+                                        ? displayLocation != 1 ? ConsoleBindingUtilsKt.getDisplayValue(binding, "displayLocation")
                                         : Localization.localized("\u4eea\u8868", "Instrument display")
                                         : Localization.localized("\u4e3b\u5c4f", "Main display");
                             }
@@ -476,10 +476,10 @@ public final class ComposeLambda4 implements Function2 {
                             // display is determined when run. If it is set and true, it shows the
                             // display ID label, a colon and the default label for displayId. If it
                             // is set and false, it shows the instrument display text.
-                            displaySummary = !ConsoleBindingUtilsKt.isValueSet(binding, values, defaults, "specifyDisplayId")
+                            displaySummary = !ConsoleBindingUtilsKt.isParamChanged(binding, values, defaults, "specifyDisplayId")
                                     ? Localization.localized("\u8fd0\u884c\u65f6\u786e\u5b9a", "Determined when run")
                                     : values.optBoolean("specifyDisplayId", false)
-                                    ? MiscHelpers.concat(Localization.localized("\u5c4f\u5e55 ID", "Display ID"), ": ", ConsoleBindingUtilsKt.defaultValueLabel(binding, "displayId"))
+                                    ? MiscHelpers.concat(Localization.localized("\u5c4f\u5e55 ID", "Display ID"), ": ", ConsoleBindingUtilsKt.getDisplayValue(binding, "displayId"))
                                     : Localization.localized("\u4eea\u8868", "Instrument display");
                         }
                         // Keys come from the shared orderedKeys list and are copied in that order

@@ -157,7 +157,7 @@ public final class DispatchLambda3 implements ws2 {
       }
       case 4: {
          String title = (String)callback;
-         Modifier3 modifier = (Modifier3)first;
+         ModifierChain modifier = (ModifierChain)first;
          ComposableSlot slot = (ComposableSlot)content;
          p51 p = (p51)composer;
          ((Integer)changed).getClass();

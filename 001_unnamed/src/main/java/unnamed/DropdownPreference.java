@@ -56,6 +56,63 @@ public final class DropdownPreference {
                 androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null, true, body);
     }
 
+    /**
+     * A settings row: the title, under it the subtitle when there is one, and the trailing content
+     * (a switch, a value, a button) at the end. With ClickMode.OnTitleClick the subtitle and the
+     * trailing content show only after the user taps the title (a remembered flag, tapped again to
+     * hide); otherwise they always show. The size, weight and colour slots are kept by the caller's
+     * order and not drawn by the plain-view host.
+     */
+    public static void row(String title, String subtitle, Object modifier, Object clickMode, float titleSize, Object slot5,
+            Object slot6, Object fontWeight, long titleColor, Object slot9, long subtitleColor, Object trailing,
+            Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.ComposerImpl.EMPTY) {
+            remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        final MutableStateBase opened = (MutableStateBase) remembered;
+        final boolean onTitleClick = clickMode == ClickMode.OnTitleClick;
+        final boolean showDetails = !onTitleClick || Boolean.TRUE.equals(opened.getValue());
+        final androidx.compose.ui.Modifier none = androidx.compose.ui.Modifier.Companion;
+        final androidx.compose.ui.Modifier titleModifier = onTitleClick
+                ? androidx.compose.ui.ViewModifiers.clickable(none, true, () -> {
+                    opened.setValue(!Boolean.TRUE.equals(opened.getValue()));
+                    return kotlin.Unit.INSTANCE;
+                })
+                : none;
+        androidx.compose.material3.Widgets.row(c,
+                androidx.compose.ui.ViewModifiers.fillMaxWidth(androidx.compose.ui.node.ModifierHelpers.mod(modifier), 1f), null,
+                androidx.compose.ui.GravityAlignment.CENTER_VERTICAL,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rc, flags) -> {
+                    androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) rc;
+                    androidx.compose.material3.Widgets.column(cc, androidx.compose.ui.ViewModifiers.weight(none, 1f, true), null, null,
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, tc, f2) -> {
+                                androidx.compose.runtime.Composer tcc = (androidx.compose.runtime.Composer) tc;
+                                androidx.compose.material3.Widgets.text(tcc, title, titleModifier,
+                                        androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                                if (showDetails && subtitle != null && subtitle.length() > 0) {
+                                    androidx.compose.material3.Widgets.text(tcc, subtitle, none,
+                                            androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    if (showDetails && trailing != null) {
+                        androidx.compose.ui.node.Emit.content(cc, scope, trailing);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The settings row under the letter name other files call it by; row does the work. */
+    public static void e(String title, String subtitle, Object modifier, Object clickMode, float titleSize, Object slot5,
+            Object slot6, Object fontWeight, long titleColor, Object slot9, long subtitleColor, Object trailing,
+            Object composer, int changed, int changed1, int defaults) {
+        row(title, subtitle, modifier, clickMode, titleSize, slot5, slot6, fontWeight, titleColor, slot9, subtitleColor, trailing,
+                composer, changed, changed1, defaults);
+    }
+
     public static void display(String title, Object icon, Object modifier, Object slot3, Object slot4, Object slot5,
             Object content, Object composer, int changed, int defaults) {
         show(title, icon, modifier, slot3, slot4, slot5, content, composer, changed, defaults);

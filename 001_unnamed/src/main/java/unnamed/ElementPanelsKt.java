@@ -821,7 +821,7 @@ public abstract class ElementPanelsKt {
             UiModifier rootModifier = ModifierMaterializer.materialize(impl, focusRequester);
             // Each node is either created (while inserting) or reused before its policy, locals,
             // key hash and modifier are set; the node stays open until its matching endNode.
-            NodeFactory rootFactory = NodeOps.beginNode(NodeCompanion.INSTANCE, impl);
+            NodeFactory rootFactory = CommonHelpers.startNode(ComposeNode.COMPANION, impl);
             if (impl.isInserting()) {
                 impl.createNode(rootFactory);
             } else {
@@ -829,7 +829,7 @@ public abstract class ElementPanelsKt {
             }
             NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, rootPolicy);
             NodeUpdater.set(impl, NodeSetters.SET_LOCAL_MAP, rootLocals);
-            NodeOps.applyHashAndModifier(impl, rootHash, impl, impl, rootModifier);
+            CommonHelpers.finishNode(impl, rootHash, impl, impl, rootModifier);
             LayoutScope scope = LayoutScope.INSTANCE;
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier columnModifier = SizeModifiers.fillMaxSize(root);
@@ -848,7 +848,7 @@ public abstract class ElementPanelsKt {
             }
             NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(impl, NodeSetters.SET_LOCAL_MAP, columnLocals);
-            NodeOps.applyHashAndModifier(impl, columnHash, impl, impl, columnMaterialized);
+            CommonHelpers.finishNode(impl, columnHash, impl, impl, columnMaterialized);
             // The toolbar row appears only outside compact mode and only when a manual content
             // callback is given. Each branch uses its own replace group key so the two layouts
             // keep separate slots.
@@ -866,8 +866,8 @@ public abstract class ElementPanelsKt {
                 } else {
                     impl.useNode();
                 }
-                NodeOps.applyHashAndModifier(impl,
-                        NodeOps.applyPolicyAndLocals(impl, toolbarPolicy, impl, toolbarLocals, toolbarHash), impl, impl,
+                CommonHelpers.finishNode(impl,
+                        CommonHelpers.applyPolicyAndLocals(impl, toolbarPolicy, impl, toolbarLocals, toolbarHash), impl, impl,
                         toolbarMaterialized);
                 // Shifts the callback's own change bits (bits 28-30) down into the first parameter
                 // slot of its invoke.
@@ -973,7 +973,7 @@ public abstract class ElementPanelsKt {
             }
             NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, canvasPolicy);
             NodeUpdater.set(impl, NodeSetters.SET_LOCAL_MAP, canvasLocals);
-            NodeOps.applyHashAndModifier(impl, canvasHash, impl, impl, canvasMaterialized);
+            CommonHelpers.finishNode(impl, canvasHash, impl, impl, canvasMaterialized);
             FeatureAtlas.FeatureGroup imageGroup = expandedEntry.featureGroup;
             // The base bitmap is drawn once the entry has a feature group; until then a 26-unit
             // loading indicator fills the canvas instead.
@@ -1157,14 +1157,14 @@ public abstract class ElementPanelsKt {
                 int nudgeHash = Long.hashCode(((androidx.compose.runtime.Composer) impl).getCompoundKeyHash());
                 LocalMap nudgeLocals = impl.getCompositionLocalMap();
                 UiModifier nudgeMaterialized = ModifierMaterializer.materialize(impl, nudgeModifier);
-                NodeFactory nudgeFactory = NodeOps.beginNode(NodeCompanion.INSTANCE, impl);
+                NodeFactory nudgeFactory = CommonHelpers.startNode(ComposeNode.COMPANION, impl);
                 if (impl.isInserting()) {
                     impl.createNode(nudgeFactory);
                 } else {
                     impl.useNode();
                 }
-                NodeOps.applyHashAndModifier(impl,
-                        NodeOps.applyPolicyAndLocals(impl, nudgePolicy, impl, nudgeLocals, nudgeHash), impl, impl,
+                CommonHelpers.finishNode(impl,
+                        CommonHelpers.applyPolicyAndLocals(impl, nudgePolicy, impl, nudgeLocals, nudgeHash), impl, impl,
                         nudgeMaterialized);
                 impl.startReplaceGroup(1958969009);
                 // The list always has three steps, so the number of slot reads inside the loop
@@ -1513,7 +1513,7 @@ public abstract class ElementPanelsKt {
             int outerHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap outerLocals = impl.currentLocalMap();
             UiModifier outerMaterialized = ModifierMaterializer.materialize(impl, pointerModifier);
-            NodeCompanion.INSTANCE.getClass();
+            ComposeNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.NODE_FACTORY;
             impl.startReusableNode();
             if (impl.inserting) {

@@ -156,7 +156,7 @@ public final class FloatingLyricsSettingsContent implements Function3<Object, Ob
                     BasicArrangement defaultArrangement = Arrangements.defaultVertical;
                     // Inner columns use the default vertical arrangement with no extra spacing,
                     // and each wraps exactly one switch, so every switch gets its own node.
-                    ColumnMeasurePolicy aiPolicy = ColumnLayout.measurePolicy(defaultArrangement, columnAlignment, composerImpl2, 0);
+                    androidx.compose.ui.layout.ViewPolicy aiPolicy = ColumnLayout.measurePolicy(defaultArrangement, columnAlignment, composerImpl2, 0);
                     int aiKeyHash = Long.hashCode(composerImpl2.compositeKeyHash);
                     LocalValues aiLocals = composerImpl2.currentLocals();
                     Modifier aiModifier = ModifierMaterializer.materialize(composerImpl2, modifierCompanion);
@@ -177,7 +177,7 @@ public final class FloatingLyricsSettingsContent implements Function3<Object, Ob
                     // Closes the first inner column's node. Every startReusableNode needs a
                     // matching end, or the following nodes would nest under the wrong parent.
                     composerImpl2.end(true);
-                    ColumnMeasurePolicy coverPolicy = ColumnLayout.measurePolicy(defaultArrangement, columnAlignment, composerImpl2, 0);
+                    androidx.compose.ui.layout.ViewPolicy coverPolicy = ColumnLayout.measurePolicy(defaultArrangement, columnAlignment, composerImpl2, 0);
                     int coverKeyHash = Long.hashCode(composerImpl2.compositeKeyHash);
                     LocalValues coverLocals = composerImpl2.currentLocals();
                     Modifier coverModifier = ModifierMaterializer.materialize(composerImpl2, modifierCompanion);
@@ -223,7 +223,7 @@ public final class FloatingLyricsSettingsContent implements Function3<Object, Ob
                     Updater.set(composerImpl2, setModifier, rightModifier);
                     // The right column's two inner columns repeat the left side's pattern and are
                     // bound to the third and fourth checked/callback pairs.
-                    ColumnMeasurePolicy brightnessPolicy = ColumnLayout.measurePolicy(defaultArrangement, columnAlignment, composerImpl2, 0);
+                    androidx.compose.ui.layout.ViewPolicy brightnessPolicy = ColumnLayout.measurePolicy(defaultArrangement, columnAlignment, composerImpl2, 0);
                     int brightnessKeyHash = Long.hashCode(composerImpl2.compositeKeyHash);
                     LocalValues brightnessLocals = composerImpl2.currentLocals();
                     Modifier brightnessModifier = ModifierMaterializer.materialize(composerImpl2, modifierCompanion);
@@ -241,7 +241,7 @@ public final class FloatingLyricsSettingsContent implements Function3<Object, Ob
                     String brightnessDescription = stringResources2.get("settings.recording.sentry.misc.cover.brightness.desc");
                     PainterFactory.clickableLabel(brightnessLabel, this.thirdChecked, this.onThirdChange, brightnessDescription, null, composerImpl2, 0, 16);
                     composerImpl2.end(true);
-                    ColumnMeasurePolicy externalPolicy = ColumnLayout.measurePolicy(defaultArrangement, columnAlignment, composerImpl2, 0);
+                    androidx.compose.ui.layout.ViewPolicy externalPolicy = ColumnLayout.measurePolicy(defaultArrangement, columnAlignment, composerImpl2, 0);
                     int externalKeyHash = Long.hashCode(composerImpl2.compositeKeyHash);
                     LocalValues externalLocals = composerImpl2.currentLocals();
                     Modifier externalModifier = ModifierMaterializer.materialize(composerImpl2, modifierCompanion);

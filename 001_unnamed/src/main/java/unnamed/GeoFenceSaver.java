@@ -60,7 +60,7 @@ public final class GeoFenceSaver implements UnaryFunction {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                ItemListScope itemListScope = (ItemListScope) obj;
+                ListBuilder itemListScope = (ListBuilder) obj;
                 final List list = (List) this.itemsOrCallback;
                 final cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry instrumentEntry = (cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry) this.entryOrSaver;
                 final CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.scopeOrMode;
@@ -77,7 +77,7 @@ public final class GeoFenceSaver implements UnaryFunction {
                 // Registers exactly list.size() items, so an empty list registers none. Each item
                 // body is an InstrumentItemContent wrapped in a Callback that carries a fixed
                 // numeric key.
-                itemListScope.items(size, new ItemListLambda(labelFormatter2, list, 0), new ItemListLambda(1, list), new Callback(new InstrumentItemContent(list, instrumentEntry, this.listState, coroutineScopeHolder, stopHandle, z, editTransactionHost, map, str), true, -1117249557));
+                itemListScope.addItem(size, new ItemKeyAdapter(0, labelFormatter2, list), new ListItemAccessor(1, list), new Callback(new InstrumentItemContent(list, instrumentEntry, this.listState, coroutineScopeHolder, stopHandle, z, editTransactionHost, map, str), true, -1117249557));
                 return Unit.INSTANCE;
             default:
                 Function1 onDone = (Function1) this.itemsOrCallback;
@@ -132,7 +132,7 @@ public final class GeoFenceSaver implements UnaryFunction {
                 // fence twice therefore never adds its id twice, and an unchanged list triggers no
                 // setter call.
                 if (this.flag && !list3.contains(it.getId())) {
-                    final ArrayList selectedIds = ListUtils.appended(list3, it.getId());
+                    final List selectedIds = ListUtils.appended(list3, it.getId());
                     if (intValue == 1) {
                         ((Function1) primarySetter.getValue()).invoke(selectedIds);
                     } else {

@@ -477,7 +477,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                             }
                         }
                     }
-                    DropdownPreference.show(string12, bootSummary, null, ClickMode.Always, 0.0f, null, null, null, 0L, null, 0L, null, composer, 3072, 0, 4084);
+                    DropdownPreference.row(string12, bootSummary, null, ClickMode.Always, 0.0f, null, null, null, 0L, null, 0L, null, composer, 3072, 0, 4084);
                     break;
                 }
                 composer.skipToGroupEnd();

@@ -221,7 +221,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
             // state is remembered, so the position survives recomposition.
             ModifierChain columnModifier = ScrollModifiers.verticalScroll(LayoutKt.padding(modifier, 32.0F, verticalPadding), ScrollModifiers.rememberScrollState($composer), true);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasure columnMeasure = ColumnKt.measurePolicy(LayoutKt.columnArrangement, centerHorizontally, $composer, 48);
+            ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(LayoutKt.columnArrangement, centerHorizontally, $composer, 48);
             // The column node is emitted by hand. The key hash, the current locals and the
             // materialized modifier are captured before startNode and then written to the node
             // below, together with the measure policy.
@@ -323,7 +323,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
                         384, 80);
                 ModifierChain rowModifier = ComposeHelpers.spacerThenFill(modifier, 12.0F, $composer, modifier, 1.0F);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowMeasure rowMeasure = RowKt.measurePolicy(LayoutKt.rowArrangement, centerVertically, $composer, 48);
+                RowMeasure rowMeasure = RowLayouts.measurePolicy(LayoutKt.rowArrangement, centerVertically, $composer, 48);
                 int rowKeyHash = Long.hashCode($composer.compoundKey);
                 LocalMap rowLocals = $composer.currentLocals();
                 ModifierChain rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
@@ -349,7 +349,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
                     onAgreementChange = new StateSetter(agreement, 5);
                     $composer.updateRememberedValue(onAgreementChange);
                 }
-                CheckboxKt.checkbox(agreed, (Function1) onAgreementChange, checkboxModifier, false, checkboxColors, $composer, 432, 40);
+                CheckboxComponent.checkbox(agreed, (Function1) onAgreementChange, checkboxModifier, false, checkboxColors, $composer, 432, 40);
                 String agreementPrefix = strings.getString("profile.login.agreement.prefix");
                 long smallSize = androidx.compose.ui.unit.TextUnits.sp(12);
                 long secondaryColor = ((ColorPalette) $composer.consume(colorsKey)).textSecondary;

@@ -121,8 +121,8 @@ public final class MultiActionFunction implements UnaryFunction {
         listBuilder.getClass();
         ItemKeySelector keySelector = new ItemKeySelector(23);
         int size = list.size();
-        ListKeyAdapter keyAdapter = new ListKeyAdapter(3, keySelector, list);
-        ListContentTypeFunction contentType = new ListContentTypeFunction(8, list);
+        ItemKeyAdapter keyAdapter = new ItemKeyAdapter(3, keySelector, list);
+        ListItemAccessor contentType = new ListItemAccessor(8, list);
         // Item content receives the list, the set and both callbacks, so every row can read the
         // set, for instance to mark membership.
         ItemContentFunction itemContent = new ItemContentFunction(list, set, unaryFunction, nullaryFunction, 2);
@@ -222,8 +222,8 @@ public final class MultiActionFunction implements UnaryFunction {
         listBuilder.getClass();
         EntryKeySelector keySelector = new EntryKeySelector(27);
         int size = list.size();
-        ListKeyAdapter keyAdapter = new ListKeyAdapter(7, keySelector, list);
-        ListContentTypeFunction contentType = new ListContentTypeFunction(14, list);
+        ItemKeyAdapter keyAdapter = new ItemKeyAdapter(7, keySelector, list);
+        ListItemAccessor contentType = new ListItemAccessor(14, list);
         ItemContentFunction itemContent = new ItemContentFunction(list, str, unaryFunction, unaryFunction2, 3);
         listBuilder.addItems(size, keyAdapter, contentType, new TrackedContentLambda(itemContent, true, 802480018));
         return UnitResult.INSTANCE;

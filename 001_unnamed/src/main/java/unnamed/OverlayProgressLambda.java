@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class OverlayProgressLambda implements Object3 {
+public final class OverlayProgressLambda implements ThreeArgFunction {
     /**
      * The list is shared with the sibling rows; index addresses this row within it, and the last
      * index gets no editable max.

@@ -31,7 +31,7 @@ public abstract class PipAutomationUiKt {
 
    /**
     * Renders a PickerGridKt.ToggleSection whose callback is a ConsoleActionTask (tag 23) capturing
-    * the value of LocalContextKey.CALLBACK, json, key, the value read from xj.b, and onChange.
+    * the value of LocalContextKey.handler, json, key, the value read from xj.b, and onChange.
     */
    public static final void showPipDialog(JSONObject json, String key, Function0 onChange, p51 composer, int changed) {
       json.getClass();
@@ -51,7 +51,7 @@ public abstract class PipAutomationUiKt {
       // its unchanged code (2, 16, 128) and bit 0 is clear, so any changed argument makes the
       // second argument true.
       if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
-         Function1 callback = (Function1)composerImpl.k(LocalContextKey.CALLBACK);
+         Function1 callback = (Function1)composerImpl.k(LocalContextKey.handler);
          Context context = (Context)composerImpl.k(xj.b);
          // The cached task is rebuilt if key or onChange are flagged (codes 32 and 256) or if the
          // callback, json or context values differ; otherwise the object read back from R() is
@@ -65,7 +65,7 @@ public abstract class PipAutomationUiKt {
             remembered = action;
          }
 
-         PickerGridKt.ToggleSection((Function0)remembered, null, false, null, null, null, null, IconColors.defaultSpacing, composerImpl, 805306368, 510);
+         ButtonContent.ToggleSection((Function0)remembered, null, false, null, null, null, null, IconColors.defaultSpacing, composerImpl, 805306368, 510);
       } else {
          composerImpl.X();
       }

@@ -31,11 +31,11 @@ public final class PlaybackOverlayContent implements ThreeArgFunction {
     public final Function1 onDismiss;
     public final double delay;
     public final boolean showLabel;
-    public final ValueHolder labelState;
+    public final MutableState labelState;
     public final boolean showFooter;
 
     public PlaybackOverlayContent(boolean showTitle, boolean showSubtitle, double threshold, double limit, boolean animate, int count, boolean enabled, double scale,
-                                  Function1 onChange, Function1 onDismiss, double delay, boolean showLabel, ValueHolder labelState, boolean showFooter) {
+                                  Function1 onChange, Function1 onDismiss, double delay, boolean showLabel, MutableState labelState, boolean showFooter) {
         this.showTitle = showTitle;
         this.showSubtitle = showSubtitle;
         this.threshold = threshold;
@@ -141,7 +141,7 @@ public final class PlaybackOverlayContent implements ThreeArgFunction {
             }
             if (this.showLabel) {
                 composer.startReplaceableGroup(9376629);
-                ValueHolder labelState = this.labelState;
+                MutableState labelState = this.labelState;
                 String text = (String) labelState.getValue();
 
                 ModifierChain fieldModifier = SizeModifiers.width(modifierCompanion, 40.0F);

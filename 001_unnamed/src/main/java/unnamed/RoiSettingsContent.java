@@ -90,7 +90,7 @@ public final class RoiSettingsContent implements Function3<Object, Object, Objec
             Modifier modifier = ModifierCompanion.companion;
             // The scroll modifier uses the state returned by rememberRetainedState, so the scroll
             // position is kept across recompositions.
-            Modifier applyScroll = ComposableSingletons3.applyScrollModifier(
+            Modifier applyScroll = ProfileCodec.applyScrollModifier(
                     SizeModifiers.fillWidth(modifier, 1.0f),
                     ScrollModifiers.rememberRetainedState(composer2), true);
             ColumnPolicy rowMeasurePolicy = FlowRowLayout.rowMeasurePolicy(

@@ -771,8 +771,8 @@ public abstract class SentrySettingsUiKt {
             ComposeHelpers.setCompositeKeyHash(rowHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
             // Utils.weightAfterModifier receives the materialized row modifier, its setter and
             // weight 1.0F. The result becomes the modifier of the inner text column.
-            WeightModifier weightedModifier = Utils.createFloatState(composerImpl, rowMaterialized, setModifier, 1.0F, true);
-            ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.columnArrangement, start, composerImpl, 0);
+            WeightModifier weightedModifier = hl4.d(composerImpl, rowMaterialized, setModifier, 1.0F, true);
+            androidx.compose.ui.layout.ViewPolicy textPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.columnArrangement, start, composerImpl, 0);
             int textHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap textLocals = composerImpl.currentCompositionLocalMap();
             Modifier textModifier = ModifierMaterializer.materialize(composerImpl, weightedModifier);

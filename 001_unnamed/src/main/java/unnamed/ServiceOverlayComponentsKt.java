@@ -232,7 +232,7 @@ public abstract class ServiceOverlayComponentsKt {
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             // Auto-height schemes use a fixed height; others map the size level 16..240 onto 24..108
-            float fCoerceInt = serviceOverlayScheme.isAutoHeight() ? serviceOverlayScheme.getSurface() == ServiceOverlaySurface.STATUS_BAR ? 42.0f : 58.0f : ((ChoiceGroup.coerceInt(serviceOverlayScheme.getSizeLevel(), 16, 240) - 16) / 224.0f) * 84.0f + 24.0f;
+            float fCoerceInt = serviceOverlayScheme.isAutoHeight() ? serviceOverlayScheme.getSurface() == ServiceOverlaySurface.STATUS_BAR ? 42.0f : 58.0f : ((s84.u(serviceOverlayScheme.getSizeLevel(), 16, 240) - 16) / 224.0f) * 84.0f + 24.0f;
             // The division is by a float, so there is no integer truncation. For example,
             // sizeLevel 128 gives (128-16)/224 = 0.5, and 0.5*84 + 24 = 66. A sizeLevel of 300 is
             // clamped to 240 and gives 108. An auto-height STATUS_BAR scheme gets 42 and any other
@@ -3946,7 +3946,7 @@ public abstract class ServiceOverlayComponentsKt {
      * Wraps IntegerInputField with a label and a valueRange. The label includes the unit in
      * parentheses only when the unit is not null, not blank and not "dp" in any letter case.
      */
-    public static final void LabeledDpField(int i, Function1 content, String str, ModifierChain modifier, String unit, IntStepRange valueRange, int step, ComposeContext composer, int changed1, int changed2) {
+    public static final void LabeledDpField(int i, Function1 content, String str, ModifierChain modifier, String unit, kotlin.ranges.IntProgression valueRange, int step, ComposeContext composer, int changed1, int changed2) {
         String str2;
         ModifierChain modifier1;
         String label;

@@ -480,10 +480,10 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
             case 5:
                 {
                     // Slot mapping for classId 5. The first and second slots are cast to
-                    // PendingState here, so the objects passed to the constructor must be
+                    // MutableState here, so the objects passed to the constructor must be
                     // instances of it. The other six slots hold enabled and limit states in pairs.
-                    PendingState firstMode = (PendingState) first;
-                    PendingState secondMode = (PendingState) second;
+                    MutableState firstMode = (MutableState) first;
+                    MutableState secondMode = (MutableState) second;
                     MutableState firstEnabledState = (MutableState) eighth;
                     MutableState firstLimitState = (MutableState) fourth;
                     MutableState secondEnabledState = (MutableState) fifth;
@@ -910,7 +910,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
 
     /**
      * Captures for classId 5. The two mode states are stored in first and second, and case 5 later
-     * casts them to PendingState.
+     * casts them to MutableState.
      */
     public ServiceOverlayContent2(MutableState firstMode, MutableState secondMode, MutableState firstEnabledState,
             MutableState firstLimitState, MutableState secondEnabledState, MutableState secondLimitState,

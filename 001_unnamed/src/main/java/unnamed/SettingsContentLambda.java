@@ -421,7 +421,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                         // for the inner column.
                         WeightModifier weightModifierCreateFloatState = Utils.createFloatState(composer3, modifierChainD4, ComposeBuilders.setModifier, 1.0f, true);
                         // A column nested inside the row stacks the name above the summary line.
-                        ColumnMeasurePolicy measurePolicyA = MeasureFactory.columnMeasurePolicy(AlignmentFactory.columnArrangement, AlignmentKeys.columnAlignment, composer3, 0);
+                        androidx.compose.ui.layout.ViewPolicy measurePolicyA = MeasureFactory.columnMeasurePolicy(AlignmentFactory.columnArrangement, AlignmentKeys.columnAlignment, composer3, 0);
                         int iHashCode4 = Long.hashCode(composer3.compoundKeyHash);
                         ComposeLocalState composeLocalStateM4 = composer3.currentCompositionLocalMap();
                         ModifierChain modifierChainD5 = AppUtils.materializeModifier(composer3, weightModifierCreateFloatState);

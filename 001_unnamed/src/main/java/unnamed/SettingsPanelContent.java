@@ -326,7 +326,7 @@ public final class SettingsPanelContent implements ThreeArgFunction {
                     // The dropdown fills the full width. Its content is a composable lambda with a
                     // fixed key, wrapping a RecordingSettingsContent built from amount and
                     // secondaryCallback with its own switch id 6.
-                    DropdownPreference.dropdownRow(stringResources.getString("settings.recording.remote.quality"), stringResources.getString("settings.recording.remote.quality.desc"), SizeModifiers.fillWidth(modifier, 1.0f), null, 0.0f, null, null, null, 0L, null, 0L, RuntimeHelpers.composableLambda(-796682834, new RecordingSettingsContent(this.amount, this.secondaryCallback, 6), composerImpl10), composerImpl10, 384, 48, 2040);
+                    DropdownPreference.row(stringResources.getString("settings.recording.remote.quality"), stringResources.getString("settings.recording.remote.quality.desc"), SizeModifiers.fillWidth(modifier, 1.0f), null, 0.0f, null, null, null, 0L, null, 0L, RuntimeHelpers.composableLambda(-796682834, new RecordingSettingsContent(this.amount, this.secondaryCallback, 6), composerImpl10), composerImpl10, 384, 48, 2040);
                     // The info row shows flag and receives primaryCallback, with 24.0f spacing
                     // added before its label.
                     SettingsScreensKt.infoRow(CommonToastKt.resolveString(modifier, 24.0f, composerImpl10, stringResources, "settings.recording.remote.audio.sync"), stringResources.getString("settings.recording.remote.audio.sync.desc"), this.flag, this.primaryCallback, composerImpl10, 0);

@@ -411,13 +411,13 @@ public abstract class SettingsRows
 			VectorIcon icon = it;
 			// Shifting $dirty left by 6 moves modifier's bits 1-3 to bits 7-9 (mask 0x380), the
 			// slot for render's third argument, which is modifier.
-			DropdownPreference.render(title, icon, modifier, null, null, null,
+			DropdownPreference.show(title, icon, modifier, null, null, null,
 					ComposableLambdas.composableLambda(343951400, new SettingsComposeLambda(events, applicationContext, availableUpdateInfo, service, activity, isUpdating, 2), $composer),
 					$composer, $dirty << 6 & 0x380 | 0x180000, 56);
 		}
 		else $composer.skipToGroupEnd();
 		RestartScope it;
-		if ((it = $composer.endRestartGroup()) != null) it.block = new DispatchLambda4(modifier, $changed, 2);
+		if ((it = $composer.endRestartGroup()) != null) it.block = new DispatchLambda4((ModifierChain) modifier, $changed, 2);
 	}
 
 	/**
@@ -457,7 +457,7 @@ public abstract class SettingsRows
 			// composition.
 			List languages = strings.languages();
 			Function1 events = (Function1) $composer.consume(LocalContextKey.localEvents);
-			DropdownPreference.render(strings.translate("settings.language.title"), ButtonContent.languageIcon(), modifier, null, null, null,
+			DropdownPreference.show(strings.translate("settings.language.title"), ButtonContent.languageIcon(), modifier, null, null, null,
 					ComposableLambdas.composableLambda(-1818381720, new ComposeLambda9(languages, langScope, service, langState, events, context, 4), $composer),
 					$composer, $dirty << 6 & 0x380 | 0x180000, 56);
 		}
@@ -466,7 +466,7 @@ public abstract class SettingsRows
 			$composer.skipToGroupEnd();
 		}
 		RestartScope it;
-		if ((it = $composer.endRestartGroup()) != null) it.block = new DispatchLambda4(modifier, $changed, 3);
+		if ((it = $composer.endRestartGroup()) != null) it.block = new DispatchLambda4((ModifierChain) modifier, $changed, 3);
 	}
 
 	/**
@@ -589,7 +589,7 @@ public abstract class SettingsRows
 			String title = StringResources.INSTANCE.translate("settings.general.misc");
 			// Every remembered state and both patterns go to SettingsScreenContent, which receives
 			// them in this order.
-			DropdownPreference.render(title, MiscIcons.miscIcon(), modifier, null, null, null,
+			DropdownPreference.show(title, MiscIcons.miscIcon(), modifier, null, null, null,
 					ComposableLambdas.composableLambda(1041740080, new SettingsScreenContent(service, miscScope, isConnected, distanceUnitPattern, hudVisible, intPattern, startPage, hudStyle, screenWidth, safeFrameTop, safeFrameRight, speedXFactor, speedYFactor, safeFrameBottom, safeFrameLeft), $composer),
 					$composer, $dirty << 6 & 0x380 | 0x180000, 56);
 		}
@@ -676,7 +676,7 @@ public abstract class SettingsRows
 			// UiSupport2.rememberHandler, whose result becomes the selection callback.
 			Function1 onIntEventSelected = UiSupport2.rememberHandler(store, (Function1) temp$11, null, $composer, 48, 4);
 			String title = StringResources.INSTANCE.translate("settings.general.operation.preferences");
-			DropdownPreference.render(title, TypeUtils.operationIcon(), modifier2, null, null, null,
+			DropdownPreference.show(title, TypeUtils.operationIcon(), modifier2, null, null, null,
 					ComposableLambdas.composableLambda(279427250, new ScreenContentLambda4(store, onIntEventSelected, isConnected, operationMode, renderMode, operationModeState, activeRule), $composer),
 					$composer, $dirty << 6 & 0x380 | 0x180000, 56);
 		}
@@ -718,7 +718,7 @@ public abstract class SettingsRows
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			Modifier3 modifier$iv = SizeModifiers.fillMaxWidth(companion, 1.0F);
 			// A horizontal row with 12 spacing and vertically centered children.
-			ColumnSpec mc$iv = RowMeasureFactory.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(21)), Alignment3.centerVertically, $composer, 54);
+			androidx.compose.ui.layout.ViewPolicy mc$iv = RowMeasureFactory.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(21)), Alignment3.centerVertically, $composer, 54);
 			int compositeKeyHash$iv$iv = Long.hashCode($composer.compoundKeyHash);
 			LocalMap currentCompositeLocals$iv$iv = $composer.currentCompositionLocalMap();
 			Modifier3 modifier$iv$iv = BoxLayoutFactory.materializeModifier($composer, modifier$iv);
@@ -853,7 +853,7 @@ public abstract class SettingsRows
 			Context cTx = (Context) $composer.consume(CompositionLocals.localContext);
 			Function1 events = (Function1) $composer.consume(LocalContextKey.localEvents);
 			String title = StringResources.INSTANCE.translate("settings.theme.appearance");
-			DropdownPreference.render(title, ThemeTokens.appearanceIcon(), modifier, null, null, null,
+			DropdownPreference.show(title, ThemeTokens.appearanceIcon(), modifier, null, null, null,
 					ComposableLambdas.composableLambda(-922675760, new AppearanceContent(isDark, events, keepAlivePid, cTx, isConnected, themeMode), $composer),
 					$composer, $dirty << 6 & 0x380 | 0x180000, 56);
 		}
@@ -994,7 +994,7 @@ public abstract class SettingsRows
 			Object temp$14 = $composer.rememberedValue();
 			CarModelSource localExtrasPresent = (CarModelSource) (temp$14 == ComposableSingletons2.EMPTY ? Utils.mutableIntStateOf(SettingsManager.GeneralSettings.INSTANCE.getLocalExtras(), $composer) : temp$14);
 			String title = StringResources.INSTANCE.translate("settings.video.title");
-			DropdownPreference.render(title, VideoIcons.videoIcon(), modifier2, null, null, null,
+			DropdownPreference.show(title, VideoIcons.videoIcon(), modifier2, null, null, null,
 					ComposableLambdas.composableLambda(-1925987116, new ComposableLambda((Object) voiceMode, (Object) autoTouchScreen, autoNavSound, (MutableState2) localExtrasPresent, 12), $composer),
 					$composer, $dirty << 6 & 0x380 | 0x180000, 56);
 		}
@@ -1094,7 +1094,7 @@ public abstract class SettingsRows
 		{
 			ModifierCompanion modifier$iv = ModifierCompanion.INSTANCE;
 			Modifier3 it = SizeModifiers.fillMaxWidth(modifier$iv, 1.0F);
-			ColumnSpec mc = RowMeasureFactory.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(21)), Alignment3.centerVertically, $composer, 54);
+			androidx.compose.ui.layout.ViewPolicy mc = RowMeasureFactory.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(21)), Alignment3.centerVertically, $composer, 54);
 			int compositeKeyHash$iv$iv = Long.hashCode($composer.compoundKeyHash);
 			LocalMap currentCompositeLocals$iv$iv = $composer.currentCompositionLocalMap();
 			Modifier3 modifier$iv$iv = BoxLayoutFactory.materializeModifier($composer, it);

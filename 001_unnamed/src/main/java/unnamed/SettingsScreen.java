@@ -135,7 +135,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                         // mask 0x380 keeps, then 0x180000 is OR'd in. The nested variant 1 object
                         // is remembered under a fixed key, so recompositions reuse the same
                         // lambda.
-                        DropdownPreference.section(Translations.INSTANCE.get("settings.core.misc"),
+                        DropdownPreference.show(Translations.INSTANCE.get("settings.core.misc"),
                                 SectionDefaults.style(), modifier, null, null, null,
                                 ComposableLambdas.rememberLambda(1230295650,
                                 new SettingsScreen(settings, scope, onCallback, this.context, this.accOffMode2,

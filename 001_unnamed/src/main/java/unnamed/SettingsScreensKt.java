@@ -270,7 +270,7 @@ public abstract class SettingsScreensKt {
             // third-argument slot, so 4 becomes 256 and 2 becomes 128. 1572864 sets both bits of
             // the seventh argument, the content lambda, and 56 sets bits 3 to 5 of the last word,
             // one for each null in positions four to six.
-            DropdownPreference.d(StringResources.a.z("settings.recording.gear.trigger.title"), Dropdown.G(), modifier1, null, null, null, ComposableLambdas.Z(-1794603766, new GearTriggerContent(mutableState2, mutableState22, mutableState23, mutableState24, mutableState25, mutableState26, 10), composerImpl), composerImpl, (i3 << 6) & 896 | 1572864, 56);
+            DropdownPreference.show(StringResources.a.z("settings.recording.gear.trigger.title"), Dropdown.G(), modifier1, null, null, null, ComposableLambdas.Z(-1794603766, new GearTriggerContent(mutableState2, mutableState22, mutableState23, mutableState24, mutableState25, mutableState26, 10), composerImpl), composerImpl, (i3 << 6) & 896 | 1572864, 56);
         } else {
             composerImpl.X();
         }
@@ -397,7 +397,7 @@ public abstract class SettingsScreensKt {
             modifier1 = ModifierCompanion.a;
             // 1573248 is 1572864 for the content lambda plus 384, both bits of the third field,
             // which here is ModifierCompanion.a rather than the caller's modifier.
-            DropdownPreference.d(title, icon, modifier1, null, null, null, content, composerImpl, 1573248, 56);
+            DropdownPreference.show(title, icon, modifier1, null, null, null, content, composerImpl, 1573248, 56);
         } else {
             composerImpl.X();
             modifier1 = modifier;
@@ -465,7 +465,7 @@ public abstract class SettingsScreensKt {
             // The objR5 state is cast inline. The flag words follow gearTriggerSection: the
             // modifier field is shifted into the third slot, the content lambda is marked with
             // 1572864, and the nulls are marked with 56.
-            DropdownPreference.d(StringResources.a.z("settings.recording.quality.title"), VideoIcons.p(), modifier1, null, null, null, ComposableLambdas.Z(665210100, new QualitySectionContent(carModelSource, carModelSource2, carModelSource3, carModelSource4, (MutableState2) objR5), composerImpl), composerImpl, (i3 << 6) & 896 | 1572864, 56);
+            DropdownPreference.show(StringResources.a.z("settings.recording.quality.title"), VideoIcons.p(), modifier1, null, null, null, ComposableLambdas.Z(665210100, new QualitySectionContent(carModelSource, carModelSource2, carModelSource3, carModelSource4, (MutableState2) objR5), composerImpl), composerImpl, (i3 << 6) & 896 | 1572864, 56);
         } else {
             composerImpl.X();
         }
@@ -654,7 +654,7 @@ public abstract class SettingsScreensKt {
             // i7 & 14 and i7 & 112 pass label and icon in their own positions. i7 >> 18 & 896
             // brings the modifier field from bits 25–26 down to bits 7–8, so 33554432 becomes 128
             // and 67108864 becomes 256.
-            DropdownPreference.d(label, icon, modifier1, null, null, null, ComposableLambdas.Z(-1787764234, new OptionRowContent(option1Text, onOption1Selected, option2Text, onOption2Selected, option3Text, onOption3Selected), composerImpl), composerImpl, (i7 & 14) | 1572864 | (i7 & 112) | (i7 >> 18 & 896), 56);
+            DropdownPreference.show(label, icon, modifier1, null, null, null, ComposableLambdas.Z(-1787764234, new OptionRowContent(option1Text, onOption1Selected, option2Text, onOption2Selected, option3Text, onOption3Selected), composerImpl), composerImpl, (i7 & 14) | 1572864 | (i7 & 112) | (i7 >> 18 & 896), 56);
         } else {
             composerImpl.X();
         }
@@ -811,14 +811,14 @@ public abstract class SettingsScreensKt {
             // On this branch the dropdown and the record get ModifierCompanion.a, and 1573248
             // marks its third field with both bits alongside the content lambda.
             modifier1 = ModifierCompanion.a;
-            DropdownPreference.d(strZ, icon, modifier1, null, null, null, content, composerImpl, 1573248, 56);
+            DropdownPreference.show(strZ, icon, modifier1, null, null, null, content, composerImpl, 1573248, 56);
         } else {
             composerImpl.X();
             modifier1 = modifier;
         }
         RecomposeScopeImpl recomposeScopeU = composerImpl.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new DispatchLambda4(modifier1, changed, 5);
+            recomposeScopeU.d = new DispatchLambda4((ModifierChain) modifier1, changed, 5);
         }
     }
 
@@ -969,7 +969,7 @@ public abstract class SettingsScreensKt {
             // its order differs from this method's parameters. The flag word keeps the title and
             // icon fields from i and copies modifier's field from i3 unchanged, because 896 covers
             // the same bits 7–8; 1572864 marks the content lambda.
-            DropdownPreference.d(title, icon1, modifier, null, null, null, ComposableLambdas.Z(-421359819, new WatermarkSwitchContent(showOtherVideoMessage, showIncarInfo, onIncarInfoChange, showWeather, onWeatherChange, showRuMessage, onRuMessageChange, onOtherVideoMessageChange, selectedCarInfoFields, onCarInfoFieldToggle), composeriImpl), composeriImpl, (i & 14) | 1572864 | (i & 112) | (i3 & 896), 56);
+            DropdownPreference.show(title, icon1, modifier, null, null, null, ComposableLambdas.Z(-421359819, new WatermarkSwitchContent(showOtherVideoMessage, showIncarInfo, onIncarInfoChange, showWeather, onWeatherChange, showRuMessage, onRuMessageChange, onOtherVideoMessageChange, selectedCarInfoFields, onCarInfoFieldToggle), composeriImpl), composeriImpl, (i & 14) | 1572864 | (i & 112) | (i3 & 896), 56);
         } else {
             composeriImpl.X();
         }
@@ -1048,7 +1048,7 @@ public abstract class SettingsScreensKt {
             }
             // (i7 << 6) & 896 moves the modifier field into the third slot, as in the other
             // sections.
-            DropdownPreference.d(strZ, imageVectorH, modifier1, null, null, null, ComposableLambdas.Z(-956885754, new RemoteGeneralContent(z, onAuthEnabledChange, i2, onPortChange, 9), composerImpl), composerImpl, 1572864 | ((i7 << 6) & 896), 56);
+            DropdownPreference.show(strZ, imageVectorH, modifier1, null, null, null, ComposableLambdas.Z(-956885754, new RemoteGeneralContent(z, onAuthEnabledChange, i2, onPortChange, 9), composerImpl), composerImpl, 1572864 | ((i7 << 6) & 896), 56);
         } else {
             composerImpl.X();
         }
@@ -1261,7 +1261,7 @@ public abstract class SettingsScreensKt {
             // The description fills the fourth argument, so the defaults word is 48 (bits 4 and 5,
             // the two nulls) instead of the 56 used elsewhere. i5 reaches SimpleQualityContent
             // along with the list and all five holders, including -1 when nothing matches.
-            DropdownPreference.d(StringResources.a.z("settings.recording.quality.simple.title"), VideoIcons.p(), modifier1, StringResources.a.z("settings.recording.quality.simple.desc"), null, null, ComposableLambdas.Z(-1354242270, new SimpleQualityContent(presets, i5, carModelSource, carModelSource2, carModelSource3, carModelSource4, mutableState2), composerImpl), composerImpl, 1572864 | ((i4 << 6) & 896), 48);
+            DropdownPreference.show(StringResources.a.z("settings.recording.quality.simple.title"), VideoIcons.p(), modifier1, StringResources.a.z("settings.recording.quality.simple.desc"), null, null, ComposableLambdas.Z(-1354242270, new SimpleQualityContent(presets, i5, carModelSource, carModelSource2, carModelSource3, carModelSource4, mutableState2), composerImpl), composerImpl, 1572864 | ((i4 << 6) & 896), 48);
         } else {
             composerImpl.X();
         }
@@ -1361,7 +1361,7 @@ public abstract class SettingsScreensKt {
                 ComposeNodeUpdater.r(composerImpl, ComposeKeys.e, compositionLocalMapM2);
                 ComposeNodeUpdater.r(composerImpl, ComposeKeys.g, Integer.valueOf(iHashCode2));
                 ComposeNodeUpdater.q(composerImpl, ComposeKeys.h);
-                Iterator it2 = Utils.iteratorAfter(composerImpl, modifierD3, ComposeKeys.d, 1957904377, list2);
+                Iterator it2 = Utils.startItems(composerImpl, modifierD3, ComposeKeys.d, 1957904377, list2);
                 while (it2.hasNext()) {
                     String str = (String) it2.next();
                     // zContains sets the checkbox state, the font weight and the text color for
@@ -1518,7 +1518,7 @@ public abstract class SettingsScreensKt {
             // for the third, the modifier built here. 48 in the next word marks the content
             // lambda, and 1912 sets bits 3–6 and 8–10, one per placeholder argument in positions
             // four to seven and nine to eleven.
-            DropdownPreference.e(title, description, SizeModifiers.j(SizeModifiers.f(ModifierCompanion.a, 1.0f), 52.0f, 0.0f, 2), null, 0.0f, null, null, FontWeight.e0, 0L, null, 0L, ComposableLambdas.Z(1115947649, new SwitchTrailingContent(2, onCheckedChange, checked), composeriImpl), composeriImpl, (i & 14) | 12583296 | (i & 112), 48, 1912);
+            DropdownPreference.row(title, description, SizeModifiers.j(SizeModifiers.f(ModifierCompanion.a, 1.0f), 52.0f, 0.0f, 2), null, 0.0f, null, null, FontWeight.e0, 0L, null, 0L, ComposableLambdas.Z(1115947649, new SwitchTrailingContent(2, onCheckedChange, checked), composeriImpl), composeriImpl, (i & 14) | 12583296 | (i & 112), 48, 1912);
         } else {
             composeriImpl.X();
         }

@@ -11,7 +11,7 @@ package unnamed;
 import java.util.List;
 
 public final class SizeAnimatingModifier extends ModifierNode implements LayoutModifier {
-    public ValueHolder items;
+    public ReadableState items;
     public int index;
     public boolean useSecondValue;
     public SpringSpecHolder scope;
@@ -30,7 +30,7 @@ public final class SizeAnimatingModifier extends ModifierNode implements LayoutM
             return measureScope.layout(0, 0, emptyMap, new EventSink(16));
         }
         boolean useSecondValue = this.useSecondValue;
-        ValueHolder items = this.items;
+        ReadableState items = this.items;
         // useSecondValue picks contentWidth over width. index must be inside the list, or get
         // throws.
         float size = useSecondValue ? ((IndicatorPosition) ((List) items.getValue()).get(this.index)).contentWidth : ((IndicatorPosition) ((List) items.getValue()).get(this.index)).width;

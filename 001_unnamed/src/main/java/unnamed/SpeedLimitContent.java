@@ -80,15 +80,15 @@ public final class SpeedLimitContent implements Function3<Object, Object, Object
                     // the row.
                     String str = speedNum != null ? String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(speedNum.doubleValue())}, 1)) : null;
                     ColumnFactory columnFactory = ColumnFactory.INSTANCE;
-                    AlertRulesKt.showSpeedLimit("本车车速", str, columnFactory.padding(widgetComposables, 1.0f, true), composerImpl, 6);
+                    AlertRulesKt.showSpeedLimit("本车车速", str, columnFactory.weighted(widgetComposables, 1.0f, true), composerImpl, 6);
                     Object roadLimitValue = this.$payload.opt("roadLimit");
                     Number roadLimit = roadLimitValue instanceof Number ? (Number) roadLimitValue : null;
                     // `intValue` truncates the limit, so 60.9 is shown as "60". A missing or
                     // non-numeric value gives null.
-                    AlertRulesKt.showSpeedLimit("道路限速", roadLimit != null ? String.valueOf(roadLimit.intValue()) : null, columnFactory.padding(widgetComposables, 1.0f, true), composerImpl, 6);
+                    AlertRulesKt.showSpeedLimit("道路限速", roadLimit != null ? String.valueOf(roadLimit.intValue()) : null, columnFactory.weighted(widgetComposables, 1.0f, true), composerImpl, 6);
                     Object cameraLimitValue = this.$payload.opt("cameraLimit");
                     Number cameraLimit = cameraLimitValue instanceof Number ? (Number) cameraLimitValue : null;
-                    AlertRulesKt.showSpeedLimit("测速点限速", cameraLimit != null ? String.valueOf(cameraLimit.intValue()) : null, columnFactory.padding(widgetComposables, 1.0f, true), composerImpl, 6);
+                    AlertRulesKt.showSpeedLimit("测速点限速", cameraLimit != null ? String.valueOf(cameraLimit.intValue()) : null, columnFactory.weighted(widgetComposables, 1.0f, true), composerImpl, 6);
                     // Closes the node opened above, so the three speed rows are its only children.
                     composerImpl.end(true);
                     // Each branch opens a replace group with its own key, even when empty. This

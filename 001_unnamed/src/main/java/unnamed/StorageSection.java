@@ -64,7 +64,7 @@ public final class StorageSection implements TernaryFunction {
                     StringResources stringResources = StringResources.INSTANCE;
                     String description = stringResources.text("first.run.storage.status.description");
                     ComponentTextStyle style = ((ThemeColors) composerImpl.k(TypographyLocals.typography)).bodyStyle;
-                    LocalKey localKey = ThemeLocals.colors;
+                    androidx.compose.material3.ThemeLocal localKey = ThemeLocals.colors;
                     TextComposables.text(description, null, ((ThemeColors2) composerImpl.k(localKey)).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     ModifierChain padded = CanvasPathHelpers.applyClipTransform(companion, 16.0f, composerImpl, companion, 1.0f);

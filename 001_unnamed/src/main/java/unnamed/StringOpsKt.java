@@ -55,4 +55,26 @@ public final class StringOpsKt {
     public static String formatPercent(int value, String suffix) {
         return value + suffix;
     }
+
+    /** A new vector path: moveTo(x, y), lineTo(x2, y2) (a horizontal line where y2 is y); see PathStarts. */
+    public static PathSpec startWithHorizontal(float x, float y, float x2, float y2) {
+        PathSpec path = PathStarts.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** Vector path commands: lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy), close(). */
+    public static void appendRectLines(IconPathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
+    /** Vector path commands: lineTo(x, y), verticalLineToRelative(dy), horizontalLineToRelative(dx). */
+    public static void appendLines(IconPathBuilder path, float x, float y, float dy, float dx) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.horizontalLineToRelative(dx);
+    }
 }

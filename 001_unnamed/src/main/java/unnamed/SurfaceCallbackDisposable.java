@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SurfaceCallbackDisposable implements EffectDisposable {
+public final class SurfaceCallbackDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
     public final Object firstArg;
@@ -26,7 +26,7 @@ public final class SurfaceCallbackDisposable implements EffectDisposable {
         this.thirdArg = obj4;
     }
 
-    @Override // unnamed.EffectDisposable
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
         int kind = this.kind;
         Object thirdArg = this.thirdArg;
@@ -35,7 +35,7 @@ public final class SurfaceCallbackDisposable implements EffectDisposable {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((SurfaceView) target).getHolder().removeCallback((SurfaceHolderCallback) firstArg);
+                ((SurfaceView) target).getHolder().removeCallback((android.view.SurfaceHolder.Callback) firstArg);
                 SurfaceRendering.release((SurfaceRenderer) secondArg, (TaskHandle) thirdArg);
                 return;
             default:
@@ -52,7 +52,7 @@ public final class SurfaceCallbackDisposable implements EffectDisposable {
                     if (value != null) {
                         CoroutineScope scope = ViewModelScopes.scopeOf(mediaGalleryViewModel);
                         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                        BuildersKt.launch(scope, NoContext.INSTANCE, null, new ReleaseTaskBlock(value, null, 2), 2);
+                        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, null, new ReleaseTaskBlock(value, null, 2), 2);
                     }
                     MutableValue pending = (MutableValue) secondArg;
                     // A true pending flag in secondArg makes dispose call the thirdArg callback

@@ -550,7 +550,7 @@ public final class TaskActionsContent implements ObjectBiFunction {
                             0, false, 0, 0, titleStyle, c, 1572864, 0, 131006);
                     UiAndMathHelpers.ProcessIconPlaceholder(c, SizeModifiers.height(companion, 24f));
                     // strInput is the icon string from the first constructor, drawn 112 wide.
-                    IconPickerUi.IconImage(strInput, SizeModifiers.width(companion, 112f), null, null, c, 48, 12);
+                    IconPickerUi.IconView(strInput, SizeModifiers.width(companion, 112f), null, null, c, 48, 12);
                     UiAndMathHelpers.ProcessIconPlaceholder(c, SizeModifiers.height(companion, 16f));
                     ComponentTextStyle bodyStyle = ((ThemeColors) c.k(themeKey)).bodyStyle;
 

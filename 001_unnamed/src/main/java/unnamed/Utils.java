@@ -185,4 +185,10 @@ public abstract class Utils {
     public static FloatRect toFloatRect(android.graphics.RectF rect) {
         return new FloatRect(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** Sets the node's modifier, then gives the weight modifier for its content; see createFloatState. */
+    public static WeightModifier setModifierAndWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        ComposeNodeUpdater.setModifier(composer, setter, modifier);
+        return new WeightModifier(weight, fill);
+    }
 }

@@ -203,10 +203,10 @@ public abstract class VideoLogComposables {
             NodeUpdater.set(composer, ComposeBuilders.setModifier, materialized);
             String description = StringResources.INSTANCE.getString("settings.video.log.view.description");
             WeightModifier weight = new WeightModifier(1.0F, true);
-            LocalKey colorsKey = ThemeLocals.colors;
+            androidx.compose.material3.ThemeLocal colorsKey = ThemeLocals.colors;
             // dirty & 0xe forwards only the label's bits as the first parameter's flags. The
             // weight of 1 with fill lets the text take the width that the icon leaves.
-            DropdownPreference.labeledContent(label, description, weight, null, 0.0F, null, null, null, ((ThemeColors) composer.consume(colorsKey)).tint, null, 0L, null, composer, dirty & 0xe, 0, 3832);
+            DropdownPreference.row(label, description, weight, null, 0.0F, null, null, null, ((ThemeColors) composer.consume(colorsKey)).tint, null, 0L, null, composer, dirty & 0xe, 0, 3832);
             Icon.icon(UiHelpers.getInfoIcon(), null, null, ((ThemeColors) composer.consume(colorsKey)).tint, composer, 48, 4);
             composer.end(true);
         } else {

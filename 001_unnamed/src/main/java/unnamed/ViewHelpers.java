@@ -90,4 +90,11 @@ public final class ViewHelpers {
         titledDialog(onDismiss, title, confirmButton, dismissButton, icon, modifier, shape, colors, tonalElevation, widthFraction,
                 dismissOnBackPress, dismissOnClickOutside, content, composer, changed, changed1, defaults);
     }
+
+    /** A packed corner radius (x high, y low float bits) with value taken off both, each at least 0. */
+    public static long shrinkSizeByOffset(float value, long radius) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) radius) - value);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

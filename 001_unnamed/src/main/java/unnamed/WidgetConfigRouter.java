@@ -70,43 +70,43 @@ public final class WidgetConfigRouter implements ws2 {
             }
             case 3: {
                 ((Integer) p2).getClass();
-                IconImage.groupWidget((GroupWidgetConfig)this.config, (Function1)this.first, (Function2)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
+                XmlAttributes.groupFields((GroupWidgetConfig)this.config, (Function1)this.first, (Function2)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
                 return l58.a;
             }
             case 4: {
                 ((Integer) p2).getClass();
-                IconImage.compositeActionWidget((CompositeActionWidgetConfig)this.config, (Function1)this.first, (Function2)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
+                XmlAttributes.compositeActionFields((CompositeActionWidgetConfig)this.config, (Function1)this.first, (Function2)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
                 return l58.a;
             }
             case 5: {
                 ((Integer) p2).getClass();
-                IconImage.textDisplayWidget((TextDisplayWidgetConfig)this.config, (Function1)this.first, (Function2)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
+                XmlAttributes.textDisplayFields((TextDisplayWidgetConfig)this.config, (Function1)this.first, (Function2)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
                 return l58.a;
             }
             case 6: {
                 ((Integer) p2).intValue();
-                IconImage.gaugeWidget((GaugeWidgetConfig)this.config, (Function0)this.first, (Function1)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
+                XmlAttributes.gaugeBinding((GaugeWidgetConfig)this.config, (Function0)this.first, (Function1)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
                 return l58.a;
             }
             case 7: {
                 ((Integer) p2).getClass();
-                IconImage.gaugeWidgetContent((GaugeWidgetConfig)this.config, (Function2)this.first, (Function1)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
+                XmlAttributes.gaugeOptions((GaugeWidgetConfig)this.config, (Function2)this.first, (Function1)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
                 return l58.a;
             }
             case 8: {
                 ((Integer) p2).intValue();
-                IconImage.progressBarWidget((ProgressBarWidgetConfig)this.config, (Function0)this.first, (Function1)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
+                XmlAttributes.progressBarBinding((ProgressBarWidgetConfig)this.config, (Function0)this.first, (Function1)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
                 return l58.a;
             }
             case 9: {
                 ((Integer) p2).intValue();
-                IconImage.dividerWidget((DividerWidgetConfig)this.config, (Function2)this.first, (Function1)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
+                XmlAttributes.dividerFields((DividerWidgetConfig)this.config, (Function2)this.first, (Function1)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
                 return l58.a;
             }
             // Fallback for every kind outside 0 to 9, including negatives.
             default: {
                 ((Integer) p2).intValue();
-                IconImage.valueCardWidget((ValueCardWidgetConfig)this.config, (Function0)this.first, (Function1)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
+                XmlAttributes.valueCardBinding((ValueCardWidgetConfig)this.config, (Function0)this.first, (Function1)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
                 return l58.a;
             }
         }

@@ -1491,7 +1491,7 @@ public abstract class WidgetEditor {
                         cachedPicker = new StateLambda(pickerState, 10);
                         composerImpl.updateRememberedValue(cachedPicker);
                     }
-                    PickerAction onPick = (PickerAction) cachedPicker;
+                    kotlin.jvm.functions.Function2 onPick = (kotlin.jvm.functions.Function2) cachedPicker;
                     // This updater captures adapter and configState, not config, so it depends
                     // only on the adapter's identity.
                     boolean adapterChanged = composerImpl.changedInstance(adapter);
@@ -1856,7 +1856,7 @@ public abstract class WidgetEditor {
                         cachedColorPicker = new StateLambda(pickerState, 8);
                         composerImpl.updateRememberedValue(cachedColorPicker);
                     }
-                    PickerAction onPick = (PickerAction) cachedColorPicker;
+                    kotlin.jvm.functions.Function2 onPick = (kotlin.jvm.functions.Function2) cachedColorPicker;
                     boolean adapterChanged = composerImpl.changedInstance(adapter);
                     Object cachedUpdater = composerImpl.rememberedValue();
                     if (adapterChanged || cachedUpdater == empty) {
@@ -1906,7 +1906,7 @@ public abstract class WidgetEditor {
                         cachedColorPicker = new StateLambda(pickerState, 11);
                         composerImpl.updateRememberedValue(cachedColorPicker);
                     }
-                    PickerAction onPick = (PickerAction) cachedColorPicker;
+                    kotlin.jvm.functions.Function2 onPick = (kotlin.jvm.functions.Function2) cachedColorPicker;
                     boolean adapterChanged = composerImpl.changedInstance(adapter);
                     Object cachedUpdater = composerImpl.rememberedValue();
                     if (adapterChanged || cachedUpdater == empty) {
@@ -2122,7 +2122,7 @@ public abstract class WidgetEditor {
                         cachedColorPicker = new StateLambda(pickerState, 7);
                         composerImpl.updateRememberedValue(cachedColorPicker);
                     }
-                    PickerAction onPick = (PickerAction) cachedColorPicker;
+                    kotlin.jvm.functions.Function2 onPick = (kotlin.jvm.functions.Function2) cachedColorPicker;
                     boolean adapterChanged = composerImpl.changedInstance(adapter);
                     Object cachedUpdater = composerImpl.rememberedValue();
                     if (adapterChanged || cachedUpdater == empty) {
@@ -2272,7 +2272,7 @@ public abstract class WidgetEditor {
                                 cachedColorPicker = new StateLambda(pickerState, 17);
                                 composerImpl.updateRememberedValue(cachedColorPicker);
                             }
-                            PickerAction onPick = (PickerAction) cachedColorPicker;
+                            kotlin.jvm.functions.Function2 onPick = (kotlin.jvm.functions.Function2) cachedColorPicker;
                             boolean adapterChanged = composerImpl.changedInstance(adapter);
                             Object cachedUpdater = composerImpl.rememberedValue();
                             if (adapterChanged || cachedUpdater == empty) {

@@ -38,4 +38,9 @@ public final class LayoutKit {
                 (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
                 (mask & 8) != 0 ? 0.0F : bottom);
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierChain padSymmetric(Object modifier, float horizontal, float vertical) {
+        return LayoutPrimitives.padded(modifier, horizontal, vertical, 0);
+    }
 }

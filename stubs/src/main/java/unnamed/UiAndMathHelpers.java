@@ -70,4 +70,9 @@ public final class UiAndMathHelpers {
         }
         return new NetworkRequestHolder(builder.build());
     }
+
+    /** Ends three groups in turn; true ends a layout node (see ComposeGroupHelpers.endGroups). */
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        hl4.t(composer, first, second, third);
+    }
 }

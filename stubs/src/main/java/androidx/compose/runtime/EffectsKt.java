@@ -197,7 +197,7 @@ public final class EffectsKt {
         return new CompositionCoroutineScope(context);
     }
 
-    static final class CompositionCoroutineScope implements CoroutineScope, RememberObserver, unnamed.UiScope {
+    static final class CompositionCoroutineScope implements CoroutineScope, RememberObserver, unnamed.UiScope, unnamed.RememberedScope {
         private final CoroutineContext context;
 
         CompositionCoroutineScope(CoroutineContext context) {

@@ -1,0 +1,565 @@
+/*
+ * The widget editor's per-type field sections (WidgetConfigRouter replays them as its kinds 3 to 9
+ * and its default): each shows the fields of one widget config as text fields, number fields and
+ * switches, and hands a copy of the config with the edited field to its update callback. The
+ * data-key buttons call the editor's key picker; the colour buttons call the editor's colour
+ * picker with the current colour text and a callback that stores the picked one. A section that
+ * is given the editor's border switch shows it last.
+ */
+package unnamed;
+
+import androidx.compose.material3.Widgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorOps;
+
+import cc.telrodor.magicdi.data.console.ConsoleActionBinding;
+import cc.telrodor.magicdi.data.console.ConsoleOperationWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.CompositeActionWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.DividerOrientation;
+import cc.telrodor.magicdi.data.local.entity.DividerWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.GaugeWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.GroupWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.IndicatorWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.MetricTileWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.ProgressBarWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.QuickStatWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.StatusCardWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.TextDisplayWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.TrendChartWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.ValueCardWidgetConfig;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class XmlAttributes {
+    private XmlAttributes() {
+    }
+
+    // ---- the pieces every section is made of ----
+
+    private static String label(String field) {
+        return StringResources.INSTANCE.get("console.widget.editor.field." + field);
+    }
+
+    /** A whole number without its ".0", any other number as it is. */
+    private static String number(float value) {
+        return value == (long) value ? String.valueOf((long) value) : String.valueOf(value);
+    }
+
+    private static Function2 textSlot(String text) {
+        return (c, f) -> {
+            Widgets.text((Composer) c, text, Modifier.Companion, ColorOps.UNSPECIFIED, null);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A one-line text field that edits value; each change goes to onChange as the new text. */
+    private static void textField(Composer c, String field, String value, Function1<String, Unit> onChange) {
+        Widgets.textField(c, value != null ? value : "", text -> onChange.invoke(String.valueOf(text)), Modifier.Companion,
+                true, false, null, textSlot(label(field)), null, null, null, null, true, false, 0);
+    }
+
+    /** A number field; text that is no number leaves the value as it is. */
+    private static void floatField(Composer c, String field, float value, Function1<Float, Unit> onChange) {
+        textField(c, field, number(value), text -> {
+            Float parsed = kotlin.text.StringsKt.toFloatOrNull(text.trim());
+            if (parsed != null) {
+                onChange.invoke(parsed);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void intField(Composer c, String field, int value, Function1<Integer, Unit> onChange) {
+        textField(c, field, String.valueOf(value), text -> {
+            Integer parsed = kotlin.text.StringsKt.toIntOrNull(text.trim());
+            if (parsed != null) {
+                onChange.invoke(parsed);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A number field that may be left empty (no bound). */
+    private static void optionalFloatField(Composer c, String field, Float value, Function1<Float, Unit> onChange) {
+        textField(c, field, value != null ? number(value) : "", text -> {
+            String trimmed = text.trim();
+            Float parsed = kotlin.text.StringsKt.toFloatOrNull(trimmed);
+            if (parsed != null || trimmed.isEmpty()) {
+                onChange.invoke(parsed);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A label with a switch beside it. */
+    private static void switchRow(Composer c, String field, boolean checked, Function1<Boolean, Unit> onChange) {
+        Widgets.row(c, Modifier.Companion, null, null, (Function2) (rc, rf) -> {
+            Widgets.text((Composer) rc, label(field), Modifier.Companion, ColorOps.UNSPECIFIED, null);
+            Widgets.switchControl((Composer) rc, checked, value -> onChange.invoke((Boolean) value), Modifier.Companion, true);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void button(Composer c, String text, Function0 onClick) {
+        Widgets.button(c, onClick, Modifier.Companion, true, ColorOps.UNSPECIFIED, textSlot(text));
+    }
+
+    /** The data key with a button that opens the editor's key picker. */
+    private static void dataKeyRow(Composer c, String dataKey, Function0 onPickKey) {
+        button(c, label("data.key") + ": " + (dataKey != null ? dataKey : ""), onPickKey);
+    }
+
+    /** The colour with a button that opens the editor's colour picker on it. */
+    private static void colorRow(Composer c, String field, String color, Function2 onPick, Function1<String, Unit> onChange) {
+        button(c, label(field) + ": " + (color != null ? color : ""), () -> {
+            onPick.invoke(color, (Function1) picked -> onChange.invoke(picked != null ? picked.toString() : null));
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void content(Composer c, Function2 content) {
+        if (content != null) {
+            content.invoke(c, 0);
+        }
+    }
+
+    private static void column(Composer c, Function1<Composer, Unit> body) {
+        Widgets.column(c, Modifier.Companion, null, null, (Function2) (cc, cf) -> body.invoke((Composer) cc));
+    }
+
+    // ---- the sections ----
+
+    /** The show-icon switch and, while it is on, the icon's name. */
+    public static void iconToggle(boolean showIcon, Function1 onShowIcon, String icon, Function1 onIcon, Composer composer,
+            int changed) {
+        switchRow(composer, "show.icon", showIcon, value -> {
+            onShowIcon.invoke(value);
+            return Unit.INSTANCE;
+        });
+        if (showIcon) {
+            textField(composer, "icon", icon, text -> {
+                onIcon.invoke(text);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The gauge's drawing options: its colour, angles, stroke, needle and ticks. */
+    public static void gaugeOptions(GaugeWidgetConfig config, Function2 onPick, Function1 update, Composer composer, int changed) {
+        column(composer, c -> {
+            colorRow(c, "color", config.getColor(), onPick, v -> gauge(update, config, config.getDataKey(), config.getTitle(),
+                    config.getUnit(), v, config.getStartAngle(), config.getSweepAngle(), config.getStrokeWidth(),
+                    config.getShowNeedle(), config.getShowTicks()));
+            floatField(c, "start.angle", config.getStartAngle(), v -> gauge(update, config, config.getDataKey(), config.getTitle(),
+                    config.getUnit(), config.getColor(), v, config.getSweepAngle(), config.getStrokeWidth(),
+                    config.getShowNeedle(), config.getShowTicks()));
+            floatField(c, "sweep.angle", config.getSweepAngle(), v -> gauge(update, config, config.getDataKey(), config.getTitle(),
+                    config.getUnit(), config.getColor(), config.getStartAngle(), v, config.getStrokeWidth(),
+                    config.getShowNeedle(), config.getShowTicks()));
+            floatField(c, "stroke.width", config.getStrokeWidth(), v -> gauge(update, config, config.getDataKey(), config.getTitle(),
+                    config.getUnit(), config.getColor(), config.getStartAngle(), config.getSweepAngle(), v,
+                    config.getShowNeedle(), config.getShowTicks()));
+            switchRow(c, "show.needle", config.getShowNeedle(), v -> gauge(update, config, config.getDataKey(), config.getTitle(),
+                    config.getUnit(), config.getColor(), config.getStartAngle(), config.getSweepAngle(),
+                    config.getStrokeWidth(), v, config.getShowTicks()));
+            switchRow(c, "show.ticks", config.getShowTicks(), v -> gauge(update, config, config.getDataKey(), config.getTitle(),
+                    config.getUnit(), config.getColor(), config.getStartAngle(), config.getSweepAngle(),
+                    config.getStrokeWidth(), config.getShowNeedle(), v));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The gauge's data key, title and unit. */
+    public static void gaugeBinding(GaugeWidgetConfig config, Function0 onPickKey, Function1 update, Composer composer, int changed) {
+        column(composer, c -> {
+            dataKeyRow(c, config.getDataKey(), onPickKey);
+            textField(c, "title", config.getTitle(), v -> gauge(update, config, config.getDataKey(), v, config.getUnit(),
+                    config.getColor(), config.getStartAngle(), config.getSweepAngle(), config.getStrokeWidth(),
+                    config.getShowNeedle(), config.getShowTicks()));
+            textField(c, "unit", config.getUnit(), v -> gauge(update, config, config.getDataKey(), config.getTitle(), v,
+                    config.getColor(), config.getStartAngle(), config.getSweepAngle(), config.getStrokeWidth(),
+                    config.getShowNeedle(), config.getShowTicks()));
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static Unit gauge(Function1 update, GaugeWidgetConfig g, String dataKey, String title, String unit, String color,
+            float startAngle, float sweepAngle, float strokeWidth, boolean showNeedle, boolean showTicks) {
+        update.invoke(new GaugeWidgetConfig(dataKey, title, unit, g.getMin(), g.getMax(), g.getDefaultValue(), color,
+                g.getSections(), g.getShowIcon(), g.getIcon(), g.getStyle(), startAngle, sweepAngle, strokeWidth, showNeedle,
+                g.getMajorTickCount(), g.getMinorTickCount(), showTicks, g.getShowTickLabels()));
+        return Unit.INSTANCE;
+    }
+
+    /** The progress bar's segments and whether it shows its value. */
+    public static void progressOptions(ProgressBarWidgetConfig config, Function1 update, Composer composer, int changed) {
+        column(composer, c -> {
+            intField(c, "segments", config.getSegments(), v -> progress(update, config, config.getDataKey(), config.getTitle(),
+                    config.getMin(), config.getMax(), config.getUnit(), v, config.getShowValue()));
+            switchRow(c, "show.value", config.getShowValue(), v -> progress(update, config, config.getDataKey(),
+                    config.getTitle(), config.getMin(), config.getMax(), config.getUnit(), config.getSegments(), v));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The progress bar's data key, title, range and unit. */
+    public static void progressBarBinding(ProgressBarWidgetConfig config, Function0 onPickKey, Function1 update,
+            Composer composer, int changed) {
+        column(composer, c -> {
+            dataKeyRow(c, config.getDataKey(), onPickKey);
+            textField(c, "title", config.getTitle(), v -> progress(update, config, config.getDataKey(), v, config.getMin(),
+                    config.getMax(), config.getUnit(), config.getSegments(), config.getShowValue()));
+            floatField(c, "min", config.getMin(), v -> progress(update, config, config.getDataKey(), config.getTitle(), v,
+                    config.getMax(), config.getUnit(), config.getSegments(), config.getShowValue()));
+            floatField(c, "max", config.getMax(), v -> progress(update, config, config.getDataKey(), config.getTitle(),
+                    config.getMin(), v, config.getUnit(), config.getSegments(), config.getShowValue()));
+            textField(c, "unit", config.getUnit(), v -> progress(update, config, config.getDataKey(), config.getTitle(),
+                    config.getMin(), config.getMax(), v, config.getSegments(), config.getShowValue()));
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static Unit progress(Function1 update, ProgressBarWidgetConfig p, String dataKey, String title, float min,
+            float max, String unit, int segments, boolean showValue) {
+        update.invoke(new ProgressBarWidgetConfig(dataKey, title, min, max, unit, p.getColor(), p.getShowIcon(), p.getIcon(),
+                p.getTrackColor(), p.getStyle(), segments, showValue));
+        return Unit.INSTANCE;
+    }
+
+    /** The value card's data key, title, unit and its three colours. */
+    public static void valueCardBinding(ValueCardWidgetConfig config, Function0 onPickKey, Function1 update, Composer composer,
+            int changed) {
+        column(composer, c -> {
+            dataKeyRow(c, config.getDataKey(), onPickKey);
+            textField(c, "title", config.getTitle(), v -> valueCard(update, config, v, config.getUnit(), config.getLabelColor(),
+                    config.getValueColor(), config.getUnitColor()));
+            textField(c, "unit", config.getUnit(), v -> valueCard(update, config, config.getTitle(), v, config.getLabelColor(),
+                    config.getValueColor(), config.getUnitColor()));
+            textField(c, "label.color", config.getLabelColor(), v -> valueCard(update, config, config.getTitle(),
+                    config.getUnit(), v, config.getValueColor(), config.getUnitColor()));
+            textField(c, "value.color", config.getValueColor(), v -> valueCard(update, config, config.getTitle(),
+                    config.getUnit(), config.getLabelColor(), v, config.getUnitColor()));
+            textField(c, "unit.color", config.getUnitColor(), v -> valueCard(update, config, config.getTitle(),
+                    config.getUnit(), config.getLabelColor(), config.getValueColor(), v));
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static Unit valueCard(Function1 update, ValueCardWidgetConfig v, String title, String unit, String labelColor,
+            String valueColor, String unitColor) {
+        update.invoke(new ValueCardWidgetConfig(v.getDataKey(), title, unit, labelColor, valueColor, unitColor,
+                v.getShowIcon(), v.getIcon()));
+        return Unit.INSTANCE;
+    }
+
+    /** The quick stat's data key, title, unit and colour text. */
+    public static void quickStatFields(QuickStatWidgetConfig config, Function0 onPickKey, Function1 update, Function2 border,
+            Composer composer, int changed) {
+        column(composer, c -> {
+            dataKeyRow(c, config.getDataKey(), onPickKey);
+            textField(c, "title", config.getTitle(), v -> quickStat(update, config, v, config.getUnit(), config.getColor()));
+            textField(c, "unit", config.getUnit(), v -> quickStat(update, config, config.getTitle(), v, config.getColor()));
+            textField(c, "color", config.getColor(), v -> quickStat(update, config, config.getTitle(), config.getUnit(), v));
+            content(c, border);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static Unit quickStat(Function1 update, QuickStatWidgetConfig q, String title, String unit, String color) {
+        update.invoke(new QuickStatWidgetConfig(q.getDataKey(), title, unit, q.getIcon(), color, q.getShowIcon()));
+        return Unit.INSTANCE;
+    }
+
+    /** The metric tile's data key, title, unit, colour, placeholder and value range. */
+    public static void metricTileFields(MetricTileWidgetConfig config, Function0 onPickKey, Function2 onPick, Function1 update,
+            Function2 border, Composer composer, int changed) {
+        column(composer, c -> {
+            dataKeyRow(c, config.getDataKey(), onPickKey);
+            textField(c, "title", config.getTitle(), v -> metricTile(update, config, v, config.getUnit(), config.getColor(),
+                    config.getPlaceholder(), config.getMinValue(), config.getMaxValue()));
+            textField(c, "unit", config.getUnit(), v -> metricTile(update, config, config.getTitle(), v, config.getColor(),
+                    config.getPlaceholder(), config.getMinValue(), config.getMaxValue()));
+            colorRow(c, "color", config.getColor(), onPick, v -> metricTile(update, config, config.getTitle(), config.getUnit(),
+                    v, config.getPlaceholder(), config.getMinValue(), config.getMaxValue()));
+            textField(c, "placeholder", config.getPlaceholder(), v -> metricTile(update, config, config.getTitle(),
+                    config.getUnit(), config.getColor(), v, config.getMinValue(), config.getMaxValue()));
+            optionalFloatField(c, "min", config.getMinValue(), v -> metricTile(update, config, config.getTitle(),
+                    config.getUnit(), config.getColor(), config.getPlaceholder(), v, config.getMaxValue()));
+            optionalFloatField(c, "max", config.getMaxValue(), v -> metricTile(update, config, config.getTitle(),
+                    config.getUnit(), config.getColor(), config.getPlaceholder(), config.getMinValue(), v));
+            content(c, border);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static Unit metricTile(Function1 update, MetricTileWidgetConfig m, String title, String unit, String color,
+            String placeholder, Float minValue, Float maxValue) {
+        update.invoke(new MetricTileWidgetConfig(m.getDataKey(), title, unit, m.getIcon(), m.getShowIcon(), color,
+                m.getLayout(), m.getValueFormat(), m.getStatusInfos(), placeholder, m.getZeroAsPlaceholder(), minValue,
+                maxValue, m.getIconSize(), m.getLabelSize(), m.getValueSize()));
+        return Unit.INSTANCE;
+    }
+
+    /** The indicator's data key and title. */
+    public static void indicatorFields(IndicatorWidgetConfig config, Function0 onPickKey, Function2 onPick, Function1 update,
+            Function2 border, Composer composer, int changed) {
+        column(composer, c -> {
+            dataKeyRow(c, config.getDataKey(), onPickKey);
+            textField(c, "title", config.getTitle(), v -> {
+                update.invoke(new IndicatorWidgetConfig(config.getDataKey(), v, config.getIcon(), config.getShowIcon(),
+                        config.getStates(), config.getDefaultState()));
+                return Unit.INSTANCE;
+            });
+            content(c, border);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The status card's data key and title. */
+    public static void statusCardBinding(StatusCardWidgetConfig config, Function0 onPickKey, Function2 onPick, Function1 update,
+            Composer composer, int changed) {
+        column(composer, c -> {
+            dataKeyRow(c, config.getDataKey(), onPickKey);
+            textField(c, "title", config.getTitle(), v -> {
+                update.invoke(new StatusCardWidgetConfig(config.getDataKey(), v, config.getStates(), config.getDefaultState(),
+                        config.getShowIcon(), config.getIcon()));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The trend chart's data key, title, unit, colour, range and number of points. */
+    public static void trendChartFields(TrendChartWidgetConfig config, Function0 onPickKey, Function1 update, Function2 border,
+            Composer composer, int changed) {
+        column(composer, c -> {
+            dataKeyRow(c, config.getDataKey(), onPickKey);
+            textField(c, "title", config.getTitle(), v -> trend(update, config, v, config.getUnit(), config.getColor(),
+                    config.getMinValue(), config.getMaxValue(), config.getMaxPoints()));
+            textField(c, "unit", config.getUnit(), v -> trend(update, config, config.getTitle(), v, config.getColor(),
+                    config.getMinValue(), config.getMaxValue(), config.getMaxPoints()));
+            textField(c, "color", config.getColor(), v -> trend(update, config, config.getTitle(), config.getUnit(), v,
+                    config.getMinValue(), config.getMaxValue(), config.getMaxPoints()));
+            optionalFloatField(c, "min", config.getMinValue(), v -> trend(update, config, config.getTitle(), config.getUnit(),
+                    config.getColor(), v, config.getMaxValue(), config.getMaxPoints()));
+            optionalFloatField(c, "max", config.getMaxValue(), v -> trend(update, config, config.getTitle(), config.getUnit(),
+                    config.getColor(), config.getMinValue(), v, config.getMaxPoints()));
+            intField(c, "max.points", config.getMaxPoints(), v -> trend(update, config, config.getTitle(), config.getUnit(),
+                    config.getColor(), config.getMinValue(), config.getMaxValue(), v));
+            content(c, border);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static Unit trend(Function1 update, TrendChartWidgetConfig t, String title, String unit, String color,
+            Float minValue, Float maxValue, int maxPoints) {
+        update.invoke(new TrendChartWidgetConfig(t.getDataKey(), title, unit, color, minValue, maxValue, maxPoints,
+                t.getShowIcon(), t.getIcon()));
+        return Unit.INSTANCE;
+    }
+
+    /** The group's title, number of columns and padding. */
+    public static void groupFields(GroupWidgetConfig config, Function1 update, Function2 border, Composer composer, int changed) {
+        column(composer, c -> {
+            textField(c, "title", config.getTitle(), v -> {
+                update.invoke(new GroupWidgetConfig(v, config.getColumns(), config.getPadding()));
+                return Unit.INSTANCE;
+            });
+            intField(c, "columns", config.getColumns(), v -> {
+                update.invoke(new GroupWidgetConfig(config.getTitle(), v, config.getPadding()));
+                return Unit.INSTANCE;
+            });
+            floatField(c, "padding", config.getPadding(), v -> {
+                update.invoke(new GroupWidgetConfig(config.getTitle(), config.getColumns(), v));
+                return Unit.INSTANCE;
+            });
+            content(c, border);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The text display's text, colour, bold switch and alignment. */
+    public static void textDisplayFields(TextDisplayWidgetConfig config, Function1 update, Function2 border, Composer composer,
+            int changed) {
+        column(composer, c -> {
+            textField(c, "text", config.getText(), v -> {
+                update.invoke(new TextDisplayWidgetConfig(v, config.getColor(), config.getBold(), config.getAlignment()));
+                return Unit.INSTANCE;
+            });
+            textField(c, "color", config.getColor(), v -> {
+                update.invoke(new TextDisplayWidgetConfig(config.getText(), v, config.getBold(), config.getAlignment()));
+                return Unit.INSTANCE;
+            });
+            switchRow(c, "bold", config.getBold(), v -> {
+                update.invoke(new TextDisplayWidgetConfig(config.getText(), config.getColor(), v, config.getAlignment()));
+                return Unit.INSTANCE;
+            });
+            textField(c, "alignment", config.getAlignment(), v -> {
+                update.invoke(new TextDisplayWidgetConfig(config.getText(), config.getColor(), config.getBold(), v));
+                return Unit.INSTANCE;
+            });
+            content(c, border);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The composite action's title, icon, layout switches, columns and action key. */
+    public static void compositeActionFields(CompositeActionWidgetConfig config, Function1 update, Function2 border,
+            Composer composer, int changed) {
+        column(composer, c -> {
+            textField(c, "title", config.getTitle(), v -> composite(update, v, config.getIcon(), config.getCustomLayout(),
+                    config.getColumns(), config.getActionBelow(), config.getActionKey()));
+            textField(c, "icon", config.getIcon(), v -> composite(update, config.getTitle(), v, config.getCustomLayout(),
+                    config.getColumns(), config.getActionBelow(), config.getActionKey()));
+            switchRow(c, "custom.layout", config.getCustomLayout(), v -> composite(update, config.getTitle(), config.getIcon(),
+                    v, config.getColumns(), config.getActionBelow(), config.getActionKey()));
+            intField(c, "columns", config.getColumns(), v -> composite(update, config.getTitle(), config.getIcon(),
+                    config.getCustomLayout(), v, config.getActionBelow(), config.getActionKey()));
+            switchRow(c, "action.below", config.getActionBelow(), v -> composite(update, config.getTitle(), config.getIcon(),
+                    config.getCustomLayout(), config.getColumns(), v, config.getActionKey()));
+            textField(c, "action.key", config.getActionKey(), v -> composite(update, config.getTitle(), config.getIcon(),
+                    config.getCustomLayout(), config.getColumns(), config.getActionBelow(), v));
+            content(c, border);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static Unit composite(Function1 update, String title, String icon, boolean customLayout, int columns,
+            boolean actionBelow, String actionKey) {
+        update.invoke(new CompositeActionWidgetConfig(title, icon, customLayout, columns, actionBelow, actionKey));
+        return Unit.INSTANCE;
+    }
+
+    /** The web view's title, address, page parts and its two switches. */
+    public static void webViewFields(ConsoleWebViewWidgetConfig config, Function1 onConfig, Function1 onAction, Function2 border,
+            Composer composer, int changed) {
+        column(composer, c -> {
+            textField(c, "title", config.getTitle(), v -> webView(onConfig, config, v, config.getUrl(), config.getHtml(),
+                    config.getCss(), config.getScript(), config.getAllowExternal()));
+            textField(c, "url", config.getUrl(), v -> webView(onConfig, config, config.getTitle(), v, config.getHtml(),
+                    config.getCss(), config.getScript(), config.getAllowExternal()));
+            textField(c, "html", config.getHtml(), v -> webView(onConfig, config, config.getTitle(), config.getUrl(), v,
+                    config.getCss(), config.getScript(), config.getAllowExternal()));
+            textField(c, "css", config.getCss(), v -> webView(onConfig, config, config.getTitle(), config.getUrl(),
+                    config.getHtml(), v, config.getScript(), config.getAllowExternal()));
+            textField(c, "script", config.getScript(), v -> webView(onConfig, config, config.getTitle(), config.getUrl(),
+                    config.getHtml(), config.getCss(), v, config.getAllowExternal()));
+            Widgets.row(c, Modifier.Companion, null, null, (Function2) (rc, rf) -> {
+                Widgets.text((Composer) rc, StringResources.INSTANCE.get("console.widget.editor.webview.allow.external"),
+                        Modifier.Companion, ColorOps.UNSPECIFIED, null);
+                Widgets.switchControl((Composer) rc, config.getAllowExternal(), v -> webView(onConfig, config,
+                        config.getTitle(), config.getUrl(), config.getHtml(), config.getCss(), config.getScript(),
+                        (Boolean) v), Modifier.Companion, true);
+                return Unit.INSTANCE;
+            });
+            content(c, border);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static Unit webView(Function1 onConfig, ConsoleWebViewWidgetConfig w, String title, String url, String html,
+            String css, String script, boolean allowExternal) {
+        onConfig.invoke(new ConsoleWebViewWidgetConfig(title, html, css, script, w.getMode(), url, allowExternal,
+                w.getVariables(), w.getActions(), w.getDebuggable(), w.getBridgeName()));
+        return Unit.INSTANCE;
+    }
+
+    /** The divider's orientation, colour, thickness and padding. */
+    public static void dividerFields(DividerWidgetConfig config, Function2 onPick, Function1 update, Composer composer,
+            int changed) {
+        column(composer, c -> {
+            switchRow(c, "vertical", config.getOrientation() == DividerOrientation.VERTICAL, v -> {
+                update.invoke(new DividerWidgetConfig(v ? DividerOrientation.VERTICAL : DividerOrientation.HORIZONTAL,
+                        config.getColor(), config.getThickness(), config.getPadding()));
+                return Unit.INSTANCE;
+            });
+            colorRow(c, "color", config.getColor(), onPick, v -> {
+                update.invoke(new DividerWidgetConfig(config.getOrientation(), v, config.getThickness(), config.getPadding()));
+                return Unit.INSTANCE;
+            });
+            floatField(c, "thickness", config.getThickness(), v -> {
+                update.invoke(new DividerWidgetConfig(config.getOrientation(), config.getColor(), v, config.getPadding()));
+                return Unit.INSTANCE;
+            });
+            floatField(c, "padding", config.getPadding(), v -> {
+                update.invoke(new DividerWidgetConfig(config.getOrientation(), config.getColor(), config.getThickness(), v));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The operation widget's texts and switches. */
+    public static void operationFields(ConsoleState item, ConsoleOperationWidgetConfig config, Function1 update,
+            Function2 border, Composer composer, int changed) {
+        column(composer, c -> {
+            textField(c, "title", config.getTitle(), v -> operation(update, config, v, config.getDescription(),
+                    config.getActionText(), config.getShowSwitch(), config.getFillWidth(), config.getItems()));
+            textField(c, "description", config.getDescription(), v -> operation(update, config, config.getTitle(), v,
+                    config.getActionText(), config.getShowSwitch(), config.getFillWidth(), config.getItems()));
+            textField(c, "action.text", config.getActionText(), v -> operation(update, config, config.getTitle(),
+                    config.getDescription(), v, config.getShowSwitch(), config.getFillWidth(), config.getItems()));
+            switchRow(c, "show.switch", config.getShowSwitch(), v -> operation(update, config, config.getTitle(),
+                    config.getDescription(), config.getActionText(), v, config.getFillWidth(), config.getItems()));
+            switchRow(c, "fill.width", config.getFillWidth(), v -> operation(update, config, config.getTitle(),
+                    config.getDescription(), config.getActionText(), config.getShowSwitch(), v, config.getItems()));
+            content(c, border);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The operation widget's action bindings: each with its event and target, a button that drops
+     * it, and a button that adds an empty one.
+     */
+    public static void operationBinding(ConsoleState item, ConsoleOperationWidgetConfig config, Function1 onConfig,
+            Function1 onOperation, Object viewModel, Composer composer, int changed) {
+        column(composer, c -> {
+            List<ConsoleActionBinding> bindings = config.getItems() != null ? config.getItems() : new ArrayList<>();
+            for (int i = 0; i < bindings.size(); i++) {
+                final int index = i;
+                ConsoleActionBinding binding = bindings.get(i);
+                textField(c, "event", binding.getEvent(), v -> replaceBinding(onConfig, config, bindings, index,
+                        new ConsoleActionBinding(v, binding.getTargetType(), binding.getTarget(), binding.getParams())));
+                textField(c, "target", binding.getTarget(), v -> replaceBinding(onConfig, config, bindings, index,
+                        new ConsoleActionBinding(binding.getEvent(), binding.getTargetType(), v, binding.getParams())));
+                button(c, StringResources.INSTANCE.get("console.widget.editor.delete"),
+                        () -> replaceBinding(onConfig, config, bindings, index, null));
+            }
+            button(c, StringResources.INSTANCE.get("console.widget.editor.field.binding.add"),
+                    () -> replaceBinding(onConfig, config, bindings, -1, new ConsoleActionBinding()));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A copy of bindings with the one at index replaced (dropped when null), or one added at the end (index -1). */
+    private static Unit replaceBinding(Function1 onConfig, ConsoleOperationWidgetConfig config, List<ConsoleActionBinding> bindings,
+            int index, ConsoleActionBinding binding) {
+        ArrayList<ConsoleActionBinding> copy = new ArrayList<>(bindings);
+        if (index < 0) {
+            copy.add(binding);
+        } else if (binding == null) {
+            copy.remove(index);
+        } else {
+            copy.set(index, binding);
+        }
+        return operation(onConfig, config, config.getTitle(), config.getDescription(), config.getActionText(),
+                config.getShowSwitch(), config.getFillWidth(), copy);
+    }
+
+    private static Unit operation(Function1 update, ConsoleOperationWidgetConfig o, String title, String description,
+            String actionText, boolean showSwitch, boolean fillWidth, List<ConsoleActionBinding> items) {
+        update.invoke(new ConsoleOperationWidgetConfig(o.getStateKey(), title, description, o.getTag(), o.getShowIcon(),
+                o.getIcon(), showSwitch, fillWidth, o.getDefaultValue(), actionText, o.getMinValue(), o.getMaxValue(),
+                o.getStep(), o.getOptions(), items));
+        return Unit.INSTANCE;
+    }
+}
