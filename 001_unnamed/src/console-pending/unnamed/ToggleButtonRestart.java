@@ -13,11 +13,11 @@ public final class ToggleButtonRestart implements Function2 {
     private final Object icon;
     private final boolean active;
     private final ColorValue tint;
-    private final Callback onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
     private final int changed;
     private final int defaults;
 
-    public ToggleButtonRestart(ModifierChain modifier, Object icon, boolean active, ColorValue tint, Callback onClick, int changed, int defaults) {
+    public ToggleButtonRestart(ModifierChain modifier, Object icon, boolean active, ColorValue tint, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.modifier = modifier;
         this.icon = icon;
         this.active = active;

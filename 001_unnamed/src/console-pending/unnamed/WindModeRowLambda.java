@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class WindModeRowLambda implements Function2 {
     private final Integer value;
-    private final Callback onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
     private final Function1 onCommand;
     private final int changed;
 
-    public WindModeRowLambda(Integer value, Callback onClick, Function1 onCommand, int changed) {
+    public WindModeRowLambda(Integer value, kotlin.jvm.functions.Function0 onClick, Function1 onCommand, int changed) {
         this.value = value;
         this.onClick = onClick;
         this.onCommand = onCommand;

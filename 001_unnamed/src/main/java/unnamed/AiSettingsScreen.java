@@ -342,7 +342,7 @@ public final class AiSettingsScreen implements Function3<Object, Object, Object,
             // Strict tools on DeepSeek need a base URL ending in "/beta".
             if ((Boolean) aiStrictTools.getValue()
                     && StringChecks.startsWith((String) aiProvider.getValue(), "deepseek", true)
-                    && !StringChecks.endsWith(StringsKt__StringsKt.trimEnd(StringsKt__StringsKt.trim((String) aiBaseUrl.getValue()).toString(), '/'), "/beta", true)) {
+                    && !StringChecks.endsWith(kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim((String) aiBaseUrl.getValue()).toString(), '/'), "/beta", true)) {
 
                 // The provider test ignores case and checks only the prefix. The URL is trimmed of
                 // spaces and then trailing slashes first, so " x/BETA// " counts as ending in

@@ -1265,7 +1265,7 @@ public abstract class AutomationScreensKt {
             // The page-count callback captures the label list and is rebuilt when that list
             // instance changes.
             if (labelsChanged || pageCount == empty) {
-                pageCount = new ListCallback(6, tabLabels);
+                pageCount = new ListSupplier(6, tabLabels);
                 composer.remember(pageCount);
             }
             PagingSourceCoroutine pager = LoadFileCoroutine.rememberPager(tabIndex, (Function0) pageCount, composer, 0, 2);

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -296,7 +297,7 @@ public abstract class ClimateControlPanel {
                 powerAction = new ClimateToggleAction(onCommand, acOn, 2);
                 ui.writeSlot(powerAction);
             }
-            LayoutKit.iconButton((Callback) powerAction, SizeModifiers.size(modifier, 44.0F), false, CornerShapes.rounded(12.0F), null, PanelSingletons.powerButtonContent, ui, 1572912, 52);
+            LayoutKit.iconButton((Function0) powerAction, SizeModifiers.size(modifier, 44.0F), false, CornerShapes.rounded(12.0F), null, PanelSingletons.powerButtonContent, ui, 1572912, 52);
             // Ends the header row.
             ui.closeGroup(true);
             ModifierChain temperatureModifier = SizeModifiers.fillWidth(modifier, 1.0F);
@@ -435,7 +436,7 @@ public abstract class ClimateControlPanel {
                     segmentAction = new LevelSelectAction(step, 0, onCommand);
                     ui.writeSlot(segmentAction);
                 }
-                BoxHelper.box(zq8.m(segmentBackground, false, null, (Callback) segmentAction, 15), ui, 0);
+                BoxHelper.box(zq8.m(segmentBackground, false, null, (Function0) segmentAction, 15), ui, 0);
             }
             Utils.writeThreeFlags(ui, false, true, true);
             // The button row holds left seat heat and vent, wind mode, cycle, the two defrosts,
@@ -479,7 +480,7 @@ public abstract class ClimateControlPanel {
             }
             // A defaults value of 2 clears bits 8 and 16, so renderToggleButton uses both the
             // given active flag and the given tint.
-            renderToggleButton(leftHeatModifier, leftHeatIcon, leftHeatActive, leftHeatTint, (Callback) leftHeatAction, ui, 25088, 2);
+            renderToggleButton(leftHeatModifier, leftHeatIcon, leftHeatActive, leftHeatTint, (Function0) leftHeatAction, ui, 25088, 2);
             Object leftVentIcon = ResourceLoader.painterResource(ui, leftVent != 2 ? leftVent != 3 ? ImageResource.seatVentLow : ImageResource.seatVentHigh : ImageResource.seatVentMedium);
             boolean leftVentActive = leftVent != 1;
             long leftVentColor = ComposableLambdaFactory.color(4278430196L);
@@ -491,7 +492,7 @@ public abstract class ClimateControlPanel {
                 leftVentAction = new LevelSelectAction(leftVent, 2, onCommand);
                 ui.writeSlot(leftVentAction);
             }
-            renderToggleButton(leftVentModifier, leftVentIcon, leftVentActive, leftVentTint, (Callback) leftVentAction, ui, 25088, 2);
+            renderToggleButton(leftVentModifier, leftVentIcon, leftVentActive, leftVentTint, (Function0) leftVentAction, ui, 25088, 2);
             Spacers.spacer(ui, SizeModifiers.width(modifier, 4.0F));
             // A null windMode is passed to fromValue as Integer.MIN_VALUE, and the mode that comes
             // back is mapped to an icon. getWindModeIconRes turns a null mode into the top icon.
@@ -510,7 +511,7 @@ public abstract class ClimateControlPanel {
             }
             // A defaults value of 26 sets bits 8 and 16, so renderToggleButton replaces the false
             // and null passed here with its defaults: inactive and untinted.
-            renderToggleButton(windModeModifier, windModeIcon, false, null, (Callback) windModeAction, ui, 197120, 26);
+            renderToggleButton(windModeModifier, windModeIcon, false, null, (Function0) windModeAction, ui, 197120, 26);
             // Only a cycleMode of 1 counts as on. null and every other value show the off icon and
             // an inactive button.
             Object cycleIcon = ResourceLoader.painterResource(ui, cycleMode == null || cycleMode.intValue() != 1 ? ImageResource.cycleModeOff : ImageResource.cycleModeOn);
@@ -526,7 +527,7 @@ public abstract class ClimateControlPanel {
             }
             // A defaults value of 18 sets only bit 16, so active comes from cycleActive while the
             // tint falls back to primary.
-            renderToggleButton(cycleModifier, cycleIcon, cycleActive, null, (Callback) cycleAction, ui, 512, 18);
+            renderToggleButton(cycleModifier, cycleIcon, cycleActive, null, (Function0) cycleAction, ui, 512, 18);
             Object defrost1Icon = ResourceLoader.painterResource(ui, ImageResource.defrostPrimary);
             Boolean on = Boolean.TRUE;
             // A defrost button is active only for TRUE; null shows as off.
@@ -540,7 +541,7 @@ public abstract class ClimateControlPanel {
                 defrost1Action = new ClimateToggleAction(onCommand, defrost1, 0);
                 ui.writeSlot(defrost1Action);
             }
-            renderToggleButton(defrost1Modifier, defrost1Icon, defrost1Active, null, (Callback) defrost1Action, ui, 512, 18);
+            renderToggleButton(defrost1Modifier, defrost1Icon, defrost1Active, null, (Function0) defrost1Action, ui, 512, 18);
             Object defrost2Icon = ResourceLoader.painterResource(ui, ImageResource.defrostSecondary);
             boolean defrost2Active = Equality.same(defrost2, on);
             ModifierChain defrost2Modifier = SizeModifiers.weight(rowWeights, modifier, 1.0F);
@@ -550,7 +551,7 @@ public abstract class ClimateControlPanel {
                 defrost2Action = new ClimateToggleAction(onCommand, defrost2, 1);
                 ui.writeSlot(defrost2Action);
             }
-            renderToggleButton(defrost2Modifier, defrost2Icon, defrost2Active, null, (Callback) defrost2Action, ui, 512, 18);
+            renderToggleButton(defrost2Modifier, defrost2Icon, defrost2Active, null, (Function0) defrost2Action, ui, 512, 18);
             Spacers.spacer(ui, SizeModifiers.width(modifier, 4.0F));
             Object rightHeatIcon = ResourceLoader.painterResource(ui, rightHeat != 2 ? rightHeat != 3 ? ImageResource.seatHeatLow : ImageResource.seatHeatHigh : ImageResource.seatHeatMedium);
             boolean rightHeatActive = rightHeat != 1;
@@ -563,7 +564,7 @@ public abstract class ClimateControlPanel {
                 rightHeatAction = new LevelSelectAction(rightHeat, 3, onCommand);
                 ui.writeSlot(rightHeatAction);
             }
-            renderToggleButton(rightHeatModifier, rightHeatIcon, rightHeatActive, rightHeatTint, (Callback) rightHeatAction, ui, 25088, 2);
+            renderToggleButton(rightHeatModifier, rightHeatIcon, rightHeatActive, rightHeatTint, (Function0) rightHeatAction, ui, 25088, 2);
             Object rightVentIcon = ResourceLoader.painterResource(ui, rightVent != 2 ? rightVent != 3 ? ImageResource.seatVentLow : ImageResource.seatVentHigh : ImageResource.seatVentMedium);
             boolean rightVentActive = rightVent != 1;
             long rightVentColor = ComposableLambdaFactory.color(4278430196L);
@@ -575,7 +576,7 @@ public abstract class ClimateControlPanel {
                 rightVentAction = new LevelSelectAction(rightVent, 4, onCommand);
                 ui.writeSlot(rightVentAction);
             }
-            renderToggleButton(rightVentModifier, rightVentIcon, rightVentActive, rightVentTint, (Callback) rightVentAction, ui, 25088, 2);
+            renderToggleButton(rightVentModifier, rightVentIcon, rightVentActive, rightVentTint, (Function0) rightVentAction, ui, 25088, 2);
             // These closes end the open row and column nodes. The scrim and picker that follow are
             // then placed with box alignment and z-index values above the panel content.
             ui.closeNode();
@@ -594,7 +595,7 @@ public abstract class ClimateControlPanel {
                 } else {
                     overlayState = pickerState;
                 }
-                BoxHelper.box(zq8.m(scrimModifier, false, null, (Callback) dismissAction, 15), ui, 0);
+                BoxHelper.box(zq8.m(scrimModifier, false, null, (Function0) dismissAction, 15), ui, 0);
                 ui.closeReplaceGroup();
             } else {
                 overlayState = pickerState;
@@ -685,7 +686,7 @@ public abstract class ClimateControlPanel {
      * means active was not given and is treated as false; bit 16 means tint was not given and is
      * treated as null.
      */
-    public static final void renderToggleButton(ModifierChain modifier, Object icon, boolean active, ColorValue tint, Callback onClick, ComposerApi composer, int changed, int defaults) {
+    public static final void renderToggleButton(ModifierChain modifier, Object icon, boolean active, ColorValue tint, Function0 onClick, ComposerApi composer, int changed, int defaults) {
         UiComposer ui = (UiComposer) composer;
         ui.openRestartGroup(119143909);
         // The 0x30 bits are always set here, whatever changed.
@@ -785,7 +786,7 @@ public abstract class ClimateControlPanel {
      * Wraps a WindModeRowLambda in a full-width card padded 16 units, with 20-unit corners on the
      * panel background colour, passing onClick, value and onCommand to the content.
      */
-    public static final void renderWindLevelChip(Integer value, Callback onClick, Function1 onCommand, ComposerApi composer, int changed) {
+    public static final void renderWindLevelChip(Integer value, Function0 onClick, Function1 onCommand, ComposerApi composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         ui.openRestartGroup(1879809085);
         int flags = (ui.hasChanged(value) ? 4 : 2) | changed | (ui.hasChangedInstance(onCommand) ? 256 : 128);

@@ -53,7 +53,7 @@ public final class ComposableDelegate implements ObjectBiFunction {
         switch (this.variant) {
             case 0: {
                 IntSpan range = (IntSpan) this.extra;
-                Composer composer = (Composer) obj;
+                p51 composer = (p51) obj;
                 ((Integer) obj2).getClass();
                 // Because of the OR, bit 0 is always set, whatever was stored; a stored 4 becomes
                 // 5 before update.

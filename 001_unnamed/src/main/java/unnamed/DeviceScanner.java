@@ -25,10 +25,15 @@ public final class DeviceScanner {
         public final String address;
         public final String alias;
         public final String displayName;
+        /** The address and the alias again, under the names the automation pickers read (id, name). */
+        public final String id;
+        public final String name;
 
         public BluetoothDeviceInfo(String address, String alias) {
             this.address = address;
             this.alias = alias;
+            this.id = address;
+            this.name = alias;
             this.displayName = alias == null || alias.isEmpty() ? address : alias + " (" + address + ")";
         }
     }

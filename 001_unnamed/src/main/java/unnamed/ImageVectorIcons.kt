@@ -931,11 +931,11 @@ object ImageVectorIcons {
     @JvmStatic
     fun syncEnabledCameras(obj: JSONObject) {
         val params = cameraParamsOf(obj)
-        val range = RangeHelpers.until(0, params.length())
+        val range = 0 until params.length()
         val indices = ArrayList<Int>()
         val iterator = range.iterator()
-        while ((iterator as IndexIterator).hasNext) {
-            val item = params.optJSONObject((iterator as IntValueIterator).nextInt())
+        while (iterator.hasNext()) {
+            val item = params.optJSONObject(iterator.nextInt())
             var cameraIndex: Int? = null
             if (item != null) {
                 val optInt = item.optInt("cameraIndex", -1)

@@ -73,10 +73,10 @@ public final class InstrumentedInvoker implements ObjectBiFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        // o must be a Composer, or the cast throws ClassCastException.
-        Composer composer = (Composer) o;
+        // o must be a p51 composer, or the cast throws ClassCastException.
+        p51 composer = (p51) o;
         ((Integer) o1).intValue();
-        // The fixed constant and the stored changed value each go through ChangedBits.keyOf before
+        // The fixed constant and the stored changed value each go through ChangedBits.updateChangedFlags before
         // being forwarded, while defaults is passed exactly as stored.
         int updatedChanged = ChangedBits.updateChangedFlags(817892353);
         InstrumentPropertyEditorKt.renderPropertyPanel(

@@ -36,7 +36,7 @@ public final class OverlayUpdateCallback implements UnaryFunction
         final Double weight = this.weight;
         final Pair2 entry = new Pair2(weight, label);
         dsListWithUpdate.set(this.index, entry);
-        final ServiceOverlayComponent component = ServiceOverlayComponentsKt.withEntries(this.overlay, dsListWithUpdate);
+        final ServiceOverlayComponent component = ServiceOverlayComponentsKt.withColorRanges(this.overlay, dsListWithUpdate);
         this.onUpdate.invoke(component);
         return Unit.INSTANCE;
     }

@@ -485,7 +485,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                         UiHelpers2.updateStateIfChanged(composerImpl2, ComposeBuilders.SET_KEY_HASH, Integer.valueOf(currentKeyHash5));
                         UiHelpers2.addSideEffect(composerImpl2, ComposeBuilders.SET_OPTIONAL);
                         UiHelpers2.updateStateIfChanged(composerImpl2, ComposeBuilders.SET_MODIFIER, wrappedModifier5);
-                        PulseIndicators.Indicator(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl2, 0, 63);
+                        ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl2, 0, 63);
                         composerImpl2.endReplaceGroup(true);
                         composerImpl2.endReplaceGroup(false);
                     } else if (((List) mutableState12.getValue()).isEmpty() && ((String) mutableState9.getValue()).length() == 0) {

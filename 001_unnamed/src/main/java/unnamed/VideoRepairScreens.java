@@ -1069,7 +1069,7 @@ public abstract class VideoRepairScreens {
      * when it was at the end. For example, removing active c from [a,b,c] gives index 2, lastIndex
      * 1, so b becomes active.
      */
-    public static final ek5 removeScheme(String activeSchemeId, String schemeId, List schemes) {
+    public static final Pair2 removeScheme(String activeSchemeId, String schemeId, List schemes) {
         Iterator it = schemes.iterator();
         int i = 0;
         while (true) {
@@ -1083,7 +1083,7 @@ public abstract class VideoRepairScreens {
             i++;
         }
         if (i < 0) {
-            return new ek5(schemes, activeSchemeId);
+            return new Pair2(schemes, activeSchemeId);
         }
         ArrayList remaining = new ArrayList<>();
         Iterator it2 = schemes.iterator();
@@ -1094,14 +1094,14 @@ public abstract class VideoRepairScreens {
             }
         }
         if (!iv3.o(schemeId, activeSchemeId)) {
-            return new ek5(remaining, activeSchemeId);
+            return new Pair2(remaining, activeSchemeId);
         }
         int lastIndex = remaining.size() - 1;
         // If the list becomes empty, lastIndex is -1 and the lookup is expected to return null, so
         // the active id becomes null.
         ServiceOverlayScheme next = (ServiceOverlayScheme) oz0.p2(i > lastIndex ? lastIndex : i, remaining);
         String nextId = next != null ? next.getId() : null;
-        return new ek5(remaining, nextId);
+        return new Pair2(remaining, nextId);
     }
 
     public static final boolean longEquals(long a, long b) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in: the app's name Arrangements for Compose foundation's arrangements as some files read
- * them: defaultVertical is a column's default, Arrangement.Top.
+ * them: defaultVertical is a column's default, Arrangement.Top; ROW_ARRANGEMENT a row's,
+ * Arrangement.Start.
  */
 package unnamed;
 
@@ -10,4 +11,5 @@ public final class Arrangements {
     private Arrangements() {}
 
     public static final Arrangement.Spaced defaultVertical = Arrangement.Top;
+    public static final Arrangement.Spaced ROW_ARRANGEMENT = Arrangement.Start;
 }
