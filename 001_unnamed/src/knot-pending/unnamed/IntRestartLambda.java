@@ -1,7 +1,7 @@
 /*
- * Restart blocks of SettingsScreensKt.progressIndicatorSection:
- * the kind picks the composable that registered it, which is
- * run again with the arguments the block was made with and the changed flags marked for a forced run.
+ * Restart block of SettingsScreensKt.progressIndicatorSection:
+ * run again, it calls that composable with the arguments it was made with and the changed flags
+ * marked for a forced run (the kind only tells the caller's slots apart).
  */
 package unnamed;
 

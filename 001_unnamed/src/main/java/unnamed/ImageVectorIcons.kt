@@ -2490,6 +2490,32 @@ object ImageVectorIcons {
             return imageVector
         }
 
+    @JvmField
+    var forwardIconCache: CastPanelRoute? = null
+
+    /**
+     * The trailing arrow of a navigation row (UiHelpers2): the chevron of ChevronRightIcon, built
+     * and cached the same way, but mirrored in right-to-left layouts.
+     */
+    @JvmStatic
+    fun forwardIcon(): CastPanelRoute {
+        forwardIconCache?.let { return it }
+
+        val builder = ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+        val nodes = ArrayList<Any>(32)
+        nodes.add(MoveToNode(10.0f, 6.0f))
+        nodes.add(LineToNode(8.59f, 7.41f))
+        nodes.add(LineToNode(13.17f, 12.0f))
+        nodes.add(RelativeLineToNode(-4.58f, 4.59f))
+        nodes.add(LineToNode(10.0f, 18.0f))
+        nodes.add(RelativeLineToNode(6.0f, -6.0f))
+        nodes.add(CloseNode.INSTANCE)
+        ImageVectorBuilder.addPath(builder, nodes, 0, SolidColor(ColorAlpha.BLACK))
+        val icon = builder.build()
+        forwardIconCache = icon
+        return icon
+    }
+
     /**
      * Maps an exact, case-sensitive digest name to its identifier in Digests. Any other name,
      * including a lowercase form such as "sha-256", goes to Logger2.illegalArgument.

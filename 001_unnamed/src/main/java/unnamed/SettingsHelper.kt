@@ -674,13 +674,6 @@ fun clearSession(sessionToken: MutableState<String>, sessionHost: MutableState<S
 }
 
 /**
- * Uses LENGTH_SHORT for every message.
- */
-fun showToast(context: Context, message: String) {
-    Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-}
-
-/**
  * The current key is passed in so VehicleList can mark the selected entry. The only button closes
  * the dialog.
  */
