@@ -226,7 +226,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         // settingKey is set only for RUN_ACTION bindings whose chosen action has
                         // the set-settings name. Every other choice clears settingKeyState to
                         // null, so a previous key never lingers.
-                        if (targetType == runAction && Intrinsics.areEqual(ActionHelper.getActionName(selected), "#Action_MaigcMain_SetSettings")) {
+                        if (targetType == runAction && Intrinsics.areEqual(selected.getName(), "#Action_MaigcMain_SetSettings")) {
                             settingKey = ActionHelper.getSettingValue(selected);
                         } else {
                             settingKey = null;
@@ -234,11 +234,11 @@ public final class ActionHandler2 implements UnaryFunction {
                         settingKeyState.setValue(settingKey);
                         Map paramMap;
                         if (binding.getTargetType() == runAction) {
-                            ActionInfo actionInfo = ActionHelper.getActionInfo(selected);
+                            ActionInfo actionInfo = ActionInfo2.toActionInfo(selected);
                             // Parameter specs are parsed from the action info's params, or from
                             // null when the action has no info.
-                            Map specs = ParamParser.INSTANCE.parse(actionInfo != null ? actionInfo.params : null);
-                            String actionName = ActionHelper.getActionName(selected);
+                            Map specs = ArrayUtils2.INSTANCE.parse(actionInfo != null ? actionInfo.params : null);
+                            String actionName = selected.getName();
                             if (actionInfo != null) {
                                 actionParams = actionInfo.params;
                             }
@@ -247,7 +247,7 @@ public final class ActionHandler2 implements UnaryFunction {
                             for (Map.Entry entry : (Set<Map.Entry>) specs.entrySet()) {
                                 Object key = entry.getKey();
                                 String name = (String) entry.getKey();
-                                ParamSpec spec = (ParamSpec) entry.getValue();
+                                ParamContext spec = (ParamContext) entry.getValue();
                                 // When a settings key is present, the parameters named "key" and
                                 // "value" become ORIGINAL_VALUE params with an empty string and
                                 // the button control value. All other parameters, and every
@@ -255,27 +255,27 @@ public final class ActionHandler2 implements UnaryFunction {
                                 converted.put(key,
                                         settingKey != null && (Intrinsics.areEqual(name, "key") || Intrinsics.areEqual(name, "value"))
                                         ? new ConsoleActionParam(ConsoleParamSource.ORIGINAL_VALUE, "",
-                                        ConsoleBindingUtils.controlValue(spec, ConsoleOperationControl.BUTTON)) : ConsoleBindingUtils.defaultParam(spec));
+                                        ConsoleBindingUtilsKt.inferValueType(spec, ConsoleOperationControl.BUTTON)) : ConsoleBindingUtilsKt.toActionParam(spec));
                             }
                             // The action name, the raw params (null when there is no action info)
                             // and the converted map are combined by buildActionParams into the
                             // final map.
-                            paramMap = ConsoleBindingUtils.buildActionParams(actionName, actionParams, converted);
+                            paramMap = ConsoleBindingUtilsKt.applyInstrumentDefaults(actionName, actionParams, converted);
                         } else {
                             // Non-action targets look up specs by target type and the selected id
                             // within params. Each spec becomes its default param, and
                             // LinkedHashMap keeps the spec order.
-                            Map specs = ConsoleBindingUtils.paramSpecsFor(binding.getTargetType(), selected.getId(), params);
+                            Map specs = ConsoleBindingUtilsKt.getTargetParams(binding.getTargetType(), selected.getId(), params);
                             paramMap = new LinkedHashMap<>(MapUtils.mapCapacity(specs.size()));
                             for (Map.Entry entry : (Set<Map.Entry>) specs.entrySet()) {
-                                paramMap.put(entry.getKey(), ConsoleBindingUtils.defaultParam((ParamSpec) entry.getValue()));
+                                paramMap.put(entry.getKey(), ConsoleBindingUtilsKt.toActionParam((ParamContext) entry.getValue()));
                             }
                         }
                         // The copy sets the target to the action name for RUN_ACTION and to the
                         // option id otherwise, together with the new params. Mask 3 with the two
                         // nulls makes copy$default keep the binding's first two properties.
                         onBindingChanged.invoke(ConsoleActionBinding.copy$default(binding, null, null,
-                                binding.getTargetType() == ConsoleActionTargetType.RUN_ACTION ? ActionHelper.getActionName(selected) : selected.getId(), paramMap, 3, null));
+                                binding.getTargetType() == ConsoleActionTargetType.RUN_ACTION ? selected.getName() : selected.getId(), paramMap, 3, null));
                         return unit;
                     }
                 case 2:

@@ -179,7 +179,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                 onClick = new ConsoleActionHandler(host, client, resultState, trackedState, 0);
                 composer.updateRememberedValue(onClick);
             }
-            ProgressBarSection.button((Function0) onClick, null, enabled, null, null, null, null, null, AppUtils.applyButtonContent, composer, 805306368, 506);
+            Buttons.button((Function0) onClick, null, enabled, null, null, null, null, null, AppUtils.applyButtonContent, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -237,7 +237,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
             // The header row spans the full width and spreads its children, so the weighted title
             // column sits at the start and the refresh button at the end.
             UiModifier headerModifier = SizeModifiers.fillWidth(root, 1.0F);
-            RowPolicy headerPolicy = RowLayout.measurePolicy(LayoutKit.arrangeRowSpread, Alignments.rowCenter, composer, 54);
+            RowPolicy headerPolicy = RowLayout.measurePolicy(LayoutKit.SPACE_BETWEEN, Alignments.rowCenter, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap headerLocals = composer.currentLocals();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -632,7 +632,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                         boolean dismissInvalid = composer.changed(onDismiss);
                         Object dismiss = composer.rememberedValue();
                         if (dismissInvalid || dismiss == empty) {
-                            dismiss = new CallbackBinding(6, onDismiss);
+                            dismiss = new DismissCallbackLambda(6, onDismiss);
                             composer.updateRememberedValue(dismiss);
                         }
                         TextKit.textField(text, valueHandler, (Function0) dismiss, false, composer, 0);
@@ -656,7 +656,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     ComposerImplementation composer = (ComposerImplementation) composerArg;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         String title = I18n.INSTANCE.text("automation.action.select");
-                        SelectedOption selected = (SelectedOption) selectedState.getValue();
+                        ActionParamDef selected = (ActionParamDef) selectedState.getValue();
                         boolean invalid = composer.changedInstance(config);
                         Object onPick = composer.rememberedValue();
                         if (invalid || onPick == empty) {
@@ -667,10 +667,10 @@ public final class ActionScreenContent implements ObjectBiFunction {
                         boolean dismissInvalid = composer.changed(onDismiss);
                         Object dismiss = composer.rememberedValue();
                         if (dismissInvalid || dismiss == empty) {
-                            dismiss = new CallbackBinding(8, onDismiss);
+                            dismiss = new DismissCallbackLambda(8, onDismiss);
                             composer.updateRememberedValue(dismiss);
                         }
-                        OptionSheets.optionSheet(title, options, pickHandler, (Function0) dismiss, null, null, null, null, null, false, selected, composer, 0, SelectedOption.STABLE_FLAGS, 1008);
+                        ComposableSingletons.c(title, options, pickHandler, (Function0) dismiss, null, null, null, null, null, false, selected, composer, 0, ActionParamDef.FLAG_BITS, 1008);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -678,7 +678,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                 }
             // A variable picker. onPick is handed over twice, once as it is and once wrapped in a
             // VariableSelectHandler. onDismiss is likewise passed both as it is and wrapped in a
-            // CallbackBinding, and onRemove is passed through unchanged.
+            // DismissCallbackLambda, and onRemove is passed through unchanged.
             case 3:
                 {
                     List variables = (List) keyValue;
@@ -701,7 +701,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                         boolean dismissInvalid = composer.changed(onDismiss);
                         Object dismiss = composer.rememberedValue();
                         if (dismissInvalid || dismiss == empty) {
-                            dismiss = new CallbackBinding(9, onDismiss);
+                            dismiss = new DismissCallbackLambda(9, onDismiss);
                             composer.updateRememberedValue(dismiss);
                         }
                         VariablePickers.variablePicker(title, variables, onClose, onDismiss, selectHandler, onPick, onRemove, (Function0) dismiss, composer, 0);
@@ -742,7 +742,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                             composer.updateRememberedValue(handler);
                             onClick = handler;
                         }
-                        ProgressBarSection.button((Function0) onClick, null, false, Shapes.rounded(12.0F), null, null, null, null, OptionSheets.confirmContent, composer, 805306368, 502);
+                        Buttons.button((Function0) onClick, null, false, Shapes.rounded(12.0F), null, null, null, null, ButtonLabels.confirmContent, composer, 805306368, 502);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -774,10 +774,10 @@ public final class ActionScreenContent implements ObjectBiFunction {
                         boolean dismissInvalid = composer.changed(onDismiss);
                         Object dismiss = composer.rememberedValue();
                         if (dismissInvalid || dismiss == empty) {
-                            dismiss = new CallbackBinding(15, onDismiss);
+                            dismiss = new DismissCallbackLambda(15, onDismiss);
                             composer.updateRememberedValue(dismiss);
                         }
-                        OptionSheets.optionSheet(title, targets, pickHandler, (Function0) dismiss, null, null, null, null, null, false, null, composer, 0, 0, 2032);
+                        ComposableSingletons.c(title, targets, pickHandler, (Function0) dismiss, null, null, null, null, null, false, null, composer, 0, 0, 2032);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -803,7 +803,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                             composer.updateRememberedValue(handler);
                             onClick = handler;
                         }
-                        ProgressBarSection.button((Function0) onClick, null, false, null, null, null, null, null, ButtonLabels.bindingSave, composer, 805306368, 510);
+                        Buttons.button((Function0) onClick, null, false, null, null, null, null, null, ButtonLabels.bindingSave, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -921,7 +921,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                         boolean dismissInvalid = composer.changed(onDismiss);
                         Object dismiss = composer.rememberedValue();
                         if (dismissInvalid || dismiss == empty) {
-                            dismiss = new CallbackBinding(24, onDismiss);
+                            dismiss = new DismissCallbackLambda(24, onDismiss);
                             composer.updateRememberedValue(dismiss);
                         }
                         Function0 dismissHandler = (Function0) dismiss;
@@ -997,7 +997,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                         boolean dismissInvalid = composer.changed(onDismiss);
                         Object dismiss = composer.rememberedValue();
                         if (dismissInvalid || dismiss == empty) {
-                            dismiss = new DismissHandler(2, onDismiss);
+                            dismiss = new DismissCallbackLambda(2, onDismiss);
                             composer.updateRememberedValue(dismiss);
                         }
                         VariablePickers.variablePicker(title, variables, closeHandler, onDismiss, firstHandler, secondHandler, thirdHandler, (Function0) dismiss, composer, 0);
@@ -1035,7 +1035,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     List items = (List) keyValue;
                     ConditionModel condition = (ConditionModel) cValue;
                     Function1 onDismiss = (Function1) aValue;
-                    SelectedOption selected = (SelectedOption) bValue;
+                    ActionParamDef selected = (ActionParamDef) bValue;
                     SheetController sheet = (SheetController) dValue;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
@@ -1052,10 +1052,10 @@ public final class ActionScreenContent implements ObjectBiFunction {
                         boolean dismissInvalid = composer.changed(onDismiss);
                         Object dismiss = composer.rememberedValue();
                         if (dismissInvalid || dismiss == empty) {
-                            dismiss = new DismissHandler(10, onDismiss);
+                            dismiss = new DismissCallbackLambda(10, onDismiss);
                             composer.updateRememberedValue(dismiss);
                         }
-                        OptionSheets.optionSheet(title, items, pickHandler, (Function0) dismiss, null, null, null, null, null, false, selected, composer, 0, SelectedOption.STABLE_FLAGS, 1008);
+                        ComposableSingletons.c(title, items, pickHandler, (Function0) dismiss, null, null, null, null, null, false, selected, composer, 0, ActionParamDef.FLAG_BITS, 1008);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1127,7 +1127,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                             NodeUpdater.applyHook(composer, LayoutNodeOps.hook);
                             NodeUpdater.set(composer, LayoutNodeOps.setModifier, rowMaterialized);
                             String label = (String) labelOf.invoke(item);
-                            oq7 itemStyle = ((TypeScale) composer.consume(TypographyLocal.KEY)).itemStyle;
+                            oq7 itemStyle = ((TypeScale) composer.consume(TypographyLocal.KEY)).itemTitleStyle;
                             long color;
                             // The currently selected item is highlighted.
                             if (Equality.areEqual(item, dValue)) {
@@ -1171,7 +1171,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                             composer.updateRememberedValue(handler);
                             onClick = handler;
                         }
-                        ProgressBarSection.compactButton((Function0) onClick, null, enabled, null, null, null, ButtonLabels.toggle, composer, 805306368, 506);
+                        Buttons.compactButton((Function0) onClick, null, enabled, null, null, null, ButtonLabels.toggle, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1208,7 +1208,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                         boolean dismissInvalid = composer.changed(onClose);
                         Object dismiss = composer.rememberedValue();
                         if (dismissInvalid || dismiss == empty) {
-                            dismiss = new DismissHandler(29, onClose);
+                            dismiss = new DismissCallbackLambda(29, onClose);
                             composer.updateRememberedValue(dismiss);
                         }
                         Function0 dismissHandler = (Function0) dismiss;
@@ -1249,7 +1249,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                             composer.updateRememberedValue(handler);
                             onClick = handler;
                         }
-                        ProgressBarSection.compactButton((Function0) onClick, null, false, null, null, null, ButtonLabels.contextAction, composer, 805306368, 510);
+                        Buttons.compactButton((Function0) onClick, null, false, null, null, null, ButtonLabels.contextAction, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1318,7 +1318,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                         NodeSetter setModifier = LayoutNodeOps.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         VerticalAlignment centerVertically = Alignments.rowCenter;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutKit.arrangeRowStart, centerVertically, composer, 48);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocals = composer.currentLocals();
                         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, root);

@@ -27,4 +27,9 @@ public final class AnimationFactory {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The material icon Filled.Palette, known by name (StatusIcons.named). */
+    public static VectorIcon themeIcon() {
+        return StatusIcons.named("Filled.Palette");
+    }
 }

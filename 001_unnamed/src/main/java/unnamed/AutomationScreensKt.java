@@ -50,7 +50,7 @@ public abstract class AutomationScreensKt {
      * caption names a unit or percent, or shows a generic label. The value color is chosen from
      * the raw argument, not from the text that is displayed.
      */
-    public static final void AutomationVariableValue(String value, ValueKind kind, ValueMeta meta, String label, Modifier3 modifier, UiComposer parent, int flags) {
+    public static final void AutomationVariableValue(String value, ValueKind kind, ItemValue meta, String label, Modifier3 modifier, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(-382109903);
         String text = value;
@@ -73,18 +73,18 @@ public abstract class AutomationScreensKt {
             if (value.length() == 0) {
                 text = "N/A";
             }
-            ItemValue valueType;
-            // Missing meta, or meta without a type, counts as ItemValue.DEFAULT. DEFAULT matches
+            ValueKind valueType;
+            // Missing meta, or meta without a type, counts as ValueKind.DEFAULT. DEFAULT matches
             // none of the special branches below, so the value shows as its text, or as a
             // localized boolean word, under the unit label or the generic caption.
             if (meta == null || (valueType = meta.type) == null) {
-                valueType = ItemValue.DEFAULT;
+                valueType = ValueKind.DEFAULT;
             }
             ItemType formatter = ItemType.INSTANCE;
             // Computed before any branching because the caption rules below need it for every type
             // that is neither boolean nor enum. An empty result means there is no unit to show.
             String unitLabel = formatter.unitLabel(meta);
-            ItemValue booleanType = ItemValue.BOOLEAN;
+            ValueKind booleanType = ValueKind.BOOLEAN;
             String displayText;
             // Only a BOOLEAN-typed variable also accepts 1 and 0. Example: a BOOLEAN whose raw
             // text is " 1 " trims to "1" and gets the localized true string. An unrecognized word
@@ -129,12 +129,12 @@ public abstract class AutomationScreensKt {
                     anyBoolText = null;
                     break;
             }
-            ItemValue enumType = ItemValue.ENUM;
+            ValueKind enumType = ValueKind.ENUM;
             // Chooses the final text. Enum-like types always go through the formatter. For
             // BOOLEAN, the result that accepts 1 and 0 wins, then the word lookup, then the raw
             // text. Any other type shows the localized word if the text is a boolean word, else
             // the raw text. Example: a DECIMAL holding "off" shows the localized false string.
-            if (valueType != enumType && valueType != ItemValue.ENUM_LIST && valueType != ItemValue.ENUM_OPTION) {
+            if (valueType != enumType && valueType != ValueKind.ENUM_LIST && valueType != ValueKind.ENUM_OPTION) {
                 if (valueType == booleanType) {
                     if (displayText == null) {
                         displayText = anyBoolText != null ? anyBoolText : text;
@@ -152,14 +152,14 @@ public abstract class AutomationScreensKt {
                 displayText = formatted.length() == 0 ? text : formatted;
             }
             // The small caption above the value: a unit, "%" or a generic label; otherwise the raw value.
-            if (valueType != enumType && valueType != ItemValue.ENUM_LIST && valueType != ItemValue.ENUM_OPTION && valueType != booleanType && anyBoolText == null) {
+            if (valueType != enumType && valueType != ValueKind.ENUM_LIST && valueType != ValueKind.ENUM_OPTION && valueType != booleanType && anyBoolText == null) {
                 // The caption reuses text. Percent types show "%". Any other type shows its unit
                 // label when there is one, otherwise the localized generic label, or the literal
                 // VALUE if that resource is empty. Example: a PERCENT_LEVEL shows "%" above its
                 // number, and a DECIMAL whose unit label is "km" shows "km".
-                if (valueType != ItemValue.PERCENT && valueType != ItemValue.PERCENT_LEVEL) {
+                if (valueType != ValueKind.PERCENT && valueType != ValueKind.PERCENT_LEVEL) {
                     String fallback = "VALUE";
-                    if (valueType != ItemValue.NUMBER && valueType != ItemValue.DECIMAL && valueType != ItemValue.RANGE && unitLabel.length() <= 0) {
+                    if (valueType != ValueKind.NUMBER && valueType != ValueKind.DECIMAL && valueType != ValueKind.RANGE && unitLabel.length() <= 0) {
                         text = StringResources.INSTANCE.get("automation.variable.value.label");
                         if (text.length() == 0) {
                             text = fallback;
@@ -278,9 +278,9 @@ public abstract class AutomationScreensKt {
             ReadState pickerState = StateFactory.collect(viewModel.variablePicker, composer);
             // typeIndex drives the selected tab. category and typeKey go to the header lambda,
             // which also gets the category list.
-            int typeIndex = ((ItemSource) pickerState.getValue()).typeIndex;
-            String category = ((ItemSource) pickerState.getValue()).category;
-            String typeKey = ((ItemSource) pickerState.getValue()).typeKey;
+            int typeIndex = ((SearchQuery) pickerState.getValue()).type;
+            String category = ((SearchQuery) pickerState.getValue()).category;
+            String typeKey = ((SearchQuery) pickerState.getValue()).text;
             MutableState2 categories = StateFactory.collect(viewModel.variableCategories, composer);
             MutableState2 variables = StateFactory.collect(viewModel.variables, composer);
             ReadState selectionMode = StateFactory.collect(viewModel.selectionMode, composer);
@@ -1342,7 +1342,7 @@ public abstract class AutomationScreensKt {
             Objects2.disposableEffect(UnitValue.INSTANCE, onDispose, composer);
             // Each flag below is true when its dialog or editor has something to show. The keys
             // array built from them restarts the dialog effect whenever any one of them flips.
-            Boolean taskEditOpen = (TaskEditState) taskEdit.getValue() != null;
+            Boolean taskEditOpen = (TaskEditorState) taskEdit.getValue() != null;
             Boolean actionEditOpen = (ActionEditState) actionEdit.getValue() != null;
             Boolean conditionEditOpen = (ConditionEditState) conditionEdit.getValue() != null;
             Boolean importOpen = (Boolean) importDialogOpen.getValue();

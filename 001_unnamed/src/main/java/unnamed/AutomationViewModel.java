@@ -174,6 +174,45 @@ public final class AutomationViewModel extends CloseableStore {
     public final StateFlowWrapper errorMessageFlow;
 
     /**
+     * The names the automation screens read: each list, its category filter, category list and
+     * header items, the selection state and the selection sets, in runSelected's order (tasks,
+     * conditions, actions, user variables). They point at the flows above.
+     */
+    public final StateFlowWrapper tasks;
+    public final StateFlowWrapper conditions;
+    public final StateFlowWrapper actions;
+    public final StateFlowWrapper variables;
+    public final StateFlowWrapper taskCategory;
+    public final StateFlowWrapper conditionCategory;
+    public final StateFlowWrapper actionCategory;
+    public final StateFlowWrapper variablePicker;
+    public final StateFlowWrapper taskCategories;
+    public final StateFlowWrapper conditionCategories;
+    public final StateFlowWrapper actionCategories;
+    public final StateFlowWrapper variableCategories;
+    public final StateFlowWrapper taskHeader;
+    public final StateFlowWrapper conditionHeader;
+    public final StateFlowWrapper actionHeader;
+    public final StateFlowWrapper selectionMode;
+    public final StateFlowWrapper selectionKind;
+    public final StateFlowWrapper selectedTasks;
+    public final StateFlowWrapper selectedConditions;
+    public final StateFlowWrapper selectedActions;
+    public final StateFlowWrapper selectedVariables;
+    public final StateFlowWrapper logs;
+
+    /**
+     * The editor dialogs open on the screen (null when closed), the pending share and the engine
+     * and service states the screen collects; the screen sets them through their ListenerFields.
+     */
+    public final ListenerField taskEdit = StateFlows.create(null);
+    public final ListenerField conditionEdit = StateFlows.create(null);
+    public final ListenerField actionEdit = StateFlows.create(null);
+    public final ListenerField shareState = StateFlows.create(null);
+    public final ListenerField engineStatus = StateFlows.create(null);
+    public final ListenerField serviceStatus = StateFlows.create(null);
+
+    /**
      * busy starts false and mode null; the item flows run on the default dispatcher with
      * EmptyItems or DefaultState as the initial value.
      */
@@ -250,6 +289,28 @@ public final class AutomationViewModel extends CloseableStore {
         StateFlows.create(null);
         this.errorMessage = StateFlows.create(null);
         this.errorMessageFlow = new StateFlowWrapper(this.errorMessage);
+        this.tasks = this.conditionMatches;
+        this.conditions = this.actionMatches;
+        this.actions = this.scheduleMatches;
+        this.variables = this.userCommands;
+        this.taskCategory = this.conditionIdsFlow;
+        this.conditionCategory = this.actionIdsFlow;
+        this.actionCategory = this.scheduleIdsFlow;
+        this.variablePicker = this.selectedItemFlow;
+        this.taskCategories = this.conditionEntries;
+        this.conditionCategories = this.actionEntries;
+        this.actionCategories = this.timeEntries;
+        this.variableCategories = this.combinedEntries;
+        this.taskHeader = this.conditionItems;
+        this.conditionHeader = this.actionItems;
+        this.actionHeader = this.timeItems;
+        this.selectionMode = this.busyFlow;
+        this.selectionKind = this.modeFlow;
+        this.selectedTasks = this.conditionSelectionFlow;
+        this.selectedConditions = this.actionSelectionFlow;
+        this.selectedActions = this.timeSelectionFlow;
+        this.selectedVariables = this.resultSelectionFlow;
+        this.logs = this.historyEntries;
     }
 
     /**

@@ -13,6 +13,8 @@
  */
 package unnamed
 
+import okio.Buffer as Buffer2
+import okio.ByteString as OptionItem
 import androidx.compose.material3.TextSupport
 import android.content.Context
 import android.content.res.Configuration
@@ -799,8 +801,8 @@ abstract class CommonUtils() {
             }
             // Sorting a copy groups options that share a prefix next to each other, which the
             // prefix pruning and buildTrieNode both require; the caller's array keeps its order.
-            val optionsList = ArrayList<OptionItem>(ArrayAsCollection(options, false))
-            SortSupport.sortInPlace(optionsList)
+            val optionsList = ArrayList<OptionItem>(options.asList())
+            optionsList.sort()
             val size = optionsList.size
             val intList = ArrayList<Int>(size)
             for (k in 0 until size) {
@@ -815,7 +817,7 @@ abstract class CommonUtils() {
             }
             // Sorting puts the empty option, if any, at index 0, so checking only the first
             // element is enough to reject it.
-            if (optionsList[0].size() > 0) {
+            if (optionsList[0].size > 0) {
                 // Drop longer options already covered by a shorter, higher-priority prefix; reject duplicates.
                 var a = 0
                 while (a < optionsList.size) {
@@ -823,10 +825,10 @@ abstract class CommonUtils() {
                     var b = a + 1
                     while (b < optionsList.size) {
                         val longerPrefix = optionsList[b]
-                        if (!longerPrefix.rangeEquals(0, prefix, prefix.size())) {
+                        if (!longerPrefix.rangeEquals(0, prefix, 0, prefix.size)) {
                             break
                         }
-                        if (longerPrefix.size() == prefix.size()) {
+                        if (longerPrefix.size == prefix.size) {
                             ErrorThrowers.failWithValue(longerPrefix, "duplicate option: ")
                             return null
                         }
@@ -1802,7 +1804,7 @@ abstract class CommonUtils() {
                 // Every option in the range must be at least offset long; a shorter one means the
                 // caller's range is wrong.
                 for (i in from until toIndex) {
-                    if (options[i].size() < offset) {
+                    if (options[i].size < offset) {
                         Logger2.fail("Failed requirement.")
                         return
                     }
@@ -1814,7 +1816,7 @@ abstract class CommonUtils() {
                 // An option ending exactly here matches before any longer one, so its index
                 // becomes the node's prefix index and the scan continues from the next option; -1
                 // means no option ends here.
-                if (offset == first.size()) {
+                if (offset == first.size) {
                     prefixIndex = indexes[from]
                     from++
                     first = options[from]
@@ -1824,11 +1826,11 @@ abstract class CommonUtils() {
 
                 // The sorted range is compared only at its ends: differing first and last bytes
                 // mean a branch, equal ones mean every option shares this byte.
-                if (first.getByte(offset) != last.getByte(offset)) {
+                if (first[offset] != last[offset]) {
                     // The bytes at this offset differ: write a select node with one branch per distinct byte.
                     var selectChoiceCount = 1
                     for (i in from + 1 until toIndex) {
-                        if (options[i - 1].getByte(offset) != options[i].getByte(offset)) {
+                        if (options[i - 1][offset] != options[i][offset]) {
                             selectChoiceCount++
                         }
                     }
@@ -1838,8 +1840,8 @@ abstract class CommonUtils() {
                     data.writeInt(selectChoiceCount)
                     data.writeInt(prefixIndex)
                     for (i in from until toIndex) {
-                        val rangeByte: Byte = options[i].getByte(offset)
-                        if (i == from || rangeByte != options[i - 1].getByte(offset)) {
+                        val rangeByte: Byte = options[i][offset]
+                        if (i == from || rangeByte != options[i - 1][offset]) {
                             data.writeInt(rangeByte.toInt() and 0xFF)
                         }
                     }
@@ -1849,7 +1851,7 @@ abstract class CommonUtils() {
                     val childNodes = Buffer2()
                     var rangeStart: Int = from
                     while (rangeStart < toIndex) {
-                        val rangeByte: Byte = options[rangeStart].getByte(offset)
+                        val rangeByte: Byte = options[rangeStart][offset]
                         val next = rangeStart + 1
                         var rangeEnd: Int = next
                         while (true) {
@@ -1857,7 +1859,7 @@ abstract class CommonUtils() {
                                 rangeEnd = toIndex
                                 break
                             }
-                            if (rangeByte != options[rangeEnd].getByte(offset)) {
+                            if (rangeByte != options[rangeEnd][offset]) {
                                 break
                             }
                             rangeEnd++
@@ -1865,7 +1867,7 @@ abstract class CommonUtils() {
 
                         // A single option that ends on this byte needs no child node, so its index
                         // goes straight into the result slot.
-                        if (next == rangeEnd && offset + 1 == options[rangeStart].size()) {
+                        if (next == rangeEnd && offset + 1 == options[rangeStart].size) {
                             // A single option ends right here: store its index.
                             data.writeInt(indexes[rangeStart])
                         } else {
@@ -1879,12 +1881,12 @@ abstract class CommonUtils() {
                     return
                 }
                 // The bytes at this offset are all the same: write a scan node for the common prefix.
-                val min: Int = Math.min(first.size(), last.size())
+                val min: Int = Math.min(first.size, last.size)
                 // prefixLength counts the shared bytes from offset up to the end of the shorter of
                 // first and last.
                 var prefixLength = 0
                 var i: Int = offset
-                while (i < min && first.getByte(i) == last.getByte(i)) {
+                while (i < min && first[i] == last[i]) {
                     prefixLength++
                     i++
                 }
@@ -1896,14 +1898,14 @@ abstract class CommonUtils() {
                 data.writeInt(prefixIndex)
                 val prefixEnd = offset + prefixLength
                 while (offset < prefixEnd) {
-                    data.writeInt(first.getByte(offset).toInt() and 0xFF)
+                    data.writeInt(first[offset].toInt() and 0xFF)
                     offset++
                 }
                 // With a single option left, the shared bytes must run to its end and its index
                 // ends the scan; anything else fails the check.
                 if (from + 1 == toIndex) {
                     // Just one option left to match.
-                    if (prefixEnd == options[from].size()) {
+                    if (prefixEnd == options[from].size) {
                         data.writeInt(indexes[from])
                         return
                     }

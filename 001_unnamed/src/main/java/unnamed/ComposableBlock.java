@@ -495,7 +495,7 @@ public final class ComposableBlock implements ws2 {
                 return unit;
             }
             // Kind 3 shows ApiClientPanel.a for the client. Its value callback is a
-            // ValueChangeHandler (variant 27) and its dismiss action is a DismissHandler (variant
+            // ValueChangeHandler (variant 27) and its dismiss action is a DismissCallbackLambda (variant
             // 22).
             case 3: {
                 ApiClient apiClient = (ApiClient) firstValue;
@@ -523,7 +523,7 @@ public final class ComposableBlock implements ws2 {
                     boolean callbackChanged = composerImpl.g(callback);
                     Object dismiss = composerImpl.R();
                     if (callbackChanged || dismiss == empty) {
-                        dismiss = new DismissHandler(22, callback);
+                        dismiss = new DismissCallbackLambda(22, callback);
                         composerImpl.n0(dismiss);
                     }
                     // The last argument is ApiClient.n rather than the incoming changed bits, so
@@ -1265,7 +1265,7 @@ public final class ComposableBlock implements ws2 {
                     boolean cancelChanged = composerImpl.g(onCancel);
                     Object dismiss = composerImpl.R();
                     if (cancelChanged || dismiss == empty) {
-                        dismiss = new ActionHandler(27, onCancel);
+                        dismiss = new DismissCallbackLambda(27, onCancel);
                         composerImpl.n0(dismiss);
                     }
                     a30.c(title, options, onConfirm, (Function0) dismiss, null, null, null, null, null, false, null, composerImpl, 0, 0, 2032);

@@ -199,7 +199,7 @@ public final class ComposeContentLambda implements Callback3
                 // Each chip gets its label, icon, selected flag and cached callback. No group
                 // surrounds the loop body, so the remembered slots are consumed in iteration
                 // order.
-                CommonUi.selectableChip(label, icon, selected, (Function0) remembered, composer, 0, 0);
+                ButtonContent.selectableChip(label, icon, selected, (Function0) remembered, composer, 0, 0);
             }
         } else {
             composer.skipToGroupEnd();
@@ -248,7 +248,7 @@ public final class ComposeContentLambda implements Callback3
                     remembered = new OptionSelectLambda(onSelect, onDismiss, mode, 13);
                     composer.updateRememberedValue(remembered);
                 }
-                CommonUi.selectableChip(label, icon, selected, (Function0) remembered, composer, 0, 0);
+                ButtonContent.selectableChip(label, icon, selected, (Function0) remembered, composer, 0, 0);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1491,7 +1491,7 @@ public final class ComposeContentLambda implements Callback3
                         }
                         // The check row shows the current onIgnition value from config, read on
                         // every run.
-                        CommonUi.checkRow(ignitionLabel, onIgnition, (Function0) rememberedIgnition, null, false, false, null, null, composer, 0, 248);
+                        ButtonContent.chip(ignitionLabel, onIgnition, (Function0) rememberedIgnition, null, false, false, null, null, composer, 0, 248);
                         String bootLabel = localizer.text("toolbox.utility.auto.start.trigger.boot");
                         boolean onBoot = config.onBoot;
                         boolean changedBoot = composer.changed(onConfigChange) | composer.changed(config);
@@ -1500,7 +1500,7 @@ public final class ComposeContentLambda implements Callback3
                             rememberedBoot = new TriggerToggleLambda(onConfigChange, config, 1);
                             composer.updateRememberedValue(rememberedBoot);
                         }
-                        CommonUi.checkRow(bootLabel, onBoot, (Function0) rememberedBoot, null, false, false, null, null, composer, 0, 248);
+                        ButtonContent.chip(bootLabel, onBoot, (Function0) rememberedBoot, null, false, false, null, null, composer, 0, 248);
                         composer.endGroup(true);
                         // If both triggers are off, a localized warning appears below the row in
                         // the error color. Otherwise an empty group keeps the structure the same.
@@ -1785,7 +1785,7 @@ public final class ComposeContentLambda implements Callback3
                                 composer.updateRememberedValue(remembered);
                             }
                             // The trailing content captures onEdit, keyBindings and this binding.
-                            CommonUi.checkRow(summary, false, (Function0) remembered, null, false, false, null,
+                            ButtonContent.chip(summary, false, (Function0) remembered, null, false, false, null,
                                     LambdaFactory.composable(-1945353162, new KeyActionsLambda(onEdit, keyBindings, binding, 9), composer), composer, 12779952, 88);
                         }
                     } else {

@@ -291,7 +291,7 @@ public final class ComposeLambda4 implements Function2 {
                         // The dismiss wrapper is built from onDismiss alone, so only a change in
                         // onDismiss replaces it.
                         if (dismissChanged || dismiss == empty) {
-                            dismiss = new ValueSetter2(7, onDismiss);
+                            dismiss = new DismissCallbackLambda(7, onDismiss);
                             composer.n0(dismiss);
                         }
                         // Only the title, options and the two handlers are given. The other
@@ -320,7 +320,7 @@ public final class ComposeLambda4 implements Function2 {
                         boolean dismissChanged = composer.g(onDismiss);
                         Object dismiss = composer.R();
                         if (dismissChanged || dismiss == empty) {
-                            dismiss = new ValueSetter2(11, onDismiss);
+                            dismiss = new DismissCallbackLambda(11, onDismiss);
                             composer.n0(dismiss);
                         }
                         Function0 dismissCallback = (Function0) dismiss;
@@ -356,7 +356,7 @@ public final class ComposeLambda4 implements Function2 {
                         boolean dismissChanged = composer.g(onDismiss);
                         Object dismiss = composer.R();
                         if (dismissChanged || dismiss == empty) {
-                            dismiss = new ValueSetter2(13, onDismiss);
+                            dismiss = new DismissCallbackLambda(13, onDismiss);
                             composer.n0(dismiss);
                         }
                         Function0 dismissCallback = (Function0) dismiss;
@@ -515,7 +515,7 @@ public final class ComposeLambda4 implements Function2 {
                         boolean dismissChanged = composer.g(onDismiss);
                         Object dismiss = composer.R();
                         if (dismissChanged || dismiss == empty) {
-                            dismiss = new ValueSetter2(16, onDismiss);
+                            dismiss = new DismissCallbackLambda(16, onDismiss);
                             composer.n0(dismiss);
                         }
                         // The confirm lambda gets the binding, values, defaults and both the save
@@ -693,7 +693,7 @@ public final class ComposeLambda4 implements Function2 {
                         boolean resultChanged = composer.g(onResult);
                         Object dismiss = composer.R();
                         if (resultChanged || dismiss == empty) {
-                            dismiss = new ValueSetter2(27, onResult);
+                            dismiss = new DismissCallbackLambda(27, onResult);
                             composer.n0(dismiss);
                         }
                         SettingsHelper.SelectorDialog(vehicles, value, selectCallback, (Function0) dismiss, composer, 0);

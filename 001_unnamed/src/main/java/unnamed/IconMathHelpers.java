@@ -1189,7 +1189,7 @@ public abstract class IconMathHelpers {
             // The label style is the theme's label style forced to semi-bold. The same weight is
             // used for the invisible copy in segmentItem, so the measured widths fit the widest
             // form of each label.
-            TextStyleSpec labelStyle = TextStyleSpec.copyWith(
+            TextStyleSpec labelStyle = oq7.a(
                     ((TypeScale) ui.consume(TypographyLocals.typography)).labelStyle, 0L, 0L,
                     FontWeights.SEMI_BOLD, null, 0L, 0L, null, 16777211);
             float densityValue = density.density();

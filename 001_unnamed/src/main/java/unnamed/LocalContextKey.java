@@ -1,7 +1,7 @@
 /*
  * The app's own composition locals (AppLocals) under the names some screens read them by:
- * localService is the core service handle (LocalComposeState); localEvents, c and handler are the
- * function that shows a dialog (LocalDialogHost), which the screens hand their dialogs to.
+ * localService is the core service handle (LocalComposeState); localEvents, c, handler and callback
+ * are the function that shows a dialog (LocalDialogHost), which the screens hand their dialogs to.
  */
 package unnamed;
 
@@ -14,4 +14,5 @@ public final class LocalContextKey {
     public static final ProvidableCompositionLocal localEvents = AppLocals.LocalDialogHost;
     public static final ProvidableCompositionLocal c = AppLocals.LocalDialogHost;
     public static final ProvidableCompositionLocal handler = AppLocals.LocalDialogHost;
+    public static final ProvidableCompositionLocal callback = AppLocals.LocalDialogHost;
 }

@@ -42,4 +42,9 @@ public final class MapUtils {
     public static java.util.Map plus(java.util.Map map, Pair2 pair) {
         return ChangedBits.plus(map, pair);
     }
+
+    /** The material icon Filled.CheckBox, known by name (StatusIcons.named). */
+    public static VectorIcon checkedIcon() {
+        return StatusIcons.named("Filled.CheckBox");
+    }
 }

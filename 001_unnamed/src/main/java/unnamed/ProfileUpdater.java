@@ -45,133 +45,133 @@ public final class ProfileUpdater implements UnaryFunction {
             case 0:
                 int intValue = (Integer) o;
                 // Example: new ProfileUpdater(0, cb, p, l).invoke(7) calls
-                // updateProfilesAndNotify(new IntArgLambda(7, 12), p, l, cb).
-                SettingsScreenKt.updateProfilesAndNotify(new IntArgLambda(intValue, 12), sentryProfile, list, function0);
+                // updateProfilesAndNotify(new IntTask(7, 12), p, l, cb).
+                SettingsScreenKt.updateProfilesAndNotify(new IntTask(intValue, 12), sentryProfile, list, function0);
                 return unit;
             case 1:
                 int intValue2 = (Integer) o;
-                SettingsScreenKt.updateProfilesAndNotify(new IntArgLambda(intValue2, 13), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new IntTask(intValue2, 13), sentryProfile, list, function0);
                 return unit;
             case 2:
                 int intValue3 = (Integer) o;
-                SettingsScreenKt.updateProfilesAndNotify(new IntArgLambda(intValue3, 29), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new IntTask(intValue3, 29), sentryProfile, list, function0);
                 return unit;
             case 3:
                 int intValue4 = (Integer) o;
-                SettingsScreenKt.updateProfilesAndNotify(new IntArgLambda(intValue4, 26), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new IntTask(intValue4, 26), sentryProfile, list, function0);
                 return unit;
             case 4:
                 int intValue5 = (Integer) o;
-                SettingsScreenKt.updateProfilesAndNotify(new IntArgLambda(intValue5, 25), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new IntTask(intValue5, 25), sentryProfile, list, function0);
                 return unit;
-            // Boolean cases use BooleanArgLambda, whose constructor takes the number first and the
-            // value second, the reverse of IntArgLambda.
+            // Boolean cases use BooleanTask, whose constructor takes the number first and the
+            // value second, the reverse of IntTask.
             case 5:
                 boolean booleanValue = (Boolean) o;
-                SettingsScreenKt.updateProfilesAndNotify(new BooleanArgLambda(20, booleanValue), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new BooleanTask(20, booleanValue), sentryProfile, list, function0);
                 return unit;
             case 6:
                 int intValue6 = (Integer) o;
-                SettingsScreenKt.updateProfilesAndNotify(new IntArgLambda(intValue6, 19), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new IntTask(intValue6, 19), sentryProfile, list, function0);
                 return unit;
             case 7:
                 boolean booleanValue2 = (Boolean) o;
-                SettingsScreenKt.updateProfilesAndNotify(new BooleanArgLambda(1, booleanValue2), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new BooleanTask(1, booleanValue2), sentryProfile, list, function0);
                 return unit;
             case 8:
                 boolean booleanValue3 = (Boolean) o;
-                SettingsScreenKt.updateProfilesAndNotify(new BooleanArgLambda(11, booleanValue3), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new BooleanTask(11, booleanValue3), sentryProfile, list, function0);
                 return unit;
             case 9:
                 boolean booleanValue4 = (Boolean) o;
-                SettingsScreenKt.updateProfilesAndNotify(new BooleanArgLambda(9, booleanValue4), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new BooleanTask(9, booleanValue4), sentryProfile, list, function0);
                 return unit;
             case 10:
                 boolean booleanValue5 = (Boolean) o;
-                SettingsScreenKt.updateProfilesAndNotify(new BooleanArgLambda(16, booleanValue5), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new BooleanTask(16, booleanValue5), sentryProfile, list, function0);
                 return unit;
             // The only String case; the string is passed on as given, with no null check here.
             case 11:
                 String string = (String) o;
-                SettingsScreenKt.updateProfilesAndNotify(new StringArgLambda(string, 23), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new StringTask(string, 23), sentryProfile, list, function0);
                 return unit;
             case 12:
                 boolean booleanValue6 = (Boolean) o;
-                SettingsScreenKt.updateProfilesAndNotify(new BooleanArgLambda(2, booleanValue6), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new BooleanTask(2, booleanValue6), sentryProfile, list, function0);
                 return unit;
-            // Case index and lambda number are unrelated: case 13 passes 9 to IntArgLambda, while
-            // case 9 passes 9 to BooleanArgLambda, and 23 appears with both IntArgLambda and
-            // StringArgLambda.
+            // Case index and lambda number are unrelated: case 13 passes 9 to IntTask, while
+            // case 9 passes 9 to BooleanTask, and 23 appears with both IntTask and
+            // StringTask.
             case 13:
                 int intValue7 = (Integer) o;
-                SettingsScreenKt.updateProfilesAndNotify(new IntArgLambda(intValue7, 9), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new IntTask(intValue7, 9), sentryProfile, list, function0);
                 return unit;
             case 14:
                 int intValue8 = (Integer) o;
-                SettingsScreenKt.updateProfilesAndNotify(new IntArgLambda(intValue8, 10), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new IntTask(intValue8, 10), sentryProfile, list, function0);
                 return unit;
-            // List cases hand the received list itself to ListArgLambda; this code makes no copy.
+            // List cases hand the received list itself to ListTask; this code makes no copy.
             case 15:
                 List list2 = (List) o;
-                SettingsScreenKt.updateProfilesAndNotify(new ListArgLambda(13, list2), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new ListTask(13, list2), sentryProfile, list, function0);
                 return unit;
             case 16:
                 boolean booleanValue7 = (Boolean) o;
-                SettingsScreenKt.updateProfilesAndNotify(new BooleanArgLambda(14, booleanValue7), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new BooleanTask(14, booleanValue7), sentryProfile, list, function0);
                 return unit;
             case 17:
                 boolean booleanValue8 = (Boolean) o;
-                SettingsScreenKt.updateProfilesAndNotify(new BooleanArgLambda(3, booleanValue8), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new BooleanTask(3, booleanValue8), sentryProfile, list, function0);
                 return unit;
             case 18:
                 List list3 = (List) o;
-                SettingsScreenKt.updateProfilesAndNotify(new ListArgLambda(12, list3), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new ListTask(12, list3), sentryProfile, list, function0);
                 return unit;
             case 19:
                 int intValue9 = (Integer) o;
-                SettingsScreenKt.updateProfilesAndNotify(new IntArgLambda(intValue9, 27), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new IntTask(intValue9, 27), sentryProfile, list, function0);
                 return unit;
             case 20:
                 List list4 = (List) o;
-                SettingsScreenKt.updateProfilesAndNotify(new ListArgLambda(14, list4), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new ListTask(14, list4), sentryProfile, list, function0);
                 return unit;
             case 21:
                 List list5 = (List) o;
-                SettingsScreenKt.updateProfilesAndNotify(new ListArgLambda(11, list5), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new ListTask(11, list5), sentryProfile, list, function0);
                 return unit;
             case 22:
                 boolean booleanValue9 = (Boolean) o;
-                SettingsScreenKt.updateProfilesAndNotify(new BooleanArgLambda(17, booleanValue9), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new BooleanTask(17, booleanValue9), sentryProfile, list, function0);
                 return unit;
             case 23:
                 boolean booleanValue10 = (Boolean) o;
-                SettingsScreenKt.updateProfilesAndNotify(new BooleanArgLambda(21, booleanValue10), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new BooleanTask(21, booleanValue10), sentryProfile, list, function0);
                 return unit;
             case 24:
                 int intValue10 = (Integer) o;
-                SettingsScreenKt.updateProfilesAndNotify(new IntArgLambda(intValue10, 17), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new IntTask(intValue10, 17), sentryProfile, list, function0);
                 return unit;
             case 25:
                 int intValue11 = (Integer) o;
-                SettingsScreenKt.updateProfilesAndNotify(new IntArgLambda(intValue11, 23), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new IntTask(intValue11, 23), sentryProfile, list, function0);
                 return unit;
             case 26:
                 boolean booleanValue11 = (Boolean) o;
-                SettingsScreenKt.updateProfilesAndNotify(new BooleanArgLambda(18, booleanValue11), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new BooleanTask(18, booleanValue11), sentryProfile, list, function0);
                 return unit;
             case 27:
                 boolean booleanValue12 = (Boolean) o;
-                SettingsScreenKt.updateProfilesAndNotify(new BooleanArgLambda(4, booleanValue12), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new BooleanTask(4, booleanValue12), sentryProfile, list, function0);
                 return unit;
             case 28:
                 int intValue12 = (Integer) o;
-                SettingsScreenKt.updateProfilesAndNotify(new IntArgLambda(intValue12, 11), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new IntTask(intValue12, 11), sentryProfile, list, function0);
                 return unit;
             // Catch-all integer case: because it covers every unlisted index, a wrong index does
             // not fail here but quietly applies this update.
             default:
                 int intValue13 = (Integer) o;
-                SettingsScreenKt.updateProfilesAndNotify(new IntArgLambda(intValue13, 20), sentryProfile, list, function0);
+                SettingsScreenKt.updateProfilesAndNotify(new IntTask(intValue13, 20), sentryProfile, list, function0);
                 return unit;
         }
     }

@@ -181,9 +181,9 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                     Utils.writeFlagAndValue(composer, true, modifierCompanion, 16.0f, composer);
                     String title1 = stringResources.getString("settings.camera.parking.output1.title");
                     String desc1 = stringResources.getString("settings.camera.parking.output1.desc");
-                    // The current value is read straight from the concrete CarModelSourceImpl, so
+                    // The current value is read straight from the concrete ChannelHandle, so
                     // any other CarModelSource implementation here would fail the cast.
-                    int iG = ((CarModelSourceImpl) carModelSource).getIntValue();
+                    int iG = ((ChannelHandle) carModelSource).getIntValue();
                     // Output 1 accepts 0 to 14 in steps of 1; outputs 2, 3, 4 and 5 below use 0 to
                     // 6, 1 to 2, 0 to 14 and 0 to 4.
                     IntRange intRange = new IntRange(0, 14);
@@ -202,7 +202,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                     UiSupport.IntegerInputField(title1, iG, unaryFunction2, null, desc1, onTitleClick, 0, 0, intRange, 0, false, false, false, false, false, false, composer, 196992, 1048264);
                     String title2 = CommonToastKt.resolveString(modifierCompanion, 12.0f, composer, stringResources, "settings.camera.parking.output2.title");
                     String desc2 = stringResources.getString("settings.camera.parking.output2.desc");
-                    int iG2 = ((CarModelSourceImpl) carModelSource2).getIntValue();
+                    int iG2 = ((ChannelHandle) carModelSource2).getIntValue();
                     IntRange intRange2 = new IntRange(0, 6);
                     Object objR3 = composer.rememberedValue();
                     if (objR3 == emptyC) {
@@ -212,7 +212,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                     UiSupport.IntegerInputField(title2, iG2, (Function1) objR3, null, desc2, onTitleClick, 0, 0, intRange2, 0, false, false, false, false, false, false, composer, 196992, 1048264);
                     String title3 = CommonToastKt.resolveString(modifierCompanion, 12.0f, composer, stringResources, "settings.camera.parking.output3.title");
                     String desc3 = stringResources.getString("settings.camera.parking.output3.desc");
-                    int iG3 = ((CarModelSourceImpl) carModelSource3).getIntValue();
+                    int iG3 = ((ChannelHandle) carModelSource3).getIntValue();
                     IntRange intRange3 = new IntRange(1, 2);
                     Object objR4 = composer.rememberedValue();
                     if (objR4 == emptyC) {
@@ -222,7 +222,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                     UiSupport.IntegerInputField(title3, iG3, (Function1) objR4, null, desc3, onTitleClick, 0, 0, intRange3, 0, false, false, false, false, false, false, composer, 196992, 1048264);
                     String title4 = CommonToastKt.resolveString(modifierCompanion, 12.0f, composer, stringResources, "settings.camera.parking.output4.title");
                     String desc4 = stringResources.getString("settings.camera.parking.output4.desc");
-                    int iG4 = ((CarModelSourceImpl) carModelSource4).getIntValue();
+                    int iG4 = ((ChannelHandle) carModelSource4).getIntValue();
                     IntRange intRange4 = new IntRange(0, 14);
                     Object objR5 = composer.rememberedValue();
                     if (objR5 == emptyC) {
@@ -232,7 +232,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                     UiSupport.IntegerInputField(title4, iG4, (Function1) objR5, null, desc4, onTitleClick, 0, 0, intRange4, 0, false, false, false, false, false, false, composer, 196992, 1048264);
                     String title5 = CommonToastKt.resolveString(modifierCompanion, 12.0f, composer, stringResources, "settings.camera.parking.output5.title");
                     String desc5 = stringResources.getString("settings.camera.parking.output5.desc");
-                    int iG5 = ((CarModelSourceImpl) carModelSource5).getIntValue();
+                    int iG5 = ((ChannelHandle) carModelSource5).getIntValue();
                     IntRange intRange5 = new IntRange(0, 4);
                     Object objR6 = composer.rememberedValue();
                     if (objR6 == emptyC) {
@@ -318,7 +318,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                     // These fixed labels are not looked up as resources; their order has to match
                     // the index mapping on the next line.
                     List list3 = ComposeHelpers.varargsToList(new String[]{"1m", "2m", "3m", "5m", "10m"});
-                    int iG6 = ((CarModelSourceImpl) carModelSource9).getIntValue();
+                    int iG6 = ((ChannelHandle) carModelSource9).getIntValue();
                     // Maps the stored segment length in minutes to its option index; anything else selects the last option.
                     int i4 = iG6 == 1 ? 0 : iG6 == 2 ? 1 : iG6 == 3 ? 2 : iG6 == 5 ? 3 : 4;
                     Object objR9 = composer2.rememberedValue();

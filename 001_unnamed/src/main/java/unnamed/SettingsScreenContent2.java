@@ -33,16 +33,16 @@ public final class SettingsScreenContent2 implements ys2 {
     public final i55 state4;
     public final i55 state5;
     public final i55 state6;
-    public final ElementState elState1;
+    public final DeviceSettings elState1;
     public final i55 state7;
     public final StateKey stateKey1;
-    public final ElementState elState2;
+    public final DeviceSettings elState2;
     public final i55 state8;
     public final i55 state9;
     public final i55 state10;
     public final i55 state11;
     public final i55 state12;
-    public final ElementState elState3;
+    public final DeviceSettings elState3;
     public final i55 state13;
     public final i55 state14;
     public final i55 state15;
@@ -51,9 +51,9 @@ public final class SettingsScreenContent2 implements ys2 {
     public final i55 state18;
     public final i55 state19;
     public final i55 state20;
-    public final ElementState elState4;
+    public final DeviceSettings elState4;
     public final StateKey stateKey2;
-    public final ElementState elState5;
+    public final DeviceSettings elState5;
     public final StateKey stateKey3;
     public final i55 state21;
     public final i55 state22;
@@ -63,7 +63,7 @@ public final class SettingsScreenContent2 implements ys2 {
     public final i55 state26;
     public final i55 state27;
     public final i55 state28;
-    public final ElementState elState6;
+    public final DeviceSettings elState6;
     public final i55 state29;
     public final i55 state30;
     public final i55 state31;
@@ -87,7 +87,7 @@ public final class SettingsScreenContent2 implements ys2 {
      */
     public final i55 state41;
 
-    public SettingsScreenContent2(boolean showFirmwareUpdate, boolean showReverseEvents, boolean showTitle, i55 title, c43 scope, i55 state1, CoroutineScope scope2, i55 state2, boolean isEnabled, i55 state3, i55 state4, i55 state5, i55 state6, ElementState elState1, i55 state7, StateKey stateKey1, ElementState elState2, i55 state8, i55 state9, i55 state10, i55 state11, i55 state12, ElementState elState3, i55 state13, i55 state14, i55 state15, i55 state16, i55 state17, i55 state18, i55 state19, i55 state20, ElementState elState4, StateKey stateKey2, ElementState elState5, StateKey stateKey3, i55 state21, i55 state22, i55 state23, i55 state24, i55 state25, i55 state26, i55 state27, i55 state28, ElementState elState6, i55 state29, i55 state30, i55 state31, i55 state32, i55 state33, i55 state34, i55 state35, i55 state36, i55 state37, i55 state38, i55 state39, i55 state40, boolean isDarkMode, boolean isWide, String appName, i55 state41) {
+    public SettingsScreenContent2(boolean showFirmwareUpdate, boolean showReverseEvents, boolean showTitle, i55 title, c43 scope, i55 state1, CoroutineScope scope2, i55 state2, boolean isEnabled, i55 state3, i55 state4, i55 state5, i55 state6, DeviceSettings elState1, i55 state7, StateKey stateKey1, DeviceSettings elState2, i55 state8, i55 state9, i55 state10, i55 state11, i55 state12, DeviceSettings elState3, i55 state13, i55 state14, i55 state15, i55 state16, i55 state17, i55 state18, i55 state19, i55 state20, DeviceSettings elState4, StateKey stateKey2, DeviceSettings elState5, StateKey stateKey3, i55 state21, i55 state22, i55 state23, i55 state24, i55 state25, i55 state26, i55 state27, i55 state28, DeviceSettings elState6, i55 state29, i55 state30, i55 state31, i55 state32, i55 state33, i55 state34, i55 state35, i55 state36, i55 state37, i55 state38, i55 state39, i55 state40, boolean isDarkMode, boolean isWide, String appName, i55 state41) {
         this.showFirmwareUpdate = showFirmwareUpdate;
         this.showReverseEvents = showReverseEvents;
         this.showTitle = showTitle;

@@ -35,4 +35,9 @@ public final class SharedHelpers {
     public static java.util.Map mapPlus(java.util.Map map, Pair2 pair) {
         return ChangedBits.plus(map, pair);
     }
+
+    /** The material icon Filled.ContentCopy, known by name (StatusIcons.named). */
+    public static VectorIcon contentCopyIcon() {
+        return StatusIcons.named("Filled.ContentCopy");
+    }
 }

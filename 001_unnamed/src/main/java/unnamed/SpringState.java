@@ -16,13 +16,13 @@ public final class SpringState {
 
 	public final Function0 onEnd;
 
-	public final ParcelableMutableState value;
+	public final MutableStateBase value;
 
 	public VectorValue velocity;
 	public long startTime;
 	public long lastFrame;
 
-	public final ParcelableMutableState isRunning;
+	public final MutableStateBase isRunning;
 
 	public SpringState(Object value, ValueConverter spec, VectorValue velocity, long impl, Object target, long duration, Function0 onEnd) {
 		this.spec = spec;
@@ -30,7 +30,7 @@ public final class SpringState {
 		this.duration = duration;
 		this.onEnd = onEnd;
 		this.value = StateFactory.create(value);
-		this.velocity = VectorCopies.copy(velocity);
+		this.velocity = velocity.copy();
 		this.startTime = impl;
 		// Starts at Long.MIN_VALUE rather than 0.
 		this.lastFrame = Long.MIN_VALUE;

@@ -141,4 +141,9 @@ public class StateFactory {
     public static VectorIcon getThermostatIcon() {
         return StatusIcons.named("Filled.Thermostat");
     }
+
+    /** The material icon Filled.MoreHoriz, known by name (StatusIcons.named). */
+    public static VectorIcon miscIcon() {
+        return StatusIcons.named("Filled.MoreHoriz");
+    }
 }

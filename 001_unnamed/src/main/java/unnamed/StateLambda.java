@@ -12,13 +12,31 @@ public final class StateLambda implements ObjectBiFunction {
     public final int kind;
     public final StateHolder state;
 
+    /** The widget editor's colour state, for its colour-picker kinds (7, 8, 10, 11 and 17). */
+    public final MutableState pickerState;
+
     public StateLambda(StateHolder stateHolder, int kind) {
         this.kind = kind;
         this.state = stateHolder;
+        this.pickerState = null;
+    }
+
+    /**
+     * The widget editor's colour pickers: invoked with the current colour text and the callback
+     * for the picked one, they open the picker by putting that request in the colour state.
+     */
+    public StateLambda(MutableState pickerState, int kind) {
+        this.kind = kind;
+        this.state = null;
+        this.pickerState = pickerState;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.pickerState != null) {
+            this.pickerState.setValue(new ColorStateValue((String) composerArg, (kotlin.jvm.functions.Function1) changedArg));
+            return Unit.INSTANCE;
+        }
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean changed = false;

@@ -222,7 +222,8 @@ public final class SuspendTaskContinuation extends SuspendBlock implements Objec
                     // null return, so a failed copy never reaches the outer catch; a successful
                     // copy returns copyFile's own result.
                     try {
-                        copied = deviceClient.copyFile(source.getAbsolutePath(), target.getAbsolutePath());
+                        deviceClient.copyFile(source.getAbsolutePath(), target.getAbsolutePath());
+                        copied = UnitResult.INSTANCE;
                     }
                     catch (Throwable throwable) {
                         copied = new Failure2(throwable);

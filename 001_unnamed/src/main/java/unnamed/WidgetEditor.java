@@ -654,7 +654,7 @@ public abstract class WidgetEditor {
                 // A placeholder key is re-wrapped around the item's own key: a key "${x}"
                 // resolving to an item with key K writes "${K}", while a plain "x" writes K. When
                 // the id resolves but find returns null, nothing is written.
-                String newKey = placeholderKey != null ? TextJoin.join3("${", itemKey, "}") : itemKey;
+                String newKey = placeholderKey != null ? UtilityFunctions.join("${", itemKey, "}") : itemKey;
                 // Same ordinal routing as the User branch, but every writer here stores newKey
                 // instead of key.
                 int ordinal = type.ordinal();
@@ -970,7 +970,7 @@ public abstract class WidgetEditor {
                                                 // two-field object is built. JSONObject.quote
                                                 // escapes quotes in the key, so a"b is stored as
                                                 // "a\"b", and a missing title is stored as "".
-                                                configState.setValue(TextJoin5.join5("{\"key\":", JSONObject.quote(key), ",\"title\":",
+                                                configState.setValue(Strings.concat("{\"key\":", JSONObject.quote(key), ",\"title\":",
                                                         JSONObject.quote(defaultTitle == null ? "" : defaultTitle), "}"));
                                                 return;
                                         }
@@ -1150,7 +1150,7 @@ public abstract class WidgetEditor {
                 ((ThemeColors) composerImpl.consume(ThemeLocals.LocalColors)).primary, composer, 432, 0);
         Spacers.horizontal(composer, SizeModifiers.width(modifierCompanion, 12.0F));
         TextViews.text(StringResources.INSTANCE.text("console.widget.editor.show.border"), null, 0L,
-                VehicleComponentsKt.packInt(14), TextAlignment.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null,
+                VehicleComponentsKt.packInt(14), TextAlignment.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 1597440, 0, 262062);
         // Closes the inner row before the switch, so the switch is a sibling of the label group
         // rather than part of it.

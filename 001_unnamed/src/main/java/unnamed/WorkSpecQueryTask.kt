@@ -26,10 +26,10 @@ class WorkSpecQueryTask(
      */
     override operator fun invoke(p1: Any?): Any? {
         return when (kind) {
-            // Every other field of the returned profile comes from p1; only
-            // floatOptionsPresetLevel takes arg.
+            // Every other field of the returned profile comes from p1; only the preset level
+            // (the profile's sliderValue) takes arg.
             0 -> (p1 as SettingsManager.SentryProfile).copy(
-                floatOptionsPresetLevel = arg
+                sliderValue = arg
             )
             // Kinds 1 to 5 do no work here: each forwards arg and the connection unchanged and
             // returns whatever the WorkQueries call returns.

@@ -7,4 +7,9 @@ public final class AddIcons {
     public static VectorIcon addIcon() {
         return StatusIcons.named("Filled.Add");
     }
+
+    /** The material icon Filled.List, known by name (StatusIcons.named). */
+    public static VectorIcon pickIcon() {
+        return StatusIcons.named("Filled.List");
+    }
 }

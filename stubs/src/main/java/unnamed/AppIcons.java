@@ -7,4 +7,9 @@ public final class AppIcons {
     public static VectorIcon add() {
         return AddIcons.addIcon();
     }
+
+    /** The material icon Filled.Android, known by name (StatusIcons.named). */
+    public static VectorIcon defaultAppIcon() {
+        return StatusIcons.named("Filled.Android");
+    }
 }

@@ -33,4 +33,13 @@ public final class ButtonContent {
         ModifierHelpers.chipLike(a);
     }
 
+    /** A chip with a leading icon: (label, icon, selected, onClick, composer, changed, defaults); the icon is not drawn. */
+    public static void selectableChip(Object label, Object icon, boolean selected, Object onClick, Object composer, int changed, int defaults) {
+        ModifierHelpers.chipLike(new Object[] {label, selected, onClick, composer, changed, defaults});
+    }
+
+    /** The material icon Filled.Language, known by name (StatusIcons.named). */
+    public static VectorIcon languageIcon() {
+        return StatusIcons.named("Filled.Language");
+    }
 }

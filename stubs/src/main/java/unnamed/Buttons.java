@@ -18,6 +18,11 @@ public final class Buttons {
         ModifierHelpers.buttonLike(a);
     }
 
+    /** The small button (onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults). */
+    public static void compactButton(Object... a) {
+        ModifierHelpers.buttonLike(a);
+    }
+
     public static void l(Object... a) {
         ModifierHelpers.buttonLike(a);
     }

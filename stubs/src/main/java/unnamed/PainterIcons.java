@@ -38,4 +38,9 @@ public final class PainterIcons extends ClipModifiers {
         if (flip == null) flip = new VectorIcon("Filled.Flip");
         return flip;
     }
+
+    /** The material icon Filled.Palette, known by name (StatusIcons.named). */
+    public static VectorIcon getIcon() {
+        return StatusIcons.named("Filled.Palette");
+    }
 }

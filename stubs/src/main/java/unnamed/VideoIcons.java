@@ -15,4 +15,9 @@ public final class VideoIcons {
     public static VectorIcon videoIcon() {
         return video();
     }
+
+    /** The material icon Filled.Videocam, known by name (StatusIcons.named). */
+    public static VectorIcon p() {
+        return StatusIcons.named("Filled.Videocam");
+    }
 }

@@ -15,4 +15,9 @@ public final class mj0 {
         androidx.compose.material3.Widgets.card((androidx.compose.runtime.Composer) composer,
                 androidx.compose.ui.node.ModifierHelpers.mod(modifier), color, null, true, content);
     }
+
+    /** The material icon Filled.Favorite, known by name (StatusIcons.named). */
+    public static VectorIcon Y() {
+        return StatusIcons.named("Filled.Favorite");
+    }
 }

@@ -28,6 +28,16 @@ public final class oj0 {
                 (defaults & 2) != 0 ? Float.NaN : thickness, (defaults & 4) != 0 ? ColorOps.UNSPECIFIED : color, true);
     }
 
+    /**
+     * FilterChip(label, selected, onClick, modifier, enabled, flag, leadingIcon, trailingIcon, composer, changed,
+     * defaults): a chip (ButtonContent.chip) that calls onClick when enabled (enabled defaults to true, bit 4).
+     */
+    public static void c(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            boolean enabled, boolean flag, Object leadingIcon, Object trailingIcon, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 16) != 0 || enabled;
+        ButtonContent.chip(label, selected, on ? onClick : null, composer);
+    }
+
     /** listOf(elements). */
     @SafeVarargs
     public static <T> List<T> o1(T... elements) {

@@ -199,7 +199,7 @@ object SettingsManager {
         SettingsStorage.put("n2", SettingsStorage.listJson(value))
     }
 
-    @JvmStatic fun O(): String = SettingsStorage.getString("o", "")
+    @JvmStatic fun O(): Int = SettingsStorage.getInt("o", 0)
 
     @JvmStatic fun O2(value: Boolean) {
         SettingsStorage.put("o2", value)
@@ -217,7 +217,7 @@ object SettingsManager {
 
     @JvmStatic fun Q(): String = SettingsStorage.getString("q", "")
 
-    @JvmStatic fun R(): String = SettingsStorage.getString("r", "")
+    @JvmStatic fun R(): Int = SettingsStorage.getInt("r", 0)
 
     @JvmStatic fun S(): String = SettingsStorage.getString("s", "")
 
@@ -453,7 +453,7 @@ object SettingsManager {
         SettingsStorage.put("l2", value)
     }
 
-    @JvmStatic fun m0(): String = SettingsStorage.getString("m0", "")
+    @JvmStatic fun m0(): Int = SettingsStorage.getInt("m0", 0)
 
     @JvmStatic fun m1(): String = SettingsStorage.getString("m1", "")
 
@@ -915,7 +915,7 @@ object SettingsManager {
         SettingsStorage.put("v2", value)
     }
 
-    @JvmStatic fun w0(): String = SettingsStorage.getString("w0", "")
+    @JvmStatic fun w0(): Int = SettingsStorage.getInt("w0", 0)
 
     @JvmStatic fun x0(): Int = SettingsStorage.getInt("x0", 0)
 
@@ -1225,7 +1225,7 @@ object SettingsManager {
 
         @JvmStatic fun getAutoNavSound(): Boolean = SettingsStorage.getBoolean("autoNavSound", false)
 
-        @JvmStatic fun getAutoTouchScreen(): String = SettingsStorage.getString("autoTouchScreen", "")
+        @JvmStatic fun getAutoTouchScreen(): Int = SettingsStorage.getInt("autoTouchScreen", 0)
 
         @JvmStatic fun getHudStyle(): Int = SettingsStorage.getInt("hudStyle", 0)
 
@@ -1233,7 +1233,7 @@ object SettingsManager {
 
         @JvmStatic fun getLaunchModuleIndex(): Int = SettingsStorage.getInt("launchModuleIndex", 0)
 
-        @JvmStatic fun getLocalExtras(): String = SettingsStorage.getString("localExtras", "")
+        @JvmStatic fun getLocalExtras(): Int = SettingsStorage.getInt("localExtras", 0)
 
         @JvmStatic fun getOperationMode(): Int = SettingsStorage.getInt("operationMode", 0)
 
@@ -2041,19 +2041,19 @@ object SettingsManager {
 
         @JvmStatic fun sentryProfileName(): String = currentSentryProfileName()
 
-        @JvmStatic fun driveKey(): String = SettingsStorage.getString("driveKey", "")
+        @JvmStatic fun driveKey(): Int = SettingsStorage.getInt("driveKey", 0)
 
-        @JvmStatic fun powerKey(): String = SettingsStorage.getString("powerKey", "")
+        @JvmStatic fun powerKey(): Int = SettingsStorage.getInt("powerKey", 0)
 
-        @JvmStatic fun recordingKey(): String = SettingsStorage.getString("recordingKey", "")
+        @JvmStatic fun recordingKey(): Int = SettingsStorage.getInt("recordingKey", 0)
 
-        @JvmStatic fun remoteKey(): String = SettingsStorage.getString("remoteKey", "")
+        @JvmStatic fun remoteKey(): Int = SettingsStorage.getInt("remoteKey", 0)
 
         @JvmStatic fun selectedSentryIndex(): Int = SettingsStorage.getInt("selectedSentryIndex", 0)
 
-        @JvmStatic fun sentryKey(): String = SettingsStorage.getString("sentryKey", "")
+        @JvmStatic fun sentryKey(): Int = SettingsStorage.getInt("sentryKey", 0)
 
-        @JvmStatic fun smartCarKey(): String = SettingsStorage.getString("smartCarKey", "")
+        @JvmStatic fun smartCarKey(): Int = SettingsStorage.getInt("smartCarKey", 0)
     }
 
     /** Settings section ProfileStore; its values live in the same store. */

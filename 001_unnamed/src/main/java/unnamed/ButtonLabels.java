@@ -1,0 +1,44 @@
+/*
+ * The labels drawn inside the app's small buttons (the content slot of Buttons and
+ * SizeModifiers2.button): each field is a composable lambda (row scope, composer, changed) that
+ * shows one text.
+ */
+package unnamed;
+
+import androidx.compose.material3.Widgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorOps;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ButtonLabels {
+    private ButtonLabels() {}
+
+    /** The save button of the console binding editor. */
+    public static final Function3<Object, Object, Object, Object> bindingSave = label("common.action.save");
+    /** The confirm button of the action parameter sheet. */
+    public static final Function3<Object, Object, Object, Object> confirmContent = label("common.action.confirm");
+    /** The toggle button of the pending-operation row. */
+    public static final Function3<Object, Object, Object, Object> toggle = label("common.action.confirm");
+    /** The button that runs the row's action in its context. */
+    public static final Function3<Object, Object, Object, Object> contextAction = label("common.action.test");
+    /** Step to the previous value. */
+    public static final Function3<Object, Object, Object, Object> previousContent = text("\u2039");
+    /** Step to the next value. */
+    public static final Function3<Object, Object, Object, Object> nextContent = text("\u203a");
+
+    private static Function3<Object, Object, Object, Object> label(String key) {
+        return (scope, composer, changed) -> {
+            Widgets.text((Composer) composer, StringResources.INSTANCE.getString(key), Modifier.Companion, ColorOps.UNSPECIFIED, null);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function3<Object, Object, Object, Object> text(String text) {
+        return (scope, composer, changed) -> {
+            Widgets.text((Composer) composer, text, Modifier.Companion, ColorOps.UNSPECIFIED, null);
+            return Unit.INSTANCE;
+        };
+    }
+}
