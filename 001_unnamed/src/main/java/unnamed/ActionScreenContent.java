@@ -496,7 +496,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
             boolean dismissInvalid = composer.changed(dismissAction);
             Object dismiss = composer.rememberedValue();
             if (dismissInvalid || dismiss == empty) {
-                dismiss = new PickerDismissHandler(8, dismissAction);
+                dismiss = new DismissCallbackLambda(8, dismissAction);
                 composer.updateRememberedValue(dismiss);
             }
             StateViews.appPickerDialog(title, selected, excluded, selectHandler, (Function0) dismiss, composer, 0, 0);

@@ -135,5 +135,19 @@ public final class ArrayUtil {
         return CollectionsKt.listOf(items);
     }
 
+    /** String keys of the automation screen's tabs, in page order: tasks, conditions, actions, logs. */
+    public static final List TAB_KEYS = CollectionsKt.listOf("tasks", "conditions", "actions", "logs");
+
+    /** The automation screen's tabs, one per page, named by their keys. */
+    public static final List TABS = TAB_KEYS;
+
+    /** Keeps index within 0 .. size - 1; an empty range gives 0. */
+    public static int clampIndex(int index, int size) {
+        if (index >= size) {
+            index = size - 1;
+        }
+        return index < 0 ? 0 : index;
+    }
+
     private ArrayUtil() {}
 }

@@ -942,7 +942,7 @@ public abstract class AutomationScreensKt {
         composer.startRestart(-1134229541);
         int changed = flags | (composer.changed(text) ? 4 : 2) | (composer.changedBool(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldRun(changed & 1, (changed & 0x93) != 146)) {
-            LambdaBlock labelContent = ComposableLambdas.lambda(-290233464, new TextLabel(text, 1), composer);
+            kotlin.jvm.functions.Function2 labelContent = ComposableLambdas.lambda(-290233464, new TextLabel(text, 1), composer);
             Modifier3 chipModifier = SizeModifiers.height(ModifierCompanion.INSTANCE, 32.0F);
             RoundedShape shape = CornerRadius.rounded(16.0F);
             ProvidedLocal colorsKey = ColorsLocal.LOCAL;
@@ -1437,8 +1437,8 @@ public abstract class AutomationScreensKt {
         if (composer.shouldRun(changed & 1, (0x12493 & changed) != 74898)) {
             boolean hasLink = share.link != null;
             String title = StringResources.INSTANCE.get("automation.share.title");
-            LambdaBlock confirmButton = ComposableLambdas.lambda(1564713210, new DialogLambda(hasLink, onDismiss, onCreateLink, share, 2), composer);
-            LambdaBlock dismissButton;
+            kotlin.jvm.functions.Function2 confirmButton = ComposableLambdas.lambda(1564713210, new DialogLambda(hasLink, onDismiss, onCreateLink, share, 2), composer);
+            kotlin.jvm.functions.Function2 dismissButton;
             if (!hasLink) {
                 composer.startGroup(-1699455398);
                 dismissButton = ComposableLambdas.lambda(-887500322, new PairLambda(6, onDismiss, share), composer);
@@ -2377,7 +2377,7 @@ public abstract class AutomationScreensKt {
             } else {
                 isUser = false;
             }
-            Context context = (Context) composer.consume(CompositionLocals.CONTEXT);
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             boolean contextChanged = composer.changed(context);
             Object clipboardHolder = composer.remembered();
             EmptyMarker empty = RetryPolicyHolder.EMPTY;

@@ -447,7 +447,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                                 // so the record saved just before stays saved and the body still
                                 // returns unit.
                                 try {
-                                    ComposeState service = viewModel.service;
+                                    ComposeState service = viewModel.target;
                                     if (service != null) {
                                         service.onRecordSaved(record.toJson());
                                     }
@@ -491,7 +491,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                             AutomationStore.updateItem(item);
                         }
 
-                        ComposeState service = viewModel.service;
+                        ComposeState service = viewModel.target;
                         if (isNew) {
                             // Notice failures are swallowed on both paths, so a store write
                             // already done is never undone.
@@ -533,7 +533,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                             AutomationStore.updateEntity(item);
                         }
 
-                        ComposeState service = viewModel.service;
+                        ComposeState service = viewModel.target;
                         if (isNew) {
                             if (service != null) {
                                 try {
@@ -572,7 +572,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                             AutomationStore.updateFlag(start);
                         }
 
-                        ComposeState service = viewModel.service;
+                        ComposeState service = viewModel.target;
                         if (isNew) {
                             if (service != null) {
                                 try {
@@ -608,7 +608,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
 
                     String result;
                     try {
-                        ComposeState service = viewModel.service;
+                        ComposeState service = viewModel.target;
                         if (service != null) {
                             // The kind's ordinal picks the service call. Kind 0 with exactly one
                             // type uses shareScan with oz0.m2(types); with zero or several types

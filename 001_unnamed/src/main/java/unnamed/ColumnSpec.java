@@ -20,7 +20,7 @@ public final class ColumnSpec implements MeasurePolicy2, SampleEncoder {
     }
 
     @Override
-    public final int maxIntrinsicWidth(Measurement scope, List list, int i) {
+    public final int maxIntrinsicWidth(LayoutDirectional scope, List list, int i) {
         // Spacing is added once between each pair of neighbours, so n children get n-1 gaps.
         int spacing = scope.roundToPx(this.arrangement.spacing());
         if (list.isEmpty()) {
@@ -51,11 +51,11 @@ public final class ColumnSpec implements MeasurePolicy2, SampleEncoder {
 
     @Override
     public final MeasuredLayout measure(ViewFactory measureScope, List list, long l) {
-        return StateFactory.measureChildren(this, ConstraintUtils.minWidth(l), ConstraintUtils.minHeight(l), ConstraintUtils.maxWidth(l), ConstraintUtils.maxHeight(l), measureScope.roundToPx(this.arrangement.spacing()), measureScope, list, new Measurable[list.size()], 0, list.size(), null, 0);
+        return StateFactory.measureChildren(this, ConstraintUtils.minWidth(l), ConstraintUtils.minHeight(l), ConstraintUtils.maxWidth(l), ConstraintUtils.maxHeight(l), measureScope.roundToPx(this.arrangement.spacing()), measureScope, list, new Placeable[list.size()], 0, list.size(), null, 0);
     }
 
     @Override
-    public final int minIntrinsicWidth(Measurement scope, List list, int i) {
+    public final int minIntrinsicWidth(LayoutDirectional scope, List list, int i) {
         int spacing = scope.roundToPx(this.arrangement.spacing());
         if (list.isEmpty()) {
             return 0;
@@ -82,7 +82,7 @@ public final class ColumnSpec implements MeasurePolicy2, SampleEncoder {
     }
 
     @Override
-    public final int minIntrinsicHeight(Measurement scope, List list, int i) {
+    public final int minIntrinsicHeight(LayoutDirectional scope, List list, int i) {
         int spacing = scope.roundToPx(this.arrangement.spacing());
         if (list.isEmpty()) {
             return 0;
@@ -131,7 +131,7 @@ public final class ColumnSpec implements MeasurePolicy2, SampleEncoder {
     }
 
     @Override
-    public final int maxIntrinsicHeight(Measurement scope, List list, int i) {
+    public final int maxIntrinsicHeight(LayoutDirectional scope, List list, int i) {
         int spacing = scope.roundToPx(this.arrangement.spacing());
         if (list.isEmpty()) {
             return 0;
@@ -188,14 +188,14 @@ public final class ColumnSpec implements MeasurePolicy2, SampleEncoder {
     }
 
     @Override
-    public final void arrangeMainAxis(int i, int[] sizes, int[] positions, ViewFactory measureScope) {
+    public final void configure(int i, int[] sizes, int[] positions, ViewFactory measureScope) {
         // Positions are filled in by the arrangement for the given main-axis size, honouring the
         // layout direction.
         this.arrangement.arrange(measureScope, i, sizes, measureScope.getLayoutDirection(), positions);
     }
 
     @Override
-    public final long createConstraints(int i, int i2, int i3, boolean z) {
+    public final long estimateSize(int i, int i2, int i3, boolean z) {
         if (!z) {
             // The third bound is always 0. The flag chooses whether prioritizedConstraints or
             // plain constraints build the result.
@@ -205,7 +205,7 @@ public final class ColumnSpec implements MeasurePolicy2, SampleEncoder {
     }
 
     @Override
-    public final MeasuredLayout placeChildren(Measurable[] placeables, ViewFactory measureScope, int[] positions, int i, int i2, int[] crossPositions, int i3, int i4, int i5) {
+    public final MeasuredLayout encodeFrame(Placeable[] placeables, ViewFactory measureScope, int[] positions, int i, int i2, int[] crossPositions, int i3, int i4, int i5) {
         // The layout has size i by i2. The placement callback receives the placeables, the
         // main-axis positions and the height i2.
         return measureScope.layout(i, i2, DefaultState.EMPTY, new PlacementCallback(placeables, this, i2, positions));
@@ -218,12 +218,12 @@ public final class ColumnSpec implements MeasurePolicy2, SampleEncoder {
     }
 
     @Override
-    public final int crossAxisSize(Measurable placeable) {
+    public final int getBufferCount(Placeable placeable) {
         return placeable.height;
     }
 
     @Override
-    public final int mainAxisSize(Measurable placeable) {
+    public final int getPadding(Placeable placeable) {
         return placeable.width;
     }
 

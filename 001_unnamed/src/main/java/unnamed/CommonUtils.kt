@@ -15,6 +15,8 @@ package unnamed
 
 import okio.Buffer as Buffer2
 import okio.ByteString as OptionItem
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.LongRef
 import androidx.compose.material3.TextSupport
 import android.content.Context
 import android.content.res.Configuration
@@ -1553,7 +1555,7 @@ abstract class CommonUtils() {
                 callbacks.onStart(down.position, if (count > 2) DragKinds.TERTIARY else DragKinds.SECONDARY)
                 val dragOffset = LongRef()
                 // Packed unspecified offset
-                dragOffset.value = 9205357640488583168L
+                dragOffset.element = 9205357640488583168L
                 val timeout = scope.viewConfiguration().longPressTimeout()
                 // A timeout becomes PressResult.Timeout, which skips the early returns below and
                 // starts dragging at once.
@@ -1572,7 +1574,7 @@ abstract class CommonUtils() {
                 // A drag already detected while waiting has its offset, gathered in dragOffset,
                 // reported first so no movement is lost.
                 if (result == PressResult.Drag) {
-                    callbacks.onDragBy(dragOffset.value)
+                    callbacks.onDragBy(dragOffset.element)
                 }
                 // After a finished drag every moved change in the current event is consumed, so
                 // outer handlers do not react to the same movement, and only then does onStop run.
@@ -1704,9 +1706,9 @@ abstract class CommonUtils() {
                 // The callback shares this flag and may change it; moved changes are consumed
                 // after the drag only when it is still true, and it starts false for the primary
                 // kind.
-                consumeMoves.value = kind != primaryKind
+                consumeMoves.element = kind != primaryKind
                 val dragged = GestureSupport.drag(scope, change.id, KindDragCallback(handler, kind, consumeMoves, 3)) as Boolean
-                if (dragged && consumeMoves.value) {
+                if (dragged && consumeMoves.element) {
                     val changes = scope.node.currentEvent.changes
                     val size = changes.size
                     for (index in 0 until size) {

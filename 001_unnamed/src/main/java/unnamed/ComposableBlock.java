@@ -157,7 +157,7 @@ public final class ComposableBlock implements ws2 {
 
     /**
      * Kind 22 builds a dialog through xt2.f with the title and message from the slots. The first
-     * argument is a ComposableAction (variant 13) over callback. The confirm content gets both
+     * argument is a DismissCallbackLambda (variant 13) over callback. The confirm content gets both
      * callback and action, the dismiss content only callback, and the text content only the
      * message.
      */
@@ -177,13 +177,13 @@ public final class ComposableBlock implements ws2 {
             boolean callbackChanged = composerImpl.g(callback);
             Object remembered = composerImpl.R();
             if (callbackChanged || remembered == o51.a) {
-                remembered = new ComposableAction(13, callback);
+                remembered = new DismissCallbackLambda(13, callback);
                 composerImpl.n0(remembered);
             }
             // Each rj0.Z call pairs a fixed numeric key with a freshly built lambda. The three
             // keys differ, so the confirm, dismiss and text contents never share one.
             xt2.f((Function0) remembered, title, rj0.Z(589605021, new ConfirmButtonLambda(callback, action, 6), composerImpl),
-                    rj0.Z(-1415885858, new DismissButtonLambda(28, callback), composerImpl), null,
+                    rj0.Z(-1415885858, new DismissButtonContent(28, callback), composerImpl), null,
                     null, null, null, 0.0F, 0.0F, false, false, rj0.Z(-532110812, new DialogTextLambda(message, 5), composerImpl),
                     composerImpl, 3456, 384, 4080);
         } else {
@@ -256,18 +256,18 @@ public final class ComposableBlock implements ws2 {
             }
             List list = (List) remembered;
             // The dismiss action has its own key check on callback. A new callback rebuilds this
-            // ComposableAction (variant 24) without re-running the package query, and a new
+            // DismissCallbackLambda (variant 24) without re-running the package query, and a new
             // context re-runs the query without rebuilding this action.
             boolean callbackChanged = composerImpl.g(callback);
             Object dismissAction = composerImpl.R();
             if (callbackChanged || dismissAction == empty) {
-                dismissAction = new ComposableAction(24, callback);
+                dismissAction = new DismissCallbackLambda(24, callback);
                 composerImpl.n0(dismissAction);
             }
             // The dialog title is looked up from a string key. Unlike kind 22, the third argument
-            // is null and a TitleLambda over callback fills the fourth.
+            // is null and a DismissButtonContent over callback fills the fourth.
             xt2.f((Function0) dismissAction, StringResources.a.z("toolbox.utility.wallpaper.select.title"), null,
-                    rj0.Z(-1889099039, new TitleLambda(1, callback), composerImpl), null, null, null, null, 0.0F, 0.0F, false, false,
+                    rj0.Z(-1889099039, new DismissButtonContent(1, callback), composerImpl), null, null, null, null, 0.0F, 0.0F, false, false,
                     rj0.Z(349511335, new ToolboxSettingsContent(list, callback, coroutineScope, context, mutableState, 11), composerImpl),
                     composerImpl, 3072, 384, 4084);
         } else {
@@ -321,7 +321,7 @@ public final class ComposableBlock implements ws2 {
 
     /**
      * Kind 25 calls TypeUtils.a with the repository and the data source. It adds a
-     * ComposableAction (variant 29) over callback and a ComposeContentLambda2 (variant 21) over
+     * DismissCallbackLambda (variant 29) over callback and a ComposeContentLambda2 (variant 21) over
      * callback and apiClient.
      */
     private final Object renderSettingsPage(Object composerArg, Object changedArg) {
@@ -339,7 +339,7 @@ public final class ComposableBlock implements ws2 {
             Object remembered = composerImpl.R();
             nn0 empty = o51.a;
             if (callbackChanged || remembered == empty) {
-                remembered = new ComposableAction(29, callback);
+                remembered = new DismissCallbackLambda(29, callback);
                 composerImpl.n0(remembered);
             }
             Function0 action = (Function0) remembered;
@@ -825,7 +825,7 @@ public final class ComposableBlock implements ws2 {
             }
             // Kind 8 converts the list with oz0.X2 on every run; the result is not passed to n0.
             // It passes that result to StateFactory.d with the title, listCallback and a
-            // KeyCallback (variant 6) over callback.
+            // DismissCallbackLambda (variant 6) over callback.
             case 8: {
                 String title = (String) thirdValue;
                 List list = (List) firstValue;
@@ -840,7 +840,7 @@ public final class ComposableBlock implements ws2 {
                     boolean callbackChanged = composerImpl.g(callback);
                     Object remembered = composerImpl.R();
                     if (callbackChanged || remembered == empty) {
-                        remembered = new KeyCallback(6, callback);
+                        remembered = new DismissCallbackLambda(6, callback);
                         composerImpl.n0(remembered);
                     }
                     StateFactory.d(title, set, null, listCallback, (Function0) remembered, composerImpl, 0, 4);
@@ -872,10 +872,10 @@ public final class ComposableBlock implements ws2 {
                     boolean dismissChanged = composerImpl.g(onDismiss);
                     Object dismiss = composerImpl.R();
                     if (dismissChanged || dismiss == empty) {
-                        dismiss = new KeyCallback(7, onDismiss);
+                        dismiss = new DismissCallbackLambda(7, onDismiss);
                         composerImpl.n0(dismiss);
                     }
-                    // The dismiss KeyCallback uses variant 7, against variant 6 in kind 8. The
+                    // The dismiss DismissCallbackLambda uses variant 7, against variant 6 in kind 8. The
                     // trailing 0 and 4 match the kind-8 call.
                     StateFactory.d(title, sortedSet, null, changeHandler, (Function0) dismiss, composerImpl, 0, 4);
                 } else {

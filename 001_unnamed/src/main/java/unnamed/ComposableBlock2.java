@@ -800,7 +800,7 @@ public final class ComposableBlock2 implements Function2 {
                         }
                         // The compact row must come before the list row, because their remembered
                         // callbacks occupy consecutive slots.
-                        ArrayListFactory.HighlightedRow(arrowIcon, compactSelected, (Function0) rememberedValue, composerImpl, 0);
+                        ComposeHelpers.HighlightedRow(arrowIcon, compactSelected, (Function0) rememberedValue, composerImpl, 0);
                         IconVector listIcon = UiHelpers.getFormatListBulletedIcon();
                         boolean listSelected = filterState == FilterState.LIST;
                         boolean changed2 = composerImpl.changed(onSelect);
@@ -809,7 +809,7 @@ public final class ComposableBlock2 implements Function2 {
                             rememberedValue2 = new CallbackLambda(21, onSelect);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        ArrayListFactory.HighlightedRow(listIcon, listSelected, (Function0) rememberedValue2, composerImpl, 0);
+                        ComposeHelpers.HighlightedRow(listIcon, listSelected, (Function0) rememberedValue2, composerImpl, 0);
                         composerImpl.endGroup(true);
                     } else {
                         composerImpl.skipToGroupEnd();

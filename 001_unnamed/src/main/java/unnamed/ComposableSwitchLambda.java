@@ -718,16 +718,16 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                     }
                     function0 = (Function0) rememberedValue3;
                     // The second callback wraps only unaryFunction, so that single check decides
-                    // whether a new CallbackWrapper is made.
+                    // whether a new DismissCallbackLambda is made.
                     boolean changed3 = composerImpl5.g(unaryFunction);
                     Object rememberedValue4 = composerImpl5.R();
                     if (changed3 || rememberedValue4 == emptyMarker2) {
-                        rememberedValue4 = new CallbackWrapper(24, unaryFunction);
+                        rememberedValue4 = new DismissCallbackLambda(24, unaryFunction);
                         composerImpl5.n0(rememberedValue4);
                     }
                     Function0 function05 = (Function0) rememberedValue4;
                     // The two colours are unwrapped to their long values. function0 is the
-                    // remembered MultiActionTask and function05 the CallbackWrapper.
+                    // remembered MultiActionTask and function05 the DismissCallbackLambda.
                     KeyModifierChain.showCoreStatusDialog(this.flag, j, value, function0, function05, composerImpl5, 0);
                 } else {
                     composerImpl5.X();
@@ -750,7 +750,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                     boolean changed4 = composerImpl8.g(unaryFunction2);
                     Object rememberedValue5 = composerImpl8.R();
                     if (changed4 || rememberedValue5 == emptyMarker2) {
-                        rememberedValue5 = new ActionHandler(24, unaryFunction2);
+                        rememberedValue5 = new DismissCallbackLambda(24, unaryFunction2);
                         composerImpl8.n0(rememberedValue5);
                     }
                     Function0 function06 = (Function0) rememberedValue5;

@@ -1424,7 +1424,7 @@ public final class ComposeContentLambda implements Callback3
                     // button, a row with a bold title and two trigger check rows, a warning when
                     // no trigger is on, and a delay input.
                     Function0 onHeaderClick = (Function0) first;
-                    AutoStartConfig config = (AutoStartConfig) third;
+                    AutoStartAppDraft config = (AutoStartAppDraft) third;
                     Function1 onConfigChange = (Function1) second;
                     int changed = (Integer) flags;
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -1452,7 +1452,7 @@ public final class ComposeContentLambda implements Callback3
                         NodeUpdater.applyHash(composer, applyHash);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, materialized);
-                        ButtonContent.button(onHeaderClick, SizeModifiers.fillWidth(root, 1.0F), false, null, null, null, null, LambdaFactory.composable(791350063, new TriggerHeaderLambda(1, config), composer),
+                        ButtonContent.button(onHeaderClick, SizeModifiers.fillWidth(root, 1.0F), false, null, null, null, null, LambdaFactory.composable(791350063, new ComposeContentLambda6(1, config), composer),
                                 composer, 805306416, 508);
                         UiModifier rowModifier = SizeModifiers.fillWidth(root, 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger3(21)), Alignments.ROW_CENTER, composer, 54);
@@ -1479,7 +1479,7 @@ public final class ComposeContentLambda implements Callback3
                         TextLabel.render(title, new WeightModifier(1.0F, true), 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
                                 131004);
                         String ignitionLabel = localizer.text("toolbox.utility.auto.start.trigger.ignition");
-                        boolean onIgnition = config.onIgnition;
+                        boolean onIgnition = config.ignition;
                         // Both toggle callbacks are rebuilt when onConfigChange or config changes.
                         // The ignition and boot lambdas differ only in their last constructor
                         // argument.
@@ -1493,7 +1493,7 @@ public final class ComposeContentLambda implements Callback3
                         // every run.
                         ButtonContent.chip(ignitionLabel, onIgnition, (Function0) rememberedIgnition, null, false, false, null, null, composer, 0, 248);
                         String bootLabel = localizer.text("toolbox.utility.auto.start.trigger.boot");
-                        boolean onBoot = config.onBoot;
+                        boolean onBoot = config.boot;
                         boolean changedBoot = composer.changed(onConfigChange) | composer.changed(config);
                         Object rememberedBoot = composer.rememberedValue();
                         if (changedBoot || rememberedBoot == empty) {
@@ -1504,7 +1504,7 @@ public final class ComposeContentLambda implements Callback3
                         composer.endGroup(true);
                         // If both triggers are off, a localized warning appears below the row in
                         // the error color. Otherwise an empty group keeps the structure the same.
-                        if (!config.onIgnition && !config.onBoot) {
+                        if (!config.ignition && !config.boot) {
                             composer.startReplaceGroup(-488918672);
                             String required = localizer.text("toolbox.utility.auto.start.trigger.required");
                             TextStyleSpec captionStyle = ((Typography2) composer.consume(textStyles)).captionStyle;
@@ -1518,7 +1518,7 @@ public final class ComposeContentLambda implements Callback3
                         String delayLabel = localizer.text("toolbox.utility.auto.start.delay");
                         // delay is read from config and edited through a callback that, like the
                         // toggles, depends on config and onConfigChange.
-                        int delay = config.delay;
+                        int delay = config.delaySeconds;
                         boolean changedDelay = composer.changed(onConfigChange) | composer.changed(config);
                         Object rememberedDelay = composer.rememberedValue();
                         if (changedDelay || rememberedDelay == empty) {

@@ -257,7 +257,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                 final int flags = (Integer)param;
                 final ComposerRuntime composer4 = (ComposerRuntime)input;
                 if (composer4.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
-                    IconUtils.ExpandableSection(function2, null, !(Boolean)mutableState2.getValue(), null, null, null, ComposeDefaults.expandedContent, composer4, 805306368, 506);
+                    ButtonContent.ExpandableSection(function2, null, !(Boolean)mutableState2.getValue(), null, null, null, ComposeDefaults.expandedContent, composer4, 805306368, 506);
                 }
                 else {
                     composer4.skipToGroupEnd();
@@ -589,7 +589,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                         remembered5 = new TaskRunner5(14, statusCardWidgetConfig, unaryFunction5);
                         composer8.updateRememberedValue(remembered5);
                     }
-                    IconUtils.ExpandableSection((Function0)remembered5, null, false, null, null, null, AlignmentFactory.statusContent, composer8, 805306368, 510);
+                    ButtonContent.ExpandableSection((Function0)remembered5, null, false, null, null, null, AlignmentFactory.statusContent, composer8, 805306368, 510);
                 }
                 else {
                     composer8.skipToGroupEnd();

@@ -2,6 +2,7 @@
  * Helpers the composable code calls. The list helpers and overflow checks hand on to Kotlin's
  * kotlin.collections.CollectionsKt and ArraysKt. Callers also use it as the Compose Updater
  * (setCompositeKeyHash, applyKeyHash, ...): one more name of stubs' ComposeNodeUpdater.
+ * renderSectionTitle draws a menu entry, HighlightedRow a selectable icon button.
  */
 package unnamed;
 
@@ -195,5 +196,43 @@ public final class ComposeHelpers extends ComposeNodeUpdater {
     /** A for-each's modifier write and iterator over the items (see LayoutHelpers.startItems). */
     public static java.util.Iterator beginChildren(Object composer, Object modifier, Object setModifier, int key, java.util.List items) {
         return LayoutHelpers.startItems(composer, modifier, setModifier, key, items);
+    }
+
+    /**
+     * A menu entry: the icon, then the label, the whole row running onClick. The flag (left at its
+     * default by the file menu) does not change the plain row; defaults is the caller's mask.
+     */
+    public static void renderSectionTitle(String label, y53 icon, boolean flag, kotlin.jvm.functions.Function0 onClick, Object composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        kotlin.jvm.functions.Function2<Object, Object, Object> leading = icon == null ? null : (inner, f) -> {
+            androidx.compose.material3.Widgets.image((androidx.compose.runtime.Composer) inner, icon, null,
+                    androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> text = (inner, f) -> {
+            androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) inner, label,
+                    androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Widgets.menuItem(c, text, onClick, androidx.compose.ui.Modifier.Companion, leading, null, true);
+    }
+
+    /**
+     * An icon button for one choice of a small toggle group (the list or grid view of a catalog):
+     * the icon on the secondary container colour while selected; a click runs onClick.
+     */
+    public static void HighlightedRow(Object icon, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.ui.Modifier m = androidx.compose.ui.Modifier.Companion;
+        if (selected) {
+            m = androidx.compose.ui.ViewModifiers.background(m, androidx.compose.material3.Widgets.colors(c).getSecondaryContainer(), null);
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, f) -> {
+            androidx.compose.material3.Widgets.image((androidx.compose.runtime.Composer) inner, icon, null,
+                    androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Widgets.iconButton(c, onClick, m, true, content);
     }
 }

@@ -417,7 +417,7 @@ public final class ComposeLambda2 implements Function2 {
                             // icon, 17 and 25 the shield icon, 9 and 28 the GPS icon, 0 and 30 the
                             // video icon, and 29 and 32 the camera icon.
                             case 0:
-                                imageVectorB = VideoRepairScreens.getVideoIcon();
+                                imageVectorB = VideoIcons.videoIcon();
                                 break;
                             case 1:
                                 imageVectorB = SpeedIconsHolder.getSpeedIcon();
@@ -429,7 +429,7 @@ public final class ComposeLambda2 implements Function2 {
                                 imageVectorB = DisplayUtils.getDisplayIcon();
                                 break;
                             case 4:
-                                imageVectorB = AutomationVariableEditorKt.getDockIcon();
+                                imageVectorB = IconVectors.dockIcon();
                                 break;
                             case 5:
                                 imageVectorB = StateFactory.getThermostatIcon();
@@ -441,13 +441,13 @@ public final class ComposeLambda2 implements Function2 {
                                 imageVectorB = HoverHelper.getIcon();
                                 break;
                             case 8:
-                                imageVectorB = UiHelpers.getComputerIcon();
+                                imageVectorB = IconVectors.computerIcon();
                                 break;
                             case 9:
                                 imageVectorB = CastPanelRoute.getGpsIcon();
                                 break;
                             case 10:
-                                imageVectorB = UiHelpers.getComputerIcon();
+                                imageVectorB = IconVectors.computerIcon();
                                 break;
                             case 11:
                                 imageVectorB = ProcessIconPlaceholder.getIcon();
@@ -696,7 +696,7 @@ public final class ComposeLambda2 implements Function2 {
                                 imageVectorB = UiHelpers.getCameraAltIcon();
                                 break;
                             case 30:
-                                imageVectorB = VideoRepairScreens.getVideoIcon();
+                                imageVectorB = VideoIcons.videoIcon();
                                 break;
                             case 31:
                                 imageVectorB = VehicleComponentsKt.getVisibilityIcon();
@@ -708,7 +708,7 @@ public final class ComposeLambda2 implements Function2 {
                                 imageVectorB = UiHelpers.getInfoIcon();
                                 break;
                             case 34:
-                                imageVectorB = ComposeDefaults.getTimerIcon();
+                                imageVectorB = IconVectors.timerIcon();
                                 break;
                             case 35:
                                 {

@@ -296,7 +296,7 @@ public final class ComposeLambda4 implements Function2 {
                         }
                         // Only the title, options and the two handlers are given. The other
                         // optional parameters are null or false, with fixed trailing flags.
-                        ComposableSingletons.selectionDialog(title, options, selectCallback, (Function0) dismiss, null, null, null, null, null, false, null, composer, 0, 0, 2032);
+                        ComposableSingletons.c(title, options, selectCallback, (Function0) dismiss, null, null, null, null, null, false, null, composer, 0, 0, 2032);
                     } else {
                         composer.X();
                     }
@@ -524,7 +524,7 @@ public final class ComposeLambda4 implements Function2 {
                         // key, summary and field set.
                         AlertDialogs.alertDialog((Function0) dismiss, title,
                                 ComposableLambdas.rememberLambda(1642808028, new Actions(binding, values, defaults, onSave, onDismiss, 7), composer),
-                                ComposableLambdas.rememberLambda(-1313667013, new DismissAction(0, onDismiss), composer), null, dialogModifier, null, null, 0.0F, 0.0F, false, false,
+                                ComposableLambdas.rememberLambda(-1313667013, new DismissButtonContent(0, onDismiss), composer), null, dialogModifier, null, null, 0.0F, 0.0F, false, false,
                                 ComposableLambdas.rememberLambda(922082741, new ComposeLambda6(binding, values, options, pageState, packageKey, displaySummary, fieldKeys, defaults), composer), composer,
                                 200064, 384, 4048);
                     } else {
@@ -817,7 +817,7 @@ public final class ComposeLambda4 implements Function2 {
                         boolean updateChanged = composer.g(onUpdate);
                         Object dismiss = composer.R();
                         if (updateChanged || dismiss == empty) {
-                            dismiss = new IndexedCallback(7, onUpdate);
+                            dismiss = new DismissCallbackLambda(7, onUpdate);
                             composer.n0(dismiss);
                         }
                         Function0 dismissCallback = (Function0) dismiss;
@@ -838,12 +838,12 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     // Tag 16: an item selection dialog titled by the translated condition-item
                     // key. It uses the caller's dialog style together with
-                    // DialogStyle.defaultFlags.
+                    // ActionParamDef.FLAG_BITS.
                     List items = (List) captured1;
                     SettingItem fields = (SettingItem) captured0;
                     Function1 onUpdate = (Function1) captured2;
                     Function0 onDone = (Function0) captured5;
-                    DialogStyle style = (DialogStyle) captured3;
+                    ContextNode style = (ContextNode) captured3;
                     StateKey pageState = (StateKey) captured4;
                     ComposerImpl composer = (ComposerImpl) (Composer) param1;
                     int changed = (Integer) param2;
@@ -863,10 +863,10 @@ public final class ComposeLambda4 implements Function2 {
                         boolean updateChanged = composer.g(onUpdate);
                         Object dismiss = composer.R();
                         if (updateChanged || dismiss == empty) {
-                            dismiss = new IndexedCallback(12, onUpdate);
+                            dismiss = new DismissCallbackLambda(12, onUpdate);
                             composer.n0(dismiss);
                         }
-                        ComposableSingletons.selectionDialog(title, items, selectCallback, (Function0) dismiss, null, null, null, null, null, false, style, composer, 0, DialogStyle.defaultFlags, 1008);
+                        ComposableSingletons.c(title, items, selectCallback, (Function0) dismiss, null, null, null, null, null, false, style, composer, 0, ActionParamDef.FLAG_BITS, 1008);
                     } else {
                         composer.X();
                     }
@@ -972,7 +972,7 @@ public final class ComposeLambda4 implements Function2 {
                     int changed = (Integer) param2;
                     boolean shouldRun = (changed & 3) != 2 ? true : defaultShouldRun;
                     if (composer.U(changed & 1, shouldRun)) {
-                        PaddingValues2 contentPadding = new PaddingValues2(6.0F, 6.0F, 6.0F, 6.0F);
+                        PaddingValues2 contentPadding = new PaddingValuesImpl(6.0F, 6.0F, 6.0F, 6.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new Logger3(21));
                         boolean invalid = composer.i(elements) | composer.i(listState) | composer.g(stopHandle) | composer.g(firstState) | composer.g(secondState) | composer.i(entry);
                         Object content = composer.R();
@@ -1100,7 +1100,7 @@ public final class ComposeLambda4 implements Function2 {
      * Tag 16 layout: fields goes to arg0, items to arg1, onUpdate to arg2, style to arg3,
      * pageState to arg4 and onDone to arg5.
      */
-    public ComposeLambda4(Function0 onDone, Function1 onUpdate, StateKey pageState, SettingItem fields, DialogStyle style, List items) {
+    public ComposeLambda4(Function0 onDone, Function1 onUpdate, StateKey pageState, SettingItem fields, ContextNode style, List items) {
         this.tag = 16;
         this.arg1 = items;
         this.arg0 = fields;

@@ -338,7 +338,7 @@ public final class ComposeLambda8 implements ws2 {
 
             // The copy button is 24 in size with 4 of padding around it; the delete button below
             // is 16 with no extra padding.
-            p43.a(copyIcon, copyLabel, AlignmentFactory.padding(Icons2.IconButton(copySize, false, null, (Function0)copyAction, 15), 4.0F), 0L, session, 0, 8);
+            p43.a(copyIcon, copyLabel, AlignmentFactory.padding(Icons2.clickable(copySize, false, null, (Function0)copyAction, 15), 4.0F), 0L, session, 0, 8);
             y53 deleteIcon = xg0.G();
             String deleteLabel = strings.getString("common.action.delete");
             ModifierChain deleteSize = SizeModifiers.size(modifier, 16.0F);
@@ -352,7 +352,7 @@ public final class ComposeLambda8 implements ws2 {
                session.updateRememberedValue(deleteAction);
             }
 
-            p43.a(deleteIcon, deleteLabel, Icons2.IconButton(deleteSize, false, null, (Function0)deleteAction, 15), 0L, session, 0, 8);
+            p43.a(deleteIcon, deleteLabel, Icons2.clickable(deleteSize, false, null, (Function0)deleteAction, 15), 0L, session, 0, 8);
             // Closes the node opened by startReusable/createNode/useNode above.
             session.endNode(true);
          } else {
@@ -864,7 +864,7 @@ public final class ComposeLambda8 implements ws2 {
                session.updateRememberedValue(action);
             }
 
-            IconUtils.ExpandableSection((Function0)action, null, false, null, null, null, AlignmentFactory.compactPadding, session, 805306368, 510);
+            ButtonContent.ExpandableSection((Function0)action, null, false, null, null, null, AlignmentFactory.compactPadding, session, 805306368, 510);
          } else {
             session.skipToGroupEnd();
          }
@@ -896,7 +896,7 @@ public final class ComposeLambda8 implements ws2 {
             }
 
             // Same expandable section as case 24, differing only in the denser margin passed.
-            IconUtils.ExpandableSection((Function0)action, null, false, null, null, null, AlignmentFactory.denseMargin, session, 805306368, 510);
+            ButtonContent.ExpandableSection((Function0)action, null, false, null, null, null, AlignmentFactory.denseMargin, session, 805306368, 510);
          } else {
             session.skipToGroupEnd();
          }

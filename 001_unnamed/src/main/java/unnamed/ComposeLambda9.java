@@ -1226,7 +1226,7 @@ public final class ComposeLambda9 implements ys2 {
                             1.0F),
                     composerImpl, 12782592, 0);
             String inCarTitle = stringResources.get("settings.recording.lens.incar.title");
-            y53 inCarIcon = ButtonContent.getInCarIcon();
+            y53 inCarIcon = CarIcons.directionsCarIcon();
             int inCarPrimaryValue = ((IntStateImpl) inCarPrimary).getIntValue();
             Object inCarPrimarySetter = composerImpl.R();
             if (inCarPrimarySetter == emptyMarker) {
@@ -1665,7 +1665,7 @@ public final class ComposeLambda9 implements ys2 {
                 if (composerImpl.U(intValue & 1, shouldCompose)) {
                     StringResources stringResources = StringResources.instance;
                     String copyPathTitle = stringResources.get("toolbox.file.action.copy.path");
-                    y53 copyPathIcon = CoroutineLauncher.getCopyIcon();
+                    y53 copyPathIcon = SharedHelpers.contentCopyIcon();
                     // Each handler is rebuilt when g reports a change in onAction or in that
                     // entry's own callback. Copy path and copy use the same icon getter.
                     boolean copyPathChanged = composerImpl.g(onAction) | composerImpl.g(onCopyPath);
@@ -1674,7 +1674,7 @@ public final class ComposeLambda9 implements ys2 {
                         copyPathClick = new FileActionLambda(onAction, onCopyPath, 0);
                         composerImpl.n0(copyPathClick);
                     }
-                    ArrayListFactory.renderSectionTitle(copyPathTitle, copyPathIcon, false, (Function0) copyPathClick,
+                    ComposeHelpers.renderSectionTitle(copyPathTitle, copyPathIcon, false, (Function0) copyPathClick,
                             composerImpl, 0, 4);
                     String renameTitle = stringResources.get("toolbox.file.action.rename");
                     y53 renameIcon = Coroutines.getFilledEditIcon();
@@ -1684,27 +1684,27 @@ public final class ComposeLambda9 implements ys2 {
                         renameClick = new FileActionLambda(onAction, onRename, 1);
                         composerImpl.n0(renameClick);
                     }
-                    ArrayListFactory.renderSectionTitle(renameTitle, renameIcon, false, (Function0) renameClick,
+                    ComposeHelpers.renderSectionTitle(renameTitle, renameIcon, false, (Function0) renameClick,
                             composerImpl, 0, 4);
                     String copyTitle = stringResources.get("toolbox.file.action.copy");
-                    y53 copyIcon = CoroutineLauncher.getCopyIcon();
+                    y53 copyIcon = SharedHelpers.contentCopyIcon();
                     boolean copyChanged = composerImpl.g(onAction) | composerImpl.g(onCopy);
                     Object copyClick = composerImpl.R();
                     if (copyChanged || copyClick == emptyMarker) {
                         copyClick = new FileActionLambda(onAction, onCopy, 2);
                         composerImpl.n0(copyClick);
                     }
-                    ArrayListFactory.renderSectionTitle(copyTitle, copyIcon, false, (Function0) copyClick, composerImpl, 0,
+                    ComposeHelpers.renderSectionTitle(copyTitle, copyIcon, false, (Function0) copyClick, composerImpl, 0,
                             4);
                     String cutTitle = stringResources.get("toolbox.file.action.cut");
-                    y53 cutIcon = ModifierFactory.getContentCutIcon();
+                    y53 cutIcon = IconVectors.contentCutIcon();
                     boolean cutChanged = composerImpl.g(onAction) | composerImpl.g(onCut);
                     Object cutClick = composerImpl.R();
                     if (cutChanged || cutClick == emptyMarker) {
                         cutClick = new FileActionLambda(onAction, onCut, 3);
                         composerImpl.n0(cutClick);
                     }
-                    ArrayListFactory.renderSectionTitle(cutTitle, cutIcon, false, (Function0) cutClick, composerImpl, 0, 4);
+                    ComposeHelpers.renderSectionTitle(cutTitle, cutIcon, false, (Function0) cutClick, composerImpl, 0, 4);
                     String deleteTitle = stringResources.get("toolbox.file.action.delete");
                     y53 deleteIcon = ArrowIconsKt.getDeleteIcon();
                     boolean deleteChanged = composerImpl.g(onAction) | composerImpl.g(onDelete);
@@ -1713,7 +1713,7 @@ public final class ComposeLambda9 implements ys2 {
                         deleteClick = new FileActionLambda(onAction, onDelete, 4);
                         composerImpl.n0(deleteClick);
                     }
-                    ArrayListFactory.renderSectionTitle(deleteTitle, deleteIcon, false, (Function0) deleteClick,
+                    ComposeHelpers.renderSectionTitle(deleteTitle, deleteIcon, false, (Function0) deleteClick,
                             composerImpl, 0, 4);
                 } else {
                     composerImpl.X();

@@ -452,7 +452,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // pair used on the outer column.
                     ComposeLayoutHelper.updateKeyHash(modifier18, inventory, validator, inventory, displayName);
                     ComposeNodeUpdater.set(inventory, indication, materialize17);
-                    IconVector trackColor = VehicleComponentsKt.terminalIcon();
+                    IconVector trackColor = IconVectors.terminalIcon();
                     Modifier statusBarColor = SizeModifiers.size(ModifierCompanion.INSTANCE, 14.0f);
                     androidx.compose.runtime.CompositionLocal frameView = ColorKey2.local;
                     Icon.icon(trackColor, null, statusBarColor, ((ColorScheme2) inventory.consume(frameView)).onSurfaceVariant, inventory, 432, 0);
@@ -655,7 +655,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // The button content is a remembered composable lambda around
                     // `PasswordButtonContent` variant 1, so its label can follow the data source
                     // passed to it.
-                    IconUtils.button((Function0) networkName, null, z7, null, null, null, null, null,
+                    Buttons.button((Function0) networkName, null, z7, null, null, null, null, null,
                             ComposableLambdas.rememberLambda(-2008775194, new PasswordButtonContent(securityTag, 1), inventory),
                             inventory, 805306368, 506);
                 } else {

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class ConsoleChipStyles {
     public static final ke6 defaultPadding = le6.a(12.0f);
+    /** The corner shape of the console chips and the dropdowns beside them (ElementPanelsKt). */
+    public static final CornerShape chipShape = CornerShapes.rounded(8.0f);
 
     public static final void RenderChip(final String s, final Function0 function0, boolean b, final Boolean b2, final CastPanelRoute castPanelRoute, boolean b3, boolean b4, boolean b5, final ModifierChain modifierChain, final p51 composer, final int n, final int n2) {
         function0.getClass();

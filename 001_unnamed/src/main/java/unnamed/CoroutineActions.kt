@@ -54,6 +54,10 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONArray
+import unnamed.DeviceClient as RemoteClient
+import unnamed.ShareTargetKind as OutputTarget
+import unnamed.SyncStatus as FailureReason
+import unnamed.VideoOperationResult as OperationStatus
 
 /**
  * Suspend blocks selected by [caseIndex]. Depending on the block, [savedState] is a captured

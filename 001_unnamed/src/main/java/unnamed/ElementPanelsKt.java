@@ -17,6 +17,7 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -986,10 +987,10 @@ public abstract class ElementPanelsKt {
                     // The group's bitmap must be non-null, or this throws before the image is
                     // built.
                     bitmap.getClass();
-                    imageSlot = new BitmapImage(bitmap);
+                    imageSlot = new ImageBitmap(bitmap);
                     impl.updateRememberedValue(imageSlot);
                 }
-                BitmapImage image = (BitmapImage) imageSlot;
+                ImageBitmap image = (ImageBitmap) imageSlot;
                 UiModifier imageModifier = SizeModifiers.fillMaxSize(root);
                 Object imageDrawSlot = impl.rememberedValue();
                 if (imageDrawSlot == empty) {
@@ -1732,7 +1733,7 @@ public abstract class ElementPanelsKt {
                 labelSlot = new IndexedLambda(17);
                 impl.updateRememberedValue(labelSlot);
             }
-            Dropdowns.dropdown(builtOptions, selectedOption, onSelect, dropdownModifier, (Function1) labelSlot, null,
+            bl0.a(builtOptions, selectedOption, onSelect, dropdownModifier, (Function1) labelSlot, null,
                     dropdownEnabled, 40.0F, shape, null, impl, 12607488, 544);
             if (rangeMode) {
                 impl.startReplaceGroup(-1208930862);
@@ -1766,7 +1767,7 @@ public abstract class ElementPanelsKt {
                     previewLabelSlot = PreviewLabel.INSTANCE;
                     impl.updateRememberedValue(previewLabelSlot);
                 }
-                Dropdowns.dropdown(previewValues, selectedPreview, onPreviewSelect, previewModifier,
+                bl0.a(previewValues, selectedPreview, onPreviewSelect, previewModifier,
                         (Function1) (FunctionRef) previewLabelSlot, null, previewEnabled, 40.0F, shape, null, impl,
                         12607488, 544);
                 impl.endGroup(false);
@@ -1821,7 +1822,7 @@ public abstract class ElementPanelsKt {
                         mediaLabelSlot = new IndexedLambda(20);
                         impl.updateRememberedValue(mediaLabelSlot);
                     }
-                    Dropdowns.dropdown(mediaOptions, selectedMedia, onMediaSelect, mediaModifier, (Function1) mediaLabelSlot,
+                    bl0.a(mediaOptions, selectedMedia, onMediaSelect, mediaModifier, (Function1) mediaLabelSlot,
                             null, mediaEnabled, 40.0F, mediaShape, null, impl, 12607488, 544);
                     impl.endGroup(false);
                 } else {

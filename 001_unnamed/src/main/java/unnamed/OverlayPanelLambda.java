@@ -509,12 +509,12 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                     SettingsStore store = (SettingsStore) listValue;
                     Context context = (Context) contextValue;
                     Function1 onVehicleSelected = (Function1) callbackValue;
-                    MutableValue vehicleNameState = (MutableValue) intervalValue;
-                    MutableValue passwordState = (MutableValue) autoClientValue;
-                    ReadableValue clientPackage = (MutableValue) brandValue;
-                    MutableValue cnBrandState = (MutableValue) cnCodeValue;
-                    MutableValue pickerVisible = (MutableValue) pinValue;
-                    MutableValue pinCodeState = (MutableValue) lastValue;
+                    MutableState vehicleNameState = (MutableState) intervalValue;
+                    MutableState passwordState = (MutableState) autoClientValue;
+                    ReadableState clientPackage = (MutableValue) brandValue;
+                    MutableState cnBrandState = (MutableState) cnCodeValue;
+                    MutableState pickerVisible = (MutableState) pinValue;
+                    MutableState pinCodeState = (MutableState) lastValue;
                     WeightedColumnScope column = (WeightedColumnScope) scopeArg;
                     UiComposer composerParam = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -531,7 +531,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         // Every text field gets a weight of 1 in the column, so the fields share
                         // the available space evenly; with four fields, each takes a quarter.
-                        MutableValue usernameState = alertEnabled;
+                        MutableState usernameState = (MutableState) alertEnabled;
                         String username = (String) usernameState.getValue();
                         StringResources strings = StringResources.INSTANCE;
                         String usernameLabel = strings.text("settings.automation.byd.client.username");
@@ -542,7 +542,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         // receives the vehicle id and name states.
                         boolean usernameChanged = composer.changedInstance(taskScope) | composer.changedInstance(store);
                         Object onUsernameChange = composer.rememberedValue();
-                        MutableValue vehicleIdState = this.repeatState;
+                        MutableState vehicleIdState = (MutableState) this.repeatState;
                         if (usernameChanged || onUsernameChange == empty) {
                             // Callback code 3 is the username variant. The password, brand and PIN
                             // handlers differ only in the code and in the state they receive.
@@ -557,7 +557,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         KeyboardSpec passwordOptions = new KeyboardSpec(7, 0, 123);
                         // A fresh StateSpec passed into the password field's mask position on each
                         // pass; the PIN field below does the same.
-                        StateSpec passwordMask = new StateSpec();
+                        androidx.compose.ui.text.input.PasswordVisualTransformation passwordMask = new androidx.compose.ui.text.input.PasswordVisualTransformation();
                         ModifierChain passwordModifier = column.weight(modifier, 1.0F, true);
                         boolean passwordChanged = composer.changedInstance(taskScope) | composer.changedInstance(store);
                         Object onPasswordChange = composer.rememberedValue();
@@ -654,7 +654,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         String pin = (String) pinCodeState.getValue();
                         String pinLabel = strings.text("settings.automation.byd.client.control.pin");
                         KeyboardSpec pinOptions = new KeyboardSpec(8, 0, 123);
-                        StateSpec pinMask = new StateSpec();
+                        androidx.compose.ui.text.input.PasswordVisualTransformation pinMask = new androidx.compose.ui.text.input.PasswordVisualTransformation();
                         ModifierChain pinModifier = column.weight(modifier, 1.0F, true);
                         boolean pinChanged = composer.changedInstance(taskScope) | composer.changedInstance(store);
                         Object onPinChange = composer.rememberedValue();
@@ -687,15 +687,15 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
             case 1:
                 {
                     Collection strokes = (List) sourceValue;
-                    MutableValue pathsState = (MutableValue) intervalValue;
-                    MutableValue undoState = (MutableValue) autoClientValue;
-                    MutableValue redoState = (MutableValue) brandValue;
-                    MutableValue brushState = (MutableValue) cnCodeValue;
+                    MutableState pathsState = (MutableState) intervalValue;
+                    MutableState undoState = (MutableState) autoClientValue;
+                    MutableState redoState = (MutableState) brandValue;
+                    MutableState brushState = (MutableState) cnCodeValue;
                     StateKey versionKey = (StateKey) listValue;
-                    MutableValue dialogState = (MutableValue) pinValue;
-                    MutableValue editingState = (MutableValue) lastValue;
-                    MutableValue previewState = (MutableValue) contextValue;
-                    MutableValue savedState = (MutableValue) callbackValue;
+                    MutableState dialogState = (MutableState) pinValue;
+                    MutableState editingState = (MutableState) lastValue;
+                    MutableState previewState = (MutableState) contextValue;
+                    MutableState savedState = (MutableState) callbackValue;
                     ComposeScope scope = (ComposeScope) scopeArg;
                     UiComposer composerParam = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -731,7 +731,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         // This node's group is closed by endGroup(true) at the end of the branch;
                         // removing either call unbalances the node tree.
                         NodeUpdates.set(composer, ComposeBuilders.modifierKey, materialized);
-                        MutableValue bitmapState = alertEnabled;
+                        MutableState bitmapState = (MutableState) alertEnabled;
                         // Without compact, an empty bitmap and no strokes, it shows the short
                         // prompt to pick a base type; any stroke, a bitmap or compact instead
                         // shows the warning that the choice replaces the current mask and clears
@@ -743,7 +743,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                                 131070);
                         long opaqueTint = TemplateOptions.opaqueTint;
                         Object onOpaque = composer.rememberedValue();
-                        MutableValue maskModeState = this.repeatState;
+                        MutableState maskModeState = (MutableState) this.repeatState;
                         if (onOpaque == empty) {
                             // Both template actions share the same eleven states and differ only
                             // in the final 0 or 1. Each is built once per slot and kept even if a
@@ -803,9 +803,9 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                     List candidates = (List) listValue;
                     EditTransactionHost.Item item = (EditTransactionHost.Item) contextValue;
                     ArrayList themeItems = (ArrayList) callbackValue;
-                    MutableValue verticalState = (MutableValue) intervalValue;
-                    MutableValue copyTargetState = (MutableValue) autoClientValue;
-                    ReadableValue errorVisible = (MutableValue) brandValue;
+                    MutableState verticalState = (MutableState) intervalValue;
+                    MutableState copyTargetState = (MutableState) autoClientValue;
+                    ReadableState errorVisible = (MutableValue) brandValue;
                     JSONObject existing = (JSONObject) cnCodeValue;
                     EditTransactionHost host = (EditTransactionHost) pinValue;
                     Function0 onDismiss = (Function0) lastValue;
@@ -855,7 +855,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         // An empty list or no match leaves selected null, and every element must
                         // be a JSONObject or the cast throws.
                         Iterator iterator = candidates.iterator();
-                        MutableValue followIdState = alertEnabled;
+                        MutableState followIdState = (MutableState) alertEnabled;
                         Object match = null;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -880,7 +880,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                             composer.updateRememberedValue(followLabel);
                         }
                         OptionPickers.drawPicker(candidates, selected, followCallback, pickerModifier, (Function1) followLabel, null, false, 0.0F, null, null, composer, 28032, 992);
-                        MutableValue horizontalState = this.repeatState;
+                        MutableState horizontalState = (MutableState) this.repeatState;
                         // The horizontal and vertical anchors are JSONArray values that may be
                         // null. Each editor gets three edge and centre labels in a fixed order.
                         JSONArray horizontal = (JSONArray) horizontalState.getValue();
@@ -1065,13 +1065,13 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                     List schemes = (List) sourceValue;
                     String selectedId = (String) listValue;
                     ServiceOverlayScheme scheme = (ServiceOverlayScheme) contextValue;
-                    MutableValue selectedState = (MutableValue) intervalValue;
-                    MutableValue schemeListState = (MutableValue) autoClientValue;
-                    MutableValue editingState = (MutableValue) brandValue;
-                    MutableValue draftState = (MutableValue) cnCodeValue;
-                    MutableValue renameState = (MutableValue) pinValue;
-                    MutableValue localSchemeState = (MutableValue) lastValue;
-                    MutableValue serviceSchemeState = (MutableValue) callbackValue;
+                    MutableState selectedState = (MutableState) intervalValue;
+                    MutableState schemeListState = (MutableState) autoClientValue;
+                    MutableState editingState = (MutableState) brandValue;
+                    MutableState draftState = (MutableState) cnCodeValue;
+                    MutableState renameState = (MutableState) pinValue;
+                    MutableState localSchemeState = (MutableState) lastValue;
+                    MutableState serviceSchemeState = (MutableState) callbackValue;
                     BoxContentScope box = (BoxContentScope) scopeArg;
                     UiComposer composerParam = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1104,8 +1104,8 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         // compact selects whether the local or the service flags and schemes are
                         // used.
                         boolean isLocal = compact;
-                        MutableValue localEnabled = alertEnabled;
-                        MutableValue serviceEnabled = this.repeatState;
+                        MutableState localEnabled = (MutableState) alertEnabled;
+                        MutableState serviceEnabled = (MutableState) this.repeatState;
                         // The switch shows the local flag when isLocal is true and the service
                         // flag otherwise.
                         boolean checked = isLocal ? ((Boolean) localEnabled.getValue()).booleanValue()

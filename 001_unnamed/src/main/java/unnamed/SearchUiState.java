@@ -44,15 +44,15 @@ public final class SearchUiState {
         this.message = message;
     }
 
-    /** A copy with the given fields; bit i of keep (author 0, includeTag 1, open 2, busy 3, status 4, message 5, ...) keeps the old value. */
+    /** A copy with the given fields; keep holds one bit per field in constructor order (id 0 ... message 9); a set bit keeps the old value, so 127 keeps all but busy, status and message. */
     public static SearchUiState copyWith(SearchUiState s, String author, Boolean includeTag, boolean open, boolean busy,
             Integer status, String message, int keep) {
         return new SearchUiState(s.id, s.kind, s.types, s.title,
-                (keep & 1) != 0 ? s.author : author,
-                (keep & 2) != 0 || includeTag == null ? s.includeTag : includeTag,
-                (keep & 4) != 0 ? s.open : open,
-                (keep & 8) != 0 ? s.busy : busy,
-                (keep & 16) != 0 ? s.status : status,
-                (keep & 32) != 0 ? s.message : message);
+                (keep & 16) != 0 ? s.author : author,
+                (keep & 32) != 0 || includeTag == null ? s.includeTag : includeTag,
+                (keep & 64) != 0 ? s.open : open,
+                (keep & 128) != 0 ? s.busy : busy,
+                (keep & 256) != 0 ? s.status : status,
+                (keep & 512) != 0 ? s.message : message);
     }
 }

@@ -53,7 +53,7 @@ public final class SmallObjectSet extends AbstractSet {
                     Object[] copy = Arrays.copyOf(items, items.length);
                     LinkedHashSet set = new LinkedHashSet<>(ChangedBits.mapCapacity(copy.length));
                     next = set;
-                    ArrayUtils.addAllTo(copy, set);
+                    kotlin.collections.ArraysKt.toCollection(copy, set);
                     set.add(object);
                 } else {
                     // Otherwise the array grows by exactly one, so its length always equals size.

@@ -1,4 +1,4 @@
-/* Stand-in: the app's name IconVectors for Compose material icons (Icons.Filled.Delete, Icons.Filled.Folder), known by their names (StatusIcons.named). */
+/* Stand-in: the app's name IconVectors for Compose material icons (Icons.Filled.Delete, Folder, ContentCut, Computer, Timer, Dock, Terminal), known by their names (StatusIcons.named). */
 package unnamed;
 
 public final class IconVectors {
@@ -10,5 +10,25 @@ public final class IconVectors {
 
     public static VectorIcon folderIcon() {
         return StatusIcons.named("Filled.Folder");
+    }
+
+    public static VectorIcon contentCutIcon() {
+        return StatusIcons.named("Filled.ContentCut");
+    }
+
+    public static VectorIcon computerIcon() {
+        return StatusIcons.named("Filled.Computer");
+    }
+
+    public static VectorIcon timerIcon() {
+        return StatusIcons.named("Filled.Timer");
+    }
+
+    public static VectorIcon dockIcon() {
+        return StatusIcons.named("Filled.Dock");
+    }
+
+    public static VectorIcon terminalIcon() {
+        return StatusIcons.named("Filled.Terminal");
     }
 }

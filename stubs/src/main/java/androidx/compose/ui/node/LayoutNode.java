@@ -62,6 +62,16 @@ public class LayoutNode {
         return children;
     }
 
+    /** The node this one is shown in, or null before it is placed or for the root. */
+    public LayoutNode getParentNode() {
+        return parentNode;
+    }
+
+    /** Whether the node shows as a view now. */
+    public boolean isAttached() {
+        return attached;
+    }
+
     // ------------------------------------------------------------------ setters (from the composer)
 
     public void setMeasurePolicy(Object policy) {
