@@ -1,7 +1,7 @@
 /*
  * The labels drawn inside the app's small buttons (the content slot of Buttons and
  * SizeModifiers2.button): each field is a composable lambda (row scope, composer, changed) that
- * shows one text.
+ * shows one text, or for the icon buttons of the floating panel's header one icon.
  */
 package unnamed;
 
@@ -27,6 +27,18 @@ public final class ButtonLabels {
     public static final Function3<Object, Object, Object, Object> previousContent = text("\u2039");
     /** Step to the next value. */
     public static final Function3<Object, Object, Object, Object> nextContent = text("\u203a");
+
+    /** The header icon buttons of the floating panel: close, minimize, collapse. */
+    public static final Function3<Object, Object, Object, Object> closeButtonContent = icon("Filled.Close");
+    public static final Function3<Object, Object, Object, Object> minimizeButtonContent = icon("Filled.Minimize");
+    public static final Function3<Object, Object, Object, Object> collapseButtonContent = icon("Filled.ExpandLess");
+
+    private static Function3<Object, Object, Object, Object> icon(String name) {
+        return (scope, composer, changed) -> {
+            Widgets.image((Composer) composer, StatusIcons.named(name), null, Modifier.Companion, ColorOps.UNSPECIFIED);
+            return Unit.INSTANCE;
+        };
+    }
 
     private static Function3<Object, Object, Object, Object> label(String key) {
         return (scope, composer, changed) -> {

@@ -214,13 +214,13 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                     final boolean entryChanged = composer2.changedInstance(scopeEntry);
                     Object remembered2 = composer2.rememberedValue();
                     // The effect callback is rebuilt only when scopeEntry is a different instance
-                    // or nothing has been remembered yet. keyedEffect receives the entry's key
+                    // or nothing has been remembered yet. DisposableEffect receives the entry's key
                     // together with that remembered callback.
                     if (entryChanged || remembered2 == SlotDefaults.EMPTY) {
                         remembered2 = new DispatchFunction(22, scopeEntry);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    Objects2.keyedEffect(key2, (Function1)remembered2, composer2);
+                    androidx.compose.runtime.EffectsKt.DisposableEffect(key2, (Function1)remembered2, composer2, 0);
                 }
                 else {
                     composer2.skipToGroupEnd();

@@ -166,7 +166,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // `heightIn` caps the column at 300 while the scroll state from
                     // `rememberScrollState` lets longer lists scroll inside that cap; without the
                     // cap the column would grow with the list.
-                    Modifier m = ScrollModifiers.verticalScroll(SizeModifiers.heightIn(SizeModifiers2.paddingSymmetricDefault(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 1), 0.0f, 300.0f, 1), ComposeDefaults.rememberScrollState(inventory), true);
+                    Modifier m = ScrollModifiers.verticalScroll(SizeModifiers.heightIn(SizeModifiers2.paddingSymmetricDefault(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 1), 0.0f, 300.0f, 1), ScrollModifiers.rememberScrollState(inventory), true);
                     ColumnPolicy measurePolicy = FlowRowLayout.columnMeasurePolicy(SizeModifiers2.TOP, TypographyTokens.START, inventory, 0);
                     // `Long.hashCode` folds the 64-bit `compoundKeyHash` into an int by XORing its
                     // high and low halves; it is read before the node starts so it reflects the
@@ -470,11 +470,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Modifier safeCall = SizeModifiers.size(ModifierCompanion.INSTANCE, 28.0f);
                     // Close, minimize and collapse each get a 28 × 28 icon button with their own
                     // static content; the order here is the on-screen order.
-                    SizeModifiers2.iconButton(close, safeCall, false, null, null, ErrorToast.closeButtonContent, inventory, 1572912, 60);
+                    SizeModifiers2.iconButton(close, safeCall, false, null, null, ButtonLabels.closeButtonContent, inventory, 1572912, 60);
                     Modifier minimizeSize = SizeModifiers.size(ModifierCompanion.INSTANCE, 28.0f);
-                    SizeModifiers2.iconButton(minimize, minimizeSize, false, null, null, ErrorToast.minimizeButtonContent, inventory, 1572912, 60);
+                    SizeModifiers2.iconButton(minimize, minimizeSize, false, null, null, ButtonLabels.minimizeButtonContent, inventory, 1572912, 60);
                     Modifier collapseSize = SizeModifiers.size(ModifierCompanion.INSTANCE, 28.0f);
-                    SizeModifiers2.iconButton(collapse, collapseSize, false, null, null, ErrorToast.collapseButtonContent, inventory, 1572912, 60);
+                    SizeModifiers2.iconButton(collapse, collapseSize, false, null, null, ButtonLabels.collapseButtonContent, inventory, 1572912, 60);
                     // Closes the header row node, so the divider and the box that follow become
                     // children of the outer column.
                     inventory.end(true);

@@ -13,6 +13,7 @@ import android.widget.Toast
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as TransitionScope
 
 /**
  * Runs a config file task on the IO dispatcher and reports the outcome:

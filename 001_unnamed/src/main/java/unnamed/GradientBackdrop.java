@@ -82,8 +82,8 @@ public abstract class GradientBackdrop {
                 nextSlot = new SelectionColors(j, ColorUtils2.withAlpha(0.4f, j));
                 composerImpl2.setRememberedValue(nextSlot);
             }
-            ProvidedEntry[] providedValueArr = {ThemeLocals.LocalColorScheme.provides(colors), backdropLocals.provides(shape), ModifierSupport.defaultSet.provides(modifier), BackdropStyles.LocalBackdropStyle.provides(backdropStyle), SelectionLocals.LocalSelectionColors.provides((SelectionColors) nextSlot), AppThemeTokens.LocalAppTokens.provides(theme)};
-            LocalProviders.provideAll(providedValueArr, ComposableLambdas.remember(-1750539308, new ContentLambda(5, theme, callback), composerImpl2), composerImpl2, 56);
+            androidx.compose.runtime.ProvidedValue[] providedValueArr = {ThemeLocals.LocalColorScheme.provides(colors), backdropLocals.provides(shape), ModifierSupport.defaultSet.provides(modifier), BackdropStyles.LocalBackdropStyle.provides(backdropStyle), SelectionLocals.LocalSelectionColors.provides((SelectionColors) nextSlot), AppThemeTokens.LocalAppTokens.provides(theme)};
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValueArr, ComposableLambdas.remember(-1750539308, new ContentLambda(5, theme, callback), composerImpl2), composerImpl2, 56);
         } else {
             composerImpl2.skipToGroupEnd();
         }
