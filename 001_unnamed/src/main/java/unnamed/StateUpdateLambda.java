@@ -1,25 +1,13 @@
 /*
  * The value-change callback that a settings section gets for one state holder of its screen
- * (OverlaySettingsContent): invoke stores the new value in the holder, so the next pass shows it.
- * The kind only tells the callers' slots apart.
+ * (OverlaySettingsContent): invoke stores the new value in the holder, so the next pass shows it
+ * (StateUpdateCallback's work, under the name these sections use). The kind only tells the
+ * callers' slots apart.
  */
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public class StateUpdateLambda implements Function1 {
-    public final MutableState state;
-    public final int kind;
-
+public class StateUpdateLambda extends StateUpdateCallback {
     public StateUpdateLambda(MutableState state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        this.state.setValue(value);
-        return Unit.INSTANCE;
+        super(state, kind);
     }
 }
