@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class BackdropLambda implements Function2 {
     private final ThemeColors2 colors;
     private final BackdropShape shape;
-    private final BackdropStyle backdropStyle;
-    private final ThemeColors theme;
+    private final j07 backdropStyle;
+    private final Typography2 theme;
     private final Callback callback;
     private final int i;
     private final int kind;
 
-    public BackdropLambda(ThemeColors2 colors, BackdropShape shape, BackdropStyle backdropStyle, ThemeColors theme, Callback callback, int i, int kind) {
+    public BackdropLambda(ThemeColors2 colors, BackdropShape shape, j07 backdropStyle, Typography2 theme, Callback callback, int i, int kind) {
         this.colors = colors;
         this.shape = shape;
         this.backdropStyle = backdropStyle;

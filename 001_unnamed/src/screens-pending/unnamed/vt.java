@@ -1,7 +1,7 @@
 /*
- * Restart lambda of a (String, modifier) composable: kind 2 runs IconPickerUi.AppIcon again with the
- * same package name and modifier. Kinds 0 and 1 are ProfileCodec's ErrorState and AppIcon (excluded,
- * not written here).
+ * Restart lambda of a (String, modifier) composable: it runs the composable that registered it again
+ * with the same text and modifier: kind 0 ProfileCodec.ErrorState, kind 1 ProfileCodec.AppIcon,
+ * kind 2 IconPickerUi.AppIcon.
  */
 package unnamed;
 
@@ -23,9 +23,21 @@ public final class vt implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        if (this.kind == 2) {
-            IconPickerUi.AppIcon(this.packageName, (UiModifier) this.modifier, (ComposeContext) composer,
-                    ChangedBits.updateChangedFlags(this.changed | 1));
+        switch (this.kind) {
+            case 0:
+                ProfileCodec.ErrorState(this.packageName, (zx4) this.modifier, (p51) composer,
+                        ChangedBits.updateChangedFlags(this.changed | 1));
+                break;
+            case 1:
+                ProfileCodec.AppIcon(this.packageName, (zx4) this.modifier, (p51) composer,
+                        ChangedBits.updateChangedFlags(this.changed | 1));
+                break;
+            case 2:
+                IconPickerUi.AppIcon(this.packageName, (UiModifier) this.modifier, (ComposeContext) composer,
+                        ChangedBits.updateChangedFlags(this.changed | 1));
+                break;
+            default:
+                break;
         }
         return Unit.INSTANCE;
     }

@@ -483,7 +483,7 @@ public final class ActionLambda implements is2 {
                     File file = (File) arg;
                     file.getClass();
                     onDialog.invoke(null);
-                    onDialog.invoke(new ComposableSlot(new SettingsImportDialog(onDialog, context, dialogState, dialogSheetState, activity, file, 0), true, 1613286533));
+                    onDialog.invoke(new Callback(new SettingsImportDialog(onDialog, context, dialogState, (c43) dialogSheetState, activity, file, 0), true, 1613286533));
                     return unit;
                 // Switches the page for one prefixed region; choosing the page already shown does
                 // nothing, so no callback fires.
@@ -809,7 +809,7 @@ public final class ActionLambda implements is2 {
                     ListBuilder listBuilder = (ListBuilder) arg;
                     listBuilder.getClass();
                     int size = entriesList.size();
-                    listBuilder.addItem(size, null, new ListItemAccessor(23, entriesList), new ComposableSlot(new ItemRenderer(entriesList, onItemClick, dataSource, apiClient, context4, 1), true, 802480018));
+                    listBuilder.addItem(size, null, new ListItemAccessor(23, entriesList), new Callback(new ItemRenderer(entriesList, onItemClick, dataSource, apiClient, context4, 1), true, 802480018));
                     return unit;
                 // Launches a SmartCarTask for the given car name on taskScope, passing the
                 // database and the three result states; each call starts a new task.

@@ -887,7 +887,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                                 }
                                 Function0 nextHandler = (Function0) onNext;
                                 CompositionLocalKey colorsKey = ColorsLocal.KEY;
-                                FloatingButtons.floatingButton(nextHandler, null, null, ((Palette) composer.consume(colorsKey)).containerColor, ((Palette) composer.consume(colorsKey)).contentColor, null, ScrollKit.nextIcon, composer, 12582912,
+                                Buttons.button(nextHandler, null, null, ((Palette) composer.consume(colorsKey)).containerColor, ((Palette) composer.consume(colorsKey)).contentColor, null, ScrollKit.nextIcon, composer, 12582912,
                                         102);
                                 composer.endGroup(false);
                             }

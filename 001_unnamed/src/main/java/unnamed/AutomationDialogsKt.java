@@ -91,7 +91,7 @@ public abstract class AutomationDialogsKt {
      * picked value to a lambda built around geofenceEntry; each type runs in its own replace
      * group, so switching types swaps the whole subtree.
      */
-    public static final void showValueAssistant(final AssistantType assistantType, final String str, final GeofenceEntry geofenceEntry, final UiModifier modifier, ComposeContext composer, final int i) {
+    public static final void showValueAssistant(final AssistantType assistantType, final String str, final Function1 geofenceEntry, final UiModifier modifier, ComposeContext composer, final int i) {
         // packageName starts as str and is set to null only by the package branch when str is
         // blank.
         String packageName = str;
@@ -384,7 +384,7 @@ public abstract class AutomationDialogsKt {
      * Shows a dialog for choosing one geofence and one of its fields, starting from whichever
      * fence and field already produce the text str.
      */
-    public static final void showGeofencePicker(final String str, final GeofenceEntry geofenceEntry, final UiModifier modifier, ComposeContext composer, final int i) {
+    public static final void showGeofencePicker(final String str, final Function1 geofenceEntry, final UiModifier modifier, ComposeContext composer, final int i) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-167661559);
         int flags;
@@ -420,9 +420,9 @@ public abstract class AutomationDialogsKt {
                 while (true) {
                     if (it.hasNext()) {
                         SettingsManager.GeoFence geoFence = (SettingsManager.GeoFence) it.next();
-                        EnumEntriesList entries = GeoField.ENTRIES;
+                        kotlin.enums.EnumEntries entries = GeoField.ENTRIES;
                         entries.getClass();
-                        EnumEntriesIterator fieldIterator = new EnumEntriesIterator(0, entries);
+                        EnumIterator fieldIterator = new EnumIterator(0, entries);
                         GeoField geoField;
                         do {
                             if (!fieldIterator.hasNext()) {

@@ -111,7 +111,7 @@ public abstract class AutomationScreens {
                 // comes from Utils.rememberState, which is given the composer, when the slot is
                 // empty.
                 CarModelSource triggerModeState = (CarModelSource) (triggerModeValue == empty
-                        ? Utils.rememberState(taskEditorState.triggerMode, composerImpl) : triggerModeValue);
+                        ? Utils.newIntHolder(taskEditorState.triggerMode, composerImpl) : triggerModeValue);
                 Object conditionItemsValue = composerImpl.rememberedValue();
                 if (conditionItemsValue == empty) {
                     JSONArray conditionArray = ((TaskBase) taskEditorState).conditionItems;
@@ -160,7 +160,7 @@ public abstract class AutomationScreens {
                 MutableState2 loopCountState = (MutableState2) loopCountValue;
                 Object executionModeValue = composerImpl.rememberedValue();
                 CarModelSource executionModeState = (CarModelSource) (executionModeValue == empty
-                        ? Utils.rememberState(((TaskBase) taskEditorState).executionMode, composerImpl)
+                        ? Utils.newIntHolder(((TaskBase) taskEditorState).executionMode, composerImpl)
                         : executionModeValue);
                 Object conditionConfigValue = composerImpl.rememberedValue();
                 if (conditionConfigValue == empty) {
@@ -297,7 +297,7 @@ public abstract class AutomationScreens {
                 MutableState2 weekdaysState = (MutableState2) weekdaysValue;
                 Object locationModeValue = composerImpl.rememberedValue();
                 CarModelSource locationModeState = (CarModelSource) (locationModeValue == empty
-                        ? Utils.rememberState(taskEditorState.locationMode, composerImpl) : locationModeValue);
+                        ? Utils.newIntHolder(taskEditorState.locationMode, composerImpl) : locationModeValue);
                 Object locationsValue = composerImpl.rememberedValue();
                 if (locationsValue == empty) {
                     List locations = taskEditorState.locations;
@@ -379,7 +379,7 @@ public abstract class AutomationScreens {
                 // Wide screens use 85 percent of the width and narrow ones 92 percent, and widthIn
                 // caps the dialog at 850 dp in both cases.
                 float widthFraction = wideScreen ? 0.85F : 0.92F;
-                AlertDialogs.SettingsItemWithParams(onCloseRequest, title, content, dismissButton, null,
+                Dialogs.alertDialog(onCloseRequest, title, content, dismissButton, null,
                         SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, widthFraction),
                         0.0F, 850.0F, 1), null, null, 0.0F, 0.0F, false,
                         false,
@@ -424,7 +424,7 @@ public abstract class AutomationScreens {
                         closeWarning = new PreferenceResetAction(warningState, 8);
                         composerImpl.updateRememberedValue(closeWarning);
                     }
-                    AlertDialogs.SettingsItemWithParams((kotlin.jvm.functions.Function0) closeWarning,
+                    Dialogs.alertDialog((kotlin.jvm.functions.Function0) closeWarning,
                             StringResources.instance.getString("common.dialog.title.warning"),
                             ComposableLambdas.composableLambda(1955439666,
                             new WarningTitleLambda(6, itemCategory, warningState), composerImpl),

@@ -1795,7 +1795,7 @@ public abstract class AutomationScreensKt {
             // The description branch is a group together with its 8 dp spacer, closed by
             // end(false) after the text. The other branch opens an empty group with its own key.
             if (showDescription) {
-                ComposeLayoutHelper.spacerGroup(composer, -766353979, base, 8.0F, composer);
+                ComposeHelpers.groupThenSpacer(composer, -766353979, base, 8.0F, composer);
                 String description = String.format(strings.get("automation.state.empty.desc"), subject);
                 long descriptionSize = TextUnits.sp(14);
                 TextKt.text(description, null, ColorAlpha.withAlpha(0.4F, ((ColorScheme2) composer.consume(colorsKey)).onSurface), descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -1858,7 +1858,7 @@ public abstract class AutomationScreensKt {
                     changed & 0xe | 0x6000, 0, 262058);
             // The underline is always laid out and is transparent when not selected, so switching
             // selection changes only its color and never the button's height.
-            Modifier3 underline = SizeModifiers.height(ComposeLayoutHelper.spacedFill(base, 9.0F, composer, base, 1.0F), 2.0F);
+            Modifier3 underline = SizeModifiers.height(LayoutShortcuts.spacerThenFillWidth(base, 9.0F, composer, base, 1.0F), 2.0F);
             long indicatorColor;
             if (selected) {
                 composer.startGroup(-148811883);
@@ -1929,7 +1929,7 @@ public abstract class AutomationScreensKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new IndexedLambda(entry, flags, 3);
+            scope.block = new LogEntryRestart(entry, flags);
         }
     }
 

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
  * One callable object holding a single panel's inputs; invoke must get the same three kinds of
  * argument the constructors' variants expect, since every branch casts them without checking.
  */
-public final class AutomationSettingsContent implements ContentLambda {
+public final class AutomationSettingsContent implements ThreeArgFunction {
 
    /**
     * Set once per constructor to 0, 1, 2, 3 or 4 and read only by the switch in invoke; 4 falls to
@@ -220,7 +220,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                int keyHash = Long.hashCode(composerImpl.cachedCompoundKeyHash);
                LocalValueMap locals = composerImpl.currentCompositionLocalMap();
                UiModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-               LayoutNodeFactory.Companion.getClass();
+               ComposeUiNode.Companion.getClass();
                NodeConstructor constructor = ComposeKeys.applierFactory;
                // A node is created only while the composer is inserting; otherwise the existing
                // node at this position is reused and only its changed state is written.
@@ -272,7 +272,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                ComposeHelpers.drawCard(null, 0.0F, 0L, composerImpl, 0, 7);
                // The blocked-keys row fills the width with 12.0F spacing and reuses the same node
                // constructor as the delay row.
-               UiModifier blockedRowModifier = LayoutHelpers.spacedFillWidth(modifier, 12.0F, composerImpl, modifier, 1.0F);
+               UiModifier blockedRowModifier = LayoutShortcuts.spacerThenFillWidth(modifier, 12.0F, composerImpl, modifier, 1.0F);
                RowPolicy blockedRowPolicy = BoxFactory.create(SizeModifiers2.DefaultArrangement, centerVertically, composerImpl, 48);
                int blockedKeyHash = Long.hashCode(composerImpl.cachedCompoundKeyHash);
                LocalValueMap blockedLocals = composerImpl.currentCompositionLocalMap();
@@ -546,7 +546,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                int keyHash = Long.hashCode(composerImpl.cachedCompoundKeyHash);
                LocalValueMap locals = composerImpl.currentCompositionLocalMap();
                UiModifier materialized = ModifierMaterializer.materialize(composerImpl, scrollModifier);
-               LayoutNodeFactory.Companion.getClass();
+               ComposeUiNode.Companion.getClass();
                NodeConstructor constructor = ComposeKeys.applierFactory;
                composerImpl.startNode();
                if(composerImpl.inserting) {
@@ -756,7 +756,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                int keyHash = Long.hashCode(composerImpl.cachedCompoundKeyHash);
                LocalValueMap locals = composerImpl.currentCompositionLocalMap();
                UiModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
-               LayoutNodeFactory.Companion.getClass();
+               ComposeUiNode.Companion.getClass();
                NodeConstructor constructor = ComposeKeys.applierFactory;
                composerImpl.startNode();
                if(composerImpl.inserting) {
@@ -875,7 +875,7 @@ public final class AutomationSettingsContent implements ContentLambda {
                      int rowKeyHash = Long.hashCode(composerImpl.cachedCompoundKeyHash);
                      LocalValueMap rowLocals = composerImpl.currentCompositionLocalMap();
                      UiModifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-                     LayoutNodeFactory.Companion.getClass();
+                     ComposeUiNode.Companion.getClass();
                      NodeConstructor rowConstructor = ComposeKeys.applierFactory;
                      composerImpl.startNode();
                      if(composerImpl.inserting) {
@@ -1020,13 +1020,13 @@ public final class AutomationSettingsContent implements ContentLambda {
          Object onAutoStartChange = composerImpl.rememberedValue();
          EmptyMarker empty = ComposableSingletons2.EMPTY;
          if(autoStartChanged || onAutoStartChange == empty) {
-            onAutoStartChange = new SettingsSetter(settings, taskScope, autoStartState, 13);
+            onAutoStartChange = new SettingsSetter(settings, taskScope, (MutableState2) autoStartState, 13);
             composerImpl.updateRememberedValue(onAutoStartChange);
          }
 
          // The switch shows the current value and reports toggles to the remembered
          // SettingsSetter, which holds the settings, the task scope and the auto-start state.
-         Checks.switchRow(autoStartTitle, autoStart, (Function1)onAutoStartChange, autoStartDescription, null, composerImpl, 0, 16);
+         PainterFactory.clickableLabel(autoStartTitle, autoStart, (Function1)onAutoStartChange, autoStartDescription, null, composerImpl, 0, 16);
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          // A card with 12.0F vertical padding separates the auto-start switch from the runtime
          // settings.
@@ -1066,13 +1066,13 @@ public final class AutomationSettingsContent implements ContentLambda {
                boolean keepCameraChanged = composerImpl.changedInstance(settings) | composerImpl.changedInstance(taskScope);
                Object onKeepCameraChange = composerImpl.rememberedValue();
                if(keepCameraChanged || onKeepCameraChange == empty) {
-                  onKeepCameraChange = new SettingsSetter(settings, taskScope, keepCameraState, 14);
+                  onKeepCameraChange = new SettingsSetter(settings, taskScope, (MutableState2) keepCameraState, 14);
                   composerImpl.updateRememberedValue(onKeepCameraChange);
                }
 
                // A second SettingsSetter, built with 14 instead of 13, receives the keep-camera
                // toggles.
-               Checks.switchRow(keepCameraTitle, keepCamera, (Function1)onKeepCameraChange, keepCameraDescription, null, composerImpl, 0, 16);
+               PainterFactory.clickableLabel(keepCameraTitle, keepCamera, (Function1)onKeepCameraChange, keepCameraDescription, null, composerImpl, 0, 16);
                composerImpl.endGroup(false);
             } else {
                composerImpl.startReplaceGroup(1336435617);

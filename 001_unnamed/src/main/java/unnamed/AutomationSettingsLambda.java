@@ -352,8 +352,8 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
                composer.startReplaceableGroup(1026435441);
                PulseIndicators.PulsingBackground(SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                // The true branch passes the 6-unit spacing and the group ending to
-               // MiscUtils.spaceAndEndGroup instead of calling composer.end itself.
-               MiscUtils.spaceAndEndGroup(ModifierCompanion.INSTANCE, 6.0F, composer, false);
+               // LayoutShortcuts.widthSpacerEndGroup instead of calling composer.end itself.
+               LayoutShortcuts.widthSpacerEndGroup(ModifierCompanion.INSTANCE, 6.0F, composer, false);
             } else {
                // The false branch opens and at once ends an empty group, so in both branches a
                // group precedes the text.
@@ -615,7 +615,7 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
             if ((Boolean) this.state.getValue()) {
                composer.startReplaceableGroup(1921343406);
                PulseIndicators.PulsingBackground(SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
-               MiscUtils.spaceAndEndGroup(ModifierCompanion.INSTANCE, 6.0F, composer, false);
+               LayoutShortcuts.widthSpacerEndGroup(ModifierCompanion.INSTANCE, 6.0F, composer, false);
             } else {
                composer.startReplaceableGroup(1921627862);
                composer.end(false);

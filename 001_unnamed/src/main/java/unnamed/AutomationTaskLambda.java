@@ -57,7 +57,7 @@ public final class AutomationTaskLambda implements gs2 {
      * Builds the default-branch callback, and the slot order mirrors what that branch reads: for
      * example, selectionActive goes to third and shareTarget to seventh.
      */
-    public AutomationTaskLambda(i55 selectionActive, Function1 onSelectionChanged, MediaGalleryViewModel viewModel, ConnectionClient client, i55 pendingItem, i55 busy, i55 shareTarget) {
+    public AutomationTaskLambda(i55 selectionActive, Function1 onSelectionChanged, MediaGalleryViewModel viewModel, c43 client, i55 pendingItem, i55 busy, i55 shareTarget) {
         this.kind = 10;
         this.third = selectionActive;
         this.second = onSelectionChanged;
@@ -153,7 +153,7 @@ public final class AutomationTaskLambda implements gs2 {
                         i55 inputState = (i55) this.third;
                         Function1 show = (Function1) this.second;
                         i55 dialogState = (i55) this.fourth;
-                        ConnectionClient client = (ConnectionClient) this.sixth;
+                        CoroutineScope client = (CoroutineScope) this.sixth;
                         Context context = (Context) this.seventh;
                         i55 statusState = (i55) this.fifth;
                         // Nothing happens unless canProceed returns true. In that case the input
@@ -161,7 +161,7 @@ public final class AutomationTaskLambda implements gs2 {
                         // same inputState, is shown.
                         if ((Boolean) canProceed.invoke()) {
                             inputState.setValue("");
-                            HiddenChannelSettingsContent hiddenChannelSettingsContent = new HiddenChannelSettingsContent(show, dialogState, client, context, inputState, statusState, 1);
+                            HiddenChannelSettingsContent hiddenChannelSettingsContent = new HiddenChannelSettingsContent(show, (MutableState) dialogState, client, context, (MutableState) inputState, (MutableState) statusState, 1);
                             show.invoke(new b31(hiddenChannelSettingsContent, true, -943380021));
                         }
                         return unit;
@@ -230,7 +230,7 @@ public final class AutomationTaskLambda implements gs2 {
                     }
                 case 5:
                     {
-                        ConnectionClient client = (ConnectionClient) this.first;
+                        c43 client = (c43) this.first;
                         CoroutineScope scope = (CoroutineScope) this.second;
                         i55 movingState = (i55) this.third;
                         i55 displayState = (i55) this.fourth;
@@ -285,13 +285,13 @@ public final class AutomationTaskLambda implements gs2 {
                 case 7:
                     // Forwards the seven slots to ProjectionActions.start in the order first,
                     // second, third, sixth, fourth, fifth, seventh, followed by the constant 256.
-                    ProjectionActions.start((ConnectionClient) this.first, (CoroutineScope) this.second, (i55) this.third, (el5) this.sixth, (i55) this.fourth, (i55) this.fifth, (i55) this.seventh, 256);
+                    ProjectionActions.start((c43) this.first, (CoroutineScope) this.second, (i55) this.third, (el5) this.sixth, (i55) this.fourth, (i55) this.fifth, (i55) this.seventh, 256);
                     return unit;
                 case 8:
                     {
                         pa7 selectionState = (i55) this.third;
                         MediaGalleryViewModel mediaGalleryViewModel = (MediaGalleryViewModel) this.first;
-                        ConnectionClient client = (ConnectionClient) this.second;
+                        c43 client = (c43) this.second;
                         i55 pendingState = (i55) this.fourth;
                         i55 busyState = (i55) this.fifth;
                         i55 targetState = (i55) this.sixth;
@@ -306,14 +306,14 @@ public final class AutomationTaskLambda implements gs2 {
                         // the busy, target and pending states.
                         targetState.setValue(ShareTargetKind.PHONE);
                         MultiActionFunction multiActionFunction = new MultiActionFunction(onDone, busyState, targetState, pendingState, 13);
-                        xg0.g0(li0.m(mediaGalleryViewModel), null, null, new GalleryShareTask(mediaGalleryViewModel, set, multiActionFunction, client, null, 0), 3);
+                        xg0.g0(ScopeHelper.viewModelScope(mediaGalleryViewModel), null, null, new GalleryShareTask(mediaGalleryViewModel, set, multiActionFunction, client, null, 0), 3);
                         return unit;
                     }
                 case 9:
                     {
                         pa7 selectionState = (i55) this.third;
                         MediaGalleryViewModel mediaGalleryViewModel = (MediaGalleryViewModel) this.first;
-                        ConnectionClient client = (ConnectionClient) this.second;
+                        c43 client = (c43) this.second;
                         i55 targetState = (i55) this.fourth;
                         Function2 onDone = (Function2) this.fifth;
                         Context context = (Context) this.sixth;
@@ -323,7 +323,7 @@ public final class AutomationTaskLambda implements gs2 {
                         // pending and busy unchanged before handing BackgroundTask the selection.
                         targetState.setValue(noTarget);
                         ContextActionFunction contextActionFunction = new ContextActionFunction(onDone, context, onFinished, 21);
-                        xg0.g0(li0.m(mediaGalleryViewModel), null, null, new BackgroundTask(mediaGalleryViewModel, set2, contextActionFunction, client, null, 25), 3);
+                        xg0.g0(ScopeHelper.viewModelScope(mediaGalleryViewModel), null, null, new BackgroundTask(mediaGalleryViewModel, set2, contextActionFunction, client, null, 25), 3);
                         return unit;
                     }
                 default:
@@ -331,7 +331,7 @@ public final class AutomationTaskLambda implements gs2 {
                         i55 selectionActive = (i55) this.third;
                         Function1 onSelectionChanged = (Function1) this.second;
                         MediaGalleryViewModel mediaGalleryViewModel = (MediaGalleryViewModel) this.first;
-                        ConnectionClient client = (ConnectionClient) this.sixth;
+                        c43 client = (c43) this.sixth;
                         i55 pendingState = (i55) this.fourth;
                         i55 busyState = (i55) this.fifth;
                         i55 targetState = (i55) this.seventh;
@@ -344,9 +344,9 @@ public final class AutomationTaskLambda implements gs2 {
                         // ConnectionTask is handed to xg0.g0 only when a client exists, but the
                         // state resets below run in both cases.
                         if (client != null) {
-                            wy0 scope = li0.m(mediaGalleryViewModel);
+                            CoroutineScope scope = ScopeHelper.viewModelScope(mediaGalleryViewModel);
                             CoroutineDispatcher defaultDispatcher = wy1.a;
-                            xg0.g0(scope, fp1.Z, null, new ConnectionTask(client, null, 2), 2);
+                            xg0.g0(scope, IoDispatcher.INSTANCE, null, new ConnectionTask(client, null, 2), 2);
                         }
                         pendingState.setValue(null);
                         busyState.setValue(Boolean.FALSE);
@@ -380,7 +380,7 @@ public final class AutomationTaskLambda implements gs2 {
      * Fixed to kind 7. The el5 goes to sixth because case 7 passes sixth as the fourth argument of
      * ProjectionActions.start.
      */
-    public AutomationTaskLambda(ConnectionClient client, CoroutineScope scope, i55 third, el5 sixth, i55 fourth, i55 fifth, i55 seventh) {
+    public AutomationTaskLambda(c43 client, CoroutineScope scope, i55 third, el5 sixth, i55 fourth, i55 fifth, i55 seventh) {
         this.kind = 7;
         this.first = client;
         this.second = scope;
@@ -395,7 +395,7 @@ public final class AutomationTaskLambda implements gs2 {
      * Fixed to kind 3, with statusState in fifth and context in seventh, which is where case 3
      * reads them.
      */
-    public AutomationTaskLambda(Function0 canProceed, i55 inputState, Function1 show, i55 dialogState, ConnectionClient client, Context context, i55 statusState) {
+    public AutomationTaskLambda(Function0 canProceed, i55 inputState, Function1 show, i55 dialogState, CoroutineScope client, Context context, i55 statusState) {
         this.kind = 3;
         this.first = canProceed;
         this.third = inputState;
@@ -411,7 +411,7 @@ public final class AutomationTaskLambda implements gs2 {
      * client in second. This matches kinds 8 and 9 but not the default branch, which reads the
      * client from sixth.
      */
-    public AutomationTaskLambda(i55 selectionState, MediaGalleryViewModel viewModel, ConnectionClient client, i55 fourth, Object fifth, Object sixth, kotlin.Function seventh, int kind) {
+    public AutomationTaskLambda(i55 selectionState, MediaGalleryViewModel viewModel, c43 client, i55 fourth, Object fifth, Object sixth, kotlin.Function seventh, int kind) {
         this.kind = kind;
         this.third = selectionState;
         this.first = viewModel;

@@ -173,9 +173,9 @@ public abstract class AutomationTaskSectionsKt {
         }
         ContentWrapper contentWrapper = new ContentWrapper(geoFence, showDialog, geoFences, onSave, enabled,
                 geoFenceOptions, onManageGeoFences);
-        // contentWrapper is wrapped in a ComposableSlot with true and key -1986999882; nothing is
+        // contentWrapper is wrapped in a Callback with true and key -1986999882; nothing is
         // drawn until showDialog uses that slot.
-        showDialog.invoke(new ComposableSlot(contentWrapper, true, -1986999882));
+        showDialog.invoke(new Callback(contentWrapper, true, -1986999882));
     }
 
     /**
@@ -318,7 +318,7 @@ public abstract class AutomationTaskSectionsKt {
         // and the position it came from.
         TimeRangeDialogContent content = new TimeRangeDialogContent(timeRange, showDialog, timeRanges, index,
                 onTimeRangesChanged, 1);
-        showDialog.invoke(new ComposableSlot(content, true, 559962320));
+        showDialog.invoke(new Callback(content, true, 559962320));
     }
 
     public static final void TriggerSection(List triggerSchemes, Function1 onTriggerSchemesChanged, List sortOptions,
@@ -414,7 +414,7 @@ public abstract class AutomationTaskSectionsKt {
             // brings onConfigure's slot from bits 19–21 down to bits 1–3, and dirty << 3 & 0x70
             // lifts headerTitle's slot from bits 1–3 to 4–6. For example, onConfigure's 1048576
             // becomes 4 and headerTitle's 4 becomes 32.
-            AlertDialogs.SettingsItemWithParams(onConfigure, headerTitle,
+            Dialogs.alertDialog(onConfigure, headerTitle,
                     rj0.Z(1483201160, new ActionsSectionCloseLambda(29, onExecute), composerImpl),
                     rj0.Z(-522289719, new ActionItemLambda(0, onConfigure), composerImpl),
                     rj0.Z(1767186698, new ActionItemLambda(1, onAddAction), composerImpl),

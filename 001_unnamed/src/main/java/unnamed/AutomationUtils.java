@@ -1,7 +1,7 @@
 /*
  * Shared helpers of the automation screens: the localized name of the "all" category (which
- * matches every item and every tag), the empty selection, and the marker a removed slot of a
- * sparse cache holds.
+ * matches every item and every tag), the empty selection, the marker a removed slot of a
+ * sparse cache holds, and the colour roles the progress indicators default to.
  */
 package unnamed;
 
@@ -11,6 +11,13 @@ import java.util.Set;
 public final class AutomationUtils {
     /** Marks a removed slot of a sparse cache. */
     public static final Object DELETED = new Object();
+
+    /**
+     * The colour-scheme roles the progress indicators (PulseIndicators) fall back to: the
+     * indicator in the primary colour, its track in the highest surface container.
+     */
+    public static final String printVisited = "primary";
+    public static final String nonBlocking = "surfaceContainerHighest";
 
     private AutomationUtils() {
     }

@@ -126,7 +126,7 @@ public abstract class AutomationVariableEditorKt {
             // the caller's bits for str (mask 0xe) with z's bits shifted down by 9, masked with
             // 0x70000, so the callee finds them where it expects its own parameter bits.
             CalendarComposables.drawCalendarItem(str, unaryFunction, columnFactory.weight(modifierCompanion, 1.0f, true), keyLabel, null, z, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, CornerShapes.rounded(12.0f), composer, i4 & 0xe | 0x6000030 | i4 >> 9 & 0x70000, 0, 0, 268435152);
-            LayoutHelpers.RowSpacer(composerImpl, true, modifierCompanion, 8.0f, composerImpl);
+            LayoutHelpers.endThenSpacer(composerImpl, true, modifierCompanion, 8.0f, composerImpl);
             Modifier3 modifierFillWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             // The second row spaces its children 12 units apart and aligns them to the start. The
             // label and description each have weight 1, so they split the width evenly.
@@ -251,7 +251,7 @@ public abstract class AutomationVariableEditorKt {
                 rememberedValue9 = StateFactory.mutableStateOf(str2);
                 composerImpl.updateRememberedValue(rememberedValue9);
             }
-            StateCell mutableState2 = (StateCell) rememberedValue9;
+            MutableState mutableState2 = (MutableState) rememberedValue9;
             Object rememberedValue10 = composerImpl.rememberedValue();
             if (rememberedValue10 == emptyMarker2) {
                 String strQ;
@@ -271,7 +271,7 @@ public abstract class AutomationVariableEditorKt {
                 rememberedValue10 = StateFactory.mutableStateOf(strQ);
                 composerImpl.updateRememberedValue(rememberedValue10);
             }
-            StateCell mutableState3 = (StateCell) rememberedValue10;
+            MutableState mutableState3 = (MutableState) rememberedValue10;
             Object rememberedValue11 = composerImpl.rememberedValue();
             if (rememberedValue11 == emptyMarker2) {
                 String str5;
@@ -281,7 +281,7 @@ public abstract class AutomationVariableEditorKt {
                 rememberedValue11 = StateFactory.mutableStateOf(str5);
                 composerImpl.updateRememberedValue(rememberedValue11);
             }
-            StateCell mutableState4 = (StateCell) rememberedValue11;
+            MutableState mutableState4 = (MutableState) rememberedValue11;
             Object rememberedValue12 = composerImpl.rememberedValue();
             if (rememberedValue12 == emptyMarker2) {
                 String str7;
@@ -291,7 +291,7 @@ public abstract class AutomationVariableEditorKt {
                 rememberedValue12 = StateFactory.mutableStateOf(str7);
                 composerImpl.updateRememberedValue(rememberedValue12);
             }
-            StateCell mutableState5 = (StateCell) rememberedValue12;
+            MutableState mutableState5 = (MutableState) rememberedValue12;
             Object rememberedValue13 = composerImpl.rememberedValue();
             if (rememberedValue13 == emptyMarker2) {
                 String strQ2;
@@ -303,7 +303,7 @@ public abstract class AutomationVariableEditorKt {
                 rememberedValue13 = StateFactory.mutableStateOf(strQ2);
                 composerImpl.updateRememberedValue(rememberedValue13);
             }
-            StateCell mutableState6 = (StateCell) rememberedValue13;
+            MutableState mutableState6 = (MutableState) rememberedValue13;
             Object rememberedValue14 = composerImpl.rememberedValue();
             if (rememberedValue14 == emptyMarker2) {
                 ItemType itemType;
@@ -315,7 +315,7 @@ public abstract class AutomationVariableEditorKt {
                 rememberedValue14 = StateFactory.mutableStateOf(itemType);
                 composerImpl.updateRememberedValue(rememberedValue14);
             }
-            StateCell mutableState7 = (StateCell) rememberedValue14;
+            MutableState mutableState7 = (MutableState) rememberedValue14;
             Object rememberedValue15 = composerImpl.rememberedValue();
             if (rememberedValue15 == emptyMarker2) {
                 Object obj;
@@ -329,7 +329,7 @@ public abstract class AutomationVariableEditorKt {
                 rememberedValue15 = StateFactory.mutableStateOf(string);
                 composerImpl.updateRememberedValue(rememberedValue15);
             }
-            StateCell mutableState8 = (StateCell) rememberedValue15;
+            MutableState mutableState8 = (MutableState) rememberedValue15;
             Object rememberedValue16 = composerImpl.rememberedValue();
             if (rememberedValue16 == emptyMarker2) {
                 String string3 = "";
@@ -345,7 +345,7 @@ public abstract class AutomationVariableEditorKt {
                 rememberedValue16 = StateFactory.mutableStateOf(string3);
                 composerImpl.updateRememberedValue(rememberedValue16);
             }
-            StateCell mutableState9 = (StateCell) rememberedValue16;
+            MutableState mutableState9 = (MutableState) rememberedValue16;
             Object rememberedValue17 = composerImpl.rememberedValue();
             if (rememberedValue17 == emptyMarker2) {
                 // All three storage flags (persistent, reset on ACC off, reset on ACC on) start
@@ -353,19 +353,19 @@ public abstract class AutomationVariableEditorKt {
                 rememberedValue17 = StateFactory.mutableStateOf(Boolean.valueOf(variableModel != null ? variableModel.persistent : false));
                 composerImpl.updateRememberedValue(rememberedValue17);
             }
-            StateCell mutableState10 = (StateCell) rememberedValue17;
+            MutableState mutableState10 = (MutableState) rememberedValue17;
             Object rememberedValue18 = composerImpl.rememberedValue();
             if (rememberedValue18 == emptyMarker2) {
                 rememberedValue18 = StateFactory.mutableStateOf(Boolean.valueOf(variableModel != null ? variableModel.resetOnAccOff : false));
                 composerImpl.updateRememberedValue(rememberedValue18);
             }
-            StateCell mutableState11 = (StateCell) rememberedValue18;
+            MutableState mutableState11 = (MutableState) rememberedValue18;
             Object rememberedValue19 = composerImpl.rememberedValue();
             if (rememberedValue19 == emptyMarker2) {
                 rememberedValue19 = StateFactory.mutableStateOf(Boolean.valueOf(variableModel != null ? variableModel.resetOnAccOn : false));
                 composerImpl.updateRememberedValue(rememberedValue19);
             }
-            StateCell mutableState12 = (StateCell) rememberedValue19;
+            MutableState mutableState12 = (MutableState) rememberedValue19;
             Object rememberedValue20 = composerImpl.rememberedValue();
             if (rememberedValue20 == emptyMarker2) {
                 Object obj3 = null;
@@ -379,7 +379,7 @@ public abstract class AutomationVariableEditorKt {
                 rememberedValue20 = StateFactory.mutableStateOf(Boolean.valueOf(bool != null ? bool.booleanValue() : false));
                 composerImpl.updateRememberedValue(rememberedValue20);
             }
-            StateCell mutableState13 = (StateCell) rememberedValue20;
+            MutableState mutableState13 = (MutableState) rememberedValue20;
             Object rememberedValue21 = composerImpl.rememberedValue();
             if (rememberedValue21 == emptyMarker2) {
                 Object obj4 = null;
@@ -392,10 +392,10 @@ public abstract class AutomationVariableEditorKt {
                 rememberedValue21 = StateFactory.mutableStateOf(Boolean.valueOf(bool3 != null ? bool3.booleanValue() : false));
                 composerImpl.updateRememberedValue(rememberedValue21);
             }
-            StateCell mutableState14 = (StateCell) rememberedValue21;
+            MutableState mutableState14 = (MutableState) rememberedValue21;
             // The category list is observed as state from categoriesFlow, so new categories show
             // up in the dropdown without reopening the dialog.
-            StateCell mutableStateRememberState = StateFactory.rememberState(itemCategory.categoriesFlow, composerImpl);
+            MutableState mutableStateRememberState = StateFactory.rememberState(itemCategory.categoriesFlow, composerImpl);
             // The type choices are fixed at six, in this order, each paired with its localized
             // label. The type chips are laid out in this order.
             Pair2[] pairs = new Pair2[6];
@@ -419,21 +419,21 @@ public abstract class AutomationVariableEditorKt {
                 rememberedValue22 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue22);
             }
-            StateCell mutableState15 = (StateCell) rememberedValue22;
+            MutableState mutableState15 = (MutableState) rememberedValue22;
             // The title key is chosen by z: the add text for a new variable, the edit text
             // otherwise.
             String title = stringResources.get(z ? "automation.variable.editor.add" : "automation.variable.editor.edit");
             // The confirm block receives the context, unaryFunction and every field cell, but not
             // the picker flag. Whatever it builds from the current cell values is what leaves this
             // dialog.
-            ComposableBlock content = ComposableLambdaFactory.composableLambda(-797509513, new ConsoleActionComposable(context, unaryFunction, mutableState2, mutableState6, mutableState7, mutableState8, mutableState9, mutableState13, mutableState14, mutableState3, mutableState4, mutableState5, mutableState10, mutableState11, mutableState12), composerImpl);
+            ConsoleActionComposable content = ComposableLambdaFactory.composableLambda(-797509513, new ConsoleActionComposable(context, unaryFunction, mutableState2, mutableState6, mutableState7, mutableState8, mutableState9, mutableState13, mutableState14, mutableState3, mutableState4, mutableState5, mutableState10, mutableState11, mutableState12), composerImpl);
             // function0 is both the dialog's first argument and the action behind this second
             // button block, so both routes run the same function0.
             ComposableBlock dismissButton = ComposableLambdaFactory.composableLambda(-561339690, new ToggleLambda(8, function0), composerImpl);
             // Example: at 900 units wide the dialog fills 0.8 of the width (720). At 600 units it
             // fills 0.92 (552). The result then goes through constrain with 0 and 750.
             float f = z2 ? 0.8f : 0.92f;
-            AlertDialogs.SettingsItemWithParams(function0, title, content, dismissButton, null, SizeModifiers.constrain(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, f), 0.0f, 750.0f, 1), null, null, 0.0f, 0.0f, false, false, ComposableLambdaFactory.composableLambda(-350579120, new FormSectionContent(z2, z, itemCategory, listVarargsToList, mutableState2, mutableState3, mutableState4, mutableState5, mutableState15, mutableState7, mutableState6, mutableStateRememberState, mutableState8, mutableState9, mutableState13, mutableState14, mutableState10, mutableState11, mutableState12), composerImpl), composerImpl, 3462, 384, 4048);
+            Dialogs.alertDialog(function0, title, content, dismissButton, null, SizeModifiers.constrain(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, f), 0.0f, 750.0f, 1), null, null, 0.0f, 0.0f, false, false, ComposableLambdaFactory.composableLambda(-350579120, new FormSectionContent(z2, z, itemCategory, listVarargsToList, mutableState2, mutableState3, mutableState4, mutableState5, mutableState15, mutableState7, mutableState6, mutableStateRememberState, mutableState8, mutableState9, mutableState13, mutableState14, mutableState10, mutableState11, mutableState12), composerImpl), composerImpl, 3462, 384, 4048);
             // The picker flag starts false and is handed to the form content. When that content
             // sets it, this branch shows the icon picker on top of the dialog.
             if (((Boolean) mutableState15.getValue()).booleanValue()) {
@@ -781,13 +781,13 @@ public abstract class AutomationVariableEditorKt {
                 String defaultLabel = stringResources.get("automation.variable.editor.default");
                 // Shifting by 3 brings str's bits from 16/32 down to 2/4. The constant part covers
                 // the literal arguments.
-                CalendarComposables.drawCalendarItem(str, unaryFunction, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), defaultLabel, null, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, CornerShapes.rounded(12.0f), composerImpl, iChanged >> 3 & 0xe | 0x60001b0, 0, 0, 268435184);
+                CalendarComposables.drawCalendarItem(str, unaryFunction, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), defaultLabel, null, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, CornerShapes.rounded(12.0f), (p51) composerImpl, iChanged >> 3 & 0xe | 0x60001b0, 0, 0, 268435184);
                 if (!z3) {
                     LayoutShortcuts.startGroupWithSpacer(composerImpl, -1377612641, modifierCompanion, 8.0f, composerImpl);
                     String currentLabel = stringResources.get("automation.variable.editor.current");
                     // Shifting by 9 brings str2's bits from 1024/2048 down to 2/4. The spacer
                     // group opened just above is closed by the endGroup that follows.
-                    CalendarComposables.drawCalendarItem(str2, unaryFunction2, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), currentLabel, null, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, CornerShapes.rounded(12.0f), composerImpl, iChanged >> 9 & 0xe | 0x60001b0, 0, 0, 268435184);
+                    CalendarComposables.drawCalendarItem(str2, unaryFunction2, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), currentLabel, null, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, CornerShapes.rounded(12.0f), (p51) composerImpl, iChanged >> 9 & 0xe | 0x60001b0, 0, 0, 268435184);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceableGroup(-1377318575);

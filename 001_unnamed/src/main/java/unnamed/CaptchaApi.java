@@ -122,6 +122,7 @@ public class CaptchaApi {
     private final MutableStateFlow sourceState = StateFlowKt.MutableStateFlow(null);
     private final MutableStateFlow qrState = StateFlowKt.MutableStateFlow(null);
     private boolean busy;
+    private ComposeState service;
     private boolean active;
 
     public StateFlow<AuthState> getAuthState() {
@@ -174,6 +175,30 @@ public class CaptchaApi {
     /** Refreshes the sign-in state; offline it stays signed out. */
     public void N() {
         qrState.setValue(null);
+    }
+
+    /** Asks for a new QR code after a failed one; offline there is none to show. */
+    public void retryQrLogin() {
+        N();
+    }
+
+    /** Asks for a fresh QR code when the shown one ran out; offline there is none to show. */
+    public void refreshQrLogin() {
+        N();
+    }
+
+    /** The core service the client reaches the car through (null until the screen hands it over). */
+    public void setState(ComposeState service) {
+        this.service = service;
+    }
+
+    public ComposeState getState() {
+        return service;
+    }
+
+    /** Marks a request as running (the screens show progress while isBusy()). */
+    public void setLoading(boolean loading) {
+        busy = loading;
     }
 
     /** Keeps the sign-in (true) or signs out (false). */

@@ -51,7 +51,7 @@ public final class CastScreenComposable implements ThreeArgFunction {
      * Holds a JSONObject whose castAutoStart flag controls the list's fifth argument.
      */
     public final MutableState $castConfigState;
-    public final KeyState $labelState;
+    public final StateKey $labelState;
     public final StateHolder $tagState;
     public final MutableState $focusState;
     /**
@@ -71,9 +71,9 @@ public final class CastScreenComposable implements ThreeArgFunction {
     public final MutableState $codecState;
     public final MutableState $colorState;
     public final StateHolder $clickAction;
-    public final KeyState $textState;
+    public final StateKey $textState;
     public final StateHolder $bitrateState;
-    public final KeyState $resolutionState;
+    public final StateKey $resolutionState;
     /**
      * Holds a Boolean that, together with a non-null $castDevice, decides whether the reset
      * callback is offered.
@@ -121,7 +121,7 @@ public final class CastScreenComposable implements ThreeArgFunction {
         StateHolder iconState,
         MutableState autoStartState,
         MutableState castConfigState,
-        KeyState labelState,
+        StateKey labelState,
         StateHolder tagState,
         MutableState focusState,
         MutableState descriptionMapState,
@@ -138,9 +138,9 @@ public final class CastScreenComposable implements ThreeArgFunction {
         MutableState codecState,
         MutableState colorState,
         StateHolder clickAction,
-        KeyState textState,
+        StateKey textState,
         StateHolder bitrateState,
-        KeyState resolutionState,
+        StateKey resolutionState,
         MutableState enabledState,
         MutableState audioState,
         MutableState visibleState,

@@ -691,14 +691,14 @@ public final class CastSettingsLambda implements ThreeArgFunction {
                 if (restartable2.U(check2, check1)) {
                     // Draws the outer row with a fixed title and the cast icon. Its content is a
                     // new CastSettingsLambda built from every field with flags 0, wrapped by
-                    // ComposableLambdaFactory.create under key 75473001. The copy is built anew
+                    // rj0.Z under key 75473001. The copy is built anew
                     // each time this branch draws, and 24582 and 12 are passed unchanged.
                     DisplaySettingsScreens.iconLabelRow(
                             "投屏服务",
                             UiHelpers.getCastIcon(),
                             null,
                             null,
-                            ComposableLambdaFactory.create(
+                            rj0.Z(
                                     75473001,
                                     new CastSettingsLambda(
                                             this.pluginEnabled,

@@ -51,7 +51,7 @@ public final class ColumnSpec implements MeasurePolicy2, SampleEncoder {
 
     @Override
     public final MeasuredLayout measure(ViewFactory measureScope, List list, long l) {
-        return StateFactory.measureChildren(this, ConstraintUtils.minWidth(l), ConstraintUtils.minHeight(l), ConstraintUtils.maxWidth(l), ConstraintUtils.maxHeight(l), measureScope.roundToPx(this.arrangement.spacing()), measureScope, list, new Placeable[list.size()], 0, list.size(), null, 0);
+        return StateFactory.measureChildren(this, Constraints2.minWidth(l), Constraints2.minHeight(l), Constraints2.maxWidth(l), Constraints2.maxHeight(l), measureScope.roundToPx(this.arrangement.spacing()), measureScope, list, new Placeable[list.size()], 0, list.size(), null, 0);
     }
 
     @Override

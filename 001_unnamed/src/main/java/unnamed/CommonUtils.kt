@@ -230,18 +230,18 @@ abstract class CommonUtils() {
          */
         @JvmStatic
         fun parseContentType(text: String): ContentType? {
-            val match = ContentType.TYPE_SUBTYPE.find(0, text)
+            val match = ContentType.TYPE_SUBTYPE.matchAt(text, 0)
             if (match != null) {
                 // Locale.ROOT keeps lowercasing independent of the device locale, so the same
                 // header text always gives the same type and subtype.
                 val locale = Locale.ROOT
-                val type = ((match.groupValues() as GroupValueList).get(1) as String).lowercase(locale)
-                val subtype = ((match.groupValues() as GroupValueList).get(2) as String).lowercase(locale)
+                val type = match.groupValues[1].lowercase(locale)
+                val subtype = match.groupValues[2].lowercase(locale)
                 val parameters = ArrayList<String>()
                 // position is the last character consumed so far; each parameter search starts
                 // right after it, and the loop ends successfully only when that start reaches the
                 // end of the text.
-                var position = match.range().last
+                var position = match.range.last
                 var next = 0
                 while (true) {
                     next = position + 1
@@ -250,35 +250,35 @@ abstract class CommonUtils() {
                     }
                     // A failed PARAMETER match leaves unparsed text, which is reported together
                     // with the remaining substring.
-                    val parameter = ContentType.PARAMETER.find(next, text) ?: break
+                    val parameter = ContentType.PARAMETER.matchAt(text, next) ?: break
                     val groups = parameter.groups
-                    val nameGroup = groups.group(1)
+                    val nameGroup = groups[1]
                     val name: String? = nameGroup?.value
                     // A match without a name group consumes its text but adds no pair, letting
                     // separators without a parameter pass.
                     if (name == null) {
-                        position = parameter.range().last
+                        position = parameter.range.last
                         continue
                     }
-                    val quotedGroup = groups.group(2)
+                    val quotedGroup = groups[2]
                     var value: String? = quotedGroup?.value
-                    // Group 2 is the quoted form and group 3 the bare token; a quoted value that
-                    // also starts and ends with a single quote and is longer than two characters
+                    // Group 2 is the bare token and group 3 the double-quoted form; a token that
+                    // starts and ends with a single quote and is longer than two characters
                     // loses one character from each end, so 'abc' becomes abc while '' stays as
                     // is.
                     if (value == null) {
-                        val tokenGroup = groups.group(3)
+                        val tokenGroup = groups[3]
                         value = tokenGroup!!.value
                     } else if (StringHelpers.startsWith(value, '\'') && StringHelpers.endsWith(value, '\'') &&
                         value.length > 2
                     ) {
-                        value = InlineHelpers.trimEnds(1, 1, value)
+                        value = value.substring(1, value.length - 1)
                     }
                     // Name and value are appended as neighbours, so parameter i sits at indexes 2i
                     // and 2i+1 and duplicates are all kept in order.
                     parameters.add(name)
                     parameters.add(value)
-                    position = parameter.range().last
+                    position = parameter.range.last
                 }
                 // A match of the type pattern that is followed by an unparseable parameter never
                 // yields a partial ContentType.
@@ -634,12 +634,12 @@ abstract class CommonUtils() {
         }
 
         /**
-         * Squaring is carry-less, so it only spreads bits apart: BitInterleave expands the first
+         * Squaring is carry-less, so it only spreads bits apart: ImageVectorIcons.spread64 expands the first
          * three words of z into out, and the single low bit of z[3] is copied to out[6].
          */
         @JvmStatic
         fun squareField(z: LongArray, out: LongArray) {
-            BitInterleave.expand(3, z, out)
+            ImageVectorIcons.spread64(3, z, out)
             out[6] = z[3] and 1L
         }
 

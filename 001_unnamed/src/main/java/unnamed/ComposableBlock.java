@@ -1036,7 +1036,7 @@ public final class ComposableBlock implements ws2 {
                         ti7.r(composerImpl, h51.g, rowKeyHashValue);
                         ti7.q(composerImpl, h51.h);
                         ti7.r(composerImpl, h51.d, rowMaterialized);
-                        xg0.b(checked, null, null, false, null, composerImpl, 48, 60);
+                        CheckboxComponent.checkbox(checked, null, null, false, null, composerImpl, 48, 60);
                         va4.m(composerImpl, q27.r(modifier, 12.0F));
                         // labelProvider must hold an is2. It is called once per row with the raw
                         // entry, and its result is cast to String.

@@ -370,7 +370,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
             // and apply steps used for the outer node.
             ComposeNodeUpdater.setKeyHash(deleteKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdates.set(composer, setModifier, deleteMaterialized);
-            IconViews.VectorIcon(IconVectors.deleteIcon(), "Delete", SizeModifiers.size(modifier, 12.0F), ((ThemeColors2)composer.consume(colorsKey)).accentContent, composer, 432, 0);
+            p43.a(IconVectors.deleteIcon(), "Delete", SizeModifiers.size(modifier, 12.0F), ((ThemeColors2)composer.consume(colorsKey)).accentContent, composer, 432, 0);
             // This is the branch's only closing call and there is no separate endGroup, so the two
             // nodes and the replace group opened above depend on it.
             ComposeGroupHelpers.endGroups(composer, true, true, false);
@@ -415,7 +415,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
 
             // The button fills the width and is at least 48 units tall; its label is a keyed
             // composable lambda built from the same JSON entry.
-            ButtonViews.TextButton((Function0)onClick, SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2), false, null, null, null,
+            jj0.m((Function0)onClick, SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F, 0.0F, 2), false, null, null, null,
                   ComposableLambdaFactory.lambda(1412827823, new InstrumentItemLabel(entry), composer), composer, 805306416, 508);
             composer.endGroup(false);
          } else {
@@ -457,7 +457,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
                composer.updateRememberedValue(onClick);
             }
 
-            MenuViews.MenuItem((Function0)onClick, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
+            Buttons.button((Function0)onClick, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
                   ComposableLambdaFactory.lambda(-868318422, new OptionLabel(option), composer), composer, 100663344, 252);
             composer.endGroup(false);
          } else {

@@ -29,6 +29,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
 
 /**
  * Several composable content bodies in one class; {@code caseIndex} selects which one runs.
@@ -143,7 +145,7 @@ public final class ComposeContentLambda implements Callback3
             // The error display is driven twice: isError is passed directly, and a composable
             // built around errorState is handed in as extra field content. The long numeric tail
             // is a set of flag words passed as they are.
-            InputField.render(value, (Function1) remembered, modifier, label, null, false, false, null, true, 0, 0, null, null, null, null, null, null,
+            OptionPicker.drawCalendarItem(value, (Function1) remembered, modifier, label, null, false, false, null, true, 0, 0, null, null, null, null, null, null,
                     null, isError, LambdaFactory.composable(-1018930050, new StateContentLambda(errorState, 12), composer), 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     100663728, 0, 6, 535297776);
         } else {
@@ -756,7 +758,7 @@ public final class ComposeContentLambda implements Callback3
                 }
                 // The check box and the label are emitted as children of the row node, before it
                 // closes.
-                CheckBoxView.render(contains, (Function1) rememberedCheck, null, false, null, composer, 0, 60);
+                CheckboxComponent.checkbox(contains, (Function1) rememberedCheck, null, false, null, composer, 0, 60);
                 TextLabel.render(option.getLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(TypographyKey.LocalTypography)).secondaryStyle, composer, 0,
                         0, 131070);
                 composer.endGroup(true);
@@ -820,7 +822,7 @@ public final class ComposeContentLambda implements Callback3
                     remembered = new ProcessListLambda(processes, onToggle);
                     composer.updateRememberedValue(remembered);
                 }
-                ScrollList.render(listModifier, null, null, spacing, null, null, false, null, (Function1) remembered, composer, 24582, 494);
+                pq4.a(listModifier, null, null, spacing, null, null, false, null, (Function1) remembered, composer, 24582, 494);
                 composer.endGroup(false);
             }
             // onConfirm is passed straight to the button without caching, and the button content
@@ -914,7 +916,7 @@ public final class ComposeContentLambda implements Callback3
             }
             // Templates, selection and onSelect come straight from the captures and are passed
             // without caching.
-            TemplateDropdown.render(templates, selection, onSelect, dropdownWeight, (Function1) remembered, null, false, 0.0F, null, null, composer, 24576, 992);
+            bl0.a(templates, selection, onSelect, dropdownWeight, (Function1) remembered, null, false, 0.0F, null, null, composer, 24576, 992);
             // Closes the row. The hint that follows belongs to the column and sits under the row.
             composer.endGroup(true);
             String hint = localizer.text("toolbox.utility.radar.distance.template.hint");
@@ -957,7 +959,7 @@ public final class ComposeContentLambda implements Callback3
                 remembered = new PositionSelectLambda(scope, settings, insideState, 4);
                 composer.updateRememberedValue(remembered);
             }
-            SegmentedSelector.render(options, selectedIndex, (Function1) remembered, SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F,
+            ChoiceGroup.SegmentedControlContent(options, selectedIndex, (Function1) remembered, SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F,
                     null, null, null, null, null, null, composer, 3072, 0, 0, 4194288);
         } else {
             composer.skipToGroupEnd();
@@ -1047,7 +1049,7 @@ public final class ComposeContentLambda implements Callback3
                 remembered = new NameChangeLambda(nameState, 0);
                 composer.updateRememberedValue(remembered);
             }
-            InputField.render(value, (Function1) remembered, modifier, label, placeholder, false, false, null, false, 0, 0, null, null, null, null, null, null, null,
+            OptionPicker.drawCalendarItem(value, (Function1) remembered, modifier, label, placeholder, false, false, null, false, 0, 0, null, null, null, null, null, null, null,
                     false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 384, 0, 0, 536870880);
             String templateTitle = localizer.text("toolbox.overlay.scheme.template");
             TextStyleSpec captionStyle = ((Typography2) composer.consume(TypographyKey.LocalTypography)).captionStyle;
@@ -1055,7 +1057,7 @@ public final class ComposeContentLambda implements Callback3
                     131002);
             // Chips are built from the template list and the selected-id state, with 8 spacing in
             // both directions.
-            Controls.flowRow(SizeModifiers.fillWidth(root, 1.0F), new SpacedArrangement(8.0F, true, new Logger3(21)), new SpacedArrangement(8.0F, true, new Logger3(21)), null, 0, 0,
+            jj0.j(SizeModifiers.fillWidth(root, 1.0F), new SpacedArrangement(8.0F, true, new Logger3(21)), new SpacedArrangement(8.0F, true, new Logger3(21)), null, 0, 0,
                     LambdaFactory.composable(-768943192, new TemplateChipsLambda(13, templates, selectedTemplateId), composer), composer, 1573302, 56);
             // Linear search for the first template whose id equals the selected id. An empty list
             // or no match leaves match null.
@@ -1933,7 +1935,7 @@ public final class ComposeContentLambda implements Callback3
                                     ? selected != 2 ? ConsoleComponentFamily.CUSTOM_OPERATION
                                     : ConsoleComponentFamily.PRESET_OPERATION : ConsoleComponentFamily.CUSTOM_DISPLAY
                                     : ConsoleComponentFamily.PRESET_DISPLAY;
-                            SequenceView components = CollectionUtils.asSequence(ConsoleCatalog.INSTANCE.getComponents());
+                            Sequence components = CollectionUtils.asSequence(ConsoleCatalog.INSTANCE.getComponents());
                             FamilyFilterLambda filter = new FamilyFilterLambda(26, family);
                             // The catalog's components are filtered to the chosen family, mapped,
                             // and collected into a new list, which is stored in the slot.

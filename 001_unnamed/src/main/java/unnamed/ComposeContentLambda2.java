@@ -82,11 +82,11 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
             // null-checked, and the call gets a fixed value from updateChangedFlags instead of the
             // incoming flags.
             case 0 -> {
-                final Callback callback = (Callback)this.first;
-                final Callback callback2 = (Callback)this.second;
+                final b31 callback = (b31)this.first;
+                final b31 callback2 = (b31)this.second;
                 
                 ((Integer)param).getClass();
-                DisplaySettingsScreens.drawSeparator(callback, callback2, (Composer)input, ChangedBits.updateChangedFlags(55));
+                DisplaySettingsScreens.drawSeparator(callback, callback2, (p51)input, ChangedBits.updateChangedFlags(55));
                 return Unit.INSTANCE;
             }
             case 1 -> {
@@ -281,7 +281,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                 final Object second = this.second;
                 
                 ((Integer)param).getClass();
-                TextFormatToolbar.ContentIcon((Function0)second, (Callback)first, (Composer)input, ChangedBits.updateChangedFlags(385));
+                TextFormatToolbar.ContentIcon((Function0)second, (b31)first, (p51)input, ChangedBits.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             // renderBody takes the renderer first and the callback second, which is the reverse of
@@ -572,7 +572,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                 final Function1 unaryFunction4 = (Function1)this.second;
                 
                 ((Integer)param).getClass();
-                VideoRepairScreens.CandidateRow(repairCandidate, unaryFunction4, (Composer)input, ChangedBits.updateChangedFlags(1));
+                VideoRepairScreens.CandidateRow(repairCandidate, unaryFunction4, (p51)input, ChangedBits.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // The click handler captures both the config and the callback, and is rebuilt when

@@ -22,7 +22,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import cc.telrodor.common.data.local.LocalCarStore;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.instrument.settings.InstrumentSetting;
-import cc.telrodor.main.instrument.signals.CompareSignal;
+import cc.telrodor.main.instrument.InstrumentItem;
 
 import java.util.Arrays;
 import java.util.List;
@@ -741,7 +741,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
             }
 
             case 8: {   // Comparison signal title
-                CompareSignal aValue = (CompareSignal) captured;
+                InstrumentItem aValue = (InstrumentItem) captured;
                 JSONObject cfg = (JSONObject) owner;
                 RowContentScope rowScope = (RowContentScope) obj1;
                 Composer composer9 = (Composer) obj2;

@@ -16,7 +16,7 @@ import android.graphics.RectF;
 import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.magicdi.data.console.ConsoleOperationWidgetConfig;
 import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
-import cc.telrodor.main.instrument.signal.SignalOption;
+import cc.telrodor.main.instrument.InstrumentItem;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -450,7 +450,7 @@ public final class ComposeContentLambda6 implements ys2 {
             // Id 7: shows a fixed prefix joined to the signal option's name by
             // ComposeLayoutHelper.concatStrings.
             case 7: {
-                SignalOption signalOption = (SignalOption) captured;
+                InstrumentItem signalOption = (InstrumentItem) captured;
                 ve6 rowScope = (ve6) first;
                 p51 composer = (p51) second;
                 int flags = (Integer) third;

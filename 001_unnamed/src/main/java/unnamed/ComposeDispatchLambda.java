@@ -118,7 +118,7 @@ public final class ComposeDispatchLambda implements ObjectBiFunction {
             List routes,
             String selectedId,
             Function1 onViewDevice,
-            DeviceSelector onEditDevice,
+            StorageDimensions onEditDevice,
             ModifierChain modifier,
             int i
     ) {
@@ -241,7 +241,7 @@ public final class ComposeDispatchLambda implements ObjectBiFunction {
                 // Branch 1 reads a ThreeArgFunction from second and three ObjectBiFunctions from
                 // third to fifth; intValue() serves the same null check as getClass() in the other
                 // branches.
-                final ProfileItem profileItem = (ProfileItem)first;
+                final yt7 profileItem = (yt7)first;
                 final Function3 threeArgFunction = (Function3)second;
                 final Function2 objectBiFunction = (Function2)third;
                 final Function2 objectBiFunction2 = (Function2)fourth;
@@ -306,7 +306,7 @@ public final class ComposeDispatchLambda implements ObjectBiFunction {
                 return instance;
             }
             case 13: {
-                final DeviceState deviceState = (DeviceState)first;
+                final ConsoleState deviceState = (ConsoleState)first;
                 final ConsoleOperationWidgetConfig consoleOperationWidgetConfig = (ConsoleOperationWidgetConfig)second;
                 final Function1 unaryFunction3 = (Function1)third;
                 final Function1 unaryFunction4 = (Function1)fourth;
@@ -314,12 +314,12 @@ public final class ComposeDispatchLambda implements ObjectBiFunction {
                 final Composer composer8 = (Composer)p0;
                 ((Integer)p1).getClass();
                 final int updateChangedFlags3 = ChangedBits.updateChangedFlags(flags | 0x1);
-                XmlAttributes.renderConsoleOperation(deviceState, consoleOperationWidgetConfig, unaryFunction3, unaryFunction4, automationViewModel, composer8, updateChangedFlags3);
+                XmlAttributes.operationBinding(deviceState, consoleOperationWidgetConfig, unaryFunction3, unaryFunction4, automationViewModel, composer8, updateChangedFlags3);
                 return instance;
             }
             case 12: {
                 // Branch 12 reads third as a UnaryFunction and fourth as an ObjectBiFunction, then
-                // passes fourth before third to renderMetricTile.
+                // passes fourth before third to metricTileFields.
                 final MetricTileWidgetConfig metricTileWidgetConfig = (MetricTileWidgetConfig)first;
                 final Function0 function12 = (Function0)second;
                 final Function2 objectBiFunction4 = (Function2)fourth;
@@ -327,7 +327,7 @@ public final class ComposeDispatchLambda implements ObjectBiFunction {
                 final Function2 objectBiFunction5 = (Function2)fifth;
                 final Composer composer9 = (Composer)p0;
                 ((Integer)p1).getClass();
-                XmlAttributes.renderMetricTile(metricTileWidgetConfig, function12, objectBiFunction4, unaryFunction5, objectBiFunction5, composer9, ChangedBits.updateChangedFlags(flags | 0x1));
+                XmlAttributes.metricTileFields(metricTileWidgetConfig, function12, objectBiFunction4, unaryFunction5, objectBiFunction5, composer9, ChangedBits.updateChangedFlags(flags | 0x1));
                 return instance;
             }
             case 5: {
@@ -349,7 +349,7 @@ public final class ComposeDispatchLambda implements ObjectBiFunction {
                 final List list5 = (List)fifth;
                 final String s6 = (String)first;
                 final Function1 onViewDevice = (Function1)third;
-                final DeviceSelector deviceSelector = (DeviceSelector)second;
+                final StorageDimensions deviceSelector = (StorageDimensions)second;
                 final ModifierChain modifierChain2 = (ModifierChain)fourth;
                 final Composer composer10 = (Composer)p0;
                 ((Integer)p1).getClass();
@@ -367,7 +367,7 @@ public final class ComposeDispatchLambda implements ObjectBiFunction {
                 final Function2 objectBiFunction7 = (Function2)fifth;
                 final Composer composer11 = (Composer)p0;
                 ((Integer)p1).getClass();
-                XmlAttributes.renderIndicator(indicatorWidgetConfig, function6, objectBiFunction6, unaryFunction6, objectBiFunction7, composer11, ChangedBits.updateChangedFlags(flags | 0x1));
+                XmlAttributes.indicatorFields(indicatorWidgetConfig, function6, objectBiFunction6, unaryFunction6, objectBiFunction7, composer11, ChangedBits.updateChangedFlags(flags | 0x1));
                 return instance;
             }
             case 9: {
@@ -386,8 +386,8 @@ public final class ComposeDispatchLambda implements ObjectBiFunction {
             case 7: {
                 // Branch 7 passes its five captures to Backdrop in slot order.
                 final ThemeColors2 themeColors2 = (ThemeColors2)first;
-                final BackdropSpec backdropSpec = (BackdropSpec)second;
-                final SurfaceStyle surfaceStyle = (SurfaceStyle)third;
+                final BackdropShape backdropSpec = (BackdropShape)second;
+                final j07 surfaceStyle = (j07)third;
                 final ThemeColors themeColors = (ThemeColors)fourth;
                 final Callback callback = (Callback)fifth;
                 final Composer composer13 = (Composer)p0;
@@ -397,11 +397,11 @@ public final class ComposeDispatchLambda implements ObjectBiFunction {
                 return instance;
             }
             case 11: {
-                // Branch 11 takes a Function2Holder from third and the AutomationViewModel from
+                // Branch 11 takes a SevenArgFunction from third and the AutomationViewModel from
                 // fifth.
-                final DeviceState deviceState2 = (DeviceState)first;
+                final ConsoleState deviceState2 = (ConsoleState)first;
                 final Function0 function10 = (Function0)second;
-                final Function2Holder function2Holder = (Function2Holder)third;
+                final SevenArgFunction function2Holder = (SevenArgFunction)third;
                 final Function0 function11 = (Function0)fourth;
                 final AutomationViewModel viewModel = (AutomationViewModel)fifth;
                 final Composer composer14 = (Composer)p0;

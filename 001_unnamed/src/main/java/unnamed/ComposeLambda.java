@@ -871,7 +871,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                         composerImpl.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    ComposeWidgets.styledButton((Function0) (ReferenceCallable) remembered, null, false, null, null, null, null, null,
+                    jj0.c((Function0) (ReferenceCallable) remembered, null, false, null, null, null, null, null,
                             EditTransactionHelper.dismissContent, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();

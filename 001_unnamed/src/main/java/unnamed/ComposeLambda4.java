@@ -981,7 +981,7 @@ public final class ComposeLambda4 implements Function2 {
                             composer.n0(items);
                             content = items;
                         }
-                        CommonUtils.lazyList(null, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24960, 491);
+                        pq4.a(null, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24960, 491);
                     } else {
                         composer.X();
                     }

@@ -513,7 +513,7 @@ public final class ComposeLambda8 implements ws2 {
             // Fills the available size, merges the theme text style with the primary colour and
             // input weight, paints the background colour, and supplies a label lambda (variant 4)
             // that captures the label and text state.
-            TextFormatContent.TextField(value, onValueChange, fill, false, false, ComponentTextStyle.merge$default(style, ((ThemeColors2)session.consume(colors)).primary, 0L, TextWeights.input, null, 0L, 0L, null, 16777210), null, null, true, 0, 0, null, null, null, new SolidColorPainter(((ThemeColors2)session.consume(colors)).background), ComposableLambdaFactory.composableLambda(-743727868, new AutomationInputContent(label, text, 4), session), session, 100663680, 196608, 16088);
+            ne0.b(value, onValueChange, fill, false, false, ComponentTextStyle.merge$default(style, ((ThemeColors2)session.consume(colors)).primary, 0L, TextWeights.input, null, 0L, 0L, null, 16777210), null, null, true, 0, 0, null, null, null, new SolidColorPainter(((ThemeColors2)session.consume(colors)).background), ComposableLambdaFactory.composableLambda(-743727868, new AutomationInputContent(label, text, 4), session), session, 100663680, 196608, 16088);
          } else {
             session.skipToGroupEnd();
          }

@@ -846,7 +846,7 @@ public final class ComposeLambda9 implements ys2 {
                 composerImpl.n0(appListLambda);
                 listContent = appListLambda;
             }
-            MapUtils.ScrollableList(listModifier, null, listPadding, null, null, null, false, null, (Function1) listContent,
+            pq4.a(listModifier, null, listPadding, null, null, null, false, null, (Function1) listContent,
                     composerImpl, 390, 506);
             // Closes the outer column; the list is its last child.
             composerImpl.q(true);
@@ -1483,7 +1483,7 @@ public final class ComposeLambda9 implements ys2 {
                         String filter = (String) filterState.getValue();
                         Object onFilterChanged = composerImpl.R();
                         if (onFilterChanged == emptyMarker) {
-                            onFilterChanged = new ValueUpdateLambda(filterState, 21);
+                            onFilterChanged = new SettingChangeHandler(filterState, 21);
                             composerImpl.n0(onFilterChanged);
                         }
                         AutomationScreensKt.CategoryList(entries, loading, filter, (Function1) onFilterChanged, onImport,
@@ -1517,7 +1517,7 @@ public final class ComposeLambda9 implements ys2 {
                         Modifier3 codeModifier = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
                         Object onCodeChanged = composerImpl.R();
                         if (onCodeChanged == emptyMarker) {
-                            onCodeChanged = new ValueUpdateLambda(importCodeState, 22);
+                            onCodeChanged = new SettingChangeHandler(importCodeState, 22);
                             composerImpl.n0(onCodeChanged);
                         }
                         OptionPicker.drawCalendarItem(importCode, (Function1) onCodeChanged, codeModifier, importLabel, null,
@@ -1634,7 +1634,7 @@ public final class ComposeLambda9 implements ys2 {
                             composerImpl.n0(entry);
                             listContent = entry;
                         }
-                        MapUtils.ScrollableList(sizedBy, null, paddingValues, itemSpacing, null, null, false, null,
+                        pq4.a(sizedBy, null, paddingValues, itemSpacing, null, null, false, null,
                                 (Function1) listContent, composerImpl, 24966, 490);
                         composerImpl.q(false);
                     }
@@ -1929,7 +1929,7 @@ public final class ComposeLambda9 implements ys2 {
                         composerImpl.n0(action);
                         listContent = action;
                     }
-                    MapUtils.ScrollableList(weightOf, null, null, itemSpacing, null, null, false, null,
+                    pq4.a(weightOf, null, null, itemSpacing, null, null, false, null,
                             (Function1) listContent, composerImpl, 24576, 494);
                 } else {
                     composerImpl.X();
@@ -2041,7 +2041,7 @@ public final class ComposeLambda9 implements ys2 {
                             | composerImpl.g(onChanged);
                     Object timeLimitCallback = composerImpl.R();
                     if (timeLimitChanged || timeLimitCallback == emptyMarker) {
-                        timeLimitCallback = new ProfileLambda(17, onChanged, sentryProfile, profiles);
+                        timeLimitCallback = new SentryProfileCallback(17, onChanged, sentryProfile, profiles);
                         composerImpl.n0(timeLimitCallback);
                     }
                     Function1 onTimeLimitChanged = (Function1) timeLimitCallback;
@@ -2050,7 +2050,7 @@ public final class ComposeLambda9 implements ys2 {
                             | composerImpl.g(onChanged);
                     Object activeTimesCallback = composerImpl.R();
                     if (activeTimesChanged || activeTimesCallback == emptyMarker) {
-                        activeTimesCallback = new ProfileLambda(18, onChanged, sentryProfile, profiles);
+                        activeTimesCallback = new SentryProfileCallback(18, onChanged, sentryProfile, profiles);
                         composerImpl.n0(activeTimesCallback);
                     }
                     Function1 onActiveTimesChanged = (Function1) activeTimesCallback;
@@ -2059,7 +2059,7 @@ public final class ComposeLambda9 implements ys2 {
                             | composerImpl.g(onChanged);
                     Object geoModeCallback = composerImpl.R();
                     if (geoModeChanged || geoModeCallback == emptyMarker) {
-                        geoModeCallback = new ProfileLambda(19, onChanged, sentryProfile, profiles);
+                        geoModeCallback = new SentryProfileCallback(19, onChanged, sentryProfile, profiles);
                         composerImpl.n0(geoModeCallback);
                     }
                     Function1 onGeoModeChanged = (Function1) geoModeCallback;
@@ -2068,7 +2068,7 @@ public final class ComposeLambda9 implements ys2 {
                             | composerImpl.g(onChanged);
                     Object whiteListCallback = composerImpl.R();
                     if (whiteListChanged || whiteListCallback == emptyMarker) {
-                        whiteListCallback = new ProfileLambda(20, onChanged, sentryProfile, profiles);
+                        whiteListCallback = new SentryProfileCallback(20, onChanged, sentryProfile, profiles);
                         composerImpl.n0(whiteListCallback);
                     }
                     Function1 onWhiteListChanged = (Function1) whiteListCallback;
@@ -2077,7 +2077,7 @@ public final class ComposeLambda9 implements ys2 {
                             | composerImpl.g(onChanged);
                     Object blackListCallback = composerImpl.R();
                     if (blackListChanged || blackListCallback == emptyMarker) {
-                        blackListCallback = new ProfileLambda(21, onChanged, sentryProfile, profiles);
+                        blackListCallback = new SentryProfileCallback(21, onChanged, sentryProfile, profiles);
                         composerImpl.n0(blackListCallback);
                     }
                     Function1 onBlackListChanged = (Function1) blackListCallback;

@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-import cc.telrodor.main.instrument.InstrumentSpec;
+import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
 
 import java.io.File;
@@ -56,7 +56,7 @@ public final class ComposeLambdaAdapter implements ws2 {
                 Function0 gs = (Function0) this.target;
                 Function0 gs1 = (Function0) this.argFirst;
                 Function0 gs3 = (Function0) this.argSecond;
-                ApiClient t = (ApiClient) this.argThird;
+                CaptchaApi t = (CaptchaApi) this.argThird;
                 // The second invoke argument is only checked to be a non-null Integer by the call
                 // below; its value is not used.
                 p51 p = (p51) obj;
@@ -96,16 +96,16 @@ public final class ComposeLambdaAdapter implements ws2 {
             }
             case 3: {
                 JSONObject object = (JSONObject) this.argFirst;
-                InstrumentSpec.InstrumentEntry g1 = (InstrumentSpec.InstrumentEntry) this.argSecond;
-                InstrumentSpec x = (InstrumentSpec) this.argThird;
+                EditTransactionHost.InstrumentEntry g1 = (EditTransactionHost.InstrumentEntry) this.argSecond;
+                EditTransactionHost x = (EditTransactionHost) this.argThird;
                 Function0 gs = (Function0) this.target;
                 p51 p = (p51) obj;
                 ((Integer) obj2).getClass();
                 // The mask is built from a fixed constant here, and flags is passed to
-                // renderImagePicker separately.
+                // renderAssetPickerDialog separately.
                 int l0 = MapUtils.l0(196609);
                 boolean z = this.enabled;
-                InstrumentPropertyEditorKt.renderImagePicker(object, g1, x, z, this.flags, gs, p, l0);
+                InstrumentPropertyEditorKt.renderAssetPickerDialog(object, g1, x, z, this.flags, gs, p, l0);
                 return l58.a;
             }
             case 4: {
@@ -136,7 +136,7 @@ public final class ComposeLambdaAdapter implements ws2 {
             }
             case 6: {
                 UserInfoModel q = (UserInfoModel) this.target;
-                ApiClient t = (ApiClient) this.argThird;
+                CaptchaApi t = (CaptchaApi) this.argThird;
                 DataSource s = (DataSource) this.argFirst;
                 Function1 is = (Function1) this.argSecond;
                 p51 p = (p51) obj;
@@ -166,7 +166,7 @@ public final class ComposeLambdaAdapter implements ws2 {
      * Case 3: the JSONObject, entry and spec fill argFirst to argThird, and the gs2 goes to
      * target.
      */
-    public ComposeLambdaAdapter(JSONObject d0, InstrumentSpec.InstrumentEntry e0, InstrumentSpec f0, boolean z, int i, Function0 gs, int i1) {
+    public ComposeLambdaAdapter(JSONObject d0, EditTransactionHost.InstrumentEntry e0, EditTransactionHost f0, boolean z, int i, Function0 gs, int i1) {
         this.caseIndex = 3;
         this.argFirst = d0;
         this.argSecond = e0;
@@ -204,9 +204,9 @@ public final class ComposeLambdaAdapter implements ws2 {
     }
 
     /**
-     * Case 0: the first gs2 is target and the ApiClient is argThird.
+     * Case 0: the first gs2 is target and the CaptchaApi is argThird.
      */
-    public ComposeLambdaAdapter(boolean z, Function0 gs, Function0 d0, Function0 e0, ApiClient f0, int i) {
+    public ComposeLambdaAdapter(boolean z, Function0 gs, Function0 d0, Function0 e0, CaptchaApi f0, int i) {
         this.caseIndex = 0;
         this.enabled = z;
         this.target = gs;
@@ -218,9 +218,9 @@ public final class ComposeLambdaAdapter implements ws2 {
 
     /**
      * Case 6: the UserInfoModel is target, the DataSource argFirst, the function argSecond and the
-     * ApiClient argThird.
+     * CaptchaApi argThird.
      */
-    public ComposeLambdaAdapter(UserInfoModel q, ApiClient f0, DataSource d0, Function1 e0, boolean z, int i) {
+    public ComposeLambdaAdapter(UserInfoModel q, CaptchaApi f0, DataSource d0, Function1 e0, boolean z, int i) {
         this.caseIndex = 6;
         this.target = q;
         this.argThird = f0;

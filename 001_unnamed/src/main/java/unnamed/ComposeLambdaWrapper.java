@@ -716,7 +716,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     }
                     // The lazy column fills the remaining size; its item content is supplied
                     // through the remembered `Function1`.
-                    ComposeHelpers2.lazyColumn(listModifier, null, null, spacedAligned6, null, null, false, null, (Function1) slotTable, inventory, 24582, 494);
+                    pq4.a(listModifier, null, null, spacedAligned6, null, null, false, null, (Function1) slotTable, inventory, 24582, 494);
                     // Closes the column node; `lazyColumn` manages its own groups, so only the
                     // column needs closing here.
                     inventory.end(true);

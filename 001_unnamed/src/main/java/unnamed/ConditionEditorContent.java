@@ -10,7 +10,7 @@
 package unnamed;
 
 import cc.telrodor.common.data.local.SettingsManager;
-import cc.telrodor.main.instrument.q4.InstrumentField;
+import cc.telrodor.main.instrument.InstrumentItem;
 
 import java.util.Iterator;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class ConditionEditorContent implements zs2 {
      */
     public final Object conditions;
     /**
-     * Holds the InstrumentField list searched by key for kind 0, and the c43 scope for kind 1.
+     * Holds the InstrumentItem list searched by key for kind 0, and the c43 scope for kind 1.
      */
     public final Object items;
     /**
@@ -74,7 +74,7 @@ public final class ConditionEditorContent implements zs2 {
      * Builds the condition-row editor. stateKey lands in onChange and mutableState4 in
      * stateHolder, and case 0 of g reads them back under those types.
      */
-    public ConditionEditorContent(JSONArray jSONArray, List<InstrumentField> list, CoroutineScopeHolder coroutineScopeHolder, i55 mutableState, i55 mutableState2, i55 mutableState3, StateKey stateKey, i55 mutableState4, boolean z) {
+    public ConditionEditorContent(JSONArray jSONArray, List<InstrumentItem> list, CoroutineScopeHolder coroutineScopeHolder, i55 mutableState, i55 mutableState2, i55 mutableState3, StateKey stateKey, i55 mutableState4, boolean z) {
         this.kind = 0;
         this.conditions = jSONArray;
         this.items = list;
@@ -112,7 +112,7 @@ public final class ConditionEditorContent implements zs2 {
         switch (this.kind) {
             case 0:
                 JSONArray jSONArray = (JSONArray) this.conditions;
-                InstrumentField aVar = null;
+                InstrumentItem aVar = null;
                 List list = (List) this.items;
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.selection;
                 StateKey stateKey = (StateKey) this.onChange;
@@ -153,7 +153,7 @@ public final class ConditionEditorContent implements zs2 {
                     composerImpl.q(false);
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        InstrumentField next = (InstrumentField) it.next();
+                        InstrumentItem next = (InstrumentItem) it.next();
                         // Takes the first field whose key matches, so a later duplicate key in the
                         // list is never picked.
                         if (Objects2.areEqual(next.key, jSONObject.optString("field"))) {
@@ -163,9 +163,9 @@ public final class ConditionEditorContent implements zs2 {
                     }
                     // Falls back to the first field when the condition names no known field.
                     if (aVar == null) {
-                        aVar = (InstrumentField) oz0.m2(list);
+                        aVar = (InstrumentItem) oz0.m2(list);
                     }
-                    final InstrumentField aVar2 = aVar;
+                    final InstrumentItem aVar2 = aVar;
                     // The outer column spaces its children by 8.0F. It holds the header row, the
                     // field button and the operator or value editors.
                     h11 columnMeasurePolicyA = MeasureFactory.columnPolicy(new SpacedArrangement(8.0F, true, new Logger3(21)), AlignmentKeys.columnAlignment, composerImpl, 6);
@@ -221,7 +221,7 @@ public final class ConditionEditorContent implements zs2 {
                         boolean zI = composerImpl.i(coroutineScopeHolder) | composerImpl.g(this.opState) | composerImpl.g(this.valueState) | ((cms & 112) == 32) | composerImpl.i(jSONObject);
                         Object objR = composerImpl.R();
                         if (zI || objR == o51.a) {
-                            objR = new BatchActionRunner(coroutineScopeHolder, intValue, jSONObject, this.opState, this.valueState, this.errorState);
+                            objR = new BatchActionRunner(coroutineScopeHolder, intValue, jSONObject, (MutableState) this.opState, (MutableState) this.valueState, (MutableState) this.errorState);
                             composerImpl.n0(objR);
                         }
                         IconUtils.ExpandableSection((Function0) objR, null, false, null, null, null, Logger2.addContent, composerImpl, 805306368, 510);
@@ -262,7 +262,7 @@ public final class ConditionEditorContent implements zs2 {
                     IconUtils.ContentButton((Function0) objR3, SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null, null, null, ComposableLambdaFactory.create(2089388926, new FieldLabelLambda(7, aVar2), composerImpl), composerImpl, 805306416, 508);
                     // Boolean fields compared with eq or ne get a two-choice selector. A boolean
                     // field with any other op falls to the operator selector below.
-                    if (aVar2.isBoolean && ListUtils.listOf(new String[]{"eq", "ne"}).contains(jSONObject.optString("op"))) {
+                    if (aVar2.isBoolean() && ListUtils.listOf(new String[]{"eq", "ne"}).contains(jSONObject.optString("op"))) {
                         composerImpl.d0(701151062);
                         List listO1 = ListUtils.listOf(new Integer[]{1, 0});
                         // The shown choice folds ne into the value. ne with value 1 shows 0, ne
@@ -334,10 +334,10 @@ public final class ConditionEditorContent implements zs2 {
                             composerImpl.d0(1882673857);
                             // aVar3 stays null when no key matches, and it reaches the label
                             // lambda without the first-field fallback that aVar2 gets.
-                            InstrumentField aVar3 = null;
+                            InstrumentItem aVar3 = null;
                             Iterator it2 = list.iterator();
                             while (it2.hasNext()) {
-                                InstrumentField next2 = (InstrumentField) it2.next();
+                                InstrumentItem next2 = (InstrumentItem) it2.next();
                                 if (Objects2.areEqual(next2.key, jSONObject.optString("otherField"))) {
                                     aVar3 = next2;
                                     break;
@@ -362,7 +362,7 @@ public final class ConditionEditorContent implements zs2 {
                             composerImpl.q(false);
                         } else {
                             composerImpl.d0(1883132192);
-                            String string = aVar2.valueType;
+                            String string = aVar2.type;
                             // Float and Int get fixed hint texts. Any other valueType shows min
                             // and max truncated by int casts, so -2.7 and 9.9 read as -2 and 9.
                             String str = Objects2.areEqual(string, "Float") ? "固定数值" : Objects2.areEqual(string, "Int") ? "整数（−16777215 至 16777215）" : "数值（" + ((int) aVar2.min) + "–" + ((int) aVar2.max) + "）";
@@ -379,13 +379,13 @@ public final class ConditionEditorContent implements zs2 {
                             boolean zI5 = composerImpl.i(aVar2) | composerImpl.g(this.opState) | composerImpl.g(this.valueState) | ((cms & 112) == 32) | composerImpl.i(jSONObject);
                             Object objR10 = composerImpl.R();
                             if (zI5 || objR10 == o51.a) {
-                                objR10 = new CropEditAction(aVar2, intValue, jSONObject, this.opState, this.valueState, this.errorState);
+                                objR10 = new CropEditAction(aVar2, intValue, jSONObject, (MutableState) this.opState, (MutableState) this.valueState, (MutableState) this.errorState);
                                 composerImpl.n0(objR10);
                             }
                             InstrumentPropertyEditorKt.NumberInput(str, dOptDouble, str2, this.enabled, modifierF3, null, null, (Function1) objR10, composerImpl, 24576, 96);
                             // Boolean fields get no compare section here, while other fields get
                             // one that opens the field picker through kind 1.
-                            if (aVar2.isBoolean) {
+                            if (aVar2.isBoolean()) {
                                 composerImpl.d0(1883932860);
                             } else {
                                 composerImpl.d0(-1740345274);

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Set;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
-import cc.telrodor.main.instrument.signals.SignalItem;
+import cc.telrodor.main.instrument.InstrumentItem;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -164,7 +164,7 @@ public abstract class ConditionUi {
                 Object rememberedValue2 = $composer.rememberedValue();
                 if (idChanged2 || rememberedValue2 == empty) {
                     // Editing starts at the root group with an empty path.
-                    rememberedValue2 = StateFactory.mutableStateOf(EmptyItemList.INSTANCE);
+                    rememberedValue2 = StateFactory.mutableStateOf(kotlin.collections.EmptyList.INSTANCE);
                     $composer.updateRememberedValue(rememberedValue2);
                 }
                 i55 activePath = (i55) rememberedValue2;
@@ -270,9 +270,9 @@ public abstract class ConditionUi {
                 }
                 // The title is a fixed prefix followed by the condition's "label". The dialog is
                 // capped at a width of 780 and uses 92% of the available width and height.
-                SettingsUiScaffold.SettingsItemWithParams((Function0) rememberedValue6, CanvasPathHelpers.concatStrings("显示条件 · ", condition.optString("label")), null, null, null,
+                Dialogs.alertDialog((Function0) rememberedValue6, CanvasPathHelpers.concatStrings("显示条件 · ", condition.optString("label")), null, null, null,
                         SizeModifiers.fillMaxSize(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(ModifierCompanion.Instance, 0.0F, 780.0F, 1), 0.92F), 0.92F), null,
-                        new EdgePadding(16.0F, 16.0F, 16.0F, 16.0F), 0.0F, 0.0F, true, false,
+                        new InsetValues(16.0F, 16.0F, 16.0F, 16.0F), 0.0F, 0.0F, true, false,
                         ComposableLambdas.composableLambda(1766038283, new ConditionGroupContent(currentGroup, root, activePath, tests, focusManager, signals,
                                 targetTestIndex, editable, instrument, groupLabel, onClose, conditionMenuExpanded, compareModeState, group, sheet, condition),
                                 $composer), $composer, 12779520, 390, 2908);
@@ -319,7 +319,7 @@ public abstract class ConditionUi {
             JSONObject condition = JsonUtils.jsonOf("match", "all");
             JSONArray tests = new JSONArray();
             signals.getClass();
-            String field = ((SignalItem) ListUtils.first(signals)).field;
+            String field = ((InstrumentItem) ListUtils.first(signals)).key;
             field.getClass();
             return condition.put("tests", tests.put(buildFieldCondition(field, signals)));
         } catch (Throwable thrown) {
@@ -336,9 +336,9 @@ public abstract class ConditionUi {
     public static final JSONObject buildFieldCondition(String field, List signals) {
         try {
             signals.getClass();
-            for (SignalItem signalItem : (List<SignalItem>) signals) {
-                if (Objects2.equal(signalItem.field, field)) {
-                    boolean isBoolean = signalItem.isBoolean;
+            for (InstrumentItem signalItem : (List<InstrumentItem>) signals) {
+                if (Objects2.equal(signalItem.key, field)) {
+                    boolean isBoolean = signalItem.isBoolean();
                     JSONObject jSONObjectPut = JsonUtils.jsonOf("field", field).put("op", isBoolean ? "eq" : "ge").put("value", isBoolean ? 1 : 50);
                     jSONObjectPut.getClass();
                     return jSONObjectPut;
@@ -400,8 +400,8 @@ public abstract class ConditionUi {
                         String groupTitle = test.optString("label");
                         String groupBindings = test.optString("bindings");
                         groupBindings.getClass();
-                        MatchSequence matches = PatternWrapper.findAllSequence(groupBindings, FieldRefPattern);
-                        SequenceIterator iterator = new SequenceIterator(matches);
+                        LazySequence matches = PatternWrapper.findAll(groupBindings, FieldRefPattern);
+                        Iterator iterator = matches.iterator();
                         while (iterator.hasNext()) {
                             String ref = ((MatchResultImpl) iterator.next()).matcher.group();
                             ref.getClass();
@@ -421,15 +421,15 @@ public abstract class ConditionUi {
                 Iterator signalIterator = signals.iterator();
                 while (signalIterator.hasNext()) {
                     Object next = signalIterator.next();
-                    SignalItem signalItem = (SignalItem) next;
-                    if (compareMode && signalItem.isBoolean) {
+                    InstrumentItem signalItem = (InstrumentItem) next;
+                    if (compareMode && signalItem.isBoolean()) {
                         continue;
                     }
                     candidates.add(next);
                 }
                 ArrayList allOptions = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(candidates, 10));
                 fieldCategories = allOptions;
-                for (SignalItem signalItem : (ArrayList<SignalItem>) candidates) {
+                for (InstrumentItem signalItem : (ArrayList<InstrumentItem>) candidates) {
                     // Looks up by signal key; a signal that no test refers to gets an empty set.
                     Set bindingGroups = (Set) bindingMap.get(signalItem.key);
                     if (bindingGroups == null) {
@@ -480,13 +480,13 @@ public abstract class ConditionUi {
                     // Otherwise it is section · category · the first label of a test that binds
                     // this key.
                     String label = categoryText.length() == 0 ? str
-                            : !Objects2.equal(signalItem.tag, signalItem.key) ? StringHelpers.joinParts(str, " · ", signalItem.category, " · ", signalItem.key)
+                            : !Objects2.equal(signalItem.name, signalItem.key) ? MiscUtils.concat5(str, " · ", signalItem.category, " · ", signalItem.key)
                             : ListUtils.joinToString(ArrayUtils.asList(new String[]{str, signalItem.category, (String) ListUtils.firstOrNull((Iterable) bindingGroups)}), " · ", null,
                             null, null, 62);
                     // The search key joins the tag, key, section label and every binding label,
                     // then normalises the result so that matchesAll can compare it against the
                     // terms.
-                    String searchKey = SearchMatcher.normalize(signalItem.tag + " " + signalItem.key + " " + str + " "
+                    String searchKey = SearchMatcher.normalize(signalItem.name + " " + signalItem.key + " " + str + " "
                             + ListUtils.joinToString((Iterable) bindingGroups, " ", null, null, null, 62));
                     allOptions.add(new ValueTriple(signalItem, label, searchKey));
                 }
@@ -516,7 +516,7 @@ public abstract class ConditionUi {
             // The title switches between the numeric-comparison prompt and the condition-signal
             // prompt.
             String title = compareMode ? "选择用于比较的数值信号" : "选择显示条件信号";
-            SettingsUiScaffold.SettingsItemWithParams(onDismiss, title, null, null, null,
+            Dialogs.alertDialog(onDismiss, title, null, null, null,
                     SizeModifiers.fillMaxSize(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(ModifierCompanion.Instance, 0.0F, 780.0F, 1), 0.92F), 0.92F), null, null, 0.0F,
                     0.0F, true, false, ComposableLambdas.composableLambda(1202995547, new ComposableContent(compareMode, visibleOptions, onPick, onDismiss, searchText), $composer),
                     $composer, $changed2 >> 9 & 0xe | 0x30000, 390, 3036);
@@ -560,11 +560,11 @@ public abstract class ConditionUi {
         }
         int length = jSONArrayOptJSONArray.length();
         int groupCount = 0;
-        IndexRange range = IconMathHelpers.rangeUntil(0, length);
+        Iterable range = kotlin.ranges.RangesKt.until(0, length);
         if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
             Iterator it = range.iterator();
-            while (((IndexRangeIterator) it).hasNext) {
-                JSONObject child = jSONArrayOptJSONArray.optJSONObject(((IntIter) it).nextInt());
+            while (it.hasNext()) {
+                JSONObject child = jSONArrayOptJSONArray.optJSONObject(((kotlin.collections.IntIterator) it).nextInt());
                 // A child counts as a subgroup when it is an object that has a "tests" key.
                 if (child != null && child.has("tests") && ++groupCount < 0) {
                     ComposeHelpers.throwCountOverflow();

@@ -11,6 +11,7 @@ package unnamed
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.c43 as TransitionBridge
 
 /**
@@ -51,7 +52,7 @@ class ConfigExportCoroutine(
                 completion
             )
             1 -> ConfigExportCoroutine(
-                target as TransactionRunner,
+                target as ProfileHandler,
                 arg1 as TransactionMode,
                 arg2 as ObjectBiFunction,
                 completion,
@@ -122,13 +123,13 @@ class ConfigExportCoroutine(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val runner = target as TransactionRunner
+                    val runner = target as ProfileHandler
                     val mode = arg1 as TransactionMode
                     val block = arg2 as ObjectBiFunction
                     label = 1
                     // The runner's result, or COROUTINE_SUSPENDED, is returned unchanged. On
                     // resume, label 1 returns the resumed result after throwOnFailure.
-                    result = runner.execute(mode, block, this)
+                    result = (suspend { runner.process(mode, block) }).startCoroutineUninterceptedOrReturn(this)
                     if (result === suspended) {
                         result = suspended
                     }

@@ -77,11 +77,11 @@ class ConfigExportResultCoroutine(
                         return suspended
                     }
                 }
-                // The task result is unwrapped from SuccessOrFailure: a FailureResult value marks
+                // The task result is unwrapped from SuccessOrFailure: a Failure2 value marks
                 // failure, and any other value is treated as the written File.
                 val outcome = (result as SuccessOrFailure).value
                 SettingsRows.setUpdating(false)
-                if (outcome !is FailureResult) {
+                if (outcome !is Failure2) {
                     val absolutePath = (outcome as File).absolutePath
                     SettingsRows.showFormattedToast(context, "settings.config.export.success", absolutePath)
                 }
@@ -115,7 +115,7 @@ class ConfigExportResultCoroutine(
                     }
                 }
                 val outcome = (result as SuccessOrFailure).value
-                if (outcome !is FailureResult) {
+                if (outcome !is Failure2) {
                     val savedFile = outcome as File
                     // The localized template receives the saved path through String.format. For
                     // example, a template with one %s becomes that text with the file's absolute

@@ -38,7 +38,7 @@ public abstract class DecorComposables {
             Object o = lu.R();
             // The callback is rebuilt when md changed or the slot is empty, and it is stored with
             // n0 for later reuse.
-            if (changedMd || o == ComposableSlot2.a) {
+            if (changedMd || o == o51.a) {
                 o = new ArrowIconCallback(3, md);
                 lu.n0(o);
             }
@@ -49,7 +49,7 @@ public abstract class DecorComposables {
         }
         ComposeRecompose y = lu.u();
         if (y != null) {
-            y.d = new ComposeContentLambda5(md, zx, l, i2);
+            y.d = new SelectionHandleRestart(md, zx, l, i2);
         }
     }
 
@@ -69,14 +69,14 @@ public abstract class DecorComposables {
                 zx = ModifierCompanion.a;
             }
             ModifierChain zx2 = SizeModifiers.o(zx, dotSize, 25.0f);
-            long colorFill = ((SelectionColors) lu.k(SelectionColorsLocal.a)).a;
+            long colorFill = ((SelectionColors) lu.k(SelectionColorsLocal.a)).selectionHandleColor;
             SpacerBlock.m(lu, DrawModifiers.z(zx2, new DotPainter(colorFill, 0)));
         } else {
             lu.X();
         }
         ComposeRecompose y = lu.u();
         if (y != null) {
-            y.d = new ComposeContentLambda6(zx, i, i2, 0);
+            y.d = new HandlePlaceholderRestart(zx, i, i2);
         }
     }
 }

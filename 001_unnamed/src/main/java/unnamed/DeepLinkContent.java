@@ -17,12 +17,12 @@ public final class DeepLinkContent implements Function4<Object, Object, Object, 
     public final StopHandle scope;
     public final EditTransactionHost host;
     public final EditTransactionHost.InstrumentEntry config;
-    public final ParcelableSnapshotMutableState urlState;
+    public final MutableState urlState;
     public final List items;
     public final Map extras;
     public final String title;
 
-    public DeepLinkContent(List items, EditTransactionHost.InstrumentEntry config, ParcelableSnapshotMutableState urlState, CoroutineScopeHolder dataSource, StopHandle scope, boolean enabled, boolean showHeader, EditTransactionHost host, Map extras, String str) {
+    public DeepLinkContent(List items, EditTransactionHost.InstrumentEntry config, MutableState urlState, CoroutineScopeHolder dataSource, StopHandle scope, boolean enabled, boolean showHeader, EditTransactionHost host, Map extras, String str) {
         this.items = items;
         this.config = config;
         this.urlState = urlState;
@@ -37,7 +37,7 @@ public final class DeepLinkContent implements Function4<Object, Object, Object, 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        final LazyItemScope itemScope = (LazyItemScope) obj;
+        final ItemScope itemScope = (ItemScope) obj;
         final int i = ((Number) obj2).intValue();
         final Composer composer2 = (Composer) obj3;
         final int i2 = ((Number) obj4).intValue();
@@ -60,26 +60,26 @@ public final class DeepLinkContent implements Function4<Object, Object, Object, 
             // calls must stay paired.
             composerImpl.startReplaceableGroup(90014899);
             EditTransactionHost.InstrumentEntry instrumentEntry = this.config;
-            final String concatThreeStrings$default = CanvasPathHelpers.concatThreeStrings$default("kzb://", instrumentEntry.address, item);
-            ParcelableSnapshotMutableState parcelableSnapshotMutableState = this.urlState;
+            final String concatThreeStrings$default = MiscUtils.concat3("kzb://", instrumentEntry.address, item);
+            MutableState urlStateValue = this.urlState;
             // The non-short-circuit | makes both changed checks run on every pass, so the composer
             // records both values.
-            boolean changedInstance = composerImpl.changed(parcelableSnapshotMutableState) | composerImpl.changed(concatThreeStrings$default);
+            boolean changedInstance = composerImpl.changed(urlStateValue) | composerImpl.changed(concatThreeStrings$default);
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker2 composer = RetryPolicyHolder.retryPolicy;
             // The sentinel from RetryPolicyHolder.retryPolicy marks an empty slot. The handler is
             // therefore built on first composition and again whenever urlState or the link
             // changes.
             if (changedInstance || rememberedValue == composer) {
-                rememberedValue = new ApplyStringValue(parcelableSnapshotMutableState, concatThreeStrings$default);
+                rememberedValue = new ApplyStringValue(urlStateValue, concatThreeStrings$default);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             final ModifierChain pointerInput = ModifierHelpers.pointerInput(ModifierCompanion.instance, false, (Function1) rememberedValue);
-            final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0f);
+            final androidx.compose.ui.graphics.ShapeImpl shape = CornerShapes.rounded(10.0f);
             final long colorCodeToColor3;
             // Example: if urlState holds this item's link, the card takes surfaceColor. Otherwise
             // it uses textColor at 0.3 alpha.
-            if (Intrinsics.areEqual((String) parcelableSnapshotMutableState.getValue(), concatThreeStrings$default)) {
+            if (Intrinsics.areEqual((String) urlStateValue.getValue(), concatThreeStrings$default)) {
                 // Each colour branch opens its own group and both close at the single end below,
                 // so the two branches keep separate slot layouts.
                 composerImpl.startReplaceableGroup(1804027528);
@@ -89,12 +89,12 @@ public final class DeepLinkContent implements Function4<Object, Object, Object, 
                 colorCodeToColor3 = ColorUtils2.withAlpha(0.3f, ((ThemeColors) composerImpl.consume(ThemeLocals.themeColors)).textColor);
             }
             composerImpl.end(false);
-            final boolean changedInstance2 = composerImpl.changed(parcelableSnapshotMutableState) | composerImpl.changedInstance(instrumentEntry) | composerImpl.changedInstance(this.dataSource) | composerImpl.changed(this.scope) | composerImpl.changed(item);
+            final boolean changedInstance2 = composerImpl.changed(urlStateValue) | composerImpl.changedInstance(instrumentEntry) | composerImpl.changedInstance(this.dataSource) | composerImpl.changed(this.scope) | composerImpl.changed(item);
             Object rememberedValue2 = composerImpl.rememberedValue();
             // The click action is rebuilt on first composition, or when the state, entry, data
             // source, scope or item changes.
             if (changedInstance2 || rememberedValue2 == composer) {
-                rememberedValue2 = new OpenUrlAction(item, instrumentEntry, parcelableSnapshotMutableState, this.dataSource, this.scope);
+                rememberedValue2 = new OpenUrlAction(item, instrumentEntry, urlStateValue, this.dataSource, this.scope);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             final Function0 function0 = (Function0) rememberedValue2;

@@ -73,8 +73,8 @@ public final class DialogActionReference extends FunctionReference implements gs
                 MutableState2 nav = (MutableState2) this.dialogState;
                 AutomationComposeLambda dialogContent = new AutomationComposeLambda(onDismiss, scope, navigationBar, statusBar, visibilityState, nav);
                 // The dialog content is built from the same states and passed to onDismiss wrapped
-                // in a ComposableSlot; nothing else happens here.
-                onDismiss.invoke(new ComposableSlot(dialogContent, true, -2098448125));
+                // in a Callback; nothing else happens here.
+                onDismiss.invoke(new Callback(dialogContent, true, -2098448125));
                 return result;
             }
             case 2: {

@@ -158,7 +158,7 @@ public final class DispatchLambda3 implements ws2 {
       case 4: {
          String title = (String)callback;
          ModifierChain modifier = (ModifierChain)first;
-         ComposableSlot slot = (ComposableSlot)content;
+         ComposableBlock slot = (ComposableBlock)content;
          p51 p = (p51)composer;
          ((Integer)changed).getClass();
          ServiceOverlayComponentsKt.SectionCard(title, modifier, slot, p, MapUtils.updateChangedFlags(flags | 1), this.extraFlags);

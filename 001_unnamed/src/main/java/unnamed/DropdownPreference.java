@@ -9,6 +9,16 @@ public final class DropdownPreference {
     private DropdownPreference() {
     }
 
+    /** The theme's colour scheme as the current composition provides it (ThemeAccess.colors). */
+    public static ThemeColors2 colors(Object composer) {
+        return ThemeAccess.colors(composer);
+    }
+
+    /** The theme's typography as the current composition provides it (ThemeAccess.typography). */
+    public static Typography2 typography(Object composer) {
+        return ThemeAccess.typography(composer);
+    }
+
     public static final void renderDropdown(y53 icon, boolean dataInUse, boolean hasVip, long badgeColor, String badgeText,
             Object modifier, p51 composer, int changed) {
         lu2 $composer = (lu2) composer;

@@ -10,11 +10,11 @@ import kotlin.Unit;
 public final class GeofencePickerLambda implements Function2 {
     public final int kind;
     public final String label;
-    public final GeofenceEntry entry;
-    public final GeofenceCallback callback;
+    public final kotlin.jvm.functions.Function1 entry;
+    public final UiModifier callback;
     public final int flags;
 
-    public GeofencePickerLambda(String label, GeofenceEntry geofenceEntry, GeofenceCallback callback, int flags, int kind) {
+    public GeofencePickerLambda(String label, kotlin.jvm.functions.Function1 geofenceEntry, UiModifier callback, int flags, int kind) {
         this.kind = kind;
         this.label = label;
         this.entry = geofenceEntry;
@@ -27,8 +27,8 @@ public final class GeofencePickerLambda implements Function2 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
-        GeofenceCallback geofenceCallback = this.callback;
-        GeofenceEntry geofenceEntry = this.entry;
+        UiModifier geofenceCallback = this.callback;
+        kotlin.jvm.functions.Function1 geofenceEntry = this.entry;
         String selectedValue = this.label;
         // The second argument must be an Integer; it is only null-checked and not otherwise used.
         Composer composer = (Composer) obj;

@@ -20,7 +20,7 @@ public abstract class GradientBackdrop {
     public static final LocalKey backdropLocals;
 
     static {
-        UiSupport.createLocal(new ValueSupplier2(3));
+        androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new ValueSupplier2(3));
         ValueSupplier2 shapeSupplier = new ValueSupplier2(4);
         // Backdrop provides this key and BackdropWithDefaults consumes it, so both must refer to
         // this one field for the shape to reach consumers.
@@ -37,7 +37,7 @@ public abstract class GradientBackdrop {
      * @param theme App theme tokens
      * @param callback The content to display on top of the backdrop
      */
-    public static final void Backdrop(ThemeColors2 colors, BackdropShape shape, BackdropStyle backdropStyle, final ThemeColors theme, final Callback callback, UiComposer $composer, final int i) {
+    public static final void Backdrop(ThemeColors2 colors, BackdropShape shape, j07 backdropStyle, final Typography2 theme, final Callback callback, UiComposer $composer, final int i) {
         int i2;
         UiComposerImpl composerImpl2 = (UiComposerImpl) $composer;
         composerImpl2.beginGroup(904511636);
@@ -70,7 +70,7 @@ public abstract class GradientBackdrop {
                 composerImpl2.skipToGroupEnd();
             }
             composerImpl2.endDefaults();
-            BorderSpec modifier = ProviderKey.createBorder$default(0.0f, 7, 0L, false);
+            ProviderKey modifier = ProviderKey.createBorder$default(0.0f, 7, 0L, false);
             long j = colors.primary;
             boolean changed = composerImpl2.changed(j);
             Object nextSlot = composerImpl2.rememberedValue();
@@ -82,8 +82,8 @@ public abstract class GradientBackdrop {
                 nextSlot = new SelectionColors(j, ColorUtils2.withAlpha(0.4f, j));
                 composerImpl2.setRememberedValue(nextSlot);
             }
-            androidx.compose.runtime.ProvidedValue[] providedValueArr = {ThemeLocals.LocalColorScheme.provides(colors), backdropLocals.provides(shape), ModifierSupport.defaultSet.provides(modifier), BackdropStyles.LocalBackdropStyle.provides(backdropStyle), SelectionLocals.LocalSelectionColors.provides((SelectionColors) nextSlot), AppThemeTokens.LocalAppTokens.provides(theme)};
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValueArr, ComposableLambdas.remember(-1750539308, new ContentLambda(5, theme, callback), composerImpl2), composerImpl2, 56);
+            androidx.compose.runtime.ProvidedValue[] providedValueArr = {ThemeLocals.LocalColorScheme.provides(colors), backdropLocals.provides(shape), ModifierSupport.defaultSet.provides(modifier), l07.a.provides(backdropStyle), SelectionColorsLocal.a.provides((SelectionColors) nextSlot), AppThemeTokens.LocalAppTokens.provides(theme)};
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValueArr, ComposableLambdas.remember(-1750539308, new ThemeTextContent(theme, callback), composerImpl2), composerImpl2, 56);
         } else {
             composerImpl2.skipToGroupEnd();
         }
@@ -100,7 +100,7 @@ public abstract class GradientBackdrop {
      * Missing colors and theme tokens are taken from their composition locals;
      * the backdrop style is always taken from its composition local.
      */
-    public static final void BackdropWithDefaults(ThemeColors2 themeColors2, BackdropStyle backdropStyle, ThemeColors themeColors, final Callback callback, UiComposer $composer, final int i, final int i2) {
+    public static final void BackdropWithDefaults(ThemeColors2 themeColors2, j07 backdropStyle, Typography2 themeColors, final Callback callback, UiComposer $composer, final int i, final int i2) {
         int i3;
         int i4;
         UiComposerImpl composerImpl = (UiComposerImpl) $composer;
@@ -142,10 +142,10 @@ public abstract class GradientBackdrop {
                     themeColors2 = (ThemeColors2) composerImpl.consume(ThemeLocals.LocalColorScheme);
                     i3 &= -15;
                 }
-                backdropStyle = (BackdropStyle) composerImpl.consume(BackdropStyles.LocalBackdropStyle);
+                backdropStyle = (j07) composerImpl.consume(l07.a);
                 i4 = i3 & -113;
                 if ((i2 & 4) != 0) {
-                    themeColors = (ThemeColors) composerImpl.consume(AppThemeTokens.LocalAppTokens);
+                    themeColors = (Typography2) composerImpl.consume(AppThemeTokens.LocalAppTokens);
                     i4 = i3 & -1009;
                 }
             }

@@ -69,7 +69,7 @@ public final class IconContentLambda implements ThreeArgFunction {
                                 805306368,
                                 502
                         );
-                        MiscUtils.drawWithAlpha(modifier, 8.0f, composerImp, false);
+                        MiscUtils.drawWithAlpha(modifier, 8.0f, (lu2) composerImp, false);
                     } else {
                         composerImp.d0(1745367174);
                         composerImp.q(false);
@@ -111,7 +111,7 @@ public final class IconContentLambda implements ThreeArgFunction {
                                 805306368,
                                 502
                         );
-                        MiscUtils.drawWithAlpha(modifier2, 8.0f, composerImp2, false);
+                        MiscUtils.drawWithAlpha(modifier2, 8.0f, (lu2) composerImp2, false);
                     } else {
                         composerImp2.d0(743222116);
                         composerImp2.q(false);

@@ -123,14 +123,14 @@ public final class IconPainter implements Function2 {
                         // to (18,7) and left to (3,7). It drops to (3,9), runs right to (18,9) and
                         // closes, giving a right-pointing head on a bar spanning y 7 to 9.
                         ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new MoveTo(18.0f, 12.0f));
+                        nodes.add(new MoveToNode(18.0f, 12.0f));
                         nodes.add(new RelativeLineTo(4.0f, -4.0f));
                         nodes.add(new RelativeLineTo(-4.0f, -4.0f));
                         nodes.add(new RelativeLineTo(0.0f, 3.0f));
                         nodes.add(new RelativeLineTo(-15.0f, 0.0f));
                         nodes.add(new RelativeLineTo(0.0f, 2.0f));
                         nodes.add(new RelativeLineTo(15.0f, 0.0f));
-                        ClosePath close = ClosePath.INSTANCE;
+                        CloseNode close = CloseNode.INSTANCE;
                         nodes.add(close);
                         ImageVectorBuilder.addPath(builder, nodes, 0, brushColor);
 
@@ -139,7 +139,7 @@ public final class IconPainter implements Function2 {
                         // between y 15 and 17, pointing left.
                         SolidColor secondBrushColor = new SolidColor(color);
                         ArrayList secondNodes = new ArrayList<>(32);
-                        secondNodes.add(new MoveTo(6.0f, 12.0f));
+                        secondNodes.add(new MoveToNode(6.0f, 12.0f));
                         secondNodes.add(new RelativeLineTo(-4.0f, 4.0f));
                         secondNodes.add(new RelativeLineTo(4.0f, 4.0f));
                         secondNodes.add(new RelativeLineTo(0.0f, -3.0f));

@@ -390,7 +390,7 @@ object ImageVectorIcons {
                 val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(constructor)
                     .append(", ")
                 val constructorClass = constructor.javaClass
-                Logger3.failArgument(EnumHelpers.describeUnhandled(Reflection.factory, constructorClass, builder))
+                Logger3.failArgument(EnumHelpers.describeUnhandled(ReflectionAccess.factory, constructorClass, builder))
                 primitiveType = null
             }
             if (primitiveType != null) {
@@ -428,7 +428,7 @@ object ImageVectorIcons {
                 val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(constructor)
                     .append(", ")
                 val constructorClass = constructor.javaClass
-                Logger3.failArgument(EnumHelpers.describeUnhandled(Reflection.factory, constructorClass, builder))
+                Logger3.failArgument(EnumHelpers.describeUnhandled(ReflectionAccess.factory, constructorClass, builder))
                 arrayPrimitiveType = null
             }
             if (arrayPrimitiveType != null) {
@@ -449,7 +449,7 @@ object ImageVectorIcons {
                 val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(constructor)
                     .append(", ")
                 val constructorClass = constructor.javaClass
-                Logger3.failArgument(EnumHelpers.describeUnhandled(Reflection.factory, constructorClass, builder))
+                Logger3.failArgument(EnumHelpers.describeUnhandled(ReflectionAccess.factory, constructorClass, builder))
                 underKotlinPackage = 0
             }
             // Classes outside the kotlin package have no built-in mapping and continue to the
@@ -465,7 +465,7 @@ object ImageVectorIcons {
                 val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(constructor)
                     .append(", ")
                 val constructorClass = constructor.javaClass
-                Logger3.failArgument(EnumHelpers.describeUnhandled(Reflection.factory, constructorClass, builder))
+                Logger3.failArgument(EnumHelpers.describeUnhandled(ReflectionAccess.factory, constructorClass, builder))
                 fqName = null
             }
             // mapKotlinToJava returns null for kotlin-package classes that have no Java
@@ -1039,12 +1039,12 @@ object ImageVectorIcons {
         } else {
             if (value !is Array<*>) {
                 val valueClass = value.javaClass
-                Preconditions.failWithValue(Reflection.factory.kotlinClassOf(valueClass).qualifiedName(), "Unsupported value type ")
+                ErrorThrowers.failWithValue(ReflectionAccess.factory.kotlinClassOf(valueClass).qualifiedName, "Unsupported value type ")
                 return
             }
             val array = value
             val arrayClass = array.javaClass
-            val factory = Reflection.factory
+            val factory = ReflectionAccess.factory
             val kotlinClass = factory.kotlinClassOf(arrayClass)
             val type: Int
             // The tag comes from the array's exact class rather than its elements, so an
@@ -1063,7 +1063,7 @@ object ImageVectorIcons {
                 type = 13
             } else {
                 if (kotlinClass != factory.kotlinClassOf(Array<String>::class.java)) {
-                    Preconditions.failWithValue(factory.kotlinClassOf(array.javaClass).simpleName(), "Unsupported value type ")
+                    ErrorThrowers.failWithValue(factory.kotlinClassOf(array.javaClass).simpleName, "Unsupported value type ")
                     return
                 }
                 type = 14

@@ -15,13 +15,13 @@ import java.util.Map;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
-import cc.telrodor.main.instrument.FeatureCatalog.Feature;
+import cc.telrodor.main.instrument.FeatureAtlas.Feature;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemContentLambda implements Brush {
+public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
 	/**
 	 * Selects the branch of invoke: the constructors set 0, 1 or 2, and the default case handles
 	 * 2.

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 public final class JsonValueSetter implements UnaryFunction {
     public final int mode;
-    public final MutableState state;
+    public final i55 state;
     public final JSONObject json;
     public final String key;
     public final Function0 onChanged;
@@ -23,12 +23,16 @@ public final class JsonValueSetter implements UnaryFunction {
     /**
      * Both constructors take the mode explicitly and differ only in argument order.
      */
-    public JsonValueSetter(MutableState state, JSONObject json, String key, Function0 onChanged, int mode) {
+    public JsonValueSetter(i55 state, JSONObject json, String key, Function0 onChanged, int mode) {
         this.mode = mode;
         this.state = state;
         this.json = json;
         this.key = key;
         this.onChanged = onChanged;
+    }
+
+    public JsonValueSetter(JSONObject json, String key, Function0 onChanged, i55 state, int mode) {
+        this(state, json, key, onChanged, mode);
     }
 
     @Override
@@ -39,7 +43,7 @@ public final class JsonValueSetter implements UnaryFunction {
             Function0 onChanged = this.onChanged;
             String key = this.key;
             JSONObject json = this.json;
-            MutableState state = this.state;
+            i55 state = this.state;
             switch (i) {
                 case 0:
                     // Math.rint rounds half to even before the cast drops the fraction, so 2.5f
@@ -72,8 +76,8 @@ public final class JsonValueSetter implements UnaryFunction {
                     ContextNode node = (ContextNode) value;
                     ((Object) node).getClass();
                     // resolve is called separately for the state and for the JSON value.
-                    state.setValue(node.resolve());
-                    json.put(key, node.resolve());
+                    state.setValue(node.getKey());
+                    json.put(key, node.getKey());
                     onChanged.invoke();
                     return unit;
                 case 3:
@@ -86,8 +90,8 @@ public final class JsonValueSetter implements UnaryFunction {
                 case 4:
                     ContextNode node2 = (ContextNode) value;
                     ((Object) node2).getClass();
-                    state.setValue(node2.resolve());
-                    json.put(key, node2.resolve());
+                    state.setValue(node2.getKey());
+                    json.put(key, node2.getKey());
                     onChanged.invoke();
                     return unit;
                 case 5:
@@ -118,8 +122,8 @@ public final class JsonValueSetter implements UnaryFunction {
                 case 8:
                     ContextNode node3 = (ContextNode) value;
                     ((Object) node3).getClass();
-                    state.setValue(node3.resolve());
-                    json.put(key, node3.resolve());
+                    state.setValue(node3.getKey());
+                    json.put(key, node3.getKey());
                     onChanged.invoke();
                     return unit;
                 case 9:

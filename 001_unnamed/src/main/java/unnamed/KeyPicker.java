@@ -23,7 +23,7 @@ public abstract class KeyPicker {
     static {
         // Only resource keys are stored here; the labels are looked up again each time the picker
         // body runs.
-        keys = ArraysKt.listOf(new KeyCodeOption[] {
+        keys = kotlin.collections.CollectionsKt.listOf(new KeyCodeOption[] {
                 new KeyCodeOption(3, "KEYCODE_HOME", "automation.value.assistant.key.home"),
                 new KeyCodeOption(4, "KEYCODE_BACK", "automation.value.assistant.key.back"),
                 new KeyCodeOption(82, "KEYCODE_MENU", "automation.value.assistant.key.menu"),
@@ -71,8 +71,8 @@ public abstract class KeyPicker {
 
     public static final void showKeyPicker(
             String query,
-            GeofenceEntry screenOn,
-            KeyIcon keyIcon,
+            Function1 screenOn,
+            UiModifier keyIcon,
             Composer composer,
             int changed) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
@@ -104,12 +104,12 @@ public abstract class KeyPicker {
             for (KeyCodeOption next : (Iterable<KeyCodeOption>) value) {
                 StringResources resources = StringResources.INSTANCE;
                 String labelKey = next.labelKey;
-                int code = next.code;
+                int code = next.keyCode;
                 String label = resources.getString(labelKey);
                 String codeText = String.valueOf(code);
                 // For the home entry this gives the resolved label, code text "3" and description
                 // "KEYCODE_HOME · 3".
-                String description = next.name + " · " + code;
+                String description = next.constantName + " · " + code;
                 arrayList2.add(new KeyListItem(label, codeText, description));
             }
             // Surrounding whitespace is dropped, so a query of " back " is passed on as "back".

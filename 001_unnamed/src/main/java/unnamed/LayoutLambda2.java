@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class LayoutLambda2 implements ys2 {
     public final int kind;
-    public final AnyFunction p2;
+    public final kotlin.Function p2;
     /**
      * A JSONObject when kind is 0 and a LayerKind when kind is 1; p2 is likewise an
      * ObjectBiFunction or a UnaryFunction, and invoke casts both by kind.
@@ -54,7 +54,7 @@ public final class LayoutLambda2 implements ys2 {
                     InstrumentNumberField xField = new InstrumentNumberField("x", "横向位置", new bu3(Integer.MIN_VALUE, Integer.MAX_VALUE, 1), null, 24);
                     InstrumentNumberField yField = new InstrumentNumberField("y", "纵向位置", new bu3(Integer.MIN_VALUE, Integer.MAX_VALUE, 1), null, 24);
                     // the width field is bounded by the stored height and the height field by the stored width
-                    int clampPositive = Bounds.clampPositive(jSONObject.optInt("height", 1));
+                    int clampPositive = NumberBounds.upperLimit(jSONObject.optInt("height", 1));
                     InstrumentNumberField widthField = new InstrumentNumberField("width", "宽度", new bu3(1, clampPositive, 1), null, 24);
                     // x1 only changes the height label text.
                     String str = this.x1 ? "窗口高度" : "高度";
@@ -64,7 +64,7 @@ public final class LayoutLambda2 implements ys2 {
                     instrumentNumberFieldArr[2] = widthField;
                     // optInt falls back to 1 when the key is absent or not numeric, so
                     // clampPositive still receives 1 for a fresh object.
-                    int clampPositive2 = Bounds.clampPositive(jSONObject.optInt("width", 1));
+                    int clampPositive2 = NumberBounds.upperLimit(jSONObject.optInt("width", 1));
                     instrumentNumberFieldArr[3] = new InstrumentNumberField("height", str, new bu3(1, clampPositive2, 1), null, 24);
                     List numberFields = ComposeHelpers.varargsToList(instrumentNumberFieldArr);
                     boolean changed = composerImpl.g(objectFunction);

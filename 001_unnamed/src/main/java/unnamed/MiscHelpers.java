@@ -50,4 +50,16 @@ public final class MiscHelpers {
         }
         return androidx.compose.runtime.PersistentCompositionLocalMap.of(map);
     }
+
+    /**
+     * Installs the thread-context elements of context (kotlinx.coroutines' own switch) and returns
+     * the old state, which restoreThreadContext gives back afterwards.
+     */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
 }

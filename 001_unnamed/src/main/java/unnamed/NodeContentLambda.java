@@ -19,9 +19,9 @@ public final class NodeContentLambda implements ws2 {
    /**
     * Holds the node's JSON data and parentKey, which are read on every invoke call.
     */
-   public final ActionDispatcher nodeInfo;
+   public final ThemeSourceNode nodeInfo;
 
-   public NodeContentLambda(ActionDispatcher nodeInfo, int index) {
+   public NodeContentLambda(ThemeSourceNode nodeInfo, int index) {
       this.index = index;
       this.nodeInfo = nodeInfo;
    }
@@ -29,7 +29,7 @@ public final class NodeContentLambda implements ws2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Unit unit = l58.a;
-      ActionDispatcher info = this.nodeInfo;
+      ThemeSourceNode info = this.nodeInfo;
       switch(this.index) {
          case 0: {
             // changedArg must be an Integer and composerArg an lu2, or the casts throw
@@ -58,7 +58,7 @@ public final class NodeContentLambda implements ws2 {
             lu2 composer = (lu2)composerArg;
             if (composer.U(changed & 1, shouldCompose)) {
                // scrollable column showing the node's explanation, identifiers, bindings and raw properties
-               zx4 scrollModifier = ComposableSingletons3.applyScrollModifier(
+               zx4 scrollModifier = ScrollModifiers.verticalScroll(
                   SizeModifiers.withSizeBounds(ModifierCompanion.instance, 0.0F, 410.0F, 1),
                   ScrollModifiers.rememberRetainedState(composer), true);
                // The layout policy is built from a ColorKey of 10.0F with a BorderSpec(21) and the

@@ -132,7 +132,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                     boolean compact = DpComparison.compare(scope.maxHeight(), 900.0F) < 0;
                     // The chip row fills the width and scrolls horizontally with a scroll state
                     // remembered in this composition.
-                    ModifierChain rowModifier = ProfileCodec.modifierWithParams(SizeModifiers.fillMaxWidth(modifier, 1.0F), ProfileCodec.rememberScrollState(composerImpl), false);
+                    ModifierChain rowModifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), ProfileCodec.rememberScrollState(composerImpl), false);
                     VerticalAlignment rowAlignment = AlignmentKeys.chipRowAlignment;
                     // Children are spaced 4 apart. The measure policy, key hash, local map and
                     // materialized modifier are all gathered before the node is opened, because
@@ -424,7 +424,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                         float maxWeight = Float.MAX_VALUE;
                         // The content pane scrolls with tabScrollState and gets end padding of 4;
                         // all other sides keep their default.
-                        ModifierChain contentModifier = PaddingModifiers.padding(ProfileCodec.modifierWithParams(SizeModifiers.weightedModifier(new WeightModifier(4.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 4.0F, true),
+                        ModifierChain contentModifier = PaddingModifiers.padding(ScrollModifiers.verticalScroll(SizeModifiers.weightedModifier(new WeightModifier(4.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 4.0F, true),
                                 1.0F), tabScrollState, true), 0.0F, 0.0F, 4.0F, 0.0F, 11);
                         int stableFlags = ServiceOverlayComponent.zIndex;
                         ServiceOverlayComponentsKt.ServiceOverlayComponentContent(current, surface, publishMessage, shareParams, onContentChange, contentModifier, composerImpl, stableFlags, 0);
@@ -451,7 +451,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                         // The panel scrolls with its own componentScrollState and gets start
                         // padding of 4, so the two panes scroll independently.
                         ServiceOverlayComponentsKt.renderComponent(panelComponent, viewModel, onPanelChange,
-                                PaddingModifiers.padding(ProfileCodec.modifierWithParams(SizeModifiers.weightedModifier(new WeightModifier(maxWeight, true), 1.0F),
+                                PaddingModifiers.padding(ScrollModifiers.verticalScroll(SizeModifiers.weightedModifier(new WeightModifier(maxWeight, true), 1.0F),
                                 componentScrollState, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), composerImpl, stableFlags | 0x40, 0);
                         // endGroup(true) closes the row node, then endGroup(false) closes the
                         // replaceable group opened for this variant; the other two branches end
@@ -463,7 +463,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                         // height. Only the component content is drawn, with a null modifier, and
                         // no property panel is shown.
                         composerImpl.startReplaceableGroup(-1146788121);
-                        ModifierChain columnModifier = ProfileCodec.modifierWithParams(SizeModifiers.fillMaxWidth(modifier, 1.0F), tabScrollState, true);
+                        ModifierChain columnModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), tabScrollState, true);
                         ColumnPolicy measurePolicy = MeasureFactory.measure(new SpacedArrangement(10.0F, true, new Logger3(21)), columnAlignment, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposeLocalState localMap = composerImpl.currentCompositionLocalMap();
@@ -497,7 +497,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                         // the content, a card and the panel. Neither pane gets its own scroll
                         // state or weight here.
                         composerImpl.startReplaceableGroup(-1146215985);
-                        ModifierChain columnModifier = ProfileCodec.modifierWithParams(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 520.0F), tabScrollState, true);
+                        ModifierChain columnModifier = ScrollModifiers.verticalScroll(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 520.0F), tabScrollState, true);
                         ColumnPolicy measurePolicy = MeasureFactory.measure(new SpacedArrangement(10.0F, true, new Logger3(21)), columnAlignment, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposeLocalState localMap = composerImpl.currentCompositionLocalMap();

@@ -347,9 +347,9 @@ public final class OverlayDispatchFunction implements is2 {
                     // which body each key runs.
                     switch (keyBinding.ordinal()) {
                         case 0: {
-                            // Most plain moves clear cachedOffset first; the vertical moves in
+                            // Most plain moves clear cachedX first; the vertical moves in
                             // cases 10, 11, 13 and 14 leave it in place.
-                            textSelectionController.inputState.cachedOffset = null;
+                            textSelectionController.selectionState.cachedX = null;
                             if (!textSelectionController.text.value.isEmpty()) {
                                 // A collapsed selection moves by one character; a range instead
                                 // collapses to one of its ends, chosen by text direction.
@@ -372,7 +372,7 @@ public final class OverlayDispatchFunction implements is2 {
                             break;
                         }
                         case 1: {
-                            textSelectionController.inputState.cachedOffset = null;
+                            textSelectionController.selectionState.cachedX = null;
                             if (!textSelectionController.text.value.isEmpty()) {
                                 // Mirror of case 0: a collapsed selection calls moveLeft instead
                                 // of selectPreviousChar.
@@ -395,14 +395,14 @@ public final class OverlayDispatchFunction implements is2 {
                             break;
                         }
                         case 2: {
-                            InputState inputState = textSelectionController.inputState;
-                            inputState.cachedOffset = null;
+                            InputState inputState = textSelectionController.selectionState;
+                            inputState.cachedX = null;
                             String text = textSelectionController.text.value;
                             if (!text.isEmpty()) {
                                 // The word step follows direction: next word boundary in
                                 // left-to-right text, previous boundary otherwise.
                                 if (textSelectionController.isLtr()) {
-                                    inputState.cachedOffset = null;
+                                    inputState.cachedX = null;
                                     if (!text.isEmpty()) {
                                         Number number = textSelectionController.getNextWordOffset();
                                         // A null offset means no boundary was returned, and the
@@ -414,7 +414,7 @@ public final class OverlayDispatchFunction implements is2 {
                                     }
                                     break;
                                 }
-                                inputState.cachedOffset = null;
+                                inputState.cachedX = null;
                                 if (!text.isEmpty()) {
                                     Number number = textSelectionController.getPreviousWordOffset();
                                     if (number != null) {
@@ -426,14 +426,14 @@ public final class OverlayDispatchFunction implements is2 {
                             break;
                         }
                         case 3: {
-                            InputState inputState = textSelectionController.inputState;
-                            inputState.cachedOffset = null;
+                            InputState inputState = textSelectionController.selectionState;
+                            inputState.cachedX = null;
                             String text = textSelectionController.text.value;
                             if (!text.isEmpty()) {
                                 // Mirror of case 2: left-to-right text steps to the previous word
                                 // boundary and right-to-left to the next.
                                 if (textSelectionController.isLtr()) {
-                                    inputState.cachedOffset = null;
+                                    inputState.cachedX = null;
                                     if (!text.isEmpty()) {
                                         Number number = textSelectionController.getPreviousWordOffset();
                                         if (number != null) {
@@ -443,7 +443,7 @@ public final class OverlayDispatchFunction implements is2 {
                                     }
                                     break;
                                 }
-                                inputState.cachedOffset = null;
+                                inputState.cachedX = null;
                                 if (!text.isEmpty()) {
                                     Number number = textSelectionController.getNextWordOffset();
                                     if (number != null) {
@@ -455,7 +455,7 @@ public final class OverlayDispatchFunction implements is2 {
                             break;
                         }
                         case 4: {
-                            // Cases 4 to 7 delegate directly and do not clear cachedOffset or
+                            // Cases 4 to 7 delegate directly and do not clear cachedX or
                             // check for empty text here.
                             textSelectionController.moveToNextWord();
                             break;
@@ -473,7 +473,7 @@ public final class OverlayDispatchFunction implements is2 {
                             break;
                         }
                         case 8: {
-                            textSelectionController.inputState.cachedOffset = null;
+                            textSelectionController.selectionState.cachedX = null;
                             if (textSelectionController.text.value.isEmpty()) break;
                             // Direction chooses between line end and line start; case 9 makes the
                             // opposite choice.
@@ -485,7 +485,7 @@ public final class OverlayDispatchFunction implements is2 {
                             break;
                         }
                         case 9: {
-                            textSelectionController.inputState.cachedOffset = null;
+                            textSelectionController.selectionState.cachedX = null;
                             if (textSelectionController.text.value.isEmpty()) break;
                             if (textSelectionController.isLtr()) {
                                 textSelectionController.moveToLineStart();
@@ -533,14 +533,14 @@ public final class OverlayDispatchFunction implements is2 {
                             break;
                         }
                         case 15: {
-                            textSelectionController.inputState.cachedOffset = null;
+                            textSelectionController.selectionState.cachedX = null;
                             if (textSelectionController.text.value.isEmpty()) break;
                             // Collapses the selection at offset 0, the start of the text.
                             textSelectionController.setSelection(0, 0);
                             break;
                         }
                         case 16: {
-                            textSelectionController.inputState.cachedOffset = null;
+                            textSelectionController.selectionState.cachedX = null;
                             if (textSelectionController.text.value.isEmpty()) break;
                             // Collapses the selection at the end of the text: for "hello" it
                             // becomes (5,5).
@@ -550,7 +550,7 @@ public final class OverlayDispatchFunction implements is2 {
                         }
                         case 17: {
                             // Cases 17 to 19 go straight to inputHandler.editor and do not touch
-                            // cachedOffset or the selection themselves.
+                            // cachedX or the selection themselves.
                             inputHandler.editor.copySelection(false);
                             break;
                         }
@@ -602,7 +602,7 @@ public final class OverlayDispatchFunction implements is2 {
                             break;
                         }
                         case 26: {
-                            textSelectionController.inputState.cachedOffset = null;
+                            textSelectionController.selectionState.cachedX = null;
                             if (textSelectionController.text.value.isEmpty()) break;
                             // Selects the whole text, so "hello" gives (0,5); empty text leaves
                             // the selection as it was.
@@ -660,7 +660,7 @@ public final class OverlayDispatchFunction implements is2 {
                             break;
                         }
                         case 33: {
-                            textSelectionController.inputState.cachedOffset = null;
+                            textSelectionController.selectionState.cachedX = null;
                             if (!textSelectionController.text.value.isEmpty()) {
                                 // Collapses at offset 0 before the selection is extended.
                                 textSelectionController.setSelection(0, 0);
@@ -669,7 +669,7 @@ public final class OverlayDispatchFunction implements is2 {
                             break;
                         }
                         case 34: {
-                            textSelectionController.inputState.cachedOffset = null;
+                            textSelectionController.selectionState.cachedX = null;
                             if (!textSelectionController.text.value.isEmpty()) {
                                 int n21 = textSelectionController.text.value.length();
                                 // For "hello" this collapses at (5,5) before extendSelection runs.
@@ -679,14 +679,14 @@ public final class OverlayDispatchFunction implements is2 {
                             break;
                         }
                         case 35: {
-                            InputState inputState = textSelectionController.inputState;
-                            inputState.cachedOffset = null;
+                            InputState inputState = textSelectionController.selectionState;
+                            inputState.cachedX = null;
                             String text = textSelectionController.text.value;
                             if (!text.isEmpty()) {
                                 // Same direction rule as case 3, followed by extending the
                                 // selection.
                                 if (textSelectionController.isLtr()) {
-                                    inputState.cachedOffset = null;
+                                    inputState.cachedX = null;
                                     if (!text.isEmpty()) {
                                         Number number = textSelectionController.getPreviousWordOffset();
                                         if (number != null) {
@@ -695,7 +695,7 @@ public final class OverlayDispatchFunction implements is2 {
                                         }
                                     }
                                 } else {
-                                    inputState.cachedOffset = null;
+                                    inputState.cachedX = null;
                                     if (!text.isEmpty()) {
                                         Number number = textSelectionController.getNextWordOffset();
                                         if (number != null) {
@@ -709,14 +709,14 @@ public final class OverlayDispatchFunction implements is2 {
                             break;
                         }
                         case 36: {
-                            InputState inputState = textSelectionController.inputState;
-                            inputState.cachedOffset = null;
+                            InputState inputState = textSelectionController.selectionState;
+                            inputState.cachedX = null;
                             String text = textSelectionController.text.value;
                             if (!text.isEmpty()) {
                                 // Same direction rule as case 2, followed by extending the
                                 // selection.
                                 if (textSelectionController.isLtr()) {
-                                    inputState.cachedOffset = null;
+                                    inputState.cachedX = null;
                                     if (!text.isEmpty()) {
                                         Number number = textSelectionController.getNextWordOffset();
                                         if (number != null) {
@@ -725,7 +725,7 @@ public final class OverlayDispatchFunction implements is2 {
                                         }
                                     }
                                 } else {
-                                    inputState.cachedOffset = null;
+                                    inputState.cachedX = null;
                                     if (!text.isEmpty()) {
                                         Number number = textSelectionController.getPreviousWordOffset();
                                         if (number != null) {
@@ -759,7 +759,7 @@ public final class OverlayDispatchFunction implements is2 {
                             break;
                         }
                         case 41: {
-                            textSelectionController.inputState.cachedOffset = null;
+                            textSelectionController.selectionState.cachedX = null;
                             if (!textSelectionController.text.value.isEmpty()) {
                                 // Same direction choice as case 8, but the selection is extended
                                 // afterwards.
@@ -773,7 +773,7 @@ public final class OverlayDispatchFunction implements is2 {
                             break;
                         }
                         case 42: {
-                            textSelectionController.inputState.cachedOffset = null;
+                            textSelectionController.selectionState.cachedX = null;
                             if (!textSelectionController.text.value.isEmpty()) {
                                 // Same direction choice as case 9, but the selection is extended
                                 // afterwards.
@@ -787,7 +787,7 @@ public final class OverlayDispatchFunction implements is2 {
                             break;
                         }
                         case 43: {
-                            textSelectionController.inputState.cachedOffset = null;
+                            textSelectionController.selectionState.cachedX = null;
                             if (!textSelectionController.text.value.isEmpty()) {
                                 long l = textSelectionController.selection;
                                 int marker = TextRanges.initMarker;

@@ -173,49 +173,49 @@ public final class PreviewContentLambda
                 final ProgressBarWidgetConfig config = (ProgressBarWidgetConfig)capturedObject;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
-                ConsoleWidgets2.ProgressBarWidget(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
+                ConsoleWidgets2.drawProgressBar(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
                 return invoke;
             }
             case 7: {
                 final StatusCardWidgetConfig config = (StatusCardWidgetConfig)capturedObject;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
-                ConsoleWidgets2.StatusCardWidget(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
+                ConsoleWidgets2.drawStatusCard(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
                 return invoke;
             }
             case 8: {
                 final ValueCardWidgetConfig config = (ValueCardWidgetConfig)capturedObject;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
-                ConsoleWidgets2.ValueCardWidget(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
+                ConsoleWidgets2.drawValueCard(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
                 return invoke;
             }
             case 9: {
                 final MetricTileWidgetConfig config = (MetricTileWidgetConfig)capturedObject;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
-                ConsoleWidgets2.MetricTileWidget(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
+                ConsoleWidgets2.drawMetricTile(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
                 return invoke;
             }
             case 10: {
                 final TrendChartWidgetConfig config = (TrendChartWidgetConfig)capturedObject;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
-                ConsoleWidgets2.TrendChartWidget(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
+                ConsoleWidgets2.drawTrendChart(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
                 return invoke;
             }
             case 11: {
                 final IndicatorWidgetConfig config = (IndicatorWidgetConfig)capturedObject;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
-                ConsoleWidgets2.IndicatorWidget(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
+                ConsoleWidgets2.drawIndicator(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
                 return invoke;
             }
             case 12: {
                 final GaugeWidgetConfig config = (GaugeWidgetConfig)capturedObject;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
-                ConsoleWidgets2.GaugeWidget(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
+                ConsoleWidgets2.drawGauge(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
                 return invoke;
             }
             case 13: {

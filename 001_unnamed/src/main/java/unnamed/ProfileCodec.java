@@ -1537,37 +1537,37 @@ public abstract class ProfileCodec {
     }
 
     /**
-     * Returns true only when obj is a kotlin.Function and its arity equals n. An ht2 reports its own arity.
+     * Returns true only when obj is a kotlin.Function and its arity equals n. A FunctionBase reports its own arity.
      * Other objects get 0 to 22 from the first interface matched, in the order listed, and -1 when
      * none matches, so a negative n matches only kotlin.Function objects outside every listed type.
      */
     public static boolean matchesArity(int n, Object obj) {
         if (!(obj instanceof kotlin.Function)) return false;
         int arity;
-        if (obj instanceof ht2) arity = ((ht2) obj).getArity();
+        if (obj instanceof kotlin.jvm.internal.FunctionBase) arity = ((kotlin.jvm.internal.FunctionBase) obj).getArity();
         else if (obj instanceof Function0) arity = 0;
         else if (obj instanceof Function1) arity = 1;
         else if (obj instanceof Function2) arity = 2;
         else if (obj instanceof Function3) arity = 3;
         else if (obj instanceof zs2) arity = 4;
-        else if (obj instanceof at2) arity = 5;
-        else if (obj instanceof bt2) arity = 6;
-        else if (obj instanceof ct2) arity = 7;
-        else if (obj instanceof dt2) arity = 8;
-        else if (obj instanceof et2) arity = 9;
-        else if (obj instanceof hs2) arity = 10;
-        else if (obj instanceof js2) arity = 11;
-        else if (obj instanceof ks2) arity = 12;
-        else if (obj instanceof ls2) arity = 13;
-        else if (obj instanceof ms2) arity = 14;
-        else if (obj instanceof ns2) arity = 15;
-        else if (obj instanceof os2) arity = 16;
-        else if (obj instanceof ps2) arity = 17;
-        else if (obj instanceof qs2) arity = 18;
-        else if (obj instanceof rs2) arity = 19;
-        else if (obj instanceof ts2) arity = 20;
-        else if (obj instanceof us2) arity = 21;
-        else if (obj instanceof vs2) arity = 22;
+        else if (obj instanceof kotlin.jvm.functions.Function5) arity = 5;
+        else if (obj instanceof kotlin.jvm.functions.Function6) arity = 6;
+        else if (obj instanceof kotlin.jvm.functions.Function7) arity = 7;
+        else if (obj instanceof kotlin.jvm.functions.Function8) arity = 8;
+        else if (obj instanceof kotlin.jvm.functions.Function9) arity = 9;
+        else if (obj instanceof kotlin.jvm.functions.Function10) arity = 10;
+        else if (obj instanceof kotlin.jvm.functions.Function11) arity = 11;
+        else if (obj instanceof kotlin.jvm.functions.Function12) arity = 12;
+        else if (obj instanceof kotlin.jvm.functions.Function13) arity = 13;
+        else if (obj instanceof kotlin.jvm.functions.Function14) arity = 14;
+        else if (obj instanceof kotlin.jvm.functions.Function15) arity = 15;
+        else if (obj instanceof kotlin.jvm.functions.Function16) arity = 16;
+        else if (obj instanceof kotlin.jvm.functions.Function17) arity = 17;
+        else if (obj instanceof kotlin.jvm.functions.Function18) arity = 18;
+        else if (obj instanceof kotlin.jvm.functions.Function19) arity = 19;
+        else if (obj instanceof kotlin.jvm.functions.Function20) arity = 20;
+        else if (obj instanceof kotlin.jvm.functions.Function21) arity = 21;
+        else if (obj instanceof kotlin.jvm.functions.Function22) arity = 22;
         else arity = -1;
         return arity == n;
     }

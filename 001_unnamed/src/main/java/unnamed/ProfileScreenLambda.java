@@ -35,7 +35,7 @@ public final class ProfileScreenLambda implements Function2 {
      * Case 3 constructor: capture0 is the image click callback, capture1 the user (may be null),
      * capture2 the user id, capture3 the string resources and capture4 the API client.
      */
-    public ProfileScreenLambda(Function1 capture0, UserInfoModel capture1, String capture2, boolean flagA, boolean flagB, StringResourcesHolder capture3, ApiClient capture4) {
+    public ProfileScreenLambda(Function1 capture0, UserInfoModel capture1, String capture2, boolean flagA, boolean flagB, StringResourcesHolder capture3, CaptchaApi capture4) {
         this.caseId = 3;
         this.capture0 = capture0;
         this.capture1 = capture1;
@@ -106,7 +106,7 @@ public final class ProfileScreenLambda implements Function2 {
                     UserInfoModel user = (UserInfoModel) capture1;
                     String userId = (String) capture2;
                     StringResourcesHolder resources = (StringResourcesHolder) capture3;
-                    ApiClient client = (ApiClient) capture4;
+                    CaptchaApi client = (CaptchaApi) capture4;
                     int changed = (Integer) changedArg;
                     HorizontalAlignment start = Alignments.START;
                     // The low two bits of changed decide whether the body may be skipped. changed
@@ -167,7 +167,7 @@ public final class ProfileScreenLambda implements Function2 {
                         ImageDisplay.image(imageUrl, imageModifier, (Function0) imageClick, null, composer, 48, 8);
                         SpacerBlock.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                         // A null user shows the localized unknown-user string instead of a name.
-                        TextLabel.text(user != null ? user.name : StringResources.INSTANCE.get("profile.user.unknown"), null, 0L, TextSizeProvider.sp(20), FontWeight.BOLD, null, 0L,
+                        TextLabel.text(user != null ? user.nickname : StringResources.INSTANCE.get("profile.user.unknown"), null, 0L, TextSizeProvider.sp(20), FontWeight.BOLD, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                         SpacerBlock.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                         // An empty userId shows as "ID: ---" and a userId of 42 as "ID: 42".

@@ -93,7 +93,7 @@ public abstract class PulseIndicators {
             // trackRadius is step passed through toPx of the DensityHolder read from
             // PlatformLocals.density. It becomes the first Resolver3 argument, and alphaSteps the
             // third.
-            float trackRadius = ((DensityHolder) $composer2.k(PlatformLocals.density)).toPx(step);
+            float trackRadius = ((DensityHolder) $composer2.k(PlatformLocals.density)).dpToPx(step);
             Resolver3 trackStroke = new Resolver3(trackRadius, 0.0f, alphaSteps, 0, null, 26);
             lj0.Transition transition$iv = lj0.D($composer2, 1);
             // The first animated value runs from 0 to 1080 on a 6000 ms tween with
@@ -382,13 +382,13 @@ public abstract class PulseIndicators {
         float width = Float.intBitsToFloat((int) (canvas.size() >> 32));
         float height = Float.intBitsToFloat((int) (canvas.size() & 4294967295L));
         float centerY = height / 2.0f;
-        boolean ltr = canvas.getLayoutDirection() == j74.Ltr;
+        boolean ltr = canvas.getLayoutDirection() == Chronology.Ltr;
         float startX = (ltr ? startFraction : 1.0f - endFraction) * width;
         float endX = (ltr ? endFraction : 1.0f - startFraction) * width;
         // A stroke of 0, or a canvas taller than it is wide, draws the unclamped line with cap
         // argument 0 and flag 496.
         if (stroke == 0 || height > width) {
-            Canvas3.line(canvas, color, ((4294967295L & Float.floatToRawIntBits(centerY)) | ((long) Float.floatToRawIntBits(startX) << 32)), ((4294967295L & Float.floatToRawIntBits(centerY)) | ((long) Float.floatToRawIntBits(endX) << 32)), strokeWidth, 0, null, 496);
+            Canvas3.drawLine(canvas, color, ((4294967295L & Float.floatToRawIntBits(centerY)) | ((long) Float.floatToRawIntBits(startX) << 32)), ((4294967295L & Float.floatToRawIntBits(centerY)) | ((long) Float.floatToRawIntBits(endX) << 32)), strokeWidth, 0, null, 496);
             return;
         }
         // keep both ends far enough inside so the caps stay within the bounds
@@ -414,7 +414,7 @@ public abstract class PulseIndicators {
         // On this path equal fractions draw nothing, while the unclamped path above still draws a
         // zero-length line.
         if (Math.abs(endFraction - startFraction) > 0.0f) {
-            Canvas3.line(canvas, color, ((4294967295L & Float.floatToRawIntBits(centerY)) | ((long) Float.floatToRawIntBits(clampedStart) << 32)), ((4294967295L & Float.floatToRawIntBits(centerY)) | ((long) Float.floatToRawIntBits(min) << 32)), strokeWidth, stroke, null, 480);
+            Canvas3.drawLine(canvas, color, ((4294967295L & Float.floatToRawIntBits(centerY)) | ((long) Float.floatToRawIntBits(clampedStart) << 32)), ((4294967295L & Float.floatToRawIntBits(centerY)) | ((long) Float.floatToRawIntBits(min) << 32)), strokeWidth, stroke, null, 480);
         }
     }
 }

@@ -265,7 +265,7 @@ public final class RouteContentLambda implements ObjectBiFunction {
                         final String actionLabel = state.actionLabel;
                         final ComponentTextStyle labelStyle = DropdownPreference.typography(composer).labelStyle;
                         final TextAlignment buttonWeight = TextAlignment.button;
-                        rp7.b(actionLabel, null, DropdownPreference.colors(composer).onAccent, 0L, buttonWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
+                        rp7.b(actionLabel, null, DropdownPreference.colors(composer).onAccentColor, 0L, buttonWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
                         // q(true) closes the button box node, and q(false) closes the branch group
                         // opened by d0.
                         composer.q(true);

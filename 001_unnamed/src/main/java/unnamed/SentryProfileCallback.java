@@ -2,7 +2,8 @@
  * Turns a value from a settings control into a profile update. The index fixed at construction
  * picks which task type and code wrap the incoming value. That task goes, with the stored profile,
  * list and dispatcher, to SettingsScreenKt.updateProfilesAndNotify, and the callback always
- * returns Unit.INSTANCE.
+ * returns Unit.INSTANCE. Indexes 17 to 21 are the sentry policy section's callbacks (time limit,
+ * active times, geo mode, white list, black list); each copies the profile with that one field.
  */
 package unnamed;
 
@@ -10,6 +11,7 @@ import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class SentryProfileCallback implements UnaryFunction {
@@ -48,6 +50,15 @@ public final class SentryProfileCallback implements UnaryFunction {
         // 14), and index 6 with true builds new BooleanTask(5, true). IntTask takes the value
         // first, while BooleanTask takes the code first.
         switch (index) {
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+                final Object value = boolValue;
+                Function1 policyUpdate = p -> withPolicy((SettingsManager.SentryProfile) p, index, value);
+                SettingsScreenKt.updateProfilesAndNotify(policyUpdate, profile, list, dispatcher);
+                return unit;
             case 8:
                 // Index 8 hands the whole incoming list to a ListLookupFunction with code 10.
                 List newItems = (List) boolValue;
@@ -112,5 +123,26 @@ public final class SentryProfileCallback implements UnaryFunction {
                 SettingsScreenKt.updateProfilesAndNotify(new WorkSpecQueryTask(intValue9, 0), profile, list, dispatcher);
                 return unit;
         }
+    }
+
+    /**
+     * A copy of p with one policy field set from value: 17 useTimeLimit (Boolean), 18 activeTimes,
+     * 19 geoLimitMode (Integer), 20 whiteList, 21 blackList (Lists); every other field is kept.
+     */
+    static SettingsManager.SentryProfile withPolicy(SettingsManager.SentryProfile p, int index, Object value) {
+        boolean useTimeLimit = index == 17 ? (Boolean) value : p.getUseTimeLimit();
+        List activeTimes = index == 18 ? (List) value : p.getActiveTimes();
+        int geoLimitMode = index == 19 ? (Integer) value : p.getGeoLimitMode();
+        List whiteList = index == 20 ? (List) value : p.getWhiteList();
+        List blackList = index == 21 ? (List) value : p.getBlackList();
+        return p.copy(p.getId(), p.getName(), p.getEnable(), p.getMode(), p.getResolution(), p.getFps(), p.getBitrate(),
+                p.getDuration(), p.getPreDuration(), p.getLapseFps(), p.getTimelapseDuration(), p.getAudioMode(),
+                p.getAudioMode1Time(), p.getAudioYuZhi(), p.getAccDetectThreshold(), p.getAccDetectThresholdH(),
+                p.getGyroDetectThreshold(), p.getGyroDetectThresholdH(), geoLimitMode, p.getTraditionalThreshold(),
+                p.getAiAccuracy(), p.getAiDetectionThreshold(), p.getDetectionFrequency(), p.getTriggerDuration(),
+                p.getWithDVR(), p.getWithInCar(), p.getWithCustom(), p.getWithAudio(), p.getTryAudio(), p.getWithAccDetect(),
+                p.getWithAccDetectH(), p.getWithGyroDetect(), p.getWithGyroDetectH(), useTimeLimit, p.getUseROI(),
+                p.getTraditionalAlgorithm(), p.getSentryUseCameras(), activeTimes, blackList, whiteList, p.getSliderValue(),
+                p.getCloudAutoCheckMode(), p.getInfoPaths(), p.getCloudAutoCheckDays(), p.getTimedPhotoDays(), p.getScreenRecDays());
     }
 }

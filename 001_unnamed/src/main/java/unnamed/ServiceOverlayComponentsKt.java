@@ -966,7 +966,7 @@ public abstract class ServiceOverlayComponentsKt {
         if (composer.U(changed & 1, (changed & 1171) != 1170)) {
             ak6 scrollState = ScrollModifiers.rememberRetainedState(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            Modifier3 modifierD = SizeModifiers2.F(ComposableSingletons3.applyScrollModifier(BorderModifier.e(PainterIcons.j(SizeModifiers.f(modifierCompanion, 1.0f), CornerRadius.a(14.0f)), ColorAlpha.c(0.25f, ((ColorScheme2) composer.k(ColorKey2.a)).r), vj.u1),
+            Modifier3 modifierD = SizeModifiers2.F(ScrollModifiers.horizontalScroll(BorderModifier.e(PainterIcons.j(SizeModifiers.f(modifierCompanion, 1.0f), CornerRadius.a(14.0f)), ColorAlpha.c(0.25f, ((ColorScheme2) composer.k(ColorKey2.a)).r), vj.u1),
                     scrollState, false), 12.0f);
             vf0 topStart = y52.Z;
             MeasurePolicy2 measurePolicy = BoxPolicies.d(topStart, false);

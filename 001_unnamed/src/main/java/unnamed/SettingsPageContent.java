@@ -161,7 +161,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                     // The inner content lambda is remembered under a fixed key and captures both
                     // texts, the binding, both JSON objects and the set, so the card's body can
                     // read them when it is drawn.
-                    PipAutomationUiKt.showPipCard(label, jSONObject, value, list, (Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(276560363, new ComposeLambda9(str, str2, consoleActionBinding, jSONObject, linkedHashSet, jSONObject2), composerImpl), composerImpl, 221184);
+                    PipAutomationUiKt.showPipCard(label, jSONObject, value, list, (Function0) rememberedValue, rj0.Z(276560363, new ComposeLambda9(str, str2, consoleActionBinding, jSONObject, linkedHashSet, jSONObject2), composerImpl), composerImpl, 221184);
                 }
                 return unit;
             }

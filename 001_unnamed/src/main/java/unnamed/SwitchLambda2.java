@@ -130,7 +130,7 @@ public final class SwitchLambda2 implements Function1<Object, Object>
     				int span = (int) ((SpanItem) spans.get(i)).size;
     				Integer index = firstIndex;
     				long size = source.sizeOf(offset, span);
-    				ConstraintUtils constraints = new ConstraintUtils(size);
+    				Constraints2 constraints = new Constraints2(size);
     				list.add(new Pair2(index, constraints));
     				firstIndex++;
     				offset += span;

@@ -6,21 +6,19 @@
  */
 package unnamed
 
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.runtime.State
 import androidx.compose.ui.node.ModifierNodeElement
 
 internal class TabIndicatorModifierElement(
-    private val tabPositionsState: State<List<TabPosition>>,
+    private val tabPositionsState: ReadableState,
     private val selectedTabIndex: Int,
     private val followContentSize: Boolean,
-    private val animationSpec: AnimationSpec<Float>,
+    private val animationSpec: SpringSpecHolder,
 ) : ModifierNodeElement<SizeAnimatingModifier>() {
     override fun create(): SizeAnimatingModifier {
         val node = SizeAnimatingModifier()
-        // The mapping is state, index, useSecondValue and scope; update must assign fields in
+        // The mapping is items, index, useSecondValue and scope; update must assign fields in
         // exactly the same way.
-        node.state = tabPositionsState
+        node.items = tabPositionsState
         node.index = selectedTabIndex
         node.useSecondValue = followContentSize
         node.scope = animationSpec
@@ -28,7 +26,7 @@ internal class TabIndicatorModifierElement(
     }
 
     override fun update(node: SizeAnimatingModifier) {
-        node.state = tabPositionsState
+        node.items = tabPositionsState
         node.index = selectedTabIndex
         node.useSecondValue = followContentSize
         node.scope = animationSpec

@@ -242,7 +242,7 @@ public final class TaskLambda implements is2 {
                     List list2 = (List) this.first;
                     // Registers one item per entry of the first slot's list; both ListAdapterFunc
                     // arguments and the ItemContentLambda share that same list.
-                    blockRegistry.addItem(list2.size(), new ListAdapterFunc(new DispatchFunction2(8), list2, 5), new ListAdapterFunc(6, list2), new ComposableSlot(new ItemContentLambda(list2, (EditTransactionHost.InstrumentEntry) this.third, linkedHashMap, (Function1) this.fifth, (JSONObject) this.sixth, (JSONObject) this.seventh), true, 802480018));
+                    blockRegistry.addItem(list2.size(), new ListAdapterFunc(new DispatchFunction2(8), list2, 5), new ListAdapterFunc(6, list2), new Callback(new ItemContentLambda(list2, (EditTransactionHost.InstrumentEntry) this.third, linkedHashMap, (Function1) this.fifth, (JSONObject) this.sixth, (JSONObject) this.seventh), true, 802480018));
                     // An empty list gets a single emptyContent slot in place of items.
                     if (list2.isEmpty()) {
                         BlockRegistry.appendSlot$default(blockRegistry, null, CollectionArrays.emptyContent, 3);
@@ -252,7 +252,7 @@ public final class TaskLambda implements is2 {
                         // The bindings slot is appended only when second is non-null and its
                         // bindings string is non-empty.
                         if (optString != null && optString.length() > 0) {
-                            BlockRegistry.appendSlot$default(blockRegistry, null, new ComposableSlot(new SettingsItemLambda2(jSONObject, 6), true, 892556095), 3);
+                            BlockRegistry.appendSlot$default(blockRegistry, null, new Callback(new SettingsItemLambda2(jSONObject, 6), true, 892556095), 3);
                         }
                     }
                     return l58.a;

@@ -8,9 +8,9 @@
  */
 package unnamed;
 
-/**
-
 import kotlin.Unit;
+
+/**
  * One instance per index, and the class holds no other state, so two instances built with the same
  * index behave the same.
  */

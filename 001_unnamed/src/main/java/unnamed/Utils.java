@@ -115,6 +115,16 @@ public abstract class Utils {
         sb.append(str);
     }
 
+    /**
+     * Ends a subpath: a relative line by (dx, dy), a line to (x, y) (the subpath's start) and
+     * close, as the hourglass icon's inner outline does.
+     */
+    public static void appendLines(PathBuilder2 pathBuilder2, float dx, float dy, float x, float y) {
+        pathBuilder2.lineToRelative(dx, dy);
+        pathBuilder2.lineTo(x, y);
+        pathBuilder2.close();
+    }
+
     public static void drawQuadPath(PathBuilder2 pathBuilder2, float f, float f2, float f3, float f4) {
         pathBuilder2.moveTo(f, f2);
         pathBuilder2.lineTo(f3, f4);

@@ -102,8 +102,8 @@ public final class VehicleModeScreen implements ThreeArgFunction {
             c43 scope = this.coroutineScope;
             ToolboxDialogs.showFirmwareInfo(scope, composer, 0);
             ModifierCompanion companion = ModifierCompanion.a;
-            ModifierChain scrollModifier = ProfileCodec.applyScrollModifier(SizeModifiers.f(companion, 1.0f), ProfileCodec.rememberScrollPosition(composer), true);
-            h11 measurePolicy = ColumnLayouts.a(AlignmentFactory.e0, AlignmentKeys.n0, composer, 0);
+            zx4 scrollModifier = ProfileCodec.applyScrollModifier(SizeModifiers.f(companion, 1.0f), ProfileCodec.rememberScrollState(composer), true);
+            h11 measurePolicy = MeasureFactory.columnPolicy(AlignmentFactory.e0, AlignmentKeys.n0, composer, 0);
             // This hash is the third of five values handed to UiHelpers2. All five are handed over
             // only after composer.S has chosen between composer.l and composer.q0.
             int hashCode = Long.hashCode(composer.T);
@@ -162,7 +162,7 @@ public final class VehicleModeScreen implements ThreeArgFunction {
                 if (brightnessSourceSlot == empty) {
                     // The source is created from the literal property name only while the slot is
                     // empty; later passes collect from the stored object.
-                    brightnessSourceSlot = CarPropertyStore.a.s("Car:Light:ambientBrightness");
+                    brightnessSourceSlot = ValueBus.INSTANCE.flowOf("Car:Light:ambientBrightness");
                     composer.n0(brightnessSourceSlot);
                 }
                 Collectable brightnessSource = (Collectable) brightnessSourceSlot;
@@ -203,7 +203,7 @@ public final class VehicleModeScreen implements ThreeArgFunction {
                 ChannelHandle dayHandle = (ChannelHandle) dayKey;
                 // The eighth argument is the day threshold minus one, for example 49 when the day
                 // value is 50; the seventh argument is 0.
-                MathHelpers.l(thresholdTitle, lowValue, onLowChange, null, null, null, 0, dayHandle.g() - 1, null, 0, false, false, false, false, false, false, composer, 1573248, 1048376);
+                UiSupport.IntegerInputField(thresholdTitle, lowValue, onLowChange, null, null, null, 0, dayHandle.g() - 1, null, 0, false, false, false, false, false, false, composer, 1573248, 1048376);
                 String dayTitle = SpacerStrings.spacerThenString(companion, 16.0f, composer, strings, "toolbox.utility.vehicle.ui.mode.day.threshold");
                 int dayValue = dayHandle.g();
                 Object daySetter = composer.R();
@@ -213,7 +213,7 @@ public final class VehicleModeScreen implements ThreeArgFunction {
                 }
                 // Here the seventh argument is the low threshold plus one, for example 21 for a
                 // low value of 20. Both values are read from the handles in this same pass.
-                MathHelpers.l(dayTitle, dayValue, (Function1) daySetter, null, null, null, lowHandle.g() + 1, 0, null, 0, false, false, false, false, false, false, composer, 384, 1048504);
+                UiSupport.IntegerInputField(dayTitle, dayValue, (Function1) daySetter, null, null, null, lowHandle.g() + 1, 0, null, 0, false, false, false, false, false, false, composer, 384, 1048504);
                 composer.q(false);
             } else {
                 composer.d0(1045917551);

@@ -90,7 +90,7 @@ public final class WebApiSettingsContent implements ys2 {
         if (composerImpl.U(forceFlag, shouldRecompose)) {
             StringResources stringResource = StringResources.INSTANCE;
 
-            PainterFactory.SettingSwitch(stringResource.getString("settings.automation.web.api.enabled"), this.enabled, this.onEnabledChange, null, null, composerImpl, 0, 24);
+            PainterFactory.clickableLabel(stringResource.getString("settings.automation.web.api.enabled"), this.enabled, this.onEnabledChange, null, null, composerImpl, 0, 24);
             wx4 modifierCompanion = wx4.a;
             zx4 rowModifier = CanvasPathHelpers.applyClipTransform(modifierCompanion, 12.0F, composerImpl, modifierCompanion, 1.0F);
             uf0 alignment = y52.l0;

@@ -8,7 +8,7 @@
 package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
-import cc.telrodor.main.instrument.InstrumentData;
+import cc.telrodor.main.instrument.InstrumentItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public abstract class WidgetComponents {
                 Iterable items = group.items;
                 items.getClass();
                 ArrayList categoryList = new ArrayList(pz0.W1(items, 10));
-                for (InstrumentData.InstrumentItem item : (Iterable<InstrumentData.InstrumentItem>) items) {
+                for (InstrumentItem item : (Iterable<InstrumentItem>) items) {
                     categoryList.add(item.category);
                 }
                 categoriesValue = oz0.T2(oz0.W2(categoryList));
@@ -110,16 +110,16 @@ public abstract class WidgetComponents {
             // normalized title. The level check applies only in the category "告警提示". There the
             // default level "全部" or a matching item level lets the item through.
             if (inputsChanged || filteredValue == empty) {
-                p96 pattern = CarKeywordMatcher.WHITESPACE_REGEX;
+                PatternWrapper pattern = CarKeywordMatcher.WHITESPACE_REGEX;
                 ArrayList words = CarKeywordMatcher.splitWords((String) queryState.getValue());
                 Iterable candidates = group.items;
                 candidates.getClass();
                 ArrayList matches = new ArrayList();
                 filteredValue = matches;
                 for (Object candidate : candidates) {
-                    InstrumentData.InstrumentItem item = (InstrumentData.InstrumentItem) candidate;
+                    InstrumentItem item = (InstrumentItem) candidate;
                     if (iv3.o(item.category, category) && (!category.equals("告警提示") || iv3.o((String) levelState.getValue(), "全部") || iv3.o(item.level, (String) levelState.getValue()))) {
-                        p96 itemPattern = CarKeywordMatcher.WHITESPACE_REGEX;
+                        PatternWrapper itemPattern = CarKeywordMatcher.WHITESPACE_REGEX;
                         String title = item.title;
                         title.getClass();
                         if (CarKeywordMatcher.containsAll(CarKeywordMatcher.normalizeText(title), words)) {

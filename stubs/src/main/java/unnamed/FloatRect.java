@@ -31,4 +31,26 @@ public class FloatRect {
     public static boolean isCollapsed(long range) {
         return TextRanges.start(range) == TextRanges.end(range);
     }
+
+    /** Rect.overlaps: the two rectangles share some area (touching edges do not count). */
+    public boolean overlaps(FloatRect other) {
+        if (right <= other.left || other.right <= left) {
+            return false;
+        }
+        return !(bottom <= other.top || other.bottom <= top);
+    }
+
+    /** Rect.center as a packed Offset (x in the high 32 bits, y in the low, both float bits). */
+    public long center() {
+        float x = left + (right - left) / 2.0f;
+        float y = top + (bottom - top) / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Rect.contains of a packed Offset: left and top inclusive, right and bottom exclusive. */
+    public boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in: the app's name i11 for a Compose foundation layout scope (RowScope, ColumnScope or
  * BoxScope: weight and align, from BoxScope). androidx.compose.foundation.layout.LayoutScopes.Scope is the one
- * object given to row, column and box content.
+ * object given to row, column and box content, and a is that object (ColumnScopeInstance).
  */
 package unnamed;
 
@@ -11,5 +11,9 @@ public interface i11 extends BoxScope {
         return androidx.compose.ui.node.ModifierHelpers.weight(modifier, weight, true);
     }
 
-    Object a = androidx.compose.foundation.layout.Arrangement.Start;
+    /** The scope object; its class does not initialize i11, which declares no default method. */
+    i11 a = androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
+
+    /** ColumnScope.align under the app's name a. */
+    ModifierChain a(Object modifier, Object alignment);
 }

@@ -22,6 +22,11 @@ public class InstrumentItem {
     public String category = "";
     public int level;
 
+    /** Whether the item is a boolean ("Bool"), which a show condition tests with eq/ne and 1/0. */
+    public boolean isBoolean() {
+        return "Bool".equals(type);
+    }
+
     /** An item read from its theme description ({"id", "key", "name", "title", "summary", "type", "min", "max", "options", ...}). */
     public static InstrumentItem fromJson(JSONObject json) {
         InstrumentItem item = new InstrumentItem();

@@ -47,7 +47,7 @@ public final class LayoutScopes {
             unnamed.ComposeScope, unnamed.ColumnScope2, unnamed.BoxScope, unnamed.i11, unnamed.WeightScope,
             unnamed.RowContentScope, unnamed.ColumnContentScope, unnamed.ColumnScope, unnamed.RowLayoutScope,
             unnamed.ColumnLayoutScope, unnamed.GroupContentScope, unnamed.EntryContentScope, unnamed.RowScopeImpl,
-            unnamed.ColumnScopeImpl {
+            unnamed.ColumnScopeImpl, unnamed.RowWeights {
         @Override
         public ModifierChain weight(Modifier m, float weight, boolean fill) {
             return ViewModifiers.weight(m, weight, fill);
@@ -71,6 +71,11 @@ public final class LayoutScopes {
         @Override
         public ModifierChain align(Object m, Object alignment) {
             return ViewModifiers.align(androidx.compose.ui.node.ModifierHelpers.mod(m), alignment);
+        }
+
+        @Override
+        public ModifierChain a(Object m, Object alignment) {
+            return align(m, alignment);
         }
     }
 

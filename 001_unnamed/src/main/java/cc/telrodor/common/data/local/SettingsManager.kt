@@ -1089,6 +1089,19 @@ object SettingsManager {
             SettingsStorage.put("modelType", value)
         }
 
+        /** The model type, style and scale as the car-model editor saves them (the index it shows). */
+        @JvmStatic fun setModelType(value: Int) {
+            SettingsStorage.put("modelType", value)
+        }
+
+        @JvmStatic fun setModelStyle(value: Int) {
+            SettingsStorage.put("modelStyle", value)
+        }
+
+        @JvmStatic fun setModelScale(value: Int) {
+            SettingsStorage.put("modelScale", value)
+        }
+
         @JvmStatic fun setOffsetX(value: Int) {
             SettingsStorage.put("offsetX", value)
         }

@@ -1,0 +1,24 @@
+/*
+ * Stand-in: the app's name SpacingTokens for a material3 alert dialog form (Surface): dismiss
+ * request, confirm button, modifier, dismiss button, title, text, then an unused slot, four
+ * colours and the window properties, which the plain-view dialog does not use.
+ * androidx.compose.material3.Widgets.alertDialog does the work.
+ */
+package unnamed;
+
+import androidx.compose.material3.Widgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ModifierHelpers;
+import kotlin.jvm.functions.Function0;
+
+public final class SpacingTokens {
+    private SpacingTokens() {
+    }
+
+    public static void Surface(Function0 onDismiss, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object slot, long containerColor, long iconColor, long titleColor,
+            long textColor, Object properties, Object composer, int changed, int changed1) {
+        Widgets.alertDialog((Composer) composer, onDismiss, confirmButton, ModifierHelpers.mod(modifier), dismissButton,
+                null, title, text);
+    }
+}
