@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class SectionCardUpdater implements Function2 {
     private final String title;
-    private final ModifierChain modifier;
-    private final ComposableBlock content;
+    private final androidx.compose.ui.Modifier modifier;
+    private final kotlin.jvm.functions.Function3 content;
     private final int changed;
     private final int defaults;
 
-    public SectionCardUpdater(String title, ModifierChain modifier, ComposableBlock content, int changed, int defaults) {
+    public SectionCardUpdater(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.content = content;

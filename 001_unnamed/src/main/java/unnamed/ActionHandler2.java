@@ -191,7 +191,7 @@ public final class ActionHandler2 implements UnaryFunction {
                             // case a default entry is always appended.
                             if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                                 Iterator iterator = range.iterator();
-                                while (((IntProgressionIterator) iterator).hasNext) {
+                                while (iterator.hasNext()) {
                                     JSONObject param = cameraParams.optJSONObject(((IntIterator) iterator).nextInt());
                                     if (param != null && param.optInt("cameraIndex") == cameraIndex) {
                                         // As soon as one matching entry exists, the loop jumps to
@@ -693,7 +693,7 @@ public final class ActionHandler2 implements UnaryFunction {
                             // lastUpdateTime is taken from frameTime, not from now, and marks the
                             // zero point of play time for every entry.
                             transition.lastUpdateTime = frameTime;
-                            Object[] content = entries.content;
+                            Object[] content = entries.slots;
                             int size = entries.size;
                             for (int slot = 0; slot < size; slot++) {
                                 ((AnimationEntry) content[slot]).needsReset = true;
@@ -704,7 +704,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         // A scale of 0 skips animating: each entry jumps to its target value and
                         // is marked for reset. isRunning is not updated in this path.
                         if (scale == 0.0F) {
-                            Object[] content = entries.content;
+                            Object[] content = entries.slots;
                             int size = entries.size;
                             for (; counter < size; counter++) {
                                 AnimationEntry entry = (AnimationEntry) content[counter];
@@ -717,7 +717,7 @@ public final class ActionHandler2 implements UnaryFunction {
                             // lastUpdateTime at scale 2.0 give playTime 50, so the animations run
                             // at half speed.
                             long playTime = (long) ((now - transition.lastUpdateTime) / scale);
-                            Object[] content = entries.content;
+                            Object[] content = entries.slots;
                             int size = entries.size;
                             boolean allFinished = true;
                             for (int slot = 0; slot < size; slot++) {
@@ -742,8 +742,8 @@ public final class ActionHandler2 implements UnaryFunction {
                                     allFinished = false;
                                 }
                             }
-                            // isRunning stays true while any entry is unfinished.
-                            transition.isRunning.setValue(!allFinished);
+                            // isActive (the running flag) stays true while any entry is unfinished.
+                            transition.isActive.setValue(!allFinished);
                         }
                         return unit;
                     }

@@ -211,8 +211,8 @@ public final class ActionInvoker3 implements UnaryFunction {
                 List items = (List) itemsState.getValue();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(5);
                 int itemCount = items.size();
-                ItemKeyCallback itemKeyCallback = new ItemKeyCallback(1, itemKeyLambda, items);
-                ItemTypeAccessor itemTypeAccessor = new ItemTypeAccessor(7, items);
+                ItemKeyAdapter itemKeyCallback = new ItemKeyAdapter(1, itemKeyLambda, items);
+                ListItemAccessor itemTypeAccessor = new ListItemAccessor(7, items);
                 FileListLambda itemContent2 = new FileListLambda(items, strict, scope, selectionState, 1);
                 listBuilder2.addItem(itemCount, itemKeyCallback, itemTypeAccessor, new Callback(itemContent2, true, 802480018));
                 return unit;

@@ -117,7 +117,7 @@ public final class ActionLambda implements is2 {
     }
 
     /**
-     * Used for case 2, which maps an ActionKind to a new ConsoleActionParam for paramName and
+     * Used for case 2, which maps a BindingParamMode to a new ConsoleActionParam for paramName and
      * hands it to onParamChanged.
      */
     public ActionLambda(Function1 onParamChanged, ConsoleActionParam consoleActionParam, ParamContext paramContext, ConsoleOperationControl consoleOperationControl, String paramName) {
@@ -265,7 +265,7 @@ public final class ActionLambda implements is2 {
                     json2.put(key2, (String) valueState2.getValue());
                     onChanged2.invoke();
                     return unit;
-                // Builds a new ConsoleActionParam from the chosen ActionKind and passes it to
+                // Builds a new ConsoleActionParam from the chosen BindingParamMode and passes it to
                 // onParamChanged; the getClass calls throw NullPointerException early if the
                 // argument or a captured value is null.
                 case 2:
@@ -274,7 +274,7 @@ public final class ActionLambda implements is2 {
                     ParamContext paramContext = (ParamContext) capture1;
                     ConsoleOperationControl consoleOperationControl = (ConsoleOperationControl) capture2;
                     String paramName = (String) capture4;
-                    ActionKind actionKind = (ActionKind) arg;
+                    BindingParamMode actionKind = (BindingParamMode) arg;
                     actionKind.getClass();
                     consoleActionParam.getClass();
                     consoleOperationControl.getClass();

@@ -66,7 +66,7 @@ public final class ActionLambda2 implements Function0<Object> {
                             ImageVectorIcons.save(jSONObject2);
                         }
                     }
-                    CameraSettingsPanel.addViewAndNotify(jSONObject2, function02, stateKey);
+                    CameraSettingsPanel.applyChange(jSONObject2, function02, stateKey);
                     return unit;
                 }
                 case 2: {

@@ -319,14 +319,14 @@ public final class ActionLambda8 implements Function1<Object, Object> {
                // after the prefix is removed, then "3.0" after trimming. Because of the
                // uppercasing, a lowercase "ui" prefix is removed too.
                String upper = (value != null ? value : empty).toUpperCase(Locale.ROOT);
-               String trimmed = StringHelpers.trim(StringHelpers.removePrefix(upper, "UI")).toString();
+               String trimmed = StringHelpers.trim(kotlin.text.StringsKt.removePrefix(upper, "UI")).toString();
                // Enabling shows the warning only for a non-empty version other than 3.0, such as
                // "UI 2.5" giving "2.5". Disabling, an empty version or exactly 3.0 applies the
                // toggle directly.
                if (enabled && trimmed.length() > 0 && !trimmed.equals("3.0")) {
                   warningVisible.setValue(Boolean.TRUE);
                } else {
-                  ToolboxDialogs.applyToggle(scope, firstState, secondState, onToggle, enabled);
+                  ToolboxDialogs.launchToggle(scope, firstState, secondState, onToggle, enabled);
                }
                return unit;
             }
@@ -344,7 +344,7 @@ public final class ActionLambda8 implements Function1<Object, Object> {
                String name = info.name;
                // Busy is set before launching, so a call made while a load is running does
                // nothing; the coroutine is handed the busy state as well.
-               if (!ToolboxDialogs.isBusy(busy)) {
+               if (!ToolboxDialogs.isPendingFlag(busy)) {
                   busy.setValue(Boolean.TRUE);
                   CoroutineLauncher.launch(scope, null, null, new PreviewLoadCoroutine(loader, flag, name, flagState, resultState, busy, null), 3);
                }

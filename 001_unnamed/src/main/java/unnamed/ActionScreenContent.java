@@ -43,7 +43,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
 
     /**
      * The four remaining captured slots, whose types also vary per opcode. For example, stateA is
-     * the body ComposableBlock for the default branch but the configs state map for opcode 20.
+     * the column content (a Function3) for the default branch but the configs state map for opcode 20.
      * invoke casts them without any check, so a constructor call must put values in the slots its
      * opcode reads, or a ClassCastException surfaces during composition.
      */
@@ -61,7 +61,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
      * stateD, matching the casts at the top of that branch. icon may be null, which leaves the
      * icon box out of the header row.
      */
-    public ActionScreenContent(ComposableBlock content, VectorIcon icon, String title, String subtitle, FourArgFunction titleAction) {
+    public ActionScreenContent(Function3 content, VectorIcon icon, String title, String subtitle, FourArgFunction titleAction) {
         opcode = 29;
         this.stateA = content;
         stateB = icon;
@@ -1284,7 +1284,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
             // holds a header row and then the caller's content in column scope.
             default:
                 {
-                    ComposableBlock content = (ComposableBlock) aValue;
+                    Function3 content = (Function3) aValue;
                     VectorIcon icon = (VectorIcon) bValue;
                     String title = (String) keyValue;
                     String subtitle = (String) cValue;
@@ -1369,7 +1369,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         // The title style is the body style copied with its font size set to 15
                         // sp.
-                        oq7 titleStyle = oq7.copy(((TypeScale) composer.consume(TypographyLocal.KEY)).bodyStyle, 0L, TextKit.sp(15), null, null, 0L, 0L, null, 16777213);
+                        oq7 titleStyle = oq7.a(((TypeScale) composer.consume(TypographyLocal.KEY)).bodyStyle, 0L, TextKit.sp(15), null, null, 0L, 0L, null, 16777213);
                         FontWeights emphasis = FontWeights.EMPHASIS;
                         long titleColor = ((Palette) composer.consume(ColorsLocal.KEY)).primary;
                         // The title takes the remaining row width through the weight modifier, and

@@ -212,7 +212,7 @@ public final class AlertDialogs {
         // arguments.
         RecomposeScope scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new RecomposeLambda(config, index, onChange, changed, 0);
+            scope.d = new AlertDialogsRestart(config, index, onChange, changed, 0);
         }
     }
 
@@ -571,7 +571,7 @@ public final class AlertDialogs {
         }
         RecomposeScope scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new RecomposeLambda(config, onChange, changed, 3);
+            scope.d = new AlertDialogsRestart(config, onChange, changed, 3);
         }
     }
 

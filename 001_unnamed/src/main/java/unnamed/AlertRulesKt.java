@@ -177,7 +177,7 @@ public abstract class AlertRulesKt {
             int i3 = Long.hashCode(startRestartGroup.T);
             ComposeLocalState compositeKeyHashCode = startRestartGroup.m();
             ModifierChain modifierChainWrapModifierDefault = AppUtils.wrapModifierDefault(startRestartGroup, modifier);
-            NodeFactory constructor = Registry.CONSTRUCTOR;
+            NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
             startRestartGroup.h0();
             // While the composer is inserting, a node is created; otherwise the existing node is
             // reused, and the setters below run either way.
@@ -186,12 +186,12 @@ public abstract class AlertRulesKt {
             } else {
                 startRestartGroup.q0();
             }
-            ti7.r(startRestartGroup, Registry.SET_MEASURE_POLICY, columnMeasurePolicy);
-            ti7.r(startRestartGroup, Registry.SET_RESOLVED_COMPOSITION_LOCALS, compositeKeyHashCode);
+            ti7.r(startRestartGroup, ComposeKeys.SET_MEASURE_POLICY, columnMeasurePolicy);
+            ti7.r(startRestartGroup, ComposeKeys.SET_LOCALS, compositeKeyHashCode);
             Integer hash = i3;
-            ti7.r(startRestartGroup, Registry.SET_COMPOSITE_KEY_HASH, hash);
-            ti7.q(startRestartGroup, Registry.UPDATE_NODE);
-            ti7.r(startRestartGroup, Registry.SET_MODIFIER, modifierChainWrapModifierDefault);
+            ti7.r(startRestartGroup, ComposeKeys.SET_HASH, hash);
+            ti7.q(startRestartGroup, ComposeKeys.APPLY);
+            ti7.r(startRestartGroup, ComposeKeys.SET_MODIFIER, modifierChainWrapModifierDefault);
             DisplaySettingsScreens.DisplayLabel(value, startRestartGroup, 6);
             String speedText = thousands != null ? thousands.concat(" km/h") : "未知";
             ComponentTextStyle body = ((ThemeColors) startRestartGroup.k(AppThemeTokens.LocalAppTokens)).body;

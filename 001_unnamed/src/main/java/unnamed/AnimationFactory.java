@@ -28,6 +28,11 @@ public final class AnimationFactory {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** The material icon Filled.Info, known by name (StatusIcons.named). */
+    public static VectorIcon infoIcon() {
+        return StatusIcons.named("Filled.Info");
+    }
+
     /** The material icon Filled.Palette, known by name (StatusIcons.named). */
     public static VectorIcon themeIcon() {
         return StatusIcons.named("Filled.Palette");

@@ -1,7 +1,9 @@
 /*
  * The account service client (sign-in, profile, linked devices) under the name several screens and
- * tasks give it. CaptchaApi carries the work (an offline client that stays signed out) and is the
- * one the app makes; this name only points at it, and casts are pointed at CaptchaApi.
+ * tasks give it. CaptchaApi carries the work (an offline client that stays signed out, with the QR
+ * sign-in calls); this name only extends it, so an ApiClient is also accepted wherever a CaptchaApi
+ * is. A CaptchaApi made under its own name is not an ApiClient: casts that meet one point at
+ * CaptchaApi.
  */
 package unnamed;
 

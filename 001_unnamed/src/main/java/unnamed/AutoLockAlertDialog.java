@@ -1,6 +1,6 @@
 /*
  * Composes the auto-lock audio alert settings dialog, keeping its working values in remembered
- * state seeded from SettingsManager on first composition. Mode and volume live in IntHolder
+ * state seeded from SettingsManager on first composition. Mode and volume live in StateKey
  * objects, while file, repeat, text, delay and interval live in MutableState objects. All of them
  * are handed to the dialog's lambdas, which read and change them. Two flags bring in overlays: a
  * file picker that replaces the dialog entirely while shown, and a text editor composed alongside
@@ -31,9 +31,9 @@ public abstract class AutoLockAlertDialog {
             Object rememberedMode = composerImpl.rememberedValue();
             // Mode and volume are seeded through Utils.rememberIntHolder instead of being stored
             // here with updateRememberedValue.
-            IntHolder modeHolder = (IntHolder) (rememberedMode == RetryPolicyHolder.retryPolicy ? Utils.newIntHolder(SettingsManager.Companion.instance.getAutoLockAlertMode(), composerImpl) : rememberedMode);
+            StateKey modeHolder = (StateKey) (rememberedMode == RetryPolicyHolder.retryPolicy ? Utils.newIntHolder(SettingsManager.Companion.instance.getAutoLockAlertMode(), composerImpl) : rememberedMode);
             Object rememberedVolume = composerImpl.rememberedValue();
-            IntHolder volumeHolder = (IntHolder) (rememberedVolume == RetryPolicyHolder.retryPolicy ? Utils.newIntHolder(SettingsManager.Companion.instance.getAutoLockAlertVolume(), composerImpl) : rememberedVolume);
+            StateKey volumeHolder = (StateKey) (rememberedVolume == RetryPolicyHolder.retryPolicy ? Utils.newIntHolder(SettingsManager.Companion.instance.getAutoLockAlertVolume(), composerImpl) : rememberedVolume);
             Object rememberedFile = composerImpl.rememberedValue();
             if (rememberedFile == RetryPolicyHolder.retryPolicy) {
                 // The stored setting is read only when the slot is empty, so values edited in the
@@ -104,7 +104,7 @@ public abstract class AutoLockAlertDialog {
                 // While the file picker is shown, the dialog itself is not composed
                 RecomposeScope pickerScope = composerImpl.endRestartGroup();
                 if (pickerScope != null) {
-                    pickerScope.block = new RecomposeBlock(onDismiss, i, 11);
+                    pickerScope.block = new AutoLockDialogRestart(onDismiss, i, 11);
                 }
                 return;
             }
@@ -153,7 +153,7 @@ public abstract class AutoLockAlertDialog {
         if (endRestartGroup != null) {
             // A block is attached only when a scope is returned; it carries the original onDismiss
             // and i so a recomposition repeats this call.
-            endRestartGroup.block = new RecomposeBlock(onDismiss, i, 13);
+            endRestartGroup.block = new AutoLockDialogRestart(onDismiss, i, 13);
         }
     }
 }

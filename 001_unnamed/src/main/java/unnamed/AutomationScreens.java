@@ -523,7 +523,7 @@ public abstract class AutomationScreens {
             // Shifting by 9 moves the triggerMode bits into the slot SingleSelect reads. For
             // example, 1048576 >> 9 is 2048, which lies inside the 0xfc00 mask used below.
             int shiftedFlags = flags >> 9;
-            IconPickerUi.IconView(iconKey, iconModifier, onIconClick, iconShape, composerImpl, 384, 0);
+            IconPickerUi.IconView(iconKey, iconModifier, onIconClick, (ShapeAll) iconShape, composerImpl, 384, 0);
             String nameLabel = strings.getString("automation.editor.name");
             // The weight is the literal 1.0, which passes this check, so the exception is never
             // thrown here.

@@ -1508,7 +1508,7 @@ public abstract class AutomationScreensKt {
             // Selection and warning states are created once and kept across recompositions, so
             // choices made in the dialog persist while it is open.
             if (selectionHolder == empty) {
-                selectionHolder = StateFactory.mutable(EmptySets.SET);
+                selectionHolder = StateFactory.mutable(kotlin.collections.EmptySet.INSTANCE);
                 composer.remember(selectionHolder);
             }
             MutableState2 selection = (MutableState2) selectionHolder;
@@ -1782,7 +1782,7 @@ public abstract class AutomationScreensKt {
             ProvidedLocal colorsKey = ColorsLocal.LOCAL;
             // The icon's slot (changed & 0xe) is forwarded, and 0x1b0 presets the following slots
             // of the icon call.
-            IconPainter.icon(icon, null, iconModifier, ColorAlpha.withAlpha(0.3F, ((ColorScheme2) composer.consume(colorsKey)).primary), composer, changed & 0xe | 0x1b0, 0);
+            IconView.icon(icon, null, iconModifier, ColorAlpha.withAlpha(0.3F, ((ColorScheme2) composer.consume(colorsKey)).primary), composer, changed & 0xe | 0x1b0, 0);
             Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
             StringResources strings = StringResources.INSTANCE;
             // subject fills the title format's placeholder. The description uses a separate

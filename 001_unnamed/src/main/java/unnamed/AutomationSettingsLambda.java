@@ -134,7 +134,7 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
       if (composer.shouldExecute(forceFlag, shouldRun)) {
          // The text takes its colour from accentColor in the ColorLocal theme colours and its size
          // from packInt(14). The medium alignment value is passed in the slot after the size.
-         TextKt.Text((AuthMethod) this.state.getValue() == AuthMethod.QR ? StringResources.INSTANCE.getString("profile.login.switch.password") : StringResources.INSTANCE.getString("profile.login.switch.qr"), null, ((ThemeColors2) composer.consume(ThemeLocals.ColorLocal)).accentColor, VehicleComponentsKt.packInt(14), TextAlignment.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+         TextKt.Text((AuthMethod) this.state.getValue() == AuthMethod.QR ? StringResources.INSTANCE.getString("profile.login.switch.password") : StringResources.INSTANCE.getString("profile.login.switch.qr"), null, ((ThemeColors2) composer.consume(ThemeLocals.ColorLocal)).accentColor, VehicleComponentsKt.packInt(14), FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
       } else {
          composer.skipToGroupEnd();
       }
@@ -156,7 +156,7 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
          // Starts from the theme's buttonTextStyle and copies it with size packInt(14) and Bold,
          // so only those two properties differ from the theme button style.
          ComponentTextStyle buttonStyle = ((ThemeColors) composer.consume(AppThemeTokens.LocalAppTokens)).buttonTextStyle;
-         TextAlignment bold = TextAlignment.Bold;
+         FontWeight bold = FontWeight.Bold;
          TextKt.Text((Boolean) this.state.getValue() ? StringResources.INSTANCE.getString("console.widget.core.action.stop") : StringResources.INSTANCE.getString("console.widget.core.action.start"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ComponentTextStyle.copy(buttonStyle, 0L, VehicleComponentsKt.packInt(14), bold, null, 0L, 0L, null, 16777209), composer, 0, 0, 131070);
       } else {
          composer.skipToGroupEnd();
@@ -640,7 +640,7 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
             // File.getName keeps only the last path segment; for example, "/data/backups/cfg.json"
             // shows as cfg.json. A null path makes the File constructor throw
             // NullPointerException.
-            TextKt.Text(StringConcat.concat("导入“", new File((String) this.state.getValue()).getName(), "”中可识别的设置和遮罩？不匹配的项目将跳过，缺失的设置保留当前值。导入前会自动备份。"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(MiscUtils.concat3("导入“", new File((String) this.state.getValue()).getName(), "”中可识别的设置和遮罩？不匹配的项目将跳过，缺失的设置保留当前值。导入前会自动备份。"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }

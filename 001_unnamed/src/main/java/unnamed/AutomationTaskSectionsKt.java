@@ -279,7 +279,7 @@ public abstract class AutomationTaskSectionsKt {
                 n77 solidColor2 = new n77(color);
                 ArrayList arrayList = new ArrayList<>(32);
                 arrayList.add(new gm5(12.5F, 7.0F));
-                arrayList.add(new em5(11.0F));
+                arrayList.add(new HorizontalCommand(11.0F));
                 arrayList.add(new sm5(6.0F));
                 arrayList.add(new nm5(5.25F, 3.15F));
                 arrayList.add(new nm5(0.75F, -1.23F));

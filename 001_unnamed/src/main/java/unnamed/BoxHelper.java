@@ -22,6 +22,11 @@ public abstract class BoxHelper {
 
     public static final androidx.compose.ui.layout.ViewPolicy defaultKey = androidx.compose.ui.layout.ViewPolicy.DEFAULT_BOX;
 
+    /** Box(modifier) with no content, under the name the screens call: ProvideCompositionLocals emits it. */
+    public static final void box(Object modifier, Object composer, int $changed) {
+        ProvideCompositionLocals((ModifierChain) modifier, (Composer) composer, $changed);
+    }
+
     public static final void ProvideCompositionLocals(ModifierChain modifier, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-211209833);

@@ -22,6 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -300,7 +301,7 @@ public abstract class CameraSettingsPanel {
                     // With fillHeight, the editor column takes the remaining height by weight.
                     // Otherwise it is capped at 460 tall. Either way it scrolls with the current
                     // tab's state.
-                    ModifierChain scrollModifier = ProfileCodec.verticalScroll(
+                    ModifierChain scrollModifier = ScrollSupport.verticalScroll(
                             fillHeight ? new WeightModifier(1.0F, true)
                                     : SizeModifiers.heightRange(companion, 0.0F, 460.0F, 1),
                             (ak6) scrollStates.get(tabState.getIntValue()), true);
@@ -710,7 +711,7 @@ public abstract class CameraSettingsPanel {
             // are coerced into range, while NaN or an infinity falls back to range.start. For
             // example, 2.5 in -1 to 1 becomes 1, and NaN becomes -1.
             float clamped = (Math.abs(value) <= Float.MAX_VALUE
-                    ? (Number) Strings.coerceIn(Float.valueOf(value), range)
+                    ? (Number) RangesKt.coerceIn(Float.valueOf(value), range)
                     : Float.valueOf(rangeStart)).floatValue();
             float shown;
             // shown keeps the raw value only when out-of-range display is allowed and the value is
@@ -863,7 +864,7 @@ public abstract class CameraSettingsPanel {
      */
     public static final String formatFloat(float value, int decimalPlaces, boolean isInteger) {
         if (isInteger) {
-            return String.valueOf(ImageVectorKt.roundValue(value));
+            return String.valueOf(Rounding.roundToInt(value));
         }
         return StringUtils.trimChar(StringUtils.trimChar(String.format(Locale.US, Utils.concatIntString(decimalPlaces, "%.", "f"), Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)), '0'), '.');
     }

@@ -192,10 +192,6 @@ public class CaptchaApi {
         this.service = service;
     }
 
-    public ComposeState getState() {
-        return service;
-    }
-
     /** Marks a request as running (the screens show progress while isBusy()). */
     public void setLoading(boolean loading) {
         busy = loading;

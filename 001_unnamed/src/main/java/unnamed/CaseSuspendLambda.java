@@ -860,7 +860,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                     // The file name carries the current milliseconds, as in "avatar_" plus the
                     // millis plus ".png". Saves in different milliseconds therefore get different
                     // names, and the saveBitmap result is returned unchanged.
-                    return IconPickerUi.saveBitmap(
+                    return IconPickerUi.saveAvatarBitmap(
                             (Context) this.arg,
                             (Bitmap) extra,
                             "avatar_" + System.currentTimeMillis() + ".png"
@@ -884,16 +884,16 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                         Integer hRaw = intrinsicHeight > 0 ? intrinsicHeight : null;
                         // Square icon edge, clamped to 96..512 px
                         int size = s84.u(Math.max(widthPx, hRaw != null ? hRaw : 192), 96, 512);
-                        saved = IconPickerUi.saveBitmap(context,
-                                nj0.K(drawableIcon, size, size, Bitmap.Config.ARGB_8888),
-                                IconPickerUi.buildIconFileName(System.currentTimeMillis(), packageName));
+                        saved = IconPickerUi.saveAvatarBitmap(context,
+                                UiHelpers.toBitmap(drawableIcon, size, size, Bitmap.Config.ARGB_8888),
+                                IconPickerUi.appIconFileName(System.currentTimeMillis(), packageName));
                     } catch (Throwable e) {
-                        saved = new gc6(e);
+                        saved = new kotlin.Result.Failure(e);
                     }
 
-                    // Any failure wrapped in gc6 turns into null. Otherwise the saveBitmap result
+                    // Any failure wrapped in Result.Failure turns into null. Otherwise the saveBitmap result
                     // is returned as a String.
-                    return (String) (saved instanceof gc6 ? null : saved);
+                    return (String) (saved instanceof kotlin.Result.Failure ? null : saved);
                 }
                 case 20: {
                     d94.j0($result);
@@ -968,8 +968,8 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                         }
 
                         // The label text uses every item in the section, not just the unique
-                        // fields, and goes through CarKeywordMatcher.normalize before tokenising.
-                        String labelText = CarKeywordMatcher.normalize(
+                        // fields, and goes through CarKeywordMatcher.normalizeText.
+                        String labelText = CarKeywordMatcher.normalizeText(
                                 oz0.u2(oz0.T2(oz0.W2(labels)), "\n", null, null, null, 62));
 
                         nx6 matchableParts = new nx6();
@@ -1038,21 +1038,21 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                                 openItemTitle,
                                 openItemGroup,
                                 sortedFields,
-                                CarKeywordMatcher.tokenize(matchText + "\n" + labelText),
-                                CarKeywordMatcher.tokenize(aliasText),
-                                CarKeywordMatcher.tokenize(labelText),
+                                CarKeywordMatcher.normalizeText(matchText + "\n" + labelText),
+                                CarKeywordMatcher.normalizeText(aliasText),
+                                CarKeywordMatcher.normalizeText(labelText),
                                 optionCount
                         ));
                     }
 
-                    // Rows are kept when CarKeywordMatcher.matches accepts their keywords against
+                    // Rows are kept when CarKeywordMatcher.containsAll accepts their keywords against
                     // the query built from "". The kept rows are sorted with ItemComparator(6)
                     // wrapping NameComparator(28) and returned in a KeywordIndex with the
                     // provider.
                     ArrayList matchingRows = new ArrayList<>();
                     for (Object element : rows) {
                         ListItem2 it = (ListItem2) element;
-                        if (CarKeywordMatcher.matches(it.keywords, CarKeywordMatcher.buildQuery(""))) {
+                        if (CarKeywordMatcher.containsAll(it.keywords, CarKeywordMatcher.splitWords(""))) {
                             matchingRows.add(element);
                         }
                     }
@@ -1132,10 +1132,10 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                         Bitmap bitmap = BitmapLoader.INSTANCE.load(request.getContent(), 420);
                         image = new hl(bitmap);
                     } catch (Throwable e) {
-                        image = new gc6(e);
+                        image = new kotlin.Result.Failure(e);
                     }
 
-                    return !(image instanceof gc6) ? image : null;
+                    return !(image instanceof kotlin.Result.Failure) ? image : null;
                 }
                 case 24: {
                     d94.j0($result);

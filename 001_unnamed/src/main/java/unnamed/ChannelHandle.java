@@ -8,7 +8,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 public class ChannelHandle extends SnapshotMutableIntStateImpl implements StateKey, CarModelSource, h45, IntState,
-        IntStateHolder, IntStateImpl, IntValueState, MutableIntState, SnapshotIntState, MutableIntValue, IntValueHolder, MutableIntStateImpl, IntValueStateImpl, KeyStateImpl {
+        IntStateHolder, IntStateImpl, IntValueState, MutableIntState, SnapshotIntState, MutableIntValue, IntValueHolder, MutableIntStateImpl, IntValueStateImpl, KeyStateImpl, SelectionHolder {
     public ChannelHandle(int value) {
         super(value);
     }

@@ -146,7 +146,7 @@ public abstract class ClimateControlPanel {
             ModifierChain columnModifier = SizeModifiers2.padding(SizeModifiers.fillSize(modifier, 1.0F), 16.0F);
             SpacedArrangement columnSpacing = new SpacedArrangement(14.0F, true, new Logger3(21));
             HorizontalAlign columnAlign = AlignmentKeys.columnAlign;
-            ColumnMeasurePolicy columnPolicy = MeasureFactory.columnPolicy(columnSpacing, columnAlign, ui, 6);
+            ColumnPolicy columnPolicy = MeasureFactory.columnPolicy(columnSpacing, columnAlign, ui, 6);
             int columnHash = Long.hashCode(ui.keyHash);
             ComposeLocalState columnLocals = ui.localsMap();
             ModifierChain columnMaterialized = AppUtils.wrapModifierDefault(ui, columnModifier);
@@ -207,7 +207,7 @@ public abstract class ClimateControlPanel {
             // Weight 1 lets the title column take all the width left over after the tile, the
             // spacer and the 44-unit power button.
             ModifierChain titleModifier = rowWeights.weight(modifier, 1.0F, true);
-            ColumnMeasurePolicy titlePolicy = MeasureFactory.columnPolicy(LayoutKit.titleArrangement, columnAlign, ui, 0);
+            ColumnPolicy titlePolicy = MeasureFactory.columnPolicy(LayoutKit.titleArrangement, columnAlign, ui, 0);
             int titleHash = Long.hashCode(ui.keyHash);
             ComposeLocalState titleLocals = ui.localsMap();
             ModifierChain titleMaterialized = AppUtils.wrapModifierDefault(ui, titleModifier);
@@ -338,7 +338,7 @@ public abstract class ClimateControlPanel {
             renderTemperatureCard(temperature2, rightTemperatureModifier, (Function1) rightTemperatureAction, ui, 0);
             ui.closeGroup(true);
             // The fan column holds the label row above the segment bar, 8 units apart.
-            ColumnMeasurePolicy fanPolicy = MeasureFactory.columnPolicy(new SpacedArrangement(8.0F, true, new Logger3(21)), columnAlign, ui, 6);
+            ColumnPolicy fanPolicy = MeasureFactory.columnPolicy(new SpacedArrangement(8.0F, true, new Logger3(21)), columnAlign, ui, 6);
             int fanHash = Long.hashCode(ui.keyHash);
             ComposeLocalState fanLocals = ui.localsMap();
             ModifierChain fanMaterialized = AppUtils.wrapModifierDefault(ui, modifier);
@@ -408,7 +408,7 @@ public abstract class ClimateControlPanel {
             ui.openReplaceGroup(2093570594);
             // One segment per fan level 1..7; segments up to the current level are highlighted.
             Iterator levels = new IntSpan(1, 7, 1).iterator();
-            while (((IntSpanIterator) levels).hasMore) {
+            while (((IntStepsIterator) levels).hasMore) {
                 int step = ((IntIterator) levels).nextInt();
                 // Example: a windLevel of 3 lights segments 1 to 3 in primary and draws 4 to 7 in
                 // surfaceTone at 50% alpha. A null level lights none.

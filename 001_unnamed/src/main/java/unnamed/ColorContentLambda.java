@@ -56,7 +56,7 @@ public final class ColorContentLambda implements Function2 {
                     try {
                         // Any throwable from parsing, such as text that Color.parseColor cannot
                         // read, is caught and turned into a Failure, so the dialog still opens.
-                        obj = new ColorAlpha2(ComposableLambdas.argbToLong(Color.parseColor(colorHex)));
+                        obj = new ColorAlpha2(ComposableLambdas.color(Color.parseColor(colorHex)));
                     } catch (Throwable throwable) {
                         obj = new Failure(throwable);
                     }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class ColorPickerPanel implements Function2 {
-   public final ColorState primaryState;
-   public final ColorState secondaryState;
+   public final StorageInfo primaryState;
+   public final StorageInfo secondaryState;
    public final boolean alphaEnabled;
    public final int colorMode;
    public final boolean hexInput;
@@ -29,7 +29,7 @@ public final class ColorPickerPanel implements Function2 {
     */
    public final int changedFlags;
 
-   public ColorPickerPanel(ColorState primaryState, ColorState secondaryState, boolean alphaEnabled, int colorMode, boolean hexInput, int maxLength, boolean darkTheme, int layoutMode, Function1 onValueChange, Function1 onColorChange, Function1 onAlphaChange, Function1 onDone, Function1 onCancel, Function1 onPreview, int changedFlags) {
+   public ColorPickerPanel(StorageInfo primaryState, StorageInfo secondaryState, boolean alphaEnabled, int colorMode, boolean hexInput, int maxLength, boolean darkTheme, int layoutMode, Function1 onValueChange, Function1 onColorChange, Function1 onAlphaChange, Function1 onDone, Function1 onCancel, Function1 onPreview, int changedFlags) {
       this.primaryState = primaryState;
       this.secondaryState = secondaryState;
       this.alphaEnabled = alphaEnabled;

@@ -25,7 +25,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
    public final boolean showEyedropper;
    public final Bitmap screenshot;
    /**
-    * Color being edited, read as a ColorAlpha whose value packs the color into a long.
+    * Color being edited, read as a ColorUtils2 whose value packs the color into a long.
     */
    public final MutableState2 selectedColor;
    /**
@@ -53,7 +53,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
     */
    public final MutableState2 alignment;
    /**
-    * ColorAlpha items, each drawn as a tappable swatch.
+    * ColorUtils2 items, each drawn as a tappable swatch.
     */
    public final List colorHistory;
 
@@ -434,11 +434,11 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
                ColorPickerKt.HueSlider(currentHue, false, (Function1)onHueChange, composerImpl, 0, 2);
                // Opacity label: alpha times 100, rounded, with a prefix and a percent sign; alpha
                // 0.503 shows 50.
-               TextComposables.text(ComposeHelpers.surround(AnimationFactory.roundToInt(ColorAlpha.alphaOf(((ColorAlpha)colorState.getValue()).value) * 100.0F), "不透明度 ", "%"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composerImpl).labelStyle, composerImpl, 0, 0, 131070);
-               float alpha = ColorAlpha.alphaOf(((ColorAlpha)colorState.getValue()).value);
+               TextComposables.text(ComposeHelpers.surround(AnimationFactory.roundToInt(ColorAlpha.alphaOf(((ColorUtils2)colorState.getValue()).value) * 100.0F), "不透明度 ", "%"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composerImpl).labelStyle, composerImpl, 0, 0, 131070);
+               float alpha = ColorAlpha.alphaOf(((ColorUtils2)colorState.getValue()).value);
                // The same color at full opacity is handed to the alpha slider alongside the
                // current alpha.
-               long opaqueColor = ColorAlpha.withAlpha(1.0F, ((ColorAlpha)colorState.getValue()).value);
+               long opaqueColor = ColorAlpha.withAlpha(1.0F, ((ColorUtils2)colorState.getValue()).value);
                boolean alphaChanged = composerImpl.changed(colorState) | composerImpl.changed(hsvState) | composerImpl.changed(hexState);
                Object onAlphaChange = composerImpl.rememberedValue();
                if (alphaChanged || onAlphaChange == empty) {
@@ -485,7 +485,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
             Iterator iterator = Utils.startItems(composerImpl, historyMaterialized, setModifier, -1543576009, this.colorHistory);
             while (iterator.hasNext()) {
                // Each item is unboxed to its packed long color.
-               long swatchColor = ((ColorAlpha)iterator.next()).value;
+               long swatchColor = ((ColorUtils2)iterator.next()).value;
                // Inside the loop the cached slots repeat for each item, so each swatch keeps its
                // own pick and semantics callbacks. The pick callback is rebuilt when the swatch
                // color or a shared state changes.

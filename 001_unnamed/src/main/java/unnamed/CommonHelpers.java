@@ -16,6 +16,11 @@ public final class CommonHelpers {
         return ComposeEffects.rememberCoroutineScope(composer);
     }
 
+    /** The three texts joined in order (a message row's time, gap and source). */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** The message prefix followed by the number, as string concatenation builds it. */
     public static String concat(int value, String prefix) {
         return prefix + value;
@@ -37,6 +42,13 @@ public final class CommonHelpers {
     }
 
     /** The text less its first prefixLength and its last suffixLength characters ("${a}" with 2 and 1 gives "a"). */
+    /** A new icon path that starts at (x, y) and already holds a relative line by (dx, dy). */
+    public static IconPathBuilder startPath(float x, float y, float dx, float dy) {
+        IconPathBuilder path = PathHelpers.startAt(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
     public static String stripEnds(int suffixLength, int prefixLength, String text) {
         return text.substring(prefixLength, text.length() - suffixLength);
     }

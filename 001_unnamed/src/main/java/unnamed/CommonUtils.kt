@@ -645,7 +645,7 @@ abstract class CommonUtils() {
 
         @JvmStatic
         fun handleMouseDrag(
-            scope: PointerScope,
+            scope: AwaitPointerScope,
             handler: MouseDragHandler,
             tracker: ButtonTracker,
             event: PointerEventData
@@ -709,7 +709,7 @@ abstract class CommonUtils() {
                     12.0f
                 )
                 val verticalCenter = Alignments.CENTER_VERTICALLY
-                val rowPolicy = RowMeasureFactory.rowMeasurePolicy(LayoutSupport.START, verticalCenter, group, 48)
+                val rowPolicy = RowMeasureFactory.rowMeasurePolicy(AlignmentFactory.rowStart, verticalCenter, group, 48)
                 val rowHash = java.lang.Long.hashCode(group.compoundKeyHash)
                 val rowLocals = group.currentLocals()
                 val rowMaterialized = ModifierMaterializer.materializeModifier(group, rowModifier)
@@ -735,7 +735,7 @@ abstract class CommonUtils() {
                 // Weight 1 with fill lets the text column take all width the switch leaves free,
                 // so long titles wrap instead of pushing the switch out.
                 val textWeight = Shortcuts.setModifierWithWeight(group, rowMaterialized, setModifier, 1.0f, true)
-                val columnPolicy = MeasureFactory.columnMeasurePolicy(LayoutSupport.TOP, Alignments.START, group, 0)
+                val columnPolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.columnTop, Alignments.START, group, 0)
                 val columnHash = java.lang.Long.hashCode(group.compoundKeyHash)
                 val columnLocals = group.currentLocals()
                 val columnMaterialized = ModifierMaterializer.materializeModifier(group, textWeight)
@@ -750,19 +750,19 @@ abstract class CommonUtils() {
                 NodeHashes.setAndApply(columnHash, group, setHash, group, applyHash)
                 NodeUpdater.set(group, setModifier, columnMaterialized)
                 val typography = TypographyLocal.LOCAL
-                val titleStyle = (group.consume(typography) as TypographyValues).titleStyle
+                val titleStyle = (group.consume(typography) as Typography2).titleStyle
                 val colors = ColorsLocal.LOCAL
                 TextSupport.text(
-                    title, null, (group.consume(colors) as ColorValues).primaryText, 0L, null, null, 0L, null, 0L, 0,
+                    title, null, (group.consume(colors) as ThemeColors2).primaryText, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, group, dirty and 0xe, 0, 131066
                 )
                 // The two branches use separate replace-group keys so the slot table keeps a
                 // stable shape when subtitle switches between null and a value.
                 if (subtitle != null) {
                     group.startReplaceGroup(-1438841653)
-                    val subtitleStyle = (group.consume(typography) as TypographyValues).subtitleStyle
+                    val subtitleStyle = (group.consume(typography) as Typography2).subtitleStyle
                     TextSupport.text(
-                        subtitle, null, (group.consume(colors) as ColorValues).secondaryText, 0L, null, null, 0L, null,
+                        subtitle, null, (group.consume(colors) as ThemeColors2).bodyText, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, subtitleStyle, group, (dirty shr 12) and 0xe, 0, 131066
                     )
                     group.endGroup(false)
@@ -873,8 +873,8 @@ abstract class CommonUtils() {
         @JvmStatic
         fun ProvideContentStyle(
             color: Long,
-            style: TextStyleValue,
-            content: ContentBlock,
+            style: androidx.compose.ui.text.TextStyle,
+            content: (Any?, Any?) -> Any?,
             composer: UiComposer,
             changed: Int
         ) {
@@ -895,14 +895,14 @@ abstract class CommonUtils() {
                 dirty = dirty or (if (group.changedInstance(content)) 256 else 128)
             }
             if (group.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val values = arrayOfNulls<ProvidedValueRef>(2)
-                val localStyle = TextSupport.LOCAL_STYLE
+                val values = arrayOfNulls<androidx.compose.runtime.ProvidedValue>(2)
+                val localStyle = androidx.compose.material3.ThemeLocalsImpl.TEXT_STYLE
                 // The merge is onto the inherited style, so fields that style leaves unset keep
                 // the outer values.
-                val mergedStyle = (group.consume(localStyle) as TextStyleValue).merge(style)
-                values[0] = ContentColorLocal.LOCAL.provides(ColorValue(color))
+                val mergedStyle = (group.consume(localStyle) as androidx.compose.ui.text.TextStyle).merge(style)
+                values[0] = androidx.compose.material3.ThemeLocalsImpl.CONTENT_COLOR.provides(color)
                 values[1] = localStyle.provides(mergedStyle)
-                RuntimeSupport.provideValues(values, content, group, ((dirty shr 3) and 0x70) or 8)
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, group, ((dirty shr 3) and 0x70) or 8)
             } else {
                 group.skipToGroupEnd()
             }
@@ -1484,17 +1484,17 @@ abstract class CommonUtils() {
 
         /** Waits until every pointer of the current event has been released. */
         @JvmStatic
-        suspend fun awaitMainFrames(scope: PointerScope): PointerEventData {
+        suspend fun awaitMainFrames(scope: AwaitPointerScope): PointerEventData {
             // Events are read in the Main pass; an event with no changes counts as fully released
             // and is returned.
-            var event = scope.awaitPointerEvent(PointerPass.Main)
+            var event = scope.awaitPointerEvent(Dispatchers2.Main)
             while (true) {
                 val changes = event.changes
                 val size = changes.size
                 var allReleased = true
                 var index = 0
                 while (index < size) {
-                    if (!PointerChecks.isReleased(changes[index] as PointerChange)) {
+                    if (!PointerChecks.isReleased(changes[index] as PointerInputChange)) {
                         allReleased = false
                         break
                     }
@@ -1503,21 +1503,21 @@ abstract class CommonUtils() {
                 if (allReleased) {
                     return event
                 }
-                event = scope.awaitPointerEvent(PointerPass.Main)
+                event = scope.awaitPointerEvent(Dispatchers2.Main)
             }
         }
 
         /**
          * Matcher.find(from) resets the matcher and throws IndexOutOfBoundsException for a from
-         * outside the input; on success the RegexMatch holds the matcher, so later finds on it
+         * outside the input; on success the MatchResultImpl holds the matcher, so later finds on it
          * change what the match sees.
          */
         @JvmStatic
-        fun findMatch(matcher: Matcher, from: Int, input: CharSequence): RegexMatch? {
+        fun findMatch(matcher: Matcher, from: Int, input: CharSequence): MatchResultImpl? {
             if (!matcher.find(from)) {
                 return null
             }
-            return RegexMatch(matcher, input)
+            return MatchResultImpl(matcher, input)
         }
 
         /**
@@ -1544,13 +1544,13 @@ abstract class CommonUtils() {
          */
         @JvmStatic
         suspend fun dispatchGesture(
-            scope: PointerScope,
+            scope: AwaitPointerScope,
             callbacks: DragCallbacks,
             event: PointerEventData,
             count: Int
         ) {
             try {
-                val down = CollectionHelpers.first(event.changes) as PointerChange
+                val down = CollectionHelpers.first(event.changes) as PointerInputChange
                 val pointerId = down.id
                 callbacks.onStart(down.position, if (count > 2) DragKinds.TERTIARY else DragKinds.SECONDARY)
                 val dragOffset = LongRef()
@@ -1580,10 +1580,10 @@ abstract class CommonUtils() {
                 // outer handlers do not react to the same movement, and only then does onStop run.
                 val dragged = GestureSupport.drag(scope, pointerId, DragForwarder(callbacks, 2)) as Boolean
                 if (dragged) {
-                    val changes = scope.node.currentEvent.changes
+                    val changes = scope.owner.currentEvent.changes
                     val size = changes.size
                     for (index in 0 until size) {
-                        val change = changes[index] as PointerChange
+                        val change = changes[index] as PointerInputChange
                         if (PointerChecks.positionChanged(change)) {
                             change.consume()
                         }
@@ -1606,19 +1606,19 @@ abstract class CommonUtils() {
          */
         @JvmStatic
         suspend fun awaitSwipe(
-            scope: PointerScope,
+            scope: AwaitPointerScope,
             callbacks: DragCallbacks,
             event: PointerEventData
         ) {
             try {
-                val down = CollectionHelpers.first(event.changes) as PointerChange
-                val slopChange = GestureSupport.awaitTouchSlop(scope, down.id) as PointerChange? ?: return
+                val down = CollectionHelpers.first(event.changes) as PointerInputChange
+                val slopChange = GestureSupport.awaitTouchSlop(scope, down.id) as PointerInputChange? ?: return
                 val position = slopChange.position
                 val slop = GestureSupport.touchSlop(scope.viewConfiguration(), down.type)
                 // The drag only proceeds when the distance between the down position and the slop
                 // position is strictly less than slop; otherwise the function returns without
                 // calling onStart.
-                if (!(OffsetMath.distance(OffsetMath.minus(down.position, position)) < slop)) {
+                if (!(ColorValue.distance(ColorValue.minus(down.position, position)) < slop)) {
                     return
                 }
                 callbacks.onStart(position, SwipeStart.INSTANCE)
@@ -1626,10 +1626,10 @@ abstract class CommonUtils() {
                 // As in dispatchGesture, a finished drag consumes the moved changes before onStop,
                 // and an unfinished one ends with onCancel.
                 if (dragged) {
-                    val changes = scope.node.currentEvent.changes
+                    val changes = scope.owner.currentEvent.changes
                     val size = changes.size
                     for (index in 0 until size) {
-                        val change = changes[index] as PointerChange
+                        val change = changes[index] as PointerInputChange
                         if (PointerChecks.positionChanged(change)) {
                             change.consume()
                         }
@@ -1651,13 +1651,13 @@ abstract class CommonUtils() {
          */
         @JvmStatic
         suspend fun handleMouseDrag(
-            scope: PointerScope,
+            scope: AwaitPointerScope,
             handler: MouseDragHandler,
             tracker: ButtonTracker,
             event: PointerEventData
         ) {
             val primaryKind = DragKinds.PRIMARY
-            val change = event.changes[0] as PointerChange
+            val change = event.changes[0] as PointerInputChange
             // The primary path consumes the down change before dragging, so nothing else treats it
             // as a click.
             if ((event.buttons and 1) != 0) {
@@ -1668,10 +1668,10 @@ abstract class CommonUtils() {
                     change.consume()
                     val dragged = GestureSupport.drag(scope, change.id, PrimaryDragCallback(12, handler)) as Boolean
                     if (dragged) {
-                        val changes = scope.node.currentEvent.changes
+                        val changes = scope.owner.currentEvent.changes
                         val size = changes.size
                         for (index in 0 until size) {
-                            val moved = changes[index] as PointerChange
+                            val moved = changes[index] as PointerInputChange
                             if (PointerChecks.positionChanged(moved)) {
                                 moved.consume()
                             }
@@ -1709,10 +1709,10 @@ abstract class CommonUtils() {
                 consumeMoves.element = kind != primaryKind
                 val dragged = GestureSupport.drag(scope, change.id, KindDragCallback(handler, kind, consumeMoves, 3)) as Boolean
                 if (dragged && consumeMoves.element) {
-                    val changes = scope.node.currentEvent.changes
+                    val changes = scope.owner.currentEvent.changes
                     val size = changes.size
                     for (index in 0 until size) {
-                        val moved = changes[index] as PointerChange
+                        val moved = changes[index] as PointerInputChange
                         if (PointerChecks.positionChanged(moved)) {
                             moved.consume()
                         }

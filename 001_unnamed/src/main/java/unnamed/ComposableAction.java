@@ -59,11 +59,11 @@ public final class ComposableAction implements ObjectBiFunction {
             SelectionDialogs.showSelectionDialog(RecomposeFlags.updateChangedFlags(1), composer, this.content, this.handler);
             return UnitValue.INSTANCE;
          case 3:
-            InputDialogs.showInputDialog(RecomposeFlags.updateChangedFlags(1), composer, this.content, this.handler);
+            IconPickerUi.SavedIconGrid(RecomposeFlags.updateChangedFlags(1), composer, this.content, this.handler);
             return UnitValue.INSTANCE;
          case 4:
          case 5:
-            OptionDialogs.showOptionDialog(RecomposeFlags.updateChangedFlags(1), composer, this.content, this.handler);
+            ServiceOverlayComponentsKt.showSeatSelector(RecomposeFlags.updateChangedFlags(1), (p51) composer, this.content, this.handler);
             return UnitValue.INSTANCE;
          case 6: {
             int changed = (Integer)changedArg;
@@ -86,7 +86,7 @@ public final class ComposableAction implements ObjectBiFunction {
          }
          default:
             // Unlike the other dialogs, this one passes 7 to updateChangedFlags.
-            ChoiceDialogs.showChoiceDialog(RecomposeFlags.updateChangedFlags(7), composer, this.content, this.handler);
+            WorkUtils.renderAddWidgetMenu(RecomposeFlags.updateChangedFlags(7), composer, this.content, this.handler);
             return UnitValue.INSTANCE;
       }
    }

@@ -140,18 +140,18 @@ public final class ComposableBlock implements ws2 {
     }
 
     /**
-     * Kind 21 forwards text, secondaryText, the y53 icon and the callback straight to ti7.b. It
-     * makes no U check of its own, and pq4.l0 receives the fixed 3121 rather than the incoming
-     * changed bits.
+     * Kind 21 forwards text, secondaryText, the icon and the callback straight to
+     * UiHelpers2.drawHeaderCard. It makes no U check of its own, and pq4.l0 receives the fixed
+     * 3121 rather than the incoming changed bits.
      */
     private final Object renderLabeledField(Object composerArg, Object changedArg) {
         String text = (String) this.thirdArg;
         String secondaryText = (String) this.fourthArg;
-        y53 icon = (y53) this.firstArg;
+        CastPanelRoute icon = (CastPanelRoute) this.firstArg;
         Function1 callback = (Function1) this.secondArg;
         p51 composer = (p51) composerArg;
         ((Integer) changedArg).getClass();
-        ti7.b(text, secondaryText, icon, callback, composer, pq4.l0(3121));
+        UiHelpers2.drawHeaderCard(text, secondaryText, icon, callback, composer, pq4.l0(3121));
         return l58.a;
     }
 
@@ -328,7 +328,7 @@ public final class ComposableBlock implements ws2 {
         SmartCarRepository smartCarRepository = (SmartCarRepository) this.firstArg;
         DataSource dataSource = (DataSource) this.thirdArg;
         Function1 callback = (Function1) this.fourthArg;
-        ApiClient apiClient = (ApiClient) this.secondArg;
+        CaptchaApi apiClient = (CaptchaApi) this.secondArg;
         p51 composer = (p51) composerArg;
         int changed = (Integer) changedArg;
         boolean notSkipped = (changed & 3) != 2;
@@ -376,7 +376,7 @@ public final class ComposableBlock implements ws2 {
     }
 
     /**
-     * Kind 27 forwards the icon, title, subtitle and action to VideoListComponents.e, with the
+     * Kind 27 forwards the icon, title, subtitle and action to VideoListComponents.InfoItem, with the
      * constant 1 passed to pq4.l0.
      */
     private final Object renderHeader(Object composerArg, Object changedArg) {
@@ -386,14 +386,14 @@ public final class ComposableBlock implements ws2 {
         Function0 action = (Function0) this.secondArg;
         p51 composer = (p51) composerArg;
         ((Integer) changedArg).getClass();
-        VideoListComponents.e(imageVector, title, subtitle, action, composer, pq4.l0(1));
+        VideoListComponents.InfoItem(imageVector, title, subtitle, action, composer, pq4.l0(1));
         return l58.a;
     }
 
     /**
      * Kind 28 builds three actions: two ActionDispatcher4 variants (6 and 7) over callback, and
      * one StateSetterAction (variant 7) over the mutable state. It passes them, together with
-     * action and secondaryAction, to VideoListComponents.d.
+     * action and secondaryAction, to VideoListComponents.ButtonRow.
      */
     private final Object renderToggleRow(Object composerArg, Object changedArg) {
         Function0 action = (Function0) this.secondArg;
@@ -432,7 +432,7 @@ public final class ComposableBlock implements ws2 {
             }
             // secondaryAction is passed through directly, while the other three actions come from
             // the R/n0 logic above. The final constant 24576 is fixed.
-            VideoListComponents.d(action, firstAction, secondAction, secondaryAction, (Function0) stateSetter, composerImpl, 24576);
+            VideoListComponents.ButtonRow(action, firstAction, secondAction, secondaryAction, (Function0) stateSetter, composerImpl, 24576);
         } else {
             composerImpl.X();
         }
@@ -498,7 +498,7 @@ public final class ComposableBlock implements ws2 {
             // ValueChangeHandler (variant 27) and its dismiss action is a DismissCallbackLambda (variant
             // 22).
             case 3: {
-                ApiClient apiClient = (ApiClient) firstValue;
+                CaptchaApi apiClient = (CaptchaApi) firstValue;
                 Function1 callback = (Function1) thirdValue;
                 i55 firstState = (i55) fourthValue;
                 i55 secondState = (i55) secondValue;
@@ -592,15 +592,15 @@ public final class ComposableBlock implements ws2 {
                 return unit;
             }
             // Kind 5 forwards the title, subtitle, back action and modifier to
-            // MusicAssistantScreensKt.c.
+            // MusicAssistantScreensKt.showActionButton.
             case 5: {
                 String contentModeTitle = (String) thirdValue;
                 String subtitle = (String) fourthValue;
                 Function0 onBackClick = (Function0) secondValue;
-                zx4 screenModifier = (zx4) firstValue;
+                Modifier3 screenModifier = (Modifier3) firstValue;
                 p51 composer = (p51) composerArg;
                 ((Integer) changedArg).getClass();
-                MusicAssistantScreensKt.c(contentModeTitle, subtitle, onBackClick, screenModifier, composer, pq4.l0(1));
+                MusicAssistantScreensKt.showActionButton(contentModeTitle, subtitle, onBackClick, screenModifier, composer, pq4.l0(1));
                 return unit;
             }
             // Kind 6 draws a column: a value label, then a slider bound to sliderValue and limited
@@ -884,7 +884,7 @@ public final class ComposableBlock implements ws2 {
                 return unit;
             }
             // Kind 10 forwards the JSON payload, the raw JSON text, the field list and the content
-            // action to PipAutomationUiKt.b. Nothing is parsed in this branch.
+            // action to PipAutomationUiKt.showPipSection. Nothing is parsed in this branch.
             case 10: {
                 JSONObject payload = (JSONObject) firstValue;
                 String rawDataJson = (String) thirdValue;
@@ -892,7 +892,7 @@ public final class ComposableBlock implements ws2 {
                 Function0 content = (Function0) secondValue;
                 p51 composer = (p51) composerArg;
                 ((Integer) changedArg).getClass();
-                PipAutomationUiKt.b(payload, rawDataJson, fields, content, composer, pq4.l0(1));
+                PipAutomationUiKt.showPipSection(payload, rawDataJson, fields, content, composer, pq4.l0(1));
                 return unit;
             }
             // Kind 11 shows a jj0.m button. Its enabled flag is the negation of
@@ -1434,7 +1434,7 @@ public final class ComposableBlock implements ws2 {
      * Builds a kind-5 block. The title goes to thirdArg and the subtitle to fourthArg, and the
      * back action and modifier fill secondArg and firstArg.
      */
-    public ComposableBlock(String title, String subtitle, Function0 onBackClick, zx4 screenModifier, int marker) {
+    public ComposableBlock(String title, String subtitle, Function0 onBackClick, Modifier3 screenModifier, int marker) {
         this.kind = 5;
         this.thirdArg = title;
         this.fourthArg = subtitle;
@@ -1446,7 +1446,7 @@ public final class ComposableBlock implements ws2 {
      * Builds a kind-21 block: text and secondaryText go to thirdArg and fourthArg, the icon to
      * firstArg and the callback to secondArg.
      */
-    public ComposableBlock(String text, String secondaryText, y53 icon, Function1 callback, int marker) {
+    public ComposableBlock(String text, String secondaryText, CastPanelRoute icon, Function1 callback, int marker) {
         this.kind = 21;
         this.thirdArg = text;
         this.fourthArg = secondaryText;

@@ -354,7 +354,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                     // intValue13 & 14 forwards bits 1 to 3, which include the 2-or-4 bit set
                     // above, together with the content function; this call runs only after every
                     // setter has been applied.
-                    MiscUtils.emitContent(intValue13 & 14, objectBiFunction, composerImpl13, true);
+                    MiscUtils.invokeWithFlag(intValue13 & 14, objectBiFunction, composerImpl13, true);
                 } else {
                     composerImpl13.X();
                 }

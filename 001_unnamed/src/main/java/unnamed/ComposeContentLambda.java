@@ -646,7 +646,7 @@ public final class ComposeContentLambda implements Callback3
                 composer.startReplaceGroup(-1605748872);
                 // The overlay matches the parent size and draws a border of width 1 in the primary
                 // color at 0.58 alpha, with corners rounded by 8.
-                UiModifier scrim = boxScope.matchParentSize();
+                UiModifier scrim = boxScope.matchParentSize(root);
                 StrokeSpec border = Borders.stroke(1.0F, ColorAlpha.withAlpha(0.58F, ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).primary));
                 CornerShape shape = Shapes.rounded(8.0F);
                 float borderWidth = border.width;

@@ -384,7 +384,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                         CommonUtils.AutomationEditor(capturedTitle, titleUpdateCallback2, capturedSubtitle, subtitleUpdateCallback, capturedIcon, iconClickCallback, count, countUpdateCallback, capturedStatus, statusClickCallback, profile, profileUpdateCallback, capturedItems, capturedTags, (Function1) value7, (List) contentState.getValue(), theme, compact, composer3, 818089008);
                         // Separator between editor and category: drawCard with 16 vertical padding
                         // and the same outline color at 0.3 alpha.
-                        ComposeHelpers.drawCard(PaddingModifiers.paddingVertical(modifier, 0.0f, 16.0f, 1), 0.0f, ColorAlpha.withAlpha(0.3f, ((ColorPalette) composer3.consume(PaletteLocals.CURRENT)).outline), composer3, 6, 2);
+                        ComposeHelpers.drawCard(SizeModifiers2.paddingWithDefaults(modifier, 0.0f, 16.0f, 1), 0.0f, ColorAlpha.withAlpha(0.3f, ((ColorPalette) composer3.consume(PaletteLocals.CURRENT)).outline), composer3, 6, 2);
                         List capturedFooterItems = (List) footerItems.getValue();
                         Object value8 = composer3.rememberedValue();
                         if (value8 == emptyMarker) {
@@ -451,7 +451,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                     // primary, 16 spacing and secondary.
                     if (showDetails && compact2) {
                         composer4.d0(1736538681);
-                        UiModifier max3 = PaddingModifiers.paddingVertical(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 12.0f, 1);
+                        UiModifier max3 = SizeModifiers2.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 12.0f, 1);
                         // Row spaced 32, full width with 12 vertical padding. Both panels become
                         // its children.
                         RowPolicy rowPolicy = BoxFactory.rememberColumnSpec(new BorderSpec(32.0f, true, new SpacingAlignment(21)), TypographyTokens.rowAlignment, composer4, 6);
@@ -498,7 +498,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                         // Column layout: the column itself scrolls with columnScroll, padded 12
                         // vertically and spaced 24. The panels fill the width instead of taking
                         // weights.
-                        UiModifier max4 = ScrollModifiers.verticalScroll(PaddingModifiers.paddingVertical(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 12.0f, 1), columnScroll, true);
+                        UiModifier max4 = ScrollModifiers.verticalScroll(SizeModifiers2.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 12.0f, 1), columnScroll, true);
                         ColumnPolicy columnPolicy = FlowRowLayout.rememberFlowRowPolicy(new BorderSpec(24.0f, true, new SpacingAlignment(21)), TypographyTokens.columnAlignment, composer4, 6);
                         int columnHash = Long.hashCode(composer4.T);
                         CompositionLocalMap refreshContext = composer4.getCurrentCompositionLocalMap();
@@ -523,7 +523,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                         if (compact2) {
                             // Adds 16 spacing under key -1639931760 before the secondary panel;
                             // the end(false) after the panel pairs with it.
-                            CanvasPathHelpers.startGroupWithSpacer(composer4, -1639931760, modifier, 16.0f, composer4);
+                            CanvasPathHelpers.applyPaddedLayout(composer4, -1639931760, modifier, 16.0f, composer4);
                             ConsolePanels.secondaryPanel(itemType, config, function1, consoleState, theme2, tags2, footerTitle2, SizeModifiers.fillMaxWidth(modifier, 1.0f), composer4);
                             composer4.end(false);
                         } else {

@@ -273,8 +273,8 @@ public final class ComposeLambda implements ObjectBiFunction {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(forced, shouldRender)) {
                     String text = block.text;
-                    ModifierChain textModifier = UiHelpers.scrollable(SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 560.0F, 1),
-                            UiHelpers.rememberScrollState(composerImpl), true);
+                    ModifierChain textModifier = ScrollModifiers.verticalScroll(SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 560.0F, 1),
+                            ScrollModifiers.rememberScrollState(composerImpl), true);
                     // The text style and colour are read from composition locals through consume,
                     // so they follow whatever typography and colour scheme the surrounding
                     // composition provides.

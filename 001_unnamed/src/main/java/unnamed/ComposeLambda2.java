@@ -121,7 +121,7 @@ public final class ComposeLambda2 implements Function2 {
                         // value differs from keyHash. Otherwise the node keeps its stored hash
                         // without another write.
                         if (active.inserting || !Objects2.areEqual(active.rememberedValue(), keyHash)) {
-                            MiscUtils.updateCompositeKeyHash(keyHash, active, keyHash, compositeKeyHashKey);
+                            KeyHashUpdater.update(keyHash, active, keyHash, compositeKeyHashKey);
                         }
                         UiHelpers2.updateStateIfChanged(active, ComposeKeys.setModifier, modifierChain);
                         // The row content runs inside the open node with ColumnFactory.instance as
@@ -298,7 +298,7 @@ public final class ComposeLambda2 implements Function2 {
                         UiHelpers2.updateStateIfChanged(active, ComposeKeys.setLocalMap, localState);
                         NodeSetter compositeKeyHashKey = ComposeKeys.setCompositeKeyHash;
                         if (active.inserting || !Objects2.areEqual(active.rememberedValue(), keyHash)) {
-                            MiscUtils.updateCompositeKeyHash(keyHash, active, keyHash, compositeKeyHashKey);
+                            KeyHashUpdater.update(keyHash, active, keyHash, compositeKeyHashKey);
                         }
                         UiHelpers2.updateStateIfChanged(active, ComposeKeys.setModifier, modifierChain);
                         // The content runs with the ContentScope from second as its receiver and

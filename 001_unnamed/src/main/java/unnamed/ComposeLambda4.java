@@ -581,11 +581,11 @@ public final class ComposeLambda4 implements Function2 {
                         // a 10-wide spacer.
                         StateFactory.AppIcon(draft.packageName, SizeModifiers.size(modifier, 42.0F), composer, 48);
                         SpacerBlock.spacer(composer, SizeModifiers.width(modifier, 10.0F));
-                        Typography2 weight = new Typography2(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = MeasureFactory.columnMeasurePolicy(ModifierFactory.arrangementTop, TypographyTokens.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         LocalValueMap columnLocals = composer.m();
-                        // Typography2(1.0F, true) is the modifier materialized for the column.
+                        // WeightModifier(1.0F, true) is the modifier materialized for the column.
                         Modifier3 columnMaterialized = ModifierMaterializer.materialize(composer, weight);
                         composer.h0();
                         if (composer.S) {
@@ -654,7 +654,7 @@ public final class ComposeLambda4 implements Function2 {
                     // Tag 10: a vehicle selector dialog. The preselected name is the stored one,
                     // or the first vehicle's name when that is blank, or an empty string when
                     // there is no vehicle either.
-                    ChangedBits vehicles = (ChangedBits) captured0;
+                    List vehicles = (List) captured0;
                     CoroutineScope scope = (CoroutineScope) captured2;
                     CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) captured3;
                     Function1 onResult = (Function1) captured4;
@@ -947,14 +947,14 @@ public final class ComposeLambda4 implements Function2 {
             case 20:
                 {
                     // Tag 20: forwards entry, host, dependency graph, element list, transform and
-                    // done callback to ElementPanel.
+                    // done callback to drawPropertyPanel.
                     EditTransactionHost.InstrumentEntry entry = (EditTransactionHost.InstrumentEntry) captured0;
                     EditTransactionHost host = (EditTransactionHost) captured2;
                     DependencyGraph graph = (DependencyGraph) captured3;
                     List elements = (List) captured1;
                     LensTransform transform = (LensTransform) captured4;
                     Function0 onDone = (Function0) captured5;
-                    ElementPanelsKt.ElementPanel(entry, host, graph, elements, transform, onDone, (Composer) param1, ChangedBits.updateChangedFlags(196609));
+                    ElementPanelsKt.drawPropertyPanel(entry, host, graph, elements, transform, onDone, (Composer) param1, ChangedBits.updateChangedFlags(196609));
                     return unit;
                 }
             case 21:

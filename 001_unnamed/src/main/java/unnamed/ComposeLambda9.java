@@ -2093,7 +2093,7 @@ public final class ComposeLambda9 implements ys2 {
                     }
                     // Only bits 1 to 3 of intValue (mask 14) are passed on; for example, 20
                     // becomes 4.
-                    SentrySettingsUiKt.sentryPolicySection(modifier, useTimeLimit, onTimeLimitChanged, activeTimes,
+                    SentrySettingsUiKt.sentryPolicySection((Modifier) modifier, useTimeLimit, onTimeLimitChanged, activeTimes,
                             onActiveTimesChanged, geoLimitMode, onGeoModeChanged, whiteList, onWhiteListChanged,
                             blackList, onBlackListChanged, apps, (Function1) appsCallback, composerImpl, intValue & 14);
                 } else {

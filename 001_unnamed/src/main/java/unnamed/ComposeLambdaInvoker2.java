@@ -54,7 +54,7 @@ public final class ComposeLambdaInvoker2 implements ObjectBiFunction {
         this.changedFlags = i2;
     }
 
-    public ComposeLambdaInvoker2(ThemeColors2 themeColors2, TypeKeys typeKeys, ComponentTextStyle textStyle, Callback callback, int i, int i2) {
+    public ComposeLambdaInvoker2(ThemeColors2 themeColors2, j07 typeKeys, Typography2 textStyle, Callback callback, int i, int i2) {
         this.variant = 3;
         this.arg0 = themeColors2;
         this.arg1 = typeKeys;
@@ -137,7 +137,7 @@ public final class ComposeLambdaInvoker2 implements ObjectBiFunction {
                 UiComposer $composer4 = (UiComposer) p0;
                 Integer num4 = (Integer) p1;
                 num4.getClass();
-                GradientBackdrop.BackdropWithDefaults((ThemeColors2) this.arg0, (TypeKeys) this.arg1, (ComponentTextStyle) this.arg2, (Callback) this.arg3, $composer4, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
+                GradientBackdrop.BackdropWithDefaults((ThemeColors2) this.arg0, (j07) this.arg1, (Typography2) this.arg2, (Callback) this.arg3, $composer4, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
                 return unit;
             }
             case 4: {

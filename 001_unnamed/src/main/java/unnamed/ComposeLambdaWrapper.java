@@ -891,7 +891,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ComposeLayoutHelper.updateKeyHash(trackHash, inventory, diagnostic3, inventory, pattern19);
                     ComposeNodeUpdater.set(inventory, rowSpec2, trackMaterialized);
                     // Filled part of the bar: the percentage clamped to 0..1 of the width.
-                    BoxHelper.box(BackgroundModifiers.background(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, MathUtils.coerceIn((touchEvents != null ? touchEvents.floatValue() : 0.0f) / 100.0f, 0.0f, 1.0f)),
+                    BoxHelper.ProvideCompositionLocals(BackgroundModifiers.background(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, MathUtils.coerceIn((touchEvents != null ? touchEvents.floatValue() : 0.0f) / 100.0f, 0.0f, 1.0f)),
                             1.0f), ColorAlpha.withAlpha(0.6f, ((ColorScheme2) inventory.consume(colorLocal)).secondary), rectangle), inventory, 0);
                     // The first close ends the track box, holding the filled part sized to value /
                     // 100 clamped to 0..1, e.g. 42.9 fills 0.429 of the width and null fills none.

@@ -559,7 +559,7 @@ public final class ComposeScreen implements TriFunction {
 
                // The channel slider covers 0 to 15 in steps of 1; moving it writes through its
                // callback into channelState.
-               NumberInputs.intSlider(channelLabel, channel, (Function1)onChannelChange, null, null, null, 0, 0, new IntStepRange(0, 15, 1), 0, false, false, false, false, false, false, composer, 384, 1048312);
+               NumberInputs.intInput(channelLabel, channel, (Function1)onChannelChange, null, null, null, 0, 0, new IntStepRange(0, 15, 1), 0, false, false, false, false, false, false, composer, 384, 1048312);
                String volumeLabel = strings.translate("settings.recording.driving.auto.lock.audio.alert.volume");
                int volume = ((SnapshotIntState)volumeState).getIntValue();
                Object onVolumeChange = composer.rememberedValue();
@@ -569,7 +569,7 @@ public final class ComposeScreen implements TriFunction {
                }
 
                // The volume slider covers 0 to 100 in steps of 1.
-               NumberInputs.intSlider(volumeLabel, volume, (Function1)onVolumeChange, null, null, null, 0, 0, new IntStepRange(0, 100, 1), 0, false, false, false, false, false, false, composer, 384, 1048312);
+               NumberInputs.intInput(volumeLabel, volume, (Function1)onVolumeChange, null, null, null, 0, 0, new IntStepRange(0, 100, 1), 0, false, false, false, false, false, false, composer, 384, 1048312);
                Modifier modeRowModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
                VerticalAlignment rowAlignment = Alignments.VERTICAL_CENTER;
                // A nested row with 16 spacing and centered children holds the mode label and the
@@ -687,7 +687,7 @@ public final class ComposeScreen implements TriFunction {
                      composer.updateRememberedValue(onSpeedChange);
                   }
 
-                  NumberInputs.decimalSlider(speedLabel, speed, (Function1)onSpeedChange, null, null, null, 0.1, 0.0, null, 0.1, 1, false, false, null, false, false, false, false, composer, 806879616, 6, 2095544);
+                  NumberInputs.doubleInput(speedLabel, speed, (Function1)onSpeedChange, null, null, null, 0.1, 0.0, null, 0.1, 1, false, false, null, false, false, false, false, composer, 806879616, 6, 2095544);
                   // Closes the TTS replace group opened above; the audio-file branch uses a
                   // separate key.
                   composer.endGroup(false);

@@ -365,7 +365,7 @@ public final class ComposeScreenLambda implements ys2 {
                         // optString, which returns a default instead of throwing when the key is
                         // missing. The middle literal is included only when drivingState and
                         // syncSubStates are both true; otherwise nothing is inserted there.
-                        String scopeText = hl4.i("\u751f\u6548\u8303\u56f4\uff1a", entry.target.optString("name"),
+                        String scopeText = Utils.concatFourStrings("\u751f\u6548\u8303\u56f4\uff1a", entry.target.optString("name"),
                                 entry.drivingState && entry.syncSubStates ? "\uff0c\u540c\u6b65\u56db\u4e2a\u9a7e\u9a76\u5b50\u72b6\u6001" : "",
                                 "\u3002\u53ef\u5728\u201c\u6570\u503c\u6a21\u62df\u201d\u4e2d\u5207\u6362\u6a21\u5f0f\u6216\u6570\u503c\u68c0\u67e5\u6548\u679c\u3002");
                         ab7 typographyLocal = w48.a;

@@ -27,4 +27,14 @@ public final class ComposeSupport {
     public static android.graphics.RectF boundsInWindow(Object coordinates, boolean clipBounds) {
         return new android.graphics.RectF();
     }
+
+    /** A colour's relative luminance (0 black to 1 white), as ColorOps.luminance. */
+    public static float luminance(long color) {
+        return androidx.compose.ui.graphics.ColorOps.luminance(color);
+    }
+
+    /** The colour for a 0xAARRGGBB value, as ColorOps.color. */
+    public static long fromArgb(long argb) {
+        return androidx.compose.ui.graphics.ColorOps.color(argb);
+    }
 }

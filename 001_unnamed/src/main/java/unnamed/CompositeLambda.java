@@ -39,6 +39,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +73,7 @@ public final class CompositeLambda implements UnaryFunction {
     public final int kind;
 
     // Cancels a scroll animation when a scroll delta is not fully consumed (kind 9)
-    public CompositeLambda(ak6 scrollState, ZeroAnimator zeroAnimator, JobElement job, ScrollScopeHolder scopeHolder) {
+    public CompositeLambda(ak6 scrollState, ZeroAnimator zeroAnimator, Job job, ScrollScopeHolder scopeHolder) {
         // Only the scroll state, job and scope holder are stored, because case 9 reads nothing
         // else.
         this.first = scrollState;
@@ -284,7 +285,7 @@ public final class CompositeLambda implements UnaryFunction {
                 }
                 case 9: {
                     final ak6 scrollState = (ak6) this.first;
-                    final JobElement job = (JobElement) this.second;
+                    final Job job = (Job) this.second;
                     final ScrollScopeHolder scopeHolder = (ScrollScopeHolder) this.third;
                     final float delta = (float) input;
                     // The sign flip depends on reverse: with reverse false, direction is -1, so a
@@ -718,7 +719,7 @@ public final class CompositeLambda implements UnaryFunction {
                                     final Iterator iterator = entries.entrySet().iterator();
                                     while (iterator.hasNext()) {
                                         final WeakPairKey staleKey = (WeakPairKey) ((Map.Entry) iterator.next()).getKey();
-                                        if (staleKey.hostRef.get() != null && staleKey.mapRef.get() != null) {
+                                        if (staleKey.targetRef.get() != null && staleKey.mapRef.get() != null) {
                                             continue;
                                         }
                                         iterator.remove();
@@ -735,7 +736,7 @@ public final class CompositeLambda implements UnaryFunction {
                                 // A live entry is shared: its reference count grows and the key
                                 // gets a null placeholder if the map lacks it, but no second load
                                 // starts.
-                                if (entry != null && !entry.disposed) {
+                                if (entry != null && !entry.evicted) {
                                     entry.refCount++;
                                     if (!map.containsKey(key)) {
                                         map.put(key, null);
@@ -748,8 +749,8 @@ public final class CompositeLambda implements UnaryFunction {
                                     entry = new CacheEntry();
                                     entry.refCount = 1;
                                     entry.pending = null;
-                                    entry.cancelled = false;
-                                    entry.disposed = false;
+                                    entry.loaded = false;
+                                    entry.evicted = false;
                                     sharedEntries.put(cacheKey, entry);
                                     map.put(key, null);
                                     startLoad = 1;
@@ -763,8 +764,8 @@ public final class CompositeLambda implements UnaryFunction {
                                 synchronized (SharedCache.LOCK) {
                                     // A live, uncancelled entry keeps the runnable as pending; a
                                     // cancelled but live entry drops it without running it.
-                                    if (!entry.disposed) {
-                                        if (!entry.cancelled) {
+                                    if (!entry.evicted) {
+                                        if (!entry.loaded) {
                                             entry.pending = runnable;
                                         }
                                         runNow = 0;

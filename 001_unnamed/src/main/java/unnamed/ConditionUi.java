@@ -146,7 +146,7 @@ public abstract class ConditionUi {
                 }
                 // The focus manager is passed into the back action and the content; deleteLastTest
                 // releases it when it steps out of a subgroup.
-                CoroutineScopeHolder focusManager = (CoroutineScopeHolder) $composer.readLocal(CompositionLocals.LocalFocusManager);
+                CoroutineScopeHolder focusManager = (CoroutineScopeHolder) $composer.readLocal(UiLocals.scopeHolder);
                 JSONObject group = instrument.group;
                 boolean idChanged = $composer.changed(condition.optString("id"));
                 Object rememberedValue = $composer.rememberedValue();
@@ -223,7 +223,7 @@ public abstract class ConditionUi {
                     editable = false;
                 }
                 int size = tests.length();
-                int current = ((IntHolderImpl) targetTestIndex).current();
+                int current = ((ChannelHandle) targetTestIndex).getIntValue();
                 // The picker opens only for an index in the range 0 to size-1. With 3 tests, index
                 // 3 does not open it, so the editor shows.
                 if (current >= 0 && current < size) {
@@ -245,7 +245,7 @@ public abstract class ConditionUi {
                         // index, signals, root, path and menu flag. It is rebuilt whenever tests,
                         // index, signals, root or path change, so it never writes through an
                         // out-of-date path.
-                        rememberedValue5 = new TaskLambda(tests, compareModeState, targetTestIndex, signals, root, activePath, conditionMenuExpanded);
+                        rememberedValue5 = new TaskLambda(tests, compareModeState, (CarModelSource) targetTestIndex, signals, root, activePath, conditionMenuExpanded);
                         $composer.updateRememberedValue(rememberedValue5);
                     }
                     SignalPicker(signals, entryTests, compareMode, closePicker, (Function1) rememberedValue5, $composer, 0);

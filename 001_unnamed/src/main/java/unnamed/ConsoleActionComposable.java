@@ -80,7 +80,7 @@ public final class ConsoleActionComposable implements Function2 {
      * Builds variant 0: the fields receive kind list, current kind, parameter, context, control,
      * texts, map, category, list and a second callback, in the order the case 0 casts expect.
      */
-    public ConsoleActionComposable(List list, ActionKind actionKind, Function1 function1, ConsoleActionParam consoleActionParam, ParamContext paramContext, ConsoleOperationControl consoleOperationControl, String str, MutableState2 mutableState2, String str2, String str3, Map map, ItemCategory itemCategory, List list2, String str4, Function1 function12) {
+    public ConsoleActionComposable(List list, BindingParamMode actionKind, Function1 function1, ConsoleActionParam consoleActionParam, ParamContext paramContext, ConsoleOperationControl consoleOperationControl, String str, MutableState2 mutableState2, String str2, String str3, Map map, ItemCategory itemCategory, List list2, String str4, Function1 function12) {
         this.variant = 0;
         this.privateKey = list;
         this.signature = actionKind;
@@ -147,7 +147,7 @@ public final class ConsoleActionComposable implements Function2 {
             case 0:
                 {
                     List kinds = (List) privateKey;
-                    ActionKind actionKind = (ActionKind) signature;
+                    BindingParamMode actionKind = (BindingParamMode) signature;
                     ConsoleActionParam consoleActionParam = (ConsoleActionParam) writePacketSize;
                     ParamContext paramContext = (ParamContext) hintText;
                     ConsoleOperationControl consoleOperationControl = (ConsoleOperationControl) inputTypeList;
@@ -258,7 +258,7 @@ public final class ConsoleActionComposable implements Function2 {
                         // outer column.
                         composerImpl.end(true);
                         // Falls back to CUSTOM when the current kind is not offered.
-                        ActionKind selectedKind;
+                        BindingParamMode selectedKind;
                         // Example: with kinds holding only CUSTOM and actionKind set to another
                         // kind, selectedKind becomes CUSTOM, but the editor below still switches
                         // on actionKind itself.
@@ -268,7 +268,7 @@ public final class ConsoleActionComposable implements Function2 {
                             selectedKind = null;
                         }
                         if (selectedKind == null) {
-                            selectedKind = ActionKind.CUSTOM;
+                            selectedKind = BindingParamMode.CUSTOM;
                         }
                         Function1 function1 = this.agArDispatcher;
                         // The kind selection callback is rebuilt when the dispatcher, parameter,
@@ -277,7 +277,7 @@ public final class ConsoleActionComposable implements Function2 {
                         boolean zChanged = composerImpl.changed(function1) | composerImpl.changedInstance(consoleActionParam) | composerImpl.changedInstance(paramContext) | composerImpl.changedInt(((Enum) consoleOperationControl).ordinal()) | composerImpl.changed(controlValue);
                         Object onKindSelected = composerImpl.rememberedValue();
                         if (zChanged || onKindSelected == empty) {
-                            onKindSelected = new ActionKindChangeCallback(function1, consoleActionParam, paramContext, consoleOperationControl, controlValue);
+                            onKindSelected = new ActionLambda(function1, consoleActionParam, paramContext, consoleOperationControl, controlValue);
                             composerImpl.updateRememberedValue(onKindSelected);
                         }
                         Function1 kindCallback = (Function1) onKindSelected;

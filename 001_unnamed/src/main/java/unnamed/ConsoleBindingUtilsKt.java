@@ -578,8 +578,8 @@ public abstract class ConsoleBindingUtilsKt {
                 boolean keyChanged2 = keyBits == 4;
                 boolean sourceChanged = composerImpl.changed(key2) | keyChanged2 | (mapBits == 16384 || (dirtyFlags & 0x8000) != 0 && composerImpl.changed(customActionTargetParams));
                 Object sourceValue = composerImpl.rememberedValue();
-                CarModelSource carModel = (CarModelSource) (sourceChanged || sourceValue == empty ? CarModelUpdater.create(0, composerImpl) : sourceValue);
-                int initialIndex = ((CarModelSourceImpl) carModel).getIntValue();
+                CarModelSource carModel = (CarModelSource) (sourceChanged || sourceValue == empty ? Utils.newIntHolder(0, composerImpl) : sourceValue);
+                int initialIndex = ((ChannelHandle) carModel).getIntValue();
                 boolean stateChanged = keyBits == 4 | (composerImpl.changed(carModel) | (dirtyFlags & 0xe000000) == 67108864 | composerImpl.changedInstance(jsonParams));
                 boolean handlerChanged = (tdoBits == 256 || (dirtyFlags & 0x200) != 0 && composerImpl.changedInstance(tdo)) | stateChanged | (0x70000 & dirtyFlags) == 131072;
                 Object handlerValue = composerImpl.rememberedValue();

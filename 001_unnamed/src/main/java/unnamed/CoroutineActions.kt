@@ -321,7 +321,7 @@ class CoroutineActions private constructor(
                     }
                     // Suspends until the next frame of the context's frame clock and then runs the
                     // callback.
-                    FrameClocks.of(coroutineContext).withFrame(onFrame)
+                    UiSupport.getMonotonicFrameClock(coroutineContext).withFrameNanos(onFrame)
                     // paused while the scale is zero
                     if (scale.element == 0.0f) {
                         // While the scale is zero the case does not wait frame by frame; it

@@ -238,7 +238,7 @@ public final class DeviceActionsLambda implements ObjectBiFunction {
                         path.lineTo(8.0F, 12.5F);
                         path.lineToRelative(4.0F, 4.0F);
                         path.close();
-                        PathHelpers.moveToWithRelativeLines(path, 21.0F, 3.5F, -6.0F, 1.99F);
+                        PathHelpers.moveThenLinesRelative(path, 21.0F, 3.5F, -6.0F, 1.99F);
                         path.horizontalLineToRelative(6.0F);
                         path.verticalLineToRelative(14.03F);
                         path.lineTo(3.0F, 19.52F);

@@ -41,7 +41,7 @@ public final class DialogActionReference extends FunctionReference implements gs
     /**
      * Read as a MutableState Boolean for 0 and cast to CarModelSource for the other variants.
      */
-    public final MutableState2 visibleState;
+    public final Object visibleState;
 
     @Override
     public final Object invoke() {
@@ -49,7 +49,7 @@ public final class DialogActionReference extends FunctionReference implements gs
         MutableState2 statusBar = this.statusBarState;
         MutableState2 navigationBar = this.navigationBarState;
         Unit result = l58.a;
-        ReadableState visibility = this.visibleState;
+        Object visibility = this.visibleState;
 
         switch (mode) {
             case 0: {
@@ -61,7 +61,7 @@ public final class DialogActionReference extends FunctionReference implements gs
                 OverlayPreferences.setItems(ServiceOverlaySurface.NAVIGATION_BAR, (List) navigationBar.getValue());
                 OverlayPreferences.setItems(ServiceOverlaySurface.STATUS_BAR, (List) statusBar.getValue());
                 OverlayPreferences.setEnabled(ServiceOverlaySurface.NAVIGATION_BAR, (Boolean) dismissed.getValue());
-                OverlayPreferences.setEnabled(ServiceOverlaySurface.STATUS_BAR, (Boolean) visibility.getValue());
+                OverlayPreferences.setEnabled(ServiceOverlaySurface.STATUS_BAR, (Boolean) ((ReadableState) visibility).getValue());
                 OverlayRefresher.refresh(context);
                 callback.invoke();
                 return result;
@@ -71,7 +71,7 @@ public final class DialogActionReference extends FunctionReference implements gs
                 CoroutineScope scope = (CoroutineScope) this.action;
                 CarModelSource visibilityState = (CarModelSource) visibility;
                 MutableState2 nav = (MutableState2) this.dialogState;
-                AutomationComposeLambda dialogContent = new AutomationComposeLambda(onDismiss, scope, navigationBar, statusBar, visibilityState, nav);
+                AutomationComposeLambda dialogContent = new AutomationComposeLambda(onDismiss, scope, navigationBar, statusBar, (h45) visibilityState, nav);
                 // The dialog content is built from the same states and passed to onDismiss wrapped
                 // in a Callback; nothing else happens here.
                 onDismiss.invoke(new Callback(dialogContent, true, -2098448125));

@@ -29,6 +29,7 @@ import java.io.IOException;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.Job;
 
 public final class DispatchFunction implements UnaryFunction {
     /**
@@ -757,7 +758,7 @@ public final class DispatchFunction implements UnaryFunction {
             default: {
                 // Every kind without its own case lands here. The throwable is not inspected, and
                 // the captured job is cancelled with a null argument.
-                CancellableJob cancellableJob = (CancellableJob) this.target;
+                Job cancellableJob = (Job) this.target;
                 Throwable error = (Throwable) obj;
                 cancellableJob.cancel(null);
                 return UnitValue.INSTANCE;

@@ -158,7 +158,7 @@ public final class DispatchLambda3 implements ws2 {
       case 4: {
          String title = (String)callback;
          ModifierChain modifier = (ModifierChain)first;
-         ComposableBlock slot = (ComposableBlock)content;
+         kotlin.jvm.functions.Function3 slot = (kotlin.jvm.functions.Function3)content;
          p51 p = (p51)composer;
          ((Integer)changed).getClass();
          ServiceOverlayComponentsKt.SectionCard(title, modifier, slot, p, MapUtils.updateChangedFlags(flags | 1), this.extraFlags);

@@ -918,7 +918,7 @@ public abstract class DisplaySettingsScreens {
         }
         y46 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda4(settings, laneStyleOptions, isDark, onCategorySelect, $changed, 6);
+            endRestartGroup.d = new ItemListRestart(settings, laneStyleOptions, isDark, onCategorySelect, $changed);
         }
     }
 
@@ -2219,7 +2219,7 @@ public abstract class DisplaySettingsScreens {
 
         y46 scope = impl.u();
         if (scope != null) {
-            scope.d = new ComposeLambdaAdapter(changed, onClick, modifier, color, content, enabled);
+            scope.d = new SectionHeaderRestart(changed, onClick, modifier, color, content, enabled);
         }
     }
 

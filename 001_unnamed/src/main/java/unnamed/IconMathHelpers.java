@@ -2574,6 +2574,11 @@ public abstract class IconMathHelpers {
         return value;
     }
 
+    /** coerceInt under its short name. */
+    public static int u(int value, int min, int max) {
+        return coerceInt(value, min, max);
+    }
+
     public static int coerceInt(int value, int min, int max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max

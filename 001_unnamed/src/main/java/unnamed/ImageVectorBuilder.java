@@ -62,6 +62,11 @@ public final class ImageVectorBuilder {
         currentGroup.children.add(new VectorPathData("", pathData, pathFillType, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
     }
 
+    /** addPath under its short name. */
+    public static void a(ImageVectorBuilder builder, ArrayList pathData, int pathFillType, BrushBase fill) {
+        addPath(builder, pathData, pathFillType, fill);
+    }
+
     public final CastPanelRoute build() {
         ArrayList stack;
         if (this.isBuilt) {

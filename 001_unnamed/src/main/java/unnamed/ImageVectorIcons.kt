@@ -1841,7 +1841,7 @@ object ImageVectorIcons {
                 Updaters.set(impl, ComposeUiNodeCompanion.setModifier, materialized)
                 TextComposables.text(
                     label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    (impl.consume(TypographyLocal.LOCAL) as Typography).bodyStyle, impl, 6, 0, 131070
+                    (impl.consume(TypographyLocal.LOCAL) as Typography2).bodyStyle, impl, 6, 0, 131070
                 )
                 control.invoke(impl, contentFlags)
                 impl.end(true)
@@ -1870,7 +1870,7 @@ object ImageVectorIcons {
                 Updaters.set(impl, ComposeUiNodeCompanion.setModifier, materialized)
                 TextComposables.text(
                     label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    (impl.consume(TypographyLocal.LOCAL) as Typography).bodyStyle, impl, 6, 0, 131070
+                    (impl.consume(TypographyLocal.LOCAL) as Typography2).bodyStyle, impl, 6, 0, 131070
                 )
                 control.invoke(impl, contentFlags)
                 impl.end(true)

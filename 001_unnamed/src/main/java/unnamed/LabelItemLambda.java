@@ -136,15 +136,15 @@ public final class LabelItemLambda implements ObjectBiFunction {
             UiHelpers2.r(impl, ComposeBuilders.g, boxedHash);
             UiHelpers2.q(impl, ComposeBuilders.h);
             UiHelpers2.r(impl, ComposeBuilders.d, materialized);
-            xg0.b(this.enabled, onToggle, null, false, null, impl, 0, 60);
+            CheckboxComponent.checkbox(this.enabled, onToggle, null, false, null, impl, 0, 60);
             String label = StringResources.a.z("toolbox.common.auto.refresh");
             ComponentTextStyle style = ((ThemeColors)impl.k(AppThemeTokens.a)).l;
             rp7.b(label, null, ((ThemeColors2)impl.k(ThemeLocals.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
             // The first button's content is built from items through ComposeContentLambda6.
-            IconUtils.m(firstAction, null, false, null, null, AlignmentFactory.l(12.0F, 0.0F, 2), ComposableLambdaFactory.Z(-319131103, new ComposeContentLambda6(13, items), impl), impl, 817889280, 382);
+            IconUtils.TextProgressBarSection(firstAction, null, false, null, null, AlignmentFactory.l(12.0F, 0.0F, 2), ComposableLambdaFactory.Z(-319131103, new ComposeContentLambda6(13, items), impl), impl, 817889280, 382);
             // This button gets !this.selected as its third argument, where the first button gets a
             // constant false.
-            IconUtils.m(secondAction, null, !this.selected, null, null, AlignmentFactory.l(12.0F, 0.0F, 2), AlignmentFactory.A0, impl, 817889280, 378);
+            IconUtils.TextProgressBarSection(secondAction, null, !this.selected, null, null, AlignmentFactory.l(12.0F, 0.0F, 2), AlignmentFactory.A0, impl, 817889280, 378);
             impl.q(true);
          } else {
             impl.X();

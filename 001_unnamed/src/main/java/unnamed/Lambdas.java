@@ -14,4 +14,9 @@ public final class Lambdas {
     public static <T> T composableLambda(int key, T block, Composer composer) {
         return block;
     }
+
+    /** The colour as a 0xAARRGGBB int, as ColorOps.toArgb. */
+    public static int toArgb(long color) {
+        return androidx.compose.ui.graphics.ColorOps.toArgb(color);
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * The app's own composition locals (AppLocals) under the names some screens read them by:
- * localService is the core service handle (LocalComposeState); localEvents, c, handler and callback
- * are the function that shows a dialog (LocalDialogHost), which the screens hand their dialogs to.
+ * localService is the core service handle (LocalComposeState); localEvents, c, handler, callback,
+ * callbackKey, local, localContext and LocalCallback are the function that shows a dialog
+ * (LocalDialogHost), which the screens hand their dialogs to.
  */
 package unnamed;
 
@@ -15,4 +16,8 @@ public final class LocalContextKey {
     public static final ProvidableCompositionLocal c = AppLocals.LocalDialogHost;
     public static final ProvidableCompositionLocal handler = AppLocals.LocalDialogHost;
     public static final ProvidableCompositionLocal callback = AppLocals.LocalDialogHost;
+    public static final ProvidableCompositionLocal callbackKey = AppLocals.LocalDialogHost;
+    public static final ProvidableCompositionLocal local = AppLocals.LocalDialogHost;
+    public static final ProvidableCompositionLocal localContext = AppLocals.LocalDialogHost;
+    public static final ProvidableCompositionLocal LocalCallback = AppLocals.LocalDialogHost;
 }

@@ -123,6 +123,11 @@ public final class Logger2 implements SpaceAllocator {
         return androidx.compose.ui.ViewModifiers.background(modifier, color, shape);
     }
 
+    /** background under its short name. */
+    public static ModifierChain e(ModifierChain modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
 
     public static void throwOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);

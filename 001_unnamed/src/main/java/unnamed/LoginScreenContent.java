@@ -368,7 +368,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
                     onAgreementOpen = new IndexedCallback(23, onEvent);
                     $composer.updateRememberedValue(onAgreementOpen);
                 }
-                ButtonContent.textButton((Function0) onAgreementOpen, null, false, null, null, new PaddingValues(4.0F, 0.0F, 4.0F, 0.0F), LoginContents.agreementLink, $composer,
+                ButtonContent.textButton((Function0) onAgreementOpen, null, false, null, null, new PaddingValuesImpl(4.0F, 0.0F, 4.0F, 0.0F), LoginContents.agreementLink, $composer,
                         817889280, 382);
                 LayoutInline.closeWithSpacer($composer, true, modifier, 24.0F, $composer);
                 // The login button is disabled while captcha reports busy; for example, isBusy()

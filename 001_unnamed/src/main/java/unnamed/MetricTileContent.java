@@ -79,7 +79,7 @@ public final class MetricTileContent implements Function3<Object, Object, Object
                     Function2 keyProvider = (Function2) metricKey;
                     Function1 onSelect = (Function1) jsonConfig;
                     Function1 labelFormatter = (Function1) onClick;
-                    kj0 padding = (kj0) scope;
+                    BoxConstraintsScope padding = (BoxConstraintsScope) scope;
                     Composer composer = (Composer) composerParam;
                     int changedFlags = (Integer) flags;
                     padding.getClass();
@@ -95,8 +95,8 @@ public final class MetricTileContent implements Function3<Object, Object, Object
                     boolean z = (changedFlags & 0x13) != 18;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.U(changedFlags & 1, z)) {
-                        float maxWidth = padding.b();
-                        float maxHeight = padding.a();
+                        float maxWidth = padding.getMaxWidth();
+                        float maxHeight = padding.getMaxHeight();
                         // Density is read once per recomposition and captured by both the offset
                         // and drag lambdas, so both convert units the same way.
                         ws1 density = (ws1) impl.consume(p61.h);
@@ -160,7 +160,7 @@ public final class MetricTileContent implements Function3<Object, Object, Object
                             boolean clickChanged = impl.changed(onSelect) | impl.changed(index);
                             Object clickLambda = impl.rememberedValue();
                             if (clickChanged || clickLambda == empty) {
-                                clickLambda = new TileClickLambda(index, 6, onSelect);
+                                clickLambda = new SegmentClick(index, 6, onSelect);
                                 impl.updateRememberedValue(clickLambda);
                             }
                             zx4 clickable = zq8.m(shadowed, false, null, (Function0) clickLambda, 15);
@@ -232,7 +232,7 @@ public final class MetricTileContent implements Function3<Object, Object, Object
                     String metricKeyValue = (String) metricKey;
                     JSONObject jsonConfigValue = (JSONObject) jsonConfig;
                     Function0 onClickFn = (Function0) onClick;
-                    kj0 padding = (kj0) scope;
+                    BoxConstraintsScope padding = (BoxConstraintsScope) scope;
                     Composer composer = (Composer) composerParam;
                     int changedFlags = (Integer) flags;
                     tf0 alignment = y52.n0;
@@ -248,7 +248,7 @@ public final class MetricTileContent implements Function3<Object, Object, Object
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.U(changedMask, z)) {
                         // Side by side from a width of 800 on, stacked below that
-                        int widthClass = yz1.a(padding.b(), 800.0F);
+                        int widthClass = yz1.a(padding.getMaxWidth(), 800.0F);
                         int selectedIdx = selectedIndex;
                         List indexList = indices;
                         i11 boxScope = i11.a;

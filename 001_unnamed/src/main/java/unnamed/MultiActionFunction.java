@@ -126,7 +126,7 @@ public final class MultiActionFunction implements UnaryFunction {
         // Item content receives the list, the set and both callbacks, so every row can read the
         // set, for instance to mark membership.
         ItemContentFunction itemContent = new ItemContentFunction(list, set, unaryFunction, nullaryFunction, 2);
-        listBuilder.addItems(size, keyAdapter, contentType, new TrackedContentLambda(itemContent, true, 802480018));
+        listBuilder.addItem(size, keyAdapter, contentType, new Callback(itemContent, true, 802480018));
         // Add a single fallback item when the list is empty
         if (list.isEmpty()) {
             ListBuilder.addItem(listBuilder, null, ListPlaceholders.EMPTY_CONTENT, 3);
@@ -225,7 +225,7 @@ public final class MultiActionFunction implements UnaryFunction {
         ItemKeyAdapter keyAdapter = new ItemKeyAdapter(7, keySelector, list);
         ListItemAccessor contentType = new ListItemAccessor(14, list);
         ItemContentFunction itemContent = new ItemContentFunction(list, str, unaryFunction, unaryFunction2, 3);
-        listBuilder.addItems(size, keyAdapter, contentType, new TrackedContentLambda(itemContent, true, 802480018));
+        listBuilder.addItem(size, keyAdapter, contentType, new Callback(itemContent, true, 802480018));
         return UnitResult.INSTANCE;
     }
 
@@ -251,12 +251,12 @@ public final class MultiActionFunction implements UnaryFunction {
         // The old provider is read before the state is overwritten below, because the default-URL
         // check depends on it.
         String str2 = (String) mutableState.getValue();
-        String strTrimSlashes = StringFunctions.trimSlashes(StringFunctions.trimWhitespace((String) mutableState2.getValue()).toString(), '/');
+        String strTrimSlashes = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim((CharSequence) (String) mutableState2.getValue()).toString(), new char[]{'/'});
         // Drop a trailing "/chat/completions" (17 characters) from the base URL
         if (NumberParsingKt.endsWith(strTrimSlashes, "/chat/completions", true)) {
             // The start index is clamped at zero; endsWith has already matched the 17-character
             // suffix, so the clamp holds only as a guard.
-            strTrimSlashes = StringFunctions.trimSlashes(StringFunctions.takeFrom(strTrimSlashes.length() - 17 < 0 ? 0 : strTrimSlashes.length() - 17, strTrimSlashes), '/');
+            strTrimSlashes = kotlin.text.StringsKt.trimEnd(strTrimSlashes.substring(0, strTrimSlashes.length() - 17 < 0 ? 0 : strTrimSlashes.length() - 17), new char[]{'/'});
         }
         // The base URL is only replaced when it still holds the current provider's default
         boolean zO = NumberParsingKt.matchesIgnoreCase(str2, "openai", true) ? NumberParsingKt.matchesIgnoreCase(strTrimSlashes, "https://api.openai.com/v1", true) || NumberParsingKt.matchesIgnoreCase(strTrimSlashes, "https://api.openai.com", true) : NumberParsingKt.matchesIgnoreCase(strTrimSlashes, "https://api.deepseek.com", true) || NumberParsingKt.matchesIgnoreCase(strTrimSlashes, "https://api.deepseek.com/beta", true);
@@ -284,7 +284,7 @@ public final class MultiActionFunction implements UnaryFunction {
         boolean zBooleanValue = bool.booleanValue();
         // The confirm flag is raised before the coroutine starts, so it is already set when the
         // coroutine runs.
-        ToolboxDialogs.setFlag(confirmState, true);
+        ToolboxDialogs.setFlag((i55) confirmState, true);
         BuildersKt.launch(coroutineScope, null, null, new ConditionalSetCoroutine(objectBiFunction, zBooleanValue, pendingState, confirmState, null, 0), 3);
         return UnitResult.INSTANCE;
     }

@@ -333,7 +333,7 @@ public abstract class MusicAssistantScreensKt {
             // the whole card area takes the click. Background and border are derived from scheme
             // fields r and A, with the factors 0.5f and 0.2f. The description is rendered by
             // LambdaContent(description, 23) inside the card.
-            CardContent.a(ModifierFactory2.m(sizeModifier, false, null, (Function0)rememberedValue, 15), CornerShapes.a(8.0f), ColorUtils2.c(0.5f, ((ColorScheme2)composerImpl.k(localKey)).r), 0L, 0.0f, 0.0f, IconUtils2.b(1.0f, ColorUtils2.c(0.2f, ((ColorScheme2)composerImpl.k(localKey)).A)), ComposableLambdaFactory.Z(256705700, new LambdaContent(description, 23), composerImpl), composerImpl, 0xC00000, 56);
+            CardContent.a(ModifierFactory2.clickable(sizeModifier, false, null, (Function0)rememberedValue, 15), CornerShapes.a(8.0f), ColorUtils2.c(0.5f, ((ColorScheme2)composerImpl.k(localKey)).r), 0L, 0.0f, 0.0f, IconUtils2.b(1.0f, ColorUtils2.c(0.2f, ((ColorScheme2)composerImpl.k(localKey)).A)), ComposableLambdaFactory.Z(256705700, new LambdaContent(description, 23), composerImpl), composerImpl, 0xC00000, 56);
             // Closes the column node opened before the text and card. Without this, later siblings
             // would be emitted inside it.
             composerImpl.q(true);
@@ -861,12 +861,12 @@ public abstract class MusicAssistantScreensKt {
         composerImpl.f0(1275121116);
         int i = changed | (composerImpl.g(settingsState) ? 4 : 2) | (composerImpl.h(isPortrait) ? 32 : 16) | (composerImpl.i(onWidthChanged) ? 256 : 128);
         if(composerImpl.U(i & 1, (i & 0x93) != 0x92)) {
-            // isPortrait picks which IntValueState pair is edited. Example: isPortrait true shows
-            // portraitCurrentTextSize and portraitNormalTextSize, while false shows
-            // currentTextSize and normalTextSize. All other fields are shared by both
+            // isPortrait picks which MutableState pair is edited. Example: isPortrait true shows
+            // portraitTextSize and portraitNormalTextSize, while false shows
+            // landscapeTextSize and landscapeNormalTextSize. All other fields are shared by both
             // orientations.
-            IntValueState mutableState = isPortrait ? settingsState.portraitCurrentTextSize : settingsState.currentTextSize;
-            IntValueState mutableState2 = isPortrait ? settingsState.portraitNormalTextSize : settingsState.normalTextSize;
+            MutableState mutableState = isPortrait ? settingsState.portraitTextSize : settingsState.landscapeTextSize;
+            MutableState mutableState2 = isPortrait ? settingsState.portraitNormalTextSize : settingsState.landscapeNormalTextSize;
             ModifierCompanion companion = ModifierCompanion.a;
 
             // Both toggle groups use LyricToggleContent with the same callback and state, and
@@ -943,7 +943,7 @@ public abstract class MusicAssistantScreensKt {
                     1047800
             );
 
-            int intValue = ((Number)settingsState.alignment.getValue()).intValue();
+            int intValue = ((Number)settingsState.textGravity.getValue()).intValue();
             boolean selected2 = stateBits == 4;
             Object rememberedValue3 = composerImpl.R();
             if(selected2 || rememberedValue3 == empty) {
@@ -961,7 +961,7 @@ public abstract class MusicAssistantScreensKt {
 
         RecomposeScopeImpl scope = composerImpl.u();
         if(scope != null) {
-            scope.d = new SettingsScreenContent(settingsState, isPortrait, onWidthChanged, changed, 10);
+            scope.d = new LyricOutlineRestart(settingsState, isPortrait, onWidthChanged, changed);
         }
     }
 
@@ -1459,7 +1459,7 @@ public abstract class MusicAssistantScreensKt {
         if(scope != null) {
             // The same BackIconContent class also builds the dialog's back icon above. Here it
             // gets onDismiss, $changed and 29, while the icon gets 28 and onDismiss.
-            scope.d = new BackIconContent(onDismiss, $changed, 29);
+            scope.d = new MusicSettingsScreenRestart(onDismiss, $changed);
         }
     }
 

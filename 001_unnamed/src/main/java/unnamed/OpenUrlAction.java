@@ -6,11 +6,11 @@ import java.util.List;
 public final class OpenUrlAction implements NullaryFunction {
     public final String path;
     public final InstrumentEntry config;
-    public final TextValueState state;
-    public final EditorScope scope;
+    public final MutableState state;
+    public final CoroutineScopeHolder scope;
     public final StopHandle onDone;
 
-    public OpenUrlAction(String path, InstrumentEntry config, TextValueState state, EditorScope scope, StopHandle onDone) {
+    public OpenUrlAction(String path, InstrumentEntry config, MutableState state, CoroutineScopeHolder scope, StopHandle onDone) {
         this.path = path;
         this.config = config;
         this.state = state;
@@ -28,7 +28,7 @@ public final class OpenUrlAction implements NullaryFunction {
         String url = builder.toString();
         // The new text is written before dismiss is called.
         this.state.setValue(url);
-        InstrumentPropertyEditorKt.dismiss(this.scope, this.onDone);
+        ThemeMaterials.closeDialog(this.scope, this.onDone);
         return UnitValue.instance;
     }
 }

@@ -349,7 +349,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
             Object onEnabledToggle = composer.rememberedValue();
             EmptyMarker empty = SlotMarkers.EMPTY;
             if (onEnabledToggle == empty) {
-                onEnabledToggle = new ToggleStateAction(enabledState, 18);
+                onEnabledToggle = new StateUpdateCallback((i55) enabledState, 18);
                 composer.updateRememberedValue(onEnabledToggle);
             }
             // The switch shows the current enabled value and toggles it through the cached action.
@@ -378,7 +378,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                     boolean firstOn = (Boolean) firstEnabled.getValue();
                     Object onFirstToggle = composer.rememberedValue();
                     if (onFirstToggle == empty) {
-                        onFirstToggle = new ToggleStateAction(firstEnabled, 20);
+                        onFirstToggle = new StateUpdateCallback((i55) firstEnabled, 20);
                         composer.updateRememberedValue(onFirstToggle);
                     }
                     Function1 firstToggle = (Function1) onFirstToggle;
@@ -396,7 +396,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                     boolean secondOn = (Boolean) secondEnabled.getValue();
                     Object onSecondToggle = composer.rememberedValue();
                     if (onSecondToggle == empty) {
-                        onSecondToggle = new ToggleStateAction(secondEnabled, 21);
+                        onSecondToggle = new StateUpdateCallback((i55) secondEnabled, 21);
                         composer.updateRememberedValue(onSecondToggle);
                     }
                     Function1 secondToggle = (Function1) onSecondToggle;
@@ -410,7 +410,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                     boolean thirdOn = (Boolean) thirdEnabled.getValue();
                     Object onThirdToggle = composer.rememberedValue();
                     if (onThirdToggle == empty) {
-                        onThirdToggle = new ToggleStateAction(thirdEnabled, 22);
+                        onThirdToggle = new StateUpdateCallback((i55) thirdEnabled, 22);
                         composer.updateRememberedValue(onThirdToggle);
                     }
                     Function1 thirdToggle = (Function1) onThirdToggle;
@@ -424,7 +424,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                     boolean fourthOn = (Boolean) fourthEnabled.getValue();
                     Object onFourthToggle = composer.rememberedValue();
                     if (onFourthToggle == empty) {
-                        onFourthToggle = new ToggleStateAction(fourthEnabled, 23);
+                        onFourthToggle = new StateUpdateCallback((i55) fourthEnabled, 23);
                         composer.updateRememberedValue(onFourthToggle);
                     }
                     Function1 fourthToggle = (Function1) onFourthToggle;
@@ -440,7 +440,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                     if (onFifthToggle == empty) {
                         // The fifth pair uses code 19 and setter index 0 instead of continuing the
                         // sequence. Keep each code paired with its own state when editing.
-                        onFifthToggle = new ToggleStateAction(fifthEnabled, 19);
+                        onFifthToggle = new StateUpdateCallback((i55) fifthEnabled, 19);
                         composer.updateRememberedValue(onFifthToggle);
                     }
                     Function1 fifthToggle = (Function1) onFifthToggle;

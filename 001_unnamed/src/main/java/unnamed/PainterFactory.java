@@ -570,7 +570,7 @@ public abstract class PainterFactory
 		ComposeReason composeReason = composerImpl.endRestartGroup();
 		// A non-null reason means this group can be recomposed on its own. The lambda stores the
 		// arguments and the original flags so the rerun sees the same inputs.
-		if (composeReason != null) composeReason.block = new ActionBarLambda(modifier, spacing, content, i);
+		if (composeReason != null) composeReason.block = new ActionBarRestart(modifier, spacing, content, i);
 	}
 
 	public static final NodeHolder findHolderByLayoutId(ComposeRoot root, int id)

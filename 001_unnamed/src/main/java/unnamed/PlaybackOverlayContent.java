@@ -147,7 +147,7 @@ public final class PlaybackOverlayContent implements ThreeArgFunction {
                 ModifierChain fieldModifier = SizeModifiers.width(modifierCompanion, 40.0F);
 
                 ComponentTextStyle baseStyle = ((ThemeColors) composer.consume(AppThemeTokens.theme)).bodyStyle;
-                TextAlignment weight = TextAlignment.emphasis;
+                androidx.compose.ui.text.font.FontWeight weight = TextAlignment.emphasis;
                 ComponentTextStyle style = ComponentTextStyle.copy(baseStyle, ((ColorPalette) composer.consume(ThemeLocals.colors)).contentColor,
                         0L, weight, null, 0L, 0L, null, 16744442);
 

@@ -76,10 +76,10 @@ suspend fun runAnimation(
         if (coroutineContext[DirectFramePolicy.Key] != null) {
           throw ClassCastException()
         }
-        AnimationModifier.getMonotonicFrameClock(coroutineContext).withFrameNanos(frameCallback)
+        UiSupport.getMonotonicFrameClock(coroutineContext).withFrameNanos(frameCallback)
       } else {
         val adapter = FrameCallbackAdapter(18, frameCallback)
-        AnimationModifier.getMonotonicFrameClock(coroutineContext)
+        UiSupport.getMonotonicFrameClock(coroutineContext)
           .withFrameNanos(adapter)
       }
     } else {
@@ -116,10 +116,10 @@ suspend fun runAnimation(
         if (coroutineContext[DirectFramePolicy.Key] != null) {
           throw ClassCastException()
         }
-        AnimationModifier.getMonotonicFrameClock(coroutineContext).withFrameNanos(frameCallback)
+        UiSupport.getMonotonicFrameClock(coroutineContext).withFrameNanos(frameCallback)
       } else {
         val adapter = FrameCallbackAdapter(18, frameCallback)
-        AnimationModifier.getMonotonicFrameClock(coroutineContext)
+        UiSupport.getMonotonicFrameClock(coroutineContext)
           .withFrameNanos(adapter)
       }
     }
@@ -226,13 +226,13 @@ suspend fun animateFloatTarget(
  * Returns the centroid, not the sum: the average position of pointers pressed now and before.
  * Example: pointers at (0,0) and (4,2) give (2,1).
  */
-fun sumPointerOffsets(frame: Frame, current: Boolean): Long {
+fun sumPointerOffsets(frame: PointerEvent, current: Boolean): Long {
   val changes = frame.changes
   val size = changes.size
   var sum = 0L
   var count = 0
   for (index in 0 until size) {
-    val change = changes[index]
+    val change = changes[index] as PointerInputChange
     // Pointers just pressed or just released are skipped, so both frames average over the same
     // set.
     if (change.pressed && change.previousPressed) {
@@ -251,7 +251,7 @@ fun sumPointerOffsets(frame: Frame, current: Boolean): Long {
  * Mean distance of the counted pointers from their centroid; pointers at (0,0) and (4,0) give
  * centroid (2,0) and mean 2.
  */
-fun averagePointerDistance(frame: Frame, current: Boolean): Float {
+fun averagePointerDistance(frame: PointerEvent, current: Boolean): Float {
   val centroid = sumPointerOffsets(frame, current)
   // No counted pointer returns 0, which also keeps the final division from using a zero count.
   if (ColorValue.isEqual(centroid, 9205357640488583168L)) {
@@ -262,7 +262,7 @@ fun averagePointerDistance(frame: Frame, current: Boolean): Float {
   val size = changes.size
   var count = 0
   for (index in 0 until size) {
-    val change = changes[index]
+    val change = changes[index] as PointerInputChange
     if (change.pressed && change.previousPressed) {
       total = ColorValue.distance(
         ColorValue.minus(
@@ -280,7 +280,7 @@ fun averagePointerDistance(frame: Frame, current: Boolean): Float {
  * Spread now over spread before, so 4 then 2 gives 2.0; a single pointer or none yields zero
  * spread and thus ratio 1.
  */
-fun calculateZoomRatio(frame: Frame): Float {
+fun calculateZoomRatio(frame: PointerEvent): Float {
   val fAveragePointerDistance = averagePointerDistance(frame, true)
   val fAveragePointerDistance2 = averagePointerDistance(frame, false)
   return if (fAveragePointerDistance == 0.0f || fAveragePointerDistance2 == 0.0f) {
@@ -362,7 +362,7 @@ fun syncAnimationState(state: SpringState, holder: AnimationHolder) {
  * still returned.
  */
 fun getDensityScale(context: CoroutineContext): Float {
-  val factor = context[MotionScaleKeys.KEY] as DensityScaleFactor?
+  val factor = context[MotionDurationScale.KEY] as MotionDurationScale?
   val scale = factor?.scaleFactor() ?: 1.0f
   if (!(scale >= 0.0f)) CoroutineErrors.report("negative scale factor")
   return scale
@@ -414,7 +414,7 @@ fun applyFontWeightAdjustment(configuration: Configuration, font: Typeface?): Ty
   if (configuration.fontWeightAdjustment == 0) return null
   return if (font != null) Typeface.create(
     font,
-    AnimationModifier.clampInt(font.weight + configuration.fontWeightAdjustment, 1, 1000),
+    UiSupport.clampInt(font.weight + configuration.fontWeightAdjustment, 1, 1000),
     font.isItalic
   ) else null
 }

@@ -57,7 +57,7 @@ internal suspend fun PollingFlowEmitterDevices(flow: FlowCollector<Any?>) {
 internal suspend fun PollingFlowEmitterScope(coroutineScope: CoroutineScope) {
     // The loop ends only when the scope's context is no longer active.
     while (CoroutineLauncher.isActive(coroutineScope.coroutineContext)) {
-        Dropdown.clockFor(coroutineContext).withFrame(StatefulContentLambda(2))
+        UiSupport.getMonotonicFrameClock(coroutineContext).withFrameNanos(StatefulContentLambda(2))
     }
 }
 

@@ -158,7 +158,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                 if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
                     // The outer column fills the full width and scrolls with a remembered scroll
                     // state. Its arrangement gets 16.0F.
-                    ModifierChain columnModifier = ScrollSupport.applyScroll(SizeModifiers.fillWidth(companion, 1.0F), ScrollModifiers.rememberScrollState(composerImpl), true);
+                    ModifierChain columnModifier = ScrollSupport.verticalScroll(SizeModifiers.fillWidth(companion, 1.0F), ScrollModifiers.rememberScrollState(composerImpl), true);
                     SpacedArrangement columnArrangement = new SpacedArrangement(16.0F, true, new Logger3(21));
                     HorizontalAlignment columnAlignment = AlignmentKeys.COLUMN_ALIGNMENT;
                     ColumnMeasure columnPolicy = MeasureFactory.columnPolicy(columnArrangement, columnAlignment, composerImpl, 6);
@@ -302,7 +302,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                         UiHelpers.conditionCategorySection(stopValue, onStopChange, automationViewModel, (Function1) objR5, composerImpl, 3632);
                         // Finishes the isPro branch. The non-pro branch ends with a single
                         // endGroup(false) because it opens no nodes of its own.
-                        Utils.closeNodes(composerImpl, true, true, false);
+                        Utils.endGroups(composerImpl, true, true, false);
                     } else {
                         // Builds the same two sections with their own callbacks but no row or
                         // columns. The separate group key keeps this path's remembered slots apart

@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 public final class ProfileScreenLambda implements Function2 {
     /**
-     * Values 0, 1, 2 and 3 select the matching switch case; 4, and any other value, falls to
+     * Values 0, 1, 2, 3 and 5 select the matching switch case; 4, and any other value, falls to
      * default.
      */
     public final int caseId;
@@ -30,6 +30,8 @@ public final class ProfileScreenLambda implements Function2 {
     public final boolean flagB;
     public final Object capture3;
     public final Object capture4;
+    /** The caller's change flags, kept only by the case 5 constructor. */
+    public int changedFlags;
 
     /**
      * Case 3 constructor: capture0 is the image click callback, capture1 the user (may be null),
@@ -82,10 +84,10 @@ public final class ProfileScreenLambda implements Function2 {
                     String second = (String) capture2;
                     String third = (String) capture3;
                     Function0 onClick = (Function0) capture0;
-                    Modifier modifier = (Modifier) capture4;
-                    Composer composer = (Composer) composerArg;
+                    Modifier3 modifier = (Modifier3) capture4;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ComposeUtils.updateChangedFlags(1572865);
-                    SettingsRows.row(this.flagA, this.flagB, first, second, third, onClick, modifier, composer, changed);
+                    SettingsRows.InfoCard(this.flagA, this.flagB, first, second, third, onClick, modifier, composer, changed);
                     return unit;
                 }
             case 2:
@@ -190,7 +192,7 @@ public final class ProfileScreenLambda implements Function2 {
                             long cardColor = ColorAlpha.copy(0.5F, ((ColorScheme2) composer.consume(localColors)).surfaceVariant);
                             ShapeType rectangle = Shapes.RECTANGLE;
                             Modifier cardPadded = LayoutDefaults.padding(BackgroundModifiers.background(cardModifier, cardColor, rectangle), 16.0F);
-                            MeasurePolicy cardPolicy = BoxHelper.measurePolicy(Alignments.TOP_START, false);
+                            MeasurePolicy cardPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
                             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap cardLocalMap = composer.currentLocalMap();
                             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardPadded);
@@ -222,7 +224,7 @@ public final class ProfileScreenLambda implements Function2 {
                             ComposeInline.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, updateNode);
                             NodeUpdates.set(composer, setModifier, rowMaterialized);
                             Modifier iconBoxModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifier, 36.0F), CornerRadius.rounded(8.0F)), ColorAlpha.copy(0.5F, ((ColorScheme2) composer.consume(localColors)).primaryContainer), rectangle);
-                            MeasurePolicy iconBoxPolicy = BoxHelper.measurePolicy(Alignments.CENTER, false);
+                            MeasurePolicy iconBoxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
                             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap iconLocalMap = composer.currentLocalMap();
                             Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
@@ -279,12 +281,12 @@ public final class ProfileScreenLambda implements Function2 {
                         }
                         // With flagB, the spacer takes weight 1 of the column's leftover height,
                         // pushing the buttons to the bottom. Otherwise a fixed 48dp gap is placed
-                        // through heightSpacerGroup under its own group key.
+                        // through ls0.q (group, then spacer) under its own group key.
                         if (flagB) {
                             composer.startReplaceGroup(497622458);
                             SpacerBlock.spacer(composer, new WeightElement(1.0F, true));
                         } else {
-                            ComposeInline.heightSpacerGroup(composer, 497623869, modifier, 48.0F, composer);
+                            ls0.q(composer, 497623869, modifier, 48.0F, composer);
                         }
                         // Closes the group begun in whichever branch ran above.
                         composer.endGroup(false);
@@ -344,6 +346,15 @@ public final class ProfileScreenLambda implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
+                    return unit;
+                }
+            case 5:
+                {
+                    // SettingsScreenKt.ProfileListSection's restart block: the same arguments, the
+                    // first flag word marked as forced.
+                    ((Integer) changedArg).getClass();
+                    SettingsScreenKt.ProfileListSection(flagA, (String) capture0, (Function1) capture1, (Function0) capture2,
+                            flagB, (Composer) composerArg, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                     return unit;
                 }
             default:
@@ -427,10 +438,10 @@ public final class ProfileScreenLambda implements Function2 {
     }
 
     /**
-     * Case 1 constructor: same shape as case 2, but the last object is a Modifier stored in
+     * Case 1 constructor (SettingsRows.InfoCard's restart block): same shape as case 2, but the last object is a Modifier3 stored in
      * capture4, the strings shift into capture1 to capture3 and the callback goes to capture0.
      */
-    public ProfileScreenLambda(boolean flagA, boolean flagB, String capture1, String capture2, String capture3, Function0 capture0, Modifier capture4, int changed) {
+    public ProfileScreenLambda(boolean flagA, boolean flagB, String capture1, String capture2, String capture3, Function0 capture0, Modifier3 capture4, int changed) {
         this.caseId = 1;
         this.flagA = flagA;
         this.flagB = flagB;
@@ -439,5 +450,21 @@ public final class ProfileScreenLambda implements Function2 {
         this.capture3 = capture3;
         this.capture0 = capture0;
         this.capture4 = capture4;
+    }
+
+    /**
+     * Case 5 constructor (SettingsScreenKt.ProfileListSection's restart block): the category goes
+     * to capture0 and the two callbacks to capture1 and capture2.
+     */
+    public ProfileScreenLambda(boolean isTablet, String category, Function1 onCategoryClick, Function0 onProfileClick, boolean allowSimple, int changed) {
+        this.caseId = 5;
+        this.flagA = isTablet;
+        this.capture0 = category;
+        this.capture1 = onCategoryClick;
+        this.capture2 = onProfileClick;
+        this.capture3 = null;
+        this.capture4 = null;
+        this.flagB = allowSimple;
+        this.changedFlags = changed;
     }
 }

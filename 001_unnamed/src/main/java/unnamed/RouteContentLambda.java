@@ -135,7 +135,7 @@ public final class RouteContentLambda implements ObjectBiFunction {
                     final Function0 onAction = state.onActionClick;
                     final List options = state.switchItems;
                     final ComponentTextStyle titleStyle = DropdownPreference.typography(composer).titleStyle;
-                    final TextAlignment titleWeight = TextAlignment.title;
+                    final androidx.compose.ui.text.font.FontWeight titleWeight = TextAlignment.title;
                     rp7.b(title, null, DropdownPreference.colors(composer).textPrimary, TextSizeProvider.sp(17), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1597440, 0, 130986);
                     // Only the presence of badge matters. The icon drawn is always
                     // ImageVectorIcons.getIcon() at size 18, after a spacer 2 wide. Both branches
@@ -264,7 +264,7 @@ public final class RouteContentLambda implements ObjectBiFunction {
                         UiHelpers2.set(composer, ComposeBuilders.setModifier, boxModifier);
                         final String actionLabel = state.actionLabel;
                         final ComponentTextStyle labelStyle = DropdownPreference.typography(composer).labelStyle;
-                        final TextAlignment buttonWeight = TextAlignment.button;
+                        final androidx.compose.ui.text.font.FontWeight buttonWeight = TextAlignment.button;
                         rp7.b(actionLabel, null, DropdownPreference.colors(composer).onAccentColor, 0L, buttonWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
                         // q(true) closes the button box node, and q(false) closes the branch group
                         // opened by d0.

@@ -184,7 +184,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                         // flag picks which of the two callbacks the section receives. The section
                         // stays enabled only while state.busy is false, and its content lambda
                         // also gets state and flag.
-                        IconUtils.ExpandableSection(flag ? whenTrue : whenFalse, null, !state.busy, null, null, null,
+                        IconUtils.TextProgressBarSection(flag ? whenTrue : whenFalse, null, !state.busy, null, null, null,
                                 ComposableLambdaFactory.composableLambda(785757469,
                                         new ComposeContentLambda8(state, flag, 0), composer),
                                 composer, 805306368, 506);
@@ -230,7 +230,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                         // flag goes straight to the switch. The callback is rebuilt whenever
                         // onToggle, scope or holder changes, so the handler always captures the
                         // latest of all three.
-                        PainterFactory.ToggleSwitch(this.flag, onCheckedChange, null, false, composer, 0, 12);
+                        PainterFactory.settingsSwitch(this.flag, onCheckedChange, null, false, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -320,7 +320,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                             remembered = new ConditionalAction(enabled, onClick, scopeHolder, stopHandle, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        IconUtils.ExpandableSection((Function0) remembered, null, false, null, null, null,
+                        IconUtils.TextProgressBarSection((Function0) remembered, null, false, null, null, null,
                                 ComposableLambdaFactory.composableLambda(840352332, new ToolbarPanelContent(4, enabled),
                                         composer),
                                 composer, 805306368, 510);
@@ -392,7 +392,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                         }
                         Function0 onApply = (Function0) remembered;
                         ComposableLambda content = Objects2.applyButtonContent;
-                        IconUtils.ExpandableSection(onApply, null, this.flag, null, null, null, content, composer,
+                        IconUtils.TextProgressBarSection(onApply, null, this.flag, null, null, null, content, composer,
                                 805306368, 506);
                         // end(true) closes the row node opened above. It must pair with
                         // startReusableNode, or later content would be emitted into the row.
@@ -633,9 +633,9 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                         // Both buttons are enabled only while flag is false. The first uses shared
                         // prebuilt content, and the second uses a lambda that captures level.
                         boolean enabled = !flag;
-                        IconUtils.ExpandableSection(onFirst, null, enabled, null, null, null,
+                        IconUtils.TextProgressBarSection(onFirst, null, enabled, null, null, null,
                                 Logger2.firstButtonContent, composer, 805306368, 506);
-                        IconUtils.ExpandableSection(onSecond, null, enabled, null, null, null,
+                        IconUtils.TextProgressBarSection(onSecond, null, enabled, null, null, null,
                                 ComposableLambdaFactory.composableLambda(-1647829674,
                                         new ComposeContentLambda6(22, level), composer),
                                 composer, 805306368, 506);
@@ -687,7 +687,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                         }
                         // Enabled only when flag is false and items has at least one element. For
                         // example, flag false with an empty list still disables the button.
-                        IconUtils.ExpandableSection((Function0) remembered, null, !flag && !items.isEmpty(), null,
+                        IconUtils.TextProgressBarSection((Function0) remembered, null, !flag && !items.isEmpty(), null,
                                 null, null, ComposeDefaults.confirmButtonContent, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -713,7 +713,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                     Function1 onClick = (Function1) first;
                     Composer composer = (Composer) value;
                     int updatedFlags = MapUtils.updateChangedFlags(1);
-                    XmlAttributes.ToggleRow(this.flag, onChange, label, onClick, composer, updatedFlags);
+                    XmlAttributes.iconToggle(this.flag, onChange, label, onClick, composer, updatedFlags);
                     return unit;
                 }
         }

@@ -25,7 +25,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.Result;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -1591,7 +1593,7 @@ public abstract class SentrySettingsUiKt {
                 | (composerImpl.changed(maskPath) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composerImpl.consume(AndroidLocals.CONTEXT);
-            Density density = (Density) composerImpl.consume(UiLocals.LOCAL_DENSITY);
+            DensityInfo density = (DensityInfo) composerImpl.consume(UiLocals.LOCAL_DENSITY);
             Configuration configuration = (Configuration) composerImpl.consume(AndroidLocals.LOCAL_CONFIGURATION);
             // The mask color and brush color are separate MutableStates seeded from the same color
             // value, so each can later be changed without touching the other.
@@ -1733,7 +1735,7 @@ public abstract class SentrySettingsUiKt {
             // percent of the available width.
             Modifier dialogModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(EmptyModifier.INSTANCE, 600.0F, 1000.0F), 0.95F);
             PaddingValues contentPadding = LayoutDefaults.verticalPadding(0.0F, 6.0F, 1);
-            PaddingValues buttonPadding = new PaddingValues(12.0F, 8.0F, 12.0F, 8.0F);
+            PaddingValues buttonPadding = new PaddingValuesImpl(12.0F, 8.0F, 12.0F, 8.0F);
             // (dirty & 0xe) == 4 tracks onDismiss's slot. A changed onDismiss, config or client
             // rebuilds the dismiss action, which also receives the capturing state, config and
             // client.
@@ -1796,7 +1798,7 @@ public abstract class SentrySettingsUiKt {
 
     /**
      * Saves the mask and reports the outcome by toast. saveMask's return value is treated as a
-     * File on success, and any Throwable it throws is wrapped in ResultFailure. On success the
+     * File on success, and any Throwable it throws is wrapped in Result.Failure. On success the
      * path is shown in a short toast, stopRecorder runs and then onSaved runs, in that order. On
      * failure a long toast shows the exception message, or the exception's simple class name when
      * the message is null.
@@ -1807,9 +1809,9 @@ public abstract class SentrySettingsUiKt {
         try {
             result = maskPreviewView.saveMask();
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new Result.Failure(e);
         }
-        if (!(result instanceof ResultFailure)) {
+        if (!(result instanceof Result.Failure)) {
             Object[] formatArgs = new Object[1];
             File file = (File) result;
             Locale locale = Locale.getDefault();
@@ -1821,9 +1823,9 @@ public abstract class SentrySettingsUiKt {
             stopRecorder(cameraConfig, deviceClient);
             onSaved.invoke();
         }
-        // Results.exceptionOrNull pulls the Throwable out of the result. The failure toast appears
+        // hc6.a (Result.exceptionOrNull) pulls the Throwable out of the result. The failure toast appears
         // whenever it returns non-null.
-        Throwable error = Results.exceptionOrNull(result);
+        Throwable error = hc6.a(result);
         if (error != null) {
             Locale locale = Locale.getDefault();
             String format = StringResources.INSTANCE.getString("common.toast.save.failed");

@@ -1878,7 +1878,7 @@ public abstract class ServiceOverlayComponentsKt {
             String dayLabel = sr.getString("toolbox.overlay.color.day");
             oq7 typography = ((ThemeColors) impl.k(TypographyKey.LOCAL)).labelStyle;
             long color = ((ThemeColors2) impl.k(ThemeLocals.LOCAL)).labelColor;
-            TextAlignment centered = TextAlignment.CENTERED;
+            androidx.compose.ui.text.font.FontWeight centered = TextAlignment.CENTERED;
             rp7.b(dayLabel, null, color, 0L, centered, null, 0L, null, 0L, 0, false, 0, 0, typography, impl, 1572864, 0, 131002);
 
             ModifierCompanion mod = ModifierCompanion.INSTANCE;
@@ -4336,7 +4336,7 @@ public abstract class ServiceOverlayComponentsKt {
      * Places optional title and content in a card filling the width and height it is given, with
      * 12 corner radius and a border color from the theme outline at 20% alpha.
      */
-    public static final void SectionCard(String title, ModifierChain modifier, ComposableBlock content, ComposeContext composer, int changed, int changed2) {
+    public static final void SectionCard(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, ComposeContext composer, int changed, int changed2) {
         ComposeContextImpl composer1 = (ComposeContextImpl) composer;
         composer1.startRestartGroup(404161078);
         int dirty = changed;

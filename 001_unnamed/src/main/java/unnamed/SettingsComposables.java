@@ -430,7 +430,7 @@ public abstract class SettingsComposables {
 
       if ((changed & 384) == 0) {
          // When bit 512 of changed is set, options goes through lu.i instead of lu.g. The storage
-         // functions make the same choice for each StatusText using bits 8 and 64.
+         // functions make the same choice for each StorageInfo using bits 8 and 64.
          dirty |= ((changed & 512) == 0 ? lu.g(options) : lu.i(options)) ? 256 : 128;
       }
 
@@ -473,7 +473,7 @@ public abstract class SettingsComposables {
     * variant 1 for the two statuses. The modifier is already the third parameter, so dirty & 896
     * is passed without shifting.
     */
-   public static final void storageStatusTitle(StatusText primaryStatus, StatusText secondaryStatus, Modifier3 modifier, p51 composer, int changed) {
+   public static final void storageStatusTitle(StorageInfo primaryStatus, StorageInfo secondaryStatus, Modifier3 modifier, p51 composer, int changed) {
       lu2 lu = (lu2)composer;
       lu.f0(124468929);
       int dirty;
@@ -509,7 +509,7 @@ public abstract class SettingsComposables {
     * out two pairs separated by a 16-padded spacer: StorageSection variant 0 beside
     * SettingsPanelContent variant 3, then variants 4 and 5.
     */
-   public static final void storageStatusPanel(StatusText primaryStatus, StatusText secondaryStatus, boolean firstChecked, int firstValue, boolean secondChecked, int secondValue, boolean thirdChecked, int thirdValue, Function1 onFirstCheckedChange, Function1 onFirstValueChange, Function1 onSecondCheckedChange, Function1 onSecondValueChange, Function1 onThirdCheckedChange, Function1 onThirdValueChange, p51 composer, int changed) {
+   public static final void storageStatusPanel(StorageInfo primaryStatus, StorageInfo secondaryStatus, boolean firstChecked, int firstValue, boolean secondChecked, int secondValue, boolean thirdChecked, int thirdValue, Function1 onFirstCheckedChange, Function1 onFirstValueChange, Function1 onSecondCheckedChange, Function1 onSecondValueChange, Function1 onThirdCheckedChange, Function1 onThirdValueChange, p51 composer, int changed) {
       ((Object)primaryStatus).getClass();
       ((Object)secondaryStatus).getClass();
       onFirstCheckedChange.getClass();

@@ -547,7 +547,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                     // scroll inside the card instead of growing it.
                     ModifierChain heightIn = SizeModifiers.heightIn$default(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 590.0f, 1);
                     // Items are spaced 6 dp apart.
-                    SpacedArrangement spacedBy = new SpacedArrangement(6.0f, true, new ArrangementAlignment(21));
+                    SpacedArrangement spacedBy = new SpacedArrangement(6.0f, true, new ArrangementAlign(21));
                     // The item builder is rebuilt when the context or the found scheme instance
                     // changes, so selecting another scheme refreshes the list content.
                     boolean changed6 = composerImpl10.changedInstance(context) | composerImpl10.changedInstance(overlayScheme);
@@ -564,7 +564,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
             }
             case 4: {
                 ViewportHelper.ViewportSize viewportSize = (ViewportHelper.ViewportSize) obj11;
-                PixelDensity density = (PixelDensity) obj10;
+                DensityInfo density = (DensityInfo) obj10;
                 Context context2 = (Context) obj9;
                 ImageView imageView = (ImageView) obj8;
                 SurfaceView surfaceView = (SurfaceView) obj7;

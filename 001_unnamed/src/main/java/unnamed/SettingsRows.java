@@ -177,7 +177,7 @@ public abstract class SettingsRows
 			if ((temp$11 = $composer.rememberedValue()) == ComposableSingletons2.EMPTY)
 			{
 				// Created once with 0L and reused for as long as this slot lives.
-				temp$11 = new DeviceSettings(0L);
+				temp$11 = LongStateFactory.mutableLongStateOf(0L);
 				$composer.updateRememberedValue(temp$11);
 			}
 			DeviceSettings settings = (DeviceSettings) temp$11;
@@ -447,7 +447,7 @@ public abstract class SettingsRows
 				String languageCode = SettingsManager.GeneralSettings.INSTANCE.getLanguage();
 				// The comparison ignores case, so "Template" or "TEMPLATE" also counts as no
 				// choice. That case and a null setting both fall back to "zh".
-				if (NumberParser.equalsText(languageCode, "template", true)) languageCode = null;
+				if (NumberParsingKt.equalsIgnoreCase(languageCode, "template", true)) languageCode = null;
 				temp$6 = StateFactory.mutableStateOf(languageCode == null ? "zh" : languageCode);
 				$composer.updateRememberedValue(temp$6);
 			}
@@ -684,7 +684,7 @@ public abstract class SettingsRows
 		RestartScope it;
 		// Uses the original modifier argument only when the body was skipped; otherwise modifier2
 		// may already be the substituted default.
-		if ((it = $composer.endRestartGroup()) != null) it.block = new ComposeContentLambda6(modifier2, currentSelection, $default, 6);
+		if ((it = $composer.endRestartGroup()) != null) it.block = new SettingsRowsRestart(modifier2, currentSelection, $default, 6);
 	}
 
 	/**
@@ -707,7 +707,7 @@ public abstract class SettingsRows
 				// The saved module id is wrapped once; the mode-0 branch looks up and changes the
 				// selection through this holder.
 				long moduleId = SettingsManager.GeneralSettings.INSTANCE.getStartModuleId();
-				temp$4 = new DeviceSettings(moduleId);
+				temp$4 = LongStateFactory.mutableLongStateOf(moduleId);
 				$composer.updateRememberedValue(temp$4);
 			}
 			DeviceSettings renderMode = (DeviceSettings) temp$4;
@@ -918,7 +918,7 @@ public abstract class SettingsRows
 		}
 		else $composer.skipToGroupEnd();
 		RestartScope it;
-		if ((it = $composer.endRestartGroup()) != null) it.block = new ComposableSwitchLambda2(currentSelection, startModuleMode, isRegistered, $changed, movedIndex, launchRequestedModule);
+		if ((it = $composer.endRestartGroup()) != null) it.block = new SettingsRowsRestart(currentSelection, startModuleMode, isRegistered, $changed, movedIndex, launchRequestedModule);
 	}
 
 	/**
@@ -1001,8 +1001,8 @@ public abstract class SettingsRows
 		else $composer.skipToGroupEnd();
 		RestartScope it;
 		// The selector 7 distinguishes this block from OperationSection's 6 in the same
-		// ComposeContentLambda6 type.
-		if ((it = $composer.endRestartGroup()) != null) it.block = new ComposeContentLambda6(modifier2, $changed, $default, 7);
+		// SettingsRowsRestart type.
+		if ((it = $composer.endRestartGroup()) != null) it.block = new SettingsRowsRestart(modifier2, $changed, $default, 7);
 	}
 
 	/**
@@ -1040,7 +1040,7 @@ public abstract class SettingsRows
 		boolean isEnabled = !checked;
 		Modifier3 modifier$iv = SizeModifiers.height(modifier, 76.0F);
 		RoundedShape shape$iv = CornerRadius.rounded(12.0F);
-		PaddingValues2 paddingValues$iv = new PaddingValues2(4.0F, 8.0F, 4.0F, 8.0F);
+		PaddingValues2 paddingValues$iv = new PaddingValuesImpl(4.0F, 8.0F, 4.0F, 8.0F);
 		long borderColor$iv;
 		if (isSelected != 0)
 		{

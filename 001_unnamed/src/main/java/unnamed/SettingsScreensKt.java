@@ -114,11 +114,11 @@ public abstract class SettingsScreensKt {
             modifier1 = modifier;
             subtitleMode1 = subtitleMode;
         }
-        // When u returns null, no record is stored. Otherwise field d gets a ServiceOverlayContent
-        // holding all six arguments, both flag words and the tag 4.
+        // When u returns null, no record is stored. Otherwise field d gets a TitleItemRestart
+        // holding all six arguments and both flag words.
         RecomposeScopeImpl scopeU = composerImpl.u();
         if (scopeU != null) {
-            scopeU.d = new ServiceOverlayContent(title, subtitle, icon, modifier1, subtitleMode1, onClick, changed, changed1, 4);
+            scopeU.d = new TitleItemRestart(title, subtitle, icon, modifier1, subtitleMode1, onClick, changed, changed1);
         }
     }
 
@@ -768,7 +768,7 @@ public abstract class SettingsScreensKt {
             if (objR == emptyMarker) {
                 // The scope is passed to n0 like the states, so when R returns it instead of the
                 // marker, the same CoroutineScope is reused.
-                objR = Objects2.t(composerImpl);
+                objR = Objects2.scope(composerImpl);
                 composerImpl.n0(objR);
             }
             CoroutineScope coroutineScope2 = (CoroutineScope) objR;
@@ -1388,7 +1388,7 @@ public abstract class SettingsScreensKt {
                         objR = new ToggleFieldClick(zContains, list, str, onToggle, 5);
                         composerImpl.n0(objR);
                     }
-                    Modifier3 modifier3M = ClickModifiers.m(modifierCell, false, null, (Function0) objR, 15);
+                    Modifier3 modifier3M = ClickModifiers.clickable(modifierCell, false, null, (Function0) objR, 15);
                     VerticalAlignment centerVertically = TypographyTokens.l0;
                     BoxLayoutResult boxLayoutResultA2 = BoxFactory.a(SizeModifiers2.c0, centerVertically, composerImpl, 48);
                     int iHashCode3 = Long.hashCode(composerImpl.T);

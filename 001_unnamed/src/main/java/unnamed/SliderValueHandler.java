@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class StorageInfo {
+    /** The class's stability int, which the composables read when they pass a StorageInfo on. */
+    public static final int stableBits = 0;
+
     public final String path;
     public final String kind;
     public final double totalGb;

@@ -162,7 +162,7 @@ public final class TaskLambda implements is2 {
 
     /**
      * The argument's type depends on kind: a String for 0, an Integer for 2, a FieldPicker.Option
-     * for 3, a BlockRegistry for 4, a DelegatingProvider2 for 5, a File for 6 and a ToolbarItem
+     * for 3, a ListBuilder (the list scope) for 4, a DelegatingProvider2 for 5, a File for 6 and a ToolbarItem
      * for 7; case 1 ignores it.
      */
     @Override
@@ -236,23 +236,23 @@ public final class TaskLambda implements is2 {
                     indexHolder.setIndex(-1);
                     return l58.a;
                 case 4:
-                    BlockRegistry blockRegistry = (BlockRegistry) obj;
+                    ListBuilder blockRegistry = (ListBuilder) obj;
                     JSONObject jSONObject = (JSONObject) this.second;
                     LinkedHashMap linkedHashMap = (LinkedHashMap) this.fourth;
                     List list2 = (List) this.first;
-                    // Registers one item per entry of the first slot's list; both ListAdapterFunc
+                    // Registers one item per entry of the first slot's list; the key and content-type
                     // arguments and the ItemContentLambda share that same list.
-                    blockRegistry.addItem(list2.size(), new ListAdapterFunc(new DispatchFunction2(8), list2, 5), new ListAdapterFunc(6, list2), new Callback(new ItemContentLambda(list2, (EditTransactionHost.InstrumentEntry) this.third, linkedHashMap, (Function1) this.fifth, (JSONObject) this.sixth, (JSONObject) this.seventh), true, 802480018));
+                    blockRegistry.addItem(list2.size(), new ItemKeyAdapter(5, new DispatchFunction2(8), list2), new ListItemAccessor(6, list2), new Callback(new ItemContentLambda(list2, (EditTransactionHost.InstrumentEntry) this.third, linkedHashMap, (Function1) this.fifth, (JSONObject) this.sixth, (JSONObject) this.seventh), true, 802480018));
                     // An empty list gets a single emptyContent slot in place of items.
                     if (list2.isEmpty()) {
-                        BlockRegistry.appendSlot$default(blockRegistry, null, CollectionArrays.emptyContent, 3);
+                        ListBuilder.addEntry$default(blockRegistry, null, CollectionArrays.emptyContent, 3);
                     }
                     if (jSONObject != null) {
                         String optString = jSONObject.optString("bindings");
                         // The bindings slot is appended only when second is non-null and its
                         // bindings string is non-empty.
                         if (optString != null && optString.length() > 0) {
-                            BlockRegistry.appendSlot$default(blockRegistry, null, new Callback(new SettingsItemLambda2(jSONObject, 6), true, 892556095), 3);
+                            ListBuilder.addEntry$default(blockRegistry, null, new Callback(new SettingsItemLambda2(jSONObject, 6), true, 892556095), 3);
                         }
                     }
                     return l58.a;

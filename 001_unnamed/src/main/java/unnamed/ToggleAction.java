@@ -1,6 +1,8 @@
 /*
  * Runs on a click: in toggle mode it flips dropdown visibility, otherwise it sets the focus flag
- * to true, and it always returns l58.a.
+ * to true, and it always returns l58.a. Built with a state and a kind, it flips that state
+ * instead: kind 1 a Boolean (the login screen's agreement), kind 2 the login screen's LoginMode
+ * between QR and password.
  */
 package unnamed;
 
@@ -10,8 +12,22 @@ public final class ToggleAction implements gs2 {
     public final boolean $closeOnSelect;
     public final i55 $dropdownVisible$delegate;
     public final i55 $focusRequester$delegate;
+    public final int kind;
+    public final i55 state;
+
+    public ToggleAction(i55 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.$is_toggle = false;
+        this.$closeOnSelect = false;
+        this.$dropdownVisible$delegate = null;
+        this.$showDialog$delegate = null;
+        this.$focusRequester$delegate = null;
+    }
 
     public ToggleAction(boolean isToggle, boolean closeOnSelect, i55 dropdownVisible, i55 showDialog, i55 focusRequester) {
+        this.kind = 0;
+        this.state = null;
         this.$is_toggle = isToggle;
         this.$closeOnSelect = closeOnSelect;
         this.$dropdownVisible$delegate = dropdownVisible;
@@ -21,6 +37,16 @@ public final class ToggleAction implements gs2 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 1) {
+            i55 state = this.state;
+            state.setValue(!(Boolean) state.getValue());
+            return l58.a;
+        }
+        if (this.kind == 2) {
+            i55 state = this.state;
+            state.setValue(state.getValue() == LoginMode.QR ? LoginMode.PASSWORD : LoginMode.QR);
+            return l58.a;
+        }
         if (this.$is_toggle) {
             i55 dropdownVisible = this.$dropdownVisible$delegate;
             boolean wasVisible = (Boolean) dropdownVisible.getValue();

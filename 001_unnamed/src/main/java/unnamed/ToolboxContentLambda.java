@@ -65,7 +65,7 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
 
     public ToolboxContentLambda(EditTransactionHost.InstrumentEntry arg1, EditTransactionHost arg2, boolean arg3, int n) {
         // The caseIndex is set to 8 whatever n holds, so an instance built here always runs the
-        // drawLayerMenu body.
+        // drawPreviewSelectors body.
         this.caseIndex = 8;
         this.first = arg1;
         this.second = arg2;
@@ -146,7 +146,7 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
                     // example, flag false with a 3-item list gives true, while an empty list or
                     // flag true gives false.
                     boolean bl2 = !this.flag && !collection.isEmpty();
-                    IconUtils.ExpandableSection(function0, null, bl2, null, null, null, AutomationUtils.defaultContent, composerImpl, 805306368, 506);
+                    IconUtils.TextProgressBarSection(function0, null, bl2, null, null, null, AutomationUtils.defaultContent, composerImpl, 805306368, 506);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -213,7 +213,7 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
                 EditTransactionHost.InstrumentEntry instrumentEntry = (EditTransactionHost.InstrumentEntry)this.first;
                 EditTransactionHost editTransactionHost = (EditTransactionHost)this.second;
                 Composer composer = (Composer)obj;
-                ElementPanelsKt.drawLayerMenu(instrumentEntry, editTransactionHost, this.flag, composer, ChangedBits.updateChangedFlags(1));
+                ElementPanelsKt.drawPreviewSelectors(instrumentEntry, editTransactionHost, this.flag, (UiComposer) composer, ChangedBits.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -234,7 +234,7 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
                     }
                     // The section's third argument is always false here, and its content is a
                     // composable lambda capturing flag under a fixed key.
-                    IconUtils.ExpandableSection((Function0)object, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-1117724997, new ToolbarPanelContent(12, bl), composerImpl), composerImpl, 805306368, 510);
+                    IconUtils.TextProgressBarSection((Function0)object, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-1117724997, new ToolbarPanelContent(12, bl), composerImpl), composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -343,7 +343,7 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
             // The section is enabled only when an IdHolder is present and flag is false. For
             // example, a null idHolder always gives false.
             boolean bl2 = idHolder != null && !bl;
-            IconUtils.ExpandableSection(function0, null, bl2, null, null, null, Logger2.defaultBody, composerImpl, 805306368, 506);
+            IconUtils.TextProgressBarSection(function0, null, bl2, null, null, null, Logger2.defaultBody, composerImpl, 805306368, 506);
         } else {
             composerImpl.skipToGroupEnd();
         }

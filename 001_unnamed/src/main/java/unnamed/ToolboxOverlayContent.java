@@ -90,7 +90,7 @@ public final class ToolboxOverlayContent implements ThreeArgFunction {
                 // The header style is read from the theme tokens provided through the composer;
                 // each later title consumes them again.
                 ThemeColors themeColors = (ThemeColors) composer.consume(AppThemeTokens.LocalAppTokens);
-                TextAlignment weight = TextAlignment.TITLE;
+                androidx.compose.ui.text.font.FontWeight weight = TextAlignment.TITLE;
                 TextKt.text(title, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, themeColors.headerStyle, composer, 1572864, 0, 131006);
                 // The selector passed to ToolboxComponentsOverview2 (1, 2 and 3 on this tab, 4 and
                 // 5 on the other) chooses which items fill the row. Every row fills the width with
@@ -110,7 +110,7 @@ public final class ToolboxOverlayContent implements ThreeArgFunction {
                 StringResources stringResources2 = StringResources.INSTANCE;
                 String title2 = stringResources2.getString("toolbox.overlay.component.group.basic");
                 ThemeColors themeColors2 = (ThemeColors) composer.consume(AppThemeTokens.LocalAppTokens);
-                TextAlignment weight2 = TextAlignment.TITLE;
+                androidx.compose.ui.text.font.FontWeight weight2 = TextAlignment.TITLE;
                 TextKt.text(title2, null, 0L, 0L, weight2, null, 0L, null, 0L, 0, false, 0, 0, themeColors2.headerStyle, composer, 1572864, 0, 131006);
                 IconUtils.flowRow(SizeModifiers.fillMaxWidth(companion, 1.0f), LayoutHelpers.spacedBy(10.0f), LayoutHelpers.spacedBy(10.0f), null, 0, 0, ComposableLambdaFactory.create(900565210, new ToolboxComponentsOverview2(4, unaryFunction), composer), composer, 1573302, 56);
                 TextKt.text(stringResources2.getString("toolbox.overlay.component.group.control"), null, 0L, 0L, weight2, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(AppThemeTokens.LocalAppTokens)).headerStyle, composer, 1572864, 0, 131006);

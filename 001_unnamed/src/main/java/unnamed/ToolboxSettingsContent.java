@@ -445,7 +445,7 @@ public final class ToolboxSettingsContent implements Callback3 {
      */
     private final Object statusReminderContent(Object firstArg, Object secondArg, Object thirdArg) {
         List reminderTypes = (List) this.first;
-        StateList itemValuesList = (StateList) second;
+        MutableStateHolder itemValuesList = (MutableStateHolder) second;
         IntValueState selectedIndex = (IntValueState) this.fifth;
         MutableState2 ttsEngineMenuState = (MutableState2) this.third;
         MutableState2 audioPickerState = (MutableState2) fourth;
@@ -617,7 +617,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                         localizer.translate("toolbox.utility.status.reminder.mode.tts")});
                 int modeIndex = itemValues.useTts ? 1 : 0;
                 Object onModeChange = composer.rememberedValue();
-                StateList modeValues;
+                MutableStateHolder modeValues;
                 IntValueState modeSelection;
                 if (onModeChange == empty) {
                     // modeValues and modeSelection are other names for itemValuesList and
@@ -638,7 +638,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                         0.0F, null, null, null, null, null, null, composer, 384, 0, 0, 4194288);
                 composer.endGroup(true);
                 IntValueState delaySelection;
-                StateList delayValues;
+                MutableStateHolder delayValues;
                 // TTS branch: engine, content and speed fields. Its replace-group key differs from
                 // the audio branch's, so switching modes replaces one set of fields with the other
                 // instead of reusing the old group.
@@ -666,7 +666,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                             null, 0L, 0, false, 0, 0, engineLabelStyle, composer, 0, 0, 131068);
                     String ttsEngine = itemValues.ttsEngine;
                     Object onEngineChange = composer.rememberedValue();
-                    StateList engineValues;
+                    MutableStateHolder engineValues;
                     if (onEngineChange == empty) {
                         onEngineChange = new ReminderFieldLambda(engineValues = modeValues, modeSelection, 5);
                         composer.updateRememberedValue(onEngineChange);

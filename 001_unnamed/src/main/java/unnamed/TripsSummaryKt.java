@@ -185,7 +185,7 @@ public abstract class TripsSummaryKt {
             // renders "Range: 120 km".
             String text = str + ": " + str2;
             ComponentTextStyle style = ((ThemeColors) composerImpl.consume(TypographyKey.LocalTypography)).smallText;
-            TextComponent.render(text, null, ColorAlpha.withAlpha(0.8f, ((ColorScheme2) composerImpl.consume(colorKey)).onSurfaceVariant), TextSizeProvider.packInt(10), null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 24576, 0, 131050);
+            TextLabel.render(text, null, ColorAlpha.withAlpha(0.8f, ((ColorScheme2) composerImpl.consume(colorKey)).onSurfaceVariant), TextSizeProvider.packInt(10), null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 24576, 0, 131050);
             composerImpl.endReplaceableGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -344,11 +344,11 @@ public abstract class TripsSummaryKt {
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             ColorKey typographyKey = TypographyKey.LocalTypography;
             ComponentTextStyle smallText = ((ThemeColors) composerImpl.consume(typographyKey)).smallText;
-            TextComponent.render(str, null, ((ColorScheme2) composerImpl.consume(colorKey)).onSurfaceVariant, TextSizeProvider.packInt(11), null, null, 0L, null, 0L, 0, false, 0, 0, smallText, composerImpl, ((i6 >> 3) & 14) | 24576, 0, 131050);
+            TextLabel.render(str, null, ((ColorScheme2) composerImpl.consume(colorKey)).onSurfaceVariant, TextSizeProvider.packInt(11), null, null, 0L, null, 0L, 0, false, 0, 0, smallText, composerImpl, ((i6 >> 3) & 14) | 24576, 0, 131050);
             SpacerBlock.ProcessIconPlaceholder(composerImpl, SizeModifiers.height(newInstance, 2.0f));
             ComponentTextStyle valueText = ((ThemeColors) composerImpl.consume(typographyKey)).valueText;
             FontWeight strong = FontWeight.strong;
-            TextComponent.render(str2, null, ((ColorScheme2) composerImpl.consume(colorKey)).onSurface, 0L, strong, null, 0L, null, 0L, 0, false, 0, 0, valueText, composerImpl, ((i6 >> 6) & 14) | 1572864, 0, 131002);
+            TextLabel.render(str2, null, ((ColorScheme2) composerImpl.consume(colorKey)).onSurface, 0L, strong, null, 0L, null, 0L, 0, false, 0, 0, valueText, composerImpl, ((i6 >> 6) & 14) | 1572864, 0, 131002);
             // The empty group in the null branch keeps the group structure consistent between the
             // two branches. This lets the composer match positions when the subtitle appears or
             // disappears.
@@ -360,7 +360,7 @@ public abstract class TripsSummaryKt {
                 // pushes the subtitle to the bottom of the card.
                 ComposeHelpers.startWeightedSpacer(composerImpl, -1634545889, newInstance, 1.0f, composerImpl);
                 ComponentTextStyle subtitleText = ((ThemeColors) composerImpl.consume(typographyKey)).smallText;
-                TextComponent.render(systemDefaultZone, null, ((ColorScheme2) composerImpl.consume(colorKey)).onSurfaceVariant, TextSizeProvider.packInt(10), null, null, 0L, null, 0L, 0, false, 0, 0, subtitleText, composerImpl, 24576, 0, 131050);
+                TextLabel.render(systemDefaultZone, null, ((ColorScheme2) composerImpl.consume(colorKey)).onSurfaceVariant, TextSizeProvider.packInt(10), null, null, 0L, null, 0L, 0, false, 0, 0, subtitleText, composerImpl, 24576, 0, 131050);
                 composerImpl.endReplaceableGroup(false);
             }
             // The first of these two calls closes the column and the second closes the outer row.

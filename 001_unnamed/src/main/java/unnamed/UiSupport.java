@@ -883,24 +883,24 @@ public abstract class UiSupport
             UiHelpers2.r(composerImpl, setLocalState, boxLocalState);
             CanvasPathHelpers.m(boxKey, composerImpl, setCompositeKey, composerImpl, setKeyHash);
             UiHelpers2.r(composerImpl, setModifier, boxMaterialized);
-            // Only the value "authenticated" from f() shows profile content. Any other value leads
+            // Only the status "authenticated" shows profile content. Any other value leads
             // to UiUtils.g, which gets whether a coroutine scope exists and the current
             // DataSource.
-            if (Objects2.o(((RecordKey) authState.getValue()).f(), "authenticated")) {
+            if (Objects2.o(((CaptchaApi.AuthState) authState.getValue()).getStatus(), "authenticated")) {
                 composerImpl.d0(-1107990772);
-                // The user details come from AnimationFactory.I over the profile and are stored;
-                // they are recomputed when a() of the profile compares as changed or the slot
-                // reads as the marker.
-                final boolean profileChanged = composerImpl.g(((UserProfile) profileState.getValue()).a());
+                // The user details come from the profile's toUserInfo and are stored; they are
+                // recomputed when the profile's data compares as changed or the slot reads as the
+                // marker.
+                final boolean profileChanged = composerImpl.g(((CaptchaApi.ProfileState) profileState.getValue()).getData());
                 Object rememberedUser = composerImpl.R();
                 if (profileChanged || rememberedUser == empty) {
-                    rememberedUser = AnimationFactory.I((UserProfile) profileState.getValue());
+                    rememberedUser = ((CaptchaApi.ProfileState) profileState.getValue()).toUserInfo();
                     composerImpl.n0(rememberedUser);
                 }
-                final UserDetails user = (UserDetails) rememberedUser;
+                final CaptchaApi.UserInfo user = (CaptchaApi.UserInfo) rememberedUser;
                 String nickname;
                 if (user != null) {
-                    nickname = user.a;
+                    nickname = user.nickname;
                 }
                 else {
                     nickname = null;

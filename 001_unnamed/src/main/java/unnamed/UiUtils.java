@@ -283,7 +283,7 @@ public abstract class UiUtils {
 
     /**
      * Builds and caches the outlined star. The outer star and an inner star are two subpaths, each
-     * ended by PathSegments.closingSegment rather than close().
+     * ended by Utils.appendLines (a relative segment, a line back to its start, close).
      */
     public static final CastPanelRoute getStarOutlineIcon() {
         CastPanelRoute cached = starOutlineIcon;
@@ -303,9 +303,9 @@ public abstract class UiUtils {
         path.lineTo(5.82F, 21.0F);
         path.lineTo(12.0F, 17.27F);
         path.lineTo(18.18F, 21.0F);
-        // closingSegment appends a last relative segment and then returns to the given absolute
+        // appendLines appends a last relative segment and then returns to the given absolute
         // point, which matches the starting point of this subpath.
-        PathSegments.closingSegment(path, -1.63F, -7.03F, 22.0F, 9.24F);
+        Utils.appendLines(path, -1.63F, -7.03F, 22.0F, 9.24F);
         // The inner star starts a second subpath; together with the outer one it forms the outline
         // rather than a solid star.
         path.moveTo(12.0F, 15.4F);
@@ -317,7 +317,7 @@ public abstract class UiUtils {
         path.lineToRelative(1.71F, 4.04F);
         path.lineToRelative(4.38F, 0.38F);
         path.lineToRelative(-3.32F, 2.88F);
-        PathSegments.closingSegment(path, 1.0F, 4.28F, 12.0F, 15.4F);
+        Utils.appendLines(path, 1.0F, 4.28F, 12.0F, 15.4F);
         ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
         return starOutlineIcon = builder.build();
     }
@@ -1450,7 +1450,7 @@ public abstract class UiUtils {
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(1132788316);
-                    LoadingSpinner.show(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
+                    ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                     composerImpl.endGroup(false);
                 }
                 composerImpl.endGroup(true);
@@ -1602,7 +1602,7 @@ public abstract class UiUtils {
             // The countdown text shows only while seconds remain and a token exists; the seconds
             // value is formatted into the localized template.
             if (((Number) remainingSeconds.getValue()).longValue() > 0L && !StringUtils.isBlank(qrLoginState.getToken())) {
-                UiShortcuts.spacedGroup(composerImpl, -1930432631, root, 2.0F, composerImpl);
+                ls0.q(composerImpl, -1930432631, root, 2.0F, composerImpl);
                 TextLabel.show(String.format(LocalizedStrings.INSTANCE.get("profile.login.qr.expires.in"),
                                 Arrays.copyOf(new Object[]{Long.valueOf(((Number) remainingSeconds.getValue()).longValue())}, 1)), null,
                         ((ThemeColors) composerImpl.consume(ThemeLocals.LOCAL)).textSecondary, TextUnits.sp(12), null, null,
@@ -1617,7 +1617,7 @@ public abstract class UiUtils {
             // flags move onConfigureAgreement's and isServiceReady's groups into the button's
             // slots.
             if (qrLoginState.getStatus() == LoginState.NEEDS_AGREEMENT) {
-                UiShortcuts.spacedGroup(composerImpl, -1930118601, root, 5.0F, composerImpl);
+                ls0.q(composerImpl, -1930118601, root, 5.0F, composerImpl);
                 Buttons.button(onConfigureAgreement, null, isServiceReady, null, null, null, null, null,
                         UiPieces.CONTINUE_BUTTON_LABEL, composerImpl,
                         dirtyFlags >> 6 & 0xe | 0x30000000 | dirtyFlags << 3 & 0x380, 506);
@@ -1894,7 +1894,7 @@ public abstract class UiUtils {
                     drawable = TintedDrawables.load(localContext, drawableRes, Lambdas.toArgb(tint));
                 }
                 if (drawable == null) {
-                    SharedLambdas.fail("Required value was null.");
+                    SharedLambda.throwIllegalState("Required value was null.");
                     return;
                 }
                 rememberedDrawable = new DrawablePainter(drawable);
@@ -1944,7 +1944,7 @@ public abstract class UiUtils {
             resultModifier = EmptyModifier.INSTANCE;
             UiModifier rowModifier = LayoutModifiers.paddingHV(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), 4.0F, 8.0F);
             // Children are spaced 8 apart and centred vertically in the row.
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SharedLambdas(21)), Alignments.CENTER_VERTICALLY, composerImpl, 54);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SharedLambda(21)), Alignments.CENTER_VERTICALLY, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValues localMap = composerImpl.currentCompositionLocalMap();
             UiModifier composedModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
@@ -2281,7 +2281,7 @@ public abstract class UiUtils {
             Effects.launchedEffectTwoKeys(size, latestKey, (Function2) rememberedValue, composerImpl);
 
             UiModifier listModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SharedLambdas(21));
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SharedLambda(21));
             // The item content lambda wraps the messages list and is rebuilt only when the
             // messages group reads changed.
             int contentInvalid = messagesBits != 4 ? 0 : 1;

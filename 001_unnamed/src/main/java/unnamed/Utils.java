@@ -117,9 +117,9 @@ public abstract class Utils {
 
     /**
      * Ends a subpath: a relative line by (dx, dy), a line to (x, y) (the subpath's start) and
-     * close, as the hourglass icon's inner outline does.
+     * close, as the hourglass icon's inner outline and the star outline's subpaths do.
      */
-    public static void appendLines(PathBuilder2 pathBuilder2, float dx, float dy, float x, float y) {
+    public static void appendLines(mr2 pathBuilder2, float dx, float dy, float x, float y) {
         pathBuilder2.lineToRelative(dx, dy);
         pathBuilder2.lineTo(x, y);
         pathBuilder2.close();

@@ -36,15 +36,15 @@ public final class ValueSupplier2 implements NoArgFunction {
             case 2:
                 // The image is built once and stored in WorkUtils.cache, so later calls with kind
                 // 2 return that same object instead of rebuilding it.
-                CastPanelRoute volumeDown = WorkUtils.cache;
+                CastPanelRoute volumeDown = (CastPanelRoute) WorkUtils.cache;
                 if (volumeDown == null) {
                     ImageVectorBuilder Builder = new ImageVectorBuilder("AutoMirrored.Filled.VolumeDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int i = ColorValues.value;
+                    int i = m98.a;
                     SolidColorPainter solidColorPainter = new SolidColorPainter(ColorUtils2.black);
                     // The path holds two closed shapes, each ended by close(). Both go into one
                     // path that is added with the black solid painter before build() produces the
                     // image.
-                    PathBuilder2 pathBuilder2 = CommonToastKt.startPath(18.5f, 12.0f);
+                    PathBuilder2 pathBuilder2 = PathHelpers.startPath(18.5f, 12.0f);
                     pathBuilder2.curveToRelative(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
                     pathBuilder2.verticalLineToRelative(8.05f);
                     pathBuilder2.curveToRelative(1.48f, -0.73f, 2.5f, -2.25f, 2.5f, -4.02f);
@@ -57,7 +57,7 @@ public final class ValueSupplier2 implements NoArgFunction {
                     pathBuilder2.lineTo(9.0f, 9.0f);
                     pathBuilder2.horizontalLineTo(5.0f);
                     pathBuilder2.close();
-                    ImageVectorBuilder.addPathWithDefaults(Builder, pathBuilder2.pathData, 0, solidColorPainter);
+                    ImageVectorBuilder.addPath(Builder, pathBuilder2.pathData, 0, solidColorPainter);
                     volumeDown = Builder.build();
                     WorkUtils.cache = volumeDown;
                 }
@@ -92,7 +92,7 @@ public final class ValueSupplier2 implements NoArgFunction {
             case 12:
                 return ReportDrawnKt.e();
             case 13:
-                return new DefaultState();
+                return DefaultState.INSTANCE;
             case 14:
                 Iterable fences = SettingsManager.geoFences.repository.getAll();
                 // The capacity is derived from the repository's size, with 10 assumed when the

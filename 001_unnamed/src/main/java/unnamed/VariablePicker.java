@@ -33,7 +33,7 @@ public abstract class VariablePicker {
             Object cachedMap = composer.rememberedValue();
             EmptyMarker2 empty = ComposableSingletons2.EMPTY;
             if (cachedMap == empty) {
-                cachedMap = MapFactory.newMap();
+                cachedMap = new java.util.LinkedHashMap();
                 composer.updateRememberedValue(cachedMap);
             }
             Map stateMap = (Map) cachedMap;

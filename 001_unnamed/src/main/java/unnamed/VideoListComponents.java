@@ -244,7 +244,7 @@ public abstract class VideoListComponents {
                 while (iterator.hasNext()) {
                     // Every element must be a VideoCardUiState; anything else throws
                     // ClassCastException here.
-                    ids.add(((VideoCardUiState) iterator.next()).id);
+                    ids.add(((VideoCardUiState) iterator.next()).videoId);
                 }
                 composer2.updateRememberedValue(rememberedIds);
             }
@@ -304,7 +304,7 @@ public abstract class VideoListComponents {
             ObservableValue visibleSelection = (ObservableValue) derivedFilteredState;
 
             // selectionSnapshot holds the derived set from the latest composition, so callbacks
-            // built once, such as DeleteRequestLambda, read the current selection rather than the
+            // built once, such as the delete request, read the current selection rather than the
             // set seen when they were built.
             MutableValue selectionSnapshot = StateFactory.rememberUpdatedState((Set) visibleSelection.getValue(), composer2);
 
@@ -687,7 +687,7 @@ public abstract class VideoListComponents {
                 // Label size steps down as columns increase: up to 2 columns 16sp, 3 or 4 columns
                 // 14sp, 5 or more 12sp, so 3 columns give 14sp. Zero or negative counts fall into
                 // the first band.
-                long size = columnCount <= 2 ? ScreenKit.sp(16) : columnCount <= 4 ? ScreenKit.sp(14) : ScreenKit.sp(12);
+                long size = columnCount <= 2 ? TextKit.sp(16) : columnCount <= 4 ? TextKit.sp(14) : TextKit.sp(12);
                 rememberedLabelSize = new TextSize(size);
                 composer2.updateRememberedValue(rememberedLabelSize);
             }
@@ -713,8 +713,8 @@ public abstract class VideoListComponents {
             if (rememberedRequestDelete == empty) {
                 // Built once even though it works on the selection, because it takes
                 // selectionSnapshot, which holds the set from the latest composition.
-                DeleteRequestLambda deleteRequest = new DeleteRequestLambda(selectionModeState, selectionSnapshot, context,
-                        pendingCountHolder, deleteConfirmState);
+                WidgetActionLambda deleteRequest = new WidgetActionLambda((MutableState2) selectionModeState, (MutableState2) selectionSnapshot, context,
+                        (StateKey) pendingCountHolder, (MutableState2) deleteConfirmState);
                 composer2.updateRememberedValue(deleteRequest);
                 rememberedRequestDelete = deleteRequest;
             }
@@ -936,14 +936,14 @@ public abstract class VideoListComponents {
                 // give both flags true; an empty selection gives both false.
                 boolean anyUnlocked = false;
                 for (Object item : (List) selectedItems.getValue()) {
-                    if (!((VideoCardUiState) item).locked) {
+                    if (!((VideoCardUiState) item).isLocked) {
                         anyUnlocked = true;
                         break;
                     }
                 }
                 boolean anyLocked = false;
                 for (Object item : (List) selectedItems.getValue()) {
-                    if (((VideoCardUiState) item).locked) {
+                    if (((VideoCardUiState) item).isLocked) {
                         anyLocked = true;
                         break;
                     }
@@ -1517,7 +1517,7 @@ public abstract class VideoListComponents {
                     VideoCardUiState videoUiItemState = (VideoCardUiState) obj;
                     // Dates are compared with equals, so only the exact same day matches; every
                     // item's date must be non-null or this call throws.
-                    if (videoUiItemState.type == 1 && videoUiItemState.date.equals(selectedDate)) {
+                    if (videoUiItemState.recordType == 1 && videoUiItemState.date.equals(selectedDate)) {
                         arrayList.add(obj);
                     }
                 }
@@ -1527,7 +1527,7 @@ public abstract class VideoListComponents {
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj : list) {
                     VideoCardUiState videoUiItemState = (VideoCardUiState) obj;
-                    if (videoUiItemState.type == 2 && videoUiItemState.date.equals(selectedDate)) {
+                    if (videoUiItemState.recordType == 2 && videoUiItemState.date.equals(selectedDate)) {
                         arrayList2.add(obj);
                     }
                 }
@@ -1541,7 +1541,7 @@ public abstract class VideoListComponents {
             ArrayList arrayList3 = new ArrayList();
             for (Object obj : list) {
                 // The locked tab ignores selectedDate and keeps every locked video.
-                if (((VideoCardUiState) obj).locked) {
+                if (((VideoCardUiState) obj).isLocked) {
                     arrayList3.add(obj);
                 }
             }
@@ -1551,7 +1551,7 @@ public abstract class VideoListComponents {
         ArrayList out = new ArrayList();
         for (Object obj : list) {
             VideoCardUiState uiState = (VideoCardUiState) obj;
-            if (uiState.type == 0 && uiState.date.equals(selectedDate)) {
+            if (uiState.recordType == 0 && uiState.date.equals(selectedDate)) {
                 out.add(obj);
             }
         }

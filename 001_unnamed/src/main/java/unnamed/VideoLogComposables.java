@@ -251,7 +251,7 @@ public abstract class VideoLogComposables {
                 // The filter "all" returns the history list itself, not a copy. Any other value
                 // keeps, in their original order, the entries whose eventType equals it exactly;
                 // the result is an empty list for an empty history or for a type with no matches.
-                if (CommonHelpers.areEqual((String) filterType.getValue(), "all")) {
+                if (Objects2.areEqual((String) filterType.getValue(), "all")) {
                     filteredValue = allLogs;
                 } else {
                     // keep only entries whose event type matches the selected filter

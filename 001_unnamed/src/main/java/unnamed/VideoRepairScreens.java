@@ -79,7 +79,7 @@ public abstract class VideoRepairScreens {
             ab7 colorsLocal = x01.a;
             rp7.b(hint, null, ((v01) composerImpl.k(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composerImpl, 0, 0, 131066);
             wx4 modifier = wx4.a;
-            String referenceTitle = CommonToastKt.stringOf(modifier, 16.0F, composerImpl, stringResources, "toolbox.utility.video.repair.reference");
+            String referenceTitle = CommonToastKt.resolveString(modifier, 16.0F, composerImpl, stringResources, "toolbox.utility.video.repair.reference");
             String referenceEmpty = stringResources.getString("toolbox.utility.video.repair.reference.empty");
             // File sections are disabled while a repair runs, so the chosen files cannot change
             // mid-repair.
@@ -93,7 +93,7 @@ public abstract class VideoRepairScreens {
             FileSection(referenceTitle, referenceEmpty, reference, enabled, chooseReference, composerImpl, i << 6 & 0x380 | 0x6000);
             // Here the damaged file's slot (32 or 16) moves left by 3 to land on 256 or 128, the
             // same file slot that the reference section uses.
-            FileSection(CommonToastKt.stringOf(modifier, 10.0F, composerImpl, stringResources, "toolbox.utility.video.repair.damaged"), stringResources.getString("toolbox.utility.video.repair.damaged.empty"), damaged, enabled, chooseDamaged, composerImpl, i << 3 & 0x380 | 0x6000);
+            FileSection(CommonToastKt.resolveString(modifier, 10.0F, composerImpl, stringResources, "toolbox.utility.video.repair.damaged"), stringResources.getString("toolbox.utility.video.repair.damaged.empty"), damaged, enabled, chooseDamaged, composerImpl, i << 3 & 0x380 | 0x6000);
             va4.m(composerImpl, q27.h(modifier, 16.0F));
             if (!serviceAvailable) {
                 // Each branch opens its own group with a distinct key and closes it with q(false).
@@ -122,7 +122,7 @@ public abstract class VideoRepairScreens {
                     StatusMessage(6, composerImpl, stringResources.getString("toolbox.utility.video.repair.success"), false);
                     // The output location goes on its own line under a localized label, and the
                     // label is created with 8 dp of spacing above it.
-                    String concat3 = MiscUtils.concat3(CommonToastKt.stringOf(modifier, 8.0F, composerImpl, stringResources, "toolbox.utility.video.repair.output"), "\n", repairState.output);
+                    String concat3 = MiscUtils.concat3(CommonToastKt.resolveString(modifier, 8.0F, composerImpl, stringResources, "toolbox.utility.video.repair.output"), "\n", repairState.output);
                     oq7 bodySmall = ((u48) composerImpl.k(typographyLocal)).l;
                     rp7.b(concat3, null, ((v01) composerImpl.k(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composerImpl, 0, 0, 131066);
                     composerImpl.q(false);
@@ -363,7 +363,7 @@ public abstract class VideoRepairScreens {
                     rememberedValue12 = new OverlayActionFunction(serviceOverlaySurface, navSchemes, selectedNavId, navDirty, statusSchemes, selectedStatusId, statusDirty, addingSurface, 4);
                     composerImpl.n0(rememberedValue12);
                 }
-                IconUtils.AddSchemeButton(serviceOverlaySurface, dismissAdd, (Function1) rememberedValue12, composerImpl, 48);
+                ServiceOverlayComponentsKt.AddSchemeButton(serviceOverlaySurface, dismissAdd, (Function1) rememberedValue12, composerImpl, 48);
                 composerImpl.q(false);
             }
         } else {
@@ -596,16 +596,16 @@ public abstract class VideoRepairScreens {
                     String canonicalPath = ((File) referenceFile.getValue()).getCanonicalPath();
                     canonicalMatch = iv3.o(canonicalPath, ((File) damagedFile.getValue()).getCanonicalPath());
                 } catch (Throwable e) {
-                    // A failure from getCanonicalPath is kept as a gc6 value instead of being
+                    // A failure from getCanonicalPath is kept as a Result.Failure value instead of being
                     // thrown, and the absolute comparison below is then used.
-                    canonicalMatch = new gc6(e);
+                    canonicalMatch = new kotlin.Result.Failure(e);
                 }
                 // The absolute paths are compared every time, even when the canonical result ends
                 // up being used. For example, "/x/../v.mp4" and "/v.mp4" differ as absolute paths
                 // but match canonically, and the canonical result decides.
                 String absolutePath = ((File) referenceFile.getValue()).getAbsolutePath();
                 Boolean absoluteMatch = iv3.o(absolutePath, ((File) damagedFile.getValue()).getAbsolutePath());
-                sameFile = (Boolean) (canonicalMatch instanceof gc6 ? absoluteMatch : canonicalMatch);
+                sameFile = (Boolean) (canonicalMatch instanceof kotlin.Result.Failure ? absoluteMatch : canonicalMatch);
             } else {
                 sameFile = false;
             }
@@ -906,7 +906,7 @@ public abstract class VideoRepairScreens {
             }
             // The bar is full width and 8 dp tall, uses the theme's r color for its track
             // argument, and takes its progress from the remembered lambda.
-            pw5.b((Function0) rememberedValue, q27.h(q27.f(modifier, 1.0F), 8.0F), 0L, ((v01) composerImpl.k(x01.a)).r, 0, 0.0F, null, composerImpl, 48, 116);
+            ProgressIndicators.linearProgress((Function0) rememberedValue, q27.h(q27.f(modifier, 1.0F), 8.0F), 0L, ((v01) composerImpl.k(x01.a)).r, 0, 0.0F, null, composerImpl, 48, 116);
         } else {
             composerImpl.X();
         }
@@ -956,7 +956,7 @@ public abstract class VideoRepairScreens {
                     jSONObject.optInt("succeeded"), jSONObject.optInt("failed"),
                     jSONObject.optString("date"), candidates);
         } catch (Throwable th) {
-            result = new gc6(th);
+            result = new kotlin.Result.Failure(th);
         }
         // hc6.a returns non-null when result holds a captured failure. The fallback state is
         // built, not thrown, so callers always get a RepairState.

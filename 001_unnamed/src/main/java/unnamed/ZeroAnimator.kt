@@ -20,12 +20,12 @@ internal class ZeroAnimator(toolbar: CacheKey) {
         )
         // The scale defaults to 1 when the context has none. It is passed to each step unchanged,
         // so a scale of 0 ends the loop after its first frame.
-        val scaleParam = coroutineContext[TypographyTokens.SCALE_KEY] as ScaleElement?
-        var lastScale = scaleParam?.scale ?: 1f
+        val scaleParam = coroutineContext[MotionDurationScale.KEY] as MotionDurationScale?
+        var lastScale = scaleParam?.scaleFactor() ?: 1f
         animating = true
         try {
             while (abs(velocity) >= 0.01f) {
-                Dropdown.getMonotonicFrameClock(coroutineContext)
+                UiSupport.getMonotonicFrameClock(coroutineContext)
                     .withFrameNanos(AnimationStep(this, lastScale, update))
                 onFinished()
                 if (lastScale == 0f) break
@@ -33,7 +33,7 @@ internal class ZeroAnimator(toolbar: CacheKey) {
             // One last frame runs when the velocity is below 0.01 but not exactly 0, or after the
             // zero-scale break.
             if (abs(velocity) != 0f) {
-                Dropdown.getMonotonicFrameClock(coroutineContext)
+                UiSupport.getMonotonicFrameClock(coroutineContext)
                     .withFrameNanos(ActionDispatcher2(21, this, update))
                 onFinished()
             }

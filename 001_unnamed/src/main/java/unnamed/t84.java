@@ -27,6 +27,11 @@ public final class t84 extends StateFactory {
         return StatusIcons.named("Filled.Person");
     }
 
+    /** The material location icon (the location permission's card, the task editor's location section). */
+    public static y53 F() {
+        return StatusIcons.named("Filled.LocationOn");
+    }
+
     /** The material icon of the core settings' advanced-features title row (see StatusIcons). */
     public static y53 L() {
         return StatusIcons.named("Filled.Tune");

@@ -9,6 +9,10 @@ public interface Alignment3 extends androidx.compose.ui.Alignment {
     GravityAlignment centerVertically = GravityAlignment.CENTER_VERTICAL;
     GravityAlignment topVertically = GravityAlignment.TOP;
     GravityAlignment boxCenter = GravityAlignment.CENTER;
+    GravityAlignment topStart = GravityAlignment.TOP_START;
+    GravityAlignment start = GravityAlignment.START;
+    GravityAlignment center = GravityAlignment.CENTER;
+    GravityAlignment bottomCenter = GravityAlignment.BOTTOM_CENTER;
 
     /**
      * Alignment.align: the offset (x in the high 32 bits, y in the low) that puts a child of the packed

@@ -12,6 +12,7 @@ public final class AndroidLocals {
 
     public static final ProvidableCompositionLocal localConfiguration = androidx.compose.ui.platform.AndroidLocals.CONFIGURATION;
     public static final ProvidableCompositionLocal LOCAL_CONFIGURATION = androidx.compose.ui.platform.AndroidLocals.CONFIGURATION;
+    public static final ProvidableCompositionLocal CONFIGURATION = androidx.compose.ui.platform.AndroidLocals.CONFIGURATION;
     public static final ProvidableCompositionLocal CONTEXT = androidx.compose.ui.platform.AndroidLocals.CONTEXT;
     public static final ProvidableCompositionLocal FOCUS_MANAGER = androidx.compose.ui.platform.AndroidLocals.FOCUS_MANAGER;
     public static final ProvidableCompositionLocal KEYBOARD = androidx.compose.ui.platform.AndroidLocals.KEYBOARD;

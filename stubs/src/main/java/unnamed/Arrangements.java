@@ -1,6 +1,6 @@
 /*
  * Stand-in: the app's name Arrangements for Compose foundation's arrangements as some files read
- * them: defaultVertical is a column's default, Arrangement.Top; ROW_ARRANGEMENT a row's,
+ * them: defaultVertical is a column's default, Arrangement.Top; ROW_ARRANGEMENT (and start) a row's,
  * Arrangement.Start.
  */
 package unnamed;
@@ -12,4 +12,6 @@ public final class Arrangements {
 
     public static final Arrangement.Spaced defaultVertical = Arrangement.Top;
     public static final Arrangement.Spaced ROW_ARRANGEMENT = Arrangement.Start;
+    /** Arrangement.Start under the name other files read. */
+    public static final Arrangement.Spaced start = Arrangement.Start;
 }

@@ -38,6 +38,11 @@ public class BoxLayoutFactory {
         return ViewPolicy.row(arrangement, alignment);
     }
 
+    /** Compose UI's materializeModifier(composer, modifier), as ModifierMaterializer does it. */
+    public static ModifierChain materializeModifier(Object composer, Object modifier) {
+        return ModifierMaterializer.materializeModifier(composer, modifier);
+    }
+
     public static ViewPolicy measure(Object arrangement, Object alignment, Object composer, int changed) {
         return ViewPolicy.row(arrangement, alignment);
     }

@@ -23,4 +23,21 @@ public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
     static androidx.compose.ui.layout.ViewPolicy forAlignment(Object alignment, boolean propagateMin) {
         return androidx.compose.ui.layout.ViewPolicy.box(alignment, propagateMin);
     }
+
+    /** The same box policy under the other names the files call (d, create, measure, getCachedSpec). */
+    static androidx.compose.ui.layout.ViewPolicy d(Object alignment, boolean propagateMin) {
+        return androidx.compose.ui.layout.ViewPolicy.box(alignment, propagateMin);
+    }
+
+    static androidx.compose.ui.layout.ViewPolicy create(Object alignment, boolean propagateMin) {
+        return androidx.compose.ui.layout.ViewPolicy.box(alignment, propagateMin);
+    }
+
+    static androidx.compose.ui.layout.ViewPolicy measure(Object alignment, boolean propagateMin) {
+        return androidx.compose.ui.layout.ViewPolicy.box(alignment, propagateMin);
+    }
+
+    static androidx.compose.ui.layout.ViewPolicy getCachedSpec(Object alignment, boolean propagateMin) {
+        return androidx.compose.ui.layout.ViewPolicy.box(alignment, propagateMin);
+    }
 }

@@ -37,6 +37,11 @@ public class ColorValue {
         return Packed.pack(Packed.x(a) + Packed.x(b), Packed.y(a) + Packed.y(b));
     }
 
+    /** The packed offset a divided by count: (x / count, y / count). */
+    public static long divide(int count, long a) {
+        return Packed.pack(Packed.x(a) / count, Packed.y(a) / count);
+    }
+
     public static boolean isEqual(long a, long b) {
         return a == b;
     }

@@ -11,6 +11,11 @@ import androidx.compose.ui.node.NodeUpdaterSupport;
 public class ComposeNodeUpdater {
     protected ComposeNodeUpdater() {}
 
+    /** The key-hash step under the short name some files call it by (as ls0.m): see applyKeyHash. */
+    public static void m(Object keyHash, Object composer, Object setter, Object composer2, Object hook) {
+        applyKeyHash(keyHash, composer, setter, composer2, hook);
+    }
+
     public static void apply(Object composer, Object setter, Object value) {
         NodeUpdaterSupport.set(composer, setter, value);
     }

@@ -11,6 +11,27 @@ public final class LayoutKit {
     public static final androidx.compose.foundation.layout.Arrangement.Spaced SPACE_BETWEEN =
             androidx.compose.foundation.layout.Arrangement.SpaceBetween;
 
+    /**
+     * The climate panel's arrangements: its header row places the icon tile, a spacer, the title
+     * column and the power button from the start; the title column stacks from the top; the fan
+     * label row puts the label and the level text at the two ends of the full width.
+     */
+    public static final androidx.compose.foundation.layout.Arrangement.Spaced headerArrangement =
+            androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement.Spaced titleArrangement =
+            androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.Arrangement.Spaced labelArrangement =
+            androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+
+    /**
+     * FilledIconButton(onClick, modifier, enabled, shape, colors, content, composer, changed,
+     * defaults): a plain view has no shape, so it is the icon button of actionButton.
+     */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        SizeModifiers2.iconButton(onClick, modifier, enabled, colors, null, content, composer, changed, defaults);
+    }
+
     /** Modifier.padding(horizontal, vertical); bit 1 of mask leaves horizontal at 0, bit 2 vertical. */
     public static ModifierChain padding(Object modifier, float horizontal, float vertical, int mask) {
         return LayoutPrimitives.padded(modifier, horizontal, vertical, mask);

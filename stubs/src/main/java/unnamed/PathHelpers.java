@@ -6,6 +6,11 @@ public final class PathHelpers {
     }
 
     /** A new path that starts at (x, y). */
+    /** The prefix followed by the number (a codec's "csd-" buffer key), as CommonHelpers.concat. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static IconPathBuilder startAt(float x, float y) {
         IconPathBuilder path = new IconPathBuilder(3, false);
         path.moveTo(x, y);

@@ -13,4 +13,9 @@ public class PointerEvent implements PointerEventData {
     public List<Object> getChanges() {
         return changes;
     }
+
+    /** The plain-view host delivers touches only, which hold no mouse button. */
+    public int getButtons() {
+        return 0;
+    }
 }

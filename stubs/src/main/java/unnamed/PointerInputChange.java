@@ -9,4 +9,30 @@ public class PointerInputChange extends q73 {
     public boolean getPressed() {
         return d;
     }
+
+    public long getPosition() {
+        return c;
+    }
+
+    public long getPreviousPosition() {
+        return g;
+    }
+
+    public boolean getPreviousPressed() {
+        return h;
+    }
+
+    public long getId() {
+        return b;
+    }
+
+    /** Marks the change as used, so that other handlers leave it alone. */
+    public void consume() {
+        i = true;
+    }
+
+    /** The pointer's type: 1, a touch (the plain-view host has no other). */
+    public int getType() {
+        return 1;
+    }
 }

@@ -3,12 +3,17 @@
  * shows a drawable resource id as it is (Widgets.image sets it on an ImageView), so the id is the painter.
  * The same merged name carries e(text, onClick): a labelled clickable row (material3 TextButton-like),
  * and getColumnIndex(statement, name): the index of a result column by name, or an error when the
- * statement has no such column.
+ * statement has no such column; lerp(start, stop, fraction) is Compose UI's linear interpolation.
  */
 package unnamed;
 
 public final class ResourceLoader {
     private ResourceLoader() {}
+
+    /** Compose UI's lerp(start, stop, fraction): the value a fraction of the way from start to stop. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
 
     public static Object painterResource(Object composer, int id) {
         return id;

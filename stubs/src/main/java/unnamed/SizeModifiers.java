@@ -256,6 +256,11 @@ public final class SizeModifiers extends SizeModifiers2 {
         return ModifierHelpers.weight(m, w, fill);
     }
 
+    /** RowScope.weight as a static call on the scope: the scope adds nothing to the modifier. */
+    public static ModifierChain weight(Object scope, Object m, float w) {
+        return weight(m, w, true);
+    }
+
     public static ModifierChain weight$default(Object m, float w) {
         return weight(m, w, true);
     }

@@ -2,18 +2,26 @@
  * Stand-in: the app's name SpacingTokens for a material3 alert dialog form (Surface): dismiss
  * request, confirm button, modifier, dismiss button, title, text, then an unused slot, four
  * colours and the window properties, which the plain-view dialog does not use.
- * androidx.compose.material3.Widgets.alertDialog does the work.
+ * androidx.compose.material3.Widgets.alertDialog does the work. The same merged name carries
+ * Compose UI's RectangleShape, the shape backgrounds default to (u1, defaultShape, rectangle,
+ * rectangleShape).
  */
 package unnamed;
 
 import androidx.compose.material3.Widgets;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ShapeImpl;
 import androidx.compose.ui.node.ModifierHelpers;
 import kotlin.jvm.functions.Function0;
 
 public final class SpacingTokens {
     private SpacingTokens() {
     }
+
+    public static final ShapeImpl u1 = ShapeImpl.RECTANGLE;
+    public static final ShapeImpl defaultShape = ShapeImpl.RECTANGLE;
+    public static final ShapeImpl rectangle = ShapeImpl.RECTANGLE;
+    public static final ShapeImpl rectangleShape = ShapeImpl.RECTANGLE;
 
     public static void Surface(Function0 onDismiss, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object slot, long containerColor, long iconColor, long titleColor,

@@ -1,7 +1,8 @@
 /*
  * Stand-in: the app's name TextAlignment for Compose UI text attribute constants as its files use
- * them: TextAlign.Center and the emphasised font weights; new TextAlignment(v) is TextAlign(v)
- * boxed.
+ * them: TextAlign.Center and the emphasised font weights (the weights the overlay editor's titles,
+ * headings, labels and buttons pass under their own names among them); new TextAlignment(v) is
+ * TextAlign(v) boxed.
  */
 package unnamed;
 
@@ -16,10 +17,19 @@ public final class TextAlignment extends TextAlign {
     public static final TextAlign Center = TextAlign.Center;
     public static final TextAlign CENTER = TextAlign.Center;
     public static final TextAlign End = TextAlign.End;
+    public static final TextAlign START = TextAlign.Start;
+    public static final FontWeight regular = FontWeight.Normal;
     public static final TextAlign c0 = TextAlign.Center;
     public static final FontWeight e0 = FontWeight.SemiBold;
     public static final FontWeight emphasized = FontWeight.SemiBold;
     public static final FontWeight EMPHASIZED = FontWeight.SemiBold;
     public static final FontWeight strong = FontWeight.Bold;
     public static final FontWeight bold = FontWeight.Bold;
+    public static final FontWeight TITLE = FontWeight.SemiBold;
+    public static final FontWeight title = FontWeight.SemiBold;
+    public static final FontWeight heading = FontWeight.SemiBold;
+    public static final FontWeight emphasis = FontWeight.SemiBold;
+    public static final FontWeight button = FontWeight.Medium;
+    public static final FontWeight label = FontWeight.Medium;
+    public static final FontWeight CENTERED = FontWeight.Medium;
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: the app's obfuscated name a30 for Compose foundation's aspectRatio modifier; l(modifier,
- * ratio). The plain-view host keeps it as an ignored element.
+ * ratio). The plain-view host keeps it as an ignored element. k0 caches a built clock icon.
  */
 package unnamed;
 
@@ -10,6 +10,9 @@ import androidx.compose.ui.node.ModifierHelpers;
 public final class a30 {
     private a30() {
     }
+
+    /** The cached Filled.AccessTime icon of the automation task editor's time section (built on first use). */
+    public static y53 k0;
 
     public static ModifierChain l(Object modifier, float ratio) {
         return ViewModifiers.ignored(ModifierHelpers.mod(modifier), "aspectRatio", ratio);

@@ -3,6 +3,8 @@ package unnamed;
 
 public class ak6 {
     public int value;
+    /** The position as ScrollState's int state, as its saver reads it (a.g()). */
+    public final Position a = new Position();
     public int maxValue = Integer.MAX_VALUE;
 
     public ak6() {
@@ -15,5 +17,12 @@ public class ak6 {
 
     public int getValue() {
         return value;
+    }
+
+    /** Read view of value under the int-state name g(). */
+    public final class Position {
+        public int g() {
+            return value;
+        }
     }
 }

@@ -503,7 +503,7 @@ object SettingsManager {
 
     @JvmStatic fun r0(): String = SettingsStorage.getString("r0", "")
 
-    @JvmStatic fun s(): Boolean = SettingsStorage.getBoolean("s", false)
+    @JvmStatic fun s(): Int = SettingsStorage.getInt("s", 0)
 
     @JvmStatic fun s0(): String = SettingsStorage.getString("s0", "")
 
@@ -1493,11 +1493,11 @@ object SettingsManager {
             SettingsStorage.put("pointSettings.saved", value)
         }
 
-        @JvmStatic fun setX(value: Int) {
+        @JvmStatic fun setX(value: Double) {
             SettingsStorage.put("pointSettings.x", value)
         }
 
-        @JvmStatic fun setY(value: Int) {
+        @JvmStatic fun setY(value: Double) {
             SettingsStorage.put("pointSettings.y", value)
         }
     }
@@ -1548,7 +1548,7 @@ object SettingsManager {
 
         @JvmStatic fun getEmptyGroup(): String = SettingsStorage.getString("emptyGroup", "")
 
-        @JvmStatic fun getEqGroup(): String = SettingsStorage.getString("eqGroup", "")
+        @JvmStatic fun getEqGroup(): Int = SettingsStorage.getInt("eqGroup", 0)
 
         @JvmStatic fun getFloatingLyricsAlignment(): String = SettingsStorage.getString("floatingLyricsAlignment", "")
 
@@ -1584,7 +1584,7 @@ object SettingsManager {
 
         @JvmStatic fun getNetworkTypeRefreshGroup(): String = SettingsStorage.getString("networkTypeRefreshGroup", "")
 
-        @JvmStatic fun getOnlineEqGroup(): String = SettingsStorage.getString("onlineEqGroup", "")
+        @JvmStatic fun getOnlineEqGroup(): Int = SettingsStorage.getInt("onlineEqGroup", 0)
 
         @JvmStatic fun getOnlineLyricsGroup(): String = SettingsStorage.getString("onlineLyricsGroup", "")
 
@@ -1646,7 +1646,7 @@ object SettingsManager {
 
         @JvmStatic fun getUdiskMinSizeGroup(): Int = SettingsStorage.getInt("udiskMinSizeGroup", 0)
 
-        @JvmStatic fun getUdiskScanGroup(): String = SettingsStorage.getString("udiskScanGroup", "")
+        @JvmStatic fun getUdiskScanGroup(): Int = SettingsStorage.getInt("udiskScanGroup", 0)
 
         @JvmStatic fun getUsbPath(): String = SettingsStorage.getString("usbPath", "")
 
@@ -2623,6 +2623,11 @@ object SettingsManager {
         }
 
         @JvmStatic fun setSelectedIndex(value: String) {
+            SettingsStorage.put("selectedIndex", value)
+        }
+
+        /** The selected index as the list pickers save it; selectedIndex() reads it back as an Int. */
+        @JvmStatic fun setSelectedIndex(value: Int) {
             SettingsStorage.put("selectedIndex", value)
         }
 
