@@ -97,7 +97,7 @@ public abstract class AutoLockAlertDialog {
                     rememberedValue2 = new ValueUpdater(showFilePicker, 12);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                ComposableLambdaFactory.showPicker(pickerTitle, null, false, varargsToList, (Function1) rememberedValue, (Function0) rememberedValue2, composerImpl, 224256, 6);
+                ComposableLambdaFactory.filePickerDialog(pickerTitle, null, false, varargsToList, (Function1) rememberedValue, (Function0) rememberedValue2, composerImpl, 224256, 6);
                 // Ending the group and the restart scope before returning keeps the composer's
                 // group nesting balanced on this early exit.
                 composerImpl.end(false);
@@ -118,7 +118,7 @@ public abstract class AutoLockAlertDialog {
             ModifierChain dialogModifier = SizeModifiers.fillFraction(SizeModifiers.sizeBounds(ModifierCompanion.INSTANCE, 640.0f, 850.0f), 0.96f);
             // The last lambda also receives showTextEditor and showFilePicker, which is how the
             // dialog opens either overlay.
-            AlertDialogs.SettingsItemWithParams(onDismiss, dialogTitle, ComposableLambdaFactory.composableLambda(-185032264, new ServiceOverlayContent2(onDismiss, modeHolder, volumeHolder, fileState, repeatState, textState, delayState, intervalState), composerImpl), ComposableLambdaFactory.composableLambda(7898937, new RecomposeBlock(12, onDismiss), composerImpl), null, dialogModifier, null, null, 0.0f, 0.0f, false, false, ComposableLambdaFactory.composableLambda(1779931903, new ComposeScreen(modeHolder, volumeHolder, repeatState, textState, showTextEditor, delayState, intervalState, fileState, showFilePicker), composerImpl), composerImpl, (changedFlags & 14) | 200064, 384, 4048);
+            Dialogs.alertDialog(onDismiss, dialogTitle, ComposableLambdaFactory.composableLambda(-185032264, new ServiceOverlayContent2(onDismiss, modeHolder, volumeHolder, fileState, repeatState, textState, delayState, intervalState), composerImpl), ComposableLambdaFactory.composableLambda(7898937, new RecomposeBlock(12, onDismiss), composerImpl), null, dialogModifier, null, null, 0.0f, 0.0f, false, false, ComposableLambdaFactory.composableLambda(1779931903, new ComposeScreen(modeHolder, volumeHolder, repeatState, textState, showTextEditor, delayState, intervalState, fileState, showFilePicker), composerImpl), composerImpl, (changedFlags & 14) | 200064, 384, 4048);
             // The text editor is composed after the dialog in the same pass, so it appears
             // together with the dialog instead of replacing it.
             if ((Boolean) showTextEditor.getValue()) {

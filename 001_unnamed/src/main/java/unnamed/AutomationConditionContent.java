@@ -195,7 +195,7 @@ public final class AutomationConditionContent implements ObjectBiFunction {
             // onConfirm, the edited state and onUpdate. The body gets the option lists, the four
             // flags and both duration states. Passing durationTarget lets the body decide whether
             // the dialog below appears.
-            ViewHelpers.SettingsItemWithParams(onDismiss, strings.getString("automation.condition.update"), ComposableLambdaFactory.composableLambda(35123988, new TargetPackageLauncher(onConfirm, editedState, onUpdate, 0), impl), ComposableLambdaFactory.composableLambda(-288884395, new ActionLambda6(5, onUpdate), impl), null, SizeModifiers.sizeRange(SizeModifiers.fillWidthFraction(baseModifier, 0.9F), 0.0F, 680.0F, 1), null, null, 0.0F, 0.0F, false, false, ComposableLambdaFactory.composableLambda(-766647909, new ConditionBodyLambda(options, extraOptions, editedState, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, durationTarget, durationInput), impl), impl, 200064, 384, 4048);
+            Dialogs.alertDialog(onDismiss, strings.getString("automation.condition.update"), ComposableLambdaFactory.composableLambda(35123988, new TargetPackageLauncher(onConfirm, editedState, onUpdate, 0), impl), ComposableLambdaFactory.composableLambda(-288884395, new ActionLambda6(5, onUpdate), impl), null, SizeModifiers.sizeRange(SizeModifiers.fillWidthFraction(baseModifier, 0.9F), 0.0F, 680.0F, 1), null, null, 0.0F, 0.0F, false, false, ComposableLambdaFactory.composableLambda(-766647909, new ConditionBodyLambda(options, extraOptions, editedState, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, durationTarget, durationInput), impl), impl, 200064, 384, 4048);
             SettingItem pending = (SettingItem)durationTarget.getValue();
             // The duration dialog exists only while durationTarget holds a SettingItem. Its close
             // listener is remembered once and acts on durationTarget.
@@ -212,7 +212,7 @@ public final class AutomationConditionContent implements ObjectBiFunction {
 
                // Narrower dialog at 0.72 width, capped at 520, editing the pending item against
                // the edited state and the input text.
-               ViewHelpers.SettingsItemWithParams((Function0)closeHolder, strings.getString("automation.condition.duration.title"), ComposableLambdaFactory.composableLambda(-1320673703, new ComposeContentLambda7(pending, editedState, durationInput, durationTarget, 13), impl), ComposableLambdaFactory.composableLambda(-2125088968, new SwitchStateLambda(durationTarget, 13), impl), null, SizeModifiers.boundSize(SizeModifiers.fillWidthFraction(baseModifier, 0.72F), 0.0F, 520.0F, 1), null, null, 0.0F, 0.0F, false, false, ComposableLambdaFactory.composableLambda(1731797426, new AutomationSettingsLambda(durationInput, 8), impl), impl, 200070, 384, 4048);
+               Dialogs.alertDialog((Function0)closeHolder, strings.getString("automation.condition.duration.title"), ComposableLambdaFactory.composableLambda(-1320673703, new ComposeContentLambda7(pending, editedState, durationInput, durationTarget, 13), impl), ComposableLambdaFactory.composableLambda(-2125088968, new SwitchStateLambda(durationTarget, 13), impl), null, SizeModifiers.boundSize(SizeModifiers.fillWidthFraction(baseModifier, 0.72F), 0.0F, 520.0F, 1), null, null, 0.0F, 0.0F, false, false, ComposableLambdaFactory.composableLambda(1731797426, new AutomationSettingsLambda(durationInput, 8), impl), impl, 200070, 384, 4048);
                impl.endGroup(false);
             }
 

@@ -783,7 +783,7 @@ public abstract class ClimateControlPanel {
     }
 
     /**
-     * Wraps a WindModeRowLambda in a full-width card padded 16 units, with 20-unit corners on the
+     * Wraps a ClimateWindModeSection in a full-width card padded 16 units, with 20-unit corners on the
      * panel background colour, passing onClick, value and onCommand to the content.
      */
     public static final void renderWindLevelChip(Integer value, Function0 onClick, Function1 onCommand, ComposerApi composer, int changed) {
@@ -792,15 +792,15 @@ public abstract class ClimateControlPanel {
         int flags = (ui.hasChanged(value) ? 4 : 2) | changed | (ui.hasChangedInstance(onCommand) ? 256 : 128);
         if (ui.shouldRun(flags & 1, (flags & 0x93) != 146)) {
             Cards.card(SizeModifiers2.padding(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F), CornerShapes.rounded(20.0F), ((ThemeColors2) ui.readLocal(ThemeLocals.colors)).panelBackground, 0L, 12.0F, 16.0F, null,
-                    ComposableLambdaFactory.rememberLambda(-1642665576, new WindModeRowLambda(onClick, value, onCommand), ui), ui, 12804102, 72);
+                    ComposableLambdaFactory.rememberLambda(-1642665576, new ClimateWindModeSection(onClick, value, onCommand), ui), ui, 12804102, 72);
         } else {
             ui.skipRest();
         }
         RestartScope scope = ui.closeRestartGroup();
         if (scope != null) {
-            // The restart uses WindModeRowLambda's four-argument form with the same three
+            // The restart uses ClimateWindModeSection's four-argument form with the same three
             // arguments and changed.
-            scope.block = new WindModeRowLambda(value, onClick, onCommand, changed);
+            scope.block = new ClimateWindModeSection(value, onClick, onCommand, changed);
         }
     }
 

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ClimateWindModeSection implements ObjectBiFunction {
@@ -25,7 +26,7 @@ public final class ClimateWindModeSection implements ObjectBiFunction {
      * Passed unchanged to the header icon button as its click handler, and forwarded as is in
      * variant 1.
      */
-    public final NoArgCallback onHeaderButtonClick;
+    public final Function0 onHeaderButtonClick;
     /**
      * Raw value of the chosen mode, or null when none is chosen; it is compared against each
      * mode's getRawValue().
@@ -40,7 +41,7 @@ public final class ClimateWindModeSection implements ObjectBiFunction {
      * Builds variant 0, the content renderer; variant 1 comes from the four-argument constructor
      * below.
      */
-    public ClimateWindModeSection(NoArgCallback onHeaderButtonClick, Integer selectedValue, Function1 onSelect) {
+    public ClimateWindModeSection(Function0 onHeaderButtonClick, Integer selectedValue, Function1 onSelect) {
         index = 0;
         this.onHeaderButtonClick = onHeaderButtonClick;
         this.selectedValue = selectedValue;
@@ -202,7 +203,7 @@ public final class ClimateWindModeSection implements ObjectBiFunction {
                                     remembered = new BoundCallback(18, onSelect, mode);
                                     impl.updateRememberedValue(remembered);
                                 }
-                                NoArgCallback onClick = (NoArgCallback) remembered;
+                                Function0 onClick = (Function0) remembered;
                                 if (!(1.0F > 0.0)) {
                                     Checks.fail("invalid weight; must be greater than zero");
                                 }
@@ -272,7 +273,7 @@ public final class ClimateWindModeSection implements ObjectBiFunction {
     /**
      * Builds variant 1, which re-invokes renderWindLevelChip; the int argument is not stored.
      */
-    public ClimateWindModeSection(Integer selectedValue, NoArgCallback onHeaderButtonClick, Function1 onSelect, int marker) {
+    public ClimateWindModeSection(Integer selectedValue, Function0 onHeaderButtonClick, Function1 onSelect, int marker) {
         index = 1;
         this.selectedValue = selectedValue;
         this.onHeaderButtonClick = onHeaderButtonClick;

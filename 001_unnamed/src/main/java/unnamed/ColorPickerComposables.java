@@ -150,7 +150,7 @@ public abstract class ColorPickerComposables {
             // The first lambda gets the color state and the hex validity flag along with
             // onColorSelected, and the second gets the dismiss function. The content lambda
             // receives every state, the original color and the merged palette.
-            ViewHelpers.SettingsItemWithParams(
+            Dialogs.alertDialog(
                     (Function0) onDismiss,
                     str,
                     ComposableLambdaFactory.lambda(

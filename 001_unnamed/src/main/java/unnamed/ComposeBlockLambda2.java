@@ -300,7 +300,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ModifierChain materialized = AppUtils.materialize(composer, boxModifier);
-            UiNodes.COMPANION.getClass();
+            UiNode.COMPANION.getClass();
             NodeFactory factory = ComposeBuilders.CONSTRUCTOR;
             composer.startReusableNode();
             // On first composition a new node is created from the factory; on later passes the

@@ -534,14 +534,14 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                 String label = null;
                 // A missing pager key gives a null label.
                 if (pagerKey != null) {
-                    label = pagerKey.label;
+                    label = pagerKey.text;
                 }
                 final String labelText = label;
                 final ContextEquality selection = releasable.selection;
                 ContextEquality contextEquality = null;
                 // With no selection, showMenu receives a null range.
                 if (selection != null) {
-                    final long packed = selection.packedValue;
+                    final long packed = selection.packed;
                     final IndexMapper indexMapper = releasable.indexMapper;
                     // The selection packs two ints into one long: the start in the high 32 bits
                     // and the end in the low 32 bits. Each is mapped back through indexMapper and

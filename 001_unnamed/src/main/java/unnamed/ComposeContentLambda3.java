@@ -252,8 +252,8 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                         // become its siblings in the row.
                         composer3.end(true);
                         // Divider: fills the row's height at width 1. Its color is the palette
-                        // outline from PaletteLocals.CURRENT at 0.3 alpha.
-                        ComposeHelpers.ColoredBox(SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0f), 1.0f), 0.0f, ColorAlpha.withAlpha(0.3f, ((ColorPalette) composer3.consume(PaletteLocals.CURRENT)).outline), composer3, 6, 2);
+                        // outline from ColorsLocal.LOCAL at 0.3 alpha.
+                        oj0.X(SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0f), 1.0f), 0.0f, ColorAlpha.withAlpha(0.3f, ((ColorPalette) composer3.consume(ColorsLocal.LOCAL)).outline), composer3, 6, 2);
                         float f3 = 4.0f;
                         if (!(4.0f > 0.0)) {
                             Preconditions.require("invalid weight; must be greater than zero");
@@ -384,7 +384,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                         CommonUtils.AutomationEditor(capturedTitle, titleUpdateCallback2, capturedSubtitle, subtitleUpdateCallback, capturedIcon, iconClickCallback, count, countUpdateCallback, capturedStatus, statusClickCallback, profile, profileUpdateCallback, capturedItems, capturedTags, (Function1) value7, (List) contentState.getValue(), theme, compact, composer3, 818089008);
                         // Separator between editor and category: drawCard with 16 vertical padding
                         // and the same outline color at 0.3 alpha.
-                        ComposeHelpers.drawCard(SizeModifiers2.paddingWithDefaults(modifier, 0.0f, 16.0f, 1), 0.0f, ColorAlpha.withAlpha(0.3f, ((ColorPalette) composer3.consume(PaletteLocals.CURRENT)).outline), composer3, 6, 2);
+                        ComposeHelpers.drawCard(SizeModifiers2.paddingWithDefaults(modifier, 0.0f, 16.0f, 1), 0.0f, ColorAlpha.withAlpha(0.3f, ((ColorPalette) composer3.consume(ColorsLocal.LOCAL)).outline), composer3, 6, 2);
                         List capturedFooterItems = (List) footerItems.getValue();
                         Object value8 = composer3.rememberedValue();
                         if (value8 == emptyMarker) {

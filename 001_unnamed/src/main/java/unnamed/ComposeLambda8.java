@@ -528,7 +528,7 @@ public final class ComposeLambda8 implements ws2 {
          Function3 divider = (Function3)third;
          // Measure policy for a tab row: arg1 is the measure scope and arg2 the incoming
          // constraints.
-         int maxWidth = ConstraintReaders.maxWidth(constraints.packed);
+         int maxWidth = ConstraintReaders.maxWidth(constraints.value);
          List measurables = scope.resolveItems(tabs, TabRowSlot.Tabs);
          int count = measurables.size();
          MutableInt tabWidth = new MutableInt();

@@ -461,7 +461,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     String value3 = ComposeInline.concat(" ", StringResources.INSTANCE.getString("toolbox.adb.terminal.session"));
                     long z24 = TextSizeProvider.sp(12);
                     long fontStyle = ((ColorScheme2) inventory.consume(frameView)).onSurfaceVariant;
-                    GenericFont hyperlinkStyles = FontFamilyDefaults.monospace;
+                    LabeledItem hyperlinkStyles = FontFamilyDefaults.monospaceFamily;
                     TextKt.b(value3, null, fontStyle, z24, null, hyperlinkStyles, 0L, null, 0L, 0, false, 0, 0, null, inventory, 24576, 0, 261994);
                     // A weight-1 spacer takes the remaining row width, pushing the three 28-wide
                     // icon buttons to the trailing edge.

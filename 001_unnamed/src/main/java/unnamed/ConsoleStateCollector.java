@@ -82,7 +82,7 @@ public final class ConsoleStateCollector extends vg7 implements ObjectBiFunction
          } else {
             i55 visible = this.isVisible;
             if (((Boolean)visible.getValue()).booleanValue()) {
-               ConsoleStateTaskThree task = new ConsoleStateTaskThree(label, this.stateData, visible, this.source);
+               ConsoleStateTaskThree task = new ConsoleStateTaskThree((MutableState) label, this.stateData, (MutableState) visible, this.source);
                this.emitter.invoke(new Callback(task, true, 874221194));
             } else {
                i55 selected = this.isSelected;

@@ -11,10 +11,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class ConsoleStateTaskThree implements ObjectBiFunction {
-    public final ObservableState itemsState;
+    public final MutableState itemsState;
     public final ValueHolder4 itemId;
     public final ConsoleViewModel viewModel;
-    public final ObservableState visibleState;
+    public final MutableState visibleState;
     // 0 renders the delete dialog, 1 renders its confirm button
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class ConsoleStateTaskThree implements ObjectBiFunction {
      * The two constructors take the same types and differ only in the order of visibleState and
      * viewModel, which is what selects kind 0 or kind 1.
      */
-    public ConsoleStateTaskThree(final ObservableState itemsState, final ValueHolder4 itemId, final ObservableState visibleState, final ConsoleViewModel viewModel) {
+    public ConsoleStateTaskThree(final MutableState itemsState, final ValueHolder4 itemId, final MutableState visibleState, final ConsoleViewModel viewModel) {
         this.kind = 0;
         this.itemsState = itemsState;
         this.itemId = itemId;
@@ -30,7 +30,7 @@ public final class ConsoleStateTaskThree implements ObjectBiFunction {
         this.viewModel = viewModel;
     }
 
-    public ConsoleStateTaskThree(final ObservableState itemsState, final ValueHolder4 itemId, final ConsoleViewModel viewModel, final ObservableState visibleState) {
+    public ConsoleStateTaskThree(final MutableState itemsState, final ValueHolder4 itemId, final ConsoleViewModel viewModel, final MutableState visibleState) {
         this.kind = 1;
         this.itemsState = itemsState;
         this.itemId = itemId;

@@ -704,10 +704,10 @@ public abstract class ConsoleWidgets {
                                 children.add(child);
                             }
                         }
-                        // SortComparator(5) sets the child order, and the sorted copy, not list,
+                        // SortComparator2(5) sets the child order, and the sorted copy, not list,
                         // is what drawGroup lays out. The remembered list is rebuilt only when
                         // list or groupId changes.
-                        rememberedChildren = ListUtils.sortWith(children, new SortComparator(5));
+                        rememberedChildren = ListUtils.sortWith(children, new SortComparator2(5));
                         composerImpl.updateRememberedValue(rememberedChildren);
                     }
                     List childList = (List) rememberedChildren;
@@ -773,7 +773,7 @@ public abstract class ConsoleWidgets {
                 case 17: {
                     Object decoded = null;
                     // Composite action. It selects children the same way as the group branch,
-                    // sorted by SortComparator(6) instead, but adds no scroll wrapper and no extra
+                    // sorted by SortComparator2(6) instead, but adds no scroll wrapper and no extra
                     // node.
                     boolean configChanged = JsonUtils.changedFor(composerImpl, -505527186, consoleState);
                     Object remembered = composerImpl.rememberedValue();
@@ -802,7 +802,7 @@ public abstract class ConsoleWidgets {
                                 children.add(child);
                             }
                         }
-                        rememberedChildren = ListUtils.sortWith(children, new SortComparator(6));
+                        rememberedChildren = ListUtils.sortWith(children, new SortComparator2(6));
                         composerImpl.updateRememberedValue(rememberedChildren);
                     }
                     List childList = (List) rememberedChildren;

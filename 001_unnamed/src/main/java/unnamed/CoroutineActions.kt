@@ -673,11 +673,11 @@ class CoroutineActions private constructor(
         // runCatching turns any throwable from the request, or from the String cast, into a failed
         // result instead of throwing.
         val result = runCatching {
-            withContext(Dispatchers.IO, StatusRequests(client, null, 26)) as String
+            withContext(Dispatchers.IO, BridgeCallLambda(client, null, 26) as suspend CoroutineScope.() -> Any?) as String
         }
         val callback = firstArg as (Any?) -> Any?
         result.onSuccess { status ->
-            callback.invoke(ContentLambda(StatusContent(callback, status, 7), true, 1454409578))
+            callback.invoke(b31(ComposeBlock(callback, status, 7), true, 1454409578))
         }
         // On failure the toast shows the exception message, or a localized fallback when the
         // message is null.
@@ -761,7 +761,7 @@ class CoroutineActions private constructor(
             val vehicle = VehicleInfoParser.parse(info)
             val callback = firstArg as (Any?) -> Any?
             val store = thirdArg as VehicleProfileStore
-            callback.invoke(ContentLambda(VehicleContent(vehicle, callback, store, source, 2), true, 1270384327))
+            callback.invoke(b31(VehicleContent(vehicle, callback, store, source, 2), true, 1270384327))
         } catch (e: Exception) {
             // Shows the exception message, or the localized fallback when the message is null.
             Toast.makeText(

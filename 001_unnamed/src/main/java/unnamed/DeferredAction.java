@@ -488,7 +488,7 @@ public final class DeferredAction implements NullaryFunction {
                         } catch (Exception e) {
                             String prefix = StringResources.INSTANCE.translate("settings.about.update.failed");
                             String message = e.getMessage();
-                            Messages.show(context, prefix + ": " + (message != null ? message : ""));
+                            ToolboxScreens.showToast(context, prefix + ": " + (message != null ? message : ""));
                         }
                     }
                     return unit;

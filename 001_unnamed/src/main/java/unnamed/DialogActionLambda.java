@@ -11,6 +11,8 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.widget.PopupWindow;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.main.overlay.ServiceOverlaySurface;
 

@@ -194,7 +194,7 @@ public final class DispatchFunction implements UnaryFunction {
                             // bitmap config 1 is requested. With no color, config is 0 and no
                             // filter is used.
                             if (solidColorPainter != null) {
-                                long opaqueColor = ColorMath.copyWithAlpha(1.0f, solidColorPainter.colorValue);
+                                long opaqueColor = ColorMath.copyWithAlpha(1.0f, solidColorPainter.color);
                                 colorFilterHolder = new ColorFilterHolder(opaqueColor, 5);
                                 config = 1;
                             } else {
@@ -230,14 +230,14 @@ public final class DispatchFunction implements UnaryFunction {
                             if (Float.isNaN(rectLeft) || Float.isNaN(rectTop) || Float.isNaN(rectRight) || Float.isNaN(rectBottom)) {
                                 PathFactory.reportError("Invalid rectangle, make sure no value is NaN");
                             }
-                            if (borderPath.rectF == null) {
-                                borderPath.rectF = new RectF();
+                            if (borderPath.bounds == null) {
+                                borderPath.bounds = new RectF();
                             }
-                            RectF rectF = borderPath.rectF;
+                            RectF rectF = borderPath.bounds;
                             rectF.getClass();
                             rectF.set(rectLeft, rectTop, rectRight, rectBottom);
                             Path path = borderPath.path;
-                            RectF rectF2 = borderPath.rectF;
+                            RectF rectF2 = borderPath.bounds;
                             rectF2.getClass();
                             // The cached path becomes the outline's bounding rectangle. combine
                             // with op 0 then merges it with the outline path, and this combined

@@ -61,7 +61,7 @@ public final class FileDetailsLambda implements ObjectBiFunction {
             }
             // The toolbar icon lambda and the content lambda get fixed keys, so the composer can
             // match them to their own groups between passes.
-            ViewHelpers.SettingsItemWithParams((Function0) rememberedValue,
+            Dialogs.alertDialog((Function0) rememberedValue,
                         StringResources.INSTANCE.getString("toolbox.file.details.title"),
                         ComposableLambdaFactory.composableLambda(-1677865645, new ToolbarIconLambda(2, callback), impl),
                         null, null, null, null, null, 0.0F, 0.0F, false,

@@ -155,7 +155,7 @@ public final class FileDialogLambda implements Function2 {
                             new ComposeContentLambda6(26, this.fileItem), composer);
                     // The dismiss callback, title and three slots go into the same dialog call the
                     // rename branch uses; the trailing integers are identical in both branches.
-                    AlertDialogs.SettingsItemWithParams(function0, title, content, confirmButton, null, null, null,
+                    Dialogs.alertDialog(function0, title, content, confirmButton, null, null, null,
                             null, 0.0f, 0.0f, false, false, text, composer, 3456, 384, 4080);
                 } else {
                     composer.skipToGroupEnd();
@@ -201,7 +201,7 @@ public final class FileDialogLambda implements Function2 {
                     // The body text slot is built from the local name state alone.
                     Function2 text = ComposableLambdas.composableLambda(611592815,
                             new SettingsSectionContent2(pathState, 6), composer);
-                    AlertDialogs.SettingsItemWithParams(function0, title, content, confirmButton, null, null, null,
+                    Dialogs.alertDialog(function0, title, content, confirmButton, null, null, null,
                             null, 0.0f, 0.0f, false, false, text, composer, 3456, 384, 4080);
                 } else {
                     composer.skipToGroupEnd();

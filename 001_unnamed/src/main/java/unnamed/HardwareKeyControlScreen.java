@@ -92,7 +92,7 @@ public abstract class HardwareKeyControlScreen {
             iv3.g(composerImpl, (Function2) rememberedEffect, screenScope);
             // The final ints pass onBack's bits (dirty & 14) through at the same position, ORed
             // with fixed flags for the other slots.
-            ViewHelpers.SettingsItemWithParams(onBack, StringResources.INSTANCE.getString("toolbox.hardware.key.control.dialog.title"), rj0.Z(1464564899, new ComposeContentLambda(screenScope,onBack,keyOptionsState,searchState,22), composerImpl), rj0.Z(1657496100,new BackIconContent(11,onBack),composerImpl),null,null,null,null,0.0f,0.0f,false,false,rj0.Z(-865438230,new ComposeScreen(contentHandler,screenScope,timeItemsState,conditionMatchesState,scheduleMatchesState,automationViewModel,actionItemsState,keyOptionsState,searchState),composerImpl),composerImpl,(dirty&14)|3456,384,4080);
+            Dialogs.alertDialog(onBack, StringResources.INSTANCE.getString("toolbox.hardware.key.control.dialog.title"), rj0.Z(1464564899, new ComposeContentLambda(screenScope,onBack,keyOptionsState,searchState,22), composerImpl), rj0.Z(1657496100,new BackIconContent(11,onBack),composerImpl),null,null,null,null,0.0f,0.0f,false,false,rj0.Z(-865438230,new ComposeScreen(contentHandler,screenScope,timeItemsState,conditionMatchesState,scheduleMatchesState,automationViewModel,actionItemsState,keyOptionsState,searchState),composerImpl),composerImpl,(dirty&14)|3456,384,4080);
         } else {
             composerImpl.X();
         }
@@ -284,7 +284,7 @@ public abstract class HardwareKeyControlScreen {
             // (dirty >> 27) & 14 moves onBack's bits from positions 28 and 29 down to 1 and 2, so
             // 536870912 becomes 4 and 268435456 becomes 2, the same slot ControlDialog passes as
             // dirty & 14.
-            ViewHelpers.SettingsItemWithParams(onBack, StringResources.INSTANCE.getString("toolbox.hardware.key.control.editor.title"), rj0.Z(738184567, new ComposeContentLambda(contentHandler,entryState,noteState,set), composerImpl), rj0.Z(-1393480520,new StateSaverLambda(1,coroutineScope,onBack,screenScope,pendingState),composerImpl),null,null,null,null,0.0f,0.0f,false,false,rj0.Z(-809243906,new HardwareKeyControlContent(coroutineScope,screenScope,entryState,deviceKeyState,productIdTextState,deviceNameState,condition,action,time,automationViewModel,keyOptions,pickerState,pendingState,devicesState,noteState),composerImpl),composerImpl,((dirty>>27)&14)|3456,384,4080);
+            Dialogs.alertDialog(onBack, StringResources.INSTANCE.getString("toolbox.hardware.key.control.editor.title"), rj0.Z(738184567, new ComposeContentLambda(contentHandler,entryState,noteState,set), composerImpl), rj0.Z(-1393480520,new StateSaverLambda(1,coroutineScope,onBack,screenScope,pendingState),composerImpl),null,null,null,null,0.0f,0.0f,false,false,rj0.Z(-809243906,new HardwareKeyControlContent(coroutineScope,screenScope,entryState,deviceKeyState,productIdTextState,deviceNameState,condition,action,time,automationViewModel,keyOptions,pickerState,pendingState,devicesState,noteState),composerImpl),composerImpl,((dirty>>27)&14)|3456,384,4080);
         } else {
             composerImpl.X();
         }

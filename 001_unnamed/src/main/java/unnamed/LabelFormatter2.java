@@ -193,9 +193,9 @@ public final class LabelFormatter2 implements UnaryFunction {
                 return Unit.INSTANCE;
             case 26:
                 JSONObject raw3 = (JSONObject) obj;
-                // Passes the JSON on with the flag set to true and returns whatever fromJson
+                // Passes the JSON on with the flag set to true and returns whatever propertyLabel
                 // produces.
-                return InstrumentPropertyEditorKt.fromJson(raw3, true);
+                return InstrumentPropertyEditorKt.propertyLabel(raw3, true);
             case 27:
                 String it4 = (String) obj;
                 String result2 = StringUtils.substringAfterDelimiter(it4, '/', it4).replace('_', ' ');

@@ -103,19 +103,19 @@ public final class OverlayDispatchFunction implements is2 {
                     // height, or list.get throws before the later keys are written.
                     List list = (List) this.capturedSecond;
                     Function0 onChanged = (Function0) this.capturedThird;
-                    Bounds bounds = (Bounds) object;
+                    FloatRect bounds = (FloatRect) object;
                     // getClass() is called only to throw NullPointerException on a null argument
                     // before any key is written; later cases use the same idiom on their
                     // arguments.
                     bounds.getClass();
                     float left = bounds.left;
-                    jSONObject.put((String) list.get(0), AddIcons.toJsonNumber(left));
+                    jSONObject.put((String) list.get(0), kotlin.math.MathKt.roundToInt(left));
                     float top = bounds.top;
-                    jSONObject.put((String) list.get(1), AddIcons.toJsonNumber(top));
+                    jSONObject.put((String) list.get(1), kotlin.math.MathKt.roundToInt(top));
                     // Width and height are derived, not copied: bounds with left 10, top 20, right
                     // 50 and bottom 80 store 10, 20, 40 and 60.
-                    jSONObject.put((String) list.get(2), AddIcons.toJsonNumber(bounds.right - left));
-                    jSONObject.put((String) list.get(3), AddIcons.toJsonNumber(bounds.bottom - top));
+                    jSONObject.put((String) list.get(2), kotlin.math.MathKt.roundToInt(bounds.right - left));
+                    jSONObject.put((String) list.get(3), kotlin.math.MathKt.roundToInt(bounds.bottom - top));
                     // The third capture's invoke runs only after all four keys are written, so it
                     // never sees a half-updated object.
                     onChanged.invoke();

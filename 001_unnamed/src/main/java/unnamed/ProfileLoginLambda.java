@@ -340,7 +340,7 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
                 // Screen chrome receives the mask built from 385 together with the flags and both
                 // content lambdas.
                 final int changed6 = ChangedBits.l0(385);
-                MusicAssistantScreensKt.ScreenChrome(chromeState, active, navContent, highlighted, topBarContent, composer5, changed6);
+                MusicAssistantScreensKt.showAppearanceSection(chromeState, active, navContent, highlighted, topBarContent, composer5, changed6);
                 break;
             case 5:
                 final String title = (String) object;
@@ -349,9 +349,9 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
                 final Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Here active is passed first and highlighted after the click handler, matching
-                // SettingsRow's parameter order.
+                // ProfileListSection's parameter order.
                 final int changed7 = ChangedBits.l0(3457);
-                SettingsScreenKt.SettingsRow(active, title, subtitle, onClick, highlighted, composer6, changed7);
+                SettingsScreenKt.ProfileListSection(active, title, subtitle, onClick, highlighted, composer6, changed7);
                 break;
             case 7:
                 // Run again, the section gets its arguments back with the changed flags marked for

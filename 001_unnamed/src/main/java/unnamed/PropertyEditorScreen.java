@@ -200,7 +200,7 @@ public abstract class PropertyEditorScreen {
                 it$iv11 = new SequencedAction(0, scope, onBack, resources);
                 $composer2.updateRememberedValue(it$iv11);
             }
-            ViewHelpers.SettingsItemWithParams((Function0) it$iv11, title,
+            Dialogs.alertDialog((Function0) it$iv11, title,
                     ComposableLambdaKt.rememberComposableLambda(-1788746162,
                     new ComposeContentLambda1(isArray, multiValues$delegate, availableValueLabels, kind2, selected, value$delegate, scope, resources, editTransactionHost, onBack, canEditCurrent, searchText$delegate,
                     picDebounce$delegate, captureGeneration, multiSelect$delegate, showTargetList$delegate, targets), $composer2),

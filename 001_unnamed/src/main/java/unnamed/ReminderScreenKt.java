@@ -151,7 +151,7 @@ public abstract class ReminderScreenKt {
             // The flags keep onClose's bits with dirty & 0xe and add the constant 0x30d80; a dirty
             // of 4 gives 0x30d84. The content lambda receives types, configs, listState and both
             // index holders.
-            ViewHelpers.SettingsItemWithParams(onClose, title, rj0.Z(985892195, new ListContentLambda(types, onClose, configs, 15), composerImpl), rj0.Z(907901924, new ScreenCallbackLambda(21, onClose), composerImpl),
+            Dialogs.alertDialog(onClose, title, rj0.Z(985892195, new ListContentLambda(types, onClose, configs, 15), composerImpl), rj0.Z(907901924, new ScreenCallbackLambda(21, onClose), composerImpl),
                     null, modifier, null, null, 0.0F, 0.0F, false, false,
                     rj0.Z(1343731114, new ListStateLambda(types, configs, listState, ttsEditorIndex, audioPickerIndex, 9), composerImpl), composerImpl, dirty & 0xe | 0x30d80, 384, 4048);
             Number editorIndex = (Integer) ttsEditorIndex.getValue();

@@ -463,7 +463,7 @@ public abstract class ReplacementImageUi {
                         objRememberedValue19 = new StateAction(importChoice, 17);
                         composerImpl.updateRememberedValue(objRememberedValue19);
                     }
-                    ViewHelpers.SettingsItemWithParams((Function0) objRememberedValue19, "文件夹导入方式",
+                    Dialogs.alertDialog((Function0) objRememberedValue19, "文件夹导入方式",
                             EditorHelper.composableLambda(226591205, new FolderImportContent(entry, host, str2, str3, folderImportFlag, importChoice), composerImpl),
                             EditorHelper.composableLambda(-1520426586, new DismissButton(importChoice, 18), composerImpl), null, null, null, null, 0.0F, 0.0F, false, false,
                             EditorHelper.composableLambda(-1166294292, new FolderImportConfirm(str2, str3, entry, folderImportFlag, 14), composerImpl), composerImpl, 3504, 384, 4080);

@@ -121,7 +121,7 @@ public abstract class ResourceLinkKt {
                 impl.updateRememberedValue(rememberedNode);
             }
             JSONObject currentNode = (JSONObject) rememberedNode;
-            AlertDialogs.SettingsItemWithParams(onDismiss,
+            Dialogs.alertDialog(onDismiss,
                     LabelFormat.join("\u5173\u8054\u7ba1\u7406 \u00b7 ", element.config.optString("name")), null, null,
                     null,
                     SizeModifiers.fractionHeight(SizeModifiers.fractionWidth(

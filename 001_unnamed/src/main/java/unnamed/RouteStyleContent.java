@@ -165,9 +165,9 @@ public final class RouteStyleContent implements ThreeArgFunction {
                     DisplaySettingsScreens.itemList(
                         this.routeObject, 
                         ComposeHelpers.varargsToList(new InstrumentNumberField[]{
-                            new InstrumentNumberField("background_radius", "圆角", new IntRange(0, 360, 1), null, 24),
-                            new InstrumentNumberField("background_padding_top", "上留白", new IntRange(0, 120, 1), null, 24),
-                            new InstrumentNumberField("background_padding_bottom", "下留白", new IntRange(0, 120, 1), null, 24)
+                            new InstrumentNumberField("background_radius", "圆角", new kotlin.ranges.IntProgression(0, 360, 1), null, 24),
+                            new InstrumentNumberField("background_padding_top", "上留白", new kotlin.ranges.IntProgression(0, 120, 1), null, 24),
+                            new InstrumentNumberField("background_padding_bottom", "下留白", new kotlin.ranges.IntProgression(0, 120, 1), null, 24)
                         }), 
                         this.isNight, this.infoContent, (p51) composer, 0
                     );

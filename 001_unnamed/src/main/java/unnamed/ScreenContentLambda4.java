@@ -154,7 +154,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                         // The dialog receives the dismiss callback, a localized title, and three
                         // lambdas. The body lambda holds both actions, flag, action and nameState,
                         // the second holds action, and the trailing one holds nameState.
-                        AlertDialogs.SettingsItemWithParams((Function0) dismiss,
+                        Dialogs.alertDialog((Function0) dismiss,
                                 StringResources.INSTANCE.get("automation.category.add"),
                                 ComposableLambdaFactory.composableLambda(-669435781,
                                         new ComposableSwitchLambda2(firstAction, this.flag, secondAction, action,

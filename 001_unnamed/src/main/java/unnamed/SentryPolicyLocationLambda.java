@@ -70,7 +70,7 @@ public final class SentryPolicyLocationLambda implements TwoArgFunction {
             }
             // The title is looked up in I18n by key. The remembered adapter sits in the position
             // where LinkManagementDialog passes its onDismiss.
-            AlertDialogs.SettingsItemWithParams((Function0) remembered,
+            Dialogs.alertDialog((Function0) remembered,
                     I18n.INSTANCE.translate("settings.recording.sentry.policy.location.add"),
                     ComposableLambdaFactory.composableLambda(-556315009,
                             new LocationFormContent(firstField, currentHandler, secondField, thirdField, fourthField,

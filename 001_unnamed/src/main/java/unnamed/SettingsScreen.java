@@ -256,7 +256,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                             int delaySeconds = ((MutableIntState) goHomeDelaySeconds).getIntValue();
                             // Offers whole seconds from 0 to 60 inclusive in steps of 1. The
                             // picker starts at the current delaySeconds value.
-                            IntProgressionRange delayRange = new IntProgressionRange(0, 60, 1);
+                            kotlin.ranges.IntRange delayRange = new kotlin.ranges.IntRange(0, 60);
                             boolean delayChanged = composerImpl.changedInstance(settings)
                                     | composerImpl.changedInstance(scope);
                             Object delaySetter = composerImpl.rememberedValue();
@@ -599,11 +599,11 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
 
     /**
      * Builds the variant 2 form. The variant is fixed at 2, the host goes into callback and
-     * backupFiles holds an IntState. The arguments come in a different order from the first
+     * backupFiles holds the list of backup files. The arguments come in a different order from the first
      * constructor.
      */
     public SettingsScreen(CoroutineScope scope, ComposeState settings, IntState goHomeDelaySeconds,
-            IntState autoParkingMode, IntState experimentalOption, IntState backupFiles, MutableState2 accOffMode2,
+            IntState autoParkingMode, IntState experimentalOption, MutableState2 backupFiles, MutableState2 accOffMode2,
             MutableState2 accOffMode3, MutableState2 optBlackScreen, MutableState2 externalAudio,
             MutableState2 goHomeAfterWakeup, MutableState2 powerPercentWechat, MutableState2 powerLittleVWechat,
             MutableState2 wechatPowerLittleV, MutableState2 backupPath, SettingsHost callback, Context context) {

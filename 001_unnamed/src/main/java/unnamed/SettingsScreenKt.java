@@ -777,7 +777,7 @@ public abstract class SettingsScreenKt {
 		}
 		ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new ProfileScreenLambda(isTablet, category, onCategoryClick, onProfileClick, allowSimple, $changed);
+			endRestartGroup.block = new ProfileLoginLambda(isTablet, category, onCategoryClick, onProfileClick, allowSimple, $changed);
 		}
 	}
 

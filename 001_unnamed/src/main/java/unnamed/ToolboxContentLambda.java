@@ -290,7 +290,7 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
                     // the memory label).
                     String[] labels = new String[3];
                     StringResources strings = StringResources.instance;
-                    String title = MiscUtils.concat(strings.get("toolbox.process.sort"), ":");
+                    String title = MiscUtils.concat2(strings.get("toolbox.process.sort"), ":");
                     TextStyle textStyle = ((AppTypography)composerImpl.consume(AppTypographyKt.LocalAppTypography)).labelStyle;
                     TextKt.Text(title, null, ((AppColors)composerImpl.consume(AppColorsKt.LocalAppColors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                     labels[0] = strings.get("toolbox.process.sort.cpu");

@@ -470,7 +470,7 @@ public abstract class TrackingEditors {
             // The panel takes 85% of the width and 92% of the height, padded 16 on every side.
             // ($dirty >> 6) & 14 moves onClose's bits from slot 2 to slot 0, its first parameter.
             // In the content constructor, mutableState5 is passed before mutableState4.
-            ExpectEnum.SettingsItemWithParams(onClose, null, null, null, null, SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 0.85f), 0.92f), null, new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f), 0.0f, 0.0f, true, false, ComposableLambdaFactory.composableLambda(-296088725, new InstrumentListScreen(jSONObject, list, instrument, indicesRaw, mutableState, mutableState2, mutableState3, mutableState5, mutableState4, parameters, host, onClose, z), $composer2), $composer2, ($dirty >> 6) & 14 | 12779520, 390, 2910);
+            Dialogs.alertDialog(onClose, null, null, null, null, SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 0.85f), 0.92f), null, new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f), 0.0f, 0.0f, true, false, ComposableLambdaFactory.composableLambda(-296088725, new InstrumentListScreen(jSONObject, list, instrument, indicesRaw, mutableState, mutableState2, mutableState3, mutableState5, mutableState4, parameters, host, onClose, z), $composer2), $composer2, ($dirty >> 6) & 14 | 12779520, 390, 2910);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -1690,7 +1690,7 @@ public abstract class UiUtils {
             TextSelection selection = (TextSelection) selectionState.getValue();
             Object rememberedSetter = composerImpl.rememberedValue();
             if (rememberedSetter == empty) {
-                rememberedSetter = new SelectionSetter(selectionState, 17);
+                rememberedSetter = new StateSetter((i55) selectionState, 17);
                 composerImpl.updateRememberedValue(rememberedSetter);
             }
             Function1 onSelectionChange = (Function1) rememberedSetter;

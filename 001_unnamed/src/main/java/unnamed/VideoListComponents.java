@@ -263,7 +263,7 @@ public abstract class VideoListComponents {
             // lastTabHolder starts at the page shown on the first composition and is handed to the
             // page effect.
             SelectionHolder lastTabHolder = (SelectionHolder) (rememberedTabHolder == empty
-                    ? IntStateFactory.create(selectedTabState.currentPage(), composer2) : rememberedTabHolder);
+                    ? Utils.newIntHolder(selectedTabState.currentPage(), composer2) : rememberedTabHolder);
 
             Object rememberedLastDate = composer2.rememberedValue();
             if (rememberedLastDate == empty) {
@@ -355,7 +355,7 @@ public abstract class VideoListComponents {
             if (rememberedCountHolder == empty) {
                 // pendingCountHolder starts at 0 and is shared by the delete callbacks and the
                 // sheet effect.
-                rememberedCountHolder = IntStateFactory.create(0, composer2);
+                rememberedCountHolder = Utils.newIntHolder(0, composer2);
             }
             SelectionHolder pendingCountHolder = (SelectionHolder) rememberedCountHolder;
 

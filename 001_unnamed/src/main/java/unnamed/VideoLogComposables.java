@@ -274,7 +274,7 @@ public abstract class VideoLogComposables {
             // onDelete is the first argument here, so dirty1 >> 18 & 0xe moves its pair down to
             // the first-parameter position. Example: a changed onDelete sets 1048576, which
             // becomes 4 after the shift.
-            ViewHelpers.SettingsItemWithParams(onDelete, title, ComposableLambdas.rememberLambda(1470538564, new SectionLambda(onLoadLogs, isLoading, 4), composer), ComposableLambdas.rememberLambda(433421987, new ContentSlotLambda(11, onDelete), composer),
+            Dialogs.alertDialog(onDelete, title, ComposableLambdas.rememberLambda(1470538564, new SectionLambda(onLoadLogs, isLoading, 4), composer), ComposableLambdas.rememberLambda(433421987, new ContentSlotLambda(11, onDelete), composer),
                     ComposableLambdas.rememberLambda(-603694590, new ViewerListLambda(onDismiss, filterType, isLoading, filteredLogs), composer), viewerModifier, null, null, 0.0F, 0.0F, false, false,
                     ComposableLambdas.rememberLambda(-983607267, new VideoSettingsComposable(isLoading, loadError, filteredLogs, filterType, 10), composer), composer, dirty1 >> 18 & 0xe | 0x36d80, 384, 4032);
         } else {

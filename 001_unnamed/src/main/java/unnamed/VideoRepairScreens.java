@@ -339,7 +339,7 @@ public abstract class VideoRepairScreens {
             // The dialog receives a confirm slot built from the schemes and settings, a dismiss
             // slot and the body lambda. The body lambda gets both list states and every remembered
             // holder, so selection, dirtiness and the add surface are shared between them.
-            AlertDialogs.SettingsItemWithParams(onDismiss, string, rj0.Z(-1122693085, new AutomationComposeLambda(context, onDismiss, navSchemes, statusSchemes, navSettings, statusSettings, 0), composerImpl), rj0.Z(-1825288924, new ComposableSwitchLambda(27, onDismiss), composerImpl), null, dialogModifier, null, null, 0.0F, 0.0F, false, false, rj0.Z(737676778, new SystemBarContentLambda(navListState, statusListState, context, refreshCounter, navSchemes, statusSchemes, selectedNavId, selectedStatusId, navDirty, statusDirty, navSettings, statusSettings, addingSurface), composerImpl), composerImpl, i & 0xe | 0x30d80, 384, 4048);
+            Dialogs.alertDialog(onDismiss, string, rj0.Z(-1122693085, new AutomationComposeLambda(context, onDismiss, navSchemes, statusSchemes, navSettings, statusSettings, 0), composerImpl), rj0.Z(-1825288924, new ComposableSwitchLambda(27, onDismiss), composerImpl), null, dialogModifier, null, null, 0.0F, 0.0F, false, false, rj0.Z(737676778, new SystemBarContentLambda(navListState, statusListState, context, refreshCounter, navSchemes, statusSchemes, selectedNavId, selectedStatusId, navDirty, statusDirty, navSettings, statusSettings, addingSurface), composerImpl), composerImpl, i & 0xe | 0x30d80, 384, 4048);
             ServiceOverlaySurface serviceOverlaySurface = (ServiceOverlaySurface) addingSurface.getValue();
             if (serviceOverlaySurface == null) {
                 composerImpl.d0(-1672970724);
@@ -631,7 +631,7 @@ public abstract class VideoRepairScreens {
             // The dialog gets four lambdas: confirm content (start repair or process pending
             // candidates), dismiss, scan-mode selection, and the body. The confirm and body
             // lambdas share the same holders, so a change made in one shows up in the other.
-            AlertDialogs.SettingsItemWithParams(onDismiss, StringResources.INSTANCE.getString("toolbox.utility.video.repair.dialog.title"),
+            Dialogs.alertDialog(onDismiss, StringResources.INSTANCE.getString("toolbox.utility.video.repair.dialog.title"),
                     rj0.Z(-1830785260, new ConfirmContentLambda(running, service, coroutineScope, canRepair, pending, refreshTrigger, scanMode, referenceFile, damagedFile, repairFinishedState, repairState, serviceAvailableState), composerImpl),
                     rj0.Z(-1963109005, new DialogActionLambda(12, onDismiss), composerImpl),
                     rj0.Z(-2095432750, new SelectionLambda(2, scanMode, repairState, running), composerImpl),
@@ -891,8 +891,8 @@ public abstract class VideoRepairScreens {
             int total = repairState.total;
             int progress = repairState.progress;
             // With total 3, current 2 and progress 40 the label reads "2/3 · 40%". With total 0 or
-            // 1 it is progressText(40, "%"), so single-file runs show no counter.
-            String progressLabel = total > 1 ? repairState.current + "/" + total + " \u00b7 " + progress + "%" : ListUtils.progressText(progress, "%");
+            // 1 it is formatPercent(40, "%"), so single-file runs show no counter.
+            String progressLabel = total > 1 ? repairState.current + "/" + total + " \u00b7 " + progress + "%" : StringOpsKt.formatPercent(progress, "%");
             oq7 bodyMedium = ((u48) composerImpl.k(w48.a)).k;
             rp7.b(progressLabel, null, 0L, 0L, bq2.d0, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composerImpl, 1572864, 0, 131006);
             Utils.writeFlagAndValue(composerImpl, true, modifier, 8.0F, composerImpl);

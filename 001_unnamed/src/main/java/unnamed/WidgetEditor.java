@@ -320,7 +320,7 @@ public abstract class WidgetEditor {
             // and viewModel. Their fixed keys keep each lambda in the same slot between
             // compositions. In the flag argument, dirty >> 3 & 0xe moves onDismiss's slot down to
             // bits 1–2; a changed onDismiss (32) becomes 4.
-            AlertDialogs.SettingsItemWithParams(onDismiss, title,
+            Dialogs.alertDialog(onDismiss, title,
                     ComposableLambdas.rememberLambda(1293845154, new EditorBodyLambda(item, previewContent, widthState,
                             heightState, portraitEnabledState, portraitWidthState, portraitHeightState, scaleState,
                             configState, borderState), composerImpl),

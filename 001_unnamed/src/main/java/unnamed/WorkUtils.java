@@ -667,7 +667,7 @@ public abstract class WorkUtils implements UtilityContract {
             Object objRememberedValue = composerImpl.rememberedValue();
             // An unwritten slot yields a new int state starting at 0. Otherwise the stored state
             // is cast back and reused.
-            StateKey selectedIndex = (StateKey) (objRememberedValue == RetryPolicyHolder.retryPolicy ? UiHelpers.rememberIntState(0, composerImpl) : objRememberedValue);
+            StateKey selectedIndex = (StateKey) (objRememberedValue == RetryPolicyHolder.retryPolicy ? Utils.newIntHolder(0, composerImpl) : objRememberedValue);
             // The four category labels are translated each time the body runs and passed to the
             // menu content as a list in this fixed order.
             String[] categories = new String[4];

@@ -200,4 +200,9 @@ public class ColorScheme2 extends v01 {
         warningColor = androidx.compose.material3.ThemeSupport.WARNING;
         warning = androidx.compose.material3.ThemeSupport.WARNING;
     }
+
+    /** The colour of a card's drop shadow: the scheme's scrim. */
+    public long getShadowColor() {
+        return scrim;
+    }
 }

@@ -9,7 +9,8 @@ import androidx.compose.ui.GravityAlignment;
 import androidx.compose.ui.layout.ViewPolicy;
 
 public class bh0 {
-    public static final androidx.compose.foundation.layout.Arrangement.Spaced j = androidx.compose.foundation.layout.Arrangement.Start;
+    /** The about page's QQ icon, built on first use by SettingsContentLambda3 and kept here. */
+    public static y53 j;
 
     public static ModifierChain D(Object composer, Object modifier) {
         return androidx.compose.ui.node.ModifierHelpers.wrap(modifier);
