@@ -13,7 +13,7 @@ public final class ChipsRestart implements Function2 {
     private final long color;
     private final int flags;
 
-    public ChipsRestart(String text, long color, int flags) {
+    public ChipsRestart(long color, String text, int flags) {
         this.text = text;
         this.color = color;
         this.flags = flags;

@@ -114,7 +114,7 @@ public final class AlertDialogs {
             if (jSONObject != null) {
                 composerImpl.d0(1435455931);
                 composerImpl.b0(1154723542, composerImpl.I(intValue, jSONObject));
-                ButtonContent.TaskListDefault(null, new SpacedArrangement(8.0f, true, new Logger2(21)), null, null, 0, 0, NodeUtils.composableLambda(1211573424, new SettingsContent2(jSONObject, intValue, onChange, 0), composerImpl), composerImpl, 1572912, 61);
+                jj0.j(null, new SpacedArrangement(8.0f, true, new Logger2(21)), null, null, 0, 0, NodeUtils.composableLambda(1211573424, new SettingsContent2(jSONObject, intValue, onChange, 0), composerImpl), composerImpl, 1572912, 61);
                 Coroutines.CalibrationParams(jSONObject, index, onChange, composerImpl, dirty & 1008);
                 String calibrationTitle = Localization.localizedText("安装标定", "Installation calibration");
                 ProvidableLocal typographyKey = TypographyKey.LocalAppTokens;

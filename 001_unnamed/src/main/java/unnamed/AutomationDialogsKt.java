@@ -541,19 +541,19 @@ public abstract class AutomationDialogsKt {
      * Replaces the selected range with str and collapses the selection to just after the insert;
      * for text abcdef, selection 2 to 4 and str XY, the result is abXYef with the cursor at 4.
      */
-    public static TextFieldValue insertAtSelection(TextFieldValue contextHolder, String str) {
+    public static yo7 insertAtSelection(yo7 contextHolder, String str) {
         int iLength = str.length();
         contextHolder.getClass();
         str.getClass();
         long j = contextHolder.selection;
         int start = ContextEquality.start(j);
-        String text = contextHolder.text.text;
+        String text = contextHolder.getText();
         // Start is clamped into the text and end into start..length, so an end before the start
         // becomes a plain insertion and a selection past the end appends.
         int iU = kotlin.ranges.RangesKt.coerceIn(start, 0, text.length());
         String replaced = StringOpsKt.replaceRange(text, iU, kotlin.ranges.RangesKt.coerceIn(ContextEquality.end(j), iU, text.length()), str).toString();
         // The cursor lands just after the inserted text and is clamped to the new length.
         int cursor = kotlin.ranges.RangesKt.coerceIn(iU + iLength, 0, replaced.length());
-        return new TextFieldValue(SelectionRange.packRange(cursor, cursor), replaced, 4);
+        return new yo7(SelectionRange.packRange(cursor, cursor), replaced, 4);
     }
 }

@@ -174,7 +174,7 @@ public abstract class CameraSettingsPanel {
                 // The top flow row holds content built from params, root, onChange, selection and
                 // version. It is drawn whether or not a view is selected, so views can still be
                 // added from an empty layout.
-                TaskListDefault.flowLayout(SizeModifiers.fillMaxWidth(companion, 1.0F),
+                jj0.j(SizeModifiers.fillMaxWidth(companion, 1.0F),
                         new SpacedArrangement(6.0F, true, new Logger3(21)), null, null, 0, 0,
                         ComposableLambdaFactory.composableLambda(-1964661577,
                                 new ToolboxSettingsContent(params, root, onChange, selection, version), composerImpl),
@@ -398,7 +398,7 @@ public abstract class CameraSettingsPanel {
                                 composerImpl.startReplaceGroup(1028728548);
                                 // For a view that is not bird's-eye, the flow row built from label
                                 // and view comes first.
-                                TaskListDefault.flowLayout(SizeModifiers.fillMaxWidth(companion, 1.0F),
+                                jj0.j(SizeModifiers.fillMaxWidth(companion, 1.0F),
                                         new SpacedArrangement(8.0F, true, new Logger3(21)), null, null, 0, 0,
                                         ComposableLambdaFactory.composableLambda(-1525502519,
                                                 new ToolboxSettingsContent(label, view, root, onChange, version, 0),

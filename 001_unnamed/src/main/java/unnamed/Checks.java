@@ -93,5 +93,10 @@ public final class Checks {
                 true, composer);
     }
 
+    /** NavDestination.hierarchy: the destination, then each graph that holds it, up to the root. */
+    public static kotlin.sequences.Sequence hierarchy(HierarchyNode node) {
+        return kotlin.sequences.SequencesKt.generateSequence(node, n -> ((NavNode) n).parent);
+    }
+
     private Checks() {}
 }

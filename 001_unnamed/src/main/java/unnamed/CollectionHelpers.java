@@ -1,6 +1,6 @@
 /*
  * Collection and text helpers the code calls under this name; each member hands on to Kotlin's
- * kotlin.collections and kotlin.text helpers. Where a caller passes a count or index first, the member
+ * kotlin.collections, kotlin.sequences and kotlin.text helpers. Where a caller passes a count or index first, the member
  * takes the arguments in the caller's order; defaults is the caller's mask of arguments left at their
  * default.
  * This class carries the helpers that its other names share (ListUtils, CollectionUtils,
@@ -307,6 +307,14 @@ public class CollectionHelpers {
 
     public static <T> kotlin.sequences.Sequence<T> asSequence(java.lang.Iterable<? extends T> a0) {
         return CollectionsKt.asSequence(a0);
+    }
+
+    public static <T> kotlin.sequences.Sequence<T> asSequence(java.util.Iterator<? extends T> a0) {
+        return kotlin.sequences.SequencesKt.asSequence((java.util.Iterator<T>) a0);
+    }
+
+    public static <T> java.util.List<T> toList(kotlin.sequences.Sequence<? extends T> a0) {
+        return kotlin.sequences.SequencesKt.toList((kotlin.sequences.Sequence<T>) a0);
     }
 
     public static <T> java.util.List<java.util.List<T>> chunked(java.lang.Iterable<? extends T> a0, int a1) {

@@ -335,7 +335,7 @@ public abstract class ColorPickerComposables {
             }
             CanvasKt.canvas(modifierChainD, (Function1) objR, composerImpl, 54);
             // The colored box is added after the canvas in the same box, so it is drawn over it.
-            BoxMeasurePolicy.box(BorderModifier.background(SizeModifiers.fillSize(modifierCompanion, 1.0f), j, SpacingTokens.defaultShape), composerImpl, 0);
+            BoxMeasurePolicy.box(BorderModifier.e(SizeModifiers.fillSize(modifierCompanion, 1.0f), j, SpacingTokens.defaultShape), composerImpl, 0);
             composerImpl.q(true);
             composerImpl.q(true);
         } else {

@@ -375,7 +375,7 @@ public abstract class ColorPickerKt {
             // endGroup(false) closes the replace group; the endGroup(true) after the grid closes
             // the node opened by startNode.
             composerImplStartRestartGroup.endGroup(false);
-            IconUtils.TaskListDefault(SizeModifiers.fillFraction(modifierCompanion, 1.0f), new SpacedArrangement(8.0f, true, new Logger3(21)), new SpacedArrangement(8.0f, true, new Logger3(21)), null, 0, 0, ComposableLambdaFactory.composableLambda(1481717331, new ComposeLambda3(list, z, unaryFunction, j), composerImplStartRestartGroup), composerImplStartRestartGroup, 1573302, 56);
+            jj0.j(SizeModifiers.fillFraction(modifierCompanion, 1.0f), new SpacedArrangement(8.0f, true, new Logger3(21)), new SpacedArrangement(8.0f, true, new Logger3(21)), null, 0, 0, ComposableLambdaFactory.composableLambda(1481717331, new ComposeLambda3(list, z, unaryFunction, j), composerImplStartRestartGroup), composerImplStartRestartGroup, 1573302, 56);
             composerImplStartRestartGroup.endGroup(true);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();

@@ -51,7 +51,7 @@ public final class ColorPickerPanel implements Function2 {
    public final Object invoke(Object arg1, Object arg2) {
       // Only the composer is taken from the arguments; the flags passed on come from the stored
       // changedFlags.
-      Composer composer = (Composer)arg1;
+      p51 composer = (p51)arg1;
       ((Integer)arg2).intValue();
       Function1 cancelCallback = this.onCancel;
       Function1 previewCallback = this.onPreview;

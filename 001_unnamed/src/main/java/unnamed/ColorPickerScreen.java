@@ -434,7 +434,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
                ColorPickerKt.HueSlider(currentHue, false, (Function1)onHueChange, composerImpl, 0, 2);
                // Opacity label: alpha times 100, rounded, with a prefix and a percent sign; alpha
                // 0.503 shows 50.
-               TextComposables.text(ComposeHelpers.surround(AnimationFactory.roundToInt(ColorAlpha.alphaOf(((ColorUtils2)colorState.getValue()).value) * 100.0F), "不透明度 ", "%"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composerImpl).labelStyle, composerImpl, 0, 0, 131070);
+               TextComposables.text(Utils.concatIntString(AnimationFactory.roundToInt(ColorAlpha.alphaOf(((ColorUtils2)colorState.getValue()).value) * 100.0F), "不透明度 ", "%"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composerImpl).labelStyle, composerImpl, 0, 0, 131070);
                float alpha = ColorAlpha.alphaOf(((ColorUtils2)colorState.getValue()).value);
                // The same color at full opacity is handed to the alpha slider alongside the
                // current alpha.

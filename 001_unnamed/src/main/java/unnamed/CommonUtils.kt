@@ -973,7 +973,7 @@ abstract class CommonUtils() {
          */
         @JvmStatic
         fun AutomationGroupEditor(
-            draft: ActionGroupDraft,
+            draft: AutomationGroup,
             viewModel: AutomationViewModel,
             onDismiss: Action0,
             composer: UiComposer,
@@ -1204,7 +1204,7 @@ abstract class CommonUtils() {
             }
             val scope = group.endRestartGroup()
             if (scope != null) {
-                scope.block = GroupEditorRestart(draft, viewModel, onDismiss, changed, 8)
+                scope.block = ComposeLambda8(draft, viewModel, onDismiss, changed, 8)
             }
         }
 

@@ -2,7 +2,7 @@
  * Packs one of many UI callbacks into a single no-argument function object. Each constructor
  * stores an operation code plus up to five untyped captured values, and invoke() switches on that
  * code, casts the values back to the types its branch needs and runs it. Many branches wrap their
- * captures into a content object and pass it to an onContent callback inside a ComposableSlot.
+ * captures into a content object and pass it to an onContent callback inside a Callback (the composable lambda).
  * Others edit JSON config, write state holders, launch coroutines or show toasts. Which slot holds
  * which value differs per branch, so the constructor used and the branch it selects must agree on
  * that layout. Every branch returns Unit.
@@ -80,7 +80,7 @@ public final class ConsoleActionTask implements Function0<Object> {
             Object callbackValue = this.callback;
             switch (this.opType) {
                 // Builds content from the state, config, key and change callback and hands it to
-                // onContent. The integer given to ComposableSlot differs in every branch that
+                // onContent. The integer given to Callback differs in every branch that
                 // builds a slot.
                 case 0: {
                     Function1 onContent = (Function1) callbackValue;
@@ -89,7 +89,7 @@ public final class ConsoleActionTask implements Function0<Object> {
                     String key = (String) labelValue;
                     Function0 onChanged = (Function0) extraValue;
                     MapScopeInitializer content = new MapScopeInitializer(state, config, key, onChanged, onContent);
-                    onContent.invoke(new ComposableSlot(content, true, -1287967466));
+                    onContent.invoke(new Callback(content, true, -1287967466));
                     return unit;
                 }
                 // Same shape as branch 0, but with a list and three callbacks. The trailing number
@@ -102,7 +102,7 @@ public final class ConsoleActionTask implements Function0<Object> {
                     Function1 onFirst = (Function1) payloadValue;
                     Function1 onSecond = (Function1) labelValue;
                     MapScopeInitializer content = new MapScopeInitializer(items, onDismiss, onContent, onFirst, onSecond, 3);
-                    onContent.invoke(new ComposableSlot(content, true, -1192813050));
+                    onContent.invoke(new Callback(content, true, -1192813050));
                     return unit;
                 }
                 case 2: {
@@ -139,7 +139,7 @@ public final class ConsoleActionTask implements Function0<Object> {
                     MutableState2 state = (MutableState2) targetValue;
                     IntStateHolder selection = (IntStateHolder) extraValue;
                     MapScopeInitializer content = new MapScopeInitializer(items, config, onContent, state, selection, 2);
-                    onContent.invoke(new ComposableSlot(content, true, -1503341635));
+                    onContent.invoke(new Callback(content, true, -1503341635));
                     return unit;
                 }
                 // Keeps the current state string when the option is enabled and clears it to ""
@@ -166,7 +166,7 @@ public final class ConsoleActionTask implements Function0<Object> {
                     Function1 onSelect = (Function1) labelValue;
                     ConsoleActionParam consoleActionParam = (ConsoleActionParam) extraValue;
                     AdminFlagsModule adminFlagsModule = new AdminFlagsModule(items, state, onSelect, consoleActionParam, onContent);
-                    onContent.invoke(new ComposableSlot(adminFlagsModule, true, 1470560977));
+                    onContent.invoke(new Callback(adminFlagsModule, true, 1470560977));
                     return unit;
                 }
                 // Merges edits from a JSON form into the binding's params. Only keys in
@@ -226,7 +226,7 @@ public final class ConsoleActionTask implements Function0<Object> {
                     ProfileInfo profileInfo = (ProfileInfo) labelValue;
                     Function0 onDone = (Function0) extraValue;
                     MapScopeInitializer content = new MapScopeInitializer(items, state, onContent, profileInfo, onDone, 13);
-                    onContent.invoke(new ComposableSlot(content, true, 1570413984));
+                    onContent.invoke(new Callback(content, true, 1570413984));
                     return unit;
                 }
                 // Like branch 8, but with the profile, a param definition and a selection holder.
@@ -237,7 +237,7 @@ public final class ConsoleActionTask implements Function0<Object> {
                     ActionParamDef actionParamDef = (ActionParamDef) labelValue;
                     IntStateHolder selection = (IntStateHolder) extraValue;
                     MapScopeInitializer content = new MapScopeInitializer(items, profileInfo, onContent, actionParamDef, selection, 16);
-                    onContent.invoke(new ComposableSlot(content, true, -1006037750));
+                    onContent.invoke(new Callback(content, true, -1006037750));
                     return unit;
                 }
                 // Renames the entry at the selected index. Nothing happens, and the dialog stays
@@ -247,7 +247,7 @@ public final class ConsoleActionTask implements Function0<Object> {
                 case 10: {
                     ListAdapter2 adapter = (ListAdapter2) callbackValue;
                     State itemsState = (MutableState2) targetValue;
-                    State indexState = (State) payloadValue;
+                    StateKey indexState = (StateKey) payloadValue;
                     State nameState = (MutableState2) labelValue;
                     MutableState2 dialogState = (MutableState2) extraValue;
                     List items = (List) itemsState.getValue();
@@ -310,7 +310,7 @@ public final class ConsoleActionTask implements Function0<Object> {
                     // onContent.
                     menuState.setValue(Boolean.FALSE);
                     ConfirmDialogContent content = new ConfirmDialogContent(context, firstState, secondState, onContent);
-                    onContent.invoke(new ComposableSlot(content, true, 953576709));
+                    onContent.invoke(new Callback(content, true, 953576709));
                     return unit;
                 }
                 case 15: {
@@ -391,7 +391,7 @@ public final class ConsoleActionTask implements Function0<Object> {
                     long position = attached != null ? attached.positionInWindow(0L) : 0L;
                     long size = attached != null ? attached.getSize() : 0L;
                     ConsoleWidgetContent2 consoleWidgetContent2 = new ConsoleWidgetContent2(onContent, position, size, consoleOperationWidgetConfig, onAction, title);
-                    onContent.invoke(new ComposableSlot(consoleWidgetContent2, true, 914654504));
+                    onContent.invoke(new Callback(consoleWidgetContent2, true, 914654504));
                     return unit;
                 }
                 case 22: {
@@ -408,7 +408,7 @@ public final class ConsoleActionTask implements Function0<Object> {
                         onConfirm.invoke(CollectionUtils2.toList(items), inputValueValidator);
                     } else {
                         ComposableBlock composableBlock = new ComposableBlock(title, items, inputValueValidator, onContent);
-                        onContent.invoke(new ComposableSlot(composableBlock, true, -242107450));
+                        onContent.invoke(new Callback(composableBlock, true, -242107450));
                     }
                     return unit;
                 }
@@ -419,7 +419,7 @@ public final class ConsoleActionTask implements Function0<Object> {
                     Context context = (Context) targetValue;
                     Function0 onChanged = (Function0) extraValue;
                     MapScopeInitializer content = new MapScopeInitializer(config, key, context, onChanged, onContent);
-                    onContent.invoke(new ComposableSlot(content, true, 313756951));
+                    onContent.invoke(new Callback(content, true, 313756951));
                     return unit;
                 }
                 case 24:

@@ -52,7 +52,7 @@ public final class ConsoleStateTaskThree implements ObjectBiFunction {
                 // bit 0 and on whether the low two bits of the flags equal 2.
                 if (composer.shouldExecute(n & 0x1, empty)) {
                     final List value = (List)this.itemsState.getValue();
-                    final ConsoleItem consoleItem = (ConsoleItem)CollectionHelpers.getOrNull(ConsoleContentKt.itemIndex(this.itemId), value);
+                    final ConsoleItem consoleItem = (ConsoleItem)CollectionHelpers.getOrNull(ConsoleContentKt.readInt((ValueState) this.itemId), value);
                     String itemName;
                     // A null result from the lookup or a null item name both fall back to an empty
                     // string for the dialog body.

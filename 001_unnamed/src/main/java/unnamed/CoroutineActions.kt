@@ -20,7 +20,7 @@ import android.view.textclassifier.TextClassifier
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import cc.telrodor.main.instrument.InstrumentPanel
+import cc.telrodor.main.instrument.InstrumentSource
 import java.io.File
 import java.util.Calendar
 import java.util.concurrent.CancellationException
@@ -242,7 +242,7 @@ class CoroutineActions private constructor(
                 // as-is.
                 target.value = withContext(
                     Dispatchers.IO,
-                    BackgroundTasks(firstArg as Context, secondArg as Uri, null, 16),
+                    CaseSuspendLambda(firstArg as Context, secondArg as Uri, null, 16) as suspend CoroutineScope.() -> Any?,
                 ) as Bitmap?
                 Unit
             }
@@ -253,7 +253,7 @@ class CoroutineActions private constructor(
                 // clears the state; on failure the state is kept and a localized toast is shown.
                 val path = withContext(
                     Dispatchers.IO,
-                    BackgroundTasks(context, secondArg as Bitmap, null, 18),
+                    CaseSuspendLambda(context, secondArg as Bitmap, null, 18) as suspend CoroutineScope.() -> Any?,
                 ) as String?
                 if (path != null) {
                     (firstArg as (Any?) -> Any?).invoke(path)
@@ -270,7 +270,7 @@ class CoroutineActions private constructor(
                 val context = savedState as Context
                 val path = withContext(
                     Dispatchers.IO,
-                    BackgroundTasks(context, secondArg as AppEntry, null, 19),
+                    CaseSuspendLambda(context, secondArg as AppEntry, null, 19) as suspend CoroutineScope.() -> Any?,
                 ) as String?
                 (thirdArg as MutableState<Any?>).value = null
                 // Unlike case 8, the state was already cleared above, whether or not a path came
@@ -284,13 +284,13 @@ class CoroutineActions private constructor(
             }
 
             10 -> {
-                val producer = receiver as ValueProducer
+                val producer = receiver as androidx.compose.runtime.ProduceStateScopeImpl
                 // Loads only while the producer's state is still null, so a value that is already
                 // present is not fetched again.
-                if (producer.state.value == null) {
+                if (producer.value == null) {
                     producer.value = withContext(
                         Dispatchers.IO,
-                        ContextLoaders(secondArg as Context, thirdArg as String, null, 1),
+                        ToolCoroutine(secondArg as Context, thirdArg as String, null, 1) as suspend CoroutineScope.() -> Any?,
                     )
                 }
                 Unit
@@ -427,7 +427,7 @@ class CoroutineActions private constructor(
                 // the panel, not I/O.
                 target.value = withContext(
                     Dispatchers.Default,
-                    BackgroundTasks(secondArg as List<Any?>, thirdArg as InstrumentPanel, null, 20),
+                    CaseSuspendLambda(secondArg as List<Any?>, thirdArg as InstrumentSource, null, 20) as suspend CoroutineScope.() -> Any?,
                 )
                 Unit
             }

@@ -161,7 +161,7 @@ public final class DeviceActionsLambda implements ObjectBiFunction {
                     }
                     // Pairs the localized label with literal command text. The same int flag is
                     // passed to all five buttons.
-                    Updater.quickActionButton(rebootLabel, "reboot", rebootIcon, (Function1) rebootAction, composerImpl, 3120);
+                    UiHelpers2.drawHeaderCard(rebootLabel, "reboot", (CastPanelRoute) rebootIcon, (Function1) rebootAction, composerImpl, 3120);
                     String disableDvrLabel = stringResources.getString("toolbox.adb.quick.action.disable.dvr");
                     ImageVector disableDvrIcon = DisableDvrIcon.get();
                     Object disableDvrAction = composerImpl.rememberedValue();
@@ -169,7 +169,7 @@ public final class DeviceActionsLambda implements ObjectBiFunction {
                         disableDvrAction = new QuickActionRunner(state, 1);
                         composerImpl.updateRememberedValue(disableDvrAction);
                     }
-                    Updater.quickActionButton(disableDvrLabel, "pm disable-user com.byd.cdr", disableDvrIcon, (Function1) disableDvrAction, composerImpl, 3120);
+                    UiHelpers2.drawHeaderCard(disableDvrLabel, "pm disable-user com.byd.cdr", (CastPanelRoute) disableDvrIcon, (Function1) disableDvrAction, composerImpl, 3120);
                     String enableDvrLabel = stringResources.getString("toolbox.adb.quick.action.enable.dvr");
                     ImageVector enableDvrIcon = EnableDvrIcon.get();
                     Object enableDvrAction = composerImpl.rememberedValue();
@@ -177,7 +177,7 @@ public final class DeviceActionsLambda implements ObjectBiFunction {
                         enableDvrAction = new QuickActionRunner(state, 2);
                         composerImpl.updateRememberedValue(enableDvrAction);
                     }
-                    Updater.quickActionButton(enableDvrLabel, "pm enable com.byd.cdr", enableDvrIcon, (Function1) enableDvrAction, composerImpl, 3120);
+                    UiHelpers2.drawHeaderCard(enableDvrLabel, "pm enable com.byd.cdr", (CastPanelRoute) enableDvrIcon, (Function1) enableDvrAction, composerImpl, 3120);
                     String disableOtaLabel = stringResources.getString("toolbox.adb.quick.action.disable.ota");
                     // The icon is cached in a static field and built only while that field is
                     // null; after the first build the cached vector is reused.
@@ -218,7 +218,7 @@ public final class DeviceActionsLambda implements ObjectBiFunction {
                         disableOtaAction = new QuickActionRunner(state, 3);
                         composerImpl.updateRememberedValue(disableOtaAction);
                     }
-                    Updater.quickActionButton(disableOtaLabel, "pm disable-user com.byd.otaupdate", blockIcon, (Function1) disableOtaAction, composerImpl, 3120);
+                    UiHelpers2.drawHeaderCard(disableOtaLabel, "pm disable-user com.byd.otaupdate", (CastPanelRoute) blockIcon, (Function1) disableOtaAction, composerImpl, 3120);
                     String enableOtaLabel = stringResources.getString("toolbox.adb.quick.action.enable.ota");
                     // Uses the same lazy caching as the block icon, but this cache field lives on
                     // Updater.
@@ -264,7 +264,7 @@ public final class DeviceActionsLambda implements ObjectBiFunction {
                         enableOtaAction = new QuickActionRunner(state, 4);
                         composerImpl.updateRememberedValue(enableOtaAction);
                     }
-                    Updater.quickActionButton(enableOtaLabel, "pm enable com.byd.otaupdate", updateIcon, (Function1) enableOtaAction, composerImpl, 3120);
+                    UiHelpers2.drawHeaderCard(enableOtaLabel, "pm enable com.byd.otaupdate", (CastPanelRoute) updateIcon, (Function1) enableOtaAction, composerImpl, 3120);
                     // Closes the column node opened by startNode. It must come after all five
                     // buttons so that they are emitted inside the column.
                     composerImpl.endGroup(true);

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class EmptyMarker2 implements EmptyMarker, EmptyValue, EmptySlot, SlotEmpty, EmptySentinel {
+public final class EmptyMarker2 implements EmptyMarker, EmptyValue, EmptySlot, SlotEmpty, EmptySentinel, SlotMarker {
     public final int kind;
 
     public EmptyMarker2(int kind) {

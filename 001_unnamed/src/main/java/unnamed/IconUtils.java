@@ -3095,4 +3095,23 @@ public abstract class IconUtils {
         androidx.compose.ui.node.ModifierHelpers.buttonLike(new Object[] {onClick, modifier, enabled, shape, colors, elevation, border,
                 contentPadding, content, composer, changed, defaults});
     }
+
+    /** material3 Button in the form the settings and console screens call ToggleSection (same arguments as button). */
+    public static void ToggleSection(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        jj0.l(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults). */
+    public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        jj0.m(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** material3 TextButton with elevation, border and content padding (see secondaryButton). */
+    public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.ModifierHelpers.buttonLike(new Object[] {onClick, modifier, enabled, shape, colors, elevation, border,
+                contentPadding, content, composer, changed, defaults});
+    }
 }

@@ -1894,7 +1894,7 @@ object ImageVectorIcons {
      */
     @JvmStatic
     fun invokeCatching(
-        collector: FlowCollector,
+        collector: FlowCollector<Any?>,
         action: Function3<Any?, Any?, Any?, Any?>,
         cause: Throwable?,
         continuation: Continuation,

@@ -183,7 +183,7 @@ public abstract class InstrumentComposables {
 
             Object effect = jVar.R();
             if (jconfigured || effect == ComposableSingletons2.a) {
-                effect = new ConditionalAction(editing, focusManager, keyboardController, onDone);
+                effect = new ConditionalAction(editing, focusManager, (g77) keyboardController, onDone);
                 jVar.n0(effect);
             }
             BackHandlerKt.BackHandler(false, (Function0) effect, jVar, 0, 1);

@@ -51,11 +51,11 @@ public final class JsonValueSetter implements UnaryFunction {
                     String text = String.valueOf((int) (float) Math.rint(((Float) value).floatValue()));
                     // The range packs the text length twice, giving a collapsed cursor at the end;
                     // for "42" the cursor sits at 2.
-                    TextFieldValue field = new TextFieldValue(SelectionRange.packRange(text.length(), text.length()), text, 4);
+                    yo7 field = new yo7(SelectionRange.packRange(text.length(), text.length()), text, 4);
                     state.setValue(field);
                     // Only the field's text goes into the JSON; the selection lives only in the
                     // state.
-                    json.put(key, field.text.value);
+                    json.put(key, field.getText());
                     // onChanged runs after both the state and the JSON hold the new value, so a
                     // listener sees them consistent.
                     onChanged.invoke();
@@ -67,9 +67,9 @@ public final class JsonValueSetter implements UnaryFunction {
                     s.getClass();
                     // The insert is applied to whatever field the state currently holds, so
                     // successive calls build on each other.
-                    TextFieldValue field2 = AutomationDialogsKt.insertAtSelection((TextFieldValue) state.getValue(), s);
+                    yo7 field2 = AutomationDialogsKt.insertAtSelection((yo7) state.getValue(), s);
                     state.setValue(field2);
-                    json.put(key, field2.text.value);
+                    json.put(key, field2.getText());
                     onChanged.invoke();
                     return unit;
                 case 2:
@@ -95,18 +95,18 @@ public final class JsonValueSetter implements UnaryFunction {
                     onChanged.invoke();
                     return unit;
                 case 5:
-                    TextFieldValue field3 = (TextFieldValue) value;
+                    yo7 field3 = (yo7) value;
                     field3.getClass();
                     state.setValue(field3);
-                    json.put(key, field3.text.value);
+                    json.put(key, field3.getText());
                     onChanged.invoke();
                     return unit;
                 case 6:
                     String s3 = (String) value;
                     s3.getClass();
-                    TextFieldValue field4 = AutomationDialogsKt.insertAtSelection((TextFieldValue) state.getValue(), s3);
+                    yo7 field4 = AutomationDialogsKt.insertAtSelection((yo7) state.getValue(), s3);
                     state.setValue(field4);
-                    json.put(key, field4.text.value);
+                    json.put(key, field4.getText());
                     onChanged.invoke();
                     return unit;
                 case 7:
@@ -114,9 +114,9 @@ public final class JsonValueSetter implements UnaryFunction {
                     s4.getClass();
                     // Unlike modes 1 and 6, this replaces a bracketed segment of the current field
                     // rather than inserting at the selection.
-                    TextFieldValue field5 = TextSegments.replaceBracketSegment((TextFieldValue) state.getValue(), s4);
+                    yo7 field5 = ProfileCodec.insertTemplate((yo7) state.getValue(), s4);
                     state.setValue(field5);
-                    json.put(key, field5.text.value);
+                    json.put(key, field5.getText());
                     onChanged.invoke();
                     return unit;
                 case 8:
@@ -127,24 +127,24 @@ public final class JsonValueSetter implements UnaryFunction {
                     onChanged.invoke();
                     return unit;
                 case 9:
-                    // Formats with NumberFormats.formatFloat instead of rounding to an integer,
+                    // Formats with IconUtils.formatFloat instead of rounding to an integer,
                     // then places the cursor at the end as mode 0 does.
-                    String s5 = String.valueOf(NumberFormats.formatFloat(((Float) value).floatValue()));
-                    PipAutomationUiKt.commitParam(json, key, onChanged, state, new TextFieldValue(SelectionRange.packRange(s5.length(), s5.length()), s5, 4));
+                    String s5 = String.valueOf(IconUtils.formatFloat(((Float) value).floatValue()));
+                    PipAutomationUiKt.commitParam(json, key, onChanged, state, new yo7(SelectionRange.packRange(s5.length(), s5.length()), s5, 4));
                     return unit;
                 case 10:
                     String s6 = (String) value;
                     s6.getClass();
-                    PipAutomationUiKt.commitParam(json, key, onChanged, state, AutomationDialogsKt.insertAtSelection((TextFieldValue) state.getValue(), s6));
+                    PipAutomationUiKt.commitParam(json, key, onChanged, state, AutomationDialogsKt.insertAtSelection((yo7) state.getValue(), s6));
                     return unit;
                 // Covers mode 11 and any higher or negative mode, with the same insert behaviour
                 // as modes 1 and 6.
                 default:
                     String s7 = (String) value;
                     s7.getClass();
-                    TextFieldValue field6 = AutomationDialogsKt.insertAtSelection((TextFieldValue) state.getValue(), s7);
+                    yo7 field6 = AutomationDialogsKt.insertAtSelection((yo7) state.getValue(), s7);
                     state.setValue(field6);
-                    json.put(key, field6.text.value);
+                    json.put(key, field6.getText());
                     onChanged.invoke();
                     return unit;
             }

@@ -157,9 +157,9 @@ public final class ListContentLambda2 implements ws2 {
                     // Positions run from the start up to the text length in steps of 1. If the
                     // start lies past the end, the guards below skip the scan and null is
                     // returned.
-                    zt3 range = new bu3(intValue2, charSequence.length(), 1);
-                    int step = range.Z;
-                    int last = range.Y;
+                    bu3 range = new bu3(intValue2, charSequence.length(), 1);
+                    int step = range.getStep();
+                    int last = range.getLast();
                     if (charSequence instanceof String) {
                         if ((step > 0 && intValue2 <= last) || (step < 0 && last <= intValue2)) {
                             while (true) {

@@ -77,7 +77,7 @@ public final class ListItemsLambda implements ObjectBiFunction {
                             }
                             // The label content captures this element's value and is wrapped with
                             // a key that is fixed for this branch.
-                            BadgeKt.SwitchItemWithState(z, (Function0) rememberedValue, (Modifier) null, false, ComposableLambdaFactory.create(244874657, new NumberLabel(intValue2, 0, (byte) 0), composerImpl), 0, 0, (Composer) composerImpl, 24576, 492);
+                            BadgeKt.SwitchItemWithState(z, (Function0) rememberedValue, (ModifierChain) null, false, ComposableLambdaFactory.create(244874657, new NumberLabel(intValue2, 0, (byte) 0), composerImpl), 0, 0, (Composer) composerImpl, 24576, 492);
                             // The counter advances only after the item is emitted, so changed and
                             // SelectIndexAction both see the element's zero-based position.
                             i3 = i4;
@@ -107,7 +107,7 @@ public final class ListItemsLambda implements ObjectBiFunction {
                                 rememberedValue2 = new SelectIndexAction(i5, stateKey, 2);
                                 composerImpl2.updateRememberedValue(rememberedValue2);
                             }
-                            BadgeKt.SwitchItemWithState(z2, (Function0) rememberedValue2, (Modifier) null, false, ComposableLambdaFactory.create(-1299683671, new LambdaContent(str, 4), composerImpl2), 0, 0, (Composer) composerImpl2, 24576, 492);
+                            BadgeKt.SwitchItemWithState(z2, (Function0) rememberedValue2, (ModifierChain) null, false, ComposableLambdaFactory.create(-1299683671, new LambdaContent(str, 4), composerImpl2), 0, 0, (Composer) composerImpl2, 24576, 492);
                             i5 = i6;
                         } else {
                             ComposeHelpers.throwIndexOverflow();
@@ -137,7 +137,7 @@ public final class ListItemsLambda implements ObjectBiFunction {
                             }
                             // Unlike the other branches, this one calls SwitchItem, whose content
                             // argument comes after the two zero arguments.
-                            BadgeKt.SwitchItem(z3, (Function0) rememberedValue3, (Modifier) null, false, 0, 0, ComposableLambdaFactory.create(-1084308133, new TextLabel(str2, 4), composerImpl3), (Composer) composerImpl3, 12582912, 124);
+                            BadgeKt.SwitchItem(z3, (Function0) rememberedValue3, (ModifierChain) null, false, 0, 0, ComposableLambdaFactory.create(-1084308133, new LambdaContent(str2, 4), composerImpl3), (Composer) composerImpl3, 12582912, 124);
                             i7 = i8;
                         } else {
                             ComposeHelpers.throwIndexOverflow();
@@ -165,7 +165,7 @@ public final class ListItemsLambda implements ObjectBiFunction {
                                 rememberedValue4 = new SelectIndexAction(i9, stateKey, 11);
                                 composerImpl4.updateRememberedValue(rememberedValue4);
                             }
-                            BadgeKt.SwitchItemWithState(z4, (Function0) rememberedValue4, (Modifier) null, false, ComposableLambdaFactory.create(55121895, new LambdaContent(str3, 29), composerImpl4), 0, 0, (Composer) composerImpl4, 24576, 492);
+                            BadgeKt.SwitchItemWithState(z4, (Function0) rememberedValue4, (ModifierChain) null, false, ComposableLambdaFactory.create(55121895, new LambdaContent(str3, 29), composerImpl4), 0, 0, (Composer) composerImpl4, 24576, 492);
                             i9 = i10;
                         } else {
                             ComposeHelpers.throwIndexOverflow();

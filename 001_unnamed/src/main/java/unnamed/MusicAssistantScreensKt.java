@@ -333,7 +333,7 @@ public abstract class MusicAssistantScreensKt {
             // the whole card area takes the click. Background and border are derived from scheme
             // fields r and A, with the factors 0.5f and 0.2f. The description is rendered by
             // LambdaContent(description, 23) inside the card.
-            CardContent.a(ModifierFactory2.clickable(sizeModifier, false, null, (Function0)rememberedValue, 15), CornerShapes.a(8.0f), ColorUtils2.c(0.5f, ((ColorScheme2)composerImpl.k(localKey)).r), 0L, 0.0f, 0.0f, IconUtils2.b(1.0f, ColorUtils2.c(0.2f, ((ColorScheme2)composerImpl.k(localKey)).A)), ComposableLambdaFactory.Z(256705700, new LambdaContent(description, 23), composerImpl), composerImpl, 0xC00000, 56);
+            CardContent.a(ModifierFactory2.clickable(sizeModifier, false, null, (Function0)rememberedValue, 15), CornerShapes.a(8.0f), ColorUtils2.c(0.5f, ((ColorScheme2)composerImpl.k(localKey)).r), 0L, 0.0f, 0.0f, vh0.b(1.0f, ColorUtils2.c(0.2f, ((ColorScheme2)composerImpl.k(localKey)).A)), ComposableLambdaFactory.Z(256705700, new LambdaContent(description, 23), composerImpl), composerImpl, 0xC00000, 56);
             // Closes the column node opened before the text and card. Without this, later siblings
             // would be emitted inside it.
             composerImpl.q(true);
@@ -872,7 +872,7 @@ public abstract class MusicAssistantScreensKt {
             // Both toggle groups use LyricToggleContent with the same callback and state, and
             // differ only in the leading 0 or 1 and the lambda key. Their spacing arguments are
             // identical.
-            IconUtils.j(
+            jj0.j(
                     SizeModifiers.f(companion, 1.0f),
                     new SpacedArrangement(12.0f, true, new Logger3(21)),
                     new SpacedArrangement(12.0f, true, new Logger3(21)), null, 0, 0,
@@ -882,7 +882,7 @@ public abstract class MusicAssistantScreensKt {
                     56
             );
 
-            IconUtils.j(
+            jj0.j(
                     SizeModifiers.f(companion, 1.0f),
                     new SpacedArrangement(12.0f, true, new Logger3(21)),
                     new SpacedArrangement(12.0f, true, new Logger3(21)), null, 0, 0,
@@ -1649,7 +1649,7 @@ public abstract class MusicAssistantScreensKt {
             Modifier3 cardModifier = SizeModifiers.f(companion, 1.0f);
             long backgroundColor = ColorUtils2.c(0.2f, ((ColorScheme2)composerImpl.k(localKey)).r);
             long contentColor = ((ColorScheme2)composerImpl.k(localKey)).A;
-            long borderColor = IconUtils2.b(1.0f, ColorUtils2.c(0.1f, contentColor));
+            uh0 borderColor = vh0.b(1.0f, ColorUtils2.c(0.1f, contentColor));
             // The card fills the width and takes 12.0f for CornerShapes.a. Its background comes
             // from scheme field r with factor 0.2f and its border from field A with factor 0.1f.
             // 0xC00006 carries the modifier and content slots for CardContent.a.
@@ -1822,7 +1822,7 @@ public abstract class MusicAssistantScreensKt {
 
             androidx.compose.runtime.CompositionLocal localKey = ThemeLocals.a;
             long containerColor = ((ColorScheme2)composerImpl.k(localKey)).p;
-            long borderColor = IconUtils2.b(1.0f, ColorUtils2.c(0.18f, ((ColorScheme2)composerImpl.k(localKey)).A));
+            uh0 borderColor = vh0.b(1.0f, ColorUtils2.c(0.18f, ((ColorScheme2)composerImpl.k(localKey)).A));
             // Shifting right by 6 and masking with 0xE moves function0's slot (bits 7-9) to bits
             // 1-3, the click argument of CardContent.c. PackageRowLambda takes str2 before str,
             // the reverse of this method's order.

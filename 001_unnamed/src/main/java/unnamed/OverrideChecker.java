@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Compose runtime's currentCompositeKeyHash under the app's name OverrideChecker (a class
- * the app's build merged with other helpers).
+ * the app's build merged with other helpers), which also names Compose UI's Modifier.clip(shape)
+ * (clip, j); ClipModifiers does that work.
  */
 package unnamed;
 
@@ -11,6 +12,16 @@ public class OverrideChecker {
     public static ImageVector gridIcon;
 
     public OverrideChecker() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    /** Modifier.clip(shape) under its short name. */
+    public static ModifierChain j(Object modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
     }
 
     /** The compound key hash of the current position (currentCompositeKeyHash). */

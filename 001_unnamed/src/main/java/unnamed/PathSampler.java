@@ -100,7 +100,7 @@ public final class PathSampler implements UnaryFunction {
                 }
 
                 float value = ((Number) element).floatValue();
-                float x = CoreSettingsComposables.indexToX(xPoints, x0, plotWidth, xStart, xEnd, i);
+                float x = CoreSettingsComposables.indexToX(xPoints, x0, plotWidth, (cl5) xStart, (cl5) xEnd, i);
                 // Linear mapping where minValue lands on bottom and minValue+valueRange lands on
                 // bottom-plotHeight. For example, min 0, range 100, plotHeight 200, bottom 210 and
                 // value 25 give y 160.
@@ -132,7 +132,7 @@ public final class PathSampler implements UnaryFunction {
                 }
 
                 float value = ((Number) element).floatValue();
-                float x = CoreSettingsComposables.indexToX(xPoints, x0, plotWidth, xStart, xEnd, pointIndex);
+                float x = CoreSettingsComposables.indexToX(xPoints, x0, plotWidth, (cl5) xStart, (cl5) xEnd, pointIndex);
                 float radius = margin;
                 // Skips dots whose x lies outside the plot by more than margin. The test uses
                 // margin even for unselected dots, which are later drawn with a different radius.
@@ -158,7 +158,7 @@ public final class PathSampler implements UnaryFunction {
             // one past the end draws no marker.
             int selectedIndex = ((ChannelHandle) selection).getIntValue();
             if (selectedIndex >= 0 && selectedIndex < size) {
-                float selectedX = CoreSettingsComposables.indexToX(xPoints, x0, plotWidth, xStart, xEnd, ((ChannelHandle) selection).getIntValue());
+                float selectedX = CoreSettingsComposables.indexToX(xPoints, x0, plotWidth, (cl5) xStart, (cl5) xEnd, ((ChannelHandle) selection).getIntValue());
                 // Half-alpha pointColor, 2 pixels wide, spanning the full plot height from y0 to
                 // bottom.
                 Canvas3.drawLine(canvas, ColorUtils2.withAlpha(0.5f, pointColor),

@@ -59,7 +59,7 @@ public abstract class ResourceLinkKt {
                 JSONArray nodes = element.nodes;
                 nodes.getClass();
                 // Index nodes by "resource\nnode", keeping the first occurrence of each key
-                for (JSONObject node : (ArrayList<JSONObject>) JsonArrays.objects(nodes)) {
+                for (JSONObject node : (ArrayList<JSONObject>) InstrumentPropertyEditorKt.toJsonObjects(nodes)) {
                     // Example: resource r1 and node dir/n1 give the key r1, newline, dir/n1. A
                     // later node with the same pair is ignored.
                     String key = StringUtils.concat(node.optString("resource"), "\n", node.optString("node"));
@@ -103,7 +103,7 @@ public abstract class ResourceLinkKt {
                 }
                 JSONArray linkedNodes = element.linkedNodes;
                 linkedNodes.getClass();
-                Iterator candidates = JsonArrays.objects(linkedNodes).iterator();
+                Iterator candidates = InstrumentPropertyEditorKt.toJsonObjects(linkedNodes).iterator();
                 JSONObject candidate;
                 Object match;
                 // Find the linked node whose resource and node equal the parsed id

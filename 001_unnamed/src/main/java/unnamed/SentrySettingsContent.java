@@ -132,7 +132,7 @@ public final class SentrySettingsContent implements ThreeArgFunction {
                     while (iterator.hasNext()) {
                         names.add(((SettingsManager.SentryProfile) iterator.next()).getName());
                     }
-                    final ArrayList allOptions = CollectionHelpers.concat(options, names);
+                    final List allOptions = CollectionHelpers.concat(options, names);
                     if (!(2.2F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }

@@ -1,10 +1,11 @@
 /*
  * Forwards stop and start events to the session holder's handler; stopping is unconditional, while
- * starting happens only when sessionRef.get() returns non-null.
+ * starting happens only when sessionRef.get() returns non-null. It is the software keyboard
+ * controller (g77) that screens hide the keyboard through.
  */
 package unnamed;
 
-public final class ServiceCallbackHolder implements StopHandle {
+public final class ServiceCallbackHolder implements StopHandle, g77 {
     public final SessionHolder holder;
 
     public ServiceCallbackHolder(SessionHolder sessionHolder) {

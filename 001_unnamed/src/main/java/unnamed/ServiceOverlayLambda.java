@@ -161,7 +161,7 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
                     // app's title style.
                     String title = StringResources.INSTANCE.get("toolbox.overlay.component.section");
                     ComponentTextStyle titleStyle = ((Typography2) composer4.consume(TypographyKey.LocalAppTokens)).titleStyle;
-                    MiscUtils.invoke(title, new WeightModifier(1.0f, true), 0L, 0L, FontWeight.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer4, 1572864, 0, 131004);
+                    TextKt.text(title, new WeightModifier(1.0f, true), 0L, 0L, FontWeight.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer4, 1572864, 0, 131004);
                     // The size line depends on the surface: a floating window shows width × height
                     // (for example, 320 and 200 give "320 × 200 dp"), an auto-sized scheme shows
                     // nothing, and anything else shows getSize() followed by " dp".
@@ -173,8 +173,8 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
                         composer4.startReplaceGroup(-2127259378);
                         String sizeText = scheme.getWidth() + " × " + scheme.getHeight() + " dp";
                         ComponentTextStyle bodyStyle = ((Typography2) composer4.consume(TypographyKey.LocalAppTokens)).bodyStyle;
-                        MiscUtils.invoke(sizeText, null, ((ColorScheme2) composer4.consume(ColorKey2.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 131066);
-                        SpacingUtils.drawWithAlpha(Modifier.Companion, 6.0f, composer4, false);
+                        TextKt.text(sizeText, null, ((ColorScheme2) composer4.consume(ColorKey2.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 131066);
+                        ErrorMessages2.drawWithAlpha(Modifier.Companion, 6.0f, composer4, false);
                     } else if (scheme.isAutoSized()) {
                         composer4.startReplaceGroup(-2126584198);
                         composer4.end(false);
@@ -182,8 +182,8 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
                         composer4.startReplaceGroup(-2126883069);
                         String sizeText = CanvasPathHelpers.concatIntString(scheme.getSize(), " dp");
                         ComponentTextStyle bodyStyle = ((Typography2) composer4.consume(TypographyKey.LocalAppTokens)).bodyStyle;
-                        MiscUtils.invoke(sizeText, null, ((ColorScheme2) composer4.consume(ColorKey2.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 131066);
-                        SpacingUtils.drawWithAlpha(Modifier.Companion, 6.0f, composer4, false);
+                        TextKt.text(sizeText, null, ((ColorScheme2) composer4.consume(ColorKey2.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 131066);
+                        ErrorMessages2.drawWithAlpha(Modifier.Companion, 6.0f, composer4, false);
                     }
                     boolean caller = enabled;
                     // The settings handler is rebuilt when enabled, the selected scheme or either

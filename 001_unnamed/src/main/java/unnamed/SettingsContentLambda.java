@@ -384,7 +384,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                         final SettingsManager.GeoFence geoFence = (SettingsManager.GeoFence) it.next();
                         // Each row spans the full width and is clipped to an 8.0 rounded shape
                         // before the click handler and padding are added.
-                        ModifierChain modifierChainC = OverrideChecker.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ShapeFactory.rounded(8.0f));
+                        ModifierChain modifierChainC = OverrideChecker.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(8.0f));
                         // The non-short-circuit | makes all six change checks run on every pass,
                         // so the action is rebuilt if any one of its inputs differs.
                         boolean zI2 = composer3.changedInstance(list5) | composer3.changedInstance(geoFence) | composer3.changedInt(this.selectedIndex) | composer3.changed(unaryFunction5) | composer3.changed(unaryFunction6) | composer3.changed(unaryFunction7);
@@ -438,7 +438,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                         CanvasPathHelpers.setModifierAndLayout(iHashCode4, composer3, ComposeBuilders.setCompositeKeyHash, composer3, ComposeBuilders.applyCompositeKeyHash);
                         UiHelpers2.set(composer3, ComposeBuilders.setModifier, modifierChainD5);
                         String name = geoFence.getName();
-                        LocalKey localKey = AppThemeTokens.LocalAppTokens;
+                        ColorKey localKey = AppThemeTokens.LocalAppTokens;
                         TextKt.Text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.consume(localKey)).titleStyle, composer3, 0, 0, 131070);
                         // The summary is filled with longitude, latitude and radius in that order
                         // using the device's default locale; Arrays.copyOf with length 3 just

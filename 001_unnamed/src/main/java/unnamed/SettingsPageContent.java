@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import androidx.compose.ui.text.style.TextAlign;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -377,7 +378,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                         String string7 = stringResources2.getString("settings.camera.channel.number");
                         CompositionLocalKey appTokens = AppThemeTokens.LocalAppTokens;
                         ComponentTextStyle typography = ((AppTypography) composerImpl3.consume(appTokens)).typography;
-                        TextAlignment textAlignment = TextAlignment.START;
+                        TextAlign textAlignment = TextAlignment.START;
                         // Channel label drawn in the theme's surfaceVariant colour with start
                         // alignment, followed by a fixed 12-dp gap.
                         TextKt.Text(string7, null, ((ThemeColors) composerImpl3.consume(ThemeLocals.LocalColors)).surfaceVariant, 0L, textAlignment, null, 0L, null, 0L, 0, false, 0, 0, typography, composerImpl3,

@@ -301,7 +301,7 @@ public final class SettingsPanelContent implements ThreeArgFunction {
                     StringResources stringResources = StringResources.INSTANCE;
                     String label = MiscUtils.concat2(stringResources.getString("toolbox.utility.radar.distance.visible.max"), " (cm)");
                     // Bounds 80 and 150 with step 1 are given to the field as its range.
-                    IntStepRange range = new IntStepRange(80, 150, 1);
+                    kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(80, 150);
                     // The field shows amount and receives primaryCallback.
                     UiSupport.IntegerInputField(label, this.amount, this.primaryCallback, null, null, null, 0, 0, range, 0, false, false, false, false, false, false, composerImpl9, 0, 1048312);
                     // The lock card shows flag and receives secondaryCallback, the reverse of how

@@ -217,7 +217,7 @@ public abstract class SettingsRows
 			RoundedShape shape$iv = CornerRadius.rounded(20.0F);
 			// The 1-wide border uses outlineVariant at half alpha. The card itself uses the
 			// surface color with corner radius 20.
-			BorderSpec border$iv = Factories.border(1.0F, ColorAlpha.withAlpha(0.5F, ((ColorScheme2) $composer.consume(ColorKey2.localColors)).outlineVariant));
+			uh0 border$iv = vh0.b(1.0F, ColorAlpha.withAlpha(0.5F, ((ColorScheme2) $composer.consume(ColorKey2.localColors)).outlineVariant));
 			Cards.card(modifier$iv, shape$iv, ((ColorScheme2) $composer.consume(ColorKey2.localColors)).surface, 0L, 0.0F, 0.0F, border$iv,
 					ComposableLambdas.composableLambda(-1743035437, new ScreenContentLambda9(isCompact, onDisconnect, events, serviceManagerState, currentService, applicationContext, suggestionsStartedAt, isConnected, state, title, isUpdating, ip, port, settings, currentSettings, isBusy, context, onConnect), $composer),
 					$composer, 12582912, 56);
@@ -913,7 +913,7 @@ public abstract class SettingsRows
 			$composer.end(false);
 			// Shifting $dirty right by 9 and masking with 0xe moves the callback's bits 10-12 into
 			// bits 1-3, the slot for clickableCard's first argument.
-			Cards.clickableCard($changed, modifier$iv, false, shape$iv, containerColor$iv, 0L, 0.0F, 0.0F, Factories.border(borderWidth$iv, borderColor$iv), null,
+			Cards.clickableCard($changed, modifier$iv, false, shape$iv, containerColor$iv, 0L, 0.0F, 0.0F, vh0.b(borderWidth$iv, borderColor$iv), null,
 					ComposableLambdas.composableLambda(1136987233, new ContentLambda(isRegistered, startModuleMode, currentSelection, 1), $composer), $composer, $dirty >> 9 & 0xe, 740);
 		}
 		else $composer.skipToGroupEnd();
@@ -941,7 +941,7 @@ public abstract class SettingsRows
 			// responds to a tap.
 			Modifier3 modifier$iv = Icons2.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, $changed, 15);
 			RoundedShape shape$iv = CornerRadius.rounded(20.0F);
-			BorderSpec border$iv = Factories.border(1.0F, ColorAlpha.withAlpha(0.5F, ((ColorScheme2) $composer.consume(ColorKey2.localColors)).outlineVariant));
+			uh0 border$iv = vh0.b(1.0F, ColorAlpha.withAlpha(0.5F, ((ColorScheme2) $composer.consume(ColorKey2.localColors)).outlineVariant));
 			Cards.card(modifier$iv, shape$iv, ((ColorScheme2) $composer.consume(ColorKey2.localColors)).surface, 0L, 0.0F, 0.0F, border$iv,
 					ComposableLambdas.composableLambda(1944953066, new ProfileLoginLambdaBody(contentDescription, updatesEnabled, exceptionMessage, isConnected, isChecked), $composer), $composer, 12582912, 56);
 		}
@@ -1054,7 +1054,7 @@ public abstract class SettingsRows
 			borderColor$iv = ((ColorScheme2) $composer.consume(ColorKey2.localColors)).outlineVariant;
 			$composer.end(false);
 		}
-		BorderSpec border$iv = Factories.border(1.0F, borderColor$iv);
+		uh0 border$iv = vh0.b(1.0F, borderColor$iv);
 		long disabledContainerColor$iv;
 		if (isSelected != 0)
 		{

@@ -115,6 +115,11 @@ public class StringUtils {
         return prefix + value + suffix;
     }
 
+    /** The three texts joined in order. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }

@@ -63,7 +63,7 @@ public final class TextSelectionController {
                 long wordBounds = textLayout.j(maxOffset);
                 int newIndex = (int) (wordBounds & 4294967295L);
                 if (newIndex > cursorIndex) {
-                    return Integer.valueOf(this.offsetMapping.transformedToOriginal(newIndex));
+                    return Integer.valueOf(this.offsetMapping.mapIndexForward(newIndex));
                 }
                 cursorIndex++;
             }
@@ -90,7 +90,7 @@ public final class TextSelectionController {
                 if (newIndex >= cursorIndex) {
                     cursorIndex--;
                 } else {
-                    return Integer.valueOf(this.offsetMapping.transformedToOriginal(newIndex));
+                    return Integer.valueOf(this.offsetMapping.mapIndexForward(newIndex));
                 }
             }
             return 0;
@@ -107,9 +107,9 @@ public final class TextSelectionController {
         up7 textLayout = this.layout;
         if (textLayout != null) {
             TextLayoutParams layout = textLayout.b;
-            int line = layout.lineForOffset(this.offsetMapping.originalToTransformed(ContextEquality.getMax(this.selection)));
+            int line = layout.lineForOffset(this.offsetMapping.mapIndexBack(ContextEquality.getMax(this.selection)));
             int lineEnd = layout.lineEnd(line, true);
-            return Integer.valueOf(this.offsetMapping.transformedToOriginal(lineEnd));
+            return Integer.valueOf(this.offsetMapping.mapIndexForward(lineEnd));
         }
         return null;
     }
@@ -121,9 +121,9 @@ public final class TextSelectionController {
     public final Integer getLineEndOffset() {
         up7 textLayout = this.layout;
         if (textLayout != null) {
-            int line = textLayout.b.lineForOffset(this.offsetMapping.originalToTransformed(ContextEquality.getMin(this.selection)));
+            int line = textLayout.b.lineForOffset(this.offsetMapping.mapIndexBack(ContextEquality.getMin(this.selection)));
             int lineStart = textLayout.g(line);
-            return Integer.valueOf(this.offsetMapping.transformedToOriginal(lineStart));
+            return Integer.valueOf(this.offsetMapping.mapIndexForward(lineStart));
         }
         return null;
     }
@@ -132,7 +132,7 @@ public final class TextSelectionController {
      * The cursor is the low half of selection, converted into the layout's transformed offsets.
      */
     public final int getCursorIndex() {
-        return this.offsetMapping.originalToTransformed((int) (this.selection & 4294967295L));
+        return this.offsetMapping.mapIndexBack((int) (this.selection & 4294967295L));
     }
 
     public final int getVerticalOffset(up7 textLayout, int direction) {
@@ -164,7 +164,7 @@ public final class TextSelectionController {
             return layout.lineEnd(newLine, true);
         }
         int lineStart = layout.offsetForPosition((Float.floatToRawIntBits(lineOffset) & 4294967295L) | ((long) Float.floatToRawIntBits(cached.floatValue()) << 32));
-        return this.offsetMapping.transformedToOriginal(lineStart);
+        return this.offsetMapping.mapIndexForward(lineStart);
     }
 
     /**
@@ -191,13 +191,13 @@ public final class TextSelectionController {
             rect = FloatRect.ZERO;
         }
         long currentSelection = this.inputState.b;
-        FloatRect bounds = layout.c(this.offsetMapping.originalToTransformed((int) (currentSelection & 4294967295L)));
+        FloatRect bounds = layout.c(this.offsetMapping.mapIndexBack((int) (currentSelection & 4294967295L)));
         float left = bounds.left;
         float top = bounds.top;
         float offsetY = Float.intBitsToFloat((int) (rect.size() & 4294967295L)) * lines + top;
         long position = (Float.floatToRawIntBits(offsetY) & 4294967295L) | ((long) Float.floatToRawIntBits(left) << 32);
         int newOffset = layout.b.offsetForPosition(position);
-        return this.offsetMapping.transformedToOriginal(newOffset);
+        return this.offsetMapping.mapIndexForward(newOffset);
     }
 
     public final boolean isLtr() {

@@ -372,7 +372,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                     composerImpl3.endReplaceGroup(true);
                     // A flow of extra controls follows the row, spaced 12 and 4, and is built from
                     // flagZ, str and two states.
-                    ButtonContent.FlowLayout(null, new SpacedArrangement(12.0f, true, new Logger3(21)), new SpacedArrangement(4.0f, true, new Logger3(21)), null, 0, 0, ComposableLambdaFactory.composableLambda(-1884228877, new VideoSettingsComposable(booleanValue, str, mutableState8, mutableState24), composerImpl3), composerImpl3, 1573296, 57);
+                    jj0.j(null, new SpacedArrangement(12.0f, true, new Logger3(21)), new SpacedArrangement(4.0f, true, new Logger3(21)), null, 0, 0, ComposableLambdaFactory.composableLambda(-1884228877, new VideoSettingsComposable(booleanValue, str, mutableState8, mutableState24), composerImpl3), composerImpl3, 1573296, 57);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

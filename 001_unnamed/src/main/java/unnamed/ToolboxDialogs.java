@@ -519,6 +519,21 @@ public abstract class ToolboxDialogs {
       return (Boolean) $enabledState$delegate.getValue();
    }
 
+   /**
+    * The same unboxing reads for the loading, saving and syncing flags of a settings panel.
+    */
+   public static final boolean isLoading(i55 $loadingState$delegate) {
+      return (Boolean) $loadingState$delegate.getValue();
+   }
+
+   public static final boolean isSaving(i55 $savingState$delegate) {
+      return (Boolean) $savingState$delegate.getValue();
+   }
+
+   public static final boolean isSyncing(i55 $syncingState$delegate) {
+      return (Boolean) $syncingState$delegate.getValue();
+   }
+
    // Launches the change unless one is already pending or the value would not change.
    public static final void launchToggle(CoroutineScope scope, i55 $pendingState$delegate, i55 $stateTarget$delegate, Function2 action, boolean value) {
       // Example: with pending false and target false, a call with value true launches. A second

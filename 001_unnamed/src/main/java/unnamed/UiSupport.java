@@ -36,6 +36,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -429,7 +430,7 @@ public abstract class UiSupport
                 catch (final IllegalAccessException ex) {
                     continue;
                 }
-                final Name name = Name.e(method.getName());
+                final Name name = Name.identifier(method.getName());
                 Class valueClass = value.getClass();
                 // The dispatch order matters: Class values come first, then types listed in
                 // SupportedArgumentTypes.a, then enums, nested annotations and arrays. Anything
@@ -451,7 +452,7 @@ public abstract class UiSupport
                         if (!valueClass.isEnum()) {
                             valueClass = valueClass.getEnclosingClass();
                         }
-                        visitor.m(name, PlatformTypes.a(valueClass), Name.e(((Enum) value).name()));
+                        visitor.m(name, PlatformTypes.a(valueClass), Name.identifier(((Enum) value).name()));
                     }
                     else if (Annotation.class.isAssignableFrom(valueClass)) {
                         // Annotation values arrive as runtime proxy instances, so the annotation
@@ -479,7 +480,7 @@ public abstract class UiSupport
                             if (componentType.isEnum()) {
                                 final ClassId enumClassId = PlatformTypes.a(componentType);
                                 for (final Object element : (Object[]) value) {
-                                    arrayVisitor.h(enumClassId, Name.e(((Enum) element).name()));
+                                    arrayVisitor.h(enumClassId, Name.identifier(((Enum) element).name()));
                                 }
                             }
                             else if (componentType.equals(Class.class)) {
@@ -589,10 +590,10 @@ public abstract class UiSupport
         // Writes the four bytes most significant first. For n = 0x01020304 the calls receive 1, 2,
         // 3 and 4; for n = -1 each byte is (byte) 0xFF, because the narrowing cast keeps only the
         // low eight bits after each shift.
-        byteStreamWriter.b((byte)(n >>> 24));
-        byteStreamWriter.b((byte)(n >>> 16));
-        byteStreamWriter.b((byte)(n >>> 8));
-        byteStreamWriter.b((byte)n);
+        byteStreamWriter.writeByte((byte)(n >>> 24));
+        byteStreamWriter.writeByte((byte)(n >>> 16));
+        byteStreamWriter.writeByte((byte)(n >>> 8));
+        byteStreamWriter.writeByte((byte)n);
     }
 
     public static final void NetworkImage(final Object model, final ModifierChain modifier, ImagePainter placeholder,
@@ -1381,9 +1382,9 @@ public abstract class UiSupport
             // precision is ClampHelpers.u(decimals, 0, 12). A non-null range replaces both bounds
             // with its b() and f() values converted to double, so minValue and maxValue are
             // ignored whenever a range is given.
-            final int precision = ClampHelpers.u(decimals, 0, 12);
-            final double lowerBound = currentRange != null ? ((Number) currentRange.b()).doubleValue() : minValue;
-            final double upperBound = currentRange != null ? ((Number) currentRange.f()).doubleValue() : maxValue;
+            final int precision = RangesKt.coerceIn(decimals, 0, 12);
+            final double lowerBound = currentRange != null ? ((Number) currentRange.getStart()).doubleValue() : minValue;
+            final double upperBound = currentRange != null ? ((Number) currentRange.getEndInclusive()).doubleValue() : maxValue;
             // The text state is rebuilt when the value slot reads 32, the changed value, or when
             // the precision compares as changed; otherwise the stored MutableState is reused.
             final boolean textInvalid = (dirtyMain & 0x70) == 32 | composerImpl.e(precision);
@@ -1572,8 +1573,8 @@ public abstract class UiSupport
             }
             final MutableState text = (MutableState) remembered;
             // A non-null IntRange replaces both bounds with its X and Y fields.
-            final int lowerBound = currentRange != null ? currentRange.X : minValue;
-            final int upperBound = currentRange != null ? currentRange.Y : maxValue;
+            final int lowerBound = currentRange != null ? currentRange.getFirst() : minValue;
+            final int upperBound = currentRange != null ? currentRange.getLast() : maxValue;
             finalStep = currentStep;
             DropdownPreference.e(str, currentSummary, ModifierFactory2.b(AlignmentFactory.H(SizeModifiers.f(currentModifier, 1.0F), 0.0F, 2.0F, 1), dimmed ? 0.5F : 1.0F), currentClickMode, 0.0F, null, null, TextAlignment.c0,
                     0L, null, 0L, ComposableLambdaFactory.Z(1418255456, new IntegerFieldContent(dimmed, n, lowerBound, upperBound, unaryFunction, finalStep, text), composerImpl), composerImpl,
@@ -1606,7 +1607,7 @@ public abstract class UiSupport
         if (b) {
             return;
         }
-        unaryFunction.invoke(ClampHelpers.u(n3, n, n2));
+        unaryFunction.invoke(RangesKt.coerceIn(n3, n, n2));
     }
 
     public static final void roundAndNotifyValue(final boolean b, final boolean b2, final double n, final double n2, final Function1 unaryFunction, final Function1 unaryFunction2, final int n3, final double n4) {
@@ -1621,7 +1622,7 @@ public abstract class UiSupport
             // out-of-range value is dropped, not adjusted. Example: with n = 0 and n2 = 10, a
             // value of 12.3 is dropped when b2 is false.
             if (b2) {
-                rounded = ClampHelpers.s(rounded, n, n2);
+                rounded = RangesKt.coerceIn(rounded, n, n2);
             }
             else if (rounded < n || rounded > n2) {
                 return;
@@ -1755,7 +1756,7 @@ public abstract class UiSupport
                 if (getter != null) {
                     final Name name = (Name) BuiltinNames.a.get(DescriptorUtils.g(getter));
                     if (name != null) {
-                        return name.b();
+                        return name.asString();
                     }
                 }
             }
@@ -1775,7 +1776,7 @@ public abstract class UiSupport
                     name = (Name) namesBySignature.get(signature);
                 }
                 if (name != null) {
-                    return name.b();
+                    return name.asString();
                 }
             }
         }
@@ -1826,13 +1827,13 @@ public abstract class UiSupport
 
     public static final Name getStringName(final ResourceStrings resourceStrings, final int n) {
         // Name.d receives the string stored at index n of the same ResourceStrings.
-        return Name.d(resourceStrings.getString(n));
+        return Name.guessByFirstCharacter(resourceStrings.getString(n));
     }
 
     public void assignOverridden(final FunctionDescriptor descriptor, final Collection overridden) {
         // The only concrete instance method: it passes the collection to descriptor.Z as it is,
         // and subclasses can override it to change what is passed.
-        descriptor.Z(overridden);
+        descriptor.setOverriddenDescriptors(overridden);
     }
 
     public abstract void handleFakeOverride(FunctionDescriptor descriptor);

@@ -748,7 +748,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                String mode = !grouped && entry.selectedCount >= 2 ? (String) lens.referenceMode.getValue() : "canvas";
                // The nested case 6 instance receives grouped in its compact slot, so inside case 6
                // "compact" means grouped.
-               LayoutComponents.flowRow(null, new SpacedArrangement(8.0F, true, new wu(21)), null, null, 0, 0,
+               jj0.j(null, new SpacedArrangement(8.0F, true, new wu(21)), null, null, 0, 0,
                      ComposableLambdas.remember(903736721, new VideoSettingsComposable(mode, lens, entry, grouped, 6), impl), impl, 1572912, 61);
                String displayText;
                // The description is chosen by mode first and grouped second; a "canvas" mode shows
@@ -769,7 +769,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                // The actions content receives the resolved mode, not the lens value, so the
                // actions always match the mode shown above.
                AlignmentActionsContent actions = new AlignmentActionsContent(host, this.compact, entry, grouped, mode);
-               LayoutComponents.flowRow(null, horizontalArrangement, verticalArrangement, null, 0, 0, ComposableLambdas.remember(-1853220408, actions, impl), impl, 1573296, 57);
+               jj0.j(null, horizontalArrangement, verticalArrangement, null, 0, 0, ComposableLambdas.remember(-1853220408, actions, impl), impl, 1573296, 57);
             } else {
                impl.skipToGroupEnd();
             }

@@ -1,7 +1,8 @@
 /*
  * Shared view helpers: the cached icons of the settings and key-binding screens, a scratch
  * offset pair, and how far an ellipsized text line sticks out past the layout's left and right
- * edges (the span that draws the line shifts the canvas back by that much).
+ * edges (the span that draws the line shifts the canvas back by that much). withShadow is
+ * Compose's border modifier, which BorderModifier stands in for.
  */
 package unnamed;
 
@@ -96,5 +97,10 @@ public final class ViewHelpers {
         float x = Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - value);
         float y = Math.max(0.0F, Float.intBitsToFloat((int) radius) - value);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** Compose foundation's Modifier.border(width, color, shape), under the name the settings screens call it by. */
+    public static ModifierChain withShadow(Object modifier, float width, long color, Object shape) {
+        return BorderModifier.border(modifier, width, color, shape);
     }
 }

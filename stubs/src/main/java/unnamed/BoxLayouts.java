@@ -14,6 +14,11 @@ public class BoxLayouts {
         androidx.compose.material3.Widgets.box((androidx.compose.runtime.Composer) composer, androidx.compose.ui.node.ModifierHelpers.mod(modifier), null, false, null);
     }
 
+    /** Box(modifier, content = content): the content runs in the box's scope. */
+    public static void box(Object modifier, Object content, Object composer, int changed) {
+        androidx.compose.material3.Widgets.box((androidx.compose.runtime.Composer) composer, androidx.compose.ui.node.ModifierHelpers.mod(modifier), null, false, content);
+    }
+
     public static ViewPolicy boxPolicy(Object alignment, boolean propagateMin) {
         return ViewPolicy.box(alignment, propagateMin);
     }

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface NodeOpAll extends ComposeNodeDelegate, ComposeNodeModifier, HashApplier, HashSetter, InitKey, KeyHashApplier, KeyHashSetter, ModifierSetterNode, NodeAction, NodeApplier, NodeApply, NodeCallback, NodeConstructor, NodeEffect, NodeFactory, NodeHook, NodeInit, NodeInitAction, NodeKeySetter, NodeModifierSetter, NodeProperty, NodePropertySetter, NodeSetter, NodeSideEffect, NodeUpdate, PropertySetter, SetterKey, SideEffectSetter, UpdaterKey, WriterName, bj, o61, t1, ComposeKey, Applier, NodeCheck {
+public interface NodeOpAll extends ComposeNodeDelegate, ComposeNodeModifier, HashApplier, HashSetter, InitKey, KeyHashApplier, KeyHashSetter, ModifierSetterNode, NodeAction, NodeApplier, NodeApply, NodeCallback, NodeConstructor, NodeEffect, NodeFactory, NodeHook, NodeInit, NodeInitAction, NodeKeySetter, NodeModifierSetter, NodeProperty, NodePropertySetter, NodeSetter, NodeSideEffect, NodeUpdate, PropertySetter, SetterKey, SideEffectSetter, UpdaterKey, WriterName, bj, o61, t1, ComposeKey, Applier, NodeCheck, NodeFactory184, LayoutNodeSubcomposer {
 }

@@ -11,6 +11,8 @@ public class PagerKey implements CharSequence {
     public final List X;
     /** The plain text again, under the name some files read (AnnotatedString.text). */
     public final String value;
+    /** The plain text under the obfuscated name the files read (AnnotatedString.text). */
+    public final String Y;
 
     public PagerKey(String text) {
         this(null, text);
@@ -19,6 +21,7 @@ public class PagerKey implements CharSequence {
     public PagerKey(List annotations, String text) {
         this.text = text;
         this.value = text;
+        this.Y = text;
         this.X = annotations == null || annotations.isEmpty() ? null : annotations;
     }
 

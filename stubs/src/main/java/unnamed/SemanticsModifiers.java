@@ -10,4 +10,9 @@ public final class SemanticsModifiers {
     public static ModifierChain semantics(Object modifier, boolean mergeDescendants, Object properties) {
         return gq6.a(modifier, mergeDescendants, properties);
     }
+
+    /** semantics(modifier, mergeDescendants, properties) under the name the list rows call. */
+    public static ModifierChain a(Object modifier, boolean mergeDescendants, Object properties) {
+        return gq6.a(modifier, mergeDescendants, properties);
+    }
 }

@@ -38,6 +38,11 @@ public final class ty extends SizeModifiers2 {
         return wrap(m);
     }
 
+    /** PaddingValues(all): the same padding on every side. */
+    public static ModifierHelpers.Values f(float all) {
+        return ModifierHelpers.values(all, all, all, all);
+    }
+
     public static ModifierHelpers.Values h(float h, float v) {
         return ModifierHelpers.values(h, v, h, v);
     }

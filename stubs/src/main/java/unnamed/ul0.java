@@ -1,7 +1,7 @@
 /* Stand-in: the app's name ul0 for Compose material3's ButtonColors: a/b container and content colour, c/d the same when disabled. */
 package unnamed;
 
-public final class ul0 {
+public final class ul0 implements ButtonPaddingOverride, ButtonColorsSpec, ButtonColorOverride {
     public final long a;
     public final long b;
     public final long c;

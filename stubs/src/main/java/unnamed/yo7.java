@@ -12,11 +12,16 @@ public class yo7 extends TextFieldValue {
     /** The text as an annotated string (TextFieldValue.annotatedString), under the two names the files read. */
     public final AnnotatedText annotatedText;
     public final AnnotatedText content;
+    /** The same text (a) and selection (b) under the obfuscated names other files read. */
+    public final nq a;
+    public final long b;
 
     public yo7(long selection, String text, int defaults) {
         super((defaults & 1) != 0 ? "" : text, (defaults & 2) != 0 ? endOf((defaults & 1) != 0 ? "" : text) : selection);
         this.annotatedText = new AnnotatedText(getText());
         this.content = annotatedText;
+        this.a = annotatedText;
+        this.b = getSelection();
     }
 
     private static long endOf(String text) {

@@ -1321,7 +1321,7 @@ object SettingsManager {
 
         @JvmStatic fun getAudioSoundEnabled(): Boolean = SettingsStorage.getBoolean("holder.audioSoundEnabled", false)
 
-        @JvmStatic fun getAudioSoundVolume(): Float = SettingsStorage.getFloat("holder.audioSoundVolume", 0f)
+        @JvmStatic fun getAudioSoundVolume(): Int = SettingsStorage.getInt("holder.audioSoundVolume", 0)
 
         @JvmStatic fun getAudioVehicleEnabled(): Boolean = SettingsStorage.getBoolean("holder.audioVehicleEnabled", false)
 

@@ -1,0 +1,5 @@
+/* Stand-in: the app's name ButtonPaddingOverride for Compose material3's ButtonColors; ul0 is the object. */
+package unnamed;
+
+public interface ButtonPaddingOverride {
+}
