@@ -2,7 +2,8 @@
  * Pieces SettingsHelper.kt's automation settings screen calls that need other files of the knot:
  * the Bluetooth and hardware-key card contents, which AutomationSettingsContent draws (its variants
  * 1 and 0, with the same eight values in the same order), the geofence list (ComposeContentLambda12
- * kind 3), the cards' refresh buttons and icons, and small helpers of its save path. They move to
+ * kind 3), the cards' refresh buttons and icons, small helpers of its save path and its paired-device
+ * and web API service calls. They move to
  * src/main/java with SettingsHelper.kt. The card, dialog and locals are in SettingsCards.kt.
  */
 package unnamed
@@ -140,3 +141,82 @@ fun hardwareKeysIcon() = VehicleComponentsKt.getUsbIcon()
 fun webApiIcon() = IconUtils.getLanguageIcon()
 
 fun bydClientIcon() = IconUtils.getDirectionsCarIcon()
+
+/**
+ * Reloads the Bluetooth card's paired devices from the service (BridgeCallLambda kind 1, the
+ * service's device list as DeviceEntry values) on the settings dispatcher. Does nothing without a
+ * service or while a load runs; a failed call keeps the list shown before.
+ */
+fun loadPairedDevices(
+  service: AutomationServiceClient?,
+  scope: kotlinx.coroutines.CoroutineScope,
+  loading: MutableState<Boolean>,
+  pairedDevices: MutableState<List<PairedBluetoothDevice>>,
+) {
+  if (service == null || loading.value) return
+  loading.value = true
+  scope.launch {
+    try {
+      val entries = runCatching {
+        kotlinx.coroutines.withContext(settingsDispatcher) {
+          @Suppress("UNCHECKED_CAST")
+          (BridgeCallLambda(service, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
+        } as List<*>
+      }.getOrNull()
+      if (entries != null) {
+        pairedDevices.value = entries.filterIsInstance<DeviceEntry>().map { PairedBluetoothDevice(it.address, it.name) }
+      }
+    } finally {
+      loading.value = false
+    }
+  }
+}
+
+/**
+ * Reads the web API server's state from the service (its getWebApiStatus JSON, BridgeCallLambda
+ * kind 0) into the card's holders through applyWebApiStatus. Without a service, or when the call
+ * fails, the holders keep their values.
+ */
+suspend fun loadWebApiStatus(
+  service: AutomationServiceClient?,
+  serverState: MutableState<String>,
+  serverPort: androidx.compose.runtime.MutableIntState,
+  serverError: MutableState<String>,
+) {
+  if (service == null) return
+  val json = runCatching {
+    kotlinx.coroutines.withContext(settingsDispatcher) { org.json.JSONObject(service.getWebApiStatus()) }
+  }.getOrNull() ?: return
+  applyWebApiStatus(serverState, serverPort, serverError, json)
+}
+
+/**
+ * Sends a web API server command ("status", "start" or "stop") to the service (controlWebApi) and
+ * shows the state it answers with; loading is set for the time of the call. A failed call leaves
+ * its message in serverError.
+ */
+suspend fun runWebApiCommand(
+  context: android.content.Context,
+  loading: MutableState<Boolean>,
+  service: AutomationServiceClient,
+  action: String,
+  serverState: MutableState<String>,
+  serverPort: androidx.compose.runtime.MutableIntState,
+  serverError: MutableState<String>,
+) {
+  loading.value = true
+  try {
+    val json = kotlinx.coroutines.withContext(settingsDispatcher) {
+      val reply = service.controlWebApi(action)
+      // A blank reply carries no state: the status is read again.
+      org.json.JSONObject(if (reply.isNullOrBlank()) service.getWebApiStatus() else reply)
+    }
+    applyWebApiStatus(serverState, serverPort, serverError, json)
+  } catch (e: kotlinx.coroutines.CancellationException) {
+    throw e
+  } catch (e: Throwable) {
+    serverError.value = e.message ?: e.toString()
+  } finally {
+    loading.value = false
+  }
+}

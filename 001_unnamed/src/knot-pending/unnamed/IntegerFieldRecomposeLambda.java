@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 
 public final class IntegerFieldRecomposeLambda implements Function2 {
     private final String str;
@@ -19,7 +19,7 @@ public final class IntegerFieldRecomposeLambda implements Function2 {
     private final ClickMode clickMode;
     private final int minValue;
     private final int maxValue;
-    private final IntRange intRange;
+    private final IntProgression intRange;
     private final int step;
     private final boolean enabled;
     private final boolean dimmed;
@@ -30,7 +30,7 @@ public final class IntegerFieldRecomposeLambda implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public IntegerFieldRecomposeLambda(String str, int n, Function1 unaryFunction, ModifierChain modifierChain, String s, ClickMode clickMode, int minValue, int maxValue, IntRange intRange, int step, boolean enabled, boolean dimmed, boolean showStepper, boolean keyboardInput, boolean clampToRange, boolean roundInput, int changed, int defaults) {
+    public IntegerFieldRecomposeLambda(String str, int n, Function1 unaryFunction, ModifierChain modifierChain, String s, ClickMode clickMode, int minValue, int maxValue, IntProgression intRange, int step, boolean enabled, boolean dimmed, boolean showStepper, boolean keyboardInput, boolean clampToRange, boolean roundInput, int changed, int defaults) {
         this.str = str;
         this.n = n;
         this.unaryFunction = unaryFunction;

@@ -694,7 +694,7 @@ public final class ActionLambda implements is2 {
                         return unit;
                     }
                     long selection = fieldValue.selection;
-                    int zero = ContextEquality.ZERO;
+                    int zero = ContextEquality.unset;
                     // The high 32 bits of selection hold the start index, which is mapped back
                     // through the offset mapping before the cursor rect is looked up.
                     int mappedIndex = offsetMapping.mapIndexBack((int) (selection >> 32));
@@ -840,7 +840,7 @@ public final class ActionLambda implements is2 {
                         // the JSON array follow the order shown on screen.
                         if (((SortOrder) sortState.getValue()) == SortOrder.TIME_DESC) {
                             videos.getClass();
-                            videos = new ReversedList(videos);
+                            videos = kotlin.collections.CollectionsKt.asReversed(videos);
                         }
                         videos.getClass();
                         // Finds the first card whose videoId equals the argument, giving -1 when

@@ -957,7 +957,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     List variables = (List) keyValue;
                     MutableValueState pickerState = (MutableValueState) cValue;
                     Function1 onDismiss = (Function1) aValue;
-                    ConditionModel condition = (ConditionModel) bValue;
+                    ProfileInfo condition = (ProfileInfo) bValue;
                     Function0 onChange = (Function0) dValue;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
@@ -1008,7 +1008,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                 }
             case 14:
                 {
-                    ConditionModel condition = (ConditionModel) keyValue;
+                    ProfileInfo condition = (ProfileInfo) keyValue;
                     List left = (List) cValue;
                     List right = (List) aValue;
                     Function0 onChange = (Function0) dValue;
@@ -1033,7 +1033,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
             case 16:
                 {
                     List items = (List) keyValue;
-                    ConditionModel condition = (ConditionModel) cValue;
+                    ProfileInfo condition = (ProfileInfo) cValue;
                     Function1 onDismiss = (Function1) aValue;
                     ActionParamDef selected = (ActionParamDef) bValue;
                     SheetController sheet = (SheetController) dValue;

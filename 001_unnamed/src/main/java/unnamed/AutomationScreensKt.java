@@ -1088,7 +1088,7 @@ public abstract class AutomationScreensKt {
                 boolean allSelected = selectedCategory == null;
                 Object clearFilter = composer.remembered();
                 if (clearFilter == empty) {
-                    clearFilter = new IndexedCallback(22, onCategorySelected);
+                    clearFilter = new DismissCallbackLambda(22, onCategorySelected);
                     composer.remember(clearFilter);
                 }
                 FilterChip(allLabel, allSelected, (Function0) clearFilter, composer, 0);
@@ -1102,7 +1102,7 @@ public abstract class AutomationScreensKt {
                     boolean categoryChanged = composer.changed(category);
                     Object selectCategory = composer.remembered();
                     if (categoryChanged || selectCategory == empty) {
-                        selectCategory = new SelectCallback(onCategorySelected, category, 1);
+                        selectCategory = new ValueLambda(onCategorySelected, category, 1);
                         composer.remember(selectCategory);
                     }
                     FilterChip(category, isSelected, (Function0) selectCategory, composer, 0);
@@ -2306,13 +2306,13 @@ public abstract class AutomationScreensKt {
                 CastPanelRoute taskIcon = IconHolder.taskAlt;
                 if (taskIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TaskAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = ThemeColors.DEFAULT_FILL;
+                    int fillType = VectorDefaults.DEFAULT_FILL;
                     SolidColorPainter fill2 = new SolidColorPainter(ColorAlpha.BLACK);
                     PathBuilder2 path = PathHelpers.startWithLine(22.0F, 5.18F, 10.59F, 16.6F);
                     path.lineToRelative(-4.24F, -4.24F);
                     path.lineToRelative(1.41F, -1.41F);
                     path.lineToRelative(2.83F, 2.83F);
-                    DropdownPreference.lineSegment(path, 10.0F, -10.0F, 22.0F, 5.18F);
+                    PathHelpers.relativeLineLineClose(path, 10.0F, -10.0F, 22.0F, 5.18F);
                     path.moveTo(19.79F, 10.22F);
                     path.curveTo(19.92F, 10.79F, 20.0F, 11.39F, 20.0F, 12.0F);
                     path.curveToRelative(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);

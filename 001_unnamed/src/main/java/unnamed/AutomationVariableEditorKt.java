@@ -51,7 +51,7 @@ public abstract class AutomationVariableEditorKt {
         // start 3 and end 7 give 0x0000000300000007, so start is recovered with j >> 32 and end
         // with the low 32 bits.
         long packed = end & 0xffffffffL | (long) start << 32;
-        int seed = ContextEquality.seed;
+        int seed = ContextEquality.unset;
         return packed;
     }
 
@@ -635,7 +635,7 @@ public abstract class AutomationVariableEditorKt {
                 pathBuilder3.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                 pathBuilder3.verticalLineTo(4.0f);
                 pathBuilder3.curveTo(22.0f, 2.9f, 21.1f, 2.0f, 20.0f, 2.0f);
-                CommonDrawing.closeMoveLine(pathBuilder3, 16.63f, 14.5f, -0.8f, -2.3f);
+                PathHelpers.closeMoveLineRelative(pathBuilder3, 16.63f, 14.5f, -0.8f, -2.3f);
                 pathBuilder3.horizontalLineToRelative(-3.63f);
                 pathBuilder3.lineToRelative(-0.82f, 2.3f);
                 pathBuilder3.horizontalLineTo(9.81f);
@@ -866,7 +866,7 @@ public abstract class AutomationVariableEditorKt {
 
     // Clamps both packed ends into [0, max]; returns the input unchanged if nothing moved.
     public static final long clampRange(int i, long j) {
-        int i2 = ContextEquality.seed;
+        int i2 = ContextEquality.unset;
         // The high word is read back as a signed int, which pairs with packRange storing start in
         // those bits.
         int start = (int) (j >> 32);
@@ -1109,7 +1109,7 @@ public abstract class AutomationVariableEditorKt {
         pathBuilderStartPath.curveToRelative(0.12f, 0.05f, 0.25f, 0.0f, 0.31f, -0.11f);
         pathBuilderStartPath.lineToRelative(1.03f, -1.79f);
         pathBuilderStartPath.curveToRelative(0.06f, -0.11f, 0.04f, -0.24f, -0.06f, -0.32f);
-        PathSegments.closedPath(pathBuilderStartPath, 22.71f, 18.43f, 19.0f, 19.5f);
+        PathHelpers.lineCloseMoveTo(pathBuilderStartPath, 22.71f, 18.43f, 19.0f, 19.5f);
         pathBuilderStartPath.curveToRelative(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
         pathBuilderStartPath.reflectiveCurveToRelative(0.67f, -1.5f, 1.5f, -1.5f);
         pathBuilderStartPath.reflectiveCurveToRelative(1.5f, 0.67f, 1.5f, 1.5f);
@@ -1198,7 +1198,7 @@ public abstract class AutomationVariableEditorKt {
      * when the property is absent. The default j is returned as is, without a range check.
      */
     public static final long readLongSystemProperty(long j, long j2, String str, long j3) {
-        int i = CpuInfo.state;
+        int i = CpuInfo.processorCount;
         String property = null;
         try {
             // A SecurityException leaves property null, so a denied read is treated the same as a

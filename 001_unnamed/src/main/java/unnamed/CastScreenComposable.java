@@ -240,7 +240,7 @@ public final class CastScreenComposable implements ThreeArgFunction {
         // When shouldExecute refuses, the whole body is skipped through skipToGroupEnd and nothing
         // is rebuilt.
         if (composerImpl.shouldExecute(iIntValue & 1, z)) {
-            VectorIcon icon = UiHelpers.getCastIcon();
+            CastPanelRoute icon = UiHelpers.getCastIcon();
             // Three option entries, each pairing a display label with a command key: start, stop
             // and cast.restart.
             List listVarargsToList = ComposeHelpers.varargsToList(new Pair2[]{new Pair2("开始投屏", "start"), new Pair2("停止投屏", "stop"), new Pair2("重启投屏", "cast.restart")});

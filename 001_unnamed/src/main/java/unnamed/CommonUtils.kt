@@ -15,6 +15,12 @@ package unnamed
 
 import okio.Buffer as Buffer2
 import okio.ByteString as OptionItem
+import org.bouncycastle.asn1.ASN1OctetString as OctetStringValue
+import org.bouncycastle.asn1.ASN1Primitive as Asn1Primitive
+import org.bouncycastle.asn1.ASN1Sequence as SequenceValue
+import org.bouncycastle.asn1.ASN1TaggedObject as TaggedValue
+import org.bouncycastle.asn1.DEROctetString as DerOctets
+import org.bouncycastle.util.Arrays as ByteArrays
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.LongRef
 import androidx.compose.material3.TextSupport
@@ -643,14 +649,6 @@ abstract class CommonUtils() {
             out[6] = z[3] and 1L
         }
 
-        @JvmStatic
-        fun handleMouseDrag(
-            scope: AwaitPointerScope,
-            handler: MouseDragHandler,
-            tracker: ButtonTracker,
-            event: PointerEventData
-        ): Unit = Unit
-
         /**
          * Rejects zero and negative spans through Logger2.illegalArgument and widens a valid value to Long
          * unchanged, so 3 returns 3L.
@@ -935,10 +933,10 @@ abstract class CommonUtils() {
         @JvmStatic
         fun unwrapOctets(input: DerOctets, expectedLength: Int): Asn1Primitive {
             var result: Asn1Primitive = input
-            val bytes = input.bytes
+            val bytes = input.octets
             if (bytes.size != expectedLength) {
                 val parsed: Asn1Primitive?
-                if (!ByteArrays.isEmptyArray(bytes)) {
+                if (!ByteArrays.isNullOrEmpty(bytes)) {
                     // The first byte picks the parser: 48 goes to SequenceValue, 4 to
                     // OctetStringValue, and 128 to TaggedValue read as an implicit octet string;
                     // any other first byte, or no bytes, leaves parsed null.
@@ -949,7 +947,7 @@ abstract class CommonUtils() {
                         parsed = OctetStringValue.getInstance(bytes)
                     } else if ((first.toInt() and 0xff) == 128) {
                         val tagged = TaggedValue.getInstance(bytes)
-                        parsed = OctetStringValue.TYPE.fromTagged(tagged, false) as OctetStringValue
+                        parsed = OctetStringValue.getInstance(tagged, false)
                     } else {
                         parsed = null
                     }

@@ -1,6 +1,6 @@
 /*
- * Defers a composable call for later, chosen by variant. Variant 0 calls showPipSlider with an
- * IntSpan range, and variant 1 calls showPipPreview with a ModifierChain. Each call receives the
+ * Defers a composable call for later, chosen by variant. Variant 0 calls showPipSlider with a
+ * bu3 range, and variant 1 calls showPipPreview with a zx4 modifier. Each call receives the
  * captured config, key, index, items, action and enabled flag. The constructor used fixes variant,
  * and therefore which cast of extra is valid.
  */
@@ -18,7 +18,7 @@ public final class ComposableDelegate implements ObjectBiFunction {
     public final String key;
     public final int index;
     /**
-     * Holds an IntSpan in variant 0 and a ModifierChain in variant 1.
+     * Holds a bu3 in variant 0 and a zx4 in variant 1.
      */
     public final Object extra;
     public final List items;
@@ -35,7 +35,7 @@ public final class ComposableDelegate implements ObjectBiFunction {
      * Variant 0 constructor; its parameters start with the JSONObject, while the variant 1
      * constructor starts with the String.
      */
-    public ComposableDelegate(JSONObject jSONObject, String str, int i, IntSpan value, List list, Function0 noArgFunction, boolean z, int i2, int i3) {
+    public ComposableDelegate(JSONObject jSONObject, String str, int i, bu3 value, List list, Function0 noArgFunction, boolean z, int i2, int i3) {
         this.variant = 0;
         this.config = jSONObject;
         this.key = str;
@@ -52,7 +52,7 @@ public final class ComposableDelegate implements ObjectBiFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                IntSpan range = (IntSpan) this.extra;
+                bu3 range = (bu3) this.extra;
                 p51 composer = (p51) obj;
                 ((Integer) obj2).getClass();
                 // Because of the OR, bit 0 is always set, whatever was stored; a stored 4 becomes
@@ -62,7 +62,7 @@ public final class ComposableDelegate implements ObjectBiFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                ModifierChain modifier = (ModifierChain) this.extra;
+                zx4 modifier = (zx4) this.extra;
                 p51 composer = (p51) obj;
                 ((Integer) obj2).getClass();
                 int iL0 = ChangedBits.update(this.changedFlags | 1);
@@ -74,7 +74,7 @@ public final class ComposableDelegate implements ObjectBiFunction {
         }
     }
 
-    public ComposableDelegate(String str, JSONObject jSONObject, int i, List list, ModifierChain modifierChain, boolean z, Function0 noArgFunction, int i2, int i3) {
+    public ComposableDelegate(String str, JSONObject jSONObject, int i, List list, zx4 modifierChain, boolean z, Function0 noArgFunction, int i2, int i3) {
         this.variant = 1;
         this.key = str;
         this.config = jSONObject;

@@ -11,7 +11,7 @@
 package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
-import cc.telrodor.main.instrument.InstrumentModels;
+import cc.telrodor.main.instrument.InstrumentItem;
 
 import java.util.List;
 import kotlin.Function;
@@ -27,7 +27,7 @@ public final class ComposableLambdaImpl2 implements ContentBlock {
     public final int switchIndex;
     /**
      * Indexed by the row position passed to invoke. Its elements are cast to ComponentInfo in
-     * layout 0 and to InstrumentModels.InstrumentItem in layout 1, so an element of the other type
+     * layout 0 and to InstrumentItem in layout 1, so an element of the other type
      * throws ClassCastException at that cast.
      */
     public final List items;
@@ -135,7 +135,7 @@ public final class ComposableLambdaImpl2 implements ContentBlock {
                 if (rawComposer2.shouldExecute(shouldExecute, skipping2)) {
                     // Layout 1 needs InstrumentItem elements. An index outside the list throws
                     // from List.get.
-                    InstrumentModels.InstrumentItem item2 = (InstrumentModels.InstrumentItem) list.get(index);
+                    InstrumentItem item2 = (InstrumentItem) list.get(index);
                     rawComposer2.startGroup(118014072);
                     Alignment3 alignment = TypographyTokens.boxAlignment;
                     ComposeAlignment arrangement = TypographyTokens.rowSpacing;

@@ -176,10 +176,10 @@ public final class ComposableSection implements ObjectBiFunction
                     }
                     final Function0 onPress = (Function0)action;
                     final RoundedShape shape = CornerShapes.rounded(20.0F);
-                    final ButtonStyle defaultStyle = ButtonStyles.DEFAULT;
+                    final dj5 defaultStyle = ButtonPaddingDefaults.DEFAULTS;
                     // The button colors come from a fixed ARGB value through
                     // `ColorValues.fromArgb`, not from `color`.
-                    ButtonContent.button(onPress, null, false, shape, ButtonStyles.colors(ColorValues.fromArgb(4278212796L), 0L, composerImpl, 14), null, null, null, ButtonContents.CONTENT, composerImpl,
+                    ButtonContent.button(onPress, null, false, shape, ButtonPaddingDefaults.colors(ColorValues.fromArgb(4278212796L), 0L, composerImpl, 14), null, null, null, ButtonContents.CONTENT, composerImpl,
                             805306368, 486);
                 }
                 else {
@@ -188,7 +188,7 @@ public final class ComposableSection implements ObjectBiFunction
                 return unit;
             }
             case 3: {
-                final ValueHolder running = (MutableValueHolder)payload;
+                final MutableState running = (MutableState)payload;
                 final UiComposer composer = (UiComposer)o;
                 final int changed = (Integer)o2;
                 final boolean shouldRun = (changed & 3) != 2;
@@ -218,10 +218,10 @@ public final class ComposableSection implements ObjectBiFunction
                     UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.setModifier, wrapped);
                     // A 6.0F square is clipped to a circle and filled with the tint, giving the
                     // status dot. A 6.0F spacer separates it from the text.
-                    final ModifierChain dot = ClipModifiers.clip(SizeModifiers.size(companion, 6.0F), Corners.CIRCLE);
-                    final BackgroundShape shape = ShapeTokens.RECT;
+                    final ModifierChain dot = ClipModifiers.clip(SizeModifiers.size(companion, 6.0F), CornerShapes.circle);
+                    final ShapeStyle shape = UiPrimitives.baseShape;
                     final long tint = this.color;
-                    Boxes.emptyBox(BackgroundModifiers.background(dot, tint, shape), composerImpl, 0);
+                    BoxHelper.box(BackgroundModifiers.background(dot, tint, shape), composerImpl, 0);
                     UiAndMathHelpers.spacer(composerImpl, SizeModifiers.width(companion, 6.0F));
                     StringResources strings;
                     String key;
@@ -241,7 +241,7 @@ public final class ComposableSection implements ObjectBiFunction
                     // The label style is copied with the tint as its color, so the dot and the
                     // text share `color`.
                     TextKt.text(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ComponentTextStyle.copy(((ThemeColors)composerImpl.current(AppThemeTokens.LOCAL)).labelStyle, tint, 0L, TextAlignment.SECONDARY, null, 0L, 0L, null, 16777210), composerImpl, 0, 0,
+                            ComponentTextStyle.copy(((ThemeColors)composerImpl.current(AppThemeTokens.LocalAppTokens)).labelStyle, tint, 0L, TextAlignment.SECONDARY, null, 0L, 0L, null, 16777210), composerImpl, 0, 0,
                             131070);
                     composerImpl.endGroup(true);
                 }
@@ -279,9 +279,9 @@ public final class ComposableSection implements ObjectBiFunction
                     UiHelpers2.addSideEffect(composerImpl, ComposeBuilders.updateHash);
                     UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.setModifier, wrapped);
                     final String title = chatMessage.title;
-                    final ComponentTextStyle bodyStyle = ((ThemeColors)composerImpl.current(AppThemeTokens.LOCAL)).bodyStyle;
-                    final long lineHeight = VehicleComponentsKt.textUnit(22);
-                    // The title uses the stored color and a line height of `textUnit(22)`.
+                    final ComponentTextStyle bodyStyle = ((ThemeColors)composerImpl.current(AppThemeTokens.LocalAppTokens)).bodyStyle;
+                    final long lineHeight = VehicleComponentsKt.packInt(22);
+                    // The title uses the stored color and a line height of `packInt(22)` (22 sp).
                     TextKt.text(title, null, this.color, 0L, null, null, 0L, null, lineHeight, 0, false, 0, 0, bodyStyle, composerImpl, 0, 48, 129018);
                     composerImpl.endGroup(true);
                 }

@@ -842,7 +842,7 @@ public final class ComposeContentLambda implements Callback3
      */
     private final Object renderRadarDistance(Object receiver, Object composerArg, Object flags) {
         List templates = (List) captured1;
-        RadarTemplates.Selection selection = (RadarTemplates.Selection) captured3;
+        RadarTemplates.Template selection = (RadarTemplates.Template) captured3;
         Function1 onSelect = (Function1) captured2;
         int changed = (Integer) flags;
         boolean shouldRender = (changed & 0x11) != 16;

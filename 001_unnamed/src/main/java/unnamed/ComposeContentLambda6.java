@@ -388,7 +388,7 @@ public final class ComposeContentLambda6 implements ys2 {
                     // The current selection is packed into one long with start in the high 32 bits
                     // and end in the low 32 bits; a range of 3 to 7 is stored as (3L << 32) | 7.
                     long selection = node.q0.b;
-                    int rangeMarker = fq7.c;
+                    int rangeMarker = ContextEquality.unset;
                     // A request equal to the current selection is a no-op and returns false, so
                     // callers can tell whether anything was applied.
                     if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {

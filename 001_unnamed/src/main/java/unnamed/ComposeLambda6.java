@@ -4,7 +4,7 @@
  * fixed text around the index. All branches share one pattern: the third argument is a bit mask,
  * and its low bit plus the result of a 17-mask test go to U on the Composer. The branch draws only
  * when U returns true and otherwise calls X. Where a Chinese and an English string are both given,
- * they go through CameraSettingsPanel.localizedText, while cases 2, 3 and 4 build their text from
+ * they go through Localization.localizedText, while cases 2, 3 and 4 build their text from
  * Chinese strings alone.
  */
 package unnamed;
@@ -49,7 +49,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                     int index = inlineSize + 1;
                     String text = CommonToastKt.concatWithInt(index, "配置 ");
                     String className = "Config ".concat(String.valueOf(index));
-                    TextKt.b(CameraSettingsPanel.localizedText(text, className), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, solution, 0, 0, 262142);
+                    TextKt.b(Localization.localizedText(text, className), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, solution, 0, 0, 262142);
                 } else {
                     solution.X();
                 }
@@ -68,7 +68,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                     // Index 4 gets a fixed localized label, and any other index is named by
                     // CameraSettingsPanel.cameraAutomationName. Both get the "+ " prefix.
                     if (inlineSize == 4) {
-                        String chineseText = CameraSettingsPanel.localizedText("合成全景", "Panorama");
+                        String chineseText = Localization.localizedText("合成全景", "Panorama");
                         prefix = prefix.concat(chineseText);
                     } else {
                         String cameraName = CameraSettingsPanel.cameraAutomationName(inlineSize);

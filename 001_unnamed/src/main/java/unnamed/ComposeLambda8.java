@@ -70,7 +70,7 @@ public final class ComposeLambda8 implements ws2 {
     * Fixes the variant at 7 and places list, source and callback where case 7 reads them: list in
     * second, source in third, callback in first.
     */
-   public ComposeLambda8(List list, TemplateModel.TemplateSource source, Function1 onChange, int unused) {
+   public ComposeLambda8(List list, RadarTemplates.Template source, Function1 onChange, int unused) {
       this.variant = 7;
       this.second = list;
       this.third = source;
@@ -235,7 +235,7 @@ public final class ComposeLambda8 implements ws2 {
          return unit;
       }
       case 7: {
-         TemplateModel.TemplateSource source = (TemplateModel.TemplateSource)third;
+         RadarTemplates.Template source = (RadarTemplates.Template)third;
          // Casts the list, source and callback placed by the variant-7 constructor and passes
          // fixed flags from changedFlags(385).
          RadarDistanceKt.TemplateSection((List)second, source, (Function1)first, (p51)arg1, ChangedBits.changedFlags(385));

@@ -1031,7 +1031,7 @@ public final class ComposeScreen implements TriFunction {
                   List secondTargetList = (List)secondTargets.getValue();
                   List thirdTargetList = (List)thirdTargets.getValue();
                   // Look up the known key definition matching this binding's code.
-                  Iterator keyIterator = KnownKeys.ALL.iterator();
+                  Iterator keyIterator = HardwareKeyControlScreen.keyAutomationSettings.iterator();
                   Object candidate;
                   // The do-while stops at the first key whose code equals the binding's code; if
                   // none matches, candidate is set to null. Example: an unknown code leaves

@@ -13,8 +13,8 @@ import kotlin.Unit;
 public final class ConfigDispatcher implements Function0<Object> {
     public final int index;
     public final Cancelable target;
-    public final MutableState firstText;
-    public final MutableState secondText;
+    public final i55 firstText;
+    public final i55 secondText;
     public final StateKey firstValue;
     public final StateKey secondValue;
     public final StateKey thirdValue;
@@ -25,7 +25,7 @@ public final class ConfigDispatcher implements Function0<Object> {
      * index only selects a path in invoke. All other arguments are stored as given and read again
      * on every invocation.
      */
-    public ConfigDispatcher(Cancelable target, MutableState firstText, MutableState secondText, StateKey firstValue, StateKey secondValue, StateKey thirdValue, StateKey fourthValue, StateKey fifthValue, int index) {
+    public ConfigDispatcher(Cancelable target, i55 firstText, i55 secondText, StateKey firstValue, StateKey secondValue, StateKey thirdValue, StateKey fourthValue, StateKey fifthValue, int index) {
         this.index = index;
         this.target = target;
         this.firstText = firstText;

@@ -88,12 +88,12 @@ public final class ConsoleActionTask implements Function0<Object> {
                     JSONObject config = (JSONObject) payloadValue;
                     String key = (String) labelValue;
                     Function0 onChanged = (Function0) extraValue;
-                    MapScopeInitializer content = new MapScopeInitializer(state, config, key, onChanged, onContent);
+                    ActionScreenContent content = new ActionScreenContent(state, config, key, onChanged, onContent);
                     onContent.invoke(new Callback(content, true, -1287967466));
                     return unit;
                 }
                 // Same shape as branch 0, but with a list and three callbacks. The trailing number
-                // passed to MapScopeInitializer differs per call site: 3 here, and 2, 13 and 16 in
+                // passed to ActionScreenContent differs per call site: 3 here, and 2, 13 and 16 in
                 // branches 3, 8 and 9.
                 case 1: {
                     Function1 onContent = (Function1) callbackValue;
@@ -101,7 +101,7 @@ public final class ConsoleActionTask implements Function0<Object> {
                     Function0 onDismiss = (Function0) extraValue;
                     Function1 onFirst = (Function1) payloadValue;
                     Function1 onSecond = (Function1) labelValue;
-                    MapScopeInitializer content = new MapScopeInitializer(items, onDismiss, onContent, onFirst, onSecond, 3);
+                    ActionScreenContent content = new ActionScreenContent(items, onDismiss, onContent, onFirst, onSecond, 3);
                     onContent.invoke(new Callback(content, true, -1192813050));
                     return unit;
                 }
@@ -138,7 +138,7 @@ public final class ConsoleActionTask implements Function0<Object> {
                     JSONObject config = (JSONObject) payloadValue;
                     MutableState2 state = (MutableState2) targetValue;
                     IntStateHolder selection = (IntStateHolder) extraValue;
-                    MapScopeInitializer content = new MapScopeInitializer(items, config, onContent, state, selection, 2);
+                    ActionScreenContent content = new ActionScreenContent(items, config, onContent, state, selection, 2);
                     onContent.invoke(new Callback(content, true, -1503341635));
                     return unit;
                 }
@@ -158,15 +158,15 @@ public final class ConsoleActionTask implements Function0<Object> {
                     return unit;
                 }
                 // Wraps the list, state, selection callback and the given ConsoleActionParam into
-                // an AdminFlagsModule and shows it through onContent.
+                // the variable picker dialog (ConsoleParamLambda) and shows it through onContent.
                 case 5: {
                     Function1 onContent = (Function1) callbackValue;
                     List items = (List) payloadValue;
-                    MutableState2 state = (MutableState2) targetValue;
+                    MutableState state = (MutableState) targetValue;
                     Function1 onSelect = (Function1) labelValue;
                     ConsoleActionParam consoleActionParam = (ConsoleActionParam) extraValue;
-                    AdminFlagsModule adminFlagsModule = new AdminFlagsModule(items, state, onSelect, consoleActionParam, onContent);
-                    onContent.invoke(new Callback(adminFlagsModule, true, 1470560977));
+                    ConsoleParamLambda pickerDialog = new ConsoleParamLambda(items, state, onSelect, consoleActionParam, onContent);
+                    onContent.invoke(new Callback(pickerDialog, true, 1470560977));
                     return unit;
                 }
                 // Merges edits from a JSON form into the binding's params. Only keys in
@@ -217,7 +217,7 @@ public final class ConsoleActionTask implements Function0<Object> {
                     Localization.submit(source, onDone, selection);
                     return unit;
                 }
-                // Passes the list, state, profile and done callback to a MapScopeInitializer and
+                // Passes the list, state, profile and done callback to an ActionScreenContent and
                 // shows it through onContent.
                 case 8: {
                     Function1 onContent = (Function1) callbackValue;
@@ -225,7 +225,7 @@ public final class ConsoleActionTask implements Function0<Object> {
                     MutableState2 state = (MutableState2) targetValue;
                     ProfileInfo profileInfo = (ProfileInfo) labelValue;
                     Function0 onDone = (Function0) extraValue;
-                    MapScopeInitializer content = new MapScopeInitializer(items, state, onContent, profileInfo, onDone, 13);
+                    ActionScreenContent content = new ActionScreenContent(items, state, onContent, profileInfo, onDone, 13);
                     onContent.invoke(new Callback(content, true, 1570413984));
                     return unit;
                 }
@@ -236,7 +236,7 @@ public final class ConsoleActionTask implements Function0<Object> {
                     ProfileInfo profileInfo = (ProfileInfo) payloadValue;
                     ActionParamDef actionParamDef = (ActionParamDef) labelValue;
                     IntStateHolder selection = (IntStateHolder) extraValue;
-                    MapScopeInitializer content = new MapScopeInitializer(items, profileInfo, onContent, actionParamDef, selection, 16);
+                    ActionScreenContent content = new ActionScreenContent(items, profileInfo, onContent, actionParamDef, selection, 16);
                     onContent.invoke(new Callback(content, true, -1006037750));
                     return unit;
                 }
@@ -304,12 +304,12 @@ public final class ConsoleActionTask implements Function0<Object> {
                     Function1 onContent = (Function1) callbackValue;
                     MutableState2 menuState = (MutableState2) targetValue;
                     Context context = (Context) payloadValue;
-                    MutableState2 firstState = (MutableState2) labelValue;
-                    MutableState2 secondState = (MutableState2) extraValue;
-                    // The menu state is set to false before the confirm dialog content goes to
+                    MutableState firstState = (MutableState) labelValue;
+                    MutableState secondState = (MutableState) extraValue;
+                    // The menu state is set to false before the app picker content goes to
                     // onContent.
                     menuState.setValue(Boolean.FALSE);
-                    ConfirmDialogContent content = new ConfirmDialogContent(context, firstState, secondState, onContent);
+                    ComposeContentLambda7 content = new ComposeContentLambda7(context, firstState, secondState, onContent);
                     onContent.invoke(new Callback(content, true, 953576709));
                     return unit;
                 }
@@ -375,12 +375,12 @@ public final class ConsoleActionTask implements Function0<Object> {
                     return unit;
                 }
                 case 21: {
-                    TextStyleSpan textStyleSpan = (TextStyleSpan) targetValue;
+                    WidgetItemState itemState = (WidgetItemState) targetValue;
                     Function1 onContent = (Function1) callbackValue;
                     ConsoleOperationWidgetConfig consoleOperationWidgetConfig = (ConsoleOperationWidgetConfig) payloadValue;
                     Function1 onAction = (Function1) extraValue;
                     String title = (String) labelValue;
-                    WidgetCoordinates coordinates = textStyleSpan.coordinates;
+                    WidgetCoordinates coordinates = itemState.coordinates;
                     // Only attached coordinates give a usable position and size.
                     WidgetCoordinates attached = null;
                     if (coordinates != null && coordinates.isAttached()) {
@@ -403,7 +403,7 @@ public final class ConsoleActionTask implements Function0<Object> {
                     // The same validator serves both paths. With a handler, the items and
                     // validator go straight to onConfirm. With a null handler, a titled
                     // ComposableBlock is shown through onContent instead.
-                    InputValueValidator inputValueValidator = new InputValueValidator(onValues, items, 9);
+                    ListCallback inputValueValidator = new ListCallback(onValues, items, 9);
                     if (onConfirm != null) {
                         onConfirm.invoke(CollectionUtils2.toList(items), inputValueValidator);
                     } else {
@@ -418,7 +418,7 @@ public final class ConsoleActionTask implements Function0<Object> {
                     String key = (String) labelValue;
                     Context context = (Context) targetValue;
                     Function0 onChanged = (Function0) extraValue;
-                    MapScopeInitializer content = new MapScopeInitializer(config, key, context, onChanged, onContent);
+                    ActionScreenContent content = new ActionScreenContent(config, key, context, onChanged, onContent);
                     onContent.invoke(new Callback(content, true, 313756951));
                     return unit;
                 }
@@ -596,9 +596,9 @@ public final class ConsoleActionTask implements Function0<Object> {
         this.extra = extra;
     }
 
-    public ConsoleActionTask(TextStyleSpan textStyleSpan, Function1 function1, ConsoleOperationWidgetConfig consoleOperationWidgetConfig, Function1 function12, String str) {
+    public ConsoleActionTask(WidgetItemState itemState, Function1 function1, ConsoleOperationWidgetConfig consoleOperationWidgetConfig, Function1 function12, String str) {
         this.opType = 21;
-        this.target = textStyleSpan;
+        this.target = itemState;
         this.callback = function1;
         this.payload = consoleOperationWidgetConfig;
         this.extra = function12;

@@ -5,7 +5,7 @@
  * widget's current value from StateFactory.rememberSetting when the config has a state key, or
  * from a holder kept through the composer when it does not, and falls back to the config default
  * and then to a fixed value. The resolved value and the rebuilt callbacks go to a shared card
- * (oj0.OperationWidgetCard) or container (OperationWidgets.WidgetContainer), and recording widgets also read the
+ * (OperationWidgets.OperationWidgetCard) or container (OperationWidgets.WidgetContainer), and recording widgets also read the
  * "MagicApp:Recorder:" keys. Every method ends by storing a ConsoleWidgetLambda, carrying its
  * original arguments, on the y46 returned by u.
  */
@@ -107,7 +107,7 @@ public abstract class ConsoleWidgetRenderers {
             }
             // The card gets false for its checked slot and the fixed formatter as its toggle
             // handler. The three trailing ints are bit words this method passes unchanged.
-            oj0.OperationWidgetCard(icon, title, desc, actionText, false, (Function1) remembered, onOpen, modifier, startColor, endColor, trailingIcon, accent, false, null, 0, null, showIcon, iconName, true, null, kotlinComposer,
+            OperationWidgets.OperationWidgetCard(icon, title, desc, actionText, false, (Function1) remembered, onOpen, modifier, startColor, endColor, trailingIcon, accent, false, null, 0, null, showIcon, iconName, true, null, kotlinComposer,
                     918773760, 100663680, 581632);
         } else {
             // When U returns false, the whole body is skipped and only X is called. No state is
@@ -368,7 +368,7 @@ public abstract class ConsoleWidgetRenderers {
             }
             // ThemeModeComposable gets the recording flag and actionColor as the card's extra
             // content. The trailing ints are passed through as bit words.
-            oj0.OperationWidgetCard(icon, title, desc, actionText, enabled, onToggle, (Function0) rememberedClick, modifier, actionColor, statusColor, actionIcon, buttonColor, false, null, 0, null, showIcon, iconName, true,
+            OperationWidgets.OperationWidgetCard(icon, title, desc, actionText, enabled, onToggle, (Function0) rememberedClick, modifier, actionColor, statusColor, actionIcon, buttonColor, false, null, 0, null, showIcon, iconName, true,
                     rj0.Z(-1796578954, new ThemeModeComposable(recording, actionColor, 3), kotlinComposer), kotlinComposer, 12582912, 905969664, 61440);
         } else {
             kotlinComposer.X();
@@ -381,7 +381,7 @@ public abstract class ConsoleWidgetRenderers {
 
     /**
      * Shows a dropdown. The stored value is resolved to one of the config's options, and the raw
-     * value, the chosen option, an EditorState and the ri4.LocalOptionPicker handler are passed to
+     * value, the chosen option, a WidgetItemState and the ri4.LocalOptionPicker handler are passed to
      * ComposeLambda4.
      */
     public static final void DropdownWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, Function1 unaryFunction, p51 composer, final int changed) {
@@ -441,14 +441,14 @@ public abstract class ConsoleWidgetRenderers {
             // selectedOption comes from the list even for an unknown stored value.
             ConsoleOperationOption selectedOption = option == null ? (ConsoleOperationOption) oz0.o2(consoleOperationWidgetConfig.getOptions()) : option;
             Function1 optionPicker = (Function1) kotlinComposer.k(ri4.LocalOptionPicker);
-            // The EditorState is created only when the sentinel comes back. It is not tied to the
+            // The WidgetItemState is created only when the sentinel comes back. It is not tied to the
             // config, so the same instance serves later passes.
             Object rememberedEditor = kotlinComposer.R();
             if (rememberedEditor == empty) {
-                rememberedEditor = new EditorState();
+                rememberedEditor = new WidgetItemState();
                 kotlinComposer.n0(rememberedEditor);
             }
-            EditorState editorState = (EditorState) rememberedEditor;
+            WidgetItemState editorState = (WidgetItemState) rememberedEditor;
             // Both selectedValue and selectedOption are handed on. The body can therefore tell the
             // raw stored string apart from the option it resolved to.
             OperationWidgets.WidgetContainer(consoleOperationWidgetConfig.getTitle(), consoleOperationWidgetConfig.getDescription(), consoleOperationWidgetConfig.getTag(), null, consoleOperationWidgetConfig.getShowIcon(), consoleOperationWidgetConfig.getIcon(),
@@ -601,7 +601,7 @@ public abstract class ConsoleWidgetRenderers {
             }
             // The card gets null for the trailing icon and false for the last flag, and this
             // widget is the only one that forwards getShowOptions.
-            oj0.OperationWidgetCard(icon, title, desc, actionText, checked, onToggle, onClick, modifier, accent, statusColor, null, buttonColor, showOptions, labels, selectedIndex, (Function1) rememberedSelect, showIcon, iconName, false, null,
+            OperationWidgets.OperationWidgetCard(icon, title, desc, actionText, checked, onToggle, onClick, modifier, accent, statusColor, null, buttonColor, showOptions, labels, selectedIndex, (Function1) rememberedSelect, showIcon, iconName, false, null,
                     kotlinComposer, 12582912, 48, 787456);
         } else {
             kotlinComposer.X();
@@ -1673,7 +1673,7 @@ public abstract class ConsoleWidgetRenderers {
             }
             // The options flag passed is false while labels and the selected index are still
             // supplied. ThemeModeComposable gets the recording flag and actionColor.
-            oj0.OperationWidgetCard(icon, title, desc, actionText, enabled, onToggle, onClick, modifier, actionColor, statusColor, actionIcon, buttonColor, false, labels, selectedIndex, (Function1) rememberedSelect, showIcon, iconName, true,
+            OperationWidgets.OperationWidgetCard(icon, title, desc, actionText, enabled, onToggle, onClick, modifier, actionColor, statusColor, actionIcon, buttonColor, false, labels, selectedIndex, (Function1) rememberedSelect, showIcon, iconName, true,
                     rj0.Z(-811711146, new ThemeModeComposable(recording, actionColor, 2), kotlinComposer), kotlinComposer, 12582912, 905969664, 4096);
         } else {
             kotlinComposer.X();

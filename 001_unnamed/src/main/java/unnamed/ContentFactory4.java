@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 
 public final class ContentFactory4 implements ReaderFactory {
     public final SpringSpecHolder source;
-    public final ParcelableMutableState cache;
+    public final MutableStateBase cache;
 
     public ContentFactory4(SpringSpecHolder source) {
         this.source = source;

@@ -327,7 +327,7 @@ public final class DeferredAction implements NullaryFunction {
                     // Negative or unparsable input falls back to zero.
                     long number = 0L;
                     // For example, "42" stores 42, while "-5" and "abc" both store 0.
-                    Long parsed = StringParsing.toLongOrNull((String) text.getValue());
+                    Long parsed = kotlin.text.StringsKt.toLongOrNull((String) text.getValue());
                     if (parsed != null) {
                         long longValue = parsed;
                         if (longValue >= 0L) {

@@ -87,7 +87,7 @@ public final class DeviceActionsLambda implements ObjectBiFunction {
                         rememberedValue = new MutableStateAction(state, 14);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    IconUtils.ExpandableSection((Function0) rememberedValue, null, false, null, null, null, ModifierFactory2.expandIcon, composerImpl, 805306368, 510);
+                    IconUtils.TextProgressBarSection((Function0) rememberedValue, null, false, null, null, null, ModifierFactory2.expandIcon, composerImpl, 805306368, 510);
                     break;
                 }
             }
@@ -122,13 +122,13 @@ public final class DeviceActionsLambda implements ObjectBiFunction {
                 if (composerImpl.shouldSkip(intValue & 1, changedFlag)) {
                     // The column scrolls vertically using a remembered scroll state, and a spaced
                     // arrangement of 6 units separates its children.
-                    Modifier modifier = ProfileDetailsCard.verticalScroll(ModifierBase.instance, ProfileDetailsCard.rememberScrollState(composerImpl), true);
+                    Modifier modifier = ScrollModifiers.verticalScroll(ModifierCompanion.instance, ScrollModifiers.rememberScrollState(composerImpl), true);
                     ColumnPolicy measurePolicy = MeasureFactory.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new wu(21)), AlignmentKeys.columnAlignment, composerImpl, 6);
                     // Long.hashCode folds the long key into an int by XOR-ing its two halves. For
                     // example, a key of 0x1_0000_0001 gives 1 ^ 1 = 0.
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    Modifier materializedModifier = AppUtils.materializeModifier(composerImpl, modifier);
                     UiNode.companion.getClass();
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     // A node is started, then created when the composer is inserting or reused
@@ -222,7 +222,7 @@ public final class DeviceActionsLambda implements ObjectBiFunction {
                     String enableOtaLabel = stringResources.getString("toolbox.adb.quick.action.enable.ota");
                     // Uses the same lazy caching as the block icon, but this cache field lives on
                     // Updater.
-                    ImageVector updateIcon = Updater.systemUpdateIcon;
+                    ImageVector updateIcon = IconCache.systemUpdateIcon;
                     if (updateIcon == null) {
                         // Lazily builds and caches the "Filled.SystemUpdateAlt" vector icon
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SystemUpdateAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -256,7 +256,7 @@ public final class DeviceActionsLambda implements ObjectBiFunction {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         updateIcon = builder.build();
-                        Updater.systemUpdateIcon = updateIcon;
+                        IconCache.systemUpdateIcon = updateIcon;
                     }
                     Object enableOtaAction = composerImpl.rememberedValue();
                     if (enableOtaAction == empty) {

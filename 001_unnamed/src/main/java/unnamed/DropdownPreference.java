@@ -44,7 +44,8 @@ public final class DropdownPreference {
     /**
      * The app's titled settings card: a row with the icon (when given) and the title, then the
      * content lambda below it, in a card filling what the modifier gives (bit 4 of defaults: no
-     * modifier). The three slots after the modifier are passed as null by every caller.
+     * modifier). The last slot before the content, when given, ends the title row (the radar
+     * sections' header switch); the two before it are passed as null by every caller.
      */
     public static void show(String title, Object icon, Object modifier, Object slot3, Object slot4, Object slot5,
             Object content, Object composer, int changed, int defaults) {
@@ -55,6 +56,9 @@ public final class DropdownPreference {
                 androidx.compose.material3.Widgets.image(c, icon, null, none, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED);
             }
             androidx.compose.material3.Widgets.text(c, title, none, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+            if (slot5 != null) {
+                androidx.compose.ui.node.Emit.content(c, scope, slot5);
+            }
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, bc, bf) -> {

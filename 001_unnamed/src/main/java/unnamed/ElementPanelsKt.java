@@ -1739,7 +1739,7 @@ public abstract class ElementPanelsKt {
                 impl.startReplaceGroup(-1208930862);
                 // Offers every value stepping by 1 from 30 up to InfoModes.LAST, with
                 // entry.infoPreview as the current value.
-                List previewValues = CollectionOps.toList(new IntStep(30, InfoModes.LAST, 1));
+                List previewValues = CollectionOps.toList(new bu3(30, InfoModes.LAST, 1));
                 int infoPreview = entry.infoPreview;
                 boolean previewVmChanged = impl.changedInstance(vm);
                 Object previewSetterSlot = impl.rememberedValue();

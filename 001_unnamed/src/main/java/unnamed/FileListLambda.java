@@ -16,9 +16,9 @@ public final class FileListLambda implements ContentBlock {
     public final List items;
     public final boolean enabled;
     public final Object callback;
-    public final StateHolder state;
+    public final i55 state;
 
-    public FileListLambda(List list, boolean z, Object obj, StateHolder stateHolder, int i) {
+    public FileListLambda(List list, boolean z, Object obj, i55 stateHolder, int i) {
         switchId = i;
         items = list;
         enabled = z;

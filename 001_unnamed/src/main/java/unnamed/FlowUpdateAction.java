@@ -183,7 +183,7 @@ public final class FlowUpdateAction extends SuspendLambda implements ObjectBiFun
                 // selectIndex is called only when a match exists and differs from the index read
                 // from fifth, so the current item is never re-selected.
                 if (idx >= 0) {
-                    int current = ConsoleContentKt.readSelectedIndex((ValueHolder4) fifth);
+                    int current = ConsoleContentKt.readInt((ValueState) fifth);
                     if (idx != current) {
                         ((ConsoleViewModel) third).selectIndex(idx);
                         return unit;

@@ -68,6 +68,8 @@ public abstract class IconMathHelpers {
     public static IconVector cachedSend;
     public static IconVector cachedSettings;
     public static IconVector cachedSpeed;
+    /** The settings-backup-restore icon, which SettingsRows builds and stores here. */
+    public static VectorIcon settingsBackupRestore;
 
     /**
      * Adds a destination to a navigation graph: route drawn by content (navigation-compose's
@@ -148,6 +150,16 @@ public abstract class IconMathHelpers {
     }
 
     // 160-bit unsigned values are stored as five little-endian 32-bit words.
+    /** Kotlin's until: from up to, not including, to. */
+    public static kotlin.ranges.IntRange rangeUntil(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    /** Kotlin's coerceIn of an int to a range: the value held between its first and last. */
+    public static int coerceIntInRange(Integer value, kotlin.ranges.IntProgression range) {
+        return Math.max(range.getFirst(), Math.min(range.getLast(), value));
+    }
+
     public static boolean isEqual(int[] x, int[] y) {
         // Compares from the most significant word down and returns false at the first difference.
         // Two arrays whose five words all match are equal; words past index 4 are never read.

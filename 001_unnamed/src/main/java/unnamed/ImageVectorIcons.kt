@@ -78,6 +78,10 @@ import kotlin.reflect.jvm.internal.impl.types.TypeProjection
 import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
 import kotlin.reflect.jvm.internal.impl.types.TypeUtils
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException
+import unnamed.CameraJsonUtils as JsonHelpers
+import org.bouncycastle.asn1.ASN1ObjectIdentifier as DigestIdentifier
+import org.bouncycastle.asn1.nist.NISTObjectIdentifiers as Digests
+import unnamed.CameraJsonUtils as CameraParamDefaults
 
 object ImageVectorIcons {
     @JvmField
@@ -778,7 +782,7 @@ object ImageVectorIcons {
 
     /**
      * Rebuilds cameraParams so that it holds only the entries selected by the enabled list, each
-     * as a fresh copy with defaults applied. JsonHelpers.validIndices decides which enabled values
+     * as a fresh copy with defaults applied. JsonHelpers.enabledList decides which enabled values
      * are usable indices into the current array. The filtered array replaces cameraParams, and
      * then syncEnabledCameras rewrites enabled from the kept entries' cameraIndex fields. The
      * returned array is the same instance now stored in obj.
@@ -788,7 +792,7 @@ object ImageVectorIcons {
         val enabled = JsonHelpers.toJsonArray(obj.opt("enabled"))
         val params = cameraParamsOf(obj)
         val result = JSONArray()
-        val indices = JsonHelpers.validIndices(enabled, params)
+        val indices = JsonHelpers.enabledList(enabled, params)
         @Suppress("UNCHECKED_CAST")
         for (index in indices as Iterable<Int>) {
             // The JSON string round trip makes each kept entry a new object, so applyDefaults does
@@ -1897,7 +1901,7 @@ object ImageVectorIcons {
         collector: FlowCollector<Any?>,
         action: Function3<Any?, Any?, Any?, Any?>,
         cause: Throwable?,
-        continuation: Continuation,
+        continuation: Continuation<Any?>,
     ): Any? {
         val frame: CatchContinuation = run resolveFrame@{
             if (continuation is CatchContinuation) {
@@ -1931,7 +1935,7 @@ object ImageVectorIcons {
                     } catch (t: Throwable) {
                         return@caught t
                     }
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (value === suspended) {
                         return suspended
                     }
@@ -2207,12 +2211,12 @@ object ImageVectorIcons {
     }
 
     /**
-     * Normalizes cameraParams through JsonHelpers.toCameraParamsArray and stores the result back.
+     * Normalizes cameraParams through JsonHelpers.toArray and stores the result back.
      * Afterwards obj holds exactly the returned array, so changes to that array also change obj.
      */
     @JvmStatic
     fun cameraParamsOf(obj: JSONObject): JSONArray {
-        val array = JsonHelpers.toCameraParamsArray(obj.opt("cameraParams"))
+        val array = JsonHelpers.toArray(obj.opt("cameraParams"))
         obj.put("cameraParams", array)
         return array
     }
@@ -2524,16 +2528,16 @@ object ImageVectorIcons {
     @JvmStatic
     fun digestFor(name: String): DigestIdentifier? {
         if (name == "SHA-256") {
-            return Digests.SHA256
+            return Digests.id_sha256
         }
         if (name == "SHA-512") {
-            return Digests.SHA512
+            return Digests.id_sha512
         }
         if (name == "SHAKE128") {
-            return Digests.SHAKE128
+            return Digests.id_shake128
         }
         if (name == "SHAKE256") {
-            return Digests.SHAKE256
+            return Digests.id_shake256
         }
         Logger2.illegalArgument("unrecognized digest: " + name)
         return null

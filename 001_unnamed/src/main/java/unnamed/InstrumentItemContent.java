@@ -86,7 +86,7 @@ public final class InstrumentItemContent implements zs2 {
                 String name = item.getString("name");
                 JSONObject overrides = this.overrides;
                 JSONObject override = overrides != null ? overrides.optJSONObject(name) : null;
-                boolean notInImages = !NumberParser.h0((String) this.currentFolder.getValue(), "/Resource Files/Images", false);
+                boolean notInImages = !NumberParser.startsWith((String) this.currentFolder.getValue(), "/Resource Files/Images", false);
                 i55 selectedName = this.selectedName;
                 boolean selected = Objects2.o((String) selectedName.getValue(), name);
                 // Bitwise | rather than || makes every comparison run on every pass in the same

@@ -180,7 +180,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                         ModifierChain rowWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
                         // Header row: the content is spread to both edges with space-between and
                         // centred vertically.
-                        BoxLayoutResult rowPolicy = BoxLayoutFactory.create(ArrangementKeys.spaceBetween, centerAlignment, composerImpl, 48);
+                        BoxLayoutResult rowPolicy = BoxLayoutFactory.create(LayoutSpecs.spaceBetween, centerAlignment, composerImpl, 48);
                         int rowHash = Long.hashCode(composerImpl.T);
                         ComposeLocalState rowLocals = composerImpl.m();
                         ModifierChain rowModifier = AppUtils.wrapModifierDefault(composerImpl, rowWidth);
@@ -208,7 +208,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                         // The long caption is drawn in the palette's hint colour using the caption
                         // text style.
                         rp7.b("\u9664\u4e86\u72ec\u7acb\u7ec4\u4ef6\u4ee5\u5916\uff0c\u5176\u4ed6\u7ec4\u4ef6\u4fee\u6539\u663e\u793a\u548c\u9690\u85cf\u4ecd\u7136\u4f1a\u53d7\u5230\u539f\u7cfb\u7edf\u903b\u8f91\u63a7\u5236\u3002\u53ea\u8c03\u4f4d\u7f6e\u7684\u8bdd\uff0c\u70b9\u51fb\u9009\u4e2d\uff0c\u7136\u540e\u8c03\u4f4d\u7f6e\u5373\u53ef\u3002\u9700\u8981\u80ce\u538b\u7b49\u6301\u7eed\u663e\u793a\uff0c\u70b9\u51fb\u72ec\u7acb\u7ec4\u4ef6\u8fdb\u884c\u8bbe\u7f6e\u3002",
-                                null, ((ColorPalette) composerImpl.k(PaletteKeys.localPalette)).hint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 6, 0,
+                                null, ((ColorPalette) composerImpl.k(ThemeLocals.colors)).hint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 6, 0,
                                 131066);
                         boolean chipsHidden = this.chipsHidden;
                         String selected = selectedCategory;
@@ -217,7 +217,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                         // gaps.
                         if (!chipsHidden) {
                             composerImpl.d0(-1363080741);
-                            ModifierChain chipScroll = ScrollModifiers.scrollable(SizeModifiers.fillWidth(modifierCompanion, 1.0F), ScrollSupport.rememberScrollPosition(composerImpl), false);
+                            ModifierChain chipScroll = ScrollModifiers.horizontalScroll(SizeModifiers.fillWidth(modifierCompanion, 1.0F), ScrollSupport.rememberScrollPosition(composerImpl), false);
                             BoxLayoutResult chipPolicy = BoxLayoutFactory.create(new SpacedArrangement(6.0F, true, new Logger3(21)), startAlignment, composerImpl, 6);
                             int chipHash = Long.hashCode(composerImpl.T);
                             ComposeLocalState chipLocals = composerImpl.m();
@@ -234,7 +234,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                             // Passes chipModifier, modifierKey and the name list in one call,
                             // which replaces the explicit modifier write that the other containers
                             // make, and gets back the iterator over the names.
-                            Iterator iterator = Utils.startIteration(composerImpl, chipModifier, modifierKey, -1973823512, list);
+                            Iterator iterator = ComposeGroupHelpers.setModifierAndIterate(composerImpl, chipModifier, modifierKey, -1973823512, list);
                             while (iterator.hasNext()) {
                                 String name = (String) iterator.next();
                                 // Two specific names are swapped for longer display labels, and
@@ -267,7 +267,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                             composerImpl.d0(694755395);
                             ComponentTextStyle noteStyle = ((ThemeColors) composerImpl.k(AppThemeTokens.LocalAppTokens)).caption;
                             rp7.b("\u8fd9\u91cc\u7684\u7ec4\u4ef6\u72ec\u7acb\u4e8e\u539f\u5382\u7ec4\u4ef6\u3002\u5f00\u542f\u663e\u793a\u540e\uff0c\u80ce\u538b\u7b49\u4fe1\u606f\u53ef\u4ee5\u50cf\u8f66\u901f\u4e00\u6837\u6301\u7eed\u663e\u793a\u3002",
-                                    null, ((ColorPalette) composerImpl.k(PaletteKeys.localPalette)).hint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composerImpl,
+                                    null, ((ColorPalette) composerImpl.k(ThemeLocals.colors)).hint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composerImpl,
                                     6, 0, 131066);
                             composerImpl.q(false);
                         } else {
@@ -296,7 +296,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                                     null, 0L, 0L, 0L, 0L, 0L, 0L, 48.0F, null, composerImpl, 25008, 0, 12582912, 402653160);
                             if (!chipsHidden) {
                                 composerImpl.d0(-1363048877);
-                                ModifierChain filterScroll = ScrollModifiers.scrollable(SizeModifiers.fillWidth(modifierCompanion, 1.0F), ScrollSupport.rememberScrollPosition(composerImpl), false);
+                                ModifierChain filterScroll = ScrollModifiers.horizontalScroll(SizeModifiers.fillWidth(modifierCompanion, 1.0F), ScrollSupport.rememberScrollPosition(composerImpl), false);
                                 BoxLayoutResult filterPolicy = BoxLayoutFactory.create(new SpacedArrangement(6.0F, true, new Logger3(21)), startAlignment, composerImpl, 6);
                                 int filterHash = Long.hashCode(composerImpl.T);
                                 ComposeLocalState filterLocals = composerImpl.m();

@@ -2018,7 +2018,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 }
                                 // The slider covers 1 to 300 with step 1.0 and is disabled when
                                 // not editable.
-                                xb4.k("字号", fontSize, (Function1) onSize, sizeModifier, null, null, 1.0, 300.0, null, 1.0,
+                                NumberInputs.doubleInput("字号", fontSize, (Function1) onSize, sizeModifier, null, null, 1.0, 300.0, null, 1.0,
                                         fractional, false, disabled, null, false, false, false, false, lu, 819465222, 0,
                                         2091312);
                                 lu.t();

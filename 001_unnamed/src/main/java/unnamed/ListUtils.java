@@ -14,6 +14,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class ListUtils extends CollectionHelpers {
+    /** The camera icon of the sentry lens section (SentrySettingsUiKt), built on first use and kept here. */
+    public static ImageVector cameraIcon;
+
     public static <T> java.util.ArrayList<T> toMutableList(java.lang.Iterable<? extends T> a0) {
         return (java.util.ArrayList<T>) CollectionsKt.toCollection(a0, new java.util.ArrayList<T>());
     }

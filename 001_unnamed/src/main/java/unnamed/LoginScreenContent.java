@@ -409,7 +409,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
                     false, 0, 0, null, $composer, 24576, 0, 262120);
             // The divider spans 0.8 of the width, with 8 or 20 of spacing above depending on mode,
             // in the outline color at half alpha.
-            TypeUtils.divider(ComposeHelpers.spacerThenFill(modifier, (LoginMode) modeState.getValue() == qr ? 8.0F : 20.0F, $composer, modifier, 0.8F), 0.0F,
+            ShareTargetKind.divider(ComposeHelpers.spacerThenFill(modifier, (LoginMode) modeState.getValue() == qr ? 8.0F : 20.0F, $composer, modifier, 0.8F), 0.0F,
                     ColorAlpha.withAlpha(0.5F, ((ColorPalette) $composer.consume(colorsKey)).outline), $composer, 6, 2);
             Spacers.spacer($composer, SizeModifiers.height(modifier, (LoginMode) modeState.getValue() == qr ? 2.0F : 12.0F));
             Object onToggleMode = $composer.rememberedValue();

@@ -291,8 +291,8 @@ public final class MasterSwitchPanel implements ThreeArgFunction {
                     UiHelpers2.addSideEffect(composerImpl, ComposeBuilders.onKeyHashChanged);
                     UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.setModifier, modifierChainWrapModifierDefault);
                     // The text style comes from the ThemeColors read through
-                    // AppThemeTokens.localTheme.
-                    oq7 textStyle = ((ThemeColors) composerImpl.k(AppThemeTokens.localTheme)).textStyle;
+                    // AppThemeTokens.LocalAppTokens.
+                    oq7 textStyle = ((ThemeColors) composerImpl.k(AppThemeTokens.LocalAppTokens)).textStyle;
                     // The title label is drawn with a WeightModifier of 1.0f and the theme text
                     // style.
                     TextLabel.render("服务总开关", new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 6, 0, 131068);
@@ -400,7 +400,7 @@ public final class MasterSwitchPanel implements ThreeArgFunction {
                         Function0 function0 = (Function0) objR2;
                         // Label content is remembered under a fixed key and built from the same
                         // pair with a trailing 1.
-                        ComposableBlock labelContent = ComposableLambdas.rememberBlock(-1647772860, new SelectionLabelContent(iIntValue, iIntValue2, 1), composerImpl2);
+                        SelectionLabelContent labelContent = ComposableLambdas.rememberBlock(-1647772860, new SelectionLabelContent(iIntValue, iIntValue2, 1), composerImpl2);
                         // Each button gets a weight of 1.0f, and readOnly is passed through
                         // unchanged.
                         IconUtils.button(function0, modifierChainWeight, this.readOnly, null, null, null, null, labelContent, composerImpl2, 805306416, 504);

@@ -36,8 +36,8 @@ import org.json.JSONObject
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class MediaGalleryViewModel(
-    private val fileStore: DownloadManager,
-    private val remoteSource: RemoteSource,
+    internal val fileStore: DownloadManager,
+    internal val remoteSource: RemoteSource,
 ) : CloseableStore(), Repository {
 
     /**
@@ -52,7 +52,7 @@ class MediaGalleryViewModel(
      * than the previous one.
      */
     private var requestCounter = 0L
-    private var lastRequest: VideoSyncRequest? = null
+    internal var lastRequest: VideoSyncRequest? = null
     /**
      * While this job is still active, further publishState calls only record their request and
      * launch nothing new.
@@ -91,8 +91,8 @@ class MediaGalleryViewModel(
      * Synchronized because keys are added inside launched coroutines and also read in
      * publishState.
      */
-    private val seenKeys = Collections.synchronizedSet(mutableSetOf<String>())
-    private val visibleItems = MutableStateFlow<Map<Any?, Any?>>(emptyMap())
+    internal val seenKeys = Collections.synchronizedSet(mutableSetOf<String>())
+    internal val visibleItems = MutableStateFlow<Map<Any?, Any?>>(emptyMap())
 
     /**
      * transformLatest cancels a storage read that is still running when a newer page index
@@ -180,7 +180,7 @@ class MediaGalleryViewModel(
         }
     }
 
-    private fun logElapsed(startNanos: Long) {
+    internal fun logElapsed(startNanos: Long) {
         val ms = (SystemClock.elapsedRealtimeNanos() - startNanos) / 1_000_000.0
         String.format(Locale.US, "%.3f", ms)
     }

@@ -86,13 +86,13 @@ public final class MultiActionTask implements Function0<Object> {
                     MutableState mutableState3 = (MutableState) this.thirdArg;
                     // The dialog is dismissed first, and only then is the chosen string published
                     // to the state.
-                    ReplacementImageUi.closeDialog(coroutineScopeHolder, stopHandle);
+                    ColorPickerComposables.dismissPicker(coroutineScopeHolder, stopHandle);
                     mutableState3.setValue(str);
                     return Unit.INSTANCE;
                 case 2:
                     Function1 unaryFunction = (Function1) this.secondArg;
                     JSONObject jSONObject = (JSONObject) this.firstArg;
-                    ReplacementImageUi.closeDialog((CoroutineScopeHolder) this.thirdArg, (StopHandle) this.fourthArg);
+                    ColorPickerComposables.dismissPicker((CoroutineScopeHolder) this.thirdArg, (StopHandle) this.fourthArg);
                     // getString throws JSONException when "key" is absent. That exception leaves
                     // through the catch below unchanged, after the dialog has already been closed.
                     String string = jSONObject.getString("key");

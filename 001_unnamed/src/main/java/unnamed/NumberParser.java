@@ -1,6 +1,7 @@
 /*
  * The app's name for Kotlin's text-to-number conversions that give null on a malformed text
- * (kotlin.text.StringsKt.toIntOrNull / toLongOrNull).
+ * (kotlin.text.StringsKt.toIntOrNull / toLongOrNull), and the few other kotlin.text helpers that
+ * files call under this name (startsWith, replace of a character).
  */
 package unnamed;
 
@@ -32,5 +33,10 @@ public class NumberParser {
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** Every oldChar in the text replaced by newChar (StringsKt.replace). */
+    public static String replace(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
     }
 }

@@ -362,7 +362,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                 composer.startReplaceableGroup(1382187961);
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 UiAndMathHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-                ComposeHelpers.drawDivider(null, 0.0F, ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).dividerColor, composer, 0, 3);
+                Dividers.horizontal(null, 0.0F, ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).dividerColor, composer, 0, 3);
                 // The interval row's trailing content is a composable lambda built from
                 // intervalKey; the description text comes from a separate resource key.
                 ListItems.drawValueRow(SpacingHelpers.spaceThenText(modifier, 16.0F, composer, strings, "alert.reminder.interval.label"),
@@ -830,7 +830,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         // The editor column takes weight 1 in the caller's scope and scrolls
                         // vertically, so long content stays reachable between the heading and the
                         // button row.
-                        ModifierChain scrollModifier = ScrollModifiers.verticalScroll(ComposeScope.weighted(scope, modifier, 1.0F), ScrollModifiers.rememberScrollState(composer), true);
+                        ModifierChain scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.weight(scope, modifier, 1.0F), ScrollModifiers.rememberScrollState(composer), true);
                         ColumnLayoutHelper columnPolicy = MeasureFactory.columnPolicy(new SpacedArrangement(12.0F, true, new wu(21)), AlignmentKeys.columnStart, composer, 6);
                         int columnKey = Long.hashCode(composer.key);
                         ComposeLocalState columnLocals = composer.compositionLocals();

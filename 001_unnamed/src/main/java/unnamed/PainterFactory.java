@@ -11,6 +11,15 @@
  */
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.AbbreviatedType;
+import kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType;
+import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Path;
@@ -498,15 +507,15 @@ public abstract class PainterFactory
 
 	public static final UnwrappedType simplifyType(UnwrappedType type, boolean forceResultNotNull)
 	{
-		// Tries three steps in order: a not-null form from TypeUtils.makeNotNull, then
-		// simplifyUnion for intersection types, and finally type.makeNullable(false). The null
+		// Tries three steps in order: a definitely-not-null form from DefinitelyNotNullType, then
+		// simplifyUnion for intersection types, and finally type.makeNullableAsSpecified(false). The null
 		// check on type happens before any of them.
 		type.getClass();
-		NotNullTypeRef notNullType = TypeUtils.makeNotNull(type, forceResultNotNull);
+		DefinitelyNotNullType notNullType = DefinitelyNotNullType.Companion.makeDefinitelyNotNull(type, forceResultNotNull, false);
 		if (notNullType != null) return notNullType;
-		SimpleTypeRef simplifyUnion = simplifyUnion(type);
+		SimpleType simplifyUnion = simplifyUnion(type);
 		if (simplifyUnion != null) return simplifyUnion;
-		return type.makeNullable(false);
+		return type.makeNullableAsSpecified(false);
 	}
 
 	public static final StateDataRefresher createSizeHolder(int width)
@@ -633,8 +642,8 @@ public abstract class PainterFactory
 			Function1 localCallback = (Function1) composerImpl.consume(LocalHolders.localCallback);
 			// Both callbacks are wrapped in remembered states. The handler below reads them
 			// through the states and includes those states in its rebuild test.
-			IntState itemsState = StateFactory.rememberUpdated(onItemsChange, composerImpl);
-			IntState selectionState = StateFactory.rememberUpdated(onSelectionChange, composerImpl);
+			MutableStateBase itemsState = StateFactory.rememberUpdated(onItemsChange, composerImpl);
+			MutableStateBase selectionState = StateFactory.rememberUpdated(onSelectionChange, composerImpl);
 			Object stateValue = composerImpl.rememberedValue();
 			EmptyMarker empty = ComposerSentinels.empty;
 			// The StateHolder is created on the first composition only and then taken from the
@@ -2533,32 +2542,32 @@ public abstract class PainterFactory
 		return target;
 	}
 
-	public static final SimpleTypeRef simplifyUnion(UnwrappedType type)
+	public static final SimpleType simplifyUnion(UnwrappedType type)
 	{
-		TypeConstructorRef constructor = type.constructor();
-		IntersectionConstructor intersection;
-		if (constructor instanceof IntersectionConstructor) intersection = (IntersectionConstructor) constructor;
+		TypeConstructor constructor = type.getConstructor();
+		IntersectionTypeConstructor intersection;
+		if (constructor instanceof IntersectionTypeConstructor) intersection = (IntersectionTypeConstructor) constructor;
 		else intersection = null;
 		// Only intersection types are rewritten. For any other constructor the method returns
 		// null, and simplifyType then falls back to makeNullable.
 		if (intersection != null)
 		{
-			Iterable supertypes = intersection.supertypes;
+			Iterable supertypes = intersection.getSupertypes();
 			ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(supertypes, 10));
 			int changed = 0;
-			for (TypeRef supertype : (Iterable<TypeRef>) supertypes)
+			for (KotlinType supertype : (Iterable<KotlinType>) supertypes)
 			{
 				// Supertypes marked nullable are replaced by their simplified form through
 				// simplifyType, so nested intersections are simplified recursively. changed
 				// records that at least one was replaced.
-				if (TypeChecks.isMarkedNullable(supertype))
+				if (TypeUtils.isNullableType(supertype))
 				{
 					supertype = simplifyType(supertype.unwrap(), false);
 					changed = 1;
 				}
 				list.add(supertype);
 			}
-			IntersectionConstructor simplified;
+			IntersectionTypeConstructor simplified;
 			// With no nullable supertype, null is returned, so callers can tell nothing was
 			// rewritten.
 			if (changed == 0)
@@ -2566,10 +2575,10 @@ public abstract class PainterFactory
 				simplified = null;
 			} else
 			{
-				TypeRef alternative = intersection.alternative;
+				KotlinType alternative = intersection.getAlternativeType();
 				if (alternative != null)
 				{
-					if (TypeChecks.isMarkedNullable(alternative)) alternative = simplifyType(alternative.unwrap(), false);
+					if (TypeUtils.isNullableType(alternative)) alternative = simplifyType(alternative.unwrap(), false);
 				} else
 				{
 					alternative = null;
@@ -2579,24 +2588,24 @@ public abstract class PainterFactory
 				// keeps the original order for the new constructor.
 				LinkedHashSet set = new LinkedHashSet(list);
 				set.hashCode();
-				simplified = new IntersectionConstructor(set);
+				simplified = new IntersectionTypeConstructor(set);
 				// The alternative type, simplified the same way when it is marked nullable, is
 				// carried over to the new constructor.
-				simplified.alternative = alternative;
+				simplified = simplified.setAlternative(alternative);
 			}
 			if (simplified != null) return simplified.createType();
 		}
 		return null;
 	}
 
-	public static final SimpleTypeRef withUpperBound(SimpleTypeRef lower, SimpleTypeRef upper)
+	public static final SimpleType withUpperBound(SimpleType lower, SimpleType upper)
 	{
 		lower.getClass();
 		upper.getClass();
 		// Error types are returned unchanged instead of being paired with the upper bound. Both
 		// arguments are null-checked first.
-		if (LookupHelpers.isErrorType(lower)) return lower;
-		return new TypePair(lower, upper);
+		if (KotlinTypeKt.isError(lower)) return lower;
+		return new AbbreviatedType(lower, upper);
 	}
 
 	/** The automation cards' test action icon (the one StateFactory makes). */

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class PipAutomationUiKt {
-   public static final Set paramKeys = lw.n0(PipParamKeys.KEYS);
+   public static final Set paramKeys = kotlin.collections.ArraysKt.toSet(PipParamKeys.KEYS);
 
    /**
     * Renders a PickerGridKt.ToggleSection whose callback is a ConsoleActionTask (tag 23) capturing
@@ -709,7 +709,7 @@ public abstract class PipAutomationUiKt {
          ti7.q(composerImpl, applyHash);
          t1 setModifier = h51.d;
          ti7.r(composerImpl, setModifier, columnModifier);
-         String label = LanguageModels.INSTANCE.resolveString("automation.pip.param." + key);
+         String label = StringResources.get("automation.pip.param." + key);
          ab7 typography = w48.a;
          rp7.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u48)composerImpl.k(typography)).o, composerImpl, 0, 0, 131070);
          zx4 rowModifier = q27.f(modifierCompanion, 1.0F);
@@ -890,7 +890,7 @@ public abstract class PipAutomationUiKt {
                | (dirty & 0x1c00) == 2048;
          Object onDraw = composerImpl.R();
          if (drawInvalid || onDraw == empty) {
-            DashedBorderDrawer drawer = new DashedBorderDrawer(width, height, colors, sourceSize, bounds, crop, canvasSize);
+            DashedBorderDrawer drawer = new DashedBorderDrawer(width, height, (ThemeColors2) colors, sourceSize, bounds, crop, canvasSize);
             composerImpl.n0(drawer);
             onDraw = drawer;
          }
@@ -936,7 +936,7 @@ public abstract class PipAutomationUiKt {
    }
 
    public static final String editorString(String key) {
-      return LanguageModels.INSTANCE.resolveString("automation.pip.editor.".concat(key));
+      return StringResources.get("automation.pip.editor.".concat(key));
    }
 
    /**

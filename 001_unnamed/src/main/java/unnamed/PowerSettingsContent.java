@@ -348,7 +348,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                     }
                     // The divider uses the theme divider colour at alpha 0.3F and sits between the
                     // sections and the details title.
-                    Dividers.horizontalDivider(AlignmentFactory.padding(companion, 0.0F, 8.0F, 1), 0.0F, ColorAlpha.withAlpha(0.3F, ((ThemeColors2) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).dividerColor), composerImpl, 6, 2);
+                    ShareTargetKind.divider(AlignmentFactory.padding(companion, 0.0F, 8.0F, 1), 0.0F, ColorAlpha.withAlpha(0.3F, ((ThemeColors2) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).dividerColor), composerImpl, 6, 2);
                     MultiSelectDialog.sectionTitle(StringResources.INSTANCE.get("automation.condition.details"), TypeUtils.defaultStyle(), composerImpl, 0, 4);
                     // filterState must hold an ItemInputState here, and its setter is built only
                     // once like the others.
@@ -394,7 +394,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                         composerImpl.startGroup(-146998528);
                         String disabledText = StringResources.INSTANCE.get("settings.core.disabled.when.stop.after.acc.off");
                         TextStyleSpec hintStyle = ((ComponentTextStyle) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).hintStyle;
-                        SettingsContent.rpcItemPortrait(disabledText, null, ((ThemeColors2) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composerImpl,
+                        TextComposables.text(disabledText, null, ((ThemeColors2) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composerImpl,
                                 0, 0, 131066);
                         composerImpl.endGroup(false);
                     } else {
@@ -471,7 +471,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                         }
                         // The divider gets 12.0F padding and a 0L colour argument, unlike the
                         // themed divider in variant 0.
-                        Dividers.horizontalDivider(AlignmentFactory.padding(companion, 0.0F, 12.0F, 1), 0.0F, 0L, composerImpl, 6, 6);
+                        ShareTargetKind.divider(AlignmentFactory.padding(companion, 0.0F, 12.0F, 1), 0.0F, 0L, composerImpl, 6, 6);
                         String stopTitle = stringResources.get("settings.core.stop.low.power");
                         String stopDescription = stringResources.get("settings.core.stop.low.power.description");
                         boolean stopEnabled = (Boolean) stopLowPowerState.getValue();

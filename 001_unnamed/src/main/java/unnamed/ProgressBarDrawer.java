@@ -66,7 +66,7 @@ public final class ProgressBarDrawer implements Function1<Object, Object> {
                 // Here the size comes from shrinkSizeByOffset applied to threshold and packedSize.
                 // The brush is drawn with gradientStart, gradientEnd and colorFilter instead of
                 // the zero offsets used on the other paths.
-                long shrinkSizeByOffset = AlertDialogs.shrinkSizeByOffset(threshold, packedSize);
+                long shrinkSizeByOffset = ViewHelpers.shrinkSizeByOffset(threshold, packedSize);
                 DrawScope2.drawBrush(event, brush, this.gradientStart, this.gradientEnd, shrinkSizeByOffset, this.colorFilter, 208);
             }
         }

@@ -144,7 +144,7 @@ public final class PropertyEditorContent implements ThreeArgFunction {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The column takes weight 1 in the enclosing scope without forcing fill, and is
             // wrapped in a scroll modifier whose state is remembered in the composition.
-            ModifierChain scrollModifier = ProfileCodec.applyHorizontalScroll(scope.weight(modifierCompanion, 1.0f, false), ScrollModifiers.rememberRetainedState(composerImpl), true);
+            ModifierChain scrollModifier = ScrollModifiers.verticalScroll(scope.weight(modifierCompanion, 1.0f, false), ScrollModifiers.rememberRetainedState(composerImpl), true);
             // Children are spaced 12 apart and aligned to the start edge.
             ColumnPolicy columnPolicy = MeasureFactory.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignmentSelector(21)), AlignmentKeys.horizontalStart, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -239,7 +239,7 @@ public final class PropertyEditorContent implements ThreeArgFunction {
             JSONObject selectedProperty = this.selectedProperty;
             // Dropdown of propertyOptions showing the current selection. Edits are allowed only
             // when the entry is not read-only.
-            ArrowIconsKt.dropdown(propertyOptions, selectedProperty, onSelectProperty, fullWidth, propertyLabel, null, editable, 0.0f, null, null, composerImpl, 3456, 928);
+            bl0.a(propertyOptions, selectedProperty, onSelectProperty, fullWidth, propertyLabel, null, editable, 0.0f, null, null, composerImpl, 3456, 928);
             int totalCount = this.totalCount;
             int modifyCount = this.modifyCount;
             // For example, 10 in range and 7 to modify appends a clause counting the other 3 as
@@ -404,7 +404,7 @@ public final class PropertyEditorContent implements ThreeArgFunction {
                         alignmentLabel = new LabelFormatter(5);
                         composerImpl.updateRememberedValue(alignmentLabel);
                     }
-                    ArrowIconsKt.dropdown(alignments, Integer.valueOf(alignment), onAlignment, alignmentModifier, (Function1) alignmentLabel, null, false, 0.0f, null, null, composerImpl, 28038, 992);
+                    bl0.a(alignments, Integer.valueOf(alignment), onAlignment, alignmentModifier, (Function1) alignmentLabel, null, false, 0.0f, null, null, composerImpl, 28038, 992);
                     composerImpl.end(false);
                 } else {
                     boolean isString = valueType.equals("string");
@@ -482,7 +482,7 @@ public final class PropertyEditorContent implements ThreeArgFunction {
                             pathLabel = new LabelFormatter(6);
                             composerImpl.updateRememberedValue(pathLabel);
                         }
-                        ArrowIconsKt.dropdown(resourceUris, selected, onPickPath, pickerModifier, (Function1) pathLabel, null, false, 0.0f, null, null, composerImpl, 27648, 992);
+                        bl0.a(resourceUris, selected, onPickPath, pickerModifier, (Function1) pathLabel, null, false, 0.0f, null, null, composerImpl, 27648, 992);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-194889132);

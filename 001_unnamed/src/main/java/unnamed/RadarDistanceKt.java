@@ -40,7 +40,7 @@ public abstract class RadarDistanceKt {
             Context context = (Context) composer.k(xj.b);
             boolean isWideLayout;
             // The wide layout starts above 800 dp: a width of 801 sets it and 800 does not. It
-            // picks the 0.9 or 0.95 width fraction and is also passed into the rq3 content.
+            // picks the 0.9 or 0.95 width fraction and is also passed into the ResourceBrowserContent content.
             if (((Configuration) composer.k(xj.a)).screenWidthDp > 800) {
                 isWideLayout = true;
             } else {
@@ -75,7 +75,7 @@ public abstract class RadarDistanceKt {
             }
             i55 modeState = (i55) modeSlot;
             Object sensorYSlot = composer.R();
-            // Starts at zero and is never seeded from the store; it is only passed on to the rq3
+            // Starts at zero and is never seeded from the store; it is only passed on to the ResourceBrowserContent
             // content.
             h45 stateSensorY = (h45) (sensorYSlot == empty ? hl4.e(0, composer) : sensorYSlot);
             Object landscapeSlot = composer.R();
@@ -95,7 +95,7 @@ public abstract class RadarDistanceKt {
             i55 portraitState = (i55) portraitSlot;
             Object pendingSlot = composer.R();
             if (pendingSlot == empty) {
-                // Starts as null and is only handed to the rq3 content.
+                // Starts as null and is only handed to the ResourceBrowserContent content.
                 pendingSlot = t84.U(null);
                 composer.n0(pendingSlot);
             }
@@ -160,7 +160,7 @@ public abstract class RadarDistanceKt {
             }
             i55 expandedState = (i55) expandedSlot;
             // The helper is rebuilt whenever composer.g reports a different context, so one
-            // instance is never kept across a context change; the b95 object is then rebuilt as
+            // instance is never kept across a context change; the VoiceTestDisposeEffect object is then rebuilt as
             // well, because composer.i sees a new helper.
             boolean contextChanged = composer.g(context);
             Object helperSlot = composer.R();
@@ -172,27 +172,27 @@ public abstract class RadarDistanceKt {
             boolean helperChanged = composer.i(bluetoothHelper);
             Object disposeSlot = composer.R();
             if (helperChanged || disposeSlot == empty) {
-                disposeSlot = new b95(4, bluetoothHelper);
+                disposeSlot = new VoiceTestDisposeEffect(4, bluetoothHelper);
                 composer.n0(disposeSlot);
             }
-            // iv3.c receives the helper together with the b95 object made from it, and both are
+            // iv3.c receives the helper together with the VoiceTestDisposeEffect object made from it, and both are
             // rebuilt on the same trigger, so they always refer to the same instance.
             iv3.c(bluetoothHelper, (Function1) disposeSlot, composer);
             String title = StringResources.instance.getString("toolbox.utility.radar.distance.title");
             // The content width fraction passed to q27.f: 0.9 on wide screens and 0.95 otherwise.
             float f = isWideLayout ? 0.9F : 0.95F;
             zx4 modifier = q27.f(wx4.a, f);
-            // Three content lambdas are wrapped by rj0.Z under fixed keys. b26 gets the context,
-            // the settings callback and all persisted states; si5 gets only onBack; rq3
+            // Three content lambdas are wrapped by rj0.Z under fixed keys. RadarSaveButton gets the context,
+            // the settings callback and all persisted states; DialogAction gets only onBack; ResourceBrowserContent
             // additionally gets the wide-layout flag, the helper, the template list, the dialog
             // flag, the pending state and the sensor-Y state. The flag word $dirty & 0xe | 0xd80
             // forwards only onBack's own bits.
-            CmApplicationScaffoldKt.CmApplicationScaffold(onBack, title,
-                    rj0.Z(1318344563, new b26(context, settings, onBack, templateState, stateDistance, modeState,
+            Dialogs.alertDialog(onBack, title,
+                    rj0.Z(1318344563, new RadarSaveButton(context, settings, onBack, templateState, stateDistance, modeState,
                             landscapeState, portraitState, voiceOnlyState, voiceAlertState, voiceMessageState,
                             voiceLanguageState, stateOrientation, stateSpacing, stateRotation, stateTextSize,
                             stateRedThreshold), composer),
-                    rj0.Z(1511275764, new si5(4, onBack), composer), null, modifier, null, null, 0.0F, 0.0F, false,
+                    rj0.Z(1511275764, new DialogAction(4, onBack), composer), null, modifier, null, null, 0.0F, 0.0F, false,
                     false,
                     rj0.Z(-1011658566, new ResourceBrowserContent(isWideLayout, bluetoothHelper, templates, templateState, stateDistance,
                             landscapeState, portraitState, modeState, voiceOnlyState, voiceAlertState,
@@ -200,23 +200,23 @@ public abstract class RadarDistanceKt {
                             stateRotation, stateTextSize, stateRedThreshold, pendingState, stateSensorY), composer),
                     composer, $dirty & 0xe | 0xd80, 384, 4048);
             // The message dialog is drawn after the scaffold and only while expandedState is true.
-            // The x15 callback is built on voiceMessageState and the ad4 callback on
+            // The StateUpdateCallback callback is built on voiceMessageState and the NetworkMonitorLambda2 callback on
             // expandedState, and each is remembered once.
             if ((Boolean) expandedState.getValue()) {
                 composer.d0(1723433131);
                 String value = (String) voiceMessageState.getValue();
                 Object changeSlot = composer.R();
                 if (changeSlot == empty) {
-                    changeSlot = new x15(voiceMessageState, 26);
+                    changeSlot = new StateUpdateCallback(voiceMessageState, 26);
                     composer.n0(changeSlot);
                 }
                 Function1 onValueChange = (Function1) changeSlot;
                 Object dismissSlot = composer.R();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ad4(expandedState, 15);
+                    dismissSlot = new NetworkMonitorLambda2(expandedState, 15);
                     composer.n0(dismissSlot);
                 }
-                TextInputDialogKt.TextInputDialog(value, onValueChange, (Function0) dismissSlot, false, composer, 432);
+                InputDialogs.textInputDialog(value, onValueChange, (Function0) dismissSlot, false, composer, 432);
                 composer.q(false);
             } else {
                 composer.d0(1723620526);
@@ -225,11 +225,11 @@ public abstract class RadarDistanceKt {
         } else {
             composer.X();
         }
-        // When u returns an object, its d field gets a vk3 holding the same onBack, settings and
+        // When u returns an object, its d field gets a BranchedActionLambda holding the same onBack, settings and
         // $changed, so this function can be run again with its original arguments.
         y46 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new vk3(onBack, settings, $changed, 1);
+            endRestartGroup.d = new BranchedActionLambda(onBack, settings, $changed, 1);
         }
     }
 
@@ -242,8 +242,8 @@ public abstract class RadarDistanceKt {
         int $dirty = (composer.g(settings) ? 4 : 2) | $changed;
         if (composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
             // Same shape as SensorPositionsSection; the two differ only in the title key, the
-            // rj0.Z key number, and the leading 0 or 1 given to g26 and h26.
-            SettingsSectionKt.SettingsSection(
+            // rj0.Z key number, and the leading 0 or 1 given to RadarOffsetSection and RadarDistanceRestart.
+            DropdownPreference.show(
                     StringResources.instance.getString("toolbox.utility.radar.distance.dynamic.delta"), vj.k(), null,
                     null, null, null, rj0.Z(1010083241, new RadarOffsetSection(0, stateDistance, settings), composer), composer,
                     1572864, 60);
@@ -252,7 +252,7 @@ public abstract class RadarDistanceKt {
         }
         y46 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new h26($changed, stateDistance, settings, 0);
+            endRestartGroup.d = new RadarDistanceRestart($changed, stateDistance, settings, 0);
         }
     }
 
@@ -266,19 +266,19 @@ public abstract class RadarDistanceKt {
         int $dirty = $changed | (composer.h(enabled) ? 4 : 2) | (composer.e(max) ? 256 : 128)
                 | (composer.h(show) ? 16384 : 8192);
         if (composer.U($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            // The enabled value and its callback go into c26 built with tag 1 (VoiceSection uses
-            // tag 0), while max, show and their callbacks go into the fj2 content.
-            SettingsSectionKt.SettingsSection(
+            // The enabled value and its callback go into HeaderSwitchContent built with tag 1 (VoiceSection uses
+            // tag 0), while max, show and their callbacks go into the SettingsPanelContent content.
+            DropdownPreference.show(
                     StringResources.instance.getString("toolbox.utility.radar.distance.general"), s84.R(), null, null,
-                    null, rj0.Z(-1558015289, new c26(1, onEnabledChange, enabled), composer),
-                    rj0.Z(1583770750, new fj2(max, onMaxChange, show, onShowChange), composer), composer, 1769472,
+                    null, rj0.Z(-1558015289, new HeaderSwitchContent(1, onEnabledChange, enabled), composer),
+                    rj0.Z(1583770750, new SettingsPanelContent(max, onMaxChange, show, onShowChange), composer), composer, 1769472,
                     28);
         } else {
             composer.X();
         }
         y46 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new gg2(enabled, onEnabledChange, max, onMaxChange, show, onShowChange, $changed);
+            endRestartGroup.d = new RadarDistanceRestart(enabled, onEnabledChange, max, onMaxChange, show, onShowChange, $changed);
         }
     }
 
@@ -292,8 +292,8 @@ public abstract class RadarDistanceKt {
         int $dirty = $changed | (composer.e(maxDistance) ? 4 : 2) | (composer.g(settings) ? 256 : 128)
                 | (composer.e(max) ? 16384 : 8192);
         if (composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            // All five arguments, including both callbacks, go into one f26 content lambda.
-            SettingsSectionKt.SettingsSection(
+            // All five arguments, including both callbacks, go into one RadarDistanceSettingsContent content lambda.
+            DropdownPreference.show(
                     StringResources.instance.getString("toolbox.utility.radar.distance.appearance"), qb4.z(), null,
                     null, null, null,
                     rj0.Z(-1893552499, new RadarDistanceSettingsContent(maxDistance, onMaxDistanceChange, max, settings, onSettingsChange),
@@ -304,7 +304,7 @@ public abstract class RadarDistanceKt {
         }
         y46 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ij0(maxDistance, onMaxDistanceChange, settings, onSettingsChange, max, $changed);
+            endRestartGroup.d = new DispatchLambda3(maxDistance, onMaxDistanceChange, settings, onSettingsChange, max, $changed);
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class RadarDistanceKt {
         }
         y46 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new q15(orientation, $changed, 1, onOrientation);
+            endRestartGroup.d = new RadarDistanceRestart(orientation, $changed, 1, onOrientation);
         }
     }
 
@@ -345,7 +345,7 @@ public abstract class RadarDistanceKt {
         // relies on $changed.
         int $dirty = (composer.g(settings) ? 4 : 2) | $changed;
         if (composer.U($dirty & 1, ($dirty & 0x13) != 18)) {
-            SettingsSectionKt.SettingsSection(
+            DropdownPreference.show(
                     StringResources.instance.getString("toolbox.utility.radar.distance.sensor.positions"), vj.k(),
                     null, null, null, null, rj0.Z(-636390400, new RadarOffsetSection(1, stateDistance, settings), composer),
                     composer, 1572864, 60);
@@ -354,7 +354,7 @@ public abstract class RadarDistanceKt {
         }
         y46 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new h26($changed, stateDistance, settings, 1);
+            endRestartGroup.d = new RadarDistanceRestart($changed, stateDistance, settings, 1);
         }
     }
 
@@ -403,7 +403,7 @@ public abstract class RadarDistanceKt {
         }
         y46 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new vp0(title, expanded, content, $changed, 3);
+            endRestartGroup.d = new RadarDistanceRestart(title, expanded, content, $changed, 3);
         }
     }
 
@@ -415,17 +415,17 @@ public abstract class RadarDistanceKt {
         // group at bits 7-9 comes only from $changed, yet mask 0x93 still includes bit 7.
         int $dirty = (composer.g(templates) ? 4 : 2) | $changed | (composer.i(selectedTemplate) ? 32 : 16);
         if (composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
-            SettingsSectionKt.SettingsSection(
+            DropdownPreference.show(
                     StringResources.instance.getString("toolbox.utility.radar.distance.template"), s84.R(), null,
                     null, null, null,
-                    rj0.Z(-433517225, new a7(21, onTemplateSelected, templates, selectedTemplate), composer),
+                    rj0.Z(-433517225, new ComposeContentLambda(21, onTemplateSelected, templates, selectedTemplate), composer),
                     composer, 1572864, 60);
         } else {
             composer.X();
         }
         y46 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new vm4(templates, selectedTemplate, onTemplateSelected, $changed);
+            endRestartGroup.d = new ComposeLambda8(templates, selectedTemplate, onTemplateSelected, $changed);
         }
     }
 
@@ -511,7 +511,7 @@ public abstract class RadarDistanceKt {
         }
         y46 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new kn2(label, value, onChange, unit2, onUnitClick2, $changed, $default, 5);
+            endRestartGroup.d = new DispatchLambda5(label, value, onChange, unit2, onUnitClick2, $changed, $default, 5);
         }
     }
 
@@ -535,13 +535,13 @@ public abstract class RadarDistanceKt {
         // The body runs when either word, masked by 0x12492493, differs from 306783378.
         if (composer.U($dirty1 & 1,
                 ($dirty1 & 0x12492493) != 306783378 || ($dirty2 & 0x12492493) != 306783378)) {
-            // c26 with tag 0 carries the voice-only switch; every other value and callback,
-            // including onEditMessage and onTest, goes into one d26 content lambda.
-            SettingsSectionKt.SettingsSection(
+            // HeaderSwitchContent with tag 0 carries the voice-only switch; every other value and callback,
+            // including onEditMessage and onTest, goes into one VoiceSettingsContent content lambda.
+            DropdownPreference.show(
                     StringResources.instance.getString("toolbox.utility.radar.distance.voice"), d94.H(), null, null,
-                    null, rj0.Z(2054553853, new c26(0, onVoiceOnlyChange, voiceOnly), composer),
+                    null, rj0.Z(2054553853, new HeaderSwitchContent(0, onVoiceOnlyChange, voiceOnly), composer),
                     rj0.Z(1116613684,
-                            new d26(voiceOnly, voiceAlert, onVoiceAlertChange, voiceMessage, onVoiceMessageChange,
+                            new VoiceSettingsContent(voiceOnly, voiceAlert, onVoiceAlertChange, voiceMessage, onVoiceMessageChange,
                                     voiceLanguage, onVoiceLanguageChange, orientation, onOrientationChange, spacing,
                                     onSpacingChange, rotation, onRotationChange, textSize, onTextSizeChange,
                                     redThreshold, onRedThresholdChange, onEditMessage, onTest),
@@ -552,8 +552,8 @@ public abstract class RadarDistanceKt {
         }
         y46 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            // e26 carries all twenty arguments but only $changed, not the computed flag words.
-            endRestartGroup.d = new e26(voiceOnly, onVoiceOnlyChange, voiceAlert, onVoiceAlertChange, voiceMessage,
+            // RadarDistanceRestart carries all twenty arguments but only $changed, not the computed flag words.
+            endRestartGroup.d = new RadarDistanceRestart(voiceOnly, onVoiceOnlyChange, voiceAlert, onVoiceAlertChange, voiceMessage,
                     onVoiceMessageChange, onEditMessage, voiceLanguage, onVoiceLanguageChange, orientation,
                     onOrientationChange, spacing, onSpacingChange, rotation, onRotationChange, textSize,
                     onTextSizeChange, redThreshold, onRedThresholdChange, onTest, $changed);

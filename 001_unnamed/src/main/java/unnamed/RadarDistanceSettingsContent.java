@@ -108,7 +108,7 @@ public final class RadarDistanceSettingsContent implements Function3<Object, Obj
          Object onRedChange = composerImpl.rememberedValue();
          // Empty marks the first composition, when no callback is stored yet. Otherwise the stored
          // callback is reused unless the cap, holder or settings changed.
-         if (redInvalid || onRedChange == Composer.Companion.Empty) {
+         if (redInvalid || onRedChange == Composer.Companion.getEmpty()) {
             // The trailing 3 tells this callback apart from the yellow one (4), which has the same
             // cap, holder and settings.
             onRedChange = new ThresholdSettingLambda(maxThreshold, holder, settings, 3);
@@ -116,7 +116,7 @@ public final class RadarDistanceSettingsContent implements Function3<Object, Obj
          }
 
          // Accepts whole numbers from 0 up to the capped limit.
-         Dropdown.IntegerInputField(
+         UiSupport.IntegerInputField(
             redLabel, redThreshold, (Function1)onRedChange, null, null, null, 0, 0, new IntProgressionRange(0, maxThreshold, 1), 0, false, false, false, false, false, false, composerImpl, 0, 1048312
          );
          String yellowLabel = ErrorMessages2.concat2(strings.getString("toolbox.utility.radar.distance.yellow.threshold"), " (cm)");
@@ -125,12 +125,12 @@ public final class RadarDistanceSettingsContent implements Function3<Object, Obj
          // together.
          boolean yellowInvalid = composerImpl.changed(maxThreshold) | composerImpl.changed(holder) | composerImpl.changedInstance(settings);
          Object onYellowChange = composerImpl.rememberedValue();
-         if (yellowInvalid || onYellowChange == Composer.Companion.Empty) {
+         if (yellowInvalid || onYellowChange == Composer.Companion.getEmpty()) {
             onYellowChange = new ThresholdSettingLambda(maxThreshold, holder, settings, 4);
             composerImpl.updateRememberedValue(onYellowChange);
          }
 
-         Dropdown.IntegerInputField(
+         UiSupport.IntegerInputField(
             yellowLabel, yellowThreshold, (Function1)onYellowChange, null, null, null, 0, 0, new IntProgressionRange(0, maxThreshold, 1), 0, false, false, false, false, false, false, composerImpl, 0, 1048312
          );
          String textSizeLabel = ErrorMessages2.concat2(strings.getString("toolbox.utility.radar.distance.text.size"), " (sp)");
@@ -138,7 +138,7 @@ public final class RadarDistanceSettingsContent implements Function3<Object, Obj
          // This callback does not capture the cap, so only holder and settings invalidate it.
          boolean textSizeInvalid = composerImpl.changed(holder) | composerImpl.changedInstance(settings);
          Object onTextSizeChange = composerImpl.rememberedValue();
-         if (textSizeInvalid || onTextSizeChange == Composer.Companion.Empty) {
+         if (textSizeInvalid || onTextSizeChange == Composer.Companion.getEmpty()) {
             // The leading int differs per field: 0 here, 1 for rotation, and 2 to 5 for window x,
             // y, width and height.
             onTextSizeChange = new WindowSettingLambda(0, holder, settings);
@@ -146,20 +146,20 @@ public final class RadarDistanceSettingsContent implements Function3<Object, Obj
          }
 
          // Fixed range of 8..72 sp, independent of rangeLimit.
-         Dropdown.IntegerInputField(
+         UiSupport.IntegerInputField(
             textSizeLabel, textSize, (Function1)onTextSizeChange, null, null, null, 0, 0, new IntProgressionRange(8, 72, 1), 0, false, false, false, false, false, false, composerImpl, 0, 1048312
          );
          String rotationLabel = ErrorMessages2.concat2(strings.getString("toolbox.utility.radar.distance.text.rotation"), " (°)");
          int textRotation = settings.textRotation;
          boolean rotationInvalid = composerImpl.changed(holder) | composerImpl.changedInstance(settings);
          Object onRotationChange = composerImpl.rememberedValue();
-         if (rotationInvalid || onRotationChange == Composer.Companion.Empty) {
+         if (rotationInvalid || onRotationChange == Composer.Companion.getEmpty()) {
             onRotationChange = new WindowSettingLambda(1, holder, settings);
             composerImpl.updateRememberedValue(onRotationChange);
          }
 
          // Both ends of the -180..180 degree range are inclusive.
-         Dropdown.IntegerInputField(
+         UiSupport.IntegerInputField(
             rotationLabel, textRotation, (Function1)onRotationChange, null, null, null, 0, 0, new IntProgressionRange(-180, 180, 1), 0, false, false, false, false, false, false, composerImpl, 0, 1048312
          );
          // Heading for the four window inputs that follow, styled from the typography read through
@@ -188,50 +188,50 @@ public final class RadarDistanceSettingsContent implements Function3<Object, Obj
          int windowX = settings.windowX;
          boolean windowXInvalid = composerImpl.changed(holder) | composerImpl.changedInstance(settings);
          Object onWindowXChange = composerImpl.rememberedValue();
-         if (windowXInvalid || onWindowXChange == Composer.Companion.Empty) {
+         if (windowXInvalid || onWindowXChange == Composer.Companion.getEmpty()) {
             onWindowXChange = new WindowSettingLambda(2, holder, settings);
             composerImpl.updateRememberedValue(onWindowXChange);
          }
 
          // x and y accept -1 up to 4000, unlike width and height.
-         Dropdown.IntegerInputField(
+         UiSupport.IntegerInputField(
             windowXLabel, windowX, (Function1)onWindowXChange, null, null, null, 0, 0, new IntProgressionRange(-1, 4000, 1), 0, false, false, false, false, false, false, composerImpl, 0, 1048312
          );
          String windowYLabel = ErrorMessages2.concat2(strings.getString("toolbox.utility.radar.distance.window.y"), " (px)");
          int windowY = settings.windowY;
          boolean windowYInvalid = composerImpl.changed(holder) | composerImpl.changedInstance(settings);
          Object onWindowYChange = composerImpl.rememberedValue();
-         if (windowYInvalid || onWindowYChange == Composer.Companion.Empty) {
+         if (windowYInvalid || onWindowYChange == Composer.Companion.getEmpty()) {
             onWindowYChange = new WindowSettingLambda(3, holder, settings);
             composerImpl.updateRememberedValue(onWindowYChange);
          }
 
-         Dropdown.IntegerInputField(
+         UiSupport.IntegerInputField(
             windowYLabel, windowY, (Function1)onWindowYChange, null, null, null, 0, 0, new IntProgressionRange(-1, 4000, 1), 0, false, false, false, false, false, false, composerImpl, 0, 1048312
          );
          String windowWidthLabel = ErrorMessages2.concat2(strings.getString("toolbox.utility.radar.distance.window.width"), " (px)");
          int windowWidth = settings.windowWidth;
          boolean windowWidthInvalid = composerImpl.changed(holder) | composerImpl.changedInstance(settings);
          Object onWindowWidthChange = composerImpl.rememberedValue();
-         if (windowWidthInvalid || onWindowWidthChange == Composer.Companion.Empty) {
+         if (windowWidthInvalid || onWindowWidthChange == Composer.Companion.getEmpty()) {
             onWindowWidthChange = new WindowSettingLambda(4, holder, settings);
             composerImpl.updateRememberedValue(onWindowWidthChange);
          }
 
          // Width and height share a floor of 160 px.
-         Dropdown.IntegerInputField(
+         UiSupport.IntegerInputField(
             windowWidthLabel, windowWidth, (Function1)onWindowWidthChange, null, null, null, 0, 0, new IntProgressionRange(160, 4000, 1), 0, false, false, false, false, false, false, composerImpl, 0, 1048312
          );
          String windowHeightLabel = ErrorMessages2.concat2(strings.getString("toolbox.utility.radar.distance.window.height"), " (px)");
          int windowHeight = settings.windowHeight;
          boolean windowHeightInvalid = composerImpl.changed(holder) | composerImpl.changedInstance(settings);
          Object onWindowHeightChange = composerImpl.rememberedValue();
-         if (windowHeightInvalid || onWindowHeightChange == Composer.Companion.Empty) {
+         if (windowHeightInvalid || onWindowHeightChange == Composer.Companion.getEmpty()) {
             onWindowHeightChange = new WindowSettingLambda(5, holder, settings);
             composerImpl.updateRememberedValue(onWindowHeightChange);
          }
 
-         Dropdown.IntegerInputField(
+         UiSupport.IntegerInputField(
             windowHeightLabel, windowHeight, (Function1)onWindowHeightChange, null, null, null, 0, 0, new IntProgressionRange(160, 4000, 1), 0, false, false, false, false, false, false, composerImpl, 0, 1048312
          );
          // Closes the node group opened at startReusableNode.

@@ -19,8 +19,8 @@ public final class RadarOffsetSection implements ys2 {
      */
     public final int caseId;
     /**
-     * The draft's lists are indexed by the loop counters, so deltaYOffsets needs entries at
-     * indices 0–12, and sensorXOffsets and sensorYOffsets need entries at indices 0–8.
+     * The draft's lists are indexed by the loop counters, so deltas needs entries at
+     * indices 0–12, and sensorX and sensorY need entries at indices 0–8.
      */
     public final RadarOrientationDraft state;
     /**
@@ -85,7 +85,7 @@ public final class RadarOffsetSection implements ys2 {
                         String str = null;
                         // Values are read as Number and narrowed with intValue, so the list may
                         // hold any Number subtype.
-                        int value = ((Number) draft.deltaYOffsets.get(i2)).intValue();
+                        int value = ((Number) draft.deltas.get(i2)).intValue();
                         if (i2 == 0) {
                             str = "0–10 cm · ΔY (px)";
                         } else if (i2 != 12) {
@@ -109,7 +109,7 @@ public final class RadarOffsetSection implements ys2 {
                         }
                         // Every band field gets bu3(-500, 500, 1), while the sensor fields below
                         // get bu3(-1000, 4000, 1).
-                        Dropdown.IntegerInputField(str, value, (Function1) remembered, null, null, null, 0, 0, new bu3(-500, 500, 1), 0, false, false, false, false, false, false, composer, 0, 1048312);
+                        UiSupport.IntegerInputField(str, value, (Function1) remembered, null, null, null, 0, 0, new bu3(-500, 500, 1), 0, false, false, false, false, false, false, composer, 0, 1048312);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -180,7 +180,7 @@ public final class RadarOffsetSection implements ys2 {
                         // The heading gets a 1-based prefix: i3 = 0 becomes "1. " followed by the
                         // localized left-front name.
                         rp7.b((i3 + 1) + ". " + StringResources.INSTANCE.getString(str), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u48) composer2.k(w48.a)).i, composer2, 0, 0, 131070);
-                        int valueX = ((Number) draft.sensorXOffsets.get(i3)).intValue();
+                        int valueX = ((Number) draft.sensorX.get(i3)).intValue();
                         // Each row performs two separate change checks and R() reads, always X
                         // before Y. Keeping that order stops a stored updater from being paired
                         // with the other field.
@@ -190,15 +190,15 @@ public final class RadarOffsetSection implements ys2 {
                             rememberedX = new RadarOffsetUpdater(callback, draft, i3, 0);
                             composer2.n0(rememberedX);
                         }
-                        Dropdown.IntegerInputField("X (px)", valueX, (Function1) rememberedX, null, null, null, 0, 0, new bu3(-1000, 4000, 1), 0, false, false, false, false, false, false, composer2, 6, 1048312);
-                        int valueY = ((Number) draft.sensorYOffsets.get(i3)).intValue();
+                        UiSupport.IntegerInputField("X (px)", valueX, (Function1) rememberedX, null, null, null, 0, 0, new bu3(-1000, 4000, 1), 0, false, false, false, false, false, false, composer2, 6, 1048312);
+                        int valueY = ((Number) draft.sensorY.get(i3)).intValue();
                         boolean changedY = composer2.g(callback) | composer2.i(draft) | composer2.e(i3);
                         Object rememberedY = composer2.R();
                         if (changedY || rememberedY == emptyMarker) {
                             rememberedY = new RadarOffsetUpdater(callback, draft, i3, 1);
                             composer2.n0(rememberedY);
                         }
-                        Dropdown.IntegerInputField("Y (px)", valueY, (Function1) rememberedY, null, null, null, 0, 0, new bu3(-1000, 4000, 1), 0, false, false, false, false, false, false, composer2, 6, 1048312);
+                        UiSupport.IntegerInputField("Y (px)", valueY, (Function1) rememberedY, null, null, null, 0, 0, new bu3(-1000, 4000, 1), 0, false, false, false, false, false, false, composer2, 6, 1048312);
                     }
                     composer2.q(false);
                     composer2.q(true);

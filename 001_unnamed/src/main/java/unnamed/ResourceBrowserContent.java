@@ -124,7 +124,7 @@ public final class ResourceBrowserContent implements ys2 {
      */
     public final i55 loadingState;
     /**
-     * Branch 0 passes this state alongside loadingState; branch 1 holds a Boolean whose setter r15
+     * Branch 0 passes this state alongside loadingState; branch 1 holds a Boolean whose setter VoiceEnableToggle
      * also captures showState.
      */
     public final i55 flagState;
@@ -136,7 +136,7 @@ public final class ResourceBrowserContent implements ys2 {
 
     /**
      * Branch 0 keeps the previews map shared by the entry content and detail pane; branch 1 keeps
-     * the i55 with the item list's current Selection.Value.
+     * the i55 with the item list's current RadarTemplates.Template.
      */
     public final Object cache;
 
@@ -149,7 +149,7 @@ public final class ResourceBrowserContent implements ys2 {
         // Any non-zero value reaches the default case; 1 marks this variant.
         this.branch = 1;
         this.preview = z;
-        // The Cancelable is read back as the owner captured by both a26 apply callbacks.
+        // The Cancelable is read back as the owner captured by both ConfigDispatcher apply callbacks.
         this.extraState = cancelable;
         this.items = list;
         this.sourceFilter = mutableState;
@@ -172,7 +172,7 @@ public final class ResourceBrowserContent implements ys2 {
         this.dispatcher = intState4;
         this.folderPath = intState5;
         this.panelState = intState6;
-        // The list selection i55 is stored in cache and read back as a Selection.Value holder.
+        // The list selection i55 is stored in cache and read back as a RadarTemplates.Template holder.
         this.cache = mutableState10;
         this.callback = intState7;
     }
@@ -573,13 +573,13 @@ public final class ResourceBrowserContent implements ys2 {
                             zx4 detailModifier = q27.b(q27.r(modifier, 256.0F), 1.0F);
                             ke6 detailShape = le6.a(12.0F);
                             ab7 colors = x01.a;
-                            // oq3 receives everything the pane uses: uri, host, previews, name,
+                            // MaterialDetailPane receives everything the pane uses: uri, host, previews, name,
                             // size, workspace, eo2, g77, loading, flag, showState, override,
                             // selected, childEntries, selection and onSelect.
                             ng7.a(detailModifier, detailShape, uz0.c(0.22F, ((v01) composer.k(colors)).r), 0L, 0.0F,
                                     0.0F, vh0.b(1.0F, uz0.c(0.12F, ((v01) composer.k(colors)).A)),
                                     rj0.Z(1429390570,
-                                            new oq3(uri, host, previews, name, width, height, workspace, focusManager,
+                                            new MaterialDetailPane(uri, host, previews, name, width, height, workspace, focusManager,
                                                     keyboardController, loading, flag, this.showState, override, selected,
                                                     childEntries, selection, onSelect), composer),
                                     composer, 12582918, 56);
@@ -688,7 +688,7 @@ public final class ResourceBrowserContent implements ys2 {
                             ti7.r(composer, setLocals, leftLocals);
                             ls0.m(leftHash, composer, setHash, composer, applyHash);
                             ti7.r(composer, setModifier, leftMaterialized);
-                            // The toggle value is read from sourceFilter and its setter is x15
+                            // The toggle value is read from sourceFilter and its setter is StateUpdateCallback
                             // with tag 27.
                             boolean toggled = (Boolean) sourceFilter.getValue();
                             // Callbacks in this arm capture only state holders and are rebuilt
@@ -697,22 +697,22 @@ public final class ResourceBrowserContent implements ys2 {
                             // a check like apply's.
                             Object onToggle = composer.R();
                             if (onToggle == empty) {
-                                onToggle = new x15(sourceFilter, 27);
+                                onToggle = new StateUpdateCallback(sourceFilter, 27);
                                 composer.n0(onToggle);
                             }
                             dl5 modeState = (dl5) mode;
                             int modeValue = modeState.g();
                             Object onModeChange = composer.R();
                             if (onModeChange == empty) {
-                                // The mode setter ag1 captures mode together with searchText and
+                                // The mode setter MaxDistanceUpdater captures mode together with searchText and
                                 // selectedState.
-                                onModeChange = new ag1(mode, searchText, selectedState, 1);
+                                onModeChange = new MaxDistanceUpdater(mode, searchText, selectedState, 1);
                                 composer.n0(onModeChange);
                             }
                             boolean loading = (Boolean) loadingState.getValue();
                             Object onLoadingChange = composer.R();
                             if (onLoadingChange == empty) {
-                                onLoadingChange = new x15(loadingState, 19);
+                                onLoadingChange = new StateUpdateCallback(loadingState, 19);
                                 composer.n0(onLoadingChange);
                             }
                             RadarDistanceKt.GeneralSection(toggled, (Function1) onToggle, modeValue, (Function1) onModeChange, loading,
@@ -720,63 +720,63 @@ public final class ResourceBrowserContent implements ys2 {
                             boolean flag = (Boolean) flagState.getValue();
                             Object onFlagChange = composer.R();
                             if (onFlagChange == empty) {
-                                // The flag setter r15 captures showState as well as flagState.
-                                onFlagChange = new r15(3, flagState, showState);
+                                // The flag setter VoiceEnableToggle captures showState as well as flagState.
+                                onFlagChange = new VoiceEnableToggle(3, flagState, showState);
                                 composer.n0(onFlagChange);
                             }
                             boolean shown = (Boolean) showState.getValue();
                             Object onShownChange = composer.R();
                             if (onShownChange == empty) {
-                                onShownChange = new x15(showState, 23);
+                                onShownChange = new StateUpdateCallback(showState, 23);
                                 composer.n0(onShownChange);
                             }
                             String firstValue = (String) firstText.getValue();
                             Object onFirstTextChange = composer.R();
                             if (onFirstTextChange == empty) {
-                                onFirstTextChange = new x15(firstText, 24);
+                                onFirstTextChange = new StateUpdateCallback(firstText, 24);
                                 composer.n0(onFirstTextChange);
                             }
                             Object onPick = composer.R();
                             if (onPick == empty) {
-                                // The pick callback ad4 captures pickTarget; no value is read for
+                                // The pick callback ToggleStateAction2 captures pickTarget; no value is read for
                                 // it here.
-                                onPick = new ad4(pickTarget, 14);
+                                onPick = new ToggleStateAction2(pickTarget, 14);
                                 composer.n0(onPick);
                             }
                             String secondValue = (String) secondText.getValue();
                             Object onSecondTextChange = composer.R();
                             if (onSecondTextChange == empty) {
-                                onSecondTextChange = new x15(secondText, 25);
+                                onSecondTextChange = new StateUpdateCallback(secondText, 25);
                                 composer.n0(onSecondTextChange);
                             }
                             int first = ((dl5) firstChoice).g();
                             Object onFirstChoice = composer.R();
                             if (onFirstChoice == empty) {
-                                onFirstChoice = new ia3(firstChoice, 17);
+                                onFirstChoice = new IntStateUpdater(firstChoice, 17);
                                 composer.n0(onFirstChoice);
                             }
                             int second = ((dl5) secondChoice).g();
                             Object onSecondChoice = composer.R();
                             if (onSecondChoice == empty) {
-                                onSecondChoice = new ia3(secondChoice, 18);
+                                onSecondChoice = new IntStateUpdater(secondChoice, 18);
                                 composer.n0(onSecondChoice);
                             }
                             int third = ((dl5) thirdChoice).g();
                             Object onThirdChoice = composer.R();
                             if (onThirdChoice == empty) {
-                                onThirdChoice = new ia3(thirdChoice, 19);
+                                onThirdChoice = new IntStateUpdater(thirdChoice, 19);
                                 composer.n0(onThirdChoice);
                             }
                             int fourth = ((dl5) fourthChoice).g();
                             Object onFourthChoice = composer.R();
                             if (onFourthChoice == empty) {
-                                onFourthChoice = new ia3(fourthChoice, 20);
+                                onFourthChoice = new IntStateUpdater(fourthChoice, 20);
                                 composer.n0(onFourthChoice);
                             }
                             int fifth = ((dl5) fifthChoice).g();
                             Object onFifthChoice = composer.R();
                             if (onFifthChoice == empty) {
-                                onFifthChoice = new ia3(fifthChoice, 21);
+                                onFifthChoice = new IntStateUpdater(fifthChoice, 21);
                                 composer.n0(onFifthChoice);
                             }
                             // onApply is rebuilt when composer.i(owner) reports a change as well
@@ -784,7 +784,7 @@ public final class ResourceBrowserContent implements ys2 {
                             boolean ownerChanged = composer.i(owner);
                             Object onApply = composer.R();
                             if (ownerChanged || onApply == empty) {
-                                // a26 takes its states in the order firstText, secondText,
+                                // ConfigDispatcher takes its states in the order firstText, secondText,
                                 // firstChoice, fifthChoice, thirdChoice, secondChoice,
                                 // fourthChoice, not declaration order; its last argument is 0 here
                                 // and 1 in the single-column arm.
@@ -818,12 +818,12 @@ public final class ResourceBrowserContent implements ys2 {
                             ti7.r(composer, setLocals, rightLocals);
                             ls0.m(rightHash, composer, setHash, composer, applyHash);
                             ti7.r(composer, setModifier, rightMaterialized);
-                            // The item list shows the current Selection.Value; its setter l26
+                            // The item list shows the current RadarTemplates.Template; its setter TemplateSelectAction
                             // captures mode, listSelection and both RadarOrientationDraft states.
-                            Selection.Value selectionValue = (Selection.Value) listSelection.getValue();
+                            RadarTemplates.Template selectionValue = (RadarTemplates.Template) listSelection.getValue();
                             Object onSelectionChange = composer.R();
                             if (onSelectionChange == empty) {
-                                onSelectionChange = new l26(mode, listSelection, searchText, selectedState);
+                                onSelectionChange = new TemplateSelectAction(mode, listSelection, searchText, selectedState);
                                 composer.n0(onSelectionChange);
                             }
                             RadarDistanceKt.TemplateSection(list, selectionValue, (Function1) onSelectionChange, composer, 384);
@@ -834,17 +834,17 @@ public final class ResourceBrowserContent implements ys2 {
                             int tab = tabState.g();
                             Object onTabChange = composer.R();
                             if (onTabChange == empty) {
-                                onTabChange = new ia3(configTab, 10);
+                                onTabChange = new IntStateUpdater(configTab, 10);
                                 composer.n0(onTabChange);
                             }
                             Function1 tabCallback = (Function1) onTabChange;
-                            // The config is read again for each section, and each has its own wq0
+                            // The config is read again for each section, and each has its own RadarDraftUpdater
                             // over the tab and both states, with tags 1, 2 and 3.
                             RadarOrientationDraft targetConfig = tabState.g() == 0 ? (RadarOrientationDraft) searchText.getValue()
                                     : (RadarOrientationDraft) selectedState.getValue();
                             Object onTargetChange = composer.R();
                             if (onTargetChange == empty) {
-                                onTargetChange = new wq0(configTab, searchText, selectedState, 1);
+                                onTargetChange = new RadarDraftUpdater(configTab, searchText, selectedState, 1);
                                 composer.n0(onTargetChange);
                             }
                             // TargetOptions also receives the current mode value from
@@ -855,7 +855,7 @@ public final class ResourceBrowserContent implements ys2 {
                                     : (RadarOrientationDraft) selectedState.getValue();
                             Object onLayoutChange = composer.R();
                             if (onLayoutChange == empty) {
-                                onLayoutChange = new wq0(configTab, searchText, selectedState, 2);
+                                onLayoutChange = new RadarDraftUpdater(configTab, searchText, selectedState, 2);
                                 composer.n0(onLayoutChange);
                             }
                             RadarDistanceKt.SensorPositionsSection(layoutConfig, (Function1) onLayoutChange, composer, 48);
@@ -863,32 +863,32 @@ public final class ResourceBrowserContent implements ys2 {
                                     : (RadarOrientationDraft) selectedState.getValue();
                             Object onExtraChange = composer.R();
                             if (onExtraChange == empty) {
-                                onExtraChange = new wq0(configTab, searchText, selectedState, 3);
+                                onExtraChange = new RadarDraftUpdater(configTab, searchText, selectedState, 3);
                                 composer.n0(onExtraChange);
                             }
                             RadarDistanceKt.DynamicDeltaSection(extraConfig, (Function1) onExtraChange, composer, 48);
                             hl4.t(composer, true, true, false);
                         } else {
                             // The single-column layout builds the same sections in the same order
-                            // with its own callback tags, m26 instead of l26, and a26 ending in 1.
+                            // with its own callback tags and ConfigDispatcher ending in 1.
                             composer.d0(-2007921306);
                             boolean toggled = (Boolean) sourceFilter.getValue();
                             Object onToggle = composer.R();
                             if (onToggle == empty) {
-                                onToggle = new x15(sourceFilter, 17);
+                                onToggle = new StateUpdateCallback(sourceFilter, 17);
                                 composer.n0(onToggle);
                             }
                             dl5 modeState = (dl5) mode;
                             int modeValue = modeState.g();
                             Object onModeChange = composer.R();
                             if (onModeChange == empty) {
-                                onModeChange = new ag1(mode, searchText, selectedState, 2);
+                                onModeChange = new MaxDistanceUpdater(mode, searchText, selectedState, 2);
                                 composer.n0(onModeChange);
                             }
                             boolean loading = (Boolean) loadingState.getValue();
                             Object onLoadingChange = composer.R();
                             if (onLoadingChange == empty) {
-                                onLoadingChange = new x15(loadingState, 18);
+                                onLoadingChange = new StateUpdateCallback(loadingState, 18);
                                 composer.n0(onLoadingChange);
                             }
                             RadarDistanceKt.GeneralSection(toggled, (Function1) onToggle, modeValue, (Function1) onModeChange, loading,
@@ -896,60 +896,60 @@ public final class ResourceBrowserContent implements ys2 {
                             boolean flag = (Boolean) flagState.getValue();
                             Object onFlagChange = composer.R();
                             if (onFlagChange == empty) {
-                                onFlagChange = new r15(2, flagState, showState);
+                                onFlagChange = new VoiceEnableToggle(2, flagState, showState);
                                 composer.n0(onFlagChange);
                             }
                             boolean shown = (Boolean) showState.getValue();
                             Object onShownChange = composer.R();
                             if (onShownChange == empty) {
-                                onShownChange = new x15(showState, 20);
+                                onShownChange = new StateUpdateCallback(showState, 20);
                                 composer.n0(onShownChange);
                             }
                             String firstValue = (String) firstText.getValue();
                             Object onFirstTextChange = composer.R();
                             if (onFirstTextChange == empty) {
-                                onFirstTextChange = new x15(firstText, 21);
+                                onFirstTextChange = new StateUpdateCallback(firstText, 21);
                                 composer.n0(onFirstTextChange);
                             }
                             Object onPick = composer.R();
                             if (onPick == empty) {
-                                onPick = new ad4(pickTarget, 13);
+                                onPick = new ToggleStateAction2(pickTarget, 13);
                                 composer.n0(onPick);
                             }
                             String secondValue = (String) secondText.getValue();
                             Object onSecondTextChange = composer.R();
                             if (onSecondTextChange == empty) {
-                                onSecondTextChange = new x15(secondText, 22);
+                                onSecondTextChange = new StateUpdateCallback(secondText, 22);
                                 composer.n0(onSecondTextChange);
                             }
                             int first = ((dl5) firstChoice).g();
                             Object onFirstChoice = composer.R();
                             if (onFirstChoice == empty) {
-                                onFirstChoice = new ia3(firstChoice, 11);
+                                onFirstChoice = new IntStateUpdater(firstChoice, 11);
                                 composer.n0(onFirstChoice);
                             }
                             int second = ((dl5) secondChoice).g();
                             Object onSecondChoice = composer.R();
                             if (onSecondChoice == empty) {
-                                onSecondChoice = new ia3(secondChoice, 12);
+                                onSecondChoice = new IntStateUpdater(secondChoice, 12);
                                 composer.n0(onSecondChoice);
                             }
                             int third = ((dl5) thirdChoice).g();
                             Object onThirdChoice = composer.R();
                             if (onThirdChoice == empty) {
-                                onThirdChoice = new ia3(thirdChoice, 13);
+                                onThirdChoice = new IntStateUpdater(thirdChoice, 13);
                                 composer.n0(onThirdChoice);
                             }
                             int fourth = ((dl5) fourthChoice).g();
                             Object onFourthChoice = composer.R();
                             if (onFourthChoice == empty) {
-                                onFourthChoice = new ia3(fourthChoice, 14);
+                                onFourthChoice = new IntStateUpdater(fourthChoice, 14);
                                 composer.n0(onFourthChoice);
                             }
                             int fifth = ((dl5) fifthChoice).g();
                             Object onFifthChoice = composer.R();
                             if (onFifthChoice == empty) {
-                                onFifthChoice = new ia3(fifthChoice, 15);
+                                onFifthChoice = new IntStateUpdater(fifthChoice, 15);
                                 composer.n0(onFifthChoice);
                             }
                             boolean ownerChanged = composer.i(owner);
@@ -963,10 +963,10 @@ public final class ResourceBrowserContent implements ys2 {
                                     (Function1) onFirstTextChange, (Function0) onPick, secondValue, (Function1) onSecondTextChange, first,
                                     (Function1) onFirstChoice, second, (Function1) onSecondChoice, third, (Function1) onThirdChoice, fourth,
                                     (Function1) onFourthChoice, fifth, (Function1) onFifthChoice, (Function0) onApply, composer, 102435888);
-                            Selection.Value selectionValue = (Selection.Value) listSelection.getValue();
+                            RadarTemplates.Template selectionValue = (RadarTemplates.Template) listSelection.getValue();
                             Object onSelectionChange = composer.R();
                             if (onSelectionChange == empty) {
-                                onSelectionChange = new m26(mode, listSelection, searchText, selectedState);
+                                onSelectionChange = new TemplateSelectAction(mode, listSelection, searchText, selectedState);
                                 composer.n0(onSelectionChange);
                             }
                             RadarDistanceKt.TemplateSection(list, selectionValue, (Function1) onSelectionChange, composer, 384);
@@ -974,17 +974,17 @@ public final class ResourceBrowserContent implements ys2 {
                             int tab = tabState.g();
                             Object onTabChange = composer.R();
                             if (onTabChange == empty) {
-                                onTabChange = new ia3(configTab, 16);
+                                onTabChange = new IntStateUpdater(configTab, 16);
                                 composer.n0(onTabChange);
                             }
                             Function1 tabCallback = (Function1) onTabChange;
                             // As in the two-column arm, tab value 0 selects searchText and any
-                            // other value selectedState, with wq0 tags 4, 5 and 6.
+                            // other value selectedState, with RadarDraftUpdater tags 4, 5 and 6.
                             RadarOrientationDraft targetConfig = tabState.g() == 0 ? (RadarOrientationDraft) searchText.getValue()
                                     : (RadarOrientationDraft) selectedState.getValue();
                             Object onTargetChange = composer.R();
                             if (onTargetChange == empty) {
-                                onTargetChange = new wq0(configTab, searchText, selectedState, 4);
+                                onTargetChange = new RadarDraftUpdater(configTab, searchText, selectedState, 4);
                                 composer.n0(onTargetChange);
                             }
                             RadarDistanceKt.AppearanceSection(tab, tabCallback, targetConfig, (Function1) onTargetChange,
@@ -993,7 +993,7 @@ public final class ResourceBrowserContent implements ys2 {
                                     : (RadarOrientationDraft) selectedState.getValue();
                             Object onLayoutChange = composer.R();
                             if (onLayoutChange == empty) {
-                                onLayoutChange = new wq0(configTab, searchText, selectedState, 5);
+                                onLayoutChange = new RadarDraftUpdater(configTab, searchText, selectedState, 5);
                                 composer.n0(onLayoutChange);
                             }
                             RadarDistanceKt.SensorPositionsSection(layoutConfig, (Function1) onLayoutChange, composer, 48);
@@ -1001,7 +1001,7 @@ public final class ResourceBrowserContent implements ys2 {
                                     : (RadarOrientationDraft) selectedState.getValue();
                             Object onExtraChange = composer.R();
                             if (onExtraChange == empty) {
-                                onExtraChange = new wq0(configTab, searchText, selectedState, 6);
+                                onExtraChange = new RadarDraftUpdater(configTab, searchText, selectedState, 6);
                                 composer.n0(onExtraChange);
                             }
                             RadarDistanceKt.DynamicDeltaSection(extraConfig, (Function1) onExtraChange, composer, 48);

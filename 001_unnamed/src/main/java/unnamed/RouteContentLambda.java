@@ -151,7 +151,7 @@ public final class RouteContentLambda implements ObjectBiFunction {
                         composer.d0(90872722);
                         composer.q(false);
                     }
-                    RowDividers.endRowWithSpacer(composer, true, modifier, 2.0f, composer);
+                    ComposeGroupHelpers.endNodeAndHeightSpacer(composer, true, modifier, 2.0f, composer);
                     final String subtitle = state.description;
                     final ComponentTextStyle bodyStyle = DropdownPreference.typography(composer).bodyStyle;
                     rp7.b(subtitle, null, DropdownPreference.colors(composer).textSecondary, 0L, null, null, 0L, null, TextSizeProvider.sp(16), 0, false, 2, 0, bodyStyle, composer, 0, 24624, 112634);
@@ -178,10 +178,10 @@ public final class RouteContentLambda implements ObjectBiFunction {
                         UiHelpers2.set(composer, ComposeBuilders.setMeasurePolicy, optionsPolicy);
                         UiHelpers2.set(composer, ComposeBuilders.setLocalMap, localMap3);
                         CanvasPathHelpers.setCompositeKey(hashCode3, composer, ComposeBuilders.setCompositeKeyHash, composer, ComposeBuilders.updateHook);
-                        // The options row modifier and its setter are passed to iterateInGroup
+                        // The options row modifier and its setter are passed to setModifierAndIterate
                         // rather than applied with UiHelpers2.set. The iterator it returns walks
                         // options, and each element must be a ListMarker.
-                        final Iterator iterator = RowDividers.iterateInGroup(composer, optionsModifier, ComposeBuilders.setModifier, 718506748, options);
+                        final Iterator iterator = ComposeGroupHelpers.setModifierAndIterate(composer, optionsModifier, ComposeBuilders.setModifier, 718506748, options);
                         while (iterator.hasNext()) {
                             final ListMarker listMarker = (ListMarker)iterator.next();
                             // Each option gets its own column node holding its checkbox and then
@@ -229,7 +229,7 @@ public final class RouteContentLambda implements ObjectBiFunction {
                             composer.q(true);
                         }
                         // Runs once after the last option to end the section opened by
-                        // iterateInGroup and the options row.
+                        // setModifierAndIterate and the options row.
                         ComposeGroupHelpers.endGroups(composer, false, true, false);
                     }
                     else if (state.onSwitchChange != null) {

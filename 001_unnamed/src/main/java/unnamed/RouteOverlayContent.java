@@ -343,9 +343,9 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                             // "road" and "camera" get their own labels; every other value,
                             // including the empty string optString returns for a missing key, gets
                             // the combined label.
-                            if (ObjectsUtil.objectsEqual(target, "road")) {
+                            if (Objects2.equal(target, "road")) {
                                 targetLabel = "道路限速";
-                            } else if (ObjectsUtil.objectsEqual(target, "camera")) {
+                            } else if (Objects2.equal(target, "camera")) {
                                 targetLabel = "前方测速点";
                             } else {
                                 targetLabel = "道路与测速点";
@@ -362,7 +362,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                                 ModifierChain dividerModifier = AlignmentFactory.paddingModifier(columnModifier, 0.0F, 4.0F, 1);
                                 ThemeColors2 colorScheme = (ThemeColors2) composer1.consume(ThemeLocals.LocalColorScheme);
                                 long dividerColor = ColorUtils2.withAlpha(0.15F, colorScheme.outline);
-                                ArrayUtils.HorizontalDivider(dividerModifier, 0.0F, dividerColor, composer1, 6, 2);
+                                Dividers.horizontal(dividerModifier, 0.0F, dividerColor, composer1, 6, 2);
                                 composer1.endGroup(false);
                             } else {
                                 composer1.startGroup(-1490978153);
@@ -521,7 +521,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                             boolean editable = autoAdvance;
                             // Enabled only when autoAdvance is true and the rule is not first;
                             // with three rules, index 0 has this button disabled.
-                            AlignmentFactory.section((Function0) onMoveUp, null, editable && i > 0, null, null, ComposableSingletons.MOVE_UP_ICON, composer1, 1572864, 58);
+                            AlignmentFactory.section((Function0) onMoveUp, null, editable && i > 0, null, null, ConsoleComposables.moveUpIcon, composer1, 1572864, 58);
 
                             boolean changedDown = composer1.changedInstance(rules) | composer1.changed(selectedRuleIndex) | composer1.changed(i);
                             Object onMoveDown = composer1.rememberedValue();
@@ -531,7 +531,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                             }
                             // Enabled only when autoAdvance is true and the rule is not last, so a
                             // single rule has both reorder buttons disabled.
-                            AlignmentFactory.section((Function0) onMoveDown, null, editable && i < rules.length() - 1, null, null, ComposableSingletons.MOVE_DOWN_ICON, composer1, 1572864, 58);
+                            AlignmentFactory.section((Function0) onMoveDown, null, editable && i < rules.length() - 1, null, null, ConsoleComposables.moveDownIcon, composer1, 1572864, 58);
 
                             boolean changedDelete = composer1.changedInstance(rules) | composer1.changed(i) | composer1.changed(selectedRuleIndex);
                             Object onDelete = composer1.rememberedValue();

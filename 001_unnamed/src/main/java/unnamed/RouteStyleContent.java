@@ -69,30 +69,30 @@ public final class RouteStyleContent implements ThreeArgFunction {
                     // colour. Each section gets a distinct key for `Z`.
                     DisplaySettingsScreens.labelledContent(
                         "位置与大小", 
-                        ComposableLambdaFactory.Z(1601588388, new LayoutSpec(this.routeObject, this.isNight, this.infoContent, 0), (ComposerImpl) composer), 
-                        (Composer) composer, 54
+                        rj0.Z(1601588388, new LayoutSpec(this.routeObject, this.isNight, this.infoContent, 0), (ComposerImpl) composer), 
+                        (p51) composer, 54
                     );
                     // A card drawn with a colour from `ColorUtils2.c(0.1f, …)` on theme field `A`
                     // separates each pair of sections.
                     ComposeHelpers.drawCard(null, 0.0f, ColorUtils2.c(0.1f, ((ThemeColors2) ((ComposerImpl) composer).k(ThemeLocals.a)).A), (Composer) composer, 0, 3);
                     DisplaySettingsScreens.labelledContent(
                         "文字", 
-                        ComposableLambdaFactory.Z(-1411069989, new LayoutSpec(this.routeObject, this.isNight, this.infoContent, 1), (ComposerImpl) composer), 
-                        (Composer) composer, 54
+                        rj0.Z(-1411069989, new LayoutSpec(this.routeObject, this.isNight, this.infoContent, 1), (ComposerImpl) composer), 
+                        (p51) composer, 54
                     );
                     ComposeHelpers.drawCard(null, 0.0f, ColorUtils2.c(0.1f, ((ThemeColors2) ((ComposerImpl) composer).k(ThemeLocals.a)).A), (Composer) composer, 0, 3);
                     // The only section that recurses into this class, as kind 2.
                     DisplaySettingsScreens.labelledContent(
                         "路线背景", 
-                        ComposableLambdaFactory.Z(221827740, new RouteStyleContent(this.routeObject, this.isNight, this.infoContent, this.backgroundContent, 2), (ComposerImpl) composer), 
-                        (Composer) composer, 54
+                        rj0.Z(221827740, new RouteStyleContent(this.routeObject, this.isNight, this.infoContent, this.backgroundContent, 2), (ComposerImpl) composer), 
+                        (p51) composer, 54
                     );
                     ComposeHelpers.drawCard(null, 0.0f, ColorUtils2.c(0.1f, ((ThemeColors2) ((ComposerImpl) composer).k(ThemeLocals.a)).A), (Composer) composer, 0, 3);
                     // Passes `backgroundContent`, not `infoContent`, to `LayoutSpec` variant 2.
                     DisplaySettingsScreens.labelledContent(
                         "文字与图标颜色", 
-                        ComposableLambdaFactory.Z(1854725469, new LayoutSpec(this.routeObject, this.isNight, this.backgroundContent, 2), (ComposerImpl) composer), 
-                        (Composer) composer, 54
+                        rj0.Z(1854725469, new LayoutSpec(this.routeObject, this.isNight, this.backgroundContent, 2), (ComposerImpl) composer), 
+                        (p51) composer, 54
                     );
                 } else {
                     ((ComposerImpl) composer).X();

@@ -51,11 +51,11 @@ public final class SchemeUpdateAction implements is2 {
                 case 0: {
                     String id = (String) object;
                     // When duplicateScheme returns null, all three holders stay as they were.
-                    // Otherwise X is the new list and Y is the id to select.
-                    ek5 result = ServiceOverlayComponentsKt.duplicateScheme(id, (List) this.valueState.getValue());
+                    // Otherwise first is the new list and second is the id to select.
+                    Pair2 result = ServiceOverlayComponentsKt.duplicateScheme(id, (List) this.valueState.getValue());
                     if (result != null) {
-                        List schemes = (List) result.X;
-                        String selectedId = (String) result.Y;
+                        List schemes = (List) result.first;
+                        String selectedId = (String) result.second;
                         this.valueState.setValue(schemes);
                         this.listState.setValue(selectedId);
                         this.flagState.setValue(Boolean.FALSE);

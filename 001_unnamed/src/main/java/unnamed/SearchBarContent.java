@@ -195,7 +195,7 @@ public final class SearchBarContent implements ThreeArgFunction {
                     previousAction = new HistoryStepAction(0, scope, queryState, queryValue, items, recentQueries);
                     composerImpl.n0(previousAction);
                 }
-                IconButtons.iconButton((Function0) previousAction, null, false, null, null, AlignmentFactory.paddingValues(4.0F, 0.0F, 2), ScopeHelper.previousIcon, composerImpl, 817889280, 382);
+                IconUtils.TextProgressBarSection((Function0) previousAction, null, false, null, null, AlignmentFactory.paddingValues(4.0F, 0.0F, 2), ScopeHelper.previousIcon, composerImpl, 817889280, 382);
 
                 SpacerBlock.spacer(composerImpl, SizeModifiers.width(modifier2, 4.0F));
 
@@ -207,7 +207,7 @@ public final class SearchBarContent implements ThreeArgFunction {
                     nextAction = new HistoryStepAction(1, scope, queryState, queryValue, items, recentQueries);
                     composerImpl.n0(nextAction);
                 }
-                IconButtons.iconButton((Function0) nextAction, null, false, null, null, AlignmentFactory.paddingValues(4.0F, 0.0F, 2), ScopeHelper.nextIcon, composerImpl, 817889280, 382);
+                IconUtils.TextProgressBarSection((Function0) nextAction, null, false, null, null, AlignmentFactory.paddingValues(4.0F, 0.0F, 2), ScopeHelper.nextIcon, composerImpl, 817889280, 382);
 
                 // WeightModifier(1.0F, true) makes the chips row take the width left over after
                 // the two buttons and the spacer.
@@ -260,7 +260,7 @@ public final class SearchBarContent implements ThreeArgFunction {
                         itemAction = new HistoryItemAction(index, scope, queryState, queryValue, items, recentQueries);
                         composerImpl.n0(itemAction);
                     }
-                    IconButtons.iconButton((Function0) itemAction, null, false, null, null, AlignmentFactory.paddingValues(4.0F, 0.0F, 2),
+                    IconUtils.TextProgressBarSection((Function0) itemAction, null, false, null, null, AlignmentFactory.paddingValues(4.0F, 0.0F, 2),
                             ComposableLambdas.rememberLambda(1448001872, new HistoryChipLabel(item, index, items, 2), composerImpl), composerImpl, 817889280, 382);
                     index = nextIndex;
                 }

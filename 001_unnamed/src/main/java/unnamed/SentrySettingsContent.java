@@ -75,7 +75,7 @@ public final class SentrySettingsContent implements ThreeArgFunction {
                     final String description = strings.getString("first.run.recording.sentry.description");
                     final LocalKey themeKey = AppThemeTokens.LOCAL;
                     final ComponentTextStyle bodyStyle = ((ThemeColors) composerImpl.current(themeKey)).bodyStyle;
-                    AppText.text(description, null, ((ColorPalette) composerImpl.current(ColorPaletteTokens.LOCAL)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0,
+                    TextComposables.text(description, null, ((ColorPalette) composerImpl.current(ColorPaletteTokens.LOCAL)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0,
                             131066);
                     final ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     final String enabledLabel = CommonToastKt.resolveString(companion, 8.0F, composerImpl, strings, "setting_recording_sentry_enabled");
@@ -121,7 +121,7 @@ public final class SentrySettingsContent implements ThreeArgFunction {
                     // 2.2.
                     final WeightModifier labelWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeightValue, true);
                     final ComponentTextStyle labelStyle = ((ThemeColors) composerImpl.current(themeKey)).bodyStyle;
-                    AppText.text(profileLabel, labelWeight, 0L, 0L, TextAlignment.PRIMARY, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572864, 0, 131004);
+                    TextComposables.text(profileLabel, labelWeight, 0L, 0L, TextAlignment.PRIMARY, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572864, 0, 131004);
                     // "autoCheck" is always the first option. Profile names follow in list order,
                     // so profiles named A and B give ["autoCheck", "A", "B"].
                     final List options = ComposeHelpers.listOf("autoCheck");

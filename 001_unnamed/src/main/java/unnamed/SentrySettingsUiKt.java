@@ -792,11 +792,11 @@ public abstract class SentrySettingsUiKt {
             // dirty & 0xe forwards the title's slot as-is. The description call below uses dirty
             // >> 9 & 0xe to bring slot 3 down to slot 0, for example 2048 >> 9 = 4.
             TextStyle2 titleStyle = ((Typography2) composerImpl.consume(typographyLocal)).titleStyle;
-            Texts.text(title, null, 0L, 0L, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,
+            TextComposables.text(title, null, 0L, 0L, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,
                     dirty & 0xe | 0x180000, 0, 131006);
             TextStyle2 bodyStyle = ((Typography2) composerImpl.consume(typographyLocal)).bodyStyle;
             CompositionLocalKey colorSchemeLocal = ThemeLocals.LOCAL;
-            Texts.text(description, null, ((ColorScheme2) composerImpl.consume(colorSchemeLocal)).secondaryText, 0L, null, null, 0L,
+            TextComposables.text(description, null, ((ColorScheme2) composerImpl.consume(colorSchemeLocal)).secondaryText, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, dirty >> 9 & 0xe, 0, 131066);
             // Closes the text column; the count text that follows is a sibling inside the row.
             composerImpl.end(true);
@@ -814,7 +814,7 @@ public abstract class SentrySettingsUiKt {
                 countColor = ((ColorScheme2) composerImpl.consume(colorSchemeLocal)).secondaryText;
             }
             composerImpl.end(false);
-            Texts.text(countText, null, countColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 0, 0,
+            TextComposables.text(countText, null, countColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 0, 0,
                     131066);
             composerImpl.end(true);
             // (dirty & 0x70) == 32 is true exactly when count's slot reported a change. The

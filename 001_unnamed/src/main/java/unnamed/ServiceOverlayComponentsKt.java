@@ -1166,7 +1166,7 @@ public abstract class ServiceOverlayComponentsKt {
             ke6 shape = CornerRadius.a;
             Modifier3 modifierK = PainterIcons.j(handleModifier, shape);
             ColorKey colorKey = ColorKey2.a;
-            Modifier3 handleModifier2 = AlertDialogs.withShadow(BorderModifier.e(modifierK, ColorAlpha.c(0.92f, ((ColorScheme2) composer.k(colorKey)).c), vj.u1), 1.0f, ColorAlpha.c(0.72f, ((ColorScheme2) composer.k(colorKey)).a),
+            Modifier3 handleModifier2 = ViewHelpers.withShadow(BorderModifier.e(modifierK, ColorAlpha.c(0.92f, ((ColorScheme2) composer.k(colorKey)).c), vj.u1), 1.0f, ColorAlpha.c(0.72f, ((ColorScheme2) composer.k(colorKey)).a),
                     shape);
             String key1 = scheme.getId();
             boolean zZ = composer.g(currentScheme) | composer.g(currentOnResize) | composer.g(density);
@@ -1439,7 +1439,7 @@ public abstract class ServiceOverlayComponentsKt {
             // The confirm block gets `onAdd`, the surface and both states; the dismiss block gets
             // only `onDismiss`. The content block shares the same state objects, so edits made
             // there are what confirm reads.
-            ViewHelpers.Dialog(onDismiss, StringResources.INSTANCE.text("toolbox.overlay.scheme.add"),
+            ViewHelpers.titledDialog(onDismiss, StringResources.INSTANCE.text("toolbox.overlay.scheme.add"),
                     rj0.Z(-2124925338, new ComposableBlock(onAdd, surface, nameState, selectionState, 12), composerImpl),
                     rj0.Z(901371879, new ComposableSwitchLambda(11, onDismiss), composerImpl), null, null, null, null,
                     0.0F, 0.0F, false, false,
@@ -2307,7 +2307,7 @@ public abstract class ServiceOverlayComponentsKt {
                     onOrientationSelected = new OverlayConfigUpdater(onComponentChanged, component, 8);
                     composerImpl.updateRememberedValue(onOrientationSelected);
                 }
-                OptionPicker.render(orientationOptions, selectedOrientation, (Function1) onOrientationSelected,
+                ChoiceGroup.SegmentedControlContent(orientationOptions, selectedOrientation, (Function1) onOrientationSelected,
                         pickerModifier, false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, null, null, null,
                         orientationLabel, null, composerImpl, 3072, 0, 0, 3145712);
                 // A full-width row places the side-spacing field and the layout editor side by
@@ -3256,7 +3256,7 @@ public abstract class ServiceOverlayComponentsKt {
                     rememberedValue17 = new UiActionTask(keys, unaryFunction, serviceOverlayComponent, 8);
                     composerImpl.updateRememberedValue(rememberedValue17);
                 }
-                ButtonContent.iconButton((Function0) rememberedValue17, null, canAdd, null, null, null, AddIcons.addIcon, composerImpl, 805306368, 506);
+                ButtonContent.iconButton((Function0) rememberedValue17, null, canAdd, null, null, null, ConsoleComposables.addIcon, composerImpl, 805306368, 506);
                 // Closes the header row node opened at 327.
                 composerImpl.end(true);
                 // With no bindings only a muted message is shown; otherwise one editor is shown
@@ -3441,7 +3441,7 @@ public abstract class ServiceOverlayComponentsKt {
             // `onDismiss` sits in bits 15-17. Shifting right by 15 and masking with 14 moves its
             // bits 16 and 17 to values 2 and 4, which form the first slot of the mask passed on,
             // matching `AlertDialog`'s first argument.
-            ViewHelpers.AlertDialog(onDismiss, title, rj0.Z(-1847295166, new EditDialogContent(2, bindingsValid, onSave, state), composer1), rj0.Z(1446616259, new ComposableSwitchLambda(9, onDismiss), composer1), null, modifier, null, null, 0.0f, 0.0f, false, false, rj0.Z(-1939412855, new OverlayContentLambda2(largeLayout, contentValid, expandedGroupMemory, surface, mediaPrefix, navigationPrefix, state, category, collapsedGroupMemory), composer1), composer1, ((bits >> 15) & 14) | 200064, 384, 4048);
+            ViewHelpers.titledDialog(onDismiss, title, rj0.Z(-1847295166, new EditDialogContent(2, bindingsValid, onSave, state), composer1), rj0.Z(1446616259, new ComposableSwitchLambda(9, onDismiss), composer1), null, modifier, null, null, 0.0f, 0.0f, false, false, rj0.Z(-1939412855, new OverlayContentLambda2(largeLayout, contentValid, expandedGroupMemory, surface, mediaPrefix, navigationPrefix, state, category, collapsedGroupMemory), composer1), composer1, ((bits >> 15) & 14) | 200064, 384, 4048);
         } else {
             composer1.X();
         }
@@ -3493,7 +3493,7 @@ public abstract class ServiceOverlayComponentsKt {
                     initial3 = new ProfileStateAction(selectedTileState, 22);
                     composer1.n0(initial3);
                 }
-                ViewHelpers.AlertDialog((Function0) initial3, tileTitle2, null, null, null, null, null, null, 0.0f, 0.0f, false, false, rj0.Z(2031841647, new ComposeContentLambda(23, select, tileId, tileTitle), composer1), composer1, 6, 384, 4092);
+                ViewHelpers.titledDialog((Function0) initial3, tileTitle2, null, null, null, null, null, null, 0.0f, 0.0f, false, false, rj0.Z(2031841647, new ComposeContentLambda(23, select, tileId, tileTitle), composer1), composer1, 6, 384, 4092);
                 composer1.q(false);
                 y46 endRestartGroup = composer1.u();
                 if (endRestartGroup != null) {
@@ -3510,7 +3510,7 @@ public abstract class ServiceOverlayComponentsKt {
             // `(dirty & 14)` forwards `add`'s slot as the dialog's first-argument slot, since
             // `add` is passed as its dismiss handler. The value 3072 fills the slot for the
             // confirm lambda built from `add`.
-            ViewHelpers.AlertDialog(add, StringResources.INSTANCE.getString("toolbox.overlay.component.add"), null, rj0.Z(25168947, new ComposableSwitchLambda(10, add), composer1), null, null, null, null, 0.0f, 0.0f, false, false, rj0.Z(1903562105, new ToolboxOverlayContent(dialogHeight, tilePageState, titleIndexState, seatPageRes, select, selectedTileState), composer1), composer1, (dirty & 14) | 3072, 384, 4084);
+            ViewHelpers.titledDialog(add, StringResources.INSTANCE.getString("toolbox.overlay.component.add"), null, rj0.Z(25168947, new ComposableSwitchLambda(10, add), composer1), null, null, null, null, 0.0f, 0.0f, false, false, rj0.Z(1903562105, new ToolboxOverlayContent(dialogHeight, tilePageState, titleIndexState, seatPageRes, select, selectedTileState), composer1), composer1, (dirty & 14) | 3072, 384, 4084);
         } else {
             composer1.X();
         }

@@ -143,7 +143,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                         // Only the title, options, the two remembered callbacks and node are
                         // supplied here; the other optional arguments are null or false. The
                         // dialog is emitted on every run that is not skipped.
-                        ArrayUtil.optionDialog(title, options, onSelect, (Function0) dismiss, null, null, null, null, null, false, node, impl, 0, ContextNode.defaultFlags, 1008);
+                        ComposableSingletons.c(title, options, onSelect, (Function0) dismiss, null, null, null, null, null, false, node, impl, 0, ContextNode.defaultFlags, 1008);
                     } else {
                         // Skips the whole group, leaving both remembered callbacks and the
                         // previous dialog untouched.
@@ -704,7 +704,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                             impl.updateRememberedValue(dismiss);
                         }
                         // Unlike case 0, no node is passed, so the dialog is emitted without one.
-                        ArrayUtil.optionDialog(title, options, onSelect, (Function0) dismiss, null, null, null, null, null, false, null, impl, 0, 0, 2032);
+                        ComposableSingletons.c(title, options, onSelect, (Function0) dismiss, null, null, null, null, null, false, null, impl, 0, 0, 2032);
                     } else {
                         impl.skipToGroupEnd();
                     }

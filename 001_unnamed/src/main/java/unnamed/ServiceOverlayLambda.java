@@ -211,7 +211,7 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
                             objR2 = new UiActionTask(function1, serviceOverlayScheme, function12, 10);
                             composer4.updateRememberedValue(objR2);
                         }
-                        ButtonContent.ExpandableSection((Function0) objR2, null, false, null, null, null, AddIcons.addIcon, composer4, 805306368, 510);
+                        ButtonContent.ExpandableSection((Function0) objR2, null, false, null, null, null, ConsoleComposables.addIcon, composer4, 805306368, 510);
                         composer4.end(false);
                     } else {
                         composer4.startReplaceGroup(-2125503910);

@@ -193,7 +193,7 @@ public final class SettingsContent2 implements ThreeArgFunction {
 				SlotComposer composer3 = (SlotComposer) b;
 				if (composer3.shouldExecute(forceBit, notSkipped)) {
 					final String title = node.title();
-					long fontSize = VehicleComponentsKt.sp(12);
+					long fontSize = TextKit.sp(12);
 					long color;
 
 					// The last item, index equal to size minus one, gets secondaryText colour and

@@ -132,7 +132,7 @@ public final class SmartCarSceneLambda implements kotlin.jvm.functions.Function2
                     // The label style and the primary color are read from the composer's locals
                     // each run, so the text uses whatever values are current at that point.
                     TypographyKey2 labelStyle = ((Typography2) composerImpl.consume(TypographyKey.LocalTypography)).labelStyle;
-                    AppText.render(firmwareMessage, sizedModifier, ((ColorScheme2) composerImpl.consume(ThemeLocals.LocalColorScheme)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 48, 0, 131064);
+                    TextComposables.text(firmwareMessage, sizedModifier, ((ColorScheme2) composerImpl.consume(ThemeLocals.LocalColorScheme)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 48, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class SmartCarSceneLambda implements kotlin.jvm.functions.Function2
                     // run, with nothing remembered. The holder must contain a Boolean; a null
                     // value throws on unboxing.
                     String str = ((Boolean) state.getValue()).booleanValue() ? "\u8fd4\u56de\u8c03\u8272\u677f" : "\u4ece\u753b\u9762\u5438\u8272";
-                    AppText.render(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposables.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

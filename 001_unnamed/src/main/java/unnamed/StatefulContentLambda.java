@@ -114,7 +114,7 @@ public final class StatefulContentLambda implements Function2 {
                         long j2 = this.tint;
                         // A disabled row draws the icon at alpha 0.3 of the tint.
                         Icon.render(imageVector, null, modifier3N, this.enabled ? j2 : ColorAlpha.copyWithAlpha(0.3f, j2), composerImpl2, 432, 0);
-                        MiscUtils.spacerWidth(modifierCompanion, 8.0f, composerImpl2, false);
+                        ErrorMessages2.drawWithAlpha(modifierCompanion, 8.0f, composerImpl2, false);
                     } else {
                         composerImpl2.startReplaceGroup(236289952);
                         composerImpl2.end(false);
@@ -141,7 +141,7 @@ public final class StatefulContentLambda implements Function2 {
                         textColor = ColorAlpha.copyWithAlpha(0.38f, ((ColorScheme2) composerImpl2.consume(ColorKey2.local)).textColor);
                     }
                     composerImpl2.end(false);
-                    TextFieldUi.textField(str2, (Function1) objR, progressOverlay, this.enabled, false, TextStyle.copy(bodyStyle, textColor, 0L, FontWeight.labelWeight, null, 0L, 0L, null, 16744442), new KeyboardSpec(3, 0, 123), null, true, 0, 0, null, null, null, null, Objects2.defaultDecoration, composerImpl2, 102236160, 196608, 32400);
+                    TextFieldUi.textField(str2, (Function1) objR, progressOverlay, this.enabled, false, ComponentTextStyle.copy(bodyStyle, textColor, 0L, FontWeight.labelWeight, null, 0L, 0L, null, 16744442), new KeyboardSpec(3, 0, 123), null, true, 0, 0, null, null, null, null, Objects2.defaultDecoration, composerImpl2, 102236160, 196608, 32400);
                     // Closes the node opened by startReusableNode.
                     composerImpl2.end(true);
                 } else {

@@ -69,8 +69,8 @@ public final class StatusTextLambda implements ObjectBiFunction {
                     // Reading textState during composition ties this body to later changes of that
                     // state.
                     String text = (String) this.textState.getValue();
-                    TextStyle style = ((Typography) $composer.consume(TypographyLocal.LocalTypography)).captionStyle;
-                    TextKt.text(text, null, ((ColorScheme) $composer.consume(ThemeLocals.LocalColorScheme)).secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, style, $composer,
+                    oq7 style = ((Typography2) $composer.consume(TypographyLocal.LocalTypography)).captionStyle;
+                    TextKt.text(text, null, ((ColorScheme2) $composer.consume(ThemeLocals.LocalColorScheme)).secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, style, $composer,
                             0, 24960, 110586);
                     // end(true) closes the reusable row node opened by startReusableNode.
                     $composer.end(true);
@@ -92,7 +92,7 @@ public final class StatusTextLambda implements ObjectBiFunction {
                         $composer.updateRememberedValue(remembered);
                     }
                     // The button's enabled flag is visible itself, the opposite of body 2.
-                    AlignmentFactory.iconButton((Function0) remembered, null, this.visible, null, null, SpacingTokens.iconButtonContent, $composer, 1572870, 58);
+                    AlignmentFactory.d((Function0) remembered, null, this.visible, null, null, SpacingTokens.iconButtonContent, $composer, 1572870, 58);
                 } else {
                     $composer.skipToGroupEnd();
                 }

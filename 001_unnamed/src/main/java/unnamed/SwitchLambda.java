@@ -67,7 +67,7 @@ public final class SwitchLambda implements BinaryFunction {
                 if (composerImpl.U(forceBit, shouldRun)) {
                     // The flag passed on is true only when the trimmed label is non-empty, so a
                     // label made only of spaces yields false.
-                    boolean z = TextUtil.trimmed(str).toString().length() > 0;
+                    boolean z = StringUtils.trim(str).toString().length() > 0;
                     InsetValues padding = SpacingTokens.contentPadding;
                     ButtonContent.ExpandableSection(this.onAction, null, z, null, null, null, padding, composerImpl, 805306368, 506);
                     break;

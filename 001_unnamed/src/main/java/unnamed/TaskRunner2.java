@@ -33,16 +33,16 @@ public final class TaskRunner2 implements UnaryFunction {
                 eo2.a(this.owner);
                 KeyboardController g = this.callback;
                 if (g != null) {
-                    ((ServiceCallbackHolder) g).a();
+                    ((ServiceCallbackHolder) g).onStopped();
                 }
                 return l58.a;
             case 2:
                 ((ImeActionHandler) obj).getClass();
-                InstrumentPropertyEditorKt.dismiss(this.owner, this.callback);
+                InstrumentPropertyEditorKt.hideInput(this.owner, (g77) this.callback);
                 return l58.a;
             case 3:
                 ((ImeActionHandler) obj).getClass();
-                ReplacementImageUi.closeDialog(this.owner, this.callback);
+                ColorPickerComposables.dismissPicker(this.owner, this.callback);
                 return l58.a;
             case 4:
                 ((ImeActionHandler) obj).getClass();

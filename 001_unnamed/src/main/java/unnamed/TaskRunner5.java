@@ -156,12 +156,12 @@ public final class TaskRunner5 implements gs2 {
                         case 1:
                         case 2:
                             long rr = r.n().b;
-                            int max = ContextEquality.c;
+                            int max = ContextEquality.unset;
                             jj = rr >> 32;
                             break;
                         case 3:
                             long ll = r.n().b;
-                            int max2 = ContextEquality.c;
+                            int max2 = ContextEquality.unset;
                             jj = ll & 0xFFFFFFFFL;
                             break;
                         default:
@@ -360,7 +360,7 @@ public final class TaskRunner5 implements gs2 {
                         if (intValue != null)
                             keys.add(intValue);
                     }
-                    Integer maxIndexObj = (Integer) ListUtils.y2(keys);
+                    Integer maxIndexObj = (Integer) kotlin.collections.CollectionsKt.maxOrNull((Iterable<Integer>) keys);
                     // The new key is one more than the Integer from ListUtils.y2, or 0 when it
                     // yields null. If y2 gives 5, the entry goes under "6". Unlike cases 11 and
                     // 17, this does not fill gaps.

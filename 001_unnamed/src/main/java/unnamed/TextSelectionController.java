@@ -180,7 +180,7 @@ public final class TextSelectionController {
         if (innerCoordinates != null) {
             ColorSpace2 outerCoordinates = textFieldValue.outerCoordinates;
             if (outerCoordinates != null) {
-                rect = outerCoordinates.boundingBoxOf(innerCoordinates, true);
+                rect = outerCoordinates.getConnector(innerCoordinates, true);
             } else {
                 rect = null;
             }

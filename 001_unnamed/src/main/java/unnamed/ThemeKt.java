@@ -136,7 +136,7 @@ public abstract class ThemeKt {
                         // Color.parseColor throws IllegalArgumentException for a colour string it
                         // cannot read; the scheme is then seeded from xz0.c in dark mode and from
                         // xz0.a otherwise.
-                        seed = ComposableLambdaFactory.d(Color.parseColor(color));
+                        seed = ComposableLambdaFactory.color(Color.parseColor(color));
                     } catch (Exception e) {
                         seed = dark ? xz0.c : xz0.a;
                     }

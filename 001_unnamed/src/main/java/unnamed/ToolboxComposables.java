@@ -99,7 +99,7 @@ public final class ToolboxComposables implements ObjectBiFunction {
                 } else {
                     // The search icon is drawn with a 16 size modifier and a content description
                     // from the filter label key.
-                    final ImageVector key2 = BuildersKt.getSearchIcon();
+                    final ImageVector key2 = UiUtils.getSearchIcon();
                     final StringResources instance = StringResources.INSTANCE;
                     final String string = instance.getString("automation.trigger.filter.content.description");
                     final ModifierChain sizeOf = SizeModifiers.sizeOf(ModifierCompanion.INSTANCE, 16.0f);

@@ -156,7 +156,7 @@ public abstract class TrackingEditors {
                 labels$iv = new ListLookupFunction(5, debugHelp);
                 $composer2.updateRememberedValue(labels$iv);
             }
-            ArrowIconsKt.selector(list, d, (Function1) obj$iv, modifierF, (Function1) labels$iv, null, false, 0.0f, null, null, $composer2, 3078, 992);
+            bl0.a(list, d, (Function1) obj$iv, modifierF, (Function1) labels$iv, null, false, 0.0f, null, null, $composer2, 3078, 992);
             // Closes the first selector's column node.
             $composer2.end(true);
             ModifierChain modifierJ3 = columnFactory.weight(modifierCompanion, 1.0f, true);
@@ -192,7 +192,7 @@ public abstract class TrackingEditors {
                 labels$iv2 = new ListLookupFunction(6, debugHelp);
                 $composer2.updateRememberedValue(labels$iv2);
             }
-            ArrowIconsKt.selector(list2, d2, (Function1) obj$iv2, modifierF2, (Function1) labels$iv2, null, false, 0.0f, null, null, $composer2, 3078, 992);
+            bl0.a(list2, d2, (Function1) obj$iv2, modifierF2, (Function1) labels$iv2, null, false, 0.0f, null, null, $composer2, 3078, 992);
             // Closes the second selector's column node.
             $composer2.end(true);
             // Label for the offset field: the label with another fixed suffix.

@@ -60,10 +60,10 @@ public abstract class TripsSummaryKt {
                 // The pattern accepts up to three digits, optionally followed by a dot or comma
                 // and up to two digits, for example "75" or "62,5". It is built once and reused on
                 // every recomposition.
-                rememberedValue = new AndroidContext("\\d{0,3}([.,]\\d{0,2})?");
+                rememberedValue = new PatternWrapper("\\d{0,3}([.,]\\d{0,2})?");
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            AndroidContext androidContext = (AndroidContext) rememberedValue;
+            PatternWrapper androidContext = (PatternWrapper) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
                 // Pre-filling through doubleToString means an unset or zero capacity starts as an
@@ -307,7 +307,7 @@ public abstract class TripsSummaryKt {
             // The padding is applied after the size, so the box keeps its 32 dp outer size and the
             // 20 dp icon sits inside a 4 dp inset.
             Modifier3 iconBoxModifier = SizeModifiers2.padding(SizeModifiers.size(newInstance, 32.0f), 4.0f);
-            BoxPolicy boxPolicy = BoxHelper.boxPolicy(TypographyTokens.boxAlignment, false);
+            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(TypographyTokens.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
             Modifier3 boxMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, iconBoxModifier);

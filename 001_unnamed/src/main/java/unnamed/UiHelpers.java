@@ -60,6 +60,8 @@ import kotlin.jvm.functions.Function1;
 public abstract class UiHelpers extends ComposeNodeUpdater {
     // Lazily built icons, cached on first use.
     public static CastPanelRoute iconBeforeCameraAlt;
+    /** The system-update icon, which SettingsScreenContent2 builds and stores here. */
+    public static y53 a;
     /**
      * Each icon field stays null until its getter first runs, and then holds the built icon that
      * every later call returns as it is.

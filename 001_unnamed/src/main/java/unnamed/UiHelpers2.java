@@ -627,4 +627,6 @@ public abstract class UiHelpers2 extends ComposeNodeUpdater {
 	}
 	public static CastPanelRoute disabledIcon;
 	public static CastPanelRoute selectedIcon;
+	/** The variable editor's type header icon (Filled.TypeSpecimen), built by AutomationVariableEditorKt on first use. */
+	public static CastPanelRoute typeSpecimenIcon;
 }

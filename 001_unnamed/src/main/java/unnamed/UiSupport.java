@@ -14,6 +14,41 @@ import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorKt;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.typesApproximation.CapturedTypeApproximationKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyAccessorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.BuiltinSpecialProperties;
+import kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt;
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectAnnotationSource;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -28,6 +63,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
@@ -35,10 +71,12 @@ import kotlin.ranges.ClosedRange;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Abstract because of the two hook methods at the end; apart from those and assignOverridden,
@@ -93,18 +131,19 @@ public abstract class UiSupport
         return UiSupport.openInFullIconCache = builder.build();
     }
 
-    public static final FunctionDescriptor findBuiltinWithDifferentJvmName(final FunctionDescriptor descriptor) {
-        // A descriptor qualifies when its own name is in BuiltinSpecialProperties.j, or when the
-        // name of DescriptorUtils.i(descriptor) is in BuiltinNames.d. The lookup kind then depends
-        // on the runtime type: HostConfig and ClassLikeDescriptor both use OriginKinds.j0, and
-        // PackageLikeDescriptor uses OriginKinds.k0.
-        if (BuiltinSpecialProperties.j.contains(descriptor.getName())
-                || BuiltinNames.d.contains(DescriptorUtils.i(descriptor).getName())) {
-            if (descriptor instanceof HostConfig || descriptor instanceof ClassLikeDescriptor) {
-                return DescriptorUtils.b(descriptor, OriginKinds.j0);
+    public static final CallableMemberDescriptor findBuiltinWithDifferentJvmName(final CallableMemberDescriptor descriptor) {
+        // A descriptor qualifies when its own name is in the original short names of
+        // SpecialGenericSignatures, or when the name of its property (getPropertyIfAccessor) is a
+        // special short name of BuiltinSpecialProperties. The lookup kind then depends on the
+        // runtime type: PropertyDescriptor and PropertyAccessorDescriptor both use OriginKinds.j0,
+        // and SimpleFunctionDescriptor uses OriginKinds.k0.
+        if (SpecialGenericSignatures.Companion.getORIGINAL_SHORT_NAMES().contains(descriptor.getName())
+                || BuiltinSpecialProperties.INSTANCE.getSPECIAL_SHORT_NAMES().contains(DescriptorUtilsKt.getPropertyIfAccessor(descriptor).getName())) {
+            if (descriptor instanceof PropertyDescriptor || descriptor instanceof PropertyAccessorDescriptor) {
+                return DescriptorUtilsKt.firstOverridden(descriptor, false, OriginKinds.j0);
             }
-            if (descriptor instanceof PackageLikeDescriptor) {
-                return DescriptorUtils.b(descriptor, OriginKinds.k0);
+            if (descriptor instanceof SimpleFunctionDescriptor) {
+                return DescriptorUtilsKt.firstOverridden(descriptor, false, OriginKinds.k0);
             }
         }
         // Reached for a name found in neither set, or for a qualifying descriptor of any other
@@ -112,20 +151,21 @@ public abstract class UiSupport
         return null;
     }
 
-    public static final FunctionDescriptor findOverriddenBuiltin(final FunctionDescriptor descriptor) {
+    public static final CallableMemberDescriptor findOverriddenBuiltin(final CallableMemberDescriptor descriptor) {
         // The different-JVM-name lookup runs first, so its answer takes precedence. Only when it
-        // yields null is the name checked against BuiltinSpecialProperties.e and looked up with
+        // yields null is the name checked against the erased value parameter short names of
+        // SpecialGenericSignatures and looked up with
         // OriginKinds.l0; a name found nowhere returns null.
-        final FunctionDescriptor builtin = findBuiltinWithDifferentJvmName(descriptor);
+        final CallableMemberDescriptor builtin = findBuiltinWithDifferentJvmName(descriptor);
         if (builtin != null) {
             return builtin;
         }
         final int classInit = ResultHelper.l;
         final Name name = descriptor.getName();
-        if (!BuiltinSpecialProperties.e.contains(name)) {
+        if (!SpecialGenericSignatures.Companion.getERASED_VALUE_PARAMETERS_SHORT_NAMES().contains(name)) {
             return null;
         }
-        return DescriptorUtils.b(descriptor, OriginKinds.l0);
+        return DescriptorUtilsKt.firstOverridden(descriptor, false, OriginKinds.l0);
     }
 
     public static final CastPanelRoute getRadioButtonUncheckedIcon() {
@@ -279,17 +319,17 @@ public abstract class UiSupport
     }
 
     // Walks the superclasses of the given class and reports whether one of them reaches the declaring type of the descriptor.
-    public static final boolean hasMatchingSuperclass(final CallableMemberDescriptor subclass, final FunctionDescriptor descriptor) {
-        // The target is the type that T() returns on the descriptor's containing declaration; the
-        // cast throws if the container is not a CallableMemberDescriptor. Every superclass in the
-        // chain except ExcludedSuperclass instances gets its own search for a supertype whose
+    public static final boolean hasMatchingSuperclass(final ClassDescriptor subclass, final FunctionDescriptor descriptor) {
+        // The target is the default type of the descriptor's containing declaration; the cast
+        // throws if the container is not a ClassDescriptor. Every superclass in the chain except
+        // JavaClassDescriptor instances gets its own search for a supertype whose
         // constructor equals the target's.
-        final ReceiverType container = descriptor.containingDeclaration();
-        final JavaType supertype = ((CallableMemberDescriptor) container).T();
-        for (CallableMemberDescriptor superclass = ClassHierarchy.j(subclass); superclass != null; superclass = ClassHierarchy.j(superclass)) {
-            if (!(superclass instanceof ExcludedSuperclass)) {
-                final RangeBound2 subtype = superclass.T();
-                // This superclass's T() being null does not just skip the superclass: it aborts
+        final DeclarationDescriptor container = descriptor.getContainingDeclaration();
+        final KotlinType supertype = ((ClassDescriptor) container).getDefaultType();
+        for (ClassDescriptor superclass = DescriptorUtils.getSuperClassDescriptor(subclass); superclass != null; superclass = DescriptorUtils.getSuperClassDescriptor(superclass)) {
+            if (!(superclass instanceof JavaClassDescriptor)) {
+                final SimpleType subtype = superclass.getDefaultType();
+                // This superclass's default type being null does not just skip the superclass: it aborts
                 // the whole walk with IllegalArgumentException, worded as a @NotNull argument
                 // check.
                 if (subtype == null) {
@@ -303,29 +343,29 @@ public abstract class UiSupport
                 // starting type. Because the queue is FIFO, the first match found has the fewest
                 // supertype edges from the start.
                 final ArrayDeque deque = new ArrayDeque<>();
-                SupertypeMatch match = null;
+                KotlinType match = null;
                 deque.add(new SupertypeStep(subtype, null));
-                final ClassicTypeRef supertypeConstructor = supertype.j0();
+                final TypeConstructor supertypeConstructor = supertype.getConstructor();
                 while (!deque.isEmpty()) {
                     final SupertypeStep step = (SupertypeStep) deque.poll();
-                    JavaType current = step.a;
-                    final ClassicTypeRef constructor = current.j0();
-                    // NullChecks.a(3) is called when a constructor is null, and the throw null
-                    // after it raises NullPointerException if that call returns; code 4 covers a
+                    KotlinType current = step.a;
+                    final TypeConstructor constructor = current.getConstructor();
+                    // NullChecks.failNull is called when a constructor is null (the throw null after
+                    // it is never reached); the second check covers a
                     // null target constructor.
                     if (constructor == null) {
-                        NullChecks.a(3);
+                        NullChecks.failNull("constructor");
                         throw null;
                     }
                     if (supertypeConstructor == null) {
-                        NullChecks.a(4);
+                        NullChecks.failNull("supertypeConstructor");
                         throw null;
                     }
-                    // A non-matching type is expanded: every type from constructor.b() is queued
+                    // A non-matching type is expanded: every type from constructor.getSupertypes() is queued
                     // with the current step as its parent. No visited set is kept, so a supertype
                     // reachable along two routes is queued and examined once per route.
                     if (!constructor.equals(supertypeConstructor)) {
-                        for (JavaType next : (Collection<JavaType>) constructor.b()) {
+                        for (KotlinType next : (Collection<KotlinType>) constructor.getSupertypes()) {
                             deque.add(new SupertypeStep(Objects.requireNonNull(next), step));
                         }
                         continue;
@@ -334,38 +374,38 @@ public abstract class UiSupport
                     // supertype back to the start, so the arguments of each intermediate type are
                     // substituted from nearest to farthest. markedNullable starts from the matched
                     // type's flag and turns true if any step on the route has its flag set.
-                    boolean markedNullable = current.k0();
+                    boolean markedNullable = current.isMarkedNullable();
                     for (SupertypeStep previous = step.b; previous != null; previous = previous.b) {
-                        final JavaType stepType = previous.a;
-                        final List arguments = stepType.h0();
-                        final LockObject substitutions = SubstitutionDefaults.b;
+                        final KotlinType stepType = previous.a;
+                        final List arguments = stepType.getArguments();
+                        final TypeConstructorSubstitution.Companion substitutions = TypeConstructorSubstitution.Companion;
                         substituted: {
                             allInvariant: {
-                                // A non-empty argument list in which some projection's a() is not
-                                // 1 takes the branch through AlertDialogs.a0 and
-                                // ApproximationHelpers.l and keeps the .b of that result. A list
-                                // where every a() is 1, or an empty list, falls through to the
-                                // plain Substitutor below.
+                                // A non-empty argument list in which some projection is not
+                                // invariant takes the branch through the capturing substitution
+                                // and approximateCapturedTypes and keeps its upper bound. A list
+                                // where every projection is invariant, or an empty list, falls through to the
+                                // plain TypeSubstitutor below.
                                 if (arguments == null || !arguments.isEmpty()) {
                                     final Iterator iterator = arguments.iterator();
                                     do {
                                         if (!iterator.hasNext()) {
                                             break allInvariant;
                                         }
-                                    } while (((ProjectionEntry) iterator.next()).a() == 1);
-                                    final SubstitutionMap map = AlertDialogs.a0(substitutions.e(stepType.j0(), stepType.h0()));
-                                    current = (JavaType) ApproximationHelpers.l(new Substitutor(map).f(1, current)).b;
+                                    } while (((TypeProjection) iterator.next()).getProjectionKind() == Variance.INVARIANT);
+                                    final TypeSubstitution map = CapturedTypeConstructorKt.wrapWithCapturingSubstitution(substitutions.create(stepType.getConstructor(), stepType.getArguments()), true);
+                                    current = (KotlinType) CapturedTypeApproximationKt.approximateCapturedTypes(TypeSubstitutor.create(map).safeSubstitute(current, Variance.INVARIANT)).getUpper();
                                     break substituted;
                                 }
                             }
-                            final SubstitutionMap map = substitutions.e(stepType.j0(), stepType.h0());
-                            current = new Substitutor(map).f(1, current);
+                            final TypeSubstitution map = substitutions.create(stepType.getConstructor(), stepType.getArguments());
+                            current = TypeSubstitutor.create(map).safeSubstitute(current, Variance.INVARIANT);
                         }
-                        markedNullable = markedNullable || stepType.k0();
+                        markedNullable = markedNullable || stepType.isMarkedNullable();
                     }
-                    final ClassicTypeRef substitutedConstructor = current.j0();
+                    final TypeConstructor substitutedConstructor = current.getConstructor();
                     if (substitutedConstructor == null) {
-                        NullChecks.a(3);
+                        NullChecks.failNull("constructor");
                         throw null;
                     }
                     // After all substitutions the constructor must still equal the target;
@@ -378,19 +418,19 @@ public abstract class UiSupport
                     }
                     // The match carries the nullability gathered along the route. The break ends
                     // this superclass's search at the first match.
-                    match = NullabilityHelper.g(current, markedNullable);
+                    match = TypeUtils.makeNullableAsSpecified(current, markedNullable);
                     break;
                 }
                 if (match != null) {
                     // A non-null match decides the answer at once, so later superclasses in the
-                    // chain are never examined. The result negates TypeUtils.z for the superclass
+                    // chain are never examined. The result negates KotlinBuiltIns.isBuiltIn for the superclass
                     // where the match occurred, not for the starting subclass.
-                    return !TypeUtils.z(superclass);
+                    return !KotlinBuiltIns.isBuiltIn(superclass);
                 }
             }
         }
         // Reached when no superclass produced a match, including when the chain is empty or holds
-        // only ExcludedSuperclass entries.
+        // only JavaClassDescriptor entries.
         return false;
     }
 
@@ -400,19 +440,19 @@ public abstract class UiSupport
         return o == ScopeHelper.T;
     }
 
-    public static void visitAnnotation(final AnnotationSink sink, final Annotation annotation) {
-        // The annotation's class comes from IconUtils2.D and then IconUtils2.I. The sink may
+    public static void visitAnnotation(final KotlinJvmBinaryClass.AnnotationVisitor sink, final Annotation annotation) {
+        // The annotation's class comes from JvmClassMappingKt.getAnnotationClass and then JvmClassMappingKt.getJavaClass. The sink may
         // return null to decline, and then no argument is visited and the visitor's b() is never
         // called.
-        final Class annotationClass = IconUtils2.I(IconUtils2.D(annotation));
-        final MediaEventListener visitor = sink.r(PlatformTypes.a(annotationClass), new AnnotationSource(annotation));
+        final Class annotationClass = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation));
+        final KotlinJvmBinaryClass.AnnotationArgumentVisitor visitor = sink.visitAnnotation(PlatformTypes.a(annotationClass), new ReflectAnnotationSource(annotation));
         if (visitor != null) {
             visitAnnotationArguments(visitor, annotation, annotationClass);
         }
     }
 
     // Reports every member value of the annotation to the visitor, recursing into nested annotations and arrays.
-    public static void visitAnnotationArguments(final MediaEventListener visitor, final Annotation annotation, final Class annotationClass) {
+    public static void visitAnnotationArguments(final KotlinJvmBinaryClass.AnnotationArgumentVisitor visitor, final Annotation annotation, final Class annotationClass) {
         try {
             // getDeclaredMethods lists only the members declared on the annotation type itself, in
             // no order Java guarantees, so the visitor receives member values in an unspecified
@@ -437,10 +477,10 @@ public abstract class UiSupport
                 // else throws UnsupportedOperationException, which the outer catch rethrows
                 // unchanged.
                 if (valueClass.equals(Class.class)) {
-                    visitor.k(name, toTypeReference((Class) value));
+                    visitor.visitClassLiteral(name, toTypeReference((Class) value));
                 }
                 else if (SupportedArgumentTypes.a.contains(valueClass)) {
-                    visitor.f(name, value);
+                    visitor.visit(name, value);
                 }
                 else {
                     final List platformTypes = PlatformTypes.a;
@@ -452,7 +492,7 @@ public abstract class UiSupport
                         if (!valueClass.isEnum()) {
                             valueClass = valueClass.getEnclosingClass();
                         }
-                        visitor.m(name, PlatformTypes.a(valueClass), Name.identifier(((Enum) value).name()));
+                        visitor.visitEnum(name, PlatformTypes.a(valueClass), Name.identifier(((Enum) value).name()));
                     }
                     else if (Annotation.class.isAssignableFrom(valueClass)) {
                         // Annotation values arrive as runtime proxy instances, so the annotation
@@ -461,7 +501,7 @@ public abstract class UiSupport
                         // skips that value.
                         final Class[] interfaces = valueClass.getInterfaces();
                         final Class annotationType = (Class) ArrayUtils.j0(interfaces);
-                        final MediaEventListener nestedVisitor = visitor.n(PlatformTypes.a(annotationType), name);
+                        final KotlinJvmBinaryClass.AnnotationArgumentVisitor nestedVisitor = visitor.visitAnnotation(name, PlatformTypes.a(annotationType));
                         if (nestedVisitor != null) {
                             visitAnnotationArguments(nestedVisitor, (Annotation) value, annotationType);
                         }
@@ -474,18 +514,18 @@ public abstract class UiSupport
                         // Array values go through a separate array visitor, and the component type
                         // picks the element callback. A null array visitor skips the whole array;
                         // otherwise b() on it runs after all elements, also for an empty array.
-                        final ArrayArgumentVisitor arrayVisitor = visitor.l(name);
+                        final KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor arrayVisitor = visitor.visitArray(name);
                         if (arrayVisitor != null) {
                             final Class componentType = valueClass.getComponentType();
                             if (componentType.isEnum()) {
                                 final ClassId enumClassId = PlatformTypes.a(componentType);
                                 for (final Object element : (Object[]) value) {
-                                    arrayVisitor.h(enumClassId, Name.identifier(((Enum) element).name()));
+                                    arrayVisitor.visitEnum(enumClassId, Name.identifier(((Enum) element).name()));
                                 }
                             }
                             else if (componentType.equals(Class.class)) {
                                 for (final Object element : (Object[]) value) {
-                                    arrayVisitor.s(toTypeReference((Class) element));
+                                    arrayVisitor.visitClassLiteral(toTypeReference((Class) element));
                                 }
                             }
                             else if (Annotation.class.isAssignableFrom(componentType)) {
@@ -493,7 +533,7 @@ public abstract class UiSupport
                                     // A fresh element visitor is requested for every array
                                     // element, and each one may be null independently, skipping
                                     // only that element.
-                                    final MediaEventListener elementVisitor = arrayVisitor.c(PlatformTypes.a(componentType));
+                                    final KotlinJvmBinaryClass.AnnotationArgumentVisitor elementVisitor = arrayVisitor.visitAnnotation(PlatformTypes.a(componentType));
                                     if (elementVisitor != null) {
                                         visitAnnotationArguments(elementVisitor, (Annotation) element, componentType);
                                     }
@@ -502,17 +542,17 @@ public abstract class UiSupport
                             else {
                                 final Object[] elements = (Object[]) value;
                                 for (final Object element : elements) {
-                                    arrayVisitor.g(element);
+                                    arrayVisitor.visit(element);
                                 }
                             }
-                            arrayVisitor.b();
+                            arrayVisitor.visitEnd();
                         }
                     }
                 }
             }
             // b() is called once, after every member has been reported; an exception part-way
             // through propagates before it, leaving it uncalled.
-            visitor.b();
+            visitor.visitEnd();
         }
         catch (final Throwable thrown) {
             // sneakyThrow rethrows the original Throwable, checked or not, without wrapping it.
@@ -555,15 +595,15 @@ public abstract class UiSupport
         }
         final LinkedList queue = new LinkedList<>(descriptors);
         final SmallObjectSet result = new SmallObjectSet();
-        // Each round takes one element with ListUtils.m2, and OverrideResolution.g gathers that
+        // Each round takes one element with ListUtils.m2, and OverridingUtil.extractMembersOverridableInBothWays gathers that
         // element's group from the queue while the CollectorLambda adds conflicting items to
         // conflicts. The loop ends only once those calls have drained the queue.
         while (!queue.isEmpty()) {
             final Object first = ListUtils.m2(queue);
             final SmallObjectSet conflicts = new SmallObjectSet();
-            final ArrayList group = OverrideResolution.g(first, queue, toCallable, new CollectorLambda(5, conflicts));
-            // A lone element with no conflicts is kept as it is. Otherwise OverrideResolution.s
-            // picks the most specific member, each group member failing OverrideResolution.k
+            final ArrayList group = (ArrayList) OverridingUtil.extractMembersOverridableInBothWays(first, queue, toCallable, new CollectorLambda(5, conflicts));
+            // A lone element with no conflicts is kept as it is. Otherwise OverridingUtil.selectMostSpecificMember
+            // picks the most specific member, each group member failing OverridingUtil.isMoreSpecific
             // against it joins conflicts, and all conflicts plus the chosen member go into the
             // result, so one round can add several items.
             if (group.size() == 1 && conflicts.isEmpty()) {
@@ -571,10 +611,10 @@ public abstract class UiSupport
                 result.add(single);
                 continue;
             }
-            final Object mostSpecific = OverrideResolution.s(group, toCallable);
+            final Object mostSpecific = OverridingUtil.selectMostSpecificMember(group, toCallable);
             final CallableDescriptor mostSpecificCallable = (CallableDescriptor) toCallable.invoke(mostSpecific);
             for (final Object candidate : group) {
-                if (!OverrideResolution.k(mostSpecificCallable, (CallableDescriptor) toCallable.invoke(candidate))) {
+                if (!OverridingUtil.isMoreSpecific(mostSpecificCallable, (CallableDescriptor) toCallable.invoke(candidate))) {
                     conflicts.add(candidate);
                 }
             }
@@ -1379,8 +1419,8 @@ public abstract class UiSupport
                 roundInput = true;
             }
             composerImpl.r();
-            // precision is ClampHelpers.u(decimals, 0, 12). A non-null range replaces both bounds
-            // with its b() and f() values converted to double, so minValue and maxValue are
+            // precision is RangesKt.coerceIn(decimals, 0, 12). A non-null range replaces both bounds
+            // with its start and end values converted to double, so minValue and maxValue are
             // ignored whenever a range is given.
             final int precision = RangesKt.coerceIn(decimals, 0, 12);
             final double lowerBound = currentRange != null ? ((Number) currentRange.getStart()).doubleValue() : minValue;
@@ -1436,7 +1476,7 @@ public abstract class UiSupport
     }
 
     public static final void IntegerInputField(final String str, final int n, final Function1 unaryFunction, final ModifierChain modifierChain,
-            final String s, final ClickMode clickMode, int minValue, int maxValue, final IntRange intRange, final int step,
+            final String s, final ClickMode clickMode, int minValue, int maxValue, final IntProgression intRange, final int step,
             boolean enabled, boolean dimmed, boolean showStepper, boolean keyboardInput, boolean clampToRange, boolean roundInput,
             final Composer composer, final int changed, final int defaults) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1532,7 +1572,7 @@ public abstract class UiSupport
             dirty1 = 6 | (composerImpl.h(dimmed) ? 32 : 16);
         }
         final int noChange = 0;
-        IntRange currentRange;
+        IntProgression currentRange;
         ClickMode currentClickMode;
         int finalStep;
         // Unlike NumericInputField, the defaults are applied on every run of the body, with no
@@ -1572,7 +1612,7 @@ public abstract class UiSupport
                 composerImpl.n0(remembered);
             }
             final MutableState text = (MutableState) remembered;
-            // A non-null IntRange replaces both bounds with its X and Y fields.
+            // A non-null IntRange replaces both bounds with its first and last values.
             final int lowerBound = currentRange != null ? currentRange.getFirst() : minValue;
             final int upperBound = currentRange != null ? currentRange.getLast() : maxValue;
             finalStep = currentStep;
@@ -1602,7 +1642,7 @@ public abstract class UiSupport
 
     public static final void notifyClampedValue(final int n, final int n2, final int n3, final Function1 unaryFunction, final boolean b) {
         // n and n2 are the bounds, n3 is the value and b suppresses the call. When b is true
-        // nothing is reported; otherwise unaryFunction receives ClampHelpers.u(n3, n, n2) boxed as
+        // nothing is reported; otherwise unaryFunction receives RangesKt.coerceIn(n3, n, n2) boxed as
         // an Integer.
         if (b) {
             return;
@@ -1618,7 +1658,7 @@ public abstract class UiSupport
             // Rounds to n3 decimal places with Math.rint, which sends exact halves to the even
             // neighbour: with n3 = 0, 2.5 becomes 2.0 and 3.5 becomes 4.0.
             double rounded = Math.rint(n4 * scale) / scale;
-            // With b2 the result is pulled into [n, n2] by ClampHelpers.s; without it an
+            // With b2 the result is pulled into [n, n2] by RangesKt.coerceIn; without it an
             // out-of-range value is dropped, not adjusted. Example: with n = 0 and n2 = 10, a
             // value of 12.3 is dropped when b2 is false.
             if (b2) {
@@ -1689,32 +1729,32 @@ public abstract class UiSupport
             c = c.getComponentType();
         }
         if (c.isPrimitive()) {
-            // void maps to the class id from UnitClassIds.d and keeps all counted dimensions.
+            // void maps to the class id from StandardNames.FqNames.unit and keeps all counted dimensions.
             if (c.equals(void.class)) {
-                return new ClassLiteralValue(ClassId.topLevel(UnitClassIds.d.g()), dimensions);
+                return new ClassLiteralValue(ClassId.topLevel(StandardNames.FqNames.unit.toSafe()), dimensions);
             }
-            final PrimitiveKind primitive = JvmPrimitives.b(c.getName()).c();
-            // For a primitive inside arrays, one dimension is absorbed by the name in primitive.c0
+            final PrimitiveType primitive = JvmPrimitiveType.get(c.getName()).getPrimitiveType();
+            // For a primitive inside arrays, one dimension is absorbed by the array type name of the primitive
             // and the rest stay counted, so int[][] yields that name with dimensions 1. A bare
-            // primitive uses primitive.Z with dimensions 0.
+            // primitive uses its type name with dimensions 0.
             if (dimensions > 0) {
-                return new ClassLiteralValue(ClassId.topLevel((QualifiedName) primitive.c0.getValue()), --dimensions);
+                return new ClassLiteralValue(ClassId.topLevel(primitive.getArrayTypeFqName()), --dimensions);
             }
-            return new ClassLiteralValue(ClassId.topLevel((QualifiedName) primitive.Z.getValue()), dimensions);
+            return new ClassLiteralValue(ClassId.topLevel(primitive.getTypeFqName()), dimensions);
         }
         final ClassId classId = PlatformTypes.a(c);
-        final String mapMarker = PlatformClassMap.a;
+        final JavaToKotlinClassMap classMap = JavaToKotlinClassMap.INSTANCE;
         // Other classes get their id from PlatformTypes.a, which is replaced by
-        // PlatformClassMap.f's answer for classId.b() when that answer is non-null.
-        final ClassId mapped = PlatformClassMap.f(classId.b());
+        // JavaToKotlinClassMap's answer for classId.asSingleFqName() when that answer is non-null.
+        final ClassId mapped = classMap.mapJavaToKotlin(classId.asSingleFqName());
         final ClassId result = mapped != null ? mapped : classId;
         return new ClassLiteralValue(result, dimensions);
     }
 
     public static final ClassId getClassId(final ResourceStrings resourceStrings, final int n) {
-        // Both parts of the id come from the same index n, through b and u0 of the same
+        // Both parts of the id come from the same index n, through getFormattedString (the qualified class name) and isResourceEnabled (local) of the same
         // ResourceStrings.
-        return ClassId.Companion.fromString(resourceStrings.b(n), resourceStrings.u0(n));
+        return ClassId.Companion.fromString(resourceStrings.getFormattedString(n), resourceStrings.isResourceEnabled(n));
     }
 
     public static ScreenViewModel getViewModel(final StateObject store) {
@@ -1724,9 +1764,9 @@ public abstract class UiSupport
         // EmptyExtras.b. The instance comes from G with a key that joins a fixed prefix to the
         // qualified name, so calls with the same store and class use the same key.
         final ModelProvider provider = new ModelProvider(store, panelController, extras);
-        final KClassRef modelClass = ClassRefs.a.b(ScreenViewModel.class);
-        final String qualifiedName = modelClass.a();
-        // Local and anonymous classes have no qualified name, so a null from a() ends with
+        final KClass modelClass = Reflection.getOrCreateKotlinClass(ScreenViewModel.class);
+        final String qualifiedName = modelClass.getQualifiedName();
+        // Local and anonymous classes have no qualified name, so a null from getQualifiedName() ends with
         // Logger2.o and a null return.
         if (qualifiedName != null) {
             return (ScreenViewModel) provider.G(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
@@ -1736,38 +1776,38 @@ public abstract class UiSupport
     }
 
     public static final String getStandardName(final PropertyDescriptor descriptor) {
-        FunctionDescriptor builtin;
-        // Only descriptors for which TypeUtils.z is true are looked up; for all others builtin
+        CallableMemberDescriptor builtin;
+        // Only descriptors for which KotlinBuiltIns.isBuiltIn is true are looked up; for all others builtin
         // stays null and the method returns null.
-        if (TypeUtils.z(descriptor)) {
+        if (KotlinBuiltIns.isBuiltIn(descriptor)) {
             builtin = findBuiltinWithDifferentJvmName(descriptor);
         }
         else {
             builtin = null;
         }
         if (builtin != null) {
-            final FunctionDescriptor original = DescriptorUtils.i(builtin);
-            // For HostConfig results, the name comes from BuiltinNames.a, keyed by
-            // DescriptorUtils.g of the descriptor that DescriptorUtils.b finds for
-            // SharedConstants.z0; a missing descriptor or entry yields null.
-            if (original instanceof HostConfig) {
-                TypeUtils.z(original);
-                final FunctionDescriptor getter = DescriptorUtils.b(DescriptorUtils.i(original), SharedConstants.z0);
+            final CallableMemberDescriptor original = DescriptorUtilsKt.getPropertyIfAccessor(builtin);
+            // For PropertyDescriptor results, the name comes from the property-to-getter-name map of
+            // BuiltinSpecialProperties, keyed by the fqName of the descriptor that firstOverridden
+            // finds for OriginKinds.z0; a missing descriptor or entry yields null.
+            if (original instanceof PropertyDescriptor) {
+                KotlinBuiltIns.isBuiltIn(original);
+                final CallableMemberDescriptor getter = DescriptorUtilsKt.firstOverridden(DescriptorUtilsKt.getPropertyIfAccessor(original), false, OriginKinds.z0);
                 if (getter != null) {
-                    final Name name = (Name) BuiltinNames.a.get(DescriptorUtils.g(getter));
+                    final Name name = (Name) BuiltinSpecialProperties.INSTANCE.getPROPERTY_FQ_NAME_TO_JVM_GETTER_NAME_MAP().get(DescriptorUtilsKt.getFqNameSafe(getter));
                     if (name != null) {
                         return name.asString();
                     }
                 }
             }
-            else if (original instanceof PackageLikeDescriptor) {
+            else if (original instanceof SimpleFunctionDescriptor) {
                 final int classInit = SignatureNames.l;
-                final PackageLikeDescriptor function = (PackageLikeDescriptor) original;
-                // For PackageLikeDescriptor results, the signature from SignatureHelper.r is
-                // looked up in BuiltinSpecialProperties.i; a null signature or a missing entry
+                final SimpleFunctionDescriptor function = (SimpleFunctionDescriptor) original;
+                // For SimpleFunctionDescriptor results, the JVM signature (computeJvmSignature) is
+                // looked up in SIGNATURE_TO_JVM_REPRESENTATION_NAME; a null signature or a missing entry
                 // yields null.
-                final LinkedHashMap namesBySignature = BuiltinSpecialProperties.i;
-                final String signature = SignatureHelper.r(function);
+                final Map namesBySignature = SpecialGenericSignatures.Companion.getSIGNATURE_TO_JVM_REPRESENTATION_NAME();
+                final String signature = MethodSignatureMappingKt.computeJvmSignature(function);
                 Name name;
                 if (signature == null) {
                     name = null;
@@ -1795,8 +1835,8 @@ public abstract class UiSupport
                 return existing;
             }
             final JobHandle job = createEmptyHolder();
-            final CoroutineDispatcher defaultDispatcher = DispatcherRegistry.a;
-            final CoroutineContext context = BuildersKt.m0(job, MainDispatcherLoader.a.e0);
+            final CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+            final CoroutineContext context = BuildersKt.m0(job, Dispatchers.getMain().getImmediate());
             final LifecycleScopeObserver created = new LifecycleScopeObserver(lifecycle, context);
             final AtomicReference reference = (AtomicReference) holder.Y;
             do {
@@ -1806,8 +1846,8 @@ public abstract class UiSupport
                 // winner on the next outer pass; its own candidate is dropped without being
                 // launched.
                 if (reference.compareAndSet(null, created)) {
-                    final CoroutineDispatcher dispatcher = DispatcherRegistry.a;
-                    BuildersKt.g0(created, MainDispatcherLoader.a.e0, null, new CaseSuspendLambda(created, null, 22), 2);
+                    final CoroutineDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+                    BuildersKt.g0(created, Dispatchers.getMain().getImmediate(), null, new CaseSuspendLambda(created, null, 22), 2);
                     return created;
                 }
             } while (reference.get() == null);
@@ -1826,7 +1866,7 @@ public abstract class UiSupport
     }
 
     public static final Name getStringName(final ResourceStrings resourceStrings, final int n) {
-        // Name.d receives the string stored at index n of the same ResourceStrings.
+        // Name.guessByFirstCharacter receives the string stored at index n of the same ResourceStrings.
         return Name.guessByFirstCharacter(resourceStrings.getString(n));
     }
 

@@ -760,7 +760,7 @@ public abstract class VideoListComponents {
             // The outer box fills the screen with top-start alignment; it holds the column and,
             // aligned to its bottom centre, the selection bar.
             Modifier3 boxModifier = SizeModifiers.fillMaxSize(companion, 1.0f);
-            LayoutPolicy boxPolicy = BoxHelper.boxPolicy(Alignment3.topStart, false);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment3.topStart, false);
             // Node setup runs in a fixed order: read the key hash and locals, wrap the modifier,
             // create or reuse the node, then set the policy, locals and key hash, apply, and set
             // the modifier. Every node below repeats it and ends with endGroup(true).
@@ -1128,7 +1128,7 @@ public abstract class VideoListComponents {
             }
             Modifier3 clickableModifier = Icons2.clickable(modifier, false, null, (Function0) rememberedValue, 15);
 
-            LayoutPolicy boxPolicy = BoxHelper.boxPolicy(Alignment3.center, false);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment3.center, false);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.currentCompositionKey);
             LocalValues currentComposition = composerImpl.currentCompositionLocalMap();
             Modifier3 materializedModifier = ModifierMaterializer.wrap(composerImpl, clickableModifier);
@@ -1340,8 +1340,8 @@ public abstract class VideoListComponents {
      * content receives the fraction, both counts, the state, the stopping flag and the callback.
      */
     public static final void ProgressCard(
-            final ToolbarItem selectedTab,
-            final ToolbarItemState selectionState,
+            final VideoOperation selectedTab,
+            final VideoExportProgress selectionState,
             final boolean z,
             final Function0 onTabSelected,
             UiComposer composer,

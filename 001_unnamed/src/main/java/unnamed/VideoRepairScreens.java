@@ -732,9 +732,9 @@ public abstract class VideoRepairScreens {
             ti7.r(composerImpl, h51.d, materialized);
             y53 icon;
             if (isError) {
-                // The warning icon is shared through jh7.e and built only when that field is null.
+                // The warning icon is shared through IconCache.warningAmber and built only when that field is null.
                 // It has three filled paths: the outline, the dot and the bar.
-                icon = jh7.e;
+                icon = IconCache.warningAmber;
                 if (icon == null) {
                     x53 builder = new x53("Filled.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = m98.a;
@@ -768,7 +768,7 @@ public abstract class VideoRepairScreens {
                     barPath.add(close);
                     x53.a(builder, barPath, 0, barFill);
                     icon = builder.b();
-                    jh7.e = icon;
+                    IconCache.warningAmber = icon;
                 }
             } else {
                 icon = rj0.H();

@@ -263,7 +263,7 @@ public abstract class WidgetEditor {
             MutableState scaleState = (MutableState) cachedScale;
             // Read from a composition local on every composition, not remembered; it goes into the
             // content lambda along with the states.
-            Function1 actionHandler = (Function1) composerImpl.consume(AppLocals.actionHandler);
+            Function1 actionHandler = (Function1) composerImpl.consume(LocalContextKey.handler);
             Object cachedColor = composerImpl.rememberedValue();
             if (cachedColor == empty) {
                 // Null means no picker is open. Of the dialog lambdas, only the content lambda
@@ -324,8 +324,8 @@ public abstract class WidgetEditor {
                     ComposableLambdas.rememberLambda(1293845154, new EditorBodyLambda(item, previewContent, widthState,
                             heightState, portraitEnabledState, portraitWidthState, portraitHeightState, scaleState,
                             configState, borderState), composerImpl),
-                    ComposableLambdas.rememberLambda(405807617, new ActionLambda(13, onDismiss), composerImpl),
-                    ComposableLambdas.rememberLambda(-482229920, new ActionLambda(14, onConfirm), composerImpl),
+                    ComposableLambdas.rememberLambda(405807617, new ComposableSwitchLambda(13, onDismiss), composerImpl),
+                    ComposableLambdas.rememberLambda(-482229920, new ComposableSwitchLambda(14, onConfirm), composerImpl),
                     dialogModifier, null, null, 0.0F, 0.0F, false, false,
                     ComposableLambdas.rememberLambda(921015163,
                             new ComposeContentLambda3(wideScreen, wideEditor, type, moshi, actionHandler, item,

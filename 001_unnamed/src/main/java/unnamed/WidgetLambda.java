@@ -47,7 +47,7 @@ public final class WidgetLambda implements ObjectBiFunction {
      * Builds case 14, where l becomes the int value handed to AlignmentSelector rather than a flag
      * word.
      */
-    public WidgetLambda(TextStyleState textStyleState, Alignment2 alignment2, int l, int i) {
+    public WidgetLambda(OverlayStyle textStyleState, OverlayController alignment2, int l, int i) {
         this.caseIndex = 14;
         this.firstArg = textStyleState;
         this.secondArg = alignment2;
@@ -144,13 +144,13 @@ public final class WidgetLambda implements ObjectBiFunction {
                 return Unit.INSTANCE;
             }
             case 4 -> {
-                ProvidedState thing = (ProvidedState) this.firstArg;
+                ProvidedValue thing = (ProvidedValue) this.firstArg;
                 Function2 content = (Function2) this.secondArg;
                 Coroutines.ProvideStateScope(thing, content, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 5 -> {
-                ProvidedState[] thing = (ProvidedState[]) this.firstArg;
+                ProvidedValue[] thing = (ProvidedValue[]) this.firstArg;
                 Function2 content = (Function2) this.secondArg;
                 Coroutines.ProvideStates(thing, content, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
@@ -224,8 +224,8 @@ public final class WidgetLambda implements ObjectBiFunction {
                 return Unit.INSTANCE;
             }
             case 14 -> {
-                TextStyleState state = (TextStyleState) this.firstArg;
-                Alignment2 k = (Alignment2) this.secondArg;
+                OverlayStyle state = (OverlayStyle) this.firstArg;
+                OverlayController k = (OverlayController) this.secondArg;
                 // changedBits here is the int supplied as l to the four-argument constructor.
                 TextFormatToolbar.AlignmentSelector(state, k, this.changedBits, composer, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;

@@ -44,6 +44,6 @@ internal class ZeroAnimator(toolbar: CacheKey) {
         }
     }
     companion object {
-        val zeroValue = AnimationValue(0f)
+        val zeroValue = dq(0f)
     }
 }

@@ -28,4 +28,9 @@ public final class d94 {
         LazyGrids.verticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement, flingBehavior,
                 userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
+
+    /** The material icon of the radar-distance settings' voice section (see StatusIcons). */
+    public static y53 H() {
+        return StatusIcons.named("Filled.RecordVoiceOver");
+    }
 }

@@ -1,7 +1,9 @@
 /*
  * The app's composition locals under the name some screens read them by: a is the core service
  * handle (AppLocals.LocalComposeState, which carries it); c is the function that shows a dialog
- * (AppLocals.LocalDialogHost).
+ * (AppLocals.LocalDialogHost). LocalOpenCamera is the function that opens the 360 camera preview
+ * and LocalOptionPicker the function that shows a console widget's option picker; nothing
+ * provides them yet, so they read null.
  */
 package unnamed;
 
@@ -10,4 +12,8 @@ public final class ri4 {
 
     public static final ab7 a = (ab7) AppLocals.LocalComposeState;
     public static final androidx.compose.runtime.ProvidableCompositionLocal c = AppLocals.LocalDialogHost;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalOpenCamera =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalOptionPicker =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

@@ -7,7 +7,7 @@
 package unnamed;
 
 public interface ArrangementAll extends ArrangementSpec, VerticalArrangement, HorizontalArrangement, lv, nv, qv,
-        RowArrangement, ColumnArrangement, HorizontalArrange, SpaceBetweenArrange, BasicArrangement {
+        RowArrangement, ColumnArrangement, HorizontalArrange, SpaceBetweenArrange, BasicArrangement, ComposeAlignment {
     default ModifierChain fillParent() {
         return androidx.compose.ui.ViewModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1f);
     }

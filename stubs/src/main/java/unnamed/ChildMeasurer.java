@@ -11,6 +11,8 @@ public interface ChildMeasurer {
 
     int minIntrinsicHeight(int width);
 
+    int maxIntrinsicHeight(int width);
+
     /** The child's parent data (what its modifiers left for the layout); the plain-view host keeps none. */
     default Object getParentData() {
         return null;

@@ -50,6 +50,7 @@ public class ColorScheme2 extends v01 {
     public long contentColor;
     public long textColor;
     public long textPrimary;
+    public long primaryText;
     public long valueColor;
     public long onSurfaceColor;
     public long onSurfaceStrong;
@@ -101,6 +102,8 @@ public class ColorScheme2 extends v01 {
     public long overlayBackground;
     public long warningColor;
     public long warning;
+    /** The segmented button colours built from this scheme, kept once made. */
+    public SegmentedColors segmentedColors;
 
     protected ColorScheme2(long[] cs, androidx.compose.ui.text.TextStyle[] ts) {
         super(cs, ts);
@@ -148,6 +151,7 @@ public class ColorScheme2 extends v01 {
         contentColor = cs[16];
         textColor = cs[16];
         textPrimary = cs[16];
+        primaryText = cs[16];
         valueColor = cs[16];
         onSurfaceColor = cs[16];
         onSurfaceStrong = cs[16];

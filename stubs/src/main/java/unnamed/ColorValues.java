@@ -34,6 +34,11 @@ public final class ColorValues {
         return ColorOps.color(argb);
     }
 
+    /** Color(long): the low 32 bits hold the ARGB value (as 0xFF0A84FFL is written). */
+    public static long fromArgb(long argb) {
+        return ColorOps.color((int) argb);
+    }
+
     public static boolean same(long a, long b) {
         return a == b;
     }

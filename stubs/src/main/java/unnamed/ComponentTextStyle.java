@@ -9,6 +9,16 @@ public class ComponentTextStyle extends TextStyleSpec {
     }
 
     /**
+     * TextStyle.copy(color, fontSize, fontWeight, ...) with its defaults mask, as
+     * TextStyleSpec.copyWith makes it (the copy is an oq7).
+     */
+    public static ComponentTextStyle copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return (ComponentTextStyle) TextStyleSpec.copyWith(style, color, fontSize, fontWeight, fontStyle, letterSpacing,
+                lineHeight, textAlign, mask);
+    }
+
+    /**
      * Compose's TextStyle constructor with its defaults mask, in the short form the files call:
      * colour, font size (a packed TextUnit), font weight, font family, letter spacing, text align
      * (TextAlign's int) and line height; a set bit (0, 1, 2, 5, 7, 15, 17) leaves that value unset.

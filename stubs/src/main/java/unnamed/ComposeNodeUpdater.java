@@ -68,6 +68,11 @@ public class ComposeNodeUpdater {
         NodeUpdaterSupport.set(composer, setter, value);
     }
 
+    /** The node's init hook under the name some files call it by (as addSideEffect). */
+    public static void setNodeKey(Object composer, Object hook) {
+        NodeUpdaterSupport.hook(composer, hook);
+    }
+
     public static void addSideEffect(Object composer, Object hook) {
         NodeUpdaterSupport.hook(composer, hook);
     }

@@ -10,6 +10,9 @@ public class FloatRect {
     public final float right;
     public final float bottom;
 
+    /** Rect.Zero: all four edges at 0. */
+    public static final FloatRect ZERO = new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
+
     public FloatRect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
@@ -40,11 +43,21 @@ public class FloatRect {
         return !(bottom <= other.top || other.bottom <= top);
     }
 
+    /** Rect.size as a packed Size (width in the high 32 bits, height in the low, both float bits). */
+    public long size() {
+        return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL);
+    }
+
     /** Rect.center as a packed Offset (x in the high 32 bits, y in the low, both float bits). */
     public long center() {
         float x = left + (right - left) / 2.0f;
         float y = top + (bottom - top) / 2.0f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Rect.topLeft as a packed Offset (x in the high 32 bits, y in the low, both float bits). */
+    public long topLeft() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
     }
 
     /** Rect.contains of a packed Offset: left and top inclusive, right and bottom exclusive. */

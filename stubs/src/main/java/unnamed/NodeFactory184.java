@@ -4,5 +4,6 @@
  */
 package unnamed;
 
-public interface NodeFactory184 {
+public interface NodeFactory184 extends kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>,
+        kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -8,6 +8,9 @@ package unnamed;
 import androidx.compose.ui.node.ModifierHelpers;
 
 public final class PainterIcons extends ClipModifiers {
+    /** The RSS-feed icon of the remote settings section, built on first use by SettingsScreensKt and kept here. */
+    public static ImageVector h;
+
     private PainterIcons() {}
 
     public static ModifierChain clipWithRadius(Object modifier, Object shape) {

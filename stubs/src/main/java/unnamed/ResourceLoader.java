@@ -10,6 +10,9 @@ package unnamed;
 public final class ResourceLoader {
     private ResourceLoader() {}
 
+    /** The power-off icon of the ACC-off behaviours section, built on first use by AccOffSettingsContent and kept here. */
+    public static ImageVector cachedIcon;
+
     /** Compose UI's lerp(start, stop, fraction): the value a fraction of the way from start to stop. */
     public static float lerp(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;

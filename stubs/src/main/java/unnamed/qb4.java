@@ -11,4 +11,9 @@ public final class qb4 {
     public static y53 v() {
         return StatusIcons.named("Filled.MusicNote");
     }
+
+    /** The material icon of the radar-distance settings' appearance section (see StatusIcons). */
+    public static y53 z() {
+        return StatusIcons.named("Filled.Palette");
+    }
 }

@@ -17,4 +17,9 @@ public final class vj {
         return ViewModifiers.selectable(ModifierHelpers.mod(modifier), selected, enabled,
                 onClick instanceof Function0 ? (Function0) onClick : null);
     }
+
+    /** The material icon of the radar-distance settings' sensor sections (see StatusIcons). */
+    public static y53 k() {
+        return StatusIcons.named("Filled.Sensors");
+    }
 }

@@ -9,9 +9,14 @@ public abstract class wj5 extends fq1 {
     /** The scroll position; b is the current page. */
     public final ScrollPosition d = new ScrollPosition();
 
-    /** PagerScrollPosition: b, the current page as snapshot state. */
+    /** The scroll position under the names other files read it by. */
+    public final ScrollPosition selection = d;
+    public final ScrollPosition scrollPosition = d;
+
+    /** PagerScrollPosition: b, the current page as snapshot state; index is that page's int state. */
     public static final class ScrollPosition {
         public final Page b = new Page();
+        public final androidx.compose.runtime.MutableIntState index = b.state;
     }
 
     /** The current page's state; g() reads it. */

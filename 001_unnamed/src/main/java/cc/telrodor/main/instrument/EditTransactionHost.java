@@ -541,6 +541,12 @@ public class EditTransactionHost {
         }
     }
 
+    /** The value the preview shows for the element's info (the instrument panel's preview picker). */
+    public void setInfoPreview(int value) {
+        entry.infoPreview = value;
+        publish();
+    }
+
     /** Shows the theme's original values instead of the edited ones, or back. */
     public void onToggle(boolean showOriginal) {
         entry.showingOriginal = showOriginal;

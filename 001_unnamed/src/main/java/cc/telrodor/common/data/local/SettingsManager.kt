@@ -1675,7 +1675,7 @@ object SettingsManager {
         @JvmStatic fun isTitleSelected(): Boolean = SettingsStorage.getBoolean("titleSelected", false)
 
         @JvmStatic fun setAlertDistance(value: Int) {
-            SettingsStorage.put("alertDistance", value)
+            SettingsStorage.put("radarRedThreshold", value)
         }
 
         @JvmStatic fun setAnalytics(value: Any?) {
@@ -1695,7 +1695,7 @@ object SettingsManager {
         }
 
         @JvmStatic fun setAutoShow(value: Any?) {
-            SettingsStorage.put("autoShow", value)
+            SettingsStorage.put("radarVoiceOnly", value)
         }
 
         @JvmStatic fun setBassBoost(value: Any?) {
@@ -1707,7 +1707,7 @@ object SettingsManager {
         }
 
         @JvmStatic fun setBusy(value: Any?) {
-            SettingsStorage.put("busy", value)
+            SettingsStorage.put("radarVoiceAlert", value)
         }
 
         @JvmStatic fun setCacheDir(value: String) {
@@ -1727,11 +1727,11 @@ object SettingsManager {
         }
 
         @JvmStatic fun setDeviceId(value: String) {
-            SettingsStorage.put("deviceId", value)
+            SettingsStorage.put("radarVoiceLanguage", value)
         }
 
         @JvmStatic fun setDisplayName(value: String) {
-            SettingsStorage.put("displayName", value)
+            SettingsStorage.put("radarVoiceMessage", value)
         }
 
         @JvmStatic fun setDucking(value: Any?) {
@@ -1815,11 +1815,11 @@ object SettingsManager {
         }
 
         @JvmStatic fun setFrontFarDistance(value: Int) {
-            SettingsStorage.put("frontFarDistance", value)
+            SettingsStorage.put("radarSpacing", value)
         }
 
         @JvmStatic fun setFrontNearDistance(value: Int) {
-            SettingsStorage.put("frontNearDistance", value)
+            SettingsStorage.put("radarOrientation", value)
         }
 
         @JvmStatic fun setGapless(value: Boolean) {
@@ -1875,19 +1875,19 @@ object SettingsManager {
         }
 
         @JvmStatic fun setRadarDistance(value: Int) {
-            SettingsStorage.put("radarDistance", value)
+            SettingsStorage.put("radarMaxDistance", value)
         }
 
         @JvmStatic fun setRadarEnabled(value: Boolean) {
-            SettingsStorage.put("radarEnabled", value)
+            SettingsStorage.put("radarSelectedTemplate", value)
         }
 
         @JvmStatic fun setRearFarDistance(value: Int) {
-            SettingsStorage.put("rearFarDistance", value)
+            SettingsStorage.put("radarTextSize", value)
         }
 
         @JvmStatic fun setRearNearDistance(value: Int) {
-            SettingsStorage.put("rearNearDistance", value)
+            SettingsStorage.put("radarRotation", value)
         }
 
         @JvmStatic fun setRememberPosition(value: Any?) {
@@ -1967,7 +1967,7 @@ object SettingsManager {
         }
 
         @JvmStatic fun setSoundEnabled(value: Boolean) {
-            SettingsStorage.put("soundEnabled", value)
+            SettingsStorage.put("radarMode", value)
         }
 
         @JvmStatic fun setTargetLyricsFlag(value: Boolean) {
@@ -2440,7 +2440,7 @@ object SettingsManager {
 
         @JvmStatic fun getRadarMaxDistance(): Int = SettingsStorage.getInt("radarMaxDistance", 0)
 
-        @JvmStatic fun getRadarMode(): Int = SettingsStorage.getInt("radarMode", 0)
+        @JvmStatic fun getRadarMode(): Boolean = SettingsStorage.getBoolean("radarMode", false)
 
         @JvmStatic fun getRadarOrientation(): Int = SettingsStorage.getInt("radarOrientation", 0)
 
@@ -2470,7 +2470,7 @@ object SettingsManager {
 
         @JvmStatic fun getRadarRotation(): Int = SettingsStorage.getInt("radarRotation", 0)
 
-        @JvmStatic fun getRadarSelectedTemplate(): String = SettingsStorage.getString("radarSelectedTemplate", "")
+        @JvmStatic fun getRadarSelectedTemplate(): Boolean = SettingsStorage.getBoolean("radarSelectedTemplate", false)
 
         @JvmStatic fun getRadarSpacing(): Int = SettingsStorage.getInt("radarSpacing", 0)
 

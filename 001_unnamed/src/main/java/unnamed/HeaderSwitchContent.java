@@ -1,0 +1,29 @@
+/*
+ * The switch a radar-distance settings section shows in its header (RadarDistanceKt: kind 0 the
+ * voice section's, kind 1 the general section's): shows checked and hands each flip to onChange.
+ */
+package unnamed;
+
+import androidx.compose.material3.Widgets;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class HeaderSwitchContent implements ys2 {
+    public final int kind;
+    public final Function1 onChange;
+    public final boolean checked;
+
+    public HeaderSwitchContent(int kind, Function1 onChange, boolean checked) {
+        this.kind = kind;
+        this.onChange = onChange;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Widgets.switchControl((androidx.compose.runtime.Composer) composer, checked, onChange, Modifier.Companion, true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Item label of the radar template dropdown (ComposeContentLambda kind 21, kind 1 here): the
+ * template's name.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TemplateLabelLambda implements Function1 {
+    public final int kind;
+
+    public TemplateLabelLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object template) {
+        return ((RadarTemplates.Template) template).getName();
+    }
+}
