@@ -144,8 +144,9 @@ fun bydClientIcon() = IconUtils.getDirectionsCarIcon()
 
 /**
  * Reloads the Bluetooth card's paired devices from the service (BridgeCallLambda kind 1, the
- * service's device list as DeviceEntry values) on the settings dispatcher. Does nothing without a
- * service or while a load runs; a failed call keeps the list shown before.
+ * service's device list as DeviceEntry values) on the settings dispatcher, marking it loading
+ * meanwhile (AutomationSettingsContent's refreshBondedDevices, RefreshTask kind 1: every call with
+ * a service starts a load). Does nothing without a service; a failed call keeps the list shown.
  */
 fun loadPairedDevices(
   service: AutomationServiceClient?,
@@ -153,7 +154,7 @@ fun loadPairedDevices(
   loading: MutableState<Boolean>,
   pairedDevices: MutableState<List<PairedBluetoothDevice>>,
 ) {
-  if (service == null || loading.value) return
+  if (service == null) return
   loading.value = true
   scope.launch {
     try {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ShareRestart implements Function2 {
-    private final ShareState share;
+    private final AutomationShareDialogState share;
     private final Function1 onCopy;
     private final Function1 onSave;
     private final Function1 onExport;
@@ -19,7 +19,7 @@ public final class ShareRestart implements Function2 {
     private final Function0 onCreateLink;
     private final int flags;
 
-    public ShareRestart(ShareState share, Function1 onCopy, Function1 onSave, Function1 onExport, Function0 onDismiss, Function0 onCreateLink, int flags) {
+    public ShareRestart(AutomationShareDialogState share, Function1 onCopy, Function1 onSave, Function1 onExport, Function0 onDismiss, Function0 onCreateLink, int flags) {
         this.share = share;
         this.onCopy = onCopy;
         this.onSave = onSave;

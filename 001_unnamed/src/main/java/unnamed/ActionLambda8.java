@@ -353,7 +353,7 @@ public final class ActionLambda8 implements Function1<Object, Object> {
             default: {
                Context context = (Context) first;
                VideoOperation operation = (VideoOperation) second;
-               String labelKey = operation.labelKey;
+               String labelKey = operation.key;
                Function2 onDone = (Function2) third;
                Function0 onRefresh = (Function0) fourth;
                MutableState shareTarget = (MutableState) fifth;

@@ -288,7 +288,7 @@ public final class AlertDialogs {
         }
         int dirty = (changed & 48) == 0 ? dirtyConfig | (composerImpl.i(onChange) ? 32 : 16) : dirtyConfig;
         if (composerImpl.U(dirty & 1, (dirty & 19) != 18)) {
-            ComposeState state = (ComposeState) composerImpl.k(LocalContextKey.key);
+            ComposeState state = (ComposeState) composerImpl.k(LocalContextKey.localService);
             Object remembered = composerImpl.R();
             EmptyMarker2 empty = ComposableSingletons2.retryPolicy;
             // reloadCounter starts at 0. Its value is one of the keys passed to launchedEffect

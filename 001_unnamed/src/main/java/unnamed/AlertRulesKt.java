@@ -106,7 +106,7 @@ public abstract class AlertRulesKt {
                 }
                 // The rule-list lambda gets the modified flag and the navigation lambda gets the
                 // broadcast flag. Both render from the same draft state and index holder.
-                DisplaySettingsScreens.iconLabelRow(Utils.formatCount(jSONArray.length(), "报警规则 · ", " 条"), IconsKt.getAlarmIcon(), null, rj0.Z(-1481675118, new AlertRuleListLambda(jSONArray, mutableState, enabled, settings, optString, onObjectChange, modified, mutableState2, stateKey), startRestartGroup), rj0.Z(-545083039, new RouteOverlayContent(jSONArray, equal, onExpandChange, expanded, mutableState, enabled, mutableState2, stateKey, navButtons), startRestartGroup), startRestartGroup, 27648, 4);
+                DisplaySettingsScreens.iconLabelRow(Utils.concatIntString(jSONArray.length(), "报警规则 · ", " 条"), IconsKt.getAlarmIcon(), null, rj0.Z(-1481675118, new AlertRuleListLambda(jSONArray, mutableState, enabled, settings, optString, onObjectChange, modified, mutableState2, stateKey), startRestartGroup), rj0.Z(-545083039, new RouteOverlayContent(jSONArray, equal, onExpandChange, expanded, mutableState, enabled, mutableState2, stateKey, navButtons), startRestartGroup), startRestartGroup, 27648, 4);
             } else {
                 startRestartGroup.X();
             }

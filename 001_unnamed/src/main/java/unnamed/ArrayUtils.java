@@ -60,6 +60,10 @@ public final class ArrayUtils {
         return ArraysKt.contains(array, element);
     }
 
+    public static boolean contains(char[] array, char element) {
+        return ArraysKt.contains(array, element);
+    }
+
     public static <T> T[] R(T[] array, int fromIndex, int toIndex) {
         return Arrays.copyOfRange(array, fromIndex, toIndex);
     }

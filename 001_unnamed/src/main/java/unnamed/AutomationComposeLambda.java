@@ -431,7 +431,7 @@ public final class AutomationComposeLambda implements ws2 {
                             composerImpl.n0(onClick);
                         }
                         jj0.c((Function0) onClick, buttonModifier, enabled, shape, colors, null, null, padding, ButtonContents.label, composerImpl, 817889328, 352);
-                        Utils.spaceAfter(composerImpl, true, companion, 16.0F, composerImpl);
+                        Utils.writeFlagAndValue(composerImpl, true, companion, 16.0F, composerImpl);
                         // A non-null holder gets currentVehicle with edit and remove handlers.
                         // Otherwise noVehicle gets the busy flag and an add handler. Each branch
                         // opens with its own d0 key and closes with q(false), so the two bodies

@@ -256,7 +256,7 @@ public abstract class AutomationDialogsKt {
                     }
                     Set selected = packageName != null ? SetFactory.setOf(packageName) : null;
                     if (selected == null) {
-                        selected = NoElementsSet.INSTANCE;
+                        selected = kotlin.collections.EmptySet.INSTANCE;
                     }
                     Object objR5 = composerImpl.rememberedValue();
                     if (callbackChanged || objR5 == empty) {

@@ -1133,7 +1133,7 @@ public abstract class AutomationScreensKt {
                 ComposeNodeUpdater.set(composer, ComposeKeys.SET_HASH, boxHash);
                 ComposeNodeUpdater.update(composer, ComposeKeys.APPLY);
                 ComposeNodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, boxMaterialized);
-                PulseIndicators.spinner(SizeModifiers.size(base, 32.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                PulseIndicators.PulsingBackground(SizeModifiers.size(base, 32.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 composer.end(true);
                 composer.end(false);
             } else if (filtered.isEmpty()) {
@@ -1355,7 +1355,7 @@ public abstract class AutomationScreensKt {
             // The delete request object itself is a key, not just whether one exists, so replacing
             // one request with another also restarts the effect.
             Object[] keys = {taskEditOpen, actionEditOpen, conditionEditOpen, importOpen, variableEditOpen, logOpen, (SettingKey) categoryDialogKind.getValue() != null, (AutomationDeleteRequest) deleteRequest.getValue(),
-                    (ShareState) shareState.getValue() != null};
+                    (AutomationShareDialogState) shareState.getValue() != null};
             // The effect block is rebuilt when any of these change: the message handler, the share
             // state object, the model, or any of the three edit state objects. launchEffectKeys
             // reruns it whenever a key changes.
@@ -1430,12 +1430,12 @@ public abstract class AutomationScreensKt {
      * the confirm slot remains. The body lambda gets the share state, hasLink, and the copy, save
      * and export callbacks.
      */
-    public static final void ShareDialog(ShareState share, Function1 onCopy, Function1 onSave, Function1 onExport, Function0 onDismiss, Function0 onCreateLink, UiComposer parent, int flags) {
+    public static final void ShareDialog(AutomationShareDialogState share, Function1 onCopy, Function1 onSave, Function1 onExport, Function0 onDismiss, Function0 onCreateLink, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(-1539792263);
         int changed = flags | (composer.changedInstance(share) ? 4 : 2) | (composer.changedInstance(onCopy) ? 32 : 16) | (composer.changedInstance(onSave) ? 256 : 128) | (composer.changedInstance(onExport) ? 2048 : 1024) | (composer.changedInstance(onDismiss) ? 16384 : 8192) | (composer.changedInstance(onCreateLink) ? 131072 : 65536);
         if (composer.shouldRun(changed & 1, (0x12493 & changed) != 74898)) {
-            boolean hasLink = share.link != null;
+            boolean hasLink = share.shareCode != null;
             String title = StringResources.INSTANCE.get("automation.share.title");
             kotlin.jvm.functions.Function2 confirmButton = ComposableLambdas.lambda(1564713210, new DialogLambda(hasLink, onDismiss, onCreateLink, share, 2), composer);
             kotlin.jvm.functions.Function2 dismissButton;
@@ -1991,7 +1991,7 @@ public abstract class AutomationScreensKt {
                 buttonAction = new ViewModelAction(viewModel, 12);
                 composer.remember(buttonAction);
             }
-            ButtonContent.button((Function0) buttonAction, null, false, shape, buttonColors, null, null, null, PrimitiveHelper.LOG_BUTTON_CONTENT, composer, 805306368, 486);
+            ButtonContent.button((Function0) buttonAction, null, false, shape, buttonColors, null, null, null, AutomationButtonLabels.LOG_BUTTON_CONTENT, composer, 805306368, 486);
             composer.end(true);
             // Divider with 16 dp side padding and the divider color at 50% alpha.
             CommonComposables.divider(SizeModifiers2.paddingSymmetric(base, 16.0F, 0.0F, 2), 0.0F, ColorAlpha.withAlpha(0.5F, ((ColorScheme2) composer.consume(colorsKey)).divider), composer, 6, 2);

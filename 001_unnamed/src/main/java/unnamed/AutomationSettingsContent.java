@@ -378,7 +378,7 @@ public final class AutomationSettingsContent implements ThreeArgFunction {
 
                   // Groups are sorted with a comparator built from the two remembered selectors,
                   // the first passed ahead of the second.
-                  for(List group : (List<List>)CollectionUtils.sortedWith(groupValues, Comparators.compareBy(primaryKey, (Function1)secondarySelector))) {
+                  for(List group : (List<List>)CollectionUtils.sortedWith(groupValues, kotlin.comparisons.ComparisonsKt.compareBy(primaryKey, (Function1)secondarySelector))) {
                      // The group's heading comes from its first key alone, which is safe because
                      // no group is empty.
                      String groupTitle = HardwareKeyLabels.groupTitle((HardwareKey)CollectionUtils.firstElement(group));
@@ -970,7 +970,7 @@ public final class AutomationSettingsContent implements ThreeArgFunction {
                   GravityAlignment endAlignment = TypographyTokens.topAlignment;
                   // The add button is placed with the end alignment and runs GeoFenceFilterLambda,
                   // which receives both the geofences and the ids already chosen.
-                  Buttons.textButton(addAction, new BrushElement(endAlignment), false, null, null, null, LocationTaskContent.addLabel, composerImpl, 805306368, 508);
+                  Buttons.textButton(addAction, new BrushElement(endAlignment), false, null, null, null, AutomationButtonLabels.GEOFENCE_ADD, composerImpl, 805306368, 508);
                   composerImpl.endGroup(false);
                } else {
                   composerImpl.startReplaceGroup(-1521912177);

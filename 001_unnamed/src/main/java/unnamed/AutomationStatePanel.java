@@ -44,10 +44,10 @@ public final class AutomationStatePanel implements Function3<Object, Object, Obj
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ContentPadding paddingValues;
+        BoxConstraintsScope paddingValues;
         Composer composer;
         int i;
-        paddingValues = (ContentPadding) p1;
+        paddingValues = (BoxConstraintsScope) p1;
         composer = (Composer) p2;
         i = ((Integer) p3).intValue();
         paddingValues.getClass();

@@ -1,7 +1,7 @@
 /*
  * Selects one of four behaviours by kind, each pairing a no-argument supplier with a one-argument
  * consumer. Kind 0 routes a string to either the supplier or the consumer. Kinds 1 to 3 take a
- * ContextHolder from the supplier, build edited text from it, and pass that text to the consumer.
+ * text field value (yo7) from the supplier, build edited text from it, and pass that text to the consumer.
  */
 package unnamed;
 
@@ -46,18 +46,18 @@ public final class BranchFunction implements Function1<Object, Object> {
                 param.getClass();
                 // Wraps the parameter name in ${ }; for example, a parameter named speed inserts
                 // "${speed}" at the selection.
-                consumer.invoke(AutomationDialogsKt.insertAtSelection((ContextHolder) supplier.invoke(), "${" + param.getName() + "}"));
+                consumer.invoke(AutomationDialogsKt.insertAtSelection((yo7) supplier.invoke(), "${" + param.getName() + "}"));
                 return unit;
             case 2:
                 String inserted = (String) obj;
                 inserted.getClass();
-                consumer.invoke(AutomationDialogsKt.insertAtSelection((ContextHolder) supplier.invoke(), inserted));
+                consumer.invoke(AutomationDialogsKt.insertAtSelection((yo7) supplier.invoke(), inserted));
                 return unit;
             // Every kind other than 0, 1 or 2 lands here.
             default:
                 String segment = (String) obj;
                 segment.getClass();
-                consumer.invoke(ProfileCodec.replaceBracketSegment((ContextHolder) supplier.invoke(), segment));
+                consumer.invoke(ProfileCodec.insertTemplate((yo7) supplier.invoke(), segment));
                 return unit;
         }
     }

@@ -5,7 +5,7 @@
  * shows). The defaults of the calibration values are the editor's slider defaults. The camera
  * settings panel, the console bindings and ImageVectorIcons' camera helpers (there under the names
  * JsonHelpers and CameraParamDefaults) read the configuration through it; CameraParamsUtils gives
- * the same helpers under the action handlers' names.
+ * the conversions and defaults under the action handlers' names.
  */
 package unnamed;
 

@@ -305,6 +305,12 @@ public class CollectionHelpers {
         return ArraysKt.asList(a0);
     }
 
+    /** Kotlin's setOf(elements). */
+    @SafeVarargs
+    public static <T> java.util.Set<T> of(T... a0) {
+        return kotlin.collections.SetsKt.setOf(a0);
+    }
+
     public static <T> kotlin.sequences.Sequence<T> asSequence(java.lang.Iterable<? extends T> a0) {
         return CollectionsKt.asSequence(a0);
     }

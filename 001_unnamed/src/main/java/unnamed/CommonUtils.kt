@@ -1159,7 +1159,7 @@ abstract class CommonUtils() {
                     group.startReplaceGroup(2068006750)
                     var closeSlot = group.rememberedValue()
                     if (closeSlot === empty) {
-                        closeSlot = StateToggle(pickerState, 19)
+                        closeSlot = StateToggle(pickerState as i55, 19)
                         group.updateRememberedValue(closeSlot)
                     }
                     val onClose = closeSlot as Action0
@@ -1180,7 +1180,7 @@ abstract class CommonUtils() {
                     group.startReplaceGroup(2068318517)
                     var closeSlot = group.rememberedValue()
                     if (closeSlot === empty) {
-                        closeSlot = StateToggle(warningState, 20)
+                        closeSlot = StateToggle(warningState as i55, 20)
                         group.updateRememberedValue(closeSlot)
                     }
                     Dialogs.alertDialog(

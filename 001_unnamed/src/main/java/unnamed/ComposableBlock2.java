@@ -48,7 +48,7 @@ public final class ComposableBlock2 implements Function2 {
      */
     public final Object first;
     /**
-     * Second captured value, also typed by kind; for kind 9 it is the ContentPadding built by the
+     * Second captured value, also typed by kind; for kind 9 it is the BoxConstraintsScope built by the
      * kind-8 block.
      */
     public final Object second;
@@ -340,18 +340,18 @@ public final class ComposableBlock2 implements Function2 {
                     ConstraintUtils constraints = (ConstraintUtils) param;
                     // The padding is derived from the scope and the incoming constraints, then
                     // captured by the kind-9 block so the slot content can read it.
-                    ContentPadding contentPadding = new ContentPadding(scope, constraints.packed);
+                    BoxConstraintsScope contentPadding = new BoxConstraintsScope(scope, constraints.packed);
                     ComposableBlock2 content = new ComposableBlock2(9, slot, contentPadding);
                     // The slot content is subcomposed under key Unit.INSTANCE, and the resulting
                     // measurables are measured by the arrangement with the same packed
                     // constraints.
                     return arrangement.measure(scope, scope.subcompose(new Callback(content, true, -431986394), Unit.INSTANCE), constraints.packed);
                 }
-                // Content block created by kind 8: runs the captured slot with the ContentPadding
+                // Content block created by kind 8: runs the captured slot with the BoxConstraintsScope
                 // when the changed mask asks for it.
                 case 9: {
                     Callback slot = (Callback) first;
-                    ContentPadding contentPadding = (ContentPadding) second;
+                    BoxConstraintsScope contentPadding = (BoxConstraintsScope) second;
                     Composer composer = (Composer) input;
                     int intValue = (Integer) param;
                     boolean shouldRender = (intValue & 3) != 2;

@@ -259,11 +259,11 @@ public final class ComposeContentLambda7 implements Function2 {
 
     /**
      * Index 27: an icon entry (UiExtensions.b0) whose SetFlagCallback variant 8 captures the
-     * dispatcher, the stop handle, the toggle state and mutableState. mutableState is captured but
+     * focus manager, the keyboard controller (stop handle), the toggle state and mutableState. mutableState is captured but
      * is not part of the change check.
      */
     private final Object renderFlagButton(Object obj, Object obj2) {
-        EventDispatcher eventDispatcher = (EventDispatcher) first;
+        FocusManager eventDispatcher = (FocusManager) first;
         StopHandle stopHandle = (StopHandle) third;
         ToggleState toggleState = (ToggleState) fourth;
         MutableState mutableState = (MutableState) second;

@@ -99,10 +99,11 @@ class ConfigExportCoroutine(
                     val store = arg2 as ProfileStore
                     // keep the callback across the suspension point
                     target = function
-                    // label is set before calling fetch, so a resume after suspension takes the
+                    // label is set before the fetch, so a resume after suspension takes the
                     // label 1 path.
                     label = 1
-                    val fetched = store.fetch(this)
+                    // The fetch is the store's profile list (its "list" command).
+                    val fetched = (suspend { store.listProfiles() }).startCoroutineUninterceptedOrReturn(this)
                     // If fetch completes without suspending, its value feeds the callback in this
                     // same call.
                     if (fetched === suspended) {

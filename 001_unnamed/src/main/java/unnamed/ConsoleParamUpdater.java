@@ -21,7 +21,7 @@ public final class ConsoleParamUpdater implements UnaryFunction {
       this.param = param;
    }
 
-   // Mode 0 inserts a "${name}" placeholder for a variable; any other mode replaces the bracket segment with a string.
+   // Mode 0 inserts a "${name}" placeholder for a variable; any other mode inserts a template string (ProfileCodec.insertTemplate).
    public final Object invoke(Object value) {
       switch (this.mode) {
          case 0: {
@@ -34,7 +34,7 @@ public final class ConsoleParamUpdater implements UnaryFunction {
          default:
             // Every mode other than 0 casts the value to String, so a value of another type fails
             // with ClassCastException.
-            ConsoleBindingUtilsKt.updateParamValue(this.onUpdate, this.param, this.state, ProfileCodec.replaceBracketSegment((yo7) this.state.getValue(), (String) value));
+            ConsoleBindingUtilsKt.updateParamValue(this.onUpdate, this.param, this.state, ProfileCodec.insertTemplate((yo7) this.state.getValue(), (String) value));
             return l58.a;
       }
    }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class ConsoleWidgetContent2 implements ObjectBiFunction {
     public final int switchIndex;
-    public final FunctionMarker item;
+    public final kotlin.Function item;
     public final Object modifier;
     public final Object handler;
     public final long lowerBound;
@@ -38,7 +38,7 @@ public final class ConsoleWidgetContent2 implements ObjectBiFunction {
         final Object label = this.label;
         final Object handler = this.handler;
         final Object modifier = this.modifier;
-        final FunctionMarker item = this.item;
+        final kotlin.Function item = this.item;
         switch (switchIndex) {
             case 0: {
                 final Function0 content = (Function0) item;

@@ -96,9 +96,9 @@ public final class EditorActionCallback implements is2 {
             case 6: {
                 String text = (String) obj;
                 text.getClass();
-                // replaceBracketSegment builds the new value from the held value and the text,
+                // ProfileCodec.insertTemplate builds the new value from the held value and the text,
                 // instead of inserting at the selection.
-                state.setValue(ComposableSingletons3.replaceBracketSegment((yo7) state.getValue(), text));
+                state.setValue(ProfileCodec.insertTemplate((yo7) state.getValue(), text));
                 ButtonGroup.setConditionValue(((yo7) state.getValue()).a.Y, actionParamDef);
                 actionParamDef.expanded = false;
                 done.invoke();

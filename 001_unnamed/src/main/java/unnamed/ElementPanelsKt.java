@@ -1342,7 +1342,7 @@ public abstract class ElementPanelsKt {
                     dismissSlot = new StateLambda(overlapCandidates, 3);
                     impl.updateRememberedValue(dismissSlot);
                 }
-                PanelDialogs.show((Function0) dismissSlot, "\u9009\u62e9\u91cd\u53e0\u5143\u7d20", null,
+                Dialogs.alertDialog((Function0) dismissSlot, "\u9009\u62e9\u91cd\u53e0\u5143\u7d20", null,
                         ComposableLambdas.remember(-1909315034, new StateContent(overlapCandidates, 8), impl), null,
                         dialogModifier, contentPadding, bodyPadding, 8.0F, 0.0F, false, false,
                         ComposableLambdas.remember(-773238548,
@@ -1362,7 +1362,7 @@ public abstract class ElementPanelsKt {
                     alignDismissSlot = new ToggleAction3(gestureState, 1);
                     impl.updateRememberedValue(alignDismissSlot);
                 }
-                PanelDialogs.show((Function0) alignDismissSlot, "\u5bf9\u9f50\u4e0e\u5206\u5e03", null,
+                Dialogs.alertDialog((Function0) alignDismissSlot, "\u5bf9\u9f50\u4e0e\u5206\u5e03", null,
                         ComposableLambdas.remember(1176264434, new LensContent(18, gestureState), impl), null, null, null,
                         null, 0.0F, 0.0F, false, false,
                         ComposableLambdas.remember(738183532,
@@ -1391,7 +1391,7 @@ public abstract class ElementPanelsKt {
                     groupDismissSlot = new GroupDismiss(gestureState, focusManager, keyboard, 0);
                     impl.updateRememberedValue(groupDismissSlot);
                 }
-                PanelDialogs.show((Function0) groupDismissSlot, groupTitle, null,
+                Dialogs.alertDialog((Function0) groupDismissSlot, groupTitle, null,
                         ComposableLambdas.remember(-1645456919,
                                 new DialogTitleContent(gestureState, focusManager, keyboard, 26), impl),
                         null, groupModifier, groupContentPadding, groupBodyPadding, 6.0F, 0.0F, false, false,
@@ -1541,10 +1541,10 @@ public abstract class ElementPanelsKt {
             LocalKey colorsKey = ColorLocals.SCHEME;
             // The background uses the accent color at 0.3 alpha when enabled and 0.12 when
             // disabled; the 1-unit border uses the outline color at full or 0.3 alpha.
-            UiModifier innerModifier = PanelDialogs.border(
+            UiModifier innerModifier = BorderModifier.border(
                     BackgroundModifiers.backgroundWithShape(clipped,
                             ColorAlpha.withAlpha(enabled ? 0.3F : 0.12F, ((ThemeColors) impl.consume(colorsKey)).accentColor),
-                            BasicShapes.RECT),
+                            SpacingTokens.rectangle),
                     1.0F, ColorAlpha.withAlpha(enabled ? 1.0F : 0.3F, ((ThemeColors) impl.consume(colorsKey)).outlineColor),
                     shape);
             LayoutPolicy innerPolicy = BoxPolicies.boxPolicy(center, false);

@@ -79,6 +79,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
 import kotlin.reflect.jvm.internal.impl.types.TypeUtils
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException
 import unnamed.CameraJsonUtils as JsonHelpers
+import unnamed.MalformedContentException as ParserException
 import org.bouncycastle.asn1.ASN1ObjectIdentifier as DigestIdentifier
 import org.bouncycastle.asn1.nist.NISTObjectIdentifiers as Digests
 import unnamed.CameraJsonUtils as CameraParamDefaults
@@ -2099,7 +2100,7 @@ object ImageVectorIcons {
     @Throws(ParserException::class)
     fun checkCondition(message: String, condition: Boolean) {
         if (!condition) {
-            throw ParserException.createForMalformedContainer(null, message)
+            throw ParserException.wrap(null, message)
         }
     }
 

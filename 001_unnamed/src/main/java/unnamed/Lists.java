@@ -1,6 +1,6 @@
 /*
  * List helpers under the app's name, handing on to kotlin-stdlib: buildList's builder (newBuilder,
- * build) and a one-element list.
+ * build), a one-element list and a mutable list of the given elements.
  */
 package unnamed;
 
@@ -23,5 +23,9 @@ public final class Lists {
 
     public static List listOfSingle(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static List mutableListOf(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
     }
 }

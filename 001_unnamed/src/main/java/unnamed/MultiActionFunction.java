@@ -140,7 +140,7 @@ public final class MultiActionFunction implements UnaryFunction {
         StateKey stateKey2 = (StateKey) fourth;
         StateKey stateKey3 = (StateKey) third;
         // When the lookup yields null the states and settings stay as they were.
-        DrivingQualityPreset drivingQualityPreset = (DrivingQualityPreset) ListAccess.getAt(integer, list);
+        DrivingQualityPreset drivingQualityPreset = (DrivingQualityPreset) kotlin.collections.CollectionsKt.getOrNull(list, integer);
         if (drivingQualityPreset != null) {
             int component1 = drivingQualityPreset.bitrate;
             int component2 = drivingQualityPreset.fps;

@@ -16,7 +16,7 @@ public final class MultiContentMeasurePolicyWrapper implements MeasurePolicy2 {
 	}
 
 	@Override
-	public final int maxIntrinsicWidth(LayoutContext instrinsicMeasureScope, List list, int n) {
+	public final int maxIntrinsicWidth(LayoutDirectional instrinsicMeasureScope, List list, int n) {
 		// The list parameter goes unused here and in the other intrinsic methods, while n is
 		// forwarded unchanged.
 		List children = IconMathHelpers.collectChildSizes(instrinsicMeasureScope);
@@ -33,19 +33,19 @@ public final class MultiContentMeasurePolicyWrapper implements MeasurePolicy2 {
 	}
 
 	@Override
-	public final int minIntrinsicWidth(LayoutContext instrinsicMeasureScope, List list, int n) {
+	public final int minIntrinsicWidth(LayoutDirectional instrinsicMeasureScope, List list, int n) {
 		List children = IconMathHelpers.collectChildSizes(instrinsicMeasureScope);
 		return measurePolicy.minIntrinsicWidth(instrinsicMeasureScope, children, n);
 	}
 
 	@Override
-	public final int maxIntrinsicHeight(LayoutContext instrinsicMeasureScope, List list, int n) {
+	public final int maxIntrinsicHeight(LayoutDirectional instrinsicMeasureScope, List list, int n) {
 		List children = IconMathHelpers.collectChildSizes(instrinsicMeasureScope);
 		return measurePolicy.maxIntrinsicHeight(instrinsicMeasureScope, children, n);
 	}
 
 	@Override
-	public final int minIntrinsicHeight(LayoutContext instrinsicMeasureScope, List list, int n) {
+	public final int minIntrinsicHeight(LayoutDirectional instrinsicMeasureScope, List list, int n) {
 		List children = IconMathHelpers.collectChildSizes(instrinsicMeasureScope);
 		return measurePolicy.minIntrinsicHeight(instrinsicMeasureScope, children, n);
 	}

@@ -130,4 +130,12 @@ public final class Objects2 {
     public static kotlinx.coroutines.CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
         return ComposeEffects.rememberCoroutineScope(composer);
     }
+
+    /**
+     * Compose foundation's Modifier.offset { offset } (the block gives the offset in pixels); the
+     * plain-view host does not move views, so the modifier goes on unchanged.
+     */
+    public static ModifierChain B(Object modifier, Object offsetBlock) {
+        return androidx.compose.ui.node.ModifierHelpers.wrap(modifier);
+    }
 }

@@ -129,7 +129,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                 // composer keeps the previous output.
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     // Heights below 900 count as compact; that flag only reaches drawLayerMenu.
-                    boolean compact = DimensionUtils.compare(scope.maxHeight(), 900.0F) < 0;
+                    boolean compact = DimensionUtils.compare(scope.getMaxHeight(), 900.0F) < 0;
                     // The chip row fills the width and scrolls horizontally with a scroll state
                     // remembered in this composition.
                     ModifierChain rowModifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), ProfileCodec.rememberScrollState(composerImpl), false);

@@ -1122,7 +1122,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         Function1 checkedCallback = (Function1) onCheckedChange;
-                        RowWeightScope row = RowWeightScope.INSTANCE;
+                        RowScopeImpl row = RowScopeImpl.INSTANCE;
                         ServiceOverlayComponents.drawSwitch(checked, checkedCallback, null, null, row.weight(modifier, 1.0F, true), composer, 0, 12);
                         boolean selectFlagChanged = composer.changedBoolean(isLocal);
                         Object onSelect = composer.rememberedValue();

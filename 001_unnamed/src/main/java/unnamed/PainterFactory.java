@@ -28,6 +28,7 @@ import android.os.Bundle;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Array;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -406,7 +407,7 @@ public abstract class PainterFactory
 	 * same flag. When flag is set, the byte count uses width for both triangle sides, so width and
 	 * count should match, and cells where row > column stay 0.
 	 */
-	public static short[][][] randomShortCube(RandomSource randomSource, int height, int width, int count, boolean flag)
+	public static short[][][] randomShortCube(SecureRandom randomSource, int height, int width, int count, boolean flag)
 	{
 		int size = flag ? (((width + 1) * width / 2) * height) : (((height * width) * count));
 		byte[] bytes = new byte[size];
@@ -426,7 +427,7 @@ public abstract class PainterFactory
 		return cube;
 	}
 
-	public static short[][] randomShortMatrix(RandomSource randomSource, int height, int width)
+	public static short[][] randomShortMatrix(SecureRandom randomSource, int height, int width)
 	{
 		byte[] bytes = new byte[height * width];
 		randomSource.nextBytes(bytes);

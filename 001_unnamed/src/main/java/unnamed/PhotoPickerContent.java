@@ -234,7 +234,7 @@ public final class PhotoPickerContent implements Function3<Object, Object, Objec
                 {
                     // The three arguments are the padding scope, the composer and the $changed bit
                     // flags given by the caller.
-                    ContentPadding it = (ContentPadding) p0;
+                    BoxConstraintsScope it = (BoxConstraintsScope) p0;
                     Composer composer = (Composer) p1;
                     int $changed = (Integer) p2;
                     Integer columnChildFlags = 438;

@@ -65,7 +65,7 @@ public abstract class PipAutomationUiKt {
             remembered = action;
          }
 
-         ButtonContent.ToggleSection((Function0)remembered, null, false, null, null, null, null, IconColors.defaultSpacing, composerImpl, 805306368, 510);
+         ButtonContent.ToggleSection((Function0)remembered, null, false, null, null, null, null, AutomationButtonLabels.PIP_VISUAL_EDITOR, composerImpl, 805306368, 510);
       } else {
          composerImpl.X();
       }

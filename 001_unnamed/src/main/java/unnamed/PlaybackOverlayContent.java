@@ -64,12 +64,12 @@ public final class PlaybackOverlayContent implements ThreeArgFunction {
         int forceFlag = flags & 1;
         ComposerInstance composer = (ComposerInstance) p;
         if (composer.shouldExecute(forceFlag, changedFlag)) {
-            RowAlignment alignment = AlignmentDefaults.centerVertical;
+            RowAlignment alignment = AlignmentKeys.rowAlignment;
             RoundedShape shape = RoundedShapes.rounded(12.0F);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierChain clipped = ClipModifiers.clip(modifierCompanion, shape);
             ModifierChain padded = AlignmentFactory.padding(
-                    BorderModifier.background(clipped, ((ColorPalette) composer.consume(ThemeLocals.colors)).containerColor, SpacingTokens.rectangle),
+                    BackgroundModifiers.background(clipped, ((ColorPalette) composer.consume(ThemeLocals.colors)).containerColor, SpacingTokens.rectangle),
                     2.0F);
             // The row uses start arrangement with the vertical alignment above.
             BoxLayoutResult boxLayoutResult = BoxLayoutFactory.measurePolicy(AlignmentFactory.startArrangement, alignment, composer, 48);
@@ -146,7 +146,7 @@ public final class PlaybackOverlayContent implements ThreeArgFunction {
 
                 ModifierChain fieldModifier = SizeModifiers.width(modifierCompanion, 40.0F);
 
-                ComponentTextStyle baseStyle = ((ThemeColors) composer.consume(AppThemeTokens.theme)).bodyStyle;
+                ComponentTextStyle baseStyle = ((ThemeColors) composer.consume(AppThemeTokens.LocalAppTokens)).bodyStyle;
                 androidx.compose.ui.text.font.FontWeight weight = TextAlignment.emphasis;
                 ComponentTextStyle style = ComponentTextStyle.copy(baseStyle, ((ColorPalette) composer.consume(ThemeLocals.colors)).contentColor,
                         0L, weight, null, 0L, 0L, null, 16744442);

@@ -489,7 +489,7 @@ public abstract class ReplacementImageUi {
     public static final void clearFocusAndHideKeyboard(FocusManager focusManager, KeyboardController keyboardController) {
         FocusManager.clearFocus(focusManager);
         if (keyboardController != null) {
-            ((KeyboardControllerImpl) keyboardController).hide();
+            ((ServiceCallbackHolder) keyboardController).hide();
         }
     }
 

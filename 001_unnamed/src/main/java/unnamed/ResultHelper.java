@@ -23,4 +23,9 @@ public final class ResultHelper {
     }
 
     private ResultHelper() {}
+
+    /** Compose UI's Modifier.shadow(elevation, shape): plain views draw no shadow, so it is kept as an ignored element. */
+    public static ModifierChain d0(Object modifier, float elevation, Object shape) {
+        return androidx.compose.ui.ViewModifiers.ignored(androidx.compose.ui.node.ModifierHelpers.mod(modifier), "shadow", elevation);
+    }
 }

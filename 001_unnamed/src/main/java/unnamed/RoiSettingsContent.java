@@ -258,7 +258,7 @@ public final class RoiSettingsContent implements Function3<Object, Object, Objec
                 rememberedValue4 = actionDispatcher3;
             }
 
-            ActionMarker actionMarker = (ActionMarker) rememberedValue4;
+            KFunctionMarker actionMarker = (KFunctionMarker) rememberedValue4;
             Modifier height4 = SizeModifiers.height(modifier, 36.0f);
             // The fourth button's second color comes from the scheme's outline color, and its
             // label lambda is the shared NO_OP.

@@ -218,7 +218,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                             List planNames = ArrayUtils.toList(new String[]{"方案1(全屏)", "方案2(左半屏)", "方案3(中半屏)"});
                             int currentIndex = currentPlanIndex;
                             ModifierChain segmentedModifier = SizeModifiers.fillMaxWidth(modifier1, 1.0F);
-                            PaddingValuesImpl segmentPadding = AlignmentFactory.paddingValues(4.0F, 0.0F, 2);
+                            PaddingValues segmentPadding = AlignmentFactory.paddingValues(4.0F, 0.0F, 2);
                             IconMathHelpers.SegmentedControlContent(planNames, currentIndex,
                                     onSelect, segmentedModifier, compact, false,
                                     null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F,

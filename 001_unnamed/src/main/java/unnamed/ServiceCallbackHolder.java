@@ -17,6 +17,11 @@ public final class ServiceCallbackHolder implements StopHandle, g77 {
         this.holder.handler.stop();
     }
 
+    /** Hides the software keyboard: the same as onStopped. */
+    public final void hide() {
+        onStopped();
+    }
+
     @Override
     public final void onStarted() {
         SessionHolder sessionHolder = this.holder;

@@ -259,7 +259,7 @@ public abstract class ServiceOverlayComponentsKt {
             }
             // The flag value 6 describes the first argument, which is the remembered DefaultLambda
             // created once above.
-            ComposeDefaults.Button(function13, modifierHeight, (Function1) objRememberedValue2, composerImpl, 6, 0);
+            wd6.b(function13, modifierHeight, (Function1) objRememberedValue2, composerImpl, 6, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1015,7 +1015,7 @@ public abstract class ServiceOverlayComponentsKt {
             ComposeNodeUpdater.setHash(hash2, composer, setHash, composer, attach);
             ComposeNodeUpdater.updateStateIfChanged(composer, setModifier, modifier2);
             // Opacity is stored as a percentage
-            Modifier3 modifierB = Icons2.b(SizeModifiers.d(modifierCompanion, 1.0f), s84.u(scheme.getOpacity(), 10, 100) / 100.0f);
+            Modifier3 modifierB = Icons2.alphaModifier(SizeModifiers.d(modifierCompanion, 1.0f), s84.u(scheme.getOpacity(), 10, 100) / 100.0f);
             // This lambda depends on none of the parameters, so it is created once and kept in the
             // composer's slot.
             Object objR3 = composer.R();
@@ -1036,7 +1036,7 @@ public abstract class ServiceOverlayComponentsKt {
                 objR4 = new PreviewViewUpdater(scheme, onLayoutChange, onSchemeChange, 1);
                 composer.n0(objR4);
             }
-            ComposeDefaults.b(function1, modifierB, (Function1) objR4, composer, 6, 0);
+            wd6.b(function1, modifierB, (Function1) objR4, composer, 6, 0);
             // changed >> 6 & 112 moves onResize's flag from its fourth-parameter slot into
             // ResizeHandle's second slot; for example, 2048 >> 6 = 32. The scheme bits pass
             // through with the stability flag added.
@@ -2279,7 +2279,7 @@ public abstract class ServiceOverlayComponentsKt {
             // Divider components take a completely separate set of controls. The two branches use
             // distinct group keys so their slots never mix.
             boolean isDivider = Equality.areEqual(component.getType(), "DIVIDER");
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             if (isDivider) {
                 composerImpl.startGroup(-483682878);
                 String orientationValue = getStringProperty(component, "orientation");

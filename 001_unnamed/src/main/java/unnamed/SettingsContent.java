@@ -110,7 +110,7 @@ public final class SettingsContent implements ThreeArgFunction {
                         rememberedValue3 = new ChangeEventLambda(6, handler);
                         composerImpl.n0(rememberedValue3);
                     }
-                    DisplaySettingsScreens.itemList(first, arrayList, this.enabled, (Function2) ((ActionMarker) rememberedValue3), composerImpl, 0);
+                    DisplaySettingsScreens.itemList(first, arrayList, this.enabled, (Function2) ((KFunctionMarker) rememberedValue3), composerImpl, 0);
                 } else {
                     composerImpl.X();
                 }
@@ -147,7 +147,7 @@ public final class SettingsContent implements ThreeArgFunction {
                         rememberedValue5 = new ChangeEventLambda(7, handler);
                         composerImpl2.n0(rememberedValue5);
                     }
-                    DisplaySettingsScreens.itemList(first, arrayList2, z2, (Function2) ((ActionMarker) rememberedValue5), composerImpl2, 0);
+                    DisplaySettingsScreens.itemList(first, arrayList2, z2, (Function2) ((KFunctionMarker) rememberedValue5), composerImpl2, 0);
                 } else {
                     composerImpl2.X();
                 }

@@ -462,7 +462,7 @@ public abstract class SettingsScreenKt {
 			MutableState remoteSelectedProfile = (MutableState) remoteProfileValue;
 			Object editorTabValue = $composer2.rememberedValue();
 			StateKey localOnlyEditorTab = (StateKey) (editorTabValue == empty ? Utils.newIntHolder(0, $composer2) : editorTabValue);
-			ScreenContext context = (ScreenContext) $composer2.consume(LocalContextKey.key);
+			ComposeState context = (ComposeState) $composer2.consume(LocalContextKey.localService);
 			Boolean localOnlyKey = localOnly;
 			// The tab effect lambda is rebuilt when the label list instance or localOnly changes.
 			// It is launched with localOnly as its key.
@@ -665,7 +665,7 @@ public abstract class SettingsScreenKt {
 		// Skipping requires the masked groups to match the unchanged pattern. A changed isTablet,
 		// category or allowSimple sets its higher bit and forces the body.
 		if ($composer2.shouldExecute($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
-			ScreenContext scope = (ScreenContext) $composer2.consume(LocalContextKey.key);
+			ComposeState scope = (ComposeState) $composer2.consume(LocalContextKey.localService);
 			Object value = $composer2.rememberedValue();
 			if (value == empty) {
 				value = Objects2.rememberScope($composer2);
@@ -966,7 +966,7 @@ public abstract class SettingsScreenKt {
 		$composer2.startRestartGroup(-227631153);
 		if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
 			boolean isTablet = ((Configuration) $composer2.consume(CompositionLocals.localConfiguration)).screenWidthDp > 800;
-			ScreenContext scope = (ScreenContext) $composer2.consume(LocalContextKey.key);
+			ComposeState scope = (ComposeState) $composer2.consume(LocalContextKey.localService);
 			DropdownPreference.Section(StringResources.INSTANCE.resolve("settings.category.smartcar"), ComposableLambdaFactory.composableLambda(-1392930581, new SmartCarContent(isTablet, scope, 4), $composer2), $composer2, 48);
 		} else {
 			$composer2.skipToGroupEnd();

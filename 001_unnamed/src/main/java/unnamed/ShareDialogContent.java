@@ -56,7 +56,7 @@ public final class ShareDialogContent implements Function2 {
                 AutomationViewModel shareState = this.shareState;
                 // The dialog state comes from observing shareDialogState through t84.q, so this
                 // body recomposes when that state changes.
-                ShareDialogState dialogState = (ShareDialogState) t84.q(shareState.shareDialogState, composerImpl).getValue();
+                AutomationShareDialogState dialogState = (AutomationShareDialogState) t84.q(shareState.shareState, composerImpl).getValue();
                 if(dialogState == null) {
                     // Both branches open a group with adjacent keys and close it with q(false), so
                     // the group calls stay balanced whether or not a dialog is shown.

@@ -95,7 +95,7 @@ public final class SwitchContentLambda implements ObjectBiFunction {
                 if (composer.shouldExecute(forceFlag, changedFlag)) {
                     float weight = 1.0F;
                     if (!(1.0F > 0.0)) {
-                        InlineChecks.illegalArgument("invalid weight; must be greater than zero");
+                        Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
                     // The weight is capped at Float.MAX_VALUE before the element is built; with 1
                     // the cap has no effect. The weighted element is then combined with a

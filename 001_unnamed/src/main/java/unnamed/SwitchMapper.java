@@ -33,7 +33,7 @@ public final class SwitchMapper implements Function1<Object, Object> {
             case 0:
                 ((DelegatingProvider2) obj).getClass();
                 // Entering content fades in and scales in together, each using a 300 ms tween.
-                return EnterAnimation.fadeIn(Constants.tween(300, 6, null), 2).plus(EnterAnimation.scaleIn(Constants.tween(300, 6, null), 4));
+                return Transitions.fadeIn(wc0.E(300, 6, null), 2).plus(Transitions.scaleIn(wc0.E(300, 6, null), 0.0f, 4));
             // Case 1 marks the event consumed and returns Unit; nothing else changes.
             case 1:
                 ((ConsumableEvent) obj).consumed = true;
@@ -64,14 +64,14 @@ public final class SwitchMapper implements Function1<Object, Object> {
                 lyricSearchField.getClass();
                 int ordinal = lyricSearchField.ordinal();
                 // Ordinal 0 maps to the title label and 1 to the artist label; any other ordinal
-                // reaches WhenBranches.unreachable.
+                // reaches Errors.unreachable.
                 if (ordinal == 0) {
                     return StringResources.INSTANCE.translate("toolbox.utility.music.assistant.lyric.search.title");
                 }
                 if (ordinal == 1) {
                     return StringResources.INSTANCE.translate("toolbox.utility.music.assistant.lyric.search.artist");
                 }
-                WhenBranches.unreachable();
+                Errors.unreachable();
                 return null;
             case 8:
                 String str = (String) obj;
@@ -225,7 +225,7 @@ public final class SwitchMapper implements Function1<Object, Object> {
                 }
                 return arrayList;
             default:
-                KeyframesConfig keyframesConfig = (KeyframesConfig) obj;
+                KeyframeSpecBuilder keyframesConfig = (KeyframeSpecBuilder) obj;
                 // A six-second cycle of four quarter turns. Each step to the next multiple of 90
                 // takes 300 ms and is then held for 1200 ms: for example, 90 is reached at 300 ms
                 // and held until 1500 ms, and 180 is reached at 1800 ms.

@@ -77,6 +77,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.Segment;
 
 /**
  * Abstract because of the two hook methods at the end; apart from those and assignOverridden,
@@ -234,13 +235,13 @@ public abstract class UiSupport
         return UiSupport.screenRotationIconCache = builder.build();
     }
 
-    public static final SegmentNode castToSegment(final Object segment) {
+    public static final Segment castToSegment(final Object segment) {
         // ScopeHelper.T serves as the marker for holding no segment. Any other value is cast
         // directly, so an object of another type throws ClassCastException here and not later. For
         // the marker, Logger2.n receives the message, and null is returned if that call comes
         // back.
         if (segment != ScopeHelper.T) {
-            return (SegmentNode) segment;
+            return (Segment) segment;
         }
         Logger2.n("Does not contain segment");
         return null;

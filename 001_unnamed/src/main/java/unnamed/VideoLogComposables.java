@@ -92,7 +92,7 @@ public abstract class VideoLogComposables {
                 composer.updateRememberedValue(dbValue);
             }
             DriveOSDatabase db = (DriveOSDatabase) dbValue;
-            Function1 showDialog = (Function1) composer.consume(LocalContextKey.key);
+            Function1 showDialog = (Function1) composer.consume(LocalContextKey.localEvents);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = CommonHelpers.rememberCoroutineScope(composer);

@@ -138,7 +138,7 @@ public final class WebApiSettingsContent implements ys2 {
             } else {
                 portChanged = false;
             }
-            jj0.c(this.portHint, null, portChanged, null, null, null, null, null, MultiSelectDialog.PORT_CALLBACK, composerImpl, 805306368, 506);
+            jj0.c(this.portHint, null, portChanged, null, null, null, null, null, WebApiButtonLabels.PORT_CALLBACK, composerImpl, 805306368, 506);
             Utils.writeFlagAndValue(composerImpl, true, modifierCompanion, 12.0F, composerImpl);
 
             String string2 = stringResource.getString("settings.automation.web.api.control.key");
@@ -149,9 +149,9 @@ public final class WebApiSettingsContent implements ys2 {
             int length = this.controlKey.length();
             // A 31-character key, or a 32-character key equal to the stored one, leaves this
             // button disabled.
-            jj0.c(this.controlKeyHint, null, length == 32 && !this.controlKey.equals(this.storedControlKey), null, null, null, null, null, MultiSelectDialog.KEY_CALLBACK, composerImpl, 805306368, 506);
+            jj0.c(this.controlKeyHint, null, length == 32 && !this.controlKey.equals(this.storedControlKey), null, null, null, null, null, WebApiButtonLabels.KEY_CALLBACK, composerImpl, 805306368, 506);
 
-            String stringResource2 = UiAndMathHelpers.stringResource(modifierCompanion, 16.0F, composerImpl, stringResource, "settings.automation.web.api.status");
+            String stringResource2 = CommonToastKt.resolveString(modifierCompanion, 16.0F, composerImpl, stringResource, "settings.automation.web.api.status");
             // The status line is the localized status label, a colon, and statusLabel.
             String concat = MiscUtils.concat3(stringResource2, ": ", this.statusLabel);
             ab7 localTypography = w48.a;
@@ -204,16 +204,16 @@ public final class WebApiSettingsContent implements ys2 {
             // Start is enabled unless busy is set or the status is RUNNING or UNAVAILABLE. For
             // example, status STOPPED with busy false enables it.
             boolean z2 = (z || iv3.o(str2, "RUNNING") || iv3.o(str2, "UNAVAILABLE")) ? false : true;
-            jj0.c(this.startButton, null, z2, null, null, null, null, null, MultiSelectDialog.START_CALLBACK, composerImpl, 805306368, 506);
+            jj0.c(this.startButton, null, z2, null, null, null, null, null, WebApiButtonLabels.START_CALLBACK, composerImpl, 805306368, 506);
 
             // Stop mirrors start, so RUNNING enables only stop and reset, and STOPPED enables only
             // start and reset. A status outside the three names enables both start and stop.
             boolean z3 = (z || iv3.o(str2, "STOPPED") || iv3.o(str2, "UNAVAILABLE")) ? false : true;
-            jj0.m(this.stopButton, null, z3, null, null, null, MultiSelectDialog.STOP_CALLBACK, composerImpl, 805306368, 506);
+            jj0.m(this.stopButton, null, z3, null, null, null, WebApiButtonLabels.STOP_CALLBACK, composerImpl, 805306368, 506);
 
             // Reset depends only on busy and UNAVAILABLE, so it stays enabled under both RUNNING
             // and STOPPED.
-            jj0.c(this.resetButton, null, (z || iv3.o(str2, "UNAVAILABLE")) ? false : true, null, null, null, null, null, MultiSelectDialog.RESET_CALLBACK, composerImpl, 805306368, 506);
+            jj0.c(this.resetButton, null, (z || iv3.o(str2, "UNAVAILABLE")) ? false : true, null, null, null, null, null, WebApiButtonLabels.RESET_CALLBACK, composerImpl, 805306368, 506);
             composerImpl.q(true);
         } else {
             composerImpl.X();

@@ -57,6 +57,14 @@ public final class iv3 {
         return androidx.compose.ui.node.ModifierHelpers.wrap(null);
     }
 
+    /**
+     * Compose foundation's Modifier.offset { offset } on a modifier (the block gives the offset in
+     * pixels); as with C, the plain-view host does not move views, so the modifier goes on unchanged.
+     */
+    public static ModifierChain B(Object modifier, Object offsetBlock) {
+        return androidx.compose.ui.node.ModifierHelpers.wrap(modifier);
+    }
+
     // Added for AppUtils: the scope rememberCoroutineScope stores, and the filter-chip tokens of
     // Compose material3 (colour roles as scheme names, alphas, widths in dp).
 

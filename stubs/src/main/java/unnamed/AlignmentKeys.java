@@ -35,7 +35,7 @@ public class AlignmentKeys {
     public static final androidx.compose.foundation.layout.Arrangement.Spaced POLICY = androidx.compose.foundation.layout.Arrangement.Start;
     public static final androidx.compose.foundation.layout.Arrangement.Spaced PREVIEW_BOX = androidx.compose.foundation.layout.Arrangement.Start;
     public static final GravityAlignment ROW_ALIGNMENT = GravityAlignment.CENTER_VERTICAL;
-    public static final androidx.compose.foundation.layout.Arrangement.Spaced SPACING = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final GravityAlignment SPACING = GravityAlignment.START;
     public static final androidx.compose.foundation.layout.Arrangement.Spaced SPACING_KEY_8 = androidx.compose.foundation.layout.Arrangement.Start;
     public static final GravityAlignment START = GravityAlignment.START;
     public static final GravityAlignment Start = GravityAlignment.START;
@@ -96,7 +96,7 @@ public class AlignmentKeys {
     public static final androidx.compose.ui.GravityAlignment rowAlternateAlignment = androidx.compose.ui.GravityAlignment.START;
     public static final GravityAlignment rowCenter = GravityAlignment.CENTER_VERTICAL;
     public static final GravityAlignment rowTop = GravityAlignment.TOP;
-    public static final androidx.compose.foundation.layout.Arrangement.Spaced rowVertical = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final GravityAlignment rowVertical = GravityAlignment.CENTER_VERTICAL;
     public static final androidx.compose.foundation.layout.Arrangement.Spaced scope = androidx.compose.foundation.layout.Arrangement.Start;
     public static final androidx.compose.ui.GravityAlignment sheetAlign = androidx.compose.ui.GravityAlignment.START;
     public static final androidx.compose.ui.GravityAlignment spaceAlignment = androidx.compose.ui.GravityAlignment.START;

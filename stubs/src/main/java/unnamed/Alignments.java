@@ -51,7 +51,7 @@ public class Alignments {
     public static final GravityAlignment rowAlignment = GravityAlignment.CENTER_VERTICAL;
     public static final GravityAlignment rowCenter = GravityAlignment.CENTER_VERTICAL;
     public static final GravityAlignment rowTop = GravityAlignment.TOP;
-    public static final androidx.compose.foundation.layout.Arrangement.Spaced rowVertical = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final GravityAlignment rowVertical = GravityAlignment.CENTER_VERTICAL;
     public static final GravityAlignment start = GravityAlignment.START;
     public static final GravityAlignment top = GravityAlignment.TOP;
     public static final GravityAlignment topStart = GravityAlignment.TOP_START;

@@ -1,5 +1,5 @@
 /*
- * Stand-in: the app's name ButtonContent for material3 buttons and chips (Button, TextButton, FilterChip) shown as clickable rows. The calls
+ * Stand-in: the app's name ButtonContent for material3 buttons and chips (Button, TextButton, IconButton, FilterChip) shown as clickable rows. The calls
  * take the app's Java argument lists; see androidx.compose.ui.node.ModifierHelpers.
  */
 package unnamed;
@@ -26,6 +26,11 @@ public final class ButtonContent {
     }
 
     public static void ExpandableSection(Object... a) {
+        ModifierHelpers.buttonLike(a);
+    }
+
+    /** IconButton: the content (an icon) in a clickable box, as the other buttons take their arguments. */
+    public static void iconButton(Object... a) {
         ModifierHelpers.buttonLike(a);
     }
 

@@ -15,4 +15,9 @@ public final class SemanticsModifiers {
     public static ModifierChain a(Object modifier, boolean mergeDescendants, Object properties) {
         return gq6.a(modifier, mergeDescendants, properties);
     }
+
+    /** semantics(modifier, mergeDescendants, properties) under the name the progress indicators call. */
+    public static ModifierChain withSemantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return gq6.a(modifier, mergeDescendants, properties);
+    }
 }
