@@ -2,7 +2,8 @@
  * The composable blocks that share the name DialogLambda, one per kind. Kind 3 is the restart block
  * of AutomationScreensKt.CategoryDialog: a recomposition replays the call with the same kind,
  * mode, view model and dismiss callback, the flag word marked as forced. Other kinds (the share
- * dialog's confirm button, kind 2; UiUtils' kind 21) come with their callers.
+ * dialog's confirm button, kind 2; UiUtils' kind 21) come with their callers. Kinds 22 and 24 are
+ * the restart blocks of UiUtils.AgreementDialog and UiUtils.PrivacyDialog (same dismiss callback).
  */
 package unnamed;
 
@@ -28,9 +29,21 @@ public final class DialogLambda implements Function2 {
         this.flags = flags;
     }
 
+    public DialogLambda(Function0 onDismiss, int flags, int kind) {
+        this(null, false, null, onDismiss, flags, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
+        if (kind == 22) {
+            UiUtils.AgreementDialog(onDismiss, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            return Unit.INSTANCE;
+        }
+        if (kind == 24) {
+            UiUtils.PrivacyDialog(onDismiss, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            return Unit.INSTANCE;
+        }
         if (kind != 3) {
             throw new IllegalStateException("DialogLambda kind " + kind);
         }

@@ -3,7 +3,7 @@
  * BouncyCastle-style GF(2^12)/GF(2^13) field arithmetic (with its `variant` field and constructor),
  * kotlin-reflect DescriptorFactory / DescriptorUtils / type-capture helpers, digest selection by OID,
  * OkHttp's Handshake.get(SSLSession), AndroidX BundleCompat, Compose text ellipsis offsets, overscroll
- * fling absorption, interval search, pointer hit test, border / layout modifiers and kotlinx
+ * fling absorption, interval search, pointer hit test, a layout-callback modifier and kotlinx
  * SharingConfig. Nothing in the app (built, excluded or parked) calls any of them, and their missing
  * library types kept AlertDialogs from compiling.
  */
@@ -874,13 +874,6 @@ public final class AlertDialogs {
             }
         }
         return false;
-    }
-
-    public static final Modifier3 border(Modifier3 modifier, float width, long color, ShapeSpec shape) {
-        // Wraps the colour in a solid brush so that the border element takes the same brush type
-        // as other borders.
-        SolidBrush brush = new SolidBrush(color);
-        return modifier.then(new BorderElement(width, brush, shape));
     }
 
     public static Modifier3 withLayoutCallback(Modifier3 modifier) {

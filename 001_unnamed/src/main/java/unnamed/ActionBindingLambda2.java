@@ -19,7 +19,7 @@ public final class ActionBindingLambda2 implements Function2 {
     public final List secondaryItems;
     public final List headerItems;
     public final List footerItems;
-    public final ItemCategory paint;
+    public final AutomationViewModel paint;
     public final List extras;
     public final Function1 state;
     public final Function0 callback;
@@ -38,7 +38,7 @@ public final class ActionBindingLambda2 implements Function2 {
      */
     public final int key;
 
-    public ActionBindingLambda2(ServiceOverlayActionBinding binding, List primaryItems, List secondaryItems, List headerItems, List footerItems, ItemCategory paint, List extras, Function1 state, Function0 callback, boolean selected, float alpha, int changedBits, int flags, int key) {
+    public ActionBindingLambda2(ServiceOverlayActionBinding binding, List primaryItems, List secondaryItems, List headerItems, List footerItems, AutomationViewModel paint, List extras, Function1 state, Function0 callback, boolean selected, float alpha, int changedBits, int flags, int key) {
         this.binding = binding;
         this.primaryItems = primaryItems;
         this.secondaryItems = secondaryItems;
@@ -64,7 +64,7 @@ public final class ActionBindingLambda2 implements Function2 {
         List secondaryItems = this.secondaryItems;
         List headerItems = this.headerItems;
         List footerItems = this.footerItems;
-        ItemCategory paint = this.paint;
+        AutomationViewModel paint = this.paint;
         List extras = this.extras;
         Function1 state = this.state;
         Function0 callback = this.callback;

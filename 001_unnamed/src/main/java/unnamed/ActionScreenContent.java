@@ -721,7 +721,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     ActionEditors.listEditor(items, onAdd, onRemove, model, suggestions, composer, SharedHelpers.changedFlags(4097));
                     return unit;
                 }
-            // A save button with corners rounded to 12. Its ActionClickHandler captures onSave,
+            // A save button with corners rounded to 12. Its ConsoleActionTask (kind 2) captures onSave,
             // the value state, the field name, config and defaults, and is rebuilt when any of
             // them changes.
             case 5:
@@ -738,7 +738,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                         boolean invalid = composer.changedInstance(config) | composer.changed(valueState) | composer.changed(field) | composer.changedInstance(defaults) | composer.changed(onSave);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            ActionClickHandler handler = new ActionClickHandler(onSave, valueState, field, config, defaults);
+                            ConsoleActionTask handler = new ConsoleActionTask(onSave, (MutableState2) valueState, field, config, defaults);
                             composer.updateRememberedValue(handler);
                             onClick = handler;
                         }
@@ -799,7 +799,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                         boolean invalid = composer.changedInstance(binding) | composer.changedInstance(config) | composer.changedInstance(params) | composer.changed(onSave) | composer.changed(onClose);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            ActionClickHandler handler = new ActionClickHandler(binding, onSave, onClose, config, params);
+                            ConsoleActionTask handler = new ConsoleActionTask(binding, onSave, onClose, config, params);
                             composer.updateRememberedValue(handler);
                             onClick = handler;
                         }
@@ -1103,7 +1103,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                             boolean invalid = composer.changed(onPick) | composer.changedInstance(item) | composer.changed(onClose);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new ListItemClick(onPick, item, onClose, 1);
+                                onClick = new SequencedRunnable(onPick, item, onClose, 1);
                                 composer.updateRememberedValue(onClick);
                             }
                             // clickable is applied before the padding, so the touch area includes
@@ -1155,7 +1155,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
             case 18:
                 {
                     Function1 onResult = (Function1) keyValue;
-                    PendingOperation operation = (PendingOperation) cValue;
+                    ConditionEvaluator operation = (ConditionEvaluator) cValue;
                     MutableValueState firstState = (MutableValueState) aValue;
                     MutableValueState secondState = (MutableValueState) bValue;
                     ValueState busyState = (MutableValueState) dValue;
@@ -1167,7 +1167,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                         boolean invalid = composer.changed(onResult) | composer.changedInstance(operation) | composer.changed(firstState) | composer.changed(secondState);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            ActionClickHandler handler = new ActionClickHandler(onResult, operation, busyState, firstState, secondState, false, 11);
+                            ConsoleActionTask handler = new ConsoleActionTask(onResult, operation, busyState, firstState, secondState, false, 11);
                             composer.updateRememberedValue(handler);
                             onClick = handler;
                         }
@@ -1245,7 +1245,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                         boolean invalid = composer.changed(onResult) | composer.changed(firstState) | composer.changedInstance(context) | composer.changed(secondState);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            ActionClickHandler handler = new ActionClickHandler((Object) onResult, (Object) busyState, (Object) context, (Object) firstState, (Object) secondState, 14);
+                            ConsoleActionTask handler = new ConsoleActionTask((Object) onResult, (Object) busyState, (Object) context, (Object) firstState, (Object) secondState, 14);
                             composer.updateRememberedValue(handler);
                             onClick = handler;
                         }

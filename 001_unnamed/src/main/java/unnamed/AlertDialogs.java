@@ -103,7 +103,7 @@ public final class AlertDialogs {
             // intValue is the camera id, not the tab position; it is the value passed on to
             // WheelSection, cameraAt and the calibration sliders.
             int intValue = ((Number) cameraOrder.get(tabIndex.g())).intValue();
-            VehicleComponentsKt.tabRow(tabIndex.g(), null, null, 0L, 0L, 0.0f, null, null, 0.0f, NodeUtils.composableLambda(185421171, new ListItemsLambda(cameraOrder, tabState, 0), composerImpl), composerImpl, 805502976, 478);
+            VehicleComponentsKt.PrimaryTitledCard(tabIndex.g(), null, null, 0L, 0L, 0.0f, null, null, 0.0f, rj0.Z(185421171, new ListItemsLambda(cameraOrder, tabState, 0), composerImpl), composerImpl, 805502976, 478);
             // The flags word is assembled from dirty: the config bits stay in place, 48 is fixed,
             // and the index and onChange bits are shifted into the slots WheelSection.content
             // expects for its argument order.
@@ -314,7 +314,7 @@ public final class AlertDialogs {
                 rememberedError = StateFactory.mutable("");
                 composerImpl.n0(rememberedError);
             }
-            ReadableState2 errorState = (MutableState2) rememberedError;
+            MutableState2 errorState = (MutableState2) rememberedError;
             Integer reloadKey = ((IntState) reloadCounter).g();
             boolean effectChanged = composerImpl.g(pagesState) | composerImpl.i(state);
             Object rememberedEffect = composerImpl.R();
@@ -336,7 +336,7 @@ public final class AlertDialogs {
             int optInt = config.optInt("page_id", -1);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier3 fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            ComposeNodeHolder measurePolicy = MeasureFactory.columnPolicy(new SpacedArrangement(8.0f, true, new Logger2(21)), SharedKeys.centerHorizontally, composerImpl, 6);
+            ComposeNodeHolder measurePolicy = MeasureFactory.columnPolicy(new SpacedArrangement(8.0f, true, new Logger2(21)), Alignments.centerHorizontally, composerImpl, 6);
             // The hash of T, the local map, the materialized modifier and the measure policy are
             // all written to the column node below; the order of these updates is kept as emitted.
             int hashCode = Long.hashCode(composerImpl.T);
@@ -915,4 +915,10 @@ public final class AlertDialogs {
                 Float.intBitsToFloat((int) (targetSize & 0xffffffffL)) / Float.intBitsToFloat((int) (sourceSize & 0xffffffffL)));
     }
 
+    public static final Modifier3 border(Modifier3 modifier, float width, long color, ShapeSpec shape) {
+        // Wraps the colour in a solid brush so that the border element takes the same brush type
+        // as other borders.
+        SolidBrush brush = new SolidBrush(color);
+        return modifier.then(new BorderElement(width, brush, shape));
+    }
 }

@@ -64,6 +64,10 @@ public final class ArrayUtils {
         return ArraysKt.contains(array, element);
     }
 
+    public static <T> java.util.List<T> filterNotNull(T[] array) {
+        return ArraysKt.filterNotNull(array);
+    }
+
     public static <T> T[] R(T[] array, int fromIndex, int toIndex) {
         return Arrays.copyOfRange(array, fromIndex, toIndex);
     }

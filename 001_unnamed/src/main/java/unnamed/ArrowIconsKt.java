@@ -25,4 +25,9 @@ public final class ArrowIconsKt {
     public static VectorIcon getCollapseIcon() {
         return StatusIcons.named("Filled.ExpandLess");
     }
+
+    /** The material fullscreen icon (Icons.Filled.Fullscreen), known by its name (StatusIcons.named). */
+    public static VectorIcon getFullscreenIcon() {
+        return StatusIcons.named("Filled.Fullscreen");
+    }
 }

@@ -455,7 +455,7 @@ public final class AutomationComposeLambda implements ws2 {
                                 composerImpl.n0(task);
                                 removeAction = task;
                             }
-                            VehicleComponentsKt.currentVehicle(current, onEdit, (Function0) removeAction, composerImpl, 0);
+                            VehicleComponentsKt.VehicleCard(current, onEdit, (Function0) removeAction, composerImpl, 0);
                             composerImpl.q(false);
                         } else {
                             composerImpl.d0(-943521803);
@@ -468,7 +468,7 @@ public final class AutomationComposeLambda implements ws2 {
                                 addAction = new ConsoleActionTask(source, context, holder, api, onEvent);
                                 composerImpl.n0(addAction);
                             }
-                            VehicleComponentsKt.noVehicle(busy, (Function0) addAction, composerImpl, 0);
+                            VehicleComponentsKt.BindCurrentVehicleCard(busy, (Function0) addAction, composerImpl, 0);
                             composerImpl.q(false);
                         }
                         composerImpl.q(true);

@@ -73,7 +73,7 @@ public abstract class AutomationDialogsKt {
             }
             // flags << 6 & 0x1c00 moves onDismiss's change code from 16 or 32 up to 1024 or 2048
             // in the picker's flags word.
-            ComposableSingletons.showPicker(title, list, (Function1) objR, onDismiss, null, null, null, null, null, false, null, composerImpl, flags << 6 & 0x1c00, 0, 2032);
+            ComposableSingletons.c(title, list, (Function1) objR, onDismiss, null, null, null, null, null, false, null, composerImpl, flags << 6 & 0x1c00, 0, 2032);
         } else {
             // Nothing changed, so the output this group produced last time is kept.
             composerImpl.skipToGroupEnd();
@@ -369,7 +369,7 @@ public abstract class AutomationDialogsKt {
             // onSelectFunction and onConfirm go in the positions showExpressionPicker fills with
             // onSelect and onDismiss; the flags word moves their codes down by 6 and 12 bits and
             // adds ActionParamDef.stability at bit 21.
-            ComposableSingletons.showPicker(title, items, onSelectFunction, onConfirm, listBuildAssistantItems, strZ, onAssistant, listSingletonList, (Function1) objR2, true, null, composerImpl,
+            ComposableSingletons.c(title, items, onSelectFunction, onConfirm, listBuildAssistantItems, strZ, onAssistant, listSingletonList, (Function1) objR2, true, null, composerImpl,
                     i3 & 0xe | 0x30000000 | i3 & 0x70 | i3 >> 6 & 0x380 | i3 >> 12 & 0x1c00 | ActionParamDef.stability << 21, 0, 1024);
         } else {
             composerImpl.skipToGroupEnd();
@@ -480,7 +480,7 @@ public abstract class AutomationDialogsKt {
             // The dialog's slots are remembered lambdas that capture the selected fence,
             // geofenceEntry, the list and the two states; flags >> 6 & 0xe moves modifier's code
             // into the first argument's position.
-            AlertDialogs.showDialog(modifier, StringResources.INSTANCE.getString("automation.value.assistant.geofence.title"),
+            AlertDialogs.SettingsDialog(modifier, StringResources.INSTANCE.getString("automation.value.assistant.geofence.title"),
                     ComposableLambdas.rememberLambda(1300744714, new GeofenceLambda(geoFence3, geofenceEntry, mutableState2, 10), composerImpl),
                     ComposableLambdas.rememberLambda(1555134121, new BackHandlerLambda(5, modifier), composerImpl), null, null,
                     null, null, 0.0F, 0.0F, false, false,

@@ -609,7 +609,7 @@ public abstract class AutomationScreensKt {
             ComposeLayoutHelper.setHash(rowHash, composer, setHash, composer, apply);
             // The tags box takes weight 1 with fill, so it gets the width left over after the chip
             // row is measured.
-            LayoutWeight weighted = DropdownPreference.weightedChild(composer, rowMaterialized, setModifier, 1.0F, true);
+            WeightModifier weighted = Utils.createFloatState(composer, (ModifierChain) rowMaterialized, setModifier, 1.0F, true);
             ViewPolicy boxPolicy = BoxPolicies.boxPolicy(TypographyTokens.TOP_START, false);
             int boxHash = Long.hashCode(composer.compoundKey);
             CompositionLocalMap boxLocals = composer.currentLocals();
@@ -638,7 +638,7 @@ public abstract class AutomationScreensKt {
             ComposeLayoutHelper.setHash(chipRowHash, composer, setHash, composer, apply);
             // Each listed chip gets 32 dp and flags 48 (0x30). The size slot is marked as known,
             // while the chip slot stays 0, so ChipItem compares each chip itself.
-            Iterator iterator = DropdownPreference.childIterator(composer, chipRowMaterialized, setModifier, 970332149, chips);
+            Iterator iterator = Utils.iteratorAfter(composer, (ModifierChain) chipRowMaterialized, setModifier, 970332149, chips);
             while (iterator.hasNext()) {
                 ChipItem((ChipData) iterator.next(), 32.0F, composer, 48);
             }
@@ -649,7 +649,7 @@ public abstract class AutomationScreensKt {
             // ChipItem's first slot.
             ChipItem(trailingChip, 32.0F, composer, changed >> 9 & 0xe | 0x30);
             // Closes the nodes still open from the rows and column above in one call.
-            DropdownPreference.endNodes(composer, true, true, true);
+            Utils.writeThreeFlags(composer, true, true, true);
             // The restart block is given the modifier and chip size this pass actually laid out
             // with: the base modifier and 32.
             chipSize = 32.0F;
@@ -847,7 +847,7 @@ public abstract class AutomationScreensKt {
             ComposeNodeUpdater.update(composer, ComposeKeys.APPLY);
             // One surface per chip, with 12 dp corners and the tint color at 8% alpha as
             // background. The label lambda receives the chip text and the same color.
-            Iterator iterator = DropdownPreference.childIterator(composer, materialized, ComposeKeys.SET_MODIFIER, -327785865, chips);
+            Iterator iterator = Utils.iteratorAfter(composer, (ModifierChain) materialized, ComposeKeys.SET_MODIFIER, -327785865, chips);
             while (iterator.hasNext()) {
                 String chip = (String) iterator.next();
                 CardContent.surface(null, CornerRadius.rounded(12.0F), ColorAlpha.withAlpha(0.08F, color), 0L, 0.0F, 0.0F, null,
@@ -975,7 +975,7 @@ public abstract class AutomationScreensKt {
             // 0xd80 presets the following two slots. Example: a changed selected sets 32, which
             // becomes 4 after the shift.
             int shifted = changed >> 3;
-            BorderModifier.filterChip(selected, onClick, labelContent, chipModifier, false, null, null, shape, colors, null, border, composer, shifted & 0x70 | (shifted & 0xe | 0xd80), 2672);
+            ButtonComposables.selectableRow(selected, onClick, labelContent, chipModifier, false, null, null, shape, colors, null, border, composer, shifted & 0x70 | (shifted & 0xe | 0xd80), 2672);
         } else {
             composer.skipGroup();
         }

@@ -268,7 +268,7 @@ public final class AutomationSettingsContent implements ThreeArgFunction {
                Buttons.button(onSave, null, canSave, null, null, null, null, null, saveLabel, composerImpl, 805306368, 506);
                // Between the two rows the composer passes through LayoutTails.endAndSpace with a
                // 16.0F size and then drawCard, before the blocked-keys row starts its own node.
-               LayoutTails.endAndSpace(composerImpl, true, modifier, 16.0F, composerImpl);
+               Utils.writeFlagAndValue(composerImpl, true, modifier, 16.0F, composerImpl);
                ComposeHelpers.drawCard(null, 0.0F, 0L, composerImpl, 0, 7);
                // The blocked-keys row fills the width with 12.0F spacing and reuses the same node
                // constructor as the delay row.
@@ -485,7 +485,7 @@ public final class AutomationSettingsContent implements ThreeArgFunction {
                   // The dropdown offers only monitored devices; the choice goes to
                   // onDefaultDeviceChange and the caller must store it to move the shown
                   // selection.
-                  Checks.defaultDeviceDropdown(defaultLabel, monitoredDevices, selectedDevice, onDefaultDeviceChange, null, (Function1)optionLabel, composerImpl, 0, 80);
+                  PainterFactory.settingsListSection(defaultLabel, monitoredDevices, selectedDevice, onDefaultDeviceChange, null, (Function1)optionLabel, composerImpl, 0, 80);
                   composerImpl.endGroup(false);
                }
 
@@ -509,7 +509,7 @@ public final class AutomationSettingsContent implements ThreeArgFunction {
 
                // Picking a mode calls onSignalModeChange; the shown selection only moves when the
                // caller rebuilds this content with the new mode.
-               ComposeHelpers.andThen(modes, selectedMode, onSignalModeChange, (Function1)modeLabels, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, false, null, null, composerImpl, 27654, 0, 2016);
+               ListUtils.showKeyedList(modes, selectedMode, onSignalModeChange, (Function1)modeLabels, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, false, null, null, composerImpl, 27654, 0, 2016);
                String modeDescription = strings.getString("settings.automation.bluetooth.signal.detection.mode.description");
                UiModifier descriptionPadding = SizeModifiers2.paddingValues(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                ComponentTextStyle descriptionStyle = ((Typography2)composerImpl.consume(typographyKey)).caption;

@@ -118,7 +118,7 @@ public abstract class AutomationVariableEditorKt {
             // An empty icon string falls back to the fixed "icon:MaterialIcons:DataObject" value.
             // Otherwise str5, which is the same reference as str4, is shown as given. The image is
             // 56 units square with rounded corners of 12.
-            IconPickerUi.IconView(str4.length() == 0 ? "icon:MaterialIcons:DataObject" : str5, OverrideChecker.padding(SizeModifiers.size(modifierCompanion, 56.0f), CornerShapes.rounded(12.0f)), function0, CornerShapes.rounded(12.0f), composerImpl, 384, 0);
+            IconPickerUi.IconView(str4.length() == 0 ? "icon:MaterialIcons:DataObject" : str5, ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 56.0f), CornerShapes.rounded(12.0f)), function0, CornerShapes.rounded(12.0f), composerImpl, 384, 0);
             SpacerBlock.ProcessIconPlaceholder(composerImpl, SizeModifiers.height(modifierCompanion, 16.0f));
             String keyLabel = stringResources.get("automation.variable.editor.key");
             ColumnFactory columnFactory = ColumnFactory.INSTANCE;
@@ -542,7 +542,7 @@ public abstract class AutomationVariableEditorKt {
             composerImpl.endGroup(true);
             // The divider uses the palette's divider color at 30% alpha with 4 units of vertical
             // padding.
-            ArrayUtil.horizontalDivider(AlignmentFactory.paddingSymmetric(modifierCompanion, 0.0f, 4.0f, 1), 0.0f, ColorUtils2.copyAlpha(0.3f, ((ColorPalette) composerImpl.consume(colorsKey)).dividerColor), composerImpl, 6, 2);
+            CommonComposables.divider(AlignmentFactory.paddingSymmetric(modifierCompanion, 0.0f, 4.0f, 1), 0.0f, ColorUtils2.copyAlpha(0.3f, ((ColorPalette) composerImpl.consume(colorsKey)).dividerColor), composerImpl, 6, 2);
             BoxLayoutResult measurePolicy3 = RowMeasures.rowArrangement(arrangementSpec, alignment3, composerImpl, 48);
             int compoundHash3 = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentCompositionLocalMap localsSnapshot3 = composerImpl.currentCompositionLocalMap();

@@ -16,7 +16,7 @@ public final class BufferedTrackOutput implements TrackOutput {
     }
 
     @Override
-    public final int readFromStream(final DataSource input, final int length, final boolean allowEndOfInput) {
+    public final int readFromStream(final ByteReader input, final int length, final boolean allowEndOfInput) {
         final byte[] readBuffer = this.readBuffer;
         // At most min(4096, length) bytes are read, so a caller asking for 10000 gets back 4096 or
         // fewer and must call again for the rest.

@@ -18,7 +18,7 @@ public final class CalendarFieldWrapper extends MeasureDelegate {
    public final int maxIntrinsicHeight(int size) {
       ModifierNodeHost node = this.node;
       LayoutModifier modifier = node.layoutModifier;
-      DataSource wrapped = node.wrapped;
+      NodeCoordinator wrapped = node.wrapped;
       // The delegate is fetched fresh on every call instead of being kept in a field, so it always
       // follows the host's current wrapped source.
       MeasureDelegate delegate = wrapped.getDelegate();
@@ -29,7 +29,7 @@ public final class CalendarFieldWrapper extends MeasureDelegate {
    public final int maxIntrinsicWidth(int size) {
       ModifierNodeHost node = this.node;
       LayoutModifier modifier = node.layoutModifier;
-      DataSource wrapped = node.wrapped;
+      NodeCoordinator wrapped = node.wrapped;
       MeasureDelegate delegate = wrapped.getDelegate();
       return modifier.maxIntrinsicWidth(this, delegate, size);
    }
@@ -47,7 +47,7 @@ public final class CalendarFieldWrapper extends MeasureDelegate {
    public final int minIntrinsicHeight(int size) {
       ModifierNodeHost node = this.node;
       LayoutModifier modifier = node.layoutModifier;
-      DataSource wrapped = node.wrapped;
+      NodeCoordinator wrapped = node.wrapped;
       MeasureDelegate delegate = wrapped.getDelegate();
       return modifier.minIntrinsicHeight(this, delegate, size);
    }
@@ -56,7 +56,7 @@ public final class CalendarFieldWrapper extends MeasureDelegate {
    public final int minIntrinsicWidth(int size) {
       ModifierNodeHost node = this.node;
       LayoutModifier modifier = node.layoutModifier;
-      DataSource wrapped = node.wrapped;
+      NodeCoordinator wrapped = node.wrapped;
       MeasureDelegate delegate = wrapped.getDelegate();
       return modifier.minIntrinsicWidth(this, delegate, size);
    }
@@ -69,7 +69,7 @@ public final class CalendarFieldWrapper extends MeasureDelegate {
       new Constraints2(constraints);
       ModifierNodeHost node = this.node;
       LayoutModifier modifier = node.layoutModifier;
-      DataSource wrapped = node.wrapped;
+      NodeCoordinator wrapped = node.wrapped;
       MeasureDelegate delegate = wrapped.getDelegate();
       MeasureDelegate.setMeasureResult(this, modifier.measure(this, delegate, constraints));
       return this;

@@ -177,7 +177,7 @@ public abstract class CameraSettingsPanel {
                 jj0.j(SizeModifiers.fillMaxWidth(companion, 1.0F),
                         new SpacedArrangement(6.0F, true, new Logger3(21)), null, null, 0, 0,
                         ComposableLambdaFactory.composableLambda(-1964661577,
-                                new ToolboxSettingsContent(params, root, onChange, selection, version), composerImpl),
+                                new ToolboxSettingsContent(params, root, onChange, (IntValueState) selection, (IntValueState) version), composerImpl),
                         composerImpl, 1572918, 60);
                 // selected is negative only when enabled is empty. In that case the editors are
                 // replaced by the add-camera hint.
@@ -284,8 +284,8 @@ public abstract class CameraSettingsPanel {
                             localized("\u88c1\u526a\u65cb\u8f6c", "Crop & rotation"),
                             localized("\u8fb9\u6846\u9884\u8b66", "Border warning")});
                     IntStateHolder tabState = (IntStateHolder) tab;
-                    VehicleComponentsKt.tabRow(tabState.getIntValue(), null, null, 0L, 0L, 0.0F, null, null, 0.0F,
-                            ComposableLambdaFactory.composableLambda(-235427211, new ListItemsLambda(tabTitles, tab, 1),
+                    VehicleComponentsKt.PrimaryTitledCard(tabState.getIntValue(), null, null, 0L, 0L, 0.0F, null, null, 0.0F,
+                            rj0.Z(-235427211, new ListItemsLambda(tabTitles, tab, 1),
                                     composerImpl),
                             composerImpl, 805502976, 478);
                     composerImpl.startReplaceGroup(1242010205);

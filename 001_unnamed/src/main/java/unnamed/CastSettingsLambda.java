@@ -641,13 +641,13 @@ public final class CastSettingsLambda implements ThreeArgFunction {
                     // separate calls.
                     CanvasPathHelpers.setModifierAndLayout(innerHash, restartable, ComposeBuilders.setKeyHash, restartable, ComposeBuilders.keyHashEffect);
                     UiHelpers2.updateStateIfChanged(restartable, ComposeBuilders.setModifier, finalModifier);
-                    LocalKey appStyles = AppThemeTokens.localStyles;
-                    // Styles are read through k from AppThemeTokens.localStyles, and the fixed
+                    ColorKey appStyles = AppThemeTokens.LocalAppTokens;
+                    // Styles are read through k from AppThemeTokens.LocalAppTokens, and the fixed
                     // first line of the label block uses titleStyle.
                     ThemeColors colorScheme = (ThemeColors) restartable.k(appStyles);
                     rp7.b("投屏屏幕名称", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorScheme.titleStyle, restartable, 6, 0, 131070);
                     String labelString = (String) this.labelState.getValue();
-                    appStyles = AppThemeTokens.localStyles;
+                    appStyles = AppThemeTokens.LocalAppTokens;
                     colorScheme = (ThemeColors) restartable.k(appStyles);
                     ComponentTextStyle textStyle = colorScheme.bodyStyle;
                     // The second line shows labelState's String in bodyStyle, colored with

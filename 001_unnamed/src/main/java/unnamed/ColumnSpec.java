@@ -32,7 +32,7 @@ public final class ColumnSpec implements MeasurePolicy2, SampleEncoder {
         int i3 = 0;
         for (int i4 = 0; i4 < size; i4++) {
             ChildMeasurer child = (ChildMeasurer) list.get(i4);
-            float weight = IconMathHelpers.weight(IconMathHelpers.parentData(child));
+            float weight = IconMathHelpers.weightOf(IconMathHelpers.rowColumnData(child));
             int v = child.maxIntrinsicWidth(i);
             if (weight == 0.0f) {
                 i2 += v;
@@ -66,7 +66,7 @@ public final class ColumnSpec implements MeasurePolicy2, SampleEncoder {
         int i3 = 0;
         for (int i4 = 0; i4 < size; i4++) {
             ChildMeasurer child = (ChildMeasurer) list.get(i4);
-            float weight = IconMathHelpers.weight(IconMathHelpers.parentData(child));
+            float weight = IconMathHelpers.weightOf(IconMathHelpers.rowColumnData(child));
             int n = child.minIntrinsicWidth(i);
             if (weight == 0.0f) {
                 i2 += n;
@@ -97,7 +97,7 @@ public final class ColumnSpec implements MeasurePolicy2, SampleEncoder {
         int i3 = 0;
         for (int i4 = 0; i4 < size; i4++) {
             ChildMeasurer child = (ChildMeasurer) list.get(i4);
-            float weight = IconMathHelpers.weight(IconMathHelpers.parentData(child));
+            float weight = IconMathHelpers.weightOf(IconMathHelpers.rowColumnData(child));
             if (weight == 0.0f) {
                 // When the width is unbounded, each fixed child is asked at its full max intrinsic
                 // width and no limit is applied.
@@ -121,7 +121,7 @@ public final class ColumnSpec implements MeasurePolicy2, SampleEncoder {
         int size2 = list.size();
         for (int i5 = 0; i5 < size2; i5++) {
             ChildMeasurer child2 = (ChildMeasurer) list.get(i5);
-            float weight2 = IconMathHelpers.weight(IconMathHelpers.parentData(child2));
+            float weight2 = IconMathHelpers.weightOf(IconMathHelpers.rowColumnData(child2));
             if (weight2 > 0.0f) {
                 i3 = Math.max(i3, child2.minIntrinsicHeight(round != Integer.MAX_VALUE ? Math.round(round * weight2) : Integer.MAX_VALUE));
             }
@@ -144,7 +144,7 @@ public final class ColumnSpec implements MeasurePolicy2, SampleEncoder {
         int i3 = 0;
         for (int i4 = 0; i4 < size; i4++) {
             ChildMeasurer child = (ChildMeasurer) list.get(i4);
-            float weight = IconMathHelpers.weight(IconMathHelpers.parentData(child));
+            float weight = IconMathHelpers.weightOf(IconMathHelpers.rowColumnData(child));
             if (weight == 0.0f) {
                 if (i == Integer.MAX_VALUE) {
                     int min2 = Math.min(child.maxIntrinsicWidth(Integer.MAX_VALUE), Integer.MAX_VALUE);
@@ -163,7 +163,7 @@ public final class ColumnSpec implements MeasurePolicy2, SampleEncoder {
         int size2 = list.size();
         for (int i5 = 0; i5 < size2; i5++) {
             ChildMeasurer child2 = (ChildMeasurer) list.get(i5);
-            float weight2 = IconMathHelpers.weight(IconMathHelpers.parentData(child2));
+            float weight2 = IconMathHelpers.weightOf(IconMathHelpers.rowColumnData(child2));
             if (weight2 > 0.0f) {
                 i3 = Math.max(i3, child2.maxIntrinsicHeight(round != Integer.MAX_VALUE ? Math.round(round * weight2) : Integer.MAX_VALUE));
             }

@@ -182,7 +182,7 @@ public final class ComposableBlock implements ws2 {
             }
             // Each rj0.Z call pairs a fixed numeric key with a freshly built lambda. The three
             // keys differ, so the confirm, dismiss and text contents never share one.
-            xt2.f((Function0) remembered, title, rj0.Z(589605021, new ConfirmButtonLambda(callback, action, 6), composerImpl),
+            xt2.f((Function0) remembered, title, rj0.Z(589605021, new ComposableAction(callback, action, 6), composerImpl),
                     rj0.Z(-1415885858, new DismissButtonContent(28, callback), composerImpl), null,
                     null, null, null, 0.0F, 0.0F, false, false, rj0.Z(-532110812, new DialogTextLambda(message, 5), composerImpl),
                     composerImpl, 3456, 384, 4080);
@@ -278,7 +278,7 @@ public final class ComposableBlock implements ws2 {
 
     /**
      * Kind 24 hands SmartCarInput.a two actions. One is an OverlaySettingAction (variant 14) over
-     * callback and the mutable state; the other is a LauncherAction over the context and the
+     * callback and the mutable state; the other is a DialogActionCallback (mode 1) over the context and the
      * activity result launcher.
      */
     private final Object renderLauncherButton(Object composerArg, Object changedArg) {
@@ -303,15 +303,15 @@ public final class ComposableBlock implements ws2 {
             }
             Function0 settingAction = (Function0) remembered;
             // The launch action is checked with i rather than g, on both context and launcher.
-            // Either check returning true builds a new LauncherAction.
+            // Either check returning true builds a new DialogActionCallback (the overlay permission request).
             boolean launchKeysChanged = composerImpl.i(context) | composerImpl.i(managedActivityResultLauncher);
             Object launchAction = composerImpl.R();
             if (launchKeysChanged || launchAction == empty) {
-                launchAction = new LauncherAction(context, managedActivityResultLauncher);
+                launchAction = new DialogActionCallback(context, managedActivityResultLauncher);
                 composerImpl.n0(launchAction);
             }
             // The launch object is cast to i24 and then to gs2. Both casts must hold for
-            // LauncherAction, or this line throws.
+            // DialogActionCallback, or this line throws.
             SmartCarInput.a(settingAction, (Function0) (i24) launchAction, composerImpl, 0);
         } else {
             composerImpl.X();
@@ -729,7 +729,7 @@ public final class ComposableBlock implements ws2 {
                 return unit;
             }
             // Kind 7 draws a column with one padded box per option from config.l(), each given a
-            // ClickHandler through zq8.m. Each box shows option.c() in color a when
+            // SequencedRunnable through zq8.m. Each box shows option.c() in color a when
             // iv3.o(option.d(), selectedValue) is true, and in color q otherwise.
             case 7: {
                 ConsoleOperationWidgetConfig config = (ConsoleOperationWidgetConfig) firstValue;
@@ -766,12 +766,12 @@ public final class ComposableBlock implements ws2 {
                     for (ConsoleOperationOption option : (List<ConsoleOperationOption>) (List) config.l()) {
                         zx4 rowModifier = q27.f(modifier, 1.0F);
                         // Keys are checked per option in list order: onSelect and onDismiss with
-                        // g, and the option with i. Any true result builds a fresh ClickHandler
+                        // g, and the option with i. Any true result builds a fresh SequencedRunnable
                         // (variant 4) for that option.
                         boolean keysChanged = composerImpl.g(onSelect) | composerImpl.i(option) | composerImpl.g(onDismiss);
                         Object clickAction = composerImpl.R();
                         if (keysChanged || clickAction == empty) {
-                            clickAction = new ClickHandler(onSelect, option, onDismiss, 4);
+                            clickAction = new SequencedRunnable(onSelect, option, onDismiss, 4);
                             composerImpl.n0(clickAction);
                         }
                         // The box gets the click handler through zq8.m and then the 16.0F and

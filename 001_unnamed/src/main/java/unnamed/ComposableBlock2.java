@@ -656,8 +656,8 @@ public final class ComposableBlock2 implements Function2 {
                         String macLabel = ArrayListFactory.deviceInfoLabel("mac");
                         String macValue = ArrayListFactory.displayNameOrEmpty(macAddress);
                         rows[4] = new Pair2(macLabel, macValue);
-                        // The rows go to renderInfoRows in the order they were put into the array.
-                        ArrayListFactory.renderInfoRows(ArrayListFactory.varargsToList(rows), composerImpl, 0);
+                        // The rows go to KeyValueList in the order they were put into the array.
+                        ComposeHelpers.KeyValueList(ArrayListFactory.varargsToList(rows), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -679,13 +679,13 @@ public final class ComposableBlock2 implements Function2 {
                         String modelValue = ArrayListFactory.displayNameOrEmpty(deviceInfo.deviceIdentity().model());
                         rows[0] = new Pair2(modelLabel, modelValue);
                         String productLabel = ArrayListFactory.deviceInfoLabel("product.code");
-                        String productValue = ArrayListFactory.displayNameOrEmpty(deviceInfo.deviceIdentity().productCode());
+                        String productValue = ArrayListFactory.displayNameOrEmpty(deviceInfo.getSystem().getProductCode());
                         rows[1] = new Pair2(productLabel, productValue);
                         String cpuLabel = ArrayListFactory.deviceInfoLabel("cpu");
-                        String cpuValue = ArrayListFactory.displayNameOrEmpty(deviceInfo.processor().cpuName());
+                        String cpuValue = ArrayListFactory.displayNameOrEmpty(deviceInfo.getProcessor().getModel());
                         rows[2] = new Pair2(cpuLabel, cpuValue);
                         String resolutionLabel = ArrayListFactory.deviceInfoLabel("resolution");
-                        String resolutionValue = ArrayListFactory.displayNameOrEmpty(deviceInfo.display().resolution());
+                        String resolutionValue = ArrayListFactory.displayNameOrEmpty(deviceInfo.getDisplay().getResolution());
                         rows[3] = new Pair2(resolutionLabel, resolutionValue);
                         // Model, product code, CPU and resolution are laid out as a grid, unlike
                         // kind 21, which uses rows.

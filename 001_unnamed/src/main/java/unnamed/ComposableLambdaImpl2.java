@@ -199,7 +199,7 @@ public final class ComposableLambdaImpl2 implements ContentBlock {
                     }
                     // The title area runs the remembered SaveThenRunAction when clicked and draws
                     // its content through a composable lambda built around the item.
-                    IconUtils.ExpandableSection((Function0) rememberedValue3, expandableCardStyle, clickable, null, null, localizedString, ComposableLambdas.composableLambda(-707334444, new SelectedItemLambda(item2), rawComposer2), rawComposer2, 817889280, 376);
+                    IconUtils.TextProgressBarSection((Function0) rememberedValue3, expandableCardStyle, clickable, null, null, localizedString, ComposableLambdas.composableLambda(-707334444, new SelectedItemLambda(item2), rawComposer2), rawComposer2, 817889280, 376);
                     // An empty summary still produces an empty placeholder group, so the groups
                     // that follow sit at the same position in either case.
                     if (item2.summary.length() > 0) {

@@ -232,7 +232,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
                boolean changed = composer.changed(onSelect) | composer.changed(name);
                Object onClick = composer.rememberedValue();
                if (changed || onClick == empty) {
-                  onClick = new StringAction(onSelect, name, 0);
+                  onClick = new KeyedCallback(onSelect, name, 0);
                   composer.updateRememberedValue(onClick);
                }
 
@@ -333,7 +333,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
             boolean changed = composer.changed(onSelect) | composer.changed(value);
             Object onClick = composer.rememberedValue();
             if (changed || onClick == empty) {
-               onClick = new StringAction(onSelect, value, 1);
+               onClick = new KeyedCallback(onSelect, value, 1);
                composer.updateRememberedValue(onClick);
             }
 

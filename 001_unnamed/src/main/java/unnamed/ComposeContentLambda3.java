@@ -28,7 +28,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
      * match the variant.
      */
     public final Object items;
-    public final ItemCategory theme;
+    public final AutomationViewModel theme;
     public final boolean compact;
     public final MutableState title;
     public final MutableState subtitle;
@@ -60,7 +60,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
      * Builds variant 0. rowScope, columnScope and composer must hold the types case 0 casts them
      * to, or invoke throws ClassCastException.
      */
-    public ComposeContentLambda3(boolean showDetails, List items, ItemCategory theme, boolean compact, MutableState title, MutableState subtitle, MutableState iconLabel, MutableState onAction, MutableState badgeCount, CarModelSource rowScope, MutableState statusStyle, MutableState tags, MutableState columnScope, MutableState footerItems, MutableState footerTitle, MutableState composer) {
+    public ComposeContentLambda3(boolean showDetails, List items, AutomationViewModel theme, boolean compact, MutableState title, MutableState subtitle, MutableState iconLabel, MutableState onAction, MutableState badgeCount, CarModelSource rowScope, MutableState statusStyle, MutableState tags, MutableState columnScope, MutableState footerItems, MutableState footerTitle, MutableState composer) {
         this.variant = 0;
         this.showDetails = showDetails;
         this.items = items;
@@ -108,7 +108,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                 boolean skippable = (changed & 17) != 16;
                 ComposerImpl composer3 = (ComposerImpl) composer2;
                 if (composer3.U(changed & 1, skippable)) {
-                    ItemCategory theme = this.theme;
+                    AutomationViewModel theme = this.theme;
                     boolean compact = this.compact;
                     MutableState title = this.title;
                     MutableState subtitle = this.subtitle;
@@ -164,7 +164,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                         // columns are weighted 6 to 4.
                         float f5 = 6.0f;
                         if (!(6.0f > 0.0)) {
-                            Preconditions.require("invalid weight; must be greater than zero");
+                            Errors.illegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightModifier weightModifier = new WeightModifier(6.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f5, true);
                         // Each weighted column gets its own remembered scroll state, applied on
@@ -256,7 +256,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                         oj0.X(SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0f), 1.0f), 0.0f, ColorAlpha.withAlpha(0.3f, ((ColorPalette) composer3.consume(ColorsLocal.LOCAL)).outline), composer3, 6, 2);
                         float f3 = 4.0f;
                         if (!(4.0f > 0.0)) {
-                            Preconditions.require("invalid weight; must be greater than zero");
+                            Errors.illegalArgument("invalid weight; must be greater than zero");
                         }
                         // Second column, weighted 4 against the first column's 6, spaced 12 like
                         // the first and scrolled by its own remembered state.
@@ -445,7 +445,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                     MutableState tags2 = this.tags;
                     MutableState footerItems2 = this.footerItems;
                     MutableState footerTitle2 = this.footerTitle;
-                    ItemCategory theme2 = this.theme;
+                    AutomationViewModel theme2 = this.theme;
                     // Side by side only when both flags hold. true/true gives a row; true/false
                     // gives a column with only the primary panel; false/true gives a column with
                     // primary, 16 spacing and secondary.
@@ -476,7 +476,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                         // weight 6, the reverse of variant 0's 6 and 4, each with its own scroll
                         // state.
                         if (!(4.0f > 0.0)) {
-                            Preconditions.require("invalid weight; must be greater than zero");
+                            Errors.illegalArgument("invalid weight; must be greater than zero");
                         }
                         // The primary panel receives every captured state holder. Its modifier
                         // joins weight 4 with primaryScroll.
@@ -484,7 +484,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                                 ScrollModifiers.verticalScroll(new WeightModifier(4.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 4.0f, true), primaryScroll, true),
                                 composer4);
                         if (!(6.0f > 0.0)) {
-                            Preconditions.require("invalid weight; must be greater than zero");
+                            Errors.illegalArgument("invalid weight; must be greater than zero");
                         }
                         // The secondary panel takes only theme, tags and footerTitle from the
                         // captured states, plus weight 6 with secondaryScroll.
@@ -548,7 +548,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
      * Builds variant 1. items, composer, rowScope and columnScope receive console types here,
      * which case 1 of invoke casts back.
      */
-    public ComposeContentLambda3(boolean showDetails, boolean compact, ConsoleItemType items, ConsoleConfig composer, Function1 rowScope, ConsoleState columnScope, MutableState title, MutableState subtitle, MutableState iconLabel, MutableState onAction, MutableState badgeCount, MutableState statusStyle, MutableState tags, MutableState footerItems, MutableState footerTitle, ItemCategory theme) {
+    public ComposeContentLambda3(boolean showDetails, boolean compact, ConsoleItemType items, ConsoleConfig composer, Function1 rowScope, ConsoleState columnScope, MutableState title, MutableState subtitle, MutableState iconLabel, MutableState onAction, MutableState badgeCount, MutableState statusStyle, MutableState tags, MutableState footerItems, MutableState footerTitle, AutomationViewModel theme) {
         this.variant = 1;
         this.showDetails = showDetails;
         this.compact = compact;

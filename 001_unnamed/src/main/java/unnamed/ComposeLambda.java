@@ -61,7 +61,7 @@ public final class ComposeLambda implements ObjectBiFunction {
             // One notifier is built per batch and reused for every observer, so all observers
             // receive the same changed set and host.
             CapturingLambda notifier = new CapturingLambda(11, changedSet, host);
-            UiHelpers.checkFunctionArity(1, notifier);
+            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(notifier, 1);
             Object[] elements = observers.elements;
             long[] metadata = observers.metadata;
             // Metadata holds one long per group of eight slots plus one extra word, so the last
@@ -696,7 +696,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    SwitchLambda.noWhenBranchMatched();
+                                    Errors.noWhenBranchMatched();
                                     return result;
                                 }
                                 // Each vector icon is built on first use and stored in a static

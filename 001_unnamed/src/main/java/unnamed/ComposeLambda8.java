@@ -542,10 +542,10 @@ public final class ComposeLambda8 implements ws2 {
          Integer maxHeight = 0;
          int size = measurables.size();
 
-         // Row height is the tallest tab's measureMain at the shared width; it starts at 0, so an
+         // Row height is the tallest tab's maxIntrinsicHeight at the shared width; it starts at 0, so an
          // empty row gets height 0.
          for(int i = 0; i < size; ++i) {
-            maxHeight = Math.max(((ChildMeasurer)measurables.get(i)).measureMain(tabWidth.value), maxHeight);
+            maxHeight = Math.max(((ChildMeasurer)measurables.get(i)).maxIntrinsicHeight(tabWidth.value), maxHeight);
          }
 
          int height = maxHeight;
@@ -562,11 +562,11 @@ public final class ComposeLambda8 implements ws2 {
          ArrayList positions = new ArrayList(count);
 
          for(int i = 0; i < count; ++i) {
-            // Content width in dp is the smaller of the tab's own main-axis size at the row height
+            // Content width in dp is the smaller of the tab's own max intrinsic width at the row height
             // and the share, minus twice fj7.b. The indicator width is that capped at 24, so if
             // content minus the margins is 40 the indicator is 24 wide, and if it is 18 the
             // indicator is 18.
-            float contentWidth = scope.toDp(Math.min(((ChildMeasurer)measurables.get(i)).getMainAxis(height), tabWidth.value)) - fj7.b * 2.0F;
+            float contentWidth = scope.toDp(Math.min(((ChildMeasurer)measurables.get(i)).maxIntrinsicWidth(height), tabWidth.value)) - fj7.b * 2.0F;
             float indicatorWidth = ((DimensionUtils)UiHelpers.minOf(new DimensionUtils(contentWidth), new DimensionUtils(24.0F))).value;
             // Each position holds the tab's left edge (share times index, in dp), the share in dp
             // and the indicator width; placement of tabs, indicator and divider is left to

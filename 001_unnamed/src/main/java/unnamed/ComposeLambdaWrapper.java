@@ -843,7 +843,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     ComposeLayoutHelper.updateKeyHash(erase, inventory, diagnostic3, inventory, pattern19);
                     ComposeNodeUpdater.set(inventory, rowSpec2, buttonsModifier);
                     // The previous button is enabled only when `last2` is non-null, and next only
-                    // when `newValue2` is non-null; each click runs an `AdjustLambda` (variant 0
+                    // when `newValue2` is non-null; each click runs an `NumberDisplayAction` (variant 0
                     // or 1) with that value, `first2` and the provider.
                     boolean hasPrevious = last2 != null;
                     Modifier previousModifier = SizeModifiers.height(rowWeights.weight(ModifierCompanion.INSTANCE, 1.0f, true), 40.0f);
@@ -853,7 +853,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     boolean previousChanged = inventory.changed(last2) | inventory.changed(first2) | inventory.changed(item3);
                     Object previousAction = inventory.rememberedValue();
                     if (previousChanged || previousAction == ComposerDefaults.EMPTY) {
-                        previousAction = new AdjustLambda(last2, first2, item3, 0);
+                        previousAction = new NumberDisplayAction(last2, first2, item3, 0);
                         inventory.updateRememberedValue(previousAction);
                     }
                     // Both buttons are 40 high, have weight 1 so they split the width evenly, and
@@ -865,7 +865,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     boolean nextChanged = inventory.changed(newValue2) | inventory.changed(first2) | inventory.changed(item3);
                     Object nextAction = inventory.rememberedValue();
                     if (nextChanged || nextAction == ComposerDefaults.EMPTY) {
-                        nextAction = new AdjustLambda(newValue2, first2, item3, 1);
+                        nextAction = new NumberDisplayAction(newValue2, first2, item3, 1);
                         inventory.updateRememberedValue(nextAction);
                     }
                     SizeModifiers2.button((Function0) nextAction, nextModifier, hasNext, nextShape, null, ButtonLabels.nextContent, inventory, 1572864, 48);

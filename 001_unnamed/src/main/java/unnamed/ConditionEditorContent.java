@@ -224,7 +224,7 @@ public final class ConditionEditorContent implements zs2 {
                             objR = new BatchActionRunner(coroutineScopeHolder, intValue, jSONObject, (MutableState) this.opState, (MutableState) this.valueState, (MutableState) this.errorState);
                             composerImpl.n0(objR);
                         }
-                        IconUtils.ExpandableSection((Function0) objR, null, false, null, null, null, Logger2.addContent, composerImpl, 805306368, 510);
+                        IconUtils.TextProgressBarSection((Function0) objR, null, false, null, null, null, Logger2.addContent, composerImpl, 805306368, 510);
                         composerImpl.q(false);
                     } else {
                         composerImpl.d0(-1336149038);
@@ -242,7 +242,7 @@ public final class ConditionEditorContent implements zs2 {
                             objR2 = new RemoveTestAction(intValue, this.opState, this.valueState, this.errorState, 1);
                             composerImpl.n0(objR2);
                         }
-                        IconUtils.ExpandableSection((Function0) objR2, null, false, null, null, null, Logger2.removeContent, composerImpl, 805306368, 510);
+                        IconUtils.TextProgressBarSection((Function0) objR2, null, false, null, null, null, Logger2.removeContent, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.d0(-1336008174);
                     }
@@ -259,7 +259,7 @@ public final class ConditionEditorContent implements zs2 {
                     }
                     // The button is full width, and its label is built from the matched field
                     // through FieldLabelLambda.
-                    IconUtils.ContentButton((Function0) objR3, SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null, null, null, ComposableLambdaFactory.create(2089388926, new FieldLabelLambda(7, aVar2), composerImpl), composerImpl, 805306416, 508);
+                    IconUtils.button((Function0) objR3, SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null, null, null, ComposableLambdaFactory.create(2089388926, new FieldLabelLambda(7, aVar2), composerImpl), composerImpl, 805306416, 508);
                     // Boolean fields compared with eq or ne get a two-choice selector. A boolean
                     // field with any other op falls to the operator selector below.
                     if (aVar2.isBoolean() && ListUtils.listOf(new String[]{"eq", "ne"}).contains(jSONObject.optString("op"))) {
@@ -287,7 +287,7 @@ public final class ConditionEditorContent implements zs2 {
                             objR5 = new DispatchFunction(17, aVar2);
                             composerImpl.n0(objR5);
                         }
-                        ArrowIconsKt.OptionSelector(listO1, iOptInt, (Function1) itemCompanion, modifierF, (Function1) objR5, null, false, 0.0f, null, null, composerImpl, 3078, 992);
+                        bl0.a(listO1, iOptInt, (Function1) itemCompanion, modifierF, (Function1) objR5, null, false, 0.0f, null, null, composerImpl, 3078, 992);
                         composerImpl.q(false);
                     } else {
                         composerImpl.d0(-115915986);
@@ -326,7 +326,7 @@ public final class ConditionEditorContent implements zs2 {
                             objR7 = new ListLookupFunction(4, listO12);
                             composerImpl.n0(objR7);
                         }
-                        ArrowIconsKt.OptionSelector(listO12, strOptString, (Function1) itemCompanion2, modifierF2, (Function1) objR7, null, false, 0.0f, null, null, composerImpl, 27654, 992);
+                        bl0.a(listO12, strOptString, (Function1) itemCompanion2, modifierF2, (Function1) objR7, null, false, 0.0f, null, null, composerImpl, 27654, 992);
                         // A condition with otherField compares against a second field. It shows a
                         // second field picker and an ItemValueLambda section instead of a number
                         // input.
@@ -351,14 +351,14 @@ public final class ConditionEditorContent implements zs2 {
                                 objR8 = new FieldPickerAction(intValue, coroutineScopeHolder, mutableState, stateKey, 0);
                                 composerImpl.n0(objR8);
                             }
-                            IconUtils.ContentButton((Function0) objR8, null, false, null, null, null, null, ComposableLambdaFactory.create(1177860787, new ComposeContentLambda5(8, aVar3, jSONObject), composerImpl), composerImpl, 805306368, 510);
+                            IconUtils.button((Function0) objR8, null, false, null, null, null, null, ComposableLambdaFactory.create(1177860787, new ComposeContentLambda5(8, aVar3, jSONObject), composerImpl), composerImpl, 805306368, 510);
                             boolean zG4 = composerImpl.g(this.opState) | composerImpl.g(this.valueState) | ((cms & 112) == 32) | composerImpl.i(jSONObject);
                             Object objR9 = composerImpl.R();
                             if (zG4 || objR9 == o51.a) {
                                 objR9 = new ItemValueLambda(intValue, this.opState, this.valueState, this.errorState, jSONObject);
                                 composerImpl.n0(objR9);
                             }
-                            IconUtils.ExpandableSection((Function0) objR9, null, false, null, null, null, Logger2.otherFieldContent, composerImpl, 805306368, 510);
+                            IconUtils.TextProgressBarSection((Function0) objR9, null, false, null, null, null, Logger2.otherFieldContent, composerImpl, 805306368, 510);
                             composerImpl.q(false);
                         } else {
                             composerImpl.d0(1883132192);
@@ -382,7 +382,7 @@ public final class ConditionEditorContent implements zs2 {
                                 objR10 = new CropEditAction(aVar2, intValue, jSONObject, (MutableState) this.opState, (MutableState) this.valueState, (MutableState) this.errorState);
                                 composerImpl.n0(objR10);
                             }
-                            InstrumentPropertyEditorKt.NumberInput(str, dOptDouble, str2, this.enabled, modifierF3, null, null, (Function1) objR10, composerImpl, 24576, 96);
+                            InstrumentPropertyEditorKt.renderNumberEditor(str, dOptDouble, str2, this.enabled, modifierF3, null, null, (Function1) objR10, composerImpl, 24576, 96);
                             // Boolean fields get no compare section here, while other fields get
                             // one that opens the field picker through kind 1.
                             if (aVar2.isBoolean()) {
@@ -395,7 +395,7 @@ public final class ConditionEditorContent implements zs2 {
                                     objR11 = new FieldPickerAction(intValue, coroutineScopeHolder, mutableState, stateKey, 1);
                                     composerImpl.n0(objR11);
                                 }
-                                IconUtils.ExpandableSection((Function0) objR11, null, false, null, null, null, Logger2.compareContent, composerImpl, 805306368, 510);
+                                IconUtils.TextProgressBarSection((Function0) objR11, null, false, null, null, null, Logger2.compareContent, composerImpl, 805306368, 510);
                             }
                             composerImpl.q(false);
                             composerImpl.q(false);
@@ -433,7 +433,7 @@ public final class ConditionEditorContent implements zs2 {
                     objR12 = new ScopedIndexAction(coroutineScopeHolder, intValue, this.valueState, 4);
                     composerImpl.n0(objR12);
                 }
-                IconUtils.ContentButton((Function0) objR12, new WeightModifier(1.0F, true) , false, null, null, null, null, ComposableLambdaFactory.create(-655349497, new IndexedItemLambda(intValue, jSONObject, 15), composerImpl), composerImpl, 805306368, 508);
+                IconUtils.button((Function0) objR12, new WeightModifier(1.0F, true) , false, null, null, null, null, ComposableLambdaFactory.create(-655349497, new IndexedItemLambda(intValue, jSONObject, 15), composerImpl), composerImpl, 805306368, 508);
                 if (jSONArray.length() > 1) {
                     composerImpl.d0(-1351213294);
                     boolean zG5 = composerImpl.g(this.opState) | composerImpl.g(this.valueState) | ((changed & 112) == 32);
@@ -442,7 +442,7 @@ public final class ConditionEditorContent implements zs2 {
                         objR13 = new RemoveTestAction(intValue, this.opState, this.valueState, this.errorState, 0);
                         composerImpl.n0(objR13);
                     }
-                    IconUtils.ExpandableSection((Function0) objR13, null, false, null, null, null, Logger2.removeGroupContent, composerImpl, 805306368, 510);
+                    IconUtils.TextProgressBarSection((Function0) objR13, null, false, null, null, null, Logger2.removeGroupContent, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.d0(1062150221);
                 }

@@ -261,7 +261,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
                     } else {
                         // The picker receives the list, the binding, both callbacks and the state;
                         // the `unaryFunction4` that shows it is also handed in.
-                        ActionPickerDialogContent actionPickerDialogContent = new ActionPickerDialogContent(list, consoleActionBinding, unaryFunction5, unaryFunction4, mutableState2, 6);
+                        ActionScreenContent actionPickerDialogContent = new ActionScreenContent(list, consoleActionBinding, unaryFunction5, unaryFunction4, mutableState2, 6);
                         unaryFunction4.invoke(new Callback(actionPickerDialogContent, true, 1181697081));
                     }
                     return Unit.INSTANCE;

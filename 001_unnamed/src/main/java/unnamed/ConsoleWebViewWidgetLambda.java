@@ -104,7 +104,7 @@ public final class ConsoleWebViewWidgetLambda implements ObjectBiFunction {
                         o3 = new ConfigAction(12, onChange, config);
                         composerImpl.n0(o3);
                     }
-                    IconUtils.ExpandableSection((Function0) o3, null, false, null, null, null, SizeModifiers.DEFAULT_CONTENT, composerImpl, 805306368, 510);
+                    IconUtils.TextProgressBarSection((Function0) o3, null, false, null, null, null, SizeModifiers.DEFAULT_CONTENT, composerImpl, 805306368, 510);
                     break;
                 }
                 composerImpl.X();

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Only static renderers live here, and no fields are shared. Any state that lasts between calls is
  * held in objects stored through n0 on the composer, or in the settings keys read through
- * StateFactory and SettingsStore.
+ * StateFactory and RemoteConfig.
  */
 public abstract class ConsoleWidgetRenderers {
 
@@ -148,10 +148,10 @@ public abstract class ConsoleWidgetRenderers {
         // A changed config (dirty 20) gives 20 & 0x13 = 16, which differs from 18, so the argument
         // is true.
         if (kotlinComposer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            // rj0.Z receives the body with a fixed key. Only ActionButtonContent sees the
-            // callback, so the click behavior lives there.
+            // rj0.Z receives the body with a fixed key. Only the body (ConsoleEditorLambda kind 0,
+            // the action button) sees the callback, so the click behavior lives there.
             OperationWidgets.WidgetContainer(consoleOperationWidgetConfig.getTitle(), consoleOperationWidgetConfig.getDescription(), consoleOperationWidgetConfig.getTag(), null, consoleOperationWidgetConfig.getShowIcon(), consoleOperationWidgetConfig.getIcon(),
-                    rj0.Z(782965094, new ActionButtonContent(unaryFunction, consoleOperationWidgetConfig), kotlinComposer), kotlinComposer, 1572864, 8);
+                    rj0.Z(782965094, new ConsoleEditorLambda(unaryFunction, consoleOperationWidgetConfig), kotlinComposer), kotlinComposer, 1572864, 8);
         } else {
             kotlinComposer.X();
         }
@@ -939,7 +939,7 @@ public abstract class ConsoleWidgetRenderers {
 
     /**
      * Shows a numeric value. The stored value, or else the default, is turned into a double and
-     * handed to ComposeLambda with the callback and the config.
+     * handed to SpeedRangeContent (the number gauge) with the callback and the config.
      */
     public static final void NumberWidget(final ConsoleOperationWidgetConfig consoleOperationWidgetConfig, Function1 unaryFunction, p51 composer, final int changed) {
         consoleOperationWidgetConfig.getClass();
@@ -1011,10 +1011,10 @@ public abstract class ConsoleWidgetRenderers {
                     number = 0.0;
                 }
             }
-            // number is recomputed on every pass that runs the body, so ComposeLambda always gets
+            // number is recomputed on every pass that runs the body, so SpeedRangeContent always gets
             // the current resolved value.
             OperationWidgets.WidgetContainer(consoleOperationWidgetConfig.getTitle(), consoleOperationWidgetConfig.getDescription(), consoleOperationWidgetConfig.getTag(), null, consoleOperationWidgetConfig.getShowIcon(), consoleOperationWidgetConfig.getIcon(),
-                    rj0.Z(-943536687, new ComposeLambda(number, unaryFunction, consoleOperationWidgetConfig), kotlinComposer), kotlinComposer, 1572864, 8);
+                    rj0.Z(-943536687, new SpeedRangeContent(number, unaryFunction, consoleOperationWidgetConfig), kotlinComposer), kotlinComposer, 1572864, 8);
         } else {
             kotlinComposer.X();
         }
@@ -1132,11 +1132,11 @@ public abstract class ConsoleWidgetRenderers {
             Function0 onOpen = (Function0) kotlinComposer.k(ri4.LocalOpenCamera);
             pa7 recordStateSetting = StateFactory.rememberSetting(54, 0, kotlinComposer, zero, "MagicApp:Recorder:recordState");
             pa7 durationSetting = StateFactory.rememberSetting(54, 0, kotlinComposer, zero, "MagicApp:Recorder:recordDurationSec");
-            SettingsStore store = SettingsStore.INSTANCE;
-            // The file name and the target length are read through t84.p over SettingsStore
-            // observers, with defaults "" and 180.
-            pa7 fileNameState = t84.p(store.observe("MagicApp:Recorder:recordFileName"), "", null, kotlinComposer, 48, 2);
-            pa7 targetLengthState = t84.p(store.observe("MagicApp:Recorder:targetVideoLengthSec"), 180, null, kotlinComposer, 48, 2);
+            RemoteConfig store = RemoteConfig.INSTANCE;
+            // The file name and the target length are read through t84.p over the RemoteConfig
+            // flows of those keys, with defaults "" and 180.
+            pa7 fileNameState = t84.p(store.getStateKey("MagicApp:Recorder:recordFileName"), "", null, kotlinComposer, 48, 2);
+            pa7 targetLengthState = t84.p(store.getStateKey("MagicApp:Recorder:targetVideoLengthSec"), 180, null, kotlinComposer, 48, 2);
             // The badge and the start/stop click use the parsed DialogData. The numeric code is
             // kept separately for the unknown-state text.
             DialogData recordState = rj0.parseRecordState(recordStateSetting.getValue());
@@ -1545,7 +1545,7 @@ public abstract class ConsoleWidgetRenderers {
             Iterable profiles = recordingSettings.getSentryProfiles();
             // The observed profile name starts from getCurrentSentryProfileName. A null value
             // becomes "autoCheck", the same name used for the automatic entry below.
-            Object profileValue = t84.p(SettingsStore.INSTANCE.observe("MagicApp:Settings:Recording.currentSentryProfileName"), recordingSettings.getCurrentSentryProfileName(), null, kotlinComposer, 0,
+            Object profileValue = t84.p(RemoteConfig.INSTANCE.getStateKey("MagicApp:Settings:Recording.currentSentryProfileName"), recordingSettings.getCurrentSentryProfileName(), null, kotlinComposer, 0,
                     2).getValue();
             String profileName;
             if (profileValue == null || (profileName = profileValue.toString()) == null) {

@@ -151,7 +151,7 @@ public final class CornerGradientEditor implements ObjectBiFunction {
                     changed$4 = new ColorPickerLambda(colorPickerState$0, labelText$0, key$0, ref$ObjectRef$0, 23);
                     v17.updateRememberedValue(changed$4);
                 }
-                IconUtils.ExpandableSection(((Function0) changed$4), lt, buttonEnabled$0, null, null, null, Icons2.CONTENT, v17, 0x30000000, 504);
+                IconUtils.TextProgressBarSection(((Function0) changed$4), lt, buttonEnabled$0, null, null, null, Icons2.CONTENT, v17, 0x30000000, 504);
                 v17.end(false);
             }
             else {

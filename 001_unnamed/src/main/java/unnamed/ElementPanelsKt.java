@@ -999,12 +999,12 @@ public abstract class ElementPanelsKt {
                     imageDrawSlot = new StateDrawLambda(transformState, 13);
                     impl.updateRememberedValue(imageDrawSlot);
                 }
-                ImageBox.draw(image, null, DrawModifiers.drawBehind(imageModifier, (Function1) imageDrawSlot), 0.0F, impl,
+                ImageDisplay.image(image, null, DrawModifiers.drawBehind(imageModifier, (Function1) imageDrawSlot), 0.0F, impl,
                         25008, 232);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1618785954);
-                LoadingIndicator.show(SizeModifiers.size(root, 26.0F), 0L, 0.0F, 0L, 0, 0.0F, impl, 6, 62);
+                ProgressIndicators.circular(SizeModifiers.size(root, 26.0F), 0L, 0.0F, 0L, 0, 0.0F, impl, 6, 62);
                 impl.endReplaceGroup();
             }
             UiModifier overlayModifier = SizeModifiers.fillMaxSize(root);
@@ -1100,7 +1100,7 @@ public abstract class ElementPanelsKt {
                                             }
                                             path = ((FeatureAtlas.Feature) iterator.next()).path;
                                             path.getClass();
-                                        } while (!TextOps.contains(path, "/Prefab_TopBottom_Media/"));
+                                        } while (!StringUtils.contains(path, "/Prefab_TopBottom_Media/"));
                                         break mediaShown;
                                     }
                                 }
@@ -1113,7 +1113,7 @@ public abstract class ElementPanelsKt {
                     mediaLabel = null;
                 }
                 statusSlot = CollectionOps.joinToString(
-                        ArrayOps.filterNotNull(new String[]{modeLabel, infoLabel, sceneLabel, alertLabel, mediaLabel}),
+                        ArrayUtils.filterNotNull(new String[]{modeLabel, infoLabel, sceneLabel, alertLabel, mediaLabel}),
                         " \u00b7 ", null, null, null, 62);
                 impl.updateRememberedValue(statusSlot);
             }
@@ -1124,7 +1124,7 @@ public abstract class ElementPanelsKt {
                 impl.startReplaceGroup(-1352361809);
                 UiModifier statusModifier = Paddings.all(scope.align(root, boxAlign), 8.0F);
                 long statusColor = ColorAlpha.withAlpha(0.9F, ((ThemeColors) impl.consume(ColorLocals.SCHEME)).surfaceColor);
-                SurfaceBox.surface(statusModifier, CornerShapes.rounded(6.0F), statusColor, 0L, 0.0F, 0.0F, null,
+                SurfaceComponent.surface(statusModifier, CornerShapes.rounded(6.0F), statusColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.remember(366310688, new StringContent(statusLine, 21), impl), impl, 12582912, 120);
                 impl.endReplaceGroup();
             } else {
@@ -1138,7 +1138,7 @@ public abstract class ElementPanelsKt {
                 impl.startReplaceGroup(-1351942224);
                 UiModifier chipModifier = Paddings.all(scope.align(root, LayoutScope.CORNER_ALIGN), 8.0F);
                 long chipColor = ColorAlpha.withAlpha(0.9F, ((ThemeColors) impl.consume(ColorLocals.SCHEME)).surfaceColor);
-                SurfaceBox.surface(chipModifier, CornerShapes.rounded(6.0F), chipColor, 0L, 0.0F, 0.0F, null,
+                SurfaceComponent.surface(chipModifier, CornerShapes.rounded(6.0F), chipColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.remember(630331553,
                                 new EntryChipContent(expandedEntry, vm, renderTransformItem, editable, 8), impl),
                         impl, 12582912, 120);
@@ -1174,7 +1174,7 @@ public abstract class ElementPanelsKt {
                 Iterator stepIterator = ComposeHelpers.listOf(new Integer[]{1, 5, 10}).iterator();
                 while (stepIterator.hasNext()) {
                     int step = ((Number) stepIterator.next()).intValue();
-                    String stepLabel = InlineHelpers.withSuffix(step, "px");
+                    String stepLabel = CanvasPathHelpers.concatIntString(step, "px");
                     boolean stepChanged = impl.changedInt(step);
                     Object stepSetterSlot = impl.rememberedValue();
                     if (stepChanged || stepSetterSlot == empty) {
@@ -1542,7 +1542,7 @@ public abstract class ElementPanelsKt {
             // The background uses the accent color at 0.3 alpha when enabled and 0.12 when
             // disabled; the 1-unit border uses the outline color at full or 0.3 alpha.
             UiModifier innerModifier = BorderModifier.border(
-                    BackgroundModifiers.backgroundWithShape(clipped,
+                    BackgroundModifiers.background(clipped,
                             ColorAlpha.withAlpha(enabled ? 0.3F : 0.12F, ((ThemeColors) impl.consume(colorsKey)).accentColor),
                             SpacingTokens.rectangle),
                     1.0F, ColorAlpha.withAlpha(enabled ? 1.0F : 0.3F, ((ThemeColors) impl.consume(colorsKey)).outlineColor),

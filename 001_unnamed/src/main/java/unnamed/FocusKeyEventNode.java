@@ -123,7 +123,7 @@ public final class FocusKeyEventNode extends AbstractHandler implements StreamCo
     }
 
     @Override
-    public final Object collect(DataSource coordinates, kotlin.jvm.functions.Function0 boundsProvider, ContinuationBase continuation) {
+    public final Object collect(i74 coordinates, kotlin.jvm.functions.Function0 boundsProvider, ContinuationBase continuation) {
         // Window position of the local origin, added to the bounds below.
         long windowPosition = coordinates.toWindowPosition(0L);
 

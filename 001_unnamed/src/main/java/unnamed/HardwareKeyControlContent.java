@@ -33,7 +33,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
     private final List keyPolicies;
     private final List keyList;
     private final List appEntries;
-    private final ItemCategory theme;
+    private final AutomationViewModel theme;
     private final List actionBindings;
     private final MutableState2 pendingState;
     private final MutableState2 editorState;
@@ -49,7 +49,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
     /**
      * Stores references only, so the callbacks built later share the same state holders.
      */
-    public HardwareKeyControlContent(CoroutineScope coroutineScope2, ComposeState composeState, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, MutableState2 mutableState5, List list, List list2, List list3, ItemCategory theme, List list4, MutableState2 mutableState6, MutableState2 mutableState7, MutableState2 mutableState8, MutableState2 mutableState10) {
+    public HardwareKeyControlContent(CoroutineScope coroutineScope2, ComposeState composeState, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, MutableState2 mutableState5, List list, List list2, List list3, AutomationViewModel theme, List list4, MutableState2 mutableState6, MutableState2 mutableState7, MutableState2 mutableState8, MutableState2 mutableState10) {
         this.coroutineScope = coroutineScope2;
         this.screenState = composeState;
         this.keyDeviceState = mutableState2;

@@ -475,6 +475,15 @@ public abstract class IconMathHelpers {
         return null;
     }
 
+    /** rowColumnData for an intrinsic-measurable child: its parent data when it is a RowColumnParentData, else null. */
+    public static final RowColumnParentData rowColumnData(ChildMeasurer child) {
+        Object data = child.getParentData();
+        if (data instanceof RowColumnParentData) {
+            return (RowColumnParentData) data;
+        }
+        return null;
+    }
+
     /**
      * Builds and caches the paper-plane icon. Unlike the other builders, it passes true as the
      * eighth constructor argument and writes path nodes directly instead of going through an

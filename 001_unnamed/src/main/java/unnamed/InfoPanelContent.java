@@ -141,7 +141,7 @@ public final class InfoPanelContent implements ThreeArgFunction {
                composer.updateRememberedValue(remembered);
             }
 
-            IconUtils.ExpandableSection((Function0) remembered, null, false, null, null, null, InfoSingletons.listButtonContent, composer, 805306368, 510);
+            IconUtils.TextProgressBarSection((Function0) remembered, null, false, null, null, null, InfoSingletons.listButtonContent, composer, 805306368, 510);
          } else {
             // The empty case opens a group with a different key and leaves it to the shared
             // end(false) below, so each branch closes exactly one group.
@@ -218,7 +218,7 @@ public final class InfoPanelContent implements ThreeArgFunction {
                composer.updateRememberedValue(remembered);
             }
 
-            IconUtils.ExpandableSection((Function0) remembered, null, expanded, null, null, null, InfoSingletons.metadataButtonContent, composer, 805306368, 506);
+            IconUtils.TextProgressBarSection((Function0) remembered, null, expanded, null, null, null, InfoSingletons.metadataButtonContent, composer, 805306368, 506);
             composer.end(false);
          } else {
             composer.startReplaceGroup(901287282);
@@ -233,7 +233,7 @@ public final class InfoPanelContent implements ThreeArgFunction {
          // and after it.
          UiAndMathHelpers.ProcessIconPlaceholder(composer, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
          // This button calls onClick directly, with no remembered wrapper.
-         IconUtils.ExpandableSection(onClick, null, false, null, null, null, InfoSingletons.actionButtonContent, composer, 805306368, 510);
+         IconUtils.TextProgressBarSection(onClick, null, false, null, null, null, InfoSingletons.actionButtonContent, composer, 805306368, 510);
          // The submit task is rebuilt when navigator, callbacks, itemsState or onClick changes.
          boolean invalidAction = composer.changedInstance(navigator)
             | composer.changedInstance(callbacks)

@@ -79,7 +79,7 @@ public final class LayoutAction extends LambdaBase implements Function0<Object> 
 
                     for (i = 0; i < count; i++) {
                         ScreenHost host = (ScreenHost) nodes.get(i);
-                        DataSource source = (DataSource) host.nodeChain.outer;
+                        NodeCoordinator source = (NodeCoordinator) host.nodeChain.outer;
                         IntrinsicMeasureContext context = source.getRootNode();
                         if (context != null) {
                             context.shallowPlacing = old;
@@ -98,7 +98,7 @@ public final class LayoutAction extends LambdaBase implements Function0<Object> 
 
                     for (i = 0; i < nodeCount; i++) {
                         ScreenHost host = (ScreenHost) modifier.get(i);
-                        DataSource source = (DataSource) host.nodeChain.outer;
+                        NodeCoordinator source = (NodeCoordinator) host.nodeChain.outer;
                         IntrinsicMeasureContext context = source.getRootNode();
                         if (context != null) {
                             context.shallowPlacing = false;
@@ -153,7 +153,7 @@ public final class LayoutAction extends LambdaBase implements Function0<Object> 
                         scope = outerWrapper.placementScope;
                     }
                 } else {
-                    DataSource source = measurer.outerNode().parent;
+                    NodeCoordinator source = measurer.outerNode().parent;
                     if (source != null) {
                         IntrinsicMeasureContext context = source.getRootNode();
                         if (context != null) {

@@ -8,7 +8,7 @@
 package unnamed;
 
 public final class LookaheadDelegateNode extends LookaheadDelegateBase {
-   public LookaheadDelegateNode(DataSource coordinator) {
+   public LookaheadDelegateNode(NodeCoordinator coordinator) {
       super(coordinator);
    }
 
@@ -19,7 +19,7 @@ public final class LookaheadDelegateNode extends LookaheadDelegateBase {
       MessageSizeCache cache = this.coordinator.host.intrinsicsCache();
       IntrinsicPolicy policy = cache.measurePolicy();
       ScreenHost owner = (ScreenHost) cache.owner;
-      return policy.maxIntrinsicHeight((DataSource) owner.nodeChain.outer, owner.children(), size);
+      return policy.maxIntrinsicHeight((NodeCoordinator) owner.nodeChain.outer, owner.children(), size);
    }
 
    @Override
@@ -27,7 +27,7 @@ public final class LookaheadDelegateNode extends LookaheadDelegateBase {
       MessageSizeCache cache = this.coordinator.host.intrinsicsCache();
       IntrinsicPolicy policy = cache.measurePolicy();
       ScreenHost owner = (ScreenHost) cache.owner;
-      return policy.maxIntrinsicWidth((DataSource) owner.nodeChain.outer, owner.children(), size);
+      return policy.maxIntrinsicWidth((NodeCoordinator) owner.nodeChain.outer, owner.children(), size);
    }
 
    @Override
@@ -84,7 +84,7 @@ public final class LookaheadDelegateNode extends LookaheadDelegateBase {
       MessageSizeCache cache = this.coordinator.host.intrinsicsCache();
       IntrinsicPolicy policy = cache.measurePolicy();
       ScreenHost owner = (ScreenHost) cache.owner;
-      return policy.minIntrinsicHeight((DataSource) owner.nodeChain.outer, owner.children(), size);
+      return policy.minIntrinsicHeight((NodeCoordinator) owner.nodeChain.outer, owner.children(), size);
    }
 
    @Override
@@ -99,13 +99,13 @@ public final class LookaheadDelegateNode extends LookaheadDelegateBase {
       MessageSizeCache cache = this.coordinator.host.intrinsicsCache();
       IntrinsicPolicy policy = cache.measurePolicy();
       ScreenHost owner = (ScreenHost) cache.owner;
-      return policy.minIntrinsicWidth((DataSource) owner.nodeChain.outer, owner.children(), size);
+      return policy.minIntrinsicWidth((NodeCoordinator) owner.nodeChain.outer, owner.children(), size);
    }
 
    @Override
    public final cp5 measure(long constraints) {
       setConstraints(constraints);
-      DataSource coordinator = this.coordinator;
+      NodeCoordinator coordinator = this.coordinator;
       NodeVector childNodes = coordinator.host.childNodes();
       Object[] nodes = childNodes.items;
       int count = childNodes.size;

@@ -1433,7 +1433,7 @@ public abstract class MusicAssistantScreensKt {
             // slot unchanged, since it is also the dialog's first parameter. The two large lambdas
             // take their states in different orders, so each must be edited against its own
             // constructor.
-            AlertDialogs.f(
+            AlertDialogs.SettingsDialog(
                     onDismiss,
                     settingsTitle,
                     ComposableLambdaFactory.Z(1368985155, new SettingsContentLambda(lyricPortrait, lyricLandscape, local, onDismiss, showTextGroup, animGroup, appearanceGroup, displayPolicyGroup, targetAdapterGroup, targetSourcesGroup, textFilterGroup, titleFilterGroup, titleLine1Group, splitterGroup, selectedLines, topMarginGroup, stickyHeaderGroup, layoutModeGroup, padGroup, emptyGroup, networkTypeRefreshGroup, categoryCoreGroup, categoryEtcGroup, tabEnhancedGroup, shuffleGroup, currentPillGroup, statusBarGroup, tabGroup, networkTypeEnabledGroup, displayModeGroup, udiskHomeGroup, lyricPageLyricGroup, originalNameBackupGroup, lyricGroup, eqGroup, performanceGroup, warmupGroup, sleepTimerGroup, carResumeGroup, floatingLyricsGroup, onlineLyricsGroup, searchOnlineGroup, onlineEqGroup, targetLyricsGroup, dynamicPolicyGroup, watchdogRequestedGroup, watchdogBlockedGroup, udiskMinSizeGroup, udiskScanGroup), composerImpl),

@@ -78,7 +78,7 @@ public final class OverlayPanelContent implements ObjectBiFunction
         }
         // The remembered action is passed as the section's NullaryFunction, together with default
         // spacing and fixed flag words.
-        IconUtils.ExpandableSection((Function0)o2, null, b, null, null, null, SpacingTokens.defaultSpacing, composerImpl, 805306368, 506);
+        IconUtils.TextProgressBarSection((Function0)o2, null, b, null, null, null, SpacingTokens.defaultSpacing, composerImpl, 805306368, 506);
         return UnitValue.INSTANCE;
     }
     

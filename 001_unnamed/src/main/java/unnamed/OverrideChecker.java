@@ -33,4 +33,9 @@ public class OverrideChecker {
     public static int currentKeyHash(Composer composer) {
         return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
+
+    /** The material exit-fullscreen icon (Icons.Filled.FullscreenExit), known by its name (StatusIcons.named). */
+    public static VectorIcon getFullscreenExitIcon() {
+        return StatusIcons.named("Filled.FullscreenExit");
+    }
 }

@@ -24,7 +24,7 @@ public final class ParamBoundLambda implements ObjectBiFunction {
     public final Function1 onSelect_P8;
     public final Function1 onToggle_P9;
     public final List items_P10;
-    public final ItemCategory theme_P11;
+    public final AutomationViewModel theme_P11;
     public final ItemMatcher styleHolder_P12;
     /**
      * The three int fields are not widget options. They are the trailing flag words handed to
@@ -34,7 +34,7 @@ public final class ParamBoundLambda implements ObjectBiFunction {
     public final int flagsB_P14;
     public final int flagsC_P15;
 
-    public ParamBoundLambda(ConsoleState chapterSource_P0, ModifierChain navigator_P1, boolean isEnabled_P2, boolean showHeader_P3, boolean showFooter_P4, Function0 onClick_P5, Function0 onLongClick_P6, Function0 onDismiss_P7, Function1 onSelect_P8, Function1 onToggle_P9, List items_P10, ItemCategory theme_P11, ItemMatcher styleHolder_P12, int flagsA_P13, int flagsB_P14, int flagsC_P15) {
+    public ParamBoundLambda(ConsoleState chapterSource_P0, ModifierChain navigator_P1, boolean isEnabled_P2, boolean showHeader_P3, boolean showFooter_P4, Function0 onClick_P5, Function0 onLongClick_P6, Function0 onDismiss_P7, Function1 onSelect_P8, Function1 onToggle_P9, List items_P10, AutomationViewModel theme_P11, ItemMatcher styleHolder_P12, int flagsA_P13, int flagsB_P14, int flagsC_P15) {
         this.chapterSource_P0 = chapterSource_P0;
         this.navigator_P1 = navigator_P1;
         this.isEnabled_P2 = isEnabled_P2;

@@ -274,7 +274,7 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
                 }
                 // The add entry is an expandable section with a BrushElement of the 8 spacing key
                 // and the location icon.
-                IconUtils.ExpandableSection((Function0) rememberedValue4, new BrushElement(sectionSpacing), false, null, null, null, Objects2.LOCATION_ICON, composer, 805306368, 508);
+                IconUtils.TextProgressBarSection((Function0) rememberedValue4, new BrushElement(sectionSpacing), false, null, null, null, Objects2.LOCATION_ICON, composer, 805306368, 508);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(863042300);
@@ -462,7 +462,7 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
                 }
                 // The add section here uses MODE_ICON, while the time-range add uses
                 // LOCATION_ICON.
-                IconUtils.ExpandableSection((Function0) (LambdaBase) rememberedValue7, new BrushElement(sectionSpacing), false, null, null, null, Objects2.MODE_ICON, composer, 805306368, 508);
+                IconUtils.TextProgressBarSection((Function0) (LambdaBase) rememberedValue7, new BrushElement(sectionSpacing), false, null, null, null, Objects2.MODE_ICON, composer, 805306368, 508);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-203576346);

@@ -136,7 +136,7 @@ public final class ResultCardContent implements ObjectBiFunction {
                 if (this.newItem != null && !this.oldItem.optBoolean("added")) {
                     composerImpl.startReplaceGroup(599730875);
                     // The button is enabled only while state.busy is false.
-                    IconUtils.ExpandableSection(this.onAction, null, !this.state.busy, null, null, null, ButtonContents.compactContent, composerImpl, 805306368, 506);
+                    IconUtils.TextProgressBarSection(this.onAction, null, !this.state.busy, null, null, null, ButtonContents.compactContent, composerImpl, 805306368, 506);
                 } else {
                     composerImpl.startReplaceGroup(1411856174);
                 }
@@ -265,7 +265,7 @@ public final class ResultCardContent implements ObjectBiFunction {
                     // items.
                     if (!this.oldItem.optBoolean("added")) {
                         composerImpl.startReplaceGroup(948726761);
-                        IconUtils.ExpandableSection(this.onAction, null, !this.state.busy, null, null, null, ButtonContents.fullContent, composerImpl, 805306368, 506);
+                        IconUtils.TextProgressBarSection(this.onAction, null, !this.state.busy, null, null, null, ButtonContents.fullContent, composerImpl, 805306368, 506);
                     } else {
                         composerImpl.startReplaceGroup(-654173248);
                     }

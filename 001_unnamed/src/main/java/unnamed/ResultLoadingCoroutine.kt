@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Runs the loading step selected by [caseId] for [p1] and [p2] and publishes its result. */
-suspend fun ResultLoadingCoroutine(caseId: Int, p1: ItemCategory, p2: String) {
+suspend fun ResultLoadingCoroutine(caseId: Int, p1: AutomationViewModel, p2: String) {
     when (caseId) {
 0 -> {
  var result:String? = null

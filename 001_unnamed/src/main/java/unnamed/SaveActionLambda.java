@@ -14,7 +14,7 @@ public final class SaveActionLambda implements Function0<Object> {
     public final Context context;
     public final boolean isNew;
     public final ProfileInfo profile;
-    public final ItemCategory category;
+    public final AutomationViewModel category;
     public final Function0 onDone;
     public final MutableState2 nameState;
     public final MutableState2 itemState;
@@ -22,7 +22,7 @@ public final class SaveActionLambda implements Function0<Object> {
     public final MutableState2 extraState;
     public final MutableState2 valueState;
 
-    public SaveActionLambda(Context context, boolean isNew, ProfileInfo profile, ItemCategory category, Function0 onDone, MutableState2 nameState, MutableState2 itemState, MutableState2 descState, MutableState2 extraState, MutableState2 valueState) {
+    public SaveActionLambda(Context context, boolean isNew, ProfileInfo profile, AutomationViewModel category, Function0 onDone, MutableState2 nameState, MutableState2 itemState, MutableState2 descState, MutableState2 extraState, MutableState2 valueState) {
         this.context = context;
         this.isNew = isNew;
         this.profile = profile;
@@ -64,7 +64,7 @@ public final class SaveActionLambda implements Function0<Object> {
         // to the state holder itself.
         ProfileInfo profileInfo = (ProfileInfo) itemState.getValue();
         profileInfo.getClass();
-        ItemCategory itemCategory = this.category;
+        AutomationViewModel itemCategory = this.category;
         // The scope used for the launch is derived from the item's category.
         CoroutineContextHolder scope = ColorDefaults.scopeOf(itemCategory);
         Dispatchers dispatchers = Dispatchers.INSTANCE;

@@ -5,12 +5,12 @@
 package unnamed;
 
 public final class ScrollCaptureCandidate {
-    public final DataSource coordinates;
+    public final i74 coordinates;
     public final int depth;
     public final CaptureNode node;
     public final WindowBounds viewportBounds;
 
-    public ScrollCaptureCandidate(CaptureNode semanticsNode, int depth, WindowBounds viewportBounds, DataSource coordinates) {
+    public ScrollCaptureCandidate(CaptureNode semanticsNode, int depth, WindowBounds viewportBounds, i74 coordinates) {
         this.node = semanticsNode;
         this.depth = depth;
         this.viewportBounds = viewportBounds;

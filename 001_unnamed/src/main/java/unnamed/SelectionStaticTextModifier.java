@@ -40,7 +40,7 @@ public final class SelectionStaticTextModifier extends DelegatingNodeBase implem
    }
 
    @Override
-   public final void onPositioned(DataSource coordinates) {
+   public final void onPositioned(i74 coordinates) {
       gp6 controller = this.selectionController;
       if (controller != null) {
          // The stored params are rebuilt from the old ones with the new coordinates.

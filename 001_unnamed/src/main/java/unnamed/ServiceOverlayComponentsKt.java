@@ -2812,7 +2812,7 @@ public abstract class ServiceOverlayComponentsKt {
      * defaultMask1 means the caller left modifier at its default; the method rebuilds or skips its
      * whole subtree from these bits.
      */
-    public static final void renderComponent(ServiceOverlayComponent component, ItemCategory serviceApps, Function1 onAction, Modifier3 modifier, Composer composer, int changed, int defaultMask1) {
+    public static final void renderComponent(ServiceOverlayComponent component, AutomationViewModel serviceApps, Function1 onAction, Modifier3 modifier, Composer composer, int changed, int defaultMask1) {
         // Accumulates the resolved change state per argument; afterwards copied to i and i2 and
         // read throughout the body.
         int key3;

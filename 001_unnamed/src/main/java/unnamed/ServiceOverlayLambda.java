@@ -125,7 +125,7 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
                 ServiceOverlayScheme selectedScheme = (ServiceOverlayScheme) tertiary;
                 ServiceOverlayScheme originalScheme = (ServiceOverlayScheme) quaternary;
                 Function1 setOriginal = (Function1) overlay;
-                ItemCategory usageItems = (ItemCategory) provider;
+                AutomationViewModel usageItems = (AutomationViewModel) provider;
                 Function1 function12 = (Function1) footer;
                 Function1 mutateBase = (Function1) header;
                 Composer composer3 = (Composer) arg2;
@@ -329,7 +329,7 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
      * setOriginal, the usage items, a second callback and the nullable mutateBase fill the same
      * fields, so invoke's casts must match this order.
      */
-    public ServiceOverlayLambda(ServiceOverlayScheme serviceOverlayScheme, Function1 function1, ServiceOverlayScheme serviceOverlayScheme2, boolean z, ServiceOverlayScheme serviceOverlayScheme3, Function1 function12, ItemCategory itemCategory, Function1 function13, Function1 function14) {
+    public ServiceOverlayLambda(ServiceOverlayScheme serviceOverlayScheme, Function1 function1, ServiceOverlayScheme serviceOverlayScheme2, boolean z, ServiceOverlayScheme serviceOverlayScheme3, Function1 function12, AutomationViewModel itemCategory, Function1 function13, Function1 function14) {
         this.kind = 1;
         this.primary = serviceOverlayScheme;
         this.secondary = function1;

@@ -89,7 +89,7 @@ public final class SettingsPanelContent implements ThreeArgFunction {
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     StringResources stringResources = StringResources.INSTANCE;
                     String description = stringResources.getString("first.run.storage.builtin.description");
-                    ComponentTextStyle textStyle = ((ThemeColors) composerImpl.consume(AppThemeTokens.localAppTokens)).textStyle;
+                    ComponentTextStyle textStyle = ((ThemeColors) composerImpl.consume(AppThemeTokens.LocalAppTokens)).textStyle;
                     CompositionLocalKey colorsKey = ThemeLocals.localComposeColors;
                     // The text color and text style are read from composition locals on every run
                     // rather than cached in this object.
@@ -125,7 +125,7 @@ public final class SettingsPanelContent implements ThreeArgFunction {
                 if (composerImpl2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     StringResources stringResources = StringResources.INSTANCE;
                     String description = stringResources.getString("first.run.storage.internal.description");
-                    ComponentTextStyle textStyle = ((ThemeColors) composerImpl2.consume(AppThemeTokens.localAppTokens)).textStyle;
+                    ComponentTextStyle textStyle = ((ThemeColors) composerImpl2.consume(AppThemeTokens.LocalAppTokens)).textStyle;
                     CompositionLocalKey colorsKey = ThemeLocals.localComposeColors;
                     TextKt.text(description, null, ((ThemeColors2) composerImpl2.consume(colorsKey)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl2, 0, 0, 131066);
                     String str2 = CommonToastKt.resolveString(modifier, 8.0f, composerImpl2, stringResources, "first.run.storage.limit.enabled");
@@ -152,7 +152,7 @@ public final class SettingsPanelContent implements ThreeArgFunction {
                     String description = stringResources.getString("first.run.recording.driving.description");
                     // Only this panel styles its description with labelTextStyle instead of
                     // textStyle.
-                    ComponentTextStyle textStyle = ((ThemeColors) composerImpl3.consume(AppThemeTokens.localAppTokens)).labelTextStyle;
+                    ComponentTextStyle textStyle = ((ThemeColors) composerImpl3.consume(AppThemeTokens.LocalAppTokens)).labelTextStyle;
                     TextKt.text(description, null, ((ThemeColors2) composerImpl3.consume(ThemeLocals.localComposeColors)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl3, 0, 0, 131066);
                     String str3 = CommonToastKt.resolveString(modifier, 8.0f, composerImpl3, stringResources, "setting_recording_driving_enabled");
                     boolean z3 = this.flag;
@@ -251,7 +251,7 @@ public final class SettingsPanelContent implements ThreeArgFunction {
                     // Same layout as case 0 with different string keys; the icon and tints are
                     // taken the same way.
                     String description = stringResources.getString("first.run.storage.tf.description");
-                    ComponentTextStyle textStyle = ((ThemeColors) composerImpl8.consume(AppThemeTokens.localAppTokens)).textStyle;
+                    ComponentTextStyle textStyle = ((ThemeColors) composerImpl8.consume(AppThemeTokens.LocalAppTokens)).textStyle;
                     CompositionLocalKey colorsKey = ThemeLocals.localComposeColors;
                     TextKt.text(description, null, ((ThemeColors2) composerImpl8.consume(colorsKey)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl8, 0, 0, 131066);
                     String str4 = CommonToastKt.resolveString(modifier, 8.0f, composerImpl8, stringResources, "first.run.storage.limit.enabled");

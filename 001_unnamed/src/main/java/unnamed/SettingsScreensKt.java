@@ -666,7 +666,7 @@ public abstract class SettingsScreensKt {
 
     /**
      * Wraps the s() value in a CarModelSource and shows it through titleItem with the encoding
-     * title and subtitle strings, the AlertDialogs.G() icon, a null subtitleMode and an
+     * title and subtitle strings, the AlertDialogs.getCodeIcon() icon, a null subtitleMode and an
      * EncodingContent lambda as onClick.
      */
     public static final void encodingSection(Modifier3 modifier, Composer composer, int changed, int changed1) {
@@ -700,7 +700,7 @@ public abstract class SettingsScreensKt {
             // modifier slot, so 4 becomes 2048; 196608 marks both bits of onClick. The second
             // word, 16, leaves bit 3 clear, so titleItem compares and uses modifier1 rather than
             // its own default.
-            titleItem(strZ, strZ2, AlertDialogs.G(), modifier1, null, ComposableLambdas.Z(-328889589, new EncodingContent(carModelSource, 2), composerImpl), composerImpl, (i3 << 9) & 7168 | 196608, 16);
+            titleItem(strZ, strZ2, AlertDialogs.getCodeIcon(), modifier1, null, ComposableLambdas.Z(-328889589, new EncodingContent(carModelSource, 2), composerImpl), composerImpl, (i3 << 9) & 7168 | 196608, 16);
         } else {
             composerImpl.X();
         }

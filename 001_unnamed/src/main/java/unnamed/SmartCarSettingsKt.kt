@@ -8,6 +8,7 @@
  * pollLoginStatus fetches repeatedly until a QR code or a terminal status appears. Setting writes
  * go through serialIoDispatcher, so they reach the client in launch order.
  */
+@file:JvmName("SmartCarSettingsKt")
 package unnamed
 
 import android.content.Context

@@ -129,7 +129,7 @@ public final class SpeedLimitContent implements Function3<Object, Object, Object
                     }
                     // The field receives the negation of `$editing` among its flags, along with
                     // the remembered callback.
-                    Dropdown.IntegerInputField("限速有效期（秒）", ttlSeconds, (Function1) rememberedValue, null, null, null, 1, 30, null, 0, false, !this.$editing, false, false, false, false, composerImpl, 14155782, 1046328);
+                    UiSupport.IntegerInputField("限速有效期（秒）", ttlSeconds, (Function1) rememberedValue, null, null, null, 1, 30, null, 0, false, !this.$editing, false, false, false, false, composerImpl, 14155782, 1046328);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

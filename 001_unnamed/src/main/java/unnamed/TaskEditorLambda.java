@@ -73,7 +73,7 @@ public final class TaskEditorLambda implements ws2 {
                     // obj2 is not read in this case; the flags passed on always come from pq4.l0
                     // with the same constant.
                     int changedFlags = pq4.l0(805306369);
-                    ButtonContent.ScrollableSection(onClick, modifier, this.flag, shape, colors, elevation, padding,
+                    jj0.h(onClick, modifier, this.flag, shape, colors, elevation, padding,
                             content, composer, changedFlags);
                     return unit;
                 }
@@ -99,7 +99,7 @@ public final class TaskEditorLambda implements ws2 {
                     ServiceOverlayComponent component = (ServiceOverlayComponent) arg0;
                     ServiceOverlayScheme previewScheme = (ServiceOverlayScheme) arg1;
                     ServiceOverlayScheme infoScheme = (ServiceOverlayScheme) arg2;
-                    ItemCategory category = (ItemCategory) arg3;
+                    AutomationViewModel category = (AutomationViewModel) arg3;
                     Function1 onEdit = (Function1) arg4;
                     Function1 onChange = (Function1) arg5;
                     ServiceOverlayScheme editedScheme = (ServiceOverlayScheme) arg6;
@@ -162,7 +162,7 @@ public final class TaskEditorLambda implements ws2 {
      * Kind 2 stores its arguments in plain slot order, arg0 through arg6.
      */
     public TaskEditorLambda(ServiceOverlayComponent component, ServiceOverlayScheme previewScheme,
-            ServiceOverlayScheme infoScheme, ItemCategory category, Function1 onEdit, Function1 onChange,
+            ServiceOverlayScheme infoScheme, AutomationViewModel category, Function1 onEdit, Function1 onChange,
             ServiceOverlayScheme editedScheme, boolean flag) {
         this.kind = 2;
         this.arg0 = component;

@@ -202,7 +202,7 @@ public final class TaskRunner5 implements gs2 {
                     float c = a3.e(j3);
                     float d3 = a3.f(j3);
 
-                    float targetY = IconMathHelpers.t(parentHeight, Math.min(c, d3), Math.max(c, d3));
+                    float targetY = s84.t(parentHeight, Math.min(c, d3), Math.max(c, d3));
 
                     // Example: if unit's upper half is 40, the tolerance is 40 / 2 = 20 (integer
                     // division). With parentHeight 100, targetY 125 is 25 away and gives the

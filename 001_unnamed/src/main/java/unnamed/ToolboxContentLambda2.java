@@ -75,7 +75,7 @@ public final class ToolboxContentLambda2 implements ObjectBiFunction {
                         // The third argument is true only when the state's String is not blank; a
                         // value of only spaces gives false. The handler is cast to Function0, so
                         // OverlaySettingAction has to implement it.
-                        IconUtils.ExpandableSection((Function0) onClick, null, !StringUtils.isBlank((String) state.getValue()), null, null, null,
+                        IconUtils.TextProgressBarSection((Function0) onClick, null, !StringUtils.isBlank((String) state.getValue()), null, null, null,
                                 AutomationUtils.defaultValue, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();

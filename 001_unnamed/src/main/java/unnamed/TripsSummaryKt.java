@@ -90,7 +90,7 @@ public abstract class TripsSummaryKt {
             // The flag and default-mask integers at the end describe which arguments are stable
             // and which optional parameters fall back to their defaults. They must stay consistent
             // with the argument positions.
-            AlertDialogs.show(function0, StringResources.instance.localize("smartcar.trips.capacity.guide.title"), ComposableLambdas.composableLambda(1257822682, new ComposableBlock(function2, batteryInput, tankInput, messageState, 16), composerImpl), ComposableLambdas.composableLambda(-2071581797, new ComposableSwitchLambda(19, function0), composerImpl), null, null, null, null, 0.0f, 0.0f, false, false, ComposableLambdas.composableLambda(-398231327, new ComposableLambda((Object) androidContext, batteryInput, (Object) messageState, tankInput, 21), composerImpl), composerImpl, 3462, 384, 4080);
+            AlertDialogs.SettingsDialog(function0, StringResources.instance.localize("smartcar.trips.capacity.guide.title"), ComposableLambdas.composableLambda(1257822682, new ComposableBlock(function2, batteryInput, tankInput, messageState, 16), composerImpl), ComposableLambdas.composableLambda(-2071581797, new ComposableSwitchLambda(19, function0), composerImpl), null, null, null, null, 0.0f, 0.0f, false, false, ComposableLambdas.composableLambda(-398231327, new ComposableLambda((Object) androidContext, batteryInput, (Object) messageState, tankInput, 21), composerImpl), composerImpl, 3462, 384, 4080);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -802,7 +802,7 @@ public abstract class UiSupport
             // The title comes from a string key, and the content is a DialogContentLambda over
             // onDismiss built with ComposableLambdaFactory.Z; the recompose lambda uses a
             // different DialogContentLambda constructor that also holds n.
-            AlertDialogs.f(onDismiss, StringResources.a.z("startup.legacy.manager.warning.title"),
+            AlertDialogs.SettingsDialog(onDismiss, StringResources.a.z("startup.legacy.manager.warning.title"),
                     ComposableLambdaFactory.Z(1464694669, new DialogContentLambda(26, onDismiss), composerImpl), null,
                     null, null, null, null, 0.0F, 0.0F, false, false, DialogSingletons.o0, composerImpl, dirty & 0xe | 0x180, 384, 4088);
         }

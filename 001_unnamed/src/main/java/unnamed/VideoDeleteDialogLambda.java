@@ -149,7 +149,7 @@ public final class VideoDeleteDialogLambda implements ObjectBiFunction {
                         composerImpl.n0(instrumentDialogAction);
                         remembered = instrumentDialogAction;
                     }
-                    IconUtils.ExpandableSection((Function0) ((ActionMarker) remembered), null, false, null, null, null, Sentinel2.defaultContent, composerImpl, 805306368, 510);
+                    IconUtils.TextProgressBarSection((Function0) ((ActionMarker) remembered), null, false, null, null, null, Sentinel2.defaultContent, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.X();
                 }

@@ -143,17 +143,17 @@ public abstract class VideoListComponents {
             );
 
             // Each flow becomes a state read during composition, so a new emission recomposes this
-            // function. filterState holds viewModel.videos, selectionState a Calendar from
+            // function. filterState holds viewModel.displayedItems, selectionState a Calendar from
             // selectedDate, and dateMapState the list from dateMarks.
-            MutableValue filterState = StateFactory.collectAsState(viewModel.videos, composer2);
+            MutableValue filterState = StateFactory.collectAsState(viewModel.getDisplayedItems(), composer2);
             MutableValue selectionState = StateFactory.collectAsState(viewModel.selectedDate, composer2);
             MutableValue dateMapState = StateFactory.collectAsState(viewModel.dateMarks, composer2);
 
-            // permissionRequest holds loadState, sortingState holds sorting, requestHandler holds
-            // filtering and selectionCallback holds viewMode.
+            // permissionRequest holds loadState, sortingState holds sortOrder, requestHandler holds
+            // selectedItems and selectionCallback holds viewMode.
             MutableValue permissionRequest = StateFactory.collectAsState(viewModel.loadState, composer2);
-            MutableValue sortingState = StateFactory.collectAsState(viewModel.sorting, composer2);
-            MutableValue requestHandler = StateFactory.collectAsState(viewModel.filtering, composer2);
+            MutableValue sortingState = StateFactory.collectAsState(viewModel.getSortOrder(), composer2);
+            MutableValue requestHandler = StateFactory.collectAsState(viewModel.getSelectedItems(), composer2);
             MutableValue selectionCallback = StateFactory.collectAsState(viewModel.viewMode, composer2);
 
             // Tab titles, rebuilt when the language changes

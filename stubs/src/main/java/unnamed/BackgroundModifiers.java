@@ -1,4 +1,8 @@
-/* Stand-in: the app's name BackgroundModifiers for Compose foundation's Modifier.background(color, shape). */
+/*
+ * Stand-in: the app's name BackgroundModifiers for Compose foundation's Modifier.background(color, shape),
+ * and the material icon Icons.Filled.KeyboardArrowDown that the build merged under the same name (the
+ * instrument editor's nudge-down button; known by its name only).
+ */
 package unnamed;
 
 import androidx.compose.ui.ViewModifiers;
@@ -6,6 +10,16 @@ import androidx.compose.ui.node.ModifierHelpers;
 
 public final class BackgroundModifiers {
     private BackgroundModifiers() {}
+
+    private static IconVector arrowDown;
+
+    public static synchronized IconVector arrowDownIcon() {
+        if (arrowDown == null) {
+            arrowDown = new IconVector("Filled.KeyboardArrowDown", new androidx.compose.ui.unit.Dp(24f),
+                    new androidx.compose.ui.unit.Dp(24f), 24f, 24f, java.util.Collections.emptyList());
+        }
+        return arrowDown;
+    }
 
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return ViewModifiers.background(ModifierHelpers.mod(modifier), color, shape);

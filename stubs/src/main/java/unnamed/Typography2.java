@@ -52,6 +52,7 @@ public class Typography2 extends ColorPalette {
     public oq7 label;
     public oq7 labelTextStyle;
     public oq7 buttonTextStyle;
+    public oq7 buttonStyle;
     public oq7 actionStyle;
     public oq7 actionTextStyle;
     public oq7 editActionStyle;
@@ -118,6 +119,7 @@ public class Typography2 extends ColorPalette {
         label = (oq7) ts[12];
         labelTextStyle = (oq7) ts[12];
         buttonTextStyle = (oq7) ts[12];
+        buttonStyle = (oq7) ts[12];
         actionStyle = (oq7) ts[12];
         actionTextStyle = (oq7) ts[12];
         editActionStyle = (oq7) ts[12];
