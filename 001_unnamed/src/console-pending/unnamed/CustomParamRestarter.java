@@ -21,14 +21,14 @@ public final class CustomParamRestarter implements Function2 {
     private final String locText;
     private final Map customActionTargetParams;
     private final ConsoleOperationControl drawerControl;
-    private final ItemCategory supportedDrawerCategories;
+    private final AutomationViewModel supportedDrawerCategories;
     private final List tabNamesForPicker;
     private final Function1 onParamChanged;
     private final int changed;
     private final int kind;
 
     public CustomParamRestarter(String boundPropKey, ConsoleActionParam param, ParamContext tdo, String locText, Map customActionTargetParams,
-            ConsoleOperationControl drawerControl, ItemCategory supportedDrawerCategories, List tabNamesForPicker, Function1 onParamChanged,
+            ConsoleOperationControl drawerControl, AutomationViewModel supportedDrawerCategories, List tabNamesForPicker, Function1 onParamChanged,
             int changed, int kind) {
         this.boundPropKey = boundPropKey;
         this.param = param;

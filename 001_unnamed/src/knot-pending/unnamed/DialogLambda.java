@@ -3,7 +3,8 @@
  * of AutomationScreensKt.CategoryDialog: a recomposition replays the call with the same kind,
  * mode, view model and dismiss callback, the flag word marked as forced. Other kinds (the share
  * dialog's confirm button, kind 2; UiUtils' kind 21) come with their callers. Kinds 22 and 24 are
- * the restart blocks of UiUtils.AgreementDialog and UiUtils.PrivacyDialog (same dismiss callback).
+ * the restart blocks of UiUtils.AgreementDialog and UiUtils.PrivacyDialog, kind 27 that of
+ * UiSupport.LegacyManagerWarningDialog (same dismiss callback).
  */
 package unnamed;
 
@@ -42,6 +43,10 @@ public final class DialogLambda implements Function2 {
         }
         if (kind == 24) {
             UiUtils.PrivacyDialog(onDismiss, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            return Unit.INSTANCE;
+        }
+        if (kind == 27) {
+            UiSupport.LegacyManagerWarningDialog(onDismiss, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return Unit.INSTANCE;
         }
         if (kind != 3) {

@@ -475,7 +475,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         // Stores the new keep-alive level in local state, main settings and the
                         // sync publisher. A power notice appears only when the level goes from 0
                         // to a positive value: 0 to 2 shows it, while 1 to 2 and 2 to 0 do not.
-                        SettingSync sync = (SettingSync) firstArg;
+                        ComposeState sync = (ComposeState) firstArg;
                         CoroutineScope scope = (CoroutineScope) secondArg;
                         Function1 showMessage = (Function1) thirdArg;
                         MutableIntState levelState = (MutableIntState) fourthArg;
@@ -585,7 +585,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         List options = (List) firstArg;
                         CoroutineScope scope = (CoroutineScope) secondArg;
                         MutableState2 selectedState = (MutableState2) fourthArg;
-                        SettingSync sync = (SettingSync) thirdArg;
+                        ComposeState sync = (ComposeState) thirdArg;
                         String option = (String) options.get((Integer) input);
                         selectedState.setValue(option);
                         SettingsManager.Shared.INSTANCE.setOption(option);
@@ -604,7 +604,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         // when toLongOrNull yields a number.
                         InputValidator validator = (InputValidator) firstArg;
                         MutableState2 textState = (MutableState2) fourthArg;
-                        SettingSync sync = (SettingSync) secondArg;
+                        ComposeState sync = (ComposeState) secondArg;
                         CoroutineScope scope = (CoroutineScope) thirdArg;
                         String text = (String) input;
                         text.getClass();

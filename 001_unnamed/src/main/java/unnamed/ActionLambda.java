@@ -586,10 +586,10 @@ public final class ActionLambda implements is2 {
                         Measurement total = ((Measurement) measurementHolder.value).plus(measurement);
                         measurementHolder.value = total;
                         // Projects and adjusts the total position, then marks changed when the
-                        // result differs from the argument by more than what UiUtils.isZero treats
+                        // result differs from the argument by more than what UiUtils.isNearZero treats
                         // as zero.
                         projected.value = converter.adjust(converter.project(total.position));
-                        changed.X = !UiUtils.isZero(projected.value - floatValue);
+                        changed.X = !UiUtils.isNearZero(projected.value - floatValue);
                     }
                     return Boolean.valueOf(measurement != null);
                 // Delivers a selected item together with every item between the last delivered

@@ -358,12 +358,12 @@ public final class ActionLambda8 implements Function1<Object, Object> {
                Function0 onRefresh = (Function0) fourth;
                MutableState shareTarget = (MutableState) fifth;
                MutableState progress = (MutableState) sixth;
-               VideoOperationOutcome outcome = (VideoOperationOutcome) arg;
+               VideoExportSummary outcome = (VideoExportSummary) arg;
                // The share target and progress are reset before the outcome is reported, for
                // cancelled and finished runs alike.
                shareTarget.setValue(ShareTargetKind.NONE);
                progress.setValue(null);
-               OperationResult result = outcome.result;
+               VideoOperationResult result = outcome.result;
                int succeeded = result.succeededCount;
                // A cancelled run shows a toast built from the localized operation label, the
                // succeeded count and the failed count; any other run hands the label key and

@@ -376,11 +376,11 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     String wifiAction = i18n.text("toolbox.utility.lan.transfer.connect.wifi");
                     // The Wi-Fi action depends only on the context, so it is rebuilt when a
                     // different Context instance arrives. The Wi-Fi and hotspot handlers differ
-                    // only in the integer passed to ContextAction.
+                    // only in the integer passed to DeviceSetupAction (7 opens the Wi-Fi settings, 8 the hotspot settings).
                     boolean wifiInvalid = composer.changedInstance(context);
                     Object wifiClick = composer.rememberedValue();
                     if (wifiInvalid || wifiClick == empty) {
-                        wifiClick = new ContextAction(context, 7);
+                        wifiClick = new DeviceSetupAction(context, 7);
                         composer.updateRememberedValue(wifiClick);
                     }
                     StatusViews.methodCard(wifiModifier, wifiTitle, wifiDescription, wifiName, wifiAddress, wifiPending, wifiAction, (Function0) wifiClick, composer, 0);
@@ -399,7 +399,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     boolean hotspotInvalid = composer.changedInstance(context);
                     Object hotspotClick = composer.rememberedValue();
                     if (hotspotInvalid || hotspotClick == empty) {
-                        hotspotClick = new ContextAction(context, 8);
+                        hotspotClick = new DeviceSetupAction(context, 8);
                         composer.updateRememberedValue(hotspotClick);
                     }
                     StatusViews.methodCard(hotspotModifier, hotspotTitle, hotspotDescription, hotspotName, hotspotAddress, hotspotPending, hotspotAction, (Function0) hotspotClick, composer, 0);
@@ -1215,7 +1215,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                         boolean applyInvalid = composer.changedInstance(config) | composer.changed(onClose) | composer.changedInstance(client) | composer.changedInstance(context);
                         Object onApply = composer.rememberedValue();
                         if (applyInvalid || onApply == empty) {
-                            onApply = new DeferredHandler(config, client, onClose, context, 20);
+                            onApply = new DeferredAction(config, client, onClose, context, 20);
                             composer.updateRememberedValue(onApply);
                         }
                         ConfigDialogs.configDialog(config, resetHandler, dismissHandler, (Function0) onApply, composer, 0);

@@ -17,14 +17,14 @@ public final class AutomationCardLambda implements Action2 {
     public final JSONObject config;
     public final String detail;
     public final int style;
-    public final ItemCategory category;
+    public final AutomationViewModel category;
     public final List items;
     public final Function0 onEvent;
 
     /**
      * The changed argument is accepted but not stored; variant only selects the switch branch.
      */
-    public AutomationCardLambda(String title, JSONObject config, String detail, int style, ItemCategory category, List items, Function0 onEvent, int changed, int variant) {
+    public AutomationCardLambda(String title, JSONObject config, String detail, int style, AutomationViewModel category, List items, Function0 onEvent, int changed, int variant) {
         this.variant = variant;
         this.title = title;
         this.config = config;

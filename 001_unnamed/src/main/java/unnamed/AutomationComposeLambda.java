@@ -66,7 +66,7 @@ public final class AutomationComposeLambda implements ws2 {
      * Variant 6 has no case of its own and is rendered by the default branch. Context goes in
      * first and the ContextHolder in second.
      */
-    public AutomationComposeLambda(ContextHolder da, Function1 onEvent, DataSource s, CaptchaApi api, Context context, CoroutineScope qh) {
+    public AutomationComposeLambda(VehicleProfile da, Function1 onEvent, DataSource s, CaptchaApi api, Context context, CoroutineScope qh) {
         this.variant = 6;
         this.second = da;
         this.third = onEvent;
@@ -344,7 +344,7 @@ public final class AutomationComposeLambda implements ws2 {
                 }
             default:
                 {
-                    ContextHolder current = (ContextHolder) second;
+                    VehicleProfile current = (VehicleProfile) second;
                     Function1 onEvent = (Function1) third;
                     DataSource source = (DataSource) fourth;
                     CaptchaApi api = (CaptchaApi) fifth;

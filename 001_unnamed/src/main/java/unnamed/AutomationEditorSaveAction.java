@@ -219,7 +219,7 @@ public final class AutomationEditorSaveAction implements Function0<Object> {
                 config.chain = this.config.chain;
                 CoroutineContextHolder scopeContext = ScopeHelper.createScope(this.scope);
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
-                // The save runs asynchronously on a scope made from the given ItemCategory, using
+                // The save runs asynchronously on a scope made from the given AutomationViewModel, using
                 // the DEFAULT dispatcher. The new config and the scope are handed to the suspend
                 // lambda.
                 CoroutineLauncher.launch(scopeContext, DispatcherContext.DEFAULT, null, new CaseSuspendLambda(config, this.scope, null, 10), 2);

@@ -1827,7 +1827,7 @@ public abstract class AutomationScreensKt {
         composer.startRestart(-1364264968);
         int changed = flags | (composer.changed(label) ? 4 : 2) | (composer.changedBool(selected) ? 32 : 16);
         if (composer.shouldRun(changed & 1, (changed & 0x93) != 146)) {
-            IntrinsicMode mode = IntrinsicMode.Max;
+            IntrinsicSize mode = IntrinsicSize.Max;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 tabModifier = SizeModifiers2.paddingSymmetric(ModifierFactory2.clickable(SizeModifiers.height(IntrinsicSizes.height(base, mode), 44.0F), false, null, onClick, 15), 8.0F, 0.0F, 2);
             GravityAlignment centerHorizontally = TypographyTokens.CENTER_HORIZONTALLY;
@@ -1869,7 +1869,7 @@ public abstract class AutomationScreensKt {
                 composer.end(false);
                 indicatorColor = ColorAlpha.TRANSPARENT;
             }
-            BoxHelper.box(androidx.compose.ui.node.ModifierHelpers.background(underline, indicatorColor, ShapeConstants.RECTANGLE), composer, 0);
+            BoxHelper.box(androidx.compose.ui.node.ModifierHelpers.background(underline, indicatorColor, SpacingTokens.rectangleShape), composer, 0);
             composer.end(true);
         } else {
             composer.skipGroup();
@@ -2165,7 +2165,7 @@ public abstract class AutomationScreensKt {
                     onClose = new StateReset(browsingDirectory, 19);
                     composer.remember(onClose);
                 }
-                ComposableLambdas.directoryDialog(browserTitle, null, false, null, onDirectoryChosen, (Function0) onClose, composer, 221568, 10);
+                ComposableLambdas.filePickerDialog(browserTitle, null, false, null, onDirectoryChosen, (Function0) onClose, composer, 221568, 10);
                 composer.end(false);
                 // This early return has to close the restart scope and set a block itself, because
                 // the code at the end is skipped. Each exit uses its own ImportRestart variant.

@@ -22,7 +22,7 @@ public final class AutomationStatePanel implements Function3<Object, Object, Obj
     public final MutableState2 itemsState;
     public final boolean expanded;
     public final MutableState2 selectedState;
-    public final ItemCategory onSelect;
+    public final AutomationViewModel onSelect;
     public final Function1 onClick;
     public final Function1 onLongClick;
     /**
@@ -31,7 +31,7 @@ public final class AutomationStatePanel implements Function3<Object, Object, Obj
      */
     public final String filter;
 
-    public AutomationStatePanel(int count, StateHolder itemsState, boolean expanded, StateHolder selectedState, ItemCategory onSelect, Function1 onClick, Function1 onLongClick, String filter) {
+    public AutomationStatePanel(int count, StateHolder itemsState, boolean expanded, StateHolder selectedState, AutomationViewModel onSelect, Function1 onClick, Function1 onLongClick, String filter) {
         this.count = count;
         this.itemsState = itemsState;
         this.expanded = expanded;
@@ -132,7 +132,7 @@ public final class AutomationStatePanel implements Function3<Object, Object, Obj
                 changed = changed | composerImpl.h(isExpanded);
                 MutableState2 selected = this.selectedState;
                 changed = changed | composerImpl.g(selected);
-                ItemCategory category = this.onSelect;
+                AutomationViewModel category = this.onSelect;
                 changed = changed | composerImpl.i(category);
                 Function1 clickHandler = this.onClick;
                 changed = changed | composerImpl.g(clickHandler);

@@ -281,7 +281,7 @@ public abstract class ColorPickerKt {
         }
         RestartScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new DialogContentLambda(f, z, unaryFunction, i, i2);
+            recomposeScopeEndRestartGroup.block = new HueSliderRestart(f, z, unaryFunction, i, i2);
         }
     }
 

@@ -184,7 +184,7 @@ public final class ComposableBlock implements ws2 {
             // keys differ, so the confirm, dismiss and text contents never share one.
             xt2.f((Function0) remembered, title, rj0.Z(589605021, new ComposableAction(callback, action, 6), composerImpl),
                     rj0.Z(-1415885858, new DismissButtonContent(28, callback), composerImpl), null,
-                    null, null, null, 0.0F, 0.0F, false, false, rj0.Z(-532110812, new DialogTextLambda(message, 5), composerImpl),
+                    null, null, null, 0.0F, 0.0F, false, false, rj0.Z(-532110812, new ToolboxPanelContent(message, 5), composerImpl),
                     composerImpl, 3456, 384, 4080);
         } else {
             composerImpl.X();
@@ -277,7 +277,7 @@ public final class ComposableBlock implements ws2 {
     }
 
     /**
-     * Kind 24 hands SmartCarInput.a two actions. One is an OverlaySettingAction (variant 14) over
+     * Kind 24 hands SmartCarInput.a two actions. One is an StateValueCallback (case 14) over
      * callback and the mutable state; the other is a DialogActionCallback (mode 1) over the context and the
      * activity result launcher.
      */
@@ -298,7 +298,7 @@ public final class ComposableBlock implements ws2 {
             Object remembered = composerImpl.R();
             nn0 empty = o51.a;
             if (callbackChanged || remembered == empty) {
-                remembered = new OverlaySettingAction(callback, mutableState, 14);
+                remembered = new StateValueCallback(callback, mutableState, 14);
                 composerImpl.n0(remembered);
             }
             Function0 settingAction = (Function0) remembered;
@@ -366,7 +366,7 @@ public final class ComposableBlock implements ws2 {
      */
     private final Object renderPreviewCard(Object composerArg, Object changedArg) {
         VariableState variableState = (VariableState) this.firstArg;
-        ItemCategory itemCategory = (ItemCategory) this.thirdArg;
+        AutomationViewModel itemCategory = (AutomationViewModel) this.thirdArg;
         Function0 action = (Function0) this.secondArg;
         Function1 callback = (Function1) this.fourthArg;
         p51 composer = (p51) composerArg;
@@ -1374,7 +1374,7 @@ public final class ComposableBlock implements ws2 {
     /**
      * Builds a kind-26 block whose slots PiAutomationHelper.d receives in the same order.
      */
-    public ComposableBlock(VariableState variableState, ItemCategory itemCategory, Function0 action, Function1 callback, int marker) {
+    public ComposableBlock(VariableState variableState, AutomationViewModel itemCategory, Function0 action, Function1 callback, int marker) {
         this.kind = 26;
         this.firstArg = variableState;
         this.thirdArg = itemCategory;

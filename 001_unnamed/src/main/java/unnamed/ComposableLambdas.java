@@ -12,6 +12,9 @@ public class ComposableLambdas {
     protected ComposableLambdas() {
     }
 
+    /** The drive-file-move icon of the video export sheet (ToolboxSettingsContent), built on first use. */
+    public static VectorIcon driveFileMoveIcon;
+
     public static <T> T composableLambda(int key, T block, Composer composer) {
         return block;
     }

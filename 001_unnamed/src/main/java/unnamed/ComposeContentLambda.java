@@ -195,7 +195,7 @@ public final class ComposeContentLambda implements Callback3
                 boolean changedInputs = composer.changed(onSelect) | composer.changed(onDismiss) | composer.changedInt(mode.ordinal());
                 Object remembered = composer.rememberedValue();
                 if (changedInputs || remembered == ComposerDefaults.EMPTY) {
-                    remembered = new OptionSelectLambda(onSelect, onDismiss, mode, 12);
+                    remembered = new SequencedRunnable(onSelect, mode, onDismiss, 12);
                     composer.updateRememberedValue(remembered);
                 }
                 // Each chip gets its label, icon, selected flag and cached callback. No group
@@ -247,7 +247,7 @@ public final class ComposeContentLambda implements Callback3
                 boolean changedInputs = composer.changed(onSelect) | composer.changed(onDismiss) | composer.changedInt(mode.ordinal());
                 Object remembered = composer.rememberedValue();
                 if (changedInputs || remembered == ComposerDefaults.EMPTY) {
-                    remembered = new OptionSelectLambda(onSelect, onDismiss, mode, 13);
+                    remembered = new SequencedRunnable(onSelect, mode, onDismiss, 13);
                     composer.updateRememberedValue(remembered);
                 }
                 ButtonContent.selectableChip(label, icon, selected, (Function0) remembered, composer, 0, 0);
@@ -724,7 +724,7 @@ public final class ComposeContentLambda implements Callback3
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = ComposerDefaults.EMPTY;
                 if (changedInputs || remembered == empty) {
-                    OptionToggleLambda toggle = new OptionToggleLambda(contains, selectedIds, option, onChange, 4);
+                    SettingsAction toggle = new SettingsAction(contains, selectedIds, option, onChange, 4);
                     composer.updateRememberedValue(toggle);
                     remembered = toggle;
                 }
@@ -753,7 +753,7 @@ public final class ComposeContentLambda implements Callback3
                 boolean changedCheck = composer.changedInstance(selectedIds) | composer.changedInstance(option) | composer.changed(onChange);
                 Object rememberedCheck = composer.rememberedValue();
                 if (changedCheck || rememberedCheck == empty) {
-                    rememberedCheck = new OptionCheckLambda(selectedIds, option, onChange, 28);
+                    rememberedCheck = new CompositeLambda(selectedIds, option, onChange, 28);
                     composer.updateRememberedValue(rememberedCheck);
                 }
                 // The check box and the label are emitted as children of the row node, before it
@@ -819,7 +819,7 @@ public final class ComposeContentLambda implements Callback3
                 if (changedInputs || remembered == ComposerDefaults.EMPTY) {
                     // The list content is built from processes and onToggle and is replaced when
                     // either of them changes.
-                    remembered = new ProcessListLambda(processes, onToggle);
+                    remembered = new SetSortingCallback(processes, onToggle);
                     composer.updateRememberedValue(remembered);
                 }
                 pq4.a(listModifier, null, null, spacing, null, null, false, null, (Function1) remembered, composer, 24582, 494);
@@ -1011,7 +1011,7 @@ public final class ComposeContentLambda implements Callback3
                     composer.updateRememberedValue(remembered);
                 }
                 // The button label is a composable built from that pair's label key.
-                ButtonContent.button((Function0) remembered, null, false, null, null, null, null, LambdaFactory.composable(-1634649212, new LabelContentLambda(labelKey, 25), composer), composer,
+                ButtonContent.button((Function0) remembered, null, false, null, null, null, null, LambdaFactory.composable(-1634649212, new ToolboxPanelContent(labelKey, 25), composer), composer,
                         805306368, 510);
             }
             // Closes the replace group around the loop, then the row node.
@@ -1626,7 +1626,7 @@ public final class ComposeContentLambda implements Callback3
                             boolean changedInputs = composer.changed(onVehicleSelected) | composer.changed(vehicle);
                             Object remembered = composer.rememberedValue();
                             if (changedInputs || remembered == empty) {
-                                remembered = new VehicleClickLambda(10, onVehicleSelected, vehicle);
+                                remembered = new ItemActionLambda(10, onVehicleSelected, vehicle);
                                 composer.updateRememberedValue(remembered);
                             }
                             UiModifier clickableModifier = SizeModifiers2.padding(ModifierFactory2.clickable(itemModifier, false, null, (Function0) remembered, 15), 12.0F, 10.0F);
@@ -1952,7 +1952,7 @@ public final class ComposeContentLambda implements Callback3
                         boolean changedCards = composer.changedInstance(cards) | composer.changed(onPick);
                         Object rememberedGrid = composer.rememberedValue();
                         if (changedCards || rememberedGrid == empty) {
-                            rememberedGrid = new CatalogGridLambda(cards, onPick, 15);
+                            rememberedGrid = new ListCallback(cards, onPick, 15);
                             composer.updateRememberedValue(rememberedGrid);
                         }
                         // The grid has 2 columns, 12 spacing in both directions, and a height

@@ -699,7 +699,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                     // one was opened.
                     if (msg != null) {
                         c.startReplaceableGroup(-76607692);
-                        DisplaySettingsScreens.caption("仪表已保存的遮罩", c, 6);
+                        DisplaySettingsScreens.DisplayLabel("仪表已保存的遮罩", c, 6);
                     } else {
                         c.startReplaceableGroup(1920153832);
                     }

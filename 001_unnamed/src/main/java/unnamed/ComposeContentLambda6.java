@@ -101,7 +101,7 @@ public final class ComposeContentLambda6 implements ys2 {
      * Id 28: shows a delete prompt for a vehicle built from its name and licence plate, in the
      * order the format string's two placeholders receive them.
      */
-    private final Object showVehicleDeleteConfirm(ContextHolder vehicle, i11 boxScope, p51 composer, int flags) {
+    private final Object showVehicleDeleteConfirm(VehicleProfile vehicle, i11 boxScope, p51 composer, int flags) {
         boxScope.getClass();
         boolean changed = (flags & 0x11) != 16;
         int skipBit = flags & 1;
@@ -1064,7 +1064,7 @@ public final class ComposeContentLambda6 implements ys2 {
             case 27:
                 return showKillConfirm((ToolboxFile) captured, (i11) first, (p51) second, (Integer) third);
             case 28:
-                return showVehicleDeleteConfirm((ContextHolder) captured, (i11) first, (p51) second, (Integer) third);
+                return showVehicleDeleteConfirm((VehicleProfile) captured, (i11) first, (p51) second, (Integer) third);
             // Every id above 28, or any other id not listed, lands here and casts capture to
             // UnitFlag, so a wrong id fails with ClassCastException.
             default: {

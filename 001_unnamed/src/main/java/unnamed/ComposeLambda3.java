@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.graphics.Color;
+import androidx.compose.ui.graphics.ColorOps;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -89,10 +90,10 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                     // Compact mode uses text size 14 instead of 16, icon size 16 instead of 18,
                     // and a gap of 6 instead of 8.
                     TextStyle merge = TextStyle.merge(textStyle, 0L, z ? VehicleComponentsKt.packInt(14) : VehicleComponentsKt.packInt(16), textAlignment, null, 0L, 0L, null, 16777209);
-                    long defaultColor = Colors.Default;
-                    // The label is Colors.Alternate exactly when tint equals Colors.Default, and
-                    // Colors.Default for any other tint.
-                    TextKt.Text(str, null, Colors.isSameColor(j, defaultColor) ? Colors.Alternate : defaultColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, merge, composerImpl, 0, 24576, 114682);
+                    long defaultColor = ColorOps.WHITE;
+                    // The label is black exactly when tint is white, and
+                    // white for any other tint.
+                    TextKt.Text(str, null, ColorOps.isSameColor(j, defaultColor) ? ColorOps.BLACK : defaultColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, merge, composerImpl, 0, 24576, 114682);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipGroup();
@@ -110,12 +111,12 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                     for (String str2 : (Iterable<String>) list) {
                         long parsedColor;
                         // A string that Color.parseColor rejects, such as a misspelled name,
-                        // yields Colors.Invalid instead of ending the loop, so the remaining
+                        // yields transparent instead of ending the loop, so the remaining
                         // swatches still draw.
                         try {
                             parsedColor = ComposableLambdaFactory.colorFromArgb(Color.parseColor(str2));
                         } catch (Exception e) {
-                            parsedColor = Colors.Invalid;
+                            parsedColor = ColorOps.TRANSPARENT;
                         }
                         Modifier sized = SizeModifiers.size(companion, z ? 28.0f : 32.0f);
                         ShapeToken shape = ShapeTokens.shapeLarge;
@@ -131,7 +132,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                         }
                         // The swatch equal to tint gets a 2.0 shadow in a fixed color, and all
                         // others get 0.
-                        BoxMeasurePolicy.Box(ViewHelpers.withShadow(ModifierFactory2.combinedClickable(background, false, null, (Function0) rememberedValue, 15), Colors.isSameColor(j, parsedColor) ? 2.0f : 0.0f, ComposableLambdaFactory.colorLong(4278212796L), shape), composerImpl3, 0);
+                        BoxMeasurePolicy.Box(ViewHelpers.withShadow(ModifierFactory2.combinedClickable(background, false, null, (Function0) rememberedValue, 15), ColorOps.isSameColor(j, parsedColor) ? 2.0f : 0.0f, ComposableLambdaFactory.colorLong(4278212796L), shape), composerImpl3, 0);
                     }
                 } else {
                     composerImpl3.skipGroup();

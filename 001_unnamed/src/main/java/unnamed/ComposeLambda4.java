@@ -329,7 +329,7 @@ public final class ComposeLambda4 implements Function2 {
                         boolean invalid = composer.g(onSelect) | composer.i(selected);
                         Object select = composer.R();
                         if (invalid || select == empty) {
-                            select = new ListItemUpdater(onSelect, selected, 0);
+                            select = new ListCallback(onSelect, selected, 0);
                             composer.n0(select);
                         }
                         ActionListKt.ActionSelector(actions, dismissCallback, (Function1) select, viewModel, categories, composer, 4096);
@@ -363,7 +363,7 @@ public final class ComposeLambda4 implements Function2 {
                         boolean invalid = composer.g(onSelect) | composer.g(onDismiss);
                         Object select = composer.R();
                         if (invalid || select == empty) {
-                            select = new SelectionCallback(onSelect, onDismiss, 1);
+                            select = new ChainedConsumer(onSelect, onDismiss, 1);
                             composer.n0(select);
                         }
                         ActionListKt.ActionEditor(values, actions, dismissCallback, (Function1) select, viewModel, categories, composer, 32768);
@@ -824,7 +824,7 @@ public final class ComposeLambda4 implements Function2 {
                         boolean invalid = composer.i(fields) | composer.g(onSave) | composer.g(onUpdate);
                         Object confirm = composer.R();
                         if (invalid || confirm == empty) {
-                            ConditionUpdater updater = new ConditionUpdater(onUpdate, (Object) fields, (Object) onSave, (Object) pageState, 9);
+                            DeferredAction updater = new DeferredAction(onUpdate, (Object) fields, (Object) onSave, (Object) pageState, 9);
                             composer.n0(updater);
                             confirm = updater;
                         }

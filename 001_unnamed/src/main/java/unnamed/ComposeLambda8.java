@@ -220,7 +220,7 @@ public final class ComposeLambda8 implements ws2 {
                // RetryPolicyHolder.retryPolicy, the value a slot has before anything was stored in
                // it.
                if (inputsChanged || onClick == RetryPolicyHolder.retryPolicy) {
-                  onClick = new IndexCallback(item, selection, 6);
+                  onClick = new SelectIndexAction(item, selection, 6);
                   session.updateRememberedValue(onClick);
                }
 
@@ -466,7 +466,7 @@ public final class ComposeLambda8 implements ws2 {
                boolean inputsChanged = session.changedInt(index);
                Object onClick = session.rememberedValue();
                if (inputsChanged || onClick == RetryPolicyHolder.retryPolicy) {
-                  onClick = new IndexCallback(index, selection, 9);
+                  onClick = new SelectIndexAction(index, selection, 9);
                   session.updateRememberedValue(onClick);
                }
 

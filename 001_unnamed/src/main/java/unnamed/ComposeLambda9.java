@@ -1529,12 +1529,12 @@ public final class ComposeLambda9 implements ys2 {
                         boolean hasCode = !StringOpsKt.isBlankOrNull((String) importCodeState.getValue());
                         ke6 buttonShape = CornerRadius.of(8.0f);
                         Modifier3 align = columnScope.a(modifierCompanion, y52.p0);
-                        // The click handler, OverlaySettingAction variant 0, captures onImport and
+                        // The click handler, StateValueCallback case 0, captures onImport and
                         // importCodeState and is rebuilt only when g reports onImport changed.
                         boolean importChanged = composerImpl.g(onImport);
                         Object onImportClick = composerImpl.R();
                         if (importChanged || onImportClick == emptyMarker) {
-                            onImportClick = new OverlaySettingAction(onImport, importCodeState, 0);
+                            onImportClick = new StateValueCallback(onImport, importCodeState, 0);
                             composerImpl.n0(onImportClick);
                         }
                         ButtonContent.filledButton((Function0) onImportClick, align, hasCode, buttonShape, null, null, null,
@@ -1622,14 +1622,14 @@ public final class ComposeLambda9 implements ys2 {
                                 0.0f, 420.0f, 1);
                         PaddingValues2 paddingValues = SizeModifiers2.paddingValues(0.0f, 4.0f, 1);
                         BorderSpec itemSpacing = new BorderSpec(4.0f, true, new Logger2(21));
-                        // The list content, GeofenceEntry variant 14 with false as its fifth
+                        // The list content, ActionHandler2 kind 14 with false as its fifth
                         // argument, is rebuilt when devices, selectedId, onSelect or onDismiss is
                         // reported changed.
                         boolean listChanged = composerImpl.i(devices) | composerImpl.g(selectedId)
                                 | composerImpl.g(onSelect) | composerImpl.g(onDismiss);
                         Object listContent = composerImpl.R();
                         if (listChanged || listContent == emptyMarker) {
-                            GeofenceEntry entry = new GeofenceEntry(devices, selectedId, onSelect, onDismiss, false,
+                            ActionHandler2 entry = new ActionHandler2(devices, selectedId, onSelect, onDismiss, false,
                                     14);
                             composerImpl.n0(entry);
                             listContent = entry;
@@ -1788,14 +1788,14 @@ public final class ComposeLambda9 implements ys2 {
                     // indexOf -1, so en is shown selected.
                     int indexOf = languages.indexOf((String) languageState.getValue());
                     int selectedIndex = indexOf < 0 ? 0 : indexOf;
-                    // The selection callback, GeofenceEntry variant 16, captures languages, the
+                    // The selection callback, ActionHandler2 kind 16, captures languages, the
                     // scope, languageState and composeState. It is rebuilt when languages, the
                     // scope or composeState is reported changed; languageState is not checked.
                     boolean languageChanged = composerImpl.i(languages) | composerImpl.i(coroutineScope)
                             | composerImpl.i(composeState);
                     Object onLanguageSelected = composerImpl.R();
                     if (languageChanged || onLanguageSelected == emptyMarker) {
-                        GeofenceEntry entry = new GeofenceEntry(languages, coroutineScope, languageState, composeState,
+                        ActionHandler2 entry = new ActionHandler2(languages, coroutineScope, languageState, composeState,
                                 false, 16);
                         composerImpl.n0(entry);
                         onLanguageSelected = entry;

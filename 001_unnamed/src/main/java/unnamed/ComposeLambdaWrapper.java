@@ -357,7 +357,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 XmlAttributes.terminalPanel(terminalOutput, sessionReference, this.capture3, onSendInput, function18, prettyPrint, flags);
                 return Unit.INSTANCE;
             }
-            // Case 3: a text button whose click runs a `SelectLambda` (variant 24) built from the
+            // Case 3: a text button whose click runs a `ConsoleActionTask` (kind 24: the proxy list pickers) built from the
             // two lists and the three change callbacks.
             case 3: {
                 List proxyAddresses = (List) this.capture0;
@@ -375,7 +375,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     boolean n9 = inventory.changedInstance(proxyAddresses) | inventory.changed(onProtocolChanged) | inventory.changed(onHostChanged) | inventory.changedInstance(proxyHosts) | inventory.changed(onPortChanged);
                     Object rememberedValue92 = inventory.rememberedValue();
                     if (n9 || rememberedValue92 == ComposerDefaults.EMPTY) {
-                        SelectLambda selectLambda = new SelectLambda(onProtocolChanged, proxyAddresses, onHostChanged, proxyHosts, onPortChanged, 24);
+                        ConsoleActionTask selectLambda = new ConsoleActionTask(onProtocolChanged, proxyAddresses, onHostChanged, proxyHosts, onPortChanged, 24);
                         inventory.updateRememberedValue(selectLambda);
                         rememberedValue92 = selectLambda;
                     }
@@ -511,7 +511,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // Case 5: a text button whose click runs a `SelectLambda` (variant 26) built from the
+            // Case 5: a text button whose click runs a `ConsoleActionTask` (kind 26) built from the
             // visibility state, the widget entry, the two other states and the config updater.
             case 5: {
                 MutableState isExceptionVisible = (MutableState) this.capture0;
@@ -531,7 +531,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     boolean sg = inventory.changed(isExceptionVisible) | inventory.changedInstance(widgetEntry) | inventory.changedInstance(updateWidgetConfig);
                     Object rememberedValue16 = inventory.rememberedValue();
                     if (sg || rememberedValue16 == ComposerDefaults.EMPTY) {
-                        SelectLambda refWrapper = new SelectLambda(isExceptionVisible, widgetEntry, exception, settings, updateWidgetConfig, 26);
+                        ConsoleActionTask refWrapper = new ConsoleActionTask(isExceptionVisible, widgetEntry, exception, settings, updateWidgetConfig, 26);
                         inventory.updateRememberedValue(refWrapper);
                         rememberedValue16 = refWrapper;
                     }

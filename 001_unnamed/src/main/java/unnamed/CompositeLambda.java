@@ -311,7 +311,7 @@ public final class CompositeLambda implements UnaryFunction {
                 case 10: {
                     final Defaults unspecified = Defaults.INSTANCE;
                     final TransformState state = (TransformState) this.first;
-                    final ContextHolder composition = (ContextHolder) this.second;
+                    final TextFieldValue composition = (TextFieldValue) this.second;
                     final KeyMapper offsetMapping = (KeyMapper) this.third;
                     final DrawScope2 drawScope = (DrawScope2) input;
                     final MeasureInput layoutResult = state.layoutResult();
@@ -367,9 +367,9 @@ public final class CompositeLambda implements UnaryFunction {
                             canvas.drawPath(layout.pathForRange(start, end), paint);
                         }
                     }
-                    else if (!FloatRect.isCollapsed(composition.range)) {
+                    else if (!FloatRect.isCollapsed(composition.selection)) {
                         paint.setColor(selectionColor);
-                        final long range = composition.range;
+                        final long range = composition.selection;
                         final int start = offsetMapping.toTransformed(FloatRect.start(range));
                         final int end = offsetMapping.toTransformed(FloatRect.end(range));
                         if (start != end) {
@@ -666,7 +666,7 @@ public final class CompositeLambda implements UnaryFunction {
                     final OptionLabel labelFactory = new OptionLabel(15);
                     final int size = objects.size();
                     final DispatchingCallback keyCallback = new DispatchingCallback(23, labelFactory, objects);
-                    final ListIndexer indexer = new ListIndexer(2, objects);
+                    final ListItemAccessor indexer = new ListItemAccessor(2, objects);
                     final Callback itemContent = new Callback(objects, host, holder, 5);
                     builder.addItem(size, keyCallback, indexer, new Callback(itemContent, true, 802480018));
                     return Unit.INSTANCE;
@@ -860,7 +860,7 @@ public final class CompositeLambda implements UnaryFunction {
                     else {
                         updated = SetUtils.minus(key, selected);
                     }
-                    onChange.invoke(new ChangeEvent("change", CollectionUtils2.joinToString(updated, ",", null, null, null, 62), null, null, null, null, 60, null));
+                    onChange.invoke(new DeviceCommand("change", CollectionUtils2.joinToString(updated, ",", null, null, null, 62), null, null, null, null, 60, null));
                     return Unit.INSTANCE;
                 }
                 default: {

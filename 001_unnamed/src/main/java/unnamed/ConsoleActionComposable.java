@@ -80,7 +80,7 @@ public final class ConsoleActionComposable implements Function2 {
      * Builds variant 0: the fields receive kind list, current kind, parameter, context, control,
      * texts, map, category, list and a second callback, in the order the case 0 casts expect.
      */
-    public ConsoleActionComposable(List list, BindingParamMode actionKind, Function1 function1, ConsoleActionParam consoleActionParam, ParamContext paramContext, ConsoleOperationControl consoleOperationControl, String str, MutableState2 mutableState2, String str2, String str3, Map map, ItemCategory itemCategory, List list2, String str4, Function1 function12) {
+    public ConsoleActionComposable(List list, BindingParamMode actionKind, Function1 function1, ConsoleActionParam consoleActionParam, ParamContext paramContext, ConsoleOperationControl consoleOperationControl, String str, MutableState2 mutableState2, String str2, String str3, Map map, AutomationViewModel itemCategory, List list2, String str4, Function1 function12) {
         this.variant = 0;
         this.privateKey = list;
         this.signature = actionKind;
@@ -155,7 +155,7 @@ public final class ConsoleActionComposable implements Function2 {
                     String subtitle = (String) indices;
                     String paramValue = (String) type1;
                     Map map = (Map) key1;
-                    ItemCategory itemCategory = (ItemCategory) label;
+                    AutomationViewModel itemCategory = (AutomationViewModel) label;
                     List list = (List) pathAnimator;
                     String title = (String) command;
                     Function1 function12 = (Function1) m_originInsets;

@@ -20,7 +20,7 @@ public final class ConsoleActionLambda implements ObjectBiFunction {
     public final String title;
     public final Map params;
     public final ConsoleOperationControl operationControl;
-    public final ItemCategory settings;
+    public final AutomationViewModel settings;
     public final List items;
     public final Function1 composer;
     /**
@@ -31,7 +31,7 @@ public final class ConsoleActionLambda implements ObjectBiFunction {
 
     public ConsoleActionLambda(
         final String actionName, final ConsoleActionParam actionParam, final ParamContext target, final String title,
-        final Map params, final ConsoleOperationControl operationControl, final ItemCategory settings,
+        final Map params, final ConsoleOperationControl operationControl, final AutomationViewModel settings,
         final List items, final Function1 composer, final int changedFlags, final int kind
     ) {
         this.kind = kind;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ConsoleBindingUtilsKt {
-    public static final void renderBindingItem(final ConsoleState instanceDetailState, final ConsoleActionBinding binding, final Function1 onBindingChanged, final Function0 onDelete, final List availableActions, final List actionItems, final List availableEvents, final ConsoleOperationControl drawerControl, final ItemCategory supportedDrawerCategories, final List tabNamesForPicker, UiComposer composer, final int changed) {
+    public static final void renderBindingItem(final ConsoleState instanceDetailState, final ConsoleActionBinding binding, final Function1 onBindingChanged, final Function0 onDelete, final List availableActions, final List actionItems, final List availableEvents, final ConsoleOperationControl drawerControl, final AutomationViewModel supportedDrawerCategories, final List tabNamesForPicker, UiComposer composer, final int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.beginRestartGroup(398054111);
         // Fold the change state of every argument into the dirty bit mask.
@@ -283,7 +283,7 @@ public abstract class ConsoleBindingUtilsKt {
         }
     }
 
-    public static final void renderParamEditor(final String boundPropKey, final ConsoleActionParam param, final ParamContext tdo, final Map customActionTargetParams, final String locText, final ConsoleOperationControl drawerControl, final String actionToExecute, final ItemCategory supportedDrawerCategories, final List tabNamesForPicker, final Function1 onParamChanged, UiComposer composer, final int changed) {
+    public static final void renderParamEditor(final String boundPropKey, final ConsoleActionParam param, final ParamContext tdo, final Map customActionTargetParams, final String locText, final ConsoleOperationControl drawerControl, final String actionToExecute, final AutomationViewModel supportedDrawerCategories, final List tabNamesForPicker, final Function1 onParamChanged, UiComposer composer, final int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.beginRestartGroup(-879359420);
         int dirty;
@@ -477,7 +477,7 @@ public abstract class ConsoleBindingUtilsKt {
         onBindingChanged.invoke(ConsoleActionParam.copy$default(param, ConsoleParamSource.FIXED, newFieldValue.content.text, null, 4, null));
     }
 
-    public static final void renderCustomParam(final String boundPropKey, final ConsoleActionParam param, final ParamContext tdo, final String locText, final Map customActionTargetParams, final ConsoleOperationControl drawerControl, final ItemCategory supportedDrawerCategories, final List tabNamesForPicker, final Function1 onParamChanged, UiComposer composer, final int changed) {
+    public static final void renderCustomParam(final String boundPropKey, final ConsoleActionParam param, final ParamContext tdo, final String locText, final Map customActionTargetParams, final ConsoleOperationControl drawerControl, final AutomationViewModel supportedDrawerCategories, final List tabNamesForPicker, final Function1 onParamChanged, UiComposer composer, final int changed) {
         try {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             composerImpl.beginRestartGroup(1259110198);

@@ -37,7 +37,7 @@ public final class ContentRenderer2 implements BinaryFunction {
     public final Function1 onOtherItemsChange;
     public final boolean secondaryFlag;
     public final Function1 onSecondaryFlagChange;
-    public final SettingsOption option;
+    public final AutomationViewModel option;
     public final Function1 onOptionChange;
 
     /**
@@ -49,7 +49,7 @@ public final class ContentRenderer2 implements BinaryFunction {
             List secondaryItems, Function1 onSecondaryItemsChange, List tertiaryItems, Function1 onTertiaryItemsChange,
             int secondaryValue, Function1 onSecondaryValueChange, List extraItems, Function1 onExtraItemsChange,
             List otherItems, Function1 onOtherItemsChange, boolean secondaryFlag, Function1 onSecondaryFlagChange,
-            SettingsOption option, Function1 onOptionChange, int flags) {
+            AutomationViewModel option, Function1 onOptionChange, int flags) {
         this.selectedItems = selectedItems;
         this.onSelectedItemsChange = onSelectedItemsChange;
         this.text = text;
@@ -76,9 +76,9 @@ public final class ContentRenderer2 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        // The first argument must be a ComposeContext, and anything else throws ClassCastException
+        // The first argument must be a UiComposer, and anything else throws ClassCastException
         // here.
-        ComposeContext composer = (ComposeContext) composerObject;
+        UiComposer composer = (UiComposer) composerObject;
         // The changed value handed on comes from MapUtils.updateChangedFlags applied to a fixed
         // constant.
         int changed = MapUtils.updateChangedFlags(818089009);

@@ -99,7 +99,7 @@ public final class DeferredAction implements NullaryFunction {
      * Mode 6 layout: the pager goes to arg1, the view model to arg2, the selected cell to arg4 and
      * the picker flag to arg3.
      */
-    public DeferredAction(TabPagerState pager, AutomationViewModel viewModel, MutableCell selected, MutableCell showPicker) {
+    public DeferredAction(AnimatableFloat pager, AutomationViewModel viewModel, MutableCell selected, MutableCell showPicker) {
         this.mode = 6;
         this.arg1 = pager;
         this.arg2 = viewModel;
@@ -251,7 +251,7 @@ public final class DeferredAction implements NullaryFunction {
                     return unit;
                 }
                 case 6: {
-                    TabPagerState pager = (TabPagerState) this.arg1;
+                    AnimatableFloat pager = (AnimatableFloat) this.arg1;
                     AutomationViewModel viewModel = (AutomationViewModel) this.arg2;
                     MutableCell selected = (MutableCell) this.arg4;
                     MutableCell showPicker = (MutableCell) this.arg3;
@@ -259,7 +259,7 @@ public final class DeferredAction implements NullaryFunction {
                     // page 1 a setting item with kind 1, and page 2 a runnable item, each with an
                     // empty name. Page 3 clears the selection and opens the picker. Any other page
                     // does nothing.
-                    int page = pager.scrollPosition.currentPage.getInt();
+                    int page = pager.getCurrentPage();
                     if (page != 0) {
                         if (page != 1) {
                             if (page != 2) {

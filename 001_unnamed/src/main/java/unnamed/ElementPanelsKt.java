@@ -1235,7 +1235,7 @@ public abstract class ElementPanelsKt {
                 // Picks the first named selection whose key equals activePresetKey. If none is
                 // found, or its name is null, the label falls back to the selected item's "label"
                 // for one selection, a counted label for several, or a hint when nothing is
-                // selected. Example: selectionCount 3 gives Labels.wrap(3, ...).
+                // selected. Example: selectionCount 3 gives StringUtils.concat(3, ...).
                 Iterable namedSelections = expandedEntry.namedSelections;
                 namedSelections.getClass();
                 Iterator presetIterator = namedSelections.iterator();
@@ -1262,13 +1262,13 @@ public abstract class ElementPanelsKt {
                             selectionLabel = "\u5df2\u9009 1 \u9879";
                         }
                     } else if (count > 0) {
-                        selectionLabel = Labels.wrap(count, "\u5df2\u9009 ", " \u9879");
+                        selectionLabel = StringUtils.concat(count, "\u5df2\u9009 ", " \u9879");
                     } else {
                         selectionLabel = "\u70b9\u9009\u5143\u7d20\u7f16\u8f91\uff08\u56db\u89d2\u63a7\u70b9\u53ef\u7f29\u653e\uff09";
                     }
                 }
-                TextStyleSpec labelStyle = ((Typography2) impl.consume(TypographyLocals.TYPOGRAPHY)).labelStyle();
-                Texts.text(selectionLabel, Paddings.symmetric(root, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0,
+                TextStyleSpec labelStyle = ((Typography2) impl.consume(TypographyLocals.TYPOGRAPHY)).labelStyle;
+                Texts.text(selectionLabel, SizeModifiers2.paddingSymmetric(root, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 1, 0, labelStyle, impl, 48, 24576, 114684);
                 // The clear-selection chip is drawn only while something is selected. Both
                 // branches open a replace group with their own key and share the endReplaceGroup

@@ -125,7 +125,7 @@ public final class FocusKeyEventNode extends AbstractHandler implements StreamCo
     @Override
     public final Object collect(i74 coordinates, kotlin.jvm.functions.Function0 boundsProvider, ContinuationBase continuation) {
         // Window position of the local origin, added to the bounds below.
-        long windowPosition = coordinates.toWindowPosition(0L);
+        long windowPosition = coordinates.O(0L);
 
         Object obj = boundsProvider.invoke();
         Bounds modifierLocalRect = (Bounds) obj;

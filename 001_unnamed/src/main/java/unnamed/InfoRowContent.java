@@ -54,7 +54,7 @@ public final class InfoRowContent implements ObjectBiFunction {
                 // keeps its group position consistent instead of emitting nodes.
                 if (c.shouldExecute(forceFlag, shouldRun)) {
                     BaseModifier modifier = BaseModifier.INSTANCE;
-                    UiModifier paddedModifier = LayoutHelpers.padding(modifier, 16.0F);
+                    UiModifier paddedModifier = SizeModifiers2.padding(modifier, 16.0F);
                     SpacedArrangement columnSpacing = LayoutHelpers.spacedBy(12.0F);
                     HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                     // The outer column uses 16 of padding and 12 between children. Its policy is
@@ -107,7 +107,7 @@ public final class InfoRowContent implements ObjectBiFunction {
                     Updaters.set(c, setModifier, rowMaterialized);
                     VectorIcon icon = IconSet.rowIcon();
                     UiModifier iconModifier = SizeModifiers.size(modifier, 20.0F);
-                    LocalKey colorSchemeKey = ColorSchemes.LOCAL_COLOR_SCHEME;
+                    ProvidedLocal colorSchemeKey = ColorsLocal.LOCAL;
                     // A 20-unit icon tinted with the primary colour read from the current colour
                     // scheme.
                     IconView.draw(icon, null, iconModifier, ((ColorScheme2) c.consume(colorSchemeKey)).primary, c, 432, 0);
@@ -129,7 +129,7 @@ public final class InfoRowContent implements ObjectBiFunction {
                     Updaters.set(c, setLocalMap, textLocalMap);
                     NodeHelpers.setKeyHash(textKeyHash, c, setKeyHash, c, keyHashApplier);
                     Updaters.set(c, setModifier, textModifier);
-                    IconUtils.FlowSection(null, LayoutHelpers.spacedBy(8.0F), LayoutHelpers.spacedBy(4.0F), null, 0, 0,
+                    jj0.j(null, LayoutHelpers.spacedBy(8.0F), LayoutHelpers.spacedBy(4.0F), null, 0, 0,
                             ComposableLambdaFactory.create(1240607413, new ToolboxPanelContent(errorCode, 9), c), c,
                             1573296, 57);
                     String description = this.description;
@@ -145,7 +145,7 @@ public final class InfoRowContent implements ObjectBiFunction {
                     // Closes the text column, so the button section below sits in the header row
                     // after it. The endGroup(true) that follows the button section closes the row.
                     c.endGroup(true);
-                    IconUtils.FlowSection(null, LayoutHelpers.spacedBy(8.0F), null, null, 0, 0,
+                    jj0.j(null, LayoutHelpers.spacedBy(8.0F), null, null, 0, 0,
                             ComposableLambdaFactory.create(1788161215,
                                     new ButtonRowContent(onAction, showRestart, onComplete, 1), c),
                             c, 1572912, 61);
@@ -157,7 +157,7 @@ public final class InfoRowContent implements ObjectBiFunction {
                     Integer contentFlags = 6;
                     // The caller's content runs last inside the outer column, receiving the column
                     // scope and flags 6. The final endGroup(true) closes that column.
-                    onRetry.invoke(ColumnScopeValue.INSTANCE, c, contentFlags);
+                    onRetry.invoke(ColumnScopeImpl.INSTANCE, c, contentFlags);
                     c.endGroup(true);
                 } else {
                     c.skipToGroupEnd();

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorOps;
 import cc.telrodor.main.instrument.alert.AlertItem;
 import cc.telrodor.main.instrument.datasource.DataSourceItem;
 import cc.telrodor.main.instrument.feature.Feature;
@@ -84,7 +85,7 @@ public final class LabelFormatter2 implements UnaryFunction {
                             while (true) {
                                 // Cells whose row plus column is even get the first colour and the
                                 // rest get the second, so neighbouring cells always differ.
-                                long color = Colors.fromArgb((row + column) % 2 == 0 ? 4293256677L : 4290295992L);
+                                long color = ColorOps.color((row + column) % 2 == 0 ? 4293256677L : 4290295992L);
                                 // Packs x = column * cellSize into the high half and y = row *
                                 // cellSize into the low half, the same layout as size; cellDims
                                 // packs the cell size into both halves.

@@ -34,6 +34,16 @@ public final class LensTransform {
         this.selectionMode = referenceMode;
     }
 
+    /**
+     * A fresh view state (rememberLensTransform): guides hidden, no snapping, no marquee, both
+     * dialogs closed, and the alignment taken relative to the selection.
+     */
+    public LensTransform() {
+        this(StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(Boolean.FALSE),
+                StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(Boolean.FALSE),
+                StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf("selection"));
+    }
+
     public boolean isMarqueeMode() {
         return Boolean.TRUE.equals(this.marqueeMode.getValue());
     }

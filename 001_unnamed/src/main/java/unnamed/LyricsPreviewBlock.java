@@ -115,7 +115,7 @@ public final class LyricsPreviewBlock implements Function3<Object, Object, Objec
                     // config.
                     if (showCover && config.has("show_progress")) {
                         composerImpl.startReplaceableGroup(-1803136183);
-                        DisplaySettingsScreens.iconLabelRow("播放进度", IconUtils.getScheduleIcon(), null, null, ComposableLambdas.composableLambda(-216682057, new SettingsContent(values, coverLeft, onChange, config, 1), composerImpl), composerImpl, 24582, 12);
+                        DisplaySettingsScreens.iconLabelRow("播放进度", CommonUtils.getScheduleIcon(), null, null, ComposableLambdas.composableLambda(-216682057, new SettingsContent(values, coverLeft, onChange, config, 1), composerImpl), composerImpl, 24582, 12);
                         composerImpl.endReplaceableGroup(false);
                     } else {
                         // The empty group keeps the slot layout the same shape whichever branch
@@ -158,7 +158,7 @@ public final class LyricsPreviewBlock implements Function3<Object, Object, Objec
                             // The path coordinates below all fall on a 24 unit grid and are filled
                             // with a single solid colour.
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.RoundedCorner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int black = ColorKt.Black;
+                            int black = VectorDefaults.defaultFillType;
                             SolidColor solidColor = new SolidColor(ColorAlpha.DEFAULT_COLOR);
                             PathBuilder2 pathBuilder = new PathBuilder2(3, false);
                             pathBuilder.moveTo(19.0f, 19.0f);
@@ -173,7 +173,7 @@ public final class LyricsPreviewBlock implements Function3<Object, Object, Objec
                             pathBuilder.horizontalLineBy(-2.0f);
                             pathBuilder.verticalLineTo(17.0f);
                             pathBuilder.close();
-                            IntHashing.addCorner(pathBuilder, 3.0f, 13.0f, 2.0f, -2.0f);
+                            PathHelpers.moveThenLinesRelative(pathBuilder, 3.0f, 13.0f, 2.0f, -2.0f);
                             pathBuilder.horizontalLineTo(3.0f);
                             pathBuilder.verticalLineTo(13.0f);
                             pathBuilder.close();
@@ -207,14 +207,14 @@ public final class LyricsPreviewBlock implements Function3<Object, Object, Objec
                             pathBuilder.horizontalLineBy(-2.0f);
                             pathBuilder.verticalLineTo(21.0f);
                             pathBuilder.close();
-                            IntHashing.addCorner(pathBuilder, 11.0f, 21.0f, 2.0f, -2.0f);
+                            PathHelpers.moveThenLinesRelative(pathBuilder, 11.0f, 21.0f, 2.0f, -2.0f);
                             Utils.drawCurveSegment(pathBuilder, -2.0f, 21.0f, 15.0f, 21.0f);
                             pathBuilder.horizontalLineBy(2.0f);
                             pathBuilder.verticalLineBy(-2.0f);
                             pathBuilder.horizontalLineBy(-2.0f);
                             pathBuilder.verticalLineTo(21.0f);
                             pathBuilder.close();
-                            IntHashing.addCorner(pathBuilder, 7.0f, 21.0f, 2.0f, -2.0f);
+                            PathHelpers.moveThenLinesRelative(pathBuilder, 7.0f, 21.0f, 2.0f, -2.0f);
                             pathBuilder.horizontalLineTo(7.0f);
                             pathBuilder.verticalLineTo(21.0f);
                             pathBuilder.close();

@@ -303,7 +303,7 @@ public final class LyricsSettingsContent implements ys2, ThreeArgFunction {
                                     0L, 0, false, 96);
                             int defaultFillType = VectorDefaults.defaultFillType;
                             SolidBrush fill = new SolidBrush(ColorConstants.black);
-                            VectorPathBuilder path = PathBuilders.startPath(12.0F, 2.0F);
+                            PathBuilder2 path = PathHelpers.startPath(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                             path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);

@@ -3,7 +3,7 @@
  * b and c differ as a tappable box, plus a row of action items when that item's slot carries any
  * of four PlayerInfo values. The constructor rewrites the PagerBuilder's entry list in place and
  * keeps builder.g() as queue. Content reads queue and calls ItemsRow, passing on whether this
- * instance changed. clampEnd is a standalone helper that trims an item against a TextLayout.
+ * instance changed.
  */
 package unnamed;
 
@@ -45,21 +45,6 @@ public final class MediaQueueState {
         pages.addAll(transformed);
         this.queue = builder.g();
         this.lock = new MutableStateHolder();
-    }
-
-    /**
-     * Returns a copy of item with c capped at the value params.c gives for index f - 1, or null
-     * when b already reaches that value; with a limit of 10, b = 3 and c = 20 give a copy holding
-     * 10, while b = 12 gives null.
-     */
-    public static PageItem clampEnd(PageItem item, TextLayout layout) {
-        TextLayoutParams params = layout.b;
-        int maxRange = params.c(params.f - 1, false);
-        int end = item.b;
-        if (end < maxRange) {
-            return PageItem.a(item, null, Math.min(item.c, maxRange), 11);
-        }
-        return null;
     }
 
     public final void Content(Composer composer, int changed) {

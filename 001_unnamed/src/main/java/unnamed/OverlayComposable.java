@@ -37,7 +37,7 @@ public final class OverlayComposable implements BinaryFunction {
      * for 7, a Context for 6, and a String for 5 and the default branch.
      */
     public final Object first;
-    public final FunctionType callback;
+    public final kotlin.Function callback;
     public final Object fifth;
     public final Object second;
     public final Object third;
@@ -76,7 +76,7 @@ public final class OverlayComposable implements BinaryFunction {
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object secondValue = this.second;
-        FunctionType callbackValue = callback;
+        kotlin.Function callbackValue = callback;
         Object sixthValue = this.sixth;
         Object fifthValue = this.fifth;
         Object firstValue = first;

@@ -329,7 +329,7 @@ public final class OverlayDispatchFunction implements is2 {
                     // The session is read from the holder at call time, so a session stored there
                     // after this function was built is still reached.
                     InputSession inputSession = (InputSession) valueHolder3.value;
-                    ContextHolder contextHolder = textFieldValueFactory.apply(list);
+                    TextFieldValue contextHolder = textFieldValueFactory.apply(list);
                     if (inputSession != null) {
                         // The session is updated before the callback runs, so both see the same
                         // new value; when there is no session, only the callback is told.
@@ -826,7 +826,7 @@ public final class OverlayDispatchFunction implements is2 {
                             // The current value, text and selection are passed to snapshot before
                             // anything is popped from the undo stack.
                             if (job2 != null) {
-                                job2.snapshot(ContextHolder.copyOf(textSelectionController.value, textSelectionController.text, textSelectionController.selection, 4));
+                                job2.snapshot(TextFieldValue.copy$default(textSelectionController.value, textSelectionController.text, textSelectionController.selection, 4));
                             }
                             Job2 history = inputHandler.history;
                             if (history != null) {
@@ -839,13 +839,13 @@ public final class OverlayDispatchFunction implements is2 {
                                         history.undoStack = previous;
                                         // storedChars drops by the popped entry's text length:
                                         // undoing an entry holding "abc" subtracts 3.
-                                        history.storedChars -= ((ContextHolder) undoTop.second).text.value.length();
-                                        ContextHolder undone = (ContextHolder) undoTop.second;
+                                        history.storedChars -= ((TextFieldValue) undoTop.second).text.value.length();
+                                        TextFieldValue undone = (TextFieldValue) undoTop.second;
                                         LockedBlock redoTop = history.redoStack;
                                         // The popped value is pushed onto the redo stack, and the
                                         // predecessor's value becomes the one sent out.
                                         history.redoStack = new LockedBlock(12, redoTop, undone);
-                                        obj = (ContextHolder) previous.second;
+                                        obj = (TextFieldValue) previous.second;
                                     }
                                 }
                                 // onValueChange runs only when a value was actually restored.
@@ -864,12 +864,12 @@ public final class OverlayDispatchFunction implements is2 {
                                 LockedBlock redoTop = job2.redoStack;
                                 if (redoTop != null) {
                                     job2.redoStack = (LockedBlock) redoTop.first;
-                                    ContextHolder contextHolder = (ContextHolder) redoTop.second;
+                                    TextFieldValue contextHolder = (TextFieldValue) redoTop.second;
                                     LockedBlock undoTop = job2.undoStack;
                                     job2.undoStack = new LockedBlock(12, undoTop, contextHolder);
                                     int storedChars = job2.storedChars;
                                     job2.storedChars = contextHolder.text.value.length() + storedChars;
-                                    obj = (ContextHolder) redoTop.second;
+                                    obj = (TextFieldValue) redoTop.second;
                                 }
                                 if (obj != null) {
                                     // As with undo, the callback runs only when the redo stack

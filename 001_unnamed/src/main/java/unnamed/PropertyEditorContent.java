@@ -177,7 +177,7 @@ public final class PropertyEditorContent implements ThreeArgFunction {
             InstrumentEntry entry = this.entry;
             // Heading text built from the entry's selected count, wrapped between a prefix and a
             // suffix.
-            String selectedText = Utils.wrap(entry.selectedCount, "已选 ", " 个组件");
+            String selectedText = StringUtils.concat(entry.selectedCount, "已选 ", " 个组件");
             androidx.compose.runtime.CompositionLocal typographyKey = AppThemeTokens.LocalAppTokens;
             TextKt.text(selectedText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(typographyKey)).titleStyle, composerImpl, 0, 0, 131070);
             VerticalAlignment verticalCenter = AlignmentKeys.verticalCenter;
@@ -246,9 +246,9 @@ public final class PropertyEditorContent implements ThreeArgFunction {
             // unchanged. When modifyCount is equal to or larger than totalCount, the sentence just
             // ends with a full stop.
             String rest = totalCount > modifyCount
-                    ? Utils.wrap(totalCount - modifyCount, "；其余 ", " 个本次不修改。")
+                    ? StringUtils.concat(totalCount - modifyCount, "；其余 ", " 个本次不修改。")
                     : "。";
-            TextKt.text(Utils.builderOf("范围内共 ", totalCount, " 个组件，将修改 ", modifyCount, " 个").append(rest).toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(typographyKey)).bodyStyle, composerImpl, 0, 0, 131070);
+            TextKt.text(Utils.builderIntIntString("范围内共 ", totalCount, " 个组件，将修改 ", modifyCount, " 个").append(rest).toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(typographyKey)).bodyStyle, composerImpl, 0, 0, 131070);
             boolean isTransform = this.isTransform;
             // Transform properties add a two-segment switch between absolute coordinates and
             // relative offset, plus explanatory notes. The empty else group keeps the group

@@ -139,7 +139,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (zChanged || objRememberedValue2 == obj3) {
                         // Rebuilt whenever the host entry or controller instance changes, because
                         // it captures both of them along with the title and enabled states.
-                        objRememberedValue2 = new GeofenceEntry(value, this.elementController, mutableState2, this.enabledState, false, 23);
+                        objRememberedValue2 = new ActionHandler2(value, this.elementController, mutableState2, this.enabledState, false, 23);
                         composerImpl.updateRememberedValue(objRememberedValue2);
                     }
                     Function1 function12 = (Function1) objRememberedValue2;

@@ -558,9 +558,9 @@ public abstract class SentrySettingsUiKt {
             StateKey gyroThreshold = (StateKey) (objRememberedValue13 == emptyMarker
                     ? Utils.newIntHolder(SettingsManager.Holder.INSTANCE.getFlashGyroThreshold(), composerImpl) : objRememberedValue13);
             StringResources stringResources = StringResources.INSTANCE;
-            // The icon comes from IconSet.flashIcon() instead of a static cache in this class. The
+            // The icon comes from UiHelpers.getFlashOnIcon() instead of a static cache in this class. The
             // modifier slot handling matches the audio card.
-            SettingsTheme.SectionCard(stringResources.getString("alert.flash.title"), IconSet.flashIcon(), currentModifier,
+            SettingsTheme.SectionCard(stringResources.getString("alert.flash.title"), UiHelpers.getFlashOnIcon(), currentModifier,
                     stringResources.getString("alert.flash.desc"), null, null,
                     ComposableLambdaFactory.rememberLambda(1301300354, new FlashAlertContent(enabled, alertEnabled, repeatEnabled,
                     repeatInterval, personEnabled, personThreshold, vehicleEnabled, vehicleThreshold, motoEnabled,
@@ -1977,7 +1977,7 @@ public abstract class SentrySettingsUiKt {
         // second word, gyroEnabled through onTest.
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922)) {
             SettingsTheme.SectionCard(StringResources.INSTANCE.getString(accOnly ? "settings.recording.sentry.sensor.acc.enable" : "settings.recording.sentry.sensor.title"),
-                    SensorIcons.sensorIcon(), modifier, null, null, null,
+                    TypeNameFormatter.getSensorsIcon(), modifier, null, null, null,
                     ComposableLambdaFactory.rememberLambda(-785739052,
                     new SensorContent(sensorEnabled, onSensorEnabledChange, accOnly, accEnabled, onAccEnabledChange,
                     accThreshold, onAccThresholdChange, accDuration, onAccDurationChange, gyroEnabled, onGyroEnabledChange,

@@ -3,7 +3,7 @@
  * by index: 0 is the sensor section, 1 the camera and lens section, and anything else the audio
  * section. Each branch reads the current values from profile and wraps every editable value in a
  * remembered change callback that captures dataSource, profile and sentryList, plus uiSource where
- * needed. It then hands the values and callbacks to the matching StateUtils section. A callback is
+ * needed. It then hands the values and callbacks to the matching SentrySettingsUiKt section. A callback is
  * rebuilt only when a captured input changed or its slot is still empty, and the whole body is
  * skipped when the composer reports nothing changed.
  */
@@ -28,7 +28,7 @@ public final class SentryStateFunction implements Function3<Object, Object, Obje
      */
     public final int index;
     /**
-     * Passed unchanged to the StateUtils section as its enabled flag; invoke reads it nowhere
+     * Passed unchanged to the SentrySettingsUiKt section as its enabled flag; invoke reads it nowhere
      * else.
      */
     public final boolean enabled;
@@ -180,7 +180,7 @@ public final class SentryStateFunction implements Function3<Object, Object, Obje
                     Function0 onConfirm = (Function0) confirmValue;
                     // changed & 0xe passes only bits 1 to 3 of the mask, the modifier's change
                     // bits, on to the section call.
-                    StateUtils.sensorSection(modifier, this.enabled, withAccDetect, onAccDetectChange, withAccDetectH, onAccDetectHChange,
+                    SentrySettingsUiKt.sentrySensorSection((Modifier) modifier, this.enabled, withAccDetect, onAccDetectChange, withAccDetectH, onAccDetectHChange,
                             accDetectThreshold, onAccThresholdChange, accDetectThresholdH, onAccThresholdHChange, withGyroDetect,
                             onGyroDetectChange, withGyroDetectH, onGyroDetectHChange, gyroDetectThreshold, onGyroThresholdChange,
                             gyroDetectThresholdH, onGyroThresholdHChange, onConfirm, composerImpl, changed & 0xe);
@@ -257,7 +257,7 @@ public final class SentryStateFunction implements Function3<Object, Object, Obje
                         composerImpl.updateRememberedValue(confirmValue);
                     }
                     Function0 onConfirm = (Function0) confirmValue;
-                    StateUtils.sentryLensSection(modifier, this.enabled, sentryUseCameras, onCamerasChange, withDVR, onDvrChange,
+                    SentrySettingsUiKt.lensSection((Modifier) modifier, this.enabled, sentryUseCameras, onCamerasChange, withDVR, onDvrChange,
                             withInCar, onInCarChange, withCustom, onCustomChange, onConfirm, composerImpl, changed & 0xe);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -331,7 +331,7 @@ public final class SentryStateFunction implements Function3<Object, Object, Obje
                     }
                     Function1 onAudioMode1TimeChange = (Function1) audioMode1TimeValue;
                     // Unlike the other two sections, no confirm action is built or passed here.
-                    StateUtils.sentryAudioSection(modifier, this.enabled, tryAudio, onTryAudioChange, withAudio, onWithAudioChange,
+                    SentrySettingsUiKt.sentryAudioSection((Modifier) modifier, this.enabled, tryAudio, onTryAudioChange, withAudio, onWithAudioChange,
                             audioYuZhi, onAudioYuZhiChange, audioMode, onAudioModeChange, audioMode1Time, onAudioMode1TimeChange,
                             composerImpl, changed & 0xe);
                 } else {

@@ -358,7 +358,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                         ComposeLocalState currentCompositionLocalMap = composerImpl3.currentCompositionLocalMap();
                         ModifierChain materializeModifier = AppUtils.materializeModifier(composerImpl3, fillWidth);
                         UiNodeDefaults.builders.getClass();
-                        ComposeLambda componeLambda = ComposeBuilders.CONSTRUCTOR;
+                        NodeFactory componeLambda = ComposeBuilders.CONSTRUCTOR;
                         composerImpl3.startReusableNode();
                         // While inserting, a new layout node is created; on recomposition the
                         // existing node is reused and only the setters below apply changes.
@@ -418,7 +418,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                     ComposeLocalState currentCompositionLocalMap2 = composerImpl3.currentCompositionLocalMap();
                     ModifierChain materializeModifier2 = AppUtils.materializeModifier(composerImpl3, rowModifier);
                     UiNodeDefaults.builders.getClass();
-                    ComposeLambda componeLambda2 = ComposeBuilders.CONSTRUCTOR;
+                    NodeFactory componeLambda2 = ComposeBuilders.CONSTRUCTOR;
                     composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.createNode(componeLambda2);

@@ -267,7 +267,7 @@ public abstract class SettingsRows
 	public static final void ClickableChip(Context context, DeviceSettings settings, CarModelSource counter, MutableState2 textState, UiComposerImpl $composer)
 	{
 		Object temp$1 = $composer.rememberedValue();
-		InteractionHandle interactionSource = (InteractionHandle) (temp$1 == ComposableSingletons2.EMPTY ? InteractionSources.remember($composer) : temp$1);
+		InteractionSource interactionSource = (InteractionSource) (temp$1 == ComposableSingletons2.EMPTY ? MiscHelpers.rememberInteractionSource($composer) : temp$1);
 		boolean contextChanged = $composer.changedInstance(context);
 		Object temp$2 = $composer.rememberedValue();
 		// ClickHandler captures settings, counter and context. It is rebuilt only when the context
@@ -380,7 +380,7 @@ public abstract class SettingsRows
 				// any of its numbers changes the drawn shape.
 				ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SettingsBackupRestore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 				SolidFill it2 = new SolidFill(ColorAlpha.BLACK);
-				IconPathBuilder path = IntHashing.pathStartingAt(14.0F, 12.0F);
+				IconPathBuilder path = PathHelpers.startAt(14.0F, 12.0F);
 				path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
 				path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
 				path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
@@ -803,9 +803,9 @@ public abstract class SettingsRows
 				// nonzero mode uses secondModeOptions with the restart index.
 				List startModuleOptions = isLaunchMode ? ListHolder.firstModeOptions : ListHolder.secondModeOptions;
 				int currentIndex = isLaunchMode ? ((IntStateImpl) launchRequestedModule).getIntValue() : ((IntStateImpl) restartForOrder).getIntValue();
-				// The stored index and the option count both go to ListHolder.clampIndex before
+				// The stored index and the option count both go to ArrayUtil.clampIndex before
 				// display.
-				int selectedIndex = ListHolder.clampIndex(currentIndex, startModuleOptions.size());
+				int selectedIndex = ArrayUtil.clampIndex(currentIndex, startModuleOptions.size());
 				ArrayList startModuleLabels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(startModuleOptions, 10));
 				for (String str : (List<String>) startModuleOptions)
 				{

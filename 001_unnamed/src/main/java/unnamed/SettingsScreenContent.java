@@ -175,7 +175,7 @@ public final class SettingsScreenContent implements TriFunction {
                         // from its slot, so the tile keeps the same source across passes.
                         Object remembered = impl.rememberedValue();
                         InteractionSource interactionSource = (InteractionSource) (remembered == empty
-                                ? ComposeHelpers.newInteractionSource(impl) : remembered);
+                                ? MiscHelpers.rememberInteractionSource(impl) : remembered);
                         // The link handler is rebuilt when either callback, the avoidance state,
                         // the task scope or the context changes. The non-short-circuit | makes
                         // every changed call run on each pass, so an earlier true never skips a

@@ -762,7 +762,7 @@ public abstract class SettingsScreensKt {
         int i2 = changed | 6;
         Modifier3 modifier1 = modifier;
         if (composerImpl.U(i2 & 1, (i2 & 3) != 2)) {
-            ComposeState objK = (ComposeState) composerImpl.k(LocalContextKey.a);
+            ComposeState objK = (ComposeState) composerImpl.k(LocalContextKey.localService);
             Object objR = composerImpl.R();
             EmptyMarker emptyMarker = ComposableSingletons2.a;
             if (objR == emptyMarker) {
@@ -1540,7 +1540,7 @@ public abstract class SettingsScreensKt {
         if (state == null) {
             return;
         }
-        DefaultDispatcher dispatcher = DispatcherProvider.a;
-        CoroutineLauncher.g0(scope, DispatcherContext.Z, null, new NoticeLaunchBlock(6, null, state, message), 2);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        CoroutineLauncher.g0(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new NoticeLaunchBlock(6, null, state, message), 2);
     }
 }

@@ -555,7 +555,7 @@ public final class SwitchLambda2 implements Function1<Object, Object>
                 }
             default:
             {
-    			CoroutineScope2 scope = (CoroutineScope2)this.first;
+    			CoroutineScope scope = (CoroutineScope)this.first;
     			Coordinator coordinator = (Coordinator)this.second;
     			Context2 context = (Context2)p1;
     			// Launches a SuspendBlock over the coordinator and the context argument in the

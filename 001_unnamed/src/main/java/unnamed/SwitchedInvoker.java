@@ -17,7 +17,7 @@ public class SwitchedInvoker
 
     final
     public
-    ItemCategory state;
+    MirrorController state;
 
     final
     public
@@ -37,7 +37,7 @@ public class SwitchedInvoker
         final
         MirrorScope scope,
         final
-        ItemCategory state,
+        MirrorController state,
         final
         ResultCallback callback,
         final

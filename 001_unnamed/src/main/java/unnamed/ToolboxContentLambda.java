@@ -125,7 +125,7 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
                     // Empty marks the first composition; the StateToggleAction is rebuilt only
                     // then or when either captured input changes, so the same instance is reused
                     // otherwise.
-                    if (bl2 || object == ComposerDefaults.Empty) {
+                    if (bl2 || object == ComposerDefaults.EMPTY) {
                         object = new StateToggleAction(unaryFunction, appDraft, 2);
                         composerImpl.updateRememberedValue(object);
                     }
@@ -228,7 +228,7 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
                     // changing rebuilds the ToolboxAction click handler.
                     boolean bl2 = composerImpl.changed(bl) | composerImpl.changedInstance(coroutineScope2) | composerImpl.changed(function0);
                     Object object = composerImpl.rememberedValue();
-                    if (bl2 || object == ComposerDefaults.Empty) {
+                    if (bl2 || object == ComposerDefaults.EMPTY) {
                         object = new ToolboxAction(bl, coroutineScope2, function0, 5);
                         composerImpl.updateRememberedValue(object);
                     }
@@ -300,7 +300,7 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
                     int ordinal = groupMode.ordinal();
                     boolean changed = composerImpl.changed(unaryFunction);
                     Object object = composerImpl.rememberedValue();
-                    if (changed || object == ComposerDefaults.Empty) {
+                    if (changed || object == ComposerDefaults.EMPTY) {
                         // The selection callback is remembered and rebuilt only when unaryFunction
                         // changes, so the dropdown does not see a new lambda on every
                         // recomposition.

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class ToolboxOverlayContent implements ThreeArgFunction {
     public final float width;
-    public final SurfaceStyle activeStyle;
-    public final SurfaceStyle inactiveStyle;
+    public final ak6 activeStyle;
+    public final ak6 inactiveStyle;
     public final StateKey overlayTabState;
     public final Function1 onCategorySelected;
     public final i55 settingsState;
@@ -23,7 +23,7 @@ public final class ToolboxOverlayContent implements ThreeArgFunction {
      * f becomes the upper width bound passed to limitSize; the other arguments are stored as given
      * and read on every composition.
      */
-    public ToolboxOverlayContent(float f, SurfaceStyle activeStyle, SurfaceStyle inactiveStyle, StateKey stateKey, Function1 unaryFunction, i55 mutableState) {
+    public ToolboxOverlayContent(float f, ak6 activeStyle, ak6 inactiveStyle, StateKey stateKey, Function1 unaryFunction, i55 mutableState) {
         this.width = f;
         this.activeStyle = activeStyle;
         this.inactiveStyle = inactiveStyle;
@@ -34,7 +34,7 @@ public final class ToolboxOverlayContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerEngine composer = (ComposerEngine) obj2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
         int changed = (Integer) obj3;
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear, for
         // example changed = 16 gives 16 & 17 == 16. When shouldCompose returns false, the else
@@ -49,9 +49,9 @@ public final class ToolboxOverlayContent implements ThreeArgFunction {
             // The modifier is built from the inside out: fill the full width, cap the width
             // between 0 and width, apply activeStyle on tab 0 or inactiveStyle otherwise, then add
             // padding (0, 16, 0, 4).
-            ModifierChain modifierChain = LayoutHelpers.padding(StyleModifiers.styled(SizeModifiers.limitSize(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, width, 1), channelHandle.getIndex() == 0 ? activeStyle : inactiveStyle, true), 0.0f, 16.0f, 0.0f, 4.0f, 5);
+            ModifierChain modifierChain = PaddingModifiers.padding(ScrollModifiers.verticalScroll(SizeModifiers.limitSize(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, width, 1), channelHandle.getIndex() == 0 ? activeStyle : inactiveStyle, true), 0.0f, 16.0f, 0.0f, 4.0f, 5);
             // Children are stacked with 12 units between them and aligned to the start.
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(LayoutHelpers.spacedBy(12.0f), AlignmentFactory.start, composer, 6);
+            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(LayoutHelpers.spacedBy(12.0f), AlignmentFactory.start, composer, 6);
             // The key hash, the current locals and the wrapped modifier are captured before
             // startNode so they can be written into the node below.
             int keyHash = Long.hashCode(composer.groupKeyHash);

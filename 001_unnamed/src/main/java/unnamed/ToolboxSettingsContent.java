@@ -462,8 +462,8 @@ public final class ToolboxSettingsContent implements Callback3 {
             IntValueStateImpl selectedImpl = (IntValueStateImpl) selectedIndex;
             // The tab content lambda receives the types list, the index state and the value list,
             // so the tabs are drawn from the same data that the form below reads.
-            TabRows.tabRow(selectedImpl.getIntValue(), null, 0L, 0L, null, null,
-                    ComposableLambdas.composableLambda(808792450,
+            VehicleComponentsKt.PrimaryAlternateHeaderCard(selectedImpl.getIntValue(), null, 0L, 0L, null, null,
+                    rj0.Z(808792450,
                             new TabContentLambda(reminderTypes, selectedIndex, itemValuesList, 16), composer),
                     composer, 1572864, 62);
             // Both lookups use the same getIntValue(): an index of 2 shows reminderTypes.get(2)
@@ -1589,7 +1589,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                                 ((TypographySet) composer.consume(TypographyLocal.LOCAL)).titleStyle, composer, 0, 0,
                                 131070);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-                        ExportOptions.optionItem(ShareIcons.share(), localizer.translate("video.export.method.share"),
+                        ExportOptions.optionItem(SmartCarUtils.getShareIcon(), localizer.translate("video.export.method.share"),
                                 localizer.translate("video.export.method.share.desc"), onShare, composer, 0);
                         ExportOptions.optionItem(SharedHelpers.contentCopyIcon(),
                                 localizer.translate("video.export.method.copy"),
@@ -1653,13 +1653,13 @@ public final class ToolboxSettingsContent implements Callback3 {
                             path.curveRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
                             path.lineTo(19.0F, 4.0F);
                             path.curveRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
-                            InlineHelpers.closeThenMoveRelative(path, 14.0F, 21.0F, -4.0F, -1.0F);
+                            PathHelpers.closeMoveHorizontalVertical(path, 14.0F, 21.0F, -4.0F, -1.0F);
                             path.horizontalLineRelative(4.0F);
                             path.verticalLineRelative(1.0F);
                             path.close();
                             path.moveTo(17.25F, 18.0F);
                             path.lineTo(6.75F, 18.0F);
-                            InlineHelpers.finishRectPath(path, 6.75F, 4.0F, 10.5F, 14.0F);
+                            PathHelpers.finishRectangle(path, 6.75F, 4.0F, 10.5F, 14.0F);
                             VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
                             phoneIcon = builder.build();
                             PhoneIconCache.phoneAndroid = phoneIcon;

@@ -49,9 +49,9 @@ public final class TransformState {
         final ValueStateHolder gestureStateHolder = new ValueStateHolder(22, false);
         final Context2 emptyContext = AnnotatedStringUtils.EMPTY;
         final long packedValue = ContextEquality.ZERO;
-        final ContextHolder contextHolder2 = new ContextHolder(emptyContext, packedValue, null);
+        final TextFieldValue contextHolder2 = new TextFieldValue(emptyContext, packedValue, null);
         gestureStateHolder.snapshot = contextHolder2;
-        final Event2 event2 = new Event2(emptyContext, contextHolder2.range);
+        final Event2 event2 = new Event2(emptyContext, contextHolder2.selection);
         gestureStateHolder.event = event2;
         this.stateHolder = gestureStateHolder;
         final boolean z = false;

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class TripsSummaryKt {
     // Consumption per 100 km; null when either value is not a finite positive number.

@@ -799,11 +799,11 @@ public abstract class UiSupport
         // receives only the onDismiss slot (dirty & 0xe) plus fixed bits.
         final int dirty = n | (composerImpl.i(onDismiss) ? 4 : 2);
         if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
-            // The title comes from a string key, and the content is a DialogContentLambda over
+            // The title comes from a string key, and the content is a DialogLambda over
             // onDismiss built with ComposableLambdaFactory.Z; the recompose lambda uses a
-            // different DialogContentLambda constructor that also holds n.
+            // different DialogLambda constructor that also holds n.
             AlertDialogs.SettingsDialog(onDismiss, StringResources.a.z("startup.legacy.manager.warning.title"),
-                    ComposableLambdaFactory.Z(1464694669, new DialogContentLambda(26, onDismiss), composerImpl), null,
+                    ComposableLambdaFactory.Z(1464694669, new DialogLambda(26, onDismiss), composerImpl), null,
                     null, null, null, null, 0.0F, 0.0F, false, false, DialogSingletons.o0, composerImpl, dirty & 0xe | 0x180, 384, 4088);
         }
         else {
@@ -811,7 +811,7 @@ public abstract class UiSupport
         }
         final RecomposeScope scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new DialogContentLambda(onDismiss, n, 27);
+            scope.d = new DialogLambda(onDismiss, n, 27);
         }
     }
 

@@ -203,7 +203,7 @@ public abstract class VehicleComponentsKt {
      * and the vehicle. It is wrapped in a b31 and passed to onAction; this method itself never
      * deletes anything.
      */
-    public static final void onDeleteVehicleClicked(ContextHolder vehicle, DataSource profileRepository, Function1 onAction, Context context, ApiClient env) {
+    public static final void onDeleteVehicleClicked(VehicleProfile vehicle, DataSource profileRepository, Function1 onAction, Context context, ApiClient env) {
         if (vehicle.isVip) {
             CommonToastKt.showToast(StringResources.INSTANCE, "profile.vehicle.delete.vip.blocked", context, 0);
             return;
@@ -219,7 +219,7 @@ public abstract class VehicleComponentsKt {
      * slot gets 4, 32 or 256 when the composer reports a change, and 2, 16 or 128 when it does
      * not.
      */
-    public static final void VehicleCard(ContextHolder vehicle, Function0 onClick, Function0 onDeleteClick, Composer composer, int changed) {
+    public static final void VehicleCard(VehicleProfile vehicle, Function0 onClick, Function0 onDeleteClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(594707730);
         int dirty = changed | (composerImpl.changed(vehicle) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changedInstance(onDeleteClick) ? 256 : 128);
@@ -492,7 +492,7 @@ public abstract class VehicleComponentsKt {
      * badges and delete button. It shares VehicleCardRestart with VehicleCard; the trailing 0
      * instead of 1 is the only difference between the two registrations.
      */
-    public static final void InactiveVehicleCard(ContextHolder vehicle, Function0 onClick, Function0 onDeleteClick, Composer composer, int changed) {
+    public static final void InactiveVehicleCard(VehicleProfile vehicle, Function0 onClick, Function0 onDeleteClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-799181847);
         int dirty = changed | (composerImpl.changed(vehicle) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changedInstance(onDeleteClick) ? 256 : 128);
@@ -740,13 +740,13 @@ public abstract class VehicleComponentsKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!iv3.o(pd7.W0(((ContextHolder) candidate).identifier).toString(), text));
+                } while (!iv3.o(pd7.W0(((VehicleProfile) candidate).identifier).toString(), text));
                 // When nothing matches, null is stored and selected stays null until vehicles or
                 // text change again. With duplicate identifiers only the first match is selected.
-                selectedRemembered = (ContextHolder) candidate;
+                selectedRemembered = (VehicleProfile) candidate;
                 composerImpl.updateRememberedValue(selectedRemembered);
             }
-            ContextHolder selected = (ContextHolder) selectedRemembered;
+            VehicleProfile selected = (VehicleProfile) selectedRemembered;
             // Same change test as for the selection, but the filtered list has its own remembered
             // slot, so the two are stored and refreshed separately.
             int othersChanged = ((vehiclesFlags != 4 && ((dirty & 8) == 0 || !composerImpl.changed(vehicles))) ? 0 : 1) | (textFlags == 1048576 ? 1 : 0);
@@ -760,7 +760,7 @@ public abstract class VehicleComponentsKt {
                     // Every matching vehicle is excluded. With two matching identifiers, one is
                     // selected and neither appears in others; the remaining vehicles keep their
                     // order from vehicles.
-                    if (!iv3.o(pd7.W0(((ContextHolder) vehicle).identifier).toString(), text)) {
+                    if (!iv3.o(pd7.W0(((VehicleProfile) vehicle).identifier).toString(), text)) {
                         filtered.add(vehicle);
                     }
                 }

@@ -186,7 +186,7 @@ public abstract class VideoListComponents {
             }
             // selectedTabState is the single source of the current tab: the filter, the effects,
             // the tab row and the pager all read currentPage from it.
-            TabPagerState selectedTabState = PagerStates.remember(b, (Function0) rememberedValue2, composer2, 0, 2);
+            AnimatableFloat selectedTabState = SwipeDefaults.rememberState(b, (Function0) rememberedValue2, composer2, 0, 2);
 
             // Create coroutine scope
             Object rememberedScope = composer2.rememberedValue();
@@ -216,7 +216,7 @@ public abstract class VideoListComponents {
             }
             LocalDate dateFilter = (LocalDate) rememberedDateFilter;
 
-            int currentTab = selectedTabState.currentPage();
+            int currentTab = selectedTabState.getCurrentPage();
             List videos = (List) filterState.getValue();
             // The filtered list is recomputed only when the current page, the videos list or the
             // date changes; otherwise the stored result is reused.
@@ -224,7 +224,7 @@ public abstract class VideoListComponents {
             Object rememberedFilteredList = composer2.rememberedValue();
             if (listChanged || rememberedFilteredList == empty) {
                 List selectValue = (List) filterState.getValue();
-                int tab = selectedTabState.currentPage();
+                int tab = selectedTabState.getCurrentPage();
                 // Tabs 0 to 2 depend on dateFilter while tab 3 does not, but the date stays a key
                 // for every tab.
                 rememberedFilteredList = filterByType(selectValue, tab, dateFilter);
@@ -263,7 +263,7 @@ public abstract class VideoListComponents {
             // lastTabHolder starts at the page shown on the first composition and is handed to the
             // page effect.
             SelectionHolder lastTabHolder = (SelectionHolder) (rememberedTabHolder == empty
-                    ? Utils.newIntHolder(selectedTabState.currentPage(), composer2) : rememberedTabHolder);
+                    ? Utils.newIntHolder(selectedTabState.getCurrentPage(), composer2) : rememberedTabHolder);
 
             Object rememberedLastDate = composer2.rememberedValue();
             if (rememberedLastDate == empty) {
@@ -308,7 +308,7 @@ public abstract class VideoListComponents {
             // set seen when they were built.
             MutableValue selectionSnapshot = StateFactory.rememberUpdatedState((Set) visibleSelection.getValue(), composer2);
 
-            Integer currentPage = selectedTabState.currentPage();
+            Integer currentPage = selectedTabState.getCurrentPage();
             // The changed flags decide whether the stored effect block is rebuilt, while the key
             // passed to launchedEffect, currentPage, is what ties the block to the page.
             boolean pageEffectChanged = composer2.changed(selectedTabState) | composer2.changedInstance(viewModel);
@@ -813,7 +813,7 @@ public abstract class VideoListComponents {
             // The title is looked up on every pass, while the tab titles come from the remembered
             // list.
             String title = StringResources.instance.getString("video.title");
-            int selectedTab = selectedTabState.currentPage();
+            int selectedTab = selectedTabState.getCurrentPage();
             boolean tabSelectChanged = composer2.changed(selectedTabState) | composer2.changedInstance(viewModel)
                     | composer2.changedInstance(animationScope);
             Object rememberedTabSelect = composer2.rememberedValue();

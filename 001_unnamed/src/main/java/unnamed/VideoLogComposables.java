@@ -81,7 +81,7 @@ public abstract class VideoLogComposables {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-1199353068);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.consume(CompositionLocals.contextLocal);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             // rememberedValue takes no key, so each call reads the next remembered slot in turn.
             // The seven blocks below must keep their order on every composition, and each creates
             // its value only while its slot still holds the EMPTY marker.
@@ -179,7 +179,7 @@ public abstract class VideoLogComposables {
             // The row fills the width, is clipped to corners rounded by 12, is made clickable
             // inside that clip, and is then padded by 10 inside the clickable area, so the padding
             // is part of the click target.
-            ModifierChain surfaceModifier = LayoutHelpers.padding(ButtonNode.clickable(ModifierClips.clip(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), CornerShapes.rounded(12.0F)), false, null, onClick, 15), 10.0F, 10.0F);
+            ModifierChain surfaceModifier = SizeModifiers2.padding(ModifierFactory2.clickable(ClipModifiers.clip(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), CornerShapes.rounded(12.0F)), false, null, onClick, 15), 10.0F, 10.0F);
             AlignmentValue verticalAlignment = AlignmentKeys.center;
             BoxLayoutResult rowMeasurePolicy = BoxLayoutFactory.rememberPolicy(AlignmentKeys.horizontalStart, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);

@@ -963,103 +963,11 @@ public abstract class VideoRepairScreens {
         return (RepairState) (hc6.a(result) != null ? new RepairState("unexpected", 16366) : result);
     }
 
-    /**
-     * Splits type's argument list among a classifier and the classifiers around it. The starting
-     * classifier takes as many arguments as it declares parameters, beginning at startIndex. When
-     * f() is true, the next one takes the following block through a recursive call. For example,
-     * if the inner classifier declares two parameters and the outer one declares one, arguments
-     * [A,B,C] become [A,B] for the inner one, chained to [C] for the outer one. A null classifier,
-     * or one for which ha2.f is true, gives null.
-     */
-    public static final gs5 buildNestedList(x17 type, rx0 classifier, int startIndex) {
-        rx0 none = null;
-        if (classifier != null && !ha2.f(classifier)) {
-            int end = classifier.g0().size() + startIndex;
-            if (!classifier.f()) {
-                // When f() is false, this classifier is the last in the chain and takes every
-                // remaining argument. cu1.o is called first if that count differs from its own
-                // parameter count.
-                if (end != type.h0().size()) {
-                    cu1.o(classifier);
-                }
-                return new gs5(classifier, type.h0().subList(startIndex, type.h0().size()), null);
-            }
-            List arguments = type.h0().subList(startIndex, end);
-            um1 container = classifier.i_2();
-            // The container is passed down only if it is an rx0. Otherwise null is passed and the
-            // recursion ends with a null link.
-            return new gs5(classifier, arguments, buildNestedList(type, container instanceof rx0 ? (rx0) container : none, end));
-        }
-        return null;
-    }
-
     public static byte toByteExact(long value) {
         // value >> 8 is zero only for 0 to 255, so the check rejects negatives and anything above
         // 255. An accepted 200 is returned as the byte -56 by the narrowing cast.
         e84.r(value, "out of range: %s", value >> 8 == 0L);
         return (byte) (int) value;
-    }
-
-    /**
-     * Returns the classifier's declared parameters and, for an inner or local classifier, the
-     * parameters of the scopes around it. The extras are copied as cs0 entries tied to this
-     * classifier and appended after the declared list. A classifier whose f() is false and whose
-     * container is not a tn0 gets only its declared list.
-     */
-    public static final List collectParameters(rx0 classifier) {
-        List declared = classifier.g0();
-        if (!classifier.f() && !(classifier.i_2() instanceof tn0)) {
-            return declared;
-        }
-        int flags = eu1.a;
-        wi1 parents = wi1.h0;
-        // o0(..., 1) drops the first element of the parent sequence, which is the classifier
-        // itself, so only enclosing scopes contribute.
-        it6 outerSequence = lt6.o0(lt6.s0(parents, classifier), 1);
-        nf6 firstFilter = nf6.u0;
-        nz1 filtered = new nz1(outerSequence, firstFilter);
-        nf6 flatMapper = nf6.v0;
-        ci2 flattened = new ci2(filtered, true, flatMapper);
-        nf6 mapper = nf6.w0;
-        List outerParameters = lt6.w0(new rh2(flattened, mapper, ot6.X));
-        Iterator iterator = lt6.o0(lt6.s0(parents, classifier), 1).iterator();
-        List classParameters;
-        Object candidate;
-        // This loop looks for the first enclosing scope that is an ey4. classParameters is reset
-        // to null on each pass, so it is null when none exists.
-        do {
-            boolean hasNext = iterator.hasNext();
-            classParameters = null;
-            if (!hasNext) {
-                candidate = null;
-                break;
-            }
-            candidate = iterator.next();
-        } while (!(candidate instanceof ey4));
-        qx0 containingClass = (ey4) candidate;
-        if (containingClass != null) {
-            z28 typeConstructor = containingClass.n();
-            if (typeConstructor != null) {
-                classParameters = typeConstructor.getParameters();
-            }
-        }
-        if (classParameters == null) {
-            // x72.X stands in when no class scope or type constructor was found, so the emptiness
-            // check below can use both lists.
-            classParameters = x72.X;
-        }
-        if (outerParameters.isEmpty() && classParameters.isEmpty()) {
-            return classifier.g0();
-        }
-        // The outer parameters come before the class parameters. Each copy's index argument is the
-        // declared list's size, read again for every element.
-        ArrayList combined = oz0.F2(outerParameters, classParameters);
-        ArrayList copies = new ArrayList<>(pz0.W1(combined, 10));
-        for (t38 parameter : (ArrayList<t38>) combined) {
-            int size = declared.size();
-            copies.add(new cs0(parameter, classifier, size));
-        }
-        return oz0.F2(declared, copies);
     }
 
     /**
@@ -1106,33 +1014,6 @@ public abstract class VideoRepairScreens {
 
     public static final boolean longEquals(long a, long b) {
         return a == b;
-    }
-
-    /**
-     * Walks up from view through its parents and returns the first owner stored under the
-     * saved-state registry tag. The walk ends with null when a parent is not a View or the root is
-     * reached.
-     */
-    public static final gi6 findSavedStateOwner(View view) {
-        while (view != null) {
-            Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-            gi6 owner;
-            if (tag instanceof gi6) {
-                owner = (gi6) tag;
-            } else {
-                owner = null;
-            }
-            if (owner != null) {
-                return owner;
-            }
-            ViewParent viewParent = ih7.i(view);
-            if (viewParent instanceof View) {
-                view = (View) viewParent;
-                continue;
-            }
-            view = null;
-        }
-        return null;
     }
 
     /**

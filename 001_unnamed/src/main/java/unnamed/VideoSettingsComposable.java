@@ -872,7 +872,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                NodeSetter setModifier = UiNodeCompanion.setModifier;
                // Sets the row's modifier and returns a weight-1 modifier for the text column, so
                // the text takes the width the switch leaves free.
-               LayoutWeightModifier textColumnModifier = LayoutSteps.setModifierAndWeight(impl, materialized, setModifier, 1.0F, true);
+               WeightModifier textColumnModifier = Utils.setModifierAndWeight(impl, materialized, setModifier, 1.0F, true);
                ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.start, impl, 0);
                int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                CompositionLocalMap columnLocals = impl.currentLocals();
@@ -888,7 +888,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                NodeUpdater.set(impl, setLocals, columnLocals);
                // The column's key hash is set and applied in one helper call instead of the
                // separate set and applyKeyHash calls used for the row.
-               CompositeKeys.setKeyHash(columnKeyHash, impl, setCompositeKeyHash, impl, keyHashApplier);
+               ComposeNodeUpdater.setKeyHash(columnKeyHash, impl, setCompositeKeyHash, impl, keyHashApplier);
                NodeUpdater.set(impl, setModifier, columnMaterialized);
                StringResources strings = StringResources.INSTANCE;
                String title = strings.getString(titleKey);

@@ -8,6 +8,11 @@ public final class AppIcons {
         return AddIcons.addIcon();
     }
 
+    /** The overlay item's move handle: the material icon Filled.OpenWith, known by name (StatusIcons.named). */
+    public static VectorIcon moveIcon() {
+        return StatusIcons.named("Filled.OpenWith");
+    }
+
     /** The material icon Filled.Android, known by name (StatusIcons.named). */
     public static VectorIcon defaultAppIcon() {
         return StatusIcons.named("Filled.Android");

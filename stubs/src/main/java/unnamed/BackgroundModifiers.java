@@ -24,4 +24,9 @@ public final class BackgroundModifiers {
     public static ModifierChain background(Object modifier, long color, Object shape) {
         return ViewModifiers.background(ModifierHelpers.mod(modifier), color, shape);
     }
+
+    /** Modifier.background(color) with the default RectangleShape. */
+    public static ModifierChain background(Object modifier, long color) {
+        return background(modifier, color, androidx.compose.ui.graphics.ShapeImpl.RECTANGLE);
+    }
 }

@@ -25,6 +25,11 @@ public final class Paddings {
     }
 
     /** PaddingValues(all) under its other name. */
+    /** Modifier.padding(all): the same padding on every side of the modifier. */
+    public static ModifierChain all(Object modifier, float all) {
+        return androidx.compose.ui.node.ModifierHelpers.pad(modifier, all, all, all, all);
+    }
+
     public static PaddingSpec all(float all) {
         return ModifierHelpers.values(all, all, all, all);
     }

@@ -13,4 +13,13 @@ public final class ul0 implements ButtonPaddingOverride, ButtonColorsSpec, Butto
         this.c = c;
         this.d = d;
     }
+
+    /**
+     * ButtonColors.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor):
+     * an unspecified colour (16) keeps this one's.
+     */
+    public ul0 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new ul0(containerColor != 16L ? containerColor : a, contentColor != 16L ? contentColor : b,
+                disabledContainerColor != 16L ? disabledContainerColor : c, disabledContentColor != 16L ? disabledContentColor : d);
+    }
 }

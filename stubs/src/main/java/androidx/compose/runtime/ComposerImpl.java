@@ -84,6 +84,7 @@ public class ComposerImpl implements Composer, unnamed.ComposerNames {
     public long compositionId;
     public long contextHash;
     public long currentKey;
+    public long groupKeyHash;
 
     final CompositionImpl composition;
     final Group root;
@@ -376,6 +377,7 @@ public class ComposerImpl implements Composer, unnamed.ComposerNames {
         compositionId = h;
         contextHash = h;
         currentKey = h;
+        groupKeyHash = h;
     }
 
     RecomposeScopeImpl currentScope() {

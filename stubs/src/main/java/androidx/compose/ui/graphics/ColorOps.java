@@ -41,6 +41,11 @@ public final class ColorOps {
         return color != UNSPECIFIED;
     }
 
+    /** Color equality (Color.equals): the same packed value. */
+    public static boolean isSameColor(long a, long b) {
+        return a == b;
+    }
+
     /** The Android colour int of a colour. */
     public static int toArgb(long color) {
         if ((color & 0x3FL) == 0) {
