@@ -132,7 +132,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 return l58.a;
             }
             case 25: {
-                ValuePropertySpec spec = (ValuePropertySpec) captureA;
+                Repository spec = (Repository) captureA;
                 i55 visible = (i55) captureB;
                 // The picked date is applied before visible is set to false.
                 spec.selectDate((Calendar) p1);

@@ -728,7 +728,7 @@ public final class AlertDialogs {
     }
 
     /**
-     * Resolves defaults for a dialog and forwards everything to DialogContent.show. Each bit of
+     * Resolves defaults for a dialog and forwards everything to Dialogs.alertDialog. Each bit of
      * defaults, from 2 up to 0x800, marks one parameter as omitted by the caller.
      */
     public static final void SettingsDialog(Function0 onDismiss, String title, Function2 header, Function2 body, Function2 footer,
@@ -887,8 +887,8 @@ public final class AlertDialogs {
                 dismissible = true;
             }
             // Bit 0 of dirty and of dirty1 is cleared before forwarding, so only the per-parameter
-            // slots reach DialogContent.show.
-            DialogContent.show(onDismiss, titleValue, headerValue, bodyValue, footerValue, modifierValue, outerPaddingValue, innerPaddingValue, spacing, itemSpacing, scrollable, dismissible, content, composerImpl, dirty & 0x7ffffffe, dirty1 & 0x3fe, 0);
+            // slots reach Dialogs.alertDialog.
+            Dialogs.alertDialog(onDismiss, titleValue, headerValue, bodyValue, footerValue, modifierValue, outerPaddingValue, innerPaddingValue, spacing, itemSpacing, scrollable, dismissible, content, composerImpl, dirty & 0x7ffffffe, dirty1 & 0x3fe, 0);
         } else {
             composerImpl.X();
             // On the skip path the caller's raw arguments are kept, so the re-entry lambda below

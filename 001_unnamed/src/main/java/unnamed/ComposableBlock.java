@@ -1268,7 +1268,7 @@ public final class ComposableBlock implements ws2 {
                         dismiss = new DismissCallbackLambda(27, onCancel);
                         composerImpl.n0(dismiss);
                     }
-                    a30.c(title, options, onConfirm, (Function0) dismiss, null, null, null, null, null, false, null, composerImpl, 0, 0, 2032);
+                    ComposableSingletons.c(title, options, onConfirm, (Function0) dismiss, null, null, null, null, null, false, null, composerImpl, 0, 0, 2032);
                 } else {
                     composerImpl.X();
                 }

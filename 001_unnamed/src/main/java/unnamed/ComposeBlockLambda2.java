@@ -11,7 +11,7 @@ package unnamed;
 
 import android.content.Context;
 
-import cc.telrodor.main.instrument.InstrumentScreen;
+import cc.telrodor.main.instrument.EditTransactionHost;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -385,8 +385,8 @@ public final class ComposeBlockLambda2 implements ContentBlock {
          int index = ((Number)indexArg).intValue();
          ComposerHandle handle = (ComposerHandle)composerArg;
          int flags = ((Number)flagsArg).intValue();
-         SelectionSheet sheet = (SelectionSheet)second;
-         InstrumentScreen screen = (InstrumentScreen)first;
+         ValueHolder4 sheet = (ValueHolder4)second;
+         EditTransactionHost screen = (EditTransactionHost)first;
          int dirty;
          if ((flags & 6) == 0) {
             dirty = flags | (((SlotComposer)handle).changed(scope) ? 4 : 2);

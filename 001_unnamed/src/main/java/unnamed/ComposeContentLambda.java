@@ -1007,7 +1007,7 @@ public final class ComposeContentLambda implements Callback3
                 boolean changedInputs = composer.changed(onSelect) | composer.changed(seatValue);
                 Object remembered = composer.rememberedValue();
                 if (changedInputs || remembered == ComposerDefaults.EMPTY) {
-                    remembered = new SeatAreaClickLambda(onSelect, seatValue, 7);
+                    remembered = new ItemActionLambda(7, onSelect, seatValue);
                     composer.updateRememberedValue(remembered);
                 }
                 // The button label is a composable built from that pair's label key.
@@ -1046,7 +1046,7 @@ public final class ComposeContentLambda implements Callback3
             boolean changedName = composer.changed(nameState);
             Object remembered = composer.rememberedValue();
             if (changedName || remembered == ComposerDefaults.EMPTY) {
-                remembered = new NameChangeLambda(nameState, 0);
+                remembered = new SettingChangeHandler((i55) nameState, 0);
                 composer.updateRememberedValue(remembered);
             }
             OptionPicker.drawCalendarItem(value, (Function1) remembered, modifier, label, placeholder, false, false, null, false, 0, 0, null, null, null, null, null, null, null,
@@ -1069,8 +1069,8 @@ public final class ComposeContentLambda implements Callback3
                     break;
                 }
                 match = iterator.next();
-            } while (!Equality.areEqual(((OverlayTemplate) match).getId(), (String) selectedTemplateId.getValue()));
-            OverlayTemplate selected = (OverlayTemplate) match;
+            } while (!Equality.areEqual(((ServiceOverlayScheme) match).getId(), (String) selectedTemplateId.getValue()));
+            ServiceOverlayScheme selected = (ServiceOverlayScheme) match;
             // With no match, an empty group is emitted and no description is shown.
             if (selected == null) {
                 composer.startReplaceGroup(-1175286579);
@@ -1582,7 +1582,7 @@ public final class ComposeContentLambda implements Callback3
                     // Case 6: builds a vertically scrolling column capped at 420 high that lists
                     // vehicles. Each clickable row shows a title, an optional subtitle, and a
                     // selected label when it is the selected vehicle.
-                    VehicleList vehicles = (VehicleList) first;
+                    List vehicles = (List) first;
                     Function1 onVehicleSelected = (Function1) second;
                     String selectedId = (String) third;
                     int changed = (Integer) flags;
@@ -1611,11 +1611,11 @@ public final class ComposeContentLambda implements Callback3
                         NodeUpdater.applyHash(composer, NodeSetters.APPLY_HASH);
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         composer.startReplaceGroup(181227115);
-                        // The list iterator from index 0 is cast to VehicleIterator, which is used
+                        // The list iterator from index 0 is cast to ListIterator, which is used
                         // for both hasNext and next.
                         ListIterator iterator = vehicles.listIterator(0);
                         while (true) {
-                            VehicleIterator vehicleIterator = (VehicleIterator) iterator;
+                            ListIterator vehicleIterator = (ListIterator) iterator;
                             if (!vehicleIterator.hasNext()) {
                                 break;
                             }

@@ -159,11 +159,11 @@ public final class ComposeLambda4 implements Function2 {
      */
     private final Object renderActions(Object first, Object second) {
         Function1 onResult = (Function1) this.arg0;
-        MutableState2 firstState = (MutableState2) this.arg2;
-        MutableState2 secondState = (MutableState2) this.arg3;
-        MutableState2 thirdState = (MutableState2) this.arg4;
-        MutableState2 fourthState = (MutableState2) this.arg1;
-        MutableState2 fifthState = (MutableState2) this.arg5;
+        MutableState firstState = (MutableState) this.arg2;
+        MutableState secondState = (MutableState) this.arg3;
+        MutableState thirdState = (MutableState) this.arg4;
+        MutableState fourthState = (MutableState) this.arg1;
+        MutableState fifthState = (MutableState) this.arg5;
         ComposerImpl composer = (ComposerImpl) (Composer) first;
         int changed = (Integer) second;
         boolean shouldRun = (changed & 3) != 2;
@@ -391,10 +391,10 @@ public final class ComposeLambda4 implements Function2 {
                     // built from onDone, the four states and the JSON values.
                     JSONObject values = (JSONObject) captured4;
                     Function0 onDone = (Function0) captured5;
-                    MutableState2 firstState = (MutableState2) captured0;
-                    MutableState2 secondState = (MutableState2) captured2;
-                    MutableState2 thirdState = (MutableState2) captured3;
-                    MutableState2 fourthState = (MutableState2) captured1;
+                    MutableState firstState = (MutableState) captured0;
+                    MutableState secondState = (MutableState) captured2;
+                    MutableState thirdState = (MutableState) captured3;
+                    MutableState fourthState = (MutableState) captured1;
                     ComposerImpl composer = (ComposerImpl) (Composer) param1;
                     int changed = (Integer) param2;
                     boolean shouldRun = (changed & 3) != 2;
@@ -923,10 +923,10 @@ public final class ComposeLambda4 implements Function2 {
                     // context, firstState, scope or activity changes.
                     Function1 onResult = (Function1) captured0;
                     Context context = (Context) captured2;
-                    MutableState2 firstState = (MutableState2) captured3;
+                    MutableState firstState = (MutableState) captured3;
                     CoroutineScope scope = (CoroutineScope) captured4;
                     Activity activity = (Activity) captured1;
-                    MutableState2 secondState = (MutableState2) captured5;
+                    MutableState secondState = (MutableState) captured5;
                     ComposerImpl composer = (ComposerImpl) (Composer) param1;
                     int changed = (Integer) param2;
                     boolean shouldRun = (changed & 3) != 2 ? true : defaultShouldRun;

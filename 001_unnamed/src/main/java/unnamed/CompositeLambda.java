@@ -205,7 +205,7 @@ public final class CompositeLambda implements UnaryFunction {
                     // The item count comes from the list size at this moment; a list changed later
                     // is read through the accessor and callback, which hold the same list.
                     final ListAccessor accessor = new ListAccessor(1, items);
-                    final Callback itemContent = new Callback(items, text, onItem, 0);
+                    final ComposeBlockLambda2 itemContent = new ComposeBlockLambda2(items, text, onItem, 0);
                     builder.addItem(size, null, accessor, new Callback(itemContent, true, 802480018));
                     return Unit.INSTANCE;
                 }
@@ -435,7 +435,7 @@ public final class CompositeLambda implements UnaryFunction {
                     final int size = entries.size();
                     final DispatchingCallback keyCallback = new DispatchingCallback(11, keyFactory, entries);
                     final ListAccessor accessor = new ListAccessor(14, entries);
-                    final Callback itemContent = new Callback(entries, calendar, onSelect, 2);
+                    final ComposeBlockLambda2 itemContent = new ComposeBlockLambda2(entries, calendar, onSelect, 2);
                     builder.addItem(size, keyCallback, accessor, new Callback(itemContent, true, 802480018));
                     return Unit.INSTANCE;
                 }
@@ -586,7 +586,7 @@ public final class CompositeLambda implements UnaryFunction {
                     final int size = entries.size();
                     final ListAccessor keyAccessor = new ListAccessor(keyFactory, entries, 19);
                     final ListAccessor typeAccessor = new ListAccessor(20, entries);
-                    final Callback itemContent = new Callback(entries, context, onSelect, 3);
+                    final ComposeBlockLambda2 itemContent = new ComposeBlockLambda2(entries, context, onSelect, 3);
                     sink.addItem(size, keyAccessor, typeAccessor, new Callback(itemContent, true, -1117249557));
                     return Unit.INSTANCE;
                 }
@@ -604,7 +604,7 @@ public final class CompositeLambda implements UnaryFunction {
                     final ListAccessor typeAccessor = new ListAccessor(21, entries);
                     // The entries collection is passed twice, once as the list to show and once as
                     // the value the callback may update.
-                    final Callback itemContent = new Callback(entries, onSelect, entries, 4);
+                    final ComposeBlockLambda2 itemContent = new ComposeBlockLambda2(entries, onSelect, entries, 4);
                     sink.addItem(size, null, typeAccessor, new Callback(itemContent, true, -1117249557));
                     return Unit.INSTANCE;
                 }
@@ -667,7 +667,7 @@ public final class CompositeLambda implements UnaryFunction {
                     final int size = objects.size();
                     final DispatchingCallback keyCallback = new DispatchingCallback(23, labelFactory, objects);
                     final ListItemAccessor indexer = new ListItemAccessor(2, objects);
-                    final Callback itemContent = new Callback(objects, host, holder, 5);
+                    final ComposeBlockLambda2 itemContent = new ComposeBlockLambda2(objects, host, holder, 5);
                     builder.addItem(size, keyCallback, indexer, new Callback(itemContent, true, 802480018));
                     return Unit.INSTANCE;
                 }

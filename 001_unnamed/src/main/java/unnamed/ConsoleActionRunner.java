@@ -279,7 +279,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
                     ((MutableIntStateImpl) stateKey2).setIntValue(jSONArray.length() - 1);
                     // Runs after the array and selection are updated, so the view added and
                     // notified here already sees the new entry.
-                    BaseDs.addViewAndNotify(jSONObject5, function0, stateKey3);
+                    CameraSettingsPanel.applyChange(jSONObject5, function0, stateKey3);
                     return Unit.INSTANCE;
                 case 7:
                     NameValidator nameValidator = (NameValidator) this.input;

@@ -75,7 +75,7 @@ public final class DispatchLambda5 implements ObjectBiFunction {
     }
 
     // case 6
-    public DispatchLambda5(String labelText, String primaryStat, String unitStat, String secondaryStat, ModifierChain lambda0, int flags, int extraFlags) {
+    public DispatchLambda5(String labelText, String primaryStat, String unitStat, String secondaryStat, Modifier3 lambda0, int flags, int extraFlags) {
         this.switchState = 6;
         // The label goes into arg1 and the modifier into arg0, which is the order the default
         // branch reads them in.
@@ -178,7 +178,7 @@ public final class DispatchLambda5 implements ObjectBiFunction {
                 String sortOptions = (String) this.arg4;
                 // The modifier comes from arg0 even though it is the fifth argument to
                 // SummaryItem.
-                ModifierChain fileName = (ModifierChain) this.arg0;
+                Modifier3 fileName = (Modifier3) this.arg0;
                 Composer composer = (Composer) obj1;
                 int result = ChangedBits.updateChangedFlags(flags | 1);
                 int extra = extraFlags;

@@ -1268,7 +1268,7 @@ public abstract class ElementPanelsKt {
                     }
                 }
                 TextStyleSpec labelStyle = ((Typography2) impl.consume(TypographyLocals.TYPOGRAPHY)).labelStyle;
-                Texts.text(selectionLabel, SizeModifiers2.paddingSymmetric(root, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0,
+                TextKt.text(selectionLabel, SizeModifiers2.paddingSymmetric(root, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 1, 0, labelStyle, impl, 48, 24576, 114684);
                 // The clear-selection chip is drawn only while something is selected. Both
                 // branches open a replace group with their own key and share the endReplaceGroup
@@ -1425,7 +1425,7 @@ public abstract class ElementPanelsKt {
      * a 30-by-10 rect at scale 2 draws as 60 by 20 starting at the mapped corner. When filled, a
      * 12% alpha fill is drawn first, then a stroke whose width is 2.0 converted with toPx.
      */
-    public static final void drawSelectionRect(DrawContext drawScope, MutableStateValue transform, RectF rect, long color,
+    public static final void drawSelectionRect(Canvas3 drawScope, MutableStateValue transform, RectF rect, long color,
             boolean filled) {
         float left = ((ViewTransform) transform.getValue()).mapX(rect.left);
         float top = ((ViewTransform) transform.getValue()).mapY(rect.top);
@@ -1437,9 +1437,9 @@ public abstract class ElementPanelsKt {
         float height = rect.height() * ((ViewTransform) transform.getValue()).scale;
         long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         if (filled) {
-            DrawContext.drawRect(drawScope, ColorAlpha.withAlpha(0.12F, color), topLeft, size, 0.0F, null, null, 120);
+            Canvas3.drawRect(drawScope, ColorAlpha.withAlpha(0.12F, color), topLeft, size, 0.0F, null, null, 120);
         }
-        DrawContext.drawRect(drawScope, color, topLeft, size, 0.0F,
+        Canvas3.drawRect(drawScope, color, topLeft, size, 0.0F,
                 new StrokeStyle(drawScope.toPx(2.0F), 0.0F, 0, 0, null, 30), null, 104);
     }
 

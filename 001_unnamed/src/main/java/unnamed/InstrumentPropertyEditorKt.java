@@ -3415,7 +3415,7 @@ public abstract class InstrumentPropertyEditorKt {
                     image = new hl(bitmap);
                     lu.n0(image);
                 }
-                el0.c((hl) image, null, q27.d(modifierBase, 1.0F), 0.0F, lu, 25008, 232);
+                ImageDisplay.image((hl) image, null, q27.d(modifierBase, 1.0F), 0.0F, lu, 25008, 232);
                 lu.q(false);
                 shown = l58.a;
             }

@@ -228,20 +228,20 @@ public final class LabelItemLambda implements ObjectBiFunction {
             UiHelpers2.r(impl, setLocals, backLocals);
             ls0.m(backHash, impl, setKeyHash, impl, keyHashUpdate);
             UiHelpers2.r(impl, setModifier, backMaterialized);
-            // Each navigation action is a kb7 bound to monthState with its own code, 23 to 26. It
+            // Each navigation action is a PreferenceResetAction bound to monthState with its own code, 23 to 26. It
             // is created only when impl.R() returns the RetryPolicyHolder.retryPolicy sentinel and
             // is then stored with impl.n0, so later passes reuse the same instance.
             Object firstBackAction = impl.R();
             nn0 empty = RetryPolicyHolder.retryPolicy;
             if (firstBackAction == empty) {
-               firstBackAction = new kb7(monthState, 23);
+               firstBackAction = new PreferenceResetAction(monthState, 23);
                impl.n0(firstBackAction);
             }
 
             AlignmentFactory.d((Function0)firstBackAction, null, false, null, null, as4.W0, impl, 1572870, 62);
             Object secondBackAction = impl.R();
             if (secondBackAction == empty) {
-               secondBackAction = new kb7(monthState, 24);
+               secondBackAction = new PreferenceResetAction(monthState, 24);
                impl.n0(secondBackAction);
             }
 
@@ -295,7 +295,7 @@ public final class LabelItemLambda implements ObjectBiFunction {
 
             Object forwardMonthAction = impl.R();
             if (forwardMonthAction == empty) {
-               forwardMonthAction = new kb7(monthState, 25);
+               forwardMonthAction = new PreferenceResetAction(monthState, 25);
                impl.n0(forwardMonthAction);
             }
 
@@ -303,7 +303,7 @@ public final class LabelItemLambda implements ObjectBiFunction {
             AlignmentFactory.d((Function0)forwardMonthAction, null, canGoForwardMonth, null, null, ComposableLambdaFactory.Z(1617771405, new vg3(7, canGoForwardMonth), impl), impl, 1572870, 58);
             Object forwardYearAction = impl.R();
             if (forwardYearAction == empty) {
-               forwardYearAction = new kb7(monthState, 26);
+               forwardYearAction = new PreferenceResetAction(monthState, 26);
                impl.n0(forwardYearAction);
             }
 
@@ -361,7 +361,7 @@ public final class LabelItemLambda implements ObjectBiFunction {
             // getActualMaximum(DAY_OF_MONTH) follows leap years: it gives 29 for February 2024 and
             // 28 for February 2023.
             int daysInMonth = ((Calendar)monthState.getValue()).getActualMaximum(5);
-            wx2 columns = new wx2(7);
+            FixedGridColumns columns = new FixedGridColumns(7);
             ModifierChain gridModifier = SizeModifiers.h(modifier, 320.0F);
             // Each input captured by the grid content is checked for change. The non-short-circuit
             // | makes every check call run on each pass.
@@ -379,9 +379,9 @@ public final class LabelItemLambda implements ObjectBiFunction {
                content = invoker;
             }
 
-            // The grid has seven columns (wx2(7)) and a 320 size from SizeModifiers.h; content
+            // The grid has seven columns (FixedGridColumns(7)) and a 320 size from SizeModifiers.h; content
             // supplies the cells.
-            ResultHelper.a(columns, gridModifier, null, null, null, null, null, false, null, (Function1)content, impl, 100663344, 764);
+            LazyGrids.verticalGrid(columns, gridModifier, null, null, null, null, null, false, null, (Function1)content, impl, 100663344, 764);
             impl.q(true);
          } else {
             impl.X();

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-public final class MultiTypeDelegate implements Event3, cc.telrodor.main.floating.FloatingController.ActionListener, InstalledAppsSource, ObjectToIntMapper, Transform, ExtractorProvider, FrameMatcher, cc.telrodor.main.music.MusicController.Listener, DoubleMapper {
+public final class MultiTypeDelegate implements java.util.function.Consumer, cc.telrodor.main.floating.FloatingController.ActionListener, InstalledAppsSource, ObjectToIntMapper, Transform, ExtractorProvider, FrameMatcher, cc.telrodor.main.music.MusicController.Listener, java.util.function.DoubleUnaryOperator {
    /**
     * Read only by apply (6, 7, 8, else a cast) and createDecoderInfos (11, 15, else the default).
     */
@@ -168,8 +168,8 @@ public final class MultiTypeDelegate implements Event3, cc.telrodor.main.floatin
    }
 
    @Override
-   public final double identity(double value) {
-      // Identity mapping for the DoubleMapper interface.
+   public final double applyAsDouble(double value) {
+      // Identity mapping for the DoubleUnaryOperator interface.
       return value;
    }
 

@@ -265,7 +265,7 @@ public final class OverlayActionContent2 implements ObjectBiFunction {
                 oq7 bodyStyle = ((ThemeColors) impl.k(TypographyKey.LOCAL)).bodyText;
                 // The section title is drawn in the palette's hint color with the theme's body
                 // text style.
-                DescriptionText.setDescription(paramsTitle, null, ((ColorScheme2) impl.k(ThemeLocals.palette)).hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131066);
+                TextKt.text(paramsTitle, null, ((ColorScheme2) impl.k(ThemeLocals.palette)).hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131066);
                 String actionKey = binding.getActionKey();
                 // The cast needs bindingState to hold a String or null; any other value throws
                 // ClassCastException.

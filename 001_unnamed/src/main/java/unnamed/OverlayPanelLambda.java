@@ -353,7 +353,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                 composer.updateRememberedValue(onEnabledToggle);
             }
             // The switch shows the current enabled value and toggles it through the cached action.
-            PainterFactory.drawSwitchRow(title, enabled, (Function1) onEnabledToggle, null, null, composer, 384, 24);
+            Checks.CheckItem(title, enabled, (Function1) onEnabledToggle, null, null, composer, 384, 24);
             // The value is read again after the switch is emitted; while it is false, only an
             // empty group is written.
             if ((Boolean) enabledState.getValue()) {

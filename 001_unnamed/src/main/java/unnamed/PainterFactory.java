@@ -23,15 +23,11 @@ import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Path;
-import android.os.Build;
-import android.os.Bundle;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Array;
 import java.security.SecureRandom;
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -196,33 +192,6 @@ public abstract class PainterFactory
 	public static void assertTrueFlag(boolean b)
 	{
 		if (!b) Logger3.failCheck();
-	}
-
-	/**
-	 * Bit 0 of condition overrides whatever mode the caller passed with ResolveMode.all. For
-	 * example, condition 1 always queries in all mode, while condition 2 keeps the given mode
-	 * because higher bits are never read. The filter is always Filters.acceptAll.
-	 */
-	public static Collection collectAll(QueryHolder holder, ResolveMode mode, int condition)
-	{
-		if ((condition & 1) != 0) mode = ResolveMode.all;
-		QueryHolder.companion.getClass();
-		return holder.query(mode, Filters.acceptAll);
-	}
-
-	/**
-	 * Returns i when it already points at o, so callers can pass a guessed position and skip the
-	 * search. A null o or an empty source also returns i unchanged. Otherwise source.indexOfKey is
-	 * tried, and a miss (-1) still falls back to i, so the result is never -1 from this method.
-	 */
-	public static int indexOfItem(int i, ItemSource source, Object o)
-	{
-		if ((o != null) && (source.size() != 0) && ((i >= source.size()) || (!o.equals(source.keyAt(i)))))
-		{
-			int found = source.indexOfKey(o);
-			if (found != -1) return found;
-		}
-		return i;
 	}
 
 	public static int readInt24LittleEndian(int i, byte[] bytes)
@@ -487,25 +456,6 @@ public abstract class PainterFactory
 		writeIntLittleEndian((int) (value >>> 32), offset + 4, buffer);
 	}
 
-	public static final ArrayList requireParcelableList(String key, Bundle bundle)
-	{
-		// The element class is resolved before the SDK check, but only the API 34 branch passes it
-		// on, to BundleApi34.parcelableList. Older releases use the untyped
-		// getParcelableArrayList.
-		Class elementClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Bundle.class));
-		ArrayList list;
-		if (Build.VERSION.SDK_INT >= 34) list = BundleApi34.parcelableList(bundle, key, elementClass);
-		else list = bundle.getParcelableArrayList(key);
-		// A missing or null entry is reported through SavedStateErrors.missingKey. If that call
-		// returns, throw null raises a NullPointerException, so this method never returns null.
-		if (list == null)
-		{
-			SavedStateErrors.missingKey(key);
-			throw null;
-		}
-		return list;
-	}
-
 	public static final UnwrappedType simplifyType(UnwrappedType type, boolean forceResultNotNull)
 	{
 		// Tries three steps in order: a definitely-not-null form from DefinitelyNotNullType, then
@@ -581,27 +531,6 @@ public abstract class PainterFactory
 		// A non-null reason means this group can be recomposed on its own. The lambda stores the
 		// arguments and the original flags so the rerun sees the same inputs.
 		if (composeReason != null) composeReason.block = new ActionBarRestart(modifier, spacing, content, i);
-	}
-
-	public static final NodeHolder findHolderByLayoutId(ComposeRoot root, int id)
-	{
-		// Scans every entry linearly and stops at the first key whose semanticsId equals id. With
-		// duplicate ids, the earliest entry in iteration order wins.
-		Iterator it = ((Iterable) root.getLayoutNodeToHolder().entrySet()).iterator();
-		Object next;
-		do
-		{
-			if (!it.hasNext())
-			{
-				next = null;
-				break;
-			}
-			next = it.next();
-		} while (((LayoutNodeRef) ((Map.Entry) next).getKey()).semanticsId != id);
-		Map.Entry entry = (Map.Entry) next;
-		// Returns null when no entry matched, since next was cleared before the loop broke.
-		if (entry != null) return (NodeHolder) entry.getValue();
-		return null;
 	}
 
 	public static final AsyncPainter rememberPainter(ImageModel imageRequest, Composer composer)
@@ -1085,35 +1014,6 @@ public abstract class PainterFactory
 		icon = builder.build();
 		PainterFactory.stopIcon = icon;
 		return icon;
-	}
-
-	public static final ComposeLayoutHelper findFirstMatching(FilterResult node)
-	{
-		// The semantics action fills the empty list it is given. A result is taken only when the
-		// action exists and returns true, and in that case it must have added at least one
-		// element, since index 0 is read. A missing action or a false return yields null.
-		ArrayList results = new ArrayList();
-		SemanticsKey textLayoutKey = SemanticsKeys.textLayoutAction;
-		Object value = node.config.getOrNull(textLayoutKey);
-		ActionValue actionValue = (ActionValue) value;
-		if (actionValue != null)
-		{
-			Function1 action = (Function1) actionValue.action;
-			if ((action != null) && ((Boolean) action.invoke(results)).booleanValue()) return (ComposeLayoutHelper) results.get(0);
-		}
-		return null;
-	}
-
-	public static final boolean isAttachedToParent(LayoutNodeRef layoutNode)
-	{
-		// Requires an owner. It then returns true when the parent is absent or has no owner, or
-		// when the node's layout delegate is pending. A node with no owner is always false.
-		if (layoutNode.owner != null)
-		{
-			LayoutNodeRef parent = layoutNode.parentNode();
-			if (((parent != null ? parent.owner : null) == null) || layoutNode.layoutDelegate.pending) return true;
-		}
-		return false;
 	}
 
 	public static final void sectionHeader(Callback2 icon, ComposableBlock content, PaddingSpec padding, Composer composer, int i)

@@ -126,7 +126,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int variant = this.variant;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        EmptySentinel empty = EmptyMarker2.EMPTY;
+        EmptyMarker2 empty = ComposerDefaults.EMPTY;
         Unit unit = UnitResult.INSTANCE;
         ValueState stopVoltage = this.$stopVoltage;
         ValueState filterState = this.$filterState;
@@ -167,7 +167,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKey);
                     ComposeLocalState currentCompositionLocalMap = composerImpl.currentLocals();
                     ModifierChain columnMaterialized = AppUtils.wrapModifierDefault(composerImpl, columnModifier);
-                    UiNodeOps.COMPANION.getClass();
+                    UiNodeDefaults.builders.getClass();
                     NodeConstructor constructor = UiNodeOpsCompanion.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     ReadableState proValue = proState;

@@ -91,7 +91,7 @@ public final class SearchBarContent implements ThreeArgFunction {
             // depending on S, then the measure policy, locals, key hash and modifier, set in that
             // order. The row and the chips row repeat the same sequence.
             int keyHash = Long.hashCode(composerImpl.T);
-            StableRef locals = composerImpl.m();
+            gn5 locals = composerImpl.m();
             zx4 columnModifier = AppUtils.materialize(composerImpl, modifier3);
             i51.c.getClass();
             NodeFactory createNode = ComposeBuilders.createNode;
@@ -171,7 +171,7 @@ public final class SearchBarContent implements ThreeArgFunction {
                 ContentAlignment startArrangement = AlignmentFactory.startArrangement;
                 BoxLayoutResult rowPolicy = BoxLayoutFactory.rowPolicy(startArrangement, centerVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
-                StableRef rowLocals = composerImpl.m();
+                gn5 rowLocals = composerImpl.m();
                 zx4 rowModifier = AppUtils.materialize(composerImpl, outer3);
                 composerImpl.h0();
                 if (composerImpl.S) {
@@ -214,7 +214,7 @@ public final class SearchBarContent implements ThreeArgFunction {
                 zx4 scrollModifier = ScrollModifiers.horizontalScroll(new WeightModifier(1.0F, true), shape, false);
                 BoxLayoutResult chipsPolicy = BoxLayoutFactory.rowPolicy(startArrangement, centerVertically, composerImpl, 48);
                 int chipsKeyHash = Long.hashCode(composerImpl.T);
-                StableRef chipsLocals = composerImpl.m();
+                gn5 chipsLocals = composerImpl.m();
                 zx4 chipsModifier = AppUtils.materialize(composerImpl, scrollModifier);
                 composerImpl.h0();
                 if (composerImpl.S) {
@@ -231,7 +231,7 @@ public final class SearchBarContent implements ThreeArgFunction {
                 ListIterator iterator = items.listIterator();
                 int index = 0;
                 while (true) {
-                    StateListIterator stateIterator = (StateListIterator) iterator;
+                    ListIterator stateIterator = iterator;
                     if (!stateIterator.hasNext()) {
                         break;
                     }
@@ -247,7 +247,7 @@ public final class SearchBarContent implements ThreeArgFunction {
                     ContextNode item = (ContextNode) next;
                     // Each chip is preceded by a 12-unit chevron tinted with the theme's hint
                     // colour.
-                    IconViews.icon(IconVectors.chevron(), null, SizeModifiers.size(modifier2, 12.0F), ((ThemeColors) composerImpl.k(ThemeColorsLocal.current)).hint, composerImpl, 432, 0);
+                    IconView.icon(IconVectors.chevron(), null, SizeModifiers.size(modifier2, 12.0F), ((ThemeColors) composerImpl.k(ThemeColorsLocal.current)).hint, composerImpl, 432, 0);
                     // The chip's index is part of the change check, so each HistoryItemAction
                     // stays bound to its position; for example the third chip is built with index
                     // 2.

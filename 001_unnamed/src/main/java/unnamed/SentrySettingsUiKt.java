@@ -1750,7 +1750,7 @@ public abstract class SentrySettingsUiKt {
             // button, the title, the sizing and padding values, and the ROI body. Several of these
             // lambdas share capturing, showLive and snapshotFile, so they all work from one
             // capture state.
-            SettingsDialogs.settingsDialog((Function0) (CallableLambda) objRememberedValue15, null,
+            AlertDialogs.SettingsDialog((Function0) (CallableLambda) objRememberedValue15, null,
                     ComposableLambdaFactory.rememberLambda(745625148,
                     new SnapshotPreviewLambda(onDismiss, deviceClient, capturing, showLive, snapshotFile, cameraConfig,
                     cameraController, maskPreviewView, context, surfaceView), composerImpl),
@@ -2051,7 +2051,7 @@ public abstract class SentrySettingsUiKt {
             ComposeEffects.disposableEffect(handle, accKey, gyroKey, (Function1) objRememberedValue6, composerImpl);
             // dirty >> 6 & 0xe moves onDismiss from slot 2 to slot 0, its position in
             // settingsDialog, for example 256 >> 6 = 4.
-            SettingsDialogs.settingsDialog(onDismiss, StringResources.INSTANCE.getString("settings.recording.sentry.sensor.test"), null,
+            AlertDialogs.SettingsDialog(onDismiss, StringResources.INSTANCE.getString("settings.recording.sentry.sensor.test"), null,
                     ComposableLambdaFactory.rememberLambda(1420718921, new DialogButtonContent(7, onDismiss), composerImpl),
                     null, null, null, null, 0.0F, 0.0F, false, false,
                     ComposableLambdaFactory.rememberLambda(-1306378685, new SensorTestReadout((Object) firstCount, firstSource, (Object) secondCount, secondSource, 16), composerImpl),
@@ -2129,7 +2129,7 @@ public abstract class SentrySettingsUiKt {
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
             MutableState weekdays = (MutableState) objRememberedValue5;
-            SettingsDialogs.settingsDialog(onDismiss, StringResources.INSTANCE.getString("settings.recording.sentry.time.dialog.title"),
+            AlertDialogs.SettingsDialog(onDismiss, StringResources.INSTANCE.getString("settings.recording.sentry.time.dialog.title"),
                     ComposableLambdaFactory.rememberLambda(1430560869, new TimeRangeSaveButton(onSave, startHour, startMinute, endHour, endMinute, weekdays, 27), composerImpl),
                     ComposableLambdaFactory.rememberLambda(2132495462, new DialogButtonContent(8, onDismiss), composerImpl),
                     null, null, null, null, 0.0F, 0.0F, false, false,

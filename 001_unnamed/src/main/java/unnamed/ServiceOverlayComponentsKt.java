@@ -2697,7 +2697,7 @@ public abstract class ServiceOverlayComponentsKt {
                 // Icon size is edited in dp in the range 12 to 96. Each of the two fields takes
                 // half of the row.
                 kotlin.ranges.IntRange iconSizeRange = new kotlin.ranges.IntRange(12, 96);
-                ModifierChain iconSizeModifier = RowWeights.applyWeight(rowScope, emptyModifier, 1.0F);
+                ModifierChain iconSizeModifier = SizeModifiers.weight(rowScope, emptyModifier, 1.0F);
                 int iconSizeInvalid = (callbackBits == 16384 ? 1 : 0)
                         | (componentBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(component)) ? 0 : 1);
                 Object onIconSizeChanged = composerImpl.rememberedValue();
@@ -2712,7 +2712,7 @@ public abstract class ServiceOverlayComponentsKt {
                 // This control-size field uses the range 24 to 160 and a different action tag than
                 // the divider's control-size field.
                 kotlin.ranges.IntRange controlSizeRange = new kotlin.ranges.IntRange(24, 160);
-                ModifierChain controlSizeModifier = RowWeights.applyWeight(rowScope, emptyModifier, 1.0F);
+                ModifierChain controlSizeModifier = SizeModifiers.weight(rowScope, emptyModifier, 1.0F);
                 int controlCallbackChanged = callbackBits == 16384 ? 1 : 0;
                 int controlSizeInvalid = (componentBits != 4
                         && ((dirty & 8) == 0 || !composerImpl.changedInstance(component)) ? 0 : 1)

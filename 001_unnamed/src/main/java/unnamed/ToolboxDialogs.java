@@ -210,7 +210,7 @@ public abstract class ToolboxDialogs {
             String value = (String) landscapeAlert$delegate.getValue();
             Object onValueChangeSlot = $composer2.R();
             if (onValueChangeSlot == empty) {
-               onValueChangeSlot = new TextValueSetter(landscapeAlert$delegate, 28);
+               onValueChangeSlot = new StateUpdateCallback(landscapeAlert$delegate, 28);
                $composer2.n0(onValueChangeSlot);
             }
 

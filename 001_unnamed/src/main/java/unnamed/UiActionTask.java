@@ -5,7 +5,8 @@
  * widget, overlay and scheme configs through callbacks, persist reminder settings and new
  * profiles, and start or stop background work. Every case reads fixed slots, so a case number
  * paired with the wrong argument order fails with a ClassCastException only when invoke() runs.
- * Most cases return Unit; cases 0, 1 and 3 return a newly built model.
+ * Most cases return Unit; case 0 returns a newly built model. (Cases 1 and 3, copies of Compose
+ * lazy-layout code that nothing builds, are kept in src/library-copies/unnamed/UiActionTaskCopies.java.)
  */
 package unnamed;
 
@@ -32,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.SortedSet;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KMutableProperty0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
@@ -71,31 +73,12 @@ public final class UiActionTask implements Function0<Object> {
                     countProvider = (Function0) extra;
                     return new ContentTable((ContentBlock) contentState.getValue(), (Function1) callbackState.getValue(), ((Number) countProvider.invoke()).intValue());
                 }
-            case 1:
-                {
-                    LazyValue3 lazyValue;
-                    ConsoleSlotHolder holder;
-                    BoxWithScope scope;
-                    ListKey listKey;
-                    ListBuilder value;
-                    lazyValue = (LazyValue3) secondaryObj;
-                    holder = (ConsoleSlotHolder) primaryObj;
-                    scope = (BoxWithScope) extra;
-                    // The lazy list builder is resolved once here, and that same instance feeds
-                    // both the ListKey and the ItemModel, so the key and the model rest on
-                    // identical data.
-                    value = (ListBuilder) lazyValue.getValue();
-                    // The key pairs the holder's range as it stands at this call with the builder,
-                    // so a later range change gives a different key.
-                    listKey = new ListKey((IntProgressionRange) holder.state.rangeState.getValue(), value);
-                    return new ItemModel(holder, value, scope, listKey);
-                }
             case 2:
                 {
                     MutableState state;
-                    ValueHolder2 setter;
+                    KMutableProperty0 setter;
                     state = (MutableState) secondaryObj;
-                    setter = (ValueSetter) extra;
+                    setter = (KMutableProperty0) extra;
                     // Only a change is forwarded: when the state's current value equals primaryObj
                     // the setter is not called, so repeated invokes with an unchanged state do
                     // nothing.
@@ -103,44 +86,6 @@ public final class UiActionTask implements Function0<Object> {
                         setter.set(state.getValue());
                     }
                     return unit;
-                }
-            case 3:
-                {
-                    Anchor anchor;
-                    Bounds2 bounds;
-                    MeasureScope2 scope;
-                    Integer key;
-                    List list;
-                    anchor = (Anchor) secondaryObj;
-                    bounds = (Bounds2) primaryObj;
-                    scope = (MeasureScope2) extra;
-                    // With an anchor, the bounds shift by the gap between the anchor's position
-                    // and the current offset, e.g. position 120 and offset 100 shift by 20; with
-                    // no anchor the bounds stay as they are.
-                    if (anchor != null) {
-                        bounds.shift(bounds.positionOf(anchor) - bounds.offset);
-                    }
-                    // The first collected item supplies the key used for measuring; an empty range
-                    // leaves the key null, and measuring then runs with null.
-                    List range = ColorUtil.collectRange(bounds, null, bounds.offset, null);
-                    ItemRecord boundaryItem = (ItemRecord) ListUtils.first(range);
-                    if (boundaryItem != null) {
-                        key = boundaryItem.key;
-                    } else {
-                        key = null;
-                    }
-                    list = scope.measureFor(key);
-                    // With a key and a non-empty measured list, the first entry is replaced by a
-                    // record that carries the key and the index of the last entry: measured [a, b,
-                    // c] becomes [record(c.index, key), b, c]. The result places the collected
-                    // range before this list.
-                    if (key != null && !list.isEmpty()) {
-                        ItemRecord headItem = (ItemRecord) ListUtils.last(list);
-                        List dropped = ListUtils.drop(1, list);
-                        int anchorIndex = headItem.index;
-                        list = ListUtils.plus(ArrayListFactory.singletonListOf(new ItemRecord(anchorIndex, null, key)), dropped);
-                    }
-                    return new LayoutResult(ListUtils.plus(range, list), scope.layoutInfo());
                 }
             case 4:
                 {

@@ -55,37 +55,37 @@ public final class ValueChangeHandler implements is2 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.mode) {
-            // Mode 0: payload is the option list and extra the selected key string; S gets the
+            // Mode 0: payload is the option list and extra the selected key string; addItem gets the
             // list size, ListItemAccessor at offset 0 over the list, and null where mode 3 passes
             // a DispatchingCallback.
             case 0: {
-                yc4 groupScope = (yc4) obj;
+                ListBuilder groupScope = (ListBuilder) obj;
                 groupScope.getClass();
                 List options = (List) this.payload;
                 int count = options.size();
                 ListItemAccessor forIndex = new ListItemAccessor(0, options);
                 ComposableLambdaImpl2 optionContent = new ComposableLambdaImpl2(options, (String) this.extra, this.flag, (Function2) this.target, (Function2) this.secondary, (Function2) this.tertiary);
-                groupScope.S(count, null, forIndex, new b31(optionContent, true, 802480018));
+                groupScope.addItem(count, null, forIndex, new b31(optionContent, true, 802480018));
                 return l58.a;
             }
             case 1: {
                 // Mode 1: payload is the JSON object and extra its key; with flag set the stored
-                // value is the Integer from as4.D, otherwise the Float itself. A JSONException
-                // goes through sneakyThrow unchecked, and addViewAndNotify only runs after the
+                // value is the Integer from AnimationFactory.roundToInt, otherwise the Float itself. A JSONException
+                // goes through sneakyThrow unchecked, and applyChange only runs after the
                 // write succeeds.
                 Float newValue = (Float) obj;
                 try {
-                    ((JSONObject) this.payload).put((String) this.extra, this.flag ? (Object) Integer.valueOf(as4.D(newValue.floatValue())) : newValue);
+                    ((JSONObject) this.payload).put((String) this.extra, this.flag ? (Object) Integer.valueOf(AnimationFactory.roundToInt(newValue.floatValue())) : newValue);
                 } catch (JSONException e) {
                     throw sneakyThrow(e);
                 }
                 JSONObject jSONObject = (JSONObject) this.target;
-                CarModelSource currentModelSource = (CarModelSource) this.tertiary;
-                Localization.addViewAndNotify(jSONObject, (Function0) this.secondary, currentModelSource);
+                StateKey currentModelSource = (StateKey) this.tertiary;
+                CameraSettingsPanel.applyChange(jSONObject, (Function0) this.secondary, currentModelSource);
                 return l58.a;
             }
             case 3: {
-                yc4 listBuilder = (yc4) obj;
+                ListBuilder listBuilder = (ListBuilder) obj;
                 listBuilder.getClass();
                 List editStates = (List) this.payload;
                 int count2 = editStates.size();
@@ -95,7 +95,7 @@ public final class ValueChangeHandler implements is2 {
                 Object object = this.target;
                 EditTransactionHost.InstrumentEntry editState = (EditTransactionHost.InstrumentEntry) this.extra;
                 Function0 onEditStateChanged = (Function0) this.secondary;
-                listBuilder.S(count2, dispatchingCallback, listItemAccessor, new b31(new ComposableLambdaImpl2(editStates, editState, (EditTransactionHost) object, onEditStateChanged, (i55) this.tertiary, this.flag), true, 802480018));
+                listBuilder.addItem(count2, dispatchingCallback, listItemAccessor, new b31(new ComposableLambdaImpl2(editStates, editState, (EditTransactionHost) object, onEditStateChanged, (MutableState2) this.tertiary, this.flag), true, 802480018));
                 return l58.a;
             }
             case 4: {

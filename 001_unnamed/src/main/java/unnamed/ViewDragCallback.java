@@ -2,10 +2,11 @@
  * Combines an abstract drag-callback contract with unrelated static helpers. Subclasses decide how
  * a dragged View is captured, clamped, moved and released, while the range getters and
  * onViewCaptured default to doing nothing. The static side covers byte-array copying, big-endian
- * long packing, greedy batching by token count, checked deserialization, read-only file mapping
- * and a least-squares fit of degree at most 2. Two Compose helpers keep callbacks in composer
- * slots to draw a selection handle, and feed pointer changes into a sample cache. The helpers
- * share no state and work only on their arguments.
+ * long packing, greedy batching by token count, read-only file mapping and a least-squares fit of
+ * degree at most 2. A Compose helper keeps callbacks in composer slots to draw a selection handle.
+ * The helpers share no state and work only on their arguments. (Checked deserialization, the
+ * pointer sample cache and the memoizing-supplier wrapper, library copies that nothing calls, are
+ * kept in src/library-copies/unnamed/ViewDragCallbackCopies.java.)
  */
 package unnamed;
 
@@ -268,30 +269,6 @@ public abstract class ViewDragCallback {
     }
 
     /**
-     * The object is accepted only if no bytes remain after it and it is an instance of type;
-     * otherwise the matching message goes to Browser.throwIOString.
-     */
-    public static Object deserializeChecked(byte[] input, Class type) throws ClassNotFoundException {
-        try {
-            ObjectInputStream ois = new ClassFilteredObjectInputStream(type, new ByteArrayInputStream(input));
-            Object obj = ois.readObject();
-            String message;
-            if (ois.available() == 0) {
-                if (type.isInstance(obj)) {
-                    return obj;
-                }
-                message = "unexpected class found in ObjectInputStream";
-            } else {
-                message = "unexpected data found at end of ObjectInputStream";
-            }
-            Errors.throwIOString(message);
-            return null;
-        } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
-        }
-    }
-
-    /**
      * The three parameters use three-bit groups in changed and dirty: bits 1-3 for isStartHandle,
      * 4-6 for orientation, 7-9 for releasable, where 4, 32 and 256 mean changed and 2, 16 and 128
      * mean unchanged. Bit 0 forces execution.
@@ -364,46 +341,6 @@ public abstract class ViewDragCallback {
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new SelectionHandlesRestart(isStartHandle, orientation, releasable, changed);
         }
-    }
-
-    /**
-     * A reset change clears both cache slots and lastTime first. An incomplete change records each
-     * historical entry and then the change itself, each scaled by offset through ColorValue.scale.
-     * A complete change arriving more than 40 ms after lastTime clears the slots again. lastTime
-     * always ends as this change's uptime.
-     */
-    public static final void updateLayoutCache(MeasureScope measureScope, PointerInputChange pointerInputChange, long offset) {
-        MeasureCache measureCache = (MeasureCache) measureScope.cache;
-        CacheSlot secondarySlot = (CacheSlot) measureCache.secondarySlot;
-        CacheSlot primarySlot = (CacheSlot) measureCache.primarySlot;
-        if (ChangedBits.isReset(pointerInputChange)) {
-            ArrayUtils.fill(primarySlot.array, null);
-            primarySlot.count = 0;
-            ArrayUtils.fill(secondarySlot.array, null);
-            secondarySlot.count = 0;
-            measureCache.lastTime = 0L;
-        }
-        long uptime = pointerInputChange.uptimeMillis;
-        if (!ChangedBits.isComplete(pointerInputChange)) {
-            List historical = pointerInputChange.historical;
-            if (historical == null) {
-                historical = EmptyList.INSTANCE;
-            }
-            int size = historical.size();
-            for (int i = 0; i < size; i++) {
-                RangeEntry entry = (RangeEntry) historical.get(i);
-                measureCache.record(entry.pointerId, ColorValue.scale(entry.position, offset));
-            }
-            measureCache.record(uptime, ColorValue.scale(pointerInputChange.historicalIndex, offset));
-        }
-        if (ChangedBits.isComplete(pointerInputChange) && uptime - measureCache.lastTime > 40) {
-            ArrayUtils.fill(primarySlot.array, null);
-            primarySlot.count = 0;
-            ArrayUtils.fill(secondarySlot.array, null);
-            secondarySlot.count = 0;
-            measureCache.lastTime = 0L;
-        }
-        measureCache.lastTime = uptime;
     }
 
     /**
@@ -503,17 +440,6 @@ public abstract class ViewDragCallback {
 
     public static final long currentThreadId() {
         return Thread.currentThread().getId();
-    }
-
-    /**
-     * Providers already wrapped are returned as given; otherwise Serializable ones go into
-     * MemoizedSupplier and the rest into MemoizedSupplier2.
-     */
-    public static ValueProvider2 ensureSerializable(ValueProvider2 provider) {
-        if (provider instanceof MemoizedSupplier2) {
-            return provider;
-        }
-        return provider instanceof MemoizedSupplier ? provider : provider instanceof Serializable ? new MemoizedSupplier(provider) : new MemoizedSupplier2(provider);
     }
 
     /**

@@ -1,7 +1,8 @@
 /*
  * Stand-in: the app's obfuscated name as4 for Compose UI's onGloballyPositioned (z); see
  * LayoutModifiers. p is the material drop-down arrow icon and o the add icon (the callers' add
- * labels: common.action.add, mapping and geofence add), known by name (StatusIcons.named).
+ * labels: common.action.add, mapping and geofence add), known by name (StatusIcons.named); backIcon
+ * is an icon button's back-arrow content.
  */
 package unnamed;
 
@@ -25,4 +26,10 @@ public final class as4 extends LayoutModifiers {
     public static VectorIcon o() {
         return StatusIcons.named("Filled.Add");
     }
+
+    /** An icon button's content: the back arrow (Icons.AutoMirrored.Filled.ArrowBack), as the display settings top bar shows it. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> backIcon = (composer, changed) -> {
+        IconComposables.icon(StatusIcons.named("AutoMirrored.Filled.ArrowBack"), null, null, 0L, composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -1,0 +1,100 @@
+/*
+ * Library copies moved out of unnamed/UiActionTask.java verbatim (not a source root, not compiled):
+ * its cases 1 (Compose lazy list: the item-provider lambda that pairs the list's interval content
+ * with a key index map) and 3 (Compose lazy layout measure pass: shifting the saved anchor and
+ * prepending the collected range to the measured items). Nothing in the app (built, excluded or
+ * parked) builds a UiActionTask with these cases, and their missing library types kept
+ * UiActionTask from compiling. The wrapper only holds the cases as they stood in invoke.
+ */
+package unnamed;
+
+import android.content.Context;
+import cc.telrodor.common.data.local.SettingsManager;
+import cc.telrodor.magicdi.data.console.ConsoleActionBinding;
+import cc.telrodor.magicdi.data.console.ConsoleActionTargetType;
+import cc.telrodor.magicdi.data.console.ConsoleOperationOption;
+import cc.telrodor.magicdi.data.console.ConsoleOperationWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.DividerWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.IndicatorWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.MetricTileWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.StatusCardWidgetConfig;
+import cc.telrodor.main.overlay.ServiceOverlayActionBinding;
+import cc.telrodor.main.overlay.ServiceOverlayActionTarget;
+import cc.telrodor.main.overlay.ServiceOverlayComponent;
+import cc.telrodor.main.overlay.ServiceOverlayScheme;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.SortedSet;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KMutableProperty0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+
+final class UiActionTask {
+    public final Object invoke() {
+        switch (index) {
+            case 1:
+                {
+                    LazyValue3 lazyValue;
+                    ConsoleSlotHolder holder;
+                    BoxWithScope scope;
+                    ListKey listKey;
+                    ListBuilder value;
+                    lazyValue = (LazyValue3) secondaryObj;
+                    holder = (ConsoleSlotHolder) primaryObj;
+                    scope = (BoxWithScope) extra;
+                    // The lazy list builder is resolved once here, and that same instance feeds
+                    // both the ListKey and the ItemModel, so the key and the model rest on
+                    // identical data.
+                    value = (ListBuilder) lazyValue.getValue();
+                    // The key pairs the holder's range as it stands at this call with the builder,
+                    // so a later range change gives a different key.
+                    listKey = new ListKey((IntProgressionRange) holder.state.rangeState.getValue(), value);
+                    return new ItemModel(holder, value, scope, listKey);
+                }
+            case 3:
+                {
+                    Anchor anchor;
+                    Bounds2 bounds;
+                    MeasureScope2 scope;
+                    Integer key;
+                    List list;
+                    anchor = (Anchor) secondaryObj;
+                    bounds = (Bounds2) primaryObj;
+                    scope = (MeasureScope2) extra;
+                    // With an anchor, the bounds shift by the gap between the anchor's position
+                    // and the current offset, e.g. position 120 and offset 100 shift by 20; with
+                    // no anchor the bounds stay as they are.
+                    if (anchor != null) {
+                        bounds.shift(bounds.positionOf(anchor) - bounds.offset);
+                    }
+                    // The first collected item supplies the key used for measuring; an empty range
+                    // leaves the key null, and measuring then runs with null.
+                    List range = ColorUtil.collectRange(bounds, null, bounds.offset, null);
+                    ItemRecord boundaryItem = (ItemRecord) ListUtils.first(range);
+                    if (boundaryItem != null) {
+                        key = boundaryItem.key;
+                    } else {
+                        key = null;
+                    }
+                    list = scope.measureFor(key);
+                    // With a key and a non-empty measured list, the first entry is replaced by a
+                    // record that carries the key and the index of the last entry: measured [a, b,
+                    // c] becomes [record(c.index, key), b, c]. The result places the collected
+                    // range before this list.
+                    if (key != null && !list.isEmpty()) {
+                        ItemRecord headItem = (ItemRecord) ListUtils.last(list);
+                        List dropped = ListUtils.drop(1, list);
+                        int anchorIndex = headItem.index;
+                        list = ListUtils.plus(ArrayListFactory.singletonListOf(new ItemRecord(anchorIndex, null, key)), dropped);
+                    }
+                    return new LayoutResult(ListUtils.plus(range, list), scope.layoutInfo());
+                }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * The enable-recorder icon of the toolbox's ADB quick actions (Filled.Videocam), made once on first use; the plain-view host
+ * knows an icon by its name only, so the vector has no paths.
+ */
+package unnamed;
+
+public final class EnableDvrIcon {
+    private static CastPanelRoute icon;
+
+    private EnableDvrIcon() {
+    }
+
+    public static synchronized CastPanelRoute get() {
+        if (icon == null) {
+            icon = new CastPanelRoute("Filled.Videocam", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 5, false);
+        }
+        return icon;
+    }
+}
