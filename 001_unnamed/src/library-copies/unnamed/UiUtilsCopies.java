@@ -2,8 +2,9 @@
  * Library copies moved out of unnamed/UiUtils.java verbatim (not a source root, not compiled):
  * Compose UI internals - the point-in-outline path probe (isPointOnPath), an extreme-value pick over
  * resolved keys (resolveExtreme), the text-field ExtractedText conversion (toExtractedText), the lazy
- * list's pinned sticky-header placement (applyStickyItems) and the generic font-family typeface
- * mapping (mapToPalette). Nothing in the app (built, excluded or parked) calls any of them, and their
+ * list's pinned sticky-header placement (applyStickyItems), the generic font-family typeface
+ * mapping (mapToPalette), and the slot stack's local-value writes (setLocalValue, setTwoLocalValues).
+ * Nothing in the app (built, excluded or parked) calls any of them, and their
  * missing library types kept UiUtils from compiling. The class below only holds them as they stood.
  */
 package unnamed;
@@ -285,5 +286,31 @@ public abstract class UiUtils {
         // than at the caller.
         resource.getClass();
         return resource;
+    }
+
+    /**
+     * Writes one value into the top frame's local area of the slot array. Locals start localCount
+     * slots below currentSlot, so someIndex is relative to that start.
+     */
+    public static final void setLocalValue(SlotEditor editor, int someIndex, Object someValue) {
+        // For example, currentSlot 10 with localCount 3 gives a start of 7, so index 1 writes slot
+        // 8. A frameDepth of 0 would index frames[-1] and throw.
+        int localsLen = editor.currentSlot - editor.frames[editor.frameDepth - 1].localCount;
+
+        Object[] slots = editor.slots;
+        int index = someIndex + localsLen;
+        slots[index] = someValue;
+    }
+
+    /**
+     * Two-value form of setLocalValue: the base is computed once and both writes go relative to
+     * it.
+     */
+    public static final void setTwoLocalValues(SlotEditor editor, int index, Object first, int secondIndex, Object second) {
+        int localsStart = editor.currentSlot - editor.frames[editor.frameDepth - 1].localCount;
+
+        Object[] slots = editor.slots;
+        slots[index + localsStart] = first;
+        slots[localsStart + secondIndex] = second;
     }
 }

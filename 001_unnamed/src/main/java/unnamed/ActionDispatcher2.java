@@ -148,7 +148,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 int intValue = (Integer) p1;
                 // The value is coerced into range only when range is non-null, then forwarded as
                 // decimal text.
-                onChange.invoke(String.valueOf(range != null ? IconMathHelpers.coerceInRange(intValue, range) : intValue));
+                onChange.invoke(String.valueOf(range != null ? IconMathHelpers.coerceInt(intValue, range.getFirst(), range.getLast()) : intValue));
                 return l58.a;
             }
             case 28: {

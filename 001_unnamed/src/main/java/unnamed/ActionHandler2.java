@@ -901,7 +901,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         // even if submit throws. submit receives the two state values and then the
                         // text, in that order.
                         Function1 onDismiss = (Function1) firstArg;
-                        ActionEditor editor = (ActionEditor) secondArg;
+                        CaptchaApi editor = (CaptchaApi) secondArg;
                         State firstValue = (MutableState2) fourthArg;
                         State secondValue = (MutableState2) thirdArg;
                         String text = (String) input;

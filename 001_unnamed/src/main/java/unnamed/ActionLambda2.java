@@ -57,13 +57,13 @@ public final class ActionLambda2 implements Function0<Object> {
                     JSONObject jSONObject2 = (JSONObject) target;
                     Function0 function02 = (Function0) handler;
                     StateKey stateKey = (StateKey) payload;
-                    JSONArray jsonArray = ImageVectorIcons.toJsonArray(jSONObject2);
+                    JSONArray jsonArray = ImageVectorIcons.cameraParamsOf(jSONObject2);
                     JSONObject optJSONObject = jsonArray.optJSONObject(i);
                     if (optJSONObject != null) {
                         int optInt = optJSONObject.optInt("cameraIndex", -1);
                         if (optInt >= 0 && optInt < 5) {
                             jsonArray.put(i, CameraJsonUtils.defaultsFor(optInt));
-                            ImageVectorIcons.save(jSONObject2);
+                            ImageVectorIcons.syncEnabledCameras(jSONObject2);
                         }
                     }
                     CameraSettingsPanel.applyChange(jSONObject2, function02, stateKey);

@@ -841,9 +841,9 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                                 }
                             }
 
-                            // The files are sorted with NameComparator(24) first, so URIs are
+                            // The files are sorted with SortComparators(24) first, so URIs are
                             // appended in that order rather than directory order.
-                            Iterable sorted = oz0.N2(pngFiles, new NameComparator(24));
+                            Iterable sorted = oz0.N2(pngFiles, new SortComparators(24));
                             Collection uris = new ArrayList<>(pz0.W1(sorted, 10));
                             for (Object it : sorted) {
                                 uris.add("file://" + ((File) it).getAbsolutePath());
@@ -930,7 +930,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                         List items = (List) entry.getValue();
                         // Items are sorted with ItemComparator(7) before duplicates are removed.
                         // Which field survives for a property therefore depends on that order, and
-                        // the survivors are sorted again with NameComparator(29).
+                        // the survivors are sorted again with SortComparators(29).
                         Iterable sortedItems = oz0.N2(items, new ItemComparator(7, provider));
 
                         // Keep the first field per property
@@ -942,7 +942,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                             }
                         }
 
-                        List sortedFields = oz0.N2(uniqueFields, new NameComparator(29));
+                        List sortedFields = oz0.N2(uniqueFields, new SortComparators(29));
 
                         // Collects each item's label and search_aliases strings. Empty strings are
                         // dropped before the alias text is built.
@@ -1047,7 +1047,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
 
                     // Rows are kept when CarKeywordMatcher.containsAll accepts their keywords against
                     // the query built from "". The kept rows are sorted with ItemComparator(6)
-                    // wrapping NameComparator(28) and returned in a KeywordIndex with the
+                    // wrapping SortComparators(28) and returned in a KeywordIndex with the
                     // provider.
                     ArrayList matchingRows = new ArrayList<>();
                     for (Object element : rows) {
@@ -1057,7 +1057,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                         }
                     }
 
-                    NameComparator comparator = new NameComparator(28);
+                    SortComparators comparator = new SortComparators(28);
                     return new KeywordIndex(oz0.N2(matchingRows, new ItemComparator(6, comparator)), provider);
                 }
                 case 21: {

@@ -514,7 +514,7 @@ public final class ComposableBlock implements ws2 {
                     boolean keysChanged = composerImpl.g(callback) | composerImpl.i(apiClient);
                     Object remembered = composerImpl.R();
                     if (keysChanged || remembered == empty) {
-                        remembered = new ValueChangeHandler(callback, apiClient, firstState, secondState, false, 27);
+                        remembered = new ActionHandler2(callback, apiClient, firstState, secondState, false, 27);
                         composerImpl.n0(remembered);
                     }
                     Function1 valueHandler = (Function1) remembered;

@@ -62,7 +62,7 @@ public final class ComposableSection implements ObjectBiFunction
                         composerImpl.startGroup(-1244013944);
                         // The incoming modifier is sized with the width and height unpacked from
                         // `color`.
-                        final ModifierChain sized = SizeModifiers.sizeIn(modifier, PackedSize.width(color), PackedSize.height(color), 0.0F, 0.0F, 12);
+                        final ModifierChain sized = SizeModifiers.sizeIn(modifier, PackedSize.getX(color), PackedSize.getY(color), 0.0F, 0.0F, 12);
                         final MeasurePolicy2 policy = BoxPolicies.boxPolicy(TypographyTokens.boxAlignment, false);
                         final int hash = Long.hashCode(composerImpl.compoundHash);
                         final ComposeLocalState locals = composerImpl.localMap();

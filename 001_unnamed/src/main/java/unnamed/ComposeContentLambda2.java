@@ -415,7 +415,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                     final boolean changed = composer6.changed(unaryFunction2);
                     Object remembered4 = composer6.rememberedValue();
                     if (changed || remembered4 == SlotDefaults.EMPTY) {
-                        remembered4 = new ActionHandler(11, unaryFunction2);
+                        remembered4 = new DismissCallbackLambda(11, unaryFunction2);
                         composer6.updateRememberedValue(remembered4);
                     }
                     SentrySettingsUiKt.sensorTestSection(withAccDetectH, withGyroDetectH, (Function0)remembered4, composer6, 0);
@@ -490,7 +490,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                     }
                     final ColorKey localAppTokens = AppThemeTokens.LocalAppTokens;
                     final ComponentTextStyle titleStyle = ((ThemeColors)composer7.consume(localAppTokens)).titleStyle;
-                    final TextOverflow emphasis = TextOverflow.EMPHASIZED;
+                    final androidx.compose.ui.text.font.FontWeight emphasis = TextAlignment.EMPHASIZED;
                     final androidx.compose.material3.ThemeLocal localColors = ThemeLocals.localColors;
                     TextKt.text(titleText, null, ((ThemeColors2)composer7.consume(localColors)).onSurface, 0L, emphasis, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer7, 1572864, 24960, 110522);
                     UiAndMathHelpers.ProcessIconPlaceholder(composer7, SizeModifiers.height(Modifier.INSTANCE, 4.0f));

@@ -416,9 +416,9 @@ public final class ComposeLambda implements ObjectBiFunction {
             }
             case 8: {
                 // Kind 8 shows a bold connector label in the primary colour, with sp(11) and
-                // padding of 8 and 4. A descriptor kind of 1 selects the "and" string, and any
-                // other kind selects "or".
-                FieldDescriptor descriptor = (FieldDescriptor) captured;
+                // padding of 8 and 4. A condition toggle of 1 selects the "and" string, and any
+                // other value selects "or".
+                SettingItem descriptor = (SettingItem) captured;
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 boolean shouldRender = (changed & 3) != 2;
@@ -427,7 +427,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                 if (composerImpl.shouldExecute(forced, shouldRender)) {
                     StringResources strings;
                     String key;
-                    if (descriptor.kind == 1) {
+                    if (descriptor.toggle == 1) {
                         strings = StringResources.INSTANCE;
                         key = "automation.condition.logic.and";
                     } else {

@@ -733,7 +733,7 @@ public final class ComposeLambda2 implements Function2 {
                                     // The relative move is added straight to the node list instead
                                     // of through a builder method. It shifts the pen from (19,5)
                                     // to (19,3), where the outer rounded square starts.
-                                    RelativeMoveNode moveNode = new RelativeMoveNode(0.0F, -2.0F);
+                                    PathNodeRelativeMove moveNode = new PathNodeRelativeMove(0.0F, -2.0F);
                                     ArrayList nodes = path.nodes;
                                     nodes.add(moveNode);
                                     path.horizontalLineTo(5.0F);

@@ -523,7 +523,7 @@ public final class ComposeLambda4 implements Function2 {
                         // lambda receives everything computed above: options, page state, package
                         // key, summary and field set.
                         AlertDialogs.SettingsDialog((Function0) dismiss, title,
-                                ComposableLambdas.rememberLambda(1642808028, new Actions(binding, values, defaults, onSave, onDismiss, 7), composer),
+                                ComposableLambdas.rememberLambda(1642808028, new ActionScreenContent(binding, values, defaults, onSave, onDismiss, 7), composer),
                                 ComposableLambdas.rememberLambda(-1313667013, new DismissButtonContent(0, onDismiss), composer), null, dialogModifier, null, null, 0.0F, 0.0F, false, false,
                                 ComposableLambdas.rememberLambda(922082741, new ComposeLambda6(binding, values, options, pageState, packageKey, displaySummary, fieldKeys, defaults), composer), composer,
                                 200064, 384, 4048);

@@ -379,7 +379,7 @@ public final class ComposeLambda8 implements ws2 {
             boolean inputsChanged = session.changedObject(onClick);
             Object action = session.rememberedValue();
             if (inputsChanged || action == RetryPolicyHolder.retryPolicy) {
-               action = new ActionHandler(13, onClick);
+               action = new DismissCallbackLambda(13, onClick);
                session.updateRememberedValue(action);
             }
 

@@ -1272,10 +1272,10 @@ public final class ComposeLambda9 implements ys2 {
     private final Object composeAutoToggle(Object first, Object second, Object third) {
         CoroutineScope coroutineScope = (CoroutineScope) this.first;
         Function3 onResult = (Function3) this.second;
-        i55 checkedState = (i55) this.third;
-        i55 pendingState = (i55) this.fourth;
+        MutableState2 checkedState = (MutableState2) this.third;
+        MutableState2 pendingState = (MutableState2) this.fourth;
         i55 busyState = (i55) this.fifth;
-        i55 resultState = (i55) this.sixth;
+        MutableState2 resultState = (MutableState2) this.sixth;
         // The first argument here is a ColumnScope2 rather than an i11 scope, and it is only
         // null-checked.
         ColumnScope2 rowScope = (ColumnScope2) first;

@@ -313,12 +313,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                     }
                     Function1 onOptionSelected = (Function1) rememberedValue2;
                     // A second remember slot, keyed only on `function16`, holds the
-                    // `ActionHandler` passed as the `Function0` argument; it must stay after the
+                    // `DismissCallbackLambda` (the dismiss: `function16` given null) passed as the `Function0` argument; it must stay after the
                     // first remember block because slots are matched by position.
                     boolean g = inventory.changed(function16);
                     Object rememberedValue222 = inventory.rememberedValue();
                     if (g || rememberedValue222 == ComposerDefaults.EMPTY) {
-                        rememberedValue222 = new ActionHandler(20, function16);
+                        rememberedValue222 = new DismissCallbackLambda(20, function16);
                         inventory.updateRememberedValue(rememberedValue222);
                     }
                     // The leading 0 is the flags argument here; the list goes last, after the

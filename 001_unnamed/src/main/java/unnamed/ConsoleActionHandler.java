@@ -2,8 +2,9 @@
  * Converts one typed input into the value a shared callback expects, choosing the conversion by
  * $id, and returns Unit from most branches. Each branch casts arg to the type it expects, so a
  * mismatched argument fails with ClassCastException, which the catch rethrows unchanged. A few
- * branches return something else instead: a new CallbackLambda, the callback's own result, a
- * Boolean from the callback, or a freshly built view.
+ * branches return something else instead: a new CallbackLambda, the callback's own result or a
+ * freshly built view. (Branch 13, a copy of Compose's traversable-node visitor that nothing builds,
+ * is kept in src/library-copies/unnamed/ConsoleActionHandlerCopies.java.)
  */
 package unnamed;
 
@@ -108,17 +109,6 @@ public final class ConsoleActionHandler implements UnaryFunction {
                int index = (Integer) arg;
                this.callback.invoke(LocalCarStore.Companion.getByIndex(index));
                return unit;
-            }
-            case 13: {
-               TreeNode node = (TreeNode) arg;
-               // Only a GestureNode yields a result, the callback's Boolean for its target; on the
-               // other branch result stays null if ErrorReporter.illegalState returns.
-               if (node instanceof GestureNode) {
-                  result = (Boolean) this.callback.invoke(((GestureNode) node).target);
-               } else {
-                  Errors.illegalState("Node is not a GestureNode instance");
-               }
-               return result;
             }
             case 14: {
                String value = (String) arg;

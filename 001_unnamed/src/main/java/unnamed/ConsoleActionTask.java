@@ -211,10 +211,10 @@ public final class ConsoleActionTask implements Function0<Object> {
                     JSONObject source = (JSONObject) callbackValue;
                     Function0 onDone = (Function0) extraValue;
                     IntStateHolder selection = (IntStateHolder) targetValue;
-                    // Config gets the chosen mode before Localization.submit runs with the
-                    // separate source JSON, onDone and the selection holder.
+                    // Config gets the chosen mode before CameraSettingsPanel.applyChange runs with
+                    // the separate source JSON, onDone and the selection holder.
                     config.put("mode", mode);
-                    Localization.submit(source, onDone, selection);
+                    CameraSettingsPanel.applyChange(source, onDone, (StateKey) selection);
                     return unit;
                 }
                 // Passes the list, state, profile and done callback to an ActionScreenContent and

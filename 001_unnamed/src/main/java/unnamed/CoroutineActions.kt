@@ -16,7 +16,6 @@ import android.graphics.Bitmap
 import android.graphics.Rect
 import android.net.Uri
 import android.view.ScrollCaptureSession
-import android.view.textclassifier.TextClassifier
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
@@ -36,15 +35,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
@@ -52,7 +44,6 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
-import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONArray
 import unnamed.DeviceClient as RemoteClient
 import unnamed.ShareTargetKind as OutputTarget
@@ -91,13 +82,6 @@ class CoroutineActions private constructor(
      */
     constructor(client: RemoteClient, callback: (Any?) -> Any?, context: Context) :
         this(22, null, callback, client, context)
-
-    /**
-     * Layout for case 6: the initial value goes to savedState so that case 6 can pass it on as
-     * thirdArg of the case-5 instances it creates.
-     */
-    constructor(started: SharingStarted, upstream: Flow<Any?>, shared: MutableSharedFlow<Any?>, initialValue: Any?) :
-        this(6, initialValue, started, upstream, shared)
 
     /**
      * Only thirdArg is set, which is where case 24 reads the session.
@@ -189,50 +173,6 @@ class CoroutineActions private constructor(
                 (savedState as EntryRepository).save(firstArg as Entry, pendingId.value)
                 (thirdArg as MutableState<Boolean>).value = false
                 pendingId.value = null
-                Unit
-            }
-
-            5 -> {
-                val shared = secondArg as MutableSharedFlow<Any?>
-                // The ordinals follow the SharingCommand order: 0 is START and collects upstream
-                // into the shared flow, 1 is STOP and needs no work because collectLatest has
-                // already cancelled the previous collection, and 2 also resets the replay cache.
-                when ((receiver as SharingCommand).ordinal) {
-                    0 -> (firstArg as Flow<Any?>).collect(shared)
-                    1 -> Unit
-                    // NO_VALUE marks that no initial value was given: in that case the replay
-                    // cache is cleared, otherwise the initial value is emitted again.
-                    2 -> if (thirdArg === Defaults.NO_VALUE) shared.resetReplayCache() else shared.tryEmit(thirdArg)
-                    else -> throw NoWhenBranchMatchedException()
-                }
-                Unit
-            }
-
-            6 -> {
-                val started = firstArg as SharingStarted
-                val upstream = secondArg as Flow<Any?>
-                val shared = thirdArg as MutableSharedFlow<Any?>
-                // Eagerly collects at once and never stops, Lazily waits for the first subscriber
-                // and then never stops, and any other strategy is driven by the commands it
-                // derives from the subscriber count.
-                if (started === SharingStarted.Eagerly) {
-                    upstream.collect(shared)
-                } else if (started !== SharingStarted.Lazily) {
-                    // transformLatest feeds every change in subscription count to the strategy,
-                    // and a newer count drops the command computation still running for an older
-                    // one.
-                    val commands = shared.subscriptionCount.transformLatest(CommandMapper(started, null))
-                    DropWhileFlow(2, commands, DropPredicate(2, 1, null))
-                        .distinctUntilChanged()
-                        .distinctUntilChanged()
-                        .collectLatest { command -> CoroutineActions(upstream, shared, savedState, 5).invoke(command) }
-                } else {
-                    // wait for the first subscriber before collecting
-                    shared.subscriptionCount.first(CountPredicate(2, null))
-                    // Runs once the first subscriber has appeared, and from then on collection
-                    // does not depend on the subscriber count.
-                    upstream.collect(shared)
-                }
                 Unit
             }
 
@@ -458,24 +398,6 @@ class CoroutineActions private constructor(
                 Unit
             }
 
-            16 -> {
-                val holder = secondArg as ClassifierHolder
-                // Holding the mutex means that concurrent callers reuse one classifier and at most
-                // one of them loads a new one when the current one is missing or destroyed.
-                val classifier = holder.mutex.withLock {
-                    val current = holder.classifier
-                    if (current != null && !current.isDestroyed) {
-                        current
-                    } else {
-                        withTimeoutOrNull(300L, ClassifierLoaders(holder, null, 6)) as TextClassifier?
-                    }
-                }
-                // A load that exceeded 300 ms leaves the classifier null, and the block then gets
-                // null. If the block takes longer than 200 ms, invoke returns null; case 20 reads
-                // this result as a TextSpan.
-                withTimeoutOrNull(200L, TimedBlocks(classifier, thirdArg as (Any?, Any?) -> Any?, null, 3))
-            }
-
             // The mutex is held for the whole scope, including its children, so requests sharing
             // it run strictly one at a time.
             17 -> {
@@ -519,71 +441,6 @@ class CoroutineActions private constructor(
                 // Hands the block's result to the waiting continuation; if the block throws, the
                 // exception leaves invoke and the continuation is not resumed here.
                 continuation.resumeWith(Result.success(withContext(context, thirdArg as TransactionBlock)))
-                Unit
-            }
-
-            20 -> {
-                val textRef = firstArg as Ref.ObjectRef<Any?>
-                val rangeRef = secondArg as Ref.ObjectRef<Any?>
-                val idRef = thirdArg as Ref.LongRef
-                val controller = savedState as SelectionController
-                val registry = controller.registry
-                val holder = controller.classifierHolder
-                // Without a classifier holder there is no suggestion and the selection stays as it
-                // is.
-                val span = if (holder == null) {
-                    null
-                } else {
-                    val text = textRef.element as CharSequence
-                    val packed = (rangeRef.element as TextSpan).packed
-                    // Empty text or a collapsed range gives nothing to classify, so no classifier
-                    // is requested.
-                    if (text.length == 0 || TextSpan.isCollapsed(packed)) {
-                        null
-                    } else {
-                        // Runs case 16 in the holder's context; its timeouts can make the result
-                        // null.
-                        withContext(holder.context) {
-                            CoroutineActions(holder, ClassifyTask(packed, null, holder, text), 16).invoke(this)
-                        } as TextSpan?
-                    }
-                }
-                if (span != null) {
-                    val packed = span.packed
-                    // Acts only when the classifier proposes a range that differs from the current
-                    // one.
-                    if (!TextSpan.sameRange(packed, rangeRef.element)) {
-                        // The selectable must still exist and hold the same text instance that was
-                        // classified; otherwise the text changed meanwhile and the result is
-                        // dropped.
-                        val selectable = registry.selectablesById.get(idRef.element) as SelectableText?
-                        if (selectable != null && selectable.text() === textRef.element) {
-                            val layout = selectable.layoutProvider.invoke() as TextLayout?
-                            if (layout != null) {
-                                // start offset in the high 32 bits, end offset in the low 32 bits
-                                val start = (packed shr 32).toInt()
-                                // Example: start 5 and end 12 are packed as 5 * 2^32 + 12 =
-                                // 21474836492, and the shift and mask recover 5 and 12.
-                                val end = (packed and 0xffffffffL).toInt()
-                                val id = idRef.element
-                                val selection = TextSelection(
-                                    SelectionEdge(TextLayouts.directionAt(layout, start), start, id),
-                                    SelectionEdge(TextLayouts.directionAt(layout, end), end, id),
-                                    false,
-                                )
-                                // Replaces the registry's subselections with a map that holds only
-                                // this selectable's selection.
-                                val map = LongSelectionMap()
-                                map.put(id, selection)
-                                registry.subselections.value = map
-                                controller.onSelectionChange.invoke(selection)
-                                // The pending selection is cleared only after the listener has
-                                // seen the new one.
-                                controller.pendingSelection = null
-                            }
-                        }
-                    }
-                }
                 Unit
             }
 

@@ -161,14 +161,4 @@ public abstract class DefinitionTable {
         // The final entry uses ValueEncoder 0, which completes the encoder range 0 to 4.
         definition30 = new CombinedInvoker(valueConverter15, valueEncoder5);
     }
-
-    // Returns the handler's result for a non-null value, or false when there is none.
-    public static final Object resolveOrFalse(Object value, ResultHandler resultHandler, Session session) {
-        Object process;
-        // The handler is called only when value is non-null. A null value gives Boolean.FALSE, and
-        // so does a non-null value whose handler returns null; a handler that returns a string
-        // gives that string. Callers must therefore accept either a Boolean or whatever type the
-        // handler returns.
-        return (value == null || (process = resultHandler.process(session, value)) == null) ? Boolean.FALSE : process;
-    }
 }

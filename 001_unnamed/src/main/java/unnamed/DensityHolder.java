@@ -46,7 +46,7 @@ public interface DensityHolder {
     // 9205357640488583168L is a sentinel that is passed through unchanged
     default long packedPxToDp(long packedPx) {
         if (packedPx != 9205357640488583168L) {
-            return ImageVectorIcons.errorIcon(pxToDp(Float.intBitsToFloat((int) (packedPx >> 32))), pxToDp(Float.intBitsToFloat((int) (packedPx & 0xffffffffL))));
+            return androidx.compose.ui.graphics.Packed.pack(pxToDp(Float.intBitsToFloat((int) (packedPx >> 32))), pxToDp(Float.intBitsToFloat((int) (packedPx & 0xffffffffL))));
         }
         return 9205357640488583168L;
     }

@@ -133,7 +133,7 @@ public final class DispatchingLambda implements ws2 {
                 mediaQueueState.Content((p51) obj, pq4.l0(1));
                 return l58.a;
             case 15:
-                FirmwareInfo firmwareInfo = (FirmwareInfo) this.$captured;
+                c43 firmwareInfo = (c43) this.$captured;
                 ((Integer) obj2).intValue();
                 ToolboxDialogs.showFirmwareInfo(firmwareInfo, (p51) obj, pq4.l0(1));
                 return l58.a;
@@ -146,7 +146,7 @@ public final class DispatchingLambda implements ws2 {
                 Context context2 = (Context) this.$captured;
                 String str = (String) obj;
                 VideoOperationResult result = (VideoOperationResult) obj2;
-                VideoOperationError error = result.error;
+                SyncStatus error = result.error;
                 String message;
                 // A null error maps to -1, the success summary. Other errors go through the be8
                 // ordinal table, where 1 to 3 each pick a message and anything else calls

@@ -1,9 +1,9 @@
 /*
  * Acts as a one-argument callback whose behavior is chosen by kind from the constructor used. Kind
- * 0 reacts to a ValueChange by syncing the enabled state of a TransformState and starting or
- * stopping related work. Kind 1 adds one item per instrument entry to a ListBuilder. Field names
- * do not match their contents, and each branch casts the fields back in its constructor's slot
- * order, so a constructor and its branch must change together.
+ * 1 adds one item per instrument entry to a ListBuilder. Field names do not match their contents,
+ * and each branch casts the fields back in its constructor's slot order, so a constructor and its
+ * branch must change together. (Kind 0 and its constructor, a copy of Compose's text-field focus
+ * handler that nothing builds, are kept in src/library-copies/unnamed/LoadStateHandlerCopies.java.)
  */
 package unnamed;
 
@@ -47,70 +47,11 @@ public final class LoadStateHandler implements UnaryFunction {
         this.job = str;
     }
 
-    /**
-     * Kind 0: isEnabled and isLocked gate the OverrideChecker.R call in invoke.
-     */
-    public LoadStateHandler(TransformState transformState, boolean z, boolean z2, InputServiceBridge lifecycleBridge, TextFieldValue textFieldValue, VisualTransformation visualTransformation, IndexMapper stateScopeHolder, ChannelHandle phasedMotionListProvider, CoroutineScope coroutineScope, ViewRequester actionExecutor) {
-        this.kind = 0;
-        this.stateHolder = transformState;
-        this.isEnabled = z;
-        this.isLocked = z2;
-        this.lifecycle = lifecycleBridge;
-        this.scope = textFieldValue;
-        this.stateFlow = visualTransformation;
-        this.callbacks = stateScopeHolder;
-        this.repository = phasedMotionListProvider;
-        this.context = coroutineScope;
-        this.job = actionExecutor;
-    }
-
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object it) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
-            case 0:
-                TransformState engine = (TransformState) this.stateHolder;
-                InputServiceBridge lifecycleBridge = (InputServiceBridge) this.lifecycle;
-                TextFieldValue braveEngine = (TextFieldValue) this.scope;
-                VisualTransformation preferences = (VisualTransformation) this.stateFlow;
-                IndexMapper coroutineScope = (IndexMapper) this.callbacks;
-                ChannelHandle mListProvider = (ChannelHandle) this.repository;
-                CoroutineScope scope = (CoroutineScope) this.context;
-                ViewRequester editTransactionHost = (ViewRequester) this.job;
-                ValueChange configChange = (ValueChange) it;
-                boolean z = engine.isEnabled();
-                boolean newValue = configChange.b();
-                // Nothing happens when b() equals the current enabled state, so sending the same
-                // value again has no effect.
-                if (z != newValue) {
-                    boolean newValueb = configChange.b();
-                    MutableState state = engine.enabledState;
-                    state.setValue(newValueb);
-                    // R runs only when the engine is now enabled, isEnabled is true and isLocked
-                    // is false. Every other case, including turning on while locked, calls o
-                    // instead.
-                    if (engine.isEnabled() && this.isEnabled && !this.isLocked) {
-                        OverrideChecker.R(lifecycleBridge, engine, braveEngine, preferences, coroutineScope);
-                    } else {
-                        OverrideChecker.o(engine);
-                    }
-                    // When the value turns on and a current input exists, a CoroutineBody over
-                    // that input is passed to BuildersKt.g0 with scope. A null input skips this
-                    // step.
-                    if (configChange.b()) {
-                        MeasureInput currentInput = engine.getCurrentInput();
-                        if (currentInput != null) {
-                            BuildersKt.g0(scope, null, null, new CoroutineBody(editTransactionHost, braveEngine, engine, currentInput, coroutineScope, null, 4), 3);
-                        }
-                    }
-                    // Turning off passes null to g on the list provider. Here b() is read again
-                    // rather than reusing newValue.
-                    if (!configChange.b()) {
-                        mListProvider.g(null);
-                    }
-                }
-                return unit;
             default:
                 List<EditTransactionHost.InstrumentEntry> items = (List) this.stateHolder;
                 EditTransactionHost.InstrumentEntry item = (EditTransactionHost.InstrumentEntry) this.lifecycle;

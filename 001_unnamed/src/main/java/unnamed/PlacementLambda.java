@@ -1,8 +1,9 @@
 /*
- * Placement block built by one of two constructors, with kind selecting the behaviour. Kind 0
- * hands a single placeable to BoxMeasurePolicy.placeInBox. Kind 1 places two lists of placeables
- * side by side, each item vertically centered in crossAxisSize. The fields hold different types
- * for each kind, so invoke casts them back per kind.
+ * Placement block built by one of two constructors, with kind selecting the behaviour. Kind 1
+ * places two lists of placeables side by side, each item vertically centered in crossAxisSize.
+ * The fields hold different types for each kind, so invoke casts them back per kind. (Kind 0 and
+ * its constructor, a copy of Compose's box placement that nothing builds, are kept in
+ * src/library-copies/unnamed/PlacementLambdaCopies.java.)
  */
 package unnamed;
 
@@ -17,20 +18,6 @@ public final class PlacementLambda implements UnaryFunction {
 	public final int spacing;
 	public final int crossAxisSize;
 	public final Object extraItems;
-
-	/**
-	 * Kind 0: firstItems holds the placeable, secondItems the measurer and extraItems the holder
-	 * whose alignment is read at placement time.
-	 */
-	public PlacementLambda(final Placeable placeable, final ChildMeasurer measurer, final ViewFactory layoutDirectionSource, final int spacing, final int crossAxisSize, final PlacementHolder holder) {
-		this.kind = 0;
-		this.firstItems = placeable;
-		this.secondItems = measurer;
-		this.layoutDirectionSource = layoutDirectionSource;
-		this.spacing = spacing;
-		this.crossAxisSize = crossAxisSize;
-		this.extraItems = holder;
-	}
 
 	/**
 	 * Kind 1: firstItems and extraItems are the two placeable lists, and spacing is the fallback x
@@ -55,17 +42,6 @@ public final class PlacementLambda implements UnaryFunction {
 		final ViewFactory layoutDirectionSource = this.layoutDirectionSource;
 		final Object firstItems = this.firstItems;
 		switch (kind) {
-			case 0: {
-				final Placeable placeable = (Placeable) firstItems;
-				final ChildMeasurer measurer = (ChildMeasurer) secondItems;
-				final PlacementHolder holder = (PlacementHolder) extraItems;
-				final PlacementScope scope = (PlacementScope) o;
-				// Layout direction is read when placement runs, not when the lambda is built.
-				final LayoutDirection layoutDirection = layoutDirectionSource.getLayoutDirection();
-				final ActionHandler3 alignment = holder.alignment;
-				BoxMeasurePolicy.placeInBox(scope, placeable, measurer, layoutDirection, this.spacing, this.crossAxisSize, alignment);
-				return unit;
-			}
 			default: {
 				final ArrayList list = (ArrayList) firstItems;
 				final MeasurePolicyImpl2 policy = (MeasurePolicyImpl2) secondItems;

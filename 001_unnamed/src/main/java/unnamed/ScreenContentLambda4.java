@@ -487,7 +487,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                         UiHelpers2.updateStateIfChanged(composer, setModifier, materialized);
                         // boxScope is captured now but used only after the column closes, to align
                         // the resize button inside the outer box.
-                        AlignmentKeys boxScope = AlignmentKeys.boxScope;
+                        BoxScope boxScope = AlignmentTokens.boxScope;
                         Modifier columnModifier = AlignmentFactory.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 14.0F, 8.0F, 0.0F, 8.0F, 4);
                         HorizontalAlignment horizontalAlignment = AlignmentKeys.start;

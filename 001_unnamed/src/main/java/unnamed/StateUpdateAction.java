@@ -1,5 +1,5 @@
 /*
- * One-argument callback whose mode picks the work: modes 0 and 1 store the given ValueMeta into a
+ * One-argument callback whose mode picks the work: modes 0 and 1 store the given ItemType into a
  * MutableState2 only when the flag is set, and any other mode fills a PropertyReceiver for a
  * Request with a disabled entry when the flag is false, a rounded state text and an adjust action.
  * Every branch returns l58.a.
@@ -28,7 +28,7 @@ public final class StateUpdateAction implements is2 {
         switch (i) {
             case 0:
                 MutableState2 mutableState2 = (MutableState2) obj2;
-                ValueMeta valueMeta = (ValueMeta) obj;
+                ItemType valueMeta = (ItemType) obj;
                 // valueMeta must be non-null; getClass throws even when the flag is false.
                 valueMeta.getClass();
                 if (z) {
@@ -37,7 +37,7 @@ public final class StateUpdateAction implements is2 {
                 return unit;
             case 1:
                 MutableState2 mutableState22 = (MutableState2) obj2;
-                ValueMeta valueMeta2 = (ValueMeta) obj;
+                ItemType valueMeta2 = (ItemType) obj;
                 valueMeta2.getClass();
                 if (z) {
                     mutableState22.setValue(valueMeta2);

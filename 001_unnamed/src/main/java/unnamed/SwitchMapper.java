@@ -187,7 +187,7 @@ public final class SwitchMapper implements Function1<Object, Object> {
             case 24:
                 ProcessPackageGroup processPackageGroup = (ProcessPackageGroup) obj;
                 processPackageGroup.getClass();
-                return processPackageGroup.packageInfo;
+                return processPackageGroup.key;
             case 25:
                 String str3 = (String) obj;
                 str3.getClass();

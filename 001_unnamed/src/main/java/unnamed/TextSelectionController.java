@@ -290,7 +290,7 @@ public final class TextSelectionController {
                 if (this.text.text.length() > 0) {
                     // A result of -1 means there is no break in that direction, and the selection
                     // is left as it is.
-                    int offset = CommonUtils.findPrecedingBreak((int) (this.selection & 4294967295L), this.text.text);
+                    int offset = CommonUtils.getPrecedingGraphemeOffset((int) (this.selection & 4294967295L), this.text.text);
                     if (offset != -1) {
                         setSelection(offset, offset);
                     }
@@ -302,7 +302,7 @@ public final class TextSelectionController {
     public final void selectNextChar() {
         this.selectionState.cachedX = null;
         if (this.text.text.length() > 0) {
-            int offset = CommonUtils.findFollowingBreak((int) (this.selection & 4294967295L), this.text.text);
+            int offset = CommonUtils.getNextGraphemeOffset((int) (this.selection & 4294967295L), this.text.text);
             if (offset != -1) {
                 setSelection(offset, offset);
             }
@@ -320,7 +320,7 @@ public final class TextSelectionController {
                 this.selectionState.cachedX = null;
                 if (this.text.text.length() > 0) {
                     int cursorOffset = (int) (this.selection & 4294967295L);
-                    int newOffset = CommonUtils.findPrecedingBreak(cursorOffset, this.text.text);
+                    int newOffset = CommonUtils.getPrecedingGraphemeOffset(cursorOffset, this.text.text);
                     if (newOffset != -1) {
                         setSelection(newOffset, newOffset);
                     }

@@ -353,7 +353,7 @@ public final class TripMetricsContent implements ws2 {
                     // 50, and 1000 of 3000 gives 33.3, which the int cast cuts to 33.
                     if (j2 > 0 && j3 > 0) {
                         // Appends the engine runtime as a share of the trip duration, clamped to 0..100 percent
-                        strFormatDuration = MiscUtils.concatWithInt((int) s84.s((j2 * 100.0d) / j3, 0.0d, 100.0d), strFormatDuration, " · ", "%");
+                        strFormatDuration = MiscUtils.concatWithInt((int) kotlin.ranges.RangesKt.coerceIn((j2 * 100.0d) / j3, 0.0d, 100.0d), strFormatDuration, " · ", "%");
                     }
                     TripsSummaryKt.TripCard(timerIcon, string7, strFormatDuration, null, we6.a.b(modifierCompanion, 1.0f, true), composerImpl, 0, 8);
                     // Closes block G; the next call closes block E.

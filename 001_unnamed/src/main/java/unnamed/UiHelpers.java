@@ -72,6 +72,8 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
     public static CastPanelRoute secondIconAfterCast;
     public static CastPanelRoute thirdIconAfterCast;
     public static CastPanelRoute developerBoardIcon;
+    /** The Filled.CheckBox icon, built on first use by ComposeLambda2 (kind 22) and kept here. */
+    public static ImageVector cachedIconD;
     public static CastPanelRoute fileDownloadIcon;
     public static CastPanelRoute flashOnIcon;
     public static CastPanelRoute formatListBulletedIcon;

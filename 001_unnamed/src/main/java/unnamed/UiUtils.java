@@ -66,6 +66,9 @@ public abstract class UiUtils {
 
     public static CastPanelRoute privacyTipIcon;
 
+    /** The Filled.Numbers icon, built on first use by ComposeLambda2 and kept here. */
+    public static ImageVector numbersIcon;
+
     public static CastPanelRoute searchIcon;
 
     public static CastPanelRoute starOutlineIcon;
@@ -424,32 +427,6 @@ public abstract class UiUtils {
             // the array are visible through the format.
             format.setByteBuffer(key, ByteBuffer.wrap(bytes));
         }
-    }
-
-    /**
-     * Writes one value into the top frame's local area of the slot array. Locals start localCount
-     * slots below currentSlot, so someIndex is relative to that start.
-     */
-    public static final void setLocalValue(SlotEditor editor, int someIndex, Object someValue) {
-        // For example, currentSlot 10 with localCount 3 gives a start of 7, so index 1 writes slot
-        // 8. A frameDepth of 0 would index frames[-1] and throw.
-        int localsLen = editor.currentSlot - editor.frames[editor.frameDepth - 1].localCount;
-
-        Object[] slots = editor.slots;
-        int index = someIndex + localsLen;
-        slots[index] = someValue;
-    }
-
-    /**
-     * Two-value form of setLocalValue: the base is computed once and both writes go relative to
-     * it.
-     */
-    public static final void setTwoLocalValues(SlotEditor editor, int index, Object first, int secondIndex, Object second) {
-        int localsStart = editor.currentSlot - editor.frames[editor.frameDepth - 1].localCount;
-
-        Object[] slots = editor.slots;
-        slots[index + localsStart] = first;
-        slots[localsStart + secondIndex] = second;
     }
 
     /**

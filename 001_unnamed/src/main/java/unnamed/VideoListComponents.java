@@ -789,7 +789,7 @@ public abstract class VideoListComponents {
             ComposeNodeUpdater.update(composer2, setModifier, materializedModifier);
 
             // boxScope is kept for aligning the selection bar inside this box further down.
-            Alignment3 boxScope = Alignment3.boxScope;
+            BoxScope boxScope = AlignmentTokens.boxScope;
 
             // Column with the tabs, the calendar strip and the pager
             Modifier3 columnModifier = SizeModifiers.fillMaxSize(companion, 1.0f);
@@ -1321,7 +1321,7 @@ public abstract class VideoListComponents {
             // Closes the text column; the next endGroup closes the row.
             composerImpl.endGroup(true);
 
-            Icon.icon(ArrowIcons.chevronRight(), null, null, 0L, composerImpl, 48, 12);
+            Icon.icon(ImageVectorIcons.getChevronRightIcon(), null, null, 0L, composerImpl, 48, 12);
             composerImpl.endGroup(true);
 
         } else {
@@ -1568,7 +1568,7 @@ public abstract class VideoListComponents {
         // Candidates are tried in the order they are added: the action aimed at the system
         // settings package, the action for any handler, then that package's launch intent when one
         // exists.
-        MutableListBuilder invoke = ComposeHelpers.newListBuilder();
+        List invoke = CollectionHelpers.newListBuilder();
 
         invoke.add(new Intent(intentAction).setPackage("com.byd.systemsettings"));
         invoke.add(new Intent(intentAction));
@@ -1579,7 +1579,7 @@ public abstract class VideoListComponents {
         if (launchIntentForPackage != null) {
             invoke.add(launchIntentForPackage);
         }
-        for (Object item : ComposeHelpers.buildList(invoke)) {
+        for (Object item : CollectionHelpers.build(invoke)) {
             Intent intent = (Intent) item;
             // Any Throwable from startActivity, such as ActivityNotFoundException when nothing
             // handles the intent, marks this candidate as failed and the loop moves on to the

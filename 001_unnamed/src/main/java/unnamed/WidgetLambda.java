@@ -4,7 +4,9 @@
  * arguments and an int. invoke switches on caseIndex, casts firstArg and secondArg to the types
  * that branch expects, and forwards them with the composer. The stored int is either folded into
  * the recomposition flags or passed on as an ordinary value, depending on the case. Every branch
- * returns Unit.INSTANCE, so the result carries no data.
+ * returns Unit.INSTANCE, so the result carries no data. (Cases 11, 13 and 15, copies of Compose's
+ * lazy-layout item content that nothing builds, are kept in
+ * src/library-copies/unnamed/WidgetLambdaCopies.java.)
  */
 package unnamed;
 
@@ -198,14 +200,6 @@ public final class WidgetLambda implements ObjectBiFunction {
                 }
                 return Unit.INSTANCE;
             }
-            case 11 -> {
-                ItemCallbacks thing = (ItemCallbacks) this.firstArg;
-                int bitIndex = this.changedBits;
-                // bitIndex is an item index, not flags, so the callee receives flags built from 1
-                // only.
-                thing.renderItem(bitIndex, this.secondArg, composer, RecomposeFlags.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
             case 12 -> {
                 ContentRenderer thing = (ContentRenderer) this.firstArg;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -218,21 +212,11 @@ public final class WidgetLambda implements ObjectBiFunction {
                 }
                 return Unit.INSTANCE;
             }
-            case 13 -> {
-                DataRenderer thing = (DataRenderer) this.firstArg;
-                thing.renderItem(this.changedBits, this.secondArg, composer, RecomposeFlags.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
             case 14 -> {
                 OverlayStyle state = (OverlayStyle) this.firstArg;
                 OverlayController k = (OverlayController) this.secondArg;
                 // changedBits here is the int supplied as l to the four-argument constructor.
                 TextFormatToolbar.AlignmentSelector(state, k, this.changedBits, composer, RecomposeFlags.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 15 -> {
-                OverlayRenderer winkHelper = (OverlayRenderer) this.firstArg;
-                winkHelper.renderItem(this.changedBits, this.secondArg, composer, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16 -> {

@@ -1,0 +1,165 @@
+/*
+ * Library copies moved out of unnamed/CoroutineActions.kt verbatim (not a source root, not compiled):
+ * kotlinx-coroutines' sharing launcher (case 6, with the constructor that builds it, and the case-5
+ * command step it starts) and Compose text selection's smart-select classification (case 20 and the
+ * case-16 classifier call it starts). Nothing in the app (built, excluded or parked) builds a
+ * CoroutineActions with these cases: the app's stateIn goes to kotlinx's own, and the SelectionController
+ * and ClassifierHolder these cases read exist nowhere. Their missing library types kept CoroutineActions
+ * from compiling. The class below only holds the constructor and the when branches as they stood.
+ */
+package unnamed
+
+import android.view.textclassifier.TextClassifier
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+
+@Suppress("UNCHECKED_CAST")
+class CoroutineActions {
+    /**
+     * Layout for case 6: the initial value goes to savedState so that case 6 can pass it on as
+     * thirdArg of the case-5 instances it creates.
+     */
+    constructor(started: SharingStarted, upstream: Flow<Any?>, shared: MutableSharedFlow<Any?>, initialValue: Any?) :
+        this(6, initialValue, started, upstream, shared)
+
+    override suspend operator fun invoke(receiver: Any?): Any? {
+        return when (caseIndex) {
+            5 -> {
+                val shared = secondArg as MutableSharedFlow<Any?>
+                // The ordinals follow the SharingCommand order: 0 is START and collects upstream
+                // into the shared flow, 1 is STOP and needs no work because collectLatest has
+                // already cancelled the previous collection, and 2 also resets the replay cache.
+                when ((receiver as SharingCommand).ordinal) {
+                    0 -> (firstArg as Flow<Any?>).collect(shared)
+                    1 -> Unit
+                    // NO_VALUE marks that no initial value was given: in that case the replay
+                    // cache is cleared, otherwise the initial value is emitted again.
+                    2 -> if (thirdArg === Defaults.NO_VALUE) shared.resetReplayCache() else shared.tryEmit(thirdArg)
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                Unit
+            }
+
+            6 -> {
+                val started = firstArg as SharingStarted
+                val upstream = secondArg as Flow<Any?>
+                val shared = thirdArg as MutableSharedFlow<Any?>
+                // Eagerly collects at once and never stops, Lazily waits for the first subscriber
+                // and then never stops, and any other strategy is driven by the commands it
+                // derives from the subscriber count.
+                if (started === SharingStarted.Eagerly) {
+                    upstream.collect(shared)
+                } else if (started !== SharingStarted.Lazily) {
+                    // transformLatest feeds every change in subscription count to the strategy,
+                    // and a newer count drops the command computation still running for an older
+                    // one.
+                    val commands = shared.subscriptionCount.transformLatest(CommandMapper(started, null))
+                    DropWhileFlow(2, commands, DropPredicate(2, 1, null))
+                        .distinctUntilChanged()
+                        .distinctUntilChanged()
+                        .collectLatest { command -> CoroutineActions(upstream, shared, savedState, 5).invoke(command) }
+                } else {
+                    // wait for the first subscriber before collecting
+                    shared.subscriptionCount.first(CountPredicate(2, null))
+                    // Runs once the first subscriber has appeared, and from then on collection
+                    // does not depend on the subscriber count.
+                    upstream.collect(shared)
+                }
+                Unit
+            }
+
+            16 -> {
+                val holder = secondArg as ClassifierHolder
+                // Holding the mutex means that concurrent callers reuse one classifier and at most
+                // one of them loads a new one when the current one is missing or destroyed.
+                val classifier = holder.mutex.withLock {
+                    val current = holder.classifier
+                    if (current != null && !current.isDestroyed) {
+                        current
+                    } else {
+                        withTimeoutOrNull(300L, ClassifierLoaders(holder, null, 6)) as TextClassifier?
+                    }
+                }
+                // A load that exceeded 300 ms leaves the classifier null, and the block then gets
+                // null. If the block takes longer than 200 ms, invoke returns null; case 20 reads
+                // this result as a TextSpan.
+                withTimeoutOrNull(200L, TimedBlocks(classifier, thirdArg as (Any?, Any?) -> Any?, null, 3))
+            }
+
+            20 -> {
+                val textRef = firstArg as Ref.ObjectRef<Any?>
+                val rangeRef = secondArg as Ref.ObjectRef<Any?>
+                val idRef = thirdArg as Ref.LongRef
+                val controller = savedState as SelectionController
+                val registry = controller.registry
+                val holder = controller.classifierHolder
+                // Without a classifier holder there is no suggestion and the selection stays as it
+                // is.
+                val span = if (holder == null) {
+                    null
+                } else {
+                    val text = textRef.element as CharSequence
+                    val packed = (rangeRef.element as TextSpan).packed
+                    // Empty text or a collapsed range gives nothing to classify, so no classifier
+                    // is requested.
+                    if (text.length == 0 || TextSpan.isCollapsed(packed)) {
+                        null
+                    } else {
+                        // Runs case 16 in the holder's context; its timeouts can make the result
+                        // null.
+                        withContext(holder.context) {
+                            CoroutineActions(holder, ClassifyTask(packed, null, holder, text), 16).invoke(this)
+                        } as TextSpan?
+                    }
+                }
+                if (span != null) {
+                    val packed = span.packed
+                    // Acts only when the classifier proposes a range that differs from the current
+                    // one.
+                    if (!TextSpan.sameRange(packed, rangeRef.element)) {
+                        // The selectable must still exist and hold the same text instance that was
+                        // classified; otherwise the text changed meanwhile and the result is
+                        // dropped.
+                        val selectable = registry.selectablesById.get(idRef.element) as SelectableText?
+                        if (selectable != null && selectable.text() === textRef.element) {
+                            val layout = selectable.layoutProvider.invoke() as TextLayout?
+                            if (layout != null) {
+                                // start offset in the high 32 bits, end offset in the low 32 bits
+                                val start = (packed shr 32).toInt()
+                                // Example: start 5 and end 12 are packed as 5 * 2^32 + 12 =
+                                // 21474836492, and the shift and mask recover 5 and 12.
+                                val end = (packed and 0xffffffffL).toInt()
+                                val id = idRef.element
+                                val selection = TextSelection(
+                                    SelectionEdge(TextLayouts.directionAt(layout, start), start, id),
+                                    SelectionEdge(TextLayouts.directionAt(layout, end), end, id),
+                                    false,
+                                )
+                                // Replaces the registry's subselections with a map that holds only
+                                // this selectable's selection.
+                                val map = LongSelectionMap()
+                                map.put(id, selection)
+                                registry.subselections.value = map
+                                controller.onSelectionChange.invoke(selection)
+                                // The pending selection is cleared only after the listener has
+                                // seen the new one.
+                                controller.pendingSelection = null
+                            }
+                        }
+                    }
+                }
+                Unit
+            }
+        }
+    }
+}
