@@ -1,6 +1,8 @@
 /*
  * Library copies moved out of unnamed/VideoRepairScreens.java verbatim (not a source root, not compiled):
- * AndroidX savedstate's ViewTreeSavedStateRegistryOwner lookup (findSavedStateOwner) and
+ * AndroidX savedstate's ViewTreeSavedStateRegistryOwner lookup (findSavedStateOwner), Compose
+ * foundation's AndroidX-insets-to-InsetsValues conversion (copy), material-icons' Filled.Warning
+ * (getWarningIcon with its cache field warningIcon) and
  * kotlin-reflect's TypeParameterUtils (buildPossiblyInnerType as buildNestedList, and
  * computeConstructorTypeParameters as collectParameters) under the app's short names. Nothing in the
  * app calls them (collectParameters' one caller, NotFoundClassDescriptor, is itself an uncalled
@@ -18,6 +20,12 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class VideoRepairScreens {
+    /**
+     * Filled by getWarningIcon on its first call and reused after that, in the same way as
+     * trendingUpIcon.
+     */
+    public static y53 warningIcon;
+
     /**
      * Splits type's argument list among a classifier and the classifiers around it. The starting
      * classifier takes as many arguments as it declares parameters, beginning at startIndex. When
@@ -135,5 +143,42 @@ public final class VideoRepairScreens {
             view = null;
         }
         return null;
+    }
+
+    /**
+     * Copies the four edge values a, b, c and d of the h93 into a new n93 in the same order.
+     */
+    public static final n93 copy(h93 insets) {
+        return new n93(insets.a, insets.b, insets.c, insets.d);
+    }
+
+    /**
+     * Builds the filled warning triangle with its bar and dot on first call and caches it in
+     * warningIcon. Later calls return the cached instance.
+     */
+    public static final y53 getWarningIcon() {
+        y53 cached = VideoRepairScreens.warningIcon;
+        if (cached != null) {
+            return cached;
+        }
+        x53 imageVectorBuilder = new x53("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = m98.a;
+        n77 fill = new n77(uz0.b);
+        mr2 pathBuilder = new mr2(3, false);
+        pathBuilder.t(1.0F, 21.0F);
+        pathBuilder.q(22.0F);
+        pathBuilder.r(12.0F, 2.0F);
+        MiscUtils.addSegment(pathBuilder, 1.0F, 21.0F, 13.0F, 18.0F);
+        pathBuilder.q(-2.0F);
+        pathBuilder.y(-2.0F);
+        pathBuilder.q(2.0F);
+        pathBuilder.y(2.0F);
+        pathBuilder.k();
+        CommonToastKt.addCircularSegment(pathBuilder, 13.0F, 14.0F, -2.0F, -4.0F);
+        pathBuilder.q(2.0F);
+        pathBuilder.y(4.0F);
+        pathBuilder.k();
+        x53.a(imageVectorBuilder, pathBuilder.a, 0, fill);
+        return VideoRepairScreens.warningIcon = imageVectorBuilder.b();
     }
 }

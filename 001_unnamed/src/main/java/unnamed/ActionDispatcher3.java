@@ -191,16 +191,16 @@ public class ActionDispatcher3
                 case 1:
                 {
                     final
-                    StateCell shareState =
+                    ListenerField shareState =
                         ((AutomationViewModel) this.receiver).shareState;
 
                     final
-                    ShareUiState value =
-                        (ShareUiState) shareState.getValue ();
+                    AutomationShareDialogState value =
+                        (AutomationShareDialogState) shareState.getValue ();
 
                     // The share state is cleared when it is absent or not busy. A busy state is
                     // left in place.
-                    if (value == null || !value.busy) {
+                    if (value == null || !value.isSharing) {
                         shareState.setValue (null);
                     }
 
@@ -214,16 +214,16 @@ public class ActionDispatcher3
                         (AutomationViewModel) this.receiver;
 
                     final
-                    StateCell shareState =
+                    ListenerField shareState =
                         viewModel.shareState;
 
                     final
-                    ShareUiState value =
-                        (ShareUiState) shareState.getValue ();
+                    AutomationShareDialogState value =
+                        (AutomationShareDialogState) shareState.getValue ();
 
                     // Only a state that exists, is not busy and carries no error goes further.
                     // Otherwise this index does nothing.
-                    if (value != null && !value.busy && value.error == null) {
+                    if (value != null && !value.isSharing && value.errorKey == null) {
 
                         // For a shareable state, the trimmed description, the type ordinal, a
                         // fixed version and the trimmed author are serialized to JSON. A result
@@ -231,7 +231,7 @@ public class ActionDispatcher3
                         // "automation.share.metadata.too.long" key and starts no work. A state
                         // that is not shareable skips this check and goes straight to the launch
                         // branch.
-                        if (value.shareable
+                        if (value.shareToLibrary
                             && new JSONObject ()
                                    .put ("des", kotlin.text.StringsKt.trim (value.description).toString ())
                                    .put ("type", value.type.ordinal ())
@@ -239,10 +239,10 @@ public class ActionDispatcher3
                                    .put ("author", kotlin.text.StringsKt.trim (value.author).toString ())
                                    .toString ().length () > 300) {
 
-                            shareState.update
+                            shareState.updateState
                             (
                                 null,
-                                ShareUiState.copy (value, null, null, false, false, null,
+                                AutomationShareDialogState.copy (value, null, null, false, false, null,
                                     "automation.share.metadata.too.long", 511)
                             );
 
@@ -251,10 +251,10 @@ public class ActionDispatcher3
                             // The stored state is replaced first, and only then is a task launched
                             // in the view model's scope on the background dispatcher type. That
                             // task carries the view model and the state value captured above.
-                            shareState.update
+                            shareState.updateState
                             (
                                 null,
-                                ShareUiState.copy (value, null, null, false, true, null, null, 383)
+                                AutomationShareDialogState.copy (value, null, null, false, true, null, null, 383)
                             );
 
                             CoroutineScope scope =
@@ -266,7 +266,7 @@ public class ActionDispatcher3
                             CoroutineDispatcher dispatcher =
                                 Dispatchers.getDefault();
 
-                            KtUtils.launch
+                            xg0.g0
                             (
                                 scope,
                                 DispatcherType.background,
@@ -379,13 +379,13 @@ public class ActionDispatcher3
                     PaintTool paintTool =
                         (PaintTool) this.receiver;
 
-                    paintTool.mBitmapCanvas.drawColor (-16777216);
+                    paintTool.maskCanvas.drawColor (-16777216);
                     paintTool.invalidate ();
                     break;
                 }
             }
 
-            // Cases that break end up here. Indices 0, 3 and 5 return their own values instead.
+            // Cases that break end up here. Index 3 returns its own value instead.
             return UnitValue.INSTANCE;
 
         } catch (final Throwable t) {

@@ -99,6 +99,8 @@ public final class ActionHandler2 implements UnaryFunction {
             Object secondArg = this.second;
             Object firstArg = first;
             switch (selector) {
+                // Cases 13, 20, 25 and 28 (Compose library code that nothing builds) stand in
+                // src/library-copies/unnamed/ActionHandler2Copies.java.
                 case 0:
                     {
                         // Applies a new multi-selection of cameras. It keeps the options whose id
@@ -492,36 +494,6 @@ public final class ActionHandler2 implements UnaryFunction {
                         }
                         return unit;
                     }
-                case 13:
-                    {
-                        // When the effect starts and the node is attached, registers it with the
-                        // registry's dispatcher. The resulting Registration is stored in
-                        // registry.current, in the ref held by the callback, and on the node.
-                        AttachableNode node = (AttachableNode) firstArg;
-                        Registry registry = (Registry) secondArg;
-                        RegistryOwner owner = (RegistryOwner) thirdArg;
-                        RegistryKey key = (RegistryKey) fourthArg;
-                        DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                        if (node.isAttached()) {
-                            SourceHandle source = node.source;
-                            Callback onStart = node.onStart;
-                            Callback onEnd = node.onEnd;
-                            // The ref is created empty and filled only after register returns,
-                            // which lets the callback reach the registration later through the
-                            // same ref.
-                            ObjectRef registrationRef = new ObjectRef();
-                            RegistrationCallback callback = new RegistrationCallback(source, onStart, registrationRef, 13);
-                            Dispatcher dispatcher = registry.dispatcher;
-                            dispatcher.register(owner, key, callback, onEnd);
-                            Registration registration = new Registration(registry, dispatcher);
-                            registry.current.set(registration);
-                            registrationRef.element = registration;
-                            node.registration = registration;
-                        }
-                        // A disposer is returned even when the node was not attached and nothing
-                        // was registered.
-                        return new EffectDisposer(1);
-                    }
                 case 14:
                     {
                         // Same list setup as case 3 with different adapter variants. Each row
@@ -674,79 +646,6 @@ public final class ActionHandler2 implements UnaryFunction {
                         CoroutineBuilders.launchWithDefaults(scope, null, null, new SuspendBlock(onResult, context, bitmap, state, null, 8), 3);
                         return unit;
                     }
-                case 20:
-                    {
-                        // Per-frame driver for a set of animations. The input is the frame time,
-                        // but when timeOverride holds a State, that State's value is used as now
-                        // instead.
-                        State timeOverride = (MutableState2) fourthArg;
-                        DragStateHolder transition = (DragStateHolder) firstArg;
-                        FloatValue scaleRef = (FloatValue) secondArg;
-                        CoroutineScope scope = (CoroutineScope) thirdArg;
-                        long frameTime = (Long) input;
-                        State overrideValue = (State) timeOverride.getValue();
-                        long now = overrideValue != null ? ((Number) overrideValue.getValue()).longValue() : frameTime;
-                        long startTime = transition.lastUpdateTime;
-                        SlotArray entries = transition.approachSlots;
-                        // restart all animations when timing starts or the duration scale changed
-                        if (startTime == Long.MIN_VALUE || scaleRef.value != MotionScale.durationScale(scope.getCoroutineContext())) {
-                            // lastUpdateTime is taken from frameTime, not from now, and marks the
-                            // zero point of play time for every entry.
-                            transition.lastUpdateTime = frameTime;
-                            Object[] content = entries.slots;
-                            int size = entries.size;
-                            for (int slot = 0; slot < size; slot++) {
-                                ((AnimationEntry) content[slot]).needsReset = true;
-                            }
-                            scaleRef.value = MotionScale.durationScale(scope.getCoroutineContext());
-                        }
-                        float scale = scaleRef.value;
-                        // A scale of 0 skips animating: each entry jumps to its target value and
-                        // is marked for reset. isRunning is not updated in this path.
-                        if (scale == 0.0F) {
-                            Object[] content = entries.slots;
-                            int size = entries.size;
-                            for (; counter < size; counter++) {
-                                AnimationEntry entry = (AnimationEntry) content[counter];
-                                Object target = entry.animation.targetValue;
-                                entry.valueState.setValue(target);
-                                entry.needsReset = true;
-                            }
-                        } else {
-                            // Elapsed time is divided by the scale. For example, 100 units since
-                            // lastUpdateTime at scale 2.0 give playTime 50, so the animations run
-                            // at half speed.
-                            long playTime = (long) ((now - transition.lastUpdateTime) / scale);
-                            Object[] content = entries.slots;
-                            int size = entries.size;
-                            boolean allFinished = true;
-                            for (int slot = 0; slot < size; slot++) {
-                                AnimationEntry entry = (AnimationEntry) content[slot];
-                                if (!entry.finished) {
-                                    entry.owner.refreshState.setValue(Boolean.FALSE);
-                                    // An entry flagged for reset starts its own clock at the
-                                    // current playTime, so its elapsed time begins at 0 on this
-                                    // frame.
-                                    if (entry.needsReset) {
-                                        entry.needsReset = false;
-                                        entry.playTimeOffset = playTime;
-                                    }
-                                    long elapsed = playTime - entry.playTimeOffset;
-                                    Object value = entry.animation.getValueFromNanos(elapsed);
-                                    entry.valueState.setValue(value);
-                                    entry.finished = entry.animation.isFinishedFromNanos(elapsed);
-                                }
-                                // Finished entries are not advanced again, but every entry is
-                                // still checked for the running flag.
-                                if (!entry.finished) {
-                                    allFinished = false;
-                                }
-                            }
-                            // isActive (the running flag) stays true while any entry is unfinished.
-                            transition.isActive.setValue(!allFinished);
-                        }
-                        return unit;
-                    }
                 case 21:
                     {
                         // Builds an updated copy of current through its string form, so the
@@ -837,52 +736,6 @@ public final class ActionHandler2 implements UnaryFunction {
                         }
                         return unit;
                     }
-                case 25:
-                    {
-                        // Sums the main-axis extents of the measured sizes. For Vertical the low
-                        // 32 bits of each packed long are used, otherwise the high 32 bits: packed
-                        // 0x0000006400000028 counts 40 vertically and 100 horizontally.
-                        List heights = (List) firstArg;
-                        MutableInt measuredCount = (MutableInt) secondArg;
-                        List items = (List) thirdArg;
-                        MeasuredLazyItem layout = (MeasuredLazyItem) fourthArg;
-                        LayoutResult result = (LayoutResult) input;
-                        SizeArray sizes = result.sizes;
-                        // Null sizes give count 0, so the loop does not run and a total of 0 is
-                        // recorded.
-                        int count = sizes != null ? sizes.count() : 0;
-                        int total = 0;
-                        // sum the packed sizes along the main axis
-                        for (; counter < count; counter++) {
-                            Orientation orientation = layout.orientation;
-                            SizeArray current = result.sizes;
-                            long packed = 0L;
-                            long extent;
-                            if (orientation == Orientation.Vertical) {
-                                if (current != null) {
-                                    packed = current.get(counter);
-                                }
-                                extent = 0xffffffffL & packed;
-                            } else {
-                                if (current != null) {
-                                    packed = current.get(counter);
-                                }
-                                extent = packed >> 32;
-                            }
-                            total += (int) extent;
-                        }
-                        // With null heights the total is discarded and only the measured count
-                        // changes.
-                        if (heights != null) {
-                            heights.add(Integer.valueOf(total));
-                        }
-                        // measuredCount grows by one per call until it equals items.size(), then
-                        // stays there.
-                        if (measuredCount.value != items.size()) {
-                            measuredCount.value++;
-                        }
-                        return unit;
-                    }
                 case 26:
                     {
                         // At effect start, stores a new ContentConfig of source, style and state
@@ -908,34 +761,6 @@ public final class ActionHandler2 implements UnaryFunction {
                         text.getClass();
                         onDismiss.invoke(null);
                         editor.submit((String) firstValue.getValue(), (String) secondValue.getValue(), text);
-                        return unit;
-                    }
-                case 28:
-                    {
-                        // Feeds each animation frame into scrolling. delta is the animated value
-                        // minus what has been consumed so far: an animated value of 30 after 20
-                        // consumed gives delta 10.
-                        FloatValue consumed = (FloatValue) firstArg;
-                        ScrollDispatcher dispatcher = (ScrollDispatcher) secondArg;
-                        ScrollScope scrollScope = (ScrollScope) thirdArg;
-                        FloatPredicate shouldStop = (FloatPredicate) fourthArg;
-                        AnimationScope animation = (AnimationScope) input;
-                        float delta = ((Number) animation.valueState.getValue()).floatValue() - consumed.value;
-                        // A near-zero delta skips dispatching but still runs the shouldStop check
-                        // below.
-                        if (!UiUtils.isNearZero(delta)) {
-                            // stop when the scroll could not consume the whole delta
-                            if (!UiUtils.isNearZero(delta - dispatcher.dispatchScroll(scrollScope, delta))) {
-                                animation.cancel();
-                                return unit;
-                            }
-                            // consumed only advances when the whole delta was taken, so the next
-                            // frame's delta is measured from it.
-                            consumed.value += delta;
-                        }
-                        if ((Boolean) shouldStop.invoke(consumed.value)) {
-                            animation.cancel();
-                        }
                         return unit;
                     }
                 default:
@@ -1019,18 +844,6 @@ public final class ActionHandler2 implements UnaryFunction {
         second = secondValue;
         fourth = fourthValue;
         third = thirdValue;
-    }
-
-    /**
-     * Fixes kind to 25 with heights in first, measuredCount in second, items in third and layout
-     * in fourth, the slots case 25 reads.
-     */
-    public ActionHandler2(ArrayList heights, MutableInt measuredCount, List items, int unused, MeasuredLazyItem layout) {
-        kind = 25;
-        first = heights;
-        this.second = measuredCount;
-        this.third = items;
-        fourth = layout;
     }
 
     /**

@@ -79,8 +79,8 @@ public final class ComposableBlock2 implements Function2 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Object second = this.second;
             Object first = this.first;
-            // Each case returns Unit.INSTANCE except kind 8, which returns the measure result from
-            // the arrangement.
+            // Each case returns Unit.INSTANCE. Kinds 8 (which returned the measure result), 9 and 27
+            // (Compose library code that nothing builds) stand in src/library-copies/unnamed/ComposableBlock2Copies.java.
             switch (kind) {
                 // Shows the about QR image, trying a resource id first, then an image source, and
                 // falling back to a localized unavailable message when both are null.
@@ -326,41 +326,6 @@ public final class ComposableBlock2 implements Function2 {
                         // typography local, and the version text keeps its annotations.
                         TextKt.renderAnnotated(versionText, null, 0L, 0L, FontWeight.Medium, null, 0L, 0L, 0, false, 0, 0, null, null, captionStyle, composerImpl, 1572864, 0, 262078);
                         composerImpl.endGroup(true);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-                // Measure block: input is the subcompose scope and param carries the packed
-                // constraints, so this kind is called during layout, not composition.
-                case 8: {
-                    Arrangement arrangement = (Arrangement) first;
-                    Callback slot = (Callback) second;
-                    SubcomposeScope scope = (SubcomposeScope) input;
-                    ConstraintUtils constraints = (ConstraintUtils) param;
-                    // The padding is derived from the scope and the incoming constraints, then
-                    // captured by the kind-9 block so the slot content can read it.
-                    BoxConstraintsScope contentPadding = new BoxConstraintsScope(scope, constraints.packed);
-                    ComposableBlock2 content = new ComposableBlock2(9, slot, contentPadding);
-                    // The slot content is subcomposed under key Unit.INSTANCE, and the resulting
-                    // measurables are measured by the arrangement with the same packed
-                    // constraints.
-                    return arrangement.measure(scope, scope.subcompose(new Callback(content, true, -431986394), Unit.INSTANCE), constraints.packed);
-                }
-                // Content block created by kind 8: runs the captured slot with the BoxConstraintsScope
-                // when the changed mask asks for it.
-                case 9: {
-                    Callback slot = (Callback) first;
-                    BoxConstraintsScope contentPadding = (BoxConstraintsScope) second;
-                    Composer composer = (Composer) input;
-                    int intValue = (Integer) param;
-                    boolean shouldRender = (intValue & 3) != 2;
-                    int changedBit = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, shouldRender)) {
-                        // The slot gets a changed mask of 0, so it decides for itself what to
-                        // redraw.
-                        slot.invoke(contentPadding, composerImpl, Integer.valueOf(0));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -830,31 +795,6 @@ public final class ComposableBlock2 implements Function2 {
                     Function1 function1 = (Function1) second;
                     ((Integer) param).intValue();
                     OnboardingScreens.showFeatureModeSetting(store, function1, (Composer) input, MapUtils.updateChangedFlags(1));
-                    return Unit.INSTANCE;
-                }
-                // Sorts one object reported at index for a node: RetainedRef goes to pending,
-                // CompositionMarker is ignored, ComposeSubject is tracked and registered,
-                // RecomposeScope is tracked and invalidated, anything else is ignored.
-                case 27: {
-                    NodeState nodeState = (NodeState) first;
-                    Bounds2 bounds2 = (Bounds2) second;
-                    int index = (Integer) input;
-                    // input must be an Integer, since it is unboxed above before any check of
-                    // param.
-                    if (param instanceof RetainedRef) {
-                        RetainedRef retainedRef = (RetainedRef) param;
-                        nodeState.pending.add(retainedRef);
-                    } else if (!(param instanceof CompositionMarker)) {
-                        // Subjects and scopes are recorded in bounds2 at their index before being
-                        // registered or invalidated.
-                        if (param instanceof ComposeSubject) {
-                            MultiSelectDialog.trackChange(bounds2, index, param);
-                            nodeState.register((ComposeSubject) param);
-                        } else if (param instanceof RecomposeScope) {
-                            MultiSelectDialog.trackChange(bounds2, index, param);
-                            ((RecomposeScope) param).invalidate();
-                        }
-                    }
                     return Unit.INSTANCE;
                 }
                 // Restart block for the mode selector; unlike the others it passes

@@ -2,11 +2,10 @@
  * Dispatches a two-argument call to one of many behaviours chosen by the kind fixed at
  * construction, casting the captured receiver to whatever that behaviour needs. Most kinds are
  * composable bodies that take a composer and a changed-flags integer, and either emit text, icons,
- * buttons and layout nodes or skip to the end of their group. Kinds 24 and 28 react to a set of
- * changed state objects, notifying observers or recording invalidations while holding the host's
- * lock. The default kind folds coroutine context elements and checks that emissions come from the
- * collecting job. Calls share no state apart from the immutable kind and receiver; kind 17 fills
- * static icon caches lazily.
+ * buttons and layout nodes or skip to the end of their group. Kinds 24 and 28 (the Recomposer's
+ * snapshot apply observers) stand among the library copies. The default kind folds coroutine
+ * context elements and checks that emissions come from the collecting job. Calls share no state
+ * apart from the immutable kind and receiver; kind 17 fills static icon caches lazily.
  */
 package unnamed;
 
@@ -47,101 +46,6 @@ public final class ComposeLambda implements ObjectBiFunction {
     }
 
     /**
-     * Handles one batch of applied state changes for a StateApplyHost. Every registered observer
-     * is passed to a notifier that captures the changed set and the host. Then every pending
-     * Continuation is resumed with the unit value, and finally the pending set is emptied. All three
-     * steps run while holding host.lock, so they are serialized with any other code that takes
-     * that lock. The snapshot argument is not read, and the result is always the unit value.
-     */
-    private final Object onStatesApplied(Object changed, Object snapshot) {
-        StateApplyHost host = (StateApplyHost) receiver;
-        Set changedSet = (Set) changed;
-        synchronized (host.lock) {
-            HashedSet observers = host.observers;
-            // One notifier is built per batch and reused for every observer, so all observers
-            // receive the same changed set and host.
-            CapturingLambda notifier = new CapturingLambda(11, changedSet, host);
-            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(notifier, 1);
-            Object[] elements = observers.elements;
-            long[] metadata = observers.metadata;
-            // Metadata holds one long per group of eight slots plus one extra word, so the last
-            // real group index is the length minus two. A length below two gives a negative value
-            // and skips the scan entirely.
-            int lastGroup = metadata.length - 2;
-            if (lastGroup >= 0) {
-                int groupIndex = 0;
-                // Walk the occupied slots of the set's metadata groups.
-                while (true) {
-                    long group = metadata[groupIndex];
-                    // -9187201950435737472L is 0x8080808080808080L written as a signed long, so
-                    // the masked bits are compared with the high bit of every byte. When the
-                    // comparison is equal, the whole group is skipped without looking at any slot.
-                    if ((~group << 7 & group & 0x8080808080808080L) != -9187201950435737472L) {
-                        // This yields 8 for every group before the last and 7 for the last one.
-                        // For groupIndex 0 and lastGroup 2, ~(0 - 2) is 1 and the unsigned shift
-                        // gives 0. At groupIndex 2, ~0 is -1 and the shift gives 1.
-                        int slotCount = 8 - (~(groupIndex - lastGroup) >>> 31);
-                        for (int slot = 0; slot < slotCount; slot++) {
-                            // The low byte of the shifted group is the control byte for the
-                            // current slot. Only bytes below 128 are treated as occupied and
-                            // passed to the notifier.
-                            if ((group & 0xffL) < 128L) {
-                                // The slot index is the group index times eight plus the slot, so
-                                // slot 3 of group 2 reads elements[19].
-                                notifier.invoke(elements[(groupIndex << 3) + slot]);
-                            }
-                            group >>= 8;
-                        }
-                        // A count other than eight means the last group has just been scanned, so
-                        // the loop ends here instead of at the index check below.
-                        if (slotCount != 8) {
-                            break;
-                        }
-                    }
-                    // This check is reached after a full group, or when the emptiness test skipped
-                    // a group. Once the last group has been passed, the loop stops.
-                    if (groupIndex == lastGroup) {
-                        break;
-                    }
-                    groupIndex++;
-                }
-            }
-            // The same group-and-slot walk is applied to the pending set. Each occupied element is
-            // cast to Continuation and resumed with the unit value.
-            MutableHashedSet pending = host.pendingResumes;
-            Object[] pendingElements = pending.elements;
-            long[] pendingMetadata = pending.metadata;
-            int lastPendingGroup = pendingMetadata.length - 2;
-            if (lastPendingGroup >= 0) {
-                int groupIndex = 0;
-                while (true) {
-                    long group = pendingMetadata[groupIndex];
-                    if ((~group << 7 & group & 0x8080808080808080L) != -9187201950435737472L) {
-                        int slotCount = 8 - (~(groupIndex - lastPendingGroup) >>> 31);
-                        for (int slot = 0; slot < slotCount; slot++) {
-                            if ((group & 0xffL) < 128L) {
-                                ((Continuation) pendingElements[(groupIndex << 3) + slot]).resumeWith(UnitValue.INSTANCE);
-                            }
-                            group >>= 8;
-                        }
-                        if (slotCount != 8) {
-                            break;
-                        }
-                    }
-                    if (groupIndex == lastPendingGroup) {
-                        break;
-                    }
-                    groupIndex++;
-                }
-            }
-            // Clearing only after the walk means each pending entry present at this point is
-            // resumed once in this batch and then dropped.
-            host.pendingResumes.clear();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /**
      * Kind 27 body. Unless the composer skips, it emits a content box that fills the full width
      * and is padded by 20 and 16. The inner content is a remembered lambda that wraps the captured
      * PaddedContentModel.
@@ -169,83 +73,6 @@ public final class ComposeLambda implements ObjectBiFunction {
         return UnitValue.INSTANCE;
     }
 
-    /**
-     * Records snapshot invalidations for a RecomposerHost. Under host.lock, and only in a phase at
-     * or above Idle, changed elements are added to snapshotInvalidations. A TrackedStateObject is
-     * dropped when it reports isReadIn(1) as false. deriveStateLocked then picks a handle to
-     * resume, and the resume runs only after the lock is released.
-     */
-    private final Object onRecomposerStatesApplied(Object changed, Object snapshot) {
-        RecomposerHost host = (RecomposerHost) receiver;
-        Set changedSet = (Set) changed;
-        ResumeHandle toResume;
-        synchronized (host.lock) {
-            // In a phase ordered below Idle the whole batch is ignored, and toResume stays null,
-            // so nothing is resumed.
-            if (((HostPhase) host.phase.getValue()).compareTo(HostPhase.Idle) >= 0) {
-                MutableHashedSet invalidations = host.snapshotInvalidations;
-                // Fast path: when the set wraps a MutableHashedSet, its backing arrays are walked
-                // directly with the same group scan used in onStatesApplied, without going through
-                // an iterator.
-                if (changedSet instanceof HashedSetWrapper) {
-                    MutableHashedSet backing = ((HashedSetWrapper) changedSet).backing;
-                    Object[] elements = backing.elements;
-                    long[] metadata = backing.metadata;
-                    int lastGroup = metadata.length - 2;
-                    if (lastGroup >= 0) {
-                        int groupIndex = 0;
-                        while (true) {
-                            long group = metadata[groupIndex];
-                            if ((~group << 7 & group & 0x8080808080808080L) != -9187201950435737472L) {
-                                int slotCount = 8 - (~(groupIndex - lastGroup) >>> 31);
-                                for (int slot = 0; slot < slotCount; slot++) {
-                                    if ((0xffL & group) < 128L) {
-                                        Object element = elements[(groupIndex << 3) + slot];
-                                        // Elements that are not tracked state objects are always
-                                        // kept. Tracked ones are kept only when isReadIn(1) is
-                                        // true.
-                                        if (!(element instanceof TrackedStateObject) || ((TrackedStateObject) element).isReadIn(1)) {
-                                            invalidations.add(element);
-                                        }
-                                    }
-                                    group >>= 8;
-                                }
-                                if (slotCount != 8) {
-                                    break;
-                                }
-                            }
-                            if (groupIndex == lastGroup) {
-                                break;
-                            }
-                            groupIndex++;
-                        }
-                    }
-                } else {
-                    // General path for any other Set implementation. It applies the same filter
-                    // through the iterator.
-                    for (Object element : changedSet) {
-                        if (element instanceof TrackedStateObject && !((TrackedStateObject) element).isReadIn(1)) {
-                            continue;
-                        }
-                        invalidations.add(element);
-                    }
-                }
-                // This runs while the lock is still held, so the choice sees the invalidations
-                // just added. A null return means there is nothing to resume.
-                toResume = host.deriveStateLocked();
-            } else {
-                toResume = null;
-            }
-        }
-        // Resuming outside the synchronized block means whatever the handle runs does not execute
-        // while host.lock is held.
-        if (toResume != null) {
-            Unit unit = UnitValue.INSTANCE;
-            ((ResumeHandleImpl) toResume).resumeWith(unit);
-        }
-        return UnitValue.INSTANCE;
-    }
-
     @Override
     public final Object invoke(Object first, Object second) {
         // Dispatches on the kind. Most branches are composable bodies taking (composer, changed
@@ -261,6 +88,9 @@ public final class ComposeLambda implements ObjectBiFunction {
         Unit unit = UnitValue.INSTANCE;
         Object captured = receiver;
         switch (selected) {
+            // Cases 7, 24 and 28 (the Compose runtime's remember bookkeeping and the Recomposer's
+            // snapshot apply observers, which nothing builds) stand in
+            // src/library-copies/unnamed/ComposeLambdaCopies.java.
             case 0: {
                 // Kind 0 renders the block's text in a full-width area capped at 560 wide. The
                 // area is made scrollable with a remembered scroll state and uses the body style,
@@ -385,34 +215,6 @@ public final class ComposeLambda implements ObjectBiFunction {
                 ComparableKey key = (ComparableKey) captured;
                 Long value = (Long) second;
                 return ComparableKeys.matches(key, value.longValue()) ? value : result;
-            }
-            case 7: {
-                // Kind 7 sorts the second argument by the interfaces it implements. One object can
-                // hit more than one branch: a Subscriber that is also Disposable is registered and
-                // then disposed in the same call.
-                RecordHolder holder = (RecordHolder) captured;
-                if (second instanceof Subscriber) {
-                    Subscriber subscriber = (Subscriber) second;
-                    MutableHashedSet subscribers = holder.subscribers;
-                    // The subscriber set is created on the first subscriber and stored back on the
-                    // holder. A holder that never receives a subscriber keeps a null field.
-                    if (subscribers == null) {
-                        MutableHashedSet emptySet = HashedSets.EMPTY;
-                        subscribers = new MutableHashedSet();
-                        holder.subscribers = subscribers;
-                    }
-                    subscribers.plusAssign(subscriber);
-                    // Each subscriber is added both to the holder's subscriber set and to its
-                    // observers collection.
-                    holder.observers.add(subscriber);
-                }
-                if (second instanceof Disposable) {
-                    holder.dispose((Disposable) second);
-                }
-                if (second instanceof Releasable) {
-                    ((Releasable) second).release();
-                }
-                return unit;
             }
             case 8: {
                 // Kind 8 shows a bold connector label in the primary colour, with sp(11) and
@@ -962,9 +764,6 @@ public final class ComposeLambda implements ObjectBiFunction {
                 }
                 return unit;
             }
-            case 24:
-                // Kind 24 forwards to onStatesApplied, which casts the receiver to StateApplyHost.
-                return onStatesApplied(first, second);
             case 25: {
                 // Kind 25 emits a row padded by 16 and 12, with a start arrangement and vertically
                 // centred children. The row shows the option's display name followed by a size-20
@@ -1029,9 +828,6 @@ public final class ComposeLambda implements ObjectBiFunction {
             case 27:
                 // Kind 27 forwards to renderPaddedContent.
                 return renderPaddedContent(first, second);
-            case 28:
-                // Kind 28 forwards to onRecomposerStatesApplied.
-                return onRecomposerStatesApplied(first, second);
             default: {
                 // Default branch. It is called once per element of a coroutine context with a
                 // running count. It compares the element with the element stored under the same

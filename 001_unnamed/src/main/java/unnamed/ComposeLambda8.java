@@ -111,6 +111,8 @@ public final class ComposeLambda8 implements ws2 {
       // Variants 0 to 24 have their own case; every other value, including 25 and negatives, runs
       // the default body.
       switch(variant) {
+      // Variants 9 and 18 (Compose library code that nothing builds) stand in
+      // src/library-copies/unnamed/ComposeLambda8Copies.java.
       case 0: {
          Function1 onContent = (Function1)first;
          i55 state = (i55)second;
@@ -250,22 +252,6 @@ public final class ComposeLambda8 implements ws2 {
          Function0 onDismiss = (Function0)third;
          p51 composer = (p51)arg1;
          CommonUtils.AutomationGroupEditor(group, viewModel, onDismiss, composer, ChangedBits.changedFlags(65));
-         return unit;
-      }
-      case 9: {
-         // arg1 is the target total, and consumed holds how much has already been applied across
-         // calls.
-         float target = (Float)arg1;
-         FloatValue consumed = (FloatValue)first;
-         DecayScope scope = (DecayScope)second;
-         SpringHolder holder = (SpringHolder)third;
-         ((Float)arg2).floatValue();
-         // The remaining distance (target minus consumed) goes through scope's long conversion,
-         // then scheme.next with its state and 1, then back to float. If next returns the request
-         // unchanged, consumed reaches the target: target 100 with consumed 30 asks for 70, and
-         // consumed becomes 100.
-         float applied = scope.convertToFloat(scope.convertFromLong(holder.scheme.next(holder.scheme.state, scope.convertToLong(scope.convertToFloat(target - consumed.value)), 1)));
-         consumed.value += applied;
          return unit;
       }
       case 10: {
@@ -519,64 +505,6 @@ public final class ComposeLambda8 implements ws2 {
          }
 
          return unit;
-      }
-      case 18: {
-         Constraints2 constraints = (Constraints2)arg2;
-         ListResolver scope = (ListResolver)arg1;
-         Callback tabs = (Callback)first;
-         Function2 indicator = (Function2)second;
-         Function3 divider = (Function3)third;
-         // Measure policy for a tab row: arg1 is the measure scope and arg2 the incoming
-         // constraints.
-         int maxWidth = ConstraintReaders.maxWidth(constraints.value);
-         List measurables = scope.resolveItems(tabs, TabRowSlot.Tabs);
-         int count = measurables.size();
-         MutableInt tabWidth = new MutableInt();
-         if (count > 0) {
-            // Every tab gets an equal integer share of the width. For example, 1080 over 4 tabs
-            // gives 270; 1080 over 7 gives 154, leaving 2 pixels unused. With no tabs the share
-            // keeps its initial value.
-            tabWidth.value = maxWidth / count;
-         }
-
-         Integer maxHeight = 0;
-         int size = measurables.size();
-
-         // Row height is the tallest tab's maxIntrinsicHeight at the shared width; it starts at 0, so an
-         // empty row gets height 0.
-         for(int i = 0; i < size; ++i) {
-            maxHeight = Math.max(((ChildMeasurer)measurables.get(i)).maxIntrinsicHeight(tabWidth.value), maxHeight);
-         }
-
-         int height = maxHeight;
-         ArrayList placeables = new ArrayList(measurables.size());
-         size = measurables.size();
-
-         for(int i = 0; i < size; ++i) {
-            ChildMeasurer measurable = (ChildMeasurer)measurables.get(i);
-            // Every tab is measured with exact constraints, width equal to the share and height
-            // equal to the row height, so all tabs come out the same size.
-            placeables.add(measurable.measure(Constraints2.createConstraints(tabWidth.value, tabWidth.value, height, height)));
-         }
-
-         ArrayList positions = new ArrayList(count);
-
-         for(int i = 0; i < count; ++i) {
-            // Content width in dp is the smaller of the tab's own max intrinsic width at the row height
-            // and the share, minus twice fj7.b. The indicator width is that capped at 24, so if
-            // content minus the margins is 40 the indicator is 24 wide, and if it is 18 the
-            // indicator is 18.
-            float contentWidth = scope.toDp(Math.min(((ChildMeasurer)measurables.get(i)).maxIntrinsicWidth(height), tabWidth.value)) - fj7.b * 2.0F;
-            float indicatorWidth = ((DimensionUtils)UiHelpers.minOf(new DimensionUtils(contentWidth), new DimensionUtils(24.0F))).value;
-            // Each position holds the tab's left edge (share times index, in dp), the share in dp
-            // and the indicator width; placement of tabs, indicator and divider is left to
-            // PagerIndicatorContent.
-            positions.add(new PageOffset(scope.toDp(tabWidth.value) * (float)i, scope.toDp(tabWidth.value), indicatorWidth));
-         }
-
-         // The row reports the full maximum width and the common height, whatever the tabs' total
-         // width.
-         return scope.resolveLayout(maxWidth, height, DefaultState.INITIAL, new PagerIndicatorContent(placeables, scope, indicator, tabWidth, constraints, height, divider, positions, maxWidth));
       }
       case 19: {
          TaskEditorState state = (TaskEditorState)first;

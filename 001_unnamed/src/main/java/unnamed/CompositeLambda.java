@@ -67,8 +67,8 @@ public final class CompositeLambda implements UnaryFunction {
      */
     public final Object third;
     /**
-     * Selects the branch of invoke; values 0 to 28 have their own case (2, 9, 10, 12 and 13 among the library copies) and any other value runs
-     * the clipping branch under default.
+     * Selects the branch of invoke; values 0 to 28 have their own case (2, 9, 10, 12 and 13 among
+     * the library copies) and any other value runs the clipping branch under default.
      */
     public final int kind;
 

@@ -1,6 +1,7 @@
 /*
  * Renders one of three Compose bodies from a single Function2, chosen by the variant that each
- * constructor fixes. Each constructor stores its arguments in the same shared Object fields, whose
+ * constructor fixes, or (variants 3 and 4) replays ConsoleBindingUtilsKt.renderBindingItem /
+ * renderParamEditor as their restart blocks. Each constructor stores its arguments in the same shared Object fields, whose
  * names do not describe what they hold, and invoke casts them back according to the variant.
  * Variant 0 builds a padded column with title, subtitle and description text, then an action kind
  * selector, then either a custom value text field or a parameter editor. Variants 1 and 2 remember
@@ -12,6 +13,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import cc.telrodor.magicdi.data.console.ConsoleActionBinding;
 import cc.telrodor.magicdi.data.console.ConsoleActionParam;
 import cc.telrodor.magicdi.data.console.ConsoleOperationControl;
 
@@ -121,6 +125,52 @@ public final class ConsoleActionComposable implements Function2 {
         this.command = mutableState26;
         this.key1 = mutableState27;
         this.label = mutableState28;
+    }
+
+    /**
+     * Builds variant 3, the restart block of ConsoleBindingUtilsKt.renderBindingItem: the call's
+     * arguments, with the caller's changed bits kept in type1.
+     */
+    public ConsoleActionComposable(ConsoleState instanceDetailState, ConsoleActionBinding binding, Function1 onBindingChanged, Function0 onDelete, List availableActions, List actionItems, List availableEvents, ConsoleOperationControl drawerControl, AutomationViewModel supportedDrawerCategories, List tabNamesForPicker, int changed) {
+        this.variant = 3;
+        this.privateKey = instanceDetailState;
+        this.signature = binding;
+        this.agArDispatcher = onBindingChanged;
+        this.pathAnimator = onDelete;
+        this.m_originInsets = availableActions;
+        this.writePacketSize = actionItems;
+        this.hintText = availableEvents;
+        this.inputTypeList = drawerControl;
+        this.name = supportedDrawerCategories;
+        this.indices = tabNamesForPicker;
+        this.type1 = changed;
+        this.customValue = null;
+        this.command = null;
+        this.key1 = null;
+        this.label = null;
+    }
+
+    /**
+     * Builds variant 4, the restart block of ConsoleBindingUtilsKt.renderParamEditor: the call's
+     * arguments, with the caller's changed bits kept in type1.
+     */
+    public ConsoleActionComposable(String boundPropKey, ConsoleActionParam param, ParamContext tdo, Map customActionTargetParams, String locText, ConsoleOperationControl drawerControl, String actionToExecute, AutomationViewModel supportedDrawerCategories, List tabNamesForPicker, Function1 onParamChanged, int changed) {
+        this.variant = 4;
+        this.privateKey = boundPropKey;
+        this.signature = param;
+        this.hintText = tdo;
+        this.key1 = customActionTargetParams;
+        this.indices = locText;
+        this.inputTypeList = drawerControl;
+        this.name = actionToExecute;
+        this.label = supportedDrawerCategories;
+        this.pathAnimator = tabNamesForPicker;
+        this.agArDispatcher = onParamChanged;
+        this.type1 = changed;
+        this.customValue = null;
+        this.m_originInsets = null;
+        this.writePacketSize = null;
+        this.command = null;
     }
 
     @Override
@@ -390,6 +440,18 @@ public final class ConsoleActionComposable implements Function2 {
                     }
                     return unit;
                 }
+            case 3:
+                // A recomposition replays renderBindingItem with the same arguments.
+                ConsoleBindingUtilsKt.renderBindingItem((ConsoleState) privateKey, (ConsoleActionBinding) signature, this.agArDispatcher, (Function0) pathAnimator,
+                        (List) m_originInsets, (List) writePacketSize, (List) hintText, (ConsoleOperationControl) inputTypeList,
+                        (AutomationViewModel) name, (List) indices, (UiComposer) obj, RecomposeScopeImplKt.updateChangedFlags(((Integer) type1) | 1));
+                return unit;
+            case 4:
+                // A recomposition replays renderParamEditor with the same arguments.
+                ConsoleBindingUtilsKt.renderParamEditor((String) privateKey, (ConsoleActionParam) signature, (ParamContext) hintText, (Map) key1,
+                        (String) indices, (ConsoleOperationControl) inputTypeList, (String) name, (AutomationViewModel) label, (List) pathAnimator,
+                        this.agArDispatcher, (UiComposer) obj, RecomposeScopeImplKt.updateChangedFlags(((Integer) type1) | 1));
+                return unit;
             default:
                 {
                     // Variant 2 reads back the Context and the twelve states beyond customValue

@@ -265,11 +265,11 @@ public abstract class ConsoleBindingUtilsKt {
                 effectValue = new ItemInputLambda(binding, settingDescriptionState, null, 2);
                 composerImpl.updateRememberedValue(effectValue);
             }
-            ConsoleUiComposablesKt.launchEffectForTarget(t2, targetName2, (Callback2) effectValue, composerImpl);
+            Objects2.launchedEffect(t2, targetName2, (Callback2) effectValue, composerImpl);
             ProvidedLocal colorKey = ThemeLocals.colorScheme;
             long bgColor = ColorAlpha.withAlpha(0.1F, ((ColorScheme2) composerImpl.consume(colorKey)).cardTint);
             CornerShape cornerShape = CornerRadius.rounded(16.0F);
-            BorderSpec borderParam = Coroutines.border(1.0F, ColorAlpha.withAlpha(0.3F, ((ColorScheme2) composerImpl.consume(colorKey)).borderColor));
+            BorderStrokes borderParam = BorderStrokes.stroke(1.0F, ColorAlpha.withAlpha(0.3F, ((ColorScheme2) composerImpl.consume(colorKey)).borderColor));
             SurfaceComponent.surface(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), cornerShape, bgColor, 0L, 0.0F, 0.0F, borderParam,
                     ComposableLambdas.rememberLambda(846322980,
                     new ExpressionPickerLambda(actualParams, binding, tabNamesForPicker, onBindingChanged, options, onDelete, targets, context, callback, settingDescriptionState, displayName, filteredParams, drawerControl, supportedDrawerCategories), composerImpl), composerImpl,
@@ -455,13 +455,13 @@ public abstract class ConsoleBindingUtilsKt {
                 effectValue = new ItemInputLambda(param, mutable, null, 3);
                 composerImpl.updateRememberedValue(effectValue);
             }
-            ConsoleUiComposablesKt.launchEffectForValue(composerImpl, (Callback2) effectValue, currentValue);
+            Objects2.launch(composerImpl, (Callback2) effectValue, currentValue);
             ProvidedLocal colorKey = ThemeLocals.colorScheme;
             long bgColor = ColorAlpha.withAlpha(0.65F, ((ColorScheme2) composerImpl.consume(colorKey)).panelColor);
             CornerShape cornerShape = CornerRadius.rounded(12.0F);
-            BorderSpec borderParam = Coroutines.border(1.0F, ColorAlpha.withAlpha(0.25F, ((ColorScheme2) composerImpl.consume(colorKey)).borderColor));
+            BorderStrokes borderParam = BorderStrokes.stroke(1.0F, ColorAlpha.withAlpha(0.25F, ((ColorScheme2) composerImpl.consume(colorKey)).borderColor));
             SurfaceComponent.surface(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), cornerShape, bgColor, 0L, 0.0F, 0.0F, borderParam,
-                    ComposableLambdas.rememberLambda(-1902626871, new ConsoleActionCall(paramModes, currentMode, onParamChanged, param, tdo, drawerControl, actionToExecute, mutable, boundPropKey, locText, customActionTargetParams, supportedDrawerCategories, tabNames, finalDisplayName, callback),
+                    ComposableLambdas.rememberLambda(-1902626871, new ConsoleActionComposable(paramModes, currentMode, onParamChanged, param, tdo, drawerControl, actionToExecute, mutable, boundPropKey, locText, customActionTargetParams, supportedDrawerCategories, tabNames, finalDisplayName, callback),
                     composerImpl), composerImpl, 12582918, 56);
         } else {
             composerImpl.skipToGroupEnd();

@@ -744,7 +744,7 @@ public abstract class ConsoleContentKt {
             // The result callback pairs the view model's scope with a listener on updatedState. It
             // is rebuilt only when the view model changes.
             if (viewModelChanged || callbackSlot == empty) {
-                callbackSlot = new ResultCallback(ColorDefaults.scopeOf(viewModel), new ClickListener(updatedState, 19));
+                callbackSlot = new ResultCallback(ColorDefaults.scopeOf(viewModel), new ClickListener((MutableState) updatedState, 19));
                 composerImpl.storeSlot(callbackSlot);
             }
             ResultCallback resultCallback = (ResultCallback) callbackSlot;

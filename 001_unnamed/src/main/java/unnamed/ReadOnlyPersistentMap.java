@@ -1,9 +1,9 @@
 /*
  * Immutable Map over a MapNode tree. Lookups hash the key, with null hashing to 0, and query the
  * root node. Every java.util.Map mutator throws UnsupportedOperationException, so new versions
- * come from removeKey, which returns a new instance, or from an EntryMapBuilder seeded with this
- * map. entrySet, keySet and values are view objects over this instance, and equals, hashCode,
- * toString and containsValue work through them or through get and containsKey.
+ * come from an EntryMapBuilder seeded with this map. entrySet, keySet and values are view objects
+ * over this instance, and equals, hashCode, toString and containsValue work through them or
+ * through get and containsKey.
  */
 package unnamed;
 
@@ -138,16 +138,6 @@ public class ReadOnlyPersistentMap implements Map, LineIterable {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
-    public final ReadOnlyPersistentMap removeKey(Object key, OwnershipToken mutator) {
-        int hash = key != null ? key.hashCode() : 0;
-        // node.u returns null when nothing changed, and then this same instance is returned.
-        // Otherwise Z is the new root and Y is added to size, so a Y of -1 turns size 5 into 4.
-        NodeChange result = node.u(hash, key, mutator, 0);
-        if (result == null) {
-            return this;
-        }
-        return new ReadOnlyPersistentMap((MapNode) result.Z, size + result.Y);
-    }
     @Override
     public final Object remove(Object key) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");

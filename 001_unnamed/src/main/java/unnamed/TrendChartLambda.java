@@ -1,9 +1,10 @@
 /*
- * Drawing callback with two modes chosen by the constructor. The painter constructor (case 0)
- * draws the receiver's content, then fills a rectangle over it using the brush, startX, colorSeed
- * and constraints. The state constructor (case 1, handled by default) draws four horizontal grid
- * lines. Given at least two values, it also draws a polyline that spreads them evenly across the
- * width and scales them vertically, using bounds from the data or overridden by the widget config.
+ * Drawing callback with two modes chosen by the constructor. The state constructor (case 1,
+ * handled by default) draws four horizontal grid lines. Given at least two values, it also draws a
+ * polyline that spreads them evenly across the width and scales them vertically, using bounds from
+ * the data or overridden by the widget config. (The painter constructor and its case 0, a copy of
+ * Compose's painted background whose only builder is itself a moved library copy, are kept in
+ * src/library-copies/unnamed/TrendChartLambdaCopies.java.)
  */
 package unnamed;
 
@@ -27,14 +28,6 @@ public final class TrendChartLambda implements UnaryFunction {
         this.colorSeed = colorSeed;
     }
 
-    public TrendChartLambda(SolidColorPainter painter, long startX, long colorSeed, AbstractConstraints constraints) {
-        this.caseIndex = 0;
-        this.source = painter;
-        this.startX = startX;
-        this.colorSeed = colorSeed;
-        this.config = constraints;
-    }
-
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
@@ -44,15 +37,6 @@ public final class TrendChartLambda implements UnaryFunction {
         Object sourceObject = this.source;
         Unit unit = l58.a;
         switch (i) {
-            case 0: {
-                ik0 brush = (ik0) sourceObject;
-                AbstractConstraints constraints = (AbstractConstraints) configObject;
-                ContentCanvas contentCanvas = (ContentCanvas) obj;
-                // Content is drawn first so that the filled rectangle lands on top of it.
-                contentCanvas.drawContent();
-                Canvas3.fillRect(contentCanvas, brush, startX, colorSeed, 0.0f, constraints, 104);
-                return unit;
-            }
             default: {
                 MutableStateHolder values = (MutableStateHolder) sourceObject;
                 TrendChartWidgetConfig widgetConfig = (TrendChartWidgetConfig) configObject;
@@ -69,9 +53,9 @@ public final class TrendChartLambda implements UnaryFunction {
                 }
                 // With zero or one value only the grid is drawn.
                 if (values.size() > 1) {
-                    Float min = ListUtils.minOrNull(values);
+                    Float min = kotlin.collections.CollectionsKt.minOrNull((Iterable<Float>) (Iterable) values);
                     float minValue = min != null ? min.floatValue() : 0.0f;
-                    Float max = ListUtils.maxOrNull(values);
+                    Float max = kotlin.collections.CollectionsKt.maxOrNull((Iterable<Float>) (Iterable) values);
                     float maxValue = max != null ? max.floatValue() : 1.0f;
                     // Config bounds override the data: the config minimum replaces the data
                     // minimum, and the config maximum, when present, replaces maxValue in the

@@ -419,10 +419,10 @@ public final class UiActionTask implements Function0<Object> {
                 }
             case 19:
                 {
-                    ApiClient client;
+                    CaptchaApi client;
                     Function1 callback;
                     ContextHolder holder;
-                    client = (ApiClient) primaryObj;
+                    client = (CaptchaApi) primaryObj;
                     callback = (Function1) secondaryObj;
                     holder = (ContextHolder) extra;
                     // callback receives null before anything is submitted, and holder.value is

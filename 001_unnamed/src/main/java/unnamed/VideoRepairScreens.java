@@ -47,11 +47,6 @@ public abstract class VideoRepairScreens {
      * same object.
      */
     public static y53 trendingUpIcon;
-    /**
-     * Filled by getWarningIcon on its first call and reused after that, in the same way as
-     * trendingUpIcon.
-     */
-    public static y53 warningIcon;
 
     /**
      * Draws the manual repair body: a hint, a reference file section and a damaged file section, a
@@ -1074,36 +1069,6 @@ public abstract class VideoRepairScreens {
     }
 
     /**
-     * Builds the filled warning triangle with its bar and dot on first call and caches it in
-     * warningIcon. Later calls return the cached instance.
-     */
-    public static final y53 getWarningIcon() {
-        y53 cached = VideoRepairScreens.warningIcon;
-        if (cached != null) {
-            return cached;
-        }
-        x53 imageVectorBuilder = new x53("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = m98.a;
-        n77 fill = new n77(uz0.b);
-        mr2 pathBuilder = new mr2(3, false);
-        pathBuilder.t(1.0F, 21.0F);
-        pathBuilder.q(22.0F);
-        pathBuilder.r(12.0F, 2.0F);
-        MiscUtils.addSegment(pathBuilder, 1.0F, 21.0F, 13.0F, 18.0F);
-        pathBuilder.q(-2.0F);
-        pathBuilder.y(-2.0F);
-        pathBuilder.q(2.0F);
-        pathBuilder.y(2.0F);
-        pathBuilder.k();
-        CommonToastKt.addCircularSegment(pathBuilder, 13.0F, 14.0F, -2.0F, -4.0F);
-        pathBuilder.q(2.0F);
-        pathBuilder.y(4.0F);
-        pathBuilder.k();
-        x53.a(imageVectorBuilder, pathBuilder.a, 0, fill);
-        return VideoRepairScreens.warningIcon = imageVectorBuilder.b();
-    }
-
-    /**
      * Returns a copy of schemes with newScheme placed just before the first scheme whose kind is
      * primary, or at the end if none is. For example, [custom, primary] becomes [custom, new,
      * primary]. The input list is not changed.
@@ -1153,13 +1118,6 @@ public abstract class VideoRepairScreens {
             return mutableList;
         }
         return list;
-    }
-
-    /**
-     * Copies the four edge values a, b, c and d of the h93 into a new n93 in the same order.
-     */
-    public static final n93 copy(h93 insets) {
-        return new n93(insets.a, insets.b, insets.c, insets.d);
     }
 
     /**

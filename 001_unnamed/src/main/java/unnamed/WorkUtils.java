@@ -1153,7 +1153,7 @@ public abstract class WorkUtils implements UtilityContract {
                         if (value != 4) {
                             // 5 maps to TEMPORARILY_UNMETERED only from API 30. On older releases
                             // it is reported as unconvertible and null is returned, which matches
-                            // networkTypeToInt writing 5 only on those releases.
+                            // WorkManager's networkTypeToInt writing 5 only on those releases.
                             if (Build.VERSION.SDK_INT >= 30 && value == 5) {
                                 return NetworkType.TEMPORARILY_UNMETERED;
                             }
@@ -1224,34 +1224,6 @@ public abstract class WorkUtils implements UtilityContract {
         // The join is the same as in formatSetInline, but the text closes with "},", the ending
         // formatCollection uses for a non-empty block.
         return StringOps.trimIndent(ListUtils.joinToString((Iterable) collection, ",", null, null, null, 62)) + StringOps.trimIndent("},");
-    }
-
-    // 网络类型转整数
-    public static final int networkTypeToInt(NetworkType networkType) {
-        // Ordinals 0 to 4 are written as their own value, mirroring intToNetworkType. 5 is
-        // produced only for TEMPORARILY_UNMETERED on API 30 or later. Any other constant goes to
-        // ErrorFormatter.format and yields 0, which reads back as NOT_REQUIRED.
-        int iOrdinal = networkType.ordinal();
-        if (iOrdinal != 0) {
-            if (iOrdinal != 1) {
-                if (iOrdinal != 2) {
-                    if (iOrdinal != 3) {
-                        if (iOrdinal != 4) {
-                            if (Build.VERSION.SDK_INT >= 30 && networkType == NetworkType.TEMPORARILY_UNMETERED) {
-                                return 5;
-                            }
-                            ErrorFormatter.format(networkType, "Could not convert ", " to int");
-                            return 0;
-                        }
-                        return 4;
-                    }
-                    return 3;
-                }
-                return 2;
-            }
-            return 1;
-        }
-        return 0;
     }
 
     // 查找无效UTF-8
