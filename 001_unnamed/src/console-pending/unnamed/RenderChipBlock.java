@@ -14,7 +14,7 @@ public final class RenderChipBlock implements Function2 {
     private final Function0 onClick;
     private final boolean enabled;
     private final Boolean checked;
-    private final CastPanelRoute route;
+    private final IconVector route;
     private final boolean compact;
     private final boolean plain;
     private final boolean fill;
@@ -22,7 +22,7 @@ public final class RenderChipBlock implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public RenderChipBlock(String label, Function0 onClick, boolean enabled, Boolean checked, CastPanelRoute route, boolean compact,
+    public RenderChipBlock(String label, Function0 onClick, boolean enabled, Boolean checked, IconVector route, boolean compact,
             boolean plain, boolean fill, ModifierChain modifier, int changed, int defaults) {
         this.label = label;
         this.onClick = onClick;

@@ -5,7 +5,9 @@
  * expandTypeAlias, substituteArguments, checkDisjoint). Nothing in the app (built, excluded or
  * parked) calls any of them (checkDisjoint is called only by the two expanders), and their missing
  * or private library types kept CodecFactory from compiling. The class below only holds them as
- * they stood in CodecFactory.
+ * they stood in CodecFactory, with the three interfaces it listed for them (media3's codec-adapter
+ * factory, kotlin-reflect's alias-expansion strategy, the slot-id token), which nothing uses a
+ * CodecFactory as.
  */
 package unnamed;
 
@@ -25,7 +27,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class CodecFactory {
+public final class CodecFactory implements CodecAdapterFactory, AliasExpansionStrategy, SlotIdToken {
 
     // Reads one of the 15-bit fields written by packFields.
     public static final int extractField(int index, long id) {

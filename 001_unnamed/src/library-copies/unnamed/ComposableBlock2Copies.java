@@ -1,8 +1,9 @@
 /*
  * Library copies moved out of unnamed/ComposableBlock2.java verbatim (not a source root, not
  * compiled): its cases 8 and 9 (Compose BoxWithConstraints: the subcompose measure block and the
- * content block it subcomposes with the constraints scope) and 27 (Compose runtime: sorting the
- * objects a node reports into retained, tracked and invalidated ones). Nothing in the app (built,
+ * content block it subcomposes with the constraints scope), 19 and 20 (Compose foundation text
+ * context menu: showing the menu for a source's data, and its restart) and 27 (Compose runtime:
+ * sorting the objects a node reports into retained, tracked and invalidated ones). Nothing in the app (built,
  * excluded or parked) builds a ComposableBlock2 with these kinds (kind 9 only case 8 builds), and
  * their missing library types kept ComposableBlock2 from compiling. The wrapper below only holds
  * the cases as they stood in invoke.
@@ -89,6 +90,45 @@ final class ComposableBlock2 {
                             ((RecomposeScope) param).invalidate();
                         }
                     }
+                    return Unit.INSTANCE;
+                }
+                // Shows a context menu for the disposable, with its data read through a remembered
+                // state built from contextMenuSource.
+                case 19: {
+                    ContextMenuSource contextMenuSource = (ContextMenuSource) first;
+                    Disposable disposable = (Disposable) second;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) param;
+                    boolean shouldRender = (intValue & 3) != 2;
+                    int changedBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                        boolean changed = composerImpl.changed(contextMenuSource);
+                        Object rememberedValue = composerImpl.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            // The state is built again only when contextMenuSource changes; its
+                            // value is read at each composition, so new menu data is picked up
+                            // without rebuilding.
+                            rememberedValue = StateFactory.stateOf(new ActionDispatcher3(0, contextMenuSource, ContextMenuSource.class, "data",
+                                    "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;",
+                                    0, 3));
+                            composerImpl.updateRememberedValue(rememberedValue);
+                        }
+                        // Cast to TextContextMenuData; the state must produce that type or the
+                        // cast fails here.
+                        ContextMenuKt.showContextMenu(disposable, (TextContextMenuData) ((State) rememberedValue).getValue(), composerImpl, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+                // Restart block for showContextMenu with data already in hand, same pattern as
+                // kind 1.
+                case 20: {
+                    Disposable disposable = (Disposable) first;
+                    TextContextMenuData data = (TextContextMenuData) second;
+                    ((Integer) param).intValue();
+                    ContextMenuKt.showContextMenu(disposable, data, (Composer) input, MapUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }

@@ -4,7 +4,9 @@
  * disposables; only DefaultRenderer2, which nothing uses, builds it), its cases 24 and 28 and the
  * two methods they call, onStatesApplied and onRecomposerStatesApplied (the Compose runtime
  * Recomposer's snapshot apply observers: notify the registered observers, resume pending
- * continuations, record snapshot invalidations). Nothing in the app (built, excluded or parked)
+ * continuations, record snapshot invalidations), and its default branch (kotlinx-coroutines'
+ * flow context check, SafeCollector.checkContext's fold over the collect context; every kind the
+ * app builds, 8, 16 and 21, has its own case). Nothing in the app (built, excluded or parked)
  * builds a ComposeLambda with kind 24 or 28, and their missing
  * library types (the Recomposer's state and hashed sets) kept ComposeLambda from compiling. The
  * wrapper below only holds them as they stood.
@@ -229,6 +231,61 @@ final class ComposeLambda {
             case 28:
                 // Kind 28 forwards to onRecomposerStatesApplied.
                 return onRecomposerStatesApplied(first, second);
+            default: {
+                // Default branch. It is called once per element of a coroutine context with a
+                // running count. It compares the element with the element stored under the same
+                // key in holder.collectContext and returns the updated count.
+                ZoneHolder holder = (ZoneHolder) captured;
+                int count = (Integer) first;
+                ContextElement element = (ContextElement) second;
+                ContextKey key = element.getKey();
+                ContextElement collectElement = holder.collectContext.get(key);
+                // Job elements are not compared by identity. Instead, the emitting job must be the
+                // collecting job itself or one of its descendants reached through parent handles.
+                if (key == ContextKeys.JobKey) {
+                    JobRef collectJob = (JobRef) collectElement;
+                    JobRef emissionJob = (JobRef) element;
+                    // Climb the emitting job's parents until the collecting job (or a non-child job) is reached.
+                    while (emissionJob != null) {
+                        // The climb stops at the collecting job or at the first job that is not a
+                        // ChildJobRef. A job without a parent handle ends the climb with result
+                        // left null.
+                        if (emissionJob == collectJob || !(emissionJob instanceof ChildJobRef)) {
+                            result = emissionJob;
+                            break;
+                        }
+                        ParentHandleRef parent = ((ChildJobRef) emissionJob).getParentHandle();
+                        if (parent != null) {
+                            emissionJob = parent.getParent();
+                            continue;
+                        }
+                        emissionJob = null;
+                    }
+                    // An emission from a child of the collecting job climbs up to collectJob and
+                    // passes. An emission from an unrelated job stops at a different job, so
+                    // result differs and the exception is thrown.
+                    if (result != collectJob) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                + result + ", expected child of " + collectJob
+                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                                .toString());
+                    }
+                    // Only a non-null collecting job adds one. A null collecting job can pass the
+                    // check above only when the climb ran out of parents.
+                    if (collectJob != null) {
+                        count++;
+                    }
+                } else if (element != collectElement) {
+                    // A non-job element that differs from the collected one sets the count to
+                    // Integer.MIN_VALUE. Later increments of one per element keep it negative,
+                    // unlike any count built up from zero.
+                    count = Integer.MIN_VALUE;
+                } else {
+                    // An element identical to the one collected under the same key adds one.
+                    count++;
+                }
+                return count;
+            }
         }
     }
 }

@@ -4,7 +4,9 @@
  * frame with bounds clamping), 9 (Compose scrolling: cancel the scroll animation when a delta is not
  * consumed), 10 (Compose text field: selection, highlight and composition range painting), 12
  * (Compose fling: decay progress between frames) and 13 (Compose text context menu: copy/select-all
- * items and text-classification assist items). Nothing in the app (built, excluded or parked)
+ * items and text-classification assist items), and its default branch (Compose material3 outlined
+ * text field: clipping the outline around the label; every kind the app builds has its own case).
+ * Nothing in the app (built, excluded or parked)
  * builds a CompositeLambda with these kinds or calls those constructors, and their missing library
  * types kept CompositeLambda from compiling. The wrapper below only holds them as they stood.
  */
@@ -320,6 +322,71 @@ final class CompositeLambda {
                         else if (contentItem instanceof SeparatorItem) {
                             registry.items.add(TextContextMenuData.SEPARATOR);
                         }
+                    }
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    final SizeState sizeState = (SizeState) this.first;
+                    final Easing padding = (Easing) this.second;
+                    final SpacingKey alignment = (SpacingKey) this.third;
+                    final ColorUtilsHolder scope = (ColorUtilsHolder) input;
+                    final long packedSize = ((IntSize) sizeState.get()).packed;
+                    // The width sits in the high 32 bits of the packed size as float bits and the
+                    // height in the low 32 bits.
+                    final float width = Float.intBitsToFloat((int) (packedSize >> 32));
+                    // A width of zero or less means no size is known yet, so the content is drawn
+                    // without a clip.
+                    if (width > 0.0f) {
+                        final float margin = scope.toPx(4.0f);
+                        final CanvasScope canvasScope = scope.canvasScope;
+                        final float startPadding = scope.toPx(padding.start(scope.getLayoutDirection()));
+                        final float endPadding = scope.toPx(padding.end(scope.getLayoutDirection()));
+                        // The element is aligned within the canvas width minus both paddings,
+                        // using whole pixels.
+                        final float aligned = alignment.align(ContextNode2.roundToInt(width), ContextNode2.roundToInt(Float.intBitsToFloat((int) (canvasScope.size() >> 32)) - startPadding - endPadding), scope.getLayoutDirection());
+                        final float left = startPadding + aligned;
+                        final float halfWidth = width / 2.0f;
+                        final float center = left + halfWidth;
+                        // Example: width 40, start padding 16 and an aligned offset of 10 give
+                        // left 26 and center 46; with a 4 pixel margin the clip spans 22 to 70.
+                        final float clipLeft = center - halfWidth - margin;
+                        float clampedLeft;
+                        if (clipLeft < 0.0f) {
+                            clampedLeft = 0.0f;
+                        }
+                        else {
+                            clampedLeft = clipLeft;
+                        }
+                        final float clipRight = center + halfWidth + margin;
+                        final float canvasWidth = Float.intBitsToFloat((int) (canvasScope.size() >> 32));
+                        float clampedRight;
+                        // The right edge is held to the canvas width, so with a canvas 60 wide the
+                        // example clip ends at 60; the left edge is held at 0 the same way.
+                        if (clipRight > canvasWidth) {
+                            clampedRight = canvasWidth;
+                        }
+                        else {
+                            clampedRight = clipRight;
+                        }
+                        final float height = Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
+                        // The vertical clip spans half the height above and below the origin.
+                        final float top = -height / 2.0f;
+                        final float bottom = height / 2.0f;
+                        final Canvas2 drawContext = canvasScope.drawContext;
+                        // The size is saved before the clip so the restore in finally can put it
+                        // back even if drawing throws.
+                        final long previousSize = drawContext.getSize();
+                        drawContext.canvas().save();
+                        try {
+                            ((Canvas2) ((Writer2) drawContext.transform).drawContext).canvas().clipRect(clampedLeft, top, clampedRight, bottom, 0);
+                            scope.drawContent();
+                        }
+                        finally {
+                            MiscUtils.restore(drawContext, previousSize);
+                        }
+                    }
+                    else {
+                        scope.drawContent();
                     }
                     return Unit.INSTANCE;
                 }

@@ -4,12 +4,16 @@
  * index-by-key lookup (indexOfItem), androidx savedstate's parcelable-list read
  * (requireParcelableList), Compose UI's view-holder lookup by layout node id (findHolderByLayoutId),
  * Compose semantics' text-layout result query (findFirstMatching) and Compose's layout-node attach
- * check (isAttachedToParent). Nothing in the app (built, excluded or parked) calls any of them, and
- * their missing library types kept PainterFactory from compiling. The class below only holds them
- * as they stood in PainterFactory.
+ * check (isAttachedToParent); later also a sized holder factory (createSizeHolder), Compose UI's
+ * resource-name-or-id debug string (resourceNameOrId), a sequence map (mapSequence) and a
+ * parameter null check (requireNonNullParam). Nothing in the app (built, excluded or parked) calls
+ * any of them, and their missing library types kept PainterFactory from compiling. The class below
+ * only holds them as they stood in PainterFactory.
  */
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import java.util.ArrayList;
@@ -114,5 +118,42 @@ public abstract class PainterFactory {
 			if (((parent != null ? parent.owner : null) == null) || layoutNode.layoutDelegate.pending) return true;
 		}
 		return false;
+	}
+
+	public static final StateDataRefresher createSizeHolder(int width)
+	{
+		return new StateDataRefresher(width);
+	}
+
+	public static String resourceNameOrId(ContextHolder holder, int id)
+	{
+		holder.getClass();
+		// Android resource ids carry a package byte above 0xFFFFFF, so values at or below 16777215
+		// cannot be resource ids and are returned as plain numbers. A NotFoundException also falls
+		// back to the number.
+		if (id <= 16777215) return String.valueOf(id);
+		try
+		{
+			Context context = holder.context;
+			context.getClass();
+			String resourceName = context.getResources().getResourceName(id);
+			resourceName.getClass();
+			return resourceName;
+		} catch (Resources.NotFoundException e)
+		{
+			return String.valueOf(id);
+		}
+	}
+
+	public static SequenceResult mapSequence(SourceSequence source)
+	{
+		source.getClass();
+		// A null source throws through getClass before SequenceOps.transform is reached.
+		return SequenceOps.transform(new IndexedLambda(17), source);
+	}
+
+	public static void requireNonNullParam(NonNullParam value)
+	{
+		value.getClass();
 	}
 }

@@ -5,7 +5,10 @@
  * schedule), 5 (kotlinx limited-parallelism worker), 7 (kotlinx executor dispatcher resume; its only
  * builder is ExecutorDispatcher, which nothing constructs), 9 (Material SwipeDismissBehavior settle
  * runnable, with its constructor), 10 (WorkManager foreground constraint tracking), 11 and the default
- * (ListenableFuture await). Nothing in the app (built, excluded or parked) builds a TaskRunnable2 of
+ * (ListenableFuture await), 6 (androidx.core request executor: hand a result to its consumer; its
+ * only builder is TaskRunner3's no-argument mode, which nothing constructs, and its consumer
+ * ResultCallback2 is built nowhere) and 8 (serial executor task: run, then schedule the next; built
+ * nowhere, and SerialExecutor is built nowhere). Nothing in the app (built, excluded or parked) builds a TaskRunnable2 of
  * these kinds, and their missing library types kept TaskRunnable2 from compiling. The wrapper below
  * only holds the members and cases as they stood.
  */
@@ -148,9 +151,21 @@ final class TaskRunnable2 {
                 } while (++count < 16 || !queue.isDispatchNeeded(bounded));
                 queue.dispatch(bounded, this);
                 return;
+            case 6:
+                ((ResultCallback2) this.payload).accept(this.owner);
+                return;
             case 7:
                 ((ResumableContinuation) this.owner).resumeOn((ExecutorDispatcher) this.payload);
                 return;
+            case 8:
+                try {
+                    ((Runnable) this.owner).run();
+                    return;
+                } finally {
+                    synchronized (((SerialExecutor) this.payload).lock) {
+                        ((SerialExecutor) this.payload).scheduleNext();
+                    }
+                }
             case 9:
                 SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.owner;
                 DragHelper viewDragHelper = swipeDismissBehavior.a;

@@ -124,8 +124,8 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
             ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.PowerOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultColor = ColorValues.DEFAULT;
             SolidColor fill = new SolidColor(ColorAlpha.BLACK);
-            Builder path = ComposeHelpers.startPath(18.0F, 14.49F, 18.0F, 9.0F);
-            path.curveTo(0.0F, -1.0F, -1.01F, -2.01F, -2.0F, -2.0F);
+            PathBuilder2 path = PathHelpers.startWithLine(18.0F, 14.49F, 18.0F, 9.0F);
+            path.curveToRelative(0.0F, -1.0F, -1.01F, -2.01F, -2.0F, -2.0F);
             path.lineTo(16.0F, 3.0F);
             path.horizontalLineToRelative(-2.0F);
             path.verticalLineToRelative(4.0F);
@@ -133,22 +133,22 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
             path.lineTo(10.0F, 3.0F);
             path.lineTo(8.0F, 3.0F);
             path.verticalLineToRelative(2.48F);
-            PathHelpers.appendCurve(path, 9.51F, 9.5F, 0.49F, -0.49F);
+            PathHelpers.relativeLinesAndClose(path, 9.51F, 9.5F, 0.49F, -0.49F);
             path.moveTo(16.24F, 16.26F);
             path.lineTo(7.2F, 7.2F);
-            path.moveToRelative(-0.01F, 0.01F);
+            path.lineToRelative(-0.01F, 0.01F);
             path.lineTo(3.98F, 4.0F);
             path.lineTo(2.71F, 5.25F);
-            path.moveToRelative(3.36F, 3.36F);
-            path.arcTo(6.04F, 8.74F, 6.0F, 8.87F, 6.0F, 9.0F);
+            path.lineToRelative(3.36F, 3.36F);
+            path.curveTo(6.04F, 8.74F, 6.0F, 8.87F, 6.0F, 9.0F);
             path.verticalLineToRelative(5.48F);
             path.lineTo(9.5F, 18.0F);
             path.verticalLineToRelative(3.0F);
             path.horizontalLineToRelative(5.0F);
             path.verticalLineToRelative(-3.0F);
-            path.moveToRelative(0.48F, -0.48F);
+            path.lineToRelative(0.48F, -0.48F);
             path.lineTo(19.45F, 22.0F);
-            PathHelpers.appendCurve(path, 1.26F, -1.28F, -4.47F, -4.46F);
+            PathHelpers.relativeLinesAndClose(path, 1.26F, -1.28F, -4.47F, -4.46F);
             // All path commands above are in the 24x24 viewport and are filled with solid black.
             ImageVectorBuilder.addPath(iconBuilder, path.nodes, 0, fill);
             icon = iconBuilder.build();
@@ -369,7 +369,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
           // Dialog width is limited to 0 to 1200 units and fills 96% of the available width and
           // height.
           ModifierChain dialogModifier = SizeModifiers.heightFraction(SizeModifiers.fillFraction(SizeModifiers.widthRange(companion, 0.0F, 1200.0F, 1), 0.96F), 0.96F);
-          PaddingValuesImpl outerPadding = AlignmentFactory.paddingValues(0.0F, 8.0F, 1);
+          PaddingValues outerPadding = AlignmentFactory.paddingValues(0.0F, 8.0F, 1);
           float horizontalPadding;
           // Horizontal content padding is 12 units in compact mode and 20 otherwise, and vertical
           // padding is 8 in both.

@@ -3,13 +3,12 @@
  * the three captured objects plus the strict flag are cast to whatever that branch needs. Each
  * branch reads its argument as a different event type: a draw event, typed text, a list builder, a
  * selected index, a scope, a tab or a throwable. Nearly every branch returns Unit. A caseId paired
- * with the wrong captured objects fails only when invoke runs, as a ClassCastException.
+ * with the wrong captured objects fails only when invoke runs, as a ClassCastException. (The draw
+ * case and the worker-completion body, library copies, are kept in src/library-copies.)
  */
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
-
-import android.os.Trace;
 
 import java.util.List;
 
@@ -71,35 +70,9 @@ public final class ActionInvoker3 implements UnaryFunction {
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
+        // Case 0 (Compose's mirrored painter drawing, which nothing builds) and the default's body
+        // stand in src/library-copies/unnamed/ActionInvoker3Copies.java.
         switch (i) {
-            case 0:
-                Function0 function0 = (Function0) firstValue;
-                ImageSource imageSource = (ImageSource) secondValue;
-                ImageLoader imageLoader = (ImageLoader) thirdValue;
-                Event drawEvent = (Event) event;
-                drawEvent.b();
-                RenderSession renderSession = drawEvent.X;
-                // Nothing is drawn unless function0 returns true at this moment.
-                if (((Boolean) function0.invoke()).booleanValue()) {
-                    if (strict) {
-                        // With strict, drawing runs between canvas.m().h() and MiscUtils.w; the
-                        // value read from canvas.B() is kept so the finally block can still hand
-                        // it back if d throws.
-                        long offsetY = renderSession.q0();
-                        Canvas2 canvas = renderSession.Y;
-                        long offset = canvas.B();
-                        canvas.m().h();
-                        try {
-                            ((DrawTransform) canvas.Y).S(-1.0f, 1.0f, offsetY);
-                            renderSession.d(imageSource, imageLoader);
-                        } finally {
-                            MiscUtils.w(canvas, offset);
-                        }
-                    } else {
-                        renderSession.d(imageSource, imageLoader);
-                    }
-                }
-                return unit;
             case 1:
                 Function1 unaryFunction = (Function1) firstValue;
                 MutableState mutableState = (MutableState) secondValue;
@@ -217,25 +190,8 @@ public final class ActionInvoker3 implements UnaryFunction {
                 listBuilder2.addItem(itemCount, itemKeyCallback, itemTypeAccessor, new Callback(itemContent2, true, 802480018));
                 return unit;
             default:
-                WorkerBase worker = (WorkerBase) firstValue;
-                String handle = (String) secondValue;
-                wo8 rawTask = (wo8) thirdValue;
-                Throwable cause = (Throwable) event;
-                // Only a CodedCancellationException carries a code for worker.finish; other
-                // throwables skip this call.
-                if (cause instanceof CodedCancellationException) {
-                    worker.finish(((CodedCancellationException) cause).code);
-                }
-                if (strict && handle != null) {
-                    EmptyMarker2 profiler = rawTask.e.l;
-                    // Trace.endAsyncSection matches an open section by name and cookie, so both
-                    // must equal the values used when the section was begun; here the name goes
-                    // through truncateTo127 and the cookie is rawTask.a.hashCode().
-                    int cookie = rawTask.a.hashCode();
-                    profiler.getClass();
-                    String sectionName = WorkUtils.truncateTo127(handle);
-                    Trace.endAsyncSection(sectionName, cookie);
-                }
+                // The body (WorkManager's worker completion: stop reason and trace section),
+                // which nothing builds, stands in src/library-copies/unnamed/ActionInvoker3Copies.java.
                 return unit;
         }
     }

@@ -52,16 +52,9 @@ public final class ActionRunner implements Function0<Object> {
         Object v = this.value;
         // Each case assumes target and value have the types its casts name, so a mismatched
         // kind/target/value triple fails with ClassCastException.
-        switch (k) { case 0:
-                TypedItemList c = TypedItemList.EMPTY;
-                ClassicTypeRef r = ((TypeRefSource) v).getTypeRef();
-                List parameters = Collections.EMPTY_LIST;
-                // The ArrayProvider receives this runner, so the created result keeps a reference
-                // back to it.
-                ArrayProvider event = new ArrayProvider(0, this);
-                FlowSource$ReceiverRef ref = FlowSource.receiverRef;
-                Objects.requireNonNull(ref);
-                return DurationKernel.create(new ReceiverBinding(ref, event), c, r, parameters, false);
+        switch (k) {
+            // Cases 0, 7 and 8 (kotlin-reflect and OkHttp HTTP/2 code, which no built kind reaches)
+            // stand in src/library-copies/unnamed/ActionRunnerCopies.java.
             case 1:
                 ((Function1) t).invoke(((EntryItem) v).getPayload());
                 return u;
@@ -72,58 +65,6 @@ public final class ActionRunner implements Function0<Object> {
             case 4: ((Function1) t).invoke((ConditionItem) v); return u;
             case 5: ((Function1) t).invoke((TaskItem) v); return u;
             case 6: ((Function1) t).invoke((Calendar) v); return u;
-            // Applies every ot2 from the qt2's j() collection to the target owner and collects
-            // each e_2 result in order, so the return value has one entry per property.
-            case 7: n57 results = new n57();
-                for (ot2 property : (Collection<ot2>) ((qt2) v).j())
-                { results.add(property.e_2((PropertyOwner) t)); }
-                return results;
-            case 8: Throwable th;
-                IOException e = null;
-                ErrorCode connectionCode = ErrorCode.INTERNAL_ERROR;
-                ErrorCode streamCode = ErrorCode.INTERNAL_ERROR;
-
-                // Target must be the reader and value the connection, the reverse of how most
-                // other cases use target and value.
-                Http2Reader reader = (Http2Reader) t;
-                Http2Connection connection = (Http2Connection) v;
-                // Reads frames until the peer stops, then closes the connection with matching error codes.
-                try {
-                    // The first c(true, …) call must succeed before any later frames are read; a
-                    // false result becomes an IOException handled below.
-                    if(!reader.c(true, this)) {
-                        throw new IOException("Required SETTINGS preface not received");
-                    }
-                    // The empty loop keeps calling c(false, …) until it returns false, which
-                    // counts as a normal end.
-                    do { } while(reader.c(false, this));
-                    connectionCode = ErrorCode.NO_ERROR;
-                    streamCode = ErrorCode.CANCEL;
-
-                }
-                catch(IOException ex1)
-                {
-                    e = ex1;
-                    ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
-                    connectionCode = protocolError;
-                    streamCode = protocolError;
-
-                }
-                catch(Throwable th2) {
-                    th = th2;
-                    connection.c(connectionCode, streamCode, e);
-                    cr8.b(reader);
-
-                    throw th;
-
-
-                }
-                // Normal end closes with NO_ERROR and CANCEL, and an IOException closes with
-                // PROTOCOL_ERROR for both, passing that exception along.
-                connection.c(connectionCode, streamCode, e);
-                cr8.b(reader);
-
-                return u;
             case 9:
                 String fileUrl = (String) t;
 

@@ -61,7 +61,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
      * stateD, matching the casts at the top of that branch. icon may be null, which leaves the
      * icon box out of the header row.
      */
-    public ActionScreenContent(Function3 content, VectorIcon icon, String title, String subtitle, FourArgFunction titleAction) {
+    public ActionScreenContent(Function3 content, VectorIcon icon, String title, String subtitle, kotlin.jvm.functions.Function4 titleAction) {
         opcode = 29;
         this.stateA = content;
         stateB = icon;
@@ -527,7 +527,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                 layoutCallback = new ProfileCodec(sizeState, 10);
                 composer.updateRememberedValue(layoutCallback);
             }
-            UiModifier tracked = AppUtils.withLayoutCallback(modifier, (Function1) layoutCallback);
+            UiModifier tracked = LayoutModifiers.onGloballyPositioned(modifier, (Function1) layoutCallback);
             BoxPolicy boxPolicy = AlignmentKeys.boxPolicy(Alignments.boxTopStart, true);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
@@ -1288,7 +1288,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     VectorIcon icon = (VectorIcon) bValue;
                     String title = (String) keyValue;
                     String subtitle = (String) cValue;
-                    FourArgFunction titleAction = (FourArgFunction) dValue;
+                    kotlin.jvm.functions.Function4 titleAction = (kotlin.jvm.functions.Function4) dValue;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int skipBit = changed & 1;

@@ -942,7 +942,7 @@ public abstract class AutomationScreensKt {
         composer.startRestart(-1134229541);
         int changed = flags | (composer.changed(text) ? 4 : 2) | (composer.changedBool(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldRun(changed & 1, (changed & 0x93) != 146)) {
-            kotlin.jvm.functions.Function2 labelContent = ComposableLambdas.lambda(-290233464, new TextLabel(text, 1), composer);
+            kotlin.jvm.functions.Function2 labelContent = ComposableLambdas.lambda(-290233464, new StringContent(text, 1), composer);
             Modifier3 chipModifier = SizeModifiers.height(ModifierCompanion.INSTANCE, 32.0F);
             RoundedShape shape = CornerRadius.rounded(16.0F);
             ProvidedLocal colorsKey = ColorsLocal.LOCAL;
@@ -953,7 +953,7 @@ public abstract class AutomationScreensKt {
             long unspecified = ColorAlpha.UNSPECIFIED;
             // Defaults come from the current color scheme and fill every slot whose chosen color
             // is the unspecified marker.
-            ColorSet defaults = ModifierFactory.chipColors((ColorScheme2) composer.consume(colorsKey));
+            mo6 defaults = AppUtils.defaultFilterChipColors((ColorScheme2) composer.consume(colorsKey));
             // 16 marks an unspecified color; those fall back to the defaults.
             long container = surface == 16L ? defaults.container : surface;
             long labelColor = onSurface == 16L ? defaults.label : onSurface;
@@ -968,8 +968,8 @@ public abstract class AutomationScreensKt {
             long selectedLabel = primary != 16L ? primary : defaults.selectedLabel;
             long selectedLeadingIcon = unspecified != 16L ? unspecified : defaults.selectedLeadingIcon;
             long selectedTrailingIcon = unspecified != 16L ? unspecified : defaults.selectedTrailingIcon;
-            ColorSet colors = new ColorSet(container, labelColor, leadingIcon, trailingIcon, disabledContainer, disabledLabel, disabledLeadingIcon, disabledTrailingIcon, selectedContainerColor, disabledSelectedContainer, selectedLabel, selectedLeadingIcon, selectedTrailingIcon);
-            ShapeRef border = ModifierFactory.chipBorder(true, selected, ColorAlpha.withAlpha(0.7F, ((ColorScheme2) composer.consume(colorsKey)).outline), ColorAlpha.TRANSPARENT, composer, 240);
+            mo6 colors = new mo6(container, labelColor, leadingIcon, trailingIcon, disabledContainer, disabledLabel, disabledLeadingIcon, disabledTrailingIcon, selectedContainerColor, disabledSelectedContainer, selectedLabel, selectedLeadingIcon, selectedTrailingIcon);
+            uh0 border = AppUtils.filterChipBorder(true, selected, ColorAlpha.withAlpha(0.7F, ((ColorScheme2) composer.consume(colorsKey)).outline), ColorAlpha.TRANSPARENT, composer, 240);
             // changed >> 3 realigns two slots for filterChip. selected (bits 4 to 6) drops to bits
             // 1 to 3, kept by 0xe, and onClick (bits 7 to 9) drops to bits 4 to 6, kept by 0x70.
             // 0xd80 presets the following two slots. Example: a changed selected sets 32, which

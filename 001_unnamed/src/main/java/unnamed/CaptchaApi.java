@@ -219,6 +219,11 @@ public class CaptchaApi {
         submit(token, token2);
     }
 
+    /** Signs in with user name, password and the captcha answer; offline it is refused the same way. */
+    public void submit(String user, String password, String captcha) {
+        submit(user, password);
+    }
+
     /** Closes the captcha: a pending sign-in goes back to signed out. */
     public void dismiss() {
         busy = false;

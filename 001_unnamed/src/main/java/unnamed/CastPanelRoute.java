@@ -1,15 +1,15 @@
 /*
  * An image vector as the app's icon builder (ImageVectorBuilder) makes it: name, default size in
  * dp, viewport, the root group of paths, tint colour and blend mode, and whether it mirrors in
- * right-to-left layouts. It is a y53 (and so an ImageVector under each of the app's names), so
- * the icon composables show it like any other.
+ * right-to-left layouts. It is a VectorIcon (and so a y53 and an ImageVector under each of the
+ * app's names), so the icon composables show it like any other.
  * Each vector gets an id from idCounter when it is built.
  */
 package unnamed;
 
 import java.util.Collections;
 
-public class CastPanelRoute extends y53 {
+public class CastPanelRoute extends VectorIcon {
     /** The id the next built vector gets. */
     public static int idCounter;
 

@@ -13,7 +13,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class CodecFactory implements CodecAdapterFactory, AliasExpansionStrategy, SlotIdToken {
+public final class CodecFactory {
     public static CodecFactory instance;
     /**
      * Tag set by the constructors; toString reports "ReusedSlotId" for 1 and falls back to

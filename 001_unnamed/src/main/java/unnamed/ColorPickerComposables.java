@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.ColorOps;
 
 public abstract class ColorPickerComposables {
     /**
@@ -132,7 +133,7 @@ public abstract class ColorPickerComposables {
             // Compact mode uses 8 for the inner and vertical content padding and 4 for spacing;
             // the full layout uses 20, 16 and 12.
             float padding = 8.0f;
-            PaddingValuesImpl contentPadding = AlignmentFactory.paddingOf(0.0f, compact ? 8.0f : 16.0f, 1);
+            PaddingValues contentPadding = AlignmentFactory.paddingOf(0.0f, compact ? 8.0f : 16.0f, 1);
             if (!compact) {
                 padding = 20.0f;
             }
@@ -223,7 +224,7 @@ public abstract class ColorPickerComposables {
         state.setValue(new float[]{f, f2, f3});
 
         int i = ColorUtils2.stable;
-        state2.setValue(new ColorUtils2(NanosConverter.hsv(f, f2, f3, ColorUtils2.alpha(getColorValue(state2)), 16)));
+        state2.setValue(new ColorUtils2(ColorOps.hsv(f, f2, f3, ColorUtils2.alpha(getColorValue(state2)), 16)));
         state3.setValue(formatHex(((ColorUtils2) state2.getValue()).value));
     }
 

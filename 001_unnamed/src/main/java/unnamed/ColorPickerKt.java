@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.ColorOps;
 
 public abstract class ColorPickerKt {
     /**
@@ -157,7 +158,7 @@ public abstract class ColorPickerKt {
                 // The packed color is rebuilt from hue, saturation, value and alpha. The optional
                 // callback fires from inside composition each time this block runs, including the
                 // first composition, so it also receives the initial color.
-                long jColorFromHsv = NanosConverter.colorFromHsv(((Number) ((ValueTriple) mutableState.getValue()).first).floatValue(), ((Number) ((ValueTriple) mutableState.getValue()).second).floatValue(), ((Number) ((ValueTriple) mutableState.getValue()).third).floatValue(), fraction.getValue(), 16);
+                long jColorFromHsv = ColorOps.hsv(((Number) ((ValueTriple) mutableState.getValue()).first).floatValue(), ((Number) ((ValueTriple) mutableState.getValue()).second).floatValue(), ((Number) ((ValueTriple) mutableState.getValue()).third).floatValue(), fraction.getValue(), 16);
                 if (unaryFunction3 != null) {
                     unaryFunction3.invoke(new ColorUtils2(jColorFromHsv));
                 }

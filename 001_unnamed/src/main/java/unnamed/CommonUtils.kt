@@ -914,7 +914,7 @@ abstract class CommonUtils() {
                 } else {
                     isNew = true
                 }
-                val empty = Composables.EMPTY
+                val empty = ComposerConstants.EMPTY
                 // Remembered slots are read strictly in order, so each value is created from draft
                 // only on the first composition; inserting, removing or reordering these reads
                 // would hand states to the wrong fields, and later changes to draft are not picked
@@ -1376,7 +1376,7 @@ abstract class CommonUtils() {
                 // replaced view model.
                 val viewModelChanged = if ((0xe000 and dirty) == 16384 || group.changedInstance(viewModel)) 1 else 0
                 var onCreate = group.rememberedValue()
-                if (viewModelChanged != 0 || onCreate === Composables.EMPTY) {
+                if (viewModelChanged != 0 || onCreate === ComposerConstants.EMPTY) {
                     onCreate = CategoryCreation(viewModel, 7)
                     group.updateRememberedValue(onCreate)
                 }

@@ -79,7 +79,7 @@ public final class ComposableBlock2 implements Function2 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Object second = this.second;
             Object first = this.first;
-            // Each case returns Unit.INSTANCE. Kinds 8 (which returned the measure result), 9 and 27
+            // Each case returns Unit.INSTANCE. Kinds 8 (which returned the measure result), 9, 19, 20 and 27
             // (Compose library code that nothing builds) stand in src/library-copies/unnamed/ComposableBlock2Copies.java.
             switch (kind) {
                 // Shows the about QR image, trying a resource id first, then an image source, and
@@ -540,45 +540,6 @@ public final class ComposableBlock2 implements Function2 {
                     DialogRequest drawScope = (DialogRequest) second;
                     ((Integer) param).intValue();
                     composeDrawer.drawContent(drawScope, (Composer) input, MapUtils.updateChangedFlags(1));
-                    return Unit.INSTANCE;
-                }
-                // Shows a context menu for the disposable, with its data read through a remembered
-                // state built from contextMenuSource.
-                case 19: {
-                    ContextMenuSource contextMenuSource = (ContextMenuSource) first;
-                    Disposable disposable = (Disposable) second;
-                    Composer composer = (Composer) input;
-                    int intValue = (Integer) param;
-                    boolean shouldRender = (intValue & 3) != 2;
-                    int changedBit = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, shouldRender)) {
-                        boolean changed = composerImpl.changed(contextMenuSource);
-                        Object rememberedValue = composerImpl.rememberedValue();
-                        if (changed || rememberedValue == empty) {
-                            // The state is built again only when contextMenuSource changes; its
-                            // value is read at each composition, so new menu data is picked up
-                            // without rebuilding.
-                            rememberedValue = StateFactory.stateOf(new ActionDispatcher3(0, contextMenuSource, ContextMenuSource.class, "data",
-                                    "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;",
-                                    0, 3));
-                            composerImpl.updateRememberedValue(rememberedValue);
-                        }
-                        // Cast to TextContextMenuData; the state must produce that type or the
-                        // cast fails here.
-                        ContextMenuKt.showContextMenu(disposable, (TextContextMenuData) ((State) rememberedValue).getValue(), composerImpl, 0);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-                // Restart block for showContextMenu with data already in hand, same pattern as
-                // kind 1.
-                case 20: {
-                    Disposable disposable = (Disposable) first;
-                    TextContextMenuData data = (TextContextMenuData) second;
-                    ((Integer) param).intValue();
-                    ContextMenuKt.showContextMenu(disposable, data, (Composer) input, MapUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
                 // Shows five network rows: IP address, gateway, DNS servers, interface name and

@@ -143,7 +143,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 if (composerImpl.U(forceBit, changed)) {
                     // Branches 3 to 7 differ only in which ArrayUtil constant they pass; their
                     // flag handling is identical.
-                    jj0.m(this.owner, null, false, null, null, null, ArrayUtil.backIcon, composerImpl, 805306368, 510);
+                    jj0.m(this.owner, null, false, null, null, null, as4.backIcon, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.X();
                 }
@@ -156,7 +156,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 int forceBit = intValue & 1;
                 lu2 composerImpl = (lu2) composer;
                 if (composerImpl.U(forceBit, changed)) {
-                    jj0.m(this.owner, null, false, null, null, null, ArrayUtil.closeIcon, composerImpl, 805306368, 510);
+                    jj0.m(this.owner, null, false, null, null, null, as4.closeIcon, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.X();
                 }
@@ -169,7 +169,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 int forceBit = intValue & 1;
                 lu2 composerImpl = (lu2) composer;
                 if (composerImpl.U(forceBit, changed)) {
-                    jj0.m(this.owner, null, false, null, null, null, ArrayUtil.addIcon, composerImpl, 805306368, 510);
+                    jj0.m(this.owner, null, false, null, null, null, as4.addIcon, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.X();
                 }
@@ -182,7 +182,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 int forceBit = intValue & 1;
                 lu2 composerImpl = (lu2) composer;
                 if (composerImpl.U(forceBit, changed)) {
-                    jj0.m(this.owner, null, false, null, null, null, ArrayUtil.editIcon, composerImpl, 805306368, 510);
+                    jj0.m(this.owner, null, false, null, null, null, as4.editIcon, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.X();
                 }
@@ -195,7 +195,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 int forceBit = intValue & 1;
                 lu2 composerImpl = (lu2) composer;
                 if (composerImpl.U(forceBit, changed)) {
-                    jj0.m(this.owner, null, false, null, null, null, ArrayUtil.refreshIcon, composerImpl, 805306368, 510);
+                    jj0.m(this.owner, null, false, null, null, null, as4.refreshIcon, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.X();
                 }
@@ -261,7 +261,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 int forceBit = intValue & 1;
                 lu2 composerImpl = (lu2) composer;
                 if (composerImpl.U(forceBit, changed)) {
-                    jj0.m(this.owner, null, false, null, null, null, Logger2.menuIcon, composerImpl, 805306368, 510);
+                    jj0.m(this.owner, null, false, null, null, null, as4.menuIcon, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.X();
                 }
@@ -282,10 +282,9 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 int forceBit = intValue & 1;
                 lu2 composerImpl = (lu2) composer;
                 if (composerImpl.U(forceBit, changed)) {
-                    // Several classes supply a field named backIcon: ArrayUtil, Objects2, as4,
-                    // ProfileCodec, CollectionArrays and Sentinel2. Which one a branch draws
-                    // depends on the class prefix as well as the field name.
-                    jj0.m(this.owner, null, false, null, null, null, Objects2.backIcon, composerImpl, 805306368, 510);
+                    // Every branch that draws a back arrow draws as4.backIcon (ArrayUtil,
+                    // Objects2, ProfileCodec, CollectionArrays and Sentinel2 hold no such field).
+                    jj0.m(this.owner, null, false, null, null, null, as4.backIcon, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.X();
                 }
@@ -356,7 +355,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 if (composerImpl.U(forceBit, changed)) {
                     // Branches 20 to 23 take the back, add, delete and save icons from
                     // ProfileCodec, and each is reached only by its exact index.
-                    jj0.m(this.owner, null, false, null, null, null, ProfileCodec.backIcon, composerImpl, 805306368, 510);
+                    jj0.m(this.owner, null, false, null, null, null, as4.backIcon, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.X();
                 }
@@ -369,7 +368,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 int forceBit = intValue & 1;
                 lu2 composerImpl = (lu2) composer;
                 if (composerImpl.U(forceBit, changed)) {
-                    jj0.m(this.owner, null, false, null, null, null, ProfileCodec.addIcon, composerImpl, 805306368, 510);
+                    jj0.m(this.owner, null, false, null, null, null, as4.addIcon, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.X();
                 }
@@ -382,7 +381,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 int forceBit = intValue & 1;
                 lu2 composerImpl = (lu2) composer;
                 if (composerImpl.U(forceBit, changed)) {
-                    jj0.m(this.owner, null, false, null, null, null, ProfileCodec.deleteIcon, composerImpl, 805306368, 510);
+                    jj0.m(this.owner, null, false, null, null, null, as4.deleteIcon, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.X();
                 }
@@ -395,7 +394,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 int forceBit = intValue & 1;
                 lu2 composerImpl = (lu2) composer;
                 if (composerImpl.U(forceBit, changed)) {
-                    jj0.m(this.owner, null, false, null, null, null, ProfileCodec.saveIcon, composerImpl, 805306368, 510);
+                    jj0.m(this.owner, null, false, null, null, null, as4.saveIcon, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.X();
                 }
@@ -409,7 +408,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 lu2 composerImpl = (lu2) composer;
                 if (composerImpl.U(forceBit, changed)) {
                     // Branch 24 is the only one that reads a constant from MultiSelectDialog.
-                    jj0.m(this.owner, null, false, null, null, null, MultiSelectDialog.closeIcon, composerImpl, 805306368, 510);
+                    jj0.m(this.owner, null, false, null, null, null, as4.closeIcon, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.X();
                 }
@@ -422,9 +421,8 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 int forceBit = intValue & 1;
                 lu2 composerImpl = (lu2) composer;
                 if (composerImpl.U(forceBit, changed)) {
-                    // Branches 25 and 26 both draw a field named backIcon, from CollectionArrays
-                    // and Sentinel2 respectively.
-                    jj0.m(this.owner, null, false, null, null, null, CollectionArrays.backIcon, composerImpl, 805306368, 510);
+                    // Branches 25 and 26 both draw the back arrow, as4.backIcon.
+                    jj0.m(this.owner, null, false, null, null, null, as4.backIcon, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.X();
                 }
@@ -437,7 +435,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 int forceBit = intValue & 1;
                 lu2 composerImpl = (lu2) composer;
                 if (composerImpl.U(forceBit, changed)) {
-                    jj0.m(this.owner, null, false, null, null, null, Sentinel2.backIcon, composerImpl, 805306368, 510);
+                    jj0.m(this.owner, null, false, null, null, null, as4.backIcon, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.X();
                 }
@@ -465,8 +463,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 int forceBit = intValue & 1;
                 lu2 composerImpl = (lu2) composer;
                 if (composerImpl.U(forceBit, changed)) {
-                    // as4.addIcon is a different field from the ProfileCodec.addIcon used in
-                    // branch 21.
+                    // The same add content as branch 21.
                     jj0.m(this.owner, null, false, null, null, null, as4.addIcon, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.X();

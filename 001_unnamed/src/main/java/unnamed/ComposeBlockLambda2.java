@@ -217,9 +217,9 @@ public final class ComposeBlockLambda2 implements ContentBlock {
          if (composer.shouldExecute(dirty & 1, mustRun)) {
             String name = (String)items.get(index);
             composer.startReplaceGroup(86521803);
-            IconRegistry registry = ServiceIcons.REGISTRY;
+            DrawableCache registry = DrawableCache.resources;
             // A zero resource means the name has no icon, and such a cell draws nothing.
-            int iconRes = ServiceIcons.iconResource((Context)first, name);
+            int iconRes = DrawableCache.resourceId((Context)first, name);
             if (iconRes != 0) {
                composer.startReplaceGroup(86612136);
                ModifierChain widthModifier = SizeModifiers.fillWidth(modifier, 1.0F);
@@ -246,7 +246,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(87222898);
-                  ImageViews.PainterImage(PainterResources.painter(composer, iconRes), null, clickableModifier, null, ScaleModes.DEFAULT, 0.0F, composer, 24632, 104);
+                  ImageDisplay.image(ResourceLoader.painterResource(composer, iconRes), null, clickableModifier, null, ContentScaleRef.FIT, 0.0F, composer, 24632, 104);
                   composer.endGroup(false);
                }
 
@@ -348,7 +348,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
             // Only a change of value rebuilds the delete callback; a different EditableState in
             // secondArg keeps the stored callback until value changes.
             if (valueChanged || onDelete == empty) {
-               onDelete = new ActionRunner(value, (EditableState)second, false, 9);
+               onDelete = new ActionRunner(value, (MutableStateHolder)second, false, 9);
                composer.updateRememberedValue(onDelete);
             }
 

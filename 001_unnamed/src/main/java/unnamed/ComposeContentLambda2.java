@@ -2,8 +2,8 @@
  * Packs many small two-argument callbacks into one class. The constructor captures an index and
  * two values, and invoke casts those values to the types that case expects and runs that case's
  * body. Most cases are composable bodies that take a composer as the first argument and an integer
- * of change flags as the second. The others update a JSON cache, measure grid columns, move a
- * float toward a target, open a menu or submit a captcha. Because first and second are plain
+ * of change flags as the second. The others update a JSON cache, move a float toward a target
+ * or submit a captcha. Because first and second are plain
  * Object fields, whoever creates an instance must pass values that match the case chosen by index,
  * or the casts throw ClassCastException.
  */
@@ -78,6 +78,8 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
         // rethrowUnchecked. Callers therefore see the original exception type.
         try {
             switch (this.index) {
+            // Cases 4 and 20 (Compose library code that nothing builds) stand in
+            // src/library-copies/unnamed/ComposeContentLambda2Copies.java.
             // Restart body for drawSeparator. The integer flags argument is only cast and
             // null-checked, and the call gets a fixed value from updateChangedFlags instead of the
             // incoming flags.
@@ -153,28 +155,6 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                     configCache.put(id, DisplaySettingsScreens.mergeJson(key, put));
                 }
                 return Unit.INSTANCE;
-            }
-            // Computes column sizes and start positions for a vertical grid. Input converts dp to
-            // pixels and param carries the packed parent constraints.
-            case 4 -> {
-                final SizeProvider sizeProvider = (SizeProvider)this.first;
-                final Arrangement arrangement = (Arrangement)this.second;
-                final UnitConverter unitConverter = (UnitConverter)input;
-                final Constraints2 constraints = (Constraints2)param;
-                // An unbounded width, signalled by Integer.MAX_VALUE, cannot be split into
-                // columns. It is reported as an illegal argument before any sizes are computed.
-                if (ConstraintReaders.maxWidth(constraints.value) == Integer.MAX_VALUE) {
-                    Logger3.illegalArgument("LazyVerticalGrid's width should be bound by parent.");
-                }
-                final int width = ConstraintReaders.maxWidth(constraints.value);
-                // Spacing is converted from dp to whole pixels before calculateSizes splits the
-                // width, so the sizes and the spacing use the same unit.
-                final int[] sizes = ListUtils.toIntArray(sizeProvider.calculateSizes(unitConverter, width, unitConverter.dpToRoundedPx(arrangement.getSpacing())));
-                // Holds one start offset per size, filled by arrange in left-to-right order. The
-                // returned SizesResult keeps both arrays, with matching indexes.
-                final int[] array = new int[sizes.length];
-                arrangement.arrange(unitConverter, width, sizes, Chronology.Ltr, array);
-                return new SizesResult(sizes, array);
             }
             // Renders the content slot for one scope entry and finds its current position by key,
             // even if items have moved.
@@ -520,39 +500,6 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                 
                 ((Integer)param).getClass();
                 defaultModifier.renderDrawable((Drawable)second2, (Composer)input, ChangedBits.updateChangedFlags(49));
-                return Unit.INSTANCE;
-            }
-            // Opens the menu for a releasable. Input is the scan manager and param is the Android
-            // context.
-            case 20 -> {
-                final Releasable releasable = (Releasable)this.first;
-                final CoroutineScope valueHolder6 = (CoroutineScope)this.second;
-                final ScanManager scanManager = (ScanManager)input;
-                final Context context = (Context)param;
-                final boolean editable = releasable.isEditable();
-                final PagerKey pagerKey = releasable.getPagerKey();
-                String label = null;
-                // A missing pager key gives a null label.
-                if (pagerKey != null) {
-                    label = pagerKey.text;
-                }
-                final String labelText = label;
-                final ContextEquality selection = releasable.selection;
-                ContextEquality contextEquality = null;
-                // With no selection, showMenu receives a null range.
-                if (selection != null) {
-                    final long packed = selection.packed;
-                    final IndexMapper indexMapper = releasable.indexMapper;
-                    // The selection packs two ints into one long: the start in the high 32 bits
-                    // and the end in the low 32 bits. Each is mapped back through indexMapper and
-                    // then packed again. For example, packed value (3L << 32) | 7 gives start 3
-                    // and end 7 before mapping.
-                    final long packRange = AutomationVariableEditorKt.packRange(indexMapper.mapIndexBack((int)(packed >> 32)), indexMapper.mapIndexBack((int)(0xFFFFFFFFL & packed)));
-                    contextEquality = new ContextEquality(packRange);
-                }
-                // The OverlayDispatchFunction captures the releasable, the value holder and the
-                // context for the menu's actions.
-                OverlayPresenter.showMenu(scanManager, context, editable, labelText, contextEquality, releasable.menuState, new OverlayDispatchFunction(releasable, valueHolder6, context, 15));
                 return Unit.INSTANCE;
             }
             // Submits a captcha answer. Input and param must be non-null strings, and

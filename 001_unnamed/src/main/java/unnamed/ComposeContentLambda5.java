@@ -2,9 +2,9 @@
  * Runs one of twenty Compose content blocks, chosen by the kind number given at construction, on
  * the two captured values and the three call arguments. Most branches take a scope, a composer and
  * an int of change flags. They run their body only when the composer says it must execute, and
- * otherwise skip to the end of their group. Branches 11, 15 and 18 take plain values and compute a
- * float, set a span or forward a callback, while branches 12 and 17 take a modifier and return a
- * new one. Layout branches emit in a fixed order: build a measure policy and modifier, start a
+ * otherwise skip to the end of their group. Branches 11 and 18 take plain values and compute a
+ * float or forward a callback, while branch 17 takes a modifier and returns a new one (branches 12
+ * and 15, library copies, are kept in src/library-copies/unnamed/ComposeContentLambda5Copies.java). Layout branches emit in a fixed order: build a measure policy and modifier, start a
  * node, create or reuse it, write policy, locals, key hash and modifier, emit children, then end
  * the node group. Values that must outlive one pass are read with rememberedValue and stored with
  * updateRememberedValue when the slot still holds the EMPTY sentinel or a key has changed.
@@ -83,6 +83,9 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
         // built.
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
+        // Kinds 12 and 15 (Compose foundation's animated magnifier position and Compose text's
+        // typeface span, which nothing constructs) stand in
+        // src/library-copies/unnamed/ComposeContentLambda5Copies.java.
         switch (kind) {
             case 0: {   // App card: title above a bordered surface
                 AppItem item = (AppItem) captured;
@@ -901,64 +904,6 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                 return lowerBound;
             }
 
-            case 12: {  // Modifier driven by an animated offset that follows the provided target
-                // initialValue supplies the target offset, and the result of transitionContent
-                // applied to the remembered holder is the modifier this branch returns.
-                Function0 initialValue = (Function0) captured;
-                Function1 transitionContent = (Function1) owner;
-                ModifierChain layoutModifier = (ModifierChain) obj1;
-                Composer styleComposer = (Composer) obj2;
-                ((Integer) obj3).getClass();
-                ComposerImpl c = (ComposerImpl) styleComposer;
-                // The replaceable group wraps the four remembered slots so they stay paired with
-                // this call site; it closes just before returning.
-                c.startReplaceableGroup(759876635);
-                // A derived state over initialValue, remembered once, that yields the current
-                // target as a PackedOffset.
-                Object currentValueHolder = c.rememberedValue();
-                if (currentValueHolder == empty) {
-                    currentValueHolder = StateFactory.derivedStateOf(initialValue);
-                    c.updateRememberedValue(currentValueHolder);
-                }
-                State currentValue = (State) currentValueHolder;
-                Object transitionHolder = c.rememberedValue();
-                // The animated value is created once, starting at the target read on the first
-                // pass, with the converter and visibility threshold from OffsetConverters; later
-                // passes keep this instance.
-                if (transitionHolder == empty) {
-                    long startPacked = ((PackedOffset) currentValue.getValue()).packedValue;
-                    PackedOffset startOffset = new PackedOffset(startPacked);
-                    ValueConverter converter = OffsetConverters.converter;
-                    long threshold = OffsetConverters.visibilityThreshold;
-                    PackedOffset thresholdOffset = new PackedOffset(threshold);
-                    transitionHolder = new wo(startOffset, converter, thresholdOffset, 8);
-                    c.updateRememberedValue(transitionHolder);
-                }
-                wo transition = (wo) transitionHolder;
-                // The effect block pairs the target state with the animated value. It is rebuilt
-                // when transition is a different instance and launched with Unit, a constant, as
-                // its key.
-                boolean changedValue = c.changedInstance(transition);
-                Object sideEffectValue = c.rememberedValue();
-                if (changedValue || sideEffectValue == empty) {
-                    sideEffectValue = new ComposeBlock(currentValue, transition, null, 10);
-                    c.updateRememberedValue(sideEffectValue);
-                }
-                EffectHelpers.launchEffect(c, (Function2) sideEffectValue, unit);
-                // NodeContentHolder wraps the animation's internal state and is rebuilt when that
-                // state changes; transitionContent receives it as a Function0.
-                bq animationState = transition.c;
-                boolean changed = c.changed(animationState);
-                Object stableKey = c.rememberedValue();
-                if (changed || stableKey == empty) {
-                    stableKey = new NodeContentHolder(animationState, 2);
-                    c.updateRememberedValue(stableKey);
-                }
-                ModifierChain result = (ModifierChain) transitionContent.invoke((Function0) stableKey);
-                c.endGroup(false);
-                return result;
-            }
-
             case 13: {  // Selectable rows, one per option
                 Iterable configList = (List) captured;
                 State rByKeyState = (MutableState2) owner;
@@ -1049,50 +994,6 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return unit;
-            }
-
-            case 15: {  // Applies the resolved typeface to a span range
-                // Sets a typeface resolved from style on the range start to end of spannable, with
-                // obj1 as the style and obj2 and obj3 as the indices.
-                Spannable spannable = (Spannable) captured;
-                TypefaceSpanArgs typefaceArgs = (TypefaceSpanArgs) owner;
-                TextStyleSpec style = (TextStyleSpec) obj1;
-                int start = (Integer) obj2;
-                int end = (Integer) obj3;
-                FontEntity entity = style.fontFamily;
-                FontWeight weight = style.fontWeight;
-                // Missing style parts fall back before resolving: weight to FontWeight.DEFAULT,
-                // font style to 0 and synthesis to 65535. All four values then go to the resolver.
-                FontWeight resolvedWeight = weight == null ? FontWeight.DEFAULT : weight;
-                FontStyle native1 = style.fontStyle;
-                int candidate2Int = native1 != null ? native1.value : 0;
-                FontSynthesis synthesis1 = style.fontSynthesis;
-                int candidate3Int = synthesis1 != null ? synthesis1.value : 65535;
-                FontUtils fontUtils = (FontUtils) typefaceArgs.host;
-                // The resolver held by fontUtils is cast to FontResolver, and host to FontUtils;
-                // either cast throws if a different type is stored.
-                FontLoader fontLoader = ((FontResolver) fontUtils.resolver).resolve(entity, resolvedWeight, candidate2Int,
-                        candidate3Int);
-                Typeface typeface;
-                // When the resolved result is a FontLoader, its value is taken as the Typeface.
-                // Otherwise fontCache is replaced by a new holder that wraps the result and the
-                // previous cache, and that holder's current value is used. On either path
-                // getClass() throws NullPointerException for a null value.
-                if (!(fontLoader instanceof FontLoader)) {
-                    CoroutineScope platformFontCache = fontUtils.fontCache;
-                    Object currentFont = (fontUtils.fontCache = new CoroutineScope(fontLoader, platformFontCache)).current;
-                    currentFont.getClass();
-                    typeface = (Typeface) currentFont;
-                } else {
-                    Object value = fontLoader.value;
-                    value.getClass();
-                    typeface = (Typeface) value;
-                }
-                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at either
-                // edge of the range is not covered by the span. start passes through intValueOf
-                // unchanged.
-                spannable.setSpan(new CustomTypefaceSpan(1, typeface), intValueOf(start), end, 33);
                 return unit;
             }
 

@@ -4,8 +4,9 @@
  * captured object and the three arguments to the types that case expects, and returns either the
  * shared l58.a value or a computed result. Most cases take a scope, a composer and an int of
  * flags, build a `changed` test from the flag bits, and either emit text or a small layout or call
- * X. The other cases handle failure callbacks, text-selection updates, a tag-shaped Path outline,
- * modifier building and a measure step. Ids 24 to 28 forward to private helpers, and every id
+ * X. The other cases handle failure callbacks and a tag-shaped Path outline (the library cases for
+ * text-selection updates, magnifier modifiers and a measure step are kept in
+ * src/library-copies/unnamed/ComposeContentLambda6Copies.java). Ids 24 to 28 forward to private helpers, and every id
  * above 28 takes the default branch.
  */
 package unnamed;
@@ -197,13 +198,16 @@ public final class ComposeContentLambda6 implements ys2 {
         // it is.
         int unchangedBit = 2;
         wx4 modifier = wx4.a;
-        // Default result for case 5; only its failure paths set it to false.
+        // Default result for case 5 (now in library-copies); only its failure paths set it to false.
         boolean result = true;
         Unit unit = l58.a;
         // Used only in the ternaries of cases 17 and later, where it gives the same value as the
         // plain comparison.
         boolean unchanged = false;
         Object captured = this.capture;
+        // Ids 5, 15, 20 and 23 (Compose foundation's selection change, text-field and selection
+        // magnifiers and an alignment-line measure, which nothing constructs) stand in
+        // src/library-copies/unnamed/ComposeContentLambda6Copies.java.
         switch (id) {
             // Id 0: wraps ComposeContentLambda1 (id 0, holding the back-handler capture) with
             // rj0.Z under a fixed key and passes it to CloseIcons.render.
@@ -366,66 +370,6 @@ public final class ComposeContentLambda6 implements ys2 {
                 CoroutineContext context = (CoroutineContext) third;
                 handler.invoke(cause);
                 return unit;
-            }
-            case 5: {
-                // Applies a selection change; indices are mapped first unless they already refer to the original text.
-                ch1 node = (ch1) captured;
-                // start and end arrive boxed as Integer and the flag as Boolean; a null in any of
-                // them throws NullPointerException on unboxing.
-                int start = (Integer) first;
-                int end = (Integer) second;
-                boolean relativeToOriginal = (Boolean) third;
-                // Unless the indices already refer to the original text, each one is passed
-                // through node.v0.j before any checks.
-                if (!relativeToOriginal) {
-                    start = node.v0.j(start);
-                }
-                if (!relativeToOriginal) {
-                    end = node.v0.j(end);
-                }
-                // While node.t0 is false nothing changes and the case returns false.
-                if (node.t0) {
-                    // The current selection is packed into one long with start in the high 32 bits
-                    // and end in the low 32 bits; a range of 3 to 7 is stored as (3L << 32) | 7.
-                    long selection = node.q0.b;
-                    int rangeMarker = ContextEquality.unset;
-                    // A request equal to the current selection is a no-op and returns false, so
-                    // callers can tell whether anything was applied.
-                    if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
-                        int min = Math.min(start, end);
-                        gz2 handleNone = gz2.None;
-                        // Both ends must lie within 0 and the text length, in either order; with
-                        // text length 10, (8, 2) passes while (-1, 4) or (3, 11) fail.
-                        if (min >= 0 && Math.max(start, end) <= node.q0.a.Y.length()) {
-                            // A non-empty range given in transformed indices calls h(true) on the
-                            // selection manager; an empty range or original-text indices instead
-                            // call t(false) and set the handle to None.
-                            if (!relativeToOriginal && start != end) {
-                                node.w0.h(true);
-                            } else {
-                                qo7 selectionManager = node.w0;
-                                selectionManager.t(false);
-                                selectionManager.q(handleNone);
-                            }
-                            // Hands a new yo7 with the same text and the range built by
-                            // pi7.a(start, end) to the v callback of node.r0, which is the only
-                            // place the selection is passed on.
-                            node.r0.v.invoke(new yo7(node.q0.a, pi7.a(start, end), null));
-                        } else {
-                            // Out-of-range requests still reset the selection manager (t(false),
-                            // handle None) before returning false.
-                            qo7 selectionManager = node.w0;
-                            selectionManager.t(false);
-                            selectionManager.q(handleNone);
-                            result = false;
-                        }
-                    } else {
-                        result = false;
-                    }
-                } else {
-                    result = false;
-                }
-                return result;
             }
             // Id 6: shows the profile name; the getClass() call throws NullPointerException when
             // name is null, before any text is emitted.
@@ -689,7 +633,7 @@ public final class ComposeContentLambda6 implements ys2 {
             // chosen from the scope's b() value against 720.
             case 14: {
                 ServiceState serviceState = (ServiceState) captured;
-                kj0 constraintsScope = (kj0) first;
+                BoxConstraintsScope constraintsScope = (BoxConstraintsScope) first;
                 p51 composer = (p51) second;
                 int flags = (Integer) third;
                 constraintsScope.getClass();
@@ -704,7 +648,7 @@ public final class ComposeContentLambda6 implements ys2 {
                 if (composerImpl.U(skipBit, changed)) {
                     // A negative yz1.a result takes the stacked layout below; zero or positive
                     // takes the single-row layout in the else branch.
-                    if (yz1.a(constraintsScope.b(), 720.0F) < 0) {
+                    if (yz1.a(constraintsScope.getMaxWidth(), 720.0F) < 0) {
                         composerImpl.d0(2040364332);
                         // Stacked layout: a column with 10 spacing holding the title, the CPU
                         // label, then a nested row with 24 spacing holding the memory and
@@ -834,51 +778,6 @@ public final class ComposeContentLambda6 implements ys2 {
                 }
                 return unit;
             }
-            // Id 15: builds and returns a modifier, keeping three remembered values in the
-            // composer across calls.
-            case 15: {
-                yp6 owner = (yp6) captured;
-                zx4 receiverModifier = (zx4) first;
-                p51 composer = (p51) second;
-                ((Integer) third).getClass();
-                lu2 composerImpl = (lu2) composer;
-                composerImpl.d0(-1914520728);
-                ws1 density = (ws1) composerImpl.k(p61.h);
-                // The offset state is created once: R() reads the slot, and only when it still
-                // equals the empty marker is a new state with offset 0 stored with n0.
-                Object rememberedState = composerImpl.R();
-                if (rememberedState == empty) {
-                    rememberedState = StateFactory.mutableStateOf(new fu3(0L));
-                    composerImpl.n0(rememberedState);
-                }
-                i55 offsetState = (i55) rememberedState;
-                // The bounds-check lambda is rebuilt and stored again whenever i(owner) reports a
-                // change or its slot is still empty, so it always captures the current owner and
-                // the shared offset state.
-                boolean ownerChanged = composerImpl.i(owner);
-                Object rememberedCheck = composerImpl.R();
-                if (ownerChanged || rememberedCheck == empty) {
-                    rememberedCheck = new StateLambda(20, owner, offsetState);
-                    composerImpl.n0(rememberedCheck);
-                }
-                Function0 boundsCheck = (Function0) rememberedCheck;
-                // The placement lambda depends on density; g(density) returning true or an empty
-                // slot rebuilds it with the same offset state, so both lambdas share that one
-                // state.
-                boolean densityChanged = composerImpl.g(density);
-                Object rememberedPlacement = composerImpl.R();
-                if (densityChanged || rememberedPlacement == empty) {
-                    rememberedPlacement = new PositionLambda(density, offsetState, 1);
-                    composerImpl.n0(rememberedPlacement);
-                }
-                Function1 placementCallback = (Function1) rememberedPlacement;
-                eq placementMarker = tp6.a;
-                // The three R()/n0 slots are read in the same order on every call, and the group
-                // opened by d0 is closed by q(false) before the combined modifier is returned.
-                zx4 composedModifier = bh0.i(receiverModifier, new ComposeContentLambda5(12, boundsCheck, placementCallback));
-                composerImpl.q(false);
-                return composedModifier;
-            }
             // Id 16: releases the captured semaphore; the cause, value and context arguments
             // are not read.
             case 16: {
@@ -946,30 +845,6 @@ public final class ComposeContentLambda6 implements ys2 {
                 }
                 return unit;
             }
-            // Id 20: measures a single child and reports one alignment line with it.
-            case 20: {
-                j37 owner = (j37) captured;
-                us4 measureScope = (us4) first;
-                // The third argument supplies constraints through its a field, and the child ns4
-                // is measured with x to get the placeable.
-                cp5 placeable = ((ns4) second).x(((xc1) third).a);
-                // The test compares two NaN constants; when yz1.b returns true, the line sits at
-                // half the placeable's X when owner.m is ah5.Vertical, otherwise at half its Y;
-                // for a 100 by 40 placeable that is 50 or 20. Integer division rounds down, so 41
-                // gives 20.
-                int alignmentValue = yz1.b(Float.NaN, Float.NaN)
-                        ? owner.m == Orientation.Vertical ? placeable.X / 2 : placeable.Y / 2
-                        : measureScope.o0(Float.NaN);
-                int width = placeable.X;
-                int height = placeable.Y;
-                // A singleton map holds exactly one entry, keyed by i37.f, and cannot be changed
-                // afterwards.
-                Map alignmentLines = Collections.singletonMap(i37.f, alignmentValue);
-                alignmentLines.getClass();
-                // The layout takes the placeable's own size, so this step never adds padding
-                // around the child.
-                return measureScope.I(width, height, alignmentLines, new PlaceAction(placeable, 10));
-            }
             // Id 21: passes the trip totals (count, distance, duration, energy and fuel with their
             // distances) to TripsSummaryKt.TripSummary in a fixed positional order that must match
             // its parameters.
@@ -1011,47 +886,6 @@ public final class ComposeContentLambda6 implements ys2 {
                     composerImpl.X();
                 }
                 return unit;
-            }
-            // Id 23: builds the same modifier shape as id 15, but the bounds check is a
-            // TaskRunner5 keyed on the selection manager and the placement lambda uses variant 3.
-            case 23: {
-                qo7 selectionManager = (qo7) captured;
-                zx4 receiverModifier = (zx4) first;
-                p51 composer = (p51) second;
-                ((Integer) third).getClass();
-                lu2 composerImpl = (lu2) composer;
-                composerImpl.d0(1980580247);
-                ws1 density = (ws1) composerImpl.k(p61.h);
-                Object rememberedState = composerImpl.R();
-                if (rememberedState == empty) {
-                    rememberedState = StateFactory.mutableStateOf(new fu3(0L));
-                    composerImpl.n0(rememberedState);
-                }
-                i55 offsetState = (i55) rememberedState;
-                // Rebuilt whenever i(selectionManager) reports a change, so the check never holds
-                // an earlier manager.
-                boolean managerChanged = composerImpl.i(selectionManager);
-                Object rememberedCheck = composerImpl.R();
-                if (managerChanged || rememberedCheck == empty) {
-                    rememberedCheck = new TaskRunner5(2, selectionManager, offsetState);
-                    composerImpl.n0(rememberedCheck);
-                }
-                Function0 boundsCheck = (Function0) rememberedCheck;
-                boolean densityChanged = composerImpl.g(density);
-                Object rememberedPlacement = composerImpl.R();
-                // Density changes rebuild only the placement lambda; the offset state created
-                // above is kept and shared by both lambdas.
-                if (densityChanged || rememberedPlacement == empty) {
-                    rememberedPlacement = new PositionLambda(density, offsetState, 3);
-                    composerImpl.n0(rememberedPlacement);
-                }
-                Function1 placementCallback = (Function1) rememberedPlacement;
-                eq placementMarker = tp6.a;
-                // Same combiner as id 15 (ComposeContentLambda5 id 12), so both cases differ only
-                // in the lambdas they remember.
-                zx4 composedModifier = bh0.i(receiverModifier, new ComposeContentLambda5(12, boundsCheck, placementCallback));
-                composerImpl.q(false);
-                return composedModifier;
             }
             // Ids 24 to 28 forward to private helpers with the same argument casts used inline by
             // the other cases.

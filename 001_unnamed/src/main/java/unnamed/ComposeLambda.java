@@ -77,7 +77,7 @@ public final class ComposeLambda implements ObjectBiFunction {
     public final Object invoke(Object first, Object second) {
         // Dispatches on the kind. Most branches are composable bodies taking (composer, changed
         // flags) and returning the unit value. Kind 1 returns a Boolean, kind 6 a Long or null,
-        // kind 11 a String, and the default branch an Integer count.
+        // kind 11 a String; kinds without a case return null.
         int selected = kind;
         // rememberedValue returns this sentinel for an empty slot. Kinds 18 and 20 compare against
         // it by identity to decide whether to create and store a new callback.
@@ -668,12 +668,12 @@ public final class ComposeLambda implements ObjectBiFunction {
                     boolean hostChanged = composerImpl.changedInstance(host);
                     Object remembered = composerImpl.rememberedValue();
                     if (hostChanged || remembered == empty) {
-                        MethodReference reference = new MethodReference(0, host, EditTransactionHost.class, "dismissApplyNotice",
+                        ActionDispatcher3 reference = new ActionDispatcher3(0, host, EditTransactionHost.class, "dismissApplyNotice",
                                 "dismissApplyNotice()V", 0, 7);
                         composerImpl.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    jj0.c((Function0) (ReferenceCallable) remembered, null, false, null, null, null, null, null,
+                    jj0.c((Function0) (ActionDispatcher3) remembered, null, false, null, null, null, null, null,
                             EditTransactionHelper.dismissContent, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -828,62 +828,10 @@ public final class ComposeLambda implements ObjectBiFunction {
             case 27:
                 // Kind 27 forwards to renderPaddedContent.
                 return renderPaddedContent(first, second);
-            default: {
-                // Default branch. It is called once per element of a coroutine context with a
-                // running count. It compares the element with the element stored under the same
-                // key in holder.collectContext and returns the updated count.
-                ZoneHolder holder = (ZoneHolder) captured;
-                int count = (Integer) first;
-                ContextElement element = (ContextElement) second;
-                ContextKey key = element.getKey();
-                ContextElement collectElement = holder.collectContext.get(key);
-                // Job elements are not compared by identity. Instead, the emitting job must be the
-                // collecting job itself or one of its descendants reached through parent handles.
-                if (key == ContextKeys.JobKey) {
-                    JobRef collectJob = (JobRef) collectElement;
-                    JobRef emissionJob = (JobRef) element;
-                    // Climb the emitting job's parents until the collecting job (or a non-child job) is reached.
-                    while (emissionJob != null) {
-                        // The climb stops at the collecting job or at the first job that is not a
-                        // ChildJobRef. A job without a parent handle ends the climb with result
-                        // left null.
-                        if (emissionJob == collectJob || !(emissionJob instanceof ChildJobRef)) {
-                            result = emissionJob;
-                            break;
-                        }
-                        ParentHandleRef parent = ((ChildJobRef) emissionJob).getParentHandle();
-                        if (parent != null) {
-                            emissionJob = parent.getParent();
-                            continue;
-                        }
-                        emissionJob = null;
-                    }
-                    // An emission from a child of the collecting job climbs up to collectJob and
-                    // passes. An emission from an unrelated job stops at a different job, so
-                    // result differs and the exception is thrown.
-                    if (result != collectJob) {
-                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
-                                + result + ", expected child of " + collectJob
-                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
-                                .toString());
-                    }
-                    // Only a non-null collecting job adds one. A null collecting job can pass the
-                    // check above only when the climb ran out of parents.
-                    if (collectJob != null) {
-                        count++;
-                    }
-                } else if (element != collectElement) {
-                    // A non-job element that differs from the collected one sets the count to
-                    // Integer.MIN_VALUE. Later increments of one per element keep it negative,
-                    // unlike any count built up from zero.
-                    count = Integer.MIN_VALUE;
-                } else {
-                    // An element identical to the one collected under the same key adds one.
-                    count++;
-                }
-                return count;
-            }
+            // The default branch (kotlinx-coroutines' flow context check, SafeCollector.checkContext,
+            // which no built kind reaches) stands in src/library-copies/unnamed/ComposeLambdaCopies.java.
         }
+        return result;
     }
 
     /**

@@ -101,7 +101,7 @@ public final class ComposeLambda4 implements Function2 {
                 placed = new ActionHandler(1, itemState);
                 composer.n0(placed);
             }
-            Modifier3 cardModifier = AddIcons.onPlaced(fillWidth, (Function1) placed);
+            Modifier3 cardModifier = LayoutModifiers.onPlaced(fillWidth, (Function1) placed);
             // The bitwise | runs every check rather than stopping at the first true one. A change
             // in any of the five inputs leads to a fresh click task.
             boolean invalid = composer.i(itemState) | composer.g(onUpdate) | composer.i(config) | composer.g(onSelect) | composer.g(operationId);
@@ -188,14 +188,14 @@ public final class ComposeLambda4 implements Function2 {
      * offsets, and reports a new width and height through the callback held in onResize.
      */
     private final Object updateOffset(Object first, Object second) {
-        MutableFloat offsetX = (MutableFloat) this.arg0;
-        MutableFloat offsetY = (MutableFloat) this.arg2;
+        FloatValue offsetX = (FloatValue) this.arg0;
+        FloatValue offsetY = (FloatValue) this.arg2;
         MutableInt startWidth = (MutableInt) this.arg3;
         UnitConverter converter = (UnitConverter) this.arg4;
         MutableInt startHeight = (MutableInt) this.arg1;
         ReadableState onResize = (MutableState2) this.arg5;
-        DragEvent change = (DragEvent) first;
-        DragOffset dragAmount = (DragOffset) second;
+        TextLayoutRequest change = (TextLayoutRequest) first;
+        OffsetHolder dragAmount = (OffsetHolder) second;
         // The event is consumed on every call, before any offset changes. This holds even when the
         // reported size ends up the same.
         change.consume();
@@ -874,15 +874,15 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 17:
                 {
-                    // Tag 17: forwards title, package name, hint, the two change callbacks and
-                    // onDone to PipActionEditor.
+                    // Tag 17: the restart block of UiHelpers.automationBasicInfoSection; forwards
+                    // title, package name, hint, the two change callbacks and onDone to it.
                     String title = (String) captured0;
                     Function1 onTitleChange = (Function1) captured4;
                     String packageName = (String) captured2;
                     Function1 onPackageChange = (Function1) captured1;
                     String hint = (String) captured3;
                     Function0 onDone = (Function0) captured5;
-                    PipAutomationUiKt.PipActionEditor(title, onTitleChange, packageName, onPackageChange, hint, onDone, (Composer) param1, ChangedBits.updateChangedFlags(199729));
+                    UiHelpers.automationBasicInfoSection(title, onTitleChange, packageName, onPackageChange, hint, onDone, (Composer) param1, ChangedBits.updateChangedFlags(199729));
                     return unit;
                 }
             case 18:

@@ -517,7 +517,7 @@ public final class ComposeLambda9 implements ys2 {
                 EmptyMarker emptyMarker = ComposableSingletons2.instance;
                 if (hostChanged || renameCallback == emptyMarker) {
                     Class<EditTransactionHost> hostClass = EditTransactionHost.class;
-                    renameCallback = new FunctionRefLambda(1, editTransactionHost, hostClass, "rename",
+                    renameCallback = new SubstateDispatcher(1, editTransactionHost, hostClass, "rename",
                             "rename(Ljava/lang/String;)V", 0, 5);
                     composerImpl.n0(renameCallback);
                 }

@@ -78,7 +78,7 @@ public final class ComposeLambdaInvoker2 implements ObjectBiFunction {
         this.changedFlags = i2;
     }
 
-    public ComposeLambdaInvoker2(String str, VectorIcon icon, ModifierChain modifierChain, Callback callback, int i, int i2) {
+    public ComposeLambdaInvoker2(String str, CastPanelRoute icon, ModifierChain modifierChain, Callback callback, int i, int i2) {
         this.variant = 8;
         this.arg0 = str;
         this.arg3 = icon;
@@ -123,14 +123,14 @@ public final class ComposeLambdaInvoker2 implements ObjectBiFunction {
                 UiComposer $composer2 = (UiComposer) p0;
                 Integer num2 = (Integer) p1;
                 num2.getClass();
-                IconPickerUi.IconView((String) this.arg0, (ModifierChain) this.arg2, (Function0) this.arg1, (ImageUri) this.arg3, $composer2, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
+                IconPickerUi.IconView((String) this.arg0, (ModifierChain) this.arg2, (Function0) this.arg1, (ShapeAll) this.arg3, $composer2, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
                 return unit;
             }
             case 2: {
                 UiComposer $composer3 = (UiComposer) p0;
                 Integer num3 = (Integer) p1;
                 num3.getClass();
-                DisplaySettingsScreens.infoCard((String) this.arg0, (VectorIcon) this.arg3, (String) this.arg1, (b31) this.arg2, $composer3, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
+                DisplaySettingsScreens.infoCard((String) this.arg0, (VectorIcon) this.arg3, (String) this.arg1, (b31) this.arg2, (p51) $composer3, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
                 return unit;
             }
             case 3: {
@@ -174,7 +174,7 @@ public final class ComposeLambdaInvoker2 implements ObjectBiFunction {
                 num9.getClass();
                 // This also runs for any unlisted variant, so a wrong variant shows up as a
                 // ClassCastException here.
-                UiHelpers2.drawTextButton((String) this.arg0, (VectorIcon) this.arg3, (ModifierChain) this.arg2, (Callback) this.arg1, $composer9, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
+                UiHelpers2.drawTextButton((String) this.arg0, (CastPanelRoute) this.arg3, (ModifierChain) this.arg2, (Callback) this.arg1, $composer9, ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags);
                 return unit;
             }
         }

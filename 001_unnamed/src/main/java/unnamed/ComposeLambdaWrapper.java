@@ -79,11 +79,11 @@ public final class ComposeLambdaWrapper implements Function2 {
     }
 
     /**
-     * Same positional layout as the untyped constructor, except that `capture1` is typed
-     * `Function1` and `capture4` `MutableState`; case 2 reads exactly those types from those
-     * slots.
+     * Takes the `Function1` first into `capture1` and the receiver second into `capture0`, and
+     * `capture4` typed as a state (`i55`); case 2 reads those slots, and case 6 is what
+     * AutomationComposeLambda builds through it (its change wrapper).
      */
-    public ComposeLambdaWrapper(Function1 capture1, Object capture0, Object capture2, Object capture3, MutableState capture4, int caseIndex) {
+    public ComposeLambdaWrapper(Function1 capture1, Object capture0, Object capture2, Object capture3, i55 capture4, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capture1 = capture1;
         this.capture0 = capture0;

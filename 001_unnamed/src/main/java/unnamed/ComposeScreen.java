@@ -799,7 +799,7 @@ public final class ComposeScreen implements TriFunction {
                androidx.compose.foundation.layout.LayoutScopes.Scope row = androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
                // The row receives translation keys rather than translated text, unlike the other
                // branches, which call translate first.
-               OverlayComposables.switchRow(mainEnabled, mainCallback, "toolbox.overlay.automatic.enable.main", "toolbox.overlay.automatic.enable.main.desc", row.weight(modifierRoot, 1.0F, true), composer, 3456, 0);
+               ServiceOverlayComponentsKt.AutomaticToggle(mainEnabled, mainCallback, "toolbox.overlay.automatic.enable.main", "toolbox.overlay.automatic.enable.main.desc", row.weight(modifierRoot, 1.0F, true), composer, 3456, 0);
                boolean instrumentEnabled = (Boolean)instrumentEnabledState.getValue();
                boolean instrumentContextChanged = composer.changedInstance(context);
                Object onInstrumentToggle = composer.rememberedValue();
@@ -808,7 +808,7 @@ public final class ComposeScreen implements TriFunction {
                   composer.updateRememberedValue(onInstrumentToggle);
                }
 
-               OverlayComposables.switchRow(instrumentEnabled, (Function1)onInstrumentToggle, "toolbox.overlay.automatic.enable.instrument", "toolbox.overlay.automatic.enable.instrument.desc", row.weight(modifierRoot, 1.0F, true), composer, 3456, 0);
+               ServiceOverlayComponentsKt.AutomaticToggle(instrumentEnabled, (Function1)onInstrumentToggle, "toolbox.overlay.automatic.enable.instrument", "toolbox.overlay.automatic.enable.instrument.desc", row.weight(modifierRoot, 1.0F, true), composer, 3456, 0);
                // Closes the switch row; the two switches each take weight 1 and share its width
                // equally.
                composer.endGroup(true);
@@ -820,7 +820,7 @@ public final class ComposeScreen implements TriFunction {
                }
 
                // The hide switch sits outside any row and spans the full width on its own.
-               OverlayComposables.switchRow(hideAvm, (Function1)onHideAvmToggle, "toolbox.overlay.hide.byd.avm", "toolbox.overlay.hide.byd.avm.desc", SizeModifiers.fillWidth(modifierRoot, 1.0F), composer, 28080, 0);
+               ServiceOverlayComponentsKt.AutomaticToggle(hideAvm, (Function1)onHideAvmToggle, "toolbox.overlay.hide.byd.avm", "toolbox.overlay.hide.byd.avm.desc", SizeModifiers.fillWidth(modifierRoot, 1.0F), composer, 28080, 0);
                Modifier schemeRowModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
                // The scheme row reuses the top alignment with 12 spacing; the list takes weight 2
                // and the preview weight 1, splitting the width two thirds to one third.
@@ -894,7 +894,7 @@ public final class ComposeScreen implements TriFunction {
 
                   // The preview is given the scheme's stability flag combined with 48 as its
                   // change flags.
-                  OverlayComposables.schemePreview(scheme, (Function1)onSchemeChange, row.weight(modifierRoot, 1.0F, true), composer, ServiceOverlayScheme.STABILITY | 48);
+                  ServiceOverlayComponentsKt.SchemeContent(scheme, (Function1)onSchemeChange, row.weight(modifierRoot, 1.0F, true), composer, ServiceOverlayScheme.STABILITY | 48);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(148262284);

@@ -1,8 +1,8 @@
 /*
- * One iterator class with three behaviours, chosen by the constructor and stored in kind. Kind 0
- * walks a PersistentMapBuilder's entries through a HashMapKeyIterator, kind 1 walks an Object
- * array through EnumIterator, and kind 2 walks an ItemCollection's items. Each method switches on
- * kind and casts delegate to the matching type.
+ * One iterator class whose behaviour is chosen by the constructor and stored in kind: kind 1 walks
+ * an Object array through EnumIterator. Each method switches on kind and casts delegate to the
+ * matching type. (Kinds 0 and 2, the map-builder and item-collection forms that nothing constructs,
+ * are kept in src/library-copies/unnamed/CompositeIteratorCopies.java.)
  */
 package unnamed;
 
@@ -20,29 +20,11 @@ public final class CompositeIterator implements Iterator, ListMarker {
         this.delegate = new EnumIterator(array);
     }
 
-    public CompositeIterator(ItemCollection itemCollection) {
-        this.kind = 2;
-        this.delegate = itemCollection.items.iterator();
-    }
-
-    public CompositeIterator(PersistentMapBuilder mapBuilder) {
-        this.kind = 0;
-        int i = 0;
-        // Eight MutableEntryIterator instances, all pointing back at this iterator, are handed to
-        // the map iterator.
-        ArrayIterator[] arrayIteratorArr = new ArrayIterator[8];
-        while (i < 8) {
-            arrayIteratorArr[i] = new MutableEntryIterator(this);
-            i++;
-        }
-        this.delegate = new HashMapKeyIterator(mapBuilder, arrayIteratorArr);
-    }
-
+    // The map form (kind 0) and item form (kind 2), their constructors and their cases, which
+    // nothing constructs, stand in src/library-copies/unnamed/CompositeIteratorCopies.java.
     @Override
     public final boolean hasNext() {
         switch (this.kind) {
-            case 0:
-                return ((HashMapKeyIterator) this.delegate).hasMore;
             case 1:
                 return ((EnumIterator) this.delegate).hasNext();
             default:
@@ -53,23 +35,17 @@ public final class CompositeIterator implements Iterator, ListMarker {
     @Override
     public final Object next() {
         switch (this.kind) {
-            case 0:
-                return (Map.Entry) ((HashMapKeyIterator) this.delegate).next();
             case 1:
                 return ((EnumIterator) this.delegate).next();
             default:
-                return (CollectionItem) this.delegate.next();
+                return this.delegate.next();
         }
     }
 
     @Override
     public final void remove() {
-        // Only the map form supports removal; the array and item forms always throw
-        // UnsupportedOperationException.
+        // The array form does not support removal and always throws UnsupportedOperationException.
         switch (this.kind) {
-            case 0:
-                ((HashMapKeyIterator) this.delegate).remove();
-                return;
             case 1:
                 throw new UnsupportedOperationException();
             default:

@@ -68,7 +68,8 @@ public final class CompositeLambda implements UnaryFunction {
     public final Object third;
     /**
      * Selects the branch of invoke; values 0 to 28 have their own case (2, 9, 10, 12 and 13 among
-     * the library copies) and any other value runs the clipping branch under default.
+     * the library copies, as is the clipping branch that any other value ran) and any other value
+     * returns Unit.
      */
     public final int kind;
 
@@ -319,7 +320,7 @@ public final class CompositeLambda implements UnaryFunction {
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    final StateHolder2 entries = (StateHolder2) this.first;
+                    final MutableStateHolder entries = (MutableStateHolder) this.first;
                     final Function0 onAdd = (Function0) this.second;
                     final Function1 onSelect = (Function1) this.third;
                     final ListBuilder sink = (ListBuilder) input;
@@ -390,7 +391,7 @@ public final class CompositeLambda implements UnaryFunction {
                     properties.getClass();
                     // The property array is turned into a list of objects, and keys come from
                     // OptionLabel through the key callback.
-                    final ArrayList objects = InstrumentPropertyEditorKt.toObjectList(properties);
+                    final ArrayList objects = InstrumentPropertyEditorKt.toJsonObjects(properties);
                     final OptionLabel labelFactory = new OptionLabel(15);
                     final int size = objects.size();
                     final DispatchingCallback keyCallback = new DispatchingCallback(23, labelFactory, objects);
@@ -591,71 +592,11 @@ public final class CompositeLambda implements UnaryFunction {
                     onChange.invoke(new DeviceCommand("change", CollectionUtils2.joinToString(updated, ",", null, null, null, 62), null, null, null, null, 60, null));
                     return Unit.INSTANCE;
                 }
-                default: {
-                    final SizeState sizeState = (SizeState) this.first;
-                    final Easing padding = (Easing) this.second;
-                    final SpacingKey alignment = (SpacingKey) this.third;
-                    final ColorUtilsHolder scope = (ColorUtilsHolder) input;
-                    final long packedSize = ((IntSize) sizeState.get()).packed;
-                    // The width sits in the high 32 bits of the packed size as float bits and the
-                    // height in the low 32 bits.
-                    final float width = Float.intBitsToFloat((int) (packedSize >> 32));
-                    // A width of zero or less means no size is known yet, so the content is drawn
-                    // without a clip.
-                    if (width > 0.0f) {
-                        final float margin = scope.toPx(4.0f);
-                        final CanvasScope canvasScope = scope.canvasScope;
-                        final float startPadding = scope.toPx(padding.start(scope.getLayoutDirection()));
-                        final float endPadding = scope.toPx(padding.end(scope.getLayoutDirection()));
-                        // The element is aligned within the canvas width minus both paddings,
-                        // using whole pixels.
-                        final float aligned = alignment.align(ContextNode2.roundToInt(width), ContextNode2.roundToInt(Float.intBitsToFloat((int) (canvasScope.size() >> 32)) - startPadding - endPadding), scope.getLayoutDirection());
-                        final float left = startPadding + aligned;
-                        final float halfWidth = width / 2.0f;
-                        final float center = left + halfWidth;
-                        // Example: width 40, start padding 16 and an aligned offset of 10 give
-                        // left 26 and center 46; with a 4 pixel margin the clip spans 22 to 70.
-                        final float clipLeft = center - halfWidth - margin;
-                        float clampedLeft;
-                        if (clipLeft < 0.0f) {
-                            clampedLeft = 0.0f;
-                        }
-                        else {
-                            clampedLeft = clipLeft;
-                        }
-                        final float clipRight = center + halfWidth + margin;
-                        final float canvasWidth = Float.intBitsToFloat((int) (canvasScope.size() >> 32));
-                        float clampedRight;
-                        // The right edge is held to the canvas width, so with a canvas 60 wide the
-                        // example clip ends at 60; the left edge is held at 0 the same way.
-                        if (clipRight > canvasWidth) {
-                            clampedRight = canvasWidth;
-                        }
-                        else {
-                            clampedRight = clipRight;
-                        }
-                        final float height = Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
-                        // The vertical clip spans half the height above and below the origin.
-                        final float top = -height / 2.0f;
-                        final float bottom = height / 2.0f;
-                        final Canvas2 drawContext = canvasScope.drawContext;
-                        // The size is saved before the clip so the restore in finally can put it
-                        // back even if drawing throws.
-                        final long previousSize = drawContext.getSize();
-                        drawContext.canvas().save();
-                        try {
-                            ((Canvas2) ((Writer2) drawContext.transform).drawContext).canvas().clipRect(clampedLeft, top, clampedRight, bottom, 0);
-                            scope.drawContent();
-                        }
-                        finally {
-                            MiscUtils.restore(drawContext, previousSize);
-                        }
-                    }
-                    else {
-                        scope.drawContent();
-                    }
+                // The default branch (Compose material3 outlined text field: clipping the outline
+                // around its label; no built kind reaches it) stands in
+                // src/library-copies/unnamed/CompositeLambdaCopies.java.
+                default:
                     return Unit.INSTANCE;
-                }
             }
         } catch (Throwable thrown) {
             // Checked exceptions such as the JSONException from the JSON calls leave here without

@@ -3,7 +3,8 @@
  * to the constructor. Each case either returns a ready value, builds a fresh object, or throws
  * when that default must never be requested. Two cases look up SQLiteDatabase methods that are not
  * publicly accessible by reflection. Both return null instead of failing when the lookup cannot be
- * done. Values outside 0 to 28 fall through to null.
+ * done. Values outside 2 to 28 fall through to null; cases 0 and 1 (activity-compose's registry
+ * locals, which nothing builds) are in src/library-copies/unnamed/CompositionDefaultProviderCopies.java.
  */
 package unnamed;
 
@@ -11,8 +12,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
-import androidx.activity.compose.ActivityResultRegistryKt;
-import androidx.activity.result.ActivityResultRegistry;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -32,10 +31,6 @@ public final class CompositionDefaultProvider implements gs2 {
     public final Object invoke() {
         Class<?> obj;
         switch (this.switching_field) {
-            case 0:
-                return ActivityResultRegistry.a();
-            case 1:
-                return ActivityResultRegistryKt.c();
             case 2:
                 LocalKey drawerLocal = DrawerLocals.localDrawer;
                 return ComposeDrawer.INSTANCE;

@@ -16,7 +16,7 @@ public abstract class ConsoleChipStyles {
     /** The corner shape of the console chips and the dropdowns beside them (ElementPanelsKt). */
     public static final CornerShape chipShape = CornerShapes.rounded(8.0f);
 
-    public static final void RenderChip(final String s, final Function0 function0, boolean b, final Boolean b2, final CastPanelRoute castPanelRoute, boolean b3, boolean b4, boolean b5, final ModifierChain modifierChain, final p51 composer, final int n, final int n2) {
+    public static final void RenderChip(final String s, final Function0 function0, boolean b, final Boolean b2, final IconVector castPanelRoute, boolean b3, boolean b4, boolean b5, final ModifierChain modifierChain, final p51 composer, final int n, final int n2) {
         function0.getClass();
         final lu2 impl = (lu2) composer;
         impl.f0(1515941637);
@@ -68,7 +68,7 @@ public abstract class ConsoleChipStyles {
             n3 |= n10;
         }
 
-        CastPanelRoute route = castPanelRoute;
+        IconVector route = castPanelRoute;
         if ((n2 & 0x10) != 0x0) {
             n3 |= 24576;
         } else if ((n & 0x6000) == 0x0) {

@@ -1069,7 +1069,7 @@ public abstract class ConsoleContentKt {
                         (PointerInputEventHandler) pointerSlot);
                 // The list content receives the cell size, the orientation, the lock flag and all
                 // shared states, and is shown inside sheet content driven by pagerState.
-                CloseIcons.BottomSheetContent(0.0F, 0, 16380, null, null,
+                CloseIcons.modalSheet(0.0F, 0, 16380, null, null,
                         ComposableLambdaFactory.lambda(425977766,
                                 new ConsoleListContent(visibleItems, cellSize, landscape, locked, scope, viewModel,
                                         resultCallback, pendingState, statusState, itemsState, selectedState,

@@ -596,7 +596,7 @@ public abstract class ConsoleWidgetRenderers {
             boolean selectChanged = callbackChanged == 32 | ((dirty & 0xe) == 4 || ((dirty & 8) != 0 && kotlinComposer.i(consoleOperationWidgetConfig)));
             Object rememberedSelect = kotlinComposer.R();
             if (selectChanged || rememberedSelect == empty) {
-                rememberedSelect = new OptionSelectHandler(consoleOperationWidgetConfig, unaryFunction, 0);
+                rememberedSelect = new ConsoleOptionLambda(consoleOperationWidgetConfig, unaryFunction, 0);
                 kotlinComposer.n0(rememberedSelect);
             }
             // The card gets null for the trailing icon and false for the last flag, and this
@@ -666,14 +666,14 @@ public abstract class ConsoleWidgetRenderers {
             Object rememberedCoreVersion = kotlinComposer.R();
             String fallback = "N/A";
             if (infoChanged || rememberedCoreVersion == empty) {
-                // With a non-null info string, bh0.G(...).f().p("coreVersionName") is looked up. A
-                // missing element, a null from l(), or any exception in that chain yields "N/A".
+                // With a non-null info string, AppUtils.parseString(...).getAsJsonObject().get("coreVersionName") is looked up. A
+                // missing element, a null from getAsString(), or any exception in that chain yields "N/A".
                 if ((String) infoState.getValue() != null) {
                     String parsedCoreVersion;
                     try {
-                        xy3 element = bh0.G((String) infoState.getValue()).f().p("coreVersionName");
+                        com.google.gson.JsonElement element = AppUtils.parseString((String) infoState.getValue()).getAsJsonObject().get("coreVersionName");
                         if (element != null) {
-                            parsedCoreVersion = element.l();
+                            parsedCoreVersion = element.getAsString();
                             if (parsedCoreVersion == null) {
                                 parsedCoreVersion = "N/A";
                             }
@@ -695,9 +695,9 @@ public abstract class ConsoleWidgetRenderers {
             if (infoChanged2 || rememberedConfigVersion == empty) {
                 if ((String) infoState.getValue() != null) {
                     try {
-                        xy3 element = bh0.G((String) infoState.getValue()).f().p("configVersionName");
+                        com.google.gson.JsonElement element = AppUtils.parseString((String) infoState.getValue()).getAsJsonObject().get("configVersionName");
                         if (element != null) {
-                            String parsedConfigVersion = element.l();
+                            String parsedConfigVersion = element.getAsString();
                             if (parsedConfigVersion != null) {
                                 fallback = parsedConfigVersion;
                             }

@@ -498,7 +498,7 @@ public abstract class ConsoleWidgets {
                     }
                     // The quick stat renderer receives only the config. No callback or matcher
                     // reaches it, so this widget has no path to handleAction here.
-                    DropdownPreference.renderQuickStat((QuickStatWidgetConfig) remembered, composerImpl, QuickStatWidgetConfig.$stable);
+                    ConsoleWidgets2.drawQuickStat((QuickStatWidgetConfig) remembered, composerImpl, QuickStatWidgetConfig.$stable);
                     composerImpl.endGroup();
                     break;
                 }
@@ -766,7 +766,7 @@ public abstract class ConsoleWidgets {
                         remembered = config != null ? config : new TextDisplayWidgetConfig(null, null, false, null, 15, null);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ImageVectorIcons.factoryHolder((TextDisplayWidgetConfig) remembered, SizeModifiers.fillMaxWidth(modifierFactory), composerImpl, TextDisplayWidgetConfig.$stable | 48);
+                    ConsoleWidgets2.drawTextDisplay((TextDisplayWidgetConfig) remembered, SizeModifiers.fillMaxWidth(modifierFactory), composerImpl, TextDisplayWidgetConfig.$stable | 48);
                     composerImpl.endGroup();
                     break;
                 }
@@ -902,7 +902,7 @@ public abstract class ConsoleWidgets {
                         remembered = config != null ? config : new DividerWidgetConfig(null, null, 0.0f, 0.0f, 15, null);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ComposableLambdaFactory.renderDivider((DividerWidgetConfig) remembered, SizeModifiers.fillMaxWidth(modifierFactory), composerImpl, DividerWidgetConfig.$stable | 48);
+                    ConsoleWidgets2.drawDivider((DividerWidgetConfig) remembered, SizeModifiers.fillMaxWidth(modifierFactory), composerImpl, DividerWidgetConfig.$stable | 48);
                     composerImpl.endGroup();
                     break;
                 }

@@ -16,6 +16,8 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 import cc.telrodor.magicdi.data.local.entity.ConsoleValueFormat;
+import cc.telrodor.magicdi.data.local.entity.DividerOrientation;
+import cc.telrodor.magicdi.data.local.entity.DividerWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.GaugeSection;
 import cc.telrodor.magicdi.data.local.entity.GaugeStyle;
 import cc.telrodor.magicdi.data.local.entity.GaugeWidgetConfig;
@@ -25,8 +27,10 @@ import cc.telrodor.magicdi.data.local.entity.MetricTileLayout;
 import cc.telrodor.magicdi.data.local.entity.MetricTileWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.ProgressBarStyle;
 import cc.telrodor.magicdi.data.local.entity.ProgressBarWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.QuickStatWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.StatusCardWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.StatusInfo;
+import cc.telrodor.magicdi.data.local.entity.TextDisplayWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.TrendChartWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.ValueCardWidgetConfig;
 
@@ -1165,6 +1169,156 @@ public abstract class ConsoleWidgets2 {
      * Draws a progress widget: a header with an icon, a title and an optional value text, then a
      * linear, segmented or full-height bar filled to the reading's position between min and max.
      */
+    /**
+     * The divider widget: a line of the config's thickness and color, across the width
+     * (HORIZONTAL) or along the height (VERTICAL), with the config's padding around it. The color
+     * string is parsed like the other widgets' colors; a blank or unparsable one gives
+     * ColorUtils2.UNSPECIFIED, which the divider shows in the theme's divider color. Its restart
+     * block is WidgetLambda kind 7.
+     */
+    public static final void drawDivider(DividerWidgetConfig config, ModifierChain modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1386420947);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= ((changed & 8) == 0 ? composerImpl.changed(config) : composerImpl.changedInstance(config)) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            long color = parseColor(config.getColor());
+            ModifierChain padded = AlignmentFactory.paddingAll(modifier, config.getPadding());
+            if (config.getOrientation() == DividerOrientation.VERTICAL) {
+                Dividers.vertical(padded, config.getThickness(), color, composerImpl, 0, 0);
+            } else {
+                Dividers.horizontal(padded, config.getThickness(), color, composerImpl, 0, 0);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new WidgetLambda(config, modifier, changed, 7);
+        }
+    }
+
+    /**
+     * The quick-stat widget: in a row, the config's icon (when showIcon is set; an empty icon
+     * falls back to the info icon, as on the value card), then the title over the live reading of
+     * dataKey with its unit, the reading in the config's color. A missing reading shows "--". Its
+     * restart block is PreviewContentLambda case 5.
+     */
+    public static final void drawQuickStat(QuickStatWidgetConfig config, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1127690343);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composerImpl.changed(config) : composerImpl.changedInstance(config)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ValueState valueState = observeValue(0, 2, composerImpl, null, config.getDataKey());
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            ModifierChain rowModifier = AlignmentFactory.paddingAll(SizeModifiers.fillMaxSize(modifier, 1.0F), 16.0F);
+            RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(AlignmentFactory.start, AlignmentKeys.centerVertically, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.compositionKey);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            ModifierChain materialized = AppUtils.wrapModifierDefault(composerImpl, rowModifier);
+            NodeFactory nodeFactory = ComposeBuilders.nodeFactory;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeBuilders.setMeasurePolicy;
+            UiHelpers2.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = ComposeBuilders.setLocalMap;
+            UiHelpers2.setNodeValue(composerImpl, setLocalMap, localMap);
+            NodeSetter setCompositionHash = ComposeBuilders.setCompositionHash;
+            UiHelpers2.setNodeValue(composerImpl, setCompositionHash, Integer.valueOf(hashCode));
+            NodeModifierSetter modifierSetter = ComposeBuilders.modifierSetter;
+            UiHelpers2.initModifier(composerImpl, modifierSetter);
+            NodeSetter setModifier = ComposeBuilders.setModifier;
+            UiHelpers2.setNodeValue(composerImpl, setModifier, materialized);
+            long color = parseColor(config.getColor());
+            if (config.getShowIcon()) {
+                composerImpl.startReplaceGroup(-1127690001);
+                String icon = config.getIcon();
+                IconPickerUi.IconView(icon.length() == 0 ? "icon:MaterialIcons:Info" : icon, SizeModifiers.size(modifier, 36.0F), null,
+                        RoundedShapes.rounded(10.0F), composerImpl, 0, 4);
+                LayoutShortcuts.widthSpacerEndGroup(modifier, 12.0F, composerImpl, false);
+            } else {
+                composerImpl.startReplaceGroup(-1127690002);
+                composerImpl.endGroup(false);
+            }
+            WeightModifier weightModifier = new WeightModifier(1.0F, true);
+            ColumnPolicy columnPolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.top, AlignmentKeys.start, composerImpl, 0);
+            int hashCode2 = Long.hashCode(composerImpl.compositionKey);
+            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+            ModifierChain materialized2 = AppUtils.wrapModifierDefault(composerImpl, weightModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            UiHelpers2.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            UiHelpers2.setNodeValue(composerImpl, setLocalMap, localMap2);
+            ComposeNodeUpdater.setHash(hashCode2, composerImpl, setCompositionHash, composerImpl, modifierSetter);
+            UiHelpers2.setNodeValue(composerImpl, setModifier, materialized2);
+            androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocals.LOCAL;
+            ComponentTextStyle labelSmall = ((TypographySet) composerImpl.consume(typographyKey)).labelSmall;
+            TextKt.text(config.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composerImpl, 0, 0, 131070);
+            String valueText = formatValue(valueState.getValue());
+            valueText = valueText != null ? LayoutShortcuts.concat(valueText, config.getUnit()) : "--";
+            ComponentTextStyle titleLarge = ((TypographySet) composerImpl.consume(typographyKey)).titleLarge;
+            TextKt.text(valueText, null, color, 0L, FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composerImpl, 1572864, 0, 131002);
+            // Closes the column node, then the row node.
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new PreviewContentLambda(config, changed, 5);
+        }
+    }
+
+    /**
+     * The text-display widget: the config's fixed text in its color (a blank or unparsable color
+     * gives the theme's text color), bold when set, aligned by its alignment string as the app's
+     * other alignment settings name them ("center", "right" or "end"; anything else starts at the
+     * left). Its restart block is WidgetLambda kind 3.
+     */
+    public static final void drawTextDisplay(TextDisplayWidgetConfig config, ModifierChain modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1921365090);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= ((changed & 8) == 0 ? composerImpl.changed(config) : composerImpl.changedInstance(config)) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            String alignment = config.getAlignment();
+            Object textAlign = "center".equals(alignment) ? TextAlignment.Center
+                    : "right".equals(alignment) || "end".equals(alignment) ? TextAlignment.End : TextAlignment.START;
+            TextKt.text(config.getText(), modifier, parseColor(config.getColor()), 0L, config.getBold() ? FontWeight.Bold : FontWeight.Normal, null, 0L,
+                    textAlign, 0L, 0, false, 0, 0, null, composerImpl, dirty & 112, 0, 130920);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new WidgetLambda(config, modifier, changed, 3);
+        }
+    }
+
     public static final void drawProgressBar(ProgressBarWidgetConfig config, Composer composer, int changed) {
         androidx.compose.ui.graphics.ShapeImpl rectangle = Shapes.RECTANGLE;
         ComposerImpl composerImpl = (ComposerImpl) composer;

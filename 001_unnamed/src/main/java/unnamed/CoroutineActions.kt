@@ -25,6 +25,7 @@ import java.util.Calendar
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
@@ -107,6 +108,24 @@ class CoroutineActions private constructor(
      */
     constructor(captured: Any?, first: Any?, second: Any?, third: Any?, caseIndex: Int) :
         this(caseIndex, captured, first, second, third)
+
+    /**
+     * The forms the Java callers use: their captures, then the completion continuation (always
+     * null, since invoke supplies it) and the case. Two captures fill secondArg and thirdArg (cases
+     * 11 and 17), three fill the argument slots (case 19), four also set savedState (case 12), and
+     * the client form is case 22's.
+     */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, null, null, first, second)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, null, first, second, third)
+
+    constructor(captured: Any?, first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, captured, first, second, third)
+
+    constructor(client: ServiceClient, callback: (Any?) -> Any?, context: Context, completion: Continuation<*>?) :
+        this(22, null, callback, client, context)
 
     /**
      * The receiver is used only by cases that need a scope, a collector or a sharing command. Most
@@ -240,14 +259,14 @@ class CoroutineActions private constructor(
             // it.
             11 -> {
                 val scope = receiver as CoroutineScope
-                val scale = Ref.FloatRef()
+                val scale = FloatValue()
                 // The scale starts at 1, so the first frame is always processed; the frame
                 // callback can change it through the shared FloatRef.
-                scale.element = 1.0f
+                scale.value = 1.0f
                 while (true) {
-                    val onFrame = FrameCallbacks(
-                        secondArg as MutableState<Any?>,
-                        thirdArg as AnimationTarget,
+                    val onFrame = ActionHandler2(
+                        secondArg as MutableState2,
+                        thirdArg as DragStateHolder,
                         scale,
                         scope,
                         20,
@@ -263,11 +282,11 @@ class CoroutineActions private constructor(
                     // callback.
                     UiSupport.getMonotonicFrameClock(coroutineContext).withFrameNanos(onFrame)
                     // paused while the scale is zero
-                    if (scale.element == 0.0f) {
+                    if (scale.value == 0.0f) {
                         // While the scale is zero the case does not wait frame by frame; it
                         // suspends until the snapshot reader produces a value that matches the
                         // predicate.
-                        snapshotFlow(ScopeReaders(scope, 0)).first(ValuePredicates(2, null))
+                        snapshotFlow { MotionScale.durationScale(scope.coroutineContext) }.first { it > 0.0f }
                     }
                 }
                 null
@@ -295,7 +314,7 @@ class CoroutineActions private constructor(
                 try {
                     // Allows the request 30 seconds; a null array is treated as length 0 by the
                     // loop below.
-                    val array = withTimeout(30000L, PageRequests(client, null, 1)) as JSONArray?
+                    val array = withTimeout(30000L) { SentryStatusPoller(client, 0).fetchInfoPages() }
                     val list = ArrayList<Pair<Int, String>>()
                     for (index in 0 until (array?.length() ?: 0)) {
                         val item = array?.optJSONObject(index)
@@ -402,7 +421,7 @@ class CoroutineActions private constructor(
             // it run strictly one at a time.
             17 -> {
                 (secondArg as Mutex).withLock {
-                    coroutineScope(TimedBlocks(thirdArg as TaskRequest, null, 5))
+                    coroutineScope(thirdArg as suspend CoroutineScope.() -> Unit)
                 }
                 Unit
             }

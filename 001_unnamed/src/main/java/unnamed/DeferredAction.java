@@ -424,41 +424,9 @@ public final class DeferredAction implements NullaryFunction {
                     show.invoke(new Callback(content, true, 1908479015));
                     return unit;
                 }
-                // Positions a popup at its anchor. Window position and size are taken only from
-                // coordinates that exist and are attached; otherwise both are 0.
-                case 17: {
-                    LayoutAnchor anchor = (LayoutAnchor) this.arg1;
-                    Function1 show = (Function1) this.arg2;
-                    MenuActions actions = (MenuActions) this.arg3;
-                    Function1 onDismiss = (Function1) this.arg4;
-                    PlacementCoordinates coordinates = null;
-                    PlacementCoordinates attached = anchor.coordinates;
-                    if (attached != null && attached.isAttached()) {
-                        coordinates = attached;
-                    }
-                    long position = coordinates != null ? coordinates.localToWindow(0L) : 0L;
-                    long size = coordinates != null ? coordinates.getSize() : 0L;
-                    PopupContentLambda content = new PopupContentLambda(position, size, show, actions, onDismiss, 1);
-                    show.invoke(new Callback(content, true, -67749787));
-                    return unit;
-                }
-                // Same as mode 17 but with text menu actions and popup variant 0.
-                case 18: {
-                    LayoutAnchor anchor = (LayoutAnchor) this.arg1;
-                    Function1 show = (Function1) this.arg2;
-                    TextMenuActions actions = (TextMenuActions) this.arg3;
-                    Function1 onDismiss = (Function1) this.arg4;
-                    PlacementCoordinates coordinates = null;
-                    PlacementCoordinates attached = anchor.coordinates;
-                    if (attached != null && attached.isAttached()) {
-                        coordinates = attached;
-                    }
-                    long position = coordinates != null ? coordinates.localToWindow(0L) : 0L;
-                    long size = coordinates != null ? coordinates.getSize() : 0L;
-                    PopupContentLambda content = new PopupContentLambda(position, size, show, actions, onDismiss, 0);
-                    show.invoke(new Callback(content, true, -1899531556));
-                    return unit;
-                }
+                // Cases 17 and 18 (Compose text context menu popups) and 22 (Compose float animation
+                // restart), library code that nothing builds, stand in
+                // src/library-copies/unnamed/DeferredActionCopies.java.
                 // Without a connected service, a localized toast is shown and no task starts.
                 // Otherwise the suspend block runs in the given scope.
                 case 19: {
@@ -500,25 +468,6 @@ public final class DeferredAction implements NullaryFunction {
                     Context otherContext = (Context) this.arg4;
                     ComposeContentLambda7 content = new ComposeContentLambda7(show, service, context, otherContext, 21);
                     show.invoke(new Callback(content, true, 816688373));
-                    return unit;
-                }
-                // Restarts the animation only when either endpoint differs from the range's
-                // current values, comparing the boxed floats with equals. Identical endpoints
-                // leave the running animation as it is. On a change, a new float animation from
-                // from to to is created, marked running and unfinished, and flagged as started.
-                case 22: {
-                    Float from = (Float) this.arg1;
-                    AnimatedRange range = (AnimatedRange) this.arg2;
-                    Float to = (Float) this.arg3;
-                    AnimSpec spec = (AnimSpec) this.arg4;
-                    if (!from.equals(range.from) || !to.equals(range.to)) {
-                        range.from = from;
-                        range.to = to;
-                        range.animation = new TargetAnimation(spec, ValueConverters.FLOAT, from, to, null);
-                        range.runState.isRunning.setValue(Boolean.TRUE);
-                        range.finished = false;
-                        range.started = true;
-                    }
                     return unit;
                 }
                 // Reads the radius and feather ints at invoke time and reports them as the

@@ -1380,7 +1380,7 @@ public abstract class DisplaySettingsScreens {
             // All computed values, holders and callbacks are captured by
             // MapProjectionSettingsContent, wrapped by rj0.Z under key 477261020, and passed as
             // the row's content.
-            iconLabelRow("4.5 UI\u7cfb\u7edf\u4e13\u9879\u8bbe\u7f6e", IconMathHelpers.settingsIcon(), null, null,
+            iconLabelRow("4.5 UI\u7cfb\u7edf\u4e13\u9879\u8bbe\u7f6e", (y53) IconMathHelpers.settingsIcon(), null, null,
                     rj0.Z(477261020,
                     new MapProjectionSettingsContent(geojsonStyles, enableInteraction, isGeojsonEnabled, isColorizeEnabled,
                             displayModes, modeLabels, onGuideClick, hasDuodimensionalMap, isColorPreview, context, systemTab,

@@ -404,7 +404,7 @@ public abstract class ElementPanelsKt {
     public static final void drawElementEditor(EditTransactionHost.InstrumentEntry expandedEntry, EditTransactionHost vm,
             DependencyGraph elementIndex, LensTransform gestureState, Function0 onToggleElementPicker,
             Function0 onShowConstraintPicker, Function0 onPickRecentProperty, UiModifier focusRequester,
-            boolean compactMode, Callback2 manualRenderEditorContent, Function0 onQuickAdd, boolean elementPickerOpen,
+            boolean compactMode, kotlin.jvm.functions.Function2 manualRenderEditorContent, Function0 onQuickAdd, boolean elementPickerOpen,
             boolean propertyPanelOpen, UiComposer composer, int changed) {
         VerticalAlign rowAlign = LayoutScope.ROW_ALIGN;
         BoxAlign boxAlign = LayoutScope.BOX_ALIGN;

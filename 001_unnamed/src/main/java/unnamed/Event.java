@@ -36,11 +36,6 @@ public final class Event implements DrawScope2 {
         return this.drawScope.dpToSp(f);
     }
 
-    @Override
-    public final float intToDp(int i) {
-        return this.drawScope.intToDp(i);
-    }
-
     /**
      * Computed directly as px divided by density; for example, 30f at density 3 gives 10f.
      */
@@ -160,11 +155,6 @@ public final class Event implements DrawScope2 {
         coordinator.draw(canvas, (LayerHandle) scope.context.layer);
     }
 
-    @Override
-    public final void drawColorRoundRect(long j, long j2, long j3, long j4, DrawStyle style) {
-        this.drawScope.drawColorRoundRect(j, j2, j3, j4, style);
-    }
-
     public final void drawNode(DrawCanvas canvas, long size, LayoutCoordinator coordinator, Subscriber node, LayerHandle layer) {
         // The previous node is saved so that nested drawNode calls can restore it.
         Subscriber previous = this.currentNode;
@@ -253,11 +243,6 @@ public final class Event implements DrawScope2 {
     }
 
     @Override
-    public final int roundSpToPx(long j) {
-        return this.drawScope.roundSpToPx(j);
-    }
-
-    @Override
     public final void drawArc(long j, float f, float f2, long j2, long j3, StrokeStyle stroke) {
         this.drawScope.drawArc(j, f, f2, j2, j3, stroke);
     }
@@ -278,21 +263,6 @@ public final class Event implements DrawScope2 {
     }
 
     @Override
-    public final long pxToSp(float f) {
-        return this.drawScope.pxToSp(f);
-    }
-
-    @Override
-    public final void drawColorPath(MorphPath path, long j, DrawStyle style) {
-        this.drawScope.drawColorPath(path, j, style);
-    }
-
-    @Override
-    public final long toDpSize(long j) {
-        return this.drawScope.toDpSize(j);
-    }
-
-    @Override
     public final void drawLine(long j, long j2, long j3, float f, int i, PathEffectHolder pathEffect) {
         this.drawScope.drawLine(j, j2, j3, f, i, pathEffect);
     }
@@ -300,16 +270,6 @@ public final class Event implements DrawScope2 {
     @Override
     public final void drawRect(TextFieldColors brush, long j, long j2, float f, DrawStyle style) {
         this.drawScope.drawRect(brush, j, j2, f, style);
-    }
-
-    @Override
-    public final void drawColorRect(long j, long j2, long j3, float f, DrawStyle style, ColorFilterSpec colorFilter, int i) {
-        this.drawScope.drawColorRect(j, j2, j3, f, style, colorFilter, i);
-    }
-
-    @Override
-    public final long toPxSize(long j) {
-        return this.drawScope.toPxSize(j);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class FlagToggleAction implements gs2 {
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 return unit;
             default:
-                InstrumentPanel.dismiss(focusManager, keyboardController);
+                InstrumentComposables.disposeEffect(focusManager, keyboardController);
                 // Sets the flag instead of toggling it, so repeated calls leave it true.
                 mutableState2.setValue(Boolean.TRUE);
                 return unit;

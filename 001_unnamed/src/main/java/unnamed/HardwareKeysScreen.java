@@ -221,7 +221,7 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
                     // The sheet fills the box, is aligned with sheetAlign and receives the store;
                     // its content is a lambda keyed by a fixed id that captures the view model
                     // plus the device type, dialog flag, message and device list states.
-                    UiUtils.BottomSheetContent(16.0F, 102432816, 16028, null, AlignmentKeys.sheetAlign,
+                    CloseIcons.modalSheet(16.0F, 102432816, 16028, null, AlignmentKeys.sheetAlign,
                             ComposableLambdaFactory.create(1994875054, new w40(automationViewModel, this.deviceType, dialogOpenState, this.textStyle, this.externalDevices), composerImpl), composerImpl, paddingValues, null, null,
                             null, null, store, null, true);
                     // The bar appears only when the visible flag is true and a mode is set.

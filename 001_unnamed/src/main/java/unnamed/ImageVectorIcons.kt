@@ -67,6 +67,12 @@ object ImageVectorIcons {
     @JvmField
     var filterListIcon: ImageVector? = null
 
+    /**
+     * Cache for the hourglass-bottom icon that IconPainter builds on its first draw.
+     */
+    @JvmField
+    var hourglassBottom: ImageVector? = null
+
     @JvmField
     var sharedHandle: SharedHandle? = null
 
@@ -370,7 +376,7 @@ object ImageVectorIcons {
                 AppUtils.closeFinally(dataStream, e)
                 throw e
             } catch (ioException: IOException) {
-                JvmTypeFactory.logger()
+                Logger2.logError("Error in Data#toByteArray", ioException)
                 return ByteArray(0)
             }
         }
@@ -379,7 +385,7 @@ object ImageVectorIcons {
             return bytes
         } catch (e: IOException) {
         }
-        JvmTypeFactory.logger()
+        Logger2.logError("Error in Data#toByteArray")
         return ByteArray(0)
     }
 
@@ -1498,9 +1504,9 @@ object ImageVectorIcons {
                     dataStream.close()
                 }
             } catch (e: IOException) {
-                JvmTypeFactory.logger()
+                Logger2.logError("Error in Data#fromByteArray", e)
             } catch (e: ClassNotFoundException) {
-                JvmTypeFactory.logger()
+                Logger2.logError("Error in Data#fromByteArray", e)
             }
             return WorkData(values)
         }

@@ -590,7 +590,7 @@ public abstract class InstrumentPropertyEditorKt {
             // bits set, renderCard skips its own check on content and its skip test treats that
             // slot as unchanged.
             renderCard(compact, rj0.Z(487652510,
-                    new bn3(compact, listState, sections, entry, modifiedIds, onClose, onOpenSource, groupedByDependency,
+                    new SearchPanel(compact, listState, sections, entry, modifiedIds, onClose, onOpenSource, groupedByDependency,
                     graph, expandedIdsState, onCategoryAction, onMove, matchedSources, openedSourceState, ranked,
                     filtered, selectedGroupId, onSelect, modifiedOnlyState, onItemSecondaryAction, editableIds,
                     onItemAction, scrollTargetState, collapseAction, expandAction, showAll, query, groupByDependency), lu),
@@ -770,17 +770,17 @@ public abstract class InstrumentPropertyEditorKt {
             String text = (String) textState.getValue();
             boolean focusChanged0 = lu.g(focusedState);
             int startFlags = dirty & 0x70000;
-            // rn3 is rebuilt when the end slot (0x380000) reads 1048576 or the start slot
+            // The focus listener (StateChangeHandler) is rebuilt when the end slot (0x380000) reads 1048576 or the start slot
             // (0x70000) reads 131072, and also when value or any of the three states change.
             boolean focusChanged = (dirty & 0x380000) == 1048576 | (focusChanged0 | startFlags == 131072) | lu.g(textState)
                     | valueFlags == 32 | lu.g(invalidState);
             Object onFocus = lu.R();
             if (focusChanged || onFocus == empty) {
-                rn3 focusListener = new rn3(startAction, endAction, value, focusedState, textState, invalidState);
+                StateChangeHandler focusListener = new StateChangeHandler(startAction, endAction, value, focusedState, textState, invalidState);
                 lu.n0(focusListener);
                 onFocus = focusListener;
             }
-            // as4.y attaches the rn3 listener to the caller's modifier, so focus changes reach the
+            // as4.y attaches that listener to the caller's modifier, so focus changes reach the
             // start and end callbacks.
             zx4 fieldModifier = as4.y(modifier, (Function1) onFocus);
             // The error content wd6.Q is passed only in error, and isError goes to the text field
@@ -789,10 +789,10 @@ public abstract class InstrumentPropertyEditorKt {
             y44 keyboardOptions = new y44(9, 7, 115);
             boolean focusManagerChanged = lu.i(focusManager);
             Object done = lu.R();
-            // sn3 is rebuilt only when the focus manager instance changes. It serves as the
+            // The done action (TaskRunner2 kind 1, which clears focus) is rebuilt only when the focus manager instance changes. It serves as the
             // keyboard done action passed inside x44.
             if (focusManagerChanged || done == empty) {
-                done = new sn3(focusManager, 0);
+                done = new TaskRunner2(focusManager, null, 1);
                 lu.n0(done);
             }
             Function1 onDone = (Function1) done;
@@ -1383,17 +1383,17 @@ public abstract class InstrumentPropertyEditorKt {
                     }
                     cl5 opacityState = (cl5) opacityStateValue;
                     Float opacityBoxed = opacity;
-                    // jo3 gets the resolved opacity and the slider state, and iv3.g receives that
+                    // FloatSetterCoroutine gets the resolved opacity and the slider state, and iv3.g receives that
                     // value as its key, so every new resolved value reaches the effect.
                     boolean opacitySyncChanged = lu.g(opacityState) | lu.d(opacity);
                     Object opacitySync = lu.R();
                     if (opacitySyncChanged || opacitySync == empty) {
-                        opacitySync = new jo3(opacity, opacityState, null);
+                        opacitySync = new FloatSetterCoroutine(opacity, opacityState, null);
                         lu.n0(opacitySync);
                     }
                     iv3.g(lu, (Function2) opacitySync, opacityBoxed);
                     // Blend follows the same rules: default 1, clamped to [0, 1], with its state
-                    // keyed on key, mode and snapshot version and synced by ko3.
+                    // keyed on key, mode and snapshot version and synced by a FloatSetterCoroutine.
                     float blend = 1.0F;
                     if (blendProperty != null) {
                         Object rawBlend = resolveValue(entry, blendProperty);
@@ -1417,7 +1417,7 @@ public abstract class InstrumentPropertyEditorKt {
                     boolean blendSyncChanged = lu.g(blendState) | lu.d(blend);
                     Object blendSync = lu.R();
                     if (blendSyncChanged || blendSync == empty) {
-                        blendSync = new ko3(blend, blendState, null);
+                        blendSync = new FloatSetterCoroutine(blend, blendState, null);
                         lu.n0(blendSync);
                     }
                     iv3.g(lu, (Function2) blendSync, blendBoxed);
@@ -2953,14 +2953,14 @@ public abstract class InstrumentPropertyEditorKt {
                                         boolean startChanged = lu.i(host);
                                         Object startValue = lu.R();
                                         if (startChanged || startValue == empty) {
-                                            startValue = new ro3(host);
+                                            startValue = new lo3(host);
                                             lu.n0(startValue);
                                         }
                                         Function0 onEditStart = (Function0) (i24) startValue;
                                         boolean endChanged = lu.i(host);
                                         Object endValue = lu.R();
                                         if (endChanged || endValue == empty) {
-                                            endValue = new so3(host);
+                                            endValue = new mo3(host);
                                             lu.n0(endValue);
                                         }
                                         Function0 onEditEnd = (Function0) (i24) endValue;
@@ -3272,7 +3272,7 @@ public abstract class InstrumentPropertyEditorKt {
                 boolean dismissChanged = lu.i(focusManager) | lu.g(keyboard);
                 Object dismissValue = lu.R();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new uo3(onDismiss, focusManager, keyboard);
+                    dismissValue = new DismissFunctionReference(onDismiss, focusManager, keyboard);
                     lu.n0(dismissValue);
                 }
                 Function0 dismissAction = (Function0) (i24) dismissValue;
@@ -3334,17 +3334,22 @@ public abstract class InstrumentPropertyEditorKt {
      * Hides input before calling onDismiss, so the callback runs with focus and keyboard already
      * cleared.
      */
-    public static final void dismiss(Function0 onDismiss, eo2 focusManager, g77 keyboard) {
+    public static final void dismiss(Function0 onDismiss, CoroutineScopeHolder focusManager, StopHandle keyboard) {
         hideInput(focusManager, keyboard);
         onDismiss.invoke();
     }
 
-    public static final void hideInput(eo2 focusManager, g77 keyboard) {
+    /** dismiss under the name its function reference (DismissFunctionReference) and DeferredTask2 call. */
+    public static final void invokeAndDismiss(Function0 onDismiss, CoroutineScopeHolder focusManager, StopHandle keyboard) {
+        dismiss(onDismiss, focusManager, keyboard);
+    }
+
+    public static final void hideInput(CoroutineScopeHolder focusManager, StopHandle keyboard) {
         // Focus is cleared through eo2.a first; the keyboard step is skipped when no controller
         // was supplied.
         eo2.a(focusManager);
         if (keyboard != null) {
-            ((js1) keyboard).a();
+            keyboard.onStopped();
         }
     }
 

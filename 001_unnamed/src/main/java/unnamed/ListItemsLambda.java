@@ -137,7 +137,7 @@ public final class ListItemsLambda implements ObjectBiFunction {
                             }
                             // Unlike the other branches, this one calls SwitchItem, whose content
                             // argument comes after the two zero arguments.
-                            BadgeKt.SwitchItem(z3, (Function0) rememberedValue3, (ModifierChain) null, false, 0, 0, ComposableLambdaFactory.create(-1084308133, new LambdaContent(str2, 4), composerImpl3), (Composer) composerImpl3, 12582912, 124);
+                            BadgeKt.SwitchItem(z3, (Function0) rememberedValue3, (ModifierChain) null, false, 0, 0, ComposableLambdaFactory.create(-1084308133, new Callback(new LambdaContent(str2, 4), true, -1084308133), composerImpl3), (Composer) composerImpl3, 12582912, 124);
                             i7 = i8;
                         } else {
                             ComposeHelpers.throwIndexOverflow();

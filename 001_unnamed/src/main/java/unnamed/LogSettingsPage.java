@@ -45,7 +45,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
      * Also changes type by variant: a StateKey read as an int in variant 0, and a
      * ParcelableMutableLongState in variants 1 and 2.
      */
-    public final MutableState summaryState;
+    public final Object summaryState;
     /**
      * Read as a Boolean in variants 0 and 2 but as a List of ConversationItem in variant 1, so
      * each instance must be built with the state its own branch expects.
@@ -219,7 +219,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                             uiActionTask = new UiActionTask(conversationItem, this.logViewDetail, this.logViewFlag, 15);
                             composer.updateRememberedValue(uiActionTask);
                         }
-                        CardContent.Card((Function0)uiActionTask, null, false, RoundedShapes.of(4.0f), ((ColorScheme2)composer.consume(ThemeLocals.colorScheme)).surfaceVariant, 0L, 0.0f, 0.0f, Coroutines.createAlphaColor(1.0f, ColorUtils2.withAlpha(0.65f, ((ColorScheme2)composer.consume(ThemeLocals.colorScheme)).outline)), null, SpacingTokens.itemCardContent, composer, 0, 742);
+                        CardContent.Card((Function0)uiActionTask, null, false, RoundedShapes.of(4.0f), ((ColorScheme2)composer.consume(ThemeLocals.colorScheme)).surfaceVariant, 0L, 0.0f, 0.0f, BorderStrokes.stroke(1.0f, ColorUtils2.withAlpha(0.65f, ((ColorScheme2)composer.consume(ThemeLocals.colorScheme)).outline)), null, SpacingTokens.itemCardContent, composer, 0, 742);
                         composer.endReplaceGroup(false);
                     }
                     else {
@@ -234,7 +234,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                         itemLookupAction = new ItemLookupAction(coreLogState, logViewState, this.clientLogState, this.voltageLogState, 1);
                         composer.updateRememberedValue(itemLookupAction);
                     }
-                    CardContent.Card((Function0)itemLookupAction, null, false, RoundedShapes.of(4.0f), ((ColorScheme2)composer.consume(ThemeLocals.colorScheme)).surfaceVariant, 0L, 0.0f, 0.0f, Coroutines.createAlphaColor(1.0f, ColorUtils2.withAlpha(0.65f, ((ColorScheme2)composer.consume(ThemeLocals.colorScheme)).outline)), null, SpacingTokens.listCardContent, composer, 6, 742);
+                    CardContent.Card((Function0)itemLookupAction, null, false, RoundedShapes.of(4.0f), ((ColorScheme2)composer.consume(ThemeLocals.colorScheme)).surfaceVariant, 0L, 0.0f, 0.0f, BorderStrokes.stroke(1.0f, ColorUtils2.withAlpha(0.65f, ((ColorScheme2)composer.consume(ThemeLocals.colorScheme)).outline)), null, SpacingTokens.listCardContent, composer, 6, 742);
                     final ComposeState prefs = this.prefs;
                     final CoroutineScope host = this.host;
                     // The third card depends on prefs, the Context and host. A new instance of any
@@ -249,7 +249,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                     // Unlike the first two cards, this one uses primaryContainer at 0.3 alpha with
                     // a primary border at 0.5 alpha, instead of surfaceVariant with an outline at
                     // 0.65 alpha.
-                    CardContent.Card((Function0)switchContinuation, null, false, RoundedShapes.of(4.0f), ColorUtils2.withAlpha(0.3f, ((ColorScheme2)composer.consume(ThemeLocals.colorScheme)).primaryContainer), 0L, 0.0f, 0.0f, Coroutines.createAlphaColor(1.0f, ColorUtils2.withAlpha(0.5f, ((ColorScheme2)composer.consume(ThemeLocals.colorScheme)).primary)), null, SpacingTokens.actionCardContent, composer, 0, 742);
+                    CardContent.Card((Function0)switchContinuation, null, false, RoundedShapes.of(4.0f), ColorUtils2.withAlpha(0.3f, ((ColorScheme2)composer.consume(ThemeLocals.colorScheme)).primaryContainer), 0L, 0.0f, 0.0f, BorderStrokes.stroke(1.0f, ColorUtils2.withAlpha(0.5f, ((ColorScheme2)composer.consume(ThemeLocals.colorScheme)).primary)), null, SpacingTokens.actionCardContent, composer, 0, 742);
                     // Closes the node opened by startReusableNode. The two calls must stay paired,
                     // or the composer's groups become unbalanced.
                     composer.endReplaceGroup(true);
@@ -399,7 +399,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                     final String string12 = StringResources.INSTANCE.getString("settings.core.last.boot.record");
                     // lastBootState is split into lines, and the scan below stops at its first
                     // match, so lines after the record are never passed to BootLineTransform.
-                    final ItemSequence lines = StringUtils.lineSequence((String)this.lastBootState.getValue());
+                    final kotlin.sequences.Sequence lines = StringUtils.lineSequence((String)this.lastBootState.getValue());
                     final Function1 lineTransform = BootLineTransform.INSTANCE;
                     final Iterator iterator = lines.iterator();
                     // First line that is not empty after the transform

@@ -115,7 +115,7 @@ public final class LyricsPreviewBlock implements Function3<Object, Object, Objec
                     // config.
                     if (showCover && config.has("show_progress")) {
                         composerImpl.startReplaceableGroup(-1803136183);
-                        DisplaySettingsScreens.iconLabelRow("播放进度", CommonUtils.getScheduleIcon(), null, null, ComposableLambdas.composableLambda(-216682057, new SettingsContent(values, coverLeft, onChange, config, 1), composerImpl), composerImpl, 24582, 12);
+                        DisplaySettingsScreens.iconLabelRow("播放进度", CommonUtils.getScheduleIcon(), null, null, rj0.Z(-216682057, new SettingsContent(values, coverLeft, onChange, config, 1), composerImpl), composerImpl, 24582, 12);
                         composerImpl.endReplaceableGroup(false);
                     } else {
                         // The empty group keeps the slot layout the same shape whichever branch
@@ -241,12 +241,12 @@ public final class LyricsPreviewBlock implements Function3<Object, Object, Objec
                         // The section content gets the filtered presentFields instead of the full
                         // candidate list, together with values, coverLeft, onChange, showCover and
                         // config.
-                        DisplaySettingsScreens.iconLabelRow(sectionTitle, imageVector, null, null, ComposableLambdas.composableLambda(1625906784, new ThreeArgLambda(values, presentFields, coverLeft, onChange, showCover, config), composerImpl), composerImpl, 24576, 12);
+                        DisplaySettingsScreens.iconLabelRow(sectionTitle, imageVector, null, null, rj0.Z(1625906784, new ThreeArgLambda(values, presentFields, coverLeft, onChange, showCover, config), composerImpl), composerImpl, 24576, 12);
                         composerImpl.endReplaceableGroup(false);
                     }
                     // The colour and appearance row is always shown in mode 0 and is the only
                     // place this branch uses coverSize, showTitle and coverSlot.
-                    DisplaySettingsScreens.iconLabelRow("颜色与外观", PainterIcons.getIcon(), null, null, ComposableLambdas.composableLambda(-1780024206, new ColorAppearanceContent(this.coverSize, onChange, coverLeft, this.showTitle, config, values, this.coverSlot), composerImpl), composerImpl, 24582, 12);
+                    DisplaySettingsScreens.iconLabelRow("颜色与外观", PainterIcons.getIcon(), null, null, rj0.Z(-1780024206, new ColorAppearanceContent(this.coverSize, onChange, coverLeft, this.showTitle, config, values, this.coverSlot), composerImpl), composerImpl, 24582, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -148,7 +148,7 @@ public final class LyricsSettingsContent implements ys2, ThreeArgFunction {
             // emits content, and each switch row gets 0 as its last argument.
             StringResources stringResources = StringResources.INSTANCE;
             MusicAssistantScreensKt.showLabeledToggle(stringResources.getString("toolbox.utility.music.assistant.online.lyrics"), this.lyricsOnline, this.lyricsOnlineToggle, composerImpl, 0);
-            MusicAssistantScreensKt.LyricPackagesRow(this.lyricPackages, this.lyricPackagesEditor, composerImpl, 0);
+            MusicAssistantScreensKt.showLyricSearch(this.lyricPackages, this.lyricPackagesEditor, composerImpl, 0);
             MusicAssistantScreensKt.showLabeledToggle(stringResources.getString("toolbox.utility.music.assistant.lyric.search.cleanup"), this.lyricSearchCleanup, this.lyricSearchCleanupToggle, composerImpl, 0);
             // The directory row receives an empty second string, the value 40.0f,
             // lyricDirectoryIcon and its handler lyricDirectoryAction, with nulls and false for
@@ -302,7 +302,7 @@ public final class LyricsSettingsContent implements ys2, ThreeArgFunction {
                             VectorIconBuilder builder = new VectorIconBuilder("Filled.Album", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, false, 96);
                             int defaultFillType = VectorDefaults.defaultFillType;
-                            SolidBrush fill = new SolidBrush(ColorConstants.black);
+                            SolidBrush fill = new SolidBrush(ColorAlpha.BLACK);
                             PathBuilder2 path = PathHelpers.startPath(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -329,8 +329,8 @@ public final class LyricsSettingsContent implements ys2, ThreeArgFunction {
                         }
                         // The content gets config, showPreview, settingsState and styleConfig,
                         // plus a trailing 0.
-                        DisplaySettingsScreens.SettingsSection("封面与标题", albumIcon, null, null,
-                                ComposableLambdaFactory.composableLambda(-466783336,
+                        DisplaySettingsScreens.iconLabelRow("封面与标题", albumIcon, null, null,
+                                rj0.Z(-466783336,
                                         new SettingsContent(config, showPreview, settingsState, styleConfig, 0),
                                         composerImpl),
                                 composerImpl, 24582, 12);

@@ -81,7 +81,7 @@ class MediaGalleryViewModel(
      * to its own Calendar don't leak in.
      */
     private val currentDateState = MutableStateFlow(Calendar.getInstance())
-    internal val currentDate = currentDateState
+    val currentDate = currentDateState
 
     /**
      * Keeps a private copy of the last date picked for each filterMode value.
@@ -109,7 +109,7 @@ class MediaGalleryViewModel(
      * Dates that have records; selectNearestMonth searches this list and does nothing while it is
      * still empty.
      */
-    private val filesForSelection: StateFlow<List<Calendar>> = pageIndexFlow
+    val filesForSelection: StateFlow<List<Calendar>> = pageIndexFlow
         .transformLatest { emit(fileStore.recordedDates()) }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
@@ -331,7 +331,7 @@ class MediaGalleryViewModel(
         }
         // Counts groups rather than raw files: three clips in the same minute, channel and type
         // count as one on their day.
-        return groupRecords(selected).groupBy { it.dayOfMonth }.mapValues { it.value.size }
+        return groupRecords(selected).groupBy { it.day }.mapValues { it.value.size }
     }
 
     override fun selectDate(calendar: Calendar) {
@@ -381,7 +381,7 @@ class MediaGalleryViewModel(
         }
     }
 
-    fun toggleItem(md: MediaKey) {
+    fun toggleItem(md: RiskType) {
         val prevCriteria = selectedItems.value
         val set = prevCriteria.selectedRiskTypes
         // A key already in the set is removed and a missing one is added, so two calls with the
@@ -454,7 +454,7 @@ class MediaGalleryViewModel(
                 repIndex,
                 sortedItems.associateBy { it.id },
             )
-        }.sortedWith(compareByDescending { it.period })
+        }.sortedWith(compareByDescending { it.timestamp })
     }
 
     companion object {

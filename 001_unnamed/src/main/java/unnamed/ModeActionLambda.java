@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Starts the script execution for one mode; {@code kind} selects the mode name. */
 public final class ModeActionLambda implements NoArgFunction {
@@ -17,11 +18,11 @@ public final class ModeActionLambda implements NoArgFunction {
     public final MutableValue firstState;
     public final MutableValue secondState;
     public final MutableValue thirdState;
-    public final ValueHolder holder;
-    public final ServiceClient client;
+    public final CoroutineScope holder;
+    public final ComposeState client;
 
     public ModeActionLambda(Function1 onUpdate, MutableValue firstState, MutableValue secondState,
-            MutableValue thirdState, ValueHolder holder, ServiceClient client, int kind) {
+            MutableValue thirdState, CoroutineScope holder, ComposeState client, int kind) {
         this.kind = kind;
         this.onUpdate = onUpdate;
         this.firstState = firstState;

@@ -4,16 +4,14 @@
  * to the types that case expects, and runs the action. The constructors decide which argument
  * lands in which slot, so a caller must pair a kind with the constructor and argument order that
  * its case reads. Most cases update MutableState holders, forward to callbacks or launch coroutine
- * work, and then return Unit.INSTANCE. The default case instead moves a running WorkManager job into the
- * foreground service and returns null.
+ * work, and then return Unit.INSTANCE. The default case returns null (its body, WorkManager's move of a
+ * running job into the foreground service, is kept in src/library-copies).
  */
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
-
-import androidx.work.impl.foreground.SystemForegroundService;
 
 import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.magicdi.data.local.entity.QuickStatWidgetConfig;
@@ -343,52 +341,9 @@ public final class MultiActionTask implements Function0<Object> {
                     WidgetEditor.showDialog(unaryFunction14, new OverlayDispatchFunction(widgetConfigStore, quickStatWidgetConfig, mutableState24, 20), d);
                     return Unit.INSTANCE;
                 default:
-                    WorkProgressUpdater workProgressUpdater = (WorkProgressUpdater) this.secondArg;
-                    UUID uuid = (UUID) this.firstArg;
-                    ForegroundNotificationInfo foregroundInfo = (ForegroundNotificationInfo) this.thirdArg;
-                    Context context5 = (Context) this.fourthArg;
-                    String uuid2 = uuid.toString();
-                    // A missing or finished work spec means the worker has already returned its
-                    // Result. In that case only the error is logged and no service is touched.
-                    WorkSpecEntry workSpec = workProgressUpdater.progressDao.getWorkSpec(uuid2);
-                    if (workSpec == null || workSpec.state.isFinished()) {
-                        Logger2.error("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-                    } else {
-                        WorkProcessor workProcessor = workProgressUpdater.taskExecutor;
-                        // The lock guards the enqueued and foreground maps and the wake lock. The
-                        // handle moves from one map to the other, so the worker is tracked as
-                        // foreground.
-                        synchronized (workProcessor.lock) {
-                            ContextKeys.get().getClass();
-                            WorkerHandle workerHandle = (WorkerHandle) workProcessor.enqueuedWorkMap.remove(uuid2);
-                            // If no enqueued handle exists for this id, nothing is started here,
-                            // but the notify intent below is still sent.
-                            if (workerHandle != null) {
-                                // A wake lock is created and acquired only while none is held.
-                                // Later promotions reuse it.
-                                if (workProcessor.wakeLock == null) {
-                                    workProcessor.wakeLock = WakeLocks.newWakeLock(workProcessor.context);
-                                    workProcessor.wakeLock.acquire();
-                                }
-                                workProcessor.foregroundWorkMap.put(uuid2, workerHandle);
-                                Intent startIntent = ForegroundDispatcher.createStartForegroundIntent(workProcessor.context, TypeUtils.toRequestId(workerHandle.spec), foregroundInfo);
-                                workProcessor.context.startForegroundService(startIntent);
-                            }
-                        }
-                        // The notify intent carries the notification, its id, the service type,
-                        // the spec id and the generation. It goes to SystemForegroundService
-                        // through startService.
-                        WorkRequestId workRequestId = TypeUtils.toRequestId(workSpec);
-                        int instanceCount = ForegroundDispatcher.instanceCount;
-                        Intent intent = new Intent(context5, (Class<?>) SystemForegroundService.class);
-                        intent.setAction("ACTION_NOTIFY");
-                        intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
-                        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.foregroundServiceType);
-                        intent.putExtra("KEY_NOTIFICATION", foregroundInfo.notification);
-                        intent.putExtra("KEY_WORKSPEC_ID", workRequestId.workSpecId);
-                        intent.putExtra("KEY_GENERATION", workRequestId.generation);
-                        context5.startService(intent);
-                    }
+                    // The body (WorkManager's setForegroundAsync: move a running job into the
+                    // foreground service), which nothing builds, stands in
+                    // src/library-copies/unnamed/MultiActionTaskCopies.java.
                     // Unlike every other branch, this one returns null.
                     return null;
             }

@@ -1615,7 +1615,7 @@ public abstract class MusicAssistantScreensKt {
             UiHelpers2.r(composerImpl, policySetter, boxLayoutResult);
             UiHelpers2.r(composerImpl, localsSetter, compositionLocal2);
 
-            MiscUtils.m(hash2, composerImpl, setter, composerImpl, nodeModifierSetter);
+            CanvasPathHelpers.setModifierAndLayout(hash2, composerImpl, (NodeSetter) setter, composerImpl, nodeModifierSetter);
 
             UiHelpers2.r(composerImpl, modifierSetter, modifier5);
 

@@ -61,10 +61,10 @@ public final class NodeContentLambda implements ws2 {
                zx4 scrollModifier = ScrollModifiers.verticalScroll(
                   SizeModifiers.withSizeBounds(ModifierCompanion.instance, 0.0F, 410.0F, 1),
                   ScrollModifiers.rememberRetainedState(composer), true);
-               // The layout policy is built from a ColorKey of 10.0F with a BorderSpec(21) and the
+               // The layout policy is built from a SpacedArrangement of 10.0F with the start-alignment lambda MapLookupFunction(21) and the
                // default alignment. It is written into the column through measurePolicySetter
                // below.
-               ComposeNodeHolder measurePolicy = MeasureFactory.create(new ColorKey(10.0F, true, new BorderSpec(21)), TypographyTokens.defaultAlignment, composer, 6);
+               ComposeNodeHolder measurePolicy = MeasureFactory.create(new SpacedArrangement(10.0F, true, new MapLookupFunction(21)), TypographyTokens.defaultAlignment, composer, 6);
                // The hash of composer.T, the map from composer.m() and the wrapped scroll modifier
                // are captured before h0 opens the column, because the setters after it store them.
                int keyHash = Long.hashCode(composer.T);

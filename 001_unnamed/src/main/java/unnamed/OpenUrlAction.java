@@ -21,7 +21,7 @@ public final class OpenUrlAction implements NullaryFunction {
     @Override
     public final Object invoke() {
         String path = this.path;
-        List entries = InstrumentPropertyEditorKt.entries;
+        List entries = InstrumentPropertyEditorKt.propertyKeys;
         StringBuilder builder = new StringBuilder("kzb://");
         builder.append(this.config.rootPath);
         builder.append(path);

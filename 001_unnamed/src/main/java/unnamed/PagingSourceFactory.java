@@ -47,6 +47,7 @@ public final class PagingSourceFactory extends StateProducer {
     public PagingSourceFactory(Function0 gs) {
         super(gs);
         this.kind = 1;
-        this.source = DefaultModifier.INSTANCE;
+        // compositionLocalOf's default policy: structural equality.
+        this.source = (SnapshotPolicy) java.util.Objects::equals;
     }
 }

@@ -469,11 +469,6 @@ public abstract class PainterFactory
 		return type.makeNullableAsSpecified(false);
 	}
 
-	public static final StateDataRefresher createSizeHolder(int width)
-	{
-		return new StateDataRefresher(width);
-	}
-
 	/**
 	 * Draws a row whose children share one WeightScope, with a minimum height of 40 and an
 	 * intrinsic-min height. Like the other widgets here, it opens a restart group, composes or
@@ -1650,33 +1645,6 @@ public abstract class PainterFactory
 		return null;
 	}
 
-	public static String resourceNameOrId(ContextHolder holder, int id)
-	{
-		holder.getClass();
-		// Android resource ids carry a package byte above 0xFFFFFF, so values at or below 16777215
-		// cannot be resource ids and are returned as plain numbers. A NotFoundException also falls
-		// back to the number.
-		if (id <= 16777215) return String.valueOf(id);
-		try
-		{
-			Context context = holder.context;
-			context.getClass();
-			String resourceName = context.getResources().getResourceName(id);
-			resourceName.getClass();
-			return resourceName;
-		} catch (Resources.NotFoundException e)
-		{
-			return String.valueOf(id);
-		}
-	}
-
-	public static SequenceResult mapSequence(SourceSequence source)
-	{
-		source.getClass();
-		// A null source throws through getClass before SequenceOps.transform is reached.
-		return SequenceOps.transform(new IndexedLambda(17), source);
-	}
-
 	public static final void sizeFields(int width, int height, Function1 onWidthChange, Function1 onHeightChange, boolean compact, Composer composer, int i)
 	{
 		onWidthChange.getClass();
@@ -2186,11 +2154,6 @@ public abstract class PainterFactory
 			message = SharedUtils.lenientFormat("%s (%s) must not be negative", "index", index);
 		}
 		throw new IndexOutOfBoundsException(message);
-	}
-
-	public static void requireNonNullParam(NonNullParam value)
-	{
-		value.getClass();
 	}
 
 	public static final String roleClassName(int role)

@@ -2,10 +2,10 @@
  * Gathers many composable call sites into one Function2 whose invoke(composer, flags) branches on
  * caseId and calls one rendering function with capturedObject cast to the type that case expects.
  * Cases 0, 5 to 12 and the default call a screen or widget function again with capturedValue as
- * its flags and bit 0 set, and ignore the value of the second argument. Cases 1 to 4 and 13 read
- * the second argument as flags and use its low two bits to decide whether to draw. They also use
- * capturedValue as an index: compared with held state, looked up in list, grid or pager intervals,
- * or used to pick a tab.
+ * its flags and bit 0 set, and ignore the value of the second argument. Cases 1 and 13 read the
+ * second argument as flags and use its low two bits to decide whether to draw. They also use
+ * capturedValue as an index: compared with held state, or used to pick a tab. (Cases 2 to 4, the
+ * lazy list, grid and pager item contents, are kept in src/library-copies.)
  */
 package unnamed;
 
@@ -57,6 +57,8 @@ public final class PreviewContentLambda
         final boolean trueValue = true;
         final int capturedValue = this.capturedValue;
         final Object capturedObject = this.capturedObject;
+        // Cases 2 to 4 (Compose's lazy list, grid and pager item content, which nothing builds)
+        // stand in src/library-copies/unnamed/PreviewContentLambdaCopies.java.
         switch (caseId) {
             case 0: {
                 // The second argument is unboxed and discarded; only the captured flags are
@@ -93,80 +95,13 @@ public final class PreviewContentLambda
                 }
                 return invoke;
             }
-            case 2: {
-                final ListItemProvider provider = (ListItemProvider)capturedObject;
-                final Composer composer = (Composer)o;
-                final int intValue = (Integer)o2;
-                final boolean shouldRun = (intValue & 0x3) != 0x2 ? true : falseValue;
-                final int force = intValue & 0x1;
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.U(force, shouldRun)) {
-                    // capturedValue is a position across all intervals; the interval holding it is
-                    // fetched and the position made relative, e.g. startIndex 10 and capturedValue
-                    // 13 give local index 3 for that interval's item lambda.
-                    final Interval interval = provider.intervalContent.intervals.get(capturedValue);
-                    final int localIndex = capturedValue - interval.startIndex;
-                    final ItemContentLambda item = ((ListInterval)interval.value).item;
-                    final Integer boxedIndex = localIndex;
-                    // The item lambda always gets ListItemScope.INSTANCE and the constant 6 as its
-                    // flags, whatever the outer flags were.
-                    final Integer changed = 6;
-                    item.invoke(ListItemScope.INSTANCE, boxedIndex, composerImpl, changed);
-                }
-                else {
-                    composerImpl.X();
-                }
-                return invoke;
-            }
-            case 3: {
-                final GridItemProvider provider = (GridItemProvider)capturedObject;
-                final Composer composer = (Composer)o;
-                final int intValue = (Integer)o2;
-                // Same skip test as case 2, written without the ternary.
-                final boolean shouldRun = (intValue & 0x3) != 0x2;
-                final int force = 0x1 & intValue;
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.U(force, shouldRun)) {
-                    final Interval interval = provider.intervalContent.intervals.get(capturedValue);
-                    // Unlike the list and pager cases, the grid item receives the provider's own
-                    // itemScope rather than a shared instance, and flags 0.
-                    final int localIndex = capturedValue - interval.startIndex;
-                    ((GridInterval)interval.value).item.invoke(provider.itemScope, localIndex, composerImpl, 0);
-                }
-                else {
-                    composerImpl.X();
-                }
-                return invoke;
-            }
-            case 4: {
-                final PagerItemProvider provider = (PagerItemProvider)capturedObject;
-                final Composer composer = (Composer)o;
-                final int intValue = (Integer)o2;
-                final boolean shouldRun = (intValue & 0x3) != 0x2;
-                final int force = 0x1 & intValue;
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.U(force, shouldRun)) {
-                    // Same global-to-local index mapping as case 2, reached through
-                    // getIntervals(); the item is given PagerItemScope.INSTANCE and flags 0.
-                    final Interval interval = provider.intervalContent.getIntervals().get(capturedValue);
-                    final int localIndex = capturedValue - interval.startIndex;
-                    final ItemContentFunction item = ((PagerInterval)interval.value).item;
-                    final Integer boxedIndex = localIndex;
-                    final Integer changed = 0;
-                    item.invoke(PagerItemScope.INSTANCE, boxedIndex, composerImpl, changed);
-                }
-                else {
-                    composerImpl.X();
-                }
-                return invoke;
-            }
             case 5: {
                 final QuickStatWidgetConfig config = (QuickStatWidgetConfig)capturedObject;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
                 // Cases 5 to 12 repeat the shape of case 0 for one widget each: the config cast
                 // must match the widget called, and the flags get bit 0 set.
-                DriveOSDatabase.QuickStatWidget(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
+                ConsoleWidgets2.drawQuickStat(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
                 return invoke;
             }
             case 6: {

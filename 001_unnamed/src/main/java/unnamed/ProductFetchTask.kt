@@ -6,10 +6,16 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+
 internal class ProductFetchTask(
     private val caseIndex: Int,
     private val factory: AutomationViewModel,
 ) {
+    /** The form the view model's Java code uses: the completion continuation is always null. */
+    constructor(caseIndex: Int, factory: AutomationViewModel, completion: Continuation<*>?) : this(caseIndex, factory)
+
     suspend operator fun invoke(collector: FlowCollector2, input: SearchQuery) {
         when (caseIndex) {
             0 -> {
@@ -27,9 +33,9 @@ internal class ProductFetchTask(
             3 -> { CoroutineLauncher.collectInto(collector, FlowBuilder(0, StorageSources.quotaSource(), input)) }
             else -> { CoroutineLauncher.collectInto(collector, when (input.kind) {
                 0 -> AutomationViewModel.createCombinedFlow(factory, input, ConfigScope.CAR)
-                1 -> ZipFlow(AutomationViewModel.createCombinedFlow(factory, input, ConfigScope.SYSTEM), AutomationViewModel.createFilteredFlow(factory, input, ConfigScope.SYSTEM), SearchResultFilter(3, null), 0)
-                2 -> FlowBuilder(4, arrayOf<SourceFlow>(AutomationViewModel.createCombinedFlow(factory, input, ConfigScope.APP), AutomationViewModel.createFilteredFlow(factory, input, ConfigScope.APP), FlowBuilder(0, StorageSources.quotaSource(), input)), FilterCoroutine(4, 3, null))
-                else -> { ZipFlow(FetchSources.primarySource(), FetchSources.secondarySource(), SearchResultFilter(input, null), 0) }
+                1 -> FlowTransform(AutomationViewModel.createCombinedFlow(factory, input, ConfigScope.SYSTEM), AutomationViewModel.createFilteredFlow(factory, input, ConfigScope.SYSTEM), SearchResultFilter(3, null), 0)
+                2 -> CombineCoroutine(4, arrayOf<Flow<*>>(AutomationViewModel.createCombinedFlow(factory, input, ConfigScope.APP), AutomationViewModel.createFilteredFlow(factory, input, ConfigScope.APP), FlowBuilder(0, StorageSources.quotaSource(), input)), FilterCoroutine(4, 3, null))
+                else -> { FlowTransform(FetchSources.primarySource(), FetchSources.secondarySource(), SearchResultFilter(input, null), 0) }
             }) }
         }
     }

@@ -321,7 +321,7 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
                     // ProfileSectionContent built from the same active, highlighted and
                     // description values, wrapped by Z under a fixed key.
                     CardContent.a(null, CornerShapes.a(12.0f), ColorUtils2.m, 0L, 0.0f, 0.0f,
-                            Coroutines.createAlphaColor(1.0f, ((ThemeColors2) composerImpl.k(themeColor3$delegate)).B),
+                            BorderStrokes.stroke(1.0f, ((ThemeColors2) composerImpl.k(themeColor3$delegate)).B),
                             ComposableLambdaFactory.Z(1133548747, new ProfileSectionContent(active, highlighted, description, 1), composerImpl),
                             composerImpl, 12583296, 57);
                     // Closes the outer row. The break skips X, which runs only when U returned

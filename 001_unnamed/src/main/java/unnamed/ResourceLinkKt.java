@@ -122,11 +122,11 @@ public abstract class ResourceLinkKt {
             }
             JSONObject currentNode = (JSONObject) rememberedNode;
             Dialogs.alertDialog(onDismiss,
-                    LabelFormat.join("\u5173\u8054\u7ba1\u7406 \u00b7 ", element.config.optString("name")), null, null,
+                    "\u5173\u8054\u7ba1\u7406 \u00b7 ".concat(element.config.optString("name")), null, null,
                     null,
                     SizeModifiers.fractionHeight(SizeModifiers.fractionWidth(
                             SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, 0.0F, 800.0F, 1), 0.94F), 0.92F),
-                    null, new EdgePadding(16.0F, 16.0F, 16.0F, 16.0F), 0.0F, 0.0F, true, false,
+                    null, new InsetValues(16.0F, 16.0F, 16.0F, 16.0F), 0.0F, 0.0F, true, false,
                     ComposableLambdaFactory.composableLambda(-1249659578,
                             new LinkManagementContent(linkIds, element, nodeMap, onChange, followLayout,
                                     displayConditions, currentNode, host, linkId, onDismiss),

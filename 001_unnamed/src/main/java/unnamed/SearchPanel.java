@@ -33,14 +33,14 @@ public final class SearchPanel implements ys2 {
     public final Function1 onItemClick;
     public final boolean showDetails;
     public final DependencyGraph graph;
-    public final StateHolder selectedState;
+    public final i55 selectedState;
     public final Function1 onItemLongClick;
     public final Function2 onItemChanged;
     /**
      * Counted in the header and captured by the list content.
      */
     public final List visibleItems;
-    public final StateHolder expandedState;
+    public final i55 expandedState;
     public final List groups;
     /**
      * Only its size is used, added to the visible count in the header.
@@ -48,7 +48,7 @@ public final class SearchPanel implements ys2 {
     public final List hiddenItems;
     public final String selectedId;
     public final Function1 onQueryChange;
-    public final StateHolder modifiedOnlyState;
+    public final i55 modifiedOnlyState;
     public final Function1 onGroupingChange;
     /**
      * selectedKeys and locateState are captured only by the header's locate action, so they matter
@@ -56,7 +56,7 @@ public final class SearchPanel implements ys2 {
      */
     public final Set selectedKeys;
     public final Function1 onIncludeHiddenChange;
-    public final StateHolder locateState;
+    public final i55 locateState;
     public final Function0 onExtraAction;
     public final Function0 onSecondaryAction;
     public final boolean includeHidden;
@@ -87,10 +87,10 @@ public final class SearchPanel implements ys2 {
             InstrumentEntry config = this.config;
             Function0 onClose = this.onClose;
             DependencyGraph graph = this.graph;
-            StateHolder selectedState = this.selectedState;
+            i55 selectedState = this.selectedState;
             List visibleItems = this.visibleItems;
             Function1 onQueryChange = this.onQueryChange;
-            StateHolder modifiedOnlyState = this.modifiedOnlyState;
+            i55 modifiedOnlyState = this.modifiedOnlyState;
             Function1 onGroupingChange = this.onGroupingChange;
             Function1 onIncludeHiddenChange = this.onIncludeHiddenChange;
             Object empty = ComposerMarkers.EMPTY;
@@ -135,7 +135,7 @@ public final class SearchPanel implements ys2 {
                 boolean z2 = composerImpl.g(selectedId) | composerImpl.g(onClose) | composerImpl.g(onQueryChange) | composerImpl.g(modifiedOnlyState) | composerImpl.g(onGroupingChange);
                 Set selectedKeys = this.selectedKeys;
                 boolean z3 = z2 | composerImpl.i(selectedKeys) | composerImpl.g(onIncludeHiddenChange) | composerImpl.g(selectedState) | composerImpl.i(graph);
-                StateHolder locateState = this.locateState;
+                i55 locateState = this.locateState;
                 boolean z4 = z3 | composerImpl.g(locateState);
                 Object objR = composerImpl.R();
                 if (z4 || objR == empty) {
@@ -325,7 +325,7 @@ public final class SearchPanel implements ys2 {
             boolean zG7 = zG6 | composerImpl.g(onItemLongClick);
             Function2 onItemChanged = this.onItemChanged;
             boolean zG8 = zG7 | composerImpl.g(onItemChanged) | composerImpl.i(visibleItems);
-            StateHolder expandedState = this.expandedState;
+            i55 expandedState = this.expandedState;
             boolean zG9 = zG8 | composerImpl.g(expandedState);
             List groups = this.groups;
             boolean zG10 = zG9 | composerImpl.i(groups);
@@ -348,7 +348,7 @@ public final class SearchPanel implements ys2 {
      * Stores all twenty-eight values as given, with no copies or null checks; invoke reads them on
      * every call.
      */
-    public SearchPanel(boolean compact, PanelListState listState, Map elementMap, InstrumentEntry config, Set modifiedKeys, Function0 onClose, Function1 onItemClick, boolean showDetails, DependencyGraph graph, StateHolder selectedState, Function1 onItemLongClick, Function2 onItemChanged, List visibleItems, StateHolder expandedState, List groups, List hiddenItems, String selectedId, Function1 onQueryChange, StateHolder modifiedOnlyState, Function1 onGroupingChange, Set selectedKeys, Function1 onIncludeHiddenChange, StateHolder locateState, Function0 onExtraAction, Function0 onSecondaryAction, boolean includeHidden, String query, boolean groupByLevel) {
+    public SearchPanel(boolean compact, PanelListState listState, Map elementMap, InstrumentEntry config, Set modifiedKeys, Function0 onClose, Function1 onItemClick, boolean showDetails, DependencyGraph graph, i55 selectedState, Function1 onItemLongClick, Function2 onItemChanged, List visibleItems, i55 expandedState, List groups, List hiddenItems, String selectedId, Function1 onQueryChange, i55 modifiedOnlyState, Function1 onGroupingChange, Set selectedKeys, Function1 onIncludeHiddenChange, i55 locateState, Function0 onExtraAction, Function0 onSecondaryAction, boolean includeHidden, String query, boolean groupByLevel) {
         this.compact = compact;
         this.listState = listState;
         this.elementMap = elementMap;

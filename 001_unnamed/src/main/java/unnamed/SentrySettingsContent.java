@@ -92,7 +92,7 @@ public final class SentrySettingsContent implements ThreeArgFunction {
                     final int hash = Long.hashCode(composerImpl.compoundHash);
                     final ComposeLocalState locals = composerImpl.localMap();
                     final ModifierChain wrapped = AppUtils.wrapModifierDefault(composerImpl, rowModifier);
-                    NodeHost.companion.getClass();
+                    ComposeUiNode.companion.getClass();
                     final NodeFactory factory = ComposeBuilders.nodeFactory;
                     // Opens the row node that holds the label and the dropdown. A node is created
                     // only while the composer is inserting; otherwise the existing one is reused.

@@ -801,7 +801,7 @@ public abstract class SentrySettingsUiKt {
             // Closes the text column; the count text that follows is a sibling inside the row.
             composerImpl.end(true);
             String countText = String.valueOf(count);
-            TextStyle valueStyle = ((Typography2) composerImpl.consume(typographyLocal)).valueStyle;
+            TextStyle2 valueStyle = ((Typography2) composerImpl.consume(typographyLocal)).valueStyle;
             long countColor;
             // A positive count is drawn in the primary color, and zero or a negative count in the
             // secondary text color. For example, count 0 uses secondaryText. Each branch opens its
@@ -1734,7 +1734,7 @@ public abstract class SentrySettingsUiKt {
             // The dialog is constrained to a width between 600.0F and 1000.0F, then fills 95
             // percent of the available width.
             Modifier dialogModifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(EmptyModifier.INSTANCE, 600.0F, 1000.0F), 0.95F);
-            PaddingValues contentPadding = LayoutDefaults.verticalPadding(0.0F, 6.0F, 1);
+            PaddingValues contentPadding = AlignmentFactory.paddingValues(0.0F, 6.0F, 1);
             PaddingValues buttonPadding = new PaddingValuesImpl(12.0F, 8.0F, 12.0F, 8.0F);
             // (dirty & 0xe) == 4 tracks onDismiss's slot. A changed onDismiss, config or client
             // rebuilds the dismiss action, which also receives the capturing state, config and

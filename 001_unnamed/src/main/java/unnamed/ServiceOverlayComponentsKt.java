@@ -4203,15 +4203,15 @@ public abstract class ServiceOverlayComponentsKt {
             }
             composer1.end(false);
             // Find the index of the widest range
-            Iterator iterator = ComposeHelpers.indicesOf(arrayList).iterator();
-            IntStepIterator stepIterator = (IntStepIterator) iterator;
+            Iterator iterator = ListUtils.indices(arrayList).iterator();
+            Iterator stepIterator = iterator;
             Object next = null;
             // With no ranges, next stays null; with one, its index is chosen without comparison;
             // otherwise each later width is compared with the best so far.
-            if (stepIterator.hasNext) {
-                IndexIterator indexIterator = (IndexIterator) iterator;
+            if (stepIterator.hasNext()) {
+                Iterator indexIterator = iterator;
                 next = indexIterator.next();
-                if (stepIterator.hasNext) {
+                if (stepIterator.hasNext()) {
                     int i2 = ((Number) next).intValue();
                     Pair2 pair3 = (Pair2) arrayList.get(i2);
                     double u2 = ((Number) pair3.first).doubleValue();
@@ -4232,7 +4232,7 @@ public abstract class ServiceOverlayComponentsKt {
                             next = e;
                             l2 = r15;
                         }
-                    } while (stepIterator.hasNext);
+                    } while (stepIterator.hasNext());
                 }
             }
             Integer num2 = (Integer) next;

@@ -248,14 +248,14 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
                     composer4.end(true);
                     // The floating-window surface gets a layout section with three callbacks, and
                     // any other surface gets a scheme card with two. The trailing int on
-                    // SchemeUpdateAction and SchemeChangeAction is 0 here and 1 below, which tells
+                    // UpdateCanvasComponentsFunction and EditComponentFunction is 0 here and 1 below, which tells
                     // the same action class which variant it serves.
                     if (scheme.getSurface() == serviceOverlaySurface) {
                         composer4.startReplaceGroup(-515194800);
                         boolean zG5 = composer4.changedInstance(function1) | composer4.changed(serviceOverlayScheme) | composer4.changedBoolean(caller) | composer4.changed(originalScheme);
                         Object objR5 = composer4.rememberedValue();
                         if (zG5 || objR5 == retryPolicy) {
-                            objR5 = new SchemeUpdateAction(originalScheme, function1, serviceOverlayScheme, caller, 0);
+                            objR5 = new UpdateCanvasComponentsFunction(originalScheme, function1, serviceOverlayScheme, caller, 0);
                             composer4.updateRememberedValue(objR5);
                         }
                         Function1 function13 = (Function1) objR5;
@@ -265,7 +265,7 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
                         boolean zG6 = composer4.changedInstance(setOriginal) | composer4.changed(originalScheme) | composer4.changed(scheme) | composer4.changed(usageItems) | composer4.changedInstance(function1) | composer4.changed(serviceOverlayScheme) | composer4.changedBoolean(caller);
                         Object objR6 = composer4.rememberedValue();
                         if (zG6 || objR6 == retryPolicy) {
-                            objR6 = new SchemeChangeAction(setOriginal, originalScheme, scheme, usageItems, function1, serviceOverlayScheme, caller, 0);
+                            objR6 = new EditComponentFunction(setOriginal, originalScheme, scheme, usageItems, function1, serviceOverlayScheme, caller, 0);
                             composer4.updateRememberedValue(objR6);
                         }
                         Function1 function15 = (Function1) objR6;
@@ -284,14 +284,14 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
                         boolean zG7 = composer4.changedInstance(function1) | composer4.changed(serviceOverlayScheme) | composer4.changedBoolean(caller) | composer4.changed(originalScheme);
                         Object objR7 = composer4.rememberedValue();
                         if (zG7 || objR7 == retryPolicy) {
-                            objR7 = new SchemeUpdateAction(originalScheme, function1, serviceOverlayScheme, caller, 1);
+                            objR7 = new UpdateCanvasComponentsFunction(originalScheme, function1, serviceOverlayScheme, caller, 1);
                             composer4.updateRememberedValue(objR7);
                         }
                         Function1 function14 = (Function1) objR7;
                         boolean zG8 = composer4.changedInstance(setOriginal) | composer4.changed(originalScheme) | composer4.changed(scheme) | composer4.changed(usageItems) | composer4.changedInstance(function1) | composer4.changed(serviceOverlayScheme) | composer4.changedBoolean(caller);
                         Object objR8 = composer4.rememberedValue();
                         if (zG8 || objR8 == retryPolicy) {
-                            objR8 = new SchemeChangeAction(setOriginal, originalScheme, scheme, usageItems, function1, serviceOverlayScheme, caller, 1);
+                            objR8 = new EditComponentFunction(setOriginal, originalScheme, scheme, usageItems, function1, serviceOverlayScheme, caller, 1);
                             composer4.updateRememberedValue(objR8);
                         }
                         ServiceOverlayComponentsKt.SchemeCard(scheme, function14, (Function1) objR8, composer4, ServiceOverlayScheme.STABILITY);

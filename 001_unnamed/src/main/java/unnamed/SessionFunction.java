@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class SessionFunction implements ObjectBiFunction {
     public final String name;
-    public final CastPanelRoute type;
+    public final y53 type;
     public final List items;
     public final boolean enabled;
     public final String label;
@@ -24,7 +24,7 @@ public final class SessionFunction implements ObjectBiFunction {
     public final Function1 onClear;
     public final int maxItems;
 
-    public SessionFunction(final String name, final CastPanelRoute type, final List items, final boolean enabled, final String label, final Integer count, final Function1 onSelect, final boolean multiSelect, final boolean required, final Function0 onChange, final Function1 onClear, int changed, int maxItems) {
+    public SessionFunction(final String name, final y53 type, final List items, final boolean enabled, final String label, final Integer count, final Function1 onSelect, final boolean multiSelect, final boolean required, final Function0 onChange, final Function1 onClear, int changed, int maxItems) {
         this.name = name;
         this.type = type;
         this.items = items;

@@ -21,6 +21,11 @@ public class SettingItem {
     /** Whether the condition fires only when its result changes. */
     public boolean resultChanged;
 
+    /** The item's option list; ActionLambda2 removes one entry and adds the item again. */
+    public java.util.List options;
+    /** The option the editor last picked (ActionLambda2 kind 3). */
+    public int selectedIndex;
+
     public String o() {
         return title;
     }

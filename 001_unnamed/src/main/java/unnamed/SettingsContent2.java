@@ -98,7 +98,7 @@ public final class SettingsContent2 implements ThreeArgFunction {
 					ComposeLocalState materializeModifier = composer2.currentLocalMap();
 					ModifierChain thenModifier = AppUtils.wrapModifierDefault(composer2, weight);
 
-					NodeCompanionHolder.companion.getClass();
+					ComposeUiNode.companion.getClass();
 					NodeFactory constructor = ComposeBuilders.nodeFactory;
 					// Opens the row's layout node, creating it while the composer is inserting and
 					// reusing it otherwise; the setters below write only changed values, and
@@ -136,7 +136,7 @@ public final class SettingsContent2 implements ThreeArgFunction {
 							pathBuilder.verticalLineToRelative(2.0f);
 							pathBuilder.horizontalLineToRelative(-2.0f);
 							pathBuilder.close();
-							CommonToastKt.moveHorizontalVertical(pathBuilder, 11.0f, 7.0f, 2.0f, 6.0f);
+							PathHelpers.moveThenLinesRelative(pathBuilder, 11.0f, 7.0f, 2.0f, 6.0f);
 							pathBuilder.horizontalLineToRelative(-2.0f);
 							pathBuilder.close();
 							pathBuilder.moveTo(11.99f, 2.0f);

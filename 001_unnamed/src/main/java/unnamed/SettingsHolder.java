@@ -1,70 +1,86 @@
 /*
- * Holds a fixed set of screen dependencies and settings, filling several fields with shared
- * defaults. A bit mask chooses defaults for the color scheme and the entries list. A
- * ServiceResolver built over the finished object is kept as observer.
+ * The app's copy of kotlin-reflect's DeserializationComponents (an older form without the enum
+ * entries support): the fields are its components, typed with the served kotlin-reflect types,
+ * filling several with the library's defaults. A bit mask chooses defaults for the type checker
+ * and the type attribute translators. A ServiceResolver (the ClassDeserializer copy) built over the
+ * finished object is kept as observer.
  */
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupTracker;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.resolve.sam.SamConversionResolver;
+import kotlin.reflect.jvm.internal.impl.resolve.sam.SamConversionResolverImpl;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationAndConstantLoader;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ContractDeserializer;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationConfiguration;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.LocalClassifierTypeSettings;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.types.DefaultTypeAttributeTranslator;
+import kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeChecker;
 
 public final class SettingsHolder {
-    public final FlowSource context;
+    public final StorageManager context;
     public final ModuleDescriptor repository;
-    public final AlignmentKeys modifier;
-    public final Dispatcher dispatcher;
-    public final Resolver2 channel;
+    public final DeserializationConfiguration modifier;
+    public final ClassDataFinder dispatcher;
+    public final AnnotationAndConstantLoader channel;
     public final NodeResolver clock;
-    public final ContextKeys animationSpec;
-    public final Navigator navigator;
-    public final AlignmentKeys contentPadding;
+    public final LocalClassifierTypeSettings animationSpec;
+    public final ErrorReporter navigator;
+    public final LookupTracker contentPadding;
     public final TypefaceFactory viewModel;
     public final Iterable items;
-    public final CallbackRegistry callbacks;
-    public final EmptyMarker2 coroutineScope;
+    public final NotFoundClasses callbacks;
+    public final ContractDeserializer coroutineScope;
     public final GeometryQuery storage;
     public final PreferenceStore preferences;
-    public final WindowRegistry resources;
-    public final SchemeSettings colorScheme;
-    public final DefaultModifier shape;
+    public final ExtensionRegistryLite resources;
+    public final NewKotlinTypeChecker colorScheme;
+    public final SamConversionResolver shape;
     public final List entries;
     public final ServiceResolver observer;
 
     public SettingsHolder(
-            FlowSource context,
+            StorageManager context,
             ModuleDescriptor repository,
-            Dispatcher dispatcher,
-            Resolver2 channel,
+            ClassDataFinder dispatcher,
+            AnnotationAndConstantLoader channel,
             NodeResolver clock,
-            Navigator navigator,
+            ErrorReporter navigator,
             TypefaceFactory viewModel,
             Iterable items,
-            CallbackRegistry callbacks,
+            NotFoundClasses callbacks,
             GeometryQuery storage,
             PreferenceStore preferences,
-            WindowRegistry resources,
-            SchemeSettings colorScheme,
-            OptionalComponent optionalComponent,
+            ExtensionRegistryLite resources,
+            NewKotlinTypeChecker colorScheme,
+            SamConversionResolver optionalComponent,
             List entries,
             int defaultMask) {
         // modifier, animationSpec, contentPadding, shape and coroutineScope always take shared
         // defaults; no argument sets them.
-        AlignmentAll modifierValue = AlignmentKeys.defaultModifier;
-        ContextKeys animationSpecValue = ContextKeys.DEFAULT;
-        AlignmentAll contentPaddingValue = AlignmentKeys.defaultContentPadding;
-        SchemeSettings resolvedColorScheme;
+        DeserializationConfiguration modifierValue = DeserializationConfiguration.Default.INSTANCE;
+        LocalClassifierTypeSettings animationSpecValue = LocalClassifierTypeSettings.Default.INSTANCE;
+        LookupTracker contentPaddingValue = LookupTracker.DO_NOTHING.INSTANCE;
+        NewKotlinTypeChecker resolvedColorScheme;
         // Bits of defaultMask mark arguments that take their default value
         if ((defaultMask & 0x10000) != 0) {
-            resolvedColorScheme = SchemeSettingsDefaults.DEFAULT;
+            resolvedColorScheme = NewKotlinTypeChecker.Companion.getDefault();
         } else {
             resolvedColorScheme = colorScheme;
         }
-        DefaultModifier shapeValue = DefaultModifier.DEFAULT;
+        SamConversionResolver shapeValue = new SamConversionResolverImpl(context, java.util.Collections.emptyList());
         List entriesList;
         // With bit 0x80000 set, the entries argument is ignored and replaced by a list holding
         // only DefaultEntry.DEFAULT.
         if ((defaultMask & 0x80000) != 0) {
-            entriesList = ComposeHelpers.listOf(DefaultEntry.DEFAULT);
+            entriesList = ComposeHelpers.listOf(DefaultTypeAttributeTranslator.INSTANCE);
         } else {
             entriesList = entries;
         }
@@ -81,7 +97,7 @@ public final class SettingsHolder {
         this.viewModel = viewModel;
         this.items = items;
         this.callbacks = callbacks;
-        this.coroutineScope = EmptyMarkers.DEFAULT;
+        this.coroutineScope = ContractDeserializer.Companion.getDEFAULT();
         this.storage = storage;
         this.preferences = preferences;
         this.resources = resources;

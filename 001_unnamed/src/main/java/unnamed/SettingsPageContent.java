@@ -299,7 +299,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                         composerImpl3.updateRememberedValue(rememberedValue6);
                     }
                     PainterFactory.clickableLabel(string5, booleanValue, (Function1) rememberedValue6, null, null, composerImpl3, 384, 24);
-                    // The state is read again after the switch; the manual range slider is drawn
+                    // The state is read again after the switch; the manual size fields are drawn
                     // only while auto resolution is off.
                     if ((Boolean) autoResolution.getValue()) {
                         // The empty group keeps one replaceable group in this position in both
@@ -307,13 +307,13 @@ public final class SettingsPageContent implements ThreeArgFunction {
                         composerImpl3.startReplaceableGroup(-555791658);
                         composerImpl3.end(false);
                     } else {
-                        // Opens a group and emits a 16-dp spacer before the slider; the end(false)
-                        // after the slider closes that group.
+                        // Opens a group and emits a 16-dp spacer before the fields; the end(false)
+                        // after the fields closes that group.
                         LayoutShortcuts.startGroupWithSpacer(composerImpl3, -556084763, modifierCompanion, 16.0f, composerImpl3);
                         int startValue = ((IntState) rangeStart).getIntValue();
                         int endValue = ((IntState) rangeEnd).getIntValue();
                         // Start and end setters are remembered in two consecutive slots in this
-                        // fixed order; swapping the order would hand each slider thumb the other's
+                        // fixed order; swapping the order would hand each size field the other's
                         // callback on an existing composition.
                         Object rememberedStart = composerImpl3.rememberedValue();
                         if (rememberedStart == emptyMarker2) {
@@ -326,9 +326,9 @@ public final class SettingsPageContent implements ThreeArgFunction {
                             rememberedEnd = new IndexSetter(rangeEnd, 15);
                             composerImpl3.updateRememberedValue(rememberedEnd);
                         }
-                        // Range slider driven by the two int states; each thumb writes only its
-                        // own key through its IndexSetter.
-                        PainterFactory.RangeSlider(startValue, endValue, onStartChange, (Function1) rememberedEnd, true, composerImpl3, 28032);
+                        // Manual resolution: the width and height fields of the two int states;
+                        // each field writes only its own key through its IndexSetter.
+                        PainterFactory.sizeFields(startValue, endValue, onStartChange, (Function1) rememberedEnd, true, composerImpl3, 28032);
                         composerImpl3.end(false);
                     }
                     // Adds a 16-dp spacer and then returns the auto-channel label text.

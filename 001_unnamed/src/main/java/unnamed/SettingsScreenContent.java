@@ -74,8 +74,8 @@ public final class SettingsScreenContent implements TriFunction {
      * the StatusValue and IntValueState handed to coreStatus. In mode 2 they are the abnormal
      * level slider state and the auto-lock level state.
      */
-    public final ObservableValue floatState;
-    public final ObservableValue floatAllTimeState;
+    public final Object floatState;
+    public final Object floatAllTimeState;
 
     /**
      * Sets up the about card (mode 0). primaryCallback and secondaryCallback become the action and
@@ -123,12 +123,12 @@ public final class SettingsScreenContent implements TriFunction {
         // Each rememberedValue read below is compared with EMPTY. A match means the slot holds
         // nothing yet, so a handler is created and stored with updateRememberedValue.
         EmptySlot empty = ComposerSlots.EMPTY;
-        ObservableValue floatShown = this.floatState;
+        Object floatShown = this.floatState;
         Object titleArg = this.titleText;
         Object dialogArg = this.dialogData;
         Object contextArg = this.context;
         Object scopeArg = scope;
-        ObservableValue floatAllTime = this.floatAllTimeState;
+        Object floatAllTime = this.floatAllTimeState;
         Object primaryArg = this.primaryCallback;
         Object secondaryArg = this.secondaryCallback;
         // Any mode other than 0 or 1 falls through to the recording panel, so only the constructor
@@ -586,17 +586,17 @@ public final class SettingsScreenContent implements TriFunction {
                         if (!SettingsManager.Companion.instance.getFeatureFlags().isFloatDisabled()) {
                             impl.startReplaceGroup(-1054506804);
                             String floatTitle = strings.get("settings.general.driving.show.float");
-                            boolean floatEnabled = (Boolean) floatShown.getValue();
+                            boolean floatEnabled = (Boolean) ((ObservableValue) floatShown).getValue();
                             Object floatSetter = impl.rememberedValue();
                             ObservableValue floatSwitchState;
                             if (floatSetter == empty) {
                                 // floatSwitchState is floatShown in both branches. It is read
                                 // again after the switch is drawn to decide whether the all-time
                                 // switch follows.
-                                floatSetter = new StateSetter(floatSwitchState = floatShown, 1);
+                                floatSetter = new StateSetter(floatSwitchState = (ObservableValue) floatShown, 1);
                                 impl.updateRememberedValue(floatSetter);
                             } else {
-                                floatSwitchState = floatShown;
+                                floatSwitchState = (ObservableValue) floatShown;
                             }
                             PainterFactory.clickableLabel(floatTitle, floatEnabled, (Function1) floatSetter, null, null,
                                     impl, 384, 24);
@@ -606,10 +606,10 @@ public final class SettingsScreenContent implements TriFunction {
                             if ((Boolean) floatSwitchState.getValue()) {
                                 impl.startReplaceGroup(-1054138214);
                                 String allTimeTitle = strings.get("settings.general.driving.show.float.all.time");
-                                boolean allTimeEnabled = (Boolean) floatAllTime.getValue();
+                                boolean allTimeEnabled = (Boolean) ((ObservableValue) floatAllTime).getValue();
                                 Object allTimeSetter = impl.rememberedValue();
                                 if (allTimeSetter == empty) {
-                                    allTimeSetter = new StateSetter(floatAllTime, 2);
+                                    allTimeSetter = new StateSetter((ObservableValue) floatAllTime, 2);
                                     impl.updateRememberedValue(allTimeSetter);
                                 }
                                 PainterFactory.clickableLabel(allTimeTitle, allTimeEnabled, (Function1) allTimeSetter,

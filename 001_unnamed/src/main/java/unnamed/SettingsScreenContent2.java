@@ -177,7 +177,7 @@ public final class SettingsScreenContent2 implements ys2 {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultColor = ColorValues.a;
                     n77 fill = new n77(ColorAlpha.b);
-                    mr2 path = CanvasPathHelpers.c(17.0f, 1.01f, 7.0f, 1.0f);
+                    PathBuilder2 path = PathHelpers.startWithLine(17.0f, 1.01f, 7.0f, 1.0f);
                     path.m(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                     path.y(18.0f);
                     path.m(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -185,15 +185,15 @@ public final class SettingsScreenContent2 implements ys2 {
                     path.m(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                     path.r(19.0f, 3.0f);
                     path.m(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f);
-                    MiscUtils.u(path, 17.0f, 19.0f, 7.0f, 19.0f);
-                    CanvasPathHelpers.y(path, 7.0f, 5.0f, 10.0f, 14.0f);
+                    PathHelpers.closeMoveHorizontal(path, 17.0f, 19.0f, 7.0f, 19.0f);
+                    PathHelpers.finishRectangle(path, 7.0f, 5.0f, 10.0f, 14.0f);
                     path.t(16.0f, 13.0f);
-                    CanvasPathHelpers.A(path, -3.0f, 13.0f, 8.0f, -2.0f);
+                    PathHelpers.linesThenMove(path, -3.0f, 13.0f, 8.0f, -2.0f);
                     path.y(5.0f);
                     path.r(8.0f, 13.0f);
-                    CommonToastKt.z(path, 4.0f, 4.0f, 4.0f, -4.0f);
+                    PathHelpers.relativeLinesAndClose(path, 4.0f, 4.0f, 4.0f, -4.0f);
                     ImageVectorBuilder.a(builder, path.a, 0, fill);
-                    icon = builder.b();
+                    icon = builder.build();
                     // The icon is kept in a static field, so later compositions of any instance
                     // reuse it and skip the path building above.
                     UiHelpers.a = icon;

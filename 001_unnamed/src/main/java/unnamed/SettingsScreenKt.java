@@ -493,7 +493,7 @@ public abstract class SettingsScreenKt {
 			}
 			// This effect is tied to the screen context and the editor tab index. Its lambda is
 			// replaced when a different context instance is provided.
-			Objects2.scopedEffect(context, editorTabIndex, (Function2) editorTabEffect, $composer2);
+			Objects2.launchedEffect(context, editorTabIndex, (Function2) editorTabEffect, $composer2);
 			ModifierCompanion modifierCompanion = ModifierCompanion.instance;
 			Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
 			MeasurePolicy columnMeasurePolicy = MeasureFactory.create(AlignmentFactory.topArrangement, AlignmentKeys.startAlignment, $composer2, 0);
@@ -942,7 +942,7 @@ public abstract class SettingsScreenKt {
 			Modifier pagerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
 			// Each page's content receives the full category list, the caller's selection strings
 			// and callbacks, and the selectedIndex holder.
-			UiUtils.BottomSheetContent(16.0F, 102432816, 16028, null, AlignmentKeys.pageAlignment,
+			CloseIcons.modalSheet(16.0F, 102432816, 16028, null, AlignmentKeys.pageAlignment,
 					ComposableLambdaFactory.composableLambda(-765784877, new SettingsListContent(categoryList, isTablet, isEnabled, selectedCategory, pendingCategory, pendingProfile, onCategoryConfirm, onProfileConfirm, selectedIndex), $composer2), $composer2, pagerModifier, null, null, null, null,
 					pagerState, null, true);
 			// Closes the column node opened above, after both the tab row and the pager have been

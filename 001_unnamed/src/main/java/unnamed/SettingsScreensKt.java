@@ -944,7 +944,7 @@ public abstract class SettingsScreensKt {
                     ImageVectorBuilder iVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.BrandingWatermark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int defaultFillType = ColorValues.a;
                     SolidColor fill = new SolidColor(ColorAlpha.b);
-                    mr2 pathBuilder = IconPathHelpers.c(21.0f, 3.0f, 3.0f, 3.0f);
+                    PathBuilder2 pathBuilder = PathHelpers.startWithLine(21.0f, 3.0f, 3.0f, 3.0f);
                     pathBuilder.m(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                     pathBuilder.y(14.0f);
                     pathBuilder.m(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -952,12 +952,12 @@ public abstract class SettingsScreensKt {
                     pathBuilder.m(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                     pathBuilder.r(23.0f, 5.0f);
                     pathBuilder.m(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                    IconPathHelpers.x(pathBuilder, 21.0f, 19.0f, -9.0f, -6.0f);
+                    PathHelpers.closeMoveHorizontalVertical(pathBuilder, 21.0f, 19.0f, -9.0f, -6.0f);
                     pathBuilder.q(9.0f);
                     pathBuilder.y(6.0f);
                     pathBuilder.k();
                     ImageVectorBuilder.a(iVectorBuilder, pathBuilder.a, 0, fill);
-                    icon1 = iVectorBuilder.b();
+                    icon1 = iVectorBuilder.build();
                     ConditionUi2.a = icon1;
                 }
                 // Clearing the bits in 112 drops the icon field, so the dropdown gets no change
@@ -1043,7 +1043,7 @@ public abstract class SettingsScreensKt {
                 pathBuilder.m(0.0F, -5.47f, -4.43F, -9.9F, -9.9F, -9.9F);
                 pathBuilder.k();
                 ImageVectorBuilder.a(iVectorBuilder, pathBuilder.a, 0, fill2);
-                imageVectorH = iVectorBuilder.b();
+                imageVectorH = iVectorBuilder.build();
                 PainterIcons.h = imageVectorH;
             }
             // (i7 << 6) & 896 moves the modifier field into the third slot, as in the other

@@ -1,7 +1,8 @@
 /*
- * Describes a spring animation by damping ratio, stiffness and an optional visibility threshold,
- * and turns it into a SpringAnimation for a given value type. equals and hashCode let specs with
- * equal fields act as the same key.
+ * Describes a spring animation by damping ratio, stiffness and an optional visibility threshold.
+ * equals and hashCode let specs with equal fields act as the same key.
+ * (Compose's vectorize step, which nothing calls, is kept in
+ * src/library-copies/unnamed/SpringSpecHolderCopies.java.)
  */
 package unnamed;
 
@@ -20,15 +21,6 @@ public final class SpringSpecHolder implements CacheKeyProvider {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;
-    }
-
-    @Override
-    public final VectorizedAnimation toVectorized(final ValueConverter converter) {
-        final Object visibilityThreshold = this.visibilityThreshold;
-        // The threshold is converted to vector form through the converter only when present; a
-        // null threshold stays null.
-        final VectorValue threshold = visibilityThreshold == null ? null : (VectorValue) converter.toVector.invoke(visibilityThreshold);
-        return new SpringAnimation(this.dampingRatio, this.stiffness, threshold);
     }
 
     @Override

@@ -1,8 +1,8 @@
 /*
  * Lifecycle observer whose behaviour is chosen by kind, with the three stored arguments cast to
  * different types in each branch. Kind 0 clears two state flags and stops a controller on ON_STOP.
- * Kind 1 runs a start effect on ON_START and its stop effect on ON_STOP. Kind 2 adds and removes a
- * menu provider as the lifecycle crosses a minimum state. Any other kind detaches a surface
+ * Kind 1 runs a start effect on ON_START and its stop effect on ON_STOP. Kind 2 (a menu provider
+ * that follows a minimum state) stands in its copies file. Any other kind detaches a surface
  * callback and invokes a stored function on ON_STOP. The argument types must match the kind set at
  * construction, or the casts in onStateChanged throw ClassCastException.
  */
@@ -78,41 +78,9 @@ public final class StateChangeObserver implements LifecycleEventObserver {
                     default:
                         return;
                 }
-            case 2:
-                MenuHostHelper menuHostHelper = (MenuHostHelper) obj2;
-                LifecycleState minState = (LifecycleState) obj;
-                MenuProvider provider = (MenuProvider) obj3;
-                menuHostHelper.getClass();
-                Runnable onListenerChange = menuHostHelper.mOnInvalidateMenuCallback;
-                CopyOnWriteArrayList list = menuHostHelper.mMenuProviders;
-
-                ne4.Companion.getClass();
-                // Event that brings the lifecycle up to minState
-                int ordinal = minState.ordinal();
-                if (ordinal != 2) {
-                    if (ordinal != 3) {
-                        if (ordinal == 4) {
-                            targetEvent = ne4.ON_RESUME;
-                        }
-                    } else {
-                        targetEvent = ne4.ON_START;
-                    }
-                } else {
-                    targetEvent = ne4.ON_CREATE;
-                }
-
-                // Both the add path and the later remove path run mOnInvalidateMenuCallback after
-                // changing the provider list.
-                if (event == targetEvent) {
-                    list.add(provider);
-                    onListenerChange.run();
-                } else if (event == ne4.ON_DESTROY) {
-                    menuHostHelper.removeMenuProvider(provider);
-                } else if (event == LifecycleHelper.eventForState(minState)) {
-                    list.remove(provider);
-                    onListenerChange.run();
-                }
-                return;
+            // Case 2 (androidx.core's MenuHostHelper: adding and removing a menu provider as the
+            // lifecycle crosses its minimum state), library code that nothing builds, stands in
+            // src/library-copies/unnamed/StateChangeObserverCopies.java.
             default:
                 State callbackState = (MutableState) obj;
                 SurfaceHolderCallback callbackHolder = (SurfaceHolderCallback) obj2;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.Unit;
 
 public final class StorageSection implements TernaryFunction {
@@ -71,9 +72,9 @@ public final class StorageSection implements TernaryFunction {
                     // The column's children are spaced 20 apart.
                     LayoutPolicy policy = MeasureFactory.create(new SpacedArrangement(20.0f, true, new Logger3(21)), AlignmentKeys.defaultAlignment, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    ScopeMap locals = composerImpl.m();
+                    PersistentCompositionLocalMap locals = composerImpl.m();
                     ModifierChain wrapped = AppUtils.wrapModifierDefault(composerImpl, padded);
-                    NodeCompanion.shared.getClass();
+                    ComposeUiNode.companion.getClass();
                     NodeFactory nodeFactory = NodeProperties.factory;
                     // Opens the column node: when S is set the node is created through l with the
                     // factory, otherwise q0 is called. The setters then apply the policy, locals,

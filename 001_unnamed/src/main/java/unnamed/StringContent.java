@@ -1,7 +1,8 @@
 /*
  * A content lambda over one text; kind tells the call sites apart. Kind 21: the instrument
  * editor's status chip (ElementPanelsKt), the joined status line shown on its surface with a small
- * padding. The other kinds its files build are not written yet.
+ * padding. Kind 1: the automation filter chip's label (AutomationScreensKt.FilterChip), the chip
+ * text as it is. The other kinds its files build are not written yet.
  */
 package unnamed;
 
@@ -25,13 +26,17 @@ public final class StringContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (this.kind != 21) {
+        if (this.kind != 21 && this.kind != 1) {
             throw new UnsupportedOperationException("StringContent kind " + this.kind);
         }
         Composer c = (Composer) composer;
         int flags = ((Number) changed).intValue();
         if (!c.shouldExecute((flags & 3) != 2, flags & 1)) {
             c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 1) {
+            Widgets.text(c, this.text, null, ColorOps.UNSPECIFIED, null);
             return Unit.INSTANCE;
         }
         Widgets.text(c, this.text, ModifierHelpers.pad(ModifierOps.EMPTY, 8f, 4f, 8f, 4f), ColorOps.UNSPECIFIED, null);

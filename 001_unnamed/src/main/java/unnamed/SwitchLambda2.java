@@ -1,6 +1,6 @@
 /*
- * A single Function1 that runs one of many unrelated callbacks, chosen by kind: cases 0 to 28,
- * plus a default branch for any other value. Each branch casts the captured first and second and
+ * A single Function1 that runs one of many unrelated callbacks, chosen by kind: cases 0 to 28
+ * (the library ones stand in its copies file), plus a default branch for any other value. Each branch casts the captured first and second and
  * the argument p1 to the types it needs, so every kind must be paired with matching captures or
  * the call fails with ClassCastException. Most branches perform a side effect and return
  * Unit.INSTANCE. A few return a value, such as Boolean.TRUE, a list, or a new disposable or layout
@@ -13,8 +13,6 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 import android.view.MotionEvent;
 
-import androidx.activity.FullyDrawnReporter;
-import androidx.activity.compose.ReportDrawnKt;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.instrument.InstrumentOptions;
@@ -44,16 +42,6 @@ public final class SwitchLambda2 implements Function1<Object, Object>
     public final Object first;
     public final Object second;
 
-    /**
-     * Always builds the kind 10 variant, capturing the map and the navigation host that case 10
-     * reads.
-     */
-    public SwitchLambda2(SelectionHandler arg1, OpenHashMap arg2, NavigationHost arg3)
-    {
-        this.kind = 10;
-        this.first = arg2;
-        this.second = arg3;
-    }
 
     public SwitchLambda2(int arg1, Object arg2, Object arg3)
     {
@@ -66,6 +54,8 @@ public final class SwitchLambda2 implements Function1<Object, Object>
     {
         try {
         switch(this.kind) {
+        	// Cases 5, 6, 9 to 14, 17, 18, 20, 23, 25, 26 and 28 (Compose, lifecycle and activity library
+        	// code that nothing builds) stand in src/library-copies/unnamed/SwitchLambda2Copies.java.
         	case 0:
         	{
     			String finalModuleId = (String)first;
@@ -113,46 +103,6 @@ public final class SwitchLambda2 implements Function1<Object, Object>
     		}
         	case 4:
     			return ItemResolver.resolve((ItemResolver) first, (List) second, (SqlConnection) p1);
-        	case 5:
-            {
-    			ItemLayout layout0 = (ItemLayout) first;
-    			SizeSource source = (SizeSource) second;
-    			SpanInfo layout = layout0.getLineSpans((Integer) p1);
-    			int firstIndex = layout.firstIndex;
-    			List spans = layout.spans;
-    			// Builds one (item index, constraints) pair per span on line p1. Indices count up
-    			// from firstIndex and offsets add up the span sizes: spans 2 and 1 starting at
-    			// index 4 give (4, sizeOf(0,2)) and (5, sizeOf(2,1)).
-    			ArrayList list = new ArrayList(spans.size());
-    			int count = spans.size();
-    			int offset = 0;
-    			for (int i = 0; i < count; i++) {
-    				int span = (int) ((SpanItem) spans.get(i)).size;
-    				Integer index = firstIndex;
-    				long size = source.sizeOf(offset, span);
-    				Constraints2 constraints = new Constraints2(size);
-    				list.add(new Pair2(index, constraints));
-    				firstIndex++;
-    				offset += span;
-    			}
-    			return list;
-    		}
-        	case 6:
-            {
-    			SizeSource source = (SizeSource) first;
-    			LayoutMeasurer measure = (LayoutMeasurer) second;
-    			int index = ((Integer)p1).intValue();
-
-    			ItemLayout info = source.layout;
-    			int size = info.count;
-    			int span = info.spanOf(index);
-    			int offset = 0;
-    			// Sizes the item from offset 0 across the span that spanOf reports for it. It then
-    			// hands index, offset, span and size to the measurer together with its padding.
-    			long itemSize = source.sizeOf(offset, span);
-
-    			return measure.createLayoutResult(index, offset, span, itemSize, measure.padding);
-    		}
         	case 7:
         	{
     			ScopeOwner node1 = (ScopeOwner) first;
@@ -169,178 +119,6 @@ public final class SwitchLambda2 implements Function1<Object, Object>
     			// Creates a new owner from the registry, the property map argument and the
     			// renderer on every call.
     			return new ScopeOwner(r, props, tree);
-        	}
-        	case 9:
-        	{
-    			List map0 = (List) first;
-    			Holder map1 = (Holder) second;
-    			PlacementScope scope = ((PlacementScope)p1);
-    			// Pairs each measurable with an optional position function taken from the holder's
-    			// factory. A null list places nothing.
-    			ArrayList list = ColorConstants.pairWithOffsets(map0, (Function0) map1.factory);
-    			if (list != null) {
-    				Iterator iter = list.iterator();
-    				while (iter.hasNext()) {
-    					Pair2 dp = (Pair2) iter.next();
-    					Measurable measurable = (Measurable) dp.first;
-    					Function0 f = (Function0) dp.second;
-    					// An entry without a position function is placed at packed position 0.
-    					long pos = f != null ? ((PackedPair) f.invoke()).packed : 0L;
-    					PlacementScope.placeChild(scope, measurable, pos);
-    				}
-    			}
-    			return Unit.INSTANCE;
-        	}
-        	case 10:
-        	{
-    			OpenHashMap map = (OpenHashMap) first;
-    			NavigationHost navHost = (NavigationHost) second;
-    			SelectionInfo selectionInfo = (SelectionInfo)p1;
-    			int start = 0;
-    			// Selects the whole text, from 0 to its length.
-    			int end = selectionInfo.layout.input.content.text.length();
-    			SelectionHandler.updateSelection(map, navHost, selectionInfo, start, end);
-    			return Unit.INSTANCE;
-        	}
-        	case 11:
-        	{
-    			Set filterSet = (Set)first;
-    			CollectionHandler thisHandler = (CollectionHandler)second;
-    			// Only keys in the filter set are forwarded. The mapped value is either one
-    			// Completer or an ObjectSink holding several, and every Completer reached goes to
-    			// the handler's sink.
-    			if (filterSet.contains(p1)) {
-    				ObjectMap map1 = thisHandler.map;
-    				ObjectSink consumer0 = thisHandler.sink;
-    				Object obj = map1.get(p1);
-    				if (obj != null) {
-    					if (obj instanceof ObjectSink) {
-    						ObjectSink inner = (ObjectSink) obj;
-    						Object[] values = inner.elements;
-    						long[] innerCtrl = inner.metadata;
-    						// last is the index of the final metadata word to scan. A metadata
-    						// array shorter than two words leaves it negative, and then nothing is
-    						// scanned.
-    						int last = innerCtrl.length - 2;
-    						if (last >= 0) {
-    							int i = 0;
-    							// Walk the metadata words; a byte below 0x80 marks an occupied slot.
-    							while (true) {
-    								long word = innerCtrl[i];
-    								long notW = ~word;
-    								// A word whose masked value equals the constant is skipped
-    								// whole. Otherwise each byte of the word is tested.
-    								long mask = (notW << 7) & word & -9187201950435737472L;
-    								boolean anyFull = -9187201950435737472L != mask;
-    								if (anyFull) {
-    									// cnt is 1 only when i equals last, so bits is 7 on the
-    									// final word and 8 on every earlier one. With last 3,
-    									// words 0 to 2 test 8 bytes each, word 3 tests 7, and then
-    									// the loop ends.
-    									int cnt = ~(i - last) >>> 31;
-    									int bits = 8 - cnt;
-    									for (int j = 0; j < bits; j++) {
-    										long lsb = (word & 255L);
-    										if (lsb < 128L) {
-    											// Word i, byte j maps to element (i << 3) + j; for
-    											// example, word 2, byte 5 is element 21.
-    											Completer completer = (Completer)values[(i << 3) + j];
-    											consumer0.accept(completer);
-    										}
-    										word >>= 8L;
-    									}
-    									// Only the final word has fewer than 8 bits, so the loop
-    									// exits right after scanning it.
-    									if (bits != 8) {
-    										break;
-    									}
-    								}
-    								if (i == last) {
-    									break;
-    								}
-    								i += 1;
-    							}
-    						}
-    					} else {
-    						Completer completer = (Completer)obj;
-    						consumer0.accept(completer);
-    					}
-    				}
-    			}
-    			return Unit.INSTANCE;
-    		}
-        	case 12:
-            {
-    			CollectionHandler thisHandler = (CollectionHandler)first;
-    			Completer completer = (Completer)second;
-    			// Appends a registration pairing the argument with the captured completer;
-    			// duplicates are not checked here.
-    			thisHandler.registrations.add(new Registration(p1, completer));
-    			return Unit.INSTANCE;
-    		}
-        	case 13:
-            {
-    			Node currPathNode = (Node)first;
-    			Session session = ((DialogState)second).session;
-    			p1.getClass();
-    			Placement placement = (Placement)p1;
-    			PlacementOffset offsetObj = placement.offset;
-    			// The offset is reset to 0,0 first. For a node that is not a Group, that reset is
-    			// the only change.
-    			offsetObj.x = 0;
-    			offsetObj.y = 0;
-    			if (currPathNode instanceof Group) {
-    				int mask9 = Node.STABLE;
-    				Iterator iterator = Checks.childrenOf(currPathNode).iterator();
-    				// Walks the group's children and stops at the first one equal to the session's
-    				// current tag. Only when none matches does it begin a session group, take the
-    				// offset of the first node passing SwitchMapper(18) as the target, and mark
-    				// the placement ready.
-    				while (true) {
-    					if(!iterator.hasNext()) {
-    						int mask7 = Group.STABLE;
-    						Group group = session.begin();
-    						Node node2 = (Node)Sequences.first(Sequences.filter(new SwitchMapper(18), group));
-    						placement.targetOffset = node2.data.offset;
-    						placement.ready = true;
-    						break;
-    					}
-    					Node node3 = (Node)iterator.next();
-    					Node peekNode = session.current();
-    					Object targetElement = peekNode != null ? peekNode.tag : null;
-    					if (Intrinsics.areEqual(node3, targetElement)) {
-    						break;
-    					}
-    				}
-    			}
-    			return Unit.INSTANCE;
-    		}
-        	case 14:
-        	{
-    			DialogState state = (DialogState) this.first;
-    			WidgetHost host = (WidgetHost)this.second;
-    			DisposableEffectScope provider = (DisposableEffectScope)p1;
-    			state.getClass();
-    			host.getClass();
-    			Session session = state.session;
-    			Observer observer = session.observer;
-    			// Nothing is re-registered when the host is unchanged. Otherwise the observer
-    			// moves from the old host's lifecycle, if there is one, to the new host's
-    			// lifecycle.
-    			boolean isSame = host.equals(session.host);
-    			if (!isSame) {
-    				WidgetHost oldHost = session.host;
-    				if (oldHost != null) {
-    					SizeResolver lifecycle = oldHost.getLifecycle();
-    					if (lifecycle != null) {
-    						lifecycle.removeObserver(observer);
-    					}
-    				}
-    				session.host = host;
-    				SizeResolver lifecycle = host.getLifecycle();
-    				lifecycle.addObserver(observer);
-    			}
-    			return new ActionResult(2);
         	}
         	case 15:
         	{
@@ -360,45 +138,6 @@ public final class SwitchLambda2 implements Function1<Object, Object>
     			((Sink)bridge).accept(result);
     			return Unit.INSTANCE;
     		}
-        	case 17:
-        	{
-    			BorderSpec inset = (BorderSpec) first;
-    			Measurable measurable = (Measurable) second;
-    			PlacementScope scope = (PlacementScope) p1;
-    			boolean flag = inset.rtlAware;
-    			float x = inset.x;
-    			float y = inset.y;
-    			int xPx = scope.toPx(x);
-    			int yPx = scope.toPx(y);
-    			float off = 0.0F;
-    			// The flag chooses between placeRelative and plain place with a final argument of
-    			// 0. Both receive offsets converted to pixels by scope.toPx.
-    			if (flag) {
-    				PlacementScope.placeRelative(scope, measurable, xPx, yPx);
-    			} else {
-    				scope.place(measurable, xPx, yPx, off);
-    			}
-    			return Unit.INSTANCE;
-    		}
-        	case 18:
-    	    {
-    			OffsetSpec container = (OffsetSpec)first;
-    			Measurable node3 = (Measurable)second;
-    			PlacementScope scope3 = (PlacementScope)p1;
-    			Object invoked = container.offsetProvider.invoke(scope3);
-    			long i = ((PackedPair)invoked).packed;
-    			// The packed offset carries x in its high 32 bits and y in its low 32 bits: packed
-    			// 0x0000000500000003 gives x 5 and y 3.
-    			int x2 = (int)(i >> 32);
-    			int y2 = (int)(i & 0xFFFFFFFFL);
-    			boolean isAbs = container.absolute;
-    			if (isAbs) {
-    				PlacementScope.placeAbsolute(scope3, node3, x2, y2);
-    			} else {
-    				PlacementScope.placeWithLayer$default(scope3, node3, x2, y2, null, 12);
-    			}
-    			return Unit.INSTANCE;
-    		}
         	case 19:
         	{
     			Function1 emitter = (Function1) first;
@@ -408,25 +147,6 @@ public final class SwitchLambda2 implements Function1<Object, Object>
     			// Emits only the part of the event's selection that SetUtils.filter keeps against
     			// the captured sorted set.
     			emitter.invoke(SetUtils.filter(liveEvent.selection, fullSet0));
-    			return Unit.INSTANCE;
-    		}
-        	case 20:
-    		{
-    			PaddingModifier container = (PaddingModifier) first;
-    			Measurable node3 = (Measurable) second;
-    			PlacementScope scope3 = (PlacementScope) p1;
-    			boolean flag = container.rtl;
-    			float x = container.left;
-    			float y = container.top;
-    			int x2 = scope3.toPx(x);
-    			int y2 = scope3.toPx(y);
-    			float off = 0.0F;
-    			// Same choice as case 17, but left and top come from the modifier.
-    			if (flag) {
-    				PlacementScope.placeRelative(scope3, node3, x2, y2);
-    			} else {
-    				scope3.place(node3, x2, y2, off);
-    			}
     			return Unit.INSTANCE;
     		}
         	case 21:
@@ -447,32 +167,6 @@ public final class SwitchLambda2 implements Function1<Object, Object>
     			store.cache.put(conn, entry);
     			return Unit.INSTANCE;
     		}
-        	case 23:
-        	{
-    			State colorState = (State) first,
-    				widthState = (State) second;
-    			DrawScope2 scope1 = (DrawScope2) p1;
-    			float dp = 2.0F;
-    			// The first line is 2 dp wide. It starts at half the default icon size, shifted
-    			// left by half the stroke.
-    			float stroke = scope1.toPx(dp);
-    			long color = ((ColorAlpha)colorState.getValue()).value;
-    			float startX = Icons2.DEFAULT_SIZE / 2.0F;
-    			float x1 = scope1.toPx(startX) - stroke / 2.0F;
-    			StrokeStyle style = new StrokeStyle(stroke, 0.0F, 0, 0, null, 30);
-    			DrawScope2.drawLine$default(scope1, color, x1, 0L, style, 108);
-
-    			boolean positive = DimensionUtils.compare(((DimensionUtils)widthState.getValue()).value, 0.0F) > 0;
-    			// The second line is drawn only when the width value compares greater than 0. It
-    			// ends at that width minus half the stroke.
-    			if (positive) {
-    				long startColor = ((ColorAlpha)colorState.getValue()).value;
-    				float widthPx = scope1.toPx(((DimensionUtils)widthState.getValue()).value);
-    				float xEnd = widthPx - stroke / 2.0F;
-    				DrawScope2.drawLine$default(scope1, startColor, xEnd, 0L, DefaultPlaceholder.INSTANCE, 108);
-    			}
-    			return Unit.INSTANCE;
-    		}
         	case 24:
             {
     			Emitter action0 = (Emitter)first;
@@ -483,39 +177,6 @@ public final class SwitchLambda2 implements Function1<Object, Object>
     				action1.accept(p1);
     			}
     			return Unit.INSTANCE;
-    		}
-        	case 25:
-            {
-    			SyncState thisLock = (SyncState)first;
-    			Throwable currentFailure = (Throwable)second;
-    			Throwable newFailure = (Throwable)p1;
-    			// All updates happen under the shared lock. A new failure is attached as
-    			// suppressed to the current one unless it is a CancellationException; then the
-    			// current failure is stored and the flow moves to ShutDown. When second is null,
-    			// the stored failure becomes null whatever p1 holds.
-    			synchronized (thisLock.lock) {
-    				if (currentFailure != null) {
-    					if (newFailure != null) {
-    						Throwable target = (newFailure instanceof CancellationException) ? null : newFailure;
-    						if (target != null) {
-    							ButtonGroup.addSuppressedSafe(currentFailure, target);
-    						}
-    					}
-    				}
-    				thisLock.failure = currentFailure;
-    				MutableStateFlow flow = thisLock.flow;
-    				Phase shutDownPhase = Phase.ShutDown;
-    				flow.getClass();
-    				flow.update(null, shutDownPhase);
-    			}
-    			return Unit.INSTANCE;
-    		}
-        	case 26:
-            {
-    			FullyDrawnReporter reporter = (FullyDrawnReporter)first;
-    			Function0 configLambda = (Function0)second;
-    			DisposableEffectScope composeLambda = ((DisposableEffectScope)p1);
-    			return ReportDrawnKt.b(reporter, configLambda, composeLambda);
     		}
         	case 27:
             {
@@ -528,31 +189,6 @@ public final class SwitchLambda2 implements Function1<Object, Object>
     			callbacks.current.setValue(snapshot);
     			return Unit.INSTANCE;
     		}
-        	case 28:
-            {
-                    Drawer thisDrawer = (Drawer)first;
-                    Config drawerState = (Config)second;
-                    TimedFlag swipeResult = (TimedFlag)p1;
-                    boolean isDismissed = swipeResult.isRepeating;
-
-                    // A repeating result flips the sign, so the packed target is scaled by -1
-                    // instead of 1. Horizontal orientation packs with 1 and any other orientation
-                    // with 2, and the drawer is always updated on axis 1.
-                    float ratio = isDismissed ? -1.0F : 1.0F;
-                    long duration = swipeResult.durationMillis;
-                    Orientation orientation = drawerState.orientation;
-                    boolean isHorizontal = orientation == Orientation.Horizontal;
-                    long targetOffset;
-                    if (isHorizontal) {
-                        targetOffset = CoroutineScope.pack(0.0F, 1, duration);
-                    } else {
-                        targetOffset = CoroutineScope.pack(0.0F, 2, duration);
-                    }
-
-                    int axis = 1;
-                    thisDrawer.update(axis, CoroutineScope.scale(ratio, targetOffset));
-                    return Unit.INSTANCE;
-                }
             default:
             {
     			CoroutineScope scope = (CoroutineScope)this.first;

@@ -190,17 +190,9 @@ public final class SwitchingLambda2 implements Lambda2 {
                     UiHelpers.shortcutModeSection((org.json.JSONObject) this.second, (Boolean) this.first, options, onSelect, composer, flags);
                     return unit;
                 }
-            case 10:
-                {
-                    UiModifier modifier = (UiModifier) first;
-                    TextSelection header = (TextSelection) second;
-                    Function1 onChange = (Function1) third;
-                    ComposableLambda content = (ComposableLambda) fourth;
-                    Composer composer = (Composer) composerArg;
-                    UiUtils.CaptchaView(modifier, header, onChange, content, composer,
-                            RecomposeFlags.updateChangedFlags(changed | 1));
-                    return unit;
-                }
+            // Case 10 (the restart block of Compose foundation's text-selection container, which
+            // only that container, now a library copy, built) stands in
+            // src/library-copies/unnamed/SwitchingLambda2Copies.java.
             case 11:
                 {
                     ServiceOverlayScheme scheme = (ServiceOverlayScheme) second;

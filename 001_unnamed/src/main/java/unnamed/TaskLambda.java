@@ -3,7 +3,8 @@
  * in the slots first through seventh and sets kind. invoke switches on kind, casts the slots back
  * and runs the matching action on its argument. Because a slot's meaning differs per constructor,
  * each constructor and its case must agree on which value sits where. Most cases update i55 values
- * or launch coroutines and return l58.a, while cases 1 and 5 return a newly built object.
+ * or launch coroutines and return l58.a, while case 1 returns a newly built object (kind 5, a library copy, is kept in
+ * src/library-copies/unnamed/TaskLambdaCopies.java).
  */
 package unnamed;
 
@@ -116,21 +117,6 @@ public final class TaskLambda implements is2 {
     }
 
     /**
-     * kind 5 puts the three is2 functions in fourth, fifth and sixth, which supply alignment,
-     * insets and transform in that order; the pa7 in seventh holds the list tested with contains.
-     */
-    public TaskLambda(PanelPresenterSource panelPresenterSource, VisibilityHolder visibilityHolder, Function1 function1, Function1 function12, Function1 function13, pa7 state2, i55 mutableState) {
-        this.kind = 5;
-        this.first = panelPresenterSource;
-        this.third = visibilityHolder;
-        this.fourth = function1;
-        this.fifth = function12;
-        this.sixth = function13;
-        this.seventh = state2;
-        this.second = mutableState;
-    }
-
-    /**
      * kind 3 puts the i55 flag in second, the CarModelSource in sixth and the List in seventh;
      * third through fifth are passed on to ConditionUi.insertTest.
      */
@@ -168,6 +154,8 @@ public final class TaskLambda implements is2 {
     @Override
     public final Object invoke(Object obj) {
         try {
+            // Kind 5 (navigation-compose's NavHost content transform: z-index per back-stack
+            // entry), with its constructor, stands in src/library-copies/unnamed/TaskLambdaCopies.java.
             switch (this.kind) {
                 case 0:
                     String str = (String) obj;
@@ -256,48 +244,6 @@ public final class TaskLambda implements is2 {
                         }
                     }
                     return l58.a;
-                case 5:
-                    DelegatingProvider2 delegatingProvider2 = (DelegatingProvider2) obj;
-                    PanelPresenterSource panelPresenterSource = (PanelPresenterSource) this.first;
-                    VisibilityHolder visibilityHolder = (VisibilityHolder) this.third;
-                    pa7 selectedState = (i55) this.second;
-                    // Only sources contained in the seventh slot's list get a computed result; any
-                    // other source gets f92.b, Insets3.ZERO, weight 0 and a default transform.
-                    boolean contains = ((List) ((pa7) this.seventh).getValue()).contains(delegatingProvider2.getSource());
-                    float f = 0.0f;
-                    PanelResult panelResult;
-                    if (contains) {
-                        String str3 = ((KeyedItem) delegatingProvider2.getSource()).key;
-                        // The weight starts at the stored weight for the source key; when that key
-                        // is absent, the key is first registered with 0 and the weight stays 0.
-                        int indexOf = panelPresenterSource.indexOf(str3);
-                        if (indexOf >= 0) {
-                            f = panelPresenterSource.weights[indexOf];
-                        } else {
-                            panelPresenterSource.put(str3, 0.0f);
-                        }
-                        // When the value key differs from the source key, the weight moves by one:
-                        // it goes up when neither the visibility flag nor the second slot is true,
-                        // and down otherwise. For example, a stored 2.0 with both flags false
-                        // gives 3.0.
-                        if (!iv3.o(((KeyedItem) delegatingProvider2.getValueState()).key, ((KeyedItem) delegatingProvider2.getSource()).key)) {
-                            if (!((Boolean) visibilityHolder.visible.getValue()).booleanValue() && !((Boolean) selectedState.getValue()).booleanValue()) {
-                                f += 1.0f;
-                            } else {
-                                f -= 1.0f;
-                            }
-                        }
-                        // The adjusted weight is stored under the value key, not the source key,
-                        // so the two keys can end up with different weights.
-                        panelPresenterSource.put(((KeyedItem) delegatingProvider2.getValueState()).key, f);
-                        f92 alignment = (f92) ((Function1) this.fourth).invoke(delegatingProvider2);
-                        Insets3 insets = (Insets3) ((Function1) this.fifth).invoke(delegatingProvider2);
-                        TransformHolder transform = (TransformHolder) ((Function1) this.sixth).invoke(delegatingProvider2);
-                        panelResult = new PanelResult(alignment, insets, f, transform);
-                    } else {
-                        panelResult = new PanelResult(f92.b, Insets3.ZERO, 0.0f, new TransformHolder(ComposeKey.DEFAULT));
-                    }
-                    return panelResult;
                 case 6:
                     File file = (File) obj;
                     ((i55) this.second).setValue(file);

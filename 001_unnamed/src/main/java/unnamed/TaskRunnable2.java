@@ -40,18 +40,6 @@ public final class TaskRunnable2 implements Runnable {
             case 4:
                 ((CancellableContinuation) this.payload).resumeUndispatched((CoroutineDispatcher) this.owner, Unit.INSTANCE);
                 return;
-            case 6:
-                ((ResultCallback2) this.payload).accept(this.owner);
-                return;
-            case 8:
-                try {
-                    ((Runnable) this.owner).run();
-                    return;
-                } finally {
-                    synchronized (((SerialExecutor) this.payload).lock) {
-                        ((SerialExecutor) this.payload).scheduleNext();
-                    }
-                }
         }
     }
 }

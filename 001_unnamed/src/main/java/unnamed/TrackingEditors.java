@@ -209,7 +209,7 @@ public abstract class TrackingEditors {
             }
             // The field sits directly in the row with weight 1, with no wrapping column, so no
             // extra end call follows it.
-            InstrumentPropertyEditorKt.numberField(valueOf, value2, label, true, modifierWrapModifierDefault5, null, null, (Function1) value$iv4, $composer2, 3456, 96);
+            InstrumentPropertyEditorKt.renderNumberEditor(valueOf, value2, label, true, modifierWrapModifierDefault5, null, null, (Function1) value$iv4, $composer2, 3456, 96);
             // Closes the selector row, leaving only the restart group open.
             $composer2.end(true);
         } else {
@@ -454,12 +454,12 @@ public abstract class TrackingEditors {
             MutableState mutableState5 = (MutableState) value$iv5;
             JSONArray jSONArray = instr.items;
             // Indices 0 to n-1 of the instrument's items.
-            IndexRange indices = ComposeHelpers.indicesOf(InstrumentPropertyEditorKt.toJsonObjects(jSONArray));
+            kotlin.ranges.IntRange indices = ListUtils.indices(InstrumentPropertyEditorKt.toJsonObjects(jSONArray));
             ArrayList arrayList = new ArrayList<>();
             // Every item index except the instrument's own
             Iterator iterator = indices.iterator();
-            while (((IndexIterator) iterator).hasNext) {
-                Object element$iv$iv = ((IntIterator) iterator).next();
+            while (iterator.hasNext()) {
+                Object element$iv$iv = iterator.next();
                 // Drops only the instrument's own index. Example: four items with selfIndex 2 give
                 // [0, 1, 3]; a selfIndex outside the range removes nothing.
                 if (((Number) element$iv$iv).intValue() != instr.selfIndex) {

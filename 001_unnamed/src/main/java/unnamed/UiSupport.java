@@ -81,7 +81,6 @@ public abstract class UiSupport
     public static CastPanelRoute radioButtonUncheckedIconCache;
     public static CastPanelRoute fifthIconCache;
     public static CastPanelRoute sixthIconCache;
-    public static CastPanelRoute screenRotationIconCache;
     public static CastPanelRoute settingsInputComponentIconCache;
 
     /**
@@ -142,45 +141,6 @@ public abstract class UiSupport
         path.k();
         ImageVectorBuilder.addPath(builder, path.a, 0, solidColorPainter);
         return UiSupport.radioButtonUncheckedIconCache = builder.build();
-    }
-
-    public static final CastPanelRoute getScreenRotationIcon() {
-        // Same lazy build-and-cache pattern, using screenRotationIconCache. The helpers
-        // CommonToastKt.z and MiscUtils.A receive the same path object, so their segments land in
-        // the same sequence as the direct calls.
-        final CastPanelRoute screenRotationIconCache = UiSupport.screenRotationIconCache;
-        if (screenRotationIconCache != null) {
-            return screenRotationIconCache;
-        }
-        final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ScreenRotation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        final int defaultFill = ColorValues.a;
-        final SolidColorPainter solidColorPainter = new SolidColorPainter(ColorUtils2.b);
-        final PathBuilder2 path = CommonToastKt.h(16.48f, 2.52f);
-        path.m(3.27f, 1.55f, 5.61f, 4.72f, 5.97f, 8.48f);
-        path.q(1.5f);
-        path.l(23.44f, 4.84f, 18.29f, 0.0f, 12.0f, 0.0f);
-        path.s(-0.66f, 0.03f);
-        CommonToastKt.z(path, 3.81f, 3.81f, 1.33f, -1.32f);
-        path.t(10.23f, 1.75f);
-        path.m(-0.59f, -0.59f, -1.54f, -0.59f, -2.12f, 0.0f);
-        path.r(1.75f, 8.11f);
-        path.m(-0.59f, 0.59f, -0.59f, 1.54f, 0.0f, 2.12f);
-        path.s(12.02f, 12.02f);
-        path.m(0.59f, 0.59f, 1.54f, 0.59f, 2.12f, 0.0f);
-        path.s(6.36f, -6.36f);
-        path.m(0.59f, -0.59f, 0.59f, -1.54f, 0.0f, -2.12f);
-        MiscUtils.A(path, 10.23f, 1.75f, 14.83f, 21.19f);
-        path.r(2.81f, 9.17f);
-        path.s(6.36f, -6.36f);
-        CommonToastKt.z(path, 12.02f, 12.02f, -6.36f, 6.36f);
-        path.t(7.52f, 21.48f);
-        path.l(4.25f, 19.94f, 1.91f, 16.76f, 1.55f, 13.0f);
-        path.r(0.05f, 13.0f);
-        path.l(0.56f, 19.16f, 5.71f, 24.0f, 12.0f, 24.0f);
-        path.s(0.66f, -0.03f);
-        CommonToastKt.z(path, -3.81f, -3.81f, -1.33f, 1.32f);
-        ImageVectorBuilder.addPath(builder, path.a, 0, solidColorPainter);
-        return UiSupport.screenRotationIconCache = builder.build();
     }
 
     public static final CastPanelRoute getSettingsInputComponentIcon() {

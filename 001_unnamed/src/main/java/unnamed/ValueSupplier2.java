@@ -8,8 +8,6 @@
  */
 package unnamed;
 
-import androidx.activity.compose.ReportDrawnKt;
-
 import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.LinkedHashMap;
@@ -28,6 +26,8 @@ public final class ValueSupplier2 implements NoArgFunction {
 
     @Override
     public final Object invoke() {
+        // Kind 12 (activity-compose's report-drawn default, which nothing constructs) stands in
+        // src/library-copies/unnamed/ValueSupplier2Copies.java.
         switch (this.kind) {
             case 0:
                 return InitialValues.create();
@@ -89,8 +89,6 @@ public final class ValueSupplier2 implements NoArgFunction {
                 return ConfigLoader.load();
             case 11:
                 return ConfigLoader.loadDefault();
-            case 12:
-                return ReportDrawnKt.e();
             case 13:
                 return DefaultState.INSTANCE;
             case 14:

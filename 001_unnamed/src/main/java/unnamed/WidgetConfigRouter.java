@@ -65,7 +65,7 @@ public final class WidgetConfigRouter implements ws2 {
             }
             case 2: {
                 ((Integer) p2).getClass();
-                WebViewHelper.consoleWebViewWidget((ConsoleWebViewWidgetConfig)this.config, (Modifier3)this.first, (m91)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
+                WebViewHelper.WebViewWidget((ConsoleWebViewWidgetConfig)this.config, (ModifierChain)this.first, (ItemMatcher)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
                 return l58.a;
             }
             case 3: {

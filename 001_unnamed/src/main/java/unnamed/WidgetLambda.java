@@ -142,7 +142,7 @@ public final class WidgetLambda implements ObjectBiFunction {
             case 3 -> {
                 TextDisplayWidgetConfig thing = (TextDisplayWidgetConfig) this.firstArg;
                 ModifierChain genre2 = (ModifierChain) this.secondArg;
-                ImageVectorIcons.factoryHolder(thing, genre2, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                ConsoleWidgets2.drawTextDisplay(thing, genre2, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 4 -> {
@@ -168,7 +168,7 @@ public final class WidgetLambda implements ObjectBiFunction {
             case 7 -> {
                 DividerWidgetConfig thing = (DividerWidgetConfig) this.firstArg;
                 ModifierChain genre2 = (ModifierChain) this.secondArg;
-                ComposableLambdaFactory.DividerWidget(thing, genre2, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                ConsoleWidgets2.drawDivider(thing, genre2, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 8 -> {

@@ -31,13 +31,6 @@ class WorkSpecQueryTask(
             0 -> (p1 as SettingsManager.SentryProfile).copy(
                 sliderValue = arg
             )
-            // Kinds 1 to 5 do no work here: each forwards arg and the connection unchanged and
-            // returns whatever the WorkQueries call returns.
-            1 -> WorkQueries.countWorkSpecs(arg, p1 as SqlConnection)
-            2 -> WorkQueries.deleteWorkSpecsById(arg, p1 as SqlConnection)
-            3 -> WorkQueries.getWorkSpecStates(arg, p1 as SqlConnection)
-            4 -> WorkQueries.resetRunAttempts(arg, p1 as SqlConnection)
-            5 -> WorkQueries.markWorkSpecsRunning(arg, p1 as SqlConnection)
             // Kinds 6 and 7 behave the same and never read p1; arg is checked by
             // requirePositiveLong before it is wrapped.
             6 -> PositiveLongHolder(CommonUtils.requirePositiveLong(arg))

@@ -6,8 +6,8 @@
  */
 package unnamed;
 
-public interface ArrangementAll extends ArrangementSpec, VerticalArrangement, HorizontalArrangement, lv, nv, qv,
-        RowArrangement, ColumnArrangement, HorizontalArrange, SpaceBetweenArrange, BasicArrangement, ComposeAlignment {
+public interface ArrangementAll extends ArrangementSpec, VerticalArrangement, HorizontalArrangement, lv, mv, nv, qv,
+        RowArrangement, ColumnArrangement, HorizontalArrange, SpaceBetweenArrange, BasicArrangement, ComposeAlignment, ContentAlignment {
     default ModifierChain fillParent() {
         return androidx.compose.ui.ViewModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1f);
     }

@@ -2,7 +2,7 @@
  * Stand-in: the app's name Canvas3 for Compose UI's DrawScope as the draw lambdas receive it. Like
  * CanvasScope, the plain-view host draws nothing: the draw calls with default arguments (the last int
  * is Compose's defaults mask) do nothing. toPx/c0 turn dp into pixels, getSize/e give the packed size,
- * q0 the packed centre.
+ * q0 the packed centre, f0 the drawContext (its canvas is none: see mi).
  */
 package unnamed;
 
@@ -19,6 +19,18 @@ public interface Canvas3 extends CanvasScope {
 
     default long e() {
         return getSize();
+    }
+
+    /** The draw scope's drawContext; its m() is the canvas, which the plain-view host does not keep (null; see mi.a). */
+    interface DrawContext {
+        default Object m() {
+            return null;
+        }
+    }
+
+    default DrawContext f0() {
+        return new DrawContext() {
+        };
     }
 
     default long q0() {

@@ -1,10 +1,10 @@
 /*
  * Stand-in: the app's name IconVectorBuilder for Compose UI's ImageVector.Builder. Paths are kept
- * as recorded nodes; build() gives the IconVector (no drawing in the plain-view host).
+ * as recorded nodes; build() gives the IconVector, made as a VectorIcon so that it is an instance of
+ * each of the app's names for ImageVector (no drawing in the plain-view host).
  */
 package unnamed;
 
-import androidx.compose.ui.unit.Dp;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,6 +30,6 @@ public final class IconVectorBuilder {
     }
 
     public IconVector build() {
-        return new IconVector(name, new Dp(defaultWidth), new Dp(defaultHeight), viewportWidth, viewportHeight, paths);
+        return new VectorIcon(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
     }
 }

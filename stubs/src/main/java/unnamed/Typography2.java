@@ -70,6 +70,14 @@ public class Typography2 extends ColorPalette {
     public oq7 primaryText;
     /** The body style the files read as a list's primary text style (bodyMedium). */
     public oq7 primaryStyle;
+    /** The label style of a settings row's name (labelLarge, as labelStyle). */
+    public oq7 settingLabel;
+    /** The title style of a settings section's heading (titleMedium, as sectionStyle). */
+    public oq7 sectionLabel;
+    /** The body style of a shown value (bodyMedium, as valueText). */
+    public oq7 valueStyle;
+    /** The body style the app's tokens hand out as their one text style (bodyMedium). */
+    public oq7 typography;
 
     protected Typography2(long[] cs, androidx.compose.ui.text.TextStyle[] ts) {
         super(cs, ts);
@@ -134,6 +142,10 @@ public class Typography2 extends ColorPalette {
         subtitle = (oq7) ts[11];
         secondaryStyle = (oq7) ts[11];
         primaryStyle = (oq7) ts[10];
+        settingLabel = (oq7) ts[12];
+        sectionLabel = (oq7) ts[7];
+        valueStyle = (oq7) ts[10];
+        typography = (oq7) ts[10];
         largeTextStyle = (oq7) ts[6];
         primaryText = (oq7) ts[9];
     }

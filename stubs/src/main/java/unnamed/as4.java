@@ -2,7 +2,8 @@
  * Stand-in: the app's obfuscated name as4 for Compose UI's onGloballyPositioned (z); see
  * LayoutModifiers. p is the material drop-down arrow icon and o the add icon (the callers' add
  * labels: common.action.add, mapping and geofence add), known by name (StatusIcons.named); backIcon
- * is an icon button's back-arrow content.
+ * is an icon button's back-arrow content, and closeIcon, addIcon, moreIcon and the others below the
+ * top bars' icon button contents named for their icons.
  */
 package unnamed;
 
@@ -32,4 +33,22 @@ public final class as4 extends LayoutModifiers {
         IconComposables.icon(StatusIcons.named("AutoMirrored.Filled.ArrowBack"), null, null, 0L, composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** An icon button's content: the material icon of that name (StatusIcons.named), with no description. */
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> iconContent(String name) {
+        return (composer, changed) -> {
+            IconComposables.icon(StatusIcons.named(name), null, null, 0L, composer, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** Icon button contents of the top bars, by the icon each is named for. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> closeIcon = iconContent("Filled.Close");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> addIcon = iconContent("Filled.Add");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> moreIcon = iconContent("Filled.MoreVert");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> editIcon = iconContent("Filled.Edit");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> refreshIcon = iconContent("Filled.Refresh");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> menuIcon = iconContent("Filled.Menu");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> deleteIcon = iconContent("Filled.Delete");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> saveIcon = iconContent("Filled.Save");
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in: the app's obfuscated name bq2 for Compose UI's FontWeight constants (see
  * androidx.compose.ui.text.font.FontWeight). Z is Normal, d0 Medium and e0 Bold: the files pair them as the
- * plain and the selected/enabled weight; c0 is SemiBold.
+ * plain and the selected/enabled weight; c0 is SemiBold. f0 is Medium as well (ProfileCodec names it
+ * so; the storage title and the current-vehicle header use it).
  */
 package unnamed;
 
@@ -12,6 +13,7 @@ public final class bq2 extends FontWeight {
     public static final bq2 e0 = new bq2(700);
     public static final bq2 d0 = new bq2(500);
     public static final bq2 c0 = new bq2(600);
+    public static final bq2 f0 = new bq2(500);
 
     public bq2(int weight) {
         super(weight);

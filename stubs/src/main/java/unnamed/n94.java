@@ -14,4 +14,9 @@ public final class n94 {
     public static JsonElement N(JsonReader reader) {
         return Streams.parse(reader);
     }
+
+    /** The material icon Filled.PrivacyTip, known by name (StatusIcons.named): the about page's privacy-policy entry. */
+    public static VectorIcon F() {
+        return StatusIcons.named("Filled.PrivacyTip");
+    }
 }

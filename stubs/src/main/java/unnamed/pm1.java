@@ -6,4 +6,10 @@ public final class pm1 {
     }
 
     public static final float V = 1.0F;
+
+    /** Icon button contents of the list top bars (search, clear, filter, sort), named for their icons; see as4.iconContent. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> searchIcon = as4.iconContent("Filled.Search");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> clearIcon = as4.iconContent("Filled.Clear");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> filterIcon = as4.iconContent("Filled.FilterList");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> sortIcon = as4.iconContent("Filled.Sort");
 }

@@ -19,6 +19,11 @@ public final class s84 {
         return Math.max(min, Math.min(max, value));
     }
 
+    /** Kotlin's coerceIn(value, range) over a closed floating-point range (the sliders' value range). */
+    public static Comparable x(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
+
     /** Kotlin's coerceAtLeast. */
     public static int q(int value, int minimumValue) {
         return Math.max(value, minimumValue);

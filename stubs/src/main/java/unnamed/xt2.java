@@ -22,4 +22,9 @@ public final class xt2 {
         Dialogs.alertDialog(onDismiss, title, confirm, dismiss, titleSlot, modifier, padding, contentPadding, spacing, elevation, flag1, flag2,
                 content, composer, changed, changed1, defaults);
     }
+
+    /** The material icon Filled.Code, known by name (StatusIcons.named): the about page's open-source-licences entry. */
+    public static VectorIcon G() {
+        return StatusIcons.named("Filled.Code");
+    }
 }

@@ -37,6 +37,20 @@ public final class ColorOps {
         return color(Math.round(red * 255), Math.round(green * 255), Math.round(blue * 255), Math.round(alpha * 255));
     }
 
+    /**
+     * Color.hsv(hue, saturation, value, alpha): hue in degrees 0..360, the rest 0..1, in sRGB (the
+     * only colour space here; bit 16 of defaults marks the colour space left at its default).
+     */
+    public static long hsv(float hue, float saturation, float value, float alpha, int defaults) {
+        return color(hsvComponent(5, hue, saturation, value), hsvComponent(3, hue, saturation, value),
+                hsvComponent(1, hue, saturation, value), alpha);
+    }
+
+    private static float hsvComponent(int n, float hue, float saturation, float value) {
+        float k = (n + hue / 60f) % 6f;
+        return value - value * saturation * Math.max(0f, Math.min(k, Math.min(4f - k, 1f)));
+    }
+
     public static boolean isSpecified(long color) {
         return color != UNSPECIFIED;
     }

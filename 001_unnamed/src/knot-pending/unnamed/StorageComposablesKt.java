@@ -1,0 +1,45 @@
+/*
+ * The storage screen's composables under the name the files call them by (StorageComposablesKt; its
+ * own source is not in the tree). Here so far: the summary chart that ComposeScreenLambda kind 4 lays
+ * out three times in a row (internal, TF card, USB), a card around StorageUsageContent, and the
+ * "other used" figure it is given. The other members the files call (StorageManagementScreen,
+ * StorageSizeRow, storageRow, pathRow, TextFieldRow, pathInputRow, StorageUsageIndicator,
+ * StoragePrioritySection, refreshStorageUsage) are not written yet.
+ */
+package unnamed;
+
+public final class StorageComposablesKt {
+    /** Binary gigabytes, as StorageHelper counts them. */
+    private static final double BYTES_PER_GB = 1024.0 * 1024.0 * 1024.0;
+
+    private StorageComposablesKt() {
+    }
+
+    /**
+     * The chart's "other used" figure in GB: the used bytes less what the app and the recordings
+     * take (the caller passes 0 where a storage holds no recordings), never below 0.
+     */
+    public static final double calculateFreeSpace(StorageUsage usage, long appBytes, long dvrBytes) {
+        long otherBytes = usage.getUsedBytes() - appBytes - dvrBytes;
+        return Math.max(0L, otherBytes) / BYTES_PER_GB;
+    }
+
+    /**
+     * One storage's card: the title, the icon on the accent colour, the free space against the
+     * total with its fill bar, and the recordings, app and other rows (StorageUsageContent). A
+     * storage with no total (not mounted) shows StorageUsageContent's unavailable form. dvrBytes
+     * is null (defaults bit 0x100) for a storage without recordings. Every caller passes the
+     * same colour as color and accentColor; the icon box, value text and bar take it. usedBytes
+     * has already gone into otherGb (calculateFreeSpace).
+     */
+    public static final void StorageSummaryChart(String title, y53 icon, long color, long totalBytes, long usedBytes,
+            long freeBytes, long accentColor, long appBytes, Long dvrBytes, double otherGb, zx4 modifier, p51 composer,
+            int changed, int defaults) {
+        lu2 impl = (lu2) composer;
+        Long recordings = (defaults & 0x100) != 0 ? null : dvrBytes;
+        StorageUsageContent content = new StorageUsageContent(totalBytes > 0L, icon, totalBytes / BYTES_PER_GB,
+                freeBytes / BYTES_PER_GB, accentColor, recordings, appBytes, otherGb, title);
+        long surface = ((ColorScheme2) impl.k(ColorKey2.LocalColorScheme)).surface;
+        CardContent.card(modifier, le6.a(16.0F), surface, 0L, 0.0F, 0.0F, null, rj0.Z(-1468213011, content, impl), impl, 0, 0);
+    }
+}

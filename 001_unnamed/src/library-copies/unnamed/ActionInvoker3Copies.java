@@ -1,0 +1,67 @@
+/*
+ * Library copies moved out of unnamed/ActionInvoker3.java verbatim (not a source root, not compiled):
+ * its case 0 (Compose's painter drawing, mirrored horizontally for right-to-left layouts when asked)
+ * and the body of its default case (WorkManager's WorkerWrapper completion: a coded cancellation's
+ * stop reason handed to the worker and the trace section ended). Nothing in the app (built, excluded
+ * or parked) builds an ActionInvoker3 of case 0 or past 7 (LyricsSettingsContent builds case 3), and
+ * their missing library types kept ActionInvoker3 from compiling. The default's closing
+ * `return unit;` stays in ActionInvoker3.
+ */
+package unnamed;
+
+import android.os.Trace;
+
+public final class ActionInvoker3 {
+    public final Object invoke(Object event) {
+        switch (i) {
+            case 0:
+                Function0 function0 = (Function0) firstValue;
+                ImageSource imageSource = (ImageSource) secondValue;
+                ImageLoader imageLoader = (ImageLoader) thirdValue;
+                Event drawEvent = (Event) event;
+                drawEvent.b();
+                RenderSession renderSession = drawEvent.X;
+                // Nothing is drawn unless function0 returns true at this moment.
+                if (((Boolean) function0.invoke()).booleanValue()) {
+                    if (strict) {
+                        // With strict, drawing runs between canvas.m().h() and MiscUtils.w; the
+                        // value read from canvas.B() is kept so the finally block can still hand
+                        // it back if d throws.
+                        long offsetY = renderSession.q0();
+                        Canvas2 canvas = renderSession.Y;
+                        long offset = canvas.B();
+                        canvas.m().h();
+                        try {
+                            ((DrawTransform) canvas.Y).S(-1.0f, 1.0f, offsetY);
+                            renderSession.d(imageSource, imageLoader);
+                        } finally {
+                            MiscUtils.w(canvas, offset);
+                        }
+                    } else {
+                        renderSession.d(imageSource, imageLoader);
+                    }
+                }
+                return unit;
+            default:
+                WorkerBase worker = (WorkerBase) firstValue;
+                String handle = (String) secondValue;
+                wo8 rawTask = (wo8) thirdValue;
+                Throwable cause = (Throwable) event;
+                // Only a CodedCancellationException carries a code for worker.finish; other
+                // throwables skip this call.
+                if (cause instanceof CodedCancellationException) {
+                    worker.finish(((CodedCancellationException) cause).code);
+                }
+                if (strict && handle != null) {
+                    EmptyMarker2 profiler = rawTask.e.l;
+                    // Trace.endAsyncSection matches an open section by name and cookie, so both
+                    // must equal the values used when the section was begun; here the name goes
+                    // through truncateTo127 and the cookie is rawTask.a.hashCode().
+                    int cookie = rawTask.a.hashCode();
+                    profiler.getClass();
+                    String sectionName = WorkUtils.truncateTo127(handle);
+                    Trace.endAsyncSection(sectionName, cookie);
+                }
+        }
+    }
+}

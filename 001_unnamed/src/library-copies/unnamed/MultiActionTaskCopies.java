@@ -1,0 +1,71 @@
+/*
+ * Library copy moved out of unnamed/MultiActionTask.java verbatim (not a source root, not compiled):
+ * the body of its default case, WorkManager's WorkForegroundUpdater.setForegroundAsync (promote the
+ * running worker in the Processor to the foreground service and send SystemForegroundService its
+ * ACTION_NOTIFY intent), with the SystemForegroundService import only it used. Nothing in the app
+ * (built, excluded or parked) builds a MultiActionTask of a kind past 22 (the built kinds are 1 to 3,
+ * 5, 6, 8, 10, 12 to 17, 19 and 20), and its missing WorkManager types kept MultiActionTask from compiling.
+ * The default's closing `return null;` stays in MultiActionTask.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import java.util.UUID;
+
+public final class MultiActionTask {
+    public final Object invoke() {
+        switch (this.kind) {
+                default:
+                    WorkProgressUpdater workProgressUpdater = (WorkProgressUpdater) this.secondArg;
+                    UUID uuid = (UUID) this.firstArg;
+                    ForegroundNotificationInfo foregroundInfo = (ForegroundNotificationInfo) this.thirdArg;
+                    Context context5 = (Context) this.fourthArg;
+                    String uuid2 = uuid.toString();
+                    // A missing or finished work spec means the worker has already returned its
+                    // Result. In that case only the error is logged and no service is touched.
+                    WorkSpecEntry workSpec = workProgressUpdater.progressDao.getWorkSpec(uuid2);
+                    if (workSpec == null || workSpec.state.isFinished()) {
+                        Logger2.error("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    } else {
+                        WorkProcessor workProcessor = workProgressUpdater.taskExecutor;
+                        // The lock guards the enqueued and foreground maps and the wake lock. The
+                        // handle moves from one map to the other, so the worker is tracked as
+                        // foreground.
+                        synchronized (workProcessor.lock) {
+                            ContextKeys.get().getClass();
+                            WorkerHandle workerHandle = (WorkerHandle) workProcessor.enqueuedWorkMap.remove(uuid2);
+                            // If no enqueued handle exists for this id, nothing is started here,
+                            // but the notify intent below is still sent.
+                            if (workerHandle != null) {
+                                // A wake lock is created and acquired only while none is held.
+                                // Later promotions reuse it.
+                                if (workProcessor.wakeLock == null) {
+                                    workProcessor.wakeLock = WakeLocks.newWakeLock(workProcessor.context);
+                                    workProcessor.wakeLock.acquire();
+                                }
+                                workProcessor.foregroundWorkMap.put(uuid2, workerHandle);
+                                Intent startIntent = ForegroundDispatcher.createStartForegroundIntent(workProcessor.context, TypeUtils.toRequestId(workerHandle.spec), foregroundInfo);
+                                workProcessor.context.startForegroundService(startIntent);
+                            }
+                        }
+                        // The notify intent carries the notification, its id, the service type,
+                        // the spec id and the generation. It goes to SystemForegroundService
+                        // through startService.
+                        WorkRequestId workRequestId = TypeUtils.toRequestId(workSpec);
+                        int instanceCount = ForegroundDispatcher.instanceCount;
+                        Intent intent = new Intent(context5, (Class<?>) SystemForegroundService.class);
+                        intent.setAction("ACTION_NOTIFY");
+                        intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
+                        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.foregroundServiceType);
+                        intent.putExtra("KEY_NOTIFICATION", foregroundInfo.notification);
+                        intent.putExtra("KEY_WORKSPEC_ID", workRequestId.workSpecId);
+                        intent.putExtra("KEY_GENERATION", workRequestId.generation);
+                        context5.startService(intent);
+                    }
+        }
+    }
+}
