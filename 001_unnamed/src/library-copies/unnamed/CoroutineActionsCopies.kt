@@ -6,12 +6,31 @@
  * CoroutineActions with these cases: the app's stateIn goes to kotlinx's own, and the SelectionController
  * and ClassifierHolder these cases read exist nowhere. Their missing library types kept CoroutineActions
  * from compiling. The class below only holds the constructor and the when branches as they stood.
+ *
+ * Added later (g8e), moved the same way: cases 1 (Compose animation-core's animateValueAsState effect:
+ * animate to a new target, then tell the listener), 3 (Compose UI's scroll-capture image request) and
+ * 15 (Compose animation-core's seekable transition: animate the progress back or switch the target
+ * under the transition's lock). Nothing in the app builds a CoroutineActions with these cases (the Java
+ * callers build 11, 12, 17, 19, 22 and 27), and AnimatedValue, MotionSpec, ScrollCaptureHandler,
+ * BoundsConverter, PlaybackController and the other names they read exist nowhere. Also case 24
+ * (Compose's text-input session loop, with the one constructor that builds it) and case 25 (Room's
+ * invalidation-tracker flow), with the two private functions they call: no caller builds either
+ * (no call of that constructor, no Java caller with 24 or 25), and InputSession, EventQueue,
+ * TableObserver, TableCounter, QueryContexts and InvalidationFlow exist nowhere. And case 18
+ * (androidx.lifecycle's repeatOnLifecycle: the Main.immediate step that registers the lifecycle
+ * observer): nothing builds it, and MainThreadTasks, UiHost and UiRequest exist nowhere.
  */
 package unnamed
 
+import android.graphics.Rect
+import android.view.ScrollCaptureSession
+import androidx.compose.runtime.MutableState
+import java.util.function.Consumer
+import kotlinx.coroutines.CoroutineScope
 import android.view.textclassifier.TextClassifier
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
@@ -19,12 +38,18 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 @Suppress("UNCHECKED_CAST")
 class CoroutineActions {
+    /**
+     * Only thirdArg is set, which is where case 24 reads the session.
+     */
+    constructor(session: InputSession) : this(24, null, null, null, session)
+
     /**
      * Layout for case 6: the initial value goes to savedState so that case 6 can pass it on as
      * thirdArg of the case-5 instances it creates.
@@ -160,6 +185,126 @@ class CoroutineActions {
                 }
                 Unit
             }
+
+            1 -> {
+                val animated = firstArg as AnimatedValue
+                // Animates only when the captured value differs from the current target, so
+                // repeating the same value neither restarts the animation nor calls the listener
+                // again.
+                if (savedState != animated.targetState.value) {
+                    // After animateTo returns, the listener stored in thirdArg, if one is set,
+                    // receives the value current at that point.
+                    AnimatedValue.animateTo(animated, savedState, (secondArg as MutableState<MotionSpec>).value)
+                    (thirdArg as MutableState<((Any?) -> Any?)?>).value?.invoke(animated.currentValue())
+                }
+                Unit
+            }
+
+            3 -> {
+                val area = secondArg as Rect
+                // Converts the Rect into IntBounds for the handler, then turns the returned bounds
+                // back into a Rect for the consumer.
+                val captured = ScrollCaptureHandler.requestImage(
+                    savedState as ScrollCaptureHandler,
+                    firstArg as ScrollCaptureSession,
+                    IntBounds(area.left, area.top, area.right, area.bottom),
+                ) as IntBounds
+                (thirdArg as Consumer<Any?>).accept(BoundsConverter.toRect(captured))
+                Unit
+            }
+
+            15 -> {
+                val scope = receiver as CoroutineScope
+                val controller = firstArg as PlaybackController
+                val item = secondArg as PlaybackItem
+                val progress = controller.progress
+                // A different item means a switch: when a timeline is active, the task runs under
+                // the controller's lock so that switches do not overlap. With no active timeline
+                // nothing happens.
+                if (controller.currentItem.value != item) {
+                    val timeline = controller.activeTimeline
+                    if (timeline != null) {
+                        ExclusiveRunner.runExclusive(controller.lock, PlaybackTasks(timeline, controller, item, null))
+                    }
+                } else {
+                    // Converts nanoseconds to milliseconds. Example: 4,000,000,000 ns gives 4000
+                    // ms.
+                    val durationMs = ((thirdArg as PlaybackTimeline).durationNanos.value as Number).toLong() / 1000000L
+                    val start = progress.fraction()
+                    // The tween length is proportional to the progress already made. Example: at
+                    // fraction 0.25 of 4000 ms, the progress animates from 0.25 to 0 over 1000 ms.
+                    val spec = Defaults.tween((progress.fraction() * durationMs).toInt(), 6, null)
+                    FloatAnimations.animate(start, 0.0f, spec, PlaybackFrames(scope, controller, item, 3), 4)
+                }
+                Unit
+            }
+
+            24 -> processInputEvents(receiver)
+            25 -> observeInvalidations(receiver)
+
+            18 -> {
+                // Main.immediate runs the task without redispatching when the caller is already on
+                // the main thread.
+                withContext(
+                    Dispatchers.Main.immediate,
+                    MainThreadTasks(
+                        firstArg as UiHost,
+                        secondArg as UiRequest,
+                        receiver as CoroutineScope,
+                        thirdArg as TaskRequest,
+                        null,
+                        6,
+                    ),
+                )
+                Unit
+            }
+        }
+    }
+
+    /**
+     * Handles events one at a time, in arrival order, until the scope is no longer active.
+     */
+    private suspend fun processInputEvents(receiver: Any?): Any? {
+        val scope = receiver as CoroutineScope
+        val session = thirdArg as InputSession
+        try {
+            // The check runs only between events; cancellation while waiting in receive ends the
+            // loop through the exception.
+            while (scope.coroutineContext.isActive) {
+                val state = session.state
+                val event = EventQueue.receive(session.events) as InputEvent
+                InputSession.handle(session, state, event)
+            }
+        } finally {
+            // Clears the pending field on every exit, so no half-processed state stays after
+            // cancellation.
+            session.pending = null
+        }
+        return Unit
+    }
+
+    /**
+     * Registers the table ids, collects invalidations into the receiver collector, and unregisters
+     * the ids if collection ends with any throwable.
+     */
+    private suspend fun observeInvalidations(receiver: Any?): Any? {
+        val tableIds = secondArg as IntArray
+        val observer = firstArg as TableObserver
+        val collector = receiver as FlowCollector<Any?>
+        // Syncs with the database only when onAdded returns true for these ids.
+        if ((observer.tableCounter as TableCounter).onAdded(tableIds)) {
+            val queryContext = QueryContexts.contextFor(observer.database as Database, false)
+            withContext(queryContext, SyncTasks(observer, null, 21))
+        }
+        // The catch covers cancellation too, so the table counts are released when the collector
+        // goes away, and the exception is then rethrown.
+        try {
+            (observer.invalidations as InvalidationFlow).collect(
+                InvalidationCollector(Ref.ObjectRef<Any?>(), collector, thirdArg as Array<String>, tableIds),
+            )
+        } catch (e: Throwable) {
+            (observer.tableCounter as TableCounter).onRemoved(tableIds)
+            throw e
         }
     }
 }

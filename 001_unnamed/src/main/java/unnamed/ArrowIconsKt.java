@@ -26,6 +26,11 @@ public final class ArrowIconsKt {
         return StatusIcons.named("Filled.ExpandLess");
     }
 
+    /** The material expand icon (Icons.Filled.ExpandMore), getCollapseIcon's counterpart, known by its name. */
+    public static VectorIcon getExpandIcon() {
+        return StatusIcons.named("Filled.ExpandMore");
+    }
+
     /** The material fullscreen icon (Icons.Filled.Fullscreen), known by its name (StatusIcons.named). */
     public static VectorIcon getFullscreenIcon() {
         return StatusIcons.named("Filled.Fullscreen");

@@ -104,7 +104,7 @@ public abstract class AutoLockAlertDialog {
                 // While the file picker is shown, the dialog itself is not composed
                 RecomposeScope pickerScope = composerImpl.endRestartGroup();
                 if (pickerScope != null) {
-                    pickerScope.block = new AutoLockDialogRestart(onDismiss, i, 11);
+                    pickerScope.block = new ComposableContentLambda(onDismiss, i, 11);
                 }
                 return;
             }
@@ -118,7 +118,7 @@ public abstract class AutoLockAlertDialog {
             ModifierChain dialogModifier = SizeModifiers.fillFraction(SizeModifiers.sizeBounds(ModifierCompanion.INSTANCE, 640.0f, 850.0f), 0.96f);
             // The last lambda also receives showTextEditor and showFilePicker, which is how the
             // dialog opens either overlay.
-            Dialogs.alertDialog(onDismiss, dialogTitle, ComposableLambdaFactory.composableLambda(-185032264, new ServiceOverlayContent2(onDismiss, modeHolder, volumeHolder, fileState, repeatState, textState, delayState, intervalState), composerImpl), ComposableLambdaFactory.composableLambda(7898937, new RecomposeBlock(12, onDismiss), composerImpl), null, dialogModifier, null, null, 0.0f, 0.0f, false, false, ComposableLambdaFactory.composableLambda(1779931903, new ComposeScreen(modeHolder, volumeHolder, repeatState, textState, showTextEditor, delayState, intervalState, fileState, showFilePicker), composerImpl), composerImpl, (changedFlags & 14) | 200064, 384, 4048);
+            Dialogs.alertDialog(onDismiss, dialogTitle, ComposableLambdaFactory.composableLambda(-185032264, new ServiceOverlayContent2(onDismiss, modeHolder, volumeHolder, fileState, repeatState, textState, delayState, intervalState), composerImpl), ComposableLambdaFactory.composableLambda(7898937, new ComposableContentLambda(12, onDismiss), composerImpl), null, dialogModifier, null, null, 0.0f, 0.0f, false, false, ComposableLambdaFactory.composableLambda(1779931903, new ComposeScreen(modeHolder, volumeHolder, repeatState, textState, showTextEditor, delayState, intervalState, fileState, showFilePicker), composerImpl), composerImpl, (changedFlags & 14) | 200064, 384, 4048);
             // The text editor is composed after the dialog in the same pass, so it appears
             // together with the dialog instead of replacing it.
             if ((Boolean) showTextEditor.getValue()) {
@@ -153,7 +153,7 @@ public abstract class AutoLockAlertDialog {
         if (endRestartGroup != null) {
             // A block is attached only when a scope is returned; it carries the original onDismiss
             // and i so a recomposition repeats this call.
-            endRestartGroup.block = new AutoLockDialogRestart(onDismiss, i, 13);
+            endRestartGroup.block = new ComposableContentLambda(onDismiss, i, 13);
         }
     }
 }

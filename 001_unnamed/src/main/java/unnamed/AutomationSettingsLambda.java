@@ -330,7 +330,7 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
          int forceFlag = $changed & 1;
          ComposerImpl composer = (ComposerImpl) $composer;
          if (composer.shouldExecute(forceFlag, shouldRun)) {
-            IconComposables.Icon(((Boolean) this.state.getValue()).booleanValue() ? ExpandMoreIcon.get() : ExpandLessIcon.get(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0F), 0L, composer, 432, 8);
+            IconComposables.Icon(((Boolean) this.state.getValue()).booleanValue() ? ArrowIconsKt.getExpandIcon() : ArrowIconsKt.getCollapseIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0F), 0L, composer, 432, 8);
             UiAndMathHelpers.ProcessIconPlaceholder(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 6.0F));
             TextKt.Text(StringResources.INSTANCE.getString("settings.automation.byd.client.more.options"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {

@@ -252,13 +252,14 @@ public final class AutomationViewModel extends CloseableStore {
         this.resultItems = FlowBuilders.stateIn(FlowBuilders.flowOn(new SuspendWrapper(1, new PollingFlowEmitter(2, 2, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), DefaultState.INSTANCE);
         final CategoryDao categoryDao2 = this.dao;
         // TaggedFlow tags 1 to 3 tell apart the condition, action and time entry streams from the
-        // same DAO; each starts as an empty set wrapped by ComposeHelpers.asInitial.
-        this.conditionEntries = FlowBuilders.stateIn(new TaggedFlow(categoryDao2.observeConditionEntries(), 1), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), ComposeHelpers.asInitial(AutomationUtils.emptySet()));
-        this.actionEntries = FlowBuilders.stateIn(new TaggedFlow(categoryDao2.observeActionEntries(), 2), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), ComposeHelpers.asInitial(AutomationUtils.emptySet()));
-        this.timeEntries = FlowBuilders.stateIn(new TaggedFlow(categoryDao2.observeTimeEntries(), 3), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), ComposeHelpers.asInitial(AutomationUtils.emptySet()));
+        // same DAO; each starts as an empty list (the empty set as a list: the screens collect
+        // these entries as a List).
+        this.conditionEntries = FlowBuilders.stateIn(new TaggedFlow(categoryDao2.observeConditionEntries(), 1), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), kotlin.collections.CollectionsKt.toList(AutomationUtils.emptySet()));
+        this.actionEntries = FlowBuilders.stateIn(new TaggedFlow(categoryDao2.observeActionEntries(), 2), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), kotlin.collections.CollectionsKt.toList(AutomationUtils.emptySet()));
+        this.timeEntries = FlowBuilders.stateIn(new TaggedFlow(categoryDao2.observeTimeEntries(), 3), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), kotlin.collections.CollectionsKt.toList(AutomationUtils.emptySet()));
         // Combines the selected query, the DAO's combined entries, weekItems and resultItems
         // through CombineMapper on the default dispatcher.
-        this.combinedEntries = FlowBuilders.stateIn(FlowBuilders.flowOn(new CombineCoroutine(5, new Flow[]{this.selectedItem, categoryDao2.observeCombinedEntries(), this.weekItems, this.resultItems}, new CombineMapper(5, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), ComposeHelpers.asInitial(AutomationUtils.emptySet()));
+        this.combinedEntries = FlowBuilders.stateIn(FlowBuilders.flowOn(new CombineCoroutine(5, new Flow[]{this.selectedItem, categoryDao2.observeCombinedEntries(), this.weekItems, this.resultItems}, new CombineMapper(5, null)), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), kotlin.collections.CollectionsKt.toList(AutomationUtils.emptySet()));
         // FilterCoroutine kind 2 serves conditions, 1 actions and 0 schedules; runSelected reads
         // the current values of these lists.
         this.conditionMatches = FlowBuilders.stateIn(new CombineCoroutine(4, new Flow[]{categoryDao2.observeConditions(), this.conditionIds, this.conditionQuery}, new FilterCoroutine(4, 2, null)), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);

@@ -61,22 +61,6 @@ class BatchLoadLambda(
                 }
                 return Unit
             }
-            1 -> {
-                if (label != 0) {
-                    if (label != 1) {
-                        error("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    return Unit
-                }
-                label = 1
-                val outcome = Coroutines.runWith(scope, ObjectBiFunction(target, null, 1), this)
-                // Any outcome that is not the suspend marker is replaced by Unit, so the routine's
-                // own result is discarded.
-                if ((if (outcome != suspended) Unit else outcome) == suspended) {
-                    return suspended
-                }
-                return Unit
-            }
             else -> {
                 if (label != 0) {
                     if (label != 1) {

@@ -41,7 +41,7 @@ public abstract class CameraSettingsPanel {
         // The body sits in a try block so that any Throwable, checked or not, is rethrown as is
         // through rethrowUnchecked rather than wrapped.
         try {
-            HorizontalAlign start = AlignmentKeys.spacingKey;
+            HorizontalAlign start = AlignmentKeys.startHorizontally;
             // getClass on root and onChange throws NullPointerException at once when either is
             // null, before any group is opened.
             root.getClass();
@@ -443,7 +443,7 @@ public abstract class CameraSettingsPanel {
                                     rememberedCallback = new JsonCallbackAction(root, onChange, version, 2);
                                     composerImpl.updateRememberedValue(rememberedCallback);
                                 }
-                                IconUtils2.undistortSettings(view, cameraIndex, (Function0) rememberedCallback,
+                                Coroutines.CalibrationParams(view, cameraIndex, (Function0) rememberedCallback,
                                         composerImpl, 0);
                                 composerImpl.endGroup(false);
                             }

@@ -4,7 +4,7 @@
  * passed unchanged into two remembered callbacks, a ProfileCommand for option selection and a
  * CastPanelLambda for the second handler, plus an optional reset callback built from $resetState.
  * The composer's remembered-value slots cache these callbacks and rebuild them only when the
- * device scope, cast type, cast state flow, cast controller or selected device changes. When
+ * device (the core service), cast type, cast state flow, cast controller or selected device changes. When
  * $castDevice is null, the row shows a fixed fallback title and offers no reset action.
  */
 package unnamed;
@@ -28,7 +28,7 @@ public final class CastScreenComposable implements ThreeArgFunction {
      * May be null. A null value switches the title to the fallback text and suppresses the reset
      * callback.
      */
-    public final CoroutineScope $castDevice;
+    public final ComposeState $castDevice;
     /**
      * The current selection index. It is boxed for drawOptionList and is also a change key for the
      * selection handler.
@@ -108,7 +108,7 @@ public final class CastScreenComposable implements ThreeArgFunction {
      */
     public CastScreenComposable(
         boolean enabled,
-        CoroutineScope castDevice,
+        ComposeState castDevice,
         int castType,
         MutableState castStateFlow,
         CoroutineScope castController,
@@ -244,7 +244,7 @@ public final class CastScreenComposable implements ThreeArgFunction {
             // Three option entries, each pairing a display label with a command key: start, stop
             // and cast.restart.
             List listVarargsToList = ComposeHelpers.varargsToList(new Pair2[]{new Pair2("开始投屏", "start"), new Pair2("停止投屏", "stop"), new Pair2("重启投屏", "cast.restart")});
-            CoroutineScope coroutineScope = this.$castDevice;
+            ComposeState coroutineScope = this.$castDevice;
             // With a device present, the title is read from $titleState on every pass, so it
             // follows that state directly.
             String str = coroutineScope == null ? "仪表功能暂不可用" : (String) this.$titleState.getValue();

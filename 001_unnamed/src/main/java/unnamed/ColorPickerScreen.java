@@ -82,7 +82,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
       BoxScope scope = (BoxScope)arg1;
       Composer composer = (Composer)arg2;
       int changed = (Integer)arg3;
-      Alignment2 topAlignment = TypographyTokens.alignmentKey;
+      androidx.compose.ui.GravityAlignment topAlignment = TypographyTokens.alignmentKey;
       scope.getClass();
       // shouldRun is false only when bit 0 is clear and bit 4 is set: changed 16 gives false,
       // while 17 or 0 gives true. Bit 0 is also passed as the force flag.
@@ -129,7 +129,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
          UiHelpers2.updateStateIfChanged(composerImpl, setModifier, columnModifier);
 
          // Hex input row with the original and the new color preview
-         Alignment2 centerAlignment = TypographyTokens.columnAlignment;
+         androidx.compose.ui.GravityAlignment centerAlignment = TypographyTokens.columnAlignment;
          // Input row with 12 spacing between the field and the two swatches.
          RowMeasurePolicy inputRowPolicy = BoxFactory.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2(21)), centerAlignment, composerImpl, 54);
          int inputRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);

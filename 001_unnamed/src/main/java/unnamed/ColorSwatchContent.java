@@ -173,9 +173,9 @@ public final class ColorSwatchContent implements BinaryFunction {
 					NodeUpdater.set(impl, setModifier, channelMaterialized);
 					// Channels are the colour's float components scaled to 0–255 and truncated, so
 					// a red component of 0.5 shows as 127.
-					ColorPickerKt.ChannelValue("R", (int) (ColorLongs.red(this.seed) * 255.0F), impl, 6);
-					ColorPickerKt.ChannelValue("G", (int) (ColorLongs.green(this.seed) * 255.0F), impl, 6);
-					ColorPickerKt.ChannelValue("B", (int) (ColorLongs.blue(this.seed) * 255.0F), impl, 6);
+					ColorPickerKt.ColorChannelLabel("R", (int) (ColorLongs.red(this.seed) * 255.0F), impl, 6);
+					ColorPickerKt.ColorChannelLabel("G", (int) (ColorLongs.green(this.seed) * 255.0F), impl, 6);
+					ColorPickerKt.ColorChannelLabel("B", (int) (ColorLongs.blue(this.seed) * 255.0F), impl, 6);
 					// The first endGroup closes the channel row and the second closes the left
 					// weighted row.
 					impl.endGroup(true);

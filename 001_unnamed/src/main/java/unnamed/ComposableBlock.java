@@ -325,7 +325,7 @@ public final class ComposableBlock implements ws2 {
      * callback and apiClient.
      */
     private final Object renderSettingsPage(Object composerArg, Object changedArg) {
-        SmartCarRepository smartCarRepository = (SmartCarRepository) this.firstArg;
+        UserInfoModel smartCarRepository = (UserInfoModel) this.firstArg;
         DataSource dataSource = (DataSource) this.thirdArg;
         Function1 callback = (Function1) this.fourthArg;
         CaptchaApi apiClient = (CaptchaApi) this.secondArg;

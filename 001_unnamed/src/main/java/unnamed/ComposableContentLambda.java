@@ -251,7 +251,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 ((Integer) obj2).intValue();
                 // The third argument is pq4.l0(1), not the incoming flags, so the callee never
                 // sees the caller's flag word.
-                AutoLockAlertDialog.Content(this.owner, composer, pq4.l0(1));
+                AutoLockAlertDialog.AutoLockAlertDialog(this.owner, composer, pq4.l0(1));
                 return l58.a;
             }
             case 12: {
@@ -272,7 +272,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 // identical content.
                 p51 composer = (p51) obj;
                 ((Integer) obj2).intValue();
-                AutoLockAlertDialog.Content(this.owner, composer, pq4.l0(1));
+                AutoLockAlertDialog.AutoLockAlertDialog(this.owner, composer, pq4.l0(1));
                 return l58.a;
             }
             case 14: {

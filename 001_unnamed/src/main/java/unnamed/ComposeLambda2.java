@@ -80,10 +80,9 @@ public final class ComposeLambda2 implements Function2 {
                     // node below is then neither started nor ended, which keeps the group
                     // structure balanced.
                     if (active.shouldExecute(forceFlag, shouldRun)) {
-                        // The modifier applies a default minimum size from the button width and
-                        // height padding constants first. The captured PaddingValues is applied on
+                        // The modifier applies the default minimum button size (58 by 40) first. The captured PaddingValues is applied on
                         // top of that.
-                        Modifier paddedModifier = AlignmentFactory.padding(SizeModifiers.defaultMinSize(modifier, ButtonSizes.horizontalPadding, ButtonSizes.verticalPadding), (PaddingValues) firstValue);
+                        Modifier paddedModifier = AlignmentFactory.padding(SizeModifiers.defaultMinSize(modifier, SegmentSizes.minWidth, SegmentSizes.minHeight), (PaddingValues) firstValue);
                         HorizontalArrangement arrangement = AlignmentFactory.centerArrangement;
                         VerticalAlignment alignment = AlignmentKeys.centerVertically;
                         Function3 function3 = (Function3) secondValue;

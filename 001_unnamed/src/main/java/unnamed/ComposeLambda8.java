@@ -178,9 +178,9 @@ public final class ComposeLambda8 implements ws2 {
 
          ComposerSession session = (ComposerSession)composer;
          if (session.shouldReuse(changed & 1, render)) {
-            // Full-width surface with children spaced 6.8 apart; its content is a composable
+            // Full-width flow row with children spaced 6.8 apart; its content is a composable
             // lambda (variant 19) that captures the callback, config and selected set.
-            IconUtils.Surface(SizeModifiers.fillWidth(modifier, 1.0F), new SpacedArrangement(6.8F, true, new AlignmentFunction(21)), null, null, 0, 0, ComposableLambdaFactory.composableLambda(406081073, new ComposeContentLambda(19, onChange, config, selected), session), session, 1572918, 60);
+            jj0.j(SizeModifiers.fillWidth(modifier, 1.0F), new SpacedArrangement(6.8F, true, new AlignmentFunction(21)), null, null, 0, 0, ComposableLambdaFactory.composableLambda(406081073, new ComposeContentLambda(19, onChange, config, selected), session), session, 1572918, 60);
          } else {
             session.skipToGroupEnd();
          }

@@ -2107,7 +2107,7 @@ public final class ComposeLambda9 implements ys2 {
             // row, made of a padded divider in the surface color at alpha 0.4 followed by an
             // action row labelled with the entry's label.
             default: {
-                ConsoleEntry consoleEntry = (ConsoleEntry) firstValue;
+                ContextNode consoleEntry = (ContextNode) firstValue;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) secondValue;
                 i55 runningState = (i55) thirdValue;
                 List entries = (List) fourthValue;

@@ -85,11 +85,6 @@ class CoroutineActions private constructor(
         this(22, null, callback, client, context)
 
     /**
-     * Only thirdArg is set, which is where case 24 reads the session.
-     */
-    constructor(session: InputSession) : this(24, null, null, null, session)
-
-    /**
      * Leaves firstArg empty and fills secondArg and thirdArg; case 20 uses this shape to build a
      * case-16 instance with the holder and the classify task.
      */
@@ -147,20 +142,6 @@ class CoroutineActions private constructor(
                 ),
             )
 
-            1 -> {
-                val animated = firstArg as AnimatedValue
-                // Animates only when the captured value differs from the current target, so
-                // repeating the same value neither restarts the animation nor calls the listener
-                // again.
-                if (savedState != animated.targetState.value) {
-                    // After animateTo returns, the listener stored in thirdArg, if one is set,
-                    // receives the value current at that point.
-                    AnimatedValue.animateTo(animated, savedState, (secondArg as MutableState<MotionSpec>).value)
-                    (thirdArg as MutableState<((Any?) -> Any?)?>).value?.invoke(animated.currentValue())
-                }
-                Unit
-            }
-
             2 -> {
                 val target = thirdArg as MutableState<String?>
                 // The loader runs on the IO dispatcher, and the state write happens after
@@ -169,19 +150,6 @@ class CoroutineActions private constructor(
                     Dispatchers.IO,
                     InfoLoaders(firstArg as InfoSource, secondArg as Context, null, 0),
                 ) as String?
-                Unit
-            }
-
-            3 -> {
-                val area = secondArg as Rect
-                // Converts the Rect into IntBounds for the handler, then turns the returned bounds
-                // back into a Rect for the consumer.
-                val captured = ScrollCaptureHandler.requestImage(
-                    savedState as ScrollCaptureHandler,
-                    firstArg as ScrollCaptureSession,
-                    IntBounds(area.left, area.top, area.right, area.bottom),
-                ) as IntBounds
-                (thirdArg as Consumer<Any?>).accept(BoundsConverter.toRect(captured))
                 Unit
             }
 
@@ -391,55 +359,12 @@ class CoroutineActions private constructor(
                 Unit
             }
 
-            15 -> {
-                val scope = receiver as CoroutineScope
-                val controller = firstArg as PlaybackController
-                val item = secondArg as PlaybackItem
-                val progress = controller.progress
-                // A different item means a switch: when a timeline is active, the task runs under
-                // the controller's lock so that switches do not overlap. With no active timeline
-                // nothing happens.
-                if (controller.currentItem.value != item) {
-                    val timeline = controller.activeTimeline
-                    if (timeline != null) {
-                        ExclusiveRunner.runExclusive(controller.lock, PlaybackTasks(timeline, controller, item, null))
-                    }
-                } else {
-                    // Converts nanoseconds to milliseconds. Example: 4,000,000,000 ns gives 4000
-                    // ms.
-                    val durationMs = ((thirdArg as PlaybackTimeline).durationNanos.value as Number).toLong() / 1000000L
-                    val start = progress.fraction()
-                    // The tween length is proportional to the progress already made. Example: at
-                    // fraction 0.25 of 4000 ms, the progress animates from 0.25 to 0 over 1000 ms.
-                    val spec = Defaults.tween((progress.fraction() * durationMs).toInt(), 6, null)
-                    FloatAnimations.animate(start, 0.0f, spec, PlaybackFrames(scope, controller, item, 3), 4)
-                }
-                Unit
-            }
-
             // The mutex is held for the whole scope, including its children, so requests sharing
             // it run strictly one at a time.
             17 -> {
                 (secondArg as Mutex).withLock {
                     coroutineScope(thirdArg as suspend CoroutineScope.() -> Unit)
                 }
-                Unit
-            }
-
-            18 -> {
-                // Main.immediate runs the task without redispatching when the caller is already on
-                // the main thread.
-                withContext(
-                    Dispatchers.Main.immediate,
-                    MainThreadTasks(
-                        firstArg as UiHost,
-                        secondArg as UiRequest,
-                        receiver as CoroutineScope,
-                        thirdArg as TaskRequest,
-                        null,
-                        6,
-                    ),
-                )
                 Unit
             }
 
@@ -482,8 +407,6 @@ class CoroutineActions private constructor(
                 Unit
             }
 
-            24 -> processInputEvents(receiver)
-            25 -> observeInvalidations(receiver)
             26 -> loadVehicleProfile()
             27 -> updateMonthlyData()
             28 -> pollPhoneConnection()
@@ -565,53 +488,6 @@ class CoroutineActions private constructor(
             )
         }
         return Unit
-    }
-
-    /**
-     * Handles events one at a time, in arrival order, until the scope is no longer active.
-     */
-    private suspend fun processInputEvents(receiver: Any?): Any? {
-        val scope = receiver as CoroutineScope
-        val session = thirdArg as InputSession
-        try {
-            // The check runs only between events; cancellation while waiting in receive ends the
-            // loop through the exception.
-            while (scope.coroutineContext.isActive) {
-                val state = session.state
-                val event = EventQueue.receive(session.events) as InputEvent
-                InputSession.handle(session, state, event)
-            }
-        } finally {
-            // Clears the pending field on every exit, so no half-processed state stays after
-            // cancellation.
-            session.pending = null
-        }
-        return Unit
-    }
-
-    /**
-     * Registers the table ids, collects invalidations into the receiver collector, and unregisters
-     * the ids if collection ends with any throwable.
-     */
-    private suspend fun observeInvalidations(receiver: Any?): Any? {
-        val tableIds = secondArg as IntArray
-        val observer = firstArg as TableObserver
-        val collector = receiver as FlowCollector<Any?>
-        // Syncs with the database only when onAdded returns true for these ids.
-        if ((observer.tableCounter as TableCounter).onAdded(tableIds)) {
-            val queryContext = QueryContexts.contextFor(observer.database as Database, false)
-            withContext(queryContext, SyncTasks(observer, null, 21))
-        }
-        // The catch covers cancellation too, so the table counts are released when the collector
-        // goes away, and the exception is then rethrown.
-        try {
-            (observer.invalidations as InvalidationFlow).collect(
-                InvalidationCollector(Ref.ObjectRef<Any?>(), collector, thirdArg as Array<String>, tableIds),
-            )
-        } catch (e: Throwable) {
-            (observer.tableCounter as TableCounter).onRemoved(tableIds)
-            throw e
-        }
     }
 
     /**

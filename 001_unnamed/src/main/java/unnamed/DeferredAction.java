@@ -360,7 +360,7 @@ public final class DeferredAction implements NullaryFunction {
                     MutableCell nameCell = (MutableCell) this.arg2;
                     MutableCell showEditor = (MutableCell) this.arg3;
                     List value = (List) listCell.getValue();
-                    NamedEntry entry = (NamedEntry) CollectionHelpers.getOrNull(CellUtils.readInt(indexCell), value);
+                    NamedEntry entry = (NamedEntry) CollectionHelpers.getOrNull(MusicAssistantScreensKt.readIntState(indexCell), value);
                     String selectedName = "";
                     if (entry != null) {
                         String entryName = entry.getName();
@@ -390,7 +390,7 @@ public final class DeferredAction implements NullaryFunction {
                     MutableCell indexCell = (MutableCell) this.arg2;
                     MutableCell visible = (MutableCell) this.arg3;
                     List value = (List) listCell.getValue();
-                    NamedEntry entry = (NamedEntry) CollectionHelpers.getOrNull(CellUtils.readInt(indexCell), value);
+                    NamedEntry entry = (NamedEntry) CollectionHelpers.getOrNull(MusicAssistantScreensKt.readIntState(indexCell), value);
                     if (entry != null) {
                         BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), null, null, new EntrySuspendBlock(viewModel, entry, null, 0), 3);
                     }

@@ -44,12 +44,8 @@ public final class DisposableAction implements DisposableEffectResult {
             case 1:
                 ((EventSource) first).dispatcher.listeners.remove((Listener) second);
                 return;
-            case 2: {
-                DragStateHolder f = (DragStateHolder) first;
-                DragSlot slot = (DragSlot) second;
-                f.approachSlots.remove(slot);
-                return;
-            }
+            // Kind 2 (Compose UI's approach-layout slot cleanup, which nothing builds) stands in
+            // src/library-copies/unnamed/DisposableActionCopies.java.
             case 3:
                 // The Function0 held in first runs only when second's Boolean is true.
                 if (((Boolean) ((MutableState) second).getValue()).booleanValue()) {

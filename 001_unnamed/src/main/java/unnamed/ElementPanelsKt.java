@@ -366,10 +366,10 @@ public abstract class ElementPanelsKt {
                 lockSlot = new FlagAction(vm, anyLocked, 3);
                 impl.updateRememberedValue(lockSlot);
             }
-            // The checked state and icon follow anyLocked; the condition needs an editable entry
+            // The checked state and icon (the icon table's Outlined LockOpen or Lock) follow anyLocked; the condition needs an editable entry
             // with at least one selected item.
             ConsoleChipStyles.RenderChip(lockLabel, (Function0) lockSlot, editable && item.selectionCount > 0, anyLocked,
-                    anyLocked ? UnlockIcon.vector() : MapCapacity.lockIcon(), true, false, false, null, impl, 196608, 448);
+                    (IconVector) new IconSourceOutlined(anyLocked ? 26 : 25).invoke(), true, false, false, null, impl, 196608, 448);
             int groupLensChanged = lensBits == 16384 ? 1 : 0;
             Object groupSlot = impl.rememberedValue();
             // Same caching rule as the other gestureState-only toggles: one ToggleAction3 per
@@ -873,7 +873,7 @@ public abstract class ElementPanelsKt {
                 // Shifts the callback's own change bits (bits 28-30) down into the first parameter
                 // slot of its invoke.
                 manualRenderEditorContent.invoke(impl, dirty >> 27 & 0xe);
-                IconVector elementIcon = ElementsIcon.vector();
+                IconVector elementIcon = UiHelpers.getLayersIcon();
                 ConsoleChipStyles.RenderChip("\u5143\u7d20", onToggleElementPicker, false, elementPickerOpen, elementIcon,
                         false, false, false, null, impl, dirty >> 9 & 0x70 | 6 | dirty1 << 6 & 0x1c00, 484);
                 // The properties chip stays enabled while the panel is open even with nothing
@@ -887,7 +887,7 @@ public abstract class ElementPanelsKt {
                         480);
                 // Only readOnly gates the quick-add chip; preview and original modes do not.
                 ConsoleChipStyles.RenderChip("\u5e38\u7528\u9009\u62e9", onQuickAdd, !expandedEntry.readOnly, null,
-                        FavoritesIcon.vector(), false, false, false, null, impl, shiftedBits & 0x70 | 6, 488);
+                        UiUtils.getStarOutlineIcon(), false, false, false, null, impl, shiftedBits & 0x70 | 6, 488);
                 impl.endNode();
                 impl.endReplaceGroup();
             } else {
@@ -920,7 +920,7 @@ public abstract class ElementPanelsKt {
             if (layoutInputsChanged || sizeTrackerSlot == empty) {
                 // The size tracker is attached as a layout callback and rebuilt when layoutReady
                 // or vm changes.
-                sizeTrackerSlot = new SizeTracker(vm, transformState, layoutReady, 0);
+                sizeTrackerSlot = new SizeChangeCallback(vm, (MutableState) transformState, (MutableState) layoutReady, 0);
                 impl.updateRememberedValue(sizeTrackerSlot);
             }
             UiModifier measuredModifier = LayoutModifiers.onLayout(canvasBase, (Function1) sizeTrackerSlot);
@@ -1502,7 +1502,7 @@ public abstract class ElementPanelsKt {
             if (handlerChanged || handlerSlot == empty) {
                 // The repeat handler captures enabled, focus, vm and both deltas, and is rebuilt
                 // when any of them changes.
-                NudgeRepeatHandler repeatHandler = new NudgeRepeatHandler(enabled, focusManager, vm, dx, dy);
+                PanGestureHandler repeatHandler = new PanGestureHandler(enabled, (CoroutineScopeHolder) focusManager, vm, dx, dy);
                 impl.updateRememberedValue(repeatHandler);
                 handlerSlot = repeatHandler;
             }

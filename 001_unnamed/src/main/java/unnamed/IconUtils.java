@@ -69,6 +69,7 @@ public abstract class IconUtils {
     public static y53 sixthCachedIcon;
     public static y53 keyboardArrowRightIcon;
     public static y53 languageIcon;
+    private static CastPanelRoute addCategoryIcon;
 
     /**
      * Builds the list of candidate package files under file. The root is a "packages" subfolder
@@ -328,6 +329,17 @@ public abstract class IconUtils {
      */
     public static int packArgb(byte b1, byte b2, byte b3, byte b4) {
         return b1 << 24 | (b2 & 0xff) << 16 | (b3 & 0xff) << 8 | b4 & 0xff;
+    }
+
+    /**
+     * The automation batch bar's add-to-category icon (Filled.AddCircleOutline), the counterpart of
+     * ViewHelpers.removeCategoryIcon; built on the first call and reused.
+     */
+    public static synchronized CastPanelRoute addCategoryIcon() {
+        if (addCategoryIcon == null) {
+            addCategoryIcon = new CastPanelRoute("Filled.AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 5, false);
+        }
+        return addCategoryIcon;
     }
 
     /**

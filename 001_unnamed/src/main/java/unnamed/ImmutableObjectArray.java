@@ -8,7 +8,7 @@ package unnamed;
 import java.util.Objects;
 
 public final class ImmutableObjectArray
-extends ReadOnlyList {
+extends o63 {
     /**
      * A shared empty instance of length 0.
      */

@@ -8,12 +8,12 @@ package unnamed;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-public final class ImmutableSubList extends ImmutableList {
-   public final ImmutableList parentList;
+public final class ImmutableSubList extends o63 {
+   public final o63 parentList;
    public final transient int offset;
    public final transient int length;
 
-   public ImmutableSubList(ImmutableList parentList, int offset, int length) {
+   public ImmutableSubList(o63 parentList, int offset, int length) {
       super();
       this.parentList = parentList;
       this.offset = offset;
@@ -66,7 +66,7 @@ public final class ImmutableSubList extends ImmutableList {
    }
 
    @Override
-   public final ImmutableList subList(int fromIndex, int toIndex) {
+   public final o63 subList(int fromIndex, int toIndex) {
       Checks.checkRangeBounds(fromIndex, toIndex, this.length);
       int start = this.offset;
       // Ranges are translated into parent coordinates so nested views never chain. Example: offset

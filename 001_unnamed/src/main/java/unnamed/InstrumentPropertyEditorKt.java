@@ -2459,10 +2459,10 @@ public abstract class InstrumentPropertyEditorKt {
                             for (JSONObject transform : (ArrayList<JSONObject>) transforms) {
                                 String property = transform.optString("property");
                                 property.getClass();
-                                // A tab is labelled as the layout transform when pd7.n0 accepts
-                                // the name with "Layout", and as the appearance transform
-                                // otherwise.
-                                tabLabels.add(pd7.n0(property, "Layout") ? "布局变换" : "外观变换");
+                                // A tab is labelled as the layout transform when the name
+                                // contains "Layout" (pd7.l0), as Node2D.LayoutTransformation
+                                // does, and as the appearance transform otherwise.
+                                tabLabels.add(pd7.l0(property, "Layout", false) ? "布局变换" : "外观变换");
                             }
                             boolean transformsChanged = lu.i(transforms);
                             boolean tabsChanged = transformsChanged | lu.g(transformState) | lu.i(host);

@@ -387,14 +387,14 @@ class MediaGalleryViewModel(
         // A key already in the set is removed and a missing one is added, so two calls with the
         // same key undo each other.
         val selection = if (set.contains(md)) set - md else set + md
-        val next = prevCriteria.copy(selectedRiskTypes = selection)
+        val next = FilterCriteria(selection, prevCriteria.includeUnlabeled)
         selectedItems.value = next
     }
 
     override fun toggleAll() {
         val prevCriteria = selectedItems.value
         val criteria = !prevCriteria.includeUnlabeled
-        selectedItems.value = prevCriteria.copy(includeUnlabeled = criteria)
+        selectedItems.value = FilterCriteria(prevCriteria.selectedRiskTypes, criteria)
     }
 
     fun formatKey(mode: Int, date: LocalDate?): String {

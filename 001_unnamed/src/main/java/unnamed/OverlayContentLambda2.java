@@ -179,7 +179,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                         composerImpl.startReplaceableGroup(-919064631);
                         composerImpl.endGroup(false);
                     }
-                    ElementPanelsKt.drawLayerMenu(entry, host, compact, composerImpl, 0);
+                    ElementPanelsKt.drawPreviewSelectors(entry, host, compact, composerImpl, 0);
                     // The label toggles with showingOriginal. The preview chip later reuses the
                     // same backToEdit literal while previewing.
                     boolean showingOriginal = entry.showingOriginal;

@@ -219,9 +219,9 @@ public final class OverlayDispatchFunction implements is2 {
                         DispatchingCallback indexedKeyLookup = new DispatchingCallback(8, itemKeyProvider, list);
                         ListItemAccessor contentTypeFunction = new ListItemAccessor(15, list);
                         RowItemContent rowItemContent = new RowItemContent(1, deviceSettings, list);
-                        // addItems receives the count and three per-item functions built over the
+                        // addItem receives the count and three per-item functions built over the
                         // same list.
-                        listBuilder.addItems(n3, indexedKeyLookup, contentTypeFunction, new Callback(rowItemContent, true, 802480018));
+                        listBuilder.addItem(n3, indexedKeyLookup, contentTypeFunction, new Callback(rowItemContent, true, 802480018));
                     }
                     return unit;
                 }
@@ -253,7 +253,7 @@ public final class OverlayDispatchFunction implements is2 {
                     // Every row's content gets the full list together with the id holder and the
                     // third capture.
                     ComposeBlockLambda2 composeBlockLambda22 = new ComposeBlockLambda2(list, idHolder, function15, 9);
-                    listBuilder.addItems(n4, keyFunction, contentTypeFunction, new Callback(composeBlockLambda22, true, 802480018));
+                    listBuilder.addItem(n4, keyFunction, contentTypeFunction, new Callback(composeBlockLambda22, true, 802480018));
                     return unit;
                 }
                 case 17: {

@@ -2476,4 +2476,9 @@ public abstract class PainterFactory
 	public static CastPanelRoute getTestIcon() {
 		return StateFactory.getTestIcon();
 	}
+
+	/** The trip card's fuel icon (Icons.Filled.LocalGasStation), known by its name (StatusIcons.named). */
+	public static VectorIcon getFuelIcon() {
+		return StatusIcons.named("Filled.LocalGasStation");
+	}
 }

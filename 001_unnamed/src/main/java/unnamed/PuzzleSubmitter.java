@@ -19,4 +19,9 @@ public final class PuzzleSubmitter {
         }
         return icon;
     }
+
+    /** The trip card's top-speed icon (Icons.Filled.Speed), known by its name (StatusIcons.named). */
+    public static VectorIcon getMaxSpeedIcon() {
+        return StatusIcons.named("Filled.Speed");
+    }
 }

@@ -74,14 +74,14 @@ public abstract class ReplacementImageUi {
                 // Clicks are disabled for read-only entries; isEnabled is passed separately to the
                 // inner content and does not affect the card.
                 boolean enabled = !entry.readOnly;
-                Dp dpA = CornerRadius.rounded(12.0F);
-                BorderSpec border;
+                androidx.compose.ui.graphics.ShapeImpl dpA = CornerRadius.rounded(12.0F);
+                BorderStrokes border;
                 // Only a selected card gets a border: 2 dp in the theme's primary colour. Each
                 // branch uses its own group key so the slot table stays aligned when selection
                 // toggles.
                 if (isSelected) {
                     composerImpl.startReplaceableGroup(-40522317);
-                    border = BorderSpecs.of(2.0F, ((ColorScheme2) composerImpl.consume(ColorKey2.localColorScheme)).primary);
+                    border = BorderStrokes.of(2.0F, ((ColorScheme2) composerImpl.consume(ColorKey2.localColorScheme)).primary);
                     composerImpl.endReplaceableGroup(false);
                 } else {
                     composerImpl.startReplaceableGroup(-1256134817);
@@ -251,7 +251,7 @@ public abstract class ReplacementImageUi {
                 if (replacementsJson != null) {
                     replacementsText = replacementsJson;
                 }
-                KeyedState keyedState = InstrumentPropertyEditorKt.rememberKeyed(new Object[]{host, baseSha256, replacementsText}, composerImpl);
+                pi0 keyedState = InstrumentPropertyEditorKt.rememberCache(new Object[]{host, baseSha256, replacementsText}, composerImpl);
                 String filterValue = (String) folderFilter.getValue();
                 String queryValue = (String) searchQuery.getValue();
                 // The filtered list is rebuilt when the items, the folder filter, the search text
@@ -401,7 +401,7 @@ public abstract class ReplacementImageUi {
                         objRememberedValue16 = new StateAction(exportTarget, 15);
                         composerImpl.updateRememberedValue(objRememberedValue16);
                     }
-                    EditorHelper.AddonFolderBrowserDialogContent(title, null, false, null, onPicked, (Function0) objRememberedValue16, composerImpl, 384, 10);
+                    rj0.FilePickerDialog(title, null, false, null, onPicked, (Function0) objRememberedValue16, composerImpl, 384, 10);
                     composerImpl.endReplaceableGroup(false);
                 }
                 String replaceValue = (String) replaceTarget.getValue();
@@ -444,7 +444,7 @@ public abstract class ReplacementImageUi {
                         objRememberedValue18 = new StateAction(replaceTarget, 16);
                         composerImpl.updateRememberedValue(objRememberedValue18);
                     }
-                    EditorHelper.AddonFolderBrowserDialogContent(m, null, pickFiles, extensions, onPicked, (Function0) objRememberedValue18, composerImpl, 0, 2);
+                    rj0.FilePickerDialog(m, null, pickFiles, extensions, onPicked, (Function0) objRememberedValue18, composerImpl, 0, 2);
                     composerImpl.endReplaceableGroup(false);
                 }
                 // The folder-import choice dialog opens while importChoice holds a pair, and both

@@ -43,4 +43,9 @@ public class ScopeHelper extends CloseableStore {
     public static VectorIcon getCpuIcon() {
         return StatusIcons.named("Filled.Memory");
     }
+
+    /** The trip card's battery (state of charge) icon (Icons.Filled.BatteryFull), known by its name (StatusIcons.named). */
+    public static VectorIcon getBatteryIcon() {
+        return StatusIcons.named("Filled.BatteryFull");
+    }
 }

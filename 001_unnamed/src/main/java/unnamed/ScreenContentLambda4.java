@@ -209,7 +209,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
             case 4:
                 {
                     Function1 onToggle = (Function1) third;
-                    CoroutineScope scope = (CoroutineScope) first;
+                    ComposeState scope = (ComposeState) first;
                     CoroutineScope holder = (CoroutineScope) second;
                     Composer rawComposer = (Composer) value;
                     int flags = (Integer) changed;
@@ -820,7 +820,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
      * Builds kind 4. scope and holder go to first and second, and together with action they key
      * the remembered toggle callback.
      */
-    public ScreenContentLambda4(boolean flag, Function1 action, CoroutineScope scope, CoroutineScope holder) {
+    public ScreenContentLambda4(boolean flag, Function1 action, ComposeState scope, CoroutineScope holder) {
         kind = 4;
         this.flag = flag;
         third = action;

@@ -153,7 +153,7 @@ public final class SettingsPanelLambda implements ObjectBiFunction {
                     BoxLayoutResult boxLayout = BoxLayoutFactory.create(AlignmentFactory.startArrangement, alignment, composerImpl2, 48);
                     int hashCode = Long.hashCode(composerImpl2.T);
                     ComposeLocalState gn = composerImpl2.m();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    ModifierRoot modifierCompanion = ModifierCompanion.INSTANCE;
                     ModifierChain zx = AppUtils.materialize(composerImpl2, modifierCompanion);
                     i51.c.getClass();
                     NodeConstructor nodeFactory = ComposeBuilders.nodeFactory;

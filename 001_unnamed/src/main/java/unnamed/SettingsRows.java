@@ -302,7 +302,7 @@ public abstract class SettingsRows
 	public static final void handleJsonResult(Function1 events, ComposeState service, Context context, MutableState2 state, JSONObject jsonObject)
 	{
 		ActionScreenContent action = new ActionScreenContent(service, jsonObject, events, context, state, 19);
-		ProfileSource source = new ProfileSource(action, true, -1290816696);
+		Callback source = new Callback(action, true, -1290816696);
 		events.invoke(source);
 	}
 

@@ -77,7 +77,7 @@ public final class SettingsSyncHandler implements Function1<Object, Object> {
                                 inProgressState.setValue(Boolean.TRUE);
                                 Function1 onProceed = this.onProceed;
                                 SettingsChangeDialogContent content = new SettingsChangeDialogContent(item, plan, onProceed, this.scope, this.source, this.onResult, onSkip, inProgressState);
-                                onProceed.invoke(new ComposableSlot(content, true, -1275707975));
+                                onProceed.invoke(new Callback(content, true, -1275707975));
                             }
                         }
                     }

@@ -146,4 +146,9 @@ public class StateFactory {
     public static VectorIcon miscIcon() {
         return StatusIcons.named("Filled.MoreHoriz");
     }
+
+    /** The trip card's distance icon (Icons.Filled.Straighten), known by its name (StatusIcons.named). */
+    public static VectorIcon distanceIcon() {
+        return StatusIcons.named("Filled.Straighten");
+    }
 }

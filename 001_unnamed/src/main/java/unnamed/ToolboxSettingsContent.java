@@ -521,7 +521,7 @@ public final class ToolboxSettingsContent implements Callback3 {
             NodeUpdater.set(composer, setLocalMap, headerLocals);
             ComposeNodeUpdater.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, setModifier, headerMaterialized);
-            RowContentScopeImpl rowScope = RowContentScopeImpl.INSTANCE;
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // The label column takes weight 1 of the header row, and the switch keeps its own
             // measured size.
             UiModifier labelColumnModifier = rowScope.weight(modifier, 1.0F, true);
@@ -541,7 +541,7 @@ public final class ToolboxSettingsContent implements Callback3 {
             NodeUpdater.set(composer, setModifier, labelColumnMaterialized);
             StringResources localizer = StringResources.INSTANCE;
             String enabledLabel = localizer.translate("toolbox.utility.status.reminder.item.enabled");
-            CompositionKey typographyKey = TypographyLocal.LOCAL;
+            CompositionLocalKey typographyKey = TypographyLocal.LOCAL;
             TextKt.text(enabledLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographySet) composer.consume(typographyKey)).labelStyle, composer, 0, 0, 131070);
             composer.endGroup(true);
@@ -1219,8 +1219,8 @@ public final class ToolboxSettingsContent implements Callback3 {
                     // Kind 5 draws one instrument entry row: a speed text field and a preview side
                     // by side, 12 apart and aligned to the top.
                     InstrumentEntry entry = (InstrumentEntry) firstValue;
-                    FocusHandle focus = (FocusHandle) secondValue;
-                    KeyboardHandle keyboard = (KeyboardHandle) thirdValue;
+                    FocusManager focus = (FocusManager) secondValue;
+                    KeyboardController keyboard = (KeyboardController) thirdValue;
                     PreviewState previewState = (PreviewState) fourthValue;
                     MutableState2 speedText = (MutableState2) fifthValue;
                     EntryContentScope entryScope = (EntryContentScope) firstArg;

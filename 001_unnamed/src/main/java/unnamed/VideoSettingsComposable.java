@@ -497,10 +497,10 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                   NodeUpdater.set(impl, UiNodeCompanion.setModifier, rowMaterialized);
                   impl.startReplaceGroup(2064448438);
                   Iterator iterator = rowFields.iterator();
-                  RowScopeInstance rowScope;
+                  RowScopeImpl rowScope;
                   while (true) {
                      boolean hasNext = iterator.hasNext();
-                     rowScope = RowScopeInstance.INSTANCE;
+                     rowScope = RowScopeImpl.INSTANCE;
                      if (!hasNext) {
                         break;
                      }
@@ -531,7 +531,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                         // Bounds are also converted to Mbps; for example a range of 1,000,000 to
                         // 20,000,000 and a value of 8,000,000 become bounds 1.0 to 20.0 with a
                         // value of 8.0.
-                        DoubleRange bounds = new DoubleRange(minMbps, last / 1E06);
+                        kotlin.ranges.ClosedFloatingPointRange bounds = kotlin.ranges.RangesKt.rangeTo(minMbps, last / 1E06);
                         boolean enabled = !compact;
                         ModifierChain weighted = rowScope.weight(modifierRoot, 1.0F, true);
                         // The change callback is keyed on both the shared callback and this field,

@@ -1,6 +1,7 @@
 /*
  * Another name under which the code reaches Kotlin's Intrinsics: o is areEqual, H sanitizes a stack trace;
- * also Compose effects, a material icon (w) and Modifier.offset (C), which the app's build merged in.
+ * also Compose effects, a material icon (w), Modifier.offset (C) and material3's Badge (a), which the
+ * app's build merged in.
  */
 package unnamed;
 
@@ -92,4 +93,13 @@ public final class iv3 {
     public static final String s0 = "onSecondaryContainer";
     public static final String w0 = "onSecondaryContainer";
     public static final String A0 = "onSecondaryContainer";
+
+    /**
+     * material3's Badge: content (a row-scope lambda) on a small container of containerColor;
+     * the plain-view host leaves contentColor to the content's own text colour.
+     */
+    public static void a(zx4 modifier, long containerColor, long contentColor, kotlin.jvm.functions.Function3 content, Object composer, int changed) {
+        androidx.compose.material3.Widgets.surface((androidx.compose.runtime.Composer) composer,
+                androidx.compose.ui.node.ModifierHelpers.mod(modifier), containerColor, null, true, content);
+    }
 }

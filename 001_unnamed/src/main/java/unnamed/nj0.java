@@ -21,4 +21,9 @@ public final class nj0 {
         c.updateRememberedValue(state);
         return state;
     }
+
+    /** The import button's icon (Icons.Filled.FileDownload), known by its name (StatusIcons.named). */
+    public static VectorIcon v() {
+        return StatusIcons.named("Filled.FileDownload");
+    }
 }

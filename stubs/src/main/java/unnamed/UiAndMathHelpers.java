@@ -1,6 +1,7 @@
 /*
  * Stand-in: the app's name UiAndMathHelpers for the foundation Spacer composable and the inlined
- * node-update helper of Compose UI layouts (Updater.set of the key hash, then the apply hook).
+ * node-update helper of Compose UI layouts (Updater.set of the key hash, then the apply hook);
+ * ProcessTextRow is the status badge (material3 Badge with one line of text).
  */
 package unnamed;
 
@@ -74,5 +75,20 @@ public final class UiAndMathHelpers {
     /** Ends three groups in turn; true ends a layout node (see ComposeGroupHelpers.endGroups). */
     public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
         hl4.t(composer, first, second, third);
+    }
+
+    /**
+     * The status badge: text on a small container of containerColor, drawn in contentColor
+     * (modifier, composer, change word).
+     */
+    public static void ProcessTextRow(String text, Object modifier, long containerColor, long contentColor, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.ui.Modifier m = ModifierHelpers.mod(modifier);
+        androidx.compose.material3.Widgets.surface(c, m, containerColor, null, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, flags) -> {
+                    androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) rc, text,
+                            androidx.compose.ui.Modifier.Companion, contentColor, null);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -79,4 +79,9 @@ public final class bl0 {
     public static y53 E() {
         return StatusIcons.named("Filled.Warning");
     }
+
+    /** The clear-log button's icon (Icons.Filled.ClearAll). */
+    public static y53 x() {
+        return StatusIcons.named("Filled.ClearAll");
+    }
 }

@@ -1,4 +1,12 @@
 /*
+ * Moved out of knot-pending/unnamed/oi6.java unchanged (not a source root, not compiled): a
+ * helper-written facade of Compose ui-text's savers (the fields DefinitionTable's entries stand
+ * under, and the save-with-saver call a), written for ValueConverter's save functions. Those
+ * functions (indexes 0 to 21) are built only by DefinitionTable and reached by nothing in the app,
+ * so they, DefinitionTable, ArgumentDecoder's restore functions and this facade stand in
+ * library-copies together.
+ */
+/*
  * The savers of styled text (Compose ui-text's Savers) under the name ValueConverter reaches them:
  * a(value, saver, scope) saves one part of a value with its saver, and the fields are the savers it
  * passes (G0 to K0 are the ones the code reached under the merged name iv3). A saver that DefinitionTable holds is that entry (the entry whose save function is the
