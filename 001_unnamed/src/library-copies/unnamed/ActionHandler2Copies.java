@@ -2,8 +2,7 @@
  * Library copies moved out of unnamed/ActionHandler2.java verbatim (not a source root, not
  * compiled): its constructor for kind 25 and its cases 13 (Compose back/navigation handling:
  * register the attached node's callbacks with the registry's dispatcher when the effect starts),
- * 20 (Compose transition: per-frame driver of a set of animations), 25 (Compose lazy layout: the
- * main-axis extents of the measured items) and 28 (Compose scrolling: feed each animation frame
+ * 25 (Compose lazy layout: the main-axis extents of the measured items) and 28 (Compose scrolling: feed each animation frame
  * into the scroll dispatcher). Nothing in the app (built, excluded or parked) builds an
  * ActionHandler2 with these kinds or calls that constructor, and their missing library types kept
  * ActionHandler2 from compiling. The wrapper below only holds them as they stood.
@@ -86,79 +85,6 @@ final class ActionHandler2 {
                         // A disposer is returned even when the node was not attached and nothing
                         // was registered.
                         return new EffectDisposer(1);
-                    }
-                case 20:
-                    {
-                        // Per-frame driver for a set of animations. The input is the frame time,
-                        // but when timeOverride holds a State, that State's value is used as now
-                        // instead.
-                        State timeOverride = (MutableState2) fourthArg;
-                        DragStateHolder transition = (DragStateHolder) firstArg;
-                        FloatValue scaleRef = (FloatValue) secondArg;
-                        CoroutineScope scope = (CoroutineScope) thirdArg;
-                        long frameTime = (Long) input;
-                        State overrideValue = (State) timeOverride.getValue();
-                        long now = overrideValue != null ? ((Number) overrideValue.getValue()).longValue() : frameTime;
-                        long startTime = transition.lastUpdateTime;
-                        SlotArray entries = transition.approachSlots;
-                        // restart all animations when timing starts or the duration scale changed
-                        if (startTime == Long.MIN_VALUE || scaleRef.value != MotionScale.durationScale(scope.getCoroutineContext())) {
-                            // lastUpdateTime is taken from frameTime, not from now, and marks the
-                            // zero point of play time for every entry.
-                            transition.lastUpdateTime = frameTime;
-                            Object[] content = entries.slots;
-                            int size = entries.size;
-                            for (int slot = 0; slot < size; slot++) {
-                                ((AnimationEntry) content[slot]).needsReset = true;
-                            }
-                            scaleRef.value = MotionScale.durationScale(scope.getCoroutineContext());
-                        }
-                        float scale = scaleRef.value;
-                        // A scale of 0 skips animating: each entry jumps to its target value and
-                        // is marked for reset. isRunning is not updated in this path.
-                        if (scale == 0.0F) {
-                            Object[] content = entries.slots;
-                            int size = entries.size;
-                            for (; counter < size; counter++) {
-                                AnimationEntry entry = (AnimationEntry) content[counter];
-                                Object target = entry.animation.targetValue;
-                                entry.valueState.setValue(target);
-                                entry.needsReset = true;
-                            }
-                        } else {
-                            // Elapsed time is divided by the scale. For example, 100 units since
-                            // lastUpdateTime at scale 2.0 give playTime 50, so the animations run
-                            // at half speed.
-                            long playTime = (long) ((now - transition.lastUpdateTime) / scale);
-                            Object[] content = entries.slots;
-                            int size = entries.size;
-                            boolean allFinished = true;
-                            for (int slot = 0; slot < size; slot++) {
-                                AnimationEntry entry = (AnimationEntry) content[slot];
-                                if (!entry.finished) {
-                                    entry.owner.refreshState.setValue(Boolean.FALSE);
-                                    // An entry flagged for reset starts its own clock at the
-                                    // current playTime, so its elapsed time begins at 0 on this
-                                    // frame.
-                                    if (entry.needsReset) {
-                                        entry.needsReset = false;
-                                        entry.playTimeOffset = playTime;
-                                    }
-                                    long elapsed = playTime - entry.playTimeOffset;
-                                    Object value = entry.animation.getValueFromNanos(elapsed);
-                                    entry.valueState.setValue(value);
-                                    entry.finished = entry.animation.isFinishedFromNanos(elapsed);
-                                }
-                                // Finished entries are not advanced again, but every entry is
-                                // still checked for the running flag.
-                                if (!entry.finished) {
-                                    allFinished = false;
-                                }
-                            }
-                            // isActive (the running flag) stays true while any entry is unfinished.
-                            transition.isActive.setValue(!allFinished);
-                        }
-                        return unit;
                     }
                 case 25:
                     {

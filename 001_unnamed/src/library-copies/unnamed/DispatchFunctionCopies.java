@@ -6,7 +6,9 @@
  * local's value), 3 (Compose text selection: cursor handle info), 11 (Compose pointer input: drag delta to the
  * handler, then consume), 12 (Compose text input: the EditCommand debug line), 13 (Compose layout:
  * remeasure of the measured items), 18 (Compose semantics: toggleable state and role), 21 and 25
- * (Compose lazy list and lazy grid scrolling: the scroll delta against the measured items).
+ * (Compose lazy list and lazy grid scrolling: the scroll delta against the measured items), and
+ * later 22 (Compose lazy-layout item content: the dispose effect of a ScopeEntry; only the moved
+ * ComposeContentLambda2 kind 5 built it).
  * Nothing in the app (built, excluded or parked) builds a DispatchFunction with these kinds, and
  * their missing library types kept DispatchFunction from compiling. The wrapper below only holds
  * the cases as they stood in invoke.
@@ -569,6 +571,11 @@ final class DispatchFunction {
                     consumed = delta;
                 }
                 return -consumed;
+            }
+            case 22: {
+                ScopeEntry scopeEntry = (ScopeEntry) this.target;
+                DisposableEffectScope scopeProvider = (DisposableEffectScope) obj;
+                return new DisposeAction(11, scopeEntry);
             }
         }
     }

@@ -1393,7 +1393,7 @@ public abstract class AutomationScreensKt {
         state.setValue(value);
     }
 
-    public static final void showBatchDeleteConfirm(MutableState2 state, ItemCount itemType, int count, Function0 onConfirm) {
+    public static final void showBatchDeleteConfirm(MutableState2 state, SettingKey itemType, int count, Function0 onConfirm) {
         // A count of zero or less leaves the state untouched, so no dialog appears. Example: an
         // empty selection with count 0 returns here.
         if (count <= 0) return;
@@ -1413,7 +1413,7 @@ public abstract class AutomationScreensKt {
      * Single-item variant. The title gets the type name, and the message gets the type name
      * followed by the item name. There is no guard here, so an empty name is formatted as it is.
      */
-    public static final void showDeleteConfirm(MutableState2 state, ItemCount itemType, String name, Function0 onConfirm) {
+    public static final void showDeleteConfirm(MutableState2 state, SettingKey itemType, String name, Function0 onConfirm) {
         StringResources strings = StringResources.INSTANCE;
         String typeName = strings.get(itemType.nameKey);
         String titleFormat = strings.get("automation.delete.confirm.title");

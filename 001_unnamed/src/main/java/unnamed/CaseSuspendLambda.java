@@ -5,8 +5,8 @@
  * extra to whatever types the chosen case expects, so every construction site must pair a
  * caseIndex with matching arg and extra objects, or a ClassCastException follows. The bodies cover
  * editor and selection state updates, saving profile records and notifying the service, mapping
- * share replies, image and file loading, building a keyword index from JSON field descriptions,
- * and blocking waits on coroutine jobs. Every throwable leaves unchecked through sneakyThrow.
+ * share replies, image and file loading and building a keyword index from JSON field descriptions
+ * (the blocking waits on coroutine jobs stand in its copies file). Every throwable leaves unchecked through sneakyThrow.
  */
 package unnamed;
 
@@ -1060,67 +1060,9 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                     SortComparators comparator = new SortComparators(28);
                     return new KeywordIndex(oz0.N2(matchingRows, new ItemComparator(6, comparator)), provider);
                 }
-                case 21: {
-                    d94.j0($result);
-                    // Here arg holds the scope, and its context feeds the kr7 set up below. extra
-                    // is the action run on the calling thread.
-                    hh1 baseContext = ((CoroutineScope) this.arg).U();
-                    ff action = (ff) extra;
-                    try {
-                        // The Kotlin calls below may throw InterruptedException without declaring it
-                        if (false) {
-                            throw (InterruptedException) null;
-                        }
-                        kr7 threadState = new kr7();
-                        // h0 is assigned after construction because xg0.X takes the kr7 itself as
-                        // an argument.
-                        threadState.h0 = xg0.X(xg0.R(baseContext), true, threadState);
-                        AtomicIntegerFieldUpdater stateUpdater = kr7.i0;
-                        // State 0 is claimed with a compare-and-set and retried if that fails.
-                        // States 2 and 3 go straight to the action. Any other state is passed to
-                        // kr7.t and ends with a thrown null.
-                        while (true) {
-                            int state = stateUpdater.get(threadState);
-                            if (state != 0) {
-                                if (state != 2 && state != 3) {
-                                    kr7.t(state);
-                                    throw null;
-                                }
-                            } else if (!stateUpdater.compareAndSet(threadState, state, 0)) {
-                                continue;
-                            }
-
-                            try {
-                                // The action's result is returned directly, and s runs in finally
-                                // whether it returns or throws.
-                                return action.invoke();
-                            } finally {
-                                threadState.s();
-                            }
-                        }
-                    } catch (InterruptedException e) {
-                        // An interrupt during this wait is turned into a CancellationException,
-                        // with the original exception kept as its cause.
-                        throw new CancellationException("Blocking call was interrupted due to parent cancellation")
-                                .initCause(e);
-                    }
-                }
-                case 22: {
-                    d94.j0($result);
-                    CoroutineScope scope = (CoroutineScope) this.arg;
-                    qe4 observer = (qe4) extra;
-                    pe4 lifecycle = observer.X;
-                    // The observer is added only when the lifecycle state compares at least
-                    // INITIALIZED. Otherwise xg0.m is called on the scope's context and the
-                    // observer is not added.
-                    if (lifecycle.b().compareTo(oe4.INITIALIZED) >= 0) {
-                        lifecycle.a(observer);
-                    } else {
-                        xg0.m(scope.U(), null);
-                    }
-
-                    return unit;
-                }
+                // Cases 21 (kotlinx runInterruptible), 22 (androidx lifecycle: registering a lifecycle
+                // coroutine scope's observer) and 25 (kotlinx runBlocking), library code that nothing
+                // builds, stand in src/library-copies/unnamed/CaseSuspendLambdaCopies.java.
                 case 23: {
                     CoroutineScope scope = (CoroutineScope) this.arg;
                     d94.j0($result);
@@ -1150,47 +1092,6 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                     }
 
                     return unit;
-                }
-                case 25: {
-                    d94.j0($result);
-                    // The context element under y52.v0 is taken from the scope's context. The
-                    // launch and the wait below both use it.
-                    fh1 element = ((CoroutineScope) this.arg).U().c0(y52.v0);
-                    jh1 newContext = (jh1) element;
-                    // A fresh job is made and L is called on it with null before launch. The body
-                    // is then started UNDISPATCHED, so it begins running on this thread inside
-                    // xg0.f0 before the wait loop starts.
-                    ny3 job = new l21(true);
-                    job.L(null);
-                    LaunchBody body = new LaunchBody(job, (Function2) extra, null, 7);
-                    xg0.f0(hx2.X, newContext, CoroutineStartMode.UNDISPATCHED, body);
-
-                    Object value = null;
-                    // Block until the job completes, retrying when the wait is interrupted
-                    while (job.G() instanceof y63) {
-                        try {
-                            if (false) {
-                                throw (InterruptedException) null;
-                            }
-                            value = xg0.n0(newContext, new CoroutineBody(job, null, 11));
-                        } catch (InterruptedException e) {
-                            continue;
-                        }
-                        return value;
-                    }
-
-                    // Once the job is no longer a y63, an o21 state rethrows the exception it
-                    // holds, and any other state is turned into the value through hv3.U.
-                    Object state = job.G();
-                    if (!(state instanceof y63)) {
-                        if (state instanceof o21) {
-                            throw ((o21) state).a;
-                        }
-                        value = hv3.U(state);
-                    } else {
-                        wu.n("This job has not completed yet");
-                    }
-                    return value;
                 }
                 case 26:
                     d94.j0($result);

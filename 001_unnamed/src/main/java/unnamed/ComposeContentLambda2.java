@@ -156,64 +156,9 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                 }
                 return Unit.INSTANCE;
             }
-            // Renders the content slot for one scope entry and finds its current position by key,
-            // even if items have moved.
-            case 5 -> {
-                final SignalCache signalCache = (SignalCache)this.first;
-                final ScopeEntry scopeEntry = (ScopeEntry)this.second;
-                final int flags = (Integer)param;
-                final ComposerRuntime composer2 = (ComposerRuntime)input;
-                if (composer2.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
-                    final SlotProvider slotProvider = (SlotProvider)signalCache.factory.invoke();
-                    int slotIndex = scopeEntry.index;
-                    final Object key2 = scopeEntry.key;
-                    // The cached index is trusted only while it is in range and still maps to the
-                    // same key; otherwise the key is looked up again. For example, with index 3
-                    // and three items, 3 is out of range, so getIndex(key) is used. If that
-                    // returns 1, the entry's index becomes 1.
-                    if (slotIndex >= slotProvider.getItemCount() || !slotProvider.getKey(slotIndex).equals(key2)) {
-                        slotIndex = slotProvider.getIndex(key2);
-                        // A result of -1 means the key is no longer present. The old index stays
-                        // on the entry and nothing is drawn.
-                        if (slotIndex != -1) {
-                            scopeEntry.index = slotIndex;
-                        }
-                    }
-                    // The found and missing branches each open and close their own replace group
-                    // with a distinct key. This lets the composer tell the two shapes apart when
-                    // an item appears or disappears.
-                    if (slotIndex != -1) {
-                        composer2.startReplaceGroup(-1664741271);
-                        UiSupport.ContentSlot(slotProvider, signalCache.store, slotIndex, scopeEntry.key, composer2, 0);
-                        composer2.end(false);
-                    }
-                    else {
-                        composer2.startReplaceGroup(-1664505826);
-                        composer2.end(false);
-                    }
-                    final boolean entryChanged = composer2.changedInstance(scopeEntry);
-                    Object remembered2 = composer2.rememberedValue();
-                    // The effect callback is rebuilt only when scopeEntry is a different instance
-                    // or nothing has been remembered yet. DisposableEffect receives the entry's key
-                    // together with that remembered callback.
-                    if (entryChanged || remembered2 == SlotDefaults.EMPTY) {
-                        remembered2 = new DispatchFunction(22, scopeEntry);
-                        composer2.updateRememberedValue(remembered2);
-                    }
-                    androidx.compose.runtime.EffectsKt.DisposableEffect(key2, (Function1)remembered2, composer2, 0);
-                }
-                else {
-                    composer2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            // Measures content by passing the builder a ContentBuilderLambda, which captures the
-            // signal cache and the list resolver from input, together with the raw constraints
-            // value.
-            case 6 -> {
-                final SignalCache signalCache2 = (SignalCache)this.first;
-                return ((ContentBuilder)this.second).build(new ContentBuilderLambda(signalCache2, (ListResolver)input), ((Constraints2)param).value);
-            }
+            // Kinds 5 and 6 (Compose lazy-layout item content and measuring, built only by the
+            // SignalCache copy or by nothing) stand in
+            // src/library-copies/unnamed/ComposeContentLambda2Copies.java.
             // Calls the captured composable callback with entryScope when the flags allow, passing
             // zero as its own flags.
             case 7 -> {

@@ -1,9 +1,8 @@
 /*
- * Captures all the arguments of one of two content renderers and replays that call when invoked
- * with a composer and a changed-bits integer. The kind field selects the renderer: 0 calls
- * ResultHelper.renderContent with a ContentSlot, and 1 calls UiUtils.MessageItem with an
- * ItemContent. Both constructors fill the same fields but take their parameters in a different
- * order, so content holds whichever slot type matches kind.
+ * Captures all the arguments of a content renderer and replays that call when invoked with a
+ * composer and a changed-bits integer: kind 0 calls ResultHelper.renderContent with a ContentSlot.
+ * (Kind 1, which replayed UiUtils.MessageItem and which nothing builds, stands in
+ * src/library-copies/unnamed/ContentLambdaCopies.java.)
  */
 package unnamed;
 
@@ -49,26 +48,6 @@ public final class ContentLambda implements ObjectBiFunction {
         this.defaultsMask = defaultsMask;
     }
 
-    /**
-     * Sets kind to 1, so invoke routes to UiUtils.MessageItem. The parameter order matches that
-     * call's argument order.
-     */
-    public ContentLambda(ModifierChain modifierChain, ContentStyle contentStyle, ItemContent itemContent, Easing easing, FloatAnimation floatAnimation, boolean enabled, InteractionSource interactionSource, BrushSpec brushSpec, ElevationSpec elevationSpec, Function1 unaryFunction, int changedFlags, int defaultsMask) {
-        this.kind = 1;
-        this.modifier = modifierChain;
-        this.style = contentStyle;
-        this.content = itemContent;
-        this.arrangement = easing;
-        this.alignment = floatAnimation;
-        this.enabled = enabled;
-        this.interactionSource = interactionSource;
-        this.brush = brushSpec;
-        this.elevation = elevationSpec;
-        this.callback = unaryFunction;
-        this.changedFlags = changedFlags;
-        this.defaultsMask = defaultsMask;
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
@@ -79,13 +58,10 @@ public final class ContentLambda implements ObjectBiFunction {
                 // passed through unchanged on this path.
                 ResultHelper.renderContent((ContentSlot) this.content, this.modifier, this.style, this.arrangement, this.brush, this.elevation, this.alignment, this.enabled, this.interactionSource, this.callback, composer, ChangedBits.updateChangedFlags(this.changedFlags | 1), this.defaultsMask);
                 return Unit.INSTANCE;
+        // Kind 1 (its 12-argument constructor and this default case, which replayed the internal lazy
+        // list nobody calls) stands in src/library-copies/unnamed/ContentLambdaCopies.java.
         default:
-                Composer messageComposer = (Composer) composerArg;
-                ((Integer) changedArg).intValue(); // Unbox Integer
-                // Unlike kind 0, this path also sends defaultsMask through updateChangedFlags, and
-                // it likewise forces bit 0 on in changedFlags.
-                UiUtils.MessageItem(this.modifier, this.style, (ItemContent) this.content, this.arrangement, this.alignment, this.enabled, this.interactionSource, this.brush, this.elevation, this.callback, messageComposer, ChangedBits.updateChangedFlags(this.changedFlags | 1), ChangedBits.updateChangedFlags(this.defaultsMask));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException();
         }
     }
 }

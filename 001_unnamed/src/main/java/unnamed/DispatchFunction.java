@@ -164,11 +164,8 @@ public final class DispatchFunction implements UnaryFunction {
             }
             case 20:
                 return ((IndexResolver) this.target).resolve((Integer) obj);
-            case 22: {
-                ScopeEntry scopeEntry = (ScopeEntry) this.target;
-                DisposableEffectScope scopeProvider = (DisposableEffectScope) obj;
-                return new DisposeAction(11, scopeEntry);
-            }
+            // Case 22 (the dispose effect of Compose lazy-layout item content, built only by a
+            // moved ComposeContentLambda2 case) stands in src/library-copies/unnamed/DispatchFunctionCopies.java.
             case 23: {
                 RefCountedItem refCountedItem = (RefCountedItem) this.target;
                 DisposableEffectScope scopeProvider = (DisposableEffectScope) obj;

@@ -105,8 +105,8 @@ public final class DispatchLambda5 implements ObjectBiFunction {
                 CastPanelRoute model = (CastPanelRoute) this.arg1;
                 Function2 onClick = (Function2) this.arg2;
                 Function2 onDrop = (Function2) this.arg3;
-                Callback messageBar = (Callback) this.arg4;
-                Composer composer = (Composer) obj1;
+                b31 messageBar = (b31) this.arg4;
+                p51 composer = (p51) obj1;
                 // Here flags is the mask and extraFlags rides along unchanged as the final
                 // argument.
                 int result = ChangedBits.updateChangedFlags(flags | 1);
@@ -148,8 +148,8 @@ public final class DispatchLambda5 implements ObjectBiFunction {
                 JSONObject activeSortLabel = (JSONObject) this.arg1;
                 List clickArrowFunction = (List) this.arg2;
                 Function0 selectedMode = (Function0) this.arg3;
-                Callback selectedSort = (Callback) this.arg4;
-                Composer composer = (Composer) obj1;
+                b31 selectedSort = (b31) this.arg4;
+                p51 composer = (p51) obj1;
                 // Same layout as case 3: extraFlags becomes the mask and flags is passed as the
                 // third argument.
                 int result = ChangedBits.updateChangedFlags(extraFlags | 1);

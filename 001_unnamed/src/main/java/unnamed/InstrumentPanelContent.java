@@ -439,7 +439,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                     if (composerImpl.U(lowBit, shouldRender)) {
                         // One to three columns, depending on the available size
                         int columns = IconMathHelpers.coerceInt((int) ((boxConstraintsScope.getMaxHeight() + 12.0F) / 244.0F), 1, 3);
-                        wx2 columnsDelegate = new wx2(columns);
+                        FixedGridColumns columnsDelegate = new FixedGridColumns(columns);
                         ModifierChain gridModifier = SizeModifiers.fillSize(modifierCompanion, 1.0F);
                         SpacedArrangement spacedArrangement = new SpacedArrangement(12.0F, true, new Logger3(21));
                         // Two separate 12-unit arrangements are passed as distinct arguments to
@@ -462,7 +462,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                             composerImpl.n0(contentLambda);
                             content = contentLambda;
                         }
-                        ResultHelper.render(columnsDelegate, gridModifier, null, null, gridArrangement, spacedArrangement, null, false, null, (Function1) content, composerImpl, 1769520, 924);
+                        LazyGrids.verticalGrid(columnsDelegate, gridModifier, null, null, gridArrangement, spacedArrangement, null, false, null, (Function1) content, composerImpl, 1769520, 924);
                     } else {
                         composerImpl.X();
                     }

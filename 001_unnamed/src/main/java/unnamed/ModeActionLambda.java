@@ -1,6 +1,7 @@
 /*
- * Provides a no-argument action that starts script execution with the captured callback, three
- * states, holder and client; the modes differ only in the name passed as the last argument.
+ * Provides a no-argument action that runs the log script (CoreSettingsComposables.runScript) with
+ * the captured dialog callback, the entries, error and loading states, the scope and the core
+ * service; the modes differ only in the log type passed as the last argument.
  */
 package unnamed;
 
@@ -15,14 +16,14 @@ public final class ModeActionLambda implements NoArgFunction {
      */
     public final int kind;
     public final Function1 onUpdate;
-    public final MutableValue firstState;
-    public final MutableValue secondState;
-    public final MutableValue thirdState;
+    public final i55 firstState;
+    public final i55 secondState;
+    public final i55 thirdState;
     public final CoroutineScope holder;
     public final ComposeState client;
 
-    public ModeActionLambda(Function1 onUpdate, MutableValue firstState, MutableValue secondState,
-            MutableValue thirdState, CoroutineScope holder, ComposeState client, int kind) {
+    public ModeActionLambda(Function1 onUpdate, i55 firstState, i55 secondState,
+            i55 thirdState, CoroutineScope holder, ComposeState client, int kind) {
         this.kind = kind;
         this.onUpdate = onUpdate;
         this.firstState = firstState;
@@ -39,15 +40,15 @@ public final class ModeActionLambda implements NoArgFunction {
         // arm returns the unit value after starting the execution.
         switch (kind) {
             case 0:
-                ContextMenuRegion.startScriptExecution(onUpdate, firstState, secondState, thirdState, holder, client,
+                CoreSettingsComposables.runScript(onUpdate, firstState, secondState, thirdState, holder, client,
                         "client");
                 return unit;
             case 1:
-                ContextMenuRegion.startScriptExecution(onUpdate, firstState, secondState, thirdState, holder, client,
+                CoreSettingsComposables.runScript(onUpdate, firstState, secondState, thirdState, holder, client,
                         "voltage");
                 return unit;
             default:
-                ContextMenuRegion.startScriptExecution(onUpdate, firstState, secondState, thirdState, holder, client,
+                CoreSettingsComposables.runScript(onUpdate, firstState, secondState, thirdState, holder, client,
                         "normal");
                 return unit;
         }

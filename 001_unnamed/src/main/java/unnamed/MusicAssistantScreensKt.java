@@ -1597,7 +1597,7 @@ public abstract class MusicAssistantScreensKt {
             // The header row is a second node opened inside the column, with its own hash and
             // locals. It is closed by the q(true) after the title text, before the card is added
             // to the column.
-            Modifier3 modifier3 = Arrangements.H(companion, 4.0f, 0.0f, 2);
+            Modifier3 modifier3 = SizeModifiers2.H(companion, 4.0f, 0.0f, 2);
             BoxLayoutResult boxLayoutResult = BoxLayoutFactory.a(Arrangements.c0, centerAlignment, composerImpl, 0x30);
             int hash2 = Long.hashCode(composerImpl.T);
 

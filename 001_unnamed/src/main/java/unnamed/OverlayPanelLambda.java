@@ -603,7 +603,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                                 brandFormatter = new LabelFormatter(7);
                                 composer.updateRememberedValue(brandFormatter);
                             }
-                            PainterFactory.drawDropdown(brandLabel, brandOptions, brand, brandCallback, brandModifier, (Function1) brandFormatter, composer, 196656, 64);
+                            PainterFactory.settingsListSection(brandLabel, brandOptions, brand, brandCallback, brandModifier, (Function1) brandFormatter, composer, 196656, 64);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(567439908);
@@ -879,7 +879,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                             followLabel = new JsonLabelFormatter(2);
                             composer.updateRememberedValue(followLabel);
                         }
-                        OptionPickers.drawPicker(candidates, selected, followCallback, pickerModifier, (Function1) followLabel, null, false, 0.0F, null, null, composer, 28032, 992);
+                        bl0.a(candidates, selected, followCallback, pickerModifier, (Function1) followLabel, null, false, 0.0F, null, null, composer, 28032, 992);
                         MutableState horizontalState = (MutableState) this.repeatState;
                         // The horizontal and vertical anchors are JSONArray values that may be
                         // null. Each editor gets three edge and centre labels in a fixed order.
@@ -943,7 +943,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                             onCopyToggle = new ListSelectionCallback(themeItems, copyTargetState);
                             composer.updateRememberedValue(onCopyToggle);
                         }
-                        Checkboxes.drawCheckbox(copyEnabled, (Function1) onCopyToggle, null, false, null, composer, 0, 60);
+                        CheckboxComponent.checkbox(copyEnabled, (Function1) onCopyToggle, null, false, null, composer, 0, 60);
                         TextKt.text("同时复制到另一主题", null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         // Closes the checkbox row node; the column stays open for the theme picker
@@ -969,7 +969,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                                 themeLabel = new DriveModeLabelLookup(item, 2);
                                 composer.updateRememberedValue(themeLabel);
                             }
-                            OptionPickers.drawPicker(themeItems, copyTarget, themeCallback, themeModifier, (Function1) themeLabel, null, false, 0.0F, null, null, composer, 3456, 992);
+                            bl0.a(themeItems, copyTarget, themeCallback, themeModifier, (Function1) themeLabel, null, false, 0.0F, null, null, composer, 3456, 992);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-849609779);

@@ -279,7 +279,7 @@ public final class SearchBarContent implements ThreeArgFunction {
             // The list fills the remaining height through WeightModifier(1.0F, false) and spans
             // the full width. Items are spaced 4 apart and padded with 16.
             zx4 listModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, false), 1.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new ArrangementAlignment(21));
+            SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(21));
             ContentPadding listPadding = AlignmentFactory.contentPadding(16.0F, 7);
             // Fifteen inputs are checked. scope and queryValue are passed to ResultListContent but
             // not checked, so a change to only those two reuses the previous instance.

@@ -958,7 +958,7 @@ public abstract class SettingsScreensKt {
                     pathBuilder.k();
                     ImageVectorBuilder.a(iVectorBuilder, pathBuilder.a, 0, fill);
                     icon1 = iVectorBuilder.build();
-                    ConditionUi2.a = icon1;
+                    ConditionUi2.a = (CastPanelRoute) icon1;
                 }
                 // Clearing the bits in 112 drops the icon field, so the dropdown gets no change
                 // bits for an icon the caller did not pass.
@@ -1322,7 +1322,7 @@ public abstract class SettingsScreensKt {
             // color B of the scheme at alpha 0.12, a BorderElement from a 1.0 stroke at alpha 0.15
             // on the same shape, and SizeModifiers2.G with 16 and 12.
             Modifier3 modifierPadded = SizeModifiers2.G(modifierD.d(new BorderElement(strokeWidth, strokeBrush, shape)), 16.0f, 12.0f);
-            MeasureFactory measureFactoryA = ComposeLayoutHelper.a(new SpacedArrangement(4.0f, true, new ArrangementAlign(21)), TypographyTokens.n0, composerImpl, 6);
+            ColumnPolicy measureFactoryA = MeasureFactory.a(new SpacedArrangement(4.0f, true, new ArrangementAlign(21)), TypographyTokens.n0, composerImpl, 6);
             int iHashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionLocalMapM = composerImpl.m();
             Modifier3 modifierD2 = ModifierMaterializer.D(composerImpl, modifierPadded);

@@ -44,7 +44,7 @@ public final class VariableAction implements UnaryFunction {
                 // "Backup".
                 String labelOrName = StringUtils.isBlank(label) ? task.name : label;
                 TaskAction action = new TaskAction(model, task, 4);
-                AutomationScreensKt.showDeleteConfirm(mutableState, ItemKind.TASK, labelOrName, action);
+                AutomationScreensKt.showDeleteConfirm(mutableState, SettingKey.TASK, labelOrName, action);
                 break;
             case 1:
                 ConditionItem condition = (ConditionItem) item;
@@ -52,7 +52,7 @@ public final class VariableAction implements UnaryFunction {
                 String label2 = condition.label;
                 String labelOrName2 = StringUtils.isBlank(label2) ? condition.name : label2;
                 ConditionAction conditionAction = new ConditionAction(model, condition, 4);
-                AutomationScreensKt.showDeleteConfirm(mutableState, ItemKind.CONDITION, labelOrName2, conditionAction);
+                AutomationScreensKt.showDeleteConfirm(mutableState, SettingKey.CONDITION, labelOrName2, conditionAction);
                 break;
             case 2:
                 ActionItem2 actionItem = (ActionItem2) item;
@@ -60,7 +60,7 @@ public final class VariableAction implements UnaryFunction {
                 String label3 = actionItem.label;
                 String labelOrName3 = StringUtils.isBlank(label3) ? actionItem.name : label3;
                 ItemAction itemAction = new ItemAction(model, actionItem, 4);
-                AutomationScreensKt.showDeleteConfirm(mutableState, ItemKind.ACTION, labelOrName3, itemAction);
+                AutomationScreensKt.showDeleteConfirm(mutableState, SettingKey.ACTION, labelOrName3, itemAction);
                 break;
             case 3:
                 VariableItem variable = (VariableItem) item;
@@ -74,7 +74,7 @@ public final class VariableAction implements UnaryFunction {
                     displayLabel = StringUtils.isBlank(nameFallback) ? variable.key : nameFallback;
                 }
                 VariableItemAction variableAction = new VariableItemAction(8, model, variable);
-                AutomationScreensKt.showDeleteConfirm(mutableState, ItemKind.USER_VARIABLE, displayLabel, variableAction);
+                AutomationScreensKt.showDeleteConfirm(mutableState, SettingKey.USER_VARIABLE, displayLabel, variableAction);
                 break;
             case 4:
                 int scheduleIndex = ((Integer) item).intValue();
