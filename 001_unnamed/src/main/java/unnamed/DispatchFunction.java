@@ -165,7 +165,8 @@ public final class DispatchFunction implements UnaryFunction {
             case 20:
                 return ((IndexResolver) this.target).resolve((Integer) obj);
             // Case 22 (the dispose effect of Compose lazy-layout item content, built only by a
-            // moved ComposeContentLambda2 case) stands in src/library-copies/unnamed/DispatchFunctionCopies.java.
+            // moved ComposeContentLambda2 case) stands in
+            // src/library-copies/unnamed/DispatchFunctionCopies.java.
             case 23: {
                 RefCountedItem refCountedItem = (RefCountedItem) this.target;
                 DisposableEffectScope scopeProvider = (DisposableEffectScope) obj;

@@ -189,7 +189,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                     // under the simple-mode text.
                     String description = builder.append(i18n.translate(descriptionKey)).append('\n')
                             .append(i18n.translate("settings.general.feature.mode.visibility.note")).toString();
-                    TextWeight weight = TextWeight.LABEL;
+                    FontWeights weight = FontWeights.labelWeight;
                     SettingsHeaders.header(title, description, null, null, 0.0f, null, null, weight, 0L, null, 0L, null, ctx, 12582912, 0, 3964);
                     // Labels are listed in the same order as the switch above (simple, smart
                     // guard, full, projection), and the selector highlights the position given by
@@ -232,7 +232,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                     NodeHashes.update(rowHash, ctx, setHash, ctx, hashCheck);
                     NodeUpdater.set(ctx, setModifier, rowNodeModifier);
                     String residenceLabel = i18n.translate("settings.general.background.residence");
-                    RowArea rowArea = RowArea.INSTANCE;
+                    RowScopeImpl rowArea = RowScopeImpl.INSTANCE;
                     UiModifier labelModifier = rowArea.weight(modifier, 1.1f, true);
                     androidx.compose.runtime.CompositionLocal typography = ThemeLocals.TYPOGRAPHY;
                     TextViews.text(residenceLabel, labelModifier, 0L, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, ((Typography2) ctx.readLocal(typography)).settingLabel, ctx, 1572864, 24960, 110524);
@@ -253,7 +253,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                     Function1 onIntervalSelect = (Function1) intervalCallback;
                     UiModifier selectorModifier = rowArea.weight(modifier, 2.4f, true);
                     PaddingSpec padding = SizeModifiers2.paddingValues(8.0f, 0.0f, 2);
-                    SizingMode sizing = SizingMode.Content;
+                    SegmentWidthMode sizing = SegmentWidthMode.Content;
                     IconMathHelpers.SegmentedControlContent(intervalLabels, intervalIndex, onIntervalSelect, selectorModifier, false, false, sizing, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, padding, null, null, ctx, 1573254, 805306368, 0, 3669936);
                     // Closes the residence row node opened above; later rows become siblings in
                     // the column.
@@ -292,13 +292,13 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                     if (featureMode.isToolboxOnly()) {
                         pageLabels = kotlin.collections.CollectionsKt.listOf(i18n.translate("nav.toolbox"));
                     } else {
-                        GrowableList pageBuilder = CommonUi.newListBuilder();
+                        List pageBuilder = kotlin.collections.CollectionsKt.createListBuilder();
                         pageBuilder.add(i18n.translate("nav.console"));
                         pageBuilder.add(i18n.translate("nav.video"));
                         if (!featureMode.hidesAutomation()) {
                             pageBuilder.add(i18n.translate("nav.automation"));
                         }
-                        pageLabels = CommonUi.finishList(pageBuilder);
+                        pageLabels = kotlin.collections.CollectionsKt.build(pageBuilder);
                     }
                     int pageIndex = featureMode.isToolboxOnly() ? 0 : index;
                     // This slot is keyed on the mode's ordinal, so switching feature mode rebuilds

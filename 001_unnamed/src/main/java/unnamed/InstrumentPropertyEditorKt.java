@@ -289,7 +289,7 @@ public abstract class InstrumentPropertyEditorKt {
                     // Editability is tested before the keyword match, so with includeAll at 0 a
                     // non-editable item never reaches the keyword check.
                     if (includeAll != 0 || editableIds.contains(item.id)) {
-                        p96 pattern = CarKeywordMatcher.WHITESPACE_REGEX;
+                        PatternWrapper pattern = CarKeywordMatcher.WHITESPACE_REGEX;
                         if (CarKeywordMatcher.containsAll(item.keywords, words)) {
                             matched.add(element);
                         }
@@ -378,8 +378,8 @@ public abstract class InstrumentPropertyEditorKt {
                     matchesValue = matches;
                     for (Object element : candidates) {
                         ThemeSourceNode node = (ThemeSourceNode) element;
-                        p96 pattern = CarKeywordMatcher.WHITESPACE_REGEX;
-                        if (CarKeywordMatcher.containsAll(node.keywords, queryWords)) {
+                        PatternWrapper pattern = CarKeywordMatcher.WHITESPACE_REGEX;
+                        if (CarKeywordMatcher.containsAll(node.searchText, queryWords)) {
                             matches.add(element);
                         }
                     }
@@ -1292,21 +1292,21 @@ public abstract class InstrumentPropertyEditorKt {
                             break;
                         }
                     }
-                    // Every property that has a dedicated editor. lw.V turns the array into the
+                    // Every property that has a dedicated editor. filterNotNull turns the array into the
                     // list iterated here, and the transforms are added as well.
                     JSONObject[] handled = new JSONObject[]{textProperty, fontSizeProperty, fontProperty,
                             horizontalAlignProperty, verticalAlignProperty, colorProperty, imageProperty, blendProperty,
                             visibleProperty, opacityProperty};
-                    nx6 handledKeys = u94.x();
-                    for (JSONObject property : (ArrayList<JSONObject>) lw.V(handled)) {
+                    java.util.Set handledKeys = kotlin.collections.SetsKt.createSetBuilder();
+                    for (JSONObject property : (ArrayList<JSONObject>) ArrayUtils.filterNotNull(handled)) {
                         handledKeys.add(property.optString("key"));
                     }
                     for (JSONObject property : (ArrayList<JSONObject>) transforms) {
                         handledKeys.add(property.optString("key"));
                     }
-                    // u94.m turns the collected keys into the set that the extras filter tests
+                    // build turns the collected keys into the set that the extras filter tests
                     // against.
-                    nx6 handledKeySet = u94.m(handledKeys);
+                    java.util.Set handledKeySet = kotlin.collections.SetsKt.build(handledKeys);
                     // Extras are the remaining properties, compared by key, in display order; they
                     // get the generic editor at the end.
                     ArrayList extras = new ArrayList<>();
@@ -2359,7 +2359,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 onBlendCommit = new ln3(host, blendPropertyKey, blendState, 0);
                                 lu.n0(onBlendCommit);
                             }
-                            yy0 blendRange = s84.f0(0.0F, 1.0F);
+                            yy0 blendRange = new yy0(0.0F, 1.0F);
                             // The percentage truncates: 0.555 shows as 55%.
                             String blendPercent = ls0.g((int) (blendState.g() * 100.0F), "%");
                             vh0.e(blendValue, (Function1) onBlendChange, null, (Function0) onBlendCommit, blendRange, 0, "混合强度",
@@ -2549,9 +2549,9 @@ public abstract class InstrumentPropertyEditorKt {
                             // 0, 1, 2.
                             indices = oj0.o1(new Integer[]{3, 4, 0, 1, 2});
                         } else {
-                            // Other kinds show every component in index order, as a list from T2
-                            // over H0.
-                            indices = oz0.T2(oj0.H0(components));
+                            // Other kinds show every component in index order, as a list
+                            // from T2 over the indices (ListUtils.indices).
+                            indices = oz0.T2(ListUtils.indices(components));
                         }
                         lu.d0(1361286944);
                         ArrayList visibleIndices = new ArrayList<>();
@@ -2780,7 +2780,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 onOpacityCommit = new ln3(host, opacityPropertyKey, opacityState, 1);
                                 lu.n0(onOpacityCommit);
                             }
-                            yy0 opacityRange = s84.f0(0.0F, 1.0F);
+                            yy0 opacityRange = new yy0(0.0F, 1.0F);
                             String opacityLabel = opacitySplit
                                     ? ls0.j("不透明度（", entry.isDayMode ? "日间" : "夜间", "）")
                                     : "不透明度";
@@ -2922,7 +2922,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 List extraLabels = componentLabels(extraProperty);
                                 // Rows come from the value indices split by g2 with 2, as for
                                 // transforms.
-                                Iterator rows = oz0.g2(oj0.H0(values), 2).iterator();
+                                Iterator rows = oz0.g2(ListUtils.indices(values), 2).iterator();
                                 while (rows.hasNext()) {
                                     List row = (List) rows.next();
                                     zx4 rowModifier = q27.g(modifierBase);

@@ -260,7 +260,7 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
                         UiHelpers2.r(composerImpl, setModifier, modifier3);
                         final CastPanelRoute placeholderIcon = ComposableLambdas.defaultIcon();
                         final long longValue = ((ThemeColors2) composerImpl.k(themeColor$delegate)).s;
-                        VectorIcon.a(placeholderIcon, null, SizeModifiers.n(modifierCompanion2, 36.0f), longValue, composerImpl, 432, 0);
+                        IconView.icon(placeholderIcon, null, SizeModifiers.n(modifierCompanion2, 36.0f), longValue, composerImpl, 432, 0);
                         composerImpl.q(true);
                         composerImpl.q(false);
                     }
@@ -276,7 +276,7 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
                         final ModifierChain badgeModifier = SizeModifiers.n(Objects2.C(4.0f, 4.0f), 22.0f);
                         final ModifierChain styledBadge = Logger2.e(badgeModifier, ((ThemeColors2) composerImpl.k(themeColor2$delegate)).p, CornerShapes.a);
                         final ModifierChain finalBadge = AlignmentFactory.F(styledBadge, 1.0f);
-                        VectorIcon.a(iconProfile, description, finalBadge, color, composerImpl, 0, 0);
+                        IconView.icon(iconProfile, description, finalBadge, color, composerImpl, 0, 0);
                         composerImpl.q(false);
                     } else {
                         composerImpl.d0(935572066);

@@ -164,7 +164,7 @@ public final class RouteContentLambda implements ObjectBiFunction {
                     // be non-null because isEmpty is called on it unconditionally.
                     if (!options.isEmpty()) {
                         composer.d0(1130016816);
-                        final BoxLayoutResult optionsPolicy = BoxLayoutFactory.create(new ColumnSpec(4.0f, true, new SpacingAlignment(21)), AlignmentKeys.rowAlignment, composer, 54);
+                        final BoxLayoutResult optionsPolicy = BoxLayoutFactory.create(new BorderSpec(4.0f, true, new SpacingAlignment(21)), AlignmentKeys.rowAlignment, composer, 54);
                         final int hashCode3 = Long.hashCode(composer.T);
                         final gn5 localMap3 = composer.m();
                         final ModifierChain optionsModifier = AppUtils.resolve(composer, modifier);
@@ -186,7 +186,7 @@ public final class RouteContentLambda implements ObjectBiFunction {
                             final ListMarker listMarker = (ListMarker)iterator.next();
                             // Each option gets its own column node holding its checkbox and then
                             // its label.
-                            final ColumnLayoutResult optionPolicy = MeasureFactory.create(new ColumnSpec(2.0f, true, new SpacingAlignment(21)), AlignmentKeys.optionAlignment, composer, 54);
+                            final ColumnLayoutResult optionPolicy = MeasureFactory.create(new BorderSpec(2.0f, true, new SpacingAlignment(21)), AlignmentKeys.optionAlignment, composer, 54);
                             final int hashCode4 = Long.hashCode(composer.T);
                             final gn5 localMap4 = composer.m();
                             final ModifierChain optionModifier = AppUtils.resolve(composer, modifier);

@@ -138,7 +138,7 @@ public final class SearchBarContent implements ThreeArgFunction {
                     true,
                     0,
                     0,
-                    ScopeHelper.searchIcon,
+                    pm1.searchIcon,
                     null,
                     null,
                     null,

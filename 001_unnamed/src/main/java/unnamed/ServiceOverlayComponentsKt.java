@@ -3676,7 +3676,7 @@ public abstract class ServiceOverlayComponentsKt {
                     ek5 descriptor = (ek5) it3.next();
                     String bindingKey = (String) descriptor.X;
                     String descriptorLabelKey = (String) descriptor.Y;
-                    String label = resolveLabelKey(component, bindingKey);
+                    String label = getStringProperty(component, bindingKey);
                     if (!(1.0f > 0.0)) {
                         l83.a("invalid weight; must be greater than zero");
                     }
@@ -4092,7 +4092,7 @@ public abstract class ServiceOverlayComponentsKt {
                 composer1.updateRememberedValue(rememberedValue);
             }
             ProgressModel model = (ProgressModel) rememberedValue;
-            String rightValueKey = resolveKey(component, "rightValueKey");
+            String rightValueKey = getStringProperty(component, "rightValueKey");
             Iterable ranges = model.getRanges();
             ranges.getClass();
             // Each range becomes a (value, label) pair, with the list presized from the ranges'

@@ -282,7 +282,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                 // Alignment pair reused for all three box measure policies below, so every row
                 // lays out its children with the same content alignment.
                 ContentAlignment boxScopeInstance = AlignmentFactory.CONTENT_ALIGNMENT;
-                AlignmentKeys alignmentKeys = AlignmentValues.bottomStart;
+                androidx.compose.ui.GravityAlignment alignmentKeys = AlignmentKeys.bottomStart;
                 PageItem2.getClass();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (!composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {

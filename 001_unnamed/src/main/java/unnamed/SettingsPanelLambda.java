@@ -147,7 +147,7 @@ public final class SettingsPanelLambda implements ObjectBiFunction {
                 int i2 = intValue2 & 1;
                 lu2 composerImpl2 = (lu2) composer2;
                 if (composerImpl2.U(i2, changed2)) {
-                    AlignmentSpec alignment = AlignmentKeys.rowAlignment;
+                    androidx.compose.ui.GravityAlignment alignment = AlignmentKeys.rowAlignment;
                     // Lays the row out with the start arrangement and row alignment; the result is
                     // applied as the node's layout below.
                     BoxLayoutResult boxLayout = BoxLayoutFactory.create(AlignmentFactory.startArrangement, alignment, composerImpl2, 48);

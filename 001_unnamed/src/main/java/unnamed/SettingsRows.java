@@ -741,7 +741,7 @@ public abstract class SettingsRows
 			UiHelpers2.apply($composer, ComposeKeys.compositeKeyHashUpdate);
 			UiHelpers2.set($composer, ComposeKeys.setModifier, modifier$iv$iv);
 			String title = StringResources.INSTANCE.translate("settings.general.start.module");
-			WeightFactory it = WeightFactory.INSTANCE;
+			RowScopeImpl it = RowScopeImpl.INSTANCE;
 			// The title weighs 0.8 against 2.6 for the control, so the title gets 0.8/3.4, about
 			// 24% of the row's free width.
 			Modifier3 modifier2 = it.weight(companion, 0.8F, true);

@@ -1,7 +1,7 @@
 /*
  * One-argument callback whose mode picks the work: modes 0 and 1 store the given ItemType into a
- * MutableState2 only when the flag is set, and any other mode fills a PropertyReceiver for a
- * Request with a disabled entry when the flag is false, a rounded state text and an adjust action.
+ * MutableState2 only when the flag is set; any other mode (Compose material's Slider semantics,
+ * which nothing builds) stands in src/library-copies/unnamed/StateUpdateActionCopies.java.
  * Every branch returns l58.a.
  */
 package unnamed;
@@ -44,25 +44,8 @@ public final class StateUpdateAction implements is2 {
                 }
                 return unit;
             default:
-                Request request = (Request) obj2;
-                PropertyReceiver receiver = (PropertyReceiver) obj;
-                if (!z) {
-                    Listener[] listenerArr = SemanticsProps.delegates;
-                    receiver.set(PropertyKeys.disabled, unit);
-                }
-                // The state is scaled by 100, passed to AddIcons.round and scaled back, so the
-                // text shows two decimal places of whatever round returns; a result of 46 gives
-                // 0.46.
-                float rounded = AddIcons.round(request.state.floatValue() * 100.0f) / 100.0f;
-                String string = String.valueOf(rounded);
-                Listener[] listenerArr2 = SemanticsProps.delegates;
-                PropertyKey propertyKey = PropertyKeys.stateText;
-                Listener listener = SemanticsProps.delegates[0];
-                receiver.set(propertyKey, string);
-                // The adjust action wraps a SliderValueHandler over the same request, with a null
-                // label.
-                SliderValueHandler sliderValueHandler = new SliderValueHandler(request, 1);
-                receiver.set(ActionKeys.adjust, new LabeledAction(null, sliderValueHandler));
+                // The body (Compose material's Slider semantics), which nothing builds, stands in
+                // src/library-copies/unnamed/StateUpdateActionCopies.java.
                 return unit;
         }
     }

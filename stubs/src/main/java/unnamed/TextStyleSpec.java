@@ -8,6 +8,18 @@ public class TextStyleSpec extends androidx.compose.ui.text.TextStyle {
     public TextStyleSpec() {
     }
 
+    /**
+     * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with a
+     * defaults mask: bit 0x1 leaves the colour unset, 0x2 the font size (a packed sp long), 0x4 the
+     * weight; the later arguments are not kept by the stand-in (as in oq7.a).
+     */
+    public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, int mask) {
+        if ((mask & 1) == 0) this.color = color;
+        if ((mask & 2) == 0) this.fontSize = androidx.compose.ui.unit.TextUnits.spValue(fontSize);
+        if ((mask & 4) == 0) this.fontWeight = androidx.compose.ui.text.font.FontWeight.weightOf(fontWeight);
+    }
+
     /** TextStyle.copy(color, fontSize, fontWeight, ...) with the default mask; bits left clear replace those parts (see oq7.a). */
     public static TextStyleSpec copyWith(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object textAlign, int mask) {
