@@ -3,7 +3,9 @@
  * compiled): its kinds 5 and 6, the item content and measuring lambdas of Compose's lazy-layout
  * item content factory (SignalCache, moved to SignalCacheCopies.java with ScopeEntry and
  * CachedItemMeasurer). Only SignalCache, which nothing constructs, built kind 5; nothing builds
- * kind 6. The wrapper below only holds the cases as they stood in invoke.
+ * kind 6. Kind 12, Compose foundation's animateScrollToItem scroll step over a
+ * DualModeLayoutProxy (moved to DualModeLayoutProxyCopies.java), is built by nothing either. The
+ * wrapper below only holds the cases as they stood in invoke.
  */
 package unnamed;
 
@@ -70,6 +72,21 @@ final class ComposeContentLambda2 {
             case 6 -> {
                 final SignalCache signalCache2 = (SignalCache)this.first;
                 return ((ContentBuilder)this.second).build(new ContentBuilderLambda(signalCache2, (ListResolver)input), ((Constraints2)param).value);
+            }
+            // Scrolls toward a target position. Input is the target, param is only null-checked,
+            // and floatValue records how far scrolling has actually gone.
+            case 12 -> {
+                final FloatValue floatValue = (FloatValue)this.first;
+                final DualModeLayoutProxy dualModeLayoutProxy = (DualModeLayoutProxy)this.second;
+                ((Float)param).getClass();
+                // Only the remaining distance is requested. For example, a value of 10 and a
+                // target of 25 ask for 15.
+                final float delta = (float)input - floatValue.value;
+                final float consumed = dualModeLayoutProxy.inner.scrollBy(delta);
+                // Adds the amount scrollBy consumed, not the amount requested. If 12 of the 15 is
+                // consumed, the value becomes 22 and the next call asks for the remaining 3.
+                floatValue.value += consumed;
+                return Unit.INSTANCE;
             }
             }
     }

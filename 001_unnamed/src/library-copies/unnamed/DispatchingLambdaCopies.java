@@ -4,7 +4,8 @@
  * 4 (Compose text context menu: scan handler with copy / select-all items), 5 (Compose focus
  * ordering by on-screen position), 7 (snapshot state observer: observed-set invalidation), 9
  * (snapshot apply-observer merge of pending change sets) and 20 and 21 (wrap-content alignment of
- * width / height into an IntOffset). Nothing in the app
+ * width / height into an IntOffset), and the body of its default case (wrap-content alignment of
+ * both axes; DispatchingLambda's default now throws). Nothing in the app
  * (built, excluded or parked) builds a DispatchingLambda with these variants, and their missing
  * library types kept DispatchingLambda from compiling. The wrapper below only holds the cases as
  * they stood in invoke.
@@ -212,6 +213,12 @@ final class DispatchingLambda {
                 // This mirrors variant 20 on the low half. The mask stops a negative int result
                 // from sign-extending into the high half.
                 return new yt3(alignment3.a(0, (int) (fromWhole2 & 4294967295L)) & 4294967295L);
+            default:
+                rh actionHandler3 = (rh) this.$captured;
+                long fromWhole3 = ((fu3) obj).a;
+                // The whole packed long and obj2 go to rh.a, and its long result is wrapped
+                // unchanged. Every $variant above 21 also lands here.
+                return new yt3(actionHandler3.a(0L, fromWhole3, (Chronology) obj2));
         }
     }
 }

@@ -1,14 +1,14 @@
 /*
  * Library copies moved out of unnamed/SwitchLambda2.java verbatim (not a source root, not
  * compiled): its kind-10 constructor and its cases 5 and 6 (Compose lazy grid: line spans and item
- * constraints), 9, 17, 18 and 20 (Compose layout: placing children with offsets and padding), 10
- * (Compose text selection: select all), 11 and 12 (Compose runtime: scatter-set completer
- * dispatch), 13 and 14 (Compose placement session and lifecycle observer swap), 23 (Material
- * indicator lines), 25 (Compose Recomposer shutdown), 26 (androidx.activity ReportDrawn) and 28
- * (Material drawer swipe). Nothing in the app (built, excluded or parked) builds a SwitchLambda2
- * with these kinds or calls that constructor (the only builders pass kinds 3 and 19), and their
- * missing library types kept SwitchLambda2 from compiling. The wrapper below only holds them as
- * they stood.
+ * constraints), 7 and 8 (Compose saveable state: registering a child registry and building one),
+ * 9, 17, 18 and 20 (Compose layout: placing children with offsets and padding), 10 (Compose text
+ * selection: select all), 11 and 12 (Compose runtime: scatter-set completer dispatch), 13 and 14
+ * (Compose placement session and lifecycle observer swap), 23 (Material indicator lines), 25
+ * (Compose Recomposer shutdown), 26 (androidx.activity ReportDrawn) and 28 (Material drawer
+ * swipe). Nothing in the app (built, excluded or parked) builds a SwitchLambda2 with these kinds
+ * or calls that constructor (the only builders pass kinds 3 and 19), and their missing library
+ * types kept SwitchLambda2 from compiling. The wrapper below only holds them as they stood.
  */
 package unnamed;
 
@@ -383,6 +383,23 @@ final class SwitchLambda2 {
                     thisDrawer.update(axis, CoroutineScope.scale(ratio, targetOffset));
                     return Unit.INSTANCE;
                 }
+        	case 7:
+        	{
+    			ScopeOwner node1 = (ScopeOwner) first;
+    			Object data = second;
+    			DisposableEffectScope exec = (DisposableEffectScope) p1;
+    			node1.registry.register(data);
+    			return new DisposableAction(4, node1, data);
+        	}
+        	case 8:
+        	{
+    			ComponentRegistry r = (ComponentRegistry) first;
+    			ComposeRenderer tree = (ComposeRenderer) second;
+    			Map props = (Map) p1;
+    			// Creates a new owner from the registry, the property map argument and the
+    			// renderer on every call.
+    			return new ScopeOwner(r, props, tree);
+        	}
         }
     }
 }

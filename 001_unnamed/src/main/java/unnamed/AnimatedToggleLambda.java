@@ -1,9 +1,9 @@
 /*
- * Emits composable content chosen by $variant. Variant 0 shows two SwitchItemWithState rows: the
- * first shows the inverse of $checked and the second $checked itself, each with its own remembered
- * EventDispatchAction around onFiled. Any other variant shows one AnimatedToggle for $checked with
- * a remembered ToggleActionLambda. When composerImpl.U reports nothing to do, the group is
- * skipped.
+ * Emits composable content chosen by $variant. Variant 0 shows two tabs (fj7.b, material3 Tab
+ * with a text slot): the first shows the inverse of $checked and the second $checked itself, each
+ * with its own remembered EventDispatchAction around onFiled. Any other variant shows one
+ * AnimatedToggle for $checked with a remembered ToggleActionLambda. When composerImpl.U reports
+ * nothing to do, the group is skipped.
  */
 package unnamed;
 
@@ -46,7 +46,7 @@ public final class AnimatedToggleLambda implements ObjectBiFunction {
                         rememberedValue = new EventDispatchAction(0, unaryFunction);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    BadgeKt.SwitchItemWithState(z, (Function0) rememberedValue, null, false, ProfileCodec.lambda1, 0L, 0L, composerImpl, 24576, 492);
+                    fj7.b(z, (Function0) rememberedValue, null, false, ProfileCodec.lambda1, 0L, 0L, composerImpl, 24576, 492);
                     boolean changed2 = composerImpl.changed(unaryFunction);
                     Object eventDispatchAction = composerImpl.rememberedValue();
                     if (changed2 || eventDispatchAction == emptyMarker2) {
@@ -55,7 +55,7 @@ public final class AnimatedToggleLambda implements ObjectBiFunction {
                         eventDispatchAction = new EventDispatchAction(1, unaryFunction);
                         composerImpl.updateRememberedValue(eventDispatchAction);
                     }
-                    BadgeKt.SwitchItemWithState(z2, (Function0) eventDispatchAction, null, false, ProfileCodec.lambda2, 0L, 0L, composerImpl, 24576, 492);
+                    fj7.b(z2, (Function0) eventDispatchAction, null, false, ProfileCodec.lambda2, 0L, 0L, composerImpl, 24576, 492);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -601,7 +601,7 @@ public abstract class AutomationScreens {
                     strings.getString("automation.execution.if.else.desc"),
                     strings.getString("automation.execution.if.if.desc"),
                     strings.getString("automation.execution.loop.desc")}), executionMode, onExecutionModeChange,
-                    Checks.executionModeIcon(), 0, composerImpl, flags1 & 0xfc00);
+                    AutomationIcons.executionModeIcon(), 0, composerImpl, flags1 & 0xfc00);
             // The loop-count field appears only for modes 0 and 3, the first and fourth options in
             // the list above; modes 1 and 2 get an empty group instead.
             if (executionMode != 0 && executionMode != 3) {
@@ -702,7 +702,7 @@ public abstract class AutomationScreens {
             concurrencyDescriptions[2] = strings.getString("automation.concurrency.parallel.desc");
             MultiSelectDialog.SingleSelect(concurrencyTitle, concurrencyOptionList,
                     ComposeHelpers.listOf(concurrencyDescriptions), concurrencyMode, onConcurrencyModeChange,
-                    UiHelpers.getConcurrencyIcon(), 0, composerImpl, flags >> 3 & 0xfc00);
+                    AutomationIcons.getConcurrencyIcon(), 0, composerImpl, flags >> 3 & 0xfc00);
             // flags >> 18 & 0x1ffe moves allDay's bits into the first slot of TimeRangesSection.
             // For example, 1048576 >> 18 is 4.
             AutomationTaskSectionsKt.TimeRangesSection(allDay, onAllDayChange, timeRanges, onTimeRangesChange,

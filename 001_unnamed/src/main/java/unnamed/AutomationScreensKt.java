@@ -536,7 +536,7 @@ public abstract class AutomationScreensKt {
                 ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
                 // showDescription is passed as false, but defaults bit 4 is set. In EmptyState
                 // that bit replaces the value with true, so the description line is shown.
-                EmptyState(SpacingKey.actionsIcon(), StringResources.INSTANCE.get("actions"), false, composer, 0, 4);
+                EmptyState(AutomationIcons.actionsIcon(), StringResources.INSTANCE.get("actions"), false, composer, 0, 4);
                 // end(true) closes the box node and end(false) closes the keyed group around it.
                 composer.end(true);
                 composer.end(false);
@@ -1708,7 +1708,7 @@ public abstract class AutomationScreensKt {
                 ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
                 // The conditions empty state uses the conditions icon; defaults bit 4 forces its
                 // description on.
-                EmptyState(ColumnSpec.conditionsIcon(), StringResources.INSTANCE.get("conditions"), false, composer, 0, 4);
+                EmptyState(AutomationIcons.conditionsIcon(), StringResources.INSTANCE.get("conditions"), false, composer, 0, 4);
                 composer.end(true);
                 composer.end(false);
             } else {

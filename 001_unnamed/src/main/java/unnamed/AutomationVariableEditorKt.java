@@ -700,7 +700,7 @@ public abstract class AutomationVariableEditorKt {
         int iChanged = i | (composerImpl.changedInt(((Enum) itemType).ordinal()) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(str2) ? 2048 : 1024) | (composerImpl.changedBoolean(z) ? 131072 : 65536) | (composerImpl.changedBoolean(z2) ? 8388608 : 4194304) | (composerImpl.changedBoolean(z3) ? 536870912 : 268435456);
         if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 0x12492493) != 306783378)) {
             StringResources stringResources = StringResources.INSTANCE;
-            MultiSelectDialog.sectionHeader(stringResources.get("automation.variable.editor.value.section"), AlertDialogs.getValueIcon(), composerImpl, 0, 4);
+            MultiSelectDialog.sectionHeader(stringResources.get("automation.variable.editor.value.section"), AutomationIcons.getValueIcon(), composerImpl, 0, 4);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The type decides which replaceable group is opened. Switching between BOOLEAN and
             // other types replaces the whole subtree rather than reusing nodes across the two

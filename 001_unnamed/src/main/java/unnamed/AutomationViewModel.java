@@ -579,7 +579,7 @@ public final class AutomationViewModel extends CloseableStore {
             }
             final ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(userItems, 10));
             for (final Object item : userItems) {
-                list.add(((VariableItem) item).id);
+                list.add(((VariableItem) item).key);
             }
             ids = new ArrayList<>();
             for (final Object next : list) {

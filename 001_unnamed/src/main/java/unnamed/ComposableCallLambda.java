@@ -169,7 +169,7 @@ public final class ComposableCallLambda implements Function2 {
 
 						// The row's label is a nested composable lambda built from labels and the
 						// current item, so each row renders its own label.
-						BadgeKt.SwitchItemWithState(selected, (Function0) onClick, null, false, ComposableLambdaFactory.composableLambda(-75778884, new ComposableBlock2(10, labels, item), composerImpl), 0L, 0L, composerImpl, 24576, 492);
+						fj7.b(selected, (Function0) onClick, null, false, ComposableLambdaFactory.composableLambda(-75778884, new ComposableBlock2(10, labels, item), composerImpl), 0L, 0L, composerImpl, 24576, 492);
 					}
 
 					return unit;

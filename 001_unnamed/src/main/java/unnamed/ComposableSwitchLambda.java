@@ -670,7 +670,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                         composerImpl2.n0(rememberedValue);
                     }
                     // "No profile" option first, then one option per stored profile id
-                    BadgeKt.SwitchItemWithState(z2, (Function0) rememberedValue, null, z, ScopeHelper.noneOptionContent, 0L, 0L, composerImpl2, 24576, 484);
+                    fj7.b(z2, (Function0) rememberedValue, null, z, ScopeHelper.noneOptionContent, 0L, 0L, composerImpl2, 24576, 484);
                     // The id list is read from profileIds on every pass. If it is empty, only the
                     // none option is emitted.
                     for (Number number : (List<? extends Number>) profileStore.profileIds.getValue()) {
@@ -688,7 +688,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                         }
                         // Each label is a composable lambda built from the id. The trailing 24576
                         // and 484 match what the none option passes.
-                        BadgeKt.SwitchItemWithState(z3, (Function0) rememberedValue2, null, z, ComposableLambdaFactory.composableLambda(-361141768, new IndexedContentLambda(intValue, 4, (byte) 0), composerImpl2), 0L, 0L, composerImpl2, 24576, 484);
+                        fj7.b(z3, (Function0) rememberedValue2, null, z, ComposableLambdaFactory.composableLambda(-361141768, new IndexedContentLambda(intValue, 4, (byte) 0), composerImpl2), 0L, 0L, composerImpl2, 24576, 484);
                     }
                 } else {
                     composerImpl2.X();

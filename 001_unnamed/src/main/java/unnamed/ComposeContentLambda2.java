@@ -36,7 +36,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
     public final int index;
     /**
      * First captured value. Its runtime type is fixed by index: for example a Callback for case 0,
-     * a ProfileStore for case 3 or a FloatValue for cases 12 and 14.
+     * a ProfileStore for case 3 or a FloatValue for case 14.
      */
     public final Object first;
     /**
@@ -219,21 +219,8 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                 ResourceLoader.renderBody(composeRenderer, callback4, (Composer)input, ChangedBits.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            // Scrolls toward a target position. Input is the target, param is only null-checked,
-            // and floatValue records how far scrolling has actually gone.
-            case 12 -> {
-                final FloatValue floatValue = (FloatValue)this.first;
-                final DualModeLayoutProxy dualModeLayoutProxy = (DualModeLayoutProxy)this.second;
-                ((Float)param).getClass();
-                // Only the remaining distance is requested. For example, a value of 10 and a
-                // target of 25 ask for 15.
-                final float delta = (float)input - floatValue.value;
-                final float consumed = dualModeLayoutProxy.inner.scrollBy(delta);
-                // Adds the amount scrollBy consumed, not the amount requested. If 12 of the 15 is
-                // consumed, the value becomes 22 and the next call asks for the remaining 3.
-                floatValue.value += consumed;
-                return Unit.INSTANCE;
-            }
+            // Kind 12 (Compose's animateScrollToItem scroll step, which nothing builds) stands in
+            // src/library-copies/unnamed/ComposeContentLambda2Copies.java.
             // Restart body for ProcessDetailsCard with a fixed flag value; param is only
             // null-checked.
             case 13 -> {

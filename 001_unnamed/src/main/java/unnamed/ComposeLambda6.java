@@ -71,7 +71,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         String chineseText = Localization.localizedText("合成全景", "Panorama");
                         prefix = prefix.concat(chineseText);
                     } else {
-                        String cameraName = CameraSettingsPanel.cameraAutomationName(inlineSize);
+                        String cameraName = CameraSettingsPanel.cameraName(inlineSize);
                         prefix = prefix.concat(cameraName);
                     }
                     String composite = prefix;

@@ -112,7 +112,7 @@ public final class CropEditAction implements UnaryFunction {
                     // its end.
                     arr.put(this.position, edit);
                     this.json.put("cropPoints", arr);
-                    CameraSettingsPanel.addViewAndNotify(root, markSaved, update);
+                    CameraSettingsPanel.applyChange(root, markSaved, update);
                     break;
                 case 2:
                     String key3 = (String) this.name;

@@ -4,8 +4,8 @@
  * both arguments to the types the chosen case expects, so each construction site must pair a
  * variant number with a matching object and call it with matching arguments. The cases cover
  * rendering helpers, a result toast, a character search and packed-long transforms. (Cases 0, 4, 5,
- * 7, 9, 20 and 21, copies of Compose scroll-semantics, text-menu, focus-order, snapshot-observer and
- * wrap-content alignment code that nothing builds,
+ * 7, 9, 20 and 21 and the default's body, copies of Compose scroll-semantics, text-menu, focus-order,
+ * snapshot-observer and wrap-content alignment code that nothing builds,
  * are kept in src/library-copies/unnamed/DispatchingLambdaCopies.java.) Most return l58.a, while some return a String, a
  * comparison int, Boolean.TRUE, an ek5, a yt3 or null.
  */
@@ -30,8 +30,8 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class DispatchingLambda implements ws2 {
     public final Object $captured;
     /**
-     * Values 0 to 21 have explicit cases; any other value runs the default case, which casts
-     * $captured to rh.
+     * Values 0 to 21 have explicit cases; the default case's body (Compose's wrap-content
+     * alignment, which nothing builds) stands in the copies file named in invoke.
      */
     public final int $variant;
 
@@ -194,11 +194,9 @@ public final class DispatchingLambda implements ws2 {
                 }
                 return l58.a;
             default:
-                rh actionHandler3 = (rh) this.$captured;
-                long fromWhole3 = ((fu3) obj).a;
-                // The whole packed long and obj2 go to rh.a, and its long result is wrapped
-                // unchanged. Every $variant above 21 also lands here.
-                return new yt3(actionHandler3.a(0L, fromWhole3, (Chronology) obj2));
+                // The body (Compose's wrap-content alignment of both axes into an IntOffset), which
+                // nothing builds, stands in src/library-copies/unnamed/DispatchingLambdaCopies.java.
+                throw new UnsupportedOperationException();
         }
     }
 }

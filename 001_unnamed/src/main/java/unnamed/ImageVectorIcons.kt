@@ -687,7 +687,7 @@ object ImageVectorIcons {
                     if (!(weight > 0.0)) {
                         Logger2.illegalArgument("invalid weight; must be greater than zero")
                     }
-                    val weightElement = LayoutWeightElement(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
+                    val weightElement = WeightElement(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
                     val height = heightUnits as Number
                     // Height is heightUnits times 10, plus a single 12-unit gap when the widget is
                     // taller than one unit. Height 1 gives 10, height 2 gives 32, and height 3
@@ -759,7 +759,7 @@ object ImageVectorIcons {
                     if (!(weight > 0.0)) {
                         Logger2.illegalArgument("invalid weight; must be greater than zero")
                     }
-                    SpacerKit.spacer(impl, LayoutWeightElement(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, true))
+                    SpacerKit.spacer(impl, WeightElement(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, true))
                     impl.end(false)
                 } else {
                     impl.startReplaceGroup(-561087892)

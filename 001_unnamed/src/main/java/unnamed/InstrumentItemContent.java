@@ -26,7 +26,7 @@ public final class InstrumentItemContent implements zs2 {
      * May be null; when set, it is looked up by item name to find that item's override.
      */
     public final JSONObject overrides;
-    public final EditTransactionHost.Editor editor;
+    public final EditTransactionHost.InstrumentEntry editor;
     public final EditTransactionHost host;
     public final Map extras;
     public final boolean enabled;
@@ -37,7 +37,7 @@ public final class InstrumentItemContent implements zs2 {
     public final i55 folderState;
     public final i55 currentFolder;
 
-    public InstrumentItemContent(List items, JSONObject overrides, EditTransactionHost.Editor editor, EditTransactionHost host, Map extras, boolean enabled, i55 selectedName, eo2 selectionHandler, StopHandle stopHandle, i55 editState, i55 folderState, i55 currentFolder) {
+    public InstrumentItemContent(List items, JSONObject overrides, EditTransactionHost.InstrumentEntry editor, EditTransactionHost host, Map extras, boolean enabled, i55 selectedName, eo2 selectionHandler, StopHandle stopHandle, i55 editState, i55 folderState, i55 currentFolder) {
         this.items = items;
         this.overrides = overrides;
         this.editor = editor;
@@ -55,7 +55,7 @@ public final class InstrumentItemContent implements zs2 {
     @Override
     public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         try {
-            j94 scope = (j94) scopeArg;
+            ItemScope scope = (ItemScope) scopeArg;
             int index = ((Number) indexArg).intValue();
             p51 composer = (p51) composerArg;
             int changed = ((Number) changedArg).intValue();
@@ -111,7 +111,7 @@ public final class InstrumentItemContent implements zs2 {
                     impl.n0(tagAction);
                 }
                 Function0 onTag = (Function0) tagAction;
-                ReplacementImageUi.ImageItem(item, override, this.editor, this.host, this.extras, false, notInImages, selected, onSelect, onTag, impl, 196608);
+                ReplacementImageUi.ResourceItem(item, override, this.editor, this.host, this.extras, false, notInImages, selected, onSelect, onTag, impl, 196608);
                 impl.q(false);
             } else {
                 impl.X();

@@ -360,7 +360,7 @@ public abstract class InstrumentPropertyEditorKt {
                 loadEffect = new go3(searchSources, sourcesState, entry, null);
                 lu.n0(loadEffect);
             }
-            iv3.i(loadGroups, loadEntries, searchSourcesBoxed, (Function2) loadEffect, lu);
+            iv3.e(loadGroups, loadEntries, searchSourcesBoxed, (Function2) loadEffect, lu);
             List sources = (List) sourcesState.getValue();
             boolean modifiedOnly1 = (Boolean) modifiedOnlyState.getValue();
             // Matches are recomputed when the loaded list, the query words, the showAll slot or

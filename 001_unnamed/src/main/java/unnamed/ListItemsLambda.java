@@ -3,8 +3,8 @@
  * variant. An item is on when the integer held by the selectedIndex state equals its zero-based
  * position. Its click callback is a SelectIndexAction bound to that position and the same state.
  * Variant 0 expects Number elements and labels them with NumberLabel, and the other variants
- * expect Strings. Variant 2 draws through SwitchItem instead of SwitchItemWithState. When the
- * composer reports that nothing needs to run, the whole group is skipped.
+ * expect Strings. Variant 2 draws through the tab's content form (fj7.a) instead of its text form
+ * (fj7.b). When the composer reports that nothing needs to run, the whole group is skipped.
  */
 package unnamed;
 
@@ -77,7 +77,7 @@ public final class ListItemsLambda implements ObjectBiFunction {
                             }
                             // The label content captures this element's value and is wrapped with
                             // a key that is fixed for this branch.
-                            BadgeKt.SwitchItemWithState(z, (Function0) rememberedValue, (ModifierChain) null, false, ComposableLambdaFactory.create(244874657, new NumberLabel(intValue2, 0, (byte) 0), composerImpl), 0, 0, (Composer) composerImpl, 24576, 492);
+                            fj7.b(z, (Function0) rememberedValue, (ModifierChain) null, false, ComposableLambdaFactory.create(244874657, new NumberLabel(intValue2, 0, (byte) 0), composerImpl), 0, 0, (Composer) composerImpl, 24576, 492);
                             // The counter advances only after the item is emitted, so changed and
                             // SelectIndexAction both see the element's zero-based position.
                             i3 = i4;
@@ -107,7 +107,7 @@ public final class ListItemsLambda implements ObjectBiFunction {
                                 rememberedValue2 = new SelectIndexAction(i5, stateKey, 2);
                                 composerImpl2.updateRememberedValue(rememberedValue2);
                             }
-                            BadgeKt.SwitchItemWithState(z2, (Function0) rememberedValue2, (ModifierChain) null, false, ComposableLambdaFactory.create(-1299683671, new LambdaContent(str, 4), composerImpl2), 0, 0, (Composer) composerImpl2, 24576, 492);
+                            fj7.b(z2, (Function0) rememberedValue2, (ModifierChain) null, false, ComposableLambdaFactory.create(-1299683671, new LambdaContent(str, 4), composerImpl2), 0, 0, (Composer) composerImpl2, 24576, 492);
                             i5 = i6;
                         } else {
                             ComposeHelpers.throwIndexOverflow();
@@ -135,9 +135,9 @@ public final class ListItemsLambda implements ObjectBiFunction {
                                 rememberedValue3 = new SelectIndexAction(i7, stateKey, 10);
                                 composerImpl3.updateRememberedValue(rememberedValue3);
                             }
-                            // Unlike the other branches, this one calls SwitchItem, whose content
+                            // Unlike the other branches, this one calls the content form fj7.a, whose content
                             // argument comes after the two zero arguments.
-                            BadgeKt.SwitchItem(z3, (Function0) rememberedValue3, (ModifierChain) null, false, 0, 0, ComposableLambdaFactory.create(-1084308133, new Callback(new LambdaContent(str2, 4), true, -1084308133), composerImpl3), (Composer) composerImpl3, 12582912, 124);
+                            fj7.a(z3, (Function0) rememberedValue3, (ModifierChain) null, false, 0, 0, ComposableLambdaFactory.create(-1084308133, new Callback(new LambdaContent(str2, 4), true, -1084308133), composerImpl3), (Composer) composerImpl3, 12582912, 124);
                             i7 = i8;
                         } else {
                             ComposeHelpers.throwIndexOverflow();
@@ -165,7 +165,7 @@ public final class ListItemsLambda implements ObjectBiFunction {
                                 rememberedValue4 = new SelectIndexAction(i9, stateKey, 11);
                                 composerImpl4.updateRememberedValue(rememberedValue4);
                             }
-                            BadgeKt.SwitchItemWithState(z4, (Function0) rememberedValue4, (ModifierChain) null, false, ComposableLambdaFactory.create(55121895, new LambdaContent(str3, 29), composerImpl4), 0, 0, (Composer) composerImpl4, 24576, 492);
+                            fj7.b(z4, (Function0) rememberedValue4, (ModifierChain) null, false, ComposableLambdaFactory.create(55121895, new LambdaContent(str3, 29), composerImpl4), 0, 0, (Composer) composerImpl4, 24576, 492);
                             i9 = i10;
                         } else {
                             ComposeHelpers.throwIndexOverflow();

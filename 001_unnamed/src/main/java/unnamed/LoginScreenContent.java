@@ -247,7 +247,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeBuilders.setKeyHash;
             Updater.set($composer, setKeyHash, keyHashValue);
-            KeyHashUpdater updateKeyHash = ComposeBuilders.updateKeyHash;
+            androidx.compose.ui.node.NodeOp updateKeyHash = ComposeBuilders.updateKeyHash;
             Updater.update($composer, updateKeyHash);
             NodeSetter setModifier = ComposeBuilders.setModifier;
             Updater.set($composer, setModifier, materialized);
@@ -255,7 +255,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
             String welcome = strings.getString("profile.login.welcome.back");
             long welcomeSize = androidx.compose.ui.unit.TextUnits.sp(26);
             FontWeight bold = FontWeight.bold;
-            LocalKey colorsKey = AppTheme.colors;
+            CompositionLocalKey colorsKey = ThemeLocals.LOCAL;
             TextKt.text(welcome, null, ((ColorPalette) $composer.consume(colorsKey)).textPrimary, welcomeSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     1597440, 0, 262058);
             Spacers.spacer($composer, SizeModifiers.height(modifier, (LoginMode) modeState.getValue() == qr ? 4.0F : 8.0F));
@@ -376,8 +376,8 @@ public final class LoginScreenContent implements ObjectBiFunction {
                 boolean submitEnabled = !captcha.isBusy();
                 ModifierChain submitModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F);
                 RoundedShape submitShape = RoundedShapes.rounded(12.0F);
-                PaddingValues defaultPadding = ButtonDefaults.contentPadding;
-                ButtonColors submitColors = ButtonDefaults.colors(((ColorPalette) $composer.consume(colorsKey)).primary, 0L, $composer, 14);
+                PaddingValues defaultPadding = ButtonPaddingDefaults.defaultPadding;
+                ButtonColorsSpec submitColors = ButtonPaddingDefaults.colors(((ColorPalette) $composer.consume(colorsKey)).primary, 0L, $composer, 14);
                 // The login callback's keys are context, isWide, onEvent and client. mobile,
                 // password and agreement are passed as state holders, not as their current values,
                 // so typing into a field does not rebuild the callback.

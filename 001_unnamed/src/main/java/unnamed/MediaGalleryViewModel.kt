@@ -1,6 +1,6 @@
 /*
  * Holds the state behind a list of recorded videos. It reads records from the DownloadManager,
- * keeps those that match filterMode, merges clips sharing a minute, channel and type into
+ * keeps those that match filterMode, merges the cameras' clips sharing a second and record type into
  * VideoGroup entries, and exposes the result as StateFlows. Only a new value in pageIndexState
  * makes the record and date flows read storage again; displayedItems re-emits the grouped list
  * whenever any of its seven inputs changes. Date navigation updates currentDate and then calls
@@ -41,7 +41,7 @@ class MediaGalleryViewModel(
 ) : CloseableStore(), Repository {
 
     /**
-     * 0, 1 and 2 select records of that type that are not favorites, 3 selects favorites only, and
+     * 0, 1 and 2 select records of that type that are not locked, 3 selects locked ones only, and
      * any other value selects nothing in monthGroups. It is a plain var, so changing it alone does
      * not refresh monthGroups until pageIndexState emits again.
      */
@@ -186,13 +186,13 @@ class MediaGalleryViewModel(
     }
 
     /**
-     * Favorites are kept out of the three type filters, so a favorite clip only ever appears under
+     * Locked clips are kept out of the three type filters, so a locked clip only ever appears under
      * status 3.
      */
     private fun filterByStatus(list: List<SettingValue>, status: Int): List<SettingValue> {
         return when (status) {
-            0, 1, 2 -> list.filter { it.type == status && !it.isFavorite }
-            3 -> list.filter { it.isFavorite }
+            0, 1, 2 -> list.filter { it.recordType == status && !it.isLocked }
+            3 -> list.filter { it.isLocked }
             else -> emptyList()
         }
     }
@@ -214,7 +214,7 @@ class MediaGalleryViewModel(
 
         val arrayList2 = ArrayList<SettingValue>()
         for (gc in arrayList) {
-            arrayList2.addAll(gc.cameraMap.values)
+            arrayList2.addAll(gc.cameraMap.values as Collection<SettingValue>)
         }
 
         val out = ArrayList<String>(arrayList2.size)
@@ -320,16 +320,16 @@ class MediaGalleryViewModel(
 
     suspend fun countByDay(year: Int, month: Int): Map<Int, Int> {
         val records = fileStore.recordsForMonth(year, month)
-        // Unlike filterByStatus, the type filters here keep favorites, and any other mode counts
+        // Unlike filterByStatus, the type filters here keep locked clips, and any other mode counts
         // every record.
         val selected = when (filterMode) {
-            0 -> records.filter { it.type == 0 }
-            1 -> records.filter { it.type == 1 }
-            2 -> records.filter { it.type == 2 }
-            3 -> records.filter { it.isFavorite }
+            0 -> records.filter { it.recordType == 0 }
+            1 -> records.filter { it.recordType == 1 }
+            2 -> records.filter { it.recordType == 2 }
+            3 -> records.filter { it.isLocked }
             else -> records
         }
-        // Counts groups rather than raw files: three clips in the same minute, channel and type
+        // Counts groups rather than raw files: three cameras' clips of the same second and type
         // count as one on their day.
         return groupRecords(selected).groupBy { it.day }.mapValues { it.value.size }
     }
@@ -416,43 +416,43 @@ class MediaGalleryViewModel(
         if (list.isEmpty()) {
             return emptyList()
         }
-        // Records whose year, month, channel, day, hour, minute and type all match share a key
-        // such as "2024-5-1-12-8-30-0" and end up in one group.
+        // Records whose year, month, day, hour, minute, second and record type all match share a
+        // key such as "2024-5-1-12-8-30-0" and end up in one group.
         return list.groupBy { item ->
             listOf(
                 item.year,
                 item.month,
-                item.channel,
-                item.dayOfMonth,
+                item.day,
                 item.hour,
                 item.minute,
-                item.type
+                item.second,
+                item.recordType
             ).joinToString("-")
         }.map { entry ->
             val sortedItems = entry.value.sortedWith(compareBy { it.timestamp })
-            // The record with the earliest timestamp represents the group. Sizes, duration and
-            // bitrate take the largest value, flags are OR-ed together, and the group is a
-            // favorite if any member is. A repeated id keeps its last record.
+            // The record with the earliest timestamp represents the group. Sensor values and
+            // duration take the largest value, risk flags are OR-ed together, and the group is
+            // locked if any member is. A repeated camera id keeps its last record.
             val repIndex = sortedItems.first()
             VideoGroup(
                 entry.key,
                 repIndex.timestamp,
                 repIndex.year,
                 repIndex.month,
-                repIndex.channel,
-                repIndex.dayOfMonth,
+                repIndex.day,
                 repIndex.hour,
                 repIndex.minute,
-                repIndex.type,
-                sortedItems.any { it.isFavorite },
-                sortedItems.maxOf { it.width },
-                sortedItems.maxOf { it.height },
+                repIndex.second,
+                repIndex.recordType,
+                sortedItems.any { it.isLocked },
+                sortedItems.maxOf { it.sentryValue },
+                sortedItems.maxOf { it.audioValue },
+                sortedItems.maxOf { it.accValue },
+                sortedItems.maxOf { it.gyroValue },
+                sortedItems.fold(0) { acc, item -> acc or item.aiFlags },
                 sortedItems.maxOf { it.duration },
-                sortedItems.maxOf { it.bitrate },
-                sortedItems.fold(0) { acc, item -> acc or item.flags },
-                sortedItems.maxOf { it.size },
                 repIndex,
-                sortedItems.associateBy { it.id },
+                sortedItems.associateByTo(LinkedHashMap()) { it.id },
             )
         }.sortedWith(compareByDescending { it.timestamp })
     }

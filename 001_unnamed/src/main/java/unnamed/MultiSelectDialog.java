@@ -1,12 +1,17 @@
 /*
  * The automation editors' section header: a row with the section icon (tinted with the theme's
  * primary colour, when there is one) and the title in the title style. e is its other name.
+ * SingleSelect (also optionSelector) is the editors' single-choice section: that header over one
+ * radio row per option.
  */
 package unnamed;
 
 import androidx.compose.material3.Widgets;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ViewModifiers;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class MultiSelectDialog {
@@ -33,5 +38,49 @@ public final class MultiSelectDialog {
 
     public static void e(String title, Object icon, Object composer, int changed, int defaults) {
         sectionHeader(title, icon, composer, changed, defaults);
+    }
+
+    /**
+     * The section header (title and icon) over one row per option: a radio button, the option's
+     * label and, under it, the description at the same index (when there is one). The row at
+     * selected is checked; choosing a row calls onSelect with its index. reserved is 0 at every call.
+     */
+    public static void SingleSelect(String title, List options, List descriptions, int selected, Function1 onSelect,
+            Object icon, int reserved, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        ThemeColors colors = (ThemeColors) ((UiComposerImpl) composer).consume(ThemeLocals.colorScheme);
+        sectionHeader(title, icon, composer, 0, 0);
+        Function3<Object, Object, Object, Object> rows = (scope, inner, flags) -> {
+            for (int i = 0; i < options.size(); i++) {
+                final int index = i;
+                final Object description = descriptions != null && i < descriptions.size() ? descriptions.get(i) : null;
+                Function3<Object, Object, Object, Object> row = (rowScope, rowComposer, rowFlags) -> {
+                    Widgets.radioButton((Composer) rowComposer, index == selected, () -> {
+                        onSelect.invoke(index);
+                        return Unit.INSTANCE;
+                    }, null, true);
+                    Function3<Object, Object, Object, Object> texts = (textScope, textComposer, textFlags) -> {
+                        Widgets.text((Composer) textComposer, options.get(index), null, colors.onSurface, colors.bodyMedium);
+                        if (description != null) {
+                            Widgets.text((Composer) textComposer, description, null, colors.onSurfaceVariant, colors.bodySmall);
+                        }
+                        return Unit.INSTANCE;
+                    };
+                    Widgets.column((Composer) rowComposer, AlignmentFactory.padding(ModifierCompanion.INSTANCE, 8.0F), null, null, texts);
+                    return Unit.INSTANCE;
+                };
+                Widgets.row((Composer) inner, ViewModifiers.clickable(ViewModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), true, () -> {
+                    onSelect.invoke(index);
+                    return Unit.INSTANCE;
+                }), null, AlignmentKeys.CenterVertically, row);
+            }
+            return Unit.INSTANCE;
+        };
+        Widgets.column(c, AlignmentFactory.padding(ModifierCompanion.INSTANCE, 4.0F), null, null, rows);
+    }
+
+    public static void optionSelector(String title, List options, List descriptions, int selected, Function1 onSelect,
+            Object icon, int reserved, Object composer, int changed) {
+        SingleSelect(title, options, descriptions, selected, onSelect, icon, reserved, composer, changed);
     }
 }

@@ -132,7 +132,7 @@ public final class PlaybackOverlayContent implements ThreeArgFunction {
                     obj = new DragAdjustAction(threshold, delay, showSubtitle, enabled, limit, scale, onChange, onDismiss, count, 0);
                     composer.updateRememberedValue(obj);
                 }
-                UiSupport.iconButton(icon, buttonEnabled, animate, (Function0) obj, composer, 0);
+                UiSupport.IconWithBadge(icon, buttonEnabled, animate, (Function0) obj, composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 // A hidden button still opens and closes an empty group under its own key.
@@ -203,7 +203,7 @@ public final class PlaybackOverlayContent implements ThreeArgFunction {
                     composer.updateRememberedValue(action);
                     obj = action;
                 }
-                UiSupport.iconButton(icon, buttonEnabled, animate, (Function0) obj, composer, 0);
+                UiSupport.IconWithBadge(icon, buttonEnabled, animate, (Function0) obj, composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(11104352);

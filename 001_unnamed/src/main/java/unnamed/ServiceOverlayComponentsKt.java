@@ -2411,7 +2411,7 @@ public abstract class ServiceOverlayComponentsKt {
                     String icon = component.getIcon();
                     // The default launch icon is used only when the icon string is empty. A
                     // whitespace-only icon is passed through unchanged.
-                    IconPickerUi.IconImage(icon.length() == 0 ? "icon:MaterialIcons:Launch" : icon,
+                    IconPickerUi.IconView(icon.length() == 0 ? "icon:MaterialIcons:Launch" : icon,
                             ClipModifiers.clip(SizeModifiers.size(emptyModifier, 56.0F), RoundedShapes.rounded(12.0F)),
                             onIconClick, RoundedShapes.rounded(12.0F), composerImpl, 0, 0);
                     composerImpl.end(false);
@@ -4308,7 +4308,7 @@ public abstract class ServiceOverlayComponentsKt {
             ScrollPosition scroll = ScrollSupport.rememberScrollPosition(composer1);
             // 36 is converted through the current density, so the track height in pixels changes
             // with screen density.
-            float trackHeight = ((DensityHolder) composer1.consume(DensityLocals.LocalDensity)).dpToPx(36.0f);
+            float trackHeight = ((DensityHolder) composer1.consume(PlatformLocals.density)).dpToPx(36.0f);
             float floatValue = trackHeight;
             // Shifting right by 18 moves modifier's slot (4194304 or 8388608) down to 16 or 32,
             // which is where SectionCard reads its modifier bits after the & 112.

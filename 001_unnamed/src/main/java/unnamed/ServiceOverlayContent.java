@@ -231,14 +231,14 @@ public final class ServiceOverlayContent implements Function2 {
                 {
                     // The first two slots are swapped relative to the other kinds, matching how
                     // the kind 6 constructor stored them.
-                    PainterFactory.createPainter((String) secondArg, (List) firstArg, (String) thirdArg, (Function1) fifthArg, (zx4) fourthArg, (Function1) sixthArg, (Composer) arg1, pq4.l0(firstNumber | 1), secondNumber);
+                    PainterFactory.settingsListSection((String) secondArg, (List) firstArg, (String) thirdArg, (Function1) fifthArg, (zx4) fourthArg, (Function1) sixthArg, (Composer) arg1, pq4.l0(firstNumber | 1), secondNumber);
                     break;
                 }
             default:
                 {
                     // Any kind not handled above, which the constructors only produce as 7, ends
                     // up here.
-                    VehicleComponentsKt.OutlinedInputField((String) firstArg, (Function1) fifthArg, (String) secondArg, (String) thirdArg, (bu3) fourthArg, (zx4) sixthArg, (Composer) arg1, pq4.l0(firstNumber | 1), secondNumber);
+                    VehicleComponentsKt.NumberVehiclePicker((String) firstArg, (Function1) fifthArg, (String) secondArg, (String) thirdArg, (bu3) fourthArg, (zx4) sixthArg, (Composer) arg1, pq4.l0(firstNumber | 1), secondNumber);
                     break;
                 }
         }

@@ -470,7 +470,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                         // selectionSettings gets both flags, both ints, the list, the text and the
                         // five callbacks in this order: two flag setters, the index setter, then
                         // the two list handlers.
-                        SettingsComposables.selectionSettings(firstValue, secondValue, firstInt, secondInt, keptItems, text, onFirstChange, onSecondChange, onIndexChange, onSelect, (Function1) otherHandler, impl,
+                        SettingsComposables.settingsPanel(firstValue, secondValue, firstInt, secondInt, keptItems, text, onFirstChange, onSecondChange, onIndexChange, onSelect, (Function1) otherHandler, impl,
                                 114819072);
                     } else {
                         impl.skipToGroupEnd();

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateLambda implements ObjectBiFunction {
+public final class StateLambda implements ObjectBiFunction, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final StateHolder state;
 
@@ -29,6 +29,39 @@ public final class StateLambda implements ObjectBiFunction {
         this.kind = kind;
         this.state = null;
         this.pickerState = pickerState;
+    }
+
+    /**
+     * The state of the no-argument kinds: the instrument editor's view transform (2 resets it to
+     * the fitted view, 4 gives its zoom in percent), its overlap candidates (3 clears them, which
+     * closes their dialog) and the count selector's open flag (5 sets it).
+     */
+    public Object target;
+
+    public StateLambda(Object target, int kind) {
+        this.kind = kind;
+        this.state = null;
+        this.pickerState = null;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2: {
+                MutableValueState transform = (MutableValueState) this.target;
+                transform.setValue(((ViewTransform) transform.getValue()).reset());
+                return Unit.INSTANCE;
+            }
+            case 3:
+                ((MutableValueState) this.target).setValue(null);
+                return Unit.INSTANCE;
+            case 4:
+                return Math.round(((ViewTransform) ((MutableStateValue) this.target).getValue()).scale * 100.0F);
+            default:
+                ((MutableValueState) this.target).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+        }
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * Runs one of three suspend bodies chosen by caseIndex. Case 0 loads on the IO dispatcher and then
- * clears a loading flag. Case 1 measures a layout proxy using the holder's density. Every other
- * index passes an owner, a boxed key and an animation spec to Owner.handle.
+ * clears a loading flag. Case 1 (a library copy, see below) throws. Every other index passes an
+ * owner, a boxed key and an animation spec to Owner.handle.
  */
 package unnamed
 
@@ -35,16 +35,9 @@ class SuspendLoadCoroutine(
                 loading.value = false
             }
 
-            1 -> {
-                // This case takes its source from the receiver it runs on.
-                state = receiver
-                val source = state as Source
-                val holder = firstArg as Holder
-                val proxy = DualModeLayoutProxy(source, holder, 0)
-                // The cast throws unless layoutInfoState holds a HolderState.
-                val density = (holder.layoutInfoState.value as HolderState).density
-                DualModeLayoutProxy.measure(proxy, intArg, 100, density)
-            }
+            // Case 1 (Compose foundation's LazyListState.animateScrollToItem, which nothing builds)
+            // stands in src/library-copies/unnamed/SuspendLoadCoroutineCopies.kt.
+            1 -> throw UnsupportedOperationException()
 
             else -> {
                 val owner = state as Owner

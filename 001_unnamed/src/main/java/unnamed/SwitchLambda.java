@@ -52,7 +52,7 @@ public final class SwitchLambda implements BinaryFunction {
             case 2: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ResourceLoader.renderOption(str, function0, composer, ChangedBits.updateFlags(1));
+                ResourceLoader.e(str, function0, composer, ChangedBits.updateFlags(1));
                 break;
             }
             case 3: {

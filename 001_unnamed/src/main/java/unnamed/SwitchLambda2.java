@@ -54,7 +54,7 @@ public final class SwitchLambda2 implements Function1<Object, Object>
     {
         try {
         switch(this.kind) {
-        	// Cases 5, 6, 9 to 14, 17, 18, 20, 23, 25, 26 and 28 (Compose, lifecycle and activity library
+        	// Cases 5 to 14, 17, 18, 20, 23, 25, 26 and 28 (Compose, lifecycle and activity library
         	// code that nothing builds) stand in src/library-copies/unnamed/SwitchLambda2Copies.java.
         	case 0:
         	{
@@ -103,23 +103,6 @@ public final class SwitchLambda2 implements Function1<Object, Object>
     		}
         	case 4:
     			return ItemResolver.resolve((ItemResolver) first, (List) second, (SqlConnection) p1);
-        	case 7:
-        	{
-    			ScopeOwner node1 = (ScopeOwner) first;
-    			Object data = second;
-    			DisposableEffectScope exec = (DisposableEffectScope) p1;
-    			node1.registry.register(data);
-    			return new DisposableAction(4, node1, data);
-        	}
-        	case 8:
-        	{
-    			ComponentRegistry r = (ComponentRegistry) first;
-    			ComposeRenderer tree = (ComposeRenderer) second;
-    			Map props = (Map) p1;
-    			// Creates a new owner from the registry, the property map argument and the
-    			// renderer on every call.
-    			return new ScopeOwner(r, props, tree);
-        	}
         	case 15:
         	{
     			State state = (State) first;

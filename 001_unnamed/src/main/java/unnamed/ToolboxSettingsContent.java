@@ -885,14 +885,14 @@ public final class ToolboxSettingsContent implements Callback3 {
                     boolean shouldCompose = (flags & 0x11) != 16;
                     ComposeContextImpl composer = (ComposeContextImpl) rawComposer;
                     if (composer.shouldExecute(flags & 1, shouldCompose)) {
-                        // Each option pairs a stored key with a label that LanguagePicker.pick
+                        // Each option pairs a stored key with a label that Localization.pick
                         // chooses from two fixed literals rather than from a StringResources key.
                         ValuePair[] options = new ValuePair[3];
-                        String rawLabel = LanguagePicker.pick("\u539f\u59cb\u9c7c\u773c", "Raw fisheye");
+                        String rawLabel = Localization.pick("\u539f\u59cb\u9c7c\u773c", "Raw fisheye");
                         options[0] = new ValuePair("raw", rawLabel);
-                        String piLabel = LanguagePicker.pick("PI \u6a21\u5f0f", "PI mode");
+                        String piLabel = Localization.pick("PI \u6a21\u5f0f", "PI mode");
                         options[1] = new ValuePair("pi", piLabel);
-                        String openCvLabel = LanguagePicker.pick("OpenCV \u6a21\u5f0f", "OpenCV mode");
+                        String openCvLabel = Localization.pick("OpenCV \u6a21\u5f0f", "OpenCV mode");
                         options[2] = new ValuePair("opencv", openCvLabel);
                         // The loop always runs three times in the same order, so each chip meets
                         // the same remember slot on every pass.
@@ -1095,7 +1095,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                         // Weight 1 gives the box all the height that the selector and the 16
                         // spacer leave within the 480 column.
                         WeightModifier boxWeight = new WeightModifier(1.0F, true);
-                        MeasurePolicyBase boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+                        androidx.compose.ui.layout.ViewPolicy boxPolicy = AlignmentKeys.boxPolicy(AlignmentKeys.topStart, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap boxLocals = composer.currentLocals();
                         UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxWeight);

@@ -1,4 +1,9 @@
 /*
+ * Moved out of knot-pending/unnamed/SwitchItemRestart.java unchanged (not a source root, not compiled): a
+ * helper-written restart block of BadgeKt, which stands in BadgeKtCopies.java now that its callers
+ * use the stand-in material3 Tab (fj7).
+ */
+/*
  * The restart block of BadgeKt.SwitchItem (content slot) and BadgeKt.SwitchItemWithState (label
  * slot): a recomposition replays the call with the same arguments, the first flag word marked as
  * forced. The constructor used says which of the two registered it.

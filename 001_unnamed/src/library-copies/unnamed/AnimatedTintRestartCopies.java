@@ -1,4 +1,9 @@
 /*
+ * Moved out of knot-pending/unnamed/AnimatedTintRestart.java unchanged (not a source root, not compiled): a
+ * helper-written restart block of BadgeKt, which stands in BadgeKtCopies.java now that its callers
+ * use the stand-in material3 Tab (fj7).
+ */
+/*
  * The restart block of BadgeKt.AnimatedTint: a recomposition replays the call with the same
  * arguments, the first flag word marked as forced.
  */
