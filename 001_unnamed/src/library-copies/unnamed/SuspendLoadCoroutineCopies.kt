@@ -1,6 +1,7 @@
 /*
  * Library copy moved out of unnamed/SuspendLoadCoroutine.kt verbatim (not a source root, not
- * compiled): its case 1, Compose foundation's LazyListState.animateScrollToItem (an animate-scroll
+ * compiled): its case 1 and the two-argument constructor that fixes it, Compose foundation's
+ * LazyListState.animateScrollToItem (an animate-scroll
  * scope over the list, moved to DualModeLayoutProxyCopies.java, run with the holder's density).
  * Nothing in the app (built, excluded or parked) constructs a SuspendLoadCoroutine (its two-argument
  * constructor fixes case 1), and its missing library types kept the file from compiling. The
@@ -9,6 +10,12 @@
 package unnamed
 
 class SuspendLoadCoroutine {
+    /**
+     * Fixes caseIndex to 1 and leaves state null, so run needs a non-null Source receiver or the
+     * cast to Source fails.
+     */
+    constructor(holder: Holder, intArg: Int) : this(null, intArg, holder, 1)
+
     suspend fun run(receiver: Any?) {
         when (caseIndex) {
             1 -> {

@@ -186,7 +186,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
           if (z) {
             composerImpl.startReplaceGroup(-1549560850);
             String disabledText = StringResources.instance.getString("settings.core.disabled.when.stop.after.acc.off");
-            TextStyle textStyle = ((TypographyTokens)composerImpl.consume(TypographyLocals.LOCAL)).captionStyle;
+            TextStyle2 textStyle = ((Typography2)composerImpl.consume(TypographyLocals.LOCAL)).captionStyle;
             TextComposables.text(disabledText, null, ((ColorScheme2)composerImpl.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                 0, 0, 131066);
             composerImpl.end(false);

@@ -28,7 +28,7 @@ public abstract class AnimationSpecs {
      * @param fromInteraction interaction being left, used when toInteraction is null
      * @param toInteraction interaction being entered
      */
-    public static final Object animateOffset(StateHolder2 stateHolder, float targetValue, AnimationSource fromInteraction, AnimationSource toInteraction, ContinuationBase continuation) {
+    public static final Object animateOffset(AnimatableValue stateHolder, float targetValue, AnimationSource fromInteraction, AnimationSource toInteraction, ContinuationBase continuation) {
         SegmentKey segmentKey = null;
         SegmentKey candidate;
         // An entering interaction takes priority. One of the four listed types gets quickSpec; any
@@ -53,7 +53,7 @@ public abstract class AnimationSpecs {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // When both interactions are null, segmentKey stays null and the value snaps.
         if (segmentKey != null) {
-            Object result = StateHolder2.animateTo(stateHolder, new DimensionUtils(targetValue), segmentKey, continuation);
+            Object result = AnimatableValue.animateTo(stateHolder, new DimensionUtils(targetValue), segmentKey, continuation);
             // Passes the suspension marker back so the caller's coroutine resumes later; otherwise
             // returns l58.a once done.
             if (result == suspended) {

@@ -254,7 +254,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
             Function0 toggle = (Function0)onToggle;
             // Label content is a composable lambda keyed by a fixed integer and capturing
             // canvasState.
-            ComposableLambda label = CompanionClass2.createChapterLesson(138183174, new SmartCarSceneLambda(canvasState, 7), composerImpl);
+            b31 label = rj0.Z(138183174, new SmartCarSceneLambda(canvasState, 7), composerImpl);
             ComposableLambda thumb = PickerLambdas.switchThumb;
             // canvasVisible is set in both branches, so the lower section can read the toggle even
             // when the switch is hidden.
@@ -291,7 +291,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
                TextComposables.text("点按或拖动下方仪表画面吸取颜色（保留当前不透明度）", null, ThemeAccess.colors(composerImpl).primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, instructionStyle, composerImpl, 6, 0, 131066);
                // Frame is full width and 188 high, clipped to corner radius 10, filled with a
                // fixed color and given a 1-wide outline border.
-               Modifier canvasFrame = BorderModifier.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 188.0F), CornerRadius.of(10.0F)), CompanionClass2.colorOf(4279309081L), Shapes.rectangle), 1.0F, ThemeAccess.colors(composerImpl).outlineColor, CornerRadius.of(10.0F));
+               Modifier canvasFrame = BorderModifier.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 188.0F), CornerRadius.of(10.0F)), androidx.compose.ui.graphics.ColorOps.color(4279309081L), Shapes.rectangle), 1.0F, ThemeAccess.colors(composerImpl).outlineColor, CornerRadius.of(10.0F));
                Object onSize = composerImpl.rememberedValue();
                // The size callback captures only the remembered canvasSize, which stays the same
                // object, so it is built once.
@@ -350,7 +350,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
                   composerImpl.updateRememberedValue(onDraw);
                }
 
-               CanvasComposables.drawCanvas(overlayModifier, (Function1)onDraw, composerImpl, 54);
+               CanvasKt.canvas(overlayModifier, (Function1)onDraw, composerImpl, 54);
                // Closes the canvas box node, then the branch group opened above.
                composerImpl.endGroup(true);
                composerImpl.endGroup(false);

@@ -45,7 +45,7 @@ public final class DialogActionLambda extends FunctionReferenceBase implements F
      * Kind 0 stores the close callback in handle and the context in environment.
      */
     public DialogActionLambda(Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Context context, ServiceOverlaySurface serviceOverlaySurface) {
-        super(0, FunctionOwner.class, "saveAndClose", "FloatingOverlaySchemeDialog$saveAndClose(Lcc/telrodor/main/overlay/ServiceOverlaySurface;Landroid/content/Context;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, Logger2.class, "saveAndClose", "FloatingOverlaySchemeDialog$saveAndClose(Lcc/telrodor/main/overlay/ServiceOverlaySurface;Landroid/content/Context;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 0;
         this.receiver = serviceOverlaySurface;
         this.environment = context;
@@ -61,7 +61,7 @@ public final class DialogActionLambda extends FunctionReferenceBase implements F
      * that order, to updateInputPopup.
      */
     public DialogActionLambda(SurfaceClipView surfaceClipView, StyleBundle backupConfigContent, Rect rect, PreviewFrameView previewFrameView, PopupWindow popupShown, Rect lastKnownSize, GestureCanceller gestureCanceller, DisposableEffectScope effectScope) {
-        super(0, FunctionOwner.class, "updateInputPopup", "InstrumentMirrorSurface$lambda$20$0$updateInputPopup(Lcc/telrodor/magicdi/ui/components/toolbox/InstrumentMirrorSurfaceView;Lcc/telrodor/magicdi/ui/components/toolbox/InstrumentMirrorViewport;Landroid/graphics/Rect;Lcc/telrodor/magicdi/ui/components/toolbox/InstrumentProjectionEditorView;Landroid/widget/PopupWindow;Landroid/graphics/Rect;Lcc/telrodor/magicdi/ui/components/toolbox/InstrumentTouchDispatcher;Landroidx/compose/runtime/DisposableEffectScope;)V", 0);
+        super(0, Logger2.class, "updateInputPopup", "InstrumentMirrorSurface$lambda$20$0$updateInputPopup(Lcc/telrodor/magicdi/ui/components/toolbox/InstrumentMirrorSurfaceView;Lcc/telrodor/magicdi/ui/components/toolbox/InstrumentMirrorViewport;Landroid/graphics/Rect;Lcc/telrodor/magicdi/ui/components/toolbox/InstrumentProjectionEditorView;Landroid/widget/PopupWindow;Landroid/graphics/Rect;Lcc/telrodor/magicdi/ui/components/toolbox/InstrumentTouchDispatcher;Landroidx/compose/runtime/DisposableEffectScope;)V", 0);
         this.kind = 1;
         this.receiver = surfaceClipView;
         this.environment = backupConfigContent;
@@ -76,7 +76,7 @@ public final class DialogActionLambda extends FunctionReferenceBase implements F
      * Kind 2 keeps the coroutine scope in environment and the progress holder in handle.
      */
     public DialogActionLambda(c43 mainService, MutableState selectedFolder, MutableState targetFile, MutableState suggestOnly, CoroutineScope dialogScope, MutableState isRepairing, MutableIntState progress) {
-        super(0, FunctionOwner.class, "startAdvancedRepair", "VideoRepairDialog$startAdvancedRepair(Lcc/telrodor/main/IMainService;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
+        super(0, Logger2.class, "startAdvancedRepair", "VideoRepairDialog$startAdvancedRepair(Lcc/telrodor/main/IMainService;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.kind = 2;
         this.receiver = mainService;
         this.firstValue = selectedFolder;

@@ -131,7 +131,7 @@ public final class LayoutLambda2 implements ys2 {
                     }
                     // (intValue2 << 9) & 7168 moves flag bits 1 to 3 into bits 10 to 12; a flags
                     // value of 4 becomes 2048.
-                    SegmentedControls.segmentedControl(arrayList, ordinal, onSelected, SegmentedControlContent, this.x1, false, comparisonMode, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 36.0f, le6.a(10.0f), le6.a(8.0f), null, AlignmentFactory.paddingOf(this.x2 ? 12.0f : 6.0f, 0.0f, 2), null, null, composerImpl2, (intValue2 << 9) & 7168, 196608, 0, 3440544);
+                    ChoiceGroup.SegmentedControlContent(arrayList, ordinal, onSelected, SegmentedControlContent, this.x1, false, comparisonMode, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 36.0f, le6.a(10.0f), le6.a(8.0f), null, AlignmentFactory.paddingOf(this.x2 ? 12.0f : 6.0f, 0.0f, 2), null, null, composerImpl2, (intValue2 << 9) & 7168, 196608, 0, 3440544);
                 } else {
                     composerImpl2.X();
                 }

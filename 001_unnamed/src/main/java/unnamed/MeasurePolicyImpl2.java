@@ -37,7 +37,7 @@ public final class MeasurePolicyImpl2 implements GroupMeasurePolicy {
     /**
      * 偏移动画；首次需要时创建。
      */
-    public StateHolder2 animatable;
+    public AnimatableValue animatable;
 
     public MeasurePolicyImpl2(CoroutineScope scope, SpringSpecHolder animationSpec) {
         this.scope = scope;
@@ -115,10 +115,10 @@ public final class MeasurePolicyImpl2 implements GroupMeasurePolicy {
         if (this.lastOffset == null) {
             this.lastOffset = offset;
         } else {
-            StateHolder2 animatable = this.animatable;
+            AnimatableValue animatable = this.animatable;
             if (animatable == null) {
                 // Created once, starting from the offset recorded on the first measurement.
-                animatable = new StateHolder2(this.lastOffset, VectorConverters.intConverter, null, 12);
+                animatable = new AnimatableValue(this.lastOffset, VectorConverters.intConverter, null, 12);
                 this.animatable = animatable;
             }
             // A coroutine is launched on each measurement whose target differs from the

@@ -393,7 +393,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                     if (!isPro) {
                         composerImpl.startGroup(-146998528);
                         String disabledText = StringResources.INSTANCE.get("settings.core.disabled.when.stop.after.acc.off");
-                        TextStyleSpec hintStyle = ((ComponentTextStyle) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).hintStyle;
+                        TextStyleSpec hintStyle = ((Typography2) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).hintStyle;
                         TextComposables.text(disabledText, null, ((ThemeColors2) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composerImpl,
                                 0, 0, 131066);
                         composerImpl.endGroup(false);

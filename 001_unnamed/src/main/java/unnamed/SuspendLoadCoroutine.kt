@@ -16,12 +16,6 @@ class SuspendLoadCoroutine(
     private val caseIndex: Int,
 ) {
 
-    /**
-     * Fixes caseIndex to 1 and leaves state null, so run needs a non-null Source receiver or the
-     * cast to Source fails.
-     */
-    constructor(holder: Holder, intArg: Int) : this(null, intArg, holder, 1)
-
     suspend fun run(receiver: Any?) {
         when (caseIndex) {
             0 -> {

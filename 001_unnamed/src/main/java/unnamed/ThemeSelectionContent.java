@@ -434,7 +434,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                         // Weight 1 gives the text all free width, so the optional button lands at
                         // the end of the row.
                         WeightModifier weight2 = new WeightModifier(1.0f, true);
-                        TypographyStyle typography = ((ThemeColors) composerImpl2.consume(AppThemeTokens.LocalAppTokens)).typography;
+                        ComponentTextStyle typography = ((Typography2) composerImpl2.consume(AppThemeTokens.LocalAppTokens)).typography;
                         TextKt.Text(str5, weight2, ((ThemeColors2) composerImpl2.consume(ThemeLocals.LocalThemeColors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography, composerImpl2, 0, 0, 131064);
                         // The secondary button appears only when flagY, mutableState10 and
                         // mutableState11 are all false. Each outcome opens its own group so the

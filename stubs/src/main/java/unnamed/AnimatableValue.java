@@ -14,9 +14,19 @@ public final class AnimatableValue {
     public final MutableState<Object> targetValue;
     private final MutableState<Object> value;
 
+    /** The current value as a state (Animatable's internal value state), read by measure policies. */
+    public final MutableState<Object> valueState;
+
     public AnimatableValue(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
         this.targetValue = SnapshotStateKt.mutableStateOf(initialValue);
         this.value = SnapshotStateKt.mutableStateOf(initialValue);
+        this.valueState = this.value;
+    }
+
+    /** Animatable.animateTo$default(animatable, target, animationSpec, continuation): the value jumps to the target. */
+    public static Object animateTo(AnimatableValue animatable, Object target, Object animationSpec, Object continuation) {
+        animatable.animateTo(target, animationSpec);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Animatable.value: the current value. */

@@ -13,7 +13,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class KeyResolver {
+public final class KeyResolver implements InstrumentSource {
     private final List<JSONObject> properties = new ArrayList<>();
     private final Set<String> readOnlyKeys = new LinkedHashSet<>();
 
@@ -57,6 +57,18 @@ public final class KeyResolver {
         String key = targetKeyOf(keyOf(json));
         int dot = key.lastIndexOf('.');
         return dot > 0 ? key.substring(0, dot) : key;
+    }
+
+    /** A field key is supported when it may be edited. */
+    @Override
+    public boolean supportsKey(String key) {
+        return isEditable(key);
+    }
+
+    /** A field's section is its property group. */
+    @Override
+    public String sectionKeyOf(JSONObject field) {
+        return groupIdOf(field);
     }
 
     public boolean isEditable(String key) {
