@@ -2,8 +2,9 @@
  * Library copies moved out of unnamed/ComposeContentLambda5.java verbatim (not a source root, not
  * compiled): its kinds 12 (Compose foundation's animated magnifier position: a derived target
  * followed by an Animatable offset, handed to the magnifier modifier) and 15 (Compose text's
- * typeface span: the style's family, weight, style and synthesis resolved and set on a span range).
- * Nothing in the app (built, excluded or parked) constructs a ComposeContentLambda5 with these kinds
+ * typeface span: the style's family, weight, style and synthesis resolved and set on a span range)
+ * and 17 (Compose foundation's tapPressTextFieldModifier: press interactions and the text field's
+ * tap handler, MapSelectionHandler, moved to MapSelectionHandlerCopies.java). Nothing in the app (built, excluded or parked) constructs a ComposeContentLambda5 with these kinds
  * (the built kinds are 2 to 4, 6 to 9, 16, 18 and 19), and their missing Compose types kept
  * ComposeContentLambda5 from compiling.
  */
@@ -114,6 +115,59 @@ public final class ComposeContentLambda5 {
                 return unit;
             }
 
-        }
+                    case 17: {  // Drag gesture modifier keyed on the drag target
+                MapSelectionHandler mapManager = (MapSelectionHandler) captured;
+                DragTarget currentPos = (DragTarget) owner;
+                ModifierChain baseChain = (ModifierChain) obj1;
+                Composer safeComposer2 = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                ComposerImpl composerImpl = (ComposerImpl) safeComposer2;
+                // The replaceable group wraps all remembered slots of this modifier and closes
+                // just before the chain is returned.
+                composerImpl.startReplaceableGroup(-102778667);
+                // A coroutine scope and a drag offset state, initially null, are remembered once
+                // for the slot and shared by the reset effect and the gesture handler.
+                Object dragScopeHolder = composerImpl.rememberedValue();
+                if (dragScopeHolder == empty) {
+                    dragScopeHolder = EffectHelpers.rememberScope(composerImpl);
+                    composerImpl.updateRememberedValue(dragScopeHolder);
+                }
+                CoroutineScope dragScope = (CoroutineScope) dragScopeHolder;
+                Object offsetHolder = composerImpl.rememberedValue();
+                if (offsetHolder == empty) {
+                    offsetHolder = StateFactory.createState(null);
+                    composerImpl.updateRememberedValue(offsetHolder);
+                }
+                MutableState2 dragOffset = (MutableState2) offsetHolder;
+                // mapManager goes through rememberUpdated, so the gesture handler holds a state
+                // object rather than the manager value itself.
+                MutableState2 dimensionHolder = StateFactory.rememberUpdated(mapManager, composerImpl);
+                // The reset effect is rebuilt when currentPos changes and registered as a dispose
+                // effect keyed on currentPos; it is given dragOffset and the target.
+                boolean isSwitched = composerImpl.changed(currentPos);
+                Object layoutReplacer = composerImpl.rememberedValue();
+                if (isSwitched || layoutReplacer == empty) {
+                    layoutReplacer = new DragResetEffect(10, dragOffset, currentPos);
+                    composerImpl.updateRememberedValue(layoutReplacer);
+                }
+                EffectHelpers.disposeEffect(currentPos, (Function1) layoutReplacer, composerImpl);
+                // The gesture handler is rebuilt when the scope instance, the target or the
+                // updated-state holder changes, and it holds all four values.
+                boolean constraintKey = composerImpl.changedInstance(dragScope) | composerImpl.changed(currentPos)
+                        | composerImpl.changed(dimensionHolder);
+                Object constraintHolder = composerImpl.rememberedValue();
+                if (constraintKey || constraintHolder == empty) {
+                    constraintHolder = new DragGestureHandler(dragScope, dragOffset, currentPos, dimensionHolder);
+                    composerImpl.updateRememberedValue(constraintHolder);
+                }
+                PointerInputEventHandler velocityTracker = (PointerInputEventHandler) constraintHolder;
+                // pointerInput is keyed on currentPos, so a new drag target attaches the handler
+                // built for it.
+                ModifierChain modifierChain = PointerModifiers.pointerInput(ModifierCompanion.INSTANCE, currentPos,
+                        velocityTracker);
+                composerImpl.endGroup(false);
+                return modifierChain;
+            }
+}
     }
 }

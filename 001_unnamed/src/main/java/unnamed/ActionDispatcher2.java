@@ -140,7 +140,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 return l58.a;
             }
             case 26:
-                ((ValuePropertySpec) captureA).toggleItem((md6) captureB);
+                ((MediaGalleryViewModel) captureA).toggleItem((RiskType) captureB);
                 return l58.a;
             case 27: {
                 Function1 onChange = (Function1) captureB;

@@ -557,7 +557,7 @@ public abstract class AutomationScreens {
                 // The icon uses a 24 by 24 size and viewport.
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                int strokeCap = StrokeDefaults.defaultCap;
+                int strokeCap = VectorDefaults.defaultFillType;
                 SolidFill fill = new SolidFill(ColorUtils2.black);
                 PathBuilder2 path = new PathBuilder2(3, false);
                 path.moveTo(11.0F, 21.0F);

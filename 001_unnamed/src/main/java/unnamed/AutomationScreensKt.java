@@ -361,11 +361,11 @@ public abstract class AutomationScreensKt {
     }
 
     /**
-     * Card for a ComposeHelpers item. It is full width and at least 160 dp tall, with separate tap
+     * Card for an ActionItem2 item. It is full width and at least 160 dp tall, with separate tap
      * and long-press handlers built from the view model and item, and the tertiary color as its
      * accent. onClick reaches only the body lambda; the card's own tap uses ChoiceCardClick.
      */
-    public static final void ChoiceCard(ComposeHelpers item, AutomationViewModel viewModel, boolean selecting, boolean selected, Function0 onClick, UiComposer parent, int flags) {
+    public static final void ChoiceCard(ActionItem2 item, AutomationViewModel viewModel, boolean selecting, boolean selected, Function0 onClick, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(-1160049923);
         int changed = flags | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedBool(selecting) ? 256 : 128) | (composer.changedBool(selected) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -1559,10 +1559,10 @@ public abstract class AutomationScreensKt {
     }
 
     /**
-     * Same card layout as ChoiceCard, for a LabelItem, with primary as the accent instead of
+     * Same card layout as ChoiceCard, for a ConditionItem, with primary as the accent instead of
      * tertiary. The tap and long-press handlers are LabelCardClick and CardLongClick variant 1.
      */
-    public static final void LabelCard(LabelItem item, AutomationViewModel viewModel, boolean selecting, boolean selected, Function0 onClick, UiComposer parent, int flags) {
+    public static final void LabelCard(ConditionItem item, AutomationViewModel viewModel, boolean selecting, boolean selected, Function0 onClick, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(-1820651081);
         int changed = flags | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedBool(selecting) ? 256 : 128) | (composer.changedBool(selected) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);

@@ -897,7 +897,7 @@ public final class AutomationSettingsContent implements ThreeArgFunction {
                      // Writes the row's modifier under modifierKey and returns the 1.0F weight
                      // element used as the text column's modifier.
                      WeightElement textWeight = LayoutTails.updateModifierWeight(composerImpl, rowMaterialized, modifierKey, 1.0F, true);
-                     ArrangementSpec topArrangement = SizeModifiers2.DefaultAlignment;
+                     ArrangementSpec topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                      // The text column inside the row stacks the fence name over its summary.
                      ColumnPolicy textPolicy = FlowRowLayout.create(topArrangement, startAlignment, composerImpl, 0);
                      int textKeyHash = Long.hashCode(composerImpl.cachedCompoundKeyHash);

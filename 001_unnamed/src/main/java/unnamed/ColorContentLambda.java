@@ -56,14 +56,14 @@ public final class ColorContentLambda implements Function2 {
                     try {
                         // Any throwable from parsing, such as text that Color.parseColor cannot
                         // read, is caught and turned into a Failure, so the dialog still opens.
-                        obj = new ColorAlpha2(ComposableLambdas.color(Color.parseColor(colorHex)));
+                        obj = new ColorHolder(ComposableLambdas.color(Color.parseColor(colorHex)));
                     } catch (Throwable throwable) {
                         obj = new Failure(throwable);
                     }
-                    ColorAlpha2 fallback = new ColorAlpha2(ColorAlpha2.FALLBACK);
+                    ColorHolder fallback = new ColorHolder(ColorAlpha.UNSPECIFIED);
                     // A Failure result is replaced by the fallback color, so the dialog always
-                    // receives a ColorAlpha2 and never an exception.
-                    ColorAlpha2 color = (ColorAlpha2) (obj instanceof Failure ? fallback : obj);
+                    // receives a ColorHolder (unspecified on failure) and never an exception.
+                    ColorHolder color = (ColorHolder) (obj instanceof Failure ? fallback : obj);
                     // The combined lambda is rebuilt only when either callback has changed or the
                     // slot is still empty on first composition; otherwise the cached instance is
                     // reused.

@@ -3,8 +3,8 @@
  * the two captured values and the three call arguments. Most branches take a scope, a composer and
  * an int of change flags. They run their body only when the composer says it must execute, and
  * otherwise skip to the end of their group. Branches 11 and 18 take plain values and compute a
- * float or forward a callback, while branch 17 takes a modifier and returns a new one (branches 12
- * and 15, library copies, are kept in src/library-copies/unnamed/ComposeContentLambda5Copies.java). Layout branches emit in a fixed order: build a measure policy and modifier, start a
+ * float or forward a callback (branches 12, 15 and 17, library copies, are kept in
+ * src/library-copies/unnamed/ComposeContentLambda5Copies.java). Layout branches emit in a fixed order: build a measure policy and modifier, start a
  * node, create or reuse it, write policy, locals, key hash and modifier, emit children, then end
  * the node group. Values that must outlive one pass are read with rememberedValue and stored with
  * updateRememberedValue when the slot still holds the EMPTY sentinel or a key has changed.
@@ -1056,59 +1056,8 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                 return unit;
             }
 
-            case 17: {  // Drag gesture modifier keyed on the drag target
-                MapSelectionHandler mapManager = (MapSelectionHandler) captured;
-                DragTarget currentPos = (DragTarget) owner;
-                ModifierChain baseChain = (ModifierChain) obj1;
-                Composer safeComposer2 = (Composer) obj2;
-                ((Integer) obj3).getClass();
-                ComposerImpl composerImpl = (ComposerImpl) safeComposer2;
-                // The replaceable group wraps all remembered slots of this modifier and closes
-                // just before the chain is returned.
-                composerImpl.startReplaceableGroup(-102778667);
-                // A coroutine scope and a drag offset state, initially null, are remembered once
-                // for the slot and shared by the reset effect and the gesture handler.
-                Object dragScopeHolder = composerImpl.rememberedValue();
-                if (dragScopeHolder == empty) {
-                    dragScopeHolder = EffectHelpers.rememberScope(composerImpl);
-                    composerImpl.updateRememberedValue(dragScopeHolder);
-                }
-                CoroutineScope dragScope = (CoroutineScope) dragScopeHolder;
-                Object offsetHolder = composerImpl.rememberedValue();
-                if (offsetHolder == empty) {
-                    offsetHolder = StateFactory.createState(null);
-                    composerImpl.updateRememberedValue(offsetHolder);
-                }
-                MutableState2 dragOffset = (MutableState2) offsetHolder;
-                // mapManager goes through rememberUpdated, so the gesture handler holds a state
-                // object rather than the manager value itself.
-                MutableState2 dimensionHolder = StateFactory.rememberUpdated(mapManager, composerImpl);
-                // The reset effect is rebuilt when currentPos changes and registered as a dispose
-                // effect keyed on currentPos; it is given dragOffset and the target.
-                boolean isSwitched = composerImpl.changed(currentPos);
-                Object layoutReplacer = composerImpl.rememberedValue();
-                if (isSwitched || layoutReplacer == empty) {
-                    layoutReplacer = new DragResetEffect(10, dragOffset, currentPos);
-                    composerImpl.updateRememberedValue(layoutReplacer);
-                }
-                EffectHelpers.disposeEffect(currentPos, (Function1) layoutReplacer, composerImpl);
-                // The gesture handler is rebuilt when the scope instance, the target or the
-                // updated-state holder changes, and it holds all four values.
-                boolean constraintKey = composerImpl.changedInstance(dragScope) | composerImpl.changed(currentPos)
-                        | composerImpl.changed(dimensionHolder);
-                Object constraintHolder = composerImpl.rememberedValue();
-                if (constraintKey || constraintHolder == empty) {
-                    constraintHolder = new DragGestureHandler(dragScope, dragOffset, currentPos, dimensionHolder);
-                    composerImpl.updateRememberedValue(constraintHolder);
-                }
-                PointerInputEventHandler velocityTracker = (PointerInputEventHandler) constraintHolder;
-                // pointerInput is keyed on currentPos, so a new drag target attaches the handler
-                // built for it.
-                ModifierChain modifierChain = PointerModifiers.pointerInput(ModifierCompanion.INSTANCE, currentPos,
-                        velocityTracker);
-                composerImpl.endGroup(false);
-                return modifierChain;
-            }
+            // Kind 17 (Compose foundation's text-field tap-and-press modifier, which nothing builds)
+            // stands in src/library-copies/unnamed/ComposeContentLambda5Copies.java.
 
             case 18: {  // Dismisses, then forwards the dialog result to the client
                 Function1 cloudState = (Function1) captured;

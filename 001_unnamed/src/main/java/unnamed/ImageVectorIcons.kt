@@ -43,6 +43,13 @@ object ImageVectorIcons {
     var dashboardIcon: ImageVector? = null
 
     /**
+     * Cache for the Filled.Bolt icon of the automation task editor's trigger-mode section
+     * (AutomationScreens builds it on first use).
+     */
+    @JvmField
+    var outlineIconA: VectorIcon? = null
+
+    /**
      * Cache for ChevronRightIcon. It stays null until that getter first runs, and setting it back
      * to null makes the next read build a new vector.
      */

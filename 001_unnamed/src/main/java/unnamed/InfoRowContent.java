@@ -55,7 +55,7 @@ public final class InfoRowContent implements ObjectBiFunction {
                 if (c.shouldExecute(forceFlag, shouldRun)) {
                     BaseModifier modifier = BaseModifier.INSTANCE;
                     UiModifier paddedModifier = SizeModifiers2.padding(modifier, 16.0F);
-                    SpacedArrangement columnSpacing = LayoutHelpers.spacedBy(12.0F);
+                    androidx.compose.foundation.layout.Arrangement.Spaced columnSpacing = LayoutHelpers.spacedBy(12.0F);
                     HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                     // The outer column uses 16 of padding and 12 between children. Its policy is
                     // built before the node exists so it can be set on the node below.

@@ -219,7 +219,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
 						((ComposerImpl) rowComposer).n0(rowAction);
 					}
 					// The section content receives the key, both JSON objects and nodes.
-					ConditionUi2.ConditionSection((Function0) rowAction, rowModifier,highlighted, (AnnotatedString) null, (Function0) null,(AnnotatedString) null, (Function0) null, ComposableLambdaFactory.composableLambda(-629720571,new ConditionItemContent(key,(JSONObject) this.json,(JSONObject) this.state,nodes),(Composer)rowComposer), (Composer) rowComposer, 100663344, 248);
+					ConditionUi2.ConditionSection((Function0) rowAction, rowModifier,highlighted, (AnnotatedText) null, (Function0) null,(AnnotatedText) null, (Function0) null, ComposableLambdaFactory.composableLambda(-629720571,new ConditionItemContent(key,(JSONObject) this.json,(JSONObject) this.state,nodes),(Composer)rowComposer), (Composer) rowComposer, 100663344, 248);
 					((ComposerImpl) rowComposer).q(false);
 
 				} else {

@@ -391,7 +391,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onApply = (Function0) remembered;
-                        ComposableLambda content = Objects2.applyButtonContent;
+                        androidx.compose.runtime.internal.ComposableLambda content = Objects2.applyButtonContent;
                         IconUtils.TextProgressBarSection(onApply, null, this.flag, null, null, null, content, composer,
                                 805306368, 506);
                         // end(true) closes the row node opened above. It must pair with

@@ -137,7 +137,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                         // The dismiss callback is keyed only on callback, so changes to the other
                         // slots never replace it.
                         if (callbackChanged || dismiss == empty) {
-                            dismiss = new ResultCallback(5, callback);
+                            dismiss = new DismissCallbackLambda(5, callback);
                             impl.updateRememberedValue(dismiss);
                         }
                         // Only the title, options, the two remembered callbacks and node are

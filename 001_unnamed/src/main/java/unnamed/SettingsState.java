@@ -11,56 +11,58 @@ import cc.telrodor.common.data.local.SettingsManager;
 
 import java.util.ArrayList;
 
+import kotlin.reflect.KMutableProperty0;
+
 public final class SettingsState {
     /**
      * Filled in constructor order with one entry per setting, from currentColor first to
      * landscapeNormalTextSize last.
      */
     public final ArrayList bindings;
-    public final ParcelableMutableState currentColor;
-    public final ParcelableMutableState normalColor;
-    public final ParcelableMutableState outlineColor;
-    public final ParcelableMutableState outlineWidth;
-    public final ParcelableMutableState backgroundColor;
-    public final ParcelableMutableState textGravity;
-    public final ParcelableMutableState portraitTextSize;
-    public final ParcelableMutableState portraitNormalTextSize;
-    public final ParcelableMutableState landscapeTextSize;
-    public final ParcelableMutableState landscapeNormalTextSize;
+    public final MutableStateBase currentColor;
+    public final MutableStateBase normalColor;
+    public final MutableStateBase outlineColor;
+    public final MutableStateBase outlineWidth;
+    public final MutableStateBase backgroundColor;
+    public final MutableStateBase textGravity;
+    public final MutableStateBase portraitTextSize;
+    public final MutableStateBase portraitNormalTextSize;
+    public final MutableStateBase landscapeTextSize;
+    public final MutableStateBase landscapeNormalTextSize;
 
     public SettingsState(SettingsManager.StringSetting settings) {
         // Must exist before the first bindSetting call, because every call appends to it.
         this.bindings = new ArrayList();
         this.currentColor = bindSetting(this, new SettingsPropertyRef(settings, SettingsManager.StringSetting.class, "currentColor", "getCurrentColor()Ljava/lang/String;", 0));
-        this.normalColor = bindSetting(this, new NormalColorRef(settings, SettingsManager.StringSetting.class, "normalColor", "getNormalColor()Ljava/lang/String;", 0));
+        this.normalColor = bindSetting(this, new SettingsPropertyRef(settings, SettingsManager.StringSetting.class, "normalColor", "getNormalColor()Ljava/lang/String;", 0));
         this.outlineColor = bindSetting(this, new SettingsPropertyReference2(settings, SettingsManager.StringSetting.class, "outlineColor", "getOutlineColor()Ljava/lang/String;", 0));
         SettingsIntPropertyReference settingsIntPropertyReference = new SettingsIntPropertyReference(settings, SettingsManager.StringSetting.class, "outlineWidth", "getOutlineWidth()I", 0);
         // The stored width is clamped to 0..12, so a stored 20 becomes 12, and the clamped value
         // is what the binding records as its initial value.
-        ParcelableMutableState mutableStateOf = StateFactory.mutableStateOf(IconMathHelpers.coerceInt(((Number) settingsIntPropertyReference.get()).intValue(), 0, 12));
+        MutableStateBase mutableStateOf = StateFactory.mutableStateOf(IconMathHelpers.coerceInt(((Number) settingsIntPropertyReference.get()).intValue(), 0, 12));
         Object value = mutableStateOf.getValue();
         this.bindings.add(new UiActionTask(mutableStateOf, value, settingsIntPropertyReference, 2));
         this.outlineWidth = mutableStateOf;
         this.backgroundColor = bindSetting(this, new SettingsPropertyReference(settings, SettingsManager.StringSetting.class, "backgroundColor", "getBackgroundColor()Ljava/lang/String;", 0));
-        this.textGravity = bindSetting(this, new TextGravityRef(settings, SettingsManager.StringSetting.class, "textGravity", "getTextGravity()I", 0));
-        PortraitTextSizeRef portraitTextSizeRef = new PortraitTextSizeRef(settings, SettingsManager.StringSetting.class, "portraitTextSize", "getPortraitTextSize()I", 0);
+        this.textGravity = bindSetting(this, new IntSettingProperty(settings, SettingsManager.StringSetting.class, "textGravity", "getTextGravity()I", 0));
+        IntSettingProperty portraitTextSizeRef = new IntSettingProperty(settings, SettingsManager.StringSetting.class, "portraitTextSize", "getPortraitTextSize()I", 0);
         // All four text sizes share the range 8..128, so a stored 4 seeds the state with 8.
-        ParcelableMutableState mutableStateOf2 = StateFactory.mutableStateOf(IconMathHelpers.coerceInt(((Number) portraitTextSizeRef.get()).intValue(), 8, 128));
+        MutableStateBase mutableStateOf2 = StateFactory.mutableStateOf(IconMathHelpers.coerceInt(((Number) portraitTextSizeRef.get()).intValue(), 8, 128));
         Object value2 = mutableStateOf2.getValue();
         this.bindings.add(new UiActionTask(mutableStateOf2, value2, portraitTextSizeRef, 2));
         this.portraitTextSize = mutableStateOf2;
-        PortraitNormalTextSizeRef portraitNormalTextSizeRef = new PortraitNormalTextSizeRef(settings, SettingsManager.StringSetting.class, "portraitNormalTextSize", "getPortraitNormalTextSize()I", 0);
-        ParcelableMutableState mutableStateOf3 = StateFactory.mutableStateOf(IconMathHelpers.coerceInt(((Number) portraitNormalTextSizeRef.get()).intValue(), 8, 128));
+        IntSettingProperty portraitNormalTextSizeRef = new IntSettingProperty(settings, SettingsManager.StringSetting.class, "portraitNormalTextSize", "getPortraitNormalTextSize()I", 0);
+        MutableStateBase mutableStateOf3 = StateFactory.mutableStateOf(IconMathHelpers.coerceInt(((Number) portraitNormalTextSizeRef.get()).intValue(), 8, 128));
         Object value3 = mutableStateOf3.getValue();
         this.bindings.add(new UiActionTask(mutableStateOf3, value3, portraitNormalTextSizeRef, 2));
         this.portraitNormalTextSize = mutableStateOf3;
         IntSettingProperty intSettingProperty = new IntSettingProperty(settings, SettingsManager.StringSetting.class, "landscapeTextSize", "getLandscapeTextSize()I", 0);
-        ParcelableMutableState mutableStateOf4 = StateFactory.mutableStateOf(IconMathHelpers.coerceInt(((Number) intSettingProperty.get()).intValue(), 8, 128));
+        MutableStateBase mutableStateOf4 = StateFactory.mutableStateOf(IconMathHelpers.coerceInt(((Number) intSettingProperty.get()).intValue(), 8, 128));
         Object value4 = mutableStateOf4.getValue();
         this.bindings.add(new UiActionTask(mutableStateOf4, value4, intSettingProperty, 2));
         this.landscapeTextSize = mutableStateOf4;
         SettingsIntProperty settingsIntProperty = new SettingsIntProperty(settings, SettingsManager.StringSetting.class, "landscapeNormalTextSize", "getLandscapeNormalTextSize()I", 0);
-        ParcelableMutableState mutableStateOf5 = StateFactory.mutableStateOf(IconMathHelpers.coerceInt(((Number) settingsIntProperty.get()).intValue(), 8, 128));
+        MutableStateBase mutableStateOf5 = StateFactory.mutableStateOf(IconMathHelpers.coerceInt(((Number) settingsIntProperty.get()).intValue(), 8, 128));
         Object value5 = mutableStateOf5.getValue();
         this.bindings.add(new UiActionTask(mutableStateOf5, value5, settingsIntProperty, 2));
         this.landscapeNormalTextSize = mutableStateOf5;
@@ -71,8 +73,8 @@ public final class SettingsState {
      * given instance. No clamping is applied here, so colors and textGravity start with the stored
      * value exactly as read.
      */
-    public static ParcelableMutableState bindSetting(SettingsState settingsState, SettingProperty settingProperty) {
-        ParcelableMutableState mutableStateOf = StateFactory.mutableStateOf(settingProperty.get());
+    public static MutableStateBase bindSetting(SettingsState settingsState, KMutableProperty0 settingProperty) {
+        MutableStateBase mutableStateOf = StateFactory.mutableStateOf(settingProperty.get());
         Object value = mutableStateOf.getValue();
         settingsState.bindings.add(new UiActionTask(mutableStateOf, value, settingProperty, 2));
         return mutableStateOf;

@@ -129,7 +129,7 @@ public final class VehicleModeScreen implements ThreeArgFunction {
             String[] modeLabels = new String[6];
             StringResources strings = StringResources.a;
             String selectionTitle = strings.z("toolbox.utility.vehicle.ui.mode.selection");
-            LocalKey themeKey = AppThemeTokens.a;
+            ColorKey themeKey = AppThemeTokens.a;
             rp7.b(selectionTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.k(themeKey)).h, composer, 0, 0, 131070);
             float f2 = 8;
             // Only the first label goes through CommonToastKt.m, which also gets the companion, f2
