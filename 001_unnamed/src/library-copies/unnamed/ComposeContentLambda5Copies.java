@@ -115,7 +115,7 @@ public final class ComposeContentLambda5 {
                 return unit;
             }
 
-                    case 17: {  // Drag gesture modifier keyed on the drag target
+            case 17: {  // Drag gesture modifier keyed on the drag target
                 MapSelectionHandler mapManager = (MapSelectionHandler) captured;
                 DragTarget currentPos = (DragTarget) owner;
                 ModifierChain baseChain = (ModifierChain) obj1;
@@ -168,6 +168,6 @@ public final class ComposeContentLambda5 {
                 composerImpl.endGroup(false);
                 return modifierChain;
             }
-}
+        }
     }
 }

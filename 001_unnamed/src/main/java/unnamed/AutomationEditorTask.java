@@ -44,7 +44,7 @@ public final class AutomationEditorTask implements Function0<Object> {
     public final MutableState storage;
     /**
      * These untyped fields, together with selectedDevice, change meaning by constructor: channel
-     * handles at stage 0, a Navigator and an Android Context at stages 1 and 2, and MutableState
+     * handles at stage 0, a ResultHolder and an Android Context at stages 1 and 2, and MutableState
      * holders at stage 3.
      */
     public final Object repository;
@@ -54,12 +54,12 @@ public final class AutomationEditorTask implements Function0<Object> {
     public final Object dispatcher;
 
     /**
-     * Takes stage as an argument; the types it accepts, a Navigator, a Context and a
+     * Takes stage as an argument; the types it accepts, a ResultHolder, a Context and a
      * ParcelableMutableLongState, match what the stage 1 and stage 2 branches cast to.
      */
     public AutomationEditorTask(
         Function1 callback, Object state, CoroutineScope scope,
-        HostState dispatcher, Navigator repository,
+        HostState dispatcher, ResultHolder repository,
         Context context, MutableState deviceType,
         MutableState keyValue, MutableState valueType,
         ParcelableMutableLongState selectedDevice,
@@ -269,7 +269,7 @@ public final class AutomationEditorTask implements Function0<Object> {
                 List list = (List) this.state;
                 CoroutineScope valueHolder6 = (CoroutineScope) this.scope;
                 HostState host = (HostState) this.dispatcher;
-                Navigator navigator = (Navigator) this.repository;
+                ResultHolder navigator = (ResultHolder) this.repository;
                 Context context = (Context) this.context;
                 ParcelableMutableLongState presetRepository = (ParcelableMutableLongState) this.selectedDevice;
                 // The callback receives null before the load starts, as it also does in the next
@@ -300,7 +300,7 @@ public final class AutomationEditorTask implements Function0<Object> {
                 FileItem fileItem = (FileItem) this.state;
                 CoroutineScope valueHolder6 = (CoroutineScope) this.scope;
                 HostState host = (HostState) this.dispatcher;
-                Navigator navigator = (Navigator) this.repository;
+                ResultHolder navigator = (ResultHolder) this.repository;
                 Context context = (Context) this.context;
                 ParcelableMutableLongState presetRepository = (ParcelableMutableLongState) this.selectedDevice;
                 // The callback receives null first; the FileItem is then wrapped in a

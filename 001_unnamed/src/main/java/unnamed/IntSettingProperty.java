@@ -6,7 +6,7 @@ package unnamed;
 
 import cc.telrodor.common.data.local.SettingsManager;
 
-public final class IntSettingProperty extends BoundPropertyReference {
+public final class IntSettingProperty extends PropertyReferenceBase {
     @Override
     public final Object get() {
         return ((SettingsManager.StringSetting) this.receiver).getIntValue();

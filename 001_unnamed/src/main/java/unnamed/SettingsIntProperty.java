@@ -6,7 +6,7 @@ package unnamed;
 
 import cc.telrodor.common.data.local.SettingsManager;
 
-public final class SettingsIntProperty extends y45 {
+public final class SettingsIntProperty extends PropertyReferenceBase {
     public SettingsIntProperty(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }

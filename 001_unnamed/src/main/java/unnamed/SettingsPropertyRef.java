@@ -7,7 +7,7 @@ package unnamed;
 
 import cc.telrodor.common.data.local.SettingsManager;
 
-public final class SettingsPropertyRef extends MutablePropertyBase {
+public final class SettingsPropertyRef extends PropertyReferenceBase {
     public SettingsPropertyRef(Object obj, Class cls, String str, String str2, int i) {
         super(obj, cls, str, str2, i);
     }

@@ -6,7 +6,7 @@ package unnamed;
 
 import cc.telrodor.common.data.local.SettingsManager.StringSetting;
 
-public final class SettingsPropertyReference extends MutablePropertyRef {
+public final class SettingsPropertyReference extends PropertyReferenceBase {
    @Override
    public final Object get() {
       return ((StringSetting) this.receiver).b();

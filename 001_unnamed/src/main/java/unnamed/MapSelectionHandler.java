@@ -1,13 +1,4 @@
 /*
- * Library copy moved out of unnamed/MapSelectionHandler.java verbatim (not a source root, not
- * compiled): the whole class, Compose foundation's core text field tap handler (show the keyboard
- * or report a selection start, then select the word or place the cursor at the tapped character).
- * Nothing in the app (built, excluded or parked) constructs it; its only other user is
- * ComposeContentLambda5's kind 17 (the tap-and-press modifier), itself a moved copy that nothing
- * builds. Its missing library types (InputTarget, SelectionMode, MeasureInput, EditorValue) kept it
- * from compiling.
- */
-/*
  * Handles a press at a position in a text field. It first makes sure input is active or reports
  * that selection started. Then, if selection is enabled and selectOnPress is set, it either passes
  * the position to releasable in Selection mode or places a collapsed cursor at the pressed

@@ -1,12 +1,4 @@
 /*
- * Library copy moved out of unnamed/SignalCache.java verbatim (not a source root, not compiled):
- * the whole class, Compose's lazy-layout item content factory (one cached content lambda per item
- * key). Nothing in the app (built, excluded or parked) constructs it; its item record ScopeEntry,
- * its measure scope CachedItemMeasurer and the lambdas only it built (ComposeContentLambda2 kinds 5
- * and 6, DispatchFunction case 22) are moved with it. Their missing library types kept them from
- * compiling.
- */
-/*
  * Keeps one ScopeEntry per key in a ValueMap. observe() returns the entry's content callback,
  * reusing it while the same index and an equal value arrive, and replacing the entry otherwise.
  * getValue() answers from the cache first and falls back to a LookupTable from the factory on each

@@ -1,10 +1,4 @@
 /*
- * Library copy moved out of unnamed/PaddingModifier2.java verbatim (not a source root, not
- * compiled): the whole class, Compose foundation's padding-values layout node. Nothing in the app
- * (built, excluded or parked) constructs or names it, and its missing library types kept it from
- * compiling.
- */
-/*
  * Measures a single child inside padding. It resolves the four insets for the current layout
  * direction, shrinks the constraints by the padding, measures the child, reports the child size
  * plus padding clamped to the original constraints, and places the child offset by the start and

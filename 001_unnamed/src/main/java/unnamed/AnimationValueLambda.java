@@ -1,12 +1,4 @@
 /*
- * Library copy moved out of unnamed/AnimationValueLambda.java verbatim (not a source root, not
- * compiled): the whole class, Compose animation's per-frame callback of a suspending animation run
- * (it starts a SpringState and advances it with PointerMath.updateFrame). Its only builder is
- * PointerMath.kt's runAnimation, itself moved to PointerMathCopies.kt; nothing else in the app
- * names it, and its missing library types (AnimationRun, VelocityVector, AnimationProgress) kept
- * it from compiling.
- */
-/*
  * Starts an animation run from a timestamp. Each invoke builds a new SpringState from target, the
  * animation's converter and target value, the velocity vector and a ProgressLambda wrapping
  * easing. It lets PointerMath.updateFrame advance that state, then publishes it in holder.value.

@@ -1,11 +1,4 @@
 /*
- * Library copy moved out of unnamed/TreeNodeComponent.java verbatim (not a source root, not
- * compiled): the whole class, Compose UI's drag-and-drop target node (tracks the child under the
- * drag position and forwards enter, move, exit and drop). Only the drag-and-drop manager
- * (DragHandlerCopies.java) builds it and only ValueNodeElement2 (ValueNodeElement2Copies.kt) names
- * it; nothing in the app reaches either, and its missing library types kept it from compiling.
- */
-/*
  * Tree node that tracks which child currently contains an event's position. updateChild keeps
  * primaryChild while it still contains the point and otherwise searches descendants. It then
  * attaches and updates the newly entered target and detaches the one that was left, recursing down

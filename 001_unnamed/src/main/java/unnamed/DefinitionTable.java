@@ -1,25 +1,12 @@
 /*
- * Library copy moved out of unnamed/DefinitionTable.java verbatim (not a source root, not compiled):
- * Compose saveable's save-with-saver helper (resolveOrFalse). Nothing in the app (built, excluded or
- * parked) calls it, and its missing library type kept DefinitionTable from compiling. The class
- * below only holds it as it stood in DefinitionTable. Later the rest of the class followed: the
- * thirty shared definitions (Compose ui-text's savers: save functions of ValueConverter and
- * ValueSource, restore functions of ArgumentDecoder and ValueEncoder). They are read only by the
- * saver code itself (ArgumentDecoder's restore functions and the oi6 facade, both built only from
- * here), so nothing in the app saves or restores with them; the missing save-function class
- * ValueSource (kinds 14 to 29) and ValueEncoder kept them from compiling. The first-commit
- * header of DefinitionTable.java follows.
- */
-package unnamed;
-
-
-/*
  * Builds a fixed table of thirty shared definitions once, in the static initializer. Each
  * definition pairs a value-side object with an argument-side object inside either a ArgumentDecodeFactory or a
  * CombinedInvoker. Callers read the public fields directly and nothing is computed later, so the
  * class never needs an instance. A static helper maps an absent value, or an absent handler
  * result, to Boolean.FALSE.
  */
+package unnamed;
+
 public abstract class DefinitionTable {
     /**
      * Definitions 01 to 15, 20, 21 and 25 to 27 are ArgumentDecodeFactory instances, each built with a leading
@@ -173,15 +160,5 @@ public abstract class DefinitionTable {
         ValueEncoder valueEncoder5 = new ValueEncoder(0);
         // The final entry uses ValueEncoder 0, which completes the encoder range 0 to 4.
         definition30 = new CombinedInvoker(valueConverter15, valueEncoder5);
-    }
-
-    // Returns the handler's result for a non-null value, or false when there is none.
-    public static final Object resolveOrFalse(Object value, ResultHandler resultHandler, Session session) {
-        Object process;
-        // The handler is called only when value is non-null. A null value gives Boolean.FALSE, and
-        // so does a non-null value whose handler returns null; a handler that returns a string
-        // gives that string. Callers must therefore accept either a Boolean or whatever type the
-        // handler returns.
-        return (value == null || (process = resultHandler.process(session, value)) == null) ? Boolean.FALSE : process;
     }
 }

@@ -1,12 +1,4 @@
 /*
- * Library copy moved out of unnamed/DragHandler.java verbatim (not a source root, not compiled):
- * the whole class, Compose UI's Android drag-and-drop manager (the view's OnDragListener that walks
- * the drag-and-drop node tree). Nothing in the app constructs it (its only constructor takes no
- * arguments; ServiceOverlayContent2's four-argument DragHandler is another class under the same
- * name), and its only other user, ValueNodeElement2, is moved with it, as is its node class
- * TreeNodeComponent. Their missing library types kept them from compiling.
- */
-/*
  * Receives Android drag events on a view and forwards each one into a tree of TreeNodeComponent
  * nodes rooted at root. It returns the listener result Android expects for each action.
  * dropTargets is walked right after a drag starts and emptied when the drag ends.

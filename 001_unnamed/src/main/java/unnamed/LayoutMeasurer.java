@@ -1,12 +1,4 @@
 /*
- * Library copy moved out of unnamed/LayoutMeasurer.java verbatim (not a source root, not compiled):
- * the whole class, Compose foundation's lazy-grid measured item provider (item key, content type,
- * placeables and main-axis size of one item for a layout pass). Nothing in the app (built,
- * excluded or parked) constructs it or calls createLayoutResult; its only other user is
- * SwitchLambda2's case 6, itself a moved copy. Its missing library types (LayoutBase,
- * MeasureParams, Density, EffectNode) kept it from compiling.
- */
-/*
  * Holds the measuring inputs for one layout pass and turns an item index into an EffectNode. The
  * node carries the item's key, content type, placeables and main-axis size, together with the
  * stored spacing, item limit and constraints.

@@ -1,9 +1,4 @@
 /*
- * Library copy moved out of unnamed/ComposeCallAdapter.java verbatim (not a source root, not
- * compiled): the whole class, the restart lambda of material3's Tab (BadgeKt.SwitchItem and
- * SwitchItemWithState, BadgeKtCopies.java). Nothing in the app constructs it.
- */
-/*
  * Captures every argument of one of two switch-item composables and replays the call when invoked
  * with a composer and a changed value. The constructor that was used sets kind, and kind picks the
  * target function and its argument order. The captured changed bits are passed on with their

@@ -1,10 +1,4 @@
 /*
- * Library copy moved out of unnamed/ValueNodeElement2.kt verbatim (not a source root, not
- * compiled): the whole class, Compose UI's modifier element that hands out the drag-and-drop
- * manager's root node. Nothing in the app constructs it, and the manager (DragHandlerCopies.java)
- * and its node (TreeNodeComponentCopies.java) are moved with it.
- */
-/*
  * Presents a DragHandler as a node element that hands out the handler's own root node instead of
  * creating one.
  */

@@ -1,10 +1,4 @@
 /*
- * Library copy moved out of unnamed/SwipeDragHandler.java verbatim (not a source root, not
- * compiled): the whole class, the per-frame step of Compose foundation's animateScrollToItem
- * (scroll by the animated delta, jump ahead when far, snap when reached). Nothing in the app
- * (built, excluded or parked) constructs or names it; it reads DualModeLayoutProxy, moved with it.
- */
-/*
  * Drives dragState toward the item at position in step with a spring, receiving the spring state
  * on each call. Each call clamps the animated value to bound and scrolls by the difference from
  * the last applied offset. It stops the spring when the scroll falls short or the value passes

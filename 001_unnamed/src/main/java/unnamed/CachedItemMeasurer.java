@@ -1,10 +1,4 @@
 /*
- * Library copy moved out of unnamed/CachedItemMeasurer.java verbatim (not a source root, not
- * compiled): the whole class, Compose's lazy-layout measure scope (measures items by key through
- * the item content factory, SignalCacheCopies.java). Nothing in the app constructs it, and its
- * missing library types kept it from compiling.
- */
-/*
  * Measures lazily provided items and forwards every density, layout-direction and layout-result
  * call to a wrapped scope. The constructor obtains an ItemsProvider from config.factory once, so
  * all lookups during the object's lifetime use that same provider. On a cache miss,

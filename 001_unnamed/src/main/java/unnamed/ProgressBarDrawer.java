@@ -1,10 +1,4 @@
 /*
- * Library copy moved out of unnamed/ProgressBarDrawer.java verbatim (not a source root, not compiled):
- * the whole class, the draw lambda of Compose's rounded border (fill, clipped, or shrunken stroke).
- * Its only builder is DispatchFunction's border case, itself moved to DispatchFunctionCopies;
- * nothing else in the app names it, and its missing library types kept it from compiling.
- */
-/*
  * Draw callback that paints one brush in one of three ways: over its full packed size, clipped to
  * an inset rectangle, or at a shrunken size. The constructor captures every drawing parameter, and
  * invoke picks the path from fullRange and from how the packed width compares with threshold.

@@ -1,13 +1,4 @@
 /*
- * Library copy moved out of unnamed/BadgeKt.java verbatim (not a source root, not compiled): the
- * whole class, Compose material3's Tab (SwitchItem = Tab with a content slot, SwitchItemWithState =
- * Tab with a text slot, AnimatedTint = TabTransition, LabelBlock = the tab's text layout). Its
- * callers now use the stand-in material3 Tab under the app's name fj7 (fj7.a and fj7.b take the
- * same arguments); its restart blocks (ComposeCallAdapter and the parked SwitchItemRestart,
- * LabelBlockRestart, AnimatedTintRestart) are moved with it. Its missing animation and ripple types
- * kept it from compiling.
- */
-/*
  * Composables for a switch-style item. SwitchItem resolves its default arguments, builds a ripple
  * and a remembered row lambda, and passes them to AnimatedTint. AnimatedTint animates a color with
  * a Transition and provides the result through LocalColors to the row. SwitchItemWithState turns

@@ -1,11 +1,4 @@
 /*
- * Library copy moved out of unnamed/PaddingModifier.java verbatim (not a source root, not
- * compiled): the whole class, Compose foundation's padding layout node. Only PaddingElement (its
- * modifier element, PaddingElementCopies.kt) builds it, and nothing in the app builds a
- * PaddingElement: padding goes through the stand-in modifiers. Its missing library members kept it
- * from compiling.
- */
-/*
  * Layout node that insets its single child by left, top, right and bottom padding. The paddings
  * are rounded to pixels and subtracted from the constraints, then added back to the child's
  * measured size before clamping.

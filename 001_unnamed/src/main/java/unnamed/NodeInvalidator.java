@@ -1,10 +1,3 @@
-/*
- * Library copy moved out of unnamed/NodeInvalidator.java verbatim (not a source root, not
- * compiled): the whole class, Compose UI's focus-invalidation scheduler (two node sets and a
- * one-shot invalidateNodes callback queued on the owner's dispatcher). Nothing in the app (built,
- * excluded or parked) constructs or names it, and its missing library types (NodeSet, TreeHost,
- * Dispatcher's invalidation queue) kept it from compiling.
- */
 package unnamed;
 
 public final class NodeInvalidator {

@@ -1,9 +1,4 @@
 /*
- * Library copy moved out of unnamed/ScopeEntry.java verbatim (not a source root, not compiled):
- * the whole class, the cached item record of Compose's lazy-layout item content factory
- * (SignalCacheCopies.java), the only class that built it.
- */
-/*
  * Plain record tying a key and value to an owning SignalCache and a mutable index, with a
  * replaceable content callback.
  */

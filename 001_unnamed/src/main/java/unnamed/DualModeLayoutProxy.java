@@ -1,13 +1,4 @@
 /*
- * Library copy moved out of unnamed/DualModeLayoutProxy.java verbatim (not a source root, not
- * compiled): the whole class, Compose foundation's lazy-layout animate-scroll scope for a lazy list
- * (mode 0) or a pager (other modes): item index to scroll distance, first / last visible item,
- * snap to an item. Nothing in the app (built, excluded or parked) builds it: its users are other
- * moved copies of the same animateScrollToItem code (SwipeDragHandler, ComposeContentLambda2's
- * case 12 and SuspendLoadCoroutine.kt's case 1, which nothing constructs). Its missing library
- * types (ScrollableSource, ListScrollState, ListLayoutInfo, Store, PageInfo) kept it from compiling.
- */
-/*
  * Adapts a scroll receiver to two scroll sources chosen by mode. Mode 0 treats the source as a
  * ListScrollState with items and pixel offsets, and every other mode treats it as a paging Store.
  * scrollBy goes straight to the inner receiver. indexAt turns a target item index into a pixel

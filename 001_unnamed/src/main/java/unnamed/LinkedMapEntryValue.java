@@ -1,11 +1,4 @@
 /*
- * Library copy moved out of unnamed/LinkedMapEntryValue.java verbatim (not a source root, not
- * compiled): the whole class, kotlinx.collections.immutable's mutable map entry of a persistent-hash-
- * map builder's entries iterator (setValue writes through to the builder). Nothing in the app
- * (built, excluded or parked) constructs or names it; it reads HashMapKeyIterator, moved with it.
- * Its missing library types (TrieMap, the iterator's state) kept it from compiling.
- */
-/*
  * A map entry that writes through to the TrieMap behind its owner's iterator and keeps that
  * iterator's state in step after each write.
  */

@@ -1,9 +1,4 @@
 /*
- * Library copy moved out of unnamed/PaddingElement.kt verbatim (not a source root, not compiled):
- * the whole class, Compose foundation's padding modifier element, which creates and updates a
- * PaddingModifier node (PaddingModifierCopies.java). Nothing in the app constructs it.
- */
-/*
  * Modifier element carrying four padding sizes, which it uses to create or update a
  * PaddingModifier node.
  */

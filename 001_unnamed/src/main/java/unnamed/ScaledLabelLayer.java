@@ -1,10 +1,4 @@
 /*
- * Library copy moved out of unnamed/ScaledLabelLayer.java verbatim (not a source root, not compiled):
- * the whole class, Compose's border modifier node (width, brush, shape). Nothing in the app (built,
- * excluded or parked) builds or names it; its only user was DispatchFunction kind 7, itself moved to
- * DispatchFunctionCopies. Its missing library types kept it from compiling.
- */
-/*
  * A modifier node that stores a width scale, a color painter and a shape, and draws by handing the
  * shape to ShapeRenderer. F0 and i always return false.
  */

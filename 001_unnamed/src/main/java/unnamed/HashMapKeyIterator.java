@@ -1,12 +1,4 @@
 /*
- * Library copy moved out of unnamed/HashMapKeyIterator.java verbatim (not a source root, not
- * compiled): the whole class, kotlinx.collections.immutable's persistent-hash-map builder keys
- * iterator (remove through the builder, then the trie path rebuilt). Nothing in the app (built,
- * excluded or parked) constructs it (its only builder is CompositeIterator's moved copy), and its
- * only other user, LinkedMapEntryValue, is moved with it. Its missing library types
- * (TrieIteratorBase, HashTrieMap, TrieNode) kept it from compiling.
- */
-/*
  * Iterates the keys of a HashTrieMap and supports remove, which deletes through the map and then
  * rebuilds the per-depth iterator path. Every next compares expectedModCount with the map's
  * modCount, and remove resynchronises it so the iterator's own removals do not trip that check.
