@@ -176,7 +176,7 @@ public final class AutomationComposeLambda implements ws2 {
                         boolean invalid = composerImpl.g(onDismiss);
                         Object dismiss = composerImpl.R();
                         if (invalid || dismiss == empty) {
-                            dismiss = new ActionHandler(25, onDismiss);
+                            dismiss = new DismissCallbackLambda(25, onDismiss);
                             composerImpl.n0(dismiss);
                         }
                         // The dialog gets the held dismiss handler, a title from the
@@ -243,7 +243,7 @@ public final class AutomationComposeLambda implements ws2 {
                         boolean closeChanged = composerImpl.g(onClose);
                         Object closeAction = composerImpl.R();
                         if (closeChanged || closeAction == empty) {
-                            closeAction = new ActionHandler(26, onClose);
+                            closeAction = new DismissCallbackLambda(26, onClose);
                             composerImpl.n0(closeAction);
                         }
                         Function0 onCancel = (Function0) closeAction;

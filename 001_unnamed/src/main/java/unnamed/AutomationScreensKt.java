@@ -80,7 +80,7 @@ public abstract class AutomationScreensKt {
             if (meta == null || (valueType = meta.type) == null) {
                 valueType = ValueKind.DEFAULT;
             }
-            ItemType formatter = ItemType.INSTANCE;
+            VariableValueFormatter formatter = VariableValueFormatter.INSTANCE;
             // Computed before any branching because the caption rules below need it for every type
             // that is neither boolean nor enum. An empty result means there is no unit to show.
             String unitLabel = formatter.unitLabel(meta);

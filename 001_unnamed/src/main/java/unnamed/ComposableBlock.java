@@ -72,8 +72,8 @@ public final class ComposableBlock implements ws2 {
 
     /**
      * Kind 19 reads the menu action from secondArg and three i55 states from the other slots. It
-     * passes jj0.m an enabled flag that is true only when ToolboxDialogs.d(state),
-     * ToolboxDialogs.e(bluetoothService) and ToolboxDialogs.g(rssiResult) are all false.
+     * passes jj0.m an enabled flag that is true only when ToolboxDialogs.isOnState(state),
+     * ToolboxDialogs.isPendingFlag(bluetoothService) and ToolboxDialogs.isEnabledFlag(rssiResult) are all false.
      */
     private final Object renderActionBar(Object composerArg, Object changedArg) {
         Function0 menu = (Function0) this.secondArg;
@@ -95,7 +95,7 @@ public final class ComposableBlock implements ws2 {
             // The enabled flag is recomputed each time this line runs and is never kept between
             // runs. It is the only argument here that depends on the three states, and the menu
             // action is passed as is.
-            jj0.m(menu, null, !ToolboxDialogs.d(state) && !ToolboxDialogs.e(bluetoothService) && !ToolboxDialogs.g(rssiResult), null, null, null, zq8.A, composerImpl, 805306368, 506);
+            jj0.m(menu, null, !ToolboxDialogs.isOnState(state) && !ToolboxDialogs.isPendingFlag(bluetoothService) && !ToolboxDialogs.isEnabledFlag(rssiResult), null, null, null, zq8.A, composerImpl, 805306368, 506);
         } else {
             composerImpl.X();
         }
@@ -1298,7 +1298,7 @@ public final class ComposableBlock implements ws2 {
                 return renderToggleRow(composerArg, changedArg);
             // Runs for kind 29 and for any kind not listed above. On each run it reads the current
             // operation, the export progress and the exporting flag from the three states. It
-            // passes them to VideoListComponents.f together with a ClickHandler (variant 20) that
+            // passes them to VideoListComponents.ProgressCard together with a ClickHandler (variant 20) that
             // is keyed only on the view model.
             default: {
                 MediaGalleryViewModel viewModel = (MediaGalleryViewModel) firstValue;
@@ -1325,7 +1325,7 @@ public final class ComposableBlock implements ws2 {
                         remembered = new ClickHandler(viewModel, isExporting, uploadProgress, 20);
                         composerImpl.n0(remembered);
                     }
-                    VideoListComponents.f(videoOperation, videoExportProgress, exporting, (Function0) remembered, composerImpl, 0);
+                    VideoListComponents.ProgressCard(videoOperation, videoExportProgress, exporting, (Function0) remembered, composerImpl, 0);
                 } else {
                     composerImpl.X();
                 }

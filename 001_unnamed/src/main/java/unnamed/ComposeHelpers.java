@@ -2,7 +2,8 @@
  * Helpers the composable code calls. The list helpers and overflow checks hand on to Kotlin's
  * kotlin.collections.CollectionsKt and ArraysKt. Callers also use it as the Compose Updater
  * (setCompositeKeyHash, applyKeyHash, ...): one more name of stubs' ComposeNodeUpdater.
- * renderSectionTitle draws a menu entry, HighlightedRow a selectable icon button.
+ * renderSectionTitle draws a menu entry, HighlightedRow a selectable icon button, displayPanel a
+ * radio option row.
  */
 package unnamed;
 
@@ -234,5 +235,28 @@ public final class ComposeHelpers extends ComposeNodeUpdater {
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.Widgets.iconButton(c, onClick, m, true, content);
+    }
+
+    /**
+     * A selectable option row: radio button and label, with an optional leading slot before them
+     * and trailing slot after them; a click on the row or the button runs onClick. enabled is true
+     * when left to its default (defaults bit 4). ComposableCall reruns it.
+     */
+    public static void displayPanel(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            boolean enabled, boolean flag, Object leading, Object trailing, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        boolean on = (defaults & 16) != 0 || enabled;
+        androidx.compose.ui.Modifier m = androidx.compose.ui.ViewModifiers.clickable(
+                androidx.compose.ui.node.ModifierHelpers.mod(modifier), on, onClick);
+        androidx.compose.material3.Widgets.row(c, m, null, androidx.compose.ui.GravityAlignment.CENTER_VERTICAL,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rc, flags) -> {
+                    androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) rc;
+                    if (leading != null) androidx.compose.ui.node.Emit.content(cc, leading);
+                    androidx.compose.material3.Widgets.radioButton(cc, selected, onClick, androidx.compose.ui.Modifier.Companion, on);
+                    androidx.compose.material3.Widgets.text(cc, text, androidx.compose.ui.Modifier.Companion,
+                            androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                    if (trailing != null) androidx.compose.ui.node.Emit.content(cc, trailing);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -215,12 +215,12 @@ public final class ComposeLambda4 implements Function2 {
         // then passed to clamp with 48 and 4096. With offsetX 30, density 2 and start width 100,
         // this gives 15 + 100 = 115. With offsetX -200 it gives -100 + 100 = 0, which lies below
         // the 48 bound.
-        Integer newWidth = IconMathHelpers.clamp(AddIcons.roundToInt(offsetX.value / converter.density() + width), 48, 4096);
+        Integer newWidth = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(offsetX.value / converter.density() + width), 48, 4096);
         float height = startHeight.value;
         // Height follows the same steps with the y offset, the start height and bounds 32 and
         // 4096. Because the offsets accumulate across events, each report is measured from the
         // start size, not from the last reported size.
-        callback.invoke(newWidth, IconMathHelpers.clamp(AddIcons.roundToInt(offsetY.value / converter.density() + height), 32, 4096));
+        callback.invoke(newWidth, kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(offsetY.value / converter.density() + height), 32, 4096));
         return Unit.INSTANCE;
     }
 

@@ -360,7 +360,7 @@ public final class DeferredAction implements NullaryFunction {
                     MutableCell nameCell = (MutableCell) this.arg2;
                     MutableCell showEditor = (MutableCell) this.arg3;
                     List value = (List) listCell.getValue();
-                    NamedEntry entry = (NamedEntry) CollectionHelpers.getOrNull(MusicAssistantScreensKt.readIntState(indexCell), value);
+                    ConsoleItem entry = (ConsoleItem) CollectionHelpers.getOrNull(MusicAssistantScreensKt.readIntState(indexCell), value);
                     String selectedName = "";
                     if (entry != null) {
                         String entryName = entry.getName();
@@ -376,7 +376,7 @@ public final class DeferredAction implements NullaryFunction {
                 // scope.
                 case 13: {
                     CoroutineScope scope = (CoroutineScope) this.arg1;
-                    ListViewModel viewModel = (ListViewModel) this.arg2;
+                    ConsoleViewModel viewModel = (ConsoleViewModel) this.arg2;
                     EntryOptions options = (EntryOptions) this.arg3;
                     MutableCell cell = (MutableCell) this.arg4;
                     BuildersKt.launch(scope, null, null, new SuspendBlock(viewModel, options, cell, null, 8), 3);
@@ -385,12 +385,12 @@ public final class DeferredAction implements NullaryFunction {
                 // Starts background work for the entry at the stored index only when one exists
                 // there. The visible flag is cleared either way.
                 case 14: {
-                    ListViewModel viewModel = (ListViewModel) this.arg1;
+                    ConsoleViewModel viewModel = (ConsoleViewModel) this.arg1;
                     MutableCell listCell = (MutableCell) this.arg4;
                     MutableCell indexCell = (MutableCell) this.arg2;
                     MutableCell visible = (MutableCell) this.arg3;
                     List value = (List) listCell.getValue();
-                    NamedEntry entry = (NamedEntry) CollectionHelpers.getOrNull(MusicAssistantScreensKt.readIntState(indexCell), value);
+                    ConsoleItem entry = (ConsoleItem) CollectionHelpers.getOrNull(MusicAssistantScreensKt.readIntState(indexCell), value);
                     if (entry != null) {
                         BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), null, null, new EntrySuspendBlock(viewModel, entry, null, 0), 3);
                     }
@@ -401,7 +401,7 @@ public final class DeferredAction implements NullaryFunction {
                 // for example "  Foo " becoming "Foo", is sent with the selected type to
                 // background work in the view model's scope, and the dialog is hidden.
                 case 15: {
-                    ListViewModel viewModel = (ListViewModel) this.arg1;
+                    ConsoleViewModel viewModel = (ConsoleViewModel) this.arg1;
                     MutableCell nameCell = (MutableCell) this.arg4;
                     MutableCell typeCell = (MutableCell) this.arg2;
                     MutableCell visible = (MutableCell) this.arg3;
@@ -529,11 +529,11 @@ public final class DeferredAction implements NullaryFunction {
                     MutableCell sectionCell = (MutableCell) this.arg2;
                     MutableCell editing = (MutableCell) this.arg3;
                     JSONObject config = new JSONObject(((JSONObject) configCell.getValue()).toString());
-                    JSONArray tests = TestEditor.resolveSection(sectionCell, config).getJSONArray("tests");
+                    JSONArray tests = ConditionUi.findNestedGroup((i55) sectionCell, config).getJSONArray("tests");
                     String firstKey = ((InstrumentTests.Step) CollectionHelpers.first(steps)).key;
                     tests.put(TestEditor.buildTest(firstKey, steps));
                     configCell.setValue(config);
-                    TestEditor.setFlag(editing, false);
+                    ConditionUi.setFlag((i55) editing, false);
                     return unit;
                 }
                 // Clears focus and sets the editing flag before committing. onSaved runs only when
@@ -544,7 +544,7 @@ public final class DeferredAction implements NullaryFunction {
                     Function0 onSaved = (Function0) this.arg3;
                     MutableCell editing = (MutableCell) this.arg4;
                     FocusController.clear(focus);
-                    TestEditor.setFlag(editing, true);
+                    ConditionUi.setFlag((i55) editing, true);
                     if (panel.commit(null)) {
                         onSaved.invoke();
                     }

@@ -1,6 +1,7 @@
 /*
  * The automation editors' section header: a row with the section icon (tinted with the theme's
- * primary colour, when there is one) and the title in the title style. e is its other name.
+ * primary colour, when there is one) and the title in the title style. e and SectionTitle are its
+ * other names.
  * SingleSelect (also optionSelector) is the editors' single-choice section: that header over one
  * radio row per option.
  */
@@ -37,6 +38,11 @@ public final class MultiSelectDialog {
     }
 
     public static void e(String title, Object icon, Object composer, int changed, int defaults) {
+        sectionHeader(title, icon, composer, changed, defaults);
+    }
+
+    /** The same section header under the name the action editor calls (SectionTitle). */
+    public static void SectionTitle(String title, Object icon, Object composer, int changed, int defaults) {
         sectionHeader(title, icon, composer, changed, defaults);
     }
 

@@ -801,7 +801,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
 
                // The fifth argument is true only with at least 2 selected items and not grouped
                // (compact carries grouped here); the canvas option always passes false.
-               ComposeHelpers.radioOption("以所选元素为参照", selectionSelected, (Function0) onSelection, null, entry.selectedCount >= 2 && !compact,
+               ComposeHelpers.displayPanel("以所选元素为参照", selectionSelected, (Function0) onSelection, null, entry.selectedCount >= 2 && !compact,
                      false, null, null, impl, 6, 232);
                boolean primarySelected = Equality.areEqual(mode, "primary");
                boolean changedPrimary = impl.changed(lens);
@@ -811,7 +811,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                   impl.updateRememberedValue(onPrimary);
                }
 
-               ComposeHelpers.radioOption("以主选元素为参照", primarySelected, (Function0) onPrimary, null, entry.selectedCount >= 2 && !compact,
+               ComposeHelpers.displayPanel("以主选元素为参照", primarySelected, (Function0) onPrimary, null, entry.selectedCount >= 2 && !compact,
                      false, null, null, impl, 6, 232);
                boolean canvasSelected = Equality.areEqual(mode, "canvas");
                boolean changedCanvas = impl.changed(lens);
@@ -821,7 +821,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                   impl.updateRememberedValue(onCanvas);
                }
 
-               ComposeHelpers.radioOption("以画布为参照", canvasSelected, (Function0) onCanvas, null, false, false, null, null, impl,
+               ComposeHelpers.displayPanel("以画布为参照", canvasSelected, (Function0) onCanvas, null, false, false, null, null, impl,
                      6, 248);
             } else {
                impl.skipToGroupEnd();
