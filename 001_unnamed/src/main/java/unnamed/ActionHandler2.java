@@ -404,7 +404,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         Function0 onChanged = (Function0) thirdArg;
                         MutableIntState revision = (MutableIntState) fourthArg;
                         target.put("f", ((Boolean) input).booleanValue());
-                        SettingsSaver.save(root, onChanged, revision);
+                        CameraSettingsPanel.applyChange(root, onChanged, (StateKey) revision);
                         return unit;
                     }
                 case 8:

@@ -476,8 +476,8 @@ public final class ComposableBlock2 implements Function2 {
                 case 14: {
                     SizedNode node = (SizedNode) first;
                     Function2 onPosition = (Function2) second;
-                    PointerChange change = (PointerChange) input;
-                    DragDelta delta = (DragDelta) param;
+                    TextLayoutRequest change = (TextLayoutRequest) input;
+                    OffsetHolder delta = (OffsetHolder) param;
                     // The position packs two float bit patterns: the upper 32 bits hold x and the
                     // lower 32 bits hold y.
                     long position = change.position;

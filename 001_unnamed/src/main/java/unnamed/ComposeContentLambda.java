@@ -1134,12 +1134,12 @@ public final class ComposeContentLambda implements Callback3
             UiModifier weighted = weights.weight(root, 1.0F, true);
             // One flags value is computed here and reused for all three bars.
             int stability = StorageUsage.STABILITY << 3;
-            StorageBar.render(internalLabel, internal, color, weighted, composer, stability);
+            StorageComposablesKt.StorageUsageIndicator(internalLabel, internal, color, weighted, composer, stability);
             // Palette and weight are fetched again for each bar rather than reused from the first
             // one.
-            StorageBar.render(localizer.text("storage.tf.card.spaced"), (StorageUsage) cardUsage.getValue(), ((ColorScheme2) composer.consume(paletteKey)).primary, weights.weight(root, 1.0F, true), composer,
+            StorageComposablesKt.StorageUsageIndicator(localizer.text("storage.tf.card.spaced"), (StorageUsage) cardUsage.getValue(), ((ColorScheme2) composer.consume(paletteKey)).primary, weights.weight(root, 1.0F, true), composer,
                     stability);
-            StorageBar.render(localizer.text("storage.usb.spaced"), (StorageUsage) usbUsage.getValue(), ((ColorScheme2) composer.consume(paletteKey)).primary, weights.weight(root, 1.0F, true), composer, stability);
+            StorageComposablesKt.StorageUsageIndicator(localizer.text("storage.usb.spaced"), (StorageUsage) usbUsage.getValue(), ((ColorScheme2) composer.consume(paletteKey)).primary, weights.weight(root, 1.0F, true), composer, stability);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

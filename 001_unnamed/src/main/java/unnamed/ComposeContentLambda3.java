@@ -3,13 +3,14 @@
  * constructor built it. Variant 0 reads the captured states, remembers one setter callback per
  * state, and hands values and callbacks to CommonUtils.AutomationEditor and
  * CommonUtils.AutomationCategory. These go either side by side in a row of two scrollable columns
- * or stacked in one scrollable column. Variant 1 places ConsolePanels.primaryPanel and
- * secondaryPanel in a row or a column, depending on showDetails and compact. Both variants emit
+ * or stacked in one scrollable column. Variant 1 places WidgetEditor.renderEditorFields and
+ * WidgetEditor.renderEditorContent in a row or a column, depending on showDetails and compact. Both variants emit
  * layout nodes through ComposerImpl and skip all work when the composer says the body need not
  * run.
  */
 package unnamed;
 
+import com.squareup.moshi.Moshi;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
     public final MutableState footerTitle;
     /**
      * In variant 0 a MutableState whose remembered setter is AutomationCategory's last callback.
-     * In variant 1 a ConsoleConfig.
+     * In variant 1 a Moshi (the editor's JSON adapters).
      */
     public final Object composer;
 
@@ -418,7 +419,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                 // Variant 1 reads items, composer, rowScope and columnScope as the console types
                 // that the second constructor stored.
                 ConsoleItemType itemType = (ConsoleItemType) items;
-                ConsoleConfig config = (ConsoleConfig) composer;
+                Moshi config = (Moshi) composer;
                 Function1 function1 = (Function1) rowScope;
                 ConsoleState consoleState = (ConsoleState) columnScope;
                 ContentScope receiver = (ContentScope) scope;
@@ -480,7 +481,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                         }
                         // The primary panel receives every captured state holder. Its modifier
                         // joins weight 4 with primaryScroll.
-                        ConsolePanels.primaryPanel(itemType, config, function1, consoleState, title2, subtitle2, iconLabel2, onAction2, badgeCount2, statusStyle2, tags2, footerItems2, footerTitle2,
+                        WidgetEditor.renderEditorFields(itemType, config, function1, consoleState, title2, subtitle2, iconLabel2, onAction2, badgeCount2, statusStyle2, tags2, footerItems2, footerTitle2,
                                 ScrollModifiers.verticalScroll(new WeightModifier(4.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 4.0f, true), primaryScroll, true),
                                 composer4);
                         if (!(6.0f > 0.0)) {
@@ -488,7 +489,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                         }
                         // The secondary panel takes only theme, tags and footerTitle from the
                         // captured states, plus weight 6 with secondaryScroll.
-                        ConsolePanels.secondaryPanel(itemType, config, function1, consoleState, theme2, tags2, footerTitle2,
+                        WidgetEditor.renderEditorContent(itemType, config, function1, consoleState, theme2, tags2, footerTitle2,
                                 ScrollModifiers.verticalScroll(new WeightModifier(6.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 6.0f, true), secondaryScroll, true),
                                 composer4);
                         composer4.end(true);
@@ -517,14 +518,14 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                         ComposeNodeUpdater.updateStateIfChanged(composer4, ComposeKeys.SET_KEY_HASH, columnHashValue);
                         ComposeNodeUpdater.addSideEffect(composer4, ComposeKeys.KEY_HASH_EFFECT);
                         ComposeNodeUpdater.updateStateIfChanged(composer4, ComposeKeys.SET_MODIFIER, mod2);
-                        ConsolePanels.primaryPanel(itemType, config, function1, consoleState, title2, subtitle2, iconLabel2, onAction2, badgeCount2, statusStyle2, tags2, footerItems2, footerTitle2, SizeModifiers.fillMaxWidth(modifier, 1.0f), composer4);
+                        WidgetEditor.renderEditorFields(itemType, config, function1, consoleState, title2, subtitle2, iconLabel2, onAction2, badgeCount2, statusStyle2, tags2, footerItems2, footerTitle2, SizeModifiers.fillMaxWidth(modifier, 1.0f), composer4);
                         // Here compact implies showDetails is false, since the row branch took the
                         // case where both hold.
                         if (compact2) {
                             // Adds 16 spacing under key -1639931760 before the secondary panel;
                             // the end(false) after the panel pairs with it.
                             CanvasPathHelpers.applyPaddedLayout(composer4, -1639931760, modifier, 16.0f, composer4);
-                            ConsolePanels.secondaryPanel(itemType, config, function1, consoleState, theme2, tags2, footerTitle2, SizeModifiers.fillMaxWidth(modifier, 1.0f), composer4);
+                            WidgetEditor.renderEditorContent(itemType, config, function1, consoleState, theme2, tags2, footerTitle2, SizeModifiers.fillMaxWidth(modifier, 1.0f), composer4);
                             composer4.end(false);
                         } else {
                             // An empty group under its own key keeps the start and end calls
@@ -548,7 +549,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
      * Builds variant 1. items, composer, rowScope and columnScope receive console types here,
      * which case 1 of invoke casts back.
      */
-    public ComposeContentLambda3(boolean showDetails, boolean compact, ConsoleItemType items, ConsoleConfig composer, Function1 rowScope, ConsoleState columnScope, MutableState title, MutableState subtitle, MutableState iconLabel, MutableState onAction, MutableState badgeCount, MutableState statusStyle, MutableState tags, MutableState footerItems, MutableState footerTitle, AutomationViewModel theme) {
+    public ComposeContentLambda3(boolean showDetails, boolean compact, ConsoleItemType items, Moshi composer, Function1 rowScope, ConsoleState columnScope, MutableState title, MutableState subtitle, MutableState iconLabel, MutableState onAction, MutableState badgeCount, MutableState statusStyle, MutableState tags, MutableState footerItems, MutableState footerTitle, AutomationViewModel theme) {
         this.variant = 1;
         this.showDetails = showDetails;
         this.compact = compact;

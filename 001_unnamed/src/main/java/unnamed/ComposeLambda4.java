@@ -696,7 +696,7 @@ public final class ComposeLambda4 implements Function2 {
                             dismiss = new DismissCallbackLambda(27, onResult);
                             composer.n0(dismiss);
                         }
-                        SettingsHelper.SelectorDialog(vehicles, value, selectCallback, (Function0) dismiss, composer, 0);
+                        SettingsHelper.VehiclePickerDialog(vehicles, value, selectCallback, (Function0) dismiss);
                     } else {
                         composer.X();
                     }

@@ -1833,7 +1833,7 @@ public final class ComposeLambda9 implements ys2 {
                             new ProgressOverlay(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 44.0f);
                     ke6 firstButtonShape = CornerRadius.of(10.0f);
                     androidx.compose.runtime.CompositionLocal colorsKey = ColorKey2.LocalColors;
-                    UiIcons2Placeholder firstButtonBorder = Coroutines.createAlphaColor(1.0f,
+                    uh0 firstButtonBorder = Coroutines.createAlphaColor(1.0f,
                             ((ColorScheme2) composerImpl.k(colorsKey)).surface);
                     PaddingValues2 defaultPadding = ButtonPaddingDefaults.defaultPadding;
                     ButtonColorsSpec firstButtonColors = ButtonPaddingDefaults.buttonPadding(
@@ -1858,7 +1858,7 @@ public final class ComposeLambda9 implements ys2 {
                     Modifier3 secondButtonModifier = SizeModifiers.height(
                             new ProgressOverlay(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 44.0f);
                     ke6 secondButtonShape = CornerRadius.of(10.0f);
-                    UiIcons2Placeholder secondButtonBorder = Coroutines.createAlphaColor(1.0f,
+                    uh0 secondButtonBorder = Coroutines.createAlphaColor(1.0f,
                             ((ColorScheme2) composerImpl.k(colorsKey)).surface);
                     ButtonColorsSpec secondButtonColors = ButtonPaddingDefaults.buttonPadding(
                             ColorAlpha.withAlpha(0.5f, ((ColorScheme2) composerImpl.k(colorsKey)).border), 0L, 0L, 0L,

@@ -321,9 +321,9 @@ public final class ComposeLambdaWrapper implements Function2 {
                         rememberedValue222 = new DismissCallbackLambda(20, function16);
                         inventory.updateRememberedValue(rememberedValue222);
                     }
-                    // The leading 0 is the flags argument here; the list goes last, after the
-                    // current selection.
-                    SmartCarSettingsKt.optionSelector(0, inventory, (Function0) rememberedValue222, onOptionSelected, currentSelection, list2);
+                    // The model list, the current selection, the select and dismiss callbacks (a
+                    // Kotlin composable: no composer arguments).
+                    SmartCarSettingsKt.showModelPicker(list2, currentSelection, onOptionSelected, (Function0) rememberedValue222);
                 } else {
                     inventory.skipToGroupEnd();
                 }
