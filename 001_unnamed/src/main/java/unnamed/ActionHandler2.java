@@ -441,7 +441,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         ProfileInfo item = (ProfileInfo) input;
                         ((Object) item).getClass();
                         profile.items.add(item);
-                        ButtonGroup.addConditionItem(onItemsChanged, revision, profile);
+                        ConditionUi2.addConditionItem(onItemsChanged, revision, profile);
                         onSelected.invoke(null);
                         return unit;
                     }
@@ -564,9 +564,9 @@ public final class ActionHandler2 implements UnaryFunction {
                         SettingsManager.Main.INSTANCE.setOption(option);
                         OptionApplier.INSTANCE.apply(option);
                         Dispatchers dispatchers = Dispatchers.INSTANCE;
-                        // The sync runs on BackgroundDispatcher and this call returns without
+                        // The sync runs on IoDispatcher and this call returns without
                         // waiting for it.
-                        CoroutineBuilders.launchWithDefaults(scope, BackgroundDispatcher.INSTANCE, null, new SettingSyncBlock(4, null, sync, option), 2);
+                        CoroutineBuilders.launchWithDefaults(scope, IoDispatcher.INSTANCE, null, new SettingSyncBlock(4, null, sync, option), 2);
                         return unit;
                     }
                 case 17:

@@ -1340,7 +1340,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                             composer.startReplaceGroup(-2136520773);
                             UiModifier clipped = ClipModifiers.clip(SizeModifiers.sized(root, 36.0F), Shapes.rounded(10.0F));
                             CompositionLocalKey colorsKey = ColorsLocal.KEY;
-                            UiModifier tinted = BackgroundModifiers.background(clipped, ColorMath.withAlpha(0.08F, ((Palette) composer.consume(colorsKey)).primary), BasicShapes.RECTANGLE);
+                            UiModifier tinted = BackgroundModifiers.background(clipped, ColorMath.withAlpha(0.08F, ((Palette) composer.consume(colorsKey)).primary), ShapeDefaults.RECTANGLE);
                             BoxPolicy boxPolicy = AlignmentKeys.boxPolicy(Alignments.boxCenter, false);
                             int iconHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap iconLocals = composer.currentLocals();

@@ -446,7 +446,7 @@ public final class AutomationViewModel extends CloseableStore {
 
     /**
      * Saves the list through SettingsManager.Store first, so it is kept locally even with no
-     * service attached, then sends the same serialized string with SaveCommandsTask. Only
+     * service attached, then sends the same serialized string with PersistSettingsTask. Only
      * this.target is checked here, without the sharedTarget fallback.
      */
     public final void persistSettings(final List list) {
@@ -457,7 +457,7 @@ public final class AutomationViewModel extends CloseableStore {
         if (service == null) {
             return;
         }
-        FlowBuilders.launch(ScopeHelper.viewModelScope(this), DispatcherType.INSTANCE, null, new SaveCommandsTask(0, null, service, serialized), 2);
+        FlowBuilders.launch(ScopeHelper.viewModelScope(this), DispatcherType.INSTANCE, null, new PersistSettingsTask(0, null, service, serialized), 2);
     }
 
     /**

@@ -238,7 +238,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
          TextComposables.text(hint, rowScope.weight(modifier, 1.0F, true), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 0, 0, 131064);
          boolean eyedropper = this.showEyedropper;
          MutableState2 canvasState = this.showCanvas;
-         ObservableState canvasVisible;
+         MutableState2 canvasVisible;
          // The switch appears only when not compact and the eyedropper is offered; otherwise an
          // empty group keeps the slot structure the same.
          if (!compact && eyedropper) {

@@ -7,6 +7,9 @@
 package unnamed;
 
 public final class ComposableLambdaFactory extends ComposableLambdas {
+    /** Cache of the Filled.EmojiObjects icon that the overlay entry row builds once (null until then). */
+    public static ImageVector emojiObjectsIcon;
+
     private ComposableLambdaFactory() {
     }
 }

@@ -579,7 +579,7 @@ public final class ComposeLambda4 implements Function2 {
                         UiHelpers2.set(composer, setModifier, rowMaterialized);
                         // The icon is drawn from the draft's package name at size 42, followed by
                         // a 10-wide spacer.
-                        StateFactory.AppIcon(draft.packageName, SizeModifiers.size(modifier, 42.0F), composer, 48);
+                        IconPickerUi.AppIcon(draft.packageName, SizeModifiers.size(modifier, 42.0F), composer, 48);
                         SpacerBlock.spacer(composer, SizeModifiers.width(modifier, 10.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = MeasureFactory.columnMeasurePolicy(ModifierFactory.arrangementTop, TypographyTokens.start, composer, 0);

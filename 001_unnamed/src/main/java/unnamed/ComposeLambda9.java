@@ -1300,7 +1300,7 @@ public final class ComposeLambda9 implements ys2 {
                 composerImpl.n0(action);
                 onCheckedChange = action;
             }
-            Checks.CheckboxItem(checked, (Function1) onCheckedChange, null, enabled, composerImpl, 0, 4);
+            CheckboxComponent.checkbox(checked, (Function1) onCheckedChange, null, enabled, composerImpl, 0, 4);
         } else {
             composerImpl.X();
         }
@@ -2136,7 +2136,7 @@ public final class ComposeLambda9 implements ys2 {
                         composerImpl.n0(onRun);
                     }
                     // The action row receives the label, true and the runner as its click handler.
-                    ComposeNodeUpdater.actionRow(label, true, (Function0) onRun, composerImpl, 48);
+                    WidgetComponents.DisplayTextWidget(label, true, (Function0) onRun, composerImpl, 48);
                 } else {
                     composerImpl.X();
                 }

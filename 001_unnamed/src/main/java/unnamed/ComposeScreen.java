@@ -815,7 +815,7 @@ public final class ComposeScreen implements TriFunction {
                boolean hideAvm = (Boolean)hideAvmState.getValue();
                Object onHideAvmToggle = composer.rememberedValue();
                if (onHideAvmToggle == empty) {
-                  onHideAvmToggle = new ToggleLambda(hideAvmState, 21);
+                  onHideAvmToggle = new SettingsUpdateHandler((i55) hideAvmState, 21);
                   composer.updateRememberedValue(onHideAvmToggle);
                }
 
@@ -888,7 +888,7 @@ public final class ComposeScreen implements TriFunction {
                   composer.startReplaceGroup(147775801);
                   Object onSchemeChange = composer.rememberedValue();
                   if (onSchemeChange == empty) {
-                     onSchemeChange = new ToggleLambda(schemesState, 22);
+                     onSchemeChange = new SettingsUpdateHandler((i55) schemesState, 22);
                      composer.updateRememberedValue(onSchemeChange);
                   }
 

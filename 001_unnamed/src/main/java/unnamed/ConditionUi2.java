@@ -51,4 +51,10 @@ public final class ConditionUi2 {
         revision.setIntValue(revision.getIntValue() + 1);
         onChanged.invoke(item);
     }
+
+    /** The same report for the editor's ProfileInfo items, whose counter is a MutableIntState. */
+    public static void addConditionItem(kotlin.jvm.functions.Function1 onChanged, MutableIntState revision, ProfileInfo item) {
+        revision.setIntValue(revision.getIntValue() + 1);
+        onChanged.invoke(item);
+    }
 }

@@ -87,7 +87,7 @@ public final class CropEditAction implements UnaryFunction {
                     newValue.getClass();
                     // Edits a copy, so the list held by the state is not changed in place; the
                     // copy is then handed to saveKeyValueList.
-                    ArrayList mutableList = ListUtils.mutableCopy((List) data.getValue());
+                    ArrayList mutableList = ListUtils.toMutableList((List) data.getValue());
                     mutableList.set(i, ActionEntry.copy$default(item, newValue, null, 2));
                     ActionListKt.saveKeyValueList(this.json, key, action, data, mutableList);
                     break;

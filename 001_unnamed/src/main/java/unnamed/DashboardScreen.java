@@ -895,7 +895,7 @@ public final class DashboardScreen implements ys2 {
                     if (updateCallback == empty) {
                         // The update callback wraps featureUpdateState, the same holder used by
                         // the feature pages, and is built once.
-                        updateCallback = new StateUpdateCallback(3, featureUpdateState);
+                        updateCallback = new StateUpdateCallback(featureUpdateState, 3);
                         composer.n0(updateCallback);
                     }
                     // The panel receives the alarm JSON, the editing flag, autoRefresh, the two

@@ -43,10 +43,13 @@ public final class DeviceScanner {
         public final String bssid;
         public final String name;
         public final String displayName;
+        /** The BSSID again, under the name the automation pickers read (id), as for Bluetooth. */
+        public final String id;
 
         public WifiNetworkInfo(String ssid, String bssid) {
             this.ssid = ssid;
             this.bssid = bssid;
+            this.id = bssid;
             this.name = ssid == null || ssid.isEmpty() ? bssid : ssid;
             this.displayName = this.name + " (" + bssid + ")";
         }

@@ -160,7 +160,7 @@ public final class DispatchFunction implements UnaryFunction {
                 key.getClass();
                 // The key is null-checked before the lookup, and the looked-up value is cast to
                 // String.
-                return (String) ChangedBits.requireValue(key, map);
+                return (String) kotlin.collections.MapsKt.getValue(map, key);
             }
             case 20:
                 return ((IndexResolver) this.target).resolve((Integer) obj);

@@ -281,7 +281,7 @@ public final class DriveModeActionLambda implements ThreeArgFunction {
                         // The nested instance carries key 2 and the same field values, so the
                         // box's content is drawn by the start branch below; argument order picks
                         // the isPrimary-first constructor.
-                        DisplaySettingsScreens.drawAccentBox("投屏开始时", PainterFactory.startIcon(), ((ThemeColors2) composerImpl.k(ThemeLocals.localColors)).startColor, ComposableLambdaFactory.rememberLambda(-1354284503, new DriveModeActionLambda(this.config, z, this.screenContext, this.slotIndex, this.isPrimary, this.settings, this.layoutState, this.themeHolder, this.gridState, this.configState, this.scopeRef, this.actionList, this.isLocked, this.isVisible, this.layoutConfig, this.pageState, this.sizeState, this.offsetState, this.resetOnStart, this.lockOnStartEnabled, this.menuState, this.heightState, this.widthRef, this.marginState, this.positionRef, this.sizeRef, this.paddingState, this.borderState, this.cornerState, this.shadowState, this.alphaState, this.colorRef, this.scaleState, this.rotationState, this.offsetXState, this.offsetYState, this.durationState, this.fontRef, this.iconRef, this.animRef, this.delayState, this.easingState, this.speedState, this.volumeState, this.brightnessState, this.contrastState, this.hueState, this.gammaRef, this.saturationState, this.tintState, this.blurState, this.glowState, this.flagState, this.modeState, this.cursorState, 2), composerImpl), composerImpl, 3078);
+                        DisplaySettingsScreens.drawAccentBox("投屏开始时", PainterFactory.playArrow(), ((ThemeColors2) composerImpl.k(ThemeLocals.localColors)).startColor, ComposableLambdaFactory.rememberLambda(-1354284503, new DriveModeActionLambda(this.config, z, this.screenContext, this.slotIndex, this.isPrimary, this.settings, this.layoutState, this.themeHolder, this.gridState, this.configState, this.scopeRef, this.actionList, this.isLocked, this.isVisible, this.layoutConfig, this.pageState, this.sizeState, this.offsetState, this.resetOnStart, this.lockOnStartEnabled, this.menuState, this.heightState, this.widthRef, this.marginState, this.positionRef, this.sizeRef, this.paddingState, this.borderState, this.cornerState, this.shadowState, this.alphaState, this.colorRef, this.scaleState, this.rotationState, this.offsetXState, this.offsetYState, this.durationState, this.fontRef, this.iconRef, this.animRef, this.delayState, this.easingState, this.speedState, this.volumeState, this.brightnessState, this.contrastState, this.hueState, this.gammaRef, this.saturationState, this.tintState, this.blurState, this.glowState, this.flagState, this.modeState, this.cursorState, 2), composerImpl), composerImpl, 3078);
                     } else {
                         // When U returns false, the branch draws nothing and calls X instead.
                         composerImpl.X();
@@ -296,7 +296,7 @@ public final class DriveModeActionLambda implements ThreeArgFunction {
                         // Mirrors the start box with the stop title, icon and color. The copy goes
                         // through the settings-first constructor with key 3, which lands in the
                         // default branch.
-                        DisplaySettingsScreens.drawAccentBox("投屏结束时", PainterFactory.stopIcon(), ((ThemeColors2) composerImpl2.k(ThemeLocals.localColors)).stopColor, ComposableLambdaFactory.rememberLambda(1930016746, new DriveModeActionLambda(this.config, z2, this.screenContext, this.slotIndex, this.settings, this.isPrimary, this.layoutState, this.themeHolder, this.gridState, this.configState, this.scopeRef, this.actionList, this.isLocked, this.isVisible, this.layoutConfig, this.pageState, this.sizeState, this.offsetState, this.resetOnStart, this.lockOnStartEnabled, this.menuState, this.widthRef, this.heightState, this.positionRef, this.sizeRef, this.marginState, this.paddingState, this.borderState, this.cornerState, this.shadowState, this.colorRef, this.alphaState, this.scaleState, this.rotationState, this.offsetXState, this.offsetYState, this.fontRef, this.iconRef, this.animRef, this.durationState, this.delayState, this.easingState, this.speedState, this.volumeState, this.brightnessState, this.contrastState, this.gammaRef, this.hueState, this.saturationState, this.tintState, this.blurState, this.glowState, this.flagState, this.modeState, this.cursorState, 3), composerImpl2), composerImpl2, 3078);
+                        DisplaySettingsScreens.drawAccentBox("投屏结束时", PainterFactory.stop(), ((ThemeColors2) composerImpl2.k(ThemeLocals.localColors)).stopColor, ComposableLambdaFactory.rememberLambda(1930016746, new DriveModeActionLambda(this.config, z2, this.screenContext, this.slotIndex, this.settings, this.isPrimary, this.layoutState, this.themeHolder, this.gridState, this.configState, this.scopeRef, this.actionList, this.isLocked, this.isVisible, this.layoutConfig, this.pageState, this.sizeState, this.offsetState, this.resetOnStart, this.lockOnStartEnabled, this.menuState, this.widthRef, this.heightState, this.positionRef, this.sizeRef, this.marginState, this.paddingState, this.borderState, this.cornerState, this.shadowState, this.colorRef, this.alphaState, this.scaleState, this.rotationState, this.offsetXState, this.offsetYState, this.fontRef, this.iconRef, this.animRef, this.durationState, this.delayState, this.easingState, this.speedState, this.volumeState, this.brightnessState, this.contrastState, this.gammaRef, this.hueState, this.saturationState, this.tintState, this.blurState, this.glowState, this.flagState, this.modeState, this.cursorState, 3), composerImpl2), composerImpl2, 3078);
                     } else {
                         composerImpl2.X();
                     }
@@ -317,9 +317,9 @@ public final class DriveModeActionLambda implements ThreeArgFunction {
                         // returned is cast and reused. The same rule governs every handler below.
                         if (i || obj4 == EmptyMarker2.empty) {
                             // The trailing int picks the variant within a handler class:
-                            // ToggleAction2 uses 1 here, 2 for cinema mode, and 3 in the stop
-                            // branch.
-                            ToggleAction2 toggleAction2 = new ToggleAction2(this.slotIndex, this.layoutConfig, this.screenContext, this.pageState, this.sizeState, this.offsetState, this.scopeRef, 1);
+                            // LambdaAdapter 0 here (the same editPages writer as the info page),
+                            // ToggleAction2 2 for cinema mode, and LambdaAdapter 1 in the stop branch.
+                            LambdaAdapter toggleAction2 = new LambdaAdapter(this.slotIndex, (MutableState) this.layoutConfig, this.screenContext, (MutableState) this.pageState, (MutableState) this.sizeState, (MutableState) this.offsetState, this.scopeRef, 0);
                             composerImpl3.n0(toggleAction2);
                             obj4 = toggleAction2;
                         }
@@ -457,10 +457,10 @@ public final class DriveModeActionLambda implements ThreeArgFunction {
                         Object obj9 = composerImpl4.R();
                         StateKey stateKey = this.scopeRef;
                         if (i7 || obj9 == EmptyMarker2.empty) {
-                            // This ToggleAction2 takes pageState in its second position and
+                            // This LambdaAdapter takes pageState in its second position and
                             // includes resetOnStart, unlike the start branch's instance, and
-                            // carries variant 3.
-                            ToggleAction2 toggleAction23 = new ToggleAction2(this.slotIndex, this.pageState, this.screenContext, this.sizeState, this.offsetState, this.resetOnStart, stateKey, 3);
+                            // carries variant 1.
+                            LambdaAdapter toggleAction23 = new LambdaAdapter(this.slotIndex, (MutableState) this.pageState, this.screenContext, (MutableState) this.sizeState, (MutableState) this.offsetState, (MutableState) this.resetOnStart, stateKey, 1);
                             composerImpl4.n0(toggleAction23);
                             obj9 = toggleAction23;
                         }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class DrivingSettingsContent implements ThreeArgFunction {
     public final boolean isNavigating;
-    public final RouteSession route;
+    public final ComposeState route;
     public final String routeKey;
     public final ValueState routeMap;
     public final boolean isCompact;
@@ -76,7 +76,7 @@ public final class DrivingSettingsContent implements ThreeArgFunction {
     /**
      * Only stores references; none of them are read until invoke runs.
      */
-    public DrivingSettingsContent(boolean isNavigating, RouteSession route, String routeKey, ValueState routeMap, boolean isCompact, boolean showTitle, boolean showDetails, ValueState trafficState, CoroutineScope sessionInfo, ValueState cruiseState, ValueState summaryMap, ValueState savedState, ValueState selectedState, ValueState cruiseEnabledMap, ValueState styleState, ValueState layoutState, ParcelableMutableLongState onRouteClick, ValueState modeState, StateKey onModeChange, ParcelableMutableLongState onTap, ValueState labelState, ValueState iconState, ValueState colorState, ValueState sizeState, ValueState weightState, ParcelableMutableLongState onWeight, ValueState toggleState, ValueState expandState, ValueState indexState, ValueState offsetState, ValueState widthState, ValueState heightState, ParcelableMutableLongState onSize, StateKey onSizeChange, ParcelableMutableLongState onAlt, StateKey onAltChange, ValueState distanceState, ValueState timeState, ValueState speedState, ValueState laneState, ValueState exitState, ValueState signState, ValueState roadState, ValueState tollState, ParcelableMutableLongState onTollClick, ValueState hazardState, ValueState trafficLightState, ValueState speedLimitState, ValueState cameraState, ValueState ferryState, ValueState tunnelState, ValueState bridgeState, ValueState highwayState, ValueState rampState, ValueState restState, ValueState extraState) {
+    public DrivingSettingsContent(boolean isNavigating, ComposeState route, String routeKey, ValueState routeMap, boolean isCompact, boolean showTitle, boolean showDetails, ValueState trafficState, CoroutineScope sessionInfo, ValueState cruiseState, ValueState summaryMap, ValueState savedState, ValueState selectedState, ValueState cruiseEnabledMap, ValueState styleState, ValueState layoutState, ParcelableMutableLongState onRouteClick, ValueState modeState, StateKey onModeChange, ParcelableMutableLongState onTap, ValueState labelState, ValueState iconState, ValueState colorState, ValueState sizeState, ValueState weightState, ParcelableMutableLongState onWeight, ValueState toggleState, ValueState expandState, ValueState indexState, ValueState offsetState, ValueState widthState, ValueState heightState, ParcelableMutableLongState onSize, StateKey onSizeChange, ParcelableMutableLongState onAlt, StateKey onAltChange, ValueState distanceState, ValueState timeState, ValueState speedState, ValueState laneState, ValueState exitState, ValueState signState, ValueState roadState, ValueState tollState, ParcelableMutableLongState onTollClick, ValueState hazardState, ValueState trafficLightState, ValueState speedLimitState, ValueState cameraState, ValueState ferryState, ValueState tunnelState, ValueState bridgeState, ValueState highwayState, ValueState rampState, ValueState restState, ValueState extraState) {
         this.isNavigating = isNavigating;
         this.route = route;
         this.routeKey = routeKey;
@@ -152,7 +152,7 @@ public final class DrivingSettingsContent implements ThreeArgFunction {
         int forceFlag = changed & 1;
         UiComposerImpl c = (UiComposerImpl) composerArg;
         if(c.shouldExecute(forceFlag, shouldRun)) {
-            RouteSession route = this.route;
+            ComposeState route = this.route;
             // active is true only when the content is expanded, navigation is on and a route
             // exists. A missing route alone turns it off.
             if(!expanded || !this.isNavigating || route == null) {
@@ -221,7 +221,7 @@ public final class DrivingSettingsContent implements ThreeArgFunction {
                 // No inputs are compared for the extra-state updater, so it is built once and
                 // reused from its slot afterwards.
                 if(onExtra == empty) {
-                    onExtra = new SettingsUpdater(this.extraState, 13);
+                    onExtra = new SettingsUpdater((i55) this.extraState, 13);
                     c.recordValue(onExtra);
                 }
 

@@ -923,7 +923,7 @@ public abstract class ElementPanelsKt {
                 sizeTrackerSlot = new SizeChangeCallback(vm, (MutableState) transformState, (MutableState) layoutReady, 0);
                 impl.updateRememberedValue(sizeTrackerSlot);
             }
-            UiModifier measuredModifier = LayoutModifiers.onLayout(canvasBase, (Function1) sizeTrackerSlot);
+            UiModifier measuredModifier = SizeCallbacks.onSizeChanged(canvasBase, (Function1) sizeTrackerSlot);
             Object canvasSemanticsSlot = impl.rememberedValue();
             if (canvasSemanticsSlot == empty) {
                 canvasSemanticsSlot = new IndexedLambda(12);
@@ -1791,7 +1791,7 @@ public abstract class ElementPanelsKt {
                         Object value = source.getValue();
                         sourceOptions.add(new ValuePair(key, value));
                     }
-                    ArrayList mediaOptions = CollectionOps.plus(noneOption, sourceOptions);
+                    ArrayList mediaOptions = (ArrayList) CollectionOps.plus(noneOption, sourceOptions);
                     // The selected media option is the first pair whose value equals
                     // entry.mediaSource; if none matches, the dropdown gets null.
                     for (Object candidate : mediaOptions) {

@@ -230,7 +230,7 @@ public final class MultiActionFunction implements UnaryFunction {
     }
 
     private Unit launchProposalAction(SmartCarProposal smartCarProposal) {
-        SmartCarSession coroutineScope = (SmartCarSession) first;
+        c43 coroutineScope = (c43) first;
         CoroutineScope coroutineScope2 = (CoroutineScope) second;
         MutableValueState mutableState = (MutableValueState) fourth;
         Context context = (Context) third;
@@ -243,7 +243,7 @@ public final class MultiActionFunction implements UnaryFunction {
     }
 
     private Unit selectAiProvider(String str) {
-        SmartCarSession coroutineScope = (SmartCarSession) first;
+        c43 coroutineScope = (c43) first;
         CoroutineScope coroutineScope2 = (CoroutineScope) second;
         MutableValueState mutableState = (MutableValueState) fourth;
         MutableValueState mutableState2 = (MutableValueState) third;

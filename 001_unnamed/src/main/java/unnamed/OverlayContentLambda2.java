@@ -248,7 +248,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                         path.curveToRelative(0.0F, -0.55F, 0.22F, -1.09F, 0.64F, -1.46F);
                         path.curveTo(18.09F, 13.95F, 19.0F, 12.08F, 19.0F, 10.0F);
                         path.curveTo(19.0F, 6.13F, 15.87F, 3.0F, 12.0F, 3.0F);
-                        PathSegments.relativeSegment(path, 14.0F, 19.0F, -4.0F, -1.0F);
+                        CommonToastKt.t(path, 14.0F, 19.0F, -4.0F, -1.0F);
                         PathJoins.segment(path, 4.0F, 19.0F, 14.0F, 17.0F);
                         path.horizontalLineToRelative(-4.0F);
                         path.verticalLineToRelative(-1.0F);

@@ -515,7 +515,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                     MutableState cnBrandState = (MutableState) cnCodeValue;
                     MutableState pickerVisible = (MutableState) pinValue;
                     MutableState pinCodeState = (MutableState) lastValue;
-                    WeightedColumnScope column = (WeightedColumnScope) scopeArg;
+                    ColumnContentScope column = (ColumnContentScope) scopeArg;
                     UiComposer composerParam = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // Fails fast with NullPointerException if the column scope is null.

@@ -1113,16 +1113,16 @@ public abstract class PainterFactory
 				composerImpl.end(false);
 			}
 			composerImpl.end(true);
-			// A value of 32 in slot 1 means progress changed. Only then is the SpacerLambda
+			// A value of 32 in slot 1 means progress changed. Only then is the ClampFraction
 			// rebuilt, so the progress bar reads the latest progress through a stable Callback0.
 			boolean changed = (i2 & 112) == 32;
 			Object progressValue = composerImpl.rememberedValue();
 			if (changed || (progressValue == ComposerSentinels.empty))
 			{
-				progressValue = new SpacerLambda(progress, 0);
+				progressValue = new ClampFraction(progress, 0);
 				composerImpl.updateRememberedValue(progressValue);
 			}
-			ProgressIndicators.linear((Function0) progressValue, SizeModifiers.fillMaxWidth(root, 1.0f), 0L, 0L, 0, 0.0f, null, composerImpl, 48, 124);
+			ProgressIndicators.linearProgress((Function0) progressValue, SizeModifiers.fillMaxWidth(root, 1.0f), 0L, 0L, 0, 0.0f, null, composerImpl, 48, 124);
 			composerImpl.end(true);
 			usedModifier = root;
 		} else

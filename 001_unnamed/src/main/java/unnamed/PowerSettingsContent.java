@@ -258,7 +258,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                         String proText = (String) proValue.getValue();
                         Object objR3 = composerImpl.rememberedValue();
                         if (objR3 == empty) {
-                            objR3 = new ClickListener(voltage, 13);
+                            objR3 = new ClickListener((MutableState) voltage, 13);
                             composerImpl.updateRememberedValue(objR3);
                         }
                         // The left column passes the charge, traction and pro texts, their
@@ -327,7 +327,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                         String proText = (String) proValue.getValue();
                         Object objR3 = composerImpl.rememberedValue();
                         if (objR3 == empty) {
-                            objR3 = new ClickListener(voltage, 14);
+                            objR3 = new ClickListener((MutableState) voltage, 14);
                             composerImpl.updateRememberedValue(objR3);
                         }
                         UiHelpers.automationBasicInfoSection(chargeValue, onChargeChange, tractionValue, onTractionChange, proText, (Function0) objR3, composerImpl, 199728);
@@ -456,7 +456,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                             // becomes "12.3V", or "12,3V" under a locale that uses a comma.
                             // Arrays.copyOf on a one-element array only produces the varargs
                             // array.
-                            PainterFactory.sliderRow(voltageTitle, floatValue, (Function1) objR4, new Settings00(11.0F, 14.0F), 0,
+                            PainterFactory.sliderRow(voltageTitle, floatValue, (Function1) objR4, new FloatRange(11.0F, 14.0F), 0,
                                     String.format(locale, "%.1f",
                                     Arrays.copyOf(new Object[]{Float.valueOf(((Number) voltage.getValue()).floatValue())},
                                     1)).concat("V"), stringResources.get("settings.core.charge.little.batt.v.description"), null,
@@ -514,7 +514,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                             }
                             // The same label rule as the charge voltage slider applies, so 11.0
                             // shows as "11.0V".
-                            PainterFactory.sliderRow(stopVoltageTitle, floatValue, (Function1) objR7, new Settings00(10.5F, 12.5F), 0,
+                            PainterFactory.sliderRow(stopVoltageTitle, floatValue, (Function1) objR7, new FloatRange(10.5F, 12.5F), 0,
                                     String.format(locale, "%.1f",
                                     Arrays.copyOf(new Object[]{Float.valueOf(((Number) stopVoltage.getValue()).floatValue())},
                                     1)).concat("V"), stringResources.get("settings.core.stop.power.little.v.description"), null,

@@ -405,13 +405,13 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                             colorHex.getClass();
                             // A "color" value that does not parse gives null, and the dot then
                             // uses ColorUtils2.UNSET as its background.
-                            ColorUtils2 baseColor = DisplaySettingsScreens.parseColorString(colorHex);
-                            long bgColor = (baseColor != null) ? baseColor.packed : ColorUtils2.UNSET;
+                            uz0 baseColor = DisplaySettingsScreens.parseColorOrError(colorHex);
+                            long bgColor = (baseColor != null) ? baseColor.a : ColorUtils2.UNSET;
                             androidx.compose.runtime.CompositionLocal colorSchemeKey = ThemeLocals.LocalColorScheme;
                             ThemeColors2 colorScheme2 = (ThemeColors2) composer1.consume(colorSchemeKey);
                             long alphaColor = ColorUtils2.withAlpha(0.25F, colorScheme2.outline);
                             // The dot's border uses the outline color at alpha 0.25.
-                            CardContent.render(circleModifier, circleShape, bgColor, 0L, 0.0F, 0.0F, IconUtils2.createAlphaColor(1.0F, alphaColor), ComposableSingletons.COLOR_DOT_CONTENT, composer1, 12582918, 56);
+                            CardContent.render(circleModifier, circleShape, bgColor, 0L, 0.0F, 0.0F, BorderStrokes.stroke(1.0F, alphaColor), ComposableSingletons.COLOR_DOT_CONTENT, composer1, 12582918, 56);
 
                             // Text column with weight 1, so the buttons after it keep their
                             // natural width.

@@ -160,7 +160,7 @@ public abstract class ServiceOverlayComponentsKt {
             // Shifting right by 3 moves z's and the callback's slots down one position to match
             // Checkbox's first two parameters. For example, a changed z sets 32, which becomes 4,
             // and 126 keeps both slots.
-            Checks.Checkbox(z, onCheckedChange, null, false, composerImpl, (i2 >> 3) & 126, 12);
+            CheckboxComponent.checkbox(z, onCheckedChange, null, false, null, composerImpl, (i2 >> 3) & 126, 12);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -4107,7 +4107,7 @@ public abstract class ServiceOverlayComponentsKt {
             String typeLabel = instance3.getString("toolbox.overlay.component.type.progress");
             androidx.compose.runtime.CompositionLocal key = TypographyLocals.localTypography;
             oq7 medium = ((Typography2) composer1.consume(key)).titleMedium;
-            FontWeightSpec medium1 = FontWeightSpec.medium;
+            FontWeight medium1 = FontWeight.medium;
             // Flag 1572864 marks the fixed font weight as static.
             TextComposables.Text(typeLabel, null, 0L, 0L, medium1, null, 0L, null, 0L, 0, false, 0, 0, medium, composer1, 1572864, 0, 131006);
             String string2 = instance3.getString("toolbox.overlay.component.progress.hint");

@@ -225,7 +225,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                         // explicitly with set and apply above.
                         NodeHelpers.setKeyHash(rowKeyHash, impl, keyHashSetter, impl, keyHashApplier);
                         UiHelpers2.set(impl, modifierSetter, rowModifier);
-                        IconImage moveIcon = AnimationFactory.moveIcon();
+                        VectorIcon moveIcon = CommonIcons.getDragHandle();
                         String moveLabel = StringResources.instance.translate("common.action.move");
                         Modifier3 iconModifier = SizeModifiers.size(modifier, 24.0F);
                         // The drag handler captures all three drag states and is rebuilt when any

@@ -173,7 +173,7 @@ public final class SettingsAction implements gs2 {
                 unaryFunction5.invoke(result);
                 return unit;
             case 6:
-                MaskPreviewView2 maskPreviewView2 = (MaskPreviewView2) obj3;
+                PaintTool maskPreviewView2 = (PaintTool) obj3;
                 ValueHolder4 valueHolder4 = (i55) obj2;
                 i55 mutableState2 = (i55) obj;
                 // Eraser mode leaves the brush colour as it was. Otherwise the colour is read from

@@ -199,7 +199,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                     String string = stringResources.getString("settings.automation.byd.client.base.url");
                     // Only the base URL field gets this RgbTriple argument; the other three fields
                     // pass null in that position.
-                    RgbTriple rgbTriple = new RgbTriple(5, 0, 123);
+                    y44 rgbTriple = new y44(5, 0, 123);
                     ModifierChain weight = rowScope.weight(modifierCompanion, 1.0f, true);
                     // Non-short-circuit | runs both checks on every pass, so the composer sees the
                     // same sequence of comparisons whether or not the controller changed.
@@ -339,7 +339,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                         // A single handler captures the auto flag, the channel number and the
                         // channel text, so toggling can update all three together; it is built
                         // once, with no keys.
-                        rememberedValue7 = new SettingsUpdateHandler2(autoChannel, channelNumber, channelText);
+                        rememberedValue7 = new SettingsUpdateHandler2(autoChannel, (CarModelSource) channelNumber, channelText);
                         composerImpl3.updateRememberedValue(rememberedValue7);
                     }
                     PainterFactory.clickableLabel(string6, booleanValue2, (Function1) rememberedValue7, null, null, composerImpl3, 384, 24);
@@ -386,7 +386,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                         SpacerBlock.ProcessIconPlaceholder(composerImpl3, SizeModifiers.width(modifierCompanion, 12.0f));
                         String channelValue = (String) channelText.getValue();
                         WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                        RgbTriple rgbTriple = new RgbTriple(3, 0, 123);
+                        y44 rgbTriple = new y44(3, 0, 123);
                         // Copies the theme typography with centred alignment for the channel
                         // field.
                         ComponentTextStyle centeredStyle = ComponentTextStyle.merge(((AppTypography) composerImpl3.consume(appTokens)).typography, 0L, 0L, TextAlignment.CENTER, null, 0L, 0L, null, 16744443);
@@ -569,7 +569,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                 Context context2 = (Context) obj9;
                 ImageView imageView = (ImageView) obj8;
                 SurfaceView surfaceView = (SurfaceView) obj7;
-                MaskPreviewView2 maskPreviewView = (MaskPreviewView2) obj6;
+                PaintTool maskPreviewView = (PaintTool) obj6;
                 MutableState state19 = (MutableState) obj5;
                 MutableState state20 = (MutableState) obj4;
                 BoxConstraintsScope BaseCardLayout2 = (BoxConstraintsScope) obj;

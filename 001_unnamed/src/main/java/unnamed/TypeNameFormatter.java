@@ -37,6 +37,16 @@ public final class TypeNameFormatter {
         return keyboardIcon;
     }
 
+    private static CastPanelRoute rangeIcon;
+
+    /** The Filled.Straighten icon of the speed-limit alert-range row (a named vector; its paths are not part of this build). */
+    public static synchronized CastPanelRoute icon() {
+        if (rangeIcon == null) {
+            rangeIcon = new CastPanelRoute("Filled.Straighten", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 5, false);
+        }
+        return rangeIcon;
+    }
+
     /** The material sensors icon (Icons.Filled.Sensors), known by its name (StatusIcons.named). */
     public static VectorIcon getSensorsIcon() {
         return StatusIcons.named("Filled.Sensors");

@@ -74,7 +74,7 @@ public final class ValueSupplier2 implements NoArgFunction {
             case 6:
                 TypeMapBuilder typeMapBuilder = new TypeMapBuilder(2);
                 SwitchMapper switchMapper = new SwitchMapper(10);
-                typeMapBuilder.put(ClassLookup.INSTANCE.getClassOf(ClassKey.class), switchMapper);
+                typeMapBuilder.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClassKey.class), switchMapper);
                 return typeMapBuilder.build();
             case 7:
                 return new DefaultStore();

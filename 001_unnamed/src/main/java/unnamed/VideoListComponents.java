@@ -110,8 +110,8 @@ public abstract class VideoListComponents {
                         database.eventDao(),
                         database.normalVideoDao(),
                         database.exportJobDao(),
-                        new ComposableSwitchLambda(navigatorState, 2),
-                        new ComposableSwitchLambda(navigatorState, 3)
+                        new StateSetterAction((i55) navigatorState, 2),
+                        new StateSetterAction((i55) navigatorState, 3)
                 );
                 composer2.updateRememberedValue(useCase);
                 instance2 = useCase;
@@ -130,8 +130,8 @@ public abstract class VideoListComponents {
 
             // Owners that expose default creation extras pass them on; every other owner gets
             // NullResultHandler.INSTANCE.
-            ResultHandler defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultCreationExtras
-                    ? ((HasDefaultCreationExtras) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+            Object defaultViewModelCreationExtras = viewModelStoreOwner instanceof ViewModelCreationExtrasOwner
+                    ? ((ViewModelCreationExtrasOwner) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : NullResultHandler.INSTANCE;
 
             MediaGalleryViewModel viewModel = (MediaGalleryViewModel) ViewModelHelpers.viewModel(
@@ -829,7 +829,7 @@ public abstract class VideoListComponents {
             HeaderActionsContent headerActions = new HeaderActionsContent(isWide, viewModel, context, requestDelete,
                     headerDelete, refresh, selectionCallback, dateMapState, selectionState, calendarState, sortingState,
                     requestHandler, sortMenuState, filterMenuState);
-            ObservableValue markedDates = dateMapState;
+            ObservableValue markedDates = (ObservableValue) dateMapState;
             ScreenKit.tabScaffold(title, list, selectedTab, onTabSelected, false, null, null, false, false,
                     ComposableLambdas.rememberLambda(731842456, headerActions, composer2), composer2, 0, 6, 1008);
 
@@ -854,7 +854,7 @@ public abstract class VideoListComponents {
                 if (rememberedOpenCalendar == empty) {
                     // openCalendar is built once over calendarState, which puts the CALENDAR sheet
                     // above the others.
-                    rememberedOpenCalendar = new ComposableSwitchLambda(calendarState, 4);
+                    rememberedOpenCalendar = new StateSetterAction((i55) calendarState, 4);
                     composer2.updateRememberedValue(rememberedOpenCalendar);
                 }
                 Function0 openCalendar = (Function0) rememberedOpenCalendar;
@@ -952,7 +952,7 @@ public abstract class VideoListComponents {
                 Object rememberedShare = composer2.rememberedValue();
                 if (rememberedShare == empty) {
                     // The share button's handler is built once over shareStepState.
-                    rememberedShare = new ComposableSwitchLambda(shareStepState, 5);
+                    rememberedShare = new StateSetterAction((i55) shareStepState, 5);
                     composer2.updateRememberedValue(rememberedShare);
                 }
                 ViewModelHelpers.selectionBar(barModifier, requestDelete, lockSelected, unlockSelected, anyUnlocked, anyLocked,

@@ -508,13 +508,13 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                      InstrumentNumberField field = (InstrumentNumberField) iterator.next();
                      String key = field.key;
                      String label = field.label;
-                     RangeBase range = field.range;
+                     kotlin.ranges.IntProgression range = field.range;
                      // A movable group keyed by the field key keeps each field's composer state
                      // attached to its key if fields change order or some disappear.
                      impl.startMovableGroup(784954818, key);
                      // optInt falls back to range.first, or to 0 when no range exists, if the
                      // stored value cannot be read as an int.
-                     int value = localSettings.optInt(key, range != null ? range.first : 0);
+                     int value = localSettings.optInt(key, range != null ? range.getFirst() : 0);
                      if (key.equals("bitrate")) {
                         impl.startReplaceGroup(-1436060917);
                         // Bitrate needs a range to build its bounds; without one this throws an
@@ -526,8 +526,8 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
 
                         // Bitrate is edited in Mbps
                         double valueMbps = value / 1E06;
-                        double minMbps = range.first / 1E06;
-                        int last = range.last;
+                        double minMbps = range.getFirst() / 1E06;
+                        int last = range.getLast();
                         // Bounds are also converted to Mbps; for example a range of 1,000,000 to
                         // 20,000,000 and a value of 8,000,000 become bounds 1.0 to 20.0 with a
                         // value of 8.0.
@@ -551,7 +551,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                         impl.endGroup(false);
                      } else {
                         impl.startReplaceGroup(-1435451767);
-                        IntRange intRange = field.range;
+                        IntRange intRange = (IntRange) field.range;
                         boolean enabled = !compact;
                         String description = field.description;
                         ModifierChain weighted = rowScope.weight(modifierRoot, 1.0F, true);

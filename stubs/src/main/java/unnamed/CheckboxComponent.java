@@ -17,4 +17,10 @@ public final class CheckboxComponent {
         Widgets.checkbox((androidx.compose.runtime.Composer) composer, checked, onCheckedChange,
                 ModifierHelpers.mod((defaults & 4) != 0 ? null : modifier), (defaults & 8) != 0 || enabled);
     }
+
+    /** The same check box where the caller passes no colors (checked, onCheckedChange, modifier, enabled). */
+    public static void checkbox(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object composer,
+            int changed, int defaults) {
+        checkbox(checked, onCheckedChange, modifier, enabled, null, composer, changed, defaults);
+    }
 }

@@ -20,4 +20,9 @@ public final class SemanticsModifiers {
     public static ModifierChain withSemantics(Object modifier, boolean mergeDescendants, Object properties) {
         return gq6.a(modifier, mergeDescendants, properties);
     }
+
+    /** Compose UI's clearAndSetSemantics under the name the element canvas calls: no tree to clear here either. */
+    public static ModifierChain clearSemantics(Object modifier, Object properties) {
+        return gq6.a(modifier, false, properties);
+    }
 }
