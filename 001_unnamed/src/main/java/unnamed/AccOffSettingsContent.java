@@ -342,7 +342,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
         List entries = (List)selection;
         EditTransactionHost host = (EditTransactionHost)keepApps;
         List options = (List)delay;
-        ConstraintsScope constraints = (ConstraintsScope)compose;
+        BoxConstraintsScope constraints = (BoxConstraintsScope)compose;
         Composer composer = (Composer)compose2;
         int changed = (Integer)compose3;
         constraints.getClass();

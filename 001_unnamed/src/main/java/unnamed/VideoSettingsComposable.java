@@ -417,7 +417,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
             Iterable fields = (List) valueC;
             JSONObject localSettings = (JSONObject) valueA;
             Function2 onValueChanged = (Function2) valueB;
-            BoxWithConstraintsScope scope = (BoxWithConstraintsScope) first;
+            BoxConstraintsScope scope = (BoxConstraintsScope) first;
             Composer composer = (Composer) second;
             int flags = (Integer) third;
             scope.getClass();
