@@ -1166,10 +1166,6 @@ public abstract class ConsoleWidgets2 {
     }
 
     /**
-     * Draws a progress widget: a header with an icon, a title and an optional value text, then a
-     * linear, segmented or full-height bar filled to the reading's position between min and max.
-     */
-    /**
      * The divider widget: a line of the config's thickness and color, across the width
      * (HORIZONTAL) or along the height (VERTICAL), with the config's padding around it. The color
      * string is parsed like the other widgets' colors; a blank or unparsable one gives
@@ -1319,6 +1315,10 @@ public abstract class ConsoleWidgets2 {
         }
     }
 
+    /**
+     * Draws a progress widget: a header with an icon, a title and an optional value text, then a
+     * linear, segmented or full-height bar filled to the reading's position between min and max.
+     */
     public static final void drawProgressBar(ProgressBarWidgetConfig config, Composer composer, int changed) {
         androidx.compose.ui.graphics.ShapeImpl rectangle = Shapes.RECTANGLE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
