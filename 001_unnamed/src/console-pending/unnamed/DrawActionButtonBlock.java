@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class DrawActionButtonBlock implements Function2 {
     private final String text;
-    private final CastPanelRoute panelImage;
+    private final ImageVector panelImage;
     private final ModifierChain modifier;
     private final Function0 onClick;
     private final int changed;
 
-    public DrawActionButtonBlock(String text, CastPanelRoute panelImage, ModifierChain modifier, Function0 onClick, int changed) {
+    public DrawActionButtonBlock(String text, ImageVector panelImage, ModifierChain modifier, Function0 onClick, int changed) {
         this.text = text;
         this.panelImage = panelImage;
         this.modifier = modifier;

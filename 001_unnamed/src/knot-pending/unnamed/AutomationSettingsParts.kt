@@ -3,7 +3,8 @@
  * the Bluetooth and hardware-key card contents, which AutomationSettingsContent draws (its variants
  * 1 and 0, with the same eight values in the same order), the geofence list (ComposeContentLambda12
  * kind 3), the cards' refresh buttons and icons, small helpers of its save path and its paired-device
- * and web API service calls. They move to
+ * and web API service calls, the app picker of the hardware-key dialog, the client section's
+ * vehicle list and the geofence editor dialog. They move to
  * src/main/java with SettingsHelper.kt. The card, dialog and locals are in SettingsCards.kt.
  */
 package unnamed
@@ -220,4 +221,79 @@ suspend fun runWebApiCommand(
   } finally {
     loading.value = false
   }
+}
+
+/**
+ * The app picker of the hardware-key dialog: the launcher apps (IconPickerUi.loadLauncherApps, read
+ * on the IO dispatcher) less the excluded packages, one row each with its label, the selected ones
+ * in the primary colour. A tap hands the row's package name to onConfirm, which decides what the
+ * pick does (the pending picker's onPackageSelected); the close button dismisses. The single-app
+ * fields that StateViews.appPickerDialog, StateFactory.d and t84.d name open the same dialog
+ * (title, selected, excluded, the pick and the dismiss callbacks).
+ */
+@Composable
+fun AppPickerDialog(
+  title: String,
+  selectedPackages: Collection<*>?,
+  excludedPackages: Collection<*>? = null,
+  onConfirm: (String) -> Any?,
+  onDismiss: () -> Unit,
+) {
+  val context = androidx.compose.ui.platform.LocalContext.current
+  val apps = remember { mutableStateOf(emptyList<AppEntry>()) }
+  androidx.compose.runtime.LaunchedEffect(context) {
+    // A failed query leaves the list empty.
+    val loaded = runCatching {
+      kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { IconPickerUi.loadLauncherApps(context) }
+    }.getOrNull()
+    if (loaded != null) {
+      apps.value = loaded.filterIsInstance<AppEntry>().filter { excludedPackages?.contains(it.packageName) != true }
+    }
+  }
+  AppDialog(
+    onDismissRequest = onDismiss,
+    title = title,
+    dismissButton = { DialogCloseButton(onDismiss) },
+    content = {
+      Column {
+        for (app in apps.value) {
+          val selected = selectedPackages?.contains(app.packageName) == true
+          TextButton(onClick = { onConfirm(app.packageName) }) {
+            Text(
+              app.label,
+              color = if (selected) androidx.compose.material3.MaterialTheme.colorScheme.primary
+              else androidx.compose.ui.graphics.ColorOps.UNSPECIFIED,
+            )
+          }
+        }
+      }
+    },
+  )
+}
+
+/**
+ * The client section's vehicle picker list: ComposeContentLambda kind 6 (the vehicles, the pick
+ * callback, which gets the tapped vehicle, and the selected vehicle's key), a scrolling column of
+ * the vehicles with the selected one marked.
+ */
+@Composable
+fun VehicleList(vehicles: List<*>, onSelect: (String) -> Unit, selectedVehicleKey: String) {
+  ComposeContentLambda(vehicles, onSelect, selectedVehicleKey, 6).invoke(null, currentComposerOrThrow(), 0)
+}
+
+/**
+ * The geofence editor dialog that openGeoFenceEditor shows: ActionScreenContent opcode 11 (the fence,
+ * the dialog host, which a dismiss or a save closes, the fence list, the edited fence's index or
+ * null for a new one, and the change callback that gets the saved list), the same five values in the
+ * same order.
+ */
+@Composable
+fun GeoFenceEditorDialog(
+  fence: cc.telrodor.common.data.local.SettingsManager.GeoFence,
+  showDialog: (@Composable () -> Unit) -> Unit,
+  geofences: List<cc.telrodor.common.data.local.SettingsManager.GeoFence>,
+  index: Int?,
+  onGeofencesChange: (List<cc.telrodor.common.data.local.SettingsManager.GeoFence>) -> Unit,
+) {
+  ActionScreenContent(fence, showDialog, geofences, index, onGeofencesChange, 11).invoke(currentComposerOrThrow(), 0)
 }

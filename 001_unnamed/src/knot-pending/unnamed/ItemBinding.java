@@ -1,7 +1,8 @@
 /*
  * Item content of a lazy list built from a captured items list and a click callback, picked by
  * kind: kind 5 is the repair dialog's candidate list (ActionDispatcher2 case 24), where each entry
- * is drawn as VideoRepairScreens.CandidateRow with the repair callback.
+ * is drawn as VideoRepairScreens.CandidateRow with the repair callback. ListCallback's list kinds
+ * build kinds 0, 2, 3, 4 and 6 (its widget catalog grid is kind 6); nothing draws those lists yet.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * Pieces SmartCarSettingsKt.kt's smart-car settings call: the settings row (title, description
  * shown always or after a tap on the title, a trailing control), the text field of the AI rows,
- * the model picker's list and the QR dialog's content (the code image when there is one, then the
- * status message). They move to src/main/java with SmartCarSettingsKt.kt.
+ * the model picker's list, the QR dialog's content (the code image when there is one, then the
+ * status message) and the AI authorization-mode switch. They move to src/main/java with SmartCarSettingsKt.kt.
  */
 package unnamed
 
@@ -99,4 +99,20 @@ fun QrCodeContent(message: String, bitmap: ImageBitmap?) {
     }
     Text(message)
   }
+}
+
+/**
+ * The AI authorization-mode switch of the security rows: on is full authorization. A change sets
+ * the policy state to "FULL_AUTHORIZATION" or "CONFIRM" and stores it, as the mode's writer
+ * (SettingsWriter2 kind 10: 1 is full authorization, anything else confirm) does.
+ */
+@Composable
+fun AuthorizationModeSwitch(fullAuthorization: Boolean, policy: androidx.compose.runtime.MutableState<String>) {
+  androidx.compose.material3.Switch(
+    checked = fullAuthorization,
+    onCheckedChange = { full ->
+      policy.value = if (full) "FULL_AUTHORIZATION" else "CONFIRM"
+      cc.telrodor.common.data.local.SettingsManager.Authorization.setAuthorizationMode(policy.value)
+    },
+  )
 }

@@ -2,8 +2,9 @@
  * The storage screen's composables under the name the files call them by (StorageComposablesKt; its
  * own source is not in the tree). Here so far: the summary chart that ComposeScreenLambda kind 4 lays
  * out three times in a row (internal, TF card, USB), a card around StorageUsageContent, and the
- * "other used" figure it is given. The other members the files call (StorageManagementScreen,
- * StorageSizeRow, storageRow, pathRow, TextFieldRow, pathInputRow, StorageUsageIndicator,
+ * "other used" figure it is given, and the usage bar that ComposeContentLambda kind 25 lays out
+ * three times in a row (StorageUsageIndicator). The other members the files call
+ * (StorageManagementScreen, StorageSizeRow, storageRow, pathRow, TextFieldRow, pathInputRow,
  * StoragePrioritySection, refreshStorageUsage) are not written yet.
  */
 package unnamed;
@@ -22,6 +23,26 @@ public final class StorageComposablesKt {
     public static final double calculateFreeSpace(StorageUsage usage, long appBytes, long dvrBytes) {
         long otherBytes = usage.getUsedBytes() - appBytes - dvrBytes;
         return Math.max(0L, otherBytes) / BYTES_PER_GB;
+    }
+
+    /**
+     * One storage's usage bar: its label over a bar in the given colour, filled to the used share
+     * of the total (empty while the storage is not mounted, total 0). ComposeActionLambda's
+     * storage kind runs it again with the same arguments.
+     */
+    public static final void StorageUsageIndicator(String label, StorageUsage usage, long color, Object modifier,
+            Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        long total = usage.getTotalBytes();
+        float usedShare = total > 0L ? Math.min(1.0F, (float) usage.getUsedBytes() / total) : 0.0F;
+        androidx.compose.material3.Widgets.column(c, androidx.compose.ui.node.ModifierHelpers.mod(modifier), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) inner, label,
+                            androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                    ProgressIndicators.linearProgress(() -> usedShare, androidx.compose.ui.Modifier.Companion, color, 0L, 0, 0.0F,
+                            null, inner, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /**

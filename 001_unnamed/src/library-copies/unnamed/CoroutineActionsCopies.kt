@@ -19,6 +19,11 @@
  * TableObserver, TableCounter, QueryContexts and InvalidationFlow exist nowhere. And case 18
  * (androidx.lifecycle's repeatOnLifecycle: the Main.immediate step that registers the lifecycle
  * observer): nothing builds it, and MainThreadTasks, UiHost and UiRequest exist nowhere.
+ *
+ * Added by g8g: case 19 (Room's startTransactionCoroutine step: run the block in the transaction
+ * context bound to the database's transaction thread-local and resume the waiting continuation).
+ * Its one builder is TaskRunner3's mode 1 (Room's transaction-thread runnable), and nothing builds a
+ * TaskRunner3; Database, TransactionElement, ThreadLocalElement and TransactionBlock exist nowhere.
  */
 package unnamed
 
@@ -256,6 +261,26 @@ class CoroutineActions {
                         6,
                     ),
                 )
+                Unit
+            }
+
+            19 -> {
+                val scope = receiver as CoroutineScope
+                // Takes the dispatcher from the receiver's scope; the non-null assertion throws if
+                // that scope has no interceptor.
+                val dispatcher = scope.coroutineContext[ContinuationInterceptor]!! as CoroutineDispatcher
+                val database = firstArg as Database
+                // Keeps the caller's dispatcher and adds a transaction marker, so nested work can
+                // see that it is inside this transaction.
+                val transactionContext = dispatcher + TransactionElement(dispatcher)
+                val local = database.transactionThreadLocal()
+                // Binds the database's transaction thread-local to this context, so it holds the
+                // right value on whichever thread the block resumes.
+                val context = transactionContext + ThreadLocalElement(transactionContext, local)
+                val continuation = secondArg as CancellableContinuation<Any?>
+                // Hands the block's result to the waiting continuation; if the block throws, the
+                // exception leaves invoke and the continuation is not resumed here.
+                continuation.resumeWith(Result.success(withContext(context, thirdArg as TransactionBlock)))
                 Unit
             }
         }

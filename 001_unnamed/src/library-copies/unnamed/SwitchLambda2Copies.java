@@ -6,7 +6,9 @@
  * selection: select all), 11 and 12 (Compose runtime: scatter-set completer dispatch), 13 and 14
  * (Compose placement session and lifecycle observer swap), 23 (Material indicator lines), 25
  * (Compose Recomposer shutdown), 26 (androidx.activity ReportDrawn) and 28 (Material drawer
- * swipe). Nothing in the app (built, excluded or parked) builds a SwitchLambda2 with these kinds
+ * swipe); then cases 4 and 22 (database statement resolving and caching), 16 (job constraint
+ * tracking), 24 (flow emit), 27 (snapshot publishing) and the old default branch (coroutine
+ * coordinator launch). Nothing in the app (built, excluded or parked) builds a SwitchLambda2 with these kinds
  * or calls that constructor (the only builders pass kinds 3 and 19), and their missing library
  * types kept SwitchLambda2 from compiling. The wrapper below only holds them as they stood.
  */
@@ -400,6 +402,61 @@ final class SwitchLambda2 {
     			// renderer on every call.
     			return new ScopeOwner(r, props, tree);
         	}
+        	case 4:
+    			return ItemResolver.resolve((ItemResolver) first, (List) second, (SqlConnection) p1);
+        	case 16:
+        	{
+    			ErrorHandler hndlr = (ErrorSuppressor)first;
+    			CombinedSource bridge = (CombinedSource)second;
+    			ConstraintState result = (ConstraintState)p1;
+    			// Resets the handler with null before forwarding the result to the bridge, which
+    			// is cast as a Sink.
+    			hndlr.reset(null);
+    			((Sink)bridge).accept(result);
+    			return Unit.INSTANCE;
+    		}
+        	case 22:
+    	    {
+    			LongValueLoader store = (LongValueLoader)first;
+    			Entry entry = (Entry)second;
+    			p1.getClass();
+    			SqlConnection conn = (SqlConnection)p1;
+    			store.cache.put(conn, entry);
+    			return Unit.INSTANCE;
+    		}
+        	case 24:
+            {
+    			Emitter action0 = (Emitter)first;
+    			ObjectSink action1 = (ObjectSink)second;
+    			// Emits first, then forwards the same value to the sink when one was captured.
+    			action0.emit(p1);
+    			if (action1 != null) {
+    				action1.accept(p1);
+    			}
+    			return Unit.INSTANCE;
+    		}
+        	case 27:
+            {
+    			InitCallbacks callbacks = (InitCallbacks)first;
+    			ValueSnapshot state = (ValueSnapshot)second;
+    			ValueSnapshot chunkState = (ValueSnapshot)p1;
+    			// Publishes a new CacheEviction, built from the captured and incoming snapshots,
+    			// as the callbacks' current value.
+    			CacheEviction snapshot = new CacheEviction(state, chunkState);
+    			callbacks.current.setValue(snapshot);
+    			return Unit.INSTANCE;
+    		}
+            default:
+            {
+    			CoroutineScope scope = (CoroutineScope)this.first;
+    			Coordinator coordinator = (Coordinator)this.second;
+    			Context2 context = (Context2)p1;
+    			// Launches a SuspendBlock over the coordinator and the context argument in the
+    			// captured scope, using start mode UNDISPATCHED.
+    			BuildersKt.launch(scope, null, CoroutineStartMode.UNDISPATCHED,
+    			  new SuspendBlock(coordinator, context, null, 9), 1);
+    			return Unit.INSTANCE;
+    		}
         }
     }
 }

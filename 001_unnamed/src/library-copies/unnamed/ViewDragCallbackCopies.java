@@ -4,7 +4,8 @@
  * updateLayoutCache (Compose's velocity tracker feeding pointer changes into its sample buffers)
  * and ensureSerializable (Guava's memoizing supplier wrapper), buildDescriptor (BouncyCastle's
  * service properties of a digest) and renderSelectionHandles (Compose foundation's text-field
- * selection handle; its only caller was its own restart block). Nothing in the app (built, excluded
+ * selection handle; its only caller was its own restart block), invokeSuspending (Room's execSQL on
+ * a pooled connection: prepare, step, drop the result). Nothing in the app (built, excluded
  * or parked) calls them, and their missing library types kept ViewDragCallback from compiling.
  * The wrapper only holds them as they stood.
  */
@@ -185,5 +186,14 @@ abstract class ViewDragCallback {
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new SelectionHandlesRestart(isStartHandle, orientation, releasable, changed);
         }
+    }
+
+    /**
+     * Passes the suspension marker through unchanged; otherwise returns Unit and drops any result
+     * value.
+     */
+    public static final Object invokeSuspending(Dispatcher2 dispatcher, String key, ContinuationBase continuation) {
+        Object result = dispatcher.dispatch(key, new Factory(22), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

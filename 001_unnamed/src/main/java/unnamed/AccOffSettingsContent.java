@@ -306,7 +306,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
                 composerImpl.updateRememberedValue(delaySetter);
               }
 
-              IntegerInputField.show(delayTitle, delayValue, (Function1)delaySetter, null, delayDescription, ClickMode.OnTitleClick, 0, 0, delayRange, 0, false, false, false,
+              UiSupport.IntegerInputField(delayTitle, delayValue, (Function1)delaySetter, null, delayDescription, ClickMode.OnTitleClick, 0, 0, delayRange, 0, false, false, false,
                   false, false, false, composerImpl, 196608, 1048264);
               composerImpl.end(false);
             }

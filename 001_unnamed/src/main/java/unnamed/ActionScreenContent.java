@@ -434,8 +434,8 @@ public final class ActionScreenContent implements ObjectBiFunction {
      * changes.
      */
     private final Object renderIndicator(Object composerArg, Object changedArg) {
-        PackedPosition position = (PackedPosition) key;
-        PackedExtent extent = (PackedExtent) this.stateC;
+        ColorValue position = (ColorValue) key;
+        ColorHolder extent = (ColorHolder) this.stateC;
         Function1 onEvent = (Function1) this.stateA;
         ValueState visibleState = (MutableValueState) stateB;
         IntValueState countState = (IntValueState) this.stateD;
@@ -650,7 +650,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     JSONObject config = (JSONObject) bValue;
                     Function1 onDismiss = (Function1) cValue;
                     ValueState selectedState = (MutableValueState) aValue;
-                    SheetController sheet = (SheetController) dValue;
+                    IntStateHolder sheet = (IntStateHolder) dValue;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerImplementation composer = (ComposerImplementation) composerArg;
@@ -748,8 +748,9 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     }
                     return unit;
                 }
-            // A target selection sheet for a console action binding. The pick handler captures the
-            // binding, the target list, onChange and sheetState. No entry is preselected, because
+            // A target selection sheet for a console action binding. The pick handler is
+            // CompositeLambda kind 1 over onChange, sheetState and the binding (the target list is
+            // only a rebuild key). No entry is preselected, because
             // null is passed as the selected option.
             case 6:
                 {
@@ -766,7 +767,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                         boolean invalid = composer.changedInstance(binding) | composer.changedInstance(targets) | composer.changed(onChange);
                         Object onPick = composer.rememberedValue();
                         if (invalid || onPick == empty) {
-                            BindingTargetSelect select = new BindingTargetSelect(binding, targets, onChange, sheetState, 1);
+                            CompositeLambda select = new CompositeLambda(onChange, sheetState, binding, 1);
                             composer.updateRememberedValue(select);
                             onPick = select;
                         }
@@ -1036,7 +1037,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     ProfileInfo condition = (ProfileInfo) cValue;
                     Function1 onDismiss = (Function1) aValue;
                     ActionParamDef selected = (ActionParamDef) bValue;
-                    SheetController sheet = (SheetController) dValue;
+                    IntStateHolder sheet = (IntStateHolder) dValue;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerImplementation composer = (ComposerImplementation) composerArg;

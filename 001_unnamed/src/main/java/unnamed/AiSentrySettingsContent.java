@@ -100,7 +100,7 @@ public final class AiSentrySettingsContent implements Function3<Object, Object, 
         if (!aiEnabled) {
             composerImpl.startReplaceableGroup(-1825894216);
             StringResources stringResources = StringResources.INSTANCE;
-            Dropdown.RecordingSettingsContent(stringResources.getString("settings.recording.sentry.logic.ai.accuracy"), this.accuracy, this.accuracyState, null, stringResources.getString("settings.recording.sentry.logic.ai.accuracy.desc"), subtitleMode, 0, 0, new IntProgressionRange(0, 10, 1), 0, false, false, false, false, false, false, composerImpl, 196608, 1048264);
+            UiSupport.IntegerInputField(stringResources.getString("settings.recording.sentry.logic.ai.accuracy"), this.accuracy, this.accuracyState, null, stringResources.getString("settings.recording.sentry.logic.ai.accuracy.desc"), subtitleMode, 0, 0, new IntProgressionRange(0, 10, 1), 0, false, false, false, false, false, false, composerImpl, 196608, 1048264);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(-1825461332);
@@ -108,7 +108,7 @@ public final class AiSentrySettingsContent implements Function3<Object, Object, 
         }
         StringResources stringResources2 = StringResources.INSTANCE;
         // Shown in both modes, with a 0 to 1000, step 1 range.
-        Dropdown.RecordingSettingsContent(stringResources2.getString("settings.recording.sentry.logic.ai.threshold"), this.threshold, this.thresholdState, null, stringResources2.getString("settings.recording.sentry.logic.ai.threshold.desc"), subtitleMode, 0, 0, new IntProgressionRange(0, 1000, 1), 0, false, false, false, false, false, false, composerImpl, 196608, 1048264);
+        UiSupport.IntegerInputField(stringResources2.getString("settings.recording.sentry.logic.ai.threshold"), this.threshold, this.thresholdState, null, stringResources2.getString("settings.recording.sentry.logic.ai.threshold.desc"), subtitleMode, 0, 0, new IntProgressionRange(0, 1000, 1), 0, false, false, false, false, false, false, composerImpl, 196608, 1048264);
         // Trigger duration, detection frequency, the traditional toggle and its threshold appear
         // only when AI is disabled; this group closes at the end(false) after the inner
         // traditional branch.
@@ -116,8 +116,8 @@ public final class AiSentrySettingsContent implements Function3<Object, Object, 
             composerImpl.startReplaceableGroup(-1824919173);
             // SettingValueLambda receives the current value, its callback and a trailing int (13
             // here, 14 below), and is wrapped as composable content under its own key.
-            ArrowIcons.RecordingSettingsItem(stringResources2.getString("settings.recording.sentry.logic.trigger.duration"), stringResources2.getString("settings.recording.sentry.logic.trigger.duration.desc"), SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdas.composableLambda(-123149520, new SettingValueLambda(this.triggerDuration, this.triggerDurationState, 13), composerImpl), composerImpl, 384, 48, 2040);
-            ArrowIcons.RecordingSettingsItem(stringResources2.getString("settings.recording.sentry.logic.detection.frequency"), stringResources2.getString("settings.recording.sentry.logic.detection.frequency.desc"), SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdas.composableLambda(-618463833, new SettingValueLambda(this.detectionFrequency, this.detectionFrequencyState, 14), composerImpl), composerImpl, 384, 48, 2040);
+            DropdownPreference.row(stringResources2.getString("settings.recording.sentry.logic.trigger.duration"), stringResources2.getString("settings.recording.sentry.logic.trigger.duration.desc"), SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdas.composableLambda(-123149520, new SettingValueLambda(this.triggerDuration, this.triggerDurationState, 13), composerImpl), composerImpl, 384, 48, 2040);
+            DropdownPreference.row(stringResources2.getString("settings.recording.sentry.logic.detection.frequency"), stringResources2.getString("settings.recording.sentry.logic.detection.frequency.desc"), SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdas.composableLambda(-618463833, new SettingValueLambda(this.detectionFrequency, this.detectionFrequencyState, 14), composerImpl), composerImpl, 384, 48, 2040);
             String string = stringResources2.getString("settings.recording.sentry.logic.traditional");
             boolean traditionalEnabled = this.traditionalEnabled;
             // The threshold below follows the captured traditionalEnabled, not the toggle's new
@@ -126,7 +126,7 @@ public final class AiSentrySettingsContent implements Function3<Object, Object, 
             if (traditionalEnabled) {
                 composerImpl.startReplaceableGroup(-1822797316);
                 // Unlike the AI threshold, this range starts at 1.
-                Dropdown.RecordingSettingsContent(stringResources2.getString("settings.recording.sentry.logic.traditional.threshold"), this.traditionalThreshold, this.traditionalThresholdState, null, stringResources2.getString("settings.recording.sentry.logic.traditional.threshold.desc"), subtitleMode, 0, 0, new IntProgressionRange(1, 1000, 1), 0, false, false, false, false, false, false, composerImpl, 196608, 1048264);
+                UiSupport.IntegerInputField(stringResources2.getString("settings.recording.sentry.logic.traditional.threshold"), this.traditionalThreshold, this.traditionalThresholdState, null, stringResources2.getString("settings.recording.sentry.logic.traditional.threshold.desc"), subtitleMode, 0, 0, new IntProgressionRange(1, 1000, 1), 0, false, false, false, false, false, false, composerImpl, 196608, 1048264);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1822241300);
@@ -140,7 +140,7 @@ public final class AiSentrySettingsContent implements Function3<Object, Object, 
         // Card drawn with the background color that composerImpl.consume reads from ColorKey2.key,
         // placed before the always-shown ROI item.
         ComposeHelpers.drawCard(null, 0.0f, ((ThemeColors2) composerImpl.consume(ColorKey2.key)).background, composerImpl, 0, 3);
-        ArrowIcons.RecordingSettingsItem(stringResources2.getString("settings.recording.sentry.logic.roi"), stringResources2.getString("settings.recording.sentry.logic.roi.desc"), SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdas.composableLambda(419127006, new IconContentLambda(this.roiEnabled, this.roiSettings, this.roiState, 1), composerImpl), composerImpl, 384, 48, 2040);
+        DropdownPreference.row(stringResources2.getString("settings.recording.sentry.logic.roi"), stringResources2.getString("settings.recording.sentry.logic.roi.desc"), SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdas.composableLambda(419127006, new IconContentLambda(this.roiEnabled, this.roiSettings, this.roiState, 1), composerImpl), composerImpl, 384, 48, 2040);
         // Closes the node opened by startReusableNode with true, while every group above closes
         // with false.
         composerImpl.end(true);

@@ -85,13 +85,13 @@ public final class AlertSettingsContent implements ys2 {
                 onFlashChange = new StateReader(flashState, 3);
                 composerImpl.n0(onFlashChange);
             }
-            Checks.switchRow(flashTitle, flashValue, (Function1) onFlashChange, null, null, composerImpl, 384, 24);
+            PainterFactory.clickableLabel(flashTitle, flashValue, (Function1) onFlashChange, null, null, composerImpl, 384, 24);
             // The flash state is read again here instead of reusing flashValue; everything up to
             // the matching q(false) below is emitted only while it is true.
             if ((boolean) flashState.getValue()) {
                 composerImpl.d0(664313149);
                 final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                final String hornTitle = IntHashing.text(modifier, 12.0f, composerImpl, strings, "alert.flash.horn");
+                final String hornTitle = CommonToastKt.resolveString(modifier, 12.0f, composerImpl, strings, "alert.flash.horn");
                 final MutableState2 hornState = this.hornEnabled;
                 final boolean hornValue = (boolean) hornState.getValue();
                 Object onHornChange;
@@ -99,7 +99,7 @@ public final class AlertSettingsContent implements ys2 {
                     onHornChange = new StateReader(hornState, 5);
                     composerImpl.n0(onHornChange);
                 }
-                Checks.switchRow(hornTitle, hornValue, (Function1) onHornChange, null, null, composerImpl, 384, 24);
+                PainterFactory.clickableLabel(hornTitle, hornValue, (Function1) onHornChange, null, null, composerImpl, 384, 24);
                 // Spacer, divider and spacer surround the reminder interval item; the divider
                 // color is the dividerColor of the ColorScheme2 looked up with ColorKey2.LOCAL.
                 SpacerBlock.spacer(composerImpl, SizeModifiers.height(modifier, 16.0f));
@@ -107,7 +107,7 @@ public final class AlertSettingsContent implements ys2 {
                 // Full-width list item whose title and description come from string keys; its
                 // content is a composableLambda under a fixed key wrapping reminderInterval in
                 // AbnormalContent.
-                ArrowIcons.listItem(IntHashing.text(modifier, 16.0f, composerImpl, strings, "alert.reminder.interval.label"), strings.getString("alert.reminder.no.repeat.desc"), SizeModifiers.fillMaxWidth(modifier, 1.0f), null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdas.composableLambda(2006709765, new AbnormalContent(this.reminderInterval, 7), composerImpl), composerImpl, 384, 48, 2040);
+                DropdownPreference.row(CommonToastKt.resolveString(modifier, 16.0f, composerImpl, strings, "alert.reminder.interval.label"), strings.getString("alert.reminder.no.repeat.desc"), SizeModifiers.fillMaxWidth(modifier, 1.0f), null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdas.composableLambda(2006709765, new AbnormalContent(this.reminderInterval, 7), composerImpl), composerImpl, 384, 48, 2040);
                 SpacerBlock.spacer(composerImpl, SizeModifiers.height(modifier, 16.0f));
                 // Both outcomes open and close a d0/q(false) pair with their own key; the hidden
                 // case emits nothing between them.

@@ -117,7 +117,7 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
                     boolean isAtClick = composerImpl.changed(onPathClick);
                     Object nextSlot2 = composerImpl.rememberedValue();
                     if (isAtClick || nextSlot2 == emptyMarker2) {
-                        nextSlot2 = new OverlaySettingAction(onPathClick, mutableState2, 10);
+                        nextSlot2 = new StateValueCallback(onPathClick, (i55) mutableState2, 10);
                         composerImpl.setRememberedValue(nextSlot2);
                     }
                     Function0 pathAction = (Function0) nextSlot2;
@@ -129,7 +129,7 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
                         composerImpl.setRememberedValue(nextSlot3);
                     }
                     StorageComposablesKt.pathInputRow(path, "", strValue, null, false, string, 40.0f, null, pathAction, (Function1) nextSlot3, composerImpl, 806879280, 152);
-                    String volumeLabel = CommonToastKt.localizedText(modifier, 12.0f, composerImpl, stringResources, "alert.audio.volume");
+                    String volumeLabel = CommonToastKt.resolveString(modifier, 12.0f, composerImpl, stringResources, "alert.audio.volume");
                     StateKey stateKey = this.volume;
                     // Each numeric StateKey is cast to ChannelHandle to read its value. The
                     // constructor's StateKey arguments must therefore be ChannelHandle instances,
@@ -142,8 +142,8 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
                     }
                     // Volume gets an IntStepRange with bounds 0 and 100 and step 1; the channel
                     // field below uses bounds 0 and 15.
-                    IntegerInputs.IntegerInputField(volumeLabel, currentVolume, (Function1) nextSlot4, null, null, null, 0, 0, new IntStepRange(0, 100, 1), 0, false, false, false, false, false, false, composerImpl, 384, 1048312);
-                    String channelLabel = CommonToastKt.localizedText(modifier, 12.0f, composerImpl, stringResources, "alert.audio.channel");
+                    UiSupport.IntegerInputField(volumeLabel, currentVolume, (Function1) nextSlot4, null, null, null, 0, 0, new IntStepRange(0, 100, 1), 0, false, false, false, false, false, false, composerImpl, 384, 1048312);
+                    String channelLabel = CommonToastKt.resolveString(modifier, 12.0f, composerImpl, stringResources, "alert.audio.channel");
                     StateKey stateKey2 = this.channel;
                     int currentChannel = ((ChannelHandle) stateKey2).currentValue();
                     Object nextSlot5 = composerImpl.rememberedValue();
@@ -151,8 +151,8 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
                         nextSlot5 = new StateKeyCallback(stateKey2, 27);
                         composerImpl.setRememberedValue(nextSlot5);
                     }
-                    IntegerInputs.IntegerInputField(channelLabel, currentChannel, (Function1) nextSlot5, null, null, null, 0, 0, new IntStepRange(0, 15, 1), 0, false, false, false, false, false, false, composerImpl, 384, 1048312);
-                    String extSpeakerLabel = CommonToastKt.localizedText(modifier, 12.0f, composerImpl, stringResources, "alert.audio.ext.speaker");
+                    UiSupport.IntegerInputField(channelLabel, currentChannel, (Function1) nextSlot5, null, null, null, 0, 0, new IntStepRange(0, 15, 1), 0, false, false, false, false, false, false, composerImpl, 384, 1048312);
+                    String extSpeakerLabel = CommonToastKt.resolveString(modifier, 12.0f, composerImpl, stringResources, "alert.audio.ext.speaker");
                     ValueState mutableState3 = this.extSpeaker;
                     boolean extSpeakerEnabled = ((Boolean) mutableState3.getValue()).booleanValue();
                     Object nextSlot6 = composerImpl.rememberedValue();
@@ -178,7 +178,7 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
                         }
                         // Unlike volume and channel, no range is passed for the gain field; it
                         // carries a description and the title-click mode instead.
-                        IntegerInputs.IntegerInputField(extGainLabel, currentGain, (Function1) nextSlot7, null, extGainDesc, ClickMode.OnTitleClick, 0, 0, null, 100, false, false, false, false, false, false, composerImpl, 805503360, 1048008);
+                        UiSupport.IntegerInputField(extGainLabel, currentGain, (Function1) nextSlot7, null, extGainDesc, ClickMode.OnTitleClick, 0, 0, null, 100, false, false, false, false, false, false, composerImpl, 805503360, 1048008);
                         composerImpl.endReplaceable(false);
                     } else {
                         composerImpl.beginReplaceable(300620070);
@@ -195,7 +195,7 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
                 UiAndMathHelpers.ProcessIconPlaceholder(composerImpl, SizeModifiers.padding(modifier, 16.0f));
                 ThemeColors2 currentColorScheme2 = (ThemeColors2) composerImpl.consume(ThemeLocals.LocalColorScheme);
                 ComposeHelpers.drawCard(null, 0.0f, currentColorScheme2.cardColor, composerImpl, 0, 3);
-                String reminderTitle = CommonToastKt.localizedText(modifier, 16.0f, composerImpl, stringResources, "alert.reminder.interval.label");
+                String reminderTitle = CommonToastKt.resolveString(modifier, 16.0f, composerImpl, stringResources, "alert.reminder.interval.label");
                 String reminderDesc = stringResources.getString("alert.reminder.no.repeat.desc");
                 // The row's content lambda is stored in the slot table under its own key and
                 // captures reminderInterval, so the reminder control is drawn inside this row.

@@ -14,11 +14,38 @@ public final class ArrowIconsKt {
     private ArrowIconsKt() {
     }
 
+    /**
+     * A titled option dropdown (OverlayActionContent2's event and target pickers): the title text,
+     * then bl0.a's dropdown over the options with their labels. The flag is the enabled state; a
+     * defaulted flag (bit 64 of defaults) is true.
+     */
+    public static void optionDropdown(Object modifier, java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 label, String title, boolean enabled, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 64) != 0 || enabled;
+        rp7.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        bl0.a(options, selected, onSelect, modifier, label, null, on, 0.0F, null, null, composer, 0, 0);
+    }
+
     public static synchronized CastPanelRoute getDeleteIcon() {
         if (deleteIcon == null) {
             deleteIcon = new CastPanelRoute("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 5, false);
         }
         return deleteIcon;
+    }
+
+    private static CastPanelRoute windowIcon;
+
+    /** The console window widget's icon (Filled.Window), on its header tile and its half-open-all button. */
+    public static synchronized CastPanelRoute createIcon() {
+        if (windowIcon == null) {
+            windowIcon = new CastPanelRoute("Filled.Window", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 5, false);
+        }
+        return windowIcon;
+    }
+
+    /** The widget editor's layout-section icon (Icons.Filled.ViewQuilt), known by its name (StatusIcons.named). */
+    public static VectorIcon layoutIcon() {
+        return StatusIcons.named("Filled.ViewQuilt");
     }
 
     /** The material collapse icon (Icons.Filled.ExpandLess), known by its name (StatusIcons.named). */

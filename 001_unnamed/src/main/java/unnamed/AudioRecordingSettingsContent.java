@@ -77,14 +77,14 @@ public final class AudioRecordingSettingsContent implements ThreeArgFunction {
             UiHelpers2.addSideEffect(composer, ComposeBuilders.nodeCheck);
             UiHelpers2.updateStateIfChanged(composer, ComposeBuilders.modifierSetter, modifierChain);
             StringResources stringResources = StringResources.INSTANCE;
-            PainterFactory.switchRow(stringResources.get("settings.recording.sentry.audio.record"), this.recordAudio, this.onRecordAudioChange, stringResources.get("settings.recording.sentry.audio.record.desc"), null, composer, 0, 16);
+            PainterFactory.clickableLabel(stringResources.get("settings.recording.sentry.audio.record"), this.recordAudio, this.onRecordAudioChange, stringResources.get("settings.recording.sentry.audio.record.desc"), null, composer, 0, 16);
             // Every conditional branch opens a group with its own fixed key, and the empty
             // else-groups below keep that structure. This lets the composer match slots between
             // recompositions whichever branch was taken last time.
             if (this.recordAudio && !this.isPlaybackOnly) {
                 composer.beginGroup(1992360114);
                 ComposeHelpers.divider(null, 0.0f, ((ThemeColors2) composer.readLocal(ThemeLocals.colors)).dividerColor, composer, 0, 3);
-                PainterFactory.switchRow(stringResources.get("settings.recording.sentry.audio.co.detect"), this.detectCoSpeech, this.onDetectCoSpeechChange, stringResources.get("settings.recording.sentry.audio.co.detect.desc"), null, composer, 0, 16);
+                PainterFactory.clickableLabel(stringResources.get("settings.recording.sentry.audio.co.detect"), this.detectCoSpeech, this.onDetectCoSpeechChange, stringResources.get("settings.recording.sentry.audio.co.detect.desc"), null, composer, 0, 16);
                 if (this.detectCoSpeech) {
                     composer.beginGroup(1992740236);
                     // The field reports edits only through onThresholdChange. The shown value

@@ -1988,7 +1988,7 @@ public abstract class AutomationScreensKt {
             Object buttonAction = composer.remembered();
             EmptyMarker empty = RetryPolicyHolder.EMPTY;
             if (actionInvalid != 0 || buttonAction == empty) {
-                buttonAction = new ViewModelAction(viewModel, 12);
+                buttonAction = new ContentSyncRunner(viewModel, 12);
                 composer.remember(buttonAction);
             }
             ButtonContent.button((Function0) buttonAction, null, false, shape, buttonColors, null, null, null, AutomationButtonLabels.LOG_BUTTON_CONTENT, composer, 805306368, 486);
@@ -2035,7 +2035,7 @@ public abstract class AutomationScreensKt {
             Object clickLambda = composer.remembered();
             EmptyMarker empty = RetryPolicyHolder.EMPTY;
             if (clickInvalid || clickLambda == empty) {
-                clickLambda = new TaskCardClick(viewModel, item, 0);
+                clickLambda = new TaskAction(viewModel, item, 0);
                 composer.remember(clickLambda);
             }
             Function0 onCardClick = (Function0) clickLambda;
@@ -2148,7 +2148,7 @@ public abstract class AutomationScreensKt {
             // Keyed on Unit, so the loader is launched once while the screen stays in composition.
             // It receives scanning, foundFiles and scanError.
             Objects2.launchEffect(composer, (Callback2) loader, UnitValue.INSTANCE);
-            // Browsing replaces the whole dialog. A chosen directory goes through DirectoryChosen,
+            // Browsing replaces the whole dialog. A chosen directory goes through FormStateUpdater kind 4,
             // which holds both browsingDirectory and chosenFile, and closing resets
             // browsingDirectory.
             if ((Boolean) browsingDirectory.getValue()) {
@@ -2156,7 +2156,7 @@ public abstract class AutomationScreensKt {
                 String browserTitle = StringResources.INSTANCE.get("automation.import.json.directory.title");
                 Object onChosen = composer.remembered();
                 if (onChosen == empty) {
-                    onChosen = new DirectoryChosen(4, browsingDirectory, chosenFile);
+                    onChosen = new FormStateUpdater(4, browsingDirectory, chosenFile);
                     composer.remember(onChosen);
                 }
                 Function1 onDirectoryChosen = (Function1) onChosen;
@@ -2179,7 +2179,7 @@ public abstract class AutomationScreensKt {
             composer.end(false);
             File file = (File) chosenFile.getValue();
             // A chosen file shows the file confirmation instead. Confirming goes through
-            // FileConfirm with onImportFile, and closing clears chosenFile.
+            // SettingsActionHandler kind 1 (chosenFile cleared, then onImportFile), and closing clears chosenFile.
             if (file != null) {
                 composer.startGroup(1158123000);
                 // onImportFile is the third argument, in slot bits 7 to 9; 256 is its "changed"
@@ -2187,7 +2187,7 @@ public abstract class AutomationScreensKt {
                 int confirmInvalid = (changed & 0x380) == 256 ? 1 : 0;
                 Object onConfirm = composer.remembered();
                 if (confirmInvalid != 0 || onConfirm == empty) {
-                    onConfirm = new FileConfirm(onImportFile, chosenFile, 1);
+                    onConfirm = new SettingsActionHandler(onImportFile, chosenFile, 1);
                     composer.remember(onConfirm);
                 }
                 Function1 onFileConfirmed = (Function1) onConfirm;
@@ -2196,7 +2196,7 @@ public abstract class AutomationScreensKt {
                     onClose = new StateReset(chosenFile, 20);
                     composer.remember(onClose);
                 }
-                ButtonContent.importFile(file, onFileConfirmed, (Function0) onClose, composer, 384);
+                IconUtils.CatalogScreen(file, onFileConfirmed, (Function0) onClose, composer, 384);
                 composer.end(false);
                 RestartScope scope = composer.endRestart();
                 if (scope != null) {

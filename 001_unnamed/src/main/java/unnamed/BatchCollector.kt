@@ -1,10 +1,10 @@
 /*
  * Processes video groups one by one on Dispatchers.IO through PreviewBuilder, sums per-path
  * success and failure counts, and reports progress to progressSink after each group. The session's
- * cancelFlag is checked before each group, so a cancel stops the loop between groups, not inside
+ * cancel flag (started) is checked before each group, so a cancel stops the loop between groups, not inside
  * one. In full-scan mode, failure-detail keys whose value differs from the key are collected and
  * refreshed in the media store once the loop ends. The callback then receives a summary, and the
- * session's current job is cleared.
+ * session's current job (loadJob) is cleared.
  */
 package unnamed
 
@@ -22,7 +22,7 @@ class BatchCollector(
     private val tag: String,
 ) {
     suspend fun collect() {
-                val cancel = session.cancelFlag
+                val cancel = session.started
                 // Insertion-ordered set, so each path is refreshed once, in first-seen order.
                 val seen = linkedSetOf<String>()
                 var processedGroups = 0
@@ -105,6 +105,6 @@ class BatchCollector(
                         cancelled,
                     ),
                 )
-                session.currentJob = null
+                session.loadJob = null
     }
 }

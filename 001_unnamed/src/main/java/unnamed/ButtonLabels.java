@@ -23,6 +23,16 @@ public final class ButtonLabels {
     public static final Function3<Object, Object, Object, Object> toggle = label("common.action.confirm");
     /** The button that runs the row's action in its context. */
     public static final Function3<Object, Object, Object, Object> contextAction = label("common.action.test");
+    /** The edit button of a list row (the auto-start entry). */
+    public static final Function3<Object, Object, Object, Object> editContent = label("common.action.edit");
+    /** The retry button shown when a list failed to load. */
+    public static final Function3<Object, Object, Object, Object> retryContent = label("common.action.retry");
+    /** The language settings' buttons: export the string template, import a language file. */
+    public static final Function3<Object, Object, Object, Object> exportTemplateContent = label("settings.language.export.template");
+    public static final Function3<Object, Object, Object, Object> importContent = label("common.action.import");
+    /** The icon buttons that add an entry and remove one. */
+    public static final Function3<Object, Object, Object, Object> addIconContent = icon("Filled.Add");
+    public static final Function3<Object, Object, Object, Object> deleteIconContent = icon("Filled.Delete");
     /** Step to the previous value. */
     public static final Function3<Object, Object, Object, Object> previousContent = text("\u2039");
     /** Step to the next value. */

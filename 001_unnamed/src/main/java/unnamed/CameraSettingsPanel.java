@@ -231,7 +231,7 @@ public abstract class CameraSettingsPanel {
                     boolean duplicateChanged = instancesChanged | onChangeBits == 16384;
                     Object rememberedDuplicate = composerImpl.rememberedValue();
                     if (duplicateChanged || rememberedDuplicate == empty) {
-                        CameraDuplicateAction duplicateAction = new CameraDuplicateAction(params, view, selection, root,
+                        ConsoleActionRunner duplicateAction = new ConsoleActionRunner(params, view, selection, root,
                                 onChange, version);
                         composerImpl.updateRememberedValue(duplicateAction);
                         rememberedDuplicate = duplicateAction;
@@ -260,7 +260,7 @@ public abstract class CameraSettingsPanel {
                     if (!toggleChanged && rememberedToggle != empty) {
                         toggleAction = rememberedToggle;
                     } else {
-                        toggleAction = new CameraToggleAction(root, selected, onChange, version, 1);
+                        toggleAction = new ActionLambda2(root, selected, onChange, version, 1);
                         composerImpl.updateRememberedValue(toggleAction);
                     }
                     AlignmentFactory.Button((Function0) toggleAction, null, false, null, null,
@@ -391,7 +391,7 @@ public abstract class CameraSettingsPanel {
                                     rememberedCallback = new JsonCallbackAction(root, onChange, version, 0);
                                     composerImpl.updateRememberedValue(rememberedCallback);
                                 }
-                                CalibrationSettings.content(view, cameraIndex, (Function0) rememberedCallback,
+                                AlertDialogs.CalibrationSettingsContent(view, cameraIndex, (Function0) rememberedCallback,
                                         composerImpl, 0);
                                 composerImpl.endGroup(false);
                             } else {

@@ -1,5 +1,6 @@
 /*
- * Function reference that the music display panels (SettingsContent, kinds 6 and 7) hand to
+ * Function reference that the music display panels (SettingsContent, kinds 6 and 7; the lyric
+ * panel's LyricsSettingsContent 2 to 5 and LayoutLambda2 1) hand to
  * DisplaySettingsScreens.itemList as its key/value change callback: it is bound to the panel's
  * handler and forwards each (key, value) pair to the handler's invoke unchanged.
  */

@@ -196,7 +196,7 @@ public abstract class ClimateControlPanel {
             UiHelpers2.updateStateIfChanged(ui, setLocals, iconBoxLocals);
             NodeKeyHelper.applyKeyHash(iconBoxHash, ui, setKeyHash, ui, updateKeyHash);
             UiHelpers2.updateStateIfChanged(ui, setModifier, iconBoxMaterialized);
-            IconImage climateIcon = LayoutKit.climateIcon();
+            VectorIcon climateIcon = LayoutKit.climateIcon();
             long iconTint = ThemeAccess.colors(ui).primary;
             IconView.draw(climateIcon, null, SizeModifiers.size(modifier, 24.0F), iconTint, ui, 432, 0);
             // Closes the icon tile before the spacer, so the spacer sits in the header row rather

@@ -70,7 +70,7 @@ public final class ColorContentLambda implements Function2 {
                     boolean bl = composer.changed(showColorPicker) | composer.changed(onColorChange);
                     Object object3 = composer.rememberedValue();
                     if (bl || object3 == empty) {
-                        object3 = new ColorPairLambda(showColorPicker, onColorChange, 2);
+                        object3 = new ChainedConsumer(showColorPicker, onColorChange, 2);
                         composer.updateRememberedValue(object3);
                     }
                     Function1 function1 = (Function1) object3;

@@ -168,7 +168,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
          Object doneAction = composerImpl.rememberedValue();
          EmptyValue empty = ComposableSingletons2.EMPTY;
          if (doneChanged || doneAction == empty) {
-            doneAction = new ClearFocusLambda(focusManager, keyboardController, 0);
+            doneAction = new TaskRunner2((eo2) focusManager, keyboardController, 0);
             composerImpl.updateRememberedValue(doneAction);
          }
 
@@ -247,7 +247,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
             boolean toggleChanged = composerImpl.changedInstance(focusManager) | composerImpl.changed(keyboardController);
             Object onToggle = composerImpl.rememberedValue();
             if (toggleChanged || onToggle == empty) {
-               onToggle = new ToggleCanvasAction(focusManager, keyboardController, canvasState, 0);
+               onToggle = new FlagToggleAction((eo2) focusManager, keyboardController, canvasState, 0);
                composerImpl.updateRememberedValue(onToggle);
             }
 

@@ -924,7 +924,7 @@ abstract class CommonUtils() {
                     modeSlot = StateFactory.mutableStateOf(draft.mode())
                     group.updateRememberedValue(modeSlot)
                 }
-                val modeState = modeSlot as MutableValue
+                val modeState = modeSlot as MutableState
                 var nameSlot = group.rememberedValue()
                 val blank = ""
                 if (nameSlot === empty) {
@@ -932,21 +932,21 @@ abstract class CommonUtils() {
                     nameSlot = StateFactory.mutableStateOf(if (name == null) "" else name)
                     group.updateRememberedValue(nameSlot)
                 }
-                val nameState = nameSlot as MutableValue
+                val nameState = nameSlot as MutableState
                 var descriptionSlot = group.rememberedValue()
                 if (descriptionSlot === empty) {
                     val description = draft.description
                     descriptionSlot = StateFactory.mutableStateOf(if (description == null) "" else description)
                     group.updateRememberedValue(descriptionSlot)
                 }
-                val descriptionState = descriptionSlot as MutableValue
+                val descriptionState = descriptionSlot as MutableState
                 var iconSlot = group.rememberedValue()
                 if (iconSlot === empty) {
                     val icon = draft.icon
                     iconSlot = StateFactory.mutableStateOf(if (icon != null) icon else blank)
                     group.updateRememberedValue(iconSlot)
                 }
-                val iconState = iconSlot as MutableValue
+                val iconState = iconSlot as MutableState
                 var actionsSlot = group.rememberedValue()
                 // Action items are copied through toString and reparse, so editing them never
                 // changes the draft's JSONArray; entries that are not JSON objects are dropped.
@@ -970,16 +970,16 @@ abstract class CommonUtils() {
                     actionsSlot = StateFactory.mutableStateOf(initialActions)
                     group.updateRememberedValue(actionsSlot)
                 }
-                val actionsState = actionsSlot as MutableValue
+                val actionsState = actionsSlot as MutableState
                 var optionsSlot = group.rememberedValue()
                 if (optionsSlot === empty) {
                     optionsSlot = StateFactory.mutableStateOf(draft.options)
                     group.updateRememberedValue(optionsSlot)
                 }
-                val optionsState = optionsSlot as MutableValue
+                val optionsState = optionsSlot as MutableState
                 val repeatSlot = group.rememberedValue()
                 val repeatState =
-                    (if (repeatSlot === empty) ComposeUtils.rememberIntState(draft.repeatCount, group) else repeatSlot) as SavedIntState
+                    (if (repeatSlot === empty) ComposeUtils.rememberIntState(draft.repeatCount, group) else repeatSlot) as CarModelSource
                 // Without saved settings a fresh ConditionSettings with mode 2 is used, so the
                 // editor always has a non-null settings object.
                 var settingsSlot = group.rememberedValue()
@@ -992,7 +992,7 @@ abstract class CommonUtils() {
                     settingsSlot = StateFactory.mutableStateOf(settings)
                     group.updateRememberedValue(settingsSlot)
                 }
-                val settingsState = settingsSlot as MutableValue
+                val settingsState = settingsSlot as MutableState
                 // Condition items are not copied: the draft's JSONObject instances are shared, and
                 // entries that are not objects are added as null.
                 var conditionsSlot = group.rememberedValue()
@@ -1008,23 +1008,23 @@ abstract class CommonUtils() {
                     conditionsSlot = StateFactory.mutableStateOf(CollectionHelpers.build(builder))
                     group.updateRememberedValue(conditionsSlot)
                 }
-                val conditionsState = conditionsSlot as MutableValue
+                val conditionsState = conditionsSlot as MutableState
                 var warningSlot = group.rememberedValue()
                 if (warningSlot === empty) {
                     warningSlot = StateFactory.mutableStateOf(null)
                     group.updateRememberedValue(warningSlot)
                 }
-                val warningState = warningSlot as MutableValue
+                val warningState = warningSlot as MutableState
                 var pickerSlot = group.rememberedValue()
                 if (pickerSlot === empty) {
                     pickerSlot = StateFactory.mutableStateOf(java.lang.Boolean.FALSE)
                     group.updateRememberedValue(pickerSlot)
                 }
-                val pickerState = pickerSlot as MutableValue
+                val pickerState = pickerSlot as MutableState
                 // Both view-model lists are collected as state, so new emissions recompose this
                 // function.
                 val actionListState = StateFactory.collectAsState(viewModel.actionList, group)
-                val extraListState: MutableValue = StateFactory.collectAsState(viewModel.extraList, group)
+                val extraListState: MutableState = StateFactory.collectAsState(viewModel.extraList, group)
                 val catalog = actionListState.value as List<*>
                 val currentActions = actionsState.value as List<*>
                 // The merged list is rebuilt whenever the catalog or the edited actions change and
@@ -1066,7 +1066,7 @@ abstract class CommonUtils() {
                     null, null, 0.0f, 0.0f, false, false,
                     ComposeSupport.composableLambda(
                         108587249,
-                        GroupEditorContent(
+                        ComposeContentLambda3(
                             wide, merged, viewModel, isNew, modeState, nameState, iconState, pickerState,
                             optionsState, repeatState, settingsState, conditionsState, extraListState, actionsState,
                             descriptionState, warningState

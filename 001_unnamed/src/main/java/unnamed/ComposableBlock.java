@@ -942,6 +942,7 @@ public final class ComposableBlock implements ws2 {
                     // degradationMode.getValue() must hold a String, or the cast throws before the
                     // button is drawn.
                     boolean enabled = !pd7.w0((String) degradationMode.getValue());
+                    // The label is the overlay dialogs' confirm text (ComposableSwitchLambda label 8).
                     // The surface enters the key checks as its ordinal through e, so switching to
                     // a different enum constant rebuilds the task. Both states and callback are
                     // passed to g.
@@ -952,7 +953,7 @@ public final class ComposableBlock implements ws2 {
                         remembered = new MultiActionTask(callback, surface, degradationMode, showGameBar, 10);
                         composerImpl.n0(remembered);
                     }
-                    jj0.m((Function0) remembered, null, enabled, null, null, null, AddIcons.q0, composerImpl, 805306368, 506);
+                    jj0.m((Function0) remembered, null, enabled, null, null, null, new ComposableSwitchLambda(8), composerImpl, 805306368, 506);
                 } else {
                     composerImpl.X();
                 }

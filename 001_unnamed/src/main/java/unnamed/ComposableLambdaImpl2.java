@@ -272,7 +272,7 @@ public final class ComposableLambdaImpl2 implements ContentBlock {
                         // Second control box, 100 wide, holding the visibility choices.
                         Modifier3 surfaceModifier3 = SizeModifiers.width(ModifierCompanion.EMPTY, 100.0f);
                         ComposeAlignment arrangement2 = TypographyTokens.spacing;
-                        componentNodeHolder2 = BoxFactory.rememberBoxLayout(new BorderSpec(4.0f, true, new ShapeSpec(6, arrangement2)), alignment, rawComposer2, 6);
+                        componentNodeHolder2 = BoxFactory.rememberBoxLayout(new BorderSpec(4.0f, true, new AlignmentLambda(6, arrangement2)), alignment, rawComposer2, 6);
                         rememberedValue = Long.hashCode(rawComposer2.compoundKeyHash);
                         rememberedValue2 = rawComposer2.currentCompositionLocalMap();
                         modifierWrapModifierDefault = ModifierMaterializer.wrapModifierDefault(rawComposer2, surfaceModifier3);
@@ -377,7 +377,7 @@ public final class ComposableLambdaImpl2 implements ContentBlock {
                     }
                     // Drawn after the inner row and any details, inside the outer flow row, in the
                     // theme's surface color.
-                    ArrayListFactory.drawCard(null, 0.0f, ((ColorScheme2) rawComposer2.consume(ColorKey2.LocalColors)).surfaceColor, rawComposer2, 0, 3);
+                    ComposeHelpers.drawCard(null, 0.0f, ((ColorScheme2) rawComposer2.consume(ColorKey2.LocalColors)).surfaceColor, rawComposer2, 0, 3);
                     // Closes the outer node and then this row's group. Dropping either call would
                     // misalign every following sibling in the slot table.
                     rawComposer2.endGroup(true);

@@ -18,8 +18,8 @@
  * in content. invoke receives the composer and a change-flag int and asks composer.U whether to
  * emit. It then either renders a component bound to the gs2 held in index or calls composer.X.
  * Most variants call jj0.m and differ only in a static content object; a few call ty.d, jj0.c,
- * lb7.a or uh7.c instead. Every path returns l58.a, and the instance holds no mutable state, so
- * repeated invocations behave the same.
+ * lb7.a or VideoRepairScreens.SystemBarDialog instead. Every path returns l58.a, and the
+ * instance holds no mutable state, so repeated invocations behave the same.
  */
 package unnamed;
 
@@ -420,9 +420,9 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                 }
                 lu2 composerImpl17 = (lu2) composer17;
                 if (composerImpl17.U(intValue17 & 1, z)) {
-                    // Runs three calls in a fixed order: an ArrowIconsKt icon sized 18 with 432
-                    // and 8, a 4-wide ProcessIconPlaceholder, then the delete label.
-                    p43.a(ArrowIconsKt.icon(), null, SizeModifiers.size(companion, 18.0f), 0L, composerImpl17, 432, 8);
+                    // Runs three calls in a fixed order: the delete icon (ArrowIconsKt) sized 18
+                    // with 432 and 8, a 4-wide ProcessIconPlaceholder, then the delete label.
+                    p43.a(ArrowIconsKt.getDeleteIcon(), null, SizeModifiers.size(companion, 18.0f), 0L, composerImpl17, 432, 8);
                     UiAndMathHelpers.ProcessIconPlaceholder(composerImpl17, SizeModifiers.width(companion, 4.0f));
                     rp7.b(StringResources.INSTANCE.get("console.widget.editor.delete"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl17, 0, 0, 262142);
                 } else {
@@ -981,18 +981,19 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                 lu2 composer = (lu2) obj;
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    jj0.m(this.index, null, false, null, null, null, as4.K0, composer, 805306368, 510);
+                    jj0.m(this.index, null, false, null, null, null, new ComposableSwitchLambda(7), composer, 805306368, 510);
                 } else {
                     composer.X();
                 }
                 return l58.a;
             }
-            // Cases 9, 10, 11 and 27 all read content from as4 fields, each a different one.
+            // Cases 9, 10, 11 and 27 are the cancel buttons of the overlay dialogs (their builders pass
+            // onDismiss): their content is this class's cancel label (label cases 7, 9 and 10).
             case 10: {
                 lu2 composer = (lu2) obj;
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    jj0.m(this.index, null, false, null, null, null, as4.v0, composer, 805306368, 510);
+                    jj0.m(this.index, null, false, null, null, null, new ComposableSwitchLambda(9), composer, 805306368, 510);
                 } else {
                     composer.X();
                 }
@@ -1002,7 +1003,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                 lu2 composer = (lu2) obj;
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    jj0.m(this.index, null, false, null, null, null, as4.r0, composer, 805306368, 510);
+                    jj0.m(this.index, null, false, null, null, null, new ComposableSwitchLambda(10), composer, 805306368, 510);
                 } else {
                     composer.X();
                 }
@@ -1018,12 +1019,14 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                 }
                 return l58.a;
             }
-            // Cases 13 to 16 all take content from vj, but only case 16 makes a different call.
+            // Cases 13 to 16 are the widget editor's buttons, but only case 16 makes a different call.
+            // 13 (its dismiss) shows the cancel label, label case 15, and 14 (its confirm) the apply
+            // label, label case 14; 15 and 16 still read vj.
             case 13: {
                 lu2 composer = (lu2) obj;
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    jj0.m(this.index, null, false, null, null, null, vj.o0, composer, 805306368, 510);
+                    jj0.m(this.index, null, false, null, null, null, new ComposableSwitchLambda(15), composer, 805306368, 510);
                 } else {
                     composer.X();
                 }
@@ -1033,7 +1036,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                 lu2 composer = (lu2) obj;
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    jj0.m(this.index, null, false, null, null, null, vj.r0, composer, 805306368, 510);
+                    jj0.m(this.index, null, false, null, null, null, new ComposableSwitchLambda(14), composer, 805306368, 510);
                 } else {
                     composer.X();
                 }
@@ -1170,16 +1173,17 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                 lu2 composer = (lu2) obj;
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    jj0.m(this.index, null, false, null, null, null, as4.U0, composer, 805306368, 510);
+                    jj0.m(this.index, null, false, null, null, null, new ComposableSwitchLambda(7), composer, 805306368, 510);
                 } else {
                     composer.X();
                 }
                 return l58.a;
             }
-            // Differs from cases 20 and 22 only by calling uh7.c instead of lb7.a.
+            // The restart block of VideoRepairScreens.SystemBarDialog (its only builder); it differs
+            // from cases 20 and 22 only in the composable it calls again.
             case 28: {
                 p51 composer = (p51) obj;
-                uh7.c(this.index, composer, pq4.l0(1));
+                VideoRepairScreens.SystemBarDialog(this.index, composer, pq4.l0(1));
                 return l58.a;
             }
             // Handles 29 and every unlisted value with the jj0.m template and content wd6.f0.

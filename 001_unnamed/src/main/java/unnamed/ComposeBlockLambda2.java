@@ -187,7 +187,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
                composer.updateRememberedValue(onClick);
             }
 
-            UiUtils.NumberBadge(sameDay, (Function0)onClick, composer, dayOfMonth, 0);
+            Coroutines.NumberBadge(sameDay, (Function0)onClick, composer, dayOfMonth, 0);
             composer.endGroup(false);
          } else {
             composer.skipToGroupEnd();
@@ -223,7 +223,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
             if (iconRes != 0) {
                composer.startReplaceGroup(86612136);
                ModifierChain widthModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-               ShapeSpec shape = Shapes.DEFAULT_SHAPE;
+               androidx.compose.ui.graphics.ShapeImpl shape = Shapes.RECTANGLE;
                ModifierChain clipped = ClipModifiers.clip(widthModifier, shape);
                androidx.compose.runtime.CompositionLocal colorsKey = ThemeLocals.COLORS;
                // The border colour comes from the theme colours consumed from a composition local;
@@ -293,7 +293,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
             String value = (String)items.get(index);
             composer.startReplaceGroup(-1616355169);
             ModifierChain boxModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentSpec.CONTENT_ALIGN, false);
+            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             // The outer box node is built by hand: the compound key hash, the current locals and
             // the materialized modifier are captured before the node is started so they can be
             // written into it.
@@ -328,7 +328,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
             ModifierChain fieldModifier = SizeModifiers.fillMax(modifier, 1.0F);
             androidx.compose.runtime.CompositionLocal colorsKey = ThemeLocals.COLORS;
             long borderColor = ((ThemeColors2)composer.consume(colorsKey)).borderColor;
-            ShapeSpec shape = Shapes.DEFAULT_SHAPE;
+            androidx.compose.ui.graphics.ShapeImpl shape = Shapes.RECTANGLE;
             ModifierChain bordered = BorderModifier.border(fieldModifier, 1.0F, borderColor, shape);
             boolean changed = composer.changed(onSelect) | composer.changed(value);
             Object onClick = composer.rememberedValue();
@@ -342,7 +342,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
             IconPickerUi.IconView(value, bordered, (Function0)onClick, null, composer, 0, 8);
             // A 20-unit square, aligned to a corner of the box and filled with the accent
             // background, holds the delete button.
-            ModifierChain deleteBackground = BackgroundModifiers.background(SizeModifiers.size(boxScope.align(modifier, AlignmentSpec.CORNER), 20.0F), ((ThemeColors2)composer.consume(colorsKey)).accentBackground, shape);
+            ModifierChain deleteBackground = BackgroundModifiers.background(SizeModifiers.size(boxScope.align(modifier, androidx.compose.ui.GravityAlignment.TOP_END), 20.0F), ((ThemeColors2)composer.consume(colorsKey)).accentBackground, shape);
             boolean valueChanged = composer.changed(value);
             Object onDelete = composer.rememberedValue();
             // Only a change of value rebuilds the delete callback; a different EditableState in

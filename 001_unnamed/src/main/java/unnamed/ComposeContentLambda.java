@@ -380,7 +380,7 @@ public final class ComposeContentLambda implements Callback3
                             rememberedRetry = new IntStateLambda(retryCount, 15);
                             composer.updateRememberedValue(rememberedRetry);
                         }
-                        ButtonContent.button((Function0) rememberedRetry, null, false, null, null, null, ContentSlots.RETRY_LABEL, composer, 805306374, 510);
+                        ButtonContent.button((Function0) rememberedRetry, null, false, null, null, null, ButtonLabels.retryContent, composer, 805306374, 510);
                         composer.endGroup(false);
                     } else {
                         // Success path: a non-failure payload is cast to List, so it must hold
@@ -1308,7 +1308,7 @@ public final class ComposeContentLambda implements Callback3
                         TextLabel.render(text, weight, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                         // The icon is 18 square, in the primary color, with a localized
                         // description.
-                        IconView.render(AppIcons.variableIcon(), Localizer.INSTANCE.text("automation.variable.picker.title"), SizeModifiers.size(root, 18.0F),
+                        IconView.render(AlertDialogs.getDataObjectIcon(), Localizer.INSTANCE.text("automation.variable.picker.title"), SizeModifiers.size(root, 18.0F),
                                 ((ColorScheme2) composer.consume(ColorPaletteLocals.LOCAL_PALETTE)).primary, composer, 384, 0);
                         composer.endGroup(true);
                     } else {
@@ -1366,7 +1366,7 @@ public final class ComposeContentLambda implements Callback3
                         // This label passes extra layout arguments and flags that case 1 leaves at
                         // their defaults.
                         TextLabel.render(text, weight, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110584);
-                        IconView.render(MoreIcons.chevronIcon(), iconDescription, SizeModifiers.size(root, 18.0F), 0L, composer, 384, 8);
+                        IconView.render(MultiSelectDialog.icon(), iconDescription, SizeModifiers.size(root, 18.0F), 0L, composer, 384, 8);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1875,15 +1875,15 @@ public final class ComposeContentLambda implements Callback3
             case 26:
                 {
                     // Case 26 is not a composable body: receiver and composerArg carry a key and a
-                    // value string. onDone is called with null first, then target.apply receives
+                    // value string (as PairConsumer). onDone is called with null first, then target.submit receives
                     // the data id, key and value, always in that order.
                     Function1 onDone = (Function1) second;
-                    ActionTarget target = (ActionTarget) first;
-                    ActionData data = (ActionData) third;
+                    CaptchaApi target = (CaptchaApi) first;
+                    ContextHolder data = (ContextHolder) third;
                     String key = (String) receiver;
                     String value = (String) composerArg;
                     onDone.invoke(null);
-                    target.apply(data.id, key, value);
+                    target.submit(data.id, key, value);
                     return unit;
                 }
             default:

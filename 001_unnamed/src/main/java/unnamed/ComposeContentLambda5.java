@@ -664,7 +664,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                     boolean changedAction = c.changed(onCropped);
                     Object acceptAction = c.rememberedValue();
                     if (changedAction || acceptAction == empty) {
-                        acceptAction = new OverlaySettingAction(onCropped, bitmapHolder);
+                        acceptAction = new StateValueCallback(onCropped, bitmapHolder);
                         c.updateRememberedValue(acceptAction);
                     }
                     FormComposables.primaryButton((Function0) acceptAction, SizeModifiers.fillWidth(avatarMod, 1.0F), false,

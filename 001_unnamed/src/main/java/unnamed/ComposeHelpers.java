@@ -3,7 +3,7 @@
  * kotlin.collections.CollectionsKt and ArraysKt. Callers also use it as the Compose Updater
  * (setCompositeKeyHash, applyKeyHash, ...): one more name of stubs' ComposeNodeUpdater.
  * renderSectionTitle draws a menu entry, HighlightedRow a selectable icon button, displayPanel a
- * radio option row.
+ * radio option row, LoadingIndicator a centred spinner.
  */
 package unnamed;
 
@@ -175,6 +175,19 @@ public final class ComposeHelpers extends ComposeNodeUpdater {
         };
         androidx.compose.material3.Widgets.column((androidx.compose.runtime.Composer) composer,
                 androidx.compose.ui.node.ModifierHelpers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, lines);
+    }
+
+    /**
+     * A loading cell (the console's LOADING widget, and the section DispatchLambda4 kind 1 restarts):
+     * a circular progress indicator of 28 centred in the modifier's box.
+     */
+    public static void LoadingIndicator(Object modifier, Object composer, int changed) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> spinner = (scope, inner, flags) -> {
+            pw5.a(SizeModifiers.size(ModifierCompanion.INSTANCE, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, inner, 6, 62);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Widgets.box((androidx.compose.runtime.Composer) composer,
+                androidx.compose.ui.node.ModifierHelpers.mod(modifier), androidx.compose.ui.Alignment.Center, false, spinner);
     }
 
     /** A spacer of the given height in the current column, then the next row's modifier filling the width. */

@@ -170,7 +170,7 @@ public final class ComposeLambda2 implements Function2 {
                         // within one composition, so icon and label stay in step. The description
                         // joins that label, the item title and a fixed suffix, and the icon is
                         // sized 18.
-                        Icon.icon(((Set) expandedState.getValue()).contains(item.id) ? ArrowIconsKt.getCollapseIcon() : ImageVectorIcons.getExpandIcon(),
+                        Icon.icon(((Set) expandedState.getValue()).contains(item.id) ? ArrowIconsKt.getCollapseIcon() : ArrowIconsKt.getExpandIcon(),
                                 MiscUtils.concat3(((Set) expandedState.getValue()).contains(item.id) ? "\u6536\u8d77" : "\u5c55\u5f00", item.title,
                                 "\u5b50\u9879"), SizeModifiers.size(modifier, 18.0F), 0L, active, 384, 8);
                     } else {
@@ -769,7 +769,7 @@ public final class ComposeLambda2 implements Function2 {
                         ProcessIconPlaceholder.spacer(active, SizeModifiers.height(modifier, 8.0F));
                         // The name is drawn at packInt(14) and centered. The other arguments are
                         // left at the values given here.
-                        TextKt.text(imageSize.getName(), null, 0L, VehicleComponentsKt.packInt(14), TextAlignment.center, null, 0L, null, 0L, 0, false, 0, 0, null, active, 1597440,
+                        TextKt.text(imageSize.getName(), null, 0L, VehicleComponentsKt.packInt(14), TextAlignment.CENTERED, null, 0L, null, 0L, 0, false, 0, 0, null, active, 1597440,
                                 0, 262062);
                         // Joins the width and height texts with an x; width "1920" and height
                         // "1080" give "1920x1080".

@@ -174,9 +174,9 @@ public final class ComposeLambda4 implements Function2 {
                 onClick = new ConsoleActionRunner(onResult, firstState, secondState, thirdState, fourthState, fifthState, 18);
                 composer.n0(onClick);
             }
-            // The button's content is the fixed actionsLabel. The remaining optional parameters
+            // The button's content is the confirm label (the button hands the picked range on). The remaining optional parameters
             // are left null or false.
-            ButtonContent.button((Function0) onClick, null, false, null, null, null, null, null, Objects2.actionsLabel, composer, 805306368, 510);
+            ButtonContent.button((Function0) onClick, null, false, null, null, null, null, null, ButtonLabels.confirmContent, composer, 805306368, 510);
         } else {
             composer.X();
         }
@@ -400,7 +400,9 @@ public final class ComposeLambda4 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     if (composer.U(changed & 1, shouldRun)) {
                         // Only values and onDone are tracked. The four states are taken from the
-                        // slots when the runner is built.
+                        // slots when the runner is built. The runner (mode 2) writes the variable's
+                        // name, display name, default value, type and shared flag, so the button
+                        // is a save button.
                         boolean invalid = composer.i(values) | composer.g(onDone);
                         Object onClick = composer.R();
                         if (invalid || onClick == empty) {
@@ -408,7 +410,7 @@ public final class ComposeLambda4 implements Function2 {
                             composer.n0(runner);
                             onClick = runner;
                         }
-                        ButtonContent.button((Function0) onClick, null, false, CornerShapes.rounded(12.0F), null, null, null, null, ComposableSingletons.runButtonContent, composer, 805306368, 502);
+                        ButtonContent.button((Function0) onClick, null, false, CornerShapes.rounded(12.0F), null, null, null, null, ButtonLabels.bindingSave, composer, 805306368, 502);
                     } else {
                         composer.X();
                     }
@@ -551,7 +553,7 @@ public final class ComposeLambda4 implements Function2 {
                         // edge, and centers them vertically.
                         Modifier3 rowModifier = SizeModifiers2.padding(modifier, 12.0F, 10.0F);
                         VerticalAlignment centerVertically = TypographyTokens.centerVertically;
-                        RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(ModifierFactory.arrangementStart, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(SizeModifiers2.START, centerVertically, composer, 48);
                         // Key hash, locals and the materialized modifier are gathered before h0.
                         // They are then set on the node in the same order, and the column below
                         // repeats the same sequence.
@@ -582,7 +584,7 @@ public final class ComposeLambda4 implements Function2 {
                         IconPickerUi.AppIcon(draft.packageName, SizeModifiers.size(modifier, 42.0F), composer, 48);
                         SpacerBlock.spacer(composer, SizeModifiers.width(modifier, 10.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = MeasureFactory.columnMeasurePolicy(ModifierFactory.arrangementTop, TypographyTokens.start, composer, 0);
+                        androidx.compose.ui.layout.ViewPolicy columnPolicy = MeasureFactory.columnMeasurePolicy(SizeModifiers2.TOP, TypographyTokens.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         LocalValueMap columnLocals = composer.m();
                         // WeightModifier(1.0F, true) is the modifier materialized for the column.
@@ -626,11 +628,11 @@ public final class ComposeLambda4 implements Function2 {
                         // This q(true) follows the three texts and comes before the buttons. The
                         // second q(true) comes last, after the remove button.
                         composer.q(true);
-                        // Edit is a text button showing editLabel. Move and remove are icon
+                        // Edit is a text button showing the edit label. Move and remove are icon
                         // buttons that call the captured onMove and onRemove callbacks.
-                        ButtonContent.textButton(onEdit, null, false, null, null, SizeModifiers2.paddingValues(8.0F, 0.0F, 2), AddIcons.editLabel, composer, 817889280, 382);
+                        ButtonContent.textButton(onEdit, null, false, null, null, SizeModifiers2.paddingValues(8.0F, 0.0F, 2), ButtonLabels.editContent, composer, 817889280, 382);
                         ModifierFactory.iconButton(onMove, null, false, null, null, AddIcons.moveIcon, composer, 1572864, 62);
-                        ModifierFactory.iconButton(onRemove, null, false, null, null, AddIcons.removeIcon, composer, 1572864, 62);
+                        SizeModifiers2.iconButton(onRemove, null, false, null, null, ButtonLabels.deleteIconContent, composer, 1572864, 62);
                         composer.q(true);
                     } else {
                         composer.X();
@@ -765,7 +767,7 @@ public final class ComposeLambda4 implements Function2 {
                                 composer.n0(task);
                                 onClick = task;
                             }
-                            ModifierFactory.iconButton((Function0) onClick, null, false, null, null, AddIcons.addIcon, composer, 1572864, 62);
+                            SizeModifiers2.iconButton((Function0) onClick, null, false, null, null, ButtonLabels.addIconContent, composer, 1572864, 62);
                             composer.q(false);
                         }
                     } else {
@@ -794,7 +796,7 @@ public final class ComposeLambda4 implements Function2 {
                             composer.n0(runner);
                             onClick = runner;
                         }
-                        ButtonContent.textButton((Function0) onClick, null, false, null, null, null, AddIcons.confirmLabel, composer, 805306368, 510);
+                        ButtonContent.textButton((Function0) onClick, null, false, null, null, null, ButtonLabels.confirmContent, composer, 805306368, 510);
                     } else {
                         composer.X();
                     }
@@ -1008,7 +1010,7 @@ public final class ComposeLambda4 implements Function2 {
                             onClick = new ConsoleActionTask(host, firstValue, secondValue, firstState, secondState, 18);
                             composer.n0(onClick);
                         }
-                        ButtonContent.button((Function0) onClick, null, enabled, null, null, null, null, null, AutomationUtils.saveLabel, composer, 805306368, 506);
+                        ButtonContent.button((Function0) onClick, null, enabled, null, null, null, null, null, ButtonLabels.bindingSave, composer, 805306368, 506);
                     } else {
                         composer.X();
                     }

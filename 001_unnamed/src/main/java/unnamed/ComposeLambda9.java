@@ -1841,7 +1841,8 @@ public final class ComposeLambda9 implements ys2 {
                             composerImpl, 14);
                     // The first handler is built from onAction, the coroutine scope, context and
                     // 17, and is rebuilt when any of those three is reported changed. The second,
-                    // ContextLambda variant 0, depends only on onAction and context.
+                    // ContextLambda variant 0, depends only on onAction and context. The first opens
+                    // the export-template dialog, the second the language import dialog.
                     boolean firstChanged = composerImpl.g(onAction) | composerImpl.i(coroutineScope)
                             | composerImpl.i(context);
                     Object firstClick = composerImpl.R();
@@ -1850,7 +1851,7 @@ public final class ComposeLambda9 implements ys2 {
                         composerImpl.n0(firstClick);
                     }
                     ButtonContent.renderCard((Function0) firstClick, firstButtonModifier, false, firstButtonShape,
-                            firstButtonColors, firstButtonBorder, null, ComposeDefaults.defaultButtonColors,
+                            firstButtonColors, firstButtonBorder, null, ButtonLabels.exportTemplateContent,
                             composerImpl, 805306368, 420);
                     if (!(1.0f > 0.0)) {
                         l83.a("invalid weight; must be greater than zero");
@@ -1870,7 +1871,7 @@ public final class ComposeLambda9 implements ys2 {
                         composerImpl.n0(secondClick);
                     }
                     ButtonContent.renderCard((Function0) secondClick, secondButtonModifier, false, secondButtonShape,
-                            secondButtonColors, secondButtonBorder, null, ComposeDefaults.defaultIconColors,
+                            secondButtonColors, secondButtonBorder, null, ButtonLabels.importContent,
                             composerImpl, 805306368, 420);
                     // The first q(true) closes the button row and the second closes the outer
                     // column.

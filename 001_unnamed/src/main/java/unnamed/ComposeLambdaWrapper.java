@@ -290,7 +290,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             // `function16`.
             case 2: {
                 List list2 = (List) this.capture0;
-                ScopeHandle coroutineScope = (ScopeHandle) this.capture2;
+                ComposeState coroutineScope = (ComposeState) this.capture2;
                 CoroutineScope qh = (CoroutineScope) this.capture3;
                 Function1 function16 = (Function1) this.capture1;
                 MutableState mutableState = (MutableState) this.capture4;
@@ -302,13 +302,13 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // Reading `getValue` during composition ties this group to the state, so a new
                     // selection triggers a fresh pass that shows it.
                     String currentSelection = (String) mutableState.getValue();
-                    // `ActionLambdaHolder` variant 2 is rebuilt when the scope instance, the
+                    // `SettingsUpdateAction2` mode 2 (the model name) is rebuilt when the scope instance, the
                     // holder instance or `function16` changed; `mutableState` is captured into it
                     // but is not one of the keys.
                     boolean listChanged2 = inventory.changedInstance(coroutineScope) | inventory.changedInstance(qh) | inventory.changed(function16);
                     Object rememberedValue2 = inventory.rememberedValue();
                     if (listChanged2 || rememberedValue2 == ComposerDefaults.EMPTY) {
-                        rememberedValue2 = new ActionLambdaHolder(2, qh, function16, coroutineScope, mutableState);
+                        rememberedValue2 = new SettingsUpdateAction2(2, qh, function16, coroutineScope, mutableState);
                         inventory.updateRememberedValue(rememberedValue2);
                     }
                     Function1 onOptionSelected = (Function1) rememberedValue2;
@@ -741,7 +741,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // On failure, status resets to `NONE` and the callback gets the request key plus a
                 // `FailureState` wrapping the failure; `items` keeps its previous value.
                 if (failure != null) {
-                    status.setValue(LoadStatus.NONE);
+                    status.setValue(ShareTargetKind.NONE);
                     callback.invoke(request.key, new FailureState(0, 0, 0, failure));
                 } else {
                     // On success, the result list replaces `items` as is; a null `param1` with a

@@ -2,7 +2,7 @@
  * Emits a settings screen body each time invoke runs, using inputs captured once at construction.
  * Each pass reads the current value of every held state and pairs it with a change callback. The
  * callback is cached across passes and rebuilt only on a cache miss, or when its Context or
- * onDismiss key reports a change. The pairs go to six TaskList sections in a fixed order: general,
+ * onDismiss key reports a change. The pairs go to six MusicAssistantScreensKt sections in a fixed order: general,
  * list, toggle, display, color, footer. isEnabled decides whether those sections are split over
  * two weighted columns or stacked in one column. Every container and group opened on restartGroup
  * is closed before l58.a is returned.
@@ -51,7 +51,7 @@ public final class ComposeSettingsLambda implements ys2 {
     public final Context context;
     /**
      * Never called directly in invoke. It is wrapped, together with padding7State, in an
-     * OverlaySettingAction that is rebuilt whenever restartGroup.g(onDismiss) returns true.
+     * StateValueCallback that is rebuilt whenever restartGroup.g(onDismiss) returns true.
      */
     public final Function1 onDismiss;
     /**
@@ -116,14 +116,14 @@ public final class ComposeSettingsLambda implements ys2 {
     public final i55 marginState;
     /**
      * Read as a String for ListSection. The same state object is also captured by the
-     * OverlaySettingAction built around onDismiss, so two callbacks hold it.
+     * StateValueCallback built around onDismiss, so two callbacks hold it.
      */
     public final i55 padding7State;
     /**
      * Forms a group of four with offsetState, scaleState and weightState. Each
      * ContextPreferenceCallback gets its own state first and the other three after it. For
      * example, the offset callback receives offsetState, padding8State, scaleState, weightState.
-     * This state is read through TaskList.padding8Of instead of a getValue cast.
+     * This state is read through MusicAssistantScreensKt.readIntState instead of a getValue cast.
      */
     public final i55 padding8State;
     public final i55 offsetState;
@@ -131,8 +131,8 @@ public final class ComposeSettingsLambda implements ys2 {
     public final i55 weightState;
     /**
      * Forms a group of three with rotationState and heightState. Each ContextToggleCallback
-     * receives its own state first and the other two after it. All three are read through TaskList
-     * helpers (widthOf, rotationOf, heightOf) that return the boolean ListSection takes.
+     * receives its own state first and the other two after it. All three are read through MusicAssistantScreensKt
+     * helpers (readBooleanState, readBooleanFlag, readBooleanValue) that return the boolean ListSection takes.
      */
     public final i55 widthState;
     public final i55 rotationState;
@@ -146,7 +146,7 @@ public final class ComposeSettingsLambda implements ys2 {
     public final i55 radiusState;
     /**
      * Read as a Number and narrowed to int for DisplaySection. It is the only Number cast done
-     * outside GeneralSection; padding8State and scaleState reach their ints through TaskList
+     * outside GeneralSection; padding8State and scaleState reach their ints through MusicAssistantScreensKt
      * helpers.
      */
     public final i55 titleStyleState;
@@ -547,7 +547,7 @@ public final class ComposeSettingsLambda implements ys2 {
                 // Arguments follow GeneralSection's order of value then callback, with onClick,
                 // onLongClick, onToggle and onBack placed between the pairs. The trailing int is
                 // identical in both branches.
-                TaskList.GeneralSection(showTitleValue, onShowTitleChange, showSummaryValue, onShowSummaryChange, padding1Value, onPadding1Change, titleText, onClick, keyText, valueText, onLongClick, checkedValue, onCheckedChange, visibleValue, onVisibleChange, onToggle, hintValue, onHintChange, onBack, enabledValue, onEnabledChange, loadingValue, onLoadingChange, showValueValue, onShowValueChange, padding2Value, onPadding2Change, selectedValue, onSelectedChange, expandedText, onExpandedChange, padding3Value, onPadding3Change, summaryValue, (Function1) summaryCallback, restartGroup, 12782640);
+                MusicAssistantScreensKt.showTitleSection(showTitleValue, onShowTitleChange, showSummaryValue, onShowSummaryChange, padding1Value, onPadding1Change, titleText, onClick, keyText, valueText, onLongClick, checkedValue, onCheckedChange, visibleValue, onVisibleChange, onToggle, hintValue, onHintChange, onBack, enabledValue, onEnabledChange, loadingValue, onLoadingChange, showValueValue, onShowValueChange, padding2Value, onPadding2Change, selectedValue, onSelectedChange, expandedText, onExpandedChange, padding3Value, onPadding3Change, summaryValue, (Function1) summaryCallback, restartGroup, 12782640);
                 // Reads showSummaryState again instead of reusing showSummaryValue. Both reads
                 // call getValue on the same state object, and this second value is ListSection's
                 // first argument.
@@ -589,19 +589,19 @@ public final class ComposeSettingsLambda implements ys2 {
                     restartGroup.n0(padding7Callback);
                 }
                 Function1 onPadding7Change = (Function1) padding7Callback;
-                // The OverlaySettingAction captures onDismiss, so g(onDismiss) is its rebuild key.
+                // The StateValueCallback captures onDismiss, so g(onDismiss) is its rebuild key.
                 // It also holds padding7State, the state whose text and setter are handed to
                 // ListSection just before it.
                 boolean dismissKey = restartGroup.g(onDismiss);
                 Object dismissCallback = restartGroup.R();
                 if (dismissKey || dismissCallback == cacheMiss) {
-                    dismissCallback = new OverlaySettingAction(onDismiss, padding7State, 6);
+                    dismissCallback = new StateValueCallback(onDismiss, padding7State, 6);
                     restartGroup.n0(dismissCallback);
                 }
                 Function0 onDismissAction = (Function0) dismissCallback;
-                // Read through TaskList.padding8Of instead of a getValue cast, as are widthState,
+                // Read through MusicAssistantScreensKt.readIntState instead of a getValue cast, as are widthState,
                 // rotationState, heightState and scaleState below.
-                int padding8Value = TaskList.padding8Of(padding8State);
+                int padding8Value = MusicAssistantScreensKt.readIntState((MutableState) padding8State);
                 boolean padding8Key = restartGroup.i(context);
                 Object padding8Callback = restartGroup.R();
                 if (padding8Key || padding8Callback == cacheMiss) {
@@ -621,7 +621,7 @@ public final class ComposeSettingsLambda implements ys2 {
                     restartGroup.n0(offsetCallback);
                 }
                 Function1 onOffsetChange = (Function1) offsetCallback;
-                boolean widthValue = TaskList.widthOf(widthState);
+                boolean widthValue = MusicAssistantScreensKt.readBooleanState((MutableState) widthState);
                 boolean widthKey = restartGroup.i(context);
                 Object widthCallback = restartGroup.R();
                 if (widthKey || widthCallback == cacheMiss) {
@@ -632,7 +632,7 @@ public final class ComposeSettingsLambda implements ys2 {
                     restartGroup.n0(widthCallback);
                 }
                 Function1 onWidthChange = (Function1) widthCallback;
-                boolean rotationValue = TaskList.rotationOf(rotationState);
+                boolean rotationValue = MusicAssistantScreensKt.readBooleanFlag((MutableState) rotationState);
                 boolean rotationKey = restartGroup.i(context);
                 Object rotationCallback = restartGroup.R();
                 if (rotationKey || rotationCallback == cacheMiss) {
@@ -640,7 +640,7 @@ public final class ComposeSettingsLambda implements ys2 {
                     restartGroup.n0(rotationCallback);
                 }
                 Function1 onRotationChange = (Function1) rotationCallback;
-                boolean heightValue = TaskList.heightOf(heightState);
+                boolean heightValue = MusicAssistantScreensKt.readBooleanValue((MutableState) heightState);
                 boolean heightKey = restartGroup.i(context);
                 Object heightCallback = restartGroup.R();
                 if (heightKey || heightCallback == cacheMiss) {
@@ -649,7 +649,7 @@ public final class ComposeSettingsLambda implements ys2 {
                 }
                 // ListSection receives the list values, the dismiss action, both context-keyed
                 // groups and items. The height callback is cast inline as its last callback.
-                TaskList.ListSection(listShowSummary, padding4Value, onPadding4Change, padding5Value, onPadding5Change, padding6Value, onPadding6Change, marginValue, onMarginChange, padding7Text, onPadding7Change, onDismissAction, padding8Value, onPadding8Change, offsetText, onOffsetChange, widthValue, onWidthChange, rotationValue, onRotationChange, heightValue, (Function1) heightCallback, items, restartGroup, 102261120);
+                MusicAssistantScreensKt.showOnlineLyricsSection(listShowSummary, padding4Value, onPadding4Change, padding5Value, onPadding5Change, padding6Value, onPadding6Change, marginValue, onMarginChange, padding7Text, onPadding7Change, onDismissAction, padding8Value, onPadding8Change, offsetText, onOffsetChange, widthValue, onWidthChange, rotationValue, onRotationChange, heightValue, (Function1) heightCallback, items, restartGroup, 102261120);
                 // Closes the left column opened by the second h0 in this branch. The right column
                 // is then started with the same h0 sequence.
                 restartGroup.q(true);
@@ -741,7 +741,7 @@ public final class ComposeSettingsLambda implements ys2 {
                     footerCallback = new MutableStateSetter(footerState, 28);
                     restartGroup.n0(footerCallback);
                 }
-                TaskList.DisplaySection(elevationValue, onElevationChange, radiusValue, onRadiusChange, titleStyleValue, onTitleStyleChange, footerValue, (Function1) footerCallback, restartGroup, 102261126);
+                MusicAssistantScreensKt.showLyricsMainContent(elevationValue, onElevationChange, radiusValue, onRadiusChange, titleStyleValue, onTitleStyleChange, footerValue, (Function1) footerCallback, restartGroup, 102261126);
                 // Worked case: trailingState holding true passes lightColors, and false passes
                 // darkColors. trailingState is read again just below for ColorSection's Boolean.
                 SettingsState activeColors = ((Boolean) trailingState.getValue()).booleanValue() ? lightColors : darkColors;
@@ -753,7 +753,7 @@ public final class ComposeSettingsLambda implements ys2 {
                 }
                 // ColorSection gets only the chosen color object, plus useDynamicColor and shapes
                 // unchanged from the constructor.
-                TaskList.ColorSection(activeColors, trailingValue, (Function1) trailingCallback, useDynamicColor, shapes, restartGroup, 384);
+                MusicAssistantScreensKt.showAppearanceSection(activeColors, trailingValue, (Function1) trailingCallback, useDynamicColor, shapes, restartGroup, 384);
                 boolean headerValue = (Boolean) headerState.getValue();
                 Object headerCallback = restartGroup.R();
                 if (headerCallback == cacheMiss) {
@@ -763,9 +763,9 @@ public final class ComposeSettingsLambda implements ys2 {
                     restartGroup.n0(headerCallback);
                 }
                 Function1 onHeaderChange = (Function1) headerCallback;
-                // Read through TaskList.scaleOf. Its callback puts scaleState first, then
+                // Read through MusicAssistantScreensKt.readIntValue. Its callback puts scaleState first, then
                 // padding8State, offsetState and weightState.
-                int scaleValue = TaskList.scaleOf(scaleState);
+                int scaleValue = MusicAssistantScreensKt.readIntValue((MutableState) scaleState);
                 boolean scaleKey = restartGroup.i(context);
                 Object scaleCallback = restartGroup.R();
                 if (scaleKey || scaleCallback == cacheMiss) {
@@ -784,7 +784,7 @@ public final class ComposeSettingsLambda implements ys2 {
                 }
                 // FooterSection also receives items, the same list ListSection got. Its last
                 // callback is cast inline.
-                TaskList.FooterSection(headerValue, onHeaderChange, scaleValue, onScaleChange, weightText, (Function1) weightCallback, items, restartGroup, 48);
+                MusicAssistantScreensKt.showDisplayPolicySection(headerValue, onHeaderChange, scaleValue, onScaleChange, weightText, (Function1) weightCallback, items, restartGroup, 48);
                 // Opens and at once closes an empty group. The following calls then close, in
                 // order, the right column, the two-column container, and the group opened at the
                 // start of this branch.
@@ -909,7 +909,7 @@ public final class ComposeSettingsLambda implements ys2 {
                 }
                 // The same GeneralSection call as in the enabled branch, with identical argument
                 // order and trailing int. Only the cached callback objects differ.
-                TaskList.GeneralSection(showTitleValue, onShowTitleChange, showSummaryValue, onShowSummaryChange, padding1Value, onPadding1Change, titleText, onClick, keyText, valueText, onLongClick, checkedValue, onCheckedChange, visibleValue, onVisibleChange, onToggle, hintValue, onHintChange, onBack, enabledValue, onEnabledChange, loadingValue, onLoadingChange, showValueValue, onShowValueChange, padding2Value, onPadding2Change, selectedValue, onSelectedChange, expandedText, onExpandedChange, padding3Value, onPadding3Change, summaryValue, (Function1) summaryCallback, restartGroup, 12782640);
+                MusicAssistantScreensKt.showTitleSection(showTitleValue, onShowTitleChange, showSummaryValue, onShowSummaryChange, padding1Value, onPadding1Change, titleText, onClick, keyText, valueText, onLongClick, checkedValue, onCheckedChange, visibleValue, onVisibleChange, onToggle, hintValue, onHintChange, onBack, enabledValue, onEnabledChange, loadingValue, onLoadingChange, showValueValue, onShowValueChange, padding2Value, onPadding2Change, selectedValue, onSelectedChange, expandedText, onExpandedChange, padding3Value, onPadding3Change, summaryValue, (Function1) summaryCallback, restartGroup, 12782640);
                 boolean listShowSummary = (Boolean) showSummaryState.getValue();
                 boolean padding4Value = (Boolean) padding4State.getValue();
                 Object padding4Callback = restartGroup.R();
@@ -949,11 +949,11 @@ public final class ComposeSettingsLambda implements ys2 {
                 boolean dismissKey = restartGroup.g(onDismiss);
                 Object dismissCallback = restartGroup.R();
                 if (dismissKey || dismissCallback == cacheMiss) {
-                    dismissCallback = new OverlaySettingAction(onDismiss, padding7State, 7);
+                    dismissCallback = new StateValueCallback(onDismiss, padding7State, 7);
                     restartGroup.n0(dismissCallback);
                 }
                 Function0 onDismissAction = (Function0) dismissCallback;
-                int padding8Value = TaskList.padding8Of(padding8State);
+                int padding8Value = MusicAssistantScreensKt.readIntState((MutableState) padding8State);
                 boolean padding8Key = restartGroup.i(context);
                 Object padding8Callback = restartGroup.R();
                 if (padding8Key || padding8Callback == cacheMiss) {
@@ -969,7 +969,7 @@ public final class ComposeSettingsLambda implements ys2 {
                     restartGroup.n0(offsetCallback);
                 }
                 Function1 onOffsetChange = (Function1) offsetCallback;
-                boolean widthValue = TaskList.widthOf(widthState);
+                boolean widthValue = MusicAssistantScreensKt.readBooleanState((MutableState) widthState);
                 boolean widthKey = restartGroup.i(context);
                 Object widthCallback = restartGroup.R();
                 if (widthKey || widthCallback == cacheMiss) {
@@ -977,7 +977,7 @@ public final class ComposeSettingsLambda implements ys2 {
                     restartGroup.n0(widthCallback);
                 }
                 Function1 onWidthChange = (Function1) widthCallback;
-                boolean rotationValue = TaskList.rotationOf(rotationState);
+                boolean rotationValue = MusicAssistantScreensKt.readBooleanFlag((MutableState) rotationState);
                 boolean rotationKey = restartGroup.i(context);
                 Object rotationCallback = restartGroup.R();
                 if (rotationKey || rotationCallback == cacheMiss) {
@@ -985,7 +985,7 @@ public final class ComposeSettingsLambda implements ys2 {
                     restartGroup.n0(rotationCallback);
                 }
                 Function1 onRotationChange = (Function1) rotationCallback;
-                boolean heightValue = TaskList.heightOf(heightState);
+                boolean heightValue = MusicAssistantScreensKt.readBooleanValue((MutableState) heightState);
                 boolean heightKey = restartGroup.i(context);
                 Object heightCallback = restartGroup.R();
                 if (heightKey || heightCallback == cacheMiss) {
@@ -994,7 +994,7 @@ public final class ComposeSettingsLambda implements ys2 {
                 }
                 // Unlike the enabled branch, no column is closed between ListSection and
                 // ToggleSection, since no columns were opened here.
-                TaskList.ListSection(listShowSummary, padding4Value, onPadding4Change, padding5Value, onPadding5Change, padding6Value, onPadding6Change, marginValue, onMarginChange, padding7Text, onPadding7Change, onDismissAction, padding8Value, onPadding8Change, offsetText, onOffsetChange, widthValue, onWidthChange, rotationValue, onRotationChange, heightValue, (Function1) heightCallback, items, restartGroup, 102261120);
+                MusicAssistantScreensKt.showOnlineLyricsSection(listShowSummary, padding4Value, onPadding4Change, padding5Value, onPadding5Change, padding6Value, onPadding6Change, marginValue, onMarginChange, padding7Text, onPadding7Change, onDismissAction, padding8Value, onPadding8Change, offsetText, onOffsetChange, widthValue, onWidthChange, rotationValue, onRotationChange, heightValue, (Function1) heightCallback, items, restartGroup, 102261120);
                 boolean padding9Value = (Boolean) padding9State.getValue();
                 Object padding9Callback = restartGroup.R();
                 if (padding9Callback == cacheMiss) {
@@ -1059,7 +1059,7 @@ public final class ComposeSettingsLambda implements ys2 {
                     footerCallback = new StateChangeCallback(footerState, 1);
                     restartGroup.n0(footerCallback);
                 }
-                TaskList.DisplaySection(elevationValue, onElevationChange, radiusValue, onRadiusChange, titleStyleValue, onTitleStyleChange, footerValue, (Function1) footerCallback, restartGroup, 102261126);
+                MusicAssistantScreensKt.showLyricsMainContent(elevationValue, onElevationChange, radiusValue, onRadiusChange, titleStyleValue, onTitleStyleChange, footerValue, (Function1) footerCallback, restartGroup, 102261126);
                 SettingsState activeColors = ((Boolean) trailingState.getValue()).booleanValue() ? lightColors : darkColors;
                 boolean trailingValue = (Boolean) trailingState.getValue();
                 Object trailingCallback = restartGroup.R();
@@ -1067,7 +1067,7 @@ public final class ComposeSettingsLambda implements ys2 {
                     trailingCallback = new StateChangeCallback(trailingState, 2);
                     restartGroup.n0(trailingCallback);
                 }
-                TaskList.ColorSection(activeColors, trailingValue, (Function1) trailingCallback, useDynamicColor, shapes, restartGroup, 384);
+                MusicAssistantScreensKt.showAppearanceSection(activeColors, trailingValue, (Function1) trailingCallback, useDynamicColor, shapes, restartGroup, 384);
                 boolean headerValue = (Boolean) headerState.getValue();
                 Object headerCallback = restartGroup.R();
                 if (headerCallback == cacheMiss) {
@@ -1075,7 +1075,7 @@ public final class ComposeSettingsLambda implements ys2 {
                     restartGroup.n0(headerCallback);
                 }
                 Function1 onHeaderChange = (Function1) headerCallback;
-                int scaleValue = TaskList.scaleOf(scaleState);
+                int scaleValue = MusicAssistantScreensKt.readIntValue((MutableState) scaleState);
                 boolean scaleKey = restartGroup.i(context);
                 Object scaleCallback = restartGroup.R();
                 if (scaleKey || scaleCallback == cacheMiss) {
@@ -1090,7 +1090,7 @@ public final class ComposeSettingsLambda implements ys2 {
                     weightCallback = new ContextPreferenceCallback(context, weightState, padding8State, offsetState, scaleState, 7);
                     restartGroup.n0(weightCallback);
                 }
-                TaskList.FooterSection(headerValue, onHeaderChange, scaleValue, onScaleChange, weightText, (Function1) weightCallback, items, restartGroup, 48);
+                MusicAssistantScreensKt.showDisplayPolicySection(headerValue, onHeaderChange, scaleValue, onScaleChange, weightText, (Function1) weightCallback, items, restartGroup, 48);
                 // Opens and at once closes an empty group, then closes the group opened at the
                 // start of this branch. Both are d0 groups, so both closes are q(false).
                 restartGroup.d0(515342606);

@@ -252,8 +252,8 @@ public final class CompositeLambda implements UnaryFunction {
                     final ListBuilder builder = (ListBuilder) input;
                     builder.getClass();
                     // Builds items with a key callback, so each entry gets a key from
-                    // ItemKeyFactory, unlike case 3, which passes no key.
-                    final ItemKeyFactory keyFactory = new ItemKeyFactory(18);
+                    // MappingFunction kind 18 (the date key), unlike case 3, which passes no key.
+                    final MappingFunction keyFactory = new MappingFunction(18);
                     final int size = entries.size();
                     final DispatchingCallback keyCallback = new DispatchingCallback(11, keyFactory, entries);
                     final ListAccessor accessor = new ListAccessor(14, entries);
@@ -390,9 +390,9 @@ public final class CompositeLambda implements UnaryFunction {
                     final JSONArray properties = instrumentEntry.properties;
                     properties.getClass();
                     // The property array is turned into a list of objects, and keys come from
-                    // OptionLabel through the key callback.
+                    // LabelFormatter2 kind 15 (the property id) through the key callback.
                     final ArrayList objects = InstrumentPropertyEditorKt.toJsonObjects(properties);
-                    final OptionLabel labelFactory = new OptionLabel(15);
+                    final LabelFormatter2 labelFactory = new LabelFormatter2(15);
                     final int size = objects.size();
                     final DispatchingCallback keyCallback = new DispatchingCallback(23, labelFactory, objects);
                     final ListItemAccessor indexer = new ListItemAccessor(2, objects);
@@ -556,7 +556,7 @@ public final class CompositeLambda implements UnaryFunction {
                     final long size = drawScope.size();
                     final Iterator iterator = offsets.iterator();
                     while (iterator.hasNext()) {
-                        final long offset = ((ColorValue) iterator.next()).offset;
+                        final long offset = ((ColorValue) iterator.next()).packed;
                         // Each offset packs x in the high 32 bits and y in the low 32 bits as
                         // float bits.
                         final float dx = Float.intBitsToFloat((int) (offset >> 32));

@@ -350,7 +350,7 @@ public final class ConsoleActionComposable implements Function2 {
                             if (ordinal != 1) {
                                 composerImpl.startReplaceGroup(-1033814139);
                                 composerImpl.end(false);
-                                LayoutLambdas.unexpectedBranch();
+                                RuntimeSupport.noWhenBranch();
                                 return null;
                             }
                             composerImpl.startReplaceGroup(-1979786078);

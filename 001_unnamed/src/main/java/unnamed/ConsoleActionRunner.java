@@ -241,7 +241,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
                         String string;
                         // Maps the enum ordinal to cases 1 to 3 through a lookup table, so the
                         // message depends on the enum constant, not its raw ordinal.
-                        switch (ConsoleBindingMappings.$SwitchMap$cc$telrodor$magicdi$data$console$ConsoleActionTargetType[f.ordinal()]) {
+                        switch (ConsoleSwitchMaps.$SwitchMap$cc$telrodor$magicdi$data$console$ConsoleActionTargetType[f.ordinal()]) {
                             case 1:
                                 string = StringResources.instance.getString("console.binding.target.loading.actions");
                                 break;

@@ -73,7 +73,7 @@ public final class ConsoleWidgetContent2 implements ObjectBiFunction {
                     final Object r = composerImpl.R();
                     final EmptyMarker2 a3 = RetryPolicyHolder.a;
 
-                    final BoxAlignment boxAlignment = (BoxAlignment) ((r == a3) ? CanvasPathHelpers.createRecordedValue(composerImpl) : r);
+                    final Handler2 boxAlignment = (Handler2) ((r == a3) ? CanvasPathHelpers.createRecordedValue(composerImpl) : r);
 
                     final boolean g = composerImpl.g(itemAction);
                     // The EventDispatchAction is cached in the composer slot and rebuilt only when

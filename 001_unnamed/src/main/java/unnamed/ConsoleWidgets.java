@@ -1255,14 +1255,14 @@ public abstract class ConsoleWidgets {
                     composerImpl.startReplaceableGroup(-493662029);
                     // The loading placeholder needs no config, key or remembered state, so changes
                     // to the item do not affect it.
-                    LoadingIcons.loading(SizeModifiers.fillMaxWidth(modifierFactory), composerImpl, 6);
+                    ComposeHelpers.LoadingIndicator(SizeModifiers.fillMaxWidth(modifierFactory), composerImpl, 6);
                     composerImpl.endGroup();
                     break;
                 case 35:
                     composerImpl.startReplaceableGroup(-492031243);
                     // The fallback renderer needs no config. isEditMode is the only per-item value
                     // it receives.
-                    ResourceLoader.renderFallback(6, composerImpl, SizeModifiers.fillMaxWidth(modifierFactory), isEditMode);
+                    ConsoleWidgets2.renderFallback(6, composerImpl, SizeModifiers.fillMaxWidth(modifierFactory), isEditMode);
                     composerImpl.endGroup();
                     break;
                 default:

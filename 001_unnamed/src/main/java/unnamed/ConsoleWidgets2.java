@@ -1200,6 +1200,26 @@ public abstract class ConsoleWidgets2 {
     }
 
     /**
+     * The placeholder cell (ConsoleItemType.PLACEHOLDER): it keeps its slot empty outside edit mode;
+     * in edit mode it shows the slot as an outlined box with the placeholder title, so that it can
+     * be picked and edited like the other widgets.
+     */
+    public static final void renderFallback(int changed, Composer composer, ModifierChain modifier, boolean isEditMode) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!isEditMode) {
+            androidx.compose.material3.Widgets.spacer(composerImpl, androidx.compose.ui.node.ModifierHelpers.mod(modifier));
+            return;
+        }
+        long outline = ((ThemeColors2) composerImpl.consume(ThemeLocals.colorsLocal)).outlineColor;
+        ModifierChain boxModifier = AlignmentFactory.paddingAll(BorderModifier.border(modifier, 1.0F, outline, Shapes.RECTANGLE), 16.0F);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, inner, flags) -> {
+            androidx.compose.material3.Widgets.text((Composer) inner, StringResources.INSTANCE.get("console.widget.type.placeholder"), null, outline, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Widgets.box(composerImpl, androidx.compose.ui.node.ModifierHelpers.mod(boxModifier), androidx.compose.ui.Alignment.Center, false, label);
+    }
+
+    /**
      * The quick-stat widget: in a row, the config's icon (when showIcon is set; an empty icon
      * falls back to the info icon, as on the value card), then the title over the live reading of
      * dataKey with its unit, the reading in the config's color. A missing reading shows "--". Its

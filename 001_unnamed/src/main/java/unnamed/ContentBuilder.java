@@ -70,7 +70,7 @@ public final class ContentBuilder implements UnaryFunction {
         builder.getClass();
         List items = this.items;
         int size = items.size();
-        ItemScope itemScope = new ItemScope(21, items);
+        ListAccessor itemScope = new ListAccessor(21, items);
 
         // one entry per item of the main list
         MutableStateHolder stateHolder = this.stateHolder;
@@ -118,13 +118,13 @@ public final class ContentBuilder implements UnaryFunction {
 
             List secondaryItems = this.secondaryItems;
             int secSize = secondaryItems.size();
-            ItemScope secScope = new ItemScope(22, secondaryItems);
+            ListAccessor secScope = new ListAccessor(22, secondaryItems);
 
             // Secondary entries receive secondaryAction instead of fnA, fnB or fnC, so they use a
             // different callback from the main entries.
             SecondaryBody body = new SecondaryBody(secondaryItems,
                     selectedKey, this.secondaryAction, headerSpec, 4);
-            builder.items(secSize, null, secScope, new Callback(
+            builder.addItem(secSize, null, secScope, new Callback(
                     body,
                     true,
                     802480018

@@ -724,7 +724,7 @@ public abstract class CoreSettingsComposables {
                 null,
                 null,
                 null,
-                rj0.Z(1884634497, new SettingsSection(composeState, coroutineScope, selectedBehavior, onOpenSubScreen, closeVolumeScreenPackagesState, settingsBackHandler, speedUnitState, autoClosePackagesState), composerImpl),
+                rj0.Z(1884634497, new AutomationSettingsContent(composeState, coroutineScope, selectedBehavior, onOpenSubScreen, closeVolumeScreenPackagesState, settingsBackHandler, speedUnitState, autoClosePackagesState), composerImpl),
                 composerImpl,
                 dirty & 0x380 | 0x180000,
                 56

@@ -368,25 +368,8 @@ class CoroutineActions private constructor(
                 Unit
             }
 
-            19 -> {
-                val scope = receiver as CoroutineScope
-                // Takes the dispatcher from the receiver's scope; the non-null assertion throws if
-                // that scope has no interceptor.
-                val dispatcher = scope.coroutineContext[ContinuationInterceptor]!! as CoroutineDispatcher
-                val database = firstArg as Database
-                // Keeps the caller's dispatcher and adds a transaction marker, so nested work can
-                // see that it is inside this transaction.
-                val transactionContext = dispatcher + TransactionElement(dispatcher)
-                val local = database.transactionThreadLocal()
-                // Binds the database's transaction thread-local to this context, so it holds the
-                // right value on whichever thread the block resumes.
-                val context = transactionContext + ThreadLocalElement(transactionContext, local)
-                val continuation = secondArg as CancellableContinuation<Any?>
-                // Hands the block's result to the waiting continuation; if the block throws, the
-                // exception leaves invoke and the continuation is not resumed here.
-                continuation.resumeWith(Result.success(withContext(context, thirdArg as TransactionBlock)))
-                Unit
-            }
+            // Case 19 (Room's transaction start: the transaction context bound to the database's thread-local,
+            // which only the uncalled TaskRunner3 builds) stands in src/library-copies/unnamed/CoroutineActionsCopies.kt.
 
             // Cases 21 to 28 and the default case delegate to the private methods below, which
             // read the same five fields.

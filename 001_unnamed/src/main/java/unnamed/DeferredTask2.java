@@ -101,7 +101,7 @@ public final class DeferredTask2 implements gs2 {
                     JSONArray jSONArray = ((JSONObject) this.dataHolder.getValue()).getJSONArray("profiles");
                     int n = this.index;
                     JSONObject jSONObject = jSONArray.getJSONObject(n);
-                    DisplaySettingsScreens.saveProfile(n, coroutineScope, stateKey, this.dataHolder, mutableState, mutableState2, mutableState3, jSONObject, true);
+                    DisplaySettingsScreens.saveProfile(n, coroutineScope, (h45) stateKey, this.dataHolder, mutableState, mutableState2, mutableState3, jSONObject, true);
                     return unit;
                 }
                 // Kind 2 falls out of the switch into the check below.

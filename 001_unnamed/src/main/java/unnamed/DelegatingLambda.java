@@ -53,7 +53,7 @@ import kotlin.Function;
                     // Bit 1 is always set before the flags are updated. For example, a stored
                     // changed value of 6 becomes 7 before it goes to updateChangedFlags.
                     int changed = ChangedBits.updateChangedFlags(changedTemp | 1);
-                    CommonUtils.ThemedIconButton(
+                    CommonUtils.ProvideContentStyle(
                             duration, textStyle, content,
                             composer, changed
                     );

@@ -1,8 +1,9 @@
 /*
  * A slot of the instrument settings dialog's secondary dialogs, over the state that opened the
- * dialog: kind 27 (configuration message) shows the message the state holds; the other kinds (24
- * import, 25 swap, 28 and 29 rename) are the close icon of the dialog's header, whose click puts
- * the state back to its closed value, as the dismiss action does.
+ * dialog: kind 27 (configuration message) shows the message the state holds; kind 17 is a filter
+ * chip's check icon, shown while the state holds true; the other kinds (24 import, 25 swap, 28 and
+ * 29 rename, 19 the material browser's search field) are a close icon whose click puts the state
+ * back to its closed value (a text state to ""), as the dismiss action does.
  */
 package unnamed;
 
@@ -30,6 +31,14 @@ public final class DialogSlotContent extends SlotCallback {
         Composer c = (Composer) composer;
         if (this.kind == 27) {
             Widgets.text(c, String.valueOf(((i55) this.state).getValue()), Modifier.Companion, ColorOps.UNSPECIFIED, null);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 17) {
+            // A filter chip's leading icon (the property editor's uniform-scale chip): a check
+            // while the state holds true.
+            if (Boolean.TRUE.equals(((i55) this.state).getValue())) {
+                IconView.icon(StatusIcons.named("Filled.Check"), null, ModifierCompanion.INSTANCE, ColorOps.UNSPECIFIED, c, 0, 0);
+            }
             return Unit.INSTANCE;
         }
         closeButton(c, () -> {

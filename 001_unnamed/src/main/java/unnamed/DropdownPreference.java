@@ -9,6 +9,11 @@ public final class DropdownPreference {
     private DropdownPreference() {
     }
 
+    /** The stepper's decrease icon (Filled.Remove, a named vector; PlaybackOverlayContent's minus button). */
+    public static CastPanelRoute decreaseIcon() {
+        return StepperIcons.named("Filled.Remove");
+    }
+
     /** The theme's colour scheme as the current composition provides it (ThemeAccess.colors). */
     public static ThemeColors2 colors(Object composer) {
         return ThemeAccess.colors(composer);

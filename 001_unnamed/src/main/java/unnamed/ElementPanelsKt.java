@@ -1538,7 +1538,7 @@ public abstract class ElementPanelsKt {
             UiModifier innerSize = SizeModifiers.size(root, 40.0F);
             CornerShape shape = ConsoleChipStyles.chipShape;
             UiModifier clipped = ClipModifiers.clip(innerSize, shape);
-            LocalKey colorsKey = ColorLocals.SCHEME;
+            androidx.compose.material3.ThemeLocal colorsKey = ColorLocals.SCHEME;
             // The background uses the accent color at 0.3 alpha when enabled and 0.12 when
             // disabled; the 1-unit border uses the outline color at full or 0.3 alpha.
             UiModifier innerModifier = BorderModifier.border(

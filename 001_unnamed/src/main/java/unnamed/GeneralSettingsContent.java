@@ -430,7 +430,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                     // Here hideStatusBar is the disabled flag: the picker receives it directly and
                     // the two inputs receive its negation as their enabled flag.
                     boolean disabled = this.hideStatusBar;
-                    CommonUi.optionPicker(positions, position, onPositionSelect, onPositionLabel, null, disabled, null, false, null, null, ctx, 3072, 0, 2000);
+                    ListUtils.showKeyedList(positions, position, onPositionSelect, onPositionLabel, null, disabled, null, false, null, null, ctx, 3072, 0, 2000);
                     // Closes the column holding the title and picker; the angle inputs below are
                     // emitted after it.
                     ctx.end(true);

@@ -37,6 +37,9 @@ import unnamed.MalformedContentException as ParserException
 import org.bouncycastle.asn1.ASN1ObjectIdentifier as DigestIdentifier
 import org.bouncycastle.asn1.nist.NISTObjectIdentifiers as Digests
 import unnamed.CameraJsonUtils as CameraParamDefaults
+import unnamed.ConsoleState as WidgetItem
+import unnamed.AutomationViewModel as WidgetEnvironment
+import unnamed.ItemMatcher as WidgetTheme
 
 object ImageVectorIcons {
     @JvmField
@@ -572,7 +575,7 @@ object ImageVectorIcons {
 
     /**
      * Lays out widgets as a column of rows with 12 units of spacing between rows and between
-     * cells. WidgetLayout.chunkRows splits the widgets into rows, and the result is remembered
+     * cells. ViewDragCallback.splitIntoBatches splits the widgets into rows, and the result is remembered
      * until widgets, columns or wideLayout change. A cell's weight is its span width clamped to
      * columns, and its height comes from the span height. A partly filled row gets a trailing
      * spacer so the weights still add up to columns. Each cell renders through
@@ -622,7 +625,7 @@ object ImageVectorIcons {
             val empty = ComposerConstants.EMPTY
             if (rowsChanged != 0 || remembered === empty) {
                 // A columns value below 1 is passed to chunkRows as 1.
-                remembered = WidgetLayout.chunkRows(widgets, if (columns < 1) 1 else columns, wideLayout)
+                remembered = ViewDragCallback.splitIntoBatches(widgets, if (columns < 1) 1 else columns, wideLayout)
                 impl.updateRememberedValue(remembered)
             }
             val rows = remembered as List<*>
@@ -680,7 +683,7 @@ object ImageVectorIcons {
                 val itemIterator = ComposeUtils.setModifierAndIterate(impl, materializedRow, ComposeUiNodeCompanion.setModifier, -572333375, row)
                 while (itemIterator.hasNext()) {
                     val widget = itemIterator.next() as WidgetItem
-                    val span = WidgetLayout.spanOf(widget, wideLayout)
+                    val span = ViewDragCallback.toIntPair(widget, wideLayout)
                     val heightUnits = span.second
                     // The span width is clamped to columns so a single widget never claims more
                     // than a full row. For example, a span of 6 in a 4-column grid gets weight 4.
@@ -734,9 +737,9 @@ object ImageVectorIcons {
                     // These shifts and masks forward slices of this grid's dirty bits into the
                     // changed arguments of WidgetRenderer.widget, moving each slot to the position
                     // of the matching argument.
-                    val widgetFlags = WidgetItem.STABILITY or ((dirty shr 9) and 0x380) or ((dirty shl 3) and 0xe000000)
+                    val widgetFlags = WidgetItem.`$stable` or ((dirty shr 9) and 0x380) or ((dirty shl 3) and 0xe000000)
                     val shifted = dirty shr 18
-                    WidgetRenderer.widget(
+                    ConsoleWidgets.RenderWidget(
                         widget, clickableModifier, enabled, false, false, null, null, null, onAction, null, actions,
                         environment, theme, impl, widgetFlags,
                         (shifted and 0xe) or ((dirty shr 6) and 0x70) or 0x200 or (shifted and 0x380) or (shifted and 0x1c00),
@@ -751,7 +754,7 @@ object ImageVectorIcons {
                 val widthIterator = row.iterator()
                 var usedColumns = 0
                 while (widthIterator.hasNext()) {
-                    var widthUnits = (WidgetLayout.spanOf(widthIterator.next() as WidgetItem, wideLayout).first as Number).toInt()
+                    var widthUnits = (ViewDragCallback.toIntPair(widthIterator.next() as WidgetItem, wideLayout).first as Number).toInt()
                     if (widthUnits > columns) {
                         widthUnits = columns
                     }
@@ -938,12 +941,12 @@ object ImageVectorIcons {
         if (impl.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
             // The span is computed each time the body runs and is captured by the content lambda
             // together with wideLayout.
-            val span = WidgetLayout.spanOf(widget, wideLayout)
+            val span = ViewDragCallback.toIntPair(widget, wideLayout)
             WidgetFrame.render(
                 config.title, config.subtitle, config.showHeader, modifier, config.background, config.cornerRadius,
                 ComposableLambdas.composableLambda(
                     1760381558,
-                    CompositeContentLambda(config, editing, onLongPress, children, span, wideLayout, actions, onAction, environment, theme),
+                    CompositeActionWidgetLambda(config, editing, onLongPress, children, span, wideLayout, actions, onAction, environment, theme),
                     impl
                 ),
                 impl,
@@ -955,8 +958,8 @@ object ImageVectorIcons {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = CompositeWidgetRestart(
-                widget, config, children, modifier, editing, onAction, onLongPress, actions, wideLayout, environment, theme, changed, 0
+            scope.updateBlock = WidgetConfigLambda(
+                widget, config, children, modifier as ModifierChain, editing, onAction, onLongPress, actions, wideLayout, environment, theme, changed, 0
             )
         }
     }
@@ -1038,7 +1041,7 @@ object ImageVectorIcons {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = OverlayRuleRestart(rule, expanded, onChange, changed, 6)
+            scope.updateBlock = ToolboxContentLambda(rule, expanded, onChange, changed, 6)
         }
     }
 

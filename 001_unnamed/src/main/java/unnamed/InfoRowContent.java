@@ -170,8 +170,8 @@ public final class InfoRowContent implements ObjectBiFunction {
                 // getClass throws if the flags argument is null. Otherwise its value is ignored
                 // and a fixed value from ChangedFlags.update is passed instead.
                 int flags = ChangedFlags.update(199681);
-                DisplaySettingsScreens.drawOptionCard(description, errorCode, showRestart, onAction, onComplete, onRetry,
-                        composer, flags);
+                DisplaySettingsScreens.drawOptionCard(description, errorCode, showRestart, onAction, onComplete, (b31) onRetry,
+                        (p51) composer, flags);
                 return unit;
             }
         }

@@ -727,10 +727,10 @@ public abstract class InstrumentPropertyEditorKt {
             boolean disposeChanged = lu.g(focusedState) | lu.g(endActionState);
             Object dispose = lu.R();
             if (disposeChanged || dispose == empty) {
-                dispose = new s7(27, endActionState, focusedState);
+                dispose = new FormStateUpdater(27, endActionState, focusedState);
                 lu.n0(dispose);
             }
-            // s7 holds the end-action wrapper and the focus state, and iv3.c receives fieldKey as
+            // FormStateUpdater (kind 27) holds the end-action wrapper and the focus state, and iv3.c receives fieldKey as
             // its key.
             iv3.c(fieldKey, (Function1) dispose, lu);
             Double boxedValue = value;
@@ -986,13 +986,13 @@ public abstract class InstrumentPropertyEditorKt {
             } else {
                 lu.d0(1783629295);
                 List extensions = oj0.o1(new String[]{"ttf", "otf"});
-                // pn3 gets the picker state, the host and the pending key. It is rebuilt when the
+                // FileSelectCallback gets the picker state, the host and the pending key. It is rebuilt when the
                 // host instance or the key changes, so a file chosen for one key is never sent
                 // with another.
                 boolean pickChanged = lu.i(host) | lu.g(pickerKey);
                 Object onPickedValue = lu.R();
                 if (pickChanged || onPickedValue == empty) {
-                    onPickedValue = new pn3(0, fontPickerKeyState, host, pickerKey);
+                    onPickedValue = new FileSelectCallback(0, (MutableState) fontPickerKeyState, host, pickerKey);
                     lu.n0(onPickedValue);
                 }
                 Function1 onPicked = (Function1) onPickedValue;
@@ -1085,7 +1085,7 @@ public abstract class InstrumentPropertyEditorKt {
                 // the editor shows the primary selection.
                 String title = entry.selectionCount > 1 ? "主选属性" : "属性";
                 ab7 typographyLocal = w48.a;
-                oq7 titleStyle = ((u48) lu.k(typographyLocal)).f();
+                oq7 titleStyle = ((u48) lu.k(typographyLocal)).j;
                 u84 titleWeight = new u84(1.0F, true);
                 rp7.b(title, titleWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, lu, 0, 0, 131068);
                 nn0 empty = o51.a;
@@ -2102,12 +2102,12 @@ public abstract class InstrumentPropertyEditorKt {
                             }
                             bl0.a(fontOptions, selectedFont, (Function1) onFont, fontWeight, (Function1) fontLabel, null, editable, 42.0F,
                                     null, null, lu, 12607488, 800);
-                            // fh2 receives the font key and fontPickerKeyState, the state whose
+                            // SetValueAction receives the font key and fontPickerKeyState, the state whose
                             // non-null value makes renderFontSection open the ttf/otf picker.
                             boolean pickChanged = lu.g(fontKey);
                             Object pickAction = lu.R();
                             if (pickChanged || pickAction == empty) {
-                                pickAction = new fh2(fontKey, fontPickerKeyState, 3);
+                                pickAction = new SetValueAction(fontKey, (MutableState) fontPickerKeyState, 3);
                                 lu.n0(pickAction);
                             }
                             jj0.l((Function0) pickAction, null, editable, null, null, null, ty.h(10.0F, 8.0F), wd6.P, lu,
@@ -2231,7 +2231,7 @@ public abstract class InstrumentPropertyEditorKt {
                             }
                             da2.u(lu, da2.i(lu, imageRowPolicy, lu, imageRowLocals, imageRowHash), lu, lu,
                                     imageRowMaterialized);
-                            oq7 imageTitleStyle = ((u48) lu.k(w48.a)).c();
+                            oq7 imageTitleStyle = ((u48) lu.k(w48.a)).i;
                             rp7.b("图片素材", ve6.a(rowScope, modifierBase, 1.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, imageTitleStyle, lu, 6, 0, 131068);
                             if (imageSplittable) {
@@ -2416,7 +2416,7 @@ public abstract class InstrumentPropertyEditorKt {
                         }
                         da2.u(lu, da2.i(lu, transformHeaderPolicy, lu, transformHeaderLocals, transformHeaderHash), lu, lu,
                                 transformHeaderMaterialized);
-                        oq7 transformTitleStyle = ((u48) lu.k(w48.a)).c();
+                        oq7 transformTitleStyle = ((u48) lu.k(w48.a)).i;
                         rp7.b("位置与缩放", new u84(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 transformTitleStyle, lu, 6, 0, 131068);
                         // The uniform toggle is 2D-only and hidden in compact mode. om3(…, 10)
@@ -2430,7 +2430,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 lu.n0(uniformToggle);
                             }
                             oj0.c("等比", uniform, (Function0) uniformToggle, null, false, false,
-                                    rj0.Z(3012049, new kc3(uniformScaleState, 17), lu), null, lu, 1769862, 152);
+                                    rj0.Z(3012049, new DialogSlotContent(uniformScaleState, 17), lu), null, lu, 1769862, 152);
                             lu.t();
                         } else {
                             lu.d0(452299346);
@@ -2676,7 +2676,7 @@ public abstract class InstrumentPropertyEditorKt {
                         // direction automatically and dragging adjusts an offset.
                         if (is2d && entry.autoPosition != null) {
                             lu.d0(-1368567972);
-                            oq7 hintStyle = ((u48) lu.k(w48.a)).b();
+                            oq7 hintStyle = ((u48) lu.k(w48.a)).l;
                             rp7.b("跟随方向的位置自动计算，拖动可调整偏移。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     hintStyle, lu, 6, 0, 131070);
                         } else {
@@ -2798,7 +2798,7 @@ public abstract class InstrumentPropertyEditorKt {
                     if (!extras.isEmpty()) {
                         lu.d0(-745600010);
                         oj0.A(null, 0.0F, 0L, lu, 0, 7);
-                        rp7.b("更多属性", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u48) lu.k(w48.a)).c(),
+                        rp7.b("更多属性", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u48) lu.k(w48.a)).i,
                                 lu, 6, 0, 131070);
                         // The chooser appears only with more than one extra; it needs only
                         // !readOnly, because choosing edits nothing.
@@ -3002,8 +3002,8 @@ public abstract class InstrumentPropertyEditorKt {
                 // Shown only when nothing is selected, inviting the user to pick an element on the
                 // canvas or in the list.
                 lu.d0(-88540249);
-                oq7 hintStyle = ((u48) lu.k(typographyLocal)).b();
-                rp7.b("点选画布或左侧列表中的元素开始编辑", null, ((v01) lu.k(x01.a)).b(), 0L, null, null, 0L, null, 0L, 0, false,
+                oq7 hintStyle = ((u48) lu.k(typographyLocal)).l;
+                rp7.b("点选画布或左侧列表中的元素开始编辑", null, ((v01) lu.k(x01.a)).s, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, hintStyle, lu, 6, 0, 131066);
                 lu.t();
             } else {

@@ -73,7 +73,7 @@ public final class LayoutLambda2 implements ys2 {
                     // changed or R returns RetryPolicyHolder.retryPolicy; otherwise the stored
                     // wrapper is reused, so itemList sees the same instance.
                     if (changed || next == RetryPolicyHolder.retryPolicy) {
-                        next = new ScopedFunction(1, objectFunction);
+                        next = new ChangeEventLambda(1, objectFunction);
                         composerImpl.n0(next);
                     }
                     Function2 objectFunction2 = (Function2) next;

@@ -16,15 +16,15 @@ public final class LensScreenLambda implements ObjectBiFunction {
     public final Function0 onStart;
     public final Function0 onEnd;
     public final Function0 onCancel;
-    public final ModifierChain modifier;
+    public final UiModifier modifier;
     public final boolean enabled;
-    public final Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final Function0 onDispose;
     public final boolean animated;
     public final boolean visible;
     public final int flags;
 
-    public LensScreenLambda(final cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry lensConfig, final cc.telrodor.main.instrument.EditTransactionHost lensSource, final DependencyGraph lensState, final LensTransform transform, final Function0 onStart, final Function0 onEnd, final Function0 onCancel, final ModifierChain modifier, final boolean enabled, final Function2 content, final Function0 onDispose, final boolean animated, final boolean visible, final int flags) {
+    public LensScreenLambda(final cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry lensConfig, final cc.telrodor.main.instrument.EditTransactionHost lensSource, final DependencyGraph lensState, final LensTransform transform, final Function0 onStart, final Function0 onEnd, final Function0 onCancel, final UiModifier modifier, final boolean enabled, final kotlin.jvm.functions.Function2 content, final Function0 onDispose, final boolean animated, final boolean visible, final int flags) {
         this.lensConfig = lensConfig;
         this.lensSource = lensSource;
         this.lensState = lensState;

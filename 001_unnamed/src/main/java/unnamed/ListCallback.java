@@ -61,7 +61,7 @@ public final class ListCallback implements UnaryFunction {
                 // moment.
                 DispatchingCallback keyCallback = new DispatchingCallback(3, formatter, items1);
                 ListItemAccessor accessor = new ListItemAccessor(5, items1);
-                ItemContent content = new ItemContent(items1, callback1, 0);
+                ItemBinding content = new ItemBinding(items1, callback1, 0);
                 scope.addItem(size, keyCallback, accessor, new Callback(content, true, -1117249557));
                 return unit0;
             case 3:
@@ -87,7 +87,7 @@ public final class ListCallback implements UnaryFunction {
                 int size2 = items1.size();
                 DispatchingCallback keyCallback2 = new DispatchingCallback(21, formatter2, items1);
                 ListItemAccessor accessor2 = new ListItemAccessor(25, items1);
-                ItemContent content2 = new ItemContent(items1, callback1, 2);
+                ItemBinding content2 = new ItemBinding(items1, callback1, 2);
                 builder.addItem(size2, keyCallback2, accessor2, new Callback(content2, true, 802480018));
                 return unit0;
             case 7:
@@ -123,7 +123,7 @@ public final class ListCallback implements UnaryFunction {
                 // items.
                 DispatchingCallback indexedKey = new DispatchingCallback(4, mapper, items1);
                 ListItemAccessor typeAccessor = new ListItemAccessor(9, items1);
-                ItemContent content3 = new ItemContent(items1, callback1, 3);
+                ItemBinding content3 = new ItemBinding(items1, callback1, 3);
                 builder2.addItem(size3, indexedKey, typeAccessor, new Callback(content3, true, 802480018));
                 return unit0;
             case 12:
@@ -151,7 +151,7 @@ public final class ListCallback implements UnaryFunction {
                 builder3.getClass();
                 int size4 = items1.size();
                 ListItemAccessor typeAccessor2 = new ListItemAccessor(18, items1);
-                ItemContent content4 = new ItemContent(items1, callback1, 4);
+                ItemBinding content4 = new ItemBinding(items1, callback1, 4);
                 // No key callback is passed here, unlike case 6.
                 builder3.addItem(size4, null, typeAccessor2, new Callback(content4, true, 802480018));
                 return unit0;
@@ -169,7 +169,7 @@ public final class ListCallback implements UnaryFunction {
                 scope2.getClass();
                 int size5 = items1.size();
                 ListItemAccessor typeAccessor3 = new ListItemAccessor(26, items1);
-                ItemContent content5 = new ItemContent(items1, callback1, 6);
+                ItemBinding content5 = new ItemBinding(items1, callback1, 6);
                 scope2.addItem(size5, null, typeAccessor3, new Callback(content5, true, -1117249557));
                 return unit0;
         }

@@ -295,7 +295,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
                     qrAction = new IndexedCallback(18, onEvent);
                     $composer.updateRememberedValue(qrAction);
                 }
-                LoginViews.qrPanel(qrValue, isWide, onRetry, onRefresh, (Function0) qrAction, $composer, QrLoginState.stable);
+                UiUtils.QrLoginContent(qrValue, isWide, onRetry, onRefresh, (Function0) qrAction, $composer, QrLoginState.stable);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1360803035);
@@ -308,7 +308,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
                     onMobileChange = new StateSetter(mobile, 1);
                     $composer.updateRememberedValue(onMobileChange);
                 }
-                LoginViews.inputField(mobileLabel, mobileValue, (Function1) onMobileChange, strings.getString("profile.login.mobile.placeholder"), 4, null, $composer, 24960,
+                UiUtils.PreviewCard(mobileLabel, mobileValue, (Function1) onMobileChange, strings.getString("profile.login.mobile.placeholder"), 4, null, $composer, 24960,
                         96);
                 String passwordLabel = CommonToastKt.resolveString(modifier, 16.0F, $composer, strings, "profile.login.password");
                 String passwordValue = (String) password.getValue();
@@ -319,7 +319,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
                 }
                 // The password input gets a new PasswordMask on every pass, unlike the remembered
                 // callbacks around it.
-                LoginViews.inputField(passwordLabel, passwordValue, (Function1) onPasswordChange, strings.getString("profile.login.password.placeholder"), 0, new PasswordMask(), $composer,
+                UiUtils.PreviewCard(passwordLabel, passwordValue, (Function1) onPasswordChange, strings.getString("profile.login.password.placeholder"), 0, new PasswordMask(), $composer,
                         384, 80);
                 ModifierChain rowModifier = ComposeHelpers.spacerThenFill(modifier, 12.0F, $composer, modifier, 1.0F);
                 VerticalAlignment centerVertically = Alignments.centerVertically;

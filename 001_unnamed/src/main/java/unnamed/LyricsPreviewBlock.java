@@ -246,7 +246,7 @@ public final class LyricsPreviewBlock implements Function3<Object, Object, Objec
                     }
                     // The colour and appearance row is always shown in mode 0 and is the only
                     // place this branch uses coverSize, showTitle and coverSlot.
-                    DisplaySettingsScreens.iconLabelRow("颜色与外观", PainterIcons.getIcon(), null, null, rj0.Z(-1780024206, new ColorAppearanceContent(this.coverSize, onChange, coverLeft, this.showTitle, config, values, this.coverSlot), composerImpl), composerImpl, 24582, 12);
+                    DisplaySettingsScreens.iconLabelRow("颜色与外观", PainterIcons.getIcon(), null, null, rj0.Z(-1780024206, new ColorSettingsSection(this.coverSize, onChange, coverLeft, this.showTitle, config, values, this.coverSlot), composerImpl), composerImpl, 24582, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

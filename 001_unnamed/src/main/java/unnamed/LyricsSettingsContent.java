@@ -361,17 +361,17 @@ public final class LyricsSettingsContent implements ys2, ThreeArgFunction {
                                     new IntProgressionRange(10, 72, 1), null, 24)});
                     TwoArgFunction settingsState = this.settingsState;
                     boolean stateChanged = composerImpl.changed(settingsState);
-                    // rememberedValue reads the composer's next slot. A new SettingsLambda is
+                    // rememberedValue reads the composer's next slot. A new ChangeEventLambda is
                     // stored only when settingsState changed or the slot is still empty; otherwise
                     // the stored instance is reused. Because slots are positional, these reads
                     // must happen in the same order on every composition.
                     Object sizeUpdater = composerImpl.rememberedValue();
                     EmptyMarker emptyMarker = ComposableSingletons2.emptyMarker;
                     if (stateChanged || sizeUpdater == emptyMarker) {
-                        sizeUpdater = new SettingsLambda(2, settingsState);
+                        sizeUpdater = new ChangeEventLambda(2, settingsState);
                         composerImpl.updateRememberedValue(sizeUpdater);
                     }
-                    TwoArgFunction sizeCallback = (TwoArgFunction) (kotlin.Function) sizeUpdater;
+                    Function2 sizeCallback = (Function2) sizeUpdater;
                     JSONObject config = this.config;
                     boolean showPreview = this.showPreview;
                     // The third argument is showPreview here; the cover gap call passes
@@ -396,11 +396,11 @@ public final class LyricsSettingsContent implements ys2, ThreeArgFunction {
                         boolean headerChanged = composerImpl.changed(settingsState);
                         Object headerUpdater = composerImpl.rememberedValue();
                         if (headerChanged || headerUpdater == emptyMarker) {
-                            headerUpdater = new SettingsLambda(4, settingsState);
+                            headerUpdater = new ChangeEventLambda(4, settingsState);
                             composerImpl.updateRememberedValue(headerUpdater);
                         }
                         DisplaySettingsScreens.itemList(config, headerFields, showPreview,
-                                (TwoArgFunction) (kotlin.Function) headerUpdater, composerImpl, 0);
+                                (Function2) headerUpdater, composerImpl, 0);
                         JSONObject styleConfig = this.styleConfig;
                         // The switch exists only when styleConfig has the key. Its state comes
                         // from config with a default of false, so a missing value shows as off.
@@ -465,11 +465,11 @@ public final class LyricsSettingsContent implements ys2, ThreeArgFunction {
                         boolean lineCountChanged = composerImpl.changed(settingsState);
                         Object lineCountUpdater = composerImpl.rememberedValue();
                         if (lineCountChanged || lineCountUpdater == emptyMarker) {
-                            lineCountUpdater = new SettingsLambda(5, settingsState);
+                            lineCountUpdater = new ChangeEventLambda(5, settingsState);
                             composerImpl.updateRememberedValue(lineCountUpdater);
                         }
                         DisplaySettingsScreens.itemList(config, lineCountFields, showPreview,
-                                (TwoArgFunction) (kotlin.Function) lineCountUpdater, composerImpl, 0);
+                                (Function2) lineCountUpdater, composerImpl, 0);
                         List overflowValues = ListUtils.listOf(new String[]{"wrap", "ellipsis"});
                         // "wrap" gives 0 and "ellipsis" gives 1. A missing or unrecognised
                         // lyric_overflow gives -1, which is passed to the chooser as is.
@@ -544,11 +544,11 @@ public final class LyricsSettingsContent implements ys2, ThreeArgFunction {
                             boolean coverGapChanged = composerImpl.changed(settingsState);
                             Object coverGapUpdater = composerImpl.rememberedValue();
                             if (coverGapChanged || coverGapUpdater == emptyMarker) {
-                                coverGapUpdater = new SettingsLambda(3, settingsState);
+                                coverGapUpdater = new ChangeEventLambda(3, settingsState);
                                 composerImpl.updateRememberedValue(coverGapUpdater);
                             }
                             DisplaySettingsScreens.itemList(config, coverGapFields, coverGapEnabled,
-                                    (TwoArgFunction) (kotlin.Function) coverGapUpdater, composerImpl, 0);
+                                    (Function2) coverGapUpdater, composerImpl, 0);
                             // Both paths open an inner group. The first endGroup closes whichever
                             // inner group was opened, and the second closes the cover gap group.
                             if (!customSpacing) {

@@ -33,6 +33,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import unnamed.ModeFlagPair as LayoutSpec
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class MediaGalleryViewModel(

@@ -86,7 +86,7 @@ public abstract class MusicAssistantScreensKt {
     /**
      * Title card with ten flag/callback pairs plus sizes and styles. It spreads its change bits
      * over four ints (dirty to dirty3), because one int holds only ten 3-bit slots above bit 0.
-     * All values and callbacks go to CardContent3 for the card body, and TitleSectionContent
+     * All values and callbacks go to MusicAssistantSettings for the card body, and TitleSectionContent
      * stores them again for the scope, each in its own parameter order.
      */
     public static final void showTitleSection(
@@ -180,7 +180,7 @@ public abstract class MusicAssistantScreensKt {
         // 306783378 equals 0x12492492. dirty3 is checked only against 0x2493 because it uses five
         // slots.
         if(composerImpl.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x2493) != 9362)) {
-            // CardContent3 takes line1Size and line2Size with their callbacks before line1Style
+            // MusicAssistantSettings takes line1Size and line2Size with their callbacks before line1Style
             // and onLine1Style. That differs from this method's parameter order, so any edit must
             // follow the constructor's order and not this signature.
             showTitledCard(
@@ -188,7 +188,7 @@ public abstract class MusicAssistantScreensKt {
                     ImageVectorIcons.r(),
                     ComposableLambdaFactory.Z(
                             -948777790,
-                            new CardContent3(titleFlag, onTitleFlag, displayFlag, onDisplayFlag, displayCount, onDisplayCount, displayStyle, onDisplayStyle, hideText, hideBrText, onMoreSettings, dEnabled, onDEnabled, downloadFlag, onDownloadFlag, onDownloadAction, displaySwitch, onDisplaySwitch, onSearchOnline, hideCountFlag, onHideCountFlag, showIconFlag, onShowIconFlag, hideLineFlag, onHideLineFlag, showSubtitleFlag, onShowSubtitleFlag, showTimeFlag, onShowTimeFlag, line1Size, onLine1Size, line2Size, onLine2Size, line1Style, onLine1Style),
+                            new MusicAssistantSettings(titleFlag, onTitleFlag, displayFlag, onDisplayFlag, displayCount, onDisplayCount, displayStyle, onDisplayStyle, hideText, hideBrText, onMoreSettings, dEnabled, onDEnabled, downloadFlag, onDownloadFlag, onDownloadAction, displaySwitch, onDisplaySwitch, onSearchOnline, hideCountFlag, onHideCountFlag, showIconFlag, onShowIconFlag, hideLineFlag, onHideLineFlag, showSubtitleFlag, onShowSubtitleFlag, showTimeFlag, onShowTimeFlag, line1Size, onLine1Size, line2Size, onLine2Size, line1Style, onLine1Style),
                             composerImpl
                     ),
                     composerImpl,
@@ -563,7 +563,7 @@ public abstract class MusicAssistantScreensKt {
     /**
      * Online-lyrics card with 23 value and callback parameters. The fold spreads over dirty, i2
      * and i3. When autoDownload is true the body stores its scope block and returns before
-     * showTitledCard, so no card is emitted. Otherwise OnlineLyricsContent renders the options.
+     * showTitledCard, so no card is emitted. Otherwise LyricsSettingsContent renders the options.
      * The two exit paths differ only in the trailing int given to OnlineLyricsScope.
      */
     public static final void showOnlineLyricsSection(boolean autoDownload, boolean triggerFix, Function1 onTriggerFix, Set selectedSources, Function1 onSourceSelect, boolean beautify, Function1 onBeautify, boolean saveToFile, Function1 onSaveToFile, String saveDir, Function1 onSaveDirChange, Function0 selectDirectory, int format, Function1 onFormatSelect, String fileNamePrefix, Function1 onFileNamePrefixChange, boolean mirrorFix, Function1 onMirrorFix, boolean detectBg, Function1 onDetectBg, boolean distDrop, Function1 onDistDrop, List selectCover, Composer composer, int changed) {
@@ -590,14 +590,14 @@ public abstract class MusicAssistantScreensKt {
                 }
                 return;
             }
-            // OnlineLyricsContent takes its arguments in an order unlike this method's signature:
+            // LyricsSettingsContent takes its arguments in an order unlike this method's signature:
             // saveDir and selectDirectory come before onSaveDirChange, and selectCover sits
             // between format and fileNamePrefix. autoDownload is not passed at all, since this
             // branch is reached only when it is false.
             showTitledCard(
                     StringResources.INSTANCE.getString("toolbox.utility.music.assistant.online.lyrics"),
                     PainterFactory.v(),
-                    ComposableLambdaFactory.Z(123227004, new OnlineLyricsContent(triggerFix, onTriggerFix, selectedSources, onSourceSelect, beautify, onBeautify, saveDir, selectDirectory, onSaveDirChange, saveToFile, onSaveToFile, format, selectCover, fileNamePrefix, onFormatSelect, onFileNamePrefixChange, mirrorFix, onMirrorFix, detectBg, onDetectBg, distDrop, onDistDrop), composerImpl),
+                    ComposableLambdaFactory.Z(123227004, new LyricsSettingsContent(triggerFix, onTriggerFix, selectedSources, onSourceSelect, beautify, onBeautify, saveDir, selectDirectory, onSaveDirChange, saveToFile, onSaveToFile, format, selectCover, fileNamePrefix, onFormatSelect, onFileNamePrefixChange, mirrorFix, onMirrorFix, detectBg, onDetectBg, distDrop, onDistDrop), composerImpl),
                     composerImpl, 384
             );
         }
@@ -612,7 +612,7 @@ public abstract class MusicAssistantScreensKt {
     }
 
     /**
-     * Keyword picker. It shows a title and a ComposeHelpers.d control for SongField.c0, which gets
+     * Keyword picker. It shows a title and a ChipComponents.multiSelectChips control for the LyricSearchField entries, which gets
      * the selected set and its change callback. A mapping function is built once and kept for the
      * composable's lifetime.
      */
@@ -700,11 +700,11 @@ public abstract class MusicAssistantScreensKt {
             Modifier3 pickerModifier = SizeModifiers.f(companion, 1.0f);
             // Shifting left by 3 moves set's slot (bits 1-3) to bits 4-6 and function1's slot
             // (bits 4-6) to bits 7-9. Those match the second and third parameters of
-            // ComposeHelpers.d, which are the same two values. Example: if g(set) returned true,
+            // ChipComponents.multiSelectChips, which are the same two values. Example: if g(set) returned true,
             // bit 2 becomes bit 5, which is 0x20 inside the 0x70 mask.
             int shifted = i2 << 3;
-            ComposeHelpers.d(
-                    SongField.c0,
+            ChipComponents.multiSelectChips(
+                    ArrayUtils.n0(LyricSearchField.values()),
                     set,
                     function1,
                     function12,
@@ -1066,24 +1066,24 @@ public abstract class MusicAssistantScreensKt {
             if(rememberedValue11 == value) {
                 // The initial line list is built from two preference flags. Title is added before
                 // artist, so that order fixes the order of the lines.
-                IntArrayList initialLines = new IntArrayList();
+                List initialLines = kotlin.collections.CollectionsKt.createListBuilder();
                 SettingsManager.Prefs a = SettingsManager.Prefs.INSTANCE;
 
                 boolean selected = a.isTitleSelected();
-                SongField title = SongField.TITLE;
+                LyricSearchField title = LyricSearchField.TITLE;
                 if(selected) {
                     initialLines.add(title);
                 }
                 boolean selected2 = a.isArtistSelected();
-                SongField artist = SongField.ARTIST;
+                LyricSearchField artist = LyricSearchField.ARTIST;
                 if(selected2) {
                     initialLines.add(artist);
                 }
-                // CommonUtils.m may change the collected lines. Its result, not initialLines, is
-                // what the emptiness test on field X examines.
-                IntArrayList validatedLines = CommonUtils.m(initialLines);
+                // CollectionsKt.build seals the collected lines. Its result, not initialLines, is
+                // what the emptiness test examines.
+                List validatedLines = kotlin.collections.CollectionsKt.build(initialLines);
                 // Fall back to title and artist when nothing is selected
-                rememberedValue11 = StateFactory.U(validatedLines.X.isEmpty() ? ArrayUtils.n0(new SongField[]{title, artist}) : validatedLines);
+                rememberedValue11 = StateFactory.U(validatedLines.isEmpty() ? ArrayUtils.n0(new LyricSearchField[]{title, artist}) : validatedLines);
                 composerImpl.n0(rememberedValue11);
             }
             MutableState selectedLines = (MutableState) rememberedValue11;

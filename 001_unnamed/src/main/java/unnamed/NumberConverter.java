@@ -1,7 +1,8 @@
 /*
  * Reads a car value (as the console's value bus gives it) as a whole number: a number is cut to its
  * int value, text is trimmed and read as an int or, failing that, as a decimal cut to an int
- * ("22.5" gives 22); null and anything unreadable give null.
+ * ("22.5" gives 22); null and anything unreadable give null. toDouble reads it as a decimal the same
+ * way (the window widget's opening percentages).
  */
 package unnamed;
 
@@ -28,6 +29,21 @@ public final class NumberConverter {
             } catch (NumberFormatException notNumber) {
                 return null;
             }
+        }
+    }
+
+    public Double toDouble(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).doubleValue();
+        }
+        if (value == null) {
+            return null;
+        }
+        try {
+            double d = Double.parseDouble(value.toString().trim());
+            return Double.isNaN(d) || Double.isInfinite(d) ? null : d;
+        } catch (NumberFormatException notNumber) {
+            return null;
         }
     }
 }

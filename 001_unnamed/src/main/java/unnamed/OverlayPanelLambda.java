@@ -1123,7 +1123,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         }
                         Function1 checkedCallback = (Function1) onCheckedChange;
                         RowScopeImpl row = RowScopeImpl.INSTANCE;
-                        ServiceOverlayComponents.drawSwitch(checked, checkedCallback, null, null, row.weight(modifier, 1.0F, true), composer, 0, 12);
+                        ServiceOverlayComponentsKt.AutomaticToggle(checked, checkedCallback, null, null, row.weight(modifier, 1.0F, true), composer, 0, 12);
                         boolean selectFlagChanged = composer.changedBoolean(isLocal);
                         Object onSelect = composer.rememberedValue();
                         if (selectFlagChanged || onSelect == empty) {
@@ -1178,7 +1178,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                                 onSchemeChange = new ButtonContent(4, localSchemeState, serviceSchemeState, isLocal);
                                 composer.updateRememberedValue(onSchemeChange);
                             }
-                            ServiceOverlayComponents.drawSchemeEditor(scheme, (Function1) onSchemeChange, row.weight(modifier, 1.0F, true), composer, ServiceOverlayScheme.STABILITY);
+                            ServiceOverlayComponentsKt.SchemeContent(scheme, (Function1) onSchemeChange, row.weight(modifier, 1.0F, true), composer, ServiceOverlayScheme.STABILITY);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1738057797);

@@ -38,4 +38,9 @@ public class OverrideChecker {
     public static VectorIcon getFullscreenExitIcon() {
         return StatusIcons.named("Filled.FullscreenExit");
     }
+
+    /** The icon of the "apply to scheme" row (ComposeLambda6 kind 3), the counterpart of the import row's download icon. */
+    public static VectorIcon getApplyIcon() {
+        return StatusIcons.named("Filled.Upload");
+    }
 }

@@ -2481,4 +2481,9 @@ public abstract class PainterFactory
 	public static VectorIcon getFuelIcon() {
 		return StatusIcons.named("Filled.LocalGasStation");
 	}
+
+	/** The speed-limit data row's icon (SpeedLimitContent), the material speed icon (Icons.Filled.Speed). */
+	public static VectorIcon rememberPainter() {
+		return SpeedIconsHolder.getSpeedIcon();
+	}
 }

@@ -8,6 +8,7 @@
  * syncAnimationState into the shared AnimationHolder. The gesture path runs calculateZoomRatio
  * over averagePointerDistance, which measures from the centroid that sumPointerOffsets returns.
  */
+@file:JvmName("PointerMath")
 package unnamed
 
 import android.content.res.Configuration

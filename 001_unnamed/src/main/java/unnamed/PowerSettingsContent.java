@@ -456,7 +456,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                             // becomes "12.3V", or "12,3V" under a locale that uses a comma.
                             // Arrays.copyOf on a one-element array only produces the varargs
                             // array.
-                            PainterFactory.sliderRow(voltageTitle, floatValue, (Function1) objR4, new FloatRange(11.0F, 14.0F), 0,
+                            PainterFactory.sliderPreference(voltageTitle, floatValue, (Function1) objR4, new FloatRange(11.0F, 14.0F), 0,
                                     String.format(locale, "%.1f",
                                     Arrays.copyOf(new Object[]{Float.valueOf(((Number) voltage.getValue()).floatValue())},
                                     1)).concat("V"), stringResources.get("settings.core.charge.little.batt.v.description"), null,
@@ -501,7 +501,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                                 objR6 = new IntSettingSetter(composeState, coroutineScope, percentKey, 1);
                                 composerImpl.updateRememberedValue(objR6);
                             }
-                            NumberPickers.numberRow(percentTitle, percent, (Function1) objR6, null, percentDescription, ClickMode.OnTitleClick, 0, 0, percentRange, 0, false, false, false,
+                            UiSupport.IntegerInputField(percentTitle, percent, (Function1) objR6, null, percentDescription, ClickMode.OnTitleClick, 0, 0, percentRange, 0, false, false, false,
                                     false, false, false, composerImpl, 196608, 1048264);
                             Locale locale = ((Configuration) composerImpl.consume(CompositionLocals.LOCAL_CONFIGURATION)).getLocales().get(0);
                             String stopVoltageTitle = stringResources.get("settings.core.stop.power.little.v");
@@ -514,7 +514,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                             }
                             // The same label rule as the charge voltage slider applies, so 11.0
                             // shows as "11.0V".
-                            PainterFactory.sliderRow(stopVoltageTitle, floatValue, (Function1) objR7, new FloatRange(10.5F, 12.5F), 0,
+                            PainterFactory.sliderPreference(stopVoltageTitle, floatValue, (Function1) objR7, new FloatRange(10.5F, 12.5F), 0,
                                     String.format(locale, "%.1f",
                                     Arrays.copyOf(new Object[]{Float.valueOf(((Number) stopVoltage.getValue()).floatValue())},
                                     1)).concat("V"), stringResources.get("settings.core.stop.power.little.v.description"), null,

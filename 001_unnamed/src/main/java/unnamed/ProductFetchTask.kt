@@ -22,11 +22,11 @@ internal class ProductFetchTask(
                 val primary = FetchSources.primarySource()
                 val secondary = FetchSources.secondarySource()
                 val filter = SearchResultFilter(input, null)
-                // A failed collector rethrows its stored error instead of collecting
-                if (collector is FailedCollector) throw collector.cause
-                // The primary and secondary sources are passed together as an array, with a filter
-                // built from input.
-                AppUtils.invokeSuspend(collector, SelectorState.DEFAULT, EmitFlowLambda(filter, null, 3), arrayOf<SourceFlow>(primary, secondary))
+                // The primary and secondary sources are combined, each pair going through a filter
+                // built from input: kotlinx's emitAll(combine(...)), which stood here inlined (the
+                // failed-collector check and the combine loop over both sources); the default case
+                // below builds the same flow.
+                CoroutineLauncher.collectInto(collector, FlowTransform(primary, secondary, filter, 0))
             }
             1 -> { CoroutineLauncher.collectInto(collector, AutomationViewModel.createCombinedFlow(factory, input, null)) }
             2 -> { CoroutineLauncher.collectInto(collector, AutomationViewModel.createFilteredFlow(factory, input, null)) }

@@ -2589,14 +2589,14 @@ public abstract class ProjectionUiKt {
                 xb4.l(densityLabel, densityDpi, (Function1) cachedDensity, densityModifier, null, null, 0, 0, densityRange,
                         10, false, editable, false, false, false, false, impl, 805309440, 1045744);
                 String nextStartHint = strings.get("toolbox.utility.instrument.projection.source.next_start");
-                oq7 hintStyle = ((u48) impl.k(w48.a)).b();
+                oq7 hintStyle = ((u48) impl.k(w48.a)).l;
                 ab7 colors = x01.a;
-                rp7.b(nextStartHint, null, ((v01) impl.k(colors)).b(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                rp7.b(nextStartHint, null, ((v01) impl.k(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         hintStyle, impl, 0, 0, 131066);
                 // The config message is shown unless pd7.w0(configMessage) is true.
                 if (!pd7.w0(configMessage)) {
                     impl.d0(-553912411);
-                    rp7.b(configMessage, null, ((v01) impl.k(colors)).a(), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    rp7.b(configMessage, null, ((v01) impl.k(colors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, impl, dirty1 >> 27 & 0xe, 0, 262138);
                 } else {
                     impl.d0(8642105);
@@ -2627,7 +2627,7 @@ public abstract class ProjectionUiKt {
             zx4 displayLabelModifier = ve6.a(rowScope, modifier, 1.0F);
             ab7 typography = w48.a;
             rp7.b(displayLabel, displayLabelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((u48) impl.k(typography)).f(), impl, 0, 0, 131068);
+                    ((u48) impl.k(typography)).j, impl, 0, 0, 131068);
             int shifted24 = dirty >> 24;
             e84.i(specifiedDisplayEnabled, onSpecifiedDisplayChange, null, false, impl, shifted24 & 0xe | 0x30, 12);
             impl.s();
@@ -2660,7 +2660,7 @@ public abstract class ProjectionUiKt {
             da2.u(impl, da2.i(impl, compatRowPolicy, impl, compatRowLocalMap, compatRowKey), impl, impl,
                     compatRowMaterialized);
             rp7.b(strings.get("toolbox.utility.instrument.projection.compat.title"), ve6.a(rowScope, modifier, 1.0F),
-                    0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u48) impl.k(typography)).f(), impl, 0, 0,
+                    0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u48) impl.k(typography)).j, impl, 0, 0,
                     131068);
             e84.i(compatMode, onCompatModeChange, null, false, impl, dirty >> 21 & 0xe | 0x30, 12);
             impl.s();
@@ -2679,7 +2679,7 @@ public abstract class ProjectionUiKt {
             da2.u(impl, da2.i(impl, autoStartRowPolicy, impl, autoStartRowLocalMap, autoStartRowKey), impl, impl,
                     autoStartRowMaterialized);
             rp7.b(strings.get("toolbox.utility.instrument.projection.auto_start"), ve6.a(rowScope, modifier, 1.0F),
-                    0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u48) impl.k(typography)).f(), impl, 0, 0,
+                    0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u48) impl.k(typography)).j, impl, 0, 0,
                     131068);
             e84.i(autoStart, onAutoStartChange, null, false, impl, dirty1 & 0xe | 0x30, 12);
             impl.s();
@@ -2716,17 +2716,17 @@ public abstract class ProjectionUiKt {
             }
             if (!pd7.w0(statusMessage)) {
                 impl.d0(11837275);
-                oq7 messageStyle = ((u48) impl.k(typography)).a();
+                oq7 messageStyle = ((u48) impl.k(typography)).k;
                 long messageColor;
-                // The status message colour depends on the error: c() when
-                // pd7.w0(status.lastError) is true, and a() otherwise.
+                // The status message colour depends on the error: a (primary) when
+                // pd7.w0(status.lastError) is true, and w (error) otherwise.
                 if (pd7.w0(status.lastError)) {
                     impl.d0(11982448);
-                    messageColor = ((v01) impl.k(x01.a)).c();
+                    messageColor = ((v01) impl.k(x01.a)).a;
                     impl.t();
                 } else {
                     impl.d0(12060754);
-                    messageColor = ((v01) impl.k(x01.a)).a();
+                    messageColor = ((v01) impl.k(x01.a)).w;
                     impl.t();
                 }
                 rp7.b(statusMessage, null, messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle,

@@ -443,7 +443,7 @@ public final class PropertyEditorContent implements ThreeArgFunction {
                         IntRange range = IconMathHelpers.rangeUntil(0, entry.resourcePaths.length());
                         ArrayList paths = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(range, 10));
                         Iterator rangeIterator = range.iterator();
-                        while (((IntProgressionIterator) rangeIterator).hasNextValue) {
+                        while (rangeIterator.hasNext()) {
                             int pathIndex = ((kotlin.collections.IntIterator) rangeIterator).nextInt();
                             paths.add(entry.resourcePaths.getString(pathIndex));
                         }

@@ -176,7 +176,7 @@ public abstract class PropertyEditorScreen {
             boolean change$iv5 = change$iv4 | onBackFlags == 2048;
             Object it$iv10 = $composer2.rememberedValue();
             if (change$iv5 || it$iv10 == empty) {
-                it$iv10 = new ConditionalAction(isBatch, onBack, scope, resources, 0);
+                it$iv10 = new ConditionalAction(isBatch, onBack, (eo2) scope, (g77) resources, 0);
                 $composer2.updateRememberedValue(it$iv10);
             }
             Function0 backAction = (Function0) it$iv10;

@@ -118,7 +118,7 @@ public final class QualitySettingsContent implements ys2 {
                 // The single preference's body is the quality-level list, and a choice goes back
                 // through simpleQualityCallback, not through the three separate change callbacks.
                 QualityLevelsContent qualityLevelsContent = new QualityLevelsContent(this.qualityLevels, this.simpleQualityCallback, this.resolution, this.fps, this.bitrate);
-                ArrowIcons.showPreference(string, string2, fillWidth, null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdas.composableLambda(-1343138688, qualityLevelsContent, composer), composer, 384, 48, 2040);
+                DropdownPreference.row(string, string2, fillWidth, null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdas.composableLambda(-1343138688, qualityLevelsContent, composer), composer, 384, 48, 2040);
                 composer.q(false);
             } else {
                 composer.d0(1210828210);
@@ -130,17 +130,17 @@ public final class QualitySettingsContent implements ys2 {
                 // callback inside a RecordingSettingsContent, and each wrapped by composableLambda
                 // under its own key.
                 RecordingSettingsContent recordingSettingsContent = new RecordingSettingsContent(this.resolution, this.onResolutionChange, 9);
-                ArrowIcons.showPreference(string3, string4, fillWidth2, null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdas.composableLambda(1557810199, recordingSettingsContent, composer), composer, 384, 48, 2040);
+                DropdownPreference.row(string3, string4, fillWidth2, null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdas.composableLambda(1557810199, recordingSettingsContent, composer), composer, 384, 48, 2040);
                 String string5 = stringResources2.getString("settings.recording.quality.fps");
                 String string6 = stringResources2.getString("settings.recording.quality.fps.desc");
                 zx4 fillWidth3 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
                 RecordingSettingsContent recordingSettingsContent2 = new RecordingSettingsContent(this.fps, this.onFpsChange, 10);
-                ArrowIcons.showPreference(string5, string6, fillWidth3, null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdas.composableLambda(-413069568, recordingSettingsContent2, composer), composer, 384, 48, 2040);
+                DropdownPreference.row(string5, string6, fillWidth3, null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdas.composableLambda(-413069568, recordingSettingsContent2, composer), composer, 384, 48, 2040);
                 String string7 = stringResources2.getString("settings.recording.quality.bitrate");
                 String string8 = stringResources2.getString("settings.recording.quality.bitrate.desc");
                 zx4 fillWidth4 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
                 RecordingSettingsContent recordingSettingsContent3 = new RecordingSettingsContent(this.bitrate, this.onBitrateChange, 11);
-                ArrowIcons.showPreference(string7, string8, fillWidth4, null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdas.composableLambda(-420449889, recordingSettingsContent3, composer), composer, 384, 48, 2040);
+                DropdownPreference.row(string7, string8, fillWidth4, null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdas.composableLambda(-420449889, recordingSettingsContent3, composer), composer, 384, 48, 2040);
                 composer.q(false);
             }
             // Drawn with the scheme's backgroundColor between the mode-specific rows and the
@@ -153,11 +153,11 @@ public final class QualitySettingsContent implements ys2 {
             // Pre-duration accepts 0 to 60 in steps of 1, while post-duration below allows 0 to
             // 180, so 120 is a valid post value but not a valid pre value.
             IntProgressionRange intProgressionRange = new IntProgressionRange(0, 60, 1);
-            Dropdown.IntegerInputField(string9, this.preDuration, this.onPreDurationChange, null, string10, ClickMode.OnTitleClick, 0, 0, intProgressionRange, 0, false, false, false, false, false, false, composer, 196608, 1048264);
+            UiSupport.IntegerInputField(string9, this.preDuration, this.onPreDurationChange, null, string10, ClickMode.OnTitleClick, 0, 0, intProgressionRange, 0, false, false, false, false, false, false, composer, 196608, 1048264);
             String string11 = stringResources3.getString("settings.recording.sentry.quality.post.duration");
             String string12 = stringResources3.getString("settings.recording.sentry.quality.post.duration.desc");
             IntProgressionRange intProgressionRange2 = new IntProgressionRange(0, 180, 1);
-            Dropdown.IntegerInputField(string11, this.postDuration, this.onPostDurationChange, null, string12, ClickMode.OnTitleClick, 0, 0, intProgressionRange2, 0, false, false, false, false, false, false, composer, 196608, 1048264);
+            UiSupport.IntegerInputField(string11, this.postDuration, this.onPostDurationChange, null, string12, ClickMode.OnTitleClick, 0, 0, intProgressionRange2, 0, false, false, false, false, false, false, composer, 196608, 1048264);
             oj0.A(null, 0.0F, ((ColorScheme2) composer.k(ColorKey2.INSTANCE)).backgroundColor, composer, 0, 3);
             String string13 = stringResources3.getString("settings.recording.quality.segment.duration");
             String string14 = stringResources3.getString("settings.recording.sentry.quality.segment.duration.desc");
@@ -165,7 +165,7 @@ public final class QualitySettingsContent implements ys2 {
             // Shown in both modes and uses the same RecordingSettingsContent body as the advanced
             // quality rows.
             RecordingSettingsContent recordingSettingsContent4 = new RecordingSettingsContent(this.segmentDuration, this.onSegmentDurationChange, 12);
-            ArrowIcons.showPreference(string13, string14, fillWidth5, null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdas.composableLambda(1128640827, recordingSettingsContent4, composer), composer, 384, 48, 2040);
+            DropdownPreference.row(string13, string14, fillWidth5, null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdas.composableLambda(1128640827, recordingSettingsContent4, composer), composer, 384, 48, 2040);
             // Both branches open and close a group, even the empty one, so the group structure has
             // the same shape whether or not the timelapse input appears.
             if (!this.simpleMode) {
@@ -175,7 +175,7 @@ public final class QualitySettingsContent implements ys2 {
                 // Starts at 1, unlike the duration inputs that allow 0, so the smallest choosable
                 // interval is 1.
                 IntProgressionRange intProgressionRange3 = new IntProgressionRange(1, 60, 1);
-                Dropdown.IntegerInputField(string15, this.timelapseInterval, this.onTimelapseIntervalChange, null, string16, ClickMode.OnTitleClick, 0, 0, intProgressionRange3, 0, false, false, false, false, false, false, composer, 196608, 1048264);
+                UiSupport.IntegerInputField(string15, this.timelapseInterval, this.onTimelapseIntervalChange, null, string16, ClickMode.OnTitleClick, 0, 0, intProgressionRange3, 0, false, false, false, false, false, false, composer, 196608, 1048264);
                 composer.q(false);
             } else {
                 composer.d0(1215356287);

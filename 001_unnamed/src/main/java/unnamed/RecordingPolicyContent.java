@@ -139,7 +139,7 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
             // the constructor.
             String string = StringResources.INSTANCE.getString("settings.recording.sentry.policy.time.limit");
             boolean z = this.timeLimitEnabled;
-            PainterFactory.SwitchItem(string, z, this.onTimeLimitChange, null, null, composer, 0, 24);
+            PainterFactory.clickableLabel(string, z, this.onTimeLimitChange, null, null, composer, 0, 24);
             Function1 unaryFunction2 = this.onAddRange;
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // The two branches open groups with different keys, so toggling timeLimitEnabled swaps

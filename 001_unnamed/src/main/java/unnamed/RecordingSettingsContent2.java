@@ -217,10 +217,10 @@ public final class RecordingSettingsContent2 implements ThreeArgFunction {
                String dvrDescription = strings.translate("settings.recording.lens.sync.dvr.desc");
                // Sync switches: DVR reads dvrEnabled with lensPositionChanged, and in-car reads
                // timeEnabled with incarIconChanged.
-               PainterFactory.switchSetting(dvrTitle, this.dvrEnabled, this.lensPositionChanged, dvrDescription, null, composer, 0, 16);
+               PainterFactory.clickableLabel(dvrTitle, this.dvrEnabled, this.lensPositionChanged, dvrDescription, null, composer, 0, 16);
                String incarTitle = strings.translate("settings.recording.lens.sync.incar");
                String incarDescription = strings.translate("settings.recording.lens.sync.incar.desc");
-               PainterFactory.switchSetting(incarTitle, this.timeEnabled, this.incarIconChanged, incarDescription, null, composer, 0, 16);
+               PainterFactory.clickableLabel(incarTitle, this.timeEnabled, this.incarIconChanged, incarDescription, null, composer, 0, 16);
                // Each branch opens a group with its own key and closes it with q(false), so groups
                // stay balanced whichever way showLens goes. The extras appear only when showLens
                // is false.

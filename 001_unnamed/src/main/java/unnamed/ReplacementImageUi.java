@@ -4,7 +4,7 @@
  * builds a sorted folder list under "/Resource Files/Images". It keeps the filter, search,
  * selection and dialog state in remembered MutableStates, and all of them reset when the entry's
  * base_sha256 changes. From that state it derives the filtered list, the selected object and the
- * selection's transactions, then passes everything to ReplacementScreenContent. Each non-null
+ * selection's transactions, then passes everything to ResourceBrowserContent (its browser branch). Each non-null
  * dialog state opens its dialog, and the back handler is enabled only while one is open.
  * ResourceItem draws a single resource card, and the small helpers dismiss the keyboard and turn
  * filter keys into labels.
@@ -23,7 +23,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
-import cc.telrodor.main.instrument.InstrumentRuntime;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -326,7 +325,7 @@ public abstract class ReplacementImageUi {
                 String selectedValue2 = (String) selectedName.getValue();
                 int count = entry.count;
                 long lastUpdated = entry.lastUpdated;
-                InstrumentRuntime.State status = entry.status;
+                String status = entry.status;
                 boolean zChanged3 = composerImpl.changed(selectedValue2) | composerImpl.changed(count) | composerImpl.changed(lastUpdated) | composerImpl.changed(status);
                 Object objRememberedValue13 = composerImpl.rememberedValue();
                 List extensions = EmptyLists.EMPTY;
@@ -349,7 +348,7 @@ public abstract class ReplacementImageUi {
                 boolean zChanged4 = composerImpl.changed(replaceTarget) | composerImpl.changed(exportTarget) | composerImpl.changed(importChoice);
                 Object objRememberedValue14 = composerImpl.rememberedValue();
                 if (zChanged4 || objRememberedValue14 == empty) {
-                    objRememberedValue14 = new BackAction(replaceTarget, exportTarget, importChoice, 7);
+                    objRememberedValue14 = new CloseDialogsAction(replaceTarget, exportTarget, importChoice);
                     composerImpl.updateRememberedValue(objRememberedValue14);
                 }
                 BackHandlerKt.BackHandler(dialogOpen, (Function0) objRememberedValue14, composerImpl, 0, 0);
@@ -375,9 +374,9 @@ public abstract class ReplacementImageUi {
                 NodeUpdater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
                 // The fill-size container receives every state object and derived value, so
                 // changes made inside the content flow back through these MutableStates.
-                LayoutContainers.container(SizeModifiers.fillMax(EmptyModifier.INSTANCE, 1.0F), null,
-                        EditorHelper.composableLambda(-1832462759,
-                        new ReplacementScreenContent(z, selected, imageReplacements, entry, folders, focusManager, keyboardController, folderFilter, searchQuery, filtered, baseSha256, host, keyedState, selectedName, folderMode, replaceTarget,
+                IconUtils.SelectableItem(SizeModifiers.fillMax(EmptyModifier.INSTANCE, 1.0F), null,
+                        rj0.Z(-1832462759,
+                        new ResourceBrowserContent(z, selected, imageReplacements, entry, folders, (eo2) focusManager, (g77) keyboardController, folderFilter, searchQuery, filtered, baseSha256, host, keyedState, selectedName, folderMode, replaceTarget,
                         jsonObjects, exportTarget, transactions, onDismiss), composerImpl), composerImpl, 3078, 6);
                 // The export folder picker opens while exportTarget holds a path, and its title
                 // shows the path's last segment.
@@ -465,7 +464,7 @@ public abstract class ReplacementImageUi {
                     }
                     Dialogs.alertDialog((Function0) objRememberedValue19, "文件夹导入方式",
                             EditorHelper.composableLambda(226591205, new FolderImportContent(entry, host, str2, str3, folderImportFlag, importChoice), composerImpl),
-                            EditorHelper.composableLambda(-1520426586, new DismissButton(importChoice, 18), composerImpl), null, null, null, null, 0.0F, 0.0F, false, false,
+                            EditorHelper.composableLambda(-1520426586, new WarningCloseLambda(importChoice, 18), composerImpl), null, null, null, null, 0.0F, 0.0F, false, false,
                             EditorHelper.composableLambda(-1166294292, new FolderImportConfirm(str2, str3, entry, folderImportFlag, 14), composerImpl), composerImpl, 3504, 384, 4080);
                     composerImpl.endReplaceableGroup(false);
                 }
@@ -475,7 +474,7 @@ public abstract class ReplacementImageUi {
             }
             RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
             if (recomposeScopeEndRestartGroup != null) {
-                recomposeScopeEndRestartGroup.block = new ComposableSwitchLambda2(entry, host, modifier, z, onDismiss, i);
+                recomposeScopeEndRestartGroup.block = new ReplacementScreenRestart(entry, host, modifier, z, onDismiss, i);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -31,7 +31,7 @@ public final class ResourceBrowserContent implements ys2 {
      */
     public final int branch;
     /**
-     * Branch 0 passes this list to the sidebar content built by m7; branch 1 shows it in the
+     * Branch 0 passes this list to the sidebar content built by ComposeLambda4 (tag 21); branch 1 shows it in the
      * ItemList section of the settings form.
      */
     public final List items;
@@ -179,7 +179,7 @@ public final class ResourceBrowserContent implements ys2 {
 
     /**
      * Draws the content chosen by branch. p2 is cast to lu2 and p3 to an Integer of flags in both
-     * cases, while p1 is cast to kj0 only in branch 0. Both cases return l58.a, and when
+     * cases, while p1 is cast to BoxConstraintsScope only in branch 0. Both cases return l58.a, and when
      * composer.U returns false they call composer.X instead of building anything.
      */
     @Override
@@ -194,7 +194,7 @@ public final class ResourceBrowserContent implements ys2 {
                     // selected may be null, which keeps the detail pane hidden; overrides may be
                     // null, which the detail pane treats as no override.
                     final JSONObject overrides = (JSONObject) this.extraObject;
-                    final EditTransactionHost.Workspace workspace = (EditTransactionHost.Workspace) this.resourceInfo;
+                    final EditTransactionHost.InstrumentEntry workspace = (EditTransactionHost.InstrumentEntry) this.resourceInfo;
                     final eo2 focusManager = (eo2) this.dataSource;
                     final g77 keyboardController = (g77) this.dispatcher;
                     final List entries = (List) this.rootPath;
@@ -208,7 +208,7 @@ public final class ResourceBrowserContent implements ys2 {
                     final Collection replacedEntries = (List) this.selectedKeys;
                     final List childEntries = (List) this.children;
                     final Function1 onSelect = (Function1) this.callback;
-                    final kj0 scope = (kj0) p1;
+                    final BoxConstraintsScope scope = (BoxConstraintsScope) p1;
                     // Unboxing p3 throws NullPointerException if it is null.
                     final lu2 composer = (lu2) p2;
                     int flags = (Integer) p3;
@@ -226,8 +226,8 @@ public final class ResourceBrowserContent implements ys2 {
                         // Two thresholds on scope.b() through yz1.a: at 660 or more the sidebar
                         // width is 196 instead of 132, and at 780 or more the layout counts as
                         // wide.
-                        float sidebarWidth = yz1.a(scope.b(), 660.0F) >= 0 ? 196.0F : 132.0F;
-                        boolean wide = yz1.a(scope.b(), 780.0F) >= 0;
+                        float sidebarWidth = yz1.a(scope.getMaxWidth(), 660.0F) >= 0 ? 196.0F : 132.0F;
+                        boolean wide = yz1.a(scope.getMaxWidth(), 780.0F) >= 0;
                         // The detail pane needs all three conditions. Example: a value passing 660
                         // but not 780 gives a 196 sidebar and no detail pane even with an entry
                         // selected.
@@ -261,7 +261,7 @@ public final class ResourceBrowserContent implements ys2 {
                         ti7.q(composer, applyHash);
                         t1 setModifier = h51.d;
                         ti7.r(composer, setModifier, rowMaterialized);
-                        // The sidebar and search row both use these two states; m7 receives them
+                        // The sidebar and search row both use these two states; ComposeLambda4 receives them
                         // together with the eo2, g77, workspace and items.
                         i55 folderState = this.sourceFilter;
                         i55 queryState = this.searchText;
@@ -271,10 +271,10 @@ public final class ResourceBrowserContent implements ys2 {
                             composer.d0(-1548322373);
                             // The sidebar takes sidebarWidth and full height, a 12 shape from
                             // le6.a, and a background mixed by uz0.c at 0.2; its body is built by
-                            // m7 with tag 21.
+                            // ComposeLambda4 with tag 21.
                             ng7.a(q27.b(q27.r(modifier, sidebarWidth), 1.0F), le6.a(12.0F),
                                     uz0.c(0.2F, ((v01) composer.k(x01.a)).r), 0L, 0.0F, 0.0F, null,
-                                    rj0.Z(-1854476941, new m7(21, focusManager, keyboardController, folderState, queryState,
+                                    rj0.Z(-1854476941, new ComposeLambda4(21, focusManager, keyboardController, folderState, queryState,
                                             workspace, items), composer),
                                     composer, 12582912, 120);
                             composer.q(false);
@@ -342,11 +342,11 @@ public final class ResourceBrowserContent implements ys2 {
                                 ? "\u641c\u7d22\u5df2\u66ff\u6362\u7684\u7d20\u6750"
                                 : "\u641c\u7d22\u5168\u90e8\u7d20\u6750";
                         b31 trailingIcon;
-                        // A trailing icon built by kc3 over queryState exists only while the query
+                        // A trailing icon built by DialogSlotContent (kind 19, a clear button) over queryState exists only while the query
                         // has at least one character; an empty query passes null.
                         if (((String) queryState.getValue()).length() > 0) {
                             composer.d0(-1840853770);
-                            trailingIcon = rj0.Z(128794513, new kc3(queryState, 19), composer);
+                            trailingIcon = rj0.Z(128794513, new DialogSlotContent(queryState, 19), composer);
                             composer.q(false);
                         } else {
                             composer.d0(-1840766010);
@@ -355,43 +355,43 @@ public final class ResourceBrowserContent implements ys2 {
                         }
                         y44 keyboardOptions = new y44(0, 3, 119);
                         // The | operator runs both composer.i and composer.g on every pass. The
-                        // stored jj3 is replaced only when one reports a change or the value read
+                        // stored TaskRunner2 is replaced only when one reports a change or the value read
                         // back is o51.a.
                         boolean searchChanged = composer.i(focusManager) | composer.g(keyboardController);
                         Object onSearch = composer.R();
                         nn0 empty = o51.a;
                         if (searchChanged || onSearch == empty) {
-                            onSearch = new jj3(focusManager, keyboardController, 3);
+                            onSearch = new TaskRunner2(focusManager, keyboardController, 3);
                             composer.n0(onSearch);
                         }
-                        // keyboardActions wraps onSearch, so the search action runs the jj3 built
+                        // keyboardActions wraps onSearch, so the search action runs the TaskRunner2 built
                         // above.
                         x44 keyboardActions = new x44(null, (Function1) onSearch, 47);
-                        // The s7 query setter captures both queryState and folderState, so a
+                        // The FormStateUpdater (kind 28) query setter captures both queryState and folderState, so a
                         // change to either holder rebuilds it.
                         boolean queryChanged = composer.g(queryState) | composer.g(folderState);
                         Object onQueryChange = composer.R();
                         if (queryChanged || onQueryChange == empty) {
-                            onQueryChange = new s7(28, queryState, folderState);
+                            onQueryChange = new FormStateUpdater(28, queryState, folderState);
                             composer.n0(onQueryChange);
                         }
                         // The field gets the query, its setter, a modifier that fills the rest of
                         // the row, the placeholder, the optional trailing icon, the keyboard
                         // options and actions, and 44 for its height.
                         eh7.b(query, (Function1) onQueryChange, fieldModifier, null, placeholder, false, false, null, false, 0, 0,
-                                un8.p, null, trailingIcon, keyboardOptions, keyboardActions, null, null, false, null, 0L, 0L,
+                                WorkerDefaults.searchLeadingIcon, null, trailingIcon, keyboardOptions, keyboardActions, null, null, false, null, 0L, 0L,
                                 0L, 0L, 0L, 0L, 44.0F, null, composer, 0, 196656, 12582912, 402536424);
-                        // Only preview adds a button whose uq3 callback captures the eo2 and g77;
+                        // Only preview adds a button whose FinishInputAction2 callback captures the eo2 and g77;
                         // both arms call d0 and share the single q(false) below.
                         if (preview) {
                             composer.d0(-336467861);
                             boolean closeChanged = composer.i(focusManager) | composer.g(keyboardController);
                             Object onClose = composer.R();
                             if (closeChanged || onClose == empty) {
-                                onClose = new uq3(focusManager, keyboardController);
+                                onClose = new FinishInputAction2(focusManager, keyboardController);
                                 composer.n0(onClose);
                             }
-                            jj0.m((Function0) onClose, null, false, null, null, null, un8.q, composer, 805306368, 510);
+                            jj0.m((Function0) onClose, null, false, null, null, null, WorkerDefaults.loadingActionLabel, composer, 805306368, 510);
                         } else {
                             composer.d0(-1840519125);
                         }
@@ -418,11 +418,11 @@ public final class ResourceBrowserContent implements ys2 {
                             ti7.r(composer, setLocals, headerLocals);
                             ls0.m(headerHash, composer, setHash, composer, applyHash);
                             ti7.r(composer, setModifier, headerMaterialized);
-                            // The summary is built by eg5.i from entries.size(), the label
-                            // ResourceFolders.label gives for the current folder, and two fixed
+                            // The summary is built by CountFormat.withCount from entries.size(), the label
+                            // ReplacementImageUi.removePrefix gives for the current folder, and two fixed
                             // strings.
-                            String folderLabel = ResourceFolders.label((String) folderState.getValue());
-                            String summary = eg5.i(entries.size(), folderLabel, " \u00b7 ", " \u5f20");
+                            String folderLabel = ReplacementImageUi.removePrefix((String) folderState.getValue());
+                            String summary = CountFormat.withCount(entries.size(), folderLabel, " \u00b7 ", " \u5f20");
                             oq7 summaryStyle = ((u48) composer.k(w48.a)).i;
                             rp7.b(summary, rowScope.b(modifier, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2,
                                     0, summaryStyle, composer, 0, 24960, 110588);
@@ -430,22 +430,22 @@ public final class ResourceBrowserContent implements ys2 {
                             // against "/Resource Files/Images" with false as its third argument.
                             if (wd7.h0((String) folderState.getValue(), "/Resource Files/Images", false)) {
                                 composer.d0(1465562537);
-                                // The j7 callback captures folderState, eo2, g77, loading and
+                                // The ReplaceFolderAction callback captures folderState, eo2, g77, loading and
                                 // flag, and is rebuilt when any of the five checks reports a
                                 // change.
                                 boolean actionChanged = composer.i(focusManager) | composer.g(keyboardController)
                                         | composer.g(loading) | composer.g(flag) | composer.g(folderState);
                                 Object onAction = composer.R();
                                 if (actionChanged || onAction == empty) {
-                                    onAction = new j7(folderState, (Object) focusManager, (Object) keyboardController,
-                                            loading, (Object) flag, 17);
+                                    onAction = new ReplaceFolderAction(folderState, focusManager, keyboardController,
+                                            loading, flag);
                                     composer.n0(onAction);
                                 }
                                 // The button is enabled only when workspace.busy is false and
                                 // replacedEntries has at least one element; an empty collection
                                 // keeps it disabled.
                                 jj0.l((Function0) onAction, null, !workspace.busy && !replacedEntries.isEmpty(), null, null, null,
-                                        null, un8.r, composer, 805306368, 506);
+                                        null, ResourceBrowserLabels.replaceFolderLabel, composer, 805306368, 506);
                                 composer.q(false);
                             } else {
                                 composer.d0(-1811924839);
@@ -502,7 +502,7 @@ public final class ResourceBrowserContent implements ys2 {
                                 composer.d0(-1878759702);
                                 zx4 listModifier = q27.f(columnScope.b(modifier, 1.0F, true), 1.0F);
                                 ov listSpacing = ty.R(4.0F);
-                                // The gh3 list content is rebuilt when any of its ten captured
+                                // The InstrumentSettingsLambda list content is rebuilt when any of its ten captured
                                 // inputs reports a change; folderState and wide are not captured,
                                 // so they are not checked.
                                 boolean contentChanged = composer.i(entries) | composer.i(overrides)
@@ -511,7 +511,7 @@ public final class ResourceBrowserContent implements ys2 {
                                         | composer.g(keyboardController) | composer.g(loading) | composer.g(flag);
                                 Object listContent = composer.R();
                                 if (contentChanged || listContent == empty) {
-                                    listContent = new gh3(entries, overrides, workspace, host, previews, selection,
+                                    listContent = new InstrumentSettingsLambda(entries, overrides, workspace, host, previews, selection,
                                             focusManager, keyboardController, loading, flag);
                                     composer.n0(listContent);
                                 }
@@ -524,7 +524,7 @@ public final class ResourceBrowserContent implements ys2 {
                                 zx4 gridModifier = q27.f(columnScope.b(modifier, 1.0F, true), 1.0F);
                                 ov verticalSpacing = ty.R(10.0F);
                                 ov horizontalSpacing = ty.R(10.0F);
-                                // The nq3 grid content also captures wide and folderState, so both
+                                // The ResourceGridContent grid content also captures wide and folderState, so both
                                 // are checked too, the boolean through composer.h.
                                 boolean contentChanged = composer.i(entries) | composer.i(overrides)
                                         | composer.i(workspace) | composer.i(host) | composer.i(previews)
@@ -533,7 +533,7 @@ public final class ResourceBrowserContent implements ys2 {
                                         | composer.g(loading) | composer.g(flag);
                                 Object gridContent = composer.R();
                                 if (contentChanged || gridContent == empty) {
-                                    gridContent = new nq3(entries, overrides, workspace, host, previews, wide, selection,
+                                    gridContent = new ResourceGridContent(entries, overrides, workspace, host, previews, wide, selection,
                                             focusManager, keyboardController, loading, flag, folderState);
                                     composer.n0(gridContent);
                                 }
@@ -580,8 +580,8 @@ public final class ResourceBrowserContent implements ys2 {
                                     0.0F, vh0.b(1.0F, uz0.c(0.12F, ((v01) composer.k(colors)).A)),
                                     rj0.Z(1429390570,
                                             new MaterialDetailPane(uri, host, previews, name, width, height, workspace, focusManager,
-                                                    keyboardController, loading, flag, this.showState, override, selected,
-                                                    childEntries, selection, onSelect), composer),
+                                                    keyboardController, (MutableState) loading, (MutableState) flag, (MutableState) this.showState, override, selected,
+                                                    childEntries, (MutableState) selection, onSelect), composer),
                                     composer, 12582918, 56);
                             composer.q(false);
                         } else {
@@ -1027,7 +1027,7 @@ public final class ResourceBrowserContent implements ys2 {
      * previews into cache, detailState into showState and replacedEntries into selectedKeys,
      * matching the casts branch 0 makes in invoke.
      */
-    public ResourceBrowserContent(boolean z, JSONObject selected, JSONObject overrides, EditTransactionHost.Workspace workspace, List list, eo2 focusManager, g77 keyboardController, i55 folderState, i55 queryState, List entries, String folder, EditTransactionHost host, pi0 previews, i55 selection, i55 loading, i55 flag, List replacedEntries, i55 detailState, List children, Function1 onSelect) {
+    public ResourceBrowserContent(boolean z, JSONObject selected, JSONObject overrides, EditTransactionHost.InstrumentEntry workspace, List list, eo2 focusManager, g77 keyboardController, i55 folderState, i55 queryState, List entries, String folder, EditTransactionHost host, pi0 previews, i55 selection, i55 loading, i55 flag, List replacedEntries, i55 detailState, List children, Function1 onSelect) {
         // 0 routes invoke to the browser case.
         this.branch = 0;
         this.preview = z;

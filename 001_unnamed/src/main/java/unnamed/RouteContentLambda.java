@@ -183,7 +183,7 @@ public final class RouteContentLambda implements ObjectBiFunction {
                         // options, and each element must be a ListMarker.
                         final Iterator iterator = ComposeGroupHelpers.setModifierAndIterate(composer, optionsModifier, ComposeBuilders.setModifier, 718506748, options);
                         while (iterator.hasNext()) {
-                            final ListMarker listMarker = (ListMarker)iterator.next();
+                            final CardSwitch listMarker = (CardSwitch)iterator.next();
                             // Each option gets its own column node holding its checkbox and then
                             // its label.
                             final ColumnLayoutResult optionPolicy = MeasureFactory.create(new BorderSpec(2.0f, true, new SpacingAlignment(21)), AlignmentKeys.optionAlignment, composer, 54);
@@ -217,7 +217,7 @@ public final class RouteContentLambda implements ObjectBiFunction {
                                 semantics = new OptionSemantics(23, listMarker);
                                 composer.n0(semantics);
                             }
-                            Checks.checkbox(checked, onCheckedChange, SemanticsModifiers.withSemantics(modifier, false, (Function1)semantics), false, composer, 0, 8);
+                            CheckboxComponent.checkbox(checked, onCheckedChange, SemanticsModifiers.withSemantics(modifier, false, (Function1)semantics), false, composer, 0, 8);
                             final String label = listMarker.label;
                             final long labelSize = TextSizeProvider.sp(11);
                             final long lineHeight = TextSizeProvider.sp(14);

@@ -66,8 +66,8 @@ public final class SchemeSettingsContent implements UnaryFunction {
             OverlaySchemeLambda overlaySchemeLambda = new OverlaySchemeLambda(this.scheme, this.enabled, this.expanded, this.weightState, this.visibleState);
             ListBuilder.addEntry$default(listBuilder, strConcatStrings2, new Callback(overlaySchemeLambda, true, -989200925), 2);
         } else {
-            // With no scheme selected, the placeholder is added under a null key.
-            ListBuilder.addEntry$default(listBuilder, null, as4.V0, 3);
+            // With no scheme selected, the placeholder (the scheme-empty text) is added under a null key.
+            ListBuilder.addEntry$default(listBuilder, null, new Callback(new ToolbarActionsContent(9), false, 0), 3);
         }
         return l58.a;
     }

@@ -682,7 +682,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                         boolean inputsChanged = composer.changedInstance(action) | composer.changedInstance(state);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new OverlaySettingAction(action, state, 18);
+                            remembered = new StateValueCallback(action, state, 18);
                             composer.updateRememberedValue(remembered);
                         }
                         // Enabled only when flag is false and items has at least one element. For

@@ -126,7 +126,7 @@ public final class SensorSettingsContent implements ThreeArgFunction {
             String accEnableTitle = strings.translate("settings.recording.sentry.sensor.acc.enable");
             boolean accEnabled = this.accEnabled;
             // The accelerometer enable switch always shows, whatever the other flags are.
-            ComposableHelpers6.switchRow(accEnableTitle, accEnabled, this.accEnabledState, null, null, impl, 0, 24);
+            PainterFactory.clickableLabel(accEnableTitle, accEnabled, this.accEnabledState, null, null, impl, 0, 24);
             ClickMode clickMode = ClickMode.OnTitleClick;
             boolean accPreferInternal = this.accPreferInternal;
             if (accEnabled) {
@@ -135,7 +135,7 @@ public final class SensorSettingsContent implements ThreeArgFunction {
                 impl.startGroup(39328006);
                 if (!accPreferInternal) {
                     impl.startGroup(39339104);
-                    ComposableHelpers6.switchRow(strings.translate("settings.recording.sentry.sensor.acc.prefer.internal"), this.accPreferInternalState, this.accPreferInternalSetting, null, null, impl, 0, 24);
+                    PainterFactory.clickableLabel(strings.translate("settings.recording.sentry.sensor.acc.prefer.internal"), this.accPreferInternalState, this.accPreferInternalSetting, null, null, impl, 0, 24);
                     impl.endGroup(false);
                 } else {
                     impl.startGroup(39527460);
@@ -144,18 +144,18 @@ public final class SensorSettingsContent implements ThreeArgFunction {
 
                 String thresholdTitle = strings.translate("settings.recording.sentry.sensor.acc.threshold");
                 String thresholdDescription = strings.translate("settings.recording.sentry.sensor.desc.more.sensitive.lower");
-                StepRange thresholdRange = new StepRange(1, 1000, 1);
+                IntStepRange thresholdRange = new IntStepRange(1, 1000, 1);
                 // The threshold accepts 1 to 1000 in steps of 1 and shares the OnTitleClick mode
                 // with the other number fields.
-                CardWidget.numberField(thresholdTitle, this.accThreshold, this.accThresholdSetting, null, thresholdDescription, clickMode, 0, 0, thresholdRange, 0, false, false, false, false, false, false, impl, 196608, 1048264);
+                UiSupport.IntegerInputField(thresholdTitle, this.accThreshold, this.accThresholdSetting, null, thresholdDescription, clickMode, 0, 0, thresholdRange, 0, false, false, false, false, false, false, impl, 196608, 1048264);
                 // The max field, limited to 1..10000, is hidden while accPreferInternal is true,
                 // although the threshold field above stays visible.
                 if (!accPreferInternal) {
                     impl.startGroup(39923795);
                     String maxTitle = strings.translate("settings.recording.sentry.sensor.acc.max");
                     String maxDescription = strings.translate("settings.recording.sentry.sensor.desc.ignore.over");
-                    StepRange maxRange = new StepRange(1, 10000, 1);
-                    CardWidget.numberField(maxTitle, this.accMax, this.accMaxSetting, null, maxDescription, clickMode, 0, 0, maxRange, 0, false, false, false, false, false, false, impl, 196608, 1048264);
+                    IntStepRange maxRange = new IntStepRange(1, 10000, 1);
+                    UiSupport.IntegerInputField(maxTitle, this.accMax, this.accMaxSetting, null, maxDescription, clickMode, 0, 0, maxRange, 0, false, false, false, false, false, false, impl, 196608, 1048264);
                     impl.endGroup(false);
                 } else {
                     impl.startGroup(40234756);
@@ -178,21 +178,21 @@ public final class SensorSettingsContent implements ThreeArgFunction {
                 Dividers.horizontal(null, 0.0F, ((ThemeColors2)impl.consume(ThemeLocals.localColors)).dividerColor, impl, 0, 3);
                 String gyroEnableTitle = strings.translate("settings.recording.sentry.sensor.gyro.enable");
                 boolean gyroEnabled = this.gyroEnabled;
-                ComposableHelpers6.switchRow(gyroEnableTitle, gyroEnabled, this.gyroEnabledState, null, null, impl, 0, 24);
+                PainterFactory.clickableLabel(gyroEnableTitle, gyroEnabled, this.gyroEnabledState, null, null, impl, 0, 24);
                 if (gyroEnabled) {
                     impl.startGroup(40586079);
                     // Unlike the accelerometer rows, the gyroscope prefer-internal switch and the
                     // max field show whenever the gyroscope is enabled; its prefer flag hides
                     // nothing.
-                    ComposableHelpers6.switchRow(strings.translate("settings.recording.sentry.sensor.gyro.prefer.internal"), this.gyroPreferInternal, this.gyroPreferInternalState, null, null, impl, 0, 24);
+                    PainterFactory.clickableLabel(strings.translate("settings.recording.sentry.sensor.gyro.prefer.internal"), this.gyroPreferInternal, this.gyroPreferInternalState, null, null, impl, 0, 24);
                     String thresholdTitle = strings.translate("settings.recording.sentry.sensor.gyro.threshold");
                     String thresholdDescription = strings.translate("settings.recording.sentry.sensor.desc.more.sensitive.lower");
-                    StepRange thresholdRange = new StepRange(1, 1000, 1);
-                    CardWidget.numberField(thresholdTitle, this.gyroThreshold, this.gyroThresholdSetting, null, thresholdDescription, clickMode, 0, 0, thresholdRange, 0, false, false, false, false, false, false, impl, 196608, 1048264);
+                    IntStepRange thresholdRange = new IntStepRange(1, 1000, 1);
+                    UiSupport.IntegerInputField(thresholdTitle, this.gyroThreshold, this.gyroThresholdSetting, null, thresholdDescription, clickMode, 0, 0, thresholdRange, 0, false, false, false, false, false, false, impl, 196608, 1048264);
                     String maxTitle = strings.translate("settings.recording.sentry.sensor.gyro.max");
                     String maxDescription = strings.translate("settings.recording.sentry.sensor.desc.ignore.over");
-                    StepRange maxRange = new StepRange(1, 10000, 1);
-                    CardWidget.numberField(maxTitle, this.gyroMax, this.gyroMaxSetting, null, maxDescription, clickMode, 0, 0, maxRange, 0, false, false, false, false, false, false, impl, 196608, 1048264);
+                    IntStepRange maxRange = new IntStepRange(1, 10000, 1);
+                    UiSupport.IntegerInputField(maxTitle, this.gyroMax, this.gyroMaxSetting, null, maxDescription, clickMode, 0, 0, maxRange, 0, false, false, false, false, false, false, impl, 196608, 1048264);
                     impl.endGroup(false);
                 } else {
                     impl.startGroup(41421188);

@@ -194,7 +194,7 @@ public final class SentrySettingsContent implements ThreeArgFunction {
                     final StringResources strings = StringResources.INSTANCE;
                     // The enabled flag and its callback drive a toggle here instead of a switch
                     // row.
-                    ToggleRows.toggle(strings.getString("toolbox.utility.music.assistant.floating.lyrics.hide.byd.avm"), this.enabled, this.onEnabledChange, composerImpl, 0);
+                    MusicAssistantScreensKt.showLabeledToggle(strings.getString("toolbox.utility.music.assistant.floating.lyrics.hide.byd.avm"), this.enabled, this.onEnabledChange, composerImpl, 0);
                     final String filterTitle = strings.getString("toolbox.utility.music.assistant.floating.lyrics.top.app.filter");
                     final String addLabel = strings.getString("toolbox.utility.music.assistant.package.add");
                     final String emptyLabel = strings.getString("toolbox.utility.music.assistant.package.empty");

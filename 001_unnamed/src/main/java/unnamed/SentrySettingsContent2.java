@@ -132,7 +132,7 @@ public final class SentrySettingsContent2 implements ThreeArgFunction {
             UiAndMathHelpers.ProcessIconPlaceholder(impl, SizeModifiers.width(companion, 8.0f));
             // The add card is a 40 dp square, clipped with an 8 dp corner value and bordered in
             // the scheme's border colour. Clicking it runs the modifier field.
-            ModifierChain card = ModifierFactory2.clickable(Logger2.border(OverrideChecker.clip(SizeModifiers.size(companion, 40.0f), DpFactory.of(8.0f)), DropdownPreference.colorScheme(impl).border, SpacingTokens.SHAPE), false, null, modifier, 15);
+            ModifierChain card = ModifierFactory2.clickable(Logger2.border(OverrideChecker.clip(SizeModifiers.size(companion, 40.0f), DpFactory.of(8.0f)), DropdownPreference.colors(impl).border, SpacingTokens.SHAPE), false, null, modifier, 15);
             MeasurePolicy2 measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentKeys.TOP_START_ALIGNMENT, false);
             int compoundHash1 = Long.hashCode(impl.compoundKey);
             CompositionLocalMap locals1 = impl.currentLocals();
@@ -160,7 +160,7 @@ public final class SentrySettingsContent2 implements ThreeArgFunction {
             CastPanelRoute addIcon = AddIcons.addIcon();
             StringResources strings = StringResources.INSTANCE;
             String addLabel = strings.getString("common.action.add");
-            long primary = DropdownPreference.colorScheme(impl).primary;
+            long primary = DropdownPreference.colors(impl).primary;
             // The 20 dp add icon is tinted primary, and the add label is passed alongside it.
             BoxKt.Icon(addIcon, addLabel, SizeModifiers.size(companion, 20.0f), primary, impl, 384, 0);
             // The first endNode closes the add card and the second closes the profile row,
@@ -188,7 +188,7 @@ public final class SentrySettingsContent2 implements ThreeArgFunction {
             String nameLabel = strings.getString("settings.recording.sentry.profile.name");
             ModifierChain nameSize = SizeModifiers.width(companion, 128.0f);
             ComponentTextStyle nameStyle = DropdownPreference.typography(impl).textStyle;
-            TextKt.Text(nameLabel, nameSize, DropdownPreference.colorScheme(impl).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, impl, 48, 0, 131064);
+            TextKt.Text(nameLabel, nameSize, DropdownPreference.colors(impl).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, impl, 48, 0, 131064);
             ColumnFactory columnFactory = ColumnFactory.INSTANCE;
             ModifierChain weighted = columnFactory.weight(companion, 1.0f, true);
             ComponentTextStyle weightedStyle = DropdownPreference.typography(impl).textStyle;
@@ -203,7 +203,7 @@ public final class SentrySettingsContent2 implements ThreeArgFunction {
             // detect.timelapse, 2 gives continuous and 3 gives timelapse.only, while any other
             // value (such as 4 or -1) falls through to hybrid.
             String modeDesc = strings.getString(modeIndex != 0 ? modeIndex != 1 ? modeIndex != 2 ? modeIndex != 3 ? "settings.recording.sentry.mode.desc.hybrid" : "settings.recording.sentry.mode.desc.timelapse.only" : "settings.recording.sentry.mode.desc.continuous" : "settings.recording.sentry.mode.desc.detect.timelapse" : "settings.recording.sentry.mode.desc.detect");
-            long modeColor = DropdownPreference.colorScheme(impl).onSurface;
+            long modeColor = DropdownPreference.colors(impl).onSurface;
             // The trailing content is a composable lambda that captures the mode index,
             // onModeChange and modeOptions. The mode row therefore redraws its selector from the
             // same mode that picked the description.
@@ -226,7 +226,7 @@ public final class SentrySettingsContent2 implements ThreeArgFunction {
             String enabledLabel = strings.getString("settings.recording.sentry.profile.enabled");
             ModifierChain enabledSize = columnFactory.weight(companion, 1.0f, true);
             ComponentTextStyle enabledStyle = DropdownPreference.typography(impl).textStyle;
-            TextKt.Text(enabledLabel, enabledSize, DropdownPreference.colorScheme(impl).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, enabledStyle, impl, 0, 0, 131064);
+            TextKt.Text(enabledLabel, enabledSize, DropdownPreference.colors(impl).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, enabledStyle, impl, 0, 0, 131064);
             // The switch shows the captured enabled value and reports flips through
             // onToggleEnabled. Because the field is final, the switch changes only when a new
             // instance with a new value is composed.
@@ -264,7 +264,7 @@ public final class SentrySettingsContent2 implements ThreeArgFunction {
             PaddingValuesImpl defaultPadding = ButtonPaddingDefaults.DEFAULT_PADDING;
             // Only the save button gets a colour override, built from the scheme's surfaceVariant
             // colour.
-            ButtonColorOverride override = ButtonPaddingDefaults.createOverride(DropdownPreference.colorScheme(impl).surfaceVariant, 0L, impl, 14);
+            ButtonColorOverride override = ButtonPaddingDefaults.createOverride(DropdownPreference.colors(impl).surfaceVariant, 0L, impl, 14);
             Dp inset3 = DpFactory.of(8.0f);
             PaddingValuesImpl padding2 = new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
             Callback callbackH = Objects2.SLOT_H;

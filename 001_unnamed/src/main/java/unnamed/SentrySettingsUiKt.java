@@ -297,7 +297,7 @@ public abstract class SentrySettingsUiKt {
     /**
      * Shows the audio alert card. It reads the master toggle, sound flag, volume, duration, repeat
      * settings and each trigger's flag and threshold from SettingsManager.Holder. These are kept
-     * in remembered holders and passed, together with the dialog host, to AudioAlertContent inside
+     * in remembered holders and passed, together with the dialog host, to AlertSettingsContent2 inside
      * a SectionCard. Bit 0 of defaults means no modifier was supplied. In that case the modifier
      * slot is forced to 6 and EmptyModifier is used once the body runs.
      */
@@ -326,7 +326,7 @@ public abstract class SentrySettingsUiKt {
                 currentModifier = EmptyModifier.INSTANCE;
             }
             // Reads the current dialog host from a composition local on each executed pass.
-            // AudioAlertContent receives it unchanged.
+            // AlertSettingsContent2 receives it unchanged.
             Function1 dialogHost = (Function1) composerImpl.consume(AppLocals.LocalDialogHost);
             // Each rememberedValue call reads the next remembered slot, so these blocks must stay
             // in exactly this order. Swapping two of them would cast a MutableState to StateKey,
@@ -448,11 +448,11 @@ public abstract class SentrySettingsUiKt {
             }
             // dirty << 6 & 0x380 moves the modifier from slot 0 to slot 2, which is the modifier
             // position in SectionCard, for example 4 << 6 = 256. 0x180000 marks the content
-            // lambda's slot. rememberLambda wraps AudioAlertContent with all nineteen values and
+            // lambda's slot. rememberLambda wraps AlertSettingsContent2 with all nineteen values and
             // holders.
             SettingsTheme.SectionCard(string, icon, currentModifier, stringResources.getString("alert.audio.desc"), null, null,
                     ComposableLambdaFactory.rememberLambda(-68759076,
-                    new AudioAlertContent(enabled, dialogHost, alertEnabled, soundEnabled, soundVolume, soundDuration,
+                    new AlertSettingsContent2(enabled, dialogHost, alertEnabled, soundEnabled, soundVolume, soundDuration,
                     repeatEnabled, repeatInterval, repeatCount, personEnabled, personThreshold, vehicleEnabled,
                     vehicleThreshold, motoEnabled, motoThreshold, accEnabled, accThreshold, gyroEnabled, gyroThreshold),
                     composerImpl), composerImpl, dirty << 6 & 0x380 | 0x180000, 48);
@@ -470,7 +470,7 @@ public abstract class SentrySettingsUiKt {
     /**
      * Shows the flash alert card, built like the audio section but with a flash-specific set. That
      * set is the master toggle, the repeat toggle and interval, and each trigger's flag and
-     * threshold, read from the Flash getters and handed to FlashAlertContent. No dialog host is
+     * threshold, read from the Flash getters and handed to AlertSettingsContent. No dialog host is
      * consumed here.
      */
     public static final void flashAlertSection(int changed, int defaults, Composer composer, Modifier modifier, boolean enabled) {
@@ -562,9 +562,9 @@ public abstract class SentrySettingsUiKt {
             // modifier slot handling matches the audio card.
             SettingsTheme.SectionCard(stringResources.getString("alert.flash.title"), UiHelpers.getFlashOnIcon(), currentModifier,
                     stringResources.getString("alert.flash.desc"), null, null,
-                    ComposableLambdaFactory.rememberLambda(1301300354, new FlashAlertContent(enabled, alertEnabled, repeatEnabled,
-                    repeatInterval, personEnabled, personThreshold, vehicleEnabled, vehicleThreshold, motoEnabled,
-                    motoThreshold, accEnabled, accThreshold, gyroEnabled, gyroThreshold), composerImpl), composerImpl,
+                    ComposableLambdaFactory.rememberLambda(1301300354, new AlertSettingsContent(enabled, alertEnabled, repeatEnabled,
+                    (CarModelSource) repeatInterval, personEnabled, (CarModelSource) personThreshold, vehicleEnabled, (CarModelSource) vehicleThreshold, motoEnabled,
+                    (CarModelSource) motoThreshold, accEnabled, (CarModelSource) accThreshold, gyroEnabled, (CarModelSource) gyroThreshold), composerImpl), composerImpl,
                     dirty << 6 & 0x380 | 0x180000, 48);
         } else {
             composerImpl.skipToGroupEnd();
@@ -846,7 +846,7 @@ public abstract class SentrySettingsUiKt {
     /**
      * Shows the policy card. The master switch, policy items, mode, time ranges, geo-fences and
      * schedule rules arrive as values with change callbacks. They are forwarded to
-     * SentryPolicyContent along with the dialog host. Schedule rules, mode, ranges, fences and
+     * RecordingPolicyContent along with the dialog host. Schedule rules, mode, ranges, fences and
      * three of the callbacks are also wrapped in updated-state holders and passed next to the raw
      * values.
      */
@@ -930,7 +930,7 @@ public abstract class SentrySettingsUiKt {
             SettingsTheme.SectionCard(StringResources.INSTANCE.getString("settings.recording.sentry.policy.title"), SettingRows.policyIcon(),
                     modifier, null, null, null,
                     ComposableLambdaFactory.rememberLambda(2040423568,
-                    new SentryPolicyContent(enabled, onEnabledChange, policyItems, dialogHost, onPolicyItemsChange, policyMode,
+                    new RecordingPolicyContent(enabled, onEnabledChange, policyItems, dialogHost, onPolicyItemsChange, policyMode,
                     timeRanges, geoFences, onTimeRangesChange, onGeoFencesChange, scheduleRules, scheduleRulesState,
                     onScheduleRulesChangeState, policyModeState, timeRangesState, geoFencesState, onTimeRangesChangeState,
                     onGeoFencesChangeState, onPolicyModeChange), composerImpl), composerImpl,
@@ -990,11 +990,11 @@ public abstract class SentrySettingsUiKt {
             fence = new SettingsManager.GeoFence(Objects.requireNonNull(UUID.randomUUID().toString()),
                     StringResources.INSTANCE.getString("settings.recording.sentry.geo.new.name"), 0.0, 0.0, 300.0F);
         }
-        GeoFenceDialogContent content = new GeoFenceDialogContent(fence, dialogHost, geoFences, fenceName, fenceLatitude,
+        LoginScreenContent content = new LoginScreenContent(fence, dialogHost, geoFences, fenceName, fenceLatitude,
                 fenceLongitude, fenceRadius, allowDelete, mapCenter, savingState);
-        // Shows the dialog by passing a ComposableBlock that wraps the content to dialogHost.
+        // Shows the dialog by passing a Callback that wraps the content to dialogHost.
         // Nothing is written to geoFences here; the content receives the states it may update.
-        dialogHost.invoke(new ComposableBlock(content, true, -1627807442));
+        dialogHost.invoke(new Callback(content, true, -1627807442));
     }
 
     /**
@@ -1012,7 +1012,7 @@ public abstract class SentrySettingsUiKt {
 
     /**
      * Shows the audio recording card. The record toggle, boost toggle, volume, sample rate and
-     * bitrate, each paired with a callback, are forwarded to SentryAudioContent. The section keeps
+     * bitrate, each paired with a callback, are forwarded to AudioRecordingSettingsContent. The section keeps
      * no state: the first ten arguments fill dirty, and bitrate and its callback fill dirty1.
      */
     public static final void sentryAudioSection(Modifier modifier, boolean enabled, boolean recordAudio,
@@ -1065,7 +1065,7 @@ public abstract class SentrySettingsUiKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             SettingsTheme.SectionCard(StringResources.INSTANCE.getString("settings.recording.sentry.audio.title"), AudioIcons.audioIcon(),
                     modifier, null, null, null,
-                    ComposableLambdaFactory.rememberLambda(-1907478814, new SentryAudioContent(recordAudio, onRecordAudioChange,
+                    ComposableLambdaFactory.rememberLambda(-1907478814, new AudioRecordingSettingsContent(recordAudio, onRecordAudioChange,
                     enabled, boostEnabled, onBoostEnabledChange, volume, onVolumeChange, sampleRate, bitrate, onBitrateChange,
                     onSampleRateChange), composerImpl), composerImpl, dirty << 6 & 0x380 | 0x180000, 56);
         } else {
@@ -1081,7 +1081,7 @@ public abstract class SentrySettingsUiKt {
 
     /**
      * Shows the timing card. Pre- and post-record seconds, cooldown, minimum and maximum duration,
-     * the merge and auto-stop toggles and a reset action go to SentryLogicContent. The section
+     * the merge and auto-stop toggles and a reset action go to AiSentrySettingsContent. The section
      * icon is built on first use and stored in SensorSettings.precisionManufacturingIcon.
      */
     public static final void sentryLogicSection(Modifier modifier, boolean enabled, int preRecordSeconds,
@@ -1201,11 +1201,11 @@ public abstract class SentrySettingsUiKt {
                 icon = builder.build();
                 SensorSettings.precisionManufacturingIcon = icon;
             }
-            // SentryLogicContent takes its arguments in a different order than this function
+            // AiSentrySettingsContent takes its arguments in a different order than this function
             // declares them; merge and maximum duration come before cooldown. Match by name when
             // editing.
             SettingsTheme.SectionCard(string, icon, modifier, null, null, null,
-                    ComposableLambdaFactory.rememberLambda(-701301952, new SentryLogicContent(enabled, preRecordSeconds,
+                    ComposableLambdaFactory.rememberLambda(-701301952, new AiSentrySettingsContent(enabled, preRecordSeconds,
                     onPreRecordSecondsChange, postRecordSeconds, onPostRecordSecondsChange, mergeEvents, onMergeEventsChange,
                     maxDuration, onMaxDurationChange, cooldownSeconds, onCooldownSecondsChange, minDuration,
                     onMinDurationChange, autoStop, onReset, onAutoStopChange), composerImpl),
@@ -1224,7 +1224,7 @@ public abstract class SentrySettingsUiKt {
 
     /**
      * Shows the lens card. The camera list, mirror and rotate toggles, ROI toggle and edit-ROI
-     * action are handed to LensContent. The camera icon is cached in ListUtils.cameraIcon on first
+     * action are handed to RecordingSettingsContent2. The camera icon is cached in ListUtils.cameraIcon on first
      * use.
      */
     public static final void lensSection(Modifier modifier, boolean enabled, List cameras, Function1 onCamerasChange,
@@ -1321,7 +1321,7 @@ public abstract class SentrySettingsUiKt {
                 ListUtils.cameraIcon = icon;
             }
             SettingsTheme.SectionCard(string, icon, modifier, null, null, null,
-                    ComposableLambdaFactory.rememberLambda(1597059263, new LensContent(cameras, onCamerasChange, mirrorEnabled,
+                    ComposableLambdaFactory.rememberLambda(1597059263, new RecordingSettingsContent2(cameras, onCamerasChange, mirrorEnabled,
                     onMirrorChange, rotateEnabled, onRotateChange, enabled, roiEnabled, onRoiEnabledChange, onEditRoi),
                     composerImpl), composerImpl, dirtyAll << 6 & 0x380 | 0x180000, 56);
         } else {
@@ -1339,7 +1339,7 @@ public abstract class SentrySettingsUiKt {
 
     /**
      * Shows the profile card. The current id, profile list, name, default flag and mode, each with
-     * a callback, plus add, duplicate, delete and export actions go to ProfileMetaContent with the
+     * a callback, plus add, duplicate, delete and export actions go to SentrySettingsContent2 with the
      * five mode labels. profileName and the list are null-checked through getClass(); profileId is
      * not.
      */
@@ -1407,7 +1407,7 @@ public abstract class SentrySettingsUiKt {
             List modeList = ListUtils.listOf(modeLabels);
             SettingsTheme.SectionCard(stringResources.getString("settings.recording.sentry.profile.meta.title"), IconSet.profileIcon(),
                     modifier, null, null, null,
-                    ComposableLambdaFactory.rememberLambda(2086667107, new ProfileMetaContent(mode, profiles, profileId,
+                    ComposableLambdaFactory.rememberLambda(2086667107, new SentrySettingsContent2(mode, profiles, profileId,
                     onProfileSelect, onAddProfile, profileName, onProfileNameChange, onModeChange, modeList, isDefault,
                     onDefaultChange, onDuplicate, onExport, onDelete), composerImpl), composerImpl,
                     dirtyAll << 6 & 0x380 | 0x180000, 56);
@@ -1424,7 +1424,7 @@ public abstract class SentrySettingsUiKt {
 
     /**
      * Shows the misc card with four toggles: notify, auto-upload, keep screen on and debug. They
-     * and their callbacks go to MiscContent. All nine arguments, modifier included, fit in slots 0
+     * and their callbacks go to FloatingLyricsSettingsContent. All nine arguments, modifier included, fit in slots 0
      * to 8 of a single word, so no second word is needed.
      */
     public static final void miscSection(Modifier modifier, boolean notifyEnabled, Function1 onNotifyChange,
@@ -1472,7 +1472,7 @@ public abstract class SentrySettingsUiKt {
         if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             SettingsTheme.SectionCard(StringResources.INSTANCE.getString("settings.recording.sentry.misc.title"), StateFactory.miscIcon(),
                     modifier, null, null, null,
-                    ComposableLambdaFactory.rememberLambda(2119763993, new MiscContent(notifyEnabled, onNotifyChange,
+                    ComposableLambdaFactory.rememberLambda(2119763993, new FloatingLyricsSettingsContent(notifyEnabled, onNotifyChange,
                     autoUploadEnabled, onAutoUploadChange, keepScreenOn, onKeepScreenOnChange, debugEnabled, onDebugChange),
                     composerImpl), composerImpl, dirty << 6 & 0x380 | 0x180000, 56);
         } else {
@@ -1487,7 +1487,7 @@ public abstract class SentrySettingsUiKt {
 
     /**
      * Shows the quality card. Resolution, fps, bitrate, preset id, GOP seconds, segment minutes
-     * and JPEG quality, each with a callback, plus a PresetHandler go to QualityContent together
+     * and JPEG quality, each with a callback, plus a PresetHandler go to QualitySettingsContent together
      * with a fixed list of five QualityPreset entries. Nothing is remembered, so the preset list
      * is rebuilt on every executed pass.
      */
@@ -1556,12 +1556,12 @@ public abstract class SentrySettingsUiKt {
                 | (composerImpl.changedInstance(onJpegQualityChange) ? 1048576 : unchangedFlag20);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
             // Five presets in a fixed order: four of them share defaultFps and two share
-            // highBitrate. QualityContent receives them together with onPresetApply.
+            // highBitrate. QualitySettingsContent receives them together with onPresetApply.
             List presets = ListUtils.listOf(new QualityPreset[]{new QualityPreset(3, 10, 1080000), new QualityPreset(5, defaultFps, 2160000),
                     new QualityPreset(2, defaultFps, highBitrate), new QualityPreset(4, defaultFps, highBitrate), new QualityPreset(1, 25, 10800000)});
             SettingsTheme.SectionCard(StringResources.INSTANCE.getString("settings.recording.sentry.quality.title"), t84.L(),
                     modifier, null, null, null,
-                    ComposableLambdaFactory.rememberLambda(-538370791, new QualityContent(enabled, presetId, onPresetIdChange,
+                    ComposableLambdaFactory.rememberLambda(-538370791, new QualitySettingsContent(enabled, presetId, onPresetIdChange,
                     gopSeconds, onGopSecondsChange, jpegQuality, onJpegQualityChange, presets, onPresetApply, resolution, fps,
                     bitrate, onResolutionChange, onFpsChange, onBitrateChange, segmentMinutes, onSegmentMinutesChange),
                     composerImpl), composerImpl, dirty << 6 & 0x380 | 0x180000, 56);
@@ -1905,9 +1905,9 @@ public abstract class SentrySettingsUiKt {
 
     /**
      * Shows the sensor card. The master switch, the accelerometer and gyro toggles with their
-     * thresholds and durations, an external-sensor switch and a test action go to SensorContent.
+     * thresholds and durations, an external-sensor switch and a test action go to SensorSettingsContent.
      * accOnly switches the card title to the accelerometer-enable text and is also passed to
-     * SensorContent.
+     * SensorSettingsContent.
      */
     public static final void sentrySensorSection(Modifier modifier, boolean accOnly, boolean sensorEnabled,
             Function1 onSensorEnabledChange, boolean accEnabled, Function1 onAccEnabledChange, int accThreshold,
@@ -1979,7 +1979,7 @@ public abstract class SentrySettingsUiKt {
             SettingsTheme.SectionCard(StringResources.INSTANCE.getString(accOnly ? "settings.recording.sentry.sensor.acc.enable" : "settings.recording.sentry.sensor.title"),
                     TypeNameFormatter.getSensorsIcon(), modifier, null, null, null,
                     ComposableLambdaFactory.rememberLambda(-785739052,
-                    new SensorContent(sensorEnabled, onSensorEnabledChange, accOnly, accEnabled, onAccEnabledChange,
+                    new SensorSettingsContent(sensorEnabled, onSensorEnabledChange, accOnly, accEnabled, onAccEnabledChange,
                     accThreshold, onAccThresholdChange, accDuration, onAccDurationChange, gyroEnabled, onGyroEnabledChange,
                     externalSensor, onExternalSensorChange, gyroThreshold, onGyroThresholdChange, gyroDuration,
                     onGyroDurationChange, onTest), composerImpl), composerImpl, dirtyAll << 6 & 0x380 | 0x180000, 56);
@@ -2147,7 +2147,7 @@ public abstract class SentrySettingsUiKt {
     /**
      * Shows the watermark card. The master switch, the source, time and performance toggles, and
      * the performance message list with their callbacks are forwarded to
-     * WatermarkSettings.watermarkCard instead of SectionCard. The title uses the display icon also
+     * SettingsScreensKt.watermarkSwitchGroup instead of SectionCard. The title uses the display icon also
      * used by the screen alert section.
      */
     public static final void watermarkSection(Modifier modifier, boolean enabled, Function1 onEnabledChange,
@@ -2207,7 +2207,7 @@ public abstract class SentrySettingsUiKt {
             // second word puts performanceMessages (dirty slot 9, >> 27) in slot 0, its callback
             // (dirty1 << 3) in slot 1 and modifier (dirty << 6) in slot 2. For example, a changed
             // list gives 536870912 >> 27 = 4.
-            WatermarkSettings.watermarkCard(StringResources.INSTANCE.getString("settings.recording.sentry.watermark.title"), ScreenIcons.displayIcon(),
+            SettingsScreensKt.watermarkSwitchGroup(StringResources.INSTANCE.getString("settings.recording.sentry.watermark.title"), ScreenIcons.displayIcon(),
                     enabled, onEnabledChange, enableSource, onEnableSourceChange, enableTime, onEnableTimeChange, enablePerf,
                     onEnablePerfChange, performanceMessages, onPerformanceMessagesChange, modifier, composerImpl,
                     dirty << 3 & 0x7fffff80, dirty << 6 & 0x380 | (dirty >> 27 & 0xe | dirty1 << 3 & 0x70), 0);

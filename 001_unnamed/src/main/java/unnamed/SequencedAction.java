@@ -1,7 +1,7 @@
 /*
- * Zero-argument action that resets the state tied to a scope and stop handle, then runs the
- * callback. Kind 0 resets through DialogsHelper, and every other kind resets through
- * StateResetter.
+ * Zero-argument action that clears the focus and hides the keyboard (the scope is the focus
+ * manager, the stop handle the keyboard controller), then runs the callback; every kind does the
+ * same (kind 0 PropertyEditorScreen's back action, kind 1 the colour picker's dismiss).
  */
 package unnamed;
 
@@ -11,10 +11,10 @@ import kotlin.Unit;
 public final class SequencedAction implements Function0<Object> {
    public final int kind;
    public final Function0 callback;
-   public final EffectScope scope;
+   public final CoroutineScopeHolder scope;
    public final StopHandle handle;
 
-   public SequencedAction(int kind, EffectScope scope, Function0 callback, StopHandle handle) {
+   public SequencedAction(int kind, CoroutineScopeHolder scope, Function0 callback, StopHandle handle) {
       this.kind = kind;
       this.callback = callback;
       this.scope = scope;
@@ -26,21 +26,21 @@ public final class SequencedAction implements Function0<Object> {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       StopHandle handle = this.handle;
-      EffectScope scope = this.scope;
+      CoroutineScopeHolder scope = this.scope;
       Function0 callback = this.callback;
       switch (kind) {
          case 0:
             // The reset runs before the callback in every branch, so the callback sees the cleared
             // state.
-            DialogsHelper.reset(scope, handle);
+            ColorPickerComposables.dismissPicker(scope, handle);
             callback.invoke();
             return unit;
          case 1:
-            StateResetter.reset(scope, handle);
+            ColorPickerComposables.dismissPicker(scope, handle);
             callback.invoke();
             return unit;
          default:
-            StateResetter.reset(scope, handle);
+            ColorPickerComposables.dismissPicker(scope, handle);
             callback.invoke();
             return unit;
       }

@@ -207,7 +207,7 @@ public abstract class ServiceOverlayComponentsKt {
         }
         RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new OverlayScreenLambda(serviceOverlayScheme, function1, modifier, i, 0);
+            recomposeScopeEndRestartGroup.updateScope = new OverlayScreenLambda(serviceOverlayScheme, function1, (ModifierChain) modifier, i, 0);
         }
     }
 
@@ -1848,7 +1848,7 @@ public abstract class ServiceOverlayComponentsKt {
         if (scope != null) {
             // The replay lambda keeps `usedModifier`, which is `wx4.a` when defaults bit 8 applied
             // in the body, together with the original `changed` and `defaults`.
-            scope.d = new ComposeLambdaInvoker2(label, colorHex, onColorChange, usedModifier, changed, defaults, 4);
+            scope.d = new ComposeLambdaInvoker2(label, colorHex, onColorChange, (ModifierChain) usedModifier, changed, defaults, 4);
         }
     }
 
@@ -3173,7 +3173,7 @@ public abstract class ServiceOverlayComponentsKt {
 
                     // The min and max fields pass true as the fifth argument, while the step field
                     // at 299 passes false.
-                    DoubleValueText(currentValue, (Function1) rememberedValue9, rangeText, modifiers10WeightV, true, composerImpl, 24576, 0);
+                    DoubleValueText(currentValue, (Function1) rememberedValue9, rangeText, (ModifierChain) modifiers10WeightV, true, composerImpl, 24576, 0);
                     double currentValue2 = serviceOverlayComponent.getMax();
                     String rangeText2 = OverlayStrings.INSTANCE.text("toolbox.overlay.component.range.max");
                     Modifier3 modifiers11WeightV = modifiers.weight(defaultModifier, 1.0f, true);
@@ -3184,7 +3184,7 @@ public abstract class ServiceOverlayComponentsKt {
                         composerImpl.updateRememberedValue(rememberedValue11);
                     }
 
-                    DoubleValueText(currentValue2, (Function1) rememberedValue11, rangeText2, modifiers11WeightV, true, composerImpl, 24576, 0);
+                    DoubleValueText(currentValue2, (Function1) rememberedValue11, rangeText2, (ModifierChain) modifiers11WeightV, true, composerImpl, 24576, 0);
                     double currentValue3 = serviceOverlayComponent.getStep();
                     boolean stepChanged = (componentBits == 4 || (i2 & 8) != 0 && composerImpl.changedInstance(serviceOverlayComponent)) | onActionBits == 256;
                     Object rememberedValue13 = composerImpl.rememberedValue();
@@ -3336,7 +3336,7 @@ public abstract class ServiceOverlayComponentsKt {
         if (recomposeScope2 != null) {
             // On invalidation the composable is re-invoked with the same arguments and the
             // original changed and default masks.
-            recomposeScope2.updateBlock = new ComposeLambdaInvoker2(component, serviceApps, onAction, modifierToUse, changed, defaultMask1, 5);
+            recomposeScope2.updateBlock = new ComposeLambdaInvoker2(component, serviceApps, onAction, (ModifierChain) modifierToUse, changed, defaultMask1, 5);
         }
     }
 
@@ -3441,7 +3441,7 @@ public abstract class ServiceOverlayComponentsKt {
             // `onDismiss` sits in bits 15-17. Shifting right by 15 and masking with 14 moves its
             // bits 16 and 17 to values 2 and 4, which form the first slot of the mask passed on,
             // matching `AlertDialog`'s first argument.
-            ViewHelpers.titledDialog(onDismiss, title, rj0.Z(-1847295166, new EditDialogContent(2, bindingsValid, onSave, state), composer1), rj0.Z(1446616259, new ComposableSwitchLambda(9, onDismiss), composer1), null, modifier, null, null, 0.0f, 0.0f, false, false, rj0.Z(-1939412855, new OverlayContentLambda2(largeLayout, contentValid, expandedGroupMemory, surface, mediaPrefix, navigationPrefix, state, category, collapsedGroupMemory), composer1), composer1, ((bits >> 15) & 14) | 200064, 384, 4048);
+            ViewHelpers.titledDialog(onDismiss, title, rj0.Z(-1847295166, new ComponentSaveButton(bindingsValid, onSave, state), composer1), rj0.Z(1446616259, new ComposableSwitchLambda(9, onDismiss), composer1), null, modifier, null, null, 0.0f, 0.0f, false, false, rj0.Z(-1939412855, new OverlayContentLambda2(largeLayout, contentValid, expandedGroupMemory, surface, mediaPrefix, navigationPrefix, (MutableState) state, category, collapsedGroupMemory), composer1), composer1, ((bits >> 15) & 14) | 200064, 384, 4048);
         } else {
             composer1.X();
         }
@@ -3624,7 +3624,7 @@ public abstract class ServiceOverlayComponentsKt {
         }
         y46 endRestartGroup = composer1.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambdaInvoker2(component, surface, onUpdate, resolvedModifier, seatLength, defaults, 6);
+            endRestartGroup.d = new ComposeLambdaInvoker2(component, surface, onUpdate, (ModifierChain) resolvedModifier, seatLength, defaults, 6);
         }
     }
 
@@ -4051,9 +4051,9 @@ public abstract class ServiceOverlayComponentsKt {
                 StringResources instance2 = StringResources.instance;
                 list2 = ComposeHelpers.varargsToList(new String[]{instance2.getString("toolbox.overlay.filter.off"), instance2.getString("toolbox.overlay.filter.blacklist"), instance2.getString("toolbox.overlay.filter.whitelist")});
             }
-            // Tag 18 picks which section body SchemeSectionContent draws, here the one that
+            // Tag 18 picks which section body ComposeContentLambda12 draws, here the one that
             // receives both lists.
-            SectionCard(StringResources.instance.getString("toolbox.overlay.display.policy.section"), null, ComposableLambdaFactory.composableLambda(1901421743, new SchemeSectionContent(scheme, content, list2, list, 18), composer1), composer1, 384, 2);
+            SectionCard(StringResources.instance.getString("toolbox.overlay.display.policy.section"), null, ComposableLambdaFactory.composableLambda(1901421743, new ComposeContentLambda12(scheme, content, list2, list, 18), composer1), composer1, 384, 2);
         } else {
             composer1.skipToGroupEnd();
         }
@@ -4082,13 +4082,13 @@ public abstract class ServiceOverlayComponentsKt {
         boolean shouldExecute = composer1.shouldExecute(dirty & 1, (dirty & 19) != 18);
         if (shouldExecute) {
             Function1 onKey = (Function1) composer1.consume(LocalContextKey.localContext);
-            // The ProgressModel is rebuilt only when the component's source key changes, so edits
+            // The ProgressModel is rebuilt only when the component's config JSON changes, so edits
             // to other fields reuse the parsed model.
-            boolean changed2 = composer1.changed(component.getSourceKey());
+            boolean changed2 = composer1.changed(component.getConfigJson());
             Object rememberedValue = composer1.rememberedValue();
             EmptyMarker empty = RememberDefaults.empty;
             if (changed2 || rememberedValue == empty) {
-                rememberedValue = ProgressModel.of(component.getSourceKey());
+                rememberedValue = ProgressModel.of(component.getConfigJson());
                 composer1.updateRememberedValue(rememberedValue);
             }
             ProgressModel model = (ProgressModel) rememberedValue;
@@ -4140,7 +4140,7 @@ public abstract class ServiceOverlayComponentsKt {
             Function1 rightContent = (Function1) rememberedValue3;
             // OverlayActionContent receives onKey, read from the context local above, and
             // rightValueKey, and is used as the suggestion slot of the right value field.
-            ComposableBlock rightValueSuggestions = ComposableLambdaFactory.composableLambda(-1127464387, new OverlayActionContent(onKey, rightValueKey, content, component, 1), composer1);
+            TwoArgFunction rightValueSuggestions = ComposableLambdaFactory.composableLambda(-1127464387, new OverlayActionContent(onKey, rightValueKey, content, component, 1), composer1);
             CalendarComposables.drawCalendarItem(rightValueKey, rightContent, modifier2, rightValueLabel, null, false, false, null, false, 0, 0, null, null, rightValueSuggestions, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composer1, 384, 24576, 0, 536854512);
             String string5 = component.getUnit();
             String string6 = instance3.getString("toolbox.overlay.component.progress.right.unit");
@@ -4251,13 +4251,13 @@ public abstract class ServiceOverlayComponentsKt {
                     | ((dirty & 14) == 4 || ((dirty & 8) != 0 && composer1.changedInstance(component)));
             Object rememberedValue6 = composer1.rememberedValue();
             if (z10 || rememberedValue6 == empty) {
-                ProgressMarkerLambda splitMarker = new ProgressMarkerLambda(num2, z9, arrayList, mid, content, component);
+                SplitRangeAction splitMarker = new SplitRangeAction(num2, z9, arrayList, mid, content, component);
                 composer1.updateRememberedValue(splitMarker);
                 rememberedValue6 = splitMarker;
             }
             // z9 goes both to ToggleSection and to ProgressMarkerLambda, together with the index
             // and midpoint used by the marker action.
-            ButtonContent.ToggleSection((Function0) rememberedValue6, null, z9, null, null, null, null, AddIcons.defaultIcon, composer1, 805306368, 506);
+            ButtonContent.ToggleSection((Function0) rememberedValue6, null, z9, null, null, null, null, ComposableLambdaFactory.composableLambda(0, new ToolboxItemContent(13), composer1), composer1, 805306368, 506);
         } else {
             composer1.skipToGroupEnd();
         }

@@ -219,26 +219,26 @@ public final class ServiceOverlayContent implements Function2 {
                 }
             case 4:
                 {
-                    SettingsScreensKt.titleItem((String) firstArg, (String) secondArg, (y53) thirdArg, (zx4) fifthArg, (ClickMode) fourthArg, (b31) sixthArg, (Composer) arg1, pq4.l0(firstNumber | 1), secondNumber);
+                    SettingsScreensKt.titleItem((String) firstArg, (String) secondArg, (y53) thirdArg, (Modifier3) fifthArg, (ClickMode) fourthArg, (b31) sixthArg, (Composer) arg1, pq4.l0(firstNumber | 1), secondNumber);
                     break;
                 }
             case 5:
                 {
-                    ServiceOverlayComponentsKt.ServiceOverlayComponentContent((ServiceOverlayComponent) firstArg, (ServiceOverlaySurface) secondArg, (String) thirdArg, (String) fourthArg, (Function1) fifthArg, (zx4) sixthArg, (Composer) arg1, pq4.l0(firstNumber | 1), secondNumber);
+                    ServiceOverlayComponentsKt.ServiceOverlayComponentContent((ServiceOverlayComponent) firstArg, (ServiceOverlaySurface) secondArg, (String) thirdArg, (String) fourthArg, (Function1) fifthArg, (ModifierChain) sixthArg, (Composer) arg1, pq4.l0(firstNumber | 1), secondNumber);
                     break;
                 }
             case 6:
                 {
                     // The first two slots are swapped relative to the other kinds, matching how
                     // the kind 6 constructor stored them.
-                    PainterFactory.settingsListSection((String) secondArg, (List) firstArg, (String) thirdArg, (Function1) fifthArg, (zx4) fourthArg, (Function1) sixthArg, (Composer) arg1, pq4.l0(firstNumber | 1), secondNumber);
+                    PainterFactory.settingsListSection((String) secondArg, (List) firstArg, (String) thirdArg, (Function1) fifthArg, (Modifier3) fourthArg, (Function1) sixthArg, (Composer) arg1, pq4.l0(firstNumber | 1), secondNumber);
                     break;
                 }
             default:
                 {
                     // Any kind not handled above, which the constructors only produce as 7, ends
                     // up here.
-                    VehicleComponentsKt.NumberVehiclePicker((String) firstArg, (Function1) fifthArg, (String) secondArg, (String) thirdArg, (bu3) fourthArg, (zx4) sixthArg, (Composer) arg1, pq4.l0(firstNumber | 1), secondNumber);
+                    VehicleComponentsKt.NumberVehiclePicker((String) firstArg, (Function1) fifthArg, (String) secondArg, (String) thirdArg, (bu3) fourthArg, (Modifier) sixthArg, (Composer) arg1, pq4.l0(firstNumber | 1), secondNumber);
                     break;
                 }
         }

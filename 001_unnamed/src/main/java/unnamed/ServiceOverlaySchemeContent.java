@@ -7,7 +7,7 @@
  * straight from the scheme on each pass. Its change callback is a SchemeFieldSetter that holds the
  * same state function and scheme, remembered in the composer so it survives recompositions. The
  * state function and the scheme are the only shared state, and they are passed on unchanged to the
- * setters and to textSection and layoutSection.
+ * setters and to ColorSchemeSection (the text colours) and CornerRadiusFields.
  */
 package unnamed;
 
@@ -166,7 +166,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                 return unit;
             }
             // Text section: a number setting for the text size, then the shared text controls from
-            // textSection. No row node is opened, so no end call is needed in this branch.
+            // ColorSchemeSection (the text colours). No row node is opened, so no end call is needed in this branch.
             case 1: {
                 ComposeScope scope = (ComposeScope) p0;
                 Composer composer = (Composer) p1;
@@ -194,16 +194,16 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     // modifier, so it is not given a weight inside a row.
                     ServiceOverlayComponentsKt.LabeledDpField(textSize, (Function1) onTextSizeChange, StringResources.INSTANCE.translate("toolbox.overlay.text.size"), null, "sp", new IntStepRange(0, 96, 1), 0, composerImpl,
                             24576, 72);
-                    // textSection receives the same scheme and state, so its own controls update
+                    // ColorSchemeSection receives the same scheme and state, so its own controls update
                     // through the same function. STABLE_FLAGS is passed as its last argument.
-                    ServiceOverlayComponentsKt.textSection(scheme, state, composerImpl, ServiceOverlayScheme.STABLE_FLAGS);
+                    ServiceOverlayComponentsKt.ColorSchemeSection(scheme, state, composerImpl, ServiceOverlayScheme.STABLE_FLAGS);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             // Thickness section: one row picks automatic or manual thickness, and a second row
-            // holds the thickness value in manual mode plus the component spacing. layoutSection
+            // holds the thickness value in manual mode plus the component spacing. CornerRadiusFields
             // follows after both rows are closed.
             case 2: {
                 ComposeScope scope = (ComposeScope) p0;
@@ -335,11 +335,11 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                         composerImpl.updateRememberedValue(onSpacingChange);
                     }
                     ServiceOverlayComponentsKt.LabeledDpField(spacing, (Function1) onSpacingChange, spacingLabel, spacingModifier, "dp", spacingRange, 0, composerImpl, 24576, 64);
-                    // Closes the second row, so layoutSection is emitted outside both rows.
+                    // Closes the second row, so CornerRadiusFields is emitted outside both rows.
                     composerImpl.end(true);
-                    // layoutSection reuses the scheme and state; the default branch calls it the
+                    // CornerRadiusFields reuses the scheme and state; the default branch calls it the
                     // same way after the panel rows.
-                    ServiceOverlayComponentsKt.layoutSection(scheme, state, composerImpl, ServiceOverlayScheme.STABLE_FLAGS);
+                    ServiceOverlayComponentsKt.CornerRadiusFields(scheme, state, composerImpl, ServiceOverlayScheme.STABLE_FLAGS);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -462,8 +462,8 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                         composerImpl.updateRememberedValue(onHeightChange);
                     }
                     ServiceOverlayComponentsKt.LabeledDpField(floatingHeight, (Function1) onHeightChange, heightLabel, heightModifier, "dp", heightRange, 0, composerImpl, 24576, 64);
-                    // Closes the size row. This section calls neither textSection nor
-                    // layoutSection.
+                    // Closes the size row. This section calls neither ColorSchemeSection nor
+                    // CornerRadiusFields.
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -631,7 +631,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                 return unit;
             }
             // Any index other than 0 to 4 lands here: panel geometry with X, Y, width, height,
-            // columns and spacing across three rows, followed by layoutSection.
+            // columns and spacing across three rows, followed by CornerRadiusFields.
             default: {
                 ComposeScope scope = (ComposeScope) p0;
                 Composer composer = (Composer) p1;
@@ -790,11 +790,11 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                         composerImpl.updateRememberedValue(onSpacingChange);
                     }
                     ServiceOverlayComponentsKt.LabeledDpField(spacing, (Function1) onSpacingChange, spacingLabel, spacingModifier, "dp", spacingRange, 0, composerImpl, 24576, 64);
-                    // Closes the grid row before layoutSection is emitted.
+                    // Closes the grid row before CornerRadiusFields is emitted.
                     composerImpl.end(true);
-                    ServiceOverlayComponentsKt.layoutSection(scheme, state, composerImpl, ServiceOverlayScheme.STABLE_FLAGS);
+                    ServiceOverlayComponentsKt.CornerRadiusFields(scheme, state, composerImpl, ServiceOverlayScheme.STABLE_FLAGS);
                 } else {
-                    // Skipping covers the whole panel section, including layoutSection.
+                    // Skipping covers the whole panel section, including CornerRadiusFields.
                     composerImpl.skipToGroupEnd();
                 }
                 // Every branch returns the shared Unit instance, whether it composed or skipped.

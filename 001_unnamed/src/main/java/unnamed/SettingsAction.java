@@ -30,7 +30,7 @@ public final class SettingsAction implements gs2 {
 
     /**
      * Kind 0 keeps three functions and the flag so that `invoke` can rebuild an equal
-     * CallbackContent from them.
+     * ScreenContentLambda4 from them.
      */
     public SettingsAction(Function1 unaryFunction, Function1 unaryFunction2, boolean z, Function1 unaryFunction3) {
         this.kind = 0;
@@ -108,7 +108,7 @@ public final class SettingsAction implements gs2 {
                 Function1 unaryFunction = (Function1) obj3;
                 // Wraps the same four values into a content object and hands it to the first
                 // function itself, tagged with a fixed int.
-                CallbackContent content = new CallbackContent(unaryFunction, (Function1) obj2, z, (Function1) obj);
+                ScreenContentLambda4 content = new ScreenContentLambda4(unaryFunction, (Function1) obj2, z, (Function1) obj);
                 unaryFunction.invoke(new Callback(content, true, -636327780));
                 return unit;
             case 1:
@@ -125,7 +125,7 @@ public final class SettingsAction implements gs2 {
                 Function1 unaryFunction3 = (Function1) obj3;
                 String label = (String) obj2;
                 Context context = (Context) obj;
-                CallbackContent content2 = new CallbackContent(unaryFunction3, context, label, z);
+                ScreenContentLambda4 content2 = new ScreenContentLambda4(unaryFunction3, context, label, z);
                 unaryFunction3.invoke(new Callback(content2, true, 1430944872));
                 return unit;
             case 3:
@@ -148,7 +148,7 @@ public final class SettingsAction implements gs2 {
                 // Adds or removes the option's key, then sends the result as a "change" command
                 // whose value is the keys joined with commas.
                 Set set3 = z ? SetUtils.plus(consoleOperationOption.getKey(), set2) : SetUtils.minus(consoleOperationOption.getKey(), set2);
-                unaryFunction4.invoke(new ConsoleCommand("change", ListUtils.join(set3, ",", null, null, null, 62), null, null, null, null, 60, null));
+                unaryFunction4.invoke(new DeviceCommand("change", ListUtils.join(set3, ",", null, null, null, 62), null, null, null, null, 60, null));
                 return unit;
             case 5:
                 List list = (List) obj2;

@@ -393,7 +393,7 @@ public final class SettingsContentLambda implements ThreeArgFunction {
                             // The click action captures this geofence together with the third
                             // list, the index and the three callbacks, so each row acts on its own
                             // fence.
-                            objR11 = new GeoFenceClickAction(list5, geoFence, this.selectedIndex, unaryFunction5, unaryFunction6, unaryFunction7);
+                            objR11 = new BatchActionRunner(list5, geoFence, this.selectedIndex, unaryFunction5, unaryFunction6, unaryFunction7);
                             composer3.updateRememberedValue(objR11);
                         }
                         // Clickable wraps the clipped chain first and padding of 8.0 by 8.0 is

@@ -47,6 +47,7 @@ import kotlinx.coroutines.sync.Mutex as SettingsSaveLock
 import unnamed.ComposeState as AutomationServiceClient
 import unnamed.StringResources as ResourceProvider
 import unnamed.AutomationGeofenceStatusSnapshot as GeofenceStatusSnapshot
+import unnamed.PendingHardwareKeyPackagePicker as AppPickerRequest
 
 // Key codes that can be assigned to automation actions, with their label keys.
 val automationKeys = listOf(
@@ -728,8 +729,8 @@ fun AddHardwareKeyDialog(
     if (request != null) {
         AppPickerDialog(
             ResourceProvider.getString("settings.automation.hardware.keys.app.add"),
-            request.selectedPackages,
-            onConfirm = request.onConfirm,
+            request.selectedPackageNames,
+            onConfirm = request.onPackageSelected,
             onDismiss = { appPicker.value = null },
         )
         // Because of this early return, the effects below leave composition while the picker is

@@ -923,7 +923,7 @@ public abstract class SettingsRows
 
 	/**
 	 * Draws a full-width card that is clickable as a whole. The two flags and three strings are
-	 * handed to ProfileLoginLambdaBody for its content.
+	 * handed to ProfileLoginLambda for its content.
 	 */
 	public static final void InfoCard(boolean isConnected, boolean isChecked, String exceptionMessage, String updatesEnabled, String contentDescription, Function0 $changed, Modifier3 modifier, UiComposer contentProvider, int $changed2)
 	{
@@ -943,7 +943,7 @@ public abstract class SettingsRows
 			RoundedShape shape$iv = CornerRadius.rounded(20.0F);
 			uh0 border$iv = vh0.b(1.0F, ColorAlpha.withAlpha(0.5F, ((ColorScheme2) $composer.consume(ColorKey2.localColors)).outlineVariant));
 			Cards.card(modifier$iv, shape$iv, ((ColorScheme2) $composer.consume(ColorKey2.localColors)).surface, 0L, 0.0F, 0.0F, border$iv,
-					ComposableLambdas.composableLambda(1944953066, new ProfileLoginLambdaBody(contentDescription, updatesEnabled, exceptionMessage, isConnected, isChecked), $composer), $composer, 12582912, 56);
+					ComposableLambdas.composableLambda(1944953066, new ProfileLoginLambda(contentDescription, updatesEnabled, exceptionMessage, isConnected, isChecked), $composer), $composer, 12582912, 56);
 		}
 		else
 		{

@@ -449,7 +449,7 @@ public final class SettingsScreenContent implements TriFunction {
                             // The setting item is full width with a fixed 120 size argument. Its
                             // content is a remembered lambda holding recordingStore, taskScope,
                             // store and autoLockState.
-                            SettingItems.settingItem(strings.get("settings.general.recording.time.fix"),
+                            DropdownPreference.row(strings.get("settings.general.recording.time.fix"),
                                     strings.get("settings.general.recording.time.fix.description"),
                                     SizeModifiers.fillMaxWidth(modifier, 1.0F), null, 0.0F, new FixedSize(120.0F), null,
                                     null, 0L, null, 0L,
@@ -562,7 +562,7 @@ public final class SettingsScreenContent implements TriFunction {
                                 batteryUpdater = new CapacityUpdater(tripStore, batteryCapacity, 0);
                                 impl.updateRememberedValue(batteryUpdater);
                             }
-                            SettingsComponents.tripCapacityField(batteryTitle, batteryValue, "kWh",
+                            SettingsRows.TripCapacityField(batteryTitle, batteryValue, "kWh",
                                     (Function1) batteryUpdater, impl, 384);
                             String tankTitle = strings.get("settings.general.trip.tank.capacity");
                             String tankValue = (String) tankCapacity.getValue();
@@ -572,7 +572,7 @@ public final class SettingsScreenContent implements TriFunction {
                                 tankUpdater = new CapacityUpdater(tripStore, tankCapacity, 1);
                                 impl.updateRememberedValue(tankUpdater);
                             }
-                            SettingsComponents.tripCapacityField(tankTitle, tankValue, "L",
+                            SettingsRows.TripCapacityField(tankTitle, tankValue, "L",
                                     (Function1) tankUpdater, impl, 384);
                             // Closes the replace group opened for the flag-false block.
                             impl.endGroup(false);
@@ -843,15 +843,15 @@ public final class SettingsScreenContent implements TriFunction {
                             String levelDescription = strings.get("settings.recording.abnormal.level.desc");
                             int level = ((IntStateImpl) abnormalLevelState).getIntValue();
                             // The slider runs from 1 to 15 in steps of 1 and starts at the state's
-                            // current int value. LevelSetter writes each move back into
+                            // current int value. IntStateSetterLambda writes each move back into
                             // abnormalLevelState.
                             IntStepRange levelRange = new IntStepRange(1, 15, 1);
                             Object levelSetter = impl.rememberedValue();
                             if (levelSetter == empty) {
-                                levelSetter = new LevelSetter(abnormalLevelState, 23);
+                                levelSetter = new IntStateSetterLambda(abnormalLevelState, 23);
                                 impl.updateRememberedValue(levelSetter);
                             }
-                            SliderRows.sliderRow(levelTitle, level, (Function1) levelSetter, null,
+                            UiSupport.IntegerInputField(levelTitle, level, (Function1) levelSetter, null,
                                     levelDescription, onTitleClick, 0, 0, levelRange, 0, false, false, false, false,
                                     false, false, impl, 196992, 1048264);
                             // Three groups are still open here: the right box node, the row node
@@ -881,10 +881,10 @@ public final class SettingsScreenContent implements TriFunction {
                             IntStepRange levelRange = new IntStepRange(1, 15, 1);
                             Object levelSetter = impl.rememberedValue();
                             if (levelSetter == empty) {
-                                levelSetter = new LevelSetter(abnormalLevelState, 22);
+                                levelSetter = new IntStateSetterLambda(abnormalLevelState, 22);
                                 impl.updateRememberedValue(levelSetter);
                             }
-                            SliderRows.sliderRow(levelTitle, level, (Function1) levelSetter, null,
+                            UiSupport.IntegerInputField(levelTitle, level, (Function1) levelSetter, null,
                                     levelDescription, onTitleClick, 0, 0, levelRange, 0, false, false, false, false,
                                     false, false, impl, 196992, 1048264);
                             // Closes the stacked replace group. Mode 2 opens no node of its own at

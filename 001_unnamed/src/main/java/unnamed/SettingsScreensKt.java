@@ -603,7 +603,7 @@ public abstract class SettingsScreensKt {
     }
 
     /**
-     * Shows a DropdownPreference.d whose body is an OptionRowContent built from the three option
+     * Shows a DropdownPreference.d whose body is an VideoQualitySettingsContent built from the three option
      * values and their callbacks. The fields in changed are label 4/2, icon 32/16, option1Text
      * 256/128, option2Text 16384/8192 and option3Text 1048576/524288. The three callback fields
      * come only from changed, modifier uses bits 25–26 (33554432/67108864), and bit 8 of changed1
@@ -654,7 +654,7 @@ public abstract class SettingsScreensKt {
             // i7 & 14 and i7 & 112 pass label and icon in their own positions. i7 >> 18 & 896
             // brings the modifier field from bits 25–26 down to bits 7–8, so 33554432 becomes 128
             // and 67108864 becomes 256.
-            DropdownPreference.show(label, icon, modifier1, null, null, null, ComposableLambdas.Z(-1787764234, new OptionRowContent(option1Text, onOption1Selected, option2Text, onOption2Selected, option3Text, onOption3Selected), composerImpl), composerImpl, (i7 & 14) | 1572864 | (i7 & 112) | (i7 >> 18 & 896), 56);
+            DropdownPreference.show(label, icon, modifier1, null, null, null, ComposableLambdas.Z(-1787764234, new VideoQualitySettingsContent(option1Text, onOption1Selected, option2Text, onOption2Selected, option3Text, onOption3Selected), composerImpl), composerImpl, (i7 & 14) | 1572864 | (i7 & 112) | (i7 >> 18 & 896), 56);
         } else {
             composerImpl.X();
         }
@@ -824,7 +824,7 @@ public abstract class SettingsScreensKt {
 
     /**
      * Shared by both watermark sections, it shows a DropdownPreference.d whose
-     * WatermarkSwitchContent holds four boolean values, their callbacks, the selected car-info
+     * RecordingSettingsContent2 holds four boolean values, their callbacks, the selected car-info
      * list and its toggle callback. changed holds ten two-bit fields from title (2/4) to
      * onOtherVideoMessageChange (268435456/536870912). changed1 holds the list (2/4),
      * onCarInfoFieldToggle (16/32) and modifier (128/256). Bit 3 of changed1 switches the list
@@ -965,11 +965,11 @@ public abstract class SettingsScreensKt {
                 i &= ~112;
             }
             composeriImpl.r();
-            // WatermarkSwitchContent takes showOtherVideoMessage first, ahead of showIncarInfo, so
+            // RecordingSettingsContent2 takes showOtherVideoMessage first, ahead of showIncarInfo, so
             // its order differs from this method's parameters. The flag word keeps the title and
             // icon fields from i and copies modifier's field from i3 unchanged, because 896 covers
             // the same bits 7–8; 1572864 marks the content lambda.
-            DropdownPreference.show(title, icon1, modifier, null, null, null, ComposableLambdas.Z(-421359819, new WatermarkSwitchContent(showOtherVideoMessage, showIncarInfo, onIncarInfoChange, showWeather, onWeatherChange, showRuMessage, onRuMessageChange, onOtherVideoMessageChange, selectedCarInfoFields, onCarInfoFieldToggle), composeriImpl), composeriImpl, (i & 14) | 1572864 | (i & 112) | (i3 & 896), 56);
+            DropdownPreference.show(title, icon1, modifier, null, null, null, ComposableLambdas.Z(-421359819, new RecordingSettingsContent2(showOtherVideoMessage, showIncarInfo, onIncarInfoChange, showWeather, onWeatherChange, showRuMessage, onRuMessageChange, onOtherVideoMessageChange, selectedCarInfoFields, onCarInfoFieldToggle), composeriImpl), composeriImpl, (i & 14) | 1572864 | (i & 112) | (i3 & 896), 56);
         } else {
             composeriImpl.X();
         }
@@ -983,7 +983,7 @@ public abstract class SettingsScreensKt {
 
     /**
      * Shows a DropdownPreference.d titled by settings.recording.remote.general.title, with a
-     * cached icon and a RemoteGeneralContent over z, onAuthEnabledChange, i2 and onPortChange. The
+     * cached icon and a SettingsPanelContent over z, onAuthEnabledChange, i2 and onPortChange. The
      * fields are modifier 2/4, i2 16/32 via e and z 1024/2048 via h. The onPortChange and
      * onAuthEnabledChange fields come only from i3, and bit 0 of i4 marks modifier as omitted.
      */
@@ -1048,7 +1048,7 @@ public abstract class SettingsScreensKt {
             }
             // (i7 << 6) & 896 moves the modifier field into the third slot, as in the other
             // sections.
-            DropdownPreference.show(strZ, imageVectorH, modifier1, null, null, null, ComposableLambdas.Z(-956885754, new RemoteGeneralContent(z, onAuthEnabledChange, i2, onPortChange, 9), composerImpl), composerImpl, 1572864 | ((i7 << 6) & 896), 56);
+            DropdownPreference.show(strZ, imageVectorH, modifier1, null, null, null, ComposableLambdas.Z(-956885754, new SettingsPanelContent(z, onAuthEnabledChange, i2, onPortChange, 9), composerImpl), composerImpl, 1572864 | ((i7 << 6) & 896), 56);
         } else {
             composerImpl.X();
         }
@@ -1177,7 +1177,7 @@ public abstract class SettingsScreensKt {
 
     /**
      * Lists five DrivingQualityPreset entries, each a string key and three integers, and finds
-     * which one matches the current settings. It then shows them through SimpleQualityContent in a
+     * which one matches the current settings. It then shows them through SettingsContentLambda in a
      * DropdownPreference.d with title and description strings.
      */
     public static final void simpleQualitySection(Modifier3 modifier, Composer composer, int i2, int changed1) {
@@ -1259,9 +1259,9 @@ public abstract class SettingsScreensKt {
                 i5++;
             }
             // The description fills the fourth argument, so the defaults word is 48 (bits 4 and 5,
-            // the two nulls) instead of the 56 used elsewhere. i5 reaches SimpleQualityContent
+            // the two nulls) instead of the 56 used elsewhere. i5 reaches SettingsContentLambda
             // along with the list and all five holders, including -1 when nothing matches.
-            DropdownPreference.show(StringResources.a.z("settings.recording.quality.simple.title"), VideoIcons.p(), modifier1, StringResources.a.z("settings.recording.quality.simple.desc"), null, null, ComposableLambdas.Z(-1354242270, new SimpleQualityContent(presets, i5, carModelSource, carModelSource2, carModelSource3, carModelSource4, mutableState2), composerImpl), composerImpl, 1572864 | ((i4 << 6) & 896), 48);
+            DropdownPreference.show(StringResources.a.z("settings.recording.quality.simple.title"), VideoIcons.p(), modifier1, StringResources.a.z("settings.recording.quality.simple.desc"), null, null, ComposableLambdas.Z(-1354242270, new SettingsContentLambda(presets, i5, carModelSource, carModelSource2, carModelSource3, carModelSource4, (MutableState) mutableState2), composerImpl), composerImpl, 1572864 | ((i4 << 6) & 896), 48);
         } else {
             composerImpl.X();
         }

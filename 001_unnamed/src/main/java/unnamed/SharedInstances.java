@@ -5,8 +5,8 @@
 package unnamed;
 
 public abstract class SharedInstances {
-   public static final StaticLocalProvider primaryFactory = new StaticLocalProvider(IntMinFunction.MIN);
-   public static final DynamicLocalProvider secondaryFactory = new DynamicLocalProvider(DefaultValueFunction.INSTANCE);
+   public static final androidx.compose.runtime.StaticProvidableCompositionLocal primaryFactory = new androidx.compose.runtime.StaticProvidableCompositionLocal(IntMinFunction.MIN);
+   public static final androidx.compose.runtime.ProvidableCompositionLocal secondaryFactory = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(DefaultValueFunction.INSTANCE);
    public static final LocalKey lazyHelper;
 
    static {

@@ -51,7 +51,7 @@ public final class SpeedLimitContent implements Function3<Object, Object, Object
                 if (composerImpl.shouldExecute($changed & 1, i != 0)) {
                     ModifierCompanion widgetComposables = ModifierCompanion.INSTANCE;
                     Modifier3 fillMaxSize = SizeModifiers.fillMaxSize(widgetComposables, 1.0f);
-                    Measure rememberMeasurePolicy = BoxFactory.rememberMeasurePolicy(new BorderSpec(12.0f, true, new AlignmentFunction(21)), TypographyTokens.Default, composerImpl, 6);
+                    androidx.compose.ui.layout.ViewPolicy rememberMeasurePolicy = BoxFactory.rememberMeasurePolicy(new BorderSpec(12.0f, true, new AlignmentFunction(21)), TypographyTokens.Default, composerImpl, 6);
                     // The 64-bit compound key is folded to an int with `Long.hashCode` so it can
                     // be stored in the node.
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -147,7 +147,7 @@ public final class SpeedLimitContent implements Function3<Object, Object, Object
                 if (composerImpl2.shouldExecute($changed2 & 1, i2 != 0)) {
                     // The inner lambda is keyed by a fixed constant and reuses every capture.
                     // Changing the variant-0 content therefore changes what this row shows.
-                    DisplaySettingsScreens.iconLabelRow("限速数据", PainterFactory.rememberPainter(), null, null, ComposableLambdas.composableLambda(-1516671788, new SpeedLimitContent(this.$event, this.$payload, this.$evt, this.$editing, this.$ttlSec, 0), composerImpl2), composerImpl2, 24582, 12);
+                    DisplaySettingsScreens.iconLabelRow("限速数据", PainterFactory.rememberPainter(), null, null, rj0.Z(-1516671788, new SpeedLimitContent(this.$event, this.$payload, this.$evt, this.$editing, this.$ttlSec, 0), composerImpl2), composerImpl2, 24582, 12);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

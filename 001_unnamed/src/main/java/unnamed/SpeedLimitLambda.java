@@ -105,7 +105,7 @@ public final class SpeedLimitLambda implements ThreeArgFunction {
                     // The row content is a fresh SpeedLimitLambda in case 0 that shares this
                     // instance's rule, camera and theme flag, so the three input fields render
                     // inside the row.
-                    DisplaySettingsScreens.iconLabelRow("提醒范围", TypeNameFormatter.icon(), null, null, ComposableLambdaFactory.create(-334439053, new SpeedLimitLambda(0, rule, camera, lightTheme), composer), composer, 24582, 12);
+                    DisplaySettingsScreens.iconLabelRow("提醒范围", TypeNameFormatter.icon(), null, null, rj0.Z(-334439053, new SpeedLimitLambda(0, rule, camera, lightTheme), composer), composer, 24582, 12);
                     break;
                 } else {
                     composer.X();

@@ -90,7 +90,7 @@ public final class StateLambda implements ObjectBiFunction, kotlin.jvm.functions
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipFlag, changed)) {
-                    GradientBackdrop.BackdropWithDefaults(null, null, null, ComposableLambdaFactory.createLambda(-1232561391, new StateLambda(stateHolder, contentKind), composerImpl), composerImpl, 3072, 7);
+                    GradientBackdrop.BackdropWithDefaults(null, null, null, rj0.Z(-1232561391, new StateLambda(stateHolder, contentKind), composerImpl), composerImpl, 3072, 7);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

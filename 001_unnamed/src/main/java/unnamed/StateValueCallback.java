@@ -85,7 +85,7 @@ public final class StateValueCallback implements gs2 {
             case 8:
                 // Inverts the flag into text: true sends "0" and false sends "1".
                 String str = ((Boolean) mutableState.getValue()).booleanValue() ? "0" : "1";
-                callback.invoke(new ChangeEvent("status_control", str, null, null, null, null, 60, null));
+                callback.invoke(new DeviceCommand("status_control", str, null, null, null, null, 60, null));
                 return unit;
             case 9:
                 callback.invoke(new b31(new StateCallbackContent(callback, mutableState, 6), true, -725753385));

@@ -1,6 +1,6 @@
 /*
  * A single Function1 that runs one of many unrelated callbacks, chosen by kind: cases 0 to 28
- * (the library ones stand in its copies file), plus a default branch for any other value. Each branch casts the captured first and second and
+ * (the library ones stand in its copies file); any other kind throws. Each branch casts the captured first and second and
  * the argument p1 to the types it needs, so every kind must be paired with matching captures or
  * the call fails with ClassCastException. Most branches perform a side effect and return
  * Unit.INSTANCE. A few return a value, such as Boolean.TRUE, a list, or a new disposable or layout
@@ -15,7 +15,7 @@ import android.view.MotionEvent;
 
 
 import cc.telrodor.main.instrument.EditTransactionHost;
-import cc.telrodor.main.instrument.InstrumentOptions;
+import cc.telrodor.main.instrument.InstrumentSimulation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -95,14 +95,12 @@ public final class SwitchLambda2 implements Function1<Object, Object>
         	case 3:
             {
     			Map record = (Map) first;
-    			InstrumentOptions.Key key = (InstrumentOptions.Key) second;
+    			InstrumentSimulation.Mode key = (InstrumentSimulation.Mode) second;
     			p1.getClass();
     			String value = (String)p1;
     			record.put(key, value);
     			return Unit.INSTANCE;
     		}
-        	case 4:
-    			return ItemResolver.resolve((ItemResolver) first, (List) second, (SqlConnection) p1);
         	case 15:
         	{
     			State state = (State) first;
@@ -110,17 +108,6 @@ public final class SwitchLambda2 implements Function1<Object, Object>
     			DisposableEffectScope provider = (DisposableEffectScope) p1;
         		return new DisposableAction(5, state, holder);
         	}
-        	case 16:
-        	{
-    			ErrorHandler hndlr = (ErrorSuppressor)first;
-    			CombinedSource bridge = (CombinedSource)second;
-    			ConstraintState result = (ConstraintState)p1;
-    			// Resets the handler with null before forwarding the result to the bridge, which
-    			// is cast as a Sink.
-    			hndlr.reset(null);
-    			((Sink)bridge).accept(result);
-    			return Unit.INSTANCE;
-    		}
         	case 19:
         	{
     			Function1 emitter = (Function1) first;
@@ -141,48 +128,10 @@ public final class SwitchLambda2 implements Function1<Object, Object>
     			layoutLambda.invoke(event, canvasNode.getSize().height);
     			return Unit.INSTANCE;
     		}
-        	case 22:
-    	    {
-    			LongValueLoader store = (LongValueLoader)first;
-    			Entry entry = (Entry)second;
-    			p1.getClass();
-    			SqlConnection conn = (SqlConnection)p1;
-    			store.cache.put(conn, entry);
-    			return Unit.INSTANCE;
-    		}
-        	case 24:
-            {
-    			Emitter action0 = (Emitter)first;
-    			ObjectSink action1 = (ObjectSink)second;
-    			// Emits first, then forwards the same value to the sink when one was captured.
-    			action0.emit(p1);
-    			if (action1 != null) {
-    				action1.accept(p1);
-    			}
-    			return Unit.INSTANCE;
-    		}
-        	case 27:
-            {
-    			InitCallbacks callbacks = (InitCallbacks)first;
-    			ValueSnapshot state = (ValueSnapshot)second;
-    			ValueSnapshot chunkState = (ValueSnapshot)p1;
-    			// Publishes a new CacheEviction, built from the captured and incoming snapshots,
-    			// as the callbacks' current value.
-    			CacheEviction snapshot = new CacheEviction(state, chunkState);
-    			callbacks.current.setValue(snapshot);
-    			return Unit.INSTANCE;
-    		}
             default:
-            {
-    			CoroutineScope scope = (CoroutineScope)this.first;
-    			Coordinator coordinator = (Coordinator)this.second;
-    			Context2 context = (Context2)p1;
-    			// Launches a SuspendBlock over the coordinator and the context argument in the
-    			// captured scope, using start mode UNDISPATCHED.
-    			BuildersKt.launch(scope, null, CoroutineStartMode.UNDISPATCHED,
-    			  new SuspendBlock(coordinator, context, null, 9), 1);
-    			return Unit.INSTANCE;
-    		}
+                // Kinds 4, 16, 22, 24 and 27 and the old default (library code that nothing
+                // builds) stand in src/library-copies/unnamed/SwitchLambda2Copies.java.
+                throw new UnsupportedOperationException("SwitchLambda2 kind " + kind);
         }
         }
         catch(Throwable t){

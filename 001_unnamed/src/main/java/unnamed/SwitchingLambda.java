@@ -82,10 +82,10 @@ public final class SwitchingLambda implements UnaryFunction {
                     try {
                         String value = consoleActionParam.getValue();
                         // A null value becomes an empty string before parsing, and the parsed
-                        // result is wrapped under the cameraParams key before normalize runs.
+                        // result is wrapped under the cameraParams key before syncEnabledCameras runs.
                         JSONObject put = new JSONObject().put("cameraParams", ConsoleBindingUtilsKt.parseJsonOrString(value == null ? "" : value));
-                        ImageVectorIcons.normalize(put);
-                        // If normalize leaves no enabled array, getJSONArray throws JSONException,
+                        ImageVectorIcons.syncEnabledCameras(put);
+                        // If syncEnabledCameras leaves no enabled array, getJSONArray throws JSONException,
                         // which the catch rethrows unchecked. Otherwise the array text is stored
                         // under enabled as a JSON-typed ORIGINAL_VALUE param.
                         params = ChangedBits.plus(params, new Pair2("enabled", new ConsoleActionParam(ConsoleParamSource.ORIGINAL_VALUE, put.getJSONArray("enabled").toString(), ConsoleParamValueType.JSON)));

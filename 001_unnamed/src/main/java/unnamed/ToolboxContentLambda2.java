@@ -64,17 +64,17 @@ public final class ToolboxContentLambda2 implements ObjectBiFunction {
                     if (composer.shouldExecute(i2, z1)) {
                         // The cached click handler is reused unless onValueChange differs from the
                         // last pass or nothing has been stored yet. In that case a new
-                        // OverlaySettingAction captures the current callback and state and
+                        // StateValueCallback captures the current callback and state and
                         // replaces the slot.
                         boolean changed = composer.changed(onValueChange);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new OverlaySettingAction(onValueChange, state, 1);
+                            onClick = new StateValueCallback(onValueChange, state, 1);
                             composer.updateRememberedValue(onClick);
                         }
                         // The third argument is true only when the state's String is not blank; a
                         // value of only spaces gives false. The handler is cast to Function0, so
-                        // OverlaySettingAction has to implement it.
+                        // StateValueCallback has to implement it.
                         IconUtils.TextProgressBarSection((Function0) onClick, null, !StringUtils.isBlank((String) state.getValue()), null, null, null,
                                 AutomationUtils.defaultValue, composer, 805306368, 506);
                     } else {
@@ -349,13 +349,13 @@ public final class ToolboxContentLambda2 implements ObjectBiFunction {
                     int i2 = flags & 1;
                     ComposerImpl composer = (ComposerImpl) p;
                     if (composer.shouldExecute(i2, z1)) {
-                        // Cases 7, 8 and 12 share one shape: a single OverlaySettingAction
+                        // Cases 7, 8 and 12 share one shape: a single StateValueCallback
                         // (variants 13, 15 and 16) holding the callback and state is the only
                         // argument besides the composer given to the screen function.
                         boolean changed = composer.changed(onValueChange);
                         Object onDismiss = composer.rememberedValue();
                         if (changed || onDismiss == empty) {
-                            onDismiss = new OverlaySettingAction(onValueChange, state, 13);
+                            onDismiss = new StateValueCallback(onValueChange, state, 13);
                             composer.updateRememberedValue(onDismiss);
                         }
                         ToolboxDialogs.showFrontCarStartSettings((Function0) onDismiss, composer, 0);
@@ -375,7 +375,7 @@ public final class ToolboxContentLambda2 implements ObjectBiFunction {
                         boolean changed = composer.changed(onValueChange);
                         Object onDismiss = composer.rememberedValue();
                         if (changed || onDismiss == empty) {
-                            onDismiss = new OverlaySettingAction(onValueChange, state, 15);
+                            onDismiss = new StateValueCallback(onValueChange, state, 15);
                             composer.updateRememberedValue(onDismiss);
                         }
                         MusicAssistantScreensKt.showSettingsScreen((Function0) onDismiss, composer, 0);
@@ -466,7 +466,7 @@ public final class ToolboxContentLambda2 implements ObjectBiFunction {
                         boolean changed = composer.changed(onValueChange);
                         Object onDismiss = composer.rememberedValue();
                         if (changed || onDismiss == empty) {
-                            onDismiss = new OverlaySettingAction(onValueChange, state, 16);
+                            onDismiss = new StateValueCallback(onValueChange, state, 16);
                             composer.updateRememberedValue(onDismiss);
                         }
                         ReminderScreenKt.ReminderScreen((Function0) onDismiss, composer, 0);

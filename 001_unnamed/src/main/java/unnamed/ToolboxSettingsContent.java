@@ -1024,7 +1024,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                         boolean inputsChanged = composer.changedInstance(session) | composer.changedInstance(scope);
                         Object onMirrorChange = composer.rememberedValue();
                         if (inputsChanged || onMirrorChange == empty) {
-                            onMirrorChange = new MirrorFlipLambda(session, scope, mirrorFlip, 4);
+                            onMirrorChange = new SettingsSetter(session, scope, mirrorFlip, 4);
                             composer.updateRememberedValue(onMirrorChange);
                         }
                         PainterFactory.clickableLabel(mirrorLabel, mirrorEnabled, (Function1) onMirrorChange, null, null,
@@ -1157,9 +1157,9 @@ public final class ToolboxSettingsContent implements Callback3 {
                                 boolean inputsChanged = composer.changed(onResult) | composer.changedInstance(context);
                                 Object onFileImport = composer.rememberedValue();
                                 if (inputsChanged || onFileImport == empty) {
-                                    // FileImportLambda captures onResult and the Context, and it
+                                    // FileImportHandler captures onResult and the Context, and it
                                     // is rebuilt when either changes.
-                                    onFileImport = new FileImportLambda(onResult, context, 2);
+                                    onFileImport = new FileImportHandler(onResult, context, 2);
                                     composer.updateRememberedValue(onFileImport);
                                 }
                                 ImportPanels.filePanel((Function1) onFileImport, composer, 0);
@@ -1273,7 +1273,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                         boolean inputsChanged = composer.changedInstance(focus) | composer.changed(keyboard);
                         Object onDone = composer.rememberedValue();
                         if (inputsChanged || onDone == empty) {
-                            onDone = new ImeDoneLambda(focus, keyboard, 5);
+                            onDone = new TaskRunner2((eo2) focus, keyboard, 5);
                             composer.updateRememberedValue(onDone);
                         }
                         Function1 doneAction = (Function1) onDone;
@@ -1322,7 +1322,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                         // description, full width, and a picker lambda over the matching
                         // IntValueState. Only the 3, 4 and 5 passed to QualityPickerLambda differ
                         // between the rows.
-                        SettingRows.settingRow(localizer.translate("settings.recording.quality.resolution"),
+                        DropdownPreference.row(localizer.translate("settings.recording.quality.resolution"),
                                 localizer.translate("settings.recording.quality.resolution.desc"),
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), null, 0.0F, null, null, null, 0L, null,
                                 0L, ComposableLambdas.composableLambda(770256204,
@@ -1330,14 +1330,14 @@ public final class ToolboxSettingsContent implements Callback3 {
                                 composer, 384, 48, 2040);
                         // spacerThenTranslate receives the modifier, 12, the composer, the
                         // localizer and the key, and its String result becomes the row title.
-                        SettingRows.settingRow(CommonToastKt.resolveString(modifier, 12.0F, composer, localizer,
+                        DropdownPreference.row(CommonToastKt.resolveString(modifier, 12.0F, composer, localizer,
                                 "settings.recording.quality.fps"),
                                 localizer.translate("settings.recording.quality.fps.desc"),
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), null, 0.0F, null, null, null, 0L, null,
                                 0L, ComposableLambdas.composableLambda(1752807861, new QualityPickerLambda(fps, 4),
                                         composer),
                                 composer, 384, 48, 2040);
-                        SettingRows.settingRow(CommonToastKt.resolveString(modifier, 12.0F, composer, localizer,
+                        DropdownPreference.row(CommonToastKt.resolveString(modifier, 12.0F, composer, localizer,
                                 "settings.recording.quality.bitrate"),
                                 localizer.translate("settings.recording.quality.bitrate.desc"),
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), null, 0.0F, null, null, null, 0L, null,

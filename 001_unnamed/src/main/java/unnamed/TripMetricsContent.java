@@ -157,7 +157,7 @@ public final class TripMetricsContent implements ws2 {
                     ti7.r(composerImpl, setLocalMap, compositionLocalMapCurrentCompositionLocalMap3);
                     ls0.m(hashCodeI3, composerImpl, setCompoundKey, composerImpl, setModifiers);
                     ti7.r(composerImpl, setContent, modifierChainWrapModifierDefault3);
-                    y53 scheduleIcon = CommonUtils.getScheduleIcon();
+                    ImageVector scheduleIcon = CommonUtils.getScheduleIcon();
                     // The icon is sized 16f through q27.n and gets field s of the v01 value read
                     // from x01.a.
                     p43.a(scheduleIcon, null, q27.n(modifierCompanion, 16.0f), ((v01) composerImpl.k(x01.a)).s, composerImpl, 432, 0);

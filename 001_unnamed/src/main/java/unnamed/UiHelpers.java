@@ -900,11 +900,11 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
             boolean wideScreen = ((Configuration) composer.k(AndroidLocals.localConfiguration)).screenWidthDp > 800;
             Context context = (Context) composer.k(AndroidLocals.CONTEXT);
             String dialogTitle = StringResources.a.z(isNew ? "automation.condition.add" : "automation.condition.edit");
-            Callback confirmButton = ComposableLambdaFactory.Z(383230258, new LoginScreenContent(context, isNew, item, vm, onDismiss, titleHolder, itemHolder, descHolder, iconHolder, nameHolder), composer);
+            Object confirmButton = ComposableLambdaFactory.Z(383230258, new LoginScreenContent(context, isNew, item, vm, onDismiss, titleHolder, itemHolder, descHolder, iconHolder, nameHolder), composer);
             Callback dismissButton = ComposableLambdaFactory.Z(632508659, new BackIconContent(1, onDismiss), composer);
             float widthFraction = wideScreen ? 0.85f : 0.92f;
             ModifierChain dialogModifier = SizeModifiers.j(SizeModifiers.f(ModifierCompanion.a, widthFraction), 0.0f, 850.0f, 1);
-            Callback contentWrapper = ComposableLambdaFactory.Z(-1784065479, new PowerSettingsContent(wideScreen, vm, devices, titleHolder, descHolder, iconHolder, showHolder, nameHolder, errorHolder, itemHolder), composer);
+            Object contentWrapper = ComposableLambdaFactory.Z(-1784065479, new PowerSettingsContent(wideScreen, vm, devices, titleHolder, descHolder, iconHolder, showHolder, nameHolder, errorHolder, itemHolder), composer);
             ViewHelpers.f(onDismiss, dialogTitle, confirmButton, dismissButton, null, dialogModifier, null, null, 0.0f, 0.0f, false, false, contentWrapper, composer, flags >> 6 & 14 | 3456, 384, 4048);
             // The icon picker shows while showHolder is true. Its dismiss listener and its
             // icon-update listener, which captures iconHolder and showHolder, are remembered once.
@@ -940,7 +940,7 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
                 String errorTitle = StringResources.a.z("common.dialog.title.warning");
                 Callback errorConfirm = ComposableLambdaFactory.Z(-777032928, new WarningTitleLambda(4, vm, errorHolder), composer);
                 Callback errorDismissButton = ComposableLambdaFactory.Z(-767262367, new WarningCloseLambda(errorHolder, 14), composer);
-                Callback errorBodyContent = ComposableLambdaFactory.Z(-1139488345, new AutomationSettingsLambda(errorHolder, 9), composer);
+                Object errorBodyContent = ComposableLambdaFactory.Z(-1139488345, new AutomationSettingsLambda(errorHolder, 9), composer);
                 ViewHelpers.f(onErrorDismiss, errorTitle, errorConfirm, errorDismissButton, null, null, null, null, 0.0f, 0.0f, false, false, errorBodyContent, composer, 3462, 384, 4080);
                 composer.q(false);
             } else {
@@ -1172,7 +1172,7 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
             MutableState actionsState = (MutableState) actions;
             Callback content = ComposableLambdaFactory.Z(778017457, new ToggleContentLambda(1, enabled, onChange, actionsState), composer);
             Callback navigationIcon = ComposableLambdaFactory.Z(1927849744, new BackIconContent(19, onDismiss), composer);
-            Callback panel = ComposableLambdaFactory.Z(807822986, new ComposeLambda9(viewModel, actionsState, selectedType, connectedDevices, devices, blockedDevices, 8), composer);
+            Object panel = ComposableLambdaFactory.Z(807822986, new ComposeLambda9(viewModel, actionsState, selectedType, connectedDevices, devices, blockedDevices, 8), composer);
             // flags >> 9 & 14 shifts onDismiss's 1024 or 2048 down to 2 or 4, the slot of the
             // first argument of ViewHelpers.f.
             ViewHelpers.f(onDismiss, "双击里程键 · 调用自动化", content, navigationIcon, null, null, null, null, 0.0f, 0.0f, false, false, panel, composer, flags >> 9 & 14 | 3504, 384, 4080);

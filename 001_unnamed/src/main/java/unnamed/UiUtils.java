@@ -1599,7 +1599,7 @@ public abstract class UiUtils {
             // fill.
             if (fromUser == 0) {
                 composerImpl.startReplaceGroup(1773368472);
-                border = BorderStrokes.of(1.0F, ColorValues.withAlpha(0.45F, ((ThemeColors) composerImpl.consume(colorsKey)).outline));
+                border = Borders.stroke(1.0F, ColorValues.withAlpha(0.45F, ((ThemeColors) composerImpl.consume(colorsKey)).outline));
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-860069259);

@@ -116,8 +116,8 @@ public abstract class ValueBinder {
             for (Object item : iterable) {
                 // Each slot's labelKey is resolved to text and converted to a number. A value that
                 // does not convert becomes null, which marks that window as having no value.
-                Object value = ConsoleWidgets2.resolveLocalizedText(0, 2, composerImpl, null, ((ValueProvider) item).labelKey).getValue();
-                Double d = ValueConverter.INSTANCE.toDouble(value);
+                Object value = ConsoleWidgets2.observeValue(0, 2, composerImpl, null, ((ValueProvider) item).labelKey).getValue();
+                Double d = NumberConverter.INSTANCE.toDouble(value);
                 arrayList.add(d != null ? Float.valueOf((float) d.doubleValue()) : null);
             }
             // Closes the group that wraps the per-slot resolution loop.
@@ -179,7 +179,7 @@ public abstract class ValueBinder {
             UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.SET_MODIFIER, then3);
             // Rounded icon tile with a tinted background
             ModifierChain iconBoxModifier = ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 44.0f), Shapes.rounded(12.0f));
-            ModifierChain iconBoxBackground = BackgroundModifiers.background(iconBoxModifier, ColorUtils2.withAlpha(0.12f, ((ThemeColors2) composerImpl.consume(ThemeLocals.LocalThemeColors)).accentColor), ShapeConstants.defaultShape);
+            ModifierChain iconBoxBackground = BackgroundModifiers.background(iconBoxModifier, ColorUtils2.withAlpha(0.12f, ((ThemeColors2) composerImpl.consume(ThemeLocals.LocalThemeColors)).accentColor), Shapes.RECTANGLE);
             MeasurePolicy2 iconBoxPolicy = BoxMeasurePolicy.createMeasurePolicy(AlignmentKeys.boxCenterAlignment, false);
             int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeLocalState currentCompositionLocalScope4 = composerImpl.currentCompositionLocalScope();
@@ -378,7 +378,7 @@ public abstract class ValueBinder {
      * Draws a 60-unit-high bordered card around an icon and a label, and passes onClick to the
      * card.
      */
-    public static final void bulkActionButton(String text, CastPanelRoute panelImage, ModifierChain modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void bulkActionButton(String text, ImageVector panelImage, ModifierChain modifier, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1458016191);
         // Unlike the other methods, this one recomputes every slice whatever the caller supplied

@@ -70,9 +70,9 @@ public final class VideoQualitySettingsContent implements ys2 {
             // Each row spans the full width through q27.f(wx4.a, 1.0f) and shares titleStyle. Each
             // control is wrapped by rj0.Z with its own fixed integer, and RecordingSettingsContent
             // variants 3, 4 and 5 choose the control.
-            ArrowIcons.settingRow(resolutionTitle, resolutionDescription, fullWidth, null, 0.0f, null, null, titleStyle, 0L, null, 0L, rj0.Z(-1939945964, new RecordingSettingsContent(this.resolutionIndex, this.resolutionContent, 3), composerImpl), composerImpl, 12583296, 48, 1912);
-            ArrowIcons.settingRow(stringResources.getString("settings.recording.bitrate.short"), stringResources.getString("settings.recording.quality.bitrate.desc"), q27.f(wx4.a, 1.0f), null, 0.0f, null, null, titleStyle, 0L, null, 0L, rj0.Z(-572559029, new RecordingSettingsContent(this.bitrateIndex, this.bitrateContent, 4), composerImpl), composerImpl, 12583296, 48, 1912);
-            ArrowIcons.settingRow(stringResources.getString("settings.recording.video.encoding"), stringResources.getString("settings.recording.encoding.detail"), q27.f(wx4.a, 1.0f), null, 0.0f, null, null, titleStyle, 0L, null, 0L, rj0.Z(1371412876, new RecordingSettingsContent(this.encodingIndex, this.encodingContent, 5), composerImpl), composerImpl, 12583296, 48, 1912);
+            DropdownPreference.row(resolutionTitle, resolutionDescription, fullWidth, null, 0.0f, null, null, titleStyle, 0L, null, 0L, rj0.Z(-1939945964, new RecordingSettingsContent(this.resolutionIndex, this.resolutionContent, 3), composerImpl), composerImpl, 12583296, 48, 1912);
+            DropdownPreference.row(stringResources.getString("settings.recording.bitrate.short"), stringResources.getString("settings.recording.quality.bitrate.desc"), q27.f(wx4.a, 1.0f), null, 0.0f, null, null, titleStyle, 0L, null, 0L, rj0.Z(-572559029, new RecordingSettingsContent(this.bitrateIndex, this.bitrateContent, 4), composerImpl), composerImpl, 12583296, 48, 1912);
+            DropdownPreference.row(stringResources.getString("settings.recording.video.encoding"), stringResources.getString("settings.recording.encoding.detail"), q27.f(wx4.a, 1.0f), null, 0.0f, null, null, titleStyle, 0L, null, 0L, rj0.Z(1371412876, new RecordingSettingsContent(this.encodingIndex, this.encodingContent, 5), composerImpl), composerImpl, 12583296, 48, 1912);
             composerImpl.q(true);
         } else {
             ((lu2) composer).X();

@@ -768,7 +768,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                SpacedArrangement verticalArrangement = new SpacedArrangement(8.0F, true, new wu(21));
                // The actions content receives the resolved mode, not the lens value, so the
                // actions always match the mode shown above.
-               AlignmentActionsContent actions = new AlignmentActionsContent(host, this.compact, entry, grouped, mode);
+               OverlaySchemeLambda actions = new OverlaySchemeLambda(host, this.compact, entry, grouped, mode);
                jj0.j(null, horizontalArrangement, verticalArrangement, null, 0, 0, ComposableLambdas.remember(-1853220408, actions, impl), impl, 1573296, 57);
             } else {
                impl.skipToGroupEnd();
@@ -946,7 +946,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
 
                   // The label content is remembered under a fixed key per chip position; the
                   // compact field is passed as the chip's fifth argument.
-                  Chips.filterChip(isSelected, (Function0) onClick, ComposableLambdas.remember(-209903392, new TextLabelContent(label, 26), impl), null, this.compact, null, null, null, null,
+                  ButtonComposables.selectableRow(isSelected, (Function0) onClick, ComposableLambdas.remember(-209903392, new TextLabelContent(label, 26), impl), null, this.compact, null, null, null, null,
                         null, null, impl, 384, 4072);
                }
             } else {
@@ -1012,7 +1012,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
                      impl.updateRememberedValue(onClick);
                   }
 
-                  Chips.filterChip(isSelected, (Function0) onClick, ComposableLambdas.remember(1522766663, new TextLabelContent(labelKey, 28), impl), null, false, null, null, null,
+                  ButtonComposables.selectableRow(isSelected, (Function0) onClick, ComposableLambdas.remember(1522766663, new TextLabelContent(labelKey, 28), impl), null, false, null, null, null,
                         null, null, null, impl, 384, 4088);
                }
 

@@ -348,15 +348,6 @@ public abstract class ViewDragCallback {
         return sum;
     }
 
-    /**
-     * Passes the suspension marker through unchanged; otherwise returns Unit and drops any result
-     * value.
-     */
-    public static final Object invokeSuspending(Dispatcher2 dispatcher, String key, ContinuationBase continuation) {
-        Object result = dispatcher.dispatch(key, new Factory(22), continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
-    }
-
     public static final long currentThreadId() {
         return Thread.currentThread().getId();
     }

@@ -201,7 +201,7 @@ public final class WallpaperSettingsContent implements ys2 {
                     b31 trailingContent = rj0.Z(1795337282, new SelectionLambda(0, this.pickerState, this.videoAllowedState, z2), composerImpl);
                     // The current wallpaper string is the selected value and onWallpaperChange
                     // receives edits; the group is not changed in any other way here.
-                    DialogueChoiceCard.SingleChoiceGroup(wallpaper, onWallpaperChange, fillWidth, null, str, z2, false, null, false, 0, 0, null, null, trailingContent, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 432, 24576, 0, 536854472);
+                    TextFields.textField(wallpaper, onWallpaperChange, fillWidth, null, str, z2, false, null, false, 0, 0, null, null, trailingContent, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 432, 24576, 0, 536854472);
                     // The fixed size prefix is always present; the video flag only decides whether
                     // the MP4 limit is appended to the image limit.
                     RetryPolicyHolder.hintText("最大 1920×720，".concat(((Boolean) this.videoAllowedState.getValue()).booleanValue() ? "PNG/JPG ≤4 MB，H264 MP4 ≤128 MB" : "PNG/JPG ≤4 MB"), composerImpl, 0);

@@ -1307,13 +1307,13 @@ public abstract class WidgetEditor {
         Updater.set(composerImpl, ComposeUiNodeCompanion.getSetKeyHash(), labelRowKeyHashValue);
         Updater.update(composerImpl, ComposeUiNodeCompanion.getApplyNode());
         Updater.set(composerImpl, ComposeUiNodeCompanion.getSetModifier(), labelRowMaterialized);
-        IconPainter.icon(EditorIcons.portrait(), null, SizeModifiers.size(modifierCompanion, 20.0F),
+        IconView.icon(EditorIcons.portrait(), null, SizeModifiers.size(modifierCompanion, 20.0F),
                 ((ThemeColors) composerImpl.consume(ThemeLocals.LocalColors)).getSecondary(), composerImpl, 432, 0);
         Spacers.horizontal(composerImpl, SizeModifiers.width(modifierCompanion, 12.0F));
         String portraitLabel = strings.text("console.widget.editor.portrait.independent");
         long labelSize = VehicleComponentsKt.packInt(14);
-        TextAlignment regularWeight = TextAlignment.plain;
-        TextViews.text(portraitLabel, null, 0L, labelSize, AlertDialogs.emptyHolderE(), null, 0L, null, 0L, 0, false, 0,
+        androidx.compose.ui.text.font.FontWeight regularWeight = TextAlignment.regular;
+        TextViews.text(portraitLabel, null, 0L, labelSize, regularWeight, null, 0L, null, 0L, 0, false, 0,
                 0, null, composerImpl, 1597440, 0, 262062);
         // Closes the label row so the toggle is its sibling.
         composerImpl.endNode();

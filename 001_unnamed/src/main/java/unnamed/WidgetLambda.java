@@ -241,7 +241,7 @@ public final class WidgetLambda implements ObjectBiFunction {
             default -> {
                 ProgressBarWidgetConfig style = (ProgressBarWidgetConfig) this.firstArg;
                 Function1 callback = (Function1) this.secondArg;
-                XmlAttributes.ProgressBarWidget(style, callback, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                XmlAttributes.progressOptions(style, callback, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -287,4 +287,14 @@ public class ComposeNodeUpdater {
     public static void applyUpdater(Object composer, Object hook) {
         NodeUpdaterSupport.hook(composer, hook);
     }
+
+    /**
+     * remember { MutableInteractionSource() } on its first pass: a new interaction source (Handler2),
+     * stored in the composer's current slot and returned.
+     */
+    public static Handler2 createRecordedValue(Object composer) {
+        Handler2 source = new Handler2();
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(source);
+        return source;
+    }
 }

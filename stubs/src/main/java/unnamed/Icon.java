@@ -33,6 +33,11 @@ public class Icon {
         ModifierHelpers.iconLike(a);
     }
 
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults) under ValueBinder's name. */
+    public static void show(Object... a) {
+        ModifierHelpers.iconLike(a);
+    }
+
     /** Icon(painter, contentDescription, modifier, tint, composer, changed) under UiUtils' name. */
     public static void painter(Object... a) {
         ModifierHelpers.iconLike(a);

@@ -1,6 +1,6 @@
 /*
  * Stand-in: the app's name LayoutKit for Compose foundation layout pieces its files use:
- * Arrangement.Center / SpaceBetween, Modifier.padding(horizontal, vertical) or (all) and IconButton.
+ * Arrangement.Center / SpaceBetween, Modifier.padding(horizontal, vertical) or (all), IconButton and the climate panel's icon.
  */
 package unnamed;
 
@@ -30,6 +30,11 @@ public final class LayoutKit {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
             Object composer, int changed, int defaults) {
         SizeModifiers2.iconButton(onClick, modifier, enabled, colors, null, content, composer, changed, defaults);
+    }
+
+    /** The climate panel's header icon (Icons.Filled.AcUnit), known by its name (StatusIcons.named). */
+    public static VectorIcon climateIcon() {
+        return StatusIcons.named("Filled.AcUnit");
     }
 
     /** Modifier.padding(horizontal, vertical); bit 1 of mask leaves horizontal at 0, bit 2 vertical. */

@@ -13,4 +13,10 @@ public final class Toggles {
             int defaults) {
         ModifierHelpers.switchLike(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
     }
+
+    /** The form with a colors slot before the composer and no defaults word (TrackingEditors' header switch). */
+    public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer,
+            int changed) {
+        ModifierHelpers.switchLike(checked, onCheckedChange, modifier, enabled, composer, changed, 0);
+    }
 }
