@@ -1,9 +1,11 @@
 /*
  * Library copies moved out of unnamed/StateChangeObserver.java verbatim (not a source root, not
  * compiled): its case 2 (androidx.core's MenuHostHelper: adding and removing a menu provider as the
- * lifecycle crosses its minimum state). Nothing in the app (built, excluded or parked) builds a
- * StateChangeObserver with kind 2 (its builders pass 0 and 1), and its missing library types kept
- * StateChangeObserver from compiling. The wrapper below only holds it as it stood.
+ * lifecycle crosses its minimum state) and case 1 (androidx.lifecycle-compose's LifecycleStartEffect
+ * observer). Nothing in the app (built, excluded or parked) builds a StateChangeObserver with kind 2
+ * (its builders pass 0 and 1), kind 1's only builder is CompositeLambda's case 26 (the same
+ * library's effect, which nothing builds), and their missing library types kept
+ * StateChangeObserver from compiling. The wrapper below only holds them as they stood.
  */
 package unnamed;
 
@@ -12,6 +14,28 @@ import java.util.concurrent.CopyOnWriteArrayList;
 final class StateChangeObserver {
     public final void onStateChanged(we4 source, ne4 event) {
         switch (kind) {
+            case 1:
+                LifecycleStartStopEffectScope effectScope = (LifecycleStartStopEffectScope) obj2;
+                ObjectRef holder = (ObjectRef) obj;
+                Function1 effect = (Function1) obj3;
+                switch (event) {
+                    case ON_START:
+                        // The effect's result is kept in holder so the matching ON_STOP can run
+                        // its stop effect.
+                        holder.element = effect.invoke(effectScope);
+                        return;
+                    case ON_STOP:
+                        LifecycleStopOrDisposeEffectResult effectResult = (LifecycleStopOrDisposeEffectResult) holder.element;
+                        if (effectResult != null) {
+                            effectResult.runStopOrDisposeEffect();
+                        }
+                        // Clearing the holder means a second ON_STOP with no ON_START in between
+                        // does nothing.
+                        holder.element = null;
+                        return;
+                    default:
+                        return;
+                }
             case 2:
                 MenuHostHelper menuHostHelper = (MenuHostHelper) obj2;
                 LifecycleState minState = (LifecycleState) obj;

@@ -4,9 +4,10 @@
  * foundation's AndroidX-insets-to-InsetsValues conversion (copy), material-icons' Filled.Warning
  * (getWarningIcon with its cache field warningIcon) and
  * kotlin-reflect's TypeParameterUtils (buildPossiblyInnerType as buildNestedList, and
- * computeConstructorTypeParameters as collectParameters) under the app's short names. Nothing in the
- * app calls them (collectParameters' one caller, NotFoundClassDescriptor, is itself an uncalled
- * kotlin-reflect copy), and their missing library types kept VideoRepairScreens from compiling.
+ * computeConstructorTypeParameters as collectParameters) under the app's short names, and Compose
+ * foundation's text-layout line width (getLineWidth). Nothing in the app calls them
+ * (collectParameters' one caller, NotFoundClassDescriptor, is itself an uncalled kotlin-reflect
+ * copy, and getLineWidth's one caller is ViewDragCallbackCopies), and their missing library types kept VideoRepairScreens from compiling.
  */
 package unnamed;
 
@@ -180,5 +181,35 @@ public final class VideoRepairScreens {
         pathBuilder.k();
         x53.a(imageVectorBuilder, pathBuilder.a, 0, fill);
         return VideoRepairScreens.warningIcon = imageVectorBuilder.b();
+    }
+
+    /**
+     * Returns the width of the text line containing the character at index, taken as the
+     * difference of two line measurements from that line's paragraph. It returns 0 for a negative
+     * index, empty text, or an index past the end of the line it falls on.
+     */
+    public static final float getLineWidth(up7 layout, int index) {
+        if (index >= 0) {
+            tp7 input = layout.a;
+            l05 paragraphs = layout.b;
+            if (input.a.Y.length() != 0) {
+                // The line index is clamped to the last line by the smaller of two counts, so an
+                // index past the text still maps to a real line.
+                int line = Math.min(paragraphs.d(index), Math.min(paragraphs.b - 1, paragraphs.f - 1));
+                if (index <= paragraphs.c(line, false)) {
+                    paragraphs.m(line);
+                    ArrayList infos = paragraphs.h;
+                    qk5 info = (qk5) infos.get(va4.P(line, infos));
+                    vl paragraph = info.a;
+                    // Paragraph layouts number their lines from zero. Subtracting the paragraph's
+                    // first global line d converts the global line to the paragraph's own
+                    // numbering.
+                    int localLine = line - info.d;
+                    sp7 lineLayout = paragraph.d;
+                    return lineLayout.e(localLine) - lineLayout.g(localLine);
+                }
+            }
+        }
+        return 0.0F;
     }
 }

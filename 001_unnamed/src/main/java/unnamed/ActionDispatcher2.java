@@ -45,7 +45,7 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 Function3 threeArgFunction = (Function3) captureB;
                 // p1 is an index into list; a null element from ListUtils.elementAt skips the
                 // call, otherwise the item's three parts are passed in order.
-                GapPath item = (GapPath) ListUtils.elementAt((Integer) p1, list);
+                Triple item = (Triple) ListUtils.elementAt((Integer) p1, list);
                 if (item != null) {
                     threeArgFunction.invoke(item.first, item.second, item.third);
                 }
@@ -61,13 +61,13 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 return l58.a;
             }
             case 4: {
-                DoubleBounds bounds = (DoubleBounds) captureA;
+                kotlin.ranges.ClosedFloatingPointRange bounds = (kotlin.ranges.ClosedFloatingPointRange) captureA;
                 Function1 onChange = (Function1) captureB;
                 String text = (String) p1;
                 // Text that does not parse, or whose value lies outside bounds, is dropped without
                 // calling onChange; "12.5" reaches onChange as 12.5 only when
                 // bounds.contains(12.5) is true.
-                Number number = NumberParsing.parseNumberOrNull(text);
+                Number number = NumberParsingKt.parseNumberOrNull(text);
                 if (number != null) {
                     double doubleValue = number.doubleValue();
                     if (bounds.contains(doubleValue)) {

@@ -328,7 +328,7 @@ public class ActionDispatcher3
                     break;
 
                 // Indices 15 and 16 confirm or dismiss a dialog, and 17 to 22 forward refresh, the
-                // four moves and back to a PanelController.
+                // four moves and back to a KeypadPanel.
                 case 15:
                     ((DialogController) this.receiver).confirm ();
                     break;
@@ -338,27 +338,27 @@ public class ActionDispatcher3
                     break;
 
                 case 17:
-                    ((PanelController) this.receiver).refresh ();
+                    ((KeypadPanel) this.receiver).refresh ();
                     break;
 
                 case 18:
-                    ((PanelController) this.receiver).moveUp ();
+                    ((KeypadPanel) this.receiver).moveUp ();
                     break;
 
                 case 19:
-                    ((PanelController) this.receiver).moveDown ();
+                    ((KeypadPanel) this.receiver).moveDown ();
                     break;
 
                 case 20:
-                    ((PanelController) this.receiver).moveLeft ();
+                    ((KeypadPanel) this.receiver).moveLeft ();
                     break;
 
                 case 21:
-                    ((PanelController) this.receiver).moveRight ();
+                    ((KeypadPanel) this.receiver).moveRight ();
                     break;
 
                 case 22:
-                    ((PanelController) this.receiver).back ();
+                    ((KeypadPanel) this.receiver).back ();
                     break;
 
                 case 23:

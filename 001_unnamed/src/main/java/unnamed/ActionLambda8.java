@@ -22,7 +22,7 @@ import android.widget.PopupWindow;
 import android.widget.Toast;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
-import cc.telrodor.main.instrument.FeatureCatalog;
+import cc.telrodor.main.instrument.FeatureAtlas;
 import cc.telrodor.main.overlay.ServiceOverlayActionBinding;
 import cc.telrodor.main.overlay.ServiceOverlayActionTarget;
 
@@ -102,7 +102,7 @@ public final class ActionLambda8 implements Function1<Object, Object> {
                // An empty list still adds one placeholder item and then continues; the steps below
                // then add zero items.
                if (features.isEmpty()) {
-                  ListBuilder.addItem(builder, null, Objects2.emptyContent, 3);
+                  ListBuilder.addEntry$default(builder, null, Objects2.emptyContent, 3);
                }
                // keep only the first feature for each id
                HashSet seenIds = new HashSet<>();
@@ -112,7 +112,7 @@ public final class ActionLambda8 implements Function1<Object, Object> {
                   Object item = iterator.next();
                   // HashSet.add returns false for an id already seen, so later duplicates are
                   // dropped and first-seen order is kept; for example, ids a, b, a give a, b.
-                  if (seenIds.add(((FeatureCatalog.Feature) item).id)) {
+                  if (seenIds.add(((FeatureAtlas.Feature) item).key)) {
                      distinct.add(item);
                   }
                }
@@ -123,7 +123,7 @@ public final class ActionLambda8 implements Function1<Object, Object> {
                DispatchingCallback keys = new DispatchingCallback(22, formatter, distinct);
                ListAccessor types = new ListAccessor(1, distinct);
                ItemContentLambda content = new ItemContentLambda(distinct, map, entry, host, state, extraMap);
-               builder.addItems(size, keys, types, new Callback(content, true, 802480018));
+               builder.addItem(size, keys, types, new Callback(content, true, 802480018));
                return unit;
             }
             case 3: {
@@ -136,13 +136,13 @@ public final class ActionLambda8 implements Function1<Object, Object> {
                ListBuilder builder = (ListBuilder) arg;
                // Two fixed leading entries, an empty string and "replaced", are put in front, so
                // entry i of the given list appears at index i + 2.
-               ArrayList items = CollectionsKt.plus(ComposeHelpers.listOf(new String[]{"", "replaced"}), entries);
-               ItemKeyFactory keyFactory = new ItemKeyFactory(6);
+               ArrayList items = (ArrayList) CollectionsKt.plus(ComposeHelpers.listOf(new String[]{"", "replaced"}), entries);
+               DispatchFunction2 keyFactory = new DispatchFunction2(6);
                int size = items.size();
                ListAccessor keys = new ListAccessor(keyFactory, items);
                ListAccessor types = new ListAccessor(4, items);
                ItemContentLambda content = new ItemContentLambda(items, scope, handle, state, otherState, entry);
-               builder.addItems(size, keys, types, new Callback(content, true, 802480018));
+               builder.addItem(size, keys, types, new Callback(content, true, 802480018));
                return unit;
             }
             case 4: {

@@ -48,6 +48,16 @@ public final class ArrowIconsKt {
         return StatusIcons.named("Filled.ViewQuilt");
     }
 
+    /** The console screen's "no configuration" icon (Icons.Filled.Tune), known by its name (StatusIcons.named). */
+    public static VectorIcon configIcon() {
+        return StatusIcons.named("Filled.Tune");
+    }
+
+    /** The console screen's empty-list icon (Icons.Filled.Dashboard), known by its name (StatusIcons.named). */
+    public static VectorIcon emptyListIcon() {
+        return StatusIcons.named("Filled.Dashboard");
+    }
+
     /** The material collapse icon (Icons.Filled.ExpandLess), known by its name (StatusIcons.named). */
     public static VectorIcon getCollapseIcon() {
         return StatusIcons.named("Filled.ExpandLess");

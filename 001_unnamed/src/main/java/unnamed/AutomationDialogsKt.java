@@ -108,7 +108,7 @@ public abstract class AutomationDialogsKt {
             // The effect lambda and the state producer are keyed on assistantType alone, so they
             // are rebuilt only when the type changes.
             if (typeChanged || effect == empty) {
-                effect = new AssistantEffectLambda(5, assistantType);
+                effect = new DispatchFunction(5, assistantType);
                 composerImpl.updateRememberedValue(effect);
             }
             // The disposable effect is keyed on assistantType, so it restarts when the type

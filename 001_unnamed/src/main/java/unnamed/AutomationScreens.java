@@ -375,7 +375,7 @@ public abstract class AutomationScreens {
                         concurrencyModeState, allDayState, timeRangesState, weekdaysState, locationsState,
                         categoryState, taskEditorState, triggerParams, context, isNew), composerImpl);
                 Callback dismissButton = ComposableLambdas.composableLambda(609432255,
-                        new ComposeLambda8Helper(2, onCloseRequest), composerImpl);
+                        new DialogAction(2, onCloseRequest), composerImpl);
                 // Wide screens use 85 percent of the width and narrow ones 92 percent, and widthIn
                 // caps the dialog at 850 dp in both cases.
                 float widthFraction = wideScreen ? 0.85F : 0.92F;

@@ -1542,7 +1542,7 @@ public abstract class AutomationScreensKt {
                     ComposableLambdas.lambda(687362803, new ComposeContentLambda9(kind, viewModel, warning, 7), composer),
                     ComposableLambdas.lambda(1869595538, new StateButton(warning, 4), composer),
                     null, null, null, null, 0.0F, 0.0F, false, false,
-                    ComposableLambdas.lambda(-734294900, new StateText(warning, 3), composer),
+                    ComposableLambdas.lambda(-734294900, new NoticeTextContent(warning, 3), composer),
                     composer, 3462, 384, 4080);
                 composer.end(false);
             } else {
@@ -2178,8 +2178,9 @@ public abstract class AutomationScreensKt {
             composer.startGroup(1158085645);
             composer.end(false);
             File file = (File) chosenFile.getValue();
-            // A chosen file shows the file confirmation instead. Confirming goes through
-            // SettingsActionHandler kind 1 (chosenFile cleared, then onImportFile), and closing clears chosenFile.
+            // A chosen folder shows its JSON catalog (IconUtils.CatalogScreen) instead. Picking an
+            // entry goes through SettingsActionHandler kind 1 (chosenFile cleared, then
+            // onImportFile), and closing clears chosenFile.
             if (file != null) {
                 composer.startGroup(1158123000);
                 // onImportFile is the third argument, in slot bits 7 to 9; 256 is its "changed"

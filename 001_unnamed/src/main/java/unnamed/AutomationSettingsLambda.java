@@ -107,10 +107,10 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
          boolean stateChanged = composer.changed(channelState);
          Object onValueChange = composer.rememberedValue();
          if (stateChanged || onValueChange == ComposerConstants.EMPTY) {
-            onValueChange = new ChannelValueLambda(channelState, 0);
+            onValueChange = new StateUpdateCallback(channelState, 0);
             composer.updateRememberedValue(onValueChange);
          }
-         // The remembered ChannelValueLambda goes in as the second argument next to the current
+         // The remembered StateUpdateCallback goes in as the second argument next to the current
          // value. The field shows the state value and hands that callback to drawCalendarItem.
          CalendarComposables.drawCalendarItem(value, (Function1) onValueChange, modifier, "通道", null, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 100666752, 0, 0, 536870640);
       } else {
@@ -401,7 +401,7 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
          return Unit.INSTANCE;
       }
       // Index 8: a full-width TextInput showing the String in state, with the TrailingIcon passed
-      // in. A TextStateLambda built once, when rememberedValue returns EMPTY, serves as its change
+      // in. A StateUpdateCallback built once, when rememberedValue returns EMPTY, serves as its change
       // callback.
       case 8: {
          ComposeScope $this$SettingsTextFieldRow = (ComposeScope) p1;
@@ -416,7 +416,7 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
             ModifierChain modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposerConstants.EMPTY) {
-               onValueChange = new TextStateLambda(this.state, 14);
+               onValueChange = new StateUpdateCallback(this.state, 14);
                composer.updateRememberedValue(onValueChange);
             }
             AnimationFactory.TextInput(value, (Function1) onValueChange, modifier, false, null, ImageVectorKt.TrailingIcon, null, null, null, true, 0, 0, null, null, composer, 1573296);
@@ -442,7 +442,7 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
          return Unit.INSTANCE;
       }
       // Index 10: a full-width new-name field for a rename. It is bound to the String in state
-      // through a TextStateLambda remembered on first composition.
+      // through a StateUpdateCallback remembered on first composition.
       case 10: {
          ComposeScope $this$SettingsTextFieldRow = (ComposeScope) p1;
          Composer $composer = (Composer) p2;
@@ -456,7 +456,7 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
             ModifierChain modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposerConstants.EMPTY) {
-               onValueChange = new TextStateLambda(this.state, 29);
+               onValueChange = new StateUpdateCallback(this.state, 29);
                composer.updateRememberedValue(onValueChange);
             }
             CalendarComposables.drawCalendarItem(value, (Function1) onValueChange, modifier, label, null, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 100663728, 0, 0, 536870640);
@@ -483,9 +483,9 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
             String placeholder = strings.getString("settings.core.startup.script.path.placeholder");
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposerConstants.EMPTY) {
-               // The callback is a SettingsStateLambda built only when rememberedValue returns
+               // The callback is a StateUpdateCallback built only when rememberedValue returns
                // EMPTY, so the same instance serves every later recomposition.
-               onValueChange = new SettingsStateLambda(this.state, 2);
+               onValueChange = new StateUpdateCallback(this.state, 2);
                composer.updateRememberedValue(onValueChange);
             }
             CalendarComposables.drawCalendarItem(value, (Function1) onValueChange, modifier, label, placeholder, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 100663728, 0, 0, 536870624);
@@ -495,7 +495,7 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
          return Unit.INSTANCE;
       }
       // Index 12: a full-width field for the hidden update channel. It is bound to the String in
-      // state through a SettingsStateLambda created on first composition.
+      // state through a StateUpdateCallback created on first composition.
       case 12: {
          ComposeScope $this$SettingsTextFieldRow = (ComposeScope) p1;
          Composer $composer = (Composer) p2;
@@ -510,7 +510,7 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
             ModifierChain modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposerConstants.EMPTY) {
-               onValueChange = new SettingsStateLambda(this.state, 26);
+               onValueChange = new StateUpdateCallback(this.state, 26);
                composer.updateRememberedValue(onValueChange);
             }
             CalendarComposables.drawCalendarItem(value, (Function1) onValueChange, modifier, label, null, false, false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 100663728, 0, 0, 536870640);
@@ -558,12 +558,12 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
             // the app tokens.
             TextKt.Text(message, null, ((ThemeColors2) composer.consume(ThemeLocals.ColorLocal)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             String checkboxLabel = strings.getString("settings.config.reset.preserve.user.data");
-            // The checkbox mirrors the state value. Its change callback, a CheckedStateLambda
+            // The checkbox mirrors the state value. Its change callback, a StateUpdateCallback
             // built once on first composition, is the only path by which a tap reaches the state.
             boolean checked = (Boolean) this.state.getValue();
             Object onCheckedChange = composer.rememberedValue();
             if (onCheckedChange == ComposerConstants.EMPTY) {
-               onCheckedChange = new CheckedStateLambda(this.state, 5);
+               onCheckedChange = new StateUpdateCallback(this.state, 5);
                composer.updateRememberedValue(onCheckedChange);
             }
             CheckboxComposables.CheckboxWithLabel(checkboxLabel, checked, (Function1) onCheckedChange, null, null, composer, 384, 24);

@@ -430,7 +430,7 @@ public abstract class AutomationVariableEditorKt {
             ConsoleActionComposable content = ComposableLambdaFactory.composableLambda(-797509513, new ConsoleActionComposable(context, unaryFunction, mutableState2, mutableState6, mutableState7, mutableState8, mutableState9, mutableState13, mutableState14, mutableState3, mutableState4, mutableState5, mutableState10, mutableState11, mutableState12), composerImpl);
             // function0 is both the dialog's first argument and the action behind this second
             // button block, so both routes run the same function0.
-            ComposableBlock dismissButton = ComposableLambdaFactory.composableLambda(-561339690, new ToggleLambda(8, function0), composerImpl);
+            DialogAction dismissButton = ComposableLambdaFactory.composableLambda(-561339690, new DialogAction(8, function0), composerImpl);
             // Example: at 900 units wide the dialog fills 0.8 of the width (720). At 600 units it
             // fills 0.92 (552). The result then goes through constrain with 0 and 750.
             float f = z2 ? 0.8f : 0.92f;
@@ -452,7 +452,7 @@ public abstract class AutomationVariableEditorKt {
                 Function0 function02 = (Function0) rememberedValue23;
                 Object rememberedValue24 = composerImpl.rememberedValue();
                 if (rememberedValue24 == emptyMarker2) {
-                    rememberedValue24 = new StateCallbackLambda(9, mutableState5, mutableState15);
+                    rememberedValue24 = new FormStateUpdater(9, mutableState5, mutableState15);
                     composerImpl.updateRememberedValue(rememberedValue24);
                 }
                 IconPickerUi.IconPickerDialog(54, composerImpl, function02, (Function1) rememberedValue24);

@@ -38,6 +38,27 @@ public final class ButtonLabels {
     /** Step to the next value. */
     public static final Function3<Object, Object, Object, Object> nextContent = text("\u203a");
 
+    /** The save button of the template and profile dialogs (ComposableContentLambda 15). */
+    public static final Function3<Object, Object, Object, Object> saveLabel = label("common.action.save");
+    /** The edit button of an editable instrument entry's status row (ComposeContentLambda9 28). */
+    public static final Function3<Object, Object, Object, Object> m0 = label("common.action.edit");
+    /** The confirm button that applies a named value to the edit host (ComposeContentLambda9 default). */
+    public static final Function3<Object, Object, Object, Object> S = label("common.action.confirm");
+
+    /** The done button of the lens banner's text entry: hides the keyboard (ComposeContentLambda9 26). */
+    public static final Function3<Object, Object, Object, Object> defaultModifier = label("common.action.done");
+    /** The button of a template row that takes the template in (ComposeContentLambda9 3). */
+    public static final Function3<Object, Object, Object, Object> actionLabel = label("common.action.import");
+    /** The button that picks a setting in the automation value picker (ComposeContentLambda9 7). */
+    public static final Function3<Object, Object, Object, Object> selectLabel = label("automation.action.select");
+    /** The button that removes the geofence (ComposeContentLambda9 9). */
+    public static final Function3<Object, Object, Object, Object> removeLabel = label("common.action.delete");
+    /** The console screen's empty states: create the first console, add one. */
+    public static final Function3<Object, Object, Object, Object> emptyConfigButton = label("console.create.console");
+    public static final Function3<Object, Object, Object, Object> emptyAddButton = label("console.create.console");
+    /** The recorder widget's button that opens the recorder. */
+    public static final Function3<Object, Object, Object, Object> recordButtonContent = label("first.run.action.open");
+
     /** The header icon buttons of the floating panel: close, minimize, collapse. */
     public static final Function3<Object, Object, Object, Object> closeButtonContent = icon("Filled.Close");
     public static final Function3<Object, Object, Object, Object> minimizeButtonContent = icon("Filled.Minimize");

@@ -632,7 +632,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                                     result = service.shareAutoRemoveScan((String) oz0.m2(types), tags, keyword, includeTag);
                                     break;
                                 default:
-                                    throw new p21();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
                         } else {
                             // A missing service and any exception during the call both leave

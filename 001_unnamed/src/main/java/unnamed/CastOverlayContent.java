@@ -107,7 +107,7 @@ public final class CastOverlayContent implements ThreeArgFunction {
                     rememberedValue = new TriggerCallback(this.onTrigger, this.label, 0);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ImageVectorIcons.outlineIconJ("触发投屏", optBoolean, castEnabled, compact, (Function1) rememberedValue, composerImpl, 6);
+                ImageVectorIcons.LabeledSetting("触发投屏", optBoolean, castEnabled, compact, (Function1) rememberedValue, composerImpl, 6);
                 if (this.withIsolation) {
                     composerImpl.startGroup(-41986388);
                     boolean isolated = this.isolationEnabled;
@@ -124,7 +124,7 @@ public final class CastOverlayContent implements ThreeArgFunction {
                         isolationCallback = new TriggerCallback(this.onTrigger, this.label, 1);
                         composerImpl.updateRememberedValue(isolationCallback);
                     }
-                    ImageVectorIcons.outlineIconJ("独立遮罩", isolated, isolationAvailable, compact, (Function1) isolationCallback, composerImpl, 6);
+                    ImageVectorIcons.LabeledSetting("独立遮罩", isolated, isolationAvailable, compact, (Function1) isolationCallback, composerImpl, 6);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startGroup(-41717308);

@@ -1201,7 +1201,7 @@ public final class ComposableBlock implements ws2 {
                         composerImpl.n0(task);
                         remembered = task;
                     }
-                    jj0.c((Function0) remembered, null, false, null, null, null, null, null, a30.P, composerImpl, 805306368, 510);
+                    jj0.c((Function0) remembered, null, false, null, null, null, null, null, ButtonLabels.confirmContent, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.X();
                 }

@@ -297,9 +297,9 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 int forceBit = intValue & 1;
                 lu2 composerImpl = (lu2) composer;
                 if (composerImpl.U(forceBit, changed)) {
-                    // This is the second jj0.c branch and uses as4.saveLabel. Branches 16, 17 and
+                    // This is the second jj0.c branch and uses ButtonLabels.saveLabel. Branches 16, 17 and
                     // 28 and the default branch take as4 icons through jj0.m.
-                    jj0.c(this.owner, null, false, null, null, null, null, null, as4.saveLabel, composerImpl, 805306368, 510);
+                    jj0.c(this.owner, null, false, null, null, null, null, null, ButtonLabels.saveLabel, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.X();
                 }
@@ -335,7 +335,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 p51 composer = (p51) obj;
                 ((Integer) obj2).intValue();
                 // Delegates to ActionButtons.CloseButton, while branch 19 delegates to
-                // ArrayUtil.BackButton. Both pass the same pq4.l0(1) third argument as branches 11
+                // ActionButtons.BackButton. Both pass the same pq4.l0(1) third argument as branches 11
                 // and 13.
                 ActionButtons.CloseButton(this.owner, composer, pq4.l0(1));
                 return l58.a;
@@ -343,7 +343,7 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
             case 19: {
                 p51 composer = (p51) obj;
                 ((Integer) obj2).intValue();
-                ArrayUtil.BackButton(this.owner, composer, pq4.l0(1));
+                ActionButtons.BackButton(this.owner, composer, pq4.l0(1));
                 return l58.a;
             }
             case 20: {

@@ -1095,11 +1095,12 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                 }
                 return l58.a;
             }
+            // The capacity guide dialog's dismiss (TripsSummaryKt): the cancel label.
             case 19: {
                 lu2 composer = (lu2) obj;
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    jj0.m(this.index, null, false, null, null, null, a30.Q, composer, 805306368, 510);
+                    jj0.m(this.index, null, false, null, null, null, new ComposableSwitchLambda(7), composer, 805306368, 510);
                 } else {
                     composer.X();
                 }

@@ -115,7 +115,7 @@ public final class ComposeContentLambda9 implements ws2 {
      * Body for id 26. When the flag check lets it run, the ExpressionLambda over the model, focus
      * holder and controller is rebuilt only if one of the three checks returns true or nothing
      * usable was read back. Either way the result becomes the first argument to jj0.m, together
-     * with Objects2.defaultModifier.
+     * with ButtonLabels.defaultModifier.
      */
     private final Object renderBanner(Object obj, Object obj2) {
         LensTransform bannerModel = (LensTransform) this.second;
@@ -145,7 +145,7 @@ public final class ComposeContentLambda9 implements ws2 {
                 rememberedValue = new ExpressionLambda(bannerModel, focusManagerHolder, bannerController, 1);
                 composerImpl.n0(rememberedValue);
             }
-            jj0.m((Function0) rememberedValue, null, false, null, null, null, Objects2.defaultModifier, composerImpl, 805306368, 510);
+            jj0.m((Function0) rememberedValue, null, false, null, null, null, ButtonLabels.defaultModifier, composerImpl, 805306368, 510);
         } else {
             // This is the path whenever U returns false. Nothing is emitted, yet l58.a is still
             // returned, like every other body.
@@ -266,7 +266,7 @@ public final class ComposeContentLambda9 implements ws2 {
     }
 
     /**
-     * Body for id 28. Emits a jj0.m button with as4.m0 content only when the entry held in the
+     * Body for id 28. Emits a jj0.m button with ButtonLabels.m0 content only when the entry held in the
      * state in first is non-null and its editable flag is set; otherwise the body records only an
      * empty group.
      */
@@ -294,7 +294,7 @@ public final class ComposeContentLambda9 implements ws2 {
                     rememberedValue = new ToggleLambda(editTransactionHost, mutableState, 1);
                     composerImpl.n0(rememberedValue);
                 }
-                jj0.m((Function0) rememberedValue, null, false, null, null, null, as4.m0, composerImpl, 805306368, 510);
+                jj0.m((Function0) rememberedValue, null, false, null, null, null, ButtonLabels.m0, composerImpl, 805306368, 510);
                 composerImpl.q(false);
             } else {
                 composerImpl.d0(-1107578479);
@@ -432,7 +432,7 @@ public final class ComposeContentLambda9 implements ws2 {
                 }
                 return unit;
             }
-            // Emits a jj0.c button with Objects2.buttonContent. Its action is a Navigator with
+            // Emits a jj0.c button with ButtonLabels.confirmContent. Its action is a Navigator with
             // trailing int 2 over function2, mutableState and intState, and all three are checked,
             // so replacing any of them rebuilds the action.
             case 1: {
@@ -450,7 +450,7 @@ public final class ComposeContentLambda9 implements ws2 {
                         rememberedValue = new Navigator(function2, mutableState, intState, 2);
                         composerImpl.n0(rememberedValue);
                     }
-                    jj0.c((Function0) rememberedValue, null, false, null, null, null, null, null, Objects2.buttonContent, composerImpl, 805306368, 510);
+                    jj0.c((Function0) rememberedValue, null, false, null, null, null, null, null, ButtonLabels.confirmContent, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.X();
                 }
@@ -685,7 +685,7 @@ public final class ComposeContentLambda9 implements ws2 {
                         composerImpl.n0(rememberedValue);
                     }
                     jj0.c((Function0) rememberedValue, q27.h(modifierCompanion, 28.0F), false, le6.a(7.0F), null, null, null,
-                            new dj5(11.0F, 0.0F, 11.0F, 0.0F), ProfileCodec.actionLabel, composerImpl, 817889328, 372);
+                            new dj5(11.0F, 0.0F, 11.0F, 0.0F), ButtonLabels.actionLabel, composerImpl, 817889328, 372);
                     // Three h0 calls above are matched by three calls passing true: hl4.s after
                     // the header, and these two. Keep the counts equal when adding or removing
                     // nodes.
@@ -745,7 +745,7 @@ public final class ComposeContentLambda9 implements ws2 {
                 AutomationScreensKt.VariableTypeSelector(viewModel, callback, callback2, composer, pq4.l0(57));
                 return unit;
             }
-            // Emits a jj0.m button labelled ProfileCodec.selectLabel. Its action is a Navigator
+            // Emits a jj0.m button labelled ButtonLabels.selectLabel. Its action is a Navigator
             // with trailing int 3 over mutableState, the setting key and the view model.
             case 7: {
                 SettingKey key = (SettingKey) this.second;
@@ -770,7 +770,7 @@ public final class ComposeContentLambda9 implements ws2 {
                     dj5 contentPadding = vl0.a;
                     // The fifth argument is vl0.g over the w colour read from the x01.a local, so
                     // that colour is read again on every run.
-                    jj0.m(onClick, null, false, null, vl0.g(((v01) composerImpl.k(x01.a)).w, composerImpl), null, ProfileCodec.selectLabel, composerImpl, 805306368, 494);
+                    jj0.m(onClick, null, false, null, vl0.g(((v01) composerImpl.k(x01.a)).w, composerImpl), null, ButtonLabels.selectLabel, composerImpl, 805306368, 494);
                 } else {
                     composerImpl.X();
                 }
@@ -815,7 +815,7 @@ public final class ComposeContentLambda9 implements ws2 {
                 }
                 return unit;
             }
-            // Emits a jj0.m button labelled AutomationUtils.removeLabel, whose action is a
+            // Emits a jj0.m button labelled ButtonLabels.removeLabel, whose action is a
             // Navigator with trailing int 5 over the fence, removeFenceAction and mutableState.
             case 10: {
                 SettingsManager.GeoFence geoFence = (SettingsManager.GeoFence) this.second;
@@ -837,7 +837,7 @@ public final class ComposeContentLambda9 implements ws2 {
                         rememberedValue = new Navigator(geoFence, removeFenceAction, mutableState, 5);
                         composerImpl.n0(rememberedValue);
                     }
-                    jj0.m((Function0) rememberedValue, null, hasFence, null, null, null, AutomationUtils.removeLabel, composerImpl, 805306368, 506);
+                    jj0.m((Function0) rememberedValue, null, hasFence, null, null, null, ButtonLabels.removeLabel, composerImpl, 805306368, 506);
                 } else {
                     composerImpl.X();
                 }
@@ -1223,7 +1223,7 @@ public final class ComposeContentLambda9 implements ws2 {
                         rememberedValue = new Navigator(host, str8, mutableState, 26);
                         composerImpl.n0(rememberedValue);
                     }
-                    jj0.c((Function0) rememberedValue, null, false, null, null, null, null, null, as4.S, composerImpl, 805306368, 510);
+                    jj0.c((Function0) rememberedValue, null, false, null, null, null, null, null, ButtonLabels.S, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.X();
                 }

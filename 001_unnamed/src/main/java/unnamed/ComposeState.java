@@ -10,4 +10,40 @@ public interface ComposeState extends DeviceBridge {
     default void stopFileTransfer() {
         request("stopFileTransfer", "{}");
     }
+
+    // The sample holds no core call for the ones below (the password check, the profile-info
+    // notices and the automation share scans), so, as DeviceBridge's other reads, they fail with
+    // UnsupportedOperationException; their callers catch it or let the task fail.
+
+    default boolean verify(String value) {
+        throw new UnsupportedOperationException("verify");
+    }
+
+    default void onProfileInfoAdded(String id) {
+        throw new UnsupportedOperationException("onProfileInfoAdded");
+    }
+
+    default void onProfileInfoUpdated(String id) {
+        throw new UnsupportedOperationException("onProfileInfoUpdated");
+    }
+
+    default String shareScan(String type, String tags, String keyword, boolean includeTag) {
+        throw new UnsupportedOperationException("shareScan");
+    }
+
+    default String shareScans(String typesJson, String tags, String keyword, boolean includeTag) {
+        throw new UnsupportedOperationException("shareScans");
+    }
+
+    default String shareFullScan(String type, String tags, String keyword, boolean includeTag) {
+        throw new UnsupportedOperationException("shareFullScan");
+    }
+
+    default String shareRemoveScan(String type, String tags, String keyword, boolean includeTag) {
+        throw new UnsupportedOperationException("shareRemoveScan");
+    }
+
+    default String shareAutoRemoveScan(String type, String tags, String keyword, boolean includeTag) {
+        throw new UnsupportedOperationException("shareAutoRemoveScan");
+    }
 }

@@ -5,7 +5,7 @@
  * names do not describe what they hold, and invoke casts them back according to the variant.
  * Variant 0 builds a padded column with title, subtitle and description text, then an action kind
  * selector, then either a custom value text field or a parameter editor. Variants 1 and 2 remember
- * a ConsolePanelContent built from their captured values and hand it to MoreToolTipKt.show. Every
+ * a ConsolePanelContent built from their captured values and hand it as the click action to the button jj0.c. Every
  * body skips when the composer says nothing changed, and rebuilds remembered callbacks only when
  * their keyed inputs change.
  */
@@ -434,7 +434,7 @@ public final class ConsoleActionComposable implements Function2 {
                             composerImpl2.updateRememberedValue(content);
                         }
                         // The content is shown with the default panel style and no shape argument.
-                        MoreToolTipKt.show((Function0) content, null, false, null, null, null, null, null, PanelStyles.DEFAULT, composerImpl2, 805306368, 510);
+                        jj0.c((Function0) content, null, false, null, null, null, null, null, ButtonLabels.confirmContent, composerImpl2, 805306368, 510);
                     } else {
                         composerImpl2.skipToGroupEnd();
                     }
@@ -488,7 +488,7 @@ public final class ConsoleActionComposable implements Function2 {
                         }
                         // Unlike variant 1, this panel passes a 12 unit rounded shape and the
                         // surface colour.
-                        MoreToolTipKt.show((Function0) content, null, false, CornerRadius.rounded(12.0F), null, null, null, null, ColorConstants.surfaceColor, composerImpl3, 805306368, 502);
+                        jj0.c((Function0) content, null, false, CornerRadius.rounded(12.0F), null, null, null, null, ButtonLabels.confirmContent, composerImpl3, 805306368, 502);
                     } else {
                         composerImpl3.skipToGroupEnd();
                     }

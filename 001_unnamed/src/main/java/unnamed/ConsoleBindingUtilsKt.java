@@ -633,7 +633,7 @@ public abstract class ConsoleBindingUtilsKt {
                 composerImpl.updateRememberedValue(action);
                 actionValue = action;
             }
-            IconUtils.iconButton((Function0) actionValue, null, false, null, null, null, null, ColorConstants.iconContent, composerImpl, 805306368, 510);
+            IconUtils.iconButton((Function0) actionValue, null, false, null, null, null, null, as4.editIcon, composerImpl, 805306368, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }

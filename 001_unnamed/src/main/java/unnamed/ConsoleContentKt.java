@@ -161,7 +161,7 @@ public abstract class ConsoleContentKt {
                 UiHelpers2.set(composerImpl, setModifier, columnMaterialized);
                 // The icon is drawn as a 64-unit square, tinted with the scheme's text color at
                 // 40% alpha.
-                VectorIcon icon = BaseLifecycleObject.configIcon();
+                VectorIcon icon = ArrowIconsKt.configIcon();
                 UiModifier iconModifier = SizeModifiers.square(modifier, 64.0F);
                 ColorKey schemeKey = ColorKey2.localScheme;
                 IconView.draw(icon, null, iconModifier,
@@ -189,7 +189,7 @@ public abstract class ConsoleContentKt {
                 // example, an unchanged onNavigate (bit 28) becomes 2, forwarding its change state
                 // to the button.
                 ButtonContent.filledButton(onNavigate, null, false, null, null, null, null,
-                        SettingsSession2.emptyConfigButton, composerImpl, dirty >> 27 & 0xe | 0x30000000, 510);
+                        ButtonLabels.emptyConfigButton, composerImpl, dirty >> 27 & 0xe | 0x30000000, 510);
                 // The first endGroup closes the column node and the second closes the empty-state
                 // replace group. Every beginReplaceGroup in this file is paired with exactly one
                 // endGroup(false).
@@ -1017,7 +1017,7 @@ public abstract class ConsoleContentKt {
                 UiHelpers2.set(composerImpl, setLocals, emptyColumnLocals);
                 NodeSetup.applyKeyHash(emptyColumnKeyHash, composerImpl, setKeyHash, composerImpl, attach);
                 UiHelpers2.set(composerImpl, setModifier, emptyColumnMaterialized);
-                VectorIcon icon = ModifierFactory.emptyListIcon();
+                VectorIcon icon = ArrowIconsKt.emptyListIcon();
                 UiModifier iconModifier = SizeModifiers.square(modifier, 72.0F);
                 ColorKey schemeKey = ColorKey2.localScheme;
                 IconView.draw(icon, null, iconModifier,
@@ -1047,7 +1047,7 @@ public abstract class ConsoleContentKt {
                         composerImpl.storeSlot(addClickSlot);
                     }
                     ButtonContent.outlinedButton((Function0) addClickSlot, null, false, null, null, null, null, null,
-                            SettingsSession2.emptyAddButton, composerImpl, 805306374, 510);
+                            ButtonLabels.emptyAddButton, composerImpl, 805306374, 510);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.beginReplaceGroup(-923094226);

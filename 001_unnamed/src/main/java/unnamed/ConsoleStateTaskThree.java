@@ -103,10 +103,10 @@ public final class ConsoleStateTaskThree implements ObjectBiFunction {
                     final Function0 function0 = (Function0)r2;
                     final PaddingSpec padding = ButtonPaddingDefaults.PADDING;
                     // Button colors use the accent read from the theme colors through
-                    // composer.consume, and the label content is ProfileCodec.CONFIRM_CONTENT.
+                    // composer.consume, and the label content is ButtonLabels.confirmContent.
                     IconUtils.textButton(function0, null, false, null,
                             ButtonPaddingDefaults.colors(((ThemeColors2)composer2.consume(ThemeLocals.COLORS)).accent, 0L, composer2, 14), null,
-                            null, null, ProfileCodec.CONFIRM_CONTENT, composer2, 805306368, 494);
+                            null, null, ButtonLabels.confirmContent, composer2, 805306368, 494);
                 }
                 else {
                     composer2.skipToGroupEnd();

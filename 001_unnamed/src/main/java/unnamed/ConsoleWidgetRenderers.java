@@ -1320,7 +1320,7 @@ public abstract class ConsoleWidgetRenderers {
                 dj5 openPadding = vl0.a;
                 ul0 openColors = vl0.a(SettingsTheme.colorScheme(kotlinComposer).f, SettingsTheme.colorScheme(kotlinComposer).g, kotlinComposer, 12);
                 ke6 openShape = le6.a(12.0F);
-                jj0.c(onOpen, q27.h(modifierCompanion, 44.0F), false, openShape, openColors, null, null, ty.l(12.0F, 0.0F, 2), ConsoleWidgetSingletons.recordButtonContent, kotlinComposer, 817889328, 356);
+                jj0.c(onOpen, q27.h(modifierCompanion, 44.0F), false, openShape, openColors, null, null, ty.l(12.0F, 0.0F, 2), ButtonLabels.recordButtonContent, kotlinComposer, 817889328, 356);
                 kotlinComposer.q(false);
             } else {
                 kotlinComposer.d0(-1950924664);

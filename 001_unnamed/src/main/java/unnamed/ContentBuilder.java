@@ -113,7 +113,7 @@ public final class ContentBuilder implements UnaryFunction {
             // items, while showFooter=true gives the footer directly followed by the secondary
             // items.
             if (!this.showFooter) {
-                ListBuilder.addEntry$default(builder, null, ScopeHelper.separator, 3);
+                ListBuilder.addEntry$default(builder, null, OverlayContents.separator, 3);
             }
 
             List secondaryItems = this.secondaryItems;
@@ -135,7 +135,7 @@ public final class ContentBuilder implements UnaryFunction {
         if (items.isEmpty() && !this.showFooter && !this.showSecondary) {
             // All three conditions must hold: an empty main list with the footer on shows only the
             // footer and no placeholder.
-            ListBuilder.addEntry$default(builder, null, ScopeHelper.emptyPlaceholder, 3);
+            ListBuilder.addEntry$default(builder, null, OverlayContents.emptyPlaceholder, 3);
         }
 
         return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
      * Case 0: the start page state captured by the page callback. Case 1: a holder passed to each
      * AngleCallback.
      */
-    public final ValueHolder onSelect;
+    public final Object onSelect;
     /**
      * Case 0: holds the current AutoRestartOption shown by the restart selector. Case 1: a holder
      * whose change forces the angle callbacks to be rebuilt.
@@ -68,8 +68,8 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
     public final ValueHolder onToggle;
 
     /**
-     * A CarModelSource is stored into the ValueHolder-typed onSelect field here, so CarModelSource
-     * must be assignable to ValueHolder; invoke casts it back to CarModelSource.
+     * A CarModelSource is stored into the onSelect field here (an Object, as case 1 stores a
+     * ValueHolder there); invoke casts it back to CarModelSource.
      */
     public GeneralSettingsContent(LocalCarStore config, Function1 modeState, boolean hideStatusBar, int index, CarModelSource settingsState, CarModelSource onSelect, ValueHolder onToggle) {
         this.caseIndex = 0;
@@ -103,7 +103,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
         Unit unit = UnitValue.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        ValueHolder onSelect = this.onSelect;
+        Object onSelect = this.onSelect;
         Object settingsState = this.settingsState;
         Object modeState = this.modeState;
         int index = this.index;

@@ -730,7 +730,7 @@ object ImageVectorIcons {
                     val clickChanged = ((dirty and 0x1c00000) == 8388608) or impl.changedInstance(widget)
                     var onClick = impl.rememberedValue()
                     if (clickChanged || onClick === empty) {
-                        onClick = WidgetClickLambda(onAction, widget, 0)
+                        onClick = ItemActionLambda(0, onAction, widget)
                         impl.updateRememberedValue(onClick)
                     }
                     val clickableModifier = ModifierFactory2.clickable(fillModifier, enabled, null, onClick as Function0<*>, 14)

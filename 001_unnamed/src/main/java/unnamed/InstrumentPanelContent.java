@@ -202,7 +202,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                         // expandable action sits at the row's end.
                         rp7.b("\u5e38\u7528\u9009\u62e9", new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, bodyStyle, composerImpl, 6, 0, 131068);
-                        ButtonContent.ExpandableSection(action, null, false, null, null, null, pm1.o, composerImpl, 805306368, 510);
+                        ButtonContent.ExpandableSection(action, null, false, null, null, null, InstrumentPanelLabels.applyLabel, composerImpl, 805306368, 510);
                         composerImpl.q(true);
                         ComponentTextStyle captionStyle = ((ThemeColors) composerImpl.k(themeKey)).caption;
                         // The long caption is drawn in the palette's hint colour using the caption
@@ -379,7 +379,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                             }
                             // The button is enabled only when the entry is not busy, locked or
                             // disabled; for example, busy alone disables both buttons.
-                            ButtonContent.button((Function0) onFirst, null, !instrumentEntry.busy && !instrumentEntry.locked && !instrumentEntry.disabled, null, null, null, null, pm1.p, composerImpl,
+                            ButtonContent.button((Function0) onFirst, null, !instrumentEntry.busy && !instrumentEntry.locked && !instrumentEntry.disabled, null, null, null, null, InstrumentPanelLabels.groupOnLabel, composerImpl,
                                     805306368, 506);
                             boolean secondChanged = composerImpl.i(editTransactionHost) | composerImpl.g(action);
                             Object onSecond = composerImpl.R();
@@ -387,7 +387,7 @@ public final class InstrumentPanelContent implements ThreeArgFunction {
                                 onSecond = new ConditionalInvoker(editTransactionHost, action, 1);
                                 composerImpl.n0(onSecond);
                             }
-                            ButtonContent.button((Function0) onSecond, null, !instrumentEntry.busy && !instrumentEntry.locked && !instrumentEntry.disabled, null, null, null, null, pm1.q, composerImpl,
+                            ButtonContent.button((Function0) onSecond, null, !instrumentEntry.busy && !instrumentEntry.locked && !instrumentEntry.disabled, null, null, null, null, InstrumentPanelLabels.groupOffLabel, composerImpl,
                                     805306368, 506);
                             composerImpl.q(true);
                             composerImpl.q(false);

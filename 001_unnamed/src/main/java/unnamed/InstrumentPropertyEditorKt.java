@@ -783,9 +783,9 @@ public abstract class InstrumentPropertyEditorKt {
             // as4.y attaches that listener to the caller's modifier, so focus changes reach the
             // start and end callbacks.
             zx4 fieldModifier = as4.y(modifier, (Function1) onFocus);
-            // The error content wd6.Q is passed only in error, and isError goes to the text field
+            // The error content PropertyEditorLabels.Q is passed only in error, and isError goes to the text field
             // as well.
-            b31 errorContent = isError ? wd6.Q : null;
+            b31 errorContent = isError ? PropertyEditorLabels.Q : null;
             y44 keyboardOptions = new y44(9, 7, 115);
             boolean focusManagerChanged = lu.i(focusManager);
             Object done = lu.R();
@@ -1103,7 +1103,7 @@ public abstract class InstrumentPropertyEditorKt {
                     // while the property reports an error.
                     boolean fixEnabled = !entry.readOnly && !entry.exporting && !entry.busy
                             && entry.lockedBy.length() == 0;
-                    jj0.m((Function0) fixAction, null, fixEnabled, null, null, ty.h(8.0F, 2.0F), wd6.E, lu, 817889280, 378);
+                    jj0.m((Function0) fixAction, null, fixEnabled, null, null, ty.h(8.0F, 2.0F), PropertyEditorLabels.E, lu, 817889280, 378);
                     lu.t();
                 } else {
                     lu.d0(1879608828);
@@ -1113,7 +1113,7 @@ public abstract class InstrumentPropertyEditorKt {
                 // callbacks arrive here as null from renderFontSection.
                 if (onClose != null) {
                     lu.d0(-770650133);
-                    ty.d(onClose, q27.n(modifierBase, 32.0F), false, null, null, wd6.F, lu, 1572912, 60);
+                    ty.d(onClose, q27.n(modifierBase, 32.0F), false, null, null, PropertyEditorLabels.F, lu, 1572912, 60);
                 } else {
                     lu.d0(1879777468);
                 }
@@ -1530,7 +1530,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 jumpAction = new q43(8, host, linkedElement);
                                 lu.n0(jumpAction);
                             }
-                            jj0.l((Function0) jumpAction, jumpModifier, jumpEnabled, null, null, null, null, wd6.G, lu, 805306416,
+                            jj0.l((Function0) jumpAction, jumpModifier, jumpEnabled, null, null, null, null, PropertyEditorLabels.G, lu, 805306416,
                                     504);
                             lu.t();
                         } else {
@@ -1574,7 +1574,7 @@ public abstract class InstrumentPropertyEditorKt {
                             // general editable rule.
                             boolean applyEnabled = editable && entry.canApplyBinding;
                             zx4 applyModifier = ve6.a(rowScope, modifierBase, 1.0F);
-                            jj0.l((Function0) applyAction, applyModifier, applyEnabled, null, null, null, null, wd6.H, lu, 805306368,
+                            jj0.l((Function0) applyAction, applyModifier, applyEnabled, null, null, null, null, PropertyEditorLabels.H, lu, 805306368,
                                     504);
                             // The detach button is offered only when the key occurs exactly once.
                             if (occurrences == 1) {
@@ -1588,7 +1588,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 i24 detachAction = (i24) detachValue;
                                 boolean detachEnabled = editable && entry.canApplyBinding;
                                 zx4 detachModifier = ve6.a(rowScope, modifierBase, 1.0F);
-                                jj0.l((Function0) detachAction, detachModifier, detachEnabled, null, null, null, null, wd6.I, lu,
+                                jj0.l((Function0) detachAction, detachModifier, detachEnabled, null, null, null, null, PropertyEditorLabels.I, lu,
                                         805306368, 504);
                                 lu.t();
                             } else {
@@ -1634,7 +1634,7 @@ public abstract class InstrumentPropertyEditorKt {
                         // Revert needs a snapshot, but it ignores the lock and edit_error, unlike
                         // editable.
                         boolean canRevert = !entry.readOnly && !entry.exporting && !entry.busy && entry.snapshot != null;
-                        jj0.l(onRevert, q27.g(modifierBase), canRevert, null, null, null, null, wd6.J, lu, 805306416, 504);
+                        jj0.l(onRevert, q27.g(modifierBase), canRevert, null, null, null, null, PropertyEditorLabels.J, lu, 805306416, 504);
                         // The extra to3 button appears only for the node
                         // "Prefab_BlueTooth_Phone/content".
                         if (iv3.o(selected.optString("node"), "Prefab_BlueTooth_Phone/content")) {
@@ -1647,7 +1647,7 @@ public abstract class InstrumentPropertyEditorKt {
                             }
                             i24 phoneAction = (i24) phoneValue;
                             zx4 phoneModifier = q27.g(modifierBase);
-                            jj0.l((Function0) phoneAction, phoneModifier, editable, null, null, null, null, wd6.K, lu, 805306416,
+                            jj0.l((Function0) phoneAction, phoneModifier, editable, null, null, null, null, PropertyEditorLabels.K, lu, 805306416,
                                     504);
                             lu.t();
                         } else {
@@ -1735,7 +1735,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 tintAction = new fn3(host, selectedKey, 2);
                                 lu.n0(tintAction);
                             }
-                            jj0.l((Function0) tintAction, tintModifier, editable, null, null, null, null, wd6.L, lu, 805306416, 504);
+                            jj0.l((Function0) tintAction, tintModifier, editable, null, null, null, null, PropertyEditorLabels.L, lu, 805306416, 504);
                             lu.t();
                         } else {
                             lu.d0(-767042586);
@@ -1816,7 +1816,7 @@ public abstract class InstrumentPropertyEditorKt {
                                         clearAction = new fn3(host, colorKey, 3);
                                         lu.n0(clearAction);
                                     }
-                                    jj0.m((Function0) clearAction, clearModifier, editable, null, null, clearPadding, wd6.M, lu,
+                                    jj0.m((Function0) clearAction, clearModifier, editable, null, null, clearPadding, PropertyEditorLabels.M, lu,
                                             817889328, 376);
                                     lu.t();
                                 } else {
@@ -1861,7 +1861,7 @@ public abstract class InstrumentPropertyEditorKt {
                                         clearAction = new fn3(host, colorKey, 0);
                                         lu.n0(clearAction);
                                     }
-                                    jj0.m((Function0) clearAction, clearModifier, editable, null, null, clearPadding, wd6.N, lu,
+                                    jj0.m((Function0) clearAction, clearModifier, editable, null, null, clearPadding, PropertyEditorLabels.N, lu,
                                             817889328, 376);
                                     lu.t();
                                 } else {
@@ -1905,7 +1905,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 resetAction = new fn3(host, selectedKey, 1);
                                 lu.n0(resetAction);
                             }
-                            jj0.m((Function0) resetAction, resetModifier, editable, null, null, null, wd6.O, lu, 805306416, 504);
+                            jj0.m((Function0) resetAction, resetModifier, editable, null, null, null, PropertyEditorLabels.O, lu, 805306416, 504);
                             lu.t();
                         } else {
                             lu.d0(-762368282);
@@ -2110,7 +2110,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 pickAction = new SetValueAction(fontKey, (MutableState) fontPickerKeyState, 3);
                                 lu.n0(pickAction);
                             }
-                            jj0.l((Function0) pickAction, null, editable, null, null, null, ty.h(10.0F, 8.0F), wd6.P, lu,
+                            jj0.l((Function0) pickAction, null, editable, null, null, null, ty.h(10.0F, 8.0F), PropertyEditorLabels.P, lu,
                                     817889280, 378);
                             lu.s();
                             lu.t();

@@ -35,6 +35,11 @@ public final class NumberParsingKt {
         return StringsKt.toLongOrNull(text);
     }
 
+    /** A decimal number (StringsKt.toDoubleOrNull), or null for text that is not one. */
+    public static Double parseNumberOrNull(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }

@@ -186,7 +186,7 @@ public final class OverlayActionContent2 implements ObjectBiFunction {
                 if (leadingIcon != null) {
                     impl.d0(1644721584);
                     // The icon button is fixed at size 34.0F.
-                    AlignmentFactory.iconButton(leadingIcon, SizeModifiers.sized(modifierRoot, 34.0F), false, null, null, as4.S0, impl, 1572912, 60);
+                    AlignmentFactory.iconButton(leadingIcon, SizeModifiers.sized(modifierRoot, 34.0F), false, null, null, OverlayContents.S0, impl, 1572912, 60);
                     impl.q(false);
                 } else {
                     impl.d0(1645130009);

@@ -67,8 +67,8 @@ public final class OverlayActionLambda implements ObjectBiFunction {
                         onClick = new OverlayClickAction(this.primaryAction, this.overlay, this.secondaryAction, 1);
                         composer.n0(onClick);
                     }
-                    // Differs from case 2 only in OverlayClickAction tag 1 and the as4.L0 content.
-                    ButtonContent.ExpandableSection((Function0)onClick, null, false, null, null, null, as4.L0, composer, 805306368, 510);
+                    // Differs from case 2 only in OverlayClickAction tag 1 and the OverlayContents.L0 content.
+                    ButtonContent.ExpandableSection((Function0)onClick, null, false, null, null, null, OverlayContents.L0, composer, 805306368, 510);
                 }
                 return l58.a;
             }
@@ -115,7 +115,7 @@ public final class OverlayActionLambda implements ObjectBiFunction {
                         onClick = new OverlayClickAction(this.primaryAction, this.overlay, this.secondaryAction, 2);
                         composer.n0(onClick);
                     }
-                    ButtonContent.ExpandableSection((Function0)onClick, null, false, null, null, null, as4.N0, composer, 805306368, 510);
+                    ButtonContent.ExpandableSection((Function0)onClick, null, false, null, null, null, OverlayContents.N0, composer, 805306368, 510);
                 }
                 return l58.a;
             }

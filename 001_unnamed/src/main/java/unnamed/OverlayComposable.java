@@ -113,7 +113,7 @@ public final class OverlayComposable implements BinaryFunction {
                         }
                         // The button gets 12 units of padding on all sides, the remembered lambda
                         // as its click, and the shared actionButtonContent as its body.
-                        ButtonContent.button((Function0) remembered, null, false, Paddings.all(12.0F), null, null, null, null, ComposableSingletons.actionButtonContent, composerImpl, 805306368, 502);
+                        ButtonContent.button((Function0) remembered, null, false, Paddings.all(12.0F), null, null, null, null, OverlayContents.actionButtonContent, composerImpl, 805306368, 502);
                     } else {
                         // When shouldExecute declines, the composer skips to the end of this group
                         // and the earlier output is kept.
@@ -228,7 +228,7 @@ public final class OverlayComposable implements BinaryFunction {
                         // LOCAL_COLORS. The subtitle below uses the same colour.
                         Icon.icon(moveIcon, moveLabel, dragModifier, ((ColorScheme2) composerImpl.consume(colorsKey)).secondaryColor, composerImpl, 0, 0);
                         Spacers.spacer(composerImpl, SizeModifiers.width(modifier, 8.0F));
-                        SizeModifiers2.iconButton(onLeading, null, false, null, null, ComposableSingletons.leadingIconContent, composerImpl, 1572864, 62);
+                        SizeModifiers2.iconButton(onLeading, null, false, null, null, OverlayContents.leadingIconContent, composerImpl, 1572864, 62);
                         // The weight is applied to the text column, which is placed between the
                         // leading and trailing buttons.
                         WeightModifier weight = new WeightModifier(1.0F, true);
@@ -262,7 +262,7 @@ public final class OverlayComposable implements BinaryFunction {
                         composerImpl.end(true);
                         // The trailing button is sized to 32 by 32 and shows the shared
                         // trailingIconContent.
-                        SizeModifiers2.iconButton(onTrailing, SizeModifiers.size(modifier, 32.0F), false, null, null, ComposableSingletons.trailingIconContent, composerImpl, 1572912, 60);
+                        SizeModifiers2.iconButton(onTrailing, SizeModifiers.size(modifier, 32.0F), false, null, null, OverlayContents.trailingIconContent, composerImpl, 1572912, 60);
                         composerImpl.end(true);
                         composerImpl.end(true);
                     } else {

@@ -390,7 +390,7 @@ public abstract class PipAutomationUiKt {
          boolean tabStateChanged = composerImpl.g(tabState);
          Object onSelectTab = composerImpl.R();
          if (tabStateChanged || onSelectTab == empty) {
-            onSelectTab = new IndexStateSetter(tabState, 9);
+            onSelectTab = new IntStateSetter(tabState, 9);
             composerImpl.n0(onSelectTab);
          }
 
@@ -848,7 +848,7 @@ public abstract class PipAutomationUiKt {
          nn0 empty = o51.a;
          if (remembered == empty) {
             // The canvas size starts as fu3(0L), a packed zero, and is later replaced through
-            // ClampLambda tag 9, which wd6.x attaches to the modifier.
+            // StateUpdateCallback tag 9 (the size it reports), which wd6.x attaches to the modifier.
             remembered = t84.U(new fu3(0L));
             composerImpl.n0(remembered);
          }
@@ -864,7 +864,7 @@ public abstract class PipAutomationUiKt {
          zx4 baseModifier = q27.h(q27.f(wx4.a, 1.0F), 180.0F);
          Object onSize = composerImpl.R();
          if (onSize == empty) {
-            onSize = new ClampLambda(canvasSize, 9);
+            onSize = new StateUpdateCallback(canvasSize, 9);
             composerImpl.n0(onSize);
          }
 

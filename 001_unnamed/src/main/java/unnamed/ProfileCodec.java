@@ -801,13 +801,13 @@ public abstract class ProfileCodec {
         } else {
             // The key "classes.dex" is replaced by packageName itself. Other keys without a
             // delimiter and without an .apk suffix are combined with packageName and the delimiter
-            // through ls0.k.
+            // through ls0.j.
             if (key.equals("classes.dex")) {
                 return packageName;
             }
             if (!key.contains("!") && !key.contains(":")) {
                 if (!key.endsWith(".apk")) {
-                    return ls0.k(hl4.l(packageName), delimiter, key);
+                    return ls0.j(packageName, delimiter, key);
                 }
             } else {
                 if ("!".equals(delimiter)) {

@@ -183,7 +183,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                             // else group keeps the group structure consistent for both cases.
                             if (extraContent != null) {
                                 composer1.startGroup(2043135498);
-                                ButtonContent.ToggleSection(extraContent, null, false, null, null, null, null, CollectionArrays.noOpLambda, composer1, 805306368, 510);
+                                ButtonContent.ToggleSection(extraContent, null, false, null, null, null, null, OverlayContents.noOpLambda, composer1, 805306368, 510);
                                 composer1.endGroup(false);
                             } else {
                                 composer1.startGroup(2043232559);
@@ -411,7 +411,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                             ThemeColors2 colorScheme2 = (ThemeColors2) composer1.consume(colorSchemeKey);
                             long alphaColor = ColorUtils2.withAlpha(0.25F, colorScheme2.outline);
                             // The dot's border uses the outline color at alpha 0.25.
-                            CardContent.render(circleModifier, circleShape, bgColor, 0L, 0.0F, 0.0F, BorderStrokes.stroke(1.0F, alphaColor), ComposableSingletons.COLOR_DOT_CONTENT, composer1, 12582918, 56);
+                            CardContent.render(circleModifier, circleShape, bgColor, 0L, 0.0F, 0.0F, BorderStrokes.stroke(1.0F, alphaColor), OverlayContents.COLOR_DOT_CONTENT, composer1, 12582918, 56);
 
                             // Text column with weight 1, so the buttons after it keep their
                             // natural width.
@@ -494,7 +494,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                             }
 
                             PaddingValuesImpl padding10x8 = new PaddingValuesImpl(10.0F, 8.0F, 10.0F, 8.0F);
-                            ComposableContent buttonContent = ComposableSingletons.RULE_BUTTON_CONTENT;
+                            b31 buttonContent = OverlayContents.RULE_BUTTON_CONTENT;
                             // Edit button: the remembered Navigator is its Function0 and
                             // showDivider is its third argument.
                             ButtonContent.ToggleSection((Function0) editAction, null, showDivider, null, null, null, padding10x8, buttonContent, composer1, 817889280, 378);
@@ -544,7 +544,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                             ThemeColors2 deleteColorScheme = (ThemeColors2) composer1.consume(colorSchemeKey);
                             // The delete button is drawn with the error color and enabled whenever
                             // autoAdvance is true.
-                            AlignmentFactory.section((Function0) onDelete, null, editable, ButtonColorDefaults.iconButtonColors(0L, deleteColorScheme.error, composer1, 13), null, ComposableSingletons.DELETE_ICON, composer1, 1572864, 50);
+                            AlignmentFactory.section((Function0) onDelete, null, editable, ButtonColorDefaults.iconButtonColors(0L, deleteColorScheme.error, composer1, 13), null, OverlayContents.DELETE_ICON, composer1, 1572864, 50);
 
                             // optBoolean returns false for a missing "enabled" key, so such a rule
                             // shows as switched off.

@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements ThreeArgFunction, Function2 {
                 PainterFactory.switchRow(title, enabled, (Function1)onToggle, null, null, impl, 0, 24);
                 // The status line is derived on every run from both the current text and the
                 // current enabled flag, so a change to either state changes it.
-                String status = SmartCarSettingsKt.listView((String)textState.getValue(), (Boolean)enabledState.getValue());
+                String status = SmartCarSettingsKt.getStatusText((String)textState.getValue(), (Boolean)enabledState.getValue());
                 oq7 hintStyle = ((ThemeColors)impl.k(AppThemeTokens.localAppTokens)).hintStyle;
                 rp7.b(status, null, ((ThemeColors2)impl.k(ThemeLocals.localColors)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, impl, 0, 0, 131066);
                 va4.m(impl, q27.h(modifier, 12.0F));

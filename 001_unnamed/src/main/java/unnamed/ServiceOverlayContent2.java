@@ -246,7 +246,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                         // Gaps of 8 after the drag icon, 4 after the first button and 4 before the
                         // trailing buttons separate the row's parts.
                         UiAndMathHelpers.spacer(impl, SizeModifiers.width(modifier, 8.0F));
-                        AlignmentFactory.iconButton(onFirstButton, null, false, null, null, ArrayUtil.firstButtonContent, impl, 1572864, 62);
+                        AlignmentFactory.iconButton(onFirstButton, null, false, null, null, OverlayContents.firstButtonContent, impl, 1572864, 62);
                         UiAndMathHelpers.spacer(impl, SizeModifiers.width(modifier, 4.0F));
                         // A weight of 1 with fill set makes the text column take the width left
                         // between the leading and trailing controls.
@@ -291,8 +291,8 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                         UiAndMathHelpers.spacer(impl, SizeModifiers.width(modifier, 4.0F));
                         // The two trailing buttons get a fixed size of 32 each, while the first
                         // button keeps its default size.
-                        AlignmentFactory.iconButton(onSecondButton, SizeModifiers.size(modifier, 32.0F), false, null, null, ArrayUtil.secondButtonContent, impl, 1572912, 60);
-                        AlignmentFactory.iconButton(onThirdButton, SizeModifiers.size(modifier, 32.0F), false, null, null, ArrayUtil.thirdButtonContent, impl, 1572912, 60);
+                        AlignmentFactory.iconButton(onSecondButton, SizeModifiers.size(modifier, 32.0F), false, null, null, OverlayContents.secondButtonContent, impl, 1572912, 60);
+                        AlignmentFactory.iconButton(onThirdButton, SizeModifiers.size(modifier, 32.0F), false, null, null, OverlayContents.thirdButtonContent, impl, 1572912, 60);
                         // Closes the row and then the outer padded column, in the reverse order of
                         // their starts.
                         impl.end(true);
@@ -653,9 +653,9 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                             impl.updateRememberedValue(continuation);
                             cached = continuation;
                         }
-                        // The content comes from ButtonContents.applyContent. The remembered
+                        // The content comes from OverlayContents.applyContent. The remembered
                         // continuation is the click action.
-                        ButtonContent.button((Function0) cached, null, false, null, null, null, ButtonContents.applyContent, impl, 805306368, 510);
+                        ButtonContent.button((Function0) cached, null, false, null, null, null, OverlayContents.applyContent, impl, 805306368, 510);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -795,8 +795,8 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                             cached = task;
                         }
                         // The computed enabled flag and the remembered task go to textButton, with
-                        // ImageVector.reorderContent as content.
-                        ButtonContent.textButton((Function0) cached, null, enabled, null, null, null, null, null, ImageVector.reorderContent, impl, 805306368, 506);
+                        // OverlayContents.reorderContent as content.
+                        ButtonContent.textButton((Function0) cached, null, enabled, null, null, null, null, null, OverlayContents.reorderContent, impl, 805306368, 506);
                     } else {
                         impl.skipToGroupEnd();
                     }

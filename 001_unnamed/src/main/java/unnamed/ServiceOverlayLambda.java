@@ -80,7 +80,7 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
                     boolean z = enabled;
                     // This button receives true only when enabled is true and the Boolean held in
                     // pagerState.changed is true.
-                    ButtonContent.ExpandableSection(function0, null, z && (Boolean) pagerState.changed.getValue(), null, null, null, ColorDefaults.toggleContent, composer2, 805306368, 506);
+                    ButtonContent.ExpandableSection(function0, null, z && (Boolean) pagerState.changed.getValue(), null, null, null, OverlayContents.toggleContent, composer2, 805306368, 506);
                     boolean i4 = composer2.changed(scope) | composer2.changed(pagerState);
                     Object value2 = composer2.rememberedValue();
                     if (i4 || value2 == retryPolicy) {
@@ -88,7 +88,7 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
                         composer2.updateRememberedValue(value2);
                     }
                     Function0 function02 = (Function0) value2;
-                    ButtonContent.ExpandableSection(function02, null, z, null, null, null, ColorDefaults.scopeContent, composer2, 805306368, 506);
+                    ButtonContent.ExpandableSection(function02, null, z, null, null, null, OverlayContents.scopeContent, composer2, 805306368, 506);
                     // These two handlers are keyed on nothing, so each is created once per slot
                     // and keeps the stepState it first captured.
                     Object value3 = composer2.rememberedValue();
@@ -100,17 +100,17 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
                     // The two indexed buttons get true only when num is non-null, while the
                     // fallback button below needs num null and composeState non-null; for example,
                     // enabled true and num 3 give true, true, false.
-                    ButtonContent.ExpandableSection(function03, null, z && num != null, null, null, null, ColorDefaults.indexedContent, composer2, 805306374, 506);
+                    ButtonContent.ExpandableSection(function03, null, z && num != null, null, null, null, OverlayContents.indexedContent, composer2, 805306374, 506);
                     Object value4 = composer2.rememberedValue();
                     if (value4 == retryPolicy) {
                         value4 = new StateStepAction(stepState, 26);
                         composer2.updateRememberedValue(value4);
                     }
                     Function0 function04 = (Function0) value4;
-                    ButtonContent.ExpandableSection(function04, null, z && num != null, null, null, null, ColorDefaults.indexedExtraContent, composer2, 805306374, 506);
+                    ButtonContent.ExpandableSection(function04, null, z && num != null, null, null, null, OverlayContents.indexedExtraContent, composer2, 805306374, 506);
                     // fallbackAction comes straight from the constructor and is not remembered, so
                     // whatever instance the caller passed reaches the button directly.
-                    ButtonContent.ExpandableSection(fallbackAction, null, z && composeState != null && num == null, null, null, null, ColorDefaults.fallbackContent, composer2, 805306368, 506);
+                    ButtonContent.ExpandableSection(fallbackAction, null, z && composeState != null && num == null, null, null, null, OverlayContents.fallbackContent, composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -227,7 +227,7 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
                             objR3 = new ServiceOverlayAction(0, mutateBase, originalScheme);
                             composer4.updateRememberedValue(objR3);
                         }
-                        ButtonContent.ExpandableSection((Function0) objR3, null, false, null, null, null, AddIcons.addTabIcon, composer4, 805306368, 510);
+                        ButtonContent.ExpandableSection((Function0) objR3, null, false, null, null, null, OverlayContents.addTabIcon, composer4, 805306368, 510);
                         composer4.end(false);
                     } else {
                         composer4.startReplaceGroup(-2124934502);
@@ -242,7 +242,7 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
                     }
                     Function0 function06 = (Function0) objR4;
                     Modifier3 modifierM393height3ABfNKs = BoxKt.height(Modifier.Companion, 36.0f);
-                    SizeModifiers2.invoke(function06, modifierM393height3ABfNKs, false, null, null, AddIcons.addSaveIcon, composer4, 1572912, 60);
+                    SizeModifiers2.invoke(function06, modifierM393height3ABfNKs, false, null, null, OverlayContents.addSaveIcon, composer4, 1572912, 60);
                     // end(true) closes the node opened by startReusableNode, so the section below
                     // is emitted after the column rather than inside it.
                     composer4.end(true);

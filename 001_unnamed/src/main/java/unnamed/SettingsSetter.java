@@ -3,7 +3,7 @@
  * into the shared MutableState, then writes it to the matching setter of a SettingsManager store,
  * and then hands the change to a follow-up step chosen by switchId. Most boolean switches go to
  * CoreSettingsComposables.applyScriptToggle, text fields and the first flag go to
- * SettingsHelper.refresh, and float sliders build a ShowMessageCoroutine. One case edits a list
+ * SettingsHelper.launchServiceSync (the service re-reads its settings), and float sliders build a ShowMessageCoroutine. One case edits a list
  * instead. The core service and the CoroutineScope are never read here; they are only forwarded to
  * those follow-up calls.
  */
@@ -71,7 +71,7 @@ public final class SettingsSetter implements Function1<Object, Object> {
                 // Only this case calls SettingsPersistence.commit, and it sits between the store
                 // write and the refresh, so refresh runs only after commit has returned.
                 SettingsPersistence.commit();
-                SettingsHelper.refresh(scope, holder);
+                SettingsHelper.launchServiceSync(scope, holder);
                 return result;
             }
 
@@ -81,7 +81,7 @@ public final class SettingsSetter implements Function1<Object, Object> {
                 // Text settings skip commit and go straight to refresh. Each value is written
                 // exactly as received, including an empty string.
                 SettingsManager.coreManager.store.setCoreTextPrimary(text);
-                SettingsHelper.refresh(scope, holder);
+                SettingsHelper.launchServiceSync(scope, holder);
                 return result;
             }
 
@@ -89,7 +89,7 @@ public final class SettingsSetter implements Function1<Object, Object> {
                 String text = (String) obj;
                 state$delegate.setValue(text);
                 SettingsManager.coreManager.store.setCoreTextSecondary(text);
-                SettingsHelper.refresh(scope, holder);
+                SettingsHelper.launchServiceSync(scope, holder);
                 return result;
             }
 
@@ -97,7 +97,7 @@ public final class SettingsSetter implements Function1<Object, Object> {
                 String text = (String) obj;
                 state$delegate.setValue(text);
                 SettingsManager.coreManager.store.setCoreTextTertiary(text);
-                SettingsHelper.refresh(scope, holder);
+                SettingsHelper.launchServiceSync(scope, holder);
                 return result;
             }
 

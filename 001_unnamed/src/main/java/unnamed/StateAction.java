@@ -3,7 +3,8 @@
  * its state opened by putting the state back to its closed value (a flag to false, a text to "",
  * an index to 0, anything else to null). kind names the call site. Kinds 0 and 2 open
  * instead (DashboardScreen's alarm and scheme pages): 0 sets the file pick target to the alarm
- * template ("alertTemplate"), 2 sets the swap dialog's flag.
+ * template ("alertTemplate"), 2 sets the swap dialog's flag. Kinds 15 and 16 (ReplacementImageUi's
+ * export and replace pickers, open while their target is non-null) put the target back to null.
  */
 package unnamed;
 
@@ -22,6 +23,10 @@ public class StateAction implements Function0 {
     public Object invoke() {
         if (this.kind == 0 || this.kind == 2) {
             ((i55) this.state).setValue(this.kind == 0 ? "alertTemplate" : Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 15 || this.kind == 16) {
+            ((i55) this.state).setValue(null);
             return kotlin.Unit.INSTANCE;
         }
         close(this.state);

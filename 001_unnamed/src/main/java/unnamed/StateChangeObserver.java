@@ -1,8 +1,8 @@
 /*
  * Lifecycle observer whose behaviour is chosen by kind, with the three stored arguments cast to
  * different types in each branch. Kind 0 clears two state flags and stops a controller on ON_STOP.
- * Kind 1 runs a start effect on ON_START and its stop effect on ON_STOP. Kind 2 (a menu provider
- * that follows a minimum state) stands in its copies file. Any other kind detaches a surface
+ * Kinds 1 (a start/stop lifecycle effect) and 2 (a menu provider that follows a minimum state)
+ * stand in its copies file. Any other kind detaches a surface
  * callback and invokes a stored function on ON_STOP. The argument types must match the kind set at
  * construction, or the casts in onStateChanged throw ClassCastException.
  */
@@ -56,28 +56,10 @@ public final class StateChangeObserver implements LifecycleEventObserver {
                     return;
                 }
                 return;
-            case 1:
-                LifecycleStartStopEffectScope effectScope = (LifecycleStartStopEffectScope) obj2;
-                ObjectRef holder = (ObjectRef) obj;
-                Function1 effect = (Function1) obj3;
-                switch (event) {
-                    case ON_START:
-                        // The effect's result is kept in holder so the matching ON_STOP can run
-                        // its stop effect.
-                        holder.element = effect.invoke(effectScope);
-                        return;
-                    case ON_STOP:
-                        LifecycleStopOrDisposeEffectResult effectResult = (LifecycleStopOrDisposeEffectResult) holder.element;
-                        if (effectResult != null) {
-                            effectResult.runStopOrDisposeEffect();
-                        }
-                        // Clearing the holder means a second ON_STOP with no ON_START in between
-                        // does nothing.
-                        holder.element = null;
-                        return;
-                    default:
-                        return;
-                }
+            // Case 1 (androidx.lifecycle-compose's LifecycleStartEffect: running the start effect
+            // on ON_START and its stop effect on ON_STOP; its only builder is CompositeLambda's
+            // uncalled case 26, the same library's effect) stands in
+            // src/library-copies/unnamed/StateChangeObserverCopies.java.
             // Case 2 (androidx.core's MenuHostHelper: adding and removing a menu provider as the
             // lifecycle crosses its minimum state), library code that nothing builds, stands in
             // src/library-copies/unnamed/StateChangeObserverCopies.java.

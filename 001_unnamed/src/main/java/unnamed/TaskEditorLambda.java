@@ -122,14 +122,14 @@ public final class TaskEditorLambda implements ws2 {
                         if (pd7.w0(description)) {
                             description = infoScheme.getDefaultDescription();
                         }
-                        // onEditClick is rebuilt as ActionHandler(7, onEdit) only when the check
+                        // onEditClick is rebuilt as DismissCallbackLambda(7, onEdit) (onEdit given null) only when the check
                         // on onEdit returns true or the stored value is the o51.a marker;
                         // otherwise the earlier instance is kept.
                         boolean changed = composerImpl.g(onEdit);
                         Object rememberedValue = composerImpl.R();
                         nn0 emptyMarker = o51.a;
                         if (changed || rememberedValue == emptyMarker) {
-                            rememberedValue = new ActionHandler(7, onEdit);
+                            rememberedValue = new DismissCallbackLambda(7, onEdit);
                             composerImpl.n0(rememberedValue);
                         }
                         Function0 onEditClick = (Function0) rememberedValue;
@@ -147,7 +147,7 @@ public final class TaskEditorLambda implements ws2 {
                             composerImpl.n0(rememberedValue2);
                         }
                         // The last argument combines ServiceOverlayComponent.$stable with 0x8000.
-                        OverlayBuilder.showEditComponentDialog(component, visualPreview, name, description, category,
+                        ServiceOverlayComponentsKt.showEditComponentDialog(component, visualPreview, name, description, category,
                                 onEditClick, (Function1) rememberedValue2, composerImpl,
                                 ServiceOverlayComponent.$stable | 0x8000);
                     } else {

@@ -102,7 +102,7 @@ public abstract class UiSupport
         // Every icon in this class is filled with a SolidColorPainter of ColorUtils2.b, so
         // changing the colour means changing it in each getter.
         final SolidColorPainter solidColorPainter = new SolidColorPainter(ColorUtils2.b);
-        final PathBuilder2 path = MiscUtils.f(21.0f, 11.0f, 0.0f, -8.0f);
+        final PathBuilder2 path = PathHelpers.startWithRelativeLine(21.0f, 11.0f, 0.0f, -8.0f);
         path.s(-8.0f, 0.0f);
         path.s(3.29f, 3.29f);
         path.s(-10.0f, 10.0f);
@@ -145,8 +145,8 @@ public abstract class UiSupport
 
     public static final CastPanelRoute getSettingsInputComponentIcon() {
         // Same lazy build-and-cache pattern, using settingsInputComponentIconCache. The path data
-        // has four stretches, each ended with k(), and CanvasPathHelpers.p, CanvasPathHelpers.A
-        // and MiscUtils.A append to the same path between the direct calls.
+        // has four stretches, each ended with k(), and PathHelpers.linesAndClose, linesThenMove
+        // and lineCloseMoveTo append to the same path between the direct calls.
         final CastPanelRoute settingsInputComponentIconCache = UiSupport.settingsInputComponentIconCache;
         if (settingsInputComponentIconCache != null) {
             return settingsInputComponentIconCache;
@@ -162,7 +162,7 @@ public abstract class UiSupport
         path.y(6.0f);
         path.q(6.0f);
         path.r(7.0f, 6.0f);
-        CanvasPathHelpers.p(path, 5.0f, 6.0f, 5.0f, 2.0f);
+        PathHelpers.linesAndClose(path, 5.0f, 6.0f, 5.0f, 2.0f);
         path.t(9.0f, 16.0f);
         path.m(0.0f, 1.3f, 0.84f, 2.4f, 2.0f, 2.82f);
         path.r(11.0f, 23.0f);
@@ -200,8 +200,8 @@ public abstract class UiSupport
         path.y(4.0f);
         path.r(9.0f, 6.0f);
         path.y(6.0f);
-        CanvasPathHelpers.A(path, 6.0f, 15.0f, 6.0f, -2.0f);
-        MiscUtils.A(path, 13.0f, 2.0f, 17.0f, 16.0f);
+        PathHelpers.linesThenMove(path, 6.0f, 15.0f, 6.0f, -2.0f);
+        PathHelpers.lineCloseMoveTo(path, 13.0f, 2.0f, 17.0f, 16.0f);
         path.m(0.0f, 1.3f, 0.84f, 2.4f, 2.0f, 2.82f);
         path.r(19.0f, 23.0f);
         path.q(2.0f);
@@ -565,7 +565,7 @@ public abstract class UiSupport
             final StringResources strings = StringResources.a;
             // Both texts come from StringResources.z by key, so the visible wording lives in the
             // string tables and not here.
-            TextKt.b(strings.z("profile.setup.title"), null, 0L, VehicleComponentsKt.y(28), TextAlignment.e0, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(strings.z("profile.setup.title"), null, 0L, vj7.y(28), TextAlignment.e0, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 1597440, 0, 262062);
             TextKt.b(strings.z("profile.setup.desc"), null, ColorUtils2.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384,
                     0, 262138);
@@ -1207,10 +1207,10 @@ public abstract class UiSupport
             finalValidator = currentValidator;
             finalClampToRange = clampToRange;
             finalShowStepper = showStepper;
-            // ModifierFactory2.b gets 0.5F when dimmed and 1.0F otherwise. PlaybackOverlayContent
+            // zq8.b (alpha) gets 0.5F when dimmed and 1.0F otherwise. PlaybackOverlayContent
             // receives the bounds, precision, flags, validator, callback, step and the shared text
             // state.
-            DropdownPreference.e(str, currentSummary, ModifierFactory2.b(AlignmentFactory.H(SizeModifiers.f(currentModifier, 1.0F), 0.0F, 2.0F, 1), dimmed ? 0.5F : 1.0F), currentClickMode, 0.0F, null, null, TextAlignment.c0,
+            DropdownPreference.e(str, currentSummary, zq8.b(AlignmentFactory.H(SizeModifiers.f(currentModifier, 1.0F), 0.0F, 2.0F, 1), dimmed ? 0.5F : 1.0F), currentClickMode, 0.0F, null, null, TextAlignment.c0,
                     0L, null, 0L,
                     ComposableLambdaFactory.Z(-935994330,
                     new PlaybackOverlayContent(finalKeyboardInput, finalDimmed, n, lowerBound, finalRoundInput, precision, enabled, upperBound, finalValidator, unaryFunction, step, finalClampToRange, text, finalShowStepper), composerImpl),
@@ -1379,7 +1379,7 @@ public abstract class UiSupport
             final int lowerBound = currentRange != null ? currentRange.getFirst() : minValue;
             final int upperBound = currentRange != null ? currentRange.getLast() : maxValue;
             finalStep = currentStep;
-            DropdownPreference.e(str, currentSummary, ModifierFactory2.b(AlignmentFactory.H(SizeModifiers.f(currentModifier, 1.0F), 0.0F, 2.0F, 1), dimmed ? 0.5F : 1.0F), currentClickMode, 0.0F, null, null, TextAlignment.c0,
+            DropdownPreference.e(str, currentSummary, zq8.b(AlignmentFactory.H(SizeModifiers.f(currentModifier, 1.0F), 0.0F, 2.0F, 1), dimmed ? 0.5F : 1.0F), currentClickMode, 0.0F, null, null, TextAlignment.c0,
                     0L, null, 0L, ComposableLambdaFactory.Z(1418255456, new IntegerFieldContent(dimmed, n, lowerBound, upperBound, unaryFunction, finalStep, text), composerImpl), composerImpl,
                     dirty & 0xe | 0xc00000 | dirty >> 9 & 0x70 | dirty >> 6 & 0x1c00, 48, 1904);
             // After emitting, the five flags are set to true and passed in that form to the

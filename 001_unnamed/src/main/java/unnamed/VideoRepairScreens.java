@@ -941,7 +941,7 @@ public abstract class VideoRepairScreens {
             }
             // The collected candidates are finished into a list by oj0.o0 before the state is
             // built, and an absent array gives an empty list.
-            pg4 candidates = oj0.o0(builder);
+            List candidates = oj0.o0(builder);
             result = new RepairState(jSONObject.optString("state", "idle"),
                     jSONObject.optString("operation"), jSONObject.optInt("progress"),
                     jSONObject.optString("phase"),
@@ -1009,36 +1009,6 @@ public abstract class VideoRepairScreens {
 
     public static final boolean longEquals(long a, long b) {
         return a == b;
-    }
-
-    /**
-     * Returns the width of the text line containing the character at index, taken as the
-     * difference of two line measurements from that line's paragraph. It returns 0 for a negative
-     * index, empty text, or an index past the end of the line it falls on.
-     */
-    public static final float getLineWidth(up7 layout, int index) {
-        if (index >= 0) {
-            tp7 input = layout.a;
-            l05 paragraphs = layout.b;
-            if (input.a.Y.length() != 0) {
-                // The line index is clamped to the last line by the smaller of two counts, so an
-                // index past the text still maps to a real line.
-                int line = Math.min(paragraphs.d(index), Math.min(paragraphs.b - 1, paragraphs.f - 1));
-                if (index <= paragraphs.c(line, false)) {
-                    paragraphs.m(line);
-                    ArrayList infos = paragraphs.h;
-                    qk5 info = (qk5) infos.get(va4.P(line, infos));
-                    vl paragraph = info.a;
-                    // Paragraph layouts number their lines from zero. Subtracting the paragraph's
-                    // first global line d converts the global line to the paragraph's own
-                    // numbering.
-                    int localLine = line - info.d;
-                    sp7 lineLayout = paragraph.d;
-                    return lineLayout.e(localLine) - lineLayout.g(localLine);
-                }
-            }
-        }
-        return 0.0F;
     }
 
     /**

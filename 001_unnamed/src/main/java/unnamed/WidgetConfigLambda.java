@@ -122,7 +122,7 @@ public final class WidgetConfigLambda implements Function2 {
                 // Arguments go out in the composable's own order, which differs from the field
                 // order: flagA sits between modifierChain and onChange, and flagB between list and
                 // viewModel.
-                ImageVectorIcons.outlineIconD(consoleState, widgetConfig, group, modifierChain, flagA, onChange, onAction, list, flagB, viewModel, matcher, composer, changed);
+                ImageVectorIcons.CompositeActionWidget(consoleState, widgetConfig, group, modifierChain, flagA, onChange, onAction, list, flagB, viewModel, matcher, composer, changed);
                 return result;
             }
 

@@ -17,6 +17,15 @@ public final class ButtonContent {
         ModifierHelpers.buttonLike(a);
     }
 
+    /** The filled and the outlined material Button, shown as the same clickable row. */
+    public static void filledButton(Object... a) {
+        ModifierHelpers.buttonLike(a);
+    }
+
+    public static void outlinedButton(Object... a) {
+        ModifierHelpers.buttonLike(a);
+    }
+
     public static void ToggleSection(Object... a) {
         ModifierHelpers.buttonLike(a);
     }

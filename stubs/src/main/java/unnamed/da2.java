@@ -1,6 +1,7 @@
 /*
  * Stand-in: the app's obfuscated name for inlined node-update helpers of Compose UI layouts
- * (ComposeUiNode.Constructor and Updater.set for measure policy, locals, key hash and modifier).
+ * (ComposeUiNode.Constructor and Updater.set for measure policy, locals, key hash and modifier) and
+ * for shared icon path steps.
  */
 package unnamed;
 
@@ -40,11 +41,30 @@ public final class da2 {
         return path;
     }
 
+    /** Shared icon steps: lineTo(x, y), verticalLineToRelative(dy), then close. */
+    public static void s(mr2 path, float x, float y, float dy) {
+        path.r(x, y);
+        path.y(dy);
+        path.k();
+    }
+
+    /** Shared icon steps: moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    public static void t(mr2 path, float x, float y, float dx, float dy) {
+        path.t(x, y);
+        path.q(dx);
+        path.y(dy);
+    }
+
     /** A layout's inlined tail: runs content(composer, changed), then composer.q(end) (true ends the node). */
     @SuppressWarnings("unchecked")
     public static void r(int changed, Object content, Object composer, boolean end) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
         ((androidx.compose.runtime.ComposerImpl) composer).q(end);
+    }
+
+    /** The text between a prefix of start characters and a suffix of endTrim characters: s.substring(start, s.length() - endTrim). */
+    public static String j(int endTrim, int start, String s) {
+        return s.substring(start, s.length() - endTrim);
     }
 
     /** Kotlin's string template prefix + value. */

@@ -1,4 +1,4 @@
-/* Stand-in: the app's obfuscated name ls0 for remember { MutableInteractionSource() } (e) and string concatenation (i). */
+/* Stand-in: the app's obfuscated name ls0 for remember { MutableInteractionSource() } (e), string concatenation (i) and shared icon path steps. */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -37,6 +37,36 @@ public final class ls0 {
         path.r(x1, y1);
         path.r(x2, y2);
         path.k();
+    }
+
+    /** Shared icon steps: lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy), then close. */
+    public static void y(mr2 path, float x, float y, float dx, float dy) {
+        path.r(x, y);
+        path.q(dx);
+        path.y(dy);
+        path.k();
+    }
+
+    /** Shared icon steps: horizontalLineToRelative(dx), lineTo(x, y), horizontalLineToRelative(dx2). */
+    public static void A(mr2 path, float dx, float x, float y, float dx2) {
+        path.q(dx);
+        path.r(x, y);
+        path.q(dx2);
+    }
+
+    /** Shared icon steps: lineTo(x, y), verticalLineToRelative(dy), horizontalLineToRelative(dx). */
+    public static void w(mr2 path, float x, float y, float dy, float dx) {
+        path.r(x, y);
+        path.y(dy);
+        path.q(dx);
+    }
+
+    /** A new icon path: moveTo(x, y), then lineTo(x2, y2). */
+    public static mr2 c(float x, float y, float x2, float y2) {
+        mr2 path = new mr2(3, false);
+        path.t(x, y);
+        path.r(x2, y2);
+        return path;
     }
 
     /** Shows a spacer of the given height under modifier, then gives next.fillMaxWidth(fraction). */

@@ -1004,7 +1004,7 @@ object SettingsManager {
         @JvmField val instance: Authorization = this
 
         @JvmStatic fun setAuthorizationMode(value: String) {
-            SettingsStorage.put("authorizationMode", value)
+            SettingsStorage.put("aiAuthorizationPolicy", value)
         }
     }
 

@@ -1,0 +1,18 @@
+/*
+ * Stand-in: the app's name IconSet for the material icon Filled.FilterList (the file list's filter
+ * chips).
+ */
+package unnamed;
+
+public final class IconSet {
+    private IconSet() {}
+
+    private static IconAsset filter;
+
+    public static synchronized IconAsset filterIcon() {
+        if (filter == null) {
+            filter = new IconAsset("Filled.FilterList");
+        }
+        return filter;
+    }
+}
