@@ -4,7 +4,10 @@
  * 1 and 0, with the same eight values in the same order), the geofence list (ComposeContentLambda12
  * kind 3), the cards' refresh buttons and icons, small helpers of its save path and its paired-device
  * and web API service calls, the app picker of the hardware-key dialog, the client section's
- * vehicle list and the geofence editor dialog. They move to
+ * vehicle list and the geofence editor dialog; the hardware-key dialog's content and confirm
+ * button (HardwareKeysScreen variant 1, ConsoleActionComposable variant 1) and the app-state
+ * factory they need; the save path's send, the service version and sync, the key capture and the
+ * geofence status; and the client section's content. They move to
  * src/main/java with SettingsHelper.kt. The card, dialog and locals are in SettingsCards.kt.
  */
 package unnamed
@@ -20,8 +23,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidLocal
 import androidx.compose.ui.platform.currentComposerOrThrow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import unnamed.ComposeState as AutomationServiceClient
+import unnamed.PendingHardwareKeyPackagePicker as AppPickerRequest
 
 /** The Bluetooth card's content: AutomationSettingsContent's Bluetooth variant (1). */
 @Composable
@@ -296,4 +302,387 @@ fun GeoFenceEditorDialog(
   onGeofencesChange: (List<cc.telrodor.common.data.local.SettingsManager.GeoFence>) -> Unit,
 ) {
   ActionScreenContent(fence, showDialog, geofences, index, onGeofencesChange, 11).invoke(currentComposerOrThrow(), 0)
+}
+
+/**
+ * A state made by the app's state factory (StateFactory.mutableStateOf, a MutableStateBase), typed
+ * for Kotlin: the Java contents the hardware-key dialog and the wechat card hand their states to
+ * cast them to the app's own state types, which the Compose stand-in's mutableStateOf is not.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> appStateOf(value: T): MutableState<T> = StateFactory.mutableStateOf(value) as MutableState<T>
+
+/**
+ * The hardware-key dialog's content: HardwareKeysScreen's settings variant (1), the same fourteen
+ * values in the same order (the scope, the service, the device type, the capture flag and error,
+ * the stored vehicles and the selected one, the intercept mask, the key code, the captured key name
+ * and device key, the app policy, the listed apps and the pending app picker).
+ */
+@Composable
+fun HardwareKeyCaptureContent(
+  scope: kotlinx.coroutines.CoroutineScope,
+  service: AutomationServiceClient?,
+  deviceType: MutableState<String>,
+  capturing: MutableState<Boolean>,
+  captureError: MutableState<String>,
+  vehicles: MutableState<List<VehicleEntry>>,
+  selectedVehicleKey: MutableState<String>,
+  interceptMask: androidx.compose.runtime.MutableIntState,
+  keyCode: androidx.compose.runtime.MutableIntState,
+  capturedKeyName: MutableState<String>,
+  capturedDeviceKey: MutableState<String>,
+  appFilterMode: androidx.compose.runtime.MutableIntState,
+  appPackages: MutableState<String>,
+  appPicker: MutableState<AppPickerRequest?>,
+) {
+  HardwareKeysScreen(
+    scope, service, deviceType as unnamed.MutableState, capturing as unnamed.MutableState,
+    captureError as unnamed.MutableState, vehicles as unnamed.MutableState, selectedVehicleKey as unnamed.MutableState,
+    interceptMask as StateKey, keyCode as StateKey, capturedKeyName as unnamed.MutableState,
+    capturedDeviceKey as unnamed.MutableState, appFilterMode as StateKey, appPackages as unnamed.MutableState,
+    appPicker as unnamed.MutableState,
+  ).invoke(null, currentComposerOrThrow(), 0)
+}
+
+/**
+ * The hardware-key dialog's confirm button: ConsoleActionComposable variant 1 (the scope, the
+ * change callback, the service, the three int states, the eight value states and the current
+ * items, in the same order).
+ */
+@Composable
+fun HardwareKeyConfirmButton(
+  scope: kotlinx.coroutines.CoroutineScope,
+  onItemsChange: (List<HardwareKeyEntry>) -> Unit,
+  service: AutomationServiceClient?,
+  keyCode: androidx.compose.runtime.MutableIntState,
+  interceptMask: androidx.compose.runtime.MutableIntState,
+  appFilterMode: androidx.compose.runtime.MutableIntState,
+  deviceType: MutableState<String>,
+  appPackages: MutableState<String>,
+  vehicles: MutableState<List<VehicleEntry>>,
+  selectedVehicleKey: MutableState<String>,
+  capturedDeviceKey: MutableState<String>,
+  capturedKeyName: MutableState<String>,
+  captureError: MutableState<String>,
+  capturing: MutableState<Boolean>,
+  items: List<HardwareKeyEntry>,
+) {
+  ConsoleActionComposable(
+    scope, onItemsChange, service, keyCode as CarModelSource, interceptMask as CarModelSource,
+    appFilterMode as CarModelSource, deviceType as MutableState2, appPackages as MutableState2,
+    vehicles as MutableState2, selectedVehicleKey as MutableState2, capturedDeviceKey as MutableState2,
+    capturedKeyName as MutableState2, captureError as MutableState2, capturing as MutableState2, items,
+  ).invoke(currentComposerOrThrow(), 0)
+}
+
+/**
+ * The store keys of the automation values the service state carries (the keys SettingsManager's
+ * AutomationSettings reads); the geofences go to their own store (SettingsManager.Store).
+ */
+private val automationStoreKeys = mapOf(
+  "webApiEnabled" to "automationSettings.webApiEnabled",
+  "webApiPort" to "automationSettings.webApiPort",
+  "webApiControlKey" to "automationSettings.webApiControlKey",
+  "btDeviceAdressToScanString" to "automationSettings.bluetoothAddressesJson",
+  "defaultBtDeviceAdress" to "automationSettings.defaultBluetoothAddress",
+  "bluetoothSignalDetectionMode" to "automationSettings.bluetoothSignalMode",
+  "buttonToBlockString" to "automationSettings.hardwareKeysJson",
+  "hardwareKeyMultiClickDelayMs" to "automationSettings.multiClickDelayMs",
+)
+
+/**
+ * applySettings' send. Under saveLock and on the settings dispatcher, it stores the changed values
+ * in the app's settings store (arrays as their JSON text) and hands the web API ones to the core
+ * service (applyPrivateWebApiConfig). It answers with the changes, which applyRemoteSettings copies
+ * back. A hardware-key save that a later one overtook (the save counter moved on) answers null, so
+ * it cannot overwrite the newer list. When the core refuses the web API values, a toast says so
+ * and null comes back.
+ */
+suspend fun sendSettings(
+  saveLock: kotlinx.coroutines.sync.Mutex,
+  includesHardwareKeys: Boolean,
+  context: android.content.Context,
+  service: AutomationServiceClient,
+  changes: org.json.JSONObject,
+  hardwareKeysSaveVersion: androidx.compose.runtime.MutableIntState,
+): org.json.JSONObject? {
+  val version = hardwareKeysSaveVersion.intValue
+  return saveLock.withLock {
+    if (includesHardwareKeys && version != hardwareKeysSaveVersion.intValue) return@withLock null
+    kotlinx.coroutines.withContext(settingsDispatcher) {
+      for (key in changes.keys()) {
+        val value = changes.get(key)
+        val stored = if (value is org.json.JSONArray) value.toString() else value
+        if (key == "geofencesJson") {
+          cc.telrodor.common.data.local.SettingsManager.Store.saveGeofences(stored.toString())
+        } else {
+          automationStoreKeys[key]?.let { cc.telrodor.common.data.local.SettingsStorage.put(it, stored) }
+        }
+      }
+      if (changes.has("webApiEnabled") || changes.has("webApiPort") || changes.has("webApiControlKey")) {
+        val sent = runCatching { pushWebApiConfig(service) }.isSuccess
+        if (!sent) {
+          kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+            StringResources.toast("settings.automation.service.disconnected", context, 0)
+          }
+          return@withContext null
+        }
+      }
+      changes
+    }
+  }
+}
+
+/** Hands the stored web API switch, port and control key to the core service in its one call. */
+private fun pushWebApiConfig(service: AutomationServiceClient) {
+  val settings = cc.telrodor.common.data.local.SettingsManager.AutomationSettings
+  service.applyPrivateWebApiConfig(settings.webApiEnabled(), settings.webApiPort(), settings.webApiControlKey())
+}
+
+/**
+ * The settings sync (launchServiceSync, after SettingsSetter stores the core switch and the three
+ * core texts): hands the stored values the core takes to it again, the core values through its
+ * typed setters (updateSetting) and the web API configuration in its one call.
+ */
+fun AutomationServiceClient.syncSettings() {
+  val stored = cc.telrodor.common.data.local.SettingsStorage.prefs().all
+  for (key in listOf("coreFlag1", "coreTextPrimary", "coreTextSecondary", "coreTextTertiary")) {
+    if (stored.containsKey(key)) updateSetting(key, stored[key])
+  }
+  pushWebApiConfig(this)
+}
+
+/**
+ * Reads the core service's version (its getSystemVersion text, the first number in it) into
+ * serviceVersion on the settings dispatcher. Without a service, or when the call fails or holds no
+ * number, the version stays null and the client section stays hidden.
+ */
+fun loadServiceVersion(
+  service: AutomationServiceClient?,
+  scope: kotlinx.coroutines.CoroutineScope,
+  serviceVersion: MutableState<Int?>,
+) {
+  if (service == null) return
+  scope.launch {
+    val version = runCatching {
+      kotlinx.coroutines.withContext(settingsDispatcher) { service.getSystemVersion() }
+    }.getOrNull()?.let { Regex("\\d+").find(it)?.value?.toIntOrNull() }
+    if (version != null) {
+      serviceVersion.value = version
+    }
+  }
+}
+
+/**
+ * Whether the client section shows: a core that answered a version (above 0) and the client
+ * switched on in the store ("true" or "1").
+ */
+fun isBydClientAvailable(version: Int, enabled: String?): Boolean {
+  val on = enabled?.trim()?.lowercase(java.util.Locale.ROOT)
+  return version > 0 && (on == "true" || on == "1")
+}
+
+/**
+ * The live key capture of the hardware-key dialog: while capturing is set and a service is there,
+ * it asks the service for the next key (captureKey) and fills the captured device key and key
+ * name; the flag is cleared afterwards. The core has no key-capture call, so captureKey fails and
+ * the dialog shows the detection as unavailable.
+ */
+suspend fun captureHardwareKey(
+  service: AutomationServiceClient?,
+  capturing: MutableState<Boolean>,
+  capturedDeviceKey: MutableState<String>,
+  capturedKeyName: MutableState<String>,
+  captureError: MutableState<String>,
+  scope: kotlinx.coroutines.CoroutineScope,
+) {
+  if (!capturing.value || service == null) return
+  captureError.value = ""
+  try {
+    val key = kotlinx.coroutines.withContext(settingsDispatcher) { service.captureKey() }
+    capturedDeviceKey.value = key.optString("deviceKey")
+    capturedKeyName.value = key.optString("keyName")
+  } catch (e: kotlinx.coroutines.CancellationException) {
+    throw e
+  } catch (e: Throwable) {
+    captureError.value = StringResources.getString("settings.automation.hardware.keys.detect.unavailable")
+  } finally {
+    if (scope.isActive) capturing.value = false
+  }
+}
+
+/**
+ * The next key the service sees, as {"deviceKey", "keyName"}. As DeviceBridge's other reads with no
+ * core call in the sample, it fails with UnsupportedOperationException.
+ */
+fun AutomationServiceClient.captureKey(): org.json.JSONObject {
+  throw UnsupportedOperationException("captureKey")
+}
+
+/** Stops a running key capture; with no core capture call there is none to stop. */
+fun AutomationServiceClient.cancelKeyCapture() {
+}
+
+/**
+ * The geofences' status, worked out on the head unit: whether GPS is on, and for each stored
+ * geofence (by id) "INSIDE" or "OUTSIDE" from the last known GPS location, or "UNKNOWN" without
+ * one. forceRefresh asks for nothing more: the last known location is all the app can read at once.
+ */
+fun AutomationServiceClient.loadGeofenceStatus(forceRefresh: Boolean): AutomationGeofenceStatusSnapshot {
+  val context = cc.telrodor.common.data.local.SettingsStorage.appContext()
+  val manager = context.getSystemService(android.content.Context.LOCATION_SERVICE) as android.location.LocationManager?
+  val gpsEnabled = manager?.isProviderEnabled(android.location.LocationManager.GPS_PROVIDER) == true
+  val location = try {
+    manager?.getLastKnownLocation(android.location.LocationManager.GPS_PROVIDER)
+  } catch (e: SecurityException) {
+    null
+  }
+  val statuses = LinkedHashMap<String, String>()
+  val settings = cc.telrodor.common.data.local.SettingsManager.AutomationSettings
+  for (fence in settings.parseGeofences(settings.geofencesJson())) {
+    statuses[fence.id] = if (location == null) {
+      "UNKNOWN"
+    } else {
+      val distance = FloatArray(1)
+      android.location.Location.distanceBetween(location.latitude, location.longitude, fence.lat, fence.lng, distance)
+      if (distance[0] <= fence.radius) "INSIDE" else "OUTSIDE"
+    }
+  }
+  val time = location?.time ?: 0L
+  return AutomationGeofenceStatusSnapshot(gpsEnabled, false, time, time, statuses)
+}
+
+/**
+ * The client section's content (BydClientSection): the account fields (base URL, token, user name,
+ * password, control PIN, key code), each stored under the client section's key as it is typed; the
+ * target vehicle with its picker (the stored vehicles, VehiclePickerDialog through the dialog host,
+ * shown while showVehiclePicker is set); the signed-in session with its clear button (clearSession);
+ * and the apply button, which hands the whole configuration to the core service
+ * (applyPrivateBydClientConfig) on the settings dispatcher while testRunning is set. In landscape
+ * the fields stand in two columns. Rows the strings file has no label for show the label their
+ * name says through the string lookup.
+ */
+@Composable
+fun BydClientSettingsContent(
+  service: AutomationServiceClient?,
+  scope: kotlinx.coroutines.CoroutineScope,
+  landscape: Boolean,
+  url: MutableState<String>,
+  context: android.content.Context,
+  showDialog: ((@Composable () -> Unit)?) -> Unit,
+  authToken: MutableState<String>,
+  username: MutableState<String>,
+  password: MutableState<String>,
+  vehicleKey: MutableState<String>,
+  vehicleName: MutableState<String>,
+  pin: MutableState<String>,
+  testRunning: MutableState<Boolean>,
+  sessionHost: MutableState<String>,
+  showVehiclePicker: MutableState<Boolean>,
+  sessionToken: MutableState<String>,
+  sessionUser: MutableState<String>,
+  keyCode: MutableState<String>,
+) {
+  val fields = listOf(
+    kotlin.Triple("settings.automation.byd.client.base.url", url, "url"),
+    kotlin.Triple("settings.automation.byd.client.auth.token", authToken, "authToken"),
+    kotlin.Triple("settings.automation.byd.client.username", username, "username"),
+    kotlin.Triple("settings.automation.byd.client.password", password, "password"),
+    kotlin.Triple("settings.automation.byd.client.control.pin", pin, "pin"),
+    kotlin.Triple("settings.automation.byd.client.key.code", keyCode, "keyCode"),
+  )
+  val fieldColumn: @Composable (List<kotlin.Triple<String, MutableState<String>, String>>) -> Unit = { part ->
+    Column {
+      for ((label, state, key) in part) {
+        val secret = key == "password" || key == "pin" || key == "authToken"
+        SettingsOutlinedTextField(
+          value = state.value,
+          onValueChange = {
+            state.value = it
+            storeBydClientValue(key, it)
+          },
+          label = StringResources.getString(label),
+          keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(
+            keyboardType = if (secret) androidx.compose.ui.text.input.KeyboardType.Password
+            else androidx.compose.ui.text.input.KeyboardType.Text,
+          ),
+        )
+      }
+    }
+  }
+  Column {
+    if (landscape) {
+      Row {
+        Column(modifier = Modifier.weight(1f)) { fieldColumn(fields.take(3)) }
+        Column(modifier = Modifier.weight(1f)) { fieldColumn(fields.drop(3)) }
+      }
+    } else {
+      fieldColumn(fields)
+    }
+    val target = vehicleName.value.ifEmpty { StringResources.getString("settings.automation.byd.client.vehicle.unselected") }
+    Row {
+      Text(StringResources.getString("settings.automation.byd.client.vehicle.target") + ": " + target)
+      TextButton(onClick = { showVehiclePicker.value = true }) {
+        Text(StringResources.getString("settings.automation.byd.client.vehicle.pick"))
+      }
+    }
+    if (showVehiclePicker.value) {
+      androidx.compose.runtime.LaunchedEffect(Unit) {
+        val vehicles = loadVehicles()
+        val close: () -> Unit = {
+          showVehiclePicker.value = false
+          showDialog(null)
+        }
+        showDialog {
+          VehiclePickerDialog(vehicles, vehicleKey.value, { key ->
+            vehicleKey.value = key
+            vehicleName.value = vehicles.firstOrNull { it.deviceKey == key }?.name ?: key
+            storeBydClientValue("vehicleKey", vehicleKey.value)
+            storeBydClientValue("vehicleName", vehicleName.value)
+            close()
+          }, close)
+        }
+      }
+    }
+    if (sessionToken.value.isNotEmpty() || sessionHost.value.isNotEmpty()) {
+      Row {
+        Text(listOf(sessionUser.value, sessionHost.value).filter { it.isNotEmpty() }.joinToString(" @ "))
+        TextButton(onClick = { clearSession(sessionToken, sessionHost) }) {
+          Text(StringResources.getString("settings.smartcar.clear.session"))
+        }
+      }
+    }
+    TextButton(
+      enabled = service != null && !testRunning.value,
+      onClick = {
+        if (service != null && !testRunning.value) {
+          testRunning.value = true
+          scope.launch {
+            try {
+              val config = org.json.JSONObject()
+              for ((_, state, key) in fields) config.put(key, state.value)
+              config.put("vehicleKey", vehicleKey.value).put("vehicleName", vehicleName.value)
+                .put("sessionToken", sessionToken.value).put("sessionHost", sessionHost.value)
+                .put("sessionUser", sessionUser.value)
+              val sent = runCatching {
+                kotlinx.coroutines.withContext(settingsDispatcher) { service.applyPrivateBydClientConfig(config.toString()) }
+              }.isSuccess
+              if (!sent) {
+                StringResources.toast("settings.automation.byd.client.vehicle.network.failed", context, 0)
+              }
+            } finally {
+              testRunning.value = false
+            }
+          }
+        }
+      },
+    ) {
+      Text(StringResources.getString("settings.automation.byd.client.apply"))
+    }
+  }
+}
+
+/** Stores one value of the client section under its key (the keys SettingsManager.BydClientSettings reads). */
+fun storeBydClientValue(key: String, value: String) {
+  cc.telrodor.common.data.local.SettingsStorage.put("bydClientSettings.$key", value)
 }

@@ -2,7 +2,9 @@
  * Pieces SmartCarSettingsKt.kt's smart-car settings call: the settings row (title, description
  * shown always or after a tap on the title, a trailing control), the text field of the AI rows,
  * the model picker's list, the QR dialog's content (the code image when there is one, then the
- * status message) and the AI authorization-mode switch. They move to src/main/java with SmartCarSettingsKt.kt.
+ * status message), the AI authorization-mode switch, the cards' icons, the wechat card's content
+ * (ScreenContentLambda kind 1) and the AI card's rows. They move to src/main/java with
+ * SmartCarSettingsKt.kt.
  */
 package unnamed
 
@@ -24,6 +26,7 @@ import androidx.compose.ui.platform.currentComposerOrThrow
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
+import kotlinx.coroutines.launch
 
 /**
  * A settings row: the title, the description below it in descriptionColor (with
@@ -115,4 +118,214 @@ fun AuthorizationModeSwitch(fullAuthorization: Boolean, policy: androidx.compose
       cc.telrodor.common.data.local.SettingsManager.Authorization.setAuthorizationMode(policy.value)
     },
   )
+}
+
+/** The AI card's icon: the processor icon (ScopeHelper.getCpuIcon). */
+val aiSettingsIcon: Any? get() = ScopeHelper.getCpuIcon()
+
+/** The wechat card's icon: the hub icon (StateFactory.getHubIcon), a linked service. */
+val wechatSettingsIcon: Any? get() = StateFactory.getHubIcon()
+
+/**
+ * The wechat card's content: ScreenContentLambda kind 1 (the scope, the dialog host, the client,
+ * the enabled switch, the status text, the busy flag, the QR text, the polling flag, the preference
+ * and the context, in the same order); its states are the app's (appStateOf).
+ */
+@Composable
+fun WechatContent(
+  scope: kotlinx.coroutines.CoroutineScope,
+  showDialog: ((@Composable () -> Unit)?) -> Unit,
+  client: c43,
+  enabled: androidx.compose.runtime.MutableState<Boolean>,
+  statusText: androidx.compose.runtime.MutableState<String>,
+  buttonStart: androidx.compose.runtime.MutableState<Boolean>,
+  currentQr: androidx.compose.runtime.MutableState<String>,
+  buttonStop: androidx.compose.runtime.MutableState<Boolean>,
+  wechatPreference: androidx.compose.runtime.MutableState<String>,
+  context: android.content.Context,
+) {
+  ScreenContentLambda(
+    scope, showDialog, client, enabled as i55, statusText as i55, buttonStart as i55, currentQr as i55,
+    buttonStop as i55, wechatPreference as i55, context,
+  ).invoke(null, currentComposerOrThrow(), 0)
+}
+
+/**
+ * The AI card's rows (showAiSettings): the switch, the provider, the endpoint (base URL, API key,
+ * model with its picker), the prebuilt voice (speed, volume, speaker), the tool concurrency and the
+ * execution mode. Each change shows in its state, is stored under the key SettingsManager reads it
+ * back from, and goes to the car client through launchToggleJob / launchStatusJob (keys
+ * "smartCarAi...", as the provider row of the Java screen sends them). Picking a provider puts its
+ * default base URL in when the field still holds the old provider's default; updatingFromPreset is
+ * set meanwhile so that this write is not taken for a typed one. Rows the strings file has no label
+ * for show the label their name says through the string lookup.
+ */
+@Composable
+fun AiSettingsScreen(
+  client: c43,
+  scope: kotlinx.coroutines.CoroutineScope,
+  locale: java.util.Locale,
+  context: android.content.Context,
+  showDialog: ((@Composable () -> Unit)?) -> Unit,
+  aiEnabled: androidx.compose.runtime.MutableState<Boolean>,
+  selectedProviderId: androidx.compose.runtime.MutableState<String>,
+  baseUrl: androidx.compose.runtime.MutableState<String>,
+  modelName: androidx.compose.runtime.MutableState<String>,
+  apiKey: androidx.compose.runtime.MutableState<String>,
+  updatingFromPreset: androidx.compose.runtime.MutableState<Boolean>,
+  prebuiltTtsSpeed: androidx.compose.runtime.MutableState<Float>,
+  prebuiltTtsVolume: androidx.compose.runtime.MutableState<Float>,
+  toolConcurrency: androidx.compose.runtime.MutableState<Float>,
+  prebuiltTtsSpeaker: androidx.compose.runtime.MutableState<String>,
+  executionMode: androidx.compose.runtime.MutableState<Int>,
+) {
+  val store = cc.telrodor.common.data.local.SettingsStorage::put
+  Column {
+    SettingsItem(
+      title = StringResources.getString("settings.smartcar.ai.enabled"),
+      description = "",
+      trailing = {
+        androidx.compose.material3.Switch(checked = aiEnabled.value, onCheckedChange = {
+          aiEnabled.value = it
+          store("aiEnabled", it)
+          launchToggleJob(client, scope, "smartCarAiEnabled", it)
+        })
+      },
+    )
+    Text(StringResources.getString("settings.smartcar.ai.provider"))
+    Row {
+      for (provider in listOf("deepseek", "openai")) {
+        TextButton(onClick = {
+          val oldDefault = aiProviderDefaultUrl(selectedProviderId.value)
+          selectedProviderId.value = provider
+          store("aiProviderId", provider)
+          launchStatusJob(client, scope, "smartCarAiProvider", provider)
+          if (baseUrl.value.trim().trimEnd('/').removeSuffix("/chat/completions").trimEnd('/').equals(oldDefault, true) ||
+            baseUrl.value.isBlank()
+          ) {
+            updatingFromPreset.value = true
+            baseUrl.value = aiProviderDefaultUrl(provider)
+            store("aiBaseUrl", baseUrl.value)
+            launchStatusJob(client, scope, "smartCarAiBaseUrl", baseUrl.value)
+            updatingFromPreset.value = false
+          }
+        }) {
+          Text(
+            provider,
+            color = if (provider.equals(selectedProviderId.value, true)) MaterialTheme.colorScheme.primary else ColorOps.UNSPECIFIED,
+          )
+        }
+      }
+    }
+    showTextField(StringResources.getString("settings.smartcar.ai.base.url"), baseUrl.value, {
+      baseUrl.value = it
+      if (!updatingFromPreset.value) {
+        store("aiBaseUrl", it)
+        launchStatusJob(client, scope, "smartCarAiBaseUrl", it)
+      }
+    })
+    showTextField(StringResources.getString("settings.smartcar.ai.api.key"), apiKey.value, {
+      apiKey.value = it
+      store("aiApiKey", it)
+      launchStatusJob(client, scope, "smartCarAiApiKey", it)
+    }, isPassword = true)
+    val onModelSelected: (String) -> Unit = {
+      modelName.value = it
+      store("aiModelName", it)
+      launchStatusJob(client, scope, "smartCarAiModel", it)
+    }
+    showTextField(StringResources.getString("settings.smartcar.ai.model"), modelName.value, onModelSelected, trailingIcon = {
+      TextButton(onClick = {
+        val url = baseUrl.value.trim()
+        val key = apiKey.value.trim()
+        when {
+          url.isEmpty() -> showToast(context, StringResources.getString("settings.smartcar.ai.base.url.required"))
+          key.isEmpty() -> showToast(context, StringResources.getString("settings.smartcar.ai.api.key.required"))
+          else -> scope.launch {
+            val models = runCatching { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { fetchAiModels(url, key) } }
+              .getOrDefault(emptyList())
+            if (models.isEmpty()) {
+              showToast(context, StringResources.getString("settings.smartcar.ai.model.empty"))
+            } else {
+              showDialog {
+                showModelPicker(models, modelName.value, { onModelSelected(it); showDialog(null) }, { showDialog(null) })
+              }
+            }
+          }
+        }
+      }) { Text(StringResources.getString("settings.smartcar.ai.model.pick")) }
+    })
+    AiSliderRow("settings.smartcar.ai.tts.speed", prebuiltTtsSpeed, 0.5f, 2f, locale) {
+      store("prebuiltTtsSpeed", it)
+      launchStatusJob(client, scope, "smartCarAiTtsSpeed", it.toString())
+    }
+    AiSliderRow("settings.smartcar.ai.tts.volume", prebuiltTtsVolume, 0f, 1f, locale) {
+      store("prebuiltTtsVolume", it)
+      launchStatusJob(client, scope, "smartCarAiTtsVolume", it.toString())
+    }
+    showTextField(StringResources.getString("settings.smartcar.ai.tts.speaker"), prebuiltTtsSpeaker.value, {
+      prebuiltTtsSpeaker.value = it
+      store("prebuiltTtsSpeaker", it)
+      launchStatusJob(client, scope, "smartCarAiTtsSpeaker", it)
+    })
+    AiSliderRow("settings.smartcar.ai.tool.concurrency", toolConcurrency, 1f, 8f, locale) {
+      val count = Math.round(it)
+      store("aiToolConcurrency", count)
+      launchStatusJob(client, scope, "smartCarAiToolConcurrency", count.toString())
+    }
+    Text(StringResources.getString("settings.smartcar.ai.execution.mode"))
+    Row {
+      for (mode in 0..1) {
+        TextButton(onClick = {
+          executionMode.value = mode
+          store("aiExecutionMode", mode)
+          launchStatusJob(client, scope, "smartCarAiExecutionMode", mode.toString())
+        }) {
+          Text(
+            StringResources.getString("settings.smartcar.ai.execution.mode.$mode"),
+            color = if (executionMode.value == mode) MaterialTheme.colorScheme.primary else ColorOps.UNSPECIFIED,
+          )
+        }
+      }
+    }
+  }
+}
+
+/** The provider's default base URL: OpenAI's for "openai", DeepSeek's for any other. */
+fun aiProviderDefaultUrl(provider: String): String =
+  if (provider.equals("openai", true)) "https://api.openai.com/v1" else "https://api.deepseek.com"
+
+/** A labelled slider row of the AI card; the value shows with one decimal in the screen's locale. */
+@Composable
+fun AiSliderRow(
+  labelKey: String,
+  state: androidx.compose.runtime.MutableState<Float>,
+  from: Float,
+  to: Float,
+  locale: java.util.Locale,
+  onChange: (Float) -> Unit,
+) {
+  Text(StringResources.getString(labelKey) + ": " + String.format(locale, "%.1f", state.value))
+  Widgets.slider(currentComposerOrThrow(), state.value, { value: Float ->
+    state.value = value
+    onChange(value)
+  }, Modifier, true, from, to, null)
+}
+
+/**
+ * The models the endpoint offers: GET baseUrl/models with the API key as bearer token, the "id"s
+ * of its "data" list (the OpenAI-style answer both providers give).
+ */
+fun fetchAiModels(baseUrl: String, apiKey: String): List<String> {
+  val connection = java.net.URL(baseUrl.trimEnd('/') + "/models").openConnection() as java.net.HttpURLConnection
+  try {
+    connection.connectTimeout = 10000
+    connection.readTimeout = 10000
+    connection.setRequestProperty("Authorization", "Bearer $apiKey")
+    val body = connection.inputStream.bufferedReader().use { it.readText() }
+    val data = org.json.JSONObject(body).optJSONArray("data") ?: return emptyList()
+    return (0 until data.length()).mapNotNull { data.optJSONObject(it)?.optString("id")?.takeIf { id -> id.isNotEmpty() } }
+  } finally {
+    connection.disconnect()
+  }
 }

@@ -303,9 +303,9 @@ public final class ActionButtonContent implements ys2 {
                     // The only write that uses ti7.q instead of ti7.r, and it passes no value.
                     ti7.q(composer, h51.h);
                     ti7.r(composer, h51.d, materializedModifier);
-                    // Passes el0.x(), the looked-up logs text, false, then 384 and 0. It runs
+                    // Passes AutomationIcons.logsIcon(), the looked-up logs text, false, then 384 and 0. It runs
                     // after every ti7 write and before q(true).
-                    AutomationScreensKt.EmptyState(el0.x(), StringResources.INSTANCE.get("logs"), false, composer, 384, 0);
+                    AutomationScreensKt.EmptyState(AutomationIcons.logsIcon(), StringResources.INSTANCE.get("logs"), false, composer, 384, 0);
                     composer.q(true);
                 } else {
                     composer.X();

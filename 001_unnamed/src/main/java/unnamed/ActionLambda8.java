@@ -128,7 +128,7 @@ public final class ActionLambda8 implements Function1<Object, Object> {
             }
             case 3: {
                List entries = (List) second;
-               EffectScope scope = (EffectScope) first;
+               CoroutineScopeHolder scope = (CoroutineScopeHolder) first;
                StopHandle handle = (StopHandle) third;
                MutableState state = (MutableState) fourth;
                MutableState otherState = (MutableState) fifth;

@@ -179,7 +179,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                 onClick = new ConsoleActionHandler(host, client, resultState, trackedState, 0);
                 composer.updateRememberedValue(onClick);
             }
-            Buttons.button((Function0) onClick, null, enabled, null, null, null, null, null, AppUtils.applyButtonContent, composer, 805306368, 506);
+            Buttons.button((Function0) onClick, null, enabled, null, null, null, null, null, ButtonLabels.confirmContent, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -302,7 +302,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                 refreshClick = new ServiceActionHandler(onRefresh, client);
                 composer.updateRememberedValue(refreshClick);
             }
-            LayoutKit.iconButton((Function0) refreshClick, null, false, null, null, IconContents.trailingIcon, composer, 1572864, 62);
+            LayoutKit.iconButton((Function0) refreshClick, null, false, null, null, ButtonLabels.refreshIconContent, composer, 1572864, 62);
             // Closes the header row; the spacer and the body below are children of the outer
             // column.
             composer.endGroup(true);
@@ -479,7 +479,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
         int skipBit = changed & 1;
         ComposerImplementation composer = (ComposerImplementation) composerArg;
         if (composer.shouldExecute(skipBit, shouldRender)) {
-            String title = ResourceText.string("select_app");
+            String title = PipAutomationUiKt.editorString("select_app");
             Set selected = SetHelpers.setOf(config.optString(field, ""));
             Set excluded = SetHelpers.setOf(context.getPackageName());
             // config is compared by instance, so changing the contents of the same JSONObject does
@@ -499,7 +499,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                 dismiss = new DismissCallbackLambda(8, dismissAction);
                 composer.updateRememberedValue(dismiss);
             }
-            StateViews.appPickerDialog(title, selected, excluded, selectHandler, (Function0) dismiss, composer, 0, 0);
+            AutomationSettingsPartsKt.AppPickerDialog(title, selected, excluded, selectHandler, (Function0) dismiss);
         } else {
             composer.skipToGroupEnd();
         }
@@ -888,7 +888,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                                 }
                                 Function0 nextHandler = (Function0) onNext;
                                 CompositionLocalKey colorsKey = ColorsLocal.KEY;
-                                Buttons.button(nextHandler, null, null, ((Palette) composer.consume(colorsKey)).containerColor, ((Palette) composer.consume(colorsKey)).contentColor, null, ScrollKit.nextIcon, composer, 12582912,
+                                Buttons.button(nextHandler, null, null, ((Palette) composer.consume(colorsKey)).containerColor, ((Palette) composer.consume(colorsKey)).contentColor, null, ButtonLabels.nextContent, composer, 12582912,
                                         102);
                                 composer.endGroup(false);
                             }

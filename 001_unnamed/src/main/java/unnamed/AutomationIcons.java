@@ -13,6 +13,7 @@ public final class AutomationIcons {
     private static CastPanelRoute actions;
     private static CastPanelRoute conditions;
     private static CastPanelRoute value;
+    private static CastPanelRoute logs;
 
     private static CastPanelRoute named(String name) {
         return new CastPanelRoute(name, 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 5, false);
@@ -48,6 +49,14 @@ public final class AutomationIcons {
             conditions = named("Filled.Rule");
         }
         return conditions;
+    }
+
+    /** The log list's empty-state icon (Filled.Article). */
+    public static synchronized CastPanelRoute logsIcon() {
+        if (logs == null) {
+            logs = named("Filled.Article");
+        }
+        return logs;
     }
 
     /** The variable editor's value section icon (Filled.Edit). */

@@ -81,7 +81,7 @@ public abstract class AutomationVariableEditorKt {
             StringResources stringResources = StringResources.INSTANCE;
             // The section header always comes first, so this editor's group starts with the same
             // child on every pass.
-            MultiSelectDialog.sectionHeader(stringResources.get("automation.editor.basic.info"), NodeUiHelpers.getInfoIcon(), composerImpl, 0, 4);
+            MultiSelectDialog.sectionHeader(stringResources.get("automation.editor.basic.info"), UiHelpers.getInfoIcon(), composerImpl, 0, 4);
             Alignment3 alignment3 = AlignmentKeys.centerAlignment;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 modifierFillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
@@ -513,7 +513,7 @@ public abstract class AutomationVariableEditorKt {
             Modifier3 modifierWeight = columnFactory.weight(modifierCompanion, 1.0f, true);
             // The column takes weight 1 inside the row, so the texts fill the width left beside
             // the persistent toggle.
-            ColumnLayoutResult columnPolicy = ColumnMeasures.columnArrangement(AlignmentFactory.columnArrangementTop, AlignmentKeys.columnStartAlignment, composerImpl, 0);
+            ColumnLayoutResult columnPolicy = MeasureFactory.columnPolicy(AlignmentFactory.columnArrangementTop, AlignmentKeys.columnStartAlignment, composerImpl, 0);
             int compoundHash2 = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentCompositionLocalMap localsSnapshot2 = composerImpl.currentCompositionLocalMap();
             Modifier3 modifierWrapModifierDefault2 = AppUtils.wrapModifierDefault(composerImpl, modifierWeight);

@@ -59,6 +59,16 @@ public final class ButtonLabels {
     /** The recorder widget's button that opens the recorder. */
     public static final Function3<Object, Object, Object, Object> recordButtonContent = label("first.run.action.open");
 
+    /** The icon button that reloads a card's state. */
+    public static final Function3<Object, Object, Object, Object> refreshIconContent = icon("Filled.Refresh");
+    /** The button that opens the variable picker beside a text field. */
+    public static final Function3<Object, Object, Object, Object> variableContent = icon("Filled.DataObject");
+    /** The button that opens a selection list. */
+    public static final Function3<Object, Object, Object, Object> selectContent = label("toolbox.app.select");
+
+    /** The icon button that opens a row's further actions. */
+    public static final Function3<Object, Object, Object, Object> moreIconContent = icon("Filled.MoreVert");
+
     /** The header icon buttons of the floating panel: close, minimize, collapse. */
     public static final Function3<Object, Object, Object, Object> closeButtonContent = icon("Filled.Close");
     public static final Function3<Object, Object, Object, Object> minimizeButtonContent = icon("Filled.Minimize");

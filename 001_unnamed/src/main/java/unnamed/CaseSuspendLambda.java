@@ -474,7 +474,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                     return unit;
                 case 8: {
                     AutomationViewModel viewModel = (AutomationViewModel) extra;
-                    RecordDao dbHelper = viewModel.dao;
+                    CategoryDao dbHelper = viewModel.dao;
                     d94.j0($result);
                     ProfileInfo item = (ProfileInfo) this.arg;
                     if (StringExtensions.isNotBlank(item.id)) {
@@ -520,7 +520,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                 // calls follow isNew.
                 case 9: {
                     AutomationViewModel viewModel = (AutomationViewModel) extra;
-                    RecordDao dbHelper = viewModel.dao;
+                    CategoryDao dbHelper = viewModel.dao;
                     d94.j0($result);
                     ProfileEntry item = (ProfileEntry) this.arg;
                     if (StringExtensions.isNotBlank(item.id)) {
@@ -559,7 +559,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                 // insertFlag and updateFlag.
                 case 10: {
                     AutomationViewModel viewModel = (AutomationViewModel) extra;
-                    RecordDao dbHelper = viewModel.dao;
+                    CategoryDao dbHelper = viewModel.dao;
                     d94.j0($result);
                     ProfileEntryVariant start = (ProfileEntryVariant) this.arg;
                     if (StringExtensions.isNotBlank(start.id)) {

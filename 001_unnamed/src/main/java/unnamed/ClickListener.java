@@ -1,6 +1,7 @@
 /*
  * A click handler by kind that writes a state: kind 16 closes a flag (false), kind 17 clears a
- * message (null), as UiHelpers.conditionEditorDialog's picker and warning dialogs are dismissed.
+ * message (null), as UiHelpers.conditionEditorDialog's picker and warning dialogs are dismissed;
+ * kind 24 closes the console's delete dialog the same way (ConsoleStateTaskThree).
  */
 package unnamed;
 
@@ -20,6 +21,7 @@ public final class ClickListener implements Function0<Object> {
     public Object invoke() {
         switch (this.kind) {
             case 16:
+            case 24:
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 17:

@@ -843,7 +843,7 @@ public final class ComposableBlock implements ws2 {
                         remembered = new DismissCallbackLambda(6, callback);
                         composerImpl.n0(remembered);
                     }
-                    StateFactory.d(title, set, null, listCallback, (Function0) remembered, composerImpl, 0, 4);
+                    AutomationSettingsPartsKt.AppPickerDialog(title, set, null, listCallback, (Function0) remembered);
                 } else {
                     composerImpl.X();
                 }
@@ -877,7 +877,7 @@ public final class ComposableBlock implements ws2 {
                     }
                     // The dismiss DismissCallbackLambda uses variant 7, against variant 6 in kind 8. The
                     // trailing 0 and 4 match the kind-8 call.
-                    StateFactory.d(title, sortedSet, null, changeHandler, (Function0) dismiss, composerImpl, 0, 4);
+                    AutomationSettingsPartsKt.AppPickerDialog(title, sortedSet, null, changeHandler, (Function0) dismiss);
                 } else {
                     composerImpl.X();
                 }

@@ -179,7 +179,7 @@ public final class ComposableSection implements ObjectBiFunction
                     final dj5 defaultStyle = ButtonPaddingDefaults.DEFAULTS;
                     // The button colors come from a fixed ARGB value through
                     // `ColorValues.fromArgb`, not from `color`.
-                    ButtonContent.button(onPress, null, false, shape, ButtonPaddingDefaults.colors(ColorValues.fromArgb(4278212796L), 0L, composerImpl, 14), null, null, null, ButtonContents.CONTENT, composerImpl,
+                    ButtonContent.button(onPress, null, false, shape, ButtonPaddingDefaults.colors(ColorValues.fromArgb(4278212796L), 0L, composerImpl, 14), null, null, null, ButtonLabels.confirmContent, composerImpl,
                             805306368, 486);
                 }
                 else {

@@ -827,7 +827,7 @@ public final class ComposeContentLambda implements Callback3
             }
             // onConfirm is passed straight to the button without caching, and the button content
             // is a fixed composable.
-            ButtonContent.button(onConfirm, null, false, null, null, null, null, LayoutKit.FILTER_DIALOG_CONTENT, composer, 805306368, 510);
+            ButtonContent.button(onConfirm, null, false, null, null, null, null, ButtonLabels.confirmContent, composer, 805306368, 510);
             // Closes the column node opened at the top of this body.
             composer.endGroup(true);
         } else {
@@ -1413,7 +1413,7 @@ public final class ComposeContentLambda implements Callback3
                         PaddingSpec padding = SizeModifiers2.paddingValues(12.0F, 0.0F, 2);
                         // onPick goes straight to the button, along with padding values and a
                         // fixed button content.
-                        ButtonContent.button(onPick, buttonModifier, false, Shapes.rounded(8.0F), null, null, padding, ButtonContents.VARIABLE_BUTTON, composer, 817889328, 372);
+                        ButtonContent.button(onPick, buttonModifier, false, Shapes.rounded(8.0F), null, null, padding, ButtonLabels.variableContent, composer, 817889328, 372);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1564,7 +1564,7 @@ public final class ComposeContentLambda implements Callback3
                         NodeUpdater.set(composer, NodeSetters.SET_HASH, hashCode);
                         NodeUpdater.applyHash(composer, NodeSetters.APPLY_HASH);
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                        ButtonContent.button(onSelect, SizeModifiers.height(root, 36.0F), false, null, null, SizeModifiers2.paddingValues(12.0F, 0.0F, 2), ScrollSupport.SELECT_BUTTON_CONTENT, composer, 817889328, 380);
+                        ButtonContent.button(onSelect, SizeModifiers.height(root, 36.0F), false, null, null, SizeModifiers2.paddingValues(12.0F, 0.0F, 2), ButtonLabels.selectContent, composer, 817889328, 380);
                         UiModifier fieldModifier = SizeModifiers.height(SizeModifiers.width(root, 260.0F), 36.0F);
                         CornerShape shape = Shapes.rounded(8.0F);
                         androidx.compose.material3.ThemeLocal paletteKey = ColorPaletteLocals.LOCAL_PALETTE;
@@ -1919,7 +1919,7 @@ public final class ComposeContentLambda implements Callback3
                         IntValueHolder tab = (IntValueHolder) tabState;
                         // The tab bar shows the current tab value, and its tabs are built from
                         // tabs and tabState.
-                        TabBar.render(tab.getIntValue(), null, Colors.UNSET, 0L, null, ContentSlots.TAB_DIVIDER, LambdaFactory.composable(-1559843405, new FamilyTabsLambda(tabs, tabState, 3), composer), composer,
+                        TabRows.tabRow(tab.getIntValue(), null, ColorUtils2.UNSET, 0L, null, ContentSlots.TAB_DIVIDER, LambdaFactory.composable(-1559843405, new FamilyTabsLambda(tabs, tabState, 3), composer), composer,
                                 1769856, 26);
                         Spacers.spacer(composer, SizeModifiers.height(root, 16.0F));
                         // The card list is recomputed only when the tab value changes or the slot
@@ -1943,7 +1943,7 @@ public final class ComposeContentLambda implements Callback3
                             composer.updateRememberedValue(remembered);
                         }
                         List cards = (List) remembered;
-                        GridColumns columns = new GridColumns(2);
+                        FixedGridColumns columns = new FixedGridColumns(2);
                         SpacedArrangement firstSpacing = new SpacedArrangement(12.0F, true, new Logger3(21));
                         SpacedArrangement secondSpacing = new SpacedArrangement(12.0F, true, new Logger3(21));
                         UiModifier gridModifier = SizeModifiers.heightRange(root, 0.0F, 400.0F, 1);

@@ -416,7 +416,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                     // Closes the column, so the icon button after it is placed in the row. The
                     // last end(true) closes the row itself.
                     composer7.end(true);
-                    AlignmentFactory.iconButton(function5, SizeModifiers.size(Modifier.INSTANCE, 32.0f), false, null, null, SpacingTokens.moreContent, composer7, 1572912, 60);
+                    AlignmentFactory.iconButton(function5, SizeModifiers.size(Modifier.INSTANCE, 32.0f), false, null, null, ButtonLabels.moreIconContent, composer7, 1572912, 60);
                     composer7.end(true);
                 }
                 else {

@@ -114,9 +114,9 @@ public final class ComposeLambdaInvoker2 implements ObjectBiFunction {
                 UiComposer $composer = (UiComposer) p0;
                 Integer num = (Integer) p1;
                 num.getClass();
-                // arrowIcon takes both bit arguments first and the objects after the composer,
+                // showUsageItem takes both bit arguments first and the objects after the composer,
                 // unlike the other cases.
-                ArrowIconsKt.arrowIcon(ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags, $composer, (VectorIcon) this.arg3, (ModifierChain) this.arg2, (String) this.arg0, (String) this.arg1);
+                OnboardingScreens.showUsageItem(ChangedBits.updateChangedFlags(this.flags | 1), this.changedFlags, (Composer) $composer, (CastPanelRoute) this.arg3, (ModifierChain) this.arg2, (String) this.arg0, (String) this.arg1);
                 return unit;
             }
             case 1: {

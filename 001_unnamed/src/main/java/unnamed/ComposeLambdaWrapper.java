@@ -381,7 +381,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     }
                     // The button content is the static `proxyButtonContent`, so only the click
                     // lambda depends on the captured values.
-                    IconUtils.textButton((Function0) rememberedValue92, null, false, null, null, null, ProxyLambdas.proxyButtonContent, inventory, 805306368, 510);
+                    IconUtils.textButton((Function0) rememberedValue92, null, false, null, null, null, ButtonLabels.selectContent, inventory, 805306368, 510);
                 } else {
                     inventory.skipToGroupEnd();
                 }

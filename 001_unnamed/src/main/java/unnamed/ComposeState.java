@@ -27,6 +27,22 @@ public interface ComposeState extends DeviceBridge {
         throw new UnsupportedOperationException("onProfileInfoUpdated");
     }
 
+    default void onProfileEntryAdded(String id) {
+        throw new UnsupportedOperationException("onProfileEntryAdded");
+    }
+
+    default void onProfileEntryUpdated(String id) {
+        throw new UnsupportedOperationException("onProfileEntryUpdated");
+    }
+
+    default void onProfileEntryVariantAdded(String id) {
+        throw new UnsupportedOperationException("onProfileEntryVariantAdded");
+    }
+
+    default void onProfileEntryVariantUpdated(String id) {
+        throw new UnsupportedOperationException("onProfileEntryVariantUpdated");
+    }
+
     default String shareScan(String type, String tags, String keyword, boolean includeTag) {
         throw new UnsupportedOperationException("shareScan");
     }

@@ -12,6 +12,7 @@ package unnamed;
 import cc.telrodor.magicdi.data.local.entity.CompositeActionWidgetConfig;
 
 import java.util.List;
+import androidx.compose.material3.ButtonColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 /*
  * Composable content chosen by branchIndex. Both branches render primaryContent and
  * secondaryContent as two ToggleSection calls that share the showSecondary flag. They differ only
- * in the receiver type they cast to and in the pair of SpacingTokens callbacks they pass. When the
+ * in the receiver type they cast to and in the pair of TemplateButtonLabels texts they pass. When the
  * composer allows skipping, the group is skipped instead of drawn.
  */
 package unnamed;
@@ -47,12 +47,12 @@ public final class ConditionalContent implements ThreeArgFunction {
                 // U receives bit 0 and the flag. When it returns false, skipToGroupEnd moves the
                 // composer past this group without drawing either section.
                 if (composerImpl.U(i2, z)) {
-                    Callback callback = SpacingTokens.startSpacing;
+                    Callback callback = TemplateButtonLabels.startSpacing;
                     boolean z2 = this.showSecondary;
                     // Both calls pass the same placeholders and trailing fixed arguments; only the
                     // content lambda and spacing callback change.
                     ButtonContent.ToggleSection(this.primaryContent, null, z2, null, null, null, null, callback, composerImpl, 805306368, 506);
-                    Callback endCallback = SpacingTokens.endSpacing;
+                    Callback endCallback = TemplateButtonLabels.endSpacing;
                     ButtonContent.ToggleSection(this.secondaryContent, null, z2, null, null, null, null, endCallback, composerImpl, 805306368, 506);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -71,10 +71,10 @@ public final class ConditionalContent implements ThreeArgFunction {
                 int i3 = iIntValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.U(i3, z)) {
-                    Callback callback2 = SpacingTokens.topSpacing;
+                    Callback callback2 = TemplateButtonLabels.topSpacing;
                     boolean z3 = this.showSecondary;
                     ButtonContent.ToggleSection(this.primaryContent, null, z3, null, null, null, null, callback2, composerImpl2, 805306368, 506);
-                    Callback bottomCallback = SpacingTokens.bottomSpacing;
+                    Callback bottomCallback = TemplateButtonLabels.bottomSpacing;
                     ButtonContent.ToggleSection(this.secondaryContent, null, z3, null, null, null, null, bottomCallback, composerImpl2, 805306368, 506);
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -340,7 +340,7 @@ public final class ConsoleActionComposable implements Function2 {
                         }
                         // The selector fills the full width and receives both the kind callback
                         // and the fixed shared callback.
-                        ActionSelector.render(kinds, selectedKind, kindCallback, (Function1) callback, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), false, null, false, null, null, composerImpl, 27648, 0,
+                        ListUtils.showKeyedList(kinds, selectedKind, kindCallback, (Function1) callback, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), false, null, false, null, null, composerImpl, 27648, 0,
                                 2016);
                         // Ordinal 0 shows the custom value field, ordinal 1 the parameter editor,
                         // and any other ordinal closes an empty group, calls unexpectedBranch and
@@ -357,7 +357,7 @@ public final class ConsoleActionComposable implements Function2 {
                             // The editor receives the subtitle, parameter, context, parameter
                             // value, map, control, category, list and dispatcher; the last
                             // argument packs stability bits for the parameter and context.
-                            ParamEditor.render(subtitle, consoleActionParam, paramContext, paramValue, map, consoleOperationControl, itemCategory, list, function1, composerImpl,
+                            ConsoleBindingUtilsKt.renderCustomParam(subtitle, consoleActionParam, paramContext, paramValue, map, consoleOperationControl, itemCategory, list, function1, composerImpl,
                                     ConsoleActionParam.STABLE << 3 | ParamContext.STABLE << 6 | 0x200000);
                             composerImpl.end(false);
                         } else {

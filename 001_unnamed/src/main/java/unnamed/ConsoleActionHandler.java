@@ -143,7 +143,7 @@ public final class ConsoleActionHandler implements UnaryFunction {
                int index = (Integer) arg;
                // Maps the index to the enum constant in declaration order; an index outside
                // values() throws ArrayIndexOutOfBoundsException.
-               this.callback.invoke(ModeSetting.values()[index]);
+               this.callback.invoke(LayerKind.values()[index]);
                return unit;
             }
             case 19: {

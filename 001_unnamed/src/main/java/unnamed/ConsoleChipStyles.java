@@ -209,7 +209,7 @@ public abstract class ConsoleChipStyles {
             final ButtonPaddingOverride buttonPaddingOverride = ButtonPaddingDefaults.f(n31, n32, n33, ColorUtils2.c(0.38f, colors.q), impl, 0);
             final dj5 padding = AlignmentFactory.l(b3 ? 8.0f : 12.0f, 0.0f, 2);
 
-            final b31 z = ComposableLambdaFactory.Z(-1809985267, new ExternalSwitch(route, b3, s, 2), impl);
+            final b31 z = rj0.Z(-1809985267, new ExternalSwitch(route, b3, s, 2), impl);
             // The flag word moves the field for function0 from shift 3 down to shift 0 and keeps
             // the field for b at shift 6, matching their argument positions in ToggleSection.
             IconUtils.ToggleSection(function0, a3, b, ConsoleChipStyles.defaultPadding, buttonPaddingOverride, b10, padding, z, impl, (n3 >> 3 & 0xE) | 0x30000C00 | (n3 & 0x380), 288);

@@ -1,7 +1,7 @@
 /*
  * One composable callback whose kind, fixed by the chosen constructor, selects what invoke
  * renders. Kind 0 draws a padded row with a weighted command text field and a rounded button
- * inline. Kind 1 delegates to CommandInputField.render, and kind 2 to CommandInputBar.render. The
+ * inline. Kind 1 delegates to CommandInputField.render, and kind 2 (the restart block of VariablePicker) to VariablePicker.VariablePicker. The
  * same title, body and owner are handed to whichever path runs.
  */
 package unnamed;
@@ -98,7 +98,7 @@ public final class ConsoleScreenLambda implements ObjectBiFunction {
                ComposableBlock inputSlot = ConsoleSingletons.inputSlot;
                // title is the text field's first argument and body its second. The 14 sp size and
                // theme text color form its style, and neutral is passed for three colors.
-               TextInputs.textField(title, body, fieldModifier, null, placeholder, false, false, null, true, 0, 0, inputSlot, null, null, null, null, null, textStyle,
+               TextFields.textField(title, body, fieldModifier, null, placeholder, false, false, null, true, 0, 0, inputSlot, null, null, null, null, null, textStyle,
                      false, null, neutral, neutral, neutral, 0L, 0L, 0L, 40.0F, null, state, 100663296, 48, 12586416, 387708648);
                CornerShape shape = Shapes.rounded(18.0F);
                PaddingSpec padding = SizeModifiers2.paddingValues(20.0F, 0.0F, 2);
@@ -124,7 +124,7 @@ public final class ConsoleScreenLambda implements ObjectBiFunction {
          default: {
             UiComposer composer = (UiComposer) composerArg;
             // Any kind other than 0 or 1 lands here, which from these constructors is only kind 2.
-            CommandInputBar.render(ChangedBits.update(1), composer, owner, body, title);
+            VariablePicker.VariablePicker(ChangedBits.update(1), (Composer) composer, owner, body, title);
             return unit;
          }
       }

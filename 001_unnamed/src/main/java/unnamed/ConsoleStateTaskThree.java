@@ -69,7 +69,7 @@ public final class ConsoleStateTaskThree implements ObjectBiFunction {
                     // The confirm lambda is built with the kind-1 constructor over the same
                     // captured state, and the title comes from the console.delete.title string
                     // resource.
-                    ViewHelpers.alertDialog((Function0)r,
+                    Dialogs.alertDialog((Function0)r,
                             StringResources.INSTANCE.getString("console.delete.title"),
                             ComposableLambdas.composableLambda(462495883, new ConsoleStateTaskThree(this.itemsState, this.itemId, this.viewModel, this.visibleState), composer)
                             , ComposableLambdas.composableLambda(1363563818, new ToggleSwitchLambda(this.visibleState, 16), composer),

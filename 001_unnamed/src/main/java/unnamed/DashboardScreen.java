@@ -618,7 +618,7 @@ public final class DashboardScreen implements ys2 {
                 boolean renameChanged = composer.i(device) | composer.e(page);
                 Object schemeRename = composer.R();
                 if (renameChanged || schemeRename == empty) {
-                    schemeRename = new DeferredTask2(page, volumeState, device, schemeValues, schemeSelection,
+                    schemeRename = new DeferredTask2(page, volumeState, (c43) device, schemeValues, schemeSelection,
                             schemeNames, schemeIndex);
                     composer.n0(schemeRename);
                 }

@@ -217,7 +217,7 @@ public final class DeferredAction implements NullaryFunction {
                     Integer index = (Integer) this.arg3;
                     Function1 onChange = (Function1) this.arg2;
                     Function1 onSelect = (Function1) this.arg4;
-                    ArrayList itemsCopy = CollectionHelpers.copyList(items);
+                    ArrayList itemsCopy = CollectionHelpers.toArrayList(items);
                     // intValue() makes this the positional remove(int), not remove(Object). For
                     // example, [a, b, c] with index 1 gives [a, c]. An index outside the list
                     // throws IndexOutOfBoundsException.
@@ -435,7 +435,7 @@ public final class DeferredAction implements NullaryFunction {
                     Context context = (Context) this.arg3;
                     MutableCell cell = (MutableCell) this.arg4;
                     if (service == null) {
-                        Toasts.showLocalized(context, "settings.about.service.not.connected");
+                        LocalizedToasts.show(Localization.current, "settings.about.service.not.connected", context, 0);
                     } else {
                         BuildersKt.launch(scope, null, null, new SuspendBlock(cell, service, context, null, 19), 3);
                     }
@@ -540,7 +540,7 @@ public final class DeferredAction implements NullaryFunction {
                 // commit reports success.
                 case 27: {
                     FocusController focus = (FocusController) this.arg1;
-                    InstrumentPanel panel = (InstrumentPanel) this.arg2;
+                    cc.telrodor.main.instrument.EditTransactionHost panel = (cc.telrodor.main.instrument.EditTransactionHost) this.arg2;
                     Function0 onSaved = (Function0) this.arg3;
                     MutableCell editing = (MutableCell) this.arg4;
                     FocusController.clear(focus);
@@ -586,7 +586,7 @@ public final class DeferredAction implements NullaryFunction {
                 // the field, clears focus, and hides the keyboard only when a controller is
                 // present.
                 default: {
-                    InstrumentPanel panel = (InstrumentPanel) this.arg1;
+                    cc.telrodor.main.instrument.EditTransactionHost panel = (cc.telrodor.main.instrument.EditTransactionHost) this.arg1;
                     FocusController focus = (FocusController) this.arg2;
                     KeyboardController keyboard = (KeyboardController) this.arg3;
                     MutableCell text = (MutableCell) this.arg4;
@@ -594,7 +594,7 @@ public final class DeferredAction implements NullaryFunction {
                     text.setValue("");
                     FocusController.clear(focus);
                     if (keyboard != null) {
-                        ((DefaultKeyboardController) keyboard).hide();
+                        keyboard.onStopped();
                     }
                     return unit;
                 }

@@ -52,9 +52,8 @@ public final class DisposableAction implements DisposableEffectResult {
                     ((Function0) ((MutableState) first).getValue()).invoke();
                 }
                 return;
-            case 4:
-                ((HandlerOwner) first).handlers.remove(second);
-                return;
+            // Kind 4 (Compose saveable state's child-registry cleanup, built only by SwitchLambda2's
+            // moved case 7) stands in src/library-copies/unnamed/DisposableActionCopies.java.
             case 5:
                 for (EventSource source : (List<EventSource>) ((ValueHolder4) first).getValue()) {
                     ((EventRegistry) second).getDispatcher().remove(source);

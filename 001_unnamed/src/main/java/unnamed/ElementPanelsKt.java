@@ -769,7 +769,7 @@ public abstract class ElementPanelsKt {
             if (zoomPercentSlot == empty) {
                 // Derived from transformState once; the zoom chip reads it through ZoomPercent to
                 // show the current percentage.
-                zoomPercentSlot = StateFactory.derived(new StateLambda(transformState, 4));
+                zoomPercentSlot = StateFactory.derivedStateOf(new StateLambda(transformState, 4));
                 impl.updateRememberedValue(zoomPercentSlot);
             }
             androidx.compose.runtime.DerivedState zoomPercent = (androidx.compose.runtime.DerivedState) zoomPercentSlot;

@@ -36,7 +36,8 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
     public final Object owner;
     /**
      * Cast to AutomationViewModel in case 0, where every selection-bar callback captures it, and
-     * to CoroutineScope in case 1, where it is passed to the callbacks that start device work.
+     * to the core service (ComposeState, the automation settings' service) in case 1, where it is
+     * passed to the callbacks that start device work.
      */
     public final Object host;
     /**
@@ -126,7 +127,7 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
      * Builds the hardware-keys settings variant (case 1). Several fields get values of a type
      * other than their case-0 role, which invoke re-casts in the default branch.
      */
-    public HardwareKeysScreen(CoroutineScope owner, CoroutineScope host, MutableState deviceType, MutableState dialogOpen, MutableState textStyle, MutableState externalDevices, MutableState externalKey, StateKey exportAction, StateKey categoryAction, MutableState externalKeyName, MutableState selectAllAction, StateKey moveAction, MutableState visibleState, MutableState modeState) {
+    public HardwareKeysScreen(CoroutineScope owner, ComposeState host, MutableState deviceType, MutableState dialogOpen, MutableState textStyle, MutableState externalDevices, MutableState externalKey, StateKey exportAction, StateKey categoryAction, MutableState externalKeyName, MutableState selectAllAction, StateKey moveAction, MutableState visibleState, MutableState modeState) {
         this.caseIndex = 1;
         this.owner = owner;
         this.host = host;
@@ -548,7 +549,7 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
                 // Case 1 re-casts the shared fields to their settings roles; the receiver is not
                 // used here.
                 CoroutineScope vehicleVm = (CoroutineScope) owner;
-                CoroutineScope delegate = (CoroutineScope) host;
+                ComposeState delegate = (ComposeState) host;
                 StateKey interceptType = (StateKey) exportAction;
                 StateKey keyCode = (StateKey) categoryAction;
                 MutableState keyValueState = (MutableState) selectAllAction;

@@ -785,7 +785,7 @@ public abstract class IconPickerUi {
             NodeUpdater.set(comp, ComposeBuilders.setKeyHash, keyHashValue);
             NodeUpdater.init(comp, ComposeBuilders.initHook);
             NodeUpdater.set(comp, ComposeBuilders.setModifier, materialized);
-            p43.a(ModifierFactory2.appFallbackIcon(), null, null, ((ThemeColors) comp.consume(colorsLocal)).onSurfaceVariant, comp, 48, 4);
+            p43.a(zq8.s(), null, null, ((ThemeColors) comp.consume(colorsLocal)).onSurfaceVariant, comp, 48, 4);
             comp.end(true);
             comp.end(false);
          }

@@ -2,7 +2,8 @@
  * Turns one input into a display value or a side effect, with the branch chosen by kind. Most
  * branches null-check their argument with getClass, cast it, and either read a label or build a
  * StringResources key from it. Others format voltages and temperatures with the default locale,
- * pick defaults based on a device feature, set a mutator mode, or return Unit after a side effect.
+ * set a mutator mode, or return Unit after a side effect (the library kinds 21 and 22 stand in its
+ * copies file).
  * A wrong argument type for the chosen kind throws ClassCastException.
  */
 package unnamed;
@@ -179,25 +180,10 @@ public final class LabelFormatter implements UnaryFunction {
                 // 12345.0 gives "12.3450 V".
                 return String.format(locale, "%.4f V", Arrays.copyOf(args, 1));
             }
-            case 21:
-                ((Event) object).consume();
-                return unit;
-            case 22: {
-                LocalReader reader = (LocalReader) object;
-                LocalKey contextKey = CompositionLocals.localContext;
-                ComposeLocalState state = (ComposeLocalState) reader;
-                state.getClass();
-                Object defaults;
-                // Devices reporting the android.software.leanback feature get
-                // ComposeDefaults.defaultEmitter. All others get DefaultValues.defaultHolder.
-                if (!((Context) MergedRole.resolveLocal(state, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    DefaultValuesCompanion.INSTANCE.getClass();
-                    defaults = DefaultValues.defaultHolder;
-                } else {
-                    defaults = ComposeDefaults.defaultEmitter;
-                }
-                return defaults;
-            }
+            // Kinds 21 (a pointer event's consume, built only from DispatchFunctionCopies) and 22
+            // (Compose foundation's TV-aware bring-into-view default, built only for
+            // ComposeDefaults.defaultTheme, which nothing reads) stand in
+            // src/library-copies/unnamed/LabelFormatterCopies.java.
             case 23:
                 // Kind 23 and every unmatched kind set mode 0. Only kind 28 sets mode 1.
                 ParamMutators.setMode((ParamMutator) object, 0);

@@ -11,7 +11,7 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorOps;
 import cc.telrodor.main.instrument.alert.AlertItem;
 import cc.telrodor.main.instrument.datasource.DataSourceItem;
-import cc.telrodor.main.instrument.feature.Feature;
+import cc.telrodor.main.instrument.FeatureAtlas;
 import cc.telrodor.main.instrument.InstrumentItem;
 import org.json.JSONObject;
 import kotlin.Unit;
@@ -137,8 +137,9 @@ public final class LabelFormatter2 implements UnaryFunction {
                 return Unit.INSTANCE;
 
             case 14:
-                Feature it2 = (Feature) obj;
-                return it2.label;
+                // The instrument feature's key (ActionLambda8's feature list keys its rows by it).
+                FeatureAtlas.Feature it2 = (FeatureAtlas.Feature) obj;
+                return it2.key;
             case 15:
                 JSONObject raw = (JSONObject) obj;
                 // optString yields an empty string, not null, when "id" is missing; kind 22 does

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class LambdaAdapter extends ReferenceLambda implements UnaryFunction {
+public final class LambdaAdapter extends FunctionRef implements UnaryFunction {
     /**
      * Selects the branch in invoke: the first constructor takes it from the caller, and the second
      * always sets 2.
@@ -22,7 +22,7 @@ public final class LambdaAdapter extends ReferenceLambda implements UnaryFunctio
     public final int index;
     public final MutableState firstState;
     /**
-     * Holds the MainService for kinds 0 and 1, and the key String for kind 2.
+     * Holds the core service (c43, IMainService) for kinds 0 and 1, and the key String for kind 2.
      */
     public final Object source;
     public final MutableState secondState;
@@ -35,8 +35,8 @@ public final class LambdaAdapter extends ReferenceLambda implements UnaryFunctio
      * state in extra, which is where invoke reads them back. kind must be 0 or 1 here, because any
      * other value reaches the branch that expects the kind 2 field types.
      */
-    public LambdaAdapter(int index, MutableState firstState, MainService service, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableIntState intState, int kind) {
-        super(1, ReferenceOwner.class, "editPages",
+    public LambdaAdapter(int index, MutableState firstState, c43 service, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableIntState intState, int kind) {
+        super(1, DisplaySettingsScreens.class, "editPages",
                 "InstrumentEnhancementDialog$lambda$224$6$6$editPages(ILandroidx/compose/runtime/MutableState;Lcc/telrodor/main/IMainService;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lorg/json/JSONObject;)V",
                 0);
         this.kind = kind;
@@ -64,7 +64,7 @@ public final class LambdaAdapter extends ReferenceLambda implements UnaryFunctio
                     // Calling getClass on a null argument throws NullPointerException, so a null
                     // JSONObject fails before editPages runs.
                     object.getClass();
-                    MainService service = (MainService) source;
+                    c43 service = (c43) source;
                     MutableState thirdState = (MutableState) entry;
                     MutableState fourthState = (MutableState) data;
                     MutableIntState intState = (MutableIntState) extra;
@@ -77,7 +77,7 @@ public final class LambdaAdapter extends ReferenceLambda implements UnaryFunctio
                 {
                     JSONObject object = (JSONObject) o;
                     object.getClass();
-                    MainService service = (MainService) source;
+                    c43 service = (c43) source;
                     MutableState thirdState = (MutableState) entry;
                     MutableState fourthState = (MutableState) data;
                     MutableIntState intState = (MutableIntState) extra;

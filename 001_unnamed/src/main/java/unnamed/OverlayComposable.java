@@ -223,7 +223,7 @@ public final class OverlayComposable implements BinaryFunction {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         UiModifier dragModifier = PointerModifiers.pointerInput(iconSize, unit, (PointerInputEventHandler) remembered);
-                        CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+                        androidx.compose.runtime.CompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
                         // The icon tint is the secondaryColor of the AppColors read through
                         // LOCAL_COLORS. The subtitle below uses the same colour.
                         Icon.icon(moveIcon, moveLabel, dragModifier, ((ColorScheme2) composerImpl.consume(colorsKey)).secondaryColor, composerImpl, 0, 0);

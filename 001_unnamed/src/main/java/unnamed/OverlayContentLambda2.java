@@ -431,7 +431,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                         // A 1-wide box bordered in the theme's surface colour separates the two
                         // panes. The colour is read from the theme composition local on every
                         // pass.
-                        BoxMeasurePolicy.Box(BorderModifier.border(SizeModifiers.width(SizeModifiers.weightedModifier(modifier, 1.0F), 1.0F), ((ThemeColors2) composerImpl.consume(ThemeLocals.localColors)).surfaceColor, Shapes.rectangle), composerImpl, 0);
+                        BoxKt.box(BorderModifier.border(SizeModifiers.width(SizeModifiers.weightedModifier(modifier, 1.0F), 1.0F), ((ThemeColors2) composerImpl.consume(ThemeLocals.localColors)).surfaceColor, Shapes.rectangle), composerImpl, 0);
                         // The panel re-reads the component and uses a separately remembered
                         // callback keyed on the same state object.
                         ServiceOverlayComponent panelComponent = (ServiceOverlayComponent) component.getValue();

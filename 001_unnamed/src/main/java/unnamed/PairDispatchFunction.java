@@ -1,7 +1,7 @@
 /*
  * Adapts an action and a callback into a two-argument renderer. invoke() takes a Composer and an
  * Integer, null-checks the Integer and ignores it, then draws either the control panels or the
- * trips summary.
+ * trips summary's capacity guide dialog (mode 1 is CapacityGuideDialog's restart block).
  */
 package unnamed;
 
@@ -21,7 +21,7 @@ public final class PairDispatchFunction implements ObjectBiFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Mode 0 renders ControlPanels. Any other mode falls through to the trips summary.
+        // Mode 0 renders ControlPanels. Any other mode falls through to the capacity guide dialog.
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -31,7 +31,7 @@ public final class PairDispatchFunction implements ObjectBiFunction {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TripsSummaryKt.render(this.action, this.callback, composer2, MapUtils.changedFlags(55));
+                TripsSummaryKt.CapacityGuideDialog(this.action, this.callback, composer2, MapUtils.changedFlags(55));
                 return Unit.INSTANCE;
         }
     }

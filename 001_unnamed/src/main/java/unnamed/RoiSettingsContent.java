@@ -24,7 +24,7 @@ public final class RoiSettingsContent implements Function3<Object, Object, Objec
     public final RenderParams controller;
     public final SurfaceView surfaceView;
     public final Context context;
-    public final SurfaceHolderCallback listener;
+    public final CameraConfig listener;
     /**
      * Chooses the second button's colors and is passed to that button's label and to the third
      * button's action and label; when it changes, the third action is rebuilt.
@@ -45,15 +45,15 @@ public final class RoiSettingsContent implements Function3<Object, Object, Objec
     public final long timestamp;
     public final MutableState2 countdown;
     public final MutableState2 flashOn;
-    public final PreviewPane.Callback previewCallback;
+    public final ViewportHelper.ViewportSize previewCallback;
     public final DensityHolder glowState;
     public final ImageView imageView;
 
     public RoiSettingsContent(Configuration configuration, ComposeState session, RenderParams controller,
-            SurfaceView surfaceView, Context context, SurfaceHolderCallback listener,
+            SurfaceView surfaceView, Context context, CameraConfig listener,
             boolean showPreview, PaintTool maskState, MutableState2 isRecording,
             MutableState2 isEnabled, MutableState2 progress, long timestamp,
-            MutableState2 countdown, MutableState2 flashOn, PreviewPane.Callback previewCallback,
+            MutableState2 countdown, MutableState2 flashOn, ViewportHelper.ViewportSize previewCallback,
             DensityHolder glowState, ImageView imageView) {
         this.configuration = configuration;
         this.session = session;
@@ -181,7 +181,7 @@ public final class RoiSettingsContent implements Function3<Object, Object, Objec
             boolean changed2 = changed | composer2.changed(surfaceView);
             Context context = this.context;
             boolean changed3 = changed2 | composer2.changed(context);
-            SurfaceHolderCallback surfaceHolderCallback = this.listener;
+            CameraConfig surfaceHolderCallback = this.listener;
             boolean changed4 = changed3 | composer2.changed(surfaceHolderCallback) | composer2.changed(this.session);
             Object rememberedValue = composer2.rememberedValue();
             MutableState2 mutableState22 = this.isEnabled;

@@ -1619,12 +1619,12 @@ public abstract class SentrySettingsUiKt {
             boolean maskColorIsBlack = ColorLongs.equalsValue(((ColorValue) maskColor.getValue()).value, black);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (objRememberedValue3 == emptyMarker) {
-                objRememberedValue3 = PreviewSizeProvider.create();
+                objRememberedValue3 = ViewportHelper.create();
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            // The size is created once by PreviewSizeProvider.create() and kept. Width and height
+            // The size is created once by ViewportHelper.create() and kept. Width and height
             // are read from it again on each pass for the keys below.
-            PreviewSizeProvider.Size size = (PreviewSizeProvider.Size) objRememberedValue3;
+            ViewportHelper.ViewportSize size = (ViewportHelper.ViewportSize) objRememberedValue3;
             Object objRememberedValue4 = composerImpl.rememberedValue();
             if (objRememberedValue4 == emptyMarker) {
                 objRememberedValue4 = new CameraConfig();

@@ -46,7 +46,7 @@ public final class SentryToggleCallback implements UnaryFunction {
                 // The notice is shown only when the option is turned on, never when it is turned
                 // off.
                 if (checked) {
-                    ResourceLoader.notifyUser(inventoryItem, "settings.recording.sentry.roi.enable.notice");
+                    NoticeHelper.showNotice(inventoryItem, "settings.recording.sentry.roi.enable.notice");
                 }
                 return unit;
             case 1:
@@ -54,20 +54,20 @@ public final class SentryToggleCallback implements UnaryFunction {
                 // Variants 1 and 2 warn about a lens conflict only if the profile already has the
                 // other option, in-car or DVR, enabled.
                 if (checked && settingsSwitch.getWithInCar()) {
-                    ResourceLoader.notifyUser(inventoryItem, "settings.recording.lens.conflict.notice");
+                    NoticeHelper.showNotice(inventoryItem, "settings.recording.lens.conflict.notice");
                 }
                 return unit;
             case 2:
                 SettingsScreenKt.updateProfilesAndNotify(new BooleanTask(12, checked), settingsSwitch, list, function0);
                 if (checked && settingsSwitch.getWithDVR()) {
-                    ResourceLoader.notifyUser(inventoryItem, "settings.recording.lens.conflict.notice");
+                    NoticeHelper.showNotice(inventoryItem, "settings.recording.lens.conflict.notice");
                 }
                 return unit;
             // Any variant other than 0, 1 or 2 lands here.
             default:
                 SettingsScreenKt.updateProfilesAndNotify(new BooleanTask(6, checked), settingsSwitch, list, function0);
                 if (checked) {
-                    ResourceLoader.notifyUser(inventoryItem, "settings.recording.sentry.audio.keep.alive.notice");
+                    NoticeHelper.showNotice(inventoryItem, "settings.recording.sentry.audio.keep.alive.notice");
                 }
                 return unit;
         }

@@ -706,22 +706,22 @@ fun AddHardwareKeyDialog(
 ) {
     val scope = rememberCoroutineScope()
     // New entries default to the vehicle device type.
-    val deviceType = remember { mutableStateOf("VEHICLE") }
-    val vehicles = remember { mutableStateOf(loadVehicles()) }
+    val deviceType = remember { appStateOf("VEHICLE") }
+    val vehicles = remember { appStateOf(loadVehicles()) }
     // Empty when no external vehicles are stored. refreshVehicles uses the same rule.
-    val selectedVehicleKey = remember { mutableStateOf(vehicles.value.firstOrNull()?.deviceKey ?: "") }
+    val selectedVehicleKey = remember { appStateOf(vehicles.value.firstOrNull()?.deviceKey ?: "") }
     // Preselects the first code in automationKeys.
-    val keyCode = remember { mutableIntStateOf(automationKeys.first().first) }
-    val capturedKeyName = remember { mutableStateOf("") }
-    val capturedDeviceKey = remember { mutableStateOf("") }
+    val keyCode = remember { StateFactory.intState(automationKeys.first().first) }
+    val capturedKeyName = remember { appStateOf("") }
+    val capturedDeviceKey = remember { appStateOf("") }
     // Starts from the same defaults parseHardwareKeys uses for missing fields: mask 1 and filter
     // mode 0.
-    val interceptMask = remember { mutableIntStateOf(1) }
-    val appFilterMode = remember { mutableIntStateOf(0) }
-    val appPackages = remember { mutableStateOf("") }
-    val capturing = remember { mutableStateOf(false) }
-    val captureError = remember { mutableStateOf("") }
-    val appPicker = remember { mutableStateOf<AppPickerRequest?>(null) }
+    val interceptMask = remember { StateFactory.intState(1) }
+    val appFilterMode = remember { StateFactory.intState(0) }
+    val appPackages = remember { appStateOf("") }
+    val capturing = remember { appStateOf(false) }
+    val captureError = remember { appStateOf("") }
+    val appPicker = remember { appStateOf<AppPickerRequest?>(null) }
 
     // While an app picker request is pending, the picker is shown instead of this dialog, and the
     // return skips everything below.

@@ -216,14 +216,14 @@ fun showWechatSection(client: SmartCarClient, modifier: Modifier = Modifier) {
     val context = LocalContext.current
     val showDialog = LocalDialogPresenter.current
     val scope = rememberCoroutineScope()
-    val enabled = remember { mutableStateOf(SettingsManager.instance.getWechatEnabled()) }
+    val enabled = remember { appStateOf(SettingsManager.instance.getWechatEnabled()) }
     // statusText and currentQr start empty until the first fetch fills them. An empty status
     // renders as "enabled" or "unknown" text, depending on the enabled flag.
-    val statusText = remember { mutableStateOf("") }
-    val currentQr = remember { mutableStateOf("") }
-    val wechatPreference = remember { mutableStateOf(SettingsManager.instance.getWechatPreference()) }
-    val buttonStart = remember { mutableStateOf(false) }
-    val buttonStop = remember { mutableStateOf(false) }
+    val statusText = remember { appStateOf("") }
+    val currentQr = remember { appStateOf("") }
+    val wechatPreference = remember { appStateOf(SettingsManager.instance.getWechatPreference()) }
+    val buttonStart = remember { appStateOf(false) }
+    val buttonStop = remember { appStateOf(false) }
 
     // Loads the current status whenever the client changes.
     LaunchedEffect(client) {

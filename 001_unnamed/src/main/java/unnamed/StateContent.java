@@ -1,7 +1,8 @@
 /*
  * A small composable made over one state. Variant 2: the trailing button of the front-car-start
  * reminder's speech engine field; a tap sets the state (the flag that opens the engine input) to
- * true. Variants that no built screen makes are not written yet.
+ * true. Variant 8: the close button of the element editor's overlap list. Variants that no built
+ * screen makes are not written yet.
  */
 package unnamed;
 
@@ -26,6 +27,15 @@ public final class StateContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (variant == 8) {
+            // The element editor's overlap list: its close button clears the candidates, which
+            // closes the dialog.
+            DialogConfirmContent.textButton((Composer) composer, StringResources.get("common.action.close"), () -> {
+                ((MutableValueState) state).setValue(null);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }
         if (variant != 2) {
             throw new UnsupportedOperationException("StateContent variant " + variant);
         }

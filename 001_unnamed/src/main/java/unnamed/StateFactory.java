@@ -151,4 +151,9 @@ public class StateFactory {
     public static VectorIcon distanceIcon() {
         return StatusIcons.named("Filled.Straighten");
     }
+
+    /** The missing-icon vector IconPickerUi.MissingIcon draws in its placeholder box, by its name (StatusIcons.named). */
+    public static VectorIcon missingIcon() {
+        return StatusIcons.named("Filled.BrokenImage");
+    }
 }

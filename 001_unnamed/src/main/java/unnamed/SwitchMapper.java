@@ -3,8 +3,8 @@
  * Each case casts its argument to the type it expects, so an instance works only with inputs for
  * its own case and throws ClassCastException otherwise. The cases cover enter animations, event
  * consumption, string lookups through StringResources, navigation-node queries, model creation
- * from a saved-state handle, composition-local lookups, PROCESS_TEXT activity discovery and a
- * rotation keyframe spec. Side-effect-only cases return Unit.
+ * from a saved-state handle, PROCESS_TEXT activity discovery and a rotation keyframe spec (the
+ * library overscroll-factory case 22 stands in its copies file). Side-effect-only cases return Unit.
  */
 package unnamed;
 
@@ -165,21 +165,9 @@ public final class SwitchMapper implements Function1<Object, Object> {
                     callback.invoke();
                 }
                 return Unit.INSTANCE;
-            case 22:
-                LocalAccessScope localAccessScope = (LocalAccessScope) obj;
-                int i2 = PlatformFlags.mode;
-                ColorKey colorKey = CompositionLocals.contextLocal;
-                CompositionLocalMap compositionLocalMap = (CompositionLocalMap) localAccessScope;
-                compositionLocalMap.getClass();
-                Context context2 = (Context) IconUtils.resolveLocal(compositionLocalMap, colorKey);
-                DensityHolder density = (DensityHolder) IconUtils.resolveLocal(compositionLocalMap, ScreenLocals.densityLocal);
-                OverscrollConfig overscrollConfig = (OverscrollConfig) IconUtils.resolveLocal(compositionLocalMap, OverscrollLocals.config);
-                // Context and density are read from the composition locals. Without an overscroll
-                // config in scope, no factory is made and null is returned.
-                if (overscrollConfig != null) {
-                    return new OverscrollFactory(context2, density, overscrollConfig.color, overscrollConfig.padding);
-                }
-                return null;
+            // Case 22 (Compose foundation's overscroll-effect factory read from the composition
+            // locals; its only builder is RippleConfigKt, a library file nothing calls) stands in
+            // src/library-copies/unnamed/SwitchMapperCopies.java.
             case 23:
                 ValueHolder valueHolder = (ValueHolder) obj;
                 valueHolder.getClass();

@@ -230,12 +230,12 @@ public final class SwitchingLambda2 implements Lambda2 {
                 }
             case 14:
                 {
-                    ConsoleWidgetState state = (ConsoleWidgetState) second;
+                    ConsoleState state = (ConsoleState) second;
                     ConsoleOperationWidgetConfig config = (ConsoleOperationWidgetConfig) first;
                     Lambda1 onAction = (Lambda1) third;
                     Lambda2 onUpdate = (Lambda2) fourth;
                     Composer composer = (Composer) composerArg;
-                    ConsoleWidgets.consoleOperationWidget(state, config, onAction, onUpdate, composer,
+                    XmlAttributes.operationFields(state, config, onAction, onUpdate, composer,
                             RecomposeFlags.updateChangedFlags(changed | 1));
                     return unit;
                 }
@@ -246,7 +246,7 @@ public final class SwitchingLambda2 implements Lambda2 {
                     Lambda1 onAction = (Lambda1) third;
                     Lambda2 onUpdate = (Lambda2) fourth;
                     Composer composer = (Composer) composerArg;
-                    ConsoleWidgets.quickStatWidget(config, onClick, onAction, onUpdate, composer,
+                    XmlAttributes.quickStatFields(config, onClick, onAction, onUpdate, composer,
                             RecomposeFlags.updateChangedFlags(changed | 1));
                     return unit;
                 }
@@ -257,7 +257,7 @@ public final class SwitchingLambda2 implements Lambda2 {
                     Lambda1 onAction = (Lambda1) third;
                     Lambda2 onUpdate = (Lambda2) fourth;
                     Composer composer = (Composer) composerArg;
-                    ConsoleWidgets.trendChartWidget(config, onClick, onAction, onUpdate, composer,
+                    XmlAttributes.trendChartFields(config, onClick, onAction, onUpdate, composer,
                             RecomposeFlags.updateChangedFlags(changed | 1));
                     return unit;
                 }
@@ -271,7 +271,7 @@ public final class SwitchingLambda2 implements Lambda2 {
                     Lambda2 onUpdate = (Lambda2) third;
                     Lambda1 onAction = (Lambda1) fourth;
                     Composer composer = (Composer) composerArg;
-                    ConsoleWidgets.statusCardWidget(config, onClick, onUpdate, onAction, composer,
+                    XmlAttributes.statusCardBinding(config, onClick, onUpdate, onAction, composer,
                             RecomposeFlags.updateChangedFlags(changed | 1));
                     return unit;
                 }
@@ -282,7 +282,7 @@ public final class SwitchingLambda2 implements Lambda2 {
                     Lambda1 onRemove = (Lambda1) third;
                     Lambda2 onUpdate = (Lambda2) fourth;
                     Composer composer = (Composer) composerArg;
-                    ConsoleWidgets.consoleWebViewWidget(config, onAction, onRemove, onUpdate, composer,
+                    XmlAttributes.webViewFields(config, onAction, onRemove, onUpdate, composer,
                             RecomposeFlags.updateChangedFlags(changed | 1));
                     return unit;
                 }

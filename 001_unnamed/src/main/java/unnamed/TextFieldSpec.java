@@ -1,5 +1,6 @@
 /*
- * A form text field's description: the localization key of its label.
+ * A text field's description: the localization key of its label, which is also the title of the
+ * dialog that asks for it (ComposeContentLambda7 index 12 reads it as c()).
  */
 package unnamed;
 
@@ -11,6 +12,10 @@ public final class TextFieldSpec {
     }
 
     public final String getLabelKey() {
+        return labelKey;
+    }
+
+    public final String c() {
         return labelKey;
     }
 }

@@ -464,7 +464,7 @@ public final class ToolboxSettingsContent implements Callback3 {
             // so the tabs are drawn from the same data that the form below reads.
             VehicleComponentsKt.PrimaryAlternateHeaderCard(selectedImpl.getIntValue(), null, 0L, 0L, null, null,
                     rj0.Z(808792450,
-                            new TabContentLambda(reminderTypes, selectedIndex, itemValuesList, 16), composer),
+                            new ComposeLambda8(reminderTypes, selectedIndex, itemValuesList, 16), composer),
                     composer, 1572864, 62);
             // Both lookups use the same getIntValue(): an index of 2 shows reminderTypes.get(2)
             // together with itemValuesList.get(2).

@@ -180,7 +180,7 @@ public abstract class TripsSummaryKt {
             // The icon is fixed at 12 dp and tinted with the theme outline color at 60 % alpha.
             // Both the tint and the text color below are read from LocalColors, so a theme change
             // recomposes this row.
-            IconImpl.icon(layersIconPlaceholder, null, n, ColorAlpha.withAlpha(0.6f, ((ColorScheme2) composerImpl.consume(colorKey)).outline), composerImpl, 432, 0);
+            Icon.icon(layersIconPlaceholder, null, n, ColorAlpha.withAlpha(0.6f, ((ColorScheme2) composerImpl.consume(colorKey)).outline), composerImpl, 432, 0);
             SpacerBlock.ProcessIconPlaceholder(composerImpl, SizeModifiers.width(newInstance, 4.0f));
             // The label and value are joined with a colon and a space, so ("Range", "120 km")
             // renders "Range: 120 km".
@@ -324,7 +324,7 @@ public abstract class TripsSummaryKt {
             NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
             ColorKey colorKey = ColorKey2.LocalColors;
             long iconTint = ((ColorScheme2) composerImpl.consume(colorKey)).onSurfaceVariant;
-            IconImpl.icon(imageVector, null, SizeModifiers.size(newInstance, 20.0f), iconTint, composerImpl, (i6 & 14) | 432, 0);
+            Icon.icon(imageVector, null, SizeModifiers.size(newInstance, 20.0f), iconTint, composerImpl, (i6 & 14) | 432, 0);
             // Closes the icon box node. The column that follows becomes the row's next child, so
             // the open and end calls must stay paired in this order.
             composerImpl.endReplaceableGroup(true);

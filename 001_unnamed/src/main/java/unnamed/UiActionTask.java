@@ -303,7 +303,7 @@ public final class UiActionTask implements Function0<Object> {
                             throw null;
                         }
                         StatusReminderType type = (StatusReminderType) it.next();
-                        ItemValues values = (ItemValues) valuesHolder.get(position);
+                        ReminderSlotValues values = (ReminderSlotValues) valuesHolder.get(position);
                         // The enum ordinal picks the reminder slot: 0 to 3 write the first to
                         // fourth slots on Prefs, while 4 and 5 write the fifth and sixth on
                         // ReminderPrefs and also store threshold. Title and message are trimmed

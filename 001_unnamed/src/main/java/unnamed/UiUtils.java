@@ -655,8 +655,8 @@ public abstract class UiUtils {
             if (typeDefault != 0) {
                 keyboardType = 1;
             }
-            // Omitted keyboard actions fall back to PagerSpec.DEFAULT_KEYBOARD_ACTIONS.
-            actions = actionsDefault != 0 ? PagerSpec.DEFAULT_KEYBOARD_ACTIONS : actions;
+            // Omitted keyboard actions fall back to KeyboardActionSet.DEFAULT.
+            actions = actionsDefault != 0 ? KeyboardActionSet.DEFAULT : actions;
 
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier fillModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
@@ -1393,10 +1393,10 @@ public abstract class UiUtils {
             // canSend is false.
             boolean canSend = StringUtils.trim(text).toString().length() > 0;
             RoundedShape buttonShape = RoundedShapes.of(24.0F);
-            FixedInsets defaultButtonPadding = ButtonStyles.CONTENT_PADDING;
+            InsetValues defaultButtonPadding = ButtonPaddingDefaults.CONTENT_PADDING;
             // Send button with rounded corners, primary colours and 20/10 content padding; its
             // flags move onSend's group (0x180) down by 6 into the first group.
-            Buttons.button(onSend, null, canSend, buttonShape, ButtonStyles.colors(((ThemeColors) composerImpl.consume(colorsKey)).primary,
+            Buttons.button(onSend, null, canSend, buttonShape, ButtonPaddingDefaults.colors(((ThemeColors) composerImpl.consume(colorsKey)).primary,
                             ((ThemeColors) composerImpl.consume(colorsKey)).onPrimary, composerImpl, 12), null, null,
                     new FixedInsets(20.0F, 10.0F, 20.0F, 10.0F), ClickModifiers.SEND_LABEL, composerImpl,
                     dirtyFlags >> 6 & 0xe | 0x30c00000, 354);

@@ -143,11 +143,11 @@ public abstract class VideoListComponents {
             );
 
             // Each flow becomes a state read during composition, so a new emission recomposes this
-            // function. filterState holds viewModel.displayedItems, selectionState a Calendar from
-            // selectedDate, and dateMapState the list from dateMarks.
+            // function. filterState holds viewModel.displayedItems, selectionState the selected
+            // Calendar (currentDate), and dateMapState the dates with records (filesForSelection).
             MutableValue filterState = StateFactory.collectAsState(viewModel.getDisplayedItems(), composer2);
-            MutableValue selectionState = StateFactory.collectAsState(viewModel.selectedDate, composer2);
-            MutableValue dateMapState = StateFactory.collectAsState(viewModel.dateMarks, composer2);
+            MutableValue selectionState = StateFactory.collectAsState(viewModel.getCurrentDate(), composer2);
+            MutableValue dateMapState = StateFactory.collectAsState(viewModel.getFilesForSelection(), composer2);
 
             // permissionRequest holds loadState, sortingState holds sortOrder, requestHandler holds
             // selectedItems and selectionCallback holds viewMode.

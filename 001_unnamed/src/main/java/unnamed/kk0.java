@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Compose runtime's currentCompositeKeyHash and Compose UI's Modifier.clip under
- * the app's name kk0 (a class the app's build merged with other helpers).
+ * Stand-in for the Compose runtime's currentCompositeKeyHash and Compose UI's Modifier.clip and
+ * clipToBounds under the app's name kk0 (a class the app's build merged with other helpers).
  */
 package unnamed;
 
@@ -25,6 +25,11 @@ public final class kk0 {
     /** Modifier.clip(shape): the plain-view host keeps it as an ignored element. */
     public static ModifierChain j(Object modifier, Object shape) {
         return ViewModifiers.ignored(ModifierHelpers.mod(modifier), "clip", shape);
+    }
+
+    /** Modifier.clipToBounds(): the plain-view host keeps it as an ignored element, as clip. */
+    public static ModifierChain k(Object modifier) {
+        return ViewModifiers.ignored(ModifierHelpers.mod(modifier), "clipToBounds", null);
     }
 
     /** One composable lambda that runs each of contents in turn (a layout's list of content lambdas). */

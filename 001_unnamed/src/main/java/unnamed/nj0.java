@@ -26,4 +26,9 @@ public final class nj0 {
     public static VectorIcon v() {
         return StatusIcons.named("Filled.FileDownload");
     }
+
+    /** The camera permission card's icon (ProfileCodec.PermissionCard), known by its name (StatusIcons.named). */
+    public static VectorIcon r() {
+        return StatusIcons.named("Filled.Camera");
+    }
 }

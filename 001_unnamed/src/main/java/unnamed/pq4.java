@@ -45,4 +45,12 @@ public final class pq4 {
         androidx.compose.material3.Widgets.lazyList((androidx.compose.runtime.Composer) composer, true,
                 androidx.compose.ui.node.ModifierHelpers.mod(modifier), verticalArrangement, horizontalAlignment, contentPadding, content);
     }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content): a horizontal list, as a is the vertical one. */
+    public static void c(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean flag, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.material3.Widgets.lazyList((androidx.compose.runtime.Composer) composer, false,
+                androidx.compose.ui.node.ModifierHelpers.mod(modifier), horizontalArrangement, verticalAlignment, contentPadding, content);
+    }
 }

@@ -2,7 +2,8 @@
  * Stand-in for the Compose runtime's composable-lambda factory (rememberComposableLambda) under
  * the app's name rj0 (a class the app's build merged with other helpers; see
  * ComposableLambdaFactory): the block comes back wrapped in the composable lambda b31, as the
- * callers type it. e is Compose UI's Color(argb), which the build merged in too.
+ * callers type it. e is Compose UI's Color(argb), which the build merged in too; parseRecordState reads
+ * the recorder state setting.
  */
 package unnamed;
 
@@ -14,6 +15,19 @@ public final class rj0 {
 
     public static b31 Z(int key, Object block, Composer composer) {
         return block instanceof b31 ? (b31) block : new b31(block, true, key);
+    }
+
+    /** The recorder state code in a setting value (a number, or a number as text); null when there is none. */
+    public static Integer parseRecordStateCode(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        return value != null ? kotlin.text.StringsKt.toIntOrNull(value.toString().trim()) : null;
+    }
+
+    /** The recorder state a setting value reports (DialogData), or null for an unknown code. */
+    public static DialogData parseRecordState(Object value) {
+        return DialogData.fromCode(parseRecordStateCode(value));
     }
 
     /** Compose UI's Color(argb): the packed colour of an ARGB value such as 0xFF1E88E5. */

@@ -13,6 +13,7 @@ public final class ButtonDefaults extends i51 {
     public static final i51 defaults = i51.c;
     public static final i51 defaultColors = i51.c;
     public static final i51 colors = i51.c;
+    public static final i51 DEFAULTS = i51.c;
 
     private ButtonDefaults() {
     }

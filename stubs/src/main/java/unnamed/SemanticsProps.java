@@ -7,4 +7,6 @@ public final class SemanticsProps {
     public static final ActionKey invisible = new ActionKey("InvisibleToUser");
     public static final ActionKey contentDescription = new ActionKey("ContentDescription");
     public static final ActionKey verticalScroll = new ActionKey("VerticalScrollAxisRange");
+    /** SemanticsProperties.Selected: whether a chip or tab is the chosen one. */
+    public static final ActionKey selected = new ActionKey("Selected");
 }

@@ -32,4 +32,6 @@ public final class TextAlignment extends TextAlign {
     public static final FontWeight button = FontWeight.Medium;
     public static final FontWeight label = FontWeight.Medium;
     public static final FontWeight CENTERED = FontWeight.Medium;
+    /** The weight of the console status widget's state label. */
+    public static final FontWeight SECONDARY = FontWeight.Medium;
 }

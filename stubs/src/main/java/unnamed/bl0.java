@@ -84,4 +84,7 @@ public final class bl0 {
     public static y53 x() {
         return StatusIcons.named("Filled.ClearAll");
     }
+
+    /** The calendar permission card's icon (Filled.CalendarToday), built and cached by its first user. */
+    public static y53 b;
 }

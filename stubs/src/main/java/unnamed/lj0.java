@@ -1,6 +1,7 @@
 /*
  * Stand-in: the app's obfuscated name lj0 for Compose animation's rememberInfiniteTransition (D)
- * and InfiniteTransition.animateFloat (f); see c83.
+ * and InfiniteTransition.animateFloat (f); see c83. The same merged name carries r(): the material
+ * icon Filled.Link (the about page's icon for a connect entry), known by name (StatusIcons.named).
  */
 package unnamed;
 
@@ -33,5 +34,9 @@ public final class lj0 {
     public static is0 l(long containerColor, Object composer) {
         Object scheme = androidx.compose.material3.Widgets.colors((androidx.compose.runtime.Composer) composer);
         return new is0(containerColor, androidx.compose.material3.ThemeTokens.color(scheme, "onSurface"));
+    }
+
+    public static VectorIcon r() {
+        return StatusIcons.named("Filled.Link");
     }
 }

@@ -19,4 +19,14 @@ public final class n94 {
     public static VectorIcon F() {
         return StatusIcons.named("Filled.PrivacyTip");
     }
+
+    /** The audio/record permission card's icon (ProfileCodec.PermissionCard), by its name (StatusIcons.named). */
+    public static y53 B() {
+        return StatusIcons.named("Filled.Mic");
+    }
+
+    /** The phone permission card's icon (ProfileCodec.PermissionCard), by its name (StatusIcons.named). */
+    public static y53 E() {
+        return StatusIcons.named("Filled.Phone");
+    }
 }

@@ -8,4 +8,9 @@ public final class pi7 {
     public static long a(int start, int end) {
         return SelectionRange.packRange(start, end);
     }
+
+    /** The activity component card's icon (ProfileCodec.ComponentCard), by its name (StatusIcons.named). */
+    public static y53 q() {
+        return StatusIcons.named("Filled.Apps");
+    }
 }

@@ -16,4 +16,12 @@ public final class qb4 {
     public static y53 z() {
         return StatusIcons.named("Filled.Palette");
     }
+
+    /** The icon of a permission card no other icon matches (ProfileCodec.PermissionCard), by its name (StatusIcons.named). */
+    public static y53 C() {
+        return StatusIcons.named("Filled.Security");
+    }
+
+    /** The receiver component card's icon (Filled.SettingsInputAntenna), built and cached by its first user. */
+    public static y53 k;
 }

@@ -14,4 +14,7 @@ public final class u94 {
     public static boolean A(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** The provider component card's icon (Filled.Source), built and cached by its first user. */
+    public static y53 d;
 }

@@ -11,4 +11,7 @@ public final class va4 {
     public static void m(Object... a) {
         ModifierHelpers.spacerLike(a);
     }
+
+    /** The SMS permission card's icon (Filled.Sms), built and cached by its first user. */
+    public static y53 f;
 }

@@ -29,4 +29,27 @@ public final class zq8 {
     public static ModifierChain b(Object modifier, float alpha) {
         return ViewModifiers.alpha(ModifierHelpers.mod(modifier), alpha);
     }
+
+    /** The app-icon placeholder's icon, drawn while no app icon is loaded (ProfileCodec.AppIcon, IconPickerUi), by its name (StatusIcons.named). */
+    public static y53 s() {
+        return StatusIcons.named("Filled.Android");
+    }
+
+    /** IconButton content of the calendar header's previous-month control (CalendarHeaderContent), by the icon's name. */
+    public static final kotlin.jvm.functions.Function2 d = (composer, changed) -> {
+        Icon.Icon(StatusIcons.named("AutoMirrored.Filled.KeyboardArrowLeft"), null, null, 0L, composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** IconButton content of the calendar header's next-month control. */
+    public static final kotlin.jvm.functions.Function2 e = (composer, changed) -> {
+        Icon.Icon(StatusIcons.named("AutoMirrored.Filled.KeyboardArrowRight"), null, null, 0L, composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The previous-month control's content where the calendar shows it below the days. */
+    public static final kotlin.jvm.functions.Function2 f = d;
+
+    /** The next-month control's content where the calendar shows it below the days. */
+    public static final kotlin.jvm.functions.Function2 g = e;
 }

@@ -293,6 +293,81 @@ public class EditTransactionHost {
         });
     }
 
+    // ---- image replacements (the material browser) ----
+
+    private JSONObject imageReplacements() {
+        JSONObject replacements = entry.config.optJSONObject("image_replacements");
+        if (replacements == null) {
+            replacements = new JSONObject();
+            putQuietly(entry.config, "image_replacements", replacements);
+        }
+        return replacements;
+    }
+
+    /** Shows the image file instead of the theme image name (a "/Resource Files/Images/..." path). */
+    public void replaceImage(String name, String file) {
+        if (name == null || file == null || !editable()) return;
+        change(() -> {
+            putQuietly(imageReplacements(), name, file);
+            entry.modifiedIds.add(name);
+        });
+    }
+
+    /**
+     * Replaces the images of folder (and its subfolders) by the files of the same name in dir;
+     * overwrite false leaves the images that already have a replacement. Gives how many it replaced.
+     */
+    public int replaceFolder(String folder, String dir, boolean overwrite) {
+        if (folder == null || dir == null || !editable()) return 0;
+        int[] count = {0};
+        change(() -> {
+            JSONObject replacements = imageReplacements();
+            for (int i = 0; i < entry.items.length(); i++) {
+                JSONObject item = entry.items.optJSONObject(i);
+                String name = item == null ? "" : item.optString("name");
+                if (!name.startsWith(folder + "/") || (!overwrite && replacements.has(name))) continue;
+                File file = new File(dir, name.substring(name.lastIndexOf('/') + 1));
+                if (!file.isFile()) continue;
+                putQuietly(replacements, name, file.getPath());
+                entry.modifiedIds.add(name);
+                count[0]++;
+            }
+        });
+        return count[0];
+    }
+
+    /**
+     * Copies the image path, or every image of the folder path, into dir: the replacement file
+     * where one is set, else the theme's own file. Runs on a worker thread; the status message then
+     * says how many were copied.
+     */
+    public void exportImages(String path, String dir) {
+        if (path == null || dir == null) return;
+        JSONObject replacements = imageReplacements();
+        List<File> sources = new ArrayList<>();
+        for (int i = 0; i < entry.items.length(); i++) {
+            JSONObject item = entry.items.optJSONObject(i);
+            String name = item == null ? "" : item.optString("name");
+            if (!name.equals(path) && !name.startsWith(path + "/")) continue;
+            String replacement = replacements.optString(name, "");
+            sources.add(replacement.isEmpty() ? new File(entry.basePath, name) : new File(replacement));
+        }
+        createThread(() -> {
+            int copied = 0;
+            for (File source : sources) {
+                try {
+                    Files.copy(source.toPath(), new File(dir, source.getName()).toPath(),
+                            java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                    copied++;
+                } catch (IOException | RuntimeException e) {
+                    // An unreadable image is left out of the count.
+                }
+            }
+            entry.statusMessage = "已导出 " + copied + " 张图片";
+            publish();
+        }, "image-export").start();
+    }
+
     public void setFilePath(String key, String path) {
         if (key == null || path == null || !editable()) return;
         change(() -> {
@@ -500,6 +575,24 @@ public class EditTransactionHost {
         publish();
     }
 
+    /** Turns multi-selection on or off (off keeps only the first selected key). */
+    public void setMultiSelect(boolean multi) {
+        entry.multiSelect = multi;
+        if (!multi && entry.selectedKeys.size() > 1) {
+            Object first = entry.selectedKeys.iterator().next();
+            entry.selectedKeys.clear();
+            entry.selectedKeys.add(first);
+        }
+        publish();
+    }
+
+    /** Locks (true) or unlocks (false) the selected elements, so that drags leave them in place. */
+    public void setSelectionLocked(boolean locked) {
+        if (locked) entry.lockedKeys.addAll(entry.selectedKeys);
+        else entry.lockedKeys.removeAll(entry.selectedKeys);
+        publish();
+    }
+
     /** Shows the scene sub-state with this index. */
     public void selectSubstate(int substate) {
         entry.sceneMode = substate;
@@ -544,6 +637,24 @@ public class EditTransactionHost {
     /** The value the preview shows for the element's info (the instrument panel's preview picker). */
     public void setInfoPreview(int value) {
         entry.infoPreview = value;
+        publish();
+    }
+
+    /**
+     * Previews one state of the theme: a scene sub-state, an info mode, a phone state or a vehicle
+     * alert (0 for each that is not shown).
+     */
+    public void setPreviewState(int scene, int info, int phone, int alert) {
+        entry.sceneMode = scene;
+        entry.infoPreview = info;
+        entry.phoneState = phone;
+        entry.alertState = alert;
+        publish();
+    }
+
+    /** Previews the media of this source (0 for none). */
+    public void setMediaSource(int source) {
+        entry.mediaSource = source;
         publish();
     }
 

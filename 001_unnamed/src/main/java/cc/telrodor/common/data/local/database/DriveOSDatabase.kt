@@ -3,6 +3,8 @@ package cc.telrodor.common.data.local.database
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import unnamed.CategoryDao
+import unnamed.HistoryDao
 
 /**
  * The app's own SQLite database (drive_os.db), opened once per process.
@@ -33,6 +35,16 @@ class DriveOSDatabase private constructor(private val appContext: Context) :
     private val consoleItems by lazy { ConsoleItemDao(this) }
 
     fun consoleItemDao(): ConsoleItemDao = consoleItems
+
+    private val categories by lazy { CategoryDao(this) }
+
+    /** The automation records (tasks, conditions, actions, variables) and their categories. */
+    fun categoryDao(): CategoryDao = categories
+
+    private val history by lazy { HistoryDao(this) }
+
+    /** The automation run log. */
+    fun historyDao(): HistoryDao = history
 
     companion object {
         const val NAME = "drive_os.db"

@@ -1,0 +1,46 @@
+/*
+ * The condition card's callbacks, the twin of TaskAction for one ConditionItem, chosen by the
+ * opcode fixed at construction: 0 selects the condition, 1 sends it to the service to test (the
+ * result comes back through reportTestResult), 2 stores a copy, 3 opens the share dialog for it,
+ * and 4 (the confirmed delete) or any other opcode deletes it.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ConditionAction implements gs2 {
+    public final AutomationViewModel manager;
+    public final ConditionItem item;
+    public final int opcode;
+
+    public ConditionAction(AutomationViewModel manager, ConditionItem item, int opcode) {
+        this.manager = manager;
+        this.item = item;
+        this.opcode = opcode;
+    }
+
+    @Override
+    public final Object invoke() {
+        AutomationViewModel viewModel = this.manager;
+        String id = this.item.id;
+        switch (this.opcode) {
+            case 0:
+                viewModel.addSelectedId(SettingKey.CONDITION, id, viewModel.actionSelection);
+                break;
+            case 1:
+                viewModel.sendToTarget(id, null);
+                break;
+            case 2:
+                xg0.g0(ScopeHelper.scopeOf(viewModel), DispatcherType.DEFAULT, null, new TaskCoroutine(viewModel, AutomationNodeType.CONDITION, id, null, 6), 2);
+                break;
+            case 3:
+                String label = this.item.label;
+                viewModel.addHistoryEntry(AutomationNodeType.CONDITION, ComposeHelpers.singletonListOf(id), StringUtils.isBlank(label) ? id : label, false);
+                break;
+            default:
+                xg0.g0(ScopeHelper.scopeOf(viewModel), DispatcherType.DEFAULT, null, new TaskCoroutine(viewModel, AutomationNodeType.CONDITION, id, null, 12), 2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

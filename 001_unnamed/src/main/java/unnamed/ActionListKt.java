@@ -1,0 +1,79 @@
+/*
+ * Pieces of the automation action list. isSentry360PreviewAction tells whether an action is the
+ * sentry app's 360 preview ("Action_MagicSentry_Show360Preview", also as "#Action_..." or with an
+ * instance suffix "#2", as BindingItemContent reads a binding target). OptionField and
+ * OptionListField edit one string parameter of the action's values: the label, then one chip per
+ * option (in a row, or a column for the list form), the chip of the current value (the default
+ * while none is set) selected; a pick stores it under the key and calls onChange. The other
+ * members the files call (ActionEditor, ActionSelector, renderActionPanel) are not written yet.
+ */
+package unnamed;
+
+import androidx.compose.material3.Widgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorOps;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ActionListKt {
+    private static final String SENTRY_360_PREVIEW = "Action_MagicSentry_Show360Preview";
+
+    private ActionListKt() {}
+
+    public static final boolean isSentry360PreviewAction(String action) {
+        if (action == null) {
+            return false;
+        }
+        String name = action.startsWith("#") ? action.substring(1) : action;
+        int suffix = name.indexOf('#');
+        return (suffix >= 0 ? name.substring(0, suffix) : name).equals(SENTRY_360_PREVIEW);
+    }
+
+    public static final void OptionField(String key, JSONObject values, String label, List options, Function0 onChange,
+            String defaultValue, Composer composer, int changed) {
+        optionChips(key, values, label, options, onChange, defaultValue, composer, false);
+    }
+
+    public static final void OptionListField(String key, JSONObject values, String label, List options, Function0 onChange,
+            String defaultValue, Composer composer, int changed) {
+        optionChips(key, values, label, options, onChange, defaultValue, composer, true);
+    }
+
+    private static void optionChips(String key, JSONObject values, String label, List options, Function0 onChange,
+            String defaultValue, Composer composer, boolean vertical) {
+        String current = values.optString(key, defaultValue);
+        Widgets.column(composer, Modifier.Companion, null, null, (Function2<Object, Object, Object>) (outer, outerFlags) -> {
+            Widgets.text((Composer) outer, label, Modifier.Companion, ColorOps.UNSPECIFIED, null);
+            Function2<Object, Object, Object> chips = (inner, flags) -> {
+                for (Object option : options) {
+                    String value = String.valueOf(option);
+                    Function0<Object> onClick = () -> {
+                        try {
+                            values.put(key, value);
+                        } catch (JSONException e) {
+                            throw new RuntimeException(e);
+                        }
+                        onChange.invoke();
+                        return Unit.INSTANCE;
+                    };
+                    ButtonContent.selectableChip(value, null, value.equals(current), onClick, inner, 0, 0);
+                }
+                return Unit.INSTANCE;
+            };
+            if (vertical) {
+                Widgets.column((Composer) outer, Modifier.Companion, null, null, chips);
+            } else {
+                Widgets.row((Composer) outer, Modifier.Companion, null, null, chips);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}

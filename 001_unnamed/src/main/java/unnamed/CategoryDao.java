@@ -1,0 +1,219 @@
+/*
+ * The automation records kept in the app's own database (DriveOSDatabase, table automation_records):
+ * the tasks, conditions, actions and user variables, each stored as JSON under its kind and id,
+ * with the name of its Java class and its comma-separated categories. The observe methods hand the
+ * automation view model the stored records and the category names of one kind, and emit again after
+ * every write. The record kinds follow the view model: its tasks come from observeConditions, its
+ * conditions from observeActions and its actions from observeSchedules (FilterCoroutine kinds 2, 1
+ * and 0); the category lists follow the same order, and the combined entries are the variables'.
+ */
+package unnamed;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
+import java.util.UUID;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class CategoryDao {
+    static final String TABLE = "automation_records";
+    static final String CREATE = "CREATE TABLE IF NOT EXISTS automation_records (kind TEXT NOT NULL, id TEXT NOT NULL, "
+            + "type TEXT NOT NULL, tags TEXT NOT NULL DEFAULT '', json TEXT NOT NULL, PRIMARY KEY (kind, id))";
+
+    private final SQLiteOpenHelper db;
+    private final Gson gson = new Gson();
+    private final List<Query> queries = new ArrayList<>();
+    private boolean created;
+
+    public CategoryDao(SQLiteOpenHelper db) {
+        this.db = db;
+    }
+
+    /** The task records. */
+    public Collectable observeConditions() {
+        return query(AutomationNodeType.TASK, false);
+    }
+
+    /** The condition records. */
+    public Collectable observeActions() {
+        return query(AutomationNodeType.CONDITION, false);
+    }
+
+    /** The action records. */
+    public Collectable observeSchedules() {
+        return query(AutomationNodeType.ACTION, false);
+    }
+
+    /** The task categories, sorted and without repeats. */
+    public Collectable observeConditionEntries() {
+        return query(AutomationNodeType.TASK, true);
+    }
+
+    /** The condition categories. */
+    public Collectable observeActionEntries() {
+        return query(AutomationNodeType.CONDITION, true);
+    }
+
+    /** The action categories. */
+    public Collectable observeTimeEntries() {
+        return query(AutomationNodeType.ACTION, true);
+    }
+
+    /** The user variables' categories. */
+    public Collectable observeCombinedEntries() {
+        return query(AutomationNodeType.VARIABLE, true);
+    }
+
+    /** The condition record with this id, or null. */
+    public ProfileInfo findProfileInfo(String id) {
+        return (ProfileInfo) find(AutomationNodeType.CONDITION, id);
+    }
+
+    /** Inserts or replaces a condition record under its id and tags. */
+    public void saveProfileInfo(ProfileInfo item) {
+        save(AutomationNodeType.CONDITION, item.id, item.tags, item);
+    }
+
+    /** The stored record of this kind and id, as the class it was saved as, or null. */
+    public synchronized Object find(AutomationNodeType kind, String id) {
+        try (Cursor c = database().query(TABLE, new String[]{"type", "json"}, "kind = ? AND id = ?",
+                new String[]{kind.name(), id}, null, null, null)) {
+            return c.moveToFirst() ? decode(c.getString(0), c.getString(1)) : null;
+        }
+    }
+
+    /** Inserts or replaces one record; tags is its comma-separated category text. */
+    public synchronized void save(AutomationNodeType kind, String id, String tags, Object record) {
+        ContentValues values = new ContentValues();
+        values.put("kind", kind.name());
+        values.put("id", id);
+        values.put("type", record.getClass().getName());
+        values.put("tags", tags == null ? "" : tags);
+        values.put("json", gson.toJson(record));
+        database().insertWithOnConflict(TABLE, null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        refresh(kind);
+    }
+
+    /** Stores a copy of the record under a new id (also written into its "id" field); the new id, or null when there is no such record. */
+    public synchronized String copy(AutomationNodeType kind, String id) {
+        String newId = UUID.randomUUID().toString();
+        try (Cursor c = database().query(TABLE, new String[]{"type", "tags", "json"}, "kind = ? AND id = ?",
+                new String[]{kind.name(), id}, null, null, null)) {
+            if (!c.moveToFirst()) {
+                return null;
+            }
+            JsonElement json = JsonParser.parseString(c.getString(2));
+            if (json.isJsonObject() && ((JsonObject) json).has("id")) {
+                ((JsonObject) json).addProperty("id", newId);
+            }
+            ContentValues values = new ContentValues();
+            values.put("kind", kind.name());
+            values.put("id", newId);
+            values.put("type", c.getString(0));
+            values.put("tags", c.getString(1));
+            values.put("json", json.toString());
+            database().insert(TABLE, null, values);
+        }
+        refresh(kind);
+        return newId;
+    }
+
+    /** Removes the record; the number of rows removed. */
+    public synchronized int delete(AutomationNodeType kind, String id) {
+        int count = database().delete(TABLE, "kind = ? AND id = ?", new String[]{kind.name(), id});
+        refresh(kind);
+        return count;
+    }
+
+    private SQLiteDatabase database() {
+        SQLiteDatabase d = db.getWritableDatabase();
+        if (!created) {
+            d.execSQL(CREATE);
+            created = true;
+        }
+        return d;
+    }
+
+    private synchronized Query query(AutomationNodeType kind, boolean categories) {
+        Query q = new Query(kind, categories);
+        queries.add(q);
+        return q;
+    }
+
+    private void refresh(AutomationNodeType kind) {
+        for (Query q : queries) {
+            if (q.kind == kind && q.loaded) {
+                q.state.setValue(load(q.kind, q.categories));
+            }
+        }
+    }
+
+    private synchronized List<Object> load(AutomationNodeType kind, boolean categories) {
+        List<Object> records = new ArrayList<>();
+        TreeSet<String> names = new TreeSet<>();
+        try (Cursor c = database().query(TABLE, new String[]{"type", "tags", "json"}, "kind = ?",
+                new String[]{kind.name()}, null, null, "rowid")) {
+            while (c.moveToNext()) {
+                if (categories) {
+                    for (String tag : c.getString(1).split(",")) {
+                        if (!tag.trim().isEmpty()) {
+                            names.add(tag.trim());
+                        }
+                    }
+                } else {
+                    Object record = decode(c.getString(0), c.getString(2));
+                    if (record != null) {
+                        records.add(record);
+                    }
+                }
+            }
+        }
+        return categories ? new ArrayList<Object>(names) : records;
+    }
+
+    private Object decode(String type, String json) {
+        try {
+            return gson.fromJson(json, Class.forName(type));
+        } catch (ClassNotFoundException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /** One observed list: loaded on first collection, then kept up to date by every write. */
+    private final class Query implements Collectable {
+        final AutomationNodeType kind;
+        final boolean categories;
+        final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ArrayList<Object>());
+        volatile boolean loaded;
+
+        Query(AutomationNodeType kind, boolean categories) {
+            this.kind = kind;
+            this.categories = categories;
+        }
+
+        @Override
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            if (!loaded) {
+                synchronized (CategoryDao.this) {
+                    if (!loaded) {
+                        state.setValue(load(kind, categories));
+                        loaded = true;
+                    }
+                }
+            }
+            return state.collect(collector, continuation);
+        }
+    }
+}

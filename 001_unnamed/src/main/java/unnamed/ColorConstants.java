@@ -1,0 +1,32 @@
+/*
+ * Button texts of the smart-car scene dialogs (SmartCarSceneLambda cases 5, 6, 20 and 21): each
+ * button closes its dialog, so each says so, through the app's string table; each one composable
+ * lambda built once; and the ADB command field's container colour (neutral).
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ColorConstants {
+    public static final b31 firstButtonLabel = label("common.action.close");
+    public static final b31 secondButtonLabel = label("common.action.close");
+    public static final b31 thirdButtonLabel = label("common.action.close");
+    public static final b31 fourthButtonLabel = label("common.action.close");
+
+    /**
+     * The container colour the toolbox's ADB command field passes for its focused, unfocused and
+     * disabled states (ConsoleScreenLambda kind 0): transparent, so the row's own background shows.
+     */
+    public static final long neutral = androidx.compose.ui.graphics.ColorOps.TRANSPARENT;
+
+    private ColorConstants() {
+    }
+
+    private static b31 label(String key) {
+        return new b31((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            rp7.b(StringResources.get(key), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }, false, 0);
+    }
+}
