@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class ActionCardRestarter implements Function2 {
     private final CaptchaApi captchaApi;
     private final boolean isServiceReady;
-    private final SmartCarRepository repository;
+    private final DataSource repository;
     private final int changed;
     private final int kind;
 
-    public ActionCardRestarter(CaptchaApi captchaApi, boolean isServiceReady, SmartCarRepository repository, int changed, int kind) {
+    public ActionCardRestarter(CaptchaApi captchaApi, boolean isServiceReady, DataSource repository, int changed, int kind) {
         this.captchaApi = captchaApi;
         this.isServiceReady = isServiceReady;
         this.repository = repository;

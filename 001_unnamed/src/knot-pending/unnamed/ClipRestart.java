@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ClipRestart implements Function2 {
-    private final ClipSource source;
+    private final VariableItem source;
     private final float iconSize;
     private final boolean selecting;
     private final boolean selected;
@@ -21,7 +21,7 @@ public final class ClipRestart implements Function2 {
     private final Function0 onDelete;
     private final int flags;
 
-    public ClipRestart(ClipSource source, float iconSize, boolean selecting, boolean selected, Function0 onToggleSelect, Function0 onClick, Function0 onLongPress, Function0 onEdit, Function0 onDelete, int flags) {
+    public ClipRestart(VariableItem source, float iconSize, boolean selecting, boolean selected, Function0 onToggleSelect, Function0 onClick, Function0 onLongPress, Function0 onEdit, Function0 onDelete, int flags) {
         this.source = source;
         this.iconSize = iconSize;
         this.selecting = selecting;

@@ -13,7 +13,7 @@ public final class SliderPreferenceLambda implements Function2 {
     private final String title;
     private final float value;
     private final Function1 onValueChange;
-    private final SliderStyle style;
+    private final FloatRange style;
     private final int steps;
     private final String valueLabel;
     private final String subtitle;
@@ -21,7 +21,7 @@ public final class SliderPreferenceLambda implements Function2 {
     private final int i1;
     private final int i2;
 
-    public SliderPreferenceLambda(String title, float value, Function1 onValueChange, SliderStyle style, int steps, String valueLabel, String subtitle, ClickMode clickMode, int i1, int i2) {
+    public SliderPreferenceLambda(String title, float value, Function1 onValueChange, FloatRange style, int steps, String valueLabel, String subtitle, ClickMode clickMode, int i1, int i2) {
         this.title = title;
         this.value = value;
         this.onValueChange = onValueChange;

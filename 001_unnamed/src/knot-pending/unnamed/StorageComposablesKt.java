@@ -3,8 +3,9 @@
  * own source is not in the tree). Here so far: the summary chart that ComposeScreenLambda kind 4 lays
  * out three times in a row (internal, TF card, USB), a card around StorageUsageContent, and the
  * "other used" figure it is given, and the usage bar that ComposeContentLambda kind 25 lays out
- * three times in a row (StorageUsageIndicator). The other members the files call
- * (StorageManagementScreen, StorageSizeRow, storageRow, pathRow, TextFieldRow, pathInputRow,
+ * three times in a row (StorageUsageIndicator), and the storage status rows (storageRow). The path
+ * rows the files called here (pathRow, TextFieldRow, pathInputRow) are PathFields.pathField, which
+ * they now call. The other members the files call (StorageManagementScreen, StorageSizeRow,
  * StoragePrioritySection, refreshStorageUsage) are not written yet.
  */
 package unnamed;
@@ -62,5 +63,28 @@ public final class StorageComposablesKt {
                 freeBytes / BYTES_PER_GB, accentColor, recordings, appBytes, otherGb, title);
         long surface = ((ColorScheme2) impl.k(ColorKey2.LocalColorScheme)).surface;
         CardContent.card(modifier, le6.a(16.0F), surface, 0L, 0.0F, 0.0F, null, rj0.Z(-1468213011, content, impl), impl, 0, 0);
+    }
+
+    /**
+     * One external storage's status row (the settings' storage status: TF card and USB): its label
+     * in the given colour, then its path and total ("storage.total") while mounted, or
+     * "storage.unmounted".
+     */
+    public static final void storageRow(String label, StorageInfo info, long color, Object modifier, Object composer,
+            int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        String status = info != null && info.isMounted()
+                ? info.path + "  " + String.format(java.util.Locale.getDefault(), StringResources.get("storage.total"),
+                        String.format(java.util.Locale.getDefault(), "%.1f GB", info.totalGb()))
+                : StringResources.get("storage.unmounted");
+        androidx.compose.material3.Widgets.row(c, androidx.compose.ui.node.ModifierHelpers.mod(modifier), null,
+                androidx.compose.ui.GravityAlignment.CENTER_VERTICAL,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+                    androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+                    androidx.compose.material3.Widgets.text(ic, label, androidx.compose.ui.Modifier.Companion, color, null);
+                    androidx.compose.material3.Widgets.text(ic, status, androidx.compose.ui.Modifier.Companion,
+                            androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -2,7 +2,8 @@
  * The app's name TypeUtils (a class its build merged with other helpers) for the console widget
  * editor's section header: a row of the section icon in the theme's primary colour, the title in
  * the title style and, when given, a trailing slot at its end (sectionHeader is its other name;
- * DispatchLambda3's default kind is its restart block). propsIcon is the properties section's icon.
+ * DispatchLambda3's default kind is its restart block). propsIcon is the properties section's icon,
+ * operationIcon the general settings' operation preferences card's icon.
  */
 package unnamed;
 
@@ -48,5 +49,10 @@ public final class TypeUtils {
         if (scope != null) {
             scope.updateScope(new DispatchLambda3(icon, label, trailing, changed, defaults, 6));
         }
+    }
+
+    /** The operation preferences card's icon (Icons.Filled.TouchApp), known by name. */
+    public static VectorIcon operationIcon() {
+        return StatusIcons.named("Filled.TouchApp");
     }
 }

@@ -1,6 +1,8 @@
 /*
  * Restart lambda of IconPickerUi's icon grids: kind 10 runs AppsTabContent, kind 11
- * InternalIconGrid and kind 12 SystemIconGrid again with the same onSelect.
+ * InternalIconGrid and kind 12 SystemIconGrid again with the same onSelect. Built with a kind and a
+ * callback only, it is a dialog's cancel button: kinds 6 (the hidden update channel dialog) and 7
+ * (the settings import confirm) call the callback with null, which closes the dialog.
  */
 package unnamed;
 
@@ -18,8 +20,27 @@ public final class ActionLambda6 implements Function2 {
         this.onSelect = onSelect;
     }
 
+    public ActionLambda6(int kind, Function1 onSelect) {
+        this(0, kind, onSelect);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (this.kind == 6 || this.kind == 7) {
+            String cancel = StringResources.get("common.action.cancel");
+            kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                this.onSelect.invoke(null);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, c, f) -> {
+                androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) c, cancel,
+                        androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                return Unit.INSTANCE;
+            };
+            androidx.compose.material3.Widgets.button((androidx.compose.runtime.Composer) composer, onClick,
+                    androidx.compose.ui.Modifier.Companion, true, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, label);
+            return Unit.INSTANCE;
+        }
         ((Integer) changedArg).getClass();
         int flags = ChangedBits.updateChangedFlags(this.changed | 1);
         switch (this.kind) {

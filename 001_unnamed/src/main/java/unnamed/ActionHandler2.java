@@ -338,7 +338,7 @@ public final class ActionHandler2 implements UnaryFunction {
                             // takes values of these same kinds and sets such a flag to true when a
                             // value is picked.
                             kotlin.jvm.internal.Ref.BooleanRef handled = new kotlin.jvm.internal.Ref.BooleanRef();
-                            AssistantMenuContent content = new AssistantMenuContent(assistantType, actionId, handled, onValueChanged, setContent, onDismiss);
+                            ComposeLambda4 content = new ComposeLambda4(assistantType, actionId, handled, onValueChanged, setContent, onDismiss);
                             setContent.invoke(new Callback(content, true, -2006240377));
                         }
                         return unit;
@@ -695,7 +695,7 @@ public final class ActionHandler2 implements UnaryFunction {
                             for (int slot = 0; slot < size; slot++) {
                                 AnimationEntry entry = (AnimationEntry) content[slot];
                                 if (!entry.finished) {
-                                    entry.owner.refreshState.setValue(Boolean.FALSE);
+                                    entry.owner.isSheetVisible.setValue(Boolean.FALSE);
                                     // An entry flagged for reset starts its own clock at the
                                     // current playTime, so its elapsed time begins at 0 on this
                                     // frame.

@@ -6,6 +6,7 @@
  * option (in a row, or a column for the list form), the chip of the current value (the default
  * while none is set) selected; a pick stores it under the key and calls onChange. The other
  * members the files call (ActionEditor, ActionSelector, renderActionPanel) are not written yet.
+ * ActionSection shows the insertable suggestions under a PiP parameter field.
  */
 package unnamed;
 
@@ -45,6 +46,31 @@ public final class ActionListKt {
     public static final void OptionListField(String key, JSONObject values, String label, List options, Function0 onChange,
             String defaultValue, Composer composer, int changed) {
         optionChips(key, values, label, options, onChange, defaultValue, composer, true);
+    }
+
+    /**
+     * The suggestion chips under a PiP parameter field: one chip per suggestion, selected while the
+     * field's current text (currentText) already holds it; a tap hands the suggestion to onSelect,
+     * which inserts it at the cursor. Nothing is shown without suggestions.
+     */
+    public static final void ActionSection(List suggestions, Function0 currentText, kotlin.jvm.functions.Function1 onSelect,
+            Object modifier, Object composer, int changed, int defaults) {
+        if (suggestions.isEmpty()) {
+            return;
+        }
+        String text = String.valueOf(currentText.invoke());
+        Widgets.row((Composer) composer, androidx.compose.ui.node.ModifierHelpers.mod((defaults & 8) != 0 ? null : modifier), null,
+                null, (Function2<Object, Object, Object>) (inner, flags) -> {
+                    for (Object suggestion : suggestions) {
+                        String value = String.valueOf(suggestion);
+                        Function0<Object> onClick = () -> {
+                            onSelect.invoke(value);
+                            return Unit.INSTANCE;
+                        };
+                        ButtonContent.selectableChip(value, null, text.contains(value), onClick, inner, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                });
     }
 
     private static void optionChips(String key, JSONObject values, String label, List options, Function0 onChange,

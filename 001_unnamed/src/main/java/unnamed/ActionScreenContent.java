@@ -279,7 +279,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
             LanTransferStatus status = (LanTransferStatus) statusState.getValue();
             String statusText;
             if (status != null) {
-                statusText = status.statusText;
+                statusText = status.error;
             } else {
                 statusText = null;
             }
@@ -660,7 +660,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                         boolean invalid = composer.changedInstance(config);
                         Object onPick = composer.rememberedValue();
                         if (invalid || onPick == empty) {
-                            onPick = new OptionSelectHandler((Object) config, (Object) selectedState, (Object) sheet, 0);
+                            onPick = new CompositeLambda((Object) config, (Object) selectedState, (Object) sheet, 0);
                             composer.updateRememberedValue(onPick);
                         }
                         Function1 pickHandler = (Function1) onPick;

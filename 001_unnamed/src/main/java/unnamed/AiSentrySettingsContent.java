@@ -114,10 +114,11 @@ public final class AiSentrySettingsContent implements Function3<Object, Object, 
         // traditional branch.
         if (!aiEnabled) {
             composerImpl.startReplaceableGroup(-1824919173);
-            // SettingValueLambda receives the current value, its callback and a trailing int (13
-            // here, 14 below), and is wrapped as composable content under its own key.
-            DropdownPreference.row(stringResources2.getString("settings.recording.sentry.logic.trigger.duration"), stringResources2.getString("settings.recording.sentry.logic.trigger.duration.desc"), SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdas.composableLambda(-123149520, new SettingValueLambda(this.triggerDuration, this.triggerDurationState, 13), composerImpl), composerImpl, 384, 48, 2040);
-            DropdownPreference.row(stringResources2.getString("settings.recording.sentry.logic.detection.frequency"), stringResources2.getString("settings.recording.sentry.logic.detection.frequency.desc"), SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdas.composableLambda(-618463833, new SettingValueLambda(this.detectionFrequency, this.detectionFrequencyState, 14), composerImpl), composerImpl, 384, 48, 2040);
+            // RecordingSettingsContent receives the current value, its callback and its kind (13,
+            // the trigger duration picker, here; 14, the detection frequency picker, below), and
+            // is wrapped as composable content under its own key.
+            DropdownPreference.row(stringResources2.getString("settings.recording.sentry.logic.trigger.duration"), stringResources2.getString("settings.recording.sentry.logic.trigger.duration.desc"), SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdas.composableLambda(-123149520, new RecordingSettingsContent(this.triggerDuration, this.triggerDurationState, 13), composerImpl), composerImpl, 384, 48, 2040);
+            DropdownPreference.row(stringResources2.getString("settings.recording.sentry.logic.detection.frequency"), stringResources2.getString("settings.recording.sentry.logic.detection.frequency.desc"), SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdas.composableLambda(-618463833, new RecordingSettingsContent(this.detectionFrequency, this.detectionFrequencyState, 14), composerImpl), composerImpl, 384, 48, 2040);
             String string = stringResources2.getString("settings.recording.sentry.logic.traditional");
             boolean traditionalEnabled = this.traditionalEnabled;
             // The threshold below follows the captured traditionalEnabled, not the toggle's new

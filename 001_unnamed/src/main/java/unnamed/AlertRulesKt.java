@@ -74,7 +74,7 @@ public abstract class AlertRulesKt {
                 // This flag is true once the draft's JSON text differs from the baseline, e.g.
                 // after a single rule value edit.
                 boolean modified = !iv3.o(((JSONObject) mutableState.getValue()).toString(), jSONObject2);
-                DisplaySettingsScreens.infoCard("超速提醒", IconsKt.getSpeedLimitIcon(), null, rj0.Z(1100315144, new VideoSettingsComposable(settings, onObjectChange, enabled, mutableState2), startRestartGroup), startRestartGroup, 3078, 4);
+                DisplaySettingsScreens.infoCard("超速提醒", IconsKt.getSpeedLimitIcon(), null, rj0.Z(1100315144, new VideoSettingsComposable(settings, onObjectChange, enabled, (MutableState2) mutableState2), startRestartGroup), startRestartGroup, 3078, 4);
                 DisplaySettingsScreens.infoCard("数据源", SourceIconsKt.getDataIcon(), null, rj0.Z(463181055, new ComposableContent(optString, onObjectChange, settings, enabled, mutableState2), startRestartGroup), startRestartGroup, 3078, 4);
                 // For the "broadcast" source, labels replace the route content. "waiting" shows
                 // only while settings.enabled is true, and "delivery" only when it is non-empty.
@@ -106,7 +106,7 @@ public abstract class AlertRulesKt {
                 }
                 // The rule-list lambda gets the modified flag and the navigation lambda gets the
                 // broadcast flag. Both render from the same draft state and index holder.
-                DisplaySettingsScreens.iconLabelRow(Utils.concatIntString(jSONArray.length(), "报警规则 · ", " 条"), IconsKt.getAlarmIcon(), null, rj0.Z(-1481675118, new AlertRuleListLambda(jSONArray, mutableState, enabled, settings, optString, onObjectChange, modified, mutableState2, stateKey), startRestartGroup), rj0.Z(-545083039, new RouteOverlayContent(jSONArray, equal, onExpandChange, expanded, mutableState, enabled, mutableState2, stateKey, navButtons), startRestartGroup), startRestartGroup, 27648, 4);
+                DisplaySettingsScreens.iconLabelRow(Utils.concatIntString(jSONArray.length(), "报警规则 · ", " 条"), IconsKt.getAlarmIcon(), null, rj0.Z(-1481675118, new AlertRuleListLambda(jSONArray, mutableState, enabled, settings, optString, onObjectChange, modified, mutableState2, stateKey), startRestartGroup), rj0.Z(-545083039, new RouteOverlayContent(jSONArray, equal, onExpandChange, expanded, (MutableState) mutableState, enabled, (MutableState) mutableState2, stateKey, navButtons), startRestartGroup), startRestartGroup, 27648, 4);
             } else {
                 startRestartGroup.X();
             }

@@ -128,7 +128,7 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
                         nextSlot3 = new MutableStateCallback(mutableState2, 15);
                         composerImpl.setRememberedValue(nextSlot3);
                     }
-                    StorageComposablesKt.pathInputRow(path, "", strValue, null, false, string, 40.0f, null, pathAction, (Function1) nextSlot3, composerImpl, 806879280, 152);
+                    PathFields.pathField(path, "", strValue, null, false, string, 40.0f, null, pathAction, (Function1) nextSlot3, composerImpl, 806879280, 152);
                     String volumeLabel = CommonToastKt.resolveString(modifier, 12.0f, composerImpl, stringResources, "alert.audio.volume");
                     StateKey stateKey = this.volume;
                     // Each numeric StateKey is cast to ChannelHandle to read its value. The

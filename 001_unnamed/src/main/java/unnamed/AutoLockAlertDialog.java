@@ -138,7 +138,7 @@ public abstract class AutoLockAlertDialog {
                 }
                 // The editor starts from the current text value and is closed through the
                 // remembered ValueUpdater built on showTextEditor.
-                TextSizeProvider.AssistantTtsPanel(str, (Function1) rememberedValue3, (Function0) rememberedValue4, false, composerImpl, 432);
+                VehicleComponentsKt.AssistantTtsPanel(str, (Function1) rememberedValue3, (Function0) rememberedValue4, false, composerImpl, 432);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1756340695);

@@ -714,7 +714,7 @@ public abstract class AutomationScreens {
             MultiSelectDialog.sectionHeader(strings.getString("automation.editor.debug.log"), DebugIcons.logIcon(),
                     composerImpl, 0, 4);
             Alignment3 alignment = AlignmentKeys.centerVertically;
-            BoxLayoutResult rowPolicy = BoxFactory.rowMeasurePolicy(Arrangements.rowSpacing, alignment, composerImpl,
+            BoxLayoutResult rowPolicy = BoxFactory.rowMeasurePolicy(Arrangements.start, alignment, composerImpl,
                     48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentCompositionLocalMap();

@@ -428,7 +428,7 @@ public abstract class AutomationScreensKt {
             // model, onClick and both selection flags, so its content can match the card's state.
             CardContent.surface(clickable, shape, background, 0L, 0.0F, 0.0F,
                 BorderStrokes.stroke(borderWidth, borderColor),
-                ComposableLambdas.lambda(116511170, new CardBody(item, accent, viewModel, onClick, selecting, selected, 2), composer),
+                ComposableLambdas.lambda(116511170, new TaskActionsContent(item, accent, viewModel, onClick, selecting, selected, 2), composer),
                 composer, 12779520, 24);
         } else {
             composer.skipGroup();
@@ -1344,12 +1344,12 @@ public abstract class AutomationScreensKt {
             // array built from them restarts the dialog effect whenever any one of them flips.
             Boolean taskEditOpen = (TaskEditorState) taskEdit.getValue() != null;
             Boolean actionEditOpen = (ActionEditState) actionEdit.getValue() != null;
-            Boolean conditionEditOpen = (ConditionEditState) conditionEdit.getValue() != null;
+            Boolean conditionEditOpen = (SettingItem) conditionEdit.getValue() != null;
             Boolean importOpen = (Boolean) importDialogOpen.getValue();
             // importOpen and logOpen go through getClass(), so a null stored value fails here with
             // NullPointerException.
             importOpen.getClass();
-            Boolean variableEditOpen = (VariableEditState) variableEdit.getValue() != null;
+            Boolean variableEditOpen = (VariableModel) variableEdit.getValue() != null;
             Boolean logOpen = (Boolean) logDialogOpen.getValue();
             logOpen.getClass();
             // The delete request object itself is a key, not just whether one exists, so replacing
@@ -1473,7 +1473,7 @@ public abstract class AutomationScreensKt {
         int changed = flags | (composer.changedInt(kind.ordinal()) ? 4 : 2) | (composer.changedBool(adding) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128);
         if (composer.shouldRun(changed & 1, (changed & 0x493) != 1170)) {
             int ordinal = kind.ordinal();
-            ItemListState categoriesFlow;
+            StateFlowWrapper categoriesFlow;
             // Ordinal mapping: 0 gives task categories, 1 condition, 2 action and 3 variable
             // categories. Any other ordinal logs through noBranch and returns.
             if (ordinal != 0) {
@@ -1614,7 +1614,7 @@ public abstract class AutomationScreensKt {
             }
             CardContent.surface(clickable, shape, background, 0L, 0.0F, 0.0F,
                 BorderStrokes.stroke(borderWidth, borderColor),
-                ComposableLambdas.lambda(-1106186052, new CardBody(item, primary, viewModel, onClick, selecting, selected, 0), composer),
+                ComposableLambdas.lambda(-1106186052, new TaskActionsContent(item, primary, viewModel, onClick, selecting, selected, 0), composer),
                 composer, 12779520, 24);
         } else {
             composer.skipGroup();
@@ -2072,7 +2072,7 @@ public abstract class AutomationScreensKt {
             }
             CardContent.surface(clickable, shape, background, 0L, 0.0F, 0.0F,
                 BorderStrokes.stroke(borderWidth, borderColor),
-                ComposableLambdas.lambda(-547715614, new CardBody(item, primary, viewModel, onClick, selecting, selected, 1), composer),
+                ComposableLambdas.lambda(-547715614, new TaskActionsContent(item, primary, viewModel, onClick, selecting, selected, 1), composer),
                 composer, 12779520, 24);
         } else {
             composer.skipGroup();
@@ -2352,12 +2352,12 @@ public abstract class AutomationScreensKt {
     }
 
     /**
-     * Card for a clip source. User sources get tap and long-press handling on the whole card;
+     * Card for a variable (its source scope is its kind). User variables get tap and long-press handling on the whole card;
      * other kinds instead pass two copy actions to the body. The icon falls back to a material
      * icon chosen by kind, and the title falls back to the name. Selection adds a tinted
      * background and a thicker primary border.
      */
-    public static final void ClipboardCard(ClipSource source, float iconSize, boolean selecting, boolean selected, Function0 onToggleSelect, Function0 onClick, Function0 onLongPress, Function0 onEdit, Function0 onDelete, UiComposer parent,
+    public static final void ClipboardCard(VariableItem source, float iconSize, boolean selecting, boolean selected, Function0 onToggleSelect, Function0 onClick, Function0 onLongPress, Function0 onEdit, Function0 onDelete, UiComposer parent,
             int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
         composer.startRestart(1166277392);
@@ -2370,10 +2370,10 @@ public abstract class AutomationScreensKt {
         int changed = firstChanged | (composer.changedInstance(onClick) ? 131072 : 65536) | (composer.changedInstance(onLongPress) ? 1048576 : 524288) | (composer.changedInstance(onEdit) ? 8388608 : 4194304)
                 | (composer.changedInstance(onDelete) ? 67108864 : 33554432);
         if (composer.shouldRun(changed & 1, (0x2492493 & changed) != 38347922)) {
-            ClipKind kind = source.kind;
+            ConfigScope kind = source.source;
             boolean isUser;
             // isUser decides between whole-card click handling and the copy modifiers built below.
-            if (kind == ClipKind.USER) {
+            if (kind == ConfigScope.USER) {
                 isUser = true;
             } else {
                 isUser = false;
@@ -2503,7 +2503,7 @@ public abstract class AutomationScreensKt {
                 boolean copyInvalid = composer.changedInstance(clipboard) | composer.changedInstance(source) | composer.changedInstance(context);
                 Object copyAction = composer.remembered();
                 if (copyInvalid || copyAction == empty) {
-                    copyAction = new CopyAction(clipboard, source, context, 0);
+                    copyAction = new ClipboardCopyAction(clipboard, source, context, 0);
                     composer.remember(copyAction);
                 }
                 firstCopy = ModifierFactory2.clickable(base, false, null, (Function0) copyAction, 15);
@@ -2519,7 +2519,7 @@ public abstract class AutomationScreensKt {
                 boolean copyInvalid = composer.changedInstance(clipboard) | composer.changedInstance(source) | composer.changedInstance(context);
                 Object copyAction = composer.remembered();
                 if (copyInvalid || copyAction == empty) {
-                    copyAction = new CopyAction(clipboard, source, context, 1);
+                    copyAction = new ClipboardCopyAction(clipboard, source, context, 1);
                     composer.remember(copyAction);
                 }
                 secondCopy = ModifierFactory2.clickable(base, false, null, (Function0) copyAction, 15);
@@ -2529,8 +2529,8 @@ public abstract class AutomationScreensKt {
                 composer.end(false);
                 secondCopy = base;
             }
-            String title = source.displayName;
-            // An empty display name falls back to the source's name.
+            String title = source.label;
+            // An empty label falls back to the source's name.
             if (title.length() == 0) {
                 title = source.name;
             }

@@ -262,7 +262,7 @@ public final class AutomationSettingsContent implements ThreeArgFunction {
                Integer parsedDelay = NumberParsingKt.toIntOrNull(delayText);
                // Saving is only possible for a positive delay that differs from the stored one.
                boolean canSave = parsedDelay != null && parsedDelay.intValue() > 0 && parsedDelay.intValue() != mode;
-               ComposableContent saveLabel = SettingsComponents.buttonContent;
+               kotlin.jvm.functions.Function3 saveLabel = ButtonLabels.saveLabel;
                // The save action runs the caller's onSave unchanged; the button passes canSave
                // along, so the same action can be shown but not triggered.
                Buttons.button(onSave, null, canSave, null, null, null, null, null, saveLabel, composerImpl, 805306368, 506);
@@ -314,7 +314,7 @@ public final class AutomationSettingsContent implements ThreeArgFunction {
 
                // The add button runs the remembered BlockedKeyPicker, which carries both
                // callbacks, the settings and the current key list.
-               SizeModifiers2.iconButton((kotlin.jvm.functions.Function0)(FunctionMarker)picker, null, false, null, null, SettingsComponents.iconContent, composerImpl, 1572864, 62);
+               SizeModifiers2.iconButton((kotlin.jvm.functions.Function0)(FunctionMarker)picker, null, false, null, null, ButtonLabels.addIconContent, composerImpl, 1572864, 62);
                // Closes the blocked-keys row node started above.
                composerImpl.endGroup(true);
                // An empty key list draws only a hint, and the grouping below then never sees an
@@ -336,14 +336,14 @@ public final class AutomationSettingsContent implements ThreeArgFunction {
                   Iterator iterator = keys.iterator();
                   while(iterator.hasNext()) {
                      Object item = iterator.next();
-                     HardwareKey key = (HardwareKey)item;
-                     String source = key.source;
+                     HardwareKeyEntry key = (HardwareKeyEntry)item;
+                     String source = key.deviceType;
                      // Keys whose source is "VEHICLE" share one bucket; any other source goes
                      // under a key built by LayoutHelpers.concat from "EXTERNAL:" and the device
                      // id, so two external keys with the same device id land together.
                      String groupKey = "VEHICLE";
                      if(!source.equals("VEHICLE")) {
-                        groupKey = LayoutHelpers.concat("EXTERNAL:", key.deviceId);
+                        groupKey = LayoutHelpers.concat("EXTERNAL:", key.deviceKey);
                      }
 
                      // Example: keys V1, E(a), V2, E(b), E(a2 with device a) produce two buckets
@@ -381,7 +381,7 @@ public final class AutomationSettingsContent implements ThreeArgFunction {
                   for(List group : (List<List>)CollectionUtils.sortedWith(groupValues, kotlin.comparisons.ComparisonsKt.compareBy(primaryKey, (Function1)secondarySelector))) {
                      // The group's heading comes from its first key alone, which is safe because
                      // no group is empty.
-                     String groupTitle = HardwareKeyLabels.groupTitle((HardwareKey)CollectionUtils.firstElement(group));
+                     String groupTitle = SettingsHelper.describe((HardwareKeyEntry)CollectionUtils.firstElement(group));
                      ComponentTextStyle groupStyle = ((Typography2)composerImpl.consume(TypographyKey.LocalAppTokens)).label;
                      Text.drawText(groupTitle, null, ((ColorScheme2)composerImpl.consume(ColorKey2.LocalColors)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, groupStyle, composerImpl, 0, 0, 131066);
                      // Each group's keys are drawn in a flow row with 8.0F gaps both ways;
@@ -950,7 +950,7 @@ public final class AutomationSettingsContent implements ThreeArgFunction {
                         composerImpl.updateRememberedValue(onRemove);
                      }
 
-                     SizeModifiers2.iconButton((kotlin.jvm.functions.Function0)onRemove, null, false, null, null, LocationTaskContent.removeIcon, composerImpl, 1572864, 62);
+                     SizeModifiers2.iconButton((kotlin.jvm.functions.Function0)onRemove, null, false, null, null, ButtonLabels.deleteIconContent, composerImpl, 1572864, 62);
                      // Closes this fence's row node before the next id is handled.
                      composerImpl.endGroup(true);
                      index = nextIndex;

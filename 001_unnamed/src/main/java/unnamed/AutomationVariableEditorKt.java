@@ -209,7 +209,7 @@ public abstract class AutomationVariableEditorKt {
             // The flag word passes str's bits straight through, moves list's bits down by 3 and
             // moves z's bits up by 9 to the dropdown's slots, and ORs in constant bits for the
             // literal arguments.
-            CategorySelectorKt.categoryDropdown(str, list, unaryFunction, unaryFunction2, (Function1) rememberedValue2, true, CommonUtils.singletonSet("default"), z, false, composerImpl, iChanged & 0xe | 0x1b0000 | iChanged >> 3 & 0x70 | 0x180 | iChanged << 9 & 0x1c00000, 256);
+            ComposableSingletons.SelectableList(str, list, unaryFunction, unaryFunction2, (Function1) rememberedValue2, true, CommonUtils.singletonSet("default"), z, false, composerImpl, iChanged & 0xe | 0x1b0000 | iChanged >> 3 & 0x70 | 0x180 | iChanged << 9 & 0x1c00000, 256);
         } else {
             composerImpl.skipToGroupEnd();
         }

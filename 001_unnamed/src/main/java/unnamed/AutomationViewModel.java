@@ -202,6 +202,22 @@ public final class AutomationViewModel extends CloseableStore {
     public final StateFlowWrapper logs;
 
     /**
+     * The app lists the action-binding editors offer (package names, launchers, installed apps,
+     * shortcut apps), empty until something fills them; H, O, Q and G are the names the
+     * shortcut and condition editors read them under (in the editors' argument order), L the
+     * condition category list the condition section shows.
+     */
+    public final MutableStateFlow packageNames = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
+    public final MutableStateFlow launchers = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
+    public final MutableStateFlow installedApps = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
+    public final MutableStateFlow shortcutApps = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
+    public final MutableStateFlow H = packageNames;
+    public final MutableStateFlow O = launchers;
+    public final MutableStateFlow Q = installedApps;
+    public final MutableStateFlow G = shortcutApps;
+    public final StateFlowWrapper L;
+
+    /**
      * The editor dialogs open on the screen (null when closed), the pending share and the engine
      * and service states the screen collects; the screen sets them through their ListenerFields.
      */
@@ -312,6 +328,7 @@ public final class AutomationViewModel extends CloseableStore {
         this.selectedActions = this.timeSelectionFlow;
         this.selectedVariables = this.resultSelectionFlow;
         this.logs = this.historyEntries;
+        this.L = this.conditionCategories;
     }
 
     /**

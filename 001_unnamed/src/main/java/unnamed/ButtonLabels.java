@@ -19,6 +19,8 @@ public final class ButtonLabels {
     public static final Function3<Object, Object, Object, Object> bindingSave = label("common.action.save");
     /** The confirm button of the action parameter sheet. */
     public static final Function3<Object, Object, Object, Object> confirmContent = label("common.action.confirm");
+    /** The cancel button of a dialog. */
+    public static final Function3<Object, Object, Object, Object> cancelContent = label("common.action.cancel");
     /** The toggle button of the pending-operation row. */
     public static final Function3<Object, Object, Object, Object> toggle = label("common.action.confirm");
     /** The button that runs the row's action in its context. */
@@ -69,6 +71,13 @@ public final class ButtonLabels {
     /** The icon button that opens a row's further actions. */
     public static final Function3<Object, Object, Object, Object> moreIconContent = icon("Filled.MoreVert");
 
+    /** The icon button that moves a list entry (the auto-start list). */
+    public static final Function3<Object, Object, Object, Object> moveIconContent = icon("Filled.SwapVert");
+
+    /** The step buttons on either side of a value (the temperature): down and up. */
+    public static final Function3<Object, Object, Object, Object> minusContent = text("\u2212");
+    public static final Function3<Object, Object, Object, Object> plusContent = text("+");
+
     /** The header icon buttons of the floating panel: close, minimize, collapse. */
     public static final Function3<Object, Object, Object, Object> closeButtonContent = icon("Filled.Close");
     public static final Function3<Object, Object, Object, Object> minimizeButtonContent = icon("Filled.Minimize");
@@ -80,6 +89,12 @@ public final class ButtonLabels {
             return Unit.INSTANCE;
         };
     }
+
+    /** The video settings' value row: reset it, apply the typed value. */
+    public static final Function3<Object, Object, Object, Object> resetLabel = label("common.action.reset");
+    public static final Function3<Object, Object, Object, Object> applyLabel = label("common.action.confirm");
+    /** The reset buttons of the cast settings and the colour picker. */
+    public static final Function3<Object, Object, Object, Object> resetButtonContent = label("common.action.reset");
 
     private static Function3<Object, Object, Object, Object> label(String key) {
         return (scope, composer, changed) -> {

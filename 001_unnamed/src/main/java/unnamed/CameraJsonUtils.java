@@ -77,6 +77,21 @@ public class CameraJsonUtils {
         return new JSONArray();
     }
 
+    /**
+     * The object a JSON text stands for (a console binding's params, DeferredAction kind 4): the
+     * parsed object, or a new empty object when the text is null or no JSON object.
+     */
+    public static JSONObject parseObject(String text) {
+        if (text == null) {
+            return new JSONObject();
+        }
+        try {
+            return new JSONObject(text);
+        } catch (JSONException e) {
+            return new JSONObject();
+        }
+    }
+
     /** The camera entries array of a stored "cameraParams" value (see toJsonArray). */
     public static JSONArray toArray(Object value) {
         return toJsonArray(value);

@@ -119,7 +119,7 @@ public class CaptchaApi {
     private final MutableStateFlow<DeviceState> deviceState = StateFlowKt.MutableStateFlow(new DeviceState(Collections.emptyList()));
     private final MutableStateFlow<SyncState> syncState = StateFlowKt.MutableStateFlow(new SyncState(null));
     private final MutableStateFlow pageState = StateFlowKt.MutableStateFlow(0);
-    private final MutableStateFlow sourceState = StateFlowKt.MutableStateFlow(null);
+    private final MutableStateFlow sourceState = StateFlowKt.MutableStateFlow(DataSource.IDLE);
     private final MutableStateFlow qrState = StateFlowKt.MutableStateFlow(null);
     private boolean busy;
     private ComposeState service;
@@ -195,6 +195,7 @@ public class CaptchaApi {
     /** Marks a request as running (the screens show progress while isBusy()). */
     public void setLoading(boolean loading) {
         busy = loading;
+        sourceState.setValue(new DataSource(loading, ((DataSource) sourceState.getValue()).message));
     }
 
     /** Keeps the sign-in (true) or signs out (false). */

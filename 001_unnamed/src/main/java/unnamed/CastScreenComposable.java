@@ -45,14 +45,14 @@ public final class CastScreenComposable implements ThreeArgFunction {
     public final MutableState $titleState;
     public final MutableState $startState;
     public final MutableState $statusState;
-    public final StateHolder $iconState;
+    public final DeviceSettings $iconState;
     public final MutableState $autoStartState;
     /**
      * Holds a JSONObject whose castAutoStart flag controls the list's fifth argument.
      */
     public final MutableState $castConfigState;
     public final StateKey $labelState;
-    public final StateHolder $tagState;
+    public final DeviceSettings $tagState;
     public final MutableState $focusState;
     /**
      * Holds a Map from label keys to description text; it is read with $labelState's key.
@@ -61,7 +61,7 @@ public final class CastScreenComposable implements ThreeArgFunction {
     public final MutableState $alphaState;
     public final MutableState $shadowState;
     public final MutableState $fontState;
-    public final StateHolder $layoutState;
+    public final DeviceSettings $layoutState;
     public final MutableState $hintState;
     public final MutableState $timeoutState;
     public final MutableState $lockState;
@@ -70,9 +70,9 @@ public final class CastScreenComposable implements ThreeArgFunction {
     public final MutableState $hoverState;
     public final MutableState $codecState;
     public final MutableState $colorState;
-    public final StateHolder $clickAction;
+    public final DeviceSettings $clickAction;
     public final StateKey $textState;
-    public final StateHolder $bitrateState;
+    public final DeviceSettings $bitrateState;
     public final StateKey $resolutionState;
     /**
      * Holds a Boolean that, together with a non-null $castDevice, decides whether the reset
@@ -85,7 +85,7 @@ public final class CastScreenComposable implements ThreeArgFunction {
     public final MutableState $orientationState;
     public final MutableState $densityState;
     public final MutableState $latencyState;
-    public final StateHolder $qualityState;
+    public final DeviceSettings $qualityState;
     public final MutableState $portState;
     public final MutableState $hostState;
     public final MutableState $displayIdState;
@@ -118,17 +118,17 @@ public final class CastScreenComposable implements ThreeArgFunction {
         MutableState titleState,
         MutableState startState,
         MutableState statusState,
-        StateHolder iconState,
+        DeviceSettings iconState,
         MutableState autoStartState,
         MutableState castConfigState,
         StateKey labelState,
-        StateHolder tagState,
+        DeviceSettings tagState,
         MutableState focusState,
         MutableState descriptionMapState,
         MutableState alphaState,
         MutableState shadowState,
         MutableState fontState,
-        StateHolder layoutState,
+        DeviceSettings layoutState,
         MutableState hintState,
         MutableState timeoutState,
         MutableState lockState,
@@ -137,9 +137,9 @@ public final class CastScreenComposable implements ThreeArgFunction {
         MutableState hoverState,
         MutableState codecState,
         MutableState colorState,
-        StateHolder clickAction,
+        DeviceSettings clickAction,
         StateKey textState,
-        StateHolder bitrateState,
+        DeviceSettings bitrateState,
         StateKey resolutionState,
         MutableState enabledState,
         MutableState audioState,
@@ -148,7 +148,7 @@ public final class CastScreenComposable implements ThreeArgFunction {
         MutableState orientationState,
         MutableState densityState,
         MutableState latencyState,
-        StateHolder qualityState,
+        DeviceSettings qualityState,
         MutableState portState,
         MutableState hostState,
         MutableState displayIdState,

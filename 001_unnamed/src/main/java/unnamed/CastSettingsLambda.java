@@ -669,9 +669,9 @@ public final class CastSettingsLambda implements ThreeArgFunction {
                     boolean resetEnabled = !this.readOnly && this.device != null;
                     int flags = 805306374;
                     int flags2 = 506;
-                    // resetEnabled, the two flag values and SpacingTokens.resetButtonContent are
+                    // resetEnabled, the two flag values and ButtonLabels.resetButtonContent are
                     // passed to ToggleSection unchanged alongside the stored callback.
-                    IconUtils.ToggleSection(resetCallbackFn, null, resetEnabled, null, null, null, null, SpacingTokens.resetButtonContent, restartable, flags, flags2);
+                    IconUtils.ToggleSection(resetCallbackFn, null, resetEnabled, null, null, null, null, ButtonLabels.resetButtonContent, restartable, flags, flags2);
                     restartable.q(true);
                 } else {
                     restartable.X();

@@ -136,6 +136,44 @@ public final class CategoryDao {
         return count;
     }
 
+    /**
+     * Adds the categories to (adding) or removes them from the records of this kind with the given
+     * ids, in the tags column and in the record's own "tags" text.
+     */
+    public synchronized void changeCategories(AutomationNodeType kind, java.util.Collection ids, java.util.Collection categories, boolean adding) {
+        for (Object id : ids) {
+            try (Cursor c = database().query(TABLE, new String[]{"tags", "json"}, "kind = ? AND id = ?",
+                    new String[]{kind.name(), String.valueOf(id)}, null, null, null)) {
+                if (!c.moveToFirst()) {
+                    continue;
+                }
+                java.util.LinkedHashSet<String> tags = new java.util.LinkedHashSet<>();
+                for (String tag : c.getString(0).split(",")) {
+                    if (!tag.trim().isEmpty()) {
+                        tags.add(tag.trim());
+                    }
+                }
+                for (Object category : categories) {
+                    if (adding) {
+                        tags.add(String.valueOf(category));
+                    } else {
+                        tags.remove(String.valueOf(category));
+                    }
+                }
+                String text = String.join(",", tags);
+                JsonElement json = JsonParser.parseString(c.getString(1));
+                if (json.isJsonObject() && ((JsonObject) json).has("tags")) {
+                    ((JsonObject) json).addProperty("tags", text);
+                }
+                ContentValues values = new ContentValues();
+                values.put("tags", text);
+                values.put("json", json.toString());
+                database().update(TABLE, values, "kind = ? AND id = ?", new String[]{kind.name(), String.valueOf(id)});
+            }
+        }
+        refresh(kind);
+    }
+
     private SQLiteDatabase database() {
         SQLiteDatabase d = db.getWritableDatabase();
         if (!created) {

@@ -93,6 +93,37 @@ public final class Checks {
                 true, composer);
     }
 
+    /**
+     * The automation settings' Bluetooth device checklist: the title, then one labelled switch per
+     * bonded device address (its label from labelOf, the address under it), on while the address is
+     * monitored; a toggle hands the new list of monitored addresses to onMonitoredChange.
+     */
+    public static void bluetoothDeviceList(String title, java.util.List bonded, java.util.List monitored,
+            Function1 onMonitoredChange, Function1 labelOf, Object modifier, Object composer, int changed) {
+        androidx.compose.material3.Widgets.column((androidx.compose.runtime.Composer) composer,
+                androidx.compose.ui.node.ModifierHelpers.mod(modifier), null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+                    androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) inner;
+                    androidx.compose.material3.Widgets.text(c, title, androidx.compose.ui.Modifier.Companion,
+                            androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                    for (Object address : bonded) {
+                        c.startMovableGroup(0x5b1e0001, address);
+                        Function1 onToggle = checked -> {
+                            java.util.List next = new java.util.ArrayList(monitored);
+                            next.remove(address);
+                            if ((Boolean) checked) {
+                                next.add(address);
+                            }
+                            return onMonitoredChange.invoke(next);
+                        };
+                        CheckItem(String.valueOf(labelOf.invoke(address)), monitored.contains(address), onToggle,
+                                String.valueOf(address), null, c, 0, 16);
+                        c.endMovableGroup();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     /** NavDestination.hierarchy: the destination, then each graph that holds it, up to the root. */
     public static kotlin.sequences.Sequence hierarchy(HierarchyNode node) {
         return kotlin.sequences.SequencesKt.generateSequence(node, n -> ((NavNode) n).parent);

@@ -13,6 +13,12 @@ public final class ColorConstants {
     public static final b31 secondButtonLabel = label("common.action.close");
     public static final b31 thirdButtonLabel = label("common.action.close");
     public static final b31 fourthButtonLabel = label("common.action.close");
+    public static final b31 fifthButtonLabel = label("common.action.close");
+    public static final b31 buttonLabel = label("common.action.close");
+    public static final b31 iconContent = new b31((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        IconComposables.icon(StatusIcons.named("Filled.Close"), StringResources.get("common.action.close"), null, 0L, composer, 0, 12);
+        return Unit.INSTANCE;
+    }, false, 0);
 
     /**
      * The container colour the toolbox's ADB command field passes for its focused, unfocused and

@@ -79,7 +79,7 @@ public final class ColorContentLambda implements Function2 {
                     boolean bl2 = composer.changed(onColorChange);
                     Object object4 = composer.rememberedValue();
                     if (bl2 || object4 == empty) {
-                        object4 = new TrailingLambda(27, onColorChange);
+                        object4 = new ActionDispatcher4(27, onColorChange);
                         composer.updateRememberedValue(object4);
                     }
                     Function0 function0 = (Function0) object4;

@@ -457,7 +457,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
                   composerImpl.updateRememberedValue(onReset);
                }
 
-               ButtonComposables.textButton((Function0)onReset, null, false, null, null, null, PickerLambdas.resetButtonContent, composerImpl, 805306368, 510);
+               ButtonComposables.textButton((Function0)onReset, null, false, null, null, null, ButtonLabels.resetButtonContent, composerImpl, 805306368, 510);
                // Closes the slider column node, the picker row node and the HSV group.
                ComposeUtils.endGroups(composerImpl, true, true, false);
             }

@@ -58,6 +58,18 @@ abstract class CommonUtils() {
         @JvmField
         var scheduleIcon: ImageVector? = null
 
+        /** Cache for badgeIcon, filled on its first call. */
+        private var badge: CastPanelRoute? = null
+
+        /**
+         * The badge on the profile card's avatar while the account is active (ProfileLoginLambda):
+         * the Filled.Verified icon, a named vector made once on first use.
+         */
+        @JvmStatic
+        @Synchronized
+        fun badgeIcon(): CastPanelRoute =
+            badge ?: CastPanelRoute("Filled.Verified", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 5, false).also { badge = it }
+
         @JvmField
         var thirdIcon: ImageVector? = null
 
@@ -156,6 +168,27 @@ abstract class CommonUtils() {
             val breakIterator: BreakIterator = BreakIterator.getCharacterInstance()
             breakIterator.setText(charSequence)
             return breakIterator.following(offset)
+        }
+
+        /**
+         * material3's ProvideContentColorTextStyle under the name WorkUtils.renderTextStyle calls:
+         * the content runs with [color] as the content colour and [textStyle] merged into the
+         * current text style.
+         */
+        @JvmStatic
+        fun ThemedIconButton(
+            color: Long,
+            textStyle: ComponentTextStyle,
+            content: (Any?, Any?) -> Any?,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int
+        ) {
+            val styled: (Any?, Any?) -> Any? = { inner, _ ->
+                TextKt.ProvideTextStyle(textStyle, content, inner, 0)
+                Unit
+            }
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                androidx.compose.material3.ThemeLocalsImpl.CONTENT_COLOR.provides(color), styled, composer, changed)
         }
 
         /**

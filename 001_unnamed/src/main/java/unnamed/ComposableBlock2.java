@@ -449,7 +449,7 @@ public final class ComposableBlock2 implements Function2 {
                         }
                         // Each card is 40 wide with a corner size of 12; the two cards differ only
                         // in their callback and container.
-                        SizeModifiers2.card((Function0) rememberedValue, SizeModifiers.width(modifier, 40.0f), false, RoundedCorners.roundedShape(12.0f), null, ScopeHelper.defaultContainer, composerImpl, 1572912, 52);
+                        SizeModifiers2.card((Function0) rememberedValue, SizeModifiers.width(modifier, 40.0f), false, RoundedCorners.roundedShape(12.0f), null, ButtonLabels.minusContent, composerImpl, 1572912, 52);
                         // A null temperature shows "--"; otherwise the value gets the degree
                         // Celsius suffix, for example 22 becomes 22 followed by °C.
                         String text = temperature != null ? CanvasPathHelpers.concatIntString(temperature.intValue(), "\u00b0C") : "--";
@@ -464,7 +464,7 @@ public final class ComposableBlock2 implements Function2 {
                             rememberedValue2 = new TemperatureLambda(onChange, temperature, 1);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        SizeModifiers2.card((Function0) rememberedValue2, SizeModifiers.width(modifier, 40.0f), false, RoundedCorners.roundedShape(12.0f), null, ScopeHelper.defaultContainerAlt, composerImpl, 1572912, 52);
+                        SizeModifiers2.card((Function0) rememberedValue2, SizeModifiers.width(modifier, 40.0f), false, RoundedCorners.roundedShape(12.0f), null, ButtonLabels.plusContent, composerImpl, 1572912, 52);
                         composerImpl.endGroup(true);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -10,8 +10,8 @@
  * and second objects under different casts. Each branch reads the changed bits and skips to the
  * group end when the composer reports nothing to execute. Variant 0 emits a row-like node holding
  * an icon, a weighted text and an icon button whose click handler is remembered. Variant 1
- * forwards to PainterFactory.render. The default builds a full-size layout node with remembered
- * measure policies and runs both slot contents inside it.
+ * forwards to PainterFactory.render. The default (Compose material3's segmented-button content, a
+ * library copy nothing builds) stands in src/library-copies/unnamed/ComposableContentLambdaCopies.java.
  */
 package unnamed;
 
@@ -583,64 +583,10 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 break;
             }
             default: {
-                Composer composer = (Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                if (!(((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 3) != 2))) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
-                } else {
-                    // The three rememberedValue reads in this branch consume consecutive slots, so
-                    // their order must stay fixed across recompositions.
-                    Object rememberedState = ((ComposerImpl) composer).rememberedValue();
-                    if (rememberedState == companion) {
-                        rememberedState = Objects2.createHolder((ComposerImpl) composer);
-                        ((ComposerImpl) composer).updateRememberedValue(rememberedState);
-                    }
-                    CoroutineScope measurePolicyState = (CoroutineScope) rememberedState;
-                    SpringSpecHolder layoutDirection = (SpringSpecHolder) second;
-                    Object rememberedPolicy = ((ComposerImpl) composer).rememberedValue();
-                    if (rememberedPolicy == companion) {
-                        // This slot, like the other two here, is filled only when empty, so later
-                        // passes keep the policy built from the first state holder and second.
-                        rememberedPolicy = new MeasurePolicyImpl2(measurePolicyState, layoutDirection);
-                        ((ComposerImpl) composer).updateRememberedValue(rememberedPolicy);
-                    }
-                    MeasurePolicyImpl2 policy = (MeasurePolicyImpl2) rememberedPolicy;
-                    Modifier fillModifier = ScopeHelper.fillMax(modifier);
-                    // first and content become the two slot contents, combined into one callback
-                    // that runs after the node is configured.
-                    Callback slotProvider = OverrideChecker.combine(AppUtils.listOf(new Function2[]{(Function2) first, (Callback) content}));
-                    Object rememberedWrapper = ((ComposerImpl) composer).rememberedValue();
-                    if (rememberedWrapper == companion) {
-                        rememberedWrapper = new MultiContentMeasurePolicyWrapper(policy);
-                        ((ComposerImpl) composer).updateRememberedValue(rememberedWrapper);
-                    }
-                    MeasurePolicy2 multiPolicy = (MeasurePolicy2) rememberedWrapper;
-                    // The key hash comes from OverrideChecker here rather than from
-                    // compoundKeyHash as in variant 0.
-                    int keyHash = OverrideChecker.currentKeyHash((ComposerImpl) composer);
-                    ComposeLocalState compositionLocalMap = ((ComposerImpl) composer).currentCompositionLocalMap();
-                    Modifier compoundModifier = ModifierMaterializer.wrapModifierDefault((ComposerImpl) composer, fillModifier);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = ComposeBuilders.constructor;
-                    ((ComposerImpl) composer).startReusableNode();
-                    if (((ComposerImpl) composer).inserting) {
-                        ((ComposerImpl) composer).createNode(factory);
-                    } else {
-                        ((ComposerImpl) composer).useNode();
-                    }
-                    UiHelpers2.set((ComposerImpl) composer, ComposeBuilders.setMeasurePolicy, multiPolicy);
-                    UiHelpers2.set((ComposerImpl) composer, ComposeBuilders.setLocalMap, compositionLocalMap);
-                    NodeSetter setCompositeKeyHash = ComposeBuilders.setCompositeKeyHash;
-                    // Only store the key hash when inserting or when it differs from the remembered one.
-                    if (((ComposerImpl) composer).inserting || !Objects2.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(keyHash))) {
-                        MiscUtils.updateCompositeKeyHash(keyHash, (ComposerImpl) composer, keyHash, setCompositeKeyHash);
-                    }
-                    UiHelpers2.set((ComposerImpl) composer, ComposeBuilders.setModifier, compoundModifier);
-                    // Emits the combined slot contents as the children of the node just
-                    // configured.
-                    ContentRunner.run(0, slotProvider, (ComposerImpl) composer, true);
-                }
-                break;
+                // The default body (Compose material3's segmented-button content: the icon and
+                // label slots in one layout with an animated label offset) is a library copy that
+                // nothing builds; it stands in src/library-copies/unnamed/ComposableContentLambdaCopies.java.
+                throw new IllegalStateException("ComposableContentLambda variant " + variant);
             }
         }
         // Every branch, including a skipped one, returns Unit.

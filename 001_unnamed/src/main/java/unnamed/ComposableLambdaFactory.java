@@ -12,4 +12,14 @@ public final class ComposableLambdaFactory extends ComposableLambdas {
 
     private ComposableLambdaFactory() {
     }
+
+    private static CastPanelRoute successIcon;
+
+    /** The check mark of a passed entry (Filled.CheckCircle), built on first use and kept. */
+    public static synchronized CastPanelRoute successIcon() {
+        if (successIcon == null) {
+            successIcon = new CastPanelRoute("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 5, false);
+        }
+        return successIcon;
+    }
 }

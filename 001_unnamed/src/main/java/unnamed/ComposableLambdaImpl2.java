@@ -185,7 +185,7 @@ public final class ComposableLambdaImpl2 implements ContentBlock {
                     // used.
                     boolean clickable = !((EditTransactionHost.InstrumentEntry) this.payload).locked;
                     ProgressOverlay expandableCardStyle = new ProgressOverlay(1.0f, true);
-                    PaddingValues2 localizedString = SizeModifiers2.paddingValues(8.0f, 0.0f, 2);
+                    PaddingValuesAll localizedString = SizeModifiers2.paddingValues(8.0f, 0.0f, 2);
                     // The non-short-circuit | runs every changed check on each pass, so each check
                     // always consumes its own slot. The action is rebuilt only when the host, the
                     // item or the handler differs, or when the slot still holds the empty marker

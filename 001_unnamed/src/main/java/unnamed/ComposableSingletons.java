@@ -17,6 +17,20 @@ public final class ComposableSingletons {
     private ComposableSingletons() {
     }
 
+    /** The search icon a search field leads with (composer, changed). */
+    public static final Function2<Object, Object, Object> searchIcon = (composer, changed) -> {
+        androidx.compose.material3.Widgets.image((Composer) composer, StatusIcons.named("Filled.Search"), null,
+                androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED);
+        return Unit.INSTANCE;
+    };
+
+    /** The profile setup form's submit button label (composer, changed). */
+    public static final Function2<Object, Object, Object> L = (composer, changed) -> {
+        androidx.compose.material3.Widgets.text((Composer) composer, StringResources.INSTANCE.getString("profile.setup.submit"),
+                androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+        return Unit.INSTANCE;
+    };
+
     public static void c(String title, java.util.List items, Function1 onSelect, Function0 onDismiss, Object slot1, Object slot2,
             Object slot3, Object slot4, Object slot5, boolean flag, Object selected, Object composer, int changed, int changed1,
             int defaults) {
@@ -63,5 +77,53 @@ public final class ComposableSingletons {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * The editors' category field: a text field holding the current category (typing hands the text
+     * to onChange), then one row per known category (a tap makes it current through onChange; its
+     * delete icon hands it to onDelete, except for the names in kept), and an add row while the typed
+     * category is new (it hands the text to onAdd). (current, categories, onChange, onDelete, onAdd,
+     * flag, kept, two flags, composer, changed, defaults); the flags are passed on unread.
+     */
+    public static void SelectableList(String current, java.util.List categories, Function1 onChange, Function1 onDelete,
+            Function1 onAdd, boolean flag, java.util.Set kept, boolean flag2, boolean flag3, Object composer, int changed,
+            int defaults) {
+        Composer c = (Composer) composer;
+        String text = current == null ? "" : current;
+        Function3<Object, Object, Object, Object> content = (scope, inner, f) -> {
+            Composer cc = (Composer) inner;
+            androidx.compose.material3.Widgets.textField(cc, text, onChange, androidx.compose.ui.ViewModifiers.fillMaxWidth(
+                    androidx.compose.ui.Modifier.Companion, 1f), true, false, null, null, null, null, null, null, true, false, 0);
+            for (Object category : categories) {
+                cc.startMovableGroup(1186121958, category);
+                Function2<Object, Object, Object> label = (lc, lf) -> {
+                    androidx.compose.material3.Widgets.text((Composer) lc, category, androidx.compose.ui.Modifier.Companion,
+                            androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                    return Unit.INSTANCE;
+                };
+                Function2<Object, Object, Object> delete = onDelete == null || (kept != null && kept.contains(category)) ? null
+                        : (Function2<Object, Object, Object>) (dc, df) -> {
+                            androidx.compose.material3.Widgets.iconButton((Composer) dc, () -> onDelete.invoke(category),
+                                    androidx.compose.ui.Modifier.Companion, true, ButtonLabels.deleteIconContent);
+                            return Unit.INSTANCE;
+                        };
+                androidx.compose.material3.Widgets.menuItem(cc, label, () -> onChange.invoke(category),
+                        androidx.compose.ui.Modifier.Companion, null, delete, true);
+                cc.endMovableGroup();
+            }
+            if (onAdd != null && !text.trim().isEmpty() && !categories.contains(text.trim())) {
+                Function2<Object, Object, Object> addLabel = (ac, af) -> {
+                    androidx.compose.material3.Widgets.text((Composer) ac, StringResources.INSTANCE.getString("common.action.add")
+                            + " " + text.trim(), androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                    return Unit.INSTANCE;
+                };
+                androidx.compose.material3.Widgets.menuItem(cc, addLabel, () -> onAdd.invoke(text.trim()),
+                        androidx.compose.ui.Modifier.Companion, null, null, true);
+            }
+            return Unit.INSTANCE;
+        };
+        androidx.compose.material3.Widgets.column(c, androidx.compose.ui.ViewModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f),
+                null, null, content);
     }
 }

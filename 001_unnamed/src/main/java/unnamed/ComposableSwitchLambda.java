@@ -765,7 +765,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                     }
                     // The remembered DispatchLambda7 is passed as the dialog's UnaryFunction,
                     // followed by GeoFence.$stable as the last argument.
-                    GeoFenceDialog.show(geoFence, string, function06, (Function1) rememberedValue6, composerImpl8, SettingsManager.GeoFence.$stable);
+                    GeoFenceDialogs.geoFenceDialog(geoFence, string, function06, (Function1) rememberedValue6, composerImpl8, SettingsManager.GeoFence.$stable);
                 } else {
                     composerImpl8.X();
                 }

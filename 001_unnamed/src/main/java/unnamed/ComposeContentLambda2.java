@@ -236,10 +236,10 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
             // 4. A transform that returns its input jumps straight to the target.
             case 14 -> {
                 final FloatValue floatValue2 = (FloatValue)this.first;
-                final FloatEasing floatEasing = (FloatEasing)this.second;
+                final ScrollReceiver floatEasing = (ScrollReceiver)this.second;
                 
                 ((Float)param).getClass();
-                floatValue2.value += floatEasing.transform((float)input - floatValue2.value);
+                floatValue2.value += floatEasing.scrollBy((float)input - floatValue2.value);
                 return Unit.INSTANCE;
             }
             // Restart body for renderModified. The nested ObjectBiFunction is passed on as

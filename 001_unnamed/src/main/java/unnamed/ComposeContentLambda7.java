@@ -129,7 +129,7 @@ public final class ComposeContentLambda7 implements Function2 {
             }
             // The handler is cast through KFunction (a function reference) before Function0, so the object must be of
             // both types. A value of any other type from R() fails here with ClassCastException.
-            JssBlock.c((Function0) (kotlin.reflect.KFunction) onClick, null, false, null, null, null, null, null, TextStyleHolder.x,
+            JssBlock.c((Function0) (kotlin.reflect.KFunction) onClick, null, false, null, null, null, null, null, ButtonLabels.confirmContent,
                     composerImpl, 805306368, 510);
         } else {
             composerImpl.X();
@@ -158,7 +158,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 onClick = new SetClickLambda(onConfirm, input, otherState, selected);
                 composerImpl.n0(onClick);
             }
-            JssBlock.c((Function0) (kotlin.reflect.KFunction) onClick, null, false, null, null, null, null, null, TextStyleHolder.B,
+            JssBlock.c((Function0) (kotlin.reflect.KFunction) onClick, null, false, null, null, null, null, null, ButtonLabels.confirmContent,
                     composerImpl, 805306368, 510);
         } else {
             composerImpl.X();
@@ -282,7 +282,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 composerImpl.n0(callback);
                 onClick = callback;
             }
-            JssBlock.m((Function0) onClick, null, false, null, null, null, UiExtensions.b0, composerImpl, 805306368, 510);
+            JssBlock.m((Function0) onClick, null, false, null, null, null, ButtonLabels.defaultModifier, composerImpl, 805306368, 510);
         } else {
             composerImpl.X();
         }

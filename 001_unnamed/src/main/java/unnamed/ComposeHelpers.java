@@ -14,6 +14,8 @@ import kotlin.text.StringsKt;
 public final class ComposeHelpers extends ComposeNodeUpdater {
     /** The blank check-box outline icon, built by its first user and cached here. */
     public static ImageVector checkBoxOutlineBlankIcon;
+    /** The filled hourglass icon (the wait condition's icon), built by its first user and cached here. */
+    public static ImageVector hourglassBottomIcon;
 
     /** Spacer(modifier) emitted on composer, under the name UiSupport's login form calls. */
     public static void m(Object composer, Object modifier) {

@@ -221,7 +221,7 @@ public final class ComposeLambda2 implements Function2 {
                     if (active.shouldExecute(forceFlag, shouldRun)) {
                         // Provides the textStyle from the captured ThemeColors to the Callback
                         // content. The changed flags passed on are 0.
-                        TextComponents.provideStyle(((ThemeColors) firstValue).textStyle, (Callback) secondValue, active, 0);
+                        TextKt.ProvideTextStyle(((ThemeColors) firstValue).textStyle, (Callback) secondValue, active, 0);
                     } else {
                         active.skipToGroupEnd();
                     }
@@ -542,7 +542,7 @@ public final class ComposeLambda2 implements Function2 {
                                     ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                                     imageVectorB = builder.build();
                                     // Later calls with ordinal 18 reuse this cached vector.
-                                    UiHelpers2.disabledIcon = imageVectorB;
+                                    UiHelpers2.disabledIcon = (CastPanelRoute) imageVectorB;
                                     break;
                                 }
                             case 19:

@@ -505,7 +505,7 @@ public final class ComposeLambda4 implements Function2 {
                         // projectionType, projectionMode, cropEnabled and specifyDisplayId, plus
                         // displayId when specifyDisplayId is true. As a LinkedHashSet, the result
                         // holds a key named in several parts only once.
-                        LinkedHashSet fieldKeys = SetUtils.union(SetUtils.prepend(packageKey, CollectionUtils2.copyOf(visibleKeys)),
+                        LinkedHashSet fieldKeys = (LinkedHashSet) SetUtils.union(SetUtils.prepend(packageKey, CollectionUtils2.copyOf(visibleKeys)),
                                 (Iterable) (launchType ? SetFactory.setOf("displayLocation")
                                 : SetUtils.union(ArrayUtils.toSet(new String[]{"operation", "projectionType", "projectionMode",
                                 "cropEnabled", "specifyDisplayId"}),
@@ -631,7 +631,7 @@ public final class ComposeLambda4 implements Function2 {
                         // Edit is a text button showing the edit label. Move and remove are icon
                         // buttons that call the captured onMove and onRemove callbacks.
                         ButtonContent.textButton(onEdit, null, false, null, null, SizeModifiers2.paddingValues(8.0F, 0.0F, 2), ButtonLabels.editContent, composer, 817889280, 382);
-                        ModifierFactory.iconButton(onMove, null, false, null, null, AddIcons.moveIcon, composer, 1572864, 62);
+                        SizeModifiers2.iconButton(onMove, null, false, null, null, ButtonLabels.moveIconContent, composer, 1572864, 62);
                         SizeModifiers2.iconButton(onRemove, null, false, null, null, ButtonLabels.deleteIconContent, composer, 1572864, 62);
                         composer.q(true);
                     } else {
@@ -671,7 +671,7 @@ public final class ComposeLambda4 implements Function2 {
                         // preselected. With no vehicles, firstOrNull gives null, so the value
                         // becomes an empty string.
                         if (StringOpsKt.isBlank(value)) {
-                            VehicleInfo firstVehicle = (VehicleInfo) CollectionUtils2.firstOrNull(vehicles);
+                            ExternalDevice firstVehicle = (ExternalDevice) CollectionUtils2.firstOrNull(vehicles);
                             if (firstVehicle != null) {
                                 value = firstVehicle.name;
                             } else {
@@ -708,9 +708,9 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     // Tag 11: the action kind dialog. Both handlers are created anew on every run
                     // rather than cached, and both share the same flag reference and onDismiss.
-                    ConsoleActionKind kind = (ConsoleActionKind) captured2;
+                    AssistantType kind = (AssistantType) captured2;
                     String label = (String) captured0;
-                    FlagRef flag = (FlagRef) captured3;
+                    kotlin.jvm.internal.Ref.BooleanRef flag = (kotlin.jvm.internal.Ref.BooleanRef) captured3;
                     Function1 onSelect = (Function1) captured4;
                     Function1 onDismiss = (Function1) captured1;
                     Function0 onDone = (Function0) captured5;
@@ -779,7 +779,7 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     // Tag 14: a confirm text button. Its runner is built from the edit state,
                     // fields, save and done callbacks and two states.
-                    EditStateHolder editState = (EditStateHolder) captured0;
+                    NameValidator editState = (NameValidator) captured0;
                     SettingItem fields = (SettingItem) captured2;
                     Function1 onSave = (Function1) captured3;
                     Function0 onDone = (Function0) captured5;
@@ -792,7 +792,7 @@ public final class ComposeLambda4 implements Function2 {
                         boolean invalid = composer.i(editState) | composer.i(fields) | composer.g(onSave) | composer.g(onDone);
                         Object onClick = composer.R();
                         if (invalid || onClick == empty) {
-                            ConsoleActionRunner runner = new ConsoleActionRunner(editState, fields, onSave, onDone, firstState, secondState);
+                            ConsoleActionRunner runner = new ConsoleActionRunner(editState, fields, onSave, onDone, (MutableState) firstState, (MutableState) secondState);
                             composer.n0(runner);
                             onClick = runner;
                         }
@@ -965,7 +965,7 @@ public final class ComposeLambda4 implements Function2 {
                     // spacing between items. The item builder is rebuilt when any of its six
                     // captured inputs changes.
                     List elements = (List) captured1;
-                    ListStateHolder listState = (ListStateHolder) captured0;
+                    eo2 listState = (eo2) captured0;
                     StopHandle stopHandle = (StopHandle) captured2;
                     MutableState2 firstState = (MutableState2) captured3;
                     MutableState2 secondState = (MutableState2) captured4;
@@ -1088,7 +1088,7 @@ public final class ComposeLambda4 implements Function2 {
      * Tag 11 layout: the label goes to arg0, onDismiss to arg1, kind to arg2, flag to arg3,
      * onSelect to arg4 and onDone to arg5.
      */
-    public ComposeLambda4(ConsoleActionKind kind, String label, FlagRef flag, Function1 onSelect, Function1 onDismiss, Function0 onDone) {
+    public ComposeLambda4(AssistantType kind, String label, kotlin.jvm.internal.Ref.BooleanRef flag, Function1 onSelect, Function1 onDismiss, Function0 onDone) {
         this.tag = 11;
         this.arg2 = kind;
         this.arg0 = label;
@@ -1185,7 +1185,7 @@ public final class ComposeLambda4 implements Function2 {
      * Tag 14 layout: editState goes to arg0, secondState to arg1, fields to arg2, onSave to arg3,
      * firstState to arg4 and onDone to arg5.
      */
-    public ComposeLambda4(EditStateHolder editState, SettingItem fields, Function1 onSave, Function0 onDone, MutableState2 firstState, MutableState2 secondState) {
+    public ComposeLambda4(NameValidator editState, SettingItem fields, Function1 onSave, Function0 onDone, MutableState2 firstState, MutableState2 secondState) {
         this.tag = 14;
         this.arg0 = editState;
         this.arg2 = fields;

@@ -412,7 +412,7 @@ public final class ComposeLambda8 implements ws2 {
 
             // ColorConstants.noOp fills the content slot, and the fixed flag values go to the
             // progress section.
-            IconUtils.ProgressBarSection((Function0)action, null, false, null, null, null, null, null, ColorConstants.noOp, session, 805306368, 510);
+            IconUtils.ProgressBarSection((Function0)action, null, false, null, null, null, null, null, ButtonLabels.bindingSave, session, 805306368, 510);
          } else {
             session.skipToGroupEnd();
          }

@@ -1538,7 +1538,7 @@ public final class ComposeLambda9 implements ys2 {
                             composerImpl.n0(onImportClick);
                         }
                         ButtonContent.filledButton((Function0) onImportClick, align, hasCode, buttonShape, null, null, null,
-                                null, ProfileCodec.defaultContent, composerImpl, 805306368, 496);
+                                null, ButtonLabels.importContent, composerImpl, 805306368, 496);
                         // This d0 is closed at once by q(false) with nothing in between. The
                         // q(true) that follows closes the import column, and the q(false) after
                         // that closes the pane's d0.
@@ -2133,7 +2133,7 @@ public final class ComposeLambda9 implements ys2 {
                     Object onRun = composerImpl.R();
                     if (runnerChanged || onRun == emptyMarker) {
                         onRun = new ConsoleActionRunner(mutableStateHolder, consoleEntry, entries, carModelSource,
-                                runningState, resultState);
+                                (MutableState) runningState, (MutableState) resultState);
                         composerImpl.n0(onRun);
                     }
                     // The action row receives the label, true and the runner as its click handler.

@@ -395,7 +395,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function0 close = (Function0) this.capture1;
                 Function0 minimize = (Function0) this.capture2;
                 Function0 collapse = (Function0) this.capture3;
-                NavigationEntry input = (NavigationEntry) this.capture4;
+                AnnotatedText input = (AnnotatedText) this.capture4;
                 Composer composable2 = (Composer) param1;
                 int changed = (Integer) param2;
                 ComposerImpl inventory = (ComposerImpl) composable2;
@@ -570,7 +570,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 if (inventory.U(i5, z5)) {
                     // The captured `StateKey` is cast to `IntHolder` to read its int; if the
                     // instance is not an `IntHolder`, this throws before any slot is touched.
-                    int model = ((IntHolder) providers).intValue();
+                    int model = ((IntStateHolder) providers).intValue();
                     // Reading `widgetProvider` during composition makes a change to its value
                     // trigger a new pass.
                     ScopeHandle view = (ScopeHandle) widgetProvider.getValue();

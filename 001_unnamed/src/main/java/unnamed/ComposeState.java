@@ -12,8 +12,12 @@ public interface ComposeState extends DeviceBridge {
     }
 
     // The sample holds no core call for the ones below (the password check, the profile-info
-    // notices and the automation share scans), so, as DeviceBridge's other reads, they fail with
+    // notices, the automation share scans and the core's shutdown before an app restart), so, as DeviceBridge's other reads, they fail with
     // UnsupportedOperationException; their callers catch it or let the task fail.
+
+    default void shutdown() {
+        throw new UnsupportedOperationException("shutdown");
+    }
 
     default boolean verify(String value) {
         throw new UnsupportedOperationException("verify");

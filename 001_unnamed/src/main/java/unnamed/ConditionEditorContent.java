@@ -224,7 +224,7 @@ public final class ConditionEditorContent implements zs2 {
                             objR = new BatchActionRunner(coroutineScopeHolder, intValue, jSONObject, (MutableState) this.opState, (MutableState) this.valueState, (MutableState) this.errorState);
                             composerImpl.n0(objR);
                         }
-                        IconUtils.TextProgressBarSection((Function0) objR, null, false, null, null, null, Logger2.addContent, composerImpl, 805306368, 510);
+                        IconUtils.TextProgressBarSection((Function0) objR, null, false, null, null, null, ConditionEditorLabels.addContent, composerImpl, 805306368, 510);
                         composerImpl.q(false);
                     } else {
                         composerImpl.d0(-1336149038);
@@ -242,7 +242,7 @@ public final class ConditionEditorContent implements zs2 {
                             objR2 = new RemoveTestAction(intValue, this.opState, this.valueState, this.errorState, 1);
                             composerImpl.n0(objR2);
                         }
-                        IconUtils.TextProgressBarSection((Function0) objR2, null, false, null, null, null, Logger2.removeContent, composerImpl, 805306368, 510);
+                        IconUtils.TextProgressBarSection((Function0) objR2, null, false, null, null, null, ConditionEditorLabels.removeContent, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.d0(-1336008174);
                     }
@@ -358,7 +358,7 @@ public final class ConditionEditorContent implements zs2 {
                                 objR9 = new ItemValueLambda(intValue, this.opState, this.valueState, this.errorState, jSONObject);
                                 composerImpl.n0(objR9);
                             }
-                            IconUtils.TextProgressBarSection((Function0) objR9, null, false, null, null, null, Logger2.otherFieldContent, composerImpl, 805306368, 510);
+                            IconUtils.TextProgressBarSection((Function0) objR9, null, false, null, null, null, ConditionEditorLabels.otherFieldContent, composerImpl, 805306368, 510);
                             composerImpl.q(false);
                         } else {
                             composerImpl.d0(1883132192);
@@ -395,7 +395,7 @@ public final class ConditionEditorContent implements zs2 {
                                     objR11 = new FieldPickerAction(intValue, coroutineScopeHolder, mutableState, stateKey, 1);
                                     composerImpl.n0(objR11);
                                 }
-                                IconUtils.TextProgressBarSection((Function0) objR11, null, false, null, null, null, Logger2.compareContent, composerImpl, 805306368, 510);
+                                IconUtils.TextProgressBarSection((Function0) objR11, null, false, null, null, null, ConditionEditorLabels.compareContent, composerImpl, 805306368, 510);
                             }
                             composerImpl.q(false);
                             composerImpl.q(false);
@@ -442,7 +442,7 @@ public final class ConditionEditorContent implements zs2 {
                         objR13 = new RemoveTestAction(intValue, this.opState, this.valueState, this.errorState, 0);
                         composerImpl.n0(objR13);
                     }
-                    IconUtils.TextProgressBarSection((Function0) objR13, null, false, null, null, null, Logger2.removeGroupContent, composerImpl, 805306368, 510);
+                    IconUtils.TextProgressBarSection((Function0) objR13, null, false, null, null, null, ConditionEditorLabels.removeGroupContent, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.d0(1062150221);
                 }

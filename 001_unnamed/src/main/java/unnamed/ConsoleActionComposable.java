@@ -365,7 +365,7 @@ public final class ConsoleActionComposable implements Function2 {
                             MutableState2 mutableState2 = this.customValue;
                             // The current text value is read from customValue on every execution
                             // of this branch.
-                            FieldValue value = (FieldValue) mutableState2.getValue();
+                            yo7 value = (yo7) mutableState2.getValue();
                             Modifier fieldModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                             // Field corners are rounded to 16 units and the hint text comes from a
                             // translation key.

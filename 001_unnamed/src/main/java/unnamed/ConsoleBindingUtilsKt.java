@@ -526,10 +526,10 @@ public abstract class ConsoleBindingUtilsKt {
                     boolean callbackChanged = (dirtyFlags & 0xe000000) == 67108864;
                     Object changeValue = composerImpl.rememberedValue();
                     if (callbackChanged || changeValue == empty) {
-                        changeValue = new TextChangeLambda(1, onParamChanged);
+                        changeValue = new ConsoleActionHandler(1, onParamChanged);
                         composerImpl.updateRememberedValue(changeValue);
                     }
-                    CalendarComposables.textInput(value, (Function1) changeValue, modifier, rawValueLabel, null, false, false, null, true, 0, 0, null, null, null, null, null,
+                    TextFields.textField(value, (Function1) changeValue, modifier, rawValueLabel, null, false, false, null, true, 0, 0, null, null, null, null, null,
                             null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, cornerShape, composerImpl, 100663680, 0, 0, 268435184);
                     composerImpl.end(false);
                     scope = composerImpl.endRestartGroup();
@@ -633,7 +633,7 @@ public abstract class ConsoleBindingUtilsKt {
                 composerImpl.updateRememberedValue(action);
                 actionValue = action;
             }
-            IconUtils.iconButton((Function0) actionValue, null, false, null, null, null, null, as4.editIcon, composerImpl, 805306368, 510);
+            ButtonContent.iconButton((Function0) actionValue, null, false, null, null, null, null, as4.editIcon, composerImpl, 805306368, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -448,7 +448,7 @@ public abstract class ConsoleContentKt {
                         // In the second flag word, itemActions moves from dirty1 bits 7–9 to
                         // 10–12, the null parameter from bits 4–6 to 7–9, and batches from dirty
                         // bits 4–6 to 1–3.
-                        ConsoleItemCard.render(item, clickableModifier, queued, isFirst, isLast, moveUp, moveDown,
+                        ConsoleWidgets.RenderWidget(item, (ModifierChain) clickableModifier, queued, isFirst, isLast, moveUp, moveDown,
                                 thirdAction, onClick, onResolve, batches, null, itemActions, composerImpl, cardFlags,
                                 shiftedFlags & 0x1c00 | (shiftedFlags & 0x380 | (dirty >> 3 & 0xe | 0x230)), 0);
                         // Queued cards also get an overlay row of arrow buttons, aligned by

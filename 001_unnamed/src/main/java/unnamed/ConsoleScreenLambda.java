@@ -1,7 +1,7 @@
 /*
  * One composable callback whose kind, fixed by the chosen constructor, selects what invoke
  * renders. Kind 0 draws a padded row with a weighted command text field and a rounded button
- * inline. Kind 1 delegates to CommandInputField.render, and kind 2 (the restart block of VariablePicker) to VariablePicker.VariablePicker. The
+ * inline. Kind 1 (the restart block of AdbPanels.commandInput) delegates to it, and kind 2 (the restart block of VariablePicker) to VariablePicker.VariablePicker. The
  * same title, body and owner are handed to whichever path runs.
  */
 package unnamed;
@@ -89,13 +89,13 @@ public final class ConsoleScreenLambda implements ObjectBiFunction {
                NodeUpdater.apply(state, UiNodeSetters.afterKeyHash);
                // Weight 1.0 with fill true lets the text field take the row width the button
                // leaves.
-               WeightedModifier fieldModifier = RowScopeHelpers.setModifierWeighted(state, materialized, UiNodeSetters.setModifier, 1.0F, true);
+               WeightModifier fieldModifier = RowScopeHelpers.setModifierWeighted(state, materialized, UiNodeSetters.setModifier, 1.0F, true);
                String placeholder = StringTable.INSTANCE.get("toolbox.adb.placeholder.input.command");
                long fontSize = androidx.compose.ui.unit.TextUnits.sp(14);
                long textColor = ((ThemeColors) state.consume(ThemeLocals.colors)).textColor;
                TextStyleSpec textStyle = new TextStyleSpec(textColor, fontSize, null, FontWeights.standard, 0L, 0, 0L, 16777180);
                long neutral = ColorConstants.neutral;
-               ComposableBlock inputSlot = ConsoleSingletons.inputSlot;
+               Object inputSlot = ConsoleSingletons.inputSlot;
                // title is the text field's first argument and body its second. The 14 sp size and
                // theme text color form its style, and neutral is passed for three colors.
                TextFields.textField(title, body, fieldModifier, null, placeholder, false, false, null, true, 0, 0, inputSlot, null, null, null, null, null, textStyle,
@@ -103,7 +103,7 @@ public final class ConsoleScreenLambda implements ObjectBiFunction {
                CornerShape shape = Shapes.rounded(18.0F);
                PaddingSpec padding = SizeModifiers2.paddingValues(20.0F, 0.0F, 2);
                ModifierChain buttonModifier = SizeModifiers.height(root, 36.0F);
-               ComposableBlock buttonContent = ConsoleSingletons.buttonContent;
+               Object buttonContent = ConsoleSingletons.buttonContent;
                // owner is the button's first argument; the button is 36 high with 18-unit rounded
                // corners and padding values built from 20 and 0.
                Buttons.button(owner, buttonModifier, false, shape, null, null, null, padding, buttonContent, state, 817889328, 372);
@@ -118,7 +118,7 @@ public final class ConsoleScreenLambda implements ObjectBiFunction {
             UiComposer composer = (UiComposer) composerArg;
             // ChangedBits.update(49) builds the mask passed on; changedArg is not read in this
             // branch.
-            CommandInputField.render(ChangedBits.update(49), composer, owner, body, title);
+            AdbPanels.commandInput(ChangedBits.update(49), composer, owner, body, title);
             return unit;
          }
          default: {

@@ -817,7 +817,7 @@ public abstract class ConsoleWidgets {
                     }
                     // outlineIconD receives the same set of arguments that drawGroup gets, with
                     // CompositeActionWidgetConfig in place of the group config.
-                    ImageVectorIcons.outlineIconD(consoleState, compositeActionWidgetConfig, childList, fillMaxSize, isEditMode, unaryFunction, (Function0) rememberedClick, list, isLandscape, automationViewModel, itemMatcher, composerImpl, ConsoleState.$stable | 3072 | (CompositeActionWidgetConfig.$stable << 3));
+                    ImageVectorIcons.CompositeActionWidget(consoleState, compositeActionWidgetConfig, childList, fillMaxSize, isEditMode, unaryFunction, (Function0) rememberedClick, list, isLandscape, automationViewModel, itemMatcher, composerImpl, ConsoleState.$stable | 3072 | (CompositeActionWidgetConfig.$stable << 3));
                     composerImpl.endGroup();
                     break;
                 }

@@ -8,6 +8,9 @@ package unnamed;
 import java.util.List;
 
 public class ContextNode {
+    /** The change flags a caller passes for a ContextNode argument: its stability bits, 0 (stable). */
+    public static final int defaultFlags = 0;
+
     public final String value;
     public final String key;
     public final List children;
@@ -20,6 +23,11 @@ public class ContextNode {
         this.children = (mask & 4) != 0 ? null : children;
         this.extra = (mask & 8) != 0 ? null : extra;
         this.searchText = searchText;
+    }
+
+    /** The shown value, as a breadcrumb title. */
+    public final String title() {
+        return value;
     }
 
     public final List children() {

@@ -50,14 +50,14 @@ public final class DashboardScreen implements ys2 {
      * notice reads reachable, so a value of any other type fails at the cast with a
      * ClassCastException.
      */
-    public final i55 status;
+    public final MutableState status;
     public final boolean needsUpdate;
     /**
      * Cast to dl5 wherever it is read; g() on it gives the page number that picks both the
      * highlighted tab and the content branch.
      */
     public final StateKey selectedPage;
-    public final i55 serviceActive;
+    public final MutableState serviceActive;
     public final DeviceSettings typeface1Tabs;
     public final DeviceSettings typeface2Tabs;
     /**
@@ -73,111 +73,111 @@ public final class DashboardScreen implements ys2 {
     public final int page;
     public final boolean autoRefresh;
     public final boolean refreshing;
-    public final i55 mapState;
-    public final i55 uiState;
+    public final MutableState mapState;
+    public final MutableState uiState;
     public final CoroutineScope panelStateController;
-    public final i55 lyricsState;
-    public final i55 volumeState;
-    public final i55 statePageOneValue;
-    public final i55 gridOneItem;
-    public final i55 stateList;
+    public final MutableState lyricsState;
+    public final MutableState volumeState;
+    public final MutableState statePageOneValue;
+    public final MutableState gridOneItem;
+    public final MutableState stateList;
     public final DeviceSettings list;
-    public final i55 clockPage;
-    public final i55 brightnessText;
-    public final i55 soundValue;
-    public final i55 progressValue;
-    public final i55 vibrationPages;
-    public final i55 vibrationValue;
+    public final MutableState clockPage;
+    public final MutableState brightnessText;
+    public final MutableState soundValue;
+    public final MutableState progressValue;
+    public final MutableState vibrationPages;
+    public final MutableState vibrationValue;
     public final DeviceSettings extraSettings;
-    public final i55 featureState1;
-    public final i55 featureState2;
-    public final i55 featureState3;
-    public final i55 featureState4;
-    public final i55 schemeValues;
+    public final MutableState featureState1;
+    public final MutableState featureState2;
+    public final MutableState featureState3;
+    public final MutableState featureState4;
+    public final MutableState schemeValues;
     /**
      * Its value is cast to Map and looked up with the int page, which autoboxes to Integer; a
      * missing key yields null, which the scheme card turns into an empty subtitle.
      */
-    public final i55 schemeNames;
-    public final i55 schemeSelection;
+    public final MutableState schemeNames;
+    public final MutableState schemeSelection;
     /**
      * Also read as a Map keyed by page; unlike scheme names, a missing entry passes null straight
      * on to MaskPreviewContent.
      */
-    public final i55 maskNames;
+    public final MutableState maskNames;
     public final DeviceSettings maskSettings;
     public final StateKey schemeIndex;
     public final StateKey secondaryIndex;
-    public final i55 settingState1;
-    public final i55 settingState2;
-    public final i55 settingState3;
-    public final i55 alarmSwitchState;
-    public final i55 settingState4;
+    public final MutableState settingState1;
+    public final MutableState settingState2;
+    public final MutableState settingState3;
+    public final MutableState alarmSwitchState;
+    public final MutableState settingState4;
     /**
      * Its value is cast to JSONObject and handed as-is to AlarmSettingsPanel on page 5.
      */
-    public final i55 alarmConfig;
-    public final i55 settingState5;
+    public final MutableState alarmConfig;
+    public final MutableState settingState5;
     public final DeviceSettings moreSettings;
-    public final i55 settingState6;
-    public final i55 settingState7;
-    public final i55 settingState8;
+    public final MutableState settingState6;
+    public final MutableState settingState7;
+    public final MutableState settingState8;
     /**
      * Assigned to a pa7 local on the lyrics and map pages; its value is unboxed to boolean there,
      * so a null value throws a NullPointerException in the profile branch.
      */
-    public final i55 featureFlag1;
+    public final MutableState featureFlag1;
     /**
      * Its value is a JSONObject read for the music or navigation sub-object on pages 2 and 3, and
      * for generation when those pages use profiles.
      */
-    public final i55 featureConfig;
-    public final i55 settingState9;
-    public final i55 settingState10;
-    public final i55 settingState11;
-    public final i55 settingState12;
-    public final i55 settingState13;
-    public final i55 featureFlag2;
-    public final i55 settingState14;
+    public final MutableState featureConfig;
+    public final MutableState settingState9;
+    public final MutableState settingState10;
+    public final MutableState settingState11;
+    public final MutableState settingState12;
+    public final MutableState settingState13;
+    public final MutableState featureFlag2;
+    public final MutableState settingState14;
     public final boolean serviceFlag;
-    public final i55 serviceState;
-    public final i55 previewState;
-    public final i55 castState;
-    public final i55 castPreviewState;
-    public final i55 schemeActionState;
+    public final MutableState serviceState;
+    public final MutableState previewState;
+    public final MutableState castState;
+    public final MutableState castPreviewState;
+    public final MutableState schemeActionState;
     public final StateKey maskIndex;
-    public final i55 maskState;
-    public final i55 featureIconState;
+    public final MutableState maskState;
+    public final MutableState featureIconState;
     public final Context context;
-    public final i55 featureUpdateState;
+    public final MutableState featureUpdateState;
     public final StateKey wallpaperIndex;
     public final StateKey themeIndex;
-    public final i55 wallpaperState1;
+    public final MutableState wallpaperState1;
     public final String wallpaperText;
-    public final i55 wallpaperState2;
-    public final i55 wallpaperState3;
+    public final MutableState wallpaperState2;
+    public final MutableState wallpaperState3;
 
     /**
      * Stores each argument in the field of the same name, with no checks or copies; null is
      * accepted everywhere, and only device is tested for null later.
      */
     public DashboardScreen(boolean enabled, ComposeState device, boolean firmwareConfirmed, boolean readOnly,
-            VersionInfo moduleState, String title, i55 status, boolean needsUpdate, StateKey selectedPage,
-            i55 serviceActive, DeviceSettings typeface1Tabs, DeviceSettings typeface2Tabs, boolean hasServiceWarning,
-            int page, boolean autoRefresh, boolean refreshing, i55 mapState, i55 uiState, CoroutineScope panelStateController,
-            i55 lyricsState, i55 volumeState, i55 statePageOneValue, i55 gridOneItem, i55 stateList,
-            DeviceSettings list, i55 clockPage, i55 brightnessText, i55 soundValue, i55 progressValue,
-            i55 vibrationPages, i55 vibrationValue, DeviceSettings extraSettings, i55 featureState1,
-            i55 featureState2, i55 featureState3, i55 featureState4, i55 schemeValues, i55 schemeNames,
-            i55 schemeSelection, i55 maskNames, DeviceSettings maskSettings, StateKey schemeIndex, StateKey secondaryIndex,
-            i55 settingState1, i55 settingState2, i55 settingState3, i55 alarmSwitchState, i55 settingState4,
-            i55 alarmConfig, i55 settingState5, DeviceSettings moreSettings, i55 settingState6, i55 settingState7,
-            i55 settingState8, i55 featureFlag1, i55 featureConfig, i55 settingState9, i55 settingState10,
-            i55 settingState11, i55 settingState12, i55 settingState13, i55 featureFlag2, i55 settingState14,
-            boolean serviceFlag, i55 serviceState, i55 previewState, i55 castState, i55 castPreviewState,
-            i55 schemeActionState, StateKey maskIndex, i55 maskState, i55 featureIconState, Context context,
-            i55 featureUpdateState, StateKey wallpaperIndex, StateKey themeIndex, i55 wallpaperState1, String wallpaperText,
-            i55 wallpaperState2, i55 wallpaperState3) {
+            VersionInfo moduleState, String title, MutableState status, boolean needsUpdate, StateKey selectedPage,
+            MutableState serviceActive, DeviceSettings typeface1Tabs, DeviceSettings typeface2Tabs, boolean hasServiceWarning,
+            int page, boolean autoRefresh, boolean refreshing, MutableState mapState, MutableState uiState, CoroutineScope panelStateController,
+            MutableState lyricsState, MutableState volumeState, MutableState statePageOneValue, MutableState gridOneItem, MutableState stateList,
+            DeviceSettings list, MutableState clockPage, MutableState brightnessText, MutableState soundValue, MutableState progressValue,
+            MutableState vibrationPages, MutableState vibrationValue, DeviceSettings extraSettings, MutableState featureState1,
+            MutableState featureState2, MutableState featureState3, MutableState featureState4, MutableState schemeValues, MutableState schemeNames,
+            MutableState schemeSelection, MutableState maskNames, DeviceSettings maskSettings, StateKey schemeIndex, StateKey secondaryIndex,
+            MutableState settingState1, MutableState settingState2, MutableState settingState3, MutableState alarmSwitchState, MutableState settingState4,
+            MutableState alarmConfig, MutableState settingState5, DeviceSettings moreSettings, MutableState settingState6, MutableState settingState7,
+            MutableState settingState8, MutableState featureFlag1, MutableState featureConfig, MutableState settingState9, MutableState settingState10,
+            MutableState settingState11, MutableState settingState12, MutableState settingState13, MutableState featureFlag2, MutableState settingState14,
+            boolean serviceFlag, MutableState serviceState, MutableState previewState, MutableState castState, MutableState castPreviewState,
+            MutableState schemeActionState, StateKey maskIndex, MutableState maskState, MutableState featureIconState, Context context,
+            MutableState featureUpdateState, StateKey wallpaperIndex, StateKey themeIndex, MutableState wallpaperState1, String wallpaperText,
+            MutableState wallpaperState2, MutableState wallpaperState3) {
         this.enabled = enabled;
         this.device = device;
         this.firmwareConfirmed = firmwareConfirmed;

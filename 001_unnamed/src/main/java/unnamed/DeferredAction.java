@@ -234,9 +234,9 @@ public final class DeferredAction implements NullaryFunction {
                     // The binding's params are parsed into original, and edited is an independent
                     // copy made by a string round trip. The editor therefore receives an untouched
                     // baseline alongside the object it changes.
-                    JSONObject original = JsonHelpers.parseObject(binding.getParamsJson());
+                    JSONObject original = CameraJsonUtils.parseObject(binding.getParamsJson());
                     JSONObject edited = new JSONObject(original.toString());
-                    BindingEditorLambda editor = new BindingEditorLambda(binding, edited, show, original, onSave, items);
+                    ComposeLambda4 editor = new ComposeLambda4(binding, edited, show, original, onSave, items);
                     show.invoke(new Callback(editor, true, 1681013147));
                     return unit;
                 }

@@ -12,6 +12,10 @@ public final class EffectHelpers {
     private EffectHelpers() {
     }
 
+    /** The composable content that shows nothing (TextDisplayWidget's frame body). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> emptyContent =
+            (composer, changed) -> kotlin.Unit.INSTANCE;
+
     public static void launchEffect(Composer composer, Object block, Object key1) {
         ComposeEffects.launchedEffect(composer, block, key1);
     }
@@ -38,6 +42,15 @@ public final class EffectHelpers {
 
     public static CoroutineScope rememberScope(Composer composer) {
         return ComposeEffects.rememberCoroutineScope(composer);
+    }
+
+    /**
+     * A new coroutine scope of the composition (the runtime's createCompositionCoroutineScope with
+     * no extra context): what rememberCoroutineScope remembers; the caller keeps it in its slot.
+     */
+    public static CoroutineScope createCoroutineScope(Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
 
     /** Kotlin's == on two possibly-null values (the text-layout cache compares its keys so). */

@@ -99,7 +99,7 @@ public final class HiddenChannelSettingsContent implements ObjectBiFunction {
                     // The click callback depends only on onChange, so it is rebuilt only when
                     // onChange changes or the slot is empty.
                     if (changed5 || rememberedValue2 == emptyMarker2) {
-                        rememberedValue2 = new BoundCallback(26, unaryFunction2);
+                        rememberedValue2 = new ActionDispatcher4(26, unaryFunction2);
                         defaultComposer2.updateRememberedValue(rememberedValue2);
                     }
                     MutableState mutableState3 = this.state;

@@ -2703,4 +2703,9 @@ public abstract class IconMathHelpers {
     public abstract void onIndexChanged(int value);
 
     public abstract void onTypefaceChanged(Typeface typeface);
+
+    /** The ACC-off settings card's title icon (the power-off icon, Filled.PowerOff, known by name). */
+    public static final VectorIcon titleIcon() {
+        return StatusIcons.named("Filled.PowerOff");
+    }
 }

@@ -41,7 +41,7 @@ public final class IconPainter implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                    ImageVector icon = ImageVectorIcons.hourglassBottom;
+                    ImageVector icon = ComposeHelpers.hourglassBottomIcon;
                     // The icon is built only while the static cache is empty, and it is stored
                     // back at the end of the block.
                     if (icon == null) {
@@ -74,7 +74,7 @@ public final class IconPainter implements Function2 {
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, brushColor);
 
                         icon = builder.build();
-                        ImageVectorIcons.hourglassBottom = icon;
+                        ComposeHelpers.hourglassBottomIcon = icon;
                     }
 
                     String text = StringResources.INSTANCE.getString("automation.condition.duration.wait");

@@ -40,6 +40,10 @@ import unnamed.CameraJsonUtils as CameraParamDefaults
 import unnamed.ConsoleState as WidgetItem
 import unnamed.AutomationViewModel as WidgetEnvironment
 import unnamed.ItemMatcher as WidgetTheme
+import unnamed.ThemeLocals as ColorSchemeLocal
+import unnamed.ColorScheme2 as ColorScheme
+import unnamed.l07 as ShapesLocal
+import unnamed.j07 as Shapes
 
 object ImageVectorIcons {
     @JvmField
@@ -83,14 +87,18 @@ object ImageVectorIcons {
     @JvmField
     var hourglassBottom: ImageVector? = null
 
+    /**
+     * Three more icon caches of this object (their own types are named nowhere else; like every
+     * other field here they hold a built vector).
+     */
     @JvmField
-    var sharedHandle: SharedHandle? = null
+    var sharedHandle: ImageVector? = null
 
     @JvmField
-    var sharedLink: SharedLink? = null
+    var sharedLink: ImageVector? = null
 
     @JvmField
-    var sharedRegistry: SharedRegistry? = null
+    var sharedRegistry: ImageVector? = null
 
     @JvmField
     var chevronLeftIcon: ImageVector? = null

@@ -85,7 +85,7 @@ public abstract class InstrumentComposables {
             boolean jconfigured = jVar.i(focusManager);
             Object configuration = jVar.R();
             if (jconfigured || configuration == ComposableSingletons2.a) {
-                configuration = new FocusLambda(focusManager, 1);
+                configuration = new TaskRunner2(focusManager, null, 1);
                 jVar.n0(configuration);
             }
             // Shifting right by 3 moves modifier3's field from bits 10-11 to 7-8 and the text's
@@ -208,7 +208,7 @@ public abstract class InstrumentComposables {
             boolean dismissChanged = jVar.i(focusManager) | jVar.g(keyboardController);
             Object dismiss = jVar.R();
             if (dismissChanged || dismiss == ComposableSingletons2.a) {
-                dismiss = new DismissAction(onDone, focusManager, keyboardController);
+                dismiss = new DismissFunctionReference(onDone, focusManager, keyboardController);
                 jVar.n0(dismiss);
             }
 

@@ -1444,8 +1444,8 @@ public abstract class InstrumentPropertyEditorKt {
                     // The property's own label heads the column. It comes straight from the
                     // selected row, not from propertyLabel.
                     oq7 labelStyle = SettingsTheme.typography(lu).h;
-                    bq2 labelWeight = bq2.Y;
-                    rp7.b(label, null, 0L, 0L, xt2.O(), null, 0L, null, 0L, 0, false, 0, 0, labelStyle, lu, 1572864, 0, 131006);
+                    bq2 labelWeight = bq2.c0;
+                    rp7.b(label, null, 0L, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, lu, 1572864, 0, 131006);
                     // The edit error is shown in the colour from hb4.v(lu).a(). It is also what
                     // disabled editing above.
                     if (!noError) {
@@ -1752,14 +1752,14 @@ public abstract class InstrumentPropertyEditorKt {
                                 boolean dayOverridden = host.hasDayNightOverride(colorKey, true);
                                 boolean nightOverridden = host.hasDayNightOverride(colorKey, false);
                                 // A missing day value falls back to the normally resolved colour,
-                                // but a missing night value falls back to pm0.i() instead.
+                                // but a missing night value falls back to ColorUtils2.UNSET instead.
                                 long dayColor = parseColor(dayValue == null ? resolveValue(entry, colorProperty) : dayValue);
                                 long nightColor;
                                 if (nightValue != null) {
                                     nightColor = parseColor(nightValue);
                                 } else {
                                     int colorCompanion = uz0.o;
-                                    nightColor = pm0.i();
+                                    nightColor = ColorUtils2.UNSET;
                                 }
                                 zx4 splitRowModifier = q27.g(modifierBase);
                                 ue6 splitRowPolicy = te6.a(ty.R(8.0F), top, lu, 6);
@@ -2060,7 +2060,7 @@ public abstract class InstrumentPropertyEditorKt {
                                         }
                                     }
                                     if (!known) {
-                                        options.add(0, ny6.o("uri", fontUri).put("label", pd7.P0(fontUri, '/')));
+                                        options.add(0, JsonUtils.jsonOf("uri", fontUri).put("label", pd7.P0(fontUri, '/')));
                                     }
                                 }
                                 lu.n0(fontsValue);
@@ -3082,9 +3082,9 @@ public abstract class InstrumentPropertyEditorKt {
         }
         // Each channel is read with default 1.0 for missing or non-numeric elements and passed
         // through s84.t with 0 and 1. For example, [2, 0.5, "x", 1] gives channels 1, 0.5, 1, 1.
-        return rj0.c(s84.t((float) array.optDouble(0, 1.0), 0.0F, 1.0F),
+        return androidx.compose.ui.graphics.ColorOps.color(s84.t((float) array.optDouble(0, 1.0), 0.0F, 1.0F),
                 s84.t((float) array.optDouble(1, 1.0), 0.0F, 1.0F), s84.t((float) array.optDouble(2, 1.0), 0.0F, 1.0F),
-                s84.t((float) array.optDouble(3, 1.0), 0.0F, 1.0F), a11.e);
+                s84.t((float) array.optDouble(3, 1.0), 0.0F, 1.0F));
     }
 
     public static final boolean isUniformScale(i55 state) {

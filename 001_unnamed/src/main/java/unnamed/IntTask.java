@@ -3,7 +3,8 @@
  * sentry settings. The code names the field (as SentryProfileCallback and the video settings pass
  * it): 14 preDuration, 15 audioMode1Time, 16 fps, 18 audioYuZhi, 21 resolution, 22 duration,
  * 24 bitrate, 28 audioMode; the sentry motion settings (ProfileUpdater) 17 accDetectThreshold,
- * 23 accDetectThresholdH, 11 gyroDetectThreshold, 20 gyroDetectThresholdH. invoke returns the changed copy; SettingsScreenKt.updateProfilesAndNotify
+ * 23 accDetectThresholdH, 11 gyroDetectThreshold, 20 gyroDetectThresholdH; the video settings'
+ * timelapse rows (SentryProfileCallback) 30 timelapseDuration, 31 lapseFps. invoke returns the changed copy; SettingsScreenKt.updateProfilesAndNotify
  * applies it to the selected profile.
  */
 package unnamed;
@@ -38,6 +39,8 @@ public final class IntTask implements Function1 {
             case 23: return copyDetect(p, p.getAccDetectThreshold(), v, p.getGyroDetectThreshold(), p.getGyroDetectThresholdH());
             case 11: return copyDetect(p, p.getAccDetectThreshold(), p.getAccDetectThresholdH(), v, p.getGyroDetectThresholdH());
             case 20: return copyDetect(p, p.getAccDetectThreshold(), p.getAccDetectThresholdH(), p.getGyroDetectThreshold(), v);
+            case 30: return copyLapse(p, p.getLapseFps(), v);
+            case 31: return copyLapse(p, v, p.getTimelapseDuration());
             // No caller passes another code; such a task leaves the profile as it is.
             default: return p;
         }
@@ -62,6 +65,19 @@ public final class IntTask implements Function1 {
                 p.getDuration(), p.getPreDuration(), p.getLapseFps(), p.getTimelapseDuration(), p.getAudioMode(),
                 p.getAudioMode1Time(), p.getAudioYuZhi(), accDetectThreshold, accDetectThresholdH,
                 gyroDetectThreshold, gyroDetectThresholdH, p.getGeoLimitMode(), p.getTraditionalThreshold(),
+                p.getAiAccuracy(), p.getAiDetectionThreshold(), p.getDetectionFrequency(), p.getTriggerDuration(),
+                p.getWithDVR(), p.getWithInCar(), p.getWithCustom(), p.getWithAudio(), p.getTryAudio(), p.getWithAccDetect(), p.getWithAccDetectH(),
+                p.getWithGyroDetect(), p.getWithGyroDetectH(), p.getUseTimeLimit(), p.getUseROI(), p.getTraditionalAlgorithm(),
+                p.getSentryUseCameras(), p.getActiveTimes(), p.getBlackList(), p.getWhiteList(), p.getSliderValue(),
+                p.getCloudAutoCheckMode(), p.getInfoPaths(), p.getCloudAutoCheckDays(), p.getTimedPhotoDays(), p.getScreenRecDays());
+    }
+
+    /** A copy of p with the timelapse frame rate and duration given; every other field is kept. */
+    static SettingsManager.SentryProfile copyLapse(SettingsManager.SentryProfile p, int lapseFps, int timelapseDuration) {
+        return p.copy(p.getId(), p.getName(), p.getEnable(), p.getMode(), p.getResolution(), p.getFps(), p.getBitrate(),
+                p.getDuration(), p.getPreDuration(), lapseFps, timelapseDuration, p.getAudioMode(),
+                p.getAudioMode1Time(), p.getAudioYuZhi(), p.getAccDetectThreshold(), p.getAccDetectThresholdH(),
+                p.getGyroDetectThreshold(), p.getGyroDetectThresholdH(), p.getGeoLimitMode(), p.getTraditionalThreshold(),
                 p.getAiAccuracy(), p.getAiDetectionThreshold(), p.getDetectionFrequency(), p.getTriggerDuration(),
                 p.getWithDVR(), p.getWithInCar(), p.getWithCustom(), p.getWithAudio(), p.getTryAudio(), p.getWithAccDetect(), p.getWithAccDetectH(),
                 p.getWithGyroDetect(), p.getWithGyroDetectH(), p.getUseTimeLimit(), p.getUseROI(), p.getTraditionalAlgorithm(),

@@ -220,7 +220,7 @@ public final class ItemListContent implements zs2 {
                             0L, 0f, 0f, null, null,
                             ComposableLambdaFactory.Z(
                                     1126158991,
-                                    new SettingItemContent(c0, depth, d0, graph, item, scrollRef, entry2, contains, z4, matchX, g0, h0, matchK, contains2, contains1),
+                                    new SettingItemContent(c0, depth, d0, graph, item, (MutableState) scrollRef, entry2, contains, z4, matchX, g0, h0, matchK, contains2, contains1),
                                     lu
                             ), lu, 0, 992);
                     lu.q(false);

@@ -13,6 +13,7 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class ListCallback implements UnaryFunction {
 
@@ -102,11 +103,11 @@ public final class ListCallback implements UnaryFunction {
                 }
                 return unit0;
             case 9:
-                ((TextEntry) result).getClass();
+                ((TextFieldValue) result).getClass();
                 // Merges the typed text into the list, drops duplicates, sorts and joins the
                 // result with newlines: items [b, a] plus text a becomes [a, b], giving a and b on
                 // two lines.
-                callback1.invoke(ListUtils.joinToString(ListUtils.sorted(ListUtils.distinct(ListUtils.plus(items1, ((TextEntry) result).text))), "\n", null, null, null, 62));
+                callback1.invoke(ListUtils.joinToString(ListUtils.sorted(ListUtils.distinct(ListUtils.plus(items1, ((TextFieldValue) result).text))), "\n", null, null, null, 62));
                 return unit0;
             case 10:
                 Integer integer = (Integer) ListUtils.getOrNull((Integer) result, items1);

@@ -1,6 +1,6 @@
 /*
  * The app's own composition locals (AppLocals) under the names some screens read them by:
- * localService is the core service handle (LocalComposeState); localEvents, c, handler, callback,
+ * localService and a are the core service handle (LocalComposeState); localEvents, c, handler, callback,
  * callbackKey, local, localContext and LocalCallback are the function that shows a dialog
  * (LocalDialogHost), which the screens hand their dialogs to.
  */
@@ -12,6 +12,7 @@ public final class LocalContextKey {
     private LocalContextKey() {}
 
     public static final ProvidableCompositionLocal localService = AppLocals.LocalComposeState;
+    public static final ProvidableCompositionLocal a = AppLocals.LocalComposeState;
     public static final ProvidableCompositionLocal localEvents = AppLocals.LocalDialogHost;
     public static final ProvidableCompositionLocal c = AppLocals.LocalDialogHost;
     public static final ProvidableCompositionLocal handler = AppLocals.LocalDialogHost;
@@ -20,4 +21,11 @@ public final class LocalContextKey {
     public static final ProvidableCompositionLocal local = AppLocals.LocalDialogHost;
     public static final ProvidableCompositionLocal localContext = AppLocals.LocalDialogHost;
     public static final ProvidableCompositionLocal LocalCallback = AppLocals.LocalDialogHost;
+    /**
+     * The enclosing frame's bar-visibility state (a MutableState2 of Boolean), which the console
+     * screen hides while it is full screen; nothing provides it yet, so a reader gets a visible
+     * bar state of its own.
+     */
+    public static final ProvidableCompositionLocal localFlag =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> StateFactory.mutable(Boolean.TRUE));
 }

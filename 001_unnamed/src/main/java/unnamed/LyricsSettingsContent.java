@@ -153,7 +153,7 @@ public final class LyricsSettingsContent implements ys2, ThreeArgFunction {
             // The directory row receives an empty second string, the value 40.0f,
             // lyricDirectoryIcon and its handler lyricDirectoryAction, with nulls and false for
             // its other parameters.
-            StorageComposablesKt.TextFieldRow(stringResources.getString("toolbox.utility.music.assistant.lyric.directory"), "", this.lyricDirectory, null, false, null, 40.0f, null, this.lyricDirectoryIcon, this.lyricDirectoryAction, composerImpl, 1572912, 184);
+            PathFields.pathField(stringResources.getString("toolbox.utility.music.assistant.lyric.directory"), "", this.lyricDirectory, null, false, null, 40.0f, null, this.lyricDirectoryIcon, this.lyricDirectoryAction, composerImpl, 1572912, 184);
             MusicAssistantScreensKt.showLabeledToggle(stringResources.getString("toolbox.utility.music.assistant.lyric.by.package"), this.lyricByPackage, this.lyricByPackageToggle, composerImpl, 0);
             // The filter editor mixes the stored packageAddLabel with two labels looked up by key.
             // It also takes the two handlers packageAddEditor and packageEmptyEditor, and its four

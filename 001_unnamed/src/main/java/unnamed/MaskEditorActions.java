@@ -1,7 +1,7 @@
 /*
  * Backs two function references that share one set of fields, with kind choosing which one runs.
  * Kind 0 updates a feather value: it bounds the requested int with 0 and 180, stores it in
- * counterState and, when the editor is open and the stroke before the current count is enabled,
+ * counterState and, when the editor is open and the stroke before the current count is a map rect,
  * writes a copy of that stroke with the new feather into the stroke list. Kind 1 takes a
  * RepairCandidate and, when a service is present, sets the running state to true and launches the
  * repair through VideoRepairScreens.launchAction. Fields mean different things per kind, so the
@@ -39,10 +39,10 @@ public final class MaskEditorActions extends FunctionReference implements UnaryF
                     // The count is checked to be above zero first, so count - 1 is never negative.
                     // For example, a count of 3 reads the stroke at position 2.
                     MaskStroke stroke = (MaskStroke) ((List) valueState.getValue()).get(index.getIntValue() - 1);
-                    if (stroke.enabled) {
+                    if (stroke.fromMapRect) {
                         // When maxRoundedRadius returns a value for the current rect, that value
                         // replaces the feather. A null result keeps the bounded value.
-                        Integer maxRadius = IconUtils.maxRoundedRadius((PixelRect) rectState.getValue(), feather);
+                        Integer maxRadius = PixelRect.maxRoundedRadius((PixelRect) rectState.getValue(), feather);
                         if (maxRadius != null) {
                             feather = maxRadius;
                         }
@@ -85,7 +85,7 @@ public final class MaskEditorActions extends FunctionReference implements UnaryF
      */
     public MaskEditorActions(StateKey featherState, StateKey strokeCount, MutableState modeState, MutableState strokes,
             MutableState rectState) {
-        super(1, DialogFunctions.class, "updateFeather",
+        super(1, MaskEditorActions.class, "updateFeather",
                 "InstrumentMaskEditorDialog$updateFeather(Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V",
                 0);
         this.kind = 0;
@@ -102,7 +102,7 @@ public final class MaskEditorActions extends FunctionReference implements UnaryF
      */
     public MaskEditorActions(c43 service, MutableState runningState, CoroutineScope scope,
             MutableState jobState, StateKey progressState) {
-        super(1, DialogFunctions.class, "startCandidate",
+        super(1, MaskEditorActions.class, "startCandidate",
                 "VideoRepairDialog$startCandidate(Lcom/example/main/IMainService;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lcom/example/app/ui/components/toolbox/VideoRepairCandidate;)V",
                 0);
         this.kind = 1;

@@ -18,4 +18,10 @@ public final class MaskStroke extends LayerItem {
         this.blurRadius = feather;
         this.clearsBefore = resetOpaqueBefore;
     }
+
+    /** copy$default for a stroke: bits 2 and 4 of mask keep the original's path and feather. */
+    public static MaskStroke copyWith(MaskStroke original, Path path, int feather, int mask) {
+        return new MaskStroke(original.ink, (mask & 2) != 0 ? original.path : path, (mask & 4) != 0 ? original.feather : feather,
+                original.resetOpaqueBefore, original.fromMapRect);
+    }
 }

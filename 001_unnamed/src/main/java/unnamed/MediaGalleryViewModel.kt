@@ -67,6 +67,13 @@ class MediaGalleryViewModel(
      */
     val hintShown = hintShownState
 
+    /**
+     * The same flag as the gallery screen's pager reads it (VideoListComponents' loadState): true
+     * while a mode/date key that was not shown before is being published.
+     */
+    @JvmField
+    val loadState: StateFlow<Boolean> = hintShownState
+
     val started = AtomicBoolean(false)
 
     private val layoutState = MutableStateFlow(LayoutSpec(3, false))
@@ -77,6 +84,13 @@ class MediaGalleryViewModel(
     val selectedItems = selectedItemsState
     internal val pageIndexState = MutableStateFlow(0)
     internal val pageIndexFlow = pageIndexState
+
+    /**
+     * The page index as the gallery screen (VideoListComponents) reads it: 0 to 2 show one record
+     * type, 3 the locked clips, where the screen hides the calendar strip.
+     */
+    @JvmField
+    val viewMode: StateFlow<Int> = pageIndexState
     /**
      * Starts at the current time; selectDate replaces it with a clone, so a caller's later changes
      * to its own Calendar don't leak in.

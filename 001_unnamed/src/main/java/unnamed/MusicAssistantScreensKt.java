@@ -395,7 +395,7 @@ public abstract class MusicAssistantScreensKt {
         // 0x12492493 masks bit 0 and the ten low bits and 0x12492492 is the same pattern without
         // bit 0.
         if(composerImpl.U(i & 1, (i & 0x12492493) != 0x12492492)) {
-            showTitledCard(StringResources.INSTANCE.getString("toolbox.utility.music.assistant.floating.lyrics"), PointerMath.n(), ComposableLambdaFactory.Z(-1796217102, new FloatingLyricsSettingsContent(autoShow, onAutoShow, useDynamicColor, onDynamicColor, displayFlag, onDisplayFlag, wordFlag, onWordFlag, translatedFlag, onTranslatedFlag), composerImpl), composerImpl, 384);
+            showTitledCard(StringResources.INSTANCE.getString("toolbox.utility.music.assistant.floating.lyrics"), PointerMath.widgetsIcon(), ComposableLambdaFactory.Z(-1796217102, new FloatingLyricsSettingsContent(autoShow, onAutoShow, useDynamicColor, onDynamicColor, displayFlag, onDisplayFlag, wordFlag, onWordFlag, translatedFlag, onTranslatedFlag), composerImpl), composerImpl, 384);
         }
         else {
             composerImpl.X();

@@ -73,7 +73,7 @@ public final class OptionPanelLambda implements ThreeArgFunction {
                         SpacingTokens.u1
                     ), lu, 0);
                     UiAndMathHelpers.ProcessIconPlaceholder(lu, SizeModifiers.r(companion, 8.0f));
-                    rp7.b("调整".concat(InstrumentPropertyEditorKt.resolvePropertyLabel(object, false)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lu, 0, 0, 262142);
+                    rp7.b("调整".concat(InstrumentPropertyEditorKt.propertyLabel(object, false)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lu, 0, 0, 262142);
                 } else {
                     lu.X();
                 }

@@ -432,7 +432,7 @@ public final class OverlayComposable implements BinaryFunction {
                             composerImpl.updateRememberedValue(toggleCallback);
                             remembered = toggleCallback;
                         }
-                        Buttons.compactButton((Function0) remembered, null, false, null, null, null, OverlaySingletons.overlayButtonContent, composerImpl, 805306368, 510);
+                        Buttons.compactButton((Function0) remembered, null, false, null, null, null, OverlayContents.overlayButtonContent, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -464,7 +464,7 @@ public final class OverlayComposable implements BinaryFunction {
                             remembered = new StateUpdateLambda(onSave, fence, secondState, thirdState, fourthState, fifthState, firstState, 4);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ButtonContent.button((Function0) remembered, null, false, null, null, null, null, null, GeoFenceSingletons.geoFenceButtonContent, composerImpl, 805306368, 510);
+                        ButtonContent.button((Function0) remembered, null, false, null, null, null, null, null, OverlayContents.geoFenceButtonContent, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

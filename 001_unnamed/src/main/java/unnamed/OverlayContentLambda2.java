@@ -168,7 +168,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                         composerImpl.startReplaceableGroup(-919422123);
                         ImageVector layersIcon = UiHelpers.getLayersIcon();
                         ConsoleChipStyles.RenderChip("\u5143\u7d20", elementTabClick, false, flag1, layersIcon, false, false, false, null, composerImpl, 6, 484);
-                        ImageVector attributeIcon = TypeUtils.getAttributeIcon();
+                        ImageVector attributeIcon = TypeUtils.propsIcon();
                         ConsoleChipStyles.RenderChip("\u5c5e\u6027", attributeTabClick, false, flag2, attributeIcon, false, false, false, null, composerImpl, 6, 484);
                         // Unlike the first two chips, this one is enabled only when entry is not
                         // read-only, and it passes null where those chips pass their selected

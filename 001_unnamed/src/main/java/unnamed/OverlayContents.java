@@ -50,6 +50,13 @@ public final class OverlayContents {
         return Unit.INSTANCE;
     }, false, 0);
     public static final b31 emptyPlaceholder = label("common.empty.no.data");
+    /** The overlay settings dialog's confirm button and the geofence dialog's save button. */
+    public static final b31 overlayButtonContent = label("common.action.confirm");
+    public static final b31 geoFenceButtonContent = label("common.action.save");
+    /** The settings dialog's text button (its states go through a SwitchContinuation). */
+    public static final b31 buttonLabel = label("common.action.confirm");
+    /** The progress component's remove-range button. */
+    public static final b31 removeIcon = icon("Filled.Delete", "common.action.delete");
     /** Slots that draw nothing of their own. */
     public static final b31 COLOR_DOT_CONTENT = empty();
     public static final b31 noOpLambda = empty();

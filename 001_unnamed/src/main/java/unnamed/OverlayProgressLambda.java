@@ -95,7 +95,7 @@ public final class OverlayProgressLambda implements ThreeArgFunction {
                 removeAction = new RangeRemoveAction(ranges, onUpdate, component, index);
                 composerImpl.n0(removeAction);
             }
-            AlignmentFactory.d((Function0) removeAction, null, canRemove, null, null, ComponentUtils.removeIcon, composerImpl, 1572864, 58);
+            AlignmentFactory.d((Function0) removeAction, null, canRemove, null, null, OverlayContents.removeIcon, composerImpl, 1572864, 58);
             composerImpl.q(true);
 
             int lastIndex = ranges.size() - 1;
@@ -107,7 +107,7 @@ public final class OverlayProgressLambda implements ThreeArgFunction {
                 String maxLabel = MiscUtils.concat2(StringResources.INSTANCE.getString("toolbox.overlay.component.progress.range.max"), " (%)");
                 // The next entry's X value, cast to Number, is handed to the input alongside
                 // minPercent.
-                double nextValue = ((Number) ((ek5) ranges.get(index + 1)).X).doubleValue();
+                double nextValue = ((Number) ((Pair2) ranges.get(index + 1)).first).doubleValue();
                 Modifier3 fieldModifier = SizeModifiers.f(ModifierCompanion.a, 1.0f);
                 boolean maxChanged = composerImpl.i(ranges) | composerImpl.e(index) | composerImpl.g(color) | composerImpl.g(onUpdate) | composerImpl.i(component);
                 Object maxHandler = composerImpl.R();
@@ -123,7 +123,7 @@ public final class OverlayProgressLambda implements ThreeArgFunction {
                     boundsCheck = new RangeBoundsCheck(minPercent, ranges, index);
                     composerImpl.n0(boundsCheck);
                 }
-                UiEffectsKt.NumericInputField(maxLabel, maxPercent, (Function1) maxHandler, fieldModifier, null, null, minPercent, nextValue, null, 1.0, 2, false, false, (Function1) boundsCheck, false, false,
+                UiSupport.NumericInputField(maxLabel, maxPercent, (Function1) maxHandler, (ModifierChain) fieldModifier, null, null, minPercent, nextValue, null, 1.0, 2, false, false, (Function1) boundsCheck, false, false,
                         false, false, composerImpl, 805309440, 6, 2029872);
                 composerImpl.q(false);
             } else {

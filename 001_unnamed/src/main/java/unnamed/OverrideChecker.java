@@ -43,4 +43,9 @@ public class OverrideChecker {
     public static VectorIcon getApplyIcon() {
         return StatusIcons.named("Filled.Upload");
     }
+
+    /** The music assistant's appearance section icon (Icons.Filled.Palette), known by name. */
+    public static VectorIcon v() {
+        return StatusIcons.named("Filled.Palette");
+    }
 }

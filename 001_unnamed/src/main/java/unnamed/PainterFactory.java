@@ -469,14 +469,14 @@ public abstract class PainterFactory
 		return type.makeNullableAsSpecified(false);
 	}
 
-	public static final AsyncPainter rememberPainter(ImageModel imageRequest, Composer composer)
+	public static final AsyncPainter rememberPainter(RequestOptions imageRequest, Composer composer)
 	{
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		// The painter call is wrapped in a replaceable group that the matching end(false) closes.
 		// The loader is read from ImageLocals.localLoader at the point of composition, and the
 		// content scale is fixed to fit.
 		composerImpl.startReplaceableGroup(236159766);
-		AsyncPainter painter = LayoutExtras.rememberAsyncPainter(imageRequest, LookupHelpers.currentValue(ImageLocals.localLoader, composerImpl), AsyncPainter.defaultTransform, null, ContentScales.fit, composerImpl);
+		AsyncPainter painter = LayoutExtras.rememberAsyncPainter(imageRequest, composerImpl.consume(ImageLocals.localLoader), AsyncPainter.defaultTransform, null, ContentScaleRef.FIT, composerImpl);
 		composerImpl.end(false);
 		return painter;
 	}
@@ -1149,7 +1149,7 @@ public abstract class PainterFactory
 			InteractionSource interactionSource = (InteractionSource) (remembered == ComposerSentinels.empty ? MiscHelpers.rememberInteractionSource(composerImpl) : remembered);
 			// The toggleable modifier wraps a 52 by 40 touch area around the 48 by 28 visual
 			// track, and enabled gates the onCheckedChange calls.
-			Modifier3 toggleModifier = ModifierExtras.toggleable(SizeModifiers.size(modifier, 52.0f, 40.0f), checked, interactionSource, enabled, new IndicationFactory(2), onCheckedChange);
+			Modifier3 toggleModifier = ModifierExtras.toggleable(SizeModifiers.size(modifier, 52.0f, 40.0f), checked, interactionSource, enabled, androidx.compose.ui.semantics.Role.Switch, onCheckedChange);
 			BoxPolicy boxMeasure = BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Center, false);
 			int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
 			LocalValues locals = composerImpl.currentLocals();
@@ -1664,7 +1664,7 @@ public abstract class PainterFactory
 		if (composeReason != null) composeReason.block = new SizeFieldsLambda(width, height, onWidthChange, onHeightChange, compact, i);
 	}
 
-	public static final void sliderPreference(String title, float value, Function1 onValueChange, SliderStyle style, int steps, String valueLabel, String subtitle, ClickMode clickMode, Composer composer, int i1, int i2)
+	public static final void sliderPreference(String title, float value, Function1 onValueChange, FloatRange style, int steps, String valueLabel, String subtitle, ClickMode clickMode, Composer composer, int i1, int i2)
 	{
 		String label = valueLabel;
 		title.getClass();
@@ -1716,7 +1716,7 @@ public abstract class PainterFactory
 				composerImpl.startReplaceGroup(1665094278);
 				// The shift dirty >> 18 & 0x70 moves the subtitle slot (bits 22 and 23) into slot
 				// 1 of the row call. For example, 8388608 >> 18 = 32 means changed.
-				DropdownPreference.row(title, usedSubtitle, SizeModifiers.fillMaxWidth(ModifierRoot.instance, 1.0f), usedMode, 0.0f, null, null, null, 0L, null, 0L, ComposeSupport.rememberBlock(25791418, new SliderLabelLambda(valueLabel, 1), composerImpl), composerImpl, dirty & 0xe | 0x180 | dirty >> 18 & 0x70 | 0xc00, 48, 2032);
+				DropdownPreference.row(title, usedSubtitle, SizeModifiers.fillMaxWidth(ModifierRoot.instance, 1.0f), usedMode, 0.0f, null, null, null, 0L, null, 0L, ComposeSupport.rememberBlock(25791418, new StringContent(valueLabel, 1), composerImpl), composerImpl, dirty & 0xe | 0x180 | dirty >> 18 & 0x70 | 0xc00, 48, 2032);
 				composerImpl.end(false);
 			} else
 			{
@@ -1724,7 +1724,7 @@ public abstract class PainterFactory
 				composerImpl.end(false);
 			}
 			// Without a usable subtitle, the slider itself shows title and label.
-			UiInterop.slider(value, onValueChange, null, null, style, steps, usedSubtitle != null && !StringUtils.isBlank(usedSubtitle) ? "" : title, usedSubtitle != null && !StringUtils.isBlank(usedSubtitle) ? "" : label, false, composerImpl, dirty >> 3 & 0x7e | 0xc00 | 0xe000 & dirty | dirty & 0x70000, 260);
+			Coroutines.LabeledSlider(value, onValueChange, null, null, style, steps, usedSubtitle != null && !StringUtils.isBlank(usedSubtitle) ? "" : title, usedSubtitle != null && !StringUtils.isBlank(usedSubtitle) ? "" : label, false, composerImpl, dirty >> 3 & 0x7e | 0xc00 | 0xe000 & dirty | dirty & 0x70000, 260);
 		} else
 		{
 			composerImpl.skipToGroupEnd();
@@ -2227,5 +2227,10 @@ public abstract class PainterFactory
 	/** The speed-limit data row's icon (SpeedLimitContent), the material speed icon (Icons.Filled.Speed). */
 	public static VectorIcon rememberPainter() {
 		return SpeedIconsHolder.getSpeedIcon();
+	}
+
+	/** The music assistant's online lyrics section icon (Icons.Filled.Lyrics), known by name. */
+	public static VectorIcon v() {
+		return StatusIcons.named("Filled.Lyrics");
 	}
 }

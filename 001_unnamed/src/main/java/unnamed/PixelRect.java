@@ -40,4 +40,15 @@ public final class PixelRect {
     public int hashCode() {
         return ((x * 31 + y) * 31 + width) * 31 + height;
     }
+
+    /**
+     * The feather a rounded-rect stroke of the mask editor may have over rect: at most half its
+     * shorter side; null when there is no rect.
+     */
+    public static Integer maxRoundedRadius(PixelRect rect, int feather) {
+        if (rect == null) {
+            return null;
+        }
+        return Math.min(feather, Math.min(rect.width, rect.height) / 2);
+    }
 }

@@ -190,7 +190,7 @@ public final class ProfileScreenLambda implements Function2 {
                             // LOCAL_COLORS through consume and passed through ColorAlpha.copy with
                             // 0.5.
                             long cardColor = ColorAlpha.copy(0.5F, ((ColorScheme2) composer.consume(localColors)).surfaceVariant);
-                            ShapeType rectangle = Shapes.RECTANGLE;
+                            androidx.compose.ui.graphics.ShapeImpl rectangle = Shapes.RECTANGLE;
                             Modifier cardPadded = LayoutDefaults.padding(BackgroundModifiers.background(cardModifier, cardColor, rectangle), 16.0F);
                             MeasurePolicy cardPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
                             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -238,7 +238,7 @@ public final class ProfileScreenLambda implements Function2 {
                             NodeUpdates.set(composer, setLocalMap, iconLocalMap);
                             ComposeInline.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer, updateNode);
                             NodeUpdates.set(composer, setModifier, iconMaterialized);
-                            ImageVector phoneIcon = IconsHolder.phone();
+                            ImageVector phoneIcon = n94.E();
                             long iconColor = ColorAlpha.copy(0.7F, ((ColorScheme2) composer.consume(localColors)).primary);
                             IconView.icon(phoneIcon, null, SizeModifiers.size(modifier, 20.0F), iconColor, composer, 432, 0);
                             // Closes the icon box. The text column that follows is the row's next
@@ -292,7 +292,7 @@ public final class ProfileScreenLambda implements Function2 {
                         composer.endGroup(false);
                         // The buttons sit in their own column, with 12dp between children, aligned
                         // to the start.
-                        ColumnPolicy buttonsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda(21)), start, composer, 6);
+                        ColumnPolicy buttonsPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new wu(21)), start, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap buttonsLocalMap = composer.currentLocalMap();
                         Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, modifier);

@@ -494,7 +494,7 @@ public final class PropertyEditorContent implements ThreeArgFunction {
                             placeholder = "不透明度（0～100%）";
                         } else {
                             if (selectedProperty != null) {
-                                hint = PropertyLabels.hint(selectedProperty, false);
+                                hint = InstrumentPropertyEditorKt.propertyLabel(selectedProperty, false);
                             }
                             if (hint != null) {
                                 placeholder = hint;

@@ -40,8 +40,8 @@ public abstract class PropertyEditorScreen {
         // 1171 masks the force bit and each parameter's "same" bit. The body is skipped only when
         // all four parameters are reported unchanged (1170) and a recompose is not forced.
         if ($composer2.shouldExecute($changedTrue & 1, ($changedTrue & 1171) != 1170)) {
-            CoroutineScopeHolder scope = (CoroutineScopeHolder) $composer2.consume(CompositionLocals.LocalCoroutineScope);
-            StopHandle resources = (StopHandle) $composer2.consume(CompositionLocals.LocalStopHandle);
+            CoroutineScopeHolder scope = (CoroutineScopeHolder) $composer2.consume(AndroidLocals.FOCUS_MANAGER);
+            StopHandle resources = (StopHandle) $composer2.consume(AndroidLocals.KEYBOARD);
             // Remembered slots are read in a fixed order and match by position. The sentinel from
             // RetryPolicyHolder marks a slot that is still empty on first composition; reordering
             // these blocks would swap the stored states.
@@ -91,7 +91,7 @@ public abstract class PropertyEditorScreen {
             List emptyList = EmptyList.INSTANCE;
             // The sorted order decides which entry becomes the fallback selection and the order of
             // the list passed to the content slot.
-            List properties = ListUtils.sortedWith(propertyItems == null ? emptyList : propertyItems, new NameComparator(26));
+            List properties = ListUtils.sortedWith(propertyItems == null ? emptyList : propertyItems, new SortComparators(26));
             Iterator iterator = properties.iterator();
             Object found;
             // A linear search for the entry whose "property" equals the remembered name. It leaves
@@ -120,7 +120,7 @@ public abstract class PropertyEditorScreen {
             // JSONArray.
             boolean isArray = (current != null ? current.opt("value") : null) instanceof JSONArray;
             boolean isTransformation = NumberParsingKt.startsWith(selected, "Transformation", false);
-            List valueLabels = current != null ? InstrumentPropertyEditorKt.valueLabels(current) : null;
+            List valueLabels = current != null ? InstrumentPropertyEditorKt.componentLabels(current) : null;
             List availableValueLabels = valueLabels != null ? valueLabels : emptyList;
             boolean change$iv2 = $composer2.changed(selected);
             Object it$iv6 = $composer2.rememberedValue();

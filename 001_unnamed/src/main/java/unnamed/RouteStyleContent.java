@@ -53,8 +53,8 @@ public final class RouteStyleContent implements ThreeArgFunction {
                     // `ComposableLambdaFactory.Z` under its own fixed integer key.
                     DisplaySettingsScreens.iconLabelRow(
                         "路线信息", 
-                        PainterFactory.T(), 
-                        null, (Function0) null, 
+                        (y53) PainterFactory.route(), 
+                        null, (kotlin.jvm.functions.Function2) null, 
                         ComposableLambdaFactory.Z(1218576310, new RouteStyleContent(this.routeObject, this.isNight, this.infoContent, this.backgroundContent, 1), (ComposerImpl) composer), 
                         (Composer) composer, 24582, 12
                     );

@@ -4,6 +4,7 @@
  * list and dispatcher, to SettingsScreenKt.updateProfilesAndNotify, and the callback always
  * returns Unit.INSTANCE. Indexes 17 to 21 are the sentry policy section's callbacks (time limit,
  * active times, geo mode, white list, black list); each copies the profile with that one field.
+ * Index 22 is the timelapse frame rate, and the default (14) the timelapse duration.
  */
 package unnamed;
 
@@ -116,11 +117,16 @@ public final class SentryProfileCallback implements UnaryFunction {
                 int intValue8 = ((Integer) boolValue).intValue();
                 SettingsScreenKt.updateProfilesAndNotify(new IntTask(intValue8, 18), profile, list, dispatcher);
                 return unit;
+            case 22:
+                // The timelapse frame rate (the video settings' lapse fps row).
+                int lapseFps = ((Integer) boolValue).intValue();
+                SettingsScreenKt.updateProfilesAndNotify(new IntTask(lapseFps, 31), profile, list, dispatcher);
+                return unit;
             // Any index without its own case, such as 14 or a negative one, lands here; it needs
-            // an Integer, which is wrapped in a WorkSpecQueryTask with code 0.
+            // an Integer, which becomes the timelapse duration (IntTask code 30).
             default:
                 int intValue9 = ((Integer) boolValue).intValue();
-                SettingsScreenKt.updateProfilesAndNotify(new WorkSpecQueryTask(intValue9, 0), profile, list, dispatcher);
+                SettingsScreenKt.updateProfilesAndNotify(new IntTask(intValue9, 30), profile, list, dispatcher);
                 return unit;
         }
     }

@@ -1177,7 +1177,7 @@ public abstract class ServiceOverlayComponentsKt {
             }
             // The scheme's id and density are handed to the pointer input together with the
             // handler.
-            Modifier3 modifierPointerInput = PointerInputModifiers.pointerInputWithKey(handleModifier2, key1, density, (PointerInputEventHandler) handler);
+            Modifier3 modifierPointerInput = xg7.b(handleModifier2, key1, density, (PointerInputEventHandler) handler);
             MeasurePolicy2 measurePolicy = BoxPolicies.d(y52.f0, false);
             int hash = Long.hashCode(composer.T);
             gn5 localMap = composer.m();
@@ -1195,7 +1195,7 @@ public abstract class ServiceOverlayComponentsKt {
             ComposeNodeUpdater.updateStateIfChanged(composer, ComposeKeys.g, hashValue);
             ComposeNodeUpdater.addSideEffect(composer, ComposeKeys.h);
             ComposeNodeUpdater.updateStateIfChanged(composer, ComposeKeys.d, modifier2);
-            p43.a(KtIcons.getOpenInFullIcon(), StringResources.INSTANCE.getString("toolbox.overlay.floating.resize"), SizeModifiers.n(ModifierCompanion.a, 19.0f), ((ColorScheme2) composer.k(colorKey)).a, composer, 384,
+            p43.a(UiSupport.getOpenInFullIcon(), StringResources.INSTANCE.getString("toolbox.overlay.floating.resize"), SizeModifiers.n(ModifierCompanion.a, 19.0f), ((ColorScheme2) composer.k(colorKey)).a, composer, 384,
                     0);
             composer.q(true);
         } else {
@@ -2483,7 +2483,7 @@ public abstract class ServiceOverlayComponentsKt {
                         // The preset chips wrap in a flow row with 8 dp spacing. The lambda
                         // content receives the spec, the component, the callback and the
                         // placeholder, and is remembered under its own key.
-                        FlowLayout.flowRow(null, new SpacedArrangement(8.0F, true, new wu(21)), null,
+                        FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new wu(21)), null,
                                 null, 0, 0,
                                 ComposableLambdas.remember(-838501234, new ClockPresetsContent(clockFormat, component,
                                         onComponentChanged, placeholderFormat, 17), composerImpl),

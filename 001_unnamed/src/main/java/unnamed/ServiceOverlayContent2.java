@@ -329,8 +329,8 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                             handler = continuation;
                         }
                         // The continuation is the text button's click action. The label comes from
-                        // RecyclerViewHelper.buttonLabel.
-                        ButtonContent.textButton((Function0) handler, null, false, null, null, null, null, null, RecyclerViewHelper.buttonLabel, impl, 805306368, 510);
+                        // OverlayContents.buttonLabel.
+                        ButtonContent.textButton((Function0) handler, null, false, null, null, null, null, null, OverlayContents.buttonLabel, impl, 805306368, 510);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -618,7 +618,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                         }
                         // The button keeps the same remembered click action whether or not it is
                         // enabled; only the computed enabled flag changes.
-                        ButtonContent.button(onClick, null, enabled, null, null, null, ColorConstants.confirmLabel, impl, 805306368, 506);
+                        ButtonContent.button(onClick, null, enabled, null, null, null, GraphicsAndContent.confirmLabel, impl, 805306368, 506);
                     } else {
                         impl.skipToGroupEnd();
                     }

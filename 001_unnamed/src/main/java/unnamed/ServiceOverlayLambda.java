@@ -242,7 +242,7 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
                     }
                     Function0 function06 = (Function0) objR4;
                     Modifier3 modifierM393height3ABfNKs = BoxKt.height(Modifier.Companion, 36.0f);
-                    SizeModifiers2.invoke(function06, modifierM393height3ABfNKs, false, null, null, OverlayContents.addSaveIcon, composer4, 1572912, 60);
+                    SizeModifiers2.button(function06, modifierM393height3ABfNKs, false, null, null, OverlayContents.addSaveIcon, composer4, 1572912, 60);
                     // end(true) closes the node opened by startReusableNode, so the section below
                     // is emitted after the column rather than inside it.
                     composer4.end(true);

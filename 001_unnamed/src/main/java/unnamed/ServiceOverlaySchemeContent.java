@@ -263,13 +263,13 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     boolean invalid = composerImpl.changed(state) | composerImpl.changedInstance(scheme);
                     Object onModeChange = composerImpl.rememberedValue();
                     if (invalid || onModeChange == emptyMarker) {
-                        // Selector 5 identifies the mode callback handed to OptionSelector.render.
+                        // Selector 5 identifies the mode callback handed to the selector (s84.a).
                         onModeChange = new SchemeFieldSetter(5, state, scheme);
                         composerImpl.updateRememberedValue(onModeChange);
                     }
                     // The selector gets a weight of 1.0 so it fills the row width left after the
                     // label.
-                    OptionSelector.render(modeList, selectedMode, (Function1) onModeChange, columnFactory.weighted(modifierCompanion, 1.0F, true), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    s84.a(modeList, selectedMode, (Function1) onModeChange, columnFactory.weighted(modifierCompanion, 1.0F, true), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0.0F, null, null, null, null, null, null, composerImpl, 0, 0, 0, 4194288);
                     // Closes the mode row before the second row starts, so the second row is a
                     // sibling of the first rather than its child.
@@ -537,7 +537,7 @@ public final class ServiceOverlaySchemeContent implements ThreeArgFunction {
                     // reused by the drag row and the hint.
                     StringResources stringResources = StringResources.INSTANCE;
                     String clickThroughLabel = stringResources.translate("toolbox.overlay.floating.click.through");
-                    ComponentTextStyleToken tokens = AppThemeTokens.LocalAppTokens;
+                    ColorKey tokens = AppThemeTokens.LocalAppTokens;
                     // The label takes a weight of 1.0 inside its row, so the toggle keeps only the
                     // width it needs at the end.
                     ComponentTextStyle clickThroughStyle = ((ThemeColors) composerImpl.consume(tokens)).labelStyle;

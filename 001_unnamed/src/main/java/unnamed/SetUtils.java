@@ -57,6 +57,11 @@ public final class SetUtils {
         return CollectionsKt.plus(a0, a1);
     }
 
+    /** The element followed by the list's elements (Kotlin's listOf(element) + list). */
+    public static <T> java.util.List<T> prepend(T a0, java.util.List<? extends T> a1) {
+        return CollectionsKt.plus(java.util.Collections.singletonList(a0), a1);
+    }
+
     public static <T> java.util.Set<T> union(java.lang.Iterable<? extends T> a0, java.lang.Iterable<? extends T> a1) {
         return CollectionsKt.union(a0, a1);
     }

@@ -202,10 +202,10 @@ public final class SettingUpdater implements UnaryFunction {
             case 26:
                 String str12 = (String) obj;
                 str12.getClass();
-                // Returns the label of the first vehicle whose code matches
-                for (BydVehicle vehicle : (List<BydVehicle>) mutableState.getValue()) {
-                    if (Objects2.equal(vehicle.code, str12)) {
-                        return vehicle.label;
+                // Returns the name of the first external device whose key matches
+                for (ExternalDevice vehicle : (List<ExternalDevice>) mutableState.getValue()) {
+                    if (Objects2.equal(vehicle.deviceKey, str12)) {
+                        return vehicle.name;
                     }
                 }
                 // When no code matches, the method ends in Errors.fail, so callers must pass a

@@ -172,9 +172,9 @@ public final class SettingsColorSection implements Function2 {
                 // again.
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            // The remembered task goes in as the first argument; the remaining inputs are null,
-            // false or an empty list.
-            IconUtils.ProgressBarSection((Function0) rememberedValue, null, false, null, null, null, null, null, CollectionArrays.emptyList, composerImpl, 805306368, 510);
+            // The remembered task goes in as the first argument; the remaining inputs are null or
+            // false, and the button's content is the save label.
+            IconUtils.ProgressBarSection((Function0) rememberedValue, null, false, null, null, null, null, null, ButtonLabels.saveLabel, composerImpl, 805306368, 510);
         } else {
             // Skipping leaves the previously emitted section and the remembered task in place.
             composerImpl.skipToGroupEnd();

@@ -635,4 +635,15 @@ public abstract class SettingsComposables {
       }
 
    }
+
+   /** The settings import confirm dialog: its confirm button's text and its message. */
+   public static final b31 importConfirmButtonLabel = text("settings.config.import");
+   public static final b31 importConfirmBody = text("settings.config.import.confirm.message");
+
+   private static b31 text(String key) {
+      return new b31((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+         rp7.b(StringResources.get(key), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+         return kotlin.Unit.INSTANCE;
+      }, false, 0);
+   }
 }

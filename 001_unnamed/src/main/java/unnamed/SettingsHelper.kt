@@ -68,6 +68,16 @@ val automationKeys = listOf(
     312 to "settings.automation.key.voice.long",
 )
 
+/**
+ * automationKeys as the Pair2 list its Java readers take as a field: LabelFormatter (labelOptions,
+ * a key code's label key) and SuspendTaskContinuation (defaults).
+ */
+@JvmField
+val labelOptions: List<Pair2> = automationKeys.map { Pair2(it.first, it.second) }
+
+@JvmField
+val defaults: List<Pair2> = labelOptions
+
 // Serial IO dispatcher so that service requests run one at a time.
 @OptIn(ExperimentalCoroutinesApi::class)
 val settingsDispatcher = Dispatchers.IO.limitedParallelism(1)
@@ -794,6 +804,7 @@ fun refreshVehicles(
  * The flag is cleared at once so the UI updates before the service call. The cancel runs on IO and
  * is skipped when service is null.
  */
+@JvmName("dismissSettings") // the name its Java caller (ScopedAction2) uses
 fun stopKeyCapture(
     scope: CoroutineScope,
     service: AutomationServiceClient?,
@@ -953,6 +964,7 @@ fun applyWebApiStatus(
  * Sets the new list on screen at once, then sends the complete list, which replaces the stored one
  * rather than merging with it.
  */
+@JvmName("updateBlockedKeys") // the name its Java caller (UpdateBlockedKeysAction) uses
 fun saveHardwareKeys(
     hardwareKeys: MutableState<List<HardwareKeyEntry>>,
     service: AutomationServiceClient?,
@@ -1017,6 +1029,7 @@ fun formatDistance(distanceMeters: Float): String {
  * Vehicle entries always use the vehicle label, even if they have a device name. Other entries use
  * their name, or the external label when the name is blank.
  */
+@JvmName("describe") // the name its Java caller (LabelFormatter) uses
 fun deviceLabel(item: HardwareKeyEntry): String {
     return when {
         item.deviceType == "VEHICLE" -> ResourceProvider.getString("settings.automation.hardware.keys.device.vehicle")

@@ -1,6 +1,6 @@
 /*
  * Renders the pieces of a settings import dialog, chosen by kind. Kind 0 calls confirmDialog with
- * a FileListLambda over onImport, a fixed title and two lambda slots. The first slot is a new
+ * a dismiss action over onImport (ActionDispatcher4 1: onImport(null)), a fixed title and two lambda slots. The first slot is a new
  * SettingsImportDialog of kind 1 capturing the same fields, and the second wraps onImport in
  * ActionLambda6. Any other kind renders a text button whose action object is a ConfigImportAction
  * built from all six captured values.
@@ -74,11 +74,11 @@ public final class SettingsImportDialog implements ws2 {
                 final int forceFlag = changed & 0x1;
                 final lu2 composerImpl = (lu2)composer;
                 if (composerImpl.U(forceFlag, notSkipped)) {
-                    // Only onImport is checked, as it is the one value FileListLambda captures.
+                    // Only onImport is checked, as it is the one value the dismiss action captures.
                     final boolean importChanged = composerImpl.g(this.onImport);
                     Object rememberedValue = composerImpl.R();
                     if (importChanged || rememberedValue == ComposableSingletons2.EMPTY) {
-                        rememberedValue = new FileListLambda(1, this.onImport);
+                        rememberedValue = new ActionDispatcher4(1, this.onImport);
                         composerImpl.n0(rememberedValue);
                     }
                     // The kind 1 instance is created on every pass and wrapped under a fixed key,

@@ -853,7 +853,7 @@ public abstract class SettingsRows
 			Context cTx = (Context) $composer.consume(CompositionLocals.localContext);
 			Function1 events = (Function1) $composer.consume(LocalContextKey.localEvents);
 			String title = StringResources.INSTANCE.translate("settings.theme.appearance");
-			DropdownPreference.show(title, ThemeTokens.appearanceIcon(), modifier, null, null, null,
+			DropdownPreference.show(title, MiscIcons.appearanceIcon(), modifier, null, null, null,
 					ComposableLambdas.composableLambda(-922675760, new AppearanceContent(isDark, events, keepAlivePid, cTx, isConnected, themeMode), $composer),
 					$composer, $dirty << 6 & 0x380 | 0x180000, 56);
 		}

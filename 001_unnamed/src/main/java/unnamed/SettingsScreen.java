@@ -499,7 +499,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                             pathUpdater = new PathUpdater(settings, scope, backupPath, 1);
                             composerImpl.updateRememberedValue(pathUpdater);
                         }
-                        StorageComposablesKt.pathRow(backupPathTitle, backupPathDescription, backupPathValue, null,
+                        PathFields.pathField(backupPathTitle, backupPathDescription, backupPathValue, null,
                                 false, null, 40.0F, null, onPickPath, (Function1) pathUpdater, composerImpl, 1572864,
                                 184);
                         ShareTargetKind.divider(SizeModifiers2.padding(companion, 0.0F, 12.0F, 1), 0.0F, 0L,

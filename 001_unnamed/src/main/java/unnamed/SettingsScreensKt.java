@@ -1249,11 +1249,11 @@ public abstract class SettingsScreensKt {
                     break;
                 }
                 DrivingQualityPreset preset = (DrivingQualityPreset) it.next();
-                // A match needs b, c and d of the preset to equal g() of the first three sources,
+                // A match needs the preset's resolution, fps and bitrate to equal g() of the first three sources,
                 // each cast to IntValueState; carModelSource4 and the c0 state take no part. When
                 // two presets hold equal values, the earlier one wins because the loop breaks at
                 // once.
-                if (preset.b == ((IntValueState) carModelSource).g() && preset.c == ((IntValueState) carModelSource2).g() && preset.d == ((IntValueState) carModelSource3).g()) {
+                if (preset.resolution == ((IntValueState) carModelSource).g() && preset.fps == ((IntValueState) carModelSource2).g() && preset.bitrate == ((IntValueState) carModelSource3).g()) {
                     break;
                 }
                 i5++;

@@ -259,7 +259,7 @@ public final class SmartCarSceneLambda implements kotlin.jvm.functions.Function2
                         remembered = new combine2(state, 5);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, Objects2.buttonLabel, composerImpl, 805306374, 510);
+                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, ColorConstants.buttonLabel, composerImpl, 805306374, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class SmartCarSceneLambda implements kotlin.jvm.functions.Function2
                         remembered = new combine2(state, 27);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, AddIcons.secondButtonLabel, composerImpl, 805306374, 510);
+                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, ColorConstants.secondButtonLabel, composerImpl, 805306374, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -310,7 +310,7 @@ public final class SmartCarSceneLambda implements kotlin.jvm.functions.Function2
                         remembered = new combine2(state, 26);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, AddIcons.thirdButtonLabel, composerImpl, 805306374, 510);
+                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, ColorConstants.thirdButtonLabel, composerImpl, 805306374, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public final class SmartCarSceneLambda implements kotlin.jvm.functions.Function2
                         remembered = new combine2(state, 25);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, AddIcons.fourthButtonLabel, composerImpl, 805306374, 510);
+                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, ColorConstants.fourthButtonLabel, composerImpl, 805306374, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -352,7 +352,7 @@ public final class SmartCarSceneLambda implements kotlin.jvm.functions.Function2
                         remembered = new NetworkMonitorLambda2(state, 3);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, AddIcons.fifthButtonLabel, composerImpl, 805306374, 510);
+                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, ColorConstants.fifthButtonLabel, composerImpl, 805306374, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -379,7 +379,7 @@ public final class SmartCarSceneLambda implements kotlin.jvm.functions.Function2
                         remembered = new NetworkMonitorLambda2(state, 2);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, AddIcons.firstButtonLabel, composerImpl, 805306374, 510);
+                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, ColorConstants.firstButtonLabel, composerImpl, 805306374, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -406,7 +406,7 @@ public final class SmartCarSceneLambda implements kotlin.jvm.functions.Function2
                     }
                     // Emits an icon button instead of a text button. The content comes from
                     // ComposeDefaults and the handler is the remembered NetworkMonitorLambda2.
-                    SizeModifiers2.IconButtonContent((Function0) remembered, null, false, null, null, ComposeDefaults.iconContent, composerImpl, 1572864, 62);
+                    SizeModifiers2.IconButtonContent((Function0) remembered, null, false, null, null, ColorConstants.iconContent, composerImpl, 1572864, 62);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -447,7 +447,7 @@ public final class SmartCarSceneLambda implements kotlin.jvm.functions.Function2
                         remembered = new NetworkMonitorLambda2(state, 12);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, AutomationUtils.buttonLabel, composerImpl, 805306368, 510);
+                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, ColorConstants.buttonLabel, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -468,7 +468,7 @@ public final class SmartCarSceneLambda implements kotlin.jvm.functions.Function2
                         remembered = new NetworkMonitorLambda2(state, 13);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    SizeModifiers2.IconButtonContent((Function0) remembered, null, false, null, null, AutomationUtils.iconContent, composerImpl, 1572864, 62);
+                    SizeModifiers2.IconButtonContent((Function0) remembered, null, false, null, null, ColorConstants.iconContent, composerImpl, 1572864, 62);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

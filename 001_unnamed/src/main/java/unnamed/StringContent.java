@@ -2,7 +2,8 @@
  * A content lambda over one text; kind tells the call sites apart. Kind 21: the instrument
  * editor's status chip (ElementPanelsKt), the joined status line shown on its surface with a small
  * padding. Kind 1: the automation filter chip's label (AutomationScreensKt.FilterChip), the chip
- * text as it is. The other kinds its files build are not written yet.
+ * text as it is; PainterFactory.sliderPreference shows its value label the same way. The other
+ * kinds its files build are not written yet.
  */
 package unnamed;
 

@@ -1399,7 +1399,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                         // created once.
                         Object onAudioChange = composer.rememberedValue();
                         if (onAudioChange == empty) {
-                            onAudioChange = new BooleanToggleLambda(audioEnabled, 24);
+                            onAudioChange = new StateSetterLambda(audioEnabled, 24);
                             composer.updateRememberedValue(onAudioChange);
                         }
                         PainterFactory.clickableLabel(audioLabel, audioValue, (Function1) onAudioChange, audioDescription,
@@ -1484,10 +1484,11 @@ public final class ToolboxSettingsContent implements Callback3 {
                                 | composer.changed(onSave);
                         Object firstListAction = composer.rememberedValue();
                         if (firstListChanged || firstListAction == empty) {
-                            // The two ProfileListLambda handlers take the same four values in
-                            // different argument orders, which selects different constructors.
+                            // The two ProfileAction handlers (duplicate, then delete) take the same
+                            // four values in different argument orders, which selects different
+                            // constructors.
                             // Both change checks cover all four values.
-                            firstListAction = new ProfileListLambda(profile, profiles, onProfilesChange, onSave);
+                            firstListAction = new ProfileAction(profile, profiles, onProfilesChange, onSave);
                             composer.updateRememberedValue(firstListAction);
                         }
                         Function0 profileListAction = (Function0) firstListAction;
@@ -1496,7 +1497,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                                 | composer.changed(onSave);
                         Object secondListAction = composer.rememberedValue();
                         if (secondListChanged || secondListAction == empty) {
-                            secondListAction = new ProfileListLambda(profiles, onProfilesChange, onSave, profile);
+                            secondListAction = new ProfileAction(profiles, onProfilesChange, onSave, profile);
                             composer.updateRememberedValue(secondListAction);
                         }
                         Function0 listProfileAction = (Function0) secondListAction;

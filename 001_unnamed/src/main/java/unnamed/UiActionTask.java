@@ -564,10 +564,10 @@ public final class UiActionTask implements Function0<Object> {
                     callback = (Function2) secondaryObj;
                     MetricTileWidgetConfig cfg = (MetricTileWidgetConfig) primaryObj;
                     Function1 callback2 = (Function1) extra;
-                    // callback receives the config's id together with an updater that wraps
-                    // callback2 and the config, so the receiver knows which widget the updater
-                    // belongs to.
-                    callback.invoke(cfg.getId(), new MetricTileConfigUpdater(callback2, cfg, 0));
+                    // callback (the editor's colour picker) receives the tile's current colour
+                    // and an updater that stores the picked one (MetricTileConfigUpdater 0
+                    // replaces the colour); the divider below does the same.
+                    callback.invoke(cfg.getColor(), new MetricTileConfigUpdater(callback2, cfg, 0));
                     return unit;
                 }
             default:
@@ -576,7 +576,7 @@ public final class UiActionTask implements Function0<Object> {
                     callback = (Function2) secondaryObj;
                     DividerWidgetConfig cfg = (DividerWidgetConfig) primaryObj;
                     Function1 callback2 = (Function1) extra;
-                    callback.invoke(cfg.getId(), new DividerConfigUpdater(callback2, cfg, 0));
+                    callback.invoke(cfg.getColor(), new DividerConfigUpdater(callback2, cfg, 0));
                     return unit;
                 }
         }

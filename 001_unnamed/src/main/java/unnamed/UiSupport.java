@@ -539,7 +539,7 @@ public abstract class UiSupport
             final Context context = (Context) composerImpl.k(CompositionLocals.b);
             final ModifierCompanion modifierCompanion = ModifierCompanion.a;
             final ModifierChain columnModifier = AlignmentFactory.F(SizeModifiers.d(modifierCompanion, 1.0F), 48.0F);
-            final BiasAlignment horizontalAlignment = AlignmentKeys.o0;
+            final androidx.compose.ui.GravityAlignment horizontalAlignment = AlignmentKeys.o0;
             final MeasurePolicy measurePolicy = MeasureFactory.a(AlignmentFactory.g0, horizontalAlignment, composerImpl, 54);
             final int compositeKey = Long.hashCode(composerImpl.T);
             final ComposeLocalState localState = composerImpl.m();
@@ -581,14 +581,14 @@ public abstract class UiSupport
                 nicknameSetter = new StateSetterLambda(nickname, 15);
                 composerImpl.n0(nicknameSetter);
             }
-            CalendarComposables.b(nicknameValue, (Function1) nicknameSetter, nicknameModifier, nicknameLabel, null, false, false, null, false, 0, 0, null, null, null, null, null, null,
+            TextFields.textField(nicknameValue, (Function1) nicknameSetter, nicknameModifier, nicknameLabel, null, false, false, null, false, 0, 0, null, null, null, null, null, null,
                     null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, nicknameShape, composerImpl, 432, 0, 0, 268435440);
             ComposeHelpers.m(composerImpl, SizeModifiers.h(modifierCompanion, 16.0F));
             final String passwordValue = (String) password.getValue();
             final String passwordLabel = strings.z("profile.setup.password");
             // The password field differs from the nickname field only in its label, its setter,
-            // the SpringSpec passed in the transformation position and the last mask argument.
-            final SpringSpec passwordTransformation = new SpringSpec();
+            // the password mask passed in the transformation position and the last mask argument.
+            final androidx.compose.ui.text.input.PasswordVisualTransformation passwordTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
             final ModifierChain passwordModifier = SizeModifiers.f(modifierCompanion, 0.5F);
             final CornerShape passwordShape = RoundedShapes.a(12.0F);
             Object passwordSetter = composerImpl.R();
@@ -596,7 +596,7 @@ public abstract class UiSupport
                 passwordSetter = new StateSetterLambda(password, 16);
                 composerImpl.n0(passwordSetter);
             }
-            CalendarComposables.b(passwordValue, (Function1) passwordSetter, passwordModifier, passwordLabel, null, false, false, null, false, 0, 0, null, null, null, null, null, passwordTransformation,
+            TextFields.textField(passwordValue, (Function1) passwordSetter, passwordModifier, passwordLabel, null, false, false, null, false, 0, 0, null, null, null, null, null, passwordTransformation,
                     null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, passwordShape, composerImpl, 432, 0, 0, 268304368);
             ComposeHelpers.m(composerImpl, SizeModifiers.h(modifierCompanion, 40.0F));
             // The submit task is rebuilt when the context compares as changed or captchaApi
@@ -669,7 +669,7 @@ public abstract class UiSupport
             }
             composerImpl.r();
             final Context context = (Context) composerImpl.k(CompositionLocals.b);
-            final CoroutineScope coroutineScope = (CoroutineScope) composerImpl.k(LocalContextKey.a);
+            final ComposeState coroutineScope = (ComposeState) composerImpl.k(LocalContextKey.a);
             // viewModelChanged is the captchaApi slot XOR 6, and it exceeds 4 for slot value 0 and
             // for every value with bit 8 set (0 gives 6, 8 gives 14). Those are the cases in which
             // i must be asked now; slot values 4 and 12 are caught by (dirty & 6) == 4.
@@ -731,7 +731,7 @@ public abstract class UiSupport
             final Integer keyValue = compositeKey;
             final UpdaterKey setCompositeKey = ComposeBuilders.g;
             UiHelpers2.r(composerImpl, setCompositeKey, keyValue);
-            final SharedConstants setKeyHash = ComposeBuilders.h;
+            final androidx.compose.ui.node.NodeOp setKeyHash = ComposeBuilders.h;
             UiHelpers2.q(composerImpl, setKeyHash);
             final UpdaterKey setModifier = ComposeBuilders.d;
             UiHelpers2.r(composerImpl, setModifier, materialized);
@@ -794,7 +794,7 @@ public abstract class UiSupport
             }
             else {
                 composerImpl.d0(-1107640875);
-                UiUtils.g(captchaApi, coroutineScope != null, (DataSource) source.getValue(), composerImpl, CaptchaApi.n | viewModelBits | DataSource.d << 6);
+                UiUtils.ActionCard(captchaApi, coroutineScope != null, (DataSource) source.getValue(), composerImpl, CaptchaApi.n | viewModelBits | DataSource.d << 6);
                 composerImpl.q(false);
             }
             // The two q(true) calls close the box and then the column, the reverse of their

@@ -595,7 +595,7 @@ public abstract class UiUtils {
         if (supportDialog.shouldExecute(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
             AppDialog.show(onDismiss, LocalizedStrings.INSTANCE.get("profile.login.agreement.dialog.title"),
                     Lambdas.composableLambda(-371980238, new DialogLambda(21, onDismiss), supportDialog), null,
-                    null, null, null, null, 0.0F, 0.0F, false, false, UiPieces.AGREEMENT_DIALOG_CONFIRM, supportDialog,
+                    null, null, null, null, 0.0F, 0.0F, false, false, UiPieces.AGREEMENT_DIALOG_TEXT, supportDialog,
                     dirtyFlags & 0xe | 0x180, 384, 4088);
         } else {
             supportDialog.skipToGroupEnd();
@@ -724,7 +724,7 @@ public abstract class UiUtils {
      * QR) and a logged-in flag as remembered state, and registers a disposable effect tied to the
      * host, readiness and method.
      */
-    public static final void ActionCard(CaptchaApi captchaApi, boolean isServiceReady, SmartCarRepository repository, UiComposer composer, int changed) {
+    public static final void ActionCard(CaptchaApi captchaApi, boolean isServiceReady, DataSource repository, UiComposer composer, int changed) {
         // Only repository is null-checked here; captchaApi is dereferenced later through
         // uiState().
         repository.getClass();
@@ -858,7 +858,7 @@ public abstract class UiUtils {
 
         if (composerImpl.shouldExecute(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
             AppDialog.show(onDismiss, null, Lambdas.composableLambda(617314394, new DialogLambda(23, onDismiss), composerImpl),
-                    null, null, null, null, null, 0.0F, 0.0F, false, false, UiPieces.PRIVACY_DIALOG_CONFIRM, composerImpl,
+                    null, null, null, null, null, 0.0F, 0.0F, false, false, UiPieces.PRIVACY_DIALOG_TEXT, composerImpl,
                     dirtyFlags & 0xe | 0x180, 384, 4090);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1593,7 +1593,7 @@ public abstract class UiUtils {
             float topStartRadius = fromUser != 0 ? 16.0F : 4.0F;
             float topEndRadius = fromUser != 0 ? 4.0F : 16.0F;
             RoundedShape defaultShape = RoundedShapes.DEFAULT;
-            RoundedShape bubbleShape = new RoundedShape(new CornerDp(topStartRadius), new CornerDp(topEndRadius), new CornerDp(16.0F), new CornerDp(16.0F));
+            RoundedShape bubbleShape = new CornerRoundedShape(new FixedCornerSize(topStartRadius), new FixedCornerSize(topEndRadius), new FixedCornerSize(16.0F), new FixedCornerSize(16.0F));
             StrokeSpec border;
             // Only non-user bubbles get a 1-wide outline border; user bubbles rely on the primary
             // fill.

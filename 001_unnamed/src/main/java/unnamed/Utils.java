@@ -13,6 +13,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class Utils {
+    /**
+     * remember { Animatable(initial) } as the console screen writes it: the caller has read the
+     * slot and found it empty, so the new Animatable (an Int value) is stored in that slot here.
+     */
+    public static AnimatableValue rememberValue(int initial, Object composer) {
+        AnimatableValue value = new AnimatableValue(initial, null, null, 12);
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(value);
+        return value;
+    }
+
     public static void registerType21(HashMap map, RegistryKey registryKey) {
         // Puts an IndexedHandler with index 21 under the key; as with HashMap.put, an existing
         // entry for that key is replaced.

@@ -2224,4 +2224,38 @@ public abstract class VehicleComponentsKt {
             }
         }
     }
+
+    /**
+     * The assistant TTS text panel: a dialog titled with the assistant TTS label that edits the
+     * text (each edit goes to onTextChange) and closes through onDismiss. The flag is passed as
+     * false by every caller and changes nothing here.
+     */
+    public static final void AssistantTtsPanel(String text, Function1 onTextChange, Function0 onDismiss, boolean flag,
+            Object composer, int changed) {
+        String title = StringResources.get("automation.value.assistant.tts.title");
+        String close = StringResources.get("common.action.close");
+        Function3<Object, Object, Object, Object> closeLabel = (scope, c, f) -> {
+            androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) c, close,
+                    androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, f) -> {
+            androidx.compose.material3.Widgets.button((androidx.compose.runtime.Composer) c, onDismiss,
+                    androidx.compose.ui.Modifier.Companion, true, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, closeLabel);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> titleText = (c, f) -> {
+            androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) c, title,
+                    androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> field = (c, f) -> {
+            androidx.compose.material3.Widgets.textField((androidx.compose.runtime.Composer) c, text, onTextChange,
+                    androidx.compose.ui.node.ModifierHelpers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), true,
+                    false, null, null, null, null, null, null, false, false, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Widgets.alertDialog((androidx.compose.runtime.Composer) composer, onDismiss, confirm,
+                androidx.compose.ui.Modifier.Companion, null, null, titleText, field);
+    }
 }

@@ -160,7 +160,7 @@ public abstract class VideoListComponents {
             boolean changed = composer2.changed(StringResources.instance.currentLanguage());
             Object rememberedValue = composer2.rememberedValue();
             if (changed || rememberedValue == empty) {
-                Iterable tabKeys = ConstantOp.tabKeys;
+                Iterable tabKeys = VideoTabs.tabKeys;
                 ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(tabKeys, 10));
                 rememberedValue = arrayList;
                 // Titles keep the order of tabKeys, so the pager page with index i matches the
@@ -171,10 +171,10 @@ public abstract class VideoListComponents {
                 composer2.updateRememberedValue(rememberedValue);
             }
             List list = (List) rememberedValue;
-            List entries = ConstantOp.tabKeys;
-            // b is the starting page handed to the pager, produced by ConstantOp.clampTab from
+            List entries = VideoTabs.tabKeys;
+            // b is the starting page handed to the pager, produced by VideoTabs.clampTab from
             // defaultSourceTab and the number of titles.
-            int b = ConstantOp.clampTab(defaultSourceTab, list.size());
+            int b = VideoTabs.clampTab(defaultSourceTab, list.size());
             // changedInstance compares the list object, so the provider is rebuilt only when the
             // title list itself was rebuilt, which happens on the first composition or a language
             // change.

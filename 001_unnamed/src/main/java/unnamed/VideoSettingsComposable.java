@@ -248,9 +248,9 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
          boolean changedLapseFps = impl.changedInstance(eventTags) | impl.changedInstance(profile) | impl.changed(onEvent);
          Object onLapseFps = impl.rememberedValue();
          if (changedLapseFps || onLapseFps == empty) {
-            // Lapse fps uses a separate callback class with index 0 but the same three captures
+            // Lapse fps uses the same callback class with index 22 and the same three captures
             // and keys as the other callbacks.
-            onLapseFps = new LapseFpsCallback(0, onEvent, profile, eventTags);
+            onLapseFps = new SentryProfileCallback(22, onEvent, profile, eventTags);
             impl.updateRememberedValue(onLapseFps);
          }
 

@@ -288,7 +288,7 @@ public final class WallpaperSettingsContent implements ys2 {
                     }
                     // 805306368 and 506 are the fixed int arguments for this call; saveAction runs
                     // when the primary button is used.
-                    jj0.c(saveAction, null, canApply, null, null, null, null, null, SpacingTokens.primaryButtonContent, composerImpl, 805306368, 506);
+                    jj0.c(saveAction, null, canApply, null, null, null, null, null, ButtonLabels.saveLabel, composerImpl, 805306368, 506);
                     boolean changed2 = composerImpl.i(this.scope) | composerImpl.g(this.formState1) | composerImpl.i(this.holder) | composerImpl.g(this.formState2);
                     Object rememberedValue7 = composerImpl.R();
                     // Same four-way change check and empty-marker rule as the save action, with

@@ -136,7 +136,7 @@ public final class WidgetLambda implements ObjectBiFunction {
                 Callback thing = (Callback) this.firstArg;
                 // Here the lowest bit is set after updateChangedFlags rather than before, so the
                 // stored bits are converted first and 1 is ORed into the result.
-                thing.render(this.secondArg, composer, RecomposeFlags.updateChangedFlags(this.changedBits) | 1);
+                thing.invoke(this.secondArg, composer, RecomposeFlags.updateChangedFlags(this.changedBits) | 1);
                 return Unit.INSTANCE;
             }
             case 3 -> {

@@ -31,4 +31,9 @@ public final class nj0 {
     public static VectorIcon r() {
         return StatusIcons.named("Filled.Camera");
     }
+
+    /** The task editor's trigger section icon (Icons.Filled.Bolt), known by its name (StatusIcons.named). */
+    public static VectorIcon w() {
+        return StatusIcons.named("Filled.Bolt");
+    }
 }

@@ -221,4 +221,9 @@ public final class AlignmentFactory extends SizeModifiers2 {
     public static ModifierChain withPadding(Object m, Object values) {
         return padValues(m, values);
     }
+
+    /** The material icon of a fan (Filled.Air; see StatusIcons). */
+    public static VectorIcon getFanIcon() {
+        return StatusIcons.named("Filled.Air");
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in: the app's name ButtonComposables for Compose material3's IconButton (onClick and its
- * icon content first) and a selectable Tab row (selected, onClick, content first): each a
+ * icon content first), a TextButton (onClick first, its label content before the composer) and a
+ * selectable Tab row (selected, onClick, content first): each a
  * clickable row holding the content, its click handler joined.
  */
 package unnamed;
@@ -25,5 +26,10 @@ public final class ButtonComposables {
             Object a6, Object a7, Object a8, Object a9, Object a10, Object composer, int changed, int defaults) {
         Widgets.button((Composer) composer, onClick, ModifierHelpers.mod(modifier), (defaults & 16) != 0 || enabled,
                 ColorOps.UNSPECIFIED, content);
+    }
+
+    /** A material3 TextButton: (onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults). */
+    public static void textButton(Object... a) {
+        androidx.compose.ui.node.ModifierHelpers.buttonLike(a);
     }
 }

@@ -17,6 +17,11 @@ public final class ButtonContent {
         ModifierHelpers.buttonLike(a);
     }
 
+    /** A Button whose content is a label lambda (the smart-car scene dialogs' buttons). */
+    public static void labeledButton(Object... a) {
+        ModifierHelpers.buttonLike(a);
+    }
+
     /** The filled and the outlined material Button, shown as the same clickable row. */
     public static void filledButton(Object... a) {
         ModifierHelpers.buttonLike(a);

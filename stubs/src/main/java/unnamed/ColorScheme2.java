@@ -102,8 +102,6 @@ public class ColorScheme2 extends v01 {
     public long overlayBackground;
     public long warningColor;
     public long warning;
-    /** The segmented button colours built from this scheme, kept once made. */
-    public SegmentedColors segmentedColors;
 
     protected ColorScheme2(long[] cs, androidx.compose.ui.text.TextStyle[] ts) {
         super(cs, ts);

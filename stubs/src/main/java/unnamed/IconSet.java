@@ -1,6 +1,6 @@
 /*
  * Stand-in: the app's name IconSet for the material icon Filled.FilterList (the file list's filter
- * chips).
+ * chips), and profileIcon, Filled.Badge (the sentry profile meta card), known by name (StatusIcons).
  */
 package unnamed;
 
@@ -14,5 +14,9 @@ public final class IconSet {
             filter = new IconAsset("Filled.FilterList");
         }
         return filter;
+    }
+
+    public static VectorIcon profileIcon() {
+        return StatusIcons.named("Filled.Badge");
     }
 }

@@ -7,4 +7,9 @@ public final class ProcessIconPlaceholder {
     public static void spacer(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** The material icon a process row shows (Filled.Memory; see StatusIcons). */
+    public static VectorIcon getIcon() {
+        return StatusIcons.named("Filled.Memory");
+    }
 }

@@ -35,4 +35,9 @@ public final class ResourceLoader {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
+
+    /** The material icon of an image resource (Filled.Image; see StatusIcons). */
+    public static VectorIcon getResourceIcon() {
+        return StatusIcons.named("Filled.Image");
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in: the app's obfuscated name as4 for Compose UI's onGloballyPositioned (z); see
+ * Stand-in: the app's obfuscated name as4 for Compose UI's onGloballyPositioned (z) and onFocusChanged (y); see
  * LayoutModifiers. p is the material drop-down arrow icon and o the add icon (the callers' add
  * labels: common.action.add, mapping and geofence add), known by name (StatusIcons.named); backIcon
  * is an icon button's back-arrow content, and closeIcon, addIcon, moreIcon and the others below the
@@ -12,6 +12,12 @@ public final class as4 extends LayoutModifiers {
 
     public static ModifierChain z(Object modifier, Object onPositioned) {
         return onGloballyPositioned(modifier, onPositioned);
+    }
+
+    /** Modifier.onFocusChanged(listener): kept in the chain; the plain-view host reports no focus changes to it. */
+    public static ModifierChain y(Object modifier, Object onFocusChanged) {
+        return androidx.compose.ui.ViewModifiers.ignored(androidx.compose.ui.node.ModifierHelpers.mod(modifier), "onFocusChanged",
+                onFocusChanged);
     }
 
     /** The Compose UI Dialog(onDismissRequest, properties, content) under the app's name; see Widgets.dialog. */

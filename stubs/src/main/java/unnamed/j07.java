@@ -12,4 +12,6 @@ public final class j07 {
     public final ShapeImpl c = le6.a(12.0F);
     public final ShapeImpl d = le6.a(16.0F);
     public final ShapeImpl e = le6.a(28.0F);
+    /** The cards' shape, the medium one (Material's card default): ImageVectorIcons.kt's Shapes.cardShape. */
+    public final ShapeImpl cardShape = c;
 }

@@ -25,7 +25,7 @@ public final class n94 {
         return StatusIcons.named("Filled.Mic");
     }
 
-    /** The phone permission card's icon (ProfileCodec.PermissionCard), by its name (StatusIcons.named). */
+    /** The phone icon (ProfileCodec.PermissionCard, the profile screen's phone card), by its name (StatusIcons.named). */
     public static y53 E() {
         return StatusIcons.named("Filled.Phone");
     }

@@ -92,7 +92,7 @@ public final class ViewModifiers {
     }
 
     /** Place this child in its box / row / column (BoxScope.align and friends). */
-    public static final class Align extends ViewElement {
+    public static class Align extends ViewElement {
         public final Object alignment;
 
         public Align(Object alignment) {

@@ -664,6 +664,18 @@ public class EditTransactionHost {
         publish();
     }
 
+    /** Shows the theme as it will look (preview, no selection marks), or back to editing. */
+    public void setPreviewing(boolean previewing) {
+        entry.previewing = previewing;
+        publish();
+    }
+
+    /** Shows every icon of the theme, or only those of the current state. */
+    public void setShowAllIcons(boolean showAll) {
+        entry.showAllIcons = showAll;
+        publish();
+    }
+
     /** The secondary action of the editor bar: ends an open edit and drops the pending one. */
     public void onSecondaryAction() {
         entry.pendingEdit = null;

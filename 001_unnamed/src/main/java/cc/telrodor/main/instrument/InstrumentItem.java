@@ -5,9 +5,12 @@
  */
 package cc.telrodor.main.instrument;
 
+import cc.telrodor.main.instrument.labels.QuantityLabel;
+
 import org.json.JSONObject;
 
-public class InstrumentItem {
+/** A boolean item's 1/0 choice shows its values (QuantityLabel's texts). */
+public class InstrumentItem extends QuantityLabel {
     public String id = "";
     public String key = "";
     public String name = "";

@@ -9,9 +9,16 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class InstrumentSimulation {
     public enum Mode {
-        PRIMARY,
-        SECONDARY,
-        AUXILIARY
+        PRIMARY("\u4e3b\u6570\u503c"),
+        SECONDARY("\u526f\u6570\u503c"),
+        AUXILIARY("\u8f85\u52a9\u6570\u503c");
+
+        /** The text of the mode's field in the simulation dialog. */
+        public final String label;
+
+        Mode(String label) {
+            this.label = label;
+        }
     }
 
     public final MutableStateFlow primaryFlow = StateFlowKt.MutableStateFlow(0.0d);

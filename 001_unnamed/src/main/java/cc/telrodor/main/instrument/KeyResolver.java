@@ -13,7 +13,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class KeyResolver implements InstrumentSource {
+public final class KeyResolver implements InstrumentSource, ParentResolver {
     private final List<JSONObject> properties = new ArrayList<>();
     private final Set<String> readOnlyKeys = new LinkedHashSet<>();
 
@@ -71,6 +71,24 @@ public final class KeyResolver implements InstrumentSource {
         return groupIdOf(field);
     }
 
+    /**
+     * The option labels of every known property with this key: each entry of its "options" array
+     * gives its "label" (else its "value"), or its text when it is not an object.
+     */
+    @Override
+    public Set resolveOptions(String key) {
+        Set<String> labels = new LinkedHashSet<>();
+        for (JSONObject property : occurrencesOf(key)) {
+            JSONArray options = property.optJSONArray("options");
+            for (int i = 0; options != null && i < options.length(); i++) {
+                JSONObject option = options.optJSONObject(i);
+                String label = option != null ? option.optString("label", option.optString("value", "")) : options.optString(i, "");
+                if (!label.isEmpty()) labels.add(label);
+            }
+        }
+        return labels;
+    }
+
     public boolean isEditable(String key) {
         return key != null && !key.isEmpty() && !readOnlyKeys.contains(targetKeyOf(key));
     }
@@ -97,5 +115,21 @@ public final class KeyResolver implements InstrumentSource {
     /** The edited value of the key, or null when the edits do not hold it. */
     public Object editValue(JSONObject edits, String key) {
         return getValue(edits, key);
+    }
+
+    /**
+     * The element tree for DependencyGraph: an element's parent is the element whose key is its
+     * group (groupIdOf), when there is one.
+     */
+    @Override
+    public java.util.Map resolveParents(java.util.Map configsByKey) {
+        java.util.Map<String, String> parents = new java.util.LinkedHashMap<>();
+        for (Object key : configsByKey.keySet()) {
+            String group = groupIdOf(configsByKey.get(key));
+            if (!group.equals(key) && configsByKey.containsKey(group)) {
+                parents.put((String) key, group);
+            }
+        }
+        return parents;
     }
 }

@@ -13,6 +13,16 @@ public final class CompositeActionWidgetConfig {
     private final boolean actionBelow;
     private final String actionKey;
 
+    /**
+     * The widget frame's look (ImageVectorIcons' widgets hand them to WidgetFrame): a second line
+     * under the title, whether the title row shows, the background colour ("" for the theme's)
+     * and the corner radius. They keep these defaults unless the stored JSON sets them.
+     */
+    private String subtitle = "";
+    private boolean showHeader = true;
+    private String background = "";
+    private float cornerRadius = 12.0f;
+
     public CompositeActionWidgetConfig(String title, String icon, boolean customLayout, int columns, boolean actionBelow, String actionKey) {
         this.title = title;
         this.icon = icon;
@@ -67,6 +77,22 @@ public final class CompositeActionWidgetConfig {
     /** A copy in which argument i replaces field i unless bit i of mask is set. */
     public static CompositeActionWidgetConfig copy$default(CompositeActionWidgetConfig self, String title, String icon, boolean customLayout, int columns, boolean actionBelow, String actionKey, int mask, Object marker) {
         return new CompositeActionWidgetConfig((mask & 1) != 0 ? self.title : title, (mask & 2) != 0 ? self.icon : icon, (mask & 4) != 0 ? self.customLayout : customLayout, (mask & 8) != 0 ? self.columns : columns, (mask & 16) != 0 ? self.actionBelow : actionBelow, (mask & 32) != 0 ? self.actionKey : actionKey);
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public boolean getShowHeader() {
+        return showHeader;
+    }
+
+    public String getBackground() {
+        return background;
+    }
+
+    public float getCornerRadius() {
+        return cornerRadius;
     }
 
     @Override

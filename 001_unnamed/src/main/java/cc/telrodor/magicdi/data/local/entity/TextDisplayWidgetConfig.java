@@ -11,6 +11,15 @@ public final class TextDisplayWidgetConfig {
     private final boolean bold;
     private final String alignment;
 
+    /**
+     * The widget frame's look (ImageVectorIcons' TextDisplayWidget hands them to WidgetFrame): a
+     * second line under the title, the background colour ("" for the theme's) and the corner
+     * radius. They keep these defaults unless the stored JSON sets them.
+     */
+    private String subtitle = "";
+    private String background = "";
+    private float cornerRadius = 12.0f;
+
     public TextDisplayWidgetConfig(String text, String color, boolean bold, String alignment) {
         this.text = text;
         this.color = color;
@@ -46,6 +55,18 @@ public final class TextDisplayWidgetConfig {
 
     public String getAlignment() {
         return alignment;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public String getBackground() {
+        return background;
+    }
+
+    public float getCornerRadius() {
+        return cornerRadius;
     }
 
     @Override

@@ -1,0 +1,93 @@
+/*
+ * The value assistant's pick lists (AutomationDialogsKt, KeyPicker): a titled list of rows, each a
+ * label over a secondary text, a tap handing the row's value to onSelect, and the empty text when
+ * there is no row. showDeviceList lists scanned Wi-Fi networks or Bluetooth devices (name over id;
+ * the row whose id is the current value is marked) and hands on the id; SearchableList lists
+ * KeyListItems whose label, code or description contains the query and hands on the item.
+ */
+package unnamed;
+
+import androidx.compose.material3.Widgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ViewModifiers;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class ColorUtil {
+    private ColorUtil() {
+    }
+
+    public static void showDeviceList(String title, List devices, Function1 onSelect, UiModifier modifier, String emptyText,
+            String current, Object composer, int changed) {
+        List<String[]> rows = new ArrayList<>();
+        for (Object device : devices) {
+            if (device instanceof DeviceScanner.WifiNetworkInfo) {
+                DeviceScanner.WifiNetworkInfo wifi = (DeviceScanner.WifiNetworkInfo) device;
+                rows.add(new String[]{wifi.displayName, wifi.id});
+            } else if (device instanceof DeviceScanner.BluetoothDeviceInfo) {
+                DeviceScanner.BluetoothDeviceInfo bluetooth = (DeviceScanner.BluetoothDeviceInfo) device;
+                rows.add(new String[]{bluetooth.displayName, bluetooth.id});
+            }
+        }
+        List<Object> values = new ArrayList<>();
+        for (String[] row : rows) {
+            values.add(row[1]);
+        }
+        pickList(title, rows, values, current, onSelect, modifier, emptyText, composer);
+    }
+
+    public static void SearchableList(String title, List items, Function1 onSelect, UiModifier modifier, String emptyText,
+            String query, Object composer, int changed) {
+        String needle = query == null ? "" : query.toLowerCase(Locale.ROOT);
+        List<String[]> rows = new ArrayList<>();
+        List<Object> values = new ArrayList<>();
+        for (Object entry : items) {
+            KeyListItem item = (KeyListItem) entry;
+            String text = (item.label + "\n" + item.code + "\n" + item.description).toLowerCase(Locale.ROOT);
+            if (needle.isEmpty() || text.contains(needle)) {
+                rows.add(new String[]{item.label, item.description});
+                values.add(item);
+            }
+        }
+        pickList(title, rows, values, null, onSelect, modifier, emptyText, composer);
+    }
+
+    private static void pickList(String title, List<String[]> rows, List<Object> values, String current, Function1 onSelect,
+            UiModifier modifier, String emptyText, Object composer) {
+        ThemeColors colors = (ThemeColors) ((UiComposerImpl) composer).consume(ThemeLocals.colorScheme);
+        Function3<Object, Object, Object, Object> content = (scope, inner, flags) -> {
+            Composer c = (Composer) inner;
+            Widgets.text(c, title, AlignmentFactory.padding(ModifierCompanion.INSTANCE, 8.0F), colors.onSurface, colors.titleMedium);
+            if (rows.isEmpty()) {
+                Widgets.text(c, emptyText, AlignmentFactory.padding(ModifierCompanion.INSTANCE, 8.0F), colors.onSurfaceVariant, colors.bodyMedium);
+            }
+            for (int i = 0; i < rows.size(); i++) {
+                final String[] row = rows.get(i);
+                final Object value = values.get(i);
+                c.startReplaceableGroup(i);
+                Function0 onClick = () -> {
+                    onSelect.invoke(value);
+                    return Unit.INSTANCE;
+                };
+                Modifier rowModifier = ViewModifiers.padding(ViewModifiers.clickable(ViewModifiers.fillMaxWidth(Modifier.Companion, 1.0F), true, onClick), 8.0F);
+                Function3<Object, Object, Object, Object> texts = (textScope, textComposer, textFlags) -> {
+                    Composer tc = (Composer) textComposer;
+                    boolean marked = current != null && current.equals(value);
+                    Widgets.text(tc, row[0], null, marked ? colors.primary : colors.onSurface, colors.bodyMedium);
+                    Widgets.text(tc, row[1], null, colors.onSurfaceVariant, colors.bodySmall);
+                    return Unit.INSTANCE;
+                };
+                Widgets.column(c, rowModifier, null, null, texts);
+                c.endReplaceableGroup();
+            }
+            return Unit.INSTANCE;
+        };
+        Widgets.column((Composer) composer, androidx.compose.ui.node.ModifierHelpers.mod(modifier), null, null, content);
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Blocks over two captured values, one per kind. Kind 6 is the share dialog's dismiss button
+ * (AutomationScreensKt.ShareDialog, shown while the share has no link yet): a text button that
+ * closes the dialog, disabled while a share request runs. ToolboxScreens' kinds 13 and 14 come
+ * with their callers.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PairLambda implements Function2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public PairLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        if (this.kind != 6) {
+            throw new IllegalStateException("PairLambda kind " + this.kind);
+        }
+        int changed = ((Number) changedArg).intValue();
+        Composer c = (Composer) composer;
+        if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            AutomationShareDialogState share = (AutomationShareDialogState) this.second;
+            Buttons.textButton((Function0) this.first, null, !share.isSharing, null, null, null,
+                    ActionItemLambda.label("common.action.cancel"), c, 805306368, 510);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

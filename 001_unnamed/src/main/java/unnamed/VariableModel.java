@@ -1,0 +1,39 @@
+/*
+ * A user variable as the variable editor edits it: its key, label, description, icon, category,
+ * type, default and current values, whether it is kept across restarts, and whether it is reset
+ * when the accessory power goes off or on. The editor starts empty when it gets none.
+ */
+package unnamed;
+
+public final class VariableModel {
+    public final String key;
+    public final String label;
+    public final String description;
+    public final String icon;
+    public final String category;
+    public final ItemType type;
+    public final Object defaultValue;
+    public final Object currentValue;
+    public final boolean persistent;
+    public final boolean resetOnAccOff;
+    public final boolean resetOnAccOn;
+
+    public VariableModel(String key, String label, String description, String icon, String category, ItemType type,
+            Object defaultValue, Object currentValue, boolean persistent, boolean resetOnAccOff, boolean resetOnAccOn) {
+        this.key = key;
+        this.label = label;
+        this.description = description;
+        this.icon = icon;
+        this.category = category;
+        this.type = type;
+        this.defaultValue = defaultValue;
+        this.currentValue = currentValue;
+        this.persistent = persistent;
+        this.resetOnAccOff = resetOnAccOff;
+        this.resetOnAccOn = resetOnAccOn;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+}
