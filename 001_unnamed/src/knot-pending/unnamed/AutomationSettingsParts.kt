@@ -7,8 +7,9 @@
  * vehicle list and the geofence editor dialog; the hardware-key dialog's content and confirm
  * button (HardwareKeysScreen variant 1, ConsoleActionComposable variant 1) and the app-state
  * factory they need; the save path's send, the service version and sync, the key capture and the
- * geofence status; and the client section's content. They move to
- * src/main/java with SettingsHelper.kt. The card, dialog and locals are in SettingsCards.kt.
+ * geofence status; the hardware-key card's add button (BlockedKeyPicker); and the client section's
+ * content. They move to src/main/java with SettingsHelper.kt. The card, dialog and locals are in
+ * SettingsCards.kt.
  */
 package unnamed
 
@@ -82,7 +83,7 @@ fun geofencesToJson(geofences: List<cc.telrodor.common.data.local.SettingsManage
 /** Keeps the intercept bits a key can carry: 1 single press, 2 double press, 4 triple press. */
 fun normalizeInterceptMask(mask: Int): Int = mask and 7
 
-/** The app policy of a key: 0 always, 1 only in the listed apps, 2 not in the listed apps; others are 0. */
+/** The app policy of a key: 0 always, 1 not in the listed apps (blacklist), 2 only in them (whitelist); others are 0. */
 fun normalizeAppFilterMode(mode: Int): Int = if (mode in 0..2) mode else 0
 
 /** The listed package names, trimmed, without blanks or repeats, joined by commas. */
@@ -525,8 +526,10 @@ fun AutomationServiceClient.cancelKeyCapture() {
 
 /**
  * The geofences' status, worked out on the head unit: whether GPS is on, and for each stored
- * geofence (by id) "INSIDE" or "OUTSIDE" from the last known GPS location, or "UNKNOWN" without
- * one. forceRefresh asks for nothing more: the last known location is all the app can read at once.
+ * geofence (by id) the distance from the last known GPS location to its centre and whether that is
+ * within its radius (both null without a location), as the geofence list shows them
+ * (ComposeContentLambda12 kind 3). forceRefresh asks for nothing more: the last known location is
+ * all the app can read at once.
  */
 fun AutomationServiceClient.loadGeofenceStatus(forceRefresh: Boolean): AutomationGeofenceStatusSnapshot {
   val context = cc.telrodor.common.data.local.SettingsStorage.appContext()
@@ -537,15 +540,15 @@ fun AutomationServiceClient.loadGeofenceStatus(forceRefresh: Boolean): Automatio
   } catch (e: SecurityException) {
     null
   }
-  val statuses = LinkedHashMap<String, String>()
+  val statuses = LinkedHashMap<String, AutomationGeofenceStatus>()
   val settings = cc.telrodor.common.data.local.SettingsManager.AutomationSettings
   for (fence in settings.parseGeofences(settings.geofencesJson())) {
     statuses[fence.id] = if (location == null) {
-      "UNKNOWN"
+      AutomationGeofenceStatus(null, null)
     } else {
       val distance = FloatArray(1)
       android.location.Location.distanceBetween(location.latitude, location.longitude, fence.lat, fence.lng, distance)
-      if (distance[0] <= fence.radius) "INSIDE" else "OUTSIDE"
+      AutomationGeofenceStatus(distance[0], distance[0] <= fence.radius)
     }
   }
   val time = location?.time ?: 0L
@@ -555,8 +558,9 @@ fun AutomationServiceClient.loadGeofenceStatus(forceRefresh: Boolean): Automatio
 /**
  * The client section's content (BydClientSection): the account fields (base URL, token, user name,
  * password, control PIN, key code), each stored under the client section's key as it is typed; the
- * target vehicle with its picker (the stored vehicles, VehiclePickerDialog through the dialog host,
- * shown while showVehiclePicker is set); the signed-in session with its clear button (clearSession);
+ * target vehicle with its pick button, which loads the account's vehicles from the core service and
+ * opens the picker (CoroutineTask.loadVehicles; showVehiclePicker is set while they load); the
+ * signed-in session with its clear button (clearSession);
  * and the apply button, which hands the whole configuration to the core service
  * (applyPrivateBydClientConfig) on the settings dispatcher while testRunning is set. In landscape
  * the fields stand in two columns. Rows the strings file has no label for show the label their
@@ -622,26 +626,24 @@ fun BydClientSettingsContent(
     val target = vehicleName.value.ifEmpty { StringResources.getString("settings.automation.byd.client.vehicle.unselected") }
     Row {
       Text(StringResources.getString("settings.automation.byd.client.vehicle.target") + ": " + target)
-      TextButton(onClick = { showVehiclePicker.value = true }) {
+      TextButton(
+        enabled = service != null && !showVehiclePicker.value,
+        onClick = {
+          if (service != null && !showVehiclePicker.value) {
+            // Set while the account's vehicles load; CoroutineTask.loadVehicles clears it and
+            // opens the picker (or says why it cannot).
+            showVehiclePicker.value = true
+            scope.launch {
+              @Suppress("UNCHECKED_CAST")
+              CoroutineTask.loadVehicles(
+                service, context, showDialog as Function1<Any?, Unit>, service, scope, vehicleKey as MutableState2,
+                vehicleName as MutableState2, showVehiclePicker as MutableState2,
+              )
+            }
+          }
+        },
+      ) {
         Text(StringResources.getString("settings.automation.byd.client.vehicle.pick"))
-      }
-    }
-    if (showVehiclePicker.value) {
-      androidx.compose.runtime.LaunchedEffect(Unit) {
-        val vehicles = loadVehicles()
-        val close: () -> Unit = {
-          showVehiclePicker.value = false
-          showDialog(null)
-        }
-        showDialog {
-          VehiclePickerDialog(vehicles, vehicleKey.value, { key ->
-            vehicleKey.value = key
-            vehicleName.value = vehicles.firstOrNull { it.deviceKey == key }?.name ?: key
-            storeBydClientValue("vehicleKey", vehicleKey.value)
-            storeBydClientValue("vehicleName", vehicleName.value)
-            close()
-          }, close)
-        }
       }
     }
     if (sessionToken.value.isNotEmpty() || sessionHost.value.isNotEmpty()) {
@@ -685,4 +687,34 @@ fun BydClientSettingsContent(
 /** Stores one value of the client section under its key (the keys SettingsManager.BydClientSettings reads). */
 fun storeBydClientValue(key: String, value: String) {
   cc.telrodor.common.data.local.SettingsStorage.put("bydClientSettings.$key", value)
+}
+
+/**
+ * The hardware-key card's add button (AutomationSettingsContent's hardware-key variant): opens
+ * AddHardwareKeyDialog through the dialog host with the current keys. What the dialog's confirm
+ * hands back (the new list, or the one new entry, which joins the current keys) goes to
+ * onKeysChange and closes the dialog; its close button closes it too.
+ */
+class BlockedKeyPicker(
+  private val showDialog: Function1<*, *>,
+  private val onKeysChange: Function1<*, *>,
+  private val service: AutomationServiceClient?,
+  private val keys: List<*>,
+) : () -> Any?, FunctionMarker {
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(): Any? {
+    val show = showDialog as ((@Composable () -> Unit)?) -> Unit
+    val change = onKeysChange as (Any?) -> Any?
+    val onResult = fun(result: Any?) {
+      change(if (result is List<*>) result else keys + result)
+      show(null)
+    }
+    show {
+      AddHardwareKeyDialog(
+        service, keys as List<HardwareKeyEntry>, onDismiss = { show(null) },
+        onItemsChange = onResult as (List<HardwareKeyEntry>) -> Unit,
+      )
+    }
+    return Unit
+  }
 }

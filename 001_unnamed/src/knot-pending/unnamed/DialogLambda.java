@@ -7,7 +7,8 @@
  * buttons of UiUtils.AgreementDialog, UiUtils.PrivacyDialog and UiSupport.LegacyManagerWarningDialog
  * (a text button that runs the dismiss callback, with the dialog's label). Kinds 22 and 24 are
  * the restart blocks of UiUtils.AgreementDialog and UiUtils.PrivacyDialog, kind 27 that of
- * UiSupport.LegacyManagerWarningDialog (same dismiss callback).
+ * UiSupport.LegacyManagerWarningDialog (same dismiss callback). Kind 12 is the close button of
+ * VideoRepairScreens.RepairDialog.
  */
 package unnamed;
 
@@ -67,6 +68,15 @@ public final class DialogLambda implements Function2 {
                 Callback label = kind == 21 ? UiPieces.AGREEMENT_DIALOG_CONFIRM
                         : kind == 23 ? UiPieces.PRIVACY_DIALOG_CONFIRM : UiPieces.LEGACY_WARNING_ACKNOWLEDGE;
                 Buttons.textButton(onDismiss, null, false, null, null, null, label, c, 805306368, 510);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        if (kind == 12) {
+            Composer c = (Composer) composer;
+            if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Buttons.textButton(onDismiss, null, false, null, null, null, ActionItemLambda.label("common.action.close"), c, 805306368, 510);
             } else {
                 c.skipToGroupEnd();
             }

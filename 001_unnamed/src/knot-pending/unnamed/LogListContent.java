@@ -1,6 +1,6 @@
 /*
- * The automation log's list content (AutomationScreensKt.LogSection, kind 0): one text row per
- * log message of the collected history (HistoryDao.observeHistory: newest first).
+ * The automation log's list content (AutomationScreensKt.LogSection, kind 0): one LogEntryItem row
+ * per entry of the collected history (HistoryDao.observeHistory: newest first), keyed by its id.
  */
 package unnamed;
 
@@ -22,11 +22,11 @@ public final class LogListContent implements Function1 {
     public final Object invoke(Object scope) {
         final List entries = (List) this.logs.getValue();
         Function4 row = (Function4) (itemScope, index, composer, changed) -> {
-            rp7.b(String.valueOf(entries.get((Integer) index)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 262142);
+            AutomationScreensKt.LogEntryItem((LogItem) entries.get((Integer) index), (UiComposer) composer, 0);
             return Unit.INSTANCE;
         };
-        ((ListBuilder) scope).addItem(entries.size(), null, null, new Callback(row, true, 802480018));
+        Function1 key = (Function1) index -> ((LogItem) entries.get((Integer) index)).id;
+        ((ListBuilder) scope).addItem(entries.size(), key, null, new Callback(row, true, 802480018));
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@
  * shown always or after a tap on the title, a trailing control), the text field of the AI rows,
  * the model picker's list, the QR dialog's content (the code image when there is one, then the
  * status message), the AI authorization-mode switch, the cards' icons, the wechat card's content
- * (ScreenContentLambda kind 1) and the AI card's rows. They move to src/main/java with
- * SmartCarSettingsKt.kt.
+ * (ScreenContentLambda kind 1) with its buttons' handlers and label, and the AI card's rows. They
+ * move to src/main/java with SmartCarSettingsKt.kt.
  */
 package unnamed
 
@@ -327,5 +327,97 @@ fun fetchAiModels(baseUrl: String, apiKey: String): List<String> {
     return (0 until data.length()).mapNotNull { data.optJSONObject(it)?.optString("id")?.takeIf { id -> id.isNotEmpty() } }
   } finally {
     connection.disconnect()
+  }
+}
+
+/**
+ * The wechat card's bind button (ScreenContentLambda kind 1): while no bind runs, marks it busy
+ * and asks the client for the login state until a QR code or a final state comes
+ * (pollLoginStatus); a QR code shows in the QR dialog (applyAuthorizationStatus, which sets the
+ * polling flag), and the state is then fetched every two seconds while that flag stays set, so a
+ * scan that connects closes the dialog (applyStatusJson). A failed request shows its message.
+ */
+class PrimaryClickAction(
+  private val client: c43,
+  private val scope: kotlinx.coroutines.CoroutineScope,
+  private val context: android.content.Context,
+  private val busy: i55,
+  private val showDialog: Function1<*, *>,
+  private val enabled: i55,
+  private val statusText: i55,
+  private val currentQr: i55,
+  private val polling: i55,
+) : () -> Any? {
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(): Any? {
+    if (busy.getValue() == true) return Unit
+    val dialog = showDialog as ((@Composable () -> Unit)?) -> Unit
+    val enabledState = enabled as androidx.compose.runtime.MutableState<Boolean>
+    val statusState = statusText as androidx.compose.runtime.MutableState<String>
+    val qrState = currentQr as androidx.compose.runtime.MutableState<String>
+    val busyState = busy as androidx.compose.runtime.MutableState<Boolean>
+    val pollingState = polling as androidx.compose.runtime.MutableState<Boolean>
+    busyState.value = true
+    scope.launch {
+      try {
+        val json = pollLoginStatus(client)
+        if (applyAuthorizationStatus(dialog, enabledState, statusState, qrState, busyState, pollingState, json)) {
+          while (pollingState.value) {
+            kotlinx.coroutines.delay(2000L)
+            val next = fetchStatusJson(client) ?: continue
+            applyStatusJson(dialog, enabledState, statusState, qrState, busyState, pollingState, next)
+          }
+        }
+      } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+      } catch (e: Throwable) {
+        showToastMessage(context, e.message ?: StringResources.getString("settings.smartcar.status.error"))
+      } finally {
+        busyState.value = false
+      }
+    }
+    return Unit
+  }
+}
+
+/**
+ * The wechat card's second button (shown disabled): clears the session it shows. The status, the
+ * QR code and the polling flag reset, the stored preference empties and the client gets the empty
+ * preference (launchStatusJob), then a toast says the session was cleared.
+ */
+class SecondaryClickAction(
+  private val scope: kotlinx.coroutines.CoroutineScope,
+  private val showDialog: Function1<*, *>,
+  private val client: c43,
+  private val preference: i55,
+  private val enabled: i55,
+  private val statusText: i55,
+  private val currentQr: i55,
+  private val busy: i55,
+  private val polling: i55,
+  private val context: android.content.Context,
+) : () -> Any? {
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(): Any? {
+    if (busy.getValue() == true) return Unit
+    if (polling.getValue() == true) {
+      polling.setValue(false)
+      (showDialog as (Any?) -> Any?).invoke(null)
+    }
+    statusText.setValue("session_cleared")
+    currentQr.setValue("")
+    preference.setValue("")
+    cc.telrodor.common.data.local.SettingsStorage.put("wechatPreference", "")
+    launchStatusJob(client, scope, "wechatPreference", "")
+    showToastMessage(context, StringResources.getString("settings.smartcar.status.session.cleared"))
+    return Unit
+  }
+}
+
+/** The bind button's label: the waiting text while a bind runs, the bind text otherwise. */
+class ButtonLabel(private val busy: i55, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
+  override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+    Text(StringResources.getString(if (busy.getValue() == true) "settings.smartcar.qr.waiting" else "settings.smartcar.bind.wechat"))
+    return Unit
   }
 }

@@ -4,7 +4,11 @@
  * (chooseAudioOrVideoMimeType), Compose text selection's mouse-drag installer (installMouseDrag),
  * a library list's compact-or-EMPTY helpers (findOrCreateEmpty, createEmpty) and a vector group
  * drawn on a native canvas (drawVectorGroup). Nothing in the app (built, excluded or parked) calls
- * any of them, and their missing library types kept CommonUtils from compiling. The class below
+ * any of them, and their missing library types kept CommonUtils from compiling.
+ * Added later (g8h): Compose lazy layout's animated-scroll average item size (averageOfItems). Its
+ * only callers are the lazy list and grid animate-scroll scopes (DualModeLayoutProxy.indexAt,
+ * GridLayoutInfo), which nothing builds but other moved copies, and the layout-info types it reads
+ * (its ItemHolder is another class, the recyclerview holder; ItemEntry) exist nowhere. The class below
  * only holds them as they stood in CommonUtils' companion.
  */
 package unnamed
@@ -250,6 +254,24 @@ abstract class CommonUtils() {
             // restoreToCount with the count taken on entry undoes every transform and clip this
             // group added, even the nested saves.
             nativeCanvas.restoreToCount(saved)
+        }
+
+        /**
+         * Returns the integer mean of the items' extents plus spacing, or 0 for no items; extents
+         * 10, 20 and 25 with spacing 8 give 55 / 3 = 18, then 26.
+         */
+        @JvmStatic
+        fun averageOfItems(items: ItemHolder): Int {
+            val contentBlocks = items.items
+            if (contentBlocks.isEmpty()) {
+                return 0
+            }
+            var sum = 0
+            val size = contentBlocks.size
+            for (i2 in 0 until size) {
+                sum += (contentBlocks[i2] as ItemEntry).extent
+            }
+            return items.spacing + sum / contentBlocks.size
         }
     }
 }

@@ -4,7 +4,8 @@
  * frame with bounds clamping), 9 (Compose scrolling: cancel the scroll animation when a delta is not
  * consumed), 10 (Compose text field: selection, highlight and composition range painting), 12
  * (Compose fling: decay progress between frames) and 13 (Compose text context menu: copy/select-all
- * items and text-classification assist items), and its default branch (Compose material3 outlined
+ * items and text-classification assist items), 26 (lifecycle-compose's LifecycleStartEffect: a
+ * lifecycle observer added for the effect's lifetime), and its default branch (Compose material3 outlined
  * text field: clipping the outline around the label; every kind the app builds has its own case).
  * Nothing in the app (built, excluded or parked)
  * builds a CompositeLambda with these kinds or calls those constructors, and their missing library
@@ -324,6 +325,20 @@ final class CompositeLambda {
                         }
                     }
                     return Unit.INSTANCE;
+                }
+                case 26: {
+                    final WidgetHost host = (WidgetHost) this.first;
+                    final LifecycleOwnerImpl owner = (LifecycleOwnerImpl) this.second;
+                    final Function1 onEvent = (Function1) this.third;
+                    final EffectScope scope = (EffectScope) input;
+                    // A fresh holder is created for each effect run and shared by the observer and
+                    // the returned handler.
+                    final ValueHolder3 holder = new ValueHolder3();
+                    final StateChangeObserver observer = new StateChangeObserver(owner, holder, onEvent, 1);
+                    // The observer is added to the host's lifecycle, and the handler holds both
+                    // the host and the observer.
+                    host.getLifecycle().addObserver(observer);
+                    return new ReceiverHandler2(host, observer, holder, 4);
                 }
                 default: {
                     final SizeState sizeState = (SizeState) this.first;

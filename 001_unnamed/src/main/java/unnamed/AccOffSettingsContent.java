@@ -157,7 +157,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
 
           // The card's content lambda is a fresh variant-1 instance built from the same states, so
           // the toggles are rendered inside this card.
-          SettingsCard.render(behaviorsTitle, icon, modifierchain, null, null, null,
+          DropdownPreference.show(behaviorsTitle, icon, modifierchain, null, null, null,
               ComposableLambdaFactory.create(-1651518915,
                   new AccOffSettingsContent(stopWhenAccOff, scope, settings, this.usbPowerState, this.wifiState, this.mobileNetState, this.btState, audioState, muteMusicState, delayState, keepAppsSet, 1), composerImpl), composerImpl,
               changed << 6 & 0x380 | 0x180000, 56);
@@ -302,7 +302,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
               if (delayInputsChanged || delaySetter == empty) {
                 // Delay setter is built from scope, settings and the delay state, and is cached
                 // under the same rules as the toggle setters.
-                delaySetter = new DelaySecondsSetter(scope, settings, delayState, 2);
+                delaySetter = new IntSettingSetter(scope, settings, delayState, 2);
                 composerImpl.updateRememberedValue(delaySetter);
               }
 
@@ -320,13 +320,13 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
             boolean keepInputsChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(settings);
             Object keepSetter = composerImpl.rememberedValue();
             if (keepInputsChanged || keepSetter == empty) {
-              keepSetter = new KeepAppsSetter(scope, settings, keepAppsSet, 0);
+              keepSetter = new CoreFeatureSaver(scope, settings, keepAppsSet, 0);
               composerImpl.updateRememberedValue(keepSetter);
             }
 
-            // The remembered keep-apps setter is cast through CallbackBase before being passed as
-            // the chip group's change callback.
-            ChipGroup.show(keepTitle, keepValue, keepAdd, keepEmpty, (Function1)(CallbackBase)keepSetter, null, composerImpl, 0);
+            // The remembered keep-apps setter (CoreFeatureSaver, a function reference) is cast through
+            // tt2 before being passed as the chip group's change callback.
+            ChipGroup.show(keepTitle, keepValue, keepAdd, keepEmpty, (Function1)(tt2)keepSetter, null, composerImpl, 0);
             composerImpl.end(false);
           }
         } else {

@@ -643,7 +643,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         MutableState2 state = (MutableState2) fourthArg;
                         Bitmap bitmap = (Bitmap) input;
                         bitmap.getClass();
-                        CoroutineBuilders.launchWithDefaults(scope, null, null, new SuspendBlock(onResult, context, bitmap, state, null, 8), 3);
+                        CoroutineBuilders.launchWithDefaults(scope, null, null, new AvatarSaveBlock(onResult, context, bitmap, state, null, 8), 3);
                         return unit;
                     }
                 case 20:

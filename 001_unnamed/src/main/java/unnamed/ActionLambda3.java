@@ -35,7 +35,7 @@ public final class ActionLambda3 implements ObjectBiFunction {
             case 0:
                 // Only variant 0 reaches ValueRow; every other number, negative or large, falls to
                 // the default branch.
-                AppUtils.ValueRow(label, value, modifier, composer, ChangedBits.updateChangedFlags(1));
+                ValueRows.ValueRow(label, value, modifier, composer, ChangedBits.updateChangedFlags(1));
                 return unit;
             default:
                 AlertRulesKt.showSpeedLimit(label, value, modifier, (p51) composer, ChangedBits.updateChangedFlags(7));

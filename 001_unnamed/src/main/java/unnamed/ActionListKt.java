@@ -102,4 +102,16 @@ public final class ActionListKt {
             return Unit.INSTANCE;
         });
     }
+
+    public static final void ActionSelector(List actions, Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect,
+            Object viewModel, List categories, Composer composer, int changed) {
+        ComposableSingletons.c(StringResources.INSTANCE.getString("automation.action.select"), actions, onSelect, onDismiss, null,
+                null, null, null, null, false, null, composer, 0, 0, 1008);
+    }
+
+    public static final void ActionEditor(JSONObject values, List actions, Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSelect, Object viewModel, List categories, Composer composer, int changed) {
+        ComposableSingletons.c(StringResources.INSTANCE.getString("automation.action.select"), actions, onSelect, onDismiss, null,
+                null, null, null, null, false, null, composer, 0, 0, 1008);
+    }
 }

@@ -869,7 +869,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                             composer.startReplaceGroup(684009957);
                             // The updates state is obtained only inside this group, so steps 4 and
                             // above, and busy phases, never call collectState.
-                            ValueState updateState = StateViews.collectState(model.updates, composer);
+                            ValueState updateState = StateFactory.collectAsState(model.updates, composer);
                             if (wizard.progress.step.getIntValue() == 3 && ((StatusSnapshot) updateState.getValue()).code != 3) {
                                 composer.startReplaceGroup(685370175);
                                 // An empty replace group with its own key stands for the hidden
@@ -1375,7 +1375,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                         long titleColor = ((Palette) composer.consume(ColorsLocal.KEY)).primary;
                         // The title takes the remaining row width through the weight modifier, and
                         // titleAction is passed along with the subtitle and the OnTitleClick mode.
-                        ExpandableTitles.expandableTitle(title, subtitle, weight, TitleClickMode.OnTitleClick, 0.0F, null, titleStyle, emphasis, titleColor, null, 0L, titleAction, composer, 12582912, 0, 1584);
+                        ExpandableTitles.expandableTitle(title, subtitle, weight, ClickMode.OnTitleClick, 0.0F, null, titleStyle, emphasis, titleColor, null, 0L, titleAction, composer, 12582912, 0, 1584);
                         ComposeHelpers.endWithSpacer(composer, true, root, 20.0F, composer);
                         Integer contentFlags = 6;
                         // The content receives the column scope instance, so it is laid out as

@@ -314,7 +314,7 @@ public final class AiSettingsScreen implements Function3<Object, Object, Object,
                 // Formats the temperature with one decimal in stringLocale, e.g. 0.7 becomes
                 // "0.7", or "0,7" where the locale uses a decimal comma.
                 String text = String.format(stringLocale, "%.1f", objectArr);
-                Checks.SliderRow(label, fTemperature, onTemperatureChange, floatRange, 9, text, null, null, composer, 196608, 392);
+                PainterFactory.sliderPreference(label, fTemperature, onTemperatureChange, floatRange, 9, text, null, null, composer, 196608, 392);
 
                 composer.endReplaceGroup(false);
             }
@@ -413,7 +413,7 @@ public final class AiSettingsScreen implements Function3<Object, Object, Object,
                 it = new ClickHandler(vm, currentScreen, context, onSettingsChanged);
                 composer.updateRememberedValue(it);
             }
-            ButtonRows.ToggleSection((Function0) it,
+            ButtonContent.ToggleSection((Function0) it,
                     SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0f),
                     false,
                     null,

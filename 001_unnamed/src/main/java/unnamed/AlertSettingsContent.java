@@ -3,7 +3,7 @@
  * construction. A flash switch row is always emitted. Only while the flash state reads true does
  * it add a horn switch, a divider, a reminder interval list item and, unless hideReminder is set,
  * one alertTriggersSection fed with five enabled/interval pairs. Every callback handed to a row is
- * taken from composerImpl.R(); a new StateReader or ValueProvider is built and passed to n0 only
+ * taken from composerImpl.R(); a new StateSetterLambda (writes the switch value into its state) or ValueProvider is built and passed to n0 only
  * when R() returns the EMPTY marker. The method never writes a state itself; it only reads values
  * and wraps sources in those callback objects.
  */
@@ -77,12 +77,12 @@ public final class AlertSettingsContent implements ys2 {
             final String flashTitle = strings.getString("alert.flash.title");
             final MutableState2 flashState = this.flashEnabled;
             final boolean flashValue = (boolean) flashState.getValue();
-            // When R() yields the EMPTY marker, a StateReader over flashState is created and
+            // When R() yields the EMPTY marker, a StateSetterLambda over flashState is created and
             // handed to n0; otherwise the object R() returned is used as the switch callback.
             Object onFlashChange = composerImpl.R();
             final EmptyMarker empty = ComposableSingletons2.EMPTY;
             if (onFlashChange == empty) {
-                onFlashChange = new StateReader(flashState, 3);
+                onFlashChange = new StateSetterLambda(flashState, 3);
                 composerImpl.n0(onFlashChange);
             }
             PainterFactory.clickableLabel(flashTitle, flashValue, (Function1) onFlashChange, null, null, composerImpl, 384, 24);
@@ -96,7 +96,7 @@ public final class AlertSettingsContent implements ys2 {
                 final boolean hornValue = (boolean) hornState.getValue();
                 Object onHornChange;
                 if ((onHornChange = composerImpl.R()) == empty) {
-                    onHornChange = new StateReader(hornState, 5);
+                    onHornChange = new StateSetterLambda(hornState, 5);
                     composerImpl.n0(onHornChange);
                 }
                 PainterFactory.clickableLabel(hornTitle, hornValue, (Function1) onHornChange, null, null, composerImpl, 384, 24);
@@ -114,13 +114,13 @@ public final class AlertSettingsContent implements ys2 {
                 if (!this.hideReminder) {
                     composerImpl.d0(665562139);
                     // The next ten blocks repeat one pattern per trigger, each calling R() once in
-                    // a fixed sequence: read the boolean state and get or create a StateReader,
+                    // a fixed sequence: read the boolean state and get or create a StateSetterLambda,
                     // then read the interval through dl5.g() and get or create a ValueProvider.
                     final MutableState2 repeatEnabledState = this.repeatEnabled;
                     final boolean repeatEnabledValue = (boolean) repeatEnabledState.getValue();
                     Object rememberedRepeatEnabled;
                     if ((rememberedRepeatEnabled = composerImpl.R()) == empty) {
-                        rememberedRepeatEnabled = new StateReader(repeatEnabledState, 6);
+                        rememberedRepeatEnabled = new StateSetterLambda(repeatEnabledState, 6);
                         composerImpl.n0(rememberedRepeatEnabled);
                     }
                     final Function1 onRepeatEnabledChange = (Function1) rememberedRepeatEnabled;
@@ -138,7 +138,7 @@ public final class AlertSettingsContent implements ys2 {
                     final boolean soundValue = (boolean) soundState.getValue();
                     Object rememberedSound;
                     if ((rememberedSound = composerImpl.R()) == empty) {
-                        rememberedSound = new StateReader(soundState, 7);
+                        rememberedSound = new StateSetterLambda(soundState, 7);
                         composerImpl.n0(rememberedSound);
                     }
                     final Function1 onSoundChange = (Function1) rememberedSound;
@@ -154,7 +154,7 @@ public final class AlertSettingsContent implements ys2 {
                     final boolean hornRepeatValue = (boolean) hornRepeatState.getValue();
                     Object rememberedHornRepeat;
                     if ((rememberedHornRepeat = composerImpl.R()) == empty) {
-                        rememberedHornRepeat = new StateReader(hornRepeatState, 8);
+                        rememberedHornRepeat = new StateSetterLambda(hornRepeatState, 8);
                         composerImpl.n0(rememberedHornRepeat);
                     }
                     final Function1 onHornRepeatChange = (Function1) rememberedHornRepeat;
@@ -170,7 +170,7 @@ public final class AlertSettingsContent implements ys2 {
                     final boolean flashRepeatValue = (boolean) flashRepeatState.getValue();
                     Object rememberedFlashRepeat;
                     if ((rememberedFlashRepeat = composerImpl.R()) == empty) {
-                        rememberedFlashRepeat = new StateReader(flashRepeatState, 9);
+                        rememberedFlashRepeat = new StateSetterLambda(flashRepeatState, 9);
                         composerImpl.n0(rememberedFlashRepeat);
                     }
                     final Function1 onFlashRepeatChange = (Function1) rememberedFlashRepeat;
@@ -186,7 +186,7 @@ public final class AlertSettingsContent implements ys2 {
                     final boolean displayValue = (boolean) displayState.getValue();
                     Object rememberedDisplay;
                     if ((rememberedDisplay = composerImpl.R()) == empty) {
-                        rememberedDisplay = new StateReader(displayState, 4);
+                        rememberedDisplay = new StateSetterLambda(displayState, 4);
                         composerImpl.n0(rememberedDisplay);
                     }
                     final Function1 onDisplayChange = (Function1) rememberedDisplay;

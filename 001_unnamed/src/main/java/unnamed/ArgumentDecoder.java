@@ -1,6 +1,6 @@
 /*
  * A one-argument function whose shape is chosen by cmdType. Kind 0, the one the app builds
- * (PulseIndicators' semantics), emits a fixed tag. The other kinds, which decoded loosely typed
+ * (PulseIndicators' semantics), marks the progress as indeterminate. The other kinds, which decoded loosely typed
  * saved text values through DefinitionTable's savers, stand in
  * src/library-copies/unnamed/ArgumentDecoderCopies.java; any kind but 0 throws here.
  */
@@ -31,10 +31,10 @@ public final class ArgumentDecoder implements UnaryFunction {
     public final Object invoke(Object arg) {
         switch (this.cmdType) {
             case 0:
-                final Emitter emitter = (Emitter) arg;
-                // Emits the fixed tag with the default kind and returns Unit.INSTANCE, so the
-                // result carries no data.
-                emitter.emit((Tag) Tags.tag, (Kind) Kind.DEFAULT);
+                final SemanticsScope emitter = (SemanticsScope) arg;
+                // Marks the indicator's progress as indeterminate in its semantics and returns
+                // Unit.INSTANCE, so the result carries no data.
+                emitter.a(SemanticsProps.progressBarRangeInfo, SemanticsProps.INDETERMINATE);
                 return Unit.INSTANCE;
             // Kinds 1 to 29 (the restore functions of Compose ui-text's savers and three small
             // converters, which only the DefinitionTable copies or nothing built) stand in

@@ -406,7 +406,7 @@ public abstract class AutomationScreens {
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                     Object pickValue = composerImpl.rememberedValue();
                     if (pickValue == empty) {
-                        pickValue = new IconPickerLambda(6, iconState, showIconPicker);
+                        pickValue = new FormStateUpdater(9, (i55) iconState, (i55) showIconPicker);
                         composerImpl.updateRememberedValue(pickValue);
                     }
                     IconPickerUi.IconPickerDialog(54, composerImpl, onDismiss, (Function1) pickValue);

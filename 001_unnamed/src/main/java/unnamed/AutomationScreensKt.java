@@ -1237,7 +1237,7 @@ public abstract class AutomationScreensKt {
                 }
             }
             composer.endDefaults();
-            ScreenController controller = (ScreenController) composer.consume(LocalContextKey.CONTROLLER);
+            ComposeState controller = (ComposeState) composer.consume(LocalContextKey.localService);
             // The screen effect captures model and controller and is rebuilt when either instance
             // changes. launchEffect is keyed on controller.
             boolean effectInvalid = composer.changedInstance(model) | composer.changedInstance(controller);
@@ -1247,7 +1247,7 @@ public abstract class AutomationScreensKt {
                 effect = new ScreenEffect(model, controller, null, 0);
                 composer.remember(effect);
             }
-            Objects2.launchEffect(composer, (Callback2) effect, controller);
+            Objects2.launchEffect(composer, (kotlin.jvm.functions.Function2) effect, controller);
             Function1 messageHandler = (Function1) composer.consume(LocalContextKey.handler);
             // Labels are looked up from TAB_KEYS on every pass, so the tabs pick up a language
             // change on the next composition.
@@ -1268,7 +1268,7 @@ public abstract class AutomationScreensKt {
                 pageCount = new ListSupplier(6, tabLabels);
                 composer.remember(pageCount);
             }
-            PagingSourceCoroutine pager = LoadFileCoroutine.rememberPager(tabIndex, (Function0) pageCount, composer, 0, 2);
+            AnimatableFloat pager = SwipeDefaults.rememberState(tabIndex, (Function0) pageCount, composer, 0, 2);
             Object scopeHolder = composer.remembered();
             // One coroutine scope per screen instance, created on first composition and kept
             // afterwards. The tab lambda receives it together with the pager.
@@ -1366,7 +1366,7 @@ public abstract class AutomationScreensKt {
                 composer.remember(effectBlock);
                 dialogEffect = effectBlock;
             }
-            Objects2.launchEffectKeys(keys, (Callback2) dialogEffect, composer);
+            Objects2.launchEffectKeys(keys, (kotlin.jvm.functions.Function2) dialogEffect, composer);
             // Scaffold on the screen's background color with three lambdas. The first gets the tab
             // labels, pager and scope. The second gets the pager, model, selection mode, variable
             // edit and import flag. The page content gets every selection set and dialog state.
@@ -2147,7 +2147,7 @@ public abstract class AutomationScreensKt {
             }
             // Keyed on Unit, so the loader is launched once while the screen stays in composition.
             // It receives scanning, foundFiles and scanError.
-            Objects2.launchEffect(composer, (Callback2) loader, UnitValue.INSTANCE);
+            Objects2.launchEffect(composer, (kotlin.jvm.functions.Function2) loader, UnitValue.INSTANCE);
             // Browsing replaces the whole dialog. A chosen directory goes through FormStateUpdater kind 4,
             // which holds both browsingDirectory and chosenFile, and closing resets
             // browsingDirectory.

@@ -343,7 +343,7 @@ public final class AutomationSettingsContent implements ThreeArgFunction {
                      // id, so two external keys with the same device id land together.
                      String groupKey = "VEHICLE";
                      if(!source.equals("VEHICLE")) {
-                        groupKey = LayoutHelpers.concat("EXTERNAL:", key.deviceKey);
+                        groupKey = LayoutShortcuts.concat("EXTERNAL:", key.deviceKey);
                      }
 
                      // Example: keys V1, E(a), V2, E(b), E(a2 with device a) produce two buckets

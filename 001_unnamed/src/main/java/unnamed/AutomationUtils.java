@@ -1,7 +1,8 @@
 /*
  * Shared helpers of the automation screens: the localized name of the "all" category (which
  * matches every item and every tag), the empty selection, the marker a removed slot of a
- * sparse cache holds, and the colour roles the progress indicators default to.
+ * sparse cache holds, the colour roles the progress indicators default to, and a new paint
+ * (Compose's Paint(): an anti-aliased Android paint) for Painter's alpha and colour-filter layer.
  */
 package unnamed;
 
@@ -9,6 +10,11 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class AutomationUtils {
+    /** A new paint: an anti-aliased android.graphics.Paint (Compose's Paint()). */
+    public static PaintHandle createPaint() {
+        return new PaintHandle(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
+
     /** Marks a removed slot of a sparse cache. */
     public static final Object DELETED = new Object();
 
@@ -40,4 +46,15 @@ public final class AutomationUtils {
     public static String matchAll() {
         return allCategoryName();
     }
+
+    /**
+     * The core log dialog's button content (ToolboxContentLambda kind 2, row scope, composer,
+     * changed; enabled while logs are shown and none is loading): the clear-log label.
+     */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> defaultContent = (scope, composer, changed) -> {
+        androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) composer,
+                StringResources.INSTANCE.getString("settings.core.log.clear"), androidx.compose.ui.Modifier.Companion,
+                androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

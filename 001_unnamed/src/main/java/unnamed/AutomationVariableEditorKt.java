@@ -394,9 +394,9 @@ public abstract class AutomationVariableEditorKt {
                 composerImpl.updateRememberedValue(rememberedValue21);
             }
             MutableState mutableState14 = (MutableState) rememberedValue21;
-            // The category list is observed as state from categoriesFlow, so new categories show
+            // The category list is observed as state from the variable categories, so new categories show
             // up in the dropdown without reopening the dialog.
-            MutableState mutableStateRememberState = StateFactory.rememberState(itemCategory.categoriesFlow, composerImpl);
+            MutableState mutableStateRememberState = StateFactory.rememberState(itemCategory.variableCategories, composerImpl);
             // The type choices are fixed at six, in this order, each paired with its localized
             // label. The type chips are laid out in this order.
             Pair2[] pairs = new Pair2[6];
@@ -414,7 +414,7 @@ public abstract class AutomationVariableEditorKt {
             // fraction and is also passed to the form content.
             boolean z2 = configuration.screenWidthDp > 800;
             Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
-            Function1 unaryFunction2 = (Function1) composerImpl.consume(LocalContextKey.callbackLocal);
+            Function1 unaryFunction2 = (Function1) composerImpl.consume(LocalContextKey.callback);
             Object rememberedValue22 = composerImpl.rememberedValue();
             if (rememberedValue22 == emptyMarker2) {
                 rememberedValue22 = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -466,7 +466,7 @@ public abstract class AutomationVariableEditorKt {
         }
         RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ScreenContentLambda4(variableModel, itemCategory, function0, unaryFunction, i);
+            recomposeScopeEndRestartGroup.block = new VariableEditorRestart(variableModel, itemCategory, function0, unaryFunction, i);
         }
     }
 

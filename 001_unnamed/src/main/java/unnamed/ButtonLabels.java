@@ -21,6 +21,8 @@ public final class ButtonLabels {
     public static final Function3<Object, Object, Object, Object> confirmContent = label("common.action.confirm");
     /** The cancel button of a dialog. */
     public static final Function3<Object, Object, Object, Object> cancelContent = label("common.action.cancel");
+    /** The delete button of a confirmation dialog. */
+    public static final Function3<Object, Object, Object, Object> deleteContent = label("common.action.delete");
     /** The toggle button of the pending-operation row. */
     public static final Function3<Object, Object, Object, Object> toggle = label("common.action.confirm");
     /** The button that runs the row's action in its context. */

@@ -743,7 +743,7 @@ public abstract class CameraSettingsPanel {
                 rememberedEffect = new SyncTextEffect(value, shown, text, integerOnly, decimals, null);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            ObjectsUtils.launchedEffect(composerImpl, (EffectBlock) rememberedEffect, boxedValue);
+            ObjectsUtils.launchedEffect(composerImpl, (kotlin.jvm.functions.Function2) rememberedEffect, boxedValue);
             Float parsed = StringFloatKt.toFloatOrNull((String) text.getValue());
             // The text counts as invalid if it does not parse, is not finite, lies outside range,
             // or has a fraction while integerOnly is set. For example, 1.5 with integerOnly and 3
@@ -828,7 +828,7 @@ public abstract class CameraSettingsPanel {
             // invalid also goes to the text field as its error state.
             TextFields.outlinedTextField(currentText, (Function1) rememberedInput,
                     SizeModifiers.width(companion, 104.0F), null, null, false, false, null, false, 0, 0, null, null,
-                    null, new InputStyle(9, 0, 123), null, null, null, invalid, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F,
+                    null, new y44(9, 0, 123), null, null, null, invalid, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F,
                     null, composerImpl, 384, 196608, 0, 536313848);
             composerImpl.endGroup(true);
             // Invalid text adds a warning line with the range bounds, for example -1.0 … 1.0.

@@ -5,7 +5,8 @@
  * settings JSON (first capture) and to the core (second capture) on the scope (third capture).
  * Kind 8 is the themeLink switch: its captures start with the core and the scope, and the value
  * goes into the reverse-events JSON (capture 42) and to the core. Kind 0 (navigation card) and
- * the other kinds hand a changed settings JSON to the core key by key. Built over one holder, the
+ * the other kinds hand a changed settings JSON to the core key by key, where the captures start
+ * with the core and the scope. Built over one holder, the
  * handler is a reset: it clears that holder.
  */
 package unnamed;
@@ -62,7 +63,8 @@ public final class CastPanelLambda implements Function0<Object>, Function1<Objec
                         "themeLink", (Boolean) value);
                 break;
             default:
-                if (value instanceof JSONObject) {
+                if (value instanceof JSONObject && captures[0] instanceof ComposeState
+                        && captures[1] instanceof CoroutineScope) {
                     sendAll((ComposeState) captures[0], (CoroutineScope) captures[1], (JSONObject) value);
                 }
                 break;

@@ -1,7 +1,7 @@
 /*
  * The app's CloseIcons helpers: the text form of a pointer id that pointer changes print (the
- * same text as UiUtils.pointerIdToString), and the horizontal pager (modalSheet) the first-run
- * wizard shows its pages in.
+ * same text as UiUtils.pointerIdToString), the horizontal pager (modalSheet) the first-run
+ * wizard shows its pages in, and the box the agreement text is shown in (content).
  */
 package unnamed;
 
@@ -11,6 +11,17 @@ public final class CloseIcons {
 
     public static String pointerIdToString(long value) {
         return "PointerId(value=" + value + ")";
+    }
+
+    /**
+     * The container ToolboxPanelContent's agreement page puts the agreement text in
+     * (content(modifier, content, composer, changed), Compose foundation's SelectionContainer as
+     * the build calls it): the content in a box under the modifier; the plain-view host has no
+     * text selection.
+     */
+    public static void content(Object modifier, Object content, Object composer, int changed) {
+        androidx.compose.material3.Widgets.box((androidx.compose.runtime.Composer) composer,
+                androidx.compose.ui.node.ModifierHelpers.mod(modifier), null, false, content);
     }
 
     /**

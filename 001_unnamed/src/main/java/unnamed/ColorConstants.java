@@ -1,7 +1,9 @@
 /*
  * Button texts of the smart-car scene dialogs (SmartCarSceneLambda cases 5, 6, 20 and 21): each
  * button closes its dialog, so each says so, through the app's string table; each one composable
- * lambda built once; and the ADB command field's container colour (neutral).
+ * lambda built once; the label of the sentry settings' ROI button (u, IconContentLambda's
+ * button, which opens the ROI editor); the smart-car chat's send button label (SEND_LABEL,
+ * UiUtils.SmartCarInput); and the ADB command field's container colour (neutral).
  */
 package unnamed;
 
@@ -15,6 +17,8 @@ public final class ColorConstants {
     public static final b31 fourthButtonLabel = label("common.action.close");
     public static final b31 fifthButtonLabel = label("common.action.close");
     public static final b31 buttonLabel = label("common.action.close");
+    public static final b31 u = label("settings.recording.sentry.roi.title");
+    public static final b31 SEND_LABEL = label("smartcar.send");
     public static final b31 iconContent = new b31((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         IconComposables.icon(StatusIcons.named("Filled.Close"), StringResources.get("common.action.close"), null, 0L, composer, 0, 12);
         return Unit.INSTANCE;

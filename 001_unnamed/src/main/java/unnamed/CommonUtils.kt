@@ -1694,24 +1694,6 @@ abstract class CommonUtils() {
         }
 
         /**
-         * Returns the integer mean of the items' extents plus spacing, or 0 for no items; extents
-         * 10, 20 and 25 with spacing 8 give 55 / 3 = 18, then 26.
-         */
-        @JvmStatic
-        fun averageOfItems(items: ItemHolder): Int {
-            val contentBlocks = items.items
-            if (contentBlocks.isEmpty()) {
-                return 0
-            }
-            var sum = 0
-            val size = contentBlocks.size
-            for (i2 in 0 until size) {
-                sum += (contentBlocks[i2] as ItemEntry).extent
-            }
-            return items.spacing + sum / contentBlocks.size
-        }
-
-        /**
          * Writes one trie node for options[fromIndex until toIndex], all sharing their first
          * byteStringOffset bytes, as ints into data; trieBytesBase is the absolute int index where
          * data starts, and option indexes are stored as non-negative ints while child pointers are

@@ -78,7 +78,7 @@ public final class ComposableAction implements ObjectBiFunction {
                   onClick = new ForwardingAction(this.handler, this.content, 5);
                   recorder.updateRememberedValue(onClick);
                }
-               ButtonComposables.button((Function0)onClick, null, false, null, null, null, SharedContent.BUTTON_CONTENT, recorder, 805306368, 510);
+               ButtonComposables.button((Function0)onClick, null, false, null, null, null, ButtonLabels.confirmContent, recorder, 805306368, 510);
             } else {
                recorder.skipToGroupEnd();
             }

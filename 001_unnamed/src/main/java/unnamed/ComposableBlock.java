@@ -130,9 +130,9 @@ public final class ComposableBlock implements ws2 {
                 remembered = new MultiActionTask(canWrite, primaryAction, secondaryAction, currentTab, 17);
                 composerImpl.n0(remembered);
             }
-            // The task is the only argument that is not a fixed value here; zq8.x and the two
-            // integers stay the same on every run.
-            jj0.c((Function0) remembered, null, false, null, null, null, null, null, zq8.x, composerImpl, 805306368, 510);
+            // The task is the only argument that is not a fixed value here; the confirm label and
+            // the two integers stay the same on every run.
+            jj0.c((Function0) remembered, null, false, null, null, null, null, null, ButtonLabels.confirmContent, composerImpl, 805306368, 510);
         } else {
             composerImpl.X();
         }

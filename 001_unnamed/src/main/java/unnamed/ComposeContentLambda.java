@@ -1619,7 +1619,7 @@ public final class ComposeContentLambda implements Callback3
                             if (!vehicleIterator.hasNext()) {
                                 break;
                             }
-                            VehicleEntry vehicle = (VehicleEntry) vehicleIterator.next();
+                            VehicleInfo vehicle = (VehicleInfo) vehicleIterator.next();
                             UiModifier itemModifier = SizeModifiers.fillWidth(root, 1.0F);
                             // The click callback is rebuilt when onVehicleSelected or this vehicle
                             // changes.
@@ -1736,9 +1736,9 @@ public final class ComposeContentLambda implements Callback3
                     int force = changed & 1;
                     UiComposer composer = (UiComposer) composerArg;
                     if (composer.shouldExecute(force, shouldRender)) {
-                        for (HardwareKeyBinding binding : (Iterable<HardwareKeyBinding>) bindings) {
-                            String type = binding.type;
-                            String label = binding.label;
+                        for (HardwareKeyEntry binding : (Iterable<HardwareKeyEntry>) bindings) {
+                            String type = binding.deviceType;
+                            String label = binding.keyName;
                             // Only VEHICLE bindings look up a key name, taking the first KEY_NAMES
                             // pair whose first value equals keyCode. The label is replaced only if
                             // such a pair is found, its key is non-null and its localization is
@@ -1766,10 +1766,10 @@ public final class ComposeContentLambda implements Callback3
                             }
                             // decodeMask turns the action mask into a list, which is then joined
                             // with / through the action-name mapper.
-                            List actions = KeyActions.decodeMask(binding.actionMask);
+                            List actions = KeyActions.decodeMask(binding.interceptMask);
                             String actionText = CollectionUtils.joinToString(actions, "/", null, null, new ActionNameLambda(9), 30);
                             Localizer localizer = Localizer.INSTANCE;
-                            int policy = binding.policy;
+                            int policy = binding.appFilterMode;
                             // The policy picks a localization key: 1 is blacklist, 2 is whitelist,
                             // and anything else, such as 0 or 3, is always. For example, a binding
                             // labeled X with actions A/B and policy 2 reads X (A/B) · followed by

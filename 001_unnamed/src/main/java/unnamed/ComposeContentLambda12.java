@@ -1540,12 +1540,12 @@ public final class ComposeContentLambda12 implements ys2 {
                             Function0 onClickAction = (Function0) (i24) remembered;
                             boolean enabled;
                             // A null controller always disables the button. With a controller,
-                            // status.a decides when a status is present, and
+                            // status.gpsEnabled decides when a status is present, and
                             // SettingsManager.g.a.n() decides when it is null; for example, a null
                             // status with n() true gives an enabled button.
                             if (controller != null) {
-                                k20 status = (k20) statusState.getValue();
-                                if (status != null ? status.a : SettingsManager.g.a.n()) {
+                                AutomationGeofenceStatusSnapshot status = (AutomationGeofenceStatusSnapshot) statusState.getValue();
+                                if (status != null ? status.gpsEnabled : SettingsManager.g.a.n()) {
                                     enabled = true;
                                 } else {
                                     enabled = false;
@@ -1669,43 +1669,43 @@ public final class ComposeContentLambda12 implements ys2 {
                             ab7 colorSchemeLocal = x01.a;
                             rp7.b(summary, null, ((v01) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, summaryStyle, composer, 0, 0, 131066);
-                            // fenceStatus is null when there is no status at all or status.e has
+                            // fenceStatus is null when there is no status at all or statuses has
                             // no entry for this fence id. Such a fence shows the unknown text
                             // unless GPS is off.
-                            k20 status = (k20) statusState.getValue();
-                            j20 fenceStatus;
+                            AutomationGeofenceStatusSnapshot status = (AutomationGeofenceStatusSnapshot) statusState.getValue();
+                            AutomationGeofenceStatus fenceStatus;
                             if (status != null) {
-                                fenceStatus = (j20) status.e.get(fence.getId());
+                                fenceStatus = (AutomationGeofenceStatus) status.statuses.get(fence.getId());
                             } else {
                                 fenceStatus = null;
                             }
-                            k20 gpsStatus = (k20) statusState.getValue();
+                            AutomationGeofenceStatusSnapshot gpsStatus = (AutomationGeofenceStatusSnapshot) statusState.getValue();
                             String statusText;
                             // Order matters. GPS disabled wins over everything; next comes inside,
-                            // when b is TRUE and a is set; then outside, when b is FALSE and a is
-                            // set; everything else is unknown. For example, b TRUE with a 120.5
-                            // gives the inside text formatted with k70.t(120.5).
-                            if (gpsStatus != null && !gpsStatus.a) {
+                            // when inside is TRUE and the distance is set; then outside, when inside
+                            // is FALSE and the distance is set; everything else is unknown. For
+                            // example, inside TRUE at 120.5 m gives the inside text with "121 m".
+                            if (gpsStatus != null && !gpsStatus.gpsEnabled) {
                                 statusText = strings.z("settings.automation.geofence.status.gps.disabled");
-                            } else if ((fenceStatus != null ? iv3.o(fenceStatus.b, Boolean.TRUE) : false)
-                                    && fenceStatus.a != null) {
+                            } else if ((fenceStatus != null ? iv3.o(fenceStatus.inside, Boolean.TRUE) : false)
+                                    && fenceStatus.distanceMeters != null) {
                                 statusText = String.format(strings.z("settings.automation.geofence.status.inside"),
-                                        Arrays.copyOf(new Object[]{k70.t(fenceStatus.a.floatValue())}, 1));
-                            } else if ((fenceStatus != null ? iv3.o(fenceStatus.b, Boolean.FALSE) : false)
-                                    && fenceStatus.a != null) {
+                                        Arrays.copyOf(new Object[]{SettingsHelper.formatDistance(fenceStatus.distanceMeters.floatValue())}, 1));
+                            } else if ((fenceStatus != null ? iv3.o(fenceStatus.inside, Boolean.FALSE) : false)
+                                    && fenceStatus.distanceMeters != null) {
                                 statusText = String.format(strings.z("settings.automation.geofence.status.outside"),
-                                        Arrays.copyOf(new Object[]{k70.t(fenceStatus.a.floatValue())}, 1));
+                                        Arrays.copyOf(new Object[]{SettingsHelper.formatDistance(fenceStatus.distanceMeters.floatValue())}, 1));
                             } else {
                                 statusText = strings.z("settings.automation.geofence.status.unknown");
                             }
-                            k20 updateStatus = (k20) statusState.getValue();
+                            AutomationGeofenceStatusSnapshot updateStatus = (AutomationGeofenceStatusSnapshot) statusState.getValue();
                             if (updateStatus != null) {
-                                long updatedAt = updateStatus.d;
+                                long updatedAt = updateStatus.locationUpdatedAtMs;
                                 Number updatedAtValue = updatedAt;
-                                // The update time is added only when d is positive and
-                                // fenceStatus.a is non-null. A zero d, or a fence with no value,
-                                // shows no time.
-                                if ((fenceStatus != null ? fenceStatus.a : null) == null || updatedAt <= 0L) {
+                                // The update time is added only when locationUpdatedAtMs is positive
+                                // and the fence's distance is known. A zero time, or a fence with no
+                                // distance, shows no time.
+                                if ((fenceStatus != null ? fenceStatus.distanceMeters : null) == null || updatedAt <= 0L) {
                                     updatedAtValue = null;
                                 }
                                 if (updatedAtValue != null) {
@@ -1720,9 +1720,9 @@ public final class ComposeContentLambda12 implements ys2 {
                             }
                             oq7 statusStyle = ((u48) composer.k(typographyLocal)).o;
                             long statusColor;
-                            // Fences with b TRUE use color a, and all other states use color s.
+                            // Fences with inside TRUE use color a, and all other states use color s.
                             // Each choice sits in its own keyed group.
-                            if (fenceStatus != null ? iv3.o(fenceStatus.b, Boolean.TRUE) : false) {
+                            if (fenceStatus != null ? iv3.o(fenceStatus.inside, Boolean.TRUE) : false) {
                                 composer.d0(1828584124);
                                 statusColor = ((v01) composer.k(colorSchemeLocal)).a;
                                 composer.q(false);

@@ -17,6 +17,14 @@ public final class ComposeHelpers extends ComposeNodeUpdater {
     /** The filled hourglass icon (the wait condition's icon), built by its first user and cached here. */
     public static ImageVector hourglassBottomIcon;
 
+    /** The keyed option picker (ListUtils.showKeyedList) under the name the hardware-key and music assistant settings call. */
+    public static void showKeyedList(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 label, Object modifier, boolean disabled, Object a6, boolean a7, Object a8,
+            Object a9, Object composer, int changed, int changed1, int defaults) {
+        ListUtils.showKeyedList(options, selected, onSelect, label, modifier, disabled, a6, a7, a8, a9, composer, changed,
+                changed1, defaults);
+    }
+
     /** Spacer(modifier) emitted on composer, under the name UiSupport's login form calls. */
     public static void m(Object composer, Object modifier) {
         SpacerBlock.m(composer, modifier);

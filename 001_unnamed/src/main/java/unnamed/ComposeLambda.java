@@ -163,11 +163,11 @@ public final class ComposeLambda implements ObjectBiFunction {
                 return unit;
             }
             case 3: {
-                // Kind 3 hands the whole item card to LogItemCard with changed flags recomputed
+                // Kind 3 hands the whole item card to LogEntryItem with changed flags recomputed
                 // from 1. The incoming flags in the second argument are not read.
                 LogItem item = (LogItem) captured;
                 UiComposer composer = (UiComposer) first;
-                LogItemCard.renderLogItem(item, composer, ComposeSupport.updateChangedFlags(1));
+                AutomationScreensKt.LogEntryItem(item, composer, ComposeSupport.updateChangedFlags(1));
                 return unit;
             }
             case 4: {

@@ -671,7 +671,7 @@ public final class ComposeLambda4 implements Function2 {
                         // preselected. With no vehicles, firstOrNull gives null, so the value
                         // becomes an empty string.
                         if (StringOpsKt.isBlank(value)) {
-                            ExternalDevice firstVehicle = (ExternalDevice) CollectionUtils2.firstOrNull(vehicles);
+                            VehicleInfo firstVehicle = (VehicleInfo) CollectionUtils2.firstOrNull(vehicles);
                             if (firstVehicle != null) {
                                 value = firstVehicle.name;
                             } else {

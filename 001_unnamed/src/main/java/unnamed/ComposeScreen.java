@@ -852,7 +852,7 @@ public final class ComposeScreen implements TriFunction {
                Function1 selectCallback = (Function1)onSelect;
                Object onOpenDialog = composer.rememberedValue();
                if (onOpenDialog == empty) {
-                  onOpenDialog = new DialogLambda(dialogState, 29);
+                  onOpenDialog = new StateSetterAction(dialogState, 4);
                   composer.updateRememberedValue(onOpenDialog);
                }
 

@@ -109,7 +109,7 @@ public final class CompositeLambda implements UnaryFunction {
         // One try around the whole switch, so a failure in any branch reaches the same rethrow.
         try {
             switch (this.kind) {
-                // Cases 2, 9, 10, 12 and 13 (Compose library code that nothing builds) stand in
+                // Cases 2, 9, 10, 12, 13 and 26 (Compose library code that nothing builds) stand in
                 // src/library-copies/unnamed/CompositeLambdaCopies.java.
                 case 0: {
                     // Resets the JSON object in place for the chosen node and bumps a counter
@@ -532,20 +532,6 @@ public final class CompositeLambda implements UnaryFunction {
                     // The returned handler holds the observer, view and listener that were
                     // registered above.
                     return new ReceiverHandler2(viewTreeObserver, view, listener, 3);
-                }
-                case 26: {
-                    final WidgetHost host = (WidgetHost) this.first;
-                    final LifecycleOwnerImpl owner = (LifecycleOwnerImpl) this.second;
-                    final Function1 onEvent = (Function1) this.third;
-                    final EffectScope scope = (EffectScope) input;
-                    // A fresh holder is created for each effect run and shared by the observer and
-                    // the returned handler.
-                    final ValueHolder3 holder = new ValueHolder3();
-                    final StateChangeObserver observer = new StateChangeObserver(owner, holder, onEvent, 1);
-                    // The observer is added to the host's lifecycle, and the handler holds both
-                    // the host and the observer.
-                    host.getLifecycle().addObserver(observer);
-                    return new ReceiverHandler2(host, observer, holder, 4);
                 }
                 case 27: {
                     final List offsets = (List) this.first;

@@ -16,6 +16,19 @@ public final class ConditionUi2 {
     private ConditionUi2() {
     }
 
+    /**
+     * A clickable card (material3 Card(onClick, modifier, enabled, shape, colors, elevation, border,
+     * content)) as the condition and action editors show a row: bit 2 of defaults leaves enabled
+     * at its default (true); shape, colours, elevation and border are not shown by the plain-view
+     * host.
+     */
+    public static void ConditionSection(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.Widgets.card((androidx.compose.runtime.Composer) composer,
+                androidx.compose.ui.node.ModifierHelpers.mod(modifier), androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, onClick,
+                (defaults & 4) != 0 || enabled, content);
+    }
+
     /** Throws GlException listing every pending OpenGL error code, if there is any. */
     public static void checkGlErrors() throws GlException {
         StringBuilder codes = null;
@@ -56,5 +69,49 @@ public final class ConditionUi2 {
     public static void addConditionItem(kotlin.jvm.functions.Function1 onChanged, MutableIntState revision, ProfileInfo item) {
         revision.setIntValue(revision.getIntValue() + 1);
         onChanged.invoke(item);
+    }
+
+    /**
+     * The condition editor's reference picker: one chip per stored name, the current one selected;
+     * a tap hands the name to onChange.
+     */
+    public static void refNameDropdown(java.util.List names, String current, kotlin.jvm.functions.Function1 onChange, Object modifier,
+            Object composer, int changed) {
+        androidx.compose.material3.Widgets.row((androidx.compose.runtime.Composer) composer,
+                androidx.compose.ui.node.ModifierHelpers.mod(modifier), null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+                    for (Object entry : names) {
+                        String name = String.valueOf(entry);
+                        kotlin.jvm.functions.Function0 select = () -> onChange.invoke(name);
+                        ButtonContent.selectableChip(name, null, name.equals(current), select, inner, 0, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * The picker choice whose id is the condition's entity id, searched through the choices and
+     * their children; null when the id is null or not found.
+     */
+    public static ActionParamDef resolveSelection(String entityId, java.util.List items) {
+        if (entityId == null || items == null) {
+            return null;
+        }
+        for (Object entry : items) {
+            ActionParamDef item = (ActionParamDef) entry;
+            if (entityId.equals(item.getId())) {
+                return item;
+            }
+            ActionParamDef child = resolveSelection(entityId, item.getChildren());
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** The label of the chosen item, or the select prompt while none is chosen. */
+    public static String selectionLabel(ActionParamDef selection) {
+        return selection == null ? StringResources.INSTANCE.getString("automation.condition.item.select") : selection.getLabel();
     }
 }

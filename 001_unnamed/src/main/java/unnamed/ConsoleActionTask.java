@@ -245,13 +245,13 @@ public final class ConsoleActionTask implements Function0<Object> {
                 // Otherwise an EntryUpdateJob starts on the adapter's scope and the dialog is
                 // closed at once, without waiting for the job.
                 case 10: {
-                    ListAdapter2 adapter = (ListAdapter2) callbackValue;
+                    ConsoleViewModel adapter = (ConsoleViewModel) callbackValue;
                     State itemsState = (MutableState2) targetValue;
                     StateKey indexState = (StateKey) payloadValue;
                     State nameState = (MutableState2) labelValue;
                     MutableState2 dialogState = (MutableState2) extraValue;
                     List items = (List) itemsState.getValue();
-                    ListEntry entry = (ListEntry) CollectionUtils2.getOrNull(DisplaySettingsScreens.readIndex(indexState), items);
+                    ConsoleItem entry = (ConsoleItem) CollectionUtils2.getOrNull(DisplaySettingsScreens.readIndex(indexState), items);
                     if (entry != null && !StringOps.isBlank((String) nameState.getValue())) {
                         // Trims the name before it is saved, e.g. "  Home " becomes "Home".
                         String name = StringOps.trim((String) nameState.getValue()).toString();

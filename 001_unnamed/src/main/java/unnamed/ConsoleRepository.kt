@@ -29,4 +29,17 @@ class ConsoleRepository(database: DriveOSDatabase) {
             dao.updateSelection(id, type.name, label, iconRes, colorRes, configId, isSelectable)
         }
     }
+
+    /** Gives item id a new name. */
+    suspend fun rename(id: Long, name: String) {
+        withContext(Dispatchers.IO) { dao.rename(id, name) }
+    }
+
+    /** Removes item id. */
+    suspend fun delete(id: Long) {
+        withContext(Dispatchers.IO) { dao.delete(id) }
+    }
+
+    /** Adds an item named name at the end; its row id. */
+    suspend fun add(name: String): Long = withContext(Dispatchers.IO) { dao.insert(name) }
 }

@@ -82,4 +82,22 @@ class ConsoleViewModel(application: Application) : AbstractMarker() {
             isSelectable = type != ConsoleItemType.PLACEHOLDER && type != ConsoleItemType.DIVIDER,
         )
     }
+
+    /** Renames item (the rename dialog's confirm, through EntryUpdateJob). */
+    suspend fun renameItem(item: ConsoleItem, name: String) {
+        repository.rename(item.id, name)
+    }
+
+    /** Deletes item (the delete dialog's confirm, through EntrySuspendBlock). */
+    suspend fun deleteItem(item: ConsoleItem) {
+        repository.delete(item.id)
+    }
+
+    /**
+     * Adds a console item named name (the create dialog's confirm). The table keeps the name only:
+     * nothing in the tree describes what the EMPTY, DEFAULT and RECORDING layouts hold.
+     */
+    suspend fun addItem(name: String, type: ConfigType) {
+        repository.add(name)
+    }
 }

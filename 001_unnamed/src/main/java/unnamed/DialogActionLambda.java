@@ -100,8 +100,8 @@ public final class DialogActionLambda extends FunctionReferenceBase implements F
                 MutableState mutableState4 = (MutableState) this.fourthValue;
                 // Saves the scheme list and enabled flag on the surface, then two dialog settings
                 // in the shared store, before refreshing overlays through the context.
-                OverlaySurfaceSettings.saveSchemes(serviceOverlaySurface, (List) mutableState.getValue());
-                OverlaySurfaceSettings.saveEnabled(serviceOverlaySurface, (Boolean) mutableState2.getValue());
+                OverlayPreferences.setItems(serviceOverlaySurface, (List) mutableState.getValue());
+                OverlayPreferences.setEnabled(serviceOverlaySurface, (Boolean) mutableState2.getValue());
                 SettingsManager.Store settings = SettingsManager.Store.INSTANCE;
                 settings.setSchemeDialogFlag((Boolean) mutableState3.getValue());
                 settings.setSchemeDialogOption((Boolean) mutableState4.getValue());

@@ -189,7 +189,7 @@ public final class DispatchingCallback implements UnaryFunction, HttpCallback {
                     // Only after that is the delegate state cleared to null.
                     long value = ((ColorUtils2)arg).value;
                     ((ColorRequest)this.target).onSelected.invoke(new ColorUtils2(value));
-                    ((ValueState)this.delegate).setValue(null);
+                    ((MutableValueState)this.delegate).setValue(null);
                     return UnitValue.INSTANCE;
                 }
             case 20:

@@ -898,7 +898,7 @@ public abstract class ElementPanelsKt {
                 impl.startReplaceGroup(-683721079);
                 // Outside compact mode a panel container is also drawn with ToolbarContent, which
                 // receives the same callbacks plus entry and vm.
-                PanelContainer.content(SizeModifiers.fillMaxWidth(root), null,
+                IconUtils.SelectableItem(SizeModifiers.fillMaxWidth(root), null,
                         ComposableLambdas.remember(1609548565,
                                 new ToolbarContent(manualRenderEditorContent, onToggleElementPicker, elementPickerOpen,
                                         onShowConstraintPicker, propertyPanelOpen, onQuickAdd, expandedEntry, vm,

@@ -616,7 +616,7 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
                         // The handler receives the dialog flag, scope, device type, message,
                         // device list and external key states, so selecting a type can update all
                         // of them.
-                        onDeviceTypeSelected = new q60(vehicleVm, dialogOpenState, delegate, deviceTypeState, messageState, devicesState, externalKeyState);
+                        onDeviceTypeSelected = new DeviceTypeHandler(vehicleVm, dialogOpenState, delegate, deviceTypeState, messageState, devicesState, externalKeyState);
                         composerImpl.updateRememberedValue(onDeviceTypeSelected);
                     }
                     Function1 deviceTypeHandler = (Function1) onDeviceTypeSelected;

@@ -78,7 +78,7 @@ public final class HiddenChannelSettingsContent implements ObjectBiFunction {
                         rememberedValue = new ConsoleActionRunner(this.trailingState, unaryFunction, scopeHandle, mutableState2, context, this.extraState, 12);
                         defaultComposer.updateRememberedValue(rememberedValue);
                     }
-                    IconUtils.TextProgressBarSection((Function0) rememberedValue, null, false, null, null, null, ComposeDefaults.modifier, defaultComposer, 805306368, 510);
+                    IconUtils.TextProgressBarSection((Function0) rememberedValue, null, false, null, null, null, ButtonLabels.confirmContent, defaultComposer, 805306368, 510);
                     return unit;
                 }
                 // When skipping, the composer jumps past this group and leaves the previously

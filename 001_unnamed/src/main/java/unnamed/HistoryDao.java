@@ -1,7 +1,8 @@
 /*
  * The automation run log kept in the app's own database (DriveOSDatabase, table
- * automation_history): one message per row, newest first. observeHistory feeds the automation
- * screen's log list and emits again after clear, which the log's clear button runs.
+ * automation_history): one LogItem per row (id, the task or item name, the entry type, the message
+ * and its time), newest first. observeHistory feeds the automation screen's log list and emits again
+ * after clear, which the log's clear button runs.
  */
 package unnamed;
 
@@ -18,10 +19,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class HistoryDao {
     static final String TABLE = "automation_history";
     static final String CREATE = "CREATE TABLE IF NOT EXISTS automation_history (id INTEGER PRIMARY KEY AUTOINCREMENT, "
-            + "time_ms INTEGER NOT NULL, message TEXT NOT NULL)";
+            + "name TEXT NOT NULL DEFAULT '', type INTEGER NOT NULL DEFAULT 0, content TEXT NOT NULL DEFAULT '', time_ms INTEGER NOT NULL)";
 
     private final SQLiteOpenHelper db;
-    private final MutableStateFlow entries = StateFlowKt.MutableStateFlow(new ArrayList<String>());
+    private final MutableStateFlow entries = StateFlowKt.MutableStateFlow(new ArrayList<LogItem>());
     private volatile boolean loaded;
     private boolean created;
 
@@ -29,7 +30,7 @@ public final class HistoryDao {
         this.db = db;
     }
 
-    /** The log messages, newest first. */
+    /** The log entries, newest first. */
     public Collectable observeHistory() {
         return new Collectable() {
             @Override
@@ -49,10 +50,11 @@ public final class HistoryDao {
     }
 
     private synchronized void reload() {
-        List<String> list = new ArrayList<>();
-        try (Cursor c = database().query(TABLE, new String[]{"message"}, null, null, null, null, "time_ms DESC, id DESC")) {
+        List<LogItem> list = new ArrayList<>();
+        try (Cursor c = database().query(TABLE, new String[]{"id", "name", "type", "content", "time_ms"}, null, null, null, null,
+                "time_ms DESC, id DESC")) {
             while (c.moveToNext()) {
-                list.add(c.getString(0));
+                list.add(new LogItem(c.getLong(0), c.getString(1), c.getInt(2), c.getString(3), c.getLong(4)));
             }
         }
         entries.setValue(list);

@@ -3101,6 +3101,13 @@ public abstract class IconUtils {
         jj0.l(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** material3 Button with content padding (onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults), as the profile setup form's submit button calls it. */
+    public static void c(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.ModifierHelpers.buttonLike(new Object[] {onClick, modifier, enabled, shape, colors, elevation, border,
+                contentPadding, content, composer, changed, defaults});
+    }
+
     /** material3 OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults). */
     public static void secondaryButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {

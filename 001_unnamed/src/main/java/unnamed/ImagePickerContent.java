@@ -298,7 +298,7 @@ public final class ImagePickerContent implements ys2 {
                     // same.
                     if (((String) searchText.getValue()).length() > 0) {
                         lu.d0(-948306232);
-                        trailingIcon = rj0.Z(-222887938, new SelectableItem(searchText, 16), lu);
+                        trailingIcon = rj0.Z(-222887938, new SearchClearIcon(searchText, 16), lu);
                         lu.q(false);
                     } else {
                         lu.d0(-948218472);

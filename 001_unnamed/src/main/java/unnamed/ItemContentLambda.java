@@ -208,7 +208,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
 					((ComposerImpl) rowComposer).d0(-1665345057);
 					// A row is highlighted only while the config is unlocked and the key resolves
 					// to node info in nodes; a missing key leaves it plain.
-					boolean highlighted = !this.config.locked && ResourceLinkKt.findNodeInfo(nodes, key) != null;
+					boolean highlighted = !this.config.locked && ResourceLinkKt.findLinkedNode(nodes, key) != null;
 					ModifierChain rowModifier = SizeModifiers.fill(ModifierCompanion.INSTANCE, 1.0f);
 					boolean rowChanged = (((ComposerImpl) rowComposer).i(nodes) | ((ComposerImpl) rowComposer).g(key) | ((ComposerImpl) rowComposer).g(onSelect));
 					Object rowAction = ((ComposerImpl) rowComposer).R();

@@ -62,7 +62,7 @@ public final class LabelFormatter implements UnaryFunction {
                 list.getClass();
                 // Returns true when the first entry's device is anything other than exactly
                 // "VEHICLE".
-                return !((HardwareKeyEntry) ListUtils.first(list)).device.equals("VEHICLE");
+                return !((HardwareKeyEntry) ListUtils.first(list)).deviceType.equals("VEHICLE");
             }
             case 6: {
                 List list = (List) object;

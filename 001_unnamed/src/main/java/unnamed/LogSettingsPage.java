@@ -301,7 +301,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                             modeActionLambda = new ModeActionLambda(openLog, logViewState, logViewDetail, logViewFlag, host, prefs, 2);
                             composer.updateRememberedValue(modeActionLambda);
                         }
-                        MimeTypeHelper2.drawSection(string2, string3, (Function0)modeActionLambda, composer, 0);
+                        CoreSettingsComposables.TitledTextRow(string2, string3, (Function0)modeActionLambda, composer, 0);
                         composer.endReplaceGroup(false);
                     }
                     else {
@@ -329,7 +329,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                             modeActionLambda2 = new ModeActionLambda(openLog, logViewState, logViewDetail, logViewFlag, host, prefs, 0);
                             composer.updateRememberedValue(modeActionLambda2);
                         }
-                        MimeTypeHelper2.drawSection(string5, string6, (Function0)modeActionLambda2, composer, 0);
+                        CoreSettingsComposables.TitledTextRow(string5, string6, (Function0)modeActionLambda2, composer, 0);
                         composer.endReplaceGroup(false);
                     }
                     else {
@@ -357,7 +357,7 @@ public final class LogSettingsPage implements ThreeArgFunction {
                             modeActionLambda3 = new ModeActionLambda(openLog, logViewState, logViewDetail, logViewFlag, host, prefs, 1);
                             composer.updateRememberedValue(modeActionLambda3);
                         }
-                        MimeTypeHelper2.drawSection(string8, string9, (Function0)modeActionLambda3, composer, 0);
+                        CoreSettingsComposables.TitledTextRow(string8, string9, (Function0)modeActionLambda3, composer, 0);
                         composer.endReplaceGroup(false);
                     }
                     else {
@@ -379,13 +379,13 @@ public final class LogSettingsPage implements ThreeArgFunction {
                         composer.startReplaceableGroup(28884532);
                         final String string11 = StringResources.INSTANCE.getString("settings.core.system.log.sum");
                         // summaryState is read through ChannelHandle as an int and shown in a
-                        // number field limited to the range 1..100 with step 1. SummaryLambda,
+                        // number field limited to the range 1..100 with step 1. IntSettingSetter (6),
                         // which is given summaryState, is the change callback.
                         final int summaryCount = ((ChannelHandle)summaryState).getIntValue();
                         final boolean changed8 = composer.changedInstance(prefs) | composer.changedInstance(host);
                         Object summaryLambda = composer.rememberedValue();
                         if (changed8 || summaryLambda == ComposerSentinels.empty) {
-                            summaryLambda = new SummaryLambda(prefs, host, summaryState, 0);
+                            summaryLambda = new IntSettingSetter(prefs, host, summaryState, 6);
                             composer.updateRememberedValue(summaryLambda);
                         }
                         UiSupport.IntegerInputField(string11, summaryCount, (Function1)summaryLambda, null, null, null, 0, 0, new IntRange(1, 100), 0, false, false, false, false, false, false, composer, 0, 1048312);

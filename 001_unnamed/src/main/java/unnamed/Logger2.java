@@ -132,4 +132,15 @@ public final class Logger2 implements SpaceAllocator {
     public static void throwOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /**
+     * The storage-format utility's first button content (ScreenContentLambda4 kind 15, row scope,
+     * composer, changed): the format action's label.
+     */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> firstButtonContent = (scope, composer, changed) -> {
+        androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) composer,
+                StringResources.INSTANCE.getString("toolbox.utility.storage.format.action"), androidx.compose.ui.Modifier.Companion,
+                androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -48,10 +48,10 @@ public final class LoginScreenContent implements ObjectBiFunction {
 
     /**
      * Branch 2 constructor. It takes the sign-in screen's mode, the client used for QR retry,
-     * refresh and login, the event sink, the captcha object and the form field states.
+     * refresh and login, the event sink, the request state (busy flag and message) and the form field states.
      */
-    public LoginScreenContent(MutableState titleState, boolean isWide, ApiClient settings,
-                            Function1 onSubmit, CaptchaApi onCancel,
+    public LoginScreenContent(MutableState titleState, boolean isWide, CaptchaApi settings,
+                            Function1 onSubmit, DataSource onCancel,
                             Context data, MutableState tabState,
                             MutableState mobileState, MutableState passwordState,
                             MutableState agreementState) {
@@ -191,11 +191,11 @@ public final class LoginScreenContent implements ObjectBiFunction {
 
         if (switchId == 2) {
             // Branch 2 reads each shared field back under its sign-in meaning: titleState is the
-            // LoginMode, tabState the QR login state, and onCancel the CaptchaApi.
+            // LoginMode, tabState the QR login state, and onCancel the request state (DataSource).
             MutableState modeState = (MutableState) this.titleState;
-            ApiClient client = (ApiClient) this.settings;
+            CaptchaApi client = (CaptchaApi) this.settings;
             Function1 onEvent = (Function1) this.onSubmit;
-            CaptchaApi captcha = (CaptchaApi) this.onCancel;
+            DataSource captcha = (DataSource) this.onCancel;
             Context context = (Context) this.data;
             PaddingProvider qrState = (PaddingProvider) this.tabState;
             MutableState mobile = (MutableState) this.mobileState;
@@ -276,14 +276,14 @@ public final class LoginScreenContent implements ObjectBiFunction {
                 boolean retryChanged = $composer.changedInstance(client);
                 Object retry = $composer.rememberedValue();
                 if (retryChanged || retry == RetryPolicyHolder.retryPolicy) {
-                    retry = new MethodReferenceLambda(0, client, ApiClient.class, "retryQrLogin", "retryQrLogin()V", 0, 15);
+                    retry = new MethodReferenceLambda(0, client, CaptchaApi.class, "retryQrLogin", "retryQrLogin()V", 0, 15);
                     $composer.updateRememberedValue(retry);
                 }
                 Function0 onRetry = (Function0) (KFunctionMarker) retry;
                 boolean refreshChanged = $composer.changedInstance(client);
                 Object refresh = $composer.rememberedValue();
                 if (refreshChanged || refresh == RetryPolicyHolder.retryPolicy) {
-                    refresh = new MethodReferenceLambda(0, client, ApiClient.class, "refreshQrLogin", "refreshQrLogin()V", 0, 16);
+                    refresh = new MethodReferenceLambda(0, client, CaptchaApi.class, "refreshQrLogin", "refreshQrLogin()V", 0, 16);
                     $composer.updateRememberedValue(refresh);
                 }
                 Function0 onRefresh = (Function0) (KFunctionMarker) refresh;
@@ -387,9 +387,9 @@ public final class LoginScreenContent implements ObjectBiFunction {
                     onLogin = new PasswordLoginAction(context, isWide, onEvent, mobile, password, agreement, client);
                     $composer.updateRememberedValue(onLogin);
                 }
-                // The button content is a LoginButtonContent built on captcha, the same object
+                // The button content is a PasswordButtonContent built on captcha, the same object
                 // that gates submitEnabled.
-                ButtonContent.button((Function0) onLogin, submitModifier, submitEnabled, submitShape, submitColors, null, null, null, ComposableLambdaFactory.create(1341202435, new LoginButtonContent(captcha, 0), $composer), $composer,
+                ButtonContent.button((Function0) onLogin, submitModifier, submitEnabled, submitShape, submitColors, null, null, null, ComposableLambdaFactory.create(1341202435, new PasswordButtonContent(captcha, 0), $composer), $composer,
                         805306416, 480);
                 $composer.end(false);
             }

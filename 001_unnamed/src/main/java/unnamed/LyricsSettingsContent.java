@@ -274,15 +274,15 @@ public final class LyricsSettingsContent implements ys2, ThreeArgFunction {
                     // This section is always present. Its content lambda gets config,
                     // showSecondary, showPreview and settingsState, and a fixed key that gives the
                     // lambda a stable identity across compositions.
-                    DisplaySettingsScreens.SettingsSection("位置与大小", PositionSizeIcon.get(), null, null,
-                            ComposableLambdaFactory.composableLambda(-2030125485,
+                    DisplaySettingsScreens.iconLabelRow("位置与大小", PositionSizeIcon.get(), null, null,
+                            rj0.Z(-2030125485,
                                     new LayoutLambda2(config, showSecondary, showPreview, settingsState), composerImpl),
                             composerImpl, 24582, 12);
                     JSONObject styleConfig = this.styleConfig;
                     // The content is a kind 1 instance of this class, so the default branch below
                     // draws the text controls with the same inputs.
-                    DisplaySettingsScreens.SettingsSection("文字与排列", TextLayoutIcon.get(), null, null,
-                            ComposableLambdaFactory.composableLambda(-2052413380,
+                    DisplaySettingsScreens.iconLabelRow("文字与排列", TextLayoutIcon.get(), null, null,
+                            rj0.Z(-2052413380,
                                     new LyricsSettingsContent(config, showSecondary, showPreview, settingsState,
                                             this.coverPosition, this.textAlignment, this.customSpacing,
                                             this.fixedLineSpacing, styleConfig, this.owner), composerImpl),

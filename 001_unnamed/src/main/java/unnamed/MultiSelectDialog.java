@@ -89,4 +89,15 @@ public final class MultiSelectDialog {
             Object icon, int reserved, Object composer, int changed) {
         SingleSelect(title, options, descriptions, selected, onSelect, icon, reserved, composer, changed);
     }
+
+    /**
+     * The add button's label (row scope, composer, changed), as ComposeScreen's hardware-key list
+     * shows it under its bindings: "Add".
+     */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> ADD_BUTTON_LABEL = (scope, composer, changed) -> {
+        androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) composer,
+                StringResources.INSTANCE.getString("common.action.add"), androidx.compose.ui.Modifier.Companion,
+                androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -202,7 +202,7 @@ public final class MusicAssistantSettings implements ThreeArgFunction {
             double seconds = this.lyricShiftMs / 1000.0d;
             // The range passed to the field is -60.0 to 60.0, in the same seconds unit as the
             // converted value.
-            DoubleRange shiftRange = new DoubleRange(-60.0d, 60.0d);
+            kotlin.ranges.ClosedFloatingPointRange shiftRange = kotlin.ranges.RangesKt.rangeTo(-60.0d, 60.0d);
             Function1 shiftCallback = this.lyricShiftValue;
             boolean callbackChanged = composerImpl.changed(shiftCallback);
             Object shiftHandler = composerImpl.rememberedValue();
@@ -214,7 +214,7 @@ public final class MusicAssistantSettings implements ThreeArgFunction {
                 shiftHandler = new SwitchLambda(25, shiftCallback);
                 composerImpl.updateRememberedValue(shiftHandler);
             }
-            InputFieldsKt.showNumericInputField(lyricShift, seconds, (Function1) shiftHandler, null, lyricShiftDescription, null, 0.0d, 0.0d, shiftRange, 0.1d, 1, false, false, null, false, false, false, false, composerImpl, 805306368, 6, 2095336);
+            UiSupport.NumericInputField(lyricShift, seconds, (Function1) shiftHandler, null, lyricShiftDescription, null, 0.0d, 0.0d, shiftRange, 0.1d, 1, false, false, null, false, false, false, false, composerImpl, 805306368, 6, 2095336);
             MusicAssistantScreensKt.showTargetAdapterPicker(this.lyricShiftLabel, this.lyricShiftToggle, composerImpl, 0);
             MusicAssistantScreensKt.showTargetPackageRow(this.voiceControlLabel, this.voiceControlDescription, this.lyricShiftAction, composerImpl, 0);
             String autoStart = stringResources.getString("toolbox.utility.music.assistant.auto.start.play");
@@ -306,8 +306,8 @@ public final class MusicAssistantSettings implements ThreeArgFunction {
                 // fields below sit outside the row but still inside the light rhythm group.
                 composerImpl.endReplaceGroup(true);
                 MusicAssistantScreensKt.showLabeledToggle(stringResources.getString("toolbox.utility.music.assistant.light.only.park"), this.lightOnlyParkEnabled, this.lightOnlyParkToggle, composerImpl, 0);
-                InputFieldsKt.showIntegerInputField(stringResources.getString("toolbox.utility.music.assistant.light.restore.color"), this.restoreColorValue, this.restoreColorSlider, null, null, null, 0, 0, new IntStepRange(1, 31, 1), 1, false, false, false, false, false, false, composerImpl, 805306368, 1047800);
-                InputFieldsKt.showIntegerInputField(stringResources.getString("toolbox.utility.music.assistant.light.restore.brightness"), this.restoreBrightnessValue, this.restoreBrightnessSlider, null, null, null, 0, 0, new IntStepRange(0, 5, 1), 1, false, false, false, false, false, false, composerImpl, 805306368, 1047800);
+                UiSupport.IntegerInputField(stringResources.getString("toolbox.utility.music.assistant.light.restore.color"), this.restoreColorValue, this.restoreColorSlider, null, null, null, 0, 0, new IntStepRange(1, 31, 1), 1, false, false, false, false, false, false, composerImpl, 805306368, 1047800);
+                UiSupport.IntegerInputField(stringResources.getString("toolbox.utility.music.assistant.light.restore.brightness"), this.restoreBrightnessValue, this.restoreBrightnessSlider, null, null, null, 0, 0, new IntStepRange(0, 5, 1), 1, false, false, false, false, false, false, composerImpl, 805306368, 1047800);
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(146422400);

@@ -12,6 +12,9 @@ public final class Objects2 {
     /** The drop-down-circle arrow icon, built by its first user and cached here. */
     public static ImageVector arrowDropDownCircleIcon;
 
+    /** The ROI button's label in IconContentLambda's second variant (the same as ColorConstants.u). */
+    public static final b31 O = ColorConstants.u;
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -138,4 +141,17 @@ public final class Objects2 {
     public static ModifierChain B(Object modifier, Object offsetBlock) {
         return androidx.compose.ui.node.ModifierHelpers.wrap(modifier);
     }
+
+    /**
+     * The apply button content of ScreenContentLambda4's media sub-item row (row scope, composer,
+     * changed): the confirm label; the click commits the edit (EditCommitLambda).
+     */
+    public static final androidx.compose.runtime.internal.ComposableLambda applyButtonContent =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1930372215, false,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                        androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) composer,
+                                StringResources.INSTANCE.getString("common.action.confirm"), androidx.compose.ui.Modifier.Companion,
+                                androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
 }

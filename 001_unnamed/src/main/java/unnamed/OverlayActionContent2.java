@@ -252,7 +252,7 @@ public final class OverlayActionContent2 implements ObjectBiFunction {
 
             // The picker section gets weight 1.5 against the type dropdown's 1.0, so it takes the
             // larger share of the row; panelLabel reaches it through ToolboxPanelContent.
-            ConditionUtils.ConditionSection((Function0) picker, rowScope.weighted(modifierRoot, 1.5F, true), false, null, null, null, null, ComposableLambdaFactory.create(-663075867, new ToolboxPanelContent(this.$panelLabel, 29), impl), impl, 100663296, 252);
+            ButtonContent.button((Function0) picker, rowScope.weighted(modifierRoot, 1.5F, true), false, null, null, null, null, ComposableLambdaFactory.create(-663075867, new ToolboxPanelContent(this.$panelLabel, 29), impl), impl, 100663296, 252);
             impl.q(true);
             // Parameter editor, only for non-global targets with an action and parameters
             JSONArray params;

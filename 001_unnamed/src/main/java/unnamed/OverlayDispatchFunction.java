@@ -203,12 +203,12 @@ public final class OverlayDispatchFunction implements is2 {
                     // The notice is added only while the global settings report disabled, and it
                     // does not stop the rows below from being added.
                     if (!SettingsManager.instance.settings.isEnabled()) {
-                        ListBuilder.addEntry$default(listBuilder, null, ListSections.disabledNotice, 3);
+                        ListBuilder.addEntry$default(listBuilder, null, TripListLabels.disabledNotice, 3);
                     }
                     // The state's list chooses between exactly one placeholder item and one item
                     // per entry; an empty list never produces zero items.
                     if (((List) mutableState2.getValue()).isEmpty()) {
-                        ListBuilder.addEntry$default(listBuilder, null, ListSections.emptyPlaceholder, 3);
+                        ListBuilder.addEntry$default(listBuilder, null, TripListLabels.emptyPlaceholder, 3);
                     } else {
                         // The list is read from the state once more, and the count, key lookup,
                         // content type and row content are all built from this single reference,

@@ -18,7 +18,7 @@ public abstract class Painter {
 
     public boolean usePaint;
 
-    public Paint paint;
+    public PaintHandle paint;
 
     
     public Chronology layoutDirection = Chronology.Ltr;
@@ -44,7 +44,7 @@ public abstract class Painter {
     public final void draw(Canvas3 canvas, long srcSize, float alpha, ColorFilter colorFilter) {
         if (this.alpha != alpha) {
             if (!applyAlpha(alpha)) {
-                Paint paint = this.paint;
+                PaintHandle paint = this.paint;
                 // Full opacity needs no layer, so the paint's alpha is reset to 1 and usePaint is
                 // cleared.
                 if (alpha == 1.0f) {
@@ -67,7 +67,7 @@ public abstract class Painter {
         if (!Objects2.areEqual(this.colorFilter, colorFilter)) {
             if (!applyColorFilter(colorFilter)) {
 
-                Paint paint = this.paint;
+                PaintHandle paint = this.paint;
                 if (colorFilter == null) {
                     if (paint != null) {
                         paint.setColorFilter(null);
@@ -96,7 +96,7 @@ public abstract class Painter {
         float insetX = Float.intBitsToFloat((int) (canvas.getSize() >> 32)) - Float.intBitsToFloat((int) (srcSize >> 32));
         float insetY = Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)) - Float.intBitsToFloat((int) (srcSize & 4294967295L));
         // Shrink the drawing area to the source size while the content is drawn
-        ((Writer2) canvas.getDrawContext().canvas).clipRect(0.0f, 0.0f, insetX, insetY);
+        ((DrawCanvas) canvas.getDrawContext().canvas).clipRect(0.0f, 0.0f, insetX, insetY);
 
         // The finally below passes the same insets negated, -40 and -30 in the example, after
         // drawing, after an exception and after the early return.
@@ -107,7 +107,7 @@ public abstract class Painter {
                 // The bounds run from the origin to the source size, for example 0,0 to 60,50.
                 FloatRect floatRect = CommonUtils.unpackBounds(0L, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (srcSize >> 32))) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (srcSize & 4294967295L))))));
                 ClipState pushClip = canvas.getDrawContext().pushClip();
-                Paint paint2 = this.paint;
+                PaintHandle paint2 = this.paint;
                 if (paint2 == null) {
                     paint2 = AutomationUtils.createPaint();
                     this.paint = paint2;
@@ -124,7 +124,7 @@ public abstract class Painter {
                 drawContent(canvas);
             }
         } finally {
-            ((Writer2) canvas.getDrawContext().canvas).clipRect(-0.0f, -0.0f, -insetX, -insetY);
+            ((DrawCanvas) canvas.getDrawContext().canvas).clipRect(-0.0f, -0.0f, -insetX, -insetY);
         }
     }
 }

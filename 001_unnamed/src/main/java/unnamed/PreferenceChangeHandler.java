@@ -79,11 +79,11 @@ public final class PreferenceChangeHandler implements UnaryFunction {
                 target.invoke(change.value.getValue(), converter.encoder.invoke(change.rawValue));
                 break;
             case 13:
-                target.invoke("video.operation.delete", (VideoEntry) value);
+                target.invoke("video.operation.delete", (VideoOperationResult) value);
                 break;
             // Any index not listed, including negatives, takes the same delete path as 13.
             default:
-                target.invoke("video.operation.delete", (VideoEntry) value);
+                target.invoke("video.operation.delete", (VideoOperationResult) value);
                 break;
         }
         return unit;

@@ -37,7 +37,7 @@ public final class ProfileScreenLambda implements Function2 {
      * Case 3 constructor: capture0 is the image click callback, capture1 the user (may be null),
      * capture2 the user id, capture3 the string resources and capture4 the API client.
      */
-    public ProfileScreenLambda(Function1 capture0, UserInfoModel capture1, String capture2, boolean flagA, boolean flagB, StringResourcesHolder capture3, CaptchaApi capture4) {
+    public ProfileScreenLambda(Function1 capture0, UserInfoModel capture1, String capture2, boolean flagA, boolean flagB, StringResources capture3, CaptchaApi capture4) {
         this.caseId = 3;
         this.capture0 = capture0;
         this.capture1 = capture1;
@@ -107,7 +107,7 @@ public final class ProfileScreenLambda implements Function2 {
                     Function1 onImageClick = (Function1) capture0;
                     UserInfoModel user = (UserInfoModel) capture1;
                     String userId = (String) capture2;
-                    StringResourcesHolder resources = (StringResourcesHolder) capture3;
+                    StringResources resources = (StringResources) capture3;
                     CaptchaApi client = (CaptchaApi) capture4;
                     int changed = (Integer) changedArg;
                     HorizontalAlignment start = Alignments.START;

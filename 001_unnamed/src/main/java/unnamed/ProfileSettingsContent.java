@@ -496,7 +496,7 @@ public final class ProfileSettingsContent implements ThreeArgFunction {
                     }
                     // The remembered action is cast to Function0 and shown through
                     // ExpandableSection with the expanded flag.
-                    IconUtils.TextProgressBarSection((Function0) action, null, this.expanded, null, null, null, SpacingTokens.t, other, 805306368, 506);
+                    IconUtils.TextProgressBarSection((Function0) action, null, this.expanded, null, null, null, ButtonLabels.retryContent, other, 805306368, 506);
                     other.q(false);
                 } else {
                     // Mirrors the retry branch's d0 and q(false) pair with a different key, even

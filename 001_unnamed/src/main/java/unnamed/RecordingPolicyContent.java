@@ -231,7 +231,7 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
                     Set uniqueDays = ListUtils.toSet(timeRange.getWeekdays());
                     String daysText = uniqueDays.size() == 7 ? stringResources.getString("common.period.every.day")
                             : String.format(Locale.getDefault(), stringResources.getString("common.period.week.list"),
-                            Arrays.copyOf(new Object[]{ListUtils.joinToString(ListUtils.toList((Iterable) uniqueDays), ", ", null, null, new WeekdayNameFormatter(17), 30)}, 1));
+                            Arrays.copyOf(new Object[]{ListUtils.joinToString(ListUtils.toList((Iterable) uniqueDays), ", ", null, null, WeekdayLabelLambda.INSTANCE, 30)}, 1));
                     TypographyStyle daysStyle = ((ThemeColors) composer.consume(localKey)).daysStyle;
                     TextKt.Text(daysText, null, ((ThemeColors2) composer.consume(ThemeLocals.LocalColors)).subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, daysStyle, composer, 0, 0, 131066);
                     // Closes the inner text column node; the check box and remove icon that follow
@@ -257,7 +257,7 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
                         rememberedValue3 = new RemoveAtIndexAction(index, 2, unaryFunction3, list);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    AlignmentFactory.ClickableRow((Function0) rememberedValue3, null, false, null, null, Objects2.RANGE_ICON, composer, 1572864, 62);
+                    AlignmentFactory.ClickableRow((Function0) rememberedValue3, null, false, null, null, OverlayContents.DELETE_ICON, composer, 1572864, 62);
                     // Closes the row node opened for this range before moving on to the next
                     // index.
                     composer.endGroup(true);
@@ -273,8 +273,8 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 // The add entry is an expandable section with a BrushElement of the 8 spacing key
-                // and the location icon.
-                IconUtils.TextProgressBarSection((Function0) rememberedValue4, new BrushElement(sectionSpacing), false, null, null, null, Objects2.LOCATION_ICON, composer, 805306368, 508);
+                // and the add icon.
+                IconUtils.TextProgressBarSection((Function0) rememberedValue4, new BrushElement(sectionSpacing), false, null, null, null, OverlayContents.addTabIcon, composer, 805306368, 508);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(863042300);
@@ -446,7 +446,7 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
                         rememberedValue6 = new RemoveAtIndexAction(index2, 3, unaryFunction7, ids);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    AlignmentFactory.ClickableRow((Function0) rememberedValue6, null, false, null, null, Objects2.GEOFENCE_ICON, composer, 1572864, 62);
+                    AlignmentFactory.ClickableRow((Function0) rememberedValue6, null, false, null, null, OverlayContents.DELETE_ICON, composer, 1572864, 62);
                     composer.endGroup(true);
                     index2 = index3;
                 }
@@ -460,9 +460,8 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
                     composer.updateRememberedValue(value4);
                     rememberedValue7 = value4;
                 }
-                // The add section here uses MODE_ICON, while the time-range add uses
-                // LOCATION_ICON.
-                IconUtils.TextProgressBarSection((Function0) (LambdaBase) rememberedValue7, new BrushElement(sectionSpacing), false, null, null, null, Objects2.MODE_ICON, composer, 805306368, 508);
+                // The add section here uses the same add icon as the time-range add.
+                IconUtils.TextProgressBarSection((Function0) (LambdaBase) rememberedValue7, new BrushElement(sectionSpacing), false, null, null, null, OverlayContents.addTabIcon, composer, 805306368, 508);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-203576346);

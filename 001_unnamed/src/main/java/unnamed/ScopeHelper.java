@@ -48,4 +48,17 @@ public class ScopeHelper extends CloseableStore {
     public static VectorIcon getBatteryIcon() {
         return StatusIcons.named("Filled.BatteryFull");
     }
+
+    /**
+     * The search bar's history buttons (SearchBarContent; row scope, composer, changed): step back
+     * (previousIcon) and forward (nextIcon) through the recent queries.
+     */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> previousIcon = (scope, composer, changed) -> {
+        Icon.icon(StatusIcons.named("Filled.KeyboardArrowLeft"), null, null, 0L, composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> nextIcon = (scope, composer, changed) -> {
+        Icon.icon(StatusIcons.named("Filled.KeyboardArrowRight"), null, null, 0L, composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -132,7 +132,7 @@ public final class SentrySettingsContent2 implements ThreeArgFunction {
             UiAndMathHelpers.ProcessIconPlaceholder(impl, SizeModifiers.width(companion, 8.0f));
             // The add card is a 40 dp square, clipped with an 8 dp corner value and bordered in
             // the scheme's border colour. Clicking it runs the modifier field.
-            ModifierChain card = ModifierFactory2.clickable(Logger2.border(OverrideChecker.clip(SizeModifiers.size(companion, 40.0f), DpFactory.of(8.0f)), DropdownPreference.colors(impl).border, SpacingTokens.SHAPE), false, null, modifier, 15);
+            ModifierChain card = ModifierFactory2.clickable(Logger2.border(OverrideChecker.clip(SizeModifiers.size(companion, 40.0f), RoundedShapes.of(8.0f)), DropdownPreference.colors(impl).border, SpacingTokens.SHAPE), false, null, modifier, 15);
             MeasurePolicy2 measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentKeys.TOP_START_ALIGNMENT, false);
             int compoundHash1 = Long.hashCode(impl.compoundKey);
             CompositionLocalMap locals1 = impl.currentLocals();
@@ -192,9 +192,9 @@ public final class SentrySettingsContent2 implements ThreeArgFunction {
             ColumnFactory columnFactory = ColumnFactory.INSTANCE;
             ModifierChain weighted = columnFactory.weight(companion, 1.0f, true);
             ComponentTextStyle weightedStyle = DropdownPreference.typography(impl).textStyle;
-            Dp inset = DpFactory.of(8.0f);
+            androidx.compose.ui.graphics.ShapeImpl inset = RoundedShapes.of(8.0f);
             // The captured title and onAddProfile are handed to drawCalendarItem, which takes
-            // weight 1 in the name row with an 8 dp inset.
+            // weight 1 in the name row with 8 dp rounded corners.
             CalendarComposables.drawCalendarItem(this.title, onAddProfile, weighted, null, null, false, false, null, true, 0, 0, null, null, null, null, null, null, weightedStyle, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, inset, impl, 100663296, 0, 0, 268173048);
             Utils.writeFlagAndValue(impl, true, companion, 12.0f, impl);
             String modeTitle = strings.getString("settings.recording.sentry.mode.title");
@@ -230,7 +230,7 @@ public final class SentrySettingsContent2 implements ThreeArgFunction {
             // The switch shows the captured enabled value and reports flips through
             // onToggleEnabled. Because the field is final, the switch changes only when a new
             // instance with a new value is composed.
-            PainterFactory.toggle(this.enabled, this.onToggleEnabled, null, false, impl, 0, 12);
+            PainterFactory.settingsSwitch(this.enabled, this.onToggleEnabled, null, false, impl, 0, 12);
             Utils.writeFlagAndValue(impl, true, companion, 16.0f, impl);
             ModifierChain fill2 = SizeModifiers.fillWidth(companion, 1.0f);
             // The buttons are spaced 8 dp apart and centred, with each one weighted equally below.
@@ -249,25 +249,25 @@ public final class SentrySettingsContent2 implements ThreeArgFunction {
             CanvasPathHelpers.setModifierAndLayout(compoundHash4, impl, setCompoundKey, impl, setSideEffect);
             UiHelpers2.updateStateIfChanged(impl, setModifier, wrapped4);
             ModifierChain weighted2 = columnFactory.weight(companion, 1.0f, true);
-            Dp inset1 = DpFactory.of(8.0f);
+            androidx.compose.ui.graphics.ShapeImpl inset1 = RoundedShapes.of(8.0f);
             PaddingValuesImpl padding = new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
-            Callback callbackF = Objects2.SLOT_F;
+            Callback callbackF = OverlayContents.indexedExtraContent;
             // The delete and rename buttons share the same weight, inset and zero padding. Only
             // their click action and content slot differ.
             IconUtils.ToggleSection(onDeleteProfile, weighted2, false, inset1, null, null, padding, callbackF, impl, 817889280, 372);
             ModifierChain weighted3 = columnFactory.weight(companion, 1.0f, true);
-            Dp inset2 = DpFactory.of(8.0f);
+            androidx.compose.ui.graphics.ShapeImpl inset2 = RoundedShapes.of(8.0f);
             PaddingValuesImpl padding1 = new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
-            Callback callbackG = Objects2.SLOT_G;
+            Callback callbackG = OverlayContents.indexedContent;
             IconUtils.ToggleSection(this.onRenameProfile, weighted3, false, inset2, null, null, padding1, callbackG, impl, 817889280, 372);
             ModifierChain weighted4 = columnFactory.weight(companion, 1.0f, true);
             PaddingValuesImpl defaultPadding = ButtonPaddingDefaults.DEFAULT_PADDING;
             // Only the save button gets a colour override, built from the scheme's surfaceVariant
             // colour.
             ButtonColorOverride override = ButtonPaddingDefaults.createOverride(DropdownPreference.colors(impl).surfaceVariant, 0L, impl, 14);
-            Dp inset3 = DpFactory.of(8.0f);
+            androidx.compose.ui.graphics.ShapeImpl inset3 = RoundedShapes.of(8.0f);
             PaddingValuesImpl padding2 = new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
-            Callback callbackH = Objects2.SLOT_H;
+            Callback callbackH = OverlayContents.toggleContent;
             IconUtils.ProgressBarSection(onSaveProfile, weighted4, false, inset3, override, null, null, padding2, callbackH, impl, 817889280, 356);
             // Only the action row's node is closed here.
             impl.endNode(true);

@@ -513,7 +513,7 @@ public final class SettingsContentLambda3 implements ys2 {
                         l14 = new SaveRetryTask(profileStore, num, firstState, scope, secondState);
                         composer.n0(l14);
                     }
-                    jj0.c((Function0) l14, null, z6, null, null, null, null, null, ColorDefaults.primaryButtonContent, composer, 805306368, 506);
+                    jj0.c((Function0) l14, null, z6, null, null, null, null, null, ButtonLabels.saveLabel, composer, 805306368, 506);
                     boolean z7 = this.flag0 && !this.flag1;
                     boolean zChanged5 = composer.i(scope) | composer.i(profileStore) | composer.g(function13);
                     Object l15 = composer.R();

@@ -145,7 +145,7 @@ fun GeofenceSection(
     val scope = rememberCoroutineScope()
     // Keyed on service, so a new service instance starts with no snapshot instead of showing the
     // previous one's status.
-    val geofenceStatus = remember(service) { mutableStateOf<GeofenceStatusSnapshot?>(null) }
+    val geofenceStatus = remember(service) { appStateOf<GeofenceStatusSnapshot?>(null) }
     val geofenceStatusLoading = remember { mutableStateOf(false) }
 
     // Runs again whenever the service or the geofence list changes. It passes false for
@@ -644,8 +644,8 @@ fun BydClientSection() {
     val landscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
     val bydClientUrl = remember { mutableStateOf(SettingsManager.BydClientSettings.url()) }
     val bydAuthToken = remember { mutableStateOf(SettingsManager.BydClientSettings.authToken()) }
-    val vehicleKey = remember { mutableStateOf(SettingsManager.BydClientSettings.vehicleKey()) }
-    val vehicleName = remember { mutableStateOf(SettingsManager.BydClientSettings.vehicleName()) }
+    val vehicleKey = remember { appStateOf(SettingsManager.BydClientSettings.vehicleKey()) }
+    val vehicleName = remember { appStateOf(SettingsManager.BydClientSettings.vehicleName()) }
     val sessionToken = remember { mutableStateOf(SettingsManager.BydClientSettings.sessionToken()) }
     val sessionUser = remember { mutableStateOf(SettingsManager.BydClientSettings.sessionUser()) }
     val keyCode = remember { mutableStateOf(SettingsManager.BydClientSettings.keyCode()) }
@@ -655,7 +655,7 @@ fun BydClientSection() {
     val sessionHost = remember { mutableStateOf(SettingsManager.BydClientSettings.sessionHost()) }
     // Set while a connection test runs. It is handed to the content so the test can update it.
     val testRunning = remember { mutableStateOf(false) }
-    val showVehiclePicker = remember { mutableStateOf(false) }
+    val showVehiclePicker = remember { appStateOf(false) }
 
     DropdownPreference(
         title = ResourceProvider.getString("settings.automation.byd.client.title"),
@@ -862,7 +862,7 @@ fun WebApiSection(
                 enabled, onEnabledChange, controlKeyInput, onControlKeyInputChange, onControlKeySave, controlKey,
                 serverStateText, serverPort, serverError, portText, onPortTextChange, onPortSave, parsedPort, port,
                 onRefreshStatus, statusLoading, serverState, onStartServer, onStopServer,
-            )
+            ).invoke(null, androidx.compose.ui.platform.currentComposerOrThrow(), 0)
         },
     )
 }

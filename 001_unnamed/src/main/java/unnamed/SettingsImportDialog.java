@@ -1,5 +1,5 @@
 /*
- * Renders the pieces of a settings import dialog, chosen by kind. Kind 0 calls confirmDialog with
+ * Renders the pieces of a settings import dialog, chosen by kind. Kind 0 calls Dialogs.alertDialog with
  * a dismiss action over onImport (ActionDispatcher4 1: onImport(null)), a fixed title and two lambda slots. The first slot is a new
  * SettingsImportDialog of kind 1 capturing the same fields, and the second wraps onImport in
  * ActionLambda6. Any other kind renders a text button whose action object is a ConfigImportAction
@@ -83,7 +83,7 @@ public final class SettingsImportDialog implements ws2 {
                     }
                     // The kind 1 instance is created on every pass and wrapped under a fixed key,
                     // so the button slot always captures the current six fields.
-                    IconPickerUi.confirmDialog((Function0)rememberedValue, StringResources.INSTANCE.getString("settings.config.import.confirm.title"), ComposableLambdas.composableLambda(1201561222, new SettingsImportDialog(this.onImport, this.context, this.confirmState, this.settingsHolder, this.activity, this.configFile, 1), composerImpl), ComposableLambdas.composableLambda(2102629157, new ActionLambda6(7, this.onImport), composerImpl), null, null, null, null, 0.0f, 0.0f, false, false, SettingsComposables.importConfirmBody, composerImpl, 3456, 384, 4080);
+                    Dialogs.alertDialog((Function0)rememberedValue, StringResources.INSTANCE.getString("settings.config.import.confirm.title"), ComposableLambdas.composableLambda(1201561222, new SettingsImportDialog(this.onImport, this.context, this.confirmState, this.settingsHolder, this.activity, this.configFile, 1), composerImpl), ComposableLambdas.composableLambda(2102629157, new ActionLambda6(7, this.onImport), composerImpl), null, null, null, null, 0.0f, 0.0f, false, false, SettingsComposables.importConfirmBody, composerImpl, 3456, 384, 4080);
                 }
                 else {
                     composerImpl.X();

@@ -136,7 +136,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                         // is remembered under a fixed key, so recompositions reuse the same
                         // lambda.
                         DropdownPreference.show(Translations.INSTANCE.get("settings.core.misc"),
-                                SectionDefaults.style(), modifier, null, null, null,
+                                MiscIcons.miscIcon(), modifier, null, null, null,
                                 ComposableLambdas.rememberLambda(1230295650,
                                 new SettingsScreen(settings, scope, onCallback, this.context, this.accOffMode2,
                                 this.accOffMode3, this.optBlackScreen, this.externalAudio, this.goHomeAfterWakeup,
@@ -261,10 +261,10 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                                     | composerImpl.changedInstance(scope);
                             Object delaySetter = composerImpl.rememberedValue();
                             if (delayChanged || delaySetter == empty) {
-                                // IndexUpdater writes the picked value into goHomeDelaySeconds.
+                                // IntSettingSetter writes the picked value into goHomeDelaySeconds (and the core setting).
                                 // Its trailing 4 differs from the 5 and 3 used by the two choice
                                 // rows below.
-                                delaySetter = new IndexUpdater(settings, scope, goHomeDelaySeconds, 4);
+                                delaySetter = new IntSettingSetter(settings, scope, goHomeDelaySeconds, 4);
                                 composerImpl.updateRememberedValue(delaySetter);
                             }
                             UiSupport.IntegerInputField(delayTitle, delaySeconds, (Function1) delaySetter, null, delayDescription,
@@ -330,7 +330,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                             // followed by V. For example, 11.0 shows as "11.0V", or "11,0V" in a
                             // locale that uses a comma. The label reads the holder again rather
                             // than the local voltage, which yields the same value within one pass.
-                            Checks.slider(voltageTitle, voltage, (Function1) voltageSetter, new FloatBounds(10.5F, 12.5F),
+                            PainterFactory.sliderPreference(voltageTitle, voltage, (Function1) voltageSetter, new FloatRange(10.5F, 12.5F),
                                     0,
                                     String.format(locale, "%.1f",
                                     Arrays.copyOf(new Object[]{Float.valueOf(((Number) wechatPowerLittleV.getValue()).floatValue())}, 1))
@@ -407,11 +407,11 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                                 | composerImpl.changedInstance(scope);
                         Object parkingSetter = composerImpl.rememberedValue();
                         if (parkingChanged || parkingSetter == empty) {
-                            parkingSetter = new IndexUpdater(settings, scope, autoParkingMode, 5);
+                            parkingSetter = new IntSettingSetter(settings, scope, autoParkingMode, 5);
                             composerImpl.updateRememberedValue(parkingSetter);
                         }
                         // The choices take 72% of the row width, and the label gets the rest.
-                        // Picking an entry passes its index to the remembered IndexUpdater.
+                        // Picking an entry passes its index to the remembered IntSettingSetter.
                         IconMathHelpers.SegmentedControlContent(parkingOptions, parkingIndex, (Function1) parkingSetter,
                                 SizeModifiers.fillMaxWidth(companion, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0.0F, null, null, null, null, null, null, composerImpl, 3072, 0, 0,
@@ -462,7 +462,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                                 | composerImpl.changedInstance(scope);
                         Object experimentalSetter = composerImpl.rememberedValue();
                         if (experimentalChanged || experimentalSetter == empty) {
-                            experimentalSetter = new IndexUpdater(settings, scope, experimentalOption, 3);
+                            experimentalSetter = new IntSettingSetter(settings, scope, experimentalOption, 3);
                             composerImpl.updateRememberedValue(experimentalSetter);
                         }
                         IconMathHelpers.SegmentedControlContent(experimentalOptions, experimentalIndex, (Function1) experimentalSetter,
@@ -496,7 +496,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                             // The row gets two ways to change backupPath: onPickPath, built around
                             // the callback, and this updater, which takes a value from the row
                             // itself.
-                            pathUpdater = new PathUpdater(settings, scope, backupPath, 1);
+                            pathUpdater = new CoreFeatureSaver(settings, scope, backupPath, 1);
                             composerImpl.updateRememberedValue(pathUpdater);
                         }
                         PathFields.pathField(backupPathTitle, backupPathDescription, backupPathValue, null,

@@ -524,7 +524,7 @@ public abstract class SettingsScreenKt {
 			if (onTabSelected == empty) {
 				// Remembered with no invalidation key. It only captures the selectedTab holder,
 				// which itself never changes identity.
-				onTabSelected = new TabSelectHandler(selectedTab, 11);
+				onTabSelected = new IntSetterLambda(selectedTab, 11);
 				$composer2.updateRememberedValue(onTabSelected);
 			}
 			// The tab bar gets the labels, the current index and the select handler. Its content

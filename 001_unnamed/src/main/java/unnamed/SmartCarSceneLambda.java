@@ -131,7 +131,7 @@ public final class SmartCarSceneLambda implements kotlin.jvm.functions.Function2
                     Modifier3 sizedModifier = SizeModifiers2.sized(companion, 16.0f);
                     // The label style and the primary color are read from the composer's locals
                     // each run, so the text uses whatever values are current at that point.
-                    TypographyKey2 labelStyle = ((Typography2) composerImpl.consume(TypographyKey.LocalTypography)).labelStyle;
+                    oq7 labelStyle = ((Typography2) composerImpl.consume(TypographyKey.LocalTypography)).labelStyle;
                     TextComposables.text(firmwareMessage, sizedModifier, ((ColorScheme2) composerImpl.consume(ThemeLocals.LocalColorScheme)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 48, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -528,11 +528,11 @@ public final class SmartCarSceneLambda implements kotlin.jvm.functions.Function2
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == emptyMarker) {
                         // Case 22 returns to once-only caching, with NetworkMonitorLambda2 tag 24
-                        // and a label from ColorDefaults.
+                        // and a label from ColorConstants.
                         remembered = new NetworkMonitorLambda2(state, 24);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, ColorDefaults.buttonLabel, composerImpl, 805306374, 510);
+                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, ColorConstants.buttonLabel, composerImpl, 805306374, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -422,3 +422,19 @@ fun launchStatusJob(client: SmartCarClient, scope: CoroutineScope, key: String, 
     // serialized against each other.
     scope.launch(serialIoDispatcher) { client.updateSetting(key, value) }
 }
+
+// The forms the Java screens call (ComposeContentLambda8's smart-car page, DispatchLambda4's restart):
+// Compose's calling convention, the composer and the changed and default bits after the arguments,
+// where a set default bit leaves that argument out. The content runs on the current composer.
+
+@Composable
+fun showAiSettings(client: SmartCarClient, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
+    showAiSettings(client, if (defaults and 2 != 0 || modifier == null) Modifier else androidx.compose.ui.node.ModifierHelpers.mod(modifier))
+
+@Composable
+fun showWechatSection(client: SmartCarClient, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
+    showWechatSection(client, if (defaults and 2 != 0 || modifier == null) Modifier else androidx.compose.ui.node.ModifierHelpers.mod(modifier))
+
+@Composable
+fun showAuthorizationSection(modifier: Any?, composer: Any?, changed: Int) =
+    showAuthorizationSection(if (modifier == null) Modifier else androidx.compose.ui.node.ModifierHelpers.mod(modifier))

@@ -1,6 +1,7 @@
 /*
  * Shared helpers: the refresh and share icons, the null check of an element array (the message
- * names the first null index), and the word boundaries the text selection moves the cursor to.
+ * names the first null index), the word boundaries the text selection moves the cursor to, and the
+ * car assistant's delete-conversation dialog.
  */
 package unnamed;
 
@@ -55,5 +56,42 @@ public final class SmartCarUtils {
         if (words.isBoundary(at)) return at;
         int boundary = words.following(at);
         return boundary == BreakIterator.DONE ? text.length() : boundary;
+    }
+
+    /**
+     * Asks whether to delete a conversation: the dialog names it (its title, or the untitled text
+     * when blank); delete runs onConfirm, cancel and a tap outside onDismiss.
+     */
+    public static void renderDeleteDialog(ConversationItem item, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        String name = item.title == null || item.title.trim().isEmpty()
+                ? StringResources.INSTANCE.getString("smartcar.conversation.untitled") : item.title;
+        androidx.compose.material3.Widgets.alertDialog(c, onDismiss,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    androidx.compose.material3.Widgets.button((androidx.compose.runtime.Composer) inner, onConfirm,
+                            androidx.compose.ui.Modifier.Companion, true, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED,
+                            ButtonLabels.deleteContent);
+                    return kotlin.Unit.INSTANCE;
+                },
+                androidx.compose.ui.Modifier.Companion,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    androidx.compose.material3.Widgets.button((androidx.compose.runtime.Composer) inner, onDismiss,
+                            androidx.compose.ui.Modifier.Companion, true, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED,
+                            ButtonLabels.cancelContent);
+                    return kotlin.Unit.INSTANCE;
+                },
+                null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) inner,
+                            StringResources.INSTANCE.getString("smartcar.conversation.delete"), androidx.compose.ui.Modifier.Companion,
+                            androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) inner, name,
+                            androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -156,4 +156,20 @@ public class StateFactory {
     public static VectorIcon missingIcon() {
         return StatusIcons.named("Filled.BrokenImage");
     }
+
+    /** A titled block: the title, the text below it (when not blank), then the content. */
+    public static void LabelledText(String title, String text, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        androidx.compose.material3.Widgets.column((Composer) composer, androidx.compose.ui.Modifier.Companion, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (col, colFlags) -> {
+                    Composer cc = (Composer) col;
+                    androidx.compose.material3.Widgets.text(cc, title, androidx.compose.ui.Modifier.Companion,
+                            androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                    if (text != null && !text.trim().isEmpty()) {
+                        androidx.compose.material3.Widgets.text(cc, text, androidx.compose.ui.Modifier.Companion,
+                                androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                    }
+                    androidx.compose.ui.node.Emit.content(cc, content);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -141,7 +141,7 @@ public final class StatefulContentLambda implements Function2 {
                         textColor = ColorAlpha.copyWithAlpha(0.38f, ((ColorScheme2) composerImpl2.consume(ColorKey2.local)).textColor);
                     }
                     composerImpl2.end(false);
-                    TextFieldUi.textField(str2, (Function1) objR, progressOverlay, this.enabled, false, ComponentTextStyle.copy(bodyStyle, textColor, 0L, FontWeight.labelWeight, null, 0L, 0L, null, 16744442), new KeyboardSpec(3, 0, 123), null, true, 0, 0, null, null, null, null, Objects2.defaultDecoration, composerImpl2, 102236160, 196608, 32400);
+                    TextFields.textField(str2, (Function1) objR, progressOverlay, this.enabled, false, ComponentTextStyle.copy(bodyStyle, textColor, 0L, FontWeight.labelWeight, null, 0L, 0L, null, 16744442), new KeyboardSpec(3, 0, 123), null, true, 0, 0, null, null, null, null, FieldDecorations.decoration, composerImpl2, 102236160, 196608, 32400);
                     // Closes the node opened by startReusableNode.
                     composerImpl2.end(true);
                 } else {

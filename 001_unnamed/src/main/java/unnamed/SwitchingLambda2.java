@@ -290,7 +290,7 @@ public final class SwitchingLambda2 implements Lambda2 {
                 {
                     // Reached for every kind not listed above. The first slot must hold a boxed
                     // Float; a null there survives the cast and is passed on.
-                    ValueProvider spec = (ValueProvider) second;
+                    WindowSlot spec = (WindowSlot) second;
                     Float value = (Float) first;
                     WeightModifier range = (WeightModifier) third;
                     Function1 onValueChange = (Function1) fourth;

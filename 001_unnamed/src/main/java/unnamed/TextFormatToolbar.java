@@ -97,7 +97,7 @@ public abstract class TextFormatToolbar {
             }
 
             // This button's content comes from rj0.Z wrapping t25(style, 0), so it follows style.
-            // Confirm and close pass the fixed t48.I and t48.J instead. The flag word 1572912 is
+            // Confirm and close pass the fixed TextToolbarIcons.I and TextToolbarIcons.J instead. The flag word 1572912 is
             // 0x180030, the same value ContentIcon and TintedIcon OR into their calls to ty.d.
             ty.d(
                     (Function0) obj,
@@ -140,7 +140,7 @@ public abstract class TextFormatToolbar {
                     false,
                     null,
                     null,
-                    t48.I,
+                    TextToolbarIcons.I,
                     composer,
                     1572912,
                     60
@@ -161,7 +161,7 @@ public abstract class TextFormatToolbar {
                     false,
                     null,
                     null,
-                    t48.J,
+                    TextToolbarIcons.J,
                     composer,
                     1572912,
                     60
@@ -356,7 +356,7 @@ public abstract class TextFormatToolbar {
 
     /**
      * Keeps the currently selected ColorSlot in an i55 holder and passes it to the content of
-     * jj0.b. While that holder is non-null, it also shows r01.a, starting from that slot's color
+     * jj0.b. While that holder is non-null, it also shows ColorPickerKt.ColorPickerDialog, starting from that slot's color
      * in style.
      */
     public static final void AlignmentSelector(OverlayStyle style, OverlayController controller, int key, p51 composerParam, int changed) {
@@ -385,7 +385,7 @@ public abstract class TextFormatToolbar {
                     6
             );
 
-            // A null value skips the r01.a call. The two branches open with different keys,
+            // A null value skips the ColorPickerDialog call. The two branches open with different keys,
             // 1001749077 and 1001749078, and each closes with q(false).
             ColorSlot expanded = (ColorSlot) selectedSlot.getValue();
             if (expanded == null) {
@@ -439,7 +439,7 @@ public abstract class TextFormatToolbar {
                 }
                 Function0 onDismiss = (Function0) onDismissFn;
 
-                r01.a(normalColor, onPickColor, onDismiss, null, false, false, true, null, composer, 1794048, 136);
+                ColorPickerKt.ColorPickerDialog(normalColor, onPickColor, onDismiss, null, false, false, true, null, composer, 1794048, 136);
 
                 composer.q(false);
             }
@@ -970,7 +970,7 @@ public abstract class TextFormatToolbar {
                 composer.n0(rememberedValue5);
             }
             // Each ContentIcon receives 384, which sets the bits 7 and 8 that its 0x93 test reads.
-            ContentIcon((Function0) rememberedValue5, t48.K, composer, 384);
+            ContentIcon((Function0) rememberedValue5, TextToolbarIcons.K, composer, 384);
 
             boolean changedR2 = ((dirty & 112) == 32);
             Object rememberedValue2 = composer.R();
@@ -978,7 +978,7 @@ public abstract class TextFormatToolbar {
                 rememberedValue2 = new wi(0, controller, OverlayController.class, "onPrevious", "onPrevious()V", 0, 20);
                 composer.n0(rememberedValue2);
             }
-            ContentIcon((Function0) rememberedValue2, t48.L, composer, 384);
+            ContentIcon((Function0) rememberedValue2, TextToolbarIcons.L, composer, 384);
 
             boolean changedR3 = ((dirty & 112) == 32);
             Object rememberedValue3 = composer.R();
@@ -1003,7 +1003,7 @@ public abstract class TextFormatToolbar {
                 rememberedValue4 = new wi(0, controller, OverlayController.class, "onNext", "onNext()V", 0, 22);
                 composer.n0(rememberedValue4);
             }
-            ContentIcon((Function0) rememberedValue4, t48.M, composer, 384);
+            ContentIcon((Function0) rememberedValue4, TextToolbarIcons.M, composer, 384);
 
             boolean changedR5 = ((dirty & 112) == 32);
             Object rememberedValue5x = composer.R();
@@ -1011,7 +1011,7 @@ public abstract class TextFormatToolbar {
                 rememberedValue5x = new p25(controller, 4);
                 composer.n0(rememberedValue5x);
             }
-            ContentIcon((Function0) rememberedValue5x, t48.N, composer, 384);
+            ContentIcon((Function0) rememberedValue5x, TextToolbarIcons.N, composer, 384);
 
             composer.q(true);
         } else {

@@ -1253,7 +1253,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                         String speedValue = (String) speedText.getValue();
                         Object onSpeedChange = composer.rememberedValue();
                         if (onSpeedChange == empty) {
-                            onSpeedChange = new TextStateLambda(speedText, 28);
+                            onSpeedChange = new StateSetterLambda(speedText, 28);
                             composer.updateRememberedValue(onSpeedChange);
                         }
                         Function1 speedChange = (Function1) onSpeedChange;

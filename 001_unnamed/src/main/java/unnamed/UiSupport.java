@@ -833,11 +833,11 @@ public abstract class UiSupport
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             Object registry = composerImpl.R();
             final EmptyMarker empty = RetryPolicyHolder.retryPolicy;
-            // A ParcelableMutableState that starts at null, with AlignmentKeys.P0 as its second
+            // A ParcelableMutableState that starts at null, with the structural policy as its second
             // argument, is created once per slot and shared by the stored ProfileStateAction and
             // the content lambda.
             if (registry == empty) {
-                final AlignmentKeys policy = AlignmentKeys.P0;
+                final SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL;
                 final ParcelableMutableState state = new ParcelableMutableState(null, policy);
                 composerImpl.n0(state);
                 registry = state;

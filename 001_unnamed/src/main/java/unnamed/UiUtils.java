@@ -785,7 +785,7 @@ public abstract class UiUtils {
 
             Context context = (Context) composerImpl.consume(AndroidLocals.CONTEXT);
             Function1 onAction = (Function1) composerImpl.consume(ProfileLocals.ON_ACTION);
-            WidgetHost widgetHost = (WidgetHost) composerImpl.consume(HostLocals.LOCAL_WIDGET_HOST);
+            android.view.View widgetHost = (android.view.View) composerImpl.consume(HostLocals.LOCAL_WIDGET_HOST);
             Boolean serviceReady = isServiceReady;
             AuthMethod authMethodValue = (AuthMethod) authMethod.getValue();
 
@@ -832,8 +832,8 @@ public abstract class UiUtils {
                             (AuthMethod) authMethod.getValue() == defaultAuthMethod ? 8.0F : 24.0F, 1),
                     RoundedShapes.of(24.0F), ((ThemeColors) composerImpl.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
                     BorderStrokes.of(1.0F, ColorValues.withAlpha(0.3F, ((ThemeColors) composerImpl.consume(colorsKey)).outline)),
-                    Lambdas.composableLambda(434906445, new ActionCardBody(authMethod, isServiceReady, captchaApi, onAction,
-                            repository, context, qrCodePayload, qrCodeText, qrCodeBitmap, isLoggedIn), composerImpl),
+                    Lambdas.composableLambda(434906445, new LoginScreenContent((MutableState) authMethod, isServiceReady, captchaApi, onAction,
+                            repository, context, (MutableState) qrCodePayload, (MutableState) qrCodeText, (MutableState) qrCodeBitmap, (MutableState) isLoggedIn), composerImpl),
                     composerImpl, 12582912, 56);
             composerImpl.endGroup(true);
         } else {
@@ -1398,7 +1398,7 @@ public abstract class UiUtils {
             // flags move onSend's group (0x180) down by 6 into the first group.
             Buttons.button(onSend, null, canSend, buttonShape, ButtonPaddingDefaults.colors(((ThemeColors) composerImpl.consume(colorsKey)).primary,
                             ((ThemeColors) composerImpl.consume(colorsKey)).onPrimary, composerImpl, 12), null, null,
-                    new FixedInsets(20.0F, 10.0F, 20.0F, 10.0F), ClickModifiers.SEND_LABEL, composerImpl,
+                    new FixedInsets(20.0F, 10.0F, 20.0F, 10.0F), ColorConstants.SEND_LABEL, composerImpl,
                     dirtyFlags >> 6 & 0xe | 0x30c00000, 354);
             composerImpl.endGroup(true);
         } else {
@@ -1670,7 +1670,7 @@ public abstract class UiUtils {
             }
             composerImpl.startReplaceGroup(-767213685);
             composerImpl.endGroup(false);
-            MessageListState listState = MessageListStates.remember(composerImpl);
+            kd4 listState = ld4.a(composerImpl);
             // last() is safe here because the empty case has already returned; the newest
             // message's id is one of the two effect keys.
             long latestId = ((SmartCarMessage) CollectionHelpers.last(messages)).id;

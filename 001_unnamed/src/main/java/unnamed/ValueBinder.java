@@ -30,12 +30,12 @@ public abstract class ValueBinder {
     static {
         // Reads WindowPositions keys 0 to 3, so class initialization fails if fewer than four keys
         // exist.
-        ValueProvider[] valueProviderArr = new ValueProvider[4];
+        WindowSlot[] valueProviderArr = new WindowSlot[4];
         WindowPositions windowPositions = WindowPositions.INSTANCE;
-        valueProviderArr[0] = new ValueProvider("console.window.front.left", (String) windowPositions.getKeys().get(0), "window_front_left");
-        valueProviderArr[1] = new ValueProvider("console.window.front.right", (String) windowPositions.getKeys().get(1), "window_front_right");
-        valueProviderArr[2] = new ValueProvider("console.window.rear.left", (String) windowPositions.getKeys().get(2), "window_rear_left");
-        valueProviderArr[3] = new ValueProvider("console.window.rear.right", (String) windowPositions.getKeys().get(3), "window_rear_right");
+        valueProviderArr[0] = new WindowSlot("console.window.front.left", (String) windowPositions.getKeys().get(0), "window_front_left");
+        valueProviderArr[1] = new WindowSlot("console.window.front.right", (String) windowPositions.getKeys().get(1), "window_front_right");
+        valueProviderArr[2] = new WindowSlot("console.window.rear.left", (String) windowPositions.getKeys().get(2), "window_rear_left");
+        valueProviderArr[3] = new WindowSlot("console.window.rear.right", (String) windowPositions.getKeys().get(3), "window_rear_right");
         windowSlots = ComposeHelpers.varargsToList(valueProviderArr);
     }
 
@@ -44,7 +44,7 @@ public abstract class ValueBinder {
      * derived from it, to the card content. percentage is null when the slot's text did not
      * convert to a number, and it is handed on unchanged.
      */
-    public static final void windowCard(ValueProvider valueProvider, Float percentage, WeightModifier weight, Function1 content, Composer composer, int changed) {
+    public static final void windowCard(WindowSlot valueProvider, Float percentage, WeightModifier weight, Function1 content, Composer composer, int changed) {
         int i;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1906565274);
@@ -77,7 +77,7 @@ public abstract class ValueBinder {
             long j = ((ThemeColors2) composerImpl.consume(ThemeLocals.LocalThemeColors)).surfaceColor;
             // (i >> 6) & 14 moves weight's slice down into the first parameter slot of showCard,
             // which receives weight. For example, a changed weight recorded as 256 becomes 4.
-            CardContent.showCard(weight, Shapes.rounded(20.0f), ColorUtils2.withAlpha(0.35f, j), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1469713803, new UnaryLambda(13, content, valueProvider, percentage, windowStep, windowStep2), composerImpl), composerImpl, ((i >> 6) & 14) | 12582912, 120);
+            CardContent.showCard(weight, Shapes.rounded(20.0f), ColorUtils2.withAlpha(0.35f, j), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-1469713803, new ComposeLambdaWrapper(13, content, valueProvider, percentage, windowStep, windowStep2), composerImpl), composerImpl, ((i >> 6) & 14) | 12582912, 120);
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -116,7 +116,7 @@ public abstract class ValueBinder {
             for (Object item : iterable) {
                 // Each slot's labelKey is resolved to text and converted to a number. A value that
                 // does not convert becomes null, which marks that window as having no value.
-                Object value = ConsoleWidgets2.observeValue(0, 2, composerImpl, null, ((ValueProvider) item).labelKey).getValue();
+                Object value = ConsoleWidgets2.observeValue(0, 2, composerImpl, null, ((WindowSlot) item).labelKey).getValue();
                 Double d = NumberConverter.INSTANCE.toDouble(value);
                 arrayList.add(d != null ? Float.valueOf((float) d.doubleValue()) : null);
             }
@@ -306,7 +306,7 @@ public abstract class ValueBinder {
                 // (i << 6) & 7168 moves content's slice up into windowCard's fourth slot, so a
                 // changed content flag of 32 becomes 2048. The other slices stay zero, so
                 // windowCard compares those arguments itself.
-                windowCard((ValueProvider) slot, (Float) arrayList.get(index), new WeightModifier(1.0f, true), content, composerImpl, (i << 6) & 7168);
+                windowCard((WindowSlot) slot, (Float) arrayList.get(index), new WeightModifier(1.0f, true), content, composerImpl, (i << 6) & 7168);
                 index = nextIndex;
             }
             composerImpl.end(false);

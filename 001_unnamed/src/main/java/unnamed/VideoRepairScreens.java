@@ -628,7 +628,7 @@ public abstract class VideoRepairScreens {
             // lambdas share the same holders, so a change made in one shows up in the other.
             Dialogs.alertDialog(onDismiss, StringResources.INSTANCE.getString("toolbox.utility.video.repair.dialog.title"),
                     rj0.Z(-1830785260, new ConfirmContentLambda(running, service, coroutineScope, canRepair, pending, refreshTrigger, scanMode, referenceFile, damagedFile, repairFinishedState, repairState, serviceAvailableState), composerImpl),
-                    rj0.Z(-1963109005, new DialogActionLambda(12, onDismiss), composerImpl),
+                    rj0.Z(-1963109005, new DialogLambda(12, onDismiss), composerImpl),
                     rj0.Z(-2095432750, new SelectionLambda(2, scanMode, repairState, running), composerImpl),
                     null, null, null, 0.0F, 0.0F, false, false,
                     rj0.Z(-1628851987, new RepairBodyLambda(running, service, coroutineScope, sameFile, scanMode, scanDate, repairState, repairFinishedState, showDatePicker, refreshTrigger, serviceAvailableState, referenceFile, damagedFile, pickingKind), composerImpl),

@@ -33,4 +33,9 @@ public final class d94 {
     public static y53 H() {
         return StatusIcons.named("Filled.RecordVoiceOver");
     }
+
+    /** The material icon of the storage screen's TF card chart (ComposeScreenLambda's storage row; see StatusIcons). */
+    public static y53 J() {
+        return StatusIcons.named("Filled.SdCard");
+    }
 }

@@ -43,4 +43,9 @@ public final class kk0 {
         };
         return new b31(all, false, 0);
     }
+
+    /** The material icon of the storage screen's internal storage chart (ComposeScreenLambda's storage row; see StatusIcons). */
+    public static y53 y() {
+        return StatusIcons.named("Filled.Storage");
+    }
 }

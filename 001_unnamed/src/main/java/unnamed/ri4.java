@@ -3,7 +3,7 @@
  * handle (AppLocals.LocalComposeState, which carries it); c is the function that shows a dialog
  * (AppLocals.LocalDialogHost). LocalOpenCamera is the function that opens the 360 camera preview
  * and LocalOptionPicker the function that shows a console widget's option picker; nothing
- * provides them yet, so they read null.
+ * provides them yet, so they read null; b is the toolbox tab shown (0 until provided).
  */
 package unnamed;
 
@@ -16,4 +16,10 @@ public final class ri4 {
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalOptionPicker =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    /**
+     * The index of the toolbox tab being shown, which ToolboxDialogs' vehicle mode dialog keys its
+     * vehicle-info load on; nothing provides it yet, so it reads 0.
+     */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal b =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> 0);
 }

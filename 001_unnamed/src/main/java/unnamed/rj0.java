@@ -47,4 +47,14 @@ public final class rj0 {
             int changed, int defaults) {
         ComposableLambdas.filePickerDialog(title, startPath, flag, extensions, onPicked, onDismiss, composer, changed, defaults);
     }
+
+    /** The icon of a status message that is no error (VideoRepairScreens.StatusMessage): Filled.Info. */
+    public static y53 H() {
+        return StatusIcons.named("Filled.Info");
+    }
+
+    /** Compose UI's Color(argb) from an int colour (the text toolbar's colour slots). */
+    public static long d(int argb) {
+        return androidx.compose.ui.graphics.ColorOps.color(argb);
+    }
 }

@@ -17,4 +17,9 @@ public final class AppIcons {
     public static VectorIcon defaultAppIcon() {
         return StatusIcons.named("Filled.Android");
     }
+
+    /** The trips summary's small layers icon (TripsSummaryKt): the material icon Filled.Layers, known by name. */
+    public static VectorIcon layersIconPlaceholder() {
+        return StatusIcons.named("Filled.Layers");
+    }
 }

@@ -5,6 +5,9 @@
 package unnamed;
 
 public interface Arrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    /** Arrangement.Center, as the colour swatch row (ComposeLambda3) reads it under this name. */
+    androidx.compose.foundation.layout.Arrangement.Spaced Center = androidx.compose.foundation.layout.Arrangement.Center;
+
     void arrange(UnitConverter density, int length, int[] sizes, int[] outPositions);
 
     default void arrangeInDirection(UnitConverter density, int length, int[] sizes, Chronology direction,

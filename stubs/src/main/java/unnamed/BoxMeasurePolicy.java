@@ -15,6 +15,16 @@ public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
         return androidx.compose.ui.layout.ViewPolicy.box(alignment, propagateMin);
     }
 
+    /** Box(modifier) under its other name (the colour swatches of ComposeLambda3): an empty box. */
+    static void Box(Object modifier, Object composer, int changed) {
+        BoxLayouts.box(modifier, composer, changed);
+    }
+
+    /** Box(modifier) under its obfuscated name (the theme mode swatch of ThemeModeComposable): an empty box. */
+    static void a(Object modifier, Object composer, int changed) {
+        BoxLayouts.box(modifier, composer, changed);
+    }
+
     /** Box(modifier): an empty box, as BoxLayouts.box. */
     static void box(Object modifier, Object composer, int changed) {
         BoxLayouts.box(modifier, composer, changed);

@@ -31,6 +31,15 @@ public final class ButtonContent {
         ModifierHelpers.buttonLike(a);
     }
 
+    /**
+     * Compose foundation's BoxWithConstraints (modifier, content alignment, content, composer,
+     * changed, defaults), shown as a plain box that hands its content the box scope.
+     */
+    public static void constrained(Object modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.Widgets.box((androidx.compose.runtime.Composer) composer, ModifierHelpers.mod(modifier),
+                (defaults & 2) != 0 ? null : contentAlignment, false, content);
+    }
+
     public static void ToggleSection(Object... a) {
         ModifierHelpers.buttonLike(a);
     }

@@ -33,6 +33,11 @@ public interface Canvas3 extends CanvasScope {
         };
     }
 
+    /** The drawContext in the form Painter reads it (its canvas and the layer it pushes; see DrawContextHandle). */
+    default DrawContextHandle getDrawContext() {
+        return new DrawContextHandle();
+    }
+
     default long q0() {
         long size = getSize();
         float width = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;

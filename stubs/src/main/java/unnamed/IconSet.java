@@ -1,6 +1,7 @@
 /*
  * Stand-in: the app's name IconSet for the material icon Filled.FilterList (the file list's filter
- * chips), and profileIcon, Filled.Badge (the sentry profile meta card), known by name (StatusIcons).
+ * chips), profileIcon, Filled.Badge (the sentry profile meta card), and rowIcon, Filled.Info (the
+ * information card's header), known by name (StatusIcons).
  */
 package unnamed;
 
@@ -18,5 +19,9 @@ public final class IconSet {
 
     public static VectorIcon profileIcon() {
         return StatusIcons.named("Filled.Badge");
+    }
+
+    public static VectorIcon rowIcon() {
+        return StatusIcons.named("Filled.Info");
     }
 }

@@ -31,4 +31,9 @@ public final class IconVectors {
     public static VectorIcon terminalIcon() {
         return StatusIcons.named("Filled.Terminal");
     }
+
+    /** The chevron before each history chip of the search bar (SearchBarContent): Filled.ChevronRight. */
+    public static VectorIcon chevron() {
+        return StatusIcons.named("Filled.ChevronRight");
+    }
 }

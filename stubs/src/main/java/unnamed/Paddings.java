@@ -33,4 +33,8 @@ public final class Paddings {
     public static PaddingSpec all(float all) {
         return ModifierHelpers.values(all, all, all, all);
     }
+
+    /** Arrangement.SpaceBetween under the name the hardware-key card header uses (ComposeScreen). */
+    public static final androidx.compose.foundation.layout.Arrangement.Spaced SPACE_BETWEEN =
+            androidx.compose.foundation.layout.Arrangement.SpaceBetween;
 }

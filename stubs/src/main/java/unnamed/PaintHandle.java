@@ -24,6 +24,11 @@ public class PaintHandle {
         paint.setColor(ColorOps.toArgb(color));
     }
 
+    /** Compose's Paint.colorFilter: null clears the filter. */
+    public void setColorFilter(ColorFilter colorFilter) {
+        paint.setColorFilter(colorFilter == null ? null : colorFilter.nativeColorFilter);
+    }
+
     public void setShader(Shader shader) {
         this.shader = shader;
         paint.setShader(shader);

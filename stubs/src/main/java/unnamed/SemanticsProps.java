@@ -9,4 +9,7 @@ public final class SemanticsProps {
     public static final ActionKey verticalScroll = new ActionKey("VerticalScrollAxisRange");
     /** SemanticsProperties.Selected: whether a chip or tab is the chosen one. */
     public static final ActionKey selected = new ActionKey("Selected");
+    /** SemanticsProperties.ProgressBarRangeInfo, and its value ProgressBarRangeInfo.Indeterminate (a progress indicator with no known progress). */
+    public static final ActionKey progressBarRangeInfo = new ActionKey("ProgressBarRangeInfo");
+    public static final Object INDETERMINATE = "Indeterminate";
 }

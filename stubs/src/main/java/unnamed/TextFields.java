@@ -4,7 +4,8 @@
  * minLines, leadingIcon, prefix, trailingIcon, keyboardOptions, keyboardActions, ...styling...,
  * composer, changed...; defaults last). A label or placeholder given as text is shown as text;
  * the enabled flag the app leaves to its default (false in the call) keeps the field enabled.
- * Shown through androidx.compose.material3.Widgets.textField.
+ * Shown through androidx.compose.material3.Widgets.textField. The 20-argument textField is
+ * foundation's BasicTextField.
  */
 package unnamed;
 
@@ -30,6 +31,21 @@ public final class TextFields {
         Composer c = (Composer) composer;
         Widgets.textField(c, value, onValueChange, ModifierHelpers.mod(modifier), true, readOnly, textStyle, slot(label),
                 placeholder, leadingIcon, trailingIcon, null, singleLine, false, 0);
+    }
+
+    /**
+     * Compose foundation's BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle,
+     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation,
+     * onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed...): the plain
+     * field; the decoration box (FieldDecorations) is not drawn.
+     */
+    public static void textField(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
+            Object composer, int changed, int changed1, int defaults) {
+        Composer c = (Composer) composer;
+        Widgets.textField(c, value, onValueChange, ModifierHelpers.mod(modifier), enabled, readOnly, textStyle, null, null, null,
+                null, null, singleLine, false, 0);
     }
 
     /** A label given as text becomes a composable that shows it. */

@@ -71,4 +71,11 @@ public final class da2 {
     public static String l(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Shared icon steps: moveTo(x, y), verticalLineToRelative(dy), horizontalLineToRelative(dx). */
+    public static void y(mr2 path, float x, float y, float dy, float dx) {
+        path.t(x, y);
+        path.y(dy);
+        path.q(dx);
+    }
 }

@@ -23,4 +23,17 @@ public final class hv3 {
     public static void s(String message) {
         android.util.Log.w("MediaLib", message);
     }
+
+    /**
+     * Button contents (row scope, composer, changed) of the value list editor's reset (o: the
+     * restart icon) and add (p: the add icon) buttons.
+     */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> o = (scope, composer, changed) -> {
+        IconComposables.icon(StatusIcons.named("Filled.RestartAlt"), null, null, 0L, composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> p = (scope, composer, changed) -> {
+        IconComposables.icon(StatusIcons.named("Filled.Add"), null, null, 0L, composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -60,4 +60,7 @@ public final class jj0 {
                 androidx.compose.ui.node.ModifierHelpers.mod(modifier), true, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED,
                 content);
     }
+
+    /** The cached icon Filled.FormatAlignCenter (built on first use by the text toolbar). */
+    public static y53 f;
 }

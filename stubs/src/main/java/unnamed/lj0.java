@@ -39,4 +39,7 @@ public final class lj0 {
     public static VectorIcon r() {
         return StatusIcons.named("Filled.Link");
     }
+
+    /** The cached icon AutoMirrored.Filled.FormatAlignLeft (built on first use by the text toolbar). */
+    public static y53 f;
 }

@@ -1,4 +1,4 @@
-/* Stand-in: the app's name mj0 for Kotlin's exception helpers; I is addSuppressed. */
+/* Stand-in: the app's name mj0 for Kotlin's exception helpers; I is addSuppressed; d0 gives icon-button colours and g caches an icon. */
 package unnamed;
 
 public final class mj0 {
@@ -19,5 +19,13 @@ public final class mj0 {
     /** The material icon Filled.Favorite, known by name (StatusIcons.named). */
     public static VectorIcon Y() {
         return StatusIcons.named("Filled.Favorite");
+    }
+
+    /** The cached icon AutoMirrored.Filled.FormatAlignRight (built on first use by the text toolbar). */
+    public static y53 g;
+
+    /** Compose material3's IconButtonDefaults.iconButtonColors(containerColor, contentColor). */
+    public static ul0 d0(long containerColor, long contentColor, Object composer, int changed) {
+        return vl0.a(containerColor, contentColor, composer, changed);
     }
 }

@@ -25,4 +25,9 @@ public final class un8 {
     public static ModifierChain z(Object modifier, Object block) {
         return ModifierHelpers.wrap(modifier);
     }
+
+    /** Compose UI's graphicsLayer(scale, alpha, translation ..., shape) with defaults: no layer to act on here. */
+    public static ModifierChain B(Object modifier, float a, float b, float c, float d, float e, Object shape, int defaults) {
+        return ModifierHelpers.wrap(modifier);
+    }
 }

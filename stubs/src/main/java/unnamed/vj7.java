@@ -15,4 +15,9 @@ public class vj7 {
     public static y53 B() {
         return StatusIcons.named("Filled.Videocam");
     }
+
+    /** The material icon of the storage screen's USB storage chart (ComposeScreenLambda's storage row; see StatusIcons). */
+    public static y53 z() {
+        return StatusIcons.named("Filled.Usb");
+    }
 }

@@ -798,6 +798,40 @@ public class EditTransactionHost {
         }
     }
 
+    /**
+     * Closes any open group and writes the config to the theme's folder (the info panel's save
+     * button). The target is unused; true when the file was written.
+     */
+    public boolean commit(Object target) {
+        while (transactionDepth > 0) endEditTransaction();
+        if (entry.basePath == null || entry.basePath.isEmpty()) return false;
+        save();
+        return editorState.errorText.isEmpty();
+    }
+
+    /**
+     * Groups the selected elements (two or more) under the optional name typed in the group-name
+     * field: the group is stored in the config's "groups" array as one undo step and listed as a
+     * named selection.
+     */
+    public void submitText(String name) {
+        if (entry.selectedKeys.size() < 2 || !editable()) return;
+        String id = java.util.UUID.randomUUID().toString();
+        JSONObject group = new JSONObject();
+        putQuietly(group, "id", id);
+        putQuietly(group, "name", name == null ? "" : name);
+        putQuietly(group, "keys", new JSONArray(entry.selectedKeys));
+        entry.namedSelections.add(new SelectionPresets.NamedSelection(id, name == null || name.isEmpty() ? null : name));
+        change(() -> {
+            JSONArray groups = entry.config.optJSONArray("groups");
+            if (groups == null) {
+                groups = new JSONArray();
+                putQuietly(entry.config, "groups", groups);
+            }
+            groups.put(group);
+        });
+    }
+
     /** Leaves the editor: open groups are cancelled and the selection cleared. */
     public void close() {
         cancelTransaction();

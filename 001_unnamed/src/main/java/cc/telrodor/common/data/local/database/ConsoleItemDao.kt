@@ -49,6 +49,36 @@ class ConsoleItemDao internal constructor(private val db: DriveOSDatabase) {
         return count
     }
 
+    /** Gives item id a new name; the number of rows changed. */
+    fun rename(id: Long, name: String): Int {
+        val values = ContentValues().apply { put("name", name) }
+        val count = db.writableDatabase.update(TABLE, values, "id = ?", arrayOf(id.toString()))
+        version.value = version.value + 1
+        return count
+    }
+
+    /** Removes item id; the number of rows removed. */
+    fun delete(id: Long): Int {
+        val count = db.writableDatabase.delete(TABLE, "id = ?", arrayOf(id.toString()))
+        version.value = version.value + 1
+        return count
+    }
+
+    /** Adds an item named name after the last one of record 0; the new row id. */
+    fun insert(name: String): Long {
+        val position = db.readableDatabase.rawQuery(
+            "SELECT COALESCE(MAX(position), -1) + 1 FROM $TABLE WHERE record_id = ?", arrayOf("0"),
+        ).use { c -> if (c.moveToFirst()) c.getInt(0) else 0 }
+        val values = ContentValues().apply {
+            put("record_id", 0L)
+            put("position", position)
+            put("name", name)
+        }
+        val id = db.writableDatabase.insert(TABLE, null, values)
+        version.value = version.value + 1
+        return id
+    }
+
     private fun query(selection: String?, args: Array<String>?): List<ConsoleItem> =
         db.readableDatabase.query(TABLE, null, selection, args, null, null, "record_id, position, id").use { c ->
             val list = ArrayList<ConsoleItem>(c.count)

@@ -1,0 +1,33 @@
+/*
+ * The colour picker of the lyric overlay's text toolbar (TextFormatToolbar.AlignmentSelector),
+ * kind 0: the picked colour goes to the open slot through the controller, and the picker closes.
+ */
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorOps;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class x25 implements Function1<Object, Object> {
+    private final ColorSlot slot;
+    private final OverlayController controller;
+    private final i55 openSlot;
+    private final int kind;
+
+    public x25(ColorSlot slot, OverlayController controller, i55 openSlot, int kind) {
+        this.slot = slot;
+        this.controller = controller;
+        this.openSlot = openSlot;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object picked) {
+        if (kind != 0) {
+            throw new UnsupportedOperationException("x25 kind " + kind);
+        }
+        controller.onColorPicked(slot, ColorOps.toArgb(((ColorUtils2) picked).value));
+        openSlot.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

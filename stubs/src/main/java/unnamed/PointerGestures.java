@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Compose foundation's pointer gesture detectors (detectTapGestures and
+ * detectDragGestures) as a pointerInput block (RepoScope) runs them: onTap gets no argument here,
+ * onDrag the drag amount (dx, dy). The plain-view host delivers no pointer events, so each returns
+ * at once without calling its callbacks.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class PointerGestures {
+    private PointerGestures() {}
+
+    public static Object detectTapGestures(RepoScope scope, Function0<?> onTap, Continuation<?> continuation) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object detectDragGestures(RepoScope scope, Function0<?> onDragStart, Function2<Float, Float, ?> onDrag,
+            Continuation<?> continuation) {
+        return Unit.INSTANCE;
+    }
+}
