@@ -1527,8 +1527,8 @@ public final class ComposeContentLambda implements Callback3
                             rememberedDelay = new DelayChangeLambda(5, onConfigChange, config);
                             composer.updateRememberedValue(rememberedDelay);
                         }
-                        NumberInput.render(delayLabel, delay, (Function1) rememberedDelay, null, null, null, 0, 0, null, 0, false, false, false, false, false,
-                                false, composer, 1572864, 1048504);
+                        UiSupport.IntegerInputField(delayLabel, delay, (Function1) rememberedDelay, null, null, null, 0, 0, null, 0, false, false, false, false, false,
+                                false, (Composer) composer, 1572864, 1048504);
                         // Closes the column node opened at the top of this case.
                         composer.endGroup(true);
                     } else {
@@ -1832,7 +1832,7 @@ public final class ComposeContentLambda implements Callback3
                             rememberedToggle = new BooleanSetterLambda(optimization, 6);
                             composer.updateRememberedValue(rememberedToggle);
                         }
-                        RecordingControls.switchRow(label, enabled, (Function1) rememberedToggle, null, null, composer, 384, 24);
+                        PainterFactory.clickableLabel(label, enabled, (Function1) rememberedToggle, null, null, (Composer) composer, 384, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -753,7 +753,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             // Default: a card showing a label, a percentage, previous and next buttons, and a
             // 3-high progress track. It runs for every case number without its own label.
             default: {
-                ValueProvider item3 = (ValueProvider) this.capture0;
+                WindowSlot item3 = (WindowSlot) this.capture0;
                 Float touchEvents = (Float) this.capture2;
                 Integer last2 = (Integer) this.capture3;
                 Function1 first2 = (Function1) this.capture1;

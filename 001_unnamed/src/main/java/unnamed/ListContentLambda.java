@@ -1,7 +1,8 @@
 /*
  * A BinaryFunction that renders one condition row from a setting item, a list and a flag when
  * invoked with a composer. Both kind branches make the identical ConditionUi.conditionRow call, so
- * kind does not change what is drawn.
+ * kind does not change what is drawn. Kind 5 is PainterFactory.settingsListItems' card content:
+ * the selected items, joined with commas (nothing selected: an empty line).
  */
 package unnamed;
 
@@ -21,6 +22,11 @@ public final class ListContentLambda implements BinaryFunction {
         this.flag = flag;
     }
 
+    /** Kind 5: the selected items of a list editor card. */
+    public ListContentLambda(int kind, List list) {
+        this(null, list, false, 0, kind);
+    }
+
     /**
      * obj2 is unboxed only for its cast check. The change bits passed on always come from
      * ChangedBits.updateFlags(1).
@@ -37,6 +43,12 @@ public final class ListContentLambda implements BinaryFunction {
         switch (kind) {
             case 0:
                 ConditionUi.conditionRow(item, list, flag, composer, ChangedBits.updateFlags(1));
+                return unit;
+            case 5:
+                androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) composer,
+                        android.text.TextUtils.join(", ", list),
+                        androidx.compose.ui.ViewModifiers.padding(androidx.compose.ui.Modifier.Companion, 12.0F),
+                        androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
                 return unit;
             default:
                 ConditionUi.conditionRow(item, list, flag, composer, ChangedBits.updateFlags(1));

@@ -15,9 +15,9 @@ public final class NumberDisplayAction implements Function0<Object> {
     public final int kind;
     public final Integer number;
     public final Function1 onUpdate;
-    public final ValueProvider template;
+    public final WindowSlot template;
 
-    public NumberDisplayAction(Integer number, Function1 function1, ValueProvider template, int kind) {
+    public NumberDisplayAction(Integer number, Function1 function1, WindowSlot template, int kind) {
         this.kind = kind;
         this.number = number;
         this.onUpdate = function1;
@@ -27,7 +27,7 @@ public final class NumberDisplayAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        ValueProvider template = this.template;
+        WindowSlot template = this.template;
         Function1 function1 = this.onUpdate;
         Number number = this.number;
         switch (this.kind) {

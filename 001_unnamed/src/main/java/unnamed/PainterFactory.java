@@ -516,10 +516,10 @@ public abstract class PainterFactory
 			// slot, so its contents survive recomposition.
 			if (stateValue == empty)
 			{
-				stateValue = new StateHolder();
+				stateValue = new PickerAnchor();
 				composerImpl.updateRememberedValue(stateValue);
 			}
-			StateHolder state = (StateHolder) stateValue;
+			PickerAnchor state = (PickerAnchor) stateValue;
 			ColumnPolicy columnPolicy = FlowRowLayout.policy(SizeModifiers2.verticalTop, androidx.compose.ui.Alignment.Start, composerImpl, 0);
 			int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
 			LocalValues locals = composerImpl.currentLocals();
@@ -1317,10 +1317,10 @@ public abstract class PainterFactory
 			Object stateValue = composerImpl.rememberedValue();
 			if (stateValue == empty)
 			{
-				stateValue = new StateHolder();
+				stateValue = new PickerAnchor();
 				composerImpl.updateRememberedValue(stateValue);
 			}
-			StateHolder state = (StateHolder) stateValue;
+			PickerAnchor state = (PickerAnchor) stateValue;
 			ColumnPolicy columnPolicy = FlowRowLayout.policy(SizeModifiers2.verticalTop, androidx.compose.ui.Alignment.Start, composerImpl, 0);
 			int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
 			LocalValues locals = composerImpl.currentLocals();

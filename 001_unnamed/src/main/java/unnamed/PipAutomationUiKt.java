@@ -555,7 +555,7 @@ public abstract class PipAutomationUiKt {
                   onReset = writer;
                }
 
-               IconUtils.TextProgressBarSection((Function0)onReset, null, resetEnabled, null, null, null, rj0.Z(-749040827, new ComposeContentLambda5(15, crop), composerImpl), composerImpl, 805306368,
+               IconUtils.TextProgressBarSection((Function0)onReset, null, resetEnabled, null, null, null, rj0.Z(-749040827, new ResetButtonLabel(15, crop), composerImpl), composerImpl, 805306368,
                      506);
                // Slider ranges are recomputed every pass from the bounded values: x runs 0 to
                // areaWidth minus width, y 0 to areaHeight minus height, width 1 to areaWidth minus

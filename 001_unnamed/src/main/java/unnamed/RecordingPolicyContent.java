@@ -248,7 +248,7 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
                     }
                     // The check box shows the range's enable flag. Its updater is given
                     // onRemoveRange as its callback, not a separate one.
-                    PainterFactory.CheckItem(enable, (Function1) rememberedValue2, null, false, composer, 0, 12);
+                    CheckboxComponent.checkbox(enable, (Function1) rememberedValue2, null, false, composer, 0, 12);
                     boolean changedRemove = composer.changedInstance(list) | composer.changedInt(index) | composer.changed(unaryFunction3);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changedRemove || rememberedValue3 == empty) {

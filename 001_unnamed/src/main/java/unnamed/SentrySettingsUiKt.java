@@ -603,7 +603,7 @@ public abstract class SentrySettingsUiKt {
             // These three locals are read again on every executed pass and are not remembered, so
             // the content always receives the current context, client and host.
             Context context = (Context) composerImpl.consume(AndroidLocals.CONTEXT);
-            DeviceClient deviceClient = (DeviceClient) composerImpl.consume(LocalKeys.LOCAL_DEVICE_CLIENT);
+            DeviceClient deviceClient = (DeviceClient) composerImpl.consume(AppLocals.LocalComposeState);
             Function1 dialogHost = (Function1) composerImpl.consume(AppLocals.LocalDialogHost);
             // The remembered slots are alert flag, duration, popup, snapshot, wake, vibrate,
             // sound, then person through gyro. ScreenAlertContent takes wake before popup, so
@@ -827,9 +827,9 @@ public abstract class SentrySettingsUiKt {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             // The remembered fraction is passed as a Function0. The bar is sized to full width by
-            // 8.0F and clipped with ProgressShape.
+            // 8.0F and clipped to a pill (CornerShapes.circle).
             ProgressIndicators.linearProgress((Function0) objRememberedValue,
-                    ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 8.0F), ProgressShape.INSTANCE),
+                    ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 8.0F), CornerShapes.circle),
                     0L, 0L, 0, 0.0F, null, composerImpl, 0, 124);
             // Closes the outer column opened at the top.
             composerImpl.end(true);

@@ -114,9 +114,9 @@ public abstract class ValueBinder {
             // Sized from windowSlots, falling back to 10 when the size is not known.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object item : iterable) {
-                // Each slot's labelKey is resolved to text and converted to a number. A value that
+                // Each slot's dataKey is read and its value converted to a number. A value that
                 // does not convert becomes null, which marks that window as having no value.
-                Object value = ConsoleWidgets2.observeValue(0, 2, composerImpl, null, ((WindowSlot) item).labelKey).getValue();
+                Object value = ConsoleWidgets2.observeValue(0, 2, composerImpl, null, ((WindowSlot) item).dataKey).getValue();
                 Double d = NumberConverter.INSTANCE.toDouble(value);
                 arrayList.add(d != null ? Float.valueOf((float) d.doubleValue()) : null);
             }

@@ -216,7 +216,7 @@ public final class WidgetLambda implements ObjectBiFunction {
                 OverlayStyle state = (OverlayStyle) this.firstArg;
                 OverlayController k = (OverlayController) this.secondArg;
                 // changedBits here is the int supplied as l to the four-argument constructor.
-                TextFormatToolbar.AlignmentSelector(state, k, this.changedBits, composer, RecomposeFlags.updateChangedFlags(1));
+                TextFormatToolbar.AlignmentSelector(state, k, this.changedBits, (p51) composer, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16 -> {

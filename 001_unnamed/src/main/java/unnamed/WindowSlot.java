@@ -1,17 +1,18 @@
 /*
- * One window of the console window widget (ValueBinder.windowSlots): the text key of its name, the
- * data key of its opening (labelKey, which the widget reads) and the command target that moves it.
+ * One window of the console window widget (ValueBinder.windowSlots): the text key of its name
+ * (labelKey, which its card shows), the data key of its opening in percent (dataKey, which the
+ * widget reads) and the command target that moves it (value, which the card's step buttons send).
  */
 package unnamed;
 
 public final class WindowSlot {
-    public final String titleKey;
     public final String labelKey;
-    public final String target;
+    public final String dataKey;
+    public final String value;
 
-    public WindowSlot(String titleKey, String labelKey, String target) {
-        this.titleKey = titleKey;
+    public WindowSlot(String labelKey, String dataKey, String value) {
         this.labelKey = labelKey;
-        this.target = target;
+        this.dataKey = dataKey;
+        this.value = value;
     }
 }

@@ -836,7 +836,7 @@ object SettingsManager {
     }
 
     @JvmStatic fun setSmartCarAiModel(value: String) {
-        SettingsStorage.put("smartCarAiModel", value)
+        SettingsStorage.put("aiModelName", value)
     }
 
     @JvmStatic fun setSmartCarConfig(value: String) {
@@ -2109,11 +2109,11 @@ object SettingsManager {
         @JvmField val instance: ProviderSettings = this
 
         @JvmStatic fun setBaseUrl(value: String) {
-            SettingsStorage.put("providerSettings.baseUrl", value)
+            SettingsStorage.put("aiBaseUrl", value)
         }
 
         @JvmStatic fun setProvider(value: String) {
-            SettingsStorage.put("providerSettings.provider", value)
+            SettingsStorage.put("aiProviderId", value)
         }
     }
 
