@@ -75,7 +75,7 @@ public abstract class AlertRulesKt {
                 // after a single rule value edit.
                 boolean modified = !iv3.o(((JSONObject) mutableState.getValue()).toString(), jSONObject2);
                 DisplaySettingsScreens.infoCard("超速提醒", IconsKt.getSpeedLimitIcon(), null, rj0.Z(1100315144, new VideoSettingsComposable(settings, onObjectChange, enabled, (MutableState2) mutableState2), startRestartGroup), startRestartGroup, 3078, 4);
-                DisplaySettingsScreens.infoCard("数据源", SourceIconsKt.getDataIcon(), null, rj0.Z(463181055, new ComposableContent(optString, onObjectChange, settings, enabled, mutableState2), startRestartGroup), startRestartGroup, 3078, 4);
+                DisplaySettingsScreens.infoCard("数据源", SourceIconsKt.getDataIcon(), null, rj0.Z(463181055, new AlertSourceContent(optString, onObjectChange, settings, enabled, mutableState2), startRestartGroup), startRestartGroup, 3078, 4);
                 // For the "broadcast" source, labels replace the route content. "waiting" shows
                 // only while settings.enabled is true, and "delivery" only when it is non-empty.
                 // Each d0 here is closed by a matching q(false).

@@ -75,6 +75,11 @@ public final class CategoryDao {
         return query(AutomationNodeType.VARIABLE, true);
     }
 
+    /** The user variable records. */
+    public Collectable observeVariables() {
+        return query(AutomationNodeType.VARIABLE, false);
+    }
+
     /** The condition record with this id, or null. */
     public ProfileInfo findProfileInfo(String id) {
         return (ProfileInfo) find(AutomationNodeType.CONDITION, id);

@@ -1,6 +1,9 @@
 /*
  * Renders one text item from the stored string and Modifier3: a question title for kind 0,
- * question text for kind 1, and a settings row label for any other kind.
+ * question text for kind 1, and a settings row label for any other kind. Kind 10 is the icon
+ * picker's app-icon loader (IconPickerUi's produceState producer keyed on the package and the
+ * context): it puts the package's launcher icon (DrawableCache.loadApplicationIcon, null when it
+ * has none) into the produced state.
  */
 package unnamed;
 
@@ -10,9 +13,19 @@ public final class ChannelActionRunner implements ws2 {
     public final Modifier3 channel;
 
     public ChannelActionRunner(final String actionName, final Modifier3 channel, final int flags, final int kind) {
+        this.context = null;
         this.kind = kind;
         this.actionName = actionName;
         this.channel = channel;
+    }
+
+    public final android.content.Context context;
+
+    public ChannelActionRunner(final android.content.Context context, final String packageName, final kotlin.coroutines.Continuation continuation, final int kind) {
+        this.kind = kind;
+        this.actionName = packageName;
+        this.channel = null;
+        this.context = context;
     }
 
     @Override
@@ -23,6 +36,10 @@ public final class ChannelActionRunner implements ws2 {
             case 0: {
                 ((Integer) p2).getClass();
                 QuestionDialogs.questionTitle(this.actionName, this.channel, (p51)p1, ChangedFlags.updateChangedFlags(49));
+                return l58.a;
+            }
+            case 10: {
+                ((androidx.compose.runtime.MutableState) p1).setValue(DrawableCache.loadApplicationIcon(this.context, this.actionName));
                 return l58.a;
             }
             case 1: {

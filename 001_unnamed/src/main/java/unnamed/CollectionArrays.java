@@ -24,4 +24,7 @@ public final class CollectionArrays {
     }
 
     private CollectionArrays() {}
+
+    /** The shape of the video gallery's sheet scrim (VideoListComponents): it covers the whole screen, RectangleShape. */
+    public static final androidx.compose.ui.graphics.ShapeImpl sheetShape = androidx.compose.ui.graphics.ShapeImpl.RECTANGLE;
 }

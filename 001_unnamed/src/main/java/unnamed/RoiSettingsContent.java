@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 public final class RoiSettingsContent implements Function3<Object, Object, Object, Object> {
     public final Configuration configuration;
-    public final ComposeState session;
+    public final DeviceClient session;
     public final RenderParams controller;
     public final SurfaceView surfaceView;
     public final Context context;
@@ -49,7 +49,7 @@ public final class RoiSettingsContent implements Function3<Object, Object, Objec
     public final DensityHolder glowState;
     public final ImageView imageView;
 
-    public RoiSettingsContent(Configuration configuration, ComposeState session, RenderParams controller,
+    public RoiSettingsContent(Configuration configuration, DeviceClient session, RenderParams controller,
             SurfaceView surfaceView, Context context, CameraConfig listener,
             boolean showPreview, PaintTool maskState, MutableState2 isRecording,
             MutableState2 isEnabled, MutableState2 progress, long timestamp,

@@ -1579,7 +1579,7 @@ public abstract class SentrySettingsUiKt {
     /**
      * Builds the camera preview and mask-editing dialog. It remembers two color states, a preview
      * size, a camera config and controller, the last snapshot file, a live flag and a capturing
-     * flag. It then builds a MaskPreviewView, an ImageView for snapshots and a SurfaceView sized
+     * flag. It then builds a PaintTool (the mask drawing view), an ImageView for snapshots and a SurfaceView sized
      * to the preview. A disposable effect drives the surface, a launched effect is keyed on the
      * device client and live flag, and a side effect runs MaskSideEffect. The dismiss action,
      * buttons and body all share these objects.
@@ -1662,14 +1662,14 @@ public abstract class SentrySettingsUiKt {
             // (dirty & 0x380) == 256 is true when maskPath's slot reported a change. The
             // non-short-circuit | makes both changedInt calls run on every pass, so the composer
             // keeps seeing the same sequence of comparisons. Any of the three reporting a change
-            // rebuilds the MaskPreviewView.
+            // rebuilds the PaintTool.
             boolean maskChanged = (dirty & 0x380) == 256 | composerImpl.changedInt(maskWidth) | composerImpl.changedInt(maskHeight);
             Object objRememberedValue9 = composerImpl.rememberedValue();
             if (maskChanged || objRememberedValue9 == emptyMarker) {
-                objRememberedValue9 = new MaskPreviewView(context, size.getWidth(), size.getHeight(), maskPath);
+                objRememberedValue9 = new PaintTool(context, size.getWidth(), size.getHeight(), maskPath);
                 composerImpl.updateRememberedValue(objRememberedValue9);
             }
-            MaskPreviewView maskPreviewView = (MaskPreviewView) objRememberedValue9;
+            PaintTool maskPreviewView = (PaintTool) objRememberedValue9;
             Object objRememberedValue10 = composerImpl.rememberedValue();
             // The snapshot ImageView is built once and never rebuilt by this function. It uses
             // FIT_XY scaling and is not clickable.
@@ -1750,7 +1750,7 @@ public abstract class SentrySettingsUiKt {
             // button, the title, the sizing and padding values, and the ROI body. Several of these
             // lambdas share capturing, showLive and snapshotFile, so they all work from one
             // capture state.
-            AlertDialogs.SettingsDialog((Function0) (CallableLambda) objRememberedValue15, null,
+            AlertDialogs.SettingsDialog((Function0) (PreviewDismissAction) objRememberedValue15, null,
                     ComposableLambdaFactory.rememberLambda(745625148,
                     new SnapshotPreviewLambda(onDismiss, deviceClient, capturing, showLive, snapshotFile, cameraConfig,
                     cameraController, maskPreviewView, context, surfaceView), composerImpl),
@@ -1803,7 +1803,7 @@ public abstract class SentrySettingsUiKt {
      * failure a long toast shows the exception message, or the exception's simple class name when
      * the message is null.
      */
-    public static final void handleSaveResult(MaskPreviewView maskPreviewView, Context context, Function0 onSaved,
+    public static final void handleSaveResult(PaintTool maskPreviewView, Context context, Function0 onSaved,
             CameraConfig cameraConfig, DeviceClient deviceClient) {
         Object result;
         try {

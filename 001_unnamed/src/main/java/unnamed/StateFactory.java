@@ -114,6 +114,11 @@ public class StateFactory {
         return produced(initial, new Object[]{key1}, producer, composer);
     }
 
+    /** produceState(initial, key1, key2, producer): restarted when either key changes. */
+    public static MutableStateBase produceKeyedState(Object initial, Object key1, Object key2, Object producer, Composer composer, int changed) {
+        return produced(initial, new Object[]{key1, key2}, producer, composer);
+    }
+
     public static androidx.compose.runtime.State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }

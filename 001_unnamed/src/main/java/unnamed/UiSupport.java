@@ -1380,7 +1380,7 @@ public abstract class UiSupport
             final int upperBound = currentRange != null ? currentRange.getLast() : maxValue;
             finalStep = currentStep;
             DropdownPreference.e(str, currentSummary, zq8.b(AlignmentFactory.H(SizeModifiers.f(currentModifier, 1.0F), 0.0F, 2.0F, 1), dimmed ? 0.5F : 1.0F), currentClickMode, 0.0F, null, null, TextAlignment.c0,
-                    0L, null, 0L, ComposableLambdaFactory.Z(1418255456, new IntegerFieldContent(dimmed, n, lowerBound, upperBound, unaryFunction, finalStep, text), composerImpl), composerImpl,
+                    0L, null, 0L, ComposableLambdaFactory.Z(1418255456, new ThemedPanelContent(dimmed, n, lowerBound, upperBound, unaryFunction, finalStep, text), composerImpl), composerImpl,
                     dirty & 0xe | 0xc00000 | dirty >> 9 & 0x70 | dirty >> 6 & 0x1c00, 48, 1904);
             // After emitting, the five flags are set to true and passed in that form to the
             // recompose lambda; on the X() path they keep the caller's values.
@@ -1515,9 +1515,9 @@ public abstract class UiSupport
     }
 
     public static final MonotonicClock getMonotonicFrameClock(final CoroutineContext coroutineContext) {
-        // Looks up the element stored under NodeSetter2.C0 in the context; with no such element,
+        // Looks up the element stored under MonotonicClock.KEY in the context; with no such element,
         // Logger2.n receives the message and null is returned if that call comes back.
-        final MonotonicClock monotonicClock = (MonotonicClock) coroutineContext.c0(NodeSetter2.C0);
+        final MonotonicClock monotonicClock = (MonotonicClock) coroutineContext.get(MonotonicClock.KEY);
         if (monotonicClock != null) {
             return monotonicClock;
         }

@@ -29,4 +29,10 @@ public final class SpacingTokens {
         Widgets.alertDialog((Composer) composer, onDismiss, confirmButton, ModifierHelpers.mod(modifier), dismissButton,
                 null, title, text);
     }
+
+    /** The file field's trailing icon button content (the KZB theme file picker, StatusTextLambda kind 1): the open-folder icon. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> iconButtonContent = (composer, changed) -> {
+        Icon.icon(StatusIcons.named("Filled.FolderOpen"), null, null, 0L, composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    };
 }
