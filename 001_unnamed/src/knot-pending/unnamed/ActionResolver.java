@@ -42,6 +42,46 @@ public final class ActionResolver {
         return null;
     }
 
+    /**
+     * The action a picker choice runs (the service overlay's binding editor): the definition it
+     * carries, else the registered action with its id. Null when neither is there.
+     */
+    public static final ResolvedAction resolve(ActionParamDef option) {
+        if (option == null) {
+            return null;
+        }
+        Object payload = option.getPayload();
+        if (payload instanceof ActionDefinition) {
+            ActionDefinition definition = (ActionDefinition) payload;
+            return new ResolvedAction(definition.id, definition.args);
+        }
+        return ActionRegistry.findAction(option.getId());
+    }
+
+    /** The choice with this id among the options and their sub-choices (depth first); null when none has it. */
+    public static final ActionParamDef findOption(List options, String id, ActionParamDef parent) {
+        if (options == null || id == null) {
+            return null;
+        }
+        for (Object element : options) {
+            ActionParamDef option = (ActionParamDef) element;
+            if (id.equals(option.getId())) {
+                return option;
+            }
+            ActionParamDef child = findOption(option.getChildren(), id, option);
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** findOption with defaults: mask 2 leaves out the parent. */
+    public static /* synthetic */ ActionParamDef findOption$default(List options, String id, ActionParamDef parent, int mask,
+            Object marker) {
+        return findOption(options, id, (mask & 2) != 0 ? null : parent);
+    }
+
     private static Object valueOf(ConsoleActionParam param, DeviceCommand command) {
         if (param.getSource() == null) {
             return ConsoleBindingUtilsKt.parseParamValue(param);

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class SurfaceCardLambda implements Function2 {
     private final Function0 onClick;
     private final float maxWidth;
-    private final ComposableSlot content;
+    private final kotlin.jvm.functions.Function3 content;
     private final int changed;
     private final int defaults;
 
-    public SurfaceCardLambda(Function0 onClick, float maxWidth, ComposableSlot content, int changed, int defaults) {
+    public SurfaceCardLambda(Function0 onClick, float maxWidth, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
         this.onClick = onClick;
         this.maxWidth = maxWidth;
         this.content = content;

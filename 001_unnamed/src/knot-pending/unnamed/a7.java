@@ -23,6 +23,11 @@ public final class a7 implements Function3<Object, Object, Object, Object> {
         this.kind = kind;
     }
 
+    /** The kind-first form ProfileCodec makes (kind 3, not written yet). */
+    public a7(int kind, Object first, Object second, Object third) {
+        this(first, second, third, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind != 18) {

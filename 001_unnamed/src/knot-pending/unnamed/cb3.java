@@ -23,6 +23,11 @@ public final class cb3 implements Function2 {
         this.kind = kind;
     }
 
+    /** The kind-first form ComposeContentLambda12 makes (kind 6, not written yet). */
+    public cb3(int kind, Object first, Object second) {
+        this(first, second, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class ActionDispatcher4 implements Function0<Object> {
     /**
-     * Selects the branch in invoke. Values 0 to 13, 26 and 27 have their own case; any other value,
+     * Selects the branch in invoke. Values 0 to 13, 20, 26 and 27 have their own case; any other value,
      * including a negative one, falls to the default command.
      */
     public final int actionIndex;
@@ -74,10 +74,12 @@ public final class ActionDispatcher4 implements Function0<Object> {
             case 13:
                 this.callback.invoke(new DeviceCommand("window_all", "4", null, null, null, null, 60, null));
                 return unit;
+            case 20:
             case 26:
             case 27:
-                // The dismiss of the hidden update channel dialog (26) and of the colour picker
-                // dialog (27, ColorContentLambda): null closes it.
+                // The dismiss of the automation "add category" dialog (20, ScreenContentLambda4), of
+                // the hidden update channel dialog (26) and of the colour picker dialog (27,
+                // ColorContentLambda): null closes it.
                 this.callback.invoke(null);
                 return unit;
             default:

@@ -3,7 +3,7 @@
  * construction. A flash switch row is always emitted. Only while the flash state reads true does
  * it add a horn switch, a divider, a reminder interval list item and, unless hideReminder is set,
  * one alertTriggersSection fed with five enabled/interval pairs. Every callback handed to a row is
- * taken from composerImpl.R(); a new StateSetterLambda (writes the switch value into its state) or ValueProvider is built and passed to n0 only
+ * taken from composerImpl.R(); a new StateSetterLambda (writes the switch value into its state) or IntSetterLambda (the interval) is built and passed to n0 only
  * when R() returns the EMPTY marker. The method never writes a state itself; it only reads values
  * and wraps sources in those callback objects.
  */
@@ -115,7 +115,7 @@ public final class AlertSettingsContent implements ys2 {
                     composerImpl.d0(665562139);
                     // The next ten blocks repeat one pattern per trigger, each calling R() once in
                     // a fixed sequence: read the boolean state and get or create a StateSetterLambda,
-                    // then read the interval through dl5.g() and get or create a ValueProvider.
+                    // then read the interval through dl5.g() and get or create an IntSetterLambda.
                     final MutableState2 repeatEnabledState = this.repeatEnabled;
                     final boolean repeatEnabledValue = (boolean) repeatEnabledState.getValue();
                     Object rememberedRepeatEnabled;
@@ -130,7 +130,7 @@ public final class AlertSettingsContent implements ys2 {
                     int repeatIntervalValue = ((dl5) repeatInterval).g();
                     Object rememberedRepeatInterval;
                     if ((rememberedRepeatInterval = composerImpl.R()) == empty) {
-                        rememberedRepeatInterval = new ValueProvider(repeatInterval, 19);
+                        rememberedRepeatInterval = new IntSetterLambda(repeatInterval, 19);
                         composerImpl.n0(rememberedRepeatInterval);
                     }
                     final Function1 onRepeatIntervalChange = (Function1) rememberedRepeatInterval;
@@ -146,7 +146,7 @@ public final class AlertSettingsContent implements ys2 {
                     final int soundIntervalValue = ((dl5) repeatSoundInterval).g();
                     Object rememberedSoundInterval;
                     if ((rememberedSoundInterval = composerImpl.R()) == empty) {
-                        rememberedSoundInterval = new ValueProvider(repeatSoundInterval, 20);
+                        rememberedSoundInterval = new IntSetterLambda(repeatSoundInterval, 20);
                         composerImpl.n0(rememberedSoundInterval);
                     }
                     final Function1 onSoundIntervalChange = (Function1) rememberedSoundInterval;
@@ -162,7 +162,7 @@ public final class AlertSettingsContent implements ys2 {
                     int hornIntervalValue = ((dl5) repeatHornInterval).g();
                     Object rememberedHornInterval;
                     if ((rememberedHornInterval = composerImpl.R()) == empty) {
-                        rememberedHornInterval = new ValueProvider(repeatHornInterval, 21);
+                        rememberedHornInterval = new IntSetterLambda(repeatHornInterval, 21);
                         composerImpl.n0(rememberedHornInterval);
                     }
                     final Function1 onHornIntervalChange = (Function1) rememberedHornInterval;
@@ -178,7 +178,7 @@ public final class AlertSettingsContent implements ys2 {
                     int flashIntervalValue = ((dl5) repeatFlashInterval).g();
                     Object rememberedFlashInterval;
                     if ((rememberedFlashInterval = composerImpl.R()) == empty) {
-                        rememberedFlashInterval = new ValueProvider(repeatFlashInterval, 17);
+                        rememberedFlashInterval = new IntSetterLambda(repeatFlashInterval, 17);
                         composerImpl.n0(rememberedFlashInterval);
                     }
                     final Function1 onFlashIntervalChange = (Function1) rememberedFlashInterval;
@@ -194,7 +194,7 @@ public final class AlertSettingsContent implements ys2 {
                     int displayIntervalValue = ((dl5) repeatDisplayInterval).g();
                     Object rememberedDisplayInterval;
                     if ((rememberedDisplayInterval = composerImpl.R()) == empty) {
-                        rememberedDisplayInterval = new ValueProvider(repeatDisplayInterval, 18);
+                        rememberedDisplayInterval = new IntSetterLambda(repeatDisplayInterval, 18);
                         composerImpl.n0(rememberedDisplayInterval);
                     }
                     // Values and callbacks go in the order repeat, sound, horn, flash, display,

@@ -179,6 +179,26 @@ public final class CategoryDao {
         refresh(kind);
     }
 
+    /**
+     * Deletes a category of this kind: removes it from every record of the kind that carries it,
+     * so that the kind's category list no longer shows it.
+     */
+    public synchronized void deleteCategory(AutomationNodeType kind, String category) {
+        List<String> ids = new ArrayList<>();
+        try (Cursor c = database().query(TABLE, new String[]{"id", "tags"}, "kind = ?", new String[]{kind.name()},
+                null, null, null)) {
+            while (c.moveToNext()) {
+                for (String tag : c.getString(1).split(",")) {
+                    if (tag.trim().equals(category)) {
+                        ids.add(c.getString(0));
+                        break;
+                    }
+                }
+            }
+        }
+        changeCategories(kind, ids, java.util.Collections.singletonList(category), false);
+    }
+
     private SQLiteDatabase database() {
         SQLiteDatabase d = db.getWritableDatabase();
         if (!created) {

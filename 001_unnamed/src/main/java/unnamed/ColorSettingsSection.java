@@ -62,7 +62,7 @@ public final class ColorSettingsSection implements ThreeArgFunction {
                     remembered = new PreferenceChangeHandler(7, onSelect);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                SegmentedControls.SegmentedControlContent(options, i, (Function1) remembered, null, this.nightMode, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, null, null, null, "显示模式", null, composerImpl, 6, 0, 6, 3145704);
+                ChoiceGroup.SegmentedControlContent(options, i, (Function1) remembered, null, this.nightMode, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, null, null, null, "显示模式", null, composerImpl, 6, 0, 6, 3145704);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startGroup(1260274224);

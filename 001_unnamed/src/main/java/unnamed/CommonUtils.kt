@@ -1056,8 +1056,8 @@ abstract class CommonUtils() {
                 val pickerState = pickerSlot as MutableState
                 // Both view-model lists are collected as state, so new emissions recompose this
                 // function.
-                val actionListState = StateFactory.collectAsState(viewModel.actionList, group)
-                val extraListState: MutableState = StateFactory.collectAsState(viewModel.extraList, group)
+                val actionListState = StateFactory.collectAsState(viewModel.actionItems, group)
+                val extraListState: MutableState = StateFactory.collectAsState(viewModel.timeItems, group)
                 val catalog = actionListState.value as List<*>
                 val currentActions = actionsState.value as List<*>
                 // The merged list is rebuilt whenever the catalog or the edited actions change and
@@ -1066,7 +1066,7 @@ abstract class CommonUtils() {
                 val listsChanged = group.changed(currentActions) or catalogChanged
                 var mergedSlot = group.rememberedValue()
                 if (listsChanged || mergedSlot === empty) {
-                    mergedSlot = ListMerging.merge(actionListState.value as List<*>, actionsState.value as List<*>, null, 2)
+                    mergedSlot = ComposeDefaults.combineLists(actionListState.value as List<*>, actionsState.value as List<*>, emptyList<Any?>(), 2)
                     group.updateRememberedValue(mergedSlot)
                 }
                 val merged = mergedSlot as List<*>
@@ -1090,7 +1090,7 @@ abstract class CommonUtils() {
                     ),
                     group
                 )
-                val buttons = ComposeSupport.composableLambda(919336055, DismissButton(6, onDismiss), group)
+                val buttons = ComposeSupport.composableLambda(919336055, DialogAction(6, onDismiss), group)
                 // The dialog fills 85% or 92% of the width but never more than 850 dp.
                 val widthFraction = if (wide) 0.85f else 0.92f
                 Dialogs.alertDialog(
@@ -1120,10 +1120,10 @@ abstract class CommonUtils() {
                     val onClose = closeSlot as Action0
                     var pickSlot = group.rememberedValue()
                     if (pickSlot === empty) {
-                        pickSlot = IconSelection(4, iconState, pickerState)
+                        pickSlot = FormStateUpdater(9, iconState, pickerState)
                         group.updateRememberedValue(pickSlot)
                     }
-                    IconSupport.iconPickerDialog(54, group, onClose, pickSlot as Action1)
+                    IconPickerUi.IconPickerDialog(54, group, onClose, pickSlot as Function1<Any?, Any?>)
                     group.endGroup(false)
                 } else {
                     group.startReplaceGroup(2068203755)
@@ -1141,10 +1141,10 @@ abstract class CommonUtils() {
                     Dialogs.alertDialog(
                         closeSlot as Action0,
                         LocalizedStrings.text("common.dialog.title.warning"),
-                        ComposeSupport.composableLambda(-88026774, WarningContent(5, viewModel, warningState), group),
-                        ComposeSupport.composableLambda(-772257079, WarningConfirm(warningState, 25), group),
+                        ComposeSupport.composableLambda(-88026774, WarningTitleLambda(5, viewModel, warningState), group),
+                        ComposeSupport.composableLambda(-772257079, StateButton(warningState, 25), group),
                         null, null, null, null, 0.0f, 0.0f, false, false,
-                        ComposeSupport.composableLambda(206067779, WarningMessage(warningState, 28), group),
+                        ComposeSupport.composableLambda(206067779, AutomationSettingsLambda(warningState, 28), group),
                         group, 3462, 384, 4080
                     )
                     group.endGroup(false)
@@ -1232,7 +1232,7 @@ abstract class CommonUtils() {
                 )
             ) {
                 val strings = LocalizedStrings
-                MultiSelectDialog.sectionHeader(strings.text("automation.action.group.info"), IconSet.infoIcon(), group, 0, 4)
+                MultiSelectDialog.sectionHeader(strings.text("automation.action.group.info"), UiHelpers.getInfoIcon(), group, 0, 4)
                 val empty = EmptyModifier.INSTANCE
                 val rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0f)
                 val verticalCenter = Alignments.CENTER_VERTICALLY
@@ -1258,7 +1258,7 @@ abstract class CommonUtils() {
                 val iconModifier = ClipModifiers.clip(SizeModifiers.size(empty, 56.0f), CornerShapes.rounded(12.0f))
                 val iconShape = CornerShapes.rounded(12.0f)
                 val shifted9 = dirty shr 9
-                IconSupport.iconView(iconId, iconModifier, onIconClick, iconShape, group, 384, 0)
+                IconPickerUi.IconView(iconId, iconModifier, onIconClick, iconShape as ShapeAll, group, 384, 0)
                 val nameLabel = strings.text("automation.editor.name")
                 if (!(1.0f > 0.0)) {
                     Logger2.illegalArgument("invalid weight; must be greater than zero")
@@ -1301,9 +1301,9 @@ abstract class CommonUtils() {
                         strings.text("automation.execution.loop.desc")
                     )
                 )
-                val modeIcon = PathFactory.executionModeIcon()
+                val modeIcon = AutomationIcons.executionModeIcon()
                 val allowConditions = true
-                SectionSupport.optionSelector(
+                MultiSelectDialog.SingleSelect(
                     modeLabel, modeNames, modeDescriptions, mode, onModeChange, modeIcon, 0, group, shifted9 and 0xfc00
                 )
                 // The repeat field appears only for modes 0 and 3, the sequential and loop entries
@@ -1314,7 +1314,7 @@ abstract class CommonUtils() {
                     group.endGroup(false)
                 } else {
                     group.startReplaceGroup(-33748133)
-                    EditorWidgets.repeatCountField(
+                    ExpressionRowContent.IntervalField(
                         repeatCount, onRepeatCountChange, SizeModifiers.fillMaxWidth(empty, 1.0f), group,
                         ((dirty shr 24) and 0xe) or 0x1b0
                     )
@@ -1322,14 +1322,14 @@ abstract class CommonUtils() {
                 }
                 val shifted3 = dirty1 shl 3
                 // Mode 1 and mode 2 pass false here and every other mode passes true.
-                ConditionEditors.conditionEditor(
+                ConditionSections.ConditionGroupSection(
                     settings, conditions, onSettingsChange, if (mode == 1 || mode == 2) false else allowConditions,
                     false, false, false, null, group,
                     (dirty1 and 0xe) or ((dirty1 shr 3) and 0x70) or 0x180, 240
                 )
                 // The action editor gets the conditions, mode and settings as well, so it sees the
                 // same choices as the condition editor above.
-                EditorWidgets.actionsEditor(
+                ExpressionRowContent.ActionList(
                     actions, onActionsChange, catalog, conditions, mode, settings, viewModel, group,
                     ((dirty1 shr 9) and 0x3fe) or (shifted3 and 0x1c00) or (shifted6 and 0xe000) or
                         ((dirty1 shl 15) and 0x70000) or 0x200000 or (dirty1 and 0x380000)
@@ -1399,12 +1399,12 @@ abstract class CommonUtils() {
             val dirty = changed or (if (group.changed(selected)) 4 else 2) or (if (group.changed(category)) 256 else 128) or
                 (if (group.changedInstance(viewModel)) 16384 else 8192)
             if (group.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
-                EditorWidgets.itemsSelector(selected, onSelectedChange, group, dirty and 0x7e)
+                ExpressionRowContent.SectionChips(selected, onSelectedChange, group, dirty and 0x7e)
                 MultiSelectDialog.sectionHeader(
-                    LocalizedStrings.text("automation.action.group.category"), ObjectHelpers.categoryIcon(),
+                    LocalizedStrings.text("automation.action.group.category"), ComposeHelpers.getCategoryIcon(),
                     group, 0, 4
                 )
-                val categories = StateFactory.collectAsState(viewModel.categoryList, group).value as List<*>
+                val categories = StateFactory.collectAsState(viewModel.actionCategories, group).value as List<*>
                 // The create callback is rebuilt when viewModel changes, so it never targets a
                 // replaced view model.
                 val viewModelChanged = if ((0xe000 and dirty) == 16384 || group.changedInstance(viewModel)) 1 else 0
@@ -1413,7 +1413,7 @@ abstract class CommonUtils() {
                     onCreate = CategoryCreation(viewModel, 7)
                     group.updateRememberedValue(onCreate)
                 }
-                CategoryPicker.picker(
+                ComposableSingletons.SelectableList(
                     category, categories, onCategoryChange, onCreate as Action1, onAddCategory, false, null, false,
                     false, group, ((dirty shr 6) and 0xe) or 0x6180, 480
                 )

@@ -92,10 +92,11 @@ public final class ComposableBlock implements ws2 {
         // When U returns false, jj0.m is not called at all: X runs instead and the method still
         // returns l58.a.
         if (composerImpl.U(forceFlag, notSkipped)) {
+            // The button is the vehicle mode dialog's dismiss (onBack): it shows the close label.
             // The enabled flag is recomputed each time this line runs and is never kept between
             // runs. It is the only argument here that depends on the three states, and the menu
             // action is passed as is.
-            jj0.m(menu, null, !ToolboxDialogs.isOnState(state) && !ToolboxDialogs.isPendingFlag(bluetoothService) && !ToolboxDialogs.isEnabledFlag(rssiResult), null, null, null, zq8.A, composerImpl, 805306368, 506);
+            jj0.m(menu, null, !ToolboxDialogs.isOnState(state) && !ToolboxDialogs.isPendingFlag(bluetoothService) && !ToolboxDialogs.isEnabledFlag(rssiResult), null, null, null, new ComposableSwitchLambda(3), composerImpl, 805306368, 506);
         } else {
             composerImpl.X();
         }

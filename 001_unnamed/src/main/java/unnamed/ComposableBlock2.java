@@ -593,7 +593,7 @@ public final class ComposableBlock2 implements Function2 {
                 // a row with total and free space.
                 case 22: {
                     DeviceInfoState deviceInfo = (DeviceInfoState) first;
-                    StorageInfo storageInfo = (StorageInfo) second;
+                    DeviceStorage storageInfo = (DeviceStorage) second;
                     Composer composer = (Composer) input;
                     int intValue = (Integer) param;
                     boolean shouldRender = (intValue & 3) != 2;

@@ -24,6 +24,13 @@ public final class ComposableSingletons {
         return Unit.INSTANCE;
     };
 
+    /** The window widget's header button (ValueBinder: close every window, window_all 2): a lock icon (composer, changed). */
+    public static final Function2<Object, Object, Object> defaultContent = (composer, changed) -> {
+        androidx.compose.material3.Widgets.image((Composer) composer, StatusIcons.named("Filled.Lock"), null,
+                androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED);
+        return Unit.INSTANCE;
+    };
+
     /** The profile setup form's submit button label (composer, changed). */
     public static final Function2<Object, Object, Object> L = (composer, changed) -> {
         androidx.compose.material3.Widgets.text((Composer) composer, StringResources.INSTANCE.getString("profile.setup.submit"),

@@ -879,7 +879,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                     zx4 modifier = q27.n(wx4.a, 36.0F);
                     // Same call as case 5, except that the modifier is passed and the last two int
                     // arguments differ.
-                    ty.d(this.index, modifier, false, null, null, zq8.q, composer, 1572912, 60);
+                    ty.d(this.index, modifier, false, null, null, as4.moreIcon, composer, 1572912, 60);
                 } else {
                     // Taken when U returns false; nothing is emitted on this call.
                     composer.X();
@@ -897,7 +897,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                 // Uses the same low-two-bit test as case 0; every lu2 variant in this class checks
                 // it the same way.
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    jj0.m(this.index, null, false, null, null, null, zq8.o, composer, 805306368, 510);
+                    jj0.m(this.index, null, false, null, null, null, new ComposableSwitchLambda(0), composer, 805306368, 510);
                 } else {
                     composer.X();
                 }
@@ -923,13 +923,14 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                 }
                 return l58.a;
             }
-            // Cases 4, 5 and 21 take their content from wc0 fields; the rest read from other
-            // holders.
+            // The unbuilt text-button cases show this class's label cases in their order (1 -> 0,
+            // 4 -> 3, 6 to 8 -> 4 to 6, 12 -> 11, 15 -> 16, 16 -> 17, 21 -> 20, 23 to 26 -> 21 to
+            // 24, the rest -> 8) and the icon-button cases 0 and 5 a more and a close icon.
             case 4: {
                 lu2 composer = (lu2) obj;
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    jj0.m(this.index, null, false, null, null, null, wc0.d0, composer, 805306368, 510);
+                    jj0.m(this.index, null, false, null, null, null, new ComposableSwitchLambda(3), composer, 805306368, 510);
                 } else {
                     composer.X();
                 }
@@ -941,7 +942,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                 lu2 composer = (lu2) obj;
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    ty.d(this.index, null, false, null, null, wc0.e0, composer, 1572864, 62);
+                    ty.d(this.index, null, false, null, null, as4.closeIcon, composer, 1572864, 62);
                 } else {
                     composer.X();
                 }
@@ -951,7 +952,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                 lu2 composer = (lu2) obj;
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    jj0.m(this.index, null, false, null, null, null, pm1.t, composer, 805306368, 510);
+                    jj0.m(this.index, null, false, null, null, null, new ComposableSwitchLambda(4), composer, 805306368, 510);
                 } else {
                     composer.X();
                 }
@@ -961,7 +962,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                 lu2 composer = (lu2) obj;
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    jj0.m(this.index, null, false, null, null, null, iv3.U, composer, 805306368, 510);
+                    jj0.m(this.index, null, false, null, null, null, new ComposableSwitchLambda(5), composer, 805306368, 510);
                 } else {
                     composer.X();
                 }
@@ -971,7 +972,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                 lu2 composer = (lu2) obj;
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    jj0.m(this.index, null, false, null, null, null, iv3.W, composer, 805306368, 510);
+                    jj0.m(this.index, null, false, null, null, null, new ComposableSwitchLambda(6), composer, 805306368, 510);
                 } else {
                     composer.X();
                 }
@@ -1013,7 +1014,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                 lu2 composer = (lu2) obj;
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    jj0.m(this.index, null, false, null, null, null, q38.Z, composer, 805306368, 510);
+                    jj0.m(this.index, null, false, null, null, null, new ComposableSwitchLambda(11), composer, 805306368, 510);
                 } else {
                     composer.X();
                 }
@@ -1021,7 +1022,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
             }
             // Cases 13 to 16 are the widget editor's buttons, but only case 16 makes a different call.
             // 13 (its dismiss) shows the cancel label, label case 15, and 14 (its confirm) the apply
-            // label, label case 14; 15 and 16 still read vj.
+            // label, label case 14; 15 and 16 show labels 16 and 17.
             case 13: {
                 lu2 composer = (lu2) obj;
                 int changed = (Integer) obj2;
@@ -1046,7 +1047,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                 lu2 composer = (lu2) obj;
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    jj0.m(this.index, null, false, null, null, null, vj.s0, composer, 805306368, 510);
+                    jj0.m(this.index, null, false, null, null, null, new ComposableSwitchLambda(16), composer, 805306368, 510);
                 } else {
                     composer.X();
                 }
@@ -1069,7 +1070,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                     dj5 padding = new dj5(32.0F, 12.0F, 32.0F, 12.0F);
                     // Besides the callback, shape, colors and dj5, this passes content vj.p0 and
                     // the ints 817889280 and 358.
-                    jj0.c(this.index, null, false, shape, colors, null, null, padding, vj.p0, composer, 817889280, 358);
+                    jj0.c(this.index, null, false, shape, colors, null, null, padding, new ComposableSwitchLambda(17), composer, 817889280, 358);
                 } else {
                     composer.X();
                 }
@@ -1118,7 +1119,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                 lu2 composer = (lu2) obj;
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    jj0.m(this.index, null, false, null, null, null, wc0.h0, composer, 805306368, 510);
+                    jj0.m(this.index, null, false, null, null, null, new ComposableSwitchLambda(20), composer, 805306368, 510);
                 } else {
                     composer.X();
                 }
@@ -1134,7 +1135,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                 lu2 composer = (lu2) obj;
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    jj0.m(this.index, null, false, null, null, null, hv3.E, composer, 805306368, 510);
+                    jj0.m(this.index, null, false, null, null, null, new ComposableSwitchLambda(21), composer, 805306368, 510);
                 } else {
                     composer.X();
                 }
@@ -1144,7 +1145,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                 lu2 composer = (lu2) obj;
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    jj0.m(this.index, null, false, null, null, null, hv3.G, composer, 805306368, 510);
+                    jj0.m(this.index, null, false, null, null, null, new ComposableSwitchLambda(22), composer, 805306368, 510);
                 } else {
                     composer.X();
                 }
@@ -1154,7 +1155,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                 lu2 composer = (lu2) obj;
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    jj0.m(this.index, null, false, null, null, null, hv3.H, composer, 805306368, 510);
+                    jj0.m(this.index, null, false, null, null, null, new ComposableSwitchLambda(23), composer, 805306368, 510);
                 } else {
                     composer.X();
                 }
@@ -1164,7 +1165,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                 lu2 composer = (lu2) obj;
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    jj0.m(this.index, null, false, null, null, null, iv3.Y, composer, 805306368, 510);
+                    jj0.m(this.index, null, false, null, null, null, new ComposableSwitchLambda(24), composer, 805306368, 510);
                 } else {
                     composer.X();
                 }
@@ -1187,12 +1188,12 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                 VideoRepairScreens.SystemBarDialog(this.index, composer, pq4.l0(1));
                 return l58.a;
             }
-            // Handles 29 and every unlisted value with the jj0.m template and content wd6.f0.
+            // Handles 29 and every unlisted value with the jj0.m template and the confirm label (label case 8).
             default: {
                 lu2 composer = (lu2) obj;
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    jj0.m(this.index, null, false, null, null, null, wd6.f0, composer, 805306368, 510);
+                    jj0.m(this.index, null, false, null, null, null, new ComposableSwitchLambda(8), composer, 805306368, 510);
                 } else {
                     composer.X();
                 }

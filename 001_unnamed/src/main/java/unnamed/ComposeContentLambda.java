@@ -363,17 +363,17 @@ public final class ComposeContentLambda implements Callback3
                     composer.updateRememberedValue(rememberedLoader);
                 }
                 ValueState result = StateLoaders.loadState(null, retryKey, (Callback2) rememberedLoader, composer, 6);
-                // A null ResultBox means no result yet, so only the full-width progress bar is
+                // A null Result means no result yet, so only the full-width progress bar is
                 // shown.
-                if ((ResultBox) result.getValue() == null) {
+                if ((kotlin.Result) result.getValue() == null) {
                     composer.startReplaceGroup(973354122);
                     ProgressIndicators.linear(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     composer.endGroup(false);
                 } else {
-                    ResultBox value = (ResultBox) result.getValue();
+                    kotlin.Result value = (kotlin.Result) result.getValue();
                     // A FailureResult payload shows an outlined retry button. Its callback is
                     // built once around the same retry counter that supplies the load key above.
-                    if (value != null && value.value instanceof FailureResult) {
+                    if (value != null && ResultBox.valueOf(value) instanceof FailureResult) {
                         composer.startReplaceGroup(973357391);
                         Object rememberedRetry = composer.rememberedValue();
                         if (rememberedRetry == empty) {
@@ -386,9 +386,9 @@ public final class ComposeContentLambda implements Callback3
                         // Success path: a non-failure payload is cast to List, so it must hold
                         // Number values or the cast inside the loop fails.
                         composer.startReplaceGroup(109413172);
-                        ResultBox current = (ResultBox) result.getValue();
+                        kotlin.Result current = (kotlin.Result) result.getValue();
                         if (current != null) {
-                            Object payload = current.value;
+                            Object payload = ResultBox.valueOf(current);
                             if (!(payload instanceof FailureResult)) {
                                 loaded = payload;
                             }

@@ -303,9 +303,9 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                     UiAndMathHelpers.ProcessIconPlaceholder(composer5, SizeModifiers.width(Modifier.INSTANCE, 8.0f));
                     // The divider box is 1 wide and 36 tall, filled with the theme's
                     // outlineVariant colour at 0.6 alpha.
-                    BoxHelper.box(Logger2.background(SizeModifiers.height(SizeModifiers.width(Modifier.INSTANCE, 1.0f), 36.0f), ColorUtils2.withAlpha(0.6f, ((ThemeColors2)composer5.consume(ThemeLocals.localColors)).outlineVariant), SpacingTokens.dividerShape), composer5, 0);
+                    BoxHelper.box(Logger2.background(SizeModifiers.height(SizeModifiers.width(Modifier.INSTANCE, 1.0f), 36.0f), ColorUtils2.withAlpha(0.6f, ((ThemeColors2)composer5.consume(ThemeLocals.localColors)).outlineVariant), Shapes.RECTANGLE), composer5, 0);
                     UiAndMathHelpers.ProcessIconPlaceholder(composer5, SizeModifiers.width(Modifier.INSTANCE, 8.0f));
-                    AlignmentFactory.iconButton(function4, SizeModifiers.size(Modifier.INSTANCE, 44.0f), false, null, null, Logger2.buttonContent, composer5, 1572912, 60);
+                    AlignmentFactory.iconButton(function4, SizeModifiers.size(Modifier.INSTANCE, 44.0f), false, null, null, as4.closeIcon, composer5, 1572912, 60);
                     composer5.end(true);
                 }
                 else {

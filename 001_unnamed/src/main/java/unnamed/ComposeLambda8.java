@@ -518,7 +518,7 @@ public final class ComposeLambda8 implements ws2 {
       case 20: {
          String title = (String)first;
          String subtitle = (String)second;
-         StorageInfo info = (StorageInfo)third;
+         LogEntry info = (LogEntry)third;
          p51 composer = (p51)arg1;
          int changed = ((Integer)arg2).intValue();
          boolean render = true;
@@ -763,7 +763,7 @@ public final class ComposeLambda8 implements ws2 {
 
             // The button gets the cached handler and the default padding; the remaining arguments
             // are fixed values.
-            AlignmentFactory.Button((Function0)action, null, false, null, null, AlignmentFactory.defaultPadding, session, 1572864, 62);
+            AlignmentFactory.Button((Function0)action, null, false, null, null, as4.editIcon, session, 1572864, 62);
          } else {
             session.skipToGroupEnd();
          }

@@ -536,9 +536,9 @@ public final class ComposeLambdaWrapper implements Function2 {
                         rememberedValue16 = refWrapper;
                     }
 
-                    // The button shows the static `widgetButtonContent`; the extra ints are flags
+                    // The button (the dialog's confirm: it closes the dialog and starts the toggle) shows the confirm label; the extra ints are flags
                     // passed through unchanged.
-                    IconUtils.textButton((Function0) rememberedValue16, null, false, null, null, null, Icons2.widgetButtonContent, inventory, 805306368, 510);
+                    IconUtils.textButton((Function0) rememberedValue16, null, false, null, null, null, ButtonLabels.confirmContent, inventory, 805306368, 510);
                 } else {
                     inventory.skipToGroupEnd();
                 }

@@ -701,7 +701,7 @@ public final class ComposeScreen implements TriFunction {
                   if (onPick == empty) {
                      // The pick action is bound to pickerState; the file text itself is updated
                      // through a separate callback bound to fileState.
-                     onPick = new PickerLambda(pickerState, 10);
+                     onPick = new StateSetterAction(pickerState, 4);
                      composer.updateRememberedValue(onPick);
                   }
 

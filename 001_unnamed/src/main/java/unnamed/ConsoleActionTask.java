@@ -57,7 +57,7 @@ public final class ConsoleActionTask implements Function0<Object> {
      * source in target, context in payload, scope in label, client in extra, result callback in
      * callback.
      */
-    public ConsoleActionTask(DataSource dataSource, Context context, CoroutineScope coroutineScope2, ApiClient apiClient, Function1 function1) {
+    public ConsoleActionTask(DataSource dataSource, Context context, CoroutineScope coroutineScope2, CaptchaApi apiClient, Function1 function1) {
         this.opType = 28;
         this.target = dataSource;
         this.payload = context;
@@ -453,13 +453,13 @@ public final class ConsoleActionTask implements Function0<Object> {
                 case 27:
                     // Forwards all five captures to InstrumentActions.launchRequest without
                     // further checks.
-                    InstrumentActions.launchRequest((ApiHolder) targetValue, (DataSource) payloadValue, (Function1) callbackValue, (Context) labelValue, (ApiClient) extraValue);
+                    InstrumentActions.launchRequest((VehicleProfile) targetValue, (DataSource) payloadValue, (Function1) callbackValue, (Context) labelValue, (CaptchaApi) extraValue);
                     return unit;
                 case 28: {
                     DataSource dataSource = (DataSource) targetValue;
                     Context context = (Context) payloadValue;
                     CoroutineScope coroutineScope2 = (CoroutineScope) labelValue;
-                    ApiClient apiClient = (ApiClient) extraValue;
+                    CaptchaApi apiClient = (CaptchaApi) extraValue;
                     Function1 onResult = (Function1) callbackValue;
                     // While the data source is busy, no request is launched. A short toast shows
                     // instead, using its status message or the localized busy text when that
@@ -605,7 +605,7 @@ public final class ConsoleActionTask implements Function0<Object> {
         this.label = str;
     }
 
-    public ConsoleActionTask(ApiHolder apiHolder, DataSource dataSource, Function1 function1, Context context, ApiClient apiClient) {
+    public ConsoleActionTask(VehicleProfile apiHolder, DataSource dataSource, Function1 function1, Context context, CaptchaApi apiClient) {
         this.opType = 27;
         this.target = apiHolder;
         this.payload = dataSource;

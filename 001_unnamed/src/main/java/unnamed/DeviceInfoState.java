@@ -34,6 +34,24 @@ public final class DeviceInfoState {
         return systemStatus;
     }
 
+    /** Who the device is, as the device information card's model row shows it (Build.MODEL). */
+    public Identity deviceIdentity() {
+        return new Identity(android.os.Build.MODEL);
+    }
+
+    /** The device's identity: its model name. */
+    public static final class Identity {
+        private final String model;
+
+        public Identity(String model) {
+            this.model = model;
+        }
+
+        public String model() {
+            return model;
+        }
+    }
+
     /** The processor section; a core count of zero or less is not known. */
     public static final class Processor {
         private final String architecture;

@@ -1,6 +1,7 @@
 /*
  * The dismiss button of the sentry settings' dialogs: a button that runs onDismiss, labelled
- * "close" (kind 7, the sensor test) or "cancel" (kind 8, the time range editor).
+ * "close" (kind 7, the sensor test) or "cancel" (kind 8, the time range editor; kind 27, the
+ * colour picker dialog).
  */
 package unnamed;
 

@@ -84,7 +84,7 @@ public final class DispatchingLambda implements ws2 {
                 }
                 return l58.a;
             case 8:
-                ChatMessage chatMessage = (ChatMessage) this.$captured;
+                SmartCarMessage chatMessage = (SmartCarMessage) this.$captured;
                 ((Integer) obj2).intValue();
                 UiUtils.MessageRow(chatMessage, (p51) obj, pq4.l0(1));
                 return l58.a;

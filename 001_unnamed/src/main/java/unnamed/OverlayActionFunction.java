@@ -54,9 +54,9 @@ public final class OverlayActionFunction implements is2 {
                 String text = (String) o;
                 // The editor is closed before the new text is stored. updateEntry then reads
                 // inputText, so it has to run after setValue to see the new text.
-                HardwareKeyScreens.closeEditor(scope, controller, editorState);
+                HardwareKeyControlScreen.closeEditor(scope, controller, editorState);
                 inputText.setValue(text);
-                HardwareKeyScreens.updateEntry(entries, inputText, keyState, valueState, errorState);
+                HardwareKeyControlScreen.updateEntry(entries, inputText, keyState, valueState, errorState);
                 return result;
             }
             case 2: {

@@ -655,11 +655,11 @@ public abstract class ProfileCodec {
             ti7.r(composerImpl, setModifier, tabsMaterialized);
             dl5 selectedTab = (dl5) state;
             int selectedIndex = selectedTab.g();
-            // The click handler w7 is created only when R() returns the o51.a marker. It holds
+            // The click handler IntStateSetter is created only when R() returns the o51.a marker. It holds
             // state and no parameters, so it never needs rebuilding.
             Object onTabClick = composerImpl.R();
             if (onTabClick == empty) {
-                onTabClick = new w7(state, 2);
+                onTabClick = new IntStateSetter(state, 2);
                 composerImpl.n0(onTabClick);
             }
             s84.a(tabs, selectedIndex, (Function1) onTabClick, q27.f(base, 1.0F), false, false, null, 0L, 0L, 0L, 0L,
@@ -2485,7 +2485,7 @@ public abstract class ProfileCodec {
         // moved to the placeholder or placed after the insertion. The template "#[]" is treated
         // specially: outside any "#[...]" group it is inserted with the caret between its
         // brackets. Other templates mark the placeholder with the character '0'. When no
-        // placeholder is found, h80.h handles the insert.
+        // placeholder is found, TextValueEdits.insertText handles the insert.
         String replacement = template;
         long selection = value.b;
         int selectionStart = fq7.f(selection);
@@ -2588,10 +2588,10 @@ public abstract class ProfileCodec {
         } else {
             placeholder = pd7.t0(replacement, '0', 0, 6);
         }
-        // A negative position from pd7.t0 means no '0' was found, and h80.h then handles the
+        // A negative position from pd7.t0 means no '0' was found, and TextValueEdits.insertText then handles the
         // insertion.
         if (placeholder < 0) {
-            return h80.h(value, template);
+            return TextValueEdits.insertText(value, template);
         }
         // For other templates the placeholder is the single '0' character, which the selected text
         // replaces. "#[]" has a zero-length placeholder.
@@ -3275,11 +3275,11 @@ public abstract class ProfileCodec {
     }
 
     /**
-     * Rejects an m24 that is not also an o24, then casts. A ClassCastException from the cast
+     * Rejects an m24 that is not also a KMutableMap, then casts. A ClassCastException from the cast
      * passes through iv3.H with this class's name before it is rethrown.
      */
     public static Map asMutableMap(Object value) {
-        if (value instanceof m24 && !(value instanceof o24)) {
+        if (value instanceof m24 && !(value instanceof kotlin.jvm.internal.markers.KMutableMap)) {
             throwClassCast(value, "kotlin.collections.MutableMap");
             // throwClassCast always throws, so this statement only marks the branch as ending.
             throw null;
@@ -3293,10 +3293,10 @@ public abstract class ProfileCodec {
     }
 
     /**
-     * The same checks as asMutableMap, using y24 as the accepted subtype.
+     * The same checks as asMutableMap, using KMutableSet as the accepted subtype.
      */
     public static Set asMutableSet(Object value) {
-        if (value instanceof m24 && !(value instanceof y24)) {
+        if (value instanceof m24 && !(value instanceof kotlin.jvm.internal.markers.KMutableSet)) {
             throwClassCast(value, "kotlin.collections.MutableSet");
             throw null;
         }

@@ -82,9 +82,9 @@ public final class QualitySettingsContent implements ys2 {
         int i = (Integer) p2;
         boolean z2 = (i & 17) != 16;
         if (composer.U(i & 1, z2)) {
-            // The holder for the FlowRowLayout node is built from this ModifierImpl and y52.n0,
+            // The holder for the FlowRowLayout node is built from this 12-spaced arrangement and y52.n0,
             // then written into the node below.
-            ModifierImpl modifierImpl = new ModifierImpl(12.0F, true, new IndexedLambda(21));
+            SpacedArrangement modifierImpl = new SpacedArrangement(12.0F, true, new wu(21));
             ComposeNodeHolder rememberRowMeasurePolicy = FlowRowLayout.rememberNodeHolder(modifierImpl, y52.n0, composer, 6);
             int idHash = Long.hashCode(composer.T);
             gn5 localMap = composer.m();

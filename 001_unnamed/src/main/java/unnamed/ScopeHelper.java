@@ -13,6 +13,13 @@ public class ScopeHelper extends CloseableStore {
     /** The back icon, built on first use by SlotContentLambda and kept here. */
     public static ImageVector backIcon;
 
+    /** The text of the profile switch list's "no profile" option (ComposableSwitchLambda). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> noneOptionContent = (composer, changed) -> {
+        androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) composer, StringResources.INSTANCE.getString("common.none"),
+                androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+        return kotlin.Unit.INSTANCE;
+    };
+
     private static final String SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
 
     public static CoroutineContextHolder viewModelScope(CloseableStore model) {

@@ -148,7 +148,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                         // or the slot is empty, so an unchanged action keeps the same Function0
                         // across passes.
                         if (actionChanged || dismiss == empty) {
-                            dismiss = new DialogCallbackLambda(20, action);
+                            dismiss = new ActionDispatcher4(20, action);
                             composer.updateRememberedValue(dismiss);
                         }
                         // The dialog receives the dismiss callback, a localized title, and three
@@ -270,7 +270,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                         boolean colorCallbackChanged = composer.changedInstance(onColor);
                         Object rememberedReset = composer.rememberedValue();
                         if (colorCallbackChanged || rememberedReset == empty) {
-                            rememberedReset = new PickerCallbackLambda(4, onColor);
+                            rememberedReset = new ActionDispatcher4(27, onColor);
                             composer.updateRememberedValue(rememberedReset);
                         }
                         Function0 onReset = (Function0) rememberedReset;

@@ -109,7 +109,7 @@ public final class SentrySettingsContent2 implements ThreeArgFunction {
             List list = this.profiles;
             // The initial capacity comes from sizeOr with 10 as its second argument. An empty
             // profile list gives an empty items list and an empty dropdown.
-            ArrayList items = new ArrayList(CollectionsKt.sizeOr(list, 10));
+            ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 items.add(((SettingsManager.SentryProfile) iterator.next()).getName());

@@ -239,25 +239,25 @@ public abstract class ServiceOverlayComponentsKt {
             // auto-height scheme gets 58.
             UiModifier modifierHeight = SizeModifiers.height(SizeModifiers.fillWidth(ModifierCompanion.Companion, 1.0f), fCoerceInt);
             // A slot that still holds the Empty marker means this is the first composition, so
-            // DefaultLambda(21) is created once and reused on every later pass. Slots are read in
+            // PreviewViewFactory(21) is created once and reused on every later pass. Slots are read in
             // call order, which makes the order of the two remembered blocks significant.
             Object objRememberedValue = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = ComposerCompanion.Empty;
             if (objRememberedValue == emptyMarker) {
-                objRememberedValue = new DefaultLambda(21);
+                objRememberedValue = new PreviewViewFactory(21);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             Function1 function13 = (Function1) objRememberedValue;
-            // SchemeLambda is rebuilt when any of these changed: the scheme (slot equal to 4, or
+            // PreviewViewUpdater is rebuilt when any of these changed: the scheme (slot equal to 4, or
             // bit 8 set and changedInstance reports a change), function12 (896 slot equal to 256),
             // or function1 (112 slot equal to 32).
             boolean zChangedInstance2 = ((i2 & 14) == 4 || ((i2 & 8) != 0 && composerImpl.changedInstance(serviceOverlayScheme))) | ((i2 & 896) == 256) | ((i2 & 112) == 32);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (zChangedInstance2 || objRememberedValue2 == emptyMarker) {
-                objRememberedValue2 = new SchemeLambda(serviceOverlayScheme, function12, function1, 0);
+                objRememberedValue2 = new PreviewViewUpdater(serviceOverlayScheme, function12, function1, 0);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            // The flag value 6 describes the first argument, which is the remembered DefaultLambda
+            // The flag value 6 describes the first argument, which is the remembered PreviewViewFactory
             // created once above.
             wd6.b(function13, modifierHeight, (Function1) objRememberedValue2, composerImpl, 6, 0);
         } else {
@@ -539,7 +539,7 @@ public abstract class ServiceOverlayComponentsKt {
                 other.getBackgroundColor(), other.getForegroundColor(), 
                 other.getAccentColor(), other.getCornerRadius(), 
                 other.getBorderColor(), other.getTextColor(), 
-                other.getIconColor(), 0, 
+                other.getNightPalette(), 0, 
                 false, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 
                 0, 0, 0, 0, 0, null, 
                 toLayoutProfile(other), 
@@ -1425,7 +1425,7 @@ public abstract class ServiceOverlayComponentsKt {
             if (surfaceChanged || selectionValue == empty) {
                 // When `oz0.o2` yields null, or the first item has no id, the selection starts as
                 // the empty string rather than null.
-                OverlaySchemeItem first = (OverlaySchemeItem) oz0.o2(schemes);
+                ServiceOverlayScheme first = (ServiceOverlayScheme) oz0.o2(schemes);
                 String firstId;
                 if (first != null) {
                     firstId = first.getId();
@@ -1627,8 +1627,8 @@ public abstract class ServiceOverlayComponentsKt {
             Object labelValue = composerImpl.R();
             if (labelInvalid || labelValue == empty) {
                 // The label is re-resolved whenever the target id or the items list changes. The
-                // placeholder text is passed in for `resolveLabel` to use.
-                labelValue = BindingLabels.resolveLabel(binding.getTargetId(),
+                // placeholder text is passed in for `resolveDisplayName` to use.
+                labelValue = ConsoleBindingUtilsKt.resolveDisplayName(binding.getTargetId(),
                         StringResources.INSTANCE.text("console.binding.target.select.placeholder"), null, items);
                 composerImpl.n0(labelValue);
             }
@@ -3449,7 +3449,7 @@ public abstract class ServiceOverlayComponentsKt {
         if (endRestartGroup != null) {
             // The lambda holds the same arguments and the original `changed` mask, not `dirty`, so
             // a repeated call starts from the caller's own slot values.
-            endRestartGroup.d = new ItemListLambda(component, surface, mediaPrefix, navigationPrefix, category, onDismiss, onSave, changed);
+            endRestartGroup.d = new EditComponentDialogRestart(component, surface, mediaPrefix, navigationPrefix, category, onDismiss, onSave, changed);
         }
     }
 

@@ -169,10 +169,10 @@ public final class ServiceOverlayContent implements Function2 {
                         change.a();
                         long prevCenter = relativeBallCenter.element;
                         long packedDelta = delta.a;
-                        // Combines the stored offset with the delta, scaled through Pan.fitScale
+                        // Combines the stored offset with the delta, scaled through PipAutomationUiKt.fitScale
                         // using the width and height limits and scaleState. The result is written
                         // back, so each event builds on the total so far.
-                        long center = hd5.f(prevCenter, hd5.b(Pan.fitScale(firstNumber, secondNumber, scaleState), packedDelta));
+                        long center = hd5.f(prevCenter, hd5.b(PipAutomationUiKt.fitScale(firstNumber, secondNumber, scaleState), packedDelta));
                         relativeBallCenter.element = center;
                         boolean resize = isFullOverlayMode.element;
                         Object current = ballBoundsRect.element;

@@ -90,7 +90,7 @@ public final class SettingsPushTask implements Function0<Object> {
                         // The input state goes in the sixteenth argument position, right after
                         // dispatcherHolderTwo. Each case inserts its input at a different position
                         // and shifts the other fields around it, so keep this order when editing.
-                        SettingsHelper.applySettings(this.repository, this.context, this.settingsStore, this.stateValueTwo, this.flowHolder, this.lifecycleSource, this.sessionState, this.sessionFlow, this.keyState, this.keyFlow, this.scopeState, this.scopeFlow, this.extraState, this.dispatcherHolder, this.dispatcherHolderTwo, delayInput, this.extraFlow, jsonPayload, false);
+                        SettingsHelper.applySettings(this.repository, this.context, this.settingsStore, (androidx.compose.runtime.MutableState) this.stateValueTwo, (androidx.compose.runtime.MutableIntState) this.flowHolder, this.lifecycleSource, (androidx.compose.runtime.MutableState) this.sessionState, (androidx.compose.runtime.MutableIntState) this.sessionFlow, (androidx.compose.runtime.MutableState) this.keyState, (androidx.compose.runtime.MutableState) this.keyFlow, (androidx.compose.runtime.MutableState) this.scopeState, (androidx.compose.runtime.MutableState) this.scopeFlow, (androidx.compose.runtime.MutableState) this.extraState, (androidx.compose.runtime.MutableIntState) this.dispatcherHolder, (androidx.compose.runtime.MutableIntState) this.dispatcherHolderTwo, (androidx.compose.runtime.MutableState) delayInput, (androidx.compose.runtime.MutableState) this.extraFlow, jsonPayload, false);
                     }
                     return Unit.INSTANCE;
                 case 1:
@@ -105,7 +105,7 @@ public final class SettingsPushTask implements Function0<Object> {
                         JSONObject jsonPayload2 = json2;
                         // Here the input state takes the ninth position, right after sessionFlow,
                         // and extraState moves down to follow dispatcherHolderTwo.
-                        SettingsHelper.applySettings(this.repository, this.context, this.settingsStore, this.stateValueTwo, this.flowHolder, this.lifecycleSource, this.sessionState, this.sessionFlow, portInput, this.keyState, this.keyFlow, this.scopeState, this.scopeFlow, this.dispatcherHolder, this.dispatcherHolderTwo, this.extraState, this.extraFlow, jsonPayload2, false);
+                        SettingsHelper.applySettings(this.repository, this.context, this.settingsStore, (androidx.compose.runtime.MutableState) this.stateValueTwo, (androidx.compose.runtime.MutableIntState) this.flowHolder, this.lifecycleSource, (androidx.compose.runtime.MutableState) this.sessionState, (androidx.compose.runtime.MutableIntState) this.sessionFlow, (androidx.compose.runtime.MutableState) portInput, (androidx.compose.runtime.MutableState) this.keyState, (androidx.compose.runtime.MutableState) this.keyFlow, (androidx.compose.runtime.MutableState) this.scopeState, (androidx.compose.runtime.MutableState) this.scopeFlow, (androidx.compose.runtime.MutableIntState) this.dispatcherHolder, (androidx.compose.runtime.MutableIntState) this.dispatcherHolderTwo, (androidx.compose.runtime.MutableState) this.extraState, (androidx.compose.runtime.MutableState) this.extraFlow, jsonPayload2, false);
                     }
                     return Unit.INSTANCE;
                 case 2:
@@ -116,7 +116,7 @@ public final class SettingsPushTask implements Function0<Object> {
                     json3.put("webApiControlKey", (String) keyInput.getValue());
                     JSONObject jsonPayload3 = json3;
                     // The input state sits in the tenth position, between keyState and keyFlow.
-                    SettingsHelper.applySettings(this.repository, this.context, this.settingsStore, this.stateValueTwo, this.flowHolder, this.lifecycleSource, this.sessionState, this.sessionFlow, this.keyState, keyInput, this.keyFlow, this.scopeState, this.scopeFlow, this.dispatcherHolder, this.dispatcherHolderTwo, this.extraState, this.extraFlow, jsonPayload3, false);
+                    SettingsHelper.applySettings(this.repository, this.context, this.settingsStore, (androidx.compose.runtime.MutableState) this.stateValueTwo, (androidx.compose.runtime.MutableIntState) this.flowHolder, this.lifecycleSource, (androidx.compose.runtime.MutableState) this.sessionState, (androidx.compose.runtime.MutableIntState) this.sessionFlow, (androidx.compose.runtime.MutableState) this.keyState, (androidx.compose.runtime.MutableState) keyInput, (androidx.compose.runtime.MutableState) this.keyFlow, (androidx.compose.runtime.MutableState) this.scopeState, (androidx.compose.runtime.MutableState) this.scopeFlow, (androidx.compose.runtime.MutableIntState) this.dispatcherHolder, (androidx.compose.runtime.MutableIntState) this.dispatcherHolderTwo, (androidx.compose.runtime.MutableState) this.extraState, (androidx.compose.runtime.MutableState) this.extraFlow, jsonPayload3, false);
                     return Unit.INSTANCE;
                 default:
                     // Any index other than 0, 1 or 2 behaves exactly like case 0, including the
@@ -128,7 +128,7 @@ public final class SettingsPushTask implements Function0<Object> {
                         JSONObject json4 = new JSONObject();
                         json4.put("hardwareKeyMultiClickDelayMs", intValue3);
                         JSONObject jsonPayload4 = json4;
-                        SettingsHelper.applySettings(this.repository, this.context, this.settingsStore, this.stateValueTwo, this.flowHolder, this.lifecycleSource, this.sessionState, this.sessionFlow, this.keyState, this.keyFlow, this.scopeState, this.scopeFlow, this.extraState, this.dispatcherHolder, this.dispatcherHolderTwo, defaultDelayInput, this.extraFlow, jsonPayload4, false);
+                        SettingsHelper.applySettings(this.repository, this.context, this.settingsStore, (androidx.compose.runtime.MutableState) this.stateValueTwo, (androidx.compose.runtime.MutableIntState) this.flowHolder, this.lifecycleSource, (androidx.compose.runtime.MutableState) this.sessionState, (androidx.compose.runtime.MutableIntState) this.sessionFlow, (androidx.compose.runtime.MutableState) this.keyState, (androidx.compose.runtime.MutableState) this.keyFlow, (androidx.compose.runtime.MutableState) this.scopeState, (androidx.compose.runtime.MutableState) this.scopeFlow, (androidx.compose.runtime.MutableState) this.extraState, (androidx.compose.runtime.MutableIntState) this.dispatcherHolder, (androidx.compose.runtime.MutableIntState) this.dispatcherHolderTwo, (androidx.compose.runtime.MutableState) defaultDelayInput, (androidx.compose.runtime.MutableState) this.extraFlow, jsonPayload4, false);
                     }
                     return Unit.INSTANCE;
             }

@@ -279,9 +279,9 @@ public final class SwitchContentLambda implements ObjectBiFunction {
                 UiComposerImpl composer = (UiComposerImpl) composerArg;
                 if (composer.shouldExecute(forceFlag, changedFlag)) {
                     // The text style is resolved from the primary theme token, with zero and null
-                    // placeholders for the other arguments. The content field is passed to Text
+                    // placeholders for the other arguments. The content field is passed to ProvideTextStyle
                     // instead of being run as a child node.
-                    TextMetrics.Text(ComponentTextStyle.resolve(AppThemeTokens.getToken(TokenKeys.primaryToken, composer), 0L, 0L, null, null, 0L, 0L, null, 16744447), this.content, composer, 0);
+                    TextKt.ProvideTextStyle(ComponentTextStyle.resolve(AppThemeTokens.getToken(TokenKeys.primaryToken, composer), 0L, 0L, null, null, 0L, 0L, null, 16744447), this.content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -159,7 +159,7 @@ public final class SwitchMapper implements Function1<Object, Object> {
                 }
                 return null;
             case 21:
-                Callback callback = ((CallbackHolder) obj).callback;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) ((CallbackHolder) obj).callback;
                 // A missing callback is skipped rather than treated as an error.
                 if (callback != null) {
                     callback.invoke();

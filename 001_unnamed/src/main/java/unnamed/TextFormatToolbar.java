@@ -97,8 +97,9 @@ public abstract class TextFormatToolbar {
             }
 
             // This button's content comes from rj0.Z wrapping t25(style, 0), so it follows style.
-            // Confirm and close pass the fixed TextToolbarIcons.I and TextToolbarIcons.J instead. The flag word 1572912 is
-            // 0x180030, the same value ContentIcon and TintedIcon OR into their calls to ty.d.
+            // Confirm and close pass the fixed TextToolbarIcons.I and TextToolbarIcons.J instead. The
+            // flag word 1572912 is 0x180030, the same value ContentIcon and TintedIcon OR into their
+            // calls to ty.d.
             ty.d(
                     (Function0) obj,
                     q27.n(companion, 42f),
@@ -356,8 +357,8 @@ public abstract class TextFormatToolbar {
 
     /**
      * Keeps the currently selected ColorSlot in an i55 holder and passes it to the content of
-     * jj0.b. While that holder is non-null, it also shows ColorPickerKt.ColorPickerDialog, starting from that slot's color
-     * in style.
+     * jj0.b. While that holder is non-null, it also shows ColorPickerKt.ColorPickerDialog, starting
+     * from that slot's color in style.
      */
     public static final void AlignmentSelector(OverlayStyle style, OverlayController controller, int key, p51 composerParam, int changed) {
         lu2 composer = (lu2) composerParam;
@@ -385,8 +386,8 @@ public abstract class TextFormatToolbar {
                     6
             );
 
-            // A null value skips the ColorPickerDialog call. The two branches open with different keys,
-            // 1001749077 and 1001749078, and each closes with q(false).
+            // A null value skips the ColorPickerDialog call. The two branches open with different
+            // keys, 1001749077 and 1001749078, and each closes with q(false).
             ColorSlot expanded = (ColorSlot) selectedSlot.getValue();
             if (expanded == null) {
                 composer.d0(1001749077);
@@ -870,7 +871,7 @@ public abstract class TextFormatToolbar {
 
         y46 scope = composer.u();
         if (scope != null) {
-            scope.d = new gh(content, changed, 5);
+            scope.d = new LabelRowRestart(content, changed, 5);
         }
     }
 

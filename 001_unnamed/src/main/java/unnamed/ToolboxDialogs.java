@@ -166,7 +166,7 @@ public abstract class ToolboxDialogs {
             // themselves kept, so reusing the first instance never leaves a stale reference.
             Object onAudioSelectedSlot = $composer2.R();
             if (onAudioSelectedSlot == empty) {
-               onAudioSelectedSlot = new PathSelectedLambda(7, warningLamp$delegate, audioPickerVisible$delegate);
+               onAudioSelectedSlot = new FormStateUpdater(1, warningLamp$delegate, audioPickerVisible$delegate);
                $composer2.n0(onAudioSelectedSlot);
             }
 

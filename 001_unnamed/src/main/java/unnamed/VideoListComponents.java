@@ -120,7 +120,7 @@ public abstract class VideoListComponents {
 
             // Get viewModel
             ExportViewModelFactory viewModelFactory = new ExportViewModelFactory(database, useCase);
-            ModelStoreOwner viewModelStoreOwner = ViewModelStoreOwners.current(composer2);
+            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.a(composer2);
             // Without a store owner the screen logs the message and returns before drawing
             // anything or building any later state.
             if (viewModelStoreOwner == null) {
@@ -135,7 +135,7 @@ public abstract class VideoListComponents {
                     : NullResultHandler.INSTANCE;
 
             MediaGalleryViewModel viewModel = (MediaGalleryViewModel) ViewModelHelpers.viewModel(
-                    KClassFactory.INSTANCE.kotlinClass(MediaGalleryViewModel.class),
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MediaGalleryViewModel.class),
                     viewModelStoreOwner,
                     viewModelFactory,
                     defaultViewModelCreationExtras,
@@ -818,9 +818,9 @@ public abstract class VideoListComponents {
                     | composer2.changedInstance(animationScope);
             Object rememberedTabSelect = composer2.rememberedValue();
             if (tabSelectChanged || rememberedTabSelect == empty) {
-                // Tab clicks go through TabSelectLambda with the pager state, the view model and
+                // Tab clicks go through VideoTabSelectLambda with the pager state, the view model and
                 // the remembered scope.
-                rememberedTabSelect = new TabSelectLambda(selectedTabState, viewModel, animationScope, 17);
+                rememberedTabSelect = new VideoTabSelectLambda(selectedTabState, viewModel, animationScope, 17);
                 composer2.updateRememberedValue(rememberedTabSelect);
             }
             Function1 onTabSelected = (Function1) rememberedTabSelect;
@@ -1079,7 +1079,7 @@ public abstract class VideoListComponents {
      * Draws a full-size bordered backdrop that calls onClick when tapped and centres a rounded
      * card whose width is at most f, 460 by default, with content drawn inside the card.
      */
-    public static final void SurfaceCard(final Function0 onClick, float f, final ComposableSlot content, UiComposer composer, final int y, final int z) {
+    public static final void SurfaceCard(final Function0 onClick, float f, final kotlin.jvm.functions.Function3 content, UiComposer composer, final int y, final int z) {
         int flags;
 
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -1378,7 +1378,7 @@ public abstract class VideoListComponents {
 
             // The 390 and z 2 pair again gives the default 460 width and skips SurfaceCard's own
             // checks.
-            SurfaceCard((Function0) rememberedValue, 0.0f, ComposableLambdas.rememberLambda(-1391075409, new ProgressLambda(selectedTab, f, completed, total, selectionState, stopping, onTabSelected), composerImpl), composerImpl, 390, 2);
+            SurfaceCard((Function0) rememberedValue, 0.0f, ComposableLambdas.rememberLambda(-1391075409, new ExportProgressLambda(selectedTab, f, completed, total, selectionState, stopping, onTabSelected), composerImpl), composerImpl, 390, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,8 +1,9 @@
 /*
  * A no-argument action over two captured values, by kind. Kind 8: the instrument property editor's
  * jump button (InstrumentPropertyEditorKt) for a property whose colour follows another element's:
- * opens that element's property in the editor. Kinds that no built screen makes are not written
- * yet.
+ * opens that element's property in the editor. Kind 13: the lyric overlay text toolbar's alignment
+ * button (TextFormatToolbar.AlignmentIcon) cycles the alignment through its OverlayController.
+ * Kinds that no built screen makes are not written yet.
  */
 package unnamed;
 
@@ -25,6 +26,10 @@ public final class q43 implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 13) {
+            ((OverlayController) first).onCycleAlignment();
+            return Unit.INSTANCE;
+        }
         if (kind != 8) {
             throw new UnsupportedOperationException("q43 kind " + kind);
         }

@@ -26,7 +26,9 @@ public final class x25 implements Function1<Object, Object> {
         if (kind != 0) {
             throw new UnsupportedOperationException("x25 kind " + kind);
         }
-        controller.onColorPicked(slot, ColorOps.toArgb(((ColorUtils2) picked).value));
+        // The picker hands the colour boxed (ColorUtils2), or as its packed long.
+        long color = picked instanceof ColorUtils2 ? ((ColorUtils2) picked).value : ((Number) picked).longValue();
+        controller.onColorPicked(slot, ColorOps.toArgb(color));
         openSlot.setValue(null);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,10 @@ public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
         return androidx.compose.ui.layout.ViewPolicy.box(alignment, propagateMin);
     }
 
+    static androidx.compose.ui.layout.ViewPolicy measurePolicy(Object alignment, boolean propagateMin) {
+        return androidx.compose.ui.layout.ViewPolicy.box(alignment, propagateMin);
+    }
+
     static androidx.compose.ui.layout.ViewPolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMin) {
         return androidx.compose.ui.layout.ViewPolicy.box(alignment, propagateMin);
     }

@@ -17,4 +17,19 @@ public final class u94 {
 
     /** The provider component card's icon (Filled.Source), built and cached by its first user. */
     public static y53 d;
+
+    /**
+     * A stored package list (comma separated, as the app stores package lists; semicolons, new
+     * lines and spaces also separate) as the set of its package names, in order, without blanks or
+     * repeats: what ToolboxDialogs hands its package picker.
+     */
+    public static java.util.Set g0(String packages) {
+        java.util.Set names = new java.util.LinkedHashSet();
+        if (packages == null) return names;
+        for (String part : packages.split("[,;\\n ]")) {
+            String name = part.trim();
+            if (!name.isEmpty()) names.add(name);
+        }
+        return names;
+    }
 }

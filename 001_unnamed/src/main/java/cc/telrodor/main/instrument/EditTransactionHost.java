@@ -384,6 +384,85 @@ public class EditTransactionHost {
         setFilePath(key, path);
     }
 
+    /**
+     * Copies a local image file into the theme's image folder and uses it as the key's value, for
+     * night when mode is 2, else for day. False when nothing could be imported.
+     */
+    public boolean importImage(String key, String path, int mode) {
+        if (key == null || path == null || !editable()) return false;
+        File source = new File(path);
+        String stored = path;
+        if (entry.basePath != null && !entry.basePath.isEmpty()) {
+            File target = new File(new File(entry.basePath, "Resource Files/Images"), source.getName());
+            try {
+                target.getParentFile().mkdirs();
+                Files.copy(source.toPath(), target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            } catch (IOException | RuntimeException e) {
+                editorState.errorText = String.valueOf(e.getMessage());
+                publish();
+                return false;
+            }
+            stored = "/Resource Files/Images/" + source.getName();
+        }
+        final String value = stored;
+        change(() -> {
+            putQuietly(edits(mode != 2), key, value);
+            entry.resourcePaths.put(value);
+            entry.modifiedIds.add(key);
+        });
+        return true;
+    }
+
+    // ---- bindings of the selected property ----
+
+    private JSONObject bindings() {
+        JSONObject bindings = entry.config.optJSONObject("bindings");
+        if (bindings == null) {
+            bindings = new JSONObject();
+            putQuietly(entry.config, "bindings", bindings);
+        }
+        return bindings;
+    }
+
+    private String selectedKey() {
+        JSONObject property = entry.selectedProperty;
+        return property == null ? null : property.optString("key", null);
+    }
+
+    /** Binds the selected property to the value its override offers (the preview's binding). */
+    public void applyBinding() {
+        String key = selectedKey();
+        if (key == null || !editable() || entry.snapshot == null || entry.snapshot.propertyOverrides == null) return;
+        PreviewModel.PropertyOverride override = (PreviewModel.PropertyOverride) entry.snapshot.propertyOverrides.get(key);
+        if (override == null || override.binding == null) return;
+        change(() -> {
+            putQuietly(bindings(), key, override.binding);
+            entry.modifiedIds.add(key);
+        });
+    }
+
+    /** Removes the binding of the selected property, so it keeps its own value. */
+    public void detachBinding() {
+        String key = selectedKey();
+        if (key == null || !editable() || !bindings().has(key)) return;
+        change(() -> {
+            bindings().remove(key);
+            entry.modifiedIds.add(key);
+        });
+    }
+
+    /** Drops the day and night edits of a property that reports an edit error, so it goes back to the theme's value. */
+    public void repairProperty(JSONObject property) {
+        if (property == null || entry.readOnly || entry.busy) return;
+        String key = property.optString("key", null);
+        if (key == null) return;
+        change(() -> {
+            edits(true).remove(key);
+            edits(false).remove(key);
+            property.remove("edit_error");
+        });
+    }
+
     /** The key's value for day or night: the mode's own edit, else the day edit. */
     public Object dayNightValue(String key, boolean day) {
         if (!day && hasDayNightOverride(key, false)) return edits(false).opt(key);

@@ -10,12 +10,13 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableLambda7 implements Function2<Object, Object, Object> {
-    private final ComposableSlot content;
+    private final Function3 content;
     private final int kind;
 
-    public ComposableLambda7(ComposableSlot content, int kind) {
+    public ComposableLambda7(Function3 content, int kind) {
         this.content = content;
         this.kind = kind;
     }

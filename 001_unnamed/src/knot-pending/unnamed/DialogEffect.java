@@ -1,0 +1,135 @@
+/*
+ * The automation screen's dialog effect (AutomationScreensKt.AutomationScreen): each time one of
+ * the screen's dialog states changes, it hands the dialog that is open to the dialog host
+ * (LocalDialogHost, a Function1 that shows the content it is given and closes on null), or null
+ * when none is: the delete confirmation, the task editor, the condition editor, the category
+ * dialog, the log. Closing a dialog clears the state that opened it. The share, import, variable
+ * and action states are keys of the effect too, but no dialog in the tree takes them as they are
+ * (no action editor exists; share, import and variable editors need callbacks nothing names);
+ * firstLaunch is set false once the effect has run.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DialogEffect extends SuspendLambda implements ObjectBiFunction {
+    private final Function1 dialogHost;
+    private final MutableState2 deleteRequest;
+    private final MutableState2 shareState;
+    private final AutomationViewModel model;
+    private final MutableState2 taskEdit;
+    private final MutableState2 actionEdit;
+    private final MutableState2 conditionEdit;
+    private final MutableState2 importDialogOpen;
+    private final MutableState2 variableEdit;
+    private final MutableState2 logDialogOpen;
+    private final MutableState2 categoryDialogKind;
+    private final MutableState2 firstLaunch;
+
+    public DialogEffect(Function1 dialogHost, MutableState2 deleteRequest, MutableState2 shareState, AutomationViewModel model,
+            MutableState2 taskEdit, MutableState2 actionEdit, MutableState2 conditionEdit, MutableState2 importDialogOpen,
+            MutableState2 variableEdit, MutableState2 logDialogOpen, MutableState2 categoryDialogKind, MutableState2 firstLaunch,
+            Continuation continuation) {
+        super(2, continuation);
+        this.dialogHost = dialogHost;
+        this.deleteRequest = deleteRequest;
+        this.shareState = shareState;
+        this.model = model;
+        this.taskEdit = taskEdit;
+        this.actionEdit = actionEdit;
+        this.conditionEdit = conditionEdit;
+        this.importDialogOpen = importDialogOpen;
+        this.variableEdit = variableEdit;
+        this.logDialogOpen = logDialogOpen;
+        this.categoryDialogKind = categoryDialogKind;
+        this.firstLaunch = firstLaunch;
+    }
+
+    @Override
+    public Continuation create(Object obj, Continuation continuation) {
+        return new DialogEffect(this.dialogHost, this.deleteRequest, this.shareState, this.model, this.taskEdit, this.actionEdit,
+                this.conditionEdit, this.importDialogOpen, this.variableEdit, this.logDialogOpen, this.categoryDialogKind,
+                this.firstLaunch, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((DialogEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        ResultHelper.throwOnFailure(obj);
+        if (this.dialogHost != null) {
+            this.dialogHost.invoke(openDialog());
+        }
+        this.firstLaunch.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    /** The content of the first open dialog, or null when none is open. */
+    private Function2<Object, Object, Object> openDialog() {
+        AutomationDeleteRequest request = (AutomationDeleteRequest) this.deleteRequest.getValue();
+        if (request != null) {
+            Function0<Object> dismiss = () -> {
+                this.deleteRequest.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Function0<Object> confirm = () -> {
+                this.deleteRequest.setValue(null);
+                return request.onConfirm.invoke();
+            };
+            return (composer, changed) -> {
+                AutomationScreensKt.ConfirmDialog(request, dismiss, confirm, (UiComposer) composer, 0);
+                return Unit.INSTANCE;
+            };
+        }
+        TaskEditorState task = (TaskEditorState) this.taskEdit.getValue();
+        if (task != null) {
+            Function0<Object> close = () -> {
+                this.model.taskEdit.setValue(null);
+                return Unit.INSTANCE;
+            };
+            return (composer, changed) -> {
+                AutomationScreens.TaskEditorScreen(task, this.model, close, (UiComposer) composer, 0);
+                return Unit.INSTANCE;
+            };
+        }
+        SettingItem condition = (SettingItem) this.conditionEdit.getValue();
+        if (condition != null) {
+            Function0<Object> close = () -> {
+                this.model.conditionEdit.setValue(null);
+                return Unit.INSTANCE;
+            };
+            return (composer, changed) -> {
+                UiHelpers.conditionEditorDialog(condition, this.model, close, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            };
+        }
+        SettingKey kind = (SettingKey) this.categoryDialogKind.getValue();
+        if (kind != null) {
+            Function0<Object> close = () -> {
+                this.categoryDialogKind.setValue(null);
+                return Unit.INSTANCE;
+            };
+            return (composer, changed) -> {
+                AutomationScreensKt.CategoryDialog(kind, true, this.model, close, (UiComposer) composer, 0);
+                return Unit.INSTANCE;
+            };
+        }
+        if (Boolean.TRUE.equals(this.logDialogOpen.getValue())) {
+            return (composer, changed) -> {
+                AutomationScreensKt.LogSection(this.model, (UiComposer) composer, 0);
+                return Unit.INSTANCE;
+            };
+        }
+        return null;
+    }
+}

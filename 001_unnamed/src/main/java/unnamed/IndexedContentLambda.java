@@ -1,0 +1,28 @@
+/*
+ * The text of one option row of a numbered list, made from the option's number (kind 4: the
+ * profile switch list of ComposableSwitchLambda, one tab per stored profile id, shown as its id).
+ */
+package unnamed;
+
+import androidx.compose.material3.Widgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorOps;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IndexedContentLambda implements Function2<Object, Object, Object> {
+    private final int index;
+    private final int kind;
+
+    public IndexedContentLambda(int index, int kind, byte unused) {
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Widgets.text((Composer) composer, String.valueOf(this.index), Modifier.Companion, ColorOps.UNSPECIFIED, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * The app manager's details of one app, as ProfileCodec's screens read them: b() the app (zt7),
+ * c() whether it has a launch activity, d() its permissions (ru7, the permissions tab) and a() its
+ * components (du7, the components tab).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class yt7 {
+    public final zt7 app;
+    public final boolean launchable;
+    public final List permissions;
+    public final List components;
+
+    public yt7(zt7 app, boolean launchable, List permissions, List components) {
+        this.app = app;
+        this.launchable = launchable;
+        this.permissions = permissions;
+        this.components = components;
+    }
+
+    public final List a() {
+        return this.components;
+    }
+
+    public final zt7 b() {
+        return this.app;
+    }
+
+    public final boolean c() {
+        return this.launchable;
+    }
+
+    public final List d() {
+        return this.permissions;
+    }
+}
