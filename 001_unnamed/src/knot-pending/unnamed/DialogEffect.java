@@ -10,7 +10,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -109,7 +108,7 @@ public final class DialogEffect extends SuspendLambda implements ObjectBiFunctio
                 return Unit.INSTANCE;
             };
             return (composer, changed) -> {
-                UiHelpers.conditionEditorDialog(condition, this.model, close, (Composer) composer, 0);
+                UiHelpers.conditionEditorDialog(condition, this.model, close, (unnamed.Composer) composer, 0);
                 return Unit.INSTANCE;
             };
         }

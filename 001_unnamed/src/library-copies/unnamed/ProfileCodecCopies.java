@@ -3,7 +3,8 @@
  * ConstraintLayout solver's match-parent pinning (checkMatchParent), Compose text field's modifier
  * node (withTextFieldNode), Compose's rect translation between layout coordinates (translateRect),
  * Compose's BitmapPainter factory (bitmapPainter), a BouncyCastle binary-field repeated squaring
- * (squareTimes) and Compose animation's Float Animatable factory (animatableOf). Nothing in the app
+ * (squareTimes), Compose animation's Float Animatable factory (animatableOf) and Compose foundation's
+ * Modifier.hoverable (applyIf: a HoverableElement over the interaction source when enabled). Nothing in the app
  * (built, excluded or parked) calls any of them, and their missing library types kept ProfileCodec
  * from compiling. The class below only holds them as they stood in ProfileCodec.
  */
@@ -121,5 +122,13 @@ public abstract class ProfileCodec {
                 widget.V = minHeight;
             }
         }
+    }
+
+    /**
+     * Adds either a zo2 wrapping block or the base wx4.a to the chain, so a caller keeps one
+     * modifier expression whether or not condition holds.
+     */
+    public static final zx4 applyIf(zx4 modifier, boolean condition, i45 block) {
+        return modifier.d(condition ? new zo2(block) : wx4.a);
     }
 }

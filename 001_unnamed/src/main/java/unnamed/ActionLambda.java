@@ -568,7 +568,7 @@ public final class ActionLambda implements is2 {
                 case 14:
                     SurfaceView surfaceView = (SurfaceView) this.captured0;
                     pa7 visibleState = (MutableState2) capture2;
-                    SurfaceHolderCallback recorder = (SurfaceHolderCallback) this.captured3;
+                    CameraConfig recorder = (CameraConfig) this.captured3;
                     ComposeState previewSheetState = (ComposeState) capture4;
                     Context context2 = (Context) capture1;
                     ((DisposableEffectScope) arg).getClass();
@@ -576,7 +576,7 @@ public final class ActionLambda implements is2 {
                     // before returning.
                     if (!((Boolean) visibleState.getValue()).booleanValue()) {
                         surfaceView.setVisibility(8);
-                        StateUtils.stopRecorder(recorder, previewSheetState);
+                        SentrySettingsUiKt.stopRecorder(recorder, (DeviceClient) previewSheetState);
                         return new ResultWrapper(3);
                     }
                     surfaceView.setVisibility(0);
@@ -596,13 +596,13 @@ public final class ActionLambda implements is2 {
                 case 15:
                     Context context3 = (Context) this.captured0;
                     MutableState2 snapshotState = (MutableState2) capture2;
-                    SurfaceHolderCallback recorder2 = (SurfaceHolderCallback) this.captured3;
+                    CameraConfig recorder2 = (CameraConfig) this.captured3;
                     ComposeState snapshotSheetState = (ComposeState) capture4;
                     MutableState2 capturingState = (MutableState2) capture1;
                     File file2 = (File) arg;
                     file2.getClass();
                     snapshotState.setValue(file2);
-                    StateUtils.stopRecorder(recorder2, snapshotSheetState);
+                    SentrySettingsUiKt.stopRecorder(recorder2, (DeviceClient) snapshotSheetState);
                     capturingState.setValue(Boolean.FALSE);
                     IntHashing.showToast(StringResources.INSTANCE, "console.preview.snapshot.saved", context3, 0);
                     return unit;

@@ -704,7 +704,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                             dismiss = new DismissCallbackLambda(9, onDismiss);
                             composer.updateRememberedValue(dismiss);
                         }
-                        VariablePickers.variablePicker(title, variables, onClose, onDismiss, selectHandler, onPick, onRemove, (Function0) dismiss, composer, 0);
+                        AutomationDialogsKt.showExpressionList(title, variables, onClose, onDismiss, selectHandler, onPick, onRemove, (Function0) dismiss, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1001,7 +1001,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                             dismiss = new DismissCallbackLambda(2, onDismiss);
                             composer.updateRememberedValue(dismiss);
                         }
-                        VariablePickers.variablePicker(title, variables, closeHandler, onDismiss, firstHandler, secondHandler, thirdHandler, (Function0) dismiss, composer, 0);
+                        AutomationDialogsKt.showExpressionList(title, variables, closeHandler, onDismiss, firstHandler, secondHandler, thirdHandler, (Function0) dismiss, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -8,4 +8,6 @@
 package unnamed;
 
 public class ApiClient extends CaptchaApi {
+    /** The class's stability bits, which composables pass on as the changed bits of a client argument (0: unknown). */
+    public static final int n = 0;
 }

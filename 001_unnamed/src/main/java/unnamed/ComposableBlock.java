@@ -495,7 +495,7 @@ public final class ComposableBlock implements ws2 {
                 SlotLayouts.c(composableSlot, slotModifier, onDismiss, capabilities, composer, pq4.l0(3079));
                 return unit;
             }
-            // Kind 3 shows ApiClientPanel.a for the client. Its value callback is a
+            // Kind 3 shows the captcha dialog (UiUtils.CaptchaContent) for the client. Its value callback is a
             // ValueChangeHandler (variant 27) and its dismiss action is a DismissCallbackLambda (variant
             // 22).
             case 3: {
@@ -529,7 +529,7 @@ public final class ComposableBlock implements ws2 {
                     }
                     // The last argument is ApiClient.n rather than the incoming changed bits, so
                     // this call always receives the same constant.
-                    ApiClientPanel.a(apiClient, valueHandler, (Function0) dismiss, composerImpl, ApiClient.n);
+                    UiUtils.CaptchaContent(apiClient, valueHandler, (Function0) dismiss, composerImpl, ApiClient.n);
                 } else {
                     composerImpl.X();
                 }

@@ -12,10 +12,33 @@ import cc.telrodor.common.data.local.SettingsManager
 class ProfileAction private constructor(
     private val switchId: Int,
     private val profiles: List<SettingsManager.SentryProfile>,
-    private val onProfileSelected: UnaryFunction,
+    private val onProfileSelected: (Any?) -> Any?,
     private val onDone: Function0<Unit>,
     private val profile: SettingsManager.SentryProfile
 ) : Function0<Unit> {
+
+    // The same three orders for a plain Kotlin Function1, which is what the Java callers
+    // (ToolboxSettingsContent, SentryStateFunction) remember and pass.
+    constructor(
+        onProfileSelected: Function1<Any?, Any?>,
+        profile: SettingsManager.SentryProfile,
+        profiles: List<SettingsManager.SentryProfile>,
+        onDone: Function0<Unit>
+    ) : this(2, profiles, onProfileSelected, onDone, profile)
+
+    constructor(
+        profile: SettingsManager.SentryProfile,
+        profiles: List<SettingsManager.SentryProfile>,
+        onProfileSelected: Function1<Any?, Any?>,
+        onDone: Function0<Unit>
+    ) : this(0, profiles, onProfileSelected, onDone, profile)
+
+    constructor(
+        profiles: List<SettingsManager.SentryProfile>,
+        onProfileSelected: Function1<Any?, Any?>,
+        onDone: Function0<Unit>,
+        profile: SettingsManager.SentryProfile
+    ) : this(1, profiles, onProfileSelected, onDone, profile)
 
     /**
      * The order (callback, profile, list, done) selects switchId 2.
@@ -53,7 +76,7 @@ class ProfileAction private constructor(
                 // The new name is built from the current time in milliseconds and "profile_",
                 // which keeps it distinct from earlier copies.
                 val profileName =
-                    Utils.concat(System.currentTimeMillis(), "profile_")
+                    Utils.concatLongString(System.currentTimeMillis(), "profile_")
                 // The display name gets a space and a translated suffix, so the copy is shown as
                 // the original's name plus that suffix.
                 val profile1 = profile.copy(
@@ -62,7 +85,7 @@ class ProfileAction private constructor(
                         "settings.recording.screen.profile.copy.suffix"
                     )
                 )
-                if (SettingsManager.Settings.saveSentryProfiles(ListUtils.plusItem(profiles, profile1))) {
+                if (SettingsManager.Settings.saveSentryProfiles(ListUtils.appended(profiles, profile1))) {
                     onProfileSelected.invoke(profile1.name)
                     onDone.invoke()
                 }
@@ -73,7 +96,7 @@ class ProfileAction private constructor(
                 // Removes every profile whose name matches, not just the first.
                 val updated = profiles.filter { it.name != profile.name }
                 if (SettingsManager.Settings.saveSentryProfiles(updated)) {
-                    onProfileSelected.invoke(ListUtils.firstItem(updated).name)
+                    onProfileSelected.invoke(ListUtils.firstOf(updated).name)
                     onDone.invoke()
                 }
             }

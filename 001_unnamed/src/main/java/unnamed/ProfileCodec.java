@@ -343,14 +343,6 @@ public abstract class ProfileCodec {
     }
 
     /**
-     * Adds either a zo2 wrapping block or the base wx4.a to the chain, so a caller keeps one
-     * modifier expression whether or not condition holds.
-     */
-    public static final zx4 applyIf(zx4 modifier, boolean condition, i45 block) {
-        return modifier.d(condition ? new zo2(block) : wx4.a);
-    }
-
-    /**
      * Dispatches on magic. The X0 path reads a one-byte-width version and the Y0 path a
      * two-byte-width version. Both then read two sizes, pass them to el0.E, and parse the returned
      * bytes as metadata that updates profiles in place. Any other magic returns null.

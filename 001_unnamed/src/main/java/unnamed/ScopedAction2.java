@@ -34,7 +34,7 @@ public final class ScopedAction2 implements gs2 {
                 this.action.invoke();
                 return l58.a;
         }
-        SettingsHelper.dismissSettings(this.coroutineCtx, this.scope, this.stateFlow);
+        SettingsHelper.dismissSettings(this.coroutineCtx, this.scope, (androidx.compose.runtime.MutableState) this.stateFlow);
         this.action.invoke();
         return l58.a;
     }

@@ -438,3 +438,22 @@ fun showWechatSection(client: SmartCarClient, modifier: Any?, composer: Any?, ch
 @Composable
 fun showAuthorizationSection(modifier: Any?, composer: Any?, changed: Int) =
     showAuthorizationSection(if (modifier == null) Modifier else androidx.compose.ui.node.ModifierHelpers.mod(modifier))
+
+// AiSettingsScreen's form of showTextField: the layout scope first, then the composer and the
+// changed and default bits (8 leaves singleLine out, 16 isPassword, 32 the trailing icon, which
+// comes as a Java composable lambda run on the current composer).
+@Composable
+fun showTextField(
+    scope: Any?, label: String, value: String, onValueChange: Function1<*, *>, singleLine: Boolean,
+    isPassword: Boolean, trailingIcon: Any?, composer: Any?, changed: Int, defaults: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val icon = trailingIcon as ((Any?, Any?) -> Any?)?
+    (scope as? ColumnScope ?: object : ColumnScope {}).showTextField(
+        label, value, { text: String -> (onValueChange as Function1<Any?, Any?>).invoke(text) },
+        if (defaults and 8 != 0) true else singleLine,
+        if (defaults and 16 != 0) false else isPassword,
+        if (defaults and 32 != 0 || icon == null) null
+        else ({ icon.invoke(androidx.compose.ui.platform.currentComposerOrThrow(), 1) }),
+    )
+}

@@ -103,9 +103,9 @@ public final class TaskLambda implements is2 {
 
     /**
      * kind 6 swaps the first two arguments: the first i55 goes in second and the
-     * SurfaceHolderCallback in first.
+     * CameraConfig (the mask preview's recorder state) in first.
      */
-    public TaskLambda(i55 mutableState, SurfaceHolderCallback surfaceHolderCallback, ComposeState composeState, i55 mutableState2, PaintTool paintTool, Context context, Function0 function0) {
+    public TaskLambda(i55 mutableState, CameraConfig surfaceHolderCallback, ComposeState composeState, i55 mutableState2, PaintTool paintTool, Context context, Function0 function0) {
         this.kind = 6;
         this.second = mutableState;
         this.first = surfaceHolderCallback;
@@ -247,11 +247,11 @@ public final class TaskLambda implements is2 {
                 case 6:
                     File file = (File) obj;
                     ((i55) this.second).setValue(file);
-                    SurfaceHolderCallback surfaceHolderCallback = (SurfaceHolderCallback) this.first;
+                    CameraConfig surfaceHolderCallback = (CameraConfig) this.first;
                     ComposeState composeState = (ComposeState) this.seventh;
-                    SentrySettingsUiKt.stopRecorder(surfaceHolderCallback, composeState);
+                    SentrySettingsUiKt.stopRecorder(surfaceHolderCallback, (DeviceClient) composeState);
                     ((i55) this.third).setValue(Boolean.FALSE);
-                    SentrySettingsUiKt.handleSaveResult((PaintTool) this.fourth, (Context) this.fifth, (Function0) this.sixth, surfaceHolderCallback, composeState);
+                    SentrySettingsUiKt.handleSaveResult((PaintTool) this.fourth, (Context) this.fifth, (Function0) this.sixth, surfaceHolderCallback, (DeviceClient) composeState);
                     return l58.a;
                 default:
                     // kind 7 records the toolbar item and sets x72.X, true and DESTINATION in the

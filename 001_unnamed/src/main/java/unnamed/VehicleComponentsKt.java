@@ -2258,4 +2258,19 @@ public abstract class VehicleComponentsKt {
         androidx.compose.material3.Widgets.alertDialog((androidx.compose.runtime.Composer) composer, onDismiss, confirm,
                 androidx.compose.ui.Modifier.Companion, null, null, titleText, field);
     }
+
+    /**
+     * The title header of a page (the profile page's "profile.title" row): the title in the theme's
+     * large title style across the width, with 16 units of padding around it, or in the given
+     * modifier. Its one caller passes only the title; the other arguments keep their defaults
+     * (bits 1 to 10 of defaults) and are not read.
+     */
+    public static final void r(String title, Modifier modifier, int arg2, Object arg3, boolean arg4, Object arg5, Object arg6,
+            boolean arg7, boolean arg8, Object arg9, Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Modifier titleModifier = (defaults & 2) != 0 || modifier == null
+                ? LayoutDefaults.padding(SizeModifiers.fillMaxWidth(wx4.a, 1.0F), 16.0F) : modifier;
+        rp7.b(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, hb4.A(composerImpl).g, composerImpl,
+                0, 0, 110522);
+    }
 }

@@ -6,6 +6,14 @@ public class ak6 {
     /** The position as ScrollState's int state, as its saver reads it (a.g()). */
     public final Position a = new Position();
     public int maxValue = Integer.MAX_VALUE;
+    /** The interaction source of the scroll gestures (ScrollState.interactionSource). */
+    public final i45 d = new i45();
+    /**
+     * ScrollState's saver (ScrollState.Saver): the position is saved, and a state restored at it.
+     */
+    public static final ListSaver j = new ListSaver(
+            (scope, state) -> java.util.Collections.singletonList(((ak6) state).value),
+            saved -> new ak6(((Number) ((java.util.List) saved).get(0)).intValue()));
 
     public ak6() {
     }

@@ -172,7 +172,7 @@ public final class ViewModifiers {
         }
     }
 
-    public static final class Scroll extends ViewElement {
+    public static class Scroll extends ViewElement {
         public final boolean vertical;
         public final Object state;
 

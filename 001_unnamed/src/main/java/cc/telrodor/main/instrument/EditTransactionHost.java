@@ -1125,7 +1125,7 @@ public class EditTransactionHost {
     }
 
     /** One list row of the element browser. */
-    public static class Item {
+    public static class Item extends InstrumentEntry {
         public boolean deleted;
         public String errorMessage = "";
         public boolean hidden;
