@@ -8,18 +8,20 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CategoryRestart implements Function2 {
     private final List selected;
-    private final Action1 onSelectedChange;
+    private final Function1 onSelectedChange;
     private final String category;
-    private final Action1 onCategoryChange;
+    private final Function1 onCategoryChange;
     private final AutomationViewModel viewModel;
-    private final Action1 onAddCategory;
+    private final Function1 onAddCategory;
     private final int flags;
 
-    public CategoryRestart(List selected, Action1 onSelectedChange, String category, Action1 onCategoryChange,
-            AutomationViewModel viewModel, Action1 onAddCategory, int flags) {
+    public CategoryRestart(List selected, Function1 onSelectedChange, String category, Function1 onCategoryChange,
+            AutomationViewModel viewModel, Function1 onAddCategory, int flags) {
         this.selected = selected;
         this.onSelectedChange = onSelectedChange;
         this.category = category;

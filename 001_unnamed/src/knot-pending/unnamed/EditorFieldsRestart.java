@@ -8,32 +8,34 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class EditorFieldsRestart implements Function2 {
     private final String name;
-    private final Action1 onNameChange;
+    private final Function1 onNameChange;
     private final String description;
-    private final Action1 onDescriptionChange;
+    private final Function1 onDescriptionChange;
     private final String icon;
-    private final Action0 onIconClick;
+    private final Function0 onIconClick;
     private final int mode;
-    private final Action1 onModeChange;
+    private final Function1 onModeChange;
     private final int repeatCount;
-    private final Action1 onRepeatCountChange;
+    private final Function1 onRepeatCountChange;
     private final ConditionSettings settings;
-    private final Action1 onSettingsChange;
+    private final Function1 onSettingsChange;
     private final List conditions;
     private final List actions;
-    private final Action1 onActionsChange;
+    private final Function1 onActionsChange;
     private final List catalog;
     private final AutomationViewModel viewModel;
     private final boolean isNew;
     private final int flags;
 
-    public EditorFieldsRestart(String name, Action1 onNameChange, String description, Action1 onDescriptionChange,
-            String icon, Action0 onIconClick, int mode, Action1 onModeChange, int repeatCount,
-            Action1 onRepeatCountChange, ConditionSettings settings, Action1 onSettingsChange, List conditions,
-            List actions, Action1 onActionsChange, List catalog, AutomationViewModel viewModel, boolean isNew,
+    public EditorFieldsRestart(String name, Function1 onNameChange, String description, Function1 onDescriptionChange,
+            String icon, Function0 onIconClick, int mode, Function1 onModeChange, int repeatCount,
+            Function1 onRepeatCountChange, ConditionSettings settings, Function1 onSettingsChange, List conditions,
+            List actions, Function1 onActionsChange, List catalog, AutomationViewModel viewModel, boolean isNew,
             int flags) {
         this.name = name;
         this.onNameChange = onNameChange;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class RepairDialogLambda implements Function2 {
-    private final VideoRepairService service;
+    private final c43 service;
     private final Function0 onDismiss;
     private final int changed;
     private final int kind;
 
-    public RepairDialogLambda(VideoRepairService service, Function0 onDismiss, int changed, int kind) {
+    public RepairDialogLambda(c43 service, Function0 onDismiss, int changed, int kind) {
         this.service = service;
         this.onDismiss = onDismiss;
         this.changed = changed;

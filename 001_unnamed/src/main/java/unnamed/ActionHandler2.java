@@ -488,7 +488,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         int wasOff = intState.getIntValue() == 0 ? 1 : counter;
                         intState.setIntValue(level);
                         SettingsManager.Main.INSTANCE.setKeepAliveLevel(level);
-                        SettingsPublisher.putInt(sync, scope, "coreKeepAliveLevel", level);
+                        ShareHelper.pushIntSetting(sync, scope, "coreKeepAliveLevel", level);
                         if (wasOff != 0 && level > 0) {
                             NoticeHelper.showNotice(showMessage, "settings.core.keep.alive.level.power.notice");
                         }
@@ -586,7 +586,7 @@ public final class ActionHandler2 implements UnaryFunction {
                             if (number != null) {
                                 long timeFix = number.longValue();
                                 SettingsManager.Recorder.INSTANCE.setTimeFix(timeFix);
-                                SettingsNotifier.notifyChanged(sync, scope, "recoderTimeFix");
+                                SettingsScreensKt.launchNotice(sync, scope, "recoderTimeFix");
                             }
                         }
                         return unit;

@@ -114,4 +114,25 @@ public final class ActionListKt {
         ComposableSingletons.c(StringResources.INSTANCE.getString("automation.action.select"), actions, onSelect, onDismiss, null,
                 null, null, null, null, false, null, composer, 0, 0, 1008);
     }
+    /**
+     * Stores an edited key-value list (CropEditAction, the action editor's key-value rows): the list
+     * goes into its state, and values[key] becomes the JSON object of the entries (key to value; an
+     * entry without a key is left out), then onChange runs.
+     */
+    public static final void saveKeyValueList(JSONObject values, String key, Function0 onChange, MutableState state, List entries) {
+        state.setValue(entries);
+        JSONObject object = new JSONObject();
+        try {
+            for (Object element : entries) {
+                ActionEntry entry = (ActionEntry) element;
+                if (entry.key != null && !entry.key.isEmpty()) {
+                    object.put(entry.key, entry.value == null ? "" : entry.value);
+                }
+            }
+            values.put(key, object);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        onChange.invoke();
+    }
 }

@@ -17,64 +17,64 @@ public final class AlertShowAction implements ObjectBiFunction {
      * Every field is final and is read only by invoke, which forwards it. None is changed here, so
      * every call passes the same handles.
      */
-    public final EventScope $context$inlined;
+    public final ComposeState $context$inlined;
     public final CoroutineScope $coroutineScope$inlined;
-    public final StateCell $creditedTokens$inlined$2;
-    public final StateCell $usageEpoch$inlined;
-    public final ParcelableMutableLongState $xpFreeExportedMs$inlined;
-    public final StateCell $premiumSubscribed$inlined;
-    public final StateCell $premiumTrialSurfaceSeen$inlined;
+    public final MutableState $creditedTokens$inlined$2;
+    public final MutableState $usageEpoch$inlined;
+    public final el5 $xpFreeExportedMs$inlined;
+    public final MutableState $premiumSubscribed$inlined;
+    public final MutableState $premiumTrialSurfaceSeen$inlined;
     public final StateKey $premiumTrialStartMs$inlined;
-    public final ParcelableMutableLongState $proHapticsTappedMs$inlined;
-    public final StateCell $premiumReminderEnabled$inlined;
-    public final StateCell $premiumTrialRemindAtMs$inlined;
-    public final StateCell $xpReferrerId$inlined;
-    public final StateCell $onboardingGridLinesTapped$inlined;
-    public final StateCell $lastInteractionMs;
-    public final StateCell $onboardingHapticsTapped$inlined;
-    public final ParcelableMutableLongState $onboardingFocusTapped$inlined;
-    public final StateCell $onboardingLutPackASelected$inlined;
-    public final StateCell $onboardingDisplayShown$inlined;
-    public final StateCell $onboardingProCardTapped$inlined;
-    public final StateCell $onboardingProCompareTapped$inlined;
-    public final StateCell $onboardingProFpsTapped$inlined;
-    public final StateCell $onboardingLutPackBSelected$inlined;
-    public final StateCell $onboardingLutPackCSelected$inlined;
-    public final StateCell $paywallSurfaceLoaded$inlined;
-    public final ParcelableMutableLongState $editorSessionStartMs$inlined$2;
+    public final el5 $proHapticsTappedMs$inlined;
+    public final MutableState $premiumReminderEnabled$inlined;
+    public final MutableState $premiumTrialRemindAtMs$inlined;
+    public final MutableState $xpReferrerId$inlined;
+    public final MutableState $onboardingGridLinesTapped$inlined;
+    public final MutableState $lastInteractionMs;
+    public final MutableState $onboardingHapticsTapped$inlined;
+    public final el5 $onboardingFocusTapped$inlined;
+    public final MutableState $onboardingLutPackASelected$inlined;
+    public final MutableState $onboardingDisplayShown$inlined;
+    public final MutableState $onboardingProCardTapped$inlined;
+    public final MutableState $onboardingProCompareTapped$inlined;
+    public final MutableState $onboardingProFpsTapped$inlined;
+    public final MutableState $onboardingLutPackBSelected$inlined;
+    public final MutableState $onboardingLutPackCSelected$inlined;
+    public final MutableState $paywallSurfaceLoaded$inlined;
+    public final el5 $editorSessionStartMs$inlined$2;
     public final StateKey $xpFreeExported$inlined;
-    public final ParcelableMutableLongState $exportCreditTokens;
+    public final el5 $exportCreditTokens;
     public final StateKey $premiumTrialReminderScheduled;
-    public final StateCell $onboardingGridLinesTapped$inlined$1;
-    public final StateCell $proHapticsTapped$inlined;
-    public final StateCell $proCompareTapped$inlined;
-    public final StateCell $proFpsTapped$inlined;
-    public final StateCell $proBorderCardTapped$inlined;
-    public final StateCell $creditPackGrant25Tapped$inlined;
-    public final StateCell $xpFreeExported$inlined$1;
-    public final StateCell $usageCredits$inlined;
-    public final StateCell $portfolioShotCount$inlined;
-    public final ParcelableMutableLongState $isFirstShotCapturedObserved$inlined$2;
-    public final StateCell $sessionStartMs$inlined;
-    public final StateCell $editorSeenObserved$inlined$3;
-    public final StateCell $padObserved$inlined$1;
-    public final StateCell $errorObserved$inlined$1;
-    public final StateCell $portfolioOpenedObserved$inlined;
-    public final StateCell $creditsGranted$inlined;
-    public final StateCell $editorSeenObserved$inlined$2;
-    public final StateCell $exportAutoFixObserved$inlined;
-    public final StateCell $paywallOfferingSeen$inlined;
-    public final StateCell $proSheetDwellMs$inlined;
-    public final StateCell $sessionId$inlined$1;
-    public final StateCell $xpCredits$inlined;
+    public final MutableState $onboardingGridLinesTapped$inlined$1;
+    public final MutableState $proHapticsTapped$inlined;
+    public final MutableState $proCompareTapped$inlined;
+    public final MutableState $proFpsTapped$inlined;
+    public final MutableState $proBorderCardTapped$inlined;
+    public final MutableState $creditPackGrant25Tapped$inlined;
+    public final MutableState $xpFreeExported$inlined$1;
+    public final MutableState $usageCredits$inlined;
+    public final MutableState $portfolioShotCount$inlined;
+    public final el5 $isFirstShotCapturedObserved$inlined$2;
+    public final MutableState $sessionStartMs$inlined;
+    public final MutableState $editorSeenObserved$inlined$3;
+    public final MutableState $padObserved$inlined$1;
+    public final MutableState $errorObserved$inlined$1;
+    public final MutableState $portfolioOpenedObserved$inlined;
+    public final MutableState $creditsGranted$inlined;
+    public final MutableState $editorSeenObserved$inlined$2;
+    public final MutableState $exportAutoFixObserved$inlined;
+    public final MutableState $paywallOfferingSeen$inlined;
+    public final MutableState $proSheetDwellMs$inlined;
+    public final MutableState $sessionId$inlined$1;
+    public final MutableState $xpCredits$inlined;
 
     /**
      * Arguments are stored in declaration order, and invoke forwards them to logEvent in that same
-     * order. Many share the type StateCell, so swapping two would still compile but route values
+     * order. Many share the type MutableState, so swapping two would still compile but route values
      * to the wrong parameter. When adding or removing one, keep the constructor, the fields and
      * the logEvent call aligned.
      */
-    public AlertShowAction(EventScope eventScope, CoroutineScope valueHolder6, StateCell stateCell, StateCell stateCell2, ParcelableMutableLongState parcelableMutableLongState, StateCell stateCell3, StateCell stateCell4, StateKey stateKey, ParcelableMutableLongState parcelableMutableLongState2, StateCell stateCell5, StateCell stateCell6, StateCell stateCell7, StateCell stateCell8, StateCell stateCell9, StateCell stateCell10, ParcelableMutableLongState parcelableMutableLongState3, StateCell stateCell11, StateCell stateCell12, StateCell stateCell13, StateCell stateCell14, StateCell stateCell15, StateCell stateCell16, StateCell stateCell17, StateCell stateCell18, ParcelableMutableLongState parcelableMutableLongState4, StateKey stateKey2, ParcelableMutableLongState parcelableMutableLongState5, StateKey stateKey3, StateCell stateCell19, StateCell stateCell20, StateCell stateCell21, StateCell stateCell22, StateCell stateCell23, StateCell stateCell24, StateCell stateCell25, StateCell stateCell26, StateCell stateCell27, ParcelableMutableLongState parcelableMutableLongState6, StateCell stateCell28, StateCell stateCell29, StateCell stateCell30, StateCell stateCell31, StateCell stateCell32, StateCell stateCell33, StateCell stateCell34, StateCell stateCell35, StateCell stateCell36, StateCell stateCell37, StateCell stateCell38, StateCell stateCell39) {
+    public AlertShowAction(ComposeState eventScope, CoroutineScope valueHolder6, MutableState stateCell, MutableState stateCell2, el5 parcelableMutableLongState, MutableState stateCell3, MutableState stateCell4, StateKey stateKey, el5 parcelableMutableLongState2, MutableState stateCell5, MutableState stateCell6, MutableState stateCell7, MutableState stateCell8, MutableState stateCell9, MutableState stateCell10, el5 parcelableMutableLongState3, MutableState stateCell11, MutableState stateCell12, MutableState stateCell13, MutableState stateCell14, MutableState stateCell15, MutableState stateCell16, MutableState stateCell17, MutableState stateCell18, el5 parcelableMutableLongState4, StateKey stateKey2, el5 parcelableMutableLongState5, StateKey stateKey3, MutableState stateCell19, MutableState stateCell20, MutableState stateCell21, MutableState stateCell22, MutableState stateCell23, MutableState stateCell24, MutableState stateCell25, MutableState stateCell26, MutableState stateCell27, el5 parcelableMutableLongState6, MutableState stateCell28, MutableState stateCell29, MutableState stateCell30, MutableState stateCell31, MutableState stateCell32, MutableState stateCell33, MutableState stateCell34, MutableState stateCell35, MutableState stateCell36, MutableState stateCell37, MutableState stateCell38, MutableState stateCell39) {
         this.$context$inlined = eventScope;
         this.$coroutineScope$inlined = valueHolder6;
         this.$creditedTokens$inlined$2 = stateCell;

@@ -95,7 +95,7 @@ public abstract class CameraSettingsPanel {
                 Object remembered = composerImpl.rememberedValue();
                 EmptyMarker empty = RetryPolicyHolder.retryPolicy;
                 if (rootChanged || remembered == empty) {
-                    remembered = ImageVectorIcons.cameraParams(root);
+                    remembered = ImageVectorIcons.cameraParamsOf(root);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 JSONArray cachedParams = (JSONArray) remembered;
@@ -597,12 +597,12 @@ public abstract class CameraSettingsPanel {
     }
 
     /**
-     * Shared commit step. It first calls addView on root, then increments version, and only then
+     * Shared commit step. It first calls syncEnabledCameras on root, then increments version, and only then
      * invokes onChange. Because the panel reads version while composing, the increment forces a
      * fresh pass even when root is the same object.
      */
     public static final void applyChange(JSONObject root, Function0 onChange, StateKey version) {
-        ImageVectorIcons.addView(root);
+        ImageVectorIcons.syncEnabledCameras(root);
         IntStateHolder versionState = (IntStateHolder) version;
         versionState.setIntValue(versionState.getIntValue() + 1);
         onChange.invoke();

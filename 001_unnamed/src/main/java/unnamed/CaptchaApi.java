@@ -42,6 +42,9 @@ public class CaptchaApi {
 
     /** The signed-in user's profile (null data while signed out). */
     public static final class ProfileState {
+        /** Composer stability flags of this class. */
+        public static final int c = 0;
+
         public final Object data;
 
         public ProfileState(Object data) {
@@ -118,7 +121,7 @@ public class CaptchaApi {
     private final MutableStateFlow<ProfileState> profileState = StateFlowKt.MutableStateFlow(new ProfileState(null));
     private final MutableStateFlow<DeviceState> deviceState = StateFlowKt.MutableStateFlow(new DeviceState(Collections.emptyList()));
     private final MutableStateFlow<SyncState> syncState = StateFlowKt.MutableStateFlow(new SyncState(null));
-    private final MutableStateFlow pageState = StateFlowKt.MutableStateFlow(0);
+    private final MutableStateFlow pageState = StateFlowKt.MutableStateFlow(new PageState(0));
     private final MutableStateFlow sourceState = StateFlowKt.MutableStateFlow(DataSource.IDLE);
     private final MutableStateFlow qrState = StateFlowKt.MutableStateFlow(null);
     private boolean busy;

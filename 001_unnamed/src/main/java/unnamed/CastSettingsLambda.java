@@ -49,16 +49,16 @@ public final class CastSettingsLambda implements ThreeArgFunction {
     public final i55 settings;
     public final i55 autoStartState;
     public final i55 avoidBlackScreenState;
-    public final ParcelableMutableLongState themeLinkValue;
+    public final el5 themeLinkValue;
     public final i55 reverseOptionState;
     public final StateKey reverseKey;
-    public final ParcelableMutableLongState reverseValue;
+    public final el5 reverseValue;
     public final i55 themeLinkState;
     public final i55 themeLinkFlag;
     public final i55 dimmedState;
     public final i55 volumeState;
     public final i55 volumeLevel;
-    public final ParcelableMutableLongState brightnessValue;
+    public final el5 brightnessValue;
     public final i55 brightnessState;
     public final i55 zoneState;
     public final i55 zoneFlag;
@@ -67,9 +67,9 @@ public final class CastSettingsLambda implements ThreeArgFunction {
     public final i55 zoneOptions;
     public final i55 zoneIndex;
     public final i55 zoneTitle;
-    public final ParcelableMutableLongState pinnedValue;
+    public final el5 pinnedValue;
     public final StateKey pinnedKey;
-    public final ParcelableMutableLongState lastValue;
+    public final el5 lastValue;
     public final StateKey lastKey;
     public final i55 lastState;
     public final i55 lastFlag;
@@ -79,7 +79,7 @@ public final class CastSettingsLambda implements ThreeArgFunction {
     public final i55 lastTarget;
     public final i55 lastSource;
     public final i55 lastStatus;
-    public final ParcelableMutableLongState lastCounter;
+    public final el5 lastCounter;
     public final i55 modeState;
     public final i55 themeState;
     public final i55 accentState;
@@ -122,16 +122,16 @@ public final class CastSettingsLambda implements ThreeArgFunction {
             i55 settings,
             i55 autoStartState,
             i55 avoidBlackScreenState,
-            ParcelableMutableLongState themeLinkValue,
+            el5 themeLinkValue,
             i55 reverseOptionState,
             StateKey reverseKey,
-            ParcelableMutableLongState reverseValue,
+            el5 reverseValue,
             i55 themeLinkState,
             i55 themeLinkFlag,
             i55 dimmedState,
             i55 volumeState,
             i55 volumeLevel,
-            ParcelableMutableLongState brightnessValue,
+            el5 brightnessValue,
             i55 brightnessState,
             i55 zoneState,
             i55 zoneFlag,
@@ -140,9 +140,9 @@ public final class CastSettingsLambda implements ThreeArgFunction {
             i55 zoneOptions,
             i55 zoneIndex,
             i55 zoneTitle,
-            ParcelableMutableLongState pinnedValue,
+            el5 pinnedValue,
             StateKey pinnedKey,
-            ParcelableMutableLongState lastValue,
+            el5 lastValue,
             StateKey lastKey,
             i55 lastState,
             i55 lastFlag,
@@ -152,7 +152,7 @@ public final class CastSettingsLambda implements ThreeArgFunction {
             i55 lastTarget,
             i55 lastSource,
             i55 lastStatus,
-            ParcelableMutableLongState lastCounter,
+            el5 lastCounter,
             i55 modeState,
             i55 themeState,
             i55 accentState,

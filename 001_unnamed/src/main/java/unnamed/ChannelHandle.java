@@ -12,4 +12,9 @@ public class ChannelHandle extends SnapshotMutableIntStateImpl implements StateK
     public ChannelHandle(int value) {
         super(value);
     }
+
+    /** The int value under the name a reminder list reads it as (the index of its entry). */
+    public int key() {
+        return getIntValue();
+    }
 }

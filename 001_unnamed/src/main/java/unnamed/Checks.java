@@ -130,4 +130,9 @@ public final class Checks {
     }
 
     private Checks() {}
+
+    /** The icon of the recording settings' misc section (Filled.MoreHoriz). */
+    public static VectorIcon U() {
+        return StatusIcons.named("Filled.MoreHoriz");
+    }
 }

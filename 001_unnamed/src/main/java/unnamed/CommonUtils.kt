@@ -928,7 +928,7 @@ abstract class CommonUtils() {
         fun AutomationGroupEditor(
             draft: AutomationGroup,
             viewModel: AutomationViewModel,
-            onDismiss: Action0,
+            onDismiss: Function0<Any?>,
             composer: UiComposer,
             changed: Int
         ) {
@@ -1197,20 +1197,20 @@ abstract class CommonUtils() {
         @JvmStatic
         fun AutomationEditor(
             name: String,
-            onNameChange: Action1,
+            onNameChange: Function1<Any?, Any?>,
             description: String,
-            onDescriptionChange: Action1,
+            onDescriptionChange: Function1<Any?, Any?>,
             icon: String,
-            onIconClick: Action0,
+            onIconClick: Function0<Any?>,
             mode: Int,
-            onModeChange: Action1,
+            onModeChange: Function1<Any?, Any?>,
             repeatCount: Int,
-            onRepeatCountChange: Action1,
+            onRepeatCountChange: Function1<Any?, Any?>,
             settings: ConditionSettings,
-            onSettingsChange: Action1,
+            onSettingsChange: Function1<Any?, Any?>,
             conditions: List<*>,
             actions: List<*>,
-            onActionsChange: Action1,
+            onActionsChange: Function1<Any?, Any?>,
             catalog: List<*>,
             viewModel: AutomationViewModel,
             isNew: Boolean,
@@ -1386,11 +1386,11 @@ abstract class CommonUtils() {
         @JvmStatic
         fun AutomationCategory(
             selected: List<*>,
-            onSelectedChange: Action1,
+            onSelectedChange: Function1<Any?, Any?>,
             category: String,
-            onCategoryChange: Action1,
+            onCategoryChange: Function1<Any?, Any?>,
             viewModel: AutomationViewModel,
-            onAddCategory: Action1,
+            onAddCategory: Function1<Any?, Any?>,
             composer: UiComposer,
             changed: Int
         ) {

@@ -666,7 +666,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                     boolean changed = composerImpl2.g(num) | composerImpl2.i(coroutineScope2) | composerImpl2.i(profileStore);
                     Object rememberedValue = composerImpl2.R();
                     if (changed || rememberedValue == emptyMarker2) {
-                        rememberedValue = new SaveRetryTask(num, profileStore, coroutineScope2, mutableState, mutableState2);
+                        rememberedValue = new SaveRetryTask(num, profileStore, coroutineScope2, (MutableState) mutableState, (MutableState) mutableState2);
                         composerImpl2.n0(rememberedValue);
                     }
                     // "No profile" option first, then one option per stored profile id

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import cc.telrodor.common.data.local.SettingsManager.RecordingSettings;
 import cc.telrodor.magicdi.data.console.ConsoleCatalog;
 import cc.telrodor.magicdi.data.console.ConsoleComponentFamily;
 import cc.telrodor.magicdi.data.console.ConsoleOperationOption;
@@ -617,7 +618,7 @@ public final class ComposeContentLambda implements Callback3
         DrawerState drawer = (DrawerState) captured1;
         PanelState panel = (PanelState) captured2;
         MutableValueState visibleState = (MutableValueState) captured3;
-        ConstraintsScope constraints = (ConstraintsScope) receiver;
+        BoxConstraintsScope constraints = (BoxConstraintsScope) receiver;
         int changed = (Integer) flags;
         androidx.compose.foundation.layout.LayoutScopes.Scope boxScope = androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
         // As in the list body, missing receiver bits are filled in from whether the constraints

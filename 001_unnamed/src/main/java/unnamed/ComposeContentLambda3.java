@@ -231,7 +231,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                             composer3.updateRememberedValue(value5);
                         }
                         Function1 statusClickCallback = (Function1) value5;
-                        ProfileInfo profile = (ProfileInfo) statusStyle.getValue();
+                        ConditionSettings profile = (ConditionSettings) statusStyle.getValue();
                         Object value6 = composer3.rememberedValue();
                         if (value6 == emptyMarker) {
                             value6 = new StateSetterLambda(statusStyle, 10);
@@ -369,7 +369,7 @@ public final class ComposeContentLambda3 implements Function3<Object, Object, Ob
                             composer3.updateRememberedValue(value5);
                         }
                         Function1 statusClickCallback = (Function1) value5;
-                        ProfileInfo profile = (ProfileInfo) statusStyle.getValue();
+                        ConditionSettings profile = (ConditionSettings) statusStyle.getValue();
                         Object value6 = composer3.rememberedValue();
                         if (value6 == emptyMarker) {
                             value6 = new StateSetterLambda(statusStyle, 3);

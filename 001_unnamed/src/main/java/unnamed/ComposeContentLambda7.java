@@ -167,7 +167,7 @@ public final class ComposeContentLambda7 implements Function2 {
     }
 
     /**
-     * Index 24: an icon entry (Icons2.j). Its enabled flag comes from state reads made on every
+     * Index 24: a text button labelled retry. Its enabled flag comes from state reads made on every
      * pass. The DispatchAction handler over holder is built only when R() returns the marker, with
      * no change check on holder.
      */
@@ -191,7 +191,7 @@ public final class ComposeContentLambda7 implements Function2 {
             // false; a null scope disables it regardless of state. The getValue() results are
             // unboxed, so a null stored in either state throws NullPointerException.
             JssBlock.m((Function0) onClick, null, !(Boolean) busy.getValue() && !(Boolean) running.getValue() && scope != null,
-                    null, null, null, Icons2.j, composerImpl, 805306374, 506);
+                    null, null, null, ButtonLabels.retryContent, composerImpl, 805306374, 506);
         } else {
             composerImpl.X();
         }
@@ -361,7 +361,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         }
                         return unit;
                     }
-                // Index 1: an icon entry (ComposableSingletons.g) whose handler is a
+                // Index 1: a text button labelled confirm whose handler is a
                 // ComposeContentLambda6 variant 0 over the JSON object, callback, onDone and
                 // mutableState. jsonObject is compared through i, the two functions through g, and
                 // mutableState is not compared.
@@ -383,7 +383,7 @@ public final class ComposeContentLambda7 implements Function2 {
                                 composerImpl.n0(lambda);
                                 onClick = lambda;
                             }
-                            JssBlock.m((Function0) onClick, null, false, null, null, null, ComposableSingletons.g, composerImpl,
+                            JssBlock.m((Function0) onClick, null, false, null, null, null, ButtonLabels.confirmContent, composerImpl,
                                     805306368, 510);
                         } else {
                             composerImpl.X();
@@ -435,7 +435,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 case 3:
                     {
                         ImageVector icon = (ImageVector) first;
-                        ComposeKey composeKey = (ComposeKey) second;
+                        ru7 composeKey = (ru7) second;
                         Function3 onToggle = (Function3) third;
                         String name = (String) fourth;
                         Composer composer = (Composer) p1;
@@ -682,7 +682,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 // Index 11: like index 22, but with a Function2 content in first instead of a
                 // scope. The ComposeContentLambda6 built here uses the four-argument constructor
                 // (content, onDone, firstState, secondState) and is rebuilt only when content or
-                // onDone changes. It is styled with ColorConstants.v.
+                // onDone changes. It is labelled confirm, as index 22.
                 case 11:
                     {
                         Function2 content = (Function2) first;
@@ -700,7 +700,7 @@ public final class ComposeContentLambda7 implements Function2 {
                                 onClick = new ComposeContentLambda6(content, onDone, firstState, secondState);
                                 composerImpl.n0(onClick);
                             }
-                            JssBlock.c((Function0) onClick, null, false, null, null, null, null, null, ColorConstants.v,
+                            JssBlock.c((Function0) onClick, null, false, null, null, null, null, null, ButtonLabels.confirmContent,
                                     composerImpl, 805306368, 510);
                         } else {
                             composerImpl.X();
@@ -1077,7 +1077,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             for (ek5 entry : (ArrayList<ek5>) usages) {
                                 StorageLocation location = (StorageLocation) entry.X;
                                 StorageInfo info = (StorageInfo) entry.Y;
-                                ComposeHelpers.T(StringResources.a.z(location.e()), info, composerImpl, StorageInfo.e << 3);
+                                ComposeHelpers.T(StringResources.a.z(location.e()), info, composerImpl, StorageInfo.stableBits << 3);
                             }
                             // The other blocks end with explicit q(false) and q(true) calls. This
                             // branch instead ends its usage loop, usage column and outer column

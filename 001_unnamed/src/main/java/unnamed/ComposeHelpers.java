@@ -242,6 +242,12 @@ public final class ComposeHelpers extends ComposeNodeUpdater {
         androidx.compose.material3.Widgets.menuItem(c, text, onClick, androidx.compose.ui.Modifier.Companion, leading, null, true);
     }
 
+    /** A section's title line (the storage picker's "device storage" heading): the text alone. */
+    public static void S(String title, Object composer, int changed) {
+        androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) composer, title,
+                androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+    }
+
     /**
      * An icon button for one choice of a small toggle group (the list or grid view of a catalog):
      * the icon on the secondary container colour while selected; a click runs onClick.

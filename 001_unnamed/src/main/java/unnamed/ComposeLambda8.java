@@ -761,7 +761,7 @@ public final class ComposeLambda8 implements ws2 {
                session.updateRememberedValue(action);
             }
 
-            // The button gets the cached handler and the default padding; the remaining arguments
+            // The icon button gets the cached handler and an edit icon (it opens the config editor); the remaining arguments
             // are fixed values.
             AlignmentFactory.Button((Function0)action, null, false, null, null, as4.editIcon, session, 1572864, 62);
          } else {

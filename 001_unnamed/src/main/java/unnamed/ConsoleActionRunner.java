@@ -456,7 +456,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
                     ((Function1) this.callback).invoke(new SettingsManager.TimeRange(kotlin.collections.CollectionsKt.mutableListOf(new String[]{(String) ((MutableState) this.binding).getValue(), (String) ((MutableState) this.input).getValue()}), Lists.mutableListOf(new String[]{(String) ((MutableState) this.data).getValue(), (String) ((MutableState) this.extra).getValue()}), false, ListUtils.toList(ListUtils.toSet((Iterable) ((MutableState) this.source).getValue())), 4, null));
                     return Unit.INSTANCE;
                 case 19:
-                    ColorSource2 colorSource23 = (ColorSource2) this.data;
+                    ColorSource colorSource23 = (ColorSource) this.data;
                     Function1 unaryFunction12 = (Function1) this.callback;
                     List list4 = (List) this.input;
                     List list5 = (List) this.extra;
@@ -469,7 +469,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
                     unaryFunction12.invoke(new Callback(new AnchoredContent(unaryFunction12, list4, colorSpace23 != null ? colorSpace23.normalize(0L) : 0L, colorSpace23 != null ? colorSpace23.getId() : 0L, list5, mutableState11, mutableState12), true, -1333398908));
                     return Unit.INSTANCE;
                 case 20:
-                    ColorSpace2 colorSpace24 = ((ColorSource2) this.binding).colorSpace;
+                    ColorSpace2 colorSpace24 = ((ColorSource) this.binding).colorSpace;
                     if (colorSpace24 == null || !colorSpace24.isRgb()) {
                         colorSpace24 = null;
                     }
@@ -552,7 +552,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
      * Mode 19: the color source whose RGB space is checked, the callback that receives the
      * content, the two lists and the two states.
      */
-    public ConsoleActionRunner(ColorSource2 colorSource2, Function1 unaryFunction, List list, List list2, MutableState mutableState, MutableState mutableState2) {
+    public ConsoleActionRunner(ColorSource colorSource2, Function1 unaryFunction, List list, List list2, MutableState mutableState, MutableState mutableState2) {
         this.mode = 19;
         this.data = colorSource2;
         this.callback = unaryFunction;
@@ -673,7 +673,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
     /**
      * Mode 20: the color source, the callback and list, two further callbacks, and a String.
      */
-    public ConsoleActionRunner(ColorSource2 colorSource2, Function1 unaryFunction, List list, Function1 unaryFunction2, Function1 unaryFunction3, String str) {
+    public ConsoleActionRunner(ColorSource colorSource2, Function1 unaryFunction, List list, Function1 unaryFunction2, Function1 unaryFunction3, String str) {
         this.mode = 20;
         this.binding = colorSource2;
         this.callback = unaryFunction;

@@ -423,8 +423,9 @@ public final class ConsoleActionTask implements Function0<Object> {
                     return unit;
                 }
                 case 24:
-                    // Forwards the five captures to ListPickers.show, with null and 32 as given.
-                    ListPickers.show((Function1) callbackValue, (List) targetValue, (Function1) payloadValue, (List) labelValue, (Function1) extraValue, null, 32);
+                    // Forwards the five captures to AutomationTaskSectionsKt.showGeoFenceDialog, with null and 32
+                    // as given (32: the fence id is left out).
+                    AutomationTaskSectionsKt.showGeoFenceDialog((Function1) callbackValue, (List) targetValue, (Function1) payloadValue, (List) labelValue, (Function1) extraValue, null, 32);
                     return unit;
                 case 25: {
                     Function3 onSelect = (Function3) callbackValue;
@@ -451,9 +452,9 @@ public final class ConsoleActionTask implements Function0<Object> {
                     return unit;
                 }
                 case 27:
-                    // Forwards all five captures to InstrumentActions.launchRequest without
-                    // further checks.
-                    InstrumentActions.launchRequest((VehicleProfile) targetValue, (DataSource) payloadValue, (Function1) callbackValue, (Context) labelValue, (CaptchaApi) extraValue);
+                    // Forwards all five captures to VehicleComponentsKt.onDeleteVehicleClicked
+                    // without further checks.
+                    VehicleComponentsKt.onDeleteVehicleClicked((VehicleProfile) targetValue, (DataSource) payloadValue, (Function1) callbackValue, (Context) labelValue, (ApiClient) extraValue);
                     return unit;
                 case 28: {
                     DataSource dataSource = (DataSource) targetValue;

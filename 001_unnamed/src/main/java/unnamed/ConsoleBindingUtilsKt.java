@@ -913,13 +913,13 @@ public abstract class ConsoleBindingUtilsKt {
                 }
             case 2:
                 {
-                    TargetDefinition definition = (TaskDefinition) ActionCache.taskDefinitions.get(targetName);
-                    return ArrayUtils2.INSTANCE.parse(definition != null ? definition.params : null);
+                    ActionDefinition definition = (TaskDefinition) ActionRegistry.tasks.get(targetName);
+                    return ArrayUtils2.INSTANCE.parse(definition != null ? definition.args : null);
                 }
             case 3:
                 {
-                    TargetDefinition definition = (TargetDefinition) ActionCache.eventDefinitions.get(targetName);
-                    return ArrayUtils2.INSTANCE.parse(definition != null ? definition.params : null);
+                    ActionDefinition definition = (ActionDefinition) ActionRegistry.runnables.get(targetName);
+                    return ArrayUtils2.INSTANCE.parse(definition != null ? definition.args : null);
                 }
             default:
                 Logger2.unreachable();

@@ -956,7 +956,7 @@ public abstract class ConsoleContentKt {
                 if (tabInvalid || tabSlot == empty) {
                     // Selecting a tab uses the remembered scope and the pager; the callback is
                     // rebuilt only when either changes.
-                    tabSlot = new HeaderCallback(scope, pagerState, 0);
+                    tabSlot = new SearchLambda(scope, pagerState, 0);
                     composerImpl.storeSlot(tabSlot);
                 }
                 Function1 selectTab = (Function1) tabSlot;

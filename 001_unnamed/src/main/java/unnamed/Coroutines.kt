@@ -1111,6 +1111,22 @@ fun ProvideStateScope(
 }
 
 /**
+ * The form ConsoleWidgets and StatefulContentLambda call: the value as a composition local's
+ * provides gives it, and the content as a Java composable lambda; the runtime's
+ * CompositionLocalProvider provides it while the content runs.
+ */
+fun ProvideStateScope(
+  value: androidx.compose.runtime.ProvidedValue,
+  content: Any?,
+  p: Any?,
+  changed: Int,
+) {
+  androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+    value, ComposeEffects.asFunction2(content), p as androidx.compose.runtime.Composer, changed,
+  )
+}
+
+/**
  * Multi-value counterpart of ProvideStateScope. The provided values are folded into a map and laid
  * over the parent scope. Both the combined map and the provided-only map are kept in the two slots
  * of a group with key 204.

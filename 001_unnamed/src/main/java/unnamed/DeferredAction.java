@@ -408,7 +408,7 @@ public final class DeferredAction implements NullaryFunction {
                     if (!StringHelpers.isBlank((String) nameCell.getValue())) {
                         String name = StringHelpers.trim((String) nameCell.getValue()).toString();
                         ConfigType type = (ConfigType) typeCell.getValue();
-                        BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SuspendBlock(viewModel, name, type, null, 10), 3);
+                        BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ConsoleCreateJob(viewModel, name, type, null, 10), 3);
                         visible.setValue(Boolean.FALSE);
                     }
                     return unit;

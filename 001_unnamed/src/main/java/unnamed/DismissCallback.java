@@ -1,6 +1,6 @@
 /*
  * A dialog's dismiss over its one-argument result callback (OverlayActionContent kinds 3 and 4,
- * OverlayComposable kind 5): hands it null, which closes the dialog without a result.
+ * OverlayComposable kinds 5 and 12): hands it null, which closes the dialog without a result.
  */
 package unnamed;
 

@@ -444,6 +444,28 @@ public abstract class DisplaySettingsScreens {
     }
 
     /**
+     * The instrument page editor's writer (LambdaAdapter kinds 0 and 1, ToggleAction2): copies the
+     * page's profile at index, sets each key of changes on the copy and saves it as saveProfile
+     * does (applied, not reset).
+     */
+    public static final void editPages(int index, c43 service, MutableIntState revision, MutableState layoutConfig,
+            MutableState revisions, MutableState errors, MutableState messages, JSONObject changes) {
+        try {
+            JSONObject current = ((JSONObject) ((i55) layoutConfig).getValue()).getJSONArray("profiles").optJSONObject(index);
+            JSONObject profile = new JSONObject(current == null ? "{}" : current.toString());
+            java.util.Iterator keys = changes.keys();
+            while (keys.hasNext()) {
+                String key = (String) keys.next();
+                profile.put(key, changes.get(key));
+            }
+            saveProfile(index, service, (h45) revision, (i55) layoutConfig, (i55) revisions, (i55) errors, (i55) messages, profile,
+                    false);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
      * Updates the local config first, from a string copy, so the new profile shows before the
      * reply. The wire id is one-based: index 0 sends profile_id 1. JSONArray.put(index, ...) pads
      * with nulls when index is past the end. Failures in this first stage, such as a missing

@@ -103,23 +103,23 @@ public final class DriveModeActionLambda implements ThreeArgFunction {
      */
     public final i55 menuState;
     public final i55 heightState;
-    public final ParcelableMutableLongState widthRef;
+    public final el5 widthRef;
     public final i55 marginState;
     public final StateKey positionRef;
-    public final ParcelableMutableLongState sizeRef;
+    public final el5 sizeRef;
     public final i55 paddingState;
     public final i55 borderState;
     public final i55 cornerState;
     public final i55 shadowState;
     public final i55 alphaState;
-    public final ParcelableMutableLongState colorRef;
+    public final el5 colorRef;
     public final i55 scaleState;
     public final i55 rotationState;
     public final i55 offsetXState;
     public final i55 offsetYState;
     public final i55 durationState;
-    public final ParcelableMutableLongState fontRef;
-    public final ParcelableMutableLongState iconRef;
+    public final el5 fontRef;
+    public final el5 iconRef;
     public final StateKey animRef;
     public final i55 delayState;
     public final i55 easingState;
@@ -128,7 +128,7 @@ public final class DriveModeActionLambda implements ThreeArgFunction {
     public final i55 brightnessState;
     public final i55 contrastState;
     public final i55 hueState;
-    public final ParcelableMutableLongState gammaRef;
+    public final el5 gammaRef;
     public final i55 saturationState;
     public final i55 tintState;
     public final i55 blurState;
@@ -141,7 +141,7 @@ public final class DriveModeActionLambda implements ThreeArgFunction {
      * Used by key 1 to build the stop-content copy; it stores each argument into the field of the
      * same name, as the other constructor does.
      */
-    public DriveModeActionLambda(JSONObject config, boolean isEnabled, c43 screenContext, int slotIndex, JSONObject settings, boolean isPrimary, i55 layoutState, CoroutineScope themeHolder, i55 gridState, i55 configState, StateKey scopeRef, i55 actionList, i55 isLocked, i55 isVisible, i55 layoutConfig, i55 pageState, i55 sizeState, i55 offsetState, i55 resetOnStart, i55 lockOnStartEnabled, i55 menuState, ParcelableMutableLongState widthRef, i55 heightState, StateKey positionRef, ParcelableMutableLongState sizeRef, i55 marginState, i55 paddingState, i55 borderState, i55 cornerState, i55 shadowState, ParcelableMutableLongState colorRef, i55 alphaState, i55 scaleState, i55 rotationState, i55 offsetXState, i55 offsetYState, ParcelableMutableLongState fontRef, ParcelableMutableLongState iconRef, StateKey animRef, i55 durationState, i55 delayState, i55 easingState, i55 speedState, i55 volumeState, i55 brightnessState, i55 contrastState, ParcelableMutableLongState gammaRef, i55 hueState, i55 saturationState, i55 tintState, i55 blurState, i55 glowState, i55 flagState, i55 modeState, i55 cursorState, int lambdaKey) {
+    public DriveModeActionLambda(JSONObject config, boolean isEnabled, c43 screenContext, int slotIndex, JSONObject settings, boolean isPrimary, i55 layoutState, CoroutineScope themeHolder, i55 gridState, i55 configState, StateKey scopeRef, i55 actionList, i55 isLocked, i55 isVisible, i55 layoutConfig, i55 pageState, i55 sizeState, i55 offsetState, i55 resetOnStart, i55 lockOnStartEnabled, i55 menuState, el5 widthRef, i55 heightState, StateKey positionRef, el5 sizeRef, i55 marginState, i55 paddingState, i55 borderState, i55 cornerState, i55 shadowState, el5 colorRef, i55 alphaState, i55 scaleState, i55 rotationState, i55 offsetXState, i55 offsetYState, el5 fontRef, el5 iconRef, StateKey animRef, i55 durationState, i55 delayState, i55 easingState, i55 speedState, i55 volumeState, i55 brightnessState, i55 contrastState, el5 gammaRef, i55 hueState, i55 saturationState, i55 tintState, i55 blurState, i55 glowState, i55 flagState, i55 modeState, i55 cursorState, int lambdaKey) {
         this.lambdaKey = lambdaKey;
         this.config = config;
         this.isEnabled = isEnabled;
@@ -206,7 +206,7 @@ public final class DriveModeActionLambda implements ThreeArgFunction {
      * chooses between the two constructors by these argument types, which is how key 0 reaches
      * this one.
      */
-    public DriveModeActionLambda(JSONObject config, boolean isEnabled, c43 screenContext, int slotIndex, boolean isPrimary, JSONObject settings, i55 layoutState, CoroutineScope themeHolder, i55 gridState, i55 configState, StateKey scopeRef, i55 actionList, i55 isLocked, i55 isVisible, i55 layoutConfig, i55 pageState, i55 sizeState, i55 offsetState, i55 resetOnStart, i55 lockOnStartEnabled, i55 menuState, i55 heightState, ParcelableMutableLongState widthRef, i55 marginState, StateKey positionRef, ParcelableMutableLongState sizeRef, i55 paddingState, i55 borderState, i55 cornerState, i55 shadowState, i55 alphaState, ParcelableMutableLongState colorRef, i55 scaleState, i55 rotationState, i55 offsetXState, i55 offsetYState, i55 durationState, ParcelableMutableLongState fontRef, ParcelableMutableLongState iconRef, StateKey animRef, i55 delayState, i55 easingState, i55 speedState, i55 volumeState, i55 brightnessState, i55 contrastState, i55 hueState, ParcelableMutableLongState gammaRef, i55 saturationState, i55 tintState, i55 blurState, i55 glowState, i55 flagState, i55 modeState, i55 cursorState, int lambdaKey) {
+    public DriveModeActionLambda(JSONObject config, boolean isEnabled, c43 screenContext, int slotIndex, boolean isPrimary, JSONObject settings, i55 layoutState, CoroutineScope themeHolder, i55 gridState, i55 configState, StateKey scopeRef, i55 actionList, i55 isLocked, i55 isVisible, i55 layoutConfig, i55 pageState, i55 sizeState, i55 offsetState, i55 resetOnStart, i55 lockOnStartEnabled, i55 menuState, i55 heightState, el5 widthRef, i55 marginState, StateKey positionRef, el5 sizeRef, i55 paddingState, i55 borderState, i55 cornerState, i55 shadowState, i55 alphaState, el5 colorRef, i55 scaleState, i55 rotationState, i55 offsetXState, i55 offsetYState, i55 durationState, el5 fontRef, el5 iconRef, StateKey animRef, i55 delayState, i55 easingState, i55 speedState, i55 volumeState, i55 brightnessState, i55 contrastState, i55 hueState, el5 gammaRef, i55 saturationState, i55 tintState, i55 blurState, i55 glowState, i55 flagState, i55 modeState, i55 cursorState, int lambdaKey) {
         this.lambdaKey = lambdaKey;
         this.config = config;
         this.isEnabled = isEnabled;

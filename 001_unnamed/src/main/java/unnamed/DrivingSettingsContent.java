@@ -32,25 +32,25 @@ public final class DrivingSettingsContent implements ThreeArgFunction {
     public final ValueState cruiseEnabledMap;
     public final ValueState styleState;
     public final ValueState layoutState;
-    public final ParcelableMutableLongState onRouteClick;
+    public final el5 onRouteClick;
     public final ValueState modeState;
     public final StateKey onModeChange;
-    public final ParcelableMutableLongState onTap;
+    public final el5 onTap;
     public final ValueState labelState;
     public final ValueState iconState;
     public final ValueState colorState;
     public final ValueState sizeState;
     public final ValueState weightState;
-    public final ParcelableMutableLongState onWeight;
+    public final el5 onWeight;
     public final ValueState toggleState;
     public final ValueState expandState;
     public final ValueState indexState;
     public final ValueState offsetState;
     public final ValueState widthState;
     public final ValueState heightState;
-    public final ParcelableMutableLongState onSize;
+    public final el5 onSize;
     public final StateKey onSizeChange;
-    public final ParcelableMutableLongState onAlt;
+    public final el5 onAlt;
     public final StateKey onAltChange;
     public final ValueState distanceState;
     public final ValueState timeState;
@@ -60,7 +60,7 @@ public final class DrivingSettingsContent implements ThreeArgFunction {
     public final ValueState signState;
     public final ValueState roadState;
     public final ValueState tollState;
-    public final ParcelableMutableLongState onTollClick;
+    public final el5 onTollClick;
     public final ValueState hazardState;
     public final ValueState trafficLightState;
     public final ValueState speedLimitState;
@@ -76,7 +76,7 @@ public final class DrivingSettingsContent implements ThreeArgFunction {
     /**
      * Only stores references; none of them are read until invoke runs.
      */
-    public DrivingSettingsContent(boolean isNavigating, ComposeState route, String routeKey, ValueState routeMap, boolean isCompact, boolean showTitle, boolean showDetails, ValueState trafficState, CoroutineScope sessionInfo, ValueState cruiseState, ValueState summaryMap, ValueState savedState, ValueState selectedState, ValueState cruiseEnabledMap, ValueState styleState, ValueState layoutState, ParcelableMutableLongState onRouteClick, ValueState modeState, StateKey onModeChange, ParcelableMutableLongState onTap, ValueState labelState, ValueState iconState, ValueState colorState, ValueState sizeState, ValueState weightState, ParcelableMutableLongState onWeight, ValueState toggleState, ValueState expandState, ValueState indexState, ValueState offsetState, ValueState widthState, ValueState heightState, ParcelableMutableLongState onSize, StateKey onSizeChange, ParcelableMutableLongState onAlt, StateKey onAltChange, ValueState distanceState, ValueState timeState, ValueState speedState, ValueState laneState, ValueState exitState, ValueState signState, ValueState roadState, ValueState tollState, ParcelableMutableLongState onTollClick, ValueState hazardState, ValueState trafficLightState, ValueState speedLimitState, ValueState cameraState, ValueState ferryState, ValueState tunnelState, ValueState bridgeState, ValueState highwayState, ValueState rampState, ValueState restState, ValueState extraState) {
+    public DrivingSettingsContent(boolean isNavigating, ComposeState route, String routeKey, ValueState routeMap, boolean isCompact, boolean showTitle, boolean showDetails, ValueState trafficState, CoroutineScope sessionInfo, ValueState cruiseState, ValueState summaryMap, ValueState savedState, ValueState selectedState, ValueState cruiseEnabledMap, ValueState styleState, ValueState layoutState, el5 onRouteClick, ValueState modeState, StateKey onModeChange, el5 onTap, ValueState labelState, ValueState iconState, ValueState colorState, ValueState sizeState, ValueState weightState, el5 onWeight, ValueState toggleState, ValueState expandState, ValueState indexState, ValueState offsetState, ValueState widthState, ValueState heightState, el5 onSize, StateKey onSizeChange, el5 onAlt, StateKey onAltChange, ValueState distanceState, ValueState timeState, ValueState speedState, ValueState laneState, ValueState exitState, ValueState signState, ValueState roadState, ValueState tollState, el5 onTollClick, ValueState hazardState, ValueState trafficLightState, ValueState speedLimitState, ValueState cameraState, ValueState ferryState, ValueState tunnelState, ValueState bridgeState, ValueState highwayState, ValueState rampState, ValueState restState, ValueState extraState) {
         this.isNavigating = isNavigating;
         this.route = route;
         this.routeKey = routeKey;

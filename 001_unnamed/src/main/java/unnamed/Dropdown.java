@@ -10,4 +10,9 @@ public final class Dropdown {
 
     private Dropdown() {
     }
+
+    /** The icon of the recording settings' gear trigger section (Filled.Settings). */
+    public static VectorIcon G() {
+        return StatusIcons.named("Filled.Settings");
+    }
 }

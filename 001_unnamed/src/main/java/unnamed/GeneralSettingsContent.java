@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import cc.telrodor.common.data.local.AutoRestartOption;
 import cc.telrodor.common.data.local.LocalCarStore;
-import cc.telrodor.main.instrument.v0.PositionOption;
+import cc.telrodor.main.instrument.v0.SpeedRange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -53,7 +53,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
     public final int index;
     /**
      * Case 0: the background-interval state, read as an IntStateHolder. Case 1: the currently
-     * selected PositionOption.
+     * selected SpeedRange.
      */
     public final Object settingsState;
     /**
@@ -86,7 +86,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
      * Parameter names follow the shared fields rather than what is passed: modeState receives the
      * position list and settingsState the selected option.
      */
-    public GeneralSettingsContent(JSONObject config, ValueHolder onToggle, int index, boolean hideStatusBar, List modeState, PositionOption settingsState, ValueHolder onSelect) {
+    public GeneralSettingsContent(JSONObject config, ValueHolder onToggle, int index, boolean hideStatusBar, List modeState, SpeedRange settingsState, ValueHolder onSelect) {
         this.caseIndex = 1;
         this.config = config;
         this.onToggle = onToggle;
@@ -375,7 +375,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                 // Case-1 meanings of the shared fields, as stored by the second constructor.
                 JSONObject json = (JSONObject) config;
                 List positions = (List) modeState;
-                PositionOption position = (PositionOption) settingsState;
+                SpeedRange position = (SpeedRange) settingsState;
                 LayoutScope scope = (LayoutScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int flags = (Integer) obj3;

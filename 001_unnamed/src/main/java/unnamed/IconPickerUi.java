@@ -917,7 +917,7 @@ public abstract class IconPickerUi {
             boolean clickChanged = (dirty & 0x380) == 256;
             Object clickRemembered = comp.rememberedValue();
             if (clickChanged || clickRemembered == empty) {
-               clickRemembered = new ScopeLambda(12, clickHandler);
+               clickRemembered = new v30(12, clickHandler);
                comp.updateRememberedValue(clickRemembered);
             }
             clickModifier = ModifierFactory2.clickable(root, false, null, (Function0) clickRemembered, 15);
@@ -1033,7 +1033,7 @@ public abstract class IconPickerUi {
       if (scope != null) {
          // The block captures the resolved clickHandler and clipShape together with the original
          // bits, so restarts behave the same as the first call.
-         scope.block = new ComposeLambdaInvoker2(icon, modifier, clickHandler, clipShape, changed, defaults, 1);
+         scope.block = new ComposeLambdaInvoker2(icon, (ModifierChain) modifier, clickHandler, clipShape, changed, defaults, 1);
       }
    }
 

@@ -94,6 +94,12 @@ public final class ImageResource {
     public static final int APP_DRIVING_IDLE = R.drawable.service_overlay_app_driving_idle;
     public static final int SENTRY_GUARDING = R.drawable.service_overlay_sentry_guarding;
     public static final int SENTRY_OFF = R.drawable.service_overlay_sentry_off;
+    /** The names ThemeModeComposable draws: the sentry widget's (y0 guarding, z0 off) and the
+     *  driving recorder widget's (F recording, E idle) state icons. */
+    public static final int y0 = SENTRY_GUARDING;
+    public static final int z0 = SENTRY_OFF;
+    public static final int F = APP_DRIVING_RECORDING;
+    public static final int E = APP_DRIVING_IDLE;
     public static final int TEMPERATURE = R.drawable.service_overlay_temperature;
 
     private ImageResource() {

@@ -1786,4 +1786,35 @@ object ImageVectorIcons {
             errorIcon = imageVector
             return imageVector
         }
+
+    // The icons the Java screens read under this name, as the plain-view host knows an icon: by
+    // its material name (StatusIcons.named gives one object per name).
+
+    /** The property panel's collapse button (ActionButtonRenderer). */
+    @JvmStatic
+    fun getCollapseIcon(): ImageVector = StatusIcons.named("Filled.ExpandLess")
+
+    /** The music assistant's cards (MusicAssistantScreensKt). */
+    @JvmStatic
+    fun r(): ImageVector = StatusIcons.named("Filled.MusicNote")
+
+    /** The trailing icon of a variable picker's text row (PlaceholderText variant 2): it opens a choice. */
+    @JvmStatic
+    fun getDefaultIcon(): ImageVector = StatusIcons.named("Filled.ArrowDropDown")
+
+    /** The arrow after the SMS login button's text (ProfileSectionContent). */
+    @JvmStatic
+    fun v(): ImageVector = StatusIcons.named("Filled.ArrowForward")
+
+    /** The mark a tool row shows beside its title when the tool has a badge (RouteContentLambda). */
+    @JvmStatic
+    fun getIcon(): ImageVector = StatusIcons.named("Filled.Verified")
+
+    /** The separator between pinned tabs (TabRowContent): the chevron of ChevronRightIcon. */
+    @JvmStatic
+    fun separator(): ImageVector = ChevronRightIcon
+
+    /** The paste icon, built by the toolbar on first use and kept here (ToolbarActionsContent). */
+    @JvmField
+    var contentPaste: ImageVector? = null
 }

@@ -1,6 +1,7 @@
 /*
  * The text of one option row of a numbered list, made from the option's number (kind 4: the
- * profile switch list of ComposableSwitchLambda, one tab per stored profile id, shown as its id).
+ * profile switch list of ComposableSwitchLambda, one tab per stored profile id, named as
+ * OverlayContentLambda2 names the last applied one: "\u65b9\u6848 " and the id).
  */
 package unnamed;
 
@@ -22,7 +23,7 @@ public final class IndexedContentLambda implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Widgets.text((Composer) composer, String.valueOf(this.index), Modifier.Companion, ColorOps.UNSPECIFIED, null);
+        Widgets.text((Composer) composer, "\u65b9\u6848 " + this.index, Modifier.Companion, ColorOps.UNSPECIFIED, null);
         return Unit.INSTANCE;
     }
 }

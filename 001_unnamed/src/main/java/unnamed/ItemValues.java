@@ -66,4 +66,17 @@ public final class ItemValues {
         return new ItemValues(enabled, channel, volume, useTts, ttsEngine, ttsContent, ttsSpeed, audioPath, delay,
                 soundEnabled, popupEnabled, interval, repeatCount, threshold);
     }
+    /**
+     * copy with defaults, in the order of the reminder's fields as its Kotlin callers pass them
+     * (enabled, channel, volume, TTS engine, TTS mode, content, audio path, speed, delay): each set
+     * bit of mask keeps the entry's own value of that field (bit 0 enabled ... bit 8 delay).
+     */
+    public static ItemValues copy$default(ItemValues v, boolean enabled, int channel, int volume, String ttsEngine, boolean useTts,
+            String ttsContent, String audioPath, double ttsSpeed, int delay, int mask) {
+        return v.copy((mask & 1) != 0 ? v.enabled : enabled, (mask & 2) != 0 ? v.channel : channel,
+                (mask & 4) != 0 ? v.volume : volume, (mask & 16) != 0 ? v.useTts : useTts,
+                (mask & 8) != 0 ? v.ttsEngine : ttsEngine, (mask & 32) != 0 ? v.ttsContent : ttsContent,
+                (mask & 128) != 0 ? v.ttsSpeed : ttsSpeed, (mask & 64) != 0 ? v.audioPath : audioPath,
+                (mask & 256) != 0 ? v.delay : delay);
+    }
 }

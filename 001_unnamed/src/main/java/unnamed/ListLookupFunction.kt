@@ -37,9 +37,9 @@ SettingsManager.ProfileNames.displayName(selectedProfile)
 }
 3 -> {
  return (p1 as JSONObject).let { item ->
-var propName:String = item.resolvePropertyLabel(gloss = true)
+var propName:String = InstrumentPropertyEditorKt.propertyLabel(item, true)
 items.count { otherItem -> 
-(otherItem as JSONObject).resolvePropertyLabel(gloss = true) == propName }.let { duplicateCount -> 
+InstrumentPropertyEditorKt.propertyLabel(otherItem as JSONObject, true) == propName }.let { duplicateCount -> 
 if (duplicateCount > 1) {
 val property = item.optString("property")
 propName = "$propName · ${property.substringAfterLast('.')}"

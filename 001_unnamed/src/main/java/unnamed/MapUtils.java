@@ -47,4 +47,13 @@ public final class MapUtils {
     public static VectorIcon checkedIcon() {
         return StatusIcons.named("Filled.CheckBox");
     }
+    /**
+     * A widget's value-to-status mappings with key added as a new entry (a default StatusInfo),
+     * as a new insertion-ordered map; the given map is left as it was (UiActionTask 22 and 27).
+     */
+    public static java.util.Map put(String key, java.util.Map mappings) {
+        java.util.Map result = new java.util.LinkedHashMap(mappings);
+        result.put(key, new cc.telrodor.magicdi.data.local.entity.StatusInfo());
+        return result;
+    }
 }

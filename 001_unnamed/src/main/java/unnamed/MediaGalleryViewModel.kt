@@ -396,6 +396,25 @@ class MediaGalleryViewModel(
         }
     }
 
+    /**
+     * The gallery screen's page effect (GalleryPageEffect): shows page 0 to 2 (that record type)
+     * or 3 (the locked clips), so filterMode follows it and the record and date flows read storage
+     * again.
+     */
+    fun selectPage(page: Int) {
+        filterMode = page
+        pageIndexState.value = page
+        publishState()
+    }
+
+    /**
+     * The gallery screen's column effect (ColumnCountEffect): the grid's column count and whether
+     * the wide layout is in use; displayedItems emits again when they change.
+     */
+    fun setColumns(columns: Int, wide: Boolean) {
+        layoutState.value = LayoutSpec(columns, wide)
+    }
+
     fun toggleItem(md: RiskType) {
         val prevCriteria = selectedItems.value
         val set = prevCriteria.selectedRiskTypes

@@ -36,23 +36,23 @@ public final class MusicHelperToggleContent implements Function3<Object, Object,
      */
     public final boolean isMusicMode;
     public final Context context;
-    public final CoroutineScope settingsViewModel;
+    public final ComposeState settingsViewModel;
     public final MutableState enabledState;
     public final CoroutineScope navigator;
     public final MutableState voiceState;
     public final MutableState settingsState;
     public final MutableState pausedState;
     public final MutableState routeState;
-    public final ParcelableMutableLongState stateHolderA;
+    public final el5 stateHolderA;
     public final MutableState statusState;
     public final StateKey pageKey;
-    public final ParcelableMutableLongState lyricsHolder;
+    public final el5 lyricsHolder;
     public final MutableState lyricsState;
     public final MutableState lyricsMapState;
     public final MutableState titleState;
     public final MutableState subtitleState;
     public final MutableState errorState;
-    public final ParcelableMutableLongState holderB;
+    public final el5 holderB;
     public final MutableState toggleStateX;
     public final MutableState toggleStateY;
     public final MutableState toggleStateZ;
@@ -61,9 +61,9 @@ public final class MusicHelperToggleContent implements Function3<Object, Object,
     public final MutableState panelStateC;
     public final MutableState panelStateD;
     public final MutableState panelStateE;
-    public final ParcelableMutableLongState panelHolderF;
+    public final el5 panelHolderF;
     public final StateKey panelKeyG;
-    public final ParcelableMutableLongState panelHolderH;
+    public final el5 panelHolderH;
     public final StateKey panelKeyI;
     public final MutableState stateJ;
     public final MutableState stateK;
@@ -73,7 +73,7 @@ public final class MusicHelperToggleContent implements Function3<Object, Object,
     public final MutableState stateO;
     public final MutableState stateP;
     public final MutableState stateQ;
-    public final ParcelableMutableLongState holderR;
+    public final el5 holderR;
     public final MutableState stateS;
     public final MutableState stateT;
     public final MutableState stateU;
@@ -105,7 +105,7 @@ public final class MusicHelperToggleContent implements Function3<Object, Object,
     /**
      * Only stores the references it is given; nothing is read until invoke runs.
      */
-    public MusicHelperToggleContent(String featureName, boolean isMusicMode, String settingKeyPrefix, boolean showPanel, boolean serviceReady, boolean forceDisabled, Context context, CoroutineScope settingsViewModel, MutableState enabledState, CoroutineScope navigator, MutableState voiceState, MutableState settingsState, MutableState pausedState, MutableState routeState, ParcelableMutableLongState stateHolderA, MutableState statusState, StateKey pageKey, ParcelableMutableLongState lyricsHolder, MutableState lyricsState, MutableState lyricsMapState, MutableState titleState, MutableState subtitleState, MutableState errorState, ParcelableMutableLongState holderB, MutableState toggleStateX, MutableState toggleStateY, MutableState toggleStateZ, MutableState panelStateA, MutableState panelStateB, MutableState panelStateC, MutableState panelStateD, MutableState panelStateE, ParcelableMutableLongState panelHolderF, StateKey panelKeyG, ParcelableMutableLongState panelHolderH, StateKey panelKeyI, MutableState stateJ, MutableState stateK, MutableState stateL, MutableState stateM, MutableState stateN, MutableState stateO, MutableState stateP, MutableState stateQ, ParcelableMutableLongState holderR, MutableState stateS, MutableState stateT, MutableState stateU, MutableState stateV, MutableState stateW, MutableState stateX, MutableState stateY, MutableState stateZ, MutableState stateA1, MutableState stateB1, MutableState stateC1, MutableState stateD1) {
+    public MusicHelperToggleContent(String featureName, boolean isMusicMode, String settingKeyPrefix, boolean showPanel, boolean serviceReady, boolean forceDisabled, Context context, ComposeState settingsViewModel, MutableState enabledState, CoroutineScope navigator, MutableState voiceState, MutableState settingsState, MutableState pausedState, MutableState routeState, el5 stateHolderA, MutableState statusState, StateKey pageKey, el5 lyricsHolder, MutableState lyricsState, MutableState lyricsMapState, MutableState titleState, MutableState subtitleState, MutableState errorState, el5 holderB, MutableState toggleStateX, MutableState toggleStateY, MutableState toggleStateZ, MutableState panelStateA, MutableState panelStateB, MutableState panelStateC, MutableState panelStateD, MutableState panelStateE, el5 panelHolderF, StateKey panelKeyG, el5 panelHolderH, StateKey panelKeyI, MutableState stateJ, MutableState stateK, MutableState stateL, MutableState stateM, MutableState stateN, MutableState stateO, MutableState stateP, MutableState stateQ, el5 holderR, MutableState stateS, MutableState stateT, MutableState stateU, MutableState stateV, MutableState stateW, MutableState stateX, MutableState stateY, MutableState stateZ, MutableState stateA1, MutableState stateB1, MutableState stateC1, MutableState stateD1) {
         this.featureName = featureName;
         this.isMusicMode = isMusicMode;
         this.settingKeyPrefix = settingKeyPrefix;
@@ -192,7 +192,7 @@ public final class MusicHelperToggleContent implements Function3<Object, Object,
             // forceDisabled false and stored false give a disabled switch.
             boolean switchEnabled = showPanel || (serviceReady && !this.forceDisabled && ((JSONObject) settingsState.getValue()).optBoolean(settingKeyPrefix.concat("Enabled")));
             Context context = this.context;
-            CoroutineScope settingsViewModel = this.settingsViewModel;
+            ComposeState settingsViewModel = this.settingsViewModel;
             MutableState enabledState = this.enabledState;
             CoroutineScope navigator = this.navigator;
             MutableState voiceState = this.voiceState;

@@ -1,8 +1,12 @@
 /*
  * A no-argument action over three captured values, by kind. 21: the route alert rule's edit button
  * (RouteOverlayContent) hands its rule to onSelect. 22: a category chip of the instrument panel
- * (InstrumentPanelContent) selects its name and clears the search text. Kinds that no built screen
- * makes are not written yet.
+ * (InstrumentPanelContent) selects its name and clears the search text. 2: a dialog's confirm
+ * hands the chosen value and index to onConfirm. 4: a hardware key entry's
+ * delete icon hands the list without the entry to onDelete. 5: the geofence dialog's remove
+ * button hands the fence to the remove action and closes the dialog (its state becomes null).
+ * Kinds that no screen makes are not written yet; 3 (the mode warning's select button: clear the
+ * warning, AutomationViewModel.switchMode(key)) waits for the automation view model to build.
  */
 package unnamed;
 
@@ -26,6 +30,16 @@ public final class Navigator implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 2:
+                ((kotlin.jvm.functions.Function2) first).invoke(((i55) second).getValue(), ((h45) third).getIntValue());
+                return Unit.INSTANCE;
+            case 4:
+                ((Function1) first).invoke(kotlin.collections.CollectionsKt.minus((Iterable) second, third));
+                return Unit.INSTANCE;
+            case 5:
+                ((Function1) second).invoke(first);
+                ((i55) third).setValue(null);
+                return Unit.INSTANCE;
             case 21:
                 ((Function1) second).invoke(first);
                 return Unit.INSTANCE;

@@ -288,12 +288,12 @@ public final class OverlayComposable implements BinaryFunction {
                     int forceBit = intValue & 1;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceBit, changedFlag)) {
-                        // onClose wraps onAction in CallbackWrapper(12, …) and is rebuilt only
+                        // onClose wraps onAction in DismissCallback(12, …) and is rebuilt only
                         // when onAction changes.
                         boolean actionChanged = composerImpl.changed(onAction);
                         Object remembered = composerImpl.rememberedValue();
                         if (actionChanged || remembered == empty) {
-                            remembered = new CallbackWrapper(12, onAction);
+                            remembered = new DismissCallback(12, onAction);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 onClose = (Function0) remembered;

@@ -792,7 +792,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                     // Forwards every slot unchanged, including compact, selection state and
                     // expanded state, along with the raw changed mask; all skip logic lives in
                     // renderPropertyItem.
-                    InstrumentPropertyEditorKt.renderPropertyItem(item, values, compact, host, onSelect, onEdit, onMoveUp, onMoveDown, onDelete, content, (i55) alertEnabled, onReorder, this.repeatState, scope, composerParam, changed);
+                    InstrumentPropertyEditorKt.renderPropertyItem(item, values, compact, host, onSelect, onEdit, onMoveUp, onMoveDown, onDelete, content, (i55) alertEnabled, onReorder, (i55) this.repeatState, (i11) scope, composerParam, changed);
                     return unit;
                 }
             case 3:
@@ -1116,9 +1116,9 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         boolean switchFlagChanged = composer.changedBoolean(isLocal);
                         Object onCheckedChange = composer.rememberedValue();
                         if (switchFlagChanged || onCheckedChange == empty) {
-                            // ButtonContent code 3 toggles the switch; code 4 below handles scheme
+                            // SchemeSelectAction code 3 toggles the switch; code 4 below handles scheme
                             // edits with the same pair of states.
-                            onCheckedChange = new ButtonContent(3, localEnabled, serviceEnabled, isLocal);
+                            onCheckedChange = new SchemeSelectAction(3, localEnabled, serviceEnabled, isLocal);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         Function1 checkedCallback = (Function1) onCheckedChange;
@@ -1167,7 +1167,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                         }
                         // The list gets weight 2 against 1 for each side pane, so it takes half of
                         // the row.
-                        ServiceOverlayComponents.drawSchemeList(schemes, selectedId, selectCallback, renameCallback, filterCallback, applyCallback, (Function2) onSelection, row.weight(modifier, 2.0F, true), composer, 0);
+                        ServiceOverlayComponentsKt.drawSchemeList(schemes, selectedId, selectCallback, renameCallback, filterCallback, applyCallback, (Function2) onSelection, row.weight(modifier, 2.0F, true), composer, 0);
                         // With a scheme the editor fills the third pane; without one, a spacer of
                         // the same weight keeps the list's share unchanged.
                         if (scheme != null) {
@@ -1175,7 +1175,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                             boolean schemeFlagChanged = composer.changedBoolean(isLocal);
                             Object onSchemeChange = composer.rememberedValue();
                             if (schemeFlagChanged || onSchemeChange == empty) {
-                                onSchemeChange = new ButtonContent(4, localSchemeState, serviceSchemeState, isLocal);
+                                onSchemeChange = new SchemeSelectAction(4, localSchemeState, serviceSchemeState, isLocal);
                                 composer.updateRememberedValue(onSchemeChange);
                             }
                             ServiceOverlayComponentsKt.SchemeContent(scheme, (Function1) onSchemeChange, row.weight(modifier, 1.0F, true), composer, ServiceOverlayScheme.STABILITY);

@@ -84,7 +84,7 @@ public final class PreviewContentLambda
                 if (composerImpl.U(force, shouldRun)) {
                     // The icon and its description both compare the holder's current int with
                     // capturedValue, so they always switch together; the icon size is fixed at 20.
-                    final IntStateHolderImpl state = (IntStateHolderImpl)holder;
+                    final ChannelHandle state = (ChannelHandle)holder;
                     // The rule at this index is expanded: show "collapse", otherwise "edit"
                     IconViews.IconImage(state.getIntValue() == capturedValue ? CollapseIcon.get() : EditIcon.get(),
                             state.getIntValue() == capturedValue ? "\u6536\u8d77\u89c4\u5219" : "\u7f16\u8f91\u89c4\u5219",

@@ -1394,21 +1394,21 @@ public abstract class ProfileCodec {
             int nameChanged = nameBits == 4 ? 1 : 0;
             Object remembered = composerImpl.R();
             nn0 empty = o51.a;
-            // The state comes from su.b with packageName, passed through t84.U. It is created
+            // The state comes from DrawableCache.cached with packageName, passed through t84.U. It is created
             // again only when the name slot holds 4 or nothing is stored yet.
             if (nameChanged != 0 || remembered == empty) {
-                ru loader = su.a;
-                remembered = t84.U(su.b(null, packageName));
+                DrawableCache loader = DrawableCache.resources;
+                remembered = t84.U(DrawableCache.cached(null, packageName));
                 composerImpl.n0(remembered);
             }
             i55 appIcon = (i55) remembered;
             boolean invalid = nameBits == 4 | (composerImpl.g(appIcon) | composerImpl.i(context));
             Object loadEffect = composerImpl.R();
             if (invalid || loadEffect == empty) {
-                loadEffect = new lu(appIcon, context, packageName, null);
+                loadEffect = new AppIconLoadEffect(appIcon, context, packageName, null);
                 composerImpl.n0(loadEffect);
             }
-            // The lu effect is keyed on packageName through iv3.g, and lu receives the state it
+            // The AppIconLoadEffect is keyed on packageName through iv3.g, and it receives the state it
             // fills.
             iv3.g(composerImpl, (Function2) loadEffect, packageName);
 
@@ -1421,13 +1421,13 @@ public abstract class ProfileCodec {
                 // The request is rebuilt when the drawable or the context changes, and it copies
                 // the drawable from the state again instead of reusing the local variable.
                 if (requestInvalid || request == empty) {
-                    s53 builder = new s53(context);
-                    builder.c = (Drawable) appIcon.getValue();
-                    builder.g_2 = new fi1(100);
-                    request = builder.a();
+                    ImageRequestBuilder builder = new ImageRequestBuilder(context);
+                    builder.data = (Drawable) appIcon.getValue();
+                    builder.precision = new DurationCacheTransformer(100);
+                    request = builder.build();
                     composerImpl.n0(request);
                 }
-                el0.b(e84.t0((t53) request, composerImpl), null, modifier, null, null, 0.0F, composerImpl,
+                el0.b(PainterFactory.rememberPainter((RequestOptions) request, composerImpl), null, modifier, null, null, 0.0F, composerImpl,
                         dirty << 3 & 0x380 | 0x30, 120);
                 composerImpl.q(false);
             } else {
@@ -1468,7 +1468,7 @@ public abstract class ProfileCodec {
     }
 
     /**
-     * Passes every parameter into an hu lambda that is shown inside a jj0.k container filling
+     * Passes every parameter into a ScreenContentLambda4 (kind 0) lambda that is shown inside a jj0.k container filling
      * modifier. Here dirty always queries the composer for all five parameters and ignores what
      * the caller marked in changed.
      */
@@ -1481,7 +1481,7 @@ public abstract class ProfileCodec {
                 | (composerImpl.g(modifier) ? 16384 : 8192);
         if (composerImpl.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             jj0.k(q27.b(modifier, 1.0F), rj0.Z(205112022,
-                    new hu(useDeviceProfile, permissions, profilePath, onTogglePermission, 0), composerImpl),
+                    new ScreenContentLambda4(useDeviceProfile, permissions, profilePath, onTogglePermission, 0), composerImpl),
                     composerImpl, 48);
         } else {
             composerImpl.X();
@@ -1494,7 +1494,7 @@ public abstract class ProfileCodec {
     }
 
     /**
-     * Shows profileFiles in a list with 8 units of vertical padding. The tt content lambda is
+     * Shows profileFiles in a list with 8 units of vertical padding. The FilteredListAction content lambda is
      * rebuilt when the list, the message or the click callback changes.
      */
     public static final void ItemRow(List profileFiles, String disabledMessage, Function1 onProfileFileClick, zx4 modifier,
@@ -1513,7 +1513,7 @@ public abstract class ProfileCodec {
 
             Object content = composerImpl.R();
             if (invalid != 0 || content == o51.a) {
-                content = new tt(profileFiles, disabledMessage, onProfileFileClick, 0);
+                content = new FilteredListAction(profileFiles, disabledMessage, onProfileFileClick, 0);
                 composerImpl.n0(content);
             }
 
@@ -1647,7 +1647,7 @@ public abstract class ProfileCodec {
 
     /**
      * Shows a tab row of four filters with a trailing a7 content built from the query and the
-     * callbacks, and below it a weighted, padded panel of au content that receives the settings
+     * callbacks, and below it a weighted, padded panel of ThemeSelectionContent (kind 0) content that receives the settings
      * callbacks. There are twenty parameters, so the slots span two words: dirty holds the first
      * ten, and dirty1 holds onUseTexturesChange through onRollback.
      */
@@ -1771,7 +1771,7 @@ public abstract class ProfileCodec {
                     rj0.Z(26702340, new a7(3, onFilterQueryChange, onOpenItemsList, filterQuery), composerImpl),
                     composerImpl, 27648, 0);
             jj0.b(ty.G(q27.f(base, 1.0F).d(new u84(1.0F, true)), 16.0F, 16.0F), null,
-                    rj0.Z(-1071334765, new au(permissionGroups, profileItem, showSystemApps, onUseDeviceProfileChange,
+                    rj0.Z(-1071334765, new ThemeSelectionContent(permissionGroups, profileItem, showSystemApps, onUseDeviceProfileChange,
                             showComponents, onUseTexturesChange, onAutoInstallChange, onCsStartupEnableChange,
                             onFrt8ProfileChange, onUseFullJitToggle, onToggleGlassEffect, onRefresh, onStartPathPatch,
                             onRollback), composerImpl),
@@ -2639,7 +2639,7 @@ public abstract class ProfileCodec {
     }
 
     /**
-     * Passes every argument into an eu lambda that is shown in a jj0.k container filling
+     * Passes every argument into a ProgramSelectorLambda (id 0) lambda that is shown in a jj0.k container filling
      * modifier's width. dirty covers the first eleven parameters, and dirty1 always queries
      * onExportProfiles and modifier.
      */
@@ -2685,7 +2685,7 @@ public abstract class ProfileCodec {
         int dirty1 = (composerImpl.i(onExportProfiles) ? 4 : 2) | (composerImpl.g(modifier) ? 32 : 16);
         // The body runs when either word has a flagged slot. 0x13 and 18 cover dirty1's two slots.
         if (composerImpl.U(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
-            jj0.k(q27.f(modifier, 1.0F), rj0.Z(-2071533974, new eu(expanded, profileItem, onLaunch, onDisable,
+            jj0.k(q27.f(modifier, 1.0F), rj0.Z(-2071533974, new ProgramSelectorLambda(expanded, profileItem, onLaunch, onDisable,
                     onEnable, onUninstall, onExport, onTogglePermission, onToggleDeviceProfile, onUpdateProfiles,
                     onExportProfiles), composerImpl), composerImpl, 48);
         } else {
@@ -3105,7 +3105,7 @@ public abstract class ProfileCodec {
 
     /**
      * Shows a permission in a card, with an icon picked from the permission name and remembered
-     * until that name changes. The g8 content receives the icon, the permission, the toggle
+     * until that name changes. The ComposeContentLambda7 (kind 3) content receives the icon, the permission, the toggle
      * callback and the path.
      */
     public static final void PermissionCard(String profilePath, ru7 permission, Function3 onTogglePermission, p51 composer,
@@ -3248,7 +3248,7 @@ public abstract class ProfileCodec {
             }
             y53 icon = (y53) remembered;
             ng7.a(q27.f(wx4.a, 1.0F), le6.a(12.0F), uz0.c(0.3F, ((v01) composerImpl.k(x01.a)).r), 0L, 0.0F, 0.0F,
-                    null, rj0.Z(358383627, new g8(icon, permission, onTogglePermission, profilePath, 3), composerImpl),
+                    null, rj0.Z(358383627, new ComposeContentLambda7(icon, permission, onTogglePermission, profilePath, 3), composerImpl),
                     composerImpl, 12582918, 120);
         } else {
             composerImpl.X();

@@ -273,7 +273,7 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
                         // highlighted only switches the badge tint between ColorUtils2.g and
                         // ColorUtils2.d; it does not change the layout.
                         final long color = highlighted ? ColorUtils2.g : ColorUtils2.d;
-                        final ModifierChain badgeModifier = SizeModifiers.n(Objects2.C(4.0f, 4.0f), 22.0f);
+                        final ModifierChain badgeModifier = SizeModifiers.n(iv3.C(4.0f, 4.0f), 22.0f);
                         final ModifierChain styledBadge = Logger2.e(badgeModifier, ((ThemeColors2) composerImpl.k(themeColor2$delegate)).p, CornerShapes.a);
                         final ModifierChain finalBadge = AlignmentFactory.F(styledBadge, 1.0f);
                         IconView.icon(iconProfile, description, finalBadge, color, composerImpl, 0, 0);

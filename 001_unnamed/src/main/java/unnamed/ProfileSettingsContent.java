@@ -94,13 +94,13 @@ public final class ProfileSettingsContent implements ThreeArgFunction {
 
     public final MutableState extraState;
 
-    public final ParcelableMutableLongState colorValue;
+    public final el5 colorValue;
 
     public final MutableState alphaState;
 
     public final StateKey alphaKey;
 
-    public final ParcelableMutableLongState tintValue;
+    public final el5 tintValue;
 
     public final MutableState tintState;
 
@@ -112,7 +112,7 @@ public final class ProfileSettingsContent implements ThreeArgFunction {
 
     public final MutableState glowState;
 
-    public final ParcelableMutableLongState glowValue;
+    public final el5 glowValue;
 
     public final MutableState blurState;
 
@@ -124,9 +124,9 @@ public final class ProfileSettingsContent implements ThreeArgFunction {
 
     public final MutableState spacingState;
 
-    public final ParcelableMutableLongState spacingValue;
+    public final el5 spacingValue;
 
-    public final ParcelableMutableLongState paddingValue;
+    public final el5 paddingValue;
 
     public final MutableState marginState;
 
@@ -142,7 +142,7 @@ public final class ProfileSettingsContent implements ThreeArgFunction {
 
     public final MutableState gammaState;
 
-    public final ParcelableMutableLongState gammaValue;
+    public final el5 gammaValue;
 
     public final MutableState hueState;
 
@@ -167,7 +167,7 @@ public final class ProfileSettingsContent implements ThreeArgFunction {
      * Stores every handle without checks; profilesState, colorState and dataKey are dereferenced
      * on each non-skipped invocation, so they must not be null.
      */
-    public ProfileSettingsContent(int profileIndex, c43 profileProvider, boolean expanded, MutableState profilesState, boolean isDefault, MutableState themeState, MutableState titleState, MutableState iconState, MutableState colorState, StateKey dataKey, StateKey themeKey, MutableState labelState, CoroutineScope holder, MutableState nameState, MutableState summaryState, MutableState detailState, MutableState footerState, MutableState flagState, MutableState helperState, MutableState valueState, MutableState extraState, ParcelableMutableLongState colorValue, MutableState alphaState, StateKey alphaKey, ParcelableMutableLongState tintValue, MutableState tintState, MutableState borderState, MutableState cornerState, MutableState shadowState, MutableState glowState, ParcelableMutableLongState glowValue, MutableState blurState, MutableState fontState, MutableState weightState, MutableState sizeState, MutableState spacingState, ParcelableMutableLongState spacingValue, ParcelableMutableLongState paddingValue, MutableState marginState, MutableState offsetState, MutableState rotationState, MutableState scaleState, MutableState speedState, MutableState volumeState, MutableState gammaState, ParcelableMutableLongState gammaValue, MutableState hueState, MutableState satState, MutableState brightState, MutableState contrastState, MutableState exposureState, MutableState temperatureState, MutableState tintLevelState, boolean isLocked) {
+    public ProfileSettingsContent(int profileIndex, c43 profileProvider, boolean expanded, MutableState profilesState, boolean isDefault, MutableState themeState, MutableState titleState, MutableState iconState, MutableState colorState, StateKey dataKey, StateKey themeKey, MutableState labelState, CoroutineScope holder, MutableState nameState, MutableState summaryState, MutableState detailState, MutableState footerState, MutableState flagState, MutableState helperState, MutableState valueState, MutableState extraState, el5 colorValue, MutableState alphaState, StateKey alphaKey, el5 tintValue, MutableState tintState, MutableState borderState, MutableState cornerState, MutableState shadowState, MutableState glowState, el5 glowValue, MutableState blurState, MutableState fontState, MutableState weightState, MutableState sizeState, MutableState spacingState, el5 spacingValue, el5 paddingValue, MutableState marginState, MutableState offsetState, MutableState rotationState, MutableState scaleState, MutableState speedState, MutableState volumeState, MutableState gammaState, el5 gammaValue, MutableState hueState, MutableState satState, MutableState brightState, MutableState contrastState, MutableState exposureState, MutableState temperatureState, MutableState tintLevelState, boolean isLocked) {
         this.profileIndex = profileIndex;
         this.profileProvider = profileProvider;
         this.expanded = expanded;

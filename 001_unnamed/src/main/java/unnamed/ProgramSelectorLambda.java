@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class ProgramSelectorLambda implements ObjectBiFunction {
     /**
-     * Holds a ProfileItem for id 0, an instrument element for id 1, and a DependencyGraph for the
+     * Holds a yt7 (the app details) for id 0, an instrument element for id 1, and a DependencyGraph for the
      * other ids. Each branch casts it to its own type.
      */
     public final Object fileItem;
@@ -45,7 +45,7 @@ public final class ProgramSelectorLambda implements ObjectBiFunction {
     /**
      * Always produces id 0. The parameter types match the casts in the id 0 branch.
      */
-    public ProgramSelectorLambda(boolean isLoading, ProfileItem profileItem, Function1 primaryCallback, Function1 secondaryCallback, Function1 tertiaryCallback, Function1 quaternaryCallback, Function1 quinaryCallback, Function3 senaryCallback, Function2 septenaryCallback, Function2 octonaryCallback, Function2 nonaryCallback) {
+    public ProgramSelectorLambda(boolean isLoading, yt7 profileItem, Function1 primaryCallback, Function1 secondaryCallback, Function1 tertiaryCallback, Function1 quaternaryCallback, Function1 quinaryCallback, Function3 senaryCallback, Function2 septenaryCallback, Function2 octonaryCallback, Function2 nonaryCallback) {
         this.lambdaId = 0;
         this.isLoading = isLoading;
         this.fileItem = profileItem;
@@ -100,7 +100,7 @@ public final class ProgramSelectorLambda implements ObjectBiFunction {
         Object fileItemValue = this.fileItem;
         switch (this.lambdaId) {
             case 0: {
-                ProfileItem profileItem = (ProfileItem) fileItemValue;
+                yt7 profileItem = (yt7) fileItemValue;
                 Function1 onPrimary = (Function1) primaryValue;
                 Function1 onSecondary = (Function1) secondaryValue;
                 Function1 onTertiary = (Function1) tertiaryValue;
@@ -183,15 +183,15 @@ public final class ProgramSelectorLambda implements ObjectBiFunction {
                         Updater.set(composerImpl, UiNodeSetters.setModifier, materializeModifier);
                         // The same flags value is passed to both the details renderer and the
                         // items renderer.
-                        int flags = ProfileItem.composeFlags;
+                        int flags = yt7.composeFlags;
                         // The details receive the five unary callbacks. The items call below
                         // receives the three-argument callback and the three two-argument
                         // callbacks.
-                        ProfileDetailsCard.details(profileItem, onPrimary, onSecondary, onTertiary, onQuaternary, onQuinary, composerImpl, flags);
+                        ProfileCodec.ProfileDetailsCard(profileItem, onPrimary, onSecondary, onTertiary, onQuaternary, onQuinary, composerImpl, flags);
                         // A divider between the two sections uses the theme's primary color at
                         // half alpha, which is read through consume on every pass.
                         CommonComposables.divider(AlignmentFactory.padding(modifierBase, 20.0f, 0.0f, 2), 0.0f, ColorUtils2.withAlpha(0.5f, ((ThemeColors2) composerImpl.consume(ThemeLocals.colors)).primaryColor), composerImpl, 6, 2);
-                        ProfileDetailsCard.items(profileItem, onSenary, onSeptenary, onOctonary, onNonary, composerImpl, flags);
+                        ProfileCodec.ProfileItemCard(profileItem, onSenary, onSeptenary, onOctonary, onNonary, composerImpl, flags);
                         composerImpl.endGroup(true);
                         composerImpl.endGroup(false);
                     }

@@ -9,4 +9,8 @@ public final class ResultHolder {
     public ResultHolder(ValueHolderDescriptor result) {
         this.result = result;
     }
+
+    public Object getResult() {
+        return this.result;
+    }
 }

@@ -54,7 +54,7 @@ public final class RouteStyleContent implements ThreeArgFunction {
                     DisplaySettingsScreens.iconLabelRow(
                         "路线信息", 
                         (y53) PainterFactory.route(), 
-                        null, (kotlin.jvm.functions.Function2) null, 
+                        null, (Function2) null, 
                         ComposableLambdaFactory.Z(1218576310, new RouteStyleContent(this.routeObject, this.isNight, this.infoContent, this.backgroundContent, 1), (ComposerImpl) composer), 
                         (Composer) composer, 24582, 12
                     );

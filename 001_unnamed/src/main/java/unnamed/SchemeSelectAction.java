@@ -33,6 +33,21 @@ public final class SchemeSelectAction implements UnaryFunction {
       this.allSchemes = allSchemes;
    }
 
+   /** The side's second state for index 5: the local (selected) or service flag that a selection turns off. */
+   public MutableValueState selectedFlag;
+   public MutableValueState otherFlag;
+
+   /**
+    * Index 5, the scheme list's selection (OverlayPanelLambda): the chosen id goes to the local id
+    * state when selected is true, else to the service one, and that side's flag becomes false.
+    */
+   public SchemeSelectAction(boolean selected, MutableValueState selectedId, MutableValueState selectedFlag, MutableValueState otherId,
+         MutableValueState otherFlag) {
+      this(5, selectedId, otherId, selected);
+      this.selectedFlag = selectedFlag;
+      this.otherFlag = otherFlag;
+   }
+
    @Override
    public final Object invoke(Object object) {
       int index = this.index;
@@ -111,6 +126,17 @@ public final class SchemeSelectAction implements UnaryFunction {
                   updated.add(i);
                }
                allSchemes.setValue((Object)((List)updated));
+            }
+            return result;
+         }
+         case 5: {
+            String id = object instanceof ServiceOverlayScheme ? ((ServiceOverlayScheme) object).getId() : (String) object;
+            if (selected) {
+               selectedSchemes.setValue(id);
+               this.selectedFlag.setValue(Boolean.FALSE);
+            } else {
+               allSchemes.setValue(id);
+               this.otherFlag.setValue(Boolean.FALSE);
             }
             return result;
          }

@@ -212,6 +212,39 @@ public abstract class ServiceOverlayComponentsKt {
     }
 
     /**
+     * The scheme list of the system bar overlay editor (OverlayPanelLambda, one side's pane): one
+     * chip per scheme (its name, the selected one marked; a tap selects its id), then the actions on
+     * the selected scheme: rename, duplicate (onDuplicate gets its id), delete (onDelete gets its id)
+     * and move up or down (onMove gets its id and -1 or 1). Without a selection only the list shows.
+     */
+    public static final void drawSchemeList(List schemes, String selectedId, Function1 onSelect, Function0 onRename, Function1 onDuplicate,
+            Function1 onDelete, Function2 onMove, Object modifier, Object composer, int changed) {
+        for (Object element : schemes) {
+            ServiceOverlayScheme scheme = (ServiceOverlayScheme) element;
+            Function0 select = () -> {
+                onSelect.invoke(scheme.getId());
+                return kotlin.Unit.INSTANCE;
+            };
+            ButtonContent.selectableChip(scheme.getName(), null, scheme.getId().equals(selectedId), select, composer, 0, 0);
+        }
+        if (selectedId == null || selectedId.isEmpty()) {
+            return;
+        }
+        schemeListButton("重命名", onRename, composer);
+        schemeListButton("复制", () -> onDuplicate.invoke(selectedId), composer);
+        schemeListButton("删除", () -> onDelete.invoke(selectedId), composer);
+        schemeListButton("上移", () -> onMove.invoke(selectedId, -1), composer);
+        schemeListButton("下移", () -> onMove.invoke(selectedId, 1), composer);
+    }
+
+    private static void schemeListButton(String label, Function0 onClick, Object composer) {
+        jj0.m(onClick, null, true, null, null, null, new b31((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            rp7.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, false, 0), composer, 805306368, 506);
+    }
+
+    /**
      * Draws a scheme preview as a full-width button whose height depends on the scheme. The
      * button's content lambda captures the scheme and both callbacks.
      */
@@ -4060,6 +4093,35 @@ public abstract class ServiceOverlayComponentsKt {
         RestartScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SchemeRecomposeLambda(scheme, content, changed, 1);
+        }
+    }
+
+    /**
+     * The editor of a preset strip (renderComponent, under the preset note): a climate strip offers
+     * its two modes, the full strip and the simple one, as chips (the one in use selected); the media
+     * mini strip offers its data key, the variable its media information is read from. Each change
+     * hands the changed component to onAction.
+     */
+    public static final void PresetComponentEditor(ServiceOverlayComponent component, Function1 onAction, Object composer, int changed) {
+        if (isClimateStrip(component)) {
+            String mode = getMode(component);
+            for (String[] option : new String[][] {{"vehicle_strip", "完整车辆条"}, {"simple_vehicle_strip", "简洁车辆条"}}) {
+                Function0 select = () -> {
+                    onAction.invoke(withStringProperty(component, "mode", option[0]));
+                    return kotlin.Unit.INSTANCE;
+                };
+                ButtonContent.selectableChip(option[1], null, option[0].equals(mode), select, composer, 0, 0);
+            }
+        } else if (isMediaMiniStrip(component)) {
+            // Mask 33552383 clears only bit 11, so the copy takes the new data key and keeps the rest.
+            Function1 onDataKey = key -> {
+                onAction.invoke(ServiceOverlayComponent.copy$default(component, null, null, null, null, null, false, false, false, null,
+                        null, null, (String) key, null, null, null, null, 0, 0, 0, 0, 0.0, 0.0, 0.0, null, null, 33552383, null));
+                return kotlin.Unit.INSTANCE;
+            };
+            TextFields.textField(component.getDataKey(), onDataKey, null, localize("toolbox.overlay.component.value.key"), null, true,
+                    false, null, true, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0, 0, 536870880);
         }
     }
 

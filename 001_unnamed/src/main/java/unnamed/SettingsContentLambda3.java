@@ -510,7 +510,7 @@ public final class SettingsContentLambda3 implements ys2 {
                     if (zChanged4 || l14 == empty) {
                         // SaveRetryTask is rebuilt when scope, profileStore or num changes; the
                         // two i55 states are captured without being compared.
-                        l14 = new SaveRetryTask(profileStore, num, firstState, scope, secondState);
+                        l14 = new SaveRetryTask(profileStore, num, (MutableState) firstState, scope, (MutableState) secondState);
                         composer.n0(l14);
                     }
                     jj0.c((Function0) l14, null, z6, null, null, null, null, null, ButtonLabels.saveLabel, composer, 805306368, 506);

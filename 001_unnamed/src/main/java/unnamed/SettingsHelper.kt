@@ -78,6 +78,10 @@ val labelOptions: List<Pair2> = automationKeys.map { Pair2(it.first, it.second) 
 @JvmField
 val defaults: List<Pair2> = labelOptions
 
+/** automationKeys under the name the hardware-key editor's vehicle branch reads (AutomationEditorTask). */
+@JvmField
+val VEHICLE_TYPES: List<Pair<Int, String>> = automationKeys
+
 // Serial IO dispatcher so that service requests run one at a time.
 @OptIn(ExperimentalCoroutinesApi::class)
 val settingsDispatcher = Dispatchers.IO.limitedParallelism(1)

@@ -1149,4 +1149,10 @@ public abstract class SettingsRows
 		if ((it3 = $composer.endRestartGroup()) != null)
 			it3.block = new ComposeContentLambda7(labelResId, tripCapacity, prefsLauncher, $changed, sectionIndex);
 	}
+    /** A settings row's label: the text in the body style (ChannelActionRunner's default kind is its restart block). */
+    public static final void rowLabel(String label, Modifier3 modifier, p51 composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.material3.Widgets.text(c, label, androidx.compose.ui.node.ModifierHelpers.mod(modifier),
+                androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, androidx.compose.material3.Widgets.typography(c).getBodyLarge());
+    }
 }

@@ -896,7 +896,7 @@ public abstract class SettingsScreenKt {
 				pageCount = new ListLambda(3, categoryList);
 				$composer2.updateRememberedValue(pageCount);
 			}
-			PagerStateHolder pagerState = SwipeDefaults.rememberFloat(0, (Function0) pageCount, $composer2, 0, 3);
+			AnimatableFloat pagerState = SwipeDefaults.rememberState(0, (Function0) pageCount, $composer2, 0, 3);
 			$composer2.end(false);
 			Object scopeValue = $composer2.rememberedValue();
 			if (scopeValue == empty) {

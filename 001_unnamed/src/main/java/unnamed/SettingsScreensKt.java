@@ -1422,7 +1422,7 @@ public abstract class SettingsScreensKt {
                     // The checkbox shows zContains and calls onCheckedChange; its colors come from
                     // scheme fields a, b and A, the last at alpha 0.4, through ColorSpaces.i.
                     CoroutineLauncher.b(zContains, onCheckedChange, checkboxModifier, false,
-                            ColorSpaces.i(((ColorScheme2) composerImpl.k(colorKey2)).a, ColorAlpha.c(0.4f, ((ColorScheme2) composerImpl.k(colorKey2)).A), ((ColorScheme2) composerImpl.k(colorKey2)).b, composerImpl, 56), composerImpl,
+                            CheckboxDefaults.colors(((ColorScheme2) composerImpl.k(colorKey2)).a, ColorAlpha.c(0.4f, ((ColorScheme2) composerImpl.k(colorKey2)).A), ((ColorScheme2) composerImpl.k(colorKey2)).b, composerImpl, 56), composerImpl,
                             384, 40);
                     // Falls back to the raw key when the map has no label, so a key returned by
                     // SettingsManager.j.a.r() without a Pair still shows as text.

@@ -17,9 +17,9 @@ public final class SettingsSectionContent implements ThreeArgFunction {
      */
     public final boolean enabled;
     /**
-     * Although named colors, this is a CoroutineScope, and both rows receive the same instance.
+     * Although named colors, this is the device (ComposeState), and both rows receive the same instance.
      */
-    public final CoroutineScope colors;
+    public final ComposeState colors;
     public final MutableState state1;
     public final CoroutineScope holder;
     public final MutableState state2;
@@ -39,17 +39,17 @@ public final class SettingsSectionContent implements ThreeArgFunction {
     /**
      * All six long states are handed only to ThemeSettingsContent.
      */
-    public final ParcelableMutableLongState longState1;
+    public final el5 longState1;
     public final MutableState state6;
     public final MutableState state7;
     public final StateKey stateKey2;
-    public final ParcelableMutableLongState longState2;
+    public final el5 longState2;
     public final MutableState state8;
     public final MutableState state9;
     public final MutableState state10;
     public final MutableState state11;
     public final MutableState state12;
-    public final ParcelableMutableLongState longState3;
+    public final el5 longState3;
     public final MutableState state13;
     public final MutableState state14;
     public final MutableState state15;
@@ -58,9 +58,9 @@ public final class SettingsSectionContent implements ThreeArgFunction {
     public final MutableState state18;
     public final MutableState state19;
     public final MutableState state20;
-    public final ParcelableMutableLongState longState4;
+    public final el5 longState4;
     public final StateKey stateKey3;
-    public final ParcelableMutableLongState longState5;
+    public final el5 longState5;
     public final MutableState state21;
     public final MutableState state22;
     /**
@@ -72,7 +72,7 @@ public final class SettingsSectionContent implements ThreeArgFunction {
     public final MutableState state25;
     public final MutableState state26;
     public final MutableState state27;
-    public final ParcelableMutableLongState longState6;
+    public final el5 longState6;
     public final MutableState state28;
     public final MutableState state29;
     public final MutableState state30;
@@ -107,7 +107,7 @@ public final class SettingsSectionContent implements ThreeArgFunction {
      * Stores every argument as given, with no checks, so a null holder is found only when a child
      * content reads it.
      */
-    public SettingsSectionContent(boolean enabled, CoroutineScope colors, MutableState state1, CoroutineScope holder, MutableState state2, boolean flagE, boolean flagF, MutableState state3, StateKey stateKey1, MutableState state4, MutableState state5, ParcelableMutableLongState longState1, MutableState state6, MutableState state7, StateKey stateKey2, ParcelableMutableLongState longState2, MutableState state8, MutableState state9, MutableState state10, MutableState state11, MutableState state12, ParcelableMutableLongState longState3, MutableState state13, MutableState state14, MutableState state15, MutableState state16, MutableState state17, MutableState state18, MutableState state19, MutableState state20, ParcelableMutableLongState longState4, StateKey stateKey3, ParcelableMutableLongState longState5, MutableState state21, MutableState state22, MutableState state23, MutableState state24, MutableState state25, MutableState state26, MutableState state27, ParcelableMutableLongState longState6, MutableState state28, MutableState state29, MutableState state30, MutableState state31, MutableState state32, MutableState state33, MutableState state34, MutableState state35, MutableState state36, MutableState state37, MutableState state38, MutableState state39, boolean darkTheme, MutableState state40, MutableState state41, MutableState state42, String title, MutableState state43, MutableState state44) {
+    public SettingsSectionContent(boolean enabled, ComposeState colors, MutableState state1, CoroutineScope holder, MutableState state2, boolean flagE, boolean flagF, MutableState state3, StateKey stateKey1, MutableState state4, MutableState state5, el5 longState1, MutableState state6, MutableState state7, StateKey stateKey2, el5 longState2, MutableState state8, MutableState state9, MutableState state10, MutableState state11, MutableState state12, el5 longState3, MutableState state13, MutableState state14, MutableState state15, MutableState state16, MutableState state17, MutableState state18, MutableState state19, MutableState state20, el5 longState4, StateKey stateKey3, el5 longState5, MutableState state21, MutableState state22, MutableState state23, MutableState state24, MutableState state25, MutableState state26, MutableState state27, el5 longState6, MutableState state28, MutableState state29, MutableState state30, MutableState state31, MutableState state32, MutableState state33, MutableState state34, MutableState state35, MutableState state36, MutableState state37, MutableState state38, MutableState state39, boolean darkTheme, MutableState state40, MutableState state41, MutableState state42, String title, MutableState state43, MutableState state44) {
         this.enabled = enabled;
         this.colors = colors;
         this.state1 = state1;

@@ -686,7 +686,7 @@ public final class SmartCarSceneLambda implements kotlin.jvm.functions.Function2
                 if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == emptyMarker) {
-                        remembered = new StateCallbackLambda(state, 7);
+                        remembered = new PreferenceResetAction(state, 7);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ButtonContent.textButton((Function0) remembered, null, false, null, null, null, ProfileCodec.buttonLabel, composerImpl, 805306374, 510);

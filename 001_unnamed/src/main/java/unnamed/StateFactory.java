@@ -177,4 +177,48 @@ public class StateFactory {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+    /**
+     * The package list editor of the service overlay's app components (ServiceOverlayComponentsKt):
+     * the title, the chosen packages as selected chips (a tap takes one out; emptyLabel while there
+     * are none), then under addLabel every launchable app not chosen yet (a tap adds it). Each change
+     * hands the new set to onChange.
+     */
+    public static void packageListEditor(String title, java.util.Set packages, String addLabel, String emptyLabel,
+            kotlin.jvm.functions.Function1 onChange, Object modifier, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.material3.Widgets.text(c, title, androidx.compose.ui.node.ModifierHelpers.mod(modifier),
+                androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, androidx.compose.material3.Widgets.typography(c).getTitleSmall());
+        if (packages.isEmpty()) {
+            androidx.compose.material3.Widgets.text(c, emptyLabel, androidx.compose.ui.node.ModifierHelpers.mod(null),
+                    androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, androidx.compose.material3.Widgets.typography(c).getBodySmall());
+        }
+        for (Object name : packages) {
+            kotlin.jvm.functions.Function0 remove = () -> {
+                java.util.Set next = new java.util.LinkedHashSet(packages);
+                next.remove(name);
+                onChange.invoke(next);
+                return kotlin.Unit.INSTANCE;
+            };
+            ButtonContent.selectableChip(name, null, true, remove, c, 0, 0);
+        }
+        androidx.compose.material3.Widgets.text(c, addLabel, androidx.compose.ui.node.ModifierHelpers.mod(null),
+                androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, androidx.compose.material3.Widgets.typography(c).getBodyMedium());
+        android.content.Context context = (android.content.Context) c.k(xj.b);
+        android.content.Intent launcher = new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .addCategory(android.content.Intent.CATEGORY_LAUNCHER);
+        java.util.Set offered = new java.util.LinkedHashSet();
+        for (android.content.pm.ResolveInfo info : context.getPackageManager().queryIntentActivities(launcher, 0)) {
+            String name = info.activityInfo.packageName;
+            if (packages.contains(name) || !offered.add(name)) {
+                continue;
+            }
+            kotlin.jvm.functions.Function0 add = () -> {
+                java.util.Set next = new java.util.LinkedHashSet(packages);
+                next.add(name);
+                onChange.invoke(next);
+                return kotlin.Unit.INSTANCE;
+            };
+            ButtonContent.selectableChip(name, null, false, add, c, 0, 0);
+        }
+    }
 }

@@ -20,6 +20,16 @@ public final class StorageInfo {
         this.mounted = mounted;
     }
 
+    /**
+     * The folder the recorder writes its clips to, as the file manager's recordings entry and the
+     * video gallery (RecordedVideoStore) find it: the MagicSentry/videos folder of the internal
+     * storage (the internalPath setting, or "/sdcard" when blank).
+     */
+    public static String recordingsPath() {
+        String internal = cc.telrodor.common.data.local.SettingsManager.StorageSettings.internalPath();
+        return (StringUtils.isBlank(internal) ? "/sdcard" : internal) + "/MagicSentry/videos";
+    }
+
     public double totalGb() {
         return totalGb;
     }

@@ -97,7 +97,7 @@ public final class SwitchContinuation implements Function0 {
     }
 
     /**
-     * Variant 1: state holds the primary text cell; the two StateKey values must be StateKeyImpl
+     * Variant 1: state holds the primary text cell; the two StateKey values must be ChannelHandle
      * instances, because invoke() casts them to read their current values.
      */
     public SwitchContinuation(final Function0 onDone, final StateKey firstKey, final StateKey secondKey, final MutableCell primaryTextState, final MutableCell toggleState, final MutableCell secondaryTextState, final MutableCell textState, final MutableCell numberState) {
@@ -209,8 +209,8 @@ public final class SwitchContinuation implements Function0 {
                     // Values are written one at a time in this order, and onDone runs only after
                     // all are stored. A null number cell value throws at doubleValue(), which
                     // leaves the fields before it already written and onDone not called.
-                    store.setPrimarySelection(((StateKeyImpl)firstKey).currentValue());
-                    store.setSecondarySelection(((StateKeyImpl)secondKey).currentValue());
+                    store.setPrimarySelection(((ChannelHandle)firstKey).currentValue());
+                    store.setSecondarySelection(((ChannelHandle)secondKey).currentValue());
                     // Primary and secondary text are trimmed before saving, but the plain text
                     // value is stored as entered.
                     store.setPrimaryText(StringUtils.trim((String)this.state.getValue()).toString());

@@ -55,7 +55,7 @@ public final class TaskRunner5 implements gs2 {
     /**
      * Always selects kind 3, so invoke opens the clicked range's link through urlLauncher.
      */
-    public TaskRunner5(MediaQueueState queueState, PageItem clicked, UrlLauncher urlLauncher) {
+    public TaskRunner5(MediaQueueState queueState, mq clicked, UrlLauncher urlLauncher) {
         kind = 3;
         first = clicked;
         second = urlLauncher;
@@ -78,7 +78,7 @@ public final class TaskRunner5 implements gs2 {
 
                 case 3:
                     // Open the URL when the annotation is a URL link.
-                    PageItem queueState = (PageItem) this.first;
+                    mq queueState = (mq) this.first;
                     UrlLauncher urlLauncher = (UrlLauncher) this.second;
                     // Only UrlLinkTarget links are opened. An IllegalArgumentException from
                     // openUrl is swallowed, so the click still returns l58.a.

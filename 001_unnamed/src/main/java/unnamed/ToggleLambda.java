@@ -1,21 +1,50 @@
 /*
  * Flips a boolean setting: invoke calls onToggle with the negation of checked and returns l58.a,
- * whatever kind holds.
+ * whatever kind holds. Kind 4 is a permission row's switch (ComposeContentLambda7 kind 3, the
+ * content of ProfileCodec.PermissionCard): given the switch's new value, it hands the profile's
+ * path, the permission's name and that value to onTogglePermission.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ToggleLambda implements gs2 {
+public final class ToggleLambda implements gs2, Function1<Object, Object> {
     public final int kind;
     public final Function1 onToggle;
     public final boolean checked;
+
+    public final Function3 onTogglePermission;
+    public final String profilePath;
+    public final ru7 permission;
 
     public ToggleLambda(int kind, Function1 onToggle, boolean checked) {
         this.kind = kind;
         this.onToggle = onToggle;
         this.checked = checked;
+        this.onTogglePermission = null;
+        this.profilePath = null;
+        this.permission = null;
+    }
+
+    public ToggleLambda(Function3 onTogglePermission, String profilePath, ru7 permission, int kind) {
+        this.kind = kind;
+        this.onToggle = null;
+        this.checked = false;
+        this.onTogglePermission = onTogglePermission;
+        this.profilePath = profilePath;
+        this.permission = permission;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The other kinds flip their setting whatever the new value is, as invoke() does.
+        if (this.onTogglePermission == null) {
+            return invoke();
+        }
+        this.onTogglePermission.invoke(this.profilePath, this.permission.b(), value);
+        return l58.a;
     }
 
     @Override

@@ -290,7 +290,7 @@ public final class ToolboxScreenLambda implements TriFunction {
                                     // once and shared by all groups and all passes.
                                     Object label = impl.rememberedValue();
                                     if (label == empty) {
-                                        label = new LabelLambda(4);
+                                        label = new OptionLabelLambda(4);
                                         impl.updateRememberedValue(label);
                                     }
                                     // The joined item labels fill the single argument of the

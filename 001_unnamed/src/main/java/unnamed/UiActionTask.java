@@ -434,12 +434,12 @@ public final class UiActionTask implements Function0<Object> {
                 }
             case 20:
                 {
-                    Repository repository;
+                    MediaGalleryViewModel repository;
                     MutableState2 stopRequestedState;
                     MutableState2 progressState;
                     stopRequestedState = (MutableState2) secondaryObj;
                     progressState = (MutableState2) primaryObj;
-                    repository = (Repository) extra;
+                    repository = (MediaGalleryViewModel) extra;
                     // The UI shows stopping before the job is touched: the stop flag turns true,
                     // and any progress value is replaced by a copy marked as stopping while a null
                     // progress stays null. The cancel flag is set only when an export job exists
@@ -448,9 +448,9 @@ public final class UiActionTask implements Function0<Object> {
                     stopRequestedState.setValue(Boolean.TRUE);
                     VideoExportProgress value = (VideoExportProgress) progressState.getValue();
                     progressState.setValue(value != null ? VideoExportProgress.withStopping(value, true) : null);
-                    Cancellable job = repository.exportJob;
+                    kotlinx.coroutines.Job job = repository.getLoadJob();
                     if (job != null && job.isActive()) {
-                        repository.cancelRequested.set(true);
+                        repository.getStarted().set(true);
                     }
                     return unit;
                 }

@@ -779,10 +779,10 @@ public abstract class UiSupport
                 if (nickname != null && nickname.length() != 0) {
                     composerImpl.d0(-1107764410);
                     // The child's bits combine each type's static value shifted into its slot
-                    // (CaptchaApi.n at 0, UserProfile.c at 3, PageState.d at 6) with the
+                    // (CaptchaApi.n at 0, CaptchaApi.ProfileState.c at 3, PageState.d at 6) with the
                     // captchaApi change bits.
-                    SongListContent.b(captchaApi, (UserProfile) profileState.getValue(), (PageState) pageState.getValue(), composerImpl,
-                            CaptchaApi.n | viewModelBits | UserProfile.c << 3 | PageState.d << 6);
+                    SongListContent.b(captchaApi, (CaptchaApi.ProfileState) profileState.getValue(), (PageState) pageState.getValue(), composerImpl,
+                            CaptchaApi.n | viewModelBits | CaptchaApi.ProfileState.c << 3 | PageState.d << 6);
                     composerImpl.q(false);
                 }
                 else {

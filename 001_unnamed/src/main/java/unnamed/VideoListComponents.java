@@ -314,24 +314,24 @@ public abstract class VideoListComponents {
             boolean pageEffectChanged = composer2.changed(selectedTabState) | composer2.changedInstance(viewModel);
             Object pageEffect = composer2.rememberedValue();
             if (pageEffectChanged || pageEffect == empty) {
-                pageEffect = new SuspendAction(selectedTabState, selectedIdsState, selectionModeState, viewModel,
+                pageEffect = new GalleryPageEffect(selectedTabState, selectedIdsState, selectionModeState, viewModel,
                         lastTabHolder, tabSwitchPending, null, 2);
                 composer2.updateRememberedValue(pageEffect);
             }
             // Keyed by the current page; the block receives the pager state, both selection
             // states, the view model, lastTabHolder and tabSwitchPending.
-            Effects.launchedEffect(composer2, (Callback2) pageEffect, currentPage);
+            Effects.launchedEffect(composer2, (kotlin.jvm.functions.Function2) pageEffect, currentPage);
 
             boolean dateEffectChanged = composer2.changedInstance(dateFilter) | composer2.changed(selectedTabState);
             Object dateEffect = composer2.rememberedValue();
             if (dateEffectChanged || dateEffect == empty) {
-                dateEffect = new SuspendLambda2(dateFilter, selectedTabState, selectedIdsState, selectionModeState,
+                dateEffect = new GalleryDateEffect(dateFilter, selectedTabState, selectedIdsState, selectionModeState,
                         lastDateState, null, 4);
                 composer2.updateRememberedValue(dateEffect);
             }
             // Keyed by the LocalDate, so picking another day gives a new key, while the same day
             // arriving in a new Calendar keeps the same remembered LocalDate and the same key.
-            Effects.launchedEffect(composer2, (Callback2) dateEffect, dateFilter);
+            Effects.launchedEffect(composer2, (kotlin.jvm.functions.Function2) dateEffect, dateFilter);
 
             boolean navigatorEffectChanged = composer2.changedInstance(navigator) | composer2.changedInstance(viewModel);
             Object navigatorEffect = composer2.rememberedValue();
@@ -340,7 +340,7 @@ public abstract class VideoListComponents {
                 navigatorEffect = new SuspendAction2(navigator, viewModel, tabSwitchPending, null, 15);
                 composer2.updateRememberedValue(navigatorEffect);
             }
-            Effects.launchedEffect(composer2, (Callback2) navigatorEffect, navigator);
+            Effects.launchedEffect(composer2, (kotlin.jvm.functions.Function2) navigatorEffect, navigator);
 
             Object rememberedDeleteConfirm = composer2.rememberedValue();
             if (rememberedDeleteConfirm == empty) {
@@ -453,7 +453,7 @@ public abstract class VideoListComponents {
                 rememberedOpenSettings = new DispatchingLambda(17, context);
                 composer2.updateRememberedValue(rememberedOpenSettings);
             }
-            Callback2 openSettings = (Callback2) rememberedOpenSettings;
+            ws2 openSettings = (ws2) rememberedOpenSettings;
 
             Object rememberedClearSelection = composer2.rememberedValue();
             if (rememberedClearSelection == empty) {
@@ -577,7 +577,7 @@ public abstract class VideoListComponents {
             }
             // Keyed by the share step and the navigator; the block receives viewModel, navigator,
             // shareStepState and phoneTargetState.
-            Effects.launchedEffectTwoKeys(shareStep, navigator, (Callback2) rememberedShareStepEffect, composer2);
+            Effects.launchedEffectTwoKeys(shareStep, navigator, (kotlin.jvm.functions.Function2) rememberedShareStepEffect, composer2);
 
             ShareTargetKind shareStep2 = (ShareTargetKind) shareStepState.getValue();
             Boolean phoneConnected = (Boolean) phoneConnectedState.getValue();
@@ -589,7 +589,7 @@ public abstract class VideoListComponents {
             }
             // Keyed by the share step and the phone-connected flag. It holds connectPhone and
             // openSettings, which appear in its change check because both can be rebuilt.
-            Effects.launchedEffectTwoKeys(shareStep2, phoneConnected, (Callback2) rememberedPhoneEffect, composer2);
+            Effects.launchedEffectTwoKeys(shareStep2, phoneConnected, (kotlin.jvm.functions.Function2) rememberedPhoneEffect, composer2);
 
             // Lists every captured value that can change; when any of them, or the sheet ordinal,
             // changes, a fresh SheetEffectLambda is stored.
@@ -613,7 +613,7 @@ public abstract class VideoListComponents {
                 composer2.updateRememberedValue(rememberedSheetEffect);
             }
             // Keyed by activeSheet, so the block is tied to whichever sheet is currently on top.
-            Effects.launchedEffect(composer2, (Callback2) rememberedSheetEffect, activeSheet);
+            Effects.launchedEffect(composer2, (kotlin.jvm.functions.Function2) rememberedSheetEffect, activeSheet);
 
             // Screens wider than 800dp use the wide layout
             Configuration configuration = (Configuration) composer2.consume(CompositionLocals.localConfiguration);
@@ -678,7 +678,7 @@ public abstract class VideoListComponents {
             }
             // Keyed by the wide flag and the column count, so a change of either gives the block a
             // new key together with the view model.
-            Effects.launchedEffectTwoKeys(wideScreen, columnCountKey, (Callback2) rememberedColumnEffect, composer2);
+            Effects.launchedEffectTwoKeys(wideScreen, columnCountKey, (kotlin.jvm.functions.Function2) rememberedColumnEffect, composer2);
 
             // More columns get smaller labels
             boolean columnCountChanged = composer2.changedInt(columnCount);

@@ -58,7 +58,7 @@ public abstract class VideoLogComposables {
             String dateStr = (String) dateValue;
             // Only the exact type "record" gets the record label; every other value, including
             // unexpected ones, is shown with the delete label.
-            String eventTypeLabel = StringResources.INSTANCE.getString(CommonHelpers.areEqual(event.eventType(), "record")
+            String eventTypeLabel = StringResources.INSTANCE.getString(Objects2.areEqual(event.eventType(), "record")
                     ? "settings.video.log.event.record"
                     : "settings.video.log.event.delete");
             UiUtils.ProfilePage(null, ComposableLambdas.rememberLambda(-602521257, new EntryRowLambda(dateStr, eventTypeLabel, event, 20), composer), composer, 48);
@@ -259,7 +259,7 @@ public abstract class VideoLogComposables {
                     Iterator iterator = history.iterator();
                     while (iterator.hasNext()) {
                         Object entry = iterator.next();
-                        if (CommonHelpers.areEqual(((LogEntry) entry).eventType(), (String) filterType.getValue())) {
+                        if (Objects2.areEqual(((LogEntry) entry).eventType(), (String) filterType.getValue())) {
                             matching.add(entry);
                         }
                     }

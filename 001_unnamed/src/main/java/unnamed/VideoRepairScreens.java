@@ -398,7 +398,7 @@ public abstract class VideoRepairScreens {
      * to the service and the counter updates these holders. Exactly one of three screens is drawn:
      * the date picker, the file picker, or the main dialog, in that order of priority.
      */
-    public static final void RepairDialog(VideoRepairService service, Function0 onDismiss, p51 composer, int $changed) {
+    public static final void RepairDialog(c43 service, Function0 onDismiss, p51 composer, int $changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(-2015680813);
         int i = (composerImpl.i(service) ? 4 : 2) | $changed | (composerImpl.i(onDismiss) ? 32 : 16);

@@ -8,8 +8,24 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 
-class VoiceSessionCoroutine(private val state: MutableState<Any?>, private val context: Context, private val mode: Int) {
+class VoiceSessionCoroutine(private val state: MutableState<Any?>, private val context: Context, private val mode: Int) :
+    suspend (Any?) -> Any? {
+    /**
+     * The form its Java callers build (SettingsRows' launched effect, UiActionTask's launch): the
+     * state as the screen holds it, the context, a completion that is always null, and the mode.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(state: Any?, context: Context, completion: Continuation<*>?, mode: Int) :
+        this(state as MutableState<Any?>, context, mode)
+
+    /** Run as a coroutine body: the receiver (the effect's or launch's scope) is not used. */
+    override suspend fun invoke(receiver: Any?): Any? {
+        run()
+        return Unit
+    }
+
     suspend fun run() {
         when (mode) {
             0 -> loadEngine()

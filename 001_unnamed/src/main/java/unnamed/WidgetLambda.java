@@ -147,13 +147,13 @@ public final class WidgetLambda implements ObjectBiFunction {
             }
             case 4 -> {
                 ProvidedValue thing = (ProvidedValue) this.firstArg;
-                Function2 content = (Function2) this.secondArg;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.secondArg;
                 Coroutines.ProvideStateScope(thing, content, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             case 5 -> {
                 ProvidedValue[] thing = (ProvidedValue[]) this.firstArg;
-                Function2 content = (Function2) this.secondArg;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.secondArg;
                 Coroutines.ProvideStates(thing, content, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }

@@ -1,14 +1,21 @@
 /*
  * One permission of an app in the app manager's permissions tab; b() is the permission's name,
- * from which ProfileCodec.PermissionCard picks the card's icon.
+ * from which ProfileCodec.PermissionCard picks the card's icon, and a() whether it is granted (the
+ * card's switch, ComposeContentLambda7 kind 3).
  */
 package unnamed;
 
 public final class ru7 {
     public final String name;
+    public final boolean granted;
 
-    public ru7(String name) {
+    public ru7(String name, boolean granted) {
         this.name = name;
+        this.granted = granted;
+    }
+
+    public final boolean a() {
+        return this.granted;
     }
 
     public final String b() {

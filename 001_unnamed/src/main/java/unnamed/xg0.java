@@ -44,4 +44,10 @@ public final class xg0 {
     public static void a(zx4 modifier, kotlin.jvm.functions.Function1 onDraw, lu2 composer, int changed) {
         androidx.compose.material3.Widgets.spacer(composer, androidx.compose.ui.node.ModifierHelpers.mod(modifier));
     }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors): the material3 check box. */
+    public static void b(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled,
+            Object colors, Object composer, int changed, int defaults) {
+        CheckboxComponent.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

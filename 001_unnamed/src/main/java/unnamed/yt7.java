@@ -8,6 +8,9 @@ package unnamed;
 import java.util.List;
 
 public final class yt7 {
+    /** Composer stability flags of this class. */
+    public static final int composeFlags = 0;
+
     public final zt7 app;
     public final boolean launchable;
     public final List permissions;

@@ -79,4 +79,9 @@ public interface Canvas3 extends CanvasScope {
     default void j(long color, float startAngle, float sweepAngle, long topLeft, long size, Object style) {
         drawArc(color, startAngle, sweepAngle, topLeft, size, style);
     }
+
+    /** drawArc under the name PulseIndicators' ring helper calls it (color, start, sweep, topLeft, size, stroke). */
+    default void arc(long color, float startAngle, float sweepAngle, long topLeft, long size, Object style) {
+        drawArc(color, startAngle, sweepAngle, topLeft, size, style);
+    }
 }

@@ -47,4 +47,9 @@ public final class ChoiceGroup {
                     return Unit.INSTANCE;
                 });
     }
+
+    /** The icon of the recording settings' other driving options section (Filled.DirectionsCar). */
+    public static VectorIcon R() {
+        return StatusIcons.named("Filled.DirectionsCar");
+    }
 }

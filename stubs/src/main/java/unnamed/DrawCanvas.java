@@ -13,4 +13,13 @@ public class DrawCanvas {
 
     public void restore() {
     }
+
+    /** clipRect with a clip op (intersect or difference): nothing to clip here either. */
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+    }
+
+    /** restore under the app's other name. */
+    public void invalidate() {
+        restore();
+    }
 }

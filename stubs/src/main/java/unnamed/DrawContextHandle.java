@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class DrawContextHandle implements Canvas3.DrawContext {
+public class DrawContextHandle extends Canvas2 implements Canvas3.DrawContext {
     public final DrawCanvas canvas = new DrawCanvas();
 
     public ClipState pushClip() {

@@ -12,4 +12,9 @@ public class IconUtils2 {
     public static CoroutineScope createJobScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** The small filled dot a settings row shows when its value was modified (Filled.Circle). */
+    public static VectorIcon F() {
+        return StatusIcons.named("Filled.Circle");
+    }
 }

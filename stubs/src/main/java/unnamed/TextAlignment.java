@@ -21,6 +21,8 @@ public final class TextAlignment extends TextAlign {
     public static final FontWeight regular = FontWeight.Normal;
     public static final TextAlign c0 = TextAlign.Center;
     public static final FontWeight e0 = FontWeight.SemiBold;
+    /** The weight after e0 (the profile card's login status line). */
+    public static final FontWeight f0 = FontWeight.Bold;
     public static final FontWeight emphasized = FontWeight.SemiBold;
     public static final FontWeight EMPHASIZED = FontWeight.SemiBold;
     public static final FontWeight strong = FontWeight.Bold;

@@ -1,7 +1,8 @@
 /*
  * Stand-in: the app's obfuscated name el0 for the material icon the side panel shows for the toolbox (Compose material-icons; see StatusIcons).
  * It also carries the byte encoding of androidx.profileinstaller (its Encoding helpers: unsigned
- * little-endian integers, raw and deflated blocks) that ProfileCodec reads and writes profiles with.
+ * little-endian integers, raw and deflated blocks) that ProfileCodec reads and writes profiles with,
+ * and (b) foundation's Image as ProfileCodec.AppIcon shows the loaded app icon.
  */
 package unnamed;
 
@@ -30,6 +31,12 @@ public final class el0 {
     public static y53 d;
 
     /** Reads an unsigned little-endian integer of numberOfBytes bytes. */
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults): see ImageDisplay. */
+    public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object composer, int changed, int defaults) {
+        ImageDisplay.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
     public static long F(InputStream is, int numberOfBytes) throws IOException {
         byte[] buffer = D(is, numberOfBytes);
         long value = 0;

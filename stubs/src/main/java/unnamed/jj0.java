@@ -43,6 +43,15 @@ public final class jj0 {
                 androidx.compose.ui.node.ModifierHelpers.mod(modifier), horizontalArrangement, null, content);
     }
 
+    /**
+     * The pane of the app manager's list and details (ProfileCodec: modifier, content, composer,
+     * changed): the content in a box filling the modifier.
+     */
+    public static void k(Object modifier, Object content, Object composer, int changed) {
+        androidx.compose.material3.Widgets.box((androidx.compose.runtime.Composer) composer,
+                androidx.compose.ui.node.ModifierHelpers.mod(modifier), null, false, content);
+    }
+
     /** Column(modifier, verticalArrangement, content, composer, changed, defaults): the content in a column. */
     public static void b(Object modifier, Object arrangement, Object content, Object composer, int changed, int defaults) {
         androidx.compose.material3.Widgets.column((androidx.compose.runtime.Composer) composer,

@@ -17,6 +17,8 @@ public abstract class wj5 extends fq1 {
     public static final class ScrollPosition {
         public final Page b = new Page();
         public final androidx.compose.runtime.MutableIntState index = b.state;
+        /** The current page under the name the settings pager reads (currentPage.value()). */
+        public final Page currentPage = b;
     }
 
     /** The current page's state; g() reads it. */
@@ -25,6 +27,10 @@ public abstract class wj5 extends fq1 {
 
         public int g() {
             return state.getIntValue();
+        }
+
+        public int value() {
+            return g();
         }
     }
 }

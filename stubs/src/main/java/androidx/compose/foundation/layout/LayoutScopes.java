@@ -47,7 +47,7 @@ public final class LayoutScopes {
             unnamed.ComposeScope, unnamed.ColumnScope2, unnamed.BoxScope, unnamed.i11, unnamed.WeightScope,
             unnamed.RowContentScope, unnamed.ColumnContentScope, unnamed.ColumnScope, unnamed.RowLayoutScope,
             unnamed.ColumnLayoutScope, unnamed.GroupContentScope, unnamed.EntryContentScope, unnamed.RowScopeImpl,
-            unnamed.ColumnScopeImpl, unnamed.RowWeights, unnamed.UiConstants {
+            unnamed.ColumnScopeImpl, unnamed.RowWeights, unnamed.UiConstants, unnamed.SectionScope, unnamed.PanelScope {
         @Override
         public ModifierChain weight(Modifier m, float weight, boolean fill) {
             return ViewModifiers.weight(m, weight, fill);

@@ -1,0 +1,90 @@
+/*
+ * Two input rows of the automation editors (the task editor in AutomationScreens, the action group
+ * editor in CommonUtils): IntervalField, the repeat count that the sequential and loop modes show, a
+ * number field that hands every whole number typed to onChange (other text is not taken); and
+ * SectionChips, the entry's tags: one row per tag whose remove button hands the list without it to
+ * onChange, then a field whose text, once confirmed through its add row, is appended as a new tag.
+ */
+package unnamed;
+
+import android.text.InputType;
+import androidx.compose.material3.Widgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ViewModifiers;
+import androidx.compose.ui.node.ModifierHelpers;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ExpressionRowContent {
+    private ExpressionRowContent() {
+    }
+
+    /** (count, onChange, modifier, composer, changed). */
+    public static void IntervalField(int value, Function1 onChange, Object modifier, Object composer, int changed) {
+        Function1<Object, Object> onText = text -> {
+            String digits = String.valueOf(text).trim();
+            if (!digits.isEmpty() && digits.length() < 10 && digits.chars().allMatch(Character::isDigit)) {
+                onChange.invoke(Integer.parseInt(digits));
+            }
+            return Unit.INSTANCE;
+        };
+        Widgets.textField((Composer) composer, String.valueOf(value), onText,
+                modifier == null ? Modifier.Companion : ModifierHelpers.mod(modifier), true, false, null, null, null,
+                null, null, null, true, false, InputType.TYPE_CLASS_NUMBER);
+    }
+
+    /** (tags, onChange, composer, changed): the tags as strings; onChange gets the new list. */
+    public static void SectionChips(List tags, Function1 onChange, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        List current = tags == null ? new ArrayList() : tags;
+        String[] typed = {""};
+        Function3<Object, Object, Object, Object> content = (scope, inner, flags) -> {
+            Composer cc = (Composer) inner;
+            for (Object tag : current) {
+                cc.startMovableGroup(1489302711, tag);
+                Function2<Object, Object, Object> label = (lc, lf) -> {
+                    Widgets.text((Composer) lc, String.valueOf(tag), Modifier.Companion,
+                            androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                    return Unit.INSTANCE;
+                };
+                Function2<Object, Object, Object> remove = (dc, df) -> {
+                    Widgets.iconButton((Composer) dc, () -> {
+                        List without = new ArrayList(current);
+                        without.remove(tag);
+                        onChange.invoke(without);
+                        return Unit.INSTANCE;
+                    }, Modifier.Companion, true, ButtonLabels.deleteIconContent);
+                    return Unit.INSTANCE;
+                };
+                Widgets.menuItem(cc, label, () -> Unit.INSTANCE, Modifier.Companion, null, remove, true);
+                cc.endMovableGroup();
+            }
+            Widgets.textField(cc, typed[0], (Function1<Object, Object>) text -> {
+                typed[0] = String.valueOf(text);
+                return Unit.INSTANCE;
+            }, ViewModifiers.fillMaxWidth(Modifier.Companion, 1f), true, false, null, null, null, null, null, null,
+                    true, false, 0);
+            Function2<Object, Object, Object> addLabel = (ac, af) -> {
+                Widgets.text((Composer) ac, StringResources.INSTANCE.getString("common.action.add"), Modifier.Companion,
+                        androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                return Unit.INSTANCE;
+            };
+            Widgets.menuItem(cc, addLabel, () -> {
+                String tag = typed[0].trim();
+                if (!tag.isEmpty() && !current.contains(tag)) {
+                    List with = new ArrayList(current);
+                    with.add(tag);
+                    onChange.invoke(with);
+                }
+                return Unit.INSTANCE;
+            }, Modifier.Companion, null, null, true);
+            return Unit.INSTANCE;
+        };
+        Widgets.column(c, ViewModifiers.fillMaxWidth(Modifier.Companion, 1f), null, null, content);
+    }
+}

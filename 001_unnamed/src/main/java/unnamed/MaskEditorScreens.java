@@ -1,0 +1,47 @@
+/*
+ * State helpers of the instrument mask editor (the map-mask dialog): its screen callbacks
+ * (OverlayActionFunction, SchemeUpdateAction, ItemLookupAction) mark a new stroke, select it, store
+ * a mask rectangle kept inside the 1920-pixel-wide instrument, and after each change mark the mask
+ * as edited and drop the last save result.
+ */
+package unnamed;
+
+public final class MaskEditorScreens {
+    /** The instrument screen's width in pixels, which a mask rectangle stays within. */
+    public static final int SCREEN_WIDTH = 1920;
+
+    private MaskEditorScreens() {
+    }
+
+    /** Sets a boolean state (drawing, edited) to true. */
+    public static void setStateTrue(i55 state) {
+        state.setValue(Boolean.TRUE);
+    }
+
+    /** Selects the last of count strokes (none when there are none). */
+    public static void setSelectedIndex(h45 selectedIndex, int count) {
+        selectedIndex.setIntValue(count - 1);
+    }
+
+    /**
+     * Stores rect in the state, kept inside the screen: at least one pixel wide and high, not
+     * left of or above the origin, and ending within the screen's width.
+     */
+    public static void clampSize(i55 rectState, PixelRect rect) {
+        if (rect == null) {
+            rectState.setValue(null);
+            return;
+        }
+        int width = Math.max(1, Math.min(rect.width, SCREEN_WIDTH));
+        int height = Math.max(1, rect.height);
+        int x = Math.max(0, Math.min(rect.x, SCREEN_WIDTH - width));
+        int y = Math.max(0, rect.y);
+        rectState.setValue(new PixelRect(x, y, width, height));
+    }
+
+    /** After a change: the mask counts as edited, and the last save result no longer applies. */
+    public static void resetLabels(i55 editedState, i55 resultState) {
+        editedState.setValue(Boolean.TRUE);
+        resultState.setValue(null);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in: material icons the recording settings (SettingsScreensKt) take under this name: A is the
+ * main recording switch's icon, x the remote watermark section's.
+ */
+package unnamed;
+
+public final class ChartBinder {
+    private ChartBinder() {
+    }
+
+    public static VectorIcon A() {
+        return StatusIcons.named("Filled.PowerSettingsNew");
+    }
+
+    public static VectorIcon x() {
+        return StatusIcons.named("Filled.BrandingWatermark");
+    }
+}
