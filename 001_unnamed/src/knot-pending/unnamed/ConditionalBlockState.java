@@ -1,7 +1,8 @@
 /*
  * The restart block of AutomationVariableEditorKt.basicInfoEditor: a recomposition replays the call
- * with the same arguments, the first flag word marked as forced. (ConsoleContentKt uses the same
- * name for its full-screen effect; that constructor is not written yet.)
+ * with the same arguments, the first flag word marked as forced. ConsoleContentKt uses the same
+ * name for its full-screen effect (launched whenever the full-screen flag flips): the bar
+ * visibility becomes the opposite of the full-screen flag.
  */
 package unnamed;
 
@@ -22,6 +23,8 @@ public final class ConditionalBlockState implements Function2 {
     private final Function0 action;
     private final boolean flag;
     private final int changed;
+    private final MutableState2 barVisibility;
+    private final MutableState2 fullScreen;
 
     public ConditionalBlockState(String name, Function1 onName, String label, Function1 onLabel, String description,
             Function1 onDescription, String extra, Function0 action, boolean flag, int changed) {
@@ -35,10 +38,33 @@ public final class ConditionalBlockState implements Function2 {
         this.action = action;
         this.flag = flag;
         this.changed = changed;
+        this.barVisibility = null;
+        this.fullScreen = null;
+    }
+
+    /** The console's full-screen effect (its suspend block: scope, then completion). */
+    public ConditionalBlockState(MutableState2 barVisibility, MutableState2 fullScreen, kotlin.coroutines.Continuation completion,
+            int kind) {
+        this.name = null;
+        this.onName = null;
+        this.label = null;
+        this.onLabel = null;
+        this.description = null;
+        this.onDescription = null;
+        this.extra = null;
+        this.action = null;
+        this.flag = false;
+        this.changed = 0;
+        this.barVisibility = barVisibility;
+        this.fullScreen = fullScreen;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (barVisibility != null) {
+            barVisibility.setValue(!((Boolean) fullScreen.getValue()));
+            return Unit.INSTANCE;
+        }
         ((Number) changedArg).intValue();
         AutomationVariableEditorKt.basicInfoEditor(name, onName, label, onLabel, description, onDescription, extra,
                 action, flag, (ComposerHandle) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

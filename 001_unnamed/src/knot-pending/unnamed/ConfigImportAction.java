@@ -14,7 +14,6 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 
 public final class ConfigImportAction implements Function0<Object> {
     public final Function1 onImport;

@@ -2,8 +2,9 @@
  * Library copies moved out of unnamed/ActionHandler2.java verbatim (not a source root, not
  * compiled): its constructor for kind 25 and its cases 13 (Compose back/navigation handling:
  * register the attached node's callbacks with the registry's dispatcher when the effect starts),
- * 25 (Compose lazy layout: the main-axis extents of the measured items) and 28 (Compose scrolling: feed each animation frame
- * into the scroll dispatcher). Nothing in the app (built, excluded or parked) builds an
+ * 25 (Compose lazy layout: the main-axis extents of the measured items), 28 (Compose scrolling: feed each animation frame
+ * into the scroll dispatcher) and its default case (Compose navigation: mark the navigation as done, then add the
+ * destination's entry to the back stack). Nothing in the app (built, excluded or parked) builds an
  * ActionHandler2 with these kinds or calls that constructor, and their missing library types kept
  * ActionHandler2 from compiling. The wrapper below only holds them as they stood.
  */
@@ -158,6 +159,21 @@ final class ActionHandler2 {
                         if ((Boolean) shouldStop.invoke(consumed.value)) {
                             animation.cancel();
                         }
+                        return unit;
+                    }
+                default:
+                    {
+                        // Every kind not matched above lands here. navigated is set to true before
+                        // navigate runs, so the flag stays set even if navigate throws;
+                        // EmptyItems.INSTANCE is passed as the last argument.
+                        kotlin.jvm.internal.Ref.BooleanRef navigated = (kotlin.jvm.internal.Ref.BooleanRef) firstArg;
+                        NavigationHost host = (NavigationHost) secondArg;
+                        Destination destination = (Destination) thirdArg;
+                        Bundle arguments = (Bundle) fourthArg;
+                        BackStackEntry entry = (BackStackEntry) input;
+                        entry.getClass();
+                        navigated.element = true;
+                        host.navigate(destination, arguments, entry, EmptyItems.INSTANCE);
                         return unit;
                     }
             }

@@ -121,9 +121,9 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 ListBuilder listBuilder = (ListBuilder) p1;
                 List items = state.candidates;
                 // Registers items.size() entries with the list builder: keys come from DispatchingCallback
-                // with an ItemMapper, content types from StateReader, and each entry's content
+                // with a MappingFunction (26), content types from StateReader, and each entry's content
                 // from ItemBinding with onClick.
-                ItemMapper keyMapper = new ItemMapper(26);
+                MappingFunction keyMapper = new MappingFunction(26);
                 int size = items.size();
                 DispatchingCallback itemKeys = new DispatchingCallback(12, keyMapper, items);
                 StateReader contentTypes = new StateReader(25, items);

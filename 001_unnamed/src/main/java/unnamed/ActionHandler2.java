@@ -19,7 +19,7 @@ import cc.telrodor.magicdi.data.console.ConsoleActionParam;
 import cc.telrodor.magicdi.data.console.ConsoleActionTargetType;
 import cc.telrodor.magicdi.data.console.ConsoleOperationControl;
 import cc.telrodor.magicdi.data.console.ConsoleParamSource;
-import cc.telrodor.main.instrument.InstrumentManager;
+import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.overlay.ServiceOverlayActionBinding;
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
 
@@ -52,7 +52,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class ActionHandler2 implements UnaryFunction {
     /**
      * Branch selector. Kinds 0 to 28 have their own case, and any other value falls through to the
-     * default navigation branch. Because it is final, an instance always runs the same branch.
+     * default branch, which throws (the navigation body it held is a library copy). Because it is final, an instance always runs the same branch.
      */
     public final int kind;
     /**
@@ -775,16 +775,16 @@ public final class ActionHandler2 implements UnaryFunction {
                         // While editing, the name is applied directly and the dialog stays open.
                         // Otherwise the name is saved together with the current nameState value,
                         // and the dialog closes.
-                        InstrumentManager.EditState editState = (InstrumentManager.EditState) firstArg;
-                        InstrumentManager manager = (InstrumentManager) secondArg;
+                        EditTransactionHost.InstrumentEntry editState = (EditTransactionHost.InstrumentEntry) firstArg;
+                        EditTransactionHost manager = (EditTransactionHost) secondArg;
                         State nameState = (MutableState2) fourthArg;
                         MutableState2 dialogState = (MutableState2) thirdArg;
                         String name = (String) input;
                         name.getClass();
-                        if (editState.editing) {
-                            manager.applyName(name);
+                        if (!editState.readOnly) {
+                            manager.applyText(name);
                         } else {
-                            manager.saveAs(name, (String) nameState.getValue());
+                            manager.saveEntry(name, (String) nameState.getValue());
                             dialogState.setValue(Boolean.FALSE);
                         }
                         return unit;
@@ -836,21 +836,11 @@ public final class ActionHandler2 implements UnaryFunction {
                         editor.submit((String) firstValue.getValue(), (String) secondValue.getValue(), text);
                         return unit;
                     }
+                // The default case (Compose navigation: marks the navigation as done and adds the
+                // entry to the back stack), which nothing builds, stands in
+                // src/library-copies/unnamed/ActionHandler2Copies.java.
                 default:
-                    {
-                        // Every kind not matched above lands here. navigated is set to true before
-                        // navigate runs, so the flag stays set even if navigate throws;
-                        // EmptyItems.INSTANCE is passed as the last argument.
-                        kotlin.jvm.internal.Ref.BooleanRef navigated = (kotlin.jvm.internal.Ref.BooleanRef) firstArg;
-                        NavigationHost host = (NavigationHost) secondArg;
-                        Destination destination = (Destination) thirdArg;
-                        Bundle arguments = (Bundle) fourthArg;
-                        BackStackEntry entry = (BackStackEntry) input;
-                        entry.getClass();
-                        navigated.element = true;
-                        host.navigate(destination, arguments, entry, EmptyItems.INSTANCE);
-                        return unit;
-                    }
+                    throw new IllegalStateException("unknown kind " + selector);
             }
         } catch (Throwable thrown) {
             // Every Throwable, Errors and unchecked exceptions included, is rethrown as it is and
@@ -876,7 +866,7 @@ public final class ActionHandler2 implements UnaryFunction {
      * Puts the function in third and the lambda in second, with the other two values in first and
      * fourth.
      */
-    public ActionHandler2(Function0 function, Object firstValue, LambdaFunction lambda, Object fourthValue, int kind) {
+    public ActionHandler2(Function0 function, Object firstValue, kotlin.Function lambda, Object fourthValue, int kind) {
         this.kind = kind;
         third = function;
         first = firstValue;

@@ -633,7 +633,7 @@ public final class ComposeContentLambda implements Callback3
             // wide is true when the comparison of the maximum width against 430 is at least zero.
             // A 480 width gives true and 400 gives false. The value is handed to the panel
             // content.
-            boolean wide = Dimensions.compare(constraints.getMaxWidth(), 430.0F) >= 0;
+            boolean wide = DimensionUtils.compare(constraints.getMaxWidth(), 430.0F) >= 0;
             ModifierRoot root = ModifierRoot.INSTANCE;
             // This box and the panel below both use an offset derived from the drawer, with the
             // same kind of panel lambda.

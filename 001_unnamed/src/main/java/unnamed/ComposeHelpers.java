@@ -188,6 +188,36 @@ public final class ComposeHelpers extends ComposeNodeUpdater {
     }
 
     /**
+     * One storage's capacity (WidgetLambda kind 8 restarts it): the label and "used / total" in a
+     * row, then a bar filled to the used share of the total (empty when the total is 0).
+     */
+    public static void StorageCapacityBar(String label, StorageUsage usage, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) c.consume(CompositionLocals.context);
+        String amount = android.text.format.Formatter.formatShortFileSize(context, usage.usedBytes) + " / "
+                + android.text.format.Formatter.formatShortFileSize(context, usage.totalBytes);
+        float share = usage.totalBytes > 0L ? Math.min(1.0F, Math.max(0.0F, (float) usage.usedBytes / usage.totalBytes)) : 0.0F;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> lines = (scope, inner, flags) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> cells = (rowScope, rc, rf) -> {
+                androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) rc;
+                androidx.compose.material3.Widgets.text(cc, label,
+                        androidx.compose.ui.node.ModifierHelpers.weight(ModifierCompanion.INSTANCE, 1.0F, true),
+                        androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                androidx.compose.material3.Widgets.text(cc, amount, null, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.Widgets.row(ic,
+                    androidx.compose.ui.node.ModifierHelpers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, cells);
+            androidx.compose.material3.Widgets.progress(ic, share, false, true,
+                    androidx.compose.ui.node.ModifierHelpers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Widgets.column(c,
+                androidx.compose.ui.node.ModifierHelpers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, lines);
+    }
+
+    /**
      * A loading cell (the console's LOADING widget, and the section DispatchLambda4 kind 1 restarts):
      * a circular progress indicator of 28 centred in the modifier's box.
      */

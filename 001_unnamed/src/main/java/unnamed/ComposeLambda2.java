@@ -187,9 +187,9 @@ public final class ComposeLambda2 implements Function2 {
                     int forceFlag = changed & 1;
                     ActiveComposer active = (ActiveComposer) composer;
                     if (active.shouldExecute(forceFlag, shouldRun)) {
-                        // Renders a section from the Pair3's second component with the primary
+                        // Renders a section from the Triple's second component with the primary
                         // color role and the Callback from second.
-                        PuzzleSubmitter.section(((Pair3) firstValue).second, ColorRoles.primaryRole, (Callback) secondValue, active, 48);
+                        PuzzleSubmitter.section(((Triple) firstValue).second, ColorRoles.primaryRole, (Callback) secondValue, active, 48);
                     } else {
                         active.skipToGroupEnd();
                     }
@@ -203,9 +203,9 @@ public final class ComposeLambda2 implements Function2 {
                     int forceFlag = changed & 1;
                     ActiveComposer active = (ActiveComposer) composer;
                     if (active.shouldExecute(forceFlag, shouldRun)) {
-                        // Matches case 3 but uses the Pair3's third component, the secondary color
+                        // Matches case 3 but uses the Triple's third component, the secondary color
                         // role and second as a Function2.
-                        PuzzleSubmitter.section(((Pair3) firstValue).third, ColorRoles.secondaryRole, (Function2) secondValue, active, 48);
+                        PuzzleSubmitter.section(((Triple) firstValue).third, ColorRoles.secondaryRole, (Function2) secondValue, active, 48);
                     } else {
                         active.skipToGroupEnd();
                     }

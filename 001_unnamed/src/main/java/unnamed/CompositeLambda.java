@@ -174,13 +174,13 @@ public final class CompositeLambda implements UnaryFunction {
                 case 4: {
                     final Function3 onChange = (Function3) this.first;
                     final String key = (String) this.second;
-                    final ValueSource source = (ValueSource) this.third;
+                    final ValueState source = (ValueState) this.third;
                     // Unboxing throws NullPointerException on a null input before onChange runs.
                     final Boolean checked = (Boolean) input;
                     checked.booleanValue();
                     // The source is read at the moment of the change, so onChange gets its current
                     // value next to the new checked flag.
-                    onChange.invoke(key, source.currentValue(), checked);
+                    onChange.invoke(key, source.getValue(), checked);
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -519,7 +519,7 @@ public final class CompositeLambda implements UnaryFunction {
                 case 25: {
                     final View view = (View) this.first;
                     final Rect rect = (Rect) this.second;
-                    final ToggleState toggleState = (ToggleState) this.third;
+                    final MutableValueState toggleState = (MutableValueState) this.third;
                     ((EffectScope) input).getClass();
                     final ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
                     // The listener gets the same view, rect and toggle state that the immediate
@@ -535,8 +535,8 @@ public final class CompositeLambda implements UnaryFunction {
                 }
                 case 27: {
                     final List offsets = (List) this.first;
-                    final Painter painter = (IconPainter) this.second;
-                    final ColorFilterValue colorFilter = (ColorFilterValue) this.third;
+                    final Painter painter = (Painter) this.second;
+                    final ColorFilter colorFilter = (ColorFilter) this.third;
                     final DrawScope2 drawScope = (DrawScope2) input;
                     drawScope.getClass();
                     final long size = drawScope.size();
@@ -547,14 +547,14 @@ public final class CompositeLambda implements UnaryFunction {
                         // float bits.
                         final float dx = Float.intBitsToFloat((int) (offset >> 32));
                         final float dy = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
-                        ((Writer2) drawScope.drawContext().transform).translate(dx, dy);
+                        ((DrawTransform) drawScope.getDrawContext().transform).translate(dx, dy);
                         // The translate back runs in finally, so a failing draw does not leave the
                         // canvas shifted for later offsets.
                         try {
                             painter.draw(drawScope, size, 1.0f, colorFilter);
                         }
                         finally {
-                            ((Writer2) drawScope.drawContext().transform).translate(-dx, -dy);
+                            ((DrawTransform) drawScope.getDrawContext().transform).translate(-dx, -dy);
                         }
                     }
                     // The circle is drawn after all icons, so it covers them; its radius is a

@@ -3,7 +3,9 @@
  * fields that each constructor fills in its own order. `invoke` switches on `mode` and casts the
  * fields back to the types that case expects. It then edits JSON or state holders directly, shows
  * a toast, launches a coroutine, or hands Callback-wrapped content to a UnaryFunction. Modes 0 to
- * 22 have their own cases; the mode-23 constructor and any unlisted mode fall to the default case.
+ * 22 have their own cases (mode 17, a library copy, stands in
+ * src/library-copies/unnamed/ConsoleActionRunnerCopies.java); the mode-23 constructor and any
+ * unlisted mode fall to the default case.
  * Any exception from a case propagates out of `invoke` unchanged through `sneakyThrow`.
  */
 package unnamed;
@@ -358,7 +360,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
                 case 13:
                     File file = (File) this.input;
                     Context context3 = (Context) this.data;
-                    CoroutineScope coroutineScope3 = (CoroutineScope) this.extra;
+                    c43 coroutineScope3 = (c43) this.extra;
                     Activity activity2 = (Activity) this.source;
                     MutableState mutableState7 = (MutableState) this.binding;
                     ((Function1) this.callback).invoke(null);
@@ -416,40 +418,6 @@ public final class ConsoleActionRunner implements Function0<Object> {
                             StringResources stringResources = StringResources.instance;
                             IntHashing.showToast(stringResources, "common.toast.press.back.exit", context4, 0);
                         }
-                    }
-                    return Unit.INSTANCE;
-                case 17:
-                    ResultSession resultSession = (ResultSession) this.input;
-                    ResultHandler resultHandler = (ResultHandler) this.callback;
-                    ComponentRegistry componentRegistry = (ComponentRegistry) this.binding;
-                    String str6 = (String) this.extra;
-                    Object[] objArr = (Object[]) this.source;
-                    // `z` ends up true when the topic key changed or, with the same topic key,
-                    // when the provider changed.
-                    boolean providerChanged = false;
-                    boolean z = true;
-                    if (resultSession.provider != componentRegistry) {
-                        resultSession.provider = componentRegistry;
-                        providerChanged = true;
-                    }
-                    // Uses an equality helper rather than `==`, so two equal strings count as the
-                    // same topic.
-                    if (!EqualityUtils.areEqual(resultSession.topicKey, str6)) {
-                        resultSession.topicKey = str6;
-                    } else {
-                        z = providerChanged;
-                    }
-                    resultSession.processor = resultHandler;
-                    resultSession.argument = this.data;
-                    resultSession.arguments = objArr;
-                    PendingTask pendingTask = resultSession.pending;
-                    // A pending task is cancelled and cleared only when the provider or topic
-                    // changed. Otherwise it survives, even though processor and arguments were
-                    // overwritten above.
-                    if (pendingTask != null && z) {
-                        ((CancellableTask) pendingTask).cancel();
-                        resultSession.pending = null;
-                        resultSession.clearPending();
                     }
                     return Unit.INSTANCE;
                 case 18:
@@ -655,19 +623,6 @@ public final class ConsoleActionRunner implements Function0<Object> {
         this.binding = jSONObject2;
         this.source = function0;
         this.extra = stateKey2;
-    }
-
-    /**
-     * Mode 17: the session to update, with the new handler, provider, topic key and arguments.
-     */
-    public ConsoleActionRunner(ResultSession resultSession, ResultHandler resultHandler, ComponentRegistry componentRegistry, String str, Object obj, Object[] objArr) {
-        this.mode = 17;
-        this.input = resultSession;
-        this.callback = resultHandler;
-        this.binding = componentRegistry;
-        this.extra = str;
-        this.data = obj;
-        this.source = objArr;
     }
 
     /**

@@ -648,7 +648,7 @@ public abstract class ConsoleContentKt {
                 stateEffect = new SentryStatusRequest(state, null, 4);
                 composerImpl.storeSlot(stateEffect);
             }
-            Objects2.launch(composerImpl, (Callback2) stateEffect, state);
+            Objects2.launch(composerImpl, (Object) stateEffect, state);
             // Each flow is collected into composable state, so a new emission triggers
             // recomposition of the readers.
             ValueState loaded = StateFactory.collect(viewModel.loadedFlow, composerImpl);
@@ -833,7 +833,7 @@ public abstract class ConsoleContentKt {
                 fullScreenEffect = new ConditionalBlockState(barVisibility, fullScreen, null, 0);
                 composerImpl.storeSlot(fullScreenEffect);
             }
-            Objects2.launch(composerImpl, (Callback2) fullScreenEffect, fullScreenValue);
+            Objects2.launch(composerImpl, (Object) fullScreenEffect, fullScreenValue);
             boolean barChangedAgain = composerImpl.hasChanged(barVisibility);
             Object disposeSlot = composerImpl.nextSlot();
             if (barChangedAgain || disposeSlot == empty) {
@@ -868,7 +868,7 @@ public abstract class ConsoleContentKt {
                         pendingTarget, editingItem, updatedState, null);
                 composerImpl.storeSlot(collector);
             }
-            Objects2.launchAll(keys, (Callback2) collector, composerImpl);
+            Objects2.launchAll(keys, (Object) collector, composerImpl);
             Object scrollSlot = composerImpl.nextSlot();
             AnimatableValue scrollValue = (AnimatableValue) (scrollSlot == empty
                     ? Utils.rememberValue(0, composerImpl) : scrollSlot);
@@ -884,7 +884,7 @@ public abstract class ConsoleContentKt {
                         2);
                 composerImpl.storeSlot(pageEffect);
             }
-            Objects2.launch(composerImpl, (Callback2) pageEffect, currentPage);
+            Objects2.launch(composerImpl, (Object) pageEffect, currentPage);
             // The id list is rebuilt on every composition. Because the effect is keyed on it, it
             // relaunches only when the ids differ from the previous ones.
             ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(visibleItems, 10));
@@ -900,7 +900,7 @@ public abstract class ConsoleContentKt {
                 idsEffect = new CoroutineBody(visibleItems, pagerState, viewModel, itemsState, selectedState, null, 2);
                 composerImpl.storeSlot(idsEffect);
             }
-            Objects2.launch(composerImpl, (Callback2) idsEffect, ids);
+            Objects2.launch(composerImpl, (Object) idsEffect, ids);
             // The sync effect is keyed on the visible item count and rebuilt when the lock flag,
             // the list or the pager changes.
             Integer itemCount = visibleItems.size();
@@ -911,7 +911,7 @@ public abstract class ConsoleContentKt {
                 syncEffect = new ConsoleSyncAction(locked, visibleItems, pagerState, scrollValue, null, 0);
                 composerImpl.storeSlot(syncEffect);
             }
-            Objects2.launch(composerImpl, (Callback2) syncEffect, itemCount);
+            Objects2.launch(composerImpl, (Object) syncEffect, itemCount);
             UiModifier columnModifier = SizeModifiers.fillSize(modifier, 1.0F);
             VerticalArrangement topArrangement = SizeModifiers2.topArrangement;
             // The main column stacks the optional header above either the empty state or the pager

@@ -117,15 +117,15 @@ public final class DispatchFunction implements UnaryFunction {
             }
             case 14: {
                 FontLoader fontLoader = (FontLoader) this.target;
-                FontRequest fontRequest = (FontRequest) obj;
-                WeightValue weight = fontRequest.weight;
-                int style = fontRequest.style;
-                int synthesis = fontRequest.synthesis;
-                Object cacheKey = fontRequest.cacheKey;
+                n48 fontRequest = (n48) obj;
+                TextAlignment weight = fontRequest.b;
+                int style = fontRequest.c;
+                int synthesis = fontRequest.d;
+                Object cacheKey = fontRequest.e;
                 // Rebuilds the request with null in its first slot, keeping weight, style,
-                // synthesis and cacheKey. It returns the value field of whatever the loader
+                // synthesis and cacheKey. It returns the typeface of whatever the loader
                 // resolves.
-                return fontLoader.resolve(new FontRequest(null, weight, style, synthesis, cacheKey)).value;
+                return fontLoader.loadFontFromRequest(new n48(null, weight, style, synthesis, cacheKey)).typeface;
             }
             case 15: {
                 GestureCanceller gestureCanceller = (GestureCanceller) this.target;
@@ -135,7 +135,7 @@ public final class DispatchFunction implements UnaryFunction {
                 return new CancelAction(gestureCanceller, 0);
             }
             case 16: {
-                ContextBound contextBound = (ContextBound) this.target;
+                View contextBound = (View) this.target;
                 ((Context) obj).getClass();
                 // The context is only null-checked, and the captured object is returned unchanged.
                 return contextBound;

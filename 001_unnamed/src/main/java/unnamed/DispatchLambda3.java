@@ -3,7 +3,8 @@
  * according to caseIndex and forwards them with the composer to one of seven rendering functions.
  * Each specialised constructor fixes caseIndex to a value from 1 to 5, so the same field holds a
  * different type in each case. The general constructor takes caseIndex explicitly and is the only
- * way to reach case 0 or the default branch.
+ * way to reach the default branch (case 0, a library copy nothing builds, is in
+ * src/library-copies/unnamed/DispatchLambda3Copies.java).
  */
 package unnamed;
 
@@ -114,15 +115,9 @@ public final class DispatchLambda3 implements ws2 {
       // In every branch, changed is only cast to Integer, which throws on null or another type.
       // Its value is otherwise ignored, and the callee's changed word comes from the stored flags.
       switch(index) {
-      case 0: {
-         Modifier3 modifier = (Modifier3)first;
-         ActionHandler3 handler = (ActionHandler3)callback;
-         ComposableSlot slot = (ComposableSlot)content;
-         p51 p = (p51)composer;
-         ((Integer)changed).getClass();
-         ButtonContent.SelectableItem(modifier, handler, slot, p, MapUtils.updateChangedFlags(flags | 1), this.extraFlags);
-         break;
-      }
+      // Case 0 (Compose foundation's Box restart block: modifier, content alignment, content;
+      // nothing builds a DispatchLambda3 of case 0) stands in
+      // src/library-copies/unnamed/DispatchLambda3Copies.java.
       case 1: {
          Function0 firstAction = (Function0)callback;
          Function0 secondAction = (Function0)content;

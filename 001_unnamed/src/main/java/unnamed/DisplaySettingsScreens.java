@@ -948,7 +948,7 @@ public abstract class DisplaySettingsScreens {
      * Draws a column holding a header row with the icon, the title, and optional leading and
      * trailing content, followed by a card that wraps content.
      */
-    public static final void iconLabelRow(String label, y53 icon, Function2 leadingContent, Function2 trailingContent, b31 content, p51 $composer, int $changed, int $default) {
+    public static final void iconLabelRow(String label, ImageVector icon, Function2 leadingContent, Function2 trailingContent, b31 content, p51 $composer, int $changed, int $default) {
         lu2 composer = (lu2) $composer;
         composer.f0(-2010145991);
         int dirty;

@@ -132,10 +132,10 @@ public abstract class IconPickerUi {
       if (comp.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          // The dialog gets a translated title, a back icon bound to onDismiss, and a remembered
          // body built from uri and onCropped. The body is keyed so it survives recomposition.
-         ViewHelpers.dialog(onDismiss, StringResources.INSTANCE.translate("profile.avatar.cropper.title"), null,
+         ViewHelpers.titledDialog(onDismiss, StringResources.INSTANCE.translate("profile.avatar.cropper.title"), null,
                ComposableLambdaFactory.remember(-904131871, new BackIconContent(13, onDismiss), comp), null, null,
                null, null, 0.0F, 0.0F, false, false,
-               ComposableLambdaFactory.remember(286923099, new f1(5, uri, onCropped), comp), comp, 3462, 384, 4080);
+               ComposableLambdaFactory.remember(286923099, new ComposeContentLambda5(5, uri, onCropped), comp), comp, 3462, 384, 4080);
       } else {
          comp.skipToGroupEnd();
       }
@@ -349,7 +349,7 @@ public abstract class IconPickerUi {
             comp.startReplaceGroup(-2074457918);
             // dirty & 0xe forwards onDismiss's slot unchanged, because onDismiss is also the
             // dialog's first argument.
-            ViewHelpers.dialog(onDismiss, strings.translate("console.icon.picker.title"), null,
+            ViewHelpers.titledDialog(onDismiss, strings.translate("console.icon.picker.title"), null,
                   ComposableLambdaFactory.remember(-1341087956, new BackIconContent(14, onDismiss), comp), null, null,
                   null, null, 0.0F, 0.0F, false, false,
                   ComposableLambdaFactory.remember(1221877746, new up0(tabs, pagerState, onSelect, context, launcher), comp),

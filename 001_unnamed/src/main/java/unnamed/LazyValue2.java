@@ -1,7 +1,9 @@
 /*
  * The dispose result that the settings callbacks hand back when they serve as a disposable effect
  * (SettingChangeHandler kind 16, ValueSetter variant 25): it keeps the effect's state and mode.
- * No caller in the built code shows a cleanup for it, so dispose changes nothing.
+ * Mode 0 is the console screen's bar visibility (ConsoleContentKt hides the bars in full-screen
+ * mode): leaving the screen shows them again. The other modes show no cleanup, and dispose
+ * changes nothing for them.
  */
 package unnamed;
 
@@ -18,5 +20,8 @@ public final class LazyValue2 implements DisposableEffectResult {
 
     @Override
     public void dispose() {
+        if (mode == 0) {
+            state.setValue(Boolean.TRUE);
+        }
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The app's own composition locals (AppLocals) under the names some screens read them by:
  * localService and a are the core service handle (LocalComposeState); localEvents, c, handler, callback,
- * callbackKey, local, localContext and LocalCallback are the function that shows a dialog
+ * callbackKey, local, localContext, LocalCallback and localResultCallback (the video gallery's export
+ * and phone-connection flow) are the function that shows a dialog
  * (LocalDialogHost), which the screens hand their dialogs to.
  */
 package unnamed;
@@ -21,6 +22,7 @@ public final class LocalContextKey {
     public static final ProvidableCompositionLocal local = AppLocals.LocalDialogHost;
     public static final ProvidableCompositionLocal localContext = AppLocals.LocalDialogHost;
     public static final ProvidableCompositionLocal LocalCallback = AppLocals.LocalDialogHost;
+    public static final ProvidableCompositionLocal localResultCallback = AppLocals.LocalDialogHost;
     /**
      * The enclosing frame's bar-visibility state (a MutableState2 of Boolean), which the console
      * screen hides while it is full screen; nothing provides it yet, so a reader gets a visible

@@ -44,4 +44,19 @@ public final class MaskEditorScreens {
         editedState.setValue(Boolean.TRUE);
         resultState.setValue(null);
     }
+
+    /**
+     * The mask rectangle's coordinates in one clickable row (x, y, width and height in pixels);
+     * a click runs onEdit, which opens their input.
+     */
+    public static void CoordinateInputRow(PixelRect rect, kotlin.jvm.functions.Function0 onEdit, Object composer, int changed) {
+        String text = "X " + rect.x + "   Y " + rect.y + "   W " + rect.width + "   H " + rect.height;
+        androidx.compose.material3.Widgets.button((androidx.compose.runtime.Composer) composer, onEdit,
+                androidx.compose.ui.Modifier.Companion, true, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                    androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) c, text,
+                            androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -1535,7 +1535,7 @@ public abstract class MusicAssistantScreensKt {
             // Shifting right by 3 and masking with 0x7E moves checked's slot (bits 4-6) to bits
             // 1-3 and onCheckedChange's slot (bits 7-9) to bits 4-6. Those are SwitchToggle.i's
             // first two parameters.
-            SwitchToggle.i(checked, onCheckedChange, null, false, composerImpl, flags >> 3 & 0x7E, 0xC);
+            Switches.switchView(checked, onCheckedChange, null, false, composerImpl, flags >> 3 & 0x7E, 0xC);
             composerImpl.q(true);
         }
         else {
@@ -1641,7 +1641,7 @@ public abstract class MusicAssistantScreensKt {
             androidx.compose.ui.text.font.FontWeight start = TextAlignment.e0;
             // The base style i is copied through ComponentTextStyle.a with TextSizeProvider.y(14)
             // and start alignment. 16777209 selects which of its arguments apply.
-            ComponentTextStyle titleStyle = ComponentTextStyle.a(baseStyle, 0L, TextSizeProvider.y(14), start, null, 0L, 0L, null, 16777209);
+            ComponentTextStyle titleStyle = ComponentTextStyle.copy(baseStyle, 0L, TextSizeProvider.y(14), start, null, 0L, 0L, null, 16777209);
             androidx.compose.runtime.CompositionLocal localKey = ThemeLocals.a;
             TextKt.b(title, null, ((ColorScheme2)composerImpl.k(localKey)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, flags & 14, 0, 0x1FFFA);
             composerImpl.q(true);
@@ -1885,7 +1885,7 @@ public abstract class MusicAssistantScreensKt {
 
             // Both the collector and Unit.INSTANCE are created once or are constant, so the arguments
             // given to IterableUtils.g stay the same across passes.
-            IterableUtils.g(composerImpl, (Function2) rememberedValue2, Unit.INSTANCE);
+            Objects2.g(composerImpl, (Function2) rememberedValue2, Unit.INSTANCE);
 
             Object value2 = state.getValue();
             String key;

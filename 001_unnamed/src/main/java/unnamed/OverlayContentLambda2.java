@@ -313,7 +313,7 @@ public final class OverlayContentLambda2 implements ThreeArgFunction {
                     // stable when either value appears later.
                     if (selectedId != null && settings != null) {
                         composerImpl.startReplaceableGroup(1291394351);
-                        IconUtils.TaskListDefault(null, new SpacedArrangement(8.0F, true, new Logger3(21)), null, null, 0, 0,
+                        FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new Logger3(21)), null, null, 0, 0,
                                 ComposableLambdaFactory.composableLambda(-283971990, new SettingsContentLambda3(flag1, flag2, saveFeedbackVisible, profileStore, selectedId, onSelect, statusMessage, isSaving), composerImpl), composerImpl, 1572912, 61);
                         composerImpl.endGroup(false);
                     } else {

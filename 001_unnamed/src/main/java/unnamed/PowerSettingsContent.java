@@ -352,7 +352,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                     MultiSelectDialog.sectionTitle(StringResources.INSTANCE.get("automation.condition.details"), TypeUtils.defaultStyle(), composerImpl, 0, 4);
                     // filterState must hold an ItemInputState here, and its setter is built only
                     // once like the others.
-                    ItemInputState stateHolder = (ItemInputState) filterState.getValue();
+                    SettingItem stateHolder = (SettingItem) filterState.getValue();
                     Object objR6 = composerImpl.rememberedValue();
                     if (objR6 == empty) {
                         objR6 = new ComposeInitializer(filterState, 17);

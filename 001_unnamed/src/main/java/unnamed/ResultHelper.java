@@ -28,4 +28,9 @@ public final class ResultHelper {
     public static ModifierChain d0(Object modifier, float elevation, Object shape) {
         return androidx.compose.ui.ViewModifiers.ignored(androidx.compose.ui.node.ModifierHelpers.mod(modifier), "shadow", elevation);
     }
+
+    /** The icon of the storage policy's maximum-usage row (SettingsPanelContent): Filled.Storage. */
+    public static VectorIcon createIcon() {
+        return StatusIcons.named("Filled.Storage");
+    }
 }

@@ -137,14 +137,14 @@ public final class RouteContentLambda implements ObjectBiFunction {
                     final ComponentTextStyle titleStyle = DropdownPreference.typography(composer).titleStyle;
                     final androidx.compose.ui.text.font.FontWeight titleWeight = TextAlignment.title;
                     rp7.b(title, null, DropdownPreference.colors(composer).textPrimary, TextSizeProvider.sp(17), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1597440, 0, 130986);
-                    // Only the presence of badge matters. The icon drawn is always
-                    // ImageVectorIcons.getIcon() at size 18, after a spacer 2 wide. Both branches
+                    // Only the presence of a click handler matters. The icon drawn is always
+                    // the chevron (IconVectors.chevron) at size 18, after a spacer 2 wide. Both branches
                     // open a group with their own d0 key and close it with q(false), so either
                     // path leaves the nesting unchanged.
-                    if (state.badge != null) {
+                    if (state.onClick != null) {
                         composer.d0(90464297);
                         SpacerBlock.spacer(composer, SizeModifiers.width(modifier, 2.0f));
-                        p43.a(ImageVectorIcons.getIcon(), null, SizeModifiers.size(modifier, 18.0f), DropdownPreference.colors(composer).textSecondary, composer, 432, 0);
+                        p43.a(IconVectors.chevron(), null, SizeModifiers.size(modifier, 18.0f), DropdownPreference.colors(composer).textSecondary, composer, 432, 0);
                         composer.q(false);
                     }
                     else {
@@ -238,7 +238,7 @@ public final class RouteContentLambda implements ObjectBiFunction {
                         final Function1 onCheckedChange = state.onSwitchChange;
                         // alternateAlignment switches the checkbox between rowAlternateAlignment
                         // and rowAlignment.
-                        Checks.checkbox(checked, onCheckedChange, new AlignmentModifier(state.switchAtTop ? AlignmentKeys.rowAlternateAlignment : AlignmentKeys.rowAlignment), false, composer, 0, 8);
+                        CheckboxComponent.checkbox(checked, onCheckedChange, new AlignmentModifier(state.switchAtTop ? AlignmentKeys.rowAlternateAlignment : AlignmentKeys.rowAlignment), false, composer, 0, 8);
                         composer.q(false);
                     }
                     else if (state.actionLabel != null && onAction != null) {

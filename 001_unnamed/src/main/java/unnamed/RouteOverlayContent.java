@@ -207,7 +207,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                         // The task list is drawn whether or not text is null; ComposeLambdaOne
                         // renders its items from the plan list, the plan callback and the
                         // showDivider, compact and autoAdvance flags.
-                        IconUtils.TaskListDefault(columnModifier, verticalArrangement, horizontalArrangement, null, 0, 0,
+                        FlowLayouts.flowRow(columnModifier, verticalArrangement, horizontalArrangement, null, 0, 0,
                                 ComposableLambdaFactory.composableLambda(1440868409, new ComposeLambdaOne(planItems, onPlanSelected, showDivider, compact, autoAdvance), composer1), composer1, 1573302, 56);
 
                         // The segmented plan selector appears only when a current index was given.
@@ -504,7 +504,7 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                             if (changedIndex || toggleExpand == empty) {
                                 // Keyed only on i; the callback receives the expanded-index state
                                 // so it can change which rule is open.
-                                toggleExpand = new IndexedCallback(i, boundColor, 4);
+                                toggleExpand = new ExpandToggleAction(i, boundColor, 4);
                                 composer1.updateRememberedValue(toggleExpand);
                             }
                             AlignmentFactory.section((Function0) toggleExpand, null, false, null, null,

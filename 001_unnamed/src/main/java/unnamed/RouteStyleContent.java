@@ -55,8 +55,8 @@ public final class RouteStyleContent implements ThreeArgFunction {
                         "路线信息", 
                         (y53) PainterFactory.route(), 
                         null, (Function2) null, 
-                        ComposableLambdaFactory.Z(1218576310, new RouteStyleContent(this.routeObject, this.isNight, this.infoContent, this.backgroundContent, 1), (ComposerImpl) composer), 
-                        (Composer) composer, 24582, 12
+                        rj0.Z(1218576310, new RouteStyleContent(this.routeObject, this.isNight, this.infoContent, this.backgroundContent, 1), (ComposerImpl) composer), 
+                        (p51) composer, 24582, 12
                     );
                 } else {
                     ((ComposerImpl) composer).X();
@@ -146,11 +146,11 @@ public final class RouteStyleContent implements ThreeArgFunction {
                         Function2 contentFn = this.backgroundContent;
                         // The callback is rebuilt only when `contentFn` or `colorKey` reports a
                         // change, or nothing has been stored yet. Otherwise the stored
-                        // `KeyedCallback` is reused.
+                        // `JsonPutTask` is reused.
                         boolean z = ((ComposerImpl) composer).g(contentFn) | ((ComposerImpl) composer).g(colorKey);
                         Object obj = ((ComposerImpl) composer).R();
                         if (z || obj == RetryPolicyHolder.a) {
-                            obj = new KeyedCallback(2, contentFn, colorKey);
+                            obj = new JsonPutTask(contentFn, colorKey, "background_color");
                             ((ComposerImpl) composer).n0(obj);
                         }
                         // Each header gets its own `WeightModifier(1.0f, true)` and shows the

@@ -2054,7 +2054,7 @@ public abstract class SentrySettingsUiKt {
             AlertDialogs.SettingsDialog(onDismiss, StringResources.INSTANCE.getString("settings.recording.sentry.sensor.test"), null,
                     ComposableLambdaFactory.rememberLambda(1420718921, new DialogButtonContent(7, onDismiss), composerImpl),
                     null, null, null, null, 0.0F, 0.0F, false, false,
-                    ComposableLambdaFactory.rememberLambda(-1306378685, new SensorTestReadout((Object) firstCount, firstSource, (Object) secondCount, secondSource, 16), composerImpl),
+                    ComposableLambdaFactory.rememberLambda(-1306378685, new ComposeContentLambda12((Object) firstCount, firstSource, (Object) secondCount, secondSource, 16), composerImpl),
                     composerImpl, dirty >> 6 & 0xe | 0xc00, 384, 4084);
         } else {
             composerImpl.skipToGroupEnd();

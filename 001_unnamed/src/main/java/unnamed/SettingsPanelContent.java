@@ -103,7 +103,7 @@ public final class SettingsPanelContent implements ThreeArgFunction {
                     // built.
                     PainterFactory.clickableLabel(str, z, this.primaryCallback, null, null, composerImpl, 0, 24);
                     String label = stringResources.getString("storage.policy.max.usage.setting");
-                    IconImage icon = ResultHelper.createIcon();
+                    VectorIcon icon = ResultHelper.createIcon();
                     long iconTint = ((ThemeColors2) composerImpl.consume(colorsKey)).iconTint;
                     long secondaryColor = ((ThemeColors2) composerImpl.consume(colorsKey)).secondaryColor;
                     // The size row gets an icon tinted with iconTint, plus the same flag that
@@ -258,7 +258,7 @@ public final class SettingsPanelContent implements ThreeArgFunction {
                     boolean z4 = this.flag;
                     PainterFactory.clickableLabel(str4, z4, this.primaryCallback, null, null, composerImpl8, 0, 24);
                     String label = stringResources.getString("storage.policy.max.usage");
-                    IconImage icon = ResultHelper.createIcon();
+                    VectorIcon icon = ResultHelper.createIcon();
                     long iconTint = ((ThemeColors2) composerImpl8.consume(colorsKey)).iconTint;
                     long secondaryColor = ((ThemeColors2) composerImpl8.consume(colorsKey)).secondaryColor;
                     StorageComposablesKt.StorageSizeRow(label, this.amount, this.secondaryCallback, z4, icon, iconTint, secondaryColor, composerImpl8, 0, 0);

@@ -199,7 +199,7 @@ public abstract class SettingsRows
 				it_body$iv = new VoiceSessionCoroutine(stateHolder, context, null, 0);
 				$composer.updateRememberedValue(it_body$iv);
 			}
-			Effects.launchedEffect($composer, (Callback2) it_body$iv, context);
+			Effects.launchedEffect($composer, it_body$iv, context);
 			// Read after the effect is registered, so on first composition this is still the
 			// seeded settingsState value.
 			ImageSource state = (ImageSource) stateHolder.getValue();

@@ -84,9 +84,9 @@ public final class SettingsScreenContent implements TriFunction {
      */
     public SettingsScreenContent(Function0 primaryCallback, Function1 secondaryCallback,
             ObservableValue avoidanceState, CoroutineScope scope, Context context, ObservableValue autoLockState,
-            ObservableValue aebLockState, BitmapImage dialogData, String titleText, boolean flag,
+            ObservableValue aebLockState, hl dialogData, String titleText, boolean flag,
             ObservableValue airbagLockState, ObservableValue steeringLockState, ObservableValue vinState,
-            StatusValue floatState, IntValueState floatAllTimeState) {
+            el5 floatState, IntValueState floatAllTimeState) {
         mode = 0;
         this.primaryCallback = primaryCallback;
         this.secondaryCallback = secondaryCallback;
@@ -142,9 +142,9 @@ public final class SettingsScreenContent implements TriFunction {
                     Function1 onChange = (Function1) secondaryArg;
                     CoroutineScope taskScope = (CoroutineScope) scopeArg;
                     Context context = (Context) contextArg;
-                    BitmapImage appIcon = (BitmapImage) dialogArg;
+                    hl appIcon = (hl) dialogArg;
                     String appName = (String) titleArg;
-                    StatusValue status = (StatusValue) floatShown;
+                    el5 status = (el5) floatShown;
                     IntValueState level = (IntValueState) floatAllTime;
                     RowLayoutScope rowScope = (RowLayoutScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;

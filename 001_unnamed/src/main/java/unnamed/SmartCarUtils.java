@@ -94,4 +94,20 @@ public final class SmartCarUtils {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /**
+     * One action of a selection bar: a button with the action's icon (in its tint, if any) and
+     * label that runs the action's onClick.
+     */
+    public static void renderSectionHeader(SelectionBarAction action, Object composer, int changed) {
+        long tint = action.tint == null ? androidx.compose.ui.graphics.ColorOps.UNSPECIFIED : action.tint.value;
+        androidx.compose.material3.Widgets.button((androidx.compose.runtime.Composer) composer, action.onClick,
+                androidx.compose.ui.Modifier.Companion, true, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                    androidx.compose.runtime.Composer rc = (androidx.compose.runtime.Composer) c;
+                    androidx.compose.material3.Widgets.image(rc, action.icon, action.label, androidx.compose.ui.Modifier.Companion, tint);
+                    androidx.compose.material3.Widgets.text(rc, action.label, androidx.compose.ui.Modifier.Companion, tint, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -188,7 +188,7 @@ public final class SortComparators implements Comparator {
                 Locale locale = Locale.ROOT;
                 // Both labels are lower-cased with Locale.ROOT, so the order does not depend on
                 // the device locale.
-                return LocaleText.toLowerCase(locale, ((AppEntry) obj).label, locale).compareTo(((AppEntry) obj2).label.toLowerCase(locale));
+                return ((AppEntry) obj).label.toLowerCase(locale).compareTo(((AppEntry) obj2).label.toLowerCase(locale));
             case 26:
                 String property = ((JSONObject) obj).optString("property");
                 int propertyOrder;

@@ -41,10 +41,10 @@ public final class SurfaceCallbackDisposable implements androidx.compose.runtime
             default:
                 {
                     MediaGalleryViewModel mediaGalleryViewModel = (MediaGalleryViewModel) target;
-                    JobRef activeJob = mediaGalleryViewModel.activeJob;
+                    kotlinx.coroutines.Job activeJob = mediaGalleryViewModel.getLoadJob();
                     // stopRequested is set only while activeJob exists and is still active.
                     if (activeJob != null && activeJob.isActive()) {
-                        mediaGalleryViewModel.stopRequested.set(true);
+                        mediaGalleryViewModel.getStarted().set(true);
                     }
                     TaskHandle value = (TaskHandle) ((MutableValue) firstArg).getValue();
                     // A held TaskHandle is released in a coroutine launched on the view model's

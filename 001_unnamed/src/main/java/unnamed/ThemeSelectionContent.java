@@ -32,7 +32,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
      * Case 2 constructor: the UnaryFunction goes into eleventhCapture and the fifth MutableState
      * into tenthCapture, matching the slots case 2 reads them from.
      */
-    public ThemeSelectionContent(MutableState mutableState, boolean z, MutableState mutableState2, MutableState mutableState3, StateKey stateKey, MutableState mutableState4, String str, boolean z2, CoroutineScope valueHolder6, String str2, CoroutineScope coroutineScope, Function1 unaryFunction, MutableState mutableState5, MutableState mutableState6) {
+    public ThemeSelectionContent(MutableState mutableState, boolean z, MutableState mutableState2, MutableState mutableState3, StateKey stateKey, MutableState mutableState4, String str, boolean z2, CoroutineScope valueHolder6, String str2, c43 coroutineScope, Function1 unaryFunction, MutableState mutableState5, MutableState mutableState6) {
         this.branchIndex = 2;
         this.firstCapture = mutableState;
         this.flagY = z;
@@ -54,7 +54,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
      * Case 3 constructor, read by the default case: the CoroutineScope sits in firstCapture and
      * the StateKey in seventhCapture, where the default case casts them back.
      */
-    public ThemeSelectionContent(boolean z, CoroutineScope coroutineScope, CoroutineScope valueHolder6, boolean z2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, StateKey stateKey, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public ThemeSelectionContent(boolean z, c43 coroutineScope, CoroutineScope valueHolder6, boolean z2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, StateKey stateKey, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.branchIndex = 3;
         this.flagY = z;
         this.firstCapture = coroutineScope;
@@ -76,7 +76,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
      * Case 0 constructor: the theme list, the selected entry and the callbacks for both panes,
      * stored in the slot order case 0 unpacks.
      */
-    public ThemeSelectionContent(List list, ThemeEntry themeEntry, boolean z, Function1 unaryFunction, boolean z2, Function1 unaryFunction2, Function1 unaryFunction3, Function1 unaryFunction4, Function1 unaryFunction5, Function1 unaryFunction6, Function3 threeArgFunction, Function2 objectBiFunction, Function2 objectBiFunction2, Function2 objectBiFunction3) {
+    public ThemeSelectionContent(List list, yt7 themeEntry, boolean z, Function1 unaryFunction, boolean z2, Function1 unaryFunction2, Function1 unaryFunction3, Function1 unaryFunction4, Function1 unaryFunction5, Function1 unaryFunction6, Function3 threeArgFunction, Function2 objectBiFunction, Function2 objectBiFunction2, Function2 objectBiFunction3) {
         this.branchIndex = 0;
         this.firstCapture = list;
         this.secondCapture = themeEntry;
@@ -98,7 +98,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
      * Case 1 constructor: the String goes into ninthCapture, which case 1 hands to the flow
      * content together with flagZ and two states.
      */
-    public ThemeSelectionContent(boolean z, boolean z2, CoroutineScope coroutineScope, CoroutineScope valueHolder6, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, String str, MutableState mutableState8, MutableState mutableState9) {
+    public ThemeSelectionContent(boolean z, boolean z2, ComposeState coroutineScope, CoroutineScope valueHolder6, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, String str, MutableState mutableState8, MutableState mutableState9) {
         this.branchIndex = 1;
         this.flagY = z;
         this.flagZ = z2;
@@ -141,7 +141,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
         switch (i) {
             case 0:
                 List list = (List) obj15;
-                ThemeEntry themeEntry = (ThemeEntry) obj14;
+                yt7 themeEntry = (yt7) obj14;
                 Function1 unaryFunction = (Function1) obj13;
                 Function1 unaryFunction2 = (Function1) obj12;
                 Function1 unaryFunction3 = (Function1) obj11;
@@ -204,12 +204,12 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                         UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.SET_KEY_HASH, Integer.valueOf(currentKeyHash));
                         UiHelpers2.addSideEffect(composerImpl, ComposeBuilders.SET_OPTIONAL);
                         UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.SET_MODIFIER, wrappedModifier);
-                        ThemeDetails themeDetails;
+                        zt7 themeDetails;
                         String selectedKey;
                         // selectedKey is null when there is no entry or the entry has no details,
                         // so the list pane then marks nothing as selected.
-                        if (themeEntry != null && (themeDetails = themeEntry.getDetails()) != null) {
-                            selectedKey = themeDetails.getKey();
+                        if (themeEntry != null && (themeDetails = themeEntry.b()) != null) {
+                            selectedKey = themeDetails.d();
                         } else {
                             selectedKey = null;
                         }
@@ -227,7 +227,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                         }
                         // The detail pane receives the entry, flagZ and every remaining callback,
                         // plus the larger weight.
-                        ProfileCodec.ProfileScreenContent(themeEntry, z3, unaryFunction2, unaryFunction3, unaryFunction4, unaryFunction5, unaryFunction6, threeArgFunction, objectBiFunction, objectBiFunction2, objectBiFunction3, new WeightModifier(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.2f, true), composerImpl, ThemeEntry.ENTRY_DEFAULT);
+                        ProfileCodec.ProfileScreenContent(themeEntry, z3, unaryFunction2, unaryFunction3, unaryFunction4, unaryFunction5, unaryFunction6, threeArgFunction, objectBiFunction, objectBiFunction2, objectBiFunction3, new WeightModifier(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.2f, true), composerImpl, yt7.composeFlags);
                         // The first end closes the layout node opened by startReusableNode and the
                         // second closes the replace group; each start must be matched in this
                         // reverse order or the composer's group tree breaks.
@@ -257,12 +257,12 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                         UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.SET_KEY_HASH, Integer.valueOf(currentKeyHash2));
                         UiHelpers2.addSideEffect(composerImpl, ComposeBuilders.SET_OPTIONAL);
                         UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.SET_MODIFIER, wrappedModifier2);
-                        ThemeDetails themeDetails2;
+                        zt7 themeDetails2;
                         String selectedKey2;
                         // Same null fallback as the wide case: selectedKey2 stays null without an
                         // entry or its details.
-                        if (themeEntry != null && (themeDetails2 = themeEntry.getDetails()) != null) {
-                            selectedKey2 = themeDetails2.getKey();
+                        if (themeEntry != null && (themeDetails2 = themeEntry.b()) != null) {
+                            selectedKey2 = themeDetails2.d();
                         } else {
                             selectedKey2 = null;
                         }
@@ -278,7 +278,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                             if (!(1.2f > 0.0)) {
                                 Checks.fail("invalid weight; must be greater than zero");
                             }
-                            ProfileCodec.ProfileScreenContent(themeEntry, z3, unaryFunction2, unaryFunction3, unaryFunction4, unaryFunction5, unaryFunction6, threeArgFunction, objectBiFunction, objectBiFunction2, objectBiFunction3, new WeightModifier(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.2f, true), composerImpl, ThemeEntry.ENTRY_DEFAULT);
+                            ProfileCodec.ProfileScreenContent(themeEntry, z3, unaryFunction2, unaryFunction3, unaryFunction4, unaryFunction5, unaryFunction6, threeArgFunction, objectBiFunction, objectBiFunction2, objectBiFunction3, new WeightModifier(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.2f, true), composerImpl, yt7.composeFlags);
                             composerImpl.endReplaceGroup(false);
                         } else {
                             // An empty group stands for the hidden pane, so toggling the condition
@@ -297,7 +297,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                 }
                 return unit;
             case 1:
-                CoroutineScope coroutineScope = (CoroutineScope) obj15;
+                ComposeState coroutineScope = (ComposeState) obj15;
                 CoroutineScope valueHolder6 = (CoroutineScope) obj14;
                 MutableState mutableState = (MutableState) obj13;
                 MutableState mutableState2 = (MutableState) obj12;
@@ -386,7 +386,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                 String str3 = (String) obj9;
                 CoroutineScope valueHolder62 = (CoroutineScope) obj8;
                 String str4 = (String) obj7;
-                CoroutineScope coroutineScope2 = (CoroutineScope) obj6;
+                c43 coroutineScope2 = (c43) obj6;
                 Function1 unaryFunction7 = (Function1) obj13;
                 MutableState mutableState13 = (MutableState) obj5;
                 MutableState mutableState14 = (MutableState) obj4;
@@ -527,7 +527,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                 }
                 return unit;
             default:
-                CoroutineScope coroutineScope3 = (CoroutineScope) obj15;
+                c43 coroutineScope3 = (c43) obj15;
                 CoroutineScope valueHolder63 = (CoroutineScope) obj14;
                 ReadableState mutableState15 = (MutableState) obj13;
                 MutableState mutableState16 = (MutableState) obj12;
@@ -552,7 +552,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                     boolean z8 = this.flagZ;
                     // AUTOMATIC shows the automatic repair content; any other value, including
                     // null, falls through to the manual content.
-                    if (((ScanMode) mutableState15.getValue()) == ScanMode.AUTOMATIC) {
+                    if (((ScanDateMode) mutableState15.getValue()) == ScanDateMode.AUTOMATIC) {
                         composerImpl4.startReplaceGroup(-588971949);
                         LocalDate localDate = (LocalDate) mutableState16.getValue();
                         // getClass forces a non-null date, so a null value throws

@@ -186,10 +186,10 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
             }
             case 6: {
                 boolean bl = this.flag;
-                VoiceCommandCardState cardState = (VoiceCommandCardState)this.first;
+                OverlayRule cardState = (OverlayRule)this.first;
                 Function3 threeArgFunction = (Function3)this.second;
                 Composer composer = (Composer)obj;
-                ImageVectorIcons.filterListIcon(cardState, bl, threeArgFunction, composer, ChangedBits.updateChangedFlags(1));
+                ImageVectorIcons.OverlayRuleCard(cardState, bl, threeArgFunction, composer, ChangedBits.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {

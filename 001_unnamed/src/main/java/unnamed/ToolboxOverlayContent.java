@@ -95,15 +95,15 @@ public final class ToolboxOverlayContent implements ThreeArgFunction {
                 // The selector passed to ToolboxComponentsOverview2 (1, 2 and 3 on this tab, 4 and
                 // 5 on the other) chooses which items fill the row. Every row fills the width with
                 // 10 units of spacing in both directions.
-                IconUtils.flowRow(SizeModifiers.fillMaxWidth(companion, 1.0f), LayoutHelpers.spacedBy(10.0f), LayoutHelpers.spacedBy(10.0f), null, 0, 0, ComposableLambdaFactory.create(380823619, new ToolboxComponentsOverview2(1, unaryFunction), composer), composer, 1573302, 56);
+                FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(companion, 1.0f), LayoutHelpers.spacedBy(10.0f), LayoutHelpers.spacedBy(10.0f), null, 0, 0, ComposableLambdaFactory.create(380823619, new ToolboxComponentsOverview2(1, unaryFunction), composer), composer, 1573302, 56);
                 TextKt.text(stringResources.getString("toolbox.overlay.component.group.information.layout"), null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(AppThemeTokens.LocalAppTokens)).headerStyle, composer, 1572864, 0, 131006);
-                IconUtils.flowRow(SizeModifiers.fillMaxWidth(companion, 1.0f), LayoutHelpers.spacedBy(10.0f), LayoutHelpers.spacedBy(10.0f), null, 0, 0, ComposableLambdaFactory.create(1313180652, new ToolboxComponentsOverview2(2, unaryFunction), composer), composer, 1573302, 56);
+                FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(companion, 1.0f), LayoutHelpers.spacedBy(10.0f), LayoutHelpers.spacedBy(10.0f), null, 0, 0, ComposableLambdaFactory.create(1313180652, new ToolboxComponentsOverview2(2, unaryFunction), composer), composer, 1573302, 56);
                 TextKt.text(stringResources.getString("toolbox.overlay.component.group.climate"), null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(AppThemeTokens.LocalAppTokens)).headerStyle, composer, 1572864, 0, 131006);
                 // Only the climate row uses StateBoundContent kind 1, which receives settingsState
                 // together with the selection callback.
-                IconUtils.flowRow(SizeModifiers.fillMaxWidth(companion, 1.0f), LayoutHelpers.spacedBy(10.0f), LayoutHelpers.spacedBy(10.0f), null, 0, 0, ComposableLambdaFactory.create(-642966261, new StateBoundContent(unaryFunction, mutableState, 1), composer), composer, 1573302, 56);
+                FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(companion, 1.0f), LayoutHelpers.spacedBy(10.0f), LayoutHelpers.spacedBy(10.0f), null, 0, 0, ComposableLambdaFactory.create(-642966261, new StateBoundContent(unaryFunction, mutableState, 1), composer), composer, 1573302, 56);
                 TextKt.text(stringResources.getString("toolbox.overlay.component.group.combined"), null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(AppThemeTokens.LocalAppTokens)).headerStyle, composer, 1572864, 0, 131006);
-                IconUtils.flowRow(SizeModifiers.fillMaxWidth(companion, 1.0f), LayoutHelpers.spacedBy(10.0f), LayoutHelpers.spacedBy(10.0f), null, 0, 0, ComposableLambdaFactory.create(1695854122, new ToolboxComponentsOverview2(3, unaryFunction), composer), composer, 1573302, 56);
+                FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(companion, 1.0f), LayoutHelpers.spacedBy(10.0f), LayoutHelpers.spacedBy(10.0f), null, 0, 0, ComposableLambdaFactory.create(1695854122, new ToolboxComponentsOverview2(3, unaryFunction), composer), composer, 1573302, 56);
                 composer.end(false);
             } else {
                 composer.startGroup(-666340968);
@@ -112,9 +112,9 @@ public final class ToolboxOverlayContent implements ThreeArgFunction {
                 ThemeColors themeColors2 = (ThemeColors) composer.consume(AppThemeTokens.LocalAppTokens);
                 androidx.compose.ui.text.font.FontWeight weight2 = TextAlignment.TITLE;
                 TextKt.text(title2, null, 0L, 0L, weight2, null, 0L, null, 0L, 0, false, 0, 0, themeColors2.headerStyle, composer, 1572864, 0, 131006);
-                IconUtils.flowRow(SizeModifiers.fillMaxWidth(companion, 1.0f), LayoutHelpers.spacedBy(10.0f), LayoutHelpers.spacedBy(10.0f), null, 0, 0, ComposableLambdaFactory.create(900565210, new ToolboxComponentsOverview2(4, unaryFunction), composer), composer, 1573302, 56);
+                FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(companion, 1.0f), LayoutHelpers.spacedBy(10.0f), LayoutHelpers.spacedBy(10.0f), null, 0, 0, ComposableLambdaFactory.create(900565210, new ToolboxComponentsOverview2(4, unaryFunction), composer), composer, 1573302, 56);
                 TextKt.text(stringResources2.getString("toolbox.overlay.component.group.control"), null, 0L, 0L, weight2, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(AppThemeTokens.LocalAppTokens)).headerStyle, composer, 1572864, 0, 131006);
-                IconUtils.flowRow(SizeModifiers.fillMaxWidth(companion, 1.0f), LayoutHelpers.spacedBy(10.0f), LayoutHelpers.spacedBy(10.0f), null, 0, 0, ComposableLambdaFactory.create(1236730563, new ToolboxComponentsOverview2(5, unaryFunction), composer), composer, 1573302, 56);
+                FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(companion, 1.0f), LayoutHelpers.spacedBy(10.0f), LayoutHelpers.spacedBy(10.0f), null, 0, 0, ComposableLambdaFactory.create(1236730563, new ToolboxComponentsOverview2(5, unaryFunction), composer), composer, 1573302, 56);
                 composer.end(false);
             }
             // Closes the node opened by startNode, after its children have been emitted.

@@ -456,20 +456,20 @@ public final class UiActionTask implements Function0<Object> {
                 }
             case 21:
                 {
-                    Repository repository;
-                    Listener listener;
-                    MutableState2 activeState;
-                    repository = (Repository) primaryObj;
-                    listener = (Listener) extra;
-                    activeState = (MutableState2) secondaryObj;
-                    // Calling getClass() throws NullPointerException for a null listener or a null
-                    // registry before anything is registered or changed.
+                    MediaGalleryViewModel repository;
+                    SortOrder listener;
+                    i55 activeState;
+                    repository = (MediaGalleryViewModel) primaryObj;
+                    listener = (SortOrder) extra;
+                    activeState = (i55) secondaryObj;
+                    // Calling getClass() throws NullPointerException for a null order or a null
+                    // flow before anything is changed.
                     listener.getClass();
-                    ListenerRegistry listeners = repository.listeners;
+                    kotlinx.coroutines.flow.MutableStateFlow listeners = repository.getSortOrder();
                     listeners.getClass();
-                    listeners.addListener(null, listener);
-                    // activeState turns false only after the listener has been added, so a failed
-                    // registration leaves it as it was.
+                    listeners.setValue(listener);
+                    // activeState (the sort menu) turns false only after the order has been set, so a
+                    // failed change leaves it as it was.
                     activeState.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -604,10 +604,10 @@ public final class UiActionTask implements Function0<Object> {
     }
 
     /**
-     * Fixes case 21: repository in primary, listener in extra, state in secondary, as that case
-     * reads them.
+     * Fixes case 21 (the gallery's sort menu, SortOrderContent): view model in primary, order in
+     * extra, menu state in secondary, as that case reads them.
      */
-    public UiActionTask(Repository repository, Listener listener, MutableState2 state) {
+    public UiActionTask(MediaGalleryViewModel repository, SortOrder listener, i55 state) {
         this.caseIndex = 21;
         this.primary = repository;
         this.extra = listener;

@@ -976,12 +976,12 @@ public abstract class UiSupport
             Object o = composerImpl.R();
             final EmptyMarker empty = RetryPolicyHolder.retryPolicy;
             if (o == empty) {
-                // An InteractionTracker from Objects2.t is created once per slot and shared with
+                // A composition coroutine scope from Objects2.scope is created once per slot and shared with
                 // the pointer handler.
-                o = Objects2.t(composerImpl);
+                o = Objects2.scope(composerImpl);
                 composerImpl.n0(o);
             }
-            final InteractionTracker interactionTracker = (InteractionTracker) o;
+            final kotlinx.coroutines.CoroutineScope interactionTracker = (kotlinx.coroutines.CoroutineScope) o;
             ModifierChain pointerModifier = ModifierCompanion.a;
             final ModifierChain sizeModifier = SizeModifiers.n(pointerModifier, 28.0f);
             // Pointer input is attached only when both b and b2 are true; otherwise an empty d0
@@ -990,14 +990,14 @@ public abstract class UiSupport
                 composerImpl.d0(310973476);
                 // The handler is rebuilt when the tracker compares as changed or the function0
                 // slot reads 2048, the changed value for bits 10-12. function0 is also passed next
-                // to it to PointerInputModifierKt.a.
+                // to it to PointerInputModifierKt.pointerInput.
                 final boolean invalid = composerImpl.i(interactionTracker) | (dirty & 0x1C00) == 2048;
                 Object handler = composerImpl.R();
                 if (invalid || handler == empty) {
                     handler = new PointerHandlerLambda(4, interactionTracker, function0);
                     composerImpl.n0(handler);
                 }
-                pointerModifier = PointerInputModifierKt.a(pointerModifier, function0, (PointerInputEventHandler) handler);
+                pointerModifier = PointerInputModifierKt.pointerInput(pointerModifier, function0, (PointerInputEventHandler) handler);
                 composerImpl.q(false);
             }
             else {
@@ -1010,12 +1010,12 @@ public abstract class UiSupport
             final int clickChanged = (dirty & 0x1C00) == 2048 ? 1 : noChange;
             Object click = composerImpl.R();
             if (clickChanged != 0 || click == empty) {
-                click = new ClickLambda(19, function0);
+                click = new v30(19, function0);
                 composerImpl.n0(click);
             }
-            // b goes both to the callee and to IconContentLambda, and dirty << 3 & 0x380 moves b's
+            // b goes both to the callee and to BadgeIconContent, and dirty << 3 & 0x380 moves b's
             // slot from bits 4-6 into bits 7-9 for the callee.
-            AlignmentFactory.d((Function0) click, d, b, null, null, ComposableLambdaFactory.Z(-633230236, new IconContentLambda(castPanelRoute, b, 1), composerImpl), composerImpl,
+            AlignmentFactory.d((Function0) click, d, b, null, null, ComposableLambdaFactory.Z(-633230236, new BadgeIconContent(castPanelRoute, b, 1), composerImpl), composerImpl,
                     dirty << 3 & 0x380 | 0x180000, 56);
         }
         else {

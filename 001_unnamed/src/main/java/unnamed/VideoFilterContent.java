@@ -358,7 +358,7 @@ public final class VideoFilterContent implements Function2, ThreeArgFunction {
             UiHelpers2.updateStateIfChanged((ComposerImpl) composer, ComposeBuilders.g, boxedHash);
             UiHelpers2.addSideEffect((ComposerImpl) composer, ComposeBuilders.h);
             UiHelpers2.updateStateIfChanged((ComposerImpl) composer, ComposeBuilders.d, wrapModifierDefault);
-            DelegatingIcon imageVectorIcon = ImageVectorIcons.A();
+            ImageVector imageVectorIcon = ImageVectorIcons.getFilterListIcon();
             StringResources stringResources = StringResources.a;
             // Both strings are looked up by key, so the label text comes from `StringResources`,
             // not from this class.

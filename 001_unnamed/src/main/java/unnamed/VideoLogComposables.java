@@ -61,7 +61,7 @@ public abstract class VideoLogComposables {
             String eventTypeLabel = StringResources.INSTANCE.getString(Objects2.areEqual(event.eventType(), "record")
                     ? "settings.video.log.event.record"
                     : "settings.video.log.event.delete");
-            UiUtils.ProfilePage(null, ComposableLambdas.rememberLambda(-602521257, new EntryRowLambda(dateStr, eventTypeLabel, event, 20), composer), composer, 48);
+            UiUtils.ProfilePage(null, ComposableLambdas.rememberLambda(-602521257, new ComposeLambda8(dateStr, eventTypeLabel, event, 20), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -136,7 +136,7 @@ public abstract class VideoLogComposables {
             // Every remembered object goes into one SettingsPageContent lambda, which is where the
             // page reads and writes them; the dialog function consumed from LocalContextKey is
             // passed in as well.
-            DropdownPreference.titledScaffold(StringResources.INSTANCE.getString("settings.video.log.title"), DurationKernel.getBack(), modifier, null, null, null,
+            DropdownPreference.show(StringResources.INSTANCE.getString("settings.video.log.title"), DurationKernel.getBack(), modifier, null, null, null,
                     ComposableLambdas.rememberLambda(31449235, new SettingsPageContent(showDialog, coroutineScope, db, retentionMinutes, logs, loadError, isLoading, maxTotalMb, 5), composer), composer, 1573248, 56);
         } else {
             composer.skipToGroupEnd();

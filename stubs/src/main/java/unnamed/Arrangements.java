@@ -14,4 +14,8 @@ public final class Arrangements {
     public static final Arrangement.Spaced ROW_ARRANGEMENT = Arrangement.Start;
     /** Arrangement.Start under the name other files read. */
     public static final Arrangement.Spaced start = Arrangement.Start;
+    /** The music assistant's label-and-switch row (label left, switch right): SpaceBetween. */
+    public static final Arrangement.Spaced h0 = Arrangement.SpaceBetween;
+    /** The music assistant's card header row (icon, then title): Start. */
+    public static final Arrangement.Spaced c0 = Arrangement.Start;
 }

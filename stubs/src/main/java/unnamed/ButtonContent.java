@@ -13,6 +13,16 @@ public final class ButtonContent {
         ModifierHelpers.buttonLike(a);
     }
 
+    /**
+     * A container of composable content (modifier, arrangement or null, content, composer, changed,
+     * defaults), shown as a column that hands the content its column scope (the theme file
+     * screen's instrument list, ThemeSelectionContent case 2).
+     */
+    public static void ListContainer(Object modifier, Object arrangement, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.Widgets.column((androidx.compose.runtime.Composer) composer, ModifierHelpers.mod(modifier),
+                arrangement, null, content);
+    }
+
     public static void button(Object... a) {
         ModifierHelpers.buttonLike(a);
     }

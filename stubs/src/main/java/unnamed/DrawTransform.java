@@ -10,4 +10,14 @@ public class DrawTransform {
     public DrawTransform(Canvas2 drawContext) {
         this.drawContext = drawContext;
     }
+
+    /** The translation applied so far (the plain-view host keeps it; it draws nothing itself). */
+    public float translateX;
+    public float translateY;
+
+    /** Moves the origin of later drawing by (left, top). */
+    public void translate(float left, float top) {
+        translateX += left;
+        translateY += top;
+    }
 }

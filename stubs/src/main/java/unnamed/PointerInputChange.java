@@ -1,7 +1,7 @@
-/* Stand-in: the app's name PointerInputChange for Compose UI's PointerInputChange (q73 carries it). */
+/* Stand-in: the app's name PointerInputChange for Compose UI's PointerInputChange (q73 carries it; xr5 is another name). */
 package unnamed;
 
-public class PointerInputChange extends q73 {
+public class PointerInputChange extends xr5 {
     public PointerInputChange(long id, long position, boolean pressed, long previousPosition, boolean previousPressed) {
         super(id, position, pressed, previousPosition, previousPressed);
     }

@@ -91,4 +91,13 @@ public final class UiAndMathHelpers {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /**
+     * Sets the row's materialized modifier on its node under the modifier key, then gives the
+     * weight modifier (weight, fill) that the row's first child takes.
+     */
+    public static ProgressOverlay applyWeightModifier(Object composer, Object modifier, Object modifierKey, float weight, boolean fill) {
+        ComposeNodeUpdater.set(composer, modifierKey, modifier);
+        return new ProgressOverlay(weight, fill);
+    }
 }

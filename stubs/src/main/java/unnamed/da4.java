@@ -6,4 +6,9 @@
 package unnamed;
 
 public class da4 extends y52 implements BoxScope {
+    /** The lazy list's width and height as the list measured them (LazyItemScopeImpl's parent size states). */
+    public final androidx.compose.runtime.MutableIntState a =
+            androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+    public final androidx.compose.runtime.MutableIntState b =
+            androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(Integer.MAX_VALUE);
 }

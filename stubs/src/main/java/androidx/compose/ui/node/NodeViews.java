@@ -171,6 +171,9 @@ public final class NodeViews {
                 else if (!Float.isNaN(s.width)) w = Dp.toPx(c, s.width);
                 if (!Float.isNaN(s.fillHeight)) h = ViewGroup.LayoutParams.MATCH_PARENT;
                 else if (!Float.isNaN(s.height)) h = Dp.toPx(c, s.height);
+            } else if (e instanceof unnamed.jl5) {
+                if (((unnamed.jl5) e).widthState != null) w = ViewGroup.LayoutParams.MATCH_PARENT;
+                if (((unnamed.jl5) e).heightState != null) h = ViewGroup.LayoutParams.MATCH_PARENT;
             } else if (e instanceof ViewModifiers.Weight) {
                 weight = ((ViewModifiers.Weight) e).weight;
                 weightFill = ((ViewModifiers.Weight) e).fill;

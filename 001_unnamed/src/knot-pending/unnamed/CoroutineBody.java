@@ -1,0 +1,52 @@
+/*
+ * The console's id effect (ConsoleContentKt, kind 2), launched whenever the ids of the visible
+ * widgets change: the pager moves to the page of the selected widget (the item at the view model's
+ * selected index), so a reordered or filtered list keeps showing the same widget. The opposite way
+ * (page -> selection) is FlowUpdateAction kind 2. The other kinds that use this name
+ * (ConsoleActionRunner 7, SettingsRows 6) take other arguments and are not written here.
+ */
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class CoroutineBody implements Function2 {
+    private final List visibleItems;
+    private final AnimatableFloat pagerState;
+    private final ConsoleViewModel viewModel;
+    private final ValueState itemsState;
+    private final ValueState selectedState;
+    private final int kind;
+
+    public CoroutineBody(List visibleItems, AnimatableFloat pagerState, ConsoleViewModel viewModel, ValueState itemsState,
+            ValueState selectedState, Continuation completion, int kind) {
+        this.visibleItems = visibleItems;
+        this.pagerState = pagerState;
+        this.viewModel = viewModel;
+        this.itemsState = itemsState;
+        this.selectedState = selectedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        ConsoleItem selected = (ConsoleItem) CollectionHelpers.getOrNull(ConsoleContentKt.readInt(this.selectedState),
+                (List) this.itemsState.getValue());
+        if (selected == null) {
+            return Unit.INSTANCE;
+        }
+        int page = 0;
+        for (Object item : this.visibleItems) {
+            if (((ConsoleItem) item).getId() == selected.getId()) {
+                if (page != this.pagerState.getCurrentPage()) {
+                    return this.pagerState.scrollToPage(page, (Continuation) completion);
+                }
+                return Unit.INSTANCE;
+            }
+            page++;
+        }
+        return Unit.INSTANCE;
+    }
+}
