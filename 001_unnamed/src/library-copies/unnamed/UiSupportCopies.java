@@ -7,7 +7,10 @@
  * pointer-input node search (findPointerHandlerNode), lifecycle-viewmodel-compose's viewModel()
  * lookup (getViewModel) and lifecycle's lifecycleScope with its job factory (getLifecycleScope,
  * createEmptyHolder), and material-icons' screen-rotation vector with its cache
- * (getScreenRotationIcon, screenRotationIconCache). Nothing in the app (built, excluded or parked) calls any of them (the first
+ * (getScreenRotationIcon, screenRotationIconCache), and Compose foundation's lazy-layout item
+ * content (ContentSlot: the item inside its saveable-state provider, called only by the moved
+ * ComposeContentLambda2 kind 5 and by its own restart block ComposeLambdaAlt, moved here beside
+ * it). Nothing in the app (built, excluded or parked) calls any of them (the first
  * and last helpers are called only by copies moved with them), and their missing or private
  * library types kept UiSupport from compiling. The class below only holds them as they stood.
  */
@@ -360,5 +363,26 @@ public abstract class UiSupport {
         CommonToastKt.z(path, -3.81f, -3.81f, -1.33f, 1.32f);
         ImageVectorBuilder.addPath(builder, path.a, 0, solidColorPainter);
         return UiSupport.screenRotationIconCache = builder.build();
+    }
+
+    public static final void ContentSlot(final ContentScope contentScope, final Object o, final int n, final Object o2, final Composer composer, final int n2) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.f0(1439843069);
+        // All four parameters are compared on every call, whatever n2 holds: contentScope, o and
+        // o2 with g, and n with e, each adding its changed or unchanged value (4/2, 32/16,
+        // 256/128, 2048/1024). When all report unchanged and n2 adds nothing, dirty is 1170, which
+        // the 0x493 mask leaves at 1170, so X() runs. o must be a ComposeRenderer, or the cast in
+        // the body throws.
+        final int dirty = (composerImpl.g(contentScope) ? 4 : 2) | n2 | (composerImpl.g(o) ? 32 : 16) | (composerImpl.e(n) ? 256 : 128) | (composerImpl.g(o2) ? 2048 : 1024);
+        if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            ((ComposeRenderer) o).e(o2, ComposableLambdaFactory.Z(980966366, new WidgetLambda(n, contentScope, o2), composerImpl), composerImpl, 48);
+        }
+        else {
+            composerImpl.X();
+        }
+        final RecomposeScope u = composerImpl.u();
+        if (u != null) {
+            u.d = new ComposeLambdaAlt(contentScope, o, n, o2, n2);
+        }
     }
 }

@@ -142,7 +142,7 @@ public final class ActionInvoker3 implements UnaryFunction {
                 }
                 return new DisposeAction(8, result);
             case 5:
-                WidgetHost widgetHost = (WidgetHost) firstValue;
+                we4 widgetHost = (we4) firstValue;
                 CaptchaApi captchaApi = (CaptchaApi) secondValue;
                 ValueState methodState = (MutableState) thirdValue;
                 ((DisposableEffectScope) event).getClass();

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptySet;
 import kotlin.collections.builders.MapBuilder;
 
-public final class AutomationViewModel extends CloseableStore {
+public final class AutomationViewModel extends CloseableStore implements ModeSwitcher {
     /**
      * Process-wide fallback service, read when this instance's target is null.
      */

@@ -174,7 +174,7 @@ public abstract class ColorPickerComposables {
                     false,
                     ComposableLambdaFactory.lambda(
                             466841413,
-                            new ColorPickerScreen(compact, b, bitmap, u, u2, u3, b2, coroutineScopeHolder, stopHandle, color, u4, u5, list2),
+                            new ColorPickerScreen(compact, b, bitmap, u, u2, u3, b2, coroutineScopeHolder, (KeyboardController) stopHandle, color, u4, u5, list2),
                             composerImpl),
                     composerImpl,
                     0x30d80,

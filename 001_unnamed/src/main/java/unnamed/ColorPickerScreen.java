@@ -302,7 +302,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
 
                // Attaches the size callback to the frame; the same canvasSize state is handed to
                // the pointer handler below.
-               Modifier sizedFrame = LayoutModifiers.onLayout(canvasFrame, (Function1)onSize);
+               Modifier sizedFrame = SizeCallbacks.onSizeChanged(canvasFrame, (Function1)onSize);
                // The handler is rebuilt when the bitmap instance or any of the three color states
                // changes.
                boolean handlerChanged = composerImpl.changedInstance(bitmap) | composerImpl.changed(colorState) | composerImpl.changed(hsvState) | composerImpl.changed(hexState);

@@ -683,7 +683,7 @@ public final class ComposeContentLambda6 implements ys2 {
                         // All three labels receive the same ServiceState.changedFlags value, in
                         // both layouts.
                         int changedFlags = ServiceState.changedFlags;
-                        SpacerBlock.CpuUsageLabel(serviceState, composerImpl, changedFlags);
+                        ProcessOverviewLabels.CpuUsageLabel(serviceState, composerImpl, changedFlags);
                         // The row is opened with the nodeFactory and the setter values looked up
                         // for the column, so it reuses them rather than reading h51 again.
                         ue6 rowPolicy = te6.a(new ov(24.0F, true, new Logger2(21)), y52.k0, composerImpl, 6);
@@ -700,8 +700,8 @@ public final class ComposeContentLambda6 implements ys2 {
                         ti7.r(composerImpl, setLocalMap, rowLocalMap);
                         ComposeLayoutHelper.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applySideEffect);
                         ti7.r(composerImpl, setModifier, rowModifier);
-                        SpacerBlock.MemoryStatusLabel(serviceState, composerImpl, changedFlags);
-                        SpacerBlock.ProcessCountLabel(serviceState, composerImpl, changedFlags);
+                        ProcessOverviewLabels.MemoryStatusLabel(serviceState, composerImpl, changedFlags);
+                        ProcessOverviewLabels.ProcessCountLabel(serviceState, composerImpl, changedFlags);
                         // Two q(true) calls match the two h0 node openings, inner row first then
                         // column, and q(false) matches the d0 group; adding or removing a node
                         // means keeping these counts equal.
@@ -764,9 +764,9 @@ public final class ComposeContentLambda6 implements ys2 {
                         ComposeLayoutHelper.updateKeyHash(statsKeyHash, composerImpl, setKeyHash, composerImpl, applySideEffect);
                         ti7.r(composerImpl, setModifier, statsModifier);
                         int changedFlags = ServiceState.changedFlags;
-                        SpacerBlock.CpuUsageLabel(serviceState, composerImpl, changedFlags);
-                        SpacerBlock.MemoryStatusLabel(serviceState, composerImpl, changedFlags);
-                        SpacerBlock.ProcessCountLabel(serviceState, composerImpl, changedFlags);
+                        ProcessOverviewLabels.CpuUsageLabel(serviceState, composerImpl, changedFlags);
+                        ProcessOverviewLabels.MemoryStatusLabel(serviceState, composerImpl, changedFlags);
+                        ProcessOverviewLabels.ProcessCountLabel(serviceState, composerImpl, changedFlags);
                         // Same closing order as the stacked branch: inner row, outer row, then the
                         // d0 group.
                         composerImpl.q(true);

@@ -37,4 +37,9 @@ public final class ComposeSupport {
     public static long fromArgb(long argb) {
         return androidx.compose.ui.graphics.ColorOps.color(argb);
     }
+
+    /** The small spinner icon (material Autorenew) shown beside a message while work goes on. */
+    public static VectorIcon spinnerIcon() {
+        return StatusIcons.named("Filled.Autorenew");
+    }
 }

@@ -262,9 +262,9 @@ public final class CompositeLambda implements UnaryFunction {
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    final StateHolder2 receivers = (StateHolder2) this.first;
-                    final ReceiverEntry entry = (ReceiverEntry) this.second;
-                    final ReceiverHandler handler = (ReceiverHandler) this.third;
+                    final Collection receivers = (Collection) this.first;
+                    final Object entry = this.second;
+                    final Object handler = this.third;
                     final EffectScope scope = (EffectScope) input;
                     // The entry is added when the effect starts; the returned handler holds the
                     // same handler, entry and collection.

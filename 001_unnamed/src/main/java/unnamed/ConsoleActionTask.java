@@ -170,7 +170,7 @@ public final class ConsoleActionTask implements Function0<Object> {
                     return unit;
                 }
                 // Merges edits from a JSON form into the binding's params. Only keys in
-                // DrawUtils.paramKeys are looked at. A key absent from current keeps whatever the
+                // PipAutomationUiKt.paramKeys (the PiP keys) are looked at. A key absent from current keeps whatever the
                 // binding had, and a key whose value equals the original is not written.
                 case 6: {
                     ConsoleActionBinding consoleActionBinding = (ConsoleActionBinding) targetValue;
@@ -179,7 +179,7 @@ public final class ConsoleActionTask implements Function0<Object> {
                     JSONObject current = (JSONObject) payloadValue;
                     JSONObject original = (JSONObject) extraValue;
                     Map params = kotlin.collections.MapsKt.toMutableMap(consoleActionBinding.getParams());
-                    for (String paramKey : (Set<String>) DrawUtils.paramKeys) {
+                    for (String paramKey : (Set<String>) PipAutomationUiKt.paramKeys) {
                         Object currentValue = current.opt(paramKey);
                         if (currentValue != null) {
                             String text = currentValue.toString();

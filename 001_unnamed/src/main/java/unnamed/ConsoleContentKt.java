@@ -971,7 +971,7 @@ public abstract class ConsoleContentKt {
                 // Adding is allowed only while the console is unlocked. The trailing lambda
                 // receives the lock flag, list, view model and dialog states for the header's
                 // extra content.
-                TextSizeProvider.header(title, labels, page, selectTab, editable, (Function0) addSlot, null, false,
+                VehicleComponentsKt.SelectionListCard(title, labels, page, selectTab, editable, (Function0) addSlot, null, false,
                         false,
                         ComposableLambdaFactory.lambda(794261732,
                                 new ConditionalBlockState2(locked, visibleItems, viewModel, itemsState, selectedState,

@@ -51,4 +51,9 @@ public class ContextNode {
     public final String getLabel() {
         return value;
     }
+
+    /** The key the picker's lists sort by: the shown value. */
+    public final String getSortKey() {
+        return value;
+    }
 }

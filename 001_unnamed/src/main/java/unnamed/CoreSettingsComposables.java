@@ -555,7 +555,7 @@ public abstract class CoreSettingsComposables {
                 boolean persistInputsChanged = composerImpl.i(coroutineScope) | composerImpl.i(globalCompositionContext);
                 Object persistAction = composerImpl.R();
                 if (persistInputsChanged || persistAction == empty) {
-                    persistAction = new PersistGeofencesAction(coroutineScope, globalCompositionContext, accOffRuntimeOnlyAdasState);
+                    persistAction = new PersistGeofencesAction(coroutineScope, (c43) globalCompositionContext, accOffRuntimeOnlyAdasState);
                     composerImpl.n0(persistAction);
                 }
                 AutomationTaskSectionsKt.LocationSection(locationMode, onModeChange, locations, onLocationsChange, savedPlaces, (Function1) (i24) persistAction,

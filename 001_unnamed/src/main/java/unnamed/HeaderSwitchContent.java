@@ -1,6 +1,7 @@
 /*
  * The switch a radar-distance settings section shows in its header (RadarDistanceKt: kind 0 the
- * voice section's, kind 1 the general section's): shows checked and hands each flip to onChange.
+ * voice section's, kind 1 the general section's; kind 3 the trailing switch of
+ * PainterFactory.clickableLabel's row): shows checked and hands each flip to onChange.
  */
 package unnamed;
 

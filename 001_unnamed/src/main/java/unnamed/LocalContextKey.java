@@ -28,6 +28,9 @@ public final class LocalContextKey {
      * screen hides while it is full screen; nothing provides it yet, so a reader gets a visible
      * bar state of its own.
      */
+    /** The screen navigator the video gallery's export hands its back-stack reads to. */
+    public static final ProvidableCompositionLocal localNavigator =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> ScreenNavigator.INSTANCE);
     public static final ProvidableCompositionLocal localFlag =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> StateFactory.mutable(Boolean.TRUE));
 }

@@ -5,8 +5,8 @@
  * hands the chosen value and index to onConfirm. 4: a hardware key entry's
  * delete icon hands the list without the entry to onDelete. 5: the geofence dialog's remove
  * button hands the fence to the remove action and closes the dialog (its state becomes null).
- * Kinds that no screen makes are not written yet; 3 (the mode warning's select button: clear the
- * warning, AutomationViewModel.switchMode(key)) waits for the automation view model to build.
+ * 3: the mode warning's select button clears the warning and switches the automation view model
+ * (a ModeSwitcher) to the key's mode.
  */
 package unnamed;
 
@@ -32,6 +32,10 @@ public final class Navigator implements Function0<Object> {
         switch (kind) {
             case 2:
                 ((kotlin.jvm.functions.Function2) first).invoke(((i55) second).getValue(), ((h45) third).getIntValue());
+                return Unit.INSTANCE;
+            case 3:
+                ((i55) first).setValue(null);
+                ((ModeSwitcher) third).switchMode((SettingKey) second);
                 return Unit.INSTANCE;
             case 4:
                 ((Function1) first).invoke(kotlin.collections.CollectionsKt.minus((Iterable) second, third));

@@ -1077,7 +1077,7 @@ public abstract class PainterFactory
 			if (defaultMode != 0) usedMode = ClickMode.OnTitleClick;
 			else usedMode = enableSelection;
 			Modifier3 fillModifier = SizeModifiers.fillMaxWidth(ModifierRoot.instance, 1.0f);
-			ComposableBlock lambda = ComposeSupport.rememberBlock(-317655079, new SwitchContentLambda(3, onClick, filled), composerImpl);
+			Object lambda = ComposeSupport.rememberBlock(-317655079, new HeaderSwitchContent(3, onClick, filled), composerImpl);
 			DropdownPreference.row(text, usedSubtitle, fillModifier, usedMode, 0.0f, null, null, null, 0L, null, 0L, lambda, composerImpl, (i3 & 14) | 384 | ((i3 >> 6) & 112) | ((i3 >> 3) & 7168), 48, 2032);
 		} else
 		{

@@ -8,4 +8,9 @@ public final class RetryPolicyHolder {
     public static final EmptyMarker2 EMPTY = retryPolicy;
     public static final EmptyMarker2 a = retryPolicy;
     public static final EmptyMarker2 INSTANCE = retryPolicy;
+
+    /** A hint line under a settings field (the wallpaper picker's size and format limits): plain text. */
+    public static void hintText(String text, Object composer, int changed) {
+        rp7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

@@ -157,7 +157,7 @@ public final class SentrySettingsContent2 implements ThreeArgFunction {
             UiHelpers2.addSideEffect(impl, setSideEffect);
             NodeSetter setModifier = ComposeBuilders.SET_MODIFIER;
             UiHelpers2.updateStateIfChanged(impl, setModifier, wrapped1);
-            CastPanelRoute addIcon = AddIcons.addIcon();
+            VectorIcon addIcon = AddIcons.addIcon();
             StringResources strings = StringResources.INSTANCE;
             String addLabel = strings.getString("common.action.add");
             long primary = DropdownPreference.colors(impl).primary;
@@ -207,7 +207,7 @@ public final class SentrySettingsContent2 implements ThreeArgFunction {
             // The trailing content is a composable lambda that captures the mode index,
             // onModeChange and modeOptions. The mode row therefore redraws its selector from the
             // same mode that picked the description.
-            DropdownPreference.settingRow(modeTitle, modeDesc, SizeModifiers.fillWidth(companion, 1.0f), null, 0.0f, new FixedSize(128.0f), null, null, modeColor, null, 0L, ComposableLambdaFactory.composableLambda(-1492713541, new ContentLambda2(modeIndex, 0, this.onModeChange, this.modeOptions), impl), impl, 196992, 48, 1752);
+            DropdownPreference.row(modeTitle, modeDesc, SizeModifiers.fillWidth(companion, 1.0f), null, 0.0f, new FixedSize(128.0f), null, null, modeColor, null, 0L, ComposableLambdaFactory.composableLambda(-1492713541, new ContentLambda2(modeIndex, 0, this.onModeChange, this.modeOptions), impl), impl, 196992, 48, 1752);
             ModifierChain spacer = CanvasPathHelpers.applyClipTransform(companion, 12.0f, impl, companion, 1.0f);
             BoxLayoutResult boxLayout2 = BoxLayoutFactory.create(contentAlignment, alignment, impl, 48);
             int compoundHash3 = Long.hashCode(impl.compoundKey);

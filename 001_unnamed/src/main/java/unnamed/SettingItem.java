@@ -29,4 +29,9 @@ public class SettingItem {
     public String o() {
         return title;
     }
+
+    /** The name lists show and sort the item by: its title. */
+    public String getDisplayName() {
+        return title;
+    }
 }

@@ -219,7 +219,7 @@ public abstract class SettingsRows
 			// surface color with corner radius 20.
 			uh0 border$iv = vh0.b(1.0F, ColorAlpha.withAlpha(0.5F, ((ColorScheme2) $composer.consume(ColorKey2.localColors)).outlineVariant));
 			Cards.card(modifier$iv, shape$iv, ((ColorScheme2) $composer.consume(ColorKey2.localColors)).surface, 0L, 0.0F, 0.0F, border$iv,
-					ComposableLambdas.composableLambda(-1743035437, new ScreenContentLambda9(isCompact, onDisconnect, events, serviceManagerState, currentService, applicationContext, suggestionsStartedAt, isConnected, state, title, isUpdating, ip, port, settings, currentSettings, isBusy, context, onConnect), $composer),
+					ComposableLambdas.composableLambda(-1743035437, new ScreenContentLambda9(isCompact, onDisconnect, events, serviceManagerState, (c43) currentService, applicationContext, suggestionsStartedAt, isConnected, state, title, isUpdating, ip, port, settings, currentSettings, isBusy, context, onConnect), $composer),
 					$composer, 12582912, 56);
 		}
 		else
@@ -1123,7 +1123,7 @@ public abstract class SettingsRows
 			// and the 12 spacing.
 			LayoutWeight modifier2 = new LayoutWeight(1.0F, true);
 			String placeholder = StringResources.INSTANCE.translate("settings.general.trip.capacity.unset");
-			TextFieldColors fieldColors$iv = new TextFieldColors(9, 0, 123);
+			y44 fieldColors$iv = new y44(9, 0, 123);
 			TextStyle2 current$5k1ovv$iv$iv$1 = ((ThemeColors) $composer.consume(TypographyKey.localTypography)).bodyText;
 			RoundedShape shape$iv = CornerRadius.rounded(8.0F);
 			long focusedTextColor$iv = ColorAlpha.TRANSPARENT;

@@ -3,7 +3,7 @@
  * a slider float, writes its formatted text into state and passes the rounded value on. Mode 1
  * forwards an int only when state, enabled and a changed value all allow it. Mode 2 adjusts a
  * graphics layer from a cached fraction. The fields mean different things per mode, so callback
- * and state are cast only inside each case.
+ * and state (an i55, or the Fraction of mode 2) are cast only inside each case.
  */
 package unnamed;
 
@@ -14,7 +14,7 @@ public final class SliderValueHandler2 implements UnaryFunction {
     public final int decimals;
     public final boolean enabled;
     public final Object callback;
-    public final i55 state;
+    public final Object state;
 
     public SliderValueHandler2(int decimals, boolean enabled, Function1 callback, i55 state) {
         this.mode = 0;
@@ -44,7 +44,7 @@ public final class SliderValueHandler2 implements UnaryFunction {
     public final Object invoke(Object arg) {
         int i = this.mode;
         Object unit = l58.a;
-        i55 mutableState = this.state;
+        Object mutableState = this.state;
         int i2 = this.decimals;
         Object obj = this.callback;
         boolean z = this.enabled;
@@ -57,7 +57,7 @@ public final class SliderValueHandler2 implements UnaryFunction {
                 // With enabled true the value rounds to a whole number; otherwise to decimals
                 // places, e.g. decimals 2 gives factor 100, so 3.14159 becomes 314 / 100 = 3.14.
                 float fRound = z ? (float) AnimationFactory.roundToInt(floatValue) : ((float) AnimationFactory.roundToInt(floatValue * fPow)) / fPow;
-                mutableState.setValue(CameraSettingsPanel.formatFloat(fRound, i2, z));
+                ((i55) mutableState).setValue(CameraSettingsPanel.formatFloat(fRound, i2, z));
                 unaryFunction.invoke(Float.valueOf(fRound));
                 return unit;
             case 1:
@@ -66,7 +66,7 @@ public final class SliderValueHandler2 implements UnaryFunction {
                 int iIntValue = integer.intValue();
                 // Forwards only when state holds true, enabled is set and the value differs from
                 // decimals; e.g. decimals 3 with an argument of 3 does nothing.
-                if (((Boolean) mutableState.getValue()).booleanValue() && z && iIntValue != i2) {
+                if (((Boolean) ((i55) mutableState).getValue()).booleanValue() && z && iIntValue != i2) {
                     unaryFunction2.invoke(integer);
                 }
                 return unit;

@@ -171,7 +171,7 @@ public final class SortComparators implements Comparator {
             case 21:
                 // The negation maps "ready" entries to false, and false sorts before true, so
                 // ready entries come first.
-                return Boolean.valueOf(!((StatusEntry) obj).status.equals("ready")).compareTo(Boolean.valueOf(!((StatusEntry) obj2).status.equals("ready")));
+                return Boolean.valueOf(!((CatalogPackage) obj).status.equals("ready")).compareTo(Boolean.valueOf(!((CatalogPackage) obj2).status.equals("ready")));
             case 22:
                 ScreenHost screenHost3 = (ScreenHost) obj;
                 ScreenHost screenHost4 = (ScreenHost) obj2;

@@ -132,9 +132,9 @@ public final class UiActionTask implements Function0<Object> {
                     SortedSet set;
                     callback = (Function1) secondaryObj;
                     set = (SortedSet) primaryObj;
-                    // The callback receives SetUtils.withPrefix built from extra and the set; the
+                    // The callback receives the set plus extra (SetUtils.withElement); the
                     // set itself is passed along and not edited here.
-                    callback.invoke(SetUtils.withPrefix((String) extra, set));
+                    callback.invoke(SetUtils.withElement((String) extra, set));
                     return unit;
                 }
             case 7:

@@ -944,27 +944,6 @@ public abstract class UiSupport
         }
     }
 
-    public static final void ContentSlot(final ContentScope contentScope, final Object o, final int n, final Object o2, final Composer composer, final int n2) {
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.f0(1439843069);
-        // All four parameters are compared on every call, whatever n2 holds: contentScope, o and
-        // o2 with g, and n with e, each adding its changed or unchanged value (4/2, 32/16,
-        // 256/128, 2048/1024). When all report unchanged and n2 adds nothing, dirty is 1170, which
-        // the 0x493 mask leaves at 1170, so X() runs. o must be a ComposeRenderer, or the cast in
-        // the body throws.
-        final int dirty = (composerImpl.g(contentScope) ? 4 : 2) | n2 | (composerImpl.g(o) ? 32 : 16) | (composerImpl.e(n) ? 256 : 128) | (composerImpl.g(o2) ? 2048 : 1024);
-        if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            ((ComposeRenderer) o).e(o2, ComposableLambdaFactory.Z(980966366, new WidgetLambda(n, contentScope, o2), composerImpl), composerImpl, 48);
-        }
-        else {
-            composerImpl.X();
-        }
-        final RecomposeScope u = composerImpl.u();
-        if (u != null) {
-            u.d = new ComposeLambdaAlt(contentScope, o, n, o2, n2);
-        }
-    }
-
     public static final void IconWithBadge(final CastPanelRoute castPanelRoute, final boolean b, final boolean b2, final Function0 function0, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.f0(-1292040762);

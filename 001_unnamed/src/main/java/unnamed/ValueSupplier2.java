@@ -225,11 +225,11 @@ public final class ValueSupplier2 implements NoArgFunction {
                 LazyRef lazyRef = RepositoryLocals.kind;
                 return null;
             case 22:
-                return SettingsManager.currentSettings();
+                return SettingsManager.getCurrent();
             case 23:
-                return SettingsManager.defaultSettings();
+                return SettingsManager.getDefault();
             case 24:
-                return SettingsManager.state.current();
+                return SettingsManager.state.getCurrent();
             case 25:
                 return SettingsManager.preferences.getCurrent();
             case 26:

@@ -183,14 +183,14 @@ public final class VideoDeleteDialogLambda implements ObjectBiFunction {
                             // Count the selected entries that are locked
                             int lockedCount = 0;
                             if (!set.isEmpty()) {
-                                Iterable videos = (Iterable) mediaGalleryViewModel.state.videos.getValue();
+                                Iterable videos = (Iterable) mediaGalleryViewModel.getMonthGroups().getValue();
                                 // An empty collection of videos skips the loop and leaves
                                 // lockedCount at 0.
                                 if (!(videos instanceof Collection) || !((Collection) videos).isEmpty()) {
-                                    for (VideoEntry videoEntry : (Iterable<VideoEntry>) videos) {
+                                    for (VideoGroup videoEntry : (Iterable<VideoGroup>) videos) {
                                         // Counting stops with an overflow error when the increment
                                         // wraps below zero.
-                                        if (set.contains(videoEntry.id) && videoEntry.locked && ++lockedCount < 0) {
+                                        if (set.contains(videoEntry.id) && videoEntry.isLocked && ++lockedCount < 0) {
                                             ComposeHelpers.throwCountOverflow();
                                             throw null;
                                         }

@@ -36,4 +36,50 @@ public final class t84 extends StateFactory {
     public static y53 L() {
         return StatusIcons.named("Filled.Tune");
     }
+
+    /**
+     * The package picker dialog (the toolbox's map-app packages): the title, the chosen packages
+     * as chips over every launchable app (StateFactory.packageListEditor), and confirm and cancel
+     * buttons. Confirm hands the chosen set to onSelected; cancel and dismiss call onDismiss. The
+     * third argument (left at its default, null, by the toolbox) is not read.
+     */
+    public static void d(String title, java.util.Set packages, Object offered, kotlin.jvm.functions.Function1 onSelected,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+                    new java.util.LinkedHashSet(packages == null ? java.util.Collections.emptySet() : packages));
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState<Object> chosen = (androidx.compose.runtime.MutableState<Object>) remembered;
+        kotlin.jvm.functions.Function2<Object, Object, Object> titleSlot = (c, f) -> {
+            androidx.compose.material3.Widgets.text((Composer) c, title, androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> textSlot = (c, f) -> {
+            StateFactory.packageListEditor("", (java.util.Set) chosen.getValue(), "\u6dfb\u52a0", "\u672a\u9009\u62e9",
+                    next -> {
+                        chosen.setValue(next);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0 confirmAction = () -> {
+            onSelected.invoke(chosen.getValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, f) -> {
+            androidx.compose.material3.Widgets.button((Composer) c, confirmAction, androidx.compose.ui.Modifier.Companion, true,
+                    androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, ButtonLabels.confirmContent);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, f) -> {
+            androidx.compose.material3.Widgets.button((Composer) c, onDismiss, androidx.compose.ui.Modifier.Companion, true,
+                    androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, ButtonLabels.cancelContent);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Widgets.alertDialog(composer, onDismiss, confirm, androidx.compose.ui.Modifier.Companion,
+                dismiss, null, titleSlot, textSlot);
+    }
 }

@@ -17,4 +17,8 @@ public final class BorderElement extends ViewModifiers.ViewElement {
         this.brush = brush;
         this.shape = shape;
     }
+    /** The same element from a plain SolidColor brush: its colour becomes the border brush. */
+    public BorderElement(float width, SolidColor brush, Object shape) {
+        this(width, brush instanceof BorderBrush ? (BorderBrush) brush : new BorderBrush(brush.value), shape);
+    }
 }

@@ -9,4 +9,9 @@ public final class StringUtilsKt {
         path.moveTo(x, y);
         path.lineTo(x2, y2);
     }
+
+    /** The text, or the fallback when the text is null or blank (Kotlin's ifBlank under the same merged name). */
+    public static String getString(String text, String fallback) {
+        return text == null || text.trim().isEmpty() ? fallback : text;
+    }
 }

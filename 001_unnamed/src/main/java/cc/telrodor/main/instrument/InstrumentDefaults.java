@@ -70,6 +70,27 @@ public final class InstrumentDefaults {
         return SettingsStorage.getInt(small ? SCHEME_SMALL : SCHEME_FULL, 0);
     }
 
+    /** Stores the projection scheme for small (true) or full-screen projection; throws IllegalStateException when it cannot be stored. */
+    public static void setProjectionSchemeIndex(boolean small, int index) {
+        if (!SettingsStorage.put(small ? SCHEME_SMALL : SCHEME_FULL, index)) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** How the map app is told about a scheme switch for projection size index (1 small, 2 full); none unless stored. */
+    public static MapNotification.Mode notificationMode(int index) {
+        int stored = SettingsStorage.getInt("mapNotificationMode" + index, 0);
+        MapNotification.Mode[] modes = MapNotification.Mode.values();
+        return modes[stored >= 0 && stored < modes.length ? stored : 0];
+    }
+
+    /** Stores the notification mode of projection size index; throws IllegalStateException when it cannot be stored. */
+    public static void setNotificationMode(int index, MapNotification.Mode mode) {
+        if (!SettingsStorage.put("mapNotificationMode" + index, mode.ordinal())) {
+            throw new IllegalStateException();
+        }
+    }
+
     /** Shows the volume widget compact; throws IllegalStateException when it cannot be stored. */
     public static void G(boolean compact) {
         if (!SettingsStorage.put(COMPACT_VOLUME, compact)) {

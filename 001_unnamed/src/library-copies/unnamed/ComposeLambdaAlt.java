@@ -1,5 +1,5 @@
 /*
- * The restart block of UiSupport.ContentSlot: a recomposition replays the call with the same
+ * The restart block of UiSupport.ContentSlot (a library copy, see UiSupportCopies.java; not compiled): a recomposition replays the call with the same
  * arguments, the first flag word marked as forced.
  */
 package unnamed;
