@@ -1,7 +1,8 @@
 /*
  * A click handler by kind that writes a state: kind 16 closes a flag (false), kind 17 clears a
  * message (null), as UiHelpers.conditionEditorDialog's picker and warning dialogs are dismissed;
- * kind 24 closes the console's delete dialog the same way (ConsoleStateTaskThree).
+ * kind 24 closes the console's delete dialog the same way (ConsoleStateTaskThree). Kind 19 reads
+ * the state instead: the console's current core service (ConsoleServiceScope).
  */
 package unnamed;
 
@@ -27,6 +28,8 @@ public final class ClickListener implements Function0<Object> {
             case 17:
                 this.state.setValue(null);
                 break;
+            case 19:
+                return this.state.getValue();
             default:
                 throw new IllegalStateException("ClickListener kind " + this.kind);
         }

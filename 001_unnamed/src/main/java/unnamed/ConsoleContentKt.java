@@ -741,13 +741,13 @@ public abstract class ConsoleContentKt {
             CoroutineScope scope = (CoroutineScope) scopeSlot;
             boolean viewModelChanged = composerImpl.hasChanged(viewModel);
             Object callbackSlot = composerImpl.nextSlot();
-            // The result callback pairs the view model's scope with a listener on updatedState. It
+            // The service scope pairs the view model's scope with a reader of updatedState. It
             // is rebuilt only when the view model changes.
             if (viewModelChanged || callbackSlot == empty) {
-                callbackSlot = new ResultCallback(ColorDefaults.scopeOf(viewModel), new ClickListener((MutableState) updatedState, 19));
+                callbackSlot = new ConsoleServiceScope(ScopeHelper.scopeOf(viewModel), new ClickListener((MutableState) updatedState, 19));
                 composerImpl.storeSlot(callbackSlot);
             }
-            ResultCallback resultCallback = (ResultCallback) callbackSlot;
+            ConsoleServiceScope resultCallback = (ConsoleServiceScope) callbackSlot;
             boolean labelsInvalid = composerImpl.hasChanged(visibleItems);
             Object labelsSlot = composerImpl.nextSlot();
             // Labels mirror visibleItems in the same order and are rebuilt only when the list

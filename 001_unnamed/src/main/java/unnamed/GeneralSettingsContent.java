@@ -208,7 +208,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                     boolean modeChanged = ctx.hasChanged(onModeChange);
                     Object modeCallback = ctx.readSlot();
                     if (modeChanged || modeCallback == empty) {
-                        modeCallback = new IndexCallback(12, onModeChange);
+                        modeCallback = new ConsoleActionHandler(12, onModeChange);
                         ctx.writeSlot(modeCallback);
                     }
                     IconMathHelpers.SegmentedControlContent(modeList, modeIndex, (Function1) modeCallback, SizeModifiers.fillWidth(modifier, 1.0f), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, ctx, 3072, 0, 0, 4194288);

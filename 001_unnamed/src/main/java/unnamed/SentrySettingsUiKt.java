@@ -2209,14 +2209,14 @@ public abstract class SentrySettingsUiKt {
             // list gives 536870912 >> 27 = 4.
             SettingsScreensKt.watermarkSwitchGroup(StringResources.INSTANCE.getString("settings.recording.sentry.watermark.title"), ScreenIcons.displayIcon(),
                     enabled, onEnabledChange, enableSource, onEnableSourceChange, enableTime, onEnableTimeChange, enablePerf,
-                    onEnablePerfChange, performanceMessages, onPerformanceMessagesChange, modifier, composerImpl,
+                    onEnablePerfChange, performanceMessages, onPerformanceMessagesChange, androidx.compose.ui.node.ModifierHelpers.wrap(modifier), composerImpl,
                     dirty << 3 & 0x7fffff80, dirty << 6 & 0x380 | (dirty >> 27 & 0xe | dirty1 << 3 & 0x70), 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new SettingsSectionRestart(modifier, enabled, onEnabledChange, enableSource,
+            recomposeScopeEndRestartGroup.block = new WatermarkSectionRestart(modifier, enabled, onEnabledChange, enableSource,
                     onEnableSourceChange, enableTime, onEnableTimeChange, enablePerf, onEnablePerfChange, performanceMessages,
                     onPerformanceMessagesChange, changed);
         }

@@ -389,7 +389,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                         y44 rgbTriple = new y44(3, 0, 123);
                         // Copies the theme typography with centred alignment for the channel
                         // field.
-                        ComponentTextStyle centeredStyle = ComponentTextStyle.merge(((AppTypography) composerImpl3.consume(appTokens)).typography, 0L, 0L, TextAlignment.CENTER, null, 0L, 0L, null, 16744443);
+                        ComponentTextStyle centeredStyle = ComponentTextStyle.copy(((AppTypography) composerImpl3.consume(appTokens)).typography, 0L, 0L, TextAlignment.CENTER, null, 0L, 0L, null, 16744443);
                         long fieldColor = ColorUtils2.FIELD_COLOR;
                         Object rememberedValue8 = composerImpl3.rememberedValue();
                         if (rememberedValue8 == emptyMarker2) {
@@ -403,7 +403,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                         // 44 passed as its size argument and the same field colour used in both
                         // colour positions.
                         CalendarComposables.drawCalendarItem(channelValue, (Function1) rememberedValue8, weightModifier, null, null, false, false, null, false, 0, 0, null, null, null, rgbTriple,
-                                null, null, centeredStyle, false, null, 0L, fieldColor, fieldColor, 0L, 0L, 0L, 44.0f, null, composerImpl3, 48, 196608,
+                                null, null, (oq7) centeredStyle, false, null, 0L, fieldColor, fieldColor, 0L, 0L, 0L, 44.0f, null, composerImpl3, 48, 196608,
                                 12586368, 389775352);
                         // end(true) closes the row node opened by startReusableNode; end(false)
                         // then closes the group started before the spacer.

@@ -211,16 +211,16 @@ public final class TaskLambda implements is2 {
                     if (((Boolean) ((i55) this.second).getValue()).booleanValue()) {
                         // Reparsing the entry's toString output means the edits change the copy,
                         // not the object stored in the array.
-                        buildFieldCondition = new JSONObject(jSONArray.getJSONObject(((CarModelIndexHolder) carModelSource).getIndex()).toString());
+                        buildFieldCondition = new JSONObject(jSONArray.getJSONObject(carModelSource.getIndex()).toString());
                         buildFieldCondition.remove("value");
                         buildFieldCondition.put("otherField", option.value);
                     } else {
                         buildFieldCondition = ConditionUi.buildFieldCondition(option.value, list);
                     }
-                    CarModelIndexHolder indexHolder = (CarModelIndexHolder) carModelSource;
+                    CarModelSource indexHolder = carModelSource;
                     ConditionUi.insertTest(indexHolder.getIndex(), (i55) this.third, (i55) this.fourth, (i55) this.fifth, buildFieldCondition);
                     // The index is reset to -1 only after insertTest has read the old index;
-                    // carModelSource must be a CarModelIndexHolder for both casts to succeed.
+                    // carModelSource is the picker's int state (the test index).
                     indexHolder.setIndex(-1);
                     return l58.a;
                 case 4:

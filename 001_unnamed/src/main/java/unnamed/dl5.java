@@ -20,6 +20,7 @@ public interface dl5 extends androidx.compose.runtime.MutableIntState, ValueHold
     default int getCount() { return getIntValue(); }
     default void setCount(int value) { setIntValue(value); }
     default int getIndex() { return getIntValue(); }
+    default void setIndex(int value) { setIntValue(value); }
     default int getState() { return getIntValue(); }
     default void setState(int value) { setIntValue(value); }
 }

@@ -5,4 +5,5 @@ package unnamed;
 
 public interface DeviceSettings extends el5 {
     default long longValue() { return getLongValue(); }
+    default long getCurrentValue() { return getLongValue(); }
 }
