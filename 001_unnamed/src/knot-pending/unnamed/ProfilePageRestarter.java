@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ProfilePageRestarter implements Function2 {
     private final UiModifier modifier;
-    private final ComposableContent content;
+    private final Object content;
     private final int changed;
     private final int kind;
 
-    public ProfilePageRestarter(UiModifier modifier, ComposableContent content, int changed, int kind) {
+    public ProfilePageRestarter(UiModifier modifier, Object content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

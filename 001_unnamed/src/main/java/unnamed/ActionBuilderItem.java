@@ -35,7 +35,7 @@ public final class ActionBuilderItem implements ObjectBiFunction {
     public final Function1 flagsBuilder;
     public final int count;
     public final Function1 countBuilder;
-    public final SettingItem layout;
+    public final ProfileInfo layout;
     public final Function1 layoutBuilder;
     public final List tags;
     public final List rows;
@@ -43,7 +43,7 @@ public final class ActionBuilderItem implements ObjectBiFunction {
     public final List entries;
     public final AutomationViewModel theme;
 
-    public ActionBuilderItem(String str, Function1 unaryFunction, String str2, Function1 unaryFunction2, String str3, Function0 function0, int i, Function1 unaryFunction3, List list, Function1 unaryFunction4, List list2, Map map, Function2 objectBiFunction, int i2, Function1 unaryFunction5, int i3, Function1 unaryFunction6, SettingItem settingItem, Function1 unaryFunction7, List list3, List list4, Function1 unaryFunction8, List list5, AutomationViewModel automationViewModel, int i4) {
+    public ActionBuilderItem(String str, Function1 unaryFunction, String str2, Function1 unaryFunction2, String str3, Function0 function0, int i, Function1 unaryFunction3, List list, Function1 unaryFunction4, List list2, Map map, Function2 objectBiFunction, int i2, Function1 unaryFunction5, int i3, Function1 unaryFunction6, ProfileInfo settingItem, Function1 unaryFunction7, List list3, List list4, Function1 unaryFunction8, List list5, AutomationViewModel automationViewModel, int i4) {
         this.title = str;
         this.titleBuilder = unaryFunction;
         this.subtitle = str2;

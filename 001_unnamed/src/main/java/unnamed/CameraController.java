@@ -49,4 +49,11 @@ public final class CameraController implements RenderParams {
         }, new Handler(Looper.getMainLooper()));
         return true;
     }
+
+    /**
+     * Called when the editor's screen stops (StateChangeObserver on ON_STOP). Each capture is a
+     * single PixelCopy that holds nothing open afterwards, so there is nothing to release.
+     */
+    public void onStop() {
+    }
 }

@@ -73,7 +73,7 @@ public final class SentrySettingsContent implements ThreeArgFunction {
                 if (composerImpl.shouldCompose(force, shouldRun)) {
                     final StringResources strings = StringResources.INSTANCE;
                     final String description = strings.getString("first.run.recording.sentry.description");
-                    final LocalKey themeKey = AppThemeTokens.LOCAL;
+                    final ColorKey themeKey = AppThemeTokens.a;
                     final ComponentTextStyle bodyStyle = ((ThemeColors) composerImpl.current(themeKey)).bodyStyle;
                     TextComposables.text(description, null, ((ColorPalette) composerImpl.current(ColorPaletteTokens.LOCAL)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0,
                             131066);

@@ -1209,7 +1209,7 @@ public abstract class UiUtils {
      * Holds a nullable text selection in remembered state and passes it, with a remembered setter
      * for it and the given content, to the text-selection container (SelectionContainer).
      */
-    public static final void ProfilePage(UiModifier modifier, ComposableContent content, UiComposer composer, int changed) {
+    public static final void ProfilePage(UiModifier modifier, Object content, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1949207773);
 
