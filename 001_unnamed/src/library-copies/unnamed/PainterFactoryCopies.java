@@ -10,8 +10,8 @@
  * name (findAnnotation; its only caller is ReflectedValueParameter, an uncalled kotlin-reflect
  * copy), and material3's single-choice segmented button row, segmented button and segmented
  * button content (actionBar, segmentedButton, sectionHeader; each is called only by its own
- * restart block, ActionBarRestart, SegmentedButtonLambda and SectionHeaderLambda, which stand
- * beside this file, and the content only from the segmented button). Nothing in the app (built, excluded or
+ * restart block, ActionBarRestart, SegmentedButtonLambda and SectionHeaderLambda, which went with
+ * them, and the content only from the segmented button). Nothing in the app (built, excluded or
  * parked) calls any of them, and their missing library types kept PainterFactory from
  * compiling. The class below
  * only holds them as they stood in PainterFactory.

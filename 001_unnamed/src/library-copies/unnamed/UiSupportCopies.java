@@ -9,8 +9,8 @@
  * createEmptyHolder), and material-icons' screen-rotation vector with its cache
  * (getScreenRotationIcon, screenRotationIconCache), and Compose foundation's lazy-layout item
  * content (ContentSlot: the item inside its saveable-state provider, called only by the moved
- * ComposeContentLambda2 kind 5 and by its own restart block ComposeLambdaAlt, moved here beside
- * it). Nothing in the app (built, excluded or parked) calls any of them (the first
+ * ComposeContentLambda2 kind 5 and by its own restart block ComposeLambdaAlt, which went with it).
+ * Nothing in the app (built, excluded or parked) calls any of them (the first
  * and last helpers are called only by copies moved with them), and their missing or private
  * library types kept UiSupport from compiling. The class below only holds them as they stood.
  */

@@ -407,4 +407,11 @@ public final class ListUtils extends CollectionHelpers {
     public static long color(long argb) {
         return androidx.compose.ui.graphics.ColorOps.color(argb);
     }
+
+    /** lineTo(x, y), close(), moveTo(moveX, moveY) on an icon path (the repair screen's warning sign). */
+    public static void addPathSegment(mr2 path, float x, float y, float moveX, float moveY) {
+        path.r(x, y);
+        path.k();
+        path.t(moveX, moveY);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: the app's name mj0 for Kotlin's exception helpers; I is addSuppressed; d0 gives icon-button colours and g caches an icon. */
+/* Stand-in: the app's name mj0 for Kotlin's exception helpers; I is addSuppressed; i is a clickable card, d0 gives icon-button colours and g caches an icon. */
 package unnamed;
 
 public final class mj0 {
@@ -14,6 +14,17 @@ public final class mj0 {
         long color = colors instanceof is0 ? ((is0) colors).a : androidx.compose.ui.graphics.ColorOps.UNSPECIFIED;
         androidx.compose.material3.Widgets.card((androidx.compose.runtime.Composer) composer,
                 androidx.compose.ui.node.ModifierHelpers.mod(modifier), color, null, true, content);
+    }
+
+    /**
+     * Compose material3's clickable Card(onClick, modifier, enabled, shape, colors, elevation, border,
+     * interactionSource, content), shown as a plain card that runs onClick while enabled.
+     */
+    public static void i(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        long color = colors instanceof is0 ? ((is0) colors).a : androidx.compose.ui.graphics.ColorOps.UNSPECIFIED;
+        androidx.compose.material3.Widgets.card((androidx.compose.runtime.Composer) composer,
+                androidx.compose.ui.node.ModifierHelpers.mod(modifier), color, onClick, enabled, content);
     }
 
     /** The material icon Filled.Favorite, known by name (StatusIcons.named). */
