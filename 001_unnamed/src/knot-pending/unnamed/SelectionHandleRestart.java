@@ -1,5 +1,6 @@
 /*
- * The restart block of DecorComposables.drawBadge (the text selection handle): a recomposition
+ * The restart block of DecorComposables.drawBadge (the text selection handle at the offset the
+ * LongSource gives): a recomposition
  * replays the call with the same arguments, the flag word marked as forced.
  */
 package unnamed;
@@ -8,12 +9,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class SelectionHandleRestart implements Function2 {
-    private final SelectionHandle handle;
+    private final LongSource handle;
     private final ModifierChain modifier;
     private final long color;
     private final int changed;
 
-    public SelectionHandleRestart(SelectionHandle handle, ModifierChain modifier, long color, int changed) {
+    public SelectionHandleRestart(LongSource handle, ModifierChain modifier, long color, int changed) {
         this.handle = handle;
         this.modifier = modifier;
         this.color = color;

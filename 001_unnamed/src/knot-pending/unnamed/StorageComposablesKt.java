@@ -5,8 +5,8 @@
  * "other used" figure it is given, and the usage bar that ComposeContentLambda kind 25 lays out
  * three times in a row (StorageUsageIndicator), and the storage status rows (storageRow). The path
  * rows the files called here (pathRow, TextFieldRow, pathInputRow) are PathFields.pathField, which
- * they now call. The other members the files call (StorageManagementScreen, StorageSizeRow,
- * StoragePrioritySection, refreshStorageUsage) are not written yet.
+ * they now call. The size limit rows (StorageSizeRow) are here too. The other members the files call
+ * (StorageManagementScreen, StoragePrioritySection, refreshStorageUsage) are not written yet.
  */
 package unnamed;
 
@@ -84,6 +84,38 @@ public final class StorageComposablesKt {
                     androidx.compose.material3.Widgets.text(ic, label, androidx.compose.ui.Modifier.Companion, color, null);
                     androidx.compose.material3.Widgets.text(ic, status, androidx.compose.ui.Modifier.Companion,
                             androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * One storage limit row (the cleanup policy and recording limits): the icon in iconTint when
+     * there is one, the label in the given colour, and a number field holding value; a typed whole
+     * number goes to onValueChange as an Integer (other text changes nothing). The field takes no
+     * input while enabled is false (the cleanup switch above it is off).
+     */
+    public static final void StorageSizeRow(String label, int value, kotlin.jvm.functions.Function1 onValueChange,
+            boolean enabled, Object icon, long iconTint, long color, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.material3.Widgets.row(c, androidx.compose.ui.Modifier.Companion, null,
+                androidx.compose.ui.GravityAlignment.CENTER_VERTICAL,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+                    androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+                    if (icon != null) {
+                        androidx.compose.material3.Widgets.image(ic, icon, null, androidx.compose.ui.Modifier.Companion,
+                                iconTint);
+                    }
+                    androidx.compose.material3.Widgets.text(ic, label, androidx.compose.ui.Modifier.Companion, color, null);
+                    androidx.compose.material3.Widgets.textField(ic, String.valueOf(value),
+                            (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                                try {
+                                    onValueChange.invoke(Integer.valueOf(Integer.parseInt(String.valueOf(text).trim())));
+                                } catch (NumberFormatException e) {
+                                    // not a whole number: the value stays as it was
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            }, androidx.compose.ui.Modifier.Companion, enabled, false, null, null, null, null, null, null,
+                            true, false, android.text.InputType.TYPE_CLASS_NUMBER);
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -311,7 +311,7 @@ public final class ActionLambda implements is2 {
                                     if (!entryIterator.hasNext()) {
                                         matched = fixedValue;
                                         break;
-                                    } else if (Objects2.areEqual(((ParamEntry) entryIterator.next()).getValue(), fixedValue)) {
+                                    } else if (Objects2.areEqual(((ParamOption) entryIterator.next()).getValue(), fixedValue)) {
                                         break;
                                     }
                                 }
@@ -707,7 +707,7 @@ public final class ActionLambda implements is2 {
                             JSONArray pathsArray = new JSONArray();
                             Iterator pathIterator = videos.iterator();
                             while (pathIterator.hasNext()) {
-                                MediaPaths paths = ((VideoCardUiState) pathIterator.next()).paths;
+                                PlaybackSource paths = ((VideoCardUiState) pathIterator.next()).playbackSource;
                                 JSONObject pathJson = new JSONObject();
                                 String path = paths.path;
                                 String pathInCar = paths.pathInCar;

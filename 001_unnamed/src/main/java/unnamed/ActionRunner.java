@@ -59,7 +59,8 @@ public final class ActionRunner implements Function0<Object> {
                 ((Function1) t).invoke(((EntryItem) v).getPayload());
                 return u;
             case 2:
-                AppLauncher.launch((Context) t, ((AutoStartAppDraft) v).packageName);
+                // ContextActionHandler kind 6 launches a package by name (toast when it has no launcher).
+                new ContextActionHandler((Context) t, 6).invoke(((AutoStartAppDraft) v).packageName);
                 return u;
             case 3: ((Function1) t).invoke((ActionItem2) v); return u;
             case 4: ((Function1) t).invoke((ConditionItem) v); return u;
@@ -87,7 +88,7 @@ public final class ActionRunner implements Function0<Object> {
                 MutableState selection = (MutableState) v;
                 List sectionTitles = InstrumentPropertyEditorKt.sectionTitles;
                 Set selected = (Set) selection.getValue();
-                String name = ((ListItem2) t).name;
+                String name = ((ListItem2) t).id;
 
                 // Toggles membership: a name already in the set is removed and an absent one is
                 // added, each time writing a new set into the state.
@@ -100,7 +101,8 @@ public final class ActionRunner implements Function0<Object> {
 
                 return u;
             case 11:
-                ((Function1) t).invoke(((ListItem2) v).item);
+                // The row's id, the key the expansion set holds (a guess: the first commit names it item).
+                ((Function1) t).invoke(((ListItem2) v).id);
 
                 return u;
             case 12:

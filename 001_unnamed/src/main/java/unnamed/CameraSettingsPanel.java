@@ -215,12 +215,12 @@ public abstract class CameraSettingsPanel {
                     ComposeHelpers.setHashAndApply(rowHash, composerImpl, hashSetter, composerImpl, hashBlock);
                     UiHelpers2.setValue(composerImpl, modifierSetter, rowWrapped);
                     // The view tab row takes weight 1, so the three buttons after it keep their
-                    // own width on the same centered row. Each tab is built by ComposeLambda7 from
+                    // own width on the same centered row. Each tab is built by ComposableCallLambda (kind 5) from
                     // enabled, selected, selection and params.
-                    VehicleComponentsKt.scrollableTabRow(enabled.indexOf(selected), new WeightModifier(1.0F, true),
+                    TabRows.scrollableTabRow(enabled.indexOf(selected), new WeightModifier(1.0F, true),
                             null, 0L, 0L, 0.0F, null, null, 0.0F,
                             ComposableLambdaFactory.composableLambda(1302482238,
-                                    new ComposeLambda7(enabled, selected, selection, params), composerImpl),
+                                    new ComposableCallLambda(enabled, selected, selection, params), composerImpl),
                             composerImpl, 805502976, 476);
                     // Each button's action is remembered and rebuilt only when its inputs change.
                     // onChangeBits equal to 16384 means the onChange slot reported changed, which

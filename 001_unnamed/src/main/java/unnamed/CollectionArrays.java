@@ -27,4 +27,13 @@ public final class CollectionArrays {
 
     /** The shape of the video gallery's sheet scrim (VideoListComponents): it covers the whole screen, RectangleShape. */
     public static final androidx.compose.ui.graphics.ShapeImpl sheetShape = androidx.compose.ui.graphics.ShapeImpl.RECTANGLE;
+    /**
+     * The text selection handle's popup (DecorComposables.drawBadge): positionProvider gives the
+     * handle's packed offset and referencePoint the point of the handle placed there. This plain-view
+     * host has no popup window, so the content is laid out in place, in a box aligned by referencePoint.
+     */
+    public static void c(LongSource positionProvider, Object referencePoint, Object content, Object composer, int changed) {
+        androidx.compose.material3.Widgets.box((androidx.compose.runtime.Composer) composer, androidx.compose.ui.Modifier.Companion,
+                referencePoint, false, content);
+    }
 }

@@ -234,13 +234,13 @@ public abstract class ColorPickerKt {
         if (composerImplStartRestartGroup.shouldSkip(i3 & 1, (i3 & 1171) != 1170)) {
             long jWithAlpha = ColorAlpha.withAlpha(0.3f, ((ThemeColors2) composerImplStartRestartGroup.consume(ThemeLocals.colorScheme)).surface);
             CornerShape shape = CornerShapes.rounded(12.0f);
-            CardContent.Card(SizeModifiers.fillFraction(ModifierCompanion.companion, 1.0f), shape, jWithAlpha, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-819365017, new ColorSwatchLambda(z, j, str, unaryFunction), composerImplStartRestartGroup), composerImplStartRestartGroup, 12582918, 120);
+            CardContent.Card(SizeModifiers.fillFraction(ModifierCompanion.companion, 1.0f), shape, jWithAlpha, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-819365017, new ColorSwatchContent(z, j, str, unaryFunction), composerImplStartRestartGroup), composerImplStartRestartGroup, 12582918, 120);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
         RestartScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ColorSwatchLambda(str, unaryFunction, j, z, i);
+            recomposeScopeEndRestartGroup.block = new ColorSwatchContent(str, unaryFunction, j, z, i);
         }
     }
 

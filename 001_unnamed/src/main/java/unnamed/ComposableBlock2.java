@@ -133,7 +133,7 @@ public final class ComposableBlock2 implements Function2 {
                     ((Integer) param).intValue();
                     // The same two captured values are passed back, so a restart redraws the about
                     // content with the inputs from its original call.
-                    AddIcons.AboutContent(aboutInfo, function0, (Composer) input, MapUtils.updateChangedFlags(1));
+                    InfoDialogs.AboutContent(aboutInfo, function0, (Composer) input, MapUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -747,7 +747,7 @@ public final class ComposableBlock2 implements Function2 {
                     File file = (File) first;
                     Function0 function0 = (Function0) second;
                     ((Integer) param).intValue();
-                    ComposableLambdas.renderFileCatalog(file, function0, (Composer) input, MapUtils.updateChangedFlags(1));
+                    InfoDialogs.renderFileCatalog(file, function0, (Composer) input, MapUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
                 // Restart block for the feature mode setting with the car store and a callback.

@@ -473,7 +473,7 @@ public final class ComposeContentLambda implements Callback3
             for (String line : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{systemLine,
                     "UI \u7248\u672c\uff1a" + String.valueOf(uiText.length() == 0 ? "\u672a\u83b7\u53d6" : uiText),
                     "\u5b88\u536b\u7248\u672c\uff1a3.0.38",
-                    ComposeHelpers.concat("\u4eea\u8868\u8f66\u578b\uff1a",
+                    LayoutShortcuts.concat("\u4eea\u8868\u8f66\u578b\uff1a",
                     JsonFormat.modelName(((JSONObject) instrumentInfo.getValue()).optJSONObject("version"))),
                     "\u4eea\u8868\u7248\u672c\uff1a" + String.valueOf(instrumentVersion.length() == 0 ? "\u672a\u83b7\u53d6" : instrumentVersion)})) {
                 // Style and palette are consumed inside the loop, once for each line.

@@ -228,7 +228,7 @@ public final class ComposeContentLambda2 implements ObjectBiFunction {
                 final Function1 unaryFunction = (Function1)this.second;
                 
                 ((Integer)param).getClass();
-                UiAndMathHelpers.ProcessDetailsCard(processPackageGroup, unaryFunction, (Composer)input, ChangedBits.updateChangedFlags(1));
+                ProcessCards.ProcessDetailsCard(processPackageGroup, unaryFunction, (Composer)input, ChangedBits.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Moves the value by the eased distance to the target given in input. For example, a

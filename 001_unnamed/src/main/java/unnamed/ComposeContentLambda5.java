@@ -1073,7 +1073,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
             }
 
             default: {  // Video repair list entry
-                VideoRepairItem entry = (VideoRepairItem) captured;
+                RepairCandidate entry = (RepairCandidate) captured;
                 Function1 onOpen = (Function1) owner;
                 ComposeScope entryScope = (ComposeScope) obj1;
                 Composer entryComposer = (Composer) obj2;
@@ -1150,7 +1150,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                     UiHelpers2.updateNode(c, nodeLocals, titleLocals);
                     ComposeInline.updateKeyHash(titleKeyHash, c, nodeKeyHash, c, nodeApplyKeyHash);
                     UiHelpers2.updateNode(c, nodeModifier, titleModifier);
-                    String fileName = entry.fileName;
+                    String fileName = entry.name;
                     ComponentTextStyle nameStyle = ThemeAccess.typography(c).itemTitleStyle;
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
@@ -1173,11 +1173,11 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                     // Closes the title row; the size text and warning line that follow are
                     // children of the info column.
                     c.endGroup(true);
-                    // Size in binary megabytes: sizeBytes divided by 1,048,576. At 1024 MB or more
+                    // Size in binary megabytes: size divided by 1,048,576. At 1024 MB or more
                     // it is shown in GB with one decimal. For example, 1,572,864 bytes gives "1.5
                     // MB", while 2,147,483,648 bytes gives 2048 MB, shown as "2.0 GB". Locale.US
                     // keeps a dot as the decimal separator on any device locale.
-                    double megabytes = entry.sizeBytes / 1.048576E06;
+                    double megabytes = entry.size / 1.048576E06;
                     String sizeText = megabytes >= 1024.0
                             ? String.format(Locale.US, "%.1f GB",
                             Arrays.copyOf(new Object[]{Double.valueOf(megabytes / 1024.0)}, 1))
@@ -1186,9 +1186,9 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                     ComponentTextStyle sizeStyle = ThemeAccess.typography(c).captionStyle;
                     TextKt.text(sizeText, null, ThemeAccess.colors(c).secondaryText, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, sizeStyle, c, 0, 0, 131066);
-                    // When referenceWarning is not blank, a fixed resource string is shown in the
-                    // warning color; the text of referenceWarning itself is not displayed.
-                    if (!StringUtils.isBlank(entry.referenceWarning)) {
+                    // When the candidate has no reference clip (blank reference), a fixed resource string is shown in the
+                    // warning color; the pending list skips such candidates.
+                    if (StringUtils.isBlank(entry.reference)) {
                         c.startReplaceableGroup(-467110478);
                         String noReference = StringResources.INSTANCE.getString("toolbox.utility.video.repair.no.reference");
                         ComponentTextStyle warningStyle = ThemeAccess.typography(c).captionStyle;
@@ -1202,10 +1202,10 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                     // Closes the info column; the button that follows is a direct child of the
                     // outer row.
                     c.endGroup(true);
-                    // The button is enabled only when outputPath is not blank. Its action is
+                    // The button is enabled only when the candidate's path is not blank. Its action is
                     // rebuilt when onOpen or entry is reported changed, and its label is a lambda
                     // remembered over the entry.
-                    boolean canOpen = !StringUtils.isBlank(entry.outputPath);
+                    boolean canOpen = !StringUtils.isBlank(entry.path);
                     boolean changedKeys = c.changed(onOpen) | c.changed(entry);
                     Object openAction = c.rememberedValue();
                     if (changedKeys || openAction == empty) {

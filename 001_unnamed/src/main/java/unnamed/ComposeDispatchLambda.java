@@ -246,7 +246,7 @@ public final class ComposeDispatchLambda implements ObjectBiFunction {
                 final Function2 objectBiFunction = (Function2)third;
                 final Function2 objectBiFunction2 = (Function2)fourth;
                 final Function2 objectBiFunction3 = (Function2)fifth;
-                final Composer composer3 = (Composer)p0;
+                final p51 composer3 = (p51)p0;
                 ((Integer)p1).intValue();
                 ProfileCodec.ProfileItemCard(profileItem, threeArgFunction, objectBiFunction, objectBiFunction2, objectBiFunction3, composer3, ChangedBits.updateChangedFlags(flags | 0x1));
                 return instance;

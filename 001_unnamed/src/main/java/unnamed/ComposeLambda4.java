@@ -648,7 +648,7 @@ public final class ComposeLambda4 implements Function2 {
                     Function1 onToggle = (Function1) captured4;
                     Function0 onConfirm = (Function0) captured5;
                     Function0 onDismiss = (Function0) captured1;
-                    AutomationScreensKt.SearchScreen(state, onChange, onSelect, onToggle, onConfirm, onDismiss, (Composer) param1, ChangedBits.updateChangedFlags(9));
+                    ShareDialogs.SearchScreen(state, onChange, onSelect, onToggle, onConfirm, onDismiss, (Composer) param1, ChangedBits.updateChangedFlags(9));
                     return unit;
                 }
             case 10:

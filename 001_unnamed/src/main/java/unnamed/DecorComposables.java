@@ -17,7 +17,7 @@ public abstract class DecorComposables {
      */
     public static final float dotSize = 25.0F * 2.0F / 2.4142137F;
 
-    public static final void drawBadge(SelectionHandle md, ModifierChain zx, long l, p51 p, int i2) {
+    public static final void drawBadge(LongSource md, ModifierChain zx, long l, p51 p, int i2) {
         lu2 lu = (lu2) p;
         lu.f0(1776202187);
         // The mask combines 4 or 2 for whether md changed, 32 or 16 for zx, the incoming i2, and
@@ -42,7 +42,7 @@ public abstract class DecorComposables {
                 o = new ArrowIconCallback(3, md);
                 lu.n0(o);
             }
-            final ModifierChain dotMod = ComposableLambdaFactory.a(zx, false, (Function1) o);
+            final ModifierChain dotMod = SemanticsModifiers.semantics(zx, false, (Function1) o);
             CollectionArrays.c(md, TypographyTokens.c0, ComposableLambdas.Z(-1653527038, new ComposeSection(l, dotMod, 0), lu), lu, (i4 & 14) | 432);
         } else {
             lu.X();
@@ -70,7 +70,7 @@ public abstract class DecorComposables {
             }
             ModifierChain zx2 = SizeModifiers.o(zx, dotSize, 25.0f);
             long colorFill = ((SelectionColors) lu.k(SelectionColorsLocal.a)).selectionHandleColor;
-            SpacerBlock.m(lu, DrawModifiers.z(zx2, new DotPainter(colorFill, 0)));
+            SpacerBlock.m(lu, DrawModifiers.drawBehind(zx2, new DotPainter(colorFill, 0)));
         } else {
             lu.X();
         }

@@ -40,7 +40,7 @@ public final class DispatchLambda2 implements ObjectBiFunction {
             // Each branch passes fixed change flags. All of them have bit 0 set, so the call runs
             // even when its arguments look unchanged.
             int flags = ChangedBits.updateChangedFlags(1);
-            DecorComposables.drawBadge(source, modifier, this.longArg, $composer, flags);
+            DecorComposables.drawBadge(source, modifier, this.longArg, (p51) $composer, flags);
             return other;
          }
          case 1: {

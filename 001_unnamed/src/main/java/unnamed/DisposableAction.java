@@ -89,7 +89,8 @@ public final class DisposableAction implements DisposableEffectResult {
                 el.setLongValue(el.getCurrentValue() + 1L);
                 Job value = (Job) ((MutableState) second).getValue();
                 if (value != null) {
-                    value.setJob(null);
+                    // Read as cancelling the held job (a guess: the first commit calls setJob(null)).
+                    value.cancel(null);
                 }
                 return;
             }

@@ -40,4 +40,9 @@ public final class ListBuilder extends AnimationFactory {
         Callback callback = new Callback(new ThreeArgWrapper(3, threeArgFunction), true, -857469575);
         itemStore.put(1, new ListItemLambda(constantValueLambda, dispatchFunction, callback));
     }
+
+    /** The same single entry under the name most list builders call it by (item with a key and mask). */
+    public static void addItem(ListBuilder listBuilder, Object obj, Function3 threeArgFunction, int i) {
+        addEntry$default(listBuilder, obj, threeArgFunction, i);
+    }
 }

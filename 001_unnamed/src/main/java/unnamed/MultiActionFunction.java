@@ -129,7 +129,7 @@ public final class MultiActionFunction implements UnaryFunction {
         listBuilder.addItem(size, keyAdapter, contentType, new Callback(itemContent, true, 802480018));
         // Add a single fallback item when the list is empty
         if (list.isEmpty()) {
-            ListBuilder.addItem(listBuilder, null, ListPlaceholders.EMPTY_CONTENT, 3);
+            ListBuilder.addItem(listBuilder, null, OverlayContents.emptyPlaceholder, 3);
         }
         return UnitResult.INSTANCE;
     }
@@ -331,13 +331,13 @@ public final class MultiActionFunction implements UnaryFunction {
     }
 
     private Unit assignSelectedFile(File file) {
-        FileSourceType fileSourceType = (FileSourceType) first;
+        RepairFileKind fileSourceType = (RepairFileKind) first;
         MutableValueState referenceAudioFile = (MutableValueState) second;
         MutableValueState modelFile = (MutableValueState) fourth;
         MutableValueState autoCreateState = (MutableValueState) third;
         file.getClass();
         // A REFERENCE source fills second, and any other source fills fourth.
-        if (fileSourceType == FileSourceType.REFERENCE) {
+        if (fileSourceType == RepairFileKind.REFERENCE) {
             referenceAudioFile.setValue(file);
         } else {
             modelFile.setValue(file);

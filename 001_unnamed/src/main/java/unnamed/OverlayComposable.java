@@ -167,7 +167,7 @@ public final class OverlayComposable implements BinaryFunction {
                         // startReusableNode. Then the node is created or reused, and finally the
                         // policy, local map, key hash, deferred apply and modifier are written
                         // into it.
-                        ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composerImpl, 0);
+                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap localMap = composerImpl.currentLocalMap();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
@@ -232,7 +232,7 @@ public final class OverlayComposable implements BinaryFunction {
                         // The weight is applied to the text column, which is placed between the
                         // leading and trailing buttons.
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnMeasurePolicy textColumnPolicy = Columns.measurePolicy(top, start, composerImpl, 0);
+                        ColumnPolicy textColumnPolicy = ColumnLayouts.measurePolicy(top, start, composerImpl, 0);
                         int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap textLocalMap = composerImpl.currentLocalMap();
                         UiModifier textModifier = ModifierMaterializer.materialize(composerImpl, weight);

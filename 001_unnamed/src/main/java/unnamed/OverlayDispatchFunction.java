@@ -226,7 +226,7 @@ public final class OverlayDispatchFunction implements is2 {
                     return unit;
                 }
                 case 10: {
-                    StateObject stateObject = (StateObject) this.capturedFirst;
+                    java.util.List stateObject = (java.util.List) this.capturedFirst;
                     ItemValues itemValues = (ItemValues) this.capturedSecond;
                     StateKey stateKey = (StateKey) this.capturedThird;
                     // Unboxing the Boolean throws NullPointerException when the argument is null.

@@ -1239,7 +1239,7 @@ public abstract class PainterFactory
 			usedSubtitle = defaultSubtitle != 0 ? null : usedSubtitle;
 			ModifierRoot root = ModifierRoot.instance;
 			Modifier3 fillModifier = SizeModifiers.fillMaxWidth(root, 1.0f);
-			ComposableBlock content = ComposeSupport.rememberBlock(-1959247119, new TitledContentLambda(items, selectedItems, onSelect, labelOf, 19), composerImpl);
+			Object content = ComposeSupport.rememberBlock(-1959247119, new TitledContentLambda(items, selectedItems, onSelect, labelOf, 19), composerImpl);
 			// The composing path always uses ClickMode.OnTitleClick and ignores the clickMode
 			// argument. The argument is used only on the skip path and in the restart lambda.
 			usedMode = ClickMode.OnTitleClick;

@@ -73,7 +73,8 @@ public final class ProfileScreenLambda implements Function2 {
                     // updateChangedFlags, so the callee never gets the caller's change bits. The
                     // int given to their constructors is not stored either.
                     int changed = ComposeUtils.updateChangedFlags(1);
-                    ProfileMenu.menu(this.flagA, this.flagB, first, second, third, fourth, fifth, composer, changed);
+                    // Case 0 is the restart block of OnboardingScreens.showFeatureLayout (same two flags and five callbacks).
+                    OnboardingScreens.showFeatureLayout(this.flagA, this.flagB, first, second, third, fourth, fifth, composer, changed);
                     return unit;
                 }
             case 1:
@@ -156,7 +157,7 @@ public final class ProfileScreenLambda implements Function2 {
                         // The image URL is read from the settings singleton on every execution of
                         // this body, not remembered.
                         String imageUrl = SettingsManager.Companion.instance.getProfileImage();
-                        Modifier imageModifier = SizeModifiers.size(modifier, 100.0F);
+                        ModifierChain imageModifier = SizeModifiers.size(modifier, 100.0F);
                         boolean clickChanged = composer.changed(onImageClick);
                         Object imageClick = composer.rememberedValue();
                         // The click wrapper is rebuilt only when onImageClick changed or the slot
@@ -166,7 +167,7 @@ public final class ProfileScreenLambda implements Function2 {
                             imageClick = new IndexedLambda(28, onImageClick);
                             composer.updateRememberedValue(imageClick);
                         }
-                        ImageDisplay.image(imageUrl, imageModifier, (Function0) imageClick, null, composer, 48, 8);
+                        IconPickerUi.IconView(imageUrl, imageModifier, (Function0) imageClick, null, composer, 48, 8);
                         SpacerBlock.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                         // A null user shows the localized unknown-user string instead of a name.
                         TextLabel.text(user != null ? user.nickname : StringResources.INSTANCE.get("profile.user.unknown"), null, 0L, TextSizeProvider.sp(20), FontWeight.BOLD, null, 0L,

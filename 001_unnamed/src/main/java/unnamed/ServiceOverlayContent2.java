@@ -341,7 +341,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                     // Slot mapping for classId 3: store, mode, three callbacks, holder, scope and
                     // one state.
                     LocalCarStore store = (LocalCarStore) first;
-                    SettingsMode mode = (SettingsMode) second;
+                    ModeState mode = (ModeState) second;
                     Function1 onChange = (Function1) third;
                     CoroutineScope holder = (CoroutineScope) fourth;
                     CoroutineScope scope = (CoroutineScope) fifth;
@@ -376,9 +376,9 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                             impl.updateRememberedValue(sync);
                         }
                         // ModeSection gets the enabled flag, the mode, the toggle and the sync
-                        // handler. SettingsMode.stableFlags is shifted left by 3 before it is
+                        // handler. ModeState.stableFlags is shifted left by 3 before it is
                         // passed as the flags argument.
-                        SettingsComposablesKt.ModeSection(enabled, mode, onToggle, (Function1) sync, impl, SettingsMode.stableFlags << 3);
+                        SettingsComposablesKt.ModeSection(enabled, mode, onToggle, (Function1) sync, impl, ModeState.stableFlags << 3);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -930,7 +930,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
      * Captures for classId 3. The store must be an enum constant, because case 3 casts it to Enum
      * to compare its ordinal.
      */
-    public ServiceOverlayContent2(LocalCarStore store, SettingsMode mode, Function1 onChange, CoroutineScope holder,
+    public ServiceOverlayContent2(LocalCarStore store, ModeState mode, Function1 onChange, CoroutineScope holder,
             CoroutineScope scope, Function1 secondCallback, Function1 thirdCallback, MutableState state) {
         classId = 3;
         this.first = store;

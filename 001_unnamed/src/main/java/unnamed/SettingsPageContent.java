@@ -621,7 +621,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                     }
                     // Hosts the preview with the first callback, the sized and bordered modifier,
                     // and the second callback, in that order.
-                    ComposeDefaults.container(unaryFunction, border, (Function1) rememberedValue14, composerImpl12, 0, 0);
+                    wd6.b(unaryFunction, border, (Function1) rememberedValue14, composerImpl12, 0, 0);
                 }
                 return unit;
             }

@@ -1079,7 +1079,7 @@ public abstract class SettingsRows
 	/**
 	 * Draws a row with a fixed 120-wide label and a weighted outlined text field bound to
 	 * tripCapacity. An empty field shows a translated placeholder, and prefsLauncher goes to
-	 * PlaceholderLambda.
+	 * TextLabelContent, which shows it as plain text.
 	 */
 	public static final void TripCapacityField(String labelResId, String tripCapacity, String prefsLauncher, Function1 $changed, UiComposer modifier, int sectionIndex)
 	{
@@ -1133,7 +1133,7 @@ public abstract class SettingsRows
 			// by 6 moves the callback's bits 10-12 to bits 4-6. These match outlinedTextField's
 			// first two arguments, value and onValueChange.
 			TextFields.outlinedTextField(tripCapacity, $changed, modifier2, null, placeholder, false, false, null, true, 0, 0, null,
-					ComposableLambdas.composableLambda(-356234633, new PlaceholderLambda(prefsLauncher, 17), $composer),
+					ComposableLambdas.composableLambda(-356234633, new TextLabelContent(prefsLauncher, 17), $composer),
 					null, fieldColors$iv, null, null, current$5k1ovv$iv$iv$1, false, null, focusedTextColor$iv, cursorColor$iv, errorCursorColor$iv, 0L, 0L, 0L, 40.0F, shape$iv, $composer,
 					$dirty >> 3 & 0xe | 0x6000000 | $dirty >> 6 & 0x70, 199680, 12582960, 119234280);
 			// Closes the row node opened by startReusableNode, after both children have been

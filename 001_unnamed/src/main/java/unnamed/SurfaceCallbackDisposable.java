@@ -36,7 +36,7 @@ public final class SurfaceCallbackDisposable implements androidx.compose.runtime
         switch (kind) {
             case 0:
                 ((SurfaceView) target).getHolder().removeCallback((android.view.SurfaceHolder.Callback) firstArg);
-                SurfaceRendering.release((SurfaceRenderer) secondArg, (TaskHandle) thirdArg);
+                SentrySettingsUiKt.stopRecorder((CameraConfig) secondArg, (DeviceClient) thirdArg);
                 return;
             default:
                 {

@@ -281,7 +281,7 @@ public final class SwitchContinuation implements Function0 {
                     // launched. With one, SmartcarSettingsTask starts in scope with the cells,
                     // valueState and context.
                     if (client == null) {
-                        MessageDisplay.show(context, Localizer.INSTANCE.text("settings.smartcar.service.disconnected"));
+                        SettingsRows.showToast(context, Localizer.INSTANCE.text("settings.smartcar.service.disconnected"));
                     }
                     else {
                         CoroutineLauncher.launch(scope, null, null, new SmartcarSettingsTask(client, this.state, mutableCell, mutableCell2, mutableCell3, valueState, context, null), 3);

@@ -233,7 +233,7 @@ public final class TaskLambda implements is2 {
                     blockRegistry.addItem(list2.size(), new ItemKeyAdapter(5, new DispatchFunction2(8), list2), new ListItemAccessor(6, list2), new Callback(new ItemContentLambda(list2, (EditTransactionHost.InstrumentEntry) this.third, linkedHashMap, (Function1) this.fifth, (JSONObject) this.sixth, (JSONObject) this.seventh), true, 802480018));
                     // An empty list gets a single emptyContent slot in place of items.
                     if (list2.isEmpty()) {
-                        ListBuilder.addEntry$default(blockRegistry, null, CollectionArrays.emptyContent, 3);
+                        ListBuilder.addEntry$default(blockRegistry, null, OverlayContents.emptyPlaceholder, 3);
                     }
                     if (jSONObject != null) {
                         String optString = jSONObject.optString("bindings");

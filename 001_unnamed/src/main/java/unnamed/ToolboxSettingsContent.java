@@ -1443,7 +1443,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                                 | composer.changed(onSave);
                         Object onAdd = composer.rememberedValue();
                         if (addChanged || onAdd == empty) {
-                            onAdd = new ProfileActionLambda(profiles, onProfilesChange, onSave, 13);
+                            onAdd = new UiActionTask(profiles, onProfilesChange, onSave, 13);
                             composer.updateRememberedValue(onAdd);
                         }
                         Function0 addAction = (Function0) onAdd;
@@ -1505,10 +1505,10 @@ public final class ToolboxSettingsContent implements Callback3 {
                                 | composer.changed(onSave);
                         Object lastAction = composer.rememberedValue();
                         if (lastChanged || lastAction == empty) {
-                            // The last handler is a ProfileActionLambda with 14, capturing the
+                            // The last handler is a UiActionTask with 14, capturing the
                             // list, onSave and the profile; the add handler above uses 13 and
                             // captures onProfilesChange instead of the profile.
-                            lastAction = new ProfileActionLambda(profiles, onSave, profile, 14);
+                            lastAction = new UiActionTask(profiles, onSave, profile, 14);
                             composer.updateRememberedValue(lastAction);
                         }
                         // Only the bits of the flag word under 0xe are forwarded to profileRow.

@@ -57,4 +57,21 @@ public final class rj0 {
     public static long d(int argb) {
         return androidx.compose.ui.graphics.ColorOps.color(argb);
     }
+
+    /**
+     * A feature's settings with profiles (DashboardScreen pages 2 and 3): a row with the feature's
+     * restore-defaults action (onManage, enabled with the page) over the feature's detail, which is
+     * shown at once as in the branch without profiles.
+     */
+    public static void j(ComposeState device, String featureKey, boolean enabled, boolean firstFlag, boolean secondFlag,
+            boolean metadataColors, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onManage,
+            kotlin.jvm.functions.Function1 onUpdate, b31 detail, lu2 composer, int changed) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> icon = (scope, c, f) -> {
+            androidx.compose.material3.Widgets.image((Composer) c, StatusIcons.named("Filled.Restore"),
+                    "\u6062\u590d\u9ed8\u8ba4", null, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Widgets.iconButton(composer, onManage, null, enabled, icon);
+        detail.invoke(Boolean.TRUE, composer, Integer.valueOf(54));
+    }
 }

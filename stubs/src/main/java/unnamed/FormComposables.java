@@ -23,4 +23,10 @@ public final class FormComposables {
         ModifierHelpers.buttonLike(new Object[] {onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
                 composer, changed, defaults});
     }
+
+    /** The short form (no elevation and padding slots), as the repair candidate rows call it. */
+    public static void secondaryButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        secondaryButton(onClick, modifier, enabled, shape, colors, null, border, null, content, composer, changed, defaults);
+    }
 }

@@ -22,4 +22,15 @@ public final class PointerGestures {
             Continuation<?> continuation) {
         return Unit.INSTANCE;
     }
+
+    /** detectTapGestures with the tap's position: onTap gets (x, y) in pixels of the input area. */
+    public static Object detectTapPositions(RepoScope scope, Function2<Float, Float, ?> onTap, Continuation<?> continuation) {
+        return Unit.INSTANCE;
+    }
+
+    /** detectDragGestures by position: onDrag gets the pointer's (x, y) in pixels after each move. */
+    public static Object detectDragPositions(RepoScope scope, Function2<Float, Float, ?> onDrag,
+            Continuation<?> continuation) {
+        return Unit.INSTANCE;
+    }
 }

@@ -5,4 +5,13 @@
 package unnamed;
 
 public interface RepoScope {
+    /** The width of the input area in pixels (PointerInputScope.size); the plain-view host reports none (0). */
+    default int getWidth() {
+        return 0;
+    }
+
+    /** The height of the input area in pixels; 0 as getWidth. */
+    default int getHeight() {
+        return 0;
+    }
 }

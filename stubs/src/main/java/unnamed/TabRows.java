@@ -24,4 +24,14 @@ public final class TabRows {
                     return Unit.INSTANCE;
                 });
     }
+
+    /**
+     * ScrollableTabRow(selectedTabIndex, modifier, scrollState, containerColor, contentColor, edgePadding,
+     * indicator, divider, minTabWidth, tabs, composer, changed, defaults): the same plain row of tabs.
+     */
+    public static void scrollableTabRow(int selectedTabIndex, Object modifier, Object scrollState, long containerColor,
+            long contentColor, float edgePadding, Object indicator, Object divider, float minTabWidth, Object tabs,
+            Object composer, int changed, int defaults) {
+        tabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed, defaults);
+    }
 }

@@ -48,6 +48,22 @@ public final class TextFields {
                 null, null, singleLine, false, 0);
     }
 
+    /**
+     * Compose material3's OutlinedTextField, with the same arguments as the first textField: the same
+     * field (the plain-view host draws no outline).
+     */
+    public static void outlinedTextField(String value, Function1 onValueChange, Object modifier, Object label, Object placeholder,
+            boolean enabled, boolean readOnly, Object textStyle, boolean singleLine, int maxLines, int minLines,
+            Object leadingIcon, Object prefix, Object trailingIcon, Object keyboardOptions, Object keyboardActions,
+            Object visualTransformation, Object interactionSource, boolean isError, Object shape, long color1, long color2,
+            long color3, long color4, long color5, long color6, float size, Object colors, Object composer, int changed,
+            int changed1, int changed2, int defaults) {
+        textField(value, onValueChange, modifier, label, placeholder, enabled, readOnly, textStyle, singleLine, maxLines,
+                minLines, leadingIcon, prefix, trailingIcon, keyboardOptions, keyboardActions, visualTransformation,
+                interactionSource, isError, shape, color1, color2, color3, color4, color5, color6, size, colors, composer,
+                changed, changed1, changed2, defaults);
+    }
+
     /** A label given as text becomes a composable that shows it. */
     private static Object slot(Object label) {
         if (label instanceof CharSequence) {
