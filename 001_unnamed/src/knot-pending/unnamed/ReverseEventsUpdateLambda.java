@@ -9,7 +9,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
-public final class ReverseEventsUpdateLambda implements kotlin.jvm.functions.Function1 {
+public class ReverseEventsUpdateLambda implements kotlin.jvm.functions.Function1 {
     public final ComposeState eventScope;
     public final CoroutineScope valueHolder6;
     public final MutableState stateCell;
@@ -129,7 +129,7 @@ public final class ReverseEventsUpdateLambda implements kotlin.jvm.functions.Fun
     }
 
     // Hands one command to the dashboard's dispatcher with every captured handle, as AlertShowAction does.
-    private void send(String command, JSONObject params, int mask) {
+    void send(String command, JSONObject params, int mask) {
         DisplaySettingsScreens.dispatchCommand$default((InstrumentClient) this.eventScope, this.valueHolder6, this.stateCell, this.stateCell2, this.parcelableMutableLongState, this.stateCell3, this.stateCell4, (h45) this.stateKey, this.parcelableMutableLongState2, this.stateCell5, this.stateCell6, this.stateCell7, this.stateCell8, this.stateCell9, this.stateCell10, this.parcelableMutableLongState3, this.stateCell11, this.stateCell12, this.stateCell13, this.stateCell14, this.stateCell15, this.stateCell16, this.stateCell17, this.stateCell18, this.parcelableMutableLongState4, (h45) this.stateKey2, this.parcelableMutableLongState5, (h45) this.stateKey3, this.stateCell19, this.stateCell20, this.stateCell21, this.stateCell22, this.stateCell23, this.stateCell24, this.stateCell25, this.stateCell26, this.stateCell27, this.parcelableMutableLongState6, this.stateCell28, this.stateCell29, this.stateCell30, this.stateCell31, this.stateCell32, this.stateCell33, this.stateCell34, this.stateCell35, this.stateCell36, this.stateCell37, this.stateCell38, this.stateCell39, command, params, mask);
     }
 }
