@@ -417,14 +417,14 @@ public final class ActionHandler2 implements UnaryFunction {
                         Function0 onChanged = (Function0) thirdArg;
                         MutableState2 customState = (MutableState2) fourthArg;
                         MutableState2 valueState = (MutableState2) secondArg;
-                        ListItemValue item = (ListItemValue) input;
+                        ParamOption item = (ParamOption) input;
                         ((Object) item).getClass();
                         if (Intrinsics.areEqual(item.getValue(), "__custom_compare_value__")) {
                             customState.setValue(Boolean.TRUE);
                         } else {
                             valueState.setValue(item.getValue());
                             customState.setValue(Boolean.FALSE);
-                            ButtonGroup.setConditionValue(item.getValue(), profile);
+                            ConditionUi2.setConditionValue(item.getValue(), profile);
                             onChanged.invoke();
                         }
                         return unit;

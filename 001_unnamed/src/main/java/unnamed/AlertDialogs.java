@@ -468,12 +468,12 @@ public final class AlertDialogs {
         return ButtonContent.readLocal(localMap, local);
     }
 
-    public static PresetValue secondPreset() {
-        return PresetValue.SECOND;
+    public static ColorSlot secondPreset() {
+        return ColorSlot.SECOND;
     }
 
-    public static PresetValue firstPreset() {
-        return PresetValue.FIRST;
+    public static ColorSlot firstPreset() {
+        return ColorSlot.FIRST;
     }
 
     public static final ImageVector getCodeIcon() {

@@ -19,6 +19,15 @@ public final class ConditionSelectLabel implements Function3<Object, Object, Obj
         this.kind = kind;
     }
 
+    /**
+     * For a picker choice (the automation settings' action parameter button): the label shows the
+     * choice's label, null still falling back to the prompt.
+     */
+    public ConditionSelectLabel(ActionParamDef param, int kind) {
+        this(param == null ? null : new ContextNode(param.getLabel(), param.getKey(), param.getChildren(),
+                param.getPayload(), param.getSearchText(), 0, null), kind);
+    }
+
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;

@@ -29,6 +29,16 @@ public final class ConditionUi2 {
                 (defaults & 4) != 0 || enabled, content);
     }
 
+    /**
+     * A text button (onClick, modifier, enabled, shape, colors, elevation, border, content, composer,
+     * changed, defaults) as the automation settings' parameter picker shows its current choice; bit 2
+     * of defaults leaves enabled at its default (true).
+     */
+    public static void selectorButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        ButtonContent.textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     /** Throws GlException listing every pending OpenGL error code, if there is any. */
     public static void checkGlErrors() throws GlException {
         StringBuilder codes = null;
@@ -63,6 +73,11 @@ public final class ConditionUi2 {
     public static void addConditionItem(kotlin.jvm.functions.Function1 onChanged, StateKey revision, SettingItem item) {
         revision.setIntValue(revision.getIntValue() + 1);
         onChanged.invoke(item);
+    }
+
+    /** Stores the compare value picked for a condition in the condition itself. */
+    public static void setConditionValue(String value, ProfileInfo condition) {
+        condition.value = value;
     }
 
     /** The same report for the editor's ProfileInfo items, whose counter is a MutableIntState. */

@@ -179,7 +179,7 @@ public final class DispatchFunction implements UnaryFunction {
             case 26: {
                 ComponentRegistry componentRegistry = (ComponentRegistry) this.target;
                 // A null registry matches any argument and returns true.
-                return componentRegistry != null ? componentRegistry.matches(obj) : Boolean.valueOf(true);
+                return componentRegistry != null ? componentRegistry.contains(obj) : Boolean.valueOf(true);
             }
             case 27: {
                 MainActivity mainActivity = (MainActivity) this.target;

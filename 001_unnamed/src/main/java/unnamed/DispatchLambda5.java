@@ -33,7 +33,7 @@ public final class DispatchLambda5 implements ObjectBiFunction {
     public final int extraFlags;
 
     // case 0
-    public DispatchLambda5(ModifierChain dismissModifier, TaskListState onDismiss, TaskListItem item, int offset, AlignmentKeys alignment, Callback messageBar, int flags) {
+    public DispatchLambda5(ModifierChain dismissModifier, nv onDismiss, qv item, int offset, y52 alignment, b31 messageBar, int flags) {
         this.switchState = 0;
         this.arg0 = dismissModifier;
         this.arg1 = onDismiss;
@@ -96,7 +96,7 @@ public final class DispatchLambda5 implements ObjectBiFunction {
                 // Sets the lowest bit of extraFlags before ChangedBits.updateChangedFlags, so 4
                 // becomes 5; flags is passed as plain data.
                 int result = ChangedBits.updateChangedFlags(extraFlags | 1);
-                IconUtils.TaskList((ModifierChain) arg0, (TaskListState) arg1, (TaskListItem) arg2, flags, (AlignmentKeys) arg3, (Callback) arg4, (Composer) obj1, result);
+                IconUtils.TaskList((ModifierChain) arg0, (nv) arg1, (qv) arg2, flags, (y52) arg3, (b31) arg4, (p51) obj1, result);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -124,7 +124,7 @@ public final class DispatchLambda5 implements ObjectBiFunction {
                 Composer composer = (Composer) obj1;
                 int result = ChangedBits.updateChangedFlags(flags | 1);
                 int extra = extraFlags;
-                StateFactory.renderSetFilter(sortMode, sortOptions, selectedMode, ascendingOptions, selectedIcon, composer, result, extra);
+                t84.d(sortMode, sortOptions, selectedMode, ascendingOptions, selectedIcon, composer, result, extra);
                 return Unit.INSTANCE;
             }
             case 3: {

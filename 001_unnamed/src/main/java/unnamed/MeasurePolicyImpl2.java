@@ -1,5 +1,5 @@
 /*
- * Implements GroupMeasurePolicy for a layout whose measurables list holds two child lists: entry 0
+ * Implements ContentMeasurePolicy for a layout whose measurables list holds two child lists: entry 0
  * is the first group and entry 1 the second. Every child in both groups is measured with the
  * incoming constraints unchanged. measure derives a size and a target offset from the results, and
  * keeps lastOffset and animatable between calls, so the same instance must be reused for the
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * 总宽 = max(间隔, 第一组最宽项) + 8dp + 第二组最宽项；高度取第二组最高项。
  * 第一组宽度为 0 时使用负的半间隔偏移；偏移变化时通过动画过渡。
  */
-public final class MeasurePolicyImpl2 implements GroupMeasurePolicy {
+public final class MeasurePolicyImpl2 implements ContentMeasurePolicy {
     /**
      * 用于启动偏移动画的协程作用域。
      */
@@ -131,6 +131,6 @@ public final class MeasurePolicyImpl2 implements GroupMeasurePolicy {
         PlacementLambda placement = new PlacementLambda(mainPlaceables, $this$measure, this, offset, vsPlaceables, vsHeight);
         // The reported height ignores the first group entirely; it comes only from the tallest
         // second-group child.
-        return $this$measure.createWithDefaults(totalWidth, vsHeight, EmptyLinesMap.instance, placement);
+        return $this$measure.createWithDefaults(totalWidth, vsHeight, BlankMap.INSTANCE, placement);
     }
 }

@@ -278,9 +278,9 @@ public final class MultiActionFunction implements UnaryFunction {
 
     private Unit toggleWithConfirmation(Boolean bool) {
         CoroutineScope coroutineScope = (CoroutineScope) first;
-        MutableValueState confirmState = (MutableValueState) second;
+        i55 confirmState = (i55) second;
         Function2 objectBiFunction = (Function2) fourth;
-        MutableValueState pendingState = (MutableValueState) third;
+        i55 pendingState = (i55) third;
         boolean zBooleanValue = bool.booleanValue();
         // The confirm flag is raised before the coroutine starts, so it is already set when the
         // coroutine runs.

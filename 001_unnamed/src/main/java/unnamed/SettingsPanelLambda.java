@@ -21,7 +21,7 @@ public final class SettingsPanelLambda implements ObjectBiFunction {
     public final Context context;
     public final boolean calendarState;
     /**
-     * Holds a MediaGalleryViewModel in variant 0 and a CalendarHost in variant 1; invoke casts it
+     * Holds a MediaGalleryViewModel in variant 0 and a Repository (the calendar side) in variant 1; invoke casts it
      * by variant, so the two types must not be mixed.
      */
     public final Object enabled;
@@ -72,7 +72,7 @@ public final class SettingsPanelLambda implements ObjectBiFunction {
      * Variant 1 takes its arguments in a different order from variant 0, with calendarHost second
      * and the three gs2 callbacks after context.
      */
-    public SettingsPanelLambda(boolean z, CalendarHost calendarHost, Context context, Function0 onAction, Function0 host, Function0 pagesState, i55 pageCountState, i55 entriesState, i55 dayState, i55 listState, i55 sizeState, i55 filterState, i55 selectionState, i55 themeState) {
+    public SettingsPanelLambda(boolean z, Repository calendarHost, Context context, Function0 onAction, Function0 host, Function0 pagesState, i55 pageCountState, i55 entriesState, i55 dayState, i55 listState, i55 sizeState, i55 filterState, i55 selectionState, i55 themeState) {
         this.variant = 1;
         this.calendarState = z;
         this.enabled = calendarHost;
@@ -138,7 +138,7 @@ public final class SettingsPanelLambda implements ObjectBiFunction {
                 return unit;
             }
             default: {
-                CalendarHost calendarHost = (CalendarHost) this.enabled;
+                Repository calendarHost = (Repository) this.enabled;
                 Function0 host = (Function0) this.host;
                 Function0 pages = (Function0) this.pagesState;
                 p51 composer2 = (p51) obj;

@@ -130,7 +130,7 @@ public abstract class WidgetComponents {
                 composerImpl.n0(filteredValue);
             }
             List filtered = (List) filteredValue;
-            jj0.b(q27.d(wx4.a, 1.0f), null, rj0.Z(1741158287, new AccOffSettingsContent(enabled, category, onClose, group, categories, selectedState, queryState, levelState, host, filtered, detailState), composerImpl), composerImpl, 3078, 6);
+            jj0.b(q27.d(wx4.a, 1.0f), null, rj0.Z(1741158287, new AccOffSettingsContent(enabled, category, onClose, group, categories, (MutableState) selectedState, (MutableState) queryState, (MutableState) levelState, host, filtered, (MutableState) detailState), composerImpl), composerImpl, 3078, 6);
         } else {
             composerImpl.X();
         }

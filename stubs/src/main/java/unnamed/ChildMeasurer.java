@@ -17,4 +17,9 @@ public interface ChildMeasurer {
     default Object getParentData() {
         return null;
     }
+
+    /** Measures the child under the given packed constraints; the plain-view host measures nothing, so its sizes stay 0. */
+    default cp5 measure(long constraints) {
+        return new cp5();
+    }
 }

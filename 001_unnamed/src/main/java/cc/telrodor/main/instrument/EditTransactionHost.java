@@ -1136,8 +1136,11 @@ public class EditTransactionHost {
         public JSONObject target;
     }
 
-    /** A group of browser rows. */
-    public static class ItemGroup {
+    /**
+     * A group of browser rows. The instrument filter panel (WidgetComponents.InstrumentFilterPanel)
+     * hands its group on as the dialog's instrument entry, whose flags the dialog reads.
+     */
+    public static class ItemGroup extends InstrumentEntry {
         public List items = new ArrayList();
 
         /** A group without rows stands in for content still to come. */
