@@ -456,7 +456,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         MutableIntState revision = (MutableIntState) fourthArg;
                         ActionParamDef param = (ActionParamDef) input;
                         ((Object) param).getClass();
-                        ButtonGroup.selectConditionEntity(param, profile, onSelected, new ConditionSelectCallback(onChanged, revision, 0));
+                        ConditionUi2.selectConditionEntity(param, profile, onSelected, new ConditionSelectCallback(onChanged, revision, 0));
                         return unit;
                     }
                 case 11:

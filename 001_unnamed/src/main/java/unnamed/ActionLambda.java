@@ -440,8 +440,8 @@ public final class ActionLambda implements is2 {
                     // to 0.
                     deviceSettings.setLongValue(newValue.equals("true") ? 1L : 0L);
                     editingState.setValue(Boolean.FALSE);
-                    ButtonGroup.applyValue(newValue, profileInfo);
-                    // This runs after ButtonGroup.applyValue, so currentValue is taken from
+                    ConditionUi2.setConditionValue(newValue, profileInfo);
+                    // This runs after ConditionUi2.setConditionValue, so currentValue is taken from
                     // deviceSettings after both updates.
                     profileInfo.currentValue = deviceSettings.getCurrentValue();
                     onProfileChanged.invoke();

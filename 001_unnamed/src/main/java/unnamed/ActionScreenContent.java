@@ -176,7 +176,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
             // change.
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == ComposerCompanion.EMPTY) {
-                onClick = new ConsoleActionHandler(host, client, resultState, trackedState, 0);
+                onClick = new MultiActionTask(host, client, resultState, trackedState, 0);
                 composer.updateRememberedValue(onClick);
             }
             Buttons.button((Function0) onClick, null, enabled, null, null, null, null, null, ButtonLabels.confirmContent, composer, 805306368, 506);
@@ -451,7 +451,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
             boolean invalid = composer.changed(onEvent);
             Object callback = composer.rememberedValue();
             if (invalid || callback == ComposerCompanion.EMPTY) {
-                callback = new IndexedCallback(25, onEvent);
+                callback = new DismissCallbackLambda(25, onEvent);
                 composer.updateRememberedValue(callback);
             }
             OverlayIndicator.render(visible, count, positionValue, extentValue, (Function0) callback, composer, 0);
@@ -524,7 +524,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
         if (composer.shouldExecute(skipBit, shouldRender)) {
             Object layoutCallback = composer.rememberedValue();
             if (layoutCallback == ComposerCompanion.EMPTY) {
-                layoutCallback = new ProfileCodec(sizeState, 10);
+                layoutCallback = new WidthTracker((MutableValue) sizeState, 10);
                 composer.updateRememberedValue(layoutCallback);
             }
             UiModifier tracked = LayoutModifiers.onGloballyPositioned(modifier, (Function1) layoutCallback);

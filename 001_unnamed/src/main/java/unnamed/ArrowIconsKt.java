@@ -72,4 +72,19 @@ public final class ArrowIconsKt {
     public static VectorIcon getFullscreenIcon() {
         return StatusIcons.named("Filled.Fullscreen");
     }
+
+    /**
+     * The type of a platform key event as DispatchingCallback reads it: 2 for a key press
+     * (ACTION_DOWN), 1 for a release (ACTION_UP), 0 for anything else.
+     */
+    public static int keyEventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

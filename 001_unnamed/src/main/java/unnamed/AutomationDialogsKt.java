@@ -119,7 +119,7 @@ public abstract class AutomationDialogsKt {
                 producer = new AssistantDefaultLambda(assistantType, null, 4);
                 composerImpl.updateRememberedValue(producer);
             }
-            Action2 producerBlock = (Action2) producer;
+            kotlin.jvm.functions.Function2 producerBlock = (kotlin.jvm.functions.Function2) producer;
             int shifted = flags << 3;
             // The produced state starts as the empty list and is read only by the Wi-Fi and
             // Bluetooth branches.

@@ -454,7 +454,7 @@ public abstract class CameraSettingsPanel {
                             composerImpl.startReplaceGroup(1030185424);
                             // A missing corner object or axis key reads as 0 below instead of
                             // throwing.
-                            JSONArray corners = CameraConfigReader.readCorners(view);
+                            JSONArray corners = JsonUtils.copy(view);
                             // The pairs list the corners in reading order while keeping their
                             // array indices. The array runs clockwise from top left, so index 2 is
                             // bottom right and index 3 is bottom left.

@@ -12,6 +12,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public final class ComposeHelpers extends ComposeNodeUpdater {
+    /** The int OverlayDispatchFunction reads (and leaves unused) after encoding a scheme; 0. */
+    public static final int defaultValue = 0;
+
     /** The blank check-box outline icon, built by its first user and cached here. */
     public static ImageVector checkBoxOutlineBlankIcon;
     /** The filled hourglass icon (the wait condition's icon), built by its first user and cached here. */

@@ -909,7 +909,7 @@ public final class ComposeLambda4 implements Function2 {
                         boolean closeChanged = composer.g(onClose);
                         Object onClick = composer.R();
                         if (closeChanged || onClick == empty) {
-                            onClick = new ValueSetter3(10, onClose);
+                            onClick = new DismissCallbackLambda(10, onClose);
                             composer.n0(onClick);
                         }
                         AddIcons.PreviewRow(title, provider, enabled, firstValue, secondValue, (Function0) onClick, composer, 0);

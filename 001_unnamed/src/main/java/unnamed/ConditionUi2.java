@@ -80,6 +80,16 @@ public final class ConditionUi2 {
         condition.value = value;
     }
 
+    /**
+     * A condition's entity was picked: the condition takes the entity's id, onDone runs (the
+     * caller's revision bump) and the condition goes to onChanged.
+     */
+    public static void selectConditionEntity(ActionParamDef entity, ProfileInfo condition, kotlin.jvm.functions.Function1 onChanged, kotlin.jvm.functions.Function0 onDone) {
+        condition.entityId = entity.getId();
+        onDone.invoke();
+        onChanged.invoke(condition);
+    }
+
     /** The same report for the editor's ProfileInfo items, whose counter is a MutableIntState. */
     public static void addConditionItem(kotlin.jvm.functions.Function1 onChanged, MutableIntState revision, ProfileInfo item) {
         revision.setIntValue(revision.getIntValue() + 1);

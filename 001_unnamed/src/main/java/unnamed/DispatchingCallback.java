@@ -118,7 +118,7 @@ public final class DispatchingCallback implements UnaryFunction, HttpCallback {
                     // Acts only in Selection gesture mode on key code 4, the Android back key.
                     // Only when keyEventType returns 1 does it release the delegate and report the
                     // event handled. Every other case returns false.
-                    if (((TransformState)this.target).getGestureType() == BottomNavState3.Selection && event.getKeyCode() == 4) {
+                    if (((TransformState)this.target).getGestureType() == GestureType.Selection && event.getKeyCode() == 4) {
                         int type = ArrowIconsKt.keyEventType(event);
                         handled = true;
                         if (type == 1) {

@@ -41,7 +41,7 @@ public final class MapSelectionHandler implements UnaryFunction {
         }
         // isEnabled() is read again here rather than reused from the check above.
         if (transformState.isEnabled() && this.selectOnPress) {
-            if (transformState.getGestureType() == SelectionMode.Selection) {
+            if (transformState.getGestureType() == GestureType.Selection) {
                 this.releasable.handle(position);
             } else {
                 MeasureInput measureInputCurrentInput = transformState.getCurrentInput();
@@ -54,7 +54,7 @@ public final class MapSelectionHandler implements UnaryFunction {
                     // Cursor mode is set only when the text is non-empty; empty text keeps the
                     // current gesture type.
                     if (transformState.owner.content.text.length() > 0) {
-                        transformState.gestureType.setValue(SelectionMode.Cursor);
+                        transformState.gestureType.setValue(GestureType.Cursor);
                     }
                 }
             }

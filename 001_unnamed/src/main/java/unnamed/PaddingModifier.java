@@ -28,6 +28,6 @@ public final class PaddingModifier extends ModifierNode implements LayoutModifie
         int width = ConstraintsKt.constrainWidth(placeable.width + horizontal, constraints);
         int height = ConstraintsKt.constrainHeight(placeable.height + vertical, constraints);
         SwitchLambda placement = new SwitchLambda(20, this, placeable);
-        return scope.layout(width, height, Alignment.INSTANCE, placement);
+        return scope.layout(width, height, DefaultState.INSTANCE, placement);
     }
 }

@@ -234,7 +234,7 @@ public abstract class ProfileCodec {
 
     public abstract int getDexCount();
 
-    public abstract b52 getProfileItem(int index);
+    public abstract Point2 getProfileItem(int index);
 
     /**
      * Parses a body for dexCount dex files in two passes. The first pass reads every header, in

@@ -498,8 +498,8 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                     if (impl.shouldExecute(skipBit, shouldRun)) {
                         // Limits are read through Number.intValue, so any numeric state value
                         // works; a stored Long of 5, for example, gives 5.
-                        ModeValue firstModeValue = (ModeValue) firstMode.getValue();
-                        ModeValue secondModeValue = (ModeValue) secondMode.getValue();
+                        StorageInfo firstModeValue = (StorageInfo) firstMode.getValue();
+                        StorageInfo secondModeValue = (StorageInfo) secondMode.getValue();
                         boolean firstEnabled = (Boolean) firstEnabledState.getValue();
                         int firstLimit = ((Number) firstLimitState.getValue()).intValue();
                         boolean secondEnabled = (Boolean) secondEnabledState.getValue();
@@ -545,11 +545,11 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                             impl.updateRememberedValue(thirdLimitSetter);
                         }
                         Function1 onThirdLimit = (Function1) thirdLimitSetter;
-                        // The same ModeValue.changedFlags value is used at two three-bit
+                        // The same StorageInfo.stableBits value is used at two three-bit
                         // positions, unshifted and shifted left by 3, one for each mode argument.
                         // It is then combined with the fixed high mask.
-                        int modeFlags = ModeValue.changedFlags;
-                        SettingsComposables.limitSettings(firstModeValue, secondModeValue, firstEnabled, firstLimit, secondEnabled, secondLimit, thirdEnabled,
+                        int modeFlags = StorageInfo.stableBits;
+                        SettingsComposables.storageStatusPanel(firstModeValue, secondModeValue, firstEnabled, firstLimit, secondEnabled, secondLimit, thirdEnabled,
                                 thirdLimit, onFirstEnabled, onFirstLimit, onSecondEnabled, onSecondLimit, onThirdEnabled, onThirdLimit, impl, 0x36000000 | modeFlags | modeFlags << 3);
                     } else {
                         impl.skipToGroupEnd();

@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class SwitchLambda implements BinaryFunction {
+public final class SwitchLambda implements BinaryFunction, kotlin.jvm.functions.Function1<Object, Object> {
     public final int switchId;
     public final String label;
     public final Function0 onAction;
@@ -28,6 +28,36 @@ public final class SwitchLambda implements BinaryFunction {
         this.switchId = switchId;
         this.label = label;
         this.onAction = onAction;
+    }
+
+    /** Kind 20 (placement block of PaddingModifier.measure): the padding node and its child. */
+    public Object node;
+    public Object placeable;
+
+    public SwitchLambda(int switchId, Object node, Object placeable) {
+        this.switchId = switchId;
+        this.label = null;
+        this.onAction = null;
+        this.node = node;
+        this.placeable = placeable;
+    }
+
+    /**
+     * Kind 20: places the padded child at the left/top padding in pixels (the placement scope is
+     * the density), mirrored for right-to-left when the node is rtl-aware.
+     */
+    @Override
+    public final Object invoke(Object scope) {
+        PaddingModifier padding = (PaddingModifier) this.node;
+        UnitConverter density = (UnitConverter) scope;
+        int x = density.roundToPx(padding.left);
+        int y = density.roundToPx(padding.top);
+        if (padding.rtl) {
+            PlacementScope.placeRelative((PlacementScope) scope, this.placeable, x, y);
+        } else {
+            PlacementScope.place((PlacementScope) scope, this.placeable, x, y);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -106,7 +106,7 @@ public final class TextSelectionController {
     public final Integer getLineStartOffset() {
         up7 textLayout = this.layout;
         if (textLayout != null) {
-            TextLayoutParams layout = textLayout.b;
+            l05 layout = textLayout.b;
             int line = layout.lineForOffset(this.offsetMapping.mapIndexBack(ContextEquality.getMax(this.selection)));
             int lineEnd = layout.lineEnd(line, true);
             return Integer.valueOf(this.offsetMapping.mapIndexForward(lineEnd));
@@ -142,7 +142,7 @@ public final class TextSelectionController {
         if (selectionState.cachedX == null) {
             selectionState.cachedX = Float.valueOf(textLayout.c(cursorIndex).left);
         }
-        TextLayoutParams layout = textLayout.b;
+        l05 layout = textLayout.b;
         // direction is added to the current line index, so -1 goes up and 1 goes down; a result
         // outside the line range returns 0 or the text length.
         int newLine = layout.lineForOffset(cursorIndex) + direction;
@@ -203,8 +203,8 @@ public final class TextSelectionController {
     public final boolean isLtr() {
         up7 textLayout = this.layout;
         // With no layout the direction lookup is skipped, and null counts as left-to-right.
-        InlineChildRecord it = textLayout != null ? textLayout.h(getCursorIndex()) : null;
-        return it != InlineChildRecord.Rtl;
+        Object it = textLayout != null ? textLayout.h(getCursorIndex()) : null;
+        return it != Chronology.Rtl;
     }
 
     /**

@@ -761,10 +761,10 @@ public final class ToolboxSettingsContent implements Callback3 {
                             pickAudio, (Function1) onAudioPathChange, composer, 907542576, 152);
                     composer.endGroup(false);
                 }
-                // The delay field exists only for reminder types with hasDelay and accepts 0 to
+                // The delay field exists only for the persistent reminder types and accepts 0 to
                 // 300. The else branch emits an empty group under a separate key, so the group
                 // shape stays stable when the type changes.
-                if (reminderType.hasDelay) {
+                if (reminderType.persistent) {
                     composer.startReplaceGroup(-495956914);
                     String delayLabel = localizer.translate("toolbox.utility.status.reminder.delay");
                     int delay = itemValues.delay;
@@ -1221,7 +1221,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                     InstrumentEntry entry = (InstrumentEntry) firstValue;
                     FocusManager focus = (FocusManager) secondValue;
                     KeyboardController keyboard = (KeyboardController) thirdValue;
-                    PreviewState previewState = (PreviewState) fourthValue;
+                    ConfigCache previewState = (ConfigCache) fourthValue;
                     MutableState2 speedText = (MutableState2) fifthValue;
                     EntryContentScope entryScope = (EntryContentScope) firstArg;
                     ComposeContext rawComposer = (ComposeContext) secondArg;

@@ -683,7 +683,7 @@ public abstract class VideoRepairScreens {
             // i >> 12 & 0xe moves choose's slot (16384 or 8192) down to 4 or 2 for the click
             // argument. i >> 3 & 0x380 moves enabled's slot (2048 or 1024) to 256 or 128, which is
             // the enabled argument's position.
-            mj0.i(choose, q27.f(wx4.a, 1.0F), enabled, le6.a(14.0F), lj0.l(uz0.c(0.55F, ((v01) composerImpl.k(x01.a)).r), composerImpl), null, null, rj0.Z(425269671, new ComposableContent(choose, enabled, title, file, emptyText), composerImpl), composerImpl, i >> 12 & 0xe | 0x6000030 | i >> 3 & 0x380, 224);
+            mj0.i(choose, q27.f(wx4.a, 1.0F), enabled, le6.a(14.0F), lj0.l(uz0.c(0.55F, ((v01) composerImpl.k(x01.a)).r), composerImpl), null, null, rj0.Z(425269671, new FileSectionContent(choose, enabled, title, file, emptyText), composerImpl), composerImpl, i >> 12 & 0xe | 0x6000030 | i >> 3 & 0x380, 224);
         } else {
             composerImpl.X();
         }
