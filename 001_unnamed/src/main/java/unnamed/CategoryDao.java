@@ -28,13 +28,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CategoryDao {
     static final String TABLE = "automation_records";
-    static final String CREATE = "CREATE TABLE IF NOT EXISTS automation_records (kind TEXT NOT NULL, id TEXT NOT NULL, "
+    public static final String CREATE = "CREATE TABLE IF NOT EXISTS automation_records (kind TEXT NOT NULL, id TEXT NOT NULL, "
             + "type TEXT NOT NULL, tags TEXT NOT NULL DEFAULT '', json TEXT NOT NULL, PRIMARY KEY (kind, id))";
 
     private final SQLiteOpenHelper db;
     private final Gson gson = new Gson();
     private final List<Query> queries = new ArrayList<>();
-    private boolean created;
 
     public CategoryDao(SQLiteOpenHelper db) {
         this.db = db;
@@ -200,12 +199,7 @@ public final class CategoryDao {
     }
 
     private SQLiteDatabase database() {
-        SQLiteDatabase d = db.getWritableDatabase();
-        if (!created) {
-            d.execSQL(CREATE);
-            created = true;
-        }
-        return d;
+        return db.getWritableDatabase();
     }
 
     private synchronized Query query(AutomationNodeType kind, boolean categories) {

@@ -18,13 +18,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class HistoryDao {
     static final String TABLE = "automation_history";
-    static final String CREATE = "CREATE TABLE IF NOT EXISTS automation_history (id INTEGER PRIMARY KEY AUTOINCREMENT, "
+    public static final String CREATE = "CREATE TABLE IF NOT EXISTS automation_history (id INTEGER PRIMARY KEY AUTOINCREMENT, "
             + "name TEXT NOT NULL DEFAULT '', type INTEGER NOT NULL DEFAULT 0, content TEXT NOT NULL DEFAULT '', time_ms INTEGER NOT NULL)";
 
     private final SQLiteOpenHelper db;
     private final MutableStateFlow entries = StateFlowKt.MutableStateFlow(new ArrayList<LogItem>());
     private volatile boolean loaded;
-    private boolean created;
 
     public HistoryDao(SQLiteOpenHelper db) {
         this.db = db;
@@ -62,11 +61,6 @@ public final class HistoryDao {
     }
 
     private SQLiteDatabase database() {
-        SQLiteDatabase d = db.getWritableDatabase();
-        if (!created) {
-            d.execSQL(CREATE);
-            created = true;
-        }
-        return d;
+        return db.getWritableDatabase();
     }
 }

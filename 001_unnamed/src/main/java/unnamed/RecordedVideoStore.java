@@ -15,6 +15,7 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.Predicate;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -57,24 +58,12 @@ public final class RecordedVideoStore implements DownloadManager {
 
     @Override
     public List<SettingValue> recordsForMonth(int year, int month) {
-        ArrayList<SettingValue> out = new ArrayList<>();
-        for (SettingValue record : records()) {
-            if (record.year == year && record.month == month) {
-                out.add(record);
-            }
-        }
-        return out;
+        return where(record -> record.year == year && record.month == month);
     }
 
     @Override
     public List<SettingValue> upload(List<String> paths) {
-        ArrayList<SettingValue> out = new ArrayList<>();
-        for (SettingValue record : records()) {
-            if (paths.contains(record.path)) {
-                out.add(record);
-            }
-        }
-        return out;
+        return where(record -> paths.contains(record.path));
     }
 
     /** The file itself is what the store lists, so dropping its record deletes it. */
@@ -88,25 +77,13 @@ public final class RecordedVideoStore implements DownloadManager {
 
     @Override
     public Flow<List<Object>> observePeriod(int type) {
-        ArrayList<Object> out = new ArrayList<>();
-        for (SettingValue record : records()) {
-            if (record.recordType == type && !record.isLocked) {
-                out.add(record);
-            }
-        }
-        return FlowKt.flowOf(out);
+        return FlowKt.flowOf(new ArrayList<Object>(where(record -> record.recordType == type && !record.isLocked)));
     }
 
     /** The range view (period type 3) shows the locked clips, as the gallery's tab 3 does. */
     @Override
     public Flow<List<Object>> observeRange() {
-        ArrayList<Object> out = new ArrayList<>();
-        for (SettingValue record : records()) {
-            if (record.isLocked) {
-                out.add(record);
-            }
-        }
-        return FlowKt.flowOf(out);
+        return FlowKt.flowOf(new ArrayList<Object>(where(record -> record.isLocked)));
     }
 
     @Override
@@ -116,13 +93,18 @@ public final class RecordedVideoStore implements DownloadManager {
 
     @Override
     public Flow<List<Object>> observeDay(int year, int month, int day) {
-        ArrayList<Object> out = new ArrayList<>();
+        return FlowKt.flowOf(new ArrayList<Object>(where(record -> record.year == year && record.month + 1 == month && record.day == day)));
+    }
+
+    /** The records that keep accepts, listing the folder once. */
+    private List<SettingValue> where(Predicate<SettingValue> keep) {
+        ArrayList<SettingValue> out = new ArrayList<>();
         for (SettingValue record : records()) {
-            if (record.year == year && record.month + 1 == month && record.day == day) {
+            if (keep.test(record)) {
                 out.add(record);
             }
         }
-        return FlowKt.flowOf(out);
+        return out;
     }
 
     private static void collect(File dir, int type, boolean locked, List<SettingValue> out) {

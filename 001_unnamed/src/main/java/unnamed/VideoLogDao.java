@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class VideoLogDao {
     static final String TABLE = "video_logs";
-    static final String CREATE = "CREATE TABLE IF NOT EXISTS video_logs (id INTEGER PRIMARY KEY AUTOINCREMENT, "
+    public static final String CREATE = "CREATE TABLE IF NOT EXISTS video_logs (id INTEGER PRIMARY KEY AUTOINCREMENT, "
             + "event_type TEXT NOT NULL, time_ms INTEGER NOT NULL, name TEXT NOT NULL DEFAULT '', "
             + "details TEXT NOT NULL DEFAULT '', storage_type INTEGER NOT NULL DEFAULT 0, duration_ms INTEGER NOT NULL DEFAULT 0)";
 
@@ -45,8 +45,6 @@ public final class VideoLogDao {
     }
 
     private SQLiteDatabase database() {
-        SQLiteDatabase d = db.getWritableDatabase();
-        d.execSQL(CREATE);
-        return d;
+        return db.getWritableDatabase();
     }
 }

@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import unnamed.CategoryDao
 import unnamed.HistoryDao
+import unnamed.VideoLogDao
 
 /**
  * The app's own SQLite database (drive_os.db), opened once per process.
@@ -22,6 +23,9 @@ class DriveOSDatabase private constructor(private val appContext: Context) :
                 "engine_runtime_ms INTEGER NOT NULL DEFAULT 0, distance_source TEXT, energy_source TEXT, fuel_source TEXT)"
         )
         db.execSQL(ConsoleItemDao.CREATE)
+        db.execSQL(CategoryDao.CREATE)
+        db.execSQL(HistoryDao.CREATE)
+        db.execSQL(VideoLogDao.CREATE)
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
@@ -48,7 +52,7 @@ class DriveOSDatabase private constructor(private val appContext: Context) :
 
     companion object {
         const val NAME = "drive_os.db"
-        const val VERSION = 2
+        const val VERSION = 3
 
         @Volatile
         private var instance: DriveOSDatabase? = null
