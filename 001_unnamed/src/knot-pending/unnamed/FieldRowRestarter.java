@@ -15,11 +15,11 @@ public final class FieldRowRestarter implements Function2 {
     private final Function1 onValueChange;
     private final String placeholder;
     private final int keyboardType;
-    private final KeyboardActionSet keyboardActions;
+    private final fh8 keyboardActions;
     private final int changed;
     private final int defaults;
 
-    public FieldRowRestarter(String label, String value, Function1 onValueChange, String placeholder, int keyboardType, KeyboardActionSet keyboardActions, int changed, int defaults) {
+    public FieldRowRestarter(String label, String value, Function1 onValueChange, String placeholder, int keyboardType, fh8 keyboardActions, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;

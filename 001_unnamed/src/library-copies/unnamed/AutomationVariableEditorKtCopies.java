@@ -6,6 +6,10 @@
  * nothing in the app (built, excluded or parked) references, and its missing foundation types
  * (the builder scope, filter collectors, item list and separator) kept AutomationVariableEditorKt
  * from compiling.
+ * Also moved out verbatim: resolveLocalizedKey, a library helper that swaps a localized-key holder
+ * for the looked-up text; nothing (built, excluded or parked) calls it, and its missing library
+ * types (LocalizedValue, LocalizedKeyHolder, LocalizedName, LocalizedKeyString, LocaleUtils) kept
+ * AutomationVariableEditorKt from compiling.
  */
 package unnamed;
 
@@ -80,5 +84,26 @@ public final class AutomationVariableEditorKt {
             result.listView = objectListView;
         }
         return new FilteredMenuData(objectListView);
+    }
+
+    /**
+     * Only when z is true is obj treated as a LocalizedValue, and a value of another type then
+     * fails at the cast. A LocalizedKeyHolder with a non-null name is replaced by a
+     * LocalizedKeyString holding the text found for its key. Every other case returns obj itself.
+     */
+    public static final Object resolveLocalizedKey(Object obj, boolean z) {
+        if (z) {
+            LocalizedValue localizedValue = (LocalizedValue) obj;
+            if (localizedValue instanceof LocalizedKeyHolder) {
+                LocalizedName localizedName = ((LocalizedKeyHolder) localizedValue).name;
+                if (localizedName != null) {
+                    // The lookup runs on every call with no caching, so the returned text reflects
+                    // the current locale state.
+                    String strE = LocaleUtils.lookup(localizedName.getKey()).toText();
+                    return new LocalizedKeyString(strE);
+                }
+            }
+        }
+        return obj;
     }
 }

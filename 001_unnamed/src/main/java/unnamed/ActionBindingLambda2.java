@@ -1,5 +1,5 @@
 /*
- * Re-invokes OverlayBuilder.ActionBindingEditor with the binding, item lists, category, callbacks,
+ * Re-invokes ServiceOverlayComponentsKt.ActionBindingEditor with the binding, item lists, category, callbacks,
  * selection flag and alpha captured at construction. It returns Unit so it matches the
  * two-argument composable callback shape. The caller's changed argument is discarded and replaced
  * by the stored bit fields.
@@ -74,7 +74,7 @@ public final class ActionBindingLambda2 implements Function2 {
         // example, the first argument is derived from 5.
         int $changed = MapUtils.updateChangedFlags(this.changedBits | 1);
         int $changed1 = MapUtils.updateChangedFlags(this.flags);
-        OverlayBuilder.ActionBindingEditor(currentValue, primaryItems, secondaryItems, headerItems, footerItems, paint, extras, state, callback, selected, alpha, $composer, $changed, $changed1, this.key);
+        ServiceOverlayComponentsKt.ActionBindingEditor(currentValue, primaryItems, secondaryItems, headerItems, footerItems, paint, extras, state, callback, selected, alpha, (p51) $composer, $changed, $changed1, this.key);
         return Unit.INSTANCE;
     }
 }

@@ -371,10 +371,10 @@ public final class ActionButtonRenderer implements ObjectBiFunction {
                     String title = StringResources.instance.getString("toolbox.tab.process.management");
                     ComponentTextStyle baseStyle = ((ThemeColors) ((ComposerImpl) composer25).consume(TypographyKey.LocalAppTokens)).labelStyle;
                     FontWeight fontWeight = FontWeight.TITLE;
-                    // TextStyle.copy replaces the size with TextSizeProvider.packInt(20) and the
+                    // ComponentTextStyle.copy replaces the size with TextSizeProvider.packInt(20) and the
                     // weight with FontWeight.TITLE, and keeps the rest of the base style.
                     TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyle.copy(baseStyle, 0L, TextSizeProvider.packInt(20), fontWeight, null, 0L, 0L, null, 16777209), (ComposerImpl) composer25, 0, 0, 131070);
+                            ComponentTextStyle.copy(baseStyle, 0L, TextSizeProvider.packInt(20), fontWeight, null, 0L, 0L, null, 16777209), (ComposerImpl) composer25, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composer25).skipToGroupEnd();
                 }

@@ -80,7 +80,7 @@ public final class ActionListContent implements ContentBlock {
                     State2 selectedState = this.stateHolder;
                     // noSelection is true only for a null held value, so a row can tell "no
                     // selection" apart from "another entry selected".
-                    boolean selected = Objects2.areEqual((String) selectedState.getValue(), appEntry.id);
+                    boolean selected = Objects2.areEqual((String) selectedState.getValue(), appEntry.packageName);
                     if (((String) selectedState.getValue()) == null) {
                         noSelection = true;
                     }
@@ -94,7 +94,7 @@ public final class ActionListContent implements ContentBlock {
                         onClick = new ItemClickHandler(appEntry, coroutineScope2, this.stateHolder, function1, context);
                         composerImpl.n0(onClick);
                     }
-                    IconPickerUi.AppListItem(appEntry, selected, noSelection, (Function0) onClick, composerImpl, 0);
+                    IconPickerUi.AppIconItem(appEntry, selected, noSelection, (Function0) onClick, composerImpl, 0);
                     composerImpl.q(false);
                     break;
                 }

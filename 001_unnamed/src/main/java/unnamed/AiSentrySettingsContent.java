@@ -72,7 +72,7 @@ public final class AiSentrySettingsContent implements Function3<Object, Object, 
         }
         // Measure policy from FlowRowLayout.columnPolicy with a 16.0f spacing resolver; it is
         // stored on the node through ComposeKeys.setNode below.
-        LayoutPolicy measurePolicy = FlowRowLayout.columnPolicy(new SpacingResolver(16.0f, true, new Logger2(21)), TypographyTokens.bodyTypography, composerImpl, 6);
+        LayoutPolicy measurePolicy = FlowRowLayout.columnPolicy(new SpacedArrangement(16.0f, true, new Logger2(21)), TypographyTokens.bodyTypography, composerImpl, 6);
         int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
         PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
         Modifier3 wrapModifierDefault = ModifierMaterializer.wrapModifierDefault(composerImpl, ModifierCompanion.INSTANCE);

@@ -106,8 +106,8 @@ public final class AlertSettingsContent implements ys2 {
                 ArrayListFactory.divider(null, 0.0f, ((ColorScheme2) composerImpl.k(ColorKey2.LOCAL)).dividerColor, composerImpl, 0, 3);
                 // Full-width list item whose title and description come from string keys; its
                 // content is a composableLambda under a fixed key wrapping reminderInterval in
-                // AbnormalContent.
-                DropdownPreference.row(CommonToastKt.resolveString(modifier, 16.0f, composerImpl, strings, "alert.reminder.interval.label"), strings.getString("alert.reminder.no.repeat.desc"), SizeModifiers.fillMaxWidth(modifier, 1.0f), null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdas.composableLambda(2006709765, new AbnormalContent(this.reminderInterval, 7), composerImpl), composerImpl, 384, 48, 2040);
+                // SettingsComposableLambda (kind 7: the reminder interval selector).
+                DropdownPreference.row(CommonToastKt.resolveString(modifier, 16.0f, composerImpl, strings, "alert.reminder.interval.label"), strings.getString("alert.reminder.no.repeat.desc"), SizeModifiers.fillMaxWidth(modifier, 1.0f), null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdas.composableLambda(2006709765, new SettingsComposableLambda((StateKey) this.reminderInterval, 7), composerImpl), composerImpl, 384, 48, 2040);
                 SpacerBlock.spacer(composerImpl, SizeModifiers.height(modifier, 16.0f));
                 // Both outcomes open and close a d0/q(false) pair with their own key; the hidden
                 // case emits nothing between them.
@@ -200,7 +200,7 @@ public final class AlertSettingsContent implements ys2 {
                     // Values and callbacks go in the order repeat, sound, horn, flash, display,
                     // each as value then callback; the five nulls after the display pair fill the
                     // remaining parameters.
-                    StateUtils.alertTriggersSection(repeatEnabledValue, onRepeatEnabledChange, repeatIntervalValue, onRepeatIntervalChange, soundValue, onSoundChange, soundIntervalValue, onSoundIntervalChange, hornRepeatValue, onHornRepeatChange, hornIntervalValue, onHornIntervalChange, flashRepeatValue, onFlashRepeatChange, flashIntervalValue, onFlashIntervalChange, displayValue, onDisplayChange, displayIntervalValue, (Function1) rememberedDisplayInterval, null, null, null, null, null, composerImpl, 818089008);
+                    SentrySettingsUiKt.alertTriggersSection(repeatEnabledValue, onRepeatEnabledChange, repeatIntervalValue, onRepeatIntervalChange, soundValue, onSoundChange, soundIntervalValue, onSoundIntervalChange, hornRepeatValue, onHornRepeatChange, hornIntervalValue, onHornIntervalChange, flashRepeatValue, onFlashRepeatChange, flashIntervalValue, onFlashIntervalChange, displayValue, onDisplayChange, displayIntervalValue, (Function1) rememberedDisplayInterval, null, null, null, null, null, composerImpl, 818089008);
                     composerImpl.q(false);
                 } else {
                     composerImpl.d0(667073792);

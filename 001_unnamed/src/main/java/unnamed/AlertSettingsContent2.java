@@ -199,7 +199,7 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
                 String reminderDesc = stringResources.getString("alert.reminder.no.repeat.desc");
                 // The row's content lambda is stored in the slot table under its own key and
                 // captures reminderInterval, so the reminder control is drawn inside this row.
-                UiSupport.preferenceRow(reminderTitle, reminderDesc, SizeModifiers.size(modifier, 1.0f), null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdas.remember(636650335, new StateKeyContent(this.reminderInterval, 8), composerImpl), composerImpl, 384, 48, 2040);
+                DropdownPreference.row(reminderTitle, reminderDesc, SizeModifiers.size(modifier, 1.0f), null, 0.0f, null, null, null, 0L, null, 0L, ComposableLambdas.remember(636650335, new SettingsComposableLambda(this.reminderInterval, 8), composerImpl), composerImpl, 384, 48, 2040);
                 UiAndMathHelpers.ProcessIconPlaceholder(composerImpl, SizeModifiers.padding(modifier, 16.0f));
                 // The repeat settings share the pathMissing condition of the path block but sit in
                 // a separate keyed group after the reminder row.
@@ -289,7 +289,7 @@ public final class AlertSettingsContent2 implements ThreeArgFunction {
                     }
                     // Values and callbacks are passed in first-to-fifth order, each toggle
                     // followed by its change callback, its value and its value callback.
-                    SentrySettingsUiKt.repeatSettings(boolValue, onFirstChanged, intValue2, onFirstValue, boolValue2, onSecondChanged, intValue3, onSecondValue, boolValue3, onThirdChanged, intValue4, onThirdValue, boolValue4, onFourthChanged, intValue5, onFourthValue, boolValue5, onFifthChanged, intValue6, (Function1) nextSlot17, null, null, null, null, null, composerImpl, 818089008);
+                    SentrySettingsUiKt.alertTriggersSection(boolValue, onFirstChanged, intValue2, onFirstValue, boolValue2, onSecondChanged, intValue3, onSecondValue, boolValue3, onThirdChanged, intValue4, onThirdValue, boolValue4, onFourthChanged, intValue5, onFourthValue, boolValue5, onFifthChanged, intValue6, (Function1) nextSlot17, null, null, null, null, null, composerImpl, 818089008);
                     composerImpl.endReplaceable(false);
                 } else {
                     composerImpl.beginReplaceable(303242918);

@@ -37,4 +37,13 @@ public final class AnimationFactory {
     public static VectorIcon themeIcon() {
         return StatusIcons.named("Filled.Palette");
     }
+
+    /** The remaining elements of an iterator, in order, in a new ArrayList (o63.v sorts a copy of them). */
+    public static java.util.ArrayList toList(java.util.Iterator iterator) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        while (iterator.hasNext()) {
+            list.add(iterator.next());
+        }
+        return list;
+    }
 }

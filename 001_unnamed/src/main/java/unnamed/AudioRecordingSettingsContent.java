@@ -60,7 +60,7 @@ public final class AudioRecordingSettingsContent implements ThreeArgFunction {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierChain modifierChain = AppUtils.wrapModifierDefault(composer, modifierCompanion);
             i51.instance.getClass();
-            Callback callback = ComposeBuilders.nodeFactory;
+            kotlin.jvm.functions.Function0 callback = ComposeBuilders.nodeFactory;
             // A new node is built through the factory only while inserting. Otherwise the existing
             // one is reused, and the setters below update its policy, locals, key hash and
             // modifier only when each value changed.

@@ -844,27 +844,6 @@ public abstract class AutomationVariableEditorKt {
         return objArr2;
     }
 
-    /**
-     * Only when z is true is obj treated as a LocalizedValue, and a value of another type then
-     * fails at the cast. A LocalizedKeyHolder with a non-null name is replaced by a
-     * LocalizedKeyString holding the text found for its key. Every other case returns obj itself.
-     */
-    public static final Object resolveLocalizedKey(Object obj, boolean z) {
-        if (z) {
-            LocalizedValue localizedValue = (LocalizedValue) obj;
-            if (localizedValue instanceof LocalizedKeyHolder) {
-                LocalizedName localizedName = ((LocalizedKeyHolder) localizedValue).name;
-                if (localizedName != null) {
-                    // The lookup runs on every call with no caching, so the returned text reflects
-                    // the current locale state.
-                    String strE = LocaleUtils.lookup(localizedName.getKey()).toText();
-                    return new LocalizedKeyString(strE);
-                }
-            }
-        }
-        return obj;
-    }
-
     // Clamps both packed ends into [0, max]; returns the input unchanged if nothing moved.
     public static final long clampRange(int i, long j) {
         int i2 = ContextEquality.unset;

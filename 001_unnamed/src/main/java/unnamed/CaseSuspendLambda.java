@@ -45,6 +45,7 @@ import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -555,13 +556,13 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
 
                     return unit;
                 }
-                // Same upsert as case 8, for ProfileEntryVariant, with the store side using
+                // Same upsert as case 8, for the task (AutomationConfig), with the store side using
                 // insertFlag and updateFlag.
                 case 10: {
                     AutomationViewModel viewModel = (AutomationViewModel) extra;
                     CategoryDao dbHelper = viewModel.dao;
                     d94.j0($result);
-                    ProfileEntryVariant start = (ProfileEntryVariant) this.arg;
+                    AutomationConfig start = (AutomationConfig) this.arg;
                     if (StringExtensions.isNotBlank(start.id)) {
                         start.name = StringExtensions.trimOrEmpty(start.name);
                         boolean isNew = dbHelper.findProfileEntryVariant(start.id) == null;
@@ -727,11 +728,11 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                     SyncTask task = (SyncTask) extra;
                     // getAndSet empties the slot before the new job starts. The previous job is
                     // handed to the new one through ScopedSuspendLambda case 17.
-                    fy3 previousJob = (fy3) task.activeJob.getAndSet(null);
+                    Job previousJob = (Job) task.activeJob.getAndSet(null);
                     AtomicReference activeJob = task.activeJob;
                     // The new job is started before it is published, so it may already be running
                     // when another caller finds the slot empty or full.
-                    v97 job = xg0.g0(scope, null, null, new ScopedSuspendLambda(previousJob, task, null, 17), 3);
+                    Job job = xg0.g0(scope, null, null, new ScopedSuspendLambda(previousJob, task, null, 17), 3);
                     boolean published = true;
                     // Store the new job unless another one was stored meanwhile
                     while (!activeJob.compareAndSet(null, job)) {
@@ -834,9 +835,9 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                         if (files != null) {
                             Collection pngFiles = new ArrayList<>();
                             for (File it : files) {
-                                // Only files for which uh2.V gives exactly "png" are kept; the
+                                // Only files whose extension (FilesKt.getExtension) is exactly "png" are kept; the
                                 // comparison is case-sensitive.
-                                if (uh2.V(it).equals("png")) {
+                                if (kotlin.io.FilesKt.getExtension(it).equals("png")) {
                                     pngFiles.add(it);
                                 }
                             }

@@ -89,6 +89,26 @@ public final class CategoryDao {
         save(AutomationNodeType.CONDITION, item.id, item.tags, item);
     }
 
+    /** The action record with this id, or null. */
+    public ProfileEntry findProfileEntry(String id) {
+        return (ProfileEntry) find(AutomationNodeType.ACTION, id);
+    }
+
+    /** Inserts or replaces an action record under its id and tags. */
+    public void saveProfileEntry(ProfileEntry item) {
+        save(AutomationNodeType.ACTION, item.id, item.tags, item);
+    }
+
+    /** The task with this id, or null. */
+    public AutomationConfig findProfileEntryVariant(String id) {
+        return (AutomationConfig) find(AutomationNodeType.TASK, id);
+    }
+
+    /** Inserts or replaces a task under its id and tags. */
+    public void saveProfileEntryVariant(AutomationConfig config) {
+        save(AutomationNodeType.TASK, config.id, config.tags, config);
+    }
+
     /** The stored record of this kind and id, as the class it was saved as, or null. */
     public synchronized Object find(AutomationNodeType kind, String id) {
         try (Cursor c = database().query(TABLE, new String[]{"type", "json"}, "kind = ? AND id = ?",

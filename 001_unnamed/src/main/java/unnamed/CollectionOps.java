@@ -15,4 +15,8 @@ public final class CollectionOps extends CollectionHelpers {
     }
 
     private CollectionOps() {}
+    /** The elements in a LinkedHashSet: duplicates dropped, first occurrences kept in order (Kotlin's toCollection(LinkedHashSet())). */
+    public static <T> java.util.LinkedHashSet<T> toLinkedSet(java.lang.Iterable<? extends T> a0) {
+        return CollectionsKt.toCollection(a0, new java.util.LinkedHashSet<T>());
+    }
 }

@@ -192,6 +192,11 @@ public class CommonToastKt {
         return path;
     }
 
+    /** The name the icon code also uses for h: a new path that starts with moveTo(x, y). */
+    public static PathBuilder2 newPath(float x, float y) {
+        return h(x, y);
+    }
+
     /** moveTo(x, y), then a relative horizontal and a relative vertical line. */
     public static void t(PathBuilder2 path, float x, float y, float dx, float dy) {
         path.moveTo(x, y);
@@ -218,5 +223,28 @@ public class CommonToastKt {
         path.lineToRelative(dx1, dy1);
         path.lineToRelative(dx2, dy2);
         path.close();
+    }
+    /** close, then moveTo(x, y) and lineTo(x2, y2): the edge that starts a frame's inner outline. */
+    public static void closeAndLineAcross(PathBuilder2 path, float x, float y, float x2, float y2) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
+
+    /** lineTo(x, y), a relative horizontal line dx, a relative vertical line dy, then close: the rest of that frame. */
+    public static void finishFrame(PathBuilder2 path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
+    /**
+     * A spacer of the given height under the given modifier, then the text of a string-table key:
+     * the pair the login agreement dialog (ScreenRenderer) runs before each of its texts.
+     */
+    public static String formatText(Object modifier, float height, Object composer, StringResources resources, String key) {
+        Spacers.spacer(composer, SizeModifiers.height(modifier, height));
+        return resources.getString(key);
     }
 }

@@ -1099,10 +1099,13 @@ abstract class CommonUtils() {
                     null, null, 0.0f, 0.0f, false, false,
                     ComposeSupport.composableLambda(
                         108587249,
+                        // Arguments in the order ComposeContentLambda3's variant-0 constructor reads them:
+                        // name, description, icon, picker, mode, repeat, settings, actions, catalog,
+                        // conditions (category chips), options (category name), warning.
                         ComposeContentLambda3(
-                            wide, merged, viewModel, isNew, modeState, nameState, iconState, pickerState,
-                            optionsState, repeatState, settingsState, conditionsState, extraListState, actionsState,
-                            descriptionState, warningState
+                            wide, merged, viewModel, isNew, nameState, descriptionState, iconState, pickerState,
+                            modeState, repeatState, settingsState, actionsState, extraListState, conditionsState,
+                            optionsState, warningState
                         ),
                         group
                     ),

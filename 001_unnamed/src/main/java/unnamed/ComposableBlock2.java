@@ -280,7 +280,7 @@ public final class ComposableBlock2 implements Function2 {
                     int changedBit = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changedBit, shouldRender)) {
-                        ButtonContent.ExpandableSection(function0, null, !searchUiState.hasQuery, null, null, null, ProfileCodec.DEFAULT_ACTION, composerImpl, 805306368, 506);
+                        ButtonContent.ExpandableSection(function0, null, !searchUiState.hasQuery, null, null, null, ButtonLabels.DEFAULT_ACTION, composerImpl, 805306368, 506);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

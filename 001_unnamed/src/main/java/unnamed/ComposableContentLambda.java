@@ -549,8 +549,9 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                     UiHelpers2.set((ComposerImpl) composer, ComposeBuilders.setModifier, compoundModifier);
                     // The children are emitted in this order: a 36-size icon clipped to rounded
                     // corners of 8, a 10-wide placeholder, the text filling the remaining width
-                    // through weight 1, and a 36-size button.
-                    StateFactory.icon(text, ClipModifiers.clip(SizeModifiers.size(modifier, 36.0f), RoundedShapes.of(8.0f)), (ComposerImpl) composer, 0);
+                    // through weight 1, and a 36-size button. The icon is the app icon of the
+                    // package named by text (IconPickerUi.AppIcon; the call read StateFactory.icon).
+                    IconPickerUi.AppIcon(text, ClipModifiers.clip(SizeModifiers.size(modifier, 36.0f), RoundedShapes.of(8.0f)), (ComposerImpl) composer, 0);
                     UiAndMathHelpers.ProcessIconPlaceholder((ComposerImpl) composer, SizeModifiers.width(modifier, 10.0f));
                     // The text style comes from bodyText in the theme tokens read through the
                     // LocalAppTokens composition local.

@@ -241,4 +241,8 @@ public class ComposableLambdas {
                 : a.getName().compareToIgnoreCase(b.getName()));
         return result;
     }
+    /** The material icon of the toolbox's key card (ToolboxScreens), by name. GUESS: Filled.Keyboard. */
+    public static IconVector keyboardIcon() {
+        return StatusIcons.named("Filled.Keyboard");
+    }
 }

@@ -90,11 +90,12 @@ public final class ComposableSingletons {
      * The editors' category field: a text field holding the current category (typing hands the text
      * to onChange), then one row per known category (a tap makes it current through onChange; its
      * delete icon hands it to onDelete, except for the names in kept), and an add row while the typed
-     * category is new (it hands the text to onAdd). (current, categories, onChange, onDelete, onAdd,
-     * flag, kept, two flags, composer, changed, defaults); the flags are passed on unread.
+     * category is new (it hands the text to onAdd). (current, categories, onChange, onAdd, onDelete,
+     * flag, kept, two flags, composer, changed, defaults); the flags are passed on unread. The editors
+     * pass their delete-confirm warning setter 5th, so onDelete only asks; the dialog deletes.
      */
-    public static void SelectableList(String current, java.util.List categories, Function1 onChange, Function1 onDelete,
-            Function1 onAdd, boolean flag, java.util.Set kept, boolean flag2, boolean flag3, Object composer, int changed,
+    public static void SelectableList(String current, java.util.List categories, Function1 onChange, Function1 onAdd,
+            Function1 onDelete, boolean flag, java.util.Set kept, boolean flag2, boolean flag3, Object composer, int changed,
             int defaults) {
         Composer c = (Composer) composer;
         String text = current == null ? "" : current;

@@ -96,11 +96,11 @@ public final class ComposeBlockLambda2 implements ContentBlock {
          // The composer decides from bit 0 and mustRun; when it declines, skipToGroupEnd keeps the
          // content emitted on an earlier pass.
          if (composer.shouldExecute(dirty & 1, mustRun)) {
-            EntryItem entry = (EntryItem)items.get(index);
+            ru7 entry = (ru7)items.get(index);
             // Each branch uses its own fixed group key, and endGroup must close the group before
             // returning.
             composer.startReplaceGroup(-1408707458);
-            ProfileCodec.EntryRow((String)first, entry, (Function3)second, composer, EntryItem.STABILITY << 3);
+            ProfileCodec.PermissionCard((String)first, entry, (Function3)second, composer, ru7.STABILITY << 3);
             composer.endGroup(false);
          } else {
             composer.skipToGroupEnd();
@@ -128,10 +128,10 @@ public final class ComposeBlockLambda2 implements ContentBlock {
          boolean mustRun = (dirty & 0x93) != 146;
          SlotComposer composer = (SlotComposer)handle;
          if (composer.shouldExecute(dirty & 1, mustRun)) {
-            SelectableItem item = (SelectableItem)items.get(index);
+            zt7 item = (zt7)items.get(index);
             composer.startReplaceGroup(-782324117);
             // An item counts as selected when its id equals the string in firstArg.
-            boolean isSelected = Objects2.areEqual(item.getId(), (String)first);
+            boolean isSelected = Objects2.areEqual(item.d(), (String)first);
             // The non-short-circuit | runs both change checks on every pass, so the composer sees
             // the same call sequence whatever the first check returns.
             boolean changed = composer.changed(onSelect) | composer.changedInstance(item);
@@ -144,7 +144,7 @@ public final class ComposeBlockLambda2 implements ContentBlock {
                composer.updateRememberedValue(onClick);
             }
 
-            ProfileCodec.ToggleIndicator(item, isSelected, (Function0)onClick, composer, SelectableItem.STABILITY);
+            ProfileCodec.SelectableItem(item, isSelected, (Function0)onClick, composer, zt7.STABILITY);
             composer.endGroup(false);
          } else {
             composer.skipToGroupEnd();

@@ -723,10 +723,10 @@ public final class ComposeContentLambda12 implements ys2 {
                     composer, 0, 0, 131066);
             // The acceleration row passes 1000 and the gyroscope row 10000 as the third argument,
             // so the two calls are not interchangeable.
-            SentrySettingsUiKt.e(strings.z("settings.recording.sentry.sensor.test.acc.value"),
-                    ((dl5) accThreshold).g(), 1000, SentrySettingsUiKt.B((String) accReading.getValue()), composer, 384);
-            SentrySettingsUiKt.e(strings.z("settings.recording.sentry.sensor.test.gyro.value"),
-                    ((dl5) gyroThreshold).g(), 10000, SentrySettingsUiKt.B((String) gyroReading.getValue()), composer, 384);
+            SentrySettingsUiKt.countProgressRow(strings.z("settings.recording.sentry.sensor.test.acc.value"),
+                    ((dl5) accThreshold).g(), 1000, SentrySettingsUiKt.sensorTestSourceLabel((String) accReading.getValue()), composer, 384);
+            SentrySettingsUiKt.countProgressRow(strings.z("settings.recording.sentry.sensor.test.gyro.value"),
+                    ((dl5) gyroThreshold).g(), 10000, SentrySettingsUiKt.sensorTestSourceLabel((String) gyroReading.getValue()), composer, 384);
             // Closes the column opened at the start of the branch.
             composer.q(true);
         } else {

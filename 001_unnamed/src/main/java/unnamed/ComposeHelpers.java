@@ -133,6 +133,11 @@ public final class ComposeHelpers extends ComposeNodeUpdater {
         oj0.A(modifier, thickness, color, composer, changed, defaults);
     }
 
+    /** The same HorizontalDivider under the name the file list and the audio settings call. */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        oj0.A(modifier, thickness, color, composer, changed, defaults);
+    }
+
     /** A device info row's label: the string of "toolbox.device.info.field." + key. */
     public static String fieldLabel(String key) {
         return StringResources.INSTANCE.getString("toolbox.device.info.field." + key);
@@ -320,5 +325,9 @@ public final class ComposeHelpers extends ComposeNodeUpdater {
                     if (trailing != null) androidx.compose.ui.node.Emit.content(cc, trailing);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+    /** The material icon of the toolbox's instrument projection and enhancement cards (ToolboxScreens), by name. GUESS: Filled.Cast. */
+    public static IconVector projectionIcon() {
+        return StatusIcons.named("Filled.Cast");
     }
 }

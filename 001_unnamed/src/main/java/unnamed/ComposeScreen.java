@@ -94,7 +94,7 @@ public final class ComposeScreen implements TriFunction {
     * first two MutableState fields, which the default branch reads as bindingsState and
     * errorState.
     */
-   public ComposeScreen(Function1 onChanged, HardwareKeyController controller, MutableState firstTargets, MutableState secondTargets, MutableState thirdTargets, AutomationViewModel viewModel, MutableState extraState, MutableState bindingsState, MutableState errorState) {
+   public ComposeScreen(Function1 onChanged, c43 controller, MutableState firstTargets, MutableState secondTargets, MutableState thirdTargets, AutomationViewModel viewModel, MutableState extraState, MutableState bindingsState, MutableState errorState) {
       this.variant = 4;
       this.firstValue = onChanged;
       this.secondValue = controller;
@@ -915,7 +915,7 @@ public final class ComposeScreen implements TriFunction {
             return this.geofenceContent(scope, composerArg, changedArg);
          default: {
             Function1 onChanged = (Function1)this.firstValue;
-            HardwareKeyController controller = (HardwareKeyController)this.secondValue;
+            c43 controller = (c43)this.secondValue;
             State firstTargets = (State)this.thirdValue;
             AutomationViewModel viewModel = (AutomationViewModel)this.fourthValue;
             ComposerImpl composer = (ComposerImpl)composerArg;

@@ -47,6 +47,11 @@ public interface ComposeState extends DeviceBridge {
         throw new UnsupportedOperationException("onProfileEntryVariantUpdated");
     }
 
+    /** The shared flow just saved, as ShareRecord.toJson gives it (CaseSuspendLambda case 6). */
+    default void onRecordSaved(String json) {
+        throw new UnsupportedOperationException("onRecordSaved");
+    }
+
     default String shareScan(String type, String tags, String keyword, boolean includeTag) {
         throw new UnsupportedOperationException("shareScan");
     }
@@ -65,5 +70,20 @@ public interface ComposeState extends DeviceBridge {
 
     default String shareAutoRemoveScan(String type, String tags, String keyword, boolean includeTag) {
         throw new UnsupportedOperationException("shareAutoRemoveScan");
+    }
+    // The automation settings' reads and the reload after an automation is switched on or off
+    // (SettingFetchJob): the sample holds no core call for them either, so they fail the same way;
+    // SettingFetchJob swallows the failure for the reload and the full read.
+
+    default void reload(String id) {
+        throw new UnsupportedOperationException("reload");
+    }
+
+    default String fetchSettings(boolean full) {
+        throw new UnsupportedOperationException("fetchSettings");
+    }
+
+    default String fetchSetting(boolean full, String key) {
+        throw new UnsupportedOperationException("fetchSetting");
     }
 }

@@ -275,7 +275,7 @@ public final class CompositeLambda implements UnaryFunction {
                     Set selected = (Set) this.first;
                     final Function1 onSelectionChange = (Function1) this.second;
                     final Function1 onOpen = (Function1) this.third;
-                    final DeviceInfo device = (DeviceInfo) input;
+                    final FileItem device = (FileItem) input;
                     device.getClass();
                     // While a selection exists, taps toggle the device in it; otherwise they open it
                     if (!((Collection) selected).isEmpty()) {

@@ -34,7 +34,7 @@ public final class ConsoleActionItem implements zs2 {
 
     @Override
     public final Object g(Object scope, Object index, Object composer, Object changed) {
-        j94 itemScope = (j94) scope;
+        ItemScope itemScope = (ItemScope) scope;
         int itemIndex = ((Number) index).intValue();
         p51 composerParam = (p51) composer;
         int changedFlags = ((Number) changed).intValue();

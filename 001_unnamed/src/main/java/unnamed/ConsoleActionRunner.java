@@ -189,11 +189,11 @@ public final class ConsoleActionRunner implements Function0<Object> {
                     String value = (String) nameState.getValue();
                     namedObject.put("name", StringUtils.trim(value).toString());
                     String displayName = (String) displayNameState.getValue();
-                    // An empty display name falls back to one derived by NameUtils from the
-                    // untrimmed name state value, passed as both arguments.
+                    // An empty display name falls back to the translation of the untrimmed name
+                    // state value, or the name itself (resolveLabel; passed as both arguments).
                     if (displayName.length() == 0) {
                         String nameValue = (String) nameState.getValue();
-                        displayName = NameUtils.toDisplayName(nameValue, nameValue);
+                        displayName = AutomationTriggerContexts.resolveLabel(nameValue, nameValue);
                     }
                     namedObject.put("displayName", displayName);
                     namedObject.put("defaultValue", (String) defaultValueState.getValue());
@@ -371,7 +371,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
                     unaryFunction11.invoke(new Callback(new ComposeLambda4((String) this.extra, (ImageSource) this.input, unaryFunction11, (MutableState) this.binding, (MutableState) this.data, (MutableState) this.source, 18), true, 268616516));
                     return Unit.INSTANCE;
                 case 15:
-                    ClearableScope clearableScope = (ClearableScope) this.data;
+                    CoroutineScopeHolder clearableScope = (CoroutineScopeHolder) this.data;
                     List list3 = (List) this.input;
                     MutableState mutableState8 = (MutableState) this.binding;
                     MutableState mutableState9 = (MutableState) this.extra;
@@ -387,7 +387,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
                     ConditionUi.findNestedGroup(mutableState9, jSONObject7).getJSONArray("tests").put(ConditionUi.buildDefaultCondition(list3));
                     mutableState8.setValue(jSONObject7);
                     ConditionUi.setFlag(mutableState10, false);
-                    ClearableScope.clearScope(clearableScope);
+                    CoroutineScopeHolder.clear(clearableScope);
                     // Drops `length` leading path entries. For example, path [a, b, c] with an
                     // array of length 2 becomes [c].
                     mutableState9.setValue(ListUtils.dropFirst((List) mutableState9.getValue(), length));
@@ -402,7 +402,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
                     // When the two strings differ, the dialog is shown with `str5` and the exit
                     // timer is not touched.
                     if (!str4.equals(str5)) {
-                        ProfileTask profileTask = new ProfileTask(dialogState, 2);
+                        DialogStateAction profileTask = new DialogStateAction(dialogState, 2);
                         dialogState.show(profileTask, str5);
                     } else {
                         long currentTimeMillis = System.currentTimeMillis();

@@ -119,7 +119,7 @@ public final class ConsoleParamLambda implements ObjectBiFunction {
                     if (dismissChanged || dismissLambda == empty) {
                         // The dismiss wrapper depends only on the dismiss callback, so only a
                         // change to onDismiss replaces it.
-                        dismissLambda = new ClosureLambda(18, dismiss);
+                        dismissLambda = new DismissCallbackLambda(18, dismiss);
                         $composer.updateRememberedValue(dismissLambda);
                     }
                     Function0 onDismissRequest = (Function0) dismissLambda;

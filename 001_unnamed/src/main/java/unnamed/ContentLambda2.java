@@ -70,7 +70,7 @@ public final class ContentLambda2 implements ys2 {
                         cached2 = new ListLookupFunction(9, list);
                         slotComposer.storeCached(cached2);
                     }
-                    PainterFactory.render("", varargsToList, valueOf, unaryFunction2, modifier, (Function1) cached2, slotComposer, 54, 64);
+                    PainterFactory.settingsListSection("", varargsToList, valueOf, unaryFunction2, modifier, (Function1) cached2, slotComposer, 54, 64);
                 } else {
                     // When shouldRun says no, nothing is rendered and skipRest is called instead;
                     // unit is still returned.
@@ -104,7 +104,7 @@ public final class ContentLambda2 implements ys2 {
                         cached4 = new ListLookupFunction(7, list);
                         slotComposer2.storeCached(cached4);
                     }
-                    PainterFactory.render("", varargsToList2, valueOf2, unaryFunction3, null, (Function1) cached4, slotComposer2, 54, 80);
+                    PainterFactory.settingsListSection("", varargsToList2, valueOf2, unaryFunction3, null, (Function1) cached4, slotComposer2, 54, 80);
                 } else {
                     slotComposer2.skipRest();
                 }

@@ -1,7 +1,7 @@
 /*
- * Captures every argument of a FullscreenPreview call so the composable can be re-invoked later as
+ * Captures every argument of a ProjectionUiKt.MirrorSurface call so the composable can be re-invoked later as
  * a two-argument function of a composer and an int. invoke uses the int only for a cast check. It
- * recomputes the changed masks from the stored flags and calls FullscreenPreview with the same
+ * recomputes the changed masks from the stored flags and calls MirrorSurface with the same
  * captured values, so each call re-renders with identical inputs. All fields are final and are set
  * only in the constructor, so one instance always reproduces one call.
  */
@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ContentRenderer implements BinaryFunction {
-    public final PreviewSource renderScope;
+    public final ComposeState renderScope;
     public final ModifierChain renderState;
     public final boolean isVisible;
     public final Function0 onClick;
@@ -28,7 +28,7 @@ public final class ContentRenderer implements BinaryFunction {
     public final Function1 shadow;
     public final boolean clipToBounds;
     public final Rect bounds;
-    public final PopupContent modifierSet;
+    public final zs2 modifierSet;
     public final Function1 textStyle;
     /**
      * Primary changed mask; invoke sets its lowest bit before passing it through updateFlags.
@@ -44,7 +44,7 @@ public final class ContentRenderer implements BinaryFunction {
     public final int flagsC;
 
     public ContentRenderer(
-            PreviewSource renderScope,
+            ComposeState renderScope,
             ModifierChain renderState,
             boolean isVisible,
             Function0 onClick,
@@ -59,7 +59,7 @@ public final class ContentRenderer implements BinaryFunction {
             Function1 shadow,
             boolean clipToBounds,
             Rect bounds,
-            PopupContent modifierSet,
+            zs2 modifierSet,
             Function1 textStyle,
             int flagsA,
             int flagsB,
@@ -94,7 +94,7 @@ public final class ContentRenderer implements BinaryFunction {
         // updateFlags.
         int changed = ChangedBits.updateFlags(this.flagsA | 1);
         int changed1 = ChangedBits.updateFlags(this.flagsB);
-        ProjectionUiKt.FullscreenPreview(this.renderScope, this.renderState, this.isVisible, this.onClick, this.isEnabled, this.width, this.height, this.padding, this.shape, this.color, this.isSelected, this.isPressed, this.shadow, this.clipToBounds, this.bounds, this.modifierSet, this.textStyle, currentComposer, changed, changed1, this.flagsC);
+        ProjectionUiKt.MirrorSurface(this.renderScope, this.renderState, this.isVisible, this.onClick, this.isEnabled, this.width, this.height, this.padding, this.shape, this.color, this.isSelected, this.isPressed, this.shadow, this.clipToBounds, this.bounds, this.modifierSet, this.textStyle, (p51) currentComposer, changed, changed1, this.flagsC);
         return Unit.INSTANCE;
     }
 }

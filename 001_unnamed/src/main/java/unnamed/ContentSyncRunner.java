@@ -47,7 +47,7 @@ public final class ContentSyncRunner implements gs2 {
             case 0:
                 // Kind 0 pairs scheduleMatches, read as ActionItem2 entries, with
                 // SettingKey.ACTION and resultSelection.
-                Iterable iterable = (Iterable) automationViewModel.scheduleMatches.state.getValue();
+                Iterable iterable = (Iterable) automationViewModel.scheduleMatches.source.getValue();
                 ArrayList arrayList = new ArrayList(pz0.W1(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -75,7 +75,7 @@ public final class ContentSyncRunner implements gs2 {
                 // Kind 1 filters by scope first, so only VariableItem entries whose scope is
                 // ConfigScope.USER contribute ids. The result goes under SettingKey.USER_VARIABLE
                 // with commandSelection.
-                Iterable variables = (Iterable) automationViewModel.userCommands.state.getValue();
+                Iterable variables = (Iterable) automationViewModel.userCommands.source.getValue();
                 ArrayList userVariables = new ArrayList();
                 Iterator variableIterator = variables.iterator();
                 while (true) {
@@ -122,7 +122,7 @@ public final class ContentSyncRunner implements gs2 {
             case 5:
                 // Kind 5 repeats the id pipeline over conditionMatches, read as TaskItem entries,
                 // under SettingKey.TASK with conditionSelection.
-                Iterable tasks = (Iterable) automationViewModel.conditionMatches.state.getValue();
+                Iterable tasks = (Iterable) automationViewModel.conditionMatches.source.getValue();
                 ArrayList taskIds = new ArrayList(pz0.W1(tasks, 10));
                 Iterator taskIterator = tasks.iterator();
                 while (taskIterator.hasNext()) {
@@ -154,7 +154,7 @@ public final class ContentSyncRunner implements gs2 {
                     // Only the first selected id is looked up, by exact string match in
                     // conditionMatches, and the first matching TaskItem wins.
                     if (firstId != null) {
-                        Iterator matchIterator = ((Iterable) automationViewModel.conditionMatches.state.getValue()).iterator();
+                        Iterator matchIterator = ((Iterable) automationViewModel.conditionMatches.source.getValue()).iterator();
                         while (matchIterator.hasNext()) {
                             TaskItem candidate = (TaskItem) matchIterator.next();
                             if (candidate.id.equals(firstId)) {
@@ -192,7 +192,7 @@ public final class ContentSyncRunner implements gs2 {
             case 7:
                 // Kind 7 runs the same pipeline over actionMatches, read as ConditionItem entries,
                 // under SettingKey.CONDITION with timeSelection.
-                Iterable conditions = (Iterable) automationViewModel.actionMatches.state.getValue();
+                Iterable conditions = (Iterable) automationViewModel.actionMatches.source.getValue();
                 ArrayList conditionIds = new ArrayList(pz0.W1(conditions, 10));
                 Iterator conditionIterator = conditions.iterator();
                 while (conditionIterator.hasNext()) {

@@ -1441,7 +1441,7 @@ public abstract class CoreSettingsComposables {
         entriesState.setValue(x72.X);
         errorState.setValue(null);
         loadingState.setValue(Boolean.TRUE);
-        OverlayComposable overlay = new OverlayComposable(logType, coroutineScope, contextState, showDialog, entriesState, loadingState, errorState, 5);
+        OverlayComposable overlay = new OverlayComposable(logType, coroutineScope, contextState, showDialog, (ObservableValue) entriesState, (ObservableValue) loadingState, (ObservableValue) errorState, 5);
         showDialog.invoke(new b31(overlay, true, -784410857));
         combinations(coroutineScope, logType, contextState, loadingState, errorState, entriesState);
     }

@@ -111,7 +111,7 @@ public final class DialogActionLambda extends FunctionReferenceBase implements F
                 function0.invoke();
                 return Unit.INSTANCE;
             case 1:
-                SurfaceHelpers.updateInputPopup((SurfaceClipView) this.receiver, (StyleBundle) this.environment, (Rect) this.handle, (PreviewFrameView) this.firstValue, (PopupWindow) this.secondValue, (Rect) this.thirdValue, (GestureCanceller) this.fourthValue);
+                ProjectionUiKt.updatePopupBounds((SurfaceClipView) this.receiver, (StyleBundle) this.environment, (Rect) this.handle, (PreviewFrameView) this.firstValue, (PopupWindow) this.secondValue, (Rect) this.thirdValue, (GestureCanceller) this.fourthValue);
                 return Unit.INSTANCE;
             default:
                 c43 mainService = (c43) this.receiver;
@@ -132,7 +132,7 @@ public final class DialogActionLambda extends FunctionReferenceBase implements F
                             // repairing flag, the progress holder and a ConfigExportCoroutine over
                             // the service and both files.
                             mutableState7.setValue(Boolean.FALSE);
-                            RepairLauncher.launch(coroutineScope, mutableState8, progress, new ConfigExportCoroutine(mainService, file, parentFile, null, 2));
+                            VideoRepairScreens.launchAction(coroutineScope, mutableState8, (h45) progress, new ConfigExportCoroutine(mainService, file, parentFile, null, 2));
                         }
                     }
                 }

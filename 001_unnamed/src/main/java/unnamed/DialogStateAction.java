@@ -1,6 +1,7 @@
 /*
  * The navigation options of a route opened through DialogState (SettingsAction kind 3 opens the
- * "profile" route with it): the route is opened once on top of the stack. The stand-in controller
+ * "profile" route with it; ConsoleActionRunner kind 16 shows its dialog route with kind 2): the
+ * route is opened once on top of the stack. The stand-in controller
  * (DialogState) takes no options, so there is nothing to set on the builder it never hands over.
  */
 package unnamed;

@@ -15,4 +15,12 @@ public final class Dropdown {
     public static VectorIcon G() {
         return StatusIcons.named("Filled.Settings");
     }
+
+    /** The labelled whole-number picker over a range (the video layout's column counts): NumberPickerKt.NumberPicker. */
+    public static void l(String label, int value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, Object a4,
+            Object a5, int a6, int a7, bu3 range, int a9, boolean b10, boolean b11, boolean b12, boolean b13, boolean b14,
+            boolean b15, Object composer, int changed, int defaults) {
+        NumberPickerKt.NumberPicker(label, value, onValueChange, modifier, a4, a5, a6, a7, range, a9, b10, b11, b12, b13, b14,
+                b15, composer, changed, defaults);
+    }
 }

@@ -51,14 +51,14 @@ implements UnaryFunction {
                 TaskEditorLambda callback = new TaskEditorLambda(component, this.scheme, this.baseScheme, this.viewModel, receiver, this.onSave, this.editScheme, this.flag);
                 // The wrapper is created with true and a fixed integer key, and it is the only
                 // argument onEdit receives.
-                receiver.invoke(new TrackedLambda(callback, true, -1839995878));
+                receiver.invoke(new Callback(callback, true, -1839995878));
                 return unit;
             }
             default: {
                 ServiceOverlayComponent component = (ServiceOverlayComponent)object;
                 Function1 receiver = this.onEdit;
                 TaskEditorLambda callback = new TaskEditorLambda(component, this.scheme, this.baseScheme, this.viewModel, receiver, this.onSave, this.editScheme, this.flag);
-                receiver.invoke(new TrackedLambda(callback, true, -1839995878));
+                receiver.invoke(new Callback(callback, true, -1839995878));
                 return unit;
             }
         }

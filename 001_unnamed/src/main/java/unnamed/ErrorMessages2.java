@@ -26,4 +26,22 @@ public final class ErrorMessages2 {
                 androidx.compose.ui.ViewModifiers.width(androidx.compose.ui.node.ModifierHelpers.mod(modifier), width));
         ((androidx.compose.runtime.ComposerImpl) composer).q(end);
     }
+
+    /** prefix, the number, then suffix: a format such as "%.2f" built from a count of decimals. */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The name the vehicle cards call drawWithAlpha by: a spacer of the given width, then q(end). */
+    public static void spacerAndEnd(Object modifier, float width, Object composer, boolean end) {
+        drawWithAlpha(modifier, width, composer, end);
+    }
+
+    /**
+     * The ordinal of an enum the app keeps as an int from 1 (0 is null and rejected by the
+     * caller): kind 1 is ordinal 0.
+     */
+    public static int ordinalOf(int kind) {
+        return kind - 1;
+    }
 }

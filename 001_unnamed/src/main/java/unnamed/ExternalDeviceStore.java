@@ -15,4 +15,9 @@ public final class ExternalDeviceStore {
     public static String devicesJson() {
         return SettingsStorage.getString("automationSettings.externalDevicesJson", "[]");
     }
+
+    /** The name the hardware-key screen (HardwareKeyControlScreen.loadDeviceList) reads it by. */
+    public static String getDevicesJson() {
+        return devicesJson();
+    }
 }

@@ -1,7 +1,8 @@
 /*
- * Handles a new ColorSpace2 by storing it in one of the owner's two fields, then runs the owner's
- * config callback if one is set. switchId 1 writes first; every other value, including 0, 2 and
- * anything above, writes second. The getClass calls make a null argument throw before any field
+ * Handles new layout coordinates (i74) by storing them in one of the owner's two fields, then runs
+ * the owner's callback (onMirrorAttached, which re-places the popup) if one is set. switchId 1
+ * writes previewCoordinates; every other value, including 0, 2 and anything above, writes
+ * clipCoordinates. The getClass calls make a null argument throw before any field
  * changes.
  */
 package unnamed;
@@ -22,40 +23,40 @@ public final class FieldUpdateCallback implements UnaryFunction {
         int i = this.switchId;
         Unit unit = l58.a;
         StyleBundle styleBundle = this.owner;
-        ColorSpace2 colorSpace2 = (ColorSpace2) obj;
+        i74 colorSpace2 = (i74) obj;
         switch (i) {
             case 0:
                 colorSpace2.getClass();
-                styleBundle.second = colorSpace2;
-                // config is read after the assignment, so the callback always sees the new value,
-                // and a null config only skips the notification.
-                DialogActionLambda dialogActionLambda = styleBundle.config;
+                styleBundle.clipCoordinates = colorSpace2;
+                // onMirrorAttached is read after the assignment, so the callback always sees the new value,
+                // and a null callback only skips the notification.
+                kotlin.jvm.functions.Function0 dialogActionLambda = styleBundle.onMirrorAttached;
                 if (dialogActionLambda != null) {
                     dialogActionLambda.invoke();
                 }
                 return unit;
             case 1:
                 colorSpace2.getClass();
-                // Only this branch changes first, so a caller that means to set first must pass
+                // Only this branch changes previewCoordinates, so a caller that means to set it must pass
                 // switchId 1.
-                styleBundle.first = colorSpace2;
-                DialogActionLambda dialogActionLambda2 = styleBundle.config;
+                styleBundle.previewCoordinates = colorSpace2;
+                kotlin.jvm.functions.Function0 dialogActionLambda2 = styleBundle.onMirrorAttached;
                 if (dialogActionLambda2 != null) {
                     dialogActionLambda2.invoke();
                 }
                 return unit;
             case 2:
                 colorSpace2.getClass();
-                styleBundle.second = colorSpace2;
-                DialogActionLambda dialogActionLambda3 = styleBundle.config;
+                styleBundle.clipCoordinates = colorSpace2;
+                kotlin.jvm.functions.Function0 dialogActionLambda3 = styleBundle.onMirrorAttached;
                 if (dialogActionLambda3 != null) {
                     dialogActionLambda3.invoke();
                 }
                 return unit;
             default:
                 colorSpace2.getClass();
-                styleBundle.second = colorSpace2;
-                DialogActionLambda dialogActionLambda4 = styleBundle.config;
+                styleBundle.clipCoordinates = colorSpace2;
+                kotlin.jvm.functions.Function0 dialogActionLambda4 = styleBundle.onMirrorAttached;
                 if (dialogActionLambda4 != null) {
                     dialogActionLambda4.invoke();
                 }

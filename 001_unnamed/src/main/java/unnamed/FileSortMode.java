@@ -9,6 +9,9 @@ public enum FileSortMode {
     SIZE,
     MODIFIED;
 
+    /** The order a toolbox file page starts in (ToolboxScreens: FileSortField.DEFAULT). GUESS: by name. */
+    public static final FileSortMode DEFAULT = NAME;
+
     /** Kotlin's entries: every constant in declaration order. */
     public static List<FileSortMode> entries() {
         return Arrays.asList(values());

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 
-public class FloatRange implements ClosedFloatingPointRange<Float> {
+public class FloatRange implements ClosedFloatingPointRange<Float>, zy0<Float> {
     public final float start;
     public final float endInclusive;
 

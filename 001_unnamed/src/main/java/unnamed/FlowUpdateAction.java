@@ -209,7 +209,7 @@ public final class FlowUpdateAction extends SuspendLambda implements ObjectBiFun
                         // A null scopeParam passes null to the parser instead of calling
                         // configureInstrumentProjection.
                         Object projection = scopeParam != null ? scopeParam.configureInstrumentProjection(timer.b()) : null;
-                        boolean visible = ProjectionUiKt.parseProjectionConfig(projection) != null;
+                        boolean visible = ProjectionUiKt.parseConfig((String) projection) != null;
                         return visible;
                     } catch (Throwable ex) {
                         Object failure = new Failure2(ex);

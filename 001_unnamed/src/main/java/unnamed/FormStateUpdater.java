@@ -2,7 +2,7 @@
  * Routes one incoming value into a pair of MutableState holders, and the variant fixed at
  * construction picks which form-field update rule applies. Each invoke casts its argument to the
  * type that variant expects, writes the primary state, then resets, flags or fills the secondary
- * state, and returns Unit. Case 27 instead returns a new StateDisposer over the same pair. Several
+ * state, and returns Unit. Case 27 instead returns a new DisposableAction over the same pair. Several
  * variants read the primary state before writing it, so it must already hold a value of the
  * expected type, such as a List or an ActionForm.State. An argument of the wrong type for the
  * chosen variant fails with ClassCastException.
@@ -325,8 +325,9 @@ public final class FormStateUpdater implements UnaryFunction {
             return unit;
          }
          case 27:
-            // Ignores the argument and returns a StateDisposer over the same pair instead of Unit.
-            return new StateDisposer(3, primary, secondary);
+            // Ignores the argument and returns a DisposableAction (kind 3: runs the Function0 in primary
+            // when secondary holds true) over the same pair instead of Unit.
+            return new DisposableAction(3, primary, secondary);
          case 28: {
             String text = (String) arg;
             primary.setValue(text);

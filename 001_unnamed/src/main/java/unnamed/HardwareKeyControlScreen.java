@@ -5,7 +5,7 @@
  * edits a single ConfigBuilder. The editor keeps state holders for device key, device name,
  * product id text, pending flag, note and package picker, most of them rebuilt whenever the edited
  * entry's id changes. refreshDevices, updateEntry and closeEditor read and write those same
- * holders. loadDeviceList parses the saved devices JSON into the DeviceEntry list used to seed and
+ * holders. loadDeviceList parses the saved devices JSON into the ExternalDevice list used to seed and
  * refresh the device choice.
  */
 package unnamed;
@@ -44,7 +44,7 @@ public abstract class HardwareKeyControlScreen {
         // When U rejects the low bits of dirty, only X runs and control falls through to the scope
         // hook at the end.
         if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
-            ScreenScope screenScope = (ScreenScope) composerImpl.k(LocalContextKey.scopeKey);
+            c43 screenScope = (c43) composerImpl.k(LocalContextKey.scopeKey);
             Function1 contentHandler = (Function1) composerImpl.k(LocalContextKey.contentKey);
             gg8 storeOwner = ui4.a(composerImpl);
             // With no store owner the function reports through wu.n and returns early, so the
@@ -108,7 +108,7 @@ public abstract class HardwareKeyControlScreen {
      * Example: configs with ids A (code 5), B (code 7) and C (code 5), editing B, gives
      * usedKeyCodes {5}; the LinkedHashSet drops the repeated code and keeps first-seen order.
      */
-    public static final void filterAppEntries(final Function1 contentHandler, final i55 configsState, final ScreenScope screenScope, final AutomationViewModel automationViewModel, final ValueHolder enabledHolder, final ValueHolder firstTextHolder, final ValueHolder secondTextHolder, final ValueHolder thirdTextHolder, final i55 deviceState, final Integer num, final ConfigRepository.ConfigBuilder configBuilder) {
+    public static final void filterAppEntries(final Function1 contentHandler, final i55 configsState, final c43 screenScope, final AutomationViewModel automationViewModel, final ValueHolder enabledHolder, final ValueHolder firstTextHolder, final ValueHolder secondTextHolder, final ValueHolder thirdTextHolder, final i55 deviceState, final Integer num, final ConfigRepository.ConfigBuilder configBuilder) {
         List value = (List) configsState.getValue();
         ArrayList otherEntries = new ArrayList();
         for (Object entry : value) {
@@ -128,7 +128,7 @@ public abstract class HardwareKeyControlScreen {
         contentHandler.invoke(new Callback(new FilterAppsLambda(screenScope, configBuilder, usedKeyCodes, automationViewModel, num, contentHandler, enabledHolder, firstTextHolder, secondTextHolder, thirdTextHolder, configsState, deviceState),true,150392376));
     }
 
-    public static final void EditorScreen(final ScreenScope screenScope, final ConfigRepository.ConfigBuilder configBuilder, final LinkedHashSet set, final List condition, final List action, final List time, final AutomationViewModel automationViewModel, final List keyOptions, final Function1 contentHandler, final Function0 onBack, p51 composer, final int changed) {
+    public static final void EditorScreen(final c43 screenScope, final ConfigRepository.ConfigBuilder configBuilder, final LinkedHashSet set, final List condition, final List action, final List time, final AutomationViewModel automationViewModel, final List keyOptions, final Function1 contentHandler, final Function0 onBack, p51 composer, final int changed) {
         lu2 composerImpl = (lu2) composer;
         composerImpl.f0(616767320);
         // Each of the ten parameters owns a pair of bits, moving three positions per parameter:
@@ -178,7 +178,7 @@ public abstract class HardwareKeyControlScreen {
                 // supplies it, or "" if none; example: key "" with devices [kbd1, kbd2] gives
                 // "kbd1".
                 if (pd7.w0(deviceKey)) {
-                    DeviceEntry firstDevice = (DeviceEntry) oz0.o2((List) devicesState.getValue());
+                    ExternalDevice firstDevice = (ExternalDevice) oz0.o2((List) devicesState.getValue());
                     deviceKey = firstDevice != null ? firstDevice.deviceKey : null;
                     if (deviceKey == null) {
                         deviceKey = "";
@@ -308,12 +308,12 @@ public abstract class HardwareKeyControlScreen {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 // Any match returns at once, leaving deviceKeyState untouched.
-                if (iv3.o(((DeviceEntry) iterator.next()).deviceKey, (String) deviceKeyState.getValue())) {
+                if (iv3.o(((ExternalDevice) iterator.next()).deviceKey, (String) deviceKeyState.getValue())) {
                     return;
                 }
             }
         }
-        DeviceEntry deviceEntry = (DeviceEntry) oz0.o2(list);
+        ExternalDevice deviceEntry = (ExternalDevice) oz0.o2(list);
         String deviceKey = deviceEntry != null ? deviceEntry.deviceKey : null;
         if (deviceKey == null) {
             deviceKey = "";
@@ -321,7 +321,7 @@ public abstract class HardwareKeyControlScreen {
         deviceKeyState.setValue(deviceKey);
     }
 
-    public static final void closeEditor(CoroutineScope coroutineScope, ScreenScope screenScope, i55 pendingState) {
+    public static final void closeEditor(CoroutineScope coroutineScope, c43 screenScope, i55 pendingState) {
         // pending is set to false on the caller's thread before SettingsLoadAction is launched on
         // coroutineScope through xg0.g0 with fp1.Z.
         pendingState.setValue(Boolean.FALSE);
@@ -334,20 +334,20 @@ public abstract class HardwareKeyControlScreen {
      */
     public static final void updateEntry(i55 devicesState, i55 deviceKeyState, i55 entryState, i55 numberTextState, i55 noteState) {
         String name = null;
-        DeviceEntry match = null;
+        ExternalDevice match = null;
         Iterator iterator = ((List) devicesState.getValue()).iterator();
         // The first device whose key matches wins when keys repeat.
         while (true) {
             if (!iterator.hasNext()) {
                 break;
             }
-            DeviceEntry candidate = (DeviceEntry) iterator.next();
+            ExternalDevice candidate = (ExternalDevice) iterator.next();
             if (iv3.o(candidate.deviceKey, (String) deviceKeyState.getValue())) {
                 match = candidate;
                 break;
             }
         }
-        DeviceEntry deviceEntry = match;
+        ExternalDevice deviceEntry = match;
         ConfigRepository.ConfigBuilder current = (ConfigRepository.ConfigBuilder) entryState.getValue();
         String deviceKey = (String) deviceKeyState.getValue();
         // With no match the name is "" and vendor and product ids are 0, so a key missing from the
@@ -371,7 +371,7 @@ public abstract class HardwareKeyControlScreen {
             pg4 devices = oj0.y0();
             // A malformed JSON string makes the JSONArray constructor throw, which lands in the
             // catch below.
-            JSONArray array = new JSONArray(DeviceSettings.getDevicesJson());
+            JSONArray array = new JSONArray(ExternalDeviceStore.getDevicesJson());
             int length = array.length();
             for (int i = 0; i < length; i++) {
                 // optJSONObject yields null for items that are not objects, so they are skipped.
@@ -382,7 +382,7 @@ public abstract class HardwareKeyControlScreen {
                     if (deviceKey.length() != 0) {
                         // The name falls back to the device key, and vendorId and productId fall
                         // back to 0 when absent.
-                        devices.add(new DeviceEntry(deviceKey, Objects.requireNonNull(object.optString("name", deviceKey)),
+                        devices.add(new ExternalDevice(deviceKey, Objects.requireNonNull(object.optString("name", deviceKey)),
                                 object.optInt("vendorId", 0), object.optInt("productId", 0)));
                     }
                 }

@@ -158,14 +158,14 @@ public final class InstrumentSettingsLambda implements is2 {
                             }
                         }
                         if (displayMetrics.widthPixels > 0 && displayMetrics.heightPixels > 0) {
-                            MutexWrapper currentDeviceSettings = (MutexWrapper) configState.getValue();
+                            Timer currentDeviceSettings = (Timer) configState.getValue();
                             int widthPixels = displayMetrics.widthPixels;
                             int heightPixels = displayMetrics.heightPixels;
                             // The copy takes the real width and height, each in two positions, and
                             // its result goes to applyConfig together with the scope and the
                             // config, size and offset states.
                             ProjectionUiKt.applyConfig(scope, configState, sizeState, offsetState,
-                                    MutexWrapper.copy(currentDeviceSettings, widthPixels, heightPixels, 0, 0, 0, 0, widthPixels,
+                                    Timer.copy(currentDeviceSettings, widthPixels, heightPixels, 0, 0, 0, 0, widthPixels,
                                     heightPixels, 0, 0, 0, 0, false, 3852));
                         }
                     }
@@ -181,7 +181,7 @@ public final class InstrumentSettingsLambda implements is2 {
                 eo2 focusManager = (eo2) this.seventh;
                 g77 keyboardController = (g77) this.eighth;
                 i55 transitionState = (i55) this.second;
-                yc4 lazyColumn = (yc4) p;
+                ListBuilder lazyColumn = (ListBuilder) p;
                 // Null-checks the builder, so a null p throws before anything is registered.
                 lazyColumn.getClass();
                 DispatchFunction2 keySelector = new DispatchFunction2(5);
@@ -193,7 +193,7 @@ public final class InstrumentSettingsLambda implements is2 {
                 // The item content gets primaryState and secondaryState, which for this variant
                 // are the constructor's tooltipsState and loadingState.
                 DynamicItemContent itemContent = new DynamicItemContent(sections, deviceInfo, currentConfig, transaction, iconLoader, this.primaryState, focusManager, keyboardController, this.secondaryState, transitionState);
-                lazyColumn.S(itemCount, key, contentType, new b31(itemContent, true, 802480018));
+                lazyColumn.addItem(itemCount, key, contentType, new b31(itemContent, true, 802480018));
                 return unit;
             }
             case 2: {
@@ -205,7 +205,7 @@ public final class InstrumentSettingsLambda implements is2 {
                 CarModelSource timeSource = (CarModelSource) this.sixth;
                 ConfigCache configCache = (ConfigCache) this.seventh;
                 CarModelSource mileageSource = (CarModelSource) this.eighth;
-                yc4 lazyColumn = (yc4) p;
+                ListBuilder lazyColumn = (ListBuilder) p;
                 lazyColumn.getClass();
                 // Sections are registered in a fixed order, each under a string key with a b31
                 // wrapper and 2: energy, feedback, time, mileage, power, rpm, the range sections,
@@ -213,20 +213,20 @@ public final class InstrumentSettingsLambda implements is2 {
                 // entries.
                 if (!entry.electric && !entry.compact) {
                     InstrumentPanelLambda energySection = new InstrumentPanelLambda(entry, focusManager, keyboardController, energySource, 0);
-                    yc4.R(lazyColumn, "energy", new b31(energySection, true, -1879063941), 2);
+                    ListBuilder.addItem(lazyColumn, "energy", new b31(energySection, true, -1879063941), 2);
                 }
                 if (entry.showFeedback) {
                     InstrumentPanelLambda feedbackSection = new InstrumentPanelLambda(entry, focusManager, keyboardController, feedbackSource, 1);
-                    yc4.R(lazyColumn, "feedback", new b31(feedbackSection, true, 1611212452), 2);
+                    ListBuilder.addItem(lazyColumn, "feedback", new b31(feedbackSection, true, 1611212452), 2);
                 }
                 TimeSlotLambda timeSection = new TimeSlotLambda(entry, focusManager, keyboardController, timeSource, configCache);
-                yc4.R(lazyColumn, "time", new b31(timeSection, true, 1296121270), 2);
+                ListBuilder.addItem(lazyColumn, "time", new b31(timeSection, true, 1296121270), 2);
                 TimeSlotLambda mileageSection = new TimeSlotLambda(entry, focusManager, keyboardController, configCache, mileageSource);
-                yc4.R(lazyColumn, "mileage", new b31(mileageSection, true, -757547233), 2);
+                ListBuilder.addItem(lazyColumn, "mileage", new b31(mileageSection, true, -757547233), 2);
                 // The power section is always added, and it gets primaryState, which for this
                 // variant is the constructor's powerState.
                 ToolboxSettingsContent powerSection = new ToolboxSettingsContent(entry, focusManager, keyboardController, configCache, this.primaryState, 5);
-                yc4.R(lazyColumn, "power", new b31(powerSection, true, 919476094), 2);
+                ListBuilder.addItem(lazyColumn, "power", new b31(powerSection, true, 919476094), 2);
                 if (!entry.electric && !entry.compact) {
                     // A null info sends null as the platform; because of the ||, hasRpmSupport is
                     // only reached when showRpm is false.
@@ -234,7 +234,7 @@ public final class InstrumentSettingsLambda implements is2 {
                     // The rpm section is shown for entries flagged for it or whose platform supports it.
                     if (entry.showRpm || PlatformChecks.hasRpmSupport(info != null ? info.optString("platform") : null)) {
                         ComposeContentLambda5 rpmSection = new ComposeContentLambda5(9, configCache, entry);
-                        yc4.R(lazyColumn, "rpm", new b31(rpmSection, true, -1006731517), 2);
+                        ListBuilder.addItem(lazyColumn, "rpm", new b31(rpmSection, true, -1006731517), 2);
                     }
                 }
                 ek5 scaleRange = new ek5(InstrumentElements.Part.SCALE_START, InstrumentElements.Part.SCALE_END);
@@ -258,14 +258,14 @@ public final class InstrumentSettingsLambda implements is2 {
                     // returns false.
                     if (!entry.showRpm && !entry.compact || !iv3.o(label, "刻度")) {
                         PlaceholderLambda rangeSection = new PlaceholderLambda(entry, range, configCache, 17);
-                        yc4.R(lazyColumn, label, new b31(rangeSection, true, 38844191), 2);
+                        ListBuilder.addItem(lazyColumn, label, new b31(rangeSection, true, 38844191), 2);
                     }
                 }
                 // Any nonzero mediaMode, negative included, adds the media section, which gets the
                 // media state from secondaryState.
                 if (entry.mediaMode != 0) {
                     MediaContentLambda mediaSection = new MediaContentLambda(entry, focusManager, keyboardController, this.secondaryState, 15);
-                    yc4.R(lazyColumn, "media-content", new b31(mediaSection, true, 670291810), 2);
+                    ListBuilder.addItem(lazyColumn, "media-content", new b31(mediaSection, true, 670291810), 2);
                 }
                 return unit;
             }

@@ -30,7 +30,7 @@ public final class LabelFormatter implements UnaryFunction {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                CompositeKey.Parts parts = (CompositeKey.Parts) object;
+                kotlin.Triple parts = (kotlin.Triple) object;
                 ((Object) parts).getClass();
                 // The three parts are joined with colons, so "a", "b", "c" becomes "a:b:c".
                 return StringHelpers.concat(parts.getFirst(), ":", parts.getSecond(), ":", parts.getThird());

@@ -23,6 +23,11 @@ public final class LocalContextKey {
     public static final ProvidableCompositionLocal localContext = AppLocals.LocalDialogHost;
     public static final ProvidableCompositionLocal LocalCallback = AppLocals.LocalDialogHost;
     public static final ProvidableCompositionLocal localResultCallback = AppLocals.LocalDialogHost;
+    /** The hardware-key screen's names: scopeKey the core service handle, contentKey the dialog-showing function. */
+    public static final ProvidableCompositionLocal scopeKey = AppLocals.LocalComposeState;
+    public static final ProvidableCompositionLocal contentKey = AppLocals.LocalDialogHost;
+    /** The toolbox screens' name for the dialog-showing function. */
+    public static final ProvidableCompositionLocal localDialogPresenter = AppLocals.LocalDialogHost;
     /**
      * The enclosing frame's bar-visibility state (a MutableState2 of Boolean), which the console
      * screen hides while it is full screen; nothing provides it yet, so a reader gets a visible

@@ -197,7 +197,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
             Function1 onEvent = (Function1) this.onSubmit;
             DataSource captcha = (DataSource) this.onCancel;
             Context context = (Context) this.data;
-            PaddingProvider qrState = (PaddingProvider) this.tabState;
+            MutableState qrState = (MutableState) this.tabState;
             MutableState mobile = (MutableState) this.mobileState;
             MutableState password = (MutableState) this.passwordState;
             MutableState agreement = (MutableState) this.agreementState;

@@ -49,17 +49,17 @@ public final class MasterSwitchPanel implements ThreeArgFunction {
      * This and the remaining state fields are never read here; they are only handed to the handler
      * constructors in a fixed positional order.
      */
-    public final ParcelableMutableLongState longState1;
+    public final DeviceSettings longState1;
     public final i55 state4;
     public final i55 state5;
     public final StateKey stateKey1;
-    public final ParcelableMutableLongState longState2;
+    public final DeviceSettings longState2;
     public final i55 state6;
     public final i55 state7;
     public final i55 state8;
     public final i55 state9;
     public final i55 state10;
-    public final ParcelableMutableLongState longState3;
+    public final DeviceSettings longState3;
     public final i55 state11;
     public final i55 state12;
     public final i55 state13;
@@ -68,9 +68,9 @@ public final class MasterSwitchPanel implements ThreeArgFunction {
     public final i55 state16;
     public final i55 state17;
     public final i55 state18;
-    public final ParcelableMutableLongState longState4;
+    public final DeviceSettings longState4;
     public final StateKey stateKey2;
-    public final ParcelableMutableLongState longState5;
+    public final DeviceSettings longState5;
     public final StateKey stateKey3;
     public final i55 state19;
     public final i55 state20;
@@ -80,7 +80,7 @@ public final class MasterSwitchPanel implements ThreeArgFunction {
     public final i55 state24;
     public final i55 state25;
     public final i55 state26;
-    public final ParcelableMutableLongState longState6;
+    public final DeviceSettings longState6;
     public final i55 state27;
     public final i55 state28;
     public final i55 state29;
@@ -97,19 +97,19 @@ public final class MasterSwitchPanel implements ThreeArgFunction {
 
     /**
      * Builds variant 1, the three-button column. It differs from the other constructor only in
-     * where the long states sit: here the eighth parameter is a ParcelableMutableLongState, there
+     * where the long states sit: here the eighth parameter is a DeviceSettings, there
      * it is an i55, and that is how the overloads are told apart. Values are stored strictly by
      * position, so swapping two i55 arguments still compiles but hands the wrong state to the
      * handler.
      */
     public MasterSwitchPanel(c43 scope, i55 state1, kotlinx.coroutines.CoroutineScope scopeHolder, i55 state2, boolean readOnly,
-            i55 configState, i55 state3, ParcelableMutableLongState longState1, i55 state4, i55 state5,
-            StateKey stateKey1, ParcelableMutableLongState longState2, i55 state6, i55 state7, i55 state8, i55 state9,
-            i55 state10, ParcelableMutableLongState longState3, i55 state11, i55 state12, i55 state13, i55 state14,
-            i55 state15, i55 state16, i55 state17, i55 state18, ParcelableMutableLongState longState4,
-            StateKey stateKey2, ParcelableMutableLongState longState5, StateKey stateKey3, i55 state19, i55 state20,
+            i55 configState, i55 state3, DeviceSettings longState1, i55 state4, i55 state5,
+            StateKey stateKey1, DeviceSettings longState2, i55 state6, i55 state7, i55 state8, i55 state9,
+            i55 state10, DeviceSettings longState3, i55 state11, i55 state12, i55 state13, i55 state14,
+            i55 state15, i55 state16, i55 state17, i55 state18, DeviceSettings longState4,
+            StateKey stateKey2, DeviceSettings longState5, StateKey stateKey3, i55 state19, i55 state20,
             i55 state21, i55 state22, i55 state23, i55 state24, i55 state25, i55 state26,
-            ParcelableMutableLongState longState6, i55 state27, i55 state28, i55 state29, i55 state30, i55 state31,
+            DeviceSettings longState6, i55 state27, i55 state28, i55 state29, i55 state30, i55 state31,
             i55 state32, i55 state33, i55 state34, i55 state35, i55 state36, i55 state37, i55 state38, i55 state39) {
         this.variant = 1;
         this.scope = scope;
@@ -171,13 +171,13 @@ public final class MasterSwitchPanel implements ThreeArgFunction {
      * parameter; each value is again stored by position into the same fields.
      */
     public MasterSwitchPanel(c43 scope, i55 state1, kotlinx.coroutines.CoroutineScope scopeHolder, i55 state2, boolean readOnly,
-            i55 configState, i55 state3, i55 state4, i55 state5, ParcelableMutableLongState longState1, i55 state6,
-            StateKey stateKey1, ParcelableMutableLongState longState2, i55 state7, i55 state8, i55 state9,
-            i55 state10, i55 state11, ParcelableMutableLongState longState3, i55 state12, i55 state13, i55 state14,
-            i55 state15, i55 state16, i55 state17, i55 state18, i55 state19, ParcelableMutableLongState longState4,
-            StateKey stateKey2, ParcelableMutableLongState longState5, StateKey stateKey3, i55 state20, i55 state21,
+            i55 configState, i55 state3, i55 state4, i55 state5, DeviceSettings longState1, i55 state6,
+            StateKey stateKey1, DeviceSettings longState2, i55 state7, i55 state8, i55 state9,
+            i55 state10, i55 state11, DeviceSettings longState3, i55 state12, i55 state13, i55 state14,
+            i55 state15, i55 state16, i55 state17, i55 state18, i55 state19, DeviceSettings longState4,
+            StateKey stateKey2, DeviceSettings longState5, StateKey stateKey3, i55 state20, i55 state21,
             i55 state22, i55 state23, i55 state24, i55 state25, i55 state26, i55 state27,
-            ParcelableMutableLongState longState6, i55 state28, i55 state29, i55 state30, i55 state31, i55 state32,
+            DeviceSettings longState6, i55 state28, i55 state29, i55 state30, i55 state31, i55 state32,
             i55 state33, i55 state34, i55 state35, i55 state36, i55 state37, i55 state38, i55 state39) {
         this.variant = 0;
         this.scope = scope;

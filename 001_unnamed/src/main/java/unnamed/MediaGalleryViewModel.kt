@@ -45,7 +45,9 @@ class MediaGalleryViewModel(
      * 0, 1 and 2 select records of that type that are not locked, 3 selects locked ones only, and
      * any other value selects nothing in monthGroups. It is a plain var, so changing it alone does
      * not refresh monthGroups until pageIndexState emits again.
+     * A field, since the gallery's page task (CoroutineTask2 case 2) reads and sets it as one.
      */
+    @JvmField
     var filterMode = 0
 
     /**
@@ -78,12 +80,24 @@ class MediaGalleryViewModel(
 
     private val layoutState = MutableStateFlow(LayoutSpec(3, false))
     private val sortOrderState: MutableStateFlow<SortOrder> = MutableStateFlow(SortOrder.TIME_DESC)
-    val sortOrder: MutableStateFlow<SortOrder> = sortOrderState
+    /**
+     * A field over the same flow, as the gallery's page task (CoroutineTask2 case 2) reads it;
+     * sortOrderFlow keeps getSortOrder for the callers that read it by getter.
+     */
+    @JvmField
+    val sortOrder: ListenerField<SortOrder> = ListenerField(sortOrderState)
+    @get:JvmName("getSortOrder")
+    val sortOrderFlow: MutableStateFlow<SortOrder> get() = sortOrderState
 
     private val selectedItemsState = MutableStateFlow(FilterCriteria())
     val selectedItems = selectedItemsState
     internal val pageIndexState = MutableStateFlow(0)
     internal val pageIndexFlow = pageIndexState
+    /**
+     * The page index as the page task (CoroutineTask2 case 2) sets it, over the same flow.
+     */
+    @JvmField
+    val pageIndex: ListenerField<Int> = ListenerField(pageIndexState)
 
     /**
      * The page index as the gallery screen (VideoListComponents) reads it: 0 to 2 show one record
@@ -96,12 +110,24 @@ class MediaGalleryViewModel(
      * to its own Calendar don't leak in.
      */
     private val currentDateState = MutableStateFlow(Calendar.getInstance())
-    val currentDate = currentDateState
+    /**
+     * A field over the same flow, as the page task (CoroutineTask2 case 2) reads it;
+     * currentDateFlow keeps getCurrentDate for the callers that read it by getter.
+     */
+    @JvmField
+    val currentDate: ListenerField<Calendar> = ListenerField(currentDateState)
+    @get:JvmName("getCurrentDate")
+    val currentDateFlow: MutableStateFlow<Calendar> get() = currentDateState
 
     /**
      * Keeps a private copy of the last date picked for each filterMode value.
      */
-    private val savedDates = mutableMapOf<Int, Calendar>()
+    private val savedDates = linkedMapOf<Int, Calendar>()
+    /**
+     * The same map, as the page task (CoroutineTask2 case 2) saves and restores each mode's date.
+     */
+    @JvmField
+    val dateList: LinkedHashMap<Int, Calendar> = savedDates
     /**
      * Synchronized because keys are added inside launched coroutines and also read in
      * publishState.

@@ -1,7 +1,7 @@
 /*
  * Builds a paged queue once at construction, then on each composition draws every queue item whose
  * b and c differ as a tappable box, plus a row of action items when that item's slot carries any
- * of four PlayerInfo values. The constructor rewrites the PagerBuilder's entry list in place and
+ * of four span styles (c87). The constructor rewrites the PagerBuilder's entry list in place and
  * keeps builder.g() as queue. Content reads queue and calls ItemsRow, passing on whether this
  * instance changed.
  */
@@ -20,7 +20,7 @@ public final class MediaQueueState {
 
     public MediaQueueState(PagerKey source) {
         // Factory(14) is applied to each entry's a(Integer.MIN_VALUE) result, and its result is
-        // cast to a List of PageItem, so it must return one.
+        // cast to a List of text ranges (mq), so it must return one.
         Factory transform = new Factory(14);
         source.getClass();
         PagerBuilder builder = new PagerBuilder(source);
@@ -28,13 +28,13 @@ public final class MediaQueueState {
         ArrayList transformed = new ArrayList(pages.size());
         int size = pages.size();
         for (int index = 0; index < size; index++) {
-            // One source entry can expand to zero or several PageItems, and each is copied field
+            // One source entry can expand to zero or several ranges (mq), and each is copied field
             // by field into a new PageEntry.
             List resolved = (List) transform.invoke(((PageEntry) pages.get(index)).a(Integer.MIN_VALUE));
             ArrayList block = new ArrayList(resolved.size());
             int innerSize = resolved.size();
             for (int innerIndex = 0; innerIndex < innerSize; innerIndex++) {
-                PageItem item = (PageItem) resolved.get(innerIndex);
+                mq item = (mq) resolved.get(innerIndex);
                 block.add(new PageEntry(item.a, item.b, item.c, item.d));
             }
             ListHelper.Z1(transformed, block);
@@ -62,7 +62,7 @@ public final class MediaQueueState {
             // drawn, and every d0 call below is paired with a q(false) on the same branch.
             int count = queueShots.size();
             for (int i = 0; i < count; i++) {
-                PageItem shot = (PageItem) queueShots.get(i);
+                mq shot = (mq) queueShots.get(i);
                 int startX = shot.b;
                 Object shotPath = shot.a;
                 if (startX != shot.c) {
@@ -137,16 +137,16 @@ public final class MediaQueueState {
                         Boolean arg0 = (muteFlags.g() & 2) != 0;
                         Boolean arg1 = (filterFlags.g() & 1) != 0;
                         Boolean arg2 = (filterFlags.g() & 4) != 0;
-                        // slot.a() is read again and null-checked for each of the four PlayerInfo
+                        // slot.a() is read again and null-checked for each of the four span styles
                         // values.
                         QuadKey quad1 = slot.a();
-                        PlayerInfo arg3 = quad1 != null ? quad1.first : null;
+                        c87 arg3 = quad1 != null ? quad1.first : null;
                         QuadKey quad2 = slot.a();
-                        PlayerInfo arg4 = quad2 != null ? quad2.second : null;
+                        c87 arg4 = quad2 != null ? quad2.second : null;
                         QuadKey quad3 = slot.a();
-                        PlayerInfo arg5 = quad3 != null ? quad3.third : null;
+                        c87 arg5 = quad3 != null ? quad3.third : null;
                         QuadKey quad4 = slot.a();
-                        PlayerInfo arg6 = quad4 != null ? quad4.fourth : null;
+                        c87 arg6 = quad4 != null ? quad4.fourth : null;
                         
                         Object[] keys = new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6};
                         

@@ -1283,10 +1283,10 @@ public abstract class MusicAssistantScreensKt {
             Object rememberedValue39 = composerImpl.R();
             if(rememberedValue39 == value) {
                 // The floating-lyrics position, size, text sizes, colours, outline, alignment and
-                // lock are packed into one PolyVector state. The numeric fields pass through
+                // lock are packed into one LyricLayoutEditorState. The numeric fields pass through
                 // IconMathHelpers.u with bounds 0/0x1000, 240/0x1000, 56/0x1000, 8/128 and 0/12.
                 // Colours, alignment and lock are stored as read.
-                rememberedValue39 = StateFactory.U(new PolyVector(
+                rememberedValue39 = StateFactory.U(new LyricLayoutEditorState(
                         IconMathHelpers.coerceInt(SettingsManager.Prefs.INSTANCE.getFloatingLyricsX(), 0, 0x1000),
                         IconMathHelpers.coerceInt(SettingsManager.Prefs.INSTANCE.getFloatingLyricsY(), 0, 0x1000),
                         IconMathHelpers.coerceInt(SettingsManager.Prefs.INSTANCE.getFloatingLyricsWidth(), 240, 0x1000),
@@ -1629,7 +1629,7 @@ public abstract class MusicAssistantScreensKt {
                 // 1-3, the first parameter of IconComposables.a. The icon colour is field a of the
                 // scheme, the same colour as the title.
                 IconComposables.a(icon, null, SizeModifiers.n(companion, 18.0f), color, composerImpl, flags >> 3 & 0xE | 0x1B0, 0);
-                SpacerUtils.v(companion, 8.0f, composerImpl, false);
+                eg5.v(companion, 8.0f, composerImpl, false);
             }
             else {
                 composerImpl.d0(1957041018);

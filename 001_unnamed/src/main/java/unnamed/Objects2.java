@@ -15,6 +15,13 @@ public final class Objects2 {
     /** The ROI button's label in IconContentLambda's second variant (the same as ColorConstants.u). */
     public static final b31 O = ColorConstants.u;
 
+    /**
+     * The shared button content that draws nothing (RoiSettingsContent's label lambda,
+     * CompositeActionWidgetLambda's icon button). Guess from the name: the stand-in runtime skips
+     * content that is not a function, so the button stays empty.
+     */
+    public static final Objects2 NO_OP = new Objects2();
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

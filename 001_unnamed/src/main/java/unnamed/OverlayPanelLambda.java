@@ -792,7 +792,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                     // Forwards every slot unchanged, including compact, selection state and
                     // expanded state, along with the raw changed mask; all skip logic lives in
                     // renderPropertyItem.
-                    InstrumentPropertyEditorKt.renderPropertyItem(item, values, compact, host, onSelect, onEdit, onMoveUp, onMoveDown, onDelete, content, (i55) alertEnabled, onReorder, (i55) this.repeatState, (i11) scope, composerParam, changed);
+                    InstrumentPropertyEditorKt.renderPropertyItem(item, values, compact, host, onSelect, onEdit, onMoveUp, onMoveDown, onDelete, content, (i55) alertEnabled, onReorder, (i55) this.repeatState, (i11) scope, (p51) composerParam, changed);
                     return unit;
                 }
             case 3:

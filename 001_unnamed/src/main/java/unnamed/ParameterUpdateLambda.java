@@ -3,7 +3,7 @@
  * a state holder, writes the plain text into a JSON object under a fixed key, and then runs a
  * refresh callback. $r8$classId selects the variant and the signature string given to FunctionRef.
  * Variants 0 and 1 perform the three steps inline, and every other value delegates to
- * ParamFieldUpdater.update with the same arguments. Checked exceptions are rethrown without being
+ * PipAutomationUiKt.commitParam (integers stored as numbers) with the same arguments. Checked exceptions are rethrown without being
  * wrapped.
  */
 package unnamed;
@@ -72,7 +72,7 @@ public final class ParameterUpdateLambda extends FunctionRef implements UnaryFun
                 default: {
                     yo7 textFieldValue = (yo7) obj;
                     textFieldValue.getClass();
-                    ParamFieldUpdater.update(this.$this_with, this.$key, this.$update, this.$draftText$delegate, textFieldValue);
+                    PipAutomationUiKt.commitParam(this.$this_with, this.$key, this.$update, this.$draftText$delegate, textFieldValue);
                     return unit;
                 }
             }

@@ -343,7 +343,7 @@ public final class ProfileSettingsContent implements ThreeArgFunction {
                 other.q(false);
                 // Builds the start section from onStart, using the DriveModeActionLambda
                 // constructor that takes isDefault after index and passing mode 0 last.
-                var content = ComposableLambdaFactory.Z(
+                var content = rj0.Z(
                     -735411041,
                     new DriveModeActionLambda(
                         onStart,
@@ -407,7 +407,7 @@ public final class ProfileSettingsContent implements ThreeArgFunction {
                 // constructor. Here profile comes before isLocked, flagState before profilesState,
                 // and helperState near the end, and mode 1 is passed last. The argument order
                 // therefore cannot be copied from the start call.
-                var content0 = ComposableLambdaFactory.Z(
+                var content0 = rj0.Z(
                     -1746077088,
                     new DriveModeActionLambda(
                         onStop,

@@ -1,10 +1,10 @@
 /*
  * Captures two slot numbers and a fixed set of UI state holders and, when invoked, asks
- * DisplaySettingsScreens.runProfileCommand to swap the two slots. The command is named
+ * DisplaySettingsScreens.dispatchCommand$default to swap the two slots. The command is named
  * "profile.swap", and its payload is a JSON object that holds the slot numbers under "first" and
  * "second". The constructor writes every captured value once into a final field. This class only
  * reads them and hands the holders on, so any state change other than the menu flag happens inside
- * runProfileCommand through those shared holders. A non-null result sets the showMenu holder to
+ * dispatchCommand$default through those shared holders. A non-null result sets the showMenu holder to
  * false, and any Throwable from the call reaches the caller unwrapped.
  */
 package unnamed;
@@ -20,30 +20,30 @@ public final class ProfileSwapAction implements gs2 {
     public final int $firstSlot;
     public final int $secondSlot;
     /**
-     * Passed to runProfileCommand as its first two arguments, ahead of every state holder.
+     * Passed to dispatchCommand$default as its first two arguments, ahead of every state holder.
      */
     public final c43 $context;
     public final CoroutineScope $obsSettings;
     /**
      * From here to syncedAt, the holders are passed in exactly this declaration order. Their types
-     * mix i55, h45 and ParcelableMutableLongState, and each position must match the type
-     * runProfileCommand expects there. Reordering fields or arguments can therefore break the call
+     * mix i55, h45 and DeviceSettings, and each position must match the type
+     * dispatchCommand$default expects there. Reordering fields or arguments can therefore break the call
      * or bind a holder to the wrong parameter.
      */
     public final i55 $sessions;
     public final i55 $nfcModifiedAt$delegate;
-    public final ParcelableMutableLongState $playModifiedAt$delegate;
+    public final DeviceSettings $playModifiedAt$delegate;
     public final i55 $selectedIndex$delegate;
     public final i55 $autoSendModifiedAt$delegate;
     public final h45 $noiseGateModifiedAt$delegate;
-    public final ParcelableMutableLongState $thresholdModifiedAt$delegate;
+    public final DeviceSettings $thresholdModifiedAt$delegate;
     public final i55 $micGainModifiedAt$delegate;
     public final i55 $sysHeartbeatModifiedAt$delegate;
     public final i55 $textEditModifiedAt$delegate;
     public final i55 $navKey$delegate;
     public final i55 $duckingReleaseModifiedAt$delegate;
     public final i55 $duckingAmountModifiedAt$delegate;
-    public final ParcelableMutableLongState $obsModifiedAt$delegate;
+    public final DeviceSettings $obsModifiedAt$delegate;
     public final i55 $menuMessage$delegate;
     public final i55 $pageCount$delegate;
     public final i55 $onConnectLookupsOffered$delegate;
@@ -52,9 +52,9 @@ public final class ProfileSwapAction implements gs2 {
     public final i55 $pushInFlight$delegate;
     public final i55 $pushAt$delegate;
     public final i55 $denoiseStrengthModifiedAt$delegate;
-    public final ParcelableMutableLongState $duckingAttackModifiedAt$delegate;
+    public final DeviceSettings $duckingAttackModifiedAt$delegate;
     public final h45 $swapFailed$delegate;
-    public final ParcelableMutableLongState $sessionsModifiedAt$delegate;
+    public final DeviceSettings $sessionsModifiedAt$delegate;
     public final h45 $tabMode$delegate;
     public final i55 $applyingAutoSend$delegate;
     public final i55 $text$delegate;
@@ -65,7 +65,7 @@ public final class ProfileSwapAction implements gs2 {
     public final i55 $obsSync$delegate;
     public final i55 $sessionNote$delegate;
     public final i55 $navPages$delegate;
-    public final ParcelableMutableLongState $telemetryModifiedAt$delegate;
+    public final DeviceSettings $telemetryModifiedAt$delegate;
     public final i55 $profileLabel$delegate;
     public final i55 $profileOrder$delegate;
     public final i55 $profileSlots$delegate;
@@ -79,7 +79,7 @@ public final class ProfileSwapAction implements gs2 {
     public final i55 $refreshKey$delegate;
     public final i55 $syncedAt$delegate;
     /**
-     * The one holder that invoke writes itself, and the only one not handed to runProfileCommand.
+     * The one holder that invoke writes itself, and the only one not handed to dispatchCommand$default.
      * It is set to false only after a non-null command result, and left as it is when the command
      * returns null or throws.
      */
@@ -91,14 +91,14 @@ public final class ProfileSwapAction implements gs2 {
      * stores each holder under the other's name; call sites must follow this exact order.
      */
     public ProfileSwapAction(int firstSlot, int secondSlot, c43 context, CoroutineScope obsSettings, i55 sessions, i55 nfcModifiedAt,
-                             ParcelableMutableLongState playModifiedAt, i55 selectedIndex, i55 autoSendModifiedAt, h45 noiseGateModifiedAt,
-                             ParcelableMutableLongState thresholdModifiedAt, i55 micGainModifiedAt, i55 sysHeartbeatModifiedAt, i55 textEditModifiedAt,
-                             i55 navKey, i55 duckingReleaseModifiedAt, i55 duckingAmountModifiedAt, ParcelableMutableLongState obsModifiedAt,
+                             DeviceSettings playModifiedAt, i55 selectedIndex, i55 autoSendModifiedAt, h45 noiseGateModifiedAt,
+                             DeviceSettings thresholdModifiedAt, i55 micGainModifiedAt, i55 sysHeartbeatModifiedAt, i55 textEditModifiedAt,
+                             i55 navKey, i55 duckingReleaseModifiedAt, i55 duckingAmountModifiedAt, DeviceSettings obsModifiedAt,
                              i55 menuMessage, i55 pageCount, i55 onConnectLookupsOffered, i55 onConnectLookupsProjectId, i55 onConnectLookupsSent,
-                             i55 pushInFlight, i55 pushAt, i55 denoiseStrengthModifiedAt, ParcelableMutableLongState duckingAttackModifiedAt,
-                             h45 swapFailed, ParcelableMutableLongState sessionsModifiedAt, h45 tabMode, i55 applyingAutoSend, i55 text,
+                             i55 pushInFlight, i55 pushAt, i55 denoiseStrengthModifiedAt, DeviceSettings duckingAttackModifiedAt,
+                             h45 swapFailed, DeviceSettings sessionsModifiedAt, h45 tabMode, i55 applyingAutoSend, i55 text,
                              i55 sysStartModifiedAt, i55 sysCentralModifiedAt, i55 sysCruiseModifiedAt, i55 inputDraft, i55 obsSync,
-                             i55 sessionNote, i55 navPages, ParcelableMutableLongState telemetryModifiedAt, i55 profileLabel, i55 profileOrder,
+                             i55 sessionNote, i55 navPages, DeviceSettings telemetryModifiedAt, i55 profileLabel, i55 profileOrder,
                              i55 profileSlots, i55 swapPending, i55 swapMessage, i55 lastSwapAt, i55 confirmSwap, i55 dialogVisible,
                              i55 errorText, i55 busy, i55 refreshKey, i55 syncedAt, i55 showMenu
     ) {
@@ -166,7 +166,7 @@ public final class ProfileSwapAction implements gs2 {
             // with slots 1 and 4 the payload is {"first":1,"second":4}. The trailing int 1048576
             // is passed through unchanged. Only a non-null return counts as a completed command
             // here; a null return leaves showMenu untouched.
-            if (DisplaySettingsScreens.runProfileCommand(this.$context, this.$obsSettings, this.$sessions, this.$nfcModifiedAt$delegate, this.$playModifiedAt$delegate, this.$selectedIndex$delegate, this.$autoSendModifiedAt$delegate, this.$noiseGateModifiedAt$delegate, this.$thresholdModifiedAt$delegate, this.$micGainModifiedAt$delegate, this.$sysHeartbeatModifiedAt$delegate, this.$textEditModifiedAt$delegate, this.$navKey$delegate, this.$duckingReleaseModifiedAt$delegate, this.$duckingAmountModifiedAt$delegate, this.$obsModifiedAt$delegate, this.$menuMessage$delegate, this.$pageCount$delegate, this.$onConnectLookupsOffered$delegate, this.$onConnectLookupsProjectId$delegate, this.$onConnectLookupsSent$delegate, this.$pushInFlight$delegate, this.$pushAt$delegate, this.$denoiseStrengthModifiedAt$delegate, this.$duckingAttackModifiedAt$delegate, this.$swapFailed$delegate, this.$sessionsModifiedAt$delegate, this.$tabMode$delegate, this.$applyingAutoSend$delegate, this.$text$delegate, this.$sysStartModifiedAt$delegate, this.$sysCentralModifiedAt$delegate, this.$sysCruiseModifiedAt$delegate, this.$inputDraft$delegate, this.$obsSync$delegate, this.$sessionNote$delegate, this.$navPages$delegate, this.$telemetryModifiedAt$delegate, this.$profileLabel$delegate, this.$profileOrder$delegate, this.$profileSlots$delegate, this.$swapPending$delegate, this.$swapMessage$delegate, this.$lastSwapAt$delegate, this.$confirmSwap$delegate, this.$dialogVisible$delegate, this.$errorText$delegate, this.$busy$delegate, this.$refreshKey$delegate, this.$syncedAt$delegate, "profile.swap", new JSONObject().put("first", this.$firstSlot).put("second", this.$secondSlot), 1048576) != null) {
+            if (DisplaySettingsScreens.dispatchCommand$default(this.$context, this.$obsSettings, this.$sessions, this.$nfcModifiedAt$delegate, this.$playModifiedAt$delegate, this.$selectedIndex$delegate, this.$autoSendModifiedAt$delegate, this.$noiseGateModifiedAt$delegate, this.$thresholdModifiedAt$delegate, this.$micGainModifiedAt$delegate, this.$sysHeartbeatModifiedAt$delegate, this.$textEditModifiedAt$delegate, this.$navKey$delegate, this.$duckingReleaseModifiedAt$delegate, this.$duckingAmountModifiedAt$delegate, this.$obsModifiedAt$delegate, this.$menuMessage$delegate, this.$pageCount$delegate, this.$onConnectLookupsOffered$delegate, this.$onConnectLookupsProjectId$delegate, this.$onConnectLookupsSent$delegate, this.$pushInFlight$delegate, this.$pushAt$delegate, this.$denoiseStrengthModifiedAt$delegate, this.$duckingAttackModifiedAt$delegate, this.$swapFailed$delegate, this.$sessionsModifiedAt$delegate, this.$tabMode$delegate, this.$applyingAutoSend$delegate, this.$text$delegate, this.$sysStartModifiedAt$delegate, this.$sysCentralModifiedAt$delegate, this.$sysCruiseModifiedAt$delegate, this.$inputDraft$delegate, this.$obsSync$delegate, this.$sessionNote$delegate, this.$navPages$delegate, this.$telemetryModifiedAt$delegate, this.$profileLabel$delegate, this.$profileOrder$delegate, this.$profileSlots$delegate, this.$swapPending$delegate, this.$swapMessage$delegate, this.$lastSwapAt$delegate, this.$confirmSwap$delegate, this.$dialogVisible$delegate, this.$errorText$delegate, this.$busy$delegate, this.$refreshKey$delegate, this.$syncedAt$delegate, "profile.swap", new JSONObject().put("first", this.$firstSlot).put("second", this.$secondSlot), 1048576) != null) {
                 this.$showMenu$delegate.setValue(false);
             }
             // The same l58.a comes back whether or not the command produced a result, so a caller

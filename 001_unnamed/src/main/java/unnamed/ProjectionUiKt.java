@@ -48,7 +48,7 @@ public abstract class ProjectionUiKt {
      * from every argument into the scope returned by u(), told apart by their final 0 or 1
      * argument.
      */
-    public static final void CropEditor(MirrorController controller, CoroutineScope3 status, Timer config,
+    public static final void CropEditor(ComposeState controller, CoroutineScope3 status, Timer config,
             boolean cropAvailable, boolean useSourceSize, boolean editable, String message, Function1 onConfigChange,
             Function1 onApply, p51 composer, int changed) {
         lu2 impl = (lu2) composer;
@@ -205,7 +205,7 @@ public abstract class ProjectionUiKt {
      * shared by the outer box callback and MirrorSurface. Window mode forces scale mode 0 both for
      * the status card and for the surface.
      */
-    public static final void MirrorPanel(MirrorController controller, int scaleMode, CoroutineScope3 status,
+    public static final void MirrorPanel(ComposeState controller, int scaleMode, CoroutineScope3 status,
             boolean showWindowControls, boolean sessionOwned, Timer config, boolean dragEditing, boolean windowMode,
             String message, Function1 onDragEditingChange, Function1 onWindowBoundsChange, Function1 onSelectionCommit, boolean expanded,
             boolean fullscreen, Function0 onFullscreenToggle, Function1 onScaleModeChange, Function0 onExpand, Function0 onRefresh,
@@ -596,7 +596,7 @@ public abstract class ProjectionUiKt {
      * receive the same objects that attachMirror, releaseMirror and updatePopupBounds take. The
      * mirror effect is keyed on every input that changes the mirrored output.
      */
-    public static final void MirrorSurface(MirrorController controller, zx4 modifier, boolean forwardTouches,
+    public static final void MirrorSurface(ComposeState controller, zx4 modifier, boolean forwardTouches,
             Function0 onExitFullscreen, boolean fullscreen, int scaleMode, int sourceWidth, int sourceHeight,
             StyleBundle layoutState, int displayId, boolean sourceMirror, boolean selectionEnabled, Function1 onTouch,
             boolean selectionLocked, Rect selection, zs2 onSelectionChange, Function1 onSelectionCommit, p51 composer,
@@ -794,28 +794,28 @@ public abstract class ProjectionUiKt {
             // Turning selection off while a drag is in progress cancels the drag first, so the
             // overlay never keeps a half-finished drag with selection disabled.
             if (!selectionEnabled && overlay.dragging) {
-                overlay.cancelDrag();
+                overlay.stopDragging();
             }
             overlay.selectionEnabled = selectionEnabled;
             overlay.selectionLocked = selectionLocked;
             // Source sizes are floored at 1, which keeps the clamp below in range. A width of 0
             // would otherwise make sourceWidth - 1 negative.
-            overlay.sourceWidth = Math.max(1, sourceWidth);
-            overlay.sourceHeight = Math.max(1, sourceHeight);
+            overlay.previewWidth = Math.max(1, sourceWidth);
+            overlay.previewHeight = Math.max(1, sourceHeight);
             overlay.onSelectionChange = selectionListener;
             // The incoming selection is applied only when no drag is running, so an active drag is
             // not overwritten by the value the caller passed this time.
             if (!overlay.dragging) {
                 // Keep the selection inside the source bounds while no drag is in progress.
-                int clampedLeft = Math.max(0, Math.min(overlay.sourceWidth - 1, left));
-                int clampedTop = Math.max(0, Math.min(overlay.sourceHeight - 1, top));
+                int clampedLeft = Math.max(0, Math.min(overlay.previewWidth - 1, left));
+                int clampedTop = Math.max(0, Math.min(overlay.previewHeight - 1, top));
                 // Take a 1920 by 720 source with a selection at left 1900, top 700, width 100 and
                 // height 100. Left stays 1900 and top stays 700, width becomes min(20, 100) = 20
                 // and height min(20, 100) = 20, giving 1900, 700, 1920, 720. A width of 0 becomes
                 // 1, so the rectangle is never empty.
-                overlay.selection.set(clampedLeft, clampedTop,
-                        Math.max(1, Math.min(overlay.sourceWidth - clampedLeft, width)) + clampedLeft,
-                        Math.max(1, Math.min(overlay.sourceHeight - clampedTop, height)) + clampedTop);
+                overlay.cropRect.set(clampedLeft, clampedTop,
+                        Math.max(1, Math.min(overlay.previewWidth - clampedLeft, width)) + clampedLeft,
+                        Math.max(1, Math.min(overlay.previewHeight - clampedTop, height)) + clampedTop);
             }
             // invalidate runs on every pass so the overlay redraws with whatever flags and
             // selection were just written.
@@ -1027,7 +1027,7 @@ public abstract class ProjectionUiKt {
         // alongside the original changed, changed1 and defaults.
         y46 scope = impl.u();
         if (scope != null) {
-            scope.d = new ch3(controller, modifier, forwardValue, exitCallback, fullscreenValue, scaleMode,
+            scope.d = new ContentRenderer(controller, (ModifierChain) modifier, forwardValue, exitCallback, fullscreenValue, scaleMode,
                     sourceWidth, sourceHeight, layoutState, displayId, sourceValue, selectionEnabled, touchCallback,
                     selectionLocked, selectionValue, changeCallback, commitCallback, changed, changed1, defaults);
         }
@@ -1060,7 +1060,7 @@ public abstract class ProjectionUiKt {
      */
     public static final void hideOverlay(GestureCanceller canceller, Rect viewport, SurfaceClipView surfaceView,
             Rect shownBounds, PopupWindow window) {
-        canceller.cancel();
+        canceller.flushIfOpen();
         viewport.setEmpty();
         surfaceView.setVisibleViewport(new Rect());
         shownBounds.setEmpty();
@@ -1132,12 +1132,12 @@ public abstract class ProjectionUiKt {
                         // with width and height floored at 1.
                         int offsetX = visible.left - onScreen[0];
                         int offsetY = visible.top - onScreen[1];
-                        if (overlay.viewWidth != width || overlay.viewHeight != height || overlay.offsetX != offsetX
-                                || overlay.offsetY != offsetY) {
-                            overlay.viewWidth = Math.max(1, width);
-                            overlay.viewHeight = Math.max(1, height);
-                            overlay.offsetX = offsetX;
-                            overlay.offsetY = offsetY;
+                        if (overlay.overrideWidth != width || overlay.overrideHeight != height || overlay.previewOffsetX != offsetX
+                                || overlay.previewOffsetY != offsetY) {
+                            overlay.overrideWidth = Math.max(1, width);
+                            overlay.overrideHeight = Math.max(1, height);
+                            overlay.previewOffsetX = offsetX;
+                            overlay.previewOffsetY = offsetY;
                             overlay.invalidate();
                         }
                         // The popup is moved only when it is not showing or iv3.o finds
@@ -1147,7 +1147,7 @@ public abstract class ProjectionUiKt {
                         // is set only after those calls succeed, so a thrown error keeps the old
                         // value and the next call tries again.
                         if (!window.isShowing() || !iv3.o(shownBounds, visible)) {
-                            canceller.cancel();
+                            canceller.flushIfOpen();
                             try {
                                 if (window.isShowing()) {
                                     window.update(visible.left, visible.top, visible.width(), visible.height());
@@ -1180,8 +1180,8 @@ public abstract class ProjectionUiKt {
      * Errors from stop and release are ignored.
      */
     public static final void releaseMirror(GestureCanceller canceller, p76 mirrorRef, n76 widthRef, n76 heightRef,
-            MirrorController controller, boolean stopMirror) {
-        canceller.cancel();
+            ComposeState controller, boolean stopMirror) {
+        canceller.flushIfOpen();
         SurfaceControl control = (SurfaceControl) mirrorRef.X;
         mirrorRef.X = null;
         widthRef.X = 0;
@@ -1211,7 +1211,7 @@ public abstract class ProjectionUiKt {
      * applyTransform, and it is recorded in the holders only if every step succeeds.
      */
     public static final void attachMirror(SurfaceClipView surfaceView, p76 mirrorRef, n76 widthRef, n76 heightRef,
-            int sourceWidth, int sourceHeight, GestureCanceller canceller, MirrorController controller,
+            int sourceWidth, int sourceHeight, GestureCanceller canceller, ComposeState controller,
             boolean sourceMirror, int scaleMode, boolean fullscreen, StyleBundle layoutState, SurfaceHolder holder,
             int width, int height) {
         SurfaceControl parentControl = surfaceView.getSurfaceControl();
@@ -1240,9 +1240,9 @@ public abstract class ProjectionUiKt {
                     started = controller.startInstrumentMirror(width, height, scaleMode, fullscreen ? 3 : 259);
                 }
             } catch (Throwable e) {
-                started = new gc6(e);
+                started = new kotlin.Result.Failure(e);
             }
-            SurfaceControl mirror = (SurfaceControl) (started instanceof gc6 ? null : started);
+            SurfaceControl mirror = (SurfaceControl) (started instanceof kotlin.Result.Failure ? null : started);
             if (mirror != null) {
                 // A control that comes back invalid is stopped and released at once, and nothing
                 // is recorded, so the next call starts over.
@@ -1261,7 +1261,7 @@ public abstract class ProjectionUiKt {
                     if (mirror.isValid() && targetControl != null && targetControl.isValid()) {
                         // onMirrorAttached and setMirrorAttached(true) run before the transaction
                         // is built and applied.
-                        em2 onAttached = layoutState.onMirrorAttached;
+                        Function0 onAttached = layoutState.onMirrorAttached;
                         if (onAttached != null) {
                             onAttached.invoke();
                         }
@@ -1340,9 +1340,9 @@ public abstract class ProjectionUiKt {
                             transaction.close();
                             result = l58.a;
                         } catch (Throwable e) {
-                            result = new gc6(e);
+                            result = new kotlin.Result.Failure(e);
                         }
-                        attached = !(result instanceof gc6);
+                        attached = !(result instanceof kotlin.Result.Failure);
                     } else {
                         attached = false;
                     }
@@ -1378,7 +1378,7 @@ public abstract class ProjectionUiKt {
      * either shows a fullscreen MirrorSurface and returns early, or shows a dialog whose zg3
      * content receives all that state, followed by the optional panda tip and notice dialogs.
      */
-    public static final void ProjectionScreen(MirrorController controller, Function0 onClose, p51 composer, int changed) {
+    public static final void ProjectionScreen(ComposeState controller, Function0 onClose, p51 composer, int changed) {
         // zero is boxed once and used as the starting value of both version counters.
         Long zero = 0L;
         lu2 impl = (lu2) composer;
@@ -1919,7 +1919,7 @@ public abstract class ProjectionUiKt {
      * Runs pi3 in scope, one at a time. If runningState is already TRUE, the call is dropped
      * rather than queued. The flag is set before launching and is not cleared here.
      */
-    public static final void launchExclusive(CoroutineScope scope, Function0 onDone, MirrorController controller, i55 runningState,
+    public static final void launchExclusive(CoroutineScope scope, Function0 onDone, ComposeState controller, i55 runningState,
             i55 configState, i55 statusVersionState, i55 configVersionState, u55 mutex, Context context) {
         if ((Boolean) runningState.getValue()) {
             return;
@@ -2788,7 +2788,7 @@ public abstract class ProjectionUiKt {
      * everything goes to the xh3 content inside mj0.j, coloured from r at 0.45F alpha.
      */
     public static final void ProjectionStatusCard(CoroutineScope3 status, boolean enabled, Function0 onRefresh,
-            MirrorController controller, Integer scaleMode, Function1 onScaleModeChange, boolean expanded, Function0 onExpand,
+            ComposeState controller, Integer scaleMode, Function1 onScaleModeChange, boolean expanded, Function0 onExpand,
             boolean fullscreen, Function0 onFullscreenToggle, p51 composer, int changed, int defaults) {
         lu2 impl = (lu2) composer;
         impl.f0(741475662);
@@ -2805,7 +2805,7 @@ public abstract class ProjectionUiKt {
             dirty |= impl.i(onRefresh) ? 256 : 128;
         }
         int controllerDefault = defaults & 8;
-        MirrorController controllerValue;
+        ComposeState controllerValue;
         if (controllerDefault != 0) {
             dirty |= 0xc00;
             controllerValue = controller;
@@ -2861,7 +2861,7 @@ public abstract class ProjectionUiKt {
         } else if ((changed & 0x30000000) == 0) {
             dirty |= impl.i(onFullscreenToggle) ? 536870912 : 268435456;
         }
-        MirrorController controllerResult;
+        ComposeState controllerResult;
         Function0 toggleValue;
         Function0 expandValue;
         if (impl.U(dirty & 1, (dirty & 0x12492493) != 306783378)) {
@@ -2929,7 +2929,7 @@ public abstract class ProjectionUiKt {
      * already marked running. The flag is set before qi3 is launched in scope, so a second call
      * made before the task starts is dropped.
      */
-    public static final void requestMirrorStart(CoroutineScope3 status, MirrorController controller, CoroutineScope scope,
+    public static final void requestMirrorStart(CoroutineScope3 status, ComposeState controller, CoroutineScope scope,
             i55 runningState, int mode) {
         if (status.projectionMode == 4 || controller == null || (Boolean) runningState.getValue()) {
             return;
@@ -2987,9 +2987,9 @@ public abstract class ProjectionUiKt {
             }
         } catch (Throwable e) {
             // Errors are wrapped in gc6, and the return maps any gc6 to the null fallback.
-            parsed = new gc6(e);
+            parsed = new kotlin.Result.Failure(e);
         }
-        return (Timer) (!(parsed instanceof gc6) ? parsed : fallback);
+        return (Timer) (!(parsed instanceof kotlin.Result.Failure) ? parsed : fallback);
     }
 
     /**

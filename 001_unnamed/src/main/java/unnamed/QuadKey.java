@@ -1,16 +1,17 @@
 /*
  * Immutable four-part key whose equality and hash are computed component by component, so two keys
  * built from equal parts match in hash-based collections; any part may be null.
+ * Its four parts are span styles (c87), as MediaQueueState reads them.
  */
 package unnamed;
 
 public final class QuadKey {
-    public final KeyPart first;
-    public final KeyPart second;
-    public final KeyPart third;
-    public final KeyPart fourth;
+    public final c87 first;
+    public final c87 second;
+    public final c87 third;
+    public final c87 fourth;
 
-    public QuadKey(KeyPart first, KeyPart second, KeyPart third, KeyPart fourth) {
+    public QuadKey(c87 first, c87 second, c87 third, c87 fourth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -41,15 +42,15 @@ public final class QuadKey {
     @Override
     public final int hashCode() {
         int i = 0;
-        KeyPart first = this.first;
+        c87 first = this.first;
         // The hash folds the parts with multiplier 31, and a null part counts as 0. For part
         // hashes 1, 2, 3 and 4: ((1*31+2)*31+3)*31+4 = 31810.
         int iHashCode = (first == null ? 0 : first.hashCode()) * 31;
-        KeyPart second = this.second;
+        c87 second = this.second;
         int iHashCode2 = (iHashCode + (second == null ? 0 : second.hashCode())) * 31;
-        KeyPart third = this.third;
+        c87 third = this.third;
         int iHashCode3 = (iHashCode2 + (third == null ? 0 : third.hashCode())) * 31;
-        KeyPart fourth = this.fourth;
+        c87 fourth = this.fourth;
         if (fourth != null) {
             i = fourth.hashCode();
         }

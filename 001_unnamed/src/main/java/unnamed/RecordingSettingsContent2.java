@@ -209,7 +209,7 @@ public final class RecordingSettingsContent2 implements ThreeArgFunction {
 
                // Dropdown showing selectedLenses as the current value, with onSelect to change it
                // and the label mapper for display text.
-               PainterFactory.dropdownSetting(lensTitle, options, selectedLenses, onSelect, null, (Function1) labelMapper, lensDescription, null, composer, 196656, 144);
+               PainterFactory.titledClickableSection(lensTitle, options, selectedLenses, onSelect, null, (Function1) labelMapper, lensDescription, null, composer, 196656, 144);
                ab7 colorSchemeLocal = ThemeLocals.colorScheme;
                // Divider coloured with the theme's dividerColor.
                ComposeHelpers.drawCard(null, 0.0F, ((ThemeColors2) composer.k(colorSchemeLocal)).dividerColor, composer, 0, 3);

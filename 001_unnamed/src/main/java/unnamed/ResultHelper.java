@@ -33,4 +33,9 @@ public final class ResultHelper {
     public static VectorIcon createIcon() {
         return StatusIcons.named("Filled.Storage");
     }
+
+    /** The icon of the radar voice-engine button (ActionButtonRenderer): Filled.RecordVoiceOver (guess from the label). */
+    public static VectorIcon getVoiceIcon() {
+        return StatusIcons.named("Filled.RecordVoiceOver");
+    }
 }

@@ -90,7 +90,7 @@ public final class RoiSettingsContent implements Function3<Object, Object, Objec
             Modifier modifier = ModifierCompanion.companion;
             // The scroll modifier uses the state returned by rememberRetainedState, so the scroll
             // position is kept across recompositions.
-            Modifier applyScroll = ProfileCodec.applyScrollModifier(
+            zx4 applyScroll = ProfileCodec.applyScrollModifier(
                     SizeModifiers.fillWidth(modifier, 1.0f),
                     ScrollModifiers.rememberRetainedState(composer2), true);
             ColumnPolicy rowMeasurePolicy = FlowRowLayout.rowMeasurePolicy(
@@ -278,7 +278,7 @@ public final class RoiSettingsContent implements Function3<Object, Object, Objec
             ButtonContent.SelectableItem(SizeModifiers.heightRange(SizeModifiers.fillWidth(modifier, 1.0f), 0.0f, this.configuration.screenHeightDp * 0.65f, 1),
                     TypographyTokens.contentPadding,
                     ComposableLambdas.composableLambda(-452929033,
-                            new SettingsPageContent(previewCallback, glowState, context, imageView, surfaceView, maskState, mutableState23, mutableState22, 4), composer2),
+                            new SettingsPageContent(previewCallback, glowState, context, imageView, surfaceView, maskState, (MutableState) mutableState23, (MutableState) mutableState22, 4), composer2),
                     composer2, 3120, 4);
             composer2.endGroup(true);
         } else {

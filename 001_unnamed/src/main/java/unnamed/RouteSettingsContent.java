@@ -32,17 +32,17 @@ public final class RouteSettingsContent implements ObjectBiFunction {
     public final MutableState state3;
     public final MutableState state4;
     public final MutableState state5;
-    public final ParcelableMutableLongState settings1;
+    public final DeviceSettings settings1;
     public final MutableState state6;
     public final MutableState state7;
     public final StateKey carModel1;
-    public final ParcelableMutableLongState settings2;
+    public final DeviceSettings settings2;
     public final MutableState state8;
     public final MutableState state9;
     public final MutableState state10;
     public final MutableState state11;
     public final MutableState state12;
-    public final ParcelableMutableLongState settings3;
+    public final DeviceSettings settings3;
     public final MutableState state13;
     public final MutableState state14;
     public final MutableState state15;
@@ -51,9 +51,9 @@ public final class RouteSettingsContent implements ObjectBiFunction {
     public final MutableState state18;
     public final MutableState state19;
     public final MutableState state20;
-    public final ParcelableMutableLongState settings4;
+    public final DeviceSettings settings4;
     public final StateKey carModel2;
-    public final ParcelableMutableLongState settings5;
+    public final DeviceSettings settings5;
     public final StateKey carModel3;
     public final MutableState state21;
     public final MutableState state22;
@@ -62,7 +62,7 @@ public final class RouteSettingsContent implements ObjectBiFunction {
     public final MutableState state25;
     public final MutableState state26;
     public final MutableState state27;
-    public final ParcelableMutableLongState settings6;
+    public final DeviceSettings settings6;
     public final MutableState state28;
     public final MutableState state29;
     public final MutableState state30;
@@ -90,14 +90,14 @@ public final class RouteSettingsContent implements ObjectBiFunction {
      */
     public RouteSettingsContent(MaskPreset profileData, ComposeState composeState, MutableState state1, CoroutineScope scope,
             MutableState state2, boolean enabled, MutableState state3, MutableState state4,
-            ParcelableMutableLongState settings1, MutableState state5, MutableState state6, StateKey carModel1,
-            ParcelableMutableLongState settings2, MutableState state7, MutableState state8, MutableState state9,
-            MutableState state10, MutableState state11, ParcelableMutableLongState settings3, MutableState state12,
+            DeviceSettings settings1, MutableState state5, MutableState state6, StateKey carModel1,
+            DeviceSettings settings2, MutableState state7, MutableState state8, MutableState state9,
+            MutableState state10, MutableState state11, DeviceSettings settings3, MutableState state12,
             MutableState state13, MutableState state14, MutableState state15, MutableState state16,
-            MutableState state17, MutableState state18, MutableState state19, ParcelableMutableLongState settings4,
-            StateKey carModel2, ParcelableMutableLongState settings5, StateKey carModel3, MutableState state20,
+            MutableState state17, MutableState state18, MutableState state19, DeviceSettings settings4,
+            StateKey carModel2, DeviceSettings settings5, StateKey carModel3, MutableState state20,
             MutableState state21, MutableState state22, MutableState state23, MutableState state24,
-            MutableState state25, MutableState state26, MutableState state27, ParcelableMutableLongState settings6,
+            MutableState state25, MutableState state26, MutableState state27, DeviceSettings settings6,
             MutableState state28, MutableState state29, MutableState state30, MutableState state31,
             MutableState state32, MutableState state33, MutableState state34, MutableState state35,
             MutableState state36, MutableState state37, MutableState state38, MutableState state39,
@@ -294,14 +294,14 @@ public final class RouteSettingsContent implements ObjectBiFunction {
      */
     public RouteSettingsContent(ComposeState composeState, MutableState state1, CoroutineScope scope,
             MutableState state2, boolean enabled, MutableState state3, MutableState state4, MutableState state5,
-            ParcelableMutableLongState settings1, MutableState state6, MutableState state7, StateKey carModel1,
-            ParcelableMutableLongState settings2, MutableState state8, MutableState state9, MutableState state10,
-            MutableState state11, MutableState state12, ParcelableMutableLongState settings3, MutableState state13,
+            DeviceSettings settings1, MutableState state6, MutableState state7, StateKey carModel1,
+            DeviceSettings settings2, MutableState state8, MutableState state9, MutableState state10,
+            MutableState state11, MutableState state12, DeviceSettings settings3, MutableState state13,
             MutableState state14, MutableState state15, MutableState state16, MutableState state17,
-            MutableState state18, MutableState state19, MutableState state20, ParcelableMutableLongState settings4,
-            StateKey carModel2, ParcelableMutableLongState settings5, StateKey carModel3, MutableState state21,
+            MutableState state18, MutableState state19, MutableState state20, DeviceSettings settings4,
+            StateKey carModel2, DeviceSettings settings5, StateKey carModel3, MutableState state21,
             MutableState state22, MutableState state23, MutableState state24, MutableState state25,
-            MutableState state26, MutableState state27, MutableState state28, ParcelableMutableLongState settings6,
+            MutableState state26, MutableState state27, MutableState state28, DeviceSettings settings6,
             MutableState state29, MutableState state30, MutableState state31, MutableState state32,
             MutableState state33, MutableState state34, MutableState state35, MutableState state36,
             MutableState state37, MutableState state38, MutableState state39, MutableState state40,

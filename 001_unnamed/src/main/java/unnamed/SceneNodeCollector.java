@@ -88,7 +88,7 @@ public final class SceneNodeCollector extends vg7 implements ObjectBiFunction {
                 // whose path has no '/'.
                 String ownerKey = "";
                 // Walk up the node path until an ancestor with editable entries is found
-                String str = StringHelpers.substringBeforeLast(optString4, '/', "");
+                String str = kotlin.text.StringsKt.substringBeforeLast(optString4, '/', "");
                 // substringBeforeLast gives the text before the last '/' or the supplied "" when
                 // there is none, so node "a/b/c" tries "a/b", then "a", then stops; the node's own
                 // path is never retried, and the resource must match as well.
@@ -116,14 +116,14 @@ public final class SceneNodeCollector extends vg7 implements ObjectBiFunction {
                         ownerKey = matchingNode.optString("key");
                         break;
                     } else {
-                        str = StringHelpers.substringBeforeLast(str, '/', "");
+                        str = kotlin.text.StringsKt.substringBeforeLast(str, '/', "");
                     }
                 }
                 // Each listed field name is turned into text by JsonLookup over this node and the
                 // pieces are joined with newlines; tags extracted from the label are appended and
                 // the whole is normalized into the searchable text of the record.
                 String joined = CollectionHelpers.joinToString(ComposeHelpers.varargsToList(new String[]{"label", "search_aliases", "category", "resource", "node", "class", "properties", "bindings"}), "\n", null, null, new JsonLookup(jSONObject3, 0), 30);
-                KeywordSet keywords = CarKeywordMatcher.KEYWORDS;
+                ArrayList keywords = CarKeywordMatcher.keywordRules;
                 String optString5 = jSONObject3.optString("label");
                 String tags = CarKeywordMatcher.extractTags(optString5);
                 node = new ThemeSourceNode(nodeKey, ownerKey, jSONObject3, CarKeywordMatcher.normalizeText(joined + "\n" + tags));

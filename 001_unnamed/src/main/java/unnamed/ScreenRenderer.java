@@ -240,10 +240,10 @@ public final class ScreenRenderer implements ThreeArgFunction {
                     // The title spans the full width with TextAlignment(3), the theme titleStyle
                     // and the primaryText colour.
                     TextKt.Text(string, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), primaryText, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, componentTextStyle, composer13, 48, 0, 130040);
-                    LayoutSpacers.Spacer(composer13, SizeModifiers.height(ModifierCompanion.INSTANCE, 10.0f));
+                    Spacers.spacer(composer13, SizeModifiers.height(ModifierCompanion.INSTANCE, 10.0f));
                     // The image reuses the title string as its content description and is drawn at
                     // size 280 with the imageScale content scale.
-                    DurationKernel.Image(ResourceLoader.painterResource(composer13, ImageResource.followDialogImage), stringResources.getString("profile.login.follow.dialog.title"), SizeModifiers.size(ModifierCompanion.INSTANCE, 280.0f), null, ContentScaleRef.imageScale, 0.0f, composer13, 24968, 104);
+                    DurationKernel.Image(ResourceLoader.painterResource(composer13, ImageResource.followDialogImage), stringResources.getString("profile.login.follow.dialog.title"), SizeModifiers.size(ModifierCompanion.INSTANCE, 280.0f), null, ContentScaleRef.Fit, 0.0f, composer13, 24968, 104);
                     String hint = stringResources.getString("profile.login.follow.dialog.hint");
                     long secondaryText = ((ThemeColors2) composer13.consume(localKey)).secondaryText;
                     long hintSize = VehicleComponentsKt.packInt(13);
@@ -278,7 +278,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                     // bounds the scrolling area itself. The scroll state is obtained through the
                     // composer each time this arm runs, not stored in the renderer, which holds
                     // only classId.
-                    Modifier modifierApplyScrollModifier = ScrollModifiers.applyScrollModifier(SizeModifiers.widthIn(modifierFillMaxWidth2, 0.0f, 520.0f, 1), ScrollModifiers.rememberRetainedState(composer15), true);
+                    Modifier modifierApplyScrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.widthIn(modifierFillMaxWidth2, 0.0f, 520.0f, 1), ScrollModifiers.rememberRetainedState(composer15), true);
                     // Unlike case 12, this column policy uses Start alignment and passes 0 instead
                     // of 48 as its last argument.
                     ColumnPolicy columnPolicy2 = MeasureFactory.createColumnPolicy(AlignmentFactory.Top, AlignmentKeys.Start, composer15, 0);
@@ -314,7 +314,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                     TextKt.Text(zhBody, null, ((ThemeColors2) composer15.consume(localKey2)).secondaryText, zhBodySize, null, null, 0L, null, VehicleComponentsKt.packInt(20), 0, false, 0, 0, null, composer15, 24576, 48, 260074);
                     // This spacer separates the zh body from the card, and the en title's
                     // formatText call also receives 20.
-                    LayoutSpacers.Spacer(composer15, SizeModifiers.height(ModifierCompanion.INSTANCE, 20.0f));
+                    Spacers.spacer(composer15, SizeModifiers.height(ModifierCompanion.INSTANCE, 20.0f));
                     // The card between the sections takes the theme border colour at half alpha
                     // through withAlpha(0.5f, ...), so it follows the theme in use.
                     ComposeHelpers.drawCard(null, 0.0f, ColorUtils2.withAlpha(0.5f, ((ThemeColors2) composer15.consume(localKey2)).border), composer15, 0, 3);
@@ -348,8 +348,8 @@ public final class ScreenRenderer implements ThreeArgFunction {
                 if (!composer17.shouldExecute(iIntValue17 & 1, (iIntValue17 & 17) != 16)) {
                     composer17.skipToGroupEnd();
                 } else {
-                    IconViews.Icon(PainterFactory.getStartIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0f), 0L, composer17, 432, 8);
-                    LayoutSpacers.Spacer(composer17, SizeModifiers.width(ModifierCompanion.INSTANCE, 4.0f));
+                    Icon.Icon(PainterFactory.playArrow(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0f), 0L, composer17, 432, 8);
+                    Spacers.spacer(composer17, SizeModifiers.width(ModifierCompanion.INSTANCE, 4.0f));
                     // labelStyle is read from AppThemeTokens.LocalAppTokens at composition time,
                     // so the label follows the theme in use.
                     TextKt.Text(StringResources.INSTANCE.getString("common.action.start"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer17.consume(AppThemeTokens.LocalAppTokens)).labelStyle, composer17, 0, 0, 131070);
@@ -361,8 +361,8 @@ public final class ScreenRenderer implements ThreeArgFunction {
                 if (!composer18.shouldExecute(iIntValue18 & 1, (iIntValue18 & 17) != 16)) {
                     composer18.skipToGroupEnd();
                 } else {
-                    IconViews.Icon(PainterFactory.getStopIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 14.0f), 0L, composer18, 432, 8);
-                    LayoutSpacers.Spacer(composer18, SizeModifiers.width(ModifierCompanion.INSTANCE, 4.0f));
+                    Icon.Icon(PainterFactory.stop(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 14.0f), 0L, composer18, 432, 8);
+                    Spacers.spacer(composer18, SizeModifiers.width(ModifierCompanion.INSTANCE, 4.0f));
                     TextKt.Text(StringResources.INSTANCE.getString("common.action.stop"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer18.consume(AppThemeTokens.LocalAppTokens)).actionStyle, composer18, 0, 0, 131070);
                 }
                 return unit;
@@ -374,8 +374,8 @@ public final class ScreenRenderer implements ThreeArgFunction {
                 } else {
                     // This arm takes its icon from SmartCarUtils, unlike the start and stop arms,
                     // which take theirs from PainterFactory.
-                    IconViews.Icon(SmartCarUtils.getRefreshIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 14.0f), 0L, composer19, 432, 8);
-                    LayoutSpacers.Spacer(composer19, SizeModifiers.width(ModifierCompanion.INSTANCE, 4.0f));
+                    Icon.Icon(SmartCarUtils.getRefreshIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 14.0f), 0L, composer19, 432, 8);
+                    Spacers.spacer(composer19, SizeModifiers.width(ModifierCompanion.INSTANCE, 4.0f));
                     TextKt.Text(StringResources.INSTANCE.getString("common.action.restart"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer19.consume(AppThemeTokens.LocalAppTokens)).actionStyle, composer19, 0, 0, 131070);
                 }
                 return unit;
@@ -478,8 +478,8 @@ public final class ScreenRenderer implements ThreeArgFunction {
                 if (!composer29.shouldExecute(iIntValue29 & 1, (iIntValue29 & 17) != 16)) {
                     composer29.skipToGroupEnd();
                 } else {
-                    IconViews.Icon(VehicleComponentsKt.getVisibilityIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0f), 0L, composer29, 432, 8);
-                    LayoutSpacers.Spacer(composer29, SizeModifiers.width(ModifierCompanion.INSTANCE, 6.0f));
+                    Icon.Icon(VehicleComponentsKt.getVisibilityIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0f), 0L, composer29, 432, 8);
+                    Spacers.spacer(composer29, SizeModifiers.width(ModifierCompanion.INSTANCE, 6.0f));
                     // The label style is built from the theme bodyStyle via
                     // ComponentTextStyle.copy, with FontWeight.Bold given as the weight argument.
                     TextKt.Text(StringResources.INSTANCE.getString("console.widget.preview.360.action"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ComponentTextStyle.copy(((ThemeColors) composer29.consume(AppThemeTokens.LocalAppTokens)).bodyStyle, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211), composer29, 0, 0, 131070);

@@ -104,7 +104,7 @@ public final class SearchPanel implements ys2 {
                 // to the node through ComposeNodeUpdater after it.
                 int hashCode = Long.hashCode(composerImpl.T);
                 gn5 localMap = composerImpl.m();
-                UiModifier materializedHeader = UiHelpers.materialize(composerImpl, headerModifier);
+                UiModifier materializedHeader = ModifierMaterializer.materialize(composerImpl, headerModifier);
                 ColorTokens.Companion.getClass();
                 o61 constructor = ComposeKeys.constructor;
                 composerImpl.h0();
@@ -180,7 +180,7 @@ public final class SearchPanel implements ys2 {
             RowPolicy searchRowPolicy = BoxLayoutFactory.create(SpacingModifiers.start, verticalAlignment, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.T);
             gn5 localMap2 = composerImpl.m();
-            UiModifier materializedSearchRow = UiHelpers.materialize(composerImpl, searchRowModifier);
+            UiModifier materializedSearchRow = ModifierMaterializer.materialize(composerImpl, searchRowModifier);
             ColorTokens.Companion.getClass();
             o61 constructor2 = ComposeKeys.constructor;
             composerImpl.h0();
@@ -250,7 +250,7 @@ public final class SearchPanel implements ys2 {
                 RowPolicy chipRowPolicy = BoxLayoutFactory.create(new ChipShape(6.0f, true, new Callback(21)), TypographyTokens.chipRowAlignment, composerImpl, 6);
                 int hashCode3 = Long.hashCode(composerImpl.T);
                 gn5 localMap3 = composerImpl.m();
-                UiModifier materializedChipRow = UiHelpers.materialize(composerImpl, chipRowModifier);
+                UiModifier materializedChipRow = ModifierMaterializer.materialize(composerImpl, chipRowModifier);
                 composerImpl.h0();
                 if (composerImpl.S) {
                     composerImpl.l(constructor2);

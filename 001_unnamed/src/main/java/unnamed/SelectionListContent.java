@@ -26,10 +26,10 @@ public final class SelectionListContent implements kotlin.jvm.functions.Function
     private final boolean showDivider;
     private final Function0 onDismiss;
     private final Function1 onSelected;
-    private final Function2 footer;
+    private final kotlin.jvm.functions.Function2 footer;
 
     public SelectionListContent(boolean expanded, ak6 shape, List options, boolean enabled, int selectedIndex,
-            boolean showDivider, Function0 onDismiss, Function1 onSelected, Function2 footer) {
+            boolean showDivider, Function0 onDismiss, Function1 onSelected, kotlin.jvm.functions.Function2 footer) {
         this.expanded = expanded;
         this.shape = shape;
         this.options = options;

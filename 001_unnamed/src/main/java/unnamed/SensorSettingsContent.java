@@ -99,7 +99,7 @@ public final class SensorSettingsContent implements ThreeArgFunction {
             impl.skipToGroupEnd();
         } else {
             // The column puts 12 units of space between its children and aligns them horizontally.
-            LayoutMeasurePolicy policy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(21)), Alignments.horizontal, impl, 6);
+            LayoutPolicy policy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(21)), Alignments.horizontal, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             ComposeLocalState localState = impl.currentLocalState();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -75,7 +75,7 @@ public final class SentrySettingsContent implements ThreeArgFunction {
                     final String description = strings.getString("first.run.recording.sentry.description");
                     final ColorKey themeKey = AppThemeTokens.a;
                     final ComponentTextStyle bodyStyle = ((ThemeColors) composerImpl.current(themeKey)).bodyStyle;
-                    TextComposables.text(description, null, ((ColorPalette) composerImpl.current(ColorPaletteTokens.LOCAL)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0,
+                    TextComposables.text(description, null, ((ColorPalette) composerImpl.current(ColorsLocal.LOCAL)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0,
                             131066);
                     final ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     final String enabledLabel = CommonToastKt.resolveString(companion, 8.0F, composerImpl, strings, "setting_recording_sentry_enabled");

@@ -128,7 +128,7 @@ public final class SentrySettingsContent2 implements ThreeArgFunction {
             // The dropdown has an empty label and shows the profile names with the current
             // selection. It takes weight 1 and a 40 dp height, so it fills the row space the label
             // and add card leave.
-            PainterFactory.dropdown("", items, this.selectedProfileName, onProfileSelected, weightSize, selectionHandler, impl, 6, 64);
+            PainterFactory.settingsListSection("", items, this.selectedProfileName, onProfileSelected, weightSize, selectionHandler, impl, 6, 64);
             UiAndMathHelpers.ProcessIconPlaceholder(impl, SizeModifiers.width(companion, 8.0f));
             // The add card is a 40 dp square, clipped with an 8 dp corner value and bordered in
             // the scheme's border colour. Clicking it runs the modifier field.

@@ -5,6 +5,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 public final class ServiceResolver {
     public final SettingsHolder dependencies;

@@ -43,9 +43,9 @@ public final class SettingFetchJob extends SuspendBlock implements ObjectBiFunct
             case 0:
                 return new SettingFetchJob((AutomationViewModel) obj3, (String) obj2, z, continuation);
             case 1:
-                return new SettingFetchJob((AutomationClient) obj3, z, (StateKey) obj2, continuation, 1);
+                return new SettingFetchJob((ComposeState) obj3, z, (StateKey) obj2, continuation, 1);
             default:
-                return new SettingFetchJob((AutomationClient) obj3, z, (String) obj2, continuation, 2);
+                return new SettingFetchJob((ComposeState) obj3, z, (String) obj2, continuation, 2);
         }
     }
 
@@ -89,7 +89,7 @@ public final class SettingFetchJob extends SuspendBlock implements ObjectBiFunct
                     // Reload failures are printed and swallowed, so the stored change stays in
                     // place. A null client skips the reload.
                     try {
-                        AutomationClient client = automationViewModel.target;
+                        ComposeState client = automationViewModel.target;
                         if (client != null) {
                             client.reload(str);
                         }
@@ -102,7 +102,7 @@ public final class SettingFetchJob extends SuspendBlock implements ObjectBiFunct
                 ResultHelper.throwIfFailure(obj);
                 JSONObject jSONObject = null;
                 try {
-                    AutomationClient client2 = (AutomationClient) obj2;
+                    ComposeState client2 = (ComposeState) obj2;
                     if (client2 != null) {
                         // The flag is false only when immediate is set and the key's int value is
                         // 1 or less. For example, immediate with value 2 passes true, immediate
@@ -124,14 +124,14 @@ public final class SettingFetchJob extends SuspendBlock implements ObjectBiFunct
                 try {
                     // Unlike variant 1, nothing here is swallowed. JSONException is rethrown
                     // unchecked, and a null client causes NullPointerException.
-                    return new JSONObject(((AutomationClient) obj2).fetchSetting(z, (String) obj3));
+                    return new JSONObject(((ComposeState) obj2).fetchSetting(z, (String) obj3));
                 } catch (JSONException e3) {
                     throw sneakyThrow(e3);
                 }
         }
     }
 
-    public SettingFetchJob(AutomationClient automationClient, boolean z, Object obj, Continuation continuation, int i) {
+    public SettingFetchJob(ComposeState automationClient, boolean z, Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.this$0 = automationClient;

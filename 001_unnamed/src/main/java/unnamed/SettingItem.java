@@ -26,6 +26,40 @@ public class SettingItem {
     /** The option the editor last picked (ActionLambda2 kind 3). */
     public int selectedIndex;
 
+    /** The item's key, e.g. the validated condition name or "Trigger:value" (ConsoleActionRunner). */
+    public String key;
+    /** The item's kind; ConsoleActionRunner builds a fresh trigger as type 1. */
+    public int type;
+    /** The item's mode; a fresh trigger gets mode 2. */
+    public int mode;
+    /** The label FlowUpdateAction shows (null counts as empty). */
+    public String label;
+    /** The numeric value FlowUpdateAction puts into its long state. */
+    public long value;
+
+    /** The name a fresh setting starts with ("" in DeferredAction case 6). */
+    public String name;
+    /** The setting's kind; DeferredAction case 6 starts a fresh setting as kind 1. */
+    public int kind;
+    /** The number typed into the setting (DeferredAction case 10: 0 for negative or unparsable text). */
+    public long numberValue;
+
+    /**
+     * Known items by id, for findById. Guess: nothing in the tree fills it, so findById finds
+     * none and ConsoleActionRunner builds a fresh item.
+     */
+    static final java.util.Map<String, SettingItem> byId = new java.util.HashMap<>();
+
+    /** The item's id: a. */
+    public String getId() {
+        return a;
+    }
+
+    /** The known item with that id, or null. */
+    public static SettingItem findById(String id) {
+        return id == null ? null : byId.get(id);
+    }
+
     public String o() {
         return title;
     }
@@ -33,5 +67,42 @@ public class SettingItem {
     /** The name lists show and sort the item by: its title. */
     public String getDisplayName() {
         return title;
+    }
+
+    /**
+     * The item's fields as a new item; with fromData, DeferredAction case 10 puts a new object into
+     * the item's state so that the change is seen.
+     */
+    public SettingItem toData() {
+        return copy(this);
+    }
+
+    /** A new item with the fields of data. */
+    public static SettingItem fromData(SettingItem data) {
+        return copy(data);
+    }
+
+    private static SettingItem copy(SettingItem from) {
+        SettingItem to = new SettingItem();
+        to.a = from.a;
+        to.title = from.title;
+        to.c = from.c;
+        to.d = from.d;
+        to.e = from.e;
+        to.state = from.state;
+        to.toggle = from.toggle;
+        to.durationWait = from.durationWait;
+        to.resultChanged = from.resultChanged;
+        to.options = from.options;
+        to.selectedIndex = from.selectedIndex;
+        to.key = from.key;
+        to.type = from.type;
+        to.mode = from.mode;
+        to.label = from.label;
+        to.value = from.value;
+        to.name = from.name;
+        to.kind = from.kind;
+        to.numberValue = from.numberValue;
+        return to;
     }
 }

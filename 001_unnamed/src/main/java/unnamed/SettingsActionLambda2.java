@@ -2,7 +2,7 @@
  * Composable body that shows a settings file dialog in one of two variants, chosen by which
  * constructor built it: a config export dialog, or a JSON language import dialog. Each variant
  * keeps a file handler and a dismiss callback in composer slots. These are rebuilt only when the
- * action or the context changes, and both are then passed to ComposableLambdaFactory.fileDialog.
+ * action or the context changes, and both are then passed to ComposableLambdaFactory.filePickerDialog.
  */
 package unnamed;
 
@@ -53,12 +53,12 @@ public final class SettingsActionLambda2 implements ObjectBiFunction {
                 boolean actionChanged = composerImpl.g(unaryFunction);
                 Object dismiss = composerImpl.R();
                 if (actionChanged || dismiss == RetryPolicyHolder.a) {
-                    dismiss = new ActionLambda2(8, unaryFunction);
+                    dismiss = new DismissCallbackLambda(8, unaryFunction);
                     composerImpl.n0(dismiss);
                 }
 
                 // No extension list is passed in this variant, unlike the import variant.
-                ComposableLambdaFactory.fileDialog(value, null, false, null, (Function1) operator, (Function0) dismiss, composerImpl, 384, 10);
+                ComposableLambdaFactory.filePickerDialog(value, null, false, null, (Function1) operator, (Function0) dismiss, composerImpl, 384, 10);
             } else {
                 composerImpl.X();
             }
@@ -83,11 +83,11 @@ public final class SettingsActionLambda2 implements ObjectBiFunction {
             boolean actionChanged = composerImpl.g(unaryFunction);
             Object dismiss = composerImpl.R();
             if (actionChanged || dismiss == RetryPolicyHolder.a) {
-                dismiss = new ActionLambda2(3, unaryFunction);
+                dismiss = new DismissCallbackLambda(3, unaryFunction);
                 composerImpl.n0(dismiss);
             }
 
-            ComposableLambdaFactory.fileDialog(title, null, false, extensions, (Function1) handler, (Function0) dismiss, composerImpl, 3072, 6);
+            ComposableLambdaFactory.filePickerDialog(title, null, false, extensions, (Function1) handler, (Function0) dismiss, composerImpl, 3072, 6);
         } else {
             composerImpl.X();
         }

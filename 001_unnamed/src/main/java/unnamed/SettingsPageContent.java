@@ -170,7 +170,7 @@ public final class SettingsPageContent implements ThreeArgFunction {
                 // Client settings row: controller and coroutine scope drive saves, the third
                 // capture is the base URL text, the fourth and fifth are shared extra states, and
                 // the sixth to eighth hold country code, language and time zone.
-                SettingsController controller = (SettingsController) obj11;
+                ComposeState controller = (ComposeState) obj11;
                 CoroutineScope coroutineScope = (CoroutineScope) obj10;
                 MutableState state = (MutableState) obj9;
                 MutableState state2 = (MutableState) obj8;

@@ -165,7 +165,7 @@ public final class SettingsScreenContent2 implements ys2 {
             // The first panel is emitted unconditionally with a fixed title and s84.R() as its
             // icon. Its content is wrapped by ComposableLambdas.Z under a fixed key and receives
             // nearly every captured holder.
-            DisplaySettingsScreens.iconLabelRow("服务设置", s84.R(), null, null, ComposableLambdas.Z(-884226432, new MasterSwitchPanel(this.scope, this.state1, this.scope2, this.state2, this.isEnabled, this.state3, this.state4, this.state5, this.state6, this.elState1, this.state7, this.stateKey1, this.elState2, this.state8, this.state9, this.state10, this.state11, this.state12, this.elState3, this.state13, this.state14, this.state15, this.state16, this.state17, this.state18, this.state19, this.state20, this.elState4, this.stateKey2, this.elState5, this.stateKey3, this.state21, this.state22, this.state23, this.state24, this.state25, this.state26, this.state27, this.state28, this.elState6, this.state29, this.state30, this.state31, this.state32, this.state33, this.state34, this.state35, this.state36, this.state37, this.state38, this.state39, this.state40), impl), impl, 0x6006, 12);
+            DisplaySettingsScreens.iconLabelRow("服务设置", s84.R(), null, null, rj0.Z(-884226432, new MasterSwitchPanel(this.scope, this.state1, this.scope2, this.state2, this.isEnabled, this.state3, this.state4, this.state5, this.state6, this.elState1, this.state7, this.stateKey1, this.elState2, this.state8, this.state9, this.state10, this.state11, this.state12, this.elState3, this.state13, this.state14, this.state15, this.state16, this.state17, this.state18, this.state19, this.state20, this.elState4, this.stateKey2, this.elState5, this.stateKey3, this.state21, this.state22, this.state23, this.state24, this.state25, this.state26, this.state27, this.state28, this.elState6, this.state29, this.state30, this.state31, this.state32, this.state33, this.state34, this.state35, this.state36, this.state37, this.state38, this.state39, this.state40), impl), impl, 0x6006, 12);
             if(this.showFirmwareUpdate) {
                 // Each optional section opens a group with a distinct impl.d0 key in both its
                 // shown and hidden cases and closes it with impl.q(false), so the number of groups
@@ -200,7 +200,7 @@ public final class SettingsScreenContent2 implements ys2 {
                 }
                 // The firmware panel gets the theme and layout flags, the app name and three of
                 // the shared holders: state26, stateKey3 and state41.
-                DisplaySettingsScreens.iconLabelRow("固件管理", icon, null, null, ComposableLambdas.Z(2113648133, new QaPanel(this.isDarkMode, this.scope, this.isWide, this.appName, this.state26, this.stateKey3, this.state41), impl), impl, 0x6006, 12);
+                DisplaySettingsScreens.iconLabelRow("固件管理", icon, null, null, rj0.Z(2113648133, new QaPanel(this.isDarkMode, this.scope, this.isWide, this.appName, this.state26, this.stateKey3, this.state41), impl), impl, 0x6006, 12);
                 impl.q(false);
             }
             else {

@@ -700,7 +700,7 @@ public abstract class SettingsScreensKt {
             // modifier slot, so 4 becomes 2048; 196608 marks both bits of onClick. The second
             // word, 16, leaves bit 3 clear, so titleItem compares and uses modifier1 rather than
             // its own default.
-            titleItem(strZ, strZ2, AlertDialogs.getCodeIcon(), modifier1, null, ComposableLambdas.Z(-328889589, new EncodingContent(carModelSource, 2), composerImpl), composerImpl, (i3 << 9) & 7168 | 196608, 16);
+            titleItem(strZ, strZ2, AlertDialogs.getCodeIcon(), modifier1, null, rj0.Z(-328889589, new EncodingContent(carModelSource, 2), composerImpl), composerImpl, (i3 << 9) & 7168 | 196608, 16);
         } else {
             composerImpl.X();
         }
@@ -1421,7 +1421,7 @@ public abstract class SettingsScreensKt {
                     CompositionLocalKey colorKey2 = ColorKey2.a;
                     // The checkbox shows zContains and calls onCheckedChange; its colors come from
                     // scheme fields a, b and A, the last at alpha 0.4, through ColorSpaces.i.
-                    CoroutineLauncher.b(zContains, onCheckedChange, checkboxModifier, false,
+                    CheckboxComponent.checkbox(zContains, onCheckedChange, checkboxModifier, false,
                             CheckboxDefaults.colors(((ColorScheme2) composerImpl.k(colorKey2)).a, ColorAlpha.c(0.4f, ((ColorScheme2) composerImpl.k(colorKey2)).A), ((ColorScheme2) composerImpl.k(colorKey2)).b, composerImpl, 56), composerImpl,
                             384, 40);
                     // Falls back to the raw key when the map has no label, so a key returned by

@@ -55,7 +55,7 @@ public final class SettingsUpdateAction2 implements Function1<Object, Object> {
                 SettingsManager.Companion.instance.setCoreFileBackUpPath(absolutePath);
                 // The save job runs on backgroundDispatcher under the key coreFileBackUpPath, so
                 // it may finish after onDone has run.
-                CoroutineLauncher.launch(this.launchScope, CoreSettingsComposables.backgroundDispatcher, null, new PreferenceSaveJob(this.dataScope, "coreFileBackUpPath", absolutePath, null, 0), 2);
+                CoroutineLauncher.launch(this.launchScope, CoreSettingsComposables.backgroundDispatcher, null, new StringSettingSync(this.dataScope, "coreFileBackUpPath", absolutePath, null, 0), 2);
                 this.onDone.invoke(null);
                 return Unit.INSTANCE;
             case 1:
@@ -63,7 +63,7 @@ public final class SettingsUpdateAction2 implements Function1<Object, Object> {
                 script.getClass();
                 // The new list is built from the state's current value, so the state must hold a
                 // List.
-                CoreSettingsComposables.saveStartupScripts(this.dataScope, this.launchScope, this.stateHolder, ListUtils.updateList((List) this.stateHolder.getValue(), script));
+                CoreSettingsComposables.saveStartupScripts(this.dataScope, this.launchScope, this.stateHolder, (java.util.ArrayList) ListUtils.updateList((List) this.stateHolder.getValue(), script));
                 this.onDone.invoke(null);
                 return Unit.INSTANCE;
             default:

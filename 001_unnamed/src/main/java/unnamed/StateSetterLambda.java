@@ -9,4 +9,8 @@ public class StateSetterLambda extends StateUpdateCallback {
     public StateSetterLambda(i55 state, int kind) {
         super(state, kind);
     }
+
+    public StateSetterLambda(MutableValue state, int kind) {
+        super(state, kind);
+    }
 }

@@ -42,4 +42,49 @@ public final class StorageHelper {
         }
         return (int) Math.floor(info.totalGb());
     }
+    /**
+     * The capacity of one storage for the toolbox file page (ToolboxScreens.loadFileLocations):
+     * kind "internal" reads the shared internal storage, the others the directory at path. A blank,
+     * missing or unreadable directory is unavailable with zero sizes. GUESS: the internal query's
+     * path argument is a label only.
+     */
+    public StorageStats queryStorage(String path, String kind) {
+        File dir;
+        if ("internal".equals(kind)) {
+            dir = android.os.Environment.getExternalStorageDirectory();
+        } else if (path == null || path.trim().isEmpty()) {
+            return new StorageStats(false, 0.0, 0.0, 0.0);
+        } else {
+            dir = new File(path);
+        }
+        if (dir == null || !dir.isDirectory()) {
+            return new StorageStats(false, 0.0, 0.0, 0.0);
+        }
+        try {
+            StatFs stat = new StatFs(dir.getPath());
+            double total = stat.getTotalBytes() / BYTES_PER_GB;
+            double free = stat.getAvailableBytes() / BYTES_PER_GB;
+            return new StorageStats(total > 0, total, total - free, free);
+        } catch (IllegalArgumentException e) {
+            return new StorageStats(false, 0.0, 0.0, 0.0);
+        }
+    }
+
+    /** The directory of the configured tf card path, or null when it is blank or not a directory. */
+    public static String resolveTfCardPath(String setting) {
+        return existingDirectory(setting);
+    }
+
+    /** The directory of the configured usb path, or null when it is blank or not a directory. */
+    public static String resolveUsbPath(String setting) {
+        return existingDirectory(setting);
+    }
+
+    private static String existingDirectory(String path) {
+        if (path == null || path.trim().isEmpty()) {
+            return null;
+        }
+        File dir = new File(path.trim());
+        return dir.isDirectory() ? dir.getAbsolutePath() : null;
+    }
 }

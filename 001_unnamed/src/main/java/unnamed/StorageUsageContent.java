@@ -214,8 +214,8 @@ public final class StorageUsageContent implements ws2 {
                 p43.a(icon, null, q27.n(baseModifier, 20.0F), iconTint, impl, 3504, 0);
                 // Ends the icon box, whose only child is the icon tinted uz0.f at size 20.
                 impl.q(true);
-                oq7 summaryStyle = ArrowIcons.typography(impl).o;
-                long summaryColor = uz0.c(0.5F, ArrowIcons.colorScheme(impl).s);
+                oq7 summaryStyle = SettingsTheme.typography(impl).o;
+                long summaryColor = uz0.c(0.5F, SettingsTheme.colorScheme(impl).s);
                 bq2 fontWeight = bq2.e0;
                 rp7.b(this.summary, null, summaryColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, impl, 1572864, 0, 131002);
                 // Runs with 12.0F after the summary text and before the value row is opened.
@@ -244,12 +244,12 @@ public final class StorageUsageContent implements ws2 {
                 double freeGb = this.usedGb;
                 valueArgs[0] = freeGb;
                 String usedGbString = String.format(locale, "%.1f", Arrays.copyOf(valueArgs, 1));
-                oq7 valueStyle = ArrowIcons.typography(impl).d;
+                oq7 valueStyle = SettingsTheme.typography(impl).d;
                 rp7.b(usedGbString, null, accent, 0L, bq2.g0, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, impl, 1572864, 0, 131002);
                 StringResources strings = StringResources.INSTANCE;
                 String availableLabel = strings.get("storage.available.gb");
-                oq7 labelStyle = ArrowIcons.typography(impl).n;
-                rp7.b(availableLabel, ty.J(baseModifier, 6.0F, 0.0F, 0.0F, 8.0F, 6), uz0.c(0.6F, ArrowIcons.colorScheme(impl).s), 0L, fontWeight, null, 0L, null, 0L, 0,
+                oq7 labelStyle = SettingsTheme.typography(impl).n;
+                rp7.b(availableLabel, ty.J(baseModifier, 6.0F, 0.0F, 0.0F, 8.0F, 6), uz0.c(0.6F, SettingsTheme.colorScheme(impl).s), 0L, fontWeight, null, 0L, null, 0L, 0,
                         false, 0, 0, labelStyle, impl, 1572864, 0, 131000);
                 SpacerBlock.spacer(impl, new u84(1.0F, true));
                 String format = strings.get("storage.total");
@@ -261,8 +261,8 @@ public final class StorageUsageContent implements ws2 {
                         Arrays.copyOf(new Object[]{totalGb2 >= 1024.0
                         ? String.format(locale, "%.1f TB", Arrays.copyOf(new Object[]{Double.valueOf(totalGb2 / 1024.0)}, 1))
                         : ComposeLayoutHelper.concat((int) totalGb2, " GB")}, 1));
-                oq7 totalStyle = ArrowIcons.typography(impl).o;
-                long totalColor = uz0.c(0.4F, ArrowIcons.colorScheme(impl).s);
+                oq7 totalStyle = SettingsTheme.typography(impl).o;
+                long totalColor = uz0.c(0.4F, SettingsTheme.colorScheme(impl).s);
                 rp7.b(totalText, ty.J(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), totalColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, impl,
                         48, 0, 131064);
                 impl.q(true);
@@ -288,7 +288,7 @@ public final class StorageUsageContent implements ws2 {
                     progressLambda = new ClampFraction(size, 1);
                     impl.n0(progressLambda);
                 }
-                pw5.b((Function0) progressLambda, kk0.j(q27.h(q27.f(baseModifier, 1.0F), 10.0F), le6.a), accent, uz0.c(0.5F, ArrowIcons.colorScheme(impl).r), 0, 0.0F, null,
+                pw5.b((Function0) progressLambda, kk0.j(q27.h(q27.f(baseModifier, 1.0F), 10.0F), le6.a), accent, uz0.c(0.5F, SettingsTheme.colorScheme(impl).r), 0, 0.0F, null,
                         impl, 0, 112);
                 SpacerBlock.spacer(impl, q27.h(baseModifier, 4.0F));
                 Long dvrBytes = this.dvrUsedBytes;

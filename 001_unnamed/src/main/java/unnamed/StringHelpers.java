@@ -34,4 +34,13 @@ public final class StringHelpers {
     public static boolean endsWith(CharSequence text, char suffix) {
         return kotlin.text.StringsKt.endsWith(text, suffix, false);
     }
+
+    /** The parts' texts one after another, as a Kotlin string template builds them (null gives "null"). */
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
 }

@@ -46,124 +46,59 @@ public final class SubstateDispatcher extends tt2 implements is2 {
       // Starts true, and only the default case changes it or returns it.
       boolean handled = true;
       Unit unit = l58.a;
+      // The library variants 0, 8, 9, 11 and 12, which nothing builds, are in
+      // src/library-copies/unnamed/SubstateDispatcherCopies.java.
       switch (variant) {
-         case 0: {
-            boolean active = (Boolean) obj;
-            j2 node = (j2) this.receiver;
-            m45 interactions = node.D0;
-            if (active) {
-               node.b1();
-            } else {
-               // Per-interaction hand-off happens only when p0 is set, but the set and F0 are
-               // cleared below either way.
-               if (node.p0 != null) {
-                  // Walks the occupied slots of the set, eight metadata bytes per group.
-                  Object[] elements = interactions.c;
-                  long[] metadata = interactions.a;
-                  // The scan stops at length minus 2, so the final metadata word is never visited
-                  // as a group.
-                  int lastGroup = metadata.length - 2;
-                  if (lastGroup >= 0) {
-                     int group = 0;
-                     while (true) {
-                        long slots = metadata[group];
-                        // A group is skipped only when all eight of its bytes have bit 7 set and
-                        // bit 0 clear. No such byte could pass the below-128 test, so no occupied
-                        // slot is missed.
-                        if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                           // Gives 8 for every group before the last and 7 for the last. With
-                           // lastGroup 2, groups 0 and 1 give ~(negative) >>> 31 = 0, while group
-                           // 2 gives ~0 >>> 31 = 1.
-                           int slotCount = 8 - (~(group - lastGroup) >>> 31);
-                           for (int slot = 0; slot < slotCount; slot++) {
-                              // A byte below 128, with its high bit clear, marks an occupied slot;
-                              // the shift below brings the next slot's byte into the low eight
-                              // bits.
-                              if ((slots & 0xffL) < 128L) {
-                                 // Group g, slot s maps to element index g*8 + s, so group 2, slot
-                                 // 3 is element 19.
-                                 ou5 interaction = (ou5) elements[(group << 3) + slot];
-                                 xg0.g0(node.E0(), null, null, new h2(node, interaction, null, 0), 3);
-                              }
-                              slots >>= 8;
-                           }
-                           // A short count only happens on the last group, so this ends the scan
-                           // there.
-                           if (slotCount != 8) {
-                              break;
-                           }
-                        }
-                        if (group == lastGroup) {
-                           break;
-                        }
-                        group++;
-                     }
-                  }
-                  // The interaction held in F0 gets the same hand-off, with 1 in place of 0 as the
-                  // last h2 argument.
-                  ou5 current = node.F0;
-                  if (current != null) {
-                     xg0.g0(node.E0(), null, null, new h2(node, current, null, 1), 3);
-                  }
-               }
-               // Clearing comes after the loop, so every h2 already holds its element. F0 is
-               // nulled and c1 runs even when p0 was null.
-               interactions.a();
-               node.F0 = null;
-               node.c1();
-            }
-            return unit;
-         }
          case 1: {
             String text = (String) obj;
-            EditorViewModel viewModel = (EditorViewModel) this.receiver;
-            MutableStateFlow state = viewModel.uiState;
+            AutomationViewModel viewModel = (AutomationViewModel) this.receiver;
+            MutableStateFlow state = viewModel.shareState;
             Object expected;
-            EditorState updated;
+            AutomationShareDialogState updated;
             // Compare-and-set loop: read the state, build a copy and retry until j accepts the
             // swap from the value that was read.
             do {
                Object value;
                expected = value = state.getValue();
-               updated = (EditorState) value;
+               updated = (AutomationShareDialogState) value;
                // A null, read-only or finished state is offered back unchanged, so no edit is made
                // and the loop ends once j accepts.
-               if (updated != null && !updated.readOnly && updated.result == null) {
-                  updated = EditorState.copy(updated, pd7.U0(250, text), null, false, false, null, null, 503);
+               if (updated != null && !updated.isSharing && updated.shareCode == null) {
+                  updated = AutomationShareDialogState.copy(updated, pd7.U0(250, text), null, false, false, null, null, 503);
                }
             } while (!state.compareAndSet(expected, updated));
             return unit;
          }
          case 2: {
             String text = (String) obj;
-            EditorViewModel viewModel = (EditorViewModel) this.receiver;
-            MutableStateFlow state = viewModel.uiState;
+            AutomationViewModel viewModel = (AutomationViewModel) this.receiver;
+            MutableStateFlow state = viewModel.shareState;
             Object expected;
-            EditorState updated;
+            AutomationShareDialogState updated;
             do {
                Object value;
                expected = value = state.getValue();
-               updated = (EditorState) value;
-               if (updated != null && !updated.readOnly && updated.result == null) {
+               updated = (AutomationShareDialogState) value;
+               if (updated != null && !updated.isSharing && updated.shareCode == null) {
                   // Same loop as case 1, but the text goes through pd7.U0 with 50 into the second
                   // copied argument and the first is null.
-                  updated = EditorState.copy(updated, null, pd7.U0(50, text), false, false, null, null, 495);
+                  updated = AutomationShareDialogState.copy(updated, null, pd7.U0(50, text), false, false, null, null, 495);
                }
             } while (!state.compareAndSet(expected, updated));
             return unit;
          }
          case 3: {
             boolean checked = (Boolean) obj;
-            MutableStateFlow state = ((EditorViewModel) this.receiver).uiState;
+            MutableStateFlow state = ((AutomationViewModel) this.receiver).shareState;
             Object expected;
-            EditorState updated;
+            AutomationShareDialogState updated;
             do {
                Object value;
                expected = value = state.getValue();
-               updated = (EditorState) value;
-               if (updated != null && !updated.readOnly && updated.result == null) {
+               updated = (AutomationShareDialogState) value;
+               if (updated != null && !updated.isSharing && updated.shareCode == null) {
                   // Only the boolean argument changes here; both text arguments are null.
-                  updated = EditorState.copy(updated, null, null, checked, false, null, null, 447);
+                  updated = AutomationShareDialogState.copy(updated, null, null, checked, false, null, null, 447);
                }
             } while (!state.compareAndSet(expected, updated));
             return unit;
@@ -188,70 +123,6 @@ public final class SubstateDispatcher extends tt2 implements is2 {
             ((EditTransactionHost) this.receiver).onInputChanged(text);
             return unit;
          }
-         case 8: {
-            Set tableIds = (Set) obj;
-            vv3 registry = (vv3) this.receiver;
-            ReentrantLock lock = registry.e;
-            // Only reading the observer map happens under the lock; the loop below and its remote
-            // calls run after unlock.
-            lock.lock();
-            Iterable observers;
-            try {
-               observers = oz0.T2((Iterable) registry.d.values());
-            } finally {
-               lock.unlock();
-            }
-            for (ad5 observer : (Iterable<ad5>) observers) {
-               // ids and observer.c are parallel arrays: c[k] is the name for ids[k].
-               int[] ids = observer.b;
-               int length = ids.length;
-               Object invalidated = c82.X;
-               // Zero ids leave c82.X, and one id yields observer.d when tableIds contains it.
-               // More ids collect the matching names: ids {3, 7} with names {a, b} and tableIds
-               // {7} gives [b].
-               if (length != 0) {
-                  if (length != 1) {
-                     nx6 names = new nx6();
-                     int index = 0;
-                     for (int id : ids) {
-                        int next = index + 1;
-                        if (tableIds.contains(id)) {
-                           names.add(observer.c[index]);
-                        }
-                        index = next;
-                     }
-                     invalidated = u94.m(names);
-                  } else if (tableIds.contains(ids[0])) {
-                     invalidated = observer.d;
-                  }
-               }
-               if (!((Collection) invalidated).isEmpty()) {
-                  sq2 callback = observer.a;
-                  i05 client = (i05) callback.Z;
-                  // An observer whose client has flag e set is skipped without a call.
-                  if (client.e.get()) {
-                     continue;
-                  }
-                  try {
-                     h43 service = client.g;
-                     // A null g skips the call, and a RemoteException from m1 is swallowed so one
-                     // failing client does not stop the rest of the loop.
-                     if (service != null) {
-                        int clientId = client.f;
-                        service.m1((String[]) ((Collection) invalidated).toArray(new String[0]), clientId);
-                     }
-                  } catch (RemoteException e) {
-                     // ignored
-                  }
-               }
-            }
-            return unit;
-         }
-         case 9: {
-            Throwable error = (Throwable) obj;
-            ((iy3) this.receiver).r(error);
-            return unit;
-         }
          case 10: {
             File file = (File) obj;
             Activity activity = (LauncherDirectoryPickerActivity) this.receiver;
@@ -262,10 +133,10 @@ public final class SubstateDispatcher extends tt2 implements is2 {
                // so an exception shows the toast instead of escaping.
                readable = absoluteFile.exists() && absoluteFile.isDirectory() && absoluteFile.canRead();
             } catch (Throwable e) {
-               readable = new gc6(e);
+               readable = new kotlin.Result.Failure(e);
             }
             Boolean fallback = Boolean.FALSE;
-            if (!(Boolean) (readable instanceof gc6 ? fallback : readable)) {
+            if (!(Boolean) (readable instanceof kotlin.Result.Failure ? fallback : readable)) {
                // Duration 0 is Toast.LENGTH_SHORT; the activity stays open for another choice.
                Toast.makeText(activity,
                      "\u6240\u9009\u76ee\u5f55\u4e0d\u5b58\u5728\u6216\u65e0\u6cd5\u8bfb\u53d6\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9",
@@ -278,22 +149,6 @@ public final class SubstateDispatcher extends tt2 implements is2 {
                      .putExtra("cc.telrodor.launcher.extra.DIRECTORY_PATH", absoluteFile.getAbsolutePath()));
                activity.finish();
             }
-            return unit;
-         }
-         case 11: {
-            long position = ((hd5) obj).a;
-            vm7 node = (vm7) this.receiver;
-            an7 handler = (an7) xt2.A(node, bn7.a);
-            // When xt2.A finds no an7 handler for the node, the position is dropped.
-            if (handler != null) {
-               um7 callback = new um7(node, position);
-               xg0.g0(node.E0(), null, null, new e2(node, position, handler, callback, null), 3);
-            }
-            return unit;
-         }
-         case 12: {
-            Function1 listener = (Function1) obj;
-            ((om7) this.receiver).b.a(listener);
             return unit;
          }
          default: {

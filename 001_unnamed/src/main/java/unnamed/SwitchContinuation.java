@@ -145,9 +145,10 @@ public final class SwitchContinuation implements Function0 {
     }
 
     /**
-     * Variant 7: state is the status cell set to FORMATTING when invoked.
+     * Variant 7: the storage-format confirm action (same arguments as StartFormatAction): state is
+     * the step cell set to PROGRESS when invoked.
      */
-    public SwitchContinuation(final FormatOptions formatOptions, final FormatRequest formatRequest, final CoroutineScope scope, final MutableCell statusState, final FormatTarget formatTarget, final Function0 onDone, final Context context, final ServiceClient client) {
+    public SwitchContinuation(final StorageDevice formatOptions, final FormatMethod formatRequest, final CoroutineScope scope, final MutableCell statusState, final FormatViewModel formatTarget, final Function0 onDone, final Context context, final ServiceClient client) {
         this.variant = 7;
         this.first = formatOptions;
         this.second = formatRequest;
@@ -317,16 +318,16 @@ public final class SwitchContinuation implements Function0 {
                     return unit;
                 }
                 case 7: {
-                    final FormatOptions formatOptions = (FormatOptions)this.first;
-                    final FormatRequest formatRequest = (FormatRequest)this.second;
+                    final StorageDevice formatOptions = (StorageDevice)this.first;
+                    final FormatMethod formatRequest = (FormatMethod)this.second;
                     final CoroutineScope scope = (CoroutineScope)this.third;
-                    final FormatTarget formatTarget = (FormatTarget)this.fourth;
+                    final FormatViewModel formatTarget = (FormatViewModel)this.fourth;
                     final Function0 onDone = (Function0)this.sixth;
                     final Context context = (Context)this.fifth;
                     final ServiceClient client = (ServiceClient)this.seventh;
-                    // The status is set before the launch so the UI shows FORMATTING at once. The
+                    // The status is set before the launch so the UI shows the progress step at once. The
                     // status cell itself is not handed to LaunchedTask; the task receives onDone.
-                    this.state.setValue(FormatStatus.FORMATTING);
+                    this.state.setValue(FormatStep.PROGRESS);
                     CoroutineLauncher.launch(scope, null, null, new LaunchedTask(formatTarget, formatOptions, formatRequest, onDone, context, client, null), 3);
                     return unit;
                 }

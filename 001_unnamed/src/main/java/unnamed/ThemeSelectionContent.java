@@ -580,7 +580,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                         boolean changed2 = composerImpl4.changedInstance(coroutineScope3) | composerImpl4.changedInstance(valueHolder63);
                         Object rememberedValue5 = composerImpl4.rememberedValue();
                         if (changed2 || rememberedValue5 == emptyMarker2) {
-                            rememberedValue5 = new DialogActionReference(coroutineScope3, mutableState18, mutableState16, valueHolder63, mutableState17, stateKey2);
+                            rememberedValue5 = new DialogActionReference(coroutineScope3, mutableState18, mutableState16, valueHolder63, mutableState17, (CarModelSource) stateKey2);
                             composerImpl4.updateRememberedValue(rememberedValue5);
                         }
                         Function0 function02 = (Function0) rememberedValue5;

@@ -95,7 +95,7 @@ public final class ToolboxItemContent implements ys2 {
                 if (!composer5.U(changed5 & 1, (changed5 & 17) != 16)) {
                     composer5.X();
                 } else {
-                    int i2 = ServiceOverlayComponentsKt.overlayFlag;
+                    int i2 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     // Only variant 4 uses the common.action.add key.
                     rp7.b(StringResources.INSTANCE.get("common.action.add"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 }
@@ -117,7 +117,7 @@ public final class ToolboxItemContent implements ys2 {
                 if (!composer7.U(changed7 & 1, (changed7 & 17) != 16)) {
                     composer7.X();
                 } else {
-                    int i3 = ServiceOverlayComponentsKt.overlayFlag;
+                    int i3 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     rp7.b(StringResources.INSTANCE.get("common.action.save"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 }
                 return l58.a;
@@ -127,7 +127,7 @@ public final class ToolboxItemContent implements ys2 {
                 if (!composer8.U(changed8 & 1, (changed8 & 17) != 16)) {
                     composer8.X();
                 } else {
-                    int i4 = ServiceOverlayComponentsKt.overlayFlag;
+                    int i4 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     rp7.b(StringResources.INSTANCE.get("common.action.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 }
                 return l58.a;
@@ -137,7 +137,7 @@ public final class ToolboxItemContent implements ys2 {
                 if (!composer9.U(changed9 & 1, (changed9 & 17) != 16)) {
                     composer9.X();
                 } else {
-                    int i5 = ServiceOverlayComponentsKt.overlayFlag;
+                    int i5 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     // Variants 8, 10, 11 and 14 produce identical output; changing the key in one
                     // of them changes only that variant.
                     rp7.b(StringResources.INSTANCE.get("toolbox.overlay.component.variable.select"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
@@ -155,7 +155,7 @@ public final class ToolboxItemContent implements ys2 {
                     // and va4.m receives q27.r(wx4.a, 4).
                     p43.a(as4.o(), null, q27.n(wx4.a, 17), 0L, composer10, 432, 8);
                     va4.m(composer10, q27.r(wx4.a, 4));
-                    int i6 = ServiceOverlayComponentsKt.overlayFlag;
+                    int i6 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     rp7.b(StringResources.INSTANCE.get("toolbox.overlay.binding.add"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 }
                 return l58.a;
@@ -165,7 +165,7 @@ public final class ToolboxItemContent implements ys2 {
                 if (!composer11.U(changed11 & 1, (changed11 & 17) != 16)) {
                     composer11.X();
                 } else {
-                    int i7 = ServiceOverlayComponentsKt.overlayFlag;
+                    int i7 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     rp7.b(StringResources.INSTANCE.get("toolbox.overlay.component.variable.select"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 }
                 return l58.a;
@@ -175,7 +175,7 @@ public final class ToolboxItemContent implements ys2 {
                 if (!composer12.U(changed12 & 1, (changed12 & 17) != 16)) {
                     composer12.X();
                 } else {
-                    int i8 = ServiceOverlayComponentsKt.overlayFlag;
+                    int i8 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     rp7.b(StringResources.INSTANCE.get("toolbox.overlay.component.variable.select"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 }
                 return l58.a;
@@ -185,7 +185,7 @@ public final class ToolboxItemContent implements ys2 {
                 if (!composer13.U(changed13 & 1, (changed13 & 17) != 16)) {
                     composer13.X();
                 } else {
-                    int i9 = ServiceOverlayComponentsKt.overlayFlag;
+                    int i9 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     // Variants 12, 20, 23 to 26 and 28 use preset keys under
                     // toolbox.overlay.component.preset; this one and variant 20 are the two
                     // progress presets.
@@ -201,7 +201,7 @@ public final class ToolboxItemContent implements ys2 {
                     // Identical to variant 9 except for the label key passed to StringResources.
                     p43.a(as4.o(), null, q27.n(wx4.a, 17), 0L, composer14, 432, 8);
                     va4.m(composer14, q27.r(wx4.a, 4));
-                    int i10 = ServiceOverlayComponentsKt.overlayFlag;
+                    int i10 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     rp7.b(StringResources.INSTANCE.get("toolbox.overlay.component.progress.range.add"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 }
                 return l58.a;
@@ -211,7 +211,7 @@ public final class ToolboxItemContent implements ys2 {
                 if (!composer15.U(changed15 & 1, (changed15 & 17) != 16)) {
                     composer15.X();
                 } else {
-                    int i11 = ServiceOverlayComponentsKt.overlayFlag;
+                    int i11 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     rp7.b(StringResources.INSTANCE.get("toolbox.overlay.component.variable.select"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 }
                 return l58.a;
@@ -221,7 +221,7 @@ public final class ToolboxItemContent implements ys2 {
                 if (!composer16.U(changed16 & 1, (changed16 & 17) != 16)) {
                     composer16.X();
                 } else {
-                    int i12 = ServiceOverlayComponentsKt.overlayFlag;
+                    int i12 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     rp7.b(StringResources.INSTANCE.get("common.action.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 }
                 return l58.a;
@@ -231,7 +231,7 @@ public final class ToolboxItemContent implements ys2 {
                 if (!composer17.U(changed17 & 1, (changed17 & 17) != 16)) {
                     composer17.X();
                 } else {
-                    int i13 = ServiceOverlayComponentsKt.overlayFlag;
+                    int i13 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     // Only variant 16 uses the orientation key.
                     rp7.b(StringResources.INSTANCE.get("toolbox.overlay.orientation.follow.landscape"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 }
@@ -246,7 +246,7 @@ public final class ToolboxItemContent implements ys2 {
                     // instead of as4.o(), and va4.m receives q27.r(wx4.a, 3) rather than 4.
                     p43.a(e84.V(), null, q27.n(wx4.a, 17), 0L, composer18, 432, 8);
                     va4.m(composer18, q27.r(wx4.a, 3));
-                    int i14 = ServiceOverlayComponentsKt.overlayFlag;
+                    int i14 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     // The test label is emitted only after the p43.a and va4.m calls above, and
                     // only when U returned true.
                     rp7.b(StringResources.INSTANCE.get("common.action.test"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
@@ -258,7 +258,7 @@ public final class ToolboxItemContent implements ys2 {
                 if (!composer19.U(changed19 & 1, (changed19 & 17) != 16)) {
                     composer19.X();
                 } else {
-                    int i15 = ServiceOverlayComponentsKt.overlayFlag;
+                    int i15 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     rp7.b(StringResources.INSTANCE.get("common.action.cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 }
                 return l58.a;
@@ -280,7 +280,7 @@ public final class ToolboxItemContent implements ys2 {
                 if (!composer21.U(changed21 & 1, (changed21 & 17) != 16)) {
                     composer21.X();
                 } else {
-                    int i16 = ServiceOverlayComponentsKt.overlayFlag;
+                    int i16 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     rp7.b(StringResources.INSTANCE.get("toolbox.overlay.component.preset.fuel.progress"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 }
                 return l58.a;
@@ -310,7 +310,7 @@ public final class ToolboxItemContent implements ys2 {
                 if (!composer24.U(changed24 & 1, (changed24 & 17) != 16)) {
                     composer24.X();
                 } else {
-                    int i17 = ServiceOverlayComponentsKt.overlayFlag;
+                    int i17 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     // Variants 23 and 24 differ only in the last segment of the seat preset key,
                     // vent versus heat.
                     rp7.b(StringResources.INSTANCE.get("toolbox.overlay.component.preset.seat.vent"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
@@ -322,7 +322,7 @@ public final class ToolboxItemContent implements ys2 {
                 if (!composer25.U(changed25 & 1, (changed25 & 17) != 16)) {
                     composer25.X();
                 } else {
-                    int i18 = ServiceOverlayComponentsKt.overlayFlag;
+                    int i18 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     rp7.b(StringResources.INSTANCE.get("toolbox.overlay.component.preset.seat.heat"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 }
                 return l58.a;
@@ -332,7 +332,7 @@ public final class ToolboxItemContent implements ys2 {
                 if (!composer26.U(changed26 & 1, (changed26 & 17) != 16)) {
                     composer26.X();
                 } else {
-                    int i19 = ServiceOverlayComponentsKt.overlayFlag;
+                    int i19 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     rp7.b(StringResources.INSTANCE.get("toolbox.overlay.component.preset.climate.strip"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 }
                 return l58.a;
@@ -342,7 +342,7 @@ public final class ToolboxItemContent implements ys2 {
                 if (!composer27.U(changed27 & 1, (changed27 & 17) != 16)) {
                     composer27.X();
                 } else {
-                    int i20 = ServiceOverlayComponentsKt.overlayFlag;
+                    int i20 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     // The key differs from variant 25 only by the .simple suffix, so the two
                     // variants can show different text for related presets.
                     rp7.b(StringResources.INSTANCE.get("toolbox.overlay.component.preset.climate.strip.simple"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
@@ -364,7 +364,7 @@ public final class ToolboxItemContent implements ys2 {
                 if (!composer29.U(changed29 & 1, (changed29 & 17) != 16)) {
                     composer29.X();
                 } else {
-                    int i21 = ServiceOverlayComponentsKt.overlayFlag;
+                    int i21 = ServiceOverlayComponentsKt.DEFAULT_SCHEME_VERSION;
                     // The last numbered variant, 28; any value above it reaches the default branch
                     // below.
                     rp7.b(StringResources.INSTANCE.get("toolbox.overlay.component.preset.media.strip"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);

@@ -37,6 +37,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ToolboxScreens {
     /**
@@ -44,13 +46,13 @@ public abstract class ToolboxScreens {
      * both of its loading effects. Its default comes from the DefaultsLambda built in the static
      * initializer below.
      */
-    public static final StaticLocal lazyValue;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal lazyValue;
 
     static {
         // Runs once when the class loads, so every consumer of lazyValue shares the same
         // StaticLocal instance.
         DefaultsLambda defaults = new DefaultsLambda(9);
-        lazyValue = new StaticLocal(defaults);
+        lazyValue = new androidx.compose.runtime.StaticProvidableCompositionLocal(defaults);
     }
 
     /**
@@ -140,7 +142,7 @@ public abstract class ToolboxScreens {
         // When changed is zero and the composer allows skipping, the whole body is replaced by
         // skipToGroupEnd. Every remembered slot below is then left untouched.
         if (ui.shouldExecute(changed & 1, changed != 0)) {
-            ToolboxService service = (ToolboxService) ui.consume(ToolboxLocals.localService);
+            ComposeState service = (ComposeState) ui.consume(LocalContextKey.localService);
             Context context = (Context) ui.consume(AndroidLocals.CONTEXT);
             // rememberedValue returns the empty marker the first time this position is composed.
             // The value created then is stored with updateRememberedValue and read back on every
@@ -244,7 +246,7 @@ public abstract class ToolboxScreens {
             }
             // The raw output string is the effect key, so the effect restarts each time the output
             // text changes, for example after a command appends new lines.
-            ComposeEffects.launchedEffect(ui, (Action2) scrollEffect, output);
+            ComposeEffects.launchedEffect(ui, (Function2) scrollEffect, output);
             boolean contextChanged = ui.changedInstance(context);
             Object copyValue = ui.rememberedValue();
             // CopyOutputAction captures the context, which it may use for the clipboard or a
@@ -276,7 +278,7 @@ public abstract class ToolboxScreens {
                 executeValue = action;
             }
             Function0 executeCommand = (Function0) executeValue;
-            UiModifierRoot modifierRoot = UiModifierRoot.instance;
+            ModifierRoot modifierRoot = ModifierCompanion.instance;
             ColumnScopeImpl columnScope = ColumnScopeImpl.instance;
             // In the compact branch the root column holds an upper column weighted 2 and a card
             // row weighted 1. For example, 600px of remaining height splits into about 400px for
@@ -286,7 +288,7 @@ public abstract class ToolboxScreens {
                 // discards one tree and builds the other, instead of trying to reuse nodes of a
                 // different shape.
                 ui.startReplaceGroup(1529627241);
-                ModifierChain rootModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 16.0F);
+                ModifierChain rootModifier = SizeModifiers.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 16.0F);
                 ColumnPolicy rootPolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, true, new wu(21)), start, ui, 6);
                 int hash = Long.hashCode(ui.compoundKeyHash);
                 LocalMap localMap = ui.currentCompositionLocalMap();
@@ -359,7 +361,7 @@ public abstract class ToolboxScreens {
                 // The output panel receives the highlighted text for display, plus copy, clear and
                 // export callbacks that all act on the raw outputState string.
                 AdbPanels.outputPanel(outputText, scrollState, copyOutput, (Function0) clearValue, exportOutput, null, ui, 3072);
-                LayoutInlines.endWithSpacer(ui, true, modifierRoot, 16.0F, ui);
+                ComposeHelpers.endWithSpacer(ui, true, modifierRoot, 16.0F, ui);
                 // The command text is read here so the input field shows the current value.
                 // StateSetterLambda writes edits back into the same commandState.
                 String command = (String) commandState.getValue();
@@ -412,14 +414,14 @@ public abstract class ToolboxScreens {
                 renderAdbHistoryCard(historyState, inputState, SizeModifiers.fillMaxHeight(new LayoutWeight(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F), ui);
                 // Closes the card row and the root column in one call. The arguments record which
                 // of those nodes were opened as new nodes.
-                LayoutInlines.endNodes(ui, true, true, false);
+                UiAndMathHelpers.endNodes(ui, true, true, false);
             } else {
                 // Wide layout: a row whose left column takes all width not used by the fixed 280dp
                 // right column. For example, a 1280px row with 16dp padding on each side and 15dp
                 // spacing leaves about 1280 − 32 − 280 − 15 = 953 units for the left column, if dp
                 // equals px.
                 ui.startReplaceGroup(1530834102);
-                ModifierChain rootModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 16.0F);
+                ModifierChain rootModifier = SizeModifiers.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 16.0F);
                 // This branch spaces its children by 15dp, where the compact branch uses 16dp.
                 RowPolicy rootPolicy = BoxLayoutFactory.create(new SpacedArrangement(15.0F, true, new wu(21)), top, ui, 6);
                 int hash = Long.hashCode(ui.compoundKeyHash);
@@ -445,7 +447,7 @@ public abstract class ToolboxScreens {
                 // The root modifier is applied together with weight 1 and full height. The left
                 // column therefore stretches to fill the row's height as well as the leftover
                 // width.
-                ModifierChain leftModifier = SizeModifiers.fillMaxHeight(LayoutInlines.setModifierWithWeight(ui, materialized, setModifier, 1.0F, true), 1.0F);
+                ModifierChain leftModifier = SizeModifiers.fillMaxHeight(Shortcuts.setModifierWithWeight(ui, materialized, setModifier, 1.0F, true), 1.0F);
                 ColumnPolicy leftPolicy = ColumnPolicies.create(new SpacedArrangement(15.0F, true, new wu(21)), start, ui, 6);
                 int leftHash = Long.hashCode(ui.compoundKeyHash);
                 LocalMap leftLocals = ui.currentCompositionLocalMap();
@@ -519,7 +521,7 @@ public abstract class ToolboxScreens {
                 // (ignoring spacing) therefore splits into 300px and 200px.
                 renderAdbQuickActionsCard(commandState, columnScope.weight(modifierRoot, 1.5F, true), ui);
                 renderAdbHistoryCard(historyState, commandState, columnScope.weight(modifierRoot, 1.0F, true), ui);
-                LayoutInlines.endNodes(ui, true, true, false);
+                UiAndMathHelpers.endNodes(ui, true, true, false);
             }
         } else {
             // On the skip path none of the remembered values are read, and the children keep what
@@ -564,8 +566,8 @@ public abstract class ToolboxScreens {
         boolean notLoading = false;
         if (ui.shouldExecute(changed & 1, changed != 0)) {
             Context context = (Context) ui.consume(AndroidLocals.CONTEXT);
-            ToolboxService service = (ToolboxService) ui.consume(ToolboxLocals.localService);
-            Function1 dialogPresenter = (Function1) ui.consume(ToolboxLocals.localDialogPresenter);
+            ComposeState service = (ComposeState) ui.consume(LocalContextKey.localService);
+            Function1 dialogPresenter = (Function1) ui.consume(LocalContextKey.localDialogPresenter);
             // ui.changed stores the context. A new Context instance rebuilds the PackageQuery, and
             // with it every action keyed on appQuery below.
             boolean contextChanged = ui.changed(context);
@@ -656,7 +658,7 @@ public abstract class ToolboxScreens {
             }
             // Keyed on the context, so the app list load restarts when the context changes, not on
             // every recomposition.
-            ComposeEffects.launchedEffect(ui, (Action2) loadAppsValue, context);
+            ComposeEffects.launchedEffect(ui, (Function2) loadAppsValue, context);
             List apps = (List) appsState.getValue();
             AppSortOrder sortOrder = (AppSortOrder) sortState.getValue();
             String searchText = (String) searchState.getValue();
@@ -685,7 +687,7 @@ public abstract class ToolboxScreens {
             }
             // Keyed on both the filtered list and the selected package, so the sync restarts
             // whenever either one changes.
-            ComposeEffects.launchedEffect2(filtered, selectedPackage, (Action2) syncValue, ui);
+            ComposeEffects.launchedEffect2(filtered, selectedPackage, (Function2) syncValue, ui);
             Unit unit = UnitValue.instance;
             Object disposeValue = ui.rememberedValue();
             if (disposeValue == empty) {
@@ -703,7 +705,7 @@ public abstract class ToolboxScreens {
             AppDetails details = (AppDetails) detailsState.getValue();
             boolean loading = (Boolean) loadingState.getValue();
             boolean detailsLoading = (Boolean) detailsLoadingState.getValue();
-            ModifierChain modifier = SizeModifiers.fillMaxWidth(UiModifierRoot.instance, 1.0F);
+            ModifierChain modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
             Object searchSetter = ui.rememberedValue();
             if (searchSetter == empty) {
                 searchSetter = new TextSetterLambda(searchState, 29);
@@ -788,7 +790,7 @@ public abstract class ToolboxScreens {
                 ui.updateRememberedValue(action);
                 toggleValue = action;
             }
-            Action3 onToggleComponent = (Action3) toggleValue;
+            Function3 onToggleComponent = (Function3) toggleValue;
             boolean handlerChanged = ui.changedInstance(service) | ui.changedInstance(context) | ui.changedInstance(scope) | ui.changedInstance(appQuery);
             Object handlerValue = ui.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
@@ -796,7 +798,7 @@ public abstract class ToolboxScreens {
                 ui.updateRememberedValue(handler);
                 handlerValue = handler;
             }
-            Action2 onAppAction = (Action2) handlerValue;
+            Function2 onAppAction = (Function2) handlerValue;
             // The two AppCommandAction variants, selected by their last argument, take the same
             // state set plus the dialog presenter.
             boolean commandChanged = ui.changed(dialogPresenter) | ui.changedInstance(service) | ui.changedInstance(context) | ui.changedInstance(scope) | ui.changedInstance(appQuery);
@@ -806,7 +808,7 @@ public abstract class ToolboxScreens {
                 ui.updateRememberedValue(action);
                 commandValue = action;
             }
-            Action2 firstCommand = (Action2) commandValue;
+            Function2 firstCommand = (Function2) commandValue;
             boolean secondCommandChanged = ui.changed(dialogPresenter) | ui.changedInstance(service) | ui.changedInstance(context) | ui.changedInstance(scope) | ui.changedInstance(appQuery);
             Object secondCommandValue = ui.rememberedValue();
             if (secondCommandChanged || secondCommandValue == empty) {
@@ -818,7 +820,7 @@ public abstract class ToolboxScreens {
             // search text, sort, details and both loading flags. The panel therefore redraws from
             // these values on every recomposition.
             ToolboxUi.appManagementPanel(filtered, query, currentSort, details, loading, detailsLoading, onSearchChange, onSortChange, onSelectApp, modifier, onOpenApp, firstOperation, secondOperation, thirdOperation, onShareApp,
-                    onUninstall, onToggleComponent, onAppAction, firstCommand, (Action2) secondCommandValue, ui, AppDetails.stability << 9 | 0x30d80000);
+                    onUninstall, onToggleComponent, onAppAction, firstCommand, (Function2) secondCommandValue, ui, AppDetails.stability << 9 | 0x30d80000);
         } else {
             ui.skipToGroupEnd();
         }
@@ -844,7 +846,7 @@ public abstract class ToolboxScreens {
      * ComponentToggleTask. The task receives every state holder of the app page, along with the
      * package name, component name and enable flag.
      */
-    public static final void confirmComponentToggle(ToolboxService service, Context context, CoroutineScope scope, MutableValue selectedState, MutableValue appsState, MutableValue loadingState, PackageQuery appQuery, MutableValue requestState, MutableValue detailsState, MutableValue detailsLoadingState,
+    public static final void confirmComponentToggle(ComposeState service, Context context, CoroutineScope scope, MutableValue selectedState, MutableValue appsState, MutableValue loadingState, PackageQuery appQuery, MutableValue requestState, MutableValue detailsState, MutableValue detailsLoadingState,
             MutableValue jobState, Function1 dialogPresenter, String packageName, String componentName, boolean enable) {
         Localizer localizer = Localizer.instance;
         // The verb is chosen by the enable flag and localized before it becomes the first format
@@ -854,7 +856,7 @@ public abstract class ToolboxScreens {
         args[0] = localizer.text(actionKey);
         // Both names are trimmed only for the message. For example, " com.a " and ".Main " appear
         // as "com.a/.Main", while the task below still receives the untrimmed strings.
-        args[1] = TextAndPathUtils.concat(StringUtils.trim(packageName).toString(), "/", StringUtils.trim(componentName).toString());
+        args[1] = StringUtils.concat(StringUtils.trim(packageName).toString(), "/", StringUtils.trim(componentName).toString());
         String title = localizer.text("toolbox.app.component.action.confirm.title");
         // The message template is filled with exactly two arguments: the localized verb, then
         // "package/component".
@@ -866,8 +868,8 @@ public abstract class ToolboxScreens {
      * Runs a command against the selected app through the service. The result is passed to
      * onResult by the launched task.
      */
-    public static final void runAppCommand(ToolboxService service, Context context, CoroutineScope scope, MutableValue selectedState, MutableValue appsState, MutableValue loadingState, PackageQuery appQuery, MutableValue requestState, MutableValue detailsState, MutableValue detailsLoadingState,
-            MutableValue jobState, String command, Action2 onResult) {
+    public static final void runAppCommand(ComposeState service, Context context, CoroutineScope scope, MutableValue selectedState, MutableValue appsState, MutableValue loadingState, PackageQuery appQuery, MutableValue requestState, MutableValue detailsState, MutableValue detailsLoadingState,
+            MutableValue jobState, String command, Function2 onResult) {
         // With no connected service, the method shows the "toolbox.common.service.disconnected"
         // toast and launches nothing, so onResult is never called.
         if (service == null) {
@@ -893,7 +895,7 @@ public abstract class ToolboxScreens {
         // With dirty = 2, (dirty & 3) equals 2, so the composer may skip. With dirty = 4, (dirty &
         // 3) is 0 and the body runs.
         if (ui.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ToolboxService service = (ToolboxService) ui.consume(ToolboxLocals.localService);
+            ComposeState service = (ComposeState) ui.consume(LocalContextKey.localService);
             // rememberUpdatedState keeps the latest service in a state holder, so a long-running
             // effect can read the current service without restarting every time the service
             // changes.
@@ -947,10 +949,10 @@ public abstract class ToolboxScreens {
             }
             // Keyed on both the service and the visible flag, so hiding or showing the page, or
             // reconnecting the service, restarts the polling.
-            ComposeEffects.launchedEffect2(service, visibleKey, (Action2) pollingValue, ui);
+            ComposeEffects.launchedEffect2(service, visibleKey, (Function2) pollingValue, ui);
             // The panel shows whatever is in the status and loading states at this moment. Only
             // the polling effect and the initial seed write those states in this method.
-            ListHelpers.deviceStatusPanel((DeviceStatus) statusState.getValue(), (Boolean) loadingState.getValue(), SizeModifiers.fillMaxWidth(UiModifierRoot.instance, 1.0F), ui, DeviceStatus.stability | 0x180);
+            ListHelpers.deviceStatusPanel((DeviceStatus) statusState.getValue(), (Boolean) loadingState.getValue(), SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), ui, DeviceStatus.stability | 0x180);
         } else {
             ui.skipToGroupEnd();
         }
@@ -973,8 +975,8 @@ public abstract class ToolboxScreens {
         ui.startRestartGroup(-1943760396);
         if (ui.shouldExecute(changed & 1, changed != 0)) {
             Context context = (Context) ui.consume(AndroidLocals.CONTEXT);
-            ToolboxService service = (ToolboxService) ui.consume(ToolboxLocals.localService);
-            Function1 dialogPresenter = (Function1) ui.consume(ToolboxLocals.localDialogPresenter);
+            ComposeState service = (ComposeState) ui.consume(LocalContextKey.localService);
+            Function1 dialogPresenter = (Function1) ui.consume(LocalContextKey.localDialogPresenter);
             Object scopeValue = ui.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (scopeValue == empty) {
@@ -1045,7 +1047,7 @@ public abstract class ToolboxScreens {
             androidx.compose.runtime.SnapshotMutableLongStateImpl requestCounter = (androidx.compose.runtime.SnapshotMutableLongStateImpl) counterValue;
             Object sortFieldValue = ui.rememberedValue();
             if (sortFieldValue == empty) {
-                sortFieldValue = StateFactory.mutableStateOf(FileSortField.DEFAULT);
+                sortFieldValue = StateFactory.mutableStateOf(FileSortMode.DEFAULT);
                 ui.updateRememberedValue(sortFieldValue);
             }
             MutableValue sortFieldState = (MutableValue) sortFieldValue;
@@ -1102,7 +1104,7 @@ public abstract class ToolboxScreens {
             }
             // Keyed only on the service, so connecting or reconnecting the service reloads the
             // listing.
-            ComposeEffects.launchedEffect(ui, (Action2) loadValue, service);
+            ComposeEffects.launchedEffect(ui, (Function2) loadValue, service);
             FilePreview preview = (FilePreview) previewState.getValue();
             String shownPath;
             // The header shows the preview's path while a file is previewed, and falls back to the
@@ -1153,7 +1155,7 @@ public abstract class ToolboxScreens {
             List locations = (List) locationsState.getValue();
             String locationId = (String) locationIdState.getValue();
             FileStats stats = (FileStats) statsState.getValue();
-            FileSortField sortField = (FileSortField) sortFieldState.getValue();
+            FileSortMode sortField = (FileSortMode) sortFieldState.getValue();
             FileSortDirection sortDirection = (FileSortDirection) sortDirectionState.getValue();
             FileViewMode viewMode = (FileViewMode) viewModeState.getValue();
             boolean locationChanged = ui.changedInstance(context) | ui.changedInstance(scope) | ui.changedInstance(service) | ui.changedInstance(fileOperations);
@@ -1344,7 +1346,7 @@ public abstract class ToolboxScreens {
             // integers are built from FilePreview.stability and FileStats.stability.
             ListHelpers.fileManagerPanel(shownPath, pathInput, currentPreview, loading, onPathInputChange, onNavigate, onNavigateUp, onRefresh, locations, locationId, stats, sortField, sortDirection, viewMode,
                     onLocationSelected, onSortFieldChange, onSortDirectionChange, onViewModeChange, onCopyPaths, firstSelectionAction, onBufferCopy, onBufferMove, secondSelectionAction, bufferedCount, bufferIsMove, onPaste, onClearBuffer, onCopyItemPath, onBufferItemCopy, onBufferItemMove, firstItemAction, secondItemAction,
-                    thirdItemAction, onCreateItem, firstEdit, secondEdit, (Function1) fourthSelectionValue, SizeModifiers.fillMaxWidth(UiModifierRoot.instance, 1.0F), ui, FilePreview.stability << 6 | 0x6000,
+                    thirdItemAction, onCreateItem, firstEdit, secondEdit, (Function1) fourthSelectionValue, SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), ui, FilePreview.stability << 6 | 0x6000,
                     0xc00000 | FileStats.stability);
         } else {
             ui.skipToGroupEnd();
@@ -1360,7 +1362,7 @@ public abstract class ToolboxScreens {
      * both path states, starts a new request and launches LoadDirectoryTask with that request id
      * and the shared counter.
      */
-    public static final void openDirectory(CoroutineScope scope, MutableValue currentPathState, MutableValue pathInputState, androidx.compose.runtime.SnapshotMutableLongStateImpl requestCounter, MutableValue loadingState, ToolboxService service, FileOperations fileOperations, Context context, MutableValue locationsState, MutableValue sortFieldState,
+    public static final void openDirectory(CoroutineScope scope, MutableValue currentPathState, MutableValue pathInputState, androidx.compose.runtime.SnapshotMutableLongStateImpl requestCounter, MutableValue loadingState, ComposeState service, FileOperations fileOperations, Context context, MutableValue locationsState, MutableValue sortFieldState,
             MutableValue sortDirectionState, MutableValue previewState, MutableValue statsState, String path) {
         String target;
         // A blank path means "reload". For example, openDirectory(..., "") with the current path
@@ -1419,8 +1421,8 @@ public abstract class ToolboxScreens {
      * Launches a FileTransferTask for a non-empty list of items. The given operation and every
      * file page state holder are passed along. An empty list launches nothing.
      */
-    public static final void transferFiles(CoroutineScope scope, ToolboxService service, FileOperations fileOperations, Context context, MutableValue locationsState, MutableValue currentPathState, MutableValue pathInputState, androidx.compose.runtime.SnapshotMutableLongStateImpl requestCounter, MutableValue loadingState, MutableValue sortFieldState,
-            MutableValue sortDirectionState, MutableValue previewState, MutableValue statsState, List items, Action3 operation) {
+    public static final void transferFiles(CoroutineScope scope, ComposeState service, FileOperations fileOperations, Context context, MutableValue locationsState, MutableValue currentPathState, MutableValue pathInputState, androidx.compose.runtime.SnapshotMutableLongStateImpl requestCounter, MutableValue loadingState, MutableValue sortFieldState,
+            MutableValue sortDirectionState, MutableValue previewState, MutableValue statsState, List items, Function3 operation) {
         if (items.isEmpty()) {
             return;
         }
@@ -1436,7 +1438,7 @@ public abstract class ToolboxScreens {
         UiComposerImpl ui = (UiComposerImpl) composer;
         ui.startRestartGroup(-1882295733);
         if (ui.shouldExecute(changed & 1, changed != 0)) {
-            ToolboxService service = (ToolboxService) ui.consume(ToolboxLocals.localService);
+            ComposeState service = (ComposeState) ui.consume(LocalContextKey.localService);
             // The latest service is kept in an updated-state holder, which every effect and action
             // below receives along with the direct service reference.
             MutableValue serviceState = StateFactory.rememberUpdatedState(service, ui);
@@ -1448,7 +1450,7 @@ public abstract class ToolboxScreens {
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Context context = (Context) ui.consume(AndroidLocals.CONTEXT);
-            Function1 dialogPresenter = (Function1) ui.consume(ToolboxLocals.localDialogPresenter);
+            Function1 dialogPresenter = (Function1) ui.consume(LocalContextKey.localDialogPresenter);
             Object infoValue = ui.rememberedValue();
             if (infoValue == empty) {
                 infoValue = StateFactory.mutableStateOf(null);
@@ -1493,7 +1495,7 @@ public abstract class ToolboxScreens {
             }
             // Keyed on the service and the boxed visibility, so showing the page or reconnecting
             // the service restarts the initial load.
-            ComposeEffects.launchedEffect2(service, visibleValue, (Action2) effectValue, ui);
+            ComposeEffects.launchedEffect2(service, visibleValue, (Function2) effectValue, ui);
             Boolean autoRefresh = (Boolean) autoRefreshState.getValue();
             boolean refreshChanged = ui.changedBoolean(visible) | ui.changedInstance(service) | ui.changedInstance(scope) | ui.changed(serviceState);
             Object refreshValue = ui.rememberedValue();
@@ -1503,7 +1505,7 @@ public abstract class ToolboxScreens {
             }
             // This effect also uses autoRefresh as a key, so switching auto refresh on or off
             // restarts it with the new setting.
-            ComposeEffects.launchedEffect3(service, autoRefresh, visibleValue, (Action2) refreshValue, ui);
+            ComposeEffects.launchedEffect3(service, autoRefresh, visibleValue, (Function2) refreshValue, ui);
             Object disposeValue = ui.rememberedValue();
             if (disposeValue == empty) {
                 // Registered once with the unit key. Its lambda holds the request counter and the
@@ -1543,7 +1545,7 @@ public abstract class ToolboxScreens {
             }
             // The panel gets a snapshot of info, loading and auto-refresh together with the
             // callbacks that change them.
-            DeviceInfoPanels.render(info, loading, autoRefreshEnabled, onAutoRefreshChange, onRefresh, (Function1) actionValue, SizeModifiers.fillMaxWidth(UiModifierRoot.instance, 1.0F), ui,
+            DeviceInfoPanels.render(info, loading, autoRefreshEnabled, onAutoRefreshChange, onRefresh, (Function1) actionValue, SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), ui,
                     DeviceInfo.stability | 0x180c00);
         } else {
             ui.skipToGroupEnd();
@@ -1568,10 +1570,10 @@ public abstract class ToolboxScreens {
      * nothing. Bit 0x100 set makes the load non-full. For example, mask 0 gives restart and full,
      * and mask 0x180 gives skip-if-busy and non-full.
      */
-    public static void refreshDeviceInfo(ToolboxService service, CoroutineScope scope, MutableValue jobState, androidx.compose.runtime.SnapshotMutableLongStateImpl requestCounter, MutableValue infoState, MutableValue loadingState, MutableValue serviceState, int defaultsMask) {
+    public static void refreshDeviceInfo(ComposeState service, CoroutineScope scope, MutableValue jobState, androidx.compose.runtime.SnapshotMutableLongStateImpl requestCounter, MutableValue infoState, MutableValue loadingState, MutableValue serviceState, int defaultsMask) {
         int restartRunning = (defaultsMask & 0x80) != 0 ? 0 : 1;
         boolean full = (defaultsMask & 0x100) == 0;
-        TaskHandle job = (TaskHandle) jobState.getValue();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
         // A job that exists but is no longer active is treated like no job, and a new load always
         // starts.
         if (job != null && job.isActive()) {
@@ -1657,7 +1659,7 @@ public abstract class ToolboxScreens {
                 ui.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            UiModifierRoot modifierRoot = UiModifierRoot.instance;
+            ModifierRoot modifierRoot = ModifierCompanion.instance;
             // The root column fills the width and paints the color scheme's background color with
             // a rectangle shape.
             ModifierChain rootModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), ((ColorSchemeValue) ui.consume(ColorsLocal.LOCAL)).background, Shapes.rectangle);
@@ -1718,8 +1720,8 @@ public abstract class ToolboxScreens {
             Context context = (Context) ui.consume(AndroidLocals.CONTEXT);
             // Only the updated-state holder of the service is kept. Actions read the current
             // service through it when they run.
-            MutableValue serviceState = StateFactory.rememberUpdatedState(ui.consume(ToolboxLocals.localService), ui);
-            Function1 dialogPresenter = (Function1) ui.consume(ToolboxLocals.localDialogPresenter);
+            MutableValue serviceState = StateFactory.rememberUpdatedState(ui.consume(LocalContextKey.localService), ui);
+            Function1 dialogPresenter = (Function1) ui.consume(LocalContextKey.localDialogPresenter);
             Object scopeValue = ui.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (scopeValue == empty) {
@@ -1754,12 +1756,12 @@ public abstract class ToolboxScreens {
                 int hours = SettingsManager.RebootSettings.INSTANCE.autoRebootHours();
                 // rememberIntState is passed the clamped hours and the composer, and its result
                 // becomes the hours state.
-                rebootHoursValue = LayoutInlines.rememberIntState(hours < 1 ? 1 : hours, ui);
+                rebootHoursValue = ComposeUtils.rememberIntState(hours < 1 ? 1 : hours, ui);
             }
             IntState rebootHoursState = (IntState) rebootHoursValue;
             // The reboot status text is reset to an empty string whenever a different service
             // value is read.
-            boolean serviceChanged = ui.changed((ToolboxService) serviceState.getValue());
+            boolean serviceChanged = ui.changed((ComposeState) serviceState.getValue());
             Object rebootStatusValue = ui.rememberedValue();
             if (serviceChanged || rebootStatusValue == empty) {
                 rebootStatusValue = StateFactory.mutableStateOf("");
@@ -1794,14 +1796,14 @@ public abstract class ToolboxScreens {
                 if (!ArrayHelpers.asList(new Integer[]{0, 1, 2, 3, 4, 9}).contains(mode)) {
                     knownMode = null;
                 }
-                uiModeValue = LayoutInlines.rememberIntState(knownMode != null ? knownMode.intValue() : 9, ui);
+                uiModeValue = ComposeUtils.rememberIntState(knownMode != null ? knownMode.intValue() : 9, ui);
             }
             IntState vehicleUiModeState = (IntState) uiModeValue;
             Object floatingValue = ui.rememberedValue();
             if (floatingValue == empty) {
                 // The overlay switches read their surfaces from OverlayPrefs. The other toggles
                 // read from SettingsManager.
-                floatingValue = StateFactory.mutableStateOf(OverlayPrefs.isEnabled(ServiceOverlaySurface.FLOATING_WINDOW));
+                floatingValue = StateFactory.mutableStateOf(OverlayPreferences.isEnabled(ServiceOverlaySurface.FLOATING_WINDOW));
                 ui.updateRememberedValue(floatingValue);
             }
             MutableValue floatingWindowState = (MutableValue) floatingValue;
@@ -1813,13 +1815,13 @@ public abstract class ToolboxScreens {
             MutableValue instrumentOverlayState = (MutableValue) instrumentValue;
             Object navigationBarValue = ui.rememberedValue();
             if (navigationBarValue == empty) {
-                navigationBarValue = StateFactory.mutableStateOf(OverlayPrefs.isEnabled(ServiceOverlaySurface.NAVIGATION_BAR));
+                navigationBarValue = StateFactory.mutableStateOf(OverlayPreferences.isEnabled(ServiceOverlaySurface.NAVIGATION_BAR));
                 ui.updateRememberedValue(navigationBarValue);
             }
             MutableValue navigationBarState = (MutableValue) navigationBarValue;
             Object statusBarValue = ui.rememberedValue();
             if (statusBarValue == empty) {
-                statusBarValue = StateFactory.mutableStateOf(OverlayPrefs.isEnabled(ServiceOverlaySurface.STATUS_BAR));
+                statusBarValue = StateFactory.mutableStateOf(OverlayPreferences.isEnabled(ServiceOverlaySurface.STATUS_BAR));
                 ui.updateRememberedValue(statusBarValue);
             }
             MutableValue statusBarState = (MutableValue) statusBarValue;
@@ -1834,7 +1836,7 @@ public abstract class ToolboxScreens {
             }
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
                     (Function1) resultValue, ui, 0);
-            ToolboxService service = (ToolboxService) serviceState.getValue();
+            ComposeState service = (ComposeState) serviceState.getValue();
             boolean statusChanged = ui.changed(serviceState) | ui.changed(rebootStatusState);
             Object statusEffect = ui.rememberedValue();
             if (statusChanged || statusEffect == empty) {
@@ -1843,7 +1845,7 @@ public abstract class ToolboxScreens {
                 statusEffect = new ServiceStatusEffect(serviceState, rebootStatusState, null, 1);
                 ui.updateRememberedValue(statusEffect);
             }
-            ComposeEffects.launchedEffect(ui, (Action2) statusEffect, service);
+            ComposeEffects.launchedEffect(ui, (Function2) statusEffect, service);
             Localizer localizer = Localizer.instance;
             String projectionTitle = localizer.text("toolbox.utility.instrument.projection.title");
             IconVector projectionIcon = ComposeHelpers.projectionIcon();
@@ -1906,7 +1908,7 @@ public abstract class ToolboxScreens {
             // The icon is built once per process and kept in a static cache. Later compositions
             // reuse the cached vector instead of rebuilding the path.
             if (contrastIcon == null) {
-                IconBuilder builder = new IconBuilder("Filled.Contrast", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Contrast", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidFill fill = new SolidFill(ColorValues.black);
                 PathBuilder2 path = PathHelpers.startPath(12.0F, 22.0F);
@@ -1920,7 +1922,7 @@ public abstract class ToolboxScreens {
                 path.reflectiveCurveToRelative(-3.05F, 7.44F, -7.0F, 7.93F);
                 path.verticalLineTo(4.07F);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, 0, fill);
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                 contrastIcon = builder.build();
                 // Storing the built icon in the cache must come after build, so the cache never
                 // holds a partly built vector.
@@ -1953,7 +1955,7 @@ public abstract class ToolboxScreens {
             // Same lazy static caching as the contrast icon, built on a 24 by 24 viewport.
             IconVector swapIcon = SwapIconCache.icon;
             if (swapIcon == null) {
-                IconBuilder builder = new IconBuilder("Filled.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidFill fill = new SolidFill(ColorValues.black);
                 PathBuilder2 path = PathHelpers.startWithLine(6.99F, 11.0F, 3.0F, 15.0F);
@@ -1973,7 +1975,7 @@ public abstract class ToolboxScreens {
                 path.verticalLineToRelative(3.0F);
                 path.lineTo(21.0F, 9.0F);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, 0, fill);
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                 swapIcon = builder.build();
                 SwapIconCache.icon = swapIcon;
             }
@@ -2005,7 +2007,7 @@ public abstract class ToolboxScreens {
                 ui.end(false);
                 // Restricted list: the two base cards, then projection, music assistant and LAN
                 // transfer. This adds up to five cards.
-                cards = CollectionOps.plus(baseList, ComposeHelpers.listOf(new UtilityCard[]{projectionCard, musicCard, lanCard}));
+                cards = (ArrayList) CollectionOps.plus(baseList, ComposeHelpers.listOf(new UtilityCard[]{projectionCard, musicCard, lanCard}));
             } else {
                 // Full list: the two base cards, then sixteen more, in the order shown in the
                 // final plus call.
@@ -2032,7 +2034,7 @@ public abstract class ToolboxScreens {
                 String systemBarTitle = localizer.text("toolbox.utility.system.bar.enhancement.title");
                 IconVector viewDayIcon = ViewDayIconCache.icon;
                 if (viewDayIcon == null) {
-                    IconBuilder builder = new IconBuilder("Filled.ViewDay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ViewDay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
                     SolidFill fill = new SolidFill(ColorValues.black);
                     PathBuilder2 path = new PathBuilder2(3, false);
@@ -2058,7 +2060,7 @@ public abstract class ToolboxScreens {
                     path.verticalLineTo(3.0F);
                     path.horizontalLineTo(2.0F);
                     path.close();
-                    IconBuilder.addPath(builder, path.nodes, 0, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                     viewDayIcon = builder.build();
                     ViewDayIconCache.icon = viewDayIcon;
                 }
@@ -2101,7 +2103,7 @@ public abstract class ToolboxScreens {
                 String floatingTitle = localizer.text("toolbox.utility.floating.overlay.title");
                 IconVector pipIcon = PipIconCache.icon;
                 if (pipIcon == null) {
-                    IconBuilder builder = new IconBuilder("Filled.PictureInPictureAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PictureInPictureAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
                     SolidFill fill = new SolidFill(ColorValues.black);
                     PathBuilder2 path = new PathBuilder2(3, false);
@@ -2120,9 +2122,9 @@ public abstract class ToolboxScreens {
                     path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                     path.horizontalLineToRelative(18.0F);
                     path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    TextAndPathUtils.closeAndLineAcross(path, 21.0F, 19.02F, 3.0F, 19.02F);
-                    ComposeInlines.finishFrame(path, 3.0F, 4.97F, 18.0F, 14.05F);
-                    IconBuilder.addPath(builder, path.nodes, 0, fill);
+                    CommonToastKt.closeAndLineAcross(path, 21.0F, 19.02F, 3.0F, 19.02F);
+                    CommonToastKt.finishFrame(path, 3.0F, 4.97F, 18.0F, 14.05F);
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                     pipIcon = builder.build();
                     PipIconCache.icon = pipIcon;
                 }
@@ -2364,7 +2366,7 @@ public abstract class ToolboxScreens {
                 Function1 onRebootToggle = (Function1) rebootToggle;
                 // The final list always begins with the two base cards. The auto reboot card is
                 // created inline as the last element.
-                cards = CollectionOps.plus(baseList,
+                cards = (ArrayList) CollectionOps.plus(baseList,
                         ComposeHelpers.listOf(new UtilityCard[]{keyCard, lanCard, systemBarCard, floatingCard, reminderCard, carStartCard, projectionCard, radarCard, batteryCard, landscapeCard, autoStartCard, wallpaperCard, musicCard, formatCard,
                         repairCard, new UtilityCard("auto_reboot", rebootTitle, rebootIcon, rebootDesc, onRebootClick, null, rebootEnabled, onRebootToggle, null, null, 1824)}));
                 ui.end(false);
@@ -2454,7 +2456,7 @@ public abstract class ToolboxScreens {
         }
         // The preference is written before the refresh, so OverlayController sees the new value
         // when it runs.
-        OverlayPrefs.setEnabled(surface, enabled);
+        OverlayPreferences.setEnabled(surface, enabled);
         OverlayController.refresh(context);
     }
 
@@ -2480,7 +2482,7 @@ public abstract class ToolboxScreens {
         // package's details under the new selection.
         detailsState.setValue(null);
         loadingState.setValue(Boolean.TRUE);
-        TaskHandle job = (TaskHandle) jobState.getValue();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
         // The old job is cancelled whether or not it is still active. Cancelling a finished job
         // has no further effect.
         if (job != null) {
@@ -2494,7 +2496,7 @@ public abstract class ToolboxScreens {
      * paths plus every location path, normalized, without "/" and without duplicates. Protected
      * paths are the app's own internal and external directories, normalized and deduplicated.
      */
-    public static final FileAccessPolicy createFileAccessPolicy(ToolboxService service, FileOperations fileOperations, Context context, MutableValue locationsState) {
+    public static final FileAccessPolicy createFileAccessPolicy(ComposeState service, FileOperations fileOperations, Context context, MutableValue locationsState) {
         // The shell wraps the service given here, which may be null. The policy takes it as given.
         ServiceShell shell = new ServiceShell(service);
         String packageName = context.getPackageName();
@@ -2511,7 +2513,7 @@ public abstract class ToolboxScreens {
         }
         // Root paths come first and location paths after them. That order is kept through
         // normalizing and deduplication.
-        ArrayList allowedPaths = CollectionOps.plus(rootPaths, locationPaths);
+        ArrayList allowedPaths = (ArrayList) CollectionOps.plus(rootPaths, locationPaths);
         PathPolicy pathPolicy = PathPolicy.instance;
         int allowedSize = CollectionSizes.sizeOrDefault(allowedPaths, 10);
         ArrayList normalizedAllowed = new ArrayList<>(allowedSize);
@@ -2555,7 +2557,7 @@ public abstract class ToolboxScreens {
                 externalFilePaths.add(absolutePath);
             }
         }
-        MutableCollections.addAll(privatePaths, externalFilePaths);
+        kotlin.collections.CollectionsKt.addAll(privatePaths, externalFilePaths);
         File[] externalCacheDirs = context.getExternalCacheDirs();
         ArrayList externalCachePaths = new ArrayList<>();
         for (File file : externalCacheDirs) {
@@ -2569,7 +2571,7 @@ public abstract class ToolboxScreens {
                 externalCachePaths.add(absolutePath);
             }
         }
-        MutableCollections.addAll(privatePaths, externalCachePaths);
+        kotlin.collections.CollectionsKt.addAll(privatePaths, externalCachePaths);
         PathPolicy privatePolicy = PathPolicy.instance;
         int privateSize = CollectionSizes.sizeOrDefault(privatePaths, 10);
         ArrayList normalizedPrivate = new ArrayList<>(privateSize);
@@ -2616,7 +2618,7 @@ public abstract class ToolboxScreens {
      * five entries, and attaches FileStats to the three ids that have stats.
      */
     public static final ArrayList loadFileLocations(String packageName) {
-        StorageInfo storageInfo = StorageInfo.instance;
+        StorageHelper storageInfo = StorageHelper.INSTANCE;
         StorageStats internalStats = storageInfo.queryStorage("Internal", "internal");
         SettingsManager.StorageSettings storageSettings = SettingsManager.StorageSettings.INSTANCE;
         // The tf and usb queries take the configured paths from StorageSettings. The paths are
@@ -2635,7 +2637,7 @@ public abstract class ToolboxScreens {
         // A resolved path is used only when the storage is available. Unavailable storage, or a
         // resolver returning null, leaves the directory null, and createFileLocations then keeps
         // that entry without a path.
-        if (tfStats.isAvailable() && (tfResolved = StorageInfo.resolveTfCardPath(tfSetting)) != null) {
+        if (tfStats.isAvailable() && (tfResolved = StorageHelper.resolveTfCardPath(tfSetting)) != null) {
             tfDirectory = pathPolicy.normalize(tfResolved);
         } else {
             tfDirectory = null;
@@ -2643,7 +2645,7 @@ public abstract class ToolboxScreens {
         String usbSetting = storageSettings.usbPath();
         String usbResolved;
         String usbDirectory;
-        if (usbStats.isAvailable() && (usbResolved = StorageInfo.resolveUsbPath(usbSetting)) != null) {
+        if (usbStats.isAvailable() && (usbResolved = StorageHelper.resolveUsbPath(usbSetting)) != null) {
             usbDirectory = pathPolicy.normalize(usbResolved);
         } else {
             usbDirectory = null;

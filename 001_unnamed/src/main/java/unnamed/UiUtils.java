@@ -611,10 +611,10 @@ public abstract class UiUtils {
 
     /**
      * Shows one form row: a fixed-width label followed by a text field that takes the remaining
-     * width, with an optional keyboard type and keyboard actions.
+     * width, with an optional keyboard type and visual transformation.
      */
     public static final void PreviewCard(String label, String value, Function1 onValueChange, String placeholder,
-            int keyboardType, KeyboardActionSet keyboardActions, UiComposer composer, int changed, int defaults) {
+            int keyboardType, fh8 keyboardActions, UiComposer composer, int changed, int defaults) {
         // Each of the four string and callback arguments is null-checked by getClass() before any
         // composer work starts.
         label.getClass();
@@ -639,7 +639,7 @@ public abstract class UiUtils {
         }
         int actionsDefault = defaults & 0x20;
         int dirty2;
-        KeyboardActionSet actions;
+        fh8 actions;
         if (actionsDefault != 0) {
             dirty2 = dirty | 0x30000;
             actions = keyboardActions;
@@ -655,8 +655,8 @@ public abstract class UiUtils {
             if (typeDefault != 0) {
                 keyboardType = 1;
             }
-            // Omitted keyboard actions fall back to KeyboardActionSet.DEFAULT.
-            actions = actionsDefault != 0 ? KeyboardActionSet.DEFAULT : actions;
+            // An omitted visual transformation falls back to None (pb5.t0); keyboardActions is the field's visual transformation (the password field passes a PasswordMask).
+            actions = actionsDefault != 0 ? pb5.t0 : actions;
 
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier fillModifier = SizeModifiers.fillMaxWidth(root, 1.0F);

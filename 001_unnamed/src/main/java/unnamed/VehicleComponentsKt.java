@@ -1,7 +1,8 @@
 /*
  * Composable UI for vehicle cards, number steppers, titled and header cards, a selection list and
  * a voice picker, plus lazily cached vector icons, a next-run-time calculator, float packing for
- * text sizes, and a cursor-rectangle reporter. Every composable follows one shape. It folds the
+ * text sizes (its cursor-rectangle reporter, an uncalled library copy, is in library-copies). Every
+ * composable follows one shape. It folds the
  * caller's changed flags into per-parameter dirty bits, then either builds its layout nodes in a
  * fixed order or calls skipToGroupEnd, and finally attaches a restart object carrying the original
  * arguments and flags. Wrapper cards resolve defaults and forward re-shifted dirty bits to
@@ -21,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 
@@ -95,7 +97,7 @@ public abstract class VehicleComponentsKt {
         SolidColor solidColor = new SolidColor(uz0.b);
         // Each relative command offsets from the end point of the previous command. Inserting,
         // removing or reordering any single call therefore moves every point after it.
-        PathBuilder pathBuilder = new PathBuilder(3, false);
+        PathBuilder2 pathBuilder = new PathBuilder2(3, false);
         // The start point (15,7) is a corner of the square end, which spans x 15 to 19 and y 7 to
         // 11. The last three commands close it.
         pathBuilder.moveTo(15.0f, 7.0f);
@@ -928,8 +930,8 @@ public abstract class VehicleComponentsKt {
             nn0 empty = o51.a;
             if (textChanged != 0 || textRemembered == empty) {
                 // Locale.US fixes the decimal separator to a dot whatever the device locale. The
-                // format string is produced by ErrorMessages.concat from decimals.
-                textRemembered = t84.U(String.format(Locale.US, ErrorMessages.concat(decimals, "%.", "f"),
+                // format string is produced by ErrorMessages2.concat from decimals.
+                textRemembered = t84.U(String.format(Locale.US, ErrorMessages2.concat(decimals, "%.", "f"),
                         Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1)));
                 composerImpl.updateRememberedValue(textRemembered);
             }
@@ -1227,7 +1229,7 @@ public abstract class VehicleComponentsKt {
         ImageVector.Builder builder = new ImageVector.Builder("Filled.VideocamOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int vectorDefault = m98.a;
         SolidColor solidColor = new SolidColor(uz0.b);
-        PathBuilder pathBuilder = new PathBuilder(3, false);
+        PathBuilder2 pathBuilder = new PathBuilder2(3, false);
         pathBuilder.moveTo(21.0f, 6.5f);
         pathBuilder.lineToRelative(-4.0f, 4.0f);
         pathBuilder.verticalLineTo(7.0f);
@@ -1272,7 +1274,7 @@ public abstract class VehicleComponentsKt {
         ImageVector.Builder builder = new ImageVector.Builder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int vectorDefault = m98.a;
         SolidColor solidColor = new SolidColor(uz0.b);
-        PathBuilder pathBuilder = CommonToastKt.newPath(12.0f, 4.5f);
+        PathBuilder2 pathBuilder = CommonToastKt.newPath(12.0f, 4.5f);
         pathBuilder.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
         pathBuilder.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
         pathBuilder.reflectiveCurveToRelative(9.27f, -3.11f, 11.0f, -7.5f);
@@ -2176,52 +2178,6 @@ public abstract class VehicleComponentsKt {
         y46 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new TtsVoicePickerRestart(selectedVoice, onVoiceSelected, onDismiss, visible, changed);
-        }
-    }
-
-    // reports the cursor rectangle, in root coordinates, to the active input session
-    public static void notifyFocusedRect(yo7 value, jn7 textDelegate, up7 layoutResult, i74 coordinates, op7 session, boolean hasFocus, kd5 offsetMapping) {
-        // Nothing happens without focus. The box comes from layoutResult.b at the mapped offset,
-        // or is built directly when the text is empty. Only its top-left corner is converted
-        // before the result goes to session.b.g.
-        if (hasFocus) {
-            // The offset is obtained from value.b through fq7.e, then mapped with offsetMapping.w.
-            int offset = offsetMapping.w(fq7.e(value.b));
-            String replacement = sn7.a;
-            j66 bounds;
-            // At or past the end of non-empty text, the previous character's box is used: for
-            // "ab", offset 2 takes the box of offset 1.
-            if (offset < layoutResult.a.a.Y.length()) {
-                bounds = layoutResult.b(offset);
-            } else if (offset != 0) {
-                offset--;
-                bounds = layoutResult.b(offset);
-            } else {
-                // Empty text at offset 0: a box from (0,0) with width 1, whose height is the low
-                // 32 bits of sn7.b's result for the delegate's b, g and h.
-                long defaultSize = sn7.b(textDelegate.b, textDelegate.g, textDelegate.h);
-                bounds = new j66(0.0f, 0.0f, 1.0f, (int) (defaultSize & 0xffffffffL));
-            }
-            float top = bounds.b;
-            float left = bounds.a;
-            // Packs left into the high 32 bits and top into the low 32: left 3.0f and top 5.0f
-            // give 0x4040000040A00000. The long returned by coordinates.O is unpacked the same
-            // way.
-            long rootPosition = coordinates.O((long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
-            float rootX = Float.intBitsToFloat((int) (rootPosition >> 32));
-            float rootY = Float.intBitsToFloat((int) (rootPosition & 0xffffffffL));
-            long xBits = Float.floatToRawIntBits(rootX);
-            long packedOffset = Float.floatToRawIntBits(rootY) & 0xffffffffL | xBits << 32;
-            // Width and height are taken from the original box, since only the corner passed
-            // through coordinates.O.
-            float width = bounds.c - left;
-            float height = bounds.d - top;
-            j66 rootBounds = u94.d(packedOffset, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
-            // The box is reported only when the object held in session.a.b equals this session
-            // according to iv3.o.
-            if (iv3.o((op7) session.a.b.get(), session)) {
-                session.b.g(rootBounds);
-            }
         }
     }
 

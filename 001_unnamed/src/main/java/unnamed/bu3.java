@@ -14,4 +14,9 @@ public class bu3 extends kotlin.ranges.IntProgression {
         this.X = getFirst();
         this.Y = getLast();
     }
+
+    /** The plain range start..endInclusive (step 1), as the projection screen's number fields build it. */
+    public bu3(int start, int endInclusive) {
+        this(start, endInclusive, 1);
+    }
 }

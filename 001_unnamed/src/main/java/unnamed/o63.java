@@ -31,8 +31,8 @@ public abstract class o63 extends h63 implements List, RandomAccess {
         return new ImmutableObjectArray(count, elements);
     }
 
-    public static ImmutableListBuilder o() {
-        return new ImmutableListBuilder(4);
+    public static k63 o() {
+        return new k63(4);
     }
 
     /**

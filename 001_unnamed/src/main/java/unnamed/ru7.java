@@ -6,6 +6,8 @@
 package unnamed;
 
 public final class ru7 {
+    /** Compose stability bits for the list rows' changed flags: all fields are final (stable). */
+    public static final int STABILITY = 0;
     public final String name;
     public final boolean granted;
 

@@ -7,6 +7,8 @@
 package unnamed;
 
 public final class zt7 {
+    /** Compose stability bits for the list rows' changed flags: all fields are final (stable). */
+    public static final int STABILITY = 0;
     public final String packageName;
     public final String label;
     public final boolean enabled;
@@ -33,5 +35,10 @@ public final class zt7 {
 
     public final boolean e() {
         return this.system;
+    }
+
+    /** The package name: what a row's click hands to the app list's onSelect (ActionRunner kind 1). */
+    public final String getPayload() {
+        return this.packageName;
     }
 }

@@ -106,6 +106,14 @@ public final class AlignmentFactory extends SizeModifiers2 {
         return pad(m, all, all, all, all);
     }
 
+    /**
+     * PaddingValues(all) as a lazy list's content padding (SearchBarContent passes 16 and the mask
+     * 7 of the arguments it leaves at their defaults): the same padding on every side.
+     */
+    public static ContentPadding contentPadding(float all, int mask) {
+        return androidx.compose.ui.node.ModifierHelpers.values(all, all, all, all);
+    }
+
     public static ModifierChain contentPadding(Object m, Object values) {
         return padValues(m, values);
     }

@@ -100,7 +100,7 @@ public class AlignmentKeys {
     public static final androidx.compose.foundation.layout.Arrangement.Spaced scope = androidx.compose.foundation.layout.Arrangement.Start;
     public static final androidx.compose.ui.GravityAlignment sheetAlign = androidx.compose.ui.GravityAlignment.START;
     public static final androidx.compose.ui.GravityAlignment spaceAlignment = androidx.compose.ui.GravityAlignment.START;
-    public static final androidx.compose.foundation.layout.Arrangement.Spaced spacing = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final GravityAlignment spacing = GravityAlignment.START;
     public static final androidx.compose.foundation.layout.Arrangement.Spaced spacingKey = androidx.compose.foundation.layout.Arrangement.Start;
     public static final GravityAlignment start = GravityAlignment.START;
     public static final GravityAlignment startAlignment = GravityAlignment.START;

@@ -28,6 +28,12 @@ public final class ButtonComposables {
                 ColorOps.UNSPECIFIED, content);
     }
 
+    /** The same TextButton under the name ComposableAction calls it by; see JssBlock.m. */
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        JssBlock.m(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
     /** A material3 TextButton: (onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults). */
     public static void textButton(Object... a) {
         androidx.compose.ui.node.ModifierHelpers.buttonLike(a);

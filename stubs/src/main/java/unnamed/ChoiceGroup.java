@@ -48,8 +48,22 @@ public final class ChoiceGroup {
                 });
     }
 
+    /** SegmentedControlContent under the name AutomationSettingsContent calls it by (same arguments). */
+    public static void segmentedChoice(List options, int selectedIndex, Function1 onSelect, Object modifier,
+            boolean flag1, boolean flag2, Object slot, long c1, long c2, long c3, long c4, long c5, long c6, long c7,
+            long c8, float width, Object s1, Object s2, Object s3, Object s4, Object s5, Object s6, Object composer,
+            int changed, int changed1, int changed2, int defaults) {
+        SegmentedControlContent(options, selectedIndex, onSelect, modifier, flag1, flag2, slot, c1, c2, c3, c4, c5, c6, c7,
+                c8, width, s1, s2, s3, s4, s5, s6, composer, changed, changed1, changed2, defaults);
+    }
+
     /** The icon of the recording settings' other driving options section (Filled.DirectionsCar). */
     public static VectorIcon R() {
         return StatusIcons.named("Filled.DirectionsCar");
+    }
+
+    /** The play-in-circle icon of ActionIconLambda's test button (label common.action.test): Filled.PlayCircle. */
+    public static VectorIcon getPlayCircleIcon() {
+        return StatusIcons.named("Filled.PlayCircle");
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose's packed-long colour value class as some files name it: equality of the packed
- * bits and the class-stability int.
+ * bits, the colour components and the class-stability int.
  */
 package unnamed;
 
@@ -13,5 +13,20 @@ public final class ColorLongs {
 
     public static boolean equalsValue(long first, long second) {
         return first == second;
+    }
+
+    /** The red component, 0 to 1 (Color.red). */
+    public static float red(long color) {
+        return androidx.compose.ui.graphics.ColorOps.red(color);
+    }
+
+    /** The green component, 0 to 1 (Color.green). */
+    public static float green(long color) {
+        return androidx.compose.ui.graphics.ColorOps.green(color);
+    }
+
+    /** The blue component, 0 to 1 (Color.blue). */
+    public static float blue(long color) {
+        return androidx.compose.ui.graphics.ColorOps.blue(color);
     }
 }

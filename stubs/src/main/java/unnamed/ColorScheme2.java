@@ -102,6 +102,11 @@ public class ColorScheme2 extends v01 {
     public long overlayBackground;
     public long warningColor;
     public long warning;
+    /** Upper-case names the action-button renderer reads: the accent (primary), the muted
+     *  (onSurfaceVariant) and the secondary colour (guess: Material secondary). */
+    public long ACCENT;
+    public long MUTED;
+    public long SECONDARY;
 
     protected ColorScheme2(long[] cs, androidx.compose.ui.text.TextStyle[] ts) {
         super(cs, ts);
@@ -201,6 +206,9 @@ public class ColorScheme2 extends v01 {
         overlayBackground = cs[28];
         warningColor = androidx.compose.material3.ThemeSupport.WARNING;
         warning = androidx.compose.material3.ThemeSupport.WARNING;
+        ACCENT = cs[0];
+        MUTED = cs[18];
+        SECONDARY = cs[5];
     }
 
     /** The colour of a card's drop shadow: the scheme's scrim. */

@@ -6,4 +6,11 @@ package unnamed;
 
 public interface ColumnScopeImpl {
     ColumnScopeImpl INSTANCE = androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
+    /** The same scope object under the toolbox screens' name. */
+    ColumnScopeImpl instance = INSTANCE;
+
+    /** Modifier.weight(weight, fill) read in the column (the toolbox console's upper and output panes). */
+    default ModifierChain weight(Object modifier, float weight, boolean fill) {
+        return androidx.compose.ui.node.ModifierHelpers.weight(modifier, weight, fill);
+    }
 }

@@ -11,6 +11,13 @@ public final class ComposeLayoutHelper extends ComposeNodeUpdater {
 
     public static final ComposeLayoutHelper COMPANION = new ComposeLayoutHelper();
 
+    /** lineTo(x1, y1), lineTo(x2, y2), then close: the end of an icon subpath. */
+    public static void addLineSegments(mr2 path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
     /** The number followed by the suffix, as a template "$value%" gives. */
     public static String concatInt(int value, String suffix) {
         return value + suffix;

@@ -10,6 +10,11 @@ public final class LayoutKit {
     public static final androidx.compose.foundation.layout.Arrangement.Spaced CENTER = androidx.compose.foundation.layout.Arrangement.Center;
     public static final androidx.compose.foundation.layout.Arrangement.Spaced SPACE_BETWEEN =
             androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+    /** Arrangement.Top and Arrangement.Start, as the colour picker's columns and rows name them. */
+    public static final androidx.compose.foundation.layout.Arrangement.Spaced ARRANGEMENT_TOP =
+            androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.Arrangement.Spaced ARRANGEMENT_START =
+            androidx.compose.foundation.layout.Arrangement.Start;
 
     /**
      * The climate panel's arrangements: its header row places the icon tile, a spacer, the title
@@ -66,6 +71,11 @@ public final class LayoutKit {
     }
 
     /** Modifier.padding(horizontal, vertical). */
+    /** The colour picker's name for padding(modifier, start, top, end, bottom, mask). */
+    public static ModifierChain paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
     public static ModifierChain padSymmetric(Object modifier, float horizontal, float vertical) {
         return LayoutPrimitives.padded(modifier, horizontal, vertical, 0);
     }

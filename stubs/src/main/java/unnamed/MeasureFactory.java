@@ -75,5 +75,10 @@ public class MeasureFactory {
         return ViewPolicy.column(arrangement, alignment);
     }
 
+    /** The node updater's setModifierAndLayout under this name: sets the value, then runs the apply hook. */
+    public static void setModifierAndLayout(Object value, Object composer, Object setter, Object composer2, Object hook) {
+        ComposeNodeUpdater.setModifierAndLayout(value, composer, setter, composer2, hook);
+    }
+
 
 }

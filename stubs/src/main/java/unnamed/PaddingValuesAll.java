@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface PaddingValuesAll extends PaddingValues2, PaddingSpec, bj5, PaddingValues {
+public interface PaddingValuesAll extends PaddingValues2, PaddingSpec, bj5, PaddingValues, ContentPadding {
 }

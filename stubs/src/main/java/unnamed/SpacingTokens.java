@@ -22,6 +22,8 @@ public final class SpacingTokens {
     public static final ShapeImpl defaultShape = ShapeImpl.RECTANGLE;
     public static final ShapeImpl rectangle = ShapeImpl.RECTANGLE;
     public static final ShapeImpl rectangleShape = ShapeImpl.RECTANGLE;
+    /** A button's content padding (SwitchLambda's section button): ButtonPaddingDefaults' one. */
+    public static final InsetValues contentPadding = ButtonPaddingDefaults.CONTENT_PADDING;
 
     public static void Surface(Function0 onDismiss, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object slot, long containerColor, long iconColor, long titleColor,

@@ -19,6 +19,8 @@ public final class TextAlignment extends TextAlign {
     public static final TextAlign End = TextAlign.End;
     public static final TextAlign START = TextAlign.Start;
     public static final FontWeight regular = FontWeight.Normal;
+    /** The regular weight, under the name the password button's label passes. */
+    public static final FontWeight Normal = FontWeight.Normal;
     public static final TextAlign c0 = TextAlign.Center;
     public static final FontWeight e0 = FontWeight.SemiBold;
     /** The weight after e0 (the profile card's login status line). */
@@ -36,4 +38,6 @@ public final class TextAlignment extends TextAlign {
     public static final FontWeight CENTERED = FontWeight.Medium;
     /** The weight of the console status widget's state label. */
     public static final FontWeight SECONDARY = FontWeight.Medium;
+    /** The weight of the sentry settings' profile label (SentrySettingsContent); Medium like the other labels (guess). */
+    public static final FontWeight PRIMARY = FontWeight.Medium;
 }

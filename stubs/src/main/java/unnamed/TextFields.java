@@ -30,7 +30,7 @@ public final class TextFields {
             int changed1, int changed2, int defaults) {
         Composer c = (Composer) composer;
         Widgets.textField(c, value, onValueChange, ModifierHelpers.mod(modifier), true, readOnly, textStyle, slot(label),
-                placeholder, leadingIcon, trailingIcon, null, singleLine, false, 0);
+                placeholder, leadingIcon, trailingIcon, null, singleLine, visualTransformation instanceof PasswordMask, 0);
     }
 
     /**

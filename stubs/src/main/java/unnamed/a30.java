@@ -11,6 +11,11 @@ public final class a30 {
     private a30() {
     }
 
+    /** Modifier.drawBehind(onDraw), as VehicleComponentsKt's dashed card border calls it (see DrawModifiers). */
+    public static ModifierChain y(Object modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return DrawModifiers.drawBehind(modifier, onDraw);
+    }
+
     /** The cached Filled.AccessTime icon of the automation task editor's time section (built on first use). */
     public static y53 k0;
 

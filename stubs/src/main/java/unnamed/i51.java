@@ -6,6 +6,8 @@ package unnamed;
 
 public class i51 {
     public static final i51 c = new i51();
+    /** The same companion under the name the audio-recording settings read. */
+    public static final i51 instance = c;
 
     protected i51() {
     }

@@ -4,6 +4,11 @@ package unnamed;
 public final class mj0 {
     private mj0() {}
 
+    /** The car icon VehicleComponentsKt.VehicleCard shows for a Tesla (jj0.G is the plain car); guessed as Filled.ElectricCar. */
+    public static y53 X() {
+        return StatusIcons.named("Filled.ElectricCar");
+    }
+
     public static void I(Throwable cause, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
     }

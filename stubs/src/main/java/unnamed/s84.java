@@ -4,6 +4,11 @@ package unnamed;
 public final class s84 {
     private s84() {}
 
+    /** coerceIn(value, range): the value kept inside the range's first..last. */
+    public static int v(int value, kotlin.ranges.IntProgression range) {
+        return Math.max(range.getFirst(), Math.min(range.getLast(), value));
+    }
+
     public static int u(int value, int min, int max) {
         if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         return Math.max(min, Math.min(max, value));

@@ -32,4 +32,9 @@ public final class u94 {
         }
         return names;
     }
+
+    /** Kotlin's SetsKt.build: the set a set builder (nx6) has filled, read-only. */
+    public static java.util.Set m(java.util.Set builder) {
+        return java.util.Collections.unmodifiableSet(builder);
+    }
 }

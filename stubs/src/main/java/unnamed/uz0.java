@@ -17,6 +17,8 @@ public final class uz0 {
     }
 
     public static final long b = ColorOps.BLACK;
+    /** Color.Gray (the companion colours run Black b, DarkGray c, Gray d, LightGray e, White f ...). */
+    public static final long d = ColorOps.GRAY;
     public static final long f = ColorOps.WHITE;
     public static final long g = ColorOps.RED;
     public static final long m = ColorOps.TRANSPARENT;

@@ -7,5 +7,6 @@ public enum w01 {
     Secondary,
     OnSurface,
     OnSurfaceVariant,
-    SurfaceContainerHigh
+    SurfaceContainerHigh,
+    Surface
 }

@@ -27,4 +27,14 @@ public interface ws1 extends UnitConverter {
     default float W() {
         return getFontScale();
     }
+
+    /** Dp.roundToPx, under the name ComposeScreenLambda uses. */
+    default int o0(float dp) {
+        return roundToPx(dp);
+    }
+
+    /** Int.toDp: a pixel count in dp, under the name ComposeScreenLambda uses. */
+    default float P(int px) {
+        return intPxToDp(px);
+    }
 }

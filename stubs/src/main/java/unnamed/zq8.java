@@ -12,6 +12,14 @@ import kotlin.jvm.functions.Function0;
 public final class zq8 {
     private zq8() {}
 
+    /**
+     * Colour roles the secondary tab rows (VehicleComponentsKt.SecondaryTitledCard,
+     * SecondaryHeaderCard: their first argument is the selected tab's index) take by default: l0 the
+     * container (Surface), k0 the content (OnSurface).
+     */
+    public static final w01 l0 = w01.Surface;
+    public static final w01 k0 = w01.OnSurface;
+
     /** clickable(modifier, enabled, onClickLabel, onClick, mask). */
     public static ModifierChain m(Object modifier, boolean enabled, Object label, Object onClick, int mask) {
         boolean en = (mask & 1) != 0 || enabled;

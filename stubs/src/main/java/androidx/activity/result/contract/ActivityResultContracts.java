@@ -1,12 +1,28 @@
 /*
- * Stand-in for AndroidX activity's ActivityResultContracts, holding only the photo-picker pieces
+ * Stand-in for AndroidX activity's ActivityResultContracts, holding the photo-picker pieces
  * that the app's PickVisualMediaRequest helpers name: the media types, the default tab, the
- * transcoding capabilities and the multiple-pick item limit.
+ * transcoding capabilities and the multiple-pick item limit; and StartActivityForResult.
  */
 package androidx.activity.result.contract;
 
 public final class ActivityResultContracts {
     private ActivityResultContracts() {
+    }
+
+    /** Starts the given Intent and hands back its ActivityResult (the toolbox utility page's launcher). */
+    public static final class StartActivityForResult extends ActivityResultContract<android.content.Intent, androidx.activity.result.ActivityResult> {
+        public StartActivityForResult() {
+        }
+
+        @Override
+        public android.content.Intent createIntent(android.content.Context context, android.content.Intent input) {
+            return input;
+        }
+
+        @Override
+        public androidx.activity.result.ActivityResult parseResult(int resultCode, android.content.Intent intent) {
+            return new androidx.activity.result.ActivityResult(resultCode, intent);
+        }
     }
 
     public static class PickVisualMedia {

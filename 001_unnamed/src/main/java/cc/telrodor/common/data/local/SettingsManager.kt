@@ -1552,19 +1552,20 @@ object SettingsManager {
 
         @JvmStatic fun getFloatingLyricsAlignment(): String = SettingsStorage.getString("floatingLyricsAlignment", "")
 
-        @JvmStatic fun getFloatingLyricsCurrentColor(): Int = SettingsStorage.getInt("floatingLyricsCurrentColor", 0)
+        // Floating-lyrics colours are colour strings and the lock an int: the types LyricLayoutEditorState takes (guess from its one caller).
+        @JvmStatic fun getFloatingLyricsCurrentColor(): String = SettingsStorage.getString("floatingLyricsCurrentColor", "")
 
         @JvmStatic fun getFloatingLyricsCurrentTextSize(): Int = SettingsStorage.getInt("floatingLyricsCurrentTextSize", 0)
 
         @JvmStatic fun getFloatingLyricsHeight(): Int = SettingsStorage.getInt("floatingLyricsHeight", 0)
 
-        @JvmStatic fun getFloatingLyricsLocked(): String = SettingsStorage.getString("floatingLyricsLocked", "")
+        @JvmStatic fun getFloatingLyricsLocked(): Int = SettingsStorage.getInt("floatingLyricsLocked", 0)
 
-        @JvmStatic fun getFloatingLyricsNormalColor(): Int = SettingsStorage.getInt("floatingLyricsNormalColor", 0)
+        @JvmStatic fun getFloatingLyricsNormalColor(): String = SettingsStorage.getString("floatingLyricsNormalColor", "")
 
         @JvmStatic fun getFloatingLyricsNormalTextSize(): Int = SettingsStorage.getInt("floatingLyricsNormalTextSize", 0)
 
-        @JvmStatic fun getFloatingLyricsOutlineColor(): Int = SettingsStorage.getInt("floatingLyricsOutlineColor", 0)
+        @JvmStatic fun getFloatingLyricsOutlineColor(): String = SettingsStorage.getString("floatingLyricsOutlineColor", "")
 
         @JvmStatic fun getFloatingLyricsOutlineWidth(): Int = SettingsStorage.getInt("floatingLyricsOutlineWidth", 0)
 

@@ -38,6 +38,14 @@ public final class ConsoleActionParam {
         return value;
     }
 
+    /**
+     * The id a condition editor shows for this parameter (CaseSuspendLambda case 3); null counts as "".
+     * GUESS: the parameter's value, the only text it holds.
+     */
+    public String getId() {
+        return value;
+    }
+
     public ConsoleParamValueType getValueType() {
         return valueType;
     }

@@ -1,0 +1,26 @@
+/*
+ * The config callback OverlaySettingsContent hands to its primary section: stores the config the
+ * section reports under its key in the shared ConfigCache. Kind 0 is the narrow layout's, kind 1
+ * the wide layout's; both store. Guess from the captures: nothing else says what the section
+ * passes, so (key, config) as a map entry.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ConfigCacheLambda implements Function2<Object, Object, Object> {
+    public final ConfigCache configCache;
+    public final int kind;
+
+    public ConfigCacheLambda(ConfigCache configCache, int kind) {
+        this.configCache = configCache;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object key, Object config) {
+        configCache.put(key, config);
+        return Unit.INSTANCE;
+    }
+}

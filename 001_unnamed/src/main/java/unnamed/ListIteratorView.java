@@ -1,0 +1,14 @@
+/*
+ * A read-only iterator: remove always throws UnsupportedOperationException. The read-only
+ * collections (h63, o63 and their views) hand these out.
+ */
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class ListIteratorView implements Iterator {
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * An automation action record as its editor saves it (CaseSuspendLambda case 9): its id, its name
+ * and its comma-separated categories. CategoryDao keeps it under the ACTION kind.
+ * GUESS: ACTION, since conditions are ProfileInfo and tasks AutomationConfig; nothing in the sample
+ * names the kind.
+ */
+package unnamed;
+
+public class ProfileEntry {
+    public String id = "";
+    public String name = "";
+    public String tags = "";
+
+    /** The id, as the language list reads it (LanguageListLoader). */
+    public String getId() {
+        return id;
+    }
+}
