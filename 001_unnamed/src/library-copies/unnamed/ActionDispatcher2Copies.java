@@ -4,8 +4,9 @@
  * menu items), 5 (Room connection task), 6 (gesture event counter), 8 and 9 (Compose surface outline
  * drawn with drawWithCache), 11 and 12 (Compose text-link styles and clip path; their only
  * builder is MediaQueueState, which nothing constructs), 14 (clipboard write), 15 (transition float animation), 16 and 17
- * (snapshot observer registration on the current thread), 18 (transition child entry) and 21
- * (animator frame callback; its only builder is ZeroAnimator.kt, which nothing constructs). Nothing
+ * (snapshot observer registration on the current thread), 18 (transition child entry), 21
+ * (animator frame callback; its only builder is ZeroAnimator.kt, which nothing constructs), 22 and 23
+ * (Room-generated DAO writes of a recorded-video row or list on a SqlConnection). Nothing
  * in the app (built, excluded or parked) builds an ActionDispatcher2 with these opcodes (case 1's only
  * caller is DispatchingLambda case 4, itself a moved copy), and their missing library types kept
  * ActionDispatcher2 from compiling. The wrapper below only holds the cases as they stood in invoke.
@@ -307,6 +308,12 @@ final class ActionDispatcher2 {
                 }
                 return l58.a;
             }
+            case 22:
+                // Both settings cases run on the SqlConnection given as p1 and return the store's
+                // result instead of l58.a.
+                return SettingsStore.writeSetting((SettingsStore) captureA, (SettingValue) captureB, (SqlConnection) p1);
+            case 23:
+                return SettingsStore.writeSettings((SettingsStore) captureA, (List) captureB, (SqlConnection) p1);
             case 21: {
                 ZeroAnimator animator = (ZeroAnimator) captureA;
                 Function1 onAnimationEnd = (Function1) captureB;

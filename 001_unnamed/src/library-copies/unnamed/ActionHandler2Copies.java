@@ -7,6 +7,10 @@
  * destination's entry to the back stack). Nothing in the app (built, excluded or parked) builds an
  * ActionHandler2 with these kinds or calls that constructor, and their missing library types kept
  * ActionHandler2 from compiling. The wrapper below only holds them as they stood.
+ * Also its cases 1, 3, 11, 15, 17, 18 and 26 (app kinds that nothing constructs: no
+ * new ActionHandler2(..., kind) with these kinds anywhere; lead decision 2026-12-19), and case
+ * 14, whose only creator was ComposeLambda9 kind 2 (nothing constructs it; ComposeLambda9Copies.java); the
+ * imports they need stand in unnamed/ActionHandler2.java.
  */
 package unnamed;
 
@@ -174,6 +178,239 @@ final class ActionHandler2 {
                         entry.getClass();
                         navigated.element = true;
                         host.navigate(destination, arguments, entry, EmptyItems.INSTANCE);
+                        return unit;
+                    }
+                case 1:
+                    {
+                        // Reacts to a new target for a console binding. It records a settings key
+                        // when the chosen action is the set-settings action, rebuilds the default
+                        // parameters for the target, and hands a copied binding to
+                        // onBindingChanged.
+                        ConsoleActionBinding binding = (ConsoleActionBinding) firstArg;
+                        List params = (List) secondArg;
+                        Function1 onBindingChanged = (Function1) thirdArg;
+                        MutableState2 settingKeyState = (MutableState2) fourthArg;
+                        ActionParamDef selected = (ActionParamDef) input;
+                        ((Object) selected).getClass();
+                        ConsoleActionTargetType targetType = binding.getTargetType();
+                        ConsoleActionTargetType runAction = ConsoleActionTargetType.RUN_ACTION;
+                        String settingKey;
+                        // settingKey is set only for RUN_ACTION bindings whose chosen action has
+                        // the set-settings name. Every other choice clears settingKeyState to
+                        // null, so a previous key never lingers.
+                        if (targetType == runAction && Intrinsics.areEqual(selected.getName(), "#Action_MaigcMain_SetSettings")) {
+                            settingKey = ActionHelper.getSettingValue(selected);
+                        } else {
+                            settingKey = null;
+                        }
+                        settingKeyState.setValue(settingKey);
+                        Map paramMap;
+                        if (binding.getTargetType() == runAction) {
+                            ActionInfo actionInfo = ActionInfo2.toActionInfo(selected);
+                            // Parameter specs are parsed from the action info's params, or from
+                            // null when the action has no info.
+                            Map specs = ArrayUtils2.INSTANCE.parse(actionInfo != null ? actionInfo.params : null);
+                            String actionName = selected.getName();
+                            if (actionInfo != null) {
+                                actionParams = actionInfo.params;
+                            }
+                            specs.getClass();
+                            LinkedHashMap converted = new LinkedHashMap<>(MapUtils.mapCapacity(specs.size()));
+                            for (Map.Entry entry : (Set<Map.Entry>) specs.entrySet()) {
+                                Object key = entry.getKey();
+                                String name = (String) entry.getKey();
+                                ParamContext spec = (ParamContext) entry.getValue();
+                                // When a settings key is present, the parameters named "key" and
+                                // "value" become ORIGINAL_VALUE params with an empty string and
+                                // the button control value. All other parameters, and every
+                                // parameter when settingKey is null, get their default param.
+                                converted.put(key,
+                                        settingKey != null && (Intrinsics.areEqual(name, "key") || Intrinsics.areEqual(name, "value"))
+                                        ? new ConsoleActionParam(ConsoleParamSource.ORIGINAL_VALUE, "",
+                                        ConsoleBindingUtilsKt.inferValueType(spec, ConsoleOperationControl.BUTTON)) : ConsoleBindingUtilsKt.toActionParam(spec));
+                            }
+                            // The action name, the raw params (null when there is no action info)
+                            // and the converted map are combined by buildActionParams into the
+                            // final map.
+                            paramMap = ConsoleBindingUtilsKt.applyInstrumentDefaults(actionName, actionParams, converted);
+                        } else {
+                            // Non-action targets look up specs by target type and the selected id
+                            // within params. Each spec becomes its default param, and
+                            // LinkedHashMap keeps the spec order.
+                            Map specs = ConsoleBindingUtilsKt.getTargetParams(binding.getTargetType(), selected.getId(), params);
+                            paramMap = new LinkedHashMap<>(MapUtils.mapCapacity(specs.size()));
+                            for (Map.Entry entry : (Set<Map.Entry>) specs.entrySet()) {
+                                paramMap.put(entry.getKey(), ConsoleBindingUtilsKt.toActionParam((ParamContext) entry.getValue()));
+                            }
+                        }
+                        // The copy sets the target to the action name for RUN_ACTION and to the
+                        // option id otherwise, together with the new params. Mask 3 with the two
+                        // nulls makes copy$default keep the binding's first two properties.
+                        onBindingChanged.invoke(ConsoleActionBinding.copy$default(binding, null, null,
+                                binding.getTargetType() == ConsoleActionTargetType.RUN_ACTION ? selected.getName() : selected.getId(), paramMap, 3, null));
+                        return unit;
+                    }
+                case 3:
+                    {
+                        // Adds one block of items.size() rows to the list builder. Keys come from
+                        // ItemKeyAdapter and content types from ItemTypeAdapter, and each row is
+                        // drawn by ListRowContent with the context and both actions. Case 14 uses
+                        // the same shape with other adapter variants.
+                        List items = (List) firstArg;
+                        Context context = (Context) secondArg;
+                        Function1 primaryAction = (Function1) thirdArg;
+                        Function1 secondaryAction = (Function1) fourthArg;
+                        ListBuilder list = (ListBuilder) input;
+                        list.getClass();
+                        ContentKeySelector keySelector = new ContentKeySelector(25);
+                        int size = items.size();
+                        ItemKeyAdapter keys = new ItemKeyAdapter(1, keySelector, items);
+                        ItemTypeAdapter types = new ItemTypeAdapter(3, items);
+                        ListRowContent row = new ListRowContent(items, context, primaryAction, secondaryAction, 0);
+                        list.addItem(size, keys, types, new Callback(row, true, 802480018));
+                        return unit;
+                    }
+                case 11:
+                    {
+                        // Starts a coroutine in scope for the chosen widget type and returns
+                        // without waiting for it. The nulls with mask 3 leave the launch context
+                        // and start mode at their defaults.
+                        CoroutineScope scope = (CoroutineScope) firstArg;
+                        ConsoleViewModel viewModel = (ConsoleViewModel) secondArg;
+                        MutableState2 firstState = (MutableState2) fourthArg;
+                        MutableState2 secondState = (MutableState2) thirdArg;
+                        ConsoleItemType widgetType = (ConsoleItemType) input;
+                        CoroutineBuilders.launchWithDefaults(scope, null, null, new SuspendBlock(viewModel, widgetType, firstState, secondState, null, 4), 3);
+                        return unit;
+                    }
+                case 15:
+                    {
+                        // Inserts a new overlay scheme, selects its key and closes both the
+                        // editing and dialog states. For example, types [normal, normal, trailing]
+                        // give insertAt 2, so the scheme lands before the trailing one. With no
+                        // trailing scheme, counter becomes -1 and insertAt is the list size.
+                        MutableState2 schemesState = (MutableState2) fourthArg;
+                        MutableState2 selectedKeyState = (MutableState2) firstArg;
+                        MutableState2 editingState = (MutableState2) secondArg;
+                        MutableState2 dialogState = (MutableState2) thirdArg;
+                        ServiceOverlayScheme scheme = (ServiceOverlayScheme) input;
+                        ((Object) scheme).getClass();
+                        List schemes = (List) schemesState.getValue();
+                        Iterator iterator = schemes.iterator();
+                        // new schemes go before the first trailing one, or at the end
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                counter = -1;
+                                break;
+                            }
+                            if (SchemeTypes.isTrailing(((ServiceOverlayScheme) iterator.next()).getType())) {
+                                break;
+                            }
+                            counter++;
+                        }
+                        int insertAt = counter < 0 ? schemes.size() : counter;
+                        // A new list is built and set, so the state receives a different object
+                        // rather than a mutated copy of the old one.
+                        ArrayList updated = new ArrayList<>(schemes);
+                        updated.add(insertAt, scheme);
+                        schemesState.setValue(updated);
+                        selectedKeyState.setValue(scheme.getKey());
+                        Boolean no = Boolean.FALSE;
+                        editingState.setValue(no);
+                        dialogState.setValue(no);
+                        return unit;
+                    }
+                case 17:
+                    {
+                        // Text that fails the validator is ignored entirely, text state included.
+                        // Valid text is always shown, but the time fix is saved and announced only
+                        // when toLongOrNull yields a number.
+                        InputValidator validator = (InputValidator) firstArg;
+                        MutableState2 textState = (MutableState2) fourthArg;
+                        ComposeState sync = (ComposeState) secondArg;
+                        CoroutineScope scope = (CoroutineScope) thirdArg;
+                        String text = (String) input;
+                        text.getClass();
+                        if (validator.isValid(text)) {
+                            textState.setValue(text);
+                            Number number = NumberParser.toLongOrNull(text);
+                            if (number != null) {
+                                long timeFix = number.longValue();
+                                SettingsManager.Recorder.INSTANCE.setTimeFix(timeFix);
+                                SettingsScreensKt.launchNotice(sync, scope, "recoderTimeFix");
+                            }
+                        }
+                        return unit;
+                    }
+                case 18:
+                    {
+                        // A null editIndex appends the item. Otherwise the item replaces the
+                        // element at editIndex in a new list of the same size: editIndex 1 over
+                        // [a,b,c] gives [a,item,c]. An index outside the list replaces nothing but
+                        // still produces a new list.
+                        Integer editIndex = (Integer) firstArg;
+                        Function1 onDone = (Function1) secondArg;
+                        MutableState2 itemsState = (MutableState2) fourthArg;
+                        MutableState2 textState = (MutableState2) thirdArg;
+                        ConfigFactory.ConfigBuilder item = (ConfigFactory.ConfigBuilder) input;
+                        ((Object) item).getClass();
+                        if (editIndex == null) {
+                            itemsState.setValue(CollectionOps.plus((List) itemsState.getValue(), item));
+                        } else {
+                            int target = editIndex;
+                            Iterable items = (List) itemsState.getValue();
+                            ArrayList updated = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(items, 10));
+                            for (Object element : items) {
+                                int next = counter + 1;
+                                // counter only becomes negative after an int overflow, which
+                                // throwIndexOverflow reports by throwing.
+                                if (counter < 0) {
+                                    CollectionChecks.throwIndexOverflow();
+                                    throw null;
+                                }
+                                ConfigFactory.ConfigBuilder current = (ConfigFactory.ConfigBuilder) element;
+                                if (counter == target) {
+                                    current = item;
+                                }
+                                updated.add(current);
+                                counter = next;
+                            }
+                            itemsState.setValue(updated);
+                            textState.setValue("");
+                        }
+                        // Both paths end with the text cleared and onDone called with null.
+                        textState.setValue("");
+                        onDone.invoke(null);
+                        return unit;
+                    }
+                case 26:
+                    {
+                        // At effect start, stores a new ContentConfig of source, style and state
+                        // on the holder. It returns a disposer that receives the holder.
+                        ContentHolder holder = (ContentHolder) firstArg;
+                        ContentSource source = (ContentSource) secondArg;
+                        ContentStyle style = (ContentStyle) thirdArg;
+                        ContentState state = (ContentState) fourthArg;
+                        DisposableEffectScope effectScope = (DisposableEffectScope) input;
+                        holder.config = new ContentConfig(source, style, state);
+                        return new StateDisposer(12, holder);
+                    }
+                case 14:
+                    {
+                        // Same list setup as case 3 with different adapter variants. Each row
+                        // receives the currently selected value, onSelect and onDismiss.
+                        List items = (List) firstArg;
+                        String selected = (String) secondArg;
+                        Function1 onSelect = (Function1) fourthArg;
+                        Function0 onDismiss = (Function0) thirdArg;
+                        ListBuilder list = (ListBuilder) input;
+                        list.getClass();
+                        OptionKeySelector keySelector = new OptionKeySelector(27);
+                        int size = items.size();
+                        ItemKeyAdapter keys = new ItemKeyAdapter(13, keySelector, items);
+                        ItemTypeAdapter types = new ItemTypeAdapter(15, items);
+                        ListRowContent row = new ListRowContent(items, selected, onSelect, onDismiss, 1);
+                        list.addItem(size, keys, types, new Callback(row, true, 802480018));
                         return unit;
                     }
             }

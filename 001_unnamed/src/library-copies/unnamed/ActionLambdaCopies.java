@@ -178,4 +178,82 @@ public final class ActionLambda {
                     return unit;
             }
     }
+
+    // from ActionLambda.invoke: cases 5, 13, 19, 20
+    public final Object invoke_cases(Object p1, Object p2) {
+        switch (index) {
+                // Applies a chosen vehicle: it updates both UI states, persists the id and name in
+                // SettingsManager.Vehicle, hides the sheet, and then notifies onVehicleChanged
+                // with null.
+                case 5:
+                    Function1 onVehicleChanged = (Function1) this.captured0;
+                    MutableState2 vehicleIdState = (MutableState2) capture2;
+                    MutableState2 vehicleNameState = (MutableState2) this.captured3;
+                    ComposeState sheetState = (ComposeState) capture4;
+                    CoroutineScope sheetScope = (CoroutineScope) capture1;
+                    VehicleInfo vehicleInfo = (VehicleInfo) arg;
+                    vehicleInfo.getClass();
+                    String vehicleId = vehicleInfo.id;
+                    vehicleIdState.setValue(vehicleId);
+                    vehicleNameState.setValue(vehicleInfo.getName());
+                    // The settings are written after the states, so the UI shows the new vehicle
+                    // even if a later step throws.
+                    SettingsManager.Vehicle vehicleSettings = SettingsManager.Vehicle.INSTANCE;
+                    vehicleSettings.setVehicleId(vehicleId);
+                    vehicleSettings.setVehicleName(vehicleInfo.getName());
+                    AutomationScreenKt.hideSheet(sheetState, sheetScope);
+                    onVehicleChanged.invoke(null);
+                    return unit;
+                // Delivers a selected item together with every item between the last delivered
+                // position and the selected one.
+                case 13:
+                    l76 handled = (l76) this.captured0;
+                    ArrayList items = (ArrayList) this.captured3;
+                    MutableInt consumed = (MutableInt) capture4;
+                    SelectionHandler selectionHandler = (SelectionHandler) capture1;
+                    Bundle bundle = (Bundle) capture2;
+                    SelectableItem item = (SelectableItem) arg;
+                    item.getClass();
+                    handled.X = true;
+                    // consumed.value marks how many items were already delivered. With items [a,
+                    // b, c, d] and consumed 0, selecting c gives [a, b, c] and moves consumed to
+                    // 3; selecting d next gives [d].
+                    int indexOf = items.indexOf(item);
+                    List subList = EmptyList2.INSTANCE;
+                    if (indexOf != -1) {
+                        // subList needs indexOf + 1 ≥ consumed.value, so items are expected in
+                        // forward order; an item not in the list is delivered with an empty list
+                        // and consumed is left unchanged.
+                        subList = items.subList(consumed.value, indexOf + 1);
+                        consumed.value = indexOf + 1;
+                    }
+                    selectionHandler.onSelected(item.key, bundle, item, subList);
+                    return unit;
+                // Adds one lazy item per entry, with content types from a ListItemAccessor over entriesList and
+                // content from an ItemRenderer; an empty list adds zero items.
+                case 19:
+                    List entriesList = (List) this.captured0;
+                    Function1 onItemClick = (Function1) this.captured3;
+                    DataSource dataSource = (DataSource) capture4;
+                    ApiClient apiClient = (ApiClient) capture1;
+                    Context context4 = (Context) capture2;
+                    ListBuilder listBuilder = (ListBuilder) arg;
+                    listBuilder.getClass();
+                    int size = entriesList.size();
+                    listBuilder.addItem(size, null, new ListItemAccessor(23, entriesList), new Callback(new ItemRenderer(entriesList, onItemClick, dataSource, apiClient, context4, 1), true, 802480018));
+                    return unit;
+                // Launches a SmartCarTask for the given car name on taskScope, passing the
+                // database and the three result states; each call starts a new task.
+                case 20:
+                    CoroutineScope taskScope = (CoroutineScope) this.captured0;
+                    DriveOSDatabase database = (DriveOSDatabase) this.captured3;
+                    MutableState2 carState = (MutableState2) capture2;
+                    MutableState2 statusState = (MutableState2) capture4;
+                    MutableState2 outputState = (MutableState2) capture1;
+                    String carName = (String) arg;
+                    carName.getClass();
+                    CoroutineLauncher.launch(taskScope, null, null, new SmartCarTask(carName, database, taskScope, carState, statusState, outputState, null), 3);
+                    return unit;
+        }
+    }
 }

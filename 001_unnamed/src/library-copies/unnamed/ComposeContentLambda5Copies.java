@@ -170,4 +170,317 @@ public final class ComposeContentLambda5 {
             }
         }
     }
+
+    // from ComposeContentLambda5.invoke: cases 0, 1, 10, 11, 13, 14
+    public final Object invoke_cases(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {   // App card: title above a bordered surface
+                AppItem item = (AppItem) captured;
+                ImageSource icon = (ImageSource) owner;
+                // obj1 is the layout scope, obj2 the composer and obj3 the change flags. The
+                // getClass() call on the scope throws NullPointerException right away if the scope
+                // is null.
+                ComposeScope scope = (ComposeScope) obj1;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                scope.getClass();
+                // changedArgs is true unless the bits of flags masked by 0x11 equal exactly 16.
+                // For example, flags 16 give false, while 17 or 0 give true; bit 0 is passed
+                // separately to shouldExecute. Every composable branch repeats this test.
+                boolean changedArgs = (flags & 0x11) != 16;
+                ComposerImpl c = (ComposerImpl) composer;
+                // When shouldExecute is false, skipToGroupEnd skips the whole body, so the column,
+                // text and surface emitted on the previous pass stay as they were.
+                if (c.shouldExecute(flags & 1, changedArgs)) {
+                    // Column that fills the width, centers its children horizontally and spaces
+                    // them 14 apart, holding the app name above the bordered card.
+                    ModifierChain typed = SizeModifiers.fillWidth(baseModifier, 1.0F);
+                    HorizontalAlignment centerX = Alignment3.centerHorizontally;
+                    ColumnPolicy colPolicy = MeasureFactory.columnPolicy(
+                            new SpacedArrangement(14.0F, true, new AlignmentLambda(21)), centerX, c, 54);
+                    // The key hash is read before startNode and written into the node afterwards,
+                    // so it reflects this node's position in the composition.
+                    int keyHash = Long.hashCode(c.compoundKeyHash);
+                    ComposeLocalState currentComposition = c.currentCompositionLocalMap();
+                    // The modifier is materialized against the composer before the node is
+                    // started, so it can resolve composition locals for the current position.
+                    ModifierChain materialized = ModifierMaterializer.materialize(c, typed);
+                    LayoutNodeInfo.companion.getClass();
+                    NodeFactory nodeFactory = ComposeBuilders.nodeConstructor;
+                    // Node emission order: startNode, then createNode while the composer is
+                    // inserting new content or useNode to reuse the existing node, then the
+                    // setters. Everything emitted until the matching endGroup(true) becomes a
+                    // child of this column.
+                    c.startNode();
+                    if (c.inserting) {
+                        c.createNode(nodeFactory);
+                    } else {
+                        c.useNode();
+                    }
+                    // Measure policy, composition locals, key hash and modifier are written in
+                    // this order on every execution, for a newly created node and a reused one
+                    // alike.
+                    UiHelpers2.updateNode(c, ComposeBuilders.setMeasurePolicy, colPolicy);
+                    UiHelpers2.updateNode(c, ComposeBuilders.setCompositionLocals, currentComposition);
+                    Integer keyHashValue = keyHash;
+                    UiHelpers2.updateNode(c, ComposeBuilders.setCompositeKeyHash, keyHashValue);
+                    UiHelpers2.runNodeBlock(c, ComposeBuilders.applyKeyHash);
+                    UiHelpers2.updateNode(c, ComposeBuilders.setModifier, materialized);
+                    String text = item.name;
+                    // The name uses the body style and the secondary text color, both consumed
+                    // from composition locals, so a theme change reaches this text on the next
+                    // pass.
+                    ComponentTextStyle style = ((Typography2) c.consume(TypographyLocal.KEY)).bodyStyle;
+                    CompositionLocalKey colorKey = ColorsLocal.KEY;
+                    TextKt.text(text, null, ((ThemeColors2) c.consume(colorKey)).secondaryText, 0L, null, null, 0L, null,
+                            0L, 0, false, 0, 0, style, c, 0, 0, 131066);
+                    // The card is a transparent surface with 16-rounded corners and a 1-wide
+                    // border in the outline color. Its content lambda is remembered under a fixed
+                    // key and built from the item and the icon.
+                    CardContent.surface(null, RoundedCorners.roundedShape(16.0F), PresetColors.TRANSPARENT, 0L, 0.0F, 0.0F,
+                            BorderStrokes.stroke(1.0F, ((ThemeColors2) c.consume(colorKey)).outline),
+                            ComposableLambdas.rememberLambda(34976865, new LambdaBody(0, item, icon), c), c, 12583296, 57);
+                    // Closes the column started above. The true flag pairs with startNode, while
+                    // the false used elsewhere pairs with startReplaceableGroup.
+                    c.endGroup(true);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {   // Rebuilds the remembered slot registry and renders it
+                Function1 rawFn = (Function1) captured;
+                ContextMenuColors builder = (ContextMenuColors) owner;
+                ComposeScope scope1 = (ComposeScope) obj1;
+                Composer composer1 = (Composer) obj2;
+                int flags1 = (Integer) obj3;
+                boolean changedArgs = (flags1 & 0x11) != 16;
+                ComposerImpl c = (ComposerImpl) composer1;
+                if (c.shouldExecute(flags1 & 1, changedArgs)) {
+                    // The registry is created on the first pass for this slot and then reused on
+                    // every later execution.
+                    Object memo = c.rememberedValue();
+                    if (memo == empty) {
+                        memo = new SlotRegistry();
+                        c.updateRememberedValue(memo);
+                    }
+                    SlotRegistry registry = (SlotRegistry) memo;
+                    // Cleared before rawFn receives the registry, so whatever the previous pass
+                    // put into slots does not survive into this one.
+                    registry.slots.clear();
+                    rawFn.invoke(registry);
+                    // Renders the registry as just refilled, together with the captured builder;
+                    // it runs only after rawFn has returned.
+                    registry.renderSlots(builder, c, 0);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {  // Confirm dialog body text, plus a hint for uninstall
+                AppActionTarget t = (AppActionTarget) captured;
+                MapToolboxAction action = (MapToolboxAction) owner;
+                ComposeScope scope7 = (ComposeScope) obj1;
+                Composer composer11 = (Composer) obj2;
+                int flags10 = (Integer) obj3;
+                scope7.getClass();
+                boolean changedArgs = (flags10 & 0x11) != 16;
+                ComposerImpl c = (ComposerImpl) composer11;
+                if (c.shouldExecute(flags10 & 1, changedArgs)) {
+                    StringResources sr = StringResources.INSTANCE;
+                    // The confirmation message has the app label as its only argument and is
+                    // formatted with the default locale.
+                    TextKt.text(String.format(sr.getString("toolbox.app.action.confirm.message"),
+                                    Arrays.copyOf(new Object[]{t.getApp().getLabel()}, 1)),
+                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    // The uninstall hint appears only when action equals UNINSTALL by ==; every
+                    // other action opens an empty group with a different key.
+                    if (action == MapToolboxAction.UNINSTALL) {
+                        c.startReplaceableGroup(-453687667);
+                        TextKt.text(CommonToastKt.resolveString(ModifierCompanion.INSTANCE, 8.0F, c, sr,
+                                        "toolbox.map.uninstall.hint"), null, 0L, 0L, null, null, 0L, null, 0L,
+                                0, false, 0, 0, null, c, 0, 0, 262142);
+                        c.endGroup(false);
+                    } else {
+                        c.startReplaceableGroup(-453557932);
+                        c.endGroup(false);
+                    }
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {  // Picks the settle target after a fling from velocity and page offset
+                // Returns the settle target: obj2 (lowerBound) or obj3 (upperBound), chosen from
+                // the fling velocity in obj1 and the current page offset.
+                DraggableState2 which = (DraggableState2) captured;
+                LayoutDir direction = (LayoutDir) owner;
+                float velocity = (Float) obj1;
+                float lowerBound = (Float) obj2;
+                float upperBound = (Float) obj3;
+                // forward starts from isForwardFling and is inverted when the orientation is not
+                // vertical and direction is anything other than Ltr. For example, a forward fling
+                // in such a horizontal layout becomes not forward.
+                boolean forward = UiAndMathHelpers.isForwardFling(which, velocity);
+                Orientation ori = which.layoutInfo().orientation;
+                Orientation vertical = Orientation.Vertical;
+                int dir = 0;
+                if (ori != vertical && direction != Chronology.Ltr) {
+                    if (!forward) {
+                        forward = true;
+                    } else {
+                        forward = false;
+                    }
+                }
+                // pageOffset is the scroll offset measured in pages; a page size of 0 yields 0
+                // instead of dividing by zero.
+                int pageSize = which.layoutInfo().pageSize;
+                float pageOffset;
+                if (pageSize == 0) {
+                    pageOffset = 0.0F;
+                } else {
+                    pageOffset = UiAndMathHelpers.scrollOffset(which) / pageSize;
+                }
+                // rem is the fractional part, truncated toward zero: 2.7 gives 0.7 and -1.3 gives
+                // -0.3.
+                float rem = pageOffset - (int) pageOffset;
+                UnitConverter density = which.density;
+                // A fast fling decides on its own: when |velocity| reaches toPx(400), dir becomes
+                // 1 for positive velocity and 2 otherwise. For example, if toPx(400) is 800, a
+                // velocity of -900 gives dir 2 and the result stays lowerBound.
+                if (!(Math.abs(velocity) < density.toPx(400.0F))) {
+                    if (velocity > 0.0F) {
+                        dir = 1;
+                    } else {
+                        dir = 2;
+                    }
+                }
+                // A slow fling past the halfway point (|rem| above 0.5) settles on upperBound when
+                // forward and keeps lowerBound otherwise; rem 0.7 going forward gives upperBound.
+                if (dir == 0) {
+                    if (Math.abs(rem) > 0.5F) {
+                        if (forward) {
+                            lowerBound = upperBound;
+                        }
+                    } else {
+                        // Within half a page, the threshold is min(toPx(56), pageSpan/2) divided
+                        // by pageSpan. When |pageOffset| reaches it, a move that is not forward
+                        // picks upperBound. Below it, the bound with the smaller magnitude wins,
+                        // with upperBound taking a tie. For example, toPx(56) of 112 and pageSpan
+                        // 1000 give 0.112; a pageOffset of 0.05 with bounds -200 and 800 keeps
+                        // lowerBound.
+                        float absOffset = Math.abs(pageOffset);
+                        UnitConverter density2 = which.density;
+                        ConstantScale ca = SwipeDefaults.DEFAULT_SCALE;
+                        if (absOffset >= Math.abs(Math.min(density2.toPx(56.0F), which.pageSpan() / 2.0F) / which.pageSpan())
+                                ? !forward
+                                : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
+                            lowerBound = upperBound;
+                        }
+                    }
+                } else if (dir != 1) {
+                    if (dir != 2) {
+                        lowerBound = 0.0F;
+                    }
+                } else {
+                    // A fast positive fling (dir 1) always settles on upperBound, whatever the
+                    // page offset.
+                    lowerBound = upperBound;
+                }
+                // The chosen bound is returned boxed as a Float.
+                return lowerBound;
+            }
+            case 13: {  // Selectable rows, one per option
+                Iterable configList = (List) captured;
+                State rByKeyState = (MutableState2) owner;
+                ViewScope menuScope = (ViewScope) obj1;
+                Composer screenComposer = (Composer) obj2;
+                int flags13 = (Integer) obj3;
+                menuScope.getClass();
+                boolean changedArgs = (flags13 & 0x11) != 16;
+                ComposerImpl c = (ComposerImpl) screenComposer;
+                if (c.shouldExecute(flags13 & 1, changedArgs)) {
+                    // One selectable row per entry in configList. A row is selected when its id
+                    // equals the string held in rByKeyState, so a state of "b" selects only the
+                    // entry whose id is "b".
+                    for (LocalKey itemConfig : (Iterable<LocalKey>) configList) {
+                        boolean isSelected = EffectHelpers.areEqual(itemConfig.getId(), (String) rByKeyState.getValue());
+                        // Each row's click handler is rebuilt when the state or that entry changes
+                        // and is built over both; the row content is a lambda remembered over the
+                        // same entry.
+                        boolean changedKeys = c.changed(rByKeyState) | c.changedInstance(itemConfig);
+                        Object onClickState = c.rememberedValue();
+                        if (changedKeys || onClickState == empty) {
+                            onClickState = new ConsoleActionHandler(25, itemConfig, rByKeyState);
+                            c.updateRememberedValue(onClickState);
+                        }
+                        ButtonComposables.selectableRow(isSelected, (Function0) onClickState,
+                                ComposableLambdas.rememberLambda(752904578, new DispatchingLambda(6, itemConfig), c),
+                                null, false, null, null, null, null, null, null, c, 384, 4088);
+                    }
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {  // Scrollable column with a message and an optional QR image
+                String title2 = (String) captured;
+                ImageSource imageSource = (ImageSource) owner;
+                ComposeScope qrScope = (ComposeScope) obj1;
+                Composer qrComposer = (Composer) obj2;
+                int qrFlags = (Integer) obj3;
+                qrScope.getClass();
+                boolean changedArgs = (qrFlags & 0x11) != 16;
+                ComposerImpl c = (ComposerImpl) qrComposer;
+                if (c.shouldExecute(qrFlags & 1, changedArgs)) {
+                    ModifierCompanion normalMod = ModifierCompanion.INSTANCE;
+                    // The column fills the width, is capped at a height of 420, and scrolls with a
+                    // scroll state remembered for this slot.
+                    ModifierChain sizeModifier = ScrollModifiers.verticalScroll(
+                            SizeModifiers.heightRange(SizeModifiers.fillWidth(normalMod, 1.0F), 0.0F, 420.0F, 1),
+                            ScrollModifiers.rememberScrollState(c), true);
+                    // Children are centered horizontally and spaced 12 apart: the message, then
+                    // the optional image.
+                    ColumnPolicy columnMeasurePolicy = MeasureFactory.columnPolicy(
+                            new SpacedArrangement(12.0F, true, new AlignmentLambda(21)), Alignment3.centerHorizontally,
+                            c, 54);
+                    int keyHash = Long.hashCode(c.compoundKeyHash);
+                    ComposeLocalState localState2 = c.currentCompositionLocalMap();
+                    ModifierChain materialized = ModifierMaterializer.materialize(c, sizeModifier);
+                    LayoutNodeInfo.companion.getClass();
+                    NodeFactory uiApplierFactory = ComposeBuilders.nodeConstructor;
+                    c.startNode();
+                    if (c.inserting) {
+                        c.createNode(uiApplierFactory);
+                    } else {
+                        c.useNode();
+                    }
+                    UiHelpers2.updateNode(c, ComposeBuilders.setMeasurePolicy, columnMeasurePolicy);
+                    UiHelpers2.updateNode(c, ComposeBuilders.setCompositionLocals, localState2);
+                    Integer keyHashValue = keyHash;
+                    UiHelpers2.updateNode(c, ComposeBuilders.setCompositeKeyHash, keyHashValue);
+                    UiHelpers2.runNodeBlock(c, ComposeBuilders.applyKeyHash);
+                    UiHelpers2.updateNode(c, ComposeBuilders.setModifier, materialized);
+                    TextKt.text(title2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography2) c.consume(TypographyLocal.KEY)).bodyStyle, c, 0, 0, 131070);
+                    // A 260 QR image appears only for a non-null imageSource, with its content
+                    // description from a string resource; the empty branch keeps the group
+                    // structure aligned.
+                    if (imageSource != null) {
+                        c.startReplaceableGroup(1318004424);
+                        ImageDisplay.image(imageSource, StringResources.INSTANCE.getString("settings.smartcar.qr.title"),
+                                SizeModifiers.size(normalMod, 260.0F), 0.0F, c, 384, 248);
+                        c.endGroup(false);
+                    } else {
+                        c.startReplaceableGroup(1318236986);
+                        c.endGroup(false);
+                    }
+                    c.endGroup(true);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
 }

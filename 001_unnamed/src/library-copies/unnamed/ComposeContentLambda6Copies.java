@@ -184,4 +184,177 @@ public final class ComposeContentLambda6 {
             }
         }
     }
+
+    // from ComposeContentLambda6.invoke: cases 0, 6, 12
+    public final Object invoke_cases(Object p1, Object p2) {
+        switch (id) {
+            // Id 0: wraps ComposeContentLambda1 (id 0, holding the back-handler capture) with
+            // rj0.Z under a fixed key and passes it to CloseIcons.render.
+            case 0: {
+                BackHandlerLambda backHandlerLambda = (BackHandlerLambda) captured;
+                i11 boxScope = (i11) first;
+                p51 composer = (p51) second;
+                int flags = (Integer) third;
+                boxScope.getClass();
+                boolean changed = (flags & 0x11) != 16;
+                int skipBit = flags & 1;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(skipBit, changed)) {
+                    CloseIcons.render(null, rj0.Z(-1965547153, new ComposeContentLambda1(0, backHandlerLambda), composerImpl),
+                            composerImpl, 48);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            // Id 6: shows the profile name; the getClass() call throws NullPointerException when
+            // name is null, before any text is emitted.
+            case 6: {
+                ProfileData profileData = (ProfileData) captured;
+                ve6 rowScope = (ve6) first;
+                p51 composer = (p51) second;
+                int flags = (Integer) third;
+                rowScope.getClass();
+                boolean changed = (flags & 0x11) != 16;
+                int skipBit = flags & 1;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(skipBit, changed)) {
+                    String name = profileData.name;
+                    name.getClass();
+                    rp7.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            case 12: {
+                // Outline of a rounded tag whose left edge ends in an arrow pointing left.
+                ws1 density = (ws1) captured;
+                // For this case the three arguments are the outline holder, the packed size and
+                // the layout direction, not a scope, composer and flags.
+                am outline = (am) first;
+                o27 size = (o27) second;
+                Chronology layoutDirection = (Chronology) third;
+                outline.getClass();
+                layoutDirection.getClass();
+                // arrow and radius are 8 and 12 passed through density.c0; in the example below
+                // they are taken as 8 and 12.
+                float arrow = density.c0(8.0F);
+                float radius = density.c0(12.0F);
+                // The size long packs the width's float bits in the high 32 bits and the height's
+                // in the low 32 bits, so Float.intBitsToFloat on each half recovers them.
+                float halfHeight = Float.intBitsToFloat((int) (size.a & 0xffffffffL)) / 2.0F;
+                // The straight top and bottom edges start at left because the left arc sits arrow
+                // units in from x = 0 and is radius wide; with 8 and 12, left is 20.
+                float left = radius + arrow;
+                Path path = outline.a;
+                // The path starts just right of the top-left arc and runs clockwise: top edge,
+                // top-right arc, right edge, bottom-right arc, bottom edge, bottom-left arc,
+                // arrow, top-left arc.
+                path.moveTo(left, 0.0F);
+                // Example: a 100 by 40 size gives width 100, height 40 and halfHeight 20 for the
+                // numbers below.
+                long packedSize = size.a;
+                int widthBits = (int) (packedSize >> 32);
+                // End point of the top edge, just before the top-right arc: (100 - 12, 0) = (88,
+                // 0) in the example.
+                outline.d(Float.intBitsToFloat(widthBits) - radius, 0.0F);
+                float width = Float.intBitsToFloat(widthBits);
+                float diameter = 2.0F * radius;
+                float topRightLeft = width - diameter;
+                float topRightRight = Float.intBitsToFloat(widthBits);
+                // outline.b is one shared RectF created on first use; every corner overwrites it
+                // before its arcTo, so each bounds value must be set right before the arc that
+                // reads it.
+                if (outline.b == null) {
+                    outline.b = new RectF();
+                }
+                RectF topRightBounds = outline.b;
+                topRightBounds.getClass();
+                // The top-right arc's oval is a 2r square in the top-right corner; for the
+                // example, (76, 0) to (100, 24).
+                topRightBounds.set(topRightLeft, 0.0F, topRightRight, diameter);
+                RectF topRightArc = outline.b;
+                topRightArc.getClass();
+                // Path.arcTo with forceMoveTo false joins the arc to the current point with a
+                // straight line; start 270 and sweep 90 trace from the top of the oval to its
+                // right side, ending at (100, 12) in the example.
+                path.arcTo(topRightArc, 270.0F, 90.0F, false);
+                float rightEdge = Float.intBitsToFloat(widthBits);
+                int heightBits = (int) (packedSize & 0xffffffffL);
+                // Right edge runs down to height minus radius, (100, 28) in the example, where the
+                // bottom-right arc begins.
+                outline.d(rightEdge, Float.intBitsToFloat(heightBits) - radius);
+                float bottomRightLeft = Float.intBitsToFloat(widthBits) - diameter;
+                float bottomRightTop = Float.intBitsToFloat(heightBits) - diameter;
+                float bottomRightRight = Float.intBitsToFloat(widthBits);
+                float bottomRightBottom = Float.intBitsToFloat(heightBits);
+                if (outline.b == null) {
+                    outline.b = new RectF();
+                }
+                RectF bottomRightBounds = outline.b;
+                bottomRightBounds.getClass();
+                bottomRightBounds.set(bottomRightLeft, bottomRightTop, bottomRightRight, bottomRightBottom);
+                RectF bottomRightArc = outline.b;
+                bottomRightArc.getClass();
+                // From 0 degrees sweeping 90 goes from the oval's right side to its bottom, ending
+                // at (88, 40) in the example.
+                path.arcTo(bottomRightArc, 0.0F, 90.0F, false);
+                // Bottom edge stops at left, (20, 40), where the bottom-left arc starts.
+                outline.d(left, Float.intBitsToFloat(heightBits));
+                float bottomLeftTop = Float.intBitsToFloat(heightBits) - diameter;
+                float leftArcRight = arrow + diameter;
+                float bottomLeftBottom = Float.intBitsToFloat(heightBits);
+                if (outline.b == null) {
+                    outline.b = new RectF();
+                }
+                RectF bottomLeftBounds = outline.b;
+                bottomLeftBounds.getClass();
+                // The left arcs use an oval from x = arrow to arrow + 2r, not from 0, which leaves
+                // the strip from 0 to arrow for the arrow point.
+                bottomLeftBounds.set(arrow, bottomLeftTop, leftArcRight, bottomLeftBottom);
+                RectF bottomLeftArc = outline.b;
+                bottomLeftArc.getClass();
+                // Start 90 sweeping 90 goes from the oval's bottom to its left side, ending at (8,
+                // 28) in the example.
+                path.arcTo(bottomLeftArc, 90.0F, 90.0F, false);
+                // The arrow: up to (arrow, halfHeight + arrow), out to the tip at (0, halfHeight),
+                // back to (arrow, halfHeight - arrow); with the example, (8, 28), (0, 20), (8,
+                // 12).
+                outline.d(arrow, halfHeight + arrow);
+                // The tip always sits at x = 0 and mid-height, so the arrow is vertically centred
+                // whatever the height.
+                outline.d(0.0F, halfHeight);
+                outline.d(arrow, halfHeight - arrow);
+                // These points line up with the straight left edge only when halfHeight - arrow is
+                // at least radius, that is a height of at least 2 * (radius + arrow), 40 in the
+                // example; a shorter size puts the points out of order.
+                outline.d(arrow, radius);
+                if (outline.b == null) {
+                    outline.b = new RectF();
+                }
+                RectF topLeftBounds = outline.b;
+                topLeftBounds.getClass();
+                topLeftBounds.set(arrow, 0.0F, leftArcRight, diameter);
+                RectF topLeftArc = outline.b;
+                topLeftArc.getClass();
+                // Start 180 sweeping 90 takes the top-left arc from (arrow, radius) to (left, 0),
+                // back to the starting point; the path is built up to here and nothing more is
+                // added to it in this case.
+                path.arcTo(topLeftArc, 180.0F, 90.0F, false);
+                // The case draws into outline.a as a side effect and returns only the shared l58.a
+                // value.
+                return unit;
+            }
+        }
+    }
+
+    // the constructor only kind 12 used (nothing calls it)
+    /**
+     * Fixes the id to 12, the outline case, which reads density to scale its fixed sizes.
+     */
+    public ComposeContentLambda6(ws1 density) {
+        this.lambdaId = 12;
+        this.capture = density;
+    }
 }

@@ -10,6 +10,11 @@
  * builds a ComposeLambda with kind 24 or 28, and their missing
  * library types (the Recomposer's state and hashed sets) kept ComposeLambda from compiling. The
  * wrapper below only holds them as they stood.
+ * Also its cases 5, 9, 10, 13, 14, 18, 26 and 27 with renderPaddedContent (app kinds that nothing
+ * constructs: no new ComposeLambda(..., kind) with these kinds anywhere; lead decision
+ * 2026-12-19), and cases 21 and 22, whose only creators are dead kinds too (OverlayDispatchFunction
+ * kind 9, BatchLoadLambda's caseIndex 2, which nothing constructs); the imports they need stand
+ * in unnamed/ComposeLambda.java.
  */
 package unnamed;
 
@@ -23,6 +28,34 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 final class ComposeLambda {
+    /**
+     * Kind 27 body. Unless the composer skips, it emits a content box that fills the full width
+     * and is padded by 20 and 16. The inner content is a remembered lambda that wraps the captured
+     * PaddedContentModel.
+     */
+    private final Object renderPaddedContent(Object composerArg, Object changedArg) {
+        PaddedContentModel model = (PaddedContentModel) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        // Bits 0 and 1 of the changed flags decide whether rendering may be skipped. For example,
+        // changed 2 gives shouldRender false and forced 0, while changed 3 gives shouldRender true
+        // and forced 1. Every composable branch below repeats this derivation before calling
+        // shouldExecute.
+        boolean shouldRender = (changed & 3) != 2;
+        int forced = changed & 1;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldExecute(forced, shouldRender)) {
+            // rememberLambda receives a fixed integer key together with a fresh ContentLambda of
+            // kind 14 built over the model.
+            ComposeWidgets.contentBox(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 20.0F, 16.0F), 1.0F), null,
+                    ComposableLambdas.rememberLambda(-1052660566, new ContentLambda(14, model), composerImpl), composerImpl, 3078, 6);
+        } else {
+            // On the skip path nothing is emitted; the composer moves past the rest of this group.
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
     /**
      * Handles one batch of applied state changes for a StateApplyHost. Every registered observer
      * is passed to a notifier that captures the changed set and the host. Then every pending
@@ -231,6 +264,247 @@ final class ComposeLambda {
             case 28:
                 // Kind 28 forwards to onRecomposerStatesApplied.
                 return onRecomposerStatesApplied(first, second);
+            case 5: {
+                // Kind 5 shows a text button whose action is the captured ButtonHolder and whose
+                // content is the shared AutomationUtils.buttonContent.
+                ButtonHolder action = (ButtonHolder) captured;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                boolean shouldRender = (changed & 3) != 2;
+                int forced = changed & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    ButtonContent.textButton(action, null, false, null, null, null, AutomationUtils.buttonContent, composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                // Kind 9 renders the edit-mode toggle icon. When the editing flag is true it uses
+                // the done icon, the "console.edit.done" label and the primary tint. Otherwise it
+                // uses the layout icon, the "console.edit.layout" label and the onSurface tint.
+                ValueState editing = (ValueState) captured;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                boolean shouldRender = (changed & 3) != 2;
+                int forced = changed & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    VectorIcon icon = ((Boolean) editing.getValue()).booleanValue() ? ConsoleEditParts.doneIcon() : LayoutIcons.layoutIcon();
+                    StringResources strings;
+                    String key;
+                    if ((Boolean) editing.getValue()) {
+                        strings = StringResources.INSTANCE;
+                        key = "console.edit.done";
+                    } else {
+                        strings = StringResources.INSTANCE;
+                        key = "console.edit.layout";
+                    }
+                    String label = strings.get(key);
+                    long tint;
+                    if ((Boolean) editing.getValue()) {
+                        // Each branch opens a group under its own key before reading the colour,
+                        // so the two states occupy different groups. Both are closed by the shared
+                        // end call below.
+                        composerImpl.startReplaceableGroup(-1690333618);
+                        tint = ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).primary;
+                    } else {
+                        composerImpl.startReplaceableGroup(-1690332361);
+                        tint = ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).onSurface;
+                    }
+                    composerImpl.endReplaceableGroup(false);
+                    Icon.icon(icon, label, null, tint, composerImpl, 0, 4);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                // Kind 13 passes the captured route to BoxHelper.renderDialog with fresh changed
+                // flags.
+                DialogRoute route = (DialogRoute) captured;
+                UiComposer composer = (UiComposer) first;
+                BoxHelper.renderDialog(route, composer, ComposeSupport.updateChangedFlags(1));
+                return unit;
+            }
+            case 14: {
+                // Kind 14 emits a row padded by 12, with spacing of 8 and vertically centred
+                // children. The row holds an error icon of size 18, the error message in body
+                // style, and a spinner when the error has no painter.
+                ErrorState error = (ErrorState) captured;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                boolean shouldRender = (changed & 3) != 2;
+                int forced = changed & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    ModifierChain rowModifier = PaddingModifiers.paddingDefault(modifier, 12.0F, 0.0F, 2);
+                    VerticalAlign centerVertically = AlignmentKeys.centerVertically;
+                    MeasurePolicy2 rowPolicy = BoxLayoutFactory.rowLayout(new SpacedArrangement(8.0F, true, new Logger3(21)), centerVertically, composerImpl, 54);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    ModifierChain materialized = ModifierMaterializer.materializeModifier(composerImpl, rowModifier);
+                    NodeFactory constructor = ComposeKeys.Constructor;
+                    // The setters below apply to the node started here, so they must follow
+                    // createNode when inserting or useNode when reusing. After them, the measure
+                    // policy, local map, key hash and modifier are all in place before the
+                    // children are emitted.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetMeasurePolicy, rowPolicy);
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetLocalMap, localMap);
+                    Integer keyHashValue = keyHash;
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetCompositeKeyHash, keyHashValue);
+                    ComposeNodeUpdater.apply(composerImpl, ComposeKeys.SetCompositeKeyHashLegacy);
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetModifier, materialized);
+                    Icon.icon(ObjectsHelper.errorIcon(error), null, SizeModifiers.size(modifier, 18.0F), 0L, composerImpl, 432, 8);
+                    // error.message() is passed as a key to StringResources.get rather than shown
+                    // directly.
+                    TextLabel.render(StringResources.INSTANCE.get(error.message()), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                            ((Typography2) composerImpl.consume(TypographyKey.INSTANCE)).body, composerImpl, 0, 24960, 110590);
+                    // The spinner is tinted with the tertiary colour at size 14. The else branch
+                    // opens an empty group under a different key, so the two cases occupy distinct
+                    // groups.
+                    if (!error.hasPainter()) {
+                        composerImpl.startReplaceableGroup(396893320);
+                        VectorIcon spinner = ComposeSupport.spinnerIcon();
+                        long tint = ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).tertiary;
+                        Icon.icon(spinner, null, SizeModifiers.size(modifier, 14.0F), tint, composerImpl, 432, 0);
+                        composerImpl.endReplaceableGroup(false);
+                    } else {
+                        composerImpl.startReplaceableGroup(397197802);
+                        composerImpl.endReplaceableGroup(false);
+                    }
+                    // Closes the outer group for this row, passing true instead of the false used
+                    // by the inner groups.
+                    composerImpl.endReplaceableGroup(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 18: {
+                // Kind 18 shows a text button whose action is a SwitchingLambda2 over the view
+                // state, kept in the composer's remembered slot.
+                ViewState viewState = (ViewState) captured;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                boolean shouldRender = (changed & 3) != 2;
+                int forced = changed & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    boolean stateChanged = composerImpl.changed(viewState);
+                    Object remembered = composerImpl.rememberedValue();
+                    // A new callback is created and stored only when the view state has changed or
+                    // the slot still holds the empty sentinel. Otherwise the stored callback is
+                    // reused, so recompositions with the same state keep the same action object.
+                    if (stateChanged || remembered == empty) {
+                        remembered = new SwitchingLambda2(viewState, 3);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, ViewStateContents.buttonContent, composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 26: {
+                // Kind 26 passes the visual's content and state to StateFactory.Surface.
+                VisualHolder visual = (VisualHolder) captured;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                boolean shouldRender = (changed & 3) != 2;
+                int forced = changed & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    StateFactory.Surface(visual.content, visual.state, null, composerImpl, 384);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 27:
+                // Kind 27 forwards to renderPaddedContent.
+                return renderPaddedContent(first, second);
+            case 10: {
+                // Kind 10 hands off to ConsoleEditParts.toolbarItem with fresh changed flags of 1
+                // and ignores the incoming flags.
+                ToolbarItem item = (ToolbarItem) captured;
+                UiComposer composer = (UiComposer) first;
+                ConsoleEditParts.toolbarItem(item, composer, ComposeSupport.updateChangedFlags(1));
+                return unit;
+            }
+            case 21: {
+                // Kind 21 emits a centred box holding a check icon. When the record has content,
+                // the box also holds a full-size element built from that content with Fit scaling.
+                BrokerRecord record = (BrokerRecord) captured;
+                String content = record.content;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                boolean shouldRender = (changed & 3) != 2;
+                int forced = changed & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    androidx.compose.ui.GravityAlignment center = AlignmentKeys.center;
+                    BoxPolicy boxPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(center, false);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    ModifierChain materialized = ModifierMaterializer.materializeModifier(composerImpl, modifier);
+                    NodeFactory constructor = ComposeKeys.Constructor;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetMeasurePolicy, boxPolicy);
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetLocalMap, localMap);
+                    Integer keyHashValue = keyHash;
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetCompositeKeyHash, keyHashValue);
+                    ComposeNodeUpdater.apply(composerImpl, ComposeKeys.SetCompositeKeyHashLegacy);
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetModifier, materialized);
+                    Icon.icon(ColorUtils.getCheckIcon(), null, null, ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).onSurface, composerImpl, 48, 4);
+                    // Empty content skips the second element and opens an empty group under a
+                    // different key, so only the check icon is shown.
+                    if (content.length() > 0) {
+                        composerImpl.startReplaceableGroup(-268753995);
+                        // The description comes from StringUtilsKt.getString applied to the record
+                        // title and a fixed default string.
+                        String description = StringUtilsKt.getString(record.title, "\u9884\u89c8");
+                        ModifierChain imageModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
+                        composerImpl.startReplaceableGroupLegacy(1451072229);
+                        LoaderConfig loaderConfig = UiHelpers.defaultLoader;
+                        // A coroutine scope is remembered in the composer and combined with the
+                        // content and the default loader into the CacheKey2 passed as the first
+                        // argument below.
+                        ScopeRef scope = CoroutineLauncher.rememberCoroutineScope(OpenInState.INSTANCE, composerImpl);
+                        composerImpl.startReplaceableGroupLegacy(2032051394);
+                        TextFieldHelper.TextField(new CacheKey2(content, loaderConfig, scope), description, imageModifier, ContentScaleRef.Fit, null, center,
+                                ImageRequestContext.Default, composerImpl, 1573248, 0);
+                        Dropdown.invokeBoolean(composerImpl, false, false, false);
+                    } else {
+                        composerImpl.startReplaceableGroup(258719314);
+                        composerImpl.endReplaceableGroup(false);
+                    }
+                    // Closes the outer group for the box, passing true like the row in kind 14.
+                    composerImpl.endReplaceableGroup(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 22: {
+                // Kind 22 hands the internalMC field of the second argument to holder.onResult.
+                // The first argument is unused.
+                ComposeLambdaHolder holder = (ComposeLambdaHolder) captured;
+                holder.onResult(((CoroutineScopeHolder) second).internalMC);
+                return unit;
+            }
             default: {
                 // Default branch. It is called once per element of a coroutine context with a
                 // running count. It compares the element with the element stored under the same

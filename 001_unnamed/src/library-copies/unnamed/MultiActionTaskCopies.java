@@ -68,4 +68,40 @@ public final class MultiActionTask {
                     }
         }
     }
+
+    // from MultiActionTask.invoke: cases 4, 11, 22
+    public final Object invoke_cases(Object p1, Object p2) {
+        switch (this.kind) {
+                case 4:
+                    ProfileStore profileStore = (ProfileStore) this.secondArg;
+                    // Delegates to runWithRefreshNotice with a fixed notice string and a
+                    // ProfileStoreTask built over the same store.
+                    ComposableLambdaFactory.runWithRefreshNotice((CoroutineScope) this.firstArg, (MutableState) this.thirdArg, (MutableState) this.fourthArg, profileStore, "新建结果未确认，请刷新查看", new ProfileStoreTask(0, null, profileStore));
+                    return Unit.INSTANCE;
+                case 11:
+                    ServiceClient serviceClient3 = (ServiceClient) this.firstArg;
+                    CoroutineScope valueHolder63 = (CoroutineScope) this.secondArg;
+                    Context context3 = (Context) this.thirdArg;
+                    Function1 unaryFunction7 = (Function1) this.fourthArg;
+                    Unit unit2 = Unit.INSTANCE;
+                    // With no client, only a disconnected toast appears. Otherwise the work is
+                    // launched in the held scope, with null for the two middle arguments.
+                    if (serviceClient3 == null) {
+                        SmartCarSettingsKt.showToast(context3, StringResources.instance.getString("settings.smartcar.service.disconnected"));
+                    } else {
+                        BuildersKt.launch(valueHolder63, null, null, new CoroutineActions(serviceClient3, unaryFunction7, context3, null), 3);
+                    }
+                    return unit2;
+                case 22:
+                    QuickStatWidgetConfig quickStatWidgetConfig = (QuickStatWidgetConfig) this.secondArg;
+                    WidgetConfigStore widgetConfigStore = (WidgetConfigStore) this.firstArg;
+                    MutableState mutableState24 = (MutableState) this.thirdArg;
+                    Function1 unaryFunction14 = (Function1) this.fourthArg;
+                    String d = quickStatWidgetConfig.getName();
+                    // Opens the editor dialog with the config name and an OverlayDispatchFunction
+                    // that holds the store, the config and the state.
+                    WidgetEditor.showDialog(unaryFunction14, new OverlayDispatchFunction(widgetConfigStore, quickStatWidgetConfig, mutableState24, 20), d);
+                    return Unit.INSTANCE;
+        }
+    }
 }

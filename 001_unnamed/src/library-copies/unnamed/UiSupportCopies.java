@@ -385,4 +385,141 @@ public abstract class UiSupport {
             u.d = new ComposeLambdaAlt(contentScope, o, n, o2, n2);
         }
     }
+
+    // Moved by g5p: ThemedContainer (installs two composition-local values, SharedExecutors'
+    // cpuExecutor and ioExecutor, before its content) and ConditionalContainer (picks a plain box,
+    // one of two fallbacks or ThemedContainer by which of those locals are provided). Nothing in
+    // the app calls either: they call each other and are replayed only by their own restart block
+    // (the helper-written ContainerRecomposeLambda, dropped with them); their missing types
+    // (ViewOptions, Saver, RememberedHandle, FallbackContainers) kept UiSupport from compiling.
+    public static final void ThemedContainer(final ModifierChain modifier, final Callback callback, final Composer composer, final int n) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.f0(790527681);
+        int dirty;
+        // There are two parameter slots: modifier in bits 1-3, compared with g, and callback in
+        // bits 4-6, compared with i and giving 32 or 16.
+        if ((n & 6) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | n;
+        }
+        else {
+            dirty = n;
+        }
+        if ((n & 0x30) == 0) {
+            dirty |= composerImpl.i(callback) ? 32 : 16;
+        }
+        // (dirty & 0x13) != 18 is false only when both slots read unchanged (2 and 16) and bit 1
+        // is clear; then the X() path runs.
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+            Object registry = composerImpl.R();
+            final EmptyMarker empty = RetryPolicyHolder.retryPolicy;
+            // A ParcelableMutableState that starts at null, with the structural policy as its second
+            // argument, is created once per slot and shared by the stored ProfileStateAction and
+            // the content lambda.
+            if (registry == empty) {
+                final SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL;
+                final ParcelableMutableState state = new ParcelableMutableState(null, policy);
+                composerImpl.n0(state);
+                registry = state;
+            }
+            final MutableState mutableState = (MutableState) registry;
+            Object rememberedAction = composerImpl.R();
+            if (rememberedAction == empty) {
+                rememberedAction = new ProfileStateAction(mutableState, 9);
+                composerImpl.n0(rememberedAction);
+            }
+            // Two provided values are installed before the content runs: the handle built from the
+            // action under SharedExecutors.cpuExecutor and the saver under
+            // SharedExecutors.ioExecutor. These are the same two keys that ConditionalContainer
+            // reads.
+            final ProvidedValue[] providedValues = new ProvidedValue[2];
+            final Function0 action = (Function0) rememberedAction;
+            final ViewOptions viewOptions = FallbackContainers.a;
+            final Saver saver = ComposableSingletons.n(AlignmentFactory.q0, composerImpl, 6);
+            final RememberedHandle handle = AlignmentFactory.O(action, composerImpl, 2);
+            providedValues[0] = SharedExecutors.cpuExecutor.a(handle);
+            providedValues[1] = SharedExecutors.ioExecutor.a(saver);
+            IconUtils2.g(providedValues, ComposableLambdaFactory.Z(1070596993, new ActionScreenContent(modifier, mutableState, callback, saver, action, 27), composerImpl), composerImpl, 56);
+        }
+        else {
+            composerImpl.X();
+        }
+        final RecomposeScope u = composerImpl.u();
+        if (u != null) {
+            u.d = new ContainerRecomposeLambda(modifier, callback, n, 5);
+        }
+    }
+
+    public static final void ConditionalContainer(final ModifierChain modifier, final Callback callback, final Composer composer, final int n) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.f0(155925518);
+        int dirty;
+        if ((n & 6) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | n;
+        }
+        else {
+            dirty = n;
+        }
+        if ((n & 0x30) == 0) {
+            dirty |= composerImpl.i(callback) ? 32 : 16;
+        }
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+            // Both keys are read on every composition. Values for both select the plain box, only
+            // ioExecutor selects AlignmentFactory.p, only cpuExecutor selects
+            // FallbackContainers.d, and neither selects ThemedContainer, which installs values for
+            // both keys before its content.
+            final boolean b = composerImpl.k(SharedExecutors.ioExecutor) != null;
+            final boolean b2 = composerImpl.k(SharedExecutors.cpuExecutor) != null;
+            if (b && b2) {
+                composerImpl.d0(-1977187922);
+                final BoxPolicy boxPolicy = BoxMeasurePolicy.d(AlignmentKeys.Z, true);
+                final int compositeKey = Long.hashCode(composerImpl.T);
+                final ComposeLocalState localState = composerImpl.m();
+                final ModifierChain materialized = ModifierMaterializer.D(composerImpl, modifier);
+                final NodeFactory nodeFactory = ComposeBuilders.b;
+                composerImpl.h0();
+                if (composerImpl.S) {
+                    composerImpl.l(nodeFactory);
+                }
+                else {
+                    composerImpl.q0();
+                }
+                UiHelpers2.r(composerImpl, ComposeBuilders.f, boxPolicy);
+                UiHelpers2.r(composerImpl, ComposeBuilders.e, localState);
+                final Integer keyValue = compositeKey;
+                UiHelpers2.r(composerImpl, ComposeBuilders.g, keyValue);
+                UiHelpers2.q(composerImpl, ComposeBuilders.h);
+                UiHelpers2.r(composerImpl, ComposeBuilders.d, materialized);
+                // The callback receives the callback slot shifted down by three, so its own first
+                // slot carries whether the callback changed. Example: a callback slot of 32
+                // becomes 4.
+                callback.invoke(composerImpl, Integer.valueOf(dirty >> 3 & 0xE));
+                composerImpl.q(true);
+                composerImpl.q(false);
+            }
+            else if (b) {
+                composerImpl.d0(-1976997706);
+                // dirty & 0x7E forwards only the modifier and callback slots and drops bit 1; each
+                // branch uses its own d0 key so the four branches stay distinct groups.
+                AlignmentFactory.p(modifier, callback, composerImpl, dirty & 0x7E);
+                composerImpl.q(false);
+            }
+            else if (b2) {
+                composerImpl.d0(-1976846922);
+                FallbackContainers.d(modifier, callback, composerImpl, dirty & 0x7E);
+                composerImpl.q(false);
+            }
+            else {
+                composerImpl.d0(-1976716505);
+                ThemedContainer(modifier, callback, composerImpl, dirty & 0x7E);
+                composerImpl.q(false);
+            }
+        }
+        else {
+            composerImpl.X();
+        }
+        final RecomposeScope u = composerImpl.u();
+        if (u != null) {
+            u.d = new ContainerRecomposeLambda(modifier, callback, n, 4);
+        }
+    }
 }

@@ -1,10 +1,10 @@
 /*
  * One function object stands in for many single-argument callbacks: opcode picks a case in invoke,
  * and captureA and captureB hold the values that case needs, cast to its own types. Most cases do
- * their work and return l58.a; others return a disposable, a draw result or the result of a
- * database write. The extra constructors only reorder their arguments, and the four-argument one
- * ignores its first. (Cases 0, 1, 5, 6, 8, 9, 11, 12, 14 to 18 and 21, copies of Compose, Room
- * and snapshot library code that nothing builds, are kept in src/library-copies/unnamed/ActionDispatcher2Copies.java.)
+ * their work and return l58.a; others return a disposable or a draw result. The extra
+ * constructors only reorder their arguments, and the four-argument one ignores its first. (Cases
+ * 0, 1, 5, 6, 8, 9, 11, 12, 14 to 18, 21, 22 and 23, copies of Compose, Room and snapshot library
+ * code that nothing builds, are kept in src/library-copies/unnamed/ActionDispatcher2Copies.java.)
  */
 package unnamed;
 
@@ -109,12 +109,6 @@ public final class ActionDispatcher2 implements UnaryFunction {
                 Dimension listener = (Dimension) captureB;
                 return new DisposableAction(11, modifier, listener);
             }
-            case 22:
-                // Both settings cases run on the SqlConnection given as p1 and return the store's
-                // result instead of l58.a.
-                return SettingsStore.writeSetting((SettingsStore) captureA, (SettingValue) captureB, (SqlConnection) p1);
-            case 23:
-                return SettingsStore.writeSettings((SettingsStore) captureA, (List) captureB, (SqlConnection) p1);
             case 24: {
                 RepairState state = (RepairState) captureA;
                 Function1 onClick = (Function1) captureB;

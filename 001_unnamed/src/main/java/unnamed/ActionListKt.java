@@ -5,7 +5,8 @@
  * OptionListField edit one string parameter of the action's values: the label, then one chip per
  * option (in a row, or a column for the list form), the chip of the current value (the default
  * while none is set) selected; a pick stores it under the key and calls onChange. The other
- * members the files call (ActionEditor, ActionSelector, renderActionPanel) are not written yet.
+ * members the files call (ActionEditor, ActionSelector) are not written yet; actionList and
+ * renderActionPanel are written from their callers (see each).
  * ActionSection shows the insertable suggestions under a PiP parameter field.
  */
 package unnamed;
@@ -107,6 +108,56 @@ public final class ActionListKt {
             Object viewModel, List categories, Composer composer, int changed) {
         ComposableSingletons.c(StringResources.INSTANCE.getString("automation.action.select"), actions, onSelect, onDismiss, null,
                 null, null, null, null, false, null, composer, 0, 0, 1008);
+    }
+
+    /**
+     * The action list of a binding or condition (OverlayComposable kinds 1 and 8): the same pick
+     * dialog as ActionSelector over the offered actions; a pick goes to onAction, closing to onClose.
+     * Guess: the two further lists (and values) are not shown; nothing describes them.
+     */
+    public static final void actionList(JSONObject values, List actions, List tasks, List runnables, Object viewModel,
+            Function0 onClose, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+        ComposableSingletons.c(StringResources.INSTANCE.getString("automation.action.select"), actions, onAction, onClose, null,
+                null, null, null, null, false, null, composer, 0, 0, 1008);
+    }
+
+    /**
+     * The parameter panel of a chosen action (AutomationActionsContent, OverlayActionContent2,
+     * ConsoleBindingUtilsKt): under the title, one text field per parameter of the schema (its
+     * "displayName", else its "name") that stores the typed text in values under the name and calls
+     * onChange. Guess: subtitle, labels, index and the two flags are not shown; nothing describes them.
+     */
+    public static final void renderActionPanel(String title, JSONObject values, org.json.JSONArray schema,
+            Object viewModel, List labels, String subtitle, int index, boolean preview, boolean enabled,
+            Function0 onChange, Composer composer, int changed, int defaults) {
+        Widgets.column(composer, Modifier.Companion, null, null, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
+            Composer c = (Composer) cc;
+            if (title != null) {
+                Widgets.text(c, title, Modifier.Companion, ColorOps.UNSPECIFIED, null);
+            }
+            for (int i = 0; schema != null && i < schema.length(); i++) {
+                JSONObject param = schema.optJSONObject(i);
+                if (param == null) {
+                    continue;
+                }
+                String name = param.optString("name");
+                String label = param.optString("displayName");
+                Widgets.textField(c, values == null ? "" : values.optString(name),
+                        (kotlin.jvm.functions.Function1) text -> {
+                            try {
+                                if (values != null) {
+                                    values.put(name, String.valueOf(text));
+                                }
+                            } catch (JSONException e) {
+                                return Unit.INSTANCE;
+                            }
+                            onChange.invoke();
+                            return Unit.INSTANCE;
+                        }, Modifier.Companion, enabled, false, null, label.isEmpty() ? name : label, null, null, null,
+                        null, true, false, 0);
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     public static final void ActionEditor(JSONObject values, List actions, Function0 onDismiss,

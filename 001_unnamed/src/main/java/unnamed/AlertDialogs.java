@@ -668,7 +668,7 @@ public final class AlertDialogs {
         // Alpha is scaled to the 0 to 1 range and printed with three decimals: 0x80FF0000 becomes
         // "rgba(255,0,0,0.502)".
         Object[] components = {Color.red(color), Color.green(color), Color.blue(color), Color.alpha(color) / 255.0};
-        String defaultValue = TextConstants.defaultValue;
+        kotlin.jvm.internal.StringCompanionObject defaultValue = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
         // Locale.US keeps the decimal separator a dot whatever the device locale.
         return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", components);
     }

@@ -11,8 +11,9 @@ public abstract class AppThemeTokens {
     public static final ColorKey LocalAppTokens = new ColorKey(new DefaultValueFactory(13));
     /** The same key under the name other files read. */
     public static final ColorKey a = LocalAppTokens;
-    /** The same key under the name the settings rows read the typography by. */
+    /** The same key under the names the settings rows and the climate panel read the typography by. */
     public static final ColorKey typography = LocalAppTokens;
+    public static final ColorKey LOCAL_TYPOGRAPHY = LocalAppTokens;
 
     // Maps a style key to the matching style of the current typography.
     public static final TextStyle getToken(TextStyleKey textStyleKey, Composer composer) {

@@ -69,7 +69,7 @@ public final class ClimateWindModeSection implements ObjectBiFunction {
                     // When this is false, the else branch skips to the group end, so the
                     // previously emitted nodes are kept.
                     if (impl.shouldExecute(changedBit, dirty)) {
-                        UiModifierRoot root = UiModifierRoot.INSTANCE;
+                        ModifierRoot root = ModifierRoot.INSTANCE;
                         // The outer column gets 12 of padding, and the SpacedArrangement spaces its
                         // children 8 apart.
                         UiModifier padded = SizeModifiers2.padding(root, 12.0F);
@@ -81,7 +81,7 @@ public final class ClimateWindModeSection implements ObjectBiFunction {
                         int keyHash = Long.hashCode(impl.keyHash);
                         LocalValues locals = impl.currentLocals();
                         UiModifier materialized = AppUtils.materialize(impl, padded);
-                        ComposeBuilders1 nodeFactory = ComposeBuilders.nodeFactory;
+                        NodeFactory nodeFactory = ComposeBuilders.nodeFactory;
                         // Every node follows the same sequence: startNode, create the node on
                         // insertion or reuse it otherwise, then set policy, locals, hash and
                         // modifier. The node stays open until a matching end(true).
@@ -166,7 +166,7 @@ public final class ClimateWindModeSection implements ObjectBiFunction {
                             int rowHash = Long.hashCode(impl.keyHash);
                             LocalValues rowLocals = impl.currentLocals();
                             UiModifier rowMaterialized = AppUtils.materialize(impl, rowModifier);
-                            ComposeBuilders1 rowNodeFactory = ComposeBuilders.nodeFactory;
+                            NodeFactory rowNodeFactory = ComposeBuilders.nodeFactory;
                             impl.startNode();
                             if (impl.inserting) {
                                 impl.createNode(rowNodeFactory);

@@ -108,7 +108,7 @@ public final class ColorContentLambda implements Function2 {
                     boolean bl2 = composer.changed(onColorChange);
                     Object object4 = composer.rememberedValue();
                     if (bl2 || object4 == empty) {
-                        object4 = new HexValueLambda(23, onColorChange);
+                        object4 = new VariableSelectHandler(23, onColorChange);
                         composer.updateRememberedValue(object4);
                     }
                     // The hex text is passed unparsed, so an unreadable value reaches the variable

@@ -98,7 +98,7 @@ public final class ColorSwatchContent implements BinaryFunction {
 					NodeUpdater.set(impl, setModifier, rowMaterialized);
 
 					// left part: hex code label and input
-					final RowScopeDefaults rowScope = RowScopeDefaults.INSTANCE;
+					final RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
 					// The left part has weight 2 against weight 1 for the channel row and, when
 					// shown, for the preview box, so it gets half the width with the preview and
 					// two thirds without it.

@@ -111,16 +111,16 @@ public final class ComposableCallLambda implements Function2 {
 				Function3 content = (Function3) third;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).intValue();
-				SettingsComposables.optionList(title, list, content, composer, ChangedBits.updateChangedBits(number | 1));
+				ProfileCodec.PermissionList(title, list, content, (p51) composer, ChangedBits.updateChangedBits(number | 1));
 				return unit;
 			}
 			case 3: {
 				String title = (String) first;
-				SettingValue settingValue = (SettingValue) second;
+				ru7 settingValue = (ru7) second;
 				Function3 content = (Function3) third;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).intValue();
-				SettingsComposables.valueRow(title, settingValue, content, composer, ChangedBits.updateChangedBits(number | 1));
+				ProfileCodec.PermissionCard(title, settingValue, content, (p51) composer, ChangedBits.updateChangedBits(number | 1));
 				return unit;
 			}
 			case 4: {
@@ -361,12 +361,12 @@ public final class ComposableCallLambda implements Function2 {
 				return unit;
 			}
 			case 13: {
-				StorageStatus storageStatus = (StorageStatus) first;
-				StorageStatus otherStatus = (StorageStatus) second;
+				StorageInfo storageStatus = (StorageInfo) first;
+				StorageInfo otherStatus = (StorageInfo) second;
 				ModifierChain modifierChain = (ModifierChain) third;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				StorageComposables.statusComparison(storageStatus, otherStatus, modifierChain, composer, ChangedBits.updateChangedBits(number | 1));
+				SettingsComposables.storageStatusTitle(storageStatus, otherStatus, modifierChain, (p51) composer, ChangedBits.updateChangedBits(number | 1));
 				return unit;
 			}
 			case 14: {
@@ -505,7 +505,7 @@ public final class ComposableCallLambda implements Function2 {
 				Function0 onClick = (Function0) third;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).intValue();
-				ProjectionUiKt.projectionRow(title, subtitle, onClick, composer, ChangedBits.updateChangedBits(number | 1));
+				ProjectionUiKt.AppSelectorRow(title, subtitle, onClick, (p51) composer, ChangedBits.updateChangedBits(number | 1));
 				return unit;
 			}
 			case 17: {
@@ -552,7 +552,7 @@ public final class ComposableCallLambda implements Function2 {
 				Function0 onClick = (Function0) third;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				ProjectionItemUi.projectionItem(jsonObject, title, onClick, composer, ChangedBits.updateChangedBits(number | 1));
+				PipAutomationUiKt.showPipDialog(jsonObject, title, onClick, (p51) composer, ChangedBits.updateChangedBits(number | 1));
 				return unit;
 			}
 			case 22: {
@@ -691,7 +691,7 @@ public final class ComposableCallLambda implements Function2 {
 				Function1 onChange = (Function1) third;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).intValue();
-				SentrySettingsUiKt.timeRangeRow(timeRange, onClick, onChange, composer, ChangedBits.updateChangedBits(number | 1));
+				SentrySettingsUiKt.timeRangeSection(timeRange, onClick, onChange, composer, ChangedBits.updateChangedBits(number | 1));
 				return unit;
 			}
 			case 26: {
@@ -700,7 +700,7 @@ public final class ComposableCallLambda implements Function2 {
 				Function1 onChange = (Function1) third;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				ServiceOverlayComponentsKt.surfaceRow(serviceOverlaySurface, onClick, onChange, composer, ChangedBits.updateChangedBits(number | 1));
+				ServiceOverlayComponentsKt.AddSchemeButton(serviceOverlaySurface, onClick, onChange, (p51) composer, ChangedBits.updateChangedBits(number | 1));
 				return unit;
 			}
 			case 27: {
@@ -709,7 +709,7 @@ public final class ComposableCallLambda implements Function2 {
 				Function1 onSelect = (Function1) second;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).intValue();
-				ServiceOverlayComponentsKt.schemeRow(serviceOverlayScheme, onChange, onSelect, composer, ChangedBits.updateChangedBits(number | 1));
+				ServiceOverlayComponentsKt.SchemeCard(serviceOverlayScheme, onChange, onSelect, composer, ChangedBits.updateChangedBits(number | 1));
 				return unit;
 			}
 			case 28: {
@@ -718,7 +718,7 @@ public final class ComposableCallLambda implements Function2 {
 				ModifierChain modifierChain = (ModifierChain) third;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				ServiceOverlayComponentsKt.schemePreview(serviceOverlayScheme, content, modifierChain, composer, ChangedBits.updateChangedBits(number | 1));
+				ServiceOverlayComponentsKt.ResizeHandle(serviceOverlayScheme, content, modifierChain, (p51) composer, ChangedBits.updateChangedBits(number | 1));
 				return unit;
 			}
 			// Handles any kind not matched above. A kind outside 0 to 28 that was built without a

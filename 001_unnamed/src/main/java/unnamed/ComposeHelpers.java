@@ -12,6 +12,29 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public final class ComposeHelpers extends ComposeNodeUpdater {
+    /**
+     * A slider for a double (the settings' scale row, SettingsScreensKt: 0.1 to 2.0 in steps of
+     * 0.01, two decimals): the value moves within range in steps of step, is rounded to decimals
+     * places and handed to onValueChange as a Double.
+     */
+    public static void f(double value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
+            kotlin.ranges.ClosedFloatingPointRange range, double step, int decimals, Object composer, int changed, int defaults) {
+        double from = ((Number) range.getStart()).doubleValue();
+        double to = ((Number) range.getEndInclusive()).doubleValue();
+        int steps = step > 0 ? Math.max(0, (int) Math.round((to - from) / step) - 1) : 0;
+        kotlin.jvm.functions.Function1<Object, Object> onSlide = moved -> {
+            double picked = ((Number) moved).doubleValue();
+            if (step > 0) {
+                picked = from + Math.round((picked - from) / step) * step;
+            }
+            picked = java.math.BigDecimal.valueOf(picked).setScale(decimals, java.math.RoundingMode.HALF_UP).doubleValue();
+            onValueChange.invoke(Math.max(from, Math.min(to, picked)));
+            return kotlin.Unit.INSTANCE;
+        };
+        Sliders.slider((float) value, onSlide, modifier, true, null, null, null, steps, null, null,
+                kotlin.ranges.RangesKt.rangeTo((float) from, (float) to), composer, 0, 0, 0);
+    }
+
     /** The int OverlayDispatchFunction reads (and leaves unused) after encoding a scheme; 0. */
     public static final int defaultValue = 0;
 

@@ -592,7 +592,7 @@ public abstract class ConsoleBindingUtilsKt {
                 }
                 Function0 onApply = (Function0) handler;
                 int shifted = dirtyFlags >> 9;
-                ExpressionRowContent.render(locText, jsonParams, schemas, supportedDrawerCategories, tabNamesForPicker, null, initialIndex, false, false, onApply, composerImpl,
+                ActionListKt.renderActionPanel(locText, jsonParams, schemas, supportedDrawerCategories, tabNamesForPicker, null, initialIndex, false, false, onApply, composerImpl,
                         shifted & 0xe000 | (shifted & 0xe | 0x1000 | shifted & 0x1c00), 416);
             } else {
                 composerImpl.skipToGroupEnd();

@@ -33,7 +33,7 @@ public final class FilteredListAction implements UnaryFunction {
         List list = this.items;
         switch (i) {
             case 0:
-                yc4 listScope = (yc4) obj;
+                ListBuilder listScope = (ListBuilder) obj;
                 listScope.getClass();
                 // Local state is built fresh on each invocation, so no key data is shared between
                 // registrations.
@@ -44,7 +44,7 @@ public final class FilteredListAction implements UnaryFunction {
                 ComposeBlockLambda2 composeBlockLambda2 = new ComposeBlockLambda2(list, str, unaryFunction, 1);
                 // All size entries are registered in one call. The key callback, item accessor and
                 // composable block are each built over the same list.
-                listScope.addItem(size, dispatchingCallback, listItemAccessor, new ComposableBlock(composeBlockLambda2, true, 802480018));
+                listScope.addItem(size, dispatchingCallback, listItemAccessor, new Callback(composeBlockLambda2, true, 802480018));
                 return unit;
             default:
                 List result;

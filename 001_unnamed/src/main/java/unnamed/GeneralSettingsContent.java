@@ -63,15 +63,16 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
     public final Object onSelect;
     /**
      * Case 0: holds the current AutoRestartOption shown by the restart selector. Case 1: a holder
-     * whose change forces the angle callbacks to be rebuilt.
+     * whose change forces the angle callbacks to be rebuilt. A state in case 0 and a ValueHolder in
+     * case 1, so it is stored as an Object.
      */
-    public final ValueHolder onToggle;
+    public final Object onToggle;
 
     /**
      * A CarModelSource is stored into the onSelect field here (an Object, as case 1 stores a
      * ValueHolder there); invoke casts it back to CarModelSource.
      */
-    public GeneralSettingsContent(LocalCarStore config, Function1 modeState, boolean hideStatusBar, int index, CarModelSource settingsState, CarModelSource onSelect, ValueHolder onToggle) {
+    public GeneralSettingsContent(LocalCarStore config, Function1 modeState, boolean hideStatusBar, int index, CarModelSource settingsState, CarModelSource onSelect, MutableState2 onToggle) {
         this.caseIndex = 0;
         this.config = config;
         this.modeState = modeState;
@@ -107,7 +108,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
         Object settingsState = this.settingsState;
         Object modeState = this.modeState;
         int index = this.index;
-        ValueHolder onToggle = this.onToggle;
+        Object onToggle = this.onToggle;
         Object config = this.config;
         // Only case 0 is explicit; caseIndex 1 or any other value falls to the default branch.
         switch (branch) {
@@ -351,7 +352,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                     }
                     // This is the position of the current value in the option list; List.indexOf
                     // gives -1 when the holder's value is not one of the four.
-                    int restartIndex = restartOptions.indexOf((AutoRestartOption) onToggle.getValue());
+                    int restartIndex = restartOptions.indexOf((AutoRestartOption) ((MutableState2) onToggle).getValue());
                     Object restartCallback = ctx.readSlot();
                     // Cached once, capturing onToggle and the option list built on that first
                     // pass.

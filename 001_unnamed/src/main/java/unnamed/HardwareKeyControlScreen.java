@@ -46,17 +46,17 @@ public abstract class HardwareKeyControlScreen {
         if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
             c43 screenScope = (c43) composerImpl.k(LocalContextKey.scopeKey);
             Function1 contentHandler = (Function1) composerImpl.k(LocalContextKey.contentKey);
-            gg8 storeOwner = ui4.a(composerImpl);
+            gg8 storeOwner = ViewModelStoreOwnerLocal.a(composerImpl);
             // With no store owner the function reports through wu.n and returns early, so the
             // scope hook below is never set on this path.
             if (storeOwner == null) {
                 wu.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            // Creation extras come from the owner only when it is a q03; any other owner gets
-            // xh1.b.
-            zh1 creationExtras = storeOwner instanceof q03 ? ((q03) storeOwner).getDefaultViewModelCreationExtras() : xh1.b;
-            final AutomationViewModel automationViewModel = (AutomationViewModel) ch7.v(z86.a.b(AutomationViewModel.class), storeOwner, null, creationExtras, composerImpl);
+            // Creation extras come from the owner only when it is a ViewModelCreationExtrasOwner;
+            // any other owner gets NullResultHandler.INSTANCE (the empty extras).
+            Object creationExtras = storeOwner instanceof ViewModelCreationExtrasOwner ? ((ViewModelCreationExtrasOwner) storeOwner).getDefaultViewModelCreationExtras() : NullResultHandler.INSTANCE;
+            final AutomationViewModel automationViewModel = (AutomationViewModel) ViewModelResolver.v(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AutomationViewModel.class), storeOwner, null, creationExtras, composerImpl);
             // The four view-model flows become state holders that are handed together to
             // ComposeScreen for the body.
             i55 timeItemsState = t84.q(automationViewModel.timeItems, composerImpl);

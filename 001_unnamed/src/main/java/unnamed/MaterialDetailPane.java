@@ -105,11 +105,11 @@ public final class MaterialDetailPane implements ObjectBiFunction {
             } else {
                 composer.q0();
             }
-            NodeSetter.r(composer, ComposeBuilders.f, columnPolicy);
-            NodeSetter.r(composer, ComposeBuilders.e, columnLocals);
-            NodeSetter.r(composer, ComposeBuilders.g, Integer.valueOf(columnKeyHash));
-            NodeSetter.q(composer, ComposeBuilders.h);
-            NodeSetter.r(composer, ComposeBuilders.d, columnMaterialized);
+            ComposeNodeUpdater.r(composer, ComposeBuilders.f, columnPolicy);
+            ComposeNodeUpdater.r(composer, ComposeBuilders.e, columnLocals);
+            ComposeNodeUpdater.r(composer, ComposeBuilders.g, Integer.valueOf(columnKeyHash));
+            ComposeNodeUpdater.q(composer, ComposeBuilders.h);
+            ComposeNodeUpdater.r(composer, ComposeBuilders.d, columnMaterialized);
 
             // Header row: title and close button
             ModifierChain rowModifier = SizeModifiers.f(modifier, 1.0f);
@@ -126,13 +126,13 @@ public final class MaterialDetailPane implements ObjectBiFunction {
             } else {
                 composer.q0();
             }
-            NodeSetter.r(composer, ComposeBuilders.f, rowPolicy);
-            NodeSetter.r(composer, ComposeBuilders.e, rowLocals);
+            ComposeNodeUpdater.r(composer, ComposeBuilders.f, rowPolicy);
+            ComposeNodeUpdater.r(composer, ComposeBuilders.e, rowLocals);
             // Receives the key hash and the g and h keys that the column passed through separate
             // NodeSetter calls.
             NodeHelpers.m(rowKeyHash, composer, ComposeBuilders.g, composer, ComposeBuilders.h);
-            NodeSetter.r(composer, ComposeBuilders.d, rowMaterialized);
-            TypographyStyle titleStyle = DropdownPreference.A(composer).i;
+            ComposeNodeUpdater.r(composer, ComposeBuilders.d, rowMaterialized);
+            oq7 titleStyle = SettingsTheme.typography(composer).i;
             TextKt.b("\u7d20\u6750\u8be6\u60c5", new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
             MutableState backState = this.onBackPress;
             boolean backChanged = composer.g(backState);
@@ -154,12 +154,12 @@ public final class MaterialDetailPane implements ObjectBiFunction {
             // Dereferences bitmapPath so a null path throws NullPointerException here, before any
             // text is built from it.
             bitmapPath.getClass();
-            TextKt.b(StringUtils.O0(bitmapPath, '/', bitmapPath), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, DropdownPreference.A(composer).k, composer, 0, 24960, 110590);
+            TextKt.b(StringUtils.O0(bitmapPath, '/', bitmapPath), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, SettingsTheme.typography(composer).k, composer, 0, 24960, 110590);
             // The folder line is computed by E0 on the same path with the images folder marker,
             // and is drawn in the secondary colour s.
             String folder = StringUtils.E0(bitmapPath, "/Resource Files/Images/");
-            TypographyStyle folderStyle = DropdownPreference.A(composer).o;
-            TextKt.b(folder, null, DropdownPreference.v(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, folderStyle, composer, 0, 0, 131066);
+            oq7 folderStyle = SettingsTheme.typography(composer).o;
+            TextKt.b(folder, null, SettingsTheme.colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, folderStyle, composer, 0, 0, 131066);
             int width = this.bitmapWidth;
             int height;
             // Short-circuit: height is read only when width is positive. For width 640 and height
@@ -170,8 +170,8 @@ public final class MaterialDetailPane implements ObjectBiFunction {
                 // closes whichever one ran.
                 composer.d0(1922039160);
                 String sizeText = CommonToastKt.p(new StringBuilder("\u5c3a\u5bf8\uff1a").append(width).append(" \u00d7 "), height, " px");
-                TypographyStyle sizeStyle = DropdownPreference.A(composer).o;
-                TextKt.b(sizeText, null, DropdownPreference.v(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 131066);
+                oq7 sizeStyle = SettingsTheme.typography(composer).o;
+                TextKt.b(sizeText, null, SettingsTheme.colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 131066);
             } else {
                 composer.d0(1922152558);
             }
@@ -243,12 +243,12 @@ public final class MaterialDetailPane implements ObjectBiFunction {
             List list = this.references;
             // The heading joins the reference count with two fixed text fragments through
             // concatIntString, so it updates as the list grows or shrinks.
-            TextKt.b(Utils.concatIntString(list.size(), "\u5f53\u524d\u4e3b\u9898\u5f15\u7528\u7ec4\u4ef6 (", ")"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DropdownPreference.A(composer).n, composer, 0, 0, 131070);
+            TextKt.b(Utils.concatIntString(list.size(), "\u5f53\u524d\u4e3b\u9898\u5f15\u7528\u7ec4\u4ef6 (", ")"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, SettingsTheme.typography(composer).n, composer, 0, 0, 131070);
             // An empty list shows a fixed hint in the secondary colour instead of rows.
             if (list.isEmpty()) {
                 composer.d0(1923346275);
-                TypographyStyle hintStyle = DropdownPreference.A(composer).l;
-                TextKt.b("\u5f53\u524d\u4e3b\u9898\u7684 2D \u56fe\u7247\u5c5e\u6027\u672a\u76f4\u63a5\u5f15\u7528\u6b64\u56fe\uff08\u53ef\u80fd\u7528\u4e8e\u4e09\u7ef4\u6750\u8d28\u6216\u8d44\u6e90\u5b57\u5178\uff09", null, DropdownPreference.v(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+                oq7 hintStyle = SettingsTheme.typography(composer).l;
+                TextKt.b("\u5f53\u524d\u4e3b\u9898\u7684 2D \u56fe\u7247\u5c5e\u6027\u672a\u76f4\u63a5\u5f15\u7528\u6b64\u56fe\uff08\u53ef\u80fd\u7528\u4e8e\u4e09\u7ef4\u6750\u8d28\u6216\u8d44\u6e90\u5b57\u5178\uff09", null, SettingsTheme.colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                 composer.q(false);
             } else {
                 composer.d0(1923591578);

@@ -121,12 +121,7 @@ public final class MultiActionTask implements Function0<Object> {
                         mutableState5.setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;
-                case 4:
-                    ProfileStore profileStore = (ProfileStore) this.secondArg;
-                    // Delegates to runWithRefreshNotice with a fixed notice string and a
-                    // ProfileStoreTask built over the same store.
-                    ComposableLambdaFactory.runWithRefreshNotice((CoroutineScope) this.firstArg, (MutableState) this.thirdArg, (MutableState) this.fourthArg, profileStore, "新建结果未确认，请刷新查看", new ProfileStoreTask(0, null, profileStore));
-                    return Unit.INSTANCE;
+                // kind 4: nothing constructs it; body in library-copies/unnamed/MultiActionTaskCopies.java
                 case 5:
                     Function1 unaryFunction2 = (Function1) this.secondArg;
                     ServiceClient serviceClient2 = (ServiceClient) this.firstArg;
@@ -199,20 +194,7 @@ public final class MultiActionTask implements Function0<Object> {
                     // callback receives in place of the old one.
                     unaryFunction6.invoke(OverlaySurfaceUpdates.withInputs(serviceOverlaySurface, (String) mutableState11.getValue(), (String) mutableState12.getValue()));
                     return Unit.INSTANCE;
-                case 11:
-                    ServiceClient serviceClient3 = (ServiceClient) this.firstArg;
-                    CoroutineScope valueHolder63 = (CoroutineScope) this.secondArg;
-                    Context context3 = (Context) this.thirdArg;
-                    Function1 unaryFunction7 = (Function1) this.fourthArg;
-                    Unit unit2 = Unit.INSTANCE;
-                    // With no client, only a disconnected toast appears. Otherwise the work is
-                    // launched in the held scope, with null for the two middle arguments.
-                    if (serviceClient3 == null) {
-                        SmartCarSettingsKt.showToast(context3, StringResources.instance.getString("settings.smartcar.service.disconnected"));
-                    } else {
-                        BuildersKt.launch(valueHolder63, null, null, new CoroutineActions(serviceClient3, unaryFunction7, context3, null), 3);
-                    }
-                    return unit2;
+                // kind 11: nothing constructs it; body in library-copies/unnamed/MultiActionTaskCopies.java
                 case 12:
                     Function2 objectBiFunction = (Function2) this.secondArg;
                     MutableState mutableState13 = (MutableState) this.thirdArg;
@@ -330,16 +312,7 @@ public final class MultiActionTask implements Function0<Object> {
                         VideoListComponents.setFlag(mutableState23, true);
                     }
                     return Unit.INSTANCE;
-                case 22:
-                    QuickStatWidgetConfig quickStatWidgetConfig = (QuickStatWidgetConfig) this.secondArg;
-                    WidgetConfigStore widgetConfigStore = (WidgetConfigStore) this.firstArg;
-                    MutableState mutableState24 = (MutableState) this.thirdArg;
-                    Function1 unaryFunction14 = (Function1) this.fourthArg;
-                    String d = quickStatWidgetConfig.getName();
-                    // Opens the editor dialog with the config name and an OverlayDispatchFunction
-                    // that holds the store, the config and the state.
-                    WidgetEditor.showDialog(unaryFunction14, new OverlayDispatchFunction(widgetConfigStore, quickStatWidgetConfig, mutableState24, 20), d);
-                    return Unit.INSTANCE;
+                // kind 22: nothing constructs it; body in library-copies/unnamed/MultiActionTaskCopies.java
                 default:
                     // The body (WorkManager's setForegroundAsync: move a running job into the
                     // foreground service), which nothing builds, stands in

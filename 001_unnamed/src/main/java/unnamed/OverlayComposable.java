@@ -356,7 +356,7 @@ public final class OverlayComposable implements BinaryFunction {
                 {
                     // Entry editor backed by a DataSource. On every run it reads the current
                     // items, loading flag and text from the three states, and passes those values,
-                    // not the states, to EntryEditor.content.
+                    // not the states, to CoreSettingsComposables.LogViewDialog.
                     String name = (String) firstValue;
                     CoroutineScope scope = (CoroutineScope) fifthValue;
                     DataSource source = (DataSource) sixthValue;
@@ -401,7 +401,7 @@ public final class OverlayComposable implements BinaryFunction {
                             rememberedDismiss = new ClickCallback(13, onDismiss);
                             composerImpl.updateRememberedValue(rememberedDismiss);
                         }
-                        EntryEditor.content(name, items, loading, text, onConfirm, onSecondAction, (Function0) rememberedDismiss, composerImpl, 0);
+                        CoreSettingsComposables.LogViewDialog(name, items, loading, text, onConfirm, onSecondAction, (Function0) rememberedDismiss, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

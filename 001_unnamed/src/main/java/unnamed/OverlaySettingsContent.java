@@ -300,7 +300,7 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
                     impl.updateRememberedValue(onSecondaryIndex);
                 }
                 Function1 onSecondaryIndexChange = (Function1) onSecondaryIndex;
-                SectionSelection selection = (SectionSelection) selectionState.getValue();
+                ProfileInfo selection = (ProfileInfo) selectionState.getValue();
                 Object onSelection = impl.rememberedValue();
                 if (onSelection == empty) {
                     onSelection = new SectionStateLambda(selectionState, 17);
@@ -530,7 +530,7 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
                     impl.updateRememberedValue(onSecondaryIndex);
                 }
                 Function1 onSecondaryIndexChange = (Function1) onSecondaryIndex;
-                SectionSelection selection = (SectionSelection) selectionState.getValue();
+                ProfileInfo selection = (ProfileInfo) selectionState.getValue();
                 Object onSelection = impl.rememberedValue();
                 if (onSelection == empty) {
                     onSelection = new SectionStateLambda(selectionState, 4);

@@ -60,17 +60,7 @@ public final class PreviewContentLambda
         // Cases 2 to 4 (Compose's lazy list, grid and pager item content, which nothing builds)
         // stand in src/library-copies/unnamed/PreviewContentLambdaCopies.java.
         switch (caseId) {
-            case 0: {
-                // The second argument is unboxed and discarded; only the captured flags are
-                // forwarded.
-                final PreviewState state = (PreviewState)capturedObject;
-                final Composer composer = (Composer)o;
-                ((Integer)o2).intValue();
-                // capturedValue | 0x1 sets bit 0 before forwarding, e.g. 4 becomes 5 and 5 stays
-                // 5.
-                PreviewScreens.PreviewContent(state, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
-                return invoke;
-            }
+            // kind 0: nothing constructs it; body in library-copies/unnamed/PreviewContentLambdaCopies.java
             case 1: {
                 final IntStateHolder holder = (IntStateHolder)capturedObject;
                 final Composer composer = (Composer)o;
@@ -153,74 +143,7 @@ public final class PreviewContentLambda
                 ConsoleWidgets2.drawGauge(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
                 return invoke;
             }
-            case 13: {
-                // Cast to DefaultPageState even though only the PageState view is used afterwards.
-                final PageState pageState = (DefaultPageState)capturedObject;
-                final Composer composer = (Composer)o;
-                final int intValue = (Integer)o2;
-                final boolean shouldRun = (intValue & 0x3) != 0x2;
-                final int force = intValue & 0x1;
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
-                // Inside, indices 0 to 5 map onto six tab bodies; each branch calls d0 with its
-                // own constant before its body and q(false) after it, and any other index gets the
-                // same pair of calls with nothing between.
-                if (composerImpl.U(force, shouldRun)) {
-                    // Content of the tab page at the captured index
-                    if (capturedValue != 0) {
-                        if (capturedValue != 1) {
-                            if (capturedValue != 2) {
-                                if (capturedValue != 3) {
-                                    if (capturedValue != 4) {
-                                        if (capturedValue != 5) {
-                                            // Indices outside 0 to 5 reach here and draw nothing.
-                                            composerImpl.d0(2137894645);
-                                            composerImpl.q(false);
-                                        }
-                                        else {
-                                            composerImpl.d0(1870077256);
-                                            // Only the sixth tab receives a flag: it is true only
-                                            // when the pager's current page equals capturedValue,
-                                            // which is 5 on this path, so it is false while any
-                                            // other page is current.
-                                            WarningIcons.SixthTabContent(pageState.scrollPosition.currentPage.getIntValue() != capturedValue ? false : trueValue, composerImpl, 0);
-                                            composerImpl.q(false);
-                                        }
-                                    }
-                                    else {
-                                        composerImpl.d0(1870075714);
-                                        WarningIcons.FifthTabContent(composerImpl, 0);
-                                        composerImpl.q(false);
-                                    }
-                                }
-                                else {
-                                    composerImpl.d0(1870074117);
-                                    WarningIcons.FourthTabContent(composerImpl, 0);
-                                    composerImpl.q(false);
-                                }
-                            }
-                            else {
-                                composerImpl.d0(1870072641);
-                                WarningIcons.ThirdTabContent(composerImpl, 0);
-                                composerImpl.q(false);
-                            }
-                        }
-                        else {
-                            composerImpl.d0(1870071138);
-                            WarningIcons.SecondTabContent(composerImpl, 0);
-                            composerImpl.q(false);
-                        }
-                    }
-                    else {
-                        composerImpl.d0(1870069696);
-                        WarningIcons.FirstTabContent(composerImpl, 0);
-                        composerImpl.q(false);
-                    }
-                }
-                else {
-                    composerImpl.X();
-                }
-                return invoke;
-            }
+            // kind 13: nothing constructs it; body in library-copies/unnamed/PreviewContentLambdaCopies.java
             default: {
                 // Catches every caseId above 13 or below 0, so a new case must be added before
                 // this branch, or its object will be cast to ListEntry and fail.

@@ -237,7 +237,7 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
                     // branch and each group is closed by the q(false) that follows.
                     if (active) {
                         composerImpl.d0(934175671);
-                        IconPickerUi.IconImage(iconName, SizeModifiers.n(modifierCompanion2, 56.0f), null, null, composerImpl, 48, 12);
+                        IconPickerUi.IconView(iconName, SizeModifiers.n(modifierCompanion2, 56.0f), null, null, composerImpl, 48, 12);
                         composerImpl.q(false);
                     } else {
                         composerImpl.d0(934367003);

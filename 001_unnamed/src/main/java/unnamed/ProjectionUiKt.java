@@ -897,10 +897,10 @@ public abstract class ProjectionUiKt {
                 cachedOverlayLayout = createdLayout;
                 createdLayout.addView(overlay, new FrameLayout.LayoutParams(-1, -1));
                 float density = context.getResources().getDisplayMetrics().density;
-                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, as4.D(48.0F * density), 8388661);
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, kotlin.math.MathKt.roundToInt(48.0F * density), 8388661);
                 float margin = 8.0F * density;
-                params.topMargin = as4.D(margin);
-                params.rightMargin = as4.D(margin);
+                params.topMargin = kotlin.math.MathKt.roundToInt(margin);
+                params.rightMargin = kotlin.math.MathKt.roundToInt(margin);
                 createdLayout.addView(exitButton, params);
                 impl.n0(cachedOverlayLayout);
             }
@@ -1292,7 +1292,7 @@ public abstract class ProjectionUiKt {
                                     // Take a 1920 by 720 source (aspect 2.667) onto 1000 by 1000
                                     // (aspect 1.0). cropped is as4.C(720.0) = 720, inset is (1920
                                     // - 720) / 2 = 600, and sourceRect becomes 600, 0, 1320, 720.
-                                    int cropped = as4.C(srcHeight * dstAspect);
+                                    int cropped = kotlin.math.MathKt.roundToInt(srcHeight * dstAspect);
                                     int inset = (sourceWidth - cropped) / 2;
                                     sourceRect.set(inset, 0, cropped + inset, sourceHeight);
                                 } else {
@@ -1300,14 +1300,14 @@ public abstract class ProjectionUiKt {
                                     // instead, centred by the same inset rule. A 1000 by 1000
                                     // source onto 1000 by 500 gives cropped 500, inset 250 and
                                     // sourceRect 0, 250, 1000, 750.
-                                    int cropped = as4.C(srcWidth / dstAspect);
+                                    int cropped = kotlin.math.MathKt.roundToInt(srcWidth / dstAspect);
                                     int inset = (sourceHeight - cropped) / 2;
                                     sourceRect.set(0, inset, sourceWidth, cropped + inset);
                                 }
                             }
                         } else if (dstAspect > srcAspect) {
                             // Fit: letterbox the target to the source aspect ratio.
-                            int fitted = as4.C(dstHeight * srcAspect);
+                            int fitted = kotlin.math.MathKt.roundToInt(dstHeight * srcAspect);
                             // Take a 1600 by 800 source (aspect 2.0) onto 2000 by 500 (aspect
                             // 4.0). fitted is as4.C(500 * 2.0) = 1000, inset is (2000 - 1000) / 2
                             // = 500, and targetRect becomes 500, 0, 1500, 500.
@@ -1317,7 +1317,7 @@ public abstract class ProjectionUiKt {
                             // The same 1600 by 800 source onto 1000 by 1000 gives fitted
                             // as4.C(1000 / 2.0) = 500 and inset 250, so targetRect becomes 0, 250,
                             // 1000, 750.
-                            int fitted = as4.C(dstWidth / srcAspect);
+                            int fitted = kotlin.math.MathKt.roundToInt(dstWidth / srcAspect);
                             int inset = (height - fitted) / 2;
                             targetRect.set(0, inset, width, fitted + inset);
                         }

@@ -54,7 +54,7 @@ public final class SetSortingCallback implements Function1<Object, Object> {
                 ListItemLambda keyLambda = new ListItemLambda(keyMapper, sortedItems, 10);
                 ListItemLambda typeLambda = new ListItemLambda(11, sortedItems);
                 ComposeBlockLambda2 itemContent = new ComposeBlockLambda2(sortedItems, onSelectionChange, selection, 7);
-                LazyColumn.addItem(size, keyLambda, typeLambda, new ComposableSlot(itemContent, true, 802480018));
+                LazyColumn.addItem(size, keyLambda, typeLambda, new Callback(itemContent, true, 802480018));
                 return unit;
         }
     }

@@ -469,8 +469,9 @@ public final class SettingsContentLambda3 implements ys2 {
                             z5 = false;
                         }
                         jj0.m(ungroup, null, z5, null, null, null, Objects2.defaultSpacing, composer, 805306368, 506);
-                        // The action row takes weight 1 inside the scope from obj; its callback,
-                        // CompositeLambda, is rebuilt when entry, host or lensTransform changes.
+                        // The entry's property list (a lazy column, guess: the items are the
+                        // entry's properties) takes weight 1 inside the scope from obj; its
+                        // content, CompositeLambda, is rebuilt when entry, host or lensTransform changes.
                         zx4 weighted = i11.c(scope, modifier, 1.0F);
                         boolean zChanged3 = composer.i(entry) | composer.i(host) | composer.g(lensTransform);
                         Object l13 = composer.R();
@@ -478,7 +479,7 @@ public final class SettingsContentLambda3 implements ys2 {
                             l13 = new CompositeLambda(entry, host, lensTransform, 22);
                             composer.n0(l13);
                         }
-                        MapUtils.actionRow(weighted, null, null, null, null, null, false, null, (Function1) l13, composer, 0, 510);
+                        pq4.a(weighted, null, null, null, null, null, false, null, (Function1) l13, composer, 0, 510);
                         composer.q(false);
                     } else {
                         composer.d0(-1312875937);

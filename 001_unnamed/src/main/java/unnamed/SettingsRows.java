@@ -677,7 +677,7 @@ public abstract class SettingsRows
 			Function1 onIntEventSelected = UiSupport2.rememberHandler(store, (Function1) temp$11, null, $composer, 48, 4);
 			String title = StringResources.INSTANCE.translate("settings.general.operation.preferences");
 			DropdownPreference.show(title, TypeUtils.operationIcon(), modifier2, null, null, null,
-					ComposableLambdas.composableLambda(279427250, new ScreenContentLambda4(store, onIntEventSelected, isConnected, operationMode, renderMode, operationModeState, activeRule), $composer),
+					ComposableLambdas.composableLambda(279427250, new GeneralSettingsContent(store, onIntEventSelected, isConnected, operationMode, renderMode, operationModeState, activeRule), $composer),
 					$composer, $dirty << 6 & 0x380 | 0x180000, 56);
 		}
 		else $composer.skipToGroupEnd();

@@ -184,20 +184,7 @@ public final class SwitchContinuation implements Function0 {
         try {
             final Unit unit = UnitValue.INSTANCE;
             switch (this.variant) {
-                case 0: {
-                    final Function1 content = (Function1)this.first;
-                    final String label = (String)this.second;
-                    final List list = (List)this.fourth;
-                    final JSONObject params = (JSONObject)this.fifth;
-                    final String value = (String)this.third;
-                    final Function0 onDismiss = (Function0)this.sixth;
-                    final ContextNode contextNode = (ContextNode)this.seventh;
-                    final DialogContent dialogContent = new DialogContent(onDismiss, content, this.state, contextNode, label, value, list, params);
-                    // content is used twice: it is stored inside DialogContent and also called
-                    // here with that DialogContent wrapped in a ComposableBlock.
-                    content.invoke(new ComposableBlock(dialogContent, true, 1109065175));
-                    return unit;
-                }
+                // kind 0: nothing constructs it; body in library-copies/unnamed/SwitchContinuationCopies.java
                 case 1: {
                     final Function0 onDone = (Function0)this.sixth;
                     final StateKey firstKey = (StateKey)this.first;
@@ -243,27 +230,7 @@ public final class SwitchContinuation implements Function0 {
                     UpdateRequests.send(scope, progressState, resultState, client, source, statusState, "update.check", params);
                     return unit;
                 }
-                case 3: {
-                    final Context context = (Context)this.first;
-                    final MutableCell mutableCell = (MutableCell)this.second;
-                    final CameraConfig cameraConfig = (CameraConfig)this.third;
-                    final ServiceClient client = (ServiceClient)this.fourth;
-                    final CameraController cameraController = (CameraController)this.fifth;
-                    final SurfaceView surfaceView = (SurfaceView)this.sixth;
-                    final MutableCell mutableCell2 = (MutableCell)this.seventh;
-                    final MutableCell readyState = this.state;
-                    // Two-step behaviour: while readyState is false, a call only sets it to true
-                    // and attaches nothing. Once it is true, each call attaches the surface and
-                    // passes a SwitchAction with variant 15, built from the same context, config,
-                    // client and readyState.
-                    if ((Boolean)readyState.getValue()) {
-                        ScreenHelpers.attachSurface(cameraController, surfaceView, readyState, mutableCell2, context, new SwitchAction(context, mutableCell, cameraConfig, client, readyState, 15));
-                    }
-                    else {
-                        readyState.setValue(Boolean.TRUE);
-                    }
-                    return unit;
-                }
+                // kind 3: nothing constructs it; body in library-copies/unnamed/SwitchContinuationCopies.java
                 case 4: {
                     // Forwards all eight slots to renderStates in slot order, with null and 256
                     // passed as given.

@@ -87,21 +87,6 @@ public final class TaskLambda implements is2 {
     }
 
     /**
-     * kind 1 puts the PanelController in sixth and the CameraParamsSource in seventh, with the
-     * four i55 values in second through fifth.
-     */
-    public TaskLambda(CameraController cameraController, PanelController panelController, CameraParamsSource cameraParamsSource, i55 mutableState, i55 mutableState2, i55 mutableState3, i55 mutableState4) {
-        this.kind = 1;
-        this.first = cameraController;
-        this.sixth = panelController;
-        this.seventh = cameraParamsSource;
-        this.second = mutableState;
-        this.third = mutableState2;
-        this.fourth = mutableState3;
-        this.fifth = mutableState4;
-    }
-
-    /**
      * kind 6 swaps the first two arguments: the first i55 goes in second and the
      * CameraConfig (the mask preview's recorder state) in first.
      */
@@ -157,47 +142,9 @@ public final class TaskLambda implements is2 {
             // Kind 5 (navigation-compose's NavHost content transform: z-index per back-stack
             // entry), with its constructor, stands in src/library-copies/unnamed/TaskLambdaCopies.java.
             switch (this.kind) {
-                case 0:
-                    String str = (String) obj;
-                    CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
-                    // The mode is set before the chosen string is stored, and the fourth slot is
-                    // reset on every call.
-                    AutomationScreenKt.setMode(coroutineScope2, (ComposeState) this.seventh, (i55) this.second);
-                    ((i55) this.third).setValue(str);
-                    i55 mutableState = (i55) this.fourth;
-                    mutableState.setValue("");
-                    i55 mutableState2 = (i55) this.fifth;
-                    // Only the exact string EXTERNAL runs applyExternal on the fifth and sixth
-                    // slots; str must be non-null because equals is called on it.
-                    if (str.equals("EXTERNAL")) {
-                        AutomationScreenKt.applyExternal(mutableState2, (i55) this.sixth);
-                    }
-                    return l58.a;
-                case 1:
-                    i55 mutableState3 = (i55) this.second;
-                    i55 mutableState4 = (i55) this.third;
-                    i55 mutableState5 = (i55) this.fourth;
-                    // The binding param is registered with the camera controller before the
-                    // observer is attached to the panel controller; the returned PanelBinding
-                    // carries the panel controller, the observer, the camera controller and the
-                    // extra value 1.
-                    CamBindingParam camBindingParam = new CamBindingParam((CameraParamsSource) this.seventh, mutableState3, mutableState4, mutableState5, (i55) this.fifth);
-                    CameraController cameraController = (CameraController) this.first;
-                    cameraController.register(camBindingParam);
-                    StateChangeObserver stateChangeObserver = new StateChangeObserver(cameraController, mutableState3, mutableState4, 0);
-                    PanelController panelController = (PanelController) this.sixth;
-                    panelController.onEvent(stateChangeObserver);
-                    return new PanelBinding(panelController, stateChangeObserver, cameraController, 1);
-                case 2:
-                    int intValue = ((Integer) obj).intValue();
-                    i55 mutableState6 = (i55) this.second;
-                    // No LoadItemCoroutine is launched while the second slot holds true, so
-                    // repeated calls while that flag is set start nothing new; obj must be a
-                    // non-null Integer.
-                    if (!((Boolean) mutableState6.getValue()).booleanValue()) {
-                        CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new LoadItemCoroutine((Function1) this.fifth, (List) this.sixth, intValue, mutableState6, (i55) this.third, (ComposeState) this.seventh, (i55) this.fourth, null), 3);
-                    }
-                    return l58.a;
+                // kind 0: nothing constructs it; body in library-copies/unnamed/TaskLambdaCopies.java
+                // kind 1: nothing constructs it; body in library-copies/unnamed/TaskLambdaCopies.java
+                // kind 2: nothing constructs it; body in library-copies/unnamed/TaskLambdaCopies.java
                 case 3:
                     FieldPicker.Option option = (FieldPicker.Option) obj;
                     JSONArray jSONArray = (JSONArray) this.first;
@@ -223,36 +170,8 @@ public final class TaskLambda implements is2 {
                     // carModelSource is the picker's int state (the test index).
                     indexHolder.setIndex(-1);
                     return l58.a;
-                case 4:
-                    ListBuilder blockRegistry = (ListBuilder) obj;
-                    JSONObject jSONObject = (JSONObject) this.second;
-                    LinkedHashMap linkedHashMap = (LinkedHashMap) this.fourth;
-                    List list2 = (List) this.first;
-                    // Registers one item per entry of the first slot's list; the key and content-type
-                    // arguments and the ItemContentLambda share that same list.
-                    blockRegistry.addItem(list2.size(), new ItemKeyAdapter(5, new DispatchFunction2(8), list2), new ListItemAccessor(6, list2), new Callback(new ItemContentLambda(list2, (EditTransactionHost.InstrumentEntry) this.third, linkedHashMap, (Function1) this.fifth, (JSONObject) this.sixth, (JSONObject) this.seventh), true, 802480018));
-                    // An empty list gets a single emptyContent slot in place of items.
-                    if (list2.isEmpty()) {
-                        ListBuilder.addEntry$default(blockRegistry, null, OverlayContents.emptyPlaceholder, 3);
-                    }
-                    if (jSONObject != null) {
-                        String optString = jSONObject.optString("bindings");
-                        // The bindings slot is appended only when second is non-null and its
-                        // bindings string is non-empty.
-                        if (optString != null && optString.length() > 0) {
-                            ListBuilder.addEntry$default(blockRegistry, null, new Callback(new SettingsItemLambda2(jSONObject, 6), true, 892556095), 3);
-                        }
-                    }
-                    return l58.a;
-                case 6:
-                    File file = (File) obj;
-                    ((i55) this.second).setValue(file);
-                    CameraConfig surfaceHolderCallback = (CameraConfig) this.first;
-                    ComposeState composeState = (ComposeState) this.seventh;
-                    SentrySettingsUiKt.stopRecorder(surfaceHolderCallback, (DeviceClient) composeState);
-                    ((i55) this.third).setValue(Boolean.FALSE);
-                    SentrySettingsUiKt.handleSaveResult((PaintTool) this.fourth, (Context) this.fifth, (Function0) this.sixth, surfaceHolderCallback, (DeviceClient) composeState);
-                    return l58.a;
+                // kind 4: nothing constructs it; body in library-copies/unnamed/TaskLambdaCopies.java
+                // kind 6: nothing constructs it; body in library-copies/unnamed/TaskLambdaCopies.java
                 default:
                     // kind 7 records the toolbar item and sets x72.X, true and DESTINATION in the
                     // third to fifth slots before the launch, so these values are in place when

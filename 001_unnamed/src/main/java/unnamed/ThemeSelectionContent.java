@@ -227,7 +227,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                         }
                         // The detail pane receives the entry, flagZ and every remaining callback,
                         // plus the larger weight.
-                        ProfileCodec.ProfileScreenContent(themeEntry, z3, unaryFunction2, unaryFunction3, unaryFunction4, unaryFunction5, unaryFunction6, threeArgFunction, objectBiFunction, objectBiFunction2, objectBiFunction3, new WeightModifier(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.2f, true), composerImpl, yt7.composeFlags);
+                        ProfileCodec.AppDetailsContent(themeEntry, z3, unaryFunction2, unaryFunction3, unaryFunction4, unaryFunction5, unaryFunction6, threeArgFunction, objectBiFunction, objectBiFunction2, objectBiFunction3, new WeightModifier(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.2f, true), composerImpl, yt7.composeFlags);
                         // The first end closes the layout node opened by startReusableNode and the
                         // second closes the replace group; each start must be matched in this
                         // reverse order or the composer's group tree breaks.
@@ -278,7 +278,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                             if (!(1.2f > 0.0)) {
                                 Checks.fail("invalid weight; must be greater than zero");
                             }
-                            ProfileCodec.ProfileScreenContent(themeEntry, z3, unaryFunction2, unaryFunction3, unaryFunction4, unaryFunction5, unaryFunction6, threeArgFunction, objectBiFunction, objectBiFunction2, objectBiFunction3, new WeightModifier(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.2f, true), composerImpl, yt7.composeFlags);
+                            ProfileCodec.AppDetailsContent(themeEntry, z3, unaryFunction2, unaryFunction3, unaryFunction4, unaryFunction5, unaryFunction6, threeArgFunction, objectBiFunction, objectBiFunction2, objectBiFunction3, new WeightModifier(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.2f, true), composerImpl, yt7.composeFlags);
                             composerImpl.endReplaceGroup(false);
                         } else {
                             // An empty group stands for the hidden pane, so toggling the condition

@@ -155,7 +155,7 @@ public abstract class ToolboxScreens {
                 ui.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
-            ScrollStateValue scrollState = ToolboxUi.rememberScrollState(ui);
+            ak6 scrollState = ScrollModifiers.rememberScrollState(ui);
             Object outputValue = ui.rememberedValue();
             if (outputValue == empty) {
                 outputValue = StateFactory.mutableStateOf("");

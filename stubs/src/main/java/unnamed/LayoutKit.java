@@ -71,6 +71,11 @@ public final class LayoutKit {
     }
 
     /** Modifier.padding(horizontal, vertical). */
+    /** Modifier.padding(all), as the colour picker's row calls it: padAll. */
+    public static ModifierChain padding(Object modifier, float all) {
+        return padAll(modifier, all);
+    }
+
     /** The colour picker's name for padding(modifier, start, top, end, bottom, mask). */
     public static ModifierChain paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);

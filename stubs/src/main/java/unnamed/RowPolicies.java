@@ -12,4 +12,9 @@ public final class RowPolicies {
     public static ViewPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return ViewPolicy.row(arrangement, alignment);
     }
+
+    /** The same factory under the name the climate wind-mode section calls. */
+    public static ViewPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return ViewPolicy.row(arrangement, alignment);
+    }
 }

@@ -4,7 +4,10 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import unnamed.CategoryDao
+import unnamed.EventVideoDao
+import unnamed.ExportJobDao
 import unnamed.HistoryDao
+import unnamed.NormalVideoDao
 import unnamed.VideoLogDao
 
 /**
@@ -26,6 +29,9 @@ class DriveOSDatabase private constructor(private val appContext: Context) :
         db.execSQL(CategoryDao.CREATE)
         db.execSQL(HistoryDao.CREATE)
         db.execSQL(VideoLogDao.CREATE)
+        db.execSQL(EventVideoDao.CREATE)
+        db.execSQL(NormalVideoDao.CREATE)
+        db.execSQL(ExportJobDao.CREATE)
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
@@ -50,9 +56,22 @@ class DriveOSDatabase private constructor(private val appContext: Context) :
     /** The automation run log. */
     fun historyDao(): HistoryDao = history
 
+    private val eventVideos by lazy { EventVideoDao(this) }
+
+    private val normalVideos by lazy { NormalVideoDao(this) }
+
+    private val exportJobs by lazy { ExportJobDao(this) }
+
+    /** The video gallery's export flow (ExportVideoUseCase): event clips, normal clips, export jobs. */
+    fun eventDao(): EventVideoDao = eventVideos
+
+    fun normalVideoDao(): NormalVideoDao = normalVideos
+
+    fun exportJobDao(): ExportJobDao = exportJobs
+
     companion object {
         const val NAME = "drive_os.db"
-        const val VERSION = 3
+        const val VERSION = 4
 
         @Volatile
         private var instance: DriveOSDatabase? = null

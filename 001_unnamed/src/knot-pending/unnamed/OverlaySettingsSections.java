@@ -1,0 +1,128 @@
+/*
+ * The two halves of the task editor (OverlaySettingsContent, from AutomationScreens): primarySection
+ * edits the task's name, description, icon, trigger mode and triggers, loop count, execution mode and
+ * actions; secondarySection its conditions, remark, concurrency, all-day flag, time ranges, weekdays,
+ * locations and settings. Written from the two call sites in the plainest form (guess: nothing
+ * else describes the layout): each text value is a text field, each flag a switch, each chosen list
+ * a column of checkboxes over the offered items, each number a row of -/+ buttons.
+ */
+package unnamed;
+
+import androidx.compose.material3.Widgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ModifierOps;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class OverlaySettingsSections {
+    private OverlaySettingsSections() {
+    }
+
+    public static void primarySection(String name, Function1 onName, String description, Function1 onDescription,
+            String icon, Function0 onIconClick, int triggerMode, Function1 onTriggerMode, List triggerIds,
+            Function1 onTriggerIds, List conditionItems, ConfigCache triggerParams, Function2 onTriggerParam,
+            int loopCount, Function1 onLoopCount, int executionMode, Function1 onExecutionMode,
+            ProfileInfo conditionConfig, Function1 onConditionConfig, List offeredTriggers, List actionItems,
+            Function1 onActionItems, List timeItems, AutomationViewModel viewModel, Composer composer, int changed) {
+        Widgets.column(composer, ModifierOps.EMPTY, null, null, (Function3) (scope, cc, ch) -> {
+            Composer c = (Composer) cc;
+            Widgets.textField(c, name, onName, ModifierOps.EMPTY, true, false, null, null, null, null, null, null,
+                    true, false, 0);
+            Widgets.textField(c, description, onDescription, ModifierOps.EMPTY, true, false, null, null, null, null,
+                    null, null, false, false, 0);
+            // The icon name opens the icon picker (onIconClick sets showIconPicker).
+            Widgets.button(c, onIconClick, ModifierOps.EMPTY, true, 0L, (Function3) (rs, rc, rch) -> {
+                Widgets.text((Composer) rc, icon, ModifierOps.EMPTY, 0L, null);
+                return Unit.INSTANCE;
+            });
+            stepper(c, triggerMode, onTriggerMode);
+            // Guess: the offered triggers are picked into triggerIds.
+            choices(c, offeredTriggers, triggerIds, onTriggerIds);
+            stepper(c, loopCount, onLoopCount);
+            stepper(c, executionMode, onExecutionMode);
+            choices(c, timeItems, actionItems, onActionItems);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void secondarySection(List conditions, Function1 onConditions, String remark, Function1 onRemark,
+            int concurrencyMode, Function1 onConcurrencyMode, boolean allDay, Function1 onAllDay, List timeRanges,
+            Function1 onTimeRanges, List weekdays, Function1 onWeekdays, int locationMode, Function1 onLocationMode,
+            List locations, Function1 onLocations, List settings, Function1 onSettings, boolean category,
+            Function1 onCategory, AutomationViewModel viewModel, Function1 onWarning, Composer composer, int changed) {
+        Widgets.column(composer, ModifierOps.EMPTY, null, null, (Function3) (scope, cc, ch) -> {
+            Composer c = (Composer) cc;
+            items(c, conditions);
+            Widgets.textField(c, remark, onRemark, ModifierOps.EMPTY, true, false, null, null, null, null, null, null,
+                    false, false, 0);
+            stepper(c, concurrencyMode, onConcurrencyMode);
+            Widgets.switchControl(c, allDay, onAllDay, ModifierOps.EMPTY, true);
+            items(c, timeRanges);
+            items(c, weekdays);
+            stepper(c, locationMode, onLocationMode);
+            items(c, locations);
+            items(c, settings);
+            Widgets.switchControl(c, category, onCategory, ModifierOps.EMPTY, true);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A number with - and + buttons that hand the next value to onChange. */
+    private static void stepper(Composer c, int value, Function1 onChange) {
+        Widgets.row(c, ModifierOps.EMPTY, null, null, (Function3) (rs, rc, rch) -> {
+            Composer k = (Composer) rc;
+            Widgets.button(k, () -> onChange.invoke(Math.max(0, value - 1)), ModifierOps.EMPTY, true, 0L,
+                    (Function3) (bs, bc, bch) -> {
+                        Widgets.text((Composer) bc, "-", ModifierOps.EMPTY, 0L, null);
+                        return Unit.INSTANCE;
+                    });
+            Widgets.text(k, String.valueOf(value), ModifierOps.EMPTY, 0L, null);
+            Widgets.button(k, () -> onChange.invoke(value + 1), ModifierOps.EMPTY, true, 0L,
+                    (Function3) (bs, bc, bch) -> {
+                        Widgets.text((Composer) bc, "+", ModifierOps.EMPTY, 0L, null);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** One checkbox per offered item; ticking adds it to the chosen list, unticking removes it. */
+    private static void choices(Composer c, List offered, List chosen, Function1 onChange) {
+        if (offered == null) {
+            return;
+        }
+        for (Object item : offered) {
+            boolean on = chosen != null && chosen.contains(item);
+            Widgets.row(c, ModifierOps.EMPTY, null, null, (Function3) (rs, rc, rch) -> {
+                Composer k = (Composer) rc;
+                Widgets.checkbox(k, on, (Function1) checked -> {
+                    List next = chosen == null ? new ArrayList() : new ArrayList(chosen);
+                    if (Boolean.TRUE.equals(checked)) {
+                        next.add(item);
+                    } else {
+                        next.remove(item);
+                    }
+                    return onChange.invoke(next);
+                }, ModifierOps.EMPTY, true);
+                Widgets.text(k, String.valueOf(item), ModifierOps.EMPTY, 0L, null);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The entries of a list, one text line each. */
+    private static void items(Composer c, List list) {
+        if (list == null) {
+            return;
+        }
+        for (Object item : list) {
+            Widgets.text(c, String.valueOf(item), ModifierOps.EMPTY, 0L, null);
+        }
+    }
+}

@@ -1,0 +1,204 @@
+/*
+ * Moved out of unnamed/AutomationTaskLambda.java verbatim (not a source root, not compiled): cases of its kind
+ * switch that nothing in the app (built, excluded or parked) constructs.
+ * Their missing names kept AutomationTaskLambda from compiling.
+ */
+package unnamed;
+
+public final class AutomationTaskLambda {
+    // from AutomationTaskLambda.invoke: cases 0, 1, 2, 3, 4, 7, 8, 9
+    public final Object invoke_cases(Object p1, Object p2) {
+        switch (index) {
+                case 0:
+                    {
+                        JSONObject task = (JSONObject) this.first;
+                        Function1 onSave = (Function1) this.second;
+                        pa7 nameState = (i55) this.third;
+                        h45 typeState = (h45) this.sixth;
+                        h45 intervalState = (h45) this.seventh;
+                        pa7 conditionState = (i55) this.fourth;
+                        pa7 actionsState = (i55) this.fifth;
+                        String name = (String) nameState.getValue();
+                        // The task object is changed in place and the same instance is then handed
+                        // to onSave, so the edited fields end up on the object the caller
+                        // supplied.
+                        task.put("displayName", pd7.W0(name).toString());
+                        task.put("type", ((dl5) typeState).g());
+                        task.put("executionIntervalMs", ((dl5) intervalState).g());
+                        task.put("condition", ((AutomationCondition) conditionState.getValue()).toJson());
+                        JSONArray actions = new JSONArray();
+                        // Copies the list into a fresh JSONArray one element at a time. Every
+                        // element must be a JSONObject, or the cast throws ClassCastException,
+                        // which reaches the caller through sneakyThrow.
+                        Iterator iterator = ((List) actionsState.getValue()).iterator();
+                        while (iterator.hasNext()) {
+                            actions.put((JSONObject) iterator.next());
+                        }
+                        task.put("actions", actions);
+                        onSave.invoke(task);
+                        return unit;
+                    }
+                case 1:
+                    {
+                        Function1 show = (Function1) this.second;
+                        JSONObject task = (JSONObject) this.first;
+                        List firstOptions = (List) this.third;
+                        List secondOptions = (List) this.fourth;
+                        List thirdOptions = (List) this.fifth;
+                        AutomationEditorState editorState = (AutomationEditorState) this.sixth;
+                        Function1 onResult = (Function1) this.seventh;
+                        TaskEditorContent content = new TaskEditorContent(task, firstOptions, secondOptions, thirdOptions, editorState, show, onResult);
+                        // The content reaches show wrapped in a b31 with true and a fixed integer,
+                        // the same pattern that kinds 2 and 3 use.
+                        show.invoke(new b31(content, true, 920146126));
+                        return unit;
+                    }
+                case 2:
+                    {
+                        LayoutHolder holder = (LayoutHolder) this.first;
+                        Function1 show = (Function1) this.second;
+                        Function0 firstAction = (Function0) this.third;
+                        Function0 secondAction = (Function0) this.fourth;
+                        Function0 thirdAction = (Function0) this.fifth;
+                        Function0 fourthAction = (Function0) this.sixth;
+                        Function0 fifthAction = (Function0) this.seventh;
+                        i74 held = holder.coordinates;
+                        // The held coordinates are used only when they are non-null and q()
+                        // returns true. Otherwise the menu receives 0 for both position and size.
+                        if (held != null && held.q()) {
+                            coordinates = held;
+                        }
+                        long position = coordinates != null ? coordinates.O(0L) : 0L;
+                        long size = coordinates != null ? coordinates.m() : 0L;
+                        AnchoredMenuContent menu = new AnchoredMenuContent(position, size, show, firstAction, secondAction, thirdAction, fourthAction, fifthAction);
+                        show.invoke(new b31(menu, true, 1424370081));
+                        return unit;
+                    }
+                case 3:
+                    {
+                        Function0 canProceed = (Function0) this.first;
+                        i55 inputState = (i55) this.third;
+                        Function1 show = (Function1) this.second;
+                        i55 dialogState = (i55) this.fourth;
+                        CoroutineScope client = (CoroutineScope) this.sixth;
+                        Context context = (Context) this.seventh;
+                        i55 statusState = (i55) this.fifth;
+                        // Nothing happens unless canProceed returns true. In that case the input
+                        // is cleared to an empty string before the dialog content, which holds the
+                        // same inputState, is shown.
+                        if ((Boolean) canProceed.invoke()) {
+                            inputState.setValue("");
+                            HiddenChannelSettingsContent hiddenChannelSettingsContent = new HiddenChannelSettingsContent(show, (MutableState) dialogState, client, context, (MutableState) inputState, (MutableState) statusState, 1);
+                            show.invoke(new b31(hiddenChannelSettingsContent, true, -943380021));
+                        }
+                        return unit;
+                    }
+                case 4:
+                    {
+                        Function1 onSave = (Function1) this.second;
+                        SettingsManager.GeoFence fence = (SettingsManager.GeoFence) this.first;
+                        pa7 latitudeState = (i55) this.third;
+                        pa7 longitudeState = (i55) this.fourth;
+                        pa7 radiusState = (i55) this.fifth;
+                        pa7 nameState = (i55) this.sixth;
+                        i55 errorState = (i55) this.seventh;
+                        // Each text field is converted with vd7.X or vd7.Y, and a null result is
+                        // treated below as invalid input for that field.
+                        Double latitude = vd7.X((String) latitudeState.getValue());
+                        Double longitude = vd7.X((String) longitudeState.getValue());
+                        Float radius = vd7.Y((String) radiusState.getValue());
+                        // The checks run in a fixed order (name, latitude, longitude, radius), and
+                        // only the first failure sets a message. For example, with a valid name,
+                        // latitude 95 and radius 0 report only the latitude error, because the
+                        // radius check is never reached.
+                        if (pd7.w0((String) nameState.getValue())) {
+                            error = Localization.INSTANCE.text("settings.automation.geofence.error.name");
+                        } else if (latitude != null) {
+                            double latitudeValue = latitude;
+                            // The bounds are inclusive, so 90.0 and -90.0 pass while 90.5 fails.
+                            // Longitude follows the same rule with 180.
+                            if (-90.0 <= latitudeValue && latitudeValue <= 90.0) {
+                                if (longitude != null) {
+                                    double longitudeValue = longitude;
+                                    if (-180.0 <= longitudeValue && longitudeValue <= 180.0) {
+                                        // A missing radius, or one of zero or less, fails: 0 is
+                                        // rejected and 0.5 passes.
+                                        if (radius == null || radius <= 0.0F) {
+                                            error = Localization.INSTANCE.text("settings.automation.geofence.error.radius");
+                                        }
+                                    } else {
+                                        error = Localization.INSTANCE.text("settings.automation.geofence.error.longitude");
+                                    }
+                                } else {
+                                    error = Localization.INSTANCE.text("settings.automation.geofence.error.longitude");
+                                }
+                            } else {
+                                error = Localization.INSTANCE.text("settings.automation.geofence.error.latitude");
+                            }
+                        } else {
+                            error = Localization.INSTANCE.text("settings.automation.geofence.error.latitude");
+                        }
+                        errorState.setValue(error);
+                        // The message is written to errorState and then read back from it, and an
+                        // empty value is the only path to saving.
+                        if (((String) errorState.getValue()).length() == 0) {
+                            String id = fence.getId();
+                            String name = pd7.W0((String) nameState.getValue()).toString();
+                            // Unboxing here relies on the checks above having found latitude,
+                            // longitude and radius non-null.
+                            double latitudeValue = latitude;
+                            double longitudeValue = longitude;
+                            float radiusValue = radius;
+                            // The new fence keeps the id of the fence being edited, while the name
+                            // and coordinates come from the form.
+                            onSave.invoke(new SettingsManager.GeoFence(id, name, latitudeValue, longitudeValue, radiusValue));
+                        }
+                        return unit;
+                    }
+                case 7:
+                    // Forwards the seven slots to ProjectionActions.start in the order first,
+                    // second, third, sixth, fourth, fifth, seventh, followed by the constant 256.
+                    ProjectionActions.start((c43) this.first, (CoroutineScope) this.second, (i55) this.third, (el5) this.sixth, (i55) this.fourth, (i55) this.fifth, (i55) this.seventh, 256);
+                    return unit;
+                case 8:
+                    {
+                        pa7 selectionState = (i55) this.third;
+                        MediaGalleryViewModel mediaGalleryViewModel = (MediaGalleryViewModel) this.first;
+                        c43 client = (c43) this.second;
+                        i55 pendingState = (i55) this.fourth;
+                        i55 busyState = (i55) this.fifth;
+                        i55 targetState = (i55) this.sixth;
+                        Function2 onDone = (Function2) this.seventh;
+                        // The selection is read before any state changes, and that same Set is
+                        // handed to GalleryShareTask.
+                        Set set = (Set) selectionState.getValue();
+                        pendingState.setValue(null);
+                        busyState.setValue(Boolean.TRUE);
+                        // Pending is cleared, busy is set and the target becomes PHONE before the
+                        // task is handed over. MultiActionFunction receives onDone together with
+                        // the busy, target and pending states.
+                        targetState.setValue(ShareTargetKind.PHONE);
+                        MultiActionFunction multiActionFunction = new MultiActionFunction(onDone, busyState, targetState, pendingState, 13);
+                        xg0.g0(ScopeHelper.viewModelScope(mediaGalleryViewModel), null, null, new GalleryShareTask(mediaGalleryViewModel, set, multiActionFunction, client, null, 0), 3);
+                        return unit;
+                    }
+                case 9:
+                    {
+                        pa7 selectionState = (i55) this.third;
+                        MediaGalleryViewModel mediaGalleryViewModel = (MediaGalleryViewModel) this.first;
+                        c43 client = (c43) this.second;
+                        i55 targetState = (i55) this.fourth;
+                        Function2 onDone = (Function2) this.fifth;
+                        Context context = (Context) this.sixth;
+                        Function0 onFinished = (Function0) this.seventh;
+                        Set set2 = (Set) selectionState.getValue();
+                        // Unlike kind 8, this branch only sets the target to NONE and leaves
+                        // pending and busy unchanged before handing BackgroundTask the selection.
+                        targetState.setValue(noTarget);
+                        ContextActionFunction contextActionFunction = new ContextActionFunction(onDone, context, onFinished, 21);
+                        xg0.g0(ScopeHelper.viewModelScope(mediaGalleryViewModel), null, null, new BackgroundTask(mediaGalleryViewModel, set2, contextActionFunction, client, null, 25), 3);
+                        return unit;
+                    }
+        }
+    }
+}
