@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorOps;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -26,7 +28,7 @@ public final class ToolbarPanelContent implements Function3 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        UiUtils.DrawableIcon(recording ? ImageResource.F : ImageResource.E, null, wx4.a, 0L, c, 48);
+        UiUtils.DrawableIcon(recording ? ImageResource.F : ImageResource.E, null, wx4.a, ColorOps.UNSPECIFIED, c, 48);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /*
  * The restart block (kind 4 of ProfileCodec.PermissionsSection): a recomposition replays the call
- * with the same arguments, the first flag word marked as forced.
+ * with the same arguments, the first flag word marked as forced. Kind 5: the content of
+ * ProfileCodec.ComponentCard's card, which shows the icon of the component's kind.
  */
 package unnamed;
 
@@ -18,6 +19,11 @@ public final class w0 implements Function2 {
     private final zx4 modifier;
     private final int changed;
     private final int kind;
+    private y53 icon;
+    private du7 component;
+    private Function2 onToggle;
+    private Function2 onExport;
+    private Function2 onUpdate;
 
     public w0(List permissions, String profilePath, boolean useDeviceProfile, Function1 onTogglePermission, zx4 modifier,
             int changed, int kind) {
@@ -30,6 +36,17 @@ public final class w0 implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 5: ComponentCard's card content. */
+    public w0(y53 icon, du7 component, boolean useDeviceProfile, Function2 onToggle, String profilePath,
+            Function2 onExport, Function2 onUpdate) {
+        this(null, profilePath, useDeviceProfile, null, null, 0, 5);
+        this.icon = icon;
+        this.component = component;
+        this.onToggle = onToggle;
+        this.onExport = onExport;
+        this.onUpdate = onUpdate;
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
@@ -38,6 +55,11 @@ public final class w0 implements Function2 {
                 ProfileCodec.PermissionsSection(this.permissions, this.profilePath, this.useDeviceProfile,
                         this.onTogglePermission, this.modifier, (p51) composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                break;
+            case 5:
+                // Guess: the component model holds only its kind, so the card shows that kind's
+                // icon (24 units, no tint); the callbacks stay with the card for its actions.
+                p43.a(this.icon, null, q27.n(wx4.a, 24.0F), 0L, composer, 48, 8);
                 break;
             default:
                 throw new IllegalStateException("no restart kind " + this.kind);

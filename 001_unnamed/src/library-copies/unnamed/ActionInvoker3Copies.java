@@ -64,4 +64,36 @@ public final class ActionInvoker3 {
                 }
         }
     }
+
+    // from ActionInvoker3.invoke: cases 4, 6
+    public final Object invoke_cases(Object p1, Object p2) {
+        switch (i) {
+            case 4:
+                MutableState firstState = (MutableState) firstValue;
+                MutableState secondState = (MutableState) secondValue;
+                MutableState thirdState = (MutableState) thirdValue;
+                ((DisposableEffectScope) event).getClass();
+                // A Closeable4 is built and J called on it only with strict; otherwise the
+                // DisposeAction wraps null.
+                if (strict) {
+                    result = new Closeable4(new StateLambda(firstState, 1), new StatePairLambda(secondState, thirdState));
+                    ((Closeable4) result).J();
+                }
+                return new DisposeAction(8, result);
+            case 6:
+                CoroutineScope pauseCoroutine = (CoroutineScope) firstValue;
+                CaptchaApi runner = (CaptchaApi) secondValue;
+                DialogState manager = (DialogState) thirdValue;
+                ProfileKind tab = (ProfileKind) event;
+                tab.getClass();
+                // runner.H(true) needs all three conditions, but the ProfileTask below is handed
+                // to manager for every tab, together with tab.X.
+                if (tab == ProfileKind.Profile && strict && pauseCoroutine != null) {
+                    runner.H(true);
+                }
+                String entityType = tab.X;
+                manager.a(new ProfileTask(manager, 4), entityType);
+                return unit;
+        }
+    }
 }

@@ -5,6 +5,7 @@
  * view). Nothing in the app (built, excluded or parked) builds an ActionLambda8 with these kinds
  * (its builders pass 2, 3, 8, 9 and 10), and their missing library types kept ActionLambda8 from
  * compiling. The wrapper below only holds them as they stood.
+ * Later also its cases 5 (beta-update toggle), 6 (surface/lifecycle registration) and 7 (overlay action binding): nothing builds an ActionLambda8 with kinds 4 to 7 either, and their missing names kept it from compiling.
  */
 package unnamed;
 
@@ -86,6 +87,78 @@ final class ActionLambda8 {
                // The returned object keeps every listener and the observer reference so that the
                // caller can unregister them together.
                return new PopupLifecycle(bundle, anchor, layoutListener, attachListener, observerRef, canceller, bounds, popupBounds, window, provider, preDrawListener, scrollListener);
+            }
+            case 5: {
+               CoroutineScope scope = (CoroutineScope) first;
+               MutableState firstState = (MutableState) second;
+               MutableState secondState = (MutableState) third;
+               CoroutineScope service = (CoroutineScope) fourth;
+               String name = (String) fifth;
+               MutableState thirdState = (MutableState) sixth;
+               boolean enabled = (Boolean) arg;
+               // The toggle is sent as {"enabled": value} under the "update.beta" setting name,
+               // together with the captured states.
+               JSONObject payload = new JSONObject().put("enabled", enabled);
+               ComposeHelpers.updateSetting(scope, firstState, secondState, service, name, thirdState, "update.beta", payload);
+               return unit;
+            }
+            case 6: {
+               SurfaceView view = (SurfaceView) first;
+               WidgetHost owner = (WidgetHost) second;
+               DebouncedBrightnessSender guard = (DebouncedBrightnessSender) third;
+               CoroutineScope service = (CoroutineScope) fourth;
+               Context context = (Context) fifth;
+               MutableState state = (MutableState) sixth;
+               SurfaceHolderCallback callback = new SurfaceHolderCallback(guard, service, context, state);
+               LifecycleObserver observer = new LifecycleObserver(state, guard, service);
+               // The callback and observer are registered before the surface is checked, so a
+               // surface created after this point reaches the callback.
+               view.getHolder().addCallback(callback);
+               owner.getLifecycle().addObserver(observer);
+               // A surface that is already valid will not fire surfaceCreated for a newly added
+               // callback, so it is attached here directly.
+               if (view.getHolder().getSurface().isValid()) {
+                  SurfaceHolder holder = view.getHolder();
+                  SurfaceHelper.attachSurface(guard, service, context, state, holder);
+               }
+               // The registration keeps the owner, view, callback and observer so that both
+               // registrations can be removed later.
+               return new SurfaceHolderRegistration(owner, observer, view, callback, guard, service);
+            }
+            case 7: {
+               ServiceOverlayActionTarget target = (ServiceOverlayActionTarget) first;
+               List actions = (List) second;
+               Function1 onChange = (Function1) third;
+               ServiceOverlayActionBinding binding = (ServiceOverlayActionBinding) fourth;
+               MutableState labelState = (MutableState) fifth;
+               CarModelSource revision = (CarModelSource) sixth;
+               ContextNode node = (ContextNode) arg;
+               String key;
+               // RUN_ACTION takes its key from ActionParams.actionKey; every other target uses the
+               // node's own key.
+               switch (target) {
+                  case RUN_ACTION:
+                     key = ActionParams.actionKey(node);
+                     break;
+                  default:
+                     key = node.getKey();
+                     break;
+               }
+               // Only RUN_ACTION carries a label; other targets set the label to null.
+               labelState.setValue(target == ServiceOverlayActionTarget.RUN_ACTION ? ActionParams.actionLabel(node) : noLabel);
+               JSONArray array = ServiceOverlayComponentsKt.buildActionArray(target, key, actions, node);
+               JSONObject object = new JSONObject();
+               // A null array leaves the object empty, so the JSON string becomes {}.
+               if (array != null) {
+                  ExpressionRowContent.putActions(object, array);
+               }
+               ChannelHandle counter = (ChannelHandle) revision;
+               // The revision counter goes up by one on every change, whether or not any actions
+               // were built.
+               counter.setInt(counter.getInt() + 1);
+               String json = object.toString();
+               onChange.invoke(ServiceOverlayActionBinding.copyWith(binding, null, target, key, json, 1, null));
+               return unit;
             }
          }
    }

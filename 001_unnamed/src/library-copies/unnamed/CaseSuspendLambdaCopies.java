@@ -8,6 +8,7 @@
  * builders pass 7, 8, 10, 11 and 17), and their missing library types kept CaseSuspendLambda from
  * compiling. Their create and invoke arms stay in place. The wrapper below only holds them as
  * they stood.
+ * Later also the bodies of its cases 0, 4, 6, 14, 15, 23, 26 and 27: nothing builds a CaseSuspendLambda with these kinds (outside its own create, its builders pass 7, 8, 10, 11, 16 to 20 and 28), and their missing names kept it from compiling.
  */
 package unnamed;
 
@@ -120,6 +121,164 @@ final class CaseSuspendLambda {
                     }
                     return value;
                 }
+                // Copies the pair's value into the editor state only when it differs from the text
+                // the state already holds. This way an unchanged value does not create a new yo7.
+                // The new yo7 gets pi7.a built from the text length twice; for "abc" the call is
+                // pi7.a(3, 3).
+                case 0: {
+                    d94.j0($result);
+                    String text = ((KeyValuePair) this.arg).value;
+                    i55 conditionEditorText = (i55) extra;
+                    if (!text.equals(((yo7) conditionEditorText.getValue()).a.Y)) {
+                        int length = text.length();
+                        conditionEditorText.setValue(new yo7(pi7.a(length, length), text, 4));
+                    }
+                    return unit;
+                }
+                case 4:
+                    d94.j0($result);
+                    // The extra JSON is serialised to a string for request, and the reply is
+                    // parsed again. A reply that is not a JSON object throws from the JSONObject
+                    // constructor and leaves as an unchecked throwable.
+                    return new JSONObject(
+                            ((ComposeState) this.arg).request(((JSONObject) extra).toString())
+                    );
+                case 6: {
+                    AutomationViewModel viewModel = (AutomationViewModel) extra;
+                    d94.j0($result);
+                    ShareRequest params = (ShareRequest) this.arg;
+                    // Nothing is stored unless the id is not blank and the trimmed title is not
+                    // blank. Whitespace-only titles are rejected after trimming.
+                    if (StringExtensions.isNotBlank(params.id)) {
+                        String title = StringExtensions.trimOrNull(params.title);
+                        if (StringExtensions.isNotBlank(title)) {
+                            ShareRecord record = new ShareRecord();
+                            record.id = params.id;
+                            record.timestamp = params.timestamp;
+                            record.version = params.version;
+                            record.flowId = params.flowId;
+                            record.title = title;
+                            record.setExtras(params.extras);
+                            record.webPopupDelaySeconds = params.webPopupDelaySeconds;
+                            record.webPopupPrompt = params.webPopupPrompt;
+                            record.webHideOverlayWhenPopup = params.webHideOverlayWhenPopup;
+                            record.webSetting = params.webSetting;
+                            record.webIncognito = params.webIncognito;
+                            // The manager's answer is unboxed, so withManager must return a
+                            // non-null Boolean here. The record is saved locally only after the
+                            // manager reports success.
+                            boolean ok = (Boolean) ((ConnectionSession) viewModel.session)
+                                    .withManager(new ManagerCallLambda(2, viewModel, record));
+                            if (ok) {
+                                AutomationStore.saveRecord(record);
+
+                                // A failure while notifying the service is printed and swallowed,
+                                // so the record saved just before stays saved and the body still
+                                // returns unit.
+                                try {
+                                    ComposeState service = viewModel.target;
+                                    if (service != null) {
+                                        service.onRecordSaved(record.toJson());
+                                    }
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
+                            }
+                        }
+                    }
+
+                    return unit;
+                }
+                case 14: {
+                    d94.j0($result);
+                    CoroutineScope scope = (CoroutineScope) this.arg;
+                    SyncTask task = (SyncTask) extra;
+                    // getAndSet empties the slot before the new job starts. The previous job is
+                    // handed to the new one through ScopedSuspendLambda case 17.
+                    Job previousJob = (Job) task.activeJob.getAndSet(null);
+                    AtomicReference activeJob = task.activeJob;
+                    // The new job is started before it is published, so it may already be running
+                    // when another caller finds the slot empty or full.
+                    Job job = xg0.g0(scope, null, null, new ScopedSuspendLambda(previousJob, task, null, 17), 3);
+                    boolean published = true;
+                    // Store the new job unless another one was stored meanwhile
+                    while (!activeJob.compareAndSet(null, job)) {
+                        if (activeJob.get() != null) {
+                            published = false;
+                            break;
+                        }
+                    }
+                    return published;
+                }
+                // Keeps only selected ids that still exist among the source's items, in the order
+                // they were selected. For example, selection {a, b, c} with item ids {b, c, d}
+                // becomes {b, c}.
+                case 15: {
+                    d94.j0($result);
+                    ItemSource source = (ItemSource) this.arg;
+                    Iterable items;
+                    Set ids;
+                    if (source != null && (items = source.getItems()) != null) {
+                        ids = new LinkedHashSet<>();
+                        for (DeviceInfo it : (Iterable<DeviceInfo>) items) {
+                            ids.add(it.getId());
+                        }
+                    } else {
+                        ids = null;
+                    }
+
+                    if (ids == null) {
+                        // A null source, or a source whose items are null, uses c82.X as the id
+                        // set instead of failing.
+                        ids = c82.X;
+                    }
+
+                    i55 selection = (i55) extra;
+                    Iterable current = (Iterable) selection.getValue();
+                    Collection nextValue = new LinkedHashSet<>();
+                    // Selection elements are cast to String, so the selection state must hold
+                    // strings.
+                    for (Object element : current) {
+                        if (ids.contains((String) element)) {
+                            nextValue.add(element);
+                        }
+                    }
+
+                    // A new set is always stored, even when nothing was removed.
+                    selection.setValue(nextValue);
+                    return unit;
+                }
+                // Cases 21 (kotlinx runInterruptible), 22 (androidx lifecycle: registering a lifecycle
+                // coroutine scope's observer) and 25 (kotlinx runBlocking), library code that nothing
+                // builds, stand in src/library-copies/unnamed/CaseSuspendLambdaCopies.java.
+                case 23: {
+                    CoroutineScope scope = (CoroutineScope) this.arg;
+                    d94.j0($result);
+                    BitmapRequest request = (BitmapRequest) extra;
+                    Object image;
+                    try {
+                        // The request's content is loaded at 420 and wrapped in hl. Any failure,
+                        // Errors included, is caught and the body returns null.
+                        Bitmap bitmap = BitmapLoader.INSTANCE.load(request.getContent(), 420);
+                        image = new hl(bitmap);
+                    } catch (Throwable e) {
+                        image = new kotlin.Result.Failure(e);
+                    }
+
+                    return !(image instanceof kotlin.Result.Failure) ? image : null;
+                }
+                case 26:
+                    d94.j0($result);
+                    // Queries the service with the list item's id, and the raw reply goes straight
+                    // to SmartCarRepository.parse.
+                    return SmartCarRepository.parse(
+                            ((ComposeState) this.arg).query(((ListItem) extra).id)
+                    );
+                case 27:
+                    d94.j0($result);
+                    // A new parser is made for each call. The first string comes from arg and the
+                    // second from extra.
+                    return new KeyValueParser().parse((String) this.arg, (String) extra);
             }
     }
 }

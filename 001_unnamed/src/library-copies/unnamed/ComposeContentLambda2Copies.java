@@ -6,6 +6,9 @@
  * kind 6. Kind 12, Compose foundation's animateScrollToItem scroll step over a
  * DualModeLayoutProxy (moved to DualModeLayoutProxyCopies.java), is built by nothing either. The
  * wrapper below only holds the cases as they stood in invoke.
+ * Also its cases 2, 3, 7, 8, 11, 15 and 19 (app kinds that nothing constructs: no new
+ * ComposeContentLambda2(..., kind) with these kinds anywhere; lead decision 2026-12-19); the
+ * imports they need stand in unnamed/ComposeContentLambda2.java.
  */
 package unnamed;
 
@@ -86,6 +89,126 @@ final class ComposeContentLambda2 {
                 // Adds the amount scrollBy consumed, not the amount requested. If 12 of the 15 is
                 // consumed, the value becomes 22 and the next call asks for the remaining 3.
                 floatValue.value += consumed;
+                return Unit.INSTANCE;
+            }
+            case 2 -> {
+                final EditTransactionHost editTransactionHost = (EditTransactionHost)this.first;
+                final MutableState mutableState = (MutableState)this.second;
+                final int flags = (Integer)param;
+                final ComposerRuntime composer = (ComposerRuntime)input;
+                // Either runs the body or skips the group, depending on the flags. Bit 0 is passed
+                // as the first argument. The second argument is false only when the low two bits
+                // equal binary 10. For example, flags 2 gives (0, false), flags 3 gives (1, true)
+                // and flags 0 gives (0, true). The other composable cases below use the same test.
+                if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
+                    final boolean changed = composer.changedInstance(editTransactionHost);
+                    Object remembered = composer.rememberedValue();
+                    // The click lambda is rebuilt only when editTransactionHost is a different
+                    // instance or nothing has been remembered yet. Otherwise the stored
+                    // EditTransactionLambda is reused, so the section gets the same callback on
+                    // every pass.
+                    if (changed || remembered == SlotDefaults.EMPTY) {
+                        remembered = new EditTransactionLambda(editTransactionHost, mutableState, 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    IconUtils.ProgressBarSection((Function0)remembered, null, false, null, null, null, null, null, ImageVectorKt.progressContent, composer, 805306368, 510);
+                }
+                else {
+                    // Skips to the end of the current group, leaving its content as it was when
+                    // the body does not run.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Applies one key/value edit to a profile's cached config. Input is the key string and
+            // param is the new value, and both are null-checked first.
+            case 3 -> {
+                final ProfileStore profileStore = (ProfileStore)this.first;
+                input.getClass();
+                param.getClass();
+                final ConfigCache configCache = profileStore.configCache;
+                final Integer id = (Integer)this.second;
+                final int idValue = id;
+                final Integer selectedId = profileStore.getSelectedId();
+                // The cache is changed only when this id is the selected one and the store's
+                // config value is non-null. For any other id the edit is dropped and only Unit is
+                // returned.
+                if (selectedId != null && selectedId == idValue && (JSONObject)profileStore.config.getValue() != null) {
+                    JSONObject key = (JSONObject)configCache.get(id);
+                    // An id with no cached entry starts from an empty JSON object.
+                    if (key == null) {
+                        key = new JSONObject();
+                    }
+                    // Wraps the single edit in its own object: key "volume" with value 5 becomes
+                    // {"volume":5}. mergeJson then combines it with the cached object, and the
+                    // result replaces the cache entry for id.
+                    final JSONObject put = new JSONObject().put((String)input, param);
+                    put.getClass();
+                    configCache.put(id, DisplaySettingsScreens.mergeJson(key, put));
+                }
+                return Unit.INSTANCE;
+            }
+            // Kinds 5 and 6 (Compose lazy-layout item content and measuring, built only by the
+            // SignalCache copy or by nothing) stand in
+            // src/library-copies/unnamed/ComposeContentLambda2Copies.java.
+            // Calls the captured composable callback with entryScope when the flags allow, passing
+            // zero as its own flags.
+            case 7 -> {
+                final Callback callback3 = (Callback)this.first;
+                final EntryScope entryScope = (EntryScope)this.second;
+                final int flags = (Integer)param;
+                final ComposerRuntime composer3 = (ComposerRuntime)input;
+                if (composer3.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
+                    callback3.invoke(entryScope, composer3, 0);
+                }
+                else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // The expandable section receives the negation of mutableState's boolean, so a state
+            // of true passes false. A null state value would fail on unboxing.
+            case 8 -> {
+                final Function0 function2 = (Function0)this.first;
+                final MutableState mutableState2 = (MutableState)this.second;
+                final int flags = (Integer)param;
+                final ComposerRuntime composer4 = (ComposerRuntime)input;
+                if (composer4.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
+                    ButtonContent.ExpandableSection(function2, null, !(Boolean)mutableState2.getValue(), null, null, null, ComposeDefaults.expandedContent, composer4, 805306368, 506);
+                }
+                else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // renderBody takes the renderer first and the callback second, which is the reverse of
+            // the field order.
+            case 11 -> {
+                final Callback callback4 = (Callback)this.first;
+                final ComposeRenderer composeRenderer = (ComposeRenderer)this.second;
+                
+                ((Integer)param).getClass();
+                ResourceLoader.renderBody(composeRenderer, callback4, (Composer)input, ChangedBits.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            // Restart body for renderModified. The nested ObjectBiFunction is passed on as
+            // content, and the incoming flags are ignored.
+            case 15 -> {
+                final ModifierChain modifierChain2 = (ModifierChain)this.first;
+                final Function2 objectBiFunction = (Function2)this.second;
+                
+                ((Integer)param).getClass();
+                ResourceLoader.renderModified(modifierChain2, objectBiFunction, (Composer)input, ChangedBits.updateChangedFlags(3079));
+                return Unit.INSTANCE;
+            }
+            // Renders second as a Drawable through defaultModifier. A second value that is not a
+            // Drawable fails the cast.
+            case 19 -> {
+                final DefaultModifier defaultModifier = (DefaultModifier)this.first;
+                final Object second2 = this.second;
+                
+                ((Integer)param).getClass();
+                defaultModifier.renderDrawable((Drawable)second2, (Composer)input, ChangedBits.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             }

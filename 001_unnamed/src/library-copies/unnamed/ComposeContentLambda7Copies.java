@@ -478,4 +478,42 @@ public final class ComposeContentLambda7 {
         }
         return Unit.INSTANCE;
     }
+
+    // from ComposeContentLambda7.invoke: cases 23
+    public final Object invoke_cases(Object p1, Object p2) {
+        switch (index) {
+                // kind 22: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda7Copies.java
+                case 23:
+                    return renderSetAction(p1, p2);
+        }
+    }
+
+    /**
+     * Index 23: same shape as index 22, but with three compared inputs: input and onConfirm
+     * through g, and the LinkedHashSet through i. It is styled with TextStyleHolder.B. otherState
+     * reaches the SetClickLambda without being compared.
+     */
+    private final Object renderSetAction(Object obj, Object obj2) {
+        MutableState input = (MutableState) second;
+        LinkedHashSet selected = (LinkedHashSet) first;
+        Function1 onConfirm = (Function1) third;
+        MutableState otherState = (MutableState) fourth;
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        boolean shouldRender = (changed & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.U(changed & 1, shouldRender)) {
+            boolean anyChanged = composerImpl.g(input) | composerImpl.i(selected) | composerImpl.g(onConfirm);
+            Object onClick = composerImpl.R();
+            if (anyChanged || onClick == ComposableSingletons2.a) {
+                onClick = new SetClickLambda(onConfirm, input, otherState, selected);
+                composerImpl.n0(onClick);
+            }
+            JssBlock.c((Function0) (kotlin.reflect.KFunction) onClick, null, false, null, null, null, null, null, ButtonLabels.confirmContent,
+                    composerImpl, 805306368, 510);
+        } else {
+            composerImpl.X();
+        }
+        return Unit.INSTANCE;
+    }
 }

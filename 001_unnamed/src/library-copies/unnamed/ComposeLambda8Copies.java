@@ -5,6 +5,9 @@
  * Nothing in the app (built, excluded or parked) builds a ComposeLambda8 with these variants, and
  * their missing library types kept ComposeLambda8 from compiling. The wrapper below only holds the
  * cases as they stood in invoke.
+ * Also its cases 2, 3, 10 and 17 and the constructor that fixes variant 17 (app kinds that nothing
+ * constructs: no new ComposeLambda8(..., variant) with these variants anywhere; lead decision
+ * 2026-12-19); their imports stand in ComposeLambda8.java.
  */
 package unnamed;
 
@@ -30,6 +33,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 final class ComposeLambda8 {
+   /**
+    * Fixes the variant at 17 for the text-field body, which reads the state from second, the
+    * callback from first and the label from third.
+    */
+   public ComposeLambda8(i55 state, Function1 onChange, String label) {
+      this.variant = 17;
+      this.second = state;
+      this.first = onChange;
+      this.third = label;
+   }
     public final Object invoke(Object arg1, Object arg2) {
       switch(variant) {
       case 9: {
@@ -105,6 +118,74 @@ final class ComposeLambda8 {
          // The row reports the full maximum width and the common height, whatever the tabs' total
          // width.
          return scope.resolveLayout(maxWidth, height, DefaultState.INITIAL, new PagerIndicatorContent(placeables, scope, indicator, tabWidth, constraints, height, divider, positions, maxWidth));
+      }
+      case 2: {
+         f75 state = (f75)first;
+         ComposeRenderer renderer = (ComposeRenderer)second;
+         Callback content = (Callback)third;
+         p51 composer = (p51)arg1;
+         ((Integer)arg2).intValue();
+         // Same shape as the previous case: arg2 is checked by unboxing but discarded, and fixed
+         // flags from changedFlags(385) are passed down.
+         ResourceLoader.load(state, renderer, content, composer, ChangedBits.changedFlags(385));
+         return unit;
+      }
+      case 3: {
+         ValueHolder6 scope = (ValueHolder6)first;
+         Binder2 binder = (Binder2)second;
+         f75 state = (f75)third;
+         // Only the first float carries data; the second is unboxed and dropped.
+         float value = ((Float)arg1).floatValue();
+         ((Float)arg2).floatValue();
+         // Packs the new value, binder and state into a FloatStateUpdater and passes it with scope
+         // to xg0.g0, filling the remaining arguments with null and 3.
+         xg0.g0(scope, null, null, new FloatStateUpdater(value, binder, state, null), 3);
+         return unit;
+      }
+      case 10: {
+         ((Integer)arg2).intValue();
+         // Plain delegation; arg2 is only type-checked by unboxing.
+         PainterFactory.Painter((Function2)first, (Callback)second, (bj5)third, (p51)arg1, ChangedBits.changedFlags(1));
+         return unit;
+      }
+      case 17: {
+         i55 text = (i55)second;
+         Function1 onChange = (Function1)first;
+         String label = (String)third;
+         p51 composer = (p51)arg1;
+         int changed = ((Integer)arg2).intValue();
+         boolean render = true;
+         if ((changed & 3) == 2) {
+            render = false;
+         }
+
+         ComposerSession session = (ComposerSession)composer;
+         if (session.shouldReuse(changed & 1, render)) {
+            // Reads the current text from the state on every composition, so the field always
+            // shows the latest value.
+            String value = (String)text.getValue();
+            boolean inputsChanged = session.changedObject(text) | session.changedObject(onChange);
+            Object action = session.rememberedValue();
+            if (inputsChanged || action == RetryPolicyHolder.retryPolicy) {
+               // Adapts onChange and the text state into the field's value-change handler; it is
+               // rebuilt only when either object changes.
+               action = new SettingsActionHandler(onChange, text, 14);
+               session.updateRememberedValue(action);
+            }
+
+            Function1 onValueChange = (Function1)action;
+            ModifierChain fill = SizeModifiers.fillSize(modifier, 1.0F);
+            ComponentTextStyle style = ((ThemeColors)session.consume(AppThemeTokens.LocalAppTokens)).textStyle;
+            ProvidableLocalKey colors = ThemeLocals.LOCAL_COLORS;
+            // Fills the available size, merges the theme text style with the primary colour and
+            // input weight, paints the background colour, and supplies a label lambda (variant 4)
+            // that captures the label and text state.
+            ne0.b(value, onValueChange, fill, false, false, ComponentTextStyle.merge$default(style, ((ThemeColors2)session.consume(colors)).primary, 0L, TextWeights.input, null, 0L, 0L, null, 16777210), null, null, true, 0, 0, null, null, null, new SolidColorPainter(((ThemeColors2)session.consume(colors)).background), ComposableLambdaFactory.composableLambda(-743727868, new AutomationInputContent(label, text, 4), session), session, 100663680, 196608, 16088);
+         } else {
+            session.skipToGroupEnd();
+         }
+
+         return unit;
       }
         }
     }

@@ -12,6 +12,8 @@
  * Nothing in the app (built, excluded or parked) builds a DispatchFunction with these kinds, and
  * their missing library types kept DispatchFunction from compiling. The wrapper below only holds
  * the cases as they stood in invoke.
+ * Also its cases 4, 8 and 24 (app kinds that nothing constructs: no new DispatchFunction(..., kind)
+ * with these kinds anywhere; lead decision 2026-12-19); their imports stand in DispatchFunction.java.
  */
 package unnamed;
 
@@ -576,6 +578,15 @@ final class DispatchFunction {
                 ScopeEntry scopeEntry = (ScopeEntry) this.target;
                 DisposableEffectScope scopeProvider = (DisposableEffectScope) obj;
                 return new DisposeAction(11, scopeEntry);
+            }
+            case 4:
+                // Target is the left input and the argument is the right input.
+                return Merger.merge((LeftSource) this.target, (RightSource) obj);
+            case 8:
+                return CommandMatcher.match((DeviceCommand) this.target, (MatchResultHolder) obj);
+            case 24: {
+                ValueSetter valueSetter = (ValueSetter) this.target;
+                return valueSetter.valueAt((Integer) obj, valueSetter.source);
             }
         }
     }

@@ -23,4 +23,41 @@ public final class DispatchLambda3 {
       }
       }
    }
+
+    // from DispatchLambda3.invoke: cases 2, 5
+    public final Object invoke_cases(Object p1, Object p2) {
+        switch (index) {
+      case 2: {
+         ItemSpec spec = (ItemSpec)callback;
+         ComposableSlot slot = (ComposableSlot)content;
+         p51 p = (p51)composer;
+         ((Integer)changed).getClass();
+         // Here extraFlags, not flags, is the changed word, because flags goes to renderEntry as
+         // its second argument.
+         int updated = MapUtils.updateChangedFlags(extraFlags | 1);
+         MapUtils.renderEntry(this.firstArg, this.flags, spec, slot, p, updated);
+         break;
+      }
+      case 5: {
+         String label = (String)callback;
+         Function1 onChange = (Function1)content;
+         Modifier3 modifier = (Modifier3)first;
+         p51 p = (p51)composer;
+         ((Integer)changed).getClass();
+         int updated = MapUtils.updateChangedFlags(extraFlags | 1);
+         Checks.renderQualityPicker(label, this.flags, onChange, modifier, p, updated);
+         break;
+      }
+        }
+    }
+
+    // the constructor only kind 2 used (nothing calls it)
+   public DispatchLambda3(Object firstArg, int flags, ItemSpec spec, ComposableSlot slot, int extraFlags) {
+      this.caseIndex = 2;
+      this.firstArg = firstArg;
+      this.flags = flags;
+      this.callback = spec;
+      this.content = slot;
+      this.extraFlags = extraFlags;
+   }
 }

@@ -26,4 +26,24 @@ final class DisposableAction {
                 return;
         }
     }
+
+    // Moved by g5p: kinds 1, 5 and 6 of dispose. Nothing builds kind 1; kind 5 is built only by
+    // SwitchLambda2's case 15 and kind 6 only by SettingsActionHandler's case 8, and nothing builds
+    // those kinds either. Their types (EventSource, EventRegistry) and SmartCarUtils.invokeIfTrue
+    // are missing.
+    public final void dispose2() {
+        switch (kind) {
+            case 1:
+                ((EventSource) first).dispatcher.listeners.remove((Listener) second);
+                return;
+            case 5:
+                for (EventSource source : (List<EventSource>) ((ValueHolder4) first).getValue()) {
+                    ((EventRegistry) second).getDispatcher().remove(source);
+                }
+                return;
+            case 6:
+                SmartCarUtils.invokeIfTrue((Function1) first, (MutableState) second);
+                return;
+        }
+    }
 }

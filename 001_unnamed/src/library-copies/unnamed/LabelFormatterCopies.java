@@ -6,6 +6,7 @@
  * only builder is ComposeDefaults.defaultTheme, a field nothing reads). Nothing else builds a
  * LabelFormatter with these kinds, and their missing library types kept LabelFormatter from
  * compiling. The wrapper below only holds them as they stood.
+ * Later also its cases 1, 2, 3, 11, 12, 15, 23 and 28 (item labels, a scope event's flags, parameter modes): nothing builds a LabelFormatter with these kinds (its builders pass 0, 4 to 8, 14, 22, 26 and 27), and their missing names kept it from compiling.
  */
 package unnamed;
 
@@ -33,6 +34,58 @@ final class LabelFormatter {
                 }
                 return defaults;
             }
+            case 1: {
+                OptionItem item = (OptionItem) object;
+                // getClass throws NullPointerException for a null item before label is read. The
+                // same pattern guards the other null checks below.
+                item.getClass();
+                return item.label;
+            }
+            case 2: {
+                ChoiceItem item = (ChoiceItem) object;
+                item.getClass();
+                return item.label;
+            }
+            case 3: {
+                EntryItem item = (EntryItem) object;
+                item.getClass();
+                return item.label;
+            }
+            case 11: {
+                int intValue = (Integer) object;
+                StringResources strings = StringResources.INSTANCE;
+                String label;
+                // The first pair whose number equals the input wins, and its second element is
+                // used as a string key.
+                for (Pair2 option : (List<Pair2>) SettingsHelper.labelOptions) {
+                    if (((Number) option.first).intValue() == intValue) {
+                        label = strings.getString((String) option.second);
+                        return label;
+                    }
+                }
+                // The null return below is reached only if noSuchElement returns instead of
+                // throwing.
+                Errors.noSuchElement("Collection contains no element matching the predicate.");
+                label = null;
+                return label;
+            }
+            case 12: {
+                TitledItem item = (TitledItem) object;
+                item.getClass();
+                return StringResources.INSTANCE.getString(item.titleKey);
+            }
+            case 15: {
+                ScopeEvent event = (ScopeEvent) object;
+                int flags = LayoutFlags.DEFAULT_VALUE;
+                return unit;
+            }
+            case 23:
+                // Kind 23 and every unmatched kind set mode 0. Only kind 28 sets mode 1.
+                ParamMutators.setMode((ParamMutator) object, 0);
+                return unit;
+            case 28:
+                ParamMutators.setMode((ParamMutator) object, 1);
+                return unit;
         }
     }
 }

@@ -104,4 +104,17 @@ public final class MultiActionTask {
                     return Unit.INSTANCE;
         }
     }
+
+    // from MultiActionTask.invoke: cases 20
+    public final Object invoke_cases(Object p1, Object p2) {
+        switch (this.kind) {
+                case 20:
+                    Function1 unaryFunction13 = (Function1) this.secondArg;
+                    ContextHolder contextHolder = (ContextHolder) this.firstArg;
+                    DataSource dataSource2 = (DataSource) this.thirdArg;
+                    CaptchaApi captchaApi3 = (CaptchaApi) this.fourthArg;
+                    unaryFunction13.invoke(new Callback(new AccountComposableBlock(contextHolder, unaryFunction13, dataSource2, captchaApi3, 0), true, -498753699));
+                    return Unit.INSTANCE;
+        }
+    }
 }

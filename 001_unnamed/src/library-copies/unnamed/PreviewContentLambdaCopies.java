@@ -165,4 +165,20 @@ public final class PreviewContentLambda {
             }
         }
     }
+
+    // from PreviewContentLambda.invoke: its default branch (kinds without a case)
+    public final Object invoke_default(Object p1, Object p2) {
+        switch (caseId) {
+            // kind 13: nothing constructs it; body in library-copies/unnamed/PreviewContentLambdaCopies.java
+            default: {
+                // Catches every caseId above 13 or below 0, so a new case must be added before
+                // this branch, or its object will be cast to ListEntry and fail.
+                final ListEntry entry = (ListEntry)capturedObject;
+                final Composer composer = (Composer)o;
+                ((Integer)o2).intValue();
+                ListEntryViews.ListEntryView(entry, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
+                return invoke;
+            }
+        }
+    }
 }

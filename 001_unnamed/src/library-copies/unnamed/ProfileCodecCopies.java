@@ -131,4 +131,16 @@ public abstract class ProfileCodec {
     public static final zx4 applyIf(zx4 modifier, boolean condition, i45 block) {
         return modifier.d(condition ? new zo2(block) : wx4.a);
     }
+
+    // Moved by g5p: three static fields nothing reads (sharedLazyValue, emptyStateHolder,
+    // emptyMapState: Compose internals' shared singletons of the missing pm0, vq5 and hr7) and the
+    // abstract getProfileItem, whose only implementations are the curve point tables PointTableCodec
+    // and TableLookup, which nothing creates (their Point2 is missing).
+    public static final pm0 sharedLazyValue = new pm0(21);
+
+    public static final vq5 emptyStateHolder = new vq5(null, null, null, 23);
+
+    public static final hr7 emptyMapState = new hr7(0, new long[0], new Object[0]);
+
+    public abstract Point2 getProfileItem(int index);
 }

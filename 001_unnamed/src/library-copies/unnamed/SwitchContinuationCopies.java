@@ -46,4 +46,25 @@ public final class SwitchContinuation {
                 }
         }
     }
+
+    // from SwitchContinuation.invoke: its default branch (kinds without a case)
+    public final Object invoke_default(Object p1, Object p2) {
+        switch (this.variant) {
+                default: {
+                    final CoroutineScope scope = (CoroutineScope)this.first;
+                    final TaskInput taskInput = (TaskInput)this.second;
+                    final ServiceClient client = (ServiceClient)this.third;
+                    final TaskHandler taskHandler = (TaskHandler)this.fourth;
+                    final Context context = (Context)this.fifth;
+                    final MutableCell mutableCell = (MutableCell)this.sixth;
+                    final ValueState valueState = (ValueState)this.seventh;
+                    final MutableCell busyState = this.state;
+                    // The busy flag is set before the launch, and the same cell is passed into
+                    // LaunchedTask.
+                    busyState.setValue(Boolean.TRUE);
+                    CoroutineLauncher.launch(scope, null, null, new LaunchedTask(taskInput, client, taskHandler, context, mutableCell, valueState, busyState, null), 3);
+                    return unit;
+                }
+        }
+    }
 }

@@ -11,6 +11,7 @@
  * coordinator launch). Nothing in the app (built, excluded or parked) builds a SwitchLambda2 with these kinds
  * or calls that constructor (the only builders pass kinds 3 and 19), and their missing library
  * types kept SwitchLambda2 from compiling. The wrapper below only holds them as they stood.
+ * Later also its cases 1 and 21: nothing builds a SwitchLambda2 with these kinds (its builders pass 3 and 19), and their missing names kept it from compiling.
  */
 package unnamed;
 
@@ -455,6 +456,25 @@ final class SwitchLambda2 {
     			// captured scope, using start mode UNDISPATCHED.
     			BuildersKt.launch(scope, null, CoroutineStartMode.UNDISPATCHED,
     			  new SuspendBlock(coordinator, context, null, 9), 1);
+    			return Unit.INSTANCE;
+    		}
+        	case 1:
+    		{
+    			CropTouchListener touch = (CropTouchListener) first;
+    			GestureView view = (GestureView) second;
+    			p1.getClass();
+    			MotionEvent event = (MotionEvent)p1;
+    			touch.onTouch(view, event);
+    			// Always reports the event as handled, whatever onTouch did.
+    			return Boolean.TRUE;
+    		}
+        	case 21:
+            {
+    			Function2 layoutLambda = (Function2)first;
+    			Canvas2 canvasNode = (Canvas2)second;
+    			Object event = ((PointerEvent)p1).position;
+    			// Passes the pointer position and the canvas height to the callback.
+    			layoutLambda.invoke(event, canvasNode.getSize().height);
     			return Unit.INSTANCE;
     		}
         }

@@ -5,6 +5,7 @@
  * LocalRippleConfig, which only OrientationNode reads, and nothing names OrientationNode or
  * calls RippleConfigKt.rememberRippleConfig; its missing library types kept SwitchMapper from
  * compiling. The wrapper below only holds it as it stood.
+ * Later also its cases 3, 4, 5, 6, 11, 20, 26 and 27: nothing builds a SwitchMapper with these kinds (its builders pass 1, 2, 7 to 10, 22, 24, 25 and 29), and their missing names kept it from compiling.
  */
 package unnamed;
 
@@ -28,6 +29,41 @@ final class SwitchMapper {
                     return new OverscrollFactory(context2, density, overscrollConfig.color, overscrollConfig.padding);
                 }
                 return null;
+            case 3:
+                return ByteMapper.INSTANCE.map((Byte) obj);
+            case 4:
+                LabeledOption labeledOption = (LabeledOption) obj;
+                labeledOption.getClass();
+                return StringResources.INSTANCE.translate(labeledOption.label().key());
+            case 5:
+                NamedItem namedItem = (NamedItem) obj;
+                namedItem.getClass();
+                return namedItem.info().title();
+            case 6:
+                HalfOpenRange range = (HalfOpenRange) obj;
+                StringBuilder sb = new StringBuilder();
+                sb.append('[');
+                sb.append(range.start);
+                sb.append(", ");
+                // Formats a half-open range as [start, end): start 2 and end 5 give "[2, 5)".
+                return IntHashing.appendWithSuffix(sb, range.end, ')');
+            case 11:
+                ResultHandler resultHandler2 = (ResultHandler) obj;
+                return new StateHolderModel(SavedStateSupport.createHandle(resultHandler2));
+            case 20:
+                NavNode targetNode = ((BackStackEntry) ((DelegatingProvider2) obj).getTarget()).node;
+                targetNode.getClass();
+                HierarchyNode hierarchyNode = (HierarchyNode) targetNode;
+                int i = NavNode.defaultId;
+                Iterator it = Checks.hierarchy(hierarchyNode).iterator();
+                while (it.hasNext()) {
+                    NavNode ancestor = (NavNode) it.next();
+                }
+                return null;
+            case 26:
+                return TextConverters.fromKey((String) obj);
+            case 27:
+                return TextConverters.toKey((String) obj);
         }
     }
 }

@@ -250,4 +250,35 @@ public final class TaskRunner5 {
                     }
         }
     }
+
+    // from TaskRunner5.invoke: cases 1, 4, 5, 8
+    public final Object invoke_cases(Object p1, Object p2) {
+        switch (kind) {
+                case 1:
+                    // Starts the block undispatched.
+                    CoroutineScope holder = (CoroutineScope) this.first;
+                    Function1 block = (Function1) this.second;
+                    xg0.g0(holder, null, CoroutineStartMode.UNDISPATCHED, new SuspendBlock(block, null, 17), 1);
+                    t = l58.a;
+                    break;
+                case 4:
+                    Function1 f = (Function1) this.first;
+                    // The second slot is passed as the function's only argument; its result is
+                    // discarded and l58.a returned.
+                    f.invoke((ItemPayload) this.second);
+                    t = l58.a;
+                    break;
+                case 5:
+                    Function1 f2 = (Function1) this.first;
+                    f2.invoke((ActionPayload) this.second);
+                    t = l58.a;
+                    break;
+                case 8:
+                    // Same shape as case 5
+                    Function1 f3 = (Function1) this.first;
+                    f3.invoke((EventPayload) this.second);
+                    t = l58.a;
+                    break;
+        }
+    }
 }

@@ -183,4 +183,17 @@ public final class ValueSupplier2 {
                 return SettingsManager.preferences.getDefault();
         }
     }
+
+    // from ValueSupplier2.invoke: cases 5, 6
+    public final Object invoke_cases(Object p1, Object p2) {
+        switch (this.kind) {
+            case 5:
+                return new RemoteSource();
+            case 6:
+                TypeMapBuilder typeMapBuilder = new TypeMapBuilder(2);
+                SwitchMapper switchMapper = new SwitchMapper(10);
+                typeMapBuilder.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClassKey.class), switchMapper);
+                return typeMapBuilder.build();
+        }
+    }
 }

@@ -1,6 +1,5 @@
 /*
- * A restart block by kind; kind 15 runs UiHelpers.doubleClickHotkeyEditor again with the same arguments.
- * The six-argument form (no kind) is AutomationVariableEditorKt.categoryEditor's restart block.
+ * A restart block by kind. The six-argument form (no kind) is AutomationVariableEditorKt.categoryEditor's restart block.
  */
 package unnamed;
 
@@ -54,10 +53,8 @@ public final class ComposableSwitchLambda2 implements Function2<Object, Object, 
                 AutomationVariableEditorKt.categoryEditor((String) this.first, this.onChange, this.list, this.viewModel, this.enabled,
                         (ComposerHandle) composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 break;
-            case 15:
-                UiHelpers.doubleClickHotkeyEditor((SettingKey) this.first, this.object, this.enabled, this.onDismiss, this.onChange, (Composer) composer,
-                        ChangedBits.updateChangedFlags(this.changed | 1));
-                break;
+            // Kind 15 (UiHelpers.doubleClickHotkeyEditor's restart, built only inside that editor, which
+            // nothing else calls) went with the editor to library-copies/unnamed/UiHelpersCopies.java.
             default:
                 throw new IllegalStateException("ComposableSwitchLambda2 kind " + this.kind);
         }

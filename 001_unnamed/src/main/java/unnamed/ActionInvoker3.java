@@ -129,18 +129,7 @@ public final class ActionInvoker3 implements UnaryFunction {
                     valueSetter.invoke("line_gap", ((ChannelHandle) stateKey).g());
                 }
                 return unit;
-            case 4:
-                MutableState firstState = (MutableState) firstValue;
-                MutableState secondState = (MutableState) secondValue;
-                MutableState thirdState = (MutableState) thirdValue;
-                ((DisposableEffectScope) event).getClass();
-                // A Closeable4 is built and J called on it only with strict; otherwise the
-                // DisposeAction wraps null.
-                if (strict) {
-                    result = new Closeable4(new StateLambda(firstState, 1), new StatePairLambda(secondState, thirdState));
-                    ((Closeable4) result).J();
-                }
-                return new DisposeAction(8, result);
+            // kind 4: nothing constructs it; body in library-copies/unnamed/ActionInvoker3Copies.java
             case 5:
                 we4 widgetHost = (we4) firstValue;
                 CaptchaApi captchaApi = (CaptchaApi) secondValue;
@@ -159,20 +148,7 @@ public final class ActionInvoker3 implements UnaryFunction {
                     }
                 }
                 return new ObserverCleanup(ref, widgetHost, captchaApi, 5);
-            case 6:
-                CoroutineScope pauseCoroutine = (CoroutineScope) firstValue;
-                CaptchaApi runner = (CaptchaApi) secondValue;
-                DialogState manager = (DialogState) thirdValue;
-                ProfileKind tab = (ProfileKind) event;
-                tab.getClass();
-                // runner.H(true) needs all three conditions, but the ProfileTask below is handed
-                // to manager for every tab, together with tab.X.
-                if (tab == ProfileKind.Profile && strict && pauseCoroutine != null) {
-                    runner.H(true);
-                }
-                String entityType = tab.X;
-                manager.a(new ProfileTask(manager, 4), entityType);
-                return unit;
+            // kind 6: nothing constructs it; body in library-copies/unnamed/ActionInvoker3Copies.java
             case 7:
                 ValueState itemsState = (MutableState) firstValue;
                 CoroutineScope scope = (CoroutineScope) secondValue;

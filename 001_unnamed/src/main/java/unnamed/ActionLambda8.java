@@ -166,78 +166,9 @@ public final class ActionLambda8 implements Function1<Object, Object> {
                picker.setValue(null);
                return unit;
             }
-            case 5: {
-               CoroutineScope scope = (CoroutineScope) first;
-               MutableState firstState = (MutableState) second;
-               MutableState secondState = (MutableState) third;
-               CoroutineScope service = (CoroutineScope) fourth;
-               String name = (String) fifth;
-               MutableState thirdState = (MutableState) sixth;
-               boolean enabled = (Boolean) arg;
-               // The toggle is sent as {"enabled": value} under the "update.beta" setting name,
-               // together with the captured states.
-               JSONObject payload = new JSONObject().put("enabled", enabled);
-               ComposeHelpers.updateSetting(scope, firstState, secondState, service, name, thirdState, "update.beta", payload);
-               return unit;
-            }
-            case 6: {
-               SurfaceView view = (SurfaceView) first;
-               WidgetHost owner = (WidgetHost) second;
-               DebouncedBrightnessSender guard = (DebouncedBrightnessSender) third;
-               CoroutineScope service = (CoroutineScope) fourth;
-               Context context = (Context) fifth;
-               MutableState state = (MutableState) sixth;
-               SurfaceHolderCallback callback = new SurfaceHolderCallback(guard, service, context, state);
-               LifecycleObserver observer = new LifecycleObserver(state, guard, service);
-               // The callback and observer are registered before the surface is checked, so a
-               // surface created after this point reaches the callback.
-               view.getHolder().addCallback(callback);
-               owner.getLifecycle().addObserver(observer);
-               // A surface that is already valid will not fire surfaceCreated for a newly added
-               // callback, so it is attached here directly.
-               if (view.getHolder().getSurface().isValid()) {
-                  SurfaceHolder holder = view.getHolder();
-                  SurfaceHelper.attachSurface(guard, service, context, state, holder);
-               }
-               // The registration keeps the owner, view, callback and observer so that both
-               // registrations can be removed later.
-               return new SurfaceHolderRegistration(owner, observer, view, callback, guard, service);
-            }
-            case 7: {
-               ServiceOverlayActionTarget target = (ServiceOverlayActionTarget) first;
-               List actions = (List) second;
-               Function1 onChange = (Function1) third;
-               ServiceOverlayActionBinding binding = (ServiceOverlayActionBinding) fourth;
-               MutableState labelState = (MutableState) fifth;
-               CarModelSource revision = (CarModelSource) sixth;
-               ContextNode node = (ContextNode) arg;
-               String key;
-               // RUN_ACTION takes its key from ActionParams.actionKey; every other target uses the
-               // node's own key.
-               switch (target) {
-                  case RUN_ACTION:
-                     key = ActionParams.actionKey(node);
-                     break;
-                  default:
-                     key = node.getKey();
-                     break;
-               }
-               // Only RUN_ACTION carries a label; other targets set the label to null.
-               labelState.setValue(target == ServiceOverlayActionTarget.RUN_ACTION ? ActionParams.actionLabel(node) : noLabel);
-               JSONArray array = ServiceOverlayComponentsKt.buildActionArray(target, key, actions, node);
-               JSONObject object = new JSONObject();
-               // A null array leaves the object empty, so the JSON string becomes {}.
-               if (array != null) {
-                  ExpressionRowContent.putActions(object, array);
-               }
-               ChannelHandle counter = (ChannelHandle) revision;
-               // The revision counter goes up by one on every change, whether or not any actions
-               // were built.
-               counter.setInt(counter.getInt() + 1);
-               String json = object.toString();
-               onChange.invoke(ServiceOverlayActionBinding.copyWith(binding, null, target, key, json, 1, null));
-               return unit;
-            }
+            // kind 5: nothing constructs it; body in library-copies/unnamed/ActionLambda8Copies.java
+            // kind 6: nothing constructs it; body in library-copies/unnamed/ActionLambda8Copies.java
+            // kind 7: nothing constructs it; body in library-copies/unnamed/ActionLambda8Copies.java
             case 8: {
                State version = (MutableState) first;
                MutableState warningVisible = (MutableState) second;

@@ -462,116 +462,6 @@ public final class ActionScreenContent implements ObjectBiFunction {
     }
 
     /**
-     * Opcode 26 shows an app picker dialog for a single JSON field. The field's current value
-     * becomes the one-element selected set, so a missing field yields a set holding an empty
-     * string. The app's own package is always excluded. A choice goes through an AppPickHandler
-     * that captures closeAction, field and config; a dismissal goes through a wrapper around
-     * dismissAction.
-     */
-    private final Object renderAppPicker(Object composerArg, Object changedArg) {
-        JSONObject config = (JSONObject) stateB;
-        String field = (String) key;
-        Context context = (Context) this.stateC;
-        Function0 closeAction = (Function0) this.stateD;
-        Function1 dismissAction = (Function1) this.stateA;
-        int changed = (Integer) changedArg;
-        boolean shouldRender = (changed & 3) != 2;
-        int skipBit = changed & 1;
-        ComposerImplementation composer = (ComposerImplementation) composerArg;
-        if (composer.shouldExecute(skipBit, shouldRender)) {
-            String title = PipAutomationUiKt.editorString("select_app");
-            Set selected = SetHelpers.setOf(config.optString(field, ""));
-            Set excluded = SetHelpers.setOf(context.getPackageName());
-            // config is compared by instance, so changing the contents of the same JSONObject does
-            // not rebuild the handler. The existing handler keeps the object it captured, which is
-            // that same instance.
-            boolean invalid = composer.changedInstance(config) | composer.changed(field) | composer.changed(closeAction);
-            Object onSelect = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
-            if (invalid || onSelect == empty) {
-                onSelect = new AppPickHandler(4, closeAction, field, config);
-                composer.updateRememberedValue(onSelect);
-            }
-            Function1 selectHandler = (Function1) onSelect;
-            boolean dismissInvalid = composer.changed(dismissAction);
-            Object dismiss = composer.rememberedValue();
-            if (dismissInvalid || dismiss == empty) {
-                dismiss = new DismissCallbackLambda(8, dismissAction);
-                composer.updateRememberedValue(dismiss);
-            }
-            AutomationSettingsPartsKt.AppPickerDialog(title, selected, excluded, selectHandler, (Function0) dismiss);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /**
-     * Opcode 27 is a box that reports its layout into sizeState and then shows content followed by
-     * the overlay. The layout callback is created only when its slot is empty, so it is built once
-     * for this position in the composition and reused on every later pass.
-     */
-    private final Object renderOverlayBox(Object composerArg, Object changedArg) {
-        UiModifier modifier = (UiModifier) key;
-        MutableValueState sizeState = (MutableValueState) this.stateC;
-        ComposableBlock content = (ComposableBlock) this.stateA;
-        OverlayScope overlay = (OverlayScope) stateB;
-        Function0 onDismiss = (Function0) this.stateD;
-        int changed = (Integer) changedArg;
-        boolean shouldRender = (changed & 3) != 2;
-        int skipBit = changed & 1;
-        ComposerImplementation composer = (ComposerImplementation) composerArg;
-        if (composer.shouldExecute(skipBit, shouldRender)) {
-            Object layoutCallback = composer.rememberedValue();
-            if (layoutCallback == ComposerCompanion.EMPTY) {
-                layoutCallback = new WidthTracker((MutableValue) sizeState, 10);
-                composer.updateRememberedValue(layoutCallback);
-            }
-            UiModifier tracked = LayoutModifiers.onGloballyPositioned(modifier, (Function1) layoutCallback);
-            BoxPolicy boxPolicy = AlignmentKeys.boxPolicy(Alignments.boxTopStart, true);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, tracked);
-            NodeFactory factory = LayoutNodeOps.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(composer, LayoutNodeOps.setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composer, LayoutNodeOps.setLocals, locals);
-            Integer boxedHash = keyHash;
-            NodeUpdater.set(composer, LayoutNodeOps.setKeyHash, boxedHash);
-            NodeUpdater.applyHook(composer, LayoutNodeOps.hook);
-            NodeUpdater.set(composer, LayoutNodeOps.setModifier, materialized);
-            // Content is emitted before the overlay, so the overlay is the later child of the box
-            // and receives onDismiss.
-            content.invoke(composer, Integer.valueOf(0));
-            overlay.render(onDismiss, composer, 6);
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /**
-     * Opcode 28 forwards the set and three actions to CommonViews.optionSetSheet. It has no
-     * shouldExecute check of its own and calls the sheet on every invocation.
-     */
-    private final Object renderOptionSetSheet(Object composerArg, Object changedArg) {
-        Set options = (Set) key;
-        Function1 onSelect = (Function1) this.stateC;
-        Function0 firstAction = (Function0) this.stateD;
-        Function0 secondAction = (Function0) this.stateA;
-        Function0 thirdAction = (Function0) stateB;
-        ComposerApi composer = (ComposerApi) composerArg;
-        CommonViews.optionSetSheet(options, onSelect, firstAction, secondAction, thirdAction, composer, SharedHelpers.changedFlags(385));
-        return UnitValue.INSTANCE;
-    }
-
-    /**
      * Dispatches on opcode. For every composable case the arguments are the composer and an
      * Integer change mask; for opcode 20 they are a field name and a value instead. The slots are
      * copied into locals once, and each case then casts them to its own types. A slot mismatch
@@ -938,17 +828,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     }
                     return unit;
                 }
-            case 12:
-                {
-                    Function0 onDismiss = (Function0) dValue;
-                    List left = (List) cValue;
-                    List right = (List) aValue;
-                    Function2 itemContent = (Function2) bValue;
-                    String title = (String) keyValue;
-                    ComposerApi composer = (ComposerApi) composerArg;
-                    SelectorViews.dualListSelector(onDismiss, left, right, itemContent, title, composer, SharedHelpers.changedFlags(1));
-                    return unit;
-                }
+            // kind 12: nothing constructs it; body in library-copies/unnamed/ActionScreenContentCopies.java
             // A variable picker bound to a condition. Three ConditionVariableUpdate handlers,
             // which differ only in their last integer, are each remembered in a slot of their own
             // with the same invalidation inputs. The close handler is a VariableClearHandler over
@@ -1007,28 +887,8 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     }
                     return unit;
                 }
-            case 14:
-                {
-                    ProfileInfo condition = (ProfileInfo) keyValue;
-                    List left = (List) cValue;
-                    List right = (List) aValue;
-                    Function0 onChange = (Function0) dValue;
-                    Function0 onDismiss = (Function0) bValue;
-                    ComposerApi composer = (ComposerApi) composerArg;
-                    ConditionViews.conditionEditor(condition, left, right, onChange, onDismiss, composer, SharedHelpers.changedFlags(1));
-                    return unit;
-                }
-            case 15:
-                {
-                    List first = (List) keyValue;
-                    List second = (List) cValue;
-                    List third = (List) aValue;
-                    Function0 onChange = (Function0) dValue;
-                    Function1 onSelect = (Function1) bValue;
-                    ComposerApi composer = (ComposerApi) composerArg;
-                    ConditionViews.conditionList(first, second, third, onChange, onSelect, composer, SharedHelpers.changedFlags(1));
-                    return unit;
-                }
+            // kind 14: nothing constructs it; body in library-copies/unnamed/ActionScreenContentCopies.java
+            // kind 15: nothing constructs it; body in library-copies/unnamed/ActionScreenContentCopies.java
             // A condition item sheet whose preselected option comes straight from the slot. The
             // pick handler captures onDismiss, the sheet controller and the condition.
             case 16:
@@ -1275,12 +1135,9 @@ public final class ActionScreenContent implements ObjectBiFunction {
                 }
             case 25:
                 return renderIndicator(composerArg, changedArg);
-            case 26:
-                return renderAppPicker(composerArg, changedArg);
-            case 27:
-                return renderOverlayBox(composerArg, changedArg);
-            case 28:
-                return renderOptionSetSheet(composerArg, changedArg);
+            // kind 26: nothing constructs it; body in library-copies/unnamed/ActionScreenContentCopies.java
+            // kind 27: nothing constructs it; body in library-copies/unnamed/ActionScreenContentCopies.java
+            // kind 28: nothing constructs it; body in library-copies/unnamed/ActionScreenContentCopies.java
             // The default branch, used by the opcode 29 constructor, draws a card padded by 20. It
             // holds a header row and then the caller's content in column scope.
             default:
@@ -1388,19 +1245,6 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     return unit;
                 }
         }
-    }
-
-    /**
-     * Opcode 12 is the dual-list selector. onDismiss goes to stateD, left to stateC, right to
-     * stateA, itemContent to stateB and title to key, matching case 12's casts.
-     */
-    public ActionScreenContent(Function0 onDismiss, List left, List right, Function2 itemContent, String title, int flags) {
-        opcode = 12;
-        this.stateD = onDismiss;
-        this.stateC = left;
-        this.stateA = right;
-        stateB = itemContent;
-        key = title;
     }
 
     /**

@@ -1,8 +1,8 @@
 /*
  * The app's suspend block of several kinds under one name, run on a coroutine scope; the kind picks
  * the work. Kind 24 asks the given provider for a fresh location fix and suspends until it comes
- * (null when the provider has none); cancelling the block cancels the request. Other kinds come
- * with their callers.
+ * (null when the provider has none); cancelling the block cancels the request. Kind 4 fills the
+ * automation value assistant's Wi-Fi or Bluetooth list. Other kinds come with their callers.
  */
 package unnamed
 
@@ -21,7 +21,22 @@ class AssistantDefaultLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    /** The one-capture form (kind 4: AutomationDialogsKt's value assistant hands in its AssistantType). */
+    constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        // Kind 4: the value assistant's produceState; the Wi-Fi and Bluetooth pickers list the
+        // networks and devices the device scanner knows, the other types get an empty list.
+        4 -> {
+            val devices: List<Any?> = when (first as AssistantType) {
+                AssistantType.Wifi -> DeviceScanner.getInstance().wifiNetworks.toList()
+                AssistantType.Bluetooth -> DeviceScanner.getInstance().bluetoothDevices.toList()
+                else -> emptyList()
+            }
+            @Suppress("UNCHECKED_CAST")
+            (scope as androidx.compose.runtime.MutableState<Any?>).value = devices
+            Unit
+        }
         24 -> {
             val locationManager = first as LocationManager
             val provider = second as String

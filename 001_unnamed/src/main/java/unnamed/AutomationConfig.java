@@ -34,6 +34,8 @@ public class AutomationConfig {
     public int dayInterval;
     public List exclusions = new ArrayList();
     public boolean broadcast;
+    /** Whether the task runs; its card's switch stores it (SettingFetchJob case 0). Guess: a new task starts enabled. */
+    public boolean enabled = true;
     /** Kept as the editor hands it on; nothing in the sample reads into it. */
     public Object chain;
 

@@ -646,23 +646,7 @@ public final class AutomationSettingsLambda implements ThreeArgFunction {
          }
          return Unit.INSTANCE;
       }
-      // Index 17: draws ProfilePage with a SwitchLambda that receives this state, wrapped by
-      // composableLambda under a fixed key. This block never reads the state itself.
-      case 17: {
-         ComposeScope $this$ProfilePage = (ComposeScope) p1;
-         Composer $composer = (Composer) p2;
-         int $changed = (Integer) p3;
-         $this$ProfilePage.getClass();
-         boolean shouldRun = ($changed & 0x11) != 16;
-         int forceFlag = $changed & 1;
-         ComposerImpl composer = (ComposerImpl) $composer;
-         if (composer.shouldExecute(forceFlag, shouldRun)) {
-            UiUtils.ProfilePage(null, ComposableLambdaKt.composableLambda(1138405302, new SwitchLambda(this.state, 23), composer), composer, 48);
-         } else {
-            composer.skipToGroupEnd();
-         }
-         return Unit.INSTANCE;
-      }
+      // kind 17: nothing constructs it; body in library-copies/unnamed/AutomationSettingsLambdaCopies.java
       // Indices 18, 19 and 20 each show the String in state as plain text with default styling.
       case 18: {
          ComposeScope $this$SettingsInfoCard = (ComposeScope) p1;

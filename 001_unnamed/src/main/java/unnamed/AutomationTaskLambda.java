@@ -141,36 +141,9 @@ public final class AutomationTaskLambda implements gs2 {
                         }
                         return unit;
                     }
-                // kind 7: nothing constructs it; body in library-copies/unnamed/AutomationTaskLambdaCopies.java
-                // kind 8: nothing constructs it; body in library-copies/unnamed/AutomationTaskLambdaCopies.java
-                // kind 9: nothing constructs it; body in library-copies/unnamed/AutomationTaskLambdaCopies.java
+                // kinds without a case: nothing constructs it; body in library-copies/unnamed/AutomationTaskLambdaCopies.java
                 default:
-                    {
-                        i55 selectionActive = (i55) this.third;
-                        Function1 onSelectionChanged = (Function1) this.second;
-                        MediaGalleryViewModel mediaGalleryViewModel = (MediaGalleryViewModel) this.first;
-                        c43 client = (c43) this.sixth;
-                        i55 pendingState = (i55) this.fourth;
-                        i55 busyState = (i55) this.fifth;
-                        i55 targetState = (i55) this.seventh;
-                        // An active selection is cleared by sending null to onSelectionChanged and
-                        // then lowering the flag. An inactive selection is left as is.
-                        if ((Boolean) selectionActive.getValue()) {
-                            onSelectionChanged.invoke(null);
-                            selectionActive.setValue(Boolean.FALSE);
-                        }
-                        // ConnectionTask is handed to xg0.g0 only when a client exists, but the
-                        // state resets below run in both cases.
-                        if (client != null) {
-                            CoroutineScope scope = ScopeHelper.viewModelScope(mediaGalleryViewModel);
-                            CoroutineDispatcher defaultDispatcher = wy1.a;
-                            xg0.g0(scope, IoDispatcher.INSTANCE, null, new ConnectionTask(client, null, 2), 2);
-                        }
-                        pendingState.setValue(null);
-                        busyState.setValue(Boolean.FALSE);
-                        targetState.setValue(noTarget);
-                        return unit;
-                    }
+                    throw new IllegalStateException("AutomationTaskLambda kind " + this.kind);
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns, so the throw keyword here only tells the compiler that

@@ -735,4 +735,45 @@ public final class AutomationViewModel extends CloseableStore implements ModeSwi
             this.resetState();
         }
     }
+
+    /**
+     * Adds a category of the given kind by name (the variable editor's add entry), in the
+     * background; the kind's category list in CategoryDao shows it from then on.
+     */
+    public final void addCategory(final AutomationNodeType type, final String name) {
+        kotlinx.coroutines.BuildersKt.launch(ScopeHelper.viewModelScope(this), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new CategoryWrite(this.dao, type, name, true));
+    }
+
+    /**
+     * Deletes a category of the given kind (the variable editor's delete entry) from every record
+     * that carries it, in the background, like the editors' delete-category dialogs.
+     */
+    public final void deleteCategory(final AutomationNodeType type, final String name) {
+        kotlinx.coroutines.BuildersKt.launch(ScopeHelper.viewModelScope(this), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new CategoryWrite(this.dao, type, name, false));
+    }
+
+    /** The coroutine body of addCategory and deleteCategory: one DAO write, then Unit. */
+    static final class CategoryWrite implements kotlin.jvm.functions.Function2 {
+        private final CategoryDao dao;
+        private final AutomationNodeType type;
+        private final String name;
+        private final boolean adding;
+
+        CategoryWrite(CategoryDao dao, AutomationNodeType type, String name, boolean adding) {
+            this.dao = dao;
+            this.type = type;
+            this.name = name;
+            this.adding = adding;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            if (this.adding) {
+                this.dao.addCategory(this.type, this.name);
+            } else {
+                this.dao.deleteCategory(this.type, this.name);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -74,6 +74,8 @@ public final class ButtonLabels {
 
     /** The icon button that opens a row's further actions. */
     public static final Function3<Object, Object, Object, Object> moreIconContent = icon("Filled.MoreVert");
+    /** The icon button that opens a field's choices (the radar voice engine field, si5). */
+    public static final Function3<Object, Object, Object, Object> dropDownIconContent = icon("Filled.ArrowDropDown");
 
     /** The icon button that moves a list entry (the auto-start list). */
     public static final Function3<Object, Object, Object, Object> moveIconContent = icon("Filled.SwapVert");

@@ -335,20 +335,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
             Unit unit = l58.a;
             Object extra = this.extra;
             switch (this.caseIndex) {
-                // Copies the pair's value into the editor state only when it differs from the text
-                // the state already holds. This way an unchanged value does not create a new yo7.
-                // The new yo7 gets pi7.a built from the text length twice; for "abc" the call is
-                // pi7.a(3, 3).
-                case 0: {
-                    d94.j0($result);
-                    String text = ((KeyValuePair) this.arg).value;
-                    i55 conditionEditorText = (i55) extra;
-                    if (!text.equals(((yo7) conditionEditorText.getValue()).a.Y)) {
-                        int length = text.length();
-                        conditionEditorText.setValue(new yo7(pi7.a(length, length), text, 4));
-                    }
-                    return unit;
-                }
+                // kind 0: nothing constructs it; body in library-copies/unnamed/CaseSuspendLambdaCopies.java
                 // A null type, or a type whose label is null, leaves the state untouched. It is
                 // never set to null here.
                 case 1: {
@@ -391,14 +378,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                     }
                     return unit;
                 }
-                case 4:
-                    d94.j0($result);
-                    // The extra JSON is serialised to a string for request, and the reply is
-                    // parsed again. A reply that is not a JSON object throws from the JSONObject
-                    // constructor and leaves as an unchecked throwable.
-                    return new JSONObject(
-                            ((ComposeState) this.arg).request(((JSONObject) extra).toString())
-                    );
+                // kind 4: nothing constructs it; body in library-copies/unnamed/CaseSuspendLambdaCopies.java
                 // Yields true only when a service is present and verify accepts the string held in
                 // the state. A null service yields false without reading the state.
                 case 5: {
@@ -415,52 +395,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                     }
                     return verified;
                 }
-                case 6: {
-                    AutomationViewModel viewModel = (AutomationViewModel) extra;
-                    d94.j0($result);
-                    ShareRequest params = (ShareRequest) this.arg;
-                    // Nothing is stored unless the id is not blank and the trimmed title is not
-                    // blank. Whitespace-only titles are rejected after trimming.
-                    if (StringExtensions.isNotBlank(params.id)) {
-                        String title = StringExtensions.trimOrNull(params.title);
-                        if (StringExtensions.isNotBlank(title)) {
-                            ShareRecord record = new ShareRecord();
-                            record.id = params.id;
-                            record.timestamp = params.timestamp;
-                            record.version = params.version;
-                            record.flowId = params.flowId;
-                            record.title = title;
-                            record.setExtras(params.extras);
-                            record.webPopupDelaySeconds = params.webPopupDelaySeconds;
-                            record.webPopupPrompt = params.webPopupPrompt;
-                            record.webHideOverlayWhenPopup = params.webHideOverlayWhenPopup;
-                            record.webSetting = params.webSetting;
-                            record.webIncognito = params.webIncognito;
-                            // The manager's answer is unboxed, so withManager must return a
-                            // non-null Boolean here. The record is saved locally only after the
-                            // manager reports success.
-                            boolean ok = (Boolean) ((ConnectionSession) viewModel.session)
-                                    .withManager(new ManagerCallLambda(2, viewModel, record));
-                            if (ok) {
-                                AutomationStore.saveRecord(record);
-
-                                // A failure while notifying the service is printed and swallowed,
-                                // so the record saved just before stays saved and the body still
-                                // returns unit.
-                                try {
-                                    ComposeState service = viewModel.target;
-                                    if (service != null) {
-                                        service.onRecordSaved(record.toJson());
-                                    }
-                                } catch (Exception e) {
-                                    e.printStackTrace();
-                                }
-                            }
-                        }
-                    }
-
-                    return unit;
-                }
+                // kind 6: nothing constructs it; body in library-copies/unnamed/CaseSuspendLambdaCopies.java
                 // The callback receives extra as the ComposeState. Any exception it throws is
                 // printed and swallowed, so this body always returns unit.
                 case 7:
@@ -722,65 +657,8 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                     d94.j0($result);
                     ((i55) extra).setValue(((DataHolder) this.arg).value);
                     return unit;
-                case 14: {
-                    d94.j0($result);
-                    CoroutineScope scope = (CoroutineScope) this.arg;
-                    SyncTask task = (SyncTask) extra;
-                    // getAndSet empties the slot before the new job starts. The previous job is
-                    // handed to the new one through ScopedSuspendLambda case 17.
-                    Job previousJob = (Job) task.activeJob.getAndSet(null);
-                    AtomicReference activeJob = task.activeJob;
-                    // The new job is started before it is published, so it may already be running
-                    // when another caller finds the slot empty or full.
-                    Job job = xg0.g0(scope, null, null, new ScopedSuspendLambda(previousJob, task, null, 17), 3);
-                    boolean published = true;
-                    // Store the new job unless another one was stored meanwhile
-                    while (!activeJob.compareAndSet(null, job)) {
-                        if (activeJob.get() != null) {
-                            published = false;
-                            break;
-                        }
-                    }
-                    return published;
-                }
-                // Keeps only selected ids that still exist among the source's items, in the order
-                // they were selected. For example, selection {a, b, c} with item ids {b, c, d}
-                // becomes {b, c}.
-                case 15: {
-                    d94.j0($result);
-                    ItemSource source = (ItemSource) this.arg;
-                    Iterable items;
-                    Set ids;
-                    if (source != null && (items = source.getItems()) != null) {
-                        ids = new LinkedHashSet<>();
-                        for (DeviceInfo it : (Iterable<DeviceInfo>) items) {
-                            ids.add(it.getId());
-                        }
-                    } else {
-                        ids = null;
-                    }
-
-                    if (ids == null) {
-                        // A null source, or a source whose items are null, uses c82.X as the id
-                        // set instead of failing.
-                        ids = c82.X;
-                    }
-
-                    i55 selection = (i55) extra;
-                    Iterable current = (Iterable) selection.getValue();
-                    Collection nextValue = new LinkedHashSet<>();
-                    // Selection elements are cast to String, so the selection state must hold
-                    // strings.
-                    for (Object element : current) {
-                        if (ids.contains((String) element)) {
-                            nextValue.add(element);
-                        }
-                    }
-
-                    // A new set is always stored, even when nothing was removed.
-                    selection.setValue(nextValue);
-                    return unit;
-                }
+                // kind 14: nothing constructs it; body in library-copies/unnamed/CaseSuspendLambdaCopies.java
+                // kind 15: nothing constructs it; body in library-copies/unnamed/CaseSuspendLambdaCopies.java
                 case 16: {
                     d94.j0($result);
 
@@ -1061,25 +939,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                     SortComparators comparator = new SortComparators(28);
                     return new KeywordIndex(oz0.N2(matchingRows, new ItemComparator(6, comparator)), provider);
                 }
-                // Cases 21 (kotlinx runInterruptible), 22 (androidx lifecycle: registering a lifecycle
-                // coroutine scope's observer) and 25 (kotlinx runBlocking), library code that nothing
-                // builds, stand in src/library-copies/unnamed/CaseSuspendLambdaCopies.java.
-                case 23: {
-                    CoroutineScope scope = (CoroutineScope) this.arg;
-                    d94.j0($result);
-                    BitmapRequest request = (BitmapRequest) extra;
-                    Object image;
-                    try {
-                        // The request's content is loaded at 420 and wrapped in hl. Any failure,
-                        // Errors included, is caught and the body returns null.
-                        Bitmap bitmap = BitmapLoader.INSTANCE.load(request.getContent(), 420);
-                        image = new hl(bitmap);
-                    } catch (Throwable e) {
-                        image = new kotlin.Result.Failure(e);
-                    }
-
-                    return !(image instanceof kotlin.Result.Failure) ? image : null;
-                }
+                // kind 23: nothing constructs it; body in library-copies/unnamed/CaseSuspendLambdaCopies.java
                 case 24: {
                     d94.j0($result);
                     List allowed = (List) this.arg;
@@ -1094,18 +954,8 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
 
                     return unit;
                 }
-                case 26:
-                    d94.j0($result);
-                    // Queries the service with the list item's id, and the raw reply goes straight
-                    // to SmartCarRepository.parse.
-                    return SmartCarRepository.parse(
-                            ((ComposeState) this.arg).query(((ListItem) extra).id)
-                    );
-                case 27:
-                    d94.j0($result);
-                    // A new parser is made for each call. The first string comes from arg and the
-                    // second from extra.
-                    return new KeyValueParser().parse((String) this.arg, (String) extra);
+                // kind 26: nothing constructs it; body in library-copies/unnamed/CaseSuspendLambdaCopies.java
+                // kind 27: nothing constructs it; body in library-copies/unnamed/CaseSuspendLambdaCopies.java
                 case 28:
                     d94.j0($result);
                     // The localized save-failed pattern is filled with the exception's message as

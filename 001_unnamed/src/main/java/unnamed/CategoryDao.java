@@ -34,6 +34,8 @@ public final class CategoryDao {
     private final SQLiteOpenHelper db;
     private final Gson gson = new Gson();
     private final List<Query> queries = new ArrayList<>();
+    /** Categories added by name that no record of their kind carries yet (kept while the app runs). */
+    private final java.util.Map<AutomationNodeType, TreeSet<String>> addedCategories = new java.util.EnumMap<>(AutomationNodeType.class);
 
     public CategoryDao(SQLiteOpenHelper db) {
         this.db = db;
@@ -203,6 +205,10 @@ public final class CategoryDao {
      * so that the kind's category list no longer shows it.
      */
     public synchronized void deleteCategory(AutomationNodeType kind, String category) {
+        TreeSet<String> added = addedCategories.get(kind);
+        if (added != null) {
+            added.remove(category);
+        }
         List<String> ids = new ArrayList<>();
         try (Cursor c = database().query(TABLE, new String[]{"id", "tags"}, "kind = ?", new String[]{kind.name()},
                 null, null, null)) {
@@ -216,6 +222,24 @@ public final class CategoryDao {
             }
         }
         changeCategories(kind, ids, java.util.Collections.singletonList(category), false);
+    }
+
+    /**
+     * Adds a category of this kind by name: the kind's category list shows it from now on, before
+     * any record carries it (records take it through changeCategories or their own tags).
+     */
+    public synchronized void addCategory(AutomationNodeType kind, String category) {
+        String name = category == null ? "" : category.trim();
+        if (name.isEmpty()) {
+            return;
+        }
+        TreeSet<String> added = addedCategories.get(kind);
+        if (added == null) {
+            added = new TreeSet<>();
+            addedCategories.put(kind, added);
+        }
+        added.add(name);
+        refresh(kind);
     }
 
     private SQLiteDatabase database() {
@@ -255,6 +279,9 @@ public final class CategoryDao {
                     }
                 }
             }
+        }
+        if (categories && addedCategories.containsKey(kind)) {
+            names.addAll(addedCategories.get(kind));
         }
         return categories ? new ArrayList<Object>(names) : records;
     }

@@ -131,7 +131,7 @@ public final class ClimateWindModeSection implements ObjectBiFunction {
                         TextStyleSpec titleStyle = ((TypographySet) impl.current(AppThemeTokens.LOCAL_TYPOGRAPHY)).labelStyle;
                         TextKt.text(title, titleWeight, 0L, 0L, TextAlignment.header, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0, 131004);
                         UiModifier buttonModifier = SizeModifiers.size(root, 40.0F);
-                        ComposableContent buttonContent = ScopeHelper.headerButtonContent;
+                        kotlin.jvm.functions.Function2 buttonContent = ScopeHelper.headerButtonContent;
                         // A header button click calls onHeaderButtonClick directly; it is not
                         // wrapped in a remembered callback like the chips are.
                         CommandChipInputs.iconButton(onHeaderButtonClick, buttonModifier, false, null, null, buttonContent, impl, 1572912, 60);
@@ -155,7 +155,7 @@ public final class ClimateWindModeSection implements ObjectBiFunction {
                         NodeHelpers.setHashAndApply(gridHash, impl, setHash, impl, hashApplier);
                         UiHelpers2.set(impl, setModifier, gridMaterialized);
                         // This group stays open across the whole row loop; no line before
-                        // breakableColumn2 closes it.
+                        // ComposeGroupHelpers.endGroups closes it.
                         impl.startGroup(-1533836839);
                         // one row per four wind modes
                         for (List list : (ArrayList<List>) CollectionUtils.chunked(ClimateControlPanel.windModes, 4)) {
@@ -180,7 +180,7 @@ public final class ClimateWindModeSection implements ObjectBiFunction {
                             UiHelpers2.addSideEffect(impl, ComposeBuilders.hashApplier);
                             // Also opens a group around the chips, which the end(false) after the
                             // while loop closes.
-                            Iterator iterator = ComposeHelpers.setModifierAndIterate(impl, rowMaterialized, ComposeBuilders.setModifier, -868404027, list);
+                            Iterator iterator = ComposeGroupHelpers.setModifierAndIterate(impl, rowMaterialized, ComposeBuilders.setModifier, -868404027, list);
                             while (iterator.hasNext()) {
                                 ClimateWindMode mode = (ClimateWindMode) iterator.next();
                                 int rawValue = mode.getRawValue();
@@ -228,7 +228,7 @@ public final class ClimateWindModeSection implements ObjectBiFunction {
                                 // The chip content lambda is remembered under a fixed key and
                                 // receives the mode and its selected flag.
                                 ClickableSurface.render(onClick, chipModifier, false, shape, color, 0L, 0.0F, 0.0F, null, null,
-                                        ComposableLambdaFactory.remember(-1873215145, new SpacedArrangement(mode, selected, 1), impl), impl, 0, 996);
+                                        ComposableLambdaFactory.remember(-1873215145, new WindModeChipContent(mode, selected, 1), impl), impl, 0, 996);
                             }
                             impl.end(false);
                             impl.startGroup(-868362850);
@@ -249,7 +249,7 @@ public final class ClimateWindModeSection implements ObjectBiFunction {
                         }
                         // The group started before the loop, the grid column and the outer column
                         // are all still open here; this call is the last step before returning.
-                        ComposeHelpers.breakableColumn2(impl, false, true, true);
+                        ComposeGroupHelpers.endGroups(impl, false, true, true);
                     } else {
                         // Nothing to redraw: the composer skips past this group and keeps its
                         // previous children.

@@ -55,9 +55,7 @@ public final class ComposableAction implements ObjectBiFunction {
             // updateChangedFlags(1) supplies the flags passed on to the dialog.
             AutomationDialogsKt.showExpressionPicker(RecomposeFlags.updateChangedFlags(1), composer, this.content, this.handler);
             return UnitValue.INSTANCE;
-         case 2:
-            SelectionDialogs.showSelectionDialog(RecomposeFlags.updateChangedFlags(1), composer, this.content, this.handler);
-            return UnitValue.INSTANCE;
+         // kind 2: nothing constructs it; body in library-copies/unnamed/ComposableActionCopies.java
          case 3:
             IconPickerUi.SavedIconGrid(RecomposeFlags.updateChangedFlags(1), composer, this.content, this.handler);
             return UnitValue.INSTANCE;

@@ -362,21 +362,6 @@ public final class ComposableBlock implements ws2 {
     }
 
     /**
-     * Kind 26 forwards the four slots straight to PiAutomationHelper.d. The changed bits are only
-     * type-checked, and pq4.l0 gets the constant 449.
-     */
-    private final Object renderPreviewCard(Object composerArg, Object changedArg) {
-        VariableState variableState = (VariableState) this.firstArg;
-        AutomationViewModel itemCategory = (AutomationViewModel) this.thirdArg;
-        Function0 action = (Function0) this.secondArg;
-        Function1 callback = (Function1) this.fourthArg;
-        p51 composer = (p51) composerArg;
-        ((Integer) changedArg).getClass();
-        PiAutomationHelper.d(variableState, itemCategory, action, callback, composer, pq4.l0(449));
-        return l58.a;
-    }
-
-    /**
      * Kind 27 forwards the icon, title, subtitle and action to VideoListComponents.InfoItem, with the
      * constant 1 passed to pq4.l0.
      */
@@ -459,42 +444,9 @@ public final class ComposableBlock implements ws2 {
         Object thirdValue = this.thirdArg;
         Object firstValue = this.firstArg;
         switch (this.kind) {
-            // Kind 0 forwards the scope, both texts and the action to ButtonContent.C with the
-            // constant 3073. No U check is made in this branch.
-            case 0: {
-                c43 scope = (c43) firstValue;
-                String text = (String) thirdValue;
-                String secondaryText = (String) fourthValue;
-                Function0 action = (Function0) secondValue;
-                p51 composer = (p51) composerArg;
-                ((Integer) changedArg).getClass();
-                ButtonContent.C(scope, text, secondaryText, action, composer, pq4.l0(3073));
-                return unit;
-            }
-            // Kind 1 passes content, modifier, holder and action state to s84.b in the slot order
-            // set by the kind-1 constructor.
-            case 1: {
-                Function0 content = (Function0) secondValue;
-                zx4 contentModifier = (zx4) firstValue;
-                LayoutHolder layoutHolder = (LayoutHolder) thirdValue;
-                ActionState actionState = (ActionState) fourthValue;
-                p51 composer = (p51) composerArg;
-                ((Integer) changedArg).getClass();
-                s84.b(content, contentModifier, layoutHolder, actionState, composer, pq4.l0(1));
-                return unit;
-            }
-            // Kind 2 forwards the slot, modifier, the ws2 dismiss callback and the LongTriplet to
-            // SlotLayouts.c with the constant 3079.
-            case 2: {
-                ComposableSlot composableSlot = (ComposableSlot) firstValue;
-                zx4 slotModifier = (zx4) thirdValue;
-                Function2 onDismiss = (Function2) fourthValue;
-                LongTriplet capabilities = (LongTriplet) secondValue;
-                p51 composer = (p51) composerArg;
-                ((Integer) changedArg).getClass();
-                SlotLayouts.c(composableSlot, slotModifier, onDismiss, capabilities, composer, pq4.l0(3079));
-                return unit;
-            }
+            // kind 0: nothing constructs it; body in library-copies/unnamed/ComposableBlockCopies.java
+            // kind 1: nothing constructs it; body in library-copies/unnamed/ComposableBlockCopies.java
+            // kind 2: nothing constructs it; body in library-copies/unnamed/ComposableBlockCopies.java
             // Kind 3 shows the captcha dialog (UiUtils.CaptchaContent) for the client. Its value callback is a
             // ValueChangeHandler (variant 27) and its dismiss action is a DismissCallbackLambda (variant
             // 22).
@@ -535,63 +487,7 @@ public final class ComposableBlock implements ws2 {
                 }
                 return unit;
             }
-            // Kind 4 lays out a box sized with q27.d at 1.0F and draws ToolbarContent inside it.
-            // It then invokes every ws2 in the items list in list order, each with the composer
-            // and 0 as its changed bits.
-            case 4: {
-                Function0 action = (Function0) secondValue;
-                Function2 content = (Function2) firstValue;
-                dl5 padding = (dl5) thirdValue;
-                pa7 items = (i55) fourthValue;
-                p51 composer = (p51) composerArg;
-                int changed = (Integer) changedArg;
-                boolean notSkipped = (changed & 3) != 2;
-                lu2 composerImpl = (lu2) composer;
-                if (composerImpl.U(changed & 1, notSkipped)) {
-                    zx4 boxModifier = q27.d(modifier, 1.0F);
-                    ss4 measurePolicy = wi0.d(y52.Z, false);
-                    // The layouts in this class share one setup order: key hash from T, locals
-                    // from m, modifier from bh0.D, then h0, then l(nodeFactory) or q0 depending on
-                    // S. After that come five ti7 calls with the h51 members f, e, g, h and d in
-                    // that order, and each layout ends with q(true).
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    gn5 localMap = composerImpl.m();
-                    zx4 materialized = bh0.D(composerImpl, boxModifier);
-                    i51.c.getClass();
-                    o61 nodeFactory = h51.b;
-                    composerImpl.h0();
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
-                    } else {
-                        composerImpl.q0();
-                    }
-                    ti7.r(composerImpl, h51.f, measurePolicy);
-                    ti7.r(composerImpl, h51.e, localMap);
-                    Integer keyHashValue = keyHash;
-                    ti7.r(composerImpl, h51.g, keyHashValue);
-                    ti7.q(composerImpl, h51.h);
-                    ti7.r(composerImpl, h51.d, materialized);
-                    // The toolbar is drawn before the items, so it is always the first child of
-                    // the box. The constant 384 is passed unchanged.
-                    ToolbarContent.c(action, content, padding, composerImpl, 384);
-                    // The item loop sits between d0, which carries its own fixed key, and
-                    // q(false). The q(true) after that closes the box opened by h0. An empty list
-                    // leaves only the toolbar.
-                    composerImpl.d0(1710027061);
-                    // The list is read through getValue on every run, so the loop walks whatever
-                    // the state holds at that moment. Each element must be a ws2, or the cast
-                    // throws.
-                    Iterator iterator = ((List) items.getValue()).iterator();
-                    while (iterator.hasNext()) {
-                        ((Function2) iterator.next()).invoke(composerImpl, 0);
-                    }
-                    composerImpl.q(false);
-                    composerImpl.q(true);
-                } else {
-                    composerImpl.X();
-                }
-                return unit;
-            }
+            // kind 4: nothing constructs it; body in library-copies/unnamed/ComposableBlockCopies.java
             // Kind 5 forwards the title, subtitle, back action and modifier to
             // MusicAssistantScreensKt.showActionButton.
             case 5: {
@@ -896,37 +792,7 @@ public final class ComposableBlock implements ws2 {
                 PipAutomationUiKt.showPipSection(payload, rawDataJson, fields, content, composer, pq4.l0(1));
                 return unit;
             }
-            // Kind 11 shows a jj0.m button. Its enabled flag is the negation of
-            // TrackFireState.q(trackFired), and its first argument is a CameraLambda (variant 1)
-            // over action, the state, callback and scope.
-            case 11: {
-                SurfaceHolderCallback callback = (SurfaceHolderCallback) thirdValue;
-                c43 scope = (c43) firstValue;
-                Function0 action = (Function0) secondValue;
-                i55 trackFired = (i55) fourthValue;
-                p51 composer = (p51) composerArg;
-                int changed = (Integer) changedArg;
-                boolean notSkipped = (changed & 3) != 2;
-                lu2 composerImpl = (lu2) composer;
-                if (composerImpl.U(changed & 1, notSkipped)) {
-                    boolean enabled = !TrackFireState.q(trackFired);
-                    // callback and scope are checked with i and action with g. The tracking state
-                    // is not a key, so a CameraLambda keeps the i55 it was built with.
-                    boolean keysChanged = composerImpl.i(callback) | composerImpl.i(scope) | composerImpl.g(action);
-                    Object remembered = composerImpl.R();
-                    if (keysChanged || remembered == empty) {
-                        CameraLambda cameraLambda = new CameraLambda(action, trackFired, callback, scope, 1);
-                        composerImpl.n0(cameraLambda);
-                        remembered = cameraLambda;
-                    }
-                    // The object is cast to i24 and then to gs2, so a CameraLambda must satisfy
-                    // both types for this call to succeed.
-                    jj0.m((Function0) (i24) remembered, null, enabled, null, null, null, iv3.R, composerImpl, 805306368, 506);
-                } else {
-                    composerImpl.X();
-                }
-                return unit;
-            }
+            // kind 11: nothing constructs it; body in library-copies/unnamed/ComposableBlockCopies.java
             // Kind 12 shows a jj0.m button over a MultiActionTask (variant 10) built from
             // callback, surface, the degradation-mode state and the game-bar state. It is enabled
             // only when pd7.w0 returns false for the current mode string.
@@ -1065,18 +931,7 @@ public final class ComposableBlock implements ws2 {
                 }
                 return unit;
             }
-            // Kind 14 forwards the text, onChange, onBlur and the secondary action to
-            // EditableTextFields.i with the constant 433.
-            case 14: {
-                String text = (String) thirdValue;
-                Function1 onChange = (Function1) firstValue;
-                Function0 onBlur = (Function0) secondValue;
-                Function0 secondaryAction = (Function0) fourthValue;
-                p51 composer = (p51) composerArg;
-                ((Integer) changedArg).getClass();
-                EditableTextFields.i(text, onChange, onBlur, secondaryAction, composer, pq4.l0(433));
-                return unit;
-            }
+            // kind 14: nothing constructs it; body in library-copies/unnamed/ComposableBlockCopies.java
             // Kind 15 draws a column padded by 12.0F: the title, a 4.0F spacer, then a row holding
             // value, an optional suffix and an optional footnote. suffix must be non-null because
             // its length is read, and an empty suffix is hidden. footnote may be null, which hides
@@ -1292,8 +1147,7 @@ public final class ComposableBlock implements ws2 {
                 return renderLauncherButton(composerArg, changedArg);
             case 25:
                 return renderSettingsPage(composerArg, changedArg);
-            case 26:
-                return renderPreviewCard(composerArg, changedArg);
+            // kind 26: nothing constructs it; body in library-copies/unnamed/ComposableBlockCopies.java
             case 27:
                 return renderHeader(composerArg, changedArg);
             case 28:
@@ -1337,18 +1191,6 @@ public final class ComposableBlock implements ws2 {
     }
 
     /**
-     * Builds a kind-1 block: content goes to secondArg, the modifier to firstArg, the holder to
-     * thirdArg and the action state to fourthArg, matching the casts in case 1.
-     */
-    public ComposableBlock(Function0 content, zx4 contentModifier, LayoutHolder holder, ActionState actionState, int marker) {
-        this.kind = 1;
-        this.secondArg = content;
-        this.firstArg = contentModifier;
-        this.thirdArg = holder;
-        this.fourthArg = actionState;
-    }
-
-    /**
      * Constructor that takes the kind as a parameter. action goes to secondArg and state to
      * fourthArg, so it fits kinds whose branch reads a gs2 from secondArg and an i55 from
      * fourthArg, such as 4, 19, 20 and 28.
@@ -1359,29 +1201,6 @@ public final class ComposableBlock implements ws2 {
         this.firstArg = first;
         this.thirdArg = third;
         this.fourthArg = state;
-    }
-
-    /**
-     * Builds a kind-11 block: callback goes to thirdArg, scope to firstArg, action to secondArg
-     * and the tracking state to fourthArg.
-     */
-    public ComposableBlock(SurfaceHolderCallback callback, c43 scope, Function0 action, i55 state) {
-        this.kind = 11;
-        this.thirdArg = callback;
-        this.firstArg = scope;
-        this.secondArg = action;
-        this.fourthArg = state;
-    }
-
-    /**
-     * Builds a kind-26 block whose slots PiAutomationHelper.d receives in the same order.
-     */
-    public ComposableBlock(VariableState variableState, AutomationViewModel itemCategory, Function0 action, Function1 callback, int marker) {
-        this.kind = 26;
-        this.firstArg = variableState;
-        this.thirdArg = itemCategory;
-        this.secondArg = action;
-        this.fourthArg = callback;
     }
 
     /**
@@ -1418,18 +1237,6 @@ public final class ComposableBlock implements ws2 {
         this.thirdArg = third;
         this.fourthArg = fourth;
         this.secondArg = second;
-    }
-
-    /**
-     * Builds a kind-14 block: text goes to thirdArg, onChange to firstArg, onBlur to secondArg and
-     * secondaryAction to fourthArg.
-     */
-    public ComposableBlock(String text, Function1 onChange, Function0 onBlur, Function0 secondaryAction, int marker) {
-        this.kind = 14;
-        this.thirdArg = text;
-        this.firstArg = onChange;
-        this.secondArg = onBlur;
-        this.fourthArg = secondaryAction;
     }
 
     /**

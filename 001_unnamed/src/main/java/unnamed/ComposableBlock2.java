@@ -136,82 +136,8 @@ public final class ComposableBlock2 implements Function2 {
                     InfoDialogs.AboutContent(aboutInfo, function0, (Composer) input, MapUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
-                case 2: {
-                    SettingsInfo settingsInfo = (SettingsInfo) first;
-                    Function0 function0 = (Function0) second;
-                    ((Integer) param).intValue();
-                    AddIcons.SupportContent(settingsInfo, function0, (Composer) input, MapUtils.updateChangedFlags(1));
-                    return Unit.INSTANCE;
-                }
-                // Builds a search row: a centered box with 12 of horizontal padding holding an
-                // 18-wide search icon, an 8-wide spacer and a text field bound to query.
-                case 3: {
-                    String query = (String) first;
-                    QueryHandler queryHandler = (QueryHandler) second;
-                    Composer composer = (Composer) input;
-                    int intValue = (Integer) param;
-                    boolean shouldRender = (intValue & 3) != 2;
-                    int changedBit = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, shouldRender)) {
-                        Modifier paddingHV = SizeModifiers2.paddingDefault(modifier, 12.0f, 0.0f, 2);
-                        Alignment alignment = AlignmentKeys.CENTER;
-                        // The measure policy is remembered inside the composer, so this call must
-                        // stay in the same order relative to the other slot reads in this block.
-                        MeasurePolicy measurePolicy = BoxFactory.rememberBoxMeasurePolicy(SizeModifiers2.ARRANGEMENT_DEFAULT, alignment, composerImpl, 48);
-                        // The composite key hash is stored on the new node below so the node can
-                        // be matched to its position in the composition.
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier composedModifier = AppUtils.wrapModifierDefault(composerImpl, paddingHV);
-                        ColorTokens.INSTANCE.getClass();
-                        Applier applier = ComposeKeys.Constructor;
-                        // Starts the layout node; when the composer is inserting, a fresh node is
-                        // built with the applier, otherwise the existing node is reused.
-                        composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(applier);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        // The setters run in a fixed order: measure policy, composition locals,
-                        // key hash, the init block, then the modifier; children are emitted after
-                        // them, and endGroup(true) closes the node.
-                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetMeasurePolicy, measurePolicy);
-                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetCompositionLocals, localMap);
-                        Integer keyHash = hashCode;
-                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetCompositeKeyHash, keyHash);
-                        ComposeNodeUpdater.init(composerImpl, ComposeKeys.InitBlock);
-                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetModifier, composedModifier);
-                        IconVector searchIcon = UiUtils.getSearchIcon();
-                        Modifier iconSize = SizeModifiers.width(modifier, 18.0f);
-                        ThemeLocal colorKey = ColorKey2.LocalColors;
-                        Icon.drawIcon(searchIcon, null, iconSize, ((ColorScheme2) composerImpl.consume(colorKey)).onSurface, composerImpl, 432, 0);
-                        SpacerBlock.Spacer(composerImpl, SizeModifiers.horizontalSize(modifier, 8.0f));
-                        // The change callback is built again only when queryHandler is a different
-                        // instance or nothing is stored yet, so the field keeps the same callback
-                        // across recompositions.
-                        boolean changedInstance = composerImpl.changedInstance(queryHandler);
-                        Object rememberedValue = composerImpl.rememberedValue();
-                        if (changedInstance || rememberedValue == empty) {
-                            rememberedValue = new CategoryActionLambda(queryHandler, 2);
-                            composerImpl.updateRememberedValue(rememberedValue);
-                        }
-                        // The text style takes the text color and size 14 from the color scheme,
-                        // the cursor brush is a solid accent color, and the composable lambda is
-                        // made from query, so it shows text tied to the current input.
-                        ne0.b(query, (Function1) rememberedValue, new WeightElement(1.0f, true), false, false,
-                                new ComponentTextStyle(((ColorScheme2) composerImpl.consume(colorKey)).textColor, TextSizeProvider.packInt(14), null, null, 0L, 0, 0L, 16777212), null, null,
-                                false, 0, 0, null, null, null, new SolidColor(((ColorScheme2) composerImpl.consume(colorKey)).accent),
-                                ComposableLambdas.composableLambda(-846698381, new ToolboxPanelContent(query, 3), composerImpl), composerImpl, 0, 196608, 16344);
-                        // Closes the node opened by startReusableNode; without it the icon, spacer
-                        // and field would merge into the parent's group.
-                        composerImpl.endGroup(true);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
+                // kind 2: nothing constructs it; body in library-copies/unnamed/ComposableBlock2Copies.java
+                // kind 3: nothing constructs it; body in library-copies/unnamed/ComposableBlock2Copies.java
                 case 4: {
                     // Restart block for ColorAvatar, same pattern as kind 1 with an entry and a
                     // callback.
@@ -374,15 +300,7 @@ public final class ComposableBlock2 implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-                // Restart block for EdgeSelector with a JSON condition and a close callback, same
-                // pattern as kind 1.
-                case 11: {
-                    JSONObject jSONObject = (JSONObject) first;
-                    Function0 function0 = (Function0) second;
-                    ((Integer) param).intValue();
-                    ConditionUi2.EdgeSelector(jSONObject, function0, (Composer) input, MapUtils.updateChangedFlags(1));
-                    return Unit.INSTANCE;
-                }
+                // kind 11: nothing constructs it; body in library-copies/unnamed/ComposableBlock2Copies.java
                 // Plain callback, not composable: input and param are two lists that become the
                 // driving lenses and their order.
                 case 12: {
@@ -471,53 +389,8 @@ public final class ComposableBlock2 implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-                // Pointer callback: converts a drag position into horizontal and vertical
-                // fractions of the node size and passes them to onPosition.
-                case 14: {
-                    SizedNode node = (SizedNode) first;
-                    Function2 onPosition = (Function2) second;
-                    TextLayoutRequest change = (TextLayoutRequest) input;
-                    OffsetHolder delta = (OffsetHolder) param;
-                    // The position packs two float bit patterns: the upper 32 bits hold x and the
-                    // lower 32 bits hold y.
-                    long position = change.position;
-                    // Maps the pointer position to 0..1 fractions of the node size, with y pointing up
-                    float fractionX = IconMathHelpers.coerceFloat(Float.intBitsToFloat((int) (position >> 32)) / (int) (((SizedNodeImpl) node).packedSize >> 32), 0.0f,
-                            1.0f);
-                    // The packed size holds the width in its upper 32 bits and the height in its
-                    // lower 32; with a 200 by 200 node and position (50, 150), fractionX is 0.25
-                    // and fractionY is 1 − 0.75 = 0.25.
-                    float fractionY = 1.0f - IconMathHelpers.coerceFloat(Float.intBitsToFloat((int) (position & 0xffffffffL))
-                            / (int) (0xffffffffL & ((SizedNodeImpl) node).packedSize), 0.0f, 1.0f);
-                    // Both fractions are clamped to 0..1 before the callback, so dragging outside
-                    // the node reports the nearest edge.
-                    onPosition.invoke(fractionX, fractionY);
-                    return Unit.INSTANCE;
-                }
-                // Shows an expandable section whose click passes filterChip to function1.
-                case 15: {
-                    Function1 function1 = (Function1) first;
-                    SettingItem filterChip = (SettingItem) second;
-                    Composer composer = (Composer) input;
-                    int intValue = (Integer) param;
-                    boolean shouldRender = (intValue & 3) != 2;
-                    int changedBit = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, shouldRender)) {
-                        // The click callback is rebuilt when function1 changes or filterChip is a
-                        // different instance.
-                        boolean changed = composerImpl.changed(function1) | composerImpl.changedInstance(filterChip);
-                        Object rememberedValue = composerImpl.rememberedValue();
-                        if (changed || rememberedValue == empty) {
-                            rememberedValue = new InvokeWithValue(function1, filterChip, 1);
-                            composerImpl.updateRememberedValue(rememberedValue);
-                        }
-                        ButtonContent.ExpandableSection((Function0) rememberedValue, null, false, null, null, null, AddIcons.fallbackIcon, composerImpl, 805306368, 510);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
+                // kind 14: nothing constructs it; body in library-copies/unnamed/ComposableBlock2Copies.java
+                // kind 15: nothing constructs it; body in library-copies/unnamed/ComposableBlock2Copies.java
                 // Restart block that asks slotRegistry to render slotList again with
                 // updateChangedFlags(1).
                 case 16: {
@@ -682,66 +555,7 @@ public final class ComposableBlock2 implements Function2 {
                     AppUtils.observeItems(list, collection, (p51) input, MapUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
-                // Shows a compact button and a list button, each highlighted when filterState
-                // matches its mode.
-                case 24: {
-                    FilterState filterState = (FilterState) first;
-                    Function1 onSelect = (Function1) second;
-                    Composer composer = (Composer) input;
-                    int intValue = (Integer) param;
-                    boolean shouldRender = (intValue & 3) != 2;
-                    int changedBit = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, shouldRender)) {
-                        Modifier padding = SizeModifiers2.padding(modifier, 2.0f);
-                        MeasurePolicy measurePolicy = BoxFactory.rememberBoxMeasurePolicy(SizeModifiers2.ARRANGEMENT_DEFAULT, AlignmentKeys.CENTER_START, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier composedModifier = AppUtils.wrapModifierDefault(composerImpl, padding);
-                        ColorTokens.INSTANCE.getClass();
-                        Applier applier = ComposeKeys.Constructor;
-                        composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(applier);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetMeasurePolicy, measurePolicy);
-                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetCompositionLocals, localMap);
-                        Integer keyHash = hashCode;
-                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetCompositeKeyHash, keyHash);
-                        ComposeNodeUpdater.init(composerImpl, ComposeKeys.InitBlock);
-                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetModifier, composedModifier);
-                        IconVector arrowIcon = BoxHelper.getArrowIcon();
-                        // Exactly one of the two rows is highlighted when filterState is COMPACT
-                        // or LIST; any other state highlights neither.
-                        boolean compactSelected = filterState == FilterState.COMPACT;
-                        boolean changed = composerImpl.changed(onSelect);
-                        Object rememberedValue = composerImpl.rememberedValue();
-                        if (changed || rememberedValue == empty) {
-                            // Variants 20 and 21 of CallbackLambda both wrap onSelect; each is
-                            // rebuilt only when onSelect changes.
-                            rememberedValue = new CallbackLambda(20, onSelect);
-                            composerImpl.updateRememberedValue(rememberedValue);
-                        }
-                        // The compact row must come before the list row, because their remembered
-                        // callbacks occupy consecutive slots.
-                        ComposeHelpers.HighlightedRow(arrowIcon, compactSelected, (Function0) rememberedValue, composerImpl, 0);
-                        IconVector listIcon = UiHelpers.getFormatListBulletedIcon();
-                        boolean listSelected = filterState == FilterState.LIST;
-                        boolean changed2 = composerImpl.changed(onSelect);
-                        Object rememberedValue2 = composerImpl.rememberedValue();
-                        if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new CallbackLambda(21, onSelect);
-                            composerImpl.updateRememberedValue(rememberedValue2);
-                        }
-                        ComposeHelpers.HighlightedRow(listIcon, listSelected, (Function0) rememberedValue2, composerImpl, 0);
-                        composerImpl.endGroup(true);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
+                // kind 24: nothing constructs it; body in library-copies/unnamed/ComposableBlock2Copies.java
                 // Restart block for the file catalog rooted at file, same pattern as kind 1.
                 case 25: {
                     File file = (File) first;

@@ -73,32 +73,10 @@ public final class ComposableInvoker2 implements ObjectBiFunction {
       Object second = this.second;
       Object first = this.first;
       switch (variant) {
-         case 0: {
-            String label = (String) first;
-            ContentSpec spec = (ContentSpec) second;
-            // In cases 0, 2 and 3, firstInt gets its low bit set and becomes the flags, while
-            // secondInt is passed on unchanged.
-            LabelComposables.labeledContent(label, spec, (Composer) composer, ChangedBits.updateChangedFlags(firstInt | 1), secondInt);
-            return unit;
-         }
-         case 1: {
-            String label = (String) first;
-            ItemAction action = (ItemAction) second;
-            ColorScheme2.item(firstInt, label, action, (Composer) composer, ChangedBits.updateChangedFlags(secondInt | 1));
-            return unit;
-         }
-         case 2: {
-            PrimaryContent content = (PrimaryContent) first;
-            ElementModifier modifier = (ElementModifier) second;
-            ContentRenderers.renderPrimary(content, modifier, (Composer) composer, ChangedBits.updateChangedFlags(firstInt | 1), secondInt);
-            return unit;
-         }
-         case 3: {
-            SecondaryContent content = (SecondaryContent) first;
-            ElementModifier modifier = (ElementModifier) second;
-            ContentRenderers.renderSecondary(content, modifier, (Composer) composer, ChangedBits.updateChangedFlags(firstInt | 1), secondInt);
-            return unit;
-         }
+         // kind 0: nothing constructs it; body in library-copies/unnamed/ComposableInvoker2Copies.java
+         // kind 1: nothing constructs it; body in library-copies/unnamed/ComposableInvoker2Copies.java
+         // kind 2: nothing constructs it; body in library-copies/unnamed/ComposableInvoker2Copies.java
+         // kind 3: nothing constructs it; body in library-copies/unnamed/ComposableInvoker2Copies.java
          case 4: {
             Function1 firstCallback = (Function1) first;
             Function1 secondCallback = (Function1) second;

@@ -134,4 +134,9 @@ public final class ComposableSingletons {
         androidx.compose.material3.Widgets.column(c, androidx.compose.ui.ViewModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f),
                 null, null, content);
     }
+
+    /** The account card's leading icon when vip (ProfileSectionContent): Filled.WorkspacePremium (guess). */
+    public static VectorIcon R() {
+        return StatusIcons.named("Filled.WorkspacePremium");
+    }
 }

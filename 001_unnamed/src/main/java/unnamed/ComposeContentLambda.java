@@ -260,61 +260,6 @@ public final class ComposeContentLambda implements Callback3
     }
 
     /**
-     * Case 13: wraps an overlay scheme view in a full-width padded box. The view gets the scheme,
-     * a callback built around the captured scheme state, and an enabled flag read from the third
-     * state.
-     */
-    private final Object renderOverlayScheme(Object receiver, Object composerArg, Object flags) {
-        ServiceOverlayScheme scheme = (ServiceOverlayScheme) captured1;
-        MutableValueState schemeState = (MutableValueState) captured2;
-        ValueState enabledState = (MutableValueState) captured3;
-        int changed = (Integer) flags;
-        boolean shouldRender = (changed & 0x11) != 16;
-        int force = changed & 1;
-        UiComposer composer = (UiComposer) composerArg;
-        if (composer.shouldExecute(force, shouldRender)) {
-            UiModifier modifier = LayoutKit.padding(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
-            // Node emission always follows this order. First read the compound key hash and
-            // current locals, then materialize the modifier and start a reusable node. Create the
-            // node when the composer is inserting, otherwise reuse the existing one. Then set
-            // measure policy, locals, hash and modifier, in that order. The node stays open until
-            // the matching endGroup(true).
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalScopeMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
-            NodeUpdater.set(composer, NodeSetters.SET_HASH, hashCode);
-            NodeUpdater.applyHash(composer, NodeSetters.APPLY_HASH);
-            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            Object remembered = composer.rememberedValue();
-            if (remembered == ComposerDefaults.EMPTY) {
-                // Built once, because it captures only the scheme state holder, which is the same
-                // object on every run.
-                remembered = new SchemeStateLambda(schemeState, 25);
-                composer.updateRememberedValue(remembered);
-            }
-            // The enabled flag is unboxed from the state's value, so that state must hold a
-            // non-null Boolean or the unboxing throws.
-            OverlaySchemeView.render(scheme, (Function1) remembered, (Boolean) enabledState.getValue(), composer, ServiceOverlayScheme.STABILITY | 0x30);
-            // Closes the box node. Throughout this class endGroup(true) pairs with a reusable node
-            // and endGroup(false) with a replace group.
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /**
      * Case 14: when visibleState is true, loads a list keyed by a retry counter. It shows a linear
      * progress bar while the result is null and a retry button when the result holds a
      * FailureResult. Otherwise it calls the receiver's item content once per number in the list.
@@ -1537,47 +1482,7 @@ public final class ComposeContentLambda implements Callback3
                     }
                     return unit;
                 }
-            case 5:
-                {
-                    // Case 5: shows a row with 12 spacing: a 36-high outlined select button, then
-                    // a 260 by 36 field surface whose content is built from model and selection.
-                    Function0 onSelect = (Function0) first;
-                    SelectorModel model = (SelectorModel) second;
-                    ValueState selection = (ValueState) third;
-                    int changed = (Integer) flags;
-                    boolean shouldRender = (changed & 0x11) != 16;
-                    UiComposer composer = (UiComposer) composerArg;
-                    if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        VerticalAlignment alignment = Alignments.ROW_CENTER;
-                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger3(21)), alignment, composer, 54);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalScopeMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materializeModifier(composer, root);
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                        NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
-                        NodeUpdater.set(composer, NodeSetters.SET_HASH, hashCode);
-                        NodeUpdater.applyHash(composer, NodeSetters.APPLY_HASH);
-                        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                        ButtonContent.button(onSelect, SizeModifiers.height(root, 36.0F), false, null, null, SizeModifiers2.paddingValues(12.0F, 0.0F, 2), ButtonLabels.selectContent, composer, 817889328, 380);
-                        UiModifier fieldModifier = SizeModifiers.height(SizeModifiers.width(root, 260.0F), 36.0F);
-                        CornerShape shape = Shapes.rounded(8.0F);
-                        androidx.compose.material3.ThemeLocal paletteKey = ColorPaletteLocals.LOCAL_PALETTE;
-                        CardContent.draw(fieldModifier, shape, ColorAlpha.withAlpha(0.5F, ((ColorScheme2) composer.consume(paletteKey)).surfaceVariant), 0L, 0.0F, 0.0F,
-                                Borders.stroke(1.0F, ColorAlpha.withAlpha(0.5F, ((ColorScheme2) composer.consume(paletteKey)).outline)), LambdaFactory.composable(-916287528, new SelectorContentLambda(model, selection, 1), composer),
-                                composer, 12582918, 56);
-                        composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // kind 5: nothing constructs it; body in library-copies/unnamed/ComposeContentLambdaCopies.java
             case 6:
                 {
                     // Case 6: builds a vertically scrolling column capped at 420 high that lists
@@ -1725,120 +1630,8 @@ public final class ComposeContentLambda implements Callback3
                     composer.skipToGroupEnd();
                     return unit;
                 }
-            case 7:
-                {
-                    // Case 7: emits one check row per hardware key binding, each with a summary
-                    // text and trailing content built for editing that binding.
-                    Iterable bindings = (List) first;
-                    Function1 onEdit = (Function1) second;
-                    List keyBindings = (List) third;
-                    int changed = (Integer) flags;
-                    boolean shouldRender = (changed & 0x11) != 16;
-                    int force = changed & 1;
-                    UiComposer composer = (UiComposer) composerArg;
-                    if (composer.shouldExecute(force, shouldRender)) {
-                        for (HardwareKeyEntry binding : (Iterable<HardwareKeyEntry>) bindings) {
-                            String type = binding.deviceType;
-                            String label = binding.keyName;
-                            // Only VEHICLE bindings look up a key name, taking the first KEY_NAMES
-                            // pair whose first value equals keyCode. The label is replaced only if
-                            // such a pair is found, its key is non-null and its localization is
-                            // non-null.
-                            if (type.equals("VEHICLE")) {
-                                Iterator iterator = KeyCatalog.KEY_NAMES.iterator();
-                                Object match;
-                                do {
-                                    if (!iterator.hasNext()) {
-                                        match = null;
-                                        break;
-                                    }
-                                    match = iterator.next();
-                                } while (((Number) ((ValuePair) match).first).intValue() != binding.keyCode);
-                                ValuePair keyName = (ValuePair) match;
-                                if (keyName != null) {
-                                    String nameKey = (String) keyName.second;
-                                    if (nameKey != null) {
-                                        String localized = Localizer.INSTANCE.text(nameKey);
-                                        if (localized != null) {
-                                            label = localized;
-                                        }
-                                    }
-                                }
-                            }
-                            // decodeMask turns the action mask into a list, which is then joined
-                            // with / through the action-name mapper.
-                            List actions = KeyActions.decodeMask(binding.interceptMask);
-                            String actionText = CollectionUtils.joinToString(actions, "/", null, null, new ActionNameLambda(9), 30);
-                            Localizer localizer = Localizer.INSTANCE;
-                            int policy = binding.appFilterMode;
-                            // The policy picks a localization key: 1 is blacklist, 2 is whitelist,
-                            // and anything else, such as 0 or 3, is always. For example, a binding
-                            // labeled X with actions A/B and policy 2 reads X (A/B) · followed by
-                            // the whitelist text.
-                            String summary = Strings.concat(label, " (", actionText, ") \u00b7 ",
-                                    localizer.text(policy != 1
-                                    ? policy != 2 ? "settings.automation.hardware.keys.app.policy.always"
-                                    : "settings.automation.hardware.keys.app.policy.whitelist"
-                                    : "settings.automation.hardware.keys.app.policy.blacklist"));
-                            Object remembered = composer.rememberedValue();
-                            if (remembered == empty) {
-                                // The click callback has no inputs and is built once. The row's
-                                // checked flag is always passed as false.
-                                remembered = new NoOpCheckLambda(6);
-                                composer.updateRememberedValue(remembered);
-                            }
-                            // The trailing content captures onEdit, keyBindings and this binding.
-                            ButtonContent.chip(summary, false, (Function0) remembered, null, false, false, null,
-                                    LambdaFactory.composable(-1945353162, new KeyActionsLambda(onEdit, keyBindings, binding, 9), composer), composer, 12779952, 88);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    // Case 8: shows a lens picker for the primary and secondary lenses, a 16-high
-                    // spacer, and a switch row for the optimization mode.
-                    MutableIntValue primaryLens = (MutableIntValue) first;
-                    MutableIntValue secondaryLens = (MutableIntValue) second;
-                    MutableValueState optimization = (MutableValueState) third;
-                    int changed = (Integer) flags;
-                    boolean shouldRender = (changed & 0x11) != 16;
-                    int force = changed & 1;
-                    UiComposer composer = (UiComposer) composerArg;
-                    if (composer.shouldExecute(force, shouldRender)) {
-                        int primary = ((IntValueHolder) primaryLens).getIntValue();
-                        int secondary = ((IntValueHolder) secondaryLens).getIntValue();
-                        Object rememberedPrimary = composer.rememberedValue();
-                        // All three setters capture only their own state holder and are built
-                        // once.
-                        if (rememberedPrimary == empty) {
-                            rememberedPrimary = new IntSetterLambda(primaryLens, 7);
-                            composer.updateRememberedValue(rememberedPrimary);
-                        }
-                        Function1 onPrimaryChange = (Function1) rememberedPrimary;
-                        Object rememberedSecondary = composer.rememberedValue();
-                        if (rememberedSecondary == empty) {
-                            rememberedSecondary = new IntSetterLambda(secondaryLens, 8);
-                            composer.updateRememberedValue(rememberedSecondary);
-                        }
-                        // The picker gets the current int values of both lenses plus both setters.
-                        RecordingControls.lensPicker(primary, secondary, onPrimaryChange, (Function1) rememberedSecondary, true, composer, 28032);
-                        Spacers.spacer(composer, SizeModifiers.height(root, 16.0F));
-                        String label = Localizer.INSTANCE.text("settings.recording.lens.dvr.optimization.mode");
-                        boolean enabled = (Boolean) optimization.getValue();
-                        Object rememberedToggle = composer.rememberedValue();
-                        if (rememberedToggle == empty) {
-                            rememberedToggle = new BooleanSetterLambda(optimization, 6);
-                            composer.updateRememberedValue(rememberedToggle);
-                        }
-                        PainterFactory.clickableLabel(label, enabled, (Function1) rememberedToggle, null, null, (Composer) composer, 384, 24);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // kind 7: nothing constructs it; body in library-copies/unnamed/ComposeContentLambdaCopies.java
+            // kind 8: nothing constructs it; body in library-copies/unnamed/ComposeContentLambdaCopies.java
             case 9:
                 return renderToggleSection(receiver, composerArg, flags);
             case 10:
@@ -1847,8 +1640,7 @@ public final class ComposeContentLambda implements Callback3
                 return renderSortOptions(receiver, composerArg, flags);
             case 12:
                 return renderFilterOptions(receiver, composerArg, flags);
-            case 13:
-                return renderOverlayScheme(receiver, composerArg, flags);
+            // kind 13: nothing constructs it; body in library-copies/unnamed/ComposeContentLambdaCopies.java
             case 14:
                 return renderOptionalList(receiver, composerArg, flags);
             case 15:

@@ -106,35 +106,6 @@ public final class ComposeContentLambda7 implements Function2 {
     }
 
     /**
-     * Index 23: same shape as index 22, but with three compared inputs: input and onConfirm
-     * through g, and the LinkedHashSet through i. It is styled with TextStyleHolder.B. otherState
-     * reaches the SetClickLambda without being compared.
-     */
-    private final Object renderSetAction(Object obj, Object obj2) {
-        MutableState input = (MutableState) second;
-        LinkedHashSet selected = (LinkedHashSet) first;
-        Function1 onConfirm = (Function1) third;
-        MutableState otherState = (MutableState) fourth;
-        Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
-        boolean shouldRender = (changed & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.U(changed & 1, shouldRender)) {
-            boolean anyChanged = composerImpl.g(input) | composerImpl.i(selected) | composerImpl.g(onConfirm);
-            Object onClick = composerImpl.R();
-            if (anyChanged || onClick == ComposableSingletons2.a) {
-                onClick = new SetClickLambda(onConfirm, input, otherState, selected);
-                composerImpl.n0(onClick);
-            }
-            JssBlock.c((Function0) (kotlin.reflect.KFunction) onClick, null, false, null, null, null, null, null, ButtonLabels.confirmContent,
-                    composerImpl, 805306368, 510);
-        } else {
-            composerImpl.X();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Index 24: a text button labelled retry. Its enabled flag comes from state reads made on every
      * pass. The DispatchAction handler over holder is built only when R() returns the marker, with
      * no change check on holder.
@@ -740,13 +711,11 @@ public final class ComposeContentLambda7 implements Function2 {
                         SettingsRows.TripCapacityField(firstText, secondText, thirdText, callback, composer, ChangedBits.l0(385));
                         return unit;
                     }
-                // Cases 21, 23, 24 and 26 call the private render methods above; each reads the
+                // Cases 21, 24 and 26 call the private render methods above; each reads the
                 // same four fields with its own casts.
                 case 21:
                     return renderRestartDialog(p1, p2);
-                // kind 22: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda7Copies.java
-                case 23:
-                    return renderSetAction(p1, p2);
+                // kind 23: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda7Copies.java
                 case 24:
                     return renderDispatchButton(p1, p2);
                 case 25:

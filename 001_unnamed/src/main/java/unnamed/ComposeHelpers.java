@@ -353,4 +353,32 @@ public final class ComposeHelpers extends ComposeNodeUpdater {
     public static IconVector projectionIcon() {
         return StatusIcons.named("Filled.Cast");
     }
+
+    /**
+     * The console number widget's editor (SpeedRangeContent): the value shown with the given
+     * decimals between a step-down and a step-up button; a step hands the new value, kept inside
+     * range, to onChange. Guess: a stepper, the plainest form of value, range, step and decimals.
+     */
+    public static void renderLinearGauge(double value, kotlin.jvm.functions.Function1 onChange, Object modifier,
+            kotlin.ranges.ClosedFloatingPointRange range, double step, int decimals, Object composer, int changed, int defaults) {
+        double min = ((Number) range.getStart()).doubleValue();
+        double max = ((Number) range.getEndInclusive()).doubleValue();
+        String text = String.format(java.util.Locale.ROOT, "%." + Math.max(0, decimals) + "f", value);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, inner, f) -> {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) inner;
+            androidx.compose.material3.Widgets.iconButton(c, () -> {
+                onChange.invoke(Math.max(min, value - step));
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.Modifier.Companion, value > min, ButtonLabels.previousContent);
+            androidx.compose.material3.Widgets.text(c, text, androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+            androidx.compose.material3.Widgets.iconButton(c, () -> {
+                onChange.invoke(Math.min(max, value + step));
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.Modifier.Companion, value < max, ButtonLabels.nextContent);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Widgets.row((androidx.compose.runtime.Composer) composer,
+                androidx.compose.ui.node.ModifierHelpers.mod(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier), null, null, content);
+    }
 }

@@ -123,36 +123,6 @@ public final class ComposeLambda4 implements Function2 {
     }
 
     /**
-     * Tag 25: passes label, selected set, package name, hint, change callback and modifier
-     * straight to PackageSelector. The second invoke argument is not read.
-     */
-    private final Object renderTextFields(Object first, Object second) {
-        String label = (String) this.arg0;
-        Set selected = (Set) this.arg4;
-        String packageName = (String) this.arg2;
-        String hint = (String) this.arg3;
-        Function1 onChange = (Function1) this.arg1;
-        Modifier3 modifier = (Modifier3) this.arg5;
-        StateFactory.PackageSelector(label, selected, packageName, hint, onChange, modifier, (Composer) first, ChangedBits.updateChangedFlags(1));
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Tag 26: passes the item list, the select, change and remove callbacks, the title and the
-     * view model to ConditionList with a fixed flag value. The second argument is not read.
-     */
-    private final Object renderList(Object first, Object second) {
-        List items = (List) this.arg1;
-        Function1 onSelect = (Function1) this.arg2;
-        String title = (String) this.arg0;
-        Function1 onChange = (Function1) this.arg3;
-        AutomationViewModel viewModel = (AutomationViewModel) this.arg4;
-        Function1 onRemove = (Function1) this.arg5;
-        ListKt.ConditionList(items, onSelect, title, onChange, viewModel, onRemove, (Composer) first, ChangedBits.updateChangedFlags(232497));
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Tag 27: draws a filled button whose click handler is built from onResult and the five
      * captured states. Only a change in onResult makes a new handler, so the state objects
      * captured when it was first built stay in use.
@@ -206,7 +176,7 @@ public final class ComposeLambda4 implements Function2 {
         offsetX.value = Float.intBitsToFloat((int) (dragAmount.packed >> 32)) + previousX;
         float previousY = offsetY.value;
         offsetY.value = Float.intBitsToFloat((int) (dragAmount.packed & 0xffffffffL)) + previousY;
-        int marker = ComposeLambdaHolder.marker;
+        int marker = OffsetHolder.marker;
         // The callback is read from the state on each drag event, so a replaced resize callback is
         // used from the next event on.
         Function2 callback = (Function2) onResize.getValue();
@@ -651,59 +621,7 @@ public final class ComposeLambda4 implements Function2 {
                     ShareDialogs.SearchScreen(state, onChange, onSelect, onToggle, onConfirm, onDismiss, (Composer) param1, ChangedBits.updateChangedFlags(9));
                     return unit;
                 }
-            case 10:
-                {
-                    // Tag 10: a vehicle selector dialog. The preselected name is the stored one,
-                    // or the first vehicle's name when that is blank, or an empty string when
-                    // there is no vehicle either.
-                    List vehicles = (List) captured0;
-                    CoroutineScope scope = (CoroutineScope) captured2;
-                    CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) captured3;
-                    Function1 onResult = (Function1) captured4;
-                    MutableState2 selectedName = (MutableState2) captured1;
-                    MutableState2 busy = (MutableState2) captured5;
-                    ComposerImpl composer = (ComposerImpl) (Composer) param1;
-                    int changed = (Integer) param2;
-                    boolean shouldRun = (changed & 3) != 2 ? true : defaultShouldRun;
-                    if (composer.U(changed & 1, shouldRun)) {
-                        String value = (String) selectedName.getValue();
-                        // If selectedName holds only spaces and the first vehicle is named A, A is
-                        // preselected. With no vehicles, firstOrNull gives null, so the value
-                        // becomes an empty string.
-                        if (StringOpsKt.isBlank(value)) {
-                            VehicleInfo firstVehicle = (VehicleInfo) CollectionUtils2.firstOrNull(vehicles);
-                            if (firstVehicle != null) {
-                                value = firstVehicle.name;
-                            } else {
-                                value = null;
-                            }
-                            if (value == null) {
-                                value = "";
-                            }
-                        }
-                        // The select handler captures onResult, the name and busy states, the
-                        // scope and the scope holder. It is rebuilt when the scope, holder or
-                        // onResult changes.
-                        boolean invalid = composer.i(scope) | composer.i(scopeHolder) | composer.g(onResult);
-                        Object onSelect = composer.R();
-                        if (invalid || onSelect == empty) {
-                            onSelect = new ActionLambda7((Object) onResult, selectedName, (Object) busy, scope, (Object) scopeHolder, 5);
-                            composer.n0(onSelect);
-                        }
-                        Function1 selectCallback = (Function1) onSelect;
-                        // The dismiss wrapper is built from onResult alone.
-                        boolean resultChanged = composer.g(onResult);
-                        Object dismiss = composer.R();
-                        if (resultChanged || dismiss == empty) {
-                            dismiss = new DismissCallbackLambda(27, onResult);
-                            composer.n0(dismiss);
-                        }
-                        SettingsHelper.VehiclePickerDialog(vehicles, value, selectCallback, (Function0) dismiss);
-                    } else {
-                        composer.X();
-                    }
-                    return unit;
-                }
+            // kind 10: nothing constructs it; body in library-copies/unnamed/ComposeLambda4Copies.java
             case 11:
                 {
                     // Tag 11: the action kind dialog. Both handlers are created anew on every run
@@ -724,19 +642,7 @@ public final class ComposeLambda4 implements Function2 {
                     }
                     return unit;
                 }
-            case 12:
-                {
-                    // Tag 12: forwards modifier, shape, colors, state colors, border and content
-                    // to SurfaceCard.
-                    Modifier3 cardModifier = (Modifier3) captured0;
-                    ShapeRef shape = (ShapeRef) captured2;
-                    ColorSpec colors = (ColorSpec) captured3;
-                    StateColors stateColors = (StateColors) captured4;
-                    BorderSpec border = (BorderSpec) captured1;
-                    ComposableBuilder content = (ComposableBuilder) captured5;
-                    ConditionUi2.SurfaceCard(cardModifier, shape, colors, stateColors, border, content, (Composer) param1, ChangedBits.updateChangedFlags(196615));
-                    return unit;
-                }
+            // kind 12: nothing constructs it; body in library-copies/unnamed/ComposeLambda4Copies.java
             case 13:
                 {
                     // Tag 13: shows an add button only when at least one of the two condition
@@ -918,34 +824,7 @@ public final class ComposeLambda4 implements Function2 {
                     }
                     return unit;
                 }
-            case 19:
-                {
-                    // Tag 19: a launch text button. Its runner captures onResult, secondState,
-                    // context, scope, activity and firstState. It is rebuilt when onResult,
-                    // context, firstState, scope or activity changes.
-                    Function1 onResult = (Function1) captured0;
-                    Context context = (Context) captured2;
-                    MutableState firstState = (MutableState) captured3;
-                    CoroutineScope scope = (CoroutineScope) captured4;
-                    Activity activity = (Activity) captured1;
-                    MutableState secondState = (MutableState) captured5;
-                    ComposerImpl composer = (ComposerImpl) (Composer) param1;
-                    int changed = (Integer) param2;
-                    boolean shouldRun = (changed & 3) != 2 ? true : defaultShouldRun;
-                    if (composer.U(changed & 1, shouldRun)) {
-                        boolean invalid = composer.g(onResult) | composer.i(context) | composer.g(firstState) | composer.i(scope) | composer.i(activity);
-                        Object onClick = composer.R();
-                        if (invalid || onClick == empty) {
-                            ConsoleActionRunner runner = new ConsoleActionRunner(onResult, secondState, context, scope, activity, firstState, 11);
-                            composer.n0(runner);
-                            onClick = runner;
-                        }
-                        ButtonContent.textButton((Function0) onClick, null, false, null, null, null, ComposeDefaults.launchLabel, composer, 805306368, 510);
-                    } else {
-                        composer.X();
-                    }
-                    return unit;
-                }
+            // kind 19: nothing constructs it; body in library-copies/unnamed/ComposeLambda4Copies.java
             case 20:
                 {
                     // Tag 20: forwards entry, host, dependency graph, element list, transform and
@@ -1016,26 +895,13 @@ public final class ComposeLambda4 implements Function2 {
                     }
                     return unit;
                 }
-            case 23:
-                {
-                    // Tag 23: forwards the toolbar, its state and the four actions to Toolbar.
-                    TextFormatToolbar toolbar = (TextFormatToolbar) captured0;
-                    ToolbarState toolbarState = (ToolbarState) captured2;
-                    Function0 firstAction = (Function0) captured5;
-                    Function0 secondAction = (Function0) captured3;
-                    Function0 thirdAction = (Function0) captured4;
-                    Function0 fourthAction = (Function0) captured1;
-                    TextFormatToolbarKt.Toolbar(toolbar, toolbarState, firstAction, secondAction, thirdAction, fourthAction, (Composer) param1, ChangedBits.updateChangedFlags(1));
-                    return unit;
-                }
+            // kind 23: nothing constructs it; body in library-copies/unnamed/ComposeLambda4Copies.java
             // Tags 24 to 28 run in the helper methods above. Each helper reads the slots in its
             // own layout and returns its own Unit.
             case 24:
                 return renderContent(param1, param2);
-            case 25:
-                return renderTextFields(param1, param2);
-            case 26:
-                return renderList(param1, param2);
+            // kind 25: nothing constructs it; body in library-copies/unnamed/ComposeLambda4Copies.java
+            // kind 26: nothing constructs it; body in library-copies/unnamed/ComposeLambda4Copies.java
             case 27:
                 return renderActions(param1, param2);
             case 28:
@@ -1124,34 +990,6 @@ public final class ComposeLambda4 implements Function2 {
         this.arg2 = secondState;
         this.arg3 = thirdState;
         this.arg1 = fourthState;
-    }
-
-    /**
-     * Tag 12 layout: modifier goes to arg0, border to arg1, shape to arg2, colors to arg3, state
-     * colors to arg4 and content to arg5.
-     */
-    public ComposeLambda4(Modifier3 cardModifier, ShapeRef shape, ColorSpec colors, StateColors stateColors, BorderSpec border, ComposableBuilder content, int flags) {
-        this.tag = 12;
-        this.arg0 = cardModifier;
-        this.arg2 = shape;
-        this.arg3 = colors;
-        this.arg4 = stateColors;
-        this.arg1 = border;
-        this.arg5 = content;
-    }
-
-    /**
-     * Tag 23 layout: toolbar goes to arg0 and its state to arg2. The four actions go to arg5,
-     * arg3, arg4 and arg1 in parameter order.
-     */
-    public ComposeLambda4(TextFormatToolbar toolbar, ToolbarState toolbarState, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, int flags) {
-        this.tag = 23;
-        this.arg0 = toolbar;
-        this.arg2 = toolbarState;
-        this.arg5 = firstAction;
-        this.arg3 = secondAction;
-        this.arg4 = thirdAction;
-        this.arg1 = fourthAction;
     }
 
     /**
@@ -1281,20 +1119,6 @@ public final class ComposeLambda4 implements Function2 {
     }
 
     /**
-     * Tag 25 layout, read by renderTextFields: label goes to arg0, onChange to arg1, packageName
-     * to arg2, hint to arg3, the selected set to arg4 and the modifier to arg5.
-     */
-    public ComposeLambda4(String label, Set selected, String packageName, String hint, Function1 onChange, Modifier3 modifier, int flags) {
-        this.tag = 25;
-        this.arg0 = label;
-        this.arg4 = selected;
-        this.arg2 = packageName;
-        this.arg3 = hint;
-        this.arg1 = onChange;
-        this.arg5 = modifier;
-    }
-
-    /**
      * Shared by tags 0 and 4, with the tag passed last. For tag 4, options must be an ArrayList,
      * because that case casts the slot to ArrayList.
      */
@@ -1306,20 +1130,6 @@ public final class ComposeLambda4 implements Function2 {
         this.arg1 = options;
         this.arg5 = onChange;
         this.arg3 = defaultValue;
-    }
-
-    /**
-     * Tag 26 layout, read by renderList: title goes to arg0, items to arg1, onSelect to arg2,
-     * onChange to arg3, viewModel to arg4 and onRemove to arg5.
-     */
-    public ComposeLambda4(List items, Function1 onSelect, String title, Function1 onChange, AutomationViewModel viewModel, Function1 onRemove, int flags) {
-        this.tag = 26;
-        this.arg1 = items;
-        this.arg2 = onSelect;
-        this.arg0 = title;
-        this.arg3 = onChange;
-        this.arg4 = viewModel;
-        this.arg5 = onRemove;
     }
 
     /**

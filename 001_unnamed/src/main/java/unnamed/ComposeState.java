@@ -72,18 +72,18 @@ public interface ComposeState extends DeviceBridge {
         throw new UnsupportedOperationException("shareAutoRemoveScan");
     }
     // The automation settings' reads and the reload after an automation is switched on or off
-    // (SettingFetchJob): the sample holds no core call for them either, so they fail the same way;
-    // SettingFetchJob swallows the failure for the reload and the full read.
+    // (SettingFetchJob) go to the core as named requests, as stopFileTransfer does (guess: the
+    // request names are the method names, the parameters the arguments).
 
     default void reload(String id) {
-        throw new UnsupportedOperationException("reload");
+        request("reload", "{\"id\":" + org.json.JSONObject.quote(id) + "}");
     }
 
     default String fetchSettings(boolean full) {
-        throw new UnsupportedOperationException("fetchSettings");
+        return request("fetchSettings", "{\"full\":" + full + "}");
     }
 
     default String fetchSetting(boolean full, String key) {
-        throw new UnsupportedOperationException("fetchSetting");
+        return request("fetchSetting", "{\"full\":" + full + ",\"key\":" + org.json.JSONObject.quote(key) + "}");
     }
 }

@@ -197,43 +197,8 @@ public final class CompositeLambda implements UnaryFunction {
                     pickerVisible.setValue(false);
                     return Unit.INSTANCE;
                 }
-                case 6: {
-                    final CloseableStore category = (CloseableStore) this.first;
-                    final MutableState existingState = (MutableState) this.second;
-                    final MutableState dialogVisible = (MutableState) this.third;
-                    final EntryInput entryInput = (EntryInput) input;
-                    final MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-                    // A null existing entry sends the input to SetupSuspendLambda; otherwise
-                    // SuspendTask gets both the existing entry and the input.
-                    final ExistingEntry existing = (ExistingEntry) existingState.getValue();
-                    if (existing == null) {
-                        entryInput.getClass();
-                        final CoroutineScope scope = ScopeHelper.scopeOf(category);
-                        final CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                        // Both branches launch on the BACKGROUND dispatcher type in the scope tied
-                        // to the category.
-                        CoroutineLauncher.launch(scope, DispatcherType.BACKGROUND, null, new SetupSuspendLambda(entryInput, category, null, 6), 2);
-                    } else {
-                        entryInput.getClass();
-                        final CoroutineScope scope = ScopeHelper.scopeOf(category);
-                        final CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                        CoroutineLauncher.launch(scope, DispatcherType.BACKGROUND, null, new SuspendTask(category, existing, entryInput, null, 2), 2);
-                    }
-                    // The dialog is hidden in both branches, right after the launch call returns.
-                    dialogVisible.setValue(false);
-                    return Unit.INSTANCE;
-                }
-                case 7: {
-                    final Function1 setContent = (Function1) this.first;
-                    final Function1 onSelect = (Function1) this.second;
-                    final Function0 onDismiss = (Function0) this.third;
-                    ((ContextNode) input).getClass();
-                    // The select and dismiss callbacks are wrapped in a slot and passed to
-                    // setContent, which decides where it is shown.
-                    final SlotContent content = new SlotContent(onSelect, onDismiss, 0);
-                    setContent.invoke(new Callback(content, true, 315699337));
-                    return Unit.INSTANCE;
-                }
+                // kind 6: nothing constructs it; body in library-copies/unnamed/CompositeLambdaCopies.java
+                // kind 7: nothing constructs it; body in library-copies/unnamed/CompositeLambdaCopies.java
                 case 8: {
                     final SettingItem item = (SettingItem) this.first;
                     final Function0 onChanged = (Function0) this.second;

@@ -584,4 +584,26 @@ public abstract class ConditionUi {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * One automation condition row (ListContentLambda's restart block): the condition's display
+     * name as one line. Guess: the list and the flag the row also gets are not shown; nothing
+     * describes them.
+     */
+    public static final void conditionRow(SettingItem item, List list, boolean flag, UiComposer composer, int changed) {
+        androidx.compose.material3.Widgets.text(composer, item.getDisplayName(),
+                androidx.compose.ui.ViewModifiers.padding(androidx.compose.ui.Modifier.Companion, 12.0F),
+                androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+    }
+
+    /**
+     * The "add condition" picker of a condition group (OverlayComposable kind 4): the same pick
+     * dialog as the action picker over the offered conditions (items); a pick goes to onSelect,
+     * closing to onDismiss. Guess: the two further lists are not shown; nothing describes them.
+     */
+    public static final void conditionList(List items, List options, List entries, Function0 onDismiss, Function1 onSelect,
+            UiComposer composer, int changed) {
+        ComposableSingletons.c(StringResources.INSTANCE.getString("automation.condition.add"), items, onSelect, onDismiss, null,
+                null, null, null, null, false, null, composer, 0, 0, 1008);
+    }
 }

@@ -116,11 +116,11 @@ public final class ConsoleActionTask implements Function0<Object> {
                     // below.
                     JSONObject result = new JSONObject(action.toString());
                     ActionParamDef paramDef = (ActionParamDef) paramState.getValue();
-                    // A null state value or a non-RunnableParam spec keeps the plain form. A
-                    // RunnableParam nests the real call one level down: name "open" with params
+                    // A null state value or a spec that is no runnable (ActionItem2) keeps the plain form. A
+                    // runnable nests the real call one level down: name "open" with params
                     // {a:1} becomes name "#Action_MagicDi_RunRunnable" with params {name:"open",
                     // params:{a:1}}.
-                    if ((paramDef != null ? paramDef.getSpec() : null) instanceof RunnableParam) {
+                    if ((paramDef != null ? paramDef.getSpec() : null) instanceof ActionItem2) {
                         result.put("name", "#Action_MagicDi_RunRunnable");
                         result.put("params", new JSONObject().put("name", name).put("params", params));
                     } else {

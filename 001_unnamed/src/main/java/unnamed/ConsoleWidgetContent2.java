@@ -1,10 +1,11 @@
 /*
- * A two-argument callback whose behaviour is fixed by which constructor built it: switchIndex 0
- * forwards its stored values to ArrowIcons.renderArrow, while 1 lays out a full-width box holding
- * a card whose content is a ComposableBlock built from the config, handler, item and label. The
- * Object-typed fields are shared slots that each branch reads back as different types, so the
- * casts in invoke depend on the constructor that set switchIndex. lowerBound and upperBound go to
- * renderArrow in branch 0, and in branch 1 they feed a cached RangeCallback and the card width.
+ * A two-argument callback whose behaviour is fixed by which constructor built it: switchIndex 1
+ * lays out a full-width box holding a card whose content is a ComposableBlock built from the config,
+ * handler, item and label. The Object-typed fields are shared slots that each branch reads back as
+ * different types. lowerBound and upperBound feed a cached RangeCallback and the card width.
+ * (Branch 0 and its constructor, the restart block of material3's floating action button (click,
+ * modifier, shape, container and content colours, elevation) that nothing builds, are kept in
+ * src/library-copies/unnamed/ConsoleWidgetContent2Copies.java.)
  */
 package unnamed;
 
@@ -28,9 +29,6 @@ public final class ConsoleWidgetContent2 implements ObjectBiFunction {
      */
     public ConsoleWidgetContent2(Function1 item, long l, long l1, ConsoleOperationWidgetConfig modifier, Function1 handler, String label) { this.switchIndex = 1; this.item = item; this.lowerBound = l; this.upperBound = l1; this.modifier = modifier; this.handler = handler; this.label = label; }
 
-    // The last argument is not used; this constructor always selects the first branch.
-    public ConsoleWidgetContent2(Function0 item, ModifierChain modifier, ShapeRef handler, long l, long l1, ql2 label, int unused) { this.switchIndex = 0; this.item = item; this.modifier = modifier; this.handler = handler; this.lowerBound = l; this.upperBound = l1; this.label = label; }
-
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
         final int switchIndex = this.switchIndex;
@@ -40,17 +38,8 @@ public final class ConsoleWidgetContent2 implements ObjectBiFunction {
         final Object modifier = this.modifier;
         final kotlin.Function item = this.item;
         switch (switchIndex) {
-            case 0: {
-                final Function0 content = (Function0) item;
-                final ModifierChain mod = (ModifierChain) modifier;
-                final ShapeRef shape = (ShapeRef) handler;
-                final ql2 brush = (ql2) label;
-                final p51 composer = (p51) obj;
-                // Branch 0 uses obj2 nowhere; only obj, cast to p51, reaches renderArrow.
-                final int l0 = ChangedBits.l0(12582913);
-                ArrowIcons.renderArrow(content, mod, shape, this.lowerBound, this.upperBound, brush, composer, l0);
-                return a;
-            }
+            // Branch 0 (material3's floating action button restart block, built by nothing) stands in
+            // src/library-copies/unnamed/ConsoleWidgetContent2Copies.java.
             default: {
                 final Function1 itemAction = (Function1) item;
                 final ConsoleOperationWidgetConfig consoleOperationWidgetConfig = (ConsoleOperationWidgetConfig) modifier;

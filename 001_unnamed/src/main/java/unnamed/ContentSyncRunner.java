@@ -45,72 +45,14 @@ public final class ContentSyncRunner implements gs2 {
         AutomationViewModel automationViewModel = this.viewModel;
         switch (kind) {
             case 0:
-                // Kind 0 pairs scheduleMatches, read as ActionItem2 entries, with
-                // SettingKey.ACTION and resultSelection.
-                Iterable iterable = (Iterable) automationViewModel.scheduleMatches.source.getValue();
-                ArrayList arrayList = new ArrayList(pz0.W1(iterable, 10));
-                Iterator it = iterable.iterator();
-                while (it.hasNext()) {
-                    arrayList.add(((ActionItem2) it.next()).id);
-                }
-                // Empty ids are dropped before the Set is built, and the Set collapses duplicates:
-                // ids ["a", "", "a"] become {"a"}. An empty match list still calls
-                // updateSelection, with an empty Set.
-                ArrayList nonEmptyIds = new ArrayList();
-                Iterator idIterator = arrayList.iterator();
-                while (true) {
-                    boolean hasNext = idIterator.hasNext();
-                    obj = unit;
-                    if (!hasNext) {
-                        break;
-                    }
-                    Object id = idIterator.next();
-                    if (((String) id).length() > 0) {
-                        nonEmptyIds.add(id);
-                    }
-                }
-                automationViewModel.updateSelection(SettingKey.ACTION, ListUtils.toSet(nonEmptyIds), automationViewModel.resultSelection);
-                break;
             case 1:
-                // Kind 1 filters by scope first, so only VariableItem entries whose scope is
-                // ConfigScope.USER contribute ids. The result goes under SettingKey.USER_VARIABLE
-                // with commandSelection.
-                Iterable variables = (Iterable) automationViewModel.userCommands.source.getValue();
-                ArrayList userVariables = new ArrayList();
-                Iterator variableIterator = variables.iterator();
-                while (true) {
-                    if (!variableIterator.hasNext()) {
-                        obj = unit;
-                        break;
-                    }
-                    Object variable = variableIterator.next();
-                    if (((VariableItem) variable).scope == ConfigScope.USER) {
-                        userVariables.add(variable);
-                    }
-                }
-                // Ids are taken only from the scope-filtered items, so a non-user variable never
-                // reaches the selection even if its id is non-empty.
-                ArrayList variableIds = new ArrayList(pz0.W1(userVariables, 10));
-                Iterator userVariableIterator = userVariables.iterator();
-                while (userVariableIterator.hasNext()) {
-                    variableIds.add(((VariableItem) userVariableIterator.next()).id);
-                }
-                ArrayList nonEmptyVariableIds = new ArrayList();
-                for (Object variableId : variableIds) {
-                    if (((String) variableId).length() > 0) {
-                        nonEmptyVariableIds.add(variableId);
-                    }
-                }
-                Set variableIdSet = ListUtils.toSet(nonEmptyVariableIds);
-                automationViewModel.updateSelection(SettingKey.USER_VARIABLE, variableIdSet, automationViewModel.commandSelection);
-                obj = unit;
-                break;
             case 2:
-                // Kinds 2 to 4 delegate directly to the view model; 3 and 4 differ only in the
-                // flag passed to runSelected.
-                automationViewModel.refresh();
-                obj = unit;
-                break;
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+                // kinds 0, 1, 2 and 8 to 11: nothing constructs them; bodies in library-copies/unnamed/ContentSyncRunnerCopies.java
+                throw new IllegalStateException("unknown kind " + kind);
             case 3:
                 automationViewModel.runSelected(true);
                 obj = unit;
@@ -213,38 +155,6 @@ public final class ContentSyncRunner implements gs2 {
                 }
                 automationViewModel.updateSelection(SettingKey.CONDITION, ListUtils.toSet(nonEmptyConditionIds), automationViewModel.timeSelection);
                 break;
-            case 8: {
-                // Kinds 8 to 12 each launch a coroutine in the view model's scope on
-                // DispatcherType.DEFAULT and return at once without waiting. Kinds 8 to 11 pass
-                // indices 0 to 3 to DispatchSuspendLambda1, and kind 12 passes 0 to
-                // DispatchSuspendLambda2.
-                CoroutineContextHolder scope = ScopeHelper.scopeOf(automationViewModel);
-                CoroutineDispatcher dispatcher = Main.dispatcher;
-                CoroutineLauncher.launch(scope, DispatcherType.DEFAULT, null, new DispatchSuspendLambda1(0, automationViewModel, null), 2);
-                obj = unit;
-                break;
-            }
-            case 9: {
-                CoroutineContextHolder scope = ScopeHelper.scopeOf(automationViewModel);
-                CoroutineDispatcher dispatcher = Main.dispatcher;
-                CoroutineLauncher.launch(scope, DispatcherType.DEFAULT, null, new DispatchSuspendLambda1(1, automationViewModel, null), 2);
-                obj = unit;
-                break;
-            }
-            case 10: {
-                CoroutineContextHolder scope = ScopeHelper.scopeOf(automationViewModel);
-                CoroutineDispatcher dispatcher = Main.dispatcher;
-                CoroutineLauncher.launch(scope, DispatcherType.DEFAULT, null, new DispatchSuspendLambda1(2, automationViewModel, null), 2);
-                obj = unit;
-                break;
-            }
-            case 11: {
-                CoroutineContextHolder scope = ScopeHelper.scopeOf(automationViewModel);
-                CoroutineDispatcher dispatcher = Main.dispatcher;
-                CoroutineLauncher.launch(scope, DispatcherType.DEFAULT, null, new DispatchSuspendLambda1(3, automationViewModel, null), 2);
-                obj = unit;
-                break;
-            }
             case 12: {
                 CoroutineContextHolder scope = ScopeHelper.scopeOf(automationViewModel);
                 CoroutineDispatcher dispatcher = Main.dispatcher;

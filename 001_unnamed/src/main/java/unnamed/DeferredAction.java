@@ -12,10 +12,7 @@ import android.content.Context;
 
 import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.magicdi.data.console.ConsoleActionBinding;
-import cc.telrodor.main.instrument.InstrumentLayouts;
-import cc.telrodor.main.instrument.InstrumentPanel;
 import cc.telrodor.main.instrument.InstrumentShapes;
-import cc.telrodor.main.instrument.InstrumentTests;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -141,16 +138,7 @@ public final class DeferredAction implements NullaryFunction {
         this.arg4 = fourth;
     }
 
-    /**
-     * Mode 2 layout: the key goes to arg2, host to arg4, target to arg1 and onDone to arg3.
-     */
-    public DeferredAction(String key, TargetHost host, JSONObject target, Function0 onDone) {
-        this.mode = 2;
-        this.arg2 = key;
-        this.arg4 = host;
-        this.arg1 = target;
-        this.arg3 = onDone;
-    }
+    // The mode-2 constructor (key, TargetHost, target, onDone): nothing calls it; it stands in library-copies/unnamed/DeferredActionCopies.java.
 
     @Override
     public final Object invoke() {
@@ -159,33 +147,7 @@ public final class DeferredAction implements NullaryFunction {
         try {
             Unit unit = UnitValue.INSTANCE;
             switch (mode) {
-                // Builds an action object from the entry held in arg4. When that cell is empty,
-                // nothing is built and neither callback runs. For example, an entry named X with
-                // params {a:1} normally yields {"name":"X","params":{"a":1}}. A runnable item
-                // instead yields the fixed runner name with {"name":"X","params":{"a":1}} nested
-                // as its params.
-                case 0: {
-                    JSONObject params = (JSONObject) this.arg1;
-                    Function1 onResult = (Function1) this.arg2;
-                    Function0 onDone = (Function0) this.arg3;
-                    ConfigEntry value = (ConfigEntry) ((MutableCell) this.arg4).getValue();
-                    if (value != null) {
-                        String name = ConfigEntryNames.nameOf(value);
-                        JSONObject action = new JSONObject();
-                        if (value.getItem() instanceof AroundMenuViaRunnableConfigItem) {
-                            action.put("name", "#Action_MagicDi_RunRunnable");
-                            action.put("params", new JSONObject().put("name", name).put("params", params));
-                        } else {
-                            action.put("name", name);
-                            action.put("params", params);
-                        }
-                        // The result is delivered before onDone, so onDone sees any state that
-                        // onResult changed.
-                        onResult.invoke(action);
-                        onDone.invoke();
-                    }
-                    return unit;
-                }
+                // kind 0: nothing constructs it; body in library-copies/unnamed/DeferredActionCopies.java
                 case 1: {
                     Function1 show = (Function1) this.arg2;
                     List items = (List) this.arg1;
@@ -197,19 +159,7 @@ public final class DeferredAction implements NullaryFunction {
                     show.invoke(new Callback(content, true, 681031169));
                     return unit;
                 }
-                case 2: {
-                    String key = (String) this.arg2;
-                    TargetHost host = (TargetHost) this.arg4;
-                    JSONObject target = (JSONObject) this.arg1;
-                    Function0 onDone = (Function0) this.arg3;
-                    // Only the key "target" with a non-null host applies the JSON target. onDone
-                    // runs in every case.
-                    if (key.equals("target") && host != null) {
-                        host.applyTarget(target);
-                    }
-                    onDone.invoke();
-                    return unit;
-                }
+                // kind 2: nothing constructs it; body in library-copies/unnamed/DeferredActionCopies.java
                 // Removes one entry from a copy of the list and publishes the copy, leaving the
                 // captured list unchanged. It then clears the selection with onSelect(null).
                 case 3: {
@@ -240,53 +190,8 @@ public final class DeferredAction implements NullaryFunction {
                     show.invoke(new Callback(editor, true, 1681013147));
                     return unit;
                 }
-                // Starts the suspend block in the given scope and returns at once, without waiting
-                // for it to finish.
-                case 5: {
-                    CoroutineScope scope = (CoroutineScope) this.arg1;
-                    Context context = (Context) this.arg2;
-                    List items = (List) this.arg3;
-                    MutableCell cell = (MutableCell) this.arg4;
-                    BuildersKt.launch(scope, null, null, new SuspendBlock(context, items, cell, null, 2), 3);
-                    return unit;
-                }
-                case 6: {
-                    AnimatableFloat pager = (AnimatableFloat) this.arg1;
-                    AutomationViewModel viewModel = (AutomationViewModel) this.arg2;
-                    MutableCell selected = (MutableCell) this.arg4;
-                    MutableCell showPicker = (MutableCell) this.arg3;
-                    // The current pager page chooses the event. Page 0 emits a new button item,
-                    // page 1 a setting item with kind 1, and page 2 a runnable item, each with an
-                    // empty name. Page 3 clears the selection and opens the picker. Any other page
-                    // does nothing.
-                    int page = pager.getCurrentPage();
-                    if (page != 0) {
-                        if (page != 1) {
-                            if (page != 2) {
-                                if (page == 3) {
-                                    selected.setValue(null);
-                                    showPicker.setValue(Boolean.TRUE);
-                                }
-                            } else {
-                                SharedValueFlow runnableEvents = viewModel.runnableEvents;
-                                AroundMenuViaRunnableConfigItem item = new AroundMenuViaRunnableConfigItem("");
-                                item.name = "";
-                                runnableEvents.update(null, item);
-                            }
-                        } else {
-                            SharedValueFlow settingEvents = viewModel.settingEvents;
-                            SettingItem item = new SettingItem();
-                            item.name = "";
-                            item.kind = 1;
-                            settingEvents.update(null, item);
-                        }
-                    } else {
-                        SharedValueFlow buttonEvents = viewModel.buttonEvents;
-                        AroundMenuViaButtonConfigItem item = new AroundMenuViaButtonConfigItem("");
-                        buttonEvents.update(null, item);
-                    }
-                    return unit;
-                }
+                // kind 5: nothing constructs it; body in library-copies/unnamed/DeferredActionCopies.java
+                // kind 6: nothing constructs it; body in library-copies/unnamed/DeferredActionCopies.java
                 // Reads both cells at invoke time, not at construction, so onApply receives their
                 // latest lists before onDone runs.
                 case 7: {
@@ -372,16 +277,7 @@ public final class DeferredAction implements NullaryFunction {
                     showEditor.setValue(Boolean.TRUE);
                     return unit;
                 }
-                // Starts the suspend block with the view model, options and cell in the captured
-                // scope.
-                case 13: {
-                    CoroutineScope scope = (CoroutineScope) this.arg1;
-                    ConsoleViewModel viewModel = (ConsoleViewModel) this.arg2;
-                    EntryOptions options = (EntryOptions) this.arg3;
-                    MutableCell cell = (MutableCell) this.arg4;
-                    BuildersKt.launch(scope, null, null, new SuspendBlock(viewModel, options, cell, null, 8), 3);
-                    return unit;
-                }
+                // kind 13: nothing constructs it; body in library-copies/unnamed/DeferredActionCopies.java
                 // Starts background work for the entry at the stored index only when one exists
                 // there. The visible flag is cleared either way.
                 case 14: {
@@ -413,34 +309,8 @@ public final class DeferredAction implements NullaryFunction {
                     }
                     return unit;
                 }
-                // Shows content built from the scope, show, the service and the cell, with
-                // ServiceLambda variant 1.
-                case 16: {
-                    Function1 show = (Function1) this.arg2;
-                    RemoteService service = (RemoteService) this.arg1;
-                    CoroutineScope scope = (CoroutineScope) this.arg3;
-                    MutableCell cell = (MutableCell) this.arg4;
-                    ServiceLambda content = new ServiceLambda(1, scope, show, service, cell);
-                    show.invoke(new Callback(content, true, 1908479015));
-                    return unit;
-                }
-                // Cases 17 and 18 (Compose text context menu popups) and 22 (Compose float animation
-                // restart), library code that nothing builds, stand in
-                // src/library-copies/unnamed/DeferredActionCopies.java.
-                // Without a connected service, a localized toast is shown and no task starts.
-                // Otherwise the suspend block runs in the given scope.
-                case 19: {
-                    RemoteService service = (RemoteService) this.arg1;
-                    CoroutineScope scope = (CoroutineScope) this.arg2;
-                    Context context = (Context) this.arg3;
-                    MutableCell cell = (MutableCell) this.arg4;
-                    if (service == null) {
-                        LocalizedToasts.show(Localization.current, "settings.about.service.not.connected", context, 0);
-                    } else {
-                        BuildersKt.launch(scope, null, null, new SuspendBlock(cell, service, context, null, 19), 3);
-                    }
-                    return unit;
-                }
+                // kind 16: nothing constructs it; body in library-copies/unnamed/DeferredActionCopies.java
+                // kind 19: nothing constructs it; body in library-copies/unnamed/DeferredActionCopies.java
                 // Closes the dialog with show(null) before anything else. It then installs from
                 // downloadUrl only when that URL is non-blank and a service exists.
                 case 20: {
@@ -481,20 +351,7 @@ public final class DeferredAction implements NullaryFunction {
                     onChange.invoke(id, "maskStyle", style);
                     return unit;
                 }
-                // Appends a default rule to a string-round-trip copy of the rules, so the captured
-                // array is unchanged. It stores the copy through ConfigEdits and selects the new
-                // rule. For example, 3 existing rules become 4, and index 3 is selected.
-                case 24: {
-                    JSONArray rules = (JSONArray) this.arg1;
-                    MutableCell configCell = (MutableCell) this.arg4;
-                    MutableCell changeCell = (MutableCell) this.arg2;
-                    StateKey selectedRule = (StateKey) this.arg3;
-                    JSONArray newRules = new JSONArray(rules.toString()).put(RuleFactory.createRule(5.0, "#FFD000D0", 0.5));
-                    ConfigEdits.setField(configCell, changeCell, "rules", newRules);
-                    int lastIndex = newRules.length() - 1;
-                    ((IntStateImpl) selectedRule).setInt(lastIndex);
-                    return unit;
-                }
+                // kind 24: nothing constructs it; body in library-copies/unnamed/DeferredActionCopies.java
                 // Dismisses focus and keyboard first, then records the picked colour as the most
                 // recent one. For example, recent [#A, #B, #C] with #B picked becomes [#B, #A,
                 // #C]. Finally it passes a new ColorValue with the cell's value to onPick.
@@ -520,22 +377,7 @@ public final class DeferredAction implements NullaryFunction {
                     onPick.invoke(new ColorValue(colorValue));
                     return unit;
                 }
-                // Adds a test built from the steps, keyed by the first step's key, to the selected
-                // section of a copy of the config. It then stores that copy as the cell's new
-                // value and turns the editing flag off.
-                case 26: {
-                    List steps = (List) this.arg1;
-                    MutableCell configCell = (MutableCell) this.arg4;
-                    MutableCell sectionCell = (MutableCell) this.arg2;
-                    MutableCell editing = (MutableCell) this.arg3;
-                    JSONObject config = new JSONObject(((JSONObject) configCell.getValue()).toString());
-                    JSONArray tests = ConditionUi.findNestedGroup((i55) sectionCell, config).getJSONArray("tests");
-                    String firstKey = ((InstrumentTests.Step) CollectionHelpers.first(steps)).key;
-                    tests.put(TestEditor.buildTest(firstKey, steps));
-                    configCell.setValue(config);
-                    ConditionUi.setFlag((i55) editing, false);
-                    return unit;
-                }
+                // kind 26: nothing constructs it; body in library-copies/unnamed/DeferredActionCopies.java
                 // Clears focus and sets the editing flag before committing. onSaved runs only when
                 // commit reports success.
                 case 27: {
@@ -550,38 +392,7 @@ public final class DeferredAction implements NullaryFunction {
                     }
                     return unit;
                 }
-                // Searches the regions linearly for the one whose id equals the selected id,
-                // falling back to the first region. With no regions, the cell is left unchanged.
-                // Otherwise the group's items, or EmptyItems when there is no group, are arranged
-                // around the centre of the region's bounds.
-                case 28: {
-                    List regions = (List) this.arg1;
-                    InstrumentPanel.State state = (InstrumentPanel.State) this.arg2;
-                    Map map = (Map) this.arg3;
-                    MutableCell cell = (MutableCell) this.arg4;
-                    Iterator iterator = regions.iterator();
-                    Object found;
-                    do {
-                        if (!iterator.hasNext()) {
-                            found = null;
-                            break;
-                        }
-                        found = iterator.next();
-                    } while (!ValueChecks.areEqual(((InstrumentShapes.Region) found).id, state.selectedId));
-                    InstrumentShapes.Region region = (InstrumentShapes.Region) found;
-                    if (region == null) {
-                        region = (InstrumentShapes.Region) CollectionHelpers.firstOrNull(regions);
-                    }
-                    if (region != null) {
-                        List items = null;
-                        InstrumentShapes.Group group = state.group;
-                        if (group != null) {
-                            items = group.items;
-                        }
-                        cell.setValue(InstrumentLayouts.arrange(items == null ? EmptyItems.INSTANCE : items, map, region.bounds.centerX(), region.bounds.centerY()));
-                    }
-                    return unit;
-                }
+                // kind 28: nothing constructs it; body in library-copies/unnamed/DeferredActionCopies.java
                 // Covers mode 29 and any other unlisted mode. It submits the trimmed text, empties
                 // the field, clears focus, and hides the keyboard only when a controller is
                 // present.

@@ -74,9 +74,7 @@ public final class DispatchFunction implements UnaryFunction {
                 Object value = entry.getValue();
                 return append.append(value != readOnlyPersistentMap ? String.valueOf(value) : "(this Map)").toString();
             }
-            case 4:
-                // Target is the left input and the argument is the right input.
-                return Merger.merge((LeftSource) this.target, (RightSource) obj);
+            // kind 4: nothing constructs it; body in library-copies/unnamed/DispatchFunctionCopies.java
             case 5: {
                 AssistantType assistantType = (AssistantType) this.target;
                 ((DisposableEffectScope) obj).getClass();
@@ -102,8 +100,7 @@ public final class DispatchFunction implements UnaryFunction {
                 // only the holder.
                 return new DisposeAction(5, stateHolder);
             }
-            case 8:
-                return CommandMatcher.match((DeviceCommand) this.target, (MatchResultHolder) obj);
+            // kind 8: nothing constructs it; body in library-copies/unnamed/DispatchFunctionCopies.java
             case 9:
                 // Evaluates the string argument against the captured set.
                 return SetOps.evaluate((HashSet) this.target, (String) obj);
@@ -172,10 +169,7 @@ public final class DispatchFunction implements UnaryFunction {
                 DisposableEffectScope scopeProvider = (DisposableEffectScope) obj;
                 return new DisposeAction(13, refCountedItem);
             }
-            case 24: {
-                ValueSetter valueSetter = (ValueSetter) this.target;
-                return valueSetter.valueAt((Integer) obj, valueSetter.source);
-            }
+            // kind 24: nothing constructs it; body in library-copies/unnamed/DispatchFunctionCopies.java
             case 26: {
                 ComponentRegistry componentRegistry = (ComponentRegistry) this.target;
                 // A null registry matches any argument and returns true.
@@ -188,7 +182,7 @@ public final class DispatchFunction implements UnaryFunction {
                 context.getClass();
                 // Inflates the player screen with no parent view, and later lookups find the
                 // surfaces, controls and overlay by id inside it.
-                View view = LayoutInflater.from(context).inflate(Layouts.playerScreen, null);
+                View view = LayoutInflater.from(context).inflate(ViewIds.playerScreen, null);
                 view.getClass();
                 // Each of the two players gets its own fresh builder, with a 2000 ms timeout and
                 // repeat mode 0.

@@ -1,8 +1,10 @@
 /*
  * A single two-argument composable lambda that dispatches on kind, which its constructor fixes.
- * Kind 0 draws a badge from a LongSource, kind 1 draws a color swatch for a String, and kind 2
- * runs PuzzleSubmitter.submit. longArg, subject and extra hold each target's arguments, and invoke
- * casts them back to the types that kind implies.
+ * Kind 0 draws a badge from a LongSource and kind 1 draws a color swatch for a String. longArg,
+ * subject and extra hold each target's arguments, and invoke casts them back to the types that kind
+ * implies. (Kind 2 and its constructor, the restart block of material3's content colour and text
+ * style provider (a colour, a text style and the content) that nothing builds, are kept in
+ * src/library-copies/unnamed/DispatchLambda2Copies.java.)
  */
 package unnamed;
 
@@ -13,16 +15,6 @@ public final class DispatchLambda2 implements ObjectBiFunction {
    public final long longArg;
    public final Object subject;
    public final Object extra;
-
-   /**
-    * Builds kind 2. The flags argument is not stored, by this constructor or by the other two.
-    */
-   public DispatchLambda2(long purpose, SubmitStyle motionSpring, Function2 hiding, int flags) {
-      this.kind = 2;
-      this.longArg = purpose;
-      this.subject = motionSpring;
-      this.extra = hiding;
-   }
 
    @Override
    public final Object invoke(Object composer, Object changed) {
@@ -52,16 +44,10 @@ public final class DispatchLambda2 implements ObjectBiFunction {
             ColorPickerComposables.ColorSwatch(drawable, this.longArg, modifier, $composer, flags);
             return other;
          }
-         // default catches kind 2, which only the first constructor sets.
-         default: {
-            SubmitStyle style = (SubmitStyle) composable;
-            Function2 hiding = (Function2) motionSpring;
-            Composer $composer = (Composer) composer;
-            ((Integer) changed).getClass();
-            int flags = ChangedBits.updateChangedFlags(49);
-            PuzzleSubmitter.submit(this.longArg, style, hiding, $composer, flags);
-            return other;
-         }
+         // Kind 2 (material3's content colour and text style provider, built by nothing) stands in
+         // src/library-copies/unnamed/DispatchLambda2Copies.java.
+         default:
+            throw new IllegalStateException("DispatchLambda2 kind " + it);
       }
    }
 

@@ -71,15 +71,6 @@ public final class DispatchLambda3 implements ws2 {
       this.extraFlags = extraFlags;
    }
 
-   public DispatchLambda3(Object firstArg, int flags, ItemSpec spec, ComposableSlot slot, int extraFlags) {
-      this.caseIndex = 2;
-      this.firstArg = firstArg;
-      this.flags = flags;
-      this.callback = spec;
-      this.content = slot;
-      this.extraFlags = extraFlags;
-   }
-
    /**
     * The caller supplies caseIndex and must pass objects matching that branch's casts: case 0
     * expects Modifier3, ActionHandler3 and ComposableSlot, and the default expects y53, String and
@@ -127,17 +118,7 @@ public final class DispatchLambda3 implements ws2 {
          SettingsRows.ConnectionSection(firstAction, secondAction, modifier, p, MapUtils.updateChangedFlags(flags | 1), this.extraFlags);
          break;
       }
-      case 2: {
-         ItemSpec spec = (ItemSpec)callback;
-         ComposableSlot slot = (ComposableSlot)content;
-         p51 p = (p51)composer;
-         ((Integer)changed).getClass();
-         // Here extraFlags, not flags, is the changed word, because flags goes to renderEntry as
-         // its second argument.
-         int updated = MapUtils.updateChangedFlags(extraFlags | 1);
-         MapUtils.renderEntry(this.firstArg, this.flags, spec, slot, p, updated);
-         break;
-      }
+      // kind 2: nothing constructs it; body in library-copies/unnamed/DispatchLambda3Copies.java
       case 3: {
          Function1 onFirstChange = (Function1)first;
          RadarOrientationDraft draft = (RadarOrientationDraft)callback;
@@ -159,16 +140,7 @@ public final class DispatchLambda3 implements ws2 {
          ServiceOverlayComponentsKt.SectionCard(title, modifier, slot, p, MapUtils.updateChangedFlags(flags | 1), this.extraFlags);
          break;
       }
-      case 5: {
-         String label = (String)callback;
-         Function1 onChange = (Function1)content;
-         Modifier3 modifier = (Modifier3)first;
-         p51 p = (p51)composer;
-         ((Integer)changed).getClass();
-         int updated = MapUtils.updateChangedFlags(extraFlags | 1);
-         Checks.renderQualityPicker(label, this.flags, onChange, modifier, p, updated);
-         break;
-      }
+      // kind 5: nothing constructs it; body in library-copies/unnamed/DispatchLambda3Copies.java
       default: {
          y53 icon = (y53)first;
          String label = (String)callback;

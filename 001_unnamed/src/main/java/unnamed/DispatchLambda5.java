@@ -127,21 +127,7 @@ public final class DispatchLambda5 implements ObjectBiFunction {
                 t84.d(sortMode, sortOptions, selectedMode, ascendingOptions, selectedIcon, composer, result, extra);
                 return Unit.INSTANCE;
             }
-            case 3: {
-                ((Integer) obj2).getClass();
-                List columns = (List) this.arg0;
-                ArrayList sortOptions = (ArrayList) this.arg1;
-                Function1 options = (Function1) this.arg2;
-                Function2 functionwith6argument = (Function2) this.arg3;
-                Function1 clickarrowfunction = (Function1) this.arg4;
-                Composer composer = (Composer) obj1;
-                // As in case 0, extraFlags is the mask; flags holds the index and is passed third,
-                // between the list arguments and the callbacks.
-                int result = ChangedBits.updateChangedFlags(extraFlags | 1);
-                int extra = flags;
-                ListSection.renderList(columns, sortOptions, extra, options, functionwith6argument, clickarrowfunction, composer, result);
-                return Unit.INSTANCE;
-            }
+            // kind 3: nothing constructs it; body in library-copies/unnamed/DispatchLambda5Copies.java
             case 4: {
                 ((Integer) obj2).getClass();
                 String label = (String) this.arg0;

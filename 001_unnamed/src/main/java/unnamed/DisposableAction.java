@@ -41,9 +41,7 @@ public final class DisposableAction implements DisposableEffectResult {
                 }
                 return;
             }
-            case 1:
-                ((EventSource) first).dispatcher.listeners.remove((Listener) second);
-                return;
+            // kind 1: nothing constructs it; body in library-copies/unnamed/DisposableActionCopies.java
             // Kind 2 (Compose UI's approach-layout slot cleanup, which nothing builds) stands in
             // src/library-copies/unnamed/DisposableActionCopies.java.
             case 3:
@@ -54,14 +52,8 @@ public final class DisposableAction implements DisposableEffectResult {
                 return;
             // Kind 4 (Compose saveable state's child-registry cleanup, built only by SwitchLambda2's
             // moved case 7) stands in src/library-copies/unnamed/DisposableActionCopies.java.
-            case 5:
-                for (EventSource source : (List<EventSource>) ((ValueHolder4) first).getValue()) {
-                    ((EventRegistry) second).getDispatcher().remove(source);
-                }
-                return;
-            case 6:
-                SmartCarUtils.invokeIfTrue((Function1) first, (MutableState) second);
-                return;
+            // kind 5: nothing constructs it; body in library-copies/unnamed/DisposableActionCopies.java
+            // kind 6: nothing constructs it; body in library-copies/unnamed/DisposableActionCopies.java
             case 7: {
                 MutableState state = (MutableState) first;
                 TimeStamp value = (TimeStamp) state.getValue();

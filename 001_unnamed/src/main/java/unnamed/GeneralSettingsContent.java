@@ -248,7 +248,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                     // rebuilt, because no hasChanged check guards this slot.
                     Object intervalCallback = ctx.readSlot();
                     if (intervalCallback == empty) {
-                        intervalCallback = new StateCallback(intervalState, 23);
+                        intervalCallback = new ResidenceIntervalCallback(intervalState, 23);
                         ctx.writeSlot(intervalCallback);
                     }
                     Function1 onIntervalSelect = (Function1) intervalCallback;

@@ -3,7 +3,9 @@
  * then draws content through PainterFactory.i. The two variants differ only in their group keys
  * and in the colour passed to the button: variant 0 uses ColorConstants.u, and any other value
  * uses Objects2.O. All three captured values are fixed for each instance, and invoke always
- * returns Unit.INSTANCE.
+ * returns Unit.INSTANCE. The FileItem form (ContentLambda3, the icon in a file row's 42-unit
+ * surface) draws the folder icon for a folder and the file's extension otherwise (guess: nothing
+ * else describes that icon).
  */
 package unnamed;
 import kotlin.jvm.functions.Function0;
@@ -15,6 +17,7 @@ public final class IconContentLambda implements ThreeArgFunction {
     public final boolean showIcon;
     public final Function0 action;
     public final Function1 content;
+    public final FileItem item;
 
     /**
      * variant comes last in the argument list, although it is stored first.
@@ -24,6 +27,15 @@ public final class IconContentLambda implements ThreeArgFunction {
         this.showIcon = showIcon;
         this.action = action;
         this.content = content;
+        this.item = null;
+    }
+
+    public IconContentLambda(FileItem item, int variant) {
+        this.variant = variant;
+        this.showIcon = false;
+        this.action = null;
+        this.content = null;
+        this.item = item;
     }
 
     @Override
@@ -32,6 +44,22 @@ public final class IconContentLambda implements ThreeArgFunction {
         boolean showIcon = this.showIcon;
         Function0 action = this.action;
         Function1 content = this.content;
+        if (this.item != null) {
+            ComposerImpl fileComposer = (ComposerImpl) composer;
+            int fileChanged = (Integer) changed;
+            if (!fileComposer.U(fileChanged & 1, (fileChanged & 17) != 16)) {
+                fileComposer.X();
+            } else if (this.item.isDirectory()) {
+                Icon.icon(IconVectors.folderIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0f), 0L, fileComposer, 432, 8);
+            } else {
+                String name = this.item.file.getName();
+                int dot = name.lastIndexOf('.');
+                String extension = dot < 0 ? "" : name.substring(dot + 1).toUpperCase(java.util.Locale.ROOT);
+                androidx.compose.material3.Widgets.text(fileComposer, extension.length() > 4 ? extension.substring(0, 4) : extension,
+                        androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+            }
+            return resultUnit;
+        }
 
         // Only 0 selects the first branch; any other variant, negative or large, falls into
         // default.

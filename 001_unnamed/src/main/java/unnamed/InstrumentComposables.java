@@ -193,7 +193,7 @@ public abstract class InstrumentComposables {
             final Modifier3 modifier = SizeModifiers.b(SizeModifiers.f(SizeModifiers.t(ModifierCompanion.a, 0.0f, 680.0f, 1), 0.94f), editing ? 0.98f : 0.88f);
             final PaddingValues2 zero = new InsetValues(0.0f, 0.0f, 0.0f, 0.0f);
             final PaddingValues2 all = new InsetValues(12.0f, 12.0f, 12.0f, 12.0f);
-            final ComposableSlot slot2;
+            final kotlin.jvm.functions.Function2 slot2;
             // The header exists only when not editing. Each branch calls jVar.d0 with its own
             // number and then jVar.q(false), so both paths make the same pair of calls.
             if (!editing) {

@@ -10,6 +10,9 @@ public final class IntMinFunction extends FunctionRefBase implements ObjectBiFun
     */
    public static final IntMinFunction INSTANCE = new IntMinFunction(2, Math.class, "min", "min(II)I", 1);
 
+   /** The default of SharedInstances.primaryFactory (a static composition local); GUESS from the name: the smallest int. Nothing reads the value. */
+   public static final kotlin.jvm.functions.Function0<Object> MIN = () -> Integer.valueOf(Integer.MIN_VALUE);
+
    public IntMinFunction(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);
    }

@@ -35,23 +35,9 @@ public final class LabelFormatter implements UnaryFunction {
                 // The three parts are joined with colons, so "a", "b", "c" becomes "a:b:c".
                 return StringHelpers.concat(parts.getFirst(), ":", parts.getSecond(), ":", parts.getThird());
             }
-            case 1: {
-                OptionItem item = (OptionItem) object;
-                // getClass throws NullPointerException for a null item before label is read. The
-                // same pattern guards the other null checks below.
-                item.getClass();
-                return item.label;
-            }
-            case 2: {
-                ChoiceItem item = (ChoiceItem) object;
-                item.getClass();
-                return item.label;
-            }
-            case 3: {
-                EntryItem item = (EntryItem) object;
-                item.getClass();
-                return item.label;
-            }
+            // kind 1: nothing constructs it; body in library-copies/unnamed/LabelFormatterCopies.java
+            // kind 2: nothing constructs it; body in library-copies/unnamed/LabelFormatterCopies.java
+            // kind 3: nothing constructs it; body in library-copies/unnamed/LabelFormatterCopies.java
             case 4: {
                 int intValue = (Integer) object;
                 // The integer becomes the last part of the key, so 2 looks up "...mode.2".
@@ -67,7 +53,7 @@ public final class LabelFormatter implements UnaryFunction {
             case 6: {
                 List list = (List) object;
                 list.getClass();
-                return SettingsHelper.describe((HardwareKeyEntry) ListUtils.first(list));
+                return SettingsHelper.deviceLabel((HardwareKeyEntry) ListUtils.first(list));
             }
             case 7: {
                 String brand = (String) object;
@@ -99,29 +85,8 @@ public final class LabelFormatter implements UnaryFunction {
                 return StringResources.INSTANCE.getString(device.equals("VEHICLE") ? "settings.automation.hardware.keys.device.vehicle"
                         : "settings.automation.hardware.keys.device.external");
             }
-            case 11: {
-                int intValue = (Integer) object;
-                StringResources strings = StringResources.INSTANCE;
-                String label;
-                // The first pair whose number equals the input wins, and its second element is
-                // used as a string key.
-                for (Pair2 option : (List<Pair2>) SettingsHelper.labelOptions) {
-                    if (((Number) option.first).intValue() == intValue) {
-                        label = strings.getString((String) option.second);
-                        return label;
-                    }
-                }
-                // The null return below is reached only if noSuchElement returns instead of
-                // throwing.
-                Errors.noSuchElement("Collection contains no element matching the predicate.");
-                label = null;
-                return label;
-            }
-            case 12: {
-                TitledItem item = (TitledItem) object;
-                item.getClass();
-                return StringResources.INSTANCE.getString(item.titleKey);
-            }
+            // kind 11: nothing constructs it; body in library-copies/unnamed/LabelFormatterCopies.java
+            // kind 12: nothing constructs it; body in library-copies/unnamed/LabelFormatterCopies.java
             case 13: {
                 SettingsManager.GeoFence fence = (SettingsManager.GeoFence) object;
                 ((Object) fence).getClass();
@@ -135,11 +100,7 @@ public final class LabelFormatter implements UnaryFunction {
                 writer.put(AttributeKeys.OFFSET, 0.0F);
                 return unit;
             }
-            case 15: {
-                ScopeEvent event = (ScopeEvent) object;
-                int flags = LayoutFlags.DEFAULT_VALUE;
-                return unit;
-            }
+            // kind 15: nothing constructs it; body in library-copies/unnamed/LabelFormatterCopies.java
             case 16: {
                 Long value = (Long) object;
                 // Returns the same Long. longValue only forces a NullPointerException for null.
@@ -184,10 +145,7 @@ public final class LabelFormatter implements UnaryFunction {
             // (Compose foundation's TV-aware bring-into-view default, built only for
             // ComposeDefaults.defaultTheme, which nothing reads) stand in
             // src/library-copies/unnamed/LabelFormatterCopies.java.
-            case 23:
-                // Kind 23 and every unmatched kind set mode 0. Only kind 28 sets mode 1.
-                ParamMutators.setMode((ParamMutator) object, 0);
-                return unit;
+            // kind 23: nothing constructs it; body in library-copies/unnamed/LabelFormatterCopies.java
             case 24: {
                 ((String) object).getClass();
                 return unit;
@@ -223,9 +181,7 @@ public final class LabelFormatter implements UnaryFunction {
                 ((UnsupportedValue) object).getClass();
                 throw new ClassCastException();
             }
-            case 28:
-                ParamMutators.setMode((ParamMutator) object, 1);
-                return unit;
+            // kind 28: nothing constructs it; body in library-copies/unnamed/LabelFormatterCopies.java
             default:
                 ParamMutators.setMode((ParamMutator) object, 0);
                 return unit;

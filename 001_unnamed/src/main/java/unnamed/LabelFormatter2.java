@@ -9,8 +9,6 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorOps;
-import cc.telrodor.main.instrument.alert.AlertItem;
-import cc.telrodor.main.instrument.datasource.DataSourceItem;
 import cc.telrodor.main.instrument.FeatureAtlas;
 import cc.telrodor.main.instrument.InstrumentItem;
 import org.json.JSONObject;
@@ -36,9 +34,7 @@ public final class LabelFormatter2 implements UnaryFunction {
                 // Only the exact string "broadcast" gets the broadcast label; every other value
                 // gets the second label, and a null input throws.
                 return provider.equals("broadcast") ? "广播" : "高德";
-            case 1:
-                AlertItem alertItem = (AlertItem) obj;
-                return alertItem.label;
+            // kind 1: nothing constructs it; body in library-copies/unnamed/LabelFormatter2Copies.java
             case 2:
                 String mode = (String) obj;
                 // Three-way choice: "road" and "camera" each get their own label, and any other
@@ -117,11 +113,7 @@ public final class LabelFormatter2 implements UnaryFunction {
             case 10:
                 // Turns a zero-based index into one-based text, so 0 becomes "1".
                 return String.valueOf(((Integer) obj).intValue() + 1);
-            case 11:
-                Triple entry = (Triple) obj;
-                // Only the first element of the triple is used, and it must be a DataSourceItem.
-                str = ((DataSourceItem) entry.first).label;
-                return str;
+            // kind 11: nothing constructs it; body in library-copies/unnamed/LabelFormatter2Copies.java
 
             case 12:
                 SemanticsScope semantics = (SemanticsScope) obj;

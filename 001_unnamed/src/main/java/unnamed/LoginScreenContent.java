@@ -368,7 +368,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
                     onAgreementOpen = new IndexedCallback(23, onEvent);
                     $composer.updateRememberedValue(onAgreementOpen);
                 }
-                ButtonContent.textButton((Function0) onAgreementOpen, null, false, null, null, new PaddingValuesImpl(4.0F, 0.0F, 4.0F, 0.0F), LoginContents.agreementLink, $composer,
+                ButtonContent.textButton((Function0) onAgreementOpen, null, false, null, null, new PaddingValuesImpl(4.0F, 0.0F, 4.0F, 0.0F), UiPieces.AGREEMENT_LINK_LABEL, $composer,
                         817889280, 382);
                 LayoutInline.closeWithSpacer($composer, true, modifier, 24.0F, $composer);
                 // The login button is disabled while captcha reports busy; for example, isBusy()
@@ -449,10 +449,10 @@ public final class LoginScreenContent implements ObjectBiFunction {
         String title = StringResources.instance.getString("settings.recording.sentry.geo.dialog.title");
         boolean dismissChanged = $composer.changed(onDismiss);
         Object dismiss = $composer.rememberedValue();
-        // onDismiss is wrapped in a zero-argument UnaryCallback for onDismissRequest, which is
+        // onDismiss is wrapped in a zero-argument DismissCallbackLambda (null to the dialog host closes it) for onDismissRequest, which is
         // rebuilt when onDismiss changes.
         if (dismissChanged || dismiss == RetryPolicyHolder.retryPolicy) {
-            dismiss = new UnaryCallback(14, onDismiss);
+            dismiss = new DismissCallbackLambda(14, onDismiss);
             $composer.updateRememberedValue(dismiss);
         }
         Function0 onDismissRequest = (Function0) dismiss;

@@ -291,13 +291,7 @@ public final class MultiActionTask implements Function0<Object> {
                         objectBiFunction4.invoke(StringUtils.trim((String) mutableState20.getValue()).toString(), (String) mutableState21.getValue());
                     }
                     return unit3;
-                case 20:
-                    Function1 unaryFunction13 = (Function1) this.secondArg;
-                    ContextHolder contextHolder = (ContextHolder) this.firstArg;
-                    DataSource dataSource2 = (DataSource) this.thirdArg;
-                    CaptchaApi captchaApi3 = (CaptchaApi) this.fourthArg;
-                    unaryFunction13.invoke(new Callback(new AccountComposableBlock(contextHolder, unaryFunction13, dataSource2, captchaApi3, 0), true, -498753699));
-                    return Unit.INSTANCE;
+                // kind 20: nothing constructs it; body in library-copies/unnamed/MultiActionTaskCopies.java
                 case 21:
                     MutableState mutableState22 = (MutableState) this.thirdArg;
                     Function0 function04 = (Function0) this.secondArg;

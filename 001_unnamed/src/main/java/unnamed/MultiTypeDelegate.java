@@ -124,8 +124,7 @@ public final class MultiTypeDelegate implements java.util.function.Consumer, cc.
          return ((ValuePair)value).first;
       case 7:
          return ((ValuePair)value).second;
-      case 8:
-         return o63.p(AnimationFactory.mapAll(((TrackedPeriod)value).snapshot().items, new SwitchFunction(23)));
+      // kind 8: nothing constructs it; body in library-copies/unnamed/MultiTypeDelegateCopies.java
       default:
          return (MappedValue)value;
       }
@@ -136,10 +135,8 @@ public final class MultiTypeDelegate implements java.util.function.Consumer, cc.
       // Every call builds a new array with new extractor instances, so separate callers never
       // share one.
       switch(this.kind) {
-      case 11:
-         return new ContainerExtractor[]{new ConfiguredExtractor(SurfaceSource.EMPTY, 16)};
-      case 15:
-         return new ContainerExtractor[]{new PrimaryExtractor()};
+      // kind 11: nothing constructs it; body in library-copies/unnamed/MultiTypeDelegateCopies.java
+      // kind 15: nothing constructs it; body in library-copies/unnamed/MultiTypeDelegateCopies.java
       default:
          return new ContainerExtractor[]{new DefaultExtractor()};
       }

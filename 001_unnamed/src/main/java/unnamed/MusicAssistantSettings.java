@@ -227,8 +227,8 @@ public final class MusicAssistantSettings implements ThreeArgFunction {
                 composerImpl.startReplaceGroup(142517578);
                 MusicAssistantScreensKt.showLabeledToggle(stringResources.getString("toolbox.utility.music.assistant.auto.return.home"), this.autoReturnEnabled, this.autoReturnToggle, composerImpl, 0);
                 Modifier controlWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                ComposableContent autoReturnContent = MusicAssistantLambdas.autoReturnButtonContent;
-                ButtonRows.showButton(this.autoReturnControl, controlWidth, false, null, null, null, null, null, autoReturnContent, composerImpl, 805306416, 508);
+                Callback autoReturnContent = MusicAssistantLambdas.autoReturnButtonContent;
+                ButtonContent.button(this.autoReturnControl, controlWidth, false, null, null, null, null, null, autoReturnContent, composerImpl, 805306416, 508);
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(143000000);
@@ -236,8 +236,8 @@ public final class MusicAssistantSettings implements ThreeArgFunction {
             }
             MusicAssistantScreensKt.showLabeledToggle(stringResources.getString("toolbox.utility.music.assistant.voice.control"), this.voiceControlEnabled, this.voiceControlSwitch, composerImpl, 0);
             Modifier voiceWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            ComposableContent voiceControlContent = MusicAssistantLambdas.voiceControlButtonContent;
-            ButtonRows.showButton(this.voiceControlSelector, voiceWidth, false, null, null, null, null, null, voiceControlContent, composerImpl, 805306416, 508);
+            Callback voiceControlContent = MusicAssistantLambdas.voiceControlButtonContent;
+            ButtonContent.button(this.voiceControlSelector, voiceWidth, false, null, null, null, null, null, voiceControlContent, composerImpl, 805306416, 508);
             String instrument = stringResources.getString("toolbox.utility.music.assistant.instrument");
             boolean instrumentOn = this.instrumentEnabled;
             MusicAssistantScreensKt.showLabeledToggle(instrument, instrumentOn, this.instrumentToggle, composerImpl, 0);

@@ -109,4 +109,9 @@ public final class OverlayController {
     public void onResizeBy(float dx, float dy) {
         resize.invoke(dx, dy);
     }
+
+    /** Redraws the service overlays from their stored settings (ToolboxScreens' surface switches). */
+    public static void refresh(android.content.Context context) {
+        OverlayRefresher.refresh(context);
+    }
 }

@@ -143,16 +143,9 @@ public final class PreviewContentLambda
                 ConsoleWidgets2.drawGauge(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
                 return invoke;
             }
-            // kind 13: nothing constructs it; body in library-copies/unnamed/PreviewContentLambdaCopies.java
-            default: {
-                // Catches every caseId above 13 or below 0, so a new case must be added before
-                // this branch, or its object will be cast to ListEntry and fail.
-                final ListEntry entry = (ListEntry)capturedObject;
-                final Composer composer = (Composer)o;
-                ((Integer)o2).intValue();
-                ListEntryViews.ListEntryView(entry, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
-                return invoke;
-            }
+            // kinds without a case: nothing constructs it; body in library-copies/unnamed/PreviewContentLambdaCopies.java
+            default:
+                throw new IllegalStateException("PreviewContentLambda kind " + caseId);
         }
     }
 

@@ -211,11 +211,11 @@ public abstract class ProfileCodec {
     public static final v48 bodyMediumStyle = v48.BodyMedium;
     public static final w01 secondaryColorRole = w01.Secondary;
 
-    public static final pm0 sharedLazyValue = new pm0(21);
+    // Unread fields sharedLazyValue, emptyStateHolder and emptyMapState and the abstract getProfileItem
+    // (implemented only by the uncreated PointTableCodec and TableLookup) stand in
+    // src/library-copies/unnamed/ProfileCodecCopies.java.
 
     public static final Object lockObject = new Object();
-
-    public static final vq5 emptyStateHolder = new vq5(null, null, null, 23);
 
     public static final boolean[] emptyFlags = new boolean[3];
 
@@ -225,16 +225,12 @@ public abstract class ProfileCodec {
 
     public static final long[] sampleLongs = { -5270498306774157648L, 5270498306774195053L, 19634136210L };
 
-    public static final hr7 emptyMapState = new hr7(0, new long[0], new Object[0]);
-
     public static final int[] limbMaskTable = { -19, -1, -1, -1, -1, -1, -1, Integer.MAX_VALUE };
 
     public static final int[] sampleHashes = { -32595792, -7943725, 4688975, 3500415, 6194736, 33281959, -12573105,
             -1002827, 163343, 5703241 };
 
     public abstract int getDexCount();
-
-    public abstract Point2 getProfileItem(int index);
 
     /**
      * Parses a body for dexCount dex files in two passes. The first pass reads every header, in

@@ -69,7 +69,7 @@ public final class ProfileSectionContent implements ws2 {
                     UiHelpers2.q(composer, h);
                     ComposeKey d = ComposeKeys.d;
                     UiHelpers2.r(composer, d, zx1);
-                    y53 y = ResultKt.L();
+                    y53 y = StatusIcons.L();
                     long p1 = colors.p;
                     ModifierChain zx2 = SizeModifiers.n(ModifierCompanion.a, 20.0F);
                     // The icon receives vip and inactive directly, the scheme's p color and a

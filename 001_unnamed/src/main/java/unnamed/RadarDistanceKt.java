@@ -430,7 +430,7 @@ public abstract class RadarDistanceKt {
     }
 
     public static final void SettingsTextField(String label, String value, Function1 onChange, String unit,
-            Function2 onUnitClick, p51 $composer, int $changed, int $default) {
+            kotlin.jvm.functions.Function2 onUnitClick, p51 $composer, int $changed, int $default) {
         lu2 composer = (lu2) $composer;
         composer.f0(-2075746305);
         int $dirty = (composer.g(label) ? 4 : 2) | $changed | (composer.g(value) ? 32 : 16)
@@ -449,7 +449,7 @@ public abstract class RadarDistanceKt {
             $dirty2 = $dirty | (composer.g(unit) ? 2048 : 1024);
         }
         int clickDefault = $default & 0x10;
-        Function2 onUnitClick2;
+        kotlin.jvm.functions.Function2 onUnitClick2;
         if (clickDefault != 0) {
             $dirty2 |= 0x6000;
             onUnitClick2 = onUnitClick;

@@ -2,6 +2,8 @@
  * Change callback of one field of the overlay scheme editor (ServiceOverlaySchemeContent): invoke
  * takes the control's new value, makes a copy of the scheme with that field replaced and hands the
  * copy to the editor's update function. The kind fixed at construction names the field.
+ * Kinds 1 to 4 are the display-policy section's (ComposeContentLambda12 kind 18): the match-main and
+ * match-instrument switches, the filter mode and the filter packages (a comma-separated list, guessed).
  */
 package unnamed;
 
@@ -40,7 +42,23 @@ public final class SchemeFieldSetter implements Function1 {
         boolean draggable = s.isDraggable();
         int opacity = s.getOpacity();
         int textSize = s.getTextSize();
+        int filterMode = s.getFilterMode();
+        String filterPackages = s.getFilterPackages();
+        boolean matchMain = s.isMatchMain();
+        boolean matchInstrument = s.isMatchInstrument();
         switch (this.kind) {
+            case 1:
+                matchMain = ((Boolean) value).booleanValue();
+                break;
+            case 2:
+                matchInstrument = ((Boolean) value).booleanValue();
+                break;
+            case 3:
+                filterMode = ((Number) value).intValue();
+                break;
+            case 4:
+                filterPackages = (String) value;
+                break;
             case 0:
                 name = (String) value;
                 break;
@@ -105,10 +123,10 @@ public final class SchemeFieldSetter implements Function1 {
         this.onSchemeChange.invoke(new ServiceOverlayScheme(s.getId(), s.getSurface(), name, s.getRevision(),
                 s.getBackgroundColor(), s.getContentColor(), s.getTextColor(), thickness, s.getOriginal(),
                 s.getDescription(), s.getNightPalette(), componentSpacing, s.isAutoHeight(), s.getSizeLevel(),
-                s.getFilterMode(), s.getFilterPackages(), panelX, panelY, panelWidth, panelHeight, floatingX,
+                filterMode, filterPackages, panelX, panelY, panelWidth, panelHeight, floatingX,
                 floatingY, floatingWidth, floatingHeight, panelColumns, s.getTopRadius(), s.getBottomRadius(),
                 s.getComponentRadius(), s.getComponents(), s.getLayoutProfile(), clickThrough, draggable, opacity,
-                textSize, s.getIconSize(), s.isMatchMain(), s.isMatchInstrument()));
+                textSize, s.getIconSize(), matchMain, matchInstrument));
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,16 @@ public class ScopeHelper extends CloseableStore {
     /** The back icon, built on first use by SlotContentLambda and kept here. */
     public static ImageVector backIcon;
 
+    /**
+     * The icon of the climate wind-mode section's header button (ClimateWindModeSection), whose click
+     * the section's caller supplies; guessed as Filled.Close (the button closes the section).
+     */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> headerButtonContent = (composer, changed) -> {
+        androidx.compose.material3.Widgets.image((androidx.compose.runtime.Composer) composer, StatusIcons.named("Filled.Close"), null,
+                androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED);
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** The text of the profile switch list's "no profile" option (ComposableSwitchLambda). */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> noneOptionContent = (composer, changed) -> {
         androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) composer, StringResources.INSTANCE.getString("common.none"),

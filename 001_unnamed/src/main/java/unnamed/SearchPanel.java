@@ -99,7 +99,7 @@ public final class SearchPanel implements ys2 {
             if (!compact) {
                 composerImpl.d0(2076592867);
                 UiModifier headerModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
-                RowPolicy headerPolicy = BoxLayoutFactory.create(new ChipShape(4.0f, true, new Callback(21)), verticalAlignment, composerImpl, 54);
+                RowPolicy headerPolicy = BoxLayoutFactory.create(new ov(4.0f, true, new wu(21)), verticalAlignment, composerImpl, 54);
                 // The hash, local map and materialized modifier are taken before h0, then written
                 // to the node through ComposeNodeUpdater after it.
                 int hashCode = Long.hashCode(composerImpl.T);
@@ -247,7 +247,7 @@ public final class SearchPanel implements ys2 {
                 // The chip row's modifier goes through ProfileCodec.scrollHorizontally with a
                 // scroll state from ProfileCodec.rememberScroll.
                 UiModifier chipRowModifier = ProfileCodec.scrollHorizontally(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ProfileCodec.rememberScroll(composerImpl), false);
-                RowPolicy chipRowPolicy = BoxLayoutFactory.create(new ChipShape(6.0f, true, new Callback(21)), TypographyTokens.chipRowAlignment, composerImpl, 6);
+                RowPolicy chipRowPolicy = BoxLayoutFactory.create(new ov(6.0f, true, new wu(21)), TypographyTokens.chipRowAlignment, composerImpl, 6);
                 int hashCode3 = Long.hashCode(composerImpl.T);
                 gn5 localMap3 = composerImpl.m();
                 UiModifier materializedChipRow = ModifierMaterializer.materialize(composerImpl, chipRowModifier);

@@ -1,6 +1,7 @@
 /*
  * The click of one item of a selectable list (ListItemsLambda): stores the item's zero-based
  * position in the selected-index state. The kind only tells apart the list styles that build it.
+ * ComposableCallLambda's camera tabs (kind 16, kind first) store the tab's camera value the same way.
  */
 package unnamed;
 
@@ -16,6 +17,11 @@ public final class SelectIndexAction implements Function0<Object> {
         this.index = index;
         this.selectedIndex = selectedIndex;
         this.kind = kind;
+    }
+
+    /** The kind-first form ComposableCallLambda's camera tab row makes. */
+    public SelectIndexAction(int kind, Integer index, StateKey selectedIndex) {
+        this(index, selectedIndex, kind);
     }
 
     @Override

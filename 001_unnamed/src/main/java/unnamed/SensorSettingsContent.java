@@ -201,7 +201,7 @@ public final class SensorSettingsContent implements ThreeArgFunction {
 
                 UiModifier fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
                 CornerShape shape = CornerShapes.rounded(8.0F);
-                Callback content = Objects2.sectionContent;
+                Callback content = ToolbarActionContent.sectionContent;
                 // The section spans the full width, has 8-unit rounded corners and draws the
                 // shared sectionContent callback.
                 SectionFormatter.ProgressBarSection(this.sectionModifier, fullWidth, false, shape, null, null, null, null, content, impl, 805306416, 500);

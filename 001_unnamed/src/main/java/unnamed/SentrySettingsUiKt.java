@@ -1001,13 +1001,13 @@ public abstract class SentrySettingsUiKt {
      * Opens the time-range editor. A non-null index edits ranges.get(index), which throws
      * IndexOutOfBoundsException for an index outside the list. A null index builds a TimeRange
      * from null, null, false, null, 15, null. The list, index and onRangesChange all go to
-     * TimeRangeDialogContent, and the dialog is shown through dialogHost as a ComposableBlock.
+     * TimeRangeDialogContent, and the dialog is shown through dialogHost as a Callback (the composable lambda).
      */
     public static final void showTimeRangeDialog(List ranges, Function1 dialogHost, Function1 onRangesChange, Integer index) {
         SettingsManager.TimeRange range = index != null ? (SettingsManager.TimeRange) ranges.get(index.intValue())
                 : new SettingsManager.TimeRange(null, null, false, null, 15, null);
         TimeRangeDialogContent content = new TimeRangeDialogContent(range, dialogHost, ranges, index, onRangesChange, 0);
-        dialogHost.invoke(new ComposableBlock(content, true, -173318093));
+        dialogHost.invoke(new Callback(content, true, -173318093));
     }
 
     /**

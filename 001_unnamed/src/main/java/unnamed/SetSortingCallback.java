@@ -33,7 +33,7 @@ public final class SetSortingCallback implements Function1<Object, Object> {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                DeviceInfo item = (DeviceInfo) value;
+                FileItem item = (FileItem) value;
                 item.getClass();
                 selection.getClass();
                 // Only the set returned by SetUtils reaches onSelectionChange. For example, with

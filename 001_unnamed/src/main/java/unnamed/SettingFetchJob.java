@@ -79,12 +79,12 @@ public final class SettingFetchJob extends SuspendBlock implements ObjectBiFunct
                 ResultHelper.throwIfFailure(obj);
                 AutomationViewModel automationViewModel = (AutomationViewModel) obj2;
                 String str = (String) obj3;
-                AutomationEntry entry = automationViewModel.dao.findById(str);
+                AutomationConfig entry = automationViewModel.dao.findProfileEntryVariant(str);
                 // If no entry exists for the id, nothing is stored, notified or reloaded, and the
                 // job still returns Unit.
                 if (entry != null) {
                     entry.enabled = z;
-                    automationViewModel.dao.update(entry);
+                    automationViewModel.dao.saveProfileEntryVariant(entry);
                     EntryChangeNotifier.notifyChanged(entry);
                     // Reload failures are printed and swallowed, so the stored change stays in
                     // place. A null client skips the reload.

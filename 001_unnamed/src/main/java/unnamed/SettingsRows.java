@@ -172,7 +172,7 @@ public abstract class SettingsRows
 			Object temp$10 = $composer.rememberedValue();
 			// No updateRememberedValue call follows here, unlike the blocks above. When the slot
 			// is EMPTY, the value comes from Utils.mutableIntStateOf(0, $composer).
-			CarModelSource currentSettings = (CarModelSource) (temp$10 == ComposableSingletons2.EMPTY ? Utils.mutableIntStateOf(0, $composer) : temp$10);
+			h45 currentSettings = (h45) (temp$10 == ComposableSingletons2.EMPTY ? Utils.mutableIntStateOf(0, $composer) : temp$10);
 			Object temp$11;
 			if ((temp$11 = $composer.rememberedValue()) == ComposableSingletons2.EMPTY)
 			{
@@ -202,7 +202,7 @@ public abstract class SettingsRows
 			Effects.launchedEffect($composer, it_body$iv, context);
 			// Read after the effect is registered, so on first composition this is still the
 			// seeded settingsState value.
-			ImageSource state = (ImageSource) stateHolder.getValue();
+			hl state = (hl) stateHolder.getValue();
 			// Same pattern as the context effect, keyed on currentService instead. A new service
 			// instance gives a fresh CoroutineBody bound to isUpdating, ip and port.
 			boolean serviceChanged = $composer.changedInstance(currentService);
@@ -764,7 +764,7 @@ public abstract class SettingsRows
 					$composer.updateRememberedValue(temp$flow);
 				}
 				// Starts as an empty list until the flow emits.
-				State2 consoleItems = StateFactory.collectAsState((PatternHolder2) temp$flow, EmptyList2.INSTANCE, null, $composer, 48, 2);
+				State2 consoleItems = StateFactory.collectAsState((kotlinx.coroutines.flow.Flow) temp$flow, EmptyList2.INSTANCE, null, $composer, 48, 2);
 				List modules = ListHolder.filterModules((List) consoleItems.getValue(), isRegistered);
 				ArrayList destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(modules, 10));
 				List moduleLabels = destination;
@@ -788,7 +788,7 @@ public abstract class SettingsRows
 				// arrives, so it always refers to the list that is on screen.
 				if (modulesChanged || onSelect == ComposableSingletons2.EMPTY)
 				{
-					onSelect = new ListItemLambda(24, modules, renderMode);
+					onSelect = new StartModuleSelectCallback(24, modules, renderMode);
 					$composer.updateRememberedValue(onSelect);
 				}
 				ChoiceGroup.SegmentedControlContent(moduleLabels, selectedIndex, (Function1) onSelect, modifier$iv$iv$iv, enabled$iv, false, selectionStart, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, null, null,

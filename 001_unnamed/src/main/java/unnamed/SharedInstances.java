@@ -11,7 +11,7 @@ public abstract class SharedInstances {
 
    static {
       // the created local is not kept
-      LocalFactories.createLocal(new CompositionLocalDefault(5));
+      androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new CompositionLocalDefault(5));
       CompositionLocalDefault factory = new CompositionLocalDefault(6);
       lazyHelper = new LocalKey(factory);
    }

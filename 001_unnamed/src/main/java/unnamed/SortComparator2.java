@@ -35,7 +35,8 @@ public final class SortComparator2 implements Comparator {
             case 6:
                 return Integer.valueOf(((ConsoleState) a).getValue()).compareTo(((ConsoleState) b).getValue());
             default:
-                return UiHelpers.compareNullable(((SortItem) a).key, ((SortItem) b).key);
+                // default kind: nothing constructs it; body in library-copies/unnamed/SortComparator2Copies.java
+                throw new IllegalStateException("unknown kind " + this.$comparatorSampler);
         }
     }
 }

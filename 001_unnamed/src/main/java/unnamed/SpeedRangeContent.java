@@ -36,7 +36,7 @@ public final class SpeedRangeContent implements Function2 {
             // Reusing the wrapper avoids a new callback on each recomposition. It is rebuilt only
             // when the listener changes.
             if (changed || rememberedValue == it) {
-                rememberedValue2 = new SettingUpdater(1, this.$onValueChange);
+                rememberedValue2 = new NumberCommandLambda(1, this.$onValueChange);
                 $composer2.updateRememberedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;

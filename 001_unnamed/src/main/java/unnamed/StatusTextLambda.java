@@ -98,24 +98,7 @@ public final class StatusTextLambda implements ObjectBiFunction {
                 }
                 return unit;
             }
-            case 2: {
-                ComposerImpl $composer = (ComposerImpl) p1;
-                int $changed = (Integer) p2;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    Object remembered = $composer.rememberedValue();
-                    if (remembered == empty) {
-                        remembered = new ToggleLambda(this.textState, 5);
-                        $composer.updateRememberedValue(remembered);
-                    }
-                    // Enabled only while not visible, and the label lambda is also given visible
-                    // so its content can follow the same flag.
-                    IconUtils.button((Function0) remembered, null, !this.visible, null, null, null, null, null,
-                            ComposableLambdaFactory.composableLambda(431683430, new LabelContentLambda(2, this.visible), $composer), $composer, 805306374, 506);
-                } else {
-                    $composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // kind 2: nothing constructs it; body in library-copies/unnamed/StatusTextLambdaCopies.java
             default: {
                 ComposerImpl $composer = (ComposerImpl) p1;
                 int $changed = (Integer) p2;

@@ -298,21 +298,9 @@ public final class SwitchContinuation implements Function0 {
                     CoroutineLauncher.launch(scope, null, null, new LaunchedTask(formatTarget, formatOptions, formatRequest, onDone, context, client, null), 3);
                     return unit;
                 }
-                default: {
-                    final CoroutineScope scope = (CoroutineScope)this.first;
-                    final TaskInput taskInput = (TaskInput)this.second;
-                    final ServiceClient client = (ServiceClient)this.third;
-                    final TaskHandler taskHandler = (TaskHandler)this.fourth;
-                    final Context context = (Context)this.fifth;
-                    final MutableCell mutableCell = (MutableCell)this.sixth;
-                    final ValueState valueState = (ValueState)this.seventh;
-                    final MutableCell busyState = this.state;
-                    // The busy flag is set before the launch, and the same cell is passed into
-                    // LaunchedTask.
-                    busyState.setValue(Boolean.TRUE);
-                    CoroutineLauncher.launch(scope, null, null, new LaunchedTask(taskInput, client, taskHandler, context, mutableCell, valueState, busyState, null), 3);
-                    return unit;
-                }
+                // kinds without a case: nothing constructs it; body in library-copies/unnamed/SwitchContinuationCopies.java
+                default:
+                    throw new IllegalStateException("SwitchContinuation kind " + this.variant);
             }
         }
         catch (final Throwable thrown) {

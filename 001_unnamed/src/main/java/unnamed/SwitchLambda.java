@@ -42,12 +42,22 @@ public final class SwitchLambda implements BinaryFunction, kotlin.jvm.functions.
         this.placeable = placeable;
     }
 
+    /** Kind 25 (MusicAssistantSettings' lyric-shift field): the callback that takes milliseconds. */
+    public SwitchLambda(int switchId, kotlin.jvm.functions.Function1 onValue) {
+        this(switchId, onValue, null);
+    }
+
     /**
      * Kind 20: places the padded child at the left/top padding in pixels (the placement scope is
      * the density), mirrored for right-to-left when the node is rtl-aware.
      */
     @Override
     public final Object invoke(Object scope) {
+        if (this.switchId == 25) {
+            // Kind 25: the field edits seconds; the callback gets whole milliseconds.
+            ((kotlin.jvm.functions.Function1) this.node).invoke((int) Math.round(((Number) scope).doubleValue() * 1000.0d));
+            return Unit.INSTANCE;
+        }
         PaddingModifier padding = (PaddingModifier) this.node;
         UnitConverter density = (UnitConverter) scope;
         int x = density.roundToPx(padding.left);

@@ -70,16 +70,7 @@ public final class SwitchLambda2 implements Function1<Object, Object>
     			state.setValue(MapUtils.plus((Map)state.getValue(), r));
     			return Unit.INSTANCE;
     		}
-        	case 1:
-    		{
-    			CropTouchListener touch = (CropTouchListener) first;
-    			GestureView view = (GestureView) second;
-    			p1.getClass();
-    			MotionEvent event = (MotionEvent)p1;
-    			touch.onTouch(view, event);
-    			// Always reports the event as handled, whatever onTouch did.
-    			return Boolean.TRUE;
-    		}
+        	// kind 1: nothing constructs it; body in library-copies/unnamed/SwitchLambda2Copies.java
         	case 2:
         	{
     			EditTransactionHost host = (EditTransactionHost) first;
@@ -119,15 +110,7 @@ public final class SwitchLambda2 implements Function1<Object, Object>
     			emitter.invoke(SetUtils.filter(liveEvent.selection, fullSet0));
     			return Unit.INSTANCE;
     		}
-        	case 21:
-            {
-    			Function2 layoutLambda = (Function2)first;
-    			Canvas2 canvasNode = (Canvas2)second;
-    			Object event = ((PointerEvent)p1).position;
-    			// Passes the pointer position and the canvas height to the callback.
-    			layoutLambda.invoke(event, canvasNode.getSize().height);
-    			return Unit.INSTANCE;
-    		}
+        	// kind 21: nothing constructs it; body in library-copies/unnamed/SwitchLambda2Copies.java
             default:
                 // Kinds 4, 16, 22, 24 and 27 and the old default (library code that nothing
                 // builds) stand in src/library-copies/unnamed/SwitchLambda2Copies.java.

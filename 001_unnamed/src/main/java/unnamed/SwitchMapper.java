@@ -41,24 +41,10 @@ public final class SwitchMapper implements Function1<Object, Object> {
             case 2:
                 ((Long) obj).getClass();
                 return Unit.INSTANCE;
-            case 3:
-                return ByteMapper.INSTANCE.map((Byte) obj);
-            case 4:
-                LabeledOption labeledOption = (LabeledOption) obj;
-                labeledOption.getClass();
-                return StringResources.INSTANCE.translate(labeledOption.label().key());
-            case 5:
-                NamedItem namedItem = (NamedItem) obj;
-                namedItem.getClass();
-                return namedItem.info().title();
-            case 6:
-                HalfOpenRange range = (HalfOpenRange) obj;
-                StringBuilder sb = new StringBuilder();
-                sb.append('[');
-                sb.append(range.start);
-                sb.append(", ");
-                // Formats a half-open range as [start, end): start 2 and end 5 give "[2, 5)".
-                return IntHashing.appendWithSuffix(sb, range.end, ')');
+            // kind 3: nothing constructs it; body in library-copies/unnamed/SwitchMapperCopies.java
+            // kind 4: nothing constructs it; body in library-copies/unnamed/SwitchMapperCopies.java
+            // kind 5: nothing constructs it; body in library-copies/unnamed/SwitchMapperCopies.java
+            // kind 6: nothing constructs it; body in library-copies/unnamed/SwitchMapperCopies.java
             case 7:
                 LyricSearchField lyricSearchField = (LyricSearchField) obj;
                 lyricSearchField.getClass();
@@ -91,9 +77,7 @@ public final class SwitchMapper implements Function1<Object, Object> {
                 // Cases 10 and 11 build a model around a handle created from the ResultHandler;
                 // only case 10 null-checks the handler first.
                 return new SavedStateModel(SavedStateSupport.createHandle(resultHandler));
-            case 11:
-                ResultHandler resultHandler2 = (ResultHandler) obj;
-                return new StateHolderModel(SavedStateSupport.createHandle(resultHandler2));
+            // kind 11: nothing constructs it; body in library-copies/unnamed/SwitchMapperCopies.java
             case 12:
                 Context context = (Context) obj;
                 context.getClass();
@@ -148,16 +132,7 @@ public final class SwitchMapper implements Function1<Object, Object> {
                 return null;
             case 19:
                 return ((BackStackEntry) obj).savedState;
-            case 20:
-                NavNode targetNode = ((BackStackEntry) ((DelegatingProvider2) obj).getTarget()).node;
-                targetNode.getClass();
-                HierarchyNode hierarchyNode = (HierarchyNode) targetNode;
-                int i = NavNode.defaultId;
-                Iterator it = Checks.hierarchy(hierarchyNode).iterator();
-                while (it.hasNext()) {
-                    NavNode ancestor = (NavNode) it.next();
-                }
-                return null;
+            // kind 20: nothing constructs it; body in library-copies/unnamed/SwitchMapperCopies.java
             case 21:
                 kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) ((CallbackHolder) obj).callback;
                 // A missing callback is skipped rather than treated as an error.
@@ -180,10 +155,8 @@ public final class SwitchMapper implements Function1<Object, Object> {
                 String str3 = (String) obj;
                 str3.getClass();
                 return str3;
-            case 26:
-                return TextConverters.fromKey((String) obj);
-            case 27:
-                return TextConverters.toKey((String) obj);
+            // kind 26: nothing constructs it; body in library-copies/unnamed/SwitchMapperCopies.java
+            // kind 27: nothing constructs it; body in library-copies/unnamed/SwitchMapperCopies.java
             case 28:
                 Context context3 = (Context) obj;
                 // Asks the package manager for every activity that accepts a PROCESS_TEXT intent

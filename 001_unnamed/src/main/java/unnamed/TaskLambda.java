@@ -170,26 +170,9 @@ public final class TaskLambda implements is2 {
                     // carModelSource is the picker's int state (the test index).
                     indexHolder.setIndex(-1);
                     return l58.a;
-                // kind 4: nothing constructs it; body in library-copies/unnamed/TaskLambdaCopies.java
-                // kind 6: nothing constructs it; body in library-copies/unnamed/TaskLambdaCopies.java
+                // kinds without a case: nothing constructs it; body in library-copies/unnamed/TaskLambdaCopies.java
                 default:
-                    // kind 7 records the toolbar item and sets x72.X, true and DESTINATION in the
-                    // third to fifth slots before the launch, so these values are in place when
-                    // RetryCoroutine starts on the Repository's scope.
-                    ToolbarItem toolbarItem = (ToolbarItem) obj;
-                    i55 mutableState8 = (i55) this.second;
-                    mutableState8.setValue(toolbarItem);
-                    i55 mutableState11 = (i55) this.third;
-                    mutableState11.setValue(x72.X);
-                    i55 mutableState9 = (i55) this.fourth;
-                    mutableState9.setValue((Boolean) true);
-                    i55 mutableState10 = (i55) this.fifth;
-                    mutableState10.setValue(ShareTargetKind.DESTINATION);
-                    // The wrapper receives the same three i55 values that were just set, plus the
-                    // ws2 from sixth and the extra value 10.
-                    ComposeLambdaWrapper composeLambdaWrapper = new ComposeLambdaWrapper((Function2) this.sixth, toolbarItem, mutableState9, mutableState10, mutableState11, 10);
-                    CoroutineLauncher.launch(ColorDefaults.scopeOf((Repository) this.first), null, null, new RetryCoroutine((ComposeState) this.seventh, composeLambdaWrapper, null, 21), 3);
-                    return l58.a;
+                    throw new IllegalStateException("TaskLambda kind " + this.kind);
             }
         } catch (Throwable thrown) {
             // rethrow never returns normally, and the throw keyword lets invoke end without a

@@ -68,13 +68,7 @@ public final class TaskRunner5 implements gs2 {
 
         try {
             switch (kind) {
-                case 1:
-                    // Starts the block undispatched.
-                    CoroutineScope holder = (CoroutineScope) this.first;
-                    Function1 block = (Function1) this.second;
-                    xg0.g0(holder, null, CoroutineStartMode.UNDISPATCHED, new SuspendBlock(block, null, 17), 1);
-                    t = l58.a;
-                    break;
+                // kind 1: nothing constructs it; body in library-copies/unnamed/TaskRunner5Copies.java
 
                 case 3:
                     // Open the URL when the annotation is a URL link.
@@ -91,19 +85,9 @@ public final class TaskRunner5 implements gs2 {
                     t = l58.a;
                     break;
 
-                case 4:
-                    Function1 f = (Function1) this.first;
-                    // The second slot is passed as the function's only argument; its result is
-                    // discarded and l58.a returned.
-                    f.invoke((ItemPayload) this.second);
-                    t = l58.a;
-                    break;
+                // kind 4: nothing constructs it; body in library-copies/unnamed/TaskRunner5Copies.java
 
-                case 5:
-                    Function1 f2 = (Function1) this.first;
-                    f2.invoke((ActionPayload) this.second);
-                    t = l58.a;
-                    break;
+                // kind 5: nothing constructs it; body in library-copies/unnamed/TaskRunner5Copies.java
 
                 case 6:
                     // Keep the cards whose id is in the set
@@ -130,12 +114,7 @@ public final class TaskRunner5 implements gs2 {
                     t = ((Set) selectedVideoIds.getValue()).contains(card.videoId);
                     break;
 
-                case 8:
-                    // Same shape as case 5
-                    Function1 f3 = (Function1) this.first;
-                    f3.invoke((EventPayload) this.second);
-                    t = l58.a;
-                    break;
+                // kind 8: nothing constructs it; body in library-copies/unnamed/TaskRunner5Copies.java
 
                 case 9:
                     MediaGalleryViewModel vm = (MediaGalleryViewModel) this.first;

@@ -30,6 +30,14 @@ public final class ToolbarActionContent implements ThreeArgFunction {
         this.caseIndex = n;
     }
 
+    /**
+     * The composable singletons that wrap a fixed index: f0 the radar voice settings' test button
+     * label (index 11, VoiceSettingsContent), sectionContent the sensor settings' section button
+     * (index 26, SensorSettingsContent). The group key is the field name's hash code.
+     */
+    public static final b31 f0 = new b31(new ToolbarActionContent(11), false, "f0".hashCode());
+    public static final b31 sectionContent = new b31(new ToolbarActionContent(26), false, "sectionContent".hashCode());
+
     // Each index renders the content of one button: an optional icon and spacer followed by a label.
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {

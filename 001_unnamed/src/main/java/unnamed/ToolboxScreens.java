@@ -838,7 +838,7 @@ public abstract class ToolboxScreens {
         ConfirmDialogContent content = new ConfirmDialogContent(onConfirm, dialogPresenter, title, message);
         // The presenter is invoked synchronously. Each call builds a new content object, so
         // repeated calls produce separate requests.
-        dialogPresenter.invoke(new DialogRequest(content, true, 2061483646));
+        dialogPresenter.invoke(new Callback(content, true, 2061483646));
     }
 
     /**
@@ -2609,7 +2609,7 @@ public abstract class ToolboxScreens {
         // The dialog content receives the presenter, updated service, context, scope and mode
         // state. Each call sends one new DialogRequest.
         VehicleModeDialogContent content = new VehicleModeDialogContent(dialogPresenter, serviceState, context, scope, modeState, 7);
-        dialogPresenter.invoke(new DialogRequest(content, true, -1581473856));
+        dialogPresenter.invoke(new Callback(content, true, -1581473856));
     }
 
     /**

@@ -1688,9 +1688,9 @@ public final class ToolboxSettingsContent implements Callback3 {
                         NodeUpdater.set(composer, UiNodeCompanion.setCompositeKeyHash, keyHashBoxed);
                         NodeUpdater.init(composer, UiNodeCompanion.applyOnAttach);
                         NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
-                        // ExportSheetContent.cancelLabel supplies the button content. The close
+                        // ButtonLabels.cancelContent (the cancel text) supplies the button content. The close
                         // that follows ends this row, the only node the sheet opens itself.
-                        ButtonContent.textButton(onCancel, null, false, null, null, null, ExportSheetContent.cancelLabel,
+                        ButtonContent.textButton(onCancel, null, false, null, null, null, ButtonLabels.cancelContent,
                                 composer, 805306368, 510);
                         composer.endGroup(true);
                     } else {

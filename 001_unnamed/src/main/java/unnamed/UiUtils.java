@@ -1822,4 +1822,13 @@ public abstract class UiUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Shows the text of a string key as a toast (duration 0: Toast.LENGTH_SHORT), as the toolbox's
+     * file and app pages call it (ToolboxScreens). Written from those calls: the Localizer turns the
+     * key into the text.
+     */
+    public static void showToast(Localizer localizer, String key, Context context, int duration) {
+        android.widget.Toast.makeText(context, Localizer.text(key), duration).show();
+    }
 }

@@ -69,13 +69,8 @@ public final class ValueSupplier2 implements NoArgFunction {
                 return Boolean.FALSE;
             case 4:
                 return BackdropSettings.DEFAULT;
-            case 5:
-                return new RemoteSource();
-            case 6:
-                TypeMapBuilder typeMapBuilder = new TypeMapBuilder(2);
-                SwitchMapper switchMapper = new SwitchMapper(10);
-                typeMapBuilder.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClassKey.class), switchMapper);
-                return typeMapBuilder.build();
+            // kind 5: only NavigationEntryState (which nothing creates) builds it; body in library-copies/unnamed/ValueSupplier2Copies.java
+            // kind 6: only NavigationEntryState (which nothing creates) builds it; body in library-copies/unnamed/ValueSupplier2Copies.java
             // kind 7: nothing constructs it; body in library-copies/unnamed/ValueSupplier2Copies.java
             // kind 8: nothing constructs it; body in library-copies/unnamed/ValueSupplier2Copies.java
             // kind 9: nothing constructs it; body in library-copies/unnamed/ValueSupplier2Copies.java

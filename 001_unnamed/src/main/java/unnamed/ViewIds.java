@@ -7,6 +7,8 @@ package unnamed;
 import cc.telrodor.magicsentry.R;
 
 public final class ViewIds {
+    // The player screen's layout (res/layout/player_screen.xml), inflated by DispatchFunction kind 27.
+    public static final int playerScreen = R.layout.player_screen;
     public static final int firstRunOverlay = R.id.first_run_overlay;
     public static final int screenForwardButton = R.id.screen_forward_button;
     public static final int fullScreenButton = R.id.full_screen_button;

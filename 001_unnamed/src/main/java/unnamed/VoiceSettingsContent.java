@@ -182,7 +182,7 @@ public final class VoiceSettingsContent implements ys2 {
                 // The button's enabled flag is the negation of pd7.w0 applied to the template
                 // captured above, which is the value this instance was built with.
                 boolean hasTemplate = !pd7.w0(currentTemplate);
-                b31 buttonContent = wc0.f0;
+                b31 buttonContent = ToolbarActionContent.f0;
                 jj0.l(this.onTemplateAction, null, hasTemplate, null, null, null, null, buttonContent, impl, 805306368, 506);
                 // Called once after the row's button, before the visible branch ends.
                 hl4.t(impl, true, true, false);

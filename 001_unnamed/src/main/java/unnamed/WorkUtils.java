@@ -212,8 +212,8 @@ public abstract class WorkUtils implements UtilityContract {
             categories[2] = localizer.translate("console.widget.category.preset.action");
             categories[3] = localizer.translate("console.widget.category.custom.action");
             List list = ArrayHelpers.listOf(categories);
-            ViewHelpers.showMenu(onDismissRequest, localizer.translate("console.widget.add"), null, null, null, null, null, null, 0.0f, 0.0f, false, false,
-                    ComposableLambdaFactory.rememberLambda(1421330709, new PlaceholderLambda(onWidgetSelected, selectedIndex, list), composerImpl), composerImpl, 6, 384, 4092);
+            ViewHelpers.titledDialog(onDismissRequest, localizer.translate("console.widget.add"), null, null, null, null, null, null, 0.0f, 0.0f, false, false,
+                    ComposableLambdaFactory.rememberLambda(1421330709, new ComposeContentLambda(onWidgetSelected, (MutableIntValue) selectedIndex, list), composerImpl), composerImpl, 6, 384, 4092);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,4 +1,7 @@
-/* Restart lambda (variant 13): runs AppUtils.DialogHost again with the same navigator and changed mask. */
+/*
+ * Restart lambda (variant 13): runs AppUtils.DialogHost again with the same navigator and changed mask.
+ * Variant 2: the tag card beside an app's title in ProfileCodec.ProfileItemCard.
+ */
 package unnamed;
 
 import kotlin.Unit;
@@ -14,8 +17,21 @@ public final class a1 implements kotlin.jvm.functions.Function2<Object, Object, 
         this.id = id;
     }
 
+    /** Variant 2 (ProfileCodec.ProfileItemCard's tag card) for the given app details. */
+    public a1(int id, yt7 item) {
+        this(item, 0, id);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (id == 2) {
+            // Guess: the tag names the app's kind, the same words as the app list's filter.
+            zt7 app = ((yt7) first).b();
+            String tag = aj4.a.z(app.e() ? "toolbox.app.system" : "toolbox.app.user");
+            rp7.b(tag, null, hb4.v(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hb4.A(composer).o,
+                    composer, 0, 0, 131066);
+            return Unit.INSTANCE;
+        }
         AppUtils.DialogHost((ox1) first, (p51) composer, changed | 1);
         return Unit.INSTANCE;
     }

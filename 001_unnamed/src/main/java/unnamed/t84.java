@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Compose runtime's state functions, under the app's obfuscated name t84 (see
  * StateFactory, which does the work): U = mutableStateOf, e0 = rememberUpdatedState, q and p = collectAsState, c0 =
- * produceState.
+ * produceState. b: the overlay display-policy section's filter editor (ComposeContentLambda12 kind 18).
  */
 package unnamed;
 
@@ -81,5 +81,45 @@ public final class t84 extends StateFactory {
         };
         androidx.compose.material3.Widgets.alertDialog(composer, onDismiss, confirm, androidx.compose.ui.Modifier.Companion,
                 dismiss, null, titleSlot, textSlot);
+    }
+
+    /**
+     * The overlay display-policy filter editor: one radio row per mode label (labels and values in
+     * the same order; a tap hands that mode's value to onModeChange), and, while the selected mode is
+     * one of packageModes, the package list editor over the packages (a comma-separated list, guessed)
+     * whose changes go to onPackagesChange joined the same way. The other slots (left null by the
+     * caller) are not read.
+     */
+    public static void b(Object modifier, int selectedMode, java.util.List labels, String packages, String addLabel,
+            String emptyLabel, kotlin.jvm.functions.Function1 onModeChange, kotlin.jvm.functions.Function1 onPackagesChange,
+            Object unused9, java.util.List values, java.util.Set packageModes, Object unused12, Object composer, int changed,
+            int changed1, int defaults) {
+        Composer c = (Composer) composer;
+        for (int i = 0; i < labels.size(); i++) {
+            Object value = values.get(i);
+            String label = String.valueOf(labels.get(i));
+            kotlin.jvm.functions.Function0 select = () -> onModeChange.invoke(value);
+            kotlin.jvm.functions.Function2<Object, Object, Object> row = (inner, flags) -> {
+                androidx.compose.material3.Widgets.radioButton((Composer) inner,
+                        value instanceof Number && ((Number) value).intValue() == selectedMode, select,
+                        androidx.compose.ui.Modifier.Companion, true);
+                androidx.compose.material3.Widgets.text((Composer) inner, label, androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.Widgets.row(c, androidx.compose.ui.Modifier.Companion, null, null, row);
+        }
+        if (packageModes.contains(selectedMode)) {
+            java.util.Set chosen = new java.util.LinkedHashSet();
+            for (String name : (packages == null ? "" : packages).split(",")) {
+                if (!name.trim().isEmpty()) {
+                    chosen.add(name.trim());
+                }
+            }
+            StateFactory.packageListEditor("", chosen, addLabel, emptyLabel, next -> {
+                onPackagesChange.invoke(String.join(",", (java.util.Set<String>) next));
+                return kotlin.Unit.INSTANCE;
+            }, null, c, 0);
+        }
     }
 }

@@ -13,6 +13,11 @@ public final class AppIcons {
         return StatusIcons.named("Filled.OpenWith");
     }
 
+    /** The climate wind-mode section's header icon (ClimateWindModeSection): guessed as the material icon Filled.Air, known by name. */
+    public static VectorIcon headerIcon() {
+        return StatusIcons.named("Filled.Air");
+    }
+
     /** The material icon Filled.Android, known by name (StatusIcons.named). */
     public static VectorIcon defaultAppIcon() {
         return StatusIcons.named("Filled.Android");

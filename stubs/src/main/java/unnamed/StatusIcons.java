@@ -47,4 +47,9 @@ public final class StatusIcons {
     public static VectorIcon getMicIcon() {
         return named("Filled.Mic");
     }
+
+    /** The sentry row's icon in the profile card (ProfileSectionContent): the shield (guess from "sentry"). */
+    public static VectorIcon L() {
+        return getShieldIcon();
+    }
 }

@@ -32,6 +32,8 @@ public final class TextAlignment extends TextAlign {
     public static final FontWeight TITLE = FontWeight.SemiBold;
     public static final FontWeight title = FontWeight.SemiBold;
     public static final FontWeight heading = FontWeight.SemiBold;
+    /** The climate wind-mode section's header title (ClimateWindModeSection); guessed like heading. */
+    public static final FontWeight header = FontWeight.SemiBold;
     public static final FontWeight emphasis = FontWeight.SemiBold;
     public static final FontWeight button = FontWeight.Medium;
     public static final FontWeight label = FontWeight.Medium;

@@ -31,4 +31,9 @@ public final class TextSizeProvider extends vj7 {
     public static VectorIcon getUsbIcon() {
         return StatusIcons.named("Filled.Usb");
     }
+
+    /** The account card's leading icon when not vip, beside the SMS-login text: Filled.Sms (guess from the text). */
+    public static VectorIcon G() {
+        return StatusIcons.named("Filled.Sms");
+    }
 }

@@ -1234,7 +1234,11 @@ object SettingsManager {
         /** The feature mode the app runs in. */
         @JvmStatic fun getCarStore(): LocalCarStore = SettingsManager.localStore()
 
-        @JvmStatic fun getActiveRule(): String = SettingsStorage.getString("activeRule", "")
+        /** The auto-restart choice (the general settings' selector holds an AutoRestartOption; ListSelectCallback stores its name); FIRST_CHOICE when unset. */
+        @JvmStatic fun getActiveRule(): AutoRestartOption {
+            val stored = SettingsStorage.getString("activeRule", "")
+            return AutoRestartOption.values().firstOrNull { it.name == stored } ?: AutoRestartOption.FIRST_CHOICE
+        }
 
         @JvmStatic fun getAutoNavSound(): Boolean = SettingsStorage.getBoolean("autoNavSound", false)
 

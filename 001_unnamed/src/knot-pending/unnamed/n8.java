@@ -1,0 +1,34 @@
+/*
+ * A click that opens the geofence editor for one fence, by kind. Kind 1: a row of the geofence list
+ * (ComposeContentLambda12 kind 3) opens SettingsHelper.openGeoFenceEditor on the fence at its index,
+ * with the list's dialog host and change callback. Parked: SettingsHelper.kt is still excluded.
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class n8 implements Function0<Object> {
+    public final int index;
+    public final List fences;
+    public final Function1 showDialog;
+    public final Function1 onChange;
+    public final int kind;
+
+    public n8(int index, List fences, Function1 showDialog, Function1 onChange, int kind) {
+        this.index = index;
+        this.fences = fences;
+        this.showDialog = showDialog;
+        this.onChange = onChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        SettingsHelper.openGeoFenceEditor(this.fences, this.showDialog, this.onChange, this.index);
+        return Unit.INSTANCE;
+    }
+}
