@@ -1,7 +1,9 @@
 /*
  * A click that opens the geofence editor for one fence, by kind. Kind 1: a row of the geofence list
  * (ComposeContentLambda12 kind 3) opens SettingsHelper.openGeoFenceEditor on the fence at its index,
- * with the list's dialog host and change callback. Parked: SettingsHelper.kt is still excluded.
+ * with the list's dialog host and change callback. Kind 2: a time range row of the sentry recording
+ * policy (RecordingPolicyContent) opens SentrySettingsUiKt.showTimeRangeDialog on the range at its index.
+ * Parked: SettingsHelper.kt is still excluded.
  */
 package unnamed;
 
@@ -28,7 +30,11 @@ public final class n8 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        SettingsHelper.openGeoFenceEditor(this.fences, this.showDialog, this.onChange, this.index);
+        if (this.kind == 2) {
+            SentrySettingsUiKt.showTimeRangeDialog(this.fences, this.showDialog, this.onChange, this.index);
+        } else {
+            SettingsHelper.openGeoFenceEditor(this.fences, this.showDialog, this.onChange, this.index);
+        }
         return Unit.INSTANCE;
     }
 }

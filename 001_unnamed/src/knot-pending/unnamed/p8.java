@@ -1,7 +1,9 @@
 /*
  * An add button's click, by kind. Kind 1: the geofence list's add button (ComposeContentLambda12
  * kind 3) opens SettingsHelper.openGeoFenceEditor for a new fence (null index) with the list's dialog
- * host and change callback. Parked: SettingsHelper.kt is still excluded.
+ * host and change callback. Kind 8: the add entry of the sentry recording policy's time ranges
+ * (RecordingPolicyContent) opens SentrySettingsUiKt.showTimeRangeDialog for a new range.
+ * Parked: SettingsHelper.kt is still excluded.
  */
 package unnamed;
 
@@ -26,7 +28,11 @@ public final class p8 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        SettingsHelper.openGeoFenceEditor(this.fences, this.showDialog, this.onChange, null);
+        if (this.kind == 8) {
+            SentrySettingsUiKt.showTimeRangeDialog(this.fences, this.showDialog, this.onChange, null);
+        } else {
+            SettingsHelper.openGeoFenceEditor(this.fences, this.showDialog, this.onChange, null);
+        }
         return Unit.INSTANCE;
     }
 }

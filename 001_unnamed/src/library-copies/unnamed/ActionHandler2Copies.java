@@ -9,7 +9,10 @@
  * ActionHandler2 from compiling. The wrapper below only holds them as they stood.
  * Also its cases 1, 3, 11, 15, 17, 18 and 26 (app kinds that nothing constructs: no
  * new ActionHandler2(..., kind) with these kinds anywhere; lead decision 2026-12-19), and case
- * 14, whose only creator was ComposeLambda9 kind 2 (nothing constructs it; ComposeLambda9Copies.java); the
+ * 14, whose only creator was ComposeLambda9 kind 2 (nothing constructs it; ComposeLambda9Copies.java),
+ * case 4, whose only creator is ComposeLambdaBody, which nothing constructs, and case 16, built
+ * only by ComposeLambda9 kind 4 (moved: only SettingsRows.LanguageSection builds it, and only its
+ * own restart block calls that); the
  * imports they need stand in unnamed/ActionHandler2.java.
  */
 package unnamed;
@@ -411,6 +414,55 @@ final class ActionHandler2 {
                         ItemTypeAdapter types = new ItemTypeAdapter(15, items);
                         ListRowContent row = new ListRowContent(items, selected, onSelect, onDismiss, 1);
                         list.addItem(size, keys, types, new Callback(row, true, 802480018));
+                        return unit;
+                    }
+                case 4:
+                    {
+                        // Opens an assistant menu only when the chosen definition's payload is an
+                        // AssistantType; any other payload, null included, does nothing.
+                        // actionIdProvider runs first, and a null id fails its null check.
+                        Function0 actionIdProvider = (Function0) thirdArg;
+                        Function1 setContent = (Function1) firstArg;
+                        Function0 onDismiss = (Function0) secondArg;
+                        Function1 onValueChanged = (Function1) fourthArg;
+                        ActionParamDef param = (ActionParamDef) input;
+                        ((Object) param).getClass();
+                        String actionId = (String) actionIdProvider.invoke();
+                        actionId.getClass();
+                        setContent.getClass();
+                        onDismiss.getClass();
+                        onValueChanged.getClass();
+                        Object payload = param.getPayload();
+                        AssistantType assistantType = payload instanceof AssistantType ? (AssistantType) payload : noAssistant;
+                        if (assistantType != null) {
+                            // The BooleanRef starts false and is handed to the menu content
+                            // together with the value callback, setContent and onDismiss. Case 5
+                            // takes values of these same kinds and sets such a flag to true when a
+                            // value is picked.
+                            kotlin.jvm.internal.Ref.BooleanRef handled = new kotlin.jvm.internal.Ref.BooleanRef();
+                            ComposeLambda4 content = new ComposeLambda4(assistantType, actionId, handled, onValueChanged, setContent, onDismiss);
+                            setContent.invoke(new Callback(content, true, -2006240377));
+                        }
+                        return unit;
+                    }
+                case 16:
+                    {
+                        // input is an index into options, and an index out of range throws from
+                        // get before anything is stored. The option then goes to local state, both
+                        // settings stores and OptionApplier, and is finally synced.
+                        List options = (List) firstArg;
+                        CoroutineScope scope = (CoroutineScope) secondArg;
+                        MutableState2 selectedState = (MutableState2) fourthArg;
+                        ComposeState sync = (ComposeState) thirdArg;
+                        String option = (String) options.get((Integer) input);
+                        selectedState.setValue(option);
+                        SettingsManager.Shared.INSTANCE.setOption(option);
+                        SettingsManager.Main.INSTANCE.setOption(option);
+                        OptionApplier.INSTANCE.apply(option);
+                        Dispatchers dispatchers = Dispatchers.INSTANCE;
+                        // The sync runs on IoDispatcher and this call returns without
+                        // waiting for it.
+                        CoroutineBuilders.launchWithDefaults(scope, IoDispatcher.INSTANCE, null, new SettingSyncBlock(4, null, sync, option), 2);
                         return unit;
                     }
             }

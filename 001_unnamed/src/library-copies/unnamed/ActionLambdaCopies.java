@@ -256,4 +256,50 @@ public final class ActionLambda {
                     return unit;
         }
     }
+
+    // from ActionLambda.invoke: cases 16
+    public final Object invoke_cases(Object p1, Object p2) {
+        switch (index) {
+                // Resets the overlay size to the width and height of the current
+                // ServiceOverlayScheme, and resets both offsets to zero.
+                case 16:
+                    MutableInt widthRef = (MutableInt) this.captured0;
+                    MutableInt heightRef = (MutableInt) this.captured3;
+                    FloatValue offsetXRef = (FloatValue) capture4;
+                    FloatValue offsetYRef = (FloatValue) capture1;
+                    pa7 schemeState = (MutableState2) capture2;
+                    hd5 scope = (hd5) arg;
+                    int overlayDefault = OverlayBuilder.DEFAULT;
+                    widthRef.value = ((ServiceOverlayScheme) schemeState.getValue()).getWidth();
+                    heightRef.value = ((ServiceOverlayScheme) schemeState.getValue()).getHeight();
+                    offsetXRef.value = 0.0f;
+                    offsetYRef.value = 0.0f;
+                    return unit;
+        }
+    }
+
+    // from ActionLambda.invoke: cases 18
+    public final Object invoke_cases(Object p1, Object p2) {
+        switch (index) {
+                // Starts one background load with the current query, unless a load is already
+                // marked as running.
+                case 18:
+                    MutableState2 queryState = (MutableState2) capture2;
+                    CoroutineScope loadScope = (CoroutineScope) this.captured0;
+                    MutableState2 loadingState = (MutableState2) this.captured3;
+                    Function3 loader = (Function3) this.captured4;
+                    MutableState2 loadResultState = (MutableState2) this.captured1;
+                    boolean enabled = ((Boolean) arg).booleanValue();
+                    String query = (String) queryState.getValue();
+                    // The loading flag is set before the launch, so another call made before the
+                    // coroutine finishes sees it and starts nothing.
+                    if (!ToolboxDialogs.isOnState(loadingState)) {
+                        loadingState.setValue(Boolean.TRUE);
+                        // The query is read when the call is made and passed into the coroutine,
+                        // so later edits do not change this load.
+                        CoroutineLauncher.launch(loadScope, null, null, new PreviewLoadCoroutine(loader, enabled, query, loadResultState, queryState, loadingState, null), 3);
+                    }
+                    return unit;
+        }
+    }
 }

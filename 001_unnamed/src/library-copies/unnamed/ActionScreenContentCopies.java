@@ -1,7 +1,8 @@
 /*
  * App code moved out of unnamed/ActionScreenContent.java verbatim (not a source root, not
- * compiled): its cases 12, 14, 15, 26, 27 and 28, the helpers renderAppPicker, renderOverlayBox and
- * renderOptionSetSheet (cases 26 to 28) and the constructor that fixes opcode 12. Nothing in the
+ * compiled): its cases 8, 12, 14, 15, 25, 26, 27 and 28, the helpers renderIndicator, renderAppPicker,
+ * renderOverlayBox and renderOptionSetSheet (cases 25 to 28; 25's only creator, ComposeLambda8 kind 0, is
+ * built by nothing either) and the constructor that fixes opcode 12. Nothing in the
  * app (built, excluded or parked) builds an ActionScreenContent with these opcodes (lead decision
  * 2026-12-19: kinds nothing constructs are dead here). The imports they need stand in
  * unnamed/ActionScreenContent.java. The wrapper below only holds them as they stood.
@@ -9,6 +10,39 @@
 package unnamed;
 
 final class ActionScreenContent {
+    /**
+     * Opcode 25 passes the visibility flag, the count, and the packed position and extent longs to
+     * OverlayIndicator.render. The states are read only inside the executed branch, so a skipped
+     * pass does not read them. The callback wraps onEvent and is rebuilt only when onEvent
+     * changes.
+     */
+    private final Object renderIndicator(Object composerArg, Object changedArg) {
+        ColorValue position = (ColorValue) key;
+        ColorHolder extent = (ColorHolder) this.stateC;
+        Function1 onEvent = (Function1) this.stateA;
+        ValueState visibleState = (MutableValueState) stateB;
+        IntValueState countState = (IntValueState) this.stateD;
+        int changed = (Integer) changedArg;
+        boolean shouldRender = (changed & 3) != 2;
+        int skipBit = changed & 1;
+        ComposerImplementation composer = (ComposerImplementation) composerArg;
+        if (composer.shouldExecute(skipBit, shouldRender)) {
+            boolean visible = (Boolean) visibleState.getValue();
+            int count = countState.getIntValue();
+            long positionValue = position.packed;
+            long extentValue = extent.packed;
+            boolean invalid = composer.changed(onEvent);
+            Object callback = composer.rememberedValue();
+            if (invalid || callback == ComposerCompanion.EMPTY) {
+                callback = new DismissCallbackLambda(25, onEvent);
+                composer.updateRememberedValue(callback);
+            }
+            OverlayIndicator.render(visible, count, positionValue, extentValue, (Function0) callback, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
     /**
      * Opcode 26 shows an app picker dialog for a single JSON field. The field's current value
      * becomes the one-element selected set, so a missing field yields a set holding an empty
@@ -173,6 +207,19 @@ final class ActionScreenContent {
                 return renderOverlayBox(composerArg, changedArg);
             case 28:
                 return renderOptionSetSheet(composerArg, changedArg);
+            case 8:
+                {
+                    CategoryModel category = (CategoryModel) keyValue;
+                    Function1 onSelect = (Function1) cValue;
+                    Function0 onOpen = (Function0) dValue;
+                    Function1 onToggle = (Function1) aValue;
+                    Function0 onMore = (Function0) bValue;
+                    ComposerApi composer = (ComposerApi) composerArg;
+                    CategoryViews.categoryRow(category, onSelect, onOpen, onToggle, onMore, composer, SharedHelpers.changedFlags(28081));
+                    return unit;
+                }
+            case 25:
+                return renderIndicator(composerArg, changedArg);
         }
     }
 }

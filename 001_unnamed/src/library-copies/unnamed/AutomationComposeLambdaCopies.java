@@ -8,7 +8,7 @@ package unnamed;
 public final class AutomationComposeLambda {
     // from AutomationComposeLambda.invoke: cases 2, 3, 4
     public final Object invoke_cases(Object p1, Object p2) {
-        switch (index) {
+        switch (variant) {
             case 2:
                 {
                     String key = (String) first;
@@ -256,6 +256,152 @@ public final class AutomationComposeLambda {
                             composerImpl.q(false);
                         }
                         composerImpl.q(true);
+                    } else {
+                        composerImpl.X();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    // from AutomationComposeLambda.invoke: cases 1
+    public final Object invoke_cases(Object p1, Object p2) {
+        switch (variant) {
+            case 1:
+                {
+                    Function1 onDismiss = (Function1) first;
+                    List items = (List) second;
+                    Function1 onSelect = (Function1) third;
+                    List selected = (List) fourth;
+                    Function1 onConfirm = (Function1) fifth;
+                    ArrayList options = (ArrayList) sixth;
+                    p51 composer = (p51) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean dirty = (changed & 3) != 2;
+                    int changedBit = changed & 1;
+                    lu2 composerImpl = (lu2) composer;
+                    if (composerImpl.U(changedBit, dirty)) {
+                        // The dismiss handler depends only on onDismiss, so changes to the lists
+                        // or the other callbacks never rebuild it.
+                        boolean invalid = composerImpl.g(onDismiss);
+                        Object dismiss = composerImpl.R();
+                        if (invalid || dismiss == empty) {
+                            dismiss = new DismissCallbackLambda(25, onDismiss);
+                            composerImpl.n0(dismiss);
+                        }
+                        // The dialog gets the held dismiss handler, a title from the
+                        // automation.task.location.add resource, and three rj0.Z-wrapped lambdas.
+                        // The first gets both lists and the three callbacks, the second gets
+                        // onDismiss, and the third gets options, onConfirm, selected and
+                        // onDismiss.
+                        Dialogs.alertDialog((Function0) dismiss, StringResources.INSTANCE.get("automation.task.location.add"),
+                                rj0.Z(962101125, new ComposeLambdaWrapper(onDismiss, onSelect, onConfirm, items, selected), composerImpl),
+                                rj0.Z(1212202404, new DismissButtonContent(22, onDismiss), composerImpl), null, null, null, null, 0.0F, 0.0F, false, false,
+                                rj0.Z(-2122418274, new ButtonsLambda(options, onConfirm, selected, onDismiss, 22), composerImpl), composerImpl, 3456, 384, 4080);
+                    } else {
+                        composerImpl.X();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    // from AutomationComposeLambda.invoke: cases 0
+    public final Object invoke_cases(Object p1, Object p2) {
+        switch (variant) {
+            case 0:
+                {
+                    Context context = (Context) first;
+                    Function0 onClick = (Function0) second;
+                    i55 firstState = (i55) third;
+                    i55 secondState = (i55) fourth;
+                    i55 thirdState = (i55) fifth;
+                    i55 fourthState = (i55) sixth;
+                    p51 composer = (p51) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Only the low two bits of changed matter here: dirty is false only when they
+                    // equal exactly 2. For example, changed = 2 gives false, while 3 or 0 gives
+                    // true. Together with bit 0, this decides what U is asked.
+                    boolean dirty = (changed & 3) != 2;
+                    int changedBit = changed & 1;
+                    lu2 composerImpl = (lu2) composer;
+                    if (composerImpl.U(changedBit, dirty)) {
+                        // Only context and onClick are checked. A ContextClickAction already held
+                        // therefore keeps the four states it was built with, even if different
+                        // states are captured later.
+                        boolean invalid = composerImpl.i(context) | composerImpl.g(onClick);
+                        Object action = composerImpl.R();
+                        // The marker comparison covers the first run, when R returns o51.a because
+                        // nothing has been stored yet.
+                        if (invalid || action == empty) {
+                            ContextClickAction created = new ContextClickAction(context, onClick, firstState, secondState, thirdState, fourthState);
+                            composerImpl.n0(created);
+                            action = created;
+                        }
+                        // The held action is cast to i24 and then to gs2, so the object must be
+                        // both, or the casts throw.
+                        jj0.m((Function0) (i24) action, null, false, null, null, null, SharedComposables.iconContent, composerImpl, 805306368, 510);
+                    } else {
+                        // When U returns false, X runs in place of the body and the method still
+                        // returns unit.
+                        composerImpl.X();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    // from AutomationComposeLambda.invoke: cases 5
+    public final Object invoke_cases(Object p1, Object p2) {
+        switch (variant) {
+            case 5:
+                {
+                    Function1 onEvent = (Function1) first;
+                    CoroutineScope holder = (CoroutineScope) second;
+                    i55 pendingState = (i55) third;
+                    pa7 enabledState = (i55) fourth;
+                    h45 countState = (h45) sixth;
+                    pa7 textState = (i55) fifth;
+                    p51 composer = (p51) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean dirty = (changed & 3) != 2;
+                    lu2 composerImpl = (lu2) composer;
+                    if (composerImpl.U(changed & 1, dirty)) {
+                        // State values are read before the handlers are built. enabledState is
+                        // unboxed to a boolean, so a null value there throws NullPointerException.
+                        boolean enabled = (Boolean) enabledState.getValue();
+                        int count = ((dl5) countState).g();
+                        String text = (String) textState.getValue();
+                        // pending is true whenever the state holds any non-null value. The cast to
+                        // c43 throws if it holds some other type.
+                        boolean pending = (c43) pendingState.getValue() != null;
+                        boolean clickChanged = composerImpl.g(onEvent) | composerImpl.i(holder) | composerImpl.g(pendingState);
+                        Object clickAction = composerImpl.R();
+                        if (clickChanged || clickAction == empty) {
+                            clickAction = new ActionMarker(onEvent, holder, pendingState);
+                            composerImpl.n0(clickAction);
+                        }
+                        Function0 onClick = (Function0) (i24) clickAction;
+                        // The change wrapper also captures enabledState and countState, but
+                        // neither is part of this check. A wrapper already held keeps the state
+                        // objects it was built with.
+                        boolean changeChanged = composerImpl.i(holder) | composerImpl.g(pendingState) | composerImpl.g(onEvent);
+                        Object changeAction = composerImpl.R();
+                        if (changeChanged || changeAction == empty) {
+                            ComposeLambdaWrapper wrapper = new ComposeLambdaWrapper(onEvent, holder, enabledState, countState, pendingState, 6);
+                            composerImpl.n0(wrapper);
+                            changeAction = wrapper;
+                        }
+                        Function2 onChange = (Function2) changeAction;
+                        // The dismiss lambda captures only onEvent, so that is the only input it
+                        // is checked against.
+                        boolean dismissChanged = composerImpl.g(onEvent);
+                        Object dismissAction = composerImpl.R();
+                        if (dismissChanged || dismissAction == empty) {
+                            dismissAction = new ConfirmLambda(2, onEvent);
+                            composerImpl.n0(dismissAction);
+                        }
+                        SharedComposables.editorSection(enabled, count, text, pending, onClick, onChange, (Function0) dismissAction, composerImpl, 0);
                     } else {
                         composerImpl.X();
                     }

@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import cc.telrodor.main.instrument.VisualEditor;
+
 public final class AutomationTaskLambda {
     // from AutomationTaskLambda.invoke: cases 0, 1, 2, 3, 4, 7, 8, 9
     public final Object invoke_cases(Object p1, Object p2) {
-        switch (index) {
+        switch (this.kind) {
                 case 0:
                     {
                         JSONObject task = (JSONObject) this.first;
@@ -205,9 +207,6 @@ public final class AutomationTaskLambda {
     // from AutomationTaskLambda.invoke: its default branch (kinds without a case)
     public final Object invoke_default(Object p1, Object p2) {
         switch (this.kind) {
-                // kind 7: nothing constructs it; body in library-copies/unnamed/AutomationTaskLambdaCopies.java
-                // kind 8: nothing constructs it; body in library-copies/unnamed/AutomationTaskLambdaCopies.java
-                // kind 9: nothing constructs it; body in library-copies/unnamed/AutomationTaskLambdaCopies.java
                 default:
                     {
                         i55 selectionActive = (i55) this.third;
@@ -233,6 +232,72 @@ public final class AutomationTaskLambda {
                         pendingState.setValue(null);
                         busyState.setValue(Boolean.FALSE);
                         targetState.setValue(noTarget);
+                        return unit;
+                    }
+        }
+    }
+
+    // from AutomationTaskLambda.invoke: cases 5
+    public final Object invoke_cases(Object p1, Object p2) {
+        switch (this.kind) {
+                case 5:
+                    {
+                        c43 client = (c43) this.first;
+                        CoroutineScope scope = (CoroutineScope) this.second;
+                        i55 movingState = (i55) this.third;
+                        i55 displayState = (i55) this.fourth;
+                        pa7 targetState = (i55) this.fifth;
+                        i55 statusState = (i55) this.sixth;
+                        i55 resultState = (i55) this.seventh;
+                        // Does nothing when client is null or ProjectionHelpers.isMoving reports
+                        // true. It also does nothing when resolveTarget yields a value that pd7.w0
+                        // accepts.
+                        if (client != null && !ProjectionHelpers.isMoving(movingState)) {
+                            String target = ProjectionHelpers.resolveTarget((DisplayInfo) displayState.getValue(), (String) targetState.getValue());
+                            if (!pd7.w0(target)) {
+                                // movingState and the status text are set before the task is
+                                // handed to xg0.g0, and the task receives these same states.
+                                movingState.setValue(Boolean.TRUE);
+                                statusState.setValue(Localization.INSTANCE.text("toolbox.utility.instrument.projection.moving.to.main"));
+                                xg0.g0(scope, null, null, new ProjectionMoveTask(client, target, displayState, movingState, statusState, resultState, null), 3);
+                            }
+                        }
+                        return unit;
+                    }
+        }
+    }
+
+    // from AutomationTaskLambda.invoke: cases 6
+    public final Object invoke_cases(Object p1, Object p2) {
+        switch (this.kind) {
+                case 6:
+                    {
+                        VisualEditor editor = (VisualEditor) this.first;
+                        Function0 onApplied = (Function0) this.second;
+                        i55 busyState = (i55) this.third;
+                        pa7 targetState = (i55) this.fourth;
+                        pa7 xState = (i55) this.fifth;
+                        pa7 yState = (i55) this.sixth;
+                        pa7 indexState = (i55) this.seventh;
+                        busyState.setValue(Boolean.TRUE);
+                        // The request always carries target. x and y are added only when their
+                        // states hold a non-null JSONArray, so a missing axis is left out rather
+                        // than written as null.
+                        JSONObject put = new JSONObject().put("target", (String) targetState.getValue());
+                        JSONArray jSONArray = (JSONArray) xState.getValue();
+                        if (jSONArray != null) {
+                            put.put("x", jSONArray);
+                        }
+                        JSONArray jSONArray2 = (JSONArray) yState.getValue();
+                        if (jSONArray2 != null) {
+                            put.put("y", jSONArray2);
+                        }
+                        Integer num = (Integer) indexState.getValue();
+                        // A null index is passed as -1, and onApplied runs only when applyTarget
+                        // returns true.
+                        if (editor.applyTarget(put, num != null ? num.intValue() : -1)) {
+                            onApplied.invoke();
+                        }
                         return unit;
                     }
         }

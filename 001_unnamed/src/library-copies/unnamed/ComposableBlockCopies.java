@@ -1,6 +1,10 @@
 /*
  * App code moved out of unnamed/ComposableBlock.java verbatim (not a source root, not compiled):
- * its cases 0, 1, 2, 4, 11, 14 and 26 with renderPreviewCard (case 26) and the constructors that
+ * its cases 0, 1, 2, 4, 11, 14, 24, 25 and 26 with renderLauncherButton (case 24; built only by
+ * CardDialogActions, whose only creator is SettingsPageContent kind 3, which nothing constructs),
+ * renderSettingsPage (case 25; its only creator,
+ * MultiActionTask kind 18, is built by nothing) and renderPreviewCard (case 26), its default branch
+ * (kind 29, built only by ShareFlowCollector, which nothing constructs) and the constructors that
  * fix kinds 1, 11, 14 and 26. Nothing in the app (built, excluded or parked) builds a
  * ComposableBlock with these kinds (lead decision 2026-12-19: kinds nothing constructs are dead
  * here). The imports they need stand in unnamed/ComposableBlock.java. The wrapper below only
@@ -9,6 +13,88 @@
 package unnamed;
 
 final class ComposableBlock {
+    /**
+     * Kind 24 hands SmartCarInput.a two actions. One is an StateValueCallback (case 14) over
+     * callback and the mutable state; the other is a DialogActionCallback (mode 1) over the context and the
+     * activity result launcher.
+     */
+    private final Object renderLauncherButton(Object composerArg, Object changedArg) {
+        Function1 callback = (Function1) this.firstArg;
+        Context context = (Context) this.thirdArg;
+        ManagedActivityResultLauncher managedActivityResultLauncher = (ManagedActivityResultLauncher) this.fourthArg;
+        i55 mutableState = (i55) this.secondArg;
+        p51 composer = (p51) composerArg;
+        int changed = (Integer) changedArg;
+        boolean notSkipped = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        lu2 composerImpl = (lu2) composer;
+        if (composerImpl.U(forceFlag, notSkipped)) {
+            // The first action is keyed on callback alone, so a different mutableState object is
+            // not picked up until callback changes or R yields the sentinel.
+            boolean callbackChanged = composerImpl.g(callback);
+            Object remembered = composerImpl.R();
+            nn0 empty = o51.a;
+            if (callbackChanged || remembered == empty) {
+                remembered = new StateValueCallback(callback, mutableState, 14);
+                composerImpl.n0(remembered);
+            }
+            Function0 settingAction = (Function0) remembered;
+            // The launch action is checked with i rather than g, on both context and launcher.
+            // Either check returning true builds a new DialogActionCallback (the overlay permission request).
+            boolean launchKeysChanged = composerImpl.i(context) | composerImpl.i(managedActivityResultLauncher);
+            Object launchAction = composerImpl.R();
+            if (launchKeysChanged || launchAction == empty) {
+                launchAction = new DialogActionCallback(context, managedActivityResultLauncher);
+                composerImpl.n0(launchAction);
+            }
+            // The launch object is cast to i24 and then to gs2. Both casts must hold for
+            // DialogActionCallback, or this line throws.
+            SmartCarInput.a(settingAction, (Function0) (i24) launchAction, composerImpl, 0);
+        } else {
+            composerImpl.X();
+        }
+        return l58.a;
+    }
+    /**
+     * Kind 25 calls TypeUtils.a with the repository and the data source. It adds a
+     * DismissCallbackLambda (variant 29) over callback and a ComposeContentLambda2 (variant 21) over
+     * callback and apiClient.
+     */
+    private final Object renderSettingsPage(Object composerArg, Object changedArg) {
+        UserInfoModel smartCarRepository = (UserInfoModel) this.firstArg;
+        DataSource dataSource = (DataSource) this.thirdArg;
+        Function1 callback = (Function1) this.fourthArg;
+        CaptchaApi apiClient = (CaptchaApi) this.secondArg;
+        p51 composer = (p51) composerArg;
+        int changed = (Integer) changedArg;
+        boolean notSkipped = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        lu2 composerImpl = (lu2) composer;
+        if (composerImpl.U(forceFlag, notSkipped)) {
+            boolean callbackChanged = composerImpl.g(callback);
+            Object remembered = composerImpl.R();
+            nn0 empty = o51.a;
+            if (callbackChanged || remembered == empty) {
+                remembered = new DismissCallbackLambda(29, callback);
+                composerImpl.n0(remembered);
+            }
+            Function0 action = (Function0) remembered;
+            // callback is checked again even though the action above already did so. The content
+            // lambda also captures apiClient, so it has its own key set and its own R/n0 pair.
+            boolean keysChanged = composerImpl.g(callback) | composerImpl.i(apiClient);
+            Object content = composerImpl.R();
+            if (keysChanged || content == empty) {
+                content = new ComposeContentLambda2(21, callback, apiClient);
+                composerImpl.n0(content);
+            }
+            // The content lambda is passed as a ws2 while the action goes as a gs2. The last
+            // argument is derived from DataSource.d rather than from the incoming changed bits.
+            TypeUtils.a(smartCarRepository, dataSource, action, (Function2) content, composerImpl, DataSource.d << 3);
+        } else {
+            composerImpl.X();
+        }
+        return l58.a;
+    }
     /**
      * Kind 26 forwards the four slots straight to PiAutomationHelper.d. The changed bits are only
      * type-checked, and pq4.l0 gets the constant 449.
@@ -211,6 +297,45 @@ final class ComposableBlock {
             }
             case 26:
                 return renderPreviewCard(composerArg, changedArg);
+            case 25:
+                return renderSettingsPage(composerArg, changedArg);
+            // Runs for kind 29 and for any kind not listed above. On each run it reads the current
+            // operation, the export progress and the exporting flag from the three states. It
+            // passes them to VideoListComponents.ProgressCard together with a ClickHandler (variant 20) that
+            // is keyed only on the view model.
+            default: {
+                MediaGalleryViewModel viewModel = (MediaGalleryViewModel) firstValue;
+                pa7 uploadOperation = (i55) thirdValue;
+                i55 uploadProgress = (i55) fourthValue;
+                i55 isExporting = (i55) secondValue;
+                p51 composer = (p51) composerArg;
+                int changed = (Integer) changedArg;
+                boolean notSkipped = (changed & 3) != 2 ? true : defaultFlag;
+                int forceFlag = changed & 1;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(forceFlag, notSkipped)) {
+                    VideoOperation videoOperation = (VideoOperation) uploadOperation.getValue();
+                    VideoExportProgress videoExportProgress = (VideoExportProgress) uploadProgress.getValue();
+                    // Unboxing the Boolean throws a NullPointerException if isExporting holds
+                    // null.
+                    boolean exporting = (Boolean) isExporting.getValue();
+                    boolean viewModelChanged = composerImpl.i(viewModel);
+                    Object remembered = composerImpl.R();
+                    if (viewModelChanged || remembered == empty) {
+                        // The handler captures the isExporting and uploadProgress state objects,
+                        // not their current values. It is rebuilt only when i reports a changed
+                        // view model or R yields the sentinel.
+                        remembered = new ClickHandler(viewModel, isExporting, uploadProgress, 20);
+                        composerImpl.n0(remembered);
+                    }
+                    VideoListComponents.ProgressCard(videoOperation, videoExportProgress, exporting, (Function0) remembered, composerImpl, 0);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
+            case 24:
+                return renderLauncherButton(composerArg, changedArg);
         }
     }
 }

@@ -1,6 +1,8 @@
 /*
  * App code moved out of unnamed/ComposeContentLambda.java verbatim (not a source root, not
- * compiled): its cases 5, 7, 8 and 13 and renderOverlayScheme (case 13). Nothing in the app
+ * compiled): its cases 5, 7, 8, 13 and 26 and renderOverlayScheme (case 13; 26 is built only by
+ * ConsoleRetainedLambda, which nothing constructs), and case 22 with renderRecordingPosition (built
+ * only inside HardwareKeyControlScreen.ControlDialog, which only its own restart block calls). Nothing in the app
  * (built, excluded or parked) builds a ComposeContentLambda with these kinds (lead decision
  * 2026-12-19: kinds nothing constructs are dead here). The imports they need stand in
  * unnamed/ComposeContentLambda.java. The wrapper below only holds them as they stood.
@@ -8,6 +10,42 @@
 package unnamed;
 
 final class ComposeContentLambda {
+    /**
+     * Case 22: shows a segmented selector at 0.72 of the width with two localized options, inside
+     * first and outside second.
+     */
+    private final Object renderRecordingPosition(Object receiver, Object composerArg, Object flags) {
+        CoroutineScope scope = (CoroutineScope) captured1;
+        RecordingSettings settings = (RecordingSettings) captured2;
+        MutableValueState insideState = (MutableValueState) captured3;
+        int changed = (Integer) flags;
+        boolean shouldRender = (changed & 0x11) != 16;
+        int force = changed & 1;
+        UiComposer composer = (UiComposer) composerArg;
+        if (composer.shouldExecute(force, shouldRender)) {
+            String[] labels = new String[2];
+            Localizer localizer = Localizer.INSTANCE;
+            labels[0] = localizer.text("settings.recording.position.inside");
+            labels[1] = localizer.text("settings.recording.position.outside");
+            List options = kotlin.collections.CollectionsKt.listOf(labels);
+            // The selected index follows insideState: true selects 0 (inside) and false selects 1
+            // (outside).
+            int selectedIndex = !(Boolean) insideState.getValue() ? 1 : 0;
+            boolean changedInputs = composer.changedInstance(scope) | composer.changedInstance(settings);
+            Object remembered = composer.rememberedValue();
+            // The select callback captures scope, settings and insideState, and is replaced when
+            // scope or settings change.
+            if (changedInputs || remembered == ComposerDefaults.EMPTY) {
+                remembered = new PositionSelectLambda(scope, settings, insideState, 4);
+                composer.updateRememberedValue(remembered);
+            }
+            ChoiceGroup.SegmentedControlContent(options, selectedIndex, (Function1) remembered, SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F,
+                    null, null, null, null, null, null, composer, 3072, 0, 0, 4194288);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
     /**
      * Case 13: wraps an overlay scheme view in a full-width padded box. The view gets the scheme,
      * a callback built around the captured scheme state, and an enabled flag read from the third
@@ -222,6 +260,22 @@ final class ComposeContentLambda {
                 }
             case 13:
                 return renderOverlayScheme(receiver, composerArg, flags);
+            case 26:
+                {
+                    // Case 26 is not a composable body: receiver and composerArg carry a key and a
+                    // value string (as PairConsumer). onDone is called with null first, then target.submit receives
+                    // the data id, key and value, always in that order.
+                    Function1 onDone = (Function1) second;
+                    CaptchaApi target = (CaptchaApi) first;
+                    ContextHolder data = (ContextHolder) third;
+                    String key = (String) receiver;
+                    String value = (String) composerArg;
+                    onDone.invoke(null);
+                    target.submit(data.id, key, value);
+                    return unit;
+                }
+            case 22:
+                return renderRecordingPosition(receiver, composerArg, flags);
         }
     }
 }

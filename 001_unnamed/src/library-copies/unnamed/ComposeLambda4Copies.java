@@ -1,7 +1,10 @@
 /*
  * App code moved out of unnamed/ComposeLambda4.java verbatim (not a source root, not compiled):
- * its cases 10, 12, 19, 23, 25 and 26, the helpers renderTextFields and renderList (cases 25
- * and 26) and the constructors that fix tags 12, 23, 25 and 26. Nothing in the app (built,
+ * its cases 10, 11, 12, 19, 23, 25 and 26, the helpers renderTextFields and renderList (cases 25
+ * and 26) and the constructors that fix tags 11, 12, 23, 25 and 26 (11's only creator, ActionHandler2
+ * kind 4, is built only by ComposeLambdaBody, which nothing constructs). Also cases 15 (built only by
+ * BindingDispatcher, whose only creator ConditionCardContent nothing constructs) and 18 (built only by
+ * ConsoleActionRunner mode 14, which nothing constructs). Nothing in the app (built,
  * excluded or parked) builds a ComposeLambda4 with these tags (lead decision 2026-12-19: kinds
  * nothing constructs are dead here). The imports they need stand in unnamed/ComposeLambda4.java. The
  * wrapper below only holds them as they stood.
@@ -9,6 +12,19 @@
 package unnamed;
 
 final class ComposeLambda4 {
+    /**
+     * Tag 11 layout: the label goes to arg0, onDismiss to arg1, kind to arg2, flag to arg3,
+     * onSelect to arg4 and onDone to arg5.
+     */
+    public ComposeLambda4(AssistantType kind, String label, kotlin.jvm.internal.Ref.BooleanRef flag, Function1 onSelect, Function1 onDismiss, Function0 onDone) {
+        this.tag = 11;
+        this.arg2 = kind;
+        this.arg0 = label;
+        this.arg3 = flag;
+        this.arg4 = onSelect;
+        this.arg1 = onDismiss;
+        this.arg5 = onDone;
+    }
     /**
      * Tag 25: passes label, selected set, package name, hint, change callback and modifier
      * straight to PackageSelector. The second invoke argument is not read.
@@ -207,6 +223,91 @@ final class ComposeLambda4 {
                 return renderTextFields(param1, param2);
             case 26:
                 return renderList(param1, param2);
+            case 11:
+                {
+                    // Tag 11: the action kind dialog. Both handlers are created anew on every run
+                    // rather than cached, and both share the same flag reference and onDismiss.
+                    AssistantType kind = (AssistantType) captured2;
+                    String label = (String) captured0;
+                    kotlin.jvm.internal.Ref.BooleanRef flag = (kotlin.jvm.internal.Ref.BooleanRef) captured3;
+                    Function1 onSelect = (Function1) captured4;
+                    Function1 onDismiss = (Function1) captured1;
+                    Function0 onDone = (Function0) captured5;
+                    ComposerImpl composer = (ComposerImpl) (Composer) param1;
+                    int changed = (Integer) param2;
+                    boolean shouldRun = (changed & 3) != 2 ? true : defaultShouldRun;
+                    if (composer.U(changed & 1, shouldRun)) {
+                        AutomationDialogsKt.ActionKindDialog(kind, label, new ActionHandler2(flag, onSelect, onDismiss, onDone, false, 5), new Callback3(11, flag, onDismiss), composer, 0);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    // Tag 15: the condition editor. It gets a dismiss wrapper around onUpdate and
+                    // a confirm updater built from onUpdate, fields, onSave and pageState.
+                    SettingItem fields = (SettingItem) captured0;
+                    List items = (List) captured1;
+                    List selected = (List) captured2;
+                    Function1 onUpdate = (Function1) captured3;
+                    Function1 onSave = (Function1) captured4;
+                    StateKey pageState = (StateKey) captured5;
+                    ComposerImpl composer = (ComposerImpl) (Composer) param1;
+                    int changed = (Integer) param2;
+                    boolean shouldRun = (changed & 3) != 2 ? true : defaultShouldRun;
+                    if (composer.U(changed & 1, shouldRun)) {
+                        boolean updateChanged = composer.g(onUpdate);
+                        Object dismiss = composer.R();
+                        if (updateChanged || dismiss == empty) {
+                            dismiss = new DismissCallbackLambda(7, onUpdate);
+                            composer.n0(dismiss);
+                        }
+                        Function0 dismissCallback = (Function0) dismiss;
+                        boolean invalid = composer.i(fields) | composer.g(onSave) | composer.g(onUpdate);
+                        Object confirm = composer.R();
+                        if (invalid || confirm == empty) {
+                            DeferredAction updater = new DeferredAction(onUpdate, (Object) fields, (Object) onSave, (Object) pageState, 9);
+                            composer.n0(updater);
+                            confirm = updater;
+                        }
+                        ConditionUi2.ConditionEditor(fields, items, selected, dismissCallback, (Function0) confirm, composer, 0);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    // Tag 18: reads the enabled flag and two texts from their states on every run.
+                    // It passes them, with a cached click wrapper around onClose, to PreviewRow.
+                    String title = (String) captured0;
+                    Provider2 provider = (Provider2) captured2;
+                    Function1 onClose = (Function1) captured3;
+                    ReadableState enabledState = (MutableState2) captured4;
+                    ReadableState firstText = (MutableState2) captured1;
+                    ReadableState secondText = (MutableState2) captured5;
+                    ComposerImpl composer = (ComposerImpl) (Composer) param1;
+                    int changed = (Integer) param2;
+                    boolean shouldRun = (changed & 3) != 2 ? true : defaultShouldRun;
+                    if (composer.U(changed & 1, shouldRun)) {
+                        // The Boolean read here is unboxed, so a null in the enabled state throws
+                        // NullPointerException.
+                        boolean enabled = (Boolean) enabledState.getValue();
+                        String firstValue = (String) firstText.getValue();
+                        String secondValue = (String) secondText.getValue();
+                        boolean closeChanged = composer.g(onClose);
+                        Object onClick = composer.R();
+                        if (closeChanged || onClick == empty) {
+                            onClick = new DismissCallbackLambda(10, onClose);
+                            composer.n0(onClick);
+                        }
+                        AddIcons.PreviewRow(title, provider, enabled, firstValue, secondValue, (Function0) onClick, composer, 0);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
         }
     }
 }

@@ -5,7 +5,7 @@
  * Nothing in the app (built, excluded or parked) builds a ComposeLambda8 with these variants, and
  * their missing library types kept ComposeLambda8 from compiling. The wrapper below only holds the
  * cases as they stood in invoke.
- * Also its cases 2, 3, 10 and 17 and the constructor that fixes variant 17 (app kinds that nothing
+ * Also its cases 0, 2, 3, 10 and 17 and the constructor that fixes variant 17 (app kinds that nothing
  * constructs: no new ComposeLambda8(..., variant) with these variants anywhere; lead decision
  * 2026-12-19); their imports stand in ComposeLambda8.java.
  */
@@ -185,6 +185,19 @@ final class ComposeLambda8 {
             session.skipToGroupEnd();
          }
 
+         return unit;
+      }
+      case 0: {
+         Function1 onContent = (Function1)first;
+         i55 state = (i55)second;
+         ChannelHandle handle = (ChannelHandle)third;
+         ColorValue scope = (ColorValue)arg1;
+         ColorHolder entry = (ColorHolder)arg2;
+         // The content object captures onContent itself, and onContent then receives that content
+         // wrapped in a Callback with a fixed key, so the callback is both the receiver and part
+         // of what it receives.
+         ActionScreenContent content = new ActionScreenContent(scope, entry, onContent, state, handle, 25);
+         onContent.invoke(new Callback(content, true, 1984521266));
          return unit;
       }
         }

@@ -8,7 +8,7 @@ package unnamed;
 public final class MultiActionFunction {
     // from MultiActionFunction.invoke: cases 0, 5, 6, 9, 10, 12
     public final Object invoke_cases(Object p1, Object p2) {
-        switch (index) {
+        switch (kind) {
             case 0:
                 // Each cast must match the argument type of the kind's branch, or invoke throws
                 // ClassCastException.

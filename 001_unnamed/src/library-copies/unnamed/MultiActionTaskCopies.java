@@ -117,4 +117,44 @@ public final class MultiActionTask {
                     return Unit.INSTANCE;
         }
     }
+
+    // from MultiActionTask.invoke: cases 5
+    public final Object invoke_cases(Object p1, Object p2) {
+        switch (this.kind) {
+                case 5:
+                    Function1 unaryFunction2 = (Function1) this.secondArg;
+                    ServiceClient serviceClient2 = (ServiceClient) this.firstArg;
+                    DialogData dialogData = (DialogData) this.thirdArg;
+                    CoroutineScope valueHolder62 = (CoroutineScope) this.fourthArg;
+                    // The callback is always called with null first, even when no client is
+                    // available.
+                    unaryFunction2.invoke(null);
+                    if (serviceClient2 != null) {
+                        // XOR with 1 inverts the value: a null or inactive dialog gives 1 and an
+                        // active one gives 0. That value goes to the SentryStatusPoller.
+                        int inactiveFlag = (dialogData != null && dialogData.active ? 1 : 0) ^ 1;
+                        TaskDispatcher dispatcher = DispatcherProvider.dispatcher;
+                        // The poller runs on MainDispatcherHolder.dispatcher, inside the scope
+                        // held by the CoroutineScope.
+                        BuildersKt.launch(valueHolder62, kotlinx.coroutines.Dispatchers.getMain(), null, new SentryStatusPoller(serviceClient2, inactiveFlag, null), 2);
+                    }
+                    return Unit.INSTANCE;
+        }
+    }
+
+    // from MultiActionTask.invoke: cases 0
+    public final Object invoke_cases(Object p1, Object p2) {
+        switch (this.kind) {
+                case 0:
+                    EditTransactionHost editTransactionHost = (EditTransactionHost) this.secondArg;
+                    ServiceClient serviceClient = (ServiceClient) this.firstArg;
+                    MutableState mutableState = (MutableState) this.thirdArg;
+                    MutableState mutableState2 = (MutableState) this.fourthArg;
+                    // The first state is set to false before the client work starts. The second
+                    // state goes into the action built for that work.
+                    mutableState.setValue(Boolean.FALSE);
+                    editTransactionHost.runWithClient(serviceClient, new MutableStateAction(mutableState2, 3));
+                    return Unit.INSTANCE;
+        }
+    }
 }

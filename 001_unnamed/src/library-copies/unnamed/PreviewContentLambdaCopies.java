@@ -169,7 +169,6 @@ public final class PreviewContentLambda {
     // from PreviewContentLambda.invoke: its default branch (kinds without a case)
     public final Object invoke_default(Object p1, Object p2) {
         switch (caseId) {
-            // kind 13: nothing constructs it; body in library-copies/unnamed/PreviewContentLambdaCopies.java
             default: {
                 // Catches every caseId above 13 or below 0, so a new case must be added before
                 // this branch, or its object will be cast to ListEntry and fail.

@@ -1,6 +1,7 @@
 /*
  * Moved out of unnamed/SuspendTaskContinuation.java verbatim (not a source root, not compiled): the invokeSuspend bodies of its variants 0, 1, 3, 4, 6, 8, 9 and 10: nothing builds a SuspendTaskContinuation with these variants (its builders give 2, 7 and 11; create only rebuilds the variant it already has), and their missing names kept it from compiling.
  * The wrapper below only holds them as they stood.
+ * Also create's case 6 (rebuilding variant 6), which nothing reaches.
  */
 package unnamed;
 
@@ -130,6 +131,9 @@ final class SuspendTaskContinuation {
                     }
                     return UnitResult.INSTANCE;
                 }
+            case 6: {
+                return new SuspendTaskContinuation((ProfileStore)this.subject, (CoroutineScope)managedObject3, (MutableValue)managedObject, (MutableValue)managedObject2, completion, 6);
+            }
       }
    }
 }

@@ -6,6 +6,7 @@
  * calls RippleConfigKt.rememberRippleConfig; its missing library types kept SwitchMapper from
  * compiling. The wrapper below only holds it as it stood.
  * Later also its cases 3, 4, 5, 6, 11, 20, 26 and 27: nothing builds a SwitchMapper with these kinds (its builders pass 1, 2, 7 to 10, 22, 24, 25 and 29), and their missing names kept it from compiling.
+ * Also its case 1 (marking an event consumed): its only builder was SuspendTaskContinuation's case 8, now in SuspendTaskContinuationCopies.
  */
 package unnamed;
 
@@ -64,6 +65,10 @@ final class SwitchMapper {
                 return TextConverters.fromKey((String) obj);
             case 27:
                 return TextConverters.toKey((String) obj);
+            // Case 1 marks the event consumed and returns Unit; nothing else changes.
+            case 1:
+                ((ConsumableEvent) obj).consumed = true;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -169,8 +169,6 @@ public final class TaskLambda {
     // from TaskLambda.invoke: its default branch (kinds without a case)
     public final Object invoke_default(Object p1, Object p2) {
         switch (this.kind) {
-                // kind 4: nothing constructs it; body in library-copies/unnamed/TaskLambdaCopies.java
-                // kind 6: nothing constructs it; body in library-copies/unnamed/TaskLambdaCopies.java
                 default:
                     // kind 7 records the toolbar item and sets x72.X, true and DESTINATION in the
                     // third to fifth slots before the launch, so these values are in place when

@@ -281,4 +281,24 @@ public final class TaskRunner5 {
                     break;
         }
     }
+
+    // from TaskRunner5.invoke: cases 3
+    public final Object invoke_cases(Object p1, Object p2) {
+        switch (kind) {
+                case 3:
+                    // Open the URL when the annotation is a URL link.
+                    mq queueState = (mq) this.first;
+                    UrlLauncher urlLauncher = (UrlLauncher) this.second;
+                    // Only UrlLinkTarget links are opened. An IllegalArgumentException from
+                    // openUrl is swallowed, so the click still returns l58.a.
+                    if (((PageSlot) queueState.a) instanceof UrlLinkTarget) {
+                        try {
+                            urlLauncher.openUrl(((UrlLinkTarget) queueState.a).a);
+                        } catch (IllegalArgumentException ignored) {
+                        }
+                    }
+                    t = l58.a;
+                    break;
+        }
+    }
 }

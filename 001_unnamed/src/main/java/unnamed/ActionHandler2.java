@@ -231,34 +231,8 @@ public final class ActionHandler2 implements UnaryFunction {
                     // kind 3: nothing constructs it; body in library-copies/unnamed/ActionHandler2Copies.java
                     throw new IllegalStateException("unknown kind " + selector);
                 case 4:
-                    {
-                        // Opens an assistant menu only when the chosen definition's payload is an
-                        // AssistantType; any other payload, null included, does nothing.
-                        // actionIdProvider runs first, and a null id fails its null check.
-                        Function0 actionIdProvider = (Function0) thirdArg;
-                        Function1 setContent = (Function1) firstArg;
-                        Function0 onDismiss = (Function0) secondArg;
-                        Function1 onValueChanged = (Function1) fourthArg;
-                        ActionParamDef param = (ActionParamDef) input;
-                        ((Object) param).getClass();
-                        String actionId = (String) actionIdProvider.invoke();
-                        actionId.getClass();
-                        setContent.getClass();
-                        onDismiss.getClass();
-                        onValueChanged.getClass();
-                        Object payload = param.getPayload();
-                        AssistantType assistantType = payload instanceof AssistantType ? (AssistantType) payload : noAssistant;
-                        if (assistantType != null) {
-                            // The BooleanRef starts false and is handed to the menu content
-                            // together with the value callback, setContent and onDismiss. Case 5
-                            // takes values of these same kinds and sets such a flag to true when a
-                            // value is picked.
-                            kotlin.jvm.internal.Ref.BooleanRef handled = new kotlin.jvm.internal.Ref.BooleanRef();
-                            ComposeLambda4 content = new ComposeLambda4(assistantType, actionId, handled, onValueChanged, setContent, onDismiss);
-                            setContent.invoke(new Callback(content, true, -2006240377));
-                        }
-                        return unit;
-                    }
+                    // kind 4: nothing constructs it; body in library-copies/unnamed/ActionHandler2Copies.java
+                    throw new IllegalStateException("unknown kind " + selector);
                 case 5:
                     {
                         // Completes a pick in a fixed order: flag handled, deliver the value,
@@ -407,25 +381,8 @@ public final class ActionHandler2 implements UnaryFunction {
                     // kind 15: nothing constructs it; body in library-copies/unnamed/ActionHandler2Copies.java
                     throw new IllegalStateException("unknown kind " + selector);
                 case 16:
-                    {
-                        // input is an index into options, and an index out of range throws from
-                        // get before anything is stored. The option then goes to local state, both
-                        // settings stores and OptionApplier, and is finally synced.
-                        List options = (List) firstArg;
-                        CoroutineScope scope = (CoroutineScope) secondArg;
-                        MutableState2 selectedState = (MutableState2) fourthArg;
-                        ComposeState sync = (ComposeState) thirdArg;
-                        String option = (String) options.get((Integer) input);
-                        selectedState.setValue(option);
-                        SettingsManager.Shared.INSTANCE.setOption(option);
-                        SettingsManager.Main.INSTANCE.setOption(option);
-                        OptionApplier.INSTANCE.apply(option);
-                        Dispatchers dispatchers = Dispatchers.INSTANCE;
-                        // The sync runs on IoDispatcher and this call returns without
-                        // waiting for it.
-                        CoroutineBuilders.launchWithDefaults(scope, IoDispatcher.INSTANCE, null, new SettingSyncBlock(4, null, sync, option), 2);
-                        return unit;
-                    }
+                    // kind 16: nothing constructs it; body in library-copies/unnamed/ActionHandler2Copies.java
+                    throw new IllegalStateException("unknown kind " + selector);
                 case 17:
                     // kind 17: nothing constructs it; body in library-copies/unnamed/ActionHandler2Copies.java
                     throw new IllegalStateException("unknown kind " + selector);

@@ -52,8 +52,7 @@ public final class ActionLambdaDispatcher implements ThreeArgFunction {
                 return cancelLabel((ZxTransformer) p1, (Composer) p2, (Integer) p3);
             case 4:
                 return contentBox((Function2) p1, (Composer) p2, (Integer) p3);
-            case 5:
-                return storageSection((ComposeScope) p1, (Composer) p2, (Integer) p3);
+            // kind 5: nothing constructs it; body in library-copies/unnamed/ActionLambdaDispatcherCopies.java
             case 6:
                 return saveLabel((ZxTransformer) p1, (Composer) p2, (Integer) p3);
             case 7:
@@ -372,22 +371,6 @@ public final class ActionLambdaDispatcher implements ThreeArgFunction {
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 0, 262142
             );
-        } else {
-            composerImpl.skipToEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Hands its whole body to StoragePrioritySection, passing 0 as that call's flags; the scope is
-     * only null-checked.
-     */
-    static public Unit storageSection(ComposeScope ComposeScope, Composer Composer, int i) {
-        ((ComposeScope) ComposeScope).getClass();
-        boolean z = (i & 17) != 16;
-        ComposerImpl composerImpl = (ComposerImpl) Composer;
-        if (composerImpl.shouldUpdate(i & 1, z)) {
-            StorageComposablesKt.StoragePrioritySection(composerImpl, 0);
         } else {
             composerImpl.skipToEnd();
         }

@@ -428,40 +428,6 @@ public final class ActionScreenContent implements ObjectBiFunction {
     }
 
     /**
-     * Opcode 25 passes the visibility flag, the count, and the packed position and extent longs to
-     * OverlayIndicator.render. The states are read only inside the executed branch, so a skipped
-     * pass does not read them. The callback wraps onEvent and is rebuilt only when onEvent
-     * changes.
-     */
-    private final Object renderIndicator(Object composerArg, Object changedArg) {
-        ColorValue position = (ColorValue) key;
-        ColorHolder extent = (ColorHolder) this.stateC;
-        Function1 onEvent = (Function1) this.stateA;
-        ValueState visibleState = (MutableValueState) stateB;
-        IntValueState countState = (IntValueState) this.stateD;
-        int changed = (Integer) changedArg;
-        boolean shouldRender = (changed & 3) != 2;
-        int skipBit = changed & 1;
-        ComposerImplementation composer = (ComposerImplementation) composerArg;
-        if (composer.shouldExecute(skipBit, shouldRender)) {
-            boolean visible = (Boolean) visibleState.getValue();
-            int count = countState.getIntValue();
-            long positionValue = position.packed;
-            long extentValue = extent.packed;
-            boolean invalid = composer.changed(onEvent);
-            Object callback = composer.rememberedValue();
-            if (invalid || callback == ComposerCompanion.EMPTY) {
-                callback = new DismissCallbackLambda(25, onEvent);
-                composer.updateRememberedValue(callback);
-            }
-            OverlayIndicator.render(visible, count, positionValue, extentValue, (Function0) callback, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /**
      * Dispatches on opcode. For every composable case the arguments are the composer and an
      * Integer change mask; for opcode 20 they are a field name and a value instead. The slots are
      * copied into locals once, and each case then casts them to its own types. A slot mismatch
@@ -700,17 +666,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     }
                     return unit;
                 }
-            case 8:
-                {
-                    CategoryModel category = (CategoryModel) keyValue;
-                    Function1 onSelect = (Function1) cValue;
-                    Function0 onOpen = (Function0) dValue;
-                    Function1 onToggle = (Function1) aValue;
-                    Function0 onMore = (Function0) bValue;
-                    ComposerApi composer = (ComposerApi) composerArg;
-                    CategoryViews.categoryRow(category, onSelect, onOpen, onToggle, onMore, composer, SharedHelpers.changedFlags(28081));
-                    return unit;
-                }
+            // kind 8: nothing constructs it; body in library-copies/unnamed/ActionScreenContentCopies.java
             case 9:
                 {
                     String label = (String) keyValue;
@@ -1133,8 +1089,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     SlotLayouts.slotLayout(header, body, content, footer, overlay, composer, SharedHelpers.changedFlags(385));
                     return unit;
                 }
-            case 25:
-                return renderIndicator(composerArg, changedArg);
+            // kind 25: nothing constructs it; body in library-copies/unnamed/ActionScreenContentCopies.java
             // kind 26: nothing constructs it; body in library-copies/unnamed/ActionScreenContentCopies.java
             // kind 27: nothing constructs it; body in library-copies/unnamed/ActionScreenContentCopies.java
             // kind 28: nothing constructs it; body in library-copies/unnamed/ActionScreenContentCopies.java

@@ -61,26 +61,9 @@ class BatchLoadLambda(
                 }
                 return Unit
             }
-            else -> {
-                if (label != 0) {
-                    if (label != 1) {
-                        error("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    return Unit
-                }
-                label = 1
-                val forwarder = EventForwarder(target, 0)
-                val firstProvider = ErrorProvider(target, 0)
-                val secondProvider = ErrorProvider(target, 1)
-                val lambda = ComposeLambda(22, target)
-                // All four tasks are built on the same target; 22 is passed to ComposeLambda as
-                // given.
-                val outcome = ConcurrentRunner.runAll(scope, forwarder, firstProvider, secondProvider, lambda, this)
-                if ((if (outcome != suspended) Unit else outcome) == suspended) {
-                    return suspended
-                }
-                return Unit
-            }
+            // caseIndex 2 (and any other): nothing constructs it (SuspendTaskContinuation builds case 0 only);
+            // body in library-copies/unnamed/BatchLoadLambdaCopies.kt
+            else -> error("unknown kind $caseIndex")
         }
     }
 }

@@ -83,29 +83,8 @@ public final class CardDialogActions extends tt2 implements Function0<Object> {
         // Every branch returns Unit.INSTANCE; the kind only decides which callback is fed and with
         // what.
         switch (kind) {
-            case 0: {
-                Function1 onConditionAdd = (Function1) firstArg;
-                ComposeState mainService = (ComposeState) secondArg;
-                List items = (List) fourthArg;
-                Function1 keyListState = (Function1) thirdArg;
-                // The content captures both Function1 values, the service and the item list, so
-                // the dialog can later add the chosen condition through onConditionAdd.
-                ComposeContentLambda7 content = new ComposeContentLambda7(onConditionAdd, keyListState, mainService, items);
-                // Each dialog branch uses its own integer key for b31, so the three kinds of
-                // content stay apart.
-                onConditionAdd.invoke(new b31(content, true, -1486781813));
-                return unit;
-            }
-            case 1: {
-                Function1 onScriptAdd = (Function1) firstArg;
-                ComposeState mainService = (ComposeState) secondArg;
-                CoroutineScope scope = (CoroutineScope) thirdArg;
-                MutableState showDialog = (MutableState) fourthArg;
-
-                DialogContentLambda content = new DialogContentLambda(0, scope, onScriptAdd, mainService, showDialog);
-                onScriptAdd.invoke(new b31(content, true, 1115809093));
-                return unit;
-            }
+            // kind 0: nothing constructs it; body in library-copies/unnamed/CardDialogActionsCopies.java
+            // kind 1: nothing constructs it; body in library-copies/unnamed/CardDialogActionsCopies.java
             case 2: {
                 InstrumentWidgetProfileTabs store = (InstrumentWidgetProfileTabs) firstArg;
                 MutableState profileLoader = (MutableState) secondArg;

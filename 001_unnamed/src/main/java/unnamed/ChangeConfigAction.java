@@ -7,13 +7,13 @@
 package unnamed;
 
 public final class ChangeConfigAction extends tt2 implements is2 {
-	public final st0 $channel;
+	public final kotlinx.coroutines.channels.Channel $channel;
 	public final i55 $dialogState$delegate;
 	public final i55 $flagState$delegate;
 	public final i55 $tmp2_rcvr;
 	public final int index;
 
-	public ChangeConfigAction(st0 channel11,
+	public ChangeConfigAction(kotlinx.coroutines.channels.Channel channel11,
 	                          i55 this_$iv,
 	                          i55 mutableState,
 	                          i55 mutableState2,

@@ -296,7 +296,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
                // The size callback captures only the remembered canvasSize, which stays the same
                // object, so it is built once.
                if (onSize == empty) {
-                  onSize = new SelectionLambda(canvasSize, 9);
+                  onSize = new ColorPickCanvasLambda(canvasSize, 9);
                   composerImpl.updateRememberedValue(onSize);
                }
 
@@ -346,7 +346,7 @@ public final class ColorPickerScreen implements Function3<Object, Object, Object
                Object onDraw = composerImpl.rememberedValue();
                if (onDraw == empty) {
                   // The draw callback captures only pickPosition, so it is cached once.
-                  onDraw = new SelectionLambda(pickPosition, 10);
+                  onDraw = new ColorPickCanvasLambda(pickPosition, 10);
                   composerImpl.updateRememberedValue(onDraw);
                }
 

@@ -134,7 +134,7 @@ public final class ColorSwatchContent implements BinaryFunction {
 
 					final String hexLabel = StringResources.INSTANCE.getString("common.color.picker.hex.code");
 					final long fontSize = androidx.compose.ui.unit.TextUnits.sp(10);
-					final LocalKey colorsKey = ColorsLocal.LOCAL;
+					final androidx.compose.material3.ThemeLocal colorsKey = ColorsLocal.LOCAL;
 					// The label is drawn at 10 sp in the labelColor of the AppColorScheme read
 					// from the LOCAL_COLORS composition local.
 					TextComposables.text(hexLabel, null, ((AppColorScheme) impl.consume(colorsKey)).labelColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
@@ -180,7 +180,7 @@ public final class ColorSwatchContent implements BinaryFunction {
 						impl.startGroup(2118563130);
 						// Preview box: weight 1, height 42, clipped to an 8 rounded shape, filled
 						// with seed as its colour and bordered 1 wide in the scheme's borderColor.
-						Boxes.box(Borders.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(rowScope.weight(modifier, 1.0F, true), 42.0F), CornerShapes.rounded(8.0F)), this.seed, UiDefaults.RECTANGLE_SHAPE), 1.0F,
+						Boxes.box(BorderModifier.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(rowScope.weight(modifier, 1.0F, true), 42.0F), CornerShapes.rounded(8.0F)), this.seed, Shapes.RECTANGLE), 1.0F,
 								((AppColorScheme) impl.consume(colorsKey)).borderColor, CornerShapes.rounded(8.0F)), impl, 0);
 						impl.endGroup(false);
 					} else {

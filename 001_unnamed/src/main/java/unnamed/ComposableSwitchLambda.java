@@ -1109,12 +1109,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
             }
             // Cases 20, 22 and 28 cast obj to p51, ignore obj2 and skip the U check, so they
             // always render.
-            case 20: {
-                p51 composer = (p51) obj;
-                // lb7.a receives the callback, the composer and pq4.l0(1).
-                lb7.a(this.index, composer, pq4.l0(1));
-                return l58.a;
-            }
+            // content 20: nothing constructs it; body in library-copies/unnamed/ComposableSwitchLambdaCopies.java
             case 21: {
                 lu2 composer = (lu2) obj;
                 int changed = (Integer) obj2;
@@ -1125,12 +1120,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                 }
                 return l58.a;
             }
-            // Same body as case 20, so two selector values produce identical output.
-            case 22: {
-                p51 composer = (p51) obj;
-                lb7.a(this.index, composer, pq4.l0(1));
-                return l58.a;
-            }
+            // content 22: nothing constructs it; body in library-copies/unnamed/ComposableSwitchLambdaCopies.java
             case 23: {
                 lu2 composer = (lu2) obj;
                 int changed = (Integer) obj2;

@@ -877,43 +877,6 @@ public final class ComposeContentLambda implements Callback3
     }
 
     /**
-     * Case 22: shows a segmented selector at 0.72 of the width with two localized options, inside
-     * first and outside second.
-     */
-    private final Object renderRecordingPosition(Object receiver, Object composerArg, Object flags) {
-        CoroutineScope scope = (CoroutineScope) captured1;
-        RecordingSettings settings = (RecordingSettings) captured2;
-        MutableValueState insideState = (MutableValueState) captured3;
-        int changed = (Integer) flags;
-        boolean shouldRender = (changed & 0x11) != 16;
-        int force = changed & 1;
-        UiComposer composer = (UiComposer) composerArg;
-        if (composer.shouldExecute(force, shouldRender)) {
-            String[] labels = new String[2];
-            Localizer localizer = Localizer.INSTANCE;
-            labels[0] = localizer.text("settings.recording.position.inside");
-            labels[1] = localizer.text("settings.recording.position.outside");
-            List options = kotlin.collections.CollectionsKt.listOf(labels);
-            // The selected index follows insideState: true selects 0 (inside) and false selects 1
-            // (outside).
-            int selectedIndex = !(Boolean) insideState.getValue() ? 1 : 0;
-            boolean changedInputs = composer.changedInstance(scope) | composer.changedInstance(settings);
-            Object remembered = composer.rememberedValue();
-            // The select callback captures scope, settings and insideState, and is replaced when
-            // scope or settings change.
-            if (changedInputs || remembered == ComposerDefaults.EMPTY) {
-                remembered = new PositionSelectLambda(scope, settings, insideState, 4);
-                composer.updateRememberedValue(remembered);
-            }
-            ChoiceGroup.SegmentedControlContent(options, selectedIndex, (Function1) remembered, SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F,
-                    null, null, null, null, null, null, composer, 3072, 0, 0, 4194288);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /**
      * Case 23: shows a row with 10 spacing holding two filled buttons, the driver area first and
      * the passenger area second, each tied to its own seat value.
      */
@@ -1657,28 +1620,14 @@ public final class ComposeContentLambda implements Callback3
                 return renderProcessFilter(receiver, composerArg, flags);
             case 21:
                 return renderRadarDistance(receiver, composerArg, flags);
-            case 22:
-                return renderRecordingPosition(receiver, composerArg, flags);
+            // kind 22: nothing constructs it; body in library-copies/unnamed/ComposeContentLambdaCopies.java
             case 23:
                 return renderSeatAreas(receiver, composerArg, flags);
             case 24:
                 return renderOverlaySchemeEditor(receiver, composerArg, flags);
             case 25:
                 return renderStorageInfo(receiver, composerArg, flags);
-            case 26:
-                {
-                    // Case 26 is not a composable body: receiver and composerArg carry a key and a
-                    // value string (as PairConsumer). onDone is called with null first, then target.submit receives
-                    // the data id, key and value, always in that order.
-                    Function1 onDone = (Function1) second;
-                    CaptchaApi target = (CaptchaApi) first;
-                    ContextHolder data = (ContextHolder) third;
-                    String key = (String) receiver;
-                    String value = (String) composerArg;
-                    onDone.invoke(null);
-                    target.submit(data.id, key, value);
-                    return unit;
-                }
+            // kind 26: nothing constructs it; body in library-copies/unnamed/ComposeContentLambdaCopies.java
             default:
                 {
                     // Default case, reached through caseIndex 27 from the list constructor. It

@@ -63,49 +63,6 @@ public final class ComposeContentLambda7 implements Function2 {
     }
 
     /**
-     * Index 21: a restart confirmation dialog. Its slot use differs from the other branches: first
-     * is cast to CoroutineScope, second and fourth to Context, and third to the UnaryFunction that
-     * both dismiss and confirm receive. The dismiss handler is the object R() returns, unless
-     * g(onDismiss) is true or R() gave the ComposableSingletons2.a marker, in which case a new
-     * DismissCallbackLambda variant 9 is built and passed to n0.
-     */
-    private final Object renderRestartDialog(Object obj, Object obj2) {
-        Function1 onDismiss = (Function1) third;
-        CoroutineScope scope = (CoroutineScope) first;
-        Context context = (Context) second;
-        Context otherContext = (Context) fourth;
-        Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
-        // Mask test shared by every composable branch: only the two low bits matter, and the
-        // result is false exactly when they read 2 (binary 10). Worked: changed = 2 or 6 gives
-        // false; changed = 0, 1 or 3 gives true. changed & 1 is passed to U beside it.
-        boolean shouldRender = (changed & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.U(changed & 1, shouldRender)) {
-            boolean dismissChanged = composerImpl.g(onDismiss);
-            Object dismiss = composerImpl.R();
-            if (dismissChanged || dismiss == ComposableSingletons2.a) {
-                dismiss = new DismissCallbackLambda(9, onDismiss);
-                composerImpl.n0(dismiss);
-            }
-            // Only the dismiss handler, the title, the dismiss-button content and the confirm
-            // content are supplied; every other dialog argument is null, 0.0F or false.
-            // ButtonContentLambda variant 9 and RestartConfirmLambda both capture the same
-            // onDismiss.
-            ViewHelpers.f((Function0) dismiss, StringResources.a.z("settings.about.restart.title"), null,
-                    ComposableLambdas.Z(1999303253, new ButtonContentLambda(9, onDismiss), composerImpl), null,
-                    null, null, null, 0.0F, 0.0F, false, false,
-                    ComposableLambdas.Z(790867995, new RestartConfirmLambda(onDismiss, scope, context, otherContext, 1), composerImpl),
-                    composerImpl, 3072, 384, 4084);
-        } else {
-            // Taken when U returns false; nothing is drawn, and the method still returns Unit.INSTANCE
-            // like the drawing path.
-            composerImpl.X();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Index 24: a text button labelled retry. Its enabled flag comes from state reads made on every
      * pass. The DispatchAction handler over holder is built only when R() returns the marker, with
      * no change check on holder.
@@ -711,11 +668,11 @@ public final class ComposeContentLambda7 implements Function2 {
                         SettingsRows.TripCapacityField(firstText, secondText, thirdText, callback, composer, ChangedBits.l0(385));
                         return unit;
                     }
-                // Cases 21, 24 and 26 call the private render methods above; each reads the
-                // same four fields with its own casts.
-                case 21:
-                    return renderRestartDialog(p1, p2);
+                // kind 21: only DeferredAction mode 21 (which nothing builds) builds it; body in library-copies/unnamed/ComposeContentLambda7Copies.java
+                // kind 22: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda7Copies.java
                 // kind 23: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda7Copies.java
+                // Cases 24 and 26 call the private render methods above; each reads the
+                // same four fields with its own casts.
                 case 24:
                     return renderDispatchButton(p1, p2);
                 case 25:
@@ -747,47 +704,10 @@ public final class ComposeContentLambda7 implements Function2 {
                     return renderProjectionAppPicker(p1, p2);
                 // kind 27: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda7Copies.java
                 // kind 28: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda7Copies.java
-                // Index 29, and any index without its own case: an icon entry
-                // (AlignmentFactory.y0) built from an ActionDispatcher. It is enabled only while
-                // configDraft.r0 is false. In this branch onDone comes from second and callback
-                // from third.
+                // kind 29 (and any index without a case): only ComposeContentKt.ComposeSurface builds it, and nothing
+                // calls that but its own restart block (SwitchingLambda2 kind 8); default body in library-copies/unnamed/ComposeContentLambda7Copies.java
                 default:
-                    {
-                        ActionDispatcher actionDispatcher = (ActionDispatcher) first;
-                        Function1 callback = (Function1) third;
-                        Function0 onDone = (Function0) second;
-                        EditTransactionHost.ConfigDraft configDraft = (EditTransactionHost.ConfigDraft) fourth;
-                        Composer composer = (Composer) p1;
-                        int changed = (Integer) p2;
-                        boolean shouldRender = (changed & 3) != 2;
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.U(changed & 1, shouldRender)) {
-                            // The button is only shown when there is text to act on
-                            if (actionDispatcher.c.length() > 0) {
-                                // Both branches open a d0 with their own key, so the single
-                                // q(false) after the if matches either path. The empty branch only
-                                // opens and closes that pair.
-                                composerImpl.d0(-1300264916);
-                                // ConfirmClickLambda variant 29 captures callback, the dispatcher
-                                // and onDone, and is rebuilt when any of the three changes;
-                                // configDraft is read only for the enabled flag.
-                                boolean anyChanged = composerImpl.g(callback) | composerImpl.i(actionDispatcher) | composerImpl.g(onDone);
-                                Object onClick = composerImpl.R();
-                                if (anyChanged || onClick == empty) {
-                                    onClick = new ConfirmClickLambda(callback, actionDispatcher, onDone, 29);
-                                    composerImpl.n0(onClick);
-                                }
-                                JssBlock.m((Function0) onClick, null, !configDraft.r0, null, null, null, AlignmentFactory.y0,
-                                        composerImpl, 805306368, 506);
-                            } else {
-                                composerImpl.d0(-1653409669);
-                            }
-                            composerImpl.q(false);
-                        } else {
-                            composerImpl.X();
-                        }
-                        return unit;
-                    }
+                    throw new IllegalStateException("ComposeContentLambda7 kind " + index);
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns, because it throws on its only line. The throw keyword

@@ -15,4 +15,17 @@ public abstract class ComposeDefaults {
    public static java.util.List combineLists(java.util.List first, java.util.List second, java.util.List third, int kind) {
       return CollectionUtils2.concat(CollectionUtils2.concat(first, second), third);
    }
+
+   /**
+    * The list with transform applied to each entry, in order (UiHelpers.conditionEditorDialog's
+    * device choices from vm.G). The third argument and the mask are the call's unused defaults.
+    * Guess: a plain map, the form the call's list in, list out shape gives.
+    */
+   public static java.util.List D(java.util.List list, kotlin.jvm.functions.Function1 transform, Object unused, int mask) {
+      java.util.ArrayList result = new java.util.ArrayList(list.size());
+      for (Object entry : list) {
+         result.add(transform.invoke(entry));
+      }
+      return result;
+   }
 }

@@ -497,7 +497,7 @@ public final class ComposeLambda4 implements Function2 {
                         AlertDialogs.SettingsDialog((Function0) dismiss, title,
                                 ComposableLambdas.rememberLambda(1642808028, new ActionScreenContent(binding, values, defaults, onSave, onDismiss, 7), composer),
                                 ComposableLambdas.rememberLambda(-1313667013, new DismissButtonContent(0, onDismiss), composer), null, dialogModifier, null, null, 0.0F, 0.0F, false, false,
-                                ComposableLambdas.rememberLambda(922082741, new ComposeLambda6(binding, values, options, pageState, packageKey, displaySummary, fieldKeys, defaults), composer), composer,
+                                ComposableLambdas.rememberLambda(922082741, new PipEditorContent(binding, values, options, pageState, packageKey, displaySummary, fieldKeys, defaults), composer), composer,
                                 200064, 384, 4048);
                     } else {
                         composer.X();
@@ -622,26 +622,7 @@ public final class ComposeLambda4 implements Function2 {
                     return unit;
                 }
             // kind 10: nothing constructs it; body in library-copies/unnamed/ComposeLambda4Copies.java
-            case 11:
-                {
-                    // Tag 11: the action kind dialog. Both handlers are created anew on every run
-                    // rather than cached, and both share the same flag reference and onDismiss.
-                    AssistantType kind = (AssistantType) captured2;
-                    String label = (String) captured0;
-                    kotlin.jvm.internal.Ref.BooleanRef flag = (kotlin.jvm.internal.Ref.BooleanRef) captured3;
-                    Function1 onSelect = (Function1) captured4;
-                    Function1 onDismiss = (Function1) captured1;
-                    Function0 onDone = (Function0) captured5;
-                    ComposerImpl composer = (ComposerImpl) (Composer) param1;
-                    int changed = (Integer) param2;
-                    boolean shouldRun = (changed & 3) != 2 ? true : defaultShouldRun;
-                    if (composer.U(changed & 1, shouldRun)) {
-                        AutomationDialogsKt.ActionKindDialog(kind, label, new ActionHandler2(flag, onSelect, onDismiss, onDone, false, 5), new Callback3(11, flag, onDismiss), composer, 0);
-                    } else {
-                        composer.X();
-                    }
-                    return unit;
-                }
+            // kind 11: nothing constructs it; body in library-copies/unnamed/ComposeLambda4Copies.java
             // kind 12: nothing constructs it; body in library-copies/unnamed/ComposeLambda4Copies.java
             case 13:
                 {
@@ -708,40 +689,7 @@ public final class ComposeLambda4 implements Function2 {
                     }
                     return unit;
                 }
-            case 15:
-                {
-                    // Tag 15: the condition editor. It gets a dismiss wrapper around onUpdate and
-                    // a confirm updater built from onUpdate, fields, onSave and pageState.
-                    SettingItem fields = (SettingItem) captured0;
-                    List items = (List) captured1;
-                    List selected = (List) captured2;
-                    Function1 onUpdate = (Function1) captured3;
-                    Function1 onSave = (Function1) captured4;
-                    StateKey pageState = (StateKey) captured5;
-                    ComposerImpl composer = (ComposerImpl) (Composer) param1;
-                    int changed = (Integer) param2;
-                    boolean shouldRun = (changed & 3) != 2 ? true : defaultShouldRun;
-                    if (composer.U(changed & 1, shouldRun)) {
-                        boolean updateChanged = composer.g(onUpdate);
-                        Object dismiss = composer.R();
-                        if (updateChanged || dismiss == empty) {
-                            dismiss = new DismissCallbackLambda(7, onUpdate);
-                            composer.n0(dismiss);
-                        }
-                        Function0 dismissCallback = (Function0) dismiss;
-                        boolean invalid = composer.i(fields) | composer.g(onSave) | composer.g(onUpdate);
-                        Object confirm = composer.R();
-                        if (invalid || confirm == empty) {
-                            DeferredAction updater = new DeferredAction(onUpdate, (Object) fields, (Object) onSave, (Object) pageState, 9);
-                            composer.n0(updater);
-                            confirm = updater;
-                        }
-                        ConditionUi2.ConditionEditor(fields, items, selected, dismissCallback, (Function0) confirm, composer, 0);
-                    } else {
-                        composer.X();
-                    }
-                    return unit;
-                }
+            // kind 15: nothing constructs it; body in library-copies/unnamed/ComposeLambda4Copies.java
             case 16:
                 {
                     // Tag 16: an item selection dialog titled by the translated condition-item
@@ -793,37 +741,7 @@ public final class ComposeLambda4 implements Function2 {
                     UiHelpers.automationBasicInfoSection(title, onTitleChange, packageName, onPackageChange, hint, onDone, (Composer) param1, ChangedBits.updateChangedFlags(199729));
                     return unit;
                 }
-            case 18:
-                {
-                    // Tag 18: reads the enabled flag and two texts from their states on every run.
-                    // It passes them, with a cached click wrapper around onClose, to PreviewRow.
-                    String title = (String) captured0;
-                    Provider2 provider = (Provider2) captured2;
-                    Function1 onClose = (Function1) captured3;
-                    ReadableState enabledState = (MutableState2) captured4;
-                    ReadableState firstText = (MutableState2) captured1;
-                    ReadableState secondText = (MutableState2) captured5;
-                    ComposerImpl composer = (ComposerImpl) (Composer) param1;
-                    int changed = (Integer) param2;
-                    boolean shouldRun = (changed & 3) != 2 ? true : defaultShouldRun;
-                    if (composer.U(changed & 1, shouldRun)) {
-                        // The Boolean read here is unboxed, so a null in the enabled state throws
-                        // NullPointerException.
-                        boolean enabled = (Boolean) enabledState.getValue();
-                        String firstValue = (String) firstText.getValue();
-                        String secondValue = (String) secondText.getValue();
-                        boolean closeChanged = composer.g(onClose);
-                        Object onClick = composer.R();
-                        if (closeChanged || onClick == empty) {
-                            onClick = new DismissCallbackLambda(10, onClose);
-                            composer.n0(onClick);
-                        }
-                        AddIcons.PreviewRow(title, provider, enabled, firstValue, secondValue, (Function0) onClick, composer, 0);
-                    } else {
-                        composer.X();
-                    }
-                    return unit;
-                }
+            // kind 18: nothing constructs it; body in library-copies/unnamed/ComposeLambda4Copies.java
             // kind 19: nothing constructs it; body in library-copies/unnamed/ComposeLambda4Copies.java
             case 20:
                 {
@@ -948,20 +866,6 @@ public final class ComposeLambda4 implements Function2 {
         this.arg4 = onToggle;
         this.arg5 = onConfirm;
         this.arg1 = onDismiss;
-    }
-
-    /**
-     * Tag 11 layout: the label goes to arg0, onDismiss to arg1, kind to arg2, flag to arg3,
-     * onSelect to arg4 and onDone to arg5.
-     */
-    public ComposeLambda4(AssistantType kind, String label, kotlin.jvm.internal.Ref.BooleanRef flag, Function1 onSelect, Function1 onDismiss, Function0 onDone) {
-        this.tag = 11;
-        this.arg2 = kind;
-        this.arg0 = label;
-        this.arg3 = flag;
-        this.arg4 = onSelect;
-        this.arg1 = onDismiss;
-        this.arg5 = onDone;
     }
 
     /**

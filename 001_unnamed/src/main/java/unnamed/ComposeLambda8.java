@@ -102,19 +102,7 @@ public final class ComposeLambda8 implements ws2 {
       switch(variant) {
       // Variants 9 and 18 (Compose library code that nothing builds) stand in
       // src/library-copies/unnamed/ComposeLambda8Copies.java.
-      case 0: {
-         Function1 onContent = (Function1)first;
-         i55 state = (i55)second;
-         ChannelHandle handle = (ChannelHandle)third;
-         ColorValue scope = (ColorValue)arg1;
-         ColorHolder entry = (ColorHolder)arg2;
-         // The content object captures onContent itself, and onContent then receives that content
-         // wrapped in a Callback with a fixed key, so the callback is both the receiver and part
-         // of what it receives.
-         ActionScreenContent content = new ActionScreenContent(scope, entry, onContent, state, handle, 25);
-         onContent.invoke(new Callback(content, true, 1984521266));
-         return unit;
-      }
+      // kind 0: nothing constructs it; body in library-copies/unnamed/ComposeLambda8Copies.java
       case 1: {
          ModifierChain chain = (ModifierChain)first;
          OverlayController alignment = (OverlayController)second;

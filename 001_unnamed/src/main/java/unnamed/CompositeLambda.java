@@ -278,7 +278,7 @@ public final class CompositeLambda implements UnaryFunction {
                     // accessor, both reading the same list.
                     final EntryKeyFactory keyFactory = new EntryKeyFactory(14);
                     final int size = entries.size();
-                    final ListAccessor keyAccessor = new ListAccessor(keyFactory, entries, 19);
+                    final ItemKeyAdapter keyAccessor = new ItemKeyAdapter(keyFactory, entries, 19);
                     final ListAccessor typeAccessor = new ListAccessor(20, entries);
                     final ComposeBlockLambda2 itemContent = new ComposeBlockLambda2(entries, context, onSelect, 3);
                     sink.addItem(size, keyAccessor, typeAccessor, new Callback(itemContent, true, -1117249557));
@@ -290,7 +290,7 @@ public final class CompositeLambda implements UnaryFunction {
                     final Function1 onSelect = (Function1) this.third;
                     final ListBuilder sink = (ListBuilder) input;
                     sink.getClass();
-                    final ComposableLambda header = new ComposableLambda(3, onAdd);
+                    final IconAddTile header = new IconAddTile(3, onAdd);
                     // A header item built around onAdd comes before the entries, so item positions
                     // in the list are shifted by one.
                     ListBuilder.addEntry$default(sink, null, new Callback(header, true, 531108448), 7);

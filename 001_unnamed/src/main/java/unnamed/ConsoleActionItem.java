@@ -102,7 +102,7 @@ public final class ConsoleActionItem implements zs2 {
             Map detailsMap = this.details;
             String labelText = this.label;
             EditTransactionHost hostValue = this.host;
-            b31 content = rj0.Z(-1764511158, new ItemContentLambda(uri, hostValue, detailsMap, str, labelText), composerImpl);
+            b31 content = rj0.Z(-1764511158, new ImageCellContent(uri, hostValue, detailsMap, str, labelText), composerImpl);
             CardContent.card(clickAction, modifier, enabled, shape, containerColor, 0L, 0.0F,
                     0.0F, border, null, content, composerImpl, 0, 736);
             // Closes the d0(668434655) call made before the URI was built.

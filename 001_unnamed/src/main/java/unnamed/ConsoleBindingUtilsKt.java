@@ -265,7 +265,7 @@ public abstract class ConsoleBindingUtilsKt {
                 effectValue = new ItemInputLambda(binding, settingDescriptionState, null, 2);
                 composerImpl.updateRememberedValue(effectValue);
             }
-            Objects2.launchedEffect(t2, targetName2, (Callback2) effectValue, composerImpl);
+            Objects2.launchedEffect(t2, targetName2, (kotlin.jvm.functions.Function2) effectValue, composerImpl);
             ProvidedLocal colorKey = ThemeLocals.colorScheme;
             long bgColor = ColorAlpha.withAlpha(0.1F, ((ColorScheme2) composerImpl.consume(colorKey)).cardTint);
             CornerShape cornerShape = CornerRadius.rounded(16.0F);
@@ -455,7 +455,7 @@ public abstract class ConsoleBindingUtilsKt {
                 effectValue = new ItemInputLambda(param, mutable, null, 3);
                 composerImpl.updateRememberedValue(effectValue);
             }
-            Objects2.launch(composerImpl, (Callback2) effectValue, currentValue);
+            Objects2.launch(composerImpl, (kotlin.jvm.functions.Function2) effectValue, currentValue);
             ProvidedLocal colorKey = ThemeLocals.colorScheme;
             long bgColor = ColorAlpha.withAlpha(0.65F, ((ColorScheme2) composerImpl.consume(colorKey)).panelColor);
             CornerShape cornerShape = CornerRadius.rounded(12.0F);

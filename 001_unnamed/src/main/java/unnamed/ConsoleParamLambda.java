@@ -133,7 +133,7 @@ public final class ConsoleParamLambda implements ObjectBiFunction {
                     }
                     Function1 onExpression = (Function1) handler;
                     int changedBits = ActionParamDef.FLAG_BITS << 21;
-                    ArrayUtil.showDialog(title, this.options, onSelect, onDismissRequest, null, null, null, extraOptions, onExpression, false, null, $composer, changedBits, 0, 1648);
+                    ComposableSingletons.c(title, this.options, onSelect, onDismissRequest, null, null, null, extraOptions, onExpression, false, null, $composer, changedBits, 0, 1648);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -59,26 +59,7 @@ public final class GeoFenceSaver implements UnaryFunction {
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
         switch (this.variant) {
-            case 0:
-                ListBuilder itemListScope = (ListBuilder) obj;
-                final List list = (List) this.itemsOrCallback;
-                final cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry instrumentEntry = (cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry) this.entryOrSaver;
-                final CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.scopeOrMode;
-                final StopHandle stopHandle = (StopHandle) this.stopOrPrimaryList;
-                final boolean z = this.flag;
-                final cc.telrodor.main.instrument.EditTransactionHost editTransactionHost = (cc.telrodor.main.instrument.EditTransactionHost) this.hostOrSecondaryList;
-                final Map map = (Map) this.mapOrPrimarySetter;
-                final String str = (String) this.keyOrSecondarySetter;
-                // getClass() on the scope acts as a null check, so a null scope throws before any
-                // item is registered.
-                itemListScope.getClass();
-                LabelFormatter2 labelFormatter2 = new LabelFormatter2(29);
-                int size = list.size();
-                // Registers exactly list.size() items, so an empty list registers none. Each item
-                // body is an InstrumentItemContent wrapped in a Callback that carries a fixed
-                // numeric key.
-                itemListScope.addItem(size, new ItemKeyAdapter(0, labelFormatter2, list), new ListItemAccessor(1, list), new Callback(new InstrumentItemContent(list, instrumentEntry, this.listState, coroutineScopeHolder, stopHandle, z, editTransactionHost, map, str), true, -1117249557));
-                return Unit.INSTANCE;
+            // kind 0: nothing constructs it; body in library-copies/unnamed/GeoFenceSaverCopies.java
             default:
                 Function1 onDone = (Function1) this.itemsOrCallback;
                 ValueHolder4 saver = (ValueHolder4) this.entryOrSaver;

@@ -267,7 +267,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                     lu.updateRememberedValue(onNameChanged);
                 }
 
-                EditorScreen.textField(keyName, (Function1) onNameChanged, nameModifier, nameHint, null, false, false, null, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, lu, 384, 0, 0, 536870896);
+                TextFields.textField(keyName, (Function1) onNameChanged, nameModifier, nameHint, null, false, false, null, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, lu, 384, 0, 0, 536870896);
                 Modifier3 valueRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 // This row holds the key value field, weighted to fill the width.
                 Function1 valueRowMeasurer = TextFieldContent.rowMeasurePolicy(rowArrangement, rowAlignment, lu, 48);
@@ -302,7 +302,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                     onValueChanged = new ActionMarker(this.deviceFilterState, this.confirmState, this.selectionState, this.keyDeviceState, this.policyState, 1);
                     lu.updateRememberedValue(onValueChanged);
                 }
-                EditorScreen.textField(keyValue, (Function1) onValueChanged, valueWeight, valueHint, null, false, false, null, false, 0, 0, null, null, null, keyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, lu, 0, 196608, 0, 536838128);
+                TextFields.textField(keyValue, (Function1) onValueChanged, valueWeight, valueHint, null, false, false, null, false, 0, 0, null, null, null, keyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, lu, 0, 196608, 0, 536838128);
                 SpacerBlock.spacer(lu, SizeModifiers.height(companion, 8.0F));
                 // Saving needs a selected device and editorState false. Example: an empty
                 // selection gives false, while selection "kbd" with editorState false gives true.

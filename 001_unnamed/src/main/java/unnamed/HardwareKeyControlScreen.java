@@ -100,7 +100,7 @@ public abstract class HardwareKeyControlScreen {
         if (scope != null) {
             // The hook stores the caller's original changed value, not dirty, together with
             // onBack.
-            scope.d = new BackIconContent(onBack,changed,12);
+            scope.d = new ControlDialogRestart(onBack,changed,12);
         }
     }
 
@@ -246,9 +246,9 @@ public abstract class HardwareKeyControlScreen {
                 boolean pickerChanged = composerImpl.g(pickerState);
                 Object rememberedReset = composerImpl.R();
                 if (pickerChanged || rememberedReset == empty) {
-                    // ResetStateLambda on pickerState is the gs2 argument handed to t84.d, rebuilt
+                    // VariableClearHandler on pickerState is the gs2 argument handed to t84.d, rebuilt
                     // when pickerState changes.
-                    rememberedReset = new ResetStateLambda(pickerState, 1);
+                    rememberedReset = new VariableClearHandler(pickerState, 1);
                     composerImpl.n0(rememberedReset);
                 }
                 t84.d(title, selectedPackageNames, null, onPackageSelected, (Function0) rememberedReset, composerImpl, 0, 4);

@@ -19,6 +19,11 @@ public final class ItemKeyAdapter implements Function1 {
         this.items = items;
     }
 
+    /** The same key lambda with the selector and the list first (CompositeLambda kind 17's order). */
+    public ItemKeyAdapter(Function1 keySelector, List items, int kind) {
+        this(kind, keySelector, items);
+    }
+
     @Override
     public final Object invoke(Object index) {
         return this.keySelector.invoke(this.items.get(((Number) index).intValue()));

@@ -66,17 +66,9 @@ public final class JsonActionTask implements ObjectBiFunction {
                 DisplaySettingsScreens.InfoPageLayout(str, this.json, arr, this.enabled,
                         this.optionA, this.optionB, fn, composer, flags);
                 return l58.a;
-            // Handles kind 1, the only other value either constructor sets.
+            // kind 1: nothing constructs it; body in library-copies/unnamed/JsonActionTaskCopies.java
             default:
-                ResourceItemInfo info = (ResourceItemInfo) this.source;
-                Function0 fn2 = (Function0) this.payload;
-                Function0 fn3 = (Function0) this.handler;
-                p51 composer2 = (p51) obj;
-                ((Integer) o).getClass();
-                int flags2 = ChangedBits.updateChangedFlags(1);
-                ConditionUi2.TopicLibraryDialog(info, this.enabled, this.json,
-                        this.optionA, this.optionB, fn2, fn3, composer2, flags2);
-                return l58.a;
+                throw new IllegalStateException("JsonActionTask kind " + this.kind);
         }
     }
 }

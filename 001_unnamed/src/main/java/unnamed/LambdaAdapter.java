@@ -106,7 +106,7 @@ public final class LambdaAdapter extends FunctionRef implements UnaryFunction {
      * ActionEntry and data a JSONObject by the time invoke runs.
      */
     public LambdaAdapter(MutableState firstState, MutableState secondState, int index, ActionEntry actionEntry, JSONObject object, String key, Function0 onChanged) {
-        super(1, ReferenceOwner.class, "updateEntryValue",
+        super(1, ActionListKt.class, "updateEntryValue",
                 "ActionParamKeyValueEditor$lambda$3$0$updateEntryValue(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ILcc/telrodor/magicdi/ui/components/ActionKeyValueEntry;Lorg/json/JSONObject;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/ui/text/input/TextFieldValue;)V",
                 0);
         this.kind = 2;

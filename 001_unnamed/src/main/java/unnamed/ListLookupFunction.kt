@@ -8,6 +8,7 @@ package unnamed
 
 import cc.telrodor.common.data.local.SettingsManager
 import org.json.JSONObject
+import androidx.compose.foundation.lazy.LazyListScopeImpl
 
 /** Shared body of several lambdas that capture a list; [caseId] selects which one runs. */
 class ListLookupFunction(val caseId: Int, val items: List<Any?>) : (Any?) -> Any? {
@@ -18,7 +19,7 @@ class ListLookupFunction(val caseId: Int, val items: List<Any?>) : (Any?) -> Any
  return items[p1 as Int] as String
 }
 1 -> {
- (p1 as ItemListScope).items(items.size, null, ListEntryFunction(13, items), ComposableContent(ListRowContent(1, items), true, 802480018))
+ (p1 as LazyListScopeImpl).items(items.size, null, ListEntryFunction(13, items), Callback(ListRowContent(1, items), true, 802480018))
  return Unit
 }
 2 -> {
@@ -102,12 +103,9 @@ SettingsManager.ProfileNames.displayName(selectedProfile)
 }
 }
 }
-16 -> {
- (p1 as ItemListScope).items(items.size, ListKeyFunction(5, EntryKeySelector(25), items), ListContentTypeFunction(12, items), ComposableContent(ListRowContent(2, items), true, 802480018))
- return Unit
-}
+// kind 16: nothing constructs it; body in library-copies/unnamed/ListLookupFunctionCopies.kt
 else -> {
- (p1 as ItemListScope).items(items.size, ListKeyFunction(11, RecordKeySelector(25), items), ListContentTypeFunction(24, items), ComposableContent(ListRowContent(3, items), true, 802480018))
+ (p1 as LazyListScopeImpl).items(items.size, ListKeyFunction(11, RecordKeySelector(25), items), ListContentTypeFunction(24, items), Callback(ListRowContent(3, items), true, 802480018))
  return Unit
 }
         }

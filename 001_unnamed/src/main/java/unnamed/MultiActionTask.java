@@ -67,16 +67,7 @@ public final class MultiActionTask implements Function0<Object> {
         // checked exceptions (such as JSONException) are rethrown unchanged
         try {
             switch (this.kind) {
-                case 0:
-                    EditTransactionHost editTransactionHost = (EditTransactionHost) this.secondArg;
-                    ServiceClient serviceClient = (ServiceClient) this.firstArg;
-                    MutableState mutableState = (MutableState) this.thirdArg;
-                    MutableState mutableState2 = (MutableState) this.fourthArg;
-                    // The first state is set to false before the client work starts. The second
-                    // state goes into the action built for that work.
-                    mutableState.setValue(Boolean.FALSE);
-                    editTransactionHost.runWithClient(serviceClient, new MutableStateAction(mutableState2, 3));
-                    return Unit.INSTANCE;
+                // kind 0: only ActionScreenContent opcode 22 (which nothing builds) builds it; body in library-copies/unnamed/MultiActionTaskCopies.java
                 case 1:
                     String str = (String) this.secondArg;
                     CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.firstArg;
@@ -122,24 +113,7 @@ public final class MultiActionTask implements Function0<Object> {
                     }
                     return Unit.INSTANCE;
                 // kind 4: nothing constructs it; body in library-copies/unnamed/MultiActionTaskCopies.java
-                case 5:
-                    Function1 unaryFunction2 = (Function1) this.secondArg;
-                    ServiceClient serviceClient2 = (ServiceClient) this.firstArg;
-                    DialogData dialogData = (DialogData) this.thirdArg;
-                    CoroutineScope valueHolder62 = (CoroutineScope) this.fourthArg;
-                    // The callback is always called with null first, even when no client is
-                    // available.
-                    unaryFunction2.invoke(null);
-                    if (serviceClient2 != null) {
-                        // XOR with 1 inverts the value: a null or inactive dialog gives 1 and an
-                        // active one gives 0. That value goes to the SentryStatusPoller.
-                        int inactiveFlag = (dialogData != null && dialogData.active ? 1 : 0) ^ 1;
-                        TaskDispatcher dispatcher = DispatcherProvider.dispatcher;
-                        // The poller runs on MainDispatcherHolder.dispatcher, inside the scope
-                        // held by the CoroutineScope.
-                        BuildersKt.launch(valueHolder62, kotlinx.coroutines.Dispatchers.getMain(), null, new SentryStatusPoller(serviceClient2, inactiveFlag, null), 2);
-                    }
-                    return Unit.INSTANCE;
+                // kind 5: only ComposableSwitchLambda branch 2 (which nothing builds) builds it; body in library-copies/unnamed/MultiActionTaskCopies.java
                 case 6:
                     Context context = (Context) this.secondArg;
                     MutableState mutableState6 = (MutableState) this.thirdArg;
@@ -291,7 +265,7 @@ public final class MultiActionTask implements Function0<Object> {
                         objectBiFunction4.invoke(StringUtils.trim((String) mutableState20.getValue()).toString(), (String) mutableState21.getValue());
                     }
                     return unit3;
-                // kind 20: nothing constructs it; body in library-copies/unnamed/MultiActionTaskCopies.java
+                // kind 20: only AutomationComposeLambda variant 6 (which nothing builds) builds it; body in library-copies/unnamed/MultiActionTaskCopies.java
                 case 21:
                     MutableState mutableState22 = (MutableState) this.thirdArg;
                     Function0 function04 = (Function0) this.secondArg;

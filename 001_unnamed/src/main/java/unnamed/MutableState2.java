@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface MutableState2 extends i55, ReadableState, pa7, StateCell, MutableValue, ValueState, State2 {
+public interface MutableState2 extends i55, ReadableState, pa7, StateCell, MutableValue, ValueState, State2, ObservableValue {
     Object getValue();
 
     void setValue(Object value);

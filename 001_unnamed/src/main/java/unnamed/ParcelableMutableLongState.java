@@ -1,28 +1,19 @@
 /*
- * Holds a long in a chain of snapshot state records, reading and writing through SnapshotKt so
- * each snapshot sees its own value. Reads pick the readable record for the current snapshot.
- * Writes go to a writable record under SnapshotKt.lock and then notify the snapshot. Only the
- * current value is written to a Parcel.
+ * Holds a long as the one value of a MutableStateBase, so it is at once a Compose state under every
+ * app name and the long state (DeviceSettings/el5). Only the current value is written to a Parcel.
+ * Its snapshot-record body (LongStateRecord chain read and written through SnapshotKt, StateObject
+ * members) moved verbatim to library-copies/unnamed/ParcelableMutableLongStateCopies.java.
  */
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableMutableLongState extends MutableStateBase implements Parcelable, StateObject, ValueHolder4, MutableState {
+public final class ParcelableMutableLongState extends MutableStateBase implements Parcelable, DeviceSettings {
    public static final Parcelable.Creator<ParcelableMutableLongState> CREATOR = new MultiTypeCreator(10);
-   public LongStateRecord stateRecord;
 
    public ParcelableMutableLongState(long initialValue) {
-      SnapshotStateRecord snapshot = SnapshotKt.currentSnapshot();
-      LongStateRecord first = new LongStateRecord(snapshot.getId(), initialValue);
-      // Outside the global snapshot, a second record with id 1 and the same value is linked after
-      // the first.
-      if (!(snapshot instanceof GlobalSnapshot)) {
-         first.next = new LongStateRecord(1L, initialValue);
-      }
-
-      this.stateRecord = first;
+      super(initialValue, null);
    }
 
    @Override
@@ -31,14 +22,13 @@ public final class ParcelableMutableLongState extends MutableStateBase implement
    }
 
    @Override
-   public final StateRecord getFirstStateRecord() {
-      return this.stateRecord;
+   public final long getLongValue() {
+      return ((Number) super.getValue()).longValue();
    }
 
+   @Override
    public final long getCurrentValue() {
-      LongStateRecord record = this.stateRecord;
-      StateRecord readable = SnapshotKt.readable(record, this);
-      return ((LongStateRecord) readable).value;
+      return this.getLongValue();
    }
 
    @Override
@@ -47,40 +37,8 @@ public final class ParcelableMutableLongState extends MutableStateBase implement
    }
 
    @Override
-   public final StateRecord mergeRecords(StateRecord applied, StateRecord previous, StateRecord current) {
-      LongStateRecord previousRecord = (LongStateRecord) previous;
-      LongStateRecord currentRecord = (LongStateRecord) current;
-      // Records merge only when previous and current hold equal values, and previous is then
-      // returned. Different values give null.
-      return previousRecord.value == currentRecord.value ? previous : null;
-   }
-
    public final void setLongValue(long value) {
-      LongStateRecord currentRecord = (LongStateRecord) SnapshotKt.current(this.stateRecord);
-      // Writing the value that is already current does nothing, so no record is written and no
-      // apply notification is sent.
-      if (currentRecord.value != value) {
-         LongStateRecord record = this.stateRecord;
-         SnapshotStateRecord snapshot;
-         synchronized (SnapshotKt.lock) {
-            snapshot = SnapshotKt.currentSnapshot();
-            ((LongStateRecord) SnapshotKt.writable(record, this, snapshot, currentRecord)).value = value;
-         }
-
-         // Notification happens after the lock is released.
-         SnapshotKt.notifyApply(snapshot, this);
-      }
-   }
-
-   @Override
-   public final SnapshotPolicy getPolicy() {
-      return DefaultModifier.POLICY;
-   }
-
-   @Override
-   public final void setFirstStateRecord(StateRecord value) {
-      value.getClass();
-      this.stateRecord = (LongStateRecord) value;
+      super.setValue(value);
    }
 
    @Override
@@ -92,7 +50,7 @@ public final class ParcelableMutableLongState extends MutableStateBase implement
 
    @Override
    public final String toString() {
-      return "MutableLongState(value=" + ((LongStateRecord) SnapshotKt.current(this.stateRecord)).value + ")@" + this.hashCode();
+      return "MutableLongState(value=" + this.getLongValue() + ")@" + this.hashCode();
    }
 
    @Override

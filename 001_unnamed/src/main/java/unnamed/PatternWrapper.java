@@ -13,7 +13,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 
-public final class PatternWrapper implements Serializable {
+public final class PatternWrapper implements Serializable, PreferenceStore {
    public final Pattern nativePattern;
 
    public PatternWrapper(String pattern) {

@@ -143,7 +143,8 @@ public final class PreviewContentLambda
                 ConsoleWidgets2.drawGauge(config, composer, ChangedBits.updateChangedFlags(capturedValue | 0x1));
                 return invoke;
             }
-            // kinds without a case: nothing constructs it; body in library-copies/unnamed/PreviewContentLambdaCopies.java
+            // kind 13: nothing constructs it; body in library-copies/unnamed/PreviewContentLambdaCopies.java
+            // kinds without a case: nothing constructs them; default body in library-copies/unnamed/PreviewContentLambdaCopies.java
             default:
                 throw new IllegalStateException("PreviewContentLambda kind " + caseId);
         }

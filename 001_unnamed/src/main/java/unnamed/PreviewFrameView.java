@@ -33,6 +33,10 @@ public final class PreviewFrameView extends View {
     public float touchY;
     public boolean showHandle;
     public boolean showMask;
+    /** Whether the crop can be dragged, whether it is locked, and the listener told of drags (ProjectionUiKt.MirrorSurface sets them each pass). */
+    public boolean selectionEnabled;
+    public boolean selectionLocked;
+    public sq2 onSelectionChange;
     public boolean interactive;
     public MessageSizeCache dragCallback;
 

@@ -1622,19 +1622,19 @@ public abstract class ProjectionUiKt {
             boolean channelKeyChanged = impl.g(controller);
             Object cachedChannel = impl.R();
             if (channelKeyChanged || cachedChannel == empty) {
-                // xt2.e(-1, 6, null) makes the channel that applyConfig sends to and that the mi3
+                // Channel(-1) (a conflated channel) makes the channel that applyConfig sends to and that the mi3
                 // poll is given.
-                cachedChannel = xt2.e(-1, 6, null);
+                cachedChannel = kotlinx.coroutines.channels.ChannelKt.Channel(-1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
                 impl.n0(cachedChannel);
             }
-            st0 refreshChannel = (st0) cachedChannel;
+            kotlinx.coroutines.channels.Channel refreshChannel = (kotlinx.coroutines.channels.Channel) cachedChannel;
             boolean mutexKeyChanged = impl.g(controller);
             Object cachedMutex = impl.R();
             if (mutexKeyChanged || cachedMutex == empty) {
-                cachedMutex = new w55();
+                cachedMutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
                 impl.n0(cachedMutex);
             }
-            u55 mutex = (u55) cachedMutex;
+            kotlinx.coroutines.sync.Mutex mutex = (kotlinx.coroutines.sync.Mutex) cachedMutex;
             boolean sessionOwned;
             // The session counts as owned when a projection is active and either mode 3 runs with
             // sourceDisplayId above 0 or mode 4 runs with sourceDisplayId exactly 0. For example,
@@ -1787,7 +1787,7 @@ public abstract class ProjectionUiKt {
                         cachedExit = new zc3(fullscreenState, 23);
                         impl.n0(cachedExit);
                     }
-                    jj0.m((Function0) cachedExit, boxScope.a(modifier, y52.d0), false, null, null, null, wc0.y, impl,
+                    jj0.m((Function0) cachedExit, boxScope.a(modifier, y52.d0), false, null, null, null, ProjectionSingletons.y, impl,
                             805306374, 508);
                     impl.q(false);
                 }
@@ -1870,7 +1870,7 @@ public abstract class ProjectionUiKt {
                 xt2.f((Function0) cachedTipDismiss,
                         StringResources.INSTANCE.get("toolbox.utility.instrument.projection.panda.tip.title"),
                         rj0.Z(476855318, new k7(linkHandler, packageState, context, labelState, pandaTipState, 21),
-                        impl), null, null, null, null, null, 0.0F, 0.0F, false, false, wc0.E, impl, 390, 384, 4088);
+                        impl), null, null, null, null, null, 0.0F, 0.0F, false, false, ProjectionSingletons.E, impl, 390, 384, 4088);
                 impl.q(false);
             } else {
                 impl.d0(1782150527);
@@ -1887,7 +1887,7 @@ public abstract class ProjectionUiKt {
                         StringResources.INSTANCE.get("toolbox.utility.instrument.projection.panda.tip.title"),
                         rj0.Z(-417079593, new kc3(pandaNoticeState, 5), impl),
                         rj0.Z(-1400072970, new kc3(pandaNoticeState, 6), impl), null, null, null, null, 0.0F, 0.0F,
-                        false, false, wc0.H, impl, 3462, 384, 4080);
+                        false, false, ProjectionSingletons.H, impl, 3462, 384, 4080);
                 impl.q(false);
             } else {
                 impl.d0(1783010591);
@@ -1907,12 +1907,12 @@ public abstract class ProjectionUiKt {
      * 5), clear the config message, then send l58.a on the channel. The version is raised before
      * the send, so the new config and version are already stored by the time the value is sent.
      */
-    public static final void applyConfig(st0 refreshChannel, i55 configState, i55 versionState, i55 messageState,
+    public static final void applyConfig(kotlinx.coroutines.channels.Channel refreshChannel, i55 configState, i55 versionState, i55 messageState,
             Timer config) {
         configState.setValue(config);
         versionState.setValue(readLong(versionState) + 1L);
         messageState.setValue("");
-        refreshChannel.e(l58.a);
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(refreshChannel, l58.a);
     }
 
     /**
@@ -1920,7 +1920,7 @@ public abstract class ProjectionUiKt {
      * rather than queued. The flag is set before launching and is not cleared here.
      */
     public static final void launchExclusive(CoroutineScope scope, Function0 onDone, ComposeState controller, i55 runningState,
-            i55 configState, i55 statusVersionState, i55 configVersionState, u55 mutex, Context context) {
+            i55 configState, i55 statusVersionState, i55 configVersionState, kotlinx.coroutines.sync.Mutex mutex, Context context) {
         if ((Boolean) runningState.getValue()) {
             return;
         }
@@ -2136,7 +2136,7 @@ public abstract class ProjectionUiKt {
         }
         y46 scope = impl.u();
         if (scope != null) {
-            scope.d = new o41(changed, 23);
+            scope.d = new PandaTipRestart(changed, 23);
         }
     }
 
@@ -2191,7 +2191,7 @@ public abstract class ProjectionUiKt {
             // colour A at 0.18F alpha.
             ng7.c(onClick, surfaceModifier, false, shape, ((v01) impl.k(colors)).p, 0L, 0.0F, 0.0F,
                     vh0.b(1.0F, uz0.c(0.18F, ((v01) impl.k(colors)).A)), null,
-                    rj0.Z(342064767, new hm1(1, packageName, appLabel), impl), impl, dirty >> 6 & 0xe | 0x30, 740);
+                    rj0.Z(342064767, new AppSelectorRowContent(1, packageName, appLabel), impl), impl, dirty >> 6 & 0xe | 0x30, 740);
             impl.q(true);
         } else {
             impl.X();
@@ -2761,7 +2761,7 @@ public abstract class ProjectionUiKt {
             // Stop needs only enabled and not busy, so it stays available without a chosen
             // package.
             boolean canStop = enabled && !busy;
-            jj0.l(onStop, ve6.a(rowScope, modifier, 1.0F), canStop, null, null, null, null, wc0.I, impl,
+            jj0.l(onStop, ve6.a(rowScope, modifier, 1.0F), canStop, null, null, null, null, ProjectionSingletons.I, impl,
                     dirty3 >> 6 & 0xe | 0x30000000, 504);
             impl.s();
             impl.s();

@@ -91,14 +91,14 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
      */
     @Override
     public final Object invoke(Object scope, Object composerHandle, Object changed) {
-        CardScope cardScope = (CardScope) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         ComposerHandle handle = (ComposerHandle) composerHandle;
         int changedFlags = (Integer) changed;
-        SpacingKey sectionSpacing = AlignmentKeys.SPACING_KEY_8;
+        androidx.compose.foundation.layout.Arrangement.Spaced sectionSpacing = AlignmentKeys.SPACING_KEY_8;
         ContentAlignment rowArrangement = AlignmentFactory.CONTENT_ALIGNMENT;
         Alignment3 rowAlignment = AlignmentKeys.ALIGNMENT;
-        EdgeArrangement columnArrangement = AlignmentFactory.EDGE_ARRANGEMENT;
-        SpacingKey columnAlignment = AlignmentKeys.ITEM_SPACING;
+        androidx.compose.foundation.layout.Arrangement.Spaced columnArrangement = AlignmentFactory.EDGE_ARRANGEMENT;
+        androidx.compose.foundation.layout.Arrangement.Spaced columnAlignment = AlignmentKeys.ITEM_SPACING;
         // getClass serves as a null check on the scope; the scope is not used after this.
         cardScope.getClass();
         // changed2 is false only when bit 4 is set and bit 0 is clear. Flags of 16 give false and
@@ -163,7 +163,7 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
                         throw null;
                     }
                     SettingsManager.TimeRange timeRange = (SettingsManager.TimeRange) obj;
-                    ModifierChain rowBackground = OverrideChecker.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ShapeSize.of(8.0f));
+                    ModifierChain rowBackground = OverrideChecker.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), CornerShapes.rounded(8.0f));
                     // Remembered values are read in slot order, so every row reads three of them
                     // in the same order on each pass. The click action is rebuilt when the list,
                     // either callback or the row index changes.
@@ -172,7 +172,7 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
                     if (changedClick || rememberedValue == empty) {
                         // On first composition the slot holds EMPTY, so the action is always built
                         // here; later passes reuse the stored one.
-                        rememberedValue = new TimeRangeClick(index, list, unaryFunction2, unaryFunction3, 2);
+                        rememberedValue = new n8(index, list, unaryFunction2, unaryFunction3, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ModifierChain padding = AlignmentFactory.padding(ModifierFactory2.clickable(rowBackground, false, null, (Function0) rememberedValue, 15), 8.0f, 4.0f);
@@ -222,8 +222,8 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
                     // Start and end are each joined with ':' and fed into the localized range
                     // format. For example, a start of [8, 30] becomes 8:30.
                     String rangeText = String.format(locale, stringResources.getString("settings.recording.sentry.policy.time.range.format"), Arrays.copyOf(new Object[]{ListUtils.joinToString(timeRange.getStart(), ":", null, null, null, 62), ListUtils.joinToString(timeRange.getEnd(), ":", null, null, null, 62)}, 2));
-                    LocalKey localKey = AppThemeTokens.LocalAppTokens;
-                    TypographyStyle timeStyle = ((ThemeColors) composer.consume(localKey)).timeStyle;
+                    ColorKey localKey = AppThemeTokens.LocalAppTokens;
+                    oq7 timeStyle = ((ThemeColors) composer.consume(localKey)).timeStyle;
                     TextKt.Text(rangeText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131070);
                     // Weekdays are deduplicated first, so [1, 1, 3] counts as 2 days. Exactly
                     // seven distinct values show the every-day text; anything else lists the day
@@ -232,7 +232,7 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
                     String daysText = uniqueDays.size() == 7 ? stringResources.getString("common.period.every.day")
                             : String.format(Locale.getDefault(), stringResources.getString("common.period.week.list"),
                             Arrays.copyOf(new Object[]{ListUtils.joinToString(ListUtils.toList((Iterable) uniqueDays), ", ", null, null, WeekdayLabelLambda.INSTANCE, 30)}, 1));
-                    TypographyStyle daysStyle = ((ThemeColors) composer.consume(localKey)).daysStyle;
+                    oq7 daysStyle = ((ThemeColors) composer.consume(localKey)).daysStyle;
                     TextKt.Text(daysText, null, ((ThemeColors2) composer.consume(ThemeLocals.LocalColors)).subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, daysStyle, composer, 0, 0, 131066);
                     // Closes the inner text column node; the check box and remove icon that follow
                     // sit in the row beside it.
@@ -269,7 +269,7 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
                 boolean changedAdd = composer.changedInstance(list) | composer.changed(unaryFunction2) | composer.changed(unaryFunction3);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changedAdd || rememberedValue4 == empty) {
-                    rememberedValue4 = new DeferredActionRunner(list, unaryFunction2, unaryFunction3, 8);
+                    rememberedValue4 = new p8(list, unaryFunction2, unaryFunction3, 8);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 // The add entry is an expandable section with a BrushElement of the 8 spacing key
@@ -305,7 +305,7 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
             int mode = this.locationMode;
             // The dropdown's menu content is a composable lambda with a fixed key that holds the
             // current mode and onLocationModeChange.
-            PreferenceKt.DropdownPreference(stringResources2.getString("settings.recording.sentry.policy.location.mode"),
+            DropdownPreference.e(stringResources2.getString("settings.recording.sentry.policy.location.mode"),
                     stringResources2.getString("settings.recording.sentry.policy.location.mode.desc"), SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), null, 0.0f, null, null,
                     null, 0L, null, 0L, ComposableLambdaFactory.composableLambda(-2114147036, new RecordingSettingsContent(mode, this.onLocationModeChange, 8), composer), composer, 384, 48, 2040);
             // A mode of 0 or below shows nothing after the dropdown, and the empty group keeps
@@ -356,7 +356,7 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
                         element = fenceIterator.next();
                     } while (!Objects2.equal(((SettingsManager.GeoFence) element).getId(), id));
                     SettingsManager.GeoFence fence = (SettingsManager.GeoFence) element;
-                    ModifierChain wrapModifierDefault2 = OverrideChecker.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ShapeSize.of(8.0f));
+                    ModifierChain wrapModifierDefault2 = OverrideChecker.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), CornerShapes.rounded(8.0f));
                     ModifierChain clickModifier;
                     // Only rows with a known fence are clickable. The handler captures onAddRange,
                     // the id and all seven editor states.
@@ -423,14 +423,14 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
                     if (fence == null || (name = fence.getName()) == null) {
                         name = StringResources.INSTANCE.getString("settings.recording.sentry.geo.deleted");
                     }
-                    LocalKey localKey = AppThemeTokens.LocalAppTokens;
+                    ColorKey localKey = AppThemeTokens.LocalAppTokens;
                     TextKt.Text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(localKey)).timeStyle, composer, 0, 0, 131070);
                     if (fence != null) {
                         composer.startReplaceableGroup(2061250592);
                         // The summary arguments are longitude, latitude and then radius, so the
                         // format string must expect two doubles followed by a float.
                         String summary = String.format(Locale.getDefault(), StringResources.INSTANCE.getString("settings.recording.sentry.geo.summary"), Arrays.copyOf(new Object[]{Double.valueOf(fence.getLng()), Double.valueOf(fence.getLat()), Float.valueOf(fence.getRadius())}, 3));
-                        TypographyStyle summaryStyle = ((ThemeColors) composer.consume(localKey)).daysStyle;
+                        oq7 summaryStyle = ((ThemeColors) composer.consume(localKey)).daysStyle;
                         TextKt.Text(summary, null, ((ThemeColors2) composer.consume(ThemeLocals.LocalColors)).subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {

@@ -140,7 +140,7 @@ public final class RecordingSettingsContent2 implements ThreeArgFunction {
                // Forwards the column's change bits (mask 0xe) with fixed flags. The content is a
                // remembered lambda keyed -531701411 wrapping lenses and bodyFunction; it expands
                // in and shrinks out.
-               AutomationUtils.animatedSection(column, this.dvrEnabled, null, VisibilityTransitions.defaultEnter().plus(VisibilityTransitions.expandEnter(null, 3)), VisibilityTransitions.defaultExit().plus(VisibilityTransitions.shrinkExit(null, 3)), null, ComposableLambdas.rememberLambda(-531701411, new LensOptionsContent(this.lenses, bodyFunction, 0), composer), composer, changed & 0xe | 0x186c00, 18);
+               VisibilityAnimations.animatedVisibility(column, this.dvrEnabled, null, VisibilityTransitions.defaultEnter().plus(VisibilityTransitions.expandEnter(null, 3)), VisibilityTransitions.defaultExit().plus(VisibilityTransitions.shrinkExit(null, 3)), null, ComposableLambdas.rememberLambda(-531701411, new LensOptionsContent(this.lenses, bodyFunction, 0), composer), composer, changed & 0xe | 0x186c00, 18);
             } else {
                // Nothing to recompose, so X lets the composer skip this group.
                composer.X();

@@ -199,12 +199,12 @@ public final class SensorSettingsContent implements ThreeArgFunction {
                     impl.endGroup(false);
                 }
 
-                UiModifier fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-                CornerShape shape = CornerShapes.rounded(8.0F);
+                ModifierChain fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+                ShapeAll shape = CornerShapes.rounded(8.0F);
                 Callback content = ToolbarActionContent.sectionContent;
                 // The section spans the full width, has 8-unit rounded corners and draws the
                 // shared sectionContent callback.
-                SectionFormatter.ProgressBarSection(this.sectionModifier, fullWidth, false, shape, null, null, null, null, content, impl, 805306416, 500);
+                IconUtils.ProgressBarSection(this.sectionModifier, fullWidth, false, shape, null, null, null, null, content, impl, 805306416, 500);
                 impl.endGroup(false);
             } else {
                 impl.startGroup(41829892);

@@ -16,21 +16,7 @@ import org.json.JSONObject
 class SentryStatusPoller(
     private val client: CarClient,
     private var label: Int
-) : (Any?, Any?) -> Any? {
-    /**
-     * The launched-block form (MultiActionTask kind 5 hands it to a launch with a null
-     * continuation): running it sends the label as the record status, like setRecStatus.
-     */
-    @Suppress("UNUSED_PARAMETER")
-    constructor(client: CarClient, label: Int, continuation: Any?) : this(client, label)
-
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        try {
-            client.sendAction("#Action_MagicSentry_setRecStatus", "Manual", JSONObject().put("status", label).toString(), true)
-        } catch (e: Exception) {}
-        return Unit
-    }
-
+) {
     suspend fun refreshSentryState() {
         withContext(Dispatchers.IO, BridgeCallLambda(client, null, 6) as suspend CoroutineScope.() -> Any?)
     }

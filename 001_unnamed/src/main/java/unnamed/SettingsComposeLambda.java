@@ -243,7 +243,7 @@ public final class SettingsComposeLambda implements ys2 {
                         boolean changedExport = composer.g(onResult) | composer.i(context);
                         Object exportRemembered = composer.R();
                         if (changedExport || exportRemembered == emptySlot) {
-                            exportRemembered = new fv2(onResult, context, 1);
+                            exportRemembered = new FileImportHandler(onResult, context, 1);
                             composer.n0(exportRemembered);
                         }
                         vv2.f(disabled, exportLabel, exportIcon, exportModifier, (Function0) exportRemembered, composer, 0, 8);
@@ -286,13 +286,13 @@ public final class SettingsComposeLambda implements ys2 {
                     lu2 composer = (lu2) p;
                     if (composer.U(forceFlag, shouldRun)) {
                         int aiAccuracy = profile.getAiAccuracy();
-                        // Six py6 handlers follow, each built next to one getter and differing
+                        // Six ProfileUpdater handlers follow, each built next to one getter and differing
                         // only in the leading number 1 to 6; each is rebuilt when the profiles,
                         // profile or onSave check reports a change.
                         boolean changedAccuracy = composer.i(profiles) | composer.i(profile) | composer.g(onSave);
                         Object accuracyRemembered = composer.R();
                         if (changedAccuracy || accuracyRemembered == emptySlot) {
-                            accuracyRemembered = new py6(1, onSave, profile, profiles);
+                            accuracyRemembered = new ProfileUpdater(1, onSave, profile, profiles);
                             composer.n0(accuracyRemembered);
                         }
                         Function1 onAccuracyChange = (Function1) accuracyRemembered;
@@ -300,7 +300,7 @@ public final class SettingsComposeLambda implements ys2 {
                         boolean changedThreshold = composer.i(profiles) | composer.i(profile) | composer.g(onSave);
                         Object thresholdRemembered = composer.R();
                         if (changedThreshold || thresholdRemembered == emptySlot) {
-                            thresholdRemembered = new py6(2, onSave, profile, profiles);
+                            thresholdRemembered = new ProfileUpdater(2, onSave, profile, profiles);
                             composer.n0(thresholdRemembered);
                         }
                         Function1 onThresholdChange = (Function1) thresholdRemembered;
@@ -308,7 +308,7 @@ public final class SettingsComposeLambda implements ys2 {
                         boolean changedDuration = composer.i(profiles) | composer.i(profile) | composer.g(onSave);
                         Object durationRemembered = composer.R();
                         if (changedDuration || durationRemembered == emptySlot) {
-                            durationRemembered = new py6(3, onSave, profile, profiles);
+                            durationRemembered = new ProfileUpdater(3, onSave, profile, profiles);
                             composer.n0(durationRemembered);
                         }
                         Function1 onDurationChange = (Function1) durationRemembered;
@@ -316,7 +316,7 @@ public final class SettingsComposeLambda implements ys2 {
                         boolean changedFrequency = composer.i(profiles) | composer.i(profile) | composer.g(onSave);
                         Object frequencyRemembered = composer.R();
                         if (changedFrequency || frequencyRemembered == emptySlot) {
-                            frequencyRemembered = new py6(4, onSave, profile, profiles);
+                            frequencyRemembered = new ProfileUpdater(4, onSave, profile, profiles);
                             composer.n0(frequencyRemembered);
                         }
                         Function1 onFrequencyChange = (Function1) frequencyRemembered;
@@ -324,7 +324,7 @@ public final class SettingsComposeLambda implements ys2 {
                         boolean changedAlgorithm = composer.i(profiles) | composer.i(profile) | composer.g(onSave);
                         Object algorithmRemembered = composer.R();
                         if (changedAlgorithm || algorithmRemembered == emptySlot) {
-                            algorithmRemembered = new py6(5, onSave, profile, profiles);
+                            algorithmRemembered = new ProfileUpdater(5, onSave, profile, profiles);
                             composer.n0(algorithmRemembered);
                         }
                         Function1 onAlgorithmChange = (Function1) algorithmRemembered;
@@ -332,7 +332,7 @@ public final class SettingsComposeLambda implements ys2 {
                         boolean changedTraditional = composer.i(profiles) | composer.i(profile) | composer.g(onSave);
                         Object traditionalRemembered = composer.R();
                         if (changedTraditional || traditionalRemembered == emptySlot) {
-                            traditionalRemembered = new py6(6, onSave, profile, profiles);
+                            traditionalRemembered = new ProfileUpdater(6, onSave, profile, profiles);
                             composer.n0(traditionalRemembered);
                         }
                         Function1 onTraditionalThresholdChange = (Function1) traditionalRemembered;
@@ -342,7 +342,7 @@ public final class SettingsComposeLambda implements ys2 {
                         boolean changedRoi = composer.i(profiles) | composer.i(profile) | composer.g(onSave) | composer.g(onAction);
                         Object roiRemembered = composer.R();
                         if (changedRoi || roiRemembered == emptySlot) {
-                            qy6 roiToggle = new qy6(onAction, profiles, onSave, profile, 0);
+                            SentryToggleCallback roiToggle = new SentryToggleCallback(onAction, profiles, onSave, profile, 0);
                             composer.n0(roiToggle);
                             roiRemembered = roiToggle;
                         }
@@ -352,14 +352,14 @@ public final class SettingsComposeLambda implements ys2 {
                         boolean changedRoiEdit = composer.g(onAction) | composer.i(scopeHandle) | composer.i(profile);
                         Object roiEditRemembered = composer.R();
                         if (changedRoiEdit || roiEditRemembered == emptySlot) {
-                            roiEditRemembered = new ec4(onAction, scopeHandle, profile, 12);
+                            roiEditRemembered = new UiActionTask(onAction, scopeHandle, profile, 12);
                             composer.n0(roiEditRemembered);
                         }
                         Function0 onRoiEdit = (Function0) roiEditRemembered;
                         // Values and handlers alternate in the order ht6.j takes them. dirty & 0xe
                         // passes only bits 1 to 3, the ones computed for modifier. Example: dirty
                         // 5 passes 4.
-                        ht6.j(modifier, this.flag, aiAccuracy, onAccuracyChange, aiDetectionThreshold, onThresholdChange, triggerDuration, onDurationChange,
+                        SentrySettingsUiKt.sentryLogicSection((Modifier) modifier, this.flag, aiAccuracy, onAccuracyChange, aiDetectionThreshold, onThresholdChange, triggerDuration, onDurationChange,
                                 detectionFrequency, onFrequencyChange, traditionalAlgorithm, onAlgorithmChange, traditionalThreshold, onTraditionalThresholdChange, useROI,
                                 onRoiChange, onRoiEdit, composer, dirty & 0xe);
                     } else {

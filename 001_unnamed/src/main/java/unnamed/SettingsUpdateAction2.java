@@ -71,7 +71,7 @@ public final class SettingsUpdateAction2 implements Function1<Object, Object> {
                 model.getClass();
                 this.stateHolder.setValue(model);
                 SettingsManager.Companion.instance.setSmartCarAiModel(model);
-                ErrorToast.launchStatusJob(this.dataScope, this.launchScope, "smartCarAiModel", model);
+                SmartCarSettingsKt.launchStatusJob((c43) this.dataScope, this.launchScope, "smartCarAiModel", model);
                 this.onDone.invoke(null);
                 return Unit.INSTANCE;
         }

@@ -221,4 +221,41 @@ public class StateFactory {
             ButtonContent.selectableChip(name, null, false, add, c, 0, 0);
         }
     }
+
+    /**
+     * A titled pick-one list with a text field (LyricsSettingsContent's listen-app filter,
+     * SentrySettingsContent's top-app filter): the options as radio rows, the one at selected
+     * checked, a tap handing its index to onSelect (emptyLabel while there are none), then a field
+     * labelled addLabel that shows text and hands each edit to onText. Written from the two call
+     * sites (guess: nothing else describes the row; the four trailing objects are always null).
+     */
+    public static void packageFilter(String title, int selected, java.util.List options, String text, String addLabel,
+            String emptyLabel, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onText, Object a8,
+            Object a9, Object a10, Object a11, Object composer, int changed, int changed1, int defaults) {
+        Composer c = (Composer) composer;
+        androidx.compose.material3.Widgets.text(c, title, androidx.compose.ui.Modifier.Companion,
+                androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+        if (options == null || options.isEmpty()) {
+            androidx.compose.material3.Widgets.text(c, emptyLabel, androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+        } else {
+            for (int i = 0; i < options.size(); i++) {
+                final int index = i;
+                final Object option = options.get(i);
+                androidx.compose.material3.Widgets.row(c, androidx.compose.ui.Modifier.Companion, null, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                            Composer cc = (Composer) rc;
+                            androidx.compose.material3.Widgets.radioButton(cc, index == selected, () -> {
+                                onSelect.invoke(index);
+                                return kotlin.Unit.INSTANCE;
+                            }, androidx.compose.ui.Modifier.Companion, true);
+                            androidx.compose.material3.Widgets.text(cc, String.valueOf(option),
+                                    androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+        }
+        androidx.compose.material3.Widgets.textField(c, text, onText, androidx.compose.ui.Modifier.Companion, true, false,
+                null, addLabel, null, null, null, null, true, false, 0);
+    }
 }

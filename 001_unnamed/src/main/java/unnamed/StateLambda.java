@@ -1,8 +1,7 @@
 /*
- * Composable body with two variants chosen by kind. Kind 0 draws a GradientBackdrop whose content
- * is a new StateLambda of kind 1 over the same StateHolder. Kind 1 shows the record list for the
- * holder's snapshot timestamp using a remembered TimerState. Both variants skip to the group end
- * when shouldExecute declines.
+ * Composable body with two variants chosen by kind over a StateHolder (kind 0 a GradientBackdrop
+ * around kind 1, the record list); nothing builds one over a StateHolder, so both stand in
+ * library-copies/unnamed/StateLambdaCopies.java.
  */
 package unnamed;
 
@@ -80,42 +79,10 @@ public final class StateLambda implements ObjectBiFunction, kotlin.jvm.functions
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         switch (kind) {
-            case 0:
-                // Run unless the changed bits say the group can be skipped
-                if ((intValue & 3) != 2) {
-                    changed = true;
-                }
-                // Bit 0 of the changed argument is passed to shouldExecute together with the
-                // changed decision.
-                int skipFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, changed)) {
-                    GradientBackdrop.BackdropWithDefaults(null, null, null, rj0.Z(-1232561391, new StateLambda(stateHolder, contentKind), composerImpl), composerImpl, 3072, 7);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
+            // kind 0 (nothing builds a StateLambda over a StateHolder) and kind 1 (built only by kind 0):
+            // bodies in library-copies/unnamed/StateLambdaCopies.java
             default:
-                if ((intValue & 3) != 2) {
-                    changed = true;
-                }
-                int recordSkipFlag = intValue & 1;
-                ComposerImpl recordComposer = (ComposerImpl) composer;
-                if (recordComposer.shouldExecute(recordSkipFlag, changed)) {
-                    long timestamp = stateHolder.snapshot.timestamp;
-                    // The remembered slot keeps one TimerState across recompositions.
-                    // RetryPolicyHolder.retryPolicy marks an empty slot, so a new TimerState is
-                    // created and stored only when that marker is found.
-                    Object rememberedValue = recordComposer.rememberedValue();
-                    if (rememberedValue == RetryPolicyHolder.retryPolicy) {
-                        rememberedValue = new TimerState();
-                        recordComposer.updateRememberedValue(rememberedValue);
-                    }
-                    RecordListScreen.showRecordList(timestamp, (TimerState) rememberedValue, recordComposer, TimerState.STABLE_BITS << 3);
-                } else {
-                    recordComposer.skipToGroupEnd();
-                }
-                return unit;
+                throw new IllegalStateException("StateLambda kind " + kind);
         }
     }
 }

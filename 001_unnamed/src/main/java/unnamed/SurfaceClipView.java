@@ -31,6 +31,8 @@ public final class SurfaceClipView extends SurfaceView {
     public boolean cropApplied;
     public SurfaceControl lastControl;
     public boolean lastVisible;
+    /** Whether a display mirror is attached to this surface (ProjectionUiKt sets it once the mirror layer is placed). */
+    public boolean mirrorAttached;
 
     public SurfaceClipView(Context context) {
         super(context);
@@ -43,6 +45,17 @@ public final class SurfaceClipView extends SurfaceView {
             // Hidden API; ignored when it is not available.
         }
         getHolder().addCallback(new SurfaceCallback(this));
+    }
+
+    /**
+     * Records whether the mirror is attached; attaching forces the next crop onto the new layer
+     * (guess from ProjectionUiKt's call just before it builds the mirror's transaction).
+     */
+    public void setMirrorAttached(boolean attached) {
+        mirrorAttached = attached;
+        if (attached) {
+            updateCrop(true);
+        }
     }
 
     /**

@@ -173,9 +173,7 @@ public final class SuspendTaskContinuation extends SuspendBlock implements Objec
             case 5: {
                 return new SuspendTaskContinuation((String)managedObject3, (MutableValue)managedObject, (MutableValue)this.subject, (MutableValue)managedObject2, completion);
             }
-            case 6: {
-                return new SuspendTaskContinuation((ProfileStore)this.subject, (CoroutineScope)managedObject3, (MutableValue)managedObject, (MutableValue)managedObject2, completion, 6);
-            }
+            // kind 6: nothing constructs it; body in library-copies/unnamed/SuspendTaskContinuationCopies.java
             case 7: {
                 return new SuspendTaskContinuation((DeviceClient)this.subject, (String)managedObject3, (String)managedObject2, (JSONObject)managedObject, completion, 7);
             }

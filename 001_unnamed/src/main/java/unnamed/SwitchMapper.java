@@ -34,10 +34,7 @@ public final class SwitchMapper implements Function1<Object, Object> {
                 ((DelegatingProvider2) obj).getClass();
                 // Entering content fades in and scales in together, each using a 300 ms tween.
                 return Transitions.fadeIn(wc0.E(300, 6, null), 2).plus(Transitions.scaleIn(wc0.E(300, 6, null), 0.0f, 4));
-            // Case 1 marks the event consumed and returns Unit; nothing else changes.
-            case 1:
-                ((ConsumableEvent) obj).consumed = true;
-                return Unit.INSTANCE;
+            // kind 1: nothing constructs it; body in library-copies/unnamed/SwitchMapperCopies.java
             case 2:
                 ((Long) obj).getClass();
                 return Unit.INSTANCE;

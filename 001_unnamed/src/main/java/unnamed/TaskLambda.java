@@ -170,7 +170,9 @@ public final class TaskLambda implements is2 {
                     // carModelSource is the picker's int state (the test index).
                     indexHolder.setIndex(-1);
                     return l58.a;
-                // kinds without a case: nothing constructs it; body in library-copies/unnamed/TaskLambdaCopies.java
+                // kind 4: nothing constructs it; body in library-copies/unnamed/TaskLambdaCopies.java
+                // kind 6: nothing constructs it; body in library-copies/unnamed/TaskLambdaCopies.java
+                // kinds without a case: nothing constructs them; default body in library-copies/unnamed/TaskLambdaCopies.java
                 default:
                     throw new IllegalStateException("TaskLambda kind " + this.kind);
             }

@@ -70,20 +70,7 @@ public final class TaskRunner5 implements gs2 {
             switch (kind) {
                 // kind 1: nothing constructs it; body in library-copies/unnamed/TaskRunner5Copies.java
 
-                case 3:
-                    // Open the URL when the annotation is a URL link.
-                    mq queueState = (mq) this.first;
-                    UrlLauncher urlLauncher = (UrlLauncher) this.second;
-                    // Only UrlLinkTarget links are opened. An IllegalArgumentException from
-                    // openUrl is swallowed, so the click still returns l58.a.
-                    if (((PageSlot) queueState.a) instanceof UrlLinkTarget) {
-                        try {
-                            urlLauncher.openUrl(((UrlLinkTarget) queueState.a).a);
-                        } catch (IllegalArgumentException ignored) {
-                        }
-                    }
-                    t = l58.a;
-                    break;
+                // kind 3: only MediaQueueState.Content builds it, and nothing creates a MediaQueueState; body in library-copies/unnamed/TaskRunner5Copies.java
 
                 // kind 4: nothing constructs it; body in library-copies/unnamed/TaskRunner5Copies.java
 

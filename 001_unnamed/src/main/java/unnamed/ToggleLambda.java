@@ -2,7 +2,9 @@
  * Flips a boolean setting: invoke calls onToggle with the negation of checked and returns l58.a,
  * whatever kind holds. Kind 4 is a permission row's switch (ComposeContentLambda7 kind 3, the
  * content of ProfileCodec.PermissionCard): given the switch's new value, it hands the profile's
- * path, the permission's name and that value to onTogglePermission.
+ * path, the permission's name and that value to onTogglePermission. The (host, state) form is the
+ * edit button of an editable instrument entry (ComposeContentLambda9 id 28): it flips the boolean
+ * edit state it gets (guess: the host is only carried along; nothing says more).
  */
 package unnamed;
 
@@ -18,6 +20,8 @@ public final class ToggleLambda implements gs2, Function1<Object, Object> {
     public final Function3 onTogglePermission;
     public final String profilePath;
     public final ru7 permission;
+    public final cc.telrodor.main.instrument.EditTransactionHost host;
+    public final i55 state;
 
     public ToggleLambda(int kind, Function1 onToggle, boolean checked) {
         this.kind = kind;
@@ -26,6 +30,8 @@ public final class ToggleLambda implements gs2, Function1<Object, Object> {
         this.onTogglePermission = null;
         this.profilePath = null;
         this.permission = null;
+        this.host = null;
+        this.state = null;
     }
 
     public ToggleLambda(Function3 onTogglePermission, String profilePath, ru7 permission, int kind) {
@@ -35,6 +41,19 @@ public final class ToggleLambda implements gs2, Function1<Object, Object> {
         this.onTogglePermission = onTogglePermission;
         this.profilePath = profilePath;
         this.permission = permission;
+        this.host = null;
+        this.state = null;
+    }
+
+    public ToggleLambda(cc.telrodor.main.instrument.EditTransactionHost host, i55 state, int kind) {
+        this.kind = kind;
+        this.onToggle = null;
+        this.checked = false;
+        this.onTogglePermission = null;
+        this.profilePath = null;
+        this.permission = null;
+        this.host = host;
+        this.state = state;
     }
 
     @Override
@@ -53,6 +72,10 @@ public final class ToggleLambda implements gs2, Function1<Object, Object> {
         Unit unit = l58.a;
         boolean z = this.checked;
         Function1 onToggle = this.onToggle;
+        if (this.state != null) {
+            this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
+            return unit;
+        }
         switch (kind) {
             case 0:
                 {

@@ -590,7 +590,7 @@ public abstract class ToolboxScreens {
             // the previous list at once. Otherwise it starts from the shared empty list.
             if (appsValue == empty) {
                 List cachedApps = AppCache.apps;
-                appsValue = StateFactory.mutableStateOf(cachedApps == null ? EmptyListValue.instance : cachedApps);
+                appsValue = StateFactory.mutableStateOf(cachedApps == null ? EmptyItems.INSTANCE : cachedApps);
                 ui.updateRememberedValue(appsValue);
             }
             MutableValue appsState = (MutableValue) appsValue;
@@ -708,7 +708,7 @@ public abstract class ToolboxScreens {
             ModifierChain modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
             Object searchSetter = ui.rememberedValue();
             if (searchSetter == empty) {
-                searchSetter = new TextSetterLambda(searchState, 29);
+                searchSetter = new StateSetterLambda(searchState, 29);
                 ui.updateRememberedValue(searchSetter);
             }
             Function1 onSearchChange = (Function1) searchSetter;

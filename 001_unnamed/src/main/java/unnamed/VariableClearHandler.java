@@ -1,5 +1,6 @@
 /*
- * Closes a variable picker (ActionScreenContent opcode 13, kind 10): the picker state, which holds
+ * Closes a picker (ActionScreenContent opcode 13's variable picker, kind 10; HardwareKeyControlScreen's
+ * package picker, kind 1): the picker state, which holds
  * what the picker is open for, is cleared.
  */
 package unnamed;

@@ -407,11 +407,11 @@ public abstract class VehicleComponentsKt {
         int dirty = (composerImpl.changed(isFetching) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             // The DashPathEffect intervals {10, 10} with phase 0 alternate 10 drawn and 10
-            // skipped. The effect is wrapped in bm and given to xd7 together with 1.5.
+            // skipped. The effect is wrapped in PathEffectHolder and given to StrokeStyle together with 1.5.
             float[] intervals = {10.0f, 10.0f};
             DashPathEffect dashPathEffect = new DashPathEffect(intervals, 0.0f);
-            bm pathEffect = new bm(dashPathEffect);
-            xd7 stroke = new xd7(1.5f, 0.0f, 0, 0, pathEffect, 14);
+            PathEffectHolder pathEffect = new PathEffectHolder(dashPathEffect);
+            StrokeStyle stroke = new StrokeStyle(1.5f, 0.0f, 0, 0, pathEffect, 14);
             wx4 emptyModifier = wx4.a;
             Modifier sized = q27.h(q27.f(emptyModifier, 1.0f), 74.0f);
             boolean strokeChanged = composerImpl.changedInstance(stroke);
@@ -1387,7 +1387,7 @@ public abstract class VehicleComponentsKt {
             }
             wx4 emptyModifier = wx4.a;
             Modifier rowSource = ty.H(q27.f(emptyModifier, 1.0f), 0.0f, 2.0f, 1);
-            pb5 spaceBetween = ty.h0;
+            androidx.compose.foundation.layout.Arrangement.Spaced spaceBetween = ty.h0;
             uf0 verticalCenter = y52.l0;
             ue6 rowPolicy = te6.a(spaceBetween, verticalCenter, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.T);

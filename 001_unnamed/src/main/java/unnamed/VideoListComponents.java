@@ -887,7 +887,7 @@ public abstract class VideoListComponents {
             WeightModifier weight = new WeightModifier(1.0f, true);
             // The page content receives filteredVideos, which was computed for the current page,
             // plus the layout sizes, the selection states and both item callbacks.
-            Pagers.horizontalPager(0.0f, 100663296, 16124, null, null,
+            CloseIcons.modalSheet(0.0f, 100663296, 16124, null, null,
                     ComposableLambdas.rememberLambda(-1066260330,
                             new VideoPagerContent(selectedTabState, filteredVideos, dateFilter, columnCount, labelSize,
                                     sortingState, viewModel, visibilityChecker, filterState, selectionState,

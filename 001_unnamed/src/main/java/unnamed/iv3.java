@@ -44,6 +44,11 @@ public final class iv3 {
         ComposeEffects.launchedEffectForKeys(new Object[] {key1, key2}, block, composer);
     }
 
+    /** LaunchedEffect with three keys (ProjectionUiKt's auto start effect). */
+    public static void i(Object key1, Object key2, Object key3, Object block, androidx.compose.runtime.Composer composer) {
+        ComposeEffects.launchedEffectForKeys(new Object[] {key1, key2, key3}, block, composer);
+    }
+
     public static void j(Object[] keys, Object block, androidx.compose.runtime.Composer composer) {
         ComposeEffects.launchedEffectForKeys(keys, block, composer);
     }

@@ -17,6 +17,11 @@ public final class pq4 {
     private pq4() {
     }
 
+    /** The settings reset button's icon (SettingsComposeLambda kind 2); guessed as Icons.Filled.Restore. */
+    public static y53 B() {
+        return StatusIcons.named("Filled.Restore");
+    }
+
     public static int l0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

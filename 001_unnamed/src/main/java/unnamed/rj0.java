@@ -74,4 +74,24 @@ public final class rj0 {
         androidx.compose.material3.Widgets.iconButton(composer, onManage, null, enabled, icon);
         detail.invoke(Boolean.TRUE, composer, Integer.valueOf(54));
     }
+
+    /**
+     * Compose UI's LayoutCoordinates.boundsInWindow(clipBounds) (ProjectionUiKt.updatePopupBounds):
+     * the coordinates' box (its packed size from m()) mapped into the window through O, as the
+     * rectangle of its top-left and bottom-right corners. The stand-in coordinates carry no parent
+     * clip, so clipBounds changes nothing.
+     */
+    public static j66 t(i74 coordinates, boolean clipBounds) {
+        long size = coordinates.m();
+        float width = (int) (size >> 32);
+        float height = (int) size;
+        long topLeft = coordinates.O(packOffset(0f, 0f));
+        long bottomRight = coordinates.O(packOffset(width, height));
+        return new j66(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
+    }
+
+    private static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -1,4 +1,7 @@
-/* The task picker's selection handler of IconUtils.TaskDetailPanel (kind 3): hands onSelectTask the index of the chosen node. */
+/*
+ * The task picker's selection handler of IconUtils.TaskDetailPanel (kind 3): hands onSelectTask the index of the chosen node.
+ * ProjectionUiKt.OptionDropdown builds it as new w8(options, onSelect, 5) (options first): the same, the index of the chosen option.
+ */
 package unnamed;
 
 import java.util.List;
@@ -15,6 +18,10 @@ public final class w8 implements Function1<Object, Object> {
         this.onSelectTask = onSelectTask;
         this.nodes = nodes;
         this.kind = kind;
+    }
+
+    public w8(List options, Function1 onSelect, int kind) {
+        this(onSelect, options, kind);
     }
 
     @Override

@@ -8,6 +8,9 @@ public final class ColorLongs {
     /** Read only as the class-stability int. */
     public static final int stableFlags = 0;
 
+    /** The colour picker's hex-input surface (ColorSwatchContent); guessed as Color.Transparent, the card shows through. */
+    public static final long BACKGROUND = androidx.compose.ui.graphics.ColorOps.TRANSPARENT;
+
     private ColorLongs() {
     }
 

@@ -87,6 +87,8 @@ public class ColorScheme2 extends v01 {
     public long buttonContainer;
     public long blendTarget;
     public long dividerColor;
+    /** The divider colour between the recording-policy card's two sections (RecordingPolicyContent): outlineVariant, as dividerColor. */
+    public long cardElevation;
     public long divider;
     public long borderColor;
     public long border;
@@ -94,6 +96,8 @@ public class ColorScheme2 extends v01 {
     public long gridLineColor;
     public long neutral;
     public long errorColor;
+    /** The hardware-key editor's warning text (HardwareKeyControlContent): the error colour. */
+    public long alertColor;
     public long dangerColor;
     public long destructiveColor;
     public long stopColor;
@@ -127,6 +131,7 @@ public class ColorScheme2 extends v01 {
         onSurfaceVariant = cs[18];
         inverseOnSurface = cs[21];
         error = cs[22];
+        alertColor = cs[22];
         onError = cs[23];
         errorContainer = cs[24];
         outline = cs[26];
@@ -191,6 +196,7 @@ public class ColorScheme2 extends v01 {
         buttonContainer = cs[15];
         blendTarget = cs[15];
         dividerColor = cs[27];
+        cardElevation = cs[27];
         divider = cs[27];
         borderColor = cs[27];
         border = cs[27];

@@ -1,5 +1,6 @@
 /*
- * Stand-in: another app name for the Compose runtime's MutableLongState (see el5).
+ * Stand-in: another app name for the Compose runtime's MutableLongState (see el5); the app's long
+ * state ParcelableMutableLongState is one.
  */
 package unnamed;
 

@@ -47,4 +47,9 @@ public class bh0 {
     public static y53 x() {
         return StatusIcons.named("Filled.Description");
     }
+
+    /** The icon of the image export buttons (SettingsItemLambda2): Filled.Download (guess from the label). */
+    public static y53 y() {
+        return StatusIcons.named("Filled.Download");
+    }
 }

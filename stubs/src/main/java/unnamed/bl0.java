@@ -80,6 +80,11 @@ public final class bl0 {
         return StatusIcons.named("Filled.Warning");
     }
 
+    /** The settings import button's icon (SettingsComposeLambda kind 2); guessed as Icons.Filled.FileOpen. */
+    public static y53 A() {
+        return StatusIcons.named("Filled.FileOpen");
+    }
+
     /** The clear-log button's icon (Icons.Filled.ClearAll). */
     public static y53 x() {
         return StatusIcons.named("Filled.ClearAll");

@@ -24,6 +24,15 @@ public final class eg5 {
     }
 
     /**
+     * Runs a composable slot with the given change bits, then ends the group the caller opened
+     * (end(isNode)): a text field decoration's inner field drawn last inside its box.
+     */
+    public static void p(int changed, kotlin.jvm.functions.Function2 content, Object composer, boolean isNode) {
+        content.invoke(composer, changed);
+        ((androidx.compose.runtime.ComposerImpl) composer).q(isNode);
+    }
+
+    /**
      * An inlined piece of the app's composables: Spacer(modifier.width(width)), then the end of
      * the group the caller opened (end(isNode)).
      */

@@ -71,4 +71,32 @@ public final class oj0 {
     public static void K1() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /**
+     * An option picker (ProjectionUiKt.OptionSelector): (options, selected option, onSelect, label of
+     * an option, modifier, then flags, slots, composer and change words the plain form does not
+     * use). Shown as a column of radio rows, one per option, labelled by labelOf; choosing a row
+     * hands its option to onSelect. Written from its call (guess: the plainest form of a picker).
+     */
+    public static void e(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 labelOf,
+            Object modifier, boolean flag1, Object slot1, boolean flag2, Object slot2, Object slot3, Object composer,
+            int changed, int changed1, int defaults) {
+        Widgets.column((Composer) composer, ModifierHelpers.mod(modifier), null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, columnComposer, flags) -> {
+                    for (Object option : options) {
+                        Widgets.row((Composer) columnComposer, androidx.compose.ui.Modifier.Companion, null,
+                                androidx.compose.ui.GravityAlignment.CENTER_VERTICAL,
+                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, rowComposer, rowFlags) -> {
+                                    Widgets.radioButton((Composer) rowComposer, java.util.Objects.equals(option, selected), () -> {
+                                        onSelect.invoke(option);
+                                        return kotlin.Unit.INSTANCE;
+                                    }, androidx.compose.ui.Modifier.Companion, true);
+                                    Widgets.text((Composer) rowComposer, String.valueOf(labelOf.invoke(option)),
+                                            androidx.compose.ui.Modifier.Companion, ColorOps.UNSPECIFIED, null);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -24,4 +24,9 @@ public final class qb4 {
 
     /** The receiver component card's icon (Filled.SettingsInputAntenna), built and cached by its first user. */
     public static y53 k;
+
+    /** The trailing "go to the component" icon of a component row (SettingsItemLambda2): Filled.KeyboardArrowRight (guess). */
+    public static y53 y() {
+        return StatusIcons.named("Filled.KeyboardArrowRight");
+    }
 }

@@ -1,0 +1,44 @@
+/*
+ * The video gallery's export-method pick (VideoListComponents' onExportMethod): the picked method
+ * is kept, the destinations the navigator offers are loaded (the loading flag is up meanwhile) and
+ * the flow moves on to the destination sheet. GUESS: the first commit shows only the captures; the
+ * view model and openSettings are held but not needed here.
+ */
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ComposableLambda4 implements Function1<Object, Object> {
+    public final MediaGalleryViewModel viewModel;
+    public final ScreenNavigator navigator;
+    public final MutableValue exportMethodState;
+    public final MutableValue exportDestinationsState;
+    public final MutableValue exportLoadingState;
+    public final MutableValue shareStepState;
+    public final ws2 openSettings;
+
+    public ComposableLambda4(MediaGalleryViewModel viewModel, ScreenNavigator navigator, MutableValue exportMethodState,
+            MutableValue exportDestinationsState, MutableValue exportLoadingState, MutableValue shareStepState,
+            ws2 openSettings) {
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.exportMethodState = exportMethodState;
+        this.exportDestinationsState = exportDestinationsState;
+        this.exportLoadingState = exportLoadingState;
+        this.shareStepState = shareStepState;
+        this.openSettings = openSettings;
+    }
+
+    @Override
+    public Object invoke(Object method) {
+        exportMethodState.setValue(method);
+        exportLoadingState.setValue(Boolean.TRUE);
+        List destinations = navigator != null ? navigator.load() : null;
+        exportDestinationsState.setValue(destinations != null ? destinations : EmptyList2.INSTANCE);
+        exportLoadingState.setValue(Boolean.FALSE);
+        shareStepState.setValue(ShareTargetKind.DESTINATION);
+        return Unit.INSTANCE;
+    }
+}
