@@ -26,7 +26,7 @@ public final class OverlaySettingsSections {
 
     public static void primarySection(String name, Function1 onName, String description, Function1 onDescription,
             String icon, Function0 onIconClick, int triggerMode, Function1 onTriggerMode, List triggerIds,
-            Function1 onTriggerIds, List conditionItems, ConfigCache triggerParams, Function2 onTriggerParam,
+            Function1 onTriggerIds, List conditionItems, java.util.Map triggerParams, Function2 onTriggerParam,
             int loopCount, Function1 onLoopCount, int executionMode, Function1 onExecutionMode,
             ProfileInfo conditionConfig, Function1 onConditionConfig, List offeredTriggers, List actionItems,
             Function1 onActionItems, List timeItems, AutomationViewModel viewModel, Composer composer, int changed) {

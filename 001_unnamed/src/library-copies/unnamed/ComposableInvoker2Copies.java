@@ -1,6 +1,7 @@
 /*
  * Moved out of unnamed/ComposableInvoker2.java verbatim (not a source root, not compiled): its cases 0 to 3: nothing builds a ComposableInvoker2 with these variants (its only builder, MusicAssistantScreensKt, uses the variant-4 constructor), and their missing names kept it from compiling.
  * The wrapper below only holds them as they stood.
+ * Also its default body (variant 5, a text row): nothing builds it; the default now throws.
  */
 package unnamed;
 
@@ -31,6 +32,14 @@ final class ComposableInvoker2 {
             SecondaryContent content = (SecondaryContent) first;
             ElementModifier modifier = (ElementModifier) second;
             ContentRenderers.renderSecondary(content, modifier, (Composer) composer, ChangedBits.updateChangedFlags(firstInt | 1), secondInt);
+            return unit;
+         }
+         default: {
+            String text = (String) first;
+            String otherText = (String) second;
+            // Flags come from a fixed constant, so neither stored int affects them in this case.
+            int flags = ChangedBits.updateChangedFlags(385);
+            TextRows.textRow(text, this.firstInt, this.secondInt, otherText, (Composer) composer, flags);
             return unit;
          }
       }

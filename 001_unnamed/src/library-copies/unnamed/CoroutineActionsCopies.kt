@@ -24,6 +24,13 @@
  * context bound to the database's transaction thread-local and resume the waiting continuation).
  * Its one builder is TaskRunner3's mode 1 (Room's transaction-thread runnable), and nothing builds a
  * TaskRunner3; Database, TransactionElement, ThreadLocalElement and TransactionBlock exist nowhere.
+ *
+ * Added by g78q: cases 0 (ScopeBlocks in a coroutineScope), 2 (InfoLoaders on IO into a state), 4
+ * (EntryRepository save), 23 (CommandRequests on IO into the log), 26 (loadVehicleProfile, with the
+ * one constructor that builds it) and 28 (pollPhoneConnection), with the two private functions.
+ * Nothing builds a CoroutineActions with these cases (the callers build 11, 12, 17, 19 and 27; no
+ * call of that constructor), and the names they read (ScopeBlocks, InfoLoaders, EntryRepository,
+ * CommandRequests, VehicleProfileSource, ConsoleModel, RemoteTasks, ...) exist nowhere.
  */
 package unnamed
 
@@ -330,6 +337,139 @@ class CoroutineActions {
         } catch (e: Throwable) {
             (observer.tableCounter as TableCounter).onRemoved(tableIds)
             throw e
+        }
+    }
+
+    // g78q: moved from CoroutineActions.kt
+    /**
+     * Remaps arguments for case 26: source becomes savedState, callback becomes firstArg, context
+     * becomes secondArg and store becomes thirdArg, which is the layout loadVehicleProfile reads.
+     */
+    constructor(source: VehicleProfileSource, context: Context, callback: (Any?) -> Any?, store: VehicleProfileStore) :
+        this(26, source, callback, context, store)
+
+    // case 0
+            // Runs ScopeBlocks inside a fresh coroutineScope, so this case returns only after
+            // every child launched in that scope has finished.
+            0 -> coroutineScope(
+                ScopeBlocks(
+                    receiver as ScopeReceiver,
+                    firstArg as (Any?) -> Any?,
+                    secondArg as ScopeHandler,
+                    thirdArg as ScopeState,
+                    null,
+                    0,
+                ),
+            )
+
+    // case 2
+            2 -> {
+                val target = thirdArg as MutableState<String?>
+                // The loader runs on the IO dispatcher, and the state write happens after
+                // withContext returns, back in the caller's context.
+                target.value = withContext(
+                    Dispatchers.IO,
+                    InfoLoaders(firstArg as InfoSource, secondArg as Context, null, 0),
+                ) as String?
+                Unit
+            }
+
+    // case 4
+            4 -> {
+                // Saves first and clears the busy flag and the pending id only afterwards, so a
+                // failing save leaves both states unchanged.
+                val pendingId = secondArg as MutableState<Long?>
+                (savedState as EntryRepository).save(firstArg as Entry, pendingId.value)
+                (thirdArg as MutableState<Boolean>).value = false
+                pendingId.value = null
+                Unit
+            }
+
+    // case 23
+            23 -> {
+                // Runs the client command on the IO dispatcher before the state writes below.
+                val output = withContext(
+                    Dispatchers.IO,
+                    CommandRequests(5, null, savedState as RemoteClient, firstArg as String),
+                ) as String?
+                (secondArg as MutableState<Any?>).value = StateLists.create()
+                val log = thirdArg as MutableState<String?>
+                // String concatenation on nullable values writes the text "null" into the log when
+                // either side is null.
+                log.value = log.value + output
+                Unit
+            }
+
+    // case 26
+            26 -> loadVehicleProfile()
+
+    // case 28
+            28 -> pollPhoneConnection()
+
+    /**
+     * Fetches vehicle info, parses it and gives the callback a content lambda built from the
+     * vehicle, callback, store and source.
+     */
+    private suspend fun loadVehicleProfile(): Any? {
+        val context = secondArg as Context
+        val source = savedState as VehicleProfileSource
+        try {
+            val info = source.fetchVehicleInfo() as String
+            // A blank response shows a localized toast and stops before parsing.
+            if (info.isBlank()) {
+                Toast.makeText(
+                    context,
+                    Localization.current.text("profile.auth.error.vehicle.info.empty"),
+                    Toast.LENGTH_SHORT,
+                ).show()
+                return Unit
+            }
+            // Parsing is inside the try, so a parse failure shows the same toast as a failed
+            // fetch.
+            val vehicle = VehicleInfoParser.parse(info)
+            val callback = firstArg as (Any?) -> Any?
+            val store = thirdArg as VehicleProfileStore
+            callback.invoke(b31(VehicleContent(vehicle, callback, store, source, 2), true, 1270384327))
+        } catch (e: Exception) {
+            // Shows the exception message, or the localized fallback when the message is null.
+            Toast.makeText(
+                context,
+                e.message ?: Localization.current.text("profile.vehicle.fetch.failed"),
+                Toast.LENGTH_SHORT,
+            ).show()
+        }
+        return Unit
+    }
+
+    /**
+     * Polls the phone connection every 1.5 seconds while the output target is the phone.
+     */
+    private suspend fun pollPhoneConnection(): Any? {
+        val mode = secondArg as MutableState<OutputTarget>
+        if (mode.value != OutputTarget.PHONE) {
+            return Unit
+        }
+        // The first round waits 1.5 seconds too, not only the later ones.
+        delay(1500L)
+        while (true) {
+            val model = savedState as ConsoleModel
+            val client = firstArg as RemoteClient?
+            val status = thirdArg as MutableState<Any?>
+            // Each round builds a new result handler tied to the mode and status states.
+            val onResult = StateUpdaters(13, mode, status)
+            if (client == null) {
+                onResult.invoke(OperationFailure(FailureReason.SERVICE_UNAVAILABLE))
+            } else {
+                // The request is launched in the model's scope and not awaited, so rounds keep
+                // their pace and a slow request can overlap the next one.
+                scopeOf(model).launch(block = RemoteTasks(onResult, model, client, null, 25))
+            }
+            // Checked after each round: a change of target during the delay still lets one more
+            // round run before the loop ends.
+            if (mode.value != OutputTarget.PHONE) {
+                return Unit
+            }
+            delay(1500L)
         }
     }
 }

@@ -6,6 +6,12 @@
  * readCertificates, skipTag). Nothing in the app (built, excluded or parked) calls any of them, and
  * their missing or private library types kept ImageVectorIcons from compiling. The object below only
  * holds them as they stood in ImageVectorIcons.
+ *
+ * Added by g78q: the composables GestureHost, ZoomGestureHost and DashboardContentDialog (app code,
+ * not library copies). Nothing in the app calls them (their only callers would be the restart
+ * blocks GestureHostRestart, ZoomHostRestart and DashboardDialogRestart, which exist nowhere), and
+ * DraggableState, ZoomState, GestureModifiers, DashboardViewModel and the lambdas they build exist
+ * nowhere (lead decision 2026-12-19, dead kinds).
  */
 package unnamed
 
@@ -868,5 +874,189 @@ object ImageVectorIcons {
             )
         }
         return BuiltInsPackageFragmentImpl(fqName, storageManager, module, packageFragment, version)
+    }
+
+    // g78q: moved from ImageVectorIcons.kt
+    /**
+     * Wraps content in a Box whose modifier makes it draggable along state.orientation.
+     * SuspendBlock, DragStartBlock and DragStateLambda are all bound to the same state. Only state
+     * is compared here, so content's slot comes only from the incoming changed bits.
+     */
+    @JvmStatic
+    fun GestureHost(state: DraggableState, content: ComposableLambda, composer: Composer, changed: Int) {
+        val impl = composer as ComposerImpl
+        impl.startRestartGroup(-614342087)
+        val dirty = (if (impl.changedInstance(state)) 4 else 2) or changed
+        // The body runs when the force bit is set or when either of the two checked slots does not
+        // read unchanged.
+        if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            impl.startReplaceGroup(-1009319487)
+            BoxLayouts.box(
+                GestureModifiers.draggable(
+                    EffectHelpers.suspendModifier(SuspendBlock(state, null, 13)),
+                    state.orientation,
+                    DragStartBlock(state, null, 0),
+                    null,
+                    DragStateLambda(state, 3)
+                ),
+                content,
+                impl,
+                48
+            )
+            impl.end(false)
+        } else {
+            impl.skipToGroupEnd()
+        }
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = GestureHostRestart(state, content, changed, 0)
+        }
+    }
+
+    /**
+     * Works like GestureHost, but the drag modifier is applied only while state.isEnabled().
+     * Otherwise the Box gets the plain Modifier and content receives no drag handling. A value is
+     * compared only when the caller left its slot undecided, meaning (changed and 6) == 0 for
+     * state and (changed and 0x30) == 0 for content. dirty and 0x70 forwards content's slot to the
+     * Box, where content is also the second argument.
+     */
+    @JvmStatic
+    fun ZoomGestureHost(state: ZoomState, content: ComposableLambda, composer: Composer, changed: Int) {
+        val impl = composer as ComposerImpl
+        impl.startRestartGroup(1533506138)
+        var dirty: Int
+        if ((changed and 6) == 0) {
+            dirty = (if (impl.changedInstance(state)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (impl.changedInstance(content)) 32 else 16)
+        }
+        if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            impl.startReplaceGroup(-885604480)
+            BoxLayouts.box(
+                if (!state.isEnabled()) ModifierCompanion.INSTANCE
+                else GestureModifiers.draggable(
+                    EffectHelpers.suspendModifier(ZoomSuspendBlock(state, null, 0)),
+                    state.orientation,
+                    DragStartBlock(state, null, 1),
+                    ZoomStopBlock(state, null, 0),
+                    ZoomStateLambda(state, 2)
+                ),
+                content,
+                impl,
+                dirty and 0x70
+            )
+            impl.end(false)
+        } else {
+            impl.skipToGroupEnd()
+        }
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = ZoomHostRestart(state, content, changed, 0)
+        }
+    }
+
+    /**
+     * Shows a dialog for viewing and saving dashboard content through viewModel. It remembers a
+     * page index, a loading flag that starts as true, the loaded JSON content (null until loaded),
+     * a saving flag, a message string and a coroutine scope. All of them survive recomposition.
+     * The save action is rebuilt when viewModel or the scope changes. The dialog is at most 760
+     * units tall and 94% of the available width.
+     */
+    @JvmStatic
+    fun DashboardContentDialog(viewModel: DashboardViewModel, onDismiss: Function0<*>, composer: Composer, changed: Int) {
+        val impl = composer as ComposerImpl
+        impl.startRestartGroup(-935604961)
+        val dirty = changed or (if (impl.changedInstance(viewModel)) 4 else 2)
+        if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            val rememberedPage = impl.rememberedValue()
+            val empty = ComposerConstants.EMPTY
+            val pageIndex = (if (rememberedPage === empty) ComposeUtils.rememberIntState(0, impl) else rememberedPage) as MutableIntState
+            var rememberedLoading = impl.rememberedValue()
+            if (rememberedLoading === empty) {
+                rememberedLoading = StateFactory.mutableStateOf(true)
+                impl.updateRememberedValue(rememberedLoading)
+            }
+            val loadingState = rememberedLoading as MutableState
+            var rememberedContent = impl.rememberedValue()
+            if (rememberedContent === empty) {
+                rememberedContent = StateFactory.mutableStateOf(null)
+                impl.updateRememberedValue(rememberedContent)
+            }
+            val contentState: State = rememberedContent as MutableState
+            var rememberedSaving = impl.rememberedValue()
+            if (rememberedSaving === empty) {
+                rememberedSaving = StateFactory.mutableStateOf(false)
+                impl.updateRememberedValue(rememberedSaving)
+            }
+            val savingState = rememberedSaving as MutableState
+            var rememberedMessage = impl.rememberedValue()
+            if (rememberedMessage === empty) {
+                rememberedMessage = StateFactory.mutableStateOf("")
+                impl.updateRememberedValue(rememberedMessage)
+            }
+            val messageState = rememberedMessage as MutableState
+            var rememberedScope = impl.rememberedValue()
+            if (rememberedScope === empty) {
+                rememberedScope = EffectHelpers.createCoroutineScope(impl)
+                impl.updateRememberedValue(rememberedScope)
+            }
+            val coroutineScope = rememberedScope as CoroutineScope
+            val saveChanged = impl.changedInstance(viewModel) or impl.changedInstance(coroutineScope)
+            var rememberedSave = impl.rememberedValue()
+            if (saveChanged || rememberedSave === empty) {
+                val saveAction = SaveAction(viewModel, coroutineScope, savingState, messageState, contentState, 4)
+                impl.updateRememberedValue(saveAction)
+                rememberedSave = saveAction
+            }
+            val onSave = rememberedSave as Function3<*, *, *, *>
+            // Reading intValue during composition subscribes this dialog to page changes, so a new
+            // page recomposes it and reaches the effect below with a new key.
+            val page: Int = (pageIndex as SnapshotIntState).intValue
+            val loadChanged = impl.changedInstance(viewModel)
+            var rememberedLoad = impl.rememberedValue()
+            if (loadChanged || rememberedLoad === empty) {
+                rememberedLoad = DashboardLoadEffect(loadingState, messageState, contentState, viewModel, null, 8)
+                impl.updateRememberedValue(rememberedLoad)
+            }
+            // launchedEffect cancels the running DashboardLoadEffect and starts a new one whenever
+            // viewModel or page changes.
+            EffectHelpers.launchedEffect(viewModel, page, rememberedLoad as Function2<*, *, *>, impl)
+            // Reading the state value here makes every content update recompose the dialog with
+            // the new JSONObject.
+            val content = contentState.value as JSONObject?
+            val dialogModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(ModifierCompanion.INSTANCE, 0.0f, 760.0f, 1), 0.94f)
+            Dialogs.alertDialog(
+                onDismiss,
+                "\u4eea\u8868\u5c4f\u5185\u5bb9",
+                null,
+                ComposableLambdas.composableLambda(-1467288641, DismissButtonLambda(15, onDismiss), impl),
+                ComposableLambdas.composableLambda(-1882615458, DialogActionsLambda(viewModel, pageIndex, loadingState, savingState), impl),
+                dialogModifier,
+                null,
+                null,
+                0.0f,
+                0.0f,
+                false,
+                false,
+                ComposableLambdas.composableLambda(
+                    -1894937927,
+                    DialogContentLambda(content, loadingState, viewModel, onSave, savingState, messageState),
+                    impl
+                ),
+                impl,
+                224310,
+                384,
+                4036
+            )
+        } else {
+            impl.skipToGroupEnd()
+        }
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.updateBlock = DashboardDialogRestart(viewModel, onDismiss, changed, 1)
+        }
     }
 }

@@ -7,6 +7,8 @@
  * LabelFormatter with these kinds, and their missing library types kept LabelFormatter from
  * compiling. The wrapper below only holds them as they stood.
  * Later also its cases 1, 2, 3, 11, 12, 15, 23 and 28 (item labels, a scope event's flags, parameter modes): nothing builds a LabelFormatter with these kinds (its builders pass 0, 4 to 8, 14, 22, 26 and 27), and their missing names kept it from compiling.
+ * Also its default body (parameter mode 0): no builder passes a kind that reaches it; the default now throws.
+ * Also its cases 14 (built only by ActionButtonContent2's case 2, which nothing builds) and 26, 27 (built only by ScreenFragment, which nothing creates).
  */
 package unnamed;
 
@@ -86,6 +88,27 @@ final class LabelFormatter {
             case 28:
                 ParamMutators.setMode((ParamMutator) object, 1);
                 return unit;
+            default:
+                ParamMutators.setMode((ParamMutator) object, 0);
+                return unit;
+            case 14: {
+                AttributeWriter writer = (AttributeWriter) object;
+                // WIDTH takes the high 32 bits of the source's packed size, and OFFSET is reset to
+                // 0.
+                writer.put(AttributeKeys.WIDTH, (int) (writer.getSource().getPackedSize() >> 32));
+                writer.put(AttributeKeys.OFFSET, 0.0F);
+                return unit;
+            }
+            case 26: {
+                ((UnsupportedValue) object).getClass();
+                // Kinds 26 and 27 always throw ClassCastException once the argument passes the
+                // cast and null check.
+                throw new ClassCastException();
+            }
+            case 27: {
+                ((UnsupportedValue) object).getClass();
+                throw new ClassCastException();
+            }
         }
     }
 }

@@ -7,6 +7,7 @@
  * compiling. The wrapper below only holds it as it stood.
  * Later also its cases 3, 4, 5, 6, 11, 20, 26 and 27: nothing builds a SwitchMapper with these kinds (its builders pass 1, 2, 7 to 10, 22, 24, 25 and 29), and their missing names kept it from compiling.
  * Also its case 1 (marking an event consumed): its only builder was SuspendTaskContinuation's case 8, now in SuspendTaskContinuationCopies.
+ * Also its case 10 (a saved-state model): its only builder was ValueSupplier2's case now in ValueSupplier2Copies.
  */
 package unnamed;
 
@@ -69,6 +70,12 @@ final class SwitchMapper {
             case 1:
                 ((ConsumableEvent) obj).consumed = true;
                 return Unit.INSTANCE;
+            case 10:
+                ResultHandler resultHandler = (ResultHandler) obj;
+                resultHandler.getClass();
+                // Cases 10 and 11 build a model around a handle created from the ResultHandler;
+                // only case 10 null-checks the handler first.
+                return new SavedStateModel(SavedStateSupport.createHandle(resultHandler));
         }
     }
 }

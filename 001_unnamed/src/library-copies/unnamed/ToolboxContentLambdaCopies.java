@@ -1,6 +1,7 @@
 /*
  * Moved out of unnamed/ToolboxContentLambda.java verbatim (not a source root, not compiled): its cases 1, 3, 9, 11, 12 and 13: nothing builds a ToolboxContentLambda with these kinds (its builders pass 2, 5, 7 and 14, and ImageVectorIcons.kt 6), and their missing names kept it from compiling.
  * The wrapper below only holds them as they stood.
+ * Also the fallback after the switch (kinds outside 0 to 14), which no builder reaches; it now throws.
  */
 package unnamed;
 
@@ -142,5 +143,21 @@ final class ToolboxContentLambda {
                 return Unit.INSTANCE;
             }
       }
+        // Fallback body for every caseIndex outside 0 to 14.
+        IdHolder idHolder = (IdHolder)this.first;
+        boolean bl = this.flag;
+        Function0 function0 = (Function0)this.second;
+        Composer composer = (Composer)obj;
+        int n13 = (Integer)obj2;
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        if (composerImpl.shouldExecute(n13 & 1, (n13 & 3) != 2)) {
+            // The section is enabled only when an IdHolder is present and flag is false. For
+            // example, a null idHolder always gives false.
+            boolean bl2 = idHolder != null && !bl;
+            IconUtils.TextProgressBarSection(function0, null, bl2, null, null, null, Logger2.defaultBody, composerImpl, 805306368, 506);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
    }
 }

@@ -91,16 +91,9 @@ public final class AppActionHandler implements UnaryFunction {
                     DisplaySettingsScreens.saveProfile(this.intParam, coroutineScope, (h45) stateKey, this.stateA, this.stateB, mutableState, mutableState2, updated, false);
                     return unit;
                 }
-                default: {
-                    File file = (File) obj;
-                    file.getClass();
-                    // Both states are updated before submitFile is called, so they already hold
-                    // their new values while the submission runs.
-                    this.stateA.setValue(Boolean.FALSE);
-                    this.stateB.setValue(Boolean.TRUE);
-                    ((EditTransactionHost) this.payload).submitFile((String) this.context, file.getAbsolutePath(), this.intParam, new CallbackTask((Function0) this.callback, (CoroutineScope) this.holder, (StopHandle) this.handle, 13));
-                    return unit;
-                }
+                default:
+                    // other kinds: nothing constructs them; the default body is in library-copies/unnamed/AppActionHandlerCopies.java
+                    throw new IllegalStateException("kind");
             }
         } catch (Throwable thrown) {
             // Throwing the result satisfies the compiler's return check; sneakyThrow itself always

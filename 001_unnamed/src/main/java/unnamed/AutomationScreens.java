@@ -69,7 +69,7 @@ public abstract class AutomationScreens {
                     nameValue = StateFactory.mutableStateOf(((TaskBase) taskEditorState).getName());
                     composerImpl.updateRememberedValue(nameValue);
                 }
-                MutableState2 nameState = (MutableState2) nameValue;
+                MutableState nameState = (MutableState) nameValue;
                 Object descriptionValue = composerImpl.rememberedValue();
                 String emptyText = "";
                 if (descriptionValue == empty) {
@@ -79,14 +79,14 @@ public abstract class AutomationScreens {
                     descriptionValue = StateFactory.mutableStateOf(description == null ? "" : description);
                     composerImpl.updateRememberedValue(descriptionValue);
                 }
-                MutableState2 descriptionState = (MutableState2) descriptionValue;
+                MutableState descriptionState = (MutableState) descriptionValue;
                 Object remarkValue = composerImpl.rememberedValue();
                 if (remarkValue == empty) {
                     String remark = ((TaskBase) taskEditorState).remark;
                     remarkValue = StateFactory.mutableStateOf(remark == null ? "" : remark);
                     composerImpl.updateRememberedValue(remarkValue);
                 }
-                MutableState2 remarkState = (MutableState2) remarkValue;
+                MutableState remarkState = (MutableState) remarkValue;
                 Object iconValue = composerImpl.rememberedValue();
                 if (iconValue == empty) {
                     String icon = ((TaskBase) taskEditorState).icon;
@@ -95,7 +95,7 @@ public abstract class AutomationScreens {
                     iconValue = StateFactory.mutableStateOf(icon != null ? icon : emptyText);
                     composerImpl.updateRememberedValue(iconValue);
                 }
-                MutableState2 iconState = (MutableState2) iconValue;
+                MutableState iconState = (MutableState) iconValue;
                 Object triggerIdsValue = composerImpl.rememberedValue();
                 List emptyList = EmptyList2.INSTANCE;
                 if (triggerIdsValue == empty) {
@@ -105,7 +105,7 @@ public abstract class AutomationScreens {
                             triggerIds != null ? CollectionUtils2.toMutableList(triggerIds) : emptyList);
                     composerImpl.updateRememberedValue(triggerIdsValue);
                 }
-                MutableState2 triggerIdsState = (MutableState2) triggerIdsValue;
+                MutableState triggerIdsState = (MutableState) triggerIdsValue;
                 Object triggerModeValue = composerImpl.rememberedValue();
                 // Unlike the other slots, no updateRememberedValue call follows here. The holder
                 // comes from Utils.rememberState, which is given the composer, when the slot is
@@ -139,7 +139,7 @@ public abstract class AutomationScreens {
                     conditionItemsValue = StateFactory.mutableStateOf(conditionList);
                     composerImpl.updateRememberedValue(conditionItemsValue);
                 }
-                MutableState2 conditionItemsState = (MutableState2) conditionItemsValue;
+                MutableState conditionItemsState = (MutableState) conditionItemsValue;
                 Object triggerParamsValue = composerImpl.rememberedValue();
                 if (triggerParamsValue == empty) {
                     // The trigger parameters go into a StateMap instead of a single state holder,
@@ -157,7 +157,7 @@ public abstract class AutomationScreens {
                     loopCountValue = StateFactory.mutableStateOf(((TaskBase) taskEditorState).loopCount);
                     composerImpl.updateRememberedValue(loopCountValue);
                 }
-                MutableState2 loopCountState = (MutableState2) loopCountValue;
+                MutableState loopCountState = (MutableState) loopCountValue;
                 Object executionModeValue = composerImpl.rememberedValue();
                 CarModelSource executionModeState = (CarModelSource) (executionModeValue == empty
                         ? Utils.newIntHolder(((TaskBase) taskEditorState).executionMode, composerImpl)
@@ -174,7 +174,7 @@ public abstract class AutomationScreens {
                     conditionConfigValue = StateFactory.mutableStateOf(config);
                     composerImpl.updateRememberedValue(conditionConfigValue);
                 }
-                MutableState2 conditionConfigState = (MutableState2) conditionConfigValue;
+                MutableState conditionConfigState = (MutableState) conditionConfigValue;
                 Object actionItemsValue = composerImpl.rememberedValue();
                 if (actionItemsValue == empty) {
                     List builder = CollectionHelpers.newListBuilder();
@@ -191,19 +191,19 @@ public abstract class AutomationScreens {
                     actionItemsValue = StateFactory.mutableStateOf(CollectionHelpers.build(builder));
                     composerImpl.updateRememberedValue(actionItemsValue);
                 }
-                MutableState2 actionItemsState = (MutableState2) actionItemsValue;
+                MutableState actionItemsState = (MutableState) actionItemsValue;
                 Object concurrencyValue = composerImpl.rememberedValue();
                 if (concurrencyValue == empty) {
                     concurrencyValue = StateFactory.mutableStateOf(taskEditorState.concurrencyMode);
                     composerImpl.updateRememberedValue(concurrencyValue);
                 }
-                MutableState2 concurrencyModeState = (MutableState2) concurrencyValue;
+                MutableState concurrencyModeState = (MutableState) concurrencyValue;
                 Object allDayValue = composerImpl.rememberedValue();
                 if (allDayValue == empty) {
                     allDayValue = StateFactory.mutableStateOf(taskEditorState.allDay);
                     composerImpl.updateRememberedValue(allDayValue);
                 }
-                MutableState2 allDayState = (MutableState2) allDayValue;
+                MutableState allDayState = (MutableState) allDayValue;
                 Object timeRangesValue = composerImpl.rememberedValue();
                 // Time ranges come from one of three places: the task's timeRanges array when it
                 // is non-empty; otherwise a single range built from the older start and end fields
@@ -283,7 +283,7 @@ public abstract class AutomationScreens {
                     timeRangesValue = StateFactory.mutableStateOf(ranges);
                     composerImpl.updateRememberedValue(timeRangesValue);
                 }
-                MutableState2 timeRangesState = (MutableState2) timeRangesValue;
+                MutableState timeRangesState = (MutableState) timeRangesValue;
                 Object weekdaysValue = composerImpl.rememberedValue();
                 if (weekdaysValue == empty) {
                     List weekdayList = taskEditorState.weekdays;
@@ -294,7 +294,7 @@ public abstract class AutomationScreens {
                             : ComposeHelpers.listOf(new Integer[]{day1, day2, day3, day4, day5, day6, day7}));
                     composerImpl.updateRememberedValue(weekdaysValue);
                 }
-                MutableState2 weekdaysState = (MutableState2) weekdaysValue;
+                MutableState weekdaysState = (MutableState) weekdaysValue;
                 Object locationModeValue = composerImpl.rememberedValue();
                 CarModelSource locationModeState = (CarModelSource) (locationModeValue == empty
                         ? Utils.newIntHolder(taskEditorState.locationMode, composerImpl) : locationModeValue);
@@ -305,7 +305,7 @@ public abstract class AutomationScreens {
                             locations != null ? CollectionUtils2.toMutableList(locations) : emptyList);
                     composerImpl.updateRememberedValue(locationsValue);
                 }
-                MutableState2 locationsState = (MutableState2) locationsValue;
+                MutableState locationsState = (MutableState) locationsValue;
                 Object settingsValue = composerImpl.rememberedValue();
                 if (settingsValue == empty) {
                     // The settings snapshot is taken only when the slot is empty, so later changes
@@ -314,13 +314,13 @@ public abstract class AutomationScreens {
                             SettingsManager.holder.instance.getSettingsSnapshot());
                     composerImpl.updateRememberedValue(settingsValue);
                 }
-                MutableState2 settingsState = (MutableState2) settingsValue;
+                MutableState settingsState = (MutableState) settingsValue;
                 Object categoryValue = composerImpl.rememberedValue();
                 if (categoryValue == empty) {
                     categoryValue = StateFactory.mutableStateOf(taskEditorState.category);
                     composerImpl.updateRememberedValue(categoryValue);
                 }
-                MutableState2 categoryState = (MutableState2) categoryValue;
+                MutableState categoryState = (MutableState) categoryValue;
                 Object warningValue = composerImpl.rememberedValue();
                 if (warningValue == empty) {
                     // A null warning means no warning dialog. Storing a string in this holder
@@ -328,18 +328,18 @@ public abstract class AutomationScreens {
                     warningValue = StateFactory.mutableStateOf(null);
                     composerImpl.updateRememberedValue(warningValue);
                 }
-                MutableState2 warningState = (MutableState2) warningValue;
+                MutableState warningState = (MutableState) warningValue;
                 Object iconPickerValue = composerImpl.rememberedValue();
                 if (iconPickerValue == empty) {
                     iconPickerValue = StateFactory.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(iconPickerValue);
                 }
-                MutableState2 showIconPicker = (MutableState2) iconPickerValue;
+                MutableState showIconPicker = (MutableState) iconPickerValue;
                 // These three values are collected from itemCategory on every composition, unlike
                 // the remembered holders above, which are read from the task only once.
-                MutableState2 conditionItems = StateFactory.collectAsState(itemCategory.conditionItems, composerImpl);
+                MutableState conditionItems = StateFactory.collectAsState(itemCategory.conditionItems, composerImpl);
                 ReadableState actionItems = StateFactory.collectAsState(itemCategory.actionItems, composerImpl);
-                MutableState2 timeItems = StateFactory.collectAsState(itemCategory.timeItems, composerImpl);
+                MutableState timeItems = StateFactory.collectAsState(itemCategory.timeItems, composerImpl);
                 List actionList = (List) actionItems.getValue();
                 List conditionList = (List) conditionItemsState.getValue();
                 List triggerIdList = (List) triggerIdsState.getValue();

@@ -57,4 +57,46 @@ public final class AutomationUtils {
                 androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
         return kotlin.Unit.INSTANCE;
     };
+
+    /**
+     * The current values the automation's action items poll once a second (PollingFlowEmitter.kt):
+     * the registered entities keyed by id.
+     */
+    // guess: "current values" are EntityRegistry's entities by id (the other loops filter that list).
+    public static java.util.Map<String, RegistryEntity> currentValues() {
+        java.util.Map<String, RegistryEntity> values = new java.util.LinkedHashMap<>();
+        for (RegistryEntity entity : EntityRegistry.getAll()) {
+            values.put(entity.getId(), entity);
+        }
+        return values;
+    }
+
+    /** Whether an automation drives the entity (the polling loops split the registry by it). */
+    public static boolean isAutomated(RegistryEntity entity) {
+        return entity.isAutomated();
+    }
+
+    /**
+     * The variable scope an entity's type belongs to (AutomationViewModel.filterByType keeps the
+     * entities of one scope; a null scope keeps all).
+     */
+    // guess: car parts (instruments, devices, outputs) are CAR, system and apps their own scope,
+    // excluded entities none.
+    public static ConfigScope scopeOf(EntityType type) {
+        if (type == null) {
+            return null;
+        }
+        switch (type) {
+            case SYSTEM:
+                return ConfigScope.SYSTEM;
+            case APP:
+                return ConfigScope.APP;
+            case INSTRUMENT:
+            case DEVICE:
+            case OUTPUT:
+                return ConfigScope.CAR;
+            default:
+                return null;
+        }
+    }
 }

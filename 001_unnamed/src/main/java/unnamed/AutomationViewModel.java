@@ -394,7 +394,7 @@ public final class AutomationViewModel extends CloseableStore implements ModeSwi
         }
         final LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         for (final Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            if (AutomationUtils.scopeOf(((ValueSource) entry.getValue()).node()) == scope) {
+            if (AutomationUtils.scopeOf(((RegistryEntity) entry.getValue()).node()) == scope) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }

@@ -23,6 +23,16 @@ public final class ColorUtil {
     private ColorUtil() {
     }
 
+    /**
+     * An option picker as HardwareKeyControlContent's key field calls it (modifier, options, selected,
+     * onSelect, label of an option, an unused slot, a flag left at its default, composer, change word,
+     * default mask): bl0.a's dropdown, enabled.
+     */
+    public static void picker(Object modifier, List options, Object selected, Function1 onSelect, Function1 label, Object slot,
+            boolean flag, Object composer, int changed, int defaults) {
+        bl0.a(options, selected, onSelect, modifier, label, null, true, 0.0f, null, null, composer, 0, 0);
+    }
+
     public static void showDeviceList(String title, List devices, Function1 onSelect, UiModifier modifier, String emptyText,
             String current, Object composer, int changed) {
         List<String[]> rows = new ArrayList<>();

@@ -85,14 +85,9 @@ public final class ComposableInvoker2 implements ObjectBiFunction {
             MusicAssistantScreensKt.showLyricTextSizes(this.firstInt, firstCallback, this.secondInt, secondCallback, (Composer) composer, flags);
             return unit;
          }
-         default: {
-            String text = (String) first;
-            String otherText = (String) second;
-            // Flags come from a fixed constant, so neither stored int affects them in this case.
-            int flags = ChangedBits.updateChangedFlags(385);
-            TextRows.textRow(text, this.firstInt, this.secondInt, otherText, (Composer) composer, flags);
-            return unit;
-         }
+         default:
+             // other kinds: nothing constructs them; the default body is in library-copies/unnamed/ComposableInvoker2Copies.java
+             throw new IllegalStateException("kind");
       }
    }
 }

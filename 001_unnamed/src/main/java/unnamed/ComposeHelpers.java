@@ -51,6 +51,17 @@ public final class ComposeHelpers extends ComposeNodeUpdater {
                 changed1, defaults);
     }
 
+    /**
+     * An option dropdown as HardwareKeyControlContent calls it (options, selected, onSelect, label
+     * of an option, modifier, then optional slots left at their defaults, composer, change words,
+     * default mask): bl0.a's picker, enabled.
+     */
+    public static void dropdown(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 label, Object modifier, boolean slot5, Object slot6, boolean slot7, Object slot8,
+            Object slot9, Object composer, int changed, int changed1, int defaults) {
+        bl0.a(options, selected, onSelect, modifier, label, null, true, 0.0f, null, null, composer, 0, 0);
+    }
+
     /** Spacer(modifier) emitted on composer, under the name UiSupport's login form calls. */
     public static void m(Object composer, Object modifier) {
         SpacerBlock.m(composer, modifier);

@@ -10,10 +10,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ConfigCacheLambda implements Function2<Object, Object, Object> {
-    public final ConfigCache configCache;
+    // a Map: OverlaySettingsContent hands the trigger-param StateMap, other callers a ConfigCache
+    public final java.util.Map configCache;
     public final int kind;
 
     public ConfigCacheLambda(ConfigCache configCache, int kind) {
+        this.configCache = configCache;
+        this.kind = kind;
+    }
+
+    public ConfigCacheLambda(java.util.Map configCache, int kind) {
         this.configCache = configCache;
         this.kind = kind;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class ContentLambda3 implements ObjectBiFunction {
     /**
      * Selects the branch in invoke: 0 fileRow, 1 textRow, 2 entryRow, 3 labeledSwitch, 4
-     * processFilters, 5 itemRow, and any other value itemCard.
+     * processFilters, 5 (nothing builds it; see library-copies/unnamed/ContentLambda3Copies.java), and any other value itemCard.
      */
     public final int kind;
     /**
@@ -94,7 +94,8 @@ public final class ContentLambda3 implements ObjectBiFunction {
             case 4:
                 return processFilters((Function1) this.captured, (Function1) this.extra, this.flag, this.flag2, (UiComposer) p1, (Integer) p2);
             case 5:
-                return itemRow((ToggleItem) this.captured, (Function0) this.extra, this.flag, this.flag2, (UiComposer) p1);
+                // kind 5: nothing constructs it; body in library-copies/unnamed/ContentLambda3Copies.java
+                throw new IllegalStateException("ContentLambda3 kind 5");
             default:
                 return itemCard((CastPanelRoute) this.captured, (Function0) this.extra, this.flag, this.flag2, (UiComposer) p1);
         }
@@ -337,14 +338,6 @@ public final class ContentLambda3 implements ObjectBiFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
-    }
-
-    private static Object itemRow(ToggleItem item, Function0 callback, boolean z, boolean z2, UiComposer composer) {
-        int changedFlags = ChangedFlags.update(1);
-        // Same forwarding pattern as textRow, with the toggle item and both flags placed before
-        // the callback.
-        ToggleItems.itemRow(item, z, z2, callback, composer, changedFlags);
         return UnitResult.INSTANCE;
     }
 

@@ -63,12 +63,6 @@ class CoroutineActions private constructor(
     private val secondArg: Any?,
     private val thirdArg: Any?,
 ) : suspend (Any?) -> Any? {
-    /**
-     * Remaps arguments for case 26: source becomes savedState, callback becomes firstArg, context
-     * becomes secondArg and store becomes thirdArg, which is the layout loadVehicleProfile reads.
-     */
-    constructor(source: VehicleProfileSource, context: Context, callback: (Any?) -> Any?, store: VehicleProfileStore) :
-        this(26, source, callback, context, store)
 
     /**
      * Puts the context in savedState, the callback in firstArg, the value in secondArg and the
@@ -129,39 +123,9 @@ class CoroutineActions private constructor(
      */
     override suspend operator fun invoke(receiver: Any?): Any? {
         return when (caseIndex) {
-            // Runs ScopeBlocks inside a fresh coroutineScope, so this case returns only after
-            // every child launched in that scope has finished.
-            0 -> coroutineScope(
-                ScopeBlocks(
-                    receiver as ScopeReceiver,
-                    firstArg as (Any?) -> Any?,
-                    secondArg as ScopeHandler,
-                    thirdArg as ScopeState,
-                    null,
-                    0,
-                ),
-            )
-
-            2 -> {
-                val target = thirdArg as MutableState<String?>
-                // The loader runs on the IO dispatcher, and the state write happens after
-                // withContext returns, back in the caller's context.
-                target.value = withContext(
-                    Dispatchers.IO,
-                    InfoLoaders(firstArg as InfoSource, secondArg as Context, null, 0),
-                ) as String?
-                Unit
-            }
-
-            4 -> {
-                // Saves first and clears the busy flag and the pending id only afterwards, so a
-                // failing save leaves both states unchanged.
-                val pendingId = secondArg as MutableState<Long?>
-                (savedState as EntryRepository).save(firstArg as Entry, pendingId.value)
-                (thirdArg as MutableState<Boolean>).value = false
-                pendingId.value = null
-                Unit
-            }
+            // kind 0: nothing constructs it; body in library-copies/unnamed/CoroutineActionsCopies.kt
+            // kind 2: nothing constructs it; body in library-copies/unnamed/CoroutineActionsCopies.kt
+            // kind 4: nothing constructs it; body in library-copies/unnamed/CoroutineActionsCopies.kt
 
             7 -> {
                 val target = thirdArg as MutableState<Bitmap?>
@@ -376,23 +340,10 @@ class CoroutineActions private constructor(
             21 -> runSession(receiver)
             22 -> loadSmartcarStatus()
 
-            23 -> {
-                // Runs the client command on the IO dispatcher before the state writes below.
-                val output = withContext(
-                    Dispatchers.IO,
-                    CommandRequests(5, null, savedState as RemoteClient, firstArg as String),
-                ) as String?
-                (secondArg as MutableState<Any?>).value = StateLists.create()
-                val log = thirdArg as MutableState<String?>
-                // String concatenation on nullable values writes the text "null" into the log when
-                // either side is null.
-                log.value = log.value + output
-                Unit
-            }
-
-            26 -> loadVehicleProfile()
+            // kind 23: nothing constructs it; body in library-copies/unnamed/CoroutineActionsCopies.kt
+            // kind 26: nothing constructs it; body in library-copies/unnamed/CoroutineActionsCopies.kt
             27 -> updateMonthlyData()
-            28 -> pollPhoneConnection()
+            // kind 28: nothing constructs it; body in library-copies/unnamed/CoroutineActionsCopies.kt
 
             else -> {
                 val flag = thirdArg as MutableState<Boolean>
@@ -474,41 +425,6 @@ class CoroutineActions private constructor(
     }
 
     /**
-     * Fetches vehicle info, parses it and gives the callback a content lambda built from the
-     * vehicle, callback, store and source.
-     */
-    private suspend fun loadVehicleProfile(): Any? {
-        val context = secondArg as Context
-        val source = savedState as VehicleProfileSource
-        try {
-            val info = source.fetchVehicleInfo() as String
-            // A blank response shows a localized toast and stops before parsing.
-            if (info.isBlank()) {
-                Toast.makeText(
-                    context,
-                    Localization.current.text("profile.auth.error.vehicle.info.empty"),
-                    Toast.LENGTH_SHORT,
-                ).show()
-                return Unit
-            }
-            // Parsing is inside the try, so a parse failure shows the same toast as a failed
-            // fetch.
-            val vehicle = VehicleInfoParser.parse(info)
-            val callback = firstArg as (Any?) -> Any?
-            val store = thirdArg as VehicleProfileStore
-            callback.invoke(b31(VehicleContent(vehicle, callback, store, source, 2), true, 1270384327))
-        } catch (e: Exception) {
-            // Shows the exception message, or the localized fallback when the message is null.
-            Toast.makeText(
-                context,
-                e.message ?: Localization.current.text("profile.vehicle.fetch.failed"),
-                Toast.LENGTH_SHORT,
-            ).show()
-        }
-        return Unit
-    }
-
-    /**
      * Reads year and month from the current calendar, loads that month's logs, and stores the
      * result, null included.
      */
@@ -523,35 +439,4 @@ class CoroutineActions private constructor(
         return Unit
     }
 
-    /**
-     * Polls the phone connection every 1.5 seconds while the output target is the phone.
-     */
-    private suspend fun pollPhoneConnection(): Any? {
-        val mode = secondArg as MutableState<OutputTarget>
-        if (mode.value != OutputTarget.PHONE) {
-            return Unit
-        }
-        // The first round waits 1.5 seconds too, not only the later ones.
-        delay(1500L)
-        while (true) {
-            val model = savedState as ConsoleModel
-            val client = firstArg as RemoteClient?
-            val status = thirdArg as MutableState<Any?>
-            // Each round builds a new result handler tied to the mode and status states.
-            val onResult = StateUpdaters(13, mode, status)
-            if (client == null) {
-                onResult.invoke(OperationFailure(FailureReason.SERVICE_UNAVAILABLE))
-            } else {
-                // The request is launched in the model's scope and not awaited, so rounds keep
-                // their pace and a slow request can overlap the next one.
-                scopeOf(model).launch(block = RemoteTasks(onResult, model, client, null, 25))
-            }
-            // Checked after each round: a change of target during the delay still lets one more
-            // round run before the loop ends.
-            if (mode.value != OutputTarget.PHONE) {
-                return Unit
-            }
-            delay(1500L)
-        }
-    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.ui.node.ModifierHelpers;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

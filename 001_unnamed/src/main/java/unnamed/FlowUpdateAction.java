@@ -58,7 +58,7 @@ public final class FlowUpdateAction extends SuspendLambda implements ObjectBiFun
         Object third = this.thirdArg;
         Object second = this.secondArg;
 
-        // Bodies 0 and 3 bind the received value as firstArg; bodies 1, 2 and 4 carry over
+        // Body 0 binds the received value as firstArg; bodies 1, 2 and 4 carry over
         // this.firstArg and ignore the value.
         return switch (index) {
             case 0 -> {
@@ -68,11 +68,8 @@ public final class FlowUpdateAction extends SuspendLambda implements ObjectBiFun
             }
             case 1 -> new FlowUpdateAction((SettingItem) firstArg, (Set) secondArg, (MutableState) thirdArg, (ParcelableMutableLongState) fourthArg, (MutableState) fifthArg, completion, 1);
             case 2 -> new FlowUpdateAction((List) firstArg, (AnimatableFloat) secondArg, (ConsoleViewModel) thirdArg, (MutableState) fourthArg, (ValueHolder4) fifthArg, completion, 2);
-            case 3 -> {
-                FlowUpdateAction action3 = new FlowUpdateAction((MutableState) secondArg, (MutableState) third, (c43) fourth, (ug3) fifth, completion, 3);
-                action3.firstArg = value;
-                yield action3;
-            }
+            // index 3: nothing constructs it; body in library-copies/unnamed/FlowUpdateActionCopies.java
+            case 3 -> throw new IllegalStateException("FlowUpdateAction index 3");
             // Every index other than 0 to 3 builds an instance with index 4.
             default -> new FlowUpdateAction((LocalDate) firstArg, (AnimatableFloat) secondArg, (MutableState) third, (MutableState) fourth, (MutableState) fifth, completion, 4);
         };
@@ -125,16 +122,8 @@ public final class FlowUpdateAction extends SuspendLambda implements ObjectBiFun
         Object fifth = this.fifthArg;
 
         switch (index) {
-            case 0 -> {
-                // Every body rethrows a failed result before doing any work.
-                ResultHelper.throwOnFailure(result);
-                CoroutineScope scope = (CoroutineScope) this.firstArg;
-                Repository repository;
-                // Both coroutines are launched in the same scope and share the repository; this
-                // body returns the value of the second launch.
-                BuildersKt.g0(scope, null, null, new MultiStateCoroutine(repository = (Repository) second, (DataSource) third, (Callback3) fourth, null, 5), 3);
-                return BuildersKt.g0(scope, null, null, new NavigationCoroutine(repository, (Navigator) fifth, null, 9), 3);
-            }
+            // index 0: nothing constructs it; body in library-copies/unnamed/FlowUpdateActionCopies.java
+            case 0 -> throw new IllegalStateException("FlowUpdateAction index 0");
             case 1 -> {
                 ResultHelper.throwOnFailure(result);
                 MutableState labelState = (MutableState) third;
@@ -192,32 +181,8 @@ public final class FlowUpdateAction extends SuspendLambda implements ObjectBiFun
 
                 return unit;
             }
-            case 3 -> {
-                // In this body firstArg is read before the failure check and is not used again.
-                CoroutineScope scope = (CoroutineScope) this.firstArg;
-                ResultHelper.throwOnFailure(result);
-                long count = ((Number) ((MutableState) second).getValue()).longValue();
-                long limit = ProjectionUiKt.readLong((MutableState) third);
-                // Once count has reached the limit the body returns true without reading the
-                // projection; below the limit, the result depends on whether the projection
-                // parses.
-                if (count < limit) {
-                    c43 scopeParam = (c43) fourth;
-                    ug3 timer = (ug3) fifth;
-                    // any failure while reading the projection counts as false
-                    try {
-                        // A null scopeParam passes null to the parser instead of calling
-                        // configureInstrumentProjection.
-                        Object projection = scopeParam != null ? scopeParam.configureInstrumentProjection(timer.b()) : null;
-                        boolean visible = ProjectionUiKt.parseConfig((String) projection) != null;
-                        return visible;
-                    } catch (Throwable ex) {
-                        Object failure = new Failure2(ex);
-                        return Boolean.FALSE;
-                    }
-                }
-                return flag;
-            }
+            // index 3: nothing constructs it; body in library-copies/unnamed/FlowUpdateActionCopies.java
+            case 3 -> throw new IllegalStateException("FlowUpdateAction index 3");
             default -> {
                 ResultHelper.throwOnFailure(result);
                 MutableState dateState = (MutableState) fifth;

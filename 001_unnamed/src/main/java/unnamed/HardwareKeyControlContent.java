@@ -72,7 +72,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
         ContentScope contentScope = (ContentScope) p0;
         UiComposer composer = (UiComposer) p1;
         int flags = (Integer) p2;
-        HorizontalArrangement rowArrangement = ComposeParts.rowArrangement;
+        HorizontalArrangement rowArrangement = AlignmentFactory.start;
         VerticalAlignment rowAlignment = Alignments.rowAlignment;
         contentScope.getClass();
         // Example: flags 16 gives false, while 17 or 0 gives true. Together with the low bit this
@@ -83,7 +83,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
         if (lu.shouldCompose(skipBit, dirty)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The column scrolls and its height is bounded to 600 dp.
-            Modifier3 paddedColumnModifier = ProfileCodec.scrollable(SizeModifiers.heightIn(companion, 0.0F, 600.0F, 1), ProfileCodec.rememberScroll(lu), true);
+            Modifier3 paddedColumnModifier = ScrollKit.verticalScroll(SizeModifiers.heightIn(companion, 0.0F, 600.0F, 1), ScrollKit.rememberScroll(lu), true);
             ComposeNodeHolder columnMeasurer = FlowRowLayout.measurePolicy(new BorderSpec(12.0F, true, new Logger2(21)), Alignments.columnAlignment, lu, 6);
             // Hash and locals are captured before the node is opened, then written into it below.
             int hashBefore = Long.hashCode(lu.compoundKeyHash);
@@ -130,7 +130,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
             // The label callback captures no state, so it is created once and never rebuilt.
             Object typeLabel = lu.rememberedValue();
             if (typeLabel == empty) {
-                typeLabel = new MultiSelectDialog(10);
+                typeLabel = new KeyOptionLabel(10);
                 lu.updateRememberedValue(typeLabel);
             }
             ComposeHelpers.dropdown(deviceTypes, deviceType, action, (Function1) typeLabel, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, false, null, null, lu, 27654, 0, 2016);
@@ -142,7 +142,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                 ComponentTextStyle keyStyle = ((Typography2) lu.consume(TypographyKey.LOCAL)).primaryText;
                 Text.draw(keyTitle, null, ((ColorScheme2) lu.consume(ColorKey2.LOCAL)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, keyStyle, lu, 0, 0, 131066);
                 Modifier3 keyModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                List keyOptions = HardwareKeyScreens.OPTIONS;
+                List keyOptions = HardwareKeyControlScreen.keyAutomationSettings;
                 Iterator keyIterator = keyOptions.iterator();
 
                 Object selectedKey;
@@ -151,7 +151,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                 while (true) {
                     if (keyIterator.hasNext()) {
                         Object candidate = keyIterator.next();
-                        if (((OptionMarker) candidate).code != ((OptionPicker.KeyConfig) this.keyDeviceState.getValue()).keyCode()) {
+                        if (((KeyDefinition) candidate).code != ((OptionPicker.KeyConfig) this.keyDeviceState.getValue()).keyCode()) {
                             continue;
                         }
 
@@ -174,7 +174,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                 Function1 action3 = (Function1) onKeySelected;
                 Object keyLabel = lu.rememberedValue();
                 if (keyLabel == empty) {
-                    keyLabel = new MultiSelectDialog(11);
+                    keyLabel = new KeyOptionLabel(11);
                     lu.updateRememberedValue(keyLabel);
                 }
                 ColorUtil.picker(keyModifier, keyOptions, selectedKey, action3, (Function1) keyLabel, null, false, lu, 24582, 96);
@@ -183,7 +183,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                 lu.startReplaceGroup(-412602344);
                 Modifier3 devicesRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 // This row holds the devices title and the refresh icon button.
-                Function1 devicesRowMeasurer = TextFieldContent.rowMeasurePolicy(rowArrangement, rowAlignment, lu, 48);
+                RowPolicy devicesRowMeasurer = BoxLayoutFactory.rowMeasurePolicy(rowArrangement, rowAlignment, lu, 48);
                 int devicesRowHash = Long.hashCode(lu.compoundKeyHash);
                 LocalValues devicesRowLocals = lu.currentLocals();
                 Modifier3 devicesRowChained = ModifierMaterializer.materialize(lu, devicesRowModifier);
@@ -214,7 +214,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                     onRefresh = new ProgressOverlay(2, this.coroutineScope, this.screenState, this.editorState, this.confirmState, this.selectionState);
                     lu.updateRememberedValue(onRefresh);
                 }
-                ComposeParts.iconButton((ClickAction) onRefresh, null, false, null, null, ThemeColors.iconContent, lu, 1572864, 62);
+                CommandChipInputs.iconButton((ClickAction) onRefresh, null, false, null, null, ButtonLabels.refreshIconContent, lu, 1572864, 62);
                 // Closes the title row node opened above.
                 lu.endGroup(true);
                 // The device dropdown appears only when confirmState holds devices. The empty
@@ -224,8 +224,8 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                     Iterable devices = (List) this.confirmState.getValue();
                     ArrayList deviceNames = new ArrayList<>(CollectionSizes.sizeOrDefault(devices, 10));
                     // Names are collected in list order, so dropdown positions line up with the
-                    // KeyEntry list.
-                    for (KeyEntry entry : (Iterable<KeyEntry>) devices) {
+                    // ExternalDevice list.
+                    for (ExternalDevice entry : (Iterable<ExternalDevice>) devices) {
                         deviceNames.add(entry.name);
                     }
 
@@ -242,7 +242,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                     Function1 action6 = (Function1) onDeviceSelected;
                     Object deviceLabel = lu.rememberedValue();
                     if (deviceLabel == empty) {
-                        deviceLabel = new ListMarker2(this.confirmState, 10);
+                        deviceLabel = new KeyOptionLabel(this.confirmState, 10);
                         lu.updateRememberedValue(deviceLabel);
                     }
                     ComposeHelpers.dropdown(deviceNames, selectedDevice, action6, (Function1) deviceLabel, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, false, null, null, lu, 27648, 0, 2016);
@@ -270,7 +270,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                 TextFields.textField(keyName, (Function1) onNameChanged, nameModifier, nameHint, null, false, false, null, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, lu, 384, 0, 0, 536870896);
                 Modifier3 valueRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 // This row holds the key value field, weighted to fill the width.
-                Function1 valueRowMeasurer = TextFieldContent.rowMeasurePolicy(rowArrangement, rowAlignment, lu, 48);
+                RowPolicy valueRowMeasurer = BoxLayoutFactory.rowMeasurePolicy(rowArrangement, rowAlignment, lu, 48);
                 int valueRowHash = Long.hashCode(lu.compoundKeyHash);
                 LocalValues valueRowLocals = lu.currentLocals();
                 Modifier3 valueRowChained = ModifierMaterializer.materialize(lu, valueRowModifier);

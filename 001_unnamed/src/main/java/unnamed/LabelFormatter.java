@@ -92,14 +92,7 @@ public final class LabelFormatter implements UnaryFunction {
                 ((Object) fence).getClass();
                 return fence.getId();
             }
-            case 14: {
-                AttributeWriter writer = (AttributeWriter) object;
-                // WIDTH takes the high 32 bits of the source's packed size, and OFFSET is reset to
-                // 0.
-                writer.put(AttributeKeys.WIDTH, (int) (writer.getSource().getPackedSize() >> 32));
-                writer.put(AttributeKeys.OFFSET, 0.0F);
-                return unit;
-            }
+            // kind 14: nothing constructs it; body in library-copies/unnamed/LabelFormatterCopies.java
             // kind 15: nothing constructs it; body in library-copies/unnamed/LabelFormatterCopies.java
             case 16: {
                 Long value = (Long) object;
@@ -171,20 +164,12 @@ public final class LabelFormatter implements UnaryFunction {
                 }
                 return StringResources.INSTANCE.getString("settings.camera.label.vehicle.short");
             }
-            case 26: {
-                ((UnsupportedValue) object).getClass();
-                // Kinds 26 and 27 always throw ClassCastException once the argument passes the
-                // cast and null check.
-                throw new ClassCastException();
-            }
-            case 27: {
-                ((UnsupportedValue) object).getClass();
-                throw new ClassCastException();
-            }
+            // kind 26: nothing constructs it; body in library-copies/unnamed/LabelFormatterCopies.java
+            // kind 27: nothing constructs it; body in library-copies/unnamed/LabelFormatterCopies.java
             // kind 28: nothing constructs it; body in library-copies/unnamed/LabelFormatterCopies.java
             default:
-                ParamMutators.setMode((ParamMutator) object, 0);
-                return unit;
+                // other kinds: nothing constructs them; the default body is in library-copies/unnamed/LabelFormatterCopies.java
+                throw new IllegalStateException("kind");
         }
     }
 }

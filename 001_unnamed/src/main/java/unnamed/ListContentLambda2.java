@@ -1,7 +1,7 @@
 /*
  * Lambda over one list whose variant picks what it does. The first two variants draw VoltageChart,
- * 3 and 4 hand the list to KeyValueList and WeightedRowList, 2 draws one PartitionItem per entry
- * with a spacer card between neighbours, and 5 draws a row with a selection-count label and an
+ * 3 hands the list to KeyValueList, 2 and 4 (PartitionItem rows, WeightedRowList) are built by
+ * nothing and stand in library-copies/unnamed/ListContentLambda2Copies.java, and 5 draws a row with a selection-count label and an
  * icon. The default variant is not composable content: it searches a CharSequence from a start
  * index for any of the listed strings.
  */
@@ -43,56 +43,18 @@ public final class ListContentLambda2 implements ws2 {
                 CoreSettingsComposables.VoltageChart(list, composer, pq4.l0(1));
                 return unit;
             }
-            case 2: {
-                lu2 composer = (lu2) obj;
-                int intValue = (Integer) obj2;
-                // When the low two flag bits are 2 and the composer allows skipping, nothing is
-                // drawn and X is called instead.
-                boolean draw = (intValue & 3) != 2;
-                if (composer.U(intValue & 1, draw)) {
-                    Iterator it = list.iterator();
-                    int i = 0;
-                    while (it.hasNext()) {
-                        Object next = it.next();
-                        int i2 = i + 1;
-                        // i turns negative only after an int overflow past Integer.MAX_VALUE
-                        // items, which is reported through throwIndexOverflow.
-                        if (i < 0) {
-                            ComposeHelpers.throwIndexOverflow();
-                            throw null;
-                        }
-                        PartitionEntry entry = (PartitionEntry) next;
-                        // Separator between consecutive entries.
-                        if (i > 0) {
-                            // Both branches open and close a group under their own key, so the
-                            // first entry and the later ones keep a stable group structure.
-                            composer.d0(-397916720);
-                            ComposeHelpers.drawCard(ty.H(modifierCompanion, 0.0f, 10.0f, 1), 0.0f, 0L, composer, 6, 6);
-                            composer.q(false);
-                        } else {
-                            composer.d0(-397824464);
-                            composer.q(false);
-                        }
-                        ComposeHelpers.PartitionItem(entry, composer, PartitionEntry.STABILITY);
-                        i = i2;
-                    }
-                } else {
-                    composer.X();
-                }
-                return unit;
-            }
+            // variant 2: nothing constructs it; body in library-copies/unnamed/ListContentLambda2Copies.java
+            case 2:
+                throw new IllegalStateException("ListContentLambda2 variant 2");
             case 3: {
                 lu2 composer = (lu2) obj;
                 ((Integer) obj2).intValue();
                 ComposeHelpers.KeyValueList(list, composer, pq4.l0(1));
                 return unit;
             }
-            case 4: {
-                lu2 composer = (lu2) obj;
-                ((Integer) obj2).intValue();
-                ComposeHelpers.WeightedRowList(list, composer, pq4.l0(1));
-                return unit;
-            }
+            // variant 4: nothing constructs it; body in library-copies/unnamed/ListContentLambda2Copies.java
+            case 4:
+                throw new IllegalStateException("ListContentLambda2 variant 4");
             case 5: {
                 lu2 composer = (lu2) obj;
                 int intValue = (Integer) obj2;

@@ -143,4 +143,9 @@ public final class Logger2 implements SpaceAllocator {
                 androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** Compose foundation's Modifier.border(width, color) as the ROI preview frame calls it (SettingsPageContent case 4): modifier, colour, width. */
+    public static ModifierChain border(Object modifier, long color, float width) {
+        return BorderModifier.border(modifier, width, color, null);
+    }
 }

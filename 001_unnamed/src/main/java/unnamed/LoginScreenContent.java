@@ -178,16 +178,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
             return Unit.INSTANCE;
         }
 
-        if (switchId == 1) {
-            Composer $composer = (Composer) composer;
-            ((Integer) changed).getClass();
-            TypeUtils.selectionList((List) this.data, (Set) this.settings, this.isWide,
-                (Function1) this.onSubmit, (Function1) this.onCancel,
-                (Function1) this.titleState, (Function1) this.mobileState,
-                (Function1) this.passwordState, (Function1) this.agreementState,
-                (Function1) this.tabState, $composer, MapUtils.changedFlags(1));
-            return Unit.INSTANCE;
-        }
+        // switchId 1: nothing constructs it; body in library-copies/unnamed/LoginScreenContentCopies.java
 
         if (switchId == 2) {
             // Branch 2 reads each shared field back under its sign-in meaning: titleState is the

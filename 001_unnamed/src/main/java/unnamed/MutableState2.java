@@ -5,7 +5,8 @@
  */
 package unnamed;
 
-public interface MutableState2 extends i55, ReadableState, pa7, StateCell, MutableValue, ValueState, State2, ObservableValue {
+public interface MutableState2 extends i55, ReadableState, pa7, StateCell, MutableValue, ValueState, State2, ObservableValue,
+        androidx.compose.runtime.MutableState<Object> {
     Object getValue();
 
     void setValue(Object value);

@@ -29,7 +29,7 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
      * callback is built once per slot, so a different cache supplied on a later pass would not
      * reach it.
      */
-    public final ConfigCache configCache;
+    public final StateMap configCache; // its one creator (AutomationScreens) passes the StateMap of trigger params
     /**
      * Passed unchanged to primarySection; no callback here writes to it.
      */
@@ -94,7 +94,7 @@ public final class OverlaySettingsContent implements ThreeArgFunction {
      * Stores references only. Each holder stays owned by the caller and is written through the
      * remembered callbacks.
      */
-    public OverlaySettingsContent(boolean wideLayout, ConfigCache configCache, List items, AutomationViewModel viewModel,
+    public OverlaySettingsContent(boolean wideLayout, StateMap configCache, List items, AutomationViewModel viewModel,
             MutableState primaryText, MutableState secondaryText, MutableState labelText, MutableState toggleState,
             MutableIntState primaryIndex, MutableState primaryItems, MutableState selectedItems, MutableState countState,
             MutableIntState secondaryIndex, MutableState selectionState, MutableState extraItems,

@@ -1,15 +1,12 @@
 /*
  * Suspend bodies for flows and coroutines. Three loops emit a fresh entity snapshot once per
- * second until their collector is cancelled. One loop awaits frames while its scope stays active.
- * Three functions forward a DelegatedState to lambdas run on DispatcherType.instance.
+ * second until their collector is cancelled.
  */
 package unnamed
 
 import cc.telrodor.main.instrument.InstrumentMonitor
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.coroutines.coroutineContext
 
 internal suspend fun PollingFlowEmitter(flow: FlowCollector<Any?>) {
     while (true) {
@@ -54,21 +51,4 @@ internal suspend fun PollingFlowEmitterDevices(flow: FlowCollector<Any?>) {
     }
 }
 
-internal suspend fun PollingFlowEmitterScope(coroutineScope: CoroutineScope) {
-    // The loop ends only when the scope's context is no longer active.
-    while (CoroutineLauncher.isActive(coroutineScope.coroutineContext)) {
-        UiSupport.getMonotonicFrameClock(coroutineContext).withFrameNanos(StatefulContentLambda(2))
-    }
-}
-
-internal suspend fun PollingFlowEmitterState(state: DelegatedState) {
-    CoroutineLauncher.switchContext(DispatcherType.instance, StateLoadLambda(state, null, 7))
-}
-
-internal suspend fun PollingFlowEmitterUpdate(state: DelegatedState) {
-    CoroutineLauncher.switchContext(DispatcherType.instance, StateUpdateLambda(state, null))
-}
-
-internal suspend fun PollingFlowEmitterReset(state: DelegatedState) {
-    CoroutineLauncher.switchContext(DispatcherType.instance, StateResetLambda(state, null))
-}
+// PollingFlowEmitterScope/State/Update/Reset: nothing calls them; bodies in library-copies/unnamed/PollingFlowEmitterCopies.kt

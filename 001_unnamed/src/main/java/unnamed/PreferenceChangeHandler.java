@@ -71,13 +71,7 @@ public final class PreferenceChangeHandler implements UnaryFunction {
                 ((Boolean) value).getClass();
                 target.invoke("show_lights", value);
                 break;
-            case 12:
-                ValueConverter converter = ColorConstants.converter;
-                SettingChange change = (SettingChange) value;
-                // Here the key comes from the change itself, and the raw value is encoded by the
-                // shared converter before it is stored.
-                target.invoke(change.value.getValue(), converter.encoder.invoke(change.rawValue));
-                break;
+            // kind 12: nothing constructs it; body in library-copies/unnamed/PreferenceChangeHandlerCopies.java
             case 13:
                 target.invoke("video.operation.delete", (VideoOperationResult) value);
                 break;

@@ -120,7 +120,7 @@ public final class ProgramSelectorLambda implements ObjectBiFunction {
                     composerImpl.skipToGroupEnd();
                     break;
                 } else {
-                    ModifierBase modifierBase = ModifierBase.instance;
+                    ModifierRoot modifierBase = ModifierCompanion.instance;
                     // The three layouts are checked in order. Loading wins even when a profile is
                     // present; otherwise a null profile shows the select prompt, and anything else
                     // shows the details.
@@ -226,7 +226,7 @@ public final class ProgramSelectorLambda implements ObjectBiFunction {
                     Function3 onFirstValue = (Function3) rememberedValue;
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new StateBiSetterLambda(secondValueState, 9);
+                        rememberedValue2 = new StateSetterLambda(secondValueState, 9);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     Function2 onSecondValue = (Function2) rememberedValue2;
@@ -309,7 +309,7 @@ public final class ProgramSelectorLambda implements ObjectBiFunction {
                                 "setElementLocked(Ljava/lang/String;Z)V", 0, 3);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    Function2 onSetLocked = (Function2) ((ActionMarker) rememberedValue3);
+                    Function2 onSetLocked = (Function2) ((kotlin.reflect.KFunction) rememberedValue3);
                     // The flag is unboxed here, so a null in firstFlagState throws
                     // NullPointerException.
                     boolean booleanValue = (Boolean) firstFlagState.getValue();
@@ -335,7 +335,7 @@ public final class ProgramSelectorLambda implements ObjectBiFunction {
                         rememberedValue6 = new FinishInputAction(coroutineScopeHolder, stopHandle, toggleState, 4);
                         composerImpl.updateRememberedValue(rememberedValue6);
                     }
-                    Function0 onFinish = (Function0) ((ActionMarker) rememberedValue6);
+                    Function0 onFinish = (Function0) ((kotlin.reflect.KFunction) rememberedValue6);
                     Object rememberedValue7 = composerImpl.rememberedValue();
                     if (rememberedValue7 == empty) {
                         // The action toggle is created once and reused, bound to actionState.
@@ -352,7 +352,7 @@ public final class ProgramSelectorLambda implements ObjectBiFunction {
                                 "toggleElementVisible(Ljava/lang/String;)V", 0, 7);
                         composerImpl.updateRememberedValue(rememberedValue8);
                     }
-                    Function1 onToggleVisible = (Function1) ((ActionMarker) rememberedValue8);
+                    Function1 onToggleVisible = (Function1) ((kotlin.reflect.KFunction) rememberedValue8);
                     // Both flags are read fresh from their states and passed next to their update
                     // callbacks. isLoading is the eleventh argument and null the thirteenth.
                     InstrumentPropertyEditorKt.renderPropertyPanel(dependencyGraph, element, text, onTextChange, onElementEdit, onSetLocked, booleanValue, onFirstFlagChange, booleanValue2, onSecondFlagChange, this.isLoading, onFinish, null, onToggleAction, onToggleVisible,

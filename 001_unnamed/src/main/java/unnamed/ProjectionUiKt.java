@@ -1008,10 +1008,10 @@ public abstract class ProjectionUiKt {
                 surfaceModifier = xt2.m(modifier, 1.0F, ((v01) impl.k(x01.a)).B, le6.a(16.0F));
                 impl.q(false);
             }
-            // on with tag 23 receives the intercept layout, the StyleBundle and the listener. The
+            // MirrorViewContent with tag 23 receives the intercept layout, the StyleBundle and the listener. The
             // views built above enter the layout only through this content.
             ng7.a(surfaceModifier, exitCallback != null ? vj.u1 : le6.a(16.0F), uz0.b, 0L, 0.0F, 0.0F, null,
-                    rj0.Z(1238257922, new on(interceptLayout, layoutState, touchListener, 23), impl), impl, 12583296,
+                    rj0.Z(1238257922, new MirrorViewContent(interceptLayout, layoutState, touchListener, 23), impl), impl, 12583296,
                     120);
         } else {
             impl.X();
@@ -1038,7 +1038,7 @@ public abstract class ProjectionUiKt {
      * is alive, because ViewTreeObserver throws when a dead observer is used. The holder is
      * cleared in every case, so a later attach starts from an empty reference.
      */
-    public static final void detachViewTreeListeners(p76 observerRef, ih3 preDrawListener, jh3 scrollListener) {
+    public static final void detachViewTreeListeners(p76 observerRef, ViewTreeObserver.OnPreDrawListener preDrawListener, ViewTreeObserver.OnScrollChangedListener scrollListener) {
         ViewTreeObserver observer = (ViewTreeObserver) observerRef.X;
         if (observer != null) {
             if (!observer.isAlive()) {

@@ -60,11 +60,7 @@ public final class SentryProfileCallback implements UnaryFunction {
                 Function1 policyUpdate = p -> withPolicy((SettingsManager.SentryProfile) p, index, value);
                 SettingsScreenKt.updateProfilesAndNotify(policyUpdate, profile, list, dispatcher);
                 return unit;
-            case 8:
-                // Index 8 hands the whole incoming list to a ListLookupFunction with code 10.
-                List newItems = (List) boolValue;
-                SettingsScreenKt.updateProfilesAndNotify(new ListLookupFunction(10, newItems), profile, list, dispatcher);
-                return unit;
+            // kind 8: nothing constructs it; body in library-copies/unnamed/SentryProfileCallbackCopies.java
             case 12:
                 int intValue = ((Integer) boolValue).intValue();
                 SettingsScreenKt.updateProfilesAndNotify(new IntTask(intValue, 14), profile, list, dispatcher);

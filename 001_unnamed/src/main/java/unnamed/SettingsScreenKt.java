@@ -280,7 +280,7 @@ public abstract class SettingsScreenKt {
 				// Captures the parameter flags and the locally computed flags side by side,
 				// together with all three callbacks. A rebuild replaces every captured value at
 				// once.
-				SettingsPanelLambda settingsPanelLambda = new SettingsPanelLambda(configuration, isTablet2, isEnabled2, isEnabled, isTablet, selectedCategory, pendingCategory, pendingProfile, onCategoryConfirm, onProfileConfirm, onProfileCancel);
+				ProfileEditorCardContent settingsPanelLambda = new ProfileEditorCardContent(configuration, isTablet2, isEnabled2, isEnabled, isTablet, selectedCategory, pendingCategory, pendingProfile, onCategoryConfirm, onProfileConfirm, onProfileCancel);
 				$composer2.updateRememberedValue(settingsPanelLambda);
 				content = settingsPanelLambda;
 			}

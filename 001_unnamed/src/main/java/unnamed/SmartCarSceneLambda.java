@@ -538,28 +538,7 @@ public final class SmartCarSceneLambda implements kotlin.jvm.functions.Function2
                 }
                 break;
             }
-            case 23: {
-                UiComposer composer = (UiComposer) p1;
-                int changedFlags = ((Integer) p2).intValue();
-                if ((changedFlags & 3) != 2) {
-                    shouldCompose = true;
-                }
-                int skipFlag = changedFlags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
-                    Object remembered = composerImpl.rememberedValue();
-                    if (remembered == emptyMarker) {
-                        // Cases 23 and 25 cache a StateActionLambda with tags 6 and 18 and differ
-                        // only in the label content.
-                        remembered = new StateActionLambda(state, 6);
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, ComposeDefaults.buttonLabel, composerImpl, 805306374, 510);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                break;
-            }
+            // kind 23: nothing constructs it; body in library-copies/unnamed/SmartCarSceneLambdaCopies.java
             case 24: {
                 UiComposer composer = (UiComposer) p1;
                 int changedFlags = ((Integer) p2).intValue();
@@ -584,26 +563,7 @@ public final class SmartCarSceneLambda implements kotlin.jvm.functions.Function2
                 }
                 break;
             }
-            case 25: {
-                UiComposer composer = (UiComposer) p1;
-                int changedFlags = ((Integer) p2).intValue();
-                if ((changedFlags & 3) != 2) {
-                    shouldCompose = true;
-                }
-                int skipFlag = changedFlags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
-                    Object remembered = composerImpl.rememberedValue();
-                    if (remembered == emptyMarker) {
-                        remembered = new StateActionLambda(state, 18);
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, ColorSchemeLabels.buttonLabel, composerImpl, 805306374, 510);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                break;
-            }
+            // kind 25: nothing constructs it; body in library-copies/unnamed/SmartCarSceneLambdaCopies.java
             case 26: {
                 UiComposer composer = (UiComposer) p1;
                 int changedFlags = ((Integer) p2).intValue();
@@ -674,7 +634,7 @@ public final class SmartCarSceneLambda implements kotlin.jvm.functions.Function2
             }
             // Handles every index without its own case, including negative values and values above
             // 28. It caches a StateCallbackLambda with tag 7 and emits a text button with a label
-            // from ProfileCodec.
+            // from ColorConstants (the close label: the button clears the dialog's state).
             default: {
                 UiComposer composer = (UiComposer) p1;
                 int changedFlags = ((Integer) p2).intValue();
@@ -689,7 +649,7 @@ public final class SmartCarSceneLambda implements kotlin.jvm.functions.Function2
                         remembered = new PreferenceResetAction(state, 7);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, ProfileCodec.buttonLabel, composerImpl, 805306374, 510);
+                    ButtonContent.textButton((Function0) remembered, null, false, null, null, null, ColorConstants.buttonLabel, composerImpl, 805306374, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 /*
  * Undoes one of two effects on dispose, chosen by kind. Kind 0 detaches a surface callback and
- * releases its renderer. Any other kind stops a media gallery's work and settles its pending
- * state.
+ * releases its renderer. Nothing builds another kind (the media gallery form is in
+ * library-copies/unnamed/SurfaceCallbackDisposableCopies.java).
  */
 package unnamed;
 
@@ -38,32 +38,9 @@ public final class SurfaceCallbackDisposable implements androidx.compose.runtime
                 ((SurfaceView) target).getHolder().removeCallback((android.view.SurfaceHolder.Callback) firstArg);
                 SentrySettingsUiKt.stopRecorder((CameraConfig) secondArg, (DeviceClient) thirdArg);
                 return;
+            // other kinds: nothing constructs them; default body in library-copies/unnamed/SurfaceCallbackDisposableCopies.java
             default:
-                {
-                    MediaGalleryViewModel mediaGalleryViewModel = (MediaGalleryViewModel) target;
-                    kotlinx.coroutines.Job activeJob = mediaGalleryViewModel.getLoadJob();
-                    // stopRequested is set only while activeJob exists and is still active.
-                    if (activeJob != null && activeJob.isActive()) {
-                        mediaGalleryViewModel.getStarted().set(true);
-                    }
-                    TaskHandle value = (TaskHandle) ((MutableValue) firstArg).getValue();
-                    // A held TaskHandle is released in a coroutine launched on the view model's
-                    // scope, not inline in dispose.
-                    if (value != null) {
-                        CoroutineScope scope = ViewModelScopes.scopeOf(mediaGalleryViewModel);
-                        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, null, new ReleaseTaskBlock(value, null, 2), 2);
-                    }
-                    MutableValue pending = (MutableValue) secondArg;
-                    // A true pending flag in secondArg makes dispose call the thirdArg callback
-                    // once with null. The flag is then reset to false, so a later dispose does not
-                    // call it again.
-                    if ((Boolean) pending.getValue()) {
-                        ((Function1) thirdArg).invoke(null);
-                        pending.setValue(Boolean.FALSE);
-                    }
-                    return;
-                }
+                throw new IllegalStateException("SurfaceCallbackDisposable kind " + kind);
         }
     }
 }

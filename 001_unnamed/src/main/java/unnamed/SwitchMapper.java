@@ -68,12 +68,7 @@ public final class SwitchMapper implements Function1<Object, Object> {
                 String str2 = namedEntry.name;
                 str2.getClass();
                 return str2;
-            case 10:
-                ResultHandler resultHandler = (ResultHandler) obj;
-                resultHandler.getClass();
-                // Cases 10 and 11 build a model around a handle created from the ResultHandler;
-                // only case 10 null-checks the handler first.
-                return new SavedStateModel(SavedStateSupport.createHandle(resultHandler));
+            // kind 10: nothing constructs it; body in library-copies/unnamed/SwitchMapperCopies.java
             // kind 11: nothing constructs it; body in library-copies/unnamed/SwitchMapperCopies.java
             case 12:
                 Context context = (Context) obj;

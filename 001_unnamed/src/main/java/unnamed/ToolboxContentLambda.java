@@ -139,14 +139,14 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Brush brush = (Brush)this.first;
+                zs2 brush = (zs2)this.first;
                 Composer composer = (Composer)obj;
                 int n = (Integer)obj2;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(n & 1, (n & 3) != 2)) {
                     // The brush receives second and flag unchanged, with 0 as its own changed
                     // flags.
-                    brush.apply(this.second, this.flag, composerImpl, 0);
+                    brush.invoke(this.second, this.flag, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                BaseEffect effect = (BaseEffect)this.first;
+                CarModelSource effect = (CarModelSource)this.first;
                 Function2 callback = (Function2)this.second;
                 String string2 = (String)obj;
                 // The effect is updated only for a positive Integer while flag is set. For
@@ -171,7 +171,7 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
                     Number number = (Number)obj2;
                     if (number.intValue() > 0) {
                         int n = number.intValue();
-                        ((IntEffect)effect).set(n);
+                        ((CarModelSource)effect).set(n);
                     }
                 }
                 callback.invoke(string2, obj2);
@@ -204,21 +204,8 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
                 return Unit.INSTANCE;
             }
         }
-        // Fallback body for every caseIndex outside 0 to 14.
-        IdHolder idHolder = (IdHolder)this.first;
-        boolean bl = this.flag;
-        Function0 function0 = (Function0)this.second;
-        Composer composer = (Composer)obj;
-        int n13 = (Integer)obj2;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldExecute(n13 & 1, (n13 & 3) != 2)) {
-            // The section is enabled only when an IdHolder is present and flag is false. For
-            // example, a null idHolder always gives false.
-            boolean bl2 = idHolder != null && !bl;
-            IconUtils.TextProgressBarSection(function0, null, bl2, null, null, null, Logger2.defaultBody, composerImpl, 805306368, 506);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        // Fallback for every caseIndex outside 0 to 14: nothing constructs such a kind; its body is in
+        // library-copies/unnamed/ToolboxContentLambdaCopies.java.
+        throw new IllegalStateException("kind");
     }
 }

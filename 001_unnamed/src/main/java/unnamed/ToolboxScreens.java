@@ -2400,8 +2400,8 @@ public abstract class ToolboxScreens {
         // new values.
         settings.setAutoRebootEnabled(enabled);
         settings.setAutoRebootHours(hours);
-        DispatcherSet dispatchers = DispatcherRegistry.instance;
-        CoroutineLauncher.launch(scope, TaskDispatchers.io, null, new AutoRebootTask(hours, null, statusState, enabled), 2);
+        kotlinx.coroutines.Dispatchers dispatchers = kotlinx.coroutines.Dispatchers.INSTANCE;
+        CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new AutoRebootTask(hours, null, statusState, enabled), 2);
     }
 
     /**
@@ -2421,7 +2421,7 @@ public abstract class ToolboxScreens {
             Intent intent = new Intent(action).setComponent(new ComponentName(context, MainService.class));
             result = context.startForegroundService(intent);
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new kotlin.Result.Failure(e);
         }
         // On success the result is the value returned by startForegroundService and no error is
         // extracted. Only a wrapped failure yields a Throwable.
@@ -2451,7 +2451,7 @@ public abstract class ToolboxScreens {
             case FLOATING_WINDOW:
                 return;
             default:
-                DensityHolder.noWhenBranchMatched();
+                Errors.noWhenBranchMatched();
                 return;
         }
         // The preference is written before the refresh, so OverlayController sees the new value

@@ -24,6 +24,8 @@ public final class SpacingTokens {
     public static final ShapeImpl rectangleShape = ShapeImpl.RECTANGLE;
     /** A button's content padding (SwitchLambda's section button): ButtonPaddingDefaults' one. */
     public static final InsetValues contentPadding = ButtonPaddingDefaults.CONTENT_PADDING;
+    /** The width of a card's outline border (SettingsPageContent case 4, the ROI preview frame; guess: 1 dp). */
+    public static final float BORDER_WIDTH = 1.0F;
 
     public static void Surface(Function0 onDismiss, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object slot, long containerColor, long iconColor, long titleColor,

@@ -176,4 +176,12 @@ public final class ModifierHelpers {
         Widgets.progress((Composer) c, 0f, true, true, Modifier.Companion);
         return kotlin.Unit.INSTANCE;
     };
+
+    /**
+     * Modifier.pointerInput(key, block) under the name the link cards call: no pointer-input engine
+     * here, so the modifier is returned as it is (as PointerModifiers does).
+     */
+    public static ModifierChain pointerInput(Object m, Object key, kotlin.jvm.functions.Function1 block) {
+        return wrap(m);
+    }
 }

@@ -1,0 +1,17 @@
+/*
+ * Refreshed by the automation's device poll (PollingFlowEmitterDevices) before it reads
+ * EntityRegistry; it keeps the time of its last refresh.
+ */
+package unnamed;
+
+public final class AppMonitor {
+    private static volatile long lastRefresh;
+
+    private AppMonitor() {
+    }
+
+    // guess: no source in this program feeds app-type entities, so a refresh only records its time.
+    public static void refresh() {
+        lastRefresh = System.currentTimeMillis();
+    }
+}
