@@ -20,4 +20,22 @@ final class CompositionDefaultProvider {
                 return ActivityResultRegistryKt.c();
         }
     }
+
+    // appended later (same reason as above): cases 6 (AutomationScreenKt.entries), 19 and 20 (ConcurrentRunner.value) and 28 (a new Connection): nothing builds a CompositionDefaultProvider of these cases (its creators build 2, 9, 12, 13, 18, 22 and 23), and their missing names kept the file from compiling.
+    Object invokeMore(Object obj, Object obj2) {
+        switch (this.switching_field) {
+            case 6:
+                List list = AutomationScreenKt.entries;
+                return l58.a;
+            case 19:
+                float value = ConcurrentRunner.value;
+                return l58.a;
+            case 20:
+                float value2 = ConcurrentRunner.value;
+                return Boolean.TRUE;
+            case 28:
+                // Each call returns a new Connection.
+                return new Connection();
+        }
+    }
 }

@@ -757,4 +757,38 @@ final class OverlayDispatchFunction {
                 }
             }
     }
+
+    // appended later (same reason as above): Library copy moved out of unnamed/OverlayDispatchFunction.java verbatim (not a source root, not
+    Object invokeMore(Object obj, Object obj2) {
+        switch (n) {
+                case 1: {
+                    PanelController panelController = (PanelController) this.capturedFirst;
+                    PaneTarget paneTarget = (PaneTarget) this.capturedSecond;
+                    i55 mutableState = (i55) this.capturedThird;
+                    ((DisposableEffectScope) object).getClass();
+                    // The same callback instance is registered and then handed to the
+                    // DisposeAction, so that action refers to exactly the callback that was
+                    // registered.
+                    PanelCallback panelCallback = new PanelCallback(2, paneTarget, mutableState);
+                    panelController.onEvent(panelCallback);
+                    // Returns the DisposeAction instead of the shared value, so the caller can
+                    // keep it for later.
+                    return new DisposeAction(panelController, panelCallback, paneTarget, 6);
+                }
+                case 17: {
+                    FeedbackFetchLambda feedbackFetchLambda = (FeedbackFetchLambda) this.capturedFirst;
+                    MediaGalleryViewModel mediaGalleryViewModel = (MediaGalleryViewModel) this.capturedSecond;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.capturedThird;
+                    int index = (Integer) object;
+                    // Choosing the index already current only publishes state; any other index
+                    // launches a SuspendActionRunner for it on the captured scope.
+                    if (index == feedbackFetchLambda.galleryState.pagerState.currentIndex()) {
+                        mediaGalleryViewModel.publishState();
+                    } else {
+                        CoroutineLauncher.launch(coroutineScope2, null, null, new SuspendActionRunner(feedbackFetchLambda, index, null, 3), 3);
+                    }
+                    return unit;
+                }
+        }
+    }
 }

@@ -97,4 +97,60 @@ final class UiActionTask {
                 }
         }
     }
+
+    // appended later (same reason as above): Library copy moved out of unnamed/UiActionTask.java verbatim (not a source root, not compiled):
+    Object invokeMore(Object obj, Object obj2) {
+        switch (index) {
+            case 7:
+                {
+                    State actionState;
+                    SurfaceHolderCallback surfaceCallback;
+                    ComposeState composeState;
+                    actionState = (MutableState2) secondaryObj;
+                    surfaceCallback = (SurfaceHolderCallback) primaryObj;
+                    composeState = (ComposeState) extra;
+                    // The surface callback is bound before the stored action runs, and the action
+                    // is read from actionState at invoke time, so a replacement stored in the
+                    // state after construction is the one that runs.
+                    SurfaceBinder.bind(surfaceCallback, composeState);
+                    ((Function0) actionState.getValue()).invoke();
+                    return unit;
+                }
+            case 18:
+                {
+                    CoroutineScope scope;
+                    MutableState2 state;
+                    Context context;
+                    scope = (CoroutineScope) primaryObj;
+                    state = (MutableState2) secondaryObj;
+                    context = (Context) extra;
+                    Object dispatcher = Dispatchers.getDefault();
+                    // The voice session coroutine is launched in scope on the I/O dispatcher, and
+                    // invoke() returns without waiting for it.
+                    CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new VoiceSessionCoroutine(state, context, null, 1), 2);
+                    return unit;
+                }
+        }
+    }
+
+    // appended later (same reason as above): case 19 (submit the holder value to the account client): its only creator is ConsoleRetainedLambda, which nothing builds.
+    Object invokeMore(Object obj, Object obj2) {
+        switch (index) {
+            case 19:
+                {
+                    CaptchaApi client;
+                    Function1 callback;
+                    ContextHolder holder;
+                    client = (CaptchaApi) primaryObj;
+                    callback = (Function1) secondaryObj;
+                    holder = (ContextHolder) extra;
+                    // callback receives null before anything is submitted, and holder.value is
+                    // read only at this point, so the value current at invoke time is the one sent
+                    // to the client.
+                    callback.invoke(null);
+                    client.submit(holder.value);
+                    return unit;
+                }
+        }
+    }
 }

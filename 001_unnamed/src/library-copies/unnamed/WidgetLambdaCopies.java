@@ -38,4 +38,49 @@ final class WidgetLambda {
             }
         }
     }
+
+    // appended later (same reason as above): Library copy moved out of unnamed/WidgetLambda.java verbatim (not a source root, not compiled):
+    Object invokeMore(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0 -> {
+                PagerKey thing = (PagerKey) this.firstArg;
+                List list = (List) this.secondArg;
+                // Setting bit 0 before updateChangedFlags means the callee always receives a flag
+                // word built from a value with its lowest bit set.
+                ListHelpers.PagerItemList(thing, list, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                return Unit.INSTANCE;
+            }
+            case 1 -> {
+                String genre = (String) this.secondArg;
+                PagerKey thing = (PagerKey) this.firstArg;
+                ThemeHelpers.PagerLabel(genre, thing, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                return Unit.INSTANCE;
+            }
+            case 6 -> {
+                List list = (List) this.secondArg;
+                ModifierChain wallpaperRenderer = (ModifierChain) this.firstArg;
+                // The flag word is built from 1 alone, while changedBits travels separately as the
+                // last argument.
+                ComposeHelpers.PartitionList(list, wallpaperRenderer, composer, RecomposeFlags.updateChangedFlags(1), this.changedBits);
+                return Unit.INSTANCE;
+            }
+            case 12 -> {
+                ContentRenderer thing = (ContentRenderer) this.firstArg;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Flags of 0 are passed here, whereas cases 11, 13 and 15 pass
+                    // updateChangedFlags(1) to their renderers.
+                    thing.renderItem(this.changedBits, this.secondArg, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18 -> {
+                ModifierHolder thing = (ModifierHolder) this.firstArg;
+                thing.render(this.secondArg, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
 }

@@ -518,4 +518,27 @@ public final class WorkUtils {
         Failures.reportUnknown(alignment, "Unknown position: ");
         return null;
     }
+
+    // collectStateValue (moved 2026-12-19): nothing calls it, and its missing names kept WorkUtils from compiling.
+    // 收集状态值
+    public static final StateValueHolder collectStateValue(c43 c, long j, Composer composer) {
+        AnimationFactory local = LocalContextKey.KEY;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // The movable group key combines c, the value read from LocalContextKey.KEY, and j.
+        // Changing any of them gives a different key, and with it a new group with new remembered
+        // state.
+        composerImpl.startMovableGroup(1375010029, composerImpl.joinKey(composerImpl.joinKey(c, composerImpl.consume(local)), j));
+        boolean changed = composerImpl.changedInstance(c);
+        Object remembered = composerImpl.rememberedValue();
+        // The producer is rebuilt when c is a different instance or the slot is unwritten. The
+        // derived state is read at once, so the caller gets its current value rather than the
+        // state object.
+        if (changed || remembered == RetryPolicyHolder.retryPolicy) {
+            remembered = new StateProducer(c, null, 23);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        StateValueHolder stateValue = (StateValueHolder) StateFactory.derivedState(composerImpl, (Function2) remembered, null).getValue();
+        composerImpl.endReplaceGroup(false);
+        return stateValue;
+    }
 }

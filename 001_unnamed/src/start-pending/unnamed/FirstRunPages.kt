@@ -38,15 +38,15 @@ fun FirstRunContent(
     OnboardingScreens.showFirstRunTabs(
         step, language, themeMode, hasService, isLoading, testing, previousLabel, nextLabel,
         onLanguageChange, onThemeModeChange, openMainTool, openUsbTool, openAdbTool, openLogTool,
-        onTestConnection, onReconnect, b31(PageSlot(sentryPage), true, 1),
-        b31(PageSlot(projectionPage), true, 2), b31(PageSlot(accountPage), true, 3),
+        onTestConnection, onReconnect, b31(FirstRunPageSlot(sentryPage), true, 1),
+        b31(FirstRunPageSlot(projectionPage), true, 2), b31(FirstRunPageSlot(accountPage), true, 3),
         connectionMode, onConnectionModeChange, onStepChange, onPrevious, onNext, onDismiss,
         currentComposerOrThrow() as unnamed.Composer, 0
     )
 }
 
 /** A page as the block of a composable lambda, whether it is called with or without a scope. */
-private class PageSlot(val page: () -> Unit) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+private class FirstRunPageSlot(val page: () -> Unit) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = page()
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = page()
 }

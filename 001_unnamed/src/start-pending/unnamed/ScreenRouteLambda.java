@@ -1,11 +1,10 @@
 /*
  * Route content behind Objects2's screen objects, which NavigationGraphBuilder registers as they
  * are: kind 0 "toolbox" (ToolboxScreens.renderToolboxScreen), 1 "commands" (renderAdbScreen), 2
- * "app_manager" (renderDeviceApplications), 3 "file_manager" (renderFileManagement). Called by the
- * navigation host as (scope, back-stack entry, composer, changed). When ToolboxScreens compiles,
- * Objects2 gets toolboxScreen = new Callback(new ScreenRouteLambda(0), false, key) and the like;
- * smartCarScreen waits for the smart-car page, which the sample lacks (SmartCarSettingsKt holds
- * only its sections). Waits here until then.
+ * "app_manager" (renderDeviceApplications), 3 "file_manager" (renderFileManagement), 4 "smart_car"
+ * (SmartCarSettingsKt's authorization section). Called by the navigation host as (scope, back-stack
+ * entry, composer, changed). Objects2's screen objects reach it by name; waits here until
+ * ToolboxScreens and SmartCarSettingsKt compile.
  */
 package unnamed;
 
@@ -32,8 +31,13 @@ public final class ScreenRouteLambda implements Function4<Object, Object, Object
             case 2:
                 ToolboxScreens.renderDeviceApplications(ui, 0);
                 break;
-            default:
+            case 3:
                 ToolboxScreens.renderFileManagement(ui, 0);
+                break;
+            default:
+                // kind 4 "smart_car": guess, the sample holds only the page's sections; the plainest
+                // page is the one that needs no SmartCarClient, the authorization section.
+                SmartCarSettingsKt.showAuthorizationSection(null, ui, 0);
                 break;
         }
         return Unit.INSTANCE;

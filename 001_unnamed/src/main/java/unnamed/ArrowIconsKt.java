@@ -87,4 +87,26 @@ public final class ArrowIconsKt {
                 return 0;
         }
     }
+
+    /**
+     * A prompt row: the arrow icon (or the given icon) then the label, clickable when onClick is given,
+     * as the element editor shows "select" before an app is picked. Guess from its name and call site.
+     */
+    public static void showArrow(int changed, int defaults, Object composer, Object icon, Object modifier, String label,
+            kotlin.jvm.functions.Function0 onClick) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier
+                ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        if (onClick != null) m = androidx.compose.ui.ViewModifiers.clickable(m, true, onClick);
+        Object shown = icon != null ? icon : StatusIcons.named("Filled.ChevronRight");
+        androidx.compose.material3.Widgets.row(c, m, null, androidx.compose.ui.GravityAlignment.CENTER_VERTICAL,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rc, flags) -> {
+                    Icon.icon(shown, null, null, 0L, rc, 0, 12);
+                    if (label != null) {
+                        androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) rc, label,
+                                androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

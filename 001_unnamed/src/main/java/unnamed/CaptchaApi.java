@@ -240,6 +240,12 @@ public class CaptchaApi {
         deviceState.setValue(new DeviceState(Collections.emptyList()));
     }
 
+    /** Removes a vehicle from the account (DeleteVehicleAction); offline it is refused like a sign-in. */
+    public void deleteVehicle(String identifier) {
+        busy = false;
+        syncState.setValue(new SyncState(StringResources.get(OFFLINE_MESSAGE)));
+    }
+
     public void clearMessage() {
         syncState.setValue(new SyncState(null));
     }

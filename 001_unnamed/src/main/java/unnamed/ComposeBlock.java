@@ -146,11 +146,9 @@ public final class ComposeBlock implements ObjectBiFunction {
                 }
                 return unit;
             }
+            // variant 2: nothing constructs it; body in library-copies/unnamed/ComposeBlockCopies.java
             case 2:
-                // The caller's mask is replaced by ChangedBits.l0(49); cases 3 and 4 use
-                // ChangedBits.l0(1).
-                ComposableLambdaFactory.a(text, content, (p51) obj, ChangedBits.l0(49));
-                return unit;
+                throw new IllegalStateException("ComposeBlock variant 2");
             case 3:
                 OnboardingScreens.showLanguageTitle(text, content, (p51) obj, ChangedBits.l0(1));
                 return unit;

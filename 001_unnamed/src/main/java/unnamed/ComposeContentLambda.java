@@ -266,7 +266,8 @@ public final class ComposeContentLambda implements Callback3
      * When hidden, it emits an empty group.
      */
     private final Object renderOptionalList(Object receiver, Object composerArg, Object flags) {
-        CoroutineScope scope = (CoroutineScope) captured1;
+        // The service drawTitleRow passes (its c43); the loader lists the mode's profile ids from it.
+        DeviceClient scope = (DeviceClient) captured1;
         String key = (String) captured2;
         ValueState visibleState = (MutableValueState) captured3;
         // Unlike most bodies, this one uses its receiver: an item-content callback called with
@@ -308,7 +309,7 @@ public final class ComposeContentLambda implements Callback3
                     rememberedLoader = new ListLoaderLambda(null, scope, key);
                     composer.updateRememberedValue(rememberedLoader);
                 }
-                ValueState result = StateLoaders.loadState(null, retryKey, (Callback2) rememberedLoader, composer, 6);
+                ValueState result = StateFactory.produceState(null, retryKey, (kotlin.jvm.functions.Function2) rememberedLoader, composer, 6);
                 // A null Result means no result yet, so only the full-width progress bar is
                 // shown.
                 if ((kotlin.Result) result.getValue() == null) {

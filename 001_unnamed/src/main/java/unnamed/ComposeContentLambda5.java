@@ -21,7 +21,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import cc.telrodor.common.data.local.LocalCarStore;
 import cc.telrodor.main.instrument.EditTransactionHost;
-import cc.telrodor.main.instrument.settings.InstrumentSetting;
 import cc.telrodor.main.instrument.InstrumentItem;
 
 import java.util.Arrays;
@@ -642,25 +641,7 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                 return unit;
             }
 
-            case 9: {   // Setting row, enabled unless the panel is inactive
-                ConfigCache val = (ConfigCache) captured;
-                EditTransactionHost.InstrumentEntry uiState = (EditTransactionHost.InstrumentEntry) owner;
-                ItemScope itemScope = (ItemScope) obj1;
-                Composer composer10 = (Composer) obj2;
-                int flags9 = (Integer) obj3;
-                itemScope.getClass();
-                boolean changedArgs = (flags9 & 0x11) != 16;
-                ComposerImpl c = (ComposerImpl) composer10;
-                if (c.shouldExecute(flags9 & 1, changedArgs)) {
-                    // Row for the ENTRY_TOGGLE setting, filling the width. The enabled flag is the
-                    // negation of uiState.isCutOut, so an inactive panel gives a disabled row.
-                    ImageComposables.settingRow(InstrumentSetting.ENTRY_TOGGLE, val, !uiState.isCutOut,
-                            SizeModifiers.fillWidth(baseModifier, 1.0F), null, c, 3126, 16);
-                } else {
-                    c.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // kind 9: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda5Copies.java
 
             // kind 10: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda5Copies.java
 

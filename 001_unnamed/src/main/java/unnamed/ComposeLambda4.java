@@ -493,10 +493,11 @@ public final class ComposeLambda4 implements Function2 {
                         // The confirm lambda gets the binding, values, defaults and both the save
                         // and dismiss callbacks. The dismiss button wraps onDismiss. The body
                         // lambda receives everything computed above: options, page state, package
-                        // key, summary and field set.
+                        // key, summary and field set. The dismiss button (a Callback) goes in through
+                        // a method reference, as SettingsDialog takes this package's Function2.
                         AlertDialogs.SettingsDialog((Function0) dismiss, title,
                                 ComposableLambdas.rememberLambda(1642808028, new ActionScreenContent(binding, values, defaults, onSave, onDismiss, 7), composer),
-                                ComposableLambdas.rememberLambda(-1313667013, new DismissButtonContent(0, onDismiss), composer), null, dialogModifier, null, null, 0.0F, 0.0F, false, false,
+                                ComposableLambdas.rememberLambda(-1313667013, (Function2) new DismissButtonContent(0, onDismiss)::invoke, composer), null, dialogModifier, null, null, 0.0F, 0.0F, false, false,
                                 ComposableLambdas.rememberLambda(922082741, new PipEditorContent(binding, values, options, pageState, packageKey, displaySummary, fieldKeys, defaults), composer), composer,
                                 200064, 384, 4048);
                     } else {

@@ -604,13 +604,14 @@ public final class ComposeLambda9 implements ys2 {
                     }
                     Function1 onBlackListChanged = (Function1) blackListCallback;
                     List apps = (List) appsState.getValue();
-                    // The app-list callback, ProfileScopeLambda, captures the scope, composeState
+                    // The app-list callback, ProfileScopeLambda (PersistGeofencesAction: the list is
+                    // the geofences RecordingPolicyContent reads), captures the scope, composeState
                     // and appsState, and is rebuilt when any of the three is reported changed.
                     boolean appsChanged = composerImpl.g(appsState) | composerImpl.i(composeState)
                             | composerImpl.i(coroutineScope);
                     Object appsCallback = composerImpl.R();
                     if (appsChanged || appsCallback == emptyMarker) {
-                        appsCallback = new ProfileScopeLambda(coroutineScope, composeState, appsState);
+                        appsCallback = new PersistGeofencesAction(coroutineScope, (c43) composeState, appsState);
                         composerImpl.n0(appsCallback);
                     }
                     // Only bits 1 to 3 of intValue (mask 14) are passed on; for example, 20

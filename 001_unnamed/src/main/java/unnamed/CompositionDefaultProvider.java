@@ -41,9 +41,9 @@ public final class CompositionDefaultProvider implements gs2 {
             case 5:
                 // A new painter is built on every call, so no two callers share one instance.
                 return new SolidColorPainter(ComposableLambdaFactory.color(1308617531));
+            // case 6: nothing constructs it; body in library-copies/unnamed/CompositionDefaultProviderCopies.java
             case 6:
-                List list = AutomationScreenKt.entries;
-                return l58.a;
+                throw new IllegalStateException("CompositionDefaultProvider case 6");
             case 7:
                 return ThemeDefaults.primary();
             case 8:
@@ -77,12 +77,12 @@ public final class CompositionDefaultProvider implements gs2 {
                 return EnvironmentDefaults.create();
             case 18:
                 return l58.a;
+            // case 19: nothing constructs it; body in library-copies/unnamed/CompositionDefaultProviderCopies.java
             case 19:
-                float value = ConcurrentRunner.value;
-                return l58.a;
+                throw new IllegalStateException("CompositionDefaultProvider case 19");
+            // case 20: nothing constructs it; body in library-copies/unnamed/CompositionDefaultProviderCopies.java
             case 20:
-                float value2 = ConcurrentRunner.value;
-                return Boolean.TRUE;
+                throw new IllegalStateException("CompositionDefaultProvider case 20");
             case 21:
                 // A fresh int state starting at 0 is created on each call rather than shared.
                 return StateFactory.intState(0);
@@ -128,9 +128,9 @@ public final class CompositionDefaultProvider implements gs2 {
                 // Reaching this case means no value was provided for that local, so it fails at
                 // once instead of returning a default.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+            // case 28: nothing constructs it; body in library-copies/unnamed/CompositionDefaultProviderCopies.java
             case 28:
-                // Each call returns a new Connection.
-                return new Connection();
+                throw new IllegalStateException("CompositionDefaultProvider case 28");
             default:
                 return null;
         }

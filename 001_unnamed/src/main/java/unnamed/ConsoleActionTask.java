@@ -277,29 +277,9 @@ public final class ConsoleActionTask implements Function0<Object> {
                     // argument.
                     SettingsRows.launchServiceCall((ComposeState) payloadValue, (MutableState2) targetValue, (Context) labelValue, (MutableState2) extraValue, (Function1) callbackValue, "");
                     return unit;
-                case 13: {
-                    JSONObject rule = (JSONObject) payloadValue;
-                    String source = (String) labelValue;
-                    Function1 onSaved = (Function1) callbackValue;
-                    State ruleState = (MutableState2) targetValue;
-                    MutableState2 errorState = (MutableState2) extraValue;
-                    try {
-                        // Starts from a copy of the rule held in ruleState. Only the enabled flag
-                        // comes from the rule argument, and optBoolean yields false when it is
-                        // absent. Source is then set and the result validated.
-                        JSONObject updated = RuleValidator.validate(new JSONObject(((JSONObject) ruleState.getValue()).toString()).put("enabled", rule.optBoolean("enabled")).put("source", source));
-                        errorState.setValue("");
-                        onSaved.invoke(updated);
-                        return unit;
-                    } catch (Exception e) {
-                        String message = e.getMessage();
-                        if (message == null) {
-                            message = "请检查规则参数";
-                        }
-                        errorState.setValue(message);
-                        return unit;
-                    }
-                }
+                // opType 13: nothing constructs it; body in library-copies/unnamed/ConsoleActionTaskCopies.java
+                case 13:
+                    throw new IllegalStateException("ConsoleActionTask opType 13");
                 case 14: {
                     Function1 onContent = (Function1) callbackValue;
                     MutableState2 menuState = (MutableState2) targetValue;
@@ -365,15 +345,9 @@ public final class ConsoleActionTask implements Function0<Object> {
                     TextEntryActions.submit(focusManager, keyboardController, firstState, secondState, text, false);
                     return unit;
                 }
-                case 20: {
-                    Function1 onApplied = (Function1) callbackValue;
-                    PagerState pagerState = (PagerState) payloadValue;
-                    // Runs the apply step in the captured scope with a fixed failure message. The
-                    // ApiRequestCoroutine carries onApplied and the pager state, and its null
-                    // argument is passed as given.
-                    ApplyActions.launchApply((CoroutineScope) labelValue, (MutableState2) targetValue, (MutableState2) extraValue, pagerState, "应用失败，请重试", new ApiRequestCoroutine(onApplied, pagerState, null));
-                    return unit;
-                }
+                // opType 20: nothing constructs it; body in library-copies/unnamed/ConsoleActionTaskCopies.java
+                case 20:
+                    throw new IllegalStateException("ConsoleActionTask opType 20");
                 case 21: {
                     WidgetItemState itemState = (WidgetItemState) targetValue;
                     Function1 onContent = (Function1) callbackValue;
@@ -456,25 +430,9 @@ public final class ConsoleActionTask implements Function0<Object> {
                     // without further checks.
                     VehicleComponentsKt.onDeleteVehicleClicked((VehicleProfile) targetValue, (DataSource) payloadValue, (Function1) callbackValue, (Context) labelValue, (ApiClient) extraValue);
                     return unit;
-                case 28: {
-                    DataSource dataSource = (DataSource) targetValue;
-                    Context context = (Context) payloadValue;
-                    CoroutineScope coroutineScope2 = (CoroutineScope) labelValue;
-                    CaptchaApi apiClient = (CaptchaApi) extraValue;
-                    Function1 onResult = (Function1) callbackValue;
-                    // While the data source is busy, no request is launched. A short toast shows
-                    // instead, using its status message or the localized busy text when that
-                    // message is blank. The 0 passed to makeText is Toast.LENGTH_SHORT.
-                    if (dataSource.isBusy()) {
-                        String message = dataSource.getStatusMessage();
-                        Toast.makeText(context, StringOps.isBlank(message) ? StringResources.INSTANCE.getString("common.status.busy") : message, 0).show();
-                    } else {
-                        // Otherwise an ApiRequestJob with the client, context, callback and data
-                        // source is launched in the captured scope.
-                        CoroutineLauncher.launch(coroutineScope2, null, null, new ApiRequestJob(apiClient, context, onResult, dataSource, null), 3);
-                    }
-                    return unit;
-                }
+                // opType 28: nothing constructs it; body in library-copies/unnamed/ConsoleActionTaskCopies.java
+                case 28:
+                    throw new IllegalStateException("ConsoleActionTask opType 28");
                 default: {
                     Context context = (Context) callbackValue;
                     Function3 onSave = (Function3) payloadValue;

@@ -24,6 +24,8 @@ public class ConsoleState {
     private final Integer portraitWidth;
     private final Integer portraitHeight;
     private final boolean showBorder;
+    /** Its place among its group's children (console_items.position; guess: what the group sorts by). */
+    protected int position;
 
     /** A widget one grid unit wide and high, with no portrait size and no border. */
     public ConsoleState(String typeName, String key, long groupId, Long parentId, float scale, boolean selected) {
@@ -116,5 +118,10 @@ public class ConsoleState {
 
     public Integer getPreferredMax() {
         return portraitHeight;
+    }
+
+    /** Its sort position in the group, as the group's child order (SortComparator2 5/6) reads it. */
+    public int getValue() {
+        return position;
     }
 }

@@ -1,9 +1,9 @@
 /*
  * One class acts as many small callbacks, chosen by kind, and also as an HTTP callback. Most kinds
  * read the argument as a Number index, fetch that element from the delegate list and pass it to
- * the target function. The other kinds cancel an HTTP call, react to the back key, stop location
- * updates, forward a picked colour, or remove a waiting continuation under a lock. For HTTP
- * results, onResult and onFailure resume the continuation held in delegate.
+ * the target function. The other kinds stop location updates or forward a picked colour. The HTTP
+ * kinds (cancel a call, back key, waiting continuation, onFailure) are built by nothing and stand in
+ * library-copies/unnamed/DispatchingCallbackCopies.java.
  */
 package unnamed;
 
@@ -101,37 +101,12 @@ public final class DispatchingCallback implements UnaryFunction, HttpCallback {
                     int index = ((Number)arg).intValue();
                     return ((kotlin.jvm.functions.Function1)this.target).invoke(((List)this.delegate).get(index));
                 }
+            // kind 9: nothing constructs it; body in library-copies/unnamed/DispatchingCallbackCopies.java
             case 9:
-                {
-                    // Any error from cancel is swallowed, so the call always returns Unit.
-                    try {
-                        ((HttpCallImpl)this.target).cancel();
-                    } catch (Throwable ignored) {
-                    }
-
-                    return UnitValue.INSTANCE;
-                }
+                throw new IllegalStateException("DispatchingCallback kind 9");
+            // kind 10: nothing constructs it; body in library-copies/unnamed/DispatchingCallbackCopies.java
             case 10:
-                {
-                    KeyEvent event = ((KeyEventWrapper)arg).nativeEvent;
-                    boolean handled;
-                    // Acts only in Selection gesture mode on key code 4, the Android back key.
-                    // Only when keyEventType returns 1 does it release the delegate and report the
-                    // event handled. Every other case returns false.
-                    if (((TransformState)this.target).getGestureType() == GestureType.Selection && event.getKeyCode() == 4) {
-                        int type = ArrowIconsKt.keyEventType(event);
-                        handled = true;
-                        if (type == 1) {
-                            ((Releasable)this.delegate).release(null);
-                        } else {
-                            handled = false;
-                        }
-                    } else {
-                        handled = false;
-                    }
-
-                    return handled;
-                }
+                throw new IllegalStateException("DispatchingCallback kind 10");
             case 11:
                 {
                     int index = ((Number)arg).intValue();
@@ -237,30 +212,16 @@ public final class DispatchingCallback implements UnaryFunction, HttpCallback {
                     int index = ((Number)arg).intValue();
                     return ((DispatchFunction2)this.target).invoke(((List)this.delegate).get(index));
                 }
+            // the default kind (above 28 or negative): nothing constructs it; body in library-copies/unnamed/DispatchingCallbackCopies.java
             default:
-                {
-                    // Covers every kind above 28 and any negative kind. The continuation is
-                    // removed from the handle's waiter list while synchronizing on handle.lock.
-                    Handle3 handle = (Handle3)this.target;
-                    Object lock = handle.lock;
-                    ResumableContinuation continuation = (ResumableContinuation)this.delegate;
-
-                    synchronized(lock) {
-                        ((ArrayList)handle.waiters).remove(continuation);
-                    }
-
-                    return UnitValue.INSTANCE;
-                }
+                throw new IllegalStateException("DispatchingCallback kind " + this.kind);
         }
     }
 
     @Override
     public void onFailure(HttpCall call, IOException error) {
-        // A canceled call, for instance one canceled through kind 9, does not resume the
-        // continuation here. Only failures of live calls are delivered as a Failure2.
-        if (!((HttpCallImpl)call).canceled) {
-            ((ResumableContinuation)this.delegate).resumeWith(new Failure2(error));
-        }
+        // Only the HTTP wait of kind 9 gets here, and nothing builds kind 9; body in library-copies/unnamed/DispatchingCallbackCopies.java
+        throw new IllegalStateException("DispatchingCallback onFailure", error);
 
     }
 

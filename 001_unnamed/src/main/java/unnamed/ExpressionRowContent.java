@@ -3,7 +3,8 @@
  * editor in CommonUtils): IntervalField, the repeat count that the sequential and loop modes show, a
  * number field that hands every whole number typed to onChange (other text is not taken); and
  * SectionChips, the entry's tags: one row per tag whose remove button hands the list without it to
- * onChange, then a field whose text, once confirmed through its add row, is appended as a new tag.
+ * onChange, then a field whose text, once confirmed through its add row, is appended as a new tag;
+ * and ActionList, the entry's actions (see it).
  */
 package unnamed;
 
@@ -83,6 +84,58 @@ public final class ExpressionRowContent {
                 }
                 return Unit.INSTANCE;
             }, Modifier.Companion, null, null, true);
+            return Unit.INSTANCE;
+        };
+        Widgets.column(c, ViewModifiers.fillMaxWidth(Modifier.Companion, 1f), null, null, content);
+    }
+
+    /**
+     * (actions, onActionsChange, catalog, conditions, mode, settings, viewModel, composer, changed):
+     * the entry's actions, one row per action whose remove button hands the list without it to
+     * onActionsChange, then one add row per catalog action that hands the list with it appended.
+     */
+    // guess: rows show each action's text; conditions, mode, settings and viewModel only pass through.
+    public static void ActionList(List actions, Function1 onActionsChange, List catalog, List conditions, int mode,
+            Object settings, Object viewModel, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        List current = actions == null ? new ArrayList() : actions;
+        List available = catalog == null ? new ArrayList() : catalog;
+        Function3<Object, Object, Object, Object> content = (scope, inner, flags) -> {
+            Composer cc = (Composer) inner;
+            for (Object action : current) {
+                cc.startMovableGroup(-1274516523, action);
+                Function2<Object, Object, Object> label = (lc, lf) -> {
+                    Widgets.text((Composer) lc, String.valueOf(action), Modifier.Companion,
+                            androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                    return Unit.INSTANCE;
+                };
+                Function2<Object, Object, Object> remove = (dc, df) -> {
+                    Widgets.iconButton((Composer) dc, () -> {
+                        List without = new ArrayList(current);
+                        without.remove(action);
+                        onActionsChange.invoke(without);
+                        return Unit.INSTANCE;
+                    }, Modifier.Companion, true, ButtonLabels.deleteIconContent);
+                    return Unit.INSTANCE;
+                };
+                Widgets.menuItem(cc, label, () -> Unit.INSTANCE, Modifier.Companion, null, remove, true);
+                cc.endMovableGroup();
+            }
+            for (Object option : available) {
+                cc.startMovableGroup(-1274516524, option);
+                Function2<Object, Object, Object> addLabel = (ac, af) -> {
+                    Widgets.text((Composer) ac, StringResources.INSTANCE.getString("common.action.add") + " "
+                            + option, Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                    return Unit.INSTANCE;
+                };
+                Widgets.menuItem(cc, addLabel, () -> {
+                    List with = new ArrayList(current);
+                    with.add(option);
+                    onActionsChange.invoke(with);
+                    return Unit.INSTANCE;
+                }, Modifier.Companion, null, null, true);
+                cc.endMovableGroup();
+            }
             return Unit.INSTANCE;
         };
         Widgets.column(c, ViewModifiers.fillMaxWidth(Modifier.Companion, 1f), null, null, content);

@@ -191,7 +191,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                     String description = builder.append(i18n.translate(descriptionKey)).append('\n')
                             .append(i18n.translate("settings.general.feature.mode.visibility.note")).toString();
                     FontWeights weight = FontWeights.labelWeight;
-                    SettingsHeaders.header(title, description, null, null, 0.0f, null, null, weight, 0L, null, 0L, null, ctx, 12582912, 0, 3964);
+                    DropdownPreference.row(title, description, null, null, 0.0f, null, null, weight, 0L, null, 0L, null, ctx, 12582912, 0, 3964);
                     // Labels are listed in the same order as the switch above (simple, smart
                     // guard, full, projection), and the selector highlights the position given by
                     // featureMode.selectedIndex().

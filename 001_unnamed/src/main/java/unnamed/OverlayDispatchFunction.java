@@ -118,20 +118,9 @@ public final class OverlayDispatchFunction implements is2 {
                     onChanged.invoke();
                     return unit;
                 }
-                case 1: {
-                    PanelController panelController = (PanelController) this.capturedFirst;
-                    PaneTarget paneTarget = (PaneTarget) this.capturedSecond;
-                    i55 mutableState = (i55) this.capturedThird;
-                    ((DisposableEffectScope) object).getClass();
-                    // The same callback instance is registered and then handed to the
-                    // DisposeAction, so that action refers to exactly the callback that was
-                    // registered.
-                    PanelCallback panelCallback = new PanelCallback(2, paneTarget, mutableState);
-                    panelController.onEvent(panelCallback);
-                    // Returns the DisposeAction instead of the shared value, so the caller can
-                    // keep it for later.
-                    return new DisposeAction(panelController, panelCallback, paneTarget, 6);
-                }
+                // case 1: nothing constructs it; body in library-copies/unnamed/OverlayDispatchFunctionCopies.java
+                case 1:
+                    throw new IllegalStateException("OverlayDispatchFunction case 1");
                 case 4: {
                     Function1 function1 = (Function1) this.capturedFirst;
                     ServiceOverlayComponent serviceOverlayComponent = (ServiceOverlayComponent) this.capturedSecond;
@@ -256,20 +245,9 @@ public final class OverlayDispatchFunction implements is2 {
                     listBuilder.addItem(n4, keyFunction, contentTypeFunction, new Callback(composeBlockLambda22, true, 802480018));
                     return unit;
                 }
-                case 17: {
-                    FeedbackFetchLambda feedbackFetchLambda = (FeedbackFetchLambda) this.capturedFirst;
-                    MediaGalleryViewModel mediaGalleryViewModel = (MediaGalleryViewModel) this.capturedSecond;
-                    CoroutineScope coroutineScope2 = (CoroutineScope) this.capturedThird;
-                    int index = (Integer) object;
-                    // Choosing the index already current only publishes state; any other index
-                    // launches a SuspendActionRunner for it on the captured scope.
-                    if (index == feedbackFetchLambda.galleryState.pagerState.currentIndex()) {
-                        mediaGalleryViewModel.publishState();
-                    } else {
-                        CoroutineLauncher.launch(coroutineScope2, null, null, new SuspendActionRunner(feedbackFetchLambda, index, null, 3), 3);
-                    }
-                    return unit;
-                }
+                // case 17: nothing constructs it; body in library-copies/unnamed/OverlayDispatchFunctionCopies.java
+                case 17:
+                    throw new IllegalStateException("OverlayDispatchFunction case 17");
                 case 18: {
                     Function2 objectBiFunction = (Function2) this.capturedFirst;
                     i55 mutableState = (i55) this.capturedSecond;

@@ -19,6 +19,11 @@ public class OverrideChecker {
         return ClipModifiers.clip(modifier, shape);
     }
 
+    /** Modifier.clip(shape) under the name the ROI preview frame calls it (SettingsPageContent case 4). */
+    public static ModifierChain clipToShape(Object modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
     /** Modifier.clip(shape) under its short name. */
     public static ModifierChain j(Object modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);

@@ -21,13 +21,11 @@ public final class PairDispatchFunction implements ObjectBiFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Mode 0 renders ControlPanels. Any other mode falls through to the capacity guide dialog.
+        // Mode 0 (ControlPanels) is built by nothing; any other mode shows the capacity guide dialog.
         switch (this.mode) {
+            // mode 0: nothing constructs it; body in library-copies/unnamed/PairDispatchFunctionCopies.java
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ControlPanels.render(this.action, this.callback, composer, MapUtils.changedFlags(1));
-                return Unit.INSTANCE;
+                throw new IllegalStateException("PairDispatchFunction mode 0");
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -16,8 +16,8 @@ public final class ParameterizedLambda implements Function2 {
     public final Function target;
 
     /**
-     * This constructor always sets kind 2, so invoke goes down the default branch, which calls
-     * renderCard.
+     * This constructor always sets kind 2, so invoke goes down the default branch; nothing uses it
+     * (that branch, renderCard, stands in library-copies/unnamed/ParameterizedLambdaCopies.java).
      */
     public ParameterizedLambda(boolean z, ComposableSlot renderFn, int flags) {
         this.kind = 2;
@@ -44,16 +44,9 @@ public final class ParameterizedLambda implements Function2 {
 
              return Unit.INSTANCE;
         }
-        default: {
-             ComposableSlot renderFn = (ComposableSlot) this.target;
-
-                Composer composer = (Composer) obj;
-                // Bit 0 is forced on before the flags are passed on, so flags of 0 become 1.
-                int changed = ChangedBits.changedFlags(this.flags | 1);
-                InstrumentPanel.renderCard(this.flag, renderFn, composer, changed);
-
-             return Unit.INSTANCE;
-        }
+        // kind 2 (default): nothing constructs it; body in library-copies/unnamed/ParameterizedLambdaCopies.java
+        default:
+             throw new IllegalStateException("ParameterizedLambda kind " + this.kind);
     }
     }
 

@@ -151,7 +151,7 @@ public final class ProgramSelectorLambda implements ObjectBiFunction {
                         // All of the indicator's arguments are defaults. endGroup(true) closes the
                         // box node before endGroup(false) closes the group, and that nesting order
                         // has to be kept.
-                        PulseIndicators.show(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63);
+                        PulseIndicators.PulsingBackground(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63);
                         composerImpl.endGroup(true);
                         composerImpl.endGroup(false);
                     } else if (profileItem == null) {

@@ -155,7 +155,8 @@ public final class SettingsComposeLambda implements ys2 {
                         boolean changedClick = composer.g(stateHolder) | composer.i(scopeHandle) | composer.i(context) | composer.g(callback);
                         Object clickRemembered = composer.R();
                         if (changedClick || clickRemembered == emptySlot) {
-                            j7 onClick = new j7(scopeHandle, stateHolder, context, secondState, callback);
+                            // j7 = ConsoleActionTask kind 12 (launchServiceCall with the same five captures).
+                            ConsoleActionTask onClick = new ConsoleActionTask(12, callback, scopeHandle, context, stateHolder, secondState);
                             composer.n0(onClick);
                             clickRemembered = onClick;
                         }
@@ -243,7 +244,8 @@ public final class SettingsComposeLambda implements ys2 {
                         boolean changedExport = composer.g(onResult) | composer.i(context);
                         Object exportRemembered = composer.R();
                         if (changedExport || exportRemembered == emptySlot) {
-                            exportRemembered = new FileImportHandler(onResult, context, 1);
+                            // fv2 = ContextLambda: its Function0 opens the config export dialog through onResult.
+                            exportRemembered = new ContextLambda(onResult, context, 1);
                             composer.n0(exportRemembered);
                         }
                         vv2.f(disabled, exportLabel, exportIcon, exportModifier, (Function0) exportRemembered, composer, 0, 8);

@@ -112,21 +112,9 @@ public final class SlotContentLambda implements ObjectBiFunction {
                     composerImpl3.skipToGroupEnd();
                 }
                 return unit;
-            // Icon from OverrideChecker drawn at 16 by 16, with no description and no explicit
-            // tint.
+            // case 3: nothing constructs it; body in library-copies/unnamed/SlotContentLambdaCopies.java
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2) {
-                    z = true;
-                }
-                int intValue4 = ((Number) obj2).intValue() & 1;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(intValue4, z)) {
-                    IconComposables.Icon(OverrideChecker.getIcon(), null, SizeModifiers.size(modifierCompanion, 16.0f), 0L, composerImpl4, 432, 8);
-                } else {
-                    composerImpl4.skipToGroupEnd();
-                }
-                return unit;
+                throw new IllegalStateException("SlotContentLambda case 3");
             // Text for the recording time fix seconds key. It is tinted with the content color
             // rather than the text color that case 2 uses.
             case 4:

@@ -77,18 +77,12 @@ public final class SwitchLambda implements BinaryFunction, kotlin.jvm.functions.
         Unit unit = Unit.INSTANCE;
         String str = this.label;
         switch (id) {
-            case 0: {
-                Composer composer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                ComposableLambdaFactory.renderEntry(str, function0, composer, ChangedBits.updateFlags(1));
-                break;
-            }
-            case 1: {
-                Composer composer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                StateFactory.renderRow(str, function0, composer, ChangedBits.updateFlags(1));
-                break;
-            }
+            // case 0: nothing constructs it; body in library-copies/unnamed/SwitchLambdaCopies.java
+            case 0:
+                throw new IllegalStateException("SwitchLambda case 0");
+            // case 1: nothing constructs it; body in library-copies/unnamed/SwitchLambdaCopies.java
+            case 1:
+                throw new IllegalStateException("SwitchLambda case 1");
             case 2: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();

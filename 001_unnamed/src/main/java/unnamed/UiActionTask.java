@@ -137,21 +137,9 @@ public final class UiActionTask implements Function0<Object> {
                     callback.invoke(SetUtils.withElement((String) extra, set));
                     return unit;
                 }
+            // case 7: nothing constructs it; body in library-copies/unnamed/UiActionTaskCopies.java
             case 7:
-                {
-                    State actionState;
-                    SurfaceHolderCallback surfaceCallback;
-                    ComposeState composeState;
-                    actionState = (MutableState2) secondaryObj;
-                    surfaceCallback = (SurfaceHolderCallback) primaryObj;
-                    composeState = (ComposeState) extra;
-                    // The surface callback is bound before the stored action runs, and the action
-                    // is read from actionState at invoke time, so a replacement stored in the
-                    // state after construction is the one that runs.
-                    SurfaceBinder.bind(surfaceCallback, composeState);
-                    ((Function0) actionState.getValue()).invoke();
-                    return unit;
-                }
+                throw new IllegalStateException("UiActionTask case 7");
             case 8:
                 {
                     List list;
@@ -263,7 +251,7 @@ public final class UiActionTask implements Function0<Object> {
                     // Editing is delegated with a fresh ProfileAction built from 24, the profile
                     // to edit, the whole profile list and onDone, which are the slots the List and
                     // Function0 constructor fills.
-                    RecordingSettingsScreen.editProfile(new ProfileAction(24), profile, list, onDone);
+                    SettingsScreenKt.updateProfilesAndNotify(new ProfileAction(24), profile, list, onDone);
                     return unit;
                 }
             case 15:
@@ -403,35 +391,12 @@ public final class UiActionTask implements Function0<Object> {
                     callback2.invoke(null);
                     return unit;
                 }
+            // case 18: nothing constructs it; body in library-copies/unnamed/UiActionTaskCopies.java
             case 18:
-                {
-                    CoroutineScope scope;
-                    MutableState2 state;
-                    Context context;
-                    scope = (CoroutineScope) primaryObj;
-                    state = (MutableState2) secondaryObj;
-                    context = (Context) extra;
-                    Object dispatcher = Dispatchers.getDefault();
-                    // The voice session coroutine is launched in scope on the I/O dispatcher, and
-                    // invoke() returns without waiting for it.
-                    CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new VoiceSessionCoroutine(state, context, null, 1), 2);
-                    return unit;
-                }
+                throw new IllegalStateException("UiActionTask case 18");
+            // case 19: only ConsoleRetainedLambda (built by nothing) constructs it; body in library-copies/unnamed/UiActionTaskCopies.java
             case 19:
-                {
-                    CaptchaApi client;
-                    Function1 callback;
-                    ContextHolder holder;
-                    client = (CaptchaApi) primaryObj;
-                    callback = (Function1) secondaryObj;
-                    holder = (ContextHolder) extra;
-                    // callback receives null before anything is submitted, and holder.value is
-                    // read only at this point, so the value current at invoke time is the one sent
-                    // to the client.
-                    callback.invoke(null);
-                    client.submit(holder.value);
-                    return unit;
-                }
+                throw new IllegalStateException("UiActionTask case 19");
             case 20:
                 {
                     MediaGalleryViewModel repository;

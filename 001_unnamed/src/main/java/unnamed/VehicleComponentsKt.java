@@ -791,13 +791,15 @@ public abstract class VehicleComponentsKt {
             Modifier fullWidth = q27.f(emptyModifier, 1.0f);
             ke6 shape = le6.a(20.0f);
             ab7 localColors = x01.a;
+            // CurrentVehicleMenuContent = AutomationComposeLambda variant 6 (same typed constructor; body in library-copies while nothing calls VehicleHeaderBadge).
             ng7.a(fullWidth, shape, ((v01) composerImpl.consume(localColors)).p, 0L, 0.0f, 0.0f, vh0.b(1.0f, uz0.c(0.3f, ((v01) composerImpl.consume(localColors)).B)),
-                    rj0.Z(-483750393, new CurrentVehicleMenuContent(selected, onAction, profileRepository, env, context, coroutineScope), composerImpl), composerImpl, 12582918, 56);
+                    rj0.Z(-483750393, new AutomationComposeLambda(selected, onAction, profileRepository, env, context, coroutineScope), composerImpl), composerImpl, 12582918, 56);
             // The list card is sized through q27.j with 200 before the shape. Both cards use
             // le6.a(20), colors field p, and a 1-wide vh0.b border from field B at 0.3.
+            // VehicleListMenuContent = ComposeLambdaWrapper kind 9 (same captures; body in library-copies while nothing calls VehicleHeaderBadge).
             ng7.a(q27.j(q27.f(emptyModifier, 1.0f), 200.0f, 0.0f, 2), le6.a(20.0f), ((v01) composerImpl.consume(localColors)).p, 0L, 0.0f, 0.0f,
                     vh0.b(1.0f, uz0.c(0.3f, ((v01) composerImpl.consume(localColors)).B)),
-                    rj0.Z(-851902338, new VehicleListMenuContent(others, onAction, profileRepository, env, context, 9), composerImpl), composerImpl, 12582918, 56);
+                    rj0.Z(-851902338, new ComposeLambdaWrapper(others, onAction, profileRepository, env, context, 9), composerImpl), composerImpl, 12582918, 56);
             composerImpl.q(true);
         } else {
             composerImpl.skipToGroupEnd();

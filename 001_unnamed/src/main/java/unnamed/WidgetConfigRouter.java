@@ -53,16 +53,12 @@ public final class WidgetConfigRouter implements ws2 {
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         switch (this.kind) {
-            case 0: {
-                ((Integer) p2).getClass();
-                Icons2.labeledIcon((String)this.config, this.first, (SpacingKey)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
-                return l58.a;
-            }
-            case 1: {
-                ((Integer) p2).getClass();
-                AdaptiveLayoutKt.adaptiveLayout((CaptchaApi)this.config, (ApiClient)this.first, (ThemeColors2)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));
-                return l58.a;
-            }
+            // kind 0: nothing constructs it; body in library-copies/unnamed/WidgetConfigRouterCopies.java
+            case 0:
+                throw new IllegalStateException("WidgetConfigRouter kind 0");
+            // kind 1: nothing constructs it; body in library-copies/unnamed/WidgetConfigRouterCopies.java
+            case 1:
+                throw new IllegalStateException("WidgetConfigRouter kind 1");
             case 2: {
                 ((Integer) p2).getClass();
                 WebViewHelper.WebViewWidget((ConsoleWebViewWidgetConfig)this.config, (ModifierChain)this.first, (ItemMatcher)this.second, (p51)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1));

@@ -118,20 +118,10 @@ public final class WidgetLambda implements ObjectBiFunction {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (this.caseIndex) {
-            case 0 -> {
-                PagerKey thing = (PagerKey) this.firstArg;
-                List list = (List) this.secondArg;
-                // Setting bit 0 before updateChangedFlags means the callee always receives a flag
-                // word built from a value with its lowest bit set.
-                ListHelpers.PagerItemList(thing, list, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
-                return Unit.INSTANCE;
-            }
-            case 1 -> {
-                String genre = (String) this.secondArg;
-                PagerKey thing = (PagerKey) this.firstArg;
-                ThemeHelpers.PagerLabel(genre, thing, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
-                return Unit.INSTANCE;
-            }
+            // case 0: nothing constructs it; body in library-copies/unnamed/WidgetLambdaCopies.java
+            case 0 -> throw new IllegalStateException("WidgetLambda case 0");
+            // case 1: nothing constructs it; body in library-copies/unnamed/WidgetLambdaCopies.java
+            case 1 -> throw new IllegalStateException("WidgetLambda case 1");
             case 2 -> {
                 Callback thing = (Callback) this.firstArg;
                 // Here the lowest bit is set after updateChangedFlags rather than before, so the
@@ -157,14 +147,8 @@ public final class WidgetLambda implements ObjectBiFunction {
                 Coroutines.ProvideStates(thing, content, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
-            case 6 -> {
-                List list = (List) this.secondArg;
-                ModifierChain wallpaperRenderer = (ModifierChain) this.firstArg;
-                // The flag word is built from 1 alone, while changedBits travels separately as the
-                // last argument.
-                ComposeHelpers.PartitionList(list, wallpaperRenderer, composer, RecomposeFlags.updateChangedFlags(1), this.changedBits);
-                return Unit.INSTANCE;
-            }
+            // case 6: nothing constructs it; body in library-copies/unnamed/WidgetLambdaCopies.java
+            case 6 -> throw new IllegalStateException("WidgetLambda case 6");
             case 7 -> {
                 DividerWidgetConfig thing = (DividerWidgetConfig) this.firstArg;
                 ModifierChain genre2 = (ModifierChain) this.secondArg;
@@ -200,18 +184,8 @@ public final class WidgetLambda implements ObjectBiFunction {
                 }
                 return Unit.INSTANCE;
             }
-            case 12 -> {
-                ContentRenderer thing = (ContentRenderer) this.firstArg;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // Flags of 0 are passed here, whereas cases 11, 13 and 15 pass
-                    // updateChangedFlags(1) to their renderers.
-                    thing.renderItem(this.changedBits, this.secondArg, composerImpl, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // case 12: nothing constructs it; body in library-copies/unnamed/WidgetLambdaCopies.java
+            case 12 -> throw new IllegalStateException("WidgetLambda case 12");
             case 14 -> {
                 OverlayStyle state = (OverlayStyle) this.firstArg;
                 OverlayController k = (OverlayController) this.secondArg;
@@ -231,11 +205,8 @@ public final class WidgetLambda implements ObjectBiFunction {
                 TextKt.ProvideTextStyle(style, content, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
-            case 18 -> {
-                ModifierHolder thing = (ModifierHolder) this.firstArg;
-                thing.render(this.secondArg, composer, RecomposeFlags.updateChangedFlags(this.changedBits | 1));
-                return Unit.INSTANCE;
-            }
+            // case 18: nothing constructs it; body in library-copies/unnamed/WidgetLambdaCopies.java
+            case 18 -> throw new IllegalStateException("WidgetLambda case 18");
             // Any caseIndex not matched above, including negative values and 19 or more, lands
             // here and expects a ProgressBarWidgetConfig and a UnaryFunction.
             default -> {

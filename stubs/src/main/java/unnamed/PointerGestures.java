@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose foundation's pointer gesture detectors (detectTapGestures and
- * detectDragGestures) as a pointerInput block (RepoScope) runs them: onTap gets no argument here,
+ * Stand-in for Compose foundation's pointer gesture detectors (detectTapGestures,
+ * detectDragGestures and detectTransformGestures) as a pointerInput block (RepoScope) runs them: onTap gets no argument here,
  * onDrag the drag amount (dx, dy). The plain-view host delivers no pointer events, so each returns
  * at once without calling its callbacks.
  */
@@ -30,6 +30,12 @@ public final class PointerGestures {
 
     /** detectDragGestures by position: onDrag gets the pointer's (x, y) in pixels after each move. */
     public static Object detectDragPositions(RepoScope scope, Function2<Float, Float, ?> onDrag,
+            Continuation<?> continuation) {
+        return Unit.INSTANCE;
+    }
+
+    /** detectTransformGestures: onGesture gets the pan (dx, dy) in pixels and the zoom factor of each step. */
+    public static Object detectTransformGestures(RepoScope scope, kotlin.jvm.functions.Function3<Float, Float, Float, ?> onGesture,
             Continuation<?> continuation) {
         return Unit.INSTANCE;
     }

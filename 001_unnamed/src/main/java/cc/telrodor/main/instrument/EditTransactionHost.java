@@ -672,6 +672,21 @@ public class EditTransactionHost {
         publish();
     }
 
+    /** Locks (true) or unlocks (false) the element with this key, as the element editor's lock switch sets it. */
+    public void setElementLocked(String key, boolean locked) {
+        if (key == null) return;
+        if (locked) entry.lockedKeys.add(key);
+        else entry.lockedKeys.remove(key);
+        publish();
+    }
+
+    /** Hides a shown element with this key or shows a hidden one (guess: kept as a key set beside lockedKeys). */
+    public void toggleElementVisible(String key) {
+        if (key == null) return;
+        if (!entry.hiddenKeys.remove(key)) entry.hiddenKeys.add(key);
+        publish();
+    }
+
     /** Shows the scene sub-state with this index. */
     public void selectSubstate(int substate) {
         entry.sceneMode = substate;
@@ -1010,6 +1025,8 @@ public class EditTransactionHost {
         public boolean locked;
         public String lockedBy = "";
         public Set lockedKeys = new LinkedHashSet();
+        /** Keys of the elements hidden in the editor (toggleElementVisible). */
+        public Set hiddenKeys = new LinkedHashSet();
         public JSONObject manifest = new JSONObject();
         public JSONArray materials = new JSONArray();
         public int mediaMode;
@@ -1120,8 +1137,8 @@ public class EditTransactionHost {
         public JSONObject selectedLink;
     }
 
-    /** An element of the instrument layout. */
-    public static class InstrumentElement {
+    /** An element of the instrument layout; the element editor's panels read it as the entry they show. */
+    public static class InstrumentElement extends InstrumentEntry {
     }
 
     /** One list row of the element browser. */

@@ -2074,12 +2074,16 @@ object SettingsManager {
         @JvmStatic fun smartCarKey(): Int = SettingsStorage.getInt("smartCarKey", 0)
     }
 
-    /** Settings section ProfileStore; its values live in the same store. */
+    /**
+     * Settings section ProfileStore; its values live in the same store. The sentry settings screen
+     * reads its list as the geofences (RecordingPolicyContent looks the white/black list ids up in
+     * it, and PersistGeofencesAction saves edits under the same key).
+     */
     object ProfileStore {
         @JvmField val instance: ProfileStore = this
-        @JvmStatic fun rawProfiles(): String = SettingsStorage.getString(SENTRY_PROFILES, "[]")
+        @JvmStatic fun rawProfiles(): String = SettingsStorage.getString(GEOFENCES, "[]")
 
-        @JvmStatic fun parseProfiles(raw: String): List<SentryProfile> = readProfiles(raw)
+        @JvmStatic fun parseProfiles(raw: String): List<GeoFence> = GeoFence.parseList(raw)
     }
 
     /** Settings section Projection; its values live in the same store. */

@@ -1,0 +1,23 @@
+/*
+ * Library copy moved out of unnamed/ComposeBlock.java verbatim (not a source root, not compiled): its
+ * variant 2 (ComposableLambdaFactory.a over the text and content). Nothing in the app (built,
+ * excluded or parked) builds a ComposeBlock of variant 2 (its creators build 3 and 7), and its
+ * missing method kept the file from compiling. The switch only holds the case as it stood.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+final class ComposeBlockCopies {
+    Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 2:
+                // The caller's mask is replaced by ChangedBits.l0(49); cases 3 and 4 use
+                // ChangedBits.l0(1).
+                ComposableLambdaFactory.a(text, content, (p51) obj, ChangedBits.l0(49));
+                return unit;
+        }
+    }
+}
