@@ -279,6 +279,26 @@ fun AppPickerDialog(
 }
 
 /**
+ * The multi-app form of the picker (ComposableBlock kind 9, whose onChange is SwitchLambda2 kind 19):
+ * a tap adds the package to the selection or takes it out, and onChange gets the new selection as a
+ * SelectionEvent. Guess from kind 19, which reads the event's selection.
+ */
+@Composable
+fun AppSelectionDialog(
+  title: String,
+  selectedPackages: Collection<*>?,
+  excludedPackages: Collection<*>? = null,
+  onChange: (SelectionEvent) -> Any?,
+  onDismiss: () -> Unit,
+) {
+  AppPickerDialog(title, selectedPackages, excludedPackages, onConfirm = { packageName ->
+    val next = LinkedHashSet<Any?>(selectedPackages ?: emptyList<Any?>())
+    if (!next.remove(packageName)) next.add(packageName)
+    onChange(SelectionEvent(next))
+  }, onDismiss = onDismiss)
+}
+
+/**
  * The client section's vehicle picker list: ComposeContentLambda kind 6 (the vehicles, the pick
  * callback, which gets the tapped vehicle, and the selected vehicle's key), a scrolling column of
  * the vehicles with the selected one marked.

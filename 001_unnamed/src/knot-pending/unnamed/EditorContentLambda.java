@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class EditorContentLambda implements Function2 {
-    private final ScreenScope screenScope;
+    private final c43 screenScope;
     private final ConfigRepository.ConfigBuilder configBuilder;
     private final LinkedHashSet set;
     private final List condition;
@@ -26,7 +26,7 @@ public final class EditorContentLambda implements Function2 {
     private final int changed;
     private final int kind;
 
-    public EditorContentLambda(ScreenScope screenScope, ConfigRepository.ConfigBuilder configBuilder, LinkedHashSet set, List condition, List action, List time, AutomationViewModel automationViewModel, List keyOptions, Function1 contentHandler, Function0 onBack, int changed, int kind) {
+    public EditorContentLambda(c43 screenScope, ConfigRepository.ConfigBuilder configBuilder, LinkedHashSet set, List condition, List action, List time, AutomationViewModel automationViewModel, List keyOptions, Function1 contentHandler, Function0 onBack, int changed, int kind) {
         this.screenScope = screenScope;
         this.configBuilder = configBuilder;
         this.set = set;

@@ -85,4 +85,22 @@ final class ComposableContentLambda {
         }
         return unit;
     }
+
+    // appended later (same reason as above): variant 1 of the four-argument form (PainterFactory.render with an Easing): nothing builds it either (no file calls the four-argument constructor), and its missing name (Easing) kept the file from compiling.
+    Object invokeMore(Object obj, Object obj2) {
+        switch (variant) {
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (!(((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 3) != 2))) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    // Variant 1 only casts the captured objects and forwards them, so rendering is
+                    // decided entirely by render.
+                    PainterFactory.render((Function2) first, (Callback) content, (Easing) second, (ComposerImpl) composer, 0);
+                }
+                break;
+            }
+        }
+    }
 }

@@ -114,4 +114,28 @@ final class OverlayActionFunction {
             }
         }
     }
+
+    // appended later (same reason as above): Library copy moved out of unnamed/OverlayActionFunction.java verbatim (not a source root, not
+    Object invokeMore(Object obj, Object obj2) {
+        switch (i) {
+            case 3: {
+                c43 controller = (c43) this.startState;
+                CoroutineScope scope = (CoroutineScope) this.endState;
+                i55 connectingState = (i55) this.alphaState;
+                Context context = (Context) this.sizeState;
+                i55 titleState = (i55) this.progressState;
+                i55 messageState = (i55) this.pathState;
+                i55 resultState = (i55) this.textState;
+                el5 timestampState = (el5) this.dispatchState;
+                SmartCarProposal proposal = (SmartCarProposal) o;
+                // With a null controller nothing is started and the call just returns l58.a.
+                if (controller != null) {
+                    // The proposal and all state holders go into a new DisconnectCoroutine, which
+                    // is handed to xg0.g0 together with scope.
+                    xg0.g0(scope, null, null, new DisconnectCoroutine(controller, proposal, connectingState, context, titleState, messageState, resultState, timestampState, null), 3);
+                }
+                return result;
+            }
+        }
+    }
 }

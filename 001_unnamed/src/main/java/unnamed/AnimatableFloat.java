@@ -11,6 +11,9 @@ public final class AnimatableFloat extends DraggableState2 {
 
     public final ParcelableMutableState valueState;
 
+    /** The page it is at, as the toolbox screen's tab bar reads it. */
+    public final PagerScrollPosition scrollPosition = new PagerScrollPosition(this);
+
     public AnimatableFloat(int steps, float initialValue, Function0 stepsProvider) {
         super(initialValue, steps);
         this.valueState = StateFactory.mutableStateOf(stepsProvider);

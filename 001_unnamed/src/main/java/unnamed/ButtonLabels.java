@@ -21,6 +21,8 @@ public final class ButtonLabels {
     public static final Function3<Object, Object, Object, Object> confirmContent = label("common.action.confirm");
     /** The cancel button of a dialog. */
     public static final Function3<Object, Object, Object, Object> cancelContent = label("common.action.cancel");
+    /** The close button of a dialog (DialogCloseButton). */
+    public static final Function3<Object, Object, Object, Object> closeContent = label("common.action.close");
     /** The delete button of a confirmation dialog. */
     public static final Function3<Object, Object, Object, Object> deleteContent = label("common.action.delete");
     /** The confirm button of the share search dialog (ComposableBlock2 6, ShareDialogs.SearchScreen). */

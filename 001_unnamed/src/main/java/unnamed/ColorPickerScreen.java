@@ -11,6 +11,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Iterator;

@@ -690,7 +690,7 @@ public final class ComposableBlock implements ws2 {
                     }
                     // The dismiss DismissCallbackLambda uses variant 7, against variant 6 in kind 8. The
                     // trailing 0 and 4 match the kind-8 call.
-                    AutomationSettingsPartsKt.AppPickerDialog(title, sortedSet, null, changeHandler, (Function0) dismiss);
+                    AutomationSettingsPartsKt.AppSelectionDialog(title, sortedSet, null, changeHandler, (Function0) dismiss);
                 } else {
                     composerImpl.X();
                 }

@@ -571,18 +571,9 @@ public final class ComposableContentLambda implements ws2, ObjectBiFunction {
                 }
                 break;
             }
-            case 1: {
-                Composer composer = (Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                if (!(((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 3) != 2))) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
-                } else {
-                    // Variant 1 only casts the captured objects and forwards them, so rendering is
-                    // decided entirely by render.
-                    PainterFactory.render((Function2) first, (Callback) content, (Easing) second, (ComposerImpl) composer, 0);
-                }
-                break;
-            }
+            // variant 1: nothing constructs it; body in library-copies/unnamed/ComposableContentLambdaCopies.java
+            case 1:
+                throw new IllegalStateException("ComposableContentLambda variant 1");
             default: {
                 // The default body (Compose material3's segmented-button content: the icon and
                 // label slots in one layout with an animated label offset) is a library copy that

@@ -238,9 +238,9 @@ public final class ComposeBlock implements ObjectBiFunction {
                         onClick = new DismissCallbackLambda(18, content);
                         composer.n0(onClick);
                     }
-                    // content is captured twice, in the click handler and in the ValueHolder
+                    // content is captured twice, in the click handler and in the DialogCloseButton
                     // content; text goes only to the ParkingTextContent text slot.
-                    ViewHelpers.f((Function0) onClick, StringResources.a.z("settings.smartcar.test.ai"), null, ComposableLambdaFactory.Z(-219024182, new ValueHolder(21, content), composer), null, null, null, null, 0.0f, 0.0f, false, false, ComposableLambdaFactory.Z(-1884137200, new ParkingTextContent(text, 3), composer), composer, 3072, 384, 4084);
+                    ViewHelpers.f((Function0) onClick, StringResources.a.z("settings.smartcar.test.ai"), null, ComposableLambdaFactory.Z(-219024182, new DialogCloseButton(21, content), composer), null, null, null, null, 0.0f, 0.0f, false, false, ComposableLambdaFactory.Z(-1884137200, new ParkingTextContent(text, 3), composer), composer, 3072, 384, 4084);
                 } else {
                     composer.X();
                 }

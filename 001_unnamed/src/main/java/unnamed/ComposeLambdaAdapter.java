@@ -52,22 +52,7 @@ public final class ComposeLambdaAdapter implements ws2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
-            case 0: {
-                Function0 gs = (Function0) this.target;
-                Function0 gs1 = (Function0) this.argFirst;
-                Function0 gs3 = (Function0) this.argSecond;
-                CaptchaApi t = (CaptchaApi) this.argThird;
-                // The second invoke argument is only checked to be a non-null Integer by the call
-                // below; its value is not used.
-                p51 p = (p51) obj;
-                ((Integer) obj2).getClass();
-                // The stored flags with bit 0 forced on go through MapUtils.l0 to form the last
-                // argument, e.g. 4 becomes 5 and 5 stays 5.
-                int l0 = MapUtils.l0(this.flags | 1);
-                boolean z = this.enabled;
-                FirstRunKt.FirstRunScreen(z, gs, gs1, gs3, t, p, l0);
-                return l58.a;
-            }
+            // kind 0: nothing constructs it; body in library-copies/unnamed/ComposeLambdaAdapterCopies.java
             case 1: {
                 String s = (String) this.argFirst;
                 String s1 = (String) this.argSecond;
@@ -200,19 +185,6 @@ public final class ComposeLambdaAdapter implements ws2 {
         this.argThird = f0;
         this.enabled = z;
         this.target = gs;
-        this.flags = i;
-    }
-
-    /**
-     * Case 0: the first gs2 is target and the CaptchaApi is argThird.
-     */
-    public ComposeLambdaAdapter(boolean z, Function0 gs, Function0 d0, Function0 e0, CaptchaApi f0, int i) {
-        this.caseIndex = 0;
-        this.enabled = z;
-        this.target = gs;
-        this.argFirst = d0;
-        this.argSecond = e0;
-        this.argThird = f0;
         this.flags = i;
     }
 

@@ -518,7 +518,7 @@ public abstract class ConditionUi {
             String title = compareMode ? "选择用于比较的数值信号" : "选择显示条件信号";
             Dialogs.alertDialog(onDismiss, title, null, null, null,
                     SizeModifiers.fillMaxSize(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(ModifierCompanion.Instance, 0.0F, 780.0F, 1), 0.92F), 0.92F), null, null, 0.0F,
-                    0.0F, true, false, ComposableLambdas.composableLambda(1202995547, new ComposableContent(compareMode, visibleOptions, onPick, onDismiss, searchText), $composer),
+                    0.0F, true, false, ComposableLambdas.composableLambda(1202995547, new SignalPickerContent(compareMode, visibleOptions, onPick, onDismiss, searchText), $composer),
                     $composer, $changed2 >> 9 & 0xe | 0x30000, 390, 3036);
         } else {
             $composer.skipToGroupEnd();

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,9 +28,9 @@ public final class FirstRunPreviousAction extends FunctionReferenceBase implemen
     public final CoroutineScope scope;
     public final MutableState secondState;
     public final boolean secondFlag;
-    public final IMainService mainService;
+    public final CarService mainService;
     public final Function0 thirdCallback;
-    public final StateKey intState;
+    public final MutableIntState intState;
     public final MutableState thirdState;
     public final MutableState pageCountState;
     public final MutableState hasNextState;
@@ -50,7 +53,7 @@ public final class FirstRunPreviousAction extends FunctionReferenceBase implemen
         }
     }
 
-    public FirstRunPreviousAction(boolean firstFlag, Function0 firstCallback, Function0 secondCallback, MutableState firstState, CoroutineScope scope, MutableState secondState, boolean secondFlag, IMainService mainService, Function0 thirdCallback, StateKey intState, MutableState thirdState, MutableState pageCountState, MutableState hasNextState, int classId) {
+    public FirstRunPreviousAction(boolean firstFlag, Function0 firstCallback, Function0 secondCallback, MutableState firstState, CoroutineScope scope, MutableState secondState, boolean secondFlag, CarService mainService, Function0 thirdCallback, MutableIntState intState, MutableState thirdState, MutableState pageCountState, MutableState hasNextState, int classId) {
         // Arity 0 matches the no-argument invoke. The signature string lists thirteen parameters
         // in the same order as the captured fields, so adding or reordering a captured value means
         // changing both.

@@ -63,8 +63,8 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
     public final Object onSelect;
     /**
      * Case 0: holds the current AutoRestartOption shown by the restart selector. Case 1: a holder
-     * whose change forces the angle callbacks to be rebuilt. A state in case 0 and a ValueHolder in
-     * case 1, so it is stored as an Object.
+     * whose change forces the angle callbacks to be rebuilt (the alert draft state, which
+     * AngleCallback writes). Two state types, so it is stored as an Object.
      */
     public final Object onToggle;
 
@@ -87,7 +87,7 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
      * Parameter names follow the shared fields rather than what is passed: modeState receives the
      * position list and settingsState the selected option.
      */
-    public GeneralSettingsContent(JSONObject config, ValueHolder onToggle, int index, boolean hideStatusBar, List modeState, SpeedRange settingsState, ValueHolder onSelect) {
+    public GeneralSettingsContent(JSONObject config, i55 onToggle, int index, boolean hideStatusBar, List modeState, SpeedRange settingsState, i55 onSelect) {
         this.caseIndex = 1;
         this.config = config;
         this.onToggle = onToggle;

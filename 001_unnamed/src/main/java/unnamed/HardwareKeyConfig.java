@@ -31,7 +31,7 @@ public final class HardwareKeyConfig {
         }
     }
 
-    public static final class Binding {
+    public static class Binding {
         private final int code;
         private final String name;
         private final Target target;

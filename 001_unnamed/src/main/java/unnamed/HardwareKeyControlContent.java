@@ -20,7 +20,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
     private final CoroutineScope coroutineScope;
     private final ComposeState screenState;
     /**
-     * Holds the OptionPicker.KeyConfig that supplies device type, key code, click type, action
+     * Holds the ConfigRepository.ConfigBuilder that supplies device type, key code, click type, action
      * binding, app policy and app list.
      */
     private final MutableState2 keyDeviceState;
@@ -112,7 +112,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
             Text.draw(typeTitle, null, ((ColorScheme2) lu.consume(ColorKey2.LOCAL)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeStyle, lu, 0, 0, 131066);
             // The selected value shown is the deviceType string from the current KeyConfig.
             List deviceTypes = ComposeHelpers.listOf(new String[]{"VEHICLE", "EXTERNAL"});
-            String deviceType = ((OptionPicker.KeyConfig) this.keyDeviceState.getValue()).deviceType();
+            String deviceType = ((ConfigRepository.ConfigBuilder) this.keyDeviceState.getValue()).deviceType();
             // Uses | rather than || so every changed() call runs on every pass and the composer's
             // comparisons stay in the same order.
             boolean typeInvalid = lu.changedInstance(this.coroutineScope) | lu.changedInstance(this.screenState) | lu.changed(this.keyDeviceState)
@@ -123,7 +123,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
             Object onTypeSelected = lu.rememberedValue();
             SlotMarker empty = ComposerSlots.EMPTY;
             if (typeInvalid || onTypeSelected == empty) {
-                onTypeSelected = new ScopeHelper(this.coroutineScope, this.editorState, this.screenState, this.keyDeviceState, this.confirmState, this.selectionState, this.deviceFilterState, this.policyState, this.nameState);
+                onTypeSelected = new DeviceTypeSelect(this.coroutineScope, this.editorState, this.screenState, this.keyDeviceState, this.confirmState, this.selectionState, this.deviceFilterState, this.policyState, this.nameState);
                 lu.updateRememberedValue(onTypeSelected);
             }
             Function1 action = (Function1) onTypeSelected;
@@ -136,7 +136,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
             ComposeHelpers.dropdown(deviceTypes, deviceType, action, (Function1) typeLabel, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, false, null, null, lu, 27654, 0, 2016);
             // Any device type other than VEHICLE, including EXTERNAL, takes the external branch.
             // Distinct replace-group keys keep each branch's slots apart.
-            if (ArrayListFactory.equal(((OptionPicker.KeyConfig) this.keyDeviceState.getValue()).deviceType(), "VEHICLE")) {
+            if (ArrayListFactory.equal(((ConfigRepository.ConfigBuilder) this.keyDeviceState.getValue()).deviceType(), "VEHICLE")) {
                 lu.startReplaceGroup(-413772842);
                 String keyTitle = translations.translate("toolbox.hardware.key.control.key");
                 ComponentTextStyle keyStyle = ((Typography2) lu.consume(TypographyKey.LOCAL)).primaryText;
@@ -151,7 +151,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                 while (true) {
                     if (keyIterator.hasNext()) {
                         Object candidate = keyIterator.next();
-                        if (((KeyDefinition) candidate).code != ((OptionPicker.KeyConfig) this.keyDeviceState.getValue()).keyCode()) {
+                        if (((KeyDefinition) candidate).code != ((ConfigRepository.ConfigBuilder) this.keyDeviceState.getValue()).keyCode()) {
                             continue;
                         }
 
@@ -168,7 +168,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                 if (keyChanged || onKeySelected == empty) {
                     // Captures keyDeviceState and nameState, so it is rebuilt only when
                     // keyDeviceState changes.
-                    onKeySelected = new StateResetAction(17, this.keyDeviceState, this.nameState);
+                    onKeySelected = new KeyConfigUpdate(17, this.keyDeviceState, this.nameState);
                     lu.updateRememberedValue(onKeySelected);
                 }
                 Function1 action3 = (Function1) onKeySelected;
@@ -211,10 +211,10 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                 if (refreshInvalid || onRefresh == empty) {
                     // This refresh action captures editorState and confirmState, but it is rebuilt
                     // only on changes to the scope, screen state or selection.
-                    onRefresh = new ProgressOverlay(2, this.coroutineScope, this.screenState, this.editorState, this.confirmState, this.selectionState);
+                    onRefresh = new DeviceKeyAction(2, this.coroutineScope, this.screenState, this.editorState, this.confirmState, this.selectionState);
                     lu.updateRememberedValue(onRefresh);
                 }
-                CommandChipInputs.iconButton((ClickAction) onRefresh, null, false, null, null, ButtonLabels.refreshIconContent, lu, 1572864, 62);
+                CommandChipInputs.iconButton((kotlin.jvm.functions.Function0) onRefresh, null, false, null, null, ButtonLabels.refreshIconContent, lu, 1572864, 62);
                 // Closes the title row node opened above.
                 lu.endGroup(true);
                 // The device dropdown appears only when confirmState holds devices. The empty
@@ -236,7 +236,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                         | lu.changed(this.policyState);
                     Object onDeviceSelected = lu.rememberedValue();
                     if (deviceInvalid || onDeviceSelected == empty) {
-                        onDeviceSelected = new BoxLayoutFactory(this.coroutineScope, this.editorState, this.screenState, this.selectionState, this.confirmState, this.keyDeviceState, this.deviceFilterState, this.policyState, 1);
+                        onDeviceSelected = new OverlayActionFunction(this.coroutineScope, this.editorState, this.screenState, this.selectionState, this.confirmState, this.keyDeviceState, this.deviceFilterState, this.policyState, 1);
                         lu.updateRememberedValue(onDeviceSelected);
                     }
                     Function1 action6 = (Function1) onDeviceSelected;
@@ -312,11 +312,11 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                 if (saveInvalid || onSave == empty) {
                     // Captures nameState, so the save action can set the message shown at the
                     // bottom.
-                    onSave = new ProgressOverlay(this.coroutineScope, this.screenState, this.selectionState, this.editorState, this.nameState);
+                    onSave = new DeviceKeyAction(this.coroutineScope, this.screenState, this.selectionState, this.editorState, this.nameState);
                     lu.updateRememberedValue(onSave);
                 }
                 // The button content reads editorState.
-                ButtonContent.button((ClickAction) onSave, null, canSave, null, null, null, ComposableLambdas.lambda(-620587188, new ComposeContentLambda(this.editorState, 15), lu), lu, 805306368, 506);
+                ButtonContent.button((kotlin.jvm.functions.Function0) onSave, null, canSave, null, null, null, ComposableLambdas.lambda(-620587188, new KeyCaptureLabel(this.editorState, 15), lu), lu, 805306368, 506);
                 // First call closes the value row node, and the second closes the external
                 // branch's replace group.
                 lu.endGroup(true);
@@ -330,11 +330,11 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
             // Click types are the integers 1 to 3, and ClickTypeLabels turns each into display
             // text.
             List clickTypes = ComposeHelpers.listOf(new Integer[]{1, 2, 3});
-            Integer clickType = ((OptionPicker.KeyConfig) this.keyDeviceState.getValue()).clickType();
+            Integer clickType = ((ConfigRepository.ConfigBuilder) this.keyDeviceState.getValue()).clickType();
             boolean clickChanged = lu.changed(this.keyDeviceState);
             Object onClickTypeSelected = lu.rememberedValue();
             if (clickChanged || onClickTypeSelected == empty) {
-                onClickTypeSelected = new StateResetAction(13, this.keyDeviceState, this.nameState);
+                onClickTypeSelected = new KeyConfigUpdate(13, this.keyDeviceState, this.nameState);
                 lu.updateRememberedValue(onClickTypeSelected);
             }
             Function1 action10 = (Function1) onClickTypeSelected;
@@ -348,7 +348,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
             String actionTitle = translations.translate("toolbox.hardware.key.control.action.title");
             TextStyleSpec actionStyle = ThemeAccess.typography(lu).primaryText;
             Text.draw(actionTitle, null, ThemeAccess.colors(lu).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, actionStyle, lu, 0, 0, 131066);
-            ServiceOverlayActionBinding binding = ((OptionPicker.KeyConfig) this.keyDeviceState.getValue()).actionBinding();
+            ServiceOverlayActionBinding binding = ((ConfigRepository.ConfigBuilder) this.keyDeviceState.getValue()).actionBinding();
             // Only the "click" action kind is offered to the action editor.
             List actionKinds = ComposeHelpers.singletonListOf("click");
             boolean actionChanged = lu.changed(this.keyDeviceState);
@@ -356,34 +356,34 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
             if (actionChanged || onActionChanged == empty) {
                 // Each StateResetAction differs by its first argument and writes back through
                 // keyDeviceState and nameState.
-                onActionChanged = new StateResetAction(14, this.keyDeviceState, this.nameState);
+                onActionChanged = new KeyConfigUpdate(14, this.keyDeviceState, this.nameState);
                 lu.updateRememberedValue(onActionChanged);
             }
             Function1 action12 = (Function1) onActionChanged;
             int editorFlags = ServiceOverlayActionBinding.STABLE_FLAGS | 0x30040030;
-            ServiceOverlayComponentsKt.actionEditor(binding, actionKinds, this.keyPolicies, this.keyList, this.appEntries, this.theme, this.actionBindings, action12, null, false, 0.0F, lu, editorFlags, 6, 256);
+            ServiceOverlayComponentsKt.ActionBindingEditor(binding, actionKinds, this.keyPolicies, this.keyList, this.appEntries, this.theme, this.actionBindings, action12, null, false, 0.0F, lu, editorFlags, 6, 256);
             String policyTitle = translations.translate("toolbox.hardware.key.control.app.policy");
             TextStyleSpec policyStyle = ThemeAccess.typography(lu).primaryText;
             Text.draw(policyTitle, null, ThemeAccess.colors(lu).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, policyStyle, lu, 0, 0, 131066);
-            int appPolicy = ((OptionPicker.KeyConfig) this.keyDeviceState.getValue()).appPolicy();
+            int appPolicy = ((ConfigRepository.ConfigBuilder) this.keyDeviceState.getValue()).appPolicy();
             // Entries are in the fixed order always, blacklist, whitelist, and appPolicy is passed
             // with this list.
             List policyNames = ComposeHelpers.listOf(new String[]{translations.translate("toolbox.hardware.key.control.app.policy.always"), translations.translate("toolbox.hardware.key.control.app.policy.blacklist"), translations.translate("toolbox.hardware.key.control.app.policy.whitelist")});
             // The app list is kept as a single String in KeyConfig.
-            String apps = ((OptionPicker.KeyConfig) this.keyDeviceState.getValue()).appList();
+            String apps = ((ConfigRepository.ConfigBuilder) this.keyDeviceState.getValue()).appList();
             String addLabel = translations.translate("toolbox.hardware.key.control.app.add");
             String emptyLabel = translations.translate("toolbox.hardware.key.control.app.empty");
             boolean policyChanged = lu.changed(this.keyDeviceState);
             Object onPolicySelected = lu.rememberedValue();
             if (policyChanged || onPolicySelected == empty) {
-                onPolicySelected = new StateResetAction(15, this.keyDeviceState, this.nameState);
+                onPolicySelected = new KeyConfigUpdate(15, this.keyDeviceState, this.nameState);
                 lu.updateRememberedValue(onPolicySelected);
             }
             Function1 action9 = (Function1) onPolicySelected;
             boolean appsChanged = lu.changed(this.keyDeviceState);
             Object onAppsChanged = lu.rememberedValue();
             if (appsChanged || onAppsChanged == empty) {
-                onAppsChanged = new StateResetAction(16, this.keyDeviceState, this.nameState);
+                onAppsChanged = new KeyConfigUpdate(16, this.keyDeviceState, this.nameState);
                 lu.updateRememberedValue(onAppsChanged);
             }
             Function1 action13 = (Function1) onAppsChanged;
@@ -393,16 +393,16 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
             if (pendingChanged || onPickApps == empty) {
                 // The app-picking callback depends only on pendingState, so it is rebuilt when
                 // that state changes.
-                onPickApps = new AutomationSettingsLambda(pending, 22);
+                onPickApps = new ScreenContentLambda(pending, 8);
                 lu.updateRememberedValue(onPickApps);
             }
-            AppPolicyEditor.editor(null, appPolicy, policyNames, apps, addLabel, emptyLabel, action9, action13, null, null, null, (PairCallback) onPickApps, lu, 6, 0, 1792);
+            AppPolicyEditor.editor(null, appPolicy, policyNames, apps, addLabel, emptyLabel, action9, action13, null, null, null, (Function2) onPickApps, lu, 6, 0, 1792);
             // Shows nameState as an alert message whenever it holds text. The empty case keeps a
             // matching empty group.
             if (((String) this.nameState.getValue()).length() > 0) {
                 lu.startReplaceGroup(-404808293);
                 String message = (String) this.nameState.getValue();
-                TextStyleSpec messageStyle = ThemeAccess.typography(lu).secondaryText;
+                TextStyleSpec messageStyle = ThemeAccess.typography(lu).secondaryStyle;
                 Text.draw(message, null, ThemeAccess.colors(lu).alertColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, lu, 0, 0, 131066);
                 lu.endGroup(false);
             } else {

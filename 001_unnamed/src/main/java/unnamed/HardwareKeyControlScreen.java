@@ -86,13 +86,13 @@ public abstract class HardwareKeyControlScreen {
             // The effect lambda is rebuilt when either the view model or the screen scope is
             // reported as changed, and it is keyed on screenScope.
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new EffectLambda(automationViewModel, screenScope, null, 2);
+                rememberedEffect = new ScreenEffect(automationViewModel, screenScope, null, 2);
                 composerImpl.n0(rememberedEffect);
             }
             iv3.g(composerImpl, (Function2) rememberedEffect, screenScope);
             // The final ints pass onBack's bits (dirty & 14) through at the same position, ORed
             // with fixed flags for the other slots.
-            Dialogs.alertDialog(onBack, StringResources.INSTANCE.getString("toolbox.hardware.key.control.dialog.title"), rj0.Z(1464564899, new ComposeContentLambda(screenScope,onBack,keyOptionsState,searchState,22), composerImpl), rj0.Z(1657496100,new BackIconContent(11,onBack),composerImpl),null,null,null,null,0.0f,0.0f,false,false,rj0.Z(-865438230,new ComposeScreen(contentHandler,screenScope,timeItemsState,conditionMatchesState,scheduleMatchesState,automationViewModel,actionItemsState,keyOptionsState,searchState),composerImpl),composerImpl,(dirty&14)|3456,384,4080);
+            Dialogs.alertDialog(onBack, StringResources.INSTANCE.getString("toolbox.hardware.key.control.dialog.title"), rj0.Z(1464564899, new KeyBindingsSaveButton(screenScope,onBack,keyOptionsState,searchState,22), composerImpl), rj0.Z(1657496100,new BackIconContent(11,onBack),composerImpl),null,null,null,null,0.0f,0.0f,false,false,rj0.Z(-865438230,new ComposeScreen(contentHandler,screenScope,(MutableState) timeItemsState,(MutableState) conditionMatchesState,(MutableState) scheduleMatchesState,automationViewModel,(MutableState) actionItemsState,(MutableState) keyOptionsState,(MutableState) searchState),composerImpl),composerImpl,(dirty&14)|3456,384,4080);
         } else {
             composerImpl.X();
         }
@@ -108,7 +108,7 @@ public abstract class HardwareKeyControlScreen {
      * Example: configs with ids A (code 5), B (code 7) and C (code 5), editing B, gives
      * usedKeyCodes {5}; the LinkedHashSet drops the repeated code and keeps first-seen order.
      */
-    public static final void filterAppEntries(final Function1 contentHandler, final i55 configsState, final c43 screenScope, final AutomationViewModel automationViewModel, final ValueHolder enabledHolder, final ValueHolder firstTextHolder, final ValueHolder secondTextHolder, final ValueHolder thirdTextHolder, final i55 deviceState, final Integer num, final ConfigRepository.ConfigBuilder configBuilder) {
+    public static final void filterAppEntries(final Function1 contentHandler, final i55 configsState, final c43 screenScope, final AutomationViewModel automationViewModel, final i55 enabledHolder, final i55 firstTextHolder, final i55 secondTextHolder, final i55 thirdTextHolder, final i55 deviceState, final Integer num, final ConfigRepository.ConfigBuilder configBuilder) {
         List value = (List) configsState.getValue();
         ArrayList otherEntries = new ArrayList();
         for (Object entry : value) {
@@ -233,7 +233,7 @@ public abstract class HardwareKeyControlScreen {
                 composerImpl.n0(rememberedPicker);
             }
             i55 pickerState = (i55) rememberedPicker;
-            final PackagePickerState packagePickerState = (PackagePickerState) pickerState.getValue();
+            final PendingHardwareKeyPackagePicker packagePickerState = (PendingHardwareKeyPackagePicker) pickerState.getValue();
             // While a picker state is set, only the package picker is drawn and the function
             // returns early, skipping the editor body.
             if (packagePickerState != null) {
@@ -284,7 +284,7 @@ public abstract class HardwareKeyControlScreen {
             // (dirty >> 27) & 14 moves onBack's bits from positions 28 and 29 down to 1 and 2, so
             // 536870912 becomes 4 and 268435456 becomes 2, the same slot ControlDialog passes as
             // dirty & 14.
-            Dialogs.alertDialog(onBack, StringResources.INSTANCE.getString("toolbox.hardware.key.control.editor.title"), rj0.Z(738184567, new ComposeContentLambda(contentHandler,entryState,noteState,set), composerImpl), rj0.Z(-1393480520,new StateSaverLambda(1,coroutineScope,onBack,screenScope,pendingState),composerImpl),null,null,null,null,0.0f,0.0f,false,false,rj0.Z(-809243906,new HardwareKeyControlContent(coroutineScope,screenScope,entryState,deviceKeyState,productIdTextState,deviceNameState,condition,action,time,automationViewModel,keyOptions,pickerState,pendingState,devicesState,noteState),composerImpl),composerImpl,((dirty>>27)&14)|3456,384,4080);
+            Dialogs.alertDialog(onBack, StringResources.INSTANCE.getString("toolbox.hardware.key.control.editor.title"), rj0.Z(738184567, new KeySaveButton(contentHandler,entryState,noteState,set), composerImpl), rj0.Z(-1393480520,new StateSaverLambda(1,coroutineScope,onBack,screenScope,pendingState),composerImpl),null,null,null,null,0.0f,0.0f,false,false,rj0.Z(-809243906,new HardwareKeyControlContent(coroutineScope,screenScope,(MutableState2) entryState,(MutableState2) deviceKeyState,(MutableState2) productIdTextState,(MutableState2) deviceNameState,condition,action,time,automationViewModel,keyOptions,(MutableState2) pickerState,(MutableState2) pendingState,(MutableState2) devicesState,(MutableState2) noteState),composerImpl),composerImpl,((dirty>>27)&14)|3456,384,4080);
         } else {
             composerImpl.X();
         }

@@ -53,7 +53,7 @@ public final class LabelFormatter implements UnaryFunction {
             case 6: {
                 List list = (List) object;
                 list.getClass();
-                return SettingsHelper.deviceLabel((HardwareKeyEntry) ListUtils.first(list));
+                return SettingsHelper.describe((HardwareKeyEntry) ListUtils.first(list));
             }
             case 7: {
                 String brand = (String) object;

@@ -85,19 +85,9 @@ public final class LambdaAdapter extends FunctionRef implements UnaryFunction {
                     DisplaySettingsScreens.editPages(index, service, intState, firstState, secondState, thirdState, fourthState, object);
                     return unit;
                 }
+            // kind 2 (default): nothing constructs it; body in library-copies/unnamed/LambdaAdapterCopies.java
             default:
-                {
-                    TextFieldValue textFieldValue = (TextFieldValue) o;
-                    textFieldValue.getClass();
-                    ActionEntry actionEntry = (ActionEntry) entry;
-                    JSONObject object = (JSONObject) data;
-                    String key = (String) source;
-                    Function0 onChanged = (Function0) extra;
-                    // The edited TextFieldValue goes last, after the key, ActionEntry, JSONObject
-                    // and onChanged that were cast back from source, entry, data and extra.
-                    ActionListKt.updateEntryValue(firstState, secondState, index, actionEntry, object, key, onChanged, textFieldValue);
-                    return unit;
-                }
+                throw new IllegalStateException("LambdaAdapter kind " + kind);
         }
     }
 

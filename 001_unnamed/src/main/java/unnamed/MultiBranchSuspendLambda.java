@@ -180,27 +180,8 @@ public final class MultiBranchSuspendLambda extends SuspendLambda implements Obj
                 }
                 yield Unit.INSTANCE;
             }
-            default -> {
-                final CoroutineScope globalScope = (CoroutineScope) coroutineScope;
-                ResultHelper.throwIfFailure(failedResult);
-                final boolean supported = enabled;
-                final String source = (String) payload;
-                final MutableState mutableState = (MutableState) items;
-                Object outcome;
-                // Any Throwable from reading the state or from matches is caught as a Failure2
-                // instead of escaping the coroutine.
-                try {
-                    final var defaultSource = FeatureComposables.defaultSource;
-                    final SourceChecker checker = (SourceChecker) mutableState.getValue();
-                    // A null checker yields false without calling matches.
-                    outcome = checker != null && checker.matches(supported, source);
-                } catch (final Throwable throwable) {
-                    outcome = new Failure2(throwable);
-                }
-                // A failed check counts as false.
-                final Boolean fallback = Boolean.FALSE;
-                yield outcome instanceof Failure2 ? fallback : outcome;
-            }
+            // branch 2 (default): nothing constructs it; body in library-copies/unnamed/MultiBranchSuspendLambdaCopies.java
+            default -> throw new IllegalStateException("MultiBranchSuspendLambda branch " + branch);
         };
     }
 }

@@ -63,20 +63,9 @@ public final class ParamsInvoker implements ws2 {
         Object obj5 = this.$value;
         Object obj6 = this.$params;
         switch (i) {
-            case 0: {
-                JSONObject jSONObject = (JSONObject) obj4;
-                String str = (String) obj6;
-                Function0 function0 = (Function0) baseFunction;
-                String str2 = (String) obj5;
-                FieldState fieldState = (FieldState) obj3;
-                p51 composer = (p51) obj;
-                ((Integer) obj2).getClass();
-                // ORing in 1 sets the lowest bit of the stored value before adjustFlags; a stored
-                // 6 becomes 7.
-                int flags = MapUtils.adjustFlags(this.$startColor | 1);
-                ExpressionRowContent.ParamValueInput(this.$configKey, jSONObject, str, this.$section, function0, str2, this.$autofocusFirst, fieldState, this.$valueEnabled, composer, flags, this.$endColor);
-                return unit;
-            }
+            // kind 0: nothing constructs it; body in library-copies/unnamed/ParamsInvokerCopies.java
+            case 0:
+                throw new IllegalStateException("ParamsInvoker kind 0");
             default: {
                 Function1 function1 = (Function1) obj6;
                 Function1 function12 = (Function1) obj5;

@@ -86,6 +86,13 @@ public abstract class ProfileCodec {
     public static final float unitScale = 1f;
 
     /**
+     * Content that draws nothing, for a slot that must be filled (VideoRepairScreens' clear-candidates
+     * button). From the name.
+     */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> noopThreeArg =
+            (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /**
      * Each b31 field is assigned once in the static block below from a small lambda object, false,
      * and the integer spelled out in the field's name. Because they are final, removing an
      * assignment there stops the class from compiling.

@@ -74,7 +74,7 @@ public final class ServiceOverlayLambda implements Function3<Object, Object, Obj
                     // Updater.set writes its measure spec, composition locals, compound key hash
                     // and modifier.
                     Modifier3 fillMaxSize = BoxKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    ColumnSpec ColumnSpec = LazyGridLayoutKt.ColumnSpec(SizeModifiers2.columnArrangement, START_NOT_TOP_FLAG_MASK.horizontalAlignmentStart, composer4, 48);
+                    androidx.compose.ui.layout.ViewPolicy ColumnSpec = MeasureFactory.columnMeasurePolicy(SizeModifiers2.columnArrangement, AlignmentKeys.columnStart, composer4, 48);
                     // The compound key hash is folded to an int with Long.hashCode before being
                     // stored on the node.
                     int i7 = Long.hashCode(composer4.compoundKeyHash);

@@ -93,4 +93,14 @@ public final class SetUtils {
     }
 
     private SetUtils() {}
+
+    /**
+     * The app picker's new selection as a sorted set in the order of the captured set (SwitchLambda2
+     * kind 19). Guess from the call: kotlin's toSortedSet with that set's comparator.
+     */
+    public static <T> java.util.SortedSet<T> filter(java.lang.Iterable<? extends T> selection, java.util.SortedSet<T> current) {
+        java.util.Comparator<? super T> order = current.comparator();
+        return order == null ? (java.util.SortedSet<T>) CollectionsKt.toSortedSet((Iterable) selection)
+                : CollectionsKt.toSortedSet(selection, order);
+    }
 }

@@ -1155,4 +1155,16 @@ public abstract class SettingsRows
         androidx.compose.material3.Widgets.text(c, label, androidx.compose.ui.node.ModifierHelpers.mod(modifier),
                 androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, androidx.compose.material3.Widgets.typography(c).getBodyLarge());
     }
+
+    /**
+     * The settings row whose content opens below its title and description (the advanced core
+     * settings' keep-alive level row): the same row DropdownPreference.row draws, under the name
+     * AutomationSettingsContent calls.
+     */
+    public static void expandableRow(String title, String subtitle, Object modifier, Object clickMode, float titleSize, Object slot5,
+            Object slot6, Object fontWeight, long titleColor, Object slot9, long subtitleColor, Object content,
+            Object composer, int changed, int changed1, int defaults) {
+        DropdownPreference.row(title, subtitle, modifier, clickMode, titleSize, slot5, slot6, fontWeight, titleColor, slot9,
+                subtitleColor, content, composer, changed, changed1, defaults);
+    }
 }

@@ -26,14 +26,15 @@ public final class ShareFlowCollector extends vg7 implements ObjectBiFunction
      * consumed.
      */
     public final Function1 $launcher;
-    public final ShareMode $shareMode;
+    public final ActiveSheet $shareMode;
     public final i55 $showShareTypeSheet$delegate;
     public final MediaGalleryViewModel $viewModel;
     public final i55 $showQueueSheet$delegate;
     public final i55 $showDeleteConfirmation$delegate;
     public final ValueHolder4 $destinations$delegate;
     public final StateKey $gson;
-    public final c43 $modelConfiguration;
+    // VideoListComponents hands the screen navigator here (LocalContextKey.localNavigator); the delete dialog takes it as c43.
+    public final Object $modelConfiguration;
     public final Function2 $scrollState;
     public final i55 $state5;
     public final i55 $state6;
@@ -61,7 +62,7 @@ public final class ShareFlowCollector extends vg7 implements ObjectBiFunction
     public final i55 $showVideoFilterBottomSheet$delegate;
     public final ValueHolder4 $onFiltersChange;
     
-    public ShareFlowCollector(final i55 $showSharePrompt$delegate, final Function1 $launcher, final ShareMode $shareMode, final i55 $showShareTypeSheet$delegate, final MediaGalleryViewModel $viewModel, final i55 $showQueueSheet$delegate, final i55 $showDeleteConfirmation$delegate, final ValueHolder4 $destinations$delegate, final StateKey $gson, final c43 $modelConfiguration, final Function2 $scrollState, final i55 $state5, final i55 $state6, final i55 $targetKind$delegate, final Function0 $syncMethods, final Function1 $onMethodSelected, final Function0 $syncDestinations, final Function1 $onDestinationSelected, final i55 $showDestinationProgress$delegate, final i55 $destinationProgress$delegate, final i55 $selectedDestinationIds$delegate, final i55 $errorSnackbarMessage$delegate, final i55 $videoSnackbarHostState, final Context $context, final Function0 $onConsumed, final i55 $isPhoneTransferInProgress$delegate, final i55 $phoneTargetFiles$delegate, final i55 $showSortOrderBottomSheet$delegate, final ValueHolder4 $currentSortOrder$delegate, final ValueHolder4 $onSortOrderChange, final i55 $showVideoFilterBottomSheet$delegate, final ValueHolder4 $onFiltersChange, final Continuation continuation) {
+    public ShareFlowCollector(final i55 $showSharePrompt$delegate, final Function1 $launcher, final ActiveSheet $shareMode, final i55 $showShareTypeSheet$delegate, final MediaGalleryViewModel $viewModel, final i55 $showQueueSheet$delegate, final i55 $showDeleteConfirmation$delegate, final ValueHolder4 $destinations$delegate, final StateKey $gson, final Object $modelConfiguration, final Function2 $scrollState, final i55 $state5, final i55 $state6, final i55 $targetKind$delegate, final Function0 $syncMethods, final Function1 $onMethodSelected, final Function0 $syncDestinations, final Function1 $onDestinationSelected, final i55 $showDestinationProgress$delegate, final i55 $destinationProgress$delegate, final i55 $selectedDestinationIds$delegate, final i55 $errorSnackbarMessage$delegate, final i55 $videoSnackbarHostState, final Context $context, final Function0 $onConsumed, final i55 $isPhoneTransferInProgress$delegate, final i55 $phoneTargetFiles$delegate, final i55 $showSortOrderBottomSheet$delegate, final ValueHolder4 $currentSortOrder$delegate, final ValueHolder4 $onSortOrderChange, final i55 $showVideoFilterBottomSheet$delegate, final ValueHolder4 $onFiltersChange, final Continuation continuation) {
         super(2, continuation);
         this.$showSharePrompt$delegate = $showSharePrompt$delegate;
         this.$launcher = $launcher;
@@ -135,7 +136,7 @@ public final class ShareFlowCollector extends vg7 implements ObjectBiFunction
         else if ((Boolean)this.$showDeleteConfirmation$delegate.getValue()) {
             // Only the delete dialog is given the destinations, gson, model configuration, scroll
             // state and the two extra state holders.
-            final VideoDeleteDialogLambda videoDeleteDialogLambda = new VideoDeleteDialogLambda(this.$viewModel, this.$destinations$delegate, this.$gson, this.$showQueueSheet$delegate, this.$showDeleteConfirmation$delegate, this.$modelConfiguration, this.$scrollState, this.$state5, this.$state6);
+            final VideoDeleteDialogLambda videoDeleteDialogLambda = new VideoDeleteDialogLambda(this.$viewModel, this.$destinations$delegate, this.$gson, this.$showQueueSheet$delegate, this.$showDeleteConfirmation$delegate, (c43) this.$modelConfiguration, this.$scrollState, this.$state5, this.$state6);
             this.$launcher.invoke((Object)new Callback(videoDeleteDialogLambda, true, 1027790729));
         }
         else if (this.$targetKind$delegate.getValue() == ShareTargetKind.METHOD) {
@@ -158,16 +159,16 @@ public final class ShareFlowCollector extends vg7 implements ObjectBiFunction
             this.$launcher.invoke((Object)new Callback(phoneTargetContent, true, 2024904333));
         }
         else if ((Boolean)this.$showSortOrderBottomSheet$delegate.getValue()) {
-            final SortOrderContent sortOrderContent = new SortOrderContent(this.$showSortOrderBottomSheet$delegate, this.$currentSortOrder$delegate, this.$viewModel, this.$onSortOrderChange);
+            final SortOrderContent sortOrderContent = new SortOrderContent(this.$showSortOrderBottomSheet$delegate, (pa7) this.$currentSortOrder$delegate, this.$viewModel, (pa7) this.$onSortOrderChange);
             this.$launcher.invoke((Object)new Callback(sortOrderContent, true, -2020784562));
         }
         else if ((Boolean)this.$showVideoFilterBottomSheet$delegate.getValue()) {
-            final VideoFilterContent videoFilterContent = new VideoFilterContent(this.$showVideoFilterBottomSheet$delegate, this.$viewModel, this.$onFiltersChange);
+            final VideoFilterContent videoFilterContent = new VideoFilterContent((MutableState) this.$showVideoFilterBottomSheet$delegate, this.$viewModel, (State) this.$onFiltersChange);
             this.$launcher.invoke((Object)new Callback(videoFilterContent, true, -1771506161));
         }
         // Runs after the chain whichever content opened, so an active share mode re-arms the
         // prompt on every run.
-        if (this.$shareMode != ShareMode.NONE) {
+        if (this.$shareMode != ActiveSheet.NONE) {
             this.$showSharePrompt$delegate.setValue(Boolean.TRUE);
         }
         // Always completes without suspending and returns l58.a.

@@ -82,11 +82,7 @@ public final class ToolboxComposables implements ObjectBiFunction {
                 yield Unit.INSTANCE;
             }
 
-            case 4 -> {
-                final Composer composer3 = (Composer) composerArg;
-                StorageComposablesKt.StorageManagementScreen(isFullscreen, composer3, ChangedBits.updateChangedFlags(1));
-                yield Unit.INSTANCE;
-            }
+            // kind 4: nothing constructs it; body in library-copies/unnamed/ToolboxComposablesCopies.java
 
             case 5 -> {
                 final Composer composer4 = (Composer) composerArg;
@@ -121,11 +117,7 @@ public final class ToolboxComposables implements ObjectBiFunction {
                 yield Unit.INSTANCE;
             }
 
-            case 6 -> {
-                final Composer composer6 = (Composer) composerArg;
-                FeatureComposables.FeatureSection(isFullscreen, composer6, ChangedBits.updateChangedFlags(1));
-                yield Unit.INSTANCE;
-            }
+            // kind 6: nothing constructs it; body in library-copies/unnamed/ToolboxComposablesCopies.java
 
             case 7 -> {
                 final Composer composer7 = (Composer) composerArg;

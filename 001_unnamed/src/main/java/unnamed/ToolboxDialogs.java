@@ -149,7 +149,7 @@ public abstract class ToolboxDialogs {
          // The confirm content and the body get the same setting holders, so an edit in the body
          // is what the confirm action reads. frontCanbusInfoVisible and audioPickerVisible go only
          // to the body.
-         ViewHelpers.showDialog(onBack, StringResources.instance.getString("toolbox.utility.front.car.start.title"),
+         ViewHelpers.titledDialog(onBack, StringResources.instance.getString("toolbox.utility.front.car.start.title"),
                  rj0.Z(1701177331, new FrontCarStartContent(onBack, landscapeTurnSignalAlt$delegate, landscapeCornerThreshold$delegate, portraitTurnSignal$delegate, portraitTurnSignalAlt$delegate, portraitCornerThreshold$delegate, landscapeAlert$delegate, portraitAlert$delegate, warningLamp$delegate, warningLampAlt$delegate), $composer2),
                  rj0.Z(-1255026542, new BackActionLambda(5, onBack), $composer2), null, null, null, null, 0.0F, 0.0F, false, false,
                  rj0.Z(-37590644, new StartCarScreen((ObservableState) landscapeTurnSignalAlt$delegate, landscapeCornerThreshold$delegate, (ObservableState) portraitTurnSignal$delegate, (ObservableState) portraitTurnSignalAlt$delegate, (ObservableState) landscapeAlert$delegate, (ObservableState) frontCanbusInfoVisible$delegate, (ObservableState) portraitAlert$delegate, warningLampAlt$delegate, (ObservableState) warningLamp$delegate, (ObservableState) audioPickerVisible$delegate, portraitCornerThreshold$delegate), $composer2),

@@ -550,7 +550,7 @@ public abstract class ToolboxScreens {
      * alignment argument. Its content receives only commandState.
      */
     public static final void renderAdbQuickActionsCard(MutableValue commandState, ModifierChain modifier, UiComposer composer) {
-        LayoutNodes.sectionCard(Localizer.instance.text("toolbox.adb.quick.actions"), null, modifier, ComposableLambdas.remember(-1172304417, new QuickActionsContent(commandState, 3), composer), composer, 3072, 2);
+        LayoutNodes.sectionCard(Localizer.instance.text("toolbox.adb.quick.actions"), null, modifier, ComposableLambdas.remember(-1172304417, new DeviceActionsLambda((MutableState) commandState, 3), composer), composer, 3072, 2);
     }
 
     /**
@@ -1529,7 +1529,7 @@ public abstract class ToolboxScreens {
             boolean manualRefreshChanged = ui.changedInstance(service) | ui.changedInstance(scope) | ui.changed(serviceState);
             Object manualRefreshValue = ui.rememberedValue();
             if (manualRefreshChanged || manualRefreshValue == empty) {
-                RefreshAction action = new RefreshAction(service, scope, jobState, requestCounter, infoState, loadingState, serviceState);
+                DeviceInfoRefreshAction action = new DeviceInfoRefreshAction(service, scope, jobState, requestCounter, infoState, loadingState, serviceState);
                 ui.updateRememberedValue(action);
                 manualRefreshValue = action;
             }
@@ -1644,12 +1644,12 @@ public abstract class ToolboxScreens {
             // The page-count lambda is rebuilt when the tabs list instance changes, so the pager
             // count always matches the number of titles.
             if (tabsChanged || countValue == empty) {
-                countValue = new TabCountLambda(4, tabs);
+                countValue = new ListSupplier(4, tabs);
                 ui.updateRememberedValue(countValue);
             }
             // The pager starts on page 0, and its page count comes from the lambda, which reports
             // the size of the tabs list.
-            PagerStateValue pagerState = PagerStates.remember(0, (Function0) countValue, ui, 0, 3);
+            AnimatableFloat pagerState = SwipeDefaults.rememberState(0, (Function0) countValue, ui, 0, 3);
             // Closes the keyed group so only the tab-dependent values are reset by a profile
             // change. The coroutine scope below survives it.
             ui.end(false);
@@ -1662,7 +1662,7 @@ public abstract class ToolboxScreens {
             ModifierRoot modifierRoot = ModifierCompanion.instance;
             // The root column fills the width and paints the color scheme's background color with
             // a rectangle shape.
-            ModifierChain rootModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), ((ColorSchemeValue) ui.consume(ColorsLocal.LOCAL)).background, Shapes.rectangle);
+            ModifierChain rootModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), ((ColorScheme2) ui.consume(ColorsLocal.LOCAL)).background, Shapes.rectangle);
             ColumnPolicy policy = ColumnPolicies.create(androidx.compose.foundation.layout.Arrangement.Top, Alignments.start, ui, 0);
             int hash = Long.hashCode(ui.compoundKeyHash);
             LocalMap localMap = ui.currentCompositionLocalMap();
@@ -1692,11 +1692,11 @@ public abstract class ToolboxScreens {
                 selectValue = new TabSelectLambda(scope, pagerState, 2);
                 ui.updateRememberedValue(selectValue);
             }
-            TabBars.render(title, tabs, currentPage, (Function1) selectValue, false, null, null, false, false, null, ui, 0, 0, 2032);
+            StepTabsHeader.r(title, tabs, currentPage, (Function1) selectValue, false, null, null, false, false, null, ui, 0, 0, 2032);
             ModifierChain pagerModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
             // Page content comes from a remembered composable lambda that receives the pager
             // state. Each page index is mapped to its screen there.
-            Pagers.horizontalPager(16.0F, 102432816, 16028, null, Alignments.top, ComposableLambdas.remember(520705165, new PagerPageLambda(6, pagerState), ui), ui, pagerModifier, null, null,
+            CloseIcons.modalSheet(16.0F, 102432816, 16028, null, Alignments.top, ComposableLambdas.remember(520705165, new PagerPageLambda(6, pagerState), ui), ui, pagerModifier, null, null,
                     null, null, pagerState, null, true);
             ui.end(true);
         } else {

@@ -604,12 +604,12 @@ public abstract class VideoListComponents {
             boolean sheetChanged = composer2.changedInt(activeSheet.ordinal()) | sheetInputsChanged;
             Object rememberedSheetEffect = composer2.rememberedValue();
             if (sheetChanged || rememberedSheetEffect == empty) {
-                rememberedSheetEffect = new SheetEffectLambda(permissionPending, resultCallback, activeSheet, calendarState,
-                        viewModel, selectionState, deleteConfirmState, visibleSelection, pendingCountHolder, navigator,
-                        openSettings, selectedIdsState, selectionModeState, shareStepState, startExport, onExportMethod,
-                        exportToPhone, onExportDestination, exportMethodState, exportDestinationsState, exportLoadingState,
-                        exportTargetState, exportStartedState, context, connectPhone, phoneTargetState, phoneConnectedState,
-                        sortMenuState, selectionCallback, sortingState, filterMenuState, requestHandler, null);
+                rememberedSheetEffect = new ShareFlowCollector((i55) permissionPending, resultCallback, activeSheet, (i55) calendarState,
+                        viewModel, (i55) selectionState, (i55) deleteConfirmState, visibleSelection, (StateKey) pendingCountHolder, navigator,
+                        openSettings, (i55) selectedIdsState, (i55) selectionModeState, (i55) shareStepState, startExport, onExportMethod,
+                        exportToPhone, onExportDestination, (i55) exportMethodState, (i55) exportDestinationsState, (i55) exportLoadingState,
+                        (i55) exportTargetState, (i55) exportStartedState, context, connectPhone, (i55) phoneTargetState, (i55) phoneConnectedState,
+                        (i55) sortMenuState, selectionCallback, sortingState, (i55) filterMenuState, requestHandler, null);
                 composer2.updateRememberedValue(rememberedSheetEffect);
             }
             // Keyed by activeSheet, so the block is tied to whichever sheet is currently on top.

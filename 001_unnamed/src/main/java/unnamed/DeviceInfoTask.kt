@@ -1,0 +1,65 @@
+/*
+ * One device-info read of the toolbox's device-info page (ToolboxScreens.refreshDeviceInfo: new
+ * DeviceInfoTask(service, full, previous, requestId, requestCounter, serviceState, infoState,
+ * loadingState, jobState, null)). On the IO dispatcher it reads the core's system performance
+ * snapshot (a JSON object) into a DeviceInfo; a read that is not full keeps the previous read's
+ * processor, display and system parts and only renews the load and memory. The answer is published
+ * only while this is still the latest request (requestCounter); then the loading mark and the job
+ * are cleared. A failed read keeps the previous data when there is some, else it shows a failed
+ * read marked "load_failed". Guesses: the AIDL call getSystemPerformanceSnapshot and its keys
+ * (cpuUsage, cpuCores, processor, memoryUsage, display, system).
+ */
+package unnamed
+
+import androidx.compose.runtime.SnapshotMutableLongStateImpl
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class DeviceInfoTask(
+    val service: ComposeState,
+    val full: Boolean,
+    val previous: DeviceInfo?,
+    val requestId: Long,
+    val requestCounter: SnapshotMutableLongStateImpl,
+    val serviceState: MutableValue,
+    val infoState: MutableValue,
+    val loadingState: MutableValue,
+    val jobState: MutableValue,
+    val completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val info = withContext(Dispatchers.IO) {
+            try {
+                val raw = service.getSystemPerformanceSnapshot()
+                if (raw == null) null else read(JSONObject(raw))
+            } catch (e: Exception) {
+                null
+            }
+        }
+        if (requestCounter.longValue != requestId) return
+        infoState.setValue(
+            info ?: previous
+                ?: DeviceInfo(0f, 0, null, 0, null, null, System.currentTimeMillis(), false, "load_failed")
+        )
+        loadingState.setValue(false)
+        jobState.setValue(null)
+    }
+
+    private fun read(json: JSONObject): DeviceInfo {
+        val keep = !full && previous != null
+        return DeviceInfo(
+            json.optDouble("cpuUsage", 0.0).toFloat(),
+            json.optInt("cpuCores", Runtime.getRuntime().availableProcessors()),
+            if (keep) previous.processor else json.opt("processor"),
+            json.optInt("memoryUsage", 0),
+            if (keep) previous.display else json.opt("display"),
+            if (keep) previous.system else json.opt("system"),
+            System.currentTimeMillis(),
+            true,
+            "ok",
+        )
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * The radar-distance utility card's click (ToolboxScreens.renderUtilities: new
+ * RadarCardAction(dialogPresenter, context, launcher, radarDistanceState)): shows the card's dialog
+ * with its title and description; confirming it turns the radar distance on through the same path
+ * as the card's switch (RadarSwitchAction, which asks for the overlay permission when it is
+ * missing). Guess from the captures.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class RadarCardAction implements Function0<Object> {
+    private final Function1 dialogPresenter;
+    private final Context context;
+    private final ManagedActivityResultLauncher launcher;
+    private final MutableValue state;
+
+    public RadarCardAction(Function1 dialogPresenter, Context context, ManagedActivityResultLauncher launcher, MutableValue state) {
+        this.dialogPresenter = dialogPresenter;
+        this.context = context;
+        this.launcher = launcher;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        String title = Localizer.text("toolbox.utility.radar.distance.title");
+        String message = Localizer.text("toolbox.utility.radar.distance.desc");
+        Function0 onConfirm = () -> new RadarSwitchAction(context, state, launcher).invoke(Boolean.TRUE);
+        dialogPresenter.invoke(new Callback(new ConfirmDialogContent(onConfirm, dialogPresenter, title, message), true, 2061483646));
+        return Unit.INSTANCE;
+    }
+}
