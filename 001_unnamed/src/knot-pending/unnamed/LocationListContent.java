@@ -1,11 +1,12 @@
 /*
- * The add action of RecordingPolicyContent's location list (written from that call site; parked
- * because SentrySettingsUiKt is still excluded). Invoked, it shows a dialog through dialogHost
- * listing the known geofences not yet in the list of the current mode (1: whitelist, else
- * blacklist); picking one appends its id through that list's change callback and closes the
- * dialog. A last row opens the editor for a new fence through SentrySettingsUiKt.showGeoFenceDialog
- * with the seven captured states (guess: what those captures are for). Invoked with a composer
- * and flags, it is that dialog's body.
+ * The location list of the sentry policy (written from its two call sites; parked because
+ * SentryPolicyLocationLambda is still excluded), by constructor:
+ * - add action (RecordingPolicyContent's location list, 14 values): invoked, it shows through
+ *   dialogHost the "add location" dialog SentryPolicyLocationLambda with the same values (the
+ *   seven editor states feed its form, the fences, both id lists and the mode its list);
+ * - list body (SentryPolicyLocationLambda's content, 7 values): lists the known geofences not yet
+ *   in the list of the current mode (1: primary = whitelist, else secondary = blacklist); picking
+ *   one appends its id through that list's callback and closes the dialog (handler with null).
  */
 package unnamed;
 
@@ -24,44 +25,58 @@ import kotlin.jvm.functions.Function3;
 
 public final class LocationListContent extends LambdaBase implements Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
-    public final List whitelistIds;
-    public final List blacklistIds;
+    public final List primaryIds;
+    public final List secondaryIds;
     public final List fences;
     public final Function1 dialogHost;
     public final MutableState[] states;
-    public final Function1 onWhitelistChange;
-    public final Function1 onBlacklistChange;
+    public final Function1 onPrimaryChange;
+    public final Function1 onSecondaryChange;
 
-    public LocationListContent(int mode, List whitelistIds, List blacklistIds, List fences, Function1 dialogHost,
+    /** The add action. */
+    public LocationListContent(int mode, List primaryIds, List secondaryIds, List fences, Function1 dialogHost,
             MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth,
-            MutableState sixth, MutableState seventh, Function1 onWhitelistChange, Function1 onBlacklistChange) {
+            MutableState sixth, MutableState seventh, Function1 onPrimaryChange, Function1 onSecondaryChange) {
         super(0);
         this.mode = mode;
-        this.whitelistIds = whitelistIds;
-        this.blacklistIds = blacklistIds;
+        this.primaryIds = primaryIds;
+        this.secondaryIds = secondaryIds;
         this.fences = fences;
         this.dialogHost = dialogHost;
         this.states = new MutableState[]{first, second, third, fourth, fifth, sixth, seventh};
-        this.onWhitelistChange = onWhitelistChange;
-        this.onBlacklistChange = onBlacklistChange;
+        this.onPrimaryChange = onPrimaryChange;
+        this.onSecondaryChange = onSecondaryChange;
+    }
+
+    /** The list body of the add dialog. */
+    public LocationListContent(ArrayList entries, List primaryOptions, List secondaryOptions, int selection,
+            Function1 firstCallback, Function1 secondCallback, Function1 handler) {
+        super(0);
+        this.mode = selection;
+        this.primaryIds = primaryOptions;
+        this.secondaryIds = secondaryOptions;
+        this.fences = entries;
+        this.dialogHost = handler;
+        this.states = null;
+        this.onPrimaryChange = firstCallback;
+        this.onSecondaryChange = secondCallback;
     }
 
     @Override
     public final Object invoke() {
-        this.dialogHost.invoke(new Callback(this, true, -1314169337));
+        MutableState[] s = this.states;
+        this.dialogHost.invoke(new Callback(new SentryPolicyLocationLambda(this.dialogHost, s[0], s[1], s[2], s[3], s[4], s[5], s[6],
+                new ArrayList(this.fences), this.primaryIds, this.secondaryIds, this.mode, this.onPrimaryChange, this.onSecondaryChange),
+                true, -1314169337));
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
-        List ids = this.mode == 1 ? this.whitelistIds : this.blacklistIds;
-        Function1 onChange = this.mode == 1 ? this.onWhitelistChange : this.onBlacklistChange;
-        Function0 close = () -> {
-            this.dialogHost.invoke(null);
-            return Unit.INSTANCE;
-        };
-        Function3 rows = (scope, c, f) -> {
+        List ids = this.mode == 1 ? this.primaryIds : this.secondaryIds;
+        Function1 onChange = this.mode == 1 ? this.onPrimaryChange : this.onSecondaryChange;
+        Widgets.column(composer, Modifier.Companion, null, null, (Function3<Object, Object, Object, Object>) (scope, c, f) -> {
             for (Object item : this.fences) {
                 SettingsManager.GeoFence fence = (SettingsManager.GeoFence) item;
                 if (ids.contains(fence.getId())) continue;
@@ -74,17 +89,8 @@ public final class LocationListContent extends LambdaBase implements Function0<O
                 };
                 Widgets.menuItem((Composer) c, fence.getName(), pick, Modifier.Companion, null, null, true);
             }
-            Function0 create = () -> {
-                MutableState[] s = this.states;
-                // defaults 0x100: a new fence, whatever id is passed.
-                SentrySettingsUiKt.showGeoFenceDialog(this.dialogHost, s[0], s[1], s[2], s[3], s[4], s[5], s[6], null, 0x100);
-                return Unit.INSTANCE;
-            };
-            Widgets.menuItem((Composer) c, StringResources.INSTANCE.getString("settings.recording.sentry.geo.new.name"), create, Modifier.Companion, null, null, true);
             return Unit.INSTANCE;
-        };
-        Dialogs.alertDialog(close, StringResources.INSTANCE.getString("settings.recording.sentry.geo.dialog.title"), null, null, null,
-                null, null, null, 0.0F, 0.0F, false, false, rows, composer, 0, 0, 0);
+        });
         return Unit.INSTANCE;
     }
 }

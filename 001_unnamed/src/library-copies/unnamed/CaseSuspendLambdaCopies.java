@@ -9,6 +9,7 @@
  * compiling. Their create and invoke arms stay in place. The wrapper below only holds them as
  * they stood.
  * Later also the bodies of its cases 0, 4, 6, 14, 15, 23, 26 and 27: nothing builds a CaseSuspendLambda with these kinds (outside its own create, its builders pass 7, 8, 10, 11, 16 to 20 and 28), and their missing names kept it from compiling.
+ * Also case 20 (the car settings keyword index): only CoroutineActions kind 14 builds it, and nothing builds that.
  */
 package unnamed;
 
@@ -279,6 +280,171 @@ final class CaseSuspendLambda {
                     // A new parser is made for each call. The first string comes from arg and the
                     // second from extra.
                     return new KeyValueParser().parse((String) this.arg, (String) extra);
+                case 20: {
+                    d94.j0($result);
+                    // Here arg holds the field descriptions as JSONObjects. Only editable items
+                    // whose key the provider supports go on to grouping.
+                    Iterable allItems = (List) this.arg;
+                    InstrumentSource provider = (InstrumentSource) extra;
+
+                    ArrayList richTextItems = new ArrayList<>();
+                    for (Object element : allItems) {
+                        JSONObject it = (JSONObject) element;
+                        if (it.optBoolean("editable") && provider.supportsKey(it.optString("key"))) {
+                            richTextItems.add(element);
+                        }
+                    }
+
+                    // LinkedHashMap keeps sections in the order their first item appears, and each
+                    // list keeps the filtered order of its items.
+                    LinkedHashMap grouped = new LinkedHashMap<>();
+                    for (Object element : richTextItems) {
+                        String key = provider.sectionKeyOf((JSONObject) element);
+                        Object group = grouped.get(key);
+                        if (group == null) {
+                            group = new ArrayList<>();
+                            grouped.put(key, group);
+                        }
+
+                        ((List) group).add(element);
+                    }
+
+                    ArrayList rows = new ArrayList<>(grouped.size());
+                    for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
+                        String section = (String) entry.getKey();
+                        List items = (List) entry.getValue();
+                        // Items are sorted with ItemComparator(7) before duplicates are removed.
+                        // Which field survives for a property therefore depends on that order, and
+                        // the survivors are sorted again with SortComparators(29).
+                        Iterable sortedItems = oz0.N2(items, new ItemComparator(7, provider));
+
+                        // Keep the first field per property
+                        HashSet seenProperties = new HashSet<>();
+                        ArrayList uniqueFields = new ArrayList<>();
+                        for (Object element : sortedItems) {
+                            if (seenProperties.add(((JSONObject) element).optString("property"))) {
+                                uniqueFields.add(element);
+                            }
+                        }
+
+                        List sortedFields = oz0.N2(uniqueFields, new SortComparators(29));
+
+                        // Collects each item's label and search_aliases strings. Empty strings are
+                        // dropped before the alias text is built.
+                        ArrayList keywordList = new ArrayList<>();
+                        Iterator itemIterator = items.iterator();
+                        while (itemIterator.hasNext()) {
+                            JSONObject it = (JSONObject) itemIterator.next();
+                            tz0.Z1(keywordList, oj0.o1(new String[]{it.optString("label"), it.optString("search_aliases")}));
+                        }
+
+                        ArrayList nonEmptyKeywords = new ArrayList<>();
+                        for (Object element : keywordList) {
+                            if (((String) element).length() > 0) {
+                                nonEmptyKeywords.add(element);
+                            }
+                        }
+
+                        String aliasText = oz0.u2(oz0.T2(oz0.W2(nonEmptyKeywords)), "\n", null, null, null, 62);
+
+                        ArrayList labels = new ArrayList<>(pz0.W1(items, 10));
+                        for (Object element : items) {
+                            labels.add(((JSONObject) element).optString("label"));
+                        }
+
+                        // The label text uses every item in the section, not just the unique
+                        // fields, and goes through CarKeywordMatcher.normalizeText.
+                        String labelText = CarKeywordMatcher.normalizeText(
+                                oz0.u2(oz0.T2(oz0.W2(labels)), "\n", null, null, null, 62));
+
+                        nx6 matchableParts = new nx6();
+                        // For each item, the match text gathers eight named string fields, the
+                        // formatted value, the raw value for kind "string", and every option the
+                        // provider resolves for its key.
+                        for (JSONObject item : (List<JSONObject>) items) {
+                            for (String name : (List<String>) oj0.o1(new String[]{
+                                    "label",
+                                    "search_aliases",
+                                    "category",
+                                    "key",
+                                    "resource",
+                                    "group",
+                                    "node",
+                                    "property"
+                            })) {
+                                matchableParts.add(item.optString(name));
+                            }
+
+                            matchableParts.add(InstrumentPanel.formatValue(item, false));
+                            if (iv3.o(item.optString("kind"), "string")) {
+                                matchableParts.add(item.optString("value"));
+                            }
+
+                            Set resolvedOptions = provider.resolveOptions(item.optString("key"));
+                            matchableParts.addAll((Collection) resolvedOptions);
+                        }
+
+                        // Media fields also match general media and audio-source terms
+                        for (Object element : items) {
+                            if (MediaFilter.isMediaField((JSONObject) element)) {
+                                matchableParts.add("媒体信息栏 音乐 歌词 歌曲 歌名 播放器 收音机 电话 蓝牙 本地 酷狗 酷我");
+                                // One media field is enough, so the shared term line is added once
+                                // per section.
+                                break;
+                            }
+                        }
+
+                        String matchText = oz0.u2(u94.m(matchableParts), "\n", null, null, null, 62);
+
+                        // optionCount is the largest option-set size among the unique fields. For
+                        // counts 3, 5 and 2 it is 5, and it would be 0 with no fields.
+                        Iterator fieldIterator = sortedFields.iterator();
+                        Integer maxOptions;
+                        if (!fieldIterator.hasNext()) {
+                            maxOptions = null;
+                        } else {
+                            maxOptions = provider.resolveOptions(((JSONObject) fieldIterator.next()).optString("key")).size();
+                            while (fieldIterator.hasNext()) {
+                                Integer count = provider.resolveOptions(((JSONObject) fieldIterator.next()).optString("key")).size();
+                                if (maxOptions.compareTo(count) < 0) {
+                                    maxOptions = count;
+                                }
+                            }
+                        }
+
+                        int optionCount = maxOptions != null ? maxOptions : 0;
+                        // sortedFields always has at least one entry here. A group exists only
+                        // once an item is added, and the first item always passes the property
+                        // check.
+                        String openItemTitle = ((JSONObject) sortedFields.get(0)).optString("label");
+                        String openItemGroup = ((JSONObject) sortedFields.get(0)).optString("category");
+                        rows.add(new ListItem2(
+                                section,
+                                openItemTitle,
+                                openItemGroup,
+                                sortedFields,
+                                CarKeywordMatcher.normalizeText(matchText + "\n" + labelText),
+                                CarKeywordMatcher.normalizeText(aliasText),
+                                CarKeywordMatcher.normalizeText(labelText),
+                                optionCount
+                        ));
+                    }
+
+                    // Rows are kept when CarKeywordMatcher.containsAll accepts their keywords against
+                    // the query built from "". The kept rows are sorted with ItemComparator(6)
+                    // wrapping SortComparators(28) and returned in a KeywordIndex with the
+                    // provider.
+                    ArrayList matchingRows = new ArrayList<>();
+                    for (Object element : rows) {
+                        ListItem2 it = (ListItem2) element;
+                        if (CarKeywordMatcher.containsAll(it.keywords, CarKeywordMatcher.splitWords(""))) {
+                            matchingRows.add(element);
+                        }
+                    }
+
+                    SortComparators comparator = new SortComparators(28);
+                    return new KeywordIndex(oz0.N2(matchingRows, new ItemComparator(6, comparator)), provider);
+                }
             }
     }
 }

@@ -20,4 +20,10 @@ final class ComposeBlockCopies {
                 return unit;
         }
     }
+
+    // invoke, variant 4 (MusicAssistantScreensKt.showTargetAdapterPicker, moved with the music assistant
+    // screen; see MusicAssistantScreensKtCopies.java):
+            case 4:
+                MusicAssistantScreensKt.showTargetAdapterPicker(text, content, (p51) obj, ChangedBits.l0(1));
+                return unit;
 }

@@ -1,6 +1,6 @@
 /*
  * App kinds moved out of unnamed/ContentSyncRunner.java verbatim (not a source root, not
- * compiled): its cases 0, 1, 2 and 8 to 11. Nothing builds a ContentSyncRunner with these kinds
+ * compiled): its cases 0, 1, 2 and 8 to 11 (and 3, 4, moved later: runSelected's only callers). Nothing builds a ContentSyncRunner with these kinds
  * (the one creator, AutomationScreensKt, passes 12), and their names (ActionItem2.id,
  * VariableItem.scope/id, AutomationViewModel.commandSelection/refresh, DispatchSuspendLambda1)
  * kept the file from compiling (lead decision 2026-12-19). The wrapper only holds them as they
@@ -111,6 +111,14 @@ final class ContentSyncRunnerCopies {
                 obj = unit;
                 break;
             }
+            case 3:
+                automationViewModel.runSelected(true);
+                obj = unit;
+                break;
+            case 4:
+                automationViewModel.runSelected(false);
+                obj = unit;
+                break;
         }
         return null;
     }

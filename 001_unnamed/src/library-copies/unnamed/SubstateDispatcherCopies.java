@@ -6,7 +6,8 @@
  * (adding a listener to a library holder; its only builder is in AutomationVariableEditorKtCopies,
  * itself a moved copy). Nothing in the app (built, excluded or parked) builds a SubstateDispatcher
  * with these variants, and their missing library types kept SubstateDispatcher from compiling. The
- * wrapper below only holds the cases as they stood in invoke.
+ * wrapper below only holds the cases as they stood in invoke. Also its default case (the key-event
+ * handler of a text field, kind 13), whose only builder is PointerHandlerFactory, which nothing uses.
  */
 package unnamed;
 
@@ -159,6 +160,99 @@ final class SubstateDispatcherCopies {
             Function1 listener = (Function1) obj;
             ((om7) this.receiver).b.a(listener);
             return unit;
+         }
+         default: {
+            // Fallback for every variant not matched above: handles a hardware key event and
+            // returns whether it was consumed.
+            KeyEvent keyEvent = ((q44) obj).a;
+            ao7 input = (ao7) this.receiver;
+            eq7 preparedSelection = input.f;
+            boolean editable = input.d;
+            u11 command;
+            // Only key-down events (action 0) with a non-control character become typed text;
+            // everything else falls to the command lookup.
+            if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+               em1 combiner = input.i;
+               int unicodeChar = keyEvent.getUnicodeChar();
+               Integer codePoint;
+               // The top bit is KeyCharacterMap.COMBINING_ACCENT, which getUnicodeChar sets for
+               // dead keys. A second dead key replaces the pending accent rather than combining
+               // with it.
+               if ((0x80000000 & unicodeChar) != 0) {
+                  // Dead key: remember the accent and wait for the next character.
+                  combiner.a = unicodeChar & 0x7fffffff;
+                  codePoint = null;
+               } else {
+                  Integer deadKey = combiner.a;
+                  if (deadKey != null) {
+                     combiner.a = null;
+                     // getDeadChar returns 0 when the accent can't combine with this character,
+                     // and then the plain character is typed. The pending accent is cleared in
+                     // both cases.
+                     int deadChar = KeyCharacterMap.getDeadChar(deadKey, unicodeChar);
+                     Integer combined = deadChar;
+                     if (deadChar == 0) {
+                        combined = null;
+                     }
+                     codePoint = combined != null ? combined.intValue() : unicodeChar;
+                  } else {
+                     codePoint = unicodeChar;
+                  }
+               }
+               if (codePoint != null) {
+                  int character = codePoint;
+                  String text = new StringBuilder().appendCodePoint(character).toString();
+                  command = new u11(text, 1);
+               } else {
+                  command = null;
+               }
+            } else {
+               command = null;
+            }
+            if (command != null) {
+               // Text typed into a non-editable field is reported unhandled; after a successful
+               // edit the prepared selection's a is reset.
+               if (editable) {
+                  input.a(oj0.n1(command));
+                  preparedSelection.a = null;
+               } else {
+                  handled = false;
+               }
+            } else if (bl0.H(keyEvent) == 2) {
+               // Reached only when bl0.H gives 2; the key is then looked up as a command through
+               // input.j.
+               p44 keyCommand = input.j.x(keyEvent);
+               // Commands with X set run only when the field is editable.
+               if (keyCommand != null && (!keyCommand.X || editable)) {
+                  l76 consumed = new l76();
+                  // Starts as consumed; the action may clear it, and that becomes the return
+                  // value.
+                  consumed.X = true;
+                  go5 action = new go5(keyCommand, input, consumed, 14);
+                  yo7 value;
+                  eo7 selection = new eo7(value = input.c, input.g, input.a.d(), preparedSelection);
+                  action.invoke(selection);
+                  // A new value goes out through k only when the selection range or the text
+                  // differs from the current value.
+                  boolean sameRange = fq7.b(selection.f, value.b);
+                  nq text = selection.g;
+                  if (!sameRange || !iv3.o(text, value.a)) {
+                     input.k.invoke(yo7.a(value, text, selection.f, 4));
+                  }
+                  h58 undoManager = input.h;
+                  if (undoManager != null) {
+                     // The undo manager is flagged after every command run, whether or not it
+                     // changed anything.
+                     undoManager.e = true;
+                  }
+                  handled = consumed.X;
+               } else {
+                  handled = false;
+               }
+            } else {
+               handled = false;
+            }
+            return handled;
          }
       }
    }

@@ -160,4 +160,14 @@ final class ToolboxContentLambda {
         }
         return Unit.INSTANCE;
    }
+
+    // invoke, kind 10 (MusicAssistantScreensKt.showLyricOutline, which only this dead kind and its own restart
+    // block called; see MusicAssistantScreensKtCopies.java):
+            case 10: {
+                SettingsState settingsState = (SettingsState)this.first;
+                Function2 biFunction = (Function2)this.second;
+                Composer composer = (Composer)obj;
+                MusicAssistantScreensKt.showLyricOutline(settingsState, this.flag, biFunction, composer, ChangedBits.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
 }

@@ -153,4 +153,25 @@ final class UiActionTask {
                 }
         }
     }
+
+    // appended later (same reason as above): case 26 (wrap the operation config for callback): its only creator is ComposeLambda8 variant 23, and nothing builds that variant.
+    Object invokeCase26(Object obj, Object obj2) {
+        switch (index) {
+            case 26:
+                {
+                    ConsoleOperationWidgetConfig cfg;
+                    Function1 callback;
+                    callback = (Function1) secondaryObj;
+                    cfg = (ConsoleOperationWidgetConfig) primaryObj;
+                    Function1 callback2 = (Function1) extra;
+                    {
+                        // As in case 25, callback receives a wrapper object, here holding
+                        // callback2 and the operation config, with no edit made to the config
+                        // here.
+                        callback.invoke(new ConfigRefresher(callback2, cfg, 13));
+                        return unit;
+                    }
+                }
+        }
+    }
 }

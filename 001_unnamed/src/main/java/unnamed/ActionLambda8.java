@@ -193,26 +193,7 @@ public final class ActionLambda8 implements Function1<Object, Object> {
                }
                return unit;
             }
-            case 9: {
-               MutableState dialogVisible = (MutableState) first;
-               MutableState flagState = (MutableState) second;
-               CoroutineScope scope = (CoroutineScope) third;
-               MutableState busy = (MutableState) fourth;
-               TripleCallback loader = (TripleCallback) fifth;
-               MutableState resultState = (MutableState) sixth;
-               VideoRepairInfo info = (VideoRepairInfo) arg;
-               // The dialog closes whether or not a load starts.
-               dialogVisible.setValue(Boolean.FALSE);
-               boolean flag = (Boolean) flagState.getValue();
-               String name = info.name;
-               // Busy is set before launching, so a call made while a load is running does
-               // nothing; the coroutine is handed the busy state as well.
-               if (!ToolboxDialogs.isPendingFlag(busy)) {
-                  busy.setValue(Boolean.TRUE);
-                  CoroutineLauncher.launch(scope, null, null, new PreviewLoadCoroutine(loader, flag, name, flagState, resultState, busy, null), 3);
-               }
-               return unit;
-            }
+            // kind 9: nothing constructs it; body in library-copies/unnamed/ActionLambda8Copies.java
             default: {
                Context context = (Context) first;
                VideoOperation operation = (VideoOperation) second;

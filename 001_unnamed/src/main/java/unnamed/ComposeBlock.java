@@ -152,9 +152,7 @@ public final class ComposeBlock implements ObjectBiFunction {
             case 3:
                 OnboardingScreens.showLanguageTitle(text, content, (p51) obj, ChangedBits.l0(1));
                 return unit;
-            case 4:
-                MusicAssistantScreensKt.showTargetAdapterPicker(text, content, (p51) obj, ChangedBits.l0(1));
-                return unit;
+            // variant 4: nothing constructs it; body in library-copies/unnamed/ComposeBlockCopies.java
             case 5: {
                 p51 composerArg = (p51) obj;
                 int changed = (Integer) obj2;

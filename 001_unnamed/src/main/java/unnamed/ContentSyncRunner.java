@@ -51,16 +51,11 @@ public final class ContentSyncRunner implements gs2 {
             case 9:
             case 10:
             case 11:
-                // kinds 0, 1, 2 and 8 to 11: nothing constructs them; bodies in library-copies/unnamed/ContentSyncRunnerCopies.java
-                throw new IllegalStateException("unknown kind " + kind);
             case 3:
-                automationViewModel.runSelected(true);
-                obj = unit;
-                break;
             case 4:
-                automationViewModel.runSelected(false);
-                obj = unit;
-                break;
+                // kinds 0, 1, 2 and 8 to 11: nothing constructs them; bodies in library-copies/unnamed/ContentSyncRunnerCopies.java
+                // kinds 3, 4: nothing constructs them; bodies in library-copies/unnamed/ContentSyncRunnerCopies.java
+                throw new IllegalStateException("unknown kind " + kind);
             case 5:
                 // Kind 5 repeats the id pipeline over conditionMatches, read as TaskItem entries,
                 // under SettingKey.TASK with conditionSelection.

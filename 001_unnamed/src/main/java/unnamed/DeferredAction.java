@@ -212,15 +212,7 @@ public final class DeferredAction implements NullaryFunction {
                     show.invoke(new Callback(content, true, -2084002225));
                     return unit;
                 }
-                // Applies the selection for the item through the callback and key in arg3 and
-                // arg4, then closes with onClose(null).
-                case 9: {
-                    Function1 onClose = (Function1) this.arg2;
-                    SettingItem item = (SettingItem) this.arg1;
-                    SettingItemActions.applySelection((Function1) this.arg3, (StateKey) this.arg4, item);
-                    onClose.invoke(null);
-                    return unit;
-                }
+                // kind 9: nothing constructs it; body in library-copies/unnamed/DeferredActionCopies.java
                 // Commits a typed number into the setting item, then replaces the item cell's
                 // value with a new object rebuilt from its current one through toData and
                 // fromData. Finally it clears the editing cell.

@@ -261,9 +261,9 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                     | lu.changed(this.deviceFilterState);
                 Object onNameChanged = lu.rememberedValue();
                 if (nameInvalid || onNameChanged == empty) {
-                    // Both text fields use ActionMarker. The first state and the trailing 0 or 1
+                    // Both text fields use KeyFieldChange. The first state and the trailing 0 or 1
                     // tell apart the name field and the value field.
-                    onNameChanged = new ActionMarker(this.policyState, this.confirmState, this.selectionState, this.keyDeviceState, this.deviceFilterState, 0);
+                    onNameChanged = new KeyFieldChange(this.policyState, this.confirmState, this.selectionState, this.keyDeviceState, this.deviceFilterState, 0);
                     lu.updateRememberedValue(onNameChanged);
                 }
 
@@ -299,7 +299,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
                     | lu.changed(this.policyState);
                 Object onValueChanged = lu.rememberedValue();
                 if (valueInvalid || onValueChanged == empty) {
-                    onValueChanged = new ActionMarker(this.deviceFilterState, this.confirmState, this.selectionState, this.keyDeviceState, this.policyState, 1);
+                    onValueChanged = new KeyFieldChange(this.deviceFilterState, this.confirmState, this.selectionState, this.keyDeviceState, this.policyState, 1);
                     lu.updateRememberedValue(onValueChanged);
                 }
                 TextFields.textField(keyValue, (Function1) onValueChanged, valueWeight, valueHint, null, false, false, null, false, 0, 0, null, null, null, keyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, lu, 0, 196608, 0, 536838128);

@@ -22,6 +22,17 @@ public final class ListLoadCoroutine extends SuspendLambda implements Function2 
 
     public final Object argument;
 
+    // The collector of the automation view model's timeItems flow (kind 2 only).
+    private Object collector;
+
+    // Kind 2: the body of the automation view model's timeItems flow (its actions header items).
+    public ListLoadCoroutine(int caseIndex, Continuation continuation) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.state = null;
+        this.argument = null;
+    }
+
     public ListLoadCoroutine(ComposeState composeState, List list, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 0;
@@ -39,6 +50,10 @@ public final class ListLoadCoroutine extends SuspendLambda implements Function2 
         switch (i) {
             case 0:
                 return new ListLoadCoroutine(composeState, (List) argument, continuation);
+            case 2:
+                ListLoadCoroutine copy = new ListLoadCoroutine(2, continuation);
+                copy.collector = value;
+                return copy;
             default:
                 return new ListLoadCoroutine((Repository) argument, composeState, continuation);
         }
@@ -48,6 +63,9 @@ public final class ListLoadCoroutine extends SuspendLambda implements Function2 
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
+        if (i == 2) {
+            return ((ListLoadCoroutine) create(scopeArg, (Continuation) continuationArg)).invokeSuspend(unit);
+        }
         CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         switch (i) {
@@ -75,6 +93,10 @@ public final class ListLoadCoroutine extends SuspendLambda implements Function2 
                 // Passing through a mutable set drops duplicates before the result becomes a list
                 // again, e.g. [a, b, a] comes back with two elements.
                 return CollectionUtils2.toList(CollectionUtils2.toMutableSet(list));
+            case 2:
+                ResultKt.throwOnFailure(result);
+                // guess: the header items are the ids the suppliers list values for, emitted once.
+                return ((kotlinx.coroutines.flow.FlowCollector) collector).emit(new java.util.ArrayList<>(SupplierSource.INSTANCE.listFlow().getValue().keySet()), this);
             default:
                 ResultKt.throwOnFailure(result);
                 return Repository.handleKey((Repository) argument, composeState.getActiveKey());

@@ -71,7 +71,7 @@ public final class MaskEditorActions extends FunctionReference implements UnaryF
                 // With no service the call does nothing, and the running state stays untouched.
                 if (service != null) {
                     statusState.setValue(Boolean.TRUE);
-                    VideoRepairScreens.launchAction(scope, valueState, counterState,
+                    VideoRepairScreens.launchAction(scope, valueState, (h45) counterState,
                             new RepairLaunchLambda(service, candidate, null, 4));
                 }
                 return Unit.INSTANCE;

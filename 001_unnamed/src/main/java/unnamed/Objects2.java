@@ -162,6 +162,18 @@ public final class Objects2 {
                         return kotlin.Unit.INSTANCE;
                     });
 
+    /**
+     * The placeholder row of an empty list (ActionLambda8 kind 2 adds it when the instrument has no
+     * features; item scope, composer, changed): the "no data" text. Guess from the name and the call.
+     */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> emptyContent =
+            (scope, composer, changed) -> {
+                androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) composer,
+                        StringResources.INSTANCE.getString("common.empty.no.data"), androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                return kotlin.Unit.INSTANCE;
+            };
+
     /*
      * NavigationGraphBuilder's shared route contents (toolbox, commands, smart_car, app_manager,
      * file_manager): ScreenRouteLambda kinds 0-4 (start-pending) in an untracked composable block.

@@ -3,7 +3,8 @@
  * mask), picking the piece by an integer mode set at construction. Each constructor fixes the mode
  * and files its arguments into three untyped slots (target, state, callback) and two flags
  * (active, highlighted). invoke reads the mode, casts the slots back to the types that mode
- * expects, and forwards them. Modes 0–2 and 4–6 delegate to composables defined elsewhere. Mode 3
+ * expects, and forwards them. Modes 0–2 and 5 delegate to composables defined elsewhere (modes 4 and
+ * 6, which nothing constructs, are in library-copies/unnamed/ProfileLoginLambdaCopies.java). Mode 3
  * builds a profile/login row inline. Modes 7 and 8 are the restart blocks of two SettingsRows sections.
  */
 package unnamed;
@@ -20,44 +21,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ProfileLoginLambda implements ObjectBiFunction {
 
-    /**
-     * Mode 4 form: stores a SettingsState, two content lambdas and both flags for the
-     * screen-chrome case; the trailing int is not stored.
-     */
-    public ProfileLoginLambda(
-            final SettingsState target,
-                              final boolean active,
-                              final Function1 state,
-                              final boolean highlighted,
-                              final Function2 callback,
-                              final int changed) {
-        this.mode = 4;
-        this.target = target;
-        this.active = active;
-        this.state = state;
-        this.highlighted = highlighted;
-        this.callback = callback;
-    }
+    // mode 4 (its constructor and case, the restart form of MusicAssistantScreensKt.showAppearanceSection, which only that
+    // moved method built): in library-copies/unnamed/ProfileLoginLambdaCopies.java
 
-    /**
-     * Mode 6 form. The Function0 goes into callback and the ThreeArgFunction into state, the
-     * reverse of their parameter names, and the default branch of invoke casts them back in that
-     * same crossed order, so the two must change together.
-     */
-    public ProfileLoginLambda(
-            final ContextHolder target,
-                              final Function0 state,
-                              final boolean active,
-                              final boolean highlighted,
-                              final Function3 callback,
-                              final int changed) {
-        this.mode = 6;
-        this.target = target;
-        this.callback = state;
-        this.active = active;
-        this.highlighted = highlighted;
-        this.state = callback;
-    }
+    // mode 6 (its constructor and the default case): nothing constructs it; in library-copies/unnamed/ProfileLoginLambdaCopies.java
 
     /**
      * General form whose mode comes from the caller. Modes 0, 1 and 2 need it, because their
@@ -331,17 +298,7 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
                 }
                 composerImpl.X();
                 break;
-            case 4:
-                final SettingsState chromeState = (SettingsState) object;
-                final Function1 navContent = (Function1) object2;
-                final Function2 topBarContent = (Function2) object3;
-                final Composer composer5 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                // Screen chrome receives the mask built from 385 together with the flags and both
-                // content lambdas.
-                final int changed6 = ChangedBits.l0(385);
-                MusicAssistantScreensKt.showAppearanceSection(chromeState, active, navContent, highlighted, topBarContent, composer5, changed6);
-                break;
+            // mode 4: nothing constructs it; body in library-copies/unnamed/ProfileLoginLambdaCopies.java
             case 5:
                 final String title = (String) object;
                 final Function1 subtitle = (Function1) object2;
@@ -361,17 +318,9 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
             case 8:
                 SettingsRows.MiscSection(ChangedBits.l0(((Integer) object).intValue() | 1), (UiComposer) composerArg, (Modifier3) object2, active);
                 break;
-            // Reached for mode 6 and for any other unhandled mode value, which would then fail on
-            // the ContextHolder cast.
+            // mode 6 (the default case): nothing constructs it; body in library-copies/unnamed/ProfileLoginLambdaCopies.java
             default:
-                final ContextHolder contextHolder = (ContextHolder) object;
-                final Function0 function03 = (Function0) object3;
-                final Function3 threeArgFunction = (Function3) object2;
-                final Composer composer7 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                final int changed8 = ChangedBits.l0(385);
-                TypeNameFormatter.ContextPanel(contextHolder, function03, active, highlighted, threeArgFunction, composer7, changed8);
-                break;
+                throw new IllegalStateException("mode " + mode);
         }
         return unit;
     }

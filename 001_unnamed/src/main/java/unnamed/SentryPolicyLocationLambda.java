@@ -1,6 +1,6 @@
 /*
  * Renders a settings dialog for adding a location entry when the composer invokes it with change
- * bits. The handler is wrapped once in a remembered CallbackAdapter and reused until the handler
+ * bits. The handler is wrapped once in a remembered DismissCallbackLambda and reused until the handler
  * changes. The seven MutableValue fields feed the form lambda. The entries, both option lists, the
  * selection and the two callbacks feed the list lambda. Every lambda also receives the handler, so
  * all parts of the dialog report through it.
@@ -65,7 +65,7 @@ public final class SentryPolicyLocationLambda implements TwoArgFunction {
             // The adapter is rebuilt only when changed reports a new handler or the slot is still
             // empty, so the dialog gets the same callback object across recompositions.
             if (handlerChanged || remembered == ComposerSlots.EMPTY) {
-                remembered = new CallbackAdapter(16, currentHandler);
+                remembered = new DismissCallbackLambda(16, currentHandler);
                 impl.updateRememberedValue(remembered);
             }
             // The title is looked up in I18n by key. The remembered adapter sits in the position
@@ -76,7 +76,7 @@ public final class SentryPolicyLocationLambda implements TwoArgFunction {
                             new LocationFormContent(firstField, currentHandler, secondField, thirdField, fourthField,
                                     fifthField, sixthField, seventhField),
                             impl),
-                    ComposableLambdaFactory.composableLambda(2023053696, new ActionLambda(20, currentHandler), impl),
+                    ComposableLambdaFactory.composableLambda(2023053696, new DismissButtonContent(20, currentHandler), impl),
                     null, null, null, null, 0.0F, 0.0F, false, false,
                     ComposableLambdaFactory.composableLambda(1336438342,
                             new LocationListContent(entries, primaryOptions, secondaryOptions, selection,

@@ -1,6 +1,6 @@
 /*
  * Renders a sort-order menu in two nested passes of the same class. The outer pass fills the
- * screen with a box tinted by a 0.3-alpha copy of uz0.b, gives it a MenuStateAction on menuVisible
+ * screen with a box tinted by a 0.3-alpha copy of uz0.b, gives it a ProfileStateAction (kind 10: sets false) on menuVisible
  * as its handler, and places a card in it. The card's content is a second instance, built by the
  * other constructor from the same four state objects. The inner pass reads mode and selectedOrder
  * on every composition and emits one row per listed SortOrder, each with a UiActionTask carrying
@@ -145,7 +145,7 @@ public final class SortOrderContent implements ws2 {
                     // Remembered with no keys, so the handler built at first composition keeps the
                     // menuVisible it captured for as long as this slot lives.
                     if (remembered == empty) {
-                        remembered = new MenuStateAction(this.menuVisible, 10);
+                        remembered = new ProfileStateAction(this.menuVisible, 10);
                         composer.n0(remembered);
                     }
                     zx4 clickable = zq8.m(background, false, null, (Function0) remembered, 15);
@@ -169,7 +169,7 @@ public final class SortOrderContent implements ws2 {
                     zx4 cardModifier = q27.r(ty.J(modifierCompanion, 0.0F, 60.0F, 16.0F, 0.0F, 9), 170.0F);
                     Object consumer = composer.R();
                     // The card's modifier gets its own remembered handler instead of the overlay's
-                    // MenuStateAction.
+                    // ProfileStateAction.
                     if (consumer == empty) {
                         consumer = new CompositionDefaultProvider(18);
                         composer.n0(consumer);

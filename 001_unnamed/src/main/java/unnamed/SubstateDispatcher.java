@@ -3,8 +3,9 @@
  * construction. This lets one class stand in for many bound callbacks. The first constructor binds
  * selectSubstate on an EditTransactionHost as variant 6. The second takes any variant, receiver
  * and member description. invoke casts its argument and receiver to the types its case expects,
- * does the work and returns l58.a. The key-event default case instead returns whether the key was
- * handled, and a receiver that does not match its variant fails at the first cast.
+ * does the work and returns l58.a; a variant without a case throws (the key-event default case is in
+ * library-copies/unnamed/SubstateDispatcherCopies.java), and a receiver that does not match its
+ * variant fails at the first cast.
  */
 package unnamed;
 
@@ -29,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class SubstateDispatcher extends tt2 implements is2 {
    /**
-    * Set once at construction; any value outside 0 to 12 takes the key-event path in invoke.
+    * Set once at construction; a value without a case makes invoke throw.
     */
    public final int variant;
 
@@ -43,7 +44,7 @@ public final class SubstateDispatcher extends tt2 implements is2 {
    @Override
    public final Object invoke(Object obj) {
       int variant = this.variant;
-      // Starts true, and only the default case changes it or returns it.
+      // Read only by the key-event case, now in SubstateDispatcherCopies.
       boolean handled = true;
       Unit unit = l58.a;
       // The library variants 0, 8, 9, 11 and 12, which nothing builds, are in
@@ -152,97 +153,9 @@ public final class SubstateDispatcher extends tt2 implements is2 {
             return unit;
          }
          default: {
-            // Fallback for every variant not matched above: handles a hardware key event and
-            // returns whether it was consumed.
-            KeyEvent keyEvent = ((q44) obj).a;
-            ao7 input = (ao7) this.receiver;
-            eq7 preparedSelection = input.f;
-            boolean editable = input.d;
-            u11 command;
-            // Only key-down events (action 0) with a non-control character become typed text;
-            // everything else falls to the command lookup.
-            if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-               em1 combiner = input.i;
-               int unicodeChar = keyEvent.getUnicodeChar();
-               Integer codePoint;
-               // The top bit is KeyCharacterMap.COMBINING_ACCENT, which getUnicodeChar sets for
-               // dead keys. A second dead key replaces the pending accent rather than combining
-               // with it.
-               if ((0x80000000 & unicodeChar) != 0) {
-                  // Dead key: remember the accent and wait for the next character.
-                  combiner.a = unicodeChar & 0x7fffffff;
-                  codePoint = null;
-               } else {
-                  Integer deadKey = combiner.a;
-                  if (deadKey != null) {
-                     combiner.a = null;
-                     // getDeadChar returns 0 when the accent can't combine with this character,
-                     // and then the plain character is typed. The pending accent is cleared in
-                     // both cases.
-                     int deadChar = KeyCharacterMap.getDeadChar(deadKey, unicodeChar);
-                     Integer combined = deadChar;
-                     if (deadChar == 0) {
-                        combined = null;
-                     }
-                     codePoint = combined != null ? combined.intValue() : unicodeChar;
-                  } else {
-                     codePoint = unicodeChar;
-                  }
-               }
-               if (codePoint != null) {
-                  int character = codePoint;
-                  String text = new StringBuilder().appendCodePoint(character).toString();
-                  command = new u11(text, 1);
-               } else {
-                  command = null;
-               }
-            } else {
-               command = null;
-            }
-            if (command != null) {
-               // Text typed into a non-editable field is reported unhandled; after a successful
-               // edit the prepared selection's a is reset.
-               if (editable) {
-                  input.a(oj0.n1(command));
-                  preparedSelection.a = null;
-               } else {
-                  handled = false;
-               }
-            } else if (bl0.H(keyEvent) == 2) {
-               // Reached only when bl0.H gives 2; the key is then looked up as a command through
-               // input.j.
-               p44 keyCommand = input.j.x(keyEvent);
-               // Commands with X set run only when the field is editable.
-               if (keyCommand != null && (!keyCommand.X || editable)) {
-                  l76 consumed = new l76();
-                  // Starts as consumed; the action may clear it, and that becomes the return
-                  // value.
-                  consumed.X = true;
-                  go5 action = new go5(keyCommand, input, consumed, 14);
-                  yo7 value;
-                  eo7 selection = new eo7(value = input.c, input.g, input.a.d(), preparedSelection);
-                  action.invoke(selection);
-                  // A new value goes out through k only when the selection range or the text
-                  // differs from the current value.
-                  boolean sameRange = fq7.b(selection.f, value.b);
-                  nq text = selection.g;
-                  if (!sameRange || !iv3.o(text, value.a)) {
-                     input.k.invoke(yo7.a(value, text, selection.f, 4));
-                  }
-                  h58 undoManager = input.h;
-                  if (undoManager != null) {
-                     // The undo manager is flagged after every command run, whether or not it
-                     // changed anything.
-                     undoManager.e = true;
-                  }
-                  handled = consumed.X;
-               } else {
-                  handled = false;
-               }
-            } else {
-               handled = false;
-            }
-            return handled;
+            // kind 13 (the key-event handler of a text field): only PointerHandlerFactory, which nothing
+            // uses, builds it; body in library-copies/unnamed/SubstateDispatcherCopies.java
+            throw new IllegalStateException("unknown variant " + variant);
          }
       }
    }

@@ -185,13 +185,7 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
                 return Unit.INSTANCE;
             }
             // kind 9: nothing constructs it; body in library-copies/unnamed/ToolboxContentLambdaCopies.java
-            case 10: {
-                SettingsState settingsState = (SettingsState)this.first;
-                Function2 biFunction = (Function2)this.second;
-                Composer composer = (Composer)obj;
-                MusicAssistantScreensKt.showLyricOutline(settingsState, this.flag, biFunction, composer, ChangedBits.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
+            // kind 10: nothing constructs it; body in library-copies/unnamed/ToolboxContentLambdaCopies.java
             // kind 11: nothing constructs it; body in library-copies/unnamed/ToolboxContentLambdaCopies.java
             // kind 12: nothing constructs it; body in library-copies/unnamed/ToolboxContentLambdaCopies.java
             // kind 13: nothing constructs it; body in library-copies/unnamed/ToolboxContentLambdaCopies.java

@@ -794,7 +794,7 @@ public abstract class ToolboxScreens {
             boolean handlerChanged = ui.changedInstance(service) | ui.changedInstance(context) | ui.changedInstance(scope) | ui.changedInstance(appQuery);
             Object handlerValue = ui.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
-                AppActionHandler handler = new AppActionHandler(service, context, scope, selectedState, appsState, loadingState, appQuery, requestState, detailsState, detailsLoadingState, jobState);
+                AppPageActionHandler handler = new AppPageActionHandler(service, context, scope, selectedState, appsState, loadingState, appQuery, requestState, detailsState, detailsLoadingState, jobState);
                 ui.updateRememberedValue(handler);
                 handlerValue = handler;
             }
@@ -2372,7 +2372,7 @@ public abstract class ToolboxScreens {
                 ui.end(false);
             }
             // Every card built above, in either branch, is shown through one utilityCardList call.
-            LayoutNodes.utilityCardList(cards, ui, 0);
+            UtilityCardList.utilityCardList(cards, ui, 0);
         } else {
             ui.skipToGroupEnd();
         }

@@ -494,21 +494,9 @@ public final class UiActionTask implements Function0<Object> {
                     callback.invoke(new ConsoleWebViewConfigUpdater(cfg, callback2));
                     return unit;
                 }
+            // case 26: its only creator, ComposeLambda8 variant 23, is built by nothing; body in library-copies/unnamed/UiActionTaskCopies.java
             case 26:
-                {
-                    ConsoleOperationWidgetConfig cfg;
-                    Function1 callback;
-                    callback = (Function1) secondaryObj;
-                    cfg = (ConsoleOperationWidgetConfig) primaryObj;
-                    Function1 callback2 = (Function1) extra;
-                    {
-                        // As in case 25, callback receives a wrapper object, here holding
-                        // callback2 and the operation config, with no edit made to the config
-                        // here.
-                        callback.invoke(new ConfigRefresher(callback2, cfg, 13));
-                        return unit;
-                    }
-                }
+                throw new IllegalStateException("UiActionTask case 26");
             case 27:
                 {
                     MetricTileWidgetConfig cfg;

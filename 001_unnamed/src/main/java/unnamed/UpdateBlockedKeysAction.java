@@ -8,6 +8,7 @@
 package unnamed;
 
 import android.content.Context;
+import cc.telrodor.main.services.MainService;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;

@@ -44,6 +44,11 @@ public final class kk0 {
         return new b31(all, false, 0);
     }
 
+    /** The check mark beside the selected sort order (SortOrderContent's list row): Filled.Check. */
+    public static y53 u() {
+        return StatusIcons.named("Filled.Check");
+    }
+
     /** The material icon of the storage screen's internal storage chart (ComposeScreenLambda's storage row; see StatusIcons). */
     public static y53 y() {
         return StatusIcons.named("Filled.Storage");

@@ -1,5 +1,5 @@
 /*
- * The text-field callbacks of the hardware-key editor's external-key row (HardwareKeyControlContent;
+ * The text-field callbacks (KeyFieldChange; the editor first named them ActionMarker, a marker type elsewhere) of the hardware-key editor's external-key row (HardwareKeyControlContent;
  * parked because HardwareKeyControlScreen is still excluded): the typed text goes into textState,
  * then the binding in entryState is rebuilt from the device list, the device key and the two key
  * fields through HardwareKeyControlScreen.updateEntry. Kind 0 is the key name field (otherState is
@@ -11,7 +11,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionMarker implements Function1<Object, Object> {
+public final class KeyFieldChange implements Function1<Object, Object> {
     public final MutableState2 textState;
     public final MutableState2 devicesState;
     public final MutableState2 deviceKeyState;
@@ -19,7 +19,7 @@ public final class ActionMarker implements Function1<Object, Object> {
     public final MutableState2 otherState;
     public final int kind;
 
-    public ActionMarker(MutableState2 textState, MutableState2 devicesState, MutableState2 deviceKeyState,
+    public KeyFieldChange(MutableState2 textState, MutableState2 devicesState, MutableState2 deviceKeyState,
             MutableState2 entryState, MutableState2 otherState, int kind) {
         this.textState = textState;
         this.devicesState = devicesState;

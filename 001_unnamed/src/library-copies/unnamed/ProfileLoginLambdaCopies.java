@@ -1,0 +1,76 @@
+/*
+ * Moved out of unnamed/ProfileLoginLambda.java verbatim (not a source root, not compiled): modes 4
+ * and 6, their constructors and invoke cases. Mode 4 is the restart form of MusicAssistantScreensKt.
+ * showAppearanceSection, which only that method built; the method, which nothing live calls, is in
+ * MusicAssistantScreensKtCopies.java. Mode 6 nothing constructs. The wrapper only holds the pieces
+ * as they stood.
+ */
+package unnamed;
+
+final class ProfileLoginLambdaCopies {
+    /**
+     * Mode 4 form: stores a SettingsState, two content lambdas and both flags for the
+     * screen-chrome case; the trailing int is not stored.
+     */
+    public ProfileLoginLambda(
+            final SettingsState target,
+                              final boolean active,
+                              final Function1 state,
+                              final boolean highlighted,
+                              final Function2 callback,
+                              final int changed) {
+        this.mode = 4;
+        this.target = target;
+        this.active = active;
+        this.state = state;
+        this.highlighted = highlighted;
+        this.callback = callback;
+    }
+
+    // invoke, mode 4:
+            case 4:
+                final SettingsState chromeState = (SettingsState) object;
+                final Function1 navContent = (Function1) object2;
+                final Function2 topBarContent = (Function2) object3;
+                final Composer composer5 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Screen chrome receives the mask built from 385 together with the flags and both
+                // content lambdas.
+                final int changed6 = ChangedBits.l0(385);
+                MusicAssistantScreensKt.showAppearanceSection(chromeState, active, navContent, highlighted, topBarContent, composer5, changed6);
+                break;
+
+    // mode 6 (nothing constructs it; its TypeNameFormatter.ContextPanel is named nowhere else):
+    /**
+     * Mode 6 form. The Function0 goes into callback and the ThreeArgFunction into state, the
+     * reverse of their parameter names, and the default branch of invoke casts them back in that
+     * same crossed order, so the two must change together.
+     */
+    public ProfileLoginLambda(
+            final ContextHolder target,
+                              final Function0 state,
+                              final boolean active,
+                              final boolean highlighted,
+                              final Function3 callback,
+                              final int changed) {
+        this.mode = 6;
+        this.target = target;
+        this.callback = state;
+        this.active = active;
+        this.highlighted = highlighted;
+        this.state = callback;
+    }
+
+    // invoke, the default case (mode 6):
+            // Reached for mode 6 and for any other unhandled mode value, which would then fail on
+            // the ContextHolder cast.
+            default:
+                final ContextHolder contextHolder = (ContextHolder) object;
+                final Function0 function03 = (Function0) object3;
+                final Function3 threeArgFunction = (Function3) object2;
+                final Composer composer7 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                final int changed8 = ChangedBits.l0(385);
+                TypeNameFormatter.ContextPanel(contextHolder, function03, active, highlighted, threeArgFunction, composer7, changed8);
+                break;
+}

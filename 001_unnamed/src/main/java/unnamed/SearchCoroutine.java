@@ -1,0 +1,53 @@
+/*
+ * The body of the automation view model's conditionItems flow (the tasks tab's header items,
+ * taskHeader), as a suspend function of the flow's collector: it emits once the ids of the
+ * registered entities that are not EXCLUDED.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    private Object collector;
+    private boolean started;
+
+    public SearchCoroutine(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        SearchCoroutine copy = new SearchCoroutine(2, completion);
+        copy.collector = value;
+        return copy;
+    }
+
+    @Override
+    public Object invoke(Object collector, Object completion) {
+        return ((SearchCoroutine) create(collector, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (started) {
+            return Unit.INSTANCE;
+        }
+        started = true;
+        // guess: the header items are the ids of the entities an automation can use (not EXCLUDED).
+        List<String> ids = new ArrayList<>();
+        for (RegistryEntity entity : EntityRegistry.getAll()) {
+            if (entity.getType() != EntityType.EXCLUDED) {
+                ids.add(entity.getId());
+            }
+        }
+        return ((FlowCollector) collector).emit(ids, this);
+    }
+}
