@@ -68,10 +68,9 @@ public final class FiveArgLambda implements Function2 {
             floatingButton((androidx.compose.runtime.Composer) composer);
             return Unit.INSTANCE;
         }
-        ((Number) changedArg).intValue();
-        AutomationScreensKt.AutomationVariableValue(value, kind, meta, label, modifier, (UiComposer) composer,
-                RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-        return Unit.INSTANCE;
+        // The restart form: AutomationScreensKt.AutomationVariableValue, the only thing that built it, is
+        // uncalled (library-copies/unnamed/AutomationScreensKtCopies.java), so nothing builds this form.
+        throw new IllegalStateException("FiveArgLambda form " + this.form);
     }
 
     private void floatingButton(androidx.compose.runtime.Composer composer) {

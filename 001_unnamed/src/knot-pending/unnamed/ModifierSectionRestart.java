@@ -1,12 +1,11 @@
 /*
  * Restart blocks of SettingsScreensKt.encodingSection,
- * SettingsScreensKt.gearTriggerSection,
- * SettingsScreensKt.mainSwitchSection,
- * SettingsScreensKt.qualitySection,
  * SettingsScreensKt.remoteWatermarkSection,
  * SettingsScreensKt.simpleQualitySection:
  * the kind picks the composable that registered it, which is
  * run again with the arguments the block was made with and the changed flags marked for a forced run.
+ * (gearTriggerSection, qualitySection and mainSwitchSection, whose kinds these were, are in
+ * library-copies with their restart use.)
  */
 package unnamed;
 
@@ -26,17 +25,8 @@ public final class ModifierSectionRestart implements ws2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         switch (kind) {
-            case 12:
-                SettingsScreensKt.gearTriggerSection(modifier, (Composer) obj, pq4.l0(changed | 1), changed1);
-                break;
-            case 11:
-                SettingsScreensKt.qualitySection(modifier, (Composer) obj, pq4.l0(changed | 1), changed1);
-                break;
             case 9:
                 SettingsScreensKt.encodingSection(modifier, (Composer) obj, pq4.l0(changed | 1), changed1);
-                break;
-            case 13:
-                SettingsScreensKt.mainSwitchSection(modifier, (Composer) obj, pq4.l0(changed | 1), changed1);
                 break;
             case 8:
                 SettingsScreensKt.remoteWatermarkSection(modifier, (Composer) obj, pq4.l0(changed | 1), changed1);

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ProgressCardLambda implements Function2 {
-    private final ToolbarItem selectedTab;
-    private final ToolbarItemState selectionState;
+    private final VideoOperation selectedTab;
+    private final VideoExportProgress selectionState;
     private final boolean z;
     private final Function0 onTabSelected;
     private final int y;
 
-    public ProgressCardLambda(ToolbarItem selectedTab, ToolbarItemState selectionState, boolean z, Function0 onTabSelected, int y) {
+    public ProgressCardLambda(VideoOperation selectedTab, VideoExportProgress selectionState, boolean z, Function0 onTabSelected, int y) {
         this.selectedTab = selectedTab;
         this.selectionState = selectionState;
         this.z = z;

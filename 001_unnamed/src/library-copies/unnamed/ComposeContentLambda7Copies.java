@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class ComposeContentLambda7 {
-    // from ComposeContentLambda7.invoke: cases 1, 4, 5, 6, 7, 9, 10, 11, 12, 17, 22, 27, 28
+    // from ComposeContentLambda7.invoke: cases 1, 4, 5, 6, 7, 8, 9, 10, 11, 12, 17, 22, 27, 28
     public final Object invoke_cases(Object p1, Object p2) {
         switch (index) {
                 // Index 1: a text button labelled confirm whose handler is a
@@ -109,6 +109,40 @@ public final class ComposeContentLambda7 {
                         Function0 onDone = (Function0) fourth;
                         Composer composer = (Composer) p1;
                         SettingsHelper.k(entry, value, callback, onDone, composer, ChangedBits.l0(1));
+                        return unit;
+                    }
+                // Index 8: hands the scope and list to SettingsHelper.l together with two cached
+                // callbacks. onDismiss wraps callback (DismissCallbackLambda variant 23) and is
+                // rebuilt when callback changes. update, a ListUpdateLambda, is rebuilt when
+                // onChange, list or callback changes, so both objects capture the same callback.
+                case 8:
+                    {
+                        CoroutineScope coroutineScope = (CoroutineScope) second;
+                        List list = (List) first;
+                        Function1 callback = (Function1) third;
+                        Function1 onChange = (Function1) fourth;
+                        Composer composer = (Composer) p1;
+                        int changed = (Integer) p2;
+                        boolean shouldRender = (changed & 3) != 2;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.U(changed & 1, shouldRender)) {
+                            boolean callbackChanged = composerImpl.g(callback);
+                            Object dismiss = composerImpl.R();
+                            if (callbackChanged || dismiss == empty) {
+                                dismiss = new DismissCallbackLambda(23, callback);
+                                composerImpl.n0(dismiss);
+                            }
+                            Function0 onDismiss = (Function0) dismiss;
+                            boolean anyChanged = composerImpl.g(onChange) | composerImpl.i(list) | composerImpl.g(callback);
+                            Object update = composerImpl.R();
+                            if (anyChanged || update == empty) {
+                                update = new ListUpdateLambda(onChange, list, callback, 0);
+                                composerImpl.n0(update);
+                            }
+                            SettingsHelper.l(coroutineScope, list, onDismiss, (Function1) update, composerImpl, 0);
+                        } else {
+                            composerImpl.X();
+                        }
                         return unit;
                     }
                 // Index 9: forwards the AssistantType, value, GeofenceEntry and UiModifier to

@@ -6,7 +6,12 @@
  */
 package unnamed;
 
-import cc.telrodor.main.instrument.EditTransactionHost;\nimport org.json.JSONArray;\nimport org.json.JSONObject;\nimport kotlin.Unit;\nimport kotlinx.coroutines.CoroutineScope;\nimport kotlin.jvm.functions.Function0;
+import cc.telrodor.main.instrument.EditTransactionHost;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 final class DeferredTask2 {
     /**

@@ -1,7 +1,8 @@
 /*
  * The save side of a saver, chosen by kind. Kind 19 saves the first-run pager's state
- * (AnimatableFloat) as [current page, page offset fraction]; MappingFunction kind 20 restores it.
- * The pager settles on whole pages here, so the fraction saved is 0.
+ * (AnimatableFloat) as [current page, page offset fraction, page count]; MappingFunction kind 20
+ * restores it (ParamValues kind 1 gives the saved count back). The pager settles on whole pages
+ * here, so the fraction saved is 0.
  */
 package unnamed;
 
@@ -19,6 +20,6 @@ public final class SaveFunction implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object saverScope, Object value) {
         AnimatableFloat state = (AnimatableFloat) value;
-        return Arrays.asList(state.getCurrentPage(), 0.0F);
+        return Arrays.asList(state.getCurrentPage(), 0.0F, state.getSteps());
     }
 }

@@ -106,7 +106,8 @@ public abstract class AlertRulesKt {
                 }
                 // The rule-list lambda gets the modified flag and the navigation lambda gets the
                 // broadcast flag. Both render from the same draft state and index holder.
-                DisplaySettingsScreens.iconLabelRow(Utils.concatIntString(jSONArray.length(), "报警规则 · ", " 条"), IconsKt.getAlarmIcon(), null, rj0.Z(-1481675118, new AlertRuleListLambda(jSONArray, mutableState, enabled, settings, optString, onObjectChange, modified, mutableState2, stateKey), startRestartGroup), rj0.Z(-545083039, new RouteOverlayContent(jSONArray, equal, onExpandChange, expanded, (MutableState) mutableState, enabled, (MutableState) mutableState2, stateKey, navButtons), startRestartGroup), startRestartGroup, 27648, 4);
+                // The rule list (a b31 composable) goes to iconLabelRow's Function2 slot through its invoke.
+                DisplaySettingsScreens.iconLabelRow(Utils.concatIntString(jSONArray.length(), "报警规则 · ", " 条"), IconsKt.getAlarmIcon(), null, (Function2) rj0.Z(-1481675118, new AlertRuleListLambda(jSONArray, mutableState, enabled, settings, optString, onObjectChange, modified, mutableState2, stateKey), startRestartGroup)::invoke, rj0.Z(-545083039, new RouteOverlayContent(jSONArray, equal, onExpandChange, expanded, (MutableState) mutableState, enabled, (MutableState) mutableState2, stateKey, navButtons), startRestartGroup), startRestartGroup, 27648, 4);
             } else {
                 startRestartGroup.X();
             }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class AnimatableFloat extends DraggableState2 {
     public static final ListSaver valueSaver = DropdownPreference.create(new SaveFunction(19), new MappingFunction(20));
 
-    public final ParcelableMutableState valueState;
+    // The state StateFactory.mutableStateOf gives (the app's snapshot state), not the parcelable copy.
+    public final MutableStateBase valueState;
 
     /** The page it is at, as the toolbox screen's tab bar reads it. */
     public final PagerScrollPosition scrollPosition = new PagerScrollPosition(this);

@@ -109,4 +109,29 @@ public final class ArrowIconsKt {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /**
+     * The empty-list message (ScreenContentLambda4 kind 0: the app list with no apps): text, and the
+     * secondary line below it when given, in a column filling modifier. icon is drawn when given.
+     */
+    public static void EmptyMessage(int changed, int defaults, Object composer, Object icon, Object modifier, String text,
+            Object secondary) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier
+                ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (tc, tf) -> {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) tc;
+            if (icon != null) {
+                androidx.compose.material3.Widgets.image(c, icon, text, androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.ui.graphics.ColorOps.UNSPECIFIED);
+            }
+            androidx.compose.material3.Widgets.text(c, text, androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+            if (secondary != null) {
+                androidx.compose.material3.Widgets.text(c, secondary, androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Widgets.column((androidx.compose.runtime.Composer) composer, m, null, null, content);
+    }
 }

@@ -146,7 +146,8 @@ public final class ComposeContentLambda7 implements Function2 {
             }
             // Argument order is title, selected set, excluded set, selection callback, dismiss
             // callback, then the composer.
-            StateFactory.d(title, selected, excluded, select, (Function0) dismiss, composerImpl, 0, 0);
+            // StateFactory.d is AutomationSettingsParts.kt's AppPickerDialog (same five arguments).
+            AutomationSettingsPartsKt.AppPickerDialog(title, selected, excluded, select, (Function0) dismiss);
         } else {
             composerImpl.X();
         }
@@ -208,7 +209,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             // when R() returns the marker, a lambda is built whatever the change
                             // flag says.
                             if (stateChanged || onSelect == empty) {
-                                onSelect = new SelectionLambda(selectedState, actionHolder, 0);
+                                onSelect = new ActionParamSelectLambda(selectedState, actionHolder, 0);
                                 composerImpl.n0(onSelect);
                             }
                             Function1 select = (Function1) onSelect;
@@ -345,50 +346,17 @@ public final class ComposeContentLambda7 implements Function2 {
                 // kind 5: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda7Copies.java
                 // kind 6: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda7Copies.java
                 // kind 7: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda7Copies.java
-                // Index 8: hands the scope and list to SettingsHelper.l together with two cached
-                // callbacks. onDismiss wraps callback (DismissCallbackLambda variant 23) and is
-                // rebuilt when callback changes. update, a ListUpdateLambda, is rebuilt when
-                // onChange, list or callback changes, so both objects capture the same callback.
-                case 8:
-                    {
-                        CoroutineScope coroutineScope = (CoroutineScope) second;
-                        List list = (List) first;
-                        Function1 callback = (Function1) third;
-                        Function1 onChange = (Function1) fourth;
-                        Composer composer = (Composer) p1;
-                        int changed = (Integer) p2;
-                        boolean shouldRender = (changed & 3) != 2;
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.U(changed & 1, shouldRender)) {
-                            boolean callbackChanged = composerImpl.g(callback);
-                            Object dismiss = composerImpl.R();
-                            if (callbackChanged || dismiss == empty) {
-                                dismiss = new DismissCallbackLambda(23, callback);
-                                composerImpl.n0(dismiss);
-                            }
-                            Function0 onDismiss = (Function0) dismiss;
-                            boolean anyChanged = composerImpl.g(onChange) | composerImpl.i(list) | composerImpl.g(callback);
-                            Object update = composerImpl.R();
-                            if (anyChanged || update == empty) {
-                                update = new ListUpdateLambda(onChange, list, callback, 0);
-                                composerImpl.n0(update);
-                            }
-                            SettingsHelper.l(coroutineScope, list, onDismiss, (Function1) update, composerImpl, 0);
-                        } else {
-                            composerImpl.X();
-                        }
-                        return unit;
-                    }
+                // kind 8: nothing constructs it (nothing calls its constructor); body in library-copies/unnamed/ComposeContentLambda7Copies.java
                 // kind 9: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda7Copies.java
                 // kind 10: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda7Copies.java
                 // kind 11: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda7Copies.java
                 // kind 12: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda7Copies.java
-                // Index 13: an icon entry (UiExtensions.r) whose ComposeContentLambda6 variant 10
+                // Index 13: a confirm text button (UiExtensions.r) whose DurationConfirmLambda
                 // captures profileInfo and all three states. It is rebuilt only when profileInfo
                 // (through i) or firstState (through g) changes.
                 case 13:
                     {
-                        ProfileInfo profileInfo = (ProfileInfo) first;
+                        SettingItem profileInfo = (SettingItem) first;
                         MutableState firstState = (MutableState) second;
                         MutableState secondState = (MutableState) third;
                         MutableState thirdState = (MutableState) fourth;
@@ -400,7 +368,7 @@ public final class ComposeContentLambda7 implements Function2 {
                             boolean anyChanged = composerImpl.i(profileInfo) | composerImpl.g(firstState);
                             Object onClick = composerImpl.R();
                             if (anyChanged || onClick == empty) {
-                                ComposeContentLambda6 lambda = new ComposeContentLambda6(profileInfo, secondState, firstState, thirdState, 10);
+                                DurationConfirmLambda lambda = new DurationConfirmLambda(profileInfo, secondState, firstState, thirdState, 10);
                                 composerImpl.n0(lambda);
                                 onClick = lambda;
                             }

@@ -23,6 +23,13 @@ public final class ComposeEffects {
     private ComposeEffects() {
     }
 
+    /**
+     * The sentry mask editor's preview dialog hands this to AlertDialogs.SettingsDialog
+     * (SentrySettingsUiKt.cameraPreview): the region-of-interest title, the same label as
+     * ColorConstants.u.
+     */
+    public static final unnamed.Function2 previewDialogTitle = (composer, changed) -> ColorConstants.u.invoke(composer, changed);
+
     private static Object call(Object target, Method m, Object... args) {
         try {
             return m.invoke(target, args);

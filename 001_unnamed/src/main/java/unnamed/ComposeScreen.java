@@ -269,7 +269,7 @@ public final class ComposeScreen implements TriFunction {
                   composer.updateRememberedValue(onModeChange);
                }
 
-               SegmentedButtons.segmented(modeNames, selectedMode, (Function1)onModeChange, row.weight(modifierRoot, 2.0F, true), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, null, null, null, null, null, composer, 384, 0, 0, 4194288);
+               Selectors.segmented(modeNames, selectedMode, (Function1)onModeChange, row.weight(modifierRoot, 2.0F, true), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, null, null, null, null, null, composer, 384, 0, 0, 4194288);
                // Closes the mode row node; the branch below then decides between the TTS settings
                // and the audio file picker.
                composer.endGroup(true);
@@ -375,7 +375,7 @@ public final class ComposeScreen implements TriFunction {
 
                   // The file picker gets the label, description, current path, placeholder, the
                   // pick action and the text callback together.
-                  FilePickerField.filePicker(fileLabel, fileDescription, file, null, false, filePlaceholder, 40.0F, null, pickAction, (Function1)onFileChange, composer, 907542528, 152);
+                  PathFields.pathField(fileLabel, fileDescription, file, null, false, filePlaceholder, 40.0F, null, pickAction, (Function1)onFileChange, composer, 907542528, 152);
                   composer.endGroup(false);
                }
 
@@ -452,7 +452,7 @@ public final class ComposeScreen implements TriFunction {
                Updater.set(composer, setModifier, headerRowMaterialized);
                String listTitle = strings.translate("toolbox.hardware.key.control.list");
                TextStyleSpec titleStyle = ((Typography2) composer.consume(typographyKey)).titleStyle;
-               FontStyle titleWeight = FontStyle.EMPHASIZED;
+               FontWeight titleWeight = FontWeight.EMPHASIZED;
                // The title takes weight 1 and uses the emphasized font style.
                TextKt.text(listTitle, new LayoutWeight(1.0F, true), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
                // The add callback is rebuilt when the callback, controller, viewModel, any target
@@ -541,7 +541,7 @@ public final class ComposeScreen implements TriFunction {
                   StringResources labels = StringResources.INSTANCE;
                   // The target label is built from the target value, a translated placeholder and
                   // the resolved targets.
-                  String targetLabel = TargetLabels.describe(targetValue, labels.translate("console.binding.target.select.placeholder"), null, targets);
+                  String targetLabel = ConsoleBindingUtilsKt.resolveDisplayName(targetValue, labels.translate("console.binding.target.select.placeholder"), null, targets);
                   // External keys are prefixed with the device they come from.
                   if (ObjectChecks.areEqual(binding.getSource(), "EXTERNAL")) {
                      String device = binding.getDeviceName();

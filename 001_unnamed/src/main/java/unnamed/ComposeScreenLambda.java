@@ -208,13 +208,13 @@ public final class ComposeScreenLambda implements ys2 {
                         ti7.q(composer, h51.h);
                         ti7.r(composer, h51.d, materialized);
                         i55 editState = this.stateCapture;
-                        // The reset action is keyed on the edit state, the values state and the
+                        // The add-test action is keyed on the edit state, the values state and the
                         // list. showStatus is captured but not compared, so a new showStatus
                         // object alone does not rebuild it.
                         boolean changedReset = composer.g(editState) | composer.g(valuesState) | composer.i(list);
                         Object resetAction = composer.R();
                         if (changedReset || resetAction == emptyMarker) {
-                            resetAction = new h7(list, editState, valuesState, showStatus, 26);
+                            resetAction = new AddConditionTestAction(list, editState, valuesState, showStatus, 26);
                             composer.n0(resetAction);
                         }
                         jj0.l((Function0) resetAction, null, false, null, null, null, null, hv3.o, composer, 805306368, 510);
@@ -226,7 +226,7 @@ public final class ComposeScreenLambda implements ys2 {
                         boolean changedAdd = composer.i(array) | composer.g(editState) | composer.g(valuesState) | composer.i(list) | composer.i(scopeHolder);
                         Object addAction = composer.R();
                         if (changedAdd || addAction == emptyMarker) {
-                            addAction = new l7(15, array, scopeHolder, editState, valuesState, showStatus, list);
+                            addAction = new AddConditionGroupAction(15, array, scopeHolder, editState, valuesState, showStatus, list);
                             composer.n0(addAction);
                         }
                         jj0.l((Function0) addAction, null, canAdd, null, null, null, null, hv3.p, composer, 805306368, 506);

@@ -86,26 +86,13 @@ public final class DialogActionReference extends FunctionReference implements gs
                 // before the work is launched with statusBarState captured in the lambda.
                 if (ctx != null) {
                     navigationBar.setValue(Boolean.FALSE);
-                    VideoRepairScreens.launchAction(scope, nav, vis, new DialogActionLambda(ctx, statusBar, null, 2));
+                    VideoRepairScreens.launchAction(scope, nav, vis, new DateScanLaunchLambda(ctx, statusBar, null, 2));
                 }
                 return result;
             }
-            default: {
-                ComposeState ctx2 = (ComposeState) this.owner;
-                ArrayList items = (ArrayList) this.action;
-                CoroutineScope scope2 = (CoroutineScope) this.dialogState;
-                CarModelSource vis2 = (CarModelSource) visibility;
-                if (ctx2 != null) {
-                    // Needs both a ComposeState and a non-empty list; navigationBarState becomes
-                    // true before launch, dialogState supplies the scope and statusBarState is the
-                    // state passed to launchAction.
-                    if (!items.isEmpty()) {
-                        navigationBar.setValue(Boolean.TRUE);
-                        VideoRepairScreens.launchAction(scope2, statusBar, vis2, new DialogActionLambda(ctx2, items, null, 3));
-                    }
-                }
-                return result;
-            }
+            default:
+                // variant 3: nothing constructs it; body in library-copies/unnamed/DialogActionReferenceCopies.java
+                throw new IllegalStateException("DialogActionReference variant " + this.variant);
         }
     }
 

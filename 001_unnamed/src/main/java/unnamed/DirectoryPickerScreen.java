@@ -42,7 +42,7 @@ public final class DirectoryPickerScreen implements ObjectBiFunction {
                     ComposerImpl impl = (ComposerImpl)composer;
                     if (impl.shouldExecute(flags, shouldCompose)) {
                         // Night mode is taken from the current configuration's uiMode.
-                        ThemeKt.AppTheme((((Configuration)impl.consume(CompositionLocals.LocalConfiguration)).uiMode & 0x30) == 32 ? true : dark, Boolean.FALSE, "", ComposableLambdaFactory.composableLambda(-42495234, new DirectoryPickerScreen(this.activity, 1), impl), impl, 28080, 0);
+                        ThemeKt.AppTheme((((Configuration)impl.consume(CompositionLocals.LocalConfiguration)).uiMode & 0x30) == 32 ? true : dark, Boolean.FALSE, "", rj0.Z(-42495234, new DirectoryPickerScreen(this.activity, 1), impl), impl, 28080, 0);
                     } else {
                         // Skipping keeps the previous composition's output for this group
                         // unchanged.

@@ -1,7 +1,7 @@
 /*
  * A class the app's build merged from several helpers, under the name the screens call it by.
  * iconCacheF keeps the rounded-corner icon of the lyrics preview settings (LyricsPreviewBlock),
- * built on first use and reused afterwards.
+ * built on first use and reused afterwards. iconButton is the themed panel's step button.
  */
 package unnamed;
 
@@ -22,5 +22,22 @@ public final class Dropdown {
             boolean b15, Object composer, int changed, int defaults) {
         NumberPickerKt.NumberPicker(label, value, onValueChange, modifier, a4, a5, a6, a7, range, a9, b10, b11, b12, b13, b14,
                 b15, composer, changed, defaults);
+    }
+
+    /**
+     * An icon button (ThemedPanelContent's decrement and increment steps): the icon, clickable while
+     * enabled; shown only when visible is set (guess: the third flag is the button's visibility).
+     */
+    public static void iconButton(y53 icon, boolean enabled, boolean visible, kotlin.jvm.functions.Function0 onClick, Object composer,
+            int changed) {
+        if (!visible) {
+            return;
+        }
+        androidx.compose.material3.Widgets.iconButton((androidx.compose.runtime.Composer) composer, onClick,
+                androidx.compose.ui.Modifier.Companion, enabled,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+                    Icon.icon(icon, null, null, 0L, inner, 0, 12);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

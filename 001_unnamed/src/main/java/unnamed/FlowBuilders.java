@@ -8,6 +8,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -33,6 +34,11 @@ public final class FlowBuilders {
 
     public static Flow mapLatest(Flow flow, Function2 transform) {
         return FlowKt.mapLatest(flow, transform);
+    }
+
+    /** A block that emits into the collector itself (ProductFetchTask): kotlinx's transformLatest. */
+    public static Flow mapLatest(Flow flow, Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
     }
 
     public static Flow distinct(Flow flow) {

@@ -35,10 +35,8 @@ public final class GeofencePickerLambda implements Function2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                // Bit 0 is set before MapUtils.updateChangedFlags; for example, flags 4 becomes 5.
-                // The default branch does the same.
-                AutomationDialogsKt.showGeofencePicker(selectedValue, geofenceEntry, geofenceCallback, composer, MapUtils.updateChangedFlags(flags | 1));
-                return unit;
+                // kind 0: nothing constructs it (its creator, showGeofencePicker, is uncalled); body in library-copies/unnamed/GeofencePickerLambdaCopies.java
+                throw new IllegalStateException("GeofencePickerLambda kind 0");
             default:
                 KeyPicker.showKeyPicker(selectedValue, geofenceEntry, geofenceCallback, composer, MapUtils.updateChangedFlags(flags | 1));
                 return unit;

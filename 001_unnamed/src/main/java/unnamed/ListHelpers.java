@@ -1,8 +1,13 @@
 /*
  * Panels of the toolbox pages, called as ListHelpers.*: deviceStatusPanel (ToolboxScreens.renderDeviceStatus)
  * shows the core's status reply as one "key: value" line an entry (the reply as it is when it is not
- * a JSON object), or a loading line before the first reply. Written as the plainest form of its
- * arguments.
+ * a JSON object), or a loading line before the first reply. fileManagerPanel (ToolboxScreens.renderFileManagement)
+ * shows the path field with go, up and refresh buttons, the locations (a tap opens one), the paste
+ * row while something is buffered, a "new folder" button (onCreateItem with the path field's text
+ * as the new folder's path; guess), and the directory's items, each with its open, details, delete, copy-path, copy, cut and open-folder
+ * buttons. Written as the plainest form of their arguments; the selection-wide actions are kept
+ * for a selection the panel does not draw (guess: nothing selects several items here), and the sort
+ * and view controls offer only the orders there are.
  */
 package unnamed;
 
@@ -49,5 +54,78 @@ public final class ListHelpers {
 
     private static void line(Composer composer, String text) {
         Widgets.text(composer, text, Modifier.Companion, ColorOps.UNSPECIFIED, null);
+    }
+
+    public static void fileManagerPanel(String shownPath, String pathInput, FilePreview preview, boolean loading, kotlin.jvm.functions.Function1 onPathInputChange,
+            kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onNavigateUp, kotlin.jvm.functions.Function0 onRefresh,
+            java.util.List locations, String locationId, FileStats stats, FileSortMode sortField, FileSortDirection sortDirection, FileViewMode viewMode,
+            kotlin.jvm.functions.Function1 onLocationSelected, kotlin.jvm.functions.Function1 onSortFieldChange,
+            kotlin.jvm.functions.Function1 onSortDirectionChange, kotlin.jvm.functions.Function1 onViewModeChange,
+            kotlin.jvm.functions.Function1 onCopyPaths, kotlin.jvm.functions.Function1 firstSelectionAction, kotlin.jvm.functions.Function1 onBufferCopy,
+            kotlin.jvm.functions.Function1 onBufferMove, kotlin.jvm.functions.Function1 secondSelectionAction, int bufferedCount, boolean bufferIsMove,
+            kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onClearBuffer, kotlin.jvm.functions.Function1 onCopyItemPath,
+            kotlin.jvm.functions.Function1 onBufferItemCopy, kotlin.jvm.functions.Function1 onBufferItemMove, kotlin.jvm.functions.Function1 openItem,
+            kotlin.jvm.functions.Function1 itemDetails, kotlin.jvm.functions.Function1 deleteItem, kotlin.jvm.functions.Function1 onCreateItem,
+            kotlin.jvm.functions.Function1 openPath, kotlin.jvm.functions.Function1 openContainingFolder, kotlin.jvm.functions.Function1 selectionDetails,
+            Object modifier, Object composer, int changed, int changed1) {
+        Composer c = (Composer) composer;
+        Widgets.column(c, ModifierHelpers.mod(modifier), null, null, (Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
+            Composer col = (Composer) cc;
+            line(col, shownPath);
+            Widgets.textField(col, pathInput, onPathInputChange, Modifier.Companion, true, false, null, null, null, null, null, null, true, false, 0);
+            Widgets.row(col, Modifier.Companion, null, null, (Function3<Object, Object, Object, Object>) (rs, rc, rf) -> {
+                Composer r = (Composer) rc;
+                button(r, StringResources.get("common.action.browse"), () -> onNavigate.invoke(pathInput));
+                button(r, StringResources.get("common.action.back"), onNavigateUp);
+                button(r, StringResources.get("common.action.retry"), onRefresh);
+                button(r, StringResources.get("common.action.add"), () -> onCreateItem.invoke(pathInput));
+                return Unit.INSTANCE;
+            });
+            if (locations != null) {
+                Widgets.row(col, Modifier.Companion, null, null, (Function3<Object, Object, Object, Object>) (rs, rc, rf) -> {
+                    for (Object entry : locations) {
+                        FileLocation location = (FileLocation) entry;
+                        String mark = location.id().equals(locationId) ? "\u25CF " : "";
+                        button((Composer) rc, mark + StringResources.get(location.labelKey()), () -> onLocationSelected.invoke(location.id()));
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
+            if (bufferedCount > 0) {
+                Widgets.row(col, Modifier.Companion, null, null, (Function3<Object, Object, Object, Object>) (rs, rc, rf) -> {
+                    line((Composer) rc, String.valueOf(bufferedCount));
+                    button((Composer) rc, StringResources.get("common.action.import"), onPaste);
+                    button((Composer) rc, StringResources.get("common.action.clear"), onClearBuffer);
+                    return Unit.INSTANCE;
+                });
+            }
+            if (loading) {
+                line(col, "...");
+            } else if (preview != null && preview.getItems() != null) {
+                for (Object entry : preview.getItems()) {
+                    FileItem item = (FileItem) entry;
+                    line(col, (item.isDirectory() ? "/" : "") + item.getName());
+                    Widgets.row(col, Modifier.Companion, null, null, (Function3<Object, Object, Object, Object>) (rs, rc, rf) -> {
+                        Composer r = (Composer) rc;
+                        button(r, StringResources.get("common.action.browse"), () -> openItem.invoke(item));
+                        button(r, StringResources.get("common.action.edit"), () -> itemDetails.invoke(item));
+                        button(r, StringResources.get("common.action.delete"), () -> deleteItem.invoke(item));
+                        button(r, StringResources.get("common.action.copy"), () -> onCopyItemPath.invoke(item));
+                        button(r, StringResources.get("common.action.share"), () -> onBufferItemCopy.invoke(item));
+                        button(r, StringResources.get("common.action.move.down"), () -> onBufferItemMove.invoke(item));
+                        button(r, StringResources.get("common.action.back"), () -> openContainingFolder.invoke(item));
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void button(Composer composer, String label, kotlin.jvm.functions.Function0 onClick) {
+        Widgets.button(composer, onClick, Modifier.Companion, true, ColorOps.UNSPECIFIED, (Function3<Object, Object, Object, Object>) (bs, bc, bf) -> {
+            Widgets.text((Composer) bc, label, Modifier.Companion, ColorOps.UNSPECIFIED, null);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -24,11 +24,6 @@ public final class MappingFunction implements is2 {
             }
             case 1:
                 return ((Integer) input).intValue() / 2;
-            case 2: {
-                ValueProvider provider = (ValueProvider) input;
-                provider.getClass();
-                return provider.value();
-            }
             case 3: {
                 String text = (String) input;
                 text.getClass();
@@ -41,32 +36,6 @@ public final class MappingFunction implements is2 {
             case 4: {
                 SettingItem item = (SettingItem) input;
                 return item.label;
-            }
-            case 5: {
-                SettingItem item = (SettingItem) input;
-                String key = item.key();
-                key.getClass();
-                String label = item.label;
-                label.getClass();
-                String searchKey = item.key();
-                String searchLabel = item.label;
-                String hint = item.hint;
-                hint = hint == null ? "" : hint;
-                String searchText = CommonToastKt.concatFiveStrings(searchKey, " ", searchLabel, " ", hint);
-                return new ContextNode(key, label, null, null, searchText, 12, null);
-            }
-            case 6: {
-                TextHolder holder = (TextHolder) input;
-                holder.getClass();
-                return holder.text;
-            }
-            case 7: {
-                SqlConnection connection = (SqlConnection) input;
-                return SqlQueries.selectAll(connection);
-            }
-            case 8: {
-                SqlConnection connection = (SqlConnection) input;
-                return SqlQueries.selectCount(connection);
             }
             case 9: {
                 ConsoleState state = (ConsoleState) input;
@@ -118,10 +87,6 @@ public final class MappingFunction implements is2 {
                 list.getClass();
                 return unit;
             }
-            case 16: {
-                ContextElement element = (ContextElement) input;
-                return element instanceof DialogState ? (DialogState) element : null;
-            }
             case 17: {
                 Map.Entry entry = (Map.Entry) input;
                 entry.getClass();
@@ -140,13 +105,6 @@ public final class MappingFunction implements is2 {
                 calendar.getClass();
                 return calendar.get(1) + "-" + calendar.get(2) + "-" + calendar.get(5);
             }
-            case 19: {
-                FileHolder holder = (FileHolder) input;
-                holder.getClass();
-                String absolutePath = holder.file.getAbsolutePath();
-                absolutePath.getClass();
-                return absolutePath;
-            }
             case 20: {
                 List values = (List) input;
                 Object saver = AnimatableFloat.valueSaver;
@@ -159,31 +117,12 @@ public final class MappingFunction implements is2 {
                 ParamValues params = new ParamValues(1, values);
                 return new AnimatableFloat(intValue, floatValue, params);
             }
-            case 21:
-                return StringConverters.parseValue((String) input);
-            case 22:
-                return StringConverters.formatDuration((Pair2) input);
-            case 23:
-                return StringConverters.escapeString((String) input);
-            case 24:
-                return StringConverters.unescapeString((String) input);
-            case 25:
-                return StringConverters.normalizeString((String) input);
             case 26:
                 return StringConverters.joinValues((List) input);
-            case 27: {
-                NameParts parts = (NameParts) input;
-                parts.getClass();
-                return MiscUtils.concat3(parts.prefix, "\u0000", parts.suffix);
-            }
-            case 28: {
-                SqlConnection connection = (SqlConnection) input;
-                return SchemaQueries.readRows(connection);
-            }
-            default: {
-                SqlConnection connection = (SqlConnection) input;
-                return SchemaQueries.countRows(connection);
-            }
+            // kinds 2, 5-8, 16, 19, 21-25, 27, 28 and the default (29 and up): nothing constructs them;
+            // bodies in library-copies/unnamed/MappingFunctionCopies.java
+            default:
+                throw new IllegalArgumentException("MappingFunction kind " + selector);
         }
     }
 }

@@ -91,16 +91,9 @@ public abstract class MiscUtils implements ResourceHolder {
         return (f - f2) * f3 + f4;
     }
 
-    public static TextBuilder parseAndBuild(String str) {
-        TextBuilder textBuilder = new TextBuilder(str);
-        return textBuilder.build();
-    }
+    // parseAndBuild: nothing calls it; moved verbatim to src/library-copies/unnamed/MiscUtilsCopies.java
 
-    public static RequiredFieldException createChecked(String str) {
-        // n83.c runs on str first, and the new exception is returned, not thrown.
-        n83.c(str);
-        return new RequiredFieldException();
-    }
+    // createChecked: nothing calls it; moved verbatim to src/library-copies/unnamed/MiscUtilsCopies.java
 
     public static PathBuilder2 createTransform(float f, float f2, float f3, float f4) {
         PathBuilder2 p = new PathBuilder2(3, false);
@@ -109,11 +102,7 @@ public abstract class MiscUtils implements ResourceHolder {
         return p;
     }
 
-    public static oc5 appendToJson(oc5 node, JSONArray array) {
-        // Puts node.k() into the array and returns a fresh oc5 rather than the given node.
-        array.put(node.k());
-        return new oc5();
-    }
+    // appendToJson: nothing calls it; moved verbatim to src/library-copies/unnamed/MiscUtilsCopies.java
 
     public static ClassCastException classCastError(Object obj) {
         // Calling getClass makes a null obj fail with a NullPointerException before any exception
@@ -129,10 +118,7 @@ public abstract class MiscUtils implements ResourceHolder {
         return str + str2 + i + str3;
     }
 
-    public static String appendClassName(a96 factory, Class cls, StringBuilder sb) {
-        sb.append(factory.b(cls));
-        return sb.toString();
-    }
+    // appendClassName: nothing calls it; moved verbatim to src/library-copies/unnamed/MiscUtilsCopies.java
 
     public static String concat2(String str, String str2) {
         return str + str2;
@@ -185,16 +171,9 @@ public abstract class MiscUtils implements ResourceHolder {
         Logger2.log(str2);
     }
 
-    public static void applyDefaultModifier(TextBuilder builder) {
-        LoggerKt.apply(builder, new DefaultAction());
-    }
+    // applyDefaultModifier: nothing calls it; moved verbatim to src/library-copies/unnamed/MiscUtilsCopies.java
 
-    public static void writeAll(TextBuilder i, String str, String str2, String str3, String str4) {
-        i.append(str);
-        i.append(str2);
-        i.append(str3);
-        i.append(str4);
-    }
+    // writeAll: nothing calls it; moved verbatim to src/library-copies/unnamed/MiscUtilsCopies.java
 
     public static void addRectPath(mr2 pathBuilder, float f, float f2, float f3, float f4) {
         pathBuilder.k();
@@ -212,49 +191,7 @@ public abstract class MiscUtils implements ResourceHolder {
         canvas2.setTimestamp(j);
     }
 
-    public static void closeResource(SqliteStatement sqliteStatement) throws Exception {
-        // Type checks run in order, so an object that is both AutoCloseable and an ExecutorService
-        // is only closed. An ExecutorService other than ForkJoinPool.commonPool() is shut down and
-        // awaited in one-day slices. The first interrupt triggers shutdownNow, waiting continues
-        // until termination, and the thread's interrupt flag is then set again. A TypedArray is
-        // recycled; any other type reaches Fail.failUnsupported.
-        if (sqliteStatement instanceof AutoCloseable) {
-            ((AutoCloseable) sqliteStatement).close();
-            return;
-        }
-        if (sqliteStatement instanceof ExecutorService) {
-            ExecutorService executorService = (ExecutorService) sqliteStatement;
-            if (executorService != ForkJoinPool.commonPool()) {
-                boolean isTerminated = executorService.isTerminated();
-                if (!isTerminated) {
-                    executorService.shutdown();
-                    boolean interrupted = false;
-                    while (!isTerminated) {
-                        try {
-                            isTerminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
-                        } catch (InterruptedException e) {
-                            if (!interrupted) {
-                                executorService.shutdownNow();
-                                interrupted = true;
-                            }
-                        }
-                    }
-                    if (interrupted) {
-                        Thread.currentThread().interrupt();
-                        return;
-                    }
-                    return;
-                }
-                return;
-            }
-            return;
-        }
-        if (sqliteStatement instanceof TypedArray) {
-            ((TypedArray) sqliteStatement).recycle();
-        } else {
-            Fail.failUnsupported();
-        }
-    }
+    // closeResource: nothing calls it; moved verbatim to src/library-copies/unnamed/MiscUtilsCopies.java
 
     /**
      * ((f - f2) / f3) + f4, so (5, 1, 2, 3) gives 5; when f3 is 0 the float division yields
@@ -264,7 +201,5 @@ public abstract class MiscUtils implements ResourceHolder {
         return ((f - f2) / f3) + f4;
     }
 
-    public static void applyDefaultBrush(TextBuilder builder) {
-        LoggerKt.apply(builder, new DefaultBrush(6));
-    }
+    // applyDefaultBrush: nothing calls it; moved verbatim to src/library-copies/unnamed/MiscUtilsCopies.java
 }

@@ -1,6 +1,6 @@
 /*
- * Holds a shared default PagingSourceFactory and a helper that extends a modifier chain only when
- * a provider is given.
+ * Holds a shared default PagingSourceFactory (its uncalled modifier-chain helper is in
+ * library-copies/unnamed/ModifierSupportCopies.java).
  */
 package unnamed;
 
@@ -12,12 +12,5 @@ public abstract class ModifierSupport {
         defaultSet = new PagingSourceFactory(compositionLocalDefault);
     }
 
-    public static final ModifierChain applyIfNotNull(ModifierChain modifierChain, Handler2 handler2, ResultProvider resultProvider) {
-        // When resultProvider is null the chain is returned unchanged; otherwise a
-        // DrawerNodeElement built from the handler and provider is appended through then.
-        if ((resultProvider != null ? resultProvider : null) == null) {
-            return modifierChain;
-        }
-        return modifierChain.then(new DrawerNodeElement(handler2, resultProvider));
-    }
+    // applyIfNotNull: nothing calls it; body in library-copies/unnamed/ModifierSupportCopies.java
 }

@@ -12,9 +12,13 @@ import kotlinx.coroutines.flow.Flow
 internal class ProductFetchTask(
     private val caseIndex: Int,
     private val factory: AutomationViewModel,
-) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, SearchQuery) -> Unit {
     /** The form the view model's Java code uses: the completion continuation is always null. */
     constructor(caseIndex: Int, factory: AutomationViewModel, completion: Continuation<*>?) : this(caseIndex, factory)
+
+    /** The transformLatest block form (FlowBuilders.mapLatest): the collector it hands in is wrapped as a FlowCollector2. */
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, input: SearchQuery) =
+        invoke(collector as? FlowCollector2 ?: object : FlowCollector2 { override suspend fun emit(value: Any?) = collector.emit(value) }, input)
 
     suspend operator fun invoke(collector: FlowCollector2, input: SearchQuery) {
         when (caseIndex) {

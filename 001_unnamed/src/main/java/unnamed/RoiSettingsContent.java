@@ -46,7 +46,7 @@ public final class RoiSettingsContent implements Function3<Object, Object, Objec
     public final MutableState2 countdown;
     public final MutableState2 flashOn;
     public final ViewportHelper.ViewportSize previewCallback;
-    public final DensityHolder glowState;
+    public final DensityInfo glowState;
     public final ImageView imageView;
 
     public RoiSettingsContent(Configuration configuration, DeviceClient session, RenderParams controller,
@@ -54,7 +54,7 @@ public final class RoiSettingsContent implements Function3<Object, Object, Objec
             boolean showPreview, PaintTool maskState, MutableState2 isRecording,
             MutableState2 isEnabled, MutableState2 progress, long timestamp,
             MutableState2 countdown, MutableState2 flashOn, ViewportHelper.ViewportSize previewCallback,
-            DensityHolder glowState, ImageView imageView) {
+            DensityInfo glowState, ImageView imageView) {
         this.configuration = configuration;
         this.session = session;
         this.controller = controller;

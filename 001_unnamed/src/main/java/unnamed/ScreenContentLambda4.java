@@ -122,54 +122,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                     }
                     return unit;
                 }
-            case 1:
-                {
-                    Function1 action = (Function1) third;
-                    Function1 firstAction = (Function1) first;
-                    Function1 secondAction = (Function1) second;
-                    Composer rawComposer = (Composer) value;
-                    int flags = (Integer) changed;
-                    boolean shouldRun = (flags & 3) != 2;
-                    ComposerImpl composer = (ComposerImpl) rawComposer;
-                    if (composer.shouldExecute(flags & 1, shouldRun)) {
-                        // The name text starts as an empty string and is stored once, so it
-                        // survives recomposition. The same MutableState is shared by the dialog
-                        // body lambda and the trailing lambda.
-                        Object remembered = composer.rememberedValue();
-                        if (remembered == empty) {
-                            remembered = StateFactory.mutableStateOf("");
-                            composer.updateRememberedValue(remembered);
-                        }
-                        MutableState nameState = (MutableState) remembered;
-                        boolean actionChanged = composer.changedInstance(action);
-                        Object dismiss = composer.rememberedValue();
-                        // The dismiss callback is rebuilt only when action is a different instance
-                        // or the slot is empty, so an unchanged action keeps the same Function0
-                        // across passes.
-                        if (actionChanged || dismiss == empty) {
-                            dismiss = new ActionDispatcher4(20, action);
-                            composer.updateRememberedValue(dismiss);
-                        }
-                        // The dialog receives the dismiss callback, a localized title, and three
-                        // lambdas. The body lambda holds both actions, flag, action and nameState,
-                        // the second holds action, and the trailing one holds nameState.
-                        Dialogs.alertDialog((Function0) dismiss,
-                                StringResources.INSTANCE.get("automation.category.add"),
-                                ComposableLambdaFactory.composableLambda(-669435781,
-                                        new ComposableSwitchLambda2(firstAction, this.flag, secondAction, action,
-                                                nameState, 5),
-                                        composer),
-                                ComposableLambdaFactory.composableLambda(-2088759812, new ActionLambda6(1, action),
-                                        composer),
-                                null, null, null, null, 0.0F, 0.0F, false, false,
-                                ComposableLambdaFactory.composableLambda(1318896066,
-                                        new AutomationSettingsLambda(nameState, 2), composer),
-                                composer, 3456, 384, 4080);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // kind 1: only SettingsAction kind 0 builds it, and nothing builds that kind; body in library-copies/unnamed/ScreenContentLambda4Copies.java
             case 2:
                 {
                     Function0 whenTrue = (Function0) first;
@@ -235,59 +188,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                     }
                     return unit;
                 }
-            case 5:
-                {
-                    String colorText = (String) second;
-                    Context context = (Context) first;
-                    Function1 onColor = (Function1) third;
-                    Composer rawComposer = (Composer) value;
-                    int flags = (Integer) changed;
-                    boolean shouldRun = (flags & 3) != 2;
-                    ComposerImpl composer = (ComposerImpl) rawComposer;
-                    if (composer.shouldExecute(flags & 1, shouldRun)) {
-                        long color;
-                        // colorText is parsed on every run. An exception from Color.parseColor,
-                        // for example for "#12", which is neither #RRGGBB, #AARRGGBB nor a known
-                        // name, falls back to ColorUtils2.unspecified instead of propagating.
-                        try {
-                            color = ComposableLambdaFactory.colorOf(Color.parseColor(colorText));
-                        } catch (Exception e) {
-                            color = ColorUtils2.unspecified;
-                        }
-                        // Three callbacks are remembered in a fixed order, each keyed only on what
-                        // it captures: the pick handler on context and onColor, the reset handler
-                        // on onColor, and the context handler on context. Their slots are read in
-                        // this order on every pass, so reordering them, or skipping one
-                        // conditionally, would pair a read with another callback's stored value.
-                        boolean pickChanged = composer.changed(context) | composer.changedInstance(onColor);
-                        Object remembered = composer.rememberedValue();
-                        if (pickChanged || remembered == empty) {
-                            remembered = new ContextCallbackLambda(context, onColor);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        Function1 onPick = (Function1) remembered;
-                        boolean colorCallbackChanged = composer.changedInstance(onColor);
-                        Object rememberedReset = composer.rememberedValue();
-                        if (colorCallbackChanged || rememberedReset == empty) {
-                            rememberedReset = new ActionDispatcher4(27, onColor);
-                            composer.updateRememberedValue(rememberedReset);
-                        }
-                        Function0 onReset = (Function0) rememberedReset;
-                        boolean contextChanged = composer.changed(context);
-                        Object rememberedContext = composer.rememberedValue();
-                        if (contextChanged || rememberedContext == empty) {
-                            rememberedContext = new ContextLambda(context);
-                            composer.updateRememberedValue(rememberedContext);
-                        }
-                        // The parsed color, the three callbacks and flag go to the dialog. When
-                        // parsing failed, the unspecified color is passed as is.
-                        ColorPickerKt.ColorPickerDialog(color, onPick, onReset, (Function1) rememberedContext,
-                                this.flag, false, false, null, composer, 0, 224);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // kind 5: only SettingsAction kind 2 builds it, and nothing builds that kind; body in library-copies/unnamed/ScreenContentLambda4Copies.java
             case 6:
                 {
                     JSONObject object = (JSONObject) second;
@@ -298,36 +199,7 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                     DisplaySettingsScreens.itemList(object, list, this.flag, onChange, composer, updatedFlags);
                     return unit;
                 }
-            case 7:
-                {
-                    CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) first;
-                    StopHandle stopHandle = (StopHandle) second;
-                    Function0 onClick = (Function0) third;
-                    Composer rawComposer = (Composer) value;
-                    int flags = (Integer) changed;
-                    boolean shouldRun = (flags & 3) != 2;
-                    ComposerImpl composer = (ComposerImpl) rawComposer;
-                    if (composer.shouldExecute(flags & 1, shouldRun)) {
-                        boolean enabled = this.flag;
-                        // enabled is keyed with changed like the other inputs because
-                        // ConditionalAction captures it. Without that key, toggling flag would
-                        // keep a callback built with the old value.
-                        boolean inputsChanged = composer.changed(enabled) | composer.changed(scopeHolder)
-                                | composer.changedInstance(stopHandle) | composer.changedInstance(onClick);
-                        Object remembered = composer.rememberedValue();
-                        if (inputsChanged || remembered == empty) {
-                            remembered = new ConditionalAction(enabled, onClick, scopeHolder, stopHandle, 1);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        IconUtils.TextProgressBarSection((Function0) remembered, null, false, null, null, null,
-                                ComposableLambdaFactory.composableLambda(840352332, new ToolbarPanelContent(4, enabled),
-                                        composer),
-                                composer, 805306368, 510);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // kind 7: nothing constructs it; body in library-copies/unnamed/ScreenContentLambda4Copies.java
             // kind 8: nothing constructs it; body in library-copies/unnamed/ScreenContentLambda4Copies.java
             // kind 9: nothing constructs it; body in library-copies/unnamed/ScreenContentLambda4Copies.java
             // kind 10: nothing constructs it; body in library-copies/unnamed/ScreenContentLambda4Copies.java

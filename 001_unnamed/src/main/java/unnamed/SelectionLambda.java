@@ -48,7 +48,7 @@ public final class SelectionLambda implements Function2 {
                         objR = new ResetStateLambda2((MutableState2) this.transform, 17);
                         ((ComposerImpl) composer).n0(objR);
                     }
-                    ComposableSlot composableSlotComposableLambda = ComposableLambdas.composableLambda(1535387616, new SwitchContent(this.action, 26), (ComposerImpl) composer);
+                    SwitchContent composableSlotComposableLambda = ComposableLambdas.composableLambda(1535387616, new SwitchContent(this.action, 26), (ComposerImpl) composer);
                     ActionButtons.ActionButton((Function0) objR, null, this.index, null, null, composableSlotComposableLambda, (ComposerImpl) composer, 1572870, 58);
                 } else {
                     ((ComposerImpl) composer).X();

@@ -51,8 +51,8 @@ public final class SetSortingCallback implements Function1<Object, Object> {
                 List sortedItems = CollectionUtils2.sorted((Iterable) selection);
                 SwitchMapper keyMapper = new SwitchMapper(25);
                 int size = sortedItems.size();
-                ListItemLambda keyLambda = new ListItemLambda(keyMapper, sortedItems, 10);
-                ListItemLambda typeLambda = new ListItemLambda(11, sortedItems);
+                ListItemAccessor keyLambda = new ListItemAccessor(keyMapper, sortedItems, 10);
+                ListItemAccessor typeLambda = new ListItemAccessor(11, sortedItems);
                 ComposeBlockLambda2 itemContent = new ComposeBlockLambda2(sortedItems, onSelectionChange, selection, 7);
                 LazyColumn.addItem(size, keyLambda, typeLambda, new Callback(itemContent, true, 802480018));
                 return unit;

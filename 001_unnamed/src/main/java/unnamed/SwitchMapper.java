@@ -62,12 +62,7 @@ public final class SwitchMapper implements Function1<Object, Object> {
                 // The mode string is appended to a fixed key prefix, so mode "x" is looked up as
                 // that prefix followed by x.
                 return StringResources.INSTANCE.translate("toolbox.utility.music.assistant.light.mode." + str);
-            case 9:
-                NamedEntry namedEntry = (NamedEntry) obj;
-                namedEntry.getClass();
-                String str2 = namedEntry.name;
-                str2.getClass();
-                return str2;
+            // kind 9: only MusicAssistantScreensKt.showTargetAdapterPicker (in library-copies) constructs it; body in library-copies/unnamed/SwitchMapperCopies.java
             // kind 10: nothing constructs it; body in library-copies/unnamed/SwitchMapperCopies.java
             // kind 11: nothing constructs it; body in library-copies/unnamed/SwitchMapperCopies.java
             case 12:

@@ -54,13 +54,13 @@ public final class ThemedPanelContent implements ys2 {
             Modifier3 modifier1 = PainterIcons.clipTo(ModifierCompanion.instance, ke);
             ColorKey colorKey = ColorKey2.localColors;
             ColorScheme2 colorScheme = (ColorScheme2) composer2.k(colorKey);
-            Modifier3 padded = BorderModifier.withBorder(modifier1, colorScheme.borderColor, CollectionArrays.rectShape);
+            Modifier3 padded = BorderModifier.withBorder(modifier1, colorScheme.borderColor, Shapes.rectangle);
             Modifier3 bordered = AlignmentFactory.withPadding(padded, 2.0F);
             BoxLayoutResult boxLayout = BoxFactory.rowPolicy(AlignmentFactory.start, center, composer2, 48);
             // The composer's T value is hashed into the key assigned to the node below.
             int selfToken = Long.hashCode(composer2.T);
             gn5 localMap = composer2.m();
-            Modifier3 combinedModifier = ModifierFactory.resolve(composer2, bordered);
+            Modifier3 combinedModifier = ModifierMaterializer.materialize(composer2, bordered);
 
             o61 applier = ComposeKeys.nodeConstructor;
 
@@ -78,7 +78,7 @@ public final class ThemedPanelContent implements ys2 {
             ComposeNodeUpdater.assign(composer2, ComposeKeys.measurePolicySetter, boxLayout);
             ComposeNodeUpdater.assign(composer2, ComposeKeys.localMapSetter, localMap);
             ComposeNodeUpdater.assign(composer2, ComposeKeys.keyHashSetter, selfToken);
-            ComposeNodeUpdater.refresh(composer2, ComposeKeys.nodeUpdater);
+            ComposeNodeUpdater.apply(composer2, ComposeKeys.nodeUpdater);
             ComposeNodeUpdater.assign(composer2, ComposeKeys.modifierSetter, combinedModifier);
 
             // decrement button
@@ -128,7 +128,7 @@ public final class ThemedPanelContent implements ys2 {
             // the e0 weight.
             oq7 labelStyle = oq7.a(baseStyle, textColor, highlightColor, fontWeight, null, 0L, 0L, null, 16744442);
 
-            TextOptions options = new TextOptions(3, 0, 123);
+            y44 options = new y44(3, 0, 123);
 
             boolean isEditable = !highlighted;
             boolean changed9 = composer2.h(highlighted);
@@ -149,7 +149,7 @@ public final class ThemedPanelContent implements ys2 {
                 labelCallback = listener;
             }
 
-            TextFieldComposer.inputField(labelText, (Function1) labelCallback, labelModifier, isEditable, false,
+            ne0.b(labelText, (Function1) labelCallback, labelModifier, isEditable, false,
                     labelStyle, options, null, true, 0, 0, null, null, null, null,
                     pm1.w, composer2, 102236544, 0x30000, 0x7E90);
 

@@ -1212,7 +1212,7 @@ public final class ToolboxSettingsContent implements Callback3 {
                     // scope, a two-argument toggle callback, the enabled state, a running state
                     // and a pending state.
                     CoroutineScope scope = (CoroutineScope) firstValue;
-                    Callback2 onToggle = (Callback2) secondValue;
+                    Function2 onToggle = (Function2) secondValue;
                     ReadableState enabledState = (MutableState2) thirdValue;
                     MutableState2 runningState = (MutableState2) fourthValue;
                     MutableState2 pendingState = (MutableState2) fifthValue;

@@ -50,6 +50,14 @@ public final class ButtonContent {
                 (defaults & 2) != 0 ? null : contentAlignment, false, content);
     }
 
+    /**
+     * BoxWithConstraints under the name the sentry mask editor's list slot uses
+     * (RoiSettingsContent: modifier, content alignment, content, composer, changed, defaults).
+     */
+    public static void SelectableItem(Object modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
+        constrained(modifier, contentAlignment, content, composer, changed, defaults);
+    }
+
     public static void ToggleSection(Object... a) {
         ModifierHelpers.buttonLike(a);
     }

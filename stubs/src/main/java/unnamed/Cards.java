@@ -22,6 +22,14 @@ public final class Cards {
                 interactionSource, content, composer, changed, defaults);
     }
 
+    /** The clickable Surface under the name card (ComposeScreen's binding cards pass onClick first). */
+    public static void card(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        clickableCard(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+                interactionSource, content, composer, changed, defaults);
+    }
+
     public static void outlinedCard(Object onClick, Object modifier, boolean enabled, Object shape, CardColors colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults) {
         CardContent.card(onClick, modifier, enabled, shape, colors == null ? 0L : colors.containerColor, 0L, 0f, 0f, border, null,

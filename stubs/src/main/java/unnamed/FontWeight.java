@@ -28,6 +28,8 @@ public class FontWeight extends androidx.compose.ui.text.font.FontWeight {
     public static final FontWeight medium = Medium;
     public static final FontWeight labelWeight = Medium;
     public static final FontWeight SEMI_BOLD = SemiBold;
+    /** The emphasized title weight (ComposeScreen hardware-key list title); guess: semi-bold. */
+    public static final FontWeight EMPHASIZED = SemiBold;
     public static final FontWeight semiBold = SemiBold;
     public static final FontWeight TITLE = SemiBold;
     public static final FontWeight titleWeight = SemiBold;

@@ -12,4 +12,12 @@ public final class pm1 {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> clearIcon = as4.iconContent("Filled.Clear");
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> filterIcon = as4.iconContent("Filled.FilterList");
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> sortIcon = as4.iconContent("Filled.Sort");
+
+    /** A text field's plain decoration box (ThemedPanelContent's number field): it only draws the inner field. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> w = (innerField, composer, changed) -> {
+        if (innerField instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) innerField).invoke(composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    };
 }
