@@ -46,4 +46,16 @@ public final class AnimationFactory {
         }
         return list;
     }
+
+    /**
+     * A one-line text field (AutomationSettingsLambda kind 8: the condition editor's duration):
+     * value, onValueChange, modifier, readOnly, label, trailing icon, three unread slots, singleLine,
+     * two unread ints, two unread slots, composer, changed.
+     */
+    public static void TextInput(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            boolean readOnly, Object label, Object trailingIcon, Object slot1, Object slot2, Object slot3, boolean singleLine, int int1,
+            int int2, Object slot4, Object slot5, Object composer, int changed) {
+        androidx.compose.material3.Widgets.textField((androidx.compose.runtime.Composer) composer, value, onValueChange, modifier, true,
+                readOnly, null, label, null, null, trailingIcon, null, singleLine, false, 0);
+    }
 }

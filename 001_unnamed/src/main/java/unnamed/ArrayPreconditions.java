@@ -15,4 +15,10 @@ public final class ArrayPreconditions {
     public static void h(String message, Class cls, Throwable cause) {
         raiseCreationError(message, cls, cause);
     }
+
+    // Guess from PaintTool.saveMask (value, message prefix): throws, so the caller's return after
+    // it is not reached.
+    public static void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -171,7 +171,8 @@ public abstract class AutomationTaskSectionsKt {
             geoFence = new SettingsManager.GeoFence(Objects.requireNonNull(UUID.randomUUID().toString()),
                     StringResources.INSTANCE.getString("settings.recording.sentry.geo.new.name"), 0.0, 0.0, 300.0F);
         }
-        ContentWrapper contentWrapper = new ContentWrapper(geoFence, showDialog, geoFences, onSave, enabled,
+        // The geofence picker dialog's content (ContentWrapper is another class of another shape).
+        GeoFenceDialogContent contentWrapper = new GeoFenceDialogContent(geoFence, showDialog, geoFences, onSave, enabled,
                 geoFenceOptions, onManageGeoFences);
         // contentWrapper is wrapped in a Callback with true and key -1986999882; nothing is
         // drawn until showDialog uses that slot.

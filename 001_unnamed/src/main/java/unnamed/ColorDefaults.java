@@ -1,8 +1,8 @@
 /*
  * One of the app's shared helper names (AbstractTask extends it). The settings composables read
  * two members: inset, the modifier of SettingsComposables.weightedColumnPair's side-by-side row,
- * and secondaryButtonContent, the label of the second button under the profile settings' save
- * button (SettingsContentLambda3 branch 2). Written from the call sites (guesses: inset keeps the
+ * and secondaryButtonContent, the label of the second button beside a save button (the profile
+ * settings' in SettingsContentLambda3 branch 2, the wallpaper settings' in WallpaperSettingsContent). Written from the call sites (guesses: inset keeps the
  * row's modifier as given, as the stand-in layout measures no intrinsic heights; the second
  * button resets, under the string table's reset label).
  */

@@ -62,6 +62,16 @@ public final class ComposeHelpers extends ComposeNodeUpdater {
         bl0.a(options, selected, onSelect, modifier, label, null, true, 0.0f, null, null, composer, 0, 0);
     }
 
+    /**
+     * Opens the replaceable group key on composer and emits Spacer(modifier.weight(weight)) in it
+     * (TripsSummaryKt.TripCard; the caller ends the group after what follows the spacer).
+     */
+    public static void startWeightedSpacer(Object composer, int key, Object modifier, float weight, Object spacerComposer) {
+        ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(key);
+        SpacerBlock.m(spacerComposer, androidx.compose.ui.ModifierOps.then(androidx.compose.ui.node.ModifierHelpers.mod(modifier),
+                new WeightModifier(weight, true)));
+    }
+
     /** Spacer(modifier) emitted on composer, under the name UiSupport's login form calls. */
     public static void m(Object composer, Object modifier) {
         SpacerBlock.m(composer, modifier);

@@ -86,7 +86,7 @@ public final class DialogActionReference extends FunctionReference implements gs
                 // before the work is launched with statusBarState captured in the lambda.
                 if (ctx != null) {
                     navigationBar.setValue(Boolean.FALSE);
-                    VideoRepairScreens.launchAction(scope, nav, vis, new DateScanLaunchLambda(ctx, statusBar, null, 2));
+                    VideoRepairScreens.launchAction(scope, nav, (h45) vis, new DateScanLaunchLambda(ctx, statusBar, null, 2));
                 }
                 return result;
             }

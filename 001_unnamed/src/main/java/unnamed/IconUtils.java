@@ -2484,6 +2484,15 @@ public abstract class IconUtils {
     }
 
     /**
+     * SectionHeader as TripsSummaryKt calls it: any modifier (wrapped into the chain form) and the
+     * composable lambda as its block (wrapped into a Callback unless it is one).
+     */
+    public static final void SectionHeader(Object modifier, Object content, Object composer, int changed) {
+        SectionHeader((zx4) androidx.compose.ui.node.ModifierHelpers.wrap(modifier),
+                content instanceof Callback ? (Callback) content : new Callback(content, true, 0), (p51) composer, changed);
+    }
+
+    /**
      * Wraps content in a box with 20.0F rounded corners, a background from the colour scheme's p,
      * and a 1.0F border from its B passed through uz0.c(0.3F, ...). The content slot is moved from
      * bits 4-6 down to slot 0 with dirty >> 3 & 0xe for da2.r.

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ListBuilder extends AnimationFactory {
+public final class ListBuilder extends IntervalContent {
     public final ItemStore items = new ItemStore(5, (byte) 0);
 
     public ListBuilder(Function1 unaryFunction) {
@@ -22,7 +22,7 @@ public final class ListBuilder extends AnimationFactory {
     }
 
     public final void addItem(int i, Function1 unaryFunction, Function1 unaryFunction2, Callback callback) {
-        this.items.put(i, new ListItemLambda(unaryFunction, unaryFunction2, callback));
+        this.items.put(i, new ListInterval(unaryFunction, unaryFunction2, callback));
     }
 
     public static void addEntry$default(ListBuilder listBuilder, Object obj, Function3 threeArgFunction, int i) {
@@ -38,7 +38,7 @@ public final class ListBuilder extends AnimationFactory {
         }
         DispatchFunction2 dispatchFunction = new DispatchFunction2(16);
         Callback callback = new Callback(new ThreeArgWrapper(3, threeArgFunction), true, -857469575);
-        itemStore.put(1, new ListItemLambda(constantValueLambda, dispatchFunction, callback));
+        itemStore.put(1, new ListInterval(constantValueLambda, dispatchFunction, callback));
     }
 
     /** The same single entry under the name most list builders call it by (item with a key and mask). */

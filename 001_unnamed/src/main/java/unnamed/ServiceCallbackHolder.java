@@ -6,9 +6,9 @@
 package unnamed;
 
 public final class ServiceCallbackHolder implements StopHandle, g77 {
-    public final SessionHolder holder;
+    public final InputSessionRegistry holder;
 
-    public ServiceCallbackHolder(SessionHolder sessionHolder) {
+    public ServiceCallbackHolder(InputSessionRegistry sessionHolder) {
         this.holder = sessionHolder;
     }
 
@@ -24,7 +24,7 @@ public final class ServiceCallbackHolder implements StopHandle, g77 {
 
     @Override
     public final void onStarted() {
-        SessionHolder sessionHolder = this.holder;
+        InputSessionRegistry sessionHolder = this.holder;
         if (((TextEditOp) sessionHolder.sessionRef.get()) != null) {
             sessionHolder.handler.start();
         }

@@ -40,68 +40,7 @@ public abstract class TripsSummaryKt {
         return Double.valueOf((d.doubleValue() * 100) / d2);
     }
 
-    /**
-     * Dialog guiding the user to enter battery and tank capacity. Its four remembered objects are
-     * created only on the first composition and then survive recompositions: a pattern object, a
-     * battery input state, a tank input state and a message state. The first content lambda
-     * receives function2 and the three states. Another lambda wraps function0, which is also
-     * passed to the dialog itself. The last lambda receives the pattern object together with the
-     * battery, message and tank states. The restart lambda re-invokes the dialog with the same two
-     * callbacks.
-     */
-    public static final void CapacityGuideDialog(Function0 function0, Function2 function2, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1241993669);
-        // Bit 0 of i forces execution. Otherwise the body runs unless the masked argument bits
-        // report that nothing changed.
-        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
-            Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposableSingletons2.EMPTY;
-            if (rememberedValue == empty) {
-                // The pattern accepts up to three digits, optionally followed by a dot or comma
-                // and up to two digits, for example "75" or "62,5". It is built once and reused on
-                // every recomposition.
-                rememberedValue = new PatternWrapper("\\d{0,3}([.,]\\d{0,2})?");
-                composerImpl.updateRememberedValue(rememberedValue);
-            }
-            PatternWrapper androidContext = (PatternWrapper) rememberedValue;
-            Object rememberedValue2 = composerImpl.rememberedValue();
-            if (rememberedValue2 == empty) {
-                // Pre-filling through doubleToString means an unset or zero capacity starts as an
-                // empty field rather than "0.0". The stored value is read only when the state is
-                // first created, so later changes to the settings do not reach an open dialog.
-                rememberedValue2 = StateFactory.mutableStateOf(doubleToString(SettingsManager.Companion.instance.getBatteryCapacity()));
-                composerImpl.updateRememberedValue(rememberedValue2);
-            }
-            MutableState2 batteryInput = (MutableState2) rememberedValue2;
-            Object rememberedValue3 = composerImpl.rememberedValue();
-            if (rememberedValue3 == empty) {
-                rememberedValue3 = StateFactory.mutableStateOf(doubleToString(SettingsManager.Companion.instance.getTankCapacity()));
-                composerImpl.updateRememberedValue(rememberedValue3);
-            }
-            MutableState2 tankInput = (MutableState2) rememberedValue3;
-            Object rememberedValue4 = composerImpl.rememberedValue();
-            if (rememberedValue4 == empty) {
-                // The message starts empty. The same state object is shared by the content lambda
-                // and the last lambda, so text written by one is seen by the other.
-                rememberedValue4 = StateFactory.mutableStateOf("");
-                composerImpl.updateRememberedValue(rememberedValue4);
-            }
-            MutableState2 messageState = (MutableState2) rememberedValue4;
-            // The flag and default-mask integers at the end describe which arguments are stable
-            // and which optional parameters fall back to their defaults. They must stay consistent
-            // with the argument positions.
-            AlertDialogs.SettingsDialog(function0, StringResources.instance.localize("smartcar.trips.capacity.guide.title"), ComposableLambdas.composableLambda(1257822682, new ComposableBlock(function2, batteryInput, tankInput, messageState, 16), composerImpl), ComposableLambdas.composableLambda(-2071581797, new ComposableSwitchLambda(19, function0), composerImpl), null, null, null, null, 0.0f, 0.0f, false, false, ComposableLambdas.composableLambda(-398231327, new ComposableLambda((Object) androidContext, batteryInput, (Object) messageState, tankInput, 21), composerImpl), composerImpl, 3462, 384, 4080);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        // endRestartGroup returns null when nothing in the body read observable state, and in that
-        // case no restart lambda is registered.
-        RecomposeScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope = new PairDispatchFunction(function0, function2, i, 1);
-        }
-    }
+    // CapacityGuideDialog: nothing calls it but its own restart block (PairDispatchFunction mode 1, built only there); body in library-copies/unnamed/TripsSummaryKtCopies.java
 
     /**
      * Renders a capacity for an input field. Non-finite or non-positive values become the empty

@@ -299,7 +299,7 @@ public final class WallpaperSettingsContent implements ys2 {
                     }
                     // Enabled by the enabled flag alone, so this action stays available even when
                     // no wallpaper path is set.
-                    jj0.l((Function0) rememberedValue7, null, z2, null, null, null, null, SpacingTokens.secondaryButtonContent, composerImpl, 805306368, 506);
+                    jj0.l((Function0) rememberedValue7, null, z2, null, null, null, null, ColorDefaults.secondaryButtonContent, composerImpl, 805306368, 506);
                     // Pairs with the h0() call that opened the row; moving either one breaks the
                     // nesting of the nodes emitted between them.
                     composerImpl.q(true);

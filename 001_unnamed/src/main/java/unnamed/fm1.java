@@ -1,6 +1,7 @@
 /*
- * The file filter of IconUtils.listPackageFiles (kind 0): a package of the automation catalog is a
- * plain file whose name ends in ".json".
+ * The file filters of IconUtils.listPackageFiles (kind 0): a package of the automation catalog is a
+ * plain file whose name ends in ".json"; and of PaintTool (kind 3): a stored mask image is a plain
+ * file whose name ends in ".png" (a guess from saveMask, which leaves only carMask.png there).
  */
 package unnamed;
 
@@ -16,6 +17,9 @@ public final class fm1 implements FileFilter {
 
     @Override
     public boolean accept(File file) {
+        if (kind == 3) {
+            return file.isFile() && file.getName().toLowerCase(java.util.Locale.ROOT).endsWith(".png");
+        }
         return file.isFile() && file.getName().toLowerCase(java.util.Locale.ROOT).endsWith(".json");
     }
 }

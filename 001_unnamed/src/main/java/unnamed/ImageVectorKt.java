@@ -1,0 +1,18 @@
+/*
+ * Composable icon contents the app's screens share under the name ImageVectorKt. TrailingIcon: the
+ * trailing icon of the condition editor's duration field (AutomationSettingsLambda kind 8), a timer
+ * (composer, changed).
+ */
+package unnamed;
+
+public final class ImageVectorKt {
+    private ImageVectorKt() {
+    }
+
+    // guess: a duration field's trailing icon is a timer.
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> TrailingIcon = (composer, changed) -> {
+        androidx.compose.material3.Widgets.image((androidx.compose.runtime.Composer) composer, StatusIcons.named("Filled.Timer"), null,
+                androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED);
+        return kotlin.Unit.INSTANCE;
+    };
+}
