@@ -124,4 +124,12 @@ public class ConsoleState {
     public int getValue() {
         return position;
     }
+
+    /**
+     * What the group and composite-action widgets' click (IndexedCallback 8 and 9) hands on. Guess:
+     * the group's id, which its children point at.
+     */
+    public long getOutput() {
+        return groupId;
+    }
 }

@@ -64,14 +64,14 @@ public final class SearchResultFilter extends SuspendLambda implements ThreeArgF
     public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
-                List<SearchItem> searchItems = (List<SearchItem>) this.items;
+                List<RawItem> searchItems = (List<RawItem>) this.items;
                 // Rethrows if the incoming result is a failure, before any work starts.
                 ResultHelper.throwOnFailure(result);
                 // do conversion
                 List list = new ArrayList(CollectionsKt.collectionSizeOrDefault(searchItems, 10));
                 Iterator it = searchItems.iterator();
                 while (it.hasNext()) {
-                    SearchItem searchItem = (SearchItem) it.next();
+                    RawItem searchItem = (RawItem) it.next();
                     String id = searchItem.getId();
                     // Each getClass call here throws NullPointerException if the value is null, so
                     // a null id, name, label, category or type stops the whole conversion.
@@ -100,7 +100,7 @@ public final class SearchResultFilter extends SuspendLambda implements ThreeArgF
                     boolean persist = searchItem.persist;
                     // Every item must be an AutomationValue, or this cast throws
                     // ClassCastException.
-                    VariableValue currentValue = ((AutomationValue) searchItem).getVariableValue();
+                    ItemValue currentValue = ((AutomationValue) searchItem).getVariableValue();
                     String name2 = searchItem.name;
                     name2.getClass();
                     // Every converted item gets the fixed USER config scope and USER_STORE

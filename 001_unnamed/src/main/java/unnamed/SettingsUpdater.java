@@ -1,8 +1,8 @@
 /*
  * Routes one input value to an action picked by a fixed case number. Most cases cast the argument,
  * store it in the shared MutableState and, for some settings, also write it to a SettingsManager
- * store. Cases 10 and 20 look a value up in a list held by the state. Case 17 forwards to a
- * function kept in the state, and case 16 wraps the state in a StateHolderAdapter. The case number
+ * store. Case 20 looks a value up in a list held by the state. Case 17 forwards to a function kept
+ * in the state (cases 10 and 16, which nothing constructs, are in library-copies). The case number
  * and the state are set once at construction, so an instance does the same thing on every call.
  */
 package unnamed;
@@ -106,21 +106,8 @@ public final class SettingsUpdater implements UnaryFunction {
                 str5.getClass();
                 stateHolder.setValue(str5);
                 break;
-            case 10:
-                String key = (String) obj;
-                key.getClass();
-                // Returns the value of the first NamedItem whose key equals the argument. For
-                // example, items with keys "a" and "b" and input "b" return b's value; a later
-                // item with the same key is never reached.
-                for (NamedItem item : (List<NamedItem>) stateHolder.getValue()) {
-                    if (Objects2.equal(item.key, key)) {
-                        value = item.value;
-                        return value;
-                    }
-                }
-                // Reached only when no key matches; value is still null here.
-                Errors.throwNoSuchElement("Collection contains no element matching the predicate.");
-                return value;
+            // Cases 10 and 16 (nothing constructs these kinds) stand in
+            // src/library-copies/unnamed/SettingsUpdaterCopies.java.
             case 11:
                 String str6 = (String) obj;
                 str6.getClass();
@@ -149,14 +136,9 @@ public final class SettingsUpdater implements UnaryFunction {
                 String str8 = (String) obj;
                 str8.getClass();
                 // Instead of replacing the state, the string is put under the "wallpaper" key
-                // through immutable.putEntry.
-                immutable.putEntry(stateHolder, "wallpaper", str8);
+                // through DisplaySettingsScreens.putJsonField.
+                DisplaySettingsScreens.putJsonField(stateHolder, "wallpaper", str8);
                 break;
-            case 16:
-                ((DisposableEffectScope) obj).getClass();
-                // The DisposableEffectScope argument is only null-checked. The result is a new
-                // StateHolderAdapter over the same state with selector 1, not Unit.
-                return new StateHolderAdapter(stateHolder, 1);
             case 17:
                 Integer number = (Integer) obj;
                 number.getClass();
@@ -190,12 +172,12 @@ public final class SettingsUpdater implements UnaryFunction {
                 stateHolder.setValue(maskPreviewView);
                 break;
             case 22:
-                DrawMode drawMode = (DrawMode) obj;
+                InkStyle drawMode = (InkStyle) obj;
                 drawMode.getClass();
                 stateHolder.setValue(drawMode);
                 break;
             case 23:
-                ShapeType shapeType = (ShapeType) obj;
+                ToolKind shapeType = (ToolKind) obj;
                 shapeType.getClass();
                 stateHolder.setValue(shapeType);
                 break;

@@ -67,13 +67,9 @@ public final class StateValueCallback implements gs2 {
                     callback.invoke(bitmap);
                 }
                 return unit;
+            // case 5: nothing constructs it; body in library-copies/unnamed/StateValueCallbackCopies.java
             case 5:
-                JSONObject jSONObject = OverlayJsonWriter.toJson("automation", (ServiceOverlayActionBinding) mutableState.getValue());
-                // getClass throws when toJson returns null, so the callback never receives null
-                // here.
-                jSONObject.getClass();
-                callback.invoke(jSONObject);
-                return unit;
+               throw new IllegalStateException("StateValueCallback case 5");
             case 6:
                 // Cases 6, 7, 9 and 10 differ only in the StateCallbackContent case they pass (2,
                 // 1, 6, 5) and in the b31 key.
@@ -87,9 +83,9 @@ public final class StateValueCallback implements gs2 {
                 String str = ((Boolean) mutableState.getValue()).booleanValue() ? "0" : "1";
                 callback.invoke(new DeviceCommand("status_control", str, null, null, null, null, 60, null));
                 return unit;
+            // case 9: nothing constructs it; body in library-copies/unnamed/StateValueCallbackCopies.java
             case 9:
-                callback.invoke(new b31(new StateCallbackContent(callback, mutableState, 6), true, -725753385));
-                return unit;
+               throw new IllegalStateException("StateValueCallback case 9");
             case 10:
                 callback.invoke(new b31(new StateCallbackContent(callback, mutableState, 5), true, 1729866861));
                 return unit;
@@ -118,13 +114,9 @@ public final class StateValueCallback implements gs2 {
                 callback.invoke((Object) null);
                 mutableState.setValue(SettingsManager.Companion.instance.getStoredMode());
                 return unit;
+            // case 17: nothing constructs it; body in library-copies/unnamed/StateValueCallbackCopies.java
             case 17:
-                callback.invoke((Object) null);
-                // Performs the same reload as case 15, but reads the flag into a local first.
-                boolean enabled = SettingsManager.Companion.instance.isStoredFlagEnabled();
-                r61 ignored = ww7.a;
-                mutableState.setValue(enabled);
-                return unit;
+               throw new IllegalStateException("StateValueCallback case 17");
             default:
                 // Any unlisted id, such as 18, behaves exactly like case 0.
                 callback.invoke((String) mutableState.getValue());

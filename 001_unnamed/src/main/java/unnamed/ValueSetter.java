@@ -60,12 +60,8 @@ public final class ValueSetter implements UnaryFunction {
             case 3:
                 mutableState.setValue((ColorSpace2) obj);
                 return unit;
-            case 4:
-                ToggleChoice toggleChoice = (ToggleChoice) obj;
-                // Stores onValue when enabled is true and offValue otherwise, not the ToggleChoice
-                // itself.
-                mutableState.setValue(toggleChoice.enabled ? toggleChoice.onValue : toggleChoice.offValue);
-                return unit;
+            // Case 4 (nothing constructs this kind) stands in
+            // src/library-copies/unnamed/ValueSetterCopies.java.
             case 5:
                 List list = (List) obj;
                 // Only this branch checks the state for null; it skips the write when no state was

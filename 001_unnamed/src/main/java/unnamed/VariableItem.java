@@ -121,7 +121,7 @@ public final class VariableItem {
     public VariableItem(String str, String str2, String str3, String str4, String str5, String str6, String str7, ItemType itemType, boolean z, ConfigScope configScope, ExecutionScope executionScope, ItemValue itemValue, String str8, RawItem rawItem) {
         // Only key, name, label, description and category go through the non-null check. value,
         // icon, valueName and the object fields are stored without a check.
-        CarModelUpdater.requireNonNulls(str, str2, str3, str5, str6);
+        Utils.requireNonNulls(str, str2, str3, str5, str6);
         this.key = str;
         this.name = str2;
         this.label = str3;

@@ -1,0 +1,39 @@
+/*
+ * Moved out of unnamed/StateValueCallback.java verbatim (not a source root, not compiled): its cases 5, 9, 17.
+ * Nothing in the app (built, excluded or parked) builds a StateValueCallback with these kinds, and their missing names (OverlayJsonWriter.toJson, StateCallbackContent, ww7) kept the file from compiling.
+ * The wrapper below only holds the cases as they stood in invoke.
+ */
+package unnamed;
+
+import android.graphics.Bitmap;
+import cc.telrodor.common.data.local.SettingsManager;
+import cc.telrodor.main.overlay.ServiceOverlayActionBinding;
+import cc.telrodor.main.overlay.ServiceOverlayComponent;
+import java.io.File;
+import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class StateValueCallbackCopies {
+   Object invoke(Object arg) {
+      switch (variant) {
+            case 5:
+                JSONObject jSONObject = OverlayJsonWriter.toJson("automation", (ServiceOverlayActionBinding) mutableState.getValue());
+                // getClass throws when toJson returns null, so the callback never receives null
+                // here.
+                jSONObject.getClass();
+                callback.invoke(jSONObject);
+                return unit;
+            case 9:
+                callback.invoke(new b31(new StateCallbackContent(callback, mutableState, 6), true, -725753385));
+                return unit;
+            case 17:
+                callback.invoke((Object) null);
+                // Performs the same reload as case 15, but reads the flag into a local first.
+                boolean enabled = SettingsManager.Companion.instance.isStoredFlagEnabled();
+                r61 ignored = ww7.a;
+                mutableState.setValue(enabled);
+                return unit;
+      }
+   }
+}
