@@ -25,4 +25,12 @@ final class ComposableSwitchLambda {
             }
         }
     }
+    // case 28, moved 2026-12-19 (g6r): built only by VideoRepairScreens.SystemBarDialog, which moved to VideoRepairScreensCopies (uncalled).
+            // The restart block of VideoRepairScreens.SystemBarDialog (its only builder); it differs
+            // from cases 20 and 22 only in the composable it calls again.
+            case 28: {
+                p51 composer = (p51) obj;
+                VideoRepairScreens.SystemBarDialog(this.index, composer, pq4.l0(1));
+                return l58.a;
+            }
 }

@@ -212,4 +212,406 @@ public final class VideoRepairScreens {
         }
         return 0.0F;
     }
+
+    // Moved 2026-12-19 (g6r), first-commit methods nothing live calls: SystemBarDialog (only its restart block,
+    // ComposableSwitchLambda 28), RepairDialog (only its restart blocks RepairDialogLambda 9-11 and the never-built
+    // UtilityDialogReference), insertBeforeDefault (only OverlayActionFunction's surface case, built only in SystemBarDialog).
+    /**
+     * Shows the overlay scheme dialog for the navigation bar and the status bar. On first
+     * composition it remembers the loaded schemes and settings for each surface, the selected
+     * scheme ids, dirty flags, a refresh counter and the surface a scheme is being added to. All
+     * of these go to the content lambda, which reads and writes them. When addingSurface is set,
+     * an add-scheme control is drawn as well.
+     */
+    public static final void SystemBarDialog(Function0 onDismiss, p51 composer, int $changed) {
+        lu2 composerImpl = (lu2) composer;
+        composerImpl.f0(1629640644);
+        int i = $changed | (composerImpl.i(onDismiss) ? 4 : 2);
+        if (composerImpl.U(i & 1, (i & 3) != 2)) {
+            Context context = (Context) composerImpl.k(xj.b);
+            Object rememberedValue = composerImpl.R();
+            nn0 empty = o51.a;
+            h45 refreshCounter = (h45) (rememberedValue == empty ? Utils.newIntHolder(0, composerImpl) : rememberedValue);
+            Object rememberedValue2 = composerImpl.R();
+            if (rememberedValue2 == empty) {
+                // SurfaceSchemes.loadSchemes runs only while this slot is empty. Recompositions
+                // reuse the remembered holder and do not reload.
+                rememberedValue2 = t84.U(SurfaceSchemes.loadSchemes(ServiceOverlaySurface.NAVIGATION_BAR));
+                composerImpl.n0(rememberedValue2);
+            }
+            i55 navSchemes = (i55) rememberedValue2;
+            Object rememberedValue3 = composerImpl.R();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = t84.U(SurfaceSchemes.loadSchemes(ServiceOverlaySurface.STATUS_BAR));
+                composerImpl.n0(rememberedValue3);
+            }
+            i55 statusSchemes = (i55) rememberedValue3;
+            Object rememberedValue4 = composerImpl.R();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = t84.U(SurfaceSchemes.loadSettings(ServiceOverlaySurface.NAVIGATION_BAR));
+                composerImpl.n0(rememberedValue4);
+            }
+            i55 navSettings = (i55) rememberedValue4;
+            Object rememberedValue5 = composerImpl.R();
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = t84.U(SurfaceSchemes.loadSettings(ServiceOverlaySurface.STATUS_BAR));
+                composerImpl.n0(rememberedValue5);
+            }
+            i55 statusSettings = (i55) rememberedValue5;
+            Object rememberedValue6 = composerImpl.R();
+            if (rememberedValue6 == empty) {
+                // The starting selection is the id of whatever oz0.o2 returns for the loaded list.
+                // When that is null, the selection starts as null.
+                ServiceOverlayScheme serviceOverlayScheme = (ServiceOverlayScheme) oz0.o2((List) navSchemes.getValue());
+                rememberedValue6 = t84.U(serviceOverlayScheme != null ? serviceOverlayScheme.getId() : null);
+                composerImpl.n0(rememberedValue6);
+            }
+            i55 selectedNavId = (i55) rememberedValue6;
+            Object rememberedValue7 = composerImpl.R();
+            if (rememberedValue7 == empty) {
+                ServiceOverlayScheme serviceOverlayScheme2 = (ServiceOverlayScheme) oz0.o2((List) statusSchemes.getValue());
+                rememberedValue7 = t84.U(serviceOverlayScheme2 != null ? serviceOverlayScheme2.getId() : null);
+                composerImpl.n0(rememberedValue7);
+            }
+            i55 selectedStatusId = (i55) rememberedValue7;
+            Object rememberedValue8 = composerImpl.R();
+            if (rememberedValue8 == empty) {
+                // The dirty flags start false for both surfaces and are passed only to the content
+                // lambda and the add callback, which are the places that change them.
+                rememberedValue8 = t84.U(Boolean.FALSE);
+                composerImpl.n0(rememberedValue8);
+            }
+            i55 navDirty = (i55) rememberedValue8;
+            Object rememberedValue9 = composerImpl.R();
+            if (rememberedValue9 == empty) {
+                rememberedValue9 = t84.U(Boolean.FALSE);
+                composerImpl.n0(rememberedValue9);
+            }
+            i55 statusDirty = (i55) rememberedValue9;
+            Object rememberedValue10 = composerImpl.R();
+            if (rememberedValue10 == empty) {
+                // Null means no add flow is open. A non-null surface value shows the add-scheme
+                // control below the dialog.
+                rememberedValue10 = t84.U(null);
+                composerImpl.n0(rememberedValue10);
+            }
+            i55 addingSurface = (i55) rememberedValue10;
+            kd4 navListState = ld4.a(composerImpl);
+            kd4 statusListState = ld4.a(composerImpl);
+            String string = StringResources.INSTANCE.getString("toolbox.utility.system.bar.enhancement.title");
+            zx4 dialogModifier = q27.t(q27.f(wx4.a, 0.96F), 0.0F, 1180.0F, 1);
+            // The dialog receives a confirm slot built from the schemes and settings, a dismiss
+            // slot and the body lambda. The body lambda gets both list states and every remembered
+            // holder, so selection, dirtiness and the add surface are shared between them.
+            Dialogs.alertDialog(onDismiss, string, rj0.Z(-1122693085, new AutomationComposeLambda(context, onDismiss, navSchemes, statusSchemes, navSettings, statusSettings, 0), composerImpl), rj0.Z(-1825288924, new ComposableSwitchLambda(27, onDismiss), composerImpl), null, dialogModifier, null, null, 0.0F, 0.0F, false, false, rj0.Z(737676778, new SystemBarContentLambda(navListState, statusListState, context, refreshCounter, navSchemes, statusSchemes, selectedNavId, selectedStatusId, navDirty, statusDirty, navSettings, statusSettings, addingSurface), composerImpl), composerImpl, i & 0xe | 0x30d80, 384, 4048);
+            ServiceOverlaySurface serviceOverlaySurface = (ServiceOverlaySurface) addingSurface.getValue();
+            if (serviceOverlaySurface == null) {
+                composerImpl.d0(-1672970724);
+                composerImpl.q(false);
+            } else {
+                composerImpl.d0(-1672970723);
+                Object rememberedValue11 = composerImpl.R();
+                if (rememberedValue11 == empty) {
+                    // The dismiss callback is created once and only needs addingSurface, so it
+                    // does not depend on which surface is open.
+                    rememberedValue11 = new PreferenceResetAction(addingSurface, 3);
+                    composerImpl.n0(rememberedValue11);
+                }
+                Function0 dismissAdd = (Function0) rememberedValue11;
+                // The add callback captures the surface, so it is rebuilt whenever addingSurface
+                // switches between navigation bar and status bar, which the composer sees as a
+                // different ordinal.
+                boolean surfaceChanged = composerImpl.e(serviceOverlaySurface.ordinal());
+                Object rememberedValue12 = composerImpl.R();
+                if (surfaceChanged || rememberedValue12 == empty) {
+                    rememberedValue12 = new OverlayActionFunction(serviceOverlaySurface, navSchemes, selectedNavId, navDirty, statusSchemes, selectedStatusId, statusDirty, addingSurface, 4);
+                    composerImpl.n0(rememberedValue12);
+                }
+                ServiceOverlayComponentsKt.AddSchemeButton(serviceOverlaySurface, dismissAdd, (Function1) rememberedValue12, composerImpl, 48);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.X();
+        }
+        y46 endRestartGroup = composerImpl.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableSwitchLambda(onDismiss, $changed, 28);
+        }
+    }
+
+    /**
+     * Runs the whole repair dialog. It remembers a coroutine scope, the scan mode (automatic at
+     * first), the scan date (today), the picker flags, both chosen files, the current RepairState,
+     * a refresh counter and two flags for service availability and completion. A side effect tied
+     * to the service and the counter updates these holders. Exactly one of three screens is drawn:
+     * the date picker, the file picker, or the main dialog, in that order of priority.
+     */
+    public static final void RepairDialog(c43 service, Function0 onDismiss, p51 composer, int $changed) {
+        lu2 composerImpl = (lu2) composer;
+        composerImpl.f0(-2015680813);
+        int i = (composerImpl.i(service) ? 4 : 2) | $changed | (composerImpl.i(onDismiss) ? 32 : 16);
+        // Starts true and is cleared further down when any precondition for a manual repair fails.
+        boolean canRepair = true;
+        if (composerImpl.U(i & 1, (i & 0x13) != 18)) {
+            Object rememberedValue = composerImpl.R();
+            nn0 empty = o51.a;
+            if (rememberedValue == empty) {
+                rememberedValue = iv3.t(composerImpl);
+                composerImpl.n0(rememberedValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
+            Object rememberedValue2 = composerImpl.R();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = t84.U(ScanDateMode.AUTOMATIC);
+                composerImpl.n0(rememberedValue2);
+            }
+            i55 scanMode = (i55) rememberedValue2;
+            Object rememberedValue3 = composerImpl.R();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = t84.U(LocalDate.now());
+                composerImpl.n0(rememberedValue3);
+            }
+            i55 scanDate = (i55) rememberedValue3;
+            Object rememberedValue4 = composerImpl.R();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = t84.U(Boolean.FALSE);
+                composerImpl.n0(rememberedValue4);
+            }
+            i55 showDatePicker = (i55) rememberedValue4;
+            Object rememberedValue5 = composerImpl.R();
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = t84.U(null);
+                composerImpl.n0(rememberedValue5);
+            }
+            i55 referenceFile = (i55) rememberedValue5;
+            Object rememberedValue6 = composerImpl.R();
+            if (rememberedValue6 == empty) {
+                rememberedValue6 = t84.U(null);
+                composerImpl.n0(rememberedValue6);
+            }
+            i55 damagedFile = (i55) rememberedValue6;
+            Object rememberedValue7 = composerImpl.R();
+            if (rememberedValue7 == empty) {
+                rememberedValue7 = t84.U(null);
+                composerImpl.n0(rememberedValue7);
+            }
+            i55 pickingKind = (i55) rememberedValue7;
+            Object rememberedValue8 = composerImpl.R();
+            if (rememberedValue8 == empty) {
+                rememberedValue8 = t84.U(new RepairState(null, 16383));
+                composerImpl.n0(rememberedValue8);
+            }
+            i55 repairState = (i55) rememberedValue8;
+            Object rememberedValue9 = composerImpl.R();
+            h45 refreshTrigger = (h45) (rememberedValue9 == empty ? Utils.newIntHolder(0, composerImpl) : rememberedValue9);
+            Object rememberedValue10 = composerImpl.R();
+            if (rememberedValue10 == empty) {
+                rememberedValue10 = t84.U(Boolean.FALSE);
+                composerImpl.n0(rememberedValue10);
+            }
+            i55 serviceAvailableState = (i55) rememberedValue10;
+            Object rememberedValue11 = composerImpl.R();
+            if (rememberedValue11 == empty) {
+                rememberedValue11 = t84.U(Boolean.FALSE);
+                composerImpl.n0(rememberedValue11);
+            }
+            i55 repairFinishedState = (i55) rememberedValue11;
+            // The current count is read here and handed to the effect call with the service.
+            // Incrementing refreshTrigger elsewhere therefore changes that call's inputs on the
+            // next composition.
+            Integer refreshCount = ((dl5) refreshTrigger).g();
+            boolean serviceChanged = composerImpl.i(service);
+            Object rememberedValue12 = composerImpl.R();
+            Object effect;
+            // The effect lambda is rebuilt only when the service instance changes. It captures the
+            // holders themselves, so it always sees their latest values.
+            if (!serviceChanged && rememberedValue12 != empty) {
+                effect = rememberedValue12;
+            } else {
+                effect = new RepairEffectLambda(service, repairState, scanDate, serviceAvailableState, repairFinishedState, refreshTrigger, null, 13);
+                composerImpl.n0(effect);
+            }
+            iv3.h(service, refreshCount, (Function2) effect, composerImpl);
+            // While the date picker is open it replaces the whole dialog, and the method returns
+            // early.
+            if ((Boolean) showDatePicker.getValue()) {
+                composerImpl.d0(-1206946496);
+                LocalDate localDate = (LocalDate) scanDate.getValue();
+                Calendar calendar = Calendar.getInstance();
+                calendar.set(1, localDate.getYear());
+                // Calendar months start at zero while LocalDate months start at one, so March (3)
+                // becomes 2. Fields 11 to 14 are the hour, minute, second and millisecond, which
+                // are cleared to midnight.
+                calendar.set(2, localDate.getMonthValue() - 1);
+                calendar.set(5, localDate.getDayOfMonth());
+                calendar.set(11, 0);
+                calendar.set(12, 0);
+                calendar.set(13, 0);
+                calendar.set(14, 0);
+                Object rememberedValue13 = composerImpl.R();
+                if (rememberedValue13 == empty) {
+                    // The selection callback gets scanDate, showDatePicker and repairState, so
+                    // picking a date can store it, close the picker and update the state together.
+                    rememberedValue13 = new SchemeUpdateAction(scanDate, showDatePicker, repairState, 11);
+                    composerImpl.n0(rememberedValue13);
+                }
+                Function1 onDateSelected = (Function1) rememberedValue13;
+                Object rememberedValue14 = composerImpl.R();
+                if (rememberedValue14 == empty) {
+                    rememberedValue14 = new StateSetterAction(showDatePicker, 0);
+                    composerImpl.n0(rememberedValue14);
+                }
+                Function0 closeDatePicker = (Function0) rememberedValue14;
+                Object rememberedValue15 = composerImpl.R();
+                if (rememberedValue15 == empty) {
+                    rememberedValue15 = new ThreeArgLambda(3, 3, null);
+                    composerImpl.n0(rememberedValue15);
+                }
+                CalendarComposables.drawCalendarMonth(calendar, onDateSelected, closeDatePicker, (Function3) rememberedValue15, true, false, composerImpl, 221616, 0);
+                composerImpl.q(false);
+                // This early return skips the restart registration at the end of the method, so
+                // the restart group is closed and registered here with its own lambda.
+                y46 endRestartGroup = composerImpl.u();
+                if (endRestartGroup == null) {
+                    return;
+                }
+                endRestartGroup.d = new RepairDialogLambda(service, onDismiss, $changed, 10);
+                return;
+            }
+            composerImpl.d0(-1206470801);
+            composerImpl.q(false);
+            RepairFileKind repairFileKind = (RepairFileKind) pickingKind.getValue();
+            // A non-null pickingKind means a file choice is in progress. The picker then replaces
+            // the dialog, just as the date picker does.
+            if (repairFileKind != null) {
+                composerImpl.d0(-1206388155);
+                RepairFileKind referenceKind = RepairFileKind.REFERENCE;
+                File file;
+                if (repairFileKind == referenceKind) {
+                    file = (File) referenceFile.getValue();
+                } else {
+                    file = (File) damagedFile.getValue();
+                }
+                String string = StringResources.INSTANCE.getString(repairFileKind == referenceKind ? "toolbox.utility.video.repair.reference.choose" : "toolbox.utility.video.repair.damaged.choose");
+                String parent;
+                // The picker opens in the folder of the file already chosen for this kind. With no
+                // file, or a file without a parent, it opens at the external storage root.
+                if (file == null || (parent = file.getParent()) == null) {
+                    parent = Environment.getExternalStorageDirectory().getAbsolutePath();
+                }
+                // The picker is limited to files with the mp4 extension.
+                List extensions = oj0.n1("mp4");
+                // onFileChosen captures the kind to decide which holder to fill, so it is rebuilt
+                // when the kind changes between reference and damaged.
+                boolean kindChanged = composerImpl.e(repairFileKind.ordinal());
+                Object rememberedValue13 = composerImpl.R();
+                if (kindChanged || rememberedValue13 == empty) {
+                    rememberedValue13 = new MultiActionFunction(repairFileKind, referenceFile, damagedFile, pickingKind, 11);
+                    composerImpl.n0(rememberedValue13);
+                }
+                Function1 onFileChosen = (Function1) rememberedValue13;
+                Object rememberedValue14 = composerImpl.R();
+                if (rememberedValue14 == empty) {
+                    rememberedValue14 = new StateSetterAction(pickingKind, 1);
+                    composerImpl.n0(rememberedValue14);
+                }
+                rj0.FilePickerDialog(string, parent, false, extensions, onFileChosen, (Function0) rememberedValue14, composerImpl, 199680, 4);
+                composerImpl.q(false);
+                y46 endRestartGroup2 = composerImpl.u();
+                if (endRestartGroup2 == null) {
+                    return;
+                }
+                // This is the second early return. It registers its own restart lambda for the
+                // same reason as the date picker branch.
+                endRestartGroup2.d = new RepairDialogLambda(service, onDismiss, $changed, 11);
+                return;
+            }
+            composerImpl.d0(-1205548241);
+            composerImpl.q(false);
+            // running is true only for the exact state string "running". Any other state,
+            // including a scan result, counts as idle here.
+            boolean running = iv3.o(((RepairState) repairState.getValue()).state, "running");
+            boolean sameFile;
+            if ((File) referenceFile.getValue() != null && (File) damagedFile.getValue() != null) {
+                // Canonical paths decide; absolute paths are the fallback when resolving fails.
+                Object canonicalMatch;
+                try {
+                    String canonicalPath = ((File) referenceFile.getValue()).getCanonicalPath();
+                    canonicalMatch = iv3.o(canonicalPath, ((File) damagedFile.getValue()).getCanonicalPath());
+                } catch (Throwable e) {
+                    // A failure from getCanonicalPath is kept as a Result.Failure value instead of being
+                    // thrown, and the absolute comparison below is then used.
+                    canonicalMatch = new kotlin.Result.Failure(e);
+                }
+                // The absolute paths are compared every time, even when the canonical result ends
+                // up being used. For example, "/x/../v.mp4" and "/v.mp4" differ as absolute paths
+                // but match canonically, and the canonical result decides.
+                String absolutePath = ((File) referenceFile.getValue()).getAbsolutePath();
+                Boolean absoluteMatch = iv3.o(absolutePath, ((File) damagedFile.getValue()).getAbsolutePath());
+                sameFile = (Boolean) (canonicalMatch instanceof kotlin.Result.Failure ? absoluteMatch : canonicalMatch);
+            } else {
+                sameFile = false;
+            }
+            File reference;
+            File damaged;
+            // A repair may start only when a service exists, nothing runs, the two files differ
+            // and both holders point to existing regular files. The short-circuit order means
+            // reference and damaged are assigned only when the earlier checks pass.
+            if (service == null || running || sameFile || (reference = (File) referenceFile.getValue()) == null || !reference.isFile()
+                    || (damaged = (File) damagedFile.getValue()) == null || !damaged.isFile()) {
+                canRepair = false;
+            }
+            Iterable candidates = ((RepairState) repairState.getValue()).candidates;
+            ArrayList pending = new ArrayList<>();
+            for (Object item : candidates) {
+                RepairCandidate candidate = (RepairCandidate) item;
+                // Pending candidates are those not yet repaired and for which pd7.w0 on their
+                // reference returns false. Only these go to the confirm content.
+                if (!candidate.repaired && !pd7.w0(candidate.reference)) {
+                    pending.add(item);
+                }
+            }
+            // The dialog gets four lambdas: confirm content (start repair or process pending
+            // candidates), dismiss, scan-mode selection, and the body. The confirm and body
+            // lambdas share the same holders, so a change made in one shows up in the other.
+            Dialogs.alertDialog(onDismiss, StringResources.INSTANCE.getString("toolbox.utility.video.repair.dialog.title"),
+                    rj0.Z(-1830785260, new ConfirmContentLambda(running, service, coroutineScope, canRepair, pending, refreshTrigger, scanMode, referenceFile, damagedFile, repairFinishedState, repairState, serviceAvailableState), composerImpl),
+                    rj0.Z(-1963109005, new DialogLambda(12, onDismiss), composerImpl),
+                    rj0.Z(-2095432750, new SelectionLambda(2, scanMode, repairState, running), composerImpl),
+                    null, null, null, 0.0F, 0.0F, false, false,
+                    rj0.Z(-1628851987, new RepairBodyLambda(running, service, coroutineScope, sameFile, scanMode, scanDate, repairState, repairFinishedState, showDatePicker, refreshTrigger, serviceAvailableState, referenceFile, damagedFile, pickingKind), composerImpl),
+                    composerImpl, i >> 3 & 0xe | 0x6d80, 384, 4064);
+        } else {
+            composerImpl.X();
+        }
+        y46 endRestartGroup3 = composerImpl.u();
+        if (endRestartGroup3 != null) {
+            endRestartGroup3.d = new RepairDialogLambda(service, onDismiss, $changed, 9);
+        }
+    }
+
+    /**
+     * Returns a copy of schemes with newScheme placed just before the first scheme whose kind is
+     * primary, or at the end if none is. For example, [custom, primary] becomes [custom, new,
+     * primary]. The input list is not changed.
+     */
+    public static final ArrayList insertBeforeDefault(List schemes, ServiceOverlayScheme newScheme) {
+        Iterator it = schemes.iterator();
+        int i = 0;
+        while (true) {
+            if (!it.hasNext()) {
+                i = -1;
+                break;
+            }
+            if (SchemeUtils.isPrimaryKind(((ServiceOverlayScheme) it.next()).getKind())) {
+                break;
+            }
+            i++;
+        }
+        int insertAt = i < 0 ? schemes.size() : i;
+        ArrayList mutableList = new ArrayList<>(schemes);
+        mutableList.add(insertAt, newScheme);
+        return mutableList;
+    }
+
 }

@@ -14,6 +14,8 @@ public abstract class AppThemeTokens {
     /** The same key under the names the settings rows and the climate panel read the typography by. */
     public static final ColorKey typography = LocalAppTokens;
     public static final ColorKey LOCAL_TYPOGRAPHY = LocalAppTokens;
+    /** The same key under the name the wechat card (ScreenContentLambda) reads the theme by. */
+    public static final ColorKey localAppTokens = LocalAppTokens;
 
     // Maps a style key to the matching style of the current typography.
     public static final TextStyle getToken(TextStyleKey textStyleKey, Composer composer) {

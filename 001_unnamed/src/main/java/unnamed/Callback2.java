@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface Callback2 {
-    void onEvent(Event2 e);
+    // onEvent(Event2): nothing calls it; moved to library-copies/unnamed/Callback2Copies.java
 }

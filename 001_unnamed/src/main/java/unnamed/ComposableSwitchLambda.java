@@ -848,6 +848,17 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
      * Stores the selector and the callback without validation, so any int is accepted and unknown
      * values reach the default case.
      */
+    /**
+     * The search field's clear icon (kind 13 from SearchPanel, which hands its query callback):
+     * the button calls onValueChange with "" (guess: clearing the query is what the icon does).
+     */
+    public ComposableSwitchLambda(int i, Function1 onValueChange) {
+        this(i, () -> {
+            onValueChange.invoke("");
+            return l58.a;
+        });
+    }
+
     public ComposableSwitchLambda(int i, Function0 function0) {
         this.content = i;
         this.index = function0;
@@ -1171,13 +1182,7 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                 }
                 return l58.a;
             }
-            // The restart block of VideoRepairScreens.SystemBarDialog (its only builder); it differs
-            // from cases 20 and 22 only in the composable it calls again.
-            case 28: {
-                p51 composer = (p51) obj;
-                VideoRepairScreens.SystemBarDialog(this.index, composer, pq4.l0(1));
-                return l58.a;
-            }
+            // kind 28: only VideoRepairScreens.SystemBarDialog (moved, uncalled) builds it; body in library-copies/unnamed/ComposableSwitchLambdaCopies.java
             // Handles 29 and every unlisted value with the jj0.m template and the confirm label (label case 8).
             default: {
                 lu2 composer = (lu2) obj;

@@ -10,4 +10,19 @@ public class ConditionItem {
     public String label;
     public String description = "";
     public String category = "";
+
+    public ConditionItem() {
+    }
+
+    /**
+     * As FilterCoroutine (mode 1) builds it from a condition's info: id, display name, description,
+     * tags text and extra text, in ActionItem2's order (name, label, description, category, icon).
+     */
+    public ConditionItem(String id, String label, String description, String category, String icon) {
+        this.id = id;
+        this.label = label;
+        this.description = description;
+        this.category = category;
+        this.icon = icon;
+    }
 }

@@ -69,48 +69,8 @@ public final class DeviceActionsLambda implements ObjectBiFunction {
                     break;
                 }
             }
-            case 1: {
-                Composer composer = (Composer) first;
-                int intValue = (Integer) second;
-                boolean changedFlag = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldSkip(intValue & 1, changedFlag)) {
-                    composerImpl.skipToGroupEnd();
-                    break;
-                } else {
-                    // Unlike id 2, this branch rebuilds the remembered action whenever hasChanged
-                    // reports the state as changed, not only when the slot is empty. The cached
-                    // action then always refers to the current state object.
-                    boolean stateChanged = composerImpl.hasChanged(state);
-                    Object rememberedValue = composerImpl.rememberedValue();
-                    if (stateChanged || rememberedValue == empty) {
-                        rememberedValue = new MutableStateAction(state, 14);
-                        composerImpl.updateRememberedValue(rememberedValue);
-                    }
-                    IconUtils.TextProgressBarSection((Function0) rememberedValue, null, false, null, null, null, ModifierFactory2.expandIcon, composerImpl, 805306368, 510);
-                    break;
-                }
-            }
-            case 2: {
-                Composer composer = (Composer) first;
-                int intValue = (Integer) second;
-                boolean changedFlag = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldSkip(intValue & 1, changedFlag)) {
-                    composerImpl.skipToGroupEnd();
-                    break;
-                } else {
-                    // The action is built once and then reused on later passes, whatever happens
-                    // to the state afterwards.
-                    Object rememberedValue = composerImpl.rememberedValue();
-                    if (rememberedValue == empty) {
-                        rememberedValue = new MutableStateAction(state, 15);
-                        composerImpl.updateRememberedValue(rememberedValue);
-                    }
-                    AlignmentFactory.showAction((Function0) rememberedValue, null, false, null, null, ModifierFactory2.actionIcon, composerImpl, 1572870, 62);
-                    break;
-                }
-            }
+            // kind 1: nothing constructs it; body in library-copies/unnamed/DeviceActionsLambdaCopies.java
+            // kind 2: nothing constructs it; body in library-copies/unnamed/DeviceActionsLambdaCopies.java
             case 3: {
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;

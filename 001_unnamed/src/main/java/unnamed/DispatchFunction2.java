@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-import androidx.activity.compose.LocalActivityKt;
+// import androidx.activity.compose.LocalActivityKt (case 25's): moved to library-copies/unnamed/DispatchFunction2Copies.java
 
 import java.util.List;
 
@@ -18,12 +18,7 @@ import kotlin.Unit;
 public final class DispatchFunction2 implements is2 {
     public final int kind;
 
-    /**
-     * Ignores both arguments and always sets kind to 18, so invoke returns the unit value.
-     */
-    public DispatchFunction2(int i, ed4 marker) {
-        this.kind = 18;
-    }
+    // DispatchFunction2(int, ed4): nothing calls it; moved to library-copies/unnamed/DispatchFunction2Copies.java
 
     public DispatchFunction2(int i) {
         this.kind = i;
@@ -32,14 +27,15 @@ public final class DispatchFunction2 implements is2 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            // This is the result for case 22 when the parent is not an hg4.
-            hg4 noParent = null;
+            // the hg4 local of case 22: moved with it to library-copies/unnamed/DispatchFunction2Copies.java
             Unit unit = l58.a;
             switch (this.kind) {
+                // case 0: nothing constructs it; body in library-copies/unnamed/DispatchFunction2Copies.java
                 case 0:
-                    return ((xq7) ((ek5) obj).X).a;
+                   throw new IllegalStateException("DispatchFunction2 case 0");
+                // case 1: nothing constructs it; body in library-copies/unnamed/DispatchFunction2Copies.java
                 case 1:
-                    return "source:".concat(((cr7) obj).a);
+                   throw new IllegalStateException("DispatchFunction2 case 1");
                 case 2: {
                     JSONObject jSONObject = (JSONObject) obj;
                     String label = jSONObject.optString("label");
@@ -48,8 +44,9 @@ public final class DispatchFunction2 implements is2 {
                     // cases 4 and 5.
                     return eg5.l(label, " \u00b7 ", pd7.O0(path, '/', path));
                 }
+                // case 3: nothing constructs it; body in library-copies/unnamed/DispatchFunction2Copies.java
                 case 3:
-                    return ((br7) obj).f;
+                   throw new IllegalStateException("DispatchFunction2 case 3");
                 case 4:
                     // getString throws JSONException when name is absent, and the catch below
                     // rethrows it as is.
@@ -58,33 +55,32 @@ public final class DispatchFunction2 implements is2 {
                     return ((JSONObject) obj).getString("name");
                 case 6:
                     return (String) obj;
+                // case 7: nothing constructs it; body in library-copies/unnamed/DispatchFunction2Copies.java
                 case 7:
-                    qq6.c((sq6) obj, "\u9884\u89c8\u5a92\u4f53\u5185\u5bb9");
-                    return unit;
+                   throw new IllegalStateException("DispatchFunction2 case 7");
                 case 8:
                     return (String) obj;
+                // case 9: nothing constructs it; body in library-copies/unnamed/DispatchFunction2Copies.java
                 case 9:
-                    return dy3.l((wg6) obj);
+                   throw new IllegalStateException("DispatchFunction2 case 9");
+                // case 10: nothing constructs it; body in library-copies/unnamed/DispatchFunction2Copies.java
                 case 10:
-                    return dy3.i((wg6) obj);
+                   throw new IllegalStateException("DispatchFunction2 case 10");
+                // case 11: nothing constructs it; body in library-copies/unnamed/DispatchFunction2Copies.java
                 case 11:
-                    return dy3.k((wg6) obj);
+                   throw new IllegalStateException("DispatchFunction2 case 11");
+                // case 12: nothing constructs it; body in library-copies/unnamed/DispatchFunction2Copies.java
                 case 12:
-                    return dy3.h((wg6) obj);
-                case 13: {
-                    List list = (List) obj;
-                    // Needs a list of at least two Number elements. Extra elements are ignored,
-                    // and a shorter list throws IndexOutOfBoundsException.
-                    return new aa4(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
-                }
-                case 14: {
-                    p94 defaults = ca4.a;
-                    return x72.X;
-                }
-                case 15: {
-                    p94 defaults = ca4.a;
-                    return -1;
-                }
+                   throw new IllegalStateException("DispatchFunction2 case 12");
+                // case 13: nothing constructs it; body in library-copies/unnamed/DispatchFunction2Copies.java
+                case 13:
+                   throw new IllegalStateException("DispatchFunction2 case 13");
+                // case 14: nothing constructs it; body in library-copies/unnamed/DispatchFunction2Copies.java
+                case 14:
+                   throw new IllegalStateException("DispatchFunction2 case 14");
+                // case 15: nothing constructs it; body in library-copies/unnamed/DispatchFunction2Copies.java
+                case 15:
+                   throw new IllegalStateException("DispatchFunction2 case 15");
                 case 16:
                     return null;
                 case 17: {
@@ -99,33 +95,30 @@ public final class DispatchFunction2 implements is2 {
                     return unit;
                 case 21:
                     return unit;
-                case 22: {
-                    ek7 parent = ((hg4) obj).g;
-                    // Steps one level up and returns g as an hg4 only when it is one, otherwise
-                    // null.
-                    return parent instanceof hg4 ? (hg4) parent : noParent;
-                }
-                case 23: {
-                    hg4 entry = (hg4) obj;
-                    // Formats the entry as e=f, so e "a" and f 1 give "a=1".
-                    return entry.e + "=" + entry.f;
-                }
+                // case 22: nothing constructs it; body in library-copies/unnamed/DispatchFunction2Copies.java
+                case 22:
+                   throw new IllegalStateException("DispatchFunction2 case 22");
+                // case 23: nothing constructs it; body in library-copies/unnamed/DispatchFunction2Copies.java
+                case 23:
+                   throw new IllegalStateException("DispatchFunction2 case 23");
                 case 24:
                     return unit;
+                // case 25: nothing constructs it; body in library-copies/unnamed/DispatchFunction2Copies.java
                 case 25:
-                    return LocalActivityKt.a((k61) obj);
+                   throw new IllegalStateException("DispatchFunction2 case 25");
                 case 26: {
                     ab7 defaults = ri4.a;
                     return unit;
                 }
+                // case 27: nothing constructs it; body in library-copies/unnamed/DispatchFunction2Copies.java
                 case 27:
-                    // Combines two a92 results through .a, each built from its own wc0.E(300, 6,
-                    // null) call; the default branch repeats this exact expression.
-                    return a92.d(wc0.E(300, 6, null), 2).a(a92.f(wc0.E(300, 6, null), 0.9F, 4));
+                   throw new IllegalStateException("DispatchFunction2 case 27");
+                // case 28: nothing constructs it; body in library-copies/unnamed/DispatchFunction2Copies.java
                 case 28:
-                    return a92.e(wc0.E(300, 6, null), 2).a(a92.g(wc0.E(300, 6, null), 4));
+                   throw new IllegalStateException("DispatchFunction2 case 28");
+                // default: no kind outside 0 to 28 is built; body in library-copies/unnamed/DispatchFunction2Copies.java
                 default:
-                    return a92.d(wc0.E(300, 6, null), 2).a(a92.f(wc0.E(300, 6, null), 0.9F, 4));
+                    throw new IllegalStateException("DispatchFunction2 kind " + this.kind);
             }
         } catch (Throwable thrown) {
             // Rethrows the original throwable, so callers get checked exceptions without a

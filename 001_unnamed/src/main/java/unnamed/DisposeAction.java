@@ -7,11 +7,12 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.webkit.WebView;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import cc.telrodor.magicsentry.R;
 import kotlin.jvm.functions.Function1;
 
-public final class DisposeAction implements cz1 {
+public final class DisposeAction implements DisposableEffectResult {
     public final int kind;
     public final Object action;
 
@@ -25,12 +26,9 @@ public final class DisposeAction implements cz1 {
         int i = this.kind;
         Object obj = this.action;
         switch (i) {
+            // case 0: nothing constructs it; body in library-copies/unnamed/DisposeActionCopies.java
             case 0:
-                DialogHolder dialogHolder = (DialogHolder) obj;
-                // The dialog is dismissed before its layout is disposed.
-                dialogHolder.dismiss();
-                dialogHolder.dialogLayout.disposeLayout();
-                return;
+               throw new IllegalStateException("DisposeAction case 0");
             case 1:
                 ViewHost viewHost = (ViewHost) obj;
                 // Content is disposed and the lifecycle owner tag cleared before the view is
@@ -39,22 +37,9 @@ public final class DisposeAction implements cz1 {
                 viewHost.setTag(R.id.view_tree_lifecycle_owner, null);
                 viewHost.windowManager.removeViewImmediate(viewHost);
                 return;
+            // case 2: nothing constructs it; body in library-copies/unnamed/DisposeActionCopies.java
             case 2:
-                ActionModeController actionModeController = (ActionModeController) obj;
-                Owner3 owner3 = actionModeController.lazyJob;
-                Handle2 handle2 = owner3.handle;
-                // Any pending handle is cancelled and the owner cleared, then the action mode is
-                // finished and set to null so a second dispose does not finish it again.
-                if (handle2 != null) {
-                    handle2.cancel();
-                }
-                owner3.clear();
-                ActionMode actionMode = actionModeController.actionMode;
-                if (actionMode != null) {
-                    actionMode.finish();
-                }
-                actionModeController.actionMode = null;
-                return;
+               throw new IllegalStateException("DisposeAction case 2");
             case 3:
                 ((Function1) obj).invoke(null);
                 return;
@@ -71,68 +56,48 @@ public final class DisposeAction implements cz1 {
                 }
                 DeviceScanner.setBluetoothScanning(false);
                 return;
+            // case 5: nothing constructs it; body in library-copies/unnamed/DisposeActionCopies.java
             case 5:
-                // Closes whichever channel closer the state currently holds; an empty state is a
-                // no-op.
-                ChannelCloser channelCloser = (ChannelCloser) ((StateHolder) obj).state.getValue();
-                if (channelCloser != null) {
-                    channelCloser.close();
-                    return;
-                }
-                return;
+               throw new IllegalStateException("DisposeAction case 5");
+            // case 6: nothing constructs it; body in library-copies/unnamed/DisposeActionCopies.java
             case 6:
-                ((ActionHolder) obj).action.invoke();
-                return;
+               throw new IllegalStateException("DisposeAction case 6");
             case 7:
                 ((Releasable) obj).release();
                 return;
+            // case 8: nothing constructs it; body in library-copies/unnamed/DisposeActionCopies.java
             case 8:
-                Closeable4 closeable4 = (Closeable4) obj;
-                if (closeable4 != null) {
-                    closeable4.close();
-                    return;
-                }
-                return;
+               throw new IllegalStateException("DisposeAction case 8");
             case 9:
                 ((cc.telrodor.main.instrument.EditTransactionHost) obj).close();
                 return;
             case 10:
                 ((Runnable) obj).run();
                 return;
+            // case 11: nothing constructs it; body in library-copies/unnamed/DisposeActionCopies.java
             case 11:
-                ((Holder3) obj).content = null;
-                return;
+               throw new IllegalStateException("DisposeAction case 11");
+            // case 12: nothing constructs it; body in library-copies/unnamed/DisposeActionCopies.java
             case 12:
-                Holder holder = (Holder) obj;
-                Handle3 handle3 = holder.handle;
-                if (handle3 != null) {
-                    // The handle is marked inactive before the holder drops its reference to it.
-                    handle3.active = false;
-                }
-                holder.handle = null;
-                return;
+               throw new IllegalStateException("DisposeAction case 12");
             case 13:
                 ((RefCountedItem) obj).disposed = true;
                 return;
             case 14:
                 ((Cancelable) obj).cancel();
                 return;
+            // case 15: nothing constructs it; body in library-copies/unnamed/DisposeActionCopies.java
             case 15:
-                Controller controller = (Controller) obj;
-                // The controller is stopped first, and only then is its running state set to
-                // false.
-                controller.stop();
-                controller.runningState.setValue(Boolean.FALSE);
-                return;
+               throw new IllegalStateException("DisposeAction case 15");
+            // case 16: nothing constructs it; body in library-copies/unnamed/DisposeActionCopies.java
             case 16:
-                ((Handle) obj).release();
-                return;
+               throw new IllegalStateException("DisposeAction case 16");
+            // case 17: nothing constructs it; body in library-copies/unnamed/DisposeActionCopies.java
             case 17:
-                ((Binder2) obj).unbind(null);
-                return;
+               throw new IllegalStateException("DisposeAction case 17");
             default:
                 ConsoleWebViewHolder consoleWebViewHolder = (ConsoleWebViewHolder) obj;
-                Token token = consoleWebViewHolder.bridge;
+                JsBridge token = consoleWebViewHolder.bridge;
                 // The bridge token is deactivated and cleared before the WebView is touched. The
                 // JavaScript interface is removed and loading stopped before destroy, because a
                 // destroyed WebView must not be used afterwards. The fields are nulled last so a

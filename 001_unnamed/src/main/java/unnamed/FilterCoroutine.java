@@ -32,7 +32,7 @@ public final class FilterCoroutine extends vg7 implements ContentBlock {
     public Object query;
     /**
      * Fixed at construction and copied by invoke into every instance it creates; 0 handles
-     * ActionEntry lists, 1 ConditionEntry lists, 2 TaskEntry lists.
+     * ActionListEntry lists, 1 ConditionEntry lists, 2 TaskEntry lists.
      */
     public final int mode;
 
@@ -111,7 +111,7 @@ public final class FilterCoroutine extends vg7 implements ContentBlock {
                 ArrayList arrayList = new ArrayList();
                 // Each entry's info() is read once; a null info leaves actionItem null, so the
                 // entry is skipped.
-                for (ActionEntry entry : (Iterable<ActionEntry>) iterable) {
+                for (ActionListEntry entry : (Iterable<ActionListEntry>) iterable) {
                     ActionInfo info = entry.info();
                     ActionItem2 actionItem = null;
                     if (info != null) {

@@ -10,7 +10,7 @@ public final class FlexWeightModifier implements ColumnScope2 {
     public final ModifierChain transform(ModifierChain modifier, float weight, boolean fill) {
         // Negating the comparison also rejects NaN, because NaN > 0 is false.
         if (!(weight > 0.0d)) {
-            RequireUtils.fail("invalid weight; must be greater than zero");
+            Errors.requireFailed("invalid weight; must be greater than zero");
         }
         // Only positive infinity exceeds Float.MAX_VALUE, so this clamps an infinite weight to the
         // largest finite float.

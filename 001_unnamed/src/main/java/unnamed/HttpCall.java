@@ -8,12 +8,12 @@ import java.io.IOException;
 public interface HttpCall
 {
 
-    HttpRequest request();
+    // request(): nothing calls it; moved to library-copies/unnamed/HttpCallCopies.java
 
     void execute();
 
 
-    void onFailure(RequestCallback responseCallback, IOException e);
+    // onFailure(RequestCallback, IOException): nothing calls it; moved to library-copies/unnamed/HttpCallCopies.java
 
     void cancel();
 

@@ -106,6 +106,11 @@ public final class MultiTypeDelegate implements java.util.function.Consumer, jav
       throw new IllegalStateException(message + first + second + third);
    }
 
+   /** AppViewModelFactory's no-Application create: the AndroidX factory's UnsupportedOperationException. */
+   public static void raise(String message) {
+      throw new UnsupportedOperationException(message);
+   }
+
    public static void throwIllegalStateWithMessage(Object value, String message) {
       throw new IllegalStateException(message + value);
    }

@@ -1,58 +1,18 @@
 /*
- * Snapshot-aware holder of a double that can also be written to a Parcel. Values live in a chain
- * of ScalarSnapshot records starting at head, and reads go through SnapshotKt.readable. A write
- * finds or creates a writable record under SnapshotKt.lock and then notifies the write. Two
- * conflicting changes are merged only when both hold the same value.
+ * Holds a double as the one value of a MutableStateBase, so it is at once a Compose state under every
+ * app name and the slider's double state. Only the current value is written to a Parcel.
+ * Its snapshot-record body (ScalarSnapshot chain read and written through SnapshotKt, StateObject
+ * members) moved verbatim to library-copies/unnamed/MutableDoubleStateCopies.java.
  */
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MutableDoubleState extends MutableStateBase implements Parcelable, StateObject, ValueHolder4, MutableState {
-
-    public ScalarSnapshot head;
+public final class MutableDoubleState extends MutableStateBase implements Parcelable, ValueHolder4, MutableState {
 
     public MutableDoubleState(double d) {
-        SnapshotStateRecord currentSnapshot = SnapshotKt.currentSnapshot();
-
-        ScalarSnapshot head = new ScalarSnapshot(currentSnapshot.getId(), d);
-        if (!(currentSnapshot instanceof GlobalSnapshot)) {
-            // When created outside the global snapshot, the chain gets a second record with id 1
-            // holding the same value. That gives a record not tied to the creating snapshot.
-            head.next = new ScalarSnapshot(1L, d);
-        }
-        this.head = head;
-    }
-
-
-    @Override
-    public final StateRecord getFirstStateRecord() {
-        return head;
-    }
-
-    @Override
-    public final StateRecord mergeRecords(StateRecord state, StateRecord state2, StateRecord state3) {
-        ScalarSnapshot scalarSnapshot = (ScalarSnapshot) state2;
-        ScalarSnapshot scalarSnapshot2 = (ScalarSnapshot) state3;
-        // Compares the two later records with double ==. Equal values keep state2, and any
-        // difference returns null. Two NaN values also give null, while 0.0 and -0.0 merge.
-        if (scalarSnapshot.value == scalarSnapshot2.value) {
-            return state2;
-        }
-        return null;
-    }
-
-    @Override
-    public final SnapshotPolicy getPolicy() {
-        return DefaultModifier.NEVER_EQUAL;
-    }
-
-    @Override
-    public final void setFirstStateRecord(StateRecord StateRecord) {
-        // A null record throws before head is replaced.
-        StateRecord.getClass();
-        head = (ScalarSnapshot) StateRecord;
+        super(d, null);
     }
 
 
@@ -65,28 +25,18 @@ public final class MutableDoubleState extends MutableStateBase implements Parcel
     public static final Parcelable.Creator<MutableDoubleState> CREATOR = new MultiTypeCreator(7);
 
 
+    public final double getDoubleValue() {
+        return ((Number) super.getValue()).doubleValue();
+    }
+
     public final void setDoubleValue(double d) {
-        ScalarSnapshot current = (ScalarSnapshot) SnapshotKt.current(head);
-        // Writing the value already held is skipped, so no record is created and no write is
-        // notified. Because the test uses ==, a NaN write is never skipped.
-        if (current.value != d) {
-            ScalarSnapshot snapshot = head;
-            SnapshotStateRecord currentSnapshot;
-            synchronized (SnapshotKt.lock) {
-                currentSnapshot = SnapshotKt.currentSnapshot();
-                ScalarSnapshot writableRecord = (ScalarSnapshot) SnapshotKt.writable(snapshot, this, currentSnapshot, current);
-                writableRecord.value = d;
-            }
-            // The write is notified only after the lock is released.
-            SnapshotKt.notifyWrite(currentSnapshot, this);
-        }
+        super.setValue(d);
     }
 
 
     @Override
     public final Object getValue() {
-        ScalarSnapshot snapshot = (ScalarSnapshot) SnapshotKt.readable(head, this);
-        return snapshot.value;
+        return this.getDoubleValue();
     }
 
     @Override
@@ -98,17 +48,14 @@ public final class MutableDoubleState extends MutableStateBase implements Parcel
 
     @Override
     public final String toString() {
-        String str = "MutableDoubleState(value=";
-        ScalarSnapshot snapshot = (ScalarSnapshot) SnapshotKt.current(head);
-        return str + snapshot.value + ")@" + hashCode();
+        return "MutableDoubleState(value=" + this.getDoubleValue() + ")@" + hashCode();
     }
 
 
     @Override // from Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        ScalarSnapshot snapshot = (ScalarSnapshot) SnapshotKt.readable(head, this);
-        // Only the readable double is written, not the record chain.
-        parcel.writeDouble(snapshot.value);
+        // Only the current double is written.
+        parcel.writeDouble(this.getDoubleValue());
     }
 
 }

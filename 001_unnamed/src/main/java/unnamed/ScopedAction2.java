@@ -34,8 +34,7 @@ public final class ScopedAction2 implements gs2 {
                 this.action.invoke();
                 return l58.a;
         }
-        SettingsHelper.dismissSettings(this.coroutineCtx, this.scope, (androidx.compose.runtime.MutableState) this.stateFlow);
-        this.action.invoke();
-        return l58.a;
+        // variant 0: nothing constructs it; its body is in library-copies/unnamed/ScopedAction2Copies.java
+        throw new IllegalStateException("ScopedAction2 variant 0");
     }
 }

@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements ThreeArgFunction, Function2 {
                     impl.n0(onToggle);
                 }
 
-                PainterFactory.switchRow(title, enabled, (Function1)onToggle, null, null, impl, 0, 24);
+                PainterFactory.clickableLabel(title, enabled, (Function1)onToggle, null, null, impl, 0, 24);
                 // The status line is derived on every run from both the current text and the
                 // current enabled flag, so a change to either state changes it.
                 String status = SmartCarSettingsKt.getStatusText((String)textState.getValue(), (Boolean)enabledState.getValue());

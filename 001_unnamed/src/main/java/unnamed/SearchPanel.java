@@ -22,7 +22,7 @@ public final class SearchPanel implements ys2 {
      * search field.
      */
     public final boolean compact;
-    public final PanelListState listState;
+    public final kd4 listState;
     public final Map elementMap;
     /**
      * Only locateDisabled is read here; the whole entry is also captured by the list content.
@@ -126,8 +126,8 @@ public final class SearchPanel implements ys2 {
                 // shows "10".
                 int hiddenCount = this.hiddenItems.size();
                 String count = String.valueOf(visibleItems.size() + hiddenCount);
-                TextAppearance countStyle = ((ThemeColors) composerImpl.k(colorKey)).bodyStyle;
-                long countColor = ((ColorPalette) composerImpl.k(PaletteKey.local)).mutedColor;
+                oq7 countStyle = ((ThemeColors) composerImpl.k(colorKey)).bodyStyle;
+                long countColor = ((ColorPalette) composerImpl.k(ThemeLocals.colors)).mutedColor;
                 rp7.b(count, new WeightModifier(1.0f, true), countColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composerImpl, 0, 0, 131064);
                 String selectedId = this.selectedId;
                 // The locate action captures ten values, and each is tested here. A capture added
@@ -146,13 +146,13 @@ public final class SearchPanel implements ys2 {
                 // Locate is disabled when the config forbids it or nothing is selected. A null
                 // selectedId makes it false even when locateDisabled is false.
                 boolean locateEnabled = !config.locateDisabled && selectedId != null;
-                UrlLauncherIcons.actionButton("定位", onLocate, locateEnabled, null, null, false, true, false, null, composerImpl, 1572870, 440);
+                ConsoleChipStyles.RenderChip("定位", onLocate, locateEnabled, null, null, false, true, false, null, composerImpl, 1572870, 440);
                 Function0 onExtraAction = this.onExtraAction;
                 // The extra button is shown, at 32 units square, only when a callback was given.
                 // Both branches call d0 with distinct keys and reach the same q(false).
                 if (onExtraAction != null) {
                     composerImpl.d0(1790306273);
-                    SpacingModifiers.smallIconButton(onExtraAction, SizeModifiers.size(modifierCompanion, 32.0f), false, null, null, PanelIcons.extraActionIcon, composerImpl, 1572912, 60);
+                    SizeModifiers2.iconButton(onExtraAction, SizeModifiers.size(modifierCompanion, 32.0f), false, null, null, PanelIcons.extraActionIcon, composerImpl, 1572912, 60);
                 } else {
                     composerImpl.d0(-334953531);
                 }
@@ -162,7 +162,7 @@ public final class SearchPanel implements ys2 {
                 // paired d0 and q(false) shape as above.
                 if (onSecondaryAction != null) {
                     composerImpl.d0(1790311464);
-                    IconUtils.iconButton(onSecondaryAction, null, false, null, null, null, PanelIcons.secondaryActionIcon, composerImpl, 805306368, 510);
+                    jj0.m(onSecondaryAction, null, false, null, null, null, PanelIcons.secondaryActionIcon, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.d0(-334878139);
                 }
@@ -177,7 +177,7 @@ public final class SearchPanel implements ys2 {
             }
             // The search row is always emitted, with the same node sequence as the header.
             UiModifier searchRowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
-            RowPolicy searchRowPolicy = BoxLayoutFactory.create(SpacingModifiers.start, verticalAlignment, composerImpl, 48);
+            RowPolicy searchRowPolicy = BoxLayoutFactory.create(AlignmentFactory.rowStart, verticalAlignment, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.T);
             gn5 localMap2 = composerImpl.m();
             UiModifier materializedSearchRow = ModifierMaterializer.materialize(composerImpl, searchRowModifier);
@@ -229,12 +229,12 @@ public final class SearchPanel implements ys2 {
                 composerImpl.n0(objR2);
             }
             Function1 keyboardAction = (Function1) objR2;
-            ObjectKeyStub keyboardActions = new ObjectKeyStub(null, keyboardAction, 47);
-            CalendarComposables.textField(query, onQueryChange, weightModifier, null, str, false, false, null, false, 0, 0, PanelIcons.searchIcon, null, trailingIcon, keyboardOptions, keyboardActions, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 44.0f, null, composerImpl, 0, 196656, 12582912, 402536424);
+            x44 keyboardActions = new x44(null, keyboardAction, 47);
+            CalendarComposables.drawCalendarItem(query, onQueryChange, weightModifier, null, str, false, false, null, false, 0, 0, PanelIcons.searchIcon, null, trailingIcon, keyboardOptions, keyboardActions, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 44.0f, null, composerImpl, 0, 196656, 12582912, 402536424);
             // In compact mode a close button wired straight to onClose ends the search row.
             if (compact) {
                 composerImpl.d0(-1729639564);
-                IconUtils.iconButton(onClose, null, false, null, null, null, PanelIcons.closeIcon, composerImpl, 805306368, 510);
+                jj0.m(onClose, null, false, null, null, null, PanelIcons.closeIcon, composerImpl, 805306368, 510);
             } else {
                 composerImpl.d0(-2079170880);
             }
@@ -244,9 +244,9 @@ public final class SearchPanel implements ys2 {
             Set modifiedKeys = this.modifiedKeys;
             if (!compact) {
                 composerImpl.d0(482689119);
-                // The chip row's modifier goes through ProfileCodec.scrollHorizontally with a
-                // scroll state from ProfileCodec.rememberScroll.
-                UiModifier chipRowModifier = ProfileCodec.scrollHorizontally(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ProfileCodec.rememberScroll(composerImpl), false);
+                // The chip row's modifier goes through ScrollModifiers.horizontalScroll with a
+                // scroll state from ScrollModifiers.rememberScrollState.
+                UiModifier chipRowModifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillWidth(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(composerImpl), false);
                 RowPolicy chipRowPolicy = BoxLayoutFactory.create(new ov(6.0f, true, new wu(21)), TypographyTokens.chipRowAlignment, composerImpl, 6);
                 int hashCode3 = Long.hashCode(composerImpl.T);
                 gn5 localMap3 = composerImpl.m();
@@ -312,7 +312,7 @@ public final class SearchPanel implements ys2 {
             }
             // The list's modifier comes from i11.c on the box scope with 1.0f.
             UiModifier listModifier = i11.c(boxScope, modifierCompanion, 1.0f);
-            ChipShape chipShape = new ChipShape(4.0f, true, new Callback(21));
+            ov chipShape = new ov(4.0f, true, new wu(21));
             Map elementMap = this.elementMap;
             // All fourteen values captured by ListPanelFunction are tested across these lines. A
             // new capture needs a matching test, or the cached list content keeps the stale value.
@@ -335,9 +335,9 @@ public final class SearchPanel implements ys2 {
                 composerImpl.n0(objR7);
             }
             Function1 listContent = (Function1) objR7;
-            // listState passes straight through, and the 4.0f ChipShape built above is the fourth
+            // listState passes straight through, and the 4.0f ov arrangement built above is the fourth
             // argument.
-            PagePanel.list(listModifier, this.listState, null, chipShape, null, null, false, null, listContent, composerImpl, 24576, 492);
+            LazyColumnView.show(listModifier, this.listState, null, chipShape, null, null, false, null, listContent, composerImpl, 24576, 492);
         } else {
             composerImpl.X();
         }
@@ -348,7 +348,7 @@ public final class SearchPanel implements ys2 {
      * Stores all twenty-eight values as given, with no copies or null checks; invoke reads them on
      * every call.
      */
-    public SearchPanel(boolean compact, PanelListState listState, Map elementMap, InstrumentEntry config, Set modifiedKeys, Function0 onClose, Function1 onItemClick, boolean showDetails, DependencyGraph graph, i55 selectedState, Function1 onItemLongClick, Function2 onItemChanged, List visibleItems, i55 expandedState, List groups, List hiddenItems, String selectedId, Function1 onQueryChange, i55 modifiedOnlyState, Function1 onGroupingChange, Set selectedKeys, Function1 onIncludeHiddenChange, i55 locateState, Function0 onExtraAction, Function0 onSecondaryAction, boolean includeHidden, String query, boolean groupByLevel) {
+    public SearchPanel(boolean compact, kd4 listState, Map elementMap, InstrumentEntry config, Set modifiedKeys, Function0 onClose, Function1 onItemClick, boolean showDetails, DependencyGraph graph, i55 selectedState, Function1 onItemLongClick, Function2 onItemChanged, List visibleItems, i55 expandedState, List groups, List hiddenItems, String selectedId, Function1 onQueryChange, i55 modifiedOnlyState, Function1 onGroupingChange, Set selectedKeys, Function1 onIncludeHiddenChange, i55 locateState, Function0 onExtraAction, Function0 onSecondaryAction, boolean includeHidden, String query, boolean groupByLevel) {
         this.compact = compact;
         this.listState = listState;
         this.elementMap = elementMap;

@@ -21,34 +21,12 @@ public final class StateResetAction2 implements gs2 {
         int variant = this.variant;
         i55 primary = this.primaryState;
         i55 secondary = this.secondaryState;
-        // Variants 0 to 5 set the boolean through AutomationEditorKt.setBooleanState and pick a
+        // Variants 0 to 5 (now in library-copies) set the boolean through AutomationEditorKt.setBooleanState and pick a
         // SettingKey. False pairs with CONDITION (0), ACTION (2) or TASK (4); true pairs with
         // ACTION (1), TASK (3) or CONDITION (5).
         switch (variant) {
-            case 0:
-                AutomationEditorKt.setBooleanState(primary, false);
-                secondary.setValue(SettingKey.CONDITION);
-                return l58.a;
-            case 1:
-                AutomationEditorKt.setBooleanState(primary, true);
-                secondary.setValue(SettingKey.ACTION);
-                return l58.a;
-            case 2:
-                AutomationEditorKt.setBooleanState(primary, false);
-                secondary.setValue(SettingKey.ACTION);
-                return l58.a;
-            case 3:
-                AutomationEditorKt.setBooleanState(primary, true);
-                secondary.setValue(SettingKey.TASK);
-                return l58.a;
-            case 4:
-                AutomationEditorKt.setBooleanState(primary, false);
-                secondary.setValue(SettingKey.TASK);
-                return l58.a;
-            case 5:
-                AutomationEditorKt.setBooleanState(primary, true);
-                secondary.setValue(SettingKey.CONDITION);
-                return l58.a;
+            // Cases 0, 1, 2, 3, 4, 5, 17 (nothing constructs these kinds) stand in
+            // src/library-copies/unnamed/StateResetAction2Copies.java.
             case 6:
                 // Variants 6 and 16 clear the flag and null the secondary holder; variants 7, 8
                 // and 9 do the same with an empty string.
@@ -101,19 +79,12 @@ public final class StateResetAction2 implements gs2 {
                 primary.setValue(Boolean.FALSE);
                 secondary.setValue(null);
                 return l58.a;
-            case 17:
-                // Nothing happens while primary holds null; otherwise secondary moves to CONFIRM,
-                // even if it already holds that value.
-                if (((ProtocolState) primary.getValue()) != null) {
-                    secondary.setValue(FormattingStatus.CONFIRM);
-                }
-                return l58.a;
             case 18:
-                PickingMode pickingMode = (PickingMode) primary.getValue();
-                PickingMode automatic = PickingMode.AUTOMATIC;
+                RepairMode pickingMode = (RepairMode) primary.getValue();
+                RepairMode automatic = RepairMode.AUTOMATIC;
                 // Only AUTOMATIC switches to ADVANCED; ADVANCED, null or any other mode becomes
                 // AUTOMATIC. Every press also stores a fresh RepairState in secondary.
-                primary.setValue(pickingMode == automatic ? PickingMode.ADVANCED : automatic);
+                primary.setValue(pickingMode == automatic ? RepairMode.ADVANCED : automatic);
                 secondary.setValue(new RepairState(null, 16383));
                 return l58.a;
             case 19:

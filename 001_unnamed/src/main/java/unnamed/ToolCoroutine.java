@@ -1,9 +1,9 @@
 /*
  * Suspend lambda that runs one of several small jobs for a context and a package name or path,
  * picked by switchId. invoke makes a fresh copy through create with the same id and runs
- * invokeSuspend on it. Ids 0 to 2 load an application icon through DrawableCache, id 3 resolves an
- * application label with caching, and any other id shows a long toast reporting a file saved under
- * /sdcard/.
+ * invokeSuspend on it. Id 1 loads an application icon through DrawableCache, and any other id
+ * shows a long toast reporting a file saved under /sdcard/ (ids 0, 2 and 3, which nothing
+ * constructs, are in library-copies).
  */
 package unnamed;
 
@@ -15,6 +15,7 @@ import android.widget.Toast;
 import java.util.Arrays;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -72,59 +73,13 @@ public final class ToolCoroutine extends SuspendLambda implements ObjectBiFuncti
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.switchId) {
-            case 0:
-                // checkResult runs first in every branch, on the value handed in when resuming.
-                Intrinsics2.checkResult(obj);
-                return DrawableCache.loadApplicationIcon(this.appContext, this.packageOrPath);
+            // Cases 0, 2 and 3 (nothing constructs these kinds) stand in
+            // src/library-copies/unnamed/ToolCoroutineCopies.java.
             case 1:
-                Intrinsics2.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 return DrawableCache.loadApplicationIcon(this.appContext, this.packageOrPath);
-            case 2:
-                Intrinsics2.checkResult(obj);
-                return DrawableCache.loadApplicationIcon(this.appContext, this.packageOrPath);
-            case 3: {
-                Intrinsics2.checkResult(obj);
-                Context context = this.appContext;
-                String packageName = this.packageOrPath;
-                // A null context throws here; a null or blank package name skips the lookup and
-                // yields null.
-                context.getClass();
-                // Looks up the application label, caching it by package name.
-                String label = null;
-                if (packageName != null && !StringChecks.isBlank(packageName)) {
-                    // A cache hit returns at once without asking the package manager.
-                    String cachedLabel = DrawableCache.getCachedLabel(packageName);
-                    if (cachedLabel != null) {
-                        label = cachedLabel;
-                    } else {
-                        Object result;
-                        // Any throwable from the lookup, such as an unknown package, becomes a
-                        // FailedResult, which maps to a null label.
-                        try {
-                            ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(packageName, 0);
-                            applicationInfo.getClass();
-                            result = context.getPackageManager().getApplicationLabel(applicationInfo).toString();
-                        } catch (Throwable e) {
-                            result = new FailedResult(e);
-                        }
-                        String appLabel = (String) (result instanceof FailedResult ? null : result);
-                        if (appLabel != null && !StringChecks.isBlank(appLabel)) {
-                            label = appLabel;
-                        }
-                        // Only non-blank labels are cached, and the put runs while holding the
-                        // cache's lock.
-                        if (label != null) {
-                            LruCache cache = DrawableCache.labelCache;
-                            synchronized (cache) {
-                                cache.put(packageName, label);
-                            }
-                        }
-                    }
-                }
-                return label;
-            }
             default:
-                Intrinsics2.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 // The path is appended to /sdcard/ and substituted into the translated success
                 // message with String.format; duration 1 is Toast.LENGTH_LONG.
                 Object[] objArr = {"/sdcard/".concat(this.packageOrPath)};

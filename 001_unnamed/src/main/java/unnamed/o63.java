@@ -156,7 +156,7 @@ public abstract class o63 extends h63 implements List, RandomAccess {
         // other list must also be exhausted at the end.
         if (list instanceof RandomAccess) {
             for (int i = 0; i < n; ++i) {
-                if (CommonUtils.equalsNullSafe(this.get(i), list.get(i))) continue;
+                if (Objects2.areEqual(this.get(i), list.get(i))) continue;
                 return false;
             }
             return true;
@@ -164,7 +164,7 @@ public abstract class o63 extends h63 implements List, RandomAccess {
         Iterator iterator = this.iterator();
         Iterator other = list.iterator();
         while (iterator.hasNext()) {
-            if (!other.hasNext() || !CommonUtils.equalsNullSafe(iterator.next(), other.next())) {
+            if (!other.hasNext() || !Objects2.areEqual(iterator.next(), other.next())) {
                 return false;
             }
         }

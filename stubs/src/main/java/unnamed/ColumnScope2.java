@@ -6,4 +6,8 @@
 package unnamed;
 
 public interface ColumnScope2 extends BoxScope {
+    /** weight under the name FlexWeightModifier overrides it by. */
+    default ModifierChain transform(ModifierChain modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
 }

@@ -1,4 +1,6 @@
 /*
+ * (Moved here 2026-12-19 by g6r from knot-pending: a helper-written restart block of VideoRepairScreens.RepairDialog,
+ * which moved to VideoRepairScreensCopies as uncalled; nothing else builds it.)
  * The restart blocks of VideoRepairScreens.RepairDialog (by kind): a recomposition replays the
  * call with the same arguments, the first flag word marked as forced.
  */
