@@ -915,4 +915,24 @@ public final class AlertDialogs {
         // Any other flow is shared as is, with the default buffer, SUSPEND and an empty context.
         return new SharingConfig(bufferSize, suspend, emptyContext, flow);
     }
+
+    // readCompositionLocal and border, moved from AlertDialogs: their only callers are nodes nothing
+    // constructs (OrientationNode, StyledTextNode, DragGestureAction, IndicationUpdater), and border none.
+    public static final Object readCompositionLocal(LocalConsumerNode consumer, LocalKey local) {
+        // Reading requires the node to be attached; otherwise ErrorReporter.illegalState is called
+        // with the message before the map is read.
+        if (!((DelegatingNode) consumer).node.isAttached) {
+            Errors.illegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+        }
+        CompositionLocalMap localMap = (CompositionLocalMap) NodeUtils.requireLayoutNode(consumer).localMap;
+        localMap.getClass();
+        return ButtonContent.readLocal(localMap, local);
+    }
+
+    public static final Modifier3 border(Modifier3 modifier, float width, long color, ShapeSpec shape) {
+        // Wraps the colour in a solid brush so that the border element takes the same brush type
+        // as other borders.
+        SolidBrush brush = new SolidBrush(color);
+        return modifier.then(new BorderElement(width, brush, shape));
+    }
 }

@@ -123,8 +123,6 @@ final class ContextActionHandlerCopies {
                     OverlayService.start(context);
                 }
                 return unit;
-            // Cases 8, 9 and 10 and the default are identical: obj must be a String, which is
-            // shown with duration 0. Any id outside 0 to 10 lands in the default case.
       }
    }
 }

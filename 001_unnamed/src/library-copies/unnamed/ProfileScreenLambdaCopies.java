@@ -302,4 +302,16 @@ final class ProfileScreenLambda {
                 }
         }
     }
+
+    // Kind 5, moved from ProfileScreenLambda: nothing constructs it (no call of its six-argument
+    // constructor), and the composable it restarts, SettingsScreenKt.ProfileListSection, moved too.
+            case 5:
+                {
+                    // SettingsScreenKt.ProfileListSection's restart block: the same arguments, the
+                    // first flag word marked as forced.
+                    ((Integer) changedArg).getClass();
+                    SettingsScreenKt.ProfileListSection(flagA, (String) capture0, (Function1) capture1, (Function0) capture2,
+                            flagB, (Composer) composerArg, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                    return unit;
+                }
 }

@@ -499,4 +499,142 @@ abstract class SettingsScreenKtCopies {
 			endRestartGroup.block = new ValueConverter($changed, 26);
 		}
 	}
+
+    // ProfileListSection, moved from SettingsScreenKt: its only callers are its own restart block
+    // (ProfileLoginLambda kind 5, built only here) and ProfileScreenLambda kind 5, which nothing constructs.
+	/**
+	 * Resolves which stored profile is edited, keeps the parsed stored profiles in state, and then
+	 * assembles ten section lambdas into one ProfileEditorContent card. onCategoryClick and
+	 * onProfileClick get no changed check here, so only the caller's $changed bits describe them.
+	 */
+	public static final void ProfileListSection(final boolean isTablet, final String category, final Function1 onCategoryClick, final Function0 onProfileClick, final boolean allowSimple, Composer $composer, final int $changed) {
+		EmptyValue empty = ComposerCompanion.Empty;
+		// Calling getClass on a null reference throws NullPointerException, so a null category or
+		// callback fails here, before any group is opened.
+		category.getClass();
+		onCategoryClick.getClass();
+		onProfileClick.getClass();
+		ComposerImpl $composer2 = (ComposerImpl) $composer;
+		$composer2.startRestartGroup(-493884707);
+		int $dirty = $changed | ($composer2.changed(isTablet) ? 4 : 2);
+		String profileName = category;
+		int $dirty2 = $dirty | ($composer2.changed(category) ? 32 : 16) | ($composer2.changed(allowSimple) ? 16384 : 8192);
+		// Skipping requires the masked groups to match the unchanged pattern. A changed isTablet,
+		// category or allowSimple sets its higher bit and forces the body.
+		if ($composer2.shouldExecute($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
+			ComposeState scope = (ComposeState) $composer2.consume(LocalContextKey.localService);
+			Object value = $composer2.rememberedValue();
+			if (value == empty) {
+				value = Objects2.rememberScope($composer2);
+				$composer2.updateRememberedValue(value);
+			}
+			// A scope remembered once for this section. It is handed to the section lambda that
+			// also receives the parsed stored profiles.
+			CoroutineScope panelScope = (CoroutineScope) value;
+			List profiles = SettingsManager.ProfileSettings.INSTANCE.profileList();
+			// Simple mode always edits its fixed default profile
+			if (allowSimple) {
+				profileName = "simple_mode_default";
+			}
+			// A linear search that stops at the first profile whose name equals profileName. With
+			// duplicate names the earliest one wins, and with no match found stays null.
+			Iterator iterator = profiles.iterator();
+			Object found;
+			do {
+				if (!iterator.hasNext()) {
+					found = null;
+					break;
+				}
+				found = iterator.next();
+			} while (!Objects2.equal(((SettingsManager.SentryProfile) found).getName(), profileName));
+			SettingsManager.SentryProfile active = (SettingsManager.SentryProfile) found;
+			SettingsManager.ProfileStore profileStore = SettingsManager.ProfileStore.INSTANCE;
+			String raw = profileStore.rawProfiles();
+			boolean rawChanged = $composer2.changed(raw);
+			Object storedValue = $composer2.rememberedValue();
+			if (rawChanged || storedValue == empty) {
+				List parsed;
+				// A blank string or the literal "[]" skips parsing and gives an empty list,
+				// without touching the static cache.
+				if (!StringUtils.isEmptyOrBlank(raw) && !raw.equals("[]")) {
+					// A cache hit reuses the previously parsed list, including one parsed by
+					// another instance of this composable.
+					if (raw.equals(cachedProfileKey)) {
+						parsed = cachedProfiles;
+					} else {
+						// Parses first and updates the cache afterwards. If parseProfiles throws,
+						// the old key and list stay in place.
+						parsed = profileStore.parseProfiles(raw);
+						cachedProfileKey = raw;
+						cachedProfiles = parsed;
+					}
+				} else {
+					parsed = EmptyList.INSTANCE;
+				}
+				// Recreated only when the raw string differs from the last composition. An
+				// unchanged string keeps the existing state object and whatever was written into
+				// it.
+				storedValue = StateFactory.mutableStateOf(parsed);
+				$composer2.updateRememberedValue(storedValue);
+			}
+			MutableState cachedProfilesState = (MutableState) storedValue;
+			// The active profile is recomputed only when the effective name or the profile list
+			// changes. Otherwise the stored one is kept, even if the search above found another
+			// object.
+			boolean activeInvalid = $composer2.changed(profileName) | $composer2.changed(profiles);
+			Object activeValue = $composer2.rememberedValue();
+			if (activeInvalid || activeValue == empty) {
+				// Fallback order: the profile named profileName, then the first stored profile,
+				// then a fresh "def" profile labelled with the resolved default string. An empty
+				// list therefore still yields a non-null active profile.
+				if (active == null) {
+					active = (SettingsManager.SentryProfile) ListUtils.firstOrNull(profiles);
+					if (active == null) {
+						active = new SettingsManager.SentryProfile("def",
+								StringResources.INSTANCE.resolve("settings.recording.screen.profile.default"), false, 0, 0, 0, 0, 0, 0, 0, 0,
+								false, false, false, null, null, false, false, false, 0, 0, 0, false, false, false,
+								false, null, false, null, 0, null, null, false, null, 0, 0, false, false, false, 0, 0,
+								false, 0, false, false, 0, 0, false, false, 0, 0, -4, 524287, null);
+					}
+				}
+				// The fallback profile lives only in this slot and is never written to the stored
+				// list here.
+				$composer2.updateRememberedValue(active);
+				activeValue = active;
+			}
+			SettingsManager.SentryProfile active2 = (SettingsManager.SentryProfile) activeValue;
+			// The update callback comes from a composition local, not a parameter, so the provider
+			// above this section decides what it does.
+			Function1 onUpdateActiveProfile = (Function1) $composer2.consume(LocalContextKey.callback);
+			Function3 composableLambda = ComposableLambdaFactory.composableLambda(522248813, new ToolboxSettingsContent(profileName, profiles, onCategoryClick, onProfileClick, active2, 8), $composer2);
+			Function3 composableLambda2 = ComposableLambdaFactory.composableLambda(-1423262160, new ComposeLambda9(active2, profiles, onProfileClick, cachedProfilesState, scope, panelScope, 12), $composer2);
+			Function3 composableLambda3 = ComposableLambdaFactory.composableLambda(-866756132, new SettingsComposeLambda(allowSimple, active2, profiles, onProfileClick, onUpdateActiveProfile, scope, 4), $composer2);
+			Function3 composableLambda4 = ComposableLambdaFactory.composableLambda(-339614024, new SentryStateFunction(allowSimple, active2, profiles, onProfileClick, onUpdateActiveProfile, 0), $composer2);
+			Function3 composableLambda5 = ComposableLambdaFactory.composableLambda(1791992060, new SentryStateFunction(allowSimple, active2, profiles, onProfileClick, onUpdateActiveProfile, 1), $composer2);
+			Function3 composableLambda6 = ComposableLambdaFactory.composableLambda(-2036773804, new SentryStateFunction(allowSimple, active2, profiles, onProfileClick, onUpdateActiveProfile, 2), $composer2);
+			Function3 composableLambda7 = ComposableLambdaFactory.composableLambda(-766488899, new VideoSettingsComposable(allowSimple, active2, profiles, onProfileClick, 8), $composer2);
+			Function3 composableLambda8 = ComposableLambdaFactory.composableLambda(-72410655, new ProfileOptionLambda(0, onProfileClick, active2, profiles), $composer2);
+			Function3 composableLambda9 = ComposableLambdaFactory.composableLambda(776697442, new ProfileOptionLambda(1, onProfileClick, active2, profiles), $composer2);
+			Function3 composableLambda10 = ComposableLambdaFactory.composableLambda(-693626262, new ProfileOptionLambda(2, onProfileClick, active2, profiles), $composer2);
+			Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+			PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+			SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new Logger3(21));
+			// Content is rebuilt only when allowSimple or isTablet reports changed. Other inputs
+			// reach it through the section lambdas it was built with.
+			int invalid = (($dirty2 & 0xe000) == 16384 ? 1 : 0) | (($dirty2 & 0xe) == 4 ? 1 : 0);
+			Object content = $composer2.rememberedValue();
+			if (invalid != 0 || content == empty) {
+				ProfileEditorContent profileEditorContent = new ProfileEditorContent(allowSimple, isTablet, composableLambda8, composableLambda5, composableLambda7, composableLambda3, composableLambda4, composableLambda6, composableLambda9, composableLambda, composableLambda2, composableLambda10);
+				$composer2.updateRememberedValue(profileEditorContent);
+				content = profileEditorContent;
+			}
+			ChangedBits.Card(modifier, null, padding, arrangement, null, null, false, null, (Function1) content, $composer2, 24966, 490);
+		} else {
+			$composer2.skipToGroupEnd();
+		}
+		ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+		if (endRestartGroup != null) {
+			endRestartGroup.block = new ProfileLoginLambda(isTablet, category, onCategoryClick, onProfileClick, allowSimple, $changed);
+		}
+	}
 }

@@ -4,7 +4,8 @@
  * receiver, a composer and an integer of changed flags. It derives a boolean from those bits and
  * passes it, with the low bit, to composerImpl.U. When U returns true the branch runs its drawing
  * code; otherwise it calls X instead. Most branches show one translated label, kinds 7 and 8 run a
- * content function given as the first argument, and kind 16 builds a layered background box.
+ * content function given as the first argument (kinds 11 and 16, which nothing constructs, are in
+ * library-copies).
  */
 package unnamed;
 
@@ -258,23 +259,8 @@ public final class ActionBarLambda implements ThreeArgFunction {
                 composerImpl.X();
                 return unit;
             }
-            case 11: {
-                ZxGesture zxGesture = (ZxGesture) t;
-                p51 composer = (p51) t2;
-                int changed = (Integer) t3;
-                zxGesture.getClass();
-                boolean z = (changed & 17) != 16;
-                lu2 composerImpl = (lu2) composer;
-                if (composerImpl.U(changed & 1, z)) {
-                    // Edit label styled by labelStyle from AppThemeTokens.localTokens, which fills
-                    // the fourteenth argument slot. With that slot filled, the trailing argument
-                    // is 131070 instead of 262142.
-                    rp7.b(StringResources.strings.translate("settings.camera.custom.edit"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.k(AppThemeTokens.localTokens)).labelStyle, composerImpl, 0, 0, 131070);
-                    return unit;
-                }
-                composerImpl.X();
-                return unit;
-            }
+            // Cases 11, 16 (nothing constructs these kinds) stand in
+            // src/library-copies/unnamed/ActionBarLambdaCopies.java.
             case 12: {
                 ZxGesture zxGesture = (ZxGesture) t;
                 p51 composer = (p51) t2;
@@ -332,26 +318,6 @@ public final class ActionBarLambda implements ThreeArgFunction {
                     // Cancel label tinted with secondaryColor, the only cancel branch that is not
                     // plain. Like kind 0 it passes 262138 as the trailing argument.
                     rp7.b(StringResources.strings.translate("common.action.cancel"), null, ((ThemeColors2) composerImpl.k(ThemeLocals.localColors)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
-                    return unit;
-                }
-                composerImpl.X();
-                return unit;
-            }
-            case 16: {
-                // Kind 16 is the only branch whose first argument is a Request. The getClass call
-                // still rejects null, but nothing else is read from the request.
-                Request request = (Request) t;
-                p51 composer = (p51) t2;
-                int changed = (Integer) t3;
-                request.getClass();
-                boolean z3 = (changed & 17) != 16;
-                lu2 composerImpl = (lu2) composer;
-                if (composerImpl.U(changed & 1, z3)) {
-                    // Modifiers are applied from the inside out: a 20-unit square, a
-                    // ColorUtils2.light background, 2 units of padding, then an accentColor
-                    // background. Both background calls use le6.a, and the finished chain is
-                    // handed to wi0.a.
-                    wi0.a(Logger2.background(SizeModifiers2.padding(Logger2.background(SizeModifiers.size(modifierCompanion, 20.0f), ColorUtils2.light, le6.a), 2.0f), ((ThemeColors2) composerImpl.k(ThemeLocals.localColors)).accentColor, le6.a), composerImpl, 0);
                     return unit;
                 }
                 composerImpl.X();

@@ -457,16 +457,7 @@ public final class AlertDialogs {
         return StringResources.instance.get("magicdi.action.instrument.page.".concat(str));
     }
 
-    public static final Object readCompositionLocal(LocalConsumerNode consumer, LocalKey local) {
-        // Reading requires the node to be attached; otherwise ErrorReporter.illegalState is called
-        // with the message before the map is read.
-        if (!((DelegatingNode) consumer).node.isAttached) {
-            Errors.illegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
-        }
-        CompositionLocalMap localMap = (CompositionLocalMap) NodeUtils.requireLayoutNode(consumer).localMap;
-        localMap.getClass();
-        return ButtonContent.readLocal(localMap, local);
-    }
+    // readCompositionLocal: nothing live calls it (only never-constructed nodes, e.g. OrientationNode, StyledTextNode, DragGestureAction, IndicationUpdater); moved to library-copies/unnamed/AlertDialogsCopies.java
 
     public static ColorSlot secondPreset() {
         return ColorSlot.SECOND;
@@ -915,10 +906,5 @@ public final class AlertDialogs {
                 Float.intBitsToFloat((int) (targetSize & 0xffffffffL)) / Float.intBitsToFloat((int) (sourceSize & 0xffffffffL)));
     }
 
-    public static final Modifier3 border(Modifier3 modifier, float width, long color, ShapeSpec shape) {
-        // Wraps the colour in a solid brush so that the border element takes the same brush type
-        // as other borders.
-        SolidBrush brush = new SolidBrush(color);
-        return modifier.then(new BorderElement(width, brush, shape));
-    }
+    // border: nothing calls it; moved to library-copies/unnamed/AlertDialogsCopies.java
 }

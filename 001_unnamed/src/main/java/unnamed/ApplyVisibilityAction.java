@@ -5,7 +5,7 @@
 package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
-import cc.telrodor.main.instrument.InstrumentCatalog.Feature;
+import cc.telrodor.main.instrument.FeatureAtlas.Feature;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class ApplyVisibilityAction implements Function0<Object> {
         // active is read from the captured entry when the action runs: true removes the instrument
         // and false adds it.
         boolean z = this.settings.active;
-        String str = this.sessionId.id;
+        String str = this.sessionId.key;
         EditTransactionHost editTransactionHost = this.view;
         if (z) {
             editTransactionHost.removeInstrument(str);

@@ -1154,7 +1154,8 @@ public abstract class AutomationScreensKt {
             // edit and import flag. The page content gets every selection set and dialog state.
             ChangedBits.scaffold(null, ComposableLambdas.lambda(-1642877558, new ComposeContentLambda9(tabLabels, pager, scope, 4), composer), null, null,
                     ComposableLambdas.lambda(-350127155, new FiveArgLambda(pager, model, selectionMode, variableEdit, importDialogOpen, 10), composer), 0, ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).background, 0L, null,
-                    ComposableLambdas.lambda(-57035115, new ScreenContent(pager, model, selectedTasks, selectedConditions, selectedActions, selectedVariables, logDialogOpen, deleteRequest, variableEdit, importDialogOpen, selectionMode, selectionKind, firstLaunch, categoryDialogKind), composer),
+                    // The pager's page content (ScreenContent is another class of another shape).
+                    ComposableLambdas.lambda(-57035115, new AutomationPagerContent(pager, model, selectedTasks, selectedConditions, selectedActions, selectedVariables, logDialogOpen, deleteRequest, variableEdit, importDialogOpen, selectionMode, selectionKind, firstLaunch, categoryDialogKind), composer),
                     composer, 805330992, 429);
         } else {
             composer.skipGroup();

@@ -58,6 +58,29 @@ public final class AutomationUtils {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** The material detail pane's back button icon (MaterialDetailPane's header; guess: Icons.Filled.ArrowBack). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> s = as4.iconContent("Filled.ArrowBack");
+
+    /**
+     * The material detail pane's replace button content (row scope, composer, changed; the button
+     * opens the replace dialog for this image): guess, the label "替换图片".
+     */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> t = (scope, composer, changed) -> {
+        androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) composer, "替换图片",
+                androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /**
+     * The material detail pane's restore button content (shown while the image has a replacement
+     * that did not add a new image; HostPathAction kind 4 drops it): guess, the label "恢复原图".
+     */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> u = (scope, composer, changed) -> {
+        androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) composer, "恢复原图",
+                androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+        return kotlin.Unit.INSTANCE;
+    };
+
     /**
      * The current values the automation's action items poll once a second (PollingFlowEmitter.kt):
      * the registered entities keyed by id.
@@ -98,5 +121,38 @@ public final class AutomationUtils {
             default:
                 return null;
         }
+    }
+
+    /**
+     * The group of a condition key as TargetListFlow (module 0) filters it: the key's platform part
+     * (Android:Bluetooth:Rssi:... gives Bluetooth), or the whole key when it has no such part.
+     */
+    // guess: the platform part is the group; zh is taken but the part is not translated.
+    public static String groupOf(String key, boolean zh) {
+        String[] parts = key.split(":");
+        return parts.length > 1 ? parts[1] : key;
+    }
+
+    /** The readable label of a device condition: the device kind, the device and what is measured. */
+    // guess: the three texts joined by spaces, without spaces in Chinese.
+    public static String formatTarget(String device, String target, String label, boolean zh) {
+        return zh ? device + label + target : device + " " + label + " " + target;
+    }
+
+    /** The description of a condition value; the entities carry none, so it is empty. */
+    public static String describe(RegistryEntity value) {
+        return "";
+    }
+
+    /**
+     * The sort key of a Bluetooth (platform 0) or Wi-Fi (platform 1) condition, in the form
+     * TargetListFlow builds inline for geofences (platform 2): "rt", the target's rank, the
+     * platform, the target's kind, its sort text, the measured item's order and the full key,
+     * joined by "|".
+     */
+    // guess: rank before platform, as the geofence key's first two fields (both 2) do not show it.
+    public static String sortKeyOf(int platform, RuntimeTarget target, ConditionTarget condition, String key) {
+        return String.join("|", "rt", pd7.C0(2, String.valueOf(target.rank)), pd7.C0(2, String.valueOf(platform)),
+                pd7.C0(2, String.valueOf(target.kind)), target.sortText, pd7.C0(2, String.valueOf(condition.order)), key);
     }
 }

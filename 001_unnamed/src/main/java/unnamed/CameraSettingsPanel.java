@@ -418,7 +418,7 @@ public abstract class CameraSettingsPanel {
                                         rememberedCallback = new JsonCallbackAction(root, onChange, version, 1);
                                         composerImpl.updateRememberedValue(rememberedCallback);
                                     }
-                                    HashUtil.showCalibration(view, label, cameraIndex, 0,
+                                    WheelSection.content(view, label, cameraIndex, 0,
                                             (Function0) rememberedCallback, composerImpl, 0, 8);
                                     // Field of view spans 20 to 170 with default 90. Yaw and pitch
                                     // span -180 to 180 with default 0. All three accept fractions.

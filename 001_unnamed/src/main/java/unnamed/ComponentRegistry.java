@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public interface ComponentRegistry {
 
-   Component createComponent(String id, Function0 valueProvider);
+   // createComponent(String, Function0): nothing calls it; moved to library-copies/unnamed/ComponentRegistryCopies.java
    boolean contains(Object z);
    Map getEntries();
    Object getValue(String str);

@@ -7,6 +7,8 @@ public abstract class ComposeDefaults {
    public static final PagingSourceFactory defaultTheme =
       new PagingSourceFactory(new LabelFormatter(22));
    public static final DefaultEmitter defaultEmitter = new DefaultEmitter();
+   /** The label of the condition editor's confirm button (LoginScreenContent branch 0). Guess: "common.action.confirm". */
+   public static final Object buttonContent = ActionItemLambda.label("common.action.confirm");
 
    /**
     * The three lists one after another, as FilterCoroutine's plain kind (4) combines them: the task

@@ -28,44 +28,9 @@ public final class ComposeLambda5 implements ws2 {
     public final Object inputs;
     public final int flags;
     public final int changed;
+    // The kind 0 constructor (nothing calls it) stands in src/library-copies/unnamed/ComposeLambda5Copies.java.
     /**
-     * The kind 0 form stores label, shape and lambdaBody as is2, and inputs as a List, which the
-     * casts in case 0 rely on.
-     */
-    public ComposeLambda5(
-        zx4 content,
-        boolean enabled,
-        Function1 block,
-        List params,
-        Function1 modifier,
-        int flags,
-        Function1 onEvent,
-        List values,
-        Function1 lambdaBody,
-        List states,
-        Function1 label,
-        List inputs,
-        Function1 shape,
-        int changed
-    ) {
-        kind = 0;
-        this.content = content;
-        this.enabled = enabled;
-        this.block = block;
-        this.params = params;
-        this.modifier = modifier;
-        this.flags = flags;
-        this.onEvent = onEvent;
-        this.values = values;
-        this.lambdaBody = lambdaBody;
-        this.states = states;
-        this.label = label;
-        this.inputs = inputs;
-        this.shape = shape;
-        this.changed = changed;
-    }
-    /**
-     * The kind 1 form stores content and label as String, lambdaBody as gs2, shape as sg5 and
+     * The kind 1 form stores content and label as String, lambdaBody as gs2, shape as ContextNode and
      * inputs as ws2, which the default branch casts back.
      */
     public ComposeLambda5(
@@ -79,7 +44,7 @@ public final class ComposeLambda5 implements ws2 {
         List states,
         Function1 onEvent,
         boolean enabled,
-        sg5 shape,
+        ContextNode shape,
         Function2 inputs,
         int flags,
         int changed
@@ -111,33 +76,19 @@ public final class ComposeLambda5 implements ws2 {
         kotlin.Function lambdaBody = this.lambdaBody;
         Object content = this.content;
         switch (kind) {
-            case 0: {
-                zx4 contentValue = ((zx4) content);
-                Function1 body = ((Function1) lambdaBody);
-                Function1 labelBlock = ((Function1) label);
-                List inputList = ((List) inputs);
-                Function1 shapeBlock = ((Function1) shape);
-                p51 composer = ((p51) $composer);
-                // Kind 0 sets the low bit of changed before pq4.l0, while kind 1 below sets it on
-                // flags and passes changed through pq4.l0 unmodified.
-                int updatedChanged = pq4.l0(changed | 1);
-                // The arguments follow the order of the first constructor's parameters, so
-                // reordering either one breaks the call.
-                ht6.f(contentValue, enabled, block, params, modifier, flags, onEvent, values, body, states, labelBlock, inputList, shapeBlock, composer, updatedChanged);
-                return unit;
-            }
+            // Case 0 (nothing constructs kind 0) stands in src/library-copies/unnamed/ComposeLambda5Copies.java.
             default: {
                 String text = ((String) content);
                 Function0 action = ((Function0) lambdaBody);
                 String labelText = ((String) label);
-                sg5 shapeValue = ((sg5) shape);
+                ContextNode shapeValue = ((ContextNode) shape);
                 Function2 inputContent = ((Function2) inputs);
                 p51 composer = ((p51) $composer);
                 int updatedFlags = pq4.l0(flags | 1);
                 int updatedChanged = pq4.l0(changed);
                 // The arguments follow the order of the second constructor's parameters, ending
                 // with the two processed ints.
-                ti7.f(text, params, action, block, values, labelText, modifier, states, onEvent, enabled, shapeValue, inputContent, composer, updatedFlags, updatedChanged);
+                UiHelpers2.drawSearchableDropdown(text, params, action, block, values, labelText, modifier, states, onEvent, enabled, shapeValue, inputContent, composer, updatedFlags, updatedChanged);
                 return unit;
             }
         }

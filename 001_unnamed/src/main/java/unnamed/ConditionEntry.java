@@ -1,6 +1,6 @@
 /*
- * A condition-list entry: the profile info it shows and the key the list sorts it by (built by
- * TargetListFlow with a label's sort key or "99|" + key; SortComparators kind 14 orders by value).
+ * A condition-list entry as FilterCoroutine (mode 1) reads it: the profile info it shows and a
+ * value. TargetListFlow's sort pair is ConditionSortEntry.
  */
 package unnamed;
 

@@ -118,7 +118,7 @@ public final class ContextActionHandler implements is2 {
             case 5:
                 ServiceOverlayScheme config2 = (ServiceOverlayScheme) obj;
                 if (!OverlayStarter.canStart(context, config2)) {
-                    CommonHelpers.showToast(StringResources.instance, "console.preview.start.failed", context, 0);
+                    CommonToastKt.showToast(StringResources.instance, "console.preview.start.failed", context, 0);
                 }
                 return unit;
             case 6:
@@ -134,12 +134,14 @@ public final class ContextActionHandler implements is2 {
                         Toast.makeText(context, StringResources.instance.get("toolbox.app.launch.failed"), 0).show();
                     }
                 } catch (Exception unused) {
-                    CommonHelpers.showToast(StringResources.instance, "toolbox.app.launch.failed", context, 0);
+                    CommonToastKt.showToast(StringResources.instance, "toolbox.app.launch.failed", context, 0);
                 }
                 return unit;
             // case 7: nothing constructs it; body in library-copies/unnamed/ContextActionHandlerCopies.java
             case 7:
                throw new IllegalStateException("ContextActionHandler case 7");
+            // Cases 8, 9 and 10 and the default are identical: obj must be a String, which is
+            // shown with duration 0. Any id outside 0 to 10 lands in the default case.
             case 8:
                 String it2 = (String) obj;
                 Toast.makeText(context, it2, 0).show();

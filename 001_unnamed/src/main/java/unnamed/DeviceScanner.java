@@ -45,6 +45,12 @@ public final class DeviceScanner {
         public final String displayName;
         /** The BSSID again, under the name the automation pickers read (id), as for Bluetooth. */
         public final String id;
+        /**
+         * The group the automation's Wi-Fi label map (ValueSupplier2 kind 16) puts before a
+         * network's label; empty, as displayName already names the network.
+         */
+        // guess: no group beyond the SSID that displayName already carries.
+        public final String groupName = "";
 
         public WifiNetworkInfo(String ssid, String bssid) {
             this.ssid = ssid;

@@ -3,7 +3,8 @@
  * at construction. invoke switches on that kind to do one of several things: cast the argument and
  * read one field, build a display string from JSON, build a pair object from a two-number list, or
  * return a constant such as the shared unit value l58.a. Kinds 0 through 28 each have their own
- * branch, and any other value gives the same result as kind 27. Any throwable from a branch
+ * branch, and any other value gave the same result as kind 27 (the kinds nothing builds, and
+ * that default, stand in src/library-copies/unnamed/DispatchFunction2Copies.java). Any throwable from a branch
  * escapes unchanged through sneakyThrow.
  */
 package unnamed;

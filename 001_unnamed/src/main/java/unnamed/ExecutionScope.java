@@ -5,5 +5,8 @@
 package unnamed;
 
 public enum ExecutionScope {
-    USER_STORE
+    USER_STORE,
+    // TargetListFlow: a ranged value kept in shared memory (non-negative index), else a runtime value.
+    SHARED_MEMORY,
+    RUNTIME
 }

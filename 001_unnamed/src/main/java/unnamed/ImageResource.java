@@ -101,6 +101,8 @@ public final class ImageResource {
     public static final int F = APP_DRIVING_RECORDING;
     public static final int E = APP_DRIVING_IDLE;
     public static final int TEMPERATURE = R.drawable.service_overlay_temperature;
+    /** The image of the profile login's follow dialog (ScreenRenderer; placeholder art). */
+    public static final int followDialogImage = R.drawable.follow_dialog_image;
 
     private ImageResource() {
     }

@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.Map;
 
-import cc.telrodor.main.instrument.r5.Feature;
+import cc.telrodor.main.instrument.FeatureAtlas.Feature;
 import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
 import org.json.JSONObject;
 

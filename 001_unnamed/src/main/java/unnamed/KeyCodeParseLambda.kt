@@ -1,10 +1,10 @@
 /*
  * Waits for a hardware key event from a ComposeState service while enabledState is true, then
- * fills the key-editor states from it. Each request runs KeyCodeParseLambda33 on the IO
+ * fills the key-editor states from it. Each request runs BridgeCallLambda case 8 on the IO
  * dispatcher. A failed request, a null or blank reply, or one that is not a JSON object leads to a
  * 150 ms wait and another request. On success it stores keyCode and keyName, lets
- * HardwareKeyScreens.updateEntry refresh the entry states, clears clearState and calls
- * HardwareKeyScreens.closeEditor; it stops without changes once enabledState turns false.
+ * HardwareKeyControlScreen.updateEntry refresh the entry states, clears clearState and calls
+ * HardwareKeyControlScreen.closeEditor; it stops without changes once enabledState turns false.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
@@ -89,9 +89,9 @@ internal class KeyCodeParseLambda(
                     if (enabledState.value) {
                         try {
                             val dispatcherIo = IoDispatcher.INSTANCE
-                            val keyCodeParseLambda33 = KeyCodeParseLambda33(service, null, 8)
+                            val keyCodeParseLambda33 = BridgeCallLambda(service, null, 8)
                             label = 1
-                            response = Default.withContext(dispatcherIo, keyCodeParseLambda33, this)
+                            response = CoroutineBuilders.withContext(dispatcherIo, keyCodeParseLambda33, this)
                             if (response === coroutineSuspended) {
                                 return coroutineSuspended
                             }
@@ -127,9 +127,9 @@ internal class KeyCodeParseLambda(
                     keyCodeState.value = keyCode?.toString() ?: ""
                     keyNameState.value = jSONObject.optString("keyName")
                     // Called only after both key states are set, since updateEntry receives them.
-                    HardwareKeyScreens.updateEntry(statusState, modeState, flagState, keyCodeState, keyNameState)
+                    HardwareKeyControlScreen.updateEntry(statusState as i55, modeState as i55, flagState as i55, keyCodeState as i55, keyNameState as i55)
                     clearState.value = ""
-                    HardwareKeyScreens.closeEditor(parentScope, service, enabledState)
+                    HardwareKeyControlScreen.closeEditor(parentScope, service as c43, enabledState as i55)
                     return Unit
                 }
             }

@@ -82,24 +82,16 @@ public final class ListLoadCoroutine extends SuspendLambda implements Function2 
         ComposeState composeState = this.state;
         Object argument = this.argument;
         switch (i) {
+            // case 0: nothing constructs it (only kind 2 is built); body in library-copies/unnamed/ListLoadCoroutineCopies.java
             case 0:
-                // Rethrows if the resumed result carries a failure, before any work is done.
-                ResultKt.throwOnFailure(result);
-                List list = composeState.filterItems((List) argument);
-                // A null filter result becomes an empty list, so callers always receive a list.
-                if (list == null) {
-                    list = EmptyList2.INSTANCE;
-                }
-                // Passing through a mutable set drops duplicates before the result becomes a list
-                // again, e.g. [a, b, a] comes back with two elements.
-                return CollectionUtils2.toList(CollectionUtils2.toMutableSet(list));
+                throw new IllegalStateException("ListLoadCoroutine case 0");
             case 2:
                 ResultKt.throwOnFailure(result);
                 // guess: the header items are the ids the suppliers list values for, emitted once.
                 return ((kotlinx.coroutines.flow.FlowCollector) collector).emit(new java.util.ArrayList<>(SupplierSource.INSTANCE.listFlow().getValue().keySet()), this);
+            // default: nothing constructs it (only kind 2 is built); body in library-copies/unnamed/ListLoadCoroutineCopies.java
             default:
-                ResultKt.throwOnFailure(result);
-                return Repository.handleKey((Repository) argument, composeState.getActiveKey());
+                throw new IllegalStateException("ListLoadCoroutine case " + i);
         }
     }
 

@@ -5,12 +5,13 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import unnamed.DeviceListFetch.fetchList
 import kotlinx.coroutines.withContext
 
 public suspend fun loadList(
     settingsStore: ComposeState,
-    loadingState: MutableState2<Boolean>,
-    listState: MutableState2<List<Any?>>,
+    loadingState: MutableState2,
+    listState: MutableState2,
 ) {
     loadingState.setValue(true)
     // Any exception from fetchList yields an empty list, so the list is still replaced and
@@ -25,24 +26,4 @@ public suspend fun loadList(
     loadingState.setValue(false)
 }
 
-internal suspend fun checkKeysAvailable(
-    settingsStore: ComposeState,
-    keysAvailable: MutableState2<Boolean>,
-    loadingState: MutableState2<Boolean>,
-    messageState: MutableState2<String>,
-) {
-    // An exception counts as keys unavailable and leads to the message branch.
-    val enabled = runCatching {
-        withContext(Dispatchers.IO) {
-            probeHardwareKeys(settingsStore, keysAvailable)
-        }
-    }.getOrDefault(false)
-
-    if (enabled) {
-        loadingState.setValue(true)
-    } else {
-        messageState.setValue(
-            StringResources.instance.translate("settings.automation.hardware.keys.detect.unavailable"),
-        )
-    }
-}
+// checkKeysAvailable: nothing calls it; moved to library-copies/unnamed/ListLoadingTaskCopies.kt

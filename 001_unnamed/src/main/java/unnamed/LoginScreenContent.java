@@ -283,7 +283,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
                 boolean eventChanged = $composer.changed(onEvent);
                 Object qrAction = $composer.rememberedValue();
                 if (eventChanged || qrAction == RetryPolicyHolder.retryPolicy) {
-                    qrAction = new IndexedCallback(18, onEvent);
+                    qrAction = new LoginDialogAction(18, onEvent);
                     $composer.updateRememberedValue(qrAction);
                 }
                 UiUtils.QrLoginContent(qrValue, isWide, onRetry, onRefresh, (Function0) qrAction, $composer, QrLoginState.stable);
@@ -356,7 +356,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
                 boolean agreementEventChanged = $composer.changed(onEvent);
                 Object onAgreementOpen = $composer.rememberedValue();
                 if (agreementEventChanged || onAgreementOpen == RetryPolicyHolder.retryPolicy) {
-                    onAgreementOpen = new IndexedCallback(23, onEvent);
+                    onAgreementOpen = new LoginDialogAction(23, onEvent);
                     $composer.updateRememberedValue(onAgreementOpen);
                 }
                 ButtonContent.textButton((Function0) onAgreementOpen, null, false, null, null, new PaddingValuesImpl(4.0F, 0.0F, 4.0F, 0.0F), UiPieces.AGREEMENT_LINK_LABEL, $composer,
@@ -393,7 +393,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
             boolean followChanged = $composer.changed(onEvent);
             Object onFollow = $composer.rememberedValue();
             if (followChanged || onFollow == RetryPolicyHolder.retryPolicy) {
-                onFollow = new EventCallback(0, onEvent);
+                onFollow = new LoginDialogAction(0, onEvent);
                 $composer.updateRememberedValue(onFollow);
             }
             TextKt.text(followLabel, ModifierFactory2.clickable(modifier, false, null, (Function0) (KFunctionMarker) onFollow, 15), primaryColor, followSize, null, null, 0L, null, 0L, 0,
@@ -472,7 +472,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
 
         // The dialog receives the fence, the title, the dismiss callback and the remembered saver,
         // with the GeoFence $stable flags as the last argument.
-        GeoFenceDialog.show(fence, title, onDismissRequest, (Function1) o, $composer, SettingsManager.GeoFence.$stable);
+        GeoFenceDialogs.geoFenceDialog(fence, title, onDismissRequest, (Function1) o, $composer, SettingsManager.GeoFence.$stable);
 
         return Unit.INSTANCE;
     }

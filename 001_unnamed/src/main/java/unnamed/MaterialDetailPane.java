@@ -36,7 +36,7 @@ public final class MaterialDetailPane implements ObjectBiFunction {
      */
     public final EditTransactionHost.InstrumentEntry itemInfo;
     public final CoroutineScopeHolder coroutineScope;
-    public final StopHandle viewModel;
+    public final KeyboardController viewModel;
     public final MutableState onSelect;
     public final MutableState onDownload;
     public final MutableState onOpen;
@@ -58,7 +58,7 @@ public final class MaterialDetailPane implements ObjectBiFunction {
      * Only stores the captured values and validates nothing, so a null path fails later at render
      * time.
      */
-    public MaterialDetailPane(String previewPath, EditTransactionHost propertyEditorState, Map iconMap, String bitmapPath, int bitmapWidth, int bitmapHeight, EditTransactionHost.InstrumentEntry itemInfo, CoroutineScopeHolder coroutineScope, StopHandle viewModel, MutableState onSelect, MutableState onDownload, MutableState onOpen, JSONObject materialEntry, JSONObject materialStatus, List references, MutableState onBackPress, Function1 itemFactory) {
+    public MaterialDetailPane(String previewPath, EditTransactionHost propertyEditorState, Map iconMap, String bitmapPath, int bitmapWidth, int bitmapHeight, EditTransactionHost.InstrumentEntry itemInfo, CoroutineScopeHolder coroutineScope, KeyboardController viewModel, MutableState onSelect, MutableState onDownload, MutableState onOpen, JSONObject materialEntry, JSONObject materialStatus, List references, MutableState onBackPress, Function1 itemFactory) {
         this.previewPath = previewPath;
         this.propertyEditorState = propertyEditorState;
         this.iconMap = iconMap;
@@ -90,7 +90,7 @@ public final class MaterialDetailPane implements ObjectBiFunction {
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.U(changedBit, changed)) {
             ModifierCompanion modifier = ModifierCompanion.a;
-            ModifierChain columnModifier = ProfileCodec.h0(AlignmentFactory.F(modifier, 12.0f), ProfileCodec.g0(composer), true);
+            ModifierChain columnModifier = ScrollModifiers.verticalScroll(AlignmentFactory.F(modifier, 12.0f), ScrollModifiers.rememberScrollState(composer), true);
             MeasurePolicy columnPolicy = MeasureFactory.a(new SpacedArrangement(8.0f, true, new SpacingAlignment(21)), AlignmentKeys.n0, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalValueMap columnLocals = composer.m();
@@ -183,7 +183,7 @@ public final class MaterialDetailPane implements ObjectBiFunction {
             boolean selectEnabled = !instrumentEntry.r0;
             ModifierChain selectModifier = SizeModifiers.f(modifier, 1.0f);
             CoroutineScopeHolder coroutineScopeHolder = this.coroutineScope;
-            StopHandle stopHandle = this.viewModel;
+            KeyboardController stopHandle = this.viewModel;
             MutableState selectState = this.onSelect;
             MutableState downloadState = this.onDownload;
             // Uses | rather than || so every g and i call runs on each pass, keeping the number of
@@ -267,7 +267,7 @@ public final class MaterialDetailPane implements ObjectBiFunction {
                         composer.n0(itemTask);
                         itemAction = itemTask;
                     }
-                    ConditionUi2.B((Function0) itemAction, SizeModifiers.f(modifier, 1.0f), false, null, null, null, null, ComposableLambdaFactory.Z(-1619409815, new SettingsItemLambda2(reference, 5), composer), composer, 100663344, 252);
+                    ConditionUi2.ConditionSection((Function0) itemAction, SizeModifiers.f(modifier, 1.0f), false, null, null, null, null, ComposableLambdaFactory.Z(-1619409815, new SettingsItemLambda2(reference, 5), composer), composer, 100663344, 252);
                 }
                 composer.q(false);
             }

@@ -1,6 +1,7 @@
 /*
  * A composable callback that draws one of two service overlay screens for a scheme, chosen by
- * switchId: 0 draws the scheme content and any other value draws the scheme editor.
+ * switchId: 0 draws the scheme content (ServiceOverlayComponentsKt.SchemeContent); the scheme
+ * editor of any other value, which nothing constructs, is in library-copies.
  */
 package unnamed;
 
@@ -40,10 +41,11 @@ public final class OverlayScreenLambda implements ObjectBiFunction {
         ((Integer) p2).intValue();
         switch (i) {
             case 0:
-                ServiceOverlayComposables.SchemeContent(scheme, callback, state, composer, ChangedBits.updateChangedFlags(flags | 1));
+                ServiceOverlayComponentsKt.SchemeContent(scheme, callback, state, composer, ChangedBits.updateChangedFlags(flags | 1));
                 return unit;
+            // The default (nothing constructs another kind) stands in
+            // src/library-copies/unnamed/OverlayScreenLambdaCopies.java.
             default:
-                ServiceOverlayComposables.SchemeEditor(scheme, callback, state, composer, ChangedBits.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

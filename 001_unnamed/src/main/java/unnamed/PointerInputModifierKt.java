@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class PointerInputModifierKt {
-    public static final Frame NO_OP_MODIFIER = new Frame(x72.X, null);
+    // NO_OP_MODIFIER: nothing reads it; moved to library-copies/unnamed/PointerInputModifierKtCopies.java
 
     public static final ModifierChain pointerInput(ModifierChain modifierChain, Object obj, PointerInputEventHandler pointerInputEventHandler) {
         // Stores one key; the other key slots stay null.

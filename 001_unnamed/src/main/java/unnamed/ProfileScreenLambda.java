@@ -93,15 +93,7 @@ public final class ProfileScreenLambda implements Function2 {
                 }
             // kind 2: nothing constructs it; body in library-copies/unnamed/ProfileScreenLambdaCopies.java
             // kind 3: nothing constructs it; body in library-copies/unnamed/ProfileScreenLambdaCopies.java
-            case 5:
-                {
-                    // SettingsScreenKt.ProfileListSection's restart block: the same arguments, the
-                    // first flag word marked as forced.
-                    ((Integer) changedArg).getClass();
-                    SettingsScreenKt.ProfileListSection(flagA, (String) capture0, (Function1) capture1, (Function0) capture2,
-                            flagB, (Composer) composerArg, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
-                    return unit;
-                }
+            // kind 5: nothing constructs it (the 6-argument constructor has no caller); body in library-copies/unnamed/ProfileScreenLambdaCopies.java
             default:
                 // kind 4 (the default): nothing constructs it; body in library-copies/unnamed/ProfileScreenLambdaCopies.java
                 return unit;

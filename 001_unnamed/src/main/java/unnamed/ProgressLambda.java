@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class ProgressLambda implements ObjectBiFunction {
     public final long durationMs;
-    public final Bounds target;
+    public final j66 target;
     public final boolean enabled;
     public final boolean visible;
     public final Function1 callback;
 
-    public ProgressLambda(long durationMs, Bounds target, boolean enabled, boolean visible, Function1 callback, int i) {
+    public ProgressLambda(long durationMs, j66 target, boolean enabled, boolean visible, Function1 callback, int i) {
         this.durationMs = durationMs;
         this.target = target;
         this.enabled = enabled;
@@ -27,7 +27,7 @@ public final class ProgressLambda implements ObjectBiFunction {
         // The second argument is ignored; flags always come from updateChangedFlags(1), and the
         // constructor's last int is never stored.
         int changedFlags = ChangedBits.updateChangedFlags(1);
-        SensorDataCollector.showCropOverlay(this.durationMs, this.target, this.enabled, this.visible, this.callback, composer, changedFlags);
+        PipAutomationUiKt.showCropOverlay(this.durationMs, this.target, this.enabled, this.visible, this.callback, composer, changedFlags);
         return l58.a;
     }
 }

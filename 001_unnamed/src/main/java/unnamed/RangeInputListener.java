@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class RangeInputListener implements UnaryFunction {
     public final boolean disabled;
-    public final ValueState inputText$delegate;
+    public final MutableValueState inputText$delegate;
     public final int min;
     public final int max;
     public final Function1 onConfirm;
 
-    public RangeInputListener(boolean disabled, ValueState inputText$delegate, int min, int max, Function1 onConfirm) {
+    public RangeInputListener(boolean disabled, MutableValueState inputText$delegate, int min, int max, Function1 onConfirm) {
         this.disabled = disabled;
         this.inputText$delegate = inputText$delegate;
         this.min = min;
@@ -36,7 +36,7 @@ public final class RangeInputListener implements UnaryFunction {
                 // Bounds are inclusive: with min 1 and max 10, "10" is forwarded, while "11" and
                 // "0" are only stored.
                 if(this.min <= number && number <= this.max) {
-                    SettingsBottomSheetKt.notifyClampedValue(this.min, this.max, number, this.onConfirm, false);
+                    UiSupport.notifyClampedValue(this.min, this.max, number, this.onConfirm, false);
                 }
             }
         }

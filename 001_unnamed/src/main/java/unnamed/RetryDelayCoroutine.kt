@@ -7,7 +7,7 @@ package unnamed
 
 import cc.telrodor.main.instrument.EditTransactionHost
 
-internal suspend fun ActionScope.retryDelayCoroutine(
+internal suspend fun AwaitPointerScope.retryDelayCoroutine(
     focusManager: FocusManager,
     host: EditTransactionHost,
     startValue: Double,

@@ -17,13 +17,13 @@ class RetryingFlowCollector(
             TargetListFlow(
                 collector, filter,
                 transform, 0
-            )
+            ) as FlowCollector<Any?>
         )
         else -> upstream.collect(
             TargetListFlow(
                 collector, filter,
                 transform, 1
-            )
+            ) as FlowCollector<Any?>
         )
     }
 }

@@ -243,7 +243,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                     Spacers.spacer(composer13, SizeModifiers.height(ModifierCompanion.INSTANCE, 10.0f));
                     // The image reuses the title string as its content description and is drawn at
                     // size 280 with the imageScale content scale.
-                    DurationKernel.Image(ResourceLoader.painterResource(composer13, ImageResource.followDialogImage), stringResources.getString("profile.login.follow.dialog.title"), SizeModifiers.size(ModifierCompanion.INSTANCE, 280.0f), null, ContentScaleRef.Fit, 0.0f, composer13, 24968, 104);
+                    ImageDisplay.image(ResourceLoader.painterResource(composer13, ImageResource.followDialogImage), stringResources.getString("profile.login.follow.dialog.title"), SizeModifiers.size(ModifierCompanion.INSTANCE, 280.0f), null, ContentScaleRef.Fit, 0.0f, composer13, 24968, 104);
                     String hint = stringResources.getString("profile.login.follow.dialog.hint");
                     long secondaryText = ((ThemeColors2) composer13.consume(localKey)).secondaryText;
                     long hintSize = VehicleComponentsKt.packInt(13);

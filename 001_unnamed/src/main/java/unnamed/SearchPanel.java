@@ -206,7 +206,7 @@ public final class SearchPanel implements ys2 {
             String str = includeHidden ? "搜索全部元素 · 名称或路径" : "搜索当前显示元素 · 名称或路径";
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
             String query = this.query;
-            ContentLambda trailingIcon;
+            Function2 trailingIcon;
             // The trailing icon exists only while the query is non-empty, and it captures
             // onQueryChange. When the query is empty, d0 and q(false) still run before the icon is
             // set to null.

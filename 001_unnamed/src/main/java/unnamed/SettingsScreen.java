@@ -485,7 +485,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                                 | composerImpl.changedInstance(settings) | composerImpl.changedInstance(scope);
                         Object pathPicker = composerImpl.rememberedValue();
                         if (pathPickerChanged || pathPicker == empty) {
-                            pathPicker = new ContentRenderer(onCallback, settings, scope, backupPath, 16);
+                            pathPicker = new BackupPathPicker(onCallback, settings, scope, backupPath, 16);
                             composerImpl.updateRememberedValue(pathPicker);
                         }
                         Function0 onPickPath = (Function0) pathPicker;
@@ -513,7 +513,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                         if (resetChanged || resetHandler == empty) {
                             // Rebuilt when onCallback, settings or scope changes. It also captures
                             // backupFiles, the same holder read above.
-                            resetHandler = new ResetHandler(scope, onCallback, settings, backupFiles);
+                            resetHandler = new CardDialogActions(scope, onCallback, settings, (MutableState) backupFiles);
                             composerImpl.updateRememberedValue(resetHandler);
                         }
                         Function0 onReset = (Function0) resetHandler;
@@ -525,7 +525,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                         boolean importChanged = importBaseChanged | composerImpl.changedInstance(context);
                         Object importHandler = composerImpl.rememberedValue();
                         if (importChanged || importHandler == empty) {
-                            importHandler = new ImportHandler(scope, context, settings);
+                            importHandler = new StartupScriptAction(scope, context, settings);
                             composerImpl.updateRememberedValue(importHandler);
                         }
                         Function1 onImport = (Function1) importHandler;
@@ -538,7 +538,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                             filesSetter = new SettingsSetter(backupFiles, settings, scope, 22);
                             composerImpl.updateRememberedValue(filesSetter);
                         }
-                        BackupSection.show(files, onReset, onImport, (Function1) filesSetter, composerImpl, 0);
+                        CoreSettingsComposables.StartupScriptsList(files, onReset, onImport, (Function1) filesSetter, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1,5 +1,6 @@
 /*
- * Holds one static LocalKey whose default value comes from DefaultValueLambda variant 2.
+ * Holds one static LocalKey whose default value comes from DefaultValueFactory kind 2 (not written
+ * there, so null: a guess, as nothing in the app says what the local holds).
  */
 package unnamed;
 
@@ -7,7 +8,7 @@ public abstract class SharedPools {
 	public static final LocalKey shared;
 
 	static {
-		DefaultValueLambda defaultValue = new DefaultValueLambda(2);
+		DefaultValueFactory defaultValue = new DefaultValueFactory(2);
 		shared = new LocalKey(defaultValue);
 	}
 }

@@ -10,12 +10,12 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ShowMessageCoroutine extends vg7 implements ObjectBiFunction {
-    public final MessageDisplay drawModifier;
+    public final ComposeState drawModifier;
     public final String message;
     public Object scope;
     public final float time;
 
-    public ShowMessageCoroutine(MessageDisplay display, String str, float f, Continuation continuation) {
+    public ShowMessageCoroutine(ComposeState display, String str, float f, Continuation continuation) {
         super(2, continuation);
         this.drawModifier = display;
         this.message = str;
@@ -43,11 +43,11 @@ public final class ShowMessageCoroutine extends vg7 implements ObjectBiFunction 
     public final Object invokeSuspend(Object obj) {
         CoroutineScope scopeValue = (CoroutineScope) this.scope;
         ResultHelper.checkResult(obj);
-        MessageDisplay display = this.drawModifier;
+        ComposeState display = this.drawModifier;
         if (display != null) {
             try {
                 // time is passed straight through; its value is not checked here.
-                display.showMessage(this.message, this.time);
+                display.setFloatSetting(this.message, this.time);
             } catch (Throwable unused) {
             }
         }

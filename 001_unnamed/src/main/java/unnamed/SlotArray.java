@@ -17,7 +17,7 @@ public final class SlotArray extends ItemCollection {
     }
 
     @Override
-    public final void set(int index, SlotItem item) {
+    public final void set(int index, Object item) {
         Object[] current = this.slots;
         // The array only doubles once per call, so index must be below twice the current length.
         // An empty array stays empty, and any set on it throws ArrayIndexOutOfBoundsException.

@@ -9,6 +9,7 @@ import android.content.Context;
 
 import java.io.File;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class SnapshotCallback implements RenderParams.Listener {
     public final BooleanRef previewSession;

@@ -123,7 +123,7 @@ public final class SortComparators implements Comparator {
             case 14:
                 // Both entry values are cast to Comparable, so each must be comparable with the
                 // other or the call throws.
-                return ((Comparable) ((ConditionEntry) obj).value).compareTo((Comparable) ((ConditionEntry) obj2).value);
+                return ((Comparable) ((ConditionSortEntry) obj).value).compareTo((Comparable) ((ConditionSortEntry) obj2).value);
             case 15:
                 String str = (String) obj;
                 String str2 = (String) obj2;

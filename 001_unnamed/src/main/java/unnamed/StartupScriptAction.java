@@ -31,7 +31,7 @@ public final class StartupScriptAction extends FunctionReference implements Unar
      * Builds the kind 1 callback: the coroutine scope, context and main service are kept here and
      * used when a script string arrives.
      */
-    public StartupScriptAction(CoroutineScope scope, Context context, MainService mainService) {
+    public StartupScriptAction(CoroutineScope scope, Context context, ComposeState mainService) {
         super(1, Logger2.class, "testStartupScript", "CoreAdvancedFeaturesCard$testStartupScript(Lkotlinx/coroutines/CoroutineScope;Landroid/content/Context;Lcc/telrodor/main/IMainService;Ljava/lang/String;)V", 0);
         this.kind = 1;
         this.captured = scope;
@@ -61,7 +61,7 @@ public final class StartupScriptAction extends FunctionReference implements Unar
                 String script = (String) arg;
                 // Starts MultiStateCoroutine in the captured scope with the context, service and
                 // script, so invoke returns at once and does not wait for the script to finish.
-                CoroutineBuilders.launch((CoroutineScope) capturedValue, null, null, new MultiStateCoroutine((Context) secondValue, (MainService) thirdValue, script, null, 12), 3);
+                CoroutineBuilders.launch((CoroutineScope) capturedValue, null, null, new MultiStateCoroutine((Context) secondValue, (ComposeState) thirdValue, script, null, 12), 3);
                 return unit;
             // Any kind other than 0 or 1 comes here, and only the third constructor sets such a
             // kind (2).

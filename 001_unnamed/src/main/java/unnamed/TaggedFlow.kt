@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class TaggedFlow(private val upstream: Collectable, private val mode: Int) : Collectable {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Modes outside 0..4 all emit with tag 5
-        upstream.collect(Emitter(collector, if (mode in 0..4) mode else 5))
+        upstream.collect(TaggedEmitter(collector, if (mode in 0..4) mode else 5))
     }
 }

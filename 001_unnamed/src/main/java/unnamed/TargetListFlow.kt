@@ -1,8 +1,8 @@
 /*
- * Collects scans and re-emits each one downstream as a filtered, sorted list of ConditionInfo,
+ * Collects scans and re-emits each one downstream as a filtered, sorted list of VariableItem,
  * acting as a FlowCollector adapter between an upstream ScanResult flow and the given collector.
  * Both branches of emit keep only entries whose kind matches the optional category filter, build
- * one ConditionInfo per entry, apply the group and search filters, sort, then emit once per scan.
+ * one VariableItem per entry, apply the group and search filters, sort, then emit once per scan.
  * Module 0 also drops hidden and per-BSSID Wi-Fi keys and turns Bluetooth, Wi-Fi and geofence keys
  * into readable labels with their own sort keys. Nothing carries over between scans except the
  * constructor fields.
@@ -18,7 +18,7 @@ import java.util.Locale
  * search text, sorts it and passes it on. [module] selects how the conditions are labelled.
  */
 class TargetListFlow(
-    val collector: FlowCollector<List<ConditionInfo>>,
+    val collector: FlowCollector<List<VariableItem>>,
     val deviceFilter: SearchQuery,
     val scanResult: ConfigScope?,
     val module: Int
@@ -45,29 +45,29 @@ class TargetListFlow(
                 // The three name maps are lazy without locking and are read only inside this call;
                 // each is built only when a key needs it, so a scan with no geofence keys never
                 // builds geofenceNames.
-                val geofenceNames = lazy(LazyThreadSafetyMode.NONE, NameMapInitializer(14))
-                val bluetoothNames = lazy(LazyThreadSafetyMode.NONE, NameMapInitializer(15))
-                val bssidNames = lazy(LazyThreadSafetyMode.NONE, NameMapInitializer(16))
+                val geofenceNames = lazy(LazyThreadSafetyMode.NONE, ValueSupplier2(14))
+                val bluetoothNames = lazy(LazyThreadSafetyMode.NONE, ValueSupplier2(15))
+                val bssidNames = lazy(LazyThreadSafetyMode.NONE, ValueSupplier2(16))
 
-                val list = ArrayList<Map.Entry<String, ValueSource>>()
+                val list = ArrayList<Map.Entry<String, RegistryEntity>>()
                 for (entry in sources.entries) {
                     // A null category filter keeps every entry; otherwise the entry's kind must
                     // map to exactly that category.
                     if (scanResult != null) {
-                        val snapshot = (entry.value as ValueSource).kind
-                        if (AutomationUtils.categoryOf(snapshot) != scanResult)
+                        val snapshot = (entry.value as RegistryEntity).kind
+                        if (AutomationUtils.scopeOf(snapshot) != scanResult)
                             continue
                     }
-                    list.add(entry)
+                    list.add(entry as Map.Entry<String, RegistryEntity>)
                 }
 
-                val list2 = ArrayList<Map.Entry<String, ValueSource>>()
+                val list2 = ArrayList<Map.Entry<String, RegistryEntity>>()
                 for (entry in list) {
                     val (key, _) = entry
                     list2.add(entry)
                 }
 
-                val list3 = ArrayList<Map.Entry<String, ValueSource>>()
+                val list3 = ArrayList<Map.Entry<String, RegistryEntity>>()
                 for (entry in list2) {
                     val (key, _) = entry
                     // Drops the key AliasResolver reports as hidden and the per-BSSID connection
@@ -77,14 +77,14 @@ class TargetListFlow(
                     list3.add(entry)
                 }
 
-                val list4 = ArrayList<ConditionEntry>()
+                val list4 = ArrayList<ConditionSortEntry>()
                 for (entry in list3) {
                     val key = entry.key
-                    val value2 = entry.value as ValueSource
+                    val value2 = entry.value as RegistryEntity
                     // The group label is built in the current language, so the filter's group must
                     // be in that language to match; the all-groups value turns this filter off.
                     val fullPath = AutomationUtils.groupOf(key, isZh)
-                    if (group != AutomationUtils.allGroups() && fullPath != group) continue
+                    if (group != AutomationUtils.allCategoryName() && fullPath != group) continue
 
                     // Keys are colon separated, for example Android:Bluetooth:Rssi:device:AA gives
                     // platform Bluetooth, target Rssi, runtime target device and name AA.
@@ -236,22 +236,22 @@ class TargetListFlow(
                     }
                     val description = AutomationUtils.describe(value2)
                     val unit = value2.unit
-                    val cat2 = AutomationUtils.categoryOf(value2.kind)
+                    val cat2 = AutomationUtils.scopeOf(value2.kind)
                     // Only a ranged value with a non-negative shared memory index is
                     // SHARED_MEMORY; a negative index or a value that is not ranged gives RUNTIME.
                     val scopeLevel = if (ranged != null && ranged.sharedMemoryIndex >= 0)
                         ExecutionScope.SHARED_MEMORY else ExecutionScope.RUNTIME
                     val origin = value2.origin
                     val varName = pd7.O0(key, ':', key)
-                    val info = ConditionInfo(key, key, rawLabel, format, description, fullPath, unit, cat2,
+                    val info = VariableItem(key, key, rawLabel, format, description, fullPath, unit, cat2,
                         scopeLevel, origin, varName, 8512)
                     // Keys without a resolved label use 99| followed by the full key as their sort
                     // key.
                     val sortKey = resolvedLabel?.sortKey ?: ("99|" + key)
-                    list4.add(ConditionEntry(info, sortKey))
+                    list4.add(ConditionSortEntry(info, sortKey))
                 }
 
-                val list5 = ArrayList<ConditionEntry>()
+                val list5 = ArrayList<ConditionSortEntry>()
                 for (entry in list4) {
                     val ci = entry.info
                     // Search is case-insensitive over name, label, description and key, and an
@@ -265,8 +265,8 @@ class TargetListFlow(
 
                 // Sorting works on the wrapper entries, so each sort key stays with its info until
                 // the infos are unwrapped for emission.
-                val sorted = list5.sortedWith(EntryComparator(14))
-                val list6 = ArrayList<ConditionInfo>(sorted.size)
+                val sorted = list5.sortedWith(SortComparators(14))
+                val list6 = ArrayList<VariableItem>(sorted.size)
                 for (entry in sorted) list6.add(entry.info)
                 collector.emit(list6)
             }
@@ -279,21 +279,21 @@ class TargetListFlow(
                 val group = filter.group
                 SettingsManager.instance.settings.language == "zh"
 
-                val list = ArrayList<Map.Entry<String, ValueSource>>()
+                val list = ArrayList<Map.Entry<String, RegistryEntity>>()
                 for (entry in sources.entries) {
                     if (scanResult != null) {
-                        val snapshot = (entry.value as ValueSource).kind
-                        if (AutomationUtils.categoryOf(snapshot) != scanResult) continue
+                        val snapshot = (entry.value as RegistryEntity).kind
+                        if (AutomationUtils.scopeOf(snapshot) != scanResult) continue
                     }
-                    list.add(entry)
+                    list.add(entry as Map.Entry<String, RegistryEntity>)
                 }
 
                 // In this branch every entry is built before the group and search filters run, and
                 // no key is hidden or relabelled.
-                val list2 = ArrayList<ConditionInfo>(list.size)
+                val list2 = ArrayList<VariableItem>(list.size)
                 for (entry in list) {
                     val key = entry.key
-                    val vs = entry.value as ValueSource
+                    val vs = entry.value as RegistryEntity
                     val ranged = vs as? RangedValue
                     val label = ValueLabels.labelOf(vs, key)
                     val tag = overrides.get(key)
@@ -308,28 +308,28 @@ class TargetListFlow(
                     // module 0.
                     val category = ValueLabels.groupOf(vs, groupKey)
                     val unit = vs.unit
-                    val cat2 = AutomationUtils.categoryOf(vs.kind)
+                    val cat2 = AutomationUtils.scopeOf(vs.kind)
                     val scopeLevel = if (ranged != null && ranged.sharedMemoryIndex >= 0)
                         ExecutionScope.SHARED_MEMORY else ExecutionScope.RUNTIME
                     val origin = vs.origin
                     val varName = pd7.O0(key, ':', key)
-                    list2.add(ConditionInfo(key, key, label, format, description, category, unit, cat2,
+                    list2.add(VariableItem(key, key, label, format, description, category, unit, cat2,
                         scopeLevel, origin, varName, 8512))
                 }
 
-                val list3 = ArrayList<ConditionInfo>()
+                val list3 = ArrayList<VariableItem>()
                 for (entry in list2) {
                     // Unlike module 0, the label is not searched here; the all-groups value still
                     // turns the group filter off.
-                    val matchesCategory = group == AutomationUtils.allGroups() || entry.category == group
+                    val matchesCategory = group == AutomationUtils.allCategoryName() || entry.category == group
                     val matchesFilter = query.isEmpty() || entry.name.contains(query, true) ||
                         entry.description.contains(query, true) || entry.key.contains(query, true)
                     if (matchesCategory && matchesFilter) list3.add(entry)
                 }
 
-                // Sorts the ConditionInfo list directly with a different comparator selection than
+                // Sorts the VariableItem list directly with a different comparator selection than
                 // module 0 and emits it as is.
-                val sorted = list3.sortedWith(EntryComparator(13))
+                val sorted = list3.sortedWith(SortComparators(13))
                 collector.emit(sorted)
             }
         }

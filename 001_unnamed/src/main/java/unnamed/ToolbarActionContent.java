@@ -90,53 +90,12 @@ public final class ToolbarActionContent implements ThreeArgFunction {
                 }
                 return unit;
             }
-            case 1: {
-                // Unlike every other branch, arg0 here must be a ContainerScope, so callers using
-                // index 1 must pass that type, not the scope type the other branches expect.
-                ContainerScope boxScope = (ContainerScope)arg0;
-                UiComposer composer = (UiComposer)arg1;
-                int changed = (int)(((Integer)arg2));
-                boxScope.getClass();
-                boolean dirty = (changed & 0x11) != 16 ? true : execute;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if(composerImpl.shouldRender(changed & 1, dirty)) {
-                    String emptyText = StringResources.INSTANCE.get("toolbox.app.empty");
-                    // Style and color come from two different locals read through the composer.
-                    // The results are cast, so this branch throws ClassCastException if either
-                    // local holds another type.
-                    ComponentTextStyle textStyle = ((ThemeColors)composerImpl.readLocal(AppThemeTokens.LocalAppTokens)).bodyStyle;
-                    long textColor = ((ThemeColors2)composerImpl.readLocal(ThemeLocals.LocalThemeColors)).secondaryColor;
-                    // The only text here with a padded modifier, an explicit color and a body
-                    // style. Its trailing integers also differ from those of the plain-label
-                    // calls.
-                    TextComposables.text(emptyText, AlignmentFactory.padding(modifier, 0.0f, 20.0f, 1), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0x30, 0, 0x1FFF8);
-                }
-                else {
-                    composerImpl.skipRendering();
-                }
-                return unit;
-            }
-            // Emits icon, spacer and label in that order, so reordering the calls reorders the
-            // content. It uses an 18 icon with a 6 spacer, the same spacing as indexes 3 and 7.
-            case 2: {
-                scope = (ZxTransformer)arg0;
-                UiComposer composer = (UiComposer)arg1;
-                int changed = (int)(((Integer)arg2));
-                scope.getClass();
-                boolean dirty = (changed & 0x11) != 16 ? true : execute;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if(composerImpl.shouldRender(changed & 1, dirty)) {
-                    IconComposables.icon(AppIcons.getAppsIcon(), null, SizeModifiers.size(modifier, 18.0f), 0L, composerImpl, 0x1B0, 8);
-                    UiAndMathHelpers.ProcessIconPlaceholder(composerImpl, SizeModifiers.width(modifier, 6.0f));
-                    // The label comes from PipAutomationUiKt.editorString, not StringResources;
-                    // this is the only branch that gets its text that way.
-                    TextComposables.text(PipAutomationUiKt.editorString("select_app"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0x3FFFE);
-                }
-                else {
-                    composerImpl.skipRendering();
-                }
-                return unit;
-            }
+            // case 1: nothing constructs it; body in library-copies/unnamed/ToolbarActionContentCopies.java
+            case 1:
+               throw new IllegalStateException("ToolbarActionContent case 1");
+            // case 2: nothing constructs it; body in library-copies/unnamed/ToolbarActionContentCopies.java
+            case 2:
+               throw new IllegalStateException("ToolbarActionContent case 2");
             // Uses the same refresh icon as index 19 but pairs it with the refresh key. It also
             // has a larger icon (18 against 16) and a wider spacer (6 against 4).
             case 3: {
@@ -298,27 +257,9 @@ public final class ToolbarActionContent implements ThreeArgFunction {
                 return unit;
             }
             // Renders the same content as index 25: a 16 edit icon, a 4 spacer and the edit label.
-            case 12: {
-                scope = (ZxTransformer)arg0;
-                UiComposer composer = (UiComposer)arg1;
-                int changed = ((Integer)arg2).intValue();
-                scope.getClass();
-                boolean dirty = (changed & 0x11) != 16 ? true : execute;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if(composerImpl.shouldRender(changed & 1, dirty)) {
-                    IconComposables.icon(IconUtils2.getFilledEditIcon(), null, SizeModifiers.size(modifier, 16.0f), 0L, composerImpl, 0x1B0, 8);
-                    UiAndMathHelpers.ProcessIconPlaceholder(composerImpl, SizeModifiers.width(modifier, 4.0f));
-                    String label = StringResources.INSTANCE.get("common.action.edit");
-                    // Passes editActionStyle from the theme tokens. With it, the last integer
-                    // becomes 0x1FFFE instead of 0x3FFFE; the same pairing appears in every branch
-                    // here that passes a style.
-                    TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)composerImpl.readLocal(AppThemeTokens.LocalAppTokens)).editActionStyle, composerImpl, 0, 0, 0x1FFFE);
-                }
-                else {
-                    composerImpl.skipRendering();
-                }
-                return unit;
-            }
+            // case 12: nothing constructs it; body in library-copies/unnamed/ToolbarActionContentCopies.java
+            case 12:
+               throw new IllegalStateException("ToolbarActionContent case 12");
             // The save label, as in 9 and 27, but this branch also sets an alignment.
             case 13: {
                 scope = (ZxTransformer)arg0;
@@ -409,24 +350,9 @@ public final class ToolbarActionContent implements ThreeArgFunction {
             }
             // Copy icon at 16 with a 4 spacer. The label takes actionStyle, where the edit
             // branches take editActionStyle.
-            case 18: {
-                scope = (ZxTransformer)arg0;
-                UiComposer composer = (UiComposer)arg1;
-                int changed = (int)(((Integer)arg2));
-                scope.getClass();
-                boolean dirty = (changed & 0x11) != 16 ? true : execute;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if(composerImpl.shouldRender(changed & 1, dirty)) {
-                    IconComposables.icon(CopyIcons.getCopyIcon(), null, SizeModifiers.size(modifier, 16.0f), 0L, composerImpl, 0x1B0, 8);
-                    UiAndMathHelpers.ProcessIconPlaceholder(composerImpl, SizeModifiers.width(modifier, 4.0f));
-                    String label = StringResources.INSTANCE.get("common.action.copy");
-                    TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)composerImpl.readLocal(AppThemeTokens.LocalAppTokens)).actionStyle, composerImpl, 0, 0, 0x1FFFE);
-                }
-                else {
-                    composerImpl.skipRendering();
-                }
-                return unit;
-            }
+            // case 18: nothing constructs it; body in library-copies/unnamed/ToolbarActionContentCopies.java
+            case 18:
+               throw new IllegalStateException("ToolbarActionContent case 18");
             // Reset label beside the refresh icon, sized like the other styled actions: a 16 icon
             // and a 4 spacer.
             case 19: {
@@ -449,24 +375,9 @@ public final class ToolbarActionContent implements ThreeArgFunction {
             }
             // Remove icon with the delete label. The default branch draws the same icon and style
             // but with the clear label.
-            case 20: {
-                scope = (ZxTransformer)arg0;
-                UiComposer composer = (UiComposer)arg1;
-                int changed = ((Integer)arg2).intValue();
-                scope.getClass();
-                boolean dirty = (changed & 0x11) != 16 ? true : execute;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if(composerImpl.shouldRender(changed & 1, dirty)) {
-                    IconComposables.icon(ArrowIconsKt.getRemoveIcon(), null, SizeModifiers.size(modifier, 16.0f), 0L, composerImpl, 0x1B0, 8);
-                    UiAndMathHelpers.ProcessIconPlaceholder(composerImpl, SizeModifiers.width(modifier, 4.0f));
-                    String label = StringResources.INSTANCE.get("common.action.delete");
-                    TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)composerImpl.readLocal(AppThemeTokens.LocalAppTokens)).actionStyle, composerImpl, 0, 0, 0x1FFFE);
-                }
-                else {
-                    composerImpl.skipRendering();
-                }
-                return unit;
-            }
+            // case 20: nothing constructs it; body in library-copies/unnamed/ToolbarActionContentCopies.java
+            case 20:
+               throw new IllegalStateException("ToolbarActionContent case 20");
             // Add icon at 18 with a 4 spacer and an unstyled label; index 7 uses the same icon
             // with a 6 spacer.
             case 21: {
@@ -541,26 +452,9 @@ public final class ToolbarActionContent implements ThreeArgFunction {
                 return unit;
             }
             // Repeats index 12 call for call, so either index renders identical content.
-            case 25: {
-                scope = (ZxTransformer)arg0;
-                UiComposer composer = (UiComposer)arg1;
-                int changed = (int)(((Integer)arg2));
-                scope.getClass();
-                boolean dirty = (changed & 0x11) != 16 ? true : execute;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if(composerImpl.shouldRender(changed & 1, dirty)) {
-                    IconComposables.icon(IconUtils2.getFilledEditIcon(), null, SizeModifiers.size(modifier, 16.0f), 0L, composerImpl, 0x1B0, 8);
-                    UiAndMathHelpers.ProcessIconPlaceholder(composerImpl, SizeModifiers.width(modifier, 4.0f));
-                    String label = StringResources.INSTANCE.get("common.action.edit");
-                    TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)composerImpl.readLocal(AppThemeTokens.LocalAppTokens)).editActionStyle, composerImpl, 0, 0, 0x1FFFE);
-                }
-                else {
-                    composerImpl.skipRendering();
-                }
-                return unit;
-            }
-            // Sensor icon at 18 with an 8 spacer, the widest gap between icon and label of any
-            // branch.
+            // case 25: nothing constructs it; body in library-copies/unnamed/ToolbarActionContentCopies.java
+            case 25:
+               throw new IllegalStateException("ToolbarActionContent case 25");
             case 26: {
                 scope = (ZxTransformer)arg0;
                 UiComposer composer = (UiComposer)arg1;
@@ -569,7 +463,7 @@ public final class ToolbarActionContent implements ThreeArgFunction {
                 boolean dirty = (changed & 0x11) != 16 ? true : execute;
                 UiComposerImpl composerImpl = (UiComposerImpl)composer;
                 if(composerImpl.shouldRender(changed & 1, dirty)) {
-                    IconComposables.icon(ArrowIconsKt.getSensorIcon(), null, SizeModifiers.size(modifier, 18.0f), 0L, composerImpl, 0x1B0, 8);
+                    IconComposables.icon(TypeNameFormatter.getSensorsIcon(), null, SizeModifiers.size(modifier, 18.0f), 0L, composerImpl, 0x1B0, 8);
                     UiAndMathHelpers.ProcessIconPlaceholder(composerImpl, SizeModifiers.width(modifier, 8.0f));
                     TextComposables.text(StringResources.INSTANCE.get("settings.recording.sentry.sensor.test"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0x3FFFE);
                 }
@@ -612,28 +506,9 @@ public final class ToolbarActionContent implements ThreeArgFunction {
                 }
                 return unit;
             }
-            // Reached for any caseIndex outside 0 to 28. A bad index therefore renders a clear
-            // button rather than throwing.
-            default: {
-                scope = (ZxTransformer)arg0;
-                UiComposer composer = (UiComposer)arg1;
-                int changed = (int)(((Integer)arg2));
-                scope.getClass();
-                boolean dirty = (changed & 0x11) != 16 ? true : execute;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
-                if(composerImpl.shouldRender(changed & 1, dirty)) {
-                    IconComposables.icon(ArrowIconsKt.getRemoveIcon(), null, SizeModifiers.size(modifier, 16.0f), 0L, composerImpl, 0x1B0, 8);
-                    UiAndMathHelpers.ProcessIconPlaceholder(composerImpl, SizeModifiers.width(modifier, 4.0f));
-                    String label = StringResources.INSTANCE.get("common.action.clear");
-                    TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors)composerImpl.readLocal(AppThemeTokens.LocalAppTokens)).actionStyle, composerImpl, 0, 0, 0x1FFFE);
-                }
-                else {
-                    composerImpl.skipRendering();
-                }
-                // Every path through the switch ends in a return, which is why no statement
-                // follows the switch.
-                return unit;
-            }
+            // default: no kind outside those listed is built; body in library-copies/unnamed/ToolbarActionContentCopies.java
+            default:
+                throw new IllegalStateException("ToolbarActionContent kind " + this.caseIndex);
         }
     }
 }

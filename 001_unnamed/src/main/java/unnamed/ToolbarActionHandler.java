@@ -3,7 +3,7 @@
  * class can serve as many different three-argument content functions. Each call casts its
  * arguments to a receiver scope, a Composer and a boxed flags Integer. It works out from the flags
  * whether the body must run, and then either skips to the end of the current group or emits one
- * TextKt.Text call (two variants call ProjectionUiKt.PandaTipText instead). Some labels come from
+ * TextKt.Text call (two variants call ProjectionUiKt.PandaTipMessage instead). Some labels come from
  * StringResources.INSTANCE by key and the rest are literal strings. Every path returns
  * Unit.INSTANCE.
  */
@@ -103,7 +103,7 @@ public final class ToolbarActionHandler implements ThreeArgFunction {
                 TextKt.Text(StringResources.INSTANCE.getString("common.action.confirm"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
                 return unit;
             // Cases 2 and 5 take a ComposeScope instead of a ZxTransformer and hand the whole body
-            // to ProjectionUiKt.PandaTipText. The two cases are identical, so either variant
+            // to ProjectionUiKt.PandaTipMessage. The two cases are identical, so either variant
             // renders the same tip.
             case 2:
                 ComposeScope ComposeScope = (ComposeScope) obj;
@@ -119,9 +119,9 @@ public final class ToolbarActionHandler implements ThreeArgFunction {
                 // true and skipping otherwise. For every flag value the outcome matches the other
                 // cases.
                 if (composerImpl3.shouldExecute(i4, z)) {
-                    // PandaTipText receives the composer and a constant 0 rather than intValue3,
+                    // PandaTipMessage receives the composer and a constant 0 rather than intValue3,
                     // so the flags passed to invoke are not forwarded to it.
-                    ProjectionUiKt.PandaTipText(composerImpl3, 0);
+                    ProjectionUiKt.PandaTipMessage(composerImpl3, 0);
                     return unit;
                 }
                 composerImpl3.skipToGroupEnding();
@@ -171,7 +171,7 @@ public final class ToolbarActionHandler implements ThreeArgFunction {
                 int i7 = intValue6 & 1;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.shouldExecute(i7, z)) {
-                    ProjectionUiKt.PandaTipText(composerImpl6, 0);
+                    ProjectionUiKt.PandaTipMessage(composerImpl6, 0);
                     return unit;
                 }
                 composerImpl6.skipToGroupEnding();

@@ -65,7 +65,7 @@ public final class WorkConstraints
         requiresStorageNotLow = false;
         contentTriggerUpdateDelayMillis = -1L;
         contentTriggerMaxDelayMillis = -1L;
-        contentUriTriggers = EmptyItemSet.INSTANCE;
+        contentUriTriggers = kotlin.collections.EmptySet.INSTANCE;
     }
 
     /**

@@ -61,6 +61,12 @@ public final class pd7 {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    // guess: C0(length, text) is padStart with its default pad character (a space), as the
+    // sort-key fields of TargetListFlow pass no character.
+    public static String C0(int length, String text) {
+        return StringsKt.padStart(text, length, ' ');
+    }
+
     public static String U0(int count, String text) {
         return StringsKt.take(text, count);
     }

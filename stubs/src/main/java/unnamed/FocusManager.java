@@ -7,6 +7,12 @@ package unnamed;
 public interface FocusManager {
     void clearFocus(boolean force);
 
+    /** Drops the focus before a press-and-hold repeat starts (RetryDelayCoroutine.kt). */
+    // guess: the hold's focus call is clearFocus's default-argument form (force false).
+    default void exportJoy() {
+        clearFocus(false);
+    }
+
     static void clearFocus(FocusManager focusManager) {
         focusManager.clearFocus(false);
     }

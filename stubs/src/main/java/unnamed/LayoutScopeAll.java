@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface LayoutScopeAll extends ZxTransformer, ContentScope, ItemScope, GridItemScope, LayoutScope, BoxWithScope, ViewScope, BoxContentScope {
+public interface LayoutScopeAll extends ZxTransformer, ZxGesture, ContentScope, ItemScope, GridItemScope, LayoutScope, BoxWithScope, ViewScope, BoxContentScope {
 }

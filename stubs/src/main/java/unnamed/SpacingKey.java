@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface SpacingKey {
+    /** The alignment's bias (BrushElement hashes it); GravityAlignment gives its own, others 0. */
+    default float getValue() {
+        return 0f;
+    }
 }

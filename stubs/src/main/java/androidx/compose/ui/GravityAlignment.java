@@ -42,6 +42,12 @@ public final class GravityAlignment implements Alignment, Alignment.Horizontal, 
         return gravity;
     }
 
+    /** The bias under the app's name SpacingKey.value. */
+    @Override
+    public float getValue() {
+        return bias;
+    }
+
     /** Gravity of any alignment object, or the fallback when it is none of the stand-in's. */
     public static int gravityOf(Object alignment, int fallback) {
         if (alignment instanceof Alignment) return ((Alignment) alignment).getGravity();

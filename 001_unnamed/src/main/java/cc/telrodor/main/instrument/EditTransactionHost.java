@@ -313,6 +313,15 @@ public class EditTransactionHost {
         });
     }
 
+    /** Drops the replacement of the theme image name, so the theme's own image shows again. */
+    public void restoreImage(String name) {
+        if (name == null || !editable()) return;
+        change(() -> {
+            imageReplacements().remove(name);
+            entry.modifiedIds.add(name);
+        });
+    }
+
     /**
      * Replaces the images of folder (and its subfolders) by the files of the same name in dir;
      * overwrite false leaves the images that already have a replacement. Gives how many it replaced.

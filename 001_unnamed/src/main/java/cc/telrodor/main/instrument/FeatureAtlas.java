@@ -17,9 +17,12 @@ public final class FeatureAtlas {
         public final String key;
         public final String path;
         public final RectF bounds;
+        /** The key under the name the instrument list's row (InstrumentRowContent) reads it by. */
+        public final String id;
 
         public Feature(String key, String path, RectF bounds) {
             this.key = key;
+            this.id = key;
             this.path = path;
             this.bounds = bounds;
         }

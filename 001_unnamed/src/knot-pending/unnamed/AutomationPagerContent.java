@@ -1,0 +1,86 @@
+/*
+ * The automation screen's body (AutomationScreensKt.AutomationScreen's scaffold content: padding,
+ * composer, changed): the page the pager is on, in the tab order tasks, conditions, actions, logs.
+ * A tap on a card toggles it while items are being selected (as CardLongClick does); otherwise a
+ * task card opens the task editor on that task and a condition card the condition editor (an
+ * action card has no editor state to open). The tasks header's action opens the category dialog
+ * for tasks. The selection sets and the other dialog states are kept as the screen passes them.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class AutomationPagerContent implements Function3<Object, Object, Object, Object> {
+    private final AnimatableFloat pager;
+    private final AutomationViewModel model;
+    private final MutableState2[] kept;
+    private final MutableState2 selectionMode;
+    private final MutableState2 categoryDialogKind;
+
+    public AutomationPagerContent(AnimatableFloat pager, AutomationViewModel model, MutableState2 selectedTasks,
+            MutableState2 selectedConditions, MutableState2 selectedActions, MutableState2 selectedVariables, MutableState2 logDialogOpen,
+            MutableState2 deleteRequest, MutableState2 variableEdit, MutableState2 importDialogOpen, MutableState2 selectionMode,
+            MutableState2 selectionKind, MutableState2 firstLaunch, MutableState2 categoryDialogKind) {
+        this.pager = pager;
+        this.model = model;
+        this.kept = new MutableState2[] {selectedTasks, selectedConditions, selectedActions, selectedVariables, logDialogOpen,
+                deleteRequest, variableEdit, importDialogOpen, selectionKind, firstLaunch};
+        this.selectionMode = selectionMode;
+        this.categoryDialogKind = categoryDialogKind;
+    }
+
+    private Function1 onItemClick(int variant) {
+        return item -> {
+            if (Boolean.TRUE.equals(selectionMode.getValue())) {
+                return new CardLongClick(true, model, item, variant).invoke();
+            }
+            if (variant == 2) {
+                // guess: the editor opens on the tapped task's id, name and description.
+                TaskItem task = (TaskItem) item;
+                TaskEditorState state = new TaskEditorState();
+                state.id = task.id;
+                state.name = task.name;
+                state.description = task.description;
+                model.taskEdit.setValue(state);
+            } else if (variant == 1) {
+                // guess: the stored condition of that id, else a new one under it.
+                String id = ((ConditionItem) item).id;
+                SettingItem condition = SettingItem.findById(id);
+                if (condition == null) {
+                    condition = new SettingItem();
+                    condition.a = id;
+                }
+                model.conditionEdit.setValue(condition);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        UiComposer parent = (UiComposer) composer;
+        switch (pager.getCurrentPage()) {
+            case 0:
+                // guess: the tasks header's action is the category dialog of the tasks.
+                Function0 header = () -> {
+                    categoryDialogKind.setValue(SettingKey.TASK);
+                    return Unit.INSTANCE;
+                };
+                AutomationScreensKt.TasksSection(model, header, onItemClick(2), parent, 0);
+                break;
+            case 1:
+                AutomationScreensKt.ConditionsSection(model, onItemClick(1), parent, 0);
+                break;
+            case 2:
+                AutomationScreensKt.ActionsSection(model, onItemClick(3), parent, 0);
+                break;
+            default:
+                AutomationScreensKt.LogSection(model, parent, 0);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

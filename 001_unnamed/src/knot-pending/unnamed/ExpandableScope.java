@@ -1,0 +1,54 @@
+/*
+ * The service call of the settings screens (SettingsRows.launchServiceCall): new ExpandableScope(
+ * target, isConnected, label, events, fallbackService, context, serviceState, null), launched in
+ * SettingsRows' launch scope. While it runs SettingsRows.isBusy is true (further calls are ignored).
+ * It asks the core for a JSON object through its generic call (callFunction): the call named by
+ * label (the hidden-channel text), or "config" for an empty label (the request name the core
+ * bridge's config read uses); the object goes to SettingsRows.handleJsonResult, which shows it in
+ * the config dialog. A failure shows its message as a toast. Written from the call site (guess:
+ * isConnected and fallbackService are held unused).
+ */
+package unnamed;
+
+import android.content.Context;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.json.JSONObject;
+
+public final class ExpandableScope implements Function2<Object, Object, Object> {
+    public final ComposeState target;
+    public final boolean isConnected;
+    public final String label;
+    public final Function1 events;
+    public final ComposeState fallbackService;
+    public final Context context;
+    public final MutableState2 serviceState;
+
+    public ExpandableScope(ComposeState target, boolean isConnected, String label, Function1 events,
+            ComposeState fallbackService, Context context, MutableState2 serviceState, Continuation completion) {
+        this.target = target;
+        this.isConnected = isConnected;
+        this.label = label;
+        this.events = events;
+        this.fallbackService = fallbackService;
+        this.context = context;
+        this.serviceState = serviceState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        SettingsRows.isBusy.setValue(Boolean.TRUE);
+        try {
+            String method = label == null || label.isEmpty() ? "config" : label;
+            JSONObject result = new JSONObject(target.request(method, "{}"));
+            SettingsRows.handleJsonResult(events, target, context, serviceState, result);
+        } catch (Exception e) {
+            SettingsRows.showToast(context, String.valueOf(e.getMessage()));
+        } finally {
+            SettingsRows.isBusy.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}
