@@ -55,4 +55,9 @@ public final class TypeUtils {
     public static VectorIcon operationIcon() {
         return StatusIcons.named("Filled.TouchApp");
     }
+
+    /** The condition details section's icon (PowerSettingsContent). Guess: Icons.Filled.Info, known by name. */
+    public static VectorIcon defaultStyle() {
+        return StatusIcons.named("Filled.Info");
+    }
 }

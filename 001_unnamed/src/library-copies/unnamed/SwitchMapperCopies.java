@@ -8,6 +8,9 @@
  * Later also its cases 3, 4, 5, 6, 11, 20, 26 and 27: nothing builds a SwitchMapper with these kinds (its builders pass 1, 2, 7 to 10, 22, 24, 25 and 29), and their missing names kept it from compiling.
  * Also its case 1 (marking an event consumed): its only builder was SuspendTaskContinuation's case 8, now in SuspendTaskContinuationCopies.
  * Also its case 10 (a saved-state model): its only builder was ValueSupplier2's case now in ValueSupplier2Copies.
+ * Also its case 0 (the enter transition of a DelegatingProvider2 scope): nothing builds a SwitchMapper with kind 0,
+ * and its type DelegatingProvider2 (an excluded file that does not compile, named by nothing else the knot uses)
+ * would otherwise have had to come in with SwitchMapper (g16).
  */
 package unnamed;
 
@@ -16,6 +19,10 @@ import android.content.Context;
 final class SwitchMapper {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
+            case 0:
+                ((DelegatingProvider2) obj).getClass();
+                // Entering content fades in and scales in together, each using a 300 ms tween.
+                return Transitions.fadeIn(wc0.E(300, 6, null), 2).plus(Transitions.scaleIn(wc0.E(300, 6, null), 0.0f, 4));
             case 22:
                 LocalAccessScope localAccessScope = (LocalAccessScope) obj;
                 int i2 = PlatformFlags.mode;

@@ -38,36 +38,10 @@ public final class ActionIconLambda implements Function2 {
         // Cases 4 onward repeat the same guard and differ only in what they emit. Adding a case 29
         // would take that id away from the voltage label in default.
         switch (variant) {
-            case 0:
-                Composer composer = (Composer) first;
-                ((Number) second).getClass();
-                AutomationScreenKt.Screen(composer, MapUtils.changedFlags(1));
-                return unit;
-            case 1:
-                Composer composer2 = (Composer) first;
-                ((Number) second).getClass();
-                // Same pattern as case 0, calling ScreenContent instead of Screen.
-                AutomationScreenKt.ScreenContent(composer2, MapUtils.changedFlags(1));
-                return unit;
-            case 2:
-                Composer composer3 = (Composer) first;
-                ((Number) second).getClass();
-                // Same pattern again, for SectionContent.Render.
-                SectionContent.Render(composer3, MapUtils.changedFlags(1));
-                return unit;
-            case 3:
-                // Fold step: an empty accumulator yields just the item's text, and otherwise ", "
-                // joins the two. Example: ("", A) gives "A", then ("A", B) gives "A, B". A null
-                // str or a null displayItem throws rather than producing the text "null".
-                String str = (String) first;
-                DisplayItem displayItem = (DisplayItem) second;
-                displayItem.getClass();
-                // length() != 0 tests only for emptiness, so a blank accumulator such as a single
-                // space still gets ", " appended after it.
-                if (str.length() != 0) {
-                    return str + ", " + displayItem;
-                }
-                return displayItem.toString();
+            // kind 0: nothing constructs it; body in library-copies/unnamed/ActionIconLambdaCopies.java
+            // kind 1: nothing constructs it; body in library-copies/unnamed/ActionIconLambdaCopies.java
+            // kind 2: nothing constructs it; body in library-copies/unnamed/ActionIconLambdaCopies.java
+            // kind 3: nothing constructs it; body in library-copies/unnamed/ActionIconLambdaCopies.java
             case 4:
                 Composer composer4 = (Composer) first;
                 // Shared guard for cases 4 and up: shouldCompose is true unless the two low bits
@@ -118,20 +92,7 @@ public final class ActionIconLambda implements Function2 {
                     Icon.a(ArrowIconsKt.getDeleteIcon(), StringResources.INSTANCE.get("common.action.delete"), SizeModifiers.size(modifierCompanion, 20.0f), ((ColorScheme2) ((ComposerImpl) composer6).k(ColorKey2.localColorScheme)).w, composer6, 384, 0);
                     break;
                 }
-            case 7:
-                Composer composer7 = (Composer) first;
-                flags = ((Number) second).intValue();
-                if ((flags & 3) != 2) {
-                    shouldCompose = true;
-                }
-                if (!((ComposerImpl) composer7).U(flags & 1, shouldCompose)) {
-                    ((ComposerImpl) composer7).X();
-                    break;
-                } else {
-                    // Copy icon at 18 in colour a; case 10 is identical.
-                    Icon.a(CoroutineLauncher.getCopyIcon(), StringResources.INSTANCE.get("common.action.copy"), SizeModifiers.size(modifierCompanion, 18.0f), ((ColorScheme2) ((ComposerImpl) composer7).k(ColorKey2.localColorScheme)).a, composer7, 384, 0);
-                    break;
-                }
+            // kind 7: nothing constructs it; body in library-copies/unnamed/ActionIconLambdaCopies.java
             case 8:
                 Composer composer8 = (Composer) first;
                 flags = ((Number) second).intValue();
@@ -161,20 +122,7 @@ public final class ActionIconLambda implements Function2 {
                     Icon.a(ArrowIconsKt.getDeleteIcon(), StringResources.INSTANCE.get("common.action.delete"), SizeModifiers.size(modifierCompanion, 20.0f), ((ColorScheme2) ((ComposerImpl) composer9).k(ColorKey2.localColorScheme)).w, composer9, 384, 0);
                     break;
                 }
-            case 10:
-                Composer composer10 = (Composer) first;
-                flags = ((Number) second).intValue();
-                if ((flags & 3) != 2) {
-                    shouldCompose = true;
-                }
-                if (!((ComposerImpl) composer10).U(flags & 1, shouldCompose)) {
-                    ((ComposerImpl) composer10).X();
-                    break;
-                } else {
-                    // Same as case 7.
-                    Icon.a(CoroutineLauncher.getCopyIcon(), StringResources.INSTANCE.get("common.action.copy"), SizeModifiers.size(modifierCompanion, 18.0f), ((ColorScheme2) ((ComposerImpl) composer10).k(ColorKey2.localColorScheme)).a, composer10, 384, 0);
-                    break;
-                }
+            // kind 10: nothing constructs it; body in library-copies/unnamed/ActionIconLambdaCopies.java
             case 11:
                 Composer composer11 = (Composer) first;
                 flags = ((Number) second).intValue();
@@ -219,20 +167,7 @@ public final class ActionIconLambda implements Function2 {
                     Icon.a(AddIcons.addIcon(), StringResources.INSTANCE.get("automation.action.group.param.add"), null, 0L, composer13, 0, 12);
                     break;
                 }
-            case 14:
-                Composer composer14 = (Composer) first;
-                flags = ((Number) second).intValue();
-                if ((flags & 3) != 2) {
-                    shouldCompose = true;
-                }
-                if (!((ComposerImpl) composer14).U(flags & 1, shouldCompose)) {
-                    ((ComposerImpl) composer14).X();
-                    break;
-                } else {
-                    // Error icon at 18 in colour w, with a null content description.
-                    Icon.a(CoroutineLauncher.getErrorIcon(), null, SizeModifiers.size(modifierCompanion, 18.0f), ((ColorScheme2) ((ComposerImpl) composer14).k(ColorKey2.localColorScheme)).w, composer14, 432, 0);
-                    break;
-                }
+            // kind 14: nothing constructs it; body in library-copies/unnamed/ActionIconLambdaCopies.java
             case 15:
                 Composer composer15 = (Composer) first;
                 flags = ((Number) second).intValue();
@@ -262,21 +197,7 @@ public final class ActionIconLambda implements Function2 {
                     Icon.a(SpeechIcons.getSpeechIcon(), StringResources.INSTANCE.get("settings.recording.driving.auto.lock.audio.alert.tts.engine"), null, 0L, composer16, 0, 12);
                     break;
                 }
-            case 17:
-                Composer composer17 = (Composer) first;
-                flags = ((Number) second).intValue();
-                if ((flags & 3) != 2) {
-                    shouldCompose = true;
-                }
-                if (!((ComposerImpl) composer17).U(flags & 1, shouldCompose)) {
-                    ((ComposerImpl) composer17).X();
-                    break;
-                } else {
-                    // Filled edit icon with the edit label, again with a null modifier and a 0L
-                    // colour.
-                    Icon.a(Coroutines.getFilledEditIcon(), StringResources.INSTANCE.get("common.action.edit"), null, 0L, composer17, 0, 12);
-                    break;
-                }
+            // kind 17: nothing constructs it; body in library-copies/unnamed/ActionIconLambdaCopies.java
             case 18:
                 Composer composer18 = (Composer) first;
                 flags = ((Number) second).intValue();
@@ -291,58 +212,7 @@ public final class ActionIconLambda implements Function2 {
                     Icon.a(ArrowIconsKt.getDeleteIcon(), StringResources.INSTANCE.get("common.action.delete"), null, ((ColorScheme2) ((ComposerImpl) composer18).k(ColorKey2.localColorScheme)).w, composer18, 0, 4);
                     break;
                 }
-            case 19:
-                Composer composer19 = (Composer) first;
-                flags = ((Number) second).intValue();
-                if ((flags & 3) != 2) {
-                    shouldCompose = true;
-                }
-                ComposerImpl composerImpl = (ComposerImpl) composer19;
-                if (!composerImpl.U(flags & 1, shouldCompose)) {
-                    composerImpl.X();
-                    break;
-                } else {
-                    // Builds one layout node directly: a modifier with padding 12 and 6, and a
-                    // measure policy from SizeModifiers2.start with verticalCenter alignment.
-                    Modifier3 paddedModifier = SizeModifiers2.padding(modifierCompanion, 12.0f, 6.0f);
-                    Alignment3 alignment3 = TypographyTokens.verticalCenter;
-                    RowPolicy rowPolicy = BoxFactory.measurePolicy(SizeModifiers2.start, alignment3, composerImpl, 48);
-                    // keyHash is Long.hashCode of composerImpl.T and is stored on the node through
-                    // setKeyHash below.
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap localMap = composerImpl.m();
-                    // nodeModifier wraps paddedModifier with wrapModifierDefault against this
-                    // composer, and it is the modifier applied with setModifier.
-                    Modifier3 nodeModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, paddedModifier);
-                    NodeFactory nodeFactory = ComposeKeys.nodeFactory;
-                    composerImpl.h0();
-                    // When S is true the node is made with l from nodeFactory; otherwise q0 runs.
-                    // The same setters follow in both cases.
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
-                    } else {
-                        composerImpl.q0();
-                    }
-                    // The setters run in a fixed order: measure policy, local map and key hash
-                    // first, then applyNode as a side effect, and the modifier last.
-                    ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setMeasurePolicy, rowPolicy);
-                    ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setLocalMap, localMap);
-                    Integer keyHashValue = keyHash;
-                    ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setKeyHash, keyHashValue);
-                    ComposeNodeUpdater.addSideEffect(composerImpl, ComposeKeys.applyNode);
-                    ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setModifier, nodeModifier);
-                    // The icon, a spacer 4 wide and the label are emitted after the setters and
-                    // before q(true). Icon and label share colour a, and the label takes
-                    // typography field m.
-                    Icon.a(AddIcons.addIcon(), null, SizeModifiers.size(modifierCompanion, 16.0f), ((ColorScheme2) composerImpl.k(ColorKey2.localColorScheme)).a, composerImpl, 432, 0);
-                    SpacerBlock.ProcessIconPlaceholder(composerImpl, SizeModifiers.width(modifierCompanion, 4.0f));
-                    // The label text comes from the new-category key.
-                    String label = StringResources.INSTANCE.get("automation.category.new");
-                    TextStyle labelStyle = ((Typography2) composerImpl.k(AppThemeTokens.LocalAppTokens)).m;
-                    Text.b(label, null, ((ColorScheme2) composerImpl.k(ColorKey2.localColorScheme)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131066);
-                    composerImpl.q(true);
-                    break;
-                }
+            // kind 19: nothing constructs it; body in library-copies/unnamed/ActionIconLambdaCopies.java
             case 20:
                 Composer composer20 = (Composer) first;
                 flags = ((Number) second).intValue();

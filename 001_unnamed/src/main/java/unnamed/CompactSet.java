@@ -1,7 +1,7 @@
 /*
  * Stores a set as two parallel arrays, where hashes[i] holds the hash code of values[i] (0 for
  * null) and only the first size slots are in use. Every lookup goes through
- * AlignmentFactory.indexOf, which returns a position of 0 or more when the element is present and
+ * CompactSetIndex.indexOf, which returns a position of 0 or more when the element is present and
  * otherwise the bitwise complement of the slot where add inserts it. add and removeAt shift the
  * tail to keep both arrays aligned, and they grow or shrink capacity; addAll, remove, removeAll
  * and retainAll are built on those two. Mutators compare size with the value read at entry and
@@ -118,11 +118,11 @@ public final class CompactSet implements Collection, Set, ListMarker, MarkerInte
         int hash;
         int oldSize = size;
         if (element == null) {
-            i = AlignmentFactory.indexOf(this, null, 0);
+            i = CompactSetIndex.indexOf(this, null, 0);
             hash = 0;
         } else {
             hash = element.hashCode();
-            i = AlignmentFactory.indexOf(this, element, hash);
+            i = CompactSetIndex.indexOf(this, element, hash);
         }
         
         if (i >= 0) {
@@ -244,9 +244,9 @@ public final class CompactSet implements Collection, Set, ListMarker, MarkerInte
     public final boolean contains(Object element) {
         int index;
         if (element == null) {
-            index = AlignmentFactory.indexOf(this, null, 0);
+            index = CompactSetIndex.indexOf(this, null, 0);
         } else {
-            index = AlignmentFactory.indexOf(this, element, element.hashCode());
+            index = CompactSetIndex.indexOf(this, element, element.hashCode());
         }
         return index >= 0;
     }
@@ -319,9 +319,9 @@ public final class CompactSet implements Collection, Set, ListMarker, MarkerInte
     public final boolean remove(Object element) {
         int index;
         if (element == null) {
-            index = AlignmentFactory.indexOf(this, null, 0);
+            index = CompactSetIndex.indexOf(this, null, 0);
         } else {
-            index = AlignmentFactory.indexOf(this, element, element.hashCode());
+            index = CompactSetIndex.indexOf(this, element, element.hashCode());
         }
         if (index >= 0) {
             removeAt(index);

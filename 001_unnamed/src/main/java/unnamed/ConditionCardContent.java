@@ -581,7 +581,7 @@ public final class ConditionCardContent implements ws2 {
                // Only isCompact, showTimer, showDurationHint, showRetry and onOpen are forwarded
                // from this card. The other flags are fixed literals, and nested groups recurse
                // through this same editor.
-               ConditionUi2.ConditionEditor(child, items, options, entries, onChildChange, onChildRemove, (Function0) childValue, false, true, this.isCompact, false, showTimer, showDurationHint, showRetry, onOpen, composer, 113246208, 6, 0);
+               ConditionEditors.ConditionEditor(child, items, options, entries, onChildChange, onChildRemove, (Function0) childValue, false, true, this.isCompact, false, showTimer, showDurationHint, showRetry, onOpen, composer, 113246208, 6, 0);
                index = nextIndex;
             }
 

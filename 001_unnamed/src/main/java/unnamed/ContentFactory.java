@@ -6,7 +6,7 @@ package unnamed;
 
 public interface ContentFactory {
 
-    public static final DefaultProvider defaultProvider = new DefaultProvider();
+    // defaultProvider: nothing reads it; moved to library-copies/unnamed/ContentFactoryCopies.java
 
-    CacheResult create(ImageRequestContext context, ImageRequest request);
+    // create(ImageRequestContext, ImageRequest): nothing calls it; moved to library-copies/unnamed/ContentFactoryCopies.java
 }

@@ -18,17 +18,7 @@ public final class DurationCacheTransformer implements ContentFactory {
         throw null;
     }
 
-    @Override
-    public CacheResult create(EmptyMarker3 chain, ResultState request) {
-        if (!(request instanceof MemoryRequest)) {
-            return new StateCloseAction(chain, request);
-        }
-        // Requests whose source is already MEMORY_CACHE get no timed wrapper.
-        if (((MemoryRequest) request).source == CachePolicy.MEMORY_CACHE) {
-            return new StateCloseAction(chain, request);
-        }
-        return new TimedCache(chain, request, durationMillis);
-    }
+    // create: nothing calls it; moved to library-copies/unnamed/DurationCacheTransformerCopies.java
 
     @Override
     public boolean equals(Object other) {

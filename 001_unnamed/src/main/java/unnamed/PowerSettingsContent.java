@@ -349,7 +349,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                     // The divider uses the theme divider colour at alpha 0.3F and sits between the
                     // sections and the details title.
                     ShareTargetKind.divider(AlignmentFactory.padding(companion, 0.0F, 8.0F, 1), 0.0F, ColorAlpha.withAlpha(0.3F, ((ThemeColors2) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).dividerColor), composerImpl, 6, 2);
-                    MultiSelectDialog.sectionTitle(StringResources.INSTANCE.get("automation.condition.details"), TypeUtils.defaultStyle(), composerImpl, 0, 4);
+                    MultiSelectDialog.sectionHeader(StringResources.INSTANCE.get("automation.condition.details"), TypeUtils.defaultStyle(), composerImpl, 0, 4);
                     // filterState must hold an ItemInputState here, and its setter is built only
                     // once like the others.
                     SettingItem stateHolder = (SettingItem) filterState.getValue();
@@ -361,7 +361,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                     // The editor receives the state holder, the condition list from the
                     // constructor and the remembered setter. The other optional arguments are null
                     // or false except for one true flag.
-                    ConditionUi2.ConditionEditor(stateHolder, conditions, null, null, (Function1) objR6, null, null, true, false, false, false, false, false,
+                    ConditionEditors.ConditionEditor(stateHolder, conditions, null, null, (Function1) objR6, null, null, true, false, false, false, false, false,
                             false, null, composerImpl, 12607488, 0, 32620);
                     // Adds an 8.0F tall placeholder below the editor.
                     UiAndMathHelpers.ProcessIconPlaceholder(composerImpl, SizeModifiers.height(companion, 8.0F));

@@ -92,28 +92,8 @@ public final class SettingsBindingLambda implements UnaryFunction {
                 // false.
                 setting.setValue(((Integer) obj).intValue() == 0 ? true : z);
                 return UnitResult.INSTANCE;
-            case 9: {
-                long packed = ((PackedValue) obj).packed;
-                // The packed long is copied into a fresh PackedValue instead of storing the
-                // argument object.
-                setting.setValue(new PackedValue(packed));
-                return UnitResult.INSTANCE;
-            }
-            case 10: {
-                DrawingScope scope = (DrawingScope) obj;
-                scope.getClass();
-                TrackedPoint value = (TrackedPoint) setting.getValue();
-                // Nothing is drawn while no point is stored.
-                if (value != null) {
-                    long center = value.position;
-                    // Two circles share the center and a radius of 10 units converted to pixels.
-                    // The outer colour with a 3-unit stroke is drawn first, then the inner colour
-                    // with a 1.5-unit stroke on top of it.
-                    DrawingScope.drawCircle(scope, ColorUtils2.outerColor, scope.toPx(10.0F), center, new StrokeStyle(scope.toPx(3.0F), 0.0F, 0, 0, null, 30), 104);
-                    DrawingScope.drawCircle(scope, ColorUtils2.innerColor, scope.toPx(10.0F), center, new StrokeStyle(scope.toPx(1.5F), 0.0F, 0, 0, null, 30), 104);
-                }
-                return UnitResult.INSTANCE;
-            }
+            // kind 9: nothing constructs it; body in library-copies/unnamed/SettingsBindingLambdaCopies.java
+            // kind 10: nothing constructs it; body in library-copies/unnamed/SettingsBindingLambdaCopies.java
             case 11: {
                 String s = (String) obj;
                 // getClass throws for a null argument, so a null string never reaches the state.
@@ -127,17 +107,7 @@ public final class SettingsBindingLambda implements UnaryFunction {
                 setting.setValue(s);
                 return UnitResult.INSTANCE;
             }
-            case 13: {
-                LayerTransform transform = (LayerTransform) obj;
-                transform.getClass();
-                // The stored state is read again for each property, and its single scale value is
-                // used for both axes.
-                transform.setScaleX(((TransformState) setting.getValue()).scale);
-                transform.setScaleY(((TransformState) setting.getValue()).scale);
-                transform.setTranslationX(((TransformState) setting.getValue()).offsetX);
-                transform.setTranslationY(((TransformState) setting.getValue()).offsetY);
-                return UnitResult.INSTANCE;
-            }
+            // kind 13: nothing constructs it; body in library-copies/unnamed/SettingsBindingLambdaCopies.java
             case 14: {
                 String s = (String) obj;
                 s.getClass();

@@ -30,10 +30,7 @@ public final class SwitchMapper implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
-            case 0:
-                ((DelegatingProvider2) obj).getClass();
-                // Entering content fades in and scales in together, each using a 300 ms tween.
-                return Transitions.fadeIn(wc0.E(300, 6, null), 2).plus(Transitions.scaleIn(wc0.E(300, 6, null), 0.0f, 4));
+            // kind 0: nothing constructs it; body in library-copies/unnamed/SwitchMapperCopies.java
             // kind 1: nothing constructs it; body in library-copies/unnamed/SwitchMapperCopies.java
             case 2:
                 ((Long) obj).getClass();

@@ -79,6 +79,22 @@ public class Typography2 extends ColorPalette {
     /** The body style the app's tokens hand out as their one text style (bodyMedium). */
     public oq7 typography;
 
+    /**
+     * Typography with the given style in each role whose bit in defaults is clear (bit 9 is
+     * bodyLarge) and the default style elsewhere, as TextStyleDefaults builds it.
+     */
+    public Typography2(androidx.compose.ui.text.TextStyle style, int defaults) {
+        this(androidx.compose.material3.ThemeSupport.lightColors(), withStyle(style, defaults));
+    }
+
+    private static androidx.compose.ui.text.TextStyle[] withStyle(androidx.compose.ui.text.TextStyle style, int defaults) {
+        androidx.compose.ui.text.TextStyle[] ts = androidx.compose.material3.ThemeSupport.defaultStyles();
+        for (int index = 0; index < ts.length; index++) {
+            if ((defaults & (1 << index)) == 0) ts[index] = style;
+        }
+        return ts;
+    }
+
     protected Typography2(long[] cs, androidx.compose.ui.text.TextStyle[] ts) {
         super(cs, ts);
         a = (oq7) ts[0];

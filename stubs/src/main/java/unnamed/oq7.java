@@ -8,6 +8,21 @@ public class oq7 extends TextStyle2 {
     public oq7() {
     }
 
+    /**
+     * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, ..., lineHeight) with its
+     * defaults mask, as the app's default text style (TextStyleDefaults) builds it; the sizes are
+     * packed sp units. The sixth argument (0 there) is not kept by this stand-in.
+     */
+    public oq7(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, Object fontFamily,
+            long letterSpacing, int unused, long lineHeight, int defaults) {
+        if (color != 0L) this.color = color;
+        this.fontSize = androidx.compose.ui.unit.TextUnits.value(fontSize);
+        this.fontWeight = fontWeight != null ? fontWeight.weight : 0;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = androidx.compose.ui.unit.TextUnits.value(letterSpacing);
+        this.lineHeight = androidx.compose.ui.unit.TextUnits.value(lineHeight);
+    }
+
     @Override
     public oq7 copyStyle() {
         oq7 t = new oq7();

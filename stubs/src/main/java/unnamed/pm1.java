@@ -7,6 +7,10 @@ public final class pm1 {
 
     public static final float V = 1.0F;
 
+    /** The shared empty arrays a CompactSet (androidx.collection's ArraySet) starts on and clear() restores. */
+    public static final int[] B = new int[0];
+    public static final Object[] D = new Object[0];
+
     /** Icon button contents of the list top bars (search, clear, filter, sort), named for their icons; see as4.iconContent. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> searchIcon = as4.iconContent("Filled.Search");
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> clearIcon = as4.iconContent("Filled.Clear");

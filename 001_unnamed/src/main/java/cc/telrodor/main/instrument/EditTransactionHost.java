@@ -26,7 +26,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class EditTransactionHost {
+public class EditTransactionHost implements InstrumentScreen {
     private static final int HISTORY_LIMIT = 50;
 
     private InstrumentEntry entry = new InstrumentEntry();
@@ -220,6 +220,15 @@ public class EditTransactionHost {
             entry.modifiedIds.add(key);
         });
         return true;
+    }
+
+    /**
+     * A resource item's "use" button (SelectTagAction): guess, the picked resource name is applied
+     * to the selected property, as the name dialog applies a name (applyText).
+     */
+    @Override
+    public void t6(String tag) {
+        applyText(tag);
     }
 
     /** Applies the text to the selected property. */
