@@ -94,7 +94,7 @@ public final class RecordingPolicyContent implements ThreeArgFunction {
         ColumnScope cardScope = (ColumnScope) scope;
         ComposerHandle handle = (ComposerHandle) composerHandle;
         int changedFlags = (Integer) changed;
-        androidx.compose.foundation.layout.Arrangement.Spaced sectionSpacing = AlignmentKeys.SPACING_KEY_8;
+        SpacingKey sectionSpacing = AlignmentKeys.SPACING_KEY_8;
         ContentAlignment rowArrangement = AlignmentFactory.CONTENT_ALIGNMENT;
         Alignment3 rowAlignment = AlignmentKeys.ALIGNMENT;
         androidx.compose.foundation.layout.Arrangement.Spaced columnArrangement = AlignmentFactory.EDGE_ARRANGEMENT;

@@ -36,7 +36,8 @@ public class AlignmentKeys {
     public static final androidx.compose.foundation.layout.Arrangement.Spaced PREVIEW_BOX = androidx.compose.foundation.layout.Arrangement.Start;
     public static final GravityAlignment ROW_ALIGNMENT = GravityAlignment.CENTER_VERTICAL;
     public static final GravityAlignment SPACING = GravityAlignment.START;
-    public static final androidx.compose.foundation.layout.Arrangement.Spaced SPACING_KEY_8 = androidx.compose.foundation.layout.Arrangement.Start;
+    // A horizontal alignment (SpacingKey), as RecordingPolicyContent declares it; start, as before (guess).
+    public static final GravityAlignment SPACING_KEY_8 = GravityAlignment.START;
     public static final GravityAlignment START = GravityAlignment.START;
     public static final GravityAlignment Start = GravityAlignment.START;
     public static final GravityAlignment TOP = GravityAlignment.TOP;
