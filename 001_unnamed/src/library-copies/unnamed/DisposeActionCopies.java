@@ -1,6 +1,6 @@
 /*
- * Moved out of unnamed/DisposeAction.java verbatim (not a source root, not compiled): its cases 0, 2, 5, 6, 8, 11, 12, 15, 16, 17.
- * Nothing in the app (built, excluded or parked) builds a DisposeAction with these kinds (8, 11 and 17 only from moved library copies, 0 only from BackPressHandler, which nothing builds, 5 only from DispatchFunction kind 6, which nothing builds), and their missing names kept the file from compiling.
+ * Moved out of unnamed/DisposeAction.java verbatim (not a source root, not compiled): its cases 0, 1, 2, 5, 6, 8, 11, 12, 13, 15, 16, 17.
+ * Nothing in the app (built, excluded or parked) builds a DisposeAction with these kinds (8, 11 and 17 only from moved library copies, 0 only from BackPressHandler, which nothing builds, 1 only from AddViewAction, which only the uncalled WindowSecureUtils.PopupHost builds, 13 only from DispatchFunction kind 23, which nothing builds, 5 only from DispatchFunction kind 6, which nothing builds), and their missing names kept the file from compiling.
  * The wrapper below only holds the cases as they stood in invoke.
  */
 package unnamed;
@@ -18,6 +18,14 @@ final class DisposeActionCopies {
                 // The dialog is dismissed before its layout is disposed.
                 dialogHolder.dismiss();
                 dialogHolder.dialogLayout.disposeLayout();
+                return;
+            case 1:
+                ViewHost viewHost = (ViewHost) obj;
+                // Content is disposed and the lifecycle owner tag cleared before the view is
+                // removed right away from its window manager.
+                viewHost.disposeContent();
+                viewHost.setTag(R.id.view_tree_lifecycle_owner, null);
+                viewHost.windowManager.removeViewImmediate(viewHost);
                 return;
             case 5:
                 // Closes whichever channel closer the state currently holds; an empty state is a
@@ -65,6 +73,9 @@ final class DisposeActionCopies {
                     handle3.active = false;
                 }
                 holder.handle = null;
+                return;
+            case 13:
+                ((RefCountedItem) obj).disposed = true;
                 return;
             case 15:
                 Controller controller = (Controller) obj;

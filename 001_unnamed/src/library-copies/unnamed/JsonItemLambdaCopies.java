@@ -1,6 +1,6 @@
 /*
- * Moved out of unnamed/JsonItemLambda.java verbatim (not a source root, not compiled): its cases 0, 2, 3.
- * Nothing in the app (built, excluded or parked) builds a JsonItemLambda with these kinds (only 1 and 4 are built); they are Compose layout placement blocks, and their missing bp5 / cp5 / vs4 kept the file from compiling.
+ * Moved out of unnamed/JsonItemLambda.java verbatim (not a source root, not compiled): its cases 0, 2, 3 and the default (kind 4).
+ * Nothing in the app (built, excluded or parked) builds a JsonItemLambda with these kinds (only 1 and 4 are built; 4 only by UiHelpers2.drawListSheet, which only its own restart block calls); they are Compose layout placement blocks, and their missing bp5 / cp5 / vs4 kept the file from compiling.
  * The wrapper below only holds the cases as they stood in invoke.
  */
 package unnamed;
@@ -64,6 +64,19 @@ final class JsonItemLambdaCopies {
                     for (int i = 0; i < size; i++) {
                         bp5.i(placementScope, (cp5) arrayList.get(i), 0, 0);
                     }
+                    return l58.a;
+                }
+                default: {
+                    g94 listScope = (g94) obj;
+                    ArrayList arrayList = this.$placeables;
+                    Factory factory = new Factory(18);
+                    int size = arrayList.size();
+                    ListKeyLambda keyLambda = new ListKeyLambda(10, factory, arrayList);
+                    ListAccessor listAccessor = new ListAccessor(5, arrayList);
+                    ListItemContent itemContent = new ListItemContent(4, arrayList);
+                    // Passes the item count with key, accessor and content lambdas built over the
+                    // same list, so all three use the same indexes.
+                    listScope.T(size, keyLambda, listAccessor, new b31(itemContent, true, -1117249557));
                     return l58.a;
                 }
       }

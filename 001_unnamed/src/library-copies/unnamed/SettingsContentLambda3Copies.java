@@ -131,4 +131,62 @@ final class SettingsContentLambda3Copies {
                 }
                 return unit;
             }
+    // Branch 2 (the profile save and bootstrap buttons; SaveRetryTask, BootstrapExtension): its only creator,
+    // OverlayContentLambda2 kind 1, is built by nothing (see OverlayContentLambda2Copies), so nothing reaches it.
+    /**
+     * Branch 2: the two flags decide which of the two buttons is enabled; capture0 is filled last
+     * here, but the slots are named, so assignment order has no effect.
+     */
+    public SettingsContentLambda3(boolean z, boolean z2, CoroutineScope scope, ProfileStore profileStore, Integer num, Function1 function1, i55 firstState, i55 secondState) {
+        this.branch = 2;
+        this.flag0 = z;
+        this.flag1 = z2;
+        this.capture1 = scope;
+        this.capture2 = profileStore;
+        this.capture3 = num;
+        this.capture0 = function1;
+        this.capture4 = firstState;
+        this.capture5 = secondState;
+    }
+
+            case 2: {
+                CoroutineScope scope = (CoroutineScope) this.capture1;
+                ProfileStore profileStore = (ProfileStore) this.capture2;
+                Integer num = (Integer) this.capture3;
+                Function1 function13 = (Function1) this.capture0;
+                i55 firstState = (i55) this.capture4;
+                i55 secondState = (i55) this.capture5;
+                lu2 composer = (lu2) (p51) obj2;
+                int intValue = (Integer) obj3;
+                boolean shouldRun = (intValue & 0x11) != 16;
+                if (composer.U(intValue & 1, shouldRun)) {
+                    // The first button is enabled when both flags are true and the second when
+                    // flag0 is true and flag1 false, so at most one is enabled and both are off
+                    // when flag0 is false. Example: flag0 true and flag1 false give first off,
+                    // second on.
+                    boolean z6 = this.flag0 && this.flag1;
+                    boolean zChanged4 = composer.i(scope) | composer.i(profileStore) | composer.g(num);
+                    Object l14 = composer.R();
+                    if (zChanged4 || l14 == empty) {
+                        // SaveRetryTask is rebuilt when scope, profileStore or num changes; the
+                        // two i55 states are captured without being compared.
+                        l14 = new SaveRetryTask(profileStore, num, (MutableState) firstState, scope, (MutableState) secondState);
+                        composer.n0(l14);
+                    }
+                    jj0.c((Function0) l14, null, z6, null, null, null, null, null, ButtonLabels.saveLabel, composer, 805306368, 506);
+                    boolean z7 = this.flag0 && !this.flag1;
+                    boolean zChanged5 = composer.i(scope) | composer.i(profileStore) | composer.g(function13);
+                    Object l15 = composer.R();
+                    if (zChanged5 || l15 == empty) {
+                        // BootstrapExtension, selected by 20, is rebuilt when scope, profileStore
+                        // or function13 changes and also captures both states.
+                        l15 = new BootstrapExtension(20, function13, profileStore, scope, secondState, firstState);
+                        composer.n0(l15);
+                    }
+                    jj0.l((Function0) l15, null, z7, null, null, null, null, ColorDefaults.secondaryButtonContent, composer, 805306368, 506);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
 }

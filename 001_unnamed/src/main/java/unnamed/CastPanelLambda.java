@@ -3,6 +3,7 @@
  * built over the panel's captured holders; kind picks the handler. Kinds 5, 6 and 7 are the
  * cast switches castEnabled, castAutoStart and castAvoidBlackScreen: the value goes into the
  * settings JSON (first capture) and to the core (second capture) on the scope (third capture).
+ * Kind 3 is the music helper's musicHideWhenPaused switch, captured the same way.
  * Kind 8 is the themeLink switch: its captures start with the core and the scope, and the value
  * goes into the reverse-events JSON (capture 42) and to the core. Kind 0 (navigation card) and
  * the other kinds hand a changed settings JSON to the core key by key, where the captures start
@@ -46,6 +47,11 @@ public final class CastPanelLambda implements Function0<Object>, Function1<Objec
     @Override
     public final Object invoke(Object value) {
         switch (kind) {
+            case 3:
+                // The music helper's "暂停后隐藏仪表歌词" switch (MusicHelperToggleContent), read from musicHideWhenPaused.
+                setSwitch((MutableValue) captures[0], (ComposeState) captures[1], (CoroutineScope) captures[2],
+                        "musicHideWhenPaused", (Boolean) value);
+                break;
             case 5:
                 setSwitch((MutableValue) captures[0], (ComposeState) captures[1], (CoroutineScope) captures[2],
                         "castEnabled", (Boolean) value);

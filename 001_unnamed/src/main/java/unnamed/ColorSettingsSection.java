@@ -123,7 +123,7 @@ public final class ColorSettingsSection implements ThreeArgFunction {
                     UiHelpers2.set(composerImpl, ComposeBuilders.SET_LOCALS, locals);
                     UiHelpers2.set(composerImpl, ComposeBuilders.SET_COMPOSITE_KEY, Integer.valueOf(keyHash));
                     UiHelpers2.update(composerImpl, ComposeBuilders.SET_INITIAL);
-                    Iterator it3 = Utils.iteratorAfter(composerImpl, modifier, ComposeBuilders.SET_MODIFIER, 1609191015, list);
+                    Iterator it3 = Utils.iteratorAfter(composerImpl, (ModifierChain) modifier, ComposeBuilders.SET_MODIFIER, 1609191015, list);
                     while (it3.hasNext()) {
                         Pair2 entry = (Pair2) it3.next();
                         String str5 = (String) entry.first;

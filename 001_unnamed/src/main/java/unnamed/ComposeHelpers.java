@@ -402,4 +402,14 @@ public final class ComposeHelpers extends ComposeNodeUpdater {
         androidx.compose.material3.Widgets.row((androidx.compose.runtime.Composer) composer,
                 androidx.compose.ui.node.ModifierHelpers.mod(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier), null, null, content);
     }
+
+    /** Starts a buildList block's list (kotlin's createListBuilder). */
+    public static MutableVehicleList createPool() {
+        return new MutableVehicleList();
+    }
+
+    /** Ends a buildList block (kotlin's build): the filled list is the result. */
+    public static MutableVehicleList completeIfActive(MutableVehicleList list) {
+        return list;
+    }
 }

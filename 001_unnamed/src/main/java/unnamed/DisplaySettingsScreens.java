@@ -1520,6 +1520,28 @@ public abstract class DisplaySettingsScreens {
      * object yields "". isNull is true both for an absent key and for JSONObject.NULL, so either
      * case enters the fallback below.
      */
+    /**
+     * One colour entry of the lyric colour section (ColorSettingsSection): a clickable card holding
+     * the entry's label and its current colour string; a click runs onClick (the entry's colour
+     * editor). Written from its one call: flags 0, the composer, the click, the row's weight, label,
+     * colour value, night mode (guess: the night flag only picks which section the value came from,
+     * so the card does not read it).
+     */
+    public static final void ColorOptionRow(int flags, Object composer, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            String label, String colorValue, boolean nightMode) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (inner, changed) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            androidx.compose.material3.Widgets.text(ic, label, androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+            androidx.compose.material3.Widgets.text(ic, colorValue, androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Widgets.card(c, androidx.compose.ui.node.ModifierHelpers.mod(modifier),
+                androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, onClick, true, body);
+    }
+
     public static final String readColorString(String prefix, String fileName, JSONObject root, boolean includePrefix) {
         try {
             if (prefix != null) {

@@ -29,14 +29,9 @@ public final class DisposeAction implements DisposableEffectResult {
             // case 0: nothing constructs it; body in library-copies/unnamed/DisposeActionCopies.java
             case 0:
                throw new IllegalStateException("DisposeAction case 0");
+            // case 1: its only creator is AddViewAction, built only by WindowSecureUtils.PopupHost, which nothing calls; body in library-copies/unnamed/DisposeActionCopies.java
             case 1:
-                ViewHost viewHost = (ViewHost) obj;
-                // Content is disposed and the lifecycle owner tag cleared before the view is
-                // removed right away from its window manager.
-                viewHost.disposeContent();
-                viewHost.setTag(R.id.view_tree_lifecycle_owner, null);
-                viewHost.windowManager.removeViewImmediate(viewHost);
-                return;
+               throw new IllegalStateException("DisposeAction case 1");
             // case 2: nothing constructs it; body in library-copies/unnamed/DisposeActionCopies.java
             case 2:
                throw new IllegalStateException("DisposeAction case 2");
@@ -80,9 +75,9 @@ public final class DisposeAction implements DisposableEffectResult {
             // case 12: nothing constructs it; body in library-copies/unnamed/DisposeActionCopies.java
             case 12:
                throw new IllegalStateException("DisposeAction case 12");
+            // case 13: its only creator is DispatchFunction kind 23, which nothing constructs; body in library-copies/unnamed/DisposeActionCopies.java
             case 13:
-                ((RefCountedItem) obj).disposed = true;
-                return;
+               throw new IllegalStateException("DisposeAction case 13");
             case 14:
                 ((Cancelable) obj).cancel();
                 return;

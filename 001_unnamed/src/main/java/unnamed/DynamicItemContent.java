@@ -1,7 +1,7 @@
 /*
  * Item-content lambda for a list. For each index it takes the JSON item, finds that item's config
  * by its name and marks the item selected when nameState holds that name. It remembers a select
- * action and a deferred command, then renders through TagItem.showResourceItem. Checked exceptions
+ * action and a deferred command, then renders through ReplacementImageUi.ResourceItem. Checked exceptions
  * from org.json escape unwrapped through rethrowUnchecked.
  */
 package unnamed;
@@ -13,8 +13,10 @@ import org.json.JSONObject;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class DynamicItemContent implements ObjectQuadFunction {
+public final class DynamicItemContent implements Function4 {
     public final List<JSONObject> items;
     public final JSONObject config;
     public final EditTransactionHost.InstrumentEntry holder;
@@ -39,7 +41,7 @@ public final class DynamicItemContent implements ObjectQuadFunction {
         this.navigator = navigator;
     }
 
-    @Override // unnamed.ObjectQuadFunction
+    @Override // kotlin.jvm.functions.Function4
     public java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, java.lang.Object obj4) {
         try {
             ItemScope itemScope = (ItemScope) obj;
@@ -86,7 +88,7 @@ public final class DynamicItemContent implements ObjectQuadFunction {
                     selectAction = new ItemSelectAction(strName, nameState, scopeHolder, stopHandle, this.sizeState, navigator);
                     composer.updateRememberedValue(selectAction);
                 }
-                ObjectSupplier onSelect = (ObjectSupplier) selectAction;
+                Function0 onSelect = (Function0) selectAction;
                 // The command has its own key set: scope holder, stop handle, host and name.
                 boolean zI = composer.changedInstance(scopeHolder) | composer.changed(stopHandle);
                 EditTransactionHost editTransactionHost = this.host;
@@ -96,8 +98,8 @@ public final class DynamicItemContent implements ObjectQuadFunction {
                     command = new DeferredCommand(editTransactionHost, strName, scopeHolder, stopHandle);
                     composer.updateRememberedValue(command);
                 }
-                ObjectSupplier onCommand = (ObjectSupplier) command;
-                TagItem.showResourceItem(item, itemConfig, this.holder, this.host, this.values, true, true, selected, onSelect, onCommand, composer, 1769472);
+                Function0 onCommand = (Function0) command;
+                ReplacementImageUi.ResourceItem(item, itemConfig, this.holder, this.host, this.values, true, true, selected, onSelect, onCommand, composer, 1769472);
                 // Closes the replace group opened before the name lookup.
                 composer.endGroup(false);
             } else {

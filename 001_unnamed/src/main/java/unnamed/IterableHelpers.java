@@ -9,4 +9,9 @@ package unnamed;
 
 public final class IterableHelpers extends CollectionHelpers {
     private IterableHelpers() {}
+
+    /** chunked over a built list (ColorSettingsSection's rows of two), as the ArrayList its caller casts to. */
+    public static java.util.ArrayList<java.util.List> chunked(MutableVehicleList list, int size) {
+        return new java.util.ArrayList<java.util.List>(kotlin.collections.CollectionsKt.chunked(list, size));
+    }
 }

@@ -53,19 +53,9 @@ public final class JsonItemLambda implements is2 {
                 // case 3: nothing constructs it; body in library-copies/unnamed/JsonItemLambdaCopies.java
                 case 3:
                    throw new IllegalStateException("JsonItemLambda case 3");
-                default: {
-                    g94 listScope = (g94) obj;
-                    ArrayList arrayList = this.$placeables;
-                    Factory factory = new Factory(18);
-                    int size = arrayList.size();
-                    ListKeyLambda keyLambda = new ListKeyLambda(10, factory, arrayList);
-                    ListAccessor listAccessor = new ListAccessor(5, arrayList);
-                    ListItemContent itemContent = new ListItemContent(4, arrayList);
-                    // Passes the item count with key, accessor and content lambdas built over the
-                    // same list, so all three use the same indexes.
-                    listScope.T(size, keyLambda, listAccessor, new b31(itemContent, true, -1117249557));
-                    return l58.a;
-                }
+                // default (kind 4): its only creator is UiHelpers2.drawListSheet, which only its own restart block (DispatchingLambda 16) calls; body in library-copies/unnamed/JsonItemLambdaCopies.java
+                default:
+                   throw new IllegalStateException("JsonItemLambda case 4");
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -157,7 +157,7 @@ public final class MapProjectionSettingsContent implements ThreeArgFunction {
                 composer.end(false);
             }
             // The toggle section is always drawn, whatever showNotification is.
-            ComposableBlock content = Callback.content;
+            Callback content = Callback.content;
             ButtonContent.ToggleSection(this.modifier, null, this.showBadge, null, null, null, null, content, composer, 805306368, 506);
             ValueHolder4 status = this.scope;
             // Rebuilt when a different Context instance is passed, since the callback captures the

@@ -210,7 +210,7 @@ public final class MusicHelperToggleContent implements Function3<Object, Object,
                 composer.updateRememberedValue(toggleFeatureAction);
                 rememberedValue = toggleFeatureAction;
             }
-            SettingsWidgets.SwitchItem(title, subtitle, optBoolean, switchEnabled, (Function1) rememberedValue, composer, 0);
+            DisplaySettingsScreens.SwitchItem(title, subtitle, optBoolean, switchEnabled, (Function1) rememberedValue, composer, 0);
             if (isMusicMode) {
                 // Each branch opens a replaceable group with its own key. The empty groups in the
                 // else branches keep the sequence of groups the same shape whichever branch runs.
@@ -228,7 +228,7 @@ public final class MusicHelperToggleContent implements Function3<Object, Object,
                 }
                 // Enabled only by showPanel, independent of serviceReady and of the main switch
                 // value.
-                SettingsWidgets.SwitchItem("暂停后隐藏仪表歌词", "", hideWhenPaused, showPanel, (Function1) rememberedValue2, composer, 54);
+                DisplaySettingsScreens.SwitchItem("暂停后隐藏仪表歌词", "", hideWhenPaused, showPanel, (Function1) rememberedValue2, composer, 54);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(464574057);
@@ -238,7 +238,7 @@ public final class MusicHelperToggleContent implements Function3<Object, Object,
             // settingsState.
             if (isMusicMode && !SettingsManager.instance.settings.isMusicAssistantEnabled()) {
                 composer.startReplaceableGroup(464662159);
-                SettingsWidgets.DisplayLabel("开启仪表歌词时会自动开启音乐助手", composer, 6);
+                DisplaySettingsScreens.DisplayLabel("开启仪表歌词时会自动开启音乐助手", composer, 6);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(464748649);
@@ -254,11 +254,11 @@ public final class MusicHelperToggleContent implements Function3<Object, Object,
             // serviceReady is true; an empty message shows nothing.
             if (!serviceReady) {
                 composer.startReplaceableGroup(1261921397);
-                SettingsWidgets.DisplayLabel("开启仪表服务后可设置", composer, 6);
+                DisplaySettingsScreens.DisplayLabel("开启仪表服务后可设置", composer, 6);
                 composer.endReplaceableGroup(false);
             } else if (lyricsMessage.length() > 0) {
                 composer.startReplaceableGroup(1261924080);
-                SettingsWidgets.DisplayLabel(lyricsMessage, composer, 0);
+                DisplaySettingsScreens.DisplayLabel(lyricsMessage, composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(464962921);
@@ -274,7 +274,7 @@ public final class MusicHelperToggleContent implements Function3<Object, Object,
                 if (panelLabel == null) {
                     panelLabel = "";
                 }
-                SettingsWidgets.DisplayLabel(panelLabel, composer, 0);
+                DisplaySettingsScreens.DisplayLabel(panelLabel, composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(465079977);

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PaddingValuesImpl implements PaddingValues {
+public final class PaddingValuesImpl implements PaddingValues, PaddingValuesAll {
     public final float start;
     public final float top;
     public final float end;

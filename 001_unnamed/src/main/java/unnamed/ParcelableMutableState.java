@@ -1,9 +1,9 @@
 /*
- * Snapshot-aware mutable state whose value lives in a chain of ValueRecords and can be written to
- * a Parcel. Reads use SnapshotSupport.readable to pick the record visible in the current snapshot.
- * Writes go through overwritableRecord under the global lock, then notifyWrite. The policy decides
- * whether a write changes anything and whether conflicting writes merge. Only three known policies
- * can be parcelled, and writeToParcel stores which one as an int after the value.
+ * Mutable state that can be written to a Parcel. Its value is held by MutableStateBase under the
+ * given policy, which decides whether a write changes anything. Only three known policies can be
+ * parcelled, and writeToParcel stores which one as an int after the value. Its snapshot-record body
+ * (ValueRecord chain read and written through SnapshotSupport, StateObject members) moved verbatim to
+ * library-copies/unnamed/ParcelableMutableStateCopies.java.
  */
 package unnamed;
 
@@ -17,40 +17,10 @@ public final class ParcelableMutableState extends MutableStateBase implements Pa
     */
    public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new ParcelableStateCreator(0);
    public final SnapshotPolicy policy;
-   public ValueRecord record;
 
    public ParcelableMutableState(Object value, SnapshotPolicy policy) {
+      super(value, policy);
       this.policy = policy;
-      SnapshotStateRecord snapshot = SnapshotSupport.currentSnapshot();
-      ValueRecord first = new ValueRecord(snapshot.getId(), value);
-      // Outside the root snapshot the first record carries the current snapshot id. A second
-      // record with id 1 and the same value is chained behind it for readers in other snapshots.
-      if (!(snapshot instanceof RootSnapshot)) {
-         first.next = new ValueRecord(1L, value);
-      }
-
-      this.record = first;
-   }
-
-   @Override
-   public final SnapshotRecord getFirstRecord() {
-      return this.record;
-   }
-
-   @Override
-   public final SnapshotRecord merge(SnapshotRecord previous, SnapshotRecord current, SnapshotRecord applied) {
-      ValueRecord previousRecord = (ValueRecord)previous;
-      ValueRecord currentRecord = (ValueRecord)current;
-      ValueRecord appliedRecord = (ValueRecord)applied;
-      Object currentValue = currentRecord.value;
-      Object appliedValue = appliedRecord.value;
-      // Conflicting writes merge only when the policy finds the two values equivalent, in which
-      // case the current record is kept. Returning null signals that they cannot merge.
-      if (this.policy.equivalent(currentValue, appliedValue)) {
-         return current;
-      }
-
-      return null;
    }
 
    @Override
@@ -59,43 +29,13 @@ public final class ParcelableMutableState extends MutableStateBase implements Pa
    }
 
    @Override
-   public final void prependRecord(SnapshotRecord value) {
-      this.record = (ValueRecord)value;
-   }
-
-   @Override
    public final int describeContents() {
       return 0;
    }
 
    @Override
-   public final Object getValue() {
-      return ((ValueRecord)SnapshotSupport.readable(this.record, this)).value;
-   }
-
-   @Override
-   public final void setValue(Object value) {
-      // Writing a value the policy finds equivalent to the current one does nothing and sends no
-      // notification.
-      ValueRecord current = (ValueRecord)SnapshotSupport.current(this.record);
-      if (!this.policy.equivalent(current.value, value)) {
-         ValueRecord first = this.record;
-         SnapshotStateRecord snapshot;
-         synchronized(SnapshotSupport.LOCK) {
-            // The snapshot is read inside the lock, so the overwritten record and the notified
-            // snapshot belong to the same snapshot.
-            snapshot = SnapshotSupport.currentSnapshot();
-            ((ValueRecord)SnapshotSupport.overwritableRecord(first, this, snapshot, current)).value = value;
-         }
-
-         SnapshotSupport.notifyWrite(snapshot, this);
-         return;
-      }
-   }
-
-   @Override
    public final String toString() {
-      return "MutableState(value=" + ((ValueRecord)SnapshotSupport.current(this.record)).value + ")@" + this.hashCode();
+      return "MutableState(value=" + this.getValue() + ")@" + this.hashCode();
    }
 
    @Override

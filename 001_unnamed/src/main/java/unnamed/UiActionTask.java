@@ -240,20 +240,7 @@ public final class UiActionTask implements Function0<Object> {
                     }
                     return unit;
                 }
-            case 14:
-                {
-                    List list;
-                    Function0 onDone;
-                    SettingsManager.SentryProfile profile;
-                    list = (List) secondaryObj;
-                    onDone = (Function0) extra;
-                    profile = (SettingsManager.SentryProfile) primaryObj;
-                    // Editing is delegated with a fresh ProfileAction built from 24, the profile
-                    // to edit, the whole profile list and onDone, which are the slots the List and
-                    // Function0 constructor fills.
-                    SettingsScreenKt.updateProfilesAndNotify(new ProfileAction(24), profile, list, onDone);
-                    return unit;
-                }
+            // kind 14: nothing constructs it; body in library-copies/unnamed/UiActionTaskCopies.java
             case 15:
                 {
                     MutableState2 selectedState;

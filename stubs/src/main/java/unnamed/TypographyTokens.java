@@ -16,7 +16,8 @@ public class TypographyTokens {
     public static final GravityAlignment Default = GravityAlignment.TOP_START;
     public static final GravityAlignment END = GravityAlignment.END;
     public static final androidx.compose.foundation.layout.Arrangement.Spaced KEY = androidx.compose.foundation.layout.Arrangement.Start;
-    public static final androidx.compose.foundation.layout.Arrangement.Spaced LOCAL = androidx.compose.foundation.layout.Arrangement.Start;
+    /** The theme's typography local (ColorSettingsSection reads its title style), as TypographyLocal.KEY. */
+    public static final androidx.compose.material3.ThemeLocal LOCAL = TypographyLocal.KEY;
     public static final androidx.compose.foundation.layout.Arrangement.Spaced SCALE_KEY = androidx.compose.foundation.layout.Arrangement.Start;
     public static final GravityAlignment START = GravityAlignment.START;
     public static final GravityAlignment TOP = GravityAlignment.TOP;
