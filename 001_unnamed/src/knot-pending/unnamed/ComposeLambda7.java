@@ -1,8 +1,9 @@
 /*
  * Restart blocks by kind, each replaying the composable that registered it with the same arguments
  * and the first flag word marked as forced: 13 SettingsComposables.storageStatusTitle, 21
- * PipAutomationUiKt.showPipDialog, 26 ServiceOverlayComponentsKt.AddSchemeButton, 29
- * MediaQueueState.ItemsRow. (CameraSettingsPanel's four-argument tab content is not written yet.)
+ * PipAutomationUiKt.showPipDialog, 26 ServiceOverlayComponentsKt.AddSchemeButton. (Kind 29 is
+ * built only by MediaQueueState, which nothing creates. CameraSettingsPanel's four-argument tab
+ * content is not written yet.)
  */
 package unnamed;
 
@@ -42,9 +43,6 @@ public final class ComposeLambda7 implements Function2 {
                 break;
             case 26:
                 ServiceOverlayComponentsKt.AddSchemeButton((ServiceOverlaySurface) first, (Function0) second, (Function1) third, (p51) composer, flags);
-                break;
-            case 29:
-                ((MediaQueueState) first).ItemsRow((Object[]) second, (Function1) third, (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("ComposeLambda7 kind " + kind);

@@ -1,10 +1,10 @@
-/* Receives the outcome of an HTTP call: the response, or the I/O error that ended it (OkHttp's Callback). */
+/*
+ * The app's name for OkHttp's Callback, as DispatchingCallback declares itself. Its two members
+ * (onResult with an HttpResponse, onFailure with the IOException) have no caller in the app and
+ * HttpResponse stays out, so DispatchingCallback's bodies of them stand in
+ * library-copies/unnamed/DispatchingCallbackCopies.java and the interface keeps no member.
+ */
 package unnamed;
 
-import java.io.IOException;
-
 public interface HttpCallback {
-    void onResult(HttpCall call, HttpResponse response);
-
-    void onFailure(HttpCall call, IOException error);
 }

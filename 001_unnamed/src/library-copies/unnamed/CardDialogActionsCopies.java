@@ -1,5 +1,6 @@
 /*
  * Moved out of unnamed/CardDialogActions.java verbatim (not a source root, not compiled): its cases 0 (add-condition dialog) and 1 (startup-script dialog): nothing builds a CardDialogActions with these kinds (its only builder, ServiceOverlayLambda, uses the kind-2 constructor), and their missing names kept it from compiling.
+ * Case 2 (profile panel refresh error) and its constructor followed (g20): their only builder, ServiceOverlayLambda's case, moved to ServiceOverlayLambdaCopies.
  * The wrapper below only holds them as they stood.
  */
 package unnamed;
@@ -30,6 +31,27 @@ final class CardDialogActions {
                 onScriptAdd.invoke(new b31(content, true, 1115809093));
                 return unit;
             }
+            case 2: {
+                InstrumentWidgetProfileTabs store = (InstrumentWidgetProfileTabs) firstArg;
+                MutableState profileLoader = (MutableState) secondArg;
+                MutableState action = (MutableState) fourthArg;
+                CoroutineScope scope = (CoroutineScope) thirdArg;
+                // The message reads "scheme list failed to load, please refresh and retry"; the
+                // RefreshAction built over the same store is passed along with it.
+                ComposableLambdaFactory.showError(scope, profileLoader, action, store, "方案列表读取失败，请刷新重试", new RefreshAction(3, null, store));
+                return unit;
+            }
       }
    }
+
+   // Moved by g20 with case 2: the kind-2 constructor. Its only caller (ServiceOverlayLambda's
+   // case that builds the profile panel's refresh) now stands in ServiceOverlayLambdaCopies.
+    public CardDialogActions(InstrumentWidgetProfileTabs store, CoroutineScope scope, MutableState profileLoader, MutableState action) {
+        super(0, hv3.class, "refresh", "InstrumentWidgetProfilesPanel$refresh(Lcc/telrodor/magicdi/ui/components/toolbox/InstrumentWidgetProfileTabs;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.firstArg = store;
+        this.thirdArg = scope;
+        this.secondArg = profileLoader;
+        this.fourthArg = action;
+        this.kind = 2;
+    }
 }

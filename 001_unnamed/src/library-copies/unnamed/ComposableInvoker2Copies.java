@@ -2,6 +2,7 @@
  * Moved out of unnamed/ComposableInvoker2.java verbatim (not a source root, not compiled): its cases 0 to 3: nothing builds a ComposableInvoker2 with these variants (its only builder, MusicAssistantScreensKt, uses the variant-4 constructor), and their missing names kept it from compiling.
  * The wrapper below only holds them as they stood.
  * Also its default body (variant 5, a text row): nothing builds it; the default now throws.
+ * Also the variant-1 constructor (nothing calls it; its ItemAction type stays out for good).
  */
 package unnamed;
 
@@ -43,5 +44,17 @@ final class ComposableInvoker2 {
             return unit;
          }
       }
+   }
+
+   /**
+    * Fixes variant 1. firstInt is passed as a plain argument, and secondInt is the source of the
+    * flags.
+    */
+   public ComposableInvoker2(int firstInt, String first, ItemAction second, int secondInt) {
+      this.variant = 1;
+      this.firstInt = firstInt;
+      this.first = first;
+      this.second = second;
+      this.secondInt = secondInt;
    }
 }

@@ -71,4 +71,22 @@ final class DispatchingCallbackCopies {
         }
         }
     }
+
+    // onResult and the onFailure shell, moved out of DispatchingCallback verbatim: nothing calls either
+    // (HttpCallback is implemented by DispatchingCallback alone), and onResult names HttpResponse, which stays out.
+    /**
+     * Requires delegate to be a ResumableContinuation whenever this instance is registered as an
+     * HTTP callback.
+     */
+    @Override
+    public void onResult(HttpCall call, HttpResponse response) {
+        ((ResumableContinuation)this.delegate).resumeWith(response);
+    }
+
+    @Override
+    public void onFailure(HttpCall call, IOException error) {
+        // Only the HTTP wait of kind 9 gets here, and nothing builds kind 9; body in library-copies/unnamed/DispatchingCallbackCopies.java
+        throw new IllegalStateException("DispatchingCallback onFailure", error);
+
+    }
 }

@@ -5,7 +5,8 @@
  * ordering by on-screen position), 7 (snapshot state observer: observed-set invalidation), 9
  * (snapshot apply-observer merge of pending change sets) and 20 and 21 (wrap-content alignment of
  * width / height into an IntOffset), and the body of its default case (wrap-content alignment of
- * both axes; DispatchingLambda's default now throws). Nothing in the app
+ * both axes; DispatchingLambda's default now throws), and case 14 (MediaQueueState's restart, built
+ * only by MediaQueueState, which nothing creates). Nothing in the app
  * (built, excluded or parked) builds a DispatchingLambda with these variants, and their missing
  * library types kept DispatchingLambda from compiling. The wrapper below only holds the cases as
  * they stood in invoke.
@@ -213,6 +214,11 @@ final class DispatchingLambda {
                 // This mirrors variant 20 on the low half. The mask stops a negative int result
                 // from sign-extending into the high half.
                 return new yt3(alignment3.a(0, (int) (fromWhole2 & 4294967295L)) & 4294967295L);
+            case 14:
+                MediaQueueState mediaQueueState = (MediaQueueState) this.$captured;
+                ((Integer) obj2).intValue();
+                mediaQueueState.Content((p51) obj, pq4.l0(1));
+                return l58.a;
             default:
                 rh actionHandler3 = (rh) this.$captured;
                 long fromWhole3 = ((fu3) obj).a;

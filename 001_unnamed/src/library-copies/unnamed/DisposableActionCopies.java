@@ -5,7 +5,8 @@
  * (built only by SwitchLambda2's case 7, itself moved to SwitchLambda2Copies). Nothing in the app
  * (built, excluded or parked) builds a DisposableAction with kind 2 or 4, and their missing
  * library types (DragSlot, HandlerOwner) kept DisposableAction from compiling. The wrapper below
- * only holds the cases as they stood in dispose.
+ * only holds the cases as they stood in dispose. Kind 8 (MediaQueueState's link-listener cleanup)
+ * followed: nothing builds a kind 8, and nothing creates a MediaQueueState.
  */
 package unnamed;
 
@@ -43,6 +44,9 @@ final class DisposableAction {
                 return;
             case 6:
                 SmartCarUtils.invokeIfTrue((Function1) first, (MutableState) second);
+                return;
+            case 8:
+                ((MediaQueueState) first).lock.remove((Function1) second);
                 return;
         }
     }

@@ -7,7 +7,8 @@
  * context menu: cut, copy, paste, select all, autofill; its only builder is ComposeContentLambda2 case
  * 20, which nothing constructs) and 16 (image loader result painter swap). Nothing in the app (built,
  * excluded or parked) builds an OverlayDispatchFunction with these selectors, and their missing library
- * types kept OverlayDispatchFunction from compiling. The wrapper below only holds the cases as they
+ * types kept OverlayDispatchFunction from compiling. Case 11 (a lazy list keyed by IdPropertyReference,
+ * moved by g20) followed: nothing builds selector 11. The wrapper below only holds the cases as they
  * stood in invoke.
  */
 package unnamed;
@@ -787,6 +788,25 @@ final class OverlayDispatchFunction {
                     } else {
                         CoroutineLauncher.launch(coroutineScope2, null, null, new SuspendActionRunner(feedbackFetchLambda, index, null, 3), 3);
                     }
+                    return unit;
+                }
+                case 11: {
+                    BodySource bodySource = (BodySource) this.capturedFirst;
+                    IdHolder idHolder = (IdHolder) this.capturedSecond;
+                    Function1 function15 = (Function1) this.capturedThird;
+                    ListBuilder listBuilder = (ListBuilder) object;
+                    listBuilder.getClass();
+                    // Items are read once per call, so the rows reflect the source's list at the
+                    // moment the builder runs.
+                    List list = bodySource.getItems();
+                    IdPropertyReference idPropertyReference = IdPropertyReference.INSTANCE;
+                    int n4 = list.size();
+                    ListIndexFunction keyFunction = new ListIndexFunction(list);
+                    ListItemAccessor contentTypeFunction = new ListItemAccessor(17, list);
+                    // Every row's content gets the full list together with the id holder and the
+                    // third capture.
+                    ComposeBlockLambda2 composeBlockLambda22 = new ComposeBlockLambda2(list, idHolder, function15, 9);
+                    listBuilder.addItem(n4, keyFunction, contentTypeFunction, new Callback(composeBlockLambda22, true, 802480018));
                     return unit;
                 }
         }

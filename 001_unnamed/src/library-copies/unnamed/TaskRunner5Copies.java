@@ -301,4 +301,15 @@ public final class TaskRunner5 {
                     break;
         }
     }
+
+    // Moved by g20: the kind-3 constructor; its only caller is MediaQueueState.Content, and nothing
+    // creates a MediaQueueState.
+    /**
+     * Always selects kind 3, so invoke opens the clicked range's link through urlLauncher.
+     */
+    public TaskRunner5(MediaQueueState queueState, mq clicked, UrlLauncher urlLauncher) {
+        kind = 3;
+        first = clicked;
+        second = urlLauncher;
+    }
 }

@@ -189,4 +189,18 @@ final class UiActionTask {
                     SettingsScreenKt.updateProfilesAndNotify(new ProfileAction(24), profile, list, onDone);
                     return unit;
                 }
+    // case 0 (a ContentTable over the current content, callback and count; moved by g20): nothing constructs kind 0, and ContentTable is built nowhere else.
+            case 0:
+                {
+                    State contentState;
+                    State callbackState;
+                    Function0 countProvider;
+                    // Both state values and the count are read when invoke() runs, not when the
+                    // task is built, so each call builds a ContentTable from the latest values;
+                    // the count is whatever Number the provider returns, cut down to an int.
+                    contentState = (MutableState2) secondaryObj;
+                    callbackState = (MutableState2) primaryObj;
+                    countProvider = (Function0) extra;
+                    return new ContentTable((ContentBlock) contentState.getValue(), (Function1) callbackState.getValue(), ((Number) countProvider.invoke()).intValue());
+                }
 }

@@ -46,14 +46,7 @@ public final class CardDialogActions extends tt2 implements Function0<Object> {
         this.kind = 1;
     }
 
-    public CardDialogActions(InstrumentWidgetProfileTabs store, CoroutineScope scope, MutableState profileLoader, MutableState action) {
-        super(0, hv3.class, "refresh", "InstrumentWidgetProfilesPanel$refresh(Lcc/telrodor/magicdi/ui/components/toolbox/InstrumentWidgetProfileTabs;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
-        this.firstArg = store;
-        this.thirdArg = scope;
-        this.secondArg = profileLoader;
-        this.fourthArg = action;
-        this.kind = 2;
-    }
+    // CardDialogActions(InstrumentWidgetProfileTabs, ...) (kind 2): its only caller, ServiceOverlayLambda's case, is in library-copies; moved to library-copies/unnamed/CardDialogActionsCopies.java
 
     /**
      * The second Function1, named scope here, is stored in thirdArg and read back in invoke as
@@ -85,16 +78,7 @@ public final class CardDialogActions extends tt2 implements Function0<Object> {
         switch (kind) {
             // kind 0: nothing constructs it; body in library-copies/unnamed/CardDialogActionsCopies.java
             // kind 1: nothing constructs it; body in library-copies/unnamed/CardDialogActionsCopies.java
-            case 2: {
-                InstrumentWidgetProfileTabs store = (InstrumentWidgetProfileTabs) firstArg;
-                MutableState profileLoader = (MutableState) secondArg;
-                MutableState action = (MutableState) fourthArg;
-                CoroutineScope scope = (CoroutineScope) thirdArg;
-                // The message reads "scheme list failed to load, please refresh and retry"; the
-                // RefreshAction built over the same store is passed along with it.
-                ComposableLambdaFactory.showError(scope, profileLoader, action, store, "方案列表读取失败，请刷新重试", new RefreshAction(3, null, store));
-                return unit;
-            }
+            // kind 2: its only builder is in library-copies (ServiceOverlayLambdaCopies); body in library-copies/unnamed/CardDialogActionsCopies.java
             default: {
                 Function1 onAdd = (Function1) firstArg;
                 Context context = (Context) thirdArg;

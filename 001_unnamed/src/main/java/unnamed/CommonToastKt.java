@@ -247,4 +247,14 @@ public class CommonToastKt {
         Spacers.spacer(composer, SizeModifiers.height(modifier, height));
         return resources.getString(key);
     }
+
+    /**
+     * Ends the current layout node (q(closeNode)), then puts a spacer of the given height under the
+     * given modifier: the storage card runs it between its header row and its value row (guess from
+     * that call site).
+     */
+    public static void closeNodeWithSpacer(lu2 composer, boolean closeNode, wx4 modifier, float height, lu2 spacerComposer) {
+        composer.q(closeNode);
+        SpacerBlock.spacer(spacerComposer, q27.h(modifier, height));
+    }
 }

@@ -41,17 +41,8 @@ public final class ComposableInvoker2 implements ObjectBiFunction {
       this.secondInt = secondInt;
    }
 
-   /**
-    * Fixes variant 1. firstInt is passed as a plain argument, and secondInt is the source of the
-    * flags.
-    */
-   public ComposableInvoker2(int firstInt, String first, ItemAction second, int secondInt) {
-      this.variant = 1;
-      this.firstInt = firstInt;
-      this.first = first;
-      this.second = second;
-      this.secondInt = secondInt;
-   }
+   // The variant-1 constructor (int, String, ItemAction, int): nothing calls it, and ItemAction stays out;
+   // in library-copies/unnamed/ComposableInvoker2Copies.java
 
    /**
     * Fixes variant 5, which reaches the default case of invoke. The flags parameter is dropped.

@@ -139,4 +139,13 @@ public final class ComposableSingletons {
     public static VectorIcon R() {
         return StatusIcons.named("Filled.WorkspacePremium");
     }
+
+    /**
+     * A read-only copy of map in its order, as an image request freezes its parameters and tags
+     * (ImageRequestBuilder.build).
+     */
+    public static java.util.Map toReadOnlyMap(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
+
 }

@@ -52,7 +52,7 @@ public final class ConfigRepository {
     }
 
     /** One binding: which device and key, how it is pressed, what it runs and in which apps. */
-    public static final class ConfigBuilder extends HardwareKeyConfig.Binding {
+    public static final class ConfigBuilder extends HardwareKeyConfig.Binding implements HardwareKeyConfig.Rule {
         private final String id;
         private final String deviceType;
         private final String deviceKey;
@@ -177,6 +177,36 @@ public final class ConfigRepository {
         /** The device type ("VEHICLE" or "EXTERNAL"). */
         public String deviceType() {
             return deviceType;
+        }
+
+        /** HardwareKeyConfig.Rule: the device type. */
+        @Override
+        public String getType() {
+            return deviceType;
+        }
+
+        /** HardwareKeyConfig.Rule: the external device key. */
+        @Override
+        public String getPath() {
+            return deviceKey;
+        }
+
+        /** HardwareKeyConfig.Rule: the key code (-1 while unset). */
+        @Override
+        public int getPort() {
+            return keyCode;
+        }
+
+        /** HardwareKeyConfig.Rule: the external device name. */
+        @Override
+        public String getHost() {
+            return deviceName;
+        }
+
+        /** HardwareKeyConfig.Rule: the bound overlay action. */
+        @Override
+        public ServiceOverlayActionBinding getAction() {
+            return actionBinding;
         }
 
         /** The same device type, under the name the editor screen reads it by. */

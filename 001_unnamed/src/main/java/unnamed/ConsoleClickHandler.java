@@ -1,7 +1,8 @@
 /*
  * The execute-button click of a console feature-control widget (ConsoleWidgetRenderers'
  * ToggleOptionsWidget, kind 3): it sends the widget's command callback a "button_click" command
- * with no value, beside the widget's switch_change and change commands.
+ * with no value, beside the widget's switch_change and change commands. Kind 5 is the same click of
+ * the console action widget's button (ConsoleEditorLambda kind 0).
  */
 package unnamed;
 

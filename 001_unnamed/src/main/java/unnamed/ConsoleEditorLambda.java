@@ -55,7 +55,7 @@ public final class ConsoleEditorLambda implements ObjectBiFunction {
             boolean callbackChanged = impl.changed(callbackState);
             Object remembered = impl.rememberedValue();
             if (callbackChanged || remembered == RetryPolicyHolder.retryPolicy) {
-                remembered = new WidgetActionLambda(5, callbackState);
+                remembered = new ConsoleClickHandler(5, callbackState);
                 impl.updateRememberedValue(remembered);
             }
             // Fill the width only when the widget has neither of its two texts

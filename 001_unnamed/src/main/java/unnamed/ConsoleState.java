@@ -132,4 +132,12 @@ public class ConsoleState {
     public long getOutput() {
         return groupId;
     }
+
+    /**
+     * The id the widget editor's save (StateUpdateAction2) keys the new layout on. Guess: the
+     * widget's own row id, as getOutput.
+     */
+    public long getTimestamp() {
+        return groupId;
+    }
 }

@@ -2,7 +2,7 @@
  * One class acts as many small callbacks, chosen by kind, and also as an HTTP callback. Most kinds
  * read the argument as a Number index, fetch that element from the delegate list and pass it to
  * the target function. The other kinds stop location updates or forward a picked colour. The HTTP
- * kinds (cancel a call, back key, waiting continuation, onFailure) are built by nothing and stand in
+ * kinds (cancel a call, back key, waiting continuation) and onResult/onFailure are built by nothing and stand in
  * library-copies/unnamed/DispatchingCallbackCopies.java.
  */
 package unnamed;
@@ -42,14 +42,8 @@ public final class DispatchingCallback implements UnaryFunction, HttpCallback {
         this.delegate = listener;
     }
 
-    /**
-     * Requires delegate to be a ResumableContinuation whenever this instance is registered as an
-     * HTTP callback.
-     */
-    @Override
-    public void onResult(HttpCall call, HttpResponse response) {
-        ((ResumableContinuation)this.delegate).resumeWith(response);
-    }
+    // onResult (HttpCallback): nothing calls it (it names HttpResponse, which stays out); it stands in
+    // library-copies/unnamed/DispatchingCallbackCopies.java.
 
     @Override
     public final Object invoke(Object arg) {
@@ -218,12 +212,7 @@ public final class DispatchingCallback implements UnaryFunction, HttpCallback {
         }
     }
 
-    @Override
-    public void onFailure(HttpCall call, IOException error) {
-        // Only the HTTP wait of kind 9 gets here, and nothing builds kind 9; body in library-copies/unnamed/DispatchingCallbackCopies.java
-        throw new IllegalStateException("DispatchingCallback onFailure", error);
-
-    }
+    // onFailure (HttpCallback): nothing calls it; it stands in library-copies/unnamed/DispatchingCallbackCopies.java.
 
     /**
      * The general constructor. kind must match the types that the corresponding case casts target

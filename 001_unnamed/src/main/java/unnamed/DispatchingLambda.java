@@ -127,11 +127,7 @@ public final class DispatchingLambda implements ws2 {
                 String string2 = remoteAction.getTitle().toString();
                 composer4.q(false);
                 return string2;
-            case 14:
-                MediaQueueState mediaQueueState = (MediaQueueState) this.$captured;
-                ((Integer) obj2).intValue();
-                mediaQueueState.Content((p51) obj, pq4.l0(1));
-                return l58.a;
+            // case 14: only MediaQueueState builds it, and nothing creates a MediaQueueState; body in library-copies/unnamed/DispatchingLambdaCopies.java
             case 15:
                 c43 firmwareInfo = (c43) this.$captured;
                 ((Integer) obj2).intValue();

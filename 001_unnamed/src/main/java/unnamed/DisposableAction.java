@@ -71,9 +71,7 @@ public final class DisposableAction implements DisposableEffectResult {
 
                 return;
             }
-            case 8:
-                ((MediaQueueState) first).lock.remove((Function1) second);
-                return;
+            // case 8: nothing constructs it (its only user, MediaQueueState, is never created); body in library-copies/unnamed/DisposableActionCopies.java
             case 9: {
                 ParcelableMutableLongState el = (ParcelableMutableLongState) first;
                 // Raises the long value by one, for example from 3 to 4, before detaching the job

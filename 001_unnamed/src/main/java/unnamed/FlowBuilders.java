@@ -41,8 +41,10 @@ public final class FlowBuilders {
         return FlowKt.transformLatest(flow, transform);
     }
 
-    public static Flow distinct(Flow flow) {
-        return FlowKt.distinctUntilChanged(flow);
+    // The app's Collectable is kotlinx's Flow under another name: the distinct flow is handed on as one.
+    public static Collectable distinct(Flow flow) {
+        Flow distinct = FlowKt.distinctUntilChanged(flow);
+        return distinct instanceof Collectable ? (Collectable) distinct : distinct::collect;
     }
 
     private FlowBuilders() {}

@@ -81,4 +81,26 @@ public final class HardwareKeyConfig {
             return pressCount;
         }
     }
+
+    /**
+     * A binding as the hardware-key editor's save check reads it (HardwareKeySaveAction over the
+     * entry being edited, a ConfigRepository.ConfigBuilder). Guess (from the check and
+     * HardwareKeyControlScreen.updateEntry, which fills an external entry): the type is the source
+     * ("EXTERNAL" or "VEHICLE"), the path the device key, the port the key code (-1 while unset),
+     * the host the device name, the name the key name and the action the bound overlay action.
+     */
+    public interface Rule {
+        String getType();
+
+        String getPath();
+
+        int getPort();
+
+        String getHost();
+
+        String getName();
+
+        cc.telrodor.main.overlay.ServiceOverlayActionBinding getAction();
+    }
+
 }

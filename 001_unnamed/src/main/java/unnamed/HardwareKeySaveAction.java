@@ -16,7 +16,7 @@ public final class HardwareKeySaveAction extends tt2 implements NullaryFunction 
 
 	public HardwareKeySaveAction(Function1 unaryFunction, MutableValueState mutableState, MutableValueState mutableState2,
 						  LinkedHashSet linkedHashSet) {
-		super(0, EditorDialogKt.class, "save",
+		super(0, HardwareKeyControlScreen.class, "save",
 				"HardwareKeyControlRuleEditorDialog$save(Ljava/util/Set;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
 		onSave = unaryFunction;
 		errorState = mutableState;
@@ -36,20 +36,20 @@ public final class HardwareKeySaveAction extends tt2 implements NullaryFunction 
 			if (Objects2.isEqual(((HardwareKeyConfig.Rule) rule.getValue()).getType(), "EXTERNAL")) {
 				String path = ((HardwareKeyConfig.Rule) rule.getValue()).getPath();
 				path.getClass();
-				if (TextChecks.isBlank(path) || ((HardwareKeyConfig.Rule) rule.getValue()).getPort() < 0) {
+				if (StringChecks.isBlank(path) || ((HardwareKeyConfig.Rule) rule.getValue()).getPort() < 0) {
 					message = StringResources.INSTANCE.getString("toolbox.hardware.key.control.error.external");
 					break check;
 				}
 				String host = ((HardwareKeyConfig.Rule) rule.getValue()).getHost();
 				host.getClass();
-				if (TextChecks.isBlank(host)) {
+				if (StringChecks.isBlank(host)) {
 					message = StringResources.INSTANCE.getString("toolbox.hardware.key.control.error.external");
 					break check;
 				}
 			}
 			String name = ((HardwareKeyConfig.Rule) rule.getValue()).getName();
 			message = this.existingNames.contains(name) ? StringResources.INSTANCE.getString("toolbox.hardware.key.control.error.duplicate")
-					: TextChecks.isBlank(((HardwareKeyConfig.Rule) rule.getValue()).getAction().getKey()) ? StringResources.INSTANCE.getString("toolbox.hardware.key.control.error.action")
+					: StringChecks.isBlank(((HardwareKeyConfig.Rule) rule.getValue()).getAction().getKey()) ? StringResources.INSTANCE.getString("toolbox.hardware.key.control.error.action")
 					: "";
 		}
 

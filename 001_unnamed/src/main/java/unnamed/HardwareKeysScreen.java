@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable content shared by two screens: case 0 draws the bottom sheet with the
@@ -237,7 +238,7 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
                     TextKt.text(interceptTitle, null, ((ColorScheme2) SettingsTheme.colorScheme(composerImpl)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, h2, composerImpl, 0, 0, 131066);
                     // The intercept type options flow across rows with 8 spacing both ways; the
                     // content lambda reads and writes the interceptType key.
-                    LayoutComponents.flowRow(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), new SpacedArrangement(8.0F, true, new Logger3(21)), new SpacedArrangement(8.0F, true, new Logger3(21)), null, 0,
+                    FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), new SpacedArrangement(8.0F, true, new Logger3(21)), new SpacedArrangement(8.0F, true, new Logger3(21)), null, 0,
                             0, ComposableLambdaFactory.create(-11816224, new SettingsComposableLambda(interceptType, 0), composerImpl), composerImpl, 1573302, 56);
                     // Any value other than "VEHICLE", including "EXTERNAL", shows the
                     // external-device controls instead of the key code list.
@@ -251,7 +252,7 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
                         // The list is pre-sized from the entries, with 10 as the size when none is
                         // known; each entry's first value is unboxed through Number and stored as
                         // an Integer option.
-                        ArrayList arrayList = new ArrayList<>(Transition.collectionSizeOrDefault(iterable, 10));
+                        ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
                         for (Pair2 entry : (Iterable<Pair2>) iterable) {
                             arrayList.add(Integer.valueOf(((Number) entry.first).intValue()));
                         }
@@ -328,7 +329,7 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
                             Iterable devices = (List) devicesState.getValue();
                             // Options are the devices' names, in list order, pre-sized to the
                             // device count.
-                            ArrayList arrayList2 = new ArrayList<>(Transition.collectionSizeOrDefault(devices, 10));
+                            ArrayList arrayList2 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(devices, 10));
                             for (ExternalDevice device : (Iterable<ExternalDevice>) devices) {
                                 arrayList2.add(device.name);
                             }
@@ -366,7 +367,7 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
                             onKeyNameChange = new FormStateUpdater(5, externalKeyName, messageState);
                             composerImpl.updateRememberedValue(onKeyNameChange);
                         }
-                        CalendarComposables.textField(label, (Function1) onKeyNameChange, modifier6, keyNameLabel, null, false, false, null, false, 0, 0, null, null, null,
+                        TextFields.textField(label, (Function1) onKeyNameChange, modifier6, keyNameLabel, null, false, false, null, false, 0, 0, null, null, null,
                                 null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 432, 0,
                                 0, 536870896);
                         // A second full-width row holds the key value field and the send button
@@ -391,7 +392,7 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
                         UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.setModifier, concat4);
                         String str22 = (String) keyValueState.getValue();
                         String keyValueLabel = StringResources.INSTANCE.get("settings.automation.hardware.keys.external.key.value");
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
+                        KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(3, 0, 123);
                         // Weight 1 with fill makes the text field take the width left after the
                         // 8-wide spacer and the button.
                         WeightModifier m4 = new WeightModifier(1.0F, true);
@@ -402,10 +403,10 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
                             onKeyValueChange = new FormStateUpdater(6, keyValueState, messageState);
                             composerImpl.updateRememberedValue(onKeyValueChange);
                         }
-                        CalendarComposables.textField(str22, (Function1) onKeyValueChange, m4, keyValueLabel, null, false, false, null, false, 0, 0, null, null, null, keyboardOptions,
+                        TextFields.textField(str22, (Function1) onKeyValueChange, m4, keyValueLabel, null, false, false, null, false, 0, 0, null, null, null, keyboardOptions,
                                 null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 48, 196608,
                                 0, 536838128);
-                        VerticalSpacer.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
+                        SpacerBlock.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
                         // The button is enabled only with a non-empty external key while no dialog
                         // is open. Example: key "" gives false; key "abc" with dialog false gives
                         // true; key "abc" with dialog true gives false.
@@ -420,7 +421,7 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
                         }
                         // The button's content lambda captures the dialog flag, so its label can
                         // follow that state.
-                        LayoutComponents.button((Function0) onButtonClick, null, buttonEnabled, null, null, null, ComposableLambdaFactory.create(679795817, new AutomationSettingsLambda(dialogOpenState, 5), composerImpl), composerImpl,
+                        ButtonComposables.button((Function0) onButtonClick, null, buttonEnabled, null, null, null, ComposableLambdaFactory.create(679795817, new AutomationSettingsLambda(dialogOpenState, 5), composerImpl), composerImpl,
                                 805306368, 506);
                         // Closes the key value row; the hint that follows sits in the column below
                         // it.

@@ -1,8 +1,8 @@
 /*
  * Collects the options for an image request and turns them into a RequestOptions. One constructor
- * starts from an existing RequestOptions, the other from DefaultExtras. build() fills every option
+ * starts from an existing RequestOptions (in library-copies), the other from Extras.INSTANCE. build() fills every option
  * still null from the defaults object or from the context. The fields hold only what was set
- * explicitly, and build() stores those raw values in a Dispatcher3 so that a later copy can tell
+ * explicitly, and build() stores those raw values in a ConfigKey so that a later copy can tell
  * explicit choices from fallbacks.
  */
 package unnamed;
@@ -25,7 +25,7 @@ public final class ImageRequestBuilder {
     public FetchKey target;
     public CachePolicyEnum lifecycleOwner;
     public final List transformations;
-    public CacheTransformer precision;
+    public ContentFactory precision;
     public final PathBuilder headers;
     public final LinkedHashMap parameters;
     public final boolean allowHardware;
@@ -33,54 +33,20 @@ public final class ImageRequestBuilder {
     public final TagsBuilder tags;
     public ScaleResolver memoryPolicy;
     public PrecisionMode scaleType;
-    public SizeResolver lifecycle;
+    public PanelController lifecycle;
     public ScaleResolver diskPolicy;
     public PrecisionMode sizeResolver;
 
-    /**
-     * Takes the explicitly set values from imageRequest.lifecycle rather than the resolved ones,
-     * so build() on a copy resolves the fallbacks again.
-     */
-    public ImageRequestBuilder(RequestOptions imageRequest, Context context) {
-        this.context = context;
-        this.defaults = imageRequest.dispatcher;
-        this.data = imageRequest.key;
-        this.target = imageRequest.source;
-        Dispatcher3 dispatcher = imageRequest.lifecycle;
-        this.lifecycleOwner = dispatcher.density;
-        this.transformations = imageRequest.transformations;
-        this.precision = dispatcher.scope;
-        // Headers and tags come back as builder forms through newBuilder and TagsBuilder, and
-        // parameters through toLinkedHashMap; build() turns each back into a read-only value.
-        this.headers = imageRequest.keyer.newBuilder();
-        this.parameters = MapUtils.toLinkedHashMap(imageRequest.headers.entries);
-        this.allowHardware = imageRequest.allowHardware;
-        this.allowRgb565 = imageRequest.crossfade;
-        Lifecycle lifecycle = imageRequest.extras;
-        this.tags = new TagsBuilder(lifecycle);
-        this.memoryPolicy = dispatcher.primary;
-        this.scaleType = dispatcher.mode;
-        // This is an identity comparison. The resolved lifecycle, scale resolver and precision are
-        // kept only when the new builder uses the very same Context, since build() derives them
-        // from the context. Otherwise they are cleared and derived again.
-        if (imageRequest.context == context) {
-            this.lifecycle = imageRequest.sizeResolver;
-            this.diskPolicy = imageRequest.scale;
-            this.sizeResolver = imageRequest.precision;
-            return;
-        }
-        this.lifecycle = null;
-        this.diskPolicy = null;
-        this.sizeResolver = null;
-    }
+    // The copying constructor (RequestOptions, Context): its only caller, RequestOptions.newBuilder, has no caller;
+    // it stands in library-copies/unnamed/ImageRequestBuilderCopies.java.
 
     /**
-     * Every option is left null here, so build() takes each one from DefaultExtras.INSTANCE or
+     * Every option is left null here, so build() takes each one from Extras.INSTANCE or
      * from the context.
      */
     public ImageRequestBuilder(Context context) {
         this.context = context;
-        this.defaults = DefaultExtras.INSTANCE;
+        this.defaults = Extras.INSTANCE;
         this.data = null;
         this.target = null;
         this.lifecycleOwner = null;
@@ -108,8 +74,8 @@ public final class ImageRequestBuilder {
         CachePolicyEnum lifecycleOwner = this.lifecycleOwner;
         // Each of these options prefers the builder's value and falls back to the one in defaults.
         CachePolicyEnum cachePolicy = lifecycleOwner == null ? defaults.cachePolicy : lifecycleOwner;
-        CacheTransformer precision = this.precision;
-        CacheTransformer transformer = precision == null ? defaults.transformer : precision;
+        ContentFactory precision = this.precision;
+        ContentFactory transformer = precision == null ? defaults.transformer : precision;
         PathBuilder headers = this.headers;
         BufferCollection bufferCollection = headers != null ? headers.build() : null;
         // A missing header builder, or one that builds null, yields InstrumentItem.EMPTY.
@@ -119,20 +85,20 @@ public final class ImageRequestBuilder {
             Bitmap.Config[] configs = InstrumentItem.CONFIGS;
         }
         LinkedHashMap parameterMap = this.parameters;
-        HeadersSource headersSource = parameterMap != null
-                ? new HeadersSource(ComposableSingletons.toReadOnlyMap(parameterMap)) : null;
+        TagSet headersSource = parameterMap != null
+                ? new TagSet(ComposableSingletons.toReadOnlyMap(parameterMap)) : null;
         // Parameters are frozen with toReadOnlyMap; if there are none, the shared
-        // HeadersSource.EMPTY is used.
-        HeadersSource parameters = headersSource == null ? HeadersSource.EMPTY : headersSource;
+        // TagSet.EMPTY is used.
+        TagSet parameters = headersSource == null ? TagSet.EMPTY : headersSource;
         boolean enabled = defaults.enabled;
         PolicyFlag firstPolicy = defaults.firstPolicy;
         PolicyFlag secondPolicy = defaults.secondPolicy;
         PolicyFlag thirdPolicy = defaults.thirdPolicy;
-        Drawable2 firstDrawable = defaults.firstDrawable;
-        Drawable2 secondDrawable = defaults.secondDrawable;
-        Drawable2 thirdDrawable = defaults.thirdDrawable;
-        Drawable2 fourthDrawable = defaults.fourthDrawable;
-        SizeResolver lifecycle = this.lifecycle;
+        DialogState firstDrawable = defaults.firstDrawable;
+        DialogState secondDrawable = defaults.secondDrawable;
+        DialogState thirdDrawable = defaults.thirdDrawable;
+        DialogState fourthDrawable = defaults.fourthDrawable;
+        PanelController lifecycle = this.lifecycle;
         Context context = this.context;
         // A lifecycle set explicitly or kept from the copied request wins; only a null one is
         // searched for from the context.
@@ -180,13 +146,13 @@ public final class ImageRequestBuilder {
             }
         }
         TagsBuilder tags = this.tags;
-        Lifecycle extras = tags != null
-                ? new Lifecycle(ComposableSingletons.toReadOnlyMap(tags.entries)) : null;
-        // Tags are frozen the same way as parameters, with Lifecycle.EMPTY when there are none.
-        Lifecycle requestExtras = extras == null ? Lifecycle.EMPTY : extras;
+        al5 extras = tags != null
+                ? new al5(ComposableSingletons.toReadOnlyMap(tags.entries)) : null;
+        // Tags are frozen the same way as parameters, with al5.EMPTY when there are none.
+        al5 requestExtras = extras == null ? al5.EMPTY : extras;
         // Built from the raw fields, nulls included, not from the resolved values; this is what
         // the copying constructor reads back.
-        Dispatcher3 dispatcher = new Dispatcher3(
+        ConfigKey dispatcher = new ConfigKey(
                 this.memoryPolicy,
                 this.scaleType,
                 this.precision,

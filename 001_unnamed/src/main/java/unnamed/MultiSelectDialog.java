@@ -100,4 +100,12 @@ public final class MultiSelectDialog {
                 androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** The hardware-key dialog's refresh button (HardwareKeysScreen, the external-device row): a refresh icon (composer, changed). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> iconContent = (composer, changed) -> {
+        androidx.compose.material3.Widgets.image((androidx.compose.runtime.Composer) composer, StatusIcons.named("Filled.Refresh"), null,
+                androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED);
+        return kotlin.Unit.INSTANCE;
+    };
+
 }

@@ -226,25 +226,7 @@ public final class OverlayDispatchFunction implements is2 {
                     stateObject.set(((ChannelHandle) stateKey).key(), ItemValues.copy$default(itemValues, bl, 0, 0, null, false, null, null, 0.0, 0, 510));
                     return unit;
                 }
-                case 11: {
-                    BodySource bodySource = (BodySource) this.capturedFirst;
-                    IdHolder idHolder = (IdHolder) this.capturedSecond;
-                    Function1 function15 = (Function1) this.capturedThird;
-                    ListBuilder listBuilder = (ListBuilder) object;
-                    listBuilder.getClass();
-                    // Items are read once per call, so the rows reflect the source's list at the
-                    // moment the builder runs.
-                    List list = bodySource.getItems();
-                    IdPropertyReference idPropertyReference = IdPropertyReference.INSTANCE;
-                    int n4 = list.size();
-                    ListIndexFunction keyFunction = new ListIndexFunction(list);
-                    ListItemAccessor contentTypeFunction = new ListItemAccessor(17, list);
-                    // Every row's content gets the full list together with the id holder and the
-                    // third capture.
-                    ComposeBlockLambda2 composeBlockLambda22 = new ComposeBlockLambda2(list, idHolder, function15, 9);
-                    listBuilder.addItem(n4, keyFunction, contentTypeFunction, new Callback(composeBlockLambda22, true, 802480018));
-                    return unit;
-                }
+                // case 11: nothing constructs it; body in library-copies/unnamed/OverlayDispatchFunctionCopies.java
                 // case 17: nothing constructs it; body in library-copies/unnamed/OverlayDispatchFunctionCopies.java
                 case 17:
                     throw new IllegalStateException("OverlayDispatchFunction case 17");

@@ -1,7 +1,7 @@
 /*
  * Holds one fixed set of request settings: a Context, a key, an optional FetchKey, a bitmap
  * config, four flags, three policies, four DialogState values, resolvers and dispatchers, all set
- * once in the constructor. newBuilder starts an ImageRequestBuilder from an existing instance and
+ * once in the constructor. newBuilder (now in library-copies, uncalled) started an ImageRequestBuilder from an existing instance and
  * its context. equals and hashCode both walk every field.
  */
 package unnamed;
@@ -41,14 +41,14 @@ public final class RequestOptions {
    public final ScaleResolver scale;
    public final PrecisionMode precision;
    public final al5 extras;
-   public final Dispatcher3 lifecycle;
+   public final ConfigKey lifecycle;
    public final jq1 dispatcher;
 
    /**
     * Stores every argument as given, with no null checks; the transformations list is kept by
     * reference, so later changes to that list show through here.
     */
-   public RequestOptions(Context context, Object key, FetchKey source, Bitmap.Config config, CachePolicyEnum priority, List transformations, ContentFactory cachePolicy, BufferCollection keyer, TagSet headers, boolean allowHardware, boolean allowRgb565, boolean premultiply, boolean crossfade, PolicyFlag memoryPolicy, PolicyFlag diskPolicy, PolicyFlag networkPolicy, DialogState placeholder, DialogState error, DialogState fallback, DialogState nullFallback, PanelController sizeResolver, ScaleResolver scale, PrecisionMode precision, al5 extras, Dispatcher3 lifecycle, jq1 dispatcher) {
+   public RequestOptions(Context context, Object key, FetchKey source, Bitmap.Config config, CachePolicyEnum priority, List transformations, ContentFactory cachePolicy, BufferCollection keyer, TagSet headers, boolean allowHardware, boolean allowRgb565, boolean premultiply, boolean crossfade, PolicyFlag memoryPolicy, PolicyFlag diskPolicy, PolicyFlag networkPolicy, DialogState placeholder, DialogState error, DialogState fallback, DialogState nullFallback, PanelController sizeResolver, ScaleResolver scale, PrecisionMode precision, al5 extras, ConfigKey lifecycle, jq1 dispatcher) {
       super();
       this.context = context;
       this.key = key;
@@ -78,12 +78,7 @@ public final class RequestOptions {
       this.dispatcher = dispatcher;
    }
 
-   /**
-    * Passes the options together with their own context to the builder constructor.
-    */
-   public static ImageRequestBuilder newBuilder(RequestOptions options) {
-      return new ImageRequestBuilder(options, options.context);
-   }
+   // newBuilder: nothing calls it; it stands in library-copies/unnamed/RequestOptionsCopies.java.
 
    @Override
    public final boolean equals(Object other) {
@@ -121,12 +116,12 @@ public final class RequestOptions {
       result = (result + (source != null ? source.hashCode() : 0)) * 923521;
       result = (this.config.hashCode() + result) * 961;
       result = (this.priority.hashCode() + result) * 29791;
-      result = AnimatedTimer.mixList(this.transformations, result, 31);
+      result = HashMixer.mixList(this.transformations, result, 31);
       // keyer adds the content hash of its items array through Arrays.hashCode.
       result = ((this.cachePolicy.hashCode() + result) * 31 + Arrays.hashCode(this.keyer.items)) * 31;
       // The hash of the header tags comes first, then the four flags in declaration order, one
       // mixBoolean call each.
-      result = AnimatedTimer.mixBoolean(AnimatedTimer.mixBoolean(AnimatedTimer.mixBoolean(AnimatedTimer.mixBoolean((this.headers.tags.hashCode() + result) * 31, 31, this.allowHardware), 31, this.allowRgb565), 31, this.premultiply), 31, this.crossfade);
+      result = HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean((this.headers.tags.hashCode() + result) * 31, 31, this.allowHardware), 31, this.allowRgb565), 31, this.premultiply), 31, this.crossfade);
       result = (this.memoryPolicy.hashCode() + result) * 31;
       result = (this.diskPolicy.hashCode() + result) * 31;
       result = (this.networkPolicy.hashCode() + result) * 31;

@@ -258,4 +258,49 @@ public class StateFactory {
         androidx.compose.material3.Widgets.textField(c, text, onText, androidx.compose.ui.Modifier.Companion, true, false,
                 null, addLabel, null, null, null, null, true, false, 0);
     }
+
+    /**
+     * The hardware-key dialog's app policy section (HardwareKeysScreen case 1): one radio row per
+     * policy label (the row at selected is checked; a click calls onPolicySelected with its index);
+     * under a policy other than the first ("always"), the chosen packages (or emptyLabel when there
+     * are none) and an addLabel button that calls onAddApps with the chosen set and a callback taking
+     * the picked set, which goes to onAppsChanged as one String. Guess: the packages are kept
+     * comma-separated, as ConfigBuilder's appPackages string. The three nulls and the change words
+     * are unused here.
+     */
+    public static void appPolicyPicker(Object modifier, int selected, java.util.List labels, String apps, String addLabel,
+            String emptyLabel, kotlin.jvm.functions.Function1 onPolicySelected, kotlin.jvm.functions.Function1 onAppsChanged,
+            Object unused1, Object unused2, Object unused3, kotlin.jvm.functions.Function2 onAddApps, Object composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        java.util.LinkedHashSet<String> chosen = new java.util.LinkedHashSet<>();
+        for (String name : (apps == null ? "" : apps).split(",")) {
+            if (!name.trim().isEmpty()) {
+                chosen.add(name.trim());
+            }
+        }
+        androidx.compose.ui.Modifier none = androidx.compose.ui.Modifier.Companion;
+        long unspecified = androidx.compose.ui.graphics.ColorOps.UNSPECIFIED;
+        for (int i = 0; i < labels.size(); i++) {
+            final int index = i;
+            final Object label = labels.get(i);
+            androidx.compose.material3.Widgets.row(c, none, null, androidx.compose.ui.GravityAlignment.CENTER_VERTICAL,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+                        androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+                        androidx.compose.material3.Widgets.radioButton(ic, index == selected, () -> onPolicySelected.invoke(index), none, true);
+                        androidx.compose.material3.Widgets.text(ic, label, none, unspecified, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+        if (selected != 0) {
+            androidx.compose.material3.Widgets.text(c, chosen.isEmpty() ? emptyLabel : String.join(", ", chosen), none, unspecified, null);
+            kotlin.jvm.functions.Function1 onPicked = picked -> onAppsChanged.invoke(String.join(",", (java.util.Collection<String>) picked));
+            androidx.compose.material3.Widgets.button(c, () -> onAddApps.invoke(chosen, onPicked), none, true, unspecified,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+                        androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) inner, addLabel, none, unspecified, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+    }
+
 }

@@ -32,7 +32,7 @@ public final class StateUpdateAction2 implements SevenArgFunction {
         // changes to the session do not reach this task.
         long connectionStatus = this.sessionState.getTimestamp();
         str.getClass();
-        CoroutineHelpers.launch(ScopeHelper.viewModelScope(this.viewModel), null, null, new LoadItemsTask(this.viewModel, connectionStatus, iIntValue, iIntValue2, num3, num4, str, zBooleanValue, fFloatValue, null), 3);
+        BuildersKt.launch(ScopeHelper.viewModelScope(this.viewModel), null, null, new LoadItemsTask(this.viewModel, connectionStatus, iIntValue, iIntValue2, num3, num4, str, zBooleanValue, fFloatValue, null), 3);
         // State is cleared as soon as launch returns, without waiting for the launched task to
         // finish.
         this.stateHolder.setValue(null);

@@ -260,7 +260,7 @@ public final class StorageUsageContent implements ws2 {
                 String totalText = String.format(locale, format,
                         Arrays.copyOf(new Object[]{totalGb2 >= 1024.0
                         ? String.format(locale, "%.1f TB", Arrays.copyOf(new Object[]{Double.valueOf(totalGb2 / 1024.0)}, 1))
-                        : ComposeLayoutHelper.concat((int) totalGb2, " GB")}, 1));
+                        : ComposeLayoutHelper.concatInt((int) totalGb2, " GB")}, 1));
                 oq7 totalStyle = SettingsTheme.typography(impl).o;
                 long totalColor = uz0.c(0.4F, SettingsTheme.colorScheme(impl).s);
                 rp7.b(totalText, ty.J(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), totalColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, impl,

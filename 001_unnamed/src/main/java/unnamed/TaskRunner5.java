@@ -52,14 +52,7 @@ public final class TaskRunner5 implements gs2 {
         this.second = second;
     }
 
-    /**
-     * Always selects kind 3, so invoke opens the clicked range's link through urlLauncher.
-     */
-    public TaskRunner5(MediaQueueState queueState, mq clicked, UrlLauncher urlLauncher) {
-        kind = 3;
-        first = clicked;
-        second = urlLauncher;
-    }
+    // TaskRunner5(MediaQueueState, mq, UrlLauncher): only MediaQueueState calls it, and nothing creates a MediaQueueState; moved to library-copies/unnamed/TaskRunner5Copies.java
 
     @Override
     public final Object invoke() {

@@ -60,19 +60,7 @@ public final class UiActionTask implements Function0<Object> {
         Object primaryObj = this.primary;
         Object secondaryObj = this.secondary;
         switch (index) {
-            case 0:
-                {
-                    State contentState;
-                    State callbackState;
-                    Function0 countProvider;
-                    // Both state values and the count are read when invoke() runs, not when the
-                    // task is built, so each call builds a ContentTable from the latest values;
-                    // the count is whatever Number the provider returns, cut down to an int.
-                    contentState = (MutableState2) secondaryObj;
-                    callbackState = (MutableState2) primaryObj;
-                    countProvider = (Function0) extra;
-                    return new ContentTable((ContentBlock) contentState.getValue(), (Function1) callbackState.getValue(), ((Number) countProvider.invoke()).intValue());
-                }
+            // case 0: nothing constructs kind 0; body in library-copies/unnamed/UiActionTaskCopies.java
             case 2:
                 {
                     MutableState state;

@@ -21,11 +21,7 @@ public abstract class ValueHolder extends ToggleBase {
         this.value = source;
     }
 
-    public ValueHolder(boolean enabled, VersionConfig config) {
-        super(enabled);
-        this.value = config;
-        Objects.requireNonNull(config);
-    }
+    // ValueHolder(boolean, VersionConfig): only VoxelData (which nothing creates) calls it; moved to library-copies/unnamed/ValueHolderCopies.java
 
     public ValueVariant asVariant() {
         return (ValueVariant) value;
@@ -35,7 +31,5 @@ public abstract class ValueHolder extends ToggleBase {
         return (StoredValue) value;
     }
 
-    public VersionConfig asVersionConfig() {
-        return (VersionConfig) value;
-    }
+    // asVersionConfig(): nothing calls it; moved to library-copies/unnamed/ValueHolderCopies.java
 }

@@ -107,4 +107,7 @@ public final class iv3 {
         androidx.compose.material3.Widgets.surface((androidx.compose.runtime.Composer) composer,
                 androidx.compose.ui.node.ModifierHelpers.mod(modifier), containerColor, null, true, content);
     }
+
+    /** The content of the storage card's translucent overlay surface (StorageUsageContent): nothing is drawn in it (guess). */
+    public static final kotlin.jvm.functions.Function2 X = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

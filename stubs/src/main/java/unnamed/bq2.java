@@ -14,6 +14,8 @@ public final class bq2 extends FontWeight {
     public static final bq2 d0 = new bq2(500);
     public static final bq2 c0 = new bq2(600);
     public static final bq2 f0 = new bq2(500);
+    /** The storage card's used-space figure (StorageUsageContent); guess: Bold, as its summary line. */
+    public static final bq2 g0 = new bq2(700);
 
     public bq2(int weight) {
         super(weight);

@@ -13,4 +13,14 @@ public final class pw5 {
         androidx.compose.material3.Widgets.progress((androidx.compose.runtime.Composer) composer, 0f, true, false,
                 androidx.compose.ui.node.ModifierHelpers.mod((defaults & 1) != 0 ? null : modifier));
     }
+
+    /**
+     * LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gap, drawStopIndicator,
+     * composer, changed, defaults), as the storage card's usage bar calls it; ProgressIndicators shows it.
+     */
+    public static void b(kotlin.jvm.functions.Function0 progress, Object modifier, long color, long trackColor, int strokeCap,
+            float gapSize, Object drawStopIndicator, Object composer, int changed, int defaults) {
+        ProgressIndicators.linearProgress(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer,
+                changed, defaults);
+    }
 }

@@ -63,6 +63,11 @@ public final class ServiceOverlayActionBinding {
         return actionKey;
     }
 
+    /** The action key under the name the hardware-key editor's save check reads (HardwareKeySaveAction). */
+    public String getKey() {
+        return actionKey;
+    }
+
     /** The id of what the binding runs; the same as the action key. */
     public String getTargetId() {
         return actionKey;
