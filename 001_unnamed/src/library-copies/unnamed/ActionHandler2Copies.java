@@ -465,6 +465,81 @@ final class ActionHandler2 {
                         CoroutineBuilders.launchWithDefaults(scope, IoDispatcher.INSTANCE, null, new SettingSyncBlock(4, null, sync, option), 2);
                         return unit;
                     }
+                // case 20 (moved by g20): the per-frame driver of an infinite transition (DragStateHolder); its
+                // only builder, CoroutineActions kind 11, is built only by DragStateHolder, which nothing creates.
+                case 20:
+                    {
+                        // Per-frame driver for a set of animations. The input is the frame time,
+                        // but when timeOverride holds a State, that State's value is used as now
+                        // instead.
+                        State timeOverride = (MutableState2) fourthArg;
+                        DragStateHolder transition = (DragStateHolder) firstArg;
+                        FloatValue scaleRef = (FloatValue) secondArg;
+                        CoroutineScope scope = (CoroutineScope) thirdArg;
+                        long frameTime = (Long) input;
+                        State overrideValue = (State) timeOverride.getValue();
+                        long now = overrideValue != null ? ((Number) overrideValue.getValue()).longValue() : frameTime;
+                        long startTime = transition.lastUpdateTime;
+                        SlotArray entries = transition.approachSlots;
+                        // restart all animations when timing starts or the duration scale changed
+                        if (startTime == Long.MIN_VALUE || scaleRef.value != MotionScale.durationScale(scope.getCoroutineContext())) {
+                            // lastUpdateTime is taken from frameTime, not from now, and marks the
+                            // zero point of play time for every entry.
+                            transition.lastUpdateTime = frameTime;
+                            Object[] content = entries.slots;
+                            int size = entries.size;
+                            for (int slot = 0; slot < size; slot++) {
+                                ((AnimationEntry) content[slot]).needsReset = true;
+                            }
+                            scaleRef.value = MotionScale.durationScale(scope.getCoroutineContext());
+                        }
+                        float scale = scaleRef.value;
+                        // A scale of 0 skips animating: each entry jumps to its target value and
+                        // is marked for reset. isRunning is not updated in this path.
+                        if (scale == 0.0F) {
+                            Object[] content = entries.slots;
+                            int size = entries.size;
+                            for (; counter < size; counter++) {
+                                AnimationEntry entry = (AnimationEntry) content[counter];
+                                Object target = entry.animation.targetValue;
+                                entry.valueState.setValue(target);
+                                entry.needsReset = true;
+                            }
+                        } else {
+                            // Elapsed time is divided by the scale. For example, 100 units since
+                            // lastUpdateTime at scale 2.0 give playTime 50, so the animations run
+                            // at half speed.
+                            long playTime = (long) ((now - transition.lastUpdateTime) / scale);
+                            Object[] content = entries.slots;
+                            int size = entries.size;
+                            boolean allFinished = true;
+                            for (int slot = 0; slot < size; slot++) {
+                                AnimationEntry entry = (AnimationEntry) content[slot];
+                                if (!entry.finished) {
+                                    entry.owner.isSheetVisible.setValue(Boolean.FALSE);
+                                    // An entry flagged for reset starts its own clock at the
+                                    // current playTime, so its elapsed time begins at 0 on this
+                                    // frame.
+                                    if (entry.needsReset) {
+                                        entry.needsReset = false;
+                                        entry.playTimeOffset = playTime;
+                                    }
+                                    long elapsed = playTime - entry.playTimeOffset;
+                                    Object value = entry.animation.getValueFromNanos(elapsed);
+                                    entry.valueState.setValue(value);
+                                    entry.finished = entry.animation.isFinishedFromNanos(elapsed);
+                                }
+                                // Finished entries are not advanced again, but every entry is
+                                // still checked for the running flag.
+                                if (!entry.finished) {
+                                    allFinished = false;
+                                }
+                            }
+                            // isActive (the running flag) stays true while any entry is unfinished.
+                            transition.isActive.setValue(!allFinished);
+                        }
+                        return unit;
+                    }
             }
     }
 }

@@ -560,6 +560,13 @@ final class ComposeLambda {
                 }
                 return count;
             }
+            // case 16 (moved by g20): DragStateHolder's restart; only DragStateHolder, which nothing creates, builds it.
+            case 16: {
+                DragStateHolder holder = (DragStateHolder) captured;
+                Composer composer = (Composer) first;
+                holder.Content(composer, ComposeSupport.updateChangedFlags(1));
+                return unit;
+            }
         }
     }
 }

@@ -472,4 +472,48 @@ class CoroutineActions {
             delay(1500L)
         }
     }
+
+    // Moved by g20: the when branch of case 11 (an infinite transition's frame loop: ActionHandler2
+    // kind 20 on each frame). Only DragStateHolder builds a CoroutineActions of kind 11, and nothing
+    // creates a DragStateHolder.
+    private suspend fun case11(receiver: Any?): Any? = when (kind) {
+            // Runs once per frame until the coroutine is cancelled or the frame policy check stops
+            // it.
+            11 -> {
+                val scope = receiver as CoroutineScope
+                val scale = FloatValue()
+                // The scale starts at 1, so the first frame is always processed; the frame
+                // callback can change it through the shared FloatRef.
+                scale.value = 1.0f
+                while (true) {
+                    val onFrame = ActionHandler2(
+                        secondArg as MutableState2,
+                        thirdArg as DragStateHolder,
+                        scale,
+                        scope,
+                        20,
+                    )
+                    // If the context carries a FramePolicy element, the case reports it as
+                    // unsupported and returns null, which is the only way out of the loop besides
+                    // cancellation.
+                    if (coroutineContext[FramePolicy.KEY] != null) {
+                        PolicyErrors.unsupported()
+                        return null
+                    }
+                    // Suspends until the next frame of the context's frame clock and then runs the
+                    // callback.
+                    UiSupport.getMonotonicFrameClock(coroutineContext).withFrameNanos(onFrame)
+                    // paused while the scale is zero
+                    if (scale.value == 0.0f) {
+                        // While the scale is zero the case does not wait frame by frame; it
+                        // suspends until the snapshot reader produces a value that matches the
+                        // predicate.
+                        snapshotFlow { MotionScale.durationScale(scope.coroutineContext) }.first { it > 0.0f }
+                    }
+                }
+                null
+            }
+
+        else -> null
+    }
 }

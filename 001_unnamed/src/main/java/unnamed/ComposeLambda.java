@@ -320,12 +320,7 @@ public final class ComposeLambda implements ObjectBiFunction {
                 composerImpl.skipToGroupEnd();
                 return unit;
             }
-            case 16: {
-                DragStateHolder holder = (DragStateHolder) captured;
-                Composer composer = (Composer) first;
-                holder.Content(composer, ComposeSupport.updateChangedFlags(1));
-                return unit;
-            }
+            // case 16: only DragStateHolder (created by nothing) builds it; body in library-copies/unnamed/ComposeLambdaCopies.java
             case 17: {
                 // Kind 17 picks a size-16 icon by the tool kind's ordinal: 0 is the car icon, 1
                 // crop landscape, 2 crop square and 3 gesture. Any other ordinal reports an

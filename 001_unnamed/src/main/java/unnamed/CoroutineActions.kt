@@ -187,43 +187,7 @@ class CoroutineActions private constructor(
                 Unit
             }
 
-            // Runs once per frame until the coroutine is cancelled or the frame policy check stops
-            // it.
-            11 -> {
-                val scope = receiver as CoroutineScope
-                val scale = FloatValue()
-                // The scale starts at 1, so the first frame is always processed; the frame
-                // callback can change it through the shared FloatRef.
-                scale.value = 1.0f
-                while (true) {
-                    val onFrame = ActionHandler2(
-                        secondArg as MutableState2,
-                        thirdArg as DragStateHolder,
-                        scale,
-                        scope,
-                        20,
-                    )
-                    // If the context carries a FramePolicy element, the case reports it as
-                    // unsupported and returns null, which is the only way out of the loop besides
-                    // cancellation.
-                    if (coroutineContext[FramePolicy.KEY] != null) {
-                        PolicyErrors.unsupported()
-                        return null
-                    }
-                    // Suspends until the next frame of the context's frame clock and then runs the
-                    // callback.
-                    UiSupport.getMonotonicFrameClock(coroutineContext).withFrameNanos(onFrame)
-                    // paused while the scale is zero
-                    if (scale.value == 0.0f) {
-                        // While the scale is zero the case does not wait frame by frame; it
-                        // suspends until the snapshot reader produces a value that matches the
-                        // predicate.
-                        snapshotFlow { MotionScale.durationScale(scope.coroutineContext) }.first { it > 0.0f }
-                    }
-                }
-                null
-            }
-
+            // case 11: only DragStateHolder (created by nothing) builds it; branch in library-copies/unnamed/CoroutineActionsCopies.kt
             12 -> {
                 val client = savedState as RemoteClient?
                 val pages = firstArg as MutableState<List<Any?>>

@@ -1,8 +1,8 @@
 /*
  * The image requests' default options (the form ImageRequestBuilder reads; RequestOptions keeps it
- * as its jq1): what build() takes for every option the builder left unset. INSTANCE is the one set
- * of defaults: ARGB_8888 bitmaps, no cache-policy choice, no transformer, the allowRgb565-style flag
- * off and no policies or placeholder drawables (the enums name no values).
+ * as its jq1; PlaybackStateCheck makes one too): what build() takes for every option the builder
+ * left unset. The defaults: ARGB_8888 bitmaps, no cache-policy choice, no transformer, the
+ * allowRgb565-style flag off and no policies or placeholder drawables (the enums name no values).
  */
 package unnamed;
 
@@ -24,6 +24,6 @@ public final class Extras extends jq1 {
     public final DialogState thirdDrawable = null;
     public final DialogState fourthDrawable = null;
 
-    private Extras() {
+    public Extras() {
     }
 }

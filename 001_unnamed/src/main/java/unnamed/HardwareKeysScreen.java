@@ -176,7 +176,7 @@ public final class HardwareKeysScreen implements ThreeArgFunction {
                     // state remembered by the composer so the position survives recomposition.
                     ModifierChain modifier3 = ScrollModifiers.verticalScroll(SizeModifiers.heightIn(modifierCompanion, 0.0F, 520.0F, 1), ScrollModifiers.rememberScrollState(composerImpl), true);
                     // Children are spaced 12 apart, aligned by columnAlign.
-                    ColumnMeasurePolicy measurePolicy2 = ColumnLayoutFactory.columnPolicy(new SpacedArrangement(12.0F, true, new Logger3(21)), AlignmentKeys.columnAlign, composerImpl, 6);
+                    ColumnPolicy measurePolicy2 = MeasureFactory.columnPolicy(new SpacedArrangement(12.0F, true, new Logger3(21)), AlignmentKeys.columnAlign, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeLocalState localMap2 = composerImpl.currentLocalMap();
                     ModifierChain concat2 = AppUtils.wrapModifierDefault(composerImpl, modifier3);

@@ -26,7 +26,7 @@ public final class ImageRequestBuilder {
     public CachePolicyEnum lifecycleOwner;
     public final List transformations;
     public ContentFactory precision;
-    public final PathBuilder headers;
+    public final HeadersBuilder headers;
     public final LinkedHashMap parameters;
     public final boolean allowHardware;
     public final boolean allowRgb565;
@@ -76,7 +76,7 @@ public final class ImageRequestBuilder {
         CachePolicyEnum cachePolicy = lifecycleOwner == null ? defaults.cachePolicy : lifecycleOwner;
         ContentFactory precision = this.precision;
         ContentFactory transformer = precision == null ? defaults.transformer : precision;
-        PathBuilder headers = this.headers;
+        HeadersBuilder headers = this.headers;
         BufferCollection bufferCollection = headers != null ? headers.build() : null;
         // A missing header builder, or one that builds null, yields InstrumentItem.EMPTY.
         if (bufferCollection == null) {

@@ -244,9 +244,9 @@ public final class MusicHelperToggleContent implements Function3<Object, Object,
                 composer.startReplaceableGroup(464748649);
                 composer.endReplaceableGroup(false);
             }
-            // pageKey must be an IntState, or the cast throws. A missing map entry becomes an
+            // pageKey must be a KeyStateImpl, or the cast throws. A missing map entry becomes an
             // empty string.
-            String lyricsMessage = (String) ((Map) this.lyricsMapState.getValue()).get(((IntState) this.pageKey).getKey());
+            String lyricsMessage = (String) ((Map) this.lyricsMapState.getValue()).get(((KeyStateImpl) this.pageKey).getKey());
             if (lyricsMessage == null) {
                 lyricsMessage = "";
             }
