@@ -6,6 +6,7 @@
  * or parked) builds an ActionInvoker3 of case 0 or past 7 (LyricsSettingsContent builds case 3), and
  * their missing library types kept ActionInvoker3 from compiling. The default's closing
  * `return unit;` stays in ActionInvoker3.
+ * Later also cases 2 and 7 (file lists; nothing builds these kinds and FileListLambda stays out).
  */
 package unnamed;
 
@@ -93,6 +94,43 @@ public final class ActionInvoker3 {
                 }
                 String entityType = tab.X;
                 manager.a(new ProfileTask(manager, 4), entityType);
+                return unit;
+        }
+    }
+
+    // from ActionInvoker3.invoke: cases 2, 7 (nothing constructs these kinds; they need FileListLambda, which stays out)
+    public final Object invoke_cases_2_7(Object event) {
+        switch (i) {
+            case 2:
+                List list = (List) firstValue;
+                Function1 unaryFunction2 = (Function1) secondValue;
+                MutableState mutableState2 = (MutableState) thirdValue;
+                ListBuilder listBuilder = (ListBuilder) event;
+                listBuilder.getClass();
+                // The item count is taken from list.size() at this call, and each row's content
+                // comes from a FileListLambda built with mode 0.
+                EventSink eventSink = new EventSink(3);
+                int size = list.size();
+                DispatchingCallback keyCallback = new DispatchingCallback(16, eventSink, list);
+                ListItemAccessor itemAccessor = new ListItemAccessor(18, list);
+                FileListLambda itemContent = new FileListLambda(list, strict, unaryFunction2, mutableState2, 0);
+                listBuilder.addItem(size, keyCallback, itemAccessor, new Callback(itemContent, true, 802480018));
+                return unit;
+            case 7:
+                ValueState itemsState = (MutableState) firstValue;
+                CoroutineScope scope = (CoroutineScope) secondValue;
+                MutableState selectionState = (MutableState) thirdValue;
+                ListBuilder listBuilder2 = (ListBuilder) event;
+                listBuilder2.getClass();
+                // Unlike case 2, the list is read from itemsState each time the builder runs, so
+                // the count follows the current state value.
+                List items = (List) itemsState.getValue();
+                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(5);
+                int itemCount = items.size();
+                ItemKeyAdapter itemKeyCallback = new ItemKeyAdapter(1, itemKeyLambda, items);
+                ListItemAccessor itemTypeAccessor = new ListItemAccessor(7, items);
+                FileListLambda itemContent2 = new FileListLambda(items, strict, scope, selectionState, 1);
+                listBuilder2.addItem(itemCount, itemKeyCallback, itemTypeAccessor, new Callback(itemContent2, true, 802480018));
                 return unit;
         }
     }

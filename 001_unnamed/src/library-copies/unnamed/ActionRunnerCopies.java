@@ -6,7 +6,8 @@
  * connection with matching error codes). Nothing in the app (built, excluded or parked) builds an
  * ActionRunner with these kinds (the app makes kinds 1, 6, 9, 10, 11 and 13), and their missing
  * library types kept ActionRunner from compiling. The wrapper below only holds the cases as they
- * stood in invoke.
+ * stood in invoke. Later also case 14 (a ResultHolder's result; nothing builds kind 14 and
+ * ResultHolder stays out).
  */
 package unnamed;
 
@@ -83,6 +84,10 @@ final class ActionRunner {
                 // PROTOCOL_ERROR for both, passing that exception along.
                 connection.c(connectionCode, streamCode, e);
                 cr8.b(reader);
+
+                return u;
+            case 14:
+                ((Function1) t).invoke(((ResultHolder) v).getResult());
 
                 return u;
         }

@@ -283,6 +283,16 @@ final class DeferredAction {
                     onClose.invoke(null);
                     return unit;
                 }
+                // case 8 (moved by g20): the variable picker dialog; nothing constructs kind 8.
+                case 8: {
+                    Function1 show = (Function1) this.arg2;
+                    List items = (List) this.arg1;
+                    Function0 onDone = (Function0) this.arg3;
+                    Function1 onSelect = (Function1) this.arg4;
+                    VariablePickerContent content = new VariablePickerContent(items, onDone, show, onSelect);
+                    show.invoke(new Callback(content, true, -2084002225));
+                    return unit;
+                }
             }
     }
 }

@@ -14,6 +14,8 @@
  * the cases as they stood in invoke.
  * Also its cases 4, 8 and 24 (app kinds that nothing constructs: no new DispatchFunction(..., kind)
  * with these kinds anywhere; lead decision 2026-12-19); their imports stand in DispatchFunction.java.
+ * Also its cases 23 (nothing constructs it), 14 (built only by FontLoader) and 1 (built only by
+ * ReadOnlyPersistentMap): FontLoader, ReadOnlyPersistentMap and RefCountedItem stay out.
  */
 package unnamed;
 
@@ -587,6 +589,37 @@ final class DispatchFunction {
             case 24: {
                 ValueSetter valueSetter = (ValueSetter) this.target;
                 return valueSetter.valueAt((Integer) obj, valueSetter.source);
+            }
+            case 23: {
+                RefCountedItem refCountedItem = (RefCountedItem) this.target;
+                DisposableEffectScope scopeProvider = (DisposableEffectScope) obj;
+                return new DisposeAction(13, refCountedItem);
+            }
+            case 14: {
+                FontLoader fontLoader = (FontLoader) this.target;
+                n48 fontRequest = (n48) obj;
+                TextAlignment weight = fontRequest.b;
+                int style = fontRequest.c;
+                int synthesis = fontRequest.d;
+                Object cacheKey = fontRequest.e;
+                // Rebuilds the request with null in its first slot, keeping weight, style,
+                // synthesis and cacheKey. It returns the typeface of whatever the loader
+                // resolves.
+                return fontLoader.loadFontFromRequest(new n48(null, weight, style, synthesis, cacheKey)).typeface;
+            }
+            case 1: {
+                ReadOnlyPersistentMap readOnlyPersistentMap = (ReadOnlyPersistentMap) this.target;
+                Map.Entry entry = (Map.Entry) obj;
+                // Calling getClass() only forces a NullPointerException on a null entry before any
+                // text is built.
+                entry.getClass();
+                StringBuilder builder = new StringBuilder();
+                Object key = entry.getKey();
+                // Builds "key=value". Either side that is the map itself is written as "(this
+                // Map)", which again stops endless recursion.
+                StringBuilder append = builder.append(key == readOnlyPersistentMap ? "(this Map)" : String.valueOf(key)).append('=');
+                Object value = entry.getValue();
+                return append.append(value != readOnlyPersistentMap ? String.valueOf(value) : "(this Map)").toString();
             }
         }
     }

@@ -48,6 +48,21 @@ final class DisposableAction {
             case 8:
                 ((MediaQueueState) first).lock.remove((Function1) second);
                 return;
+            // case 11 (moved by g20): its only builder is ActionDispatcher2's case 20, and nothing
+            // builds an ActionDispatcher2 of kind 20; StateDelegate's missing names kept it out.
+            case 11: {
+                Modifier2 modifier = (Modifier2) first;
+                Dimension dimension = (Dimension) second;
+                modifier.getClass();
+                // The key to remove comes from the delegate that dimension currently holds; with
+                // no delegate, nothing is removed.
+                StateDelegate delegate = (StateDelegate) dimension.delegateState.getValue();
+                if (delegate != null) {
+                    StoreKey key = delegate.store;
+                    modifier.stateHandles.remove(key);
+                }
+                return;
+            }
         }
     }
 }

@@ -11,7 +11,8 @@
  * copy), and material3's single-choice segmented button row, segmented button and segmented
  * button content (actionBar, segmentedButton, sectionHeader; each is called only by its own
  * restart block, ActionBarRestart, SegmentedButtonLambda and SectionHeaderLambda, which went with
- * them, and the content only from the segmented button). Nothing in the app (built, excluded or
+ * them, and the content only from the segmented button), and kotlin-reflect's annotation list wrap
+ * (wrapAnnotations). Nothing in the app (built, excluded or
  * parked) calls any of them, and their missing library types kept PainterFactory from
  * compiling. The class below
  * only holds them as they stood in PainterFactory.
@@ -421,5 +422,17 @@ public abstract class PainterFactory {
 
 		ComposeReason composeReason = composerImpl.endRestartGroup();
 		if (composeReason != null) composeReason.block = new SectionHeaderLambda(icon, content, padding, i, 10);
+	}
+
+	public static ArrayList wrapAnnotations(Annotation[] annotations)
+	{
+		// getClass() throws NullPointerException for a null array before anything is allocated.
+		// Each annotation is wrapped in its own AnnotationProxy, in array order.
+		annotations.getClass();
+		ArrayList list = new ArrayList(annotations.length);
+
+		for (Annotation annotation : annotations) list.add(new AnnotationProxy(annotation));
+
+		return list;
 	}
 }

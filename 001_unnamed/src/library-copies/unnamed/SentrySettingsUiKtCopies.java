@@ -1,7 +1,8 @@
 /*
  * Moved out of unnamed/SentrySettingsUiKt.java verbatim (not a source root, not compiled): the
  * sentry settings sections screenAlertSection, qualitySection, sentryModeSelector and
- * wechatAlertSection. Nothing in the app calls them except their own restart blocks
+ * wechatAlertSection, and (later) profileMetaSection with its restart ProfileMetaRestart and content
+ * SentrySettingsContent2. Nothing in the app calls them except their own restart blocks
  * (AlertSectionRestart, QualityRestart, IntSectionRestart), so they are dead here, and their
  * missing content lambdas (ScreenAlertContent, PresetHandler, ModeSelectorContent,
  * WechatAlertContent) kept the file from compiling. The wrapper only holds the pieces as they stood.
@@ -432,6 +433,91 @@ abstract class SentrySettingsUiKtCopies {
         if (recomposeScopeEndRestartGroup != null) {
             // The trailing 3 is the chat section's number among the AlertSectionRestart callers.
             recomposeScopeEndRestartGroup.block = new AlertSectionRestart(currentModifier, enabled, changed, defaults, 3);
+        }
+    }
+
+    /**
+     * Shows the profile card. The current id, profile list, name, default flag and mode, each with
+     * a callback, plus add, duplicate, delete and export actions go to SentrySettingsContent2 with the
+     * five mode labels. profileName and the list are null-checked through getClass(); profileId is
+     * not.
+     */
+    public static final void profileMetaSection(Modifier modifier, String profileId, List profiles,
+            Function1 onProfileSelect, Function0 onAddProfile, String profileName, Function1 onProfileNameChange,
+            boolean isDefault, Function1 onDefaultChange, int mode, Function1 onModeChange, Function0 onDuplicate,
+            Function0 onDelete, Function0 onExport, Composer composer, int changed) {
+        profiles.getClass();
+        onProfileSelect.getClass();
+        onAddProfile.getClass();
+        profileName.getClass();
+        onProfileNameChange.getClass();
+        onDefaultChange.getClass();
+        onModeChange.getClass();
+        onDuplicate.getClass();
+        onDelete.getClass();
+        onExport.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1270476900);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(profileId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(profiles) : composerImpl.changedInstance(profiles)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changedInstance(onProfileSelect) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(onAddProfile) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composerImpl.changed(profileName) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composerImpl.changedInstance(onProfileNameChange) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composerImpl.changedBoolean(isDefault) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composerImpl.changedInstance(onDefaultChange) ? 67108864 : 33554432;
+        }
+        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composerImpl.changedInt(mode) ? 536870912 : 268435456) : dirty;
+        int dirty1 = (composerImpl.changedInstance(onModeChange) ? 4 : 2) | (composerImpl.changedInstance(onDuplicate) ? 32 : 16)
+                | (composerImpl.changedInstance(onDelete) ? 256 : 128) | (composerImpl.changedInstance(onExport) ? 2048 : 1024);
+        // (dirty1 & 0x493) != 1170 covers onModeChange, onDuplicate, onDelete and onExport in
+        // slots 0 to 3 of the second word.
+        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            // The labels are indexed by mode value 0 to 4. sentryModeSelector builds the same five
+            // keys in the same order, so a change to one list has to be mirrored in the other.
+            String[] modeLabels = new String[5];
+            StringResources stringResources = StringResources.INSTANCE;
+            modeLabels[0] = stringResources.getString("settings.recording.sentry.mode.detect");
+            modeLabels[1] = stringResources.getString("settings.recording.sentry.mode.detect.timelapse");
+            modeLabels[2] = stringResources.getString("settings.recording.sentry.mode.continuous");
+            modeLabels[3] = stringResources.getString("settings.recording.sentry.mode.timelapse.only");
+            modeLabels[4] = stringResources.getString("settings.recording.sentry.mode.hybrid");
+            List modeList = ListUtils.listOf(modeLabels);
+            SettingsTheme.SectionCard(stringResources.getString("settings.recording.sentry.profile.meta.title"), IconSet.profileIcon(),
+                    modifier, null, null, null,
+                    ComposableLambdaFactory.rememberLambda(2086667107, new SentrySettingsContent2(mode, profiles, profileId,
+                    onProfileSelect, onAddProfile, profileName, onProfileNameChange, onModeChange, modeList, isDefault,
+                    onDefaultChange, onDuplicate, onExport, onDelete), composerImpl), composerImpl,
+                    dirtyAll << 6 & 0x380 | 0x180000, 56);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new ProfileMetaRestart(modifier, profileId, profiles, onProfileSelect,
+                    onAddProfile, profileName, onProfileNameChange, isDefault, onDefaultChange, mode, onModeChange,
+                    onDuplicate, onDelete, onExport, changed);
         }
     }
 }

@@ -4,7 +4,8 @@
  * layout coordinates, refreshes selection and cursor handle states and pushes the text-input
  * session geometry). Nothing in the app (built, excluded or parked) calls that constructor or
  * builds mode 2, and its missing library types kept ValueChangeHandler from compiling. The
- * wrapper only holds them as they stood.
+ * wrapper only holds them as they stood. Later also modes 0 and 3 (option and edit-entry lists:
+ * nothing builds these modes, and ComposableLambdaImpl2 stays out).
  */
 package unnamed;
 
@@ -101,6 +102,33 @@ final class ValueChangeHandler {
             // Mode 3: payload is the list of edit entries and extra the entry being edited; S gets
             // a DispatchingCallback built from a LabelFormatter2 and the list, and the item lambda
             // also gets the EditTransactionHost from target and the i55 from tertiary.
+            // Mode 0: payload is the option list and extra the selected key string; addItem gets the
+            // list size, ListItemAccessor at offset 0 over the list, and null where mode 3 passes
+            // a DispatchingCallback.
+            case 0: {
+                ListBuilder groupScope = (ListBuilder) obj;
+                groupScope.getClass();
+                List options = (List) this.payload;
+                int count = options.size();
+                ListItemAccessor forIndex = new ListItemAccessor(0, options);
+                ComposableLambdaImpl2 optionContent = new ComposableLambdaImpl2(options, (String) this.extra, this.flag, (Function2) this.target, (Function2) this.secondary, (Function2) this.tertiary);
+                groupScope.addItem(count, null, forIndex, new b31(optionContent, true, 802480018));
+                return l58.a;
+            }
+            case 3: {
+                ListBuilder listBuilder = (ListBuilder) obj;
+                listBuilder.getClass();
+                List editStates = (List) this.payload;
+                int count2 = editStates.size();
+                LabelFormatter2 currentKey = new LabelFormatter2(8);
+                ListItemAccessor listItemAccessor = new ListItemAccessor(24, editStates);
+                DispatchingCallback dispatchingCallback = new DispatchingCallback(20, currentKey, editStates);
+                Object object = this.target;
+                EditTransactionHost.InstrumentEntry editState = (EditTransactionHost.InstrumentEntry) this.extra;
+                Function0 onEditStateChanged = (Function0) this.secondary;
+                listBuilder.addItem(count2, dispatchingCallback, listItemAccessor, new b31(new ComposableLambdaImpl2(editStates, editState, (EditTransactionHost) object, onEditStateChanged, (MutableState2) this.tertiary, this.flag), true, 802480018));
+                return l58.a;
+            }
         }
     }
 }

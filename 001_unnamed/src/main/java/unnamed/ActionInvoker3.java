@@ -96,21 +96,7 @@ public final class ActionInvoker3 implements UnaryFunction {
                     }
                 }
                 return unit;
-            case 2:
-                List list = (List) firstValue;
-                Function1 unaryFunction2 = (Function1) secondValue;
-                MutableState mutableState2 = (MutableState) thirdValue;
-                ListBuilder listBuilder = (ListBuilder) event;
-                listBuilder.getClass();
-                // The item count is taken from list.size() at this call, and each row's content
-                // comes from a FileListLambda built with mode 0.
-                EventSink eventSink = new EventSink(3);
-                int size = list.size();
-                DispatchingCallback keyCallback = new DispatchingCallback(16, eventSink, list);
-                ListItemAccessor itemAccessor = new ListItemAccessor(18, list);
-                FileListLambda itemContent = new FileListLambda(list, strict, unaryFunction2, mutableState2, 0);
-                listBuilder.addItem(size, keyCallback, itemAccessor, new Callback(itemContent, true, 802480018));
-                return unit;
+            // kind 2: nothing constructs it; body in library-copies/unnamed/ActionInvoker3Copies.java
             case 3:
                 JSONObject json = (JSONObject) firstValue;
                 StateKey stateKey = (StateKey) secondValue;
@@ -149,22 +135,7 @@ public final class ActionInvoker3 implements UnaryFunction {
                 }
                 return new ObserverCleanup(ref, widgetHost, captchaApi, 5);
             // kind 6: nothing constructs it; body in library-copies/unnamed/ActionInvoker3Copies.java
-            case 7:
-                ValueState itemsState = (MutableState) firstValue;
-                CoroutineScope scope = (CoroutineScope) secondValue;
-                MutableState selectionState = (MutableState) thirdValue;
-                ListBuilder listBuilder2 = (ListBuilder) event;
-                listBuilder2.getClass();
-                // Unlike case 2, the list is read from itemsState each time the builder runs, so
-                // the count follows the current state value.
-                List items = (List) itemsState.getValue();
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(5);
-                int itemCount = items.size();
-                ItemKeyAdapter itemKeyCallback = new ItemKeyAdapter(1, itemKeyLambda, items);
-                ListItemAccessor itemTypeAccessor = new ListItemAccessor(7, items);
-                FileListLambda itemContent2 = new FileListLambda(items, strict, scope, selectionState, 1);
-                listBuilder2.addItem(itemCount, itemKeyCallback, itemTypeAccessor, new Callback(itemContent2, true, 802480018));
-                return unit;
+            // kind 7: nothing constructs it; body in library-copies/unnamed/ActionInvoker3Copies.java
             default:
                 // The body (WorkManager's worker completion: stop reason and trace section),
                 // which nothing builds, stands in src/library-copies/unnamed/ActionInvoker3Copies.java.

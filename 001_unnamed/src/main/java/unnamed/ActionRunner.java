@@ -124,10 +124,7 @@ public final class ActionRunner implements Function0<Object> {
                 ((Function1) t).invoke((IdHolder) v);
 
                 return u;
-            case 14:
-                ((Function1) t).invoke(((ResultHolder) v).getResult());
-
-                return u;
+            // kind 14: nothing constructs it; body in library-copies/unnamed/ActionRunnerCopies.java
             case 15:
                 MutableState textState = (MutableState) v;
                 String text = (String) t;

@@ -217,12 +217,12 @@ public final class AutomationEditorSaveAction implements Function0<Object> {
                 config.broadcast = (Boolean) this.enabledState.getValue();
                 // chain has no editor state, so it is carried over from the config being edited.
                 config.chain = this.config.chain;
-                CoroutineContextHolder scopeContext = ScopeHelper.createScope(this.scope);
+                CoroutineContextHolder scopeContext = ScopeHelper.scopeOf(this.scope);
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
                 // The save runs asynchronously on a scope made from the given AutomationViewModel, using
                 // the DEFAULT dispatcher. The new config and the scope are handed to the suspend
                 // lambda.
-                CoroutineLauncher.launch(scopeContext, DispatcherContext.DEFAULT, null, new CaseSuspendLambda(config, this.scope, null, 10), 2);
+                CoroutineLauncher.launch(scopeContext, DispatcherType.DEFAULT, null, new CaseSuspendLambda(config, this.scope, null, 10), 2);
                 this.onSaved.invoke();
             }
             return Unit.INSTANCE;

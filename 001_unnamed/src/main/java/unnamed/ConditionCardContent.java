@@ -252,7 +252,7 @@ public final class ConditionCardContent implements ws2 {
 
          // The icon button is sized with 24.0 and wraps the selected icon in an IconLambda,
          // whatever the condition type.
-         ty.d((Function0) iconClick, q27.n(modifier, 24.0F), false, null, null, rj0.Z(2057988566, new IconLambda(icon, 0, (byte) 0), composer), composer, 1572912, 60);
+         ty.d((Function0) iconClick, q27.n(modifier, 24.0F), false, null, null, rj0.Z(2057988566, new g71(icon, 0, (byte) 0), composer), composer, 1572912, 60);
          va4.m(composer, q27.r(modifier, 4.0F));
 
          boolean showDuration = this.showDuration;

@@ -203,15 +203,7 @@ public final class DeferredAction implements NullaryFunction {
                     onDone.invoke();
                     return unit;
                 }
-                case 8: {
-                    Function1 show = (Function1) this.arg2;
-                    List items = (List) this.arg1;
-                    Function0 onDone = (Function0) this.arg3;
-                    Function1 onSelect = (Function1) this.arg4;
-                    VariablePickerContent content = new VariablePickerContent(items, onDone, show, onSelect);
-                    show.invoke(new Callback(content, true, -2084002225));
-                    return unit;
-                }
+                // kind 8: nothing constructs it; body in library-copies/unnamed/DeferredActionCopies.java
                 // kind 9: nothing constructs it; body in library-copies/unnamed/DeferredActionCopies.java
                 // Commits a typed number into the setting item, then replaces the item cell's
                 // value with a new object rebuilt from its current one through toData and

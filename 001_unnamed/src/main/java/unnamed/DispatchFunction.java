@@ -60,20 +60,7 @@ public final class DispatchFunction implements UnaryFunction {
                 // collection itself is written as a placeholder, so a collection that contains
                 // itself does not recurse forever.
                 return obj == (BaseCollection) this.target ? "(this Collection)" : String.valueOf(obj);
-            case 1: {
-                ReadOnlyPersistentMap readOnlyPersistentMap = (ReadOnlyPersistentMap) this.target;
-                Map.Entry entry = (Map.Entry) obj;
-                // Calling getClass() only forces a NullPointerException on a null entry before any
-                // text is built.
-                entry.getClass();
-                StringBuilder builder = new StringBuilder();
-                Object key = entry.getKey();
-                // Builds "key=value". Either side that is the map itself is written as "(this
-                // Map)", which again stops endless recursion.
-                StringBuilder append = builder.append(key == readOnlyPersistentMap ? "(this Map)" : String.valueOf(key)).append('=');
-                Object value = entry.getValue();
-                return append.append(value != readOnlyPersistentMap ? String.valueOf(value) : "(this Map)").toString();
-            }
+            // kind 1: only ReadOnlyPersistentMap (stays out) builds it; body in library-copies/unnamed/DispatchFunctionCopies.java
             // kind 4: nothing constructs it; body in library-copies/unnamed/DispatchFunctionCopies.java
             case 5: {
                 AssistantType assistantType = (AssistantType) this.target;
@@ -112,18 +99,7 @@ public final class DispatchFunction implements UnaryFunction {
                 retryState.failed = true;
                 return UnitValue.INSTANCE;
             }
-            case 14: {
-                FontLoader fontLoader = (FontLoader) this.target;
-                n48 fontRequest = (n48) obj;
-                TextAlignment weight = fontRequest.b;
-                int style = fontRequest.c;
-                int synthesis = fontRequest.d;
-                Object cacheKey = fontRequest.e;
-                // Rebuilds the request with null in its first slot, keeping weight, style,
-                // synthesis and cacheKey. It returns the typeface of whatever the loader
-                // resolves.
-                return fontLoader.loadFontFromRequest(new n48(null, weight, style, synthesis, cacheKey)).typeface;
-            }
+            // kind 14: only FontLoader (stays out) builds it; body in library-copies/unnamed/DispatchFunctionCopies.java
             case 15: {
                 GestureCanceller gestureCanceller = (GestureCanceller) this.target;
                 ((DisposableEffectScope) obj).getClass();
@@ -164,11 +140,7 @@ public final class DispatchFunction implements UnaryFunction {
             // Case 22 (the dispose effect of Compose lazy-layout item content, built only by a
             // moved ComposeContentLambda2 case) stands in
             // src/library-copies/unnamed/DispatchFunctionCopies.java.
-            case 23: {
-                RefCountedItem refCountedItem = (RefCountedItem) this.target;
-                DisposableEffectScope scopeProvider = (DisposableEffectScope) obj;
-                return new DisposeAction(13, refCountedItem);
-            }
+            // kind 23: nothing constructs it; body in library-copies/unnamed/DispatchFunctionCopies.java
             // kind 24: nothing constructs it; body in library-copies/unnamed/DispatchFunctionCopies.java
             case 26: {
                 ComponentRegistry componentRegistry = (ComponentRegistry) this.target;

@@ -90,19 +90,7 @@ public final class DisposableAction implements DisposableEffectResult {
                 modifier.childModifiers.remove(other);
                 return;
             }
-            case 11: {
-                Modifier2 modifier = (Modifier2) first;
-                Dimension dimension = (Dimension) second;
-                modifier.getClass();
-                // The key to remove comes from the delegate that dimension currently holds; with
-                // no delegate, nothing is removed.
-                StateDelegate delegate = (StateDelegate) dimension.delegateState.getValue();
-                if (delegate != null) {
-                    StoreKey key = delegate.store;
-                    modifier.stateHandles.remove(key);
-                }
-                return;
-            }
+            // case 11: its only builder, ActionDispatcher2 case 20, is built by nothing; body in library-copies/unnamed/DisposableActionCopies.java
             case 12: {
                 Modifier2 modifier = (Modifier2) first;
                 StoreKey key = (StoreKey) second;

@@ -4,6 +4,13 @@
 package unnamed;
 
 public interface GestureCallbacks extends ve4 {
+    /** DefaultLifecycleObserver's first two callbacks, as GlobalLifecycle sends them; no-ops by default. */
+    default void onCreate(we4 owner) {
+    }
+
+    default void onStart(we4 owner) {
+    }
+
     default void onShow(we4 widget) {
     }
 

@@ -10,7 +10,7 @@ extends PanelController {
     public static final LifecycleOwnerImpl2 observer = new LifecycleOwnerImpl2();
 
     @Override
-    public final void onEvent(StateObserver owner) {
+    public final void onEvent(ve4 owner) {
         // Only GestureCallbacks observers are accepted; any other observer fails fast with
         // IllegalArgumentException.
         if (!(owner instanceof GestureCallbacks)) {
@@ -26,13 +26,13 @@ extends PanelController {
     }
 
     @Override
-    public final LifecycleState createState() {
+    public final oe4 createState() {
         // Because the state never changes, observers never receive later transitions.
-        return LifecycleState.RESUMED;
+        return oe4.RESUMED;
     }
 
     @Override
-    public final void onDispose(StateObserver owner) {
+    public final void onDispose(ve4 owner) {
     }
 
     @Override

@@ -276,7 +276,7 @@ public abstract class HardwareKeyControlScreen {
             boolean inputsChanged = composerImpl.i(screenScope) | composerImpl.g(productIdTextState) | composerImpl.g(deviceNameState) | composerImpl.g(deviceKeyState) | composerImpl.g(entryState) | composerImpl.i(coroutineScope);
             Object rememberedSave = composerImpl.R();
             if (inputsChanged || rememberedSave == empty) {
-                rememberedSave = new KeyCodeParseLambda(screenScope, (androidx.compose.runtime.MutableState) pendingState, productIdTextState, deviceNameState, devicesState, deviceKeyState, entryState, noteState, coroutineScope, null);
+                rememberedSave = new KeyCodeParseLambda(screenScope, (androidx.compose.runtime.MutableState) pendingState, (androidx.compose.runtime.MutableState) productIdTextState, (androidx.compose.runtime.MutableState) deviceNameState, (androidx.compose.runtime.MutableState) devicesState, (androidx.compose.runtime.MutableState) deviceKeyState, (androidx.compose.runtime.MutableState) entryState, (androidx.compose.runtime.MutableState) noteState, coroutineScope, null);
                 composerImpl.n0(rememberedSave);
             }
             // The lambda is passed to iv3.h keyed on the pending flag and screenScope.

@@ -407,17 +407,7 @@ public abstract class PainterFactory
 		return matrix;
 	}
 
-	public static ArrayList wrapAnnotations(Annotation[] annotations)
-	{
-		// getClass() throws NullPointerException for a null array before anything is allocated.
-		// Each annotation is wrapped in its own AnnotationProxy, in array order.
-		annotations.getClass();
-		ArrayList list = new ArrayList(annotations.length);
-
-		for (Annotation annotation : annotations) list.add(new AnnotationProxy(annotation));
-
-		return list;
-	}
+	// wrapAnnotations (a kotlin-reflect copy nothing calls): in library-copies/unnamed/PainterFactoryCopies.java
 
 	public static void writeIntBigEndian(int value, int offset, byte[] buffer)
 	{

@@ -1,5 +1,5 @@
 /*
- * Abstract controller: subclasses create a PanelState and handle events and disposal; each
+ * Abstract controller: subclasses give their state (oe4, Lifecycle.State) and handle observers and disposal; each
  * instance owns one Writer2.
  */
 package unnamed;
@@ -7,9 +7,9 @@ package unnamed;
 public abstract class PanelController {
     public final Writer2 writer = new Writer2(6);
 
-    public abstract PanelState createState();
+    public abstract oe4 createState();
 
-    public abstract void onDispose(PanelEvent event);
+    public abstract void onDispose(ve4 event);
 
-    public abstract void onEvent(PanelEvent event);
+    public abstract void onEvent(ve4 event);
 }

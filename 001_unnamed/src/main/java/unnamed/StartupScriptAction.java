@@ -51,58 +51,18 @@ public final class StartupScriptAction extends FunctionReference implements Unar
         Object capturedValue = this.captured;
         Object thirdValue = this.third;
         switch (i) {
-            case 0:
-                TextFieldValue value = (TextFieldValue) arg;
-                // Passes the captured function, parameter and state together with the new text
-                // value, and returns Unit because the callback has no result of its own.
-                ConsoleBindingUtilsKt.updateParamValue((Function1) capturedValue, (ConsoleActionParam) secondValue, (MutableState) thirdValue, value);
-                return unit;
+            // case 0 (kind 0, updateCustomValue: no one constructs it): in library-copies/unnamed/StartupScriptActionCopies.java
             case 1:
                 String script = (String) arg;
                 // Starts MultiStateCoroutine in the captured scope with the context, service and
                 // script, so invoke returns at once and does not wait for the script to finish.
                 CoroutineBuilders.launch((CoroutineScope) capturedValue, null, null, new MultiStateCoroutine((Context) secondValue, (ComposeState) thirdValue, script, null, 12), 3);
                 return unit;
-            // Any kind other than 0 or 1 comes here, and only the third constructor sets such a
-            // kind (2).
+            // default (kind 2, setRadarDistanceEnabled: no one constructs it): body in library-copies/unnamed/StartupScriptActionCopies.java
             default:
-                Boolean enabled = (Boolean) arg;
-                boolean booleanValue = enabled;
-                Context context = (Context) capturedValue;
-                ((MutableState) thirdValue).setValue(enabled);
-                // Updates the UI state first, then saves the setting, then refreshes the overlay,
-                // so the switch reflects the new value before the overlay work runs.
-                SettingsManager.Store store = SettingsManager.Store.INSTANCE;
-                store.setRadarDistanceEnabled(booleanValue);
-                OverlayHelper.refreshOverlay(context);
-                // Launches the permission intent only when the feature is being turned on, the
-                // overlay check is not disabled in the store, and Settings.canDrawOverlays reports
-                // no permission; turning it off never prompts.
-                if (booleanValue && !store.isOverlayCheckDisabled() && !Settings.canDrawOverlays(context)) {
-                    Intent intent = OverlayHelper.createOverlayPermissionIntent(context);
-                    ((ManagedActivityResultLauncher) secondValue).launch(intent);
-                }
-                return unit;
+                throw new IllegalStateException("StartupScriptAction kind " + i);
         }
     }
 
-    public StartupScriptAction(Function1 unaryFunction, ConsoleActionParam consoleActionParam, MutableState mutableState) {
-        super(1, Logger2.class, "updateCustomValue", "ActionParamEditorRow$updateCustomValue(Lkotlin/jvm/functions/Function1;Lcc/telrodor/magicdi/data/console/ConsoleActionParam;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
-        this.kind = 0;
-        this.captured = unaryFunction;
-        this.second = consoleActionParam;
-        this.third = mutableState;
-    }
-
-    /**
-     * Stores the launcher in second and the state in third, which is the order the default branch
-     * of invoke expects when it casts them.
-     */
-    public StartupScriptAction(Context context, MutableState mutableState, ManagedActivityResultLauncher managedActivityResultLauncher) {
-        super(1, Logger2.class, "setRadarDistanceEnabled", "UtilitiesCategory$setRadarDistanceEnabled(Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;Z)V", 0);
-        this.kind = 2;
-        this.captured = context;
-        this.third = mutableState;
-        this.second = managedActivityResultLauncher;
-    }
+    // the kind 0 and kind 2 constructors (no one calls them): in library-copies/unnamed/StartupScriptActionCopies.java
 }

@@ -55,19 +55,7 @@ public final class ValueChangeHandler implements is2 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.mode) {
-            // Mode 0: payload is the option list and extra the selected key string; addItem gets the
-            // list size, ListItemAccessor at offset 0 over the list, and null where mode 3 passes
-            // a DispatchingCallback.
-            case 0: {
-                ListBuilder groupScope = (ListBuilder) obj;
-                groupScope.getClass();
-                List options = (List) this.payload;
-                int count = options.size();
-                ListItemAccessor forIndex = new ListItemAccessor(0, options);
-                ComposableLambdaImpl2 optionContent = new ComposableLambdaImpl2(options, (String) this.extra, this.flag, (Function2) this.target, (Function2) this.secondary, (Function2) this.tertiary);
-                groupScope.addItem(count, null, forIndex, new b31(optionContent, true, 802480018));
-                return l58.a;
-            }
+            // mode 0: nothing constructs it; body in library-copies/unnamed/ValueChangeHandlerCopies.java
             case 1: {
                 // Mode 1: payload is the JSON object and extra its key; with flag set the stored
                 // value is the Integer from AnimationFactory.roundToInt, otherwise the Float itself. A JSONException
@@ -84,20 +72,7 @@ public final class ValueChangeHandler implements is2 {
                 CameraSettingsPanel.applyChange(jSONObject, (Function0) this.secondary, currentModelSource);
                 return l58.a;
             }
-            case 3: {
-                ListBuilder listBuilder = (ListBuilder) obj;
-                listBuilder.getClass();
-                List editStates = (List) this.payload;
-                int count2 = editStates.size();
-                LabelFormatter2 currentKey = new LabelFormatter2(8);
-                ListItemAccessor listItemAccessor = new ListItemAccessor(24, editStates);
-                DispatchingCallback dispatchingCallback = new DispatchingCallback(20, currentKey, editStates);
-                Object object = this.target;
-                EditTransactionHost.InstrumentEntry editState = (EditTransactionHost.InstrumentEntry) this.extra;
-                Function0 onEditStateChanged = (Function0) this.secondary;
-                listBuilder.addItem(count2, dispatchingCallback, listItemAccessor, new b31(new ComposableLambdaImpl2(editStates, editState, (EditTransactionHost) object, onEditStateChanged, (MutableState2) this.tertiary, this.flag), true, 802480018));
-                return l58.a;
-            }
+            // mode 3: nothing constructs it; body in library-copies/unnamed/ValueChangeHandlerCopies.java
             case 4: {
                 // Mode 4: the argument is the edited component; every scheme component whose id
                 // matches target's id is replaced by it and the rest are kept in order. Example:

@@ -19,6 +19,11 @@ public class Writer2 {
         this.out = (OutputStream) out;
     }
 
+    /** The (kind) form PanelController's field is built with: no stream yet. */
+    public Writer2(int kind) {
+        this(kind, null);
+    }
+
     public Writer2 self() {
         return this;
     }

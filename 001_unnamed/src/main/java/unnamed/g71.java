@@ -1,6 +1,7 @@
 /*
  * Composable content that draws one icon (kind 1): the lyric overlay text toolbar's alignment
  * button and its player and confirm/close buttons (TextToolbarIcons). The trailing byte is unused.
+ * Kind 0 (ConditionCardContent's type icon button, first commit name IconLambda) draws the same way.
  */
 package unnamed;
 
@@ -18,7 +19,7 @@ public final class g71 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind != 1) {
+        if (kind != 0 && kind != 1) {
             throw new UnsupportedOperationException("g71 kind " + kind);
         }
         p43.a(icon, null, null, 0L, composer, 48, 12);
