@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ActionCallback implements Function1<Object, Object> {
+public final class ActionCallback implements Function1<Object, Object>, kotlin.jvm.functions.Function0<Object> {
     public final int switchId;
     public final ProfileInfo target;
     public final Function1 callback;
@@ -22,6 +22,27 @@ public final class ActionCallback implements Function1<Object, Object> {
         this.target = profileInfo;
         this.callback = function1;
         this.scope = carModelSource;
+    }
+
+    /** The condition ConditionCardContent's duration row opens (its three-argument form only). */
+    public SettingItem openCondition;
+
+    /**
+     * ConditionCardContent's duration row (switchId 0 there): a click hands the card's condition to
+     * onOpen (guess: the caller opens the duration editor for it). Used as a Function0.
+     */
+    public ActionCallback(Function1 onOpen, SettingItem condition, int switchId) {
+        this.switchId = switchId;
+        this.target = null;
+        this.callback = onOpen;
+        this.scope = null;
+        this.openCondition = condition;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(this.openCondition);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -139,4 +139,56 @@ public final class ConditionUi2 {
     public static String selectionLabel(ActionParamDef selection) {
         return selection == null ? StringResources.INSTANCE.getString("automation.condition.item.select") : selection.getLabel();
     }
+
+    /**
+     * The summary text of a basic condition (ConditionCardContent, type 1): the label of the picked
+     * item whose id is the condition's key, searched through items and their children (the select
+     * prompt while none is found), then ": " and the condition's label when it has one (guess: the
+     * key names the item and label the compared value).
+     */
+    public static String buildConditionValueText(SettingItem condition, java.util.List items) {
+        ActionParamDef selection = null;
+        if (condition.key != null && items != null) {
+            java.util.List pickable = new java.util.ArrayList();
+            for (Object entry : items) {
+                if (entry instanceof ActionParamDef) {
+                    pickable.add(entry);
+                }
+            }
+            selection = resolveSelection(condition.key, pickable);
+        }
+        String name = selectionLabel(selection);
+        String value = condition.label;
+        return value == null || value.isEmpty() ? name : name + ": " + value;
+    }
+
+    /**
+     * Appends a condition's summary text to the builder: the name part (up to and including the
+     * first ": ") in nameColor, the rest in valueColor (guess: from ConditionCardContent passing the
+     * theme's q colour for the value and its a colour as the other).
+     */
+    public static void appendConditionText(lq builder, String text, long valueColor, long nameColor) {
+        int split = text.indexOf(": ");
+        if (split >= 0) {
+            int name = builder.pushStyle(colorStyle(nameColor));
+            builder.append(text.substring(0, split + 2));
+            builder.pop(name);
+            text = text.substring(split + 2);
+        }
+        int value = builder.pushStyle(colorStyle(valueColor));
+        builder.append(text);
+        builder.pop(value);
+    }
+
+    private static SpanStyleValue colorStyle(long color) {
+        return new SpanStyleValue(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+    }
+
+    /**
+     * The label a reference or negation card (types 3 and 4) puts into its met / unmet text for the
+     * condition's operatorKey (guess: the key itself, "" when there is none).
+     */
+    public static String conditionOperatorLabel(String operatorKey) {
+        return operatorKey == null ? "" : operatorKey;
+    }
 }

@@ -40,6 +40,22 @@ class ConsoleRepository(database: DriveOSDatabase) {
         withContext(Dispatchers.IO) { dao.delete(id) }
     }
 
+    /** Stores the layout values the widget settings dialog saved for widget widgetId. */
+    suspend fun saveWidgetLayout(
+        widgetId: Long,
+        spanX: Int,
+        spanY: Int,
+        portraitWidth: Int?,
+        portraitHeight: Int?,
+        border: String,
+        flag: Boolean,
+        scale: Float,
+    ) {
+        withContext(Dispatchers.IO) {
+            dao.saveWidgetLayout(widgetId, spanX, spanY, portraitWidth, portraitHeight, border, flag, scale)
+        }
+    }
+
     /** Adds an item named name at the end; its row id. */
     suspend fun add(name: String): Long = withContext(Dispatchers.IO) { dao.insert(name) }
 }

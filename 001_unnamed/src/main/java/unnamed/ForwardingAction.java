@@ -29,6 +29,22 @@ public final class ForwardingAction implements gs2 {
         this.confirmAction = confirmAction;
     }
 
+    /**
+     * ConditionCardContent's footer buttons (switchId 5 dismiss, 7 confirm): runs the plain
+     * callback, if there is one (the top-level condition editor passes none); nothing is handed on.
+     */
+    public ForwardingAction(int i, kotlin.jvm.functions.Function0 callback) {
+        this.switchId = i;
+        this.action = ignored -> l58.a;
+        this.owner = null;
+        this.confirmAction = () -> {
+            if (callback != null) {
+                callback.invoke();
+            }
+            return l58.a;
+        };
+    }
+
     @Override
     public final Object invoke() {
         int i = this.switchId;

@@ -17,6 +17,22 @@ public final class IconPainter implements Function2 {
 
     public final long tint;
 
+    /**
+     * ConditionCardContent's form: the card's SettingItem condition, whose durationWait and
+     * resultChanged flags are the two highlights (guess: read once, as the card builds a new
+     * painter whenever it is composed again).
+     */
+    public IconPainter(SettingItem condition, long tint, int kind) {
+        this(highlightsOf(condition), tint, kind);
+    }
+
+    private static ProfileInfo highlightsOf(SettingItem condition) {
+        ProfileInfo highlights = new ProfileInfo();
+        highlights.durationHighlighted = condition.durationWait;
+        highlights.changeOnlyHighlighted = condition.resultChanged;
+        return highlights;
+    }
+
     public IconPainter(ProfileInfo state, long tint, int kind) {
         this.kind = kind;
         this.state = state;

@@ -44,6 +44,13 @@ public class SettingItem {
     /** The number typed into the setting (DeferredAction case 10: 0 for negative or unparsable text). */
     public long numberValue;
 
+    /** How long the condition must hold, in ms (ConditionCardContent shows it when positive). */
+    public long durationMs;
+    /** The key of the condition's operator; a reference (type 3) or negation (type 4) card shows its label (guess: a String). */
+    public String operatorKey;
+    /** The nested conditions of a group (type 2), each a SettingItem. */
+    public java.util.List children = new java.util.ArrayList();
+
     /**
      * Known items by id, for findById. Guess: nothing in the tree fills it, so findById finds
      * none and ConsoleActionRunner builds a fresh item.
@@ -103,6 +110,9 @@ public class SettingItem {
         to.name = from.name;
         to.kind = from.kind;
         to.numberValue = from.numberValue;
+        to.durationMs = from.durationMs;
+        to.operatorKey = from.operatorKey;
+        to.children = from.children;
         return to;
     }
 }

@@ -38,4 +38,9 @@ public final class d94 {
     public static y53 J() {
         return StatusIcons.named("Filled.SdCard");
     }
+
+    /** ConditionCardContent's icon of condition type 4 (guess: a negation condition, Filled.Block; see StatusIcons). */
+    public static y53 F() {
+        return StatusIcons.named("Filled.Block");
+    }
 }

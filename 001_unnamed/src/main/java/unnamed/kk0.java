@@ -53,4 +53,7 @@ public final class kk0 {
     public static y53 y() {
         return StatusIcons.named("Filled.Storage");
     }
+
+    /** ConditionCardContent's fallback condition icon (AutoMirrored.Filled.HelpOutline), built there on first use and kept here. */
+    public static y53 l;
 }

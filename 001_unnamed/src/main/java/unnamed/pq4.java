@@ -58,4 +58,9 @@ public final class pq4 {
         androidx.compose.material3.Widgets.lazyList((androidx.compose.runtime.Composer) composer, false,
                 androidx.compose.ui.node.ModifierHelpers.mod(modifier), horizontalArrangement, verticalAlignment, contentPadding, content);
     }
+
+    /** ConditionCardContent's icon of condition type 3 (guess: a reference condition, Filled.Link; see StatusIcons). */
+    public static y53 x() {
+        return StatusIcons.named("Filled.Link");
+    }
 }

@@ -50,4 +50,9 @@ public final class xg0 {
             Object colors, Object composer, int changed, int defaults) {
         CheckboxComponent.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    /** ConditionCardContent's icon of condition type 1 (guess: a basic condition, Filled.Tune; see StatusIcons). */
+    public static y53 O() {
+        return StatusIcons.named("Filled.Tune");
+    }
 }

@@ -24,4 +24,9 @@ public final class eh7 {
                 (defaults & 32) != 0 || enabled, (defaults & 64) == 0 && readOnly, null, null, placeholder, leadingIcon,
                 trailingIcon, null, true, false, 0);
     }
+
+    /** ConditionCardContent's condition duration icon (guess: Filled.Timer; see StatusIcons). */
+    public static y53 f() {
+        return StatusIcons.named("Filled.Timer");
+    }
 }

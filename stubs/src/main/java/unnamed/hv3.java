@@ -36,4 +36,9 @@ public final class hv3 {
         IconComposables.icon(StatusIcons.named("Filled.Add"), null, null, 0L, composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** ConditionCardContent's icon of condition type 2, a group (guess: Filled.AccountTree; see StatusIcons). */
+    public static y53 p() {
+        return StatusIcons.named("Filled.AccountTree");
+    }
 }

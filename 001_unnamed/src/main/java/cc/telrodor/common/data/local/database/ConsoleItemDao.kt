@@ -79,6 +79,36 @@ class ConsoleItemDao internal constructor(private val db: DriveOSDatabase) {
         return id
     }
 
+    /**
+     * Stores the layout the widget settings dialog saved for widget widgetId (one row per widget,
+     * replaced on each save); the row id.
+     */
+    fun saveWidgetLayout(
+        widgetId: Long,
+        spanX: Int,
+        spanY: Int,
+        portraitWidth: Int?,
+        portraitHeight: Int?,
+        border: String,
+        flag: Boolean,
+        scale: Float,
+    ): Long {
+        db.writableDatabase.compileStatement(
+            "INSERT OR REPLACE INTO $LAYOUTS_TABLE " +
+                "(widget_id, span_x, span_y, portrait_w, portrait_h, border, flag, scale) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+        ).use { st ->
+            st.bindLong(1, widgetId)
+            st.bindLong(2, spanX.toLong())
+            st.bindLong(3, spanY.toLong())
+            if (portraitWidth == null) st.bindNull(4) else st.bindLong(4, portraitWidth.toLong())
+            if (portraitHeight == null) st.bindNull(5) else st.bindLong(5, portraitHeight.toLong())
+            st.bindString(6, border)
+            st.bindLong(7, if (flag) 1L else 0L)
+            st.bindDouble(8, scale.toDouble())
+            return st.executeInsert()
+        }
+    }
+
     private fun query(selection: String?, args: Array<String>?): List<ConsoleItem> =
         db.readableDatabase.query(TABLE, null, selection, args, null, null, "record_id, position, id").use { c ->
             val list = ArrayList<ConsoleItem>(c.count)
@@ -97,5 +127,15 @@ class ConsoleItemDao internal constructor(private val db: DriveOSDatabase) {
             "id INTEGER PRIMARY KEY AUTOINCREMENT, record_id INTEGER NOT NULL DEFAULT 0, position INTEGER NOT NULL DEFAULT 0, " +
             "name TEXT, group_key TEXT, type TEXT, label TEXT, icon_res INTEGER NOT NULL DEFAULT 0, " +
             "color_res INTEGER NOT NULL DEFAULT 0, config_id INTEGER, is_selectable INTEGER NOT NULL DEFAULT 1)"
+
+        const val LAYOUTS_TABLE = "console_widget_layouts"
+
+        // span_x/span_y: the widget's width span and height units; portrait_w/portrait_h: its size in
+        // portrait (null: same as landscape); border: guess, the border setting as the dialog's text;
+        // flag: guess, the show-border switch; scale: the content scale (names from StateUpdateAction2).
+        const val LAYOUTS_CREATE = "CREATE TABLE IF NOT EXISTS console_widget_layouts (" +
+            "widget_id INTEGER PRIMARY KEY, span_x INTEGER NOT NULL, span_y INTEGER NOT NULL, " +
+            "portrait_w INTEGER, portrait_h INTEGER, border TEXT, flag INTEGER NOT NULL DEFAULT 0, " +
+            "scale REAL NOT NULL DEFAULT 1)"
     }
 }

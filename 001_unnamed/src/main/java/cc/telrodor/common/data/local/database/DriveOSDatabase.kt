@@ -26,6 +26,7 @@ class DriveOSDatabase private constructor(private val appContext: Context) :
                 "engine_runtime_ms INTEGER NOT NULL DEFAULT 0, distance_source TEXT, energy_source TEXT, fuel_source TEXT)"
         )
         db.execSQL(ConsoleItemDao.CREATE)
+        db.execSQL(ConsoleItemDao.LAYOUTS_CREATE)
         db.execSQL(CategoryDao.CREATE)
         db.execSQL(HistoryDao.CREATE)
         db.execSQL(VideoLogDao.CREATE)
@@ -71,7 +72,7 @@ class DriveOSDatabase private constructor(private val appContext: Context) :
 
     companion object {
         const val NAME = "drive_os.db"
-        const val VERSION = 4
+        const val VERSION = 5
 
         @Volatile
         private var instance: DriveOSDatabase? = null
