@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class GraphicsLayerImpl implements DensityHolder {
+public final class GraphicsLayerImpl implements ws1 {
    public float scaleX = 1.0F;
    public float scaleY = 1.0F;
    public float alpha = 1.0F;
@@ -32,17 +32,17 @@ public final class GraphicsLayerImpl implements DensityHolder {
     */
    public int compositingStrategy;
    public long ambientShadowColor;
-   public DensityHolder densityDelegate;
+   public ws1 densityDelegate;
    public Chronology layoutDirection;
 
    public GraphicsLayerImpl() {
       // Both shadow colors start at the default that restoreDefaults also uses.
       this.spotShadowColor = this.ambientShadowColor = Constants2.DEFAULT_VALUE;
       this.transformOrigin = TransformOrigins.center;
-      this.shape = CollectionArrays.rectShape;
+      this.shape = UiPrimitives.baseShape;
       // two packed NaN floats: no size known yet
       this.size = 9205357640488583168L;
-      this.densityDelegate = CoroutineLauncher.defaultDensity();
+      this.densityDelegate = ws1.defaultDensity();
       this.layoutDirection = Chronology.Ltr;
       this.compositingStrategy = 3;
    }
@@ -80,7 +80,7 @@ public final class GraphicsLayerImpl implements DensityHolder {
          this.cameraDistance = 8.0F;
       }
       updateTransformOrigin(TransformOrigins.center);
-      updateShape(CollectionArrays.rectShape);
+      updateShape(UiPrimitives.baseShape);
       updateClip(false);
       if (this.compositingStrategy != 3) {
          this.dirtyFlags |= 524288;

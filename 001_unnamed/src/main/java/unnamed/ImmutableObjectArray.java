@@ -33,7 +33,7 @@ extends o63 {
     public final Object get(int n) {
         // Checks n against length, not against the array size, and requireNonNull makes a null
         // slot throw instead of being returned.
-        GaussianBlur.checkIndex(n, this.length);
+        Checks.checkIndex(n, this.length);
         Object element = this.elements[n];
         Objects.requireNonNull(element);
         return element;

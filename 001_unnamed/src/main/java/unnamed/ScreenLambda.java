@@ -34,7 +34,7 @@ public final class ScreenLambda implements ObjectBiFunction {
     public final MutableState secondState;
     public final MutableState thirdState;
     /**
-     * Holds an ActionHandler in variant 0, a UiController in variant 1, and a DialogModel in
+     * Holds an ActionHandler in variant 0, a UiController in variant 1, and a MediaGalleryViewModel (the DialogModel) in
      * variant 2.
      */
     public final Object uiState;
@@ -138,7 +138,7 @@ public final class ScreenLambda implements ObjectBiFunction {
                 {
                     String title = (String) primary;
                     String message = (String) context;
-                    DialogModel model = (DialogModel) uiState;
+                    MediaGalleryViewModel model = (MediaGalleryViewModel) uiState;
                     Function2 callback = (Function2) handler;
                     Set selection = (Set) extra;
                     StateHolder fifth = (StateHolder) this.fifthState;
@@ -256,7 +256,7 @@ public final class ScreenLambda implements ObjectBiFunction {
      * Builds variant 2: primary and context receive the title and message strings, and fifthState
      * receives the StateHolder that invoke casts back.
      */
-    public ScreenLambda(String primary, String context, DialogModel uiState, CoroutineScope scope, MutableState firstState, Function2 handler, Set extra, MutableState secondState, StateHolder fifthState, MutableState thirdState, MutableState fourthState) {
+    public ScreenLambda(String primary, String context, MediaGalleryViewModel uiState, CoroutineScope scope, MutableState firstState, Function2 handler, Set extra, MutableState secondState, StateHolder fifthState, MutableState thirdState, MutableState fourthState) {
         this.variant = 2;
         this.primary = primary;
         this.context = context;

@@ -42,22 +42,7 @@ public final class VideoDeleteDialogLambda implements ObjectBiFunction {
     public final Object eighthArg;
     public final Object ninthArg;
 
-    /**
-     * Case 1: the four i55 states go to fifthArg and seventhArg through ninthArg in order, and
-     * they are passed to InstrumentDialogAction in that same order.
-     */
-    public VideoDeleteDialogLambda(CoroutineScope valueHolder6, Function0 function0, c43 coroutineScope, i55 mutableState, i55 mutableState2, i55 mutableState3, i55 mutableState4, DeviceState deviceState, Context context) {
-        this.caseIndex = 1;
-        this.firstArg = valueHolder6;
-        this.secondArg = deviceState;
-        this.thirdArg = coroutineScope;
-        this.fourthArg = context;
-        this.sixthArg = function0;
-        this.fifthArg = mutableState;
-        this.seventhArg = mutableState2;
-        this.eighthArg = mutableState3;
-        this.ninthArg = mutableState4;
-    }
+    // Constructors for cases 0, 1 and 2 (nothing builds them) stand in src/library-copies/unnamed/VideoDeleteDialogLambdaCopies.java.
 
     /**
      * Case 3: fourthArg holds the Calendar state used for the date in the message, and fifthArg
@@ -76,87 +61,13 @@ public final class VideoDeleteDialogLambda implements ObjectBiFunction {
         this.ninthArg = mutableState4;
     }
 
-    /**
-     * Case 0: slots are stored out of parameter order, so invoke must read them back by slot name
-     * and not by position.
-     */
-    public VideoDeleteDialogLambda(String str, Function1 unaryFunction, Function0 function0, FilterState filterState, SortState sortState, ViewState viewState, Function1 unaryFunction2, Function1 unaryFunction3, Function1 unaryFunction4, int i) {
-        this.caseIndex = 0;
-        this.firstArg = str;
-        this.secondArg = unaryFunction;
-        this.sixthArg = function0;
-        this.seventhArg = filterState;
-        this.eighthArg = sortState;
-        this.ninthArg = viewState;
-        this.thirdArg = unaryFunction2;
-        this.fourthArg = unaryFunction3;
-        this.fifthArg = unaryFunction4;
-    }
-
-    /**
-     * Case 2: the dialog state goes to sixthArg and the five UnaryFunctions to secondArg through
-     * fifthArg and ninthArg.
-     */
-    public VideoDeleteDialogLambda(DialogState dialogState, String str, ModifierChain modifierChain, ActionHandler3 actionHandler3, Function1 unaryFunction, Function1 unaryFunction2, Function1 unaryFunction3, Function1 unaryFunction4, Function1 unaryFunction5, int i) {
-        this.caseIndex = 2;
-        this.sixthArg = dialogState;
-        this.firstArg = str;
-        this.seventhArg = modifierChain;
-        this.eighthArg = actionHandler3;
-        this.secondArg = unaryFunction;
-        this.thirdArg = unaryFunction2;
-        this.fourthArg = unaryFunction3;
-        this.fifthArg = unaryFunction4;
-        this.ninthArg = unaryFunction5;
-    }
 
     @Override // unnamed.ObjectBiFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         Unit unit = l58.a;
         switch (i) {
-            case 0:
-                // The composer arrives as obj; the changed-flags value comes from
-                // updateChangedFlags(1) and not from obj2.
-                ComposeHelpers.drawLayout((String) this.firstArg, (Function1) this.secondArg, (Function0) this.sixthArg, (FilterState) this.seventhArg, (SortState) this.eighthArg, (ViewState) this.ninthArg, (Function1) this.thirdArg, (Function1) this.fourthArg, (Function1) this.fifthArg, (p51) obj, ChangedBits.updateChangedFlags(1));
-                return unit;
-            case 1:
-                EmptyMarker2 emptyMarker = RetryPolicyHolder.retryPolicy;
-                int intValue = ((Integer) obj2).intValue();
-                boolean active = true;
-                // When the low two bits of the flags are exactly 2, active becomes false and the
-                // composer may skip this body; U decides, and a false result leads to X().
-                if ((intValue & 3) == 2) {
-                    active = false;
-                }
-                int changedBit = intValue & 1;
-                lu2 composerImpl = (lu2) obj;
-                if (composerImpl.U(changedBit, active)) {
-                    CoroutineScope valueHolder6 = (CoroutineScope) this.firstArg;
-                    DeviceState deviceState = (DeviceState) this.secondArg;
-                    c43 coroutineScope = (c43) this.thirdArg;
-                    Context context = (Context) this.fourthArg;
-                    Function0 function0 = (Function0) this.sixthArg;
-                    // Every captured input is compared with the composer's stored copy, with i for
-                    // the objects and g for function0; any difference forces a new action.
-                    boolean changed = composerImpl.i(valueHolder6) | composerImpl.i(deviceState) | composerImpl.i(coroutineScope) | composerImpl.i(context) | composerImpl.g(function0);
-                    Object remembered = composerImpl.R();
-                    // The action is rebuilt on the first composition, when the slot still holds
-                    // the empty marker, or when an input changed; otherwise the remembered
-                    // instance is reused.
-                    if (changed || remembered == emptyMarker) {
-                        InstrumentDialogAction instrumentDialogAction = new InstrumentDialogAction(valueHolder6, function0, coroutineScope, (i55) this.fifthArg, (i55) this.seventhArg, (i55) this.eighthArg, (i55) this.ninthArg, deviceState, context);
-                        composerImpl.n0(instrumentDialogAction);
-                        remembered = instrumentDialogAction;
-                    }
-                    IconUtils.TextProgressBarSection((Function0) ((ActionMarker) remembered), null, false, null, null, null, Sentinel2.defaultContent, composerImpl, 805306368, 510);
-                } else {
-                    composerImpl.X();
-                }
-                return unit;
-            case 2:
-                ChangedBits.dialogContent((DialogState) this.sixthArg, (String) this.firstArg, (ModifierChain) this.seventhArg, (ActionHandler3) this.eighthArg, (Function1) this.secondArg, (Function1) this.thirdArg, (Function1) this.fourthArg, (Function1) this.fifthArg, (Function1) this.ninthArg, (p51) obj, ChangedBits.updateChangedFlags(115015681));
-                return unit;
+            // Cases 0, 1 and 2 (nothing builds them) stand in src/library-copies/unnamed/VideoDeleteDialogLambdaCopies.java.
             default:
                 EmptyMarker2 emptyMarker2 = RetryPolicyHolder.retryPolicy;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -221,7 +132,8 @@ public final class VideoDeleteDialogLambda implements ObjectBiFunction {
                     // The background click action is created only while the slot is empty and is
                     // never rebuilt, so it keeps the fifthArg state it captured first.
                     if (backgroundClick == emptyMarker2) {
-                        backgroundClick = new StateUpdateAction((i55) this.fifthArg, 13);
+                        // Joined: the two-argument StateUpdateAction here is NetworkMonitorLambda2 (writes false into the dialog state; the dimmed backdrop click dismisses).
+                        backgroundClick = new NetworkMonitorLambda2((i55) this.fifthArg, 13);
                         composerImpl2.n0(backgroundClick);
                     }
                     ModifierChain clickableBackground = ModifierFactory2.clickable(background, false, null, (Function0) backgroundClick, 15);
@@ -260,7 +172,7 @@ public final class VideoDeleteDialogLambda implements ObjectBiFunction {
                     // The card uses the shape from le6.a(28.0f) and the surface color of the
                     // current theme; its content is a ScreenLambda holding the title, message,
                     // selection and states.
-                    CardContent.render(ModifierFactory2.clickable(cardModifier, false, null, (Function0) cardClick, 14), le6.a(28.0f), ((ThemeColors2) composerImpl2.k(ThemeLocals.colorsKey)).surface, 0L, 6.0f, 0.0f, null, ComposableLambdaFactory.create(-749345848, new ScreenLambda(title, message, mediaGalleryViewModel, (c43) this.sixthArg, (i55) this.fourthArg, (Function2) this.seventhArg, set, (i55) this.fifthArg, (StateKey) this.thirdArg, (i55) this.eighthArg, (i55) this.ninthArg), composerImpl2), composerImpl2, 12607488, 104);
+                    CardContent.render(ModifierFactory2.clickable(cardModifier, false, null, (Function0) cardClick, 14), le6.a(28.0f), ((ThemeColors2) composerImpl2.k(ThemeLocals.colorsKey)).surface, 0L, 6.0f, 0.0f, null, ComposableLambdaFactory.create(-749345848, new ScreenLambda(title, message, mediaGalleryViewModel, (CoroutineScope) this.sixthArg, (MutableState) this.fourthArg, (Function2) this.seventhArg, set, (MutableState) this.fifthArg, (StateHolder) this.thirdArg, (MutableState) this.eighthArg, (MutableState) this.ninthArg), composerImpl2), composerImpl2, 12607488, 104);
                     // Closes the layout node opened by h0 above; leaving it out would leave the
                     // composer's node stack unbalanced.
                     composerImpl2.q(true);

@@ -37,4 +37,9 @@ public interface ws1 extends UnitConverter {
     default float P(int px) {
         return intPxToDp(px);
     }
+
+    /** The density a graphics layer starts with before one is set (Compose's Density(1f)): density 1, font scale 1. */
+    static ws1 defaultDensity() {
+        return new androidx.compose.ui.unit.DensityImpl(1f, 1f);
+    }
 }
