@@ -1,6 +1,7 @@
 /*
  * Moved out of unnamed/CardDialogActions.java verbatim (not a source root, not compiled): its cases 0 (add-condition dialog) and 1 (startup-script dialog): nothing builds a CardDialogActions with these kinds (its only builder, ServiceOverlayLambda, uses the kind-2 constructor), and their missing names kept it from compiling.
  * Case 2 (profile panel refresh error) and its constructor followed (g20): their only builder, ServiceOverlayLambda's case, moved to ServiceOverlayLambdaCopies.
+ * Case 1 went back (g30): SettingsScreen builds kind 1 (its add-startup-script button).
  * The wrapper below only holds them as they stood.
  */
 package unnamed;
@@ -19,16 +20,6 @@ final class CardDialogActions {
                 // Each dialog branch uses its own integer key for b31, so the three kinds of
                 // content stay apart.
                 onConditionAdd.invoke(new b31(content, true, -1486781813));
-                return unit;
-            }
-            case 1: {
-                Function1 onScriptAdd = (Function1) firstArg;
-                ComposeState mainService = (ComposeState) secondArg;
-                CoroutineScope scope = (CoroutineScope) thirdArg;
-                MutableState showDialog = (MutableState) fourthArg;
-
-                DialogContentLambda content = new DialogContentLambda(0, scope, onScriptAdd, mainService, showDialog);
-                onScriptAdd.invoke(new b31(content, true, 1115809093));
                 return unit;
             }
             case 2: {

@@ -58,17 +58,17 @@ public final class ActionCallback implements Function1<Object, Object>, kotlin.j
                 // runs with the updated target.
                 str.getClass();
                 profileInfo.inputText = str;
-                ButtonGroup.addConditionItem(function1, carModelSource, profileInfo);
+                ConditionUi2.addConditionItem(function1, carModelSource, profileInfo);
                 return unit;
             case 1:
                 ActionParamDef entity = (ActionParamDef) obj;
                 ((Object) entity).getClass();
                 // A new DispatchAction over scope with 9 is built on each call.
-                ButtonGroup.selectConditionEntity(entity, profileInfo, function1, new DispatchAction(carModelSource, 9));
+                ConditionUi2.selectConditionEntity(entity, profileInfo, function1, new DispatchAction(carModelSource, 9));
                 return unit;
             default:
                 ((ProfileInfo) obj).getClass();
-                ButtonGroup.addConditionItem(function1, carModelSource, profileInfo);
+                ConditionUi2.addConditionItem(function1, carModelSource, profileInfo);
                 return unit;
         }
     }

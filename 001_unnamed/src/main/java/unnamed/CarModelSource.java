@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface CarModelSource extends dl5, StateKey {
+public interface CarModelSource extends dl5, StateKey, MutableIntState {
 }

@@ -77,7 +77,16 @@ public final class CardDialogActions extends tt2 implements Function0<Object> {
         // what.
         switch (kind) {
             // kind 0: nothing constructs it; body in library-copies/unnamed/CardDialogActionsCopies.java
-            // kind 1: nothing constructs it; body in library-copies/unnamed/CardDialogActionsCopies.java
+            case 1: {
+                Function1 onScriptAdd = (Function1) firstArg;
+                ComposeState mainService = (ComposeState) secondArg;
+                CoroutineScope scope = (CoroutineScope) thirdArg;
+                MutableState showDialog = (MutableState) fourthArg;
+
+                DialogContentLambda content = new DialogContentLambda(0, scope, onScriptAdd, mainService, showDialog);
+                onScriptAdd.invoke(new b31(content, true, 1115809093));
+                return unit;
+            }
             // kind 2: its only builder is in library-copies (ServiceOverlayLambdaCopies); body in library-copies/unnamed/CardDialogActionsCopies.java
             default: {
                 Function1 onAdd = (Function1) firstArg;
