@@ -130,4 +130,12 @@ public abstract class BoxHelper {
         MeasurePolicy2 newSpec = androidx.compose.ui.layout.ViewPolicy.box(alignment, propagateMinConstraints);
         return newSpec;
     }
+
+    /** The box measure policy for any Compose alignment (VideoFilterContent's overlay box): cached presets first, else a fresh policy. */
+    public static final MeasurePolicy2 measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        java.util.HashMap cache = propagateMinConstraints ? cachedTrue : cachedFalse;
+        MeasurePolicy2 spec = (MeasurePolicy2) cache.get(alignment);
+        if (spec != null) return spec;
+        return androidx.compose.ui.layout.ViewPolicy.box(alignment, propagateMinConstraints);
+    }
 }

@@ -3148,4 +3148,10 @@ public abstract class IconUtils {
         androidx.compose.ui.node.ModifierHelpers.buttonLike(new Object[] {onClick, modifier, enabled, shape, colors, elevation, border,
                 contentPadding, content, composer, changed, defaults});
     }
+
+    /** The material3 TextButton (onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults) of ScreenLambda's dialog buttons, shown through the Buttons stand-in. */
+    public static void ActionButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
+            Object content, Object composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
 }

@@ -51,23 +51,7 @@ public final class ScreenLambda implements ObjectBiFunction {
      */
     public final Object extra;
 
-    /**
-     * Builds variant 0, the launch button.
-     */
-    public ScreenLambda(CoroutineScope primary, CoroutineScope scope, MapToolboxAction extra, AppItem handler, ActionHandler uiState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, Context context) {
-        this.variant = 0;
-        this.primary = primary;
-        this.scope = scope;
-        this.context = context;
-        this.uiState = uiState;
-        this.handler = handler;
-        this.extra = extra;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.fourthState = fourthState;
-        this.fifthState = fifthState;
-    }
+    // variant 0 constructor moved to library-copies/unnamed/ScreenLambdaCopies.java
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -82,58 +66,7 @@ public final class ScreenLambda implements ObjectBiFunction {
         Object context = this.context;
         Object primary = this.primary;
         switch (variant) {
-            case 0:
-                {
-                    CoroutineScope holder = (CoroutineScope) primary;
-                    Context ctx = (Context) context;
-                    ActionHandler actionHandler = (ActionHandler) uiState;
-                    AppItem item = (AppItem) handler;
-                    MapToolboxAction action = (MapToolboxAction) extra;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    // flag is false, so this reduces to (changed & 3) != 2. Example: changed 2
-                    // lets the composer skip, while changed 0 or 3 forces drawing.
-                    boolean shouldRun = (changed & 3) != 2 ? true : flag;
-                    int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-                        boolean holderChanged = composerImpl.changedInstance(holder);
-                        CoroutineScope coroutineScope = scope;
-                        // The click handler is rebuilt when any captured object is a new instance
-                        // or when the action's ordinal differs. The MutableState fields are not
-                        // compared, because they are final fields of this object and cannot change
-                        // between calls.
-                        boolean anyChanged = holderChanged | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(ctx) | composerImpl.changedInstance(actionHandler) | composerImpl.changedInstance(item) | composerImpl.changed(action.ordinal());
-                        Object onClick = composerImpl.rememberedValue();
-                        if (anyChanged || onClick == emptyMarker) {
-                            onClick = new LaunchActionLambda(holder, coroutineScope, action, item, actionHandler, this.firstState, this.secondState, thirdState, fourthState, this.fifthState, ctx);
-                            composerImpl.updateRememberedValue(onClick);
-                        }
-                        IconUtils.ActionButton((Function0) onClick, null, false, null, null, null, ScreenContents.launchLabel, composerImpl, 805306368, 510);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 1:
-                {
-                    // Variant 1 is not composable: p1 and p2 arrive as a key string and a value
-                    // string.
-                    Context ctx = (Context) context;
-                    CoroutineScope holder = (CoroutineScope) primary;
-                    UiController controller = (UiController) uiState;
-                    MutableState handlerState = (MutableState) handler;
-                    MutableState extraState = (MutableState) extra;
-                    String key = (String) p1;
-                    String value = (String) p2;
-                    // The entry is built from the key and value with a null third argument and 16;
-                    // submit receives the key both on its own and inside the entry.
-                    FieldEntry entry = new FieldEntry(key, value, null, 16);
-                    // In this variant handler and extra are MutableStates, and they are passed
-                    // after the five state fields.
-                    ScreenActions.submit(scope, ctx, holder, this.firstState, this.secondState, thirdState, controller, fourthState, this.fifthState, handlerState, extraState, key, entry);
-                    return unit;
-                }
+            // cases 0 and 1 moved to library-copies/unnamed/ScreenLambdaCopies.java
             default:
                 {
                     String title = (String) primary;
@@ -179,7 +112,7 @@ public final class ScreenLambda implements ObjectBiFunction {
                         // theme's body style in the secondary text color.
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 16.0F));
                         ComponentTextStyle bodyStyle = ((ThemeColors) composerImpl.consume(themeKey)).bodyStyle;
-                        TextKt.text(message, null, ((AppColors) composerImpl.consume(AppColorTokens.LocalAppColors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
+                        TextKt.text(message, null, ((ColorScheme2) composerImpl.consume(ColorKey2.localColorScheme)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
                         // Button row
                         ModifierChain rowModifier = LayoutHelpers.spacedFillMaxWidth(modifierCompanion, 24.0F, composerImpl, modifierCompanion, 1.0F);
                         // Button row: buttons are pushed to the end of the row and aligned to the
@@ -234,23 +167,7 @@ public final class ScreenLambda implements ObjectBiFunction {
         }
     }
 
-    /**
-     * Builds variant 1; handler and extra receive MutableStates here.
-     */
-    public ScreenLambda(CoroutineScope scope, Context context, CoroutineScope primary, MutableState firstState, MutableState secondState, MutableState thirdState, UiController uiState, MutableState fourthState, MutableState fifthState, MutableState handler, MutableState extra) {
-        this.variant = 1;
-        this.scope = scope;
-        this.context = context;
-        this.primary = primary;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.uiState = uiState;
-        this.fourthState = fourthState;
-        this.fifthState = fifthState;
-        this.handler = handler;
-        this.extra = extra;
-    }
+    // variant 1 constructor moved to library-copies/unnamed/ScreenLambdaCopies.java
 
     /**
      * Builds variant 2: primary and context receive the title and message strings, and fifthState
@@ -266,7 +183,7 @@ public final class ScreenLambda implements ObjectBiFunction {
         this.handler = handler;
         this.extra = extra;
         this.secondState = secondState;
-        this.fifthState = fifthState;
+        this.fifthState = (MutableState) fifthState;
         this.thirdState = thirdState;
         this.fourthState = fourthState;
     }

@@ -136,7 +136,7 @@ public final class ShareFlowCollector extends vg7 implements ObjectBiFunction
         else if ((Boolean)this.$showDeleteConfirmation$delegate.getValue()) {
             // Only the delete dialog is given the destinations, gson, model configuration, scroll
             // state and the two extra state holders.
-            final VideoDeleteDialogLambda videoDeleteDialogLambda = new VideoDeleteDialogLambda(this.$viewModel, this.$destinations$delegate, this.$gson, this.$showQueueSheet$delegate, this.$showDeleteConfirmation$delegate, (c43) this.$modelConfiguration, this.$scrollState, this.$state5, this.$state6);
+            final VideoDeleteDialogLambda videoDeleteDialogLambda = new VideoDeleteDialogLambda(this.$viewModel, this.$destinations$delegate, this.$gson, this.$showQueueSheet$delegate, this.$showDeleteConfirmation$delegate, (CoroutineScope) this.$modelConfiguration, this.$scrollState, this.$state5, this.$state6);
             this.$launcher.invoke((Object)new Callback(videoDeleteDialogLambda, true, 1027790729));
         }
         else if (this.$targetKind$delegate.getValue() == ShareTargetKind.METHOD) {

@@ -48,6 +48,20 @@ public final class VideoDeleteDialogLambda implements ObjectBiFunction {
      * Case 3: fourthArg holds the Calendar state used for the date in the message, and fifthArg
      * holds the state that the background click updates.
      */
+    /** Case 3 with the composition's coroutine scope (ShareFlowCollector passes VideoListComponents' remembered scope). */
+    public VideoDeleteDialogLambda(MediaGalleryViewModel mediaGalleryViewModel, ValueHolder4 valueHolder4, StateKey stateKey, i55 mutableState, i55 mutableState2, CoroutineScope coroutineScope, Function2 objectBiFunction, i55 mutableState3, i55 mutableState4) {
+        this.caseIndex = 3;
+        this.firstArg = mediaGalleryViewModel;
+        this.secondArg = valueHolder4;
+        this.thirdArg = stateKey;
+        this.fourthArg = mutableState;
+        this.fifthArg = mutableState2;
+        this.sixthArg = coroutineScope;
+        this.seventhArg = objectBiFunction;
+        this.eighthArg = mutableState3;
+        this.ninthArg = mutableState4;
+    }
+
     public VideoDeleteDialogLambda(MediaGalleryViewModel mediaGalleryViewModel, ValueHolder4 valueHolder4, StateKey stateKey, i55 mutableState, i55 mutableState2, c43 coroutineScope, Function2 objectBiFunction, i55 mutableState3, i55 mutableState4) {
         this.caseIndex = 3;
         this.firstArg = mediaGalleryViewModel;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class VideoFilterContent implements Function2, ThreeArgFunction {
+public final class VideoFilterContent implements Function2 {
     /**
      * Set only by the chosen constructor: 0 for options, 1 for overlay. invoke sends every
      * non-zero value to the overlay branch.
@@ -40,13 +40,7 @@ public final class VideoFilterContent implements Function2, ThreeArgFunction {
     public final State filterState;
     public final long color;
 
-    public VideoFilterContent(long color) {
-        this.kind = 2;
-        this.viewModel = null;
-        this.pendingState = null;
-        this.filterState = null;
-        this.color = color;
-    }
+    // kind 2 (color) constructor moved to library-copies/unnamed/VideoFilterContentCopies.java
 
     // kind 0 draws the filter options; any other kind draws the dimmed overlay hosting them in a card
     @Override
@@ -101,7 +95,7 @@ public final class VideoFilterContent implements Function2, ThreeArgFunction {
                     for (RiskType riskType : (Iterable<RiskType>) RiskType.entries) {
                         // A risk type is shown as checked exactly when the current criteria's
                         // riskTypes set contains it.
-                        boolean contains = ((FilterCriteria) this.filterState.getValue()).riskTypes.contains(riskType);
+                        boolean contains = ((FilterCriteria) this.filterState.getValue()).selectedRiskTypes.contains(riskType);
                         Modifier3 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                         // The bitwise | runs both changed checks even when the first is true, so
                         // each check still records its value on every pass.
@@ -180,7 +174,7 @@ public final class VideoFilterContent implements Function2, ThreeArgFunction {
                         }
                         // The checkbox is drawn at size 32 and shows the contains flag computed at
                         // the top of this iteration.
-                        CoroutineLauncher.checkbox(contains, (Function1) toggle, SizeModifiers.size(modifier, 32.0f), false, null, composer, 384, 56);
+                        CheckboxComponent.checkbox(contains, (Function1) toggle, SizeModifiers.size(modifier, 32.0f), false, null, composer, 384, 56);
                         // Closes this risk row's node before the next iteration opens one.
                         composer.end(true);
                     }
@@ -188,7 +182,7 @@ public final class VideoFilterContent implements Function2, ThreeArgFunction {
                     composer.end(false);
                     // Sits between the risk rows and the unlabeled row, with 4 of vertical
                     // padding.
-                    ComposeWidgets.drawCard(SizeModifiers2.paddingSymmetricMasked(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, composer, 6, 6);
+                    Dividers.drawDivider(SizeModifiers2.paddingSymmetricMasked(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, composer, 6, 6);
                     Modifier3 unlabeledModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     boolean unlabeledClickChanged = composer.changed(this.viewModel);
                     Object unlabeledClick = composer.rememberedValue();
@@ -225,10 +219,10 @@ public final class VideoFilterContent implements Function2, ThreeArgFunction {
                         unlabeledToggle = new CalendarCallback(this.viewModel, 2);
                         composer.updateRememberedValue(unlabeledToggle);
                     }
-                    CoroutineLauncher.checkbox(includeUnlabeled, (Function1) unlabeledToggle, SizeModifiers.size(modifier, 32.0f), false, null, composer, 384, 56);
+                    CheckboxComponent.checkbox(includeUnlabeled, (Function1) unlabeledToggle, SizeModifiers.size(modifier, 32.0f), false, null, composer, 384, 56);
                     composer.end(true);
                     // A second drawCard separates the unlabeled row from the clear row.
-                    ComposeWidgets.drawCard(SizeModifiers2.paddingSymmetricMasked(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, composer, 6, 6);
+                    Dividers.drawDivider(SizeModifiers2.paddingSymmetricMasked(modifier, 0.0f, 4.0f, 1), 0.0f, 0L, composer, 6, 6);
                     Modifier3 clearModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     boolean clearChanged = composer.changed(this.viewModel);
                     Object clearClick = composer.rememberedValue();
@@ -305,7 +299,7 @@ public final class VideoFilterContent implements Function2, ThreeArgFunction {
                     // Separate click handler on the card so taps inside it don't reach the overlay's dismiss handler
                     Object cardClick = composer.rememberedValue();
                     if (cardClick == empty) {
-                        cardClick = new SimpleAction(18);
+                        cardClick = new CompositionDefaultProvider(18);
                         composer.updateRememberedValue(cardClick);
                     }
                     // The card content is a fresh kind-0 instance built with the three-argument
@@ -321,61 +315,7 @@ public final class VideoFilterContent implements Function2, ThreeArgFunction {
         }
     }
 
-    @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ZxTransformer zxTransformer = (ZxTransformer) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        // `getClass()` throws `NullPointerException` when the first argument is null. The value is
-        // otherwise unused.
-        zxTransformer.getClass();
-        // Uses mask 17 rather than 3. For example, 16 gives `U(0, false)` and 17 gives `U(1,
-        // true)`.
-        if (((ComposerImpl) composer).U(intValue & 1, (intValue & 17) != 16)) {
-            BoxMeasurePolicy b2 = BoxLayoutFactory.a(AlignmentFactory.c0, AlignmentKeys.l0, (ComposerImpl) composer, 48);
-            // Folds the composer's `T` long into an int with `Long.hashCode`. The result is passed
-            // on boxed, under key `g`.
-            int hashCode = Long.hashCode(((ComposerImpl) composer).T);
-            ComposeLocalState localState = ((ComposerImpl) composer).m();
-            ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            ModifierChain wrapModifierDefault = AppUtils.wrapModifierDefault((ComposerImpl) composer, modifierCompanion);
-            ButtonDefaults buttonDefaults = ButtonDefaults.c;
-            buttonDefaults.getClass();
-            LayoutNodeSubcomposer publisherNode = ComposeBuilders.b;
-            ((ComposerImpl) composer).h0();
-            // Flag `S` decides whether `publisherNode` goes to `l` or `q0` is called instead. `h0`
-            // always runs just before.
-            if (((ComposerImpl) composer).S) {
-                ((ComposerImpl) composer).l(publisherNode);
-            } else {
-                ((ComposerImpl) composer).q0();
-            }
-            // Order of updates: measure policy (`f`), local state (`e`), hash (`g`), side effect
-            // `h`, and modifier (`d`).
-            UiHelpers2.updateStateIfChanged((ComposerImpl) composer, ComposeBuilders.f, b2);
-            UiHelpers2.updateStateIfChanged((ComposerImpl) composer, ComposeBuilders.e, localState);
-            Integer boxedHash = hashCode;
-            UiHelpers2.updateStateIfChanged((ComposerImpl) composer, ComposeBuilders.g, boxedHash);
-            UiHelpers2.addSideEffect((ComposerImpl) composer, ComposeBuilders.h);
-            UiHelpers2.updateStateIfChanged((ComposerImpl) composer, ComposeBuilders.d, wrapModifierDefault);
-            ImageVector imageVectorIcon = ImageVectorIcons.getFilterListIcon();
-            StringResources stringResources = StringResources.a;
-            // Both strings are looked up by key, so the label text comes from `StringResources`,
-            // not from this class.
-            String str = stringResources.z("common.action.filter");
-            long j = this.color;
-            // Icon is 20 units square and tinted with `color`.
-            IconUtils.IconFromImageVector(imageVectorIcon, str, SizeModifiers.n(modifierCompanion, 20.0F), j, (ComposerImpl) composer, 384, 0);
-            UiAndMathHelpers.ProcessIconPlaceholder((ComposerImpl) composer, SizeModifiers.r(modifierCompanion, 4.0F));
-            // The text reuses the same `color` and takes its style from field `m` of the theme
-            // tokens read via `AppThemeTokens.LocalAppTokens`.
-            TextKt.b(stringResources.z("video.filter"), null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) ((ComposerImpl) composer).k(AppThemeTokens.LocalAppTokens)).m, (ComposerImpl) composer, 0, 0, 131066);
-            ((ComposerImpl) composer).q(true);
-        } else {
-            ((ComposerImpl) composer).X();
-        }
-        return Unit.INSTANCE;
-    }
+    // kind 2's three-argument invoke moved to library-copies/unnamed/VideoFilterContentCopies.java
 
     /**
      * Kind 1 (overlay). It differs from the other constructor only in parameter order, so swapping

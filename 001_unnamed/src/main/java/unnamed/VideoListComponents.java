@@ -605,7 +605,8 @@ public abstract class VideoListComponents {
             Object rememberedSheetEffect = composer2.rememberedValue();
             if (sheetChanged || rememberedSheetEffect == empty) {
                 rememberedSheetEffect = new ShareFlowCollector((i55) permissionPending, resultCallback, activeSheet, (i55) calendarState,
-                        viewModel, (i55) selectionState, (i55) deleteConfirmState, visibleSelection, (StateKey) pendingCountHolder, navigator,
+                        // animationScope (the composition's remembered coroutine scope) goes where the delete dialog's confirm needs a CoroutineScope
+                        viewModel, (i55) selectionState, (i55) deleteConfirmState, visibleSelection, (StateKey) pendingCountHolder, animationScope,
                         openSettings, (i55) selectedIdsState, (i55) selectionModeState, (i55) shareStepState, startExport, onExportMethod,
                         exportToPhone, onExportDestination, (i55) exportMethodState, (i55) exportDestinationsState, (i55) exportLoadingState,
                         (i55) exportTargetState, (i55) exportStartedState, context, connectPhone, (i55) phoneTargetState, (i55) phoneConnectedState,

@@ -31,4 +31,9 @@ public final class BorderModifier {
     public static ModifierChain border(Object modifier, float width, long color, Object shape) {
         return ViewModifiers.ignored(ModifierHelpers.mod(modifier), "border", color);
     }
+
+    /** background(color, shape), under its own name (VideoFilterContent's backdrop). */
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return ViewModifiers.background(ModifierHelpers.mod(modifier), color, shape);
+    }
 }

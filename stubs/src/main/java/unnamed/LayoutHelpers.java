@@ -24,4 +24,16 @@ public final class LayoutHelpers {
         ((androidx.compose.runtime.ComposerImpl) composer).endGroup(isNode);
         va4.m(spacerComposer, androidx.compose.ui.ViewModifiers.height(androidx.compose.ui.node.ModifierHelpers.mod(modifier), height));
     }
+
+    /** Inlined Spacer(height(gapModifier, gap)) followed by fillMaxWidth(modifier, fraction) for the next row (GUESS from ScreenLambda's dialog: a gap above the button row). */
+    public static ModifierChain spacedFillMaxWidth(Object gapModifier, float gap, Object composer, Object modifier, float fraction) {
+        Spacers.spacer(composer, SizeModifiers.height(gapModifier, gap));
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** Inlined node set-up step: set the compound key hash, then apply the node's update hook. */
+    public static void updateKeyHash(int keyHash, Object composer, Object setKeyHash, Object hookComposer, Object applyNode) {
+        ComposeNodeUpdater.updateStateIfChanged(composer, setKeyHash, keyHash);
+        ComposeNodeUpdater.addSideEffect(hookComposer, applyNode);
+    }
 }

@@ -17,4 +17,6 @@ public interface UiConstants extends BoxScope {
     GravityAlignment headerRowAlign = GravityAlignment.CENTER_VERTICAL;
     GravityAlignment labelRowAlign = GravityAlignment.CENTER_VERTICAL;
     GravityAlignment overlayAlign = GravityAlignment.BOTTOM_CENTER;
+    // GUESS: the dimmed backdrop behind VideoFilterContent's card is drawn in the plain rectangle shape
+    RectangleOutline backgroundShape = ShapeDefaults.RECTANGLE;
 }
