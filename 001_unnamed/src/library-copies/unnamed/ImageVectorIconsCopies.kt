@@ -1060,3 +1060,33 @@ object ImageVectorIcons {
         }
     }
 }
+
+// From ImageVectorIcons.kt (invokeWithThreadContext): kotlinx's thread-context runner; nothing calls it.
+    /**
+     * Runs block with receiver under the thread-context element selected by countOrElement. The
+     * previous value is restored in finally, so the thread gets its old context back even when the
+     * block throws. The continuation is wrapped in a StackFrameContinuation carrying context
+     * before it reaches the block, and whatever the block returns is passed back unchanged.
+     */
+    @JvmStatic
+    fun invokeWithThreadContext(
+        context: CoroutineContext,
+        receiver: Any?,
+        countOrElement: Any?,
+        block: Function2<Any?, Any?, Any?>?,
+        continuation: ResumableContinuation,
+    ): Any? {
+        val oldValue = MiscHelpers.updateThreadContext(context, countOrElement)
+        val result: Any?
+        try {
+            val frame = StackFrameContinuation(continuation, context)
+            if (block == null) {
+                result = UndispatchedHelpers.startUndispatched(block, receiver, frame)
+            } else {
+                result = block.invoke(receiver, frame)
+            }
+        } finally {
+            MiscHelpers.restoreThreadContext(context, oldValue)
+        }
+        return result
+    }

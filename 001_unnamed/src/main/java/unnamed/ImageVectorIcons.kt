@@ -552,34 +552,7 @@ object ImageVectorIcons {
             4294901760L
         )
 
-    /**
-     * Runs block with receiver under the thread-context element selected by countOrElement. The
-     * previous value is restored in finally, so the thread gets its old context back even when the
-     * block throws. The continuation is wrapped in a StackFrameContinuation carrying context
-     * before it reaches the block, and whatever the block returns is passed back unchanged.
-     */
-    @JvmStatic
-    fun invokeWithThreadContext(
-        context: CoroutineContext,
-        receiver: Any?,
-        countOrElement: Any?,
-        block: Function2<Any?, Any?, Any?>?,
-        continuation: ResumableContinuation,
-    ): Any? {
-        val oldValue = MiscHelpers.updateThreadContext(context, countOrElement)
-        val result: Any?
-        try {
-            val frame = StackFrameContinuation(continuation, context)
-            if (block == null) {
-                result = UndispatchedHelpers.startUndispatched(block, receiver, frame)
-            } else {
-                result = block.invoke(receiver, frame)
-            }
-        } finally {
-            MiscHelpers.restoreThreadContext(context, oldValue)
-        }
-        return result
-    }
+    // invokeWithThreadContext: nothing calls it; body in library-copies/unnamed/ImageVectorIconsCopies.kt
 
     /**
      * Lays out widgets as a column of rows with 12 units of spacing between rows and between

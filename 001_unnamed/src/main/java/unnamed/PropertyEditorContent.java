@@ -445,7 +445,11 @@ public final class PropertyEditorContent implements ThreeArgFunction {
                         Iterator rangeIterator = range.iterator();
                         while (rangeIterator.hasNext()) {
                             int pathIndex = ((kotlin.collections.IntIterator) rangeIterator).nextInt();
-                            paths.add(entry.resourcePaths.getString(pathIndex));
+                            try {
+                                paths.add(entry.resourcePaths.getString(pathIndex));
+                            } catch (org.json.JSONException e) {
+                                throw new IllegalStateException(e);
+                            }
                         }
                         ArrayList matching = new ArrayList<>();
                         for (Object path : paths) {

@@ -52,7 +52,11 @@ public final class RuleMutation implements gs2 {
         int i2;
         if (injectViewHolder2 == 0) {
             int i3 = i;
-            AlertRulesKt.swapRules(i, i3 - 1, this.listener, this.data, this.state, this.jsonArray);
+            try {
+                AlertRulesKt.swapRules(i, i3 - 1, this.listener, this.data, this.state, this.jsonArray);
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
             return unit;
         } else if (injectViewHolder2 != 1) {
             try {
@@ -82,7 +86,11 @@ public final class RuleMutation implements gs2 {
             }
         } else {
             int i5 = i;
-            AlertRulesKt.swapRules(i, i5 + 1, this.listener, this.data, this.state, this.jsonArray);
+            try {
+                AlertRulesKt.swapRules(i, i5 + 1, this.listener, this.data, this.state, this.jsonArray);
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
             return unit;
         }
     }

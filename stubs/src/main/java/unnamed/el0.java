@@ -37,8 +37,15 @@ public final class el0 {
         ImageDisplay.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
 
-    public static long F(InputStream is, int numberOfBytes) throws IOException {
-        byte[] buffer = D(is, numberOfBytes);
+    public static long F(InputStream is, int numberOfBytes) {
+        // The profile reader calls this outside any IOException clause (readDeltaArray): a failed read
+        // is rethrown unchecked.
+        byte[] buffer;
+        try {
+            buffer = D(is, numberOfBytes);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         long value = 0;
         for (int i = 0; i < numberOfBytes; i++) {
             long next = buffer[i] & 0xFF;
