@@ -177,8 +177,7 @@ public final class Objects2 {
     /*
      * NavigationGraphBuilder's shared route contents (toolbox, commands, smart_car, app_manager,
      * file_manager): ScreenRouteLambda kinds 0-4 (start-pending) in an untracked composable block.
-     * The keys are guesses (the route names' hashes). ScreenRouteLambda waits for ToolboxScreens, so
-     * it is reached by name here until it comes in with the knot; then `new ScreenRouteLambda(kind)`.
+     * The keys are guesses (the route names' hashes).
      */
     public static final Callback toolboxScreen = routeScreen(0, "toolbox".hashCode());
     public static final Callback commandsScreen = routeScreen(1, "commands".hashCode());
@@ -187,13 +186,6 @@ public final class Objects2 {
     public static final Callback smartCarScreen = routeScreen(4, "smart_car".hashCode());
 
     private static Callback routeScreen(int kind, int key) {
-        Object content;
-        try {
-            content = Class.forName("unnamed.ScreenRouteLambda").getConstructor(int.class).newInstance(kind);
-        } catch (ReflectiveOperationException e) {
-            // the route draws nothing until its screen is built
-            content = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) -> kotlin.Unit.INSTANCE;
-        }
-        return new Callback(content, false, key);
+        return new Callback(new ScreenRouteLambda(kind), false, key);
     }
 }
