@@ -2,9 +2,7 @@
  * The first-run wizard (FirstRun.kt) as the content root shows it on a fresh start: agreeing and
  * pressing next through to the last step finishes it, which saves the connection mode and the theme
  * and clears the first-run flag, so the wizard leaves the screen. completeFirstRun saves the mode and
- * the theme the user picked. Parked: it moves to src/test/java/cc/telrodor/main with FirstRun.kt
- * (see ../../../../unnamed/MainActivityContent.java); StartAppTest then also asserts
- * texts.contains(StringResources.get("first.run.agree")).
+ * the theme the user picked.
  */
 package cc.telrodor.main;
 
@@ -66,7 +64,8 @@ public class FirstRunTest {
         }
         if (view instanceof android.view.ViewGroup) {
             android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
+            // From the last child back, so a bottom-bar button wins over the same word in the title bar.
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
                 View found = find(group.getChildAt(i), label);
                 if (found != null) {
                     return found;
