@@ -20,9 +20,9 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
     /**
      * Shared by every copy that create makes, so all variants act on the same object.
      */
-    public final CoroutineScope2 target;
+    public final CoroutineScope target;
 
-    public DispatchSuspendLambda(CoroutineScope2 target, Continuation continuation, int switchIndex) {
+    public DispatchSuspendLambda(CoroutineScope target, Continuation continuation, int switchIndex) {
         super(2, continuation);
         this.switchIndex = switchIndex;
         this.target = target;
@@ -31,7 +31,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         int switchIndex = this.switchIndex;
-        CoroutineScope2 target = this.target;
+        CoroutineScope target = this.target;
         // Any index above 6 or below 0 becomes 7. Since 7 also deactivates, the mapped copy
         // behaves like the original.
         switch (switchIndex) {
@@ -110,7 +110,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object value) {
         int switchIndex = this.switchIndex;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 target = this.target;
+        CoroutineScope target = this.target;
         switch (switchIndex) {
             case 0:
                 // throwOnFailure runs first, so a failed resume surfaces as an exception before
