@@ -44,7 +44,7 @@ public final class FlowBuilders {
     // The app's Collectable is kotlinx's Flow under another name: the distinct flow is handed on as one.
     public static Collectable distinct(Flow flow) {
         Flow distinct = FlowKt.distinctUntilChanged(flow);
-        return distinct instanceof Collectable ? (Collectable) distinct : distinct::collect;
+        return distinct::collect;
     }
 
     private FlowBuilders() {}

@@ -30,13 +30,13 @@ public final class el0 {
     /** Icon cached by the caller on first use. */
     public static y53 d;
 
-    /** Reads an unsigned little-endian integer of numberOfBytes bytes. */
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults): see ImageDisplay. */
     public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
             Object composer, int changed, int defaults) {
         ImageDisplay.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
 
+    /** Reads an unsigned little-endian integer of numberOfBytes bytes. */
     public static long F(InputStream is, int numberOfBytes) {
         // The profile reader calls this outside any IOException clause (readDeltaArray): a failed read
         // is rethrown unchecked.
