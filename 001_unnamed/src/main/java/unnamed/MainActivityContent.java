@@ -3,22 +3,32 @@
  * 1039051202)). On a first start (SettingsManager.Prefs.isFirstRun, true until cleared) the
  * first-run wizard (the Kotlin FirstRunScreen, which runs under the composer composing on this
  * thread) fills the screen: not as a dialog, with no dismiss, leaving it finishes the activity,
- * and finishing it clears the first-run flag, so the next pass shows the main frame. The main frame
- * (the side panel CoreStatusScreen and the navigation host over NavigationGraphBuilder's routes)
- * is not joined here yet: nothing in the tree builds a navigation host for the graph.
+ * and finishing it clears the first-run flag, so the next pass shows the main frame: the side panel
+ * (ProfileComponents.ProfileSidebar, whose content is CoreStatusScreen) beside the navigation host
+ * over NavigationGraphBuilder's routes, starting at "console". The panel's rows navigate the host;
+ * the frame provides the app's composition locals (AppLocals: the bound core service and the
+ * dialog host, a function that shows the composable it is given over the frame, null to close).
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.Widgets;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavHostKt;
 
 import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.main.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class MainActivityContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
@@ -60,8 +70,66 @@ public final class MainActivityContent implements Function2<Object, Object, Obje
                 state.setValue(false);
                 return Unit.INSTANCE;
             };
+            composer.startReplaceableGroup(-1);
             FirstRunKt.FirstRunScreen(false, onDismiss, onExit, onFinish, captchaApi);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(-2);
+            mainFrame(composer, captchaApi);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
+    }
+
+    private static Object remember(Composer composer, Function0<Object> factory) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = factory.invoke();
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
+    }
+
+    private void mainFrame(Composer composer, CaptchaApi captchaApi) {
+        NavHostController navigator = NavHostKt.rememberNavController(composer);
+        MutableState<Object> dialog = (MutableState<Object>) remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        // The settings route's cells: the pair its second action clears, its loading flag and its value.
+        i55 consoleState = (i55) remember(composer, () -> StateFactory.mutableStateOf(null));
+        i55 videoState = (i55) remember(composer, () -> StateFactory.mutableStateOf(null));
+        i55 toolboxState = (i55) remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+        i55 transition = (i55) remember(composer, () -> StateFactory.mutableStateOf(null));
+        c43 service = activity.getContentState();
+        Function1<Object, Object> dialogHost = content -> {
+            dialog.setValue(content);
+            return Unit.INSTANCE;
+        };
+        Function1<Object, Object> onNavigate = route -> {
+            navigator.navigate((String) route);
+            return Unit.INSTANCE;
+        };
+        Function0<Object> onProfileClick = () -> onNavigate.invoke("profile");
+        NavigationGraphBuilder graph = new NavigationGraphBuilder(0, null, true, "settings", service, captchaApi,
+                (DialogState) navigator, consoleState, videoState, toolboxState, transition);
+        ProvidedValue[] locals = {AppLocals.LocalComposeState.provides(service), AppLocals.LocalDialogHost.provides(dialogHost)};
+        CompositionLocalKt.CompositionLocalProvider(locals, (Function2) (c, changed) -> {
+            Composer frame = (Composer) c;
+            Widgets.row(frame, Modifier.Companion, null, null, (Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+                // The panel's connecting flag follows the binding; its other arguments keep their defaults.
+                ProfileComponents.ProfileSidebar(SettingsManager.getAccountName(), false, service == null, false, false, null,
+                        false, false, false, null, 0.0F, 0.0F, onProfileClick, onNavigate, null, null, (p51) inner, 0, 0,
+                        0x18af8);
+                Widgets.box((Composer) inner, new WeightModifier(1.0F, true), null, false,
+                        (Function3<Object, Object, Object, Object>) (box, host, hostFlags) -> {
+                            NavHostKt.NavHost(navigator, NavRoute.Console.route, graph, (Composer) host, 0);
+                            return Unit.INSTANCE;
+                        });
+                return Unit.INSTANCE;
+            });
+            Object open = dialog.getValue();
+            if (open instanceof Function2) {
+                ((Function2) open).invoke(frame, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 }

@@ -24,7 +24,8 @@ public class y52 {
     public static final GravityAlignment n0 = GravityAlignment.START;
     public static final GravityAlignment o0 = GravityAlignment.CENTER_HORIZONTAL;
     public static final GravityAlignment p0 = GravityAlignment.END;
-    public static final y52 s0 = (y52) androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
+    // A scope of its own: LayoutScopes.INSTANCE is still null while LayoutScopes initialises this class.
+    public static final y52 s0 = new androidx.compose.foundation.layout.LayoutScopes.Scope();
     public static final androidx.compose.foundation.layout.Arrangement.Spaced v0 = androidx.compose.foundation.layout.Arrangement.Start;
     public static final androidx.compose.foundation.layout.Arrangement.Spaced w0 = androidx.compose.foundation.layout.Arrangement.Start;
 

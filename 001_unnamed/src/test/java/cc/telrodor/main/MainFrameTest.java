@@ -1,0 +1,82 @@
+/*
+ * Jobs 9 and 10: once the first run is done, the content root shows the main frame: the side panel's
+ * rows beside the navigation host, which opens at "console"; a row's click shows its route.
+ */
+package cc.telrodor.main;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import cc.telrodor.common.data.local.LocalCarStore;
+import cc.telrodor.common.data.local.SettingsManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.StringResources;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainFrameTest {
+    public static List<String> texts(MainActivity activity) {
+        List<String> out = new ArrayList<>();
+        StartAppTest.collectTexts(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    public static View find(View view, String label) {
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the clickable view that shows this text, then lets recomposition run. */
+    public static void press(MainActivity activity, String label) {
+        View view = find(activity.getWindow().getDecorView(), label);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue(label + " in " + texts(activity), view != null);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Starts the app past its first run, in the full mode, on the main frame. */
+    public static MainActivity openFrame() {
+        SettingsManager.Prefs.setFirstRun(false);
+        SettingsManager.App.setConnectionMode(LocalCarStore.FULL);
+        StartAppTest.startMainService(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void sidePanelRowsOpenTheirRoutes() {
+        MainActivity activity = openFrame();
+        List<String> frame = texts(activity);
+        assertTrue(frame.toString(), frame.contains(StringResources.get("nav.automation")));
+        assertTrue(frame.toString(), frame.contains(StringResources.get("console.create.console")));
+        press(activity, StringResources.get("nav.toolbox"));
+        assertTrue(texts(activity).toString(), texts(activity).contains(StringResources.get("toolbox.tab.app.management")));
+        assertTrue(!texts(activity).contains(StringResources.get("console.create.console")));
+    }
+}
