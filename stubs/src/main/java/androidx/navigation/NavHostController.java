@@ -31,6 +31,10 @@ public class NavHostController {
         return true;
     }
 
+    int depth() {
+        return backStack.getValue().size();
+    }
+
     public NavBackStackEntry getCurrentBackStackEntry() {
         List<NavBackStackEntry> current = backStack.getValue();
         return current.isEmpty() ? null : current.get(current.size() - 1);

@@ -4,11 +4,13 @@
  * the graph is built once by builder (a function of the NavGraphBuilder), the controller starts at
  * startDestination, and the content of the route on top of the back stack is drawn in a group keyed
  * by that route, so each destination keeps its own remembered values. Reading the back stack ties
- * the caller to it, so navigating draws the new top. No transitions. rememberNavController keeps one
+ * the caller to it, so navigating draws the new top. While more than one destination is on the
+ * stack, back pops the top (as the real host's back handler does). No transitions. rememberNavController keeps one
  * controller (made under the app's name for it, NavigatorHandle) for the caller's place.
  */
 package androidx.navigation;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -43,6 +45,7 @@ public final class NavHostKt {
         if (navController.getCurrentBackStackEntry() == null) {
             navController.navigate(startDestination);
         }
+        BackHandlerKt.BackHandler(navController.depth() > 1, () -> navController.popBackStack(), composer, 0, 0);
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         String route = entry.getRoute();
         composer.startMovableGroup(-1829364195, route);

@@ -1,6 +1,7 @@
 /*
  * Jobs 9 and 10: once the first run is done, the content root shows the main frame: the side panel's
- * rows beside the navigation host, which opens at "console"; a row's click shows its route.
+ * rows beside the navigation host, which opens at "console"; a row's click shows its route and
+ * back returns to the one before.
  */
 package cc.telrodor.main;
 
@@ -78,5 +79,10 @@ public class MainFrameTest {
         press(activity, StringResources.get("nav.toolbox"));
         assertTrue(texts(activity).toString(), texts(activity).contains(StringResources.get("toolbox.tab.app.management")));
         assertTrue(!texts(activity).contains(StringResources.get("console.create.console")));
+        // Back pops the host's stack to the console.
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(activity).contains(StringResources.get("console.create.console")));
+        assertTrue(!activity.isFinishing());
     }
 }
