@@ -8,6 +8,7 @@
  * over NavigationGraphBuilder's routes, starting at "console". The panel's rows navigate the host;
  * the frame provides the app's composition locals (AppLocals: the bound core service and the
  * dialog host, a function that shows the composable it is given over the frame, null to close).
+ * Over either, the legacy-manager warning shows while MainActivity finds that app installed.
  */
 package unnamed;
 
@@ -77,6 +78,15 @@ public final class MainActivityContent implements Function2<Object, Object, Obje
             composer.startReplaceableGroup(-2);
             mainFrame(composer, captchaApi);
             composer.endReplaceableGroup();
+        }
+        // MainActivity sets isManagerInstalled at start and on each new intent; while the legacy
+        // manager app is installed the warning shows, until the user acknowledges it.
+        MutableStateBase managerInstalled = activity.isManagerInstalled();
+        if (Boolean.TRUE.equals(managerInstalled.getValue())) {
+            UiSupport.LegacyManagerWarningDialog(() -> {
+                managerInstalled.setValue(false);
+                return Unit.INSTANCE;
+            }, (unnamed.Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

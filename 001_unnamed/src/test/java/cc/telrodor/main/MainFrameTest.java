@@ -6,7 +6,10 @@
 package cc.telrodor.main;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,15 +24,32 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.StringResources;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainFrameTest {
+    /** The texts of the activity's window and of its dialogs that show. */
     public static List<String> texts(MainActivity activity) {
         List<String> out = new ArrayList<>();
-        StartAppTest.collectTexts(activity.getWindow().getDecorView(), out);
+        for (View root : roots(activity)) {
+            StartAppTest.collectTexts(root, out);
+        }
+        return out;
+    }
+
+    /** The dialogs that show, newest first, then the activity's window. */
+    static List<View> roots(MainActivity activity) {
+        List<View> out = new ArrayList<>();
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                out.add(dialogs.get(i).getWindow().getDecorView());
+            }
+        }
+        out.add(activity.getWindow().getDecorView());
         return out;
     }
 
@@ -51,7 +71,10 @@ public class MainFrameTest {
 
     /** Clicks the clickable view that shows this text, then lets recomposition run. */
     public static void press(MainActivity activity, String label) {
-        View view = find(activity.getWindow().getDecorView(), label);
+        View view = null;
+        for (View root : roots(activity)) {
+            view = view != null ? view : find(root, label);
+        }
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
@@ -84,5 +107,17 @@ public class MainFrameTest {
         ShadowLooper.idleMainLooper();
         assertTrue(texts(activity).contains(StringResources.get("console.create.console")));
         assertTrue(!activity.isFinishing());
+    }
+
+    /** Job 67: with the legacy manager app installed the warning shows over the frame until acknowledged. */
+    @Test
+    public void legacyManagerWarningShowsUntilAcknowledged() {
+        PackageInfo manager = new PackageInfo();
+        manager.packageName = "cc.telrodor.magicmanager";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(manager);
+        MainActivity activity = openFrame();
+        assertTrue(texts(activity).contains(StringResources.get("startup.legacy.manager.warning.title")));
+        press(activity, StringResources.get("startup.legacy.manager.warning.acknowledge"));
+        assertTrue(!texts(activity).contains(StringResources.get("startup.legacy.manager.warning.title")));
     }
 }

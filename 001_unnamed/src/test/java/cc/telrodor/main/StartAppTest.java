@@ -49,7 +49,7 @@ import unnamed.ServiceRegistry;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartAppTest {
     /** Starts MainService in the foreground and lets bindService calls with BIND_SENTRY reach its binder. */
-    static ServiceController<MainService> startMainService(Application app) {
+    public static ServiceController<MainService> startMainService(Application app) {
         Intent start = new Intent(app, MainService.class);
         ServiceController<MainService> service = Robolectric.buildService(MainService.class, start).create().startCommand(0, 1);
         Intent bind = new Intent(app, MainService.class).setAction(MainService.ACTION_BIND);
@@ -58,7 +58,7 @@ public class StartAppTest {
         return service;
     }
 
-    static void collectTexts(View view, List<String> out) {
+    public static void collectTexts(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
