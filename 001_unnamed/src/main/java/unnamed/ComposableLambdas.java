@@ -145,7 +145,9 @@ public class ComposableLambdas {
      * over the current folder, which starts at startPath (the external storage root when null or
      * when defaults bit 2 is set). ".." goes up, a folder opens, and a file whose extension is in
      * extensions (any file when the list is null, empty, or defaults bit 8 is set) is handed to
-     * onPicked as a java.io.File. flag is passed on unread. The cancel button calls onDismiss.
+     * onPicked as a java.io.File. Callers that leave the extension list out (defaults bit 8: the
+     * directory picker, export and backup destinations) want a folder: a confirm button hands the
+     * folder on show to onPicked. flag is passed on unread. The cancel button calls onDismiss.
      */
     @SuppressWarnings("unchecked")
     public static void filePickerDialog(String title, String startPath, boolean flag, java.util.List extensions,
@@ -202,7 +204,16 @@ public class ComposableLambdas {
                     });
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.material3.Widgets.alertDialog(c, onDismiss, null, androidx.compose.ui.Modifier.Companion, cancel, null,
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (defaults & 8) == 0 ? null : (inner, f) -> {
+            androidx.compose.material3.Widgets.button((Composer) inner, () -> onPicked.invoke(current), androidx.compose.ui.Modifier.Companion, true,
+                    androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bf) -> {
+                        androidx.compose.material3.Widgets.text((Composer) bc, StringResources.INSTANCE.getString("common.action.confirm"),
+                                androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Widgets.alertDialog(c, onDismiss, confirm, androidx.compose.ui.Modifier.Companion, cancel, null,
                 heading, body);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

@@ -78,7 +78,10 @@ public final class DirectoryPickerScreen implements ObjectBiFunction {
                             impl2.updateRememberedValue(completeAction);
                             completeCallback = completeAction;
                         }
-                        Function1 onComplete = (Function1)((kotlin.reflect.KFunction)completeCallback);
+                        // The references are the app's FunctionReference, Kotlin's KFunction under its
+                        // own name (Java cannot give it KFunction's generic supertypes): cast to the
+                        // FunctionBase they share.
+                        Function1 onComplete = (Function1)((kotlin.jvm.internal.FunctionBase)completeCallback);
                         // The cancel callback uses its own remembered slot right after the
                         // complete one; these rememberedValue calls must stay in the same order on
                         // every composition.
@@ -89,7 +92,7 @@ public final class DirectoryPickerScreen implements ObjectBiFunction {
                             impl2.updateRememberedValue(cancelAction);
                             cancelCallback = cancelAction;
                         }
-                        ComposableLambdaFactory.filePickerDialog("选择车模包目录", path, false, null, onComplete, (Function0)((kotlin.reflect.KFunction)cancelCallback), impl2, 390, 8);
+                        ComposableLambdaFactory.filePickerDialog("选择车模包目录", path, false, null, onComplete, (Function0)((kotlin.jvm.internal.FunctionBase)cancelCallback), impl2, 390, 8);
                     } else {
                         impl2.skipToGroupEnd();
                     }
