@@ -1,8 +1,9 @@
 /*
  * The toolbox app page's command task (ToolboxScreens.runAppCommand launches it): runs the command
  * through the core service (DeviceBridge.sendCommand) on the IO dispatcher, then hands onResult
- * (success, output) on the main dispatcher; a failure gives (false, its message). The page's
- * states travel with it for the result handler's use. Written from its one creation (guess: the
+ * (success, output) on the main dispatcher; a failure gives (false, its message), then reloads the
+ * app list (LoadAppsEffect over the page's list, loading and query). The other page states travel
+ * with it for the result handler's use. Written from its one creation (guess: the
  * result's two values).
  */
 package unnamed;
@@ -22,6 +23,9 @@ public final class AppCommandTask implements Function2<Object, Object, Object> {
     private final Function2 onResult;
     private final ComposeState service;
     private final CoroutineScope scope;
+    private final MutableValue appsState;
+    private final MutableValue loadingState;
+    private final PackageQuery appQuery;
 
     public AppCommandTask(String command, Function2 onResult, ComposeState service, Context context, CoroutineScope scope,
             MutableValue selectedState, MutableValue appsState, MutableValue loadingState, PackageQuery appQuery, MutableValue requestState,
@@ -30,6 +34,9 @@ public final class AppCommandTask implements Function2<Object, Object, Object> {
         this.onResult = onResult;
         this.service = service;
         this.scope = scope;
+        this.appsState = appsState;
+        this.loadingState = loadingState;
+        this.appQuery = appQuery;
     }
 
     @Override
@@ -48,6 +55,8 @@ public final class AppCommandTask implements Function2<Object, Object, Object> {
             String text = output;
             BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (mainScope, mainContinuation) -> {
                 onResult.invoke(ok, text);
+                // Guess: the list reloads after each command, whatever its outcome.
+                CoroutineLauncher.launch(scope, null, null, new LoadAppsEffect(appsState, loadingState, appQuery, null, 15), 3);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -123,7 +123,8 @@ public class CaptchaApi {
     private final MutableStateFlow<SyncState> syncState = StateFlowKt.MutableStateFlow(new SyncState(null));
     private final MutableStateFlow pageState = StateFlowKt.MutableStateFlow(new PageState(0));
     private final MutableStateFlow sourceState = StateFlowKt.MutableStateFlow(DataSource.IDLE);
-    private final MutableStateFlow qrState = StateFlowKt.MutableStateFlow(null);
+    // No code to show is a state with a blank token: the QR panel reads the state it is given.
+    private final MutableStateFlow qrState = StateFlowKt.MutableStateFlow(new QrLoginState("", 0L, null, null, ""));
     private boolean busy;
     private ComposeState service;
     private boolean active;
@@ -160,7 +161,7 @@ public class CaptchaApi {
         return sourceState;
     }
 
-    /** The QR-login code to show (null: none, the service is offline). */
+    /** The QR-login code to show (a blank token: none, the service is offline). */
     public StateFlow uiState() {
         return qrState;
     }
@@ -177,7 +178,7 @@ public class CaptchaApi {
 
     /** Refreshes the sign-in state; offline it stays signed out. */
     public void N() {
-        qrState.setValue(null);
+        qrState.setValue(new QrLoginState("", 0L, null, null, ""));
     }
 
     /** Asks for a new QR code after a failed one; offline there is none to show. */

@@ -1,7 +1,7 @@
 /*
  * Three steps of the video gallery's export flow (VideoListComponents.VideoExportScreen builds
- * them once per change of their captures). Kind 9, startExport: with clips selected the flow opens
- * the export-method sheet. The seven-argument form, connectPhone: the first phone the navigator
+ * them once per change of their captures). Kind 9, startExport (the method sheet's share row): the
+ * selected clips are shared. The seven-argument form, connectPhone: the first phone the navigator
  * offers becomes the phone target, and the phone counts as connected when there is one; the
  * permission dialog the flow may have put on the dialog host is taken off. Kind 8, exportToPhone:
  * a connected phone takes the flow to the progress step, otherwise to the phone sheet. GUESS: the
@@ -75,10 +75,15 @@ public final class ComposableLambda6 implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 9) {
+            // GUESS: the method sheet's share row: the sheet closes and the selected groups' files go
+            // to the share step of the first commit (ComposeLambda8 kind 21: ACTION_SEND or
+            // SEND_MULTIPLE, video/mp4), which toasts through openSettings and ends the selection.
             Set selection = (Set) selectionSnapshot.getValue();
-            if (selection != null && !selection.isEmpty()) {
-                shareStepState.setValue(ShareTargetKind.METHOD);
-            }
+            List paths = viewModel.resolveSelected(selection == null ? java.util.Collections.emptySet() : selection);
+            shareStepState.setValue(ShareTargetKind.NONE);
+            new ComposeLambda8(openSettings, context, clearSelection, 21).invoke(paths.isEmpty()
+                    ? new VideoOperationResult(0, 0, 0, SyncStatus.NO_FILES)
+                    : new VideoOperationResult(paths.size(), paths.size(), 0, null), paths);
         } else if (kind == 8) {
             shareStepState.setValue(Boolean.TRUE.equals(phoneConnectedState.getValue())
                     ? ShareTargetKind.PROGRESS : ShareTargetKind.PHONE);

@@ -458,7 +458,8 @@ public final class ConditionEditorContent implements zs2 {
                 CaptchaApi captchaApi = (CaptchaApi) this.selection;
                 DialogState dialogState = (DialogState) this.stateHolder;
                 gp gpVar = (gp) obj;
-                f75 f75Var = (f75) obj2;
+                // The back-stack entry comes from the navigation host as its own NavBackStackEntry.
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 lu2 composerImpl2 = (lu2) ((p51) obj3);
                 ((Integer) obj4).intValue();
                 // There is no skip check in this branch, so SettingsContent is drawn on every

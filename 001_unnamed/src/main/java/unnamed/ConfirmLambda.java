@@ -1,11 +1,13 @@
 /*
  * The confirm button handler of the video gallery's delete dialog (ScreenLambda variant 2): closes
- * the dialog, leaves selection mode and hands the view model and the selected ids to the result
- * callback that does the delete. GUESS from the captures (MediaGalleryViewModel has no delete
- * function of its own; which state is which is read from ScreenLambda's names).
+ * the dialog, deletes the day's, the month's or the selected clip groups (by the dialog type),
+ * toasts the result through the screen's operation callback and leaves selection mode. GUESS from
+ * the captures as VideoListComponents hands them (through ShareFlowCollector and
+ * VideoDeleteDialogLambda).
  */
 package unnamed;
 
+import java.util.Calendar;
 import java.util.HashSet;
 import java.util.Set;
 import kotlin.Unit;
@@ -17,13 +19,13 @@ public final class ConfirmLambda implements Function0<Object> {
     private final CoroutineScope scope;
     private final Set selection;
     private final MutableState dialogState;
-    private final StateHolder resultHolder;
+    private final StateKey resultHolder;
     private final MutableState firstState;
     private final Function2 callback;
     private final MutableState thirdState;
     private final MutableState fourthState;
 
-    public ConfirmLambda(Object model, CoroutineScope scope, Set selection, MutableState dialogState, StateHolder resultHolder,
+    public ConfirmLambda(Object model, CoroutineScope scope, Set selection, MutableState dialogState, StateKey resultHolder,
             MutableState firstState, Function2 callback, MutableState thirdState, MutableState fourthState) {
         this.model = model;
         this.scope = scope;
@@ -40,8 +42,28 @@ public final class ConfirmLambda implements Function0<Object> {
     public Object invoke() {
         // GUESS: the dismiss state (as in DismissLambda) closes the dialog first
         dialogState.setValue(Boolean.FALSE);
-        // GUESS: the callback deletes the given ids; a copy so clearing the selection does not empty it
-        callback.invoke(model, new HashSet(selection));
+        // The dialog type as VideoDeleteDialogLambda reads it: 0 the shown day, 1 its month, 2 the
+        // selected groups; the day and month are those of the current date (firstState).
+        int type = ((ChannelHandle) resultHolder).getIntValue();
+        Calendar date = (Calendar) firstState.getValue();
+        MediaGalleryViewModel viewModel = (MediaGalleryViewModel) model;
+        Set ids = new HashSet();
+        if (type == 2) {
+            ids.addAll(selection);
+        } else {
+            for (VideoGroup group : viewModel.getMonthGroups().getValue()) {
+                if (group.year == date.get(Calendar.YEAR) && group.month == date.get(Calendar.MONTH)
+                        && (type == 1 || group.day == date.get(Calendar.DAY_OF_MONTH))) {
+                    ids.add(group.id);
+                }
+            }
+        }
+        // GUESS: the files go at once (the scope is not needed); the callback is the screen's
+        // operation toast (DispatchingLambda 17: label key, result).
+        callback.invoke("video.operation.delete", viewModel.deleteGroups(ids));
+        // GUESS: the selection ends (selected ids and selection mode, as SetFlagLambda2 clears them)
+        thirdState.setValue(kotlin.collections.SetsKt.emptySet());
+        fourthState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,12 @@ public final class ConsoleItem extends ConsoleState {
     private final String groupKey;
 
     public ConsoleItem(long id, String name, String label, String groupKey) {
-        super(null, null, id, null, 1.0F, false);
+        this(id, name, label, groupKey, null);
+    }
+
+    /** With the widget kind chosen for the slot (console_items.type, the ConsoleItemType's name), which the renderer draws. */
+    public ConsoleItem(long id, String name, String label, String groupKey, String type) {
+        super(type, null, id, null, 1.0F, false);
         this.id = id;
         this.name = name;
         this.label = label;
@@ -39,8 +44,9 @@ public final class ConsoleItem extends ConsoleState {
         return label;
     }
 
+    /** The tab title: the widget kind's label, or the name given at creation while no kind is chosen. */
     public String label() {
-        return label;
+        return label != null ? label : name;
     }
 
     public String getGroupKey() {

@@ -74,9 +74,17 @@ public final class ConsoleListContent implements Function4<Object, Object, Objec
             automation = (AutomationViewModel) ViewModelResolver.v(
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AutomationViewModel.class), owner, null, extras, composer);
         }
+        if (automation != null) {
+            // The widgets' actions go to the core the screen holds (the service scope's reader), the
+            // automation view model's target: it has none of its own until one is given.
+            automation.target = (ComposeState) this.serviceScope.service.invoke();
+        }
+        // In edit mode the widget's box takes the tap that opens the editor.
+        ModifierChain widgetModifier = SizeModifiers.fillMaxSize(editable
+                ? ViewModifiers.clickable(Modifier.Companion, true, () -> onEdit.invoke(item)) : Modifier.Companion);
         // Dark theme, auto mode, the three Function0s and the group click are left to their
         // defaults (bits 8 to 128 and 512).
-        ConsoleWidgets.RenderWidget(item, SizeModifiers.fillMaxSize(Modifier.Companion), editable, false, false, null, null,
+        ConsoleWidgets.RenderWidget(item, widgetModifier, editable, false, false, null, null,
                 null, onEdit, null, this.visibleItems, automation, null, (Composer) composer, 0, 0, 760);
         if (editable) {
             Function0<Object> pick = () -> {

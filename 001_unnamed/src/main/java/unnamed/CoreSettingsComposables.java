@@ -928,7 +928,7 @@ public abstract class CoreSettingsComposables {
                 filterEffect = new FlagCallSuspendHelper(globalCompositionContext, logFilterState, null, 0);
                 composerImpl.n0(filterEffect);
             }
-            iv3.g(composerImpl, (Function2) filterEffect, globalCompositionContext);
+            iv3.g(composerImpl, (kotlin.jvm.functions.Function2) filterEffect, globalCompositionContext);
             SettingsTheme.SectionCard(StringResources.INSTANCE.translate("settings.core.log"), bh0.x(), modifier, null, null, null,
                     rj0.Z(-1332994564, new LogSettingsPage(globalCompositionContext, coroutineScope, settingsBackHandler, (MutableState) loggingEnabledState, (MutableState) logsState, (MutableState) logsErrorState, (MutableState) logsLoadingState, (MutableState) loggingErrorsOnlyState, (MutableState) loggingToFileState, (MutableState) clientLoggingEnabledState, (StateKey) logRetentionDaysState, (MutableState) logFilterState), composerImpl),
                     composerImpl, 1573248, 56);

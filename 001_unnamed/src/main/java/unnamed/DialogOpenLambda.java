@@ -10,6 +10,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class DialogOpenLambda implements Function0<Object> {
     private final Function1 dialogPresenter;
@@ -25,24 +26,56 @@ public final class DialogOpenLambda implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 1:
-                open("instrument.projection", null);
+            case 1: {
+                // The projection card's click opens the projection tool (ProjectionUiKt.ProjectionScreen, which
+                // shows its own dialog) over the card's service; closing it clears the presenter. Guess: the
+                // card is the one place the first commit offers for the tool.
+                Function0<Object> onClose = () -> {
+                    dialogPresenter.invoke(null);
+                    return Unit.INSTANCE;
+                };
+                Function2<Object, Object, Object> screen = (c, changed) -> {
+                    ProjectionUiKt.ProjectionScreen((ComposeState) state.getValue(), onClose, (p51) c, 0);
+                    return Unit.INSTANCE;
+                };
+                dialogPresenter.invoke(new Callback(screen, true, -1487775037));
                 break;
+            }
             case 2:
                 open("instrument.projection", "instrument_projection");
                 break;
-            case 3:
-                open("front.car.start", null);
+            case 3: {
+                // As ToolboxContentLambda2's variant 7 (first commit, out of the build) draws it: the
+                // front-car-start settings dialog; its back closes the dialog and re-reads the switch's
+                // setting (guess: StateValueCallback 13's stored value is that setting).
+                Function0 back = () -> {
+                    dialogPresenter.invoke(null);
+                    state.setValue(cc.telrodor.common.data.local.SettingsManager.FeatureSettings.INSTANCE.frontCarStartEnabled());
+                    return Unit.INSTANCE;
+                };
+                dialogPresenter.invoke(new Callback((Function2) (composer, changed) -> {
+                    ToolboxDialogs.showFrontCarStartSettings(back, (p51) composer, 0);
+                    return Unit.INSTANCE;
+                }, true, 1039051202));
                 break;
+            }
             case 4:
                 open("battery.status", null);
                 break;
             case 5:
                 open("battery.status", "battery_status");
                 break;
-            case 6:
-                open("storage.format", null);
+            case 6: {
+                // As ToolboxContentLambda2's variant 11 (first commit, out of the build) draws it: the
+                // storage-format screen over the core service; its close closes the dialog.
+                Function0 close = () -> dialogPresenter.invoke(null);
+                StorageController controller = new CoreStorageController(state.getValue());
+                dialogPresenter.invoke(new Callback((Function2) (composer, changed) -> {
+                    IconMathHelpers.storageFormatScreen(controller, close, (ComposerHandle) composer, 0);
+                    return Unit.INSTANCE;
+                }, true, 1039051202));
                 break;
+            }
             case 7:
                 open("storage.format", "storage_format");
                 break;
@@ -56,10 +89,14 @@ public final class DialogOpenLambda implements Function0<Object> {
                 open("status.reminder", null);
                 break;
             case 11:
-                open("lan.transfer", null);
-                break;
             case 12:
-                open("lan.transfer", "lan_file_transfer");
+                // As ToolboxContentLambda2's default variant (first commit, out of the build) draws it:
+                // the LAN transfer card over the core service; its dismiss closes the dialog.
+                Function0 close = () -> dialogPresenter.invoke(null);
+                dialogPresenter.invoke(new Callback((kotlin.jvm.functions.Function2) (composer, changed) -> {
+                    Coroutines.ClickableCard((ServiceClient) state.getValue(), close, (Composer) composer, 0);
+                    return Unit.INSTANCE;
+                }, true, 1039051202));
                 break;
             case 13:
                 open("music.assistant", null);

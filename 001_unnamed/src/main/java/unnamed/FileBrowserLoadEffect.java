@@ -58,7 +58,7 @@ public final class FileBrowserLoadEffect implements Function2<Object, Object, Ob
     public Object invoke(Object effectScope, Object continuation) {
         locationsState.setValue(ToolboxScreens.loadFileLocations(context.getPackageName()));
         ToolboxScreens.openDirectory(scope, currentPathState, pathInputState, requestCounter, loadingState, service, fileOperations, context,
-                locationsState, sortFieldState, sortDirectionState, previewState, statsState, null);
+                locationsState, sortFieldState, sortDirectionState, previewState, statsState, "");
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ItemGridContent implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         final List list = (List) this.items.getValue();
-        ListBuilder sink = (ListBuilder) scope;
+        androidx.compose.foundation.lazy.LazyListScopeImpl sink = (androidx.compose.foundation.lazy.LazyListScopeImpl) scope;
         Function1 key = (Function1) index -> idOf(list.get((Integer) index));
         Function1 type = (Function1) index -> this.kind;
         Function4 content = (Function4) (itemScope, index, composer, changed) -> {
@@ -69,7 +69,7 @@ public final class ItemGridContent implements Function1 {
             }
             return Unit.INSTANCE;
         };
-        sink.addItem(list.size(), key, type, new Callback(content, true, 802480018));
+        sink.items(list.size(), key, type, new Callback(content, true, 802480018));
         return Unit.INSTANCE;
     }
 }

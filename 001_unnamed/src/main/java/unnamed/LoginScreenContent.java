@@ -182,7 +182,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
 
         if (switchId == 2) {
             // Branch 2 reads each shared field back under its sign-in meaning: titleState is the
-            // LoginMode, tabState the QR login state, and onCancel the request state (DataSource).
+            // AuthMethod, tabState the QR login state, and onCancel the request state (DataSource).
             MutableState modeState = (MutableState) this.titleState;
             CaptchaApi client = (CaptchaApi) this.settings;
             Function1 onEvent = (Function1) this.onSubmit;
@@ -203,8 +203,8 @@ public final class LoginScreenContent implements ObjectBiFunction {
             // QR mode tightens the layout. Vertical padding is 18 instead of 32, and every spacer,
             // gap and button height below is smaller in QR mode; for example, the gap after the
             // subtitle is 12 instead of 32.
-            LoginMode mode = (LoginMode) modeState.getValue();
-            LoginMode qr = LoginMode.QR;
+            AuthMethod mode = (AuthMethod) modeState.getValue();
+            AuthMethod qr = AuthMethod.QR;
             float verticalPadding = mode == qr ? 18.0F : 32.0F;
             ModifierCompanion modifier = ModifierCompanion.instance;
             // Padding comes before verticalScroll in the chain, so the 32 horizontal padding and
@@ -249,12 +249,12 @@ public final class LoginScreenContent implements ObjectBiFunction {
             CompositionLocalKey colorsKey = ThemeLocals.LOCAL;
             TextKt.text(welcome, null, ((ColorPalette) $composer.consume(colorsKey)).textPrimary, welcomeSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     1597440, 0, 262058);
-            Spacers.spacer($composer, SizeModifiers.height(modifier, (LoginMode) modeState.getValue() == qr ? 4.0F : 8.0F));
-            TextKt.text((LoginMode) modeState.getValue() == qr ? strings.getString("profile.login.qr.title")
+            Spacers.spacer($composer, SizeModifiers.height(modifier, (AuthMethod) modeState.getValue() == qr ? 4.0F : 8.0F));
+            TextKt.text((AuthMethod) modeState.getValue() == qr ? strings.getString("profile.login.qr.title")
                     : strings.getString("profile.login.password.title"), null, ((ColorPalette) $composer.consume(colorsKey)).textSecondary, androidx.compose.ui.unit.TextUnits.sp(14), null, null,
                     0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
-            Spacers.spacer($composer, SizeModifiers.height(modifier, (LoginMode) modeState.getValue() == qr ? 12.0F : 32.0F));
-            LoginMode currentMode = (LoginMode) modeState.getValue();
+            Spacers.spacer($composer, SizeModifiers.height(modifier, (AuthMethod) modeState.getValue() == qr ? 12.0F : 32.0F));
+            AuthMethod currentMode = (AuthMethod) modeState.getValue();
             boolean isWide = this.isWide;
             // The two modes use separate replace-group keys, -1361472356 for QR and -1360803035
             // for password, so a mode switch swaps the group's content instead of reusing its
@@ -386,7 +386,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
             }
             // Shared footer, drawn in both modes after the mode group has ended: the follow link,
             // the divider and the mode toggle.
-            String followLabel = CommonToastKt.resolveString(modifier, (LoginMode) modeState.getValue() == qr ? 6.0F : 16.0F, $composer, strings,
+            String followLabel = CommonToastKt.resolveString(modifier, (AuthMethod) modeState.getValue() == qr ? 6.0F : 16.0F, $composer, strings,
                     "profile.login.follow.official");
             long primaryColor = ((ColorPalette) $composer.consume(colorsKey)).primary;
             long followSize = androidx.compose.ui.unit.TextUnits.sp(14);
@@ -400,9 +400,9 @@ public final class LoginScreenContent implements ObjectBiFunction {
                     false, 0, 0, null, $composer, 24576, 0, 262120);
             // The divider spans 0.8 of the width, with 8 or 20 of spacing above depending on mode,
             // in the outline color at half alpha.
-            ShareTargetKind.divider(ComposeHelpers.spacerThenFill(modifier, (LoginMode) modeState.getValue() == qr ? 8.0F : 20.0F, $composer, modifier, 0.8F), 0.0F,
+            ShareTargetKind.divider(ComposeHelpers.spacerThenFill(modifier, (AuthMethod) modeState.getValue() == qr ? 8.0F : 20.0F, $composer, modifier, 0.8F), 0.0F,
                     ColorAlpha.withAlpha(0.5F, ((ColorPalette) $composer.consume(colorsKey)).outline), $composer, 6, 2);
-            Spacers.spacer($composer, SizeModifiers.height(modifier, (LoginMode) modeState.getValue() == qr ? 2.0F : 12.0F));
+            Spacers.spacer($composer, SizeModifiers.height(modifier, (AuthMethod) modeState.getValue() == qr ? 2.0F : 12.0F));
             Object onToggleMode = $composer.rememberedValue();
             if (onToggleMode == RetryPolicyHolder.retryPolicy) {
                 // This ToggleAction on modeState is remembered without keys. Any change it makes
@@ -410,7 +410,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
                 onToggleMode = new ToggleAction(modeState, 2);
                 $composer.updateRememberedValue(onToggleMode);
             }
-            ButtonContent.textButton((Function0) onToggleMode, SizeModifiers.height(modifier, (LoginMode) modeState.getValue() == qr ? 40.0F : 48.0F), false, null, null, null,
+            ButtonContent.textButton((Function0) onToggleMode, SizeModifiers.height(modifier, (AuthMethod) modeState.getValue() == qr ? 40.0F : 48.0F), false, null, null, null,
                     ComposableLambdaFactory.create(-1562160070, new StateContent(modeState, 26), $composer), $composer, 805306374, 508);
             // Closes the column node started before the welcome text. It must stay last so that
             // every node and group opened in this branch is balanced.

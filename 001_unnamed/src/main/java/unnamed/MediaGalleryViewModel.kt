@@ -161,7 +161,7 @@ class MediaGalleryViewModel(
      * object.
      */
     @Suppress("UNCHECKED_CAST")
-    val displayedItems: StateFlow<List<VideoGroup>> = combine(
+    val displayedItems: StateFlow<List<VideoCardUiState>> = combine(
         monthGroups,
         layoutState,
         sortOrder,
@@ -170,7 +170,10 @@ class MediaGalleryViewModel(
         initialSelectionFlow,
         currentDate,
     ) { values ->
-        values[0] as List<VideoGroup>
+        // GUESS: the gallery screen reads these items as VideoCardUiState (its tab filter, ids and
+        // cards), so each group becomes its card here, in the chosen time order.
+        val groups = values[0] as List<VideoGroup>
+        (if (values[2] == SortOrder.TIME_ASC) groups.reversed() else groups).map { toCard(it) }
     }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
@@ -243,7 +246,7 @@ class MediaGalleryViewModel(
      * skipped. The paths of every item in the matched groups are flattened, and distinct() keeps
      * the first copy of each.
      */
-    private fun resolveSelected(set: Set<String>): List<String> {
+    fun resolveSelected(set: Set<String>): List<String> {
         if (set.isEmpty()) return emptyList()
         val value = monthGroups.value
         val map2 = value.associateBy { el -> el.id }
@@ -516,6 +519,29 @@ class MediaGalleryViewModel(
             )
         }.sortedWith(compareByDescending { it.timestamp })
     }
+
+    /**
+     * GUESS: the delete dialog's confirm (ConfirmLambda) removes the files of the given groups
+     * (ids of monthGroups, resolved as resolveSelected does) and reports them as the operation toast
+     * counts them; a file still there afterwards counts as failed.
+     */
+    fun deleteGroups(ids: Set<String>): VideoOperationResult {
+        val paths = resolveSelected(ids)
+        if (paths.isEmpty()) return VideoOperationResult(0, 0, 0, SyncStatus.NO_FILES)
+        paths.forEach { fileStore.remove(it) }
+        val failed = paths.count { java.io.File(it).exists() }
+        publishState()
+        return VideoOperationResult(paths.size, paths.size - failed, failed, null)
+    }
+
+    /** The card of one group (GUESS: the views' paths and thumbnails are not on record, so they stay empty). */
+    private fun toCard(g: VideoGroup): VideoCardUiState = VideoCardUiState(
+        g.id, PlaybackSource(g.mainVideo.path, null, null, null), LocalDate.of(g.year, g.month + 1, g.day),
+        String.format(Locale.ROOT, "%02d:%02d:%02d", g.hour, g.minute, g.second),
+        String.format(Locale.ROOT, "%02d:%02d", g.duration / 60000, g.duration / 1000 % 60), "",
+        false, false, false, IconAsset("Filled.Storage"), g.recordType, emptyList<Any>(), false, g.isLocked, false,
+        g.sentryValue.toString(), g.audioValue.toString(), g.accValue.toString(), g.gyroValue.toString(), 0,
+    )
 
     companion object {
         /**

@@ -1675,7 +1675,7 @@ public abstract class ProjectionUiKt {
                 impl.n0(poll);
                 cachedPoll = poll;
             }
-            Function2 pollEffect = (Function2) cachedPoll;
+            kotlin.jvm.functions.Function2 pollEffect = (kotlin.jvm.functions.Function2) cachedPoll;
             int controllerChanged = dirty & 0xe;
             iv3.g(impl, pollEffect, controller);
             Integer modeKey = ((Number) modeState.getValue()).intValue();
@@ -1689,7 +1689,7 @@ public abstract class ProjectionUiKt {
                 cachedAutoStartEffect = new ni3(mirrorEnabled, sessionOwned, autoStartedState, null);
                 impl.n0(cachedAutoStartEffect);
             }
-            iv3.i(modeKey, mirrorEnabledKey, sessionOwnedKey, (Function2) cachedAutoStartEffect, impl);
+            iv3.i(modeKey, mirrorEnabledKey, sessionOwnedKey, (kotlin.jvm.functions.Function2) cachedAutoStartEffect, impl);
             String packageName = context.getPackageName();
             boolean contextChanged = impl.i(context);
             Object cachedPackageEffect = impl.R();
@@ -1699,14 +1699,14 @@ public abstract class ProjectionUiKt {
             }
             // oi3 is keyed on this app's package name and gets the context. s60 and m60 follow,
             // both keyed on the controller, and s60 is given statusState.
-            iv3.g(impl, (Function2) cachedPackageEffect, packageName);
+            iv3.g(impl, (kotlin.jvm.functions.Function2) cachedPackageEffect, packageName);
             boolean statusKeyChanged = impl.i(controller);
             Object cachedStatusEffect = impl.R();
             if (statusKeyChanged || cachedStatusEffect == empty) {
                 cachedStatusEffect = new s60(controller, statusState, null, 3);
                 impl.n0(cachedStatusEffect);
             }
-            iv3.g(impl, (Function2) cachedStatusEffect, controller);
+            iv3.g(impl, (kotlin.jvm.functions.Function2) cachedStatusEffect, controller);
             boolean disposeKeyChanged = impl.i(controller);
             Object cachedDispose = impl.R();
             if (disposeKeyChanged || cachedDispose == empty) {

@@ -1,9 +1,9 @@
 /*
  * The radar-distance utility card's click (ToolboxScreens.renderUtilities: new
- * RadarCardAction(dialogPresenter, context, launcher, radarDistanceState)): shows the card's dialog
- * with its title and description; confirming it turns the radar distance on through the same path
- * as the card's switch (RadarSwitchAction, which asks for the overlay permission when it is
- * missing). Guess from the captures.
+ * RadarCardAction(dialogPresenter, context, launcher, radarDistanceState)): shows the radar-distance
+ * settings screen; its enable action turns the radar distance on through the same path as the card's
+ * switch (RadarSwitchAction, which asks for the overlay permission when it is missing). Guess from
+ * the captures.
  */
 package unnamed;
 
@@ -30,10 +30,12 @@ public final class RadarCardAction implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        String title = Localizer.text("toolbox.utility.radar.distance.title");
-        String message = Localizer.text("toolbox.utility.radar.distance.desc");
-        Function0 onConfirm = () -> new RadarSwitchAction(context, state, launcher).invoke(Boolean.TRUE);
-        dialogPresenter.invoke(new Callback(new ConfirmDialogContent(onConfirm, dialogPresenter, title, message), true, 2061483646));
+        // The radar-distance settings screen (RadarDistanceKt.RadarDistanceScreen, as its restart,
+        // BranchedActionLambda kind 1, calls it): back closes the dialog; its enable action turns
+        // the radar distance on through the card switch's path.
+        Function0 onBack = () -> dialogPresenter.invoke(null);
+        Function0 onEnable = () -> new RadarSwitchAction(context, state, launcher).invoke(Boolean.TRUE);
+        dialogPresenter.invoke(new Callback(new BranchedActionLambda(onBack, onEnable, 0, 1), true, 1039051202));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ScreenLambda implements ObjectBiFunction {
      */
     public final Object uiState;
     public final MutableState fourthState;
-    public final MutableState fifthState;
+    public final Object fifthState; // variant 2: the delete dialog type (a StateKey, as VideoListComponents hands it)
     /**
      * Holds an AppItem in variant 0, a MutableState in variant 1, and the result callback in
      * variant 2.
@@ -74,7 +74,7 @@ public final class ScreenLambda implements ObjectBiFunction {
                     MediaGalleryViewModel model = (MediaGalleryViewModel) uiState;
                     Function2 callback = (Function2) handler;
                     Set selection = (Set) extra;
-                    StateHolder fifth = (StateHolder) this.fifthState;
+                    StateKey fifth = (StateKey) this.fifthState;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
@@ -173,7 +173,7 @@ public final class ScreenLambda implements ObjectBiFunction {
      * Builds variant 2: primary and context receive the title and message strings, and fifthState
      * receives the StateHolder that invoke casts back.
      */
-    public ScreenLambda(String primary, String context, MediaGalleryViewModel uiState, CoroutineScope scope, MutableState firstState, Function2 handler, Set extra, MutableState secondState, StateHolder fifthState, MutableState thirdState, MutableState fourthState) {
+    public ScreenLambda(String primary, String context, MediaGalleryViewModel uiState, CoroutineScope scope, MutableState firstState, Function2 handler, Set extra, MutableState secondState, StateKey fifthState, MutableState thirdState, MutableState fourthState) {
         this.variant = 2;
         this.primary = primary;
         this.context = context;
@@ -183,7 +183,7 @@ public final class ScreenLambda implements ObjectBiFunction {
         this.handler = handler;
         this.extra = extra;
         this.secondState = secondState;
-        this.fifthState = (MutableState) fifthState;
+        this.fifthState = fifthState;
         this.thirdState = thirdState;
         this.fourthState = fourthState;
     }

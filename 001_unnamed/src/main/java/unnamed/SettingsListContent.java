@@ -47,6 +47,41 @@ public final class SettingsListContent implements Function4<Object, Object, Obje
             SettingsCategory category = (SettingsCategory) categoryList.get(index);
             Widgets.text((Composer) composer, StringResources.INSTANCE.resolve(category.labelKey), Modifier.Companion,
                     ColorOps.UNSPECIFIED, null);
+            // guess: each page draws the sections of its category that the first commit holds, each one
+            // reading and saving its own settings (those sections have no other caller).
+            ModifierChain modifier = ModifierCompanion.instance;
+            lu2 c = (lu2) composer;
+            switch (category) {
+                case GENERAL:
+                    SettingsRows.ConfigSection(modifier, c, 0);
+                    break;
+                case RECORDING:
+                    SettingsScreensKt.encodingSection(modifier, c, 0, 0);
+                    SettingsScreensKt.simpleQualitySection(modifier, c, 0, 0);
+                    break;
+                case ALARM:
+                    SentrySettingsUiKt.audioAlertSection(0, 0, c, modifier, isEnabled);
+                    SentrySettingsUiKt.flashAlertSection(0, 0, c, modifier, isEnabled);
+                    break;
+                case CORE: {
+                    Object slot = c.rememberedValue();
+                    if (!(slot instanceof i55)) {
+                        slot = StateFactory.mutableStateOf(Boolean.FALSE);
+                        c.updateRememberedValue(slot);
+                    }
+                    i55 advanced = (i55) slot;
+                    CoreSettingsComposables.AdvancedSettingsSection(isEnabled, (Boolean) advanced.getValue(),
+                            new SettingsWriter2(advanced, 1), isTablet, modifier, c, 0);
+                    CoreSettingsComposables.PowerProtectionSection(0, 0, c, modifier, isEnabled);
+                    break;
+                }
+                case LOGS:
+                    CoreSettingsComposables.LogSection(modifier, c, 0);
+                    VideoLogComposables.renderLogScreen(modifier, c, 0);
+                    break;
+                default:
+                    break;
+            }
         }
         return Unit.INSTANCE;
     }

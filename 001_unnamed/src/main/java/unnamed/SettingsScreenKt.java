@@ -167,40 +167,13 @@ public abstract class SettingsScreenKt {
 	}
 
 	/**
-	 * The settings route's content (ConditionEditorContent kind 1): the route's value as its
-	 * heading and the stored value under it, a progress bar while loading, then the profile entry
-	 * (onProfile, enabled with the screen) and the second action (onPair).
+	 * The settings route's content (ConditionEditorContent kind 1). guess: the first commit calls it
+	 * with CategoryChipsSection's shape (two flags, three strings, two actions), and the settings
+	 * screen is that section's category tabs and pages, so it hands on to it.
 	 */
-	// guess: written from its one call; the labels are the profile title and the common confirm text.
 	public static final void SettingsContent(boolean enabled, boolean loading, String value, String route, String storedValue,
 			Function0 onProfile, Function0 onPair, Object composer, int changed) {
-		androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-		kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, inner, flags) -> {
-			androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
-			androidx.compose.material3.Widgets.text(ic, value == null ? route : value, androidx.compose.ui.Modifier.Companion,
-					androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
-			if (storedValue != null && !storedValue.isEmpty()) {
-				androidx.compose.material3.Widgets.text(ic, storedValue, androidx.compose.ui.Modifier.Companion,
-						androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
-			}
-			if (loading) {
-				androidx.compose.material3.Widgets.progress(ic, 0.0F, true, true, androidx.compose.ui.Modifier.Companion);
-			}
-			settingsButton(ic, onProfile, enabled, StringResources.INSTANCE.getString("profile.title"));
-			settingsButton(ic, onPair, enabled, StringResources.INSTANCE.getString("common.action.confirm"));
-			return kotlin.Unit.INSTANCE;
-		};
-		androidx.compose.material3.Widgets.column(c, androidx.compose.ui.Modifier.Companion, null, null, content);
-	}
-
-	private static void settingsButton(androidx.compose.runtime.Composer c, Function0 onClick, boolean enabled, String label) {
-		androidx.compose.material3.Widgets.button(c, onClick, androidx.compose.ui.Modifier.Companion, enabled,
-				androidx.compose.ui.graphics.ColorOps.UNSPECIFIED,
-				(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, inner, f) -> {
-					androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) inner, label,
-							androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
-					return kotlin.Unit.INSTANCE;
-				});
+		CategoryChipsSection(enabled, loading, value, route, storedValue, onProfile, onPair, (Composer) composer, changed);
 	}
 
 	// RecordingSettingsScreen: only its own restart block calls it; body in library-copies/unnamed/SettingsScreenKtCopies.java

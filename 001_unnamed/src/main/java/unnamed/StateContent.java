@@ -36,6 +36,13 @@ public final class StateContent implements Function2<Object, Object, Object> {
             });
             return Unit.INSTANCE;
         }
+        if (variant == 26) {
+            // The login screen's mode switch label (as AutomationSettingsLambda index 26): in QR mode
+            // it offers the password sign-in, otherwise the QR one.
+            Widgets.text((Composer) composer, StringResources.get(((i55) state).getValue() == AuthMethod.QR
+                    ? "profile.login.switch.password" : "profile.login.switch.qr"), Modifier.Companion, ColorOps.UNSPECIFIED, null);
+            return Unit.INSTANCE;
+        }
         if (variant != 2) {
             throw new UnsupportedOperationException("StateContent variant " + variant);
         }

@@ -120,7 +120,7 @@ public class StateFactory {
     }
 
     public static androidx.compose.runtime.State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
-        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+        return new DerivedObservable(calculation); // the app casts it to its state names (ObservableValue)
     }
 
     public static androidx.compose.runtime.State computedState(kotlin.jvm.functions.Function0 calculation, androidx.compose.runtime.SnapshotMutationPolicy policy) {

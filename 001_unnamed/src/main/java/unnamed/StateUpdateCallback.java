@@ -32,6 +32,13 @@ public class StateUpdateCallback implements Function1, Function2 {
 
     @Override
     public final Object invoke(Object value) {
+        if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
+            // Run as a DisposableEffect block (ToolboxScreens.renderDeviceApplications, over the
+            // details-job state): on leaving, the running job is cancelled. Guess from the state it holds.
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                if (target.getValue() instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) target.getValue()).cancel(null);
+            };
+        }
         this.target.setValue(value);
         return Unit.INSTANCE;
     }

@@ -23,5 +23,6 @@ public class TaskEditorState extends TaskBase {
     public List weekdays;
     public int locationMode;
     public List locations;
-    public String category = "";
+    // read as a Boolean by the editor (OverlaySettingsContent's switch, saved as AutomationConfig.broadcast)
+    public boolean category;
 }

@@ -15,6 +15,7 @@ public final class TemplateLabelLambda implements Function1 {
 
     @Override
     public final Object invoke(Object template) {
-        return ((RadarTemplates.Template) template).getName();
+        // No template is selected until the user picks one: the dropdown then shows no name.
+        return template == null ? "" : ((RadarTemplates.Template) template).getName();
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Runs on a click: in toggle mode it flips dropdown visibility, otherwise it sets the focus flag
  * to true, and it always returns l58.a. Built with a state and a kind, it flips that state
- * instead: kind 1 a Boolean (the login screen's agreement), kind 2 the login screen's LoginMode
+ * instead: kind 1 a Boolean (the login screen's agreement), kind 2 the login screen's AuthMethod
  * between QR and password.
  */
 package unnamed;
@@ -44,7 +44,7 @@ public final class ToggleAction implements gs2 {
         }
         if (this.kind == 2) {
             i55 state = this.state;
-            state.setValue(state.getValue() == LoginMode.QR ? LoginMode.PASSWORD : LoginMode.QR);
+            state.setValue(state.getValue() == AuthMethod.QR ? AuthMethod.PASSWORD : AuthMethod.QR);
             return l58.a;
         }
         if (this.$is_toggle) {

@@ -1,12 +1,28 @@
 /*
- * The app's name ValueLambdaA for an editor row's change handler: invoked with the new value it writes
- * that value into the state it was built with (StateUpdateCallback does the work; kind tells the call
- * sites apart).
+ * The app's name ValueLambdaA for a widget-editor row's change handler (WidgetEditor): invoked with
+ * the new value it writes that value into the state it was built with; kind tells the call sites
+ * apart. The size fields (kinds 19 and 22, width span and height; 25 and 26, the portrait ones) hand
+ * it an Integer while their states hold the text the editor reads and saves, so those write the
+ * number as text.
  */
 package unnamed;
 
-public class ValueLambdaA extends StateUpdateCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class ValueLambdaA implements Function1<Object, Object> {
+    public final i55 state;
+    public final int kind;
+
     public ValueLambdaA(i55 state, int kind) {
-        super(state, kind);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        boolean sizeField = kind == 19 || kind == 22 || kind == 25 || kind == 26;
+        state.setValue(sizeField && value != null ? String.valueOf(value) : value);
+        return Unit.INSTANCE;
     }
 }

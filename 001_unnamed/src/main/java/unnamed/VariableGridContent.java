@@ -62,7 +62,7 @@ public final class VariableGridContent implements Function3 {
                 return Unit.INSTANCE;
             };
             Function1 key = (Function1) index -> ((VariableItem) items.get((Integer) index)).key;
-            ((ListBuilder) builder).addItem(items.size(), key, null, new Callback(cell, true, 802480018));
+            ((androidx.compose.foundation.lazy.LazyListScopeImpl) builder).items(items.size(), key, null, new Callback(cell, true, 802480018));
             return Unit.INSTANCE;
         };
         LazyGrids.verticalGrid(new FixedGridColumns(this.columns), null, null, new InsetValues(16.0F, 16.0F, 16.0F, 16.0F), null, null,

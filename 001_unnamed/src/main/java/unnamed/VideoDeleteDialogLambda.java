@@ -186,7 +186,7 @@ public final class VideoDeleteDialogLambda implements ObjectBiFunction {
                     // The card uses the shape from le6.a(28.0f) and the surface color of the
                     // current theme; its content is a ScreenLambda holding the title, message,
                     // selection and states.
-                    CardContent.render(ModifierFactory2.clickable(cardModifier, false, null, (Function0) cardClick, 14), le6.a(28.0f), ((ThemeColors2) composerImpl2.k(ThemeLocals.colorsKey)).surface, 0L, 6.0f, 0.0f, null, ComposableLambdaFactory.create(-749345848, new ScreenLambda(title, message, mediaGalleryViewModel, (CoroutineScope) this.sixthArg, (MutableState) this.fourthArg, (Function2) this.seventhArg, set, (MutableState) this.fifthArg, (StateHolder) this.thirdArg, (MutableState) this.eighthArg, (MutableState) this.ninthArg), composerImpl2), composerImpl2, 12607488, 104);
+                    CardContent.render(ModifierFactory2.clickable(cardModifier, false, null, (Function0) cardClick, 14), le6.a(28.0f), ((ThemeColors2) composerImpl2.k(ThemeLocals.colorsKey)).surface, 0L, 6.0f, 0.0f, null, ComposableLambdaFactory.create(-749345848, new ScreenLambda(title, message, mediaGalleryViewModel, (CoroutineScope) this.sixthArg, (MutableState) this.fourthArg, (Function2) this.seventhArg, set, (MutableState) this.fifthArg, (StateKey) this.thirdArg, (MutableState) this.eighthArg, (MutableState) this.ninthArg), composerImpl2), composerImpl2, 12607488, 104);
                     // Closes the layout node opened by h0 above; leaving it out would leave the
                     // composer's node stack unbalanced.
                     composerImpl2.q(true);

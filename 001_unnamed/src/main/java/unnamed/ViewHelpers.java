@@ -80,8 +80,14 @@ public final class ViewHelpers {
                     androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
             return kotlin.Unit.INSTANCE;
         };
+        // The content takes a column scope (as StartCarScreen, the front-car-start body, does): it runs in a column.
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = content == null ? null : (inner, flags) -> {
+            androidx.compose.material3.Widgets.column((androidx.compose.runtime.Composer) inner, androidx.compose.ui.Modifier.Companion,
+                    null, null, content);
+            return kotlin.Unit.INSTANCE;
+        };
         androidx.compose.material3.Widgets.alertDialog((androidx.compose.runtime.Composer) composer, onDismiss, confirmButton,
-                androidx.compose.ui.node.ModifierHelpers.mod(modifier), dismissButton, icon, titleText, content);
+                androidx.compose.ui.node.ModifierHelpers.mod(modifier), dismissButton, icon, titleText, body);
     }
 
     public static void f(kotlin.jvm.functions.Function0 onDismiss, String title, Object confirmButton, Object dismissButton,

@@ -1,14 +1,12 @@
 /*
  * The toolbox wallpaper card's click (kind 0) and action (kind 1) (ToolboxScreens.renderUtilities):
- * new WallpaperAction(dialogPresenter, context, scope, serviceState, kind). The click opens the
- * card's dialog with its description; the action asks for confirmation and then opens the system's
- * wallpaper setting (Intent.ACTION_SET_WALLPAPER). Written from the call sites (guess: the
- * setting its name says; scope and service are held but the plain form needs neither).
+ * new WallpaperAction(dialogPresenter, context, scope, serviceState, kind), the first commit's
+ * WallpaperDialogAction under the name ToolboxScreens gives it: both kinds open the
+ * wallpaper-service selector (ComposableBlock kind 23) through the dialog presenter.
  */
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,24 +30,12 @@ public final class WallpaperAction implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        String title = Localizer.text("toolbox.utility.wallpaper.title");
-        Function0 onConfirm = null;
-        String text;
-        if (kind == 0) {
-            text = Localizer.text("toolbox.utility.wallpaper.desc");
-        } else if (kind == 1) {
-            text = Localizer.text("toolbox.utility.wallpaper.action");
-            onConfirm = () -> {
-                Intent intent = new Intent(Intent.ACTION_SET_WALLPAPER);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                context.startActivity(Intent.createChooser(intent, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return Unit.INSTANCE;
-            };
-        } else {
+        if (kind != 0 && kind != 1) {
             throw new IllegalStateException("unknown kind " + kind);
         }
-        // As ToolboxScreens.showConfirmDialog does.
-        dialogPresenter.invoke(new Callback(new ConfirmDialogContent(onConfirm, dialogPresenter, title, text), true, 2061483646));
+        // As the first commit's WallpaperDialogAction (UtilityDialogs.showWallpaperDialog, the same
+        // captures) does for both kinds: the wallpaper-service selector (ComposableBlock kind 23).
+        dialogPresenter.invoke(new Callback(new ComposableBlock(context, dialogPresenter, scope, serviceState, 23), true, 1026588033));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * "label"), 23 and 24 the horizontal and vertical alignment labels, 25 a read-only field's change handler
  * (ignores the edit), 26 the extra property chooser's label (its "label", else its "property"), 27 the asset
  * dropdown's label (the file name after the last '/'). ProjectionUiKt: 3 the default selection commit (does
- * nothing); 4 and ComposeContentLambda12's 9 label an option by its text.
+ * nothing); 4 labels an (value, label) option by its label; ComposeContentLambda12's 9 labels an option by its text.
  */
 package unnamed;
 
@@ -25,6 +25,8 @@ public final class og3 implements Function1 {
             case 25:
                 return Unit.INSTANCE;
             case 4:
+                // ProjectionUiKt.OptionSelector's options are (value, label) pairs.
+                return ((ek5) arg).Y;
             case 9:
                 return String.valueOf(arg);
             case 22:

@@ -1,5 +1,5 @@
 /*
- * A button content that depends on one flag, by kind. 7: the instrument property editor's layout
+ * A button content that depends on one flag, by kind. 3: the projection tool's start button. 7: the instrument property editor's layout
  * toggle (InstrumentPropertyEditorKt): the expand icon while compact, the collapse icon otherwise.
  * Kinds that no built screen makes are not written yet.
  */
@@ -19,6 +19,19 @@ public final class y11 implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 3) {
+            // 3: the projection tool's start button (ProjectionUiKt.ProjectionSettings): a spinner while a task
+            // runs, otherwise the card's action label (guess: the start label is the card's action text).
+            if (flag) {
+                androidx.compose.material3.Widgets.progress((androidx.compose.runtime.Composer) composer, 0f, true, false,
+                        androidx.compose.ui.Modifier.Companion);
+            } else {
+                androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) composer,
+                        StringResources.get("toolbox.utility.instrument.projection.action"), androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 7) {
             throw new UnsupportedOperationException("y11 kind " + kind);
         }

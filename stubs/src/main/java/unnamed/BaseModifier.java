@@ -14,5 +14,8 @@ public interface BaseModifier extends androidx.compose.ui.Modifier {
         return androidx.compose.ui.ModifierOps.then(this, other);
     }
 
-    ModifierChain INSTANCE = androidx.compose.ui.ModifierOps.EMPTY;
+    // Each name keeps an empty object of its own (all ModifierRoots, which isEmpty knows): made
+    // here rather than read from ModifierOps.EMPTY, whose class may be half-initialized while
+    // ModifierRoot's own initialization runs this interface's (the JVM's order), leaving null.
+    ModifierChain INSTANCE = new ModifierRoot();
 }

@@ -9,8 +9,10 @@ public interface ColumnScopeImpl {
     /** The same scope object under the toolbox screens' name. */
     ColumnScopeImpl instance = INSTANCE;
 
-    /** Modifier.weight(weight, fill) read in the column (the toolbox console's upper and output panes). */
-    default ModifierChain weight(Object modifier, float weight, boolean fill) {
-        return androidx.compose.ui.node.ModifierHelpers.weight(modifier, weight, fill);
-    }
+    /**
+     * Modifier.weight(weight, fill) read in the column (the toolbox console's upper and output panes).
+     * No default body (LayoutScopes.Scope gives it): a default method would make the Scope class
+     * initialize this interface while LayoutScopes.INSTANCE is still null.
+     */
+    ModifierChain weight(Object modifier, float weight, boolean fill);
 }

@@ -14,9 +14,12 @@ public interface Modifier3 extends androidx.compose.ui.Modifier {
         return androidx.compose.ui.ModifierOps.then(this, other);
     }
 
-    ModifierChain Companion = androidx.compose.ui.ModifierOps.EMPTY;
-    ModifierChain a = androidx.compose.ui.ModifierOps.EMPTY;
-    ModifierChain INSTANCE = androidx.compose.ui.ModifierOps.EMPTY;
+    // Each name keeps an empty object of its own (all ModifierRoots, which isEmpty knows): made
+    // here rather than read from ModifierOps.EMPTY, whose class may be half-initialized while
+    // ModifierRoot's own initialization runs this interface's (the JVM's order), leaving null.
+    ModifierChain Companion = new ModifierRoot();
+    ModifierChain a = Companion;
+    ModifierChain INSTANCE = Companion;
 
     /** Arrangement.Start, Arrangement.Top and Arrangement.SpaceBetween under the names some rows and columns read. */
     androidx.compose.foundation.layout.Arrangement.Spaced start = androidx.compose.foundation.layout.Arrangement.Start;

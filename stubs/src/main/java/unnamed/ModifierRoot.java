@@ -6,4 +6,9 @@ package unnamed;
 
 public final class ModifierRoot extends EmptyModifier {
     ModifierRoot() {}
+
+    /** A fresh empty object, for ModifierOps.EMPTY (see BaseModifier.INSTANCE). */
+    public static ModifierRoot make() {
+        return new ModifierRoot();
+    }
 }

@@ -503,8 +503,13 @@ public class ComposerImpl implements Composer, unnamed.ComposerNames {
     @Override
     public Object rememberedValue() {
         Group g = current;
+        // As the runtime does: while a group is inserted, a read gives Empty without taking a slot,
+        // and updateRememberedValue appends (a node Updater stores its value with no read before).
+        if (g.inserting) {
+            return EMPTY;
+        }
         int i = g.slotCursor++;
-        if (g.inserting || i >= g.slots.size()) {
+        if (i >= g.slots.size()) {
             return EMPTY;
         }
         return g.slots.get(i);
@@ -513,7 +518,7 @@ public class ComposerImpl implements Composer, unnamed.ComposerNames {
     @Override
     public void updateRememberedValue(Object value) {
         Group g = current;
-        int i = g.slotCursor - 1;
+        int i = g.inserting ? g.slotCursor++ : g.slotCursor - 1;
         if (i < 0) {
             i = 0;
             g.slotCursor = 1;

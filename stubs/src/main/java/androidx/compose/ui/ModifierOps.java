@@ -12,8 +12,11 @@ import unnamed.ModifierChain;
 public final class ModifierOps {
     private ModifierOps() {}
 
-    /** The empty modifier as the app's Java code names it. */
-    public static final ModifierChain EMPTY = unnamed.ModifierCompanion.INSTANCE;
+    /**
+     * The empty modifier as the app's Java code names it: an object of its own, since reading
+     * ModifierCompanion.INSTANCE here gave null when ModifierCompanion's initialization came first.
+     */
+    public static final ModifierChain EMPTY = unnamed.ModifierRoot.make();
 
     public static boolean isEmpty(Modifier m) {
         return m == null || m == Modifier.Companion || m instanceof unnamed.ModifierCompanion;

@@ -112,7 +112,8 @@ object SettingsManager {
     /** The cached automation list as JSON array text. */
     @JvmStatic fun readJson(): String = SettingsStorage.getString(AUTOMATIONS, "[]")
 
-    @JvmStatic fun getSettingsSnapshot(): String = readJson()
+    /** The cached automation list (Store.save), as the task editor lists it. */
+    @JvmStatic fun getSettingsSnapshot(): List<Any> = JSONArray(readJson()).let { a -> List(a.length()) { a.get(it) } }
 
     /** The console settings; the console is locked against edits when isLocked is true. */
     @JvmStatic fun consoleSettings(): SettingsManager = this
@@ -149,7 +150,7 @@ object SettingsManager {
         SettingsStorage.put("a2", value)
     }
 
-    @JvmStatic fun C0(): Float = SettingsStorage.getFloat("c0", 0f)
+    @JvmStatic fun C0(): Float = SettingsStorage.getFloat("wechatPowerLittleV", 0f)
 
     @JvmStatic fun D(): Int = SettingsStorage.getInt("d", 0)
 
@@ -217,9 +218,10 @@ object SettingsManager {
 
     @JvmStatic fun Q(): String = SettingsStorage.getString("q", "")
 
-    @JvmStatic fun R(): Int = SettingsStorage.getInt("r", 0)
+    // The core settings page reads its toggles back here (R, S, p0, f0, X, a0, Z, C0, g0) from what its setters store.
+    @JvmStatic fun R(): Boolean = SettingsStorage.getBoolean("enableAccOffMode2", false)
 
-    @JvmStatic fun S(): String = SettingsStorage.getString("s", "")
+    @JvmStatic fun S(): Boolean = SettingsStorage.getBoolean("enableAccOffMode3", false)
 
     @JvmStatic fun S2(value: Boolean) {
         SettingsStorage.put("s2", value)
@@ -243,19 +245,19 @@ object SettingsManager {
 
     @JvmStatic fun W(): Boolean = SettingsStorage.getBoolean("w", false)
 
-    @JvmStatic fun X(): Boolean = SettingsStorage.getBoolean("x", false)
+    @JvmStatic fun X(): Boolean = SettingsStorage.getBoolean("enableGoHomeAfterWakeUp", false)
 
     @JvmStatic fun X1(): String = SettingsStorage.getString("x1", "")
 
     @JvmStatic fun Y(): Boolean = SettingsStorage.getBoolean("y", false)
 
-    @JvmStatic fun Z(): Boolean = SettingsStorage.getBoolean("z", false)
+    @JvmStatic fun Z(): Boolean = SettingsStorage.getBoolean("enablePowerLittleVWechat", false)
 
     @JvmStatic fun Z3(value: Boolean) {
         SettingsStorage.put("z3", value)
     }
 
-    @JvmStatic fun a0(): String = SettingsStorage.getString("a0", "")
+    @JvmStatic fun a0(): Boolean = SettingsStorage.getBoolean("enablePowerPercentWechat", false)
 
     @JvmStatic fun a1(): String = SettingsStorage.getString("a1", "")
 
@@ -275,13 +277,13 @@ object SettingsManager {
         SettingsStorage.put("e3", value)
     }
 
-    @JvmStatic fun f0(): Boolean = SettingsStorage.getBoolean("f0", false)
+    @JvmStatic fun f0(): Boolean = SettingsStorage.getBoolean("externedAudio2", false)
 
     @JvmStatic fun f3(value: Boolean) {
         SettingsStorage.put("f3", value)
     }
 
-    @JvmStatic fun g0(): Boolean = SettingsStorage.getBoolean("g0", false)
+    @JvmStatic fun g0(): String = SettingsStorage.getString("coreFileBackUpPath", "")
 
     @JvmStatic fun g1(): String = SettingsStorage.getString("g1", "")
 
@@ -341,7 +343,8 @@ object SettingsManager {
 
     @JvmStatic fun getHardwareKeyBindings(): String = SettingsStorage.getString("hardwareKeyBindings", "")
 
-    @JvmStatic fun getLandscapeAlert(): Boolean = SettingsStorage.getBoolean("landscapeAlert", false)
+    // The front-car-start dialog hands these four to StartCarScreen as the TTS text, engine, speed and audio path.
+    @JvmStatic fun getLandscapeAlert(): String = SettingsStorage.getString("landscapeAlert", "")
 
     @JvmStatic fun getLandscapeCornerThreshold(): Int = SettingsStorage.getInt("landscapeCornerThreshold", 0)
 
@@ -355,13 +358,13 @@ object SettingsManager {
 
     @JvmStatic fun getPending(): String = SettingsStorage.getString("pending", "")
 
-    @JvmStatic fun getPortraitAlert(): Boolean = SettingsStorage.getBoolean("portraitAlert", false)
+    @JvmStatic fun getPortraitAlert(): Double = SettingsStorage.getDouble("portraitAlert", 1.0)
 
     @JvmStatic fun getPortraitCornerThreshold(): Int = SettingsStorage.getInt("portraitCornerThreshold", 0)
 
     @JvmStatic fun getPortraitTurnSignal(): Boolean = SettingsStorage.getBoolean("portraitTurnSignal", false)
 
-    @JvmStatic fun getPortraitTurnSignalAlt(): Boolean = SettingsStorage.getBoolean("portraitTurnSignalAlt", false)
+    @JvmStatic fun getPortraitTurnSignalAlt(): String = SettingsStorage.getString("portraitTurnSignalAlt", "")
 
     @JvmStatic fun getPrebuiltTtsSpeaker(): String = SettingsStorage.getString("prebuiltTtsSpeaker", "")
 
@@ -389,13 +392,14 @@ object SettingsManager {
 
     @JvmStatic fun getThemeMode(): Int = SettingsStorage.getInt("themeMode", 0)
 
-    @JvmStatic fun getVideoLogMaxTotalMb(): String = SettingsStorage.getString("videoLogMaxTotalMb", "")
+    // The video log page holds these two as its "log recordings" and "log deletions" switches.
+    @JvmStatic fun getVideoLogMaxTotalMb(): Boolean = SettingsStorage.getBoolean("videoLogMaxTotalMb", false)
 
-    @JvmStatic fun getVideoLogRetentionMinutes(): String = SettingsStorage.getString("videoLogRetentionMinutes", "")
+    @JvmStatic fun getVideoLogRetentionMinutes(): Boolean = SettingsStorage.getBoolean("videoLogRetentionMinutes", false)
 
     @JvmStatic fun getVideoPreviewScale(): Float = SettingsStorage.getFloat("videoPreviewScale", 0f)
 
-    @JvmStatic fun getWarningLamp(): Boolean = SettingsStorage.getBoolean("warningLamp", false)
+    @JvmStatic fun getWarningLamp(): String = SettingsStorage.getString("warningLamp", "")
 
     @JvmStatic fun getWarningLampAlt(): Int = SettingsStorage.getInt("warningLampAlt", 0)
 
@@ -469,7 +473,7 @@ object SettingsManager {
 
     @JvmStatic fun p(): Int = SettingsStorage.getInt("p", 0)
 
-    @JvmStatic fun p0(): String = SettingsStorage.getString("p0", "")
+    @JvmStatic fun p0(): Boolean = SettingsStorage.getBoolean("optBlackScreen", false)
 
     @JvmStatic fun persistChoice(value: Boolean) {
         SettingsStorage.put("choice", value)

@@ -118,7 +118,7 @@ class ConsoleItemDao internal constructor(private val db: DriveOSDatabase) {
 
     private fun read(c: Cursor): ConsoleItem {
         fun text(name: String): String? = c.getColumnIndexOrThrow(name).let { if (c.isNull(it)) null else c.getString(it) }
-        return ConsoleItem(c.getLong(c.getColumnIndexOrThrow("id")), text("name"), text("label"), text("group_key"))
+        return ConsoleItem(c.getLong(c.getColumnIndexOrThrow("id")), text("name"), text("label"), text("group_key"), text("type"))
     }
 
     internal companion object {
