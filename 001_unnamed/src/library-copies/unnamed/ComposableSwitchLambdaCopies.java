@@ -25,14 +25,6 @@ final class ComposableSwitchLambda {
             }
         }
     }
-    // case 28, moved 2026-12-19 (g6r): built only by VideoRepairScreens.SystemBarDialog, which moved to VideoRepairScreensCopies (uncalled).
-            // The restart block of VideoRepairScreens.SystemBarDialog (its only builder); it differs
-            // from cases 20 and 22 only in the composable it calls again.
-            case 28: {
-                p51 composer = (p51) obj;
-                VideoRepairScreens.SystemBarDialog(this.index, composer, pq4.l0(1));
-                return l58.a;
-            }
     // Branch 1 (the profile list with a selected id; SaveRetryTask kind 1, DeferredTask2): nothing in the app
     // (built, excluded or parked) calls the (Integer, CoroutineScope, ProfileStore, boolean, i55, i55, JSONObject)
     // constructor, so nothing reaches it.

@@ -138,31 +138,4 @@ final class OverlayActionFunction {
             }
         }
     }
-    // default case (kind 4), moved 2026-12-19 (g6r): built only in VideoRepairScreens.SystemBarDialog (moved to VideoRepairScreensCopies, uncalled).
-            default: {
-                ServiceOverlaySurface surface = (ServiceOverlaySurface) this.startState;
-                i55 navigationSchemes = (i55) this.endState;
-                i55 navigationSelection = (i55) this.alphaState;
-                i55 navigationDialog = (i55) this.sizeState;
-                i55 statusSchemes = (i55) this.progressState;
-                i55 statusSelection = (i55) this.pathState;
-                i55 statusDialog = (i55) this.textState;
-                i55 editingScheme = (i55) this.dispatchState;
-                ServiceOverlayScheme scheme = (ServiceOverlayScheme) o;
-                // Any surface other than NAVIGATION_BAR updates the status-bar set of states.
-                if (surface == ServiceOverlaySurface.NAVIGATION_BAR) {
-                    // The scheme is placed in the list through insertBeforeDefault, its id becomes
-                    // the selection, and the dialog flag is set to false.
-                    navigationSchemes.setValue(VideoRepairScreens.insertBeforeDefault((List) navigationSchemes.getValue(), scheme));
-                    navigationSelection.setValue(scheme.getId());
-                    navigationDialog.setValue(Boolean.FALSE);
-                } else {
-                    statusSchemes.setValue(VideoRepairScreens.insertBeforeDefault((List) statusSchemes.getValue(), scheme));
-                    statusSelection.setValue(scheme.getId());
-                    statusDialog.setValue(Boolean.FALSE);
-                }
-                // The editing scheme is cleared for both surfaces.
-                editingScheme.setValue(null);
-                return result;
-            }
 }

@@ -104,7 +104,46 @@ public final class AutomationComposeLambda implements ws2 {
         Object fifth = this.fifth;
         Object third = this.third;
         switch (variant) {
-            // kind 0: only VideoRepairScreens.SystemBarDialog builds it, and nothing calls that but its own restart block (ComposableSwitchLambda 28); body in library-copies/unnamed/AutomationComposeLambdaCopies.java
+            // kind 0: the confirm button of VideoRepairScreens.SystemBarDialog (saves both bars' schemes and switches).
+            case 0:
+                {
+                    Context context = (Context) first;
+                    Function0 onClick = (Function0) second;
+                    i55 firstState = (i55) third;
+                    i55 secondState = (i55) fourth;
+                    i55 thirdState = (i55) fifth;
+                    i55 fourthState = (i55) sixth;
+                    p51 composer = (p51) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Only the low two bits of changed matter here: dirty is false only when they
+                    // equal exactly 2. For example, changed = 2 gives false, while 3 or 0 gives
+                    // true. Together with bit 0, this decides what U is asked.
+                    boolean dirty = (changed & 3) != 2;
+                    int changedBit = changed & 1;
+                    lu2 composerImpl = (lu2) composer;
+                    if (composerImpl.U(changedBit, dirty)) {
+                        // Only context and onClick are checked. A ContextClickAction already held
+                        // therefore keeps the four states it was built with, even if different
+                        // states are captured later.
+                        boolean invalid = composerImpl.i(context) | composerImpl.g(onClick);
+                        Object action = composerImpl.R();
+                        // The marker comparison covers the first run, when R returns o51.a because
+                        // nothing has been stored yet.
+                        if (invalid || action == empty) {
+                            ContextClickAction created = new ContextClickAction(context, onClick, firstState, secondState, thirdState, fourthState);
+                            composerImpl.n0(created);
+                            action = created;
+                        }
+                        // The held action is cast to i24 and then to gs2, so the object must be
+                        // both, or the casts throw.
+                        jj0.m((Function0) (i24) action, null, false, null, null, null, SharedComposables.iconContent, composerImpl, 805306368, 510);
+                    } else {
+                        // When U returns false, X runs in place of the body and the method still
+                        // returns unit.
+                        composerImpl.X();
+                    }
+                    return unit;
+                }
             // kind 1: only GeoFenceFilterLambda builds it, and only AutomationSettingsContent variant 4 (which nothing builds) builds that; body in library-copies/unnamed/AutomationComposeLambdaCopies.java
             // kind 2: nothing constructs it; body in library-copies/unnamed/AutomationComposeLambdaCopies.java
             // kind 3: nothing constructs it; body in library-copies/unnamed/AutomationComposeLambdaCopies.java

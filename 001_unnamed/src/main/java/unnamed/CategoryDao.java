@@ -274,6 +274,13 @@ public final class CategoryDao {
                     }
                 } else {
                     Object record = decode(c.getString(0), c.getString(2));
+                    if (record instanceof AutomationConfig) {
+                        // the tasks' list entries as FilterCoroutine (mode 2) reads them; guess: the task's
+                        // actions as the info's params, its note as extra, its triggers as steps
+                        AutomationConfig t = (AutomationConfig) record;
+                        record = new TaskEntry(new TaskInfo(t.id, t.name, t.description, t.actions, t.conditionProfile, t.tags,
+                                t.note, t.enabled, t.triggers));
+                    }
                     if (record != null) {
                         records.add(record);
                     }

@@ -1115,7 +1115,13 @@ public final class ComposableSwitchLambda implements ThreeArgFunction, ObjectBiF
                 }
                 return l58.a;
             }
-            // kind 28: only VideoRepairScreens.SystemBarDialog (moved, uncalled) builds it; body in library-copies/unnamed/ComposableSwitchLambdaCopies.java
+            // The restart block of VideoRepairScreens.SystemBarDialog (its only builder); it differs
+            // from cases 20 and 22 only in the composable it calls again.
+            case 28: {
+                p51 composer = (p51) obj;
+                VideoRepairScreens.SystemBarDialog(this.index, composer, pq4.l0(1));
+                return l58.a;
+            }
             // Handles 29 and every unlisted value with the jj0.m template and the confirm label (label case 8).
             default: {
                 lu2 composer = (lu2) obj;

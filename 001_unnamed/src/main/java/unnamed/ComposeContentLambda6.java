@@ -688,7 +688,8 @@ public final class ComposeContentLambda6 implements ys2 {
             // the level is BASIC and the basic text for any other level.
             case 22: {
                 ProfileLevel profileLevel = (ProfileLevel) captured;
-                ve6 rowScope = (ve6) first;
+                // The row scope under the served name (the stand-in scope is no ve6); only its null check is used.
+                androidx.compose.foundation.layout.LayoutScopes.RowScope rowScope = (androidx.compose.foundation.layout.LayoutScopes.RowScope) first;
                 p51 composer = (p51) second;
                 int flags = (Integer) third;
                 rowScope.getClass();

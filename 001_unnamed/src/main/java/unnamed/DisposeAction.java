@@ -12,13 +12,22 @@ import androidx.compose.runtime.DisposableEffectResult;
 import cc.telrodor.magicsentry.R;
 import kotlin.jvm.functions.Function1;
 
-public final class DisposeAction implements DisposableEffectResult {
+public final class DisposeAction implements DisposableEffectResult, Function1<Object, Object> {
     public final int kind;
     public final Object action;
 
     public DisposeAction(int i, Object obj) {
         this.kind = i;
         this.action = obj;
+    }
+
+    /**
+     * As a DisposableEffect's block (WebViewHelper.WebViewWidget hands the web view's one, kind 25,
+     * to the effect as its function): the effect's result is this disposable itself.
+     */
+    @Override
+    public final Object invoke(Object scope) {
+        return this;
     }
 
     @Override

@@ -83,10 +83,32 @@ public final class OverlayActionFunction implements is2 {
             // case 3: nothing constructs it; body in library-copies/unnamed/OverlayActionFunctionCopies.java
             case 3:
                 throw new IllegalStateException("OverlayActionFunction case 3");
-            // default (kind 4, the overlay scheme dialog's add action): built only in VideoRepairScreens.SystemBarDialog, which nothing calls;
-            // body in library-copies/unnamed/OverlayActionFunctionCopies.java
-            default:
-                throw new IllegalStateException("OverlayActionFunction kind " + this.stateIndex);
+            default: {
+                ServiceOverlaySurface surface = (ServiceOverlaySurface) this.startState;
+                i55 navigationSchemes = (i55) this.endState;
+                i55 navigationSelection = (i55) this.alphaState;
+                i55 navigationDialog = (i55) this.sizeState;
+                i55 statusSchemes = (i55) this.progressState;
+                i55 statusSelection = (i55) this.pathState;
+                i55 statusDialog = (i55) this.textState;
+                i55 editingScheme = (i55) this.dispatchState;
+                ServiceOverlayScheme scheme = (ServiceOverlayScheme) o;
+                // Any surface other than NAVIGATION_BAR updates the status-bar set of states.
+                if (surface == ServiceOverlaySurface.NAVIGATION_BAR) {
+                    // The scheme is placed in the list through insertBeforeDefault, its id becomes
+                    // the selection, and the dialog flag is set to false.
+                    navigationSchemes.setValue(VideoRepairScreens.insertBeforeDefault((List) navigationSchemes.getValue(), scheme));
+                    navigationSelection.setValue(scheme.getId());
+                    navigationDialog.setValue(Boolean.FALSE);
+                } else {
+                    statusSchemes.setValue(VideoRepairScreens.insertBeforeDefault((List) statusSchemes.getValue(), scheme));
+                    statusSelection.setValue(scheme.getId());
+                    statusDialog.setValue(Boolean.FALSE);
+                }
+                // The editing scheme is cleared for both surfaces.
+                editingScheme.setValue(null);
+                return result;
+            }
         }
     }
 

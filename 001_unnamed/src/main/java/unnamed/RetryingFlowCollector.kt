@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class RetryingFlowCollector(
     private val upstream: Collectable,
     private val filter: SearchQuery,
-    private val transform: ConfigScope,
+    private val transform: ConfigScope?,
     private val kind: Int
 ) : Collectable {
     override suspend fun collect(collector: FlowCollector<Any?>) = when (kind) {

@@ -7,7 +7,7 @@ package unnamed;
 
 public class SettingItem {
     public String a;
-    public String title;
+    public String title = ""; // the editor reads it through o() as non-null text (conditionEditorDialog)
     public String c;
     public String d;
     public String e;

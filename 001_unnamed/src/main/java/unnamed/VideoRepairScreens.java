@@ -247,7 +247,128 @@ public abstract class VideoRepairScreens {
         }
     }
 
-    // SystemBarDialog: nothing calls it but its own restart block (ComposableSwitchLambda 28); body in library-copies/unnamed/VideoRepairScreensCopies.java
+    /**
+     * Shows the overlay scheme dialog for the navigation bar and the status bar. On first
+     * composition it remembers the loaded schemes and settings for each surface, the selected
+     * scheme ids, dirty flags, a refresh counter and the surface a scheme is being added to. All
+     * of these go to the content lambda, which reads and writes them. When addingSurface is set,
+     * an add-scheme control is drawn as well.
+     */
+    public static final void SystemBarDialog(Function0 onDismiss, p51 composer, int $changed) {
+        lu2 composerImpl = (lu2) composer;
+        composerImpl.f0(1629640644);
+        int i = $changed | (composerImpl.i(onDismiss) ? 4 : 2);
+        if (composerImpl.U(i & 1, (i & 3) != 2)) {
+            Context context = (Context) composerImpl.k(xj.b);
+            Object rememberedValue = composerImpl.R();
+            nn0 empty = o51.a;
+            h45 refreshCounter = (h45) (rememberedValue == empty ? Utils.newIntHolder(0, composerImpl) : rememberedValue);
+            Object rememberedValue2 = composerImpl.R();
+            if (rememberedValue2 == empty) {
+                // SurfaceSchemes.loadSchemes runs only while this slot is empty. Recompositions
+                // reuse the remembered holder and do not reload.
+                rememberedValue2 = t84.U(SurfaceSchemes.loadSchemes(ServiceOverlaySurface.NAVIGATION_BAR));
+                composerImpl.n0(rememberedValue2);
+            }
+            i55 navSchemes = (i55) rememberedValue2;
+            Object rememberedValue3 = composerImpl.R();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = t84.U(SurfaceSchemes.loadSchemes(ServiceOverlaySurface.STATUS_BAR));
+                composerImpl.n0(rememberedValue3);
+            }
+            i55 statusSchemes = (i55) rememberedValue3;
+            Object rememberedValue4 = composerImpl.R();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = t84.U(SurfaceSchemes.loadSettings(ServiceOverlaySurface.NAVIGATION_BAR));
+                composerImpl.n0(rememberedValue4);
+            }
+            i55 navSettings = (i55) rememberedValue4;
+            Object rememberedValue5 = composerImpl.R();
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = t84.U(SurfaceSchemes.loadSettings(ServiceOverlaySurface.STATUS_BAR));
+                composerImpl.n0(rememberedValue5);
+            }
+            i55 statusSettings = (i55) rememberedValue5;
+            Object rememberedValue6 = composerImpl.R();
+            if (rememberedValue6 == empty) {
+                // The starting selection is the id of whatever oz0.o2 returns for the loaded list.
+                // When that is null, the selection starts as null.
+                ServiceOverlayScheme serviceOverlayScheme = (ServiceOverlayScheme) oz0.o2((List) navSchemes.getValue());
+                rememberedValue6 = t84.U(serviceOverlayScheme != null ? serviceOverlayScheme.getId() : null);
+                composerImpl.n0(rememberedValue6);
+            }
+            i55 selectedNavId = (i55) rememberedValue6;
+            Object rememberedValue7 = composerImpl.R();
+            if (rememberedValue7 == empty) {
+                ServiceOverlayScheme serviceOverlayScheme2 = (ServiceOverlayScheme) oz0.o2((List) statusSchemes.getValue());
+                rememberedValue7 = t84.U(serviceOverlayScheme2 != null ? serviceOverlayScheme2.getId() : null);
+                composerImpl.n0(rememberedValue7);
+            }
+            i55 selectedStatusId = (i55) rememberedValue7;
+            Object rememberedValue8 = composerImpl.R();
+            if (rememberedValue8 == empty) {
+                // The dirty flags start false for both surfaces and are passed only to the content
+                // lambda and the add callback, which are the places that change them.
+                rememberedValue8 = t84.U(Boolean.FALSE);
+                composerImpl.n0(rememberedValue8);
+            }
+            i55 navDirty = (i55) rememberedValue8;
+            Object rememberedValue9 = composerImpl.R();
+            if (rememberedValue9 == empty) {
+                rememberedValue9 = t84.U(Boolean.FALSE);
+                composerImpl.n0(rememberedValue9);
+            }
+            i55 statusDirty = (i55) rememberedValue9;
+            Object rememberedValue10 = composerImpl.R();
+            if (rememberedValue10 == empty) {
+                // Null means no add flow is open. A non-null surface value shows the add-scheme
+                // control below the dialog.
+                rememberedValue10 = t84.U(null);
+                composerImpl.n0(rememberedValue10);
+            }
+            i55 addingSurface = (i55) rememberedValue10;
+            kd4 navListState = ld4.a(composerImpl);
+            kd4 statusListState = ld4.a(composerImpl);
+            String string = StringResources.INSTANCE.getString("toolbox.utility.system.bar.enhancement.title");
+            zx4 dialogModifier = q27.t(q27.f(wx4.a, 0.96F), 0.0F, 1180.0F, 1);
+            // The dialog receives a confirm slot built from the schemes and settings, a dismiss
+            // slot and the body lambda. The body lambda gets both list states and every remembered
+            // holder, so selection, dirtiness and the add surface are shared between them.
+            Dialogs.alertDialog(onDismiss, string, rj0.Z(-1122693085, new AutomationComposeLambda(context, onDismiss, navSchemes, statusSchemes, navSettings, statusSettings, 0), composerImpl), rj0.Z(-1825288924, new ComposableSwitchLambda(27, onDismiss), composerImpl), null, dialogModifier, null, null, 0.0F, 0.0F, false, false, rj0.Z(737676778, new SystemBarContentLambda(navListState, statusListState, context, refreshCounter, navSchemes, statusSchemes, selectedNavId, selectedStatusId, navDirty, statusDirty, navSettings, statusSettings, addingSurface), composerImpl), composerImpl, i & 0xe | 0x30d80, 384, 4048);
+            ServiceOverlaySurface serviceOverlaySurface = (ServiceOverlaySurface) addingSurface.getValue();
+            if (serviceOverlaySurface == null) {
+                composerImpl.d0(-1672970724);
+                composerImpl.q(false);
+            } else {
+                composerImpl.d0(-1672970723);
+                Object rememberedValue11 = composerImpl.R();
+                if (rememberedValue11 == empty) {
+                    // The dismiss callback is created once and only needs addingSurface, so it
+                    // does not depend on which surface is open.
+                    rememberedValue11 = new PreferenceResetAction(addingSurface, 3);
+                    composerImpl.n0(rememberedValue11);
+                }
+                Function0 dismissAdd = (Function0) rememberedValue11;
+                // The add callback captures the surface, so it is rebuilt whenever addingSurface
+                // switches between navigation bar and status bar, which the composer sees as a
+                // different ordinal.
+                boolean surfaceChanged = composerImpl.e(serviceOverlaySurface.ordinal());
+                Object rememberedValue12 = composerImpl.R();
+                if (surfaceChanged || rememberedValue12 == empty) {
+                    rememberedValue12 = new OverlayActionFunction(serviceOverlaySurface, navSchemes, selectedNavId, navDirty, statusSchemes, selectedStatusId, statusDirty, addingSurface, 4);
+                    composerImpl.n0(rememberedValue12);
+                }
+                ServiceOverlayComponentsKt.AddSchemeButton(serviceOverlaySurface, dismissAdd, (Function1) rememberedValue12, composerImpl, 48);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.X();
+        }
+        y46 endRestartGroup = composerImpl.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableSwitchLambda(onDismiss, $changed, 28);
+        }
+    }
 
     /**
      * Draws one scan candidate as a full-width card. Its content lambda receives the candidate and
@@ -668,7 +789,29 @@ public abstract class VideoRepairScreens {
         return VideoRepairScreens.trendingUpIcon = imageVectorBuilder.b();
     }
 
-    // insertBeforeDefault: its only caller, OverlayActionFunction's surface case, is built only in SystemBarDialog; body in library-copies/unnamed/VideoRepairScreensCopies.java
+    /**
+     * Returns a copy of schemes with newScheme placed just before the first scheme whose kind is
+     * primary, or at the end if none is. For example, [custom, primary] becomes [custom, new,
+     * primary]. The input list is not changed.
+     */
+    public static final ArrayList insertBeforeDefault(List schemes, ServiceOverlayScheme newScheme) {
+        Iterator it = schemes.iterator();
+        int i = 0;
+        while (true) {
+            if (!it.hasNext()) {
+                i = -1;
+                break;
+            }
+            if (SchemeUtils.isPrimaryKind(((ServiceOverlayScheme) it.next()).getKind())) {
+                break;
+            }
+            i++;
+        }
+        int insertAt = i < 0 ? schemes.size() : i;
+        ArrayList mutableList = new ArrayList<>(schemes);
+        mutableList.add(insertAt, newScheme);
+        return mutableList;
+    }
 
     /**
      * Moves the scheme with schemeId by offset places in a copy of the list. For example, moving a

@@ -32,7 +32,8 @@ public final class Cards {
 
     public static void outlinedCard(Object onClick, Object modifier, boolean enabled, Object shape, CardColors colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults) {
-        CardContent.card(onClick, modifier, enabled, shape, colors == null ? 0L : colors.containerColor, 0L, 0f, 0f, border, null,
+        // Bit 2 of the default mask leaves enabled at its default, true.
+        CardContent.card(onClick, modifier, enabled || (defaults & 4) != 0, shape, colors == null ? 0L : colors.containerColor, 0L, 0f, 0f, border, null,
                 content, composer, changed, 0);
     }
 }

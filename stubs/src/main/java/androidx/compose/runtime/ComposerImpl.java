@@ -537,12 +537,26 @@ public class ComposerImpl implements Composer, unnamed.ComposerNames {
 
     private boolean changedSlot(Object value, boolean instance) {
         Object old = rememberedValue();
+        if (old instanceof Compared) {
+            old = ((Compared) old).value;
+        }
         boolean same = instance ? old == value : Objects.equals(old, value);
         if (old == EMPTY || !same) {
-            updateRememberedValue(value);
+            // As the runtime does: a value kept only for comparison is not remembered, so a
+            // RememberObserver passed to changed() is not forgotten when its slot goes.
+            updateRememberedValue(value instanceof RememberObserver ? new Compared(value) : value);
             return true;
         }
         return false;
+    }
+
+    /** A RememberObserver that changed() keeps for comparison only. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     @Override

@@ -178,7 +178,7 @@ object SettingsManager {
         SettingsStorage.put("i3", value)
     }
 
-    @JvmStatic fun J(): Int = SettingsStorage.getInt("j", 0)
+    @JvmStatic fun J(): Int = SettingsStorage.getInt("coreAutoParkingMode", 0)
 
     @JvmStatic fun J2(value: Boolean) {
         SettingsStorage.put("j2", value)
@@ -271,7 +271,7 @@ object SettingsManager {
         SettingsStorage.put("d3", value)
     }
 
-    @JvmStatic fun e0(): Int = SettingsStorage.getInt("e0", 0)
+    @JvmStatic fun e0(): Int = SettingsStorage.getInt("coreExperimentalOption", 0)
 
     @JvmStatic fun e3(value: Boolean) {
         SettingsStorage.put("e3", value)
@@ -1526,9 +1526,11 @@ object SettingsManager {
 
         @JvmStatic fun getLyricLandscape(): StringSetting = StringSetting("lyricLandscape")
 
-        @JvmStatic fun getAnimGroup(): String = SettingsStorage.getString("animGroup", "")
+        // The music assistant screen's state getters (MusicAssistantScreensKt.showSettingsScreen) read the keys and
+        // types SettingsApplier writes for the same state (state i of both constructors).
+        @JvmStatic fun getAnimGroup(): Boolean = SettingsStorage.getBoolean("repeat", false)
 
-        @JvmStatic fun getAppearanceGroup(): String = SettingsStorage.getString("appearanceGroup", "")
+        @JvmStatic fun getAppearanceGroup(): Int = SettingsStorage.getInt("volume", 0)
 
         @JvmStatic fun getAutoStartDelay(): Int = SettingsStorage.getInt("autoStartDelay", 0)
 
@@ -1536,27 +1538,27 @@ object SettingsManager {
 
         @JvmStatic fun getAutoStartRetryInterval(): Int = SettingsStorage.getInt("autoStartRetryInterval", 0)
 
-        @JvmStatic fun getCarResumeGroup(): String = SettingsStorage.getString("carResumeGroup", "")
+        @JvmStatic fun getCarResumeGroup(): Boolean = SettingsStorage.getBoolean("carResumeGroup", false)
 
         @JvmStatic fun getCarSettings(): String = SettingsStorage.getString("carSettings", "")
 
-        @JvmStatic fun getCategoryCoreGroup(): String = SettingsStorage.getString("categoryCoreGroup", "")
+        @JvmStatic fun getCategoryCoreGroup(): Boolean = SettingsStorage.getBoolean("bassBoost", false)
 
-        @JvmStatic fun getCategoryEtcGroup(): String = SettingsStorage.getString("categoryEtcGroup", "")
+        @JvmStatic fun getCategoryEtcGroup(): Boolean = SettingsStorage.getBoolean("virtualizer", false)
 
         @JvmStatic fun getCurrentPillGroup(): String = SettingsStorage.getString("currentPillGroup", "")
 
-        @JvmStatic fun getDisplayModeGroup(): String = SettingsStorage.getString("displayModeGroup", "")
+        @JvmStatic fun getDisplayModeGroup(): Int = SettingsStorage.getInt("cacheSize", 0)
 
-        @JvmStatic fun getDisplayPolicyGroup(): String = SettingsStorage.getString("displayPolicyGroup", "")
+        @JvmStatic fun getDisplayPolicyGroup(): String = SettingsStorage.getString("theme", "")
 
         @JvmStatic fun getDisplaySize(): Int = SettingsStorage.getInt("displaySize", 0)
 
-        @JvmStatic fun getDynamicPolicyGroup(): String = SettingsStorage.getString("dynamicPolicyGroup", "")
+        @JvmStatic fun getDynamicPolicyGroup(): Boolean = SettingsStorage.getBoolean("widget", false)
 
-        @JvmStatic fun getEmptyGroup(): String = SettingsStorage.getString("emptyGroup", "")
+        @JvmStatic fun getEmptyGroup(): String = SettingsStorage.getString("playlistName", "")
 
-        @JvmStatic fun getEqGroup(): Int = SettingsStorage.getInt("eqGroup", 0)
+        @JvmStatic fun getEqGroup(): Int = SettingsStorage.getInt("prefs.bitrate", 0)
 
         @JvmStatic fun getFloatingLyricsAlignment(): String = SettingsStorage.getString("floatingLyricsAlignment", "")
 
@@ -1583,25 +1585,25 @@ object SettingsManager {
 
         @JvmStatic fun getFloatingLyricsY(): Int = SettingsStorage.getInt("floatingLyricsY", 0)
 
-        @JvmStatic fun getLayoutModeGroup(): String = SettingsStorage.getString("layoutModeGroup", "")
+        @JvmStatic fun getLayoutModeGroup(): String = SettingsStorage.getString("sortOrder", "")
 
-        @JvmStatic fun getLyricGroup(): String = SettingsStorage.getString("lyricGroup", "")
+        @JvmStatic fun getLyricGroup(): Boolean = SettingsStorage.getBoolean("hideLong", false)
 
-        @JvmStatic fun getLyricPageLyricGroup(): String = SettingsStorage.getString("lyricPageLyricGroup", "")
+        @JvmStatic fun getLyricPageLyricGroup(): Boolean = SettingsStorage.getBoolean("scan", false)
 
-        @JvmStatic fun getNetworkTypeEnabledGroup(): Boolean = SettingsStorage.getBoolean("networkTypeEnabledGroup", false)
+        @JvmStatic fun getNetworkTypeEnabledGroup(): Boolean = SettingsStorage.getBoolean("normalize", false)
 
-        @JvmStatic fun getNetworkTypeRefreshGroup(): String = SettingsStorage.getString("networkTypeRefreshGroup", "")
+        @JvmStatic fun getNetworkTypeRefreshGroup(): Boolean = SettingsStorage.getBoolean("equalizer", false)
 
         @JvmStatic fun getOnlineEqGroup(): Int = SettingsStorage.getInt("onlineEqGroup", 0)
 
         @JvmStatic fun getOnlineLyricsGroup(): String = SettingsStorage.getString("onlineLyricsGroup", "")
 
-        @JvmStatic fun getOriginalNameBackupGroup(): String = SettingsStorage.getString("originalNameBackupGroup", "")
+        @JvmStatic fun getOriginalNameBackupGroup(): Boolean = SettingsStorage.getBoolean("hideShort", false)
 
-        @JvmStatic fun getPadGroup(): String = SettingsStorage.getString("padGroup", "")
+        @JvmStatic fun getPadGroup(): Int = SettingsStorage.getInt("sortMode", 0)
 
-        @JvmStatic fun getPerformanceGroup(): String = SettingsStorage.getString("performanceGroup", "")
+        @JvmStatic fun getPerformanceGroup(): Boolean = SettingsStorage.getBoolean("ignoreFocus", false)
 
         @JvmStatic fun getProjectionAppLabel(): String = SettingsStorage.getString("projectionAppLabel", "")
 
@@ -1615,57 +1617,57 @@ object SettingsManager {
 
         @JvmStatic fun getSearchOnlineGroup(): String = SettingsStorage.getString("searchOnlineGroup", "")
 
-        @JvmStatic fun getShowTextGroup(): String = SettingsStorage.getString("showTextGroup", "")
+        @JvmStatic fun getShowTextGroup(): Boolean = SettingsStorage.getBoolean("autoPlay", false)
 
-        @JvmStatic fun getShuffleGroup(): String = SettingsStorage.getString("shuffleGroup", "")
+        @JvmStatic fun getShuffleGroup(): Boolean = SettingsStorage.getBoolean("shuffleGroup", false)
 
-        @JvmStatic fun getSleepTimerGroup(): String = SettingsStorage.getString("sleepTimerGroup", "")
+        @JvmStatic fun getSleepTimerGroup(): Boolean = SettingsStorage.getBoolean("offline", false)
 
         @JvmStatic fun getSpecifiedDisplayId(): Int = SettingsStorage.getInt("specifiedDisplayId", 0)
 
         @JvmStatic fun getSpecifiedDisplayMode(): Int = SettingsStorage.getInt("specifiedDisplayMode", 0)
 
-        @JvmStatic fun getSplitterGroup(): String = SettingsStorage.getString("splitterGroup", "")
+        @JvmStatic fun getSplitterGroup(): Boolean = SettingsStorage.getBoolean("analytics", false)
 
-        @JvmStatic fun getStatusBarGroup(): String = SettingsStorage.getString("statusBarGroup", "")
+        @JvmStatic fun getStatusBarGroup(): Boolean = SettingsStorage.getBoolean("crossfade", false)
 
-        @JvmStatic fun getStickyHeaderGroup(): String = SettingsStorage.getString("stickyHeaderGroup", "")
+        @JvmStatic fun getStickyHeaderGroup(): Boolean = SettingsStorage.getBoolean("skipSilence", false)
 
-        @JvmStatic fun getTabEnhancedGroup(): String = SettingsStorage.getString("tabEnhancedGroup", "")
+        @JvmStatic fun getTabEnhancedGroup(): Boolean = SettingsStorage.getBoolean("gapless", false)
 
-        @JvmStatic fun getTabGroup(): String = SettingsStorage.getString("tabGroup", "")
+        @JvmStatic fun getTabGroup(): Boolean = SettingsStorage.getBoolean("replayGain", false)
 
-        @JvmStatic fun getTargetAdapterGroup(): String = SettingsStorage.getString("targetAdapterGroup", "")
+        @JvmStatic fun getTargetAdapterGroup(): String = SettingsStorage.getString("prefs.language", "")
 
         @JvmStatic fun getTargetLyricsGroup(): String = SettingsStorage.getString("targetLyricsGroup", "")
 
-        @JvmStatic fun getTargetSourcesGroup(): String = SettingsStorage.getString("targetSourcesGroup", "")
+        @JvmStatic fun getTargetSourcesGroup(): String = SettingsStorage.getString("font", "")
 
-        @JvmStatic fun getTextFilterGroup(): String = SettingsStorage.getString("textFilterGroup", "")
+        @JvmStatic fun getTextFilterGroup(): Boolean = SettingsStorage.getBoolean("notification", false)
 
         @JvmStatic fun getTfPath(): String = SettingsStorage.getString("tfPath", "")
 
-        @JvmStatic fun getTitleFilterGroup(): String = SettingsStorage.getString("titleFilterGroup", "")
+        @JvmStatic fun getTitleFilterGroup(): Boolean = SettingsStorage.getBoolean("vibration", false)
 
-        @JvmStatic fun getTitleLine1Group(): String = SettingsStorage.getString("titleLine1Group", "")
+        @JvmStatic fun getTitleLine1Group(): Boolean = SettingsStorage.getBoolean("keepScreenOn", false)
 
-        @JvmStatic fun getTopMarginGroup(): Int = SettingsStorage.getInt("topMarginGroup", 0)
+        @JvmStatic fun getTopMarginGroup(): Boolean = SettingsStorage.getBoolean("rememberPosition", false)
 
-        @JvmStatic fun getUdiskHomeGroup(): String = SettingsStorage.getString("udiskHomeGroup", "")
+        @JvmStatic fun getUdiskHomeGroup(): String = SettingsStorage.getString("cacheDir", "")
 
-        @JvmStatic fun getUdiskMinSizeGroup(): Int = SettingsStorage.getInt("udiskMinSizeGroup", 0)
+        @JvmStatic fun getUdiskMinSizeGroup(): Int = SettingsStorage.getInt("seekStep", 0)
 
-        @JvmStatic fun getUdiskScanGroup(): Int = SettingsStorage.getInt("udiskScanGroup", 0)
+        @JvmStatic fun getUdiskScanGroup(): Int = SettingsStorage.getInt("volumeStep", 0)
 
         @JvmStatic fun getUsbPath(): String = SettingsStorage.getString("usbPath", "")
 
-        @JvmStatic fun getWarmupGroup(): String = SettingsStorage.getString("warmupGroup", "")
+        @JvmStatic fun getWarmupGroup(): Boolean = SettingsStorage.getBoolean("ducking", false)
 
-        @JvmStatic fun getWatchdogBlockedGroup(): String = SettingsStorage.getString("watchdogBlockedGroup", "")
+        @JvmStatic fun getWatchdogBlockedGroup(): String = SettingsStorage.getString("artStyle", "")
 
-        @JvmStatic fun getWatchdogRequestedGroup(): String = SettingsStorage.getString("watchdogRequestedGroup", "")
+        @JvmStatic fun getWatchdogRequestedGroup(): Boolean = SettingsStorage.getBoolean("lockscreen", false)
 
-        @JvmStatic fun isArtistSelected(): Boolean = SettingsStorage.getBoolean("artistSelected", false)
+        @JvmStatic fun isArtistSelected(): Boolean = SettingsStorage.getBoolean("showArtist", false)
 
         @JvmStatic fun isAutoPlay(): Boolean = SettingsStorage.getBoolean("autoPlay", false)
 
@@ -1681,7 +1683,7 @@ object SettingsManager {
 
         @JvmStatic fun isStatusBarHidden(): Boolean = SettingsStorage.getBoolean("statusBarHidden", false)
 
-        @JvmStatic fun isTitleSelected(): Boolean = SettingsStorage.getBoolean("titleSelected", false)
+        @JvmStatic fun isTitleSelected(): Boolean = SettingsStorage.getBoolean("showTitle", false)
 
         @JvmStatic fun setAlertDistance(value: Int) {
             SettingsStorage.put("radarRedThreshold", value)

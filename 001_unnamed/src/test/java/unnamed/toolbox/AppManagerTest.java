@@ -1,0 +1,61 @@
+/*
+ * Job 23: on the "Management" tab the user picks an app and its force stop; after the
+ * confirmation the command runs through the core service (its reply comes as a toast) and the
+ * app list is read again.
+ */
+package unnamed.toolbox;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.pm.PackageInfo;
+
+import cc.telrodor.main.MainActivity;
+import cc.telrodor.main.MainFrameTest;
+import cc.telrodor.main.StartAppTest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.StringResources;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppManagerTest {
+    private static void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    @Test
+    public void forceStopAfterConfirmRunsAndReloads() throws Exception {
+        install("com.example.music");
+        ToolboxPages.ShellCore core = new ToolboxPages.ShellCore("stopped");
+        MainActivity activity = core.openFrame();
+        MainFrameTest.press(activity, StringResources.get("nav.toolbox"));
+        MainFrameTest.press(activity, StringResources.get("toolbox.tab.app.management"));
+        ToolboxPages.settle();
+        MainFrameTest.press(activity, "com.example.music\ncom.example.music");
+        ToolboxPages.settle();
+        MainFrameTest.press(activity, StringResources.get("common.action.stop"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        List<String> texts = new ArrayList<>();
+        StartAppTest.collectTexts(dialog.getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.contains("am force-stop com.example.music"));
+        install("com.example.maps");
+        ToolboxPages.pressNth(dialog.getWindow().getDecorView(), StringResources.get("common.action.confirm"), 0);
+        ToolboxPages.settle();
+        assertEquals(List.of("am force-stop com.example.music"), core.commands);
+        assertEquals("stopped", ShadowToast.getTextOfLatestToast());
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("com.example.maps\ncom.example.maps"));
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Job 24: on the "File management" tab the user opens a folder by its path, buffers a file for
+ * copying, pastes it into a subfolder, then deletes the copy after the confirmation.
+ */
+package unnamed.toolbox;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import cc.telrodor.main.MainActivity;
+import cc.telrodor.main.MainFrameTest;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.StringResources;
+
+@RunWith(RobolectricTestRunner.class)
+public class FileManagerTest {
+    @Test
+    public void copyPasteThenDelete() throws Exception {
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "box");
+        new File(dir, "sub").mkdirs();
+        Files.write(new File(dir, "a.txt").toPath(), "hello".getBytes());
+        MainActivity activity = MainFrameTest.openFrame();
+        View root = activity.getWindow().getDecorView();
+        MainFrameTest.press(activity, StringResources.get("nav.toolbox"));
+        MainFrameTest.press(activity, StringResources.get("toolbox.tab.file.management"));
+        ToolboxPages.fields(activity).get(0).setText(dir.getPath());
+        ToolboxPages.settle();
+        MainFrameTest.press(activity, StringResources.get("common.action.browse"));
+        ToolboxPages.settle();
+        // Items are listed folders first: /sub, then a.txt; "Share" buffers an item for copying.
+        ToolboxPages.pressNth(root, StringResources.get("common.action.share"), 1);
+        ToolboxPages.pressNth(root, StringResources.get("common.action.browse"), 1);
+        ToolboxPages.settle();
+        MainFrameTest.press(activity, StringResources.get("common.action.import"));
+        ToolboxPages.settle();
+        File copy = new File(dir, "sub/a.txt");
+        assertTrue(copy.exists() && new File(dir, "a.txt").exists());
+        MainFrameTest.press(activity, StringResources.get("common.action.delete"));
+        ToolboxPages.pressNth(ShadowDialog.getLatestDialog().getWindow().getDecorView(), StringResources.get("common.action.confirm"), 0);
+        ToolboxPages.settle();
+        assertFalse(copy.exists());
+        assertTrue(MainFrameTest.texts(activity).toString(), !MainFrameTest.texts(activity).contains("a.txt"));
+    }
+}
