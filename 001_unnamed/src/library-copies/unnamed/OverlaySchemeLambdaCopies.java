@@ -1,27 +1,106 @@
 /*
- * Moved out of unnamed/OverlaySchemeLambda.java verbatim (not a source root, not compiled): the yo4 constructor and the case body of variant 1 (checked control plus f25.k content). Its only creator is MusicAssistantScreensKtCopies (itself a library copy), so nothing in the app constructs variant 1, and its missing names (yo4, h15, f25) kept the class from compiling.
- * The wrapper only holds the cases as they stood in the switch.
+ * Moved out of unnamed/OverlaySchemeLambda.java verbatim (not a source root, not compiled): the
+ * EditTransactionHost constructor and case of variant 0 (its only creator is in
+ * VideoSettingsComposableCopies) and the ServiceOverlayScheme constructor and default case of
+ * variant 2 (its only creator, SchemeSettingsContent, is excluded); their missing names (pn2, zk3,
+ * ph7, iv3.q/r, iw6.E, a tn form) kept the class from compiling once variant 1 (the music
+ * assistant's appearance card) came back into it.
+ * The wrapper only holds the pieces as they stood.
  */
 package unnamed;
 
+import cc.telrodor.main.overlay.ServiceOverlayScheme;
+
+import cc.telrodor.main.instrument.EditTransactionHost;
+import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
+
+import java.util.List;
+
 final class OverlaySchemeLambdaCopies {
-    /**
-     * In this variant flag0 comes first and later becomes the checked state passed to vj7.l.
-     */
-    public OverlaySchemeLambda(boolean flag0, yo4 capture0, boolean flag1, Function2 capture1, Function1 capture2) {
-        this.switchIndex = 1;
-        this.flag0 = flag0;
+
+    // Variant 0 (moved from unnamed/OverlaySchemeLambda.java; its creator is in VideoSettingsComposableCopies):
+    public OverlaySchemeLambda(EditTransactionHost capture0, boolean flag0, InstrumentEntry capture1, boolean flag1, String capture2) {
+        this.switchIndex = 0;
         this.capture0 = capture0;
+        this.flag0 = flag0;
+        this.capture1 = capture1;
+        this.flag1 = flag1;
+        this.capture2 = capture2;
+    }
+
+
+    // Variant 2 (moved from unnamed/OverlaySchemeLambda.java; its creator SchemeSettingsContent is excluded):
+    public OverlaySchemeLambda(ServiceOverlayScheme capture0, boolean flag0, boolean flag1, i55 capture1, i55 capture2) {
+        this.switchIndex = 2;
+        this.capture0 = capture0;
+        this.flag0 = flag0;
         this.flag1 = flag1;
         this.capture1 = capture1;
         this.capture2 = capture2;
     }
 
-            case 1: {
-                yo4 item = (yo4) capture0;
-                Function2 content = (Function2) capture1;
-                Function1 onClick = (Function1) capture2;
-                i11 scope = (i11) obj;
+
+    // invoke, variant 0:
+            case 0: {
+                EditTransactionHost host = (EditTransactionHost) capture0;
+                InstrumentEntry entry = (InstrumentEntry) capture1;
+                String alignTarget = (String) capture2;
+                pn2 scope = (pn2) obj;
+                p51 rawComposer = (p51) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                lu2 composer = (lu2) rawComposer;
+                // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. So
+                // changed = 16 passes (0, false) and changed = 17 passes (1, true).
+                if (!composer.U(changed & 1, (changed & 17) != 16)) {
+                    composer.X();
+                    break;
+                } else {
+                    composer.d0(1466620157);
+                    // Six alignment choices given as key/label pairs. The key goes into the cached
+                    // tn handler and the label into the button content.
+                    for (ek5 option : (List<ek5>) oj0.o1(new ek5[] {new ek5("left", "左对齐"), new ek5("center", "水平居中"), new ek5("right", "右对齐"), new ek5("top", "顶对齐"), new ek5("middle", "垂直居中"), new ek5("bottom", "底对齐")})) {
+                        String key = (String) option.X;
+                        String label = (String) option.Y;
+                        // The bitwise | makes all three checks on host, key and alignTarget run on
+                        // every pass instead of stopping at the first true one.
+                        boolean inputsChanged = composer.i(host) | composer.g(key) | composer.g(alignTarget);
+                        Object cached = composer.R();
+                        if (inputsChanged || cached == empty) {
+                            cached = new tn(host, key, alignTarget, 24);
+                            composer.n0(cached);
+                        }
+                        // An alignment button is enabled only when flag0 is set and either the
+                        // target equals "canvas" or entry.G is at least 2.
+                        jj0.l((Function0) cached, null, enabled && (iv3.o(alignTarget, "canvas") || entry.G >= 2), null, null, null, null, rj0.Z(-1958000401, new bb(label, 14), composer), composer, 805306368, 506);
+                    }
+                    composer.q(false);
+                    boolean hostChanged = composer.i(host);
+                    Object cachedFirst = composer.R();
+                    if (hostChanged || cachedFirst == empty) {
+                        cachedFirst = new zk3(host, 0);
+                        composer.n0(cachedFirst);
+                    }
+                    // The two zk3 actions, built with 0 and 1 over the same host, need flag0,
+                    // entry.G >= 3 and flag1 false.
+                    jj0.l((Function0) cachedFirst, null, enabled && entry.G >= 3 && !secondFlag, null, null, null, null, iv3.q, composer, 805306368, 506);
+                    boolean hostChangedAgain = composer.i(host);
+                    Object cachedSecond = composer.R();
+                    if (hostChangedAgain || cachedSecond == empty) {
+                        cachedSecond = new zk3(host, 1);
+                        composer.n0(cachedSecond);
+                    }
+                    jj0.l((Function0) cachedSecond, null, enabled && entry.G >= 3 && !secondFlag, null, null, null, null, iv3.r, composer, 805306368, 506);
+                    break;
+                }
+            }
+
+    // invoke, the default case (variant 2):
+            default: {
+                ServiceOverlayScheme scheme = (ServiceOverlayScheme) capture0;
+                i55 firstState = (i55) capture1;
+                i55 secondState = (i55) capture2;
+                da4 scope = (da4) obj;
                 p51 rawComposer = (p51) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -30,13 +109,39 @@ final class OverlaySchemeLambdaCopies {
                     composer.X();
                     break;
                 } else {
-                    // flag0 becomes the int 0 or 1 passed as vj7.l's first argument. The h15
-                    // lambda and composer.b0 receive it back as a boolean.
-                    int checked = enabled ? 1 : 0;
-                    vj7.l(checked, null, uz0.m, 0L, null, null, rj0.Z(-752788915, new h15(0, onClick, checked != 0), composer), composer, 1573248, 58);
-                    composer.b0(-1916367007, checked != 0);
-                    f25.k(item, secondFlag, content, composer, 0);
-                    composer.q(false);
+                    zx4 modifier = ty.J(q27.f(wx4.a, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    ss4 measurePolicy = wi0.d(y52.Z, false);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    gn5 localMap = composer.m();
+                    zx4 materializedModifier = bh0.D(composer, modifier);
+                    i51.c.getClass();
+                    o61 factory = h51.b;
+                    // composer.h0 opens the node here and composer.q(true) after the child content
+                    // closes it. The factory is used only when composer.S is set; otherwise
+                    // composer.q0 is called.
+                    composer.h0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.q0();
+                    }
+                    ti7.r(composer, h51.f, measurePolicy);
+                    ti7.r(composer, h51.e, localMap);
+                    Integer boxedHash = Integer.valueOf(compositeKeyHash);
+                    ti7.r(composer, h51.g, boxedHash);
+                    ti7.q(composer, h51.h);
+                    ti7.r(composer, h51.d, materializedModifier);
+                    // The ph7 handler is keyed only on flag0. firstState and secondState are
+                    // captured when it is built and not rechecked, so passing new i55 instances
+                    // alone does not rebuild it.
+                    boolean enabledChanged = composer.h(enabled);
+                    Object cached = composer.R();
+                    if (enabledChanged || cached == empty) {
+                        cached = new ph7(2, firstState, secondState, enabled);
+                        composer.n0(cached);
+                    }
+                    iw6.E(scheme, (Function1) cached, secondFlag, composer, ServiceOverlayScheme.L);
+                    composer.q(true);
                     break;
                 }
             }

@@ -1,45 +1,12 @@
 /*
- * Moved out of unnamed/ProfileLoginLambda.java verbatim (not a source root, not compiled): modes 4
- * and 6, their constructors and invoke cases. Mode 4 is the restart form of MusicAssistantScreensKt.
- * showAppearanceSection, which only that method built; the method, which nothing live calls, is in
- * MusicAssistantScreensKtCopies.java. Mode 6 nothing constructs. The wrapper only holds the pieces
- * as they stood.
+ * Moved out of unnamed/ProfileLoginLambda.java verbatim (not a source root, not compiled): mode 6,
+ * its constructor and invoke case (mode 4, the restart form of MusicAssistantScreensKt.
+ * showAppearanceSection, is back in ProfileLoginLambda). Mode 6 nothing constructs. The wrapper only
+ * holds the pieces as they stood.
  */
 package unnamed;
 
 final class ProfileLoginLambdaCopies {
-    /**
-     * Mode 4 form: stores a SettingsState, two content lambdas and both flags for the
-     * screen-chrome case; the trailing int is not stored.
-     */
-    public ProfileLoginLambda(
-            final SettingsState target,
-                              final boolean active,
-                              final Function1 state,
-                              final boolean highlighted,
-                              final Function2 callback,
-                              final int changed) {
-        this.mode = 4;
-        this.target = target;
-        this.active = active;
-        this.state = state;
-        this.highlighted = highlighted;
-        this.callback = callback;
-    }
-
-    // invoke, mode 4:
-            case 4:
-                final SettingsState chromeState = (SettingsState) object;
-                final Function1 navContent = (Function1) object2;
-                final Function2 topBarContent = (Function2) object3;
-                final Composer composer5 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                // Screen chrome receives the mask built from 385 together with the flags and both
-                // content lambdas.
-                final int changed6 = ChangedBits.l0(385);
-                MusicAssistantScreensKt.showAppearanceSection(chromeState, active, navContent, highlighted, topBarContent, composer5, changed6);
-                break;
-
     // mode 6 (nothing constructs it; its TypeNameFormatter.ContextPanel is named nowhere else):
     /**
      * Mode 6 form. The Function0 goes into callback and the ThreeArgFunction into state, the

@@ -83,13 +83,7 @@ final class SwitchMapper {
                 // Cases 10 and 11 build a model around a handle created from the ResultHandler;
                 // only case 10 null-checks the handler first.
                 return new SavedStateModel(SavedStateSupport.createHandle(resultHandler));
-            // case 9 (moved 2026-12-19, g6r): its only creator, showTargetAdapterPicker, is in MusicAssistantScreensKtCopies.
-            case 9:
-                NamedEntry namedEntry = (NamedEntry) obj;
-                namedEntry.getClass();
-                String str2 = namedEntry.name;
-                str2.getClass();
-                return str2;
+            // case 9 is back in SwitchMapper (showTargetAdapterPicker is built again), its NamedEntry read as OptionEntry.
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The back-arrow icon button a dialog shows in its navigation slot, bound to onDismiss: kinds 1
  * and 19 (UiHelpers.conditionEditorDialog, doubleClickHotkeyEditor), 13 and 14 (IconPickerUi's
- * cropper and icon picker).
+ * cropper and icon picker), 28 (MusicAssistantScreensKt.showSettingsScreen's dialog).
  */
 package unnamed;
 
@@ -31,7 +31,8 @@ public final class BackIconContent extends Callback {
             case 1:
             case 13:
             case 14:
-            case 19: {
+            case 19:
+            case 28: {
                 CastPanelRoute icon = getBackIcon();
                 Function2<Object, Object, Object> image = (inner, f) -> {
                     IconView.icon(icon, null, ModifierCompanion.INSTANCE, ColorOps.UNSPECIFIED, inner, 0, 0);

@@ -1,5 +1,5 @@
 /*
- * A click handler by kind that writes a state: kind 16 closes a flag (false), kind 17 clears a
+ * A click handler by kind that writes a state: kinds 13 and 14 open a flag (true), kind 16 closes a flag (false), kind 17 clears a
  * message (null), as UiHelpers.conditionEditorDialog's picker and warning dialogs are dismissed;
  * kind 24 closes the console's delete dialog the same way (ConsoleStateTaskThree). Kind 19 reads
  * the state instead: the console's current core service (ConsoleServiceScope).
@@ -21,6 +21,12 @@ public final class ClickListener implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 13:
+            case 14:
+                // The condition editor's icon (PowerSettingsContent, wide and narrow layouts) opens
+                // UiHelpers.conditionEditorDialog's icon picker.
+                this.state.setValue(Boolean.TRUE);
+                break;
             case 16:
             case 24:
                 this.state.setValue(Boolean.FALSE);

@@ -51,6 +51,13 @@ public final class ComposeHelpers extends ComposeNodeUpdater {
                 changed1, defaults);
     }
 
+    /** The keyed option picker under the name MusicAssistantScreensKt.showTargetAdapterPicker calls. */
+    public static void e(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 label, Object modifier, boolean disabled, Object a6, boolean a7, Object a8,
+            Object a9, Object composer, int changed, int changed1, int defaults) {
+        showKeyedList(options, selected, onSelect, label, modifier, disabled, a6, a7, a8, a9, composer, changed, changed1, defaults);
+    }
+
     /**
      * An option dropdown as HardwareKeyControlContent calls it (options, selected, onSelect, label
      * of an option, modifier, then optional slots left at their defaults, composer, change words,

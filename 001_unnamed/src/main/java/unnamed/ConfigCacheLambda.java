@@ -7,9 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class ConfigCacheLambda implements Function2<Object, Object, Object> {
+// unnamed.Function2 (a kotlin Function2): OverlaySettingsContent casts to it and TaskEditorContent takes it
+public final class ConfigCacheLambda implements unnamed.Function2 {
     // a Map: OverlaySettingsContent hands the trigger-param StateMap, other callers a ConfigCache
     public final java.util.Map configCache;
     public final int kind;

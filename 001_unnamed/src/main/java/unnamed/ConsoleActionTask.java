@@ -247,11 +247,12 @@ public final class ConsoleActionTask implements Function0<Object> {
                 case 10: {
                     ConsoleViewModel adapter = (ConsoleViewModel) callbackValue;
                     State itemsState = (MutableState2) targetValue;
-                    StateKey indexState = (StateKey) payloadValue;
+                    // The selected index as the console screen collects it (a State of an Integer).
+                    ValueState indexState = (ValueState) payloadValue;
                     State nameState = (MutableState2) labelValue;
                     MutableState2 dialogState = (MutableState2) extraValue;
                     List items = (List) itemsState.getValue();
-                    ConsoleItem entry = (ConsoleItem) CollectionUtils2.getOrNull(DisplaySettingsScreens.readIndex(indexState), items);
+                    ConsoleItem entry = (ConsoleItem) CollectionUtils2.getOrNull(ConsoleContentKt.readInt(indexState), items);
                     if (entry != null && !StringOps.isBlank((String) nameState.getValue())) {
                         // Trims the name before it is saved, e.g. "  Home " becomes "Home".
                         String name = StringOps.trim((String) nameState.getValue()).toString();

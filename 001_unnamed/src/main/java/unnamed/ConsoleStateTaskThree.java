@@ -97,7 +97,8 @@ public final class ConsoleStateTaskThree implements ObjectBiFunction {
                     // visibleState is captured but is not a key, so a new visibleState alone
                     // reuses the old action.
                     if (b | g | i || r2 == RetryPolicyHolder.retryPolicy) {
-                        r2 = new DeferredAction(this.viewModel, this.itemsState, this.itemId, this.visibleState, 14);
+                        // As cells, so the constructor that files the list, index and flag where kind 14 reads them is the one taken.
+                        r2 = new DeferredAction(this.viewModel, (MutableCell) this.itemsState, (MutableCell) this.itemId, (MutableCell) this.visibleState, 14);
                         composer2.updateRememberedValue(r2);
                     }
                     final Function0 function0 = (Function0)r2;

@@ -1,7 +1,8 @@
 /*
  * The language settings' "import language" button (ComposeLambda9 kind 4 builds it as kind 0): a
  * click hands the language import dialog (SettingsActionLambda2's JSON import variant over the
- * context and the dialog host) to the dialog host. Only kind 0 is known here.
+ * context and the dialog host) to the dialog host; kind 1 (the config section's export button)
+ * hands it the config export dialog.
  * The toolbox (ToolboxScreens) builds two one-argument kinds over the context alone: kind 6 opens
  * the app whose package name it is given (its launch intent from the PackageManager), kind 7 is
  * the radar cards' activity-result callback (guess: the toolbox reads nothing from the result).
@@ -45,7 +46,10 @@ public final class ContextLambda implements Function0<Object>, Function1<Object,
 
     @Override
     public final Object invoke() {
-        this.host.invoke(new Callback(new SettingsActionLambda2(this.context, this.host), true, -1743218866));
+        // Kind 1, the config section's export button (SettingsComposeLambda), opens the export variant
+        // (action first); kind 0 the language import. guess: both under the one group key.
+        Object dialog = this.kind == 1 ? new SettingsActionLambda2(this.host, this.context) : new SettingsActionLambda2(this.context, this.host);
+        this.host.invoke(new Callback(dialog, true, -1743218866));
         return Unit.INSTANCE;
     }
 }

@@ -90,9 +90,23 @@ public final class DialogActionReference extends FunctionReference implements gs
                 }
                 return result;
             }
-            default:
-                // variant 3: nothing constructs it; body in library-copies/unnamed/DialogActionReferenceCopies.java
-                throw new IllegalStateException("DialogActionReference variant " + this.variant);
+            default: {
+                ComposeState ctx2 = (ComposeState) this.owner;
+                ArrayList items = (ArrayList) this.action;
+                CoroutineScope scope2 = (CoroutineScope) this.dialogState;
+                CarModelSource vis2 = (CarModelSource) visibility;
+                if (ctx2 != null) {
+                    // Needs both a ComposeState and a non-empty list; navigationBarState becomes
+                    // true before launch, dialogState supplies the scope and statusBarState is the
+                    // state passed to launchAction.
+                    if (!items.isEmpty()) {
+                        navigationBar.setValue(Boolean.TRUE);
+                        // The first commit's DialogActionLambda(ctx2, items, null, 3) is RepairAllLaunchLambda.
+                        VideoRepairScreens.launchAction(scope2, statusBar, (h45) vis2, new RepairAllLaunchLambda(ctx2, items, null, 3));
+                    }
+                }
+                return result;
+            }
         }
     }
 

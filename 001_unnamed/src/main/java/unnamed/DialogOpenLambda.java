@@ -80,14 +80,27 @@ public final class DialogOpenLambda implements Function0<Object> {
                 open("storage.format", "storage_format");
                 break;
             case 8:
-                open("video.repair", null);
+            case 9: {
+                // As the first commit's UtilityDialogReference (ids 8 and 9, showVideoRepairDialog) does:
+                // the video repair dialog over the core service; its dismiss closes the dialog.
+                Function0 close = () -> dialogPresenter.invoke(null);
+                dialogPresenter.invoke(new Callback((Function2) (composer, changed) -> {
+                    VideoRepairScreens.RepairDialog((c43) state.getValue(), close, (p51) composer, 0);
+                    return Unit.INSTANCE;
+                }, true, -665115301));
                 break;
-            case 9:
-                open("video.repair", "video_repair");
+            }
+            case 10: {
+                // As ToolboxContentLambda2 (first commit, out of the build) draws it: the reminder settings
+                // screen (ReminderScreenKt.ReminderScreen); its close closes the dialog (guess: the card's
+                // switch state holds a Boolean, which StateValueCallback 16's stored mode is not).
+                Function0 close = () -> dialogPresenter.invoke(null);
+                dialogPresenter.invoke(new Callback((Function2) (composer, changed) -> {
+                    ReminderScreenKt.ReminderScreen(close, (p51) composer, 0);
+                    return Unit.INSTANCE;
+                }, true, 1039051202));
                 break;
-            case 10:
-                open("status.reminder", null);
-                break;
+            }
             case 11:
             case 12:
                 // As ToolboxContentLambda2's default variant (first commit, out of the build) draws it:
@@ -98,9 +111,17 @@ public final class DialogOpenLambda implements Function0<Object> {
                     return Unit.INSTANCE;
                 }, true, 1039051202));
                 break;
-            case 13:
-                open("music.assistant", null);
+            case 13: {
+                // As ToolboxContentLambda2's variant 8 (first commit, out of the build) draws it: the music
+                // assistant settings dialog; its dismiss closes the dialog and re-reads the card's setting
+                // (StateValueCallback 15).
+                Function0 back = new StateValueCallback(dialogPresenter, (i55) state, 15);
+                dialogPresenter.invoke(new Callback((Function2) (composer, changed) -> {
+                    MusicAssistantScreensKt.showSettingsScreen(back, (p51) composer, 0);
+                    return Unit.INSTANCE;
+                }, true, 133769054));
                 break;
+            }
             default:
                 throw new IllegalStateException("unknown kind " + kind);
         }

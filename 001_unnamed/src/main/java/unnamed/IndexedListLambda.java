@@ -18,8 +18,23 @@ public final class IndexedListLambda implements Function1<Object, Object> {
         this.list = list;
     }
 
+    /** Kind 4: ReminderScreen's TTS editor change; the config at this index. */
+    private int position;
+
+    public IndexedListLambda(List list, int position, int kind) {
+        this(kind, list);
+        this.position = position;
+    }
+
     @Override
     public Object invoke(Object index) {
+        if (this.kind == 4) {
+            // The typed text becomes the TTS text of the config at position (the editor shows it).
+            ItemValues v = (ItemValues) this.list.get(this.position);
+            this.list.set(this.position, v.copy(v.enabled, v.channel, v.volume, v.useTts, v.ttsEngine, String.valueOf(index),
+                    v.ttsSpeed, v.audioPath, v.delay));
+            return kotlin.Unit.INSTANCE;
+        }
         // Guess (from the lazy-list contentType slot and the missing per-section type): null type.
         this.list.get(((Number) index).intValue());
         return null;

@@ -1,8 +1,10 @@
 /*
- * The block VideoRepairScreens.launchAction starts (kind 24): the state holder (the running flag)
- * is set while the suspend action runs, and once it ends, normally or not, the flag is cleared and
- * the trigger counts up once, so the screens keyed on it load again. GUESS: the first commit shows
- * only the launch and its captures (action, state holder, trigger).
+ * The block VideoRepairScreens.launchAction starts (kind 24): it runs the suspend action (a repair,
+ * scan or batch request to the core), and once it ends, normally or not, the trigger counts up once,
+ * so the repair dialog's effect reads the core's state again. The state holder is the dialog's
+ * RepairState (every caller passes it): a failed action leaves the "unexpected" error there, as
+ * VideoRepairScreens.parseState does for an unreadable reply. GUESS: the first commit shows only
+ * the launch and its captures (action, state holder, trigger).
  */
 package unnamed;
 
@@ -44,13 +46,12 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
         switch (label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                state.setValue(Boolean.TRUE);
                 label = 1;
                 try {
                     result = action.invoke(this);
                 } catch (Throwable t) {
-                    finish();
-                    throw t;
+                    fail();
+                    return Unit.INSTANCE;
                 }
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
@@ -58,12 +59,11 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
                 break;
             }
             case 1:
-                try {
-                    ResultKt.throwOnFailure(result);
-                } finally {
-                    finish();
+                if (result instanceof kotlin.Result.Failure) {
+                    fail();
+                    return Unit.INSTANCE;
                 }
-                return Unit.INSTANCE;
+                break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -71,8 +71,12 @@ public final class LaunchActionBlock extends SuspendLambda implements Function2<
         return Unit.INSTANCE;
     }
 
+    private void fail() {
+        state.setValue(new RepairState("unexpected", 16366));
+        finish();
+    }
+
     private void finish() {
-        state.setValue(Boolean.FALSE);
         trigger.setIntValue(trigger.getIntValue() + 1);
     }
 }

@@ -22,6 +22,16 @@ public final class ListContentLambda implements BinaryFunction {
         this.flag = flag;
     }
 
+    /** Kind 15: ReminderScreen's confirm slot (the reminder types, the screen's close and its configs). */
+    private kotlin.jvm.functions.Function0 onClose;
+    private List configs;
+
+    public ListContentLambda(Iterable types, kotlin.jvm.functions.Function0 onClose, List configs, int kind) {
+        this(null, (List) types, false, 0, kind);
+        this.onClose = onClose;
+        this.configs = configs;
+    }
+
     /** Kind 5: the selected items of a list editor card. */
     public ListContentLambda(int kind, List list) {
         this(null, list, false, 0, kind);
@@ -49,6 +59,9 @@ public final class ListContentLambda implements BinaryFunction {
                         android.text.TextUtils.join(", ", list),
                         androidx.compose.ui.ViewModifiers.padding(androidx.compose.ui.Modifier.Companion, 12.0F),
                         androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                return unit;
+            case 15:
+                ReminderScreenKt.confirmButton(list, configs, onClose, composer);
                 return unit;
             default:
                 ConditionUi.conditionRow(item, list, flag, composer, ChangedBits.updateFlags(1));

@@ -19,4 +19,17 @@ public final class OptionEntry {
         this.value = value;
         this.extra = extra;
     }
+
+    /**
+     * The preset whose value is value (MusicAssistantScreensKt.showTargetAdapterPicker). Guess: a value
+     * that no preset has gives an entry showing that value, as the picker labels its selection.
+     */
+    public static OptionEntry fromValue(String value) {
+        for (Object entry : options) {
+            if (((OptionEntry) entry).value.equals(value)) {
+                return (OptionEntry) entry;
+            }
+        }
+        return new OptionEntry(value, value, false);
+    }
 }

@@ -6,15 +6,10 @@
  * layout node holding the ServiceOverlayScheme view. Every body runs only when composer.U returns
  * true and otherwise calls composer.X. Click handlers are reused from composer.R() and rebuilt and
  * stored with composer.n0 only when an input check reports a change or the slot holds o51.a.
+ * Variants 0 and 2, whose creators are not in the build, are in library-copies (OverlaySchemeLambdaCopies).
  */
 package unnamed;
 
-import cc.telrodor.main.overlay.ServiceOverlayScheme;
-
-import cc.telrodor.main.instrument.EditTransactionHost;
-import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
-
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,25 +31,22 @@ public final class OverlaySchemeLambda implements ys2 {
     public final Object capture2;
     public final boolean flag1;
 
-    public OverlaySchemeLambda(EditTransactionHost capture0, boolean flag0, InstrumentEntry capture1, boolean flag1, String capture2) {
-        this.switchIndex = 0;
-        this.capture0 = capture0;
+    /**
+     * Variant 1 (MusicAssistantScreensKt.showAppearanceSection's card body): flag0 comes first and
+     * later becomes the checked state of the selector.
+     */
+    public OverlaySchemeLambda(boolean flag0, SettingsState capture0, boolean flag1, Function2 capture1, Function1 capture2) {
+        this.switchIndex = 1;
         this.flag0 = flag0;
-        this.capture1 = capture1;
-        this.flag1 = flag1;
-        this.capture2 = capture2;
-    }
-
-    public OverlaySchemeLambda(ServiceOverlayScheme capture0, boolean flag0, boolean flag1, i55 capture1, i55 capture2) {
-        this.switchIndex = 2;
         this.capture0 = capture0;
-        this.flag0 = flag0;
         this.flag1 = flag1;
         this.capture1 = capture1;
         this.capture2 = capture2;
     }
 
-    // The (boolean, yo4, ...) constructor of variant 1: nothing constructs it; in library-copies/unnamed/OverlaySchemeLambdaCopies.java
+    // The EditTransactionHost constructor (variant 0; built only in library-copies/unnamed/VideoSettingsComposableCopies.java)
+    // and the ServiceOverlayScheme constructor (variant 2; built only by the excluded SchemeSettingsContent), with their
+    // invoke cases: in library-copies/unnamed/OverlaySchemeLambdaCopies.java (their missing names kept the class out).
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -67,109 +59,31 @@ public final class OverlaySchemeLambda implements ys2 {
         boolean secondFlag = this.flag1;
         Object capture0 = this.capture0;
         switch (i) {
-            case 0: {
-                EditTransactionHost host = (EditTransactionHost) capture0;
-                InstrumentEntry entry = (InstrumentEntry) capture1;
-                String alignTarget = (String) capture2;
-                pn2 scope = (pn2) obj;
+            case 1: {
+                SettingsState item = (SettingsState) capture0;
+                Function2 content = (Function2) capture1;
+                Function1 onClick = (Function1) capture2;
                 p51 rawComposer = (p51) obj2;
                 int changed = (Integer) obj3;
-                scope.getClass();
                 lu2 composer = (lu2) rawComposer;
-                // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. So
-                // changed = 16 passes (0, false) and changed = 17 passes (1, true).
                 if (!composer.U(changed & 1, (changed & 17) != 16)) {
                     composer.X();
                     break;
                 } else {
-                    composer.d0(1466620157);
-                    // Six alignment choices given as key/label pairs. The key goes into the cached
-                    // tn handler and the label into the button content.
-                    for (ek5 option : (List<ek5>) oj0.o1(new ek5[] {new ek5("left", "左对齐"), new ek5("center", "水平居中"), new ek5("right", "右对齐"), new ek5("top", "顶对齐"), new ek5("middle", "垂直居中"), new ek5("bottom", "底对齐")})) {
-                        String key = (String) option.X;
-                        String label = (String) option.Y;
-                        // The bitwise | makes all three checks on host, key and alignTarget run on
-                        // every pass instead of stopping at the first true one.
-                        boolean inputsChanged = composer.i(host) | composer.g(key) | composer.g(alignTarget);
-                        Object cached = composer.R();
-                        if (inputsChanged || cached == empty) {
-                            cached = new tn(host, key, alignTarget, 24);
-                            composer.n0(cached);
-                        }
-                        // An alignment button is enabled only when flag0 is set and either the
-                        // target equals "canvas" or entry.G is at least 2.
-                        jj0.l((Function0) cached, null, enabled && (iv3.o(alignTarget, "canvas") || entry.G >= 2), null, null, null, null, rj0.Z(-1958000401, new bb(label, 14), composer), composer, 805306368, 506);
-                    }
+                    int checked = enabled ? 1 : 0;
+                    // GUESS: vj7.l(checked, null, uz0.m, 0L, null, null, rj0.Z(-752788915, new h15(0, onClick,
+                    // checked != 0), composer), composer, 1573248, 58) is a tab row whose tabs (h15) are not in this
+                    // build; shown as a plain switch bound to onClick.
+                    Switches.switchView(checked != 0, onClick, null, false, composer, 0, 0xC);
+                    composer.b0(-1916367007, checked != 0);
+                    // GUESS: f25.k(item, secondFlag, content, composer, 0) is the outline editor of item
+                    // (MusicAssistantScreensKt.showLyricOutline, in library-copies with its missing LyricToggleContent); not shown.
                     composer.q(false);
-                    boolean hostChanged = composer.i(host);
-                    Object cachedFirst = composer.R();
-                    if (hostChanged || cachedFirst == empty) {
-                        cachedFirst = new zk3(host, 0);
-                        composer.n0(cachedFirst);
-                    }
-                    // The two zk3 actions, built with 0 and 1 over the same host, need flag0,
-                    // entry.G >= 3 and flag1 false.
-                    jj0.l((Function0) cachedFirst, null, enabled && entry.G >= 3 && !secondFlag, null, null, null, null, iv3.q, composer, 805306368, 506);
-                    boolean hostChangedAgain = composer.i(host);
-                    Object cachedSecond = composer.R();
-                    if (hostChangedAgain || cachedSecond == empty) {
-                        cachedSecond = new zk3(host, 1);
-                        composer.n0(cachedSecond);
-                    }
-                    jj0.l((Function0) cachedSecond, null, enabled && entry.G >= 3 && !secondFlag, null, null, null, null, iv3.r, composer, 805306368, 506);
                     break;
                 }
             }
-            // kind 1: nothing constructs it; body in library-copies/unnamed/OverlaySchemeLambdaCopies.java
-            default: {
-                ServiceOverlayScheme scheme = (ServiceOverlayScheme) capture0;
-                i55 firstState = (i55) capture1;
-                i55 secondState = (i55) capture2;
-                da4 scope = (da4) obj;
-                p51 rawComposer = (p51) obj2;
-                int changed = (Integer) obj3;
-                scope.getClass();
-                lu2 composer = (lu2) rawComposer;
-                if (!composer.U(changed & 1, (changed & 17) != 16)) {
-                    composer.X();
-                    break;
-                } else {
-                    zx4 modifier = ty.J(q27.f(wx4.a, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                    ss4 measurePolicy = wi0.d(y52.Z, false);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    gn5 localMap = composer.m();
-                    zx4 materializedModifier = bh0.D(composer, modifier);
-                    i51.c.getClass();
-                    o61 factory = h51.b;
-                    // composer.h0 opens the node here and composer.q(true) after the child content
-                    // closes it. The factory is used only when composer.S is set; otherwise
-                    // composer.q0 is called.
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(factory);
-                    } else {
-                        composer.q0();
-                    }
-                    ti7.r(composer, h51.f, measurePolicy);
-                    ti7.r(composer, h51.e, localMap);
-                    Integer boxedHash = Integer.valueOf(compositeKeyHash);
-                    ti7.r(composer, h51.g, boxedHash);
-                    ti7.q(composer, h51.h);
-                    ti7.r(composer, h51.d, materializedModifier);
-                    // The ph7 handler is keyed only on flag0. firstState and secondState are
-                    // captured when it is built and not rechecked, so passing new i55 instances
-                    // alone does not rebuild it.
-                    boolean enabledChanged = composer.h(enabled);
-                    Object cached = composer.R();
-                    if (enabledChanged || cached == empty) {
-                        cached = new ph7(2, firstState, secondState, enabled);
-                        composer.n0(cached);
-                    }
-                    iw6.E(scheme, (Function1) cached, secondFlag, composer, ServiceOverlayScheme.L);
-                    composer.q(true);
-                    break;
-                }
-            }
+            default:
+                throw new IllegalStateException("OverlaySchemeLambda variant " + i);
         }
         // Every variant returns the same l58.a, including the skipped path.
         return unit;

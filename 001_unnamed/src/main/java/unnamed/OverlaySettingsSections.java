@@ -4,7 +4,8 @@
  * actions; secondarySection its conditions, remark, concurrency, all-day flag, time ranges, weekdays,
  * locations and settings. Written from the two call sites in the plainest form (guess: nothing
  * else describes the layout): each text value is a text field, each flag a switch, each chosen list
- * a column of checkboxes over the offered items, each number a row of -/+ buttons.
+ * a column of checkboxes over the offered items, each number a row of -/+ buttons. secondarySection
+ * is AutomationScreens.TaskSettingsSection under this name.
  */
 package unnamed;
 
@@ -51,26 +52,20 @@ public final class OverlaySettingsSections {
         });
     }
 
+    /**
+     * AutomationScreens.TaskSettingsSection, which takes its arguments in this order (tags, category,
+     * concurrency, all day, time ranges, weekdays, location mode, locations, location options, the
+     * debug-log flag, the view model and the add-category callback): it hands on as it is given.
+     */
     public static void secondarySection(List conditions, Function1 onConditions, String remark, Function1 onRemark,
             int concurrencyMode, Function1 onConcurrencyMode, boolean allDay, Function1 onAllDay, List timeRanges,
             Function1 onTimeRanges, List weekdays, Function1 onWeekdays, int locationMode, Function1 onLocationMode,
             List locations, Function1 onLocations, List settings, Function1 onSettings, boolean category,
             Function1 onCategory, AutomationViewModel viewModel, Function1 onWarning, Composer composer, int changed) {
-        Widgets.column(composer, ModifierOps.EMPTY, null, null, (Function3) (scope, cc, ch) -> {
-            Composer c = (Composer) cc;
-            items(c, conditions);
-            Widgets.textField(c, remark, onRemark, ModifierOps.EMPTY, true, false, null, null, null, null, null, null,
-                    false, false, 0);
-            stepper(c, concurrencyMode, onConcurrencyMode);
-            Widgets.switchControl(c, allDay, onAllDay, ModifierOps.EMPTY, true);
-            items(c, timeRanges);
-            items(c, weekdays);
-            stepper(c, locationMode, onLocationMode);
-            items(c, locations);
-            items(c, settings);
-            Widgets.switchControl(c, category, onCategory, ModifierOps.EMPTY, true);
-            return Unit.INSTANCE;
-        });
+        AutomationScreens.TaskSettingsSection(conditions, onConditions, remark, onRemark, concurrencyMode,
+                onConcurrencyMode, allDay, onAllDay, timeRanges, onTimeRanges, weekdays, onWeekdays, locationMode,
+                onLocationMode, locations, onLocations, settings, onSettings, category, onCategory, viewModel, onWarning,
+                (UiComposer) composer, changed);
     }
 
     /** A number with - and + buttons that hand the next value to onChange. */

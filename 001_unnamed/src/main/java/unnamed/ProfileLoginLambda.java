@@ -3,8 +3,8 @@
  * mask), picking the piece by an integer mode set at construction. Each constructor fixes the mode
  * and files its arguments into three untyped slots (target, state, callback) and two flags
  * (active, highlighted). invoke reads the mode, casts the slots back to the types that mode
- * expects, and forwards them. Modes 0–2 and 5 delegate to composables defined elsewhere (modes 4 and
- * 6, which nothing constructs, are in library-copies/unnamed/ProfileLoginLambdaCopies.java). Mode 3
+ * expects, and forwards them. Modes 0–2, 4 and 5 delegate to composables defined elsewhere (mode 6,
+ * which nothing constructs, is in library-copies/unnamed/ProfileLoginLambdaCopies.java). Mode 3
  * builds a profile/login row inline. Modes 7 and 8 are the restart blocks of two SettingsRows sections.
  */
 package unnamed;
@@ -21,8 +21,25 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ProfileLoginLambda implements ObjectBiFunction {
 
-    // mode 4 (its constructor and case, the restart form of MusicAssistantScreensKt.showAppearanceSection, which only that
-    // moved method built): in library-copies/unnamed/ProfileLoginLambdaCopies.java
+
+    /**
+     * Mode 4 form: stores a SettingsState, two content lambdas and both flags for the
+     * screen-chrome case; the trailing int is not stored.
+     */
+    public ProfileLoginLambda(
+            final SettingsState target,
+                              final boolean active,
+                              final Function1 state,
+                              final boolean highlighted,
+                              final Function2 callback,
+                              final int changed) {
+        this.mode = 4;
+        this.target = target;
+        this.active = active;
+        this.state = state;
+        this.highlighted = highlighted;
+        this.callback = callback;
+    }
 
     // mode 6 (its constructor and the default case): nothing constructs it; in library-copies/unnamed/ProfileLoginLambdaCopies.java
 
@@ -300,6 +317,17 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
                 break;
             // mode 4: nothing constructs it; body in library-copies/unnamed/ProfileLoginLambdaCopies.java
             // kind 5: only SettingsScreenKt.ProfileListSection (moved to library-copies) constructs it; body in library-copies/unnamed/ProfileLoginLambdaCopies.java
+            case 4:
+                final SettingsState chromeState = (SettingsState) object;
+                final Function1 navContent = (Function1) object2;
+                final Function2 topBarContent = (Function2) object3;
+                final Composer composer5 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Screen chrome receives the mask built from 385 together with the flags and both
+                // content lambdas.
+                final int changed6 = ChangedBits.l0(385);
+                MusicAssistantScreensKt.showAppearanceSection(chromeState, active, navContent, highlighted, topBarContent, composer5, changed6);
+                break;
             case 7:
                 // Run again, the section gets its arguments back with the changed flags marked for
                 // a forced run.

@@ -164,7 +164,7 @@ public abstract class ReminderScreenKt {
                 // The editor starts from the ttsText of the selected config. Its change lambda is
                 // rebuilt when e(index) returns true, while the close lambda needs only
                 // ttsEditorIndex.
-                String ttsText = ((ItemValues) configs.get(index)).ttsText;
+                String ttsText = ((ItemValues) configs.get(index)).ttsContent;
                 boolean changed = composerImpl.e(index);
                 Object rememberedValue6 = composerImpl.R();
                 if (changed || rememberedValue6 == empty) {
@@ -193,5 +193,41 @@ public abstract class ReminderScreenKt {
         // Re-invokes this composable when the scope recomposes
         restartBlock = new ScreenCallbackLambda(onClose, changedFlags, 22);
         scope.d = restartBlock;
+    }
+
+    /**
+     * ListContentLambda kind 15, the dialog's confirm slot: a confirm button that saves every config
+     * and closes the screen. Guess (the first commit keeps no save): confirming writes what the
+     * screen edited, and closing is the screen's onClose.
+     */
+    static void confirmButton(List types, List configs, Function0 onClose, Object composer) {
+        String confirm = StringResources.get("common.action.confirm");
+        Function0 onConfirm = () -> {
+            save(types, configs);
+            return onClose.invoke();
+        };
+        androidx.compose.material3.Widgets.button((androidx.compose.runtime.Composer) composer, onConfirm,
+                androidx.compose.ui.Modifier.Companion, true, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                    androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) c, confirm,
+                            androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Writes each config back to the slot ReminderScreen read it from (the same ordinal mapping). */
+    static void save(List types, List configs) {
+        String[] slots = {"first", "second", "third", "fourth"};
+        for (int i = 0; i < types.size(); i++) {
+            ItemValues v = (ItemValues) configs.get(i);
+            int ordinal = ((StatusReminderType) types.get(i)).ordinal();
+            if (ordinal < 4) {
+                SettingsManager.StatusReminders.saveSlot(slots[ordinal], v.enabled, v.soundEnabled, v.useTts,
+                        v.popupEnabled, v.audioPath, v.ttsContent, v.interval, v.repeatCount);
+            } else {
+                SettingsManager.WarningReminders.saveSlot(ordinal == 4 ? "second" : "first", v.enabled, v.soundEnabled,
+                        v.useTts, v.popupEnabled, v.audioPath, v.ttsContent, v.interval, v.repeatCount, v.threshold);
+            }
+        }
     }
 }

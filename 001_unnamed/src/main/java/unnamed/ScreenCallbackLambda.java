@@ -1,48 +1,48 @@
 /*
- * Composable callback that draws a ServiceState in one of four forms chosen by mode: 0 a card, 1 a
- * row, 2 a list, and any other value the plain view.
+ * The reminder screen's callbacks (ReminderScreenKt.ReminderScreen), chosen by mode: 20 and 22 are
+ * its restart blocks (the screen composed again with its onClose and the changed flags, bit 0 forced
+ * on), 21 its dialog's dismiss slot, a cancel button that closes the screen without saving.
+ * Written from those call sites; this file's earlier ServiceState form, which nothing builds, is in
+ * library-copies/unnamed/ScreenCallbackLambdaCopies.java.
  */
 package unnamed;
 
+import androidx.compose.material3.Widgets;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorOps;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ScreenCallbackLambda implements ObjectBiFunction {
     public final int mode;
-    public final ServiceState target;
+    public final Function0 onClose;
     public final int flags;
 
-    public ScreenCallbackLambda(ServiceState serviceState, int i, int k) {
-        this.mode = k;
-        this.target = serviceState;
-        this.flags = i;
+    public ScreenCallbackLambda(Function0 onClose, int flags, int mode) {
+        this.mode = mode;
+        this.onClose = onClose;
+        this.flags = flags;
+    }
+
+    public ScreenCallbackLambda(int mode, Function0 onClose) {
+        this(onClose, 0, mode);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServiceState serviceState;
-        // The changed-flags argument below is only cast and unboxed; its value is ignored, and the
-        // stored flags are used instead.
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        if (this.mode != 0) {
-            if (this.mode != 1) {
-                if (this.mode != 2) {
-                    serviceState = this.target;
-                    // Bit 0 is forced on before ChangedBits.l0 transforms the flags, and this
-                    // holds in every mode.
-                    UiAndMathHelpers.ServiceStateView(serviceState, composer, ChangedBits.l0((this.flags | 1)));
-                    return Unit.INSTANCE;
-                }
-                serviceState = this.target;
-                UiAndMathHelpers.ServiceStateList(serviceState, composer, ChangedBits.l0((this.flags | 1)));
-                return Unit.INSTANCE;
-            }
-            serviceState = this.target;
-            UiAndMathHelpers.ServiceStateRow(serviceState, composer, ChangedBits.l0((this.flags | 1)));
+        if (this.mode == 21) {
+            // Guess: the dismiss slot is the plain cancel text button.
+            String cancel = StringResources.get("common.action.cancel");
+            Widgets.button((androidx.compose.runtime.Composer) obj, onClose, Modifier.Companion, true, ColorOps.UNSPECIFIED,
+                    (Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                        Widgets.text((androidx.compose.runtime.Composer) c, cancel, Modifier.Companion, ColorOps.UNSPECIFIED, null);
+                        return Unit.INSTANCE;
+                    });
             return Unit.INSTANCE;
         }
-        serviceState = this.target;
-        UiAndMathHelpers.ServiceStateCard(serviceState, composer, ChangedBits.l0((this.flags | 1)));
+        ReminderScreenKt.ReminderScreen(this.onClose, (p51) obj, ChangedBits.l0(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

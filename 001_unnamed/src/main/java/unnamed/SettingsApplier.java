@@ -21,11 +21,11 @@ public final class SettingsApplier implements gs2 {
    /**
     * Its a field holds the tasks run after the first batch of preference writes.
     */
-   public final yo4 beforeTasks;
+   public final SettingsState beforeTasks;
    /**
     * These tasks run right after beforeTasks and before the second batch of writes.
     */
-   public final yo4 afterTasks;
+   public final SettingsState afterTasks;
    public final Context context;
    public final Function0 onApplied;
    /**
@@ -73,7 +73,7 @@ public final class SettingsApplier implements gs2 {
     * Keeps each holder by reference; values are read only when invoke runs, so later edits to the
     * holders are picked up.
     */
-   public SettingsApplier(yo4 settingsState, yo4 settingsState2, Context context, Function0 function0, i55 mutableState, i55 mutableState2, i55 mutableState3, i55 mutableState4, i55 mutableState5, i55 mutableState6, i55 mutableState7, i55 mutableState8, i55 mutableState9, i55 mutableState10, i55 mutableState11, i55 mutableState12, i55 mutableState13, i55 mutableState14, i55 mutableState15, i55 mutableState16, i55 mutableState17, i55 mutableState18, i55 mutableState19, i55 mutableState20, i55 mutableState21, i55 mutableState22, i55 mutableState23, i55 mutableState24, i55 mutableState25, i55 mutableState26, i55 mutableState27, i55 mutableState28, i55 mutableState29, i55 mutableState30, i55 mutableState31, i55 mutableState32, i55 mutableState33, i55 mutableState34, i55 mutableState35, i55 mutableState36, i55 mutableState37, i55 mutableState38, i55 mutableState39, i55 mutableState40, i55 mutableState41, i55 mutableState42, i55 mutableState43, i55 mutableState44, i55 mutableState45) {
+   public SettingsApplier(SettingsState settingsState, SettingsState settingsState2, Context context, Function0 function0, i55 mutableState, i55 mutableState2, i55 mutableState3, i55 mutableState4, i55 mutableState5, i55 mutableState6, i55 mutableState7, i55 mutableState8, i55 mutableState9, i55 mutableState10, i55 mutableState11, i55 mutableState12, i55 mutableState13, i55 mutableState14, i55 mutableState15, i55 mutableState16, i55 mutableState17, i55 mutableState18, i55 mutableState19, i55 mutableState20, i55 mutableState21, i55 mutableState22, i55 mutableState23, i55 mutableState24, i55 mutableState25, i55 mutableState26, i55 mutableState27, i55 mutableState28, i55 mutableState29, i55 mutableState30, i55 mutableState31, i55 mutableState32, i55 mutableState33, i55 mutableState34, i55 mutableState35, i55 mutableState36, i55 mutableState37, i55 mutableState38, i55 mutableState39, i55 mutableState40, i55 mutableState41, i55 mutableState42, i55 mutableState43, i55 mutableState44, i55 mutableState45) {
       this.beforeTasks = settingsState;
       this.afterTasks = settingsState2;
       this.context = context;
@@ -136,31 +136,31 @@ public final class SettingsApplier implements gs2 {
       prefs.setAnalytics((Boolean) this.analyticsSetting.getValue());
       // Both flags come from one set of display fields: each is true only if the set contains that
       // field, so an empty set turns both off.
-      prefs.setShowTitle(((Set) this.displayFieldsSetting.getValue()).contains(DisplayField.TITLE));
-      prefs.setShowArtist(((Set) this.displayFieldsSetting.getValue()).contains(DisplayField.ARTIST));
+      prefs.setShowTitle(((Set) this.displayFieldsSetting.getValue()).contains(LyricSearchField.TITLE));
+      prefs.setShowArtist(((Set) this.displayFieldsSetting.getValue()).contains(LyricSearchField.ARTIST));
       prefs.setRememberPosition((Boolean) this.rememberPositionSetting.getValue());
       prefs.setSkipSilence((Boolean) this.skipSilenceSetting.getValue());
       prefs.setSortOrder((String) this.sortOrderSetting.getValue());
       // These conversions go through MusicAssistantScreensKt helpers that take the holder itself
       // rather than its value.
-      prefs.setSortMode(MusicAssistantScreensKt.sortModeOf(this.sortModeSetting));
+      prefs.setSortMode(MusicAssistantScreensKt.readIntState((MutableState) this.sortModeSetting));
       prefs.setPlaylistName((String) this.playlistNameSetting.getValue());
-      prefs.setEqualizer(MusicAssistantScreensKt.equalizerOf(this.equalizerSetting));
-      prefs.setBassBoost(MusicAssistantScreensKt.bassBoostOf(this.bassBoostSetting));
-      prefs.setVirtualizer(MusicAssistantScreensKt.virtualizerOf(this.virtualizerSetting));
+      prefs.setEqualizer(MusicAssistantScreensKt.readBooleanState((MutableState) this.equalizerSetting));
+      prefs.setBassBoost(MusicAssistantScreensKt.readBooleanFlag((MutableState) this.bassBoostSetting));
+      prefs.setVirtualizer(MusicAssistantScreensKt.readBooleanValue((MutableState) this.virtualizerSetting));
       prefs.setGapless((Boolean) this.gaplessSetting.getValue());
       prefs.setCrossfade((Boolean) this.crossfadeSetting.getValue());
       prefs.setReplayGain((Boolean) this.replayGainSetting.getValue());
       prefs.setNormalize((Boolean) this.normalizeSetting.getValue());
-      prefs.setCacheSize(MusicAssistantScreensKt.cacheSizeOf(this.cacheSizeSetting));
+      prefs.setCacheSize(MusicAssistantScreensKt.readIntValue((MutableState) this.cacheSizeSetting));
       prefs.setCacheDir((String) this.cacheDirSetting.getValue());
       // Runs after the first batch, so these tasks see those values. The list is iterated
       // directly, so a task that adds to it would throw ConcurrentModificationException.
-      for (Function0 task : (ArrayList<Function0>) this.beforeTasks.a) {
+      for (Function0 task : (ArrayList<Function0>) this.beforeTasks.bindings) {
          task.invoke();
       }
 
-      for (Function0 task : (ArrayList<Function0>) this.afterTasks.a) {
+      for (Function0 task : (ArrayList<Function0>) this.afterTasks.bindings) {
          task.invoke();
       }
 

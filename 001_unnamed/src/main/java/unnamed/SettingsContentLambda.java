@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * Holds the captured inputs for one panel and renders that panel each time invoke is called with a
  * composer and its flag integer; the first invoke argument is never read.
  */
-public final class SettingsContentLambda implements ThreeArgFunction {
+public final class SettingsContentLambda implements ThreeArgFunction, Function2 {
     /**
      * Set only by the constructors to 1, 0 or 2 and used as the switch key in invoke; the default
      * branch handles 2.
@@ -101,12 +101,47 @@ public final class SettingsContentLambda implements ThreeArgFunction {
     }
 
     /**
+     * Kind 3: the confirm (save) slot of MusicAssistantScreensKt.showSettingsScreen's dialog, with the
+     * two task lists, the context, onDismiss and the 45 option states in SettingsApplier's order.
+     * Written from that caller (guess: a plain save button whose click is SettingsApplier).
+     */
+    private Object[] musicArgs;
+
+    public SettingsContentLambda(SettingsState beforeTasks, SettingsState afterTasks, android.content.Context context, Function0 onDismiss, MutableState s1, MutableState s2, MutableState s3, MutableState s4, MutableState s5, MutableState s6, MutableState s7, MutableState s8, MutableState s9, MutableState s10, MutableState s11, MutableState s12, MutableState s13, MutableState s14, MutableState s15, MutableState s16, MutableState s17, MutableState s18, MutableState s19, MutableState s20, MutableState s21, MutableState s22, MutableState s23, MutableState s24, MutableState s25, MutableState s26, MutableState s27, MutableState s28, MutableState s29, MutableState s30, MutableState s31, MutableState s32, MutableState s33, MutableState s34, MutableState s35, MutableState s36, MutableState s37, MutableState s38, MutableState s39, MutableState s40, MutableState s41, MutableState s42, MutableState s43, MutableState s44, MutableState s45) {
+        this.kind = 3;
+        this.owner = null;
+        this.secondState = null;
+        this.selectedIndex = 0;
+        this.thirdState = null;
+        this.fourthState = null;
+        this.fifthState = null;
+        this.sixthState = null;
+        this.musicArgs = new Object[] {beforeTasks, afterTasks, context, onDismiss, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s17, s18, s19, s20, s21, s22, s23, s24, s25, s26, s27, s28, s29, s30, s31, s32, s33, s34, s35, s36, s37, s38, s39, s40, s41, s42, s43, s44, s45};
+    }
+
+    /** Kind 3 (composer, changed): the save button. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Object[] a = this.musicArgs;
+        Function0 save = new SettingsApplier((SettingsState) a[0], (SettingsState) a[1], (android.content.Context) a[2], (Function0) a[3], (i55) a[4], (i55) a[5], (i55) a[6], (i55) a[7], (i55) a[8], (i55) a[9], (i55) a[10], (i55) a[11], (i55) a[12], (i55) a[13], (i55) a[14], (i55) a[15], (i55) a[16], (i55) a[17], (i55) a[18], (i55) a[19], (i55) a[20], (i55) a[21], (i55) a[22], (i55) a[23], (i55) a[24], (i55) a[25], (i55) a[26], (i55) a[27], (i55) a[28], (i55) a[29], (i55) a[30], (i55) a[31], (i55) a[32], (i55) a[33], (i55) a[34], (i55) a[35], (i55) a[36], (i55) a[37], (i55) a[38], (i55) a[39], (i55) a[40], (i55) a[41], (i55) a[42], (i55) a[43], (i55) a[44], (i55) a[45], (i55) a[46], (i55) a[47], (i55) a[48]);
+        androidx.compose.material3.Widgets.button((androidx.compose.runtime.Composer) composer, save, androidx.compose.ui.Modifier.Companion, true, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) c, StringResources.INSTANCE.getString("common.action.save"), androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Renders the panel for this kind and always returns Unit.INSTANCE, so callers get no value
      * back; the composer and the flags must arrive as the second and third arguments or the casts
      * fail.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.kind == 3) {
+            // The save slot reached as a scoped content (scope, composer, changed).
+            return invoke(obj2, obj3);
+        }
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         // Sentinel that rememberedValue returns when a slot holds nothing yet; each branch

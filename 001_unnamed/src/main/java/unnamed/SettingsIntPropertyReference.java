@@ -10,7 +10,8 @@ public final class SettingsIntPropertyReference extends PropertyReferenceBase {
 
     @Override
     public final Object get() {
-        return ((SettingsManager.StringSetting) (this.receiver)).getValue();
+        // getOutlineWidth()I: the int form (SettingsState reads it as a Number).
+        return ((SettingsManager.StringSetting) (this.receiver)).getIntValue();
     }
 
     @Override

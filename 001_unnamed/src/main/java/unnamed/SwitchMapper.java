@@ -39,6 +39,14 @@ public final class SwitchMapper implements Function1<Object, Object> {
             // kind 4: nothing constructs it; body in library-copies/unnamed/SwitchMapperCopies.java
             // kind 5: nothing constructs it; body in library-copies/unnamed/SwitchMapperCopies.java
             // kind 6: nothing constructs it; body in library-copies/unnamed/SwitchMapperCopies.java
+            case 9: {
+                // The label of a target-adapter pick (MusicAssistantScreensKt.showTargetAdapterPicker): the
+                // first commit's NamedEntry.name, here OptionEntry.title (guess: the same entry under two names;
+                // SchemeUpdateAction 10 takes the pick as OptionEntry).
+                OptionEntry entry = (OptionEntry) obj;
+                entry.getClass();
+                return entry.title;
+            }
             case 7:
                 LyricSearchField lyricSearchField = (LyricSearchField) obj;
                 lyricSearchField.getClass();

@@ -324,7 +324,7 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                     boolean z8 = this.flagZ;
                     // AUTOMATIC shows the automatic repair content; any other value, including
                     // null, falls through to the manual content.
-                    if (((ScanDateMode) mutableState15.getValue()) == ScanDateMode.AUTOMATIC) {
+                    if (((RepairMode) mutableState15.getValue()) == RepairMode.AUTOMATIC) {
                         composerImpl4.startReplaceGroup(-588971949);
                         LocalDate localDate = (LocalDate) mutableState16.getValue();
                         // getClass forces a non-null date, so a null value throws

@@ -3,7 +3,8 @@
  * date picker, new ThreeArgLambda(3, 3, null)) is the calendar month's per-day loader, a suspend
  * (year, month) function called as (year, month, continuation): it captures nothing, so no day is
  * marked and it gives an empty map. GUESS from the call and CalendarComposables.drawCalendarMonth.
- * LyricsPreviewBlock builds it with six captures as a content lambda; that kind is not written yet.
+ * LyricsPreviewBlock builds it with six captures as a content lambda (kind 6 below); only its mode 0 does,
+ * which nothing live constructs (its creator is in library-copies), so that body is not written yet.
  */
 package unnamed;
 
@@ -17,6 +18,13 @@ public final class ThreeArgLambda implements Function3<Object, Object, Object, O
     public ThreeArgLambda(int arity, int kind, kotlin.coroutines.Continuation completion) {
         this.arity = arity;
         this.kind = kind;
+    }
+
+    /** LyricsPreviewBlock mode 0's section content (values, presentFields, coverLeft, onChange, showCover, config): kept only. */
+    public ThreeArgLambda(org.json.JSONObject values, java.util.ArrayList presentFields, boolean coverLeft,
+            kotlin.jvm.functions.Function2 onChange, boolean showCover, org.json.JSONObject config) {
+        this.arity = 3;
+        this.kind = 6;
     }
 
     @Override

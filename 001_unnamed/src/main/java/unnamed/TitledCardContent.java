@@ -1,20 +1,23 @@
 /*
  * The surface content of VehicleComponentsKt.TitledCard (kind 1): a scrollable tab row with the
  * selected tab index, edge padding, minimum tab width, indicator, divider and tabs it was made with
- * (the shape is not drawn by the stand-in tab row). Its other form, the restart block of
- * MusicAssistantScreensKt.showTitledCard, went with that method (library-copies).
+ * (the shape is not drawn by the stand-in tab row). Kind 2 is the restart block of
+ * MusicAssistantScreensKt.showTitledCard.
  */
 package unnamed;
 
 public final class TitledCardContent implements ws2 {
     private final int changed;
-    private final int kind;
+    private int kind;
     private final ak6 shape;
     private final kotlin.jvm.functions.Function2 divider;
     private final b31 tabs;
     private final float edgePadding;
     private final float minTabWidth;
     private final kotlin.jvm.functions.Function3 indicator;
+    private String title;
+    private ImageVector icon;
+    private Object content;
 
     /** The tab-row form (kind 1), in the order VehicleComponentsKt.TitledCard passes its values. */
     public TitledCardContent(ak6 shape, kotlin.jvm.functions.Function2 divider, b31 tabs, float edgePadding, float minTabWidth,
@@ -29,8 +32,22 @@ public final class TitledCardContent implements ws2 {
         this.indicator = indicator;
     }
 
+    /** The restart form (kind 2) of MusicAssistantScreensKt.showTitledCard, in its parameter order. */
+    public TitledCardContent(String title, ImageVector icon, Object content, int changed) {
+        this(null, null, null, 0f, 0f, changed, null);
+        this.kind = 2;
+        this.title = title;
+        this.icon = icon;
+        this.content = content;
+    }
+
     @Override
     public Object invoke(Object obj, Object obj2) {
+        if (kind == 2) {
+            // Guess: the same restart pattern as the other music blocks (changed | 1 through ChangedBits.l0).
+            MusicAssistantScreensKt.showTitledCard(title, icon, content, (p51) obj, ChangedBits.l0(changed | 1));
+            return l58.a;
+        }
         if (kind == 1) {
             // changed holds the selected tab index in this form; scroll state and colours are left at their defaults.
             TabRows.scrollableTabRow(changed, null, null, 0L, 0L, edgePadding, indicator, divider, minTabWidth, tabs, obj, 0, 30);

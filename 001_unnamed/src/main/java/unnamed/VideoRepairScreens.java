@@ -391,7 +391,259 @@ public abstract class VideoRepairScreens {
         }
     }
 
-    // RepairDialog: nothing calls it but its own restart blocks (RepairDialogLambda 9-11) and the never-built UtilityDialogReference; body in library-copies/unnamed/VideoRepairScreensCopies.java
+    /**
+     * Runs the whole repair dialog. It remembers a coroutine scope, the scan mode (automatic at
+     * first), the scan date (today), the picker flags, both chosen files, the current RepairState,
+     * a refresh counter and two flags for service availability and completion. A side effect tied
+     * to the service and the counter updates these holders. Exactly one of three screens is drawn:
+     * the date picker, the file picker, or the main dialog, in that order of priority.
+     */
+    public static final void RepairDialog(c43 service, Function0 onDismiss, p51 composer, int $changed) {
+        lu2 composerImpl = (lu2) composer;
+        composerImpl.f0(-2015680813);
+        int i = (composerImpl.i(service) ? 4 : 2) | $changed | (composerImpl.i(onDismiss) ? 32 : 16);
+        // Starts true and is cleared further down when any precondition for a manual repair fails.
+        boolean canRepair = true;
+        if (composerImpl.U(i & 1, (i & 0x13) != 18)) {
+            Object rememberedValue = composerImpl.R();
+            nn0 empty = o51.a;
+            if (rememberedValue == empty) {
+                rememberedValue = iv3.t(composerImpl);
+                composerImpl.n0(rememberedValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
+            Object rememberedValue2 = composerImpl.R();
+            if (rememberedValue2 == empty) {
+                // ScanDateMode, ScanMode and RepairMode name one enum in the first commit; the mode
+                // toggle (StateResetAction2 18) switches RepairMode, so that is the one served here.
+                rememberedValue2 = t84.U(RepairMode.AUTOMATIC);
+                composerImpl.n0(rememberedValue2);
+            }
+            i55 scanMode = (i55) rememberedValue2;
+            Object rememberedValue3 = composerImpl.R();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = t84.U(LocalDate.now());
+                composerImpl.n0(rememberedValue3);
+            }
+            i55 scanDate = (i55) rememberedValue3;
+            Object rememberedValue4 = composerImpl.R();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = t84.U(Boolean.FALSE);
+                composerImpl.n0(rememberedValue4);
+            }
+            i55 showDatePicker = (i55) rememberedValue4;
+            Object rememberedValue5 = composerImpl.R();
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = t84.U(null);
+                composerImpl.n0(rememberedValue5);
+            }
+            i55 referenceFile = (i55) rememberedValue5;
+            Object rememberedValue6 = composerImpl.R();
+            if (rememberedValue6 == empty) {
+                rememberedValue6 = t84.U(null);
+                composerImpl.n0(rememberedValue6);
+            }
+            i55 damagedFile = (i55) rememberedValue6;
+            Object rememberedValue7 = composerImpl.R();
+            if (rememberedValue7 == empty) {
+                rememberedValue7 = t84.U(null);
+                composerImpl.n0(rememberedValue7);
+            }
+            i55 pickingKind = (i55) rememberedValue7;
+            Object rememberedValue8 = composerImpl.R();
+            if (rememberedValue8 == empty) {
+                rememberedValue8 = t84.U(new RepairState(null, 16383));
+                composerImpl.n0(rememberedValue8);
+            }
+            i55 repairState = (i55) rememberedValue8;
+            Object rememberedValue9 = composerImpl.R();
+            h45 refreshTrigger = (h45) (rememberedValue9 == empty ? Utils.newIntHolder(0, composerImpl) : rememberedValue9);
+            Object rememberedValue10 = composerImpl.R();
+            if (rememberedValue10 == empty) {
+                rememberedValue10 = t84.U(Boolean.FALSE);
+                composerImpl.n0(rememberedValue10);
+            }
+            i55 serviceAvailableState = (i55) rememberedValue10;
+            Object rememberedValue11 = composerImpl.R();
+            if (rememberedValue11 == empty) {
+                rememberedValue11 = t84.U(Boolean.FALSE);
+                composerImpl.n0(rememberedValue11);
+            }
+            i55 repairFinishedState = (i55) rememberedValue11;
+            // The current count is read here and handed to the effect call with the service.
+            // Incrementing refreshTrigger elsewhere therefore changes that call's inputs on the
+            // next composition.
+            Integer refreshCount = ((dl5) refreshTrigger).g();
+            boolean serviceChanged = composerImpl.i(service);
+            Object rememberedValue12 = composerImpl.R();
+            Object effect;
+            // The effect lambda is rebuilt only when the service instance changes. It captures the
+            // holders themselves, so it always sees their latest values.
+            if (!serviceChanged && rememberedValue12 != empty) {
+                effect = rememberedValue12;
+            } else {
+                effect = new RepairEffectLambda(service, repairState, scanDate, serviceAvailableState, repairFinishedState, refreshTrigger, null, 13);
+                composerImpl.n0(effect);
+            }
+            iv3.h(service, refreshCount, (Function2) effect, composerImpl);
+            // While the date picker is open it replaces the whole dialog, and the method returns
+            // early.
+            if ((Boolean) showDatePicker.getValue()) {
+                composerImpl.d0(-1206946496);
+                LocalDate localDate = (LocalDate) scanDate.getValue();
+                Calendar calendar = Calendar.getInstance();
+                calendar.set(1, localDate.getYear());
+                // Calendar months start at zero while LocalDate months start at one, so March (3)
+                // becomes 2. Fields 11 to 14 are the hour, minute, second and millisecond, which
+                // are cleared to midnight.
+                calendar.set(2, localDate.getMonthValue() - 1);
+                calendar.set(5, localDate.getDayOfMonth());
+                calendar.set(11, 0);
+                calendar.set(12, 0);
+                calendar.set(13, 0);
+                calendar.set(14, 0);
+                Object rememberedValue13 = composerImpl.R();
+                if (rememberedValue13 == empty) {
+                    // The selection callback gets scanDate, showDatePicker and repairState, so
+                    // picking a date can store it, close the picker and update the state together.
+                    rememberedValue13 = new SchemeUpdateAction(scanDate, showDatePicker, repairState, 11);
+                    composerImpl.n0(rememberedValue13);
+                }
+                Function1 onDateSelected = (Function1) rememberedValue13;
+                Object rememberedValue14 = composerImpl.R();
+                if (rememberedValue14 == empty) {
+                    rememberedValue14 = new StateSetterAction(showDatePicker, 0);
+                    composerImpl.n0(rememberedValue14);
+                }
+                Function0 closeDatePicker = (Function0) rememberedValue14;
+                Object rememberedValue15 = composerImpl.R();
+                if (rememberedValue15 == empty) {
+                    rememberedValue15 = new ThreeArgLambda(3, 3, null);
+                    composerImpl.n0(rememberedValue15);
+                }
+                CalendarComposables.drawCalendarMonth(calendar, onDateSelected, closeDatePicker, (Function3) rememberedValue15, true, false, composerImpl, 221616, 0);
+                composerImpl.q(false);
+                // This early return skips the restart registration at the end of the method, so
+                // the restart group is closed and registered here with its own lambda.
+                y46 endRestartGroup = composerImpl.u();
+                if (endRestartGroup == null) {
+                    return;
+                }
+                endRestartGroup.d = new RepairDialogLambda(service, onDismiss, $changed, 10);
+                return;
+            }
+            composerImpl.d0(-1206470801);
+            composerImpl.q(false);
+            RepairFileKind repairFileKind = (RepairFileKind) pickingKind.getValue();
+            // A non-null pickingKind means a file choice is in progress. The picker then replaces
+            // the dialog, just as the date picker does.
+            if (repairFileKind != null) {
+                composerImpl.d0(-1206388155);
+                RepairFileKind referenceKind = RepairFileKind.REFERENCE;
+                File file;
+                if (repairFileKind == referenceKind) {
+                    file = (File) referenceFile.getValue();
+                } else {
+                    file = (File) damagedFile.getValue();
+                }
+                String string = StringResources.INSTANCE.getString(repairFileKind == referenceKind ? "toolbox.utility.video.repair.reference.choose" : "toolbox.utility.video.repair.damaged.choose");
+                String parent;
+                // The picker opens in the folder of the file already chosen for this kind. With no
+                // file, or a file without a parent, it opens at the external storage root.
+                if (file == null || (parent = file.getParent()) == null) {
+                    parent = Environment.getExternalStorageDirectory().getAbsolutePath();
+                }
+                // The picker is limited to files with the mp4 extension.
+                List extensions = oj0.n1("mp4");
+                // onFileChosen captures the kind to decide which holder to fill, so it is rebuilt
+                // when the kind changes between reference and damaged.
+                boolean kindChanged = composerImpl.e(repairFileKind.ordinal());
+                Object rememberedValue13 = composerImpl.R();
+                if (kindChanged || rememberedValue13 == empty) {
+                    rememberedValue13 = new MultiActionFunction(repairFileKind, referenceFile, damagedFile, pickingKind, 11);
+                    composerImpl.n0(rememberedValue13);
+                }
+                Function1 onFileChosen = (Function1) rememberedValue13;
+                Object rememberedValue14 = composerImpl.R();
+                if (rememberedValue14 == empty) {
+                    rememberedValue14 = new StateSetterAction(pickingKind, 1);
+                    composerImpl.n0(rememberedValue14);
+                }
+                rj0.FilePickerDialog(string, parent, false, extensions, onFileChosen, (Function0) rememberedValue14, composerImpl, 199680, 4);
+                composerImpl.q(false);
+                y46 endRestartGroup2 = composerImpl.u();
+                if (endRestartGroup2 == null) {
+                    return;
+                }
+                // This is the second early return. It registers its own restart lambda for the
+                // same reason as the date picker branch.
+                endRestartGroup2.d = new RepairDialogLambda(service, onDismiss, $changed, 11);
+                return;
+            }
+            composerImpl.d0(-1205548241);
+            composerImpl.q(false);
+            // running is true only for the exact state string "running". Any other state,
+            // including a scan result, counts as idle here.
+            boolean running = iv3.o(((RepairState) repairState.getValue()).state, "running");
+            boolean sameFile;
+            if ((File) referenceFile.getValue() != null && (File) damagedFile.getValue() != null) {
+                // Canonical paths decide; absolute paths are the fallback when resolving fails.
+                Object canonicalMatch;
+                try {
+                    String canonicalPath = ((File) referenceFile.getValue()).getCanonicalPath();
+                    canonicalMatch = iv3.o(canonicalPath, ((File) damagedFile.getValue()).getCanonicalPath());
+                } catch (Throwable e) {
+                    // A failure from getCanonicalPath is kept as a Result.Failure value instead of being
+                    // thrown, and the absolute comparison below is then used.
+                    canonicalMatch = new kotlin.Result.Failure(e);
+                }
+                // The absolute paths are compared every time, even when the canonical result ends
+                // up being used. For example, "/x/../v.mp4" and "/v.mp4" differ as absolute paths
+                // but match canonically, and the canonical result decides.
+                String absolutePath = ((File) referenceFile.getValue()).getAbsolutePath();
+                Boolean absoluteMatch = iv3.o(absolutePath, ((File) damagedFile.getValue()).getAbsolutePath());
+                sameFile = (Boolean) (canonicalMatch instanceof kotlin.Result.Failure ? absoluteMatch : canonicalMatch);
+            } else {
+                sameFile = false;
+            }
+            File reference;
+            File damaged;
+            // A repair may start only when a service exists, nothing runs, the two files differ
+            // and both holders point to existing regular files. The short-circuit order means
+            // reference and damaged are assigned only when the earlier checks pass.
+            if (service == null || running || sameFile || (reference = (File) referenceFile.getValue()) == null || !reference.isFile()
+                    || (damaged = (File) damagedFile.getValue()) == null || !damaged.isFile()) {
+                canRepair = false;
+            }
+            Iterable candidates = ((RepairState) repairState.getValue()).candidates;
+            ArrayList pending = new ArrayList<>();
+            for (Object item : candidates) {
+                RepairCandidate candidate = (RepairCandidate) item;
+                // Pending candidates are those not yet repaired and for which pd7.w0 on their
+                // reference returns false. Only these go to the confirm content.
+                if (!candidate.repaired && !pd7.w0(candidate.reference)) {
+                    pending.add(item);
+                }
+            }
+            // The dialog gets four lambdas: confirm content (start repair or process pending
+            // candidates), dismiss, scan-mode selection, and the body. The confirm and body
+            // lambdas share the same holders, so a change made in one shows up in the other.
+            Dialogs.alertDialog(onDismiss, StringResources.INSTANCE.getString("toolbox.utility.video.repair.dialog.title"),
+                    rj0.Z(-1830785260, new ConfirmContentLambda(running, service, coroutineScope, canRepair, pending, refreshTrigger, scanMode, referenceFile, damagedFile, repairFinishedState, repairState, serviceAvailableState), composerImpl),
+                    rj0.Z(-1963109005, new DialogLambda(12, onDismiss), composerImpl),
+                    rj0.Z(-2095432750, new SelectionLambda(2, scanMode, repairState, running), composerImpl),
+                    null, null, null, 0.0F, 0.0F, false, false,
+                    // The body is ThemeSelectionContent's repair variant (its 14-capture constructor).
+                    rj0.Z(-1628851987, new ThemeSelectionContent(running, service, coroutineScope, sameFile, (MutableState) scanMode, (MutableState) scanDate, (MutableState) repairState, (MutableState) repairFinishedState, (MutableState) showDatePicker, refreshTrigger, (MutableState) serviceAvailableState, (MutableState) referenceFile, (MutableState) damagedFile, (MutableState) pickingKind), composerImpl),
+                    composerImpl, i >> 3 & 0xe | 0x6d80, 384, 4064);
+        } else {
+            composerImpl.X();
+        }
+        y46 endRestartGroup3 = composerImpl.u();
+        if (endRestartGroup3 != null) {
+            endRestartGroup3.d = new RepairDialogLambda(service, onDismiss, $changed, 9);
+        }
+    }
 
     /**
      * Starts LaunchActionBlock in the given scope through xg0.g0. The block receives the action,

@@ -1327,7 +1327,8 @@ object SettingsManager {
 
         @JvmStatic fun getAudioSoundDuration(): Int = SettingsStorage.getInt("holder.audioSoundDuration", 0)
 
-        @JvmStatic fun getAudioSoundEnabled(): Boolean = SettingsStorage.getBoolean("holder.audioSoundEnabled", false)
+        // The audio alert section holds this as its sound file path.
+        @JvmStatic fun getAudioSoundEnabled(): String = SettingsStorage.getString("holder.audioSoundEnabled", "")
 
         @JvmStatic fun getAudioSoundVolume(): Int = SettingsStorage.getInt("holder.audioSoundVolume", 0)
 
@@ -2401,6 +2402,15 @@ object SettingsManager {
         @JvmStatic fun getFourthInterval(): Int = SettingsStorage.getInt("statusReminders.fourthInterval", 0)
 
         @JvmStatic fun getFourthRepeatCount(): Int = SettingsStorage.getInt("statusReminders.fourthRepeatCount", 0)
+
+        /**
+         * The reminder screen's confirm (ReminderScreenKt.save): one slot ("first" ... "fourth") written
+         * back under the keys read above. Guess: the first commit keeps no setters for these.
+         */
+        @JvmStatic fun saveSlot(slot: String, enabled: Boolean, soundEnabled: Boolean, ttsEnabled: Boolean, popupEnabled: Boolean,
+                audioPath: String, ttsText: String, interval: Int, repeatCount: Int) {
+            saveReminderSlot("statusReminders.$slot", enabled, soundEnabled, ttsEnabled, popupEnabled, audioPath, ttsText, interval, repeatCount)
+        }
     }
 
     /** Settings section StorageSettings; its values live in the same store. */
@@ -2770,6 +2780,26 @@ object SettingsManager {
         @JvmStatic fun getFirstRepeatCount(): Int = SettingsStorage.getInt("warningReminders.firstRepeatCount", 0)
 
         @JvmStatic fun getFirstThreshold(): Int = SettingsStorage.getInt("warningReminders.firstThreshold", 0)
+
+        /** As StatusReminders.saveSlot, with the slot's threshold (slots "first" and "second"). */
+        @JvmStatic fun saveSlot(slot: String, enabled: Boolean, soundEnabled: Boolean, ttsEnabled: Boolean, popupEnabled: Boolean,
+                audioPath: String, ttsText: String, interval: Int, repeatCount: Int, threshold: Int) {
+            saveReminderSlot("warningReminders.$slot", enabled, soundEnabled, ttsEnabled, popupEnabled, audioPath, ttsText, interval, repeatCount)
+            SettingsStorage.put("warningReminders.${slot}Threshold", threshold)
+        }
+    }
+
+    /** The fields a reminder slot's getters read, under prefix ("statusReminders.first" ...). */
+    private fun saveReminderSlot(prefix: String, enabled: Boolean, soundEnabled: Boolean, ttsEnabled: Boolean, popupEnabled: Boolean,
+            audioPath: String, ttsText: String, interval: Int, repeatCount: Int) {
+        SettingsStorage.put("${prefix}Enabled", enabled)
+        SettingsStorage.put("${prefix}SoundEnabled", soundEnabled)
+        SettingsStorage.put("${prefix}TtsEnabled", ttsEnabled)
+        SettingsStorage.put("${prefix}PopupEnabled", popupEnabled)
+        SettingsStorage.put("${prefix}AudioPath", audioPath)
+        SettingsStorage.put("${prefix}TtsText", ttsText)
+        SettingsStorage.put("${prefix}Interval", interval)
+        SettingsStorage.put("${prefix}RepeatCount", repeatCount)
     }
 
     /** A circular area: id, name, centre (latitude, longitude) and radius in metres. */

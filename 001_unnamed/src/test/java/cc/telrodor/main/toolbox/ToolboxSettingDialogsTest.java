@@ -1,0 +1,33 @@
+/*
+ * Job 26: the toolbox's setting rows. The force-landscape switch stores its setting; the
+ * front-car-start row opens its settings dialog, whose back closes it.
+ */
+package cc.telrodor.main.toolbox;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import cc.telrodor.common.data.local.SettingsManager;
+import cc.telrodor.main.MainActivity;
+import cc.telrodor.main.MainFrameTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.StringResources;
+
+@RunWith(RobolectricTestRunner.class)
+public class ToolboxSettingDialogsTest {
+    @Test
+    public void landscapeSwitchAndCarStartDialog() {
+        MainActivity activity = ToolboxRows.openToolbox(null);
+        ToolboxRows.toggleBeside(activity.getWindow().getDecorView(), StringResources.get("toolbox.utility.force.landscape.title"));
+        assertTrue(SettingsManager.FeatureSettings.INSTANCE.forceLandscapeEnabled());
+        MainFrameTest.press(activity, StringResources.get("toolbox.utility.front.car.start.title"));
+        assertTrue(ToolboxRows.dialogTexts().toString(),
+                ToolboxRows.dialogTexts().contains(StringResources.get("toolbox.utility.front.car.start.reminder.mode")));
+        ToolboxRows.pressInDialog(StringResources.get("common.action.cancel"));
+        assertFalse(ToolboxRows.dialog() != null);
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Job 27: the toolbox's vehicle UI mode row opens the mode dialog; a picked mode, confirmed, is
+ * stored and handed to the core service.
+ */
+package cc.telrodor.main.toolbox;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import cc.telrodor.common.data.local.SettingsManager;
+import cc.telrodor.main.MainActivity;
+import cc.telrodor.main.MainFrameTest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.StringResources;
+
+@RunWith(RobolectricTestRunner.class)
+public class VehicleUiModeTest {
+    @Test
+    public void pickedModeIsStoredAndSent() {
+        List<String> calls = new ArrayList<>();
+        MainActivity activity = ToolboxRows.openToolbox(ToolboxRows.core(calls, "{}"));
+        MainFrameTest.press(activity, StringResources.get("toolbox.utility.vehicle.ui.mode.title"));
+        ToolboxRows.pressInDialog("\u25CB " + StringResources.get("toolbox.utility.vehicle.ui.mode.dark"));
+        ToolboxRows.pressInDialog(StringResources.get("common.action.confirm"));
+        assertEquals(3, SettingsManager.VehicleSettings.INSTANCE.vehicleUiMode());
+        assertTrue(calls.toString(), calls.contains("setVehicleUiMode {\"mode\":3}"));
+    }
+}

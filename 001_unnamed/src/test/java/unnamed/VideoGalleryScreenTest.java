@@ -1,0 +1,104 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.compose.ui.node.Specs;
+
+import cc.telrodor.common.data.local.SettingsStorage;
+import cc.telrodor.main.MainActivity;
+import cc.telrodor.main.MainFrameTest;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 18 from the side panel's "Video" row: today's driving clip is listed; a tap selects it, the
+ * bar's share icon and the sheet's share row send it (video/mp4), and the delete icon with the
+ * dialog's confirm removes its file.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoGalleryScreenTest {
+    @Test
+    public void selectedClipIsSharedThenDeleted() throws Exception {
+        File internal = Files.createTempDirectory("internal").toFile();
+        SettingsStorage.put("internalPath", internal.getPath());
+        File clip = new File(internal, "MagicSentry/videos/driving/front.mp4");
+        clip.getParentFile().mkdirs();
+        Files.write(clip.toPath(), new byte[]{0});
+        File sentry = new File(internal, "MagicSentry/videos/sentry/front.mp4");
+        sentry.getParentFile().mkdirs();
+        Files.write(sentry.toPath(), new byte[]{0});
+        sentry.setLastModified(clip.lastModified() - 3_000L);
+        MainActivity activity = MainFrameTest.openFrame();
+        MainFrameTest.press(activity, StringResources.get("nav.video"));
+        settle();
+        String time = new SimpleDateFormat("HH:mm:ss").format(new Date(clip.lastModified()));
+
+        MainFrameTest.press(activity, time);
+        click(icon(activity.getWindow().getDecorView(), "Filled.Share"));
+        MainFrameTest.press(activity, StringResources.get("video.export.method.share"));
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("video/mp4", send.getType());
+
+        MainFrameTest.press(activity, time);
+        click(icon(activity.getWindow().getDecorView(), "Filled.Delete"));
+        assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("video.delete.selected.title")));
+        MainFrameTest.press(activity, "\u5220\u9664");
+        assertFalse(clip.exists());
+        MainFrameTest.press(activity, StringResources.get("settings.recording.screen.tab.sentry"));
+        settle();
+        String sentryTime = new SimpleDateFormat("HH:mm:ss").format(new Date(sentry.lastModified()));
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(sentryTime));
+        assertFalse(MainFrameTest.texts(activity).contains(time));
+        assertEquals(String.format(StringResources.get("video.operation.completed"), StringResources.get("video.operation.delete"), 1, 0),
+                ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void settle() throws Exception {
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    private static void click(View view) throws Exception {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
+    /** The icon view that shows the named material icon (the stand-in keeps its spec as a tag). */
+    static View icon(View view, String name) {
+        Object spec = view.getTag(0x7f0c0002 ^ 0x5a5a);
+        if (view instanceof ImageView && spec instanceof Specs.ImageSpec && ((Specs.ImageSpec) spec).source == StatusIcons.named(name)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = icon(((ViewGroup) view).getChildAt(i), name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
