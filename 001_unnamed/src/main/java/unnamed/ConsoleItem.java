@@ -44,9 +44,12 @@ public final class ConsoleItem extends ConsoleState {
         return label;
     }
 
-    /** The tab title: the widget kind's label, or the name given at creation while no kind is chosen. */
+    /**
+     * The tab title, which the rename dialog starts from and saves as the name: the name the user
+     * gave it, or the widget kind's label for a slot stored without one.
+     */
     public String label() {
-        return label != null ? label : name;
+        return name != null ? name : label;
     }
 
     public String getGroupKey() {

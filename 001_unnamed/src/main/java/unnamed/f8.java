@@ -35,7 +35,8 @@ public final class f8 implements Function1<Object, Object> {
                     IconPickerUi.IconView(name, ModifierCompanion.INSTANCE, onClick, null, (ComposeContext) composer, 0, 8);
                     return Unit.INSTANCE;
                 };
-                ((ListBuilder) arg).addItem(names.size(), null, null, new Callback(cell, true, -1117249557));
+                // The grid's content runs on the lazy scope the grid hands it (LazyGrids.verticalGrid).
+                ((androidx.compose.foundation.lazy.LazyListScopeImpl) arg).items(names.size(), null, null, cell);
                 return Unit.INSTANCE;
             }
             case 23:
