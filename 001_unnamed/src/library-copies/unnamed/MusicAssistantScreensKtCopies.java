@@ -1,13 +1,9 @@
 /*
- * Moved out of unnamed/MusicAssistantScreensKt.java verbatim (not a source root, not compiled): the
- * music assistant settings screen (showSettingsScreen) and the sections only it reaches
- * (showAppearanceSection, showTitleSection, showDisplayPolicySection, showFloatingLyricsSection,
- * showLyricsMainContent, showOnlineLyricsSection, showLyricOutline, showTitledCard, showTargetAdapterPicker,
- * showTargetPackageRow). Nothing in the app calls showSettingsScreen except ToolboxContentLambda2,
- * which nothing constructs, and its own restart block; the others are called only from it, from one
- * another, from dead kinds and from their own restart blocks. Their missing names (TitledContent,
- * TitleSectionContent, LyricToggleContent, FilterSelectionLambda, ResultEmitterAction, AdapterTarget,
- * PackageRowLambda, ...) kept the file from compiling. The wrapper only holds the pieces as they stood.
+ * Moved out of unnamed/MusicAssistantScreensKt.java verbatim (not a source root, not compiled):
+ * showLyricOutline, which only ToolboxContentLambda kind 10 (nothing constructs it) and its own
+ * restart block call; its missing LyricToggleContent and LyricOutlineRestart kept it out. The rest
+ * of the music assistant settings screen is back in MusicAssistantScreensKt. The wrapper only holds
+ * the pieces as they stood.
  */
 package unnamed;
 
@@ -25,37 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 abstract class MusicAssistantScreensKtCopies {
-    /**
-     * Floating-lyrics card with five flag/callback pairs. The values are checked in the even
-     * slots, while the callbacks in the odd slots get no check, so their change state comes only
-     * from changed. FloatingLyricsSettingsContent receives the pairs in declaration order.
-     */
-    public static final void showFloatingLyricsSection(boolean autoShow, Function1 onAutoShow, boolean useDynamicColor, Function1 onDynamicColor, boolean displayFlag, Function1 onDisplayFlag, boolean wordFlag, Function1 onWordFlag, boolean translatedFlag, Function1 onTranslatedFlag, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.f0(-823226989);
-        // Flag slots: autoShow 4/2, useDynamicColor 256/128, displayFlag 16384/8192, wordFlag
-        // 1048576/524288, translatedFlag 67108864/33554432.
-        int i = changed
-                | (composerImpl.h(autoShow) ? 4 : 2)
-                | (composerImpl.h(useDynamicColor) ? 256 : 128)
-                | (composerImpl.h(displayFlag) ? 16384 : 8192)
-                | (composerImpl.h(wordFlag) ? 1048576 : 524288)
-                | (composerImpl.h(translatedFlag) ? 67108864 : 33554432);
-        // The card is skipped only when bit 0 is clear and all ten slots carry their low code, as
-        // 0x12492493 masks bit 0 and the ten low bits and 0x12492492 is the same pattern without
-        // bit 0.
-        if(composerImpl.U(i & 1, (i & 0x12492493) != 0x12492492)) {
-            showTitledCard(StringResources.INSTANCE.getString("toolbox.utility.music.assistant.floating.lyrics"), PointerMath.widgetsIcon(), ComposableLambdaFactory.Z(-1796217102, new FloatingLyricsSettingsContent(autoShow, onAutoShow, useDynamicColor, onDynamicColor, displayFlag, onDisplayFlag, wordFlag, onWordFlag, translatedFlag, onTranslatedFlag), composerImpl), composerImpl, 384);
-        }
-        else {
-            composerImpl.X();
-        }
-
-        RecomposeScopeImpl scope = composerImpl.u();
-        if(scope != null) {
-            scope.d = new FlagFunctionPairs(autoShow, onAutoShow, useDynamicColor, onDynamicColor, displayFlag, onDisplayFlag, wordFlag, onWordFlag, translatedFlag, onTranslatedFlag, changed);
-        }
-    }
+    // showFloatingLyricsSection is back in MusicAssistantScreensKt (ComposeSettingsLambda calls it).
 
     /**
      * Text-outline editor for one orientation. It shows two toggle rows, then the size sliders for

@@ -712,7 +712,7 @@ public final class ComposeSettingsLambda implements ys2 {
                 }
                 // The border callback is cast inline as ToggleSection's last callback, after four
                 // named value and callback pairs.
-                ButtonContent.ToggleSection(padding9Value, onPadding9Change, alphaValue, onAlphaChange, tintValue, onTintChange, indexValue, onIndexChange, borderValue, (Function1) borderCallback, restartGroup, 818089008);
+                MusicAssistantScreensKt.showFloatingLyricsSection(padding9Value, onPadding9Change, alphaValue, onAlphaChange, tintValue, onTintChange, indexValue, onIndexChange, borderValue, (Function1) borderCallback, restartGroup, 818089008);
                 boolean elevationValue = (Boolean) elevationState.getValue();
                 Object elevationCallback = restartGroup.R();
                 if (elevationCallback == cacheMiss) {
@@ -1029,7 +1029,7 @@ public final class ComposeSettingsLambda implements ys2 {
                     borderCallback = new StateUpdateCallback(borderState, 27);
                     restartGroup.n0(borderCallback);
                 }
-                ButtonContent.ToggleSection(padding9Value, onPadding9Change, alphaValue, onAlphaChange, tintValue, onTintChange, indexValue, onIndexChange, borderValue, (Function1) borderCallback, restartGroup, 818089008);
+                MusicAssistantScreensKt.showFloatingLyricsSection(padding9Value, onPadding9Change, alphaValue, onAlphaChange, tintValue, onTintChange, indexValue, onIndexChange, borderValue, (Function1) borderCallback, restartGroup, 818089008);
                 boolean elevationValue = (Boolean) elevationState.getValue();
                 Object elevationCallback = restartGroup.R();
                 if (elevationCallback == cacheMiss) {

@@ -103,7 +103,8 @@ public final class MainActivityContent implements Function2<Object, Object, Obje
     private void mainFrame(Composer composer, CaptchaApi captchaApi) {
         NavHostController navigator = NavHostKt.rememberNavController(composer);
         MutableState<Object> dialog = (MutableState<Object>) remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
-        // The settings route's cells: the pair its second action clears, its loading flag and its value.
+        // The settings route's cells: the pair its second action clears, the flag its pages read as
+        // enabled (the account's Pro gate: false, nothing here grants it) and its value.
         i55 consoleState = (i55) remember(composer, () -> StateFactory.mutableStateOf(null));
         i55 videoState = (i55) remember(composer, () -> StateFactory.mutableStateOf(null));
         i55 toolboxState = (i55) remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));

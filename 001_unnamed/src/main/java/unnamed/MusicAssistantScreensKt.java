@@ -374,8 +374,37 @@ public abstract class MusicAssistantScreensKt {
         }
     }
 
-    // showFloatingLyricsSection: only its own restart block (FlagFunctionPairs) calls it;
-    // body in library-copies/unnamed/MusicAssistantScreensKtCopies.java
+    /**
+     * Floating-lyrics card with five flag/callback pairs. The values are checked in the even
+     * slots, while the callbacks in the odd slots get no check, so their change state comes only
+     * from changed. FloatingLyricsSettingsContent receives the pairs in declaration order.
+     */
+    public static final void showFloatingLyricsSection(boolean autoShow, Function1 onAutoShow, boolean useDynamicColor, Function1 onDynamicColor, boolean displayFlag, Function1 onDisplayFlag, boolean wordFlag, Function1 onWordFlag, boolean translatedFlag, Function1 onTranslatedFlag, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.f0(-823226989);
+        // Flag slots: autoShow 4/2, useDynamicColor 256/128, displayFlag 16384/8192, wordFlag
+        // 1048576/524288, translatedFlag 67108864/33554432.
+        int i = changed
+                | (composerImpl.h(autoShow) ? 4 : 2)
+                | (composerImpl.h(useDynamicColor) ? 256 : 128)
+                | (composerImpl.h(displayFlag) ? 16384 : 8192)
+                | (composerImpl.h(wordFlag) ? 1048576 : 524288)
+                | (composerImpl.h(translatedFlag) ? 67108864 : 33554432);
+        // The card is skipped only when bit 0 is clear and all ten slots carry their low code, as
+        // 0x12492493 masks bit 0 and the ten low bits and 0x12492492 is the same pattern without
+        // bit 0.
+        if(composerImpl.U(i & 1, (i & 0x12492493) != 0x12492492)) {
+            showTitledCard(StringResources.INSTANCE.getString("toolbox.utility.music.assistant.floating.lyrics"), PointerMath.widgetsIcon(), ComposableLambdaFactory.Z(-1796217102, new FloatingLyricsSettingsContent(autoShow, onAutoShow, useDynamicColor, onDynamicColor, displayFlag, onDisplayFlag, wordFlag, onWordFlag, translatedFlag, onTranslatedFlag), composerImpl), composerImpl, 384);
+        }
+        else {
+            composerImpl.X();
+        }
+
+        RecomposeScopeImpl scope = composerImpl.u();
+        if(scope != null) {
+            scope.d = new FlagFunctionPairs(autoShow, onAutoShow, useDynamicColor, onDynamicColor, displayFlag, onDisplayFlag, wordFlag, onWordFlag, translatedFlag, onTranslatedFlag, changed);
+        }
+    }
 
     /**
      * Alignment row. It shows a title and a segmented choice among three labels, where positions
@@ -1745,7 +1774,7 @@ public abstract class MusicAssistantScreensKt {
 
             // Both the collector and Unit.INSTANCE are created once or are constant, so the arguments
             // given to IterableUtils.g stay the same across passes.
-            Objects2.g(composerImpl, (Function2) rememberedValue2, Unit.INSTANCE);
+            Objects2.g(composerImpl, (kotlin.jvm.functions.Function2) rememberedValue2, Unit.INSTANCE);
 
             Object value2 = state.getValue();
             String key;

@@ -86,11 +86,12 @@ public abstract class ProfileCodec {
     public static final float unitScale = 1f;
 
     /**
-     * Content that draws nothing, for a slot that must be filled (VideoRepairScreens' clear-candidates
-     * button). From the name.
+     * The label of VideoRepairScreens.ScanResultContent's second button, which runs the date scan
+     * (DialogActionReference "scanDate"): the scan label, ComposableSwitchLambda kind 5 (guess: the
+     * first commit names the field only; it is the one repair button without a label).
      */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> noopThreeArg =
-            (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+            new ComposableSwitchLambda(5);
 
     /**
      * Each b31 field is assigned once in the static block below from a small lambda object, false,

@@ -1,0 +1,156 @@
+/*
+ * The side panel's "Nav settings" and "Smart car" rows and its header open the settings, smart_car and
+ * profile routes. Job 39: on the settings route's core tab the advanced switch opens the core options,
+ * whose choices are stored and read back. Job 65: the general tab's export writes config.json into
+ * the folder its picker offers. Job 40: the recording tab's quality preset is stored. Job 43:
+ * switched on, the audio alert shows its sound options. Job 49: the logs tab shows the log section and
+ * the video log's switches. Job 38: the smart-car route shows the AI authorization section. Job 62: the
+ * header opens the profile with its QR login. Job 63: the login's mode button switches to the password
+ * sign-in.
+ */
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import cc.telrodor.common.data.local.SettingsManager;
+import cc.telrodor.common.data.local.SettingsStorage;
+
+import cc.telrodor.main.MainActivity;
+import cc.telrodor.main.MainFrameTest;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsRoutesTest {
+    private static MainActivity settingsTab(String category) {
+        MainActivity activity = MainFrameTest.openFrame();
+        MainFrameTest.press(activity, StringResources.get("nav.settings"));
+        MainFrameTest.press(activity, StringResources.INSTANCE.resolve(category));
+        return activity;
+    }
+
+    private static void shows(MainActivity activity, String... keys) {
+        List<String> texts = MainFrameTest.texts(activity);
+        for (String key : keys) {
+            assertTrue(key + " in " + texts, texts.contains(StringResources.get(key)));
+        }
+    }
+
+    /** Clicks the first clickable view (a switch or box, not a text) beside the text label, within three parents. */
+    private static void clickBeside(MainActivity activity, String label) {
+        View view = MainFrameTest.find(activity.getWindow().getDecorView(), label);
+        for (int up = 0; up < 3 && view.getParent() instanceof ViewGroup; up++) {
+            view = (View) view.getParent();
+            View target = clickable((ViewGroup) view);
+            if (target != null) {
+                target.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to click beside " + label);
+    }
+
+    private static View clickable(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child.isClickable() && (!(child instanceof TextView) || child instanceof CompoundButton)) {
+                return child;
+            }
+            View inner = child instanceof ViewGroup ? clickable((ViewGroup) child) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void coreTabAdvancedOptionsAreSavedAndReadBack() {
+        MainActivity activity = settingsTab("settings.category.core");
+        clickBeside(activity, StringResources.get("settings.core.enable.advance.description"));
+        MainFrameTest.press(activity, StringResources.get("settings.core.auto.parking.mode.2"));
+        MainFrameTest.press(activity, StringResources.get("settings.core.acc.off.mode2"));
+        clickBeside(activity, StringResources.get("settings.core.acc.off.mode2.description"));
+        assertEquals(2, SettingsManager.f.a.J());
+        assertTrue(SettingsManager.f.a.R());
+    }
+
+    @Test
+    public void recordingTabQualityPresetIsStored() {
+        MainActivity activity = settingsTab("settings.category.recording");
+        MainFrameTest.press(activity, StringResources.get("settings.recording.quality.high"));
+        SharedPreferences prefs = SettingsStorage.prefs();
+        assertEquals(4, prefs.getInt("resolutionSettings.resolution", 0));
+        assertEquals(15, prefs.getInt("resolutionSettings.fps", 0));
+        assertEquals(4320000, prefs.getInt("resolutionSettings.bitrate", 0));
+    }
+
+    @Test
+    public void alarmTabAudioAlertSwitchShowsItsOptions() {
+        MainActivity activity = settingsTab("settings.category.alarm");
+        // The section's title row (the clickable one) shows its switch; switched on, the sound options show.
+        for (View view : ViewTree.of(activity)) {
+            if (view.isClickable() && view instanceof TextView && StringResources.get("alert.audio.title").contentEquals(((TextView) view).getText())) {
+                view.performClick();
+                ShadowLooper.idleMainLooper();
+                break;
+            }
+        }
+        clickBeside(activity, StringResources.get("alert.audio.title"));
+        shows(activity, "alert.audio.path", "alert.audio.volume");
+    }
+
+    @Test
+    public void generalTabExportWritesTheConfigIntoThePickedFolder() throws InterruptedException {
+        MainActivity activity = settingsTab("settings.category.general");
+        MainFrameTest.press(activity, StringResources.get("settings.config.export"));
+        MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
+        File config = new File(android.os.Environment.getExternalStorageDirectory(), "config.json");
+        for (int i = 0; i < 50 && !config.exists(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(config.getPath() + MainFrameTest.texts(activity), config.exists());
+    }
+
+    @Test
+    public void logsTabShowsTheVideoLogSwitches() {
+        shows(settingsTab("settings.category.logs"), "settings.video.log.delete.enable", "settings.video.log.record.enable");
+    }
+
+    @Test
+    public void smartCarRowShowsTheAuthorizationSection() {
+        MainActivity activity = MainFrameTest.openFrame();
+        MainFrameTest.press(activity, StringResources.get("nav.smartcar"));
+        shows(activity, "settings.smartcar.ai.authorization.mode");
+    }
+
+    @Test
+    public void headerOpensTheProfileWithItsQrLogin() {
+        MainActivity activity = MainFrameTest.openFrame();
+        MainFrameTest.press(activity, StringResources.get("common.status.not.logged.in"));
+        shows(activity, "profile.login.qr.title", "profile.login.switch.password");
+    }
+
+    @Test
+    public void loginModeButtonSwitchesToPasswordSignIn() {
+        MainActivity activity = MainFrameTest.openFrame();
+        MainFrameTest.press(activity, StringResources.get("common.status.not.logged.in"));
+        MainFrameTest.press(activity, StringResources.get("profile.login.switch.password"));
+        shows(activity, "profile.login.submit.password", "profile.login.switch.qr");
+    }
+}
