@@ -20,10 +20,10 @@ final class ConsoleSteps {
 
     /** Lets the main looper and the IO work the clicks started run for a while. */
     static void settle() {
-        for (int i = 0; i < 40; i++) {
+        for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper();
             try {
-                Thread.sleep(10);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }

@@ -73,7 +73,7 @@ public class VideoGalleryScreenTest {
     }
 
     private static void settle() throws Exception {
-        for (int i = 0; i < 30; i++) {
+        for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }

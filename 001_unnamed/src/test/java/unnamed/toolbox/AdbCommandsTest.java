@@ -29,7 +29,7 @@ public class AdbCommandsTest {
         MainFrameTest.press(activity, StringResources.get("toolbox.tab.adb.commands"));
         ToolboxPages.fields(activity).get(0).setText("ls /sdcard");
         MainFrameTest.press(activity, StringResources.get("common.action.execute"));
-        ToolboxPages.settle();
+        ToolboxPages.settleUntil(() -> MainFrameTest.texts(activity).contains("a.txt"), 200);
         assertEquals(List.of("ls /sdcard"), core.commands);
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("a.txt"));
         assertEquals("ls /sdcard", AdbHistoryStore.load().get(0));

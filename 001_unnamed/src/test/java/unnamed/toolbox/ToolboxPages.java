@@ -57,7 +57,12 @@ final class ToolboxPages {
 
     /** Lets IO-dispatcher work finish and the main looper run what it posts. */
     static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+        settleUntil(() -> false, 40);
+    }
+
+    /** As settle, until done holds (at most steps times 50 ms): IO work may start late in a long run. */
+    static void settleUntil(java.util.function.BooleanSupplier done, int steps) throws InterruptedException {
+        for (int i = 0; i < steps && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
