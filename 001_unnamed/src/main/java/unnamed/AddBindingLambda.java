@@ -1,7 +1,7 @@
 /*
  * The add button of ComposeScreen's hardware-key binding list: opens the binding editor
  * (HardwareKeyControlScreen.filterAppEntries, as EditBindingLambda does for a card) on a blank binding
- * with a new id and no index. Guess: "new" = ConfigBuilder.fromJson of an object holding only an id.
+ * with a new id and no index.
  */
 package unnamed;
 
@@ -9,10 +9,8 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import org.json.JSONException;
-import org.json.JSONObject;
 
-public final class AddBindingLambda implements Function0<Object> {
+public final class AddBindingLambda extends LambdaBase implements Function0<Object> {
     public final MutableState bindingsState;
     public final MutableState errorState;
     public final Function1 onChanged;
@@ -24,6 +22,7 @@ public final class AddBindingLambda implements Function0<Object> {
     public final State extraState;
 
     public AddBindingLambda(MutableState bindingsState, MutableState errorState, Function1 onChanged, c43 controller, AutomationViewModel viewModel, State firstTargets, State secondTargets, State thirdTargets, State extraState) {
+        super(0);
         this.bindingsState = bindingsState;
         this.errorState = errorState;
         this.onChanged = onChanged;
@@ -37,12 +36,10 @@ public final class AddBindingLambda implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        ConfigRepository.ConfigBuilder blank;
-        try {
-            blank = ConfigRepository.ConfigBuilder.fromJson(new JSONObject().put("id", UUID.randomUUID().toString()));
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
+        // Guess: a new binding starts on a car key (the first device type the editor offers), no key yet,
+        // a single click and the default action binding (click, no target), for every app.
+        ConfigRepository.ConfigBuilder blank = new ConfigRepository.ConfigBuilder(UUID.randomUUID().toString(), "VEHICLE", "", "",
+                0, 0, -1, "", 1, new cc.telrodor.main.overlay.ServiceOverlayActionBinding(null, null, null, null, 15, null), 0, "");
         HardwareKeyControlScreen.filterAppEntries(onChanged, (i55) bindingsState, controller, viewModel, (i55) firstTargets, (i55) secondTargets, (i55) thirdTargets, (i55) extraState, (i55) errorState, null, blank);
         return Unit.INSTANCE;
     }

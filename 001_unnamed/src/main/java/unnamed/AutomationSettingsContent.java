@@ -168,8 +168,341 @@ public final class AutomationSettingsContent implements ThreeArgFunction {
       // Dispatches on the value fixed by the constructor; any value other than 0 to 3 takes the
       // location branch.
       switch(variant) {
-         // variant 0 (the hardware-key constructor): nothing constructs it; body in library-copies/unnamed/AutomationSettingsContentCopies.java
-         // variant 1 (the Bluetooth constructor): nothing constructs it; body in library-copies/unnamed/AutomationSettingsContentCopies.java
+         // Hardware keys: a row with the multi-click delay field and save button, a row with the
+         // blocked-keys label and add button, then the keys grouped by source.
+         case 0: {
+            ModifierCompanion modifier = modifierRoot;
+            Unit result = unit;
+            List keys = (List)entries;
+            String delayText = (String)title;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0)options;
+            Function1 onBlockedKeyPicked = (Function1)onSelect;
+            ComposeState settings = (ComposeState)state;
+            Function1 onKeysChange = (Function1)onToggle;
+            LayoutScope scope = (LayoutScope)scopeArg;
+            UiComposer composer = (UiComposer)composerArg;
+            // Unboxing the flags Integer throws NullPointerException if flagsArg is null.
+            int flags = (Integer)flagsArg;
+            // Calling getClass on the scope throws NullPointerException for a null scope before
+            // anything is drawn.
+            scope.getClass();
+            // changed is false only when bits 0 and 4 of flags read exactly 16: flags 16 gives
+            // false, while 17 or 0 give true.
+            boolean changed = (flags & 0x11) != 16;
+            UiComposerImpl composerImpl = (UiComposerImpl)composer;
+            // When shouldExecute returns false the whole body is replaced by skipToGroupEnd, so
+            // nothing below runs and no remembered value is touched.
+            if(composerImpl.shouldExecute(flags & 1, changed)) {
+               UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+               VerticalAlign centerVertically = TypographyTokens.centerAlignment;
+               // The delay row's layout policy pairs an 8.0F gap spec with vertical centring; it
+               // is installed on the node below as its measure policy.
+               RowPolicy rowPolicy = BoxFactory.create(new BorderSpec(8.0F, true, new Logger2(21)), centerVertically, composerImpl, 54);
+               // The compound key hash is read before the node starts so the new node records the
+               // position it was created at.
+               int keyHash = Long.hashCode(composerImpl.cachedCompoundKeyHash);
+               LocalValueMap locals = composerImpl.currentCompositionLocalMap();
+               UiModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+               ComposeUiNode.Companion.getClass();
+               NodeConstructor constructor = ComposeKeys.applierFactory;
+               // A node is created only while the composer is inserting; otherwise the existing
+               // node at this position is reused and only its changed state is written.
+               composerImpl.startNode();
+               if(composerImpl.inserting) {
+                  composerImpl.createNode(constructor);
+               } else {
+                  composerImpl.useNode();
+               }
+
+               ComposeKey measurePolicyKey = ComposeKeys.measurePolicy;
+               // Measure policy, locals, key hash, side effect and modifier are written through
+               // updateStateIfChanged, which takes the old value into account, so a reused node
+               // keeps what did not change.
+               ComposeNodeUpdater.updateStateIfChanged(composerImpl, measurePolicyKey, rowPolicy);
+               ComposeKey localsKey = ComposeKeys.locals;
+               ComposeNodeUpdater.updateStateIfChanged(composerImpl, localsKey, locals);
+               Integer keyHashValue = keyHash;
+               ComposeKey keyHashKey = ComposeKeys.compositeKeyHash;
+               ComposeNodeUpdater.updateStateIfChanged(composerImpl, keyHashKey, keyHashValue);
+               ComposeNodeDelegate nodeDelegate = ComposeKeys.nodeDelegate;
+               ComposeNodeUpdater.addSideEffect(composerImpl, nodeDelegate);
+               ComposeKey modifierKey = ComposeKeys.modifier;
+               ComposeNodeUpdater.updateStateIfChanged(composerImpl, modifierKey, materialized);
+               StringResources strings = StringResources.INSTANCE;
+               String delayLabel = strings.getString("settings.automation.hardware.keys.multi.click.delay");
+               // Keyboard options for the delay field; the three numbers go to KeyboardSettings as
+               // they stand.
+               KeyboardSettings keyboard = new KeyboardSettings(3, 0, 123);
+               if(!(1.0F > 0.0)) {
+                  CheckHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
+               }
+
+               WeightElement fieldWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+               // The field shows delayText and reports edits through onAction, the stored
+               // delay-change callback; delayText itself is not changed here, so the caller must
+               // feed the new text back in.
+               TextFields.textField(delayText, this.onAction, fieldWeight, delayLabel, null, false, false, null, true, 0, 0, null, null, null, keyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 100663296, 196608, 0, 536837872);
+               Integer parsedDelay = NumberParsingKt.toIntOrNull(delayText);
+               // Saving is only possible for a positive delay that differs from the stored one.
+               boolean canSave = parsedDelay != null && parsedDelay.intValue() > 0 && parsedDelay.intValue() != mode;
+               kotlin.jvm.functions.Function3 saveLabel = ButtonLabels.saveLabel;
+               // The save action runs the caller's onSave unchanged; the button passes canSave
+               // along, so the same action can be shown but not triggered.
+               Buttons.button(onSave, null, canSave, null, null, null, null, null, saveLabel, composerImpl, 805306368, 506);
+               // Between the two rows the composer passes through LayoutTails.endAndSpace with a
+               // 16.0F size and then drawCard, before the blocked-keys row starts its own node.
+               Utils.writeFlagAndValue(composerImpl, true, modifier, 16.0F, composerImpl);
+               ComposeHelpers.drawCard(null, 0.0F, 0L, composerImpl, 0, 7);
+               // The blocked-keys row fills the width with 12.0F spacing and reuses the same node
+               // constructor as the delay row.
+               UiModifier blockedRowModifier = LayoutShortcuts.spacerThenFillWidth(modifier, 12.0F, composerImpl, modifier, 1.0F);
+               RowPolicy blockedRowPolicy = BoxFactory.create(SizeModifiers2.DefaultArrangement, centerVertically, composerImpl, 48);
+               int blockedKeyHash = Long.hashCode(composerImpl.cachedCompoundKeyHash);
+               LocalValueMap blockedLocals = composerImpl.currentCompositionLocalMap();
+               UiModifier blockedMaterialized = ModifierMaterializer.materialize(composerImpl, blockedRowModifier);
+               composerImpl.startNode();
+               if(composerImpl.inserting) {
+                  composerImpl.createNode(constructor);
+               } else {
+                  composerImpl.useNode();
+               }
+
+               ComposeNodeUpdater.updateStateIfChanged(composerImpl, measurePolicyKey, blockedRowPolicy);
+               ComposeNodeUpdater.updateStateIfChanged(composerImpl, localsKey, blockedLocals);
+               // setCompositeKeyHash stands for the key-hash update and node side effect the first
+               // row does as separate calls.
+               ComposeNodeUpdater.setCompositeKeyHash(blockedKeyHash, composerImpl, keyHashKey, composerImpl, nodeDelegate);
+               ComposeNodeUpdater.updateStateIfChanged(composerImpl, modifierKey, blockedMaterialized);
+               String blockedLabel = strings.getString("settings.automation.hardware.keys.blocked");
+               if(!(1.0F > 0.0)) {
+                  CheckHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
+               }
+
+               WeightElement labelWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+               androidx.compose.runtime.CompositionLocal typographyKey = TypographyKey.LocalAppTokens;
+               ComponentTextStyle blockedStyle = ((Typography2)composerImpl.consume(typographyKey)).body;
+               androidx.compose.runtime.CompositionLocal colorsKey = ColorKey2.LocalColors;
+               // The label takes a 1.0F weight, which pushes the add button to the row's end.
+               Text.drawText(blockedLabel, labelWeight, ((ColorScheme2)composerImpl.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, blockedStyle, composerImpl, 0, 0, 131064);
+               // The picker is rebuilt if any captured input changed; bitwise OR makes every
+               // changed check run, so each one sees its input on every pass.
+               boolean pickerChanged = composerImpl.changed(onBlockedKeyPicked) | composerImpl.changedInstance(settings) | composerImpl.changedInstance(keys) | composerImpl.changed(onKeysChange);
+               Object picker = composerImpl.rememberedValue();
+               // EMPTY marks a slot that has never held a value, so the first pass always builds
+               // the picker.
+               if(pickerChanged || picker == empty) {
+                  picker = new BlockedKeyPicker(onBlockedKeyPicked, onKeysChange, settings, keys);
+                  composerImpl.updateRememberedValue(picker);
+               }
+
+               // The add button runs the remembered BlockedKeyPicker, which carries both
+               // callbacks, the settings and the current key list.
+               SizeModifiers2.iconButton((kotlin.jvm.functions.Function0)(FunctionMarker)picker, null, false, null, null, ButtonLabels.addIconContent, composerImpl, 1572864, 62);
+               // Closes the blocked-keys row node started above.
+               composerImpl.endGroup(true);
+               // An empty key list draws only a hint, and the grouping below then never sees an
+               // empty group.
+               if(keys.isEmpty()) {
+                  composerImpl.startReplaceGroup(1707062566);
+                  String emptyText = strings.getString("settings.automation.hardware.keys.empty");
+                  ComponentTextStyle emptyStyle = ((Typography2)composerImpl.consume(typographyKey)).caption;
+                  Text.drawText(emptyText, null, ((ColorScheme2)composerImpl.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composerImpl, 0, 0, 131066);
+                  composerImpl.endGroup(false);
+               } else {
+                  // Each branch opens a replace group under its own key and closes it, so the two
+                  // layouts are never mixed up between passes.
+                  composerImpl.startReplaceGroup(1707375294);
+                  // Vehicle keys share one group; external keys are grouped per device.
+                  LinkedHashMap groups = new LinkedHashMap<>();
+                  // Single pass over the keys; a group list is created on the first key of its
+                  // group, so every group holds at least one key.
+                  Iterator iterator = keys.iterator();
+                  while(iterator.hasNext()) {
+                     Object item = iterator.next();
+                     HardwareKeyEntry key = (HardwareKeyEntry)item;
+                     String source = key.deviceType;
+                     // Keys whose source is "VEHICLE" share one bucket; any other source goes
+                     // under a key built by LayoutHelpers.concat from "EXTERNAL:" and the device
+                     // id, so two external keys with the same device id land together.
+                     String groupKey = "VEHICLE";
+                     if(!source.equals("VEHICLE")) {
+                        groupKey = LayoutShortcuts.concat("EXTERNAL:", key.deviceKey);
+                     }
+
+                     // Example: keys V1, E(a), V2, E(b), E(a2 with device a) produce two buckets
+                     // for vehicle and device a plus one for device b, in the order each was first
+                     // seen.
+                     Object group = groups.get(groupKey);
+                     if(group == null) {
+                        group = new ArrayList<>();
+                        groups.put(groupKey, group);
+                     }
+
+                     ((List)group).add(item);
+                  }
+
+                  // Insertion order from the LinkedHashMap does not decide the final order; the
+                  // sort below does.
+                  Iterable groupValues = (Iterable)groups.values();
+                  // Two selectors are remembered with no inputs, so each is built once and reused
+                  // on every later pass.
+                  Object primarySelector = composerImpl.rememberedValue();
+                  if(primarySelector == empty) {
+                     primarySelector = new LabelFormatter(5);
+                     composerImpl.updateRememberedValue(primarySelector);
+                  }
+
+                  Function1 primaryKey = (Function1)primarySelector;
+                  Object secondarySelector = composerImpl.rememberedValue();
+                  if(secondarySelector == empty) {
+                     secondarySelector = new LabelFormatter(6);
+                     composerImpl.updateRememberedValue(secondarySelector);
+                  }
+
+                  // Groups are sorted with a comparator built from the two remembered selectors,
+                  // the first passed ahead of the second.
+                  for(List group : (List<List>)CollectionUtils.sortedWith(groupValues, kotlin.comparisons.ComparisonsKt.compareBy(primaryKey, (Function1)secondarySelector))) {
+                     // The group's heading comes from its first key alone, which is safe because
+                     // no group is empty.
+                     String groupTitle = SettingsHelper.describe((HardwareKeyEntry)CollectionUtils.firstElement(group));
+                     ComponentTextStyle groupStyle = ((Typography2)composerImpl.consume(TypographyKey.LocalAppTokens)).label;
+                     Text.drawText(groupTitle, null, ((ColorScheme2)composerImpl.consume(ColorKey2.LocalColors)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, groupStyle, composerImpl, 0, 0, 131066);
+                     // Each group's keys are drawn in a flow row with 8.0F gaps both ways;
+                     // KeyGroupContent receives the group, the key-change callback and the full
+                     // key list so a change can be applied to the whole list.
+                     FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(modifier, 1.0F), new BorderSpec(8.0F, true, new Logger2(21)), new BorderSpec(8.0F, true, new Logger2(21)), null, 0, 0, ComposableLambdas.composableLambda(554957141, new KeyGroupContent(group, onKeysChange, keys, 7), composerImpl), composerImpl, 1573302, 56);
+                  }
+
+                  composerImpl.endGroup(false);
+               }
+            } else {
+               // Skipping keeps the previously drawn content and ignores every field of this pass.
+               composerImpl.skipToGroupEnd();
+            }
+
+            return result;
+         }
+         // Bluetooth: the monitored-device list, a hint when no devices are bonded, the default
+         // device choice, and the signal detection mode.
+         case 1: {
+            Unit result = unit;
+            List bondedDevices = (List)entries;
+            List monitoredDevices = (List)options;
+            Map deviceNames = (Map)state;
+            String defaultDevice = (String)title;
+            Function1 onDefaultDeviceChange = (Function1)onSelect;
+            Function1 onSignalModeChange = (Function1)onToggle;
+            LayoutScope scope = (LayoutScope)scopeArg;
+            UiComposer composer = (UiComposer)composerArg;
+            int flags = (Integer)flagsArg;
+            scope.getClass();
+            boolean changed = (flags & 0x11) != 16;
+            UiComposerImpl composerImpl = (UiComposerImpl)composer;
+            if(composerImpl.shouldExecute(flags & 1, changed)) {
+               StringResources strings = StringResources.INSTANCE;
+               String monitoredLabel = strings.getString("settings.automation.bluetooth.monitored.devices");
+               // The label function captures deviceNames, so it is rebuilt when a different map
+               // instance arrives, not when entries of the same map change.
+               boolean namesChanged = composerImpl.changedInstance(deviceNames);
+               Object nameLabel = composerImpl.rememberedValue();
+               if(namesChanged || nameLabel == empty) {
+                  nameLabel = new BluetoothLambda(deviceNames, 0);
+                  composerImpl.updateRememberedValue(nameLabel);
+               }
+
+               Function1 deviceLabel = (Function1)nameLabel;
+               // Bonded devices are offered, the monitored ones are shown as chosen, and edits go
+               // to onAction with deviceLabel turning each device into display text.
+               Checks.bluetoothDeviceList(monitoredLabel, bondedDevices, monitoredDevices, this.onAction, deviceLabel, null, composerImpl, 0);
+               // The list above is drawn even when empty; the hint below only adds an explanation
+               // under it with 6.0F top padding.
+               boolean noBondedDevices = bondedDevices.isEmpty();
+               ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+               if(noBondedDevices) {
+                  composerImpl.startReplaceGroup(-1259657083);
+                  String noBondedText = strings.getString("settings.automation.bluetooth.no.bonded.devices");
+                  UiModifier topPadding = SizeModifiers2.paddingValues(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                  ComponentTextStyle noBondedStyle = ((Typography2)composerImpl.consume(TypographyKey.LocalAppTokens)).body;
+                  Text.drawText(noBondedText, topPadding, ((ColorScheme2)composerImpl.consume(ColorKey2.LocalColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noBondedStyle, composerImpl, 48, 0, 131064);
+                  composerImpl.endGroup(false);
+               } else {
+                  // The empty group keeps the start and end calls paired when the hint is not
+                  // shown.
+                  composerImpl.startReplaceGroup(-1259364629);
+                  composerImpl.endGroup(false);
+               }
+
+               SpacerBlock.spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));
+               // With no monitored devices there is nothing to pick as default, so a caption
+               // replaces the dropdown.
+               if(monitoredDevices.isEmpty()) {
+                  composerImpl.startReplaceGroup(-1259251324);
+                  String noneText = strings.getString("settings.automation.bluetooth.default.none");
+                  ComponentTextStyle noneStyle = ((Typography2)composerImpl.consume(TypographyKey.LocalAppTokens)).caption;
+                  Text.drawText(noneText, null, ((ColorScheme2)composerImpl.consume(ColorKey2.LocalColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noneStyle, composerImpl, 0, 0, 131066);
+                  composerImpl.endGroup(false);
+               } else {
+                  composerImpl.startReplaceGroup(-1258997310);
+                  String defaultLabel = strings.getString("settings.automation.bluetooth.default.device");
+                  String current;
+                  // The saved default is kept only if it is still monitored.
+                  if(monitoredDevices.contains(defaultDevice)) {
+                     current = defaultDevice;
+                  } else {
+                     current = null;
+                  }
+
+                  // Example: monitored [A, B] with default B shows B; default C, or a null
+                  // default, shows A. The empty case was handled above, so firstElement always has
+                  // an element here.
+                  String selectedDevice = current == null ? (String)CollectionUtils.firstElement(monitoredDevices) : current;
+                  // A second label function built with 1 instead of 0, also rebuilt on a new
+                  // deviceNames instance.
+                  boolean optionNamesChanged = composerImpl.changedInstance(deviceNames);
+                  Object optionLabel = composerImpl.rememberedValue();
+                  if(optionNamesChanged || optionLabel == empty) {
+                     optionLabel = new BluetoothLambda(deviceNames, 1);
+                     composerImpl.updateRememberedValue(optionLabel);
+                  }
+
+                  // The dropdown offers only monitored devices; the choice goes to
+                  // onDefaultDeviceChange and the caller must store it to move the shown
+                  // selection.
+                  PainterFactory.settingsListSection(defaultLabel, monitoredDevices, selectedDevice, onDefaultDeviceChange, null, (Function1)optionLabel, composerImpl, 0, 80);
+                  composerImpl.endGroup(false);
+               }
+
+               // spacerThenString places a 12.0F spacer and returns the looked-up mode label.
+               String modeLabel = SpacerStrings.spacerThenString(modifier, 12.0F, composerImpl, strings, "settings.automation.bluetooth.signal.detection.mode");
+               androidx.compose.runtime.CompositionLocal typographyKey = TypographyKey.LocalAppTokens;
+               ComponentTextStyle modeStyle = ((Typography2)composerImpl.consume(typographyKey)).body;
+               androidx.compose.runtime.CompositionLocal colorsKey = ColorKey2.LocalColors;
+               Text.drawText(modeLabel, null, ((ColorScheme2)composerImpl.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, modeStyle, composerImpl, 0, 0, 131066);
+               SpacerBlock.spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
+               // Modes are the fixed integers 1 to 5; a stored mode outside this list is still
+               // passed as the selection.
+               List modes = ComposeHelpers.varargsToList(new Integer[]{1, 2, 3, 4, 5});
+               Integer selectedMode = mode;
+               Object modeLabels = composerImpl.rememberedValue();
+               // The mode label formatter has no inputs, so it is built once and kept.
+               if(modeLabels == empty) {
+                  modeLabels = new LabelFormatter(4);
+                  composerImpl.updateRememberedValue(modeLabels);
+               }
+
+               // Picking a mode calls onSignalModeChange; the shown selection only moves when the
+               // caller rebuilds this content with the new mode.
+               ListUtils.showKeyedList(modes, selectedMode, onSignalModeChange, (Function1)modeLabels, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, false, null, null, composerImpl, 27654, 0, 2016);
+               String modeDescription = strings.getString("settings.automation.bluetooth.signal.detection.mode.description");
+               UiModifier descriptionPadding = SizeModifiers2.paddingValues(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+               ComponentTextStyle descriptionStyle = ((Typography2)composerImpl.consume(typographyKey)).caption;
+               Text.drawText(modeDescription, descriptionPadding, ((ColorScheme2)composerImpl.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 48, 0, 131064);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+
+            return result;
+         }
          // variant 2: nothing constructs it; body in library-copies/unnamed/AutomationSettingsContentCopies.java
          case 3: {
             // Advanced settings are drawn in their own method; it repeats the flag checks itself.

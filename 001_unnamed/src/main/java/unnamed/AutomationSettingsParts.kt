@@ -45,7 +45,7 @@ fun BluetoothDeviceSettings(
   AutomationSettingsContent(
     addresses, enabledAddresses, onEnabledChange, labels, defaultAddress, onDefaultAddressChange, signalMode,
     onSignalModeChange,
-  ).invoke(null, currentComposerOrThrow(), 0)
+  ).invoke(i11.a, currentComposerOrThrow(), 0)
 }
 
 /** The hardware-key card's content: AutomationSettingsContent's hardware-key variant (0). */
@@ -63,7 +63,7 @@ fun HardwareKeyList(
   AutomationSettingsContent(
     items, multiClickDelayText, onMultiClickDelayTextChange, onMultiClickDelaySave, multiClickDelayMs, showDialog,
     service, onItemsChange,
-  ).invoke(null, currentComposerOrThrow(), 0)
+  ).invoke(i11.a, currentComposerOrThrow(), 0)
 }
 
 /** Adds by to the state's int (the hardware-key save counter). */
@@ -136,7 +136,7 @@ fun GeofenceList(
   geofenceStatus: MutableState<AutomationGeofenceStatusSnapshot?>,
 ) {
   ComposeContentLambda12(geofences, showDialog, onGeofencesChange, geofenceStatus, 3)
-    .invoke(null, currentComposerOrThrow(), 0)
+    .invoke(i11.a, currentComposerOrThrow(), 0)
 }
 
 /** The cards' icons. */

@@ -1,6 +1,6 @@
 /*
  * The back-arrow icon button a dialog shows in its navigation slot, bound to onDismiss: kinds 1
- * and 19 (UiHelpers.conditionEditorDialog, doubleClickHotkeyEditor), 13 and 14 (IconPickerUi's
+ * and 19 (UiHelpers.conditionEditorDialog, doubleClickHotkeyEditor), 11 (HardwareKeyControlScreen.ControlDialog), 13 and 14 (IconPickerUi's
  * cropper and icon picker), 28 (MusicAssistantScreensKt.showSettingsScreen's dialog).
  */
 package unnamed;
@@ -29,6 +29,7 @@ public final class BackIconContent extends Callback {
         Composer c = (Composer) composer;
         switch (this.kind) {
             case 1:
+            case 11:
             case 13:
             case 14:
             case 19:
@@ -45,6 +46,12 @@ public final class BackIconContent extends Callback {
                 throw new IllegalStateException("BackIconContent kind " + this.kind);
         }
         return Unit.INSTANCE;
+    }
+
+    /** Drawn in a slot that hands it a scope (a row of the dialog's title bar): the scope is not used. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        return invoke(composer, flags);
     }
 
     /** The AutoMirrored.Filled.ArrowBack icon (a named vector; its paths are not part of this build). */

@@ -2,9 +2,9 @@
  * The hardware-key editor dialog that HardwareKeyControlScreen.filterAppEntries hands to
  * contentHandler (parked because that screen is still excluded): the body calls EditorScreen for
  * the binding, with the key codes the other bindings use, the four option lists read from the
- * four list states in order (condition, action, time, key options) and onBack closing the dialog
- * (contentHandler with null). configsState, deviceState and num ride along as the call site passes
- * them; EditorScreen reads none of them (guess). Written from that call site.
+ * four list states in order (condition, action, time, key options), onBack closing the dialog
+ * (contentHandler with null) and a save that puts the binding into configsState at num (or adds it)
+ * and clears the list's message in deviceState. Written from that call site.
  */
 package unnamed;
 
@@ -52,9 +52,22 @@ public final class FilterAppsLambda implements Function2<Object, Object, Object>
             this.contentHandler.invoke(null);
             return Unit.INSTANCE;
         };
+        // The editor's save (KeySaveButton hands the checked binding on): the binding takes its place in
+        // the list (num, or at the end for a new one), the list's message clears and the editor closes.
+        Function1 onSave = binding -> {
+            List bindings = new java.util.ArrayList((List) this.configsState.getValue());
+            if (this.num != null) {
+                bindings.set(this.num, binding);
+            } else {
+                bindings.add(binding);
+            }
+            this.configsState.setValue(bindings);
+            this.deviceState.setValue("");
+            return onBack.invoke();
+        };
         HardwareKeyControlScreen.EditorScreen(this.screenScope, this.configBuilder, this.usedKeyCodes,
                 (List) this.conditionState.getValue(), (List) this.actionState.getValue(), (List) this.timeState.getValue(),
-                this.automationViewModel, (List) this.keyOptionsState.getValue(), this.contentHandler, onBack, (p51) composer, 0);
+                this.automationViewModel, (List) this.keyOptionsState.getValue(), onSave, onBack, (p51) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -280,7 +280,7 @@ public abstract class HardwareKeyControlScreen {
                 composerImpl.n0(rememberedSave);
             }
             // The lambda is passed to iv3.h keyed on the pending flag and screenScope.
-            iv3.h(pending, screenScope, (Function2) rememberedSave, composerImpl);
+            iv3.h(pending, screenScope, (kotlin.jvm.functions.Function2) rememberedSave, composerImpl);
             // (dirty >> 27) & 14 moves onBack's bits from positions 28 and 29 down to 1 and 2, so
             // 536870912 becomes 4 and 268435456 becomes 2, the same slot ControlDialog passes as
             // dirty & 14.

@@ -1494,7 +1494,7 @@ public abstract class IconUtils {
                     rememberedCollector = new xl0(interactionSource, interactions, null, 0);
                     composerImpl.n0(rememberedCollector);
                 }
-                iv3.g(composerImpl, (Function2) rememberedCollector, interactionSource);
+                iv3.g(composerImpl, (kotlin.jvm.functions.Function2) rememberedCollector, interactionSource);
                 ku3 lastInteraction = (ku3) oz0.x2(interactions);
                 float targetElevation;
                 // The target elevation is 0 when the section is disabled, when the collected
@@ -1526,7 +1526,7 @@ public abstract class IconUtils {
                     rememberedEffect = new yl0(animation, targetElevation, enabled, elevation, lastInteraction, null, 0);
                     composerImpl.n0(rememberedEffect);
                 }
-                iv3.g(composerImpl, (Function2) rememberedEffect, targetDp);
+                iv3.g(composerImpl, (kotlin.jvm.functions.Function2) rememberedEffect, targetDp);
                 elevationAnimation = animation.c;
                 composerImpl.q(false);
             }

@@ -139,6 +139,9 @@ public final class MainActivityContent implements Function2<Object, Object, Obje
             Object open = dialog.getValue();
             if (open instanceof Function2) {
                 ((Function2) open).invoke(frame, 0);
+            } else if (open instanceof Function0) {
+                // The Kotlin screens hand their dialogs over as () -> Unit.
+                ((Function0) open).invoke();
             }
             return Unit.INSTANCE;
         }, composer, 0);

@@ -1,10 +1,11 @@
 /*
  * The toolbox utility cards' callbacks that hold only the dialog presenter
  * (ToolboxScreens.renderUtilities): new PresenterLambda(kind, dialogPresenter). Kinds 2 and 4 are
- * the hardware key control card's click and action, 3 and 5 the auto start card's. Each opens
- * the card's dialog: its title with the description (click) or the action text (action).
- * Written from the call sites (guess: plain confirmation dialogs, nothing runs on confirm since
- * the lambda holds nothing else).
+ * the hardware key control card's click and action, 3 and 5 the auto start card's. Kinds 2 and 4
+ * open the hardware-key control dialog, as the first commit's ShowDialogReference does. Kinds 3
+ * and 5 open the card's dialog: its title with the description (click) or the action text
+ * (action). Written from the call sites (guess: plain confirmation dialogs, nothing runs on
+ * confirm since the lambda holds nothing else).
  */
 package unnamed;
 
@@ -25,13 +26,40 @@ public final class PresenterLambda implements Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 2:
-                open("toolbox.hardware.key.control", ".desc");
+            case 4: {
+                // As the first commit's ShowDialogReference (kinds 2 and 4, showHardwareKeyControlDialog)
+                // does: the hardware-key control dialog; its back closes the dialog.
+                // Guess: the dialogs the control dialog hands to the dialog host (the binding editor and
+                // its pickers) open over it and null closes the top one, so the list keeps its unsaved
+                // bindings while the editor is open (the frame's host holds one dialog).
+                Function0 onBack = () -> dialogPresenter.invoke(null);
+                androidx.compose.runtime.MutableState<java.util.List<Object>> stack =
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new java.util.ArrayList<>());
+                Function1<Object, Object> host = content -> {
+                    java.util.List<Object> open = new java.util.ArrayList<>(stack.getValue());
+                    if (content != null) {
+                        open.add(content);
+                    } else if (!open.isEmpty()) {
+                        open.remove(open.size() - 1);
+                    }
+                    stack.setValue(open);
+                    return Unit.INSTANCE;
+                };
+                dialogPresenter.invoke(new Callback((kotlin.jvm.functions.Function2) (composer, changed) -> {
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {
+                            AppLocals.LocalDialogHost.provides(host)}, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                        HardwareKeyControlScreen.ControlDialog(onBack, (p51) c, 0);
+                        for (Object open : stack.getValue()) {
+                            ((kotlin.jvm.functions.Function2) open).invoke(c, 0);
+                        }
+                        return Unit.INSTANCE;
+                    }, (androidx.compose.runtime.Composer) composer, 0);
+                    return Unit.INSTANCE;
+                }, true, 998740209));
                 break;
+            }
             case 3:
                 open("toolbox.utility.auto.start", ".desc");
-                break;
-            case 4:
-                open("toolbox.hardware.key.control", ".action");
                 break;
             case 5:
                 open("toolbox.utility.auto.start", ".action");

@@ -15,7 +15,10 @@ public enum SettingsCategory {
     CAMERA("settings.category.camera"),
     STORAGE("settings.category.storage"),
     CORE("settings.category.core"),
-    LOGS("settings.category.logs");
+    LOGS("settings.category.logs"),
+    // Guess: the first commit's full list ("all categories", longer than the seven-page list) also held
+    // the automation page, whose tab label the string table carries; its place in the order is unknown.
+    AUTOMATION("settings.category.automation");
 
     public static final List<SettingsCategory> ALL_CATEGORIES = Collections.unmodifiableList(Arrays.asList(values()));
 

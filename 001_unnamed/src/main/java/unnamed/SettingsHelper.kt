@@ -865,8 +865,11 @@ fun WebApiSection(
             WebApiSettingsContent(
                 enabled, onEnabledChange, controlKeyInput, onControlKeyInputChange, onControlKeySave, controlKey,
                 serverStateText, serverPort, serverError, portText, onPortTextChange, onPortSave, parsedPort, port,
-                onRefreshStatus, statusLoading, serverState, onStartServer, onStopServer,
-            ).invoke(null, androidx.compose.ui.platform.currentComposerOrThrow(), 0)
+                // The content's three buttons are start, stop and restart (enabled unless running,
+                // unless stopped, and always): start and stop go to them; guess: the restart button
+                // is the status refresh, the one web API action left.
+                onStartServer, statusLoading, serverState, onStopServer, onRefreshStatus,
+            ).invoke(i11.a, androidx.compose.ui.platform.currentComposerOrThrow(), 0)
         },
     )
 }

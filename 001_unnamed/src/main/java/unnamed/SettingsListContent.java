@@ -79,6 +79,9 @@ public final class SettingsListContent implements Function4<Object, Object, Obje
                     CoreSettingsComposables.LogSection(modifier, c, 0);
                     VideoLogComposables.renderLogScreen(modifier, c, 0);
                     break;
+                case AUTOMATION:
+                    SettingsHelper.AutomationSettingsScreen();
+                    break;
                 default:
                     break;
             }
