@@ -1,7 +1,9 @@
 /*
  * Stand-in: the app's name for the Modifier companion (the empty modifier) of Compose UI. The
  * empty modifier's names form one class chain (ModifierCompanion, wx4, EmptyModifier,
- * ModifierRoot), and the one empty object is a ModifierRoot, so it fits each of them.
+ * ModifierRoot), and an empty object is a ModifierRoot, so it fits each of them. Other names'
+ * empty constants (ModifierOps.EMPTY, BaseModifier.INSTANCE, ...) make their own, so none is null
+ * whichever class loads first; the emptiness check treats them all alike.
  */
 package unnamed;
 
