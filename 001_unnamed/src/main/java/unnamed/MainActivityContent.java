@@ -14,6 +14,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -91,24 +92,15 @@ public final class MainActivityContent implements Function2<Object, Object, Obje
         return Unit.INSTANCE;
     }
 
-    private static Object remember(Composer composer, Function0<Object> factory) {
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.Companion.getEmpty()) {
-            slot = factory.invoke();
-            composer.updateRememberedValue(slot);
-        }
-        return slot;
-    }
-
     private void mainFrame(Composer composer, CaptchaApi captchaApi) {
         NavHostController navigator = NavHostKt.rememberNavController(composer);
-        MutableState<Object> dialog = (MutableState<Object>) remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        MutableState<Object> dialog = (MutableState<Object>) ComposablesKt.remember(() -> SnapshotStateKt.mutableStateOf(null), composer);
         // The settings route's cells: the pair its second action clears, the flag its pages read as
         // enabled (the account's Pro gate: false, nothing here grants it) and its value.
-        i55 consoleState = (i55) remember(composer, () -> StateFactory.mutableStateOf(null));
-        i55 videoState = (i55) remember(composer, () -> StateFactory.mutableStateOf(null));
-        i55 toolboxState = (i55) remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
-        i55 transition = (i55) remember(composer, () -> StateFactory.mutableStateOf(null));
+        i55 consoleState = (i55) ComposablesKt.remember(() -> StateFactory.mutableStateOf(null), composer);
+        i55 videoState = (i55) ComposablesKt.remember(() -> StateFactory.mutableStateOf(null), composer);
+        i55 toolboxState = (i55) ComposablesKt.remember(() -> StateFactory.mutableStateOf(Boolean.FALSE), composer);
+        i55 transition = (i55) ComposablesKt.remember(() -> StateFactory.mutableStateOf(null), composer);
         c43 service = activity.getContentState();
         Function1<Object, Object> dialogHost = content -> {
             dialog.setValue(content);

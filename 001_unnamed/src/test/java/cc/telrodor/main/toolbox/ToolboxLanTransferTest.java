@@ -49,23 +49,13 @@ public class ToolboxLanTransferTest {
         });
     }
 
-    static void settle(MainActivity activity, String shown) throws InterruptedException {
-        for (int i = 0; i < 100 && !MainFrameTest.texts(activity).contains(shown); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
     @Test
     public void rowShowsTheAddressAndCloseStops() throws Exception {
-        MainActivity activity = MainFrameTest.openFrame();
         List<String> calls = new CopyOnWriteArrayList<>();
-        activity.serviceState.setValue(core(calls,
+        MainActivity activity = ToolboxRows.openToolbox(core(calls,
                 "{\"active\":true,\"wifiConnected\":true,\"wifiSsid\":\"CarNet\",\"wifiUrl\":\"http://carunit.local:8080\"}"));
-        ShadowLooper.idleMainLooper();
-        MainFrameTest.press(activity, StringResources.get("nav.toolbox"));
         MainFrameTest.press(activity, StringResources.get("toolbox.utility.lan.transfer.title"));
-        settle(activity, "http://carunit.local:8080");
+        ToolboxRows.settle(activity, "http://carunit.local:8080");
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("http://carunit.local:8080"));
         assertEquals(List.of("startFileTransfer"), calls);
         // The scrim around the card is the card's close: it stops the transfer.
