@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateCallbackLambda implements Function0<Object> {
+public class StateCallbackLambda implements Function0<Object> {
     private final i55 state;
     private final int kind;
 
