@@ -1,7 +1,8 @@
 /*
  * A no-argument action over one captured callback, by kind. 1, 2 and 5: the overlay component
  * editor's picker dialogs (OverlayActionLambda) close by handing null to the dialog host they were
- * shown through (AppLocals.LocalDialogHost, a Function1 that shows the content it is given). 6: the
+ * shown through (AppLocals.LocalDialogHost, a Function1 that shows the content it is given); 29: the
+ * toolbox's storage-format dialog (ToolboxContentLambda2) closes the same way. 6: the
  * overlay settings dialog's dismiss (ServiceOverlayContent2) calls the captured onDismiss. Kinds
  * that no built screen makes are not written yet.
  */
@@ -26,6 +27,7 @@ public final class ActionHandler implements Function0<Object> {
             case 1:
             case 2:
             case 5:
+            case 29:
                 ((Function1) target).invoke(null);
                 return Unit.INSTANCE;
             case 6:

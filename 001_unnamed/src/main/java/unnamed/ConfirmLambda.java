@@ -38,8 +38,34 @@ public final class ConfirmLambda implements Function0<Object> {
         this.fourthState = fourthState;
     }
 
+    /** The (kind, target) form, -1 for the delete dialog's confirm above. */
+    private int kind = -1;
+    private Object target;
+
+    /**
+     * The first commit's (kind, target) form. Kinds 3, 4, 8 and 22 (ToolboxContentLambda2's dialogs)
+     * close the toolbox dialog by handing null to the presenter they were shown through.
+     */
+    public ConfirmLambda(int kind, Object target) {
+        this(null, null, null, null, null, null, null, null, null);
+        this.kind = kind;
+        this.target = target;
+    }
+
     @Override
     public Object invoke() {
+        switch (kind) {
+            case -1:
+                break;
+            case 3:
+            case 4:
+            case 8:
+            case 22:
+                ((kotlin.jvm.functions.Function1) target).invoke(null);
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("ConfirmLambda kind " + kind);
+        }
         // GUESS: the dismiss state (as in DismissLambda) closes the dialog first
         dialogState.setValue(Boolean.FALSE);
         // The dialog type as VideoDeleteDialogLambda reads it: 0 the shown day, 1 its month, 2 the

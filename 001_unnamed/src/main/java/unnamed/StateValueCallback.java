@@ -97,8 +97,9 @@ public final class StateValueCallback implements gs2 {
             case 13:
                 callback.invoke((Object) null);
                 // The callback runs first and the state is refreshed from stored settings
-                // afterwards; cases 14 to 17 follow the same order.
-                mutableState.setValue(SettingsManager.Companion.instance.getStoredSelection());
+                // afterwards; cases 14 to 17 follow the same order. 13, 15 and 16 re-read the
+                // toolbox cards' switches (front car start, music assistant, status reminder).
+                mutableState.setValue(SettingsManager.FeatureSettings.INSTANCE.frontCarStartEnabled());
                 return unit;
             case 14:
                 callback.invoke((Object) null);
@@ -106,11 +107,11 @@ public final class StateValueCallback implements gs2 {
                 return unit;
             case 15:
                 callback.invoke((Object) null);
-                mutableState.setValue(SettingsManager.Companion.instance.isStoredFlagEnabled());
+                mutableState.setValue(SettingsManager.FeatureSettings.INSTANCE.musicAssistantEnabled());
                 return unit;
             case 16:
                 callback.invoke((Object) null);
-                mutableState.setValue(SettingsManager.Companion.instance.getStoredMode());
+                mutableState.setValue(SettingsManager.FeatureSettings.INSTANCE.statusReminderEnabled());
                 return unit;
             // case 17: nothing constructs it; body in library-copies/unnamed/StateValueCallbackCopies.java
             case 17:

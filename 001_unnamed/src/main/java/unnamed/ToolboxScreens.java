@@ -1850,12 +1850,12 @@ public abstract class ToolboxScreens {
             String projectionTitle = localizer.text("toolbox.utility.instrument.projection.title");
             IconVector projectionIcon = ComposeHelpers.projectionIcon();
             String projectionDesc = localizer.text("toolbox.utility.instrument.projection.desc");
-            // The projection card's click and action callbacks are two DialogOpenLambda variants,
+            // The projection card's click and action callbacks are two UtilityDialogReference ids,
             // selected by their last argument, over the presenter and the service holder.
             boolean projectionChanged = ui.changed(dialogPresenter) | ui.changed(serviceState);
             Object projectionOpen = ui.rememberedValue();
             if (projectionChanged || projectionOpen == empty) {
-                projectionOpen = new DialogOpenLambda(dialogPresenter, serviceState, 1);
+                projectionOpen = new UtilityDialogReference(dialogPresenter, (i55) serviceState, 1);
                 ui.updateRememberedValue(projectionOpen);
             }
             Function0 onProjectionClick = (Function0) projectionOpen;
@@ -1863,7 +1863,7 @@ public abstract class ToolboxScreens {
             boolean projectionActionChanged = ui.changed(dialogPresenter) | ui.changed(serviceState);
             Object projectionActionValue = ui.rememberedValue();
             if (projectionActionChanged || projectionActionValue == empty) {
-                projectionActionValue = new DialogOpenLambda(dialogPresenter, serviceState, 2);
+                projectionActionValue = new UtilityDialogReference(dialogPresenter, (i55) serviceState, 2);
                 ui.updateRememberedValue(projectionActionValue);
             }
             Function0 onProjectionAction = (Function0) projectionActionValue;
@@ -1875,7 +1875,7 @@ public abstract class ToolboxScreens {
             boolean musicChanged = ui.changed(dialogPresenter);
             Object musicOpen = ui.rememberedValue();
             if (musicChanged || musicOpen == empty) {
-                musicOpen = new DialogOpenLambda(dialogPresenter, musicAssistantState, 13);
+                musicOpen = new UtilityDialogReference(dialogPresenter, (i55) musicAssistantState, 13);
                 ui.updateRememberedValue(musicOpen);
             }
             Function0 onMusicClick = (Function0) musicOpen;
@@ -1983,7 +1983,7 @@ public abstract class ToolboxScreens {
             boolean lanChanged = ui.changed(dialogPresenter) | ui.changed(serviceState);
             Object lanOpen = ui.rememberedValue();
             if (lanChanged || lanOpen == empty) {
-                lanOpen = new DialogOpenLambda(dialogPresenter, serviceState, 11);
+                lanOpen = new UtilityDialogReference(dialogPresenter, (i55) serviceState, 11);
                 ui.updateRememberedValue(lanOpen);
             }
             Function0 onLanClick = (Function0) lanOpen;
@@ -1991,7 +1991,7 @@ public abstract class ToolboxScreens {
             boolean lanActionChanged = ui.changed(dialogPresenter) | ui.changed(serviceState);
             Object lanActionValue = ui.rememberedValue();
             if (lanActionChanged || lanActionValue == empty) {
-                lanActionValue = new DialogOpenLambda(dialogPresenter, serviceState, 12);
+                lanActionValue = new UtilityDialogReference(dialogPresenter, (i55) serviceState, 12);
                 ui.updateRememberedValue(lanActionValue);
             }
             Function0 onLanAction = (Function0) lanActionValue;
@@ -2169,7 +2169,7 @@ public abstract class ToolboxScreens {
                 boolean reminderChanged = ui.changed(dialogPresenter);
                 Object reminderOpen = ui.rememberedValue();
                 if (reminderChanged || reminderOpen == empty) {
-                    reminderOpen = new DialogOpenLambda(dialogPresenter, statusReminderState, 10);
+                    reminderOpen = new UtilityDialogReference(dialogPresenter, (i55) statusReminderState, 10);
                     ui.updateRememberedValue(reminderOpen);
                 }
                 Function0 onReminderClick = (Function0) reminderOpen;
@@ -2190,7 +2190,7 @@ public abstract class ToolboxScreens {
                 boolean carStartChanged = ui.changed(dialogPresenter);
                 Object carStartOpen = ui.rememberedValue();
                 if (carStartChanged || carStartOpen == empty) {
-                    carStartOpen = new DialogOpenLambda(dialogPresenter, frontCarStartState, 3);
+                    carStartOpen = new UtilityDialogReference(dialogPresenter, (i55) frontCarStartState, 3);
                     ui.updateRememberedValue(carStartOpen);
                 }
                 Function0 onCarStartClick = (Function0) carStartOpen;
@@ -2228,7 +2228,7 @@ public abstract class ToolboxScreens {
                 boolean batteryChanged = ui.changed(dialogPresenter) | ui.changed(serviceState);
                 Object batteryOpen = ui.rememberedValue();
                 if (batteryChanged || batteryOpen == empty) {
-                    batteryOpen = new DialogOpenLambda(dialogPresenter, serviceState, 4);
+                    batteryOpen = new UtilityDialogReference(dialogPresenter, (i55) serviceState, 4);
                     ui.updateRememberedValue(batteryOpen);
                 }
                 Function0 onBatteryClick = (Function0) batteryOpen;
@@ -2236,7 +2236,7 @@ public abstract class ToolboxScreens {
                 boolean batteryActionChanged = ui.changed(dialogPresenter) | ui.changed(serviceState);
                 Object batteryActionValue = ui.rememberedValue();
                 if (batteryActionChanged || batteryActionValue == empty) {
-                    batteryActionValue = new DialogOpenLambda(dialogPresenter, serviceState, 5);
+                    batteryActionValue = new UtilityDialogReference(dialogPresenter, (i55) serviceState, 5);
                     ui.updateRememberedValue(batteryActionValue);
                 }
                 Function0 onBatteryAction = (Function0) batteryActionValue;
@@ -2308,7 +2308,7 @@ public abstract class ToolboxScreens {
                 boolean formatChanged = ui.changed(dialogPresenter) | ui.changed(serviceState);
                 Object formatOpen = ui.rememberedValue();
                 if (formatChanged || formatOpen == empty) {
-                    formatOpen = new DialogOpenLambda(dialogPresenter, serviceState, 6);
+                    formatOpen = new UtilityDialogReference(dialogPresenter, (i55) serviceState, 6);
                     ui.updateRememberedValue(formatOpen);
                 }
                 Function0 onFormatClick = (Function0) formatOpen;
@@ -2316,7 +2316,7 @@ public abstract class ToolboxScreens {
                 boolean formatActionChanged = ui.changed(dialogPresenter) | ui.changed(serviceState);
                 Object formatActionValue = ui.rememberedValue();
                 if (formatActionChanged || formatActionValue == empty) {
-                    formatActionValue = new DialogOpenLambda(dialogPresenter, serviceState, 7);
+                    formatActionValue = new UtilityDialogReference(dialogPresenter, (i55) serviceState, 7);
                     ui.updateRememberedValue(formatActionValue);
                 }
                 Function0 onFormatAction = (Function0) formatActionValue;
@@ -2327,7 +2327,7 @@ public abstract class ToolboxScreens {
                 boolean repairChanged = ui.changed(dialogPresenter) | ui.changed(serviceState);
                 Object repairOpen = ui.rememberedValue();
                 if (repairChanged || repairOpen == empty) {
-                    repairOpen = new DialogOpenLambda(dialogPresenter, serviceState, 8);
+                    repairOpen = new UtilityDialogReference(dialogPresenter, (i55) serviceState, 8);
                     ui.updateRememberedValue(repairOpen);
                 }
                 Function0 onRepairClick = (Function0) repairOpen;
@@ -2335,7 +2335,7 @@ public abstract class ToolboxScreens {
                 boolean repairActionChanged = ui.changed(dialogPresenter) | ui.changed(serviceState);
                 Object repairActionValue = ui.rememberedValue();
                 if (repairActionChanged || repairActionValue == empty) {
-                    repairActionValue = new DialogOpenLambda(dialogPresenter, serviceState, 9);
+                    repairActionValue = new UtilityDialogReference(dialogPresenter, (i55) serviceState, 9);
                     ui.updateRememberedValue(repairActionValue);
                 }
                 Function0 onRepairAction = (Function0) repairActionValue;

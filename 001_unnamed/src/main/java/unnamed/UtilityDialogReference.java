@@ -1,8 +1,8 @@
 /*
  * Acts as a parameterless callable that stands for one of several dialog functions on
- * UtilityDialogs, picked by an integer id fixed at construction. The constructor gives tt2 a name
+ * the toolbox's utilities (UtilityDialogs), picked by an integer id fixed at construction. The constructor gives tt2 a name
  * and a JVM descriptor chosen from that id. invoke uses the same id to choose a DialogContent
- * variant built from the stored onAction and visibleState, wraps it in a Callback and hands it
+ * variant (ToolboxContentLambda2) built from the stored onAction and visibleState, wraps it in a Callback and hands it
  * back to onAction. Ids are grouped, so 1 and 2, 4 and 5, and similar pairs behave the same.
  */
 package unnamed;
@@ -24,7 +24,9 @@ public final class UtilityDialogReference extends tt2 implements gs2 {
      * field is assigned; the first and last tt2 arguments are always 0.
      */
     public UtilityDialogReference(Function1 onAction, i55 visibleState, int i) {
-        super(0, UtilityDialogs.class, functionName(i), functionSignature(i), 0);
+        // The owner is the toolbox screens' class, where the utility cards' dialogs are opened
+        // (UtilitiesCategory; the first commit named it UtilityDialogs).
+        super(0, ToolboxScreens.class, functionName(i), functionSignature(i), 0);
         this.$r8$classId = i;
         this.$onAction = onAction;
         this.$visibleState = visibleState;
@@ -102,40 +104,38 @@ public final class UtilityDialogReference extends tt2 implements gs2 {
     public final Object invoke() {
         Unit unit = l58.a;
         switch (this.$r8$classId) {
-            case 0:
-                this.$onAction.invoke(new Callback(new DialogContent(this.$onAction, this.$visibleState, 4), true, 1067704042));
-                return unit;
+            // kind 0: nothing constructs it; body in library-copies/unnamed/UtilityDialogReferenceCopies.java
             case 1:
             case 2:
-                this.$onAction.invoke(new Callback(new DialogContent(this.$onAction, this.$visibleState, 10), true, 1179640033));
+                this.$onAction.invoke(new Callback(new ToolboxContentLambda2(this.$onAction, (MutableState) this.$visibleState, 10), true, 1179640033));
                 return unit;
             case 3:
-                this.$onAction.invoke(new Callback(new DialogContent(this.$onAction, this.$visibleState, 7), true, 515913754));
+                this.$onAction.invoke(new Callback(new ToolboxContentLambda2(this.$onAction, (MutableState) this.$visibleState, 7), true, 515913754));
                 return unit;
             case 4:
             case 5:
-                this.$onAction.invoke(new Callback(new DialogContent(this.$onAction, this.$visibleState, 13), true, 140073092));
+                this.$onAction.invoke(new Callback(new ToolboxContentLambda2(this.$onAction, (MutableState) this.$visibleState, 13), true, 140073092));
                 return unit;
             case 6:
             case 7:
-                this.$onAction.invoke(new Callback(new DialogContent(this.$onAction, this.$visibleState, 11), true, 624738353));
+                this.$onAction.invoke(new Callback(new ToolboxContentLambda2(this.$onAction, (MutableState) this.$visibleState, 11), true, 624738353));
                 return unit;
             case 8:
             case 9:
-                this.$onAction.invoke(new Callback(new DialogContent(this.$onAction, this.$visibleState, 9), true, -665115301));
+                this.$onAction.invoke(new Callback(new ToolboxContentLambda2(this.$onAction, (MutableState) this.$visibleState, 9), true, -665115301));
                 return unit;
             case 10:
-                this.$onAction.invoke(new Callback(new DialogContent(this.$onAction, this.$visibleState, 12), true, -947449421));
+                this.$onAction.invoke(new Callback(new ToolboxContentLambda2(this.$onAction, (MutableState) this.$visibleState, 12), true, -947449421));
                 return unit;
             case 11:
             case 12:
-                this.$onAction.invoke(new Callback(new DialogContent(this.$onAction, this.$visibleState, 14), true, -819187325));
+                this.$onAction.invoke(new Callback(new ToolboxContentLambda2(this.$onAction, (MutableState) this.$visibleState, 14), true, -819187325));
                 return unit;
             // Unlike functionName, id 0 has its own case here, so this default covers 13 and
             // above. Id 13 reports showMusicAssistantDialog yet builds variant 8, the same variant
             // as id 14, which reports showPackageFilter.
             default:
-                this.$onAction.invoke(new Callback(new DialogContent(this.$onAction, this.$visibleState, 8), true, 133769054));
+                this.$onAction.invoke(new Callback(new ToolboxContentLambda2(this.$onAction, (MutableState) this.$visibleState, 8), true, 133769054));
                 return unit;
         }
     }

@@ -378,11 +378,7 @@ object SettingsManager {
 
     @JvmStatic fun getScreenName(): String = SettingsStorage.getString("screenName", "")
 
-    @JvmStatic fun getStoredMode(): Int = SettingsStorage.getInt("storedMode", 0)
-
     @JvmStatic fun getStoredOption(): String = SettingsStorage.getString("storedOption", "")
-
-    @JvmStatic fun getStoredSelection(): String = SettingsStorage.getString("storedSelection", "")
 
     @JvmStatic fun getStoredValue(): String = SettingsStorage.getString("storedValue", "")
 
@@ -428,8 +424,6 @@ object SettingsManager {
     @JvmStatic fun isEnabled(): Boolean = SettingsStorage.getBoolean("enabled", false)
 
     @JvmStatic fun isMusicAssistantEnabled(): Boolean = SettingsStorage.getBoolean("musicAssistantEnabled", false)
-
-    @JvmStatic fun isStoredFlagEnabled(): Boolean = SettingsStorage.getBoolean("storedFlagEnabled", false)
 
     @JvmStatic fun isVideoPreviewEnabled(): Boolean = SettingsStorage.getBoolean("videoPreviewEnabled", false)
 
