@@ -3,8 +3,9 @@
  * IMagicCoreInterface) under the name MainServiceConnection uses, so that the one object it
  * publishes is what MainActivity's content state (c43) and TaskRunnable's session sync read back.
  * MainService's binder is its Stub in the same process; Stub.asInterface turns the IBinder handed
- * to MainServiceConnection back into it. The core's calls stay hidden: as in IMagicCoreInterface's
- * Default and Proxy, their bodies are native.
+ * to MainServiceConnection back into it. The core's calls are native here, as in
+ * IMagicCoreInterface's Default and Proxy; the core's stand-in (CoreServiceStandIn), which
+ * MainService's binder extends, gives a body to each one the app makes.
  */
 package unnamed;
 

@@ -3,7 +3,8 @@
  * the core's binder contract, which c43 extends, so the service handle the app holds is a
  * DeviceBridge. A named request with JSON parameters goes through the core's
  * callFunction(type, data); the core counts as available while its binder is alive. The sample
- * holds no core call for the other reads, so they fail with UnsupportedOperationException.
+ * holds no core call for the other reads, so here they fail with UnsupportedOperationException;
+ * the bound service (the core's stand-in, CoreServiceStandIn) answers those the app makes.
  * updateSetting (the smart-car settings' and the automation test's write) hands a value to the core
  * setter of its type and answers 0.
  */

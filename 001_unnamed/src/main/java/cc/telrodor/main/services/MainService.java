@@ -1,7 +1,8 @@
 /*
  * The app's background service. MainActivity starts it in the foreground and binds it with the
  * action cc.telrodor.magicsentry.BIND_SENTRY; the binder it returns is the main service interface
- * (CompletableSinkObserver) that MainServiceConnection publishes. Other screens send it commands
+ * (CompletableSinkObserver, answered by the core's stand-in CoreServiceStandIn) that
+ * MainServiceConnection publishes. Other screens send it commands
  * as intent actions: showfloatwindow / closefloatwindow (the floating window over other apps) and
  * cc.telrodor.main.music.REFRESH_SETTINGS (re-read the music settings: the lyrics options that
  * the music assistant screens store just before they ask for the refresh).
@@ -28,8 +29,6 @@ import java.util.Map;
 import cc.telrodor.common.data.local.SettingsStorage;
 import cc.telrodor.magicsentry.R;
 
-import unnamed.CompletableSinkObserver;
-
 public class MainService extends Service {
     public static final String ACTION_BIND = "cc.telrodor.magicsentry.BIND_SENTRY";
     public static final String ACTION_SHOW_FLOAT_WINDOW = "showfloatwindow";
@@ -38,8 +37,8 @@ public class MainService extends Service {
     static final String CHANNEL_ID = "main_service";
     static final int NOTIFICATION_ID = 1;
 
-    /** The binder handed to bound clients; local callers get this service through it. */
-    public final class ServiceBinder extends CompletableSinkObserver.Stub {
+    /** The binder handed to bound clients (the core's stand-in); local callers get this service through it. */
+    public final class ServiceBinder extends CoreServiceStandIn {
         public MainService getService() {
             return MainService.this;
         }
