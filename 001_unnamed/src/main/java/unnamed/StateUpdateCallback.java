@@ -31,7 +31,7 @@ public class StateUpdateCallback implements Function1, Function2 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public Object invoke(Object value) {
         if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
             // Run as a DisposableEffect block (ToolboxScreens.renderDeviceApplications, over the
             // details-job state): on leaving, the running job is cancelled. Guess from the state it holds.

@@ -32,7 +32,7 @@ import unnamed.StringResources;
 @RunWith(RobolectricTestRunner.class)
 public class MainFrameTest {
     /** The texts of the activity's window and of its dialogs that show. */
-    public static List<String> texts(MainActivity activity) {
+    public static List<String> texts(android.app.Activity activity) {
         List<String> out = new ArrayList<>();
         for (View root : roots(activity)) {
             StartAppTest.collectTexts(root, out);
@@ -41,7 +41,7 @@ public class MainFrameTest {
     }
 
     /** The dialogs that show, newest first, then the activity's window. */
-    static List<View> roots(MainActivity activity) {
+    static List<View> roots(android.app.Activity activity) {
         List<View> out = new ArrayList<>();
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
@@ -70,7 +70,7 @@ public class MainFrameTest {
     }
 
     /** Clicks the clickable view that shows this text, then lets recomposition run. */
-    public static void press(MainActivity activity, String label) {
+    public static void press(android.app.Activity activity, String label) {
         View view = null;
         for (View root : roots(activity)) {
             view = view != null ? view : find(root, label);

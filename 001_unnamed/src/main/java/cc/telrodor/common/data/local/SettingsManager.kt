@@ -311,11 +311,13 @@ object SettingsManager {
 
     @JvmStatic fun getAmapPackages(): String = SettingsStorage.getString("amapPackages", "")
 
-    @JvmStatic fun getAutoLockAlertDelay(): Int = SettingsStorage.getInt("autoLockAlertDelay", 0)
+    /** The auto-lock alert's TTS text (the dialog's content field, saved as text). */
+    @JvmStatic fun getAutoLockAlertDelay(): String = SettingsStorage.getString("autoLockAlertDelay", "")
 
     @JvmStatic fun getAutoLockAlertFile(): String = SettingsStorage.getString("autoLockAlertFile", "")
 
-    @JvmStatic fun getAutoLockAlertInterval(): Int = SettingsStorage.getInt("autoLockAlertInterval", 0)
+    /** The auto-lock alert's TTS speed (the dialog's decimal field, saved as a double). */
+    @JvmStatic fun getAutoLockAlertInterval(): Double = SettingsStorage.getDouble("autoLockAlertInterval", 0.0)
 
     @JvmStatic fun getAutoLockAlertMode(): Int = SettingsStorage.getInt("autoLockAlertMode", 0)
 
@@ -2514,15 +2516,15 @@ object SettingsManager {
         }
 
         @JvmStatic fun setNumber(value: Double) {
-            SettingsStorage.put("store.number", value)
+            SettingsStorage.put("autoLockAlertInterval", value)
         }
 
         @JvmStatic fun setPrimarySelection(value: Any?) {
-            SettingsStorage.put("primarySelection", value)
+            SettingsStorage.put("autoLockAlertMode", value)
         }
 
         @JvmStatic fun setPrimaryText(value: String) {
-            SettingsStorage.put("primaryText", value)
+            SettingsStorage.put("autoLockAlertFile", value)
         }
 
         @JvmStatic fun setPrimaryValue(value: String) {
@@ -2630,11 +2632,11 @@ object SettingsManager {
         }
 
         @JvmStatic fun setSecondarySelection(value: Any?) {
-            SettingsStorage.put("secondarySelection", value)
+            SettingsStorage.put("autoLockAlertVolume", value)
         }
 
         @JvmStatic fun setSecondaryText(value: String) {
-            SettingsStorage.put("secondaryText", value)
+            SettingsStorage.put("autoLockAlertText", value)
         }
 
         @JvmStatic fun setSecondaryValue(value: String) {
@@ -2655,11 +2657,11 @@ object SettingsManager {
         }
 
         @JvmStatic fun setText(value: String) {
-            SettingsStorage.put("store.text", value)
+            SettingsStorage.put("autoLockAlertDelay", value)
         }
 
         @JvmStatic fun setToggle(value: Boolean?) {
-            SettingsStorage.put("store.toggle", value)
+            SettingsStorage.put("autoLockAlertRepeat", value)
         }
 
         @JvmStatic fun syncKey(): String = SettingsStorage.getString("syncKey", "")
