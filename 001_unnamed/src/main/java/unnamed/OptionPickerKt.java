@@ -1,7 +1,8 @@
 /*
  * A dialog that lists options to pick one (VehicleComponentsKt.TtsVoicePicker's voices): the title,
- * then one row per option (its text; the selected one marked with a check), or emptyText while the
- * list is empty. A picked row goes to onSelected; the dialog closes through onDismiss.
+ * then one row per option (its text, a voice's name; the selected one marked with a check), or emptyText
+ * while the list is empty. A picked row goes to onSelected (a voice as its id, the form the selected
+ * value has); the dialog closes through onDismiss.
  * Guess from the call site: picking does not close the dialog by itself (the caller's callback
  * decides).
  */
@@ -33,9 +34,11 @@ public final class OptionPickerKt {
                     Widgets.text(k, emptyText, Modifier.Companion, ColorOps.UNSPECIFIED, null);
                     return Unit.INSTANCE;
                 }
-                for (Object option : options) {
+                for (Object item : options) {
+                    Object option = item instanceof TtsEntry ? ((TtsEntry) item).id : item;
+                    String text = item instanceof TtsEntry ? ((TtsEntry) item).name : String.valueOf(item);
                     Function2<Object, Object, Object> label = (tc, tf) -> {
-                        Widgets.text((Composer) tc, String.valueOf(option), Modifier.Companion, ColorOps.UNSPECIFIED, null);
+                        Widgets.text((Composer) tc, text, Modifier.Companion, ColorOps.UNSPECIFIED, null);
                         return Unit.INSTANCE;
                     };
                     Function2<Object, Object, Object> check = option != null && option.equals(selected) ? (ic, f) -> {

@@ -2116,8 +2116,8 @@ public abstract class VehicleComponentsKt {
 
     /**
      * Opens OptionListDialog over the voices loaded for the application context. Voice state
-     * starts as null, which is shown as an empty list with the loading text. Once LoadVoicesTask
-     * stores a list, an empty one shows the empty text instead. The visible argument is not read
+     * starts as null, which is shown as an empty list with the loading text. Once VoiceSessionCoroutine
+     * (mode 2) stores a list, an empty one shows the empty text instead. The visible argument is not read
      * in the body.
      */
     public static final void TtsVoicePicker(String selectedVoice, Function1 onVoiceSelected, Function0 onDismiss, boolean visible, Composer composer, int changed) {
@@ -2149,7 +2149,7 @@ public abstract class VehicleComponentsKt {
             boolean loaderChanged = (dirty & 0x1c00) == 2048 | composerImpl.changedInstance(applicationContext);
             Object loader = composerImpl.rememberedValue();
             if (loaderChanged || loader == empty) {
-                loader = new LoadVoicesTask(voices, applicationContext, null, 2);
+                loader = new VoiceSessionCoroutine(voices, applicationContext, null, 2);
                 composerImpl.updateRememberedValue(loader);
             }
             // loads the available voices once per context
