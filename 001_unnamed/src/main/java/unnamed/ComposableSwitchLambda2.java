@@ -1,5 +1,7 @@
 /*
  * A restart block by kind. The six-argument form (no kind) is AutomationVariableEditorKt.categoryEditor's restart block.
+ * Kind 10 is not one: it is the confirm button of ColorPickerComposables.ColorPicker (focus, keyboard, colour
+ * state, onColorSelected, hex valid), which runs DeferredAction kind 25 (record the recent colour, hand it on).
  */
 package unnamed;
 
@@ -46,9 +48,34 @@ public final class ComposableSwitchLambda2 implements Function2<Object, Object, 
         this.viewModel = viewModel;
     }
 
+    /** Kind 10, the colour picker's confirm button (written from its one call; the label is a guess). */
+    public ComposableSwitchLambda2(CoroutineScopeHolder focus, StopHandle keyboard, MutableState color, Function1 onColorSelected, boolean valid, int kind) {
+        this.first = new Object[] {focus, keyboard, color};
+        this.object = null;
+        this.enabled = valid;
+        this.onDismiss = null;
+        this.onChange = onColorSelected;
+        this.changed = 0;
+        this.kind = kind;
+        this.list = null;
+        this.viewModel = null;
+    }
+
     @Override
     public Object invoke(Object composer, Object flags) {
         switch (this.kind) {
+            case 10: {
+                Object[] held = (Object[]) this.first;
+                Function0 confirm = new DeferredAction(held[0], this.onChange, held[1], held[2], 25);
+                androidx.compose.material3.Widgets.button((androidx.compose.runtime.Composer) composer, confirm,
+                        androidx.compose.ui.Modifier.Companion, this.enabled, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                            androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) c, "\u786e\u5b9a",
+                                    androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                            return Unit.INSTANCE;
+                        });
+                break;
+            }
             case CATEGORY_EDITOR:
                 AutomationVariableEditorKt.categoryEditor((String) this.first, this.onChange, this.list, this.viewModel, this.enabled,
                         (ComposerHandle) composer, ChangedBits.updateChangedFlags(this.changed | 1));

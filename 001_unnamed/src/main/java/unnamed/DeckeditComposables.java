@@ -18,9 +18,9 @@ public final class DeckeditComposables {
     private DeckeditComposables() {
     }
 
-    /** The colour the picker's colour state holds (a uz0). */
+    /** The colour the picker's colour state holds (a ColorValue: uz0 or ColorUtils2, as its writers box it). */
     public static long currentColor(MutableState2 colorState) {
-        return ((uz0) colorState.getValue()).a;
+        return ((ColorValue) colorState.getValue()).value;
     }
 
     public static void colorPreview(String label, long color, Object modifier, Object composer, int changed) {

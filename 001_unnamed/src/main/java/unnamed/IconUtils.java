@@ -1325,7 +1325,7 @@ public abstract class IconUtils {
                 composerImpl.n0(remembered);
             }
             // Only the modifier slot, resolvedDirty & 0xe, is forwarded to a30.g.
-            a30.g(modifier, (Function2) remembered, composerImpl, resolvedDirty & 0xe, 0);
+            a30.g(modifier, (kotlin.jvm.functions.Function2) remembered, composerImpl, resolvedDirty & 0xe, 0);
         } else {
             composerImpl.X();
             resolvedAlignment = alignment;

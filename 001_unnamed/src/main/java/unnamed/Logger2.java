@@ -123,6 +123,14 @@ public final class Logger2 implements SpaceAllocator {
         return androidx.compose.ui.ViewModifiers.background(modifier, color, shape);
     }
 
+    /**
+     * Compose foundation's Modifier.background(brush) (the hue slider's gradient track): the stand-in's
+     * plain views fill solid colours only, so the modifier is handed on unchanged.
+     */
+    public static ModifierChain background(ModifierChain modifier, BrushBase brush) {
+        return modifier;
+    }
+
     /** background under its short name. */
     public static ModifierChain e(ModifierChain modifier, long color, Object shape) {
         return background(modifier, color, shape);

@@ -46,6 +46,34 @@ public final class MaskEditorScreens {
     }
 
     /**
+     * The template dialog's choice (DialogDismissAction, after it hid the dialog): the new base
+     * replaces the mask and clears the brush history. transparent false is the opaque base (the
+     * canvas starts covered; Open ink uncovers the map), true the clear base (one Open stroke over
+     * the whole 1920 x 720 canvas; Block ink covers what stays). Guess from the dialog's texts and
+     * the argument types alone: strokes, base image, undo and redo lists, ink, the applied stroke
+     * count, then the two pairs that resetLabels takes after an edit.
+     */
+    public static void onDialogClosed(MutableState strokes, MutableState base, MutableState undo, MutableState redo,
+            MutableState ink, StateKey count, MutableState drawing, MutableState edited, MutableState loaded,
+            MutableState result, boolean transparent) {
+        java.util.ArrayList<MaskStroke> next = new java.util.ArrayList<>();
+        if (transparent) {
+            android.graphics.Path all = new android.graphics.Path();
+            all.addRect(0f, 0f, SCREEN_WIDTH, 720f, android.graphics.Path.Direction.CW);
+            next.add(new MaskStroke(InkStyle.Open, all, 0, true, false));
+        }
+        strokes.setValue(next);
+        base.setValue(null);
+        undo.setValue(new java.util.ArrayList<>());
+        redo.setValue(new java.util.ArrayList<>());
+        ink.setValue(transparent ? InkStyle.Block : InkStyle.Open);
+        ((SnapshotIntState) count).setIntValue(next.size());
+        drawing.setValue(Boolean.FALSE);
+        resetLabels((i55) edited, (i55) result);
+        loaded.setValue(Boolean.TRUE);
+    }
+
+    /**
      * The mask rectangle's coordinates in one clickable row (x, y, width and height in pixels);
      * a click runs onEdit, which opens their input.
      */

@@ -17,7 +17,8 @@ import kotlin.Unit;
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            Request request = (Request) obj;
+            // The slider state (the first commit names its type Request, which stands for nothing else here).
+            Object request = obj;
             Composer composer = (Composer) obj2;
             int changed = (Integer) obj3;
             // This call forces a NullPointerException straight away if request is null.

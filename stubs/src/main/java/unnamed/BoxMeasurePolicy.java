@@ -29,6 +29,11 @@ public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePoli
         BoxLayouts.box(modifier, composer, changed);
     }
 
+    /** Box(modifier) under the hue slider track's name for it (SpacerContent): an empty box. */
+    static void render(Object modifier, Object composer, int changed) {
+        BoxLayouts.box(modifier, composer, changed);
+    }
+
     /** Box(modifier): an empty box, as BoxLayouts.box. */
     static void box(Object modifier, Object composer, int changed) {
         BoxLayouts.box(modifier, composer, changed);

@@ -8,14 +8,10 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorOps;
 import androidx.compose.ui.graphics.Packed;
 
-public final class ColorUtils2 {
-    private ColorUtils2() {}
-
-    /** A boxed colour (Color as an object, its packed bits), as some files hold it. */
-    public long value;
-
+public class ColorUtils2 extends ColorValue {
+    /** A boxed colour (Color as an object, its packed bits in value), as some files hold it: ColorValue under this name. */
     public ColorUtils2(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static final long BORDER_COLOR = ColorOps.UNSPECIFIED;

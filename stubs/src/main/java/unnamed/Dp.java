@@ -7,6 +7,9 @@ package unnamed;
 import androidx.compose.ui.graphics.ShapeImpl;
 
 public final class Dp {
+    /** The hue slider track's clip (SpacerContent): a pill, CornerShapes' circle (guess from its use). */
+    public static final Object DEFAULT = CornerShapes.circle;
+
     private Dp() {
     }
 

@@ -8,11 +8,12 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorOps;
 import androidx.compose.ui.graphics.Packed;
 
-public final class uz0 {
-    /** A boxed colour (Color as an object), as the files pass it to a composition local. */
+public final class uz0 extends ColorUtils2 {
+    /** A boxed colour (Color as an object), as the files pass it to a composition local: ColorUtils2 (and ColorValue) under this name, so that a colour boxed under one name casts to the others. */
     public final long a;
 
     public uz0(long a) {
+        super(a);
         this.a = a;
     }
 

@@ -29,8 +29,9 @@ public final class AndroidLocals {
                 return new androidx.compose.ui.unit.DensityImpl(c == null ? 1f : c.getResources().getDisplayMetrics().density,
                         c == null ? 1f : c.getResources().getConfiguration().fontScale);
             });
+    /** LocalFocusManager: clears the focus of the view the composition hangs on (the app's names for it: FocusController, CoroutineScopeHolder, eo2). */
     public static final ProvidableCompositionLocal FOCUS_MANAGER =
-            CompositionLocalKt.staticCompositionLocalOf(() -> null);
+            CompositionLocalKt.staticCompositionLocalOf(() -> new HostFocusManager(CurrentHost.view(null)));
     public static final ProvidableCompositionLocal KEYBOARD =
             CompositionLocalKt.staticCompositionLocalOf(() -> null);
     public static final ProvidableCompositionLocal CLIPBOARD =
@@ -40,4 +41,21 @@ public final class AndroidLocals {
     /** LocalInspectionMode: false, the host is never a layout preview. */
     public static final ProvidableCompositionLocal INSPECTION_MODE =
             CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
+
+    /** The focus manager of one host view. */
+    static final class HostFocusManager implements unnamed.FocusController, unnamed.eo2 {
+        private final android.view.View host;
+
+        HostFocusManager(android.view.View host) {
+            this.host = host;
+        }
+
+        @Override
+        public void clearFocus(boolean force) {
+            android.view.View focused = host == null ? null : host.getRootView().findFocus();
+            if (focused != null) {
+                focused.clearFocus();
+            }
+        }
+    }
 }
