@@ -69,7 +69,8 @@ public final class MaskEditorScreens {
         ink.setValue(transparent ? InkStyle.Block : InkStyle.Open);
         ((SnapshotIntState) count).setIntValue(next.size());
         drawing.setValue(Boolean.FALSE);
-        resetLabels((i55) edited, (i55) result);
+        edited.setValue(Boolean.TRUE);
+        result.setValue(null);
         loaded.setValue(Boolean.TRUE);
     }
 
