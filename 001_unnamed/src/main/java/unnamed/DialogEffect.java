@@ -6,7 +6,8 @@
  * dialog, the log. Closing a dialog clears the state that opened it. The share, import, variable
  * and action states are keys of the effect too, but no dialog in the tree takes them as they are
  * (no action editor exists; share, import and variable editors need callbacks nothing names);
- * firstLaunch is set false once the effect has run.
+ * firstLaunch is set false once the effect has run. The host keeps a stack (a picker a dialog opens
+ * shows over it), so the effect first closes the dialog it handed over before, if any.
  */
 package unnamed;
 
@@ -31,12 +32,28 @@ public final class DialogEffect extends SuspendLambda implements ObjectBiFunctio
     private final MutableState2 logDialogOpen;
     private final MutableState2 categoryDialogKind;
     private final MutableState2 firstLaunch;
+    /**
+     * Per screen (its remembered firstLaunch state, which outlives the effect's rebuilds): whether the
+     * dialog the effect handed to the host last is still there.
+     */
+    private static final java.util.Map<MutableState2, boolean[]> HANDED = new java.util.WeakHashMap<>();
+    private final boolean[] handed;
 
     public DialogEffect(Function1 dialogHost, MutableState2 deleteRequest, MutableState2 shareState, AutomationViewModel model,
             MutableState2 taskEdit, MutableState2 actionEdit, MutableState2 conditionEdit, MutableState2 importDialogOpen,
             MutableState2 variableEdit, MutableState2 logDialogOpen, MutableState2 categoryDialogKind, MutableState2 firstLaunch,
             Continuation continuation) {
+        this(dialogHost, deleteRequest, shareState, model, taskEdit, actionEdit, conditionEdit, importDialogOpen, variableEdit,
+                logDialogOpen, categoryDialogKind, firstLaunch, HANDED.computeIfAbsent(firstLaunch, state -> new boolean[1]),
+                continuation);
+    }
+
+    private DialogEffect(Function1 dialogHost, MutableState2 deleteRequest, MutableState2 shareState, AutomationViewModel model,
+            MutableState2 taskEdit, MutableState2 actionEdit, MutableState2 conditionEdit, MutableState2 importDialogOpen,
+            MutableState2 variableEdit, MutableState2 logDialogOpen, MutableState2 categoryDialogKind, MutableState2 firstLaunch,
+            boolean[] handed, Continuation continuation) {
         super(2, continuation);
+        this.handed = handed;
         this.dialogHost = dialogHost;
         this.deleteRequest = deleteRequest;
         this.shareState = shareState;
@@ -55,7 +72,7 @@ public final class DialogEffect extends SuspendLambda implements ObjectBiFunctio
     public Continuation create(Object obj, Continuation continuation) {
         return new DialogEffect(this.dialogHost, this.deleteRequest, this.shareState, this.model, this.taskEdit, this.actionEdit,
                 this.conditionEdit, this.importDialogOpen, this.variableEdit, this.logDialogOpen, this.categoryDialogKind,
-                this.firstLaunch, continuation);
+                this.firstLaunch, this.handed, continuation);
     }
 
     @Override
@@ -67,7 +84,14 @@ public final class DialogEffect extends SuspendLambda implements ObjectBiFunctio
     public Object invokeSuspend(Object obj) {
         ResultHelper.throwOnFailure(obj);
         if (this.dialogHost != null) {
-            this.dialogHost.invoke(openDialog());
+            Function2<Object, Object, Object> open = openDialog();
+            if (this.handed[0]) {
+                this.dialogHost.invoke(null);
+            }
+            this.handed[0] = open != null;
+            if (open != null) {
+                this.dialogHost.invoke(open);
+            }
         }
         this.firstLaunch.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

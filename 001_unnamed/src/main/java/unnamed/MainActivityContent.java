@@ -7,7 +7,8 @@
  * (ProfileComponents.ProfileSidebar, whose content is CoreStatusScreen) beside the navigation host
  * over NavigationGraphBuilder's routes, starting at "console". The panel's rows navigate the host;
  * the frame provides the app's composition locals (AppLocals: the bound core service and the
- * dialog host, a function that shows the composable it is given over the frame, null to close).
+ * dialog host, a function that shows the composable it is given over the frame's open dialogs,
+ * null to close the top one, so a picker opened from a dialog leaves that dialog under it).
  * Over either, the legacy-manager warning shows while MainActivity finds that app installed.
  */
 package unnamed;
@@ -94,7 +95,8 @@ public final class MainActivityContent implements Function2<Object, Object, Obje
 
     private void mainFrame(Composer composer, CaptchaApi captchaApi) {
         NavHostController navigator = NavHostKt.rememberNavController(composer);
-        MutableState<Object> dialog = (MutableState<Object>) ComposablesKt.remember(() -> SnapshotStateKt.mutableStateOf(null), composer);
+        MutableState<java.util.List<Object>> dialogs = (MutableState<java.util.List<Object>>) ComposablesKt.remember(
+                () -> SnapshotStateKt.mutableStateOf(new java.util.ArrayList<>()), composer);
         // The settings route's cells: the pair its second action clears, the flag its pages read as
         // enabled (the account's Pro gate: false, nothing here grants it) and its value.
         i55 consoleState = (i55) ComposablesKt.remember(() -> StateFactory.mutableStateOf(null), composer);
@@ -103,7 +105,13 @@ public final class MainActivityContent implements Function2<Object, Object, Obje
         i55 transition = (i55) ComposablesKt.remember(() -> StateFactory.mutableStateOf(null), composer);
         c43 service = activity.getContentState();
         Function1<Object, Object> dialogHost = content -> {
-            dialog.setValue(content);
+            java.util.List<Object> open = new java.util.ArrayList<>(dialogs.getValue());
+            if (content != null) {
+                open.add(content);
+            } else if (!open.isEmpty()) {
+                open.remove(open.size() - 1);
+            }
+            dialogs.setValue(open);
             return Unit.INSTANCE;
         };
         Function1<Object, Object> onNavigate = route -> {
@@ -128,12 +136,16 @@ public final class MainActivityContent implements Function2<Object, Object, Obje
                         });
                 return Unit.INSTANCE;
             });
-            Object open = dialog.getValue();
-            if (open instanceof Function2) {
-                ((Function2) open).invoke(frame, 0);
-            } else if (open instanceof Function0) {
-                // The Kotlin screens hand their dialogs over as () -> Unit.
-                ((Function0) open).invoke();
+            for (Object open : dialogs.getValue()) {
+                // Each dialog keeps its own slots, keyed by its content, as the stack changes.
+                frame.startMovableGroup(-3, open);
+                if (open instanceof Function2) {
+                    ((Function2) open).invoke(frame, 0);
+                } else if (open instanceof Function0) {
+                    // The Kotlin screens hand their dialogs over as () -> Unit.
+                    ((Function0) open).invoke();
+                }
+                frame.endMovableGroup();
             }
             return Unit.INSTANCE;
         }, composer, 0);

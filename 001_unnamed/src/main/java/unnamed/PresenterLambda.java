@@ -29,31 +29,9 @@ public final class PresenterLambda implements Function0<Object> {
             case 4: {
                 // As the first commit's ShowDialogReference (kinds 2 and 4, showHardwareKeyControlDialog)
                 // does: the hardware-key control dialog; its back closes the dialog.
-                // Guess: the dialogs the control dialog hands to the dialog host (the binding editor and
-                // its pickers) open over it and null closes the top one, so the list keeps its unsaved
-                // bindings while the editor is open (the frame's host holds one dialog).
                 Function0 onBack = () -> dialogPresenter.invoke(null);
-                androidx.compose.runtime.MutableState<java.util.List<Object>> stack =
-                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new java.util.ArrayList<>());
-                Function1<Object, Object> host = content -> {
-                    java.util.List<Object> open = new java.util.ArrayList<>(stack.getValue());
-                    if (content != null) {
-                        open.add(content);
-                    } else if (!open.isEmpty()) {
-                        open.remove(open.size() - 1);
-                    }
-                    stack.setValue(open);
-                    return Unit.INSTANCE;
-                };
                 dialogPresenter.invoke(new Callback((kotlin.jvm.functions.Function2) (composer, changed) -> {
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {
-                            AppLocals.LocalDialogHost.provides(host)}, (kotlin.jvm.functions.Function2) (c, flags) -> {
-                        HardwareKeyControlScreen.ControlDialog(onBack, (p51) c, 0);
-                        for (Object open : stack.getValue()) {
-                            ((kotlin.jvm.functions.Function2) open).invoke(c, 0);
-                        }
-                        return Unit.INSTANCE;
-                    }, (androidx.compose.runtime.Composer) composer, 0);
+                    HardwareKeyControlScreen.ControlDialog(onBack, (p51) composer, 0);
                     return Unit.INSTANCE;
                 }, true, 998740209));
                 break;

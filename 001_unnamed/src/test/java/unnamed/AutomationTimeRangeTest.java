@@ -1,6 +1,6 @@
 /*
  * Job 34: in the task editor's time section, turning "all day" off and adding a range opens the
- * time-range picker (AutomationTaskSectionsKt.showTimeRangeDialog).
+ * time-range picker (AutomationTaskSectionsKt.showTimeRangeDialog) over the editor, which stays.
  */
 package unnamed;
 
@@ -83,5 +83,7 @@ public class AutomationTimeRangeTest {
         java.util.List<String> texts = MainFrameTest.texts(activity);
         assertTrue(texts.toString(), texts.contains("00:00") && texts.contains("23:59"));
         assertTrue(texts.contains(StringResources.get("automation.task.time.section")));
+        // The frame's dialog host keeps the task editor under the picker.
+        assertTrue(texts.contains(StringResources.get("automation.task.time.all.day")));
     }
 }

@@ -53,6 +53,8 @@ public class ComposerImpl implements Composer, unnamed.ComposerNames {
         boolean inserting;
         boolean providersInvalid;
         boolean forced;
+        /** Set when a pass skipped this group's content (its restart block stays the one it had). */
+        boolean skipped;
 
         Group(int key, Object dataKey, Group parent) {
             this.key = key;
@@ -283,6 +285,7 @@ public class ComposerImpl implements Composer, unnamed.ComposerNames {
         found.inserting = parent.inserting || created;
         found.providersInvalid = parent.providersInvalid;
         found.forced = false;
+        found.skipped = false;
         current = found;
         if (restart) {
             RecomposeScopeImpl scope = found.scope;
@@ -431,7 +434,8 @@ public class ComposerImpl implements Composer, unnamed.ComposerNames {
         Group g = current;
         RecomposeScopeImpl scope = g.scope;
         endGroupInternal();
-        if (scope == null) {
+        if (scope == null || g.skipped && scope.getBlock() != null) {
+            // As Compose's endRestartGroup: a skipped scope keeps the block of the pass that ran.
             return null;
         }
         scope.clearBlocks();
@@ -483,6 +487,7 @@ public class ComposerImpl implements Composer, unnamed.ComposerNames {
         Group g = current;
         g.slotCursor = g.slots.size();
         g.childCursor = g.children.size();
+        g.skipped = true;
     }
 
     @Override
