@@ -187,12 +187,12 @@ public final class OverlayComposable implements BinaryFunction {
                 }
             case 5:
                 {
-                    // Entry editor backed by a DataSource. On every run it reads the current
+                    // Log viewer backed by the core service. On every run it reads the current
                     // items, loading flag and text from the three states, and passes those values,
                     // not the states, to CoreSettingsComposables.LogViewDialog.
                     String name = (String) firstValue;
                     CoroutineScope scope = (CoroutineScope) fifthValue;
-                    DataSource source = (DataSource) sixthValue;
+                    ComposeState source = (ComposeState) sixthValue;
                     Function1 onDismiss = (Function1) callbackValue;
                     ObservableValue itemsState = (ObservableValue) secondValue;
                     ObservableValue loadingState = (ObservableValue) thirdValue;

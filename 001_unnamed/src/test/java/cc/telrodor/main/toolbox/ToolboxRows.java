@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.StringResources;
 import unnamed.c43;
 
-final class ToolboxRows {
+public final class ToolboxRows {
     private ToolboxRows() {
     }
 
@@ -42,7 +42,7 @@ final class ToolboxRows {
     }
 
     /** A core service: "callFunction" and the status read give reply; calls records each call's name and arguments. */
-    static c43 core(List<String> calls, String reply) {
+    public static c43 core(List<String> calls, String reply) {
         return (c43) Proxy.newProxyInstance(c43.class.getClassLoader(), new Class<?>[] {c43.class}, (proxy, method, args) -> {
             switch (method.getName()) {
                 case "hashCode":
@@ -94,7 +94,7 @@ final class ToolboxRows {
     }
 
     /** Clicks the switch nearest to the view that shows this text. */
-    static void toggleBeside(View root, String label) {
+    public static void toggleBeside(View root, String label) {
         beside(root, label, CompoundButton.class).performClick();
         ShadowLooper.idleMainLooper();
     }
