@@ -1,12 +1,20 @@
 /*
  * Settings pages behind the settings route's category tabs, with a core service that answers and
  * records its calls. Job 49: on the logs tab the normal log, switched on, opens its viewer, which
- * shows the lines the core sends.
+ * shows the lines the core sends. Job 48: the ACC-off behaviours card (AccOffSettingsContent, which
+ * nothing in the program calls, opened directly) stores a switched behaviour and tells the core.
  */
 package unnamed;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import cc.telrodor.common.data.local.SettingsStorage;
 import cc.telrodor.main.MainActivity;
 import cc.telrodor.main.MainFrameTest;
 import cc.telrodor.main.toolbox.ToolboxRows;
@@ -14,8 +22,12 @@ import cc.telrodor.main.toolbox.ToolboxRows;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -33,8 +45,13 @@ public class SettingsPagesTest {
     }
 
     /** Opens the row's details (its title is clicked) and flips the switch that then shows in it. */
-    private static void switchOn(MainActivity activity, String label) {
-        MainFrameTest.press(activity, label);
+    private static void switchOn(android.app.Activity activity, String label) {
+        android.view.View view = MainFrameTest.find(activity.getWindow().getDecorView(), label);
+        while (!view.isClickable()) {
+            view = (android.view.View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
         ToolboxRows.toggleBeside(activity.getWindow().getDecorView(), label);
     }
 
@@ -53,5 +70,23 @@ public class SettingsPagesTest {
         settle();
         assertTrue(calls.toString(), calls.contains("getLog {\"type\":\"normal\"}"));
         assertTrue(MainFrameTest.texts(activity).contains("second line"));
+    }
+
+    @Test
+    public void accOffCardStoresABehaviourAndTellsTheCore() throws InterruptedException {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MutableStateBase[] flags = new MutableStateBase[7];
+        for (int i = 0; i < flags.length; i++) {
+            flags[i] = StateFactory.mutableStateOf(i == 6 ? java.util.Collections.emptySet() : Boolean.FALSE);
+        }
+        AccOffSettingsContent card = new AccOffSettingsContent(false, ToolboxRows.core(calls, "{}"), kotlinx.coroutines.CoroutineScopeKt.MainScope(),
+                flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], StateFactory.intState(0), flags[6], 0);
+        Function2<Object, Object, Object> content = (composer, changed) -> card.invoke(ModifierCompanion.INSTANCE, composer, 0);
+        ComponentActivityKt.setContent(activity, new Callback(content, true, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        switchOn(activity, StringResources.get("settings.core.acc.off.wifi"));
+        settle();
+        assertTrue(SettingsStorage.prefs().getBoolean("enableAccOffWifi", false));
+        assertTrue(calls.toString(), calls.contains("coreEnableAccOffWifi true"));
     }
 }

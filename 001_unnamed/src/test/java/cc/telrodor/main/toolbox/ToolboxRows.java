@@ -41,7 +41,7 @@ public final class ToolboxRows {
         return activity;
     }
 
-    /** A core service: "callFunction" and the status read give reply; calls records each call's name and arguments. */
+    /** A core service: "callFunction" and the status read give reply; calls records each call's (and setBoolSetting's) name and arguments. */
     public static c43 core(List<String> calls, String reply) {
         return (c43) Proxy.newProxyInstance(c43.class.getClassLoader(), new Class<?>[] {c43.class}, (proxy, method, args) -> {
             switch (method.getName()) {
@@ -54,6 +54,9 @@ public final class ToolboxRows {
                     return reply;
                 case "getAllCarStatusValue":
                     return reply;
+                case "setBoolSetting":
+                    calls.add(args[0] + " " + args[1]);
+                    return null;
                 default:
                     if (method.isDefault()) {
                         return InvocationHandler.invokeDefault(proxy, method, args);
