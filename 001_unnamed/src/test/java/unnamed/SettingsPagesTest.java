@@ -3,6 +3,8 @@
  * records its calls. Job 49: on the logs tab the normal log, switched on, opens its viewer, which
  * shows the lines the core sends. Job 48: the ACC-off behaviours card (AccOffSettingsContent, which
  * nothing in the program calls, opened directly) stores a switched behaviour and tells the core.
+ * Job 46: the camera layout panel (CameraSettingsPanel.cameraSettings, which nothing calls, opened
+ * directly) writes a view's horizontal flip into the layout JSON and reports the change.
  */
 package unnamed;
 
@@ -46,13 +48,18 @@ public class SettingsPagesTest {
 
     /** Opens the row's details (its title is clicked) and flips the switch that then shows in it. */
     private static void switchOn(android.app.Activity activity, String label) {
+        click(activity, label);
+        ToolboxRows.toggleBeside(activity.getWindow().getDecorView(), label);
+    }
+
+    /** Clicks the clickable view that shows this text (any activity). */
+    private static void click(android.app.Activity activity, String label) {
         android.view.View view = MainFrameTest.find(activity.getWindow().getDecorView(), label);
         while (!view.isClickable()) {
             view = (android.view.View) view.getParent();
         }
         view.performClick();
         ShadowLooper.idleMainLooper();
-        ToolboxRows.toggleBeside(activity.getWindow().getDecorView(), label);
     }
 
     private static void settle() throws InterruptedException {
@@ -72,18 +79,40 @@ public class SettingsPagesTest {
         assertTrue(MainFrameTest.texts(activity).contains("second line"));
     }
 
+    private static ComponentActivity show(Function2<Object, Object, Object> content) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, new Callback(content, true, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void cameraPanelWritesAViewsFlipIntoTheLayout() throws Exception {
+        org.json.JSONObject root = new org.json.JSONObject("{\"cameraParams\":[{\"cameraIndex\":0}],\"enabled\":[0]}");
+        int[] changes = {0};
+        kotlin.jvm.functions.Function0<Unit> onChange = () -> {
+            changes[0]++;
+            return Unit.INSTANCE;
+        };
+        ComponentActivity activity = show((composer, changed) -> {
+            CameraSettingsPanel.cameraSettings(root, 0, ModifierCompanion.INSTANCE, false, onChange, (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        click(activity, "Crop & rotation");
+        ToolboxRows.toggleBeside(activity.getWindow().getDecorView(), StringResources.get("settings.camera.custom.flip.horizontal"));
+        assertTrue(root.toString(), root.getJSONArray("cameraParams").getJSONObject(0).optBoolean("f"));
+        assertTrue(changes[0] > 0);
+    }
+
     @Test
     public void accOffCardStoresABehaviourAndTellsTheCore() throws InterruptedException {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         MutableStateBase[] flags = new MutableStateBase[7];
         for (int i = 0; i < flags.length; i++) {
             flags[i] = StateFactory.mutableStateOf(i == 6 ? java.util.Collections.emptySet() : Boolean.FALSE);
         }
         AccOffSettingsContent card = new AccOffSettingsContent(false, ToolboxRows.core(calls, "{}"), kotlinx.coroutines.CoroutineScopeKt.MainScope(),
                 flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], StateFactory.intState(0), flags[6], 0);
-        Function2<Object, Object, Object> content = (composer, changed) -> card.invoke(ModifierCompanion.INSTANCE, composer, 0);
-        ComponentActivityKt.setContent(activity, new Callback(content, true, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        ComponentActivity activity = show((composer, changed) -> card.invoke(ModifierCompanion.INSTANCE, composer, 0));
         switchOn(activity, StringResources.get("settings.core.acc.off.wifi"));
         settle();
         assertTrue(SettingsStorage.prefs().getBoolean("enableAccOffWifi", false));
