@@ -1,8 +1,9 @@
 /*
  * The forced-landscape utility card's click (ToolboxScreens.renderUtilities: new
- * LandscapeCardAction(dialogPresenter, context, forceLandscapeState)): shows the card's dialog with
- * its title and description, as the other utility cards' clicks do (DialogOpenLambda); the switch
- * beside it (FloatingSwitchLambda) changes the setting. Guess from the call site: nothing to confirm.
+ * LandscapeCardAction(dialogPresenter, context, forceLandscapeState)): shows the card's title and
+ * description in the toolbox's confirmation dialog; the switch beside it (FloatingSwitchLambda)
+ * changes the setting. The first commit's click is DelegatingAction kind 2 (out of the build), whose
+ * ForceLandscapeDialogContent (missing) would show ToolboxDialogs.showForceLandscapeDialog.
  */
 package unnamed;
 
