@@ -10,11 +10,11 @@ import kotlin.Unit;
 public final class ContentInvoker implements Function2 {
     public final int iconKey;
     public final String label;
-    public final Modifier3 modifier;
+    public final UiModifier modifier;
     public final long timeoutMs;
     public final int flags;
 
-    public ContentInvoker(final int iconKey, final String label, final Modifier3 modifier, final long timeoutMs, final int flags) {
+    public ContentInvoker(final int iconKey, final String label, final UiModifier modifier, final long timeoutMs, final int flags) {
         this.iconKey = iconKey;
         this.label = label;
         this.modifier = modifier;

@@ -2114,7 +2114,7 @@ public abstract class IconUtils {
         }
         y46 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ks0(icon, title, subtitle, description, expanded, onTap, onClickEdit, modifier, background, border, arrowIcon,
+            scope.d = new ParamsLambda(icon, title, subtitle, description, expanded, onTap, onClickEdit, modifier, background, border, arrowIcon,
                     borderSelected, selected, nodes, selectedTaskIndex, onSelectTask, showTaskIcons, taskIconAsset, compact, taskIconOverride,
                     changedFull, defaultsFull);
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class LayoutContentLambda implements ws2 {
-    public final zx4 window;
+    public final Modifier window;
     public final boolean enabled;
     public final int count;
     public final Function1 first;
@@ -35,7 +35,7 @@ public final class LayoutContentLambda implements ws2 {
      * declaration order, so an added argument must be placed in the constructor, the fields and
      * the forwarded call alike.
      */
-    public LayoutContentLambda(zx4 window, boolean enabled, int count, Function1 first, int firstIndex, Function1 second, int secondIndex, Function1 third, int thirdIndex, Function1 fourth, boolean showFour, Function1 fifth, int sixthIndex, Function1 sixth, boolean showSix, Function1 seventh, Function0 scope, int changedBits) {
+    public LayoutContentLambda(Modifier window, boolean enabled, int count, Function1 first, int firstIndex, Function1 second, int secondIndex, Function1 third, int thirdIndex, Function1 fourth, boolean showFour, Function1 fifth, int sixthIndex, Function1 sixth, boolean showSix, Function1 seventh, Function0 scope, int changedBits) {
         this.window = window;
         this.enabled = enabled;
         this.count = count;

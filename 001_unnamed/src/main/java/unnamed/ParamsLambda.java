@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ParamsLambda implements ObjectBiFunction {
-    public final CastPanelRoute route;
+    public final y53 route;
     public final String title;
     public final String subtitle;
     public final String description;
     public final boolean enabled;
     public final Function1 onValueChange;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final zx4 modifier;
     public final long primaryValue;
     public final long secondaryValue;
-    public final CastPanelRoute secondaryRoute;
+    public final y53 secondaryRoute;
     public final long tertiaryValue;
     public final boolean selected;
     public final List items;
@@ -39,7 +39,7 @@ public final class ParamsLambda implements ObjectBiFunction {
     public final int changed;
     public final int defaults;
 
-    public ParamsLambda(CastPanelRoute route, String title, String subtitle, String description, boolean enabled, Function1 onValueChange, Function0 onClick, Modifier modifier, long primaryValue, long secondaryValue, CastPanelRoute secondaryRoute,
+    public ParamsLambda(y53 route, String title, String subtitle, String description, boolean enabled, Function1 onValueChange, Function0 onClick, zx4 modifier, long primaryValue, long secondaryValue, y53 secondaryRoute,
             long tertiaryValue, boolean selected, List items, int selectedIndex, Function1 onItemSelected, boolean expanded, String label, boolean loading, Function3 content, int changed, int defaults) {
         this.route = route;
         this.title = title;
@@ -67,7 +67,7 @@ public final class ParamsLambda implements ObjectBiFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        p51 composer = (p51) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on before adjustment, e.g. a stored 0x10 becomes 0x11; defaults gets no
         // such bit.

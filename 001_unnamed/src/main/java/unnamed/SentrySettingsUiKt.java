@@ -1083,7 +1083,7 @@ public abstract class SentrySettingsUiKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new SentryLogicRestart(modifier, enabled, preRecordSeconds,
+            recomposeScopeEndRestartGroup.block = new LayoutContentLambda(modifier, enabled, preRecordSeconds,
                     onPreRecordSecondsChange, postRecordSeconds, onPostRecordSecondsChange, cooldownSeconds,
                     onCooldownSecondsChange, minDuration, onMinDurationChange, mergeEvents, onMergeEventsChange, maxDuration,
                     onMaxDurationChange, autoStop, onAutoStopChange, onReset, changed);

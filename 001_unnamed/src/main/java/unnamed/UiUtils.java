@@ -1321,7 +1321,7 @@ public abstract class UiUtils {
 
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DrawableIconRestarter(drawableRes, contentDescription, modifier, tint, changed);
+            restartScope.block = new ContentInvoker(drawableRes, contentDescription, modifier, tint, changed);
         }
     }
 
