@@ -861,7 +861,7 @@ abstract class CommonUtils() {
             }
             val scope = group.endRestartGroup()
             if (scope != null) {
-                scope.block = StyleProviderRestart(color, style, content, changed, 0)
+                scope.block = DelegatingLambda(color, style, content, changed, 0)
             }
         }
 

@@ -24,7 +24,7 @@ public final class ComposableLambdaWrapper2 implements ObjectBiFunction {
     public final Function1 callback;
     public final boolean flagA;
     public final Function contentA;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final boolean flagB;
     public final boolean flagC;
     public final Function contentB;
@@ -32,7 +32,7 @@ public final class ComposableLambdaWrapper2 implements ObjectBiFunction {
     public final int changedB;
     public final int changedC;
 
-    public ComposableLambdaWrapper2(ModifierChain modifier, boolean flagA, boolean flagB, Function1 callback, boolean flagC, Function1 first, int changed, Function1 second, int changedA, Function1 contentA, int changedB, Function1 contentB, int changedC) {
+    public ComposableLambdaWrapper2(Modifier modifier, boolean flagA, boolean flagB, Function1 callback, boolean flagC, Function1 first, int changed, Function1 second, int changedA, Function1 contentA, int changedB, Function1 contentB, int changedC) {
         this.kind = 0;
         this.modifier = modifier;
         this.flagA = flagA;
@@ -74,25 +74,15 @@ public final class ComposableLambdaWrapper2 implements ObjectBiFunction {
                 Function1 secondFunction = (Function1) this.second;
                 Function1 contentFunctionA = (Function1) this.contentA;
                 Function1 contentFunctionB = (Function1) this.contentB;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Only changedC goes through updateChangedFlags, with its lowest bit set first.
                 // changed, changedA and changedB are passed unchanged.
                 SentrySettingsUiKt.sentryAudioSection(this.modifier, this.flagA, this.flagB, this.callback, this.flagC, firstFunction, this.changed, secondFunction, this.changedA, contentFunctionA, this.changedB, contentFunctionB, composer, ChangedBits.updateChangedFlags(this.changedC | 1));
                 return UnitValue.INSTANCE;
             default:
-                String str = (String) this.first;
-                List list = (List) this.second;
-                Function0 function0 = (Function0) this.contentA;
-                Function2 objectBiFunction = (Function2) this.contentB;
-                ComposerHandle composer2 = (ComposerHandle) obj;
-                ((Integer) obj2).getClass();
-                // Here changedA has its lowest bit set before updateChangedFlags, changedB is
-                // updated without that bit, and changedC is passed raw. changed travels as an
-                // ordinary argument.
-                int updateChangedFlags = ChangedBits.updateChangedFlags(this.changedA | 1);
-                ComposableLambdaFactory.OptionSelector(str, list, this.changed, this.callback, this.flagA, function0, this.modifier, this.flagB, this.flagC, objectBiFunction, composer2, updateChangedFlags, ChangedBits.updateChangedFlags(this.changedB), this.changedC);
-                return UnitValue.INSTANCE;
+                // kind 1 (ComposableLambdaFactory.OptionSelector's restart): nothing constructs it; body in library-copies/unnamed/ComposableLambdaWrapper2Copies.java
+                throw new IllegalStateException("kind");
         }
     }
 }

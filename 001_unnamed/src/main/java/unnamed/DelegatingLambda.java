@@ -18,8 +18,8 @@ import kotlin.Function;
         public final Function inner;
         public final int changed;
 
-        public DelegatingLambda(long j, ComponentTextStyle textStyle,
-                                Function2 content, int i, int i2) {
+        public DelegatingLambda(long j, androidx.compose.ui.text.TextStyle textStyle,
+                                kotlin.jvm.functions.Function2 content, int i, int i2) {
             // The caller chooses tag here, and it must be 0 or 1; any other value goes to the
             // default branch, which casts payload to String.
             this.tag = i2;
@@ -46,8 +46,8 @@ import kotlin.Function;
             Object objTemp = payload;
             switch (tagTemp) {
                 case 0:
-                    ComponentTextStyle textStyle = (ComponentTextStyle) objTemp;
-                    Function2 content = (Function2) settingsBase;
+                    androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) objTemp;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) settingsBase;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // Bit 1 is always set before the flags are updated. For example, a stored
@@ -69,18 +69,9 @@ import kotlin.Function;
                             composer2, changed2
                     );
                     return unit;
-                // Reached for tag 2 and for any other tag that is not 0 or 1.
                 default:
-                    String label = (String) objTemp;
-                    Function0 onClick = (Function0) settingsBase;
-                    Composer composer3 = (Composer) obj;
-                    ((Integer) obj2).intValue();
-                    int changed3 = ChangedBits.updateChangedFlags(changedTemp | 1);
-                    MaskEditorScreens.HintText(
-                            label, duration, onClick,
-                            composer3, changed3
-                    );
-                    return unit;
+                    // tag 2 (MaskEditorScreens.HintText's restart): nothing constructs it; body in library-copies/unnamed/DelegatingLambdaCopies.java
+                    throw new IllegalStateException("tag");
             }
         }
     }

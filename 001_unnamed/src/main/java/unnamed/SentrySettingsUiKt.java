@@ -941,7 +941,7 @@ public abstract class SentrySettingsUiKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new SentryAudioRestart(modifier, enabled, recordAudio, onRecordAudioChange,
+            recomposeScopeEndRestartGroup.block = new ComposableLambdaWrapper2(modifier, enabled, recordAudio, onRecordAudioChange,
                     boostEnabled, onBoostEnabledChange, volume, onVolumeChange, sampleRate, onSampleRateChange, bitrate,
                     onBitrateChange, changed);
         }

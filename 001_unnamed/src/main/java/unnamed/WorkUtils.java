@@ -186,7 +186,7 @@ public abstract class WorkUtils implements UtilityContract {
         }
         RecomposeScope y = composerImpl.endRestartGroup();
         if (y != null) {
-            y.block = new TextStyleBlock(color, textStyle, objectBiFunction, changedFlags, 1);
+            y.block = new DelegatingLambda(color, textStyle, objectBiFunction, changedFlags, 1);
         }
     }
 
