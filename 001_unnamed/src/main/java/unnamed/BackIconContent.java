@@ -1,6 +1,6 @@
 /*
  * The back-arrow icon button a dialog shows in its navigation slot, bound to onDismiss: kinds 1
- * and 19 (UiHelpers.conditionEditorDialog, doubleClickHotkeyEditor), 2 (CoreSettingsComposables.LogViewDialog), 11 (HardwareKeyControlScreen.ControlDialog), 13 and 14 (IconPickerUi's
+ * and 19 (UiHelpers.conditionEditorDialog, doubleClickHotkeyEditor), 2 and 3 (CoreSettingsComposables.LogViewDialog, the startup-script add dialog), 11 (HardwareKeyControlScreen.ControlDialog), 13 and 14 (IconPickerUi's
  * cropper and icon picker), 28 (MusicAssistantScreensKt.showSettingsScreen's dialog).
  */
 package unnamed;
@@ -30,6 +30,7 @@ public final class BackIconContent extends Callback {
         switch (this.kind) {
             case 1:
             case 2:
+            case 3:
             case 11:
             case 13:
             case 14:
