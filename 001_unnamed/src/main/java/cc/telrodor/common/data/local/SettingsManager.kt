@@ -2881,6 +2881,9 @@ object SettingsManager {
         fun m(value: String) {
             setValue(value)
         }
+
+        /** One of the values this setting holds (a lyric style's colours and sizes), under its own key. */
+        fun named(name: String): StringSetting = StringSetting("$key.$name")
     }
 
     /** Placement of one custom camera view. */
