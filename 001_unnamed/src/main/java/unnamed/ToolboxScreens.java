@@ -2287,7 +2287,7 @@ public abstract class ToolboxScreens {
                 boolean wallpaperChanged = ui.changed(dialogPresenter) | ui.changedInstance(context) | ui.changedInstance(scope) | ui.changed(serviceState);
                 Object wallpaperOpen = ui.rememberedValue();
                 if (wallpaperChanged || wallpaperOpen == empty) {
-                    WallpaperAction action = new WallpaperAction(dialogPresenter, context, scope, serviceState, 0);
+                    WallpaperDialogAction action = new WallpaperDialogAction(dialogPresenter, context, scope, (i55) serviceState, 0);
                     ui.updateRememberedValue(action);
                     wallpaperOpen = action;
                 }
@@ -2296,7 +2296,7 @@ public abstract class ToolboxScreens {
                 boolean wallpaperActionChanged = ui.changed(dialogPresenter) | ui.changedInstance(context) | ui.changedInstance(scope) | ui.changed(serviceState);
                 Object wallpaperActionValue = ui.rememberedValue();
                 if (wallpaperActionChanged || wallpaperActionValue == empty) {
-                    WallpaperAction action = new WallpaperAction(dialogPresenter, context, scope, serviceState, 1);
+                    WallpaperDialogAction action = new WallpaperDialogAction(dialogPresenter, context, scope, (i55) serviceState, 1);
                     ui.updateRememberedValue(action);
                     wallpaperActionValue = action;
                 }

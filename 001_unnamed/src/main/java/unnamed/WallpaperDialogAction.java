@@ -1,6 +1,6 @@
 /*
- * Acts as a callable reference that gives tt2 the name showWallpaperDialog on UtilityDialogs with
- * its descriptor. Invoking it hands onAction a Callback around a ComposableBlock built from the
+ * Acts as a callable reference that gives tt2 the name showWallpaperDialog on the toolbox's
+ * utilities (UtilityDialogs) with its descriptor; the toolbox's wallpaper card's click and action. Invoking it hands onAction a Callback around a ComposableBlock built from the
  * stored context, onAction, scope and state.
  */
 package unnamed;
@@ -17,7 +17,9 @@ public final class WallpaperDialogAction extends tt2 implements gs2 {
     public final i55 $state;
 
     public WallpaperDialogAction(Function1 onAction, Context context, CoroutineScope scope, i55 state, int i) {
-        super(0, UtilityDialogs.class, "showWallpaperDialog",
+        // The owner is the toolbox screens' class, where the utility cards' dialogs are opened
+        // (UtilitiesCategory; the first commit named it UtilityDialogs).
+        super(0, ToolboxScreens.class, "showWallpaperDialog",
                 "UtilitiesCategory$showWallpaperDialog(Lkotlin/jvm/functions/Function1;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/State;)V",
                 0);
         // Read only by invoke's switch, whose two branches are identical, so the value passed here
