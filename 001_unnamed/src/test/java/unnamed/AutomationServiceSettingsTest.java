@@ -1,6 +1,6 @@
 /*
  * Job 35: on the settings route's automation page (the full category list) the Web API start goes to the
- * automation service client and the state it answers with is shown.
+ * automation service client, the core (the app's stand-in), and the state it answers with is shown.
  */
 package unnamed;
 
@@ -8,17 +8,13 @@ import static org.junit.Assert.assertTrue;
 
 import cc.telrodor.common.data.local.LocalCarStore;
 import cc.telrodor.common.data.local.SettingsManager;
+import cc.telrodor.main.CoreCalls;
 import cc.telrodor.main.MainActivity;
 import cc.telrodor.main.MainFrameTest;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,44 +24,23 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AutomationServiceSettingsTest {
     @Test
-    public void webApiStartShowsTheServiceState() throws Exception {
-        List<String> calls = new CopyOnWriteArrayList<>();
-        c43 core = (c43) Proxy.newProxyInstance(c43.class.getClassLoader(), new Class<?>[] {c43.class}, (proxy, method, args) -> {
-            switch (method.getName()) {
-                case "controlWebApi":
-                    calls.add((String) args[0]);
-                    return "{\"state\":\"RUNNING\",\"port\":8080}";
-                case "getWebApiStatus":
-                    return "{\"state\":\"STOPPED\"}";
-                case "hashCode":
-                    return 1;
-                case "equals":
-                    return proxy == args[0];
-                default:
-                    if (method.isDefault()) {
-                        return InvocationHandler.invokeDefault(proxy, method, args);
-                    }
-                    Class<?> type = method.getReturnType();
-                    return type == boolean.class ? false : type == int.class ? 0 : type == long.class ? 0L : null;
-            }
-        });
+    public void webApiStartReachesTheCoreAndShowsItsState() throws Exception {
         MainActivity activity = MainFrameTest.openFrame();
         SettingsManager.App.setConnectionMode(LocalCarStore.SMART_GUARD);
-        activity.serviceState.setValue(core);
-        ShadowLooper.idleMainLooper();
         MainFrameTest.press(activity, StringResources.get("nav.settings"));
         MainFrameTest.press(activity, StringResources.get("settings.category.automation"));
         open(activity.getWindow().getDecorView(), StringResources.get("settings.automation.web.api.description"), new boolean[1]);
         ShadowLooper.idleMainLooper();
         MainFrameTest.press(activity, StringResources.get("settings.automation.web.api.start"));
-        String running = StringResources.get("settings.automation.web.api.status") + ": "
-                + StringResources.get("settings.automation.web.api.status.running");
-        for (int i = 0; i < 100 && !MainFrameTest.texts(activity).contains(running); i++) {
+        // No web server runs behind the core's stand-in: it answers that the server is stopped.
+        String stopped = StringResources.get("settings.automation.web.api.status") + ": "
+                + StringResources.get("settings.automation.web.api.status.stopped");
+        assertTrue(CoreCalls.await("controlWebApi(start)").toString(), CoreCalls.logged().contains("controlWebApi(start)"));
+        for (int i = 0; i < 100 && !MainFrameTest.texts(activity).contains(stopped); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(calls.toString(), calls.contains("start"));
-        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(running));
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(stopped));
     }
 
     /** Clicks the card's show button, the first one after its description. */

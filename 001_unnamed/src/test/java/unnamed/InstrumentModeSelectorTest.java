@@ -18,9 +18,9 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
+import cc.telrodor.main.MainFrameTest;
 import cc.telrodor.main.instrument.InstrumentModeStore;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,8 +57,8 @@ public class InstrumentModeSelectorTest {
 
     @Test
     public void choosingDaySavesItAndShowsTheFirmwareNote() throws Exception {
-        c43 controller = (c43) Proxy.newProxyInstance(c43.class.getClassLoader(), new Class<?>[] {c43.class},
-                (proxy, method, args) -> method.getName().equals("hashCode") ? 1 : method.getName().equals("equals") ? proxy == args[0] : null);
+        // The controller is the bound core (its stand-in) after the program's start.
+        c43 controller = (c43) MainFrameTest.openFrame().serviceState.getValue();
         List<Object> reported = new ArrayList<>();
         is2 onModeChanged = mode -> {
             reported.add(mode);

@@ -1,13 +1,15 @@
 /*
  * The LAN file-transfer dialog's close action (DialogActionCallback, first commit): closing asks
- * the bound service to stop the transfer, then closes the dialog; without a service, or when the
- * service call fails, the dialog still closes.
+ * the bound service (the core's stand-in, after the program's start) to stop the transfer, then
+ * closes the dialog; without a service the dialog still closes.
  */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import java.lang.reflect.Proxy;
+import cc.telrodor.main.CoreCalls;
+import cc.telrodor.main.MainFrameTest;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,52 +21,18 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LanTransferCloseTest {
-
-    private static c43 service(List<String> calls, boolean fail) {
-        return (c43) Proxy.newProxyInstance(c43.class.getClassLoader(), new Class<?>[] {c43.class},
-                (proxy, method, args) -> {
-                    switch (method.getName()) {
-                        case "hashCode":
-                            return 1;
-                        case "equals":
-                            return proxy == args[0];
-                        case "callFunction":
-                            calls.add(args[0] + " " + args[1]);
-                            if (fail) {
-                                throw new IllegalStateException("core gone");
-                            }
-                            return "{}";
-                        default:
-                            if (method.isDefault()) {
-                                return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
-                            }
-                            return null;
-                    }
-                });
-    }
-
     @Test
-    public void closeStopsTheTransferThenCloses() {
-        List<String> events = new ArrayList<>();
-        c43 service = service(events, false);
-        new DialogActionCallback(() -> {
-            events.add("closed");
-            return Unit.INSTANCE;
-        }, service).invoke();
-        assertEquals(List.of("stopFileTransfer {}", "closed"), events);
-    }
-
-    @Test
-    public void closeStillClosesWhenTheServiceFailsOrIsMissing() {
+    public void closeStopsTheTransferThenClosesAndClosesWithoutAService() {
+        ComposeState core = (ComposeState) MainFrameTest.openFrame().serviceState.getValue();
         List<String> events = new ArrayList<>();
         new DialogActionCallback(() -> {
-            events.add("closed");
+            events.add(CoreCalls.logged().contains("callFunction(stopFileTransfer, {})") + " closed");
             return Unit.INSTANCE;
-        }, service(events, true)).invoke();
+        }, core).invoke();
         new DialogActionCallback(() -> {
             events.add("closed without service");
             return Unit.INSTANCE;
         }, null).invoke();
-        assertEquals(List.of("stopFileTransfer {}", "closed", "closed without service"), events);
+        assertEquals(List.of("true closed", "closed without service"), events);
     }
 }

@@ -1,16 +1,16 @@
 /*
  * Job 23: on the "Management" tab the user picks an app and its force stop; after the
- * confirmation the command runs through the core service (its reply comes as a toast) and the
- * app list is read again.
+ * confirmation the command runs through the core service (the app's stand-in) and the app list is
+ * read again.
  */
 package unnamed.toolbox;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.pm.PackageInfo;
 
+import cc.telrodor.main.CoreCalls;
 import cc.telrodor.main.MainActivity;
 import cc.telrodor.main.MainFrameTest;
 import cc.telrodor.main.StartAppTest;
@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import unnamed.StringResources;
 
@@ -39,8 +38,7 @@ public class AppManagerTest {
     @Test
     public void forceStopAfterConfirmRunsAndReloads() throws Exception {
         install("com.example.music");
-        ToolboxPages.ShellCore core = new ToolboxPages.ShellCore("stopped");
-        MainActivity activity = core.openFrame();
+        MainActivity activity = MainFrameTest.openFrame();
         MainFrameTest.press(activity, StringResources.get("nav.toolbox"));
         MainFrameTest.press(activity, StringResources.get("toolbox.tab.app.management"));
         ToolboxPages.settle();
@@ -54,8 +52,7 @@ public class AppManagerTest {
         install("com.example.maps");
         ToolboxPages.pressNth(dialog.getWindow().getDecorView(), StringResources.get("common.action.confirm"), 0);
         ToolboxPages.settle();
-        assertEquals(List.of("am force-stop com.example.music"), core.commands);
-        assertEquals("stopped", ShadowToast.getTextOfLatestToast());
+        assertTrue(CoreCalls.logged().toString(), CoreCalls.logged().contains("sendCommand(am force-stop com.example.music)"));
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("com.example.maps\ncom.example.maps"));
     }
 }

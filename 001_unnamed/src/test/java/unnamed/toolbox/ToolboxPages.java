@@ -1,58 +1,17 @@
-/* What the toolbox page tests share: a core double, waiting for background work, finding views. */
+/* What the toolbox page tests share: waiting for background work, finding views. */
 package unnamed.toolbox;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import cc.telrodor.common.data.local.LocalCarStore;
-import cc.telrodor.common.data.local.SettingsManager;
-import cc.telrodor.main.MainActivity;
-import cc.telrodor.main.StartAppTest;
-import cc.telrodor.main.services.MainService;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
-
-import unnamed.CompletableSinkObserver;
 
 final class ToolboxPages {
     private ToolboxPages() {
-    }
-
-    /** The car's core service as a test double: it answers each shell command with reply and keeps it. */
-    static final class ShellCore extends CompletableSinkObserver.Stub {
-        final List<String> commands = new ArrayList<>();
-        final String reply;
-
-        ShellCore(String reply) {
-            this.reply = reply;
-        }
-
-        @Override
-        public Object sendCommand(String command) {
-            commands.add(command);
-            return reply;
-        }
-
-        /** MainFrameTest.openFrame() with this core bound in MainService's place. */
-        MainActivity openFrame() {
-            Application app = RuntimeEnvironment.getApplication();
-            SettingsManager.Prefs.setFirstRun(false);
-            SettingsManager.App.setConnectionMode(LocalCarStore.FULL);
-            StartAppTest.startMainService(app);
-            Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MainService.class), this);
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ShadowLooper.idleMainLooper();
-            return activity;
-        }
     }
 
     /** Lets IO-dispatcher work finish and the main looper run what it posts. */

@@ -132,17 +132,17 @@ public class CoreServiceStandIn extends CompletableSinkObserver.Stub {
 
     // Reads: no device behind them, so no data.
 
-    /** No web server runs here: the status holds no state, which the page shows as unavailable. */
+    /** No web server runs here: the status, after any command too, is stopped, with no port. */
     @Override
     public String getWebApiStatus() {
         log("getWebApiStatus");
-        return "{}";
+        return "{\"state\":\"STOPPED\"}";
     }
 
     @Override
     public String controlWebApi(String command) {
         log("controlWebApi", command);
-        return "{}";
+        return "{\"state\":\"STOPPED\"}";
     }
 
     @Override

@@ -20,7 +20,7 @@ import unnamed.StringResources;
 public class AutoRebootTest {
     @Test
     public void confirmTurnsAutoRebootOn() {
-        MainActivity activity = ToolboxRows.openToolbox(null);
+        MainActivity activity = ToolboxRows.openToolbox();
         MainFrameTest.press(activity, StringResources.get("toolbox.utility.auto.reboot.title"));
         ToolboxRows.pressInDialog(StringResources.get("common.action.confirm"));
         assertTrue(SettingsManager.RebootSettings.INSTANCE.autoRebootEnabled());

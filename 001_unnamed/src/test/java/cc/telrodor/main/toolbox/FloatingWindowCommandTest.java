@@ -24,7 +24,7 @@ import unnamed.StringResources;
 public class FloatingWindowCommandTest {
     @Test
     public void mainSwitchStartsTheFloatWindow() {
-        MainActivity activity = ToolboxRows.openToolbox(null);
+        MainActivity activity = ToolboxRows.openToolbox();
         ToolboxRows.toggleBeside(activity.getWindow().getDecorView(), StringResources.get("toolbox.card.switch.main"));
         assertTrue(SettingsStorage.getBoolean("floatingWindowEnabled", false));
         Intent started;

@@ -25,7 +25,7 @@ import unnamed.StringResources;
 public class FrontCarStartReminderTest {
     @Test
     public void confirmStoresSwitchAndThreshold() {
-        MainActivity activity = ToolboxRows.openToolbox(null);
+        MainActivity activity = ToolboxRows.openToolbox();
         MainFrameTest.press(activity, StringResources.get("toolbox.utility.front.car.start.title"));
         android.view.View root = ToolboxRows.dialog().getWindow().getDecorView();
         ToolboxRows.toggleBeside(root, StringResources.get("toolbox.utility.front.car.start.title"));

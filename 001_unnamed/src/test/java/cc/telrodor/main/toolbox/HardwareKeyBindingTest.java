@@ -28,7 +28,7 @@ import unnamed.StringResources;
 public class HardwareKeyBindingTest {
     @Test
     public void pickedKeyIsSaved() throws Exception {
-        MainFrameTest.press(ToolboxRows.openToolbox(ToolboxRows.core(new ArrayList<>(), "{}")),
+        MainFrameTest.press(ToolboxRows.openToolbox(),
                 StringResources.get("toolbox.hardware.key.control.title"));
         press("common.action.add", false);
         press("toolbox.hardware.key.control.key", true);

@@ -21,7 +21,7 @@ import unnamed.StringResources;
 public class MusicAssistantSettingsTest {
     @Test
     public void saveStoresSwitchedOption() {
-        MainActivity activity = ToolboxRows.openToolbox(null);
+        MainActivity activity = ToolboxRows.openToolbox();
         MainFrameTest.press(activity, StringResources.get("toolbox.utility.music.assistant.title"));
         assertFalse(SettingsManager.Prefs.getAnimGroup());
         ToolboxRows.toggleBeside(ToolboxRows.dialog().getWindow().getDecorView(), StringResources.get("toolbox.utility.music.assistant.ui45"));

@@ -24,7 +24,7 @@ import unnamed.StringResources;
 public class MusicFunctionUpdateTest {
     @Test
     public void registerButtonSendsFunctionUpdate() {
-        MainActivity activity = ToolboxRows.openToolbox(null);
+        MainActivity activity = ToolboxRows.openToolbox();
         MainFrameTest.press(activity, StringResources.get("toolbox.utility.music.assistant.title"));
         ToolboxRows.pressInDialog(StringResources.get("toolbox.utility.music.assistant.byd.register"));
         List<Intent> sent = shadowOf(activity.getApplication()).getBroadcastIntents();

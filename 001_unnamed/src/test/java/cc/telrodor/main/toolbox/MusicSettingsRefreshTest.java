@@ -23,7 +23,7 @@ import unnamed.StringResources;
 public class MusicSettingsRefreshTest {
     @Test
     public void lyricsSwitchRequestsServiceRefresh() {
-        MainActivity activity = ToolboxRows.openToolbox(null);
+        MainActivity activity = ToolboxRows.openToolbox();
         MainFrameTest.press(activity, StringResources.get("toolbox.utility.music.assistant.title"));
         while (shadowOf(activity.getApplication()).getNextStartedService() != null) {
         }

@@ -39,7 +39,7 @@ public class OverlaySchemeDialogsTest {
     /** Job 57: System bar enhancement → select a navigation-bar scheme, delete it, Save. */
     @Test
     public void systemBarDialogDeletesScheme() {
-        MainActivity activity = ToolboxRows.openToolbox(null);
+        MainActivity activity = ToolboxRows.openToolbox();
         ServiceOverlaySurface nav = ServiceOverlaySurface.NAVIGATION_BAR;
         OverlayPreferences.setItems(nav, Arrays.asList(scheme("navA", nav), scheme("navB", nav)));
         MainFrameTest.press(activity, StringResources.get("toolbox.utility.system.bar.enhancement.title"));
@@ -52,7 +52,7 @@ public class OverlaySchemeDialogsTest {
     /** Job 56: Floating overlay → select a scheme (its editor opens), move it down, Save. */
     @Test
     public void floatingOverlayDialogMovesScheme() {
-        MainActivity activity = ToolboxRows.openToolbox(null);
+        MainActivity activity = ToolboxRows.openToolbox();
         ServiceOverlaySurface floating = ServiceOverlaySurface.FLOATING_WINDOW;
         OverlayPreferences.setItems(floating, Arrays.asList(scheme("f1", floating), scheme("f2", floating)));
         MainFrameTest.press(activity, StringResources.get("toolbox.utility.floating.overlay.title"));

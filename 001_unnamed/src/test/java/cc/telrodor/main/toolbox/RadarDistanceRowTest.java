@@ -24,7 +24,7 @@ public class RadarDistanceRowTest {
     @Test
     public void savedValueOpensAgain() {
         String red = StringResources.get("toolbox.utility.radar.distance.red.threshold") + " (cm)";
-        MainActivity activity = ToolboxRows.openToolbox(null);
+        MainActivity activity = ToolboxRows.openToolbox();
         MainFrameTest.press(activity, StringResources.get("toolbox.utility.radar.distance.title"));
         ToolboxRows.beside(ToolboxRows.dialog().getWindow().getDecorView(), red, EditText.class).setText("30");
         ShadowLooper.idleMainLooper();

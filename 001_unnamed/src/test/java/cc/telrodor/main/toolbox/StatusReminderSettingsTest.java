@@ -25,7 +25,7 @@ import unnamed.StringResources;
 public class StatusReminderSettingsTest {
     @Test
     public void typedTtsTextIsSavedOnConfirm() {
-        MainActivity activity = ToolboxRows.openToolbox(null);
+        MainActivity activity = ToolboxRows.openToolbox();
         MainFrameTest.press(activity, StringResources.get("toolbox.utility.status.reminder.title"));
         MainFrameTest.press(activity, StringResources.get("toolbox.utility.status.reminder.tts.content"));
         ToolboxRows.views(ToolboxRows.dialog().getWindow().getDecorView(), new ArrayList<>()).stream()

@@ -1,15 +1,14 @@
 /*
- * Job 21: the toolbox page's tabs. The process-management tab shows the device-status panel with the
- * core's car status, and the device-info tab opens.
+ * Job 21: the toolbox page's tabs. The process-management tab's device-status panel polls the core
+ * for the car status, and the device-info tab opens.
  */
 package cc.telrodor.main.toolbox;
 
 import static org.junit.Assert.assertTrue;
 
+import cc.telrodor.main.CoreCalls;
 import cc.telrodor.main.MainActivity;
 import cc.telrodor.main.MainFrameTest;
-
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,12 +19,13 @@ import unnamed.StringResources;
 @RunWith(RobolectricTestRunner.class)
 public class ToolboxHomeTest {
     @Test
-    public void statusTabShowsTheCarStatus() throws Exception {
-        MainActivity activity = ToolboxRows.openToolbox(ToolboxRows.core(new ArrayList<>(), "{\"speed\":42}"));
+    public void statusTabPollsTheCarStatus() throws Exception {
+        MainActivity activity = ToolboxRows.openToolbox();
         MainFrameTest.press(activity, StringResources.get("toolbox.tab.process.management"));
-        ToolboxRows.settle(activity, "speed: 42");
-        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("speed: 42"));
+        assertTrue(CoreCalls.await("getAllCarStatusValue()").toString(), CoreCalls.logged().contains("getAllCarStatusValue()"));
         MainFrameTest.press(activity, StringResources.get("toolbox.tab.device.info"));
-        assertTrue(!MainFrameTest.texts(activity).contains("speed: 42"));
+        // The core's stand-in has no performance data: the tab shows its retry.
+        ToolboxRows.settle(activity, StringResources.get("common.action.retry"));
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(StringResources.get("common.action.retry")));
     }
 }

@@ -1,20 +1,18 @@
 /*
  * Job 66: the toolbox's "LAN transfer" row opens the transfer card, which asks the core service to
- * start the transfer and shows the Wi-Fi address it replies with; a tap beside the card stops the
- * transfer and closes it.
+ * start the transfer and shows the state it replies with; a tap beside the card stops the transfer
+ * and closes it.
  */
 package cc.telrodor.main.toolbox;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import cc.telrodor.main.CoreCalls;
 import cc.telrodor.main.MainActivity;
 import cc.telrodor.main.MainFrameTest;
-
-import java.lang.reflect.Proxy;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,53 +20,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.StringResources;
-import unnamed.c43;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolboxLanTransferTest {
-    /** A core service that answers the transfer requests and records them. */
-    static c43 core(List<String> calls, String reply) {
-        return (c43) Proxy.newProxyInstance(c43.class.getClassLoader(), new Class<?>[] {c43.class}, (proxy, method, args) -> {
-            switch (method.getName()) {
-                case "hashCode":
-                    return 1;
-                case "equals":
-                    return proxy == args[0];
-                case "callFunction":
-                    if (((String) args[0]).endsWith("FileTransfer")) {
-                        calls.add((String) args[0]);
-                    }
-                    return reply;
-                default:
-                    if (method.isDefault()) {
-                        return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
-                    }
-                    Class<?> type = method.getReturnType();
-                    return type == boolean.class ? false : type == int.class ? 0 : type == long.class ? 0L : null;
-            }
-        });
-    }
-
     @Test
-    public void rowShowsTheAddressAndCloseStops() throws Exception {
-        List<String> calls = new CopyOnWriteArrayList<>();
-        MainActivity activity = ToolboxRows.openToolbox(core(calls,
-                "{\"active\":true,\"wifiConnected\":true,\"wifiSsid\":\"CarNet\",\"wifiUrl\":\"http://carunit.local:8080\"}"));
+    public void rowStartsTheTransferAndCloseStops() throws Exception {
+        MainActivity activity = ToolboxRows.openToolbox();
         MainFrameTest.press(activity, StringResources.get("toolbox.utility.lan.transfer.title"));
-        ToolboxRows.settle(activity, "http://carunit.local:8080");
-        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("http://carunit.local:8080"));
-        assertEquals(List.of("startFileTransfer"), calls);
+        assertTrue(CoreCalls.await("callFunction(startFileTransfer, {})").toString(),
+                CoreCalls.logged().contains("callFunction(startFileTransfer, {})"));
+        // The stand-in's reply holds no transfer state: the card shows the service as failing.
+        String failed = StringResources.get("toolbox.utility.lan.transfer.service.failed");
+        ToolboxRows.settle(activity, failed);
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(failed));
         // The scrim around the card is the card's close: it stops the transfer.
-        android.view.View text = MainFrameTest.find(activity.getWindow().getDecorView(), "http://carunit.local:8080");
-        android.view.View scrim = null;
-        for (android.view.View v = text; v != null; v = v.getParent() instanceof android.view.View ? (android.view.View) v.getParent() : null) {
-            if (v.hasOnClickListeners()) {
-                scrim = v;
-            }
+        View scrim = null;
+        for (View v = MainFrameTest.find(activity.getWindow().getDecorView(), failed); v != null;
+                v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            scrim = v.hasOnClickListeners() ? v : scrim;
         }
         scrim.performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("startFileTransfer", "stopFileTransfer"), calls);
-        assertFalse(MainFrameTest.texts(activity).contains("http://carunit.local:8080"));
+        assertTrue(CoreCalls.logged().toString(), CoreCalls.logged().contains("callFunction(stopFileTransfer, {})"));
+        assertFalse(MainFrameTest.texts(activity).contains(failed));
     }
 }

@@ -1,6 +1,6 @@
 /*
- * What the toolbox-page tests share: a core service that answers every call with one reply and
- * records the calls, the texts and clicks of the dialog a row opens, and the switch beside a label.
+ * What the toolbox-page tests share: the toolbox page, the texts and clicks of the dialog a row
+ * opens, and the switch beside a label.
  */
 package cc.telrodor.main.toolbox;
 
@@ -15,8 +15,6 @@ import android.widget.TextView;
 import cc.telrodor.main.MainActivity;
 import cc.telrodor.main.MainFrameTest;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,47 +22,16 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.StringResources;
-import unnamed.c43;
 
 public final class ToolboxRows {
     private ToolboxRows() {
     }
 
-    /** The main frame on the toolbox page, with this core service bound (null keeps the app's own). */
-    static MainActivity openToolbox(c43 service) {
+    /** The main frame on the toolbox page; the core is the app's own stand-in (CoreCalls). */
+    static MainActivity openToolbox() {
         MainActivity activity = MainFrameTest.openFrame();
-        if (service != null) {
-            activity.serviceState.setValue(service);
-            ShadowLooper.idleMainLooper();
-        }
         MainFrameTest.press(activity, StringResources.get("nav.toolbox"));
         return activity;
-    }
-
-    /** A core service: "callFunction" and the status read give reply; calls records each call's (and setBoolSetting's) name and arguments. */
-    public static c43 core(List<String> calls, String reply) {
-        return (c43) Proxy.newProxyInstance(c43.class.getClassLoader(), new Class<?>[] {c43.class}, (proxy, method, args) -> {
-            switch (method.getName()) {
-                case "hashCode":
-                    return 1;
-                case "equals":
-                    return proxy == args[0];
-                case "callFunction":
-                    calls.add(args[0] + " " + args[1]);
-                    return reply;
-                case "getAllCarStatusValue":
-                    return reply;
-                case "setBoolSetting":
-                    calls.add(args[0] + " " + args[1]);
-                    return null;
-                default:
-                    if (method.isDefault()) {
-                        return InvocationHandler.invokeDefault(proxy, method, args);
-                    }
-                    Class<?> type = method.getReturnType();
-                    return type == boolean.class ? false : type == int.class ? 0 : type == long.class ? 0L : null;
-            }
-        });
     }
 
     static Dialog dialog() {

@@ -21,7 +21,7 @@ import unnamed.StringResources;
 public class ToolboxSettingDialogsTest {
     @Test
     public void landscapeSwitchAndCarStartDialog() {
-        MainActivity activity = ToolboxRows.openToolbox(null);
+        MainActivity activity = ToolboxRows.openToolbox();
         ToolboxRows.toggleBeside(activity.getWindow().getDecorView(), StringResources.get("toolbox.utility.force.landscape.title"));
         assertTrue(SettingsManager.FeatureSettings.INSTANCE.forceLandscapeEnabled());
         MainFrameTest.press(activity, StringResources.get("toolbox.utility.front.car.start.title"));

@@ -8,11 +8,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import cc.telrodor.common.data.local.SettingsManager;
+import cc.telrodor.main.CoreCalls;
 import cc.telrodor.main.MainActivity;
 import cc.telrodor.main.MainFrameTest;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,12 +22,11 @@ import unnamed.StringResources;
 public class VehicleUiModeTest {
     @Test
     public void pickedModeIsStoredAndSent() {
-        List<String> calls = new ArrayList<>();
-        MainActivity activity = ToolboxRows.openToolbox(ToolboxRows.core(calls, "{}"));
+        MainActivity activity = ToolboxRows.openToolbox();
         MainFrameTest.press(activity, StringResources.get("toolbox.utility.vehicle.ui.mode.title"));
         ToolboxRows.pressInDialog("\u25CB " + StringResources.get("toolbox.utility.vehicle.ui.mode.dark"));
         ToolboxRows.pressInDialog(StringResources.get("common.action.confirm"));
         assertEquals(3, SettingsManager.VehicleSettings.INSTANCE.vehicleUiMode());
-        assertTrue(calls.toString(), calls.contains("setVehicleUiMode {\"mode\":3}"));
+        assertTrue(CoreCalls.logged().toString(), CoreCalls.logged().contains("callFunction(setVehicleUiMode, {\"mode\":3})"));
     }
 }
