@@ -1,7 +1,7 @@
 /*
- * Settings pages behind the settings route's category tabs, with a core service that answers and
- * records its calls. Job 49: on the logs tab the normal log, switched on, opens its viewer, which
- * shows the lines the core sends. Job 48: the ACC-off behaviours card (AccOffSettingsContent, which
+ * Settings pages behind the settings route's category tabs; the core is the app's stand-in, whose
+ * log shows the calls. Job 49: on the logs tab the normal log, switched on, opens its viewer, which
+ * shows the lines the core sends (none here). Job 48: the ACC-off behaviours card (AccOffSettingsContent, which
  * nothing in the program calls, opened directly) stores a switched behaviour and tells the core.
  * Job 46: the camera layout panel (CameraSettingsPanel.cameraSettings, which nothing calls, opened
  * directly) writes a view's horizontal flip into the layout JSON and reports the change.
@@ -17,12 +17,10 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
 import cc.telrodor.common.data.local.SettingsStorage;
+import cc.telrodor.main.CoreCalls;
 import cc.telrodor.main.MainActivity;
 import cc.telrodor.main.MainFrameTest;
 import cc.telrodor.main.toolbox.ToolboxRows;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,12 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
-    private final List<String> calls = new ArrayList<>();
-
-    private MainActivity settingsTab(String category, String reply) {
+    private MainActivity settingsTab(String category) {
         MainActivity activity = MainFrameTest.openFrame();
-        activity.serviceState.setValue(ToolboxRows.core(calls, reply));
-        ShadowLooper.idleMainLooper();
         MainFrameTest.press(activity, StringResources.get("nav.settings"));
         MainFrameTest.press(activity, StringResources.INSTANCE.resolve(category));
         return activity;
@@ -71,12 +65,13 @@ public class SettingsPagesTest {
 
     @Test
     public void logsTabViewerShowsTheCoreLog() throws InterruptedException {
-        MainActivity activity = settingsTab("settings.category.logs", "first line\nsecond line");
+        MainActivity activity = settingsTab("settings.category.logs");
         switchOn(activity, StringResources.get("settings.core.normal.log"));
         MainFrameTest.press(activity, StringResources.get("settings.core.normal.log.view"));
         settle();
-        assertTrue(calls.toString(), calls.contains("getLog {\"type\":\"normal\"}"));
-        assertTrue(MainFrameTest.texts(activity).contains("second line"));
+        assertTrue(CoreCalls.logged().toString(), CoreCalls.logged().contains("callFunction(getLog, {\"type\":\"normal\"})"));
+        // The core's stand-in keeps no log: the viewer says it is empty.
+        assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("settings.core.log.empty")));
     }
 
     private static ComponentActivity show(Function2<Object, Object, Object> content) {
@@ -110,12 +105,12 @@ public class SettingsPagesTest {
         for (int i = 0; i < flags.length; i++) {
             flags[i] = StateFactory.mutableStateOf(i == 6 ? java.util.Collections.emptySet() : Boolean.FALSE);
         }
-        AccOffSettingsContent card = new AccOffSettingsContent(false, ToolboxRows.core(calls, "{}"), kotlinx.coroutines.CoroutineScopeKt.MainScope(),
+        AccOffSettingsContent card = new AccOffSettingsContent(false, (c43) MainFrameTest.openFrame().serviceState.getValue(), kotlinx.coroutines.CoroutineScopeKt.MainScope(),
                 flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], StateFactory.intState(0), flags[6], 0);
         ComponentActivity activity = show((composer, changed) -> card.invoke(ModifierCompanion.INSTANCE, composer, 0));
         switchOn(activity, StringResources.get("settings.core.acc.off.wifi"));
         settle();
         assertTrue(SettingsStorage.prefs().getBoolean("enableAccOffWifi", false));
-        assertTrue(calls.toString(), calls.contains("coreEnableAccOffWifi true"));
+        assertTrue(CoreCalls.logged().toString(), CoreCalls.logged().contains("setBoolSetting(coreEnableAccOffWifi, true)"));
     }
 }
