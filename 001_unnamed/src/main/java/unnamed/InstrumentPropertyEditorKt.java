@@ -3087,6 +3087,11 @@ public abstract class InstrumentPropertyEditorKt {
                 s84.t((float) array.optDouble(3, 1.0), 0.0F, 1.0F));
     }
 
+    /** A boolean state's value (InstrumentUpdateAction's enabled flag, read when it runs). */
+    public static final boolean readBoolean(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
     public static final boolean isUniformScale(i55 state) {
         // Unboxing throws NullPointerException if the state holds null; renderFontSection seeds it
         // with TRUE.
