@@ -2,6 +2,9 @@
  * One-argument callbacks that capture nothing, made as new EventSink(kind) and chosen by kind.
  * Kinds 25, 26 and 27 are MaskPreviewView's listeners before the editor sets its own (onStroke,
  * onGeometry, onZoomChanged): they take the path, rectangle or zoom and do nothing with it.
+ * Kinds 19 and 20 are the labels of the UI-system page's pickers (MapProjectionSettingsContent): 19 a
+ * projection scheme's number (1 to 3 as the page's own "方案一" to "方案三"; 0 as "无", a guess), 20 a
+ * map notification mode's label.
  * The other kinds its callers make are written as those callers come into the build.
  */
 package unnamed;
@@ -19,6 +22,12 @@ public final class EventSink implements Function1 {
     @Override
     public Object invoke(Object value) {
         switch (this.kind) {
+            case 19: {
+                int scheme = ((Number) value).intValue();
+                return scheme >= 1 && scheme <= 3 ? "方案" + "一二三".charAt(scheme - 1) : "无";
+            }
+            case 20:
+                return ((cc.telrodor.main.instrument.MapNotification.Mode) value).label;
             case 25:
             case 26:
             case 27:

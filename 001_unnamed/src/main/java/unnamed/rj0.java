@@ -14,7 +14,19 @@ public final class rj0 {
     }
 
     public static b31 Z(int key, Object block, Composer composer) {
-        return block instanceof b31 ? (b31) block : new b31(block, true, key);
+        if (block instanceof b31) {
+            return (b31) block;
+        }
+        // Remembered in the composer's slot and given the new block on each pass, as
+        // rememberComposableLambda does, so that a caller that skips still runs the new block.
+        Object slot = composer.rememberedValue();
+        if (slot instanceof b31 && ((b31) slot).getKey() == key) {
+            ((b31) slot).update(block);
+            return (b31) slot;
+        }
+        b31 made = new b31(block, true, key);
+        composer.updateRememberedValue(made);
+        return made;
     }
 
     /** The recorder state code in a setting value (a number, or a number as text); null when there is none. */

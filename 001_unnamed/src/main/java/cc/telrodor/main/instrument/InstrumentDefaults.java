@@ -18,8 +18,6 @@ public final class InstrumentDefaults {
     private static final String COLORIZE = "instrumentColorizeEnabled";
     private static final String SCHEME_SMALL = "mapProjectionSchemeSmall";
     private static final String SCHEME_FULL = "mapProjectionSchemeFull";
-    private static final String COMPACT_VOLUME = "instrumentCompactVolume";
-    private static final String COMPACT_GPS = "instrumentCompactGps";
 
     private InstrumentDefaults() {
     }
@@ -91,16 +89,22 @@ public final class InstrumentDefaults {
         }
     }
 
-    /** Shows the volume widget compact; throws IllegalStateException when it cannot be stored. */
+    /**
+     * The UI-system page's first switch (sync the map projection scheme at start-up), read back as
+     * isGeojsonEnabled; throws IllegalStateException when it cannot be stored.
+     */
     public static void G(boolean compact) {
-        if (!SettingsStorage.put(COMPACT_VOLUME, compact)) {
+        if (!SettingsStorage.put(GEOJSON, compact)) {
             throw new IllegalStateException();
         }
     }
 
-    /** Shows the GPS widget compact; throws IllegalStateException when it cannot be stored. */
+    /**
+     * The UI-system page's second switch (notify the map when the scheme changes), read back as
+     * isColorizeEnabled; throws IllegalStateException when it cannot be stored.
+     */
     public static void D(boolean compact) {
-        if (!SettingsStorage.put(COMPACT_GPS, compact)) {
+        if (!SettingsStorage.put(COLORIZE, compact)) {
             throw new IllegalStateException();
         }
     }

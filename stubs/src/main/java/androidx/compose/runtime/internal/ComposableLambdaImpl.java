@@ -1,7 +1,9 @@
 /*
  * Stand-in for the Compose runtime's ComposableLambdaImpl (androidx.compose.runtime.internal): holds
  * the block of a composable lambda and forwards each call to it inside a restart group of its own;
- * the block is replaced on every pass so it always sees the values it captured last.
+ * the block is replaced on every pass so it always sees the values it captured last, and a new block
+ * runs the lambda's last restart group again (as Compose's update does), so a caller that skips,
+ * its arguments unchanged, still shows the new captures.
  */
 package androidx.compose.runtime.internal;
 
@@ -19,6 +21,7 @@ public class ComposableLambdaImpl implements ComposableLambda {
     private final int key;
     private final boolean tracked;
     private Object block;
+    private RecomposeScopeImpl scope;
 
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
@@ -31,6 +34,9 @@ public class ComposableLambdaImpl implements ComposableLambda {
     }
 
     public void update(Object block) {
+        if (block != this.block && tracked && scope != null) {
+            scope.invalidate();
+        }
         this.block = block;
     }
 
@@ -82,6 +88,7 @@ public class ComposableLambdaImpl implements ComposableLambda {
         composer.startRestartGroup(key);
         Object result = call(args);
         RecomposeScopeImpl scope = composer.endRestartGroup();
+        this.scope = scope != null ? scope : this.scope;
         if (scope != null) {
             scope.updateScope((Function2<Object, Object, Object>) (next, force) -> {
                 Object[] again = args.clone();
