@@ -1,5 +1,5 @@
 /*
- * Runs one of two click actions, chosen by which constructor built it. (Context, ValueHolder)
+ * Runs one of two click actions, chosen by which constructor built it. (Context, MutableValue)
  * copies the holder's string to the clipboard and shows a toast, while (ValueHolder, Context)
  * toggles the holder's Boolean through ToggleActions.
  */
@@ -13,15 +13,11 @@ import kotlin.Unit;
 public final class ClipboardAction implements NoArgFunction {
     public final int caseIndex;
     public final Context context;
-    public final ValueHolder valueState;
+    public final MutableValue valueState;
 
-    public ClipboardAction(ValueHolder valueState, Context context) {
-        this.caseIndex = 1;
-        this.valueState = valueState;
-        this.context = context;
-    }
+    // ClipboardAction(ValueHolder, Context), kind 1: nothing constructs it; moved to library-copies/unnamed/ClipboardActionCopies.java
 
-    public ClipboardAction(Context context, ValueHolder valueState) {
+    public ClipboardAction(Context context, MutableValue valueState) {
         this.caseIndex = 0;
         this.context = context;
         this.valueState = valueState;
@@ -32,7 +28,7 @@ public final class ClipboardAction implements NoArgFunction {
         int branch = this.caseIndex;
         Unit unit = UnitValue.INSTANCE;
         Context context = this.context;
-        ValueHolder valueState = this.valueState;
+        MutableValue valueState = this.valueState;
         switch (branch) {
             case 0: {
                 // getClass() forces a null check, so a missing clipboard service throws
@@ -46,10 +42,8 @@ public final class ClipboardAction implements NoArgFunction {
                 return unit;
             }
             default:
-                // Passes the holder itself together with its current value, which must be a
-                // Boolean.
-                ToggleActions.toggle(valueState, context, (Boolean) valueState.getValue());
-                return unit;
+                // kind 1: nothing constructs it; body in library-copies/unnamed/ClipboardActionCopies.java
+                throw new IllegalStateException("kind");
         }
     }
 }

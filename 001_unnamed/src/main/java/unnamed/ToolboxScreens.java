@@ -249,11 +249,11 @@ public abstract class ToolboxScreens {
             ComposeEffects.launchedEffect(ui, (Function2) scrollEffect, output);
             boolean contextChanged = ui.changedInstance(context);
             Object copyValue = ui.rememberedValue();
-            // CopyOutputAction captures the context, which it may use for the clipboard or a
+            // ClipboardAction captures the context, which it may use for the clipboard or a
             // toast. It is rebuilt when a different Context instance arrives, so it never holds an
             // old one.
             if (contextChanged || copyValue == empty) {
-                copyValue = new CopyOutputAction(context, outputState);
+                copyValue = new ClipboardAction(context, outputState);
                 ui.updateRememberedValue(copyValue);
             }
             Function0 copyOutput = (Function0) copyValue;

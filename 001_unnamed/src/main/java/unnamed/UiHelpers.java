@@ -1211,4 +1211,9 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
         }
         return kotlinx.coroutines.ExecutorsKt.from(executor);
     }
+
+    /** The copied-text toast as ClipboardAction calls it: CommonToastKt.showToast under this name. */
+    public static void toast(I18n strings, String key, Context context, int duration) {
+        CommonToastKt.showToast(StringResources.INSTANCE, key, context, duration);
+    }
 }
