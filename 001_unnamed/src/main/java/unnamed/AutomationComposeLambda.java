@@ -144,7 +144,42 @@ public final class AutomationComposeLambda implements ws2 {
                     }
                     return unit;
                 }
-            // kind 1: only GeoFenceFilterLambda builds it, and only AutomationSettingsContent variant 4 (which nothing builds) builds that; body in library-copies/unnamed/AutomationComposeLambdaCopies.java
+            case 1:
+                {
+                    Function1 onDismiss = (Function1) first;
+                    List items = (List) second;
+                    Function1 onSelect = (Function1) third;
+                    List selected = (List) fourth;
+                    Function1 onConfirm = (Function1) fifth;
+                    ArrayList options = (ArrayList) sixth;
+                    p51 composer = (p51) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean dirty = (changed & 3) != 2;
+                    int changedBit = changed & 1;
+                    lu2 composerImpl = (lu2) composer;
+                    if (composerImpl.U(changedBit, dirty)) {
+                        // The dismiss handler depends only on onDismiss, so changes to the lists
+                        // or the other callbacks never rebuild it.
+                        boolean invalid = composerImpl.g(onDismiss);
+                        Object dismiss = composerImpl.R();
+                        if (invalid || dismiss == empty) {
+                            dismiss = new DismissCallbackLambda(25, onDismiss);
+                            composerImpl.n0(dismiss);
+                        }
+                        // The dialog gets the held dismiss handler, a title from the
+                        // automation.task.location.add resource, and three rj0.Z-wrapped lambdas.
+                        // The first gets both lists and the three callbacks, the second gets
+                        // onDismiss, and the third gets options, onConfirm, selected and
+                        // onDismiss.
+                        Dialogs.alertDialog((Function0) dismiss, StringResources.INSTANCE.get("automation.task.location.add"),
+                                rj0.Z(962101125, new ComposeLambdaWrapper(onDismiss, onSelect, onConfirm, items, selected), composerImpl),
+                                rj0.Z(1212202404, new DismissButtonContent(22, onDismiss), composerImpl), null, null, null, null, 0.0F, 0.0F, false, false,
+                                rj0.Z(-2122418274, new ButtonsLambda(options, onConfirm, selected, onDismiss, 22), composerImpl), composerImpl, 3456, 384, 4080);
+                    } else {
+                        composerImpl.X();
+                    }
+                    return unit;
+                }
             // kind 2: nothing constructs it; body in library-copies/unnamed/AutomationComposeLambdaCopies.java
             // kind 3: nothing constructs it; body in library-copies/unnamed/AutomationComposeLambdaCopies.java
             // kind 4: nothing constructs it; body in library-copies/unnamed/AutomationComposeLambdaCopies.java

@@ -119,10 +119,11 @@ public abstract class AutomationTaskSectionsKt {
             MultiSelectDialog.sectionHeader(StringResources.INSTANCE.getString("automation.task.location.section"),
                     t84.F(), composerImpl, 0, 4);
             // The card colour is the r field of the value read through x01.a, at alpha 0.3. The
-            // body is LocationSectionContent under key 213092925. Note that its constructor takes
-            // onActionChanged before onEntryChanged, the reverse of this method's parameter order.
+            // body is AutomationSettingsContent's location variant under key 213092925 (the mode and
+            // its change, the chosen fence ids, the empty text, the known fences, the dialog host,
+            // the fences' save and the ids' change).
             mj0.j(null, null, lj0.l(uz0.c(0.3F, ((v01) composerImpl.k(x01.a)).r), composerImpl), null, null,
-                    rj0.Z(213092925, new LocationSectionContent(index, showDialog, entries, text, availableActions,
+                    rj0.Z(213092925, new AutomationSettingsContent(index, showDialog, entries, text, availableActions,
                             handler, onActionChanged, onEntryChanged), composerImpl),
                     composerImpl, 196608, 27);
             composerImpl.q(true);

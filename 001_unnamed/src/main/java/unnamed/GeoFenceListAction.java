@@ -44,10 +44,7 @@ public final class GeoFenceListAction implements Function0<Object> {
         List list = this.fences;
         Function1 onResult = this.onResult;
         switch (i) {
-            case 0:
-                GeoFenceDialogContent action = new GeoFenceDialogContent(onResult, onDone, list, fence);
-                onResult.invoke(new Callback(action, true, 1032912246));
-                return unit;
+            // mode 0: nothing constructs it; body in library-copies/unnamed/GeoFenceListActionCopies.java
             case 1:
                 // Keep every fence except the one with the same id.
                 ArrayList filtered = new ArrayList();
@@ -85,16 +82,5 @@ public final class GeoFenceListAction implements Function0<Object> {
         this.fences = fences;
         this.fence = fence;
         this.onDone = onDone;
-    }
-
-    /**
-     * This order, with fence first, builds the dialog action, mode 0.
-     */
-    public GeoFenceListAction(SettingsManager.GeoFence fence, Function1 onResult, Function1 onDone, List fences) {
-        this.mode = 0;
-        this.fence = fence;
-        this.onResult = onResult;
-        this.onDone = onDone;
-        this.fences = fences;
     }
 }

@@ -3,4 +3,4 @@
  */
 package unnamed;
 
-public interface gs2 extends kotlin.jvm.functions.Function0<Object>, SettingsBase {}
+public interface gs2 extends kotlin.jvm.functions.Function0<Object>, SettingsBase, FunctionMarker {}

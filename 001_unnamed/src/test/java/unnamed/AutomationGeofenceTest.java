@@ -1,0 +1,47 @@
+/*
+ * Job 34 (task half): in the task editor's location section (AutomationSettingsContent's location
+ * variant), the whitelist mode shows the fence list's add button, which opens the geofence picker
+ * over the editor.
+ */
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import cc.telrodor.main.MainActivity;
+import cc.telrodor.main.MainFrameTest;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class AutomationGeofenceTest {
+    @Test
+    public void whitelistAddOpensTheGeofencePicker() {
+        MainActivity activity = MainFrameTest.openFrame();
+        MainFrameTest.press(activity, StringResources.get("nav.automation"));
+        View importButton = MainFrameTest.find(activity.getWindow().getDecorView(), StringResources.get("common.action.import"));
+        while (!importButton.isClickable()) {
+            importButton = (View) importButton.getParent();
+        }
+        ViewGroup row = (ViewGroup) importButton.getParent();
+        row.getChildAt(row.indexOfChild(importButton) + 1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(!MainFrameTest.texts(activity).contains(StringResources.get("settings.automation.geofence.add")));
+        // The mode's radio button beside its label.
+        View label = MainFrameTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), StringResources.get("automation.task.location.whitelist"));
+        ViewGroup options = (ViewGroup) label.getParent();
+        options.getChildAt(options.indexOfChild(label) - 1).performClick();
+        ShadowLooper.idleMainLooper();
+        MainFrameTest.press(activity, StringResources.get("settings.automation.geofence.add"));
+        List<String> texts = MainFrameTest.texts(activity);
+        assertTrue(texts.toString(), texts.contains(StringResources.get("automation.task.location.add")));
+        assertTrue(texts.contains(StringResources.get("automation.task.location.description")));
+    }
+}
