@@ -1,0 +1,53 @@
+/*
+ * Job 32: the variable editor (AutomationVariableEditorKt.variableEditor; nothing in the app opens
+ * it, so the test does). A key typed into a new variable and confirmed reaches onSave as a
+ * VariableModel with that key.
+ */
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Looper;
+import android.view.View;
+
+import cc.telrodor.main.MainFrameTest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class AutomationVariableEditorTest {
+    @Test
+    public void newVariableIsHandedOn() {
+        List<Object> saved = new ArrayList<>();
+        AutomationViewModel model = new AutomationViewModel();
+        ComposeHost.show((composer, changed) -> {
+            AutomationVariableEditorKt.variableEditor(null, model, () -> Unit.INSTANCE, variable -> {
+                saved.add(variable);
+                return Unit.INSTANCE;
+            }, (ComposerHandle) composer, 0);
+            return Unit.INSTANCE;
+        });
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AutomationTaskEditorTest.firstEdit(root).setText("speed_limit");
+        shadowOf(Looper.getMainLooper()).idle();
+        View confirm = MainFrameTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                StringResources.get("common.action.confirm"));
+        while (!confirm.isClickable()) {
+            confirm = (View) confirm.getParent();
+        }
+        confirm.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, saved.size());
+        assertEquals("speed_limit", ((VariableModel) saved.get(0)).key);
+    }
+}
