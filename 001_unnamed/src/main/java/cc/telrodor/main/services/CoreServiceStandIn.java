@@ -6,9 +6,9 @@
  * call the app's built code makes gets a body: it logs the call with its arguments under the tag
  * "CoreStandIn" and answers the plainest value its callers accept (an empty JSON object or array,
  * false, null where they test for null). It makes up no device data: no camera, cluster, car status,
- * log or web server is behind it. What the app writes (the typed settings, the web API, client and
- * projection configs) is kept for the process and read back where the app reads it. The calls
- * nothing in the app makes stay native, as in CompletableSinkObserver.Stub.
+ * log or web server is behind it. What the app writes and reads back (the typed settings, the
+ * instrument projection config) is kept for the process. The calls nothing in the app makes stay
+ * native, as in CompletableSinkObserver.Stub.
  */
 package cc.telrodor.main.services;
 
@@ -31,8 +31,8 @@ public class CoreServiceStandIn extends CompletableSinkObserver.Stub {
 
     /** The typed settings the app handed to the core, by name. */
     final Map<String, Object> settings = new LinkedHashMap<>();
-    /** The configs the app handed to the core, by the call that carried them. */
-    final Map<String, String> configs = new LinkedHashMap<>();
+    /** The instrument projection config in force, null until the app sets one. */
+    String projectionConfig;
 
     static void log(String call, Object... args) {
         StringBuilder line = new StringBuilder(call).append('(');
@@ -110,24 +110,21 @@ public class CoreServiceStandIn extends CompletableSinkObserver.Stub {
     @Override
     public void applyPrivateWebApiConfig(boolean enabled, int port, String token) {
         log("applyPrivateWebApiConfig", enabled, port, token);
-        configs.put("webApi", "{\"enabled\":" + enabled + ",\"port\":" + port + ",\"token\":" + JSONObject.quote(token) + "}");
     }
 
     @Override
     public void applyPrivateBydClientConfig(String config) {
         log("applyPrivateBydClientConfig", config);
-        configs.put("client", config);
     }
 
     /** "{}" asks for the config in force, anything else sets it; both answer the config kept. */
     @Override
-    public String configureInstrumentProjection(String configJson) {
+    public synchronized String configureInstrumentProjection(String configJson) {
         log("configureInstrumentProjection", configJson);
         if (configJson != null && !configJson.trim().equals("{}")) {
-            configs.put("projection", configJson);
+            projectionConfig = configJson;
         }
-        String config = configs.get("projection");
-        return config == null ? "{}" : config;
+        return projectionConfig == null ? "{}" : projectionConfig;
     }
 
     // Reads: no device behind them, so no data.
