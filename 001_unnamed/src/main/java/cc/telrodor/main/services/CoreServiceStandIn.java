@@ -18,7 +18,6 @@ import android.view.MotionEvent;
 import android.view.Surface;
 import android.view.SurfaceControl;
 
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -37,8 +36,7 @@ public class CoreServiceStandIn extends CompletableSinkObserver.Stub {
     static void log(String call, Object... args) {
         StringBuilder line = new StringBuilder(call).append('(');
         for (int i = 0; i < args.length; i++) {
-            Object arg = args[i];
-            line.append(i == 0 ? "" : ", ").append(arg instanceof int[] ? Arrays.toString((int[]) arg) : String.valueOf(arg));
+            line.append(i == 0 ? "" : ", ").append(args[i]);
         }
         Log.i(TAG, line.append(')').toString());
     }
