@@ -2,7 +2,9 @@
  * Restart lambda of IconPickerUi's icon grids: kind 10 runs AppsTabContent, kind 11
  * InternalIconGrid and kind 12 SystemIconGrid again with the same onSelect. Built with a kind and a
  * callback only, it is a dialog's cancel button: kinds 6 (the hidden update channel dialog) and 7
- * (the settings import confirm) call the callback with null, which closes the dialog.
+ * (the settings import confirm) call the callback with null, which closes the dialog. Kind 29
+ * (ShowDialogReference's hardware-key cards) shows the hardware-key control dialog, whose back
+ * does the same.
  */
 package unnamed;
 
@@ -26,6 +28,14 @@ public final class ActionLambda6 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (this.kind == 29) {
+            // The hardware-key control dialog (ShowDialogReference kinds 2 and 4); its back closes it.
+            HardwareKeyControlScreen.ControlDialog(() -> {
+                this.onSelect.invoke(null);
+                return Unit.INSTANCE;
+            }, (p51) composer, 0);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 6 || this.kind == 7) {
             String cancel = StringResources.get("common.action.cancel");
             kotlin.jvm.functions.Function0<Object> onClick = () -> {

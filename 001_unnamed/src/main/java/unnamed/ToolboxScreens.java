@@ -2018,7 +2018,7 @@ public abstract class ToolboxScreens {
                 boolean keyChanged = ui.changed(dialogPresenter);
                 Object keyOpen = ui.rememberedValue();
                 if (keyChanged || keyOpen == empty) {
-                    keyOpen = new PresenterLambda(2, dialogPresenter);
+                    keyOpen = new ShowDialogReference(2, dialogPresenter);
                     ui.updateRememberedValue(keyOpen);
                 }
                 Function0 onKeyClick = (Function0) keyOpen;
@@ -2026,7 +2026,7 @@ public abstract class ToolboxScreens {
                 boolean keyActionChanged = ui.changed(dialogPresenter);
                 Object keyActionValue = ui.rememberedValue();
                 if (keyActionChanged || keyActionValue == empty) {
-                    keyActionValue = new PresenterLambda(4, dialogPresenter);
+                    keyActionValue = new ShowDialogReference(4, dialogPresenter);
                     ui.updateRememberedValue(keyActionValue);
                 }
                 Function0 onKeyAction = (Function0) keyActionValue;
@@ -2268,7 +2268,7 @@ public abstract class ToolboxScreens {
                 boolean autoStartChanged = ui.changed(dialogPresenter);
                 Object autoStartOpen = ui.rememberedValue();
                 if (autoStartChanged || autoStartOpen == empty) {
-                    autoStartOpen = new PresenterLambda(3, dialogPresenter);
+                    autoStartOpen = new ShowDialogReference(3, dialogPresenter);
                     ui.updateRememberedValue(autoStartOpen);
                 }
                 Function0 onAutoStartClick = (Function0) autoStartOpen;
@@ -2276,7 +2276,7 @@ public abstract class ToolboxScreens {
                 boolean autoStartActionChanged = ui.changed(dialogPresenter);
                 Object autoStartActionValue = ui.rememberedValue();
                 if (autoStartActionChanged || autoStartActionValue == empty) {
-                    autoStartActionValue = new PresenterLambda(5, dialogPresenter);
+                    autoStartActionValue = new ShowDialogReference(5, dialogPresenter);
                     ui.updateRememberedValue(autoStartActionValue);
                 }
                 Function0 onAutoStartAction = (Function0) autoStartActionValue;
