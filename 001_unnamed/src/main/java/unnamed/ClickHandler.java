@@ -1,7 +1,10 @@
 /*
  * The click of SettingsRows.ClickableChip (kind 18): counts the tap in the chip's counter and keeps
  * the time of the tap in its long state. Written from the call site (guess: nothing else describes
- * the chip's click; the context is kept for the shape only).
+ * the chip's click; the context is kept for the shape only). Kind 1 is the AI card's last button
+ * (AiSettingsScreen): it hands the stored AI settings to the car's core through its setters
+ * (SmartCarSettingsKt.launchToggleJob / launchStatusJob); guess from what it captures (the core,
+ * the screen's scope), as the card's rows only store their values.
  */
 package unnamed;
 
@@ -14,16 +17,33 @@ public final class ClickHandler implements Function0<Object> {
     public final CarModelSource counter;
     public final Context context;
     public final int kind;
+    private final ComposeState core;
+    private final kotlinx.coroutines.CoroutineScope scope;
+
+    public ClickHandler(ComposeState core, kotlinx.coroutines.CoroutineScope scope, Context context, kotlin.jvm.functions.Function1 onSettingsChanged) {
+        this.settings = null;
+        this.counter = null;
+        this.context = context;
+        this.kind = 1;
+        this.core = core;
+        this.scope = scope;
+    }
 
     public ClickHandler(DeviceSettings settings, CarModelSource counter, Context context, int kind) {
         this.settings = settings;
         this.counter = counter;
         this.context = context;
         this.kind = kind;
+        this.core = null;
+        this.scope = null;
     }
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            SmartCarSettingsPartsKt.applyAiSettings((c43) core, scope);
+            return Unit.INSTANCE;
+        }
         // guess: one more tap, and when it happened
         counter.setIntValue(counter.getIntValue() + 1);
         settings.setLongValue(System.currentTimeMillis());

@@ -90,8 +90,56 @@ public final class ComposeContentLambda8 implements ys2 {
             // kind 2: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda8Copies.java
             // kind 3: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda8Copies.java
             default:
-                // other kinds: nothing constructs them; the default body is in library-copies/unnamed/ComposeContentLambda8Copies.java
-                throw new IllegalStateException("kind");
+                c43 scope = (c43) this.$shareState;
+                lu2 $composer4 = (lu2) obj2;
+                int $changed6 = (Integer) obj3;
+                if ($composer4.U($changed6 & 1, ($changed6 & 0x11) != 16)) {
+                    e57.a(null, $composer4, 0);
+                    // With the flag set, both sections share one row weighted 1.2 to 0.8, so the
+                    // first gets 1.2 / 2.0 = 60% of the shared space and the second 40%. Otherwise
+                    // they are emitted one after another with a null modifier and a mask of 2.
+                    if (this.$done) {
+                        $composer4.d0(1179148605);
+                        // Row with 16dp spacing, vertically centered
+                        zx4 modifier2 = li0.n(q27.f(wx4.a, 1.0F));
+                        ue6 measurePolicy2 = te6.a(new ov(16.0F, true, new wu(21)), y52.k0, $composer4, 6);
+                        int $changed7 = Long.hashCode($composer4.T);
+                        gn5 localMap2 = $composer4.m();
+                        zx4 modifierApplier2 = bh0.D($composer4, modifier2);
+                        o61 nodeFactory2 = h51.b;
+                        $composer4.h0();
+                        if ($composer4.S) {
+                            $composer4.l(nodeFactory2);
+                        } else {
+                            $composer4.q0();
+                        }
+                        ti7.r($composer4, h51.f, measurePolicy2);
+                        ti7.r($composer4, h51.e, localMap2);
+                        ti7.r($composer4, h51.g, Integer.valueOf($changed7));
+                        ti7.q($composer4, h51.h);
+                        ti7.r($composer4, h51.d, modifierApplier2);
+                        if (!(1.2F > 0.0)) {
+                            l83.a("invalid weight; must be greater than zero");
+                        }
+                        SmartCarSettingsKt.showAiSettings(scope, q27.b(new u84(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.2F, true), 1.0F), $composer4, 0, 0);
+                        if (!(0.8F > 0.0)) {
+                            l83.a("invalid weight; must be greater than zero");
+                        }
+                        SmartCarSettingsKt.showWechatSection(scope, q27.b(new u84(!(0.8F > Float.MAX_VALUE) ? 0.8F : Float.MAX_VALUE, true), 1.0F), $composer4, 0, 0);
+                        // q(true) pairs with the h0 call that began the row, and q(false) pairs
+                        // with the d0 call that opened this branch.
+                        $composer4.q(true);
+                        $composer4.q(false);
+                    } else {
+                        $composer4.d0(1179521628);
+                        SmartCarSettingsKt.showAiSettings(scope, null, $composer4, 0, 2);
+                        SmartCarSettingsKt.showWechatSection(scope, null, $composer4, 0, 2);
+                        $composer4.q(false);
+                    }
+                } else {
+                    $composer4.X();
+                }
+                return l58.a;
         }
     }
 }

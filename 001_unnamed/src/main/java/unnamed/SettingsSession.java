@@ -1,7 +1,8 @@
 /*
  * The restart block of AutomationTaskSectionsKt.ActionsSection: a recomposition replays the call with
  * the same arguments, the first flag word marked as forced. (The same name stands for other
- * content lambdas in ToolboxDialogs and AiSettingsScreen; their constructors are not written yet.)
+ * content lambdas in ToolboxDialogs, whose constructor is not written yet, and AiSettingsScreen: the
+ * model field's pick button, SmartCarSettingsPartsKt.AiModelPickButton.)
  */
 package unnamed;
 
@@ -22,6 +23,7 @@ public final class SettingsSession implements Function2 {
     private final Function0 onConfigure;
     private final Function0 onExecute;
     private final int changed;
+    private Object[] modelPick;
 
     public SettingsSession(String headerTitle, String description, List actions, ProfileInfo profileInfo,
             Function1 onActionSelected, Function0 onAddAction, Function0 onConfigure, Function0 onExecute, int changed) {
@@ -34,10 +36,23 @@ public final class SettingsSession implements Function2 {
         this.onConfigure = onConfigure;
         this.onExecute = onExecute;
         this.changed = changed;
+        this.modelPick = null;
+    }
+
+    public SettingsSession(kotlinx.coroutines.CoroutineScope scope, Function1 showDialog, ComposeState core, MutableState2 models,
+            MutableState2 baseUrl, MutableState2 apiKey, MutableState2 model, android.content.Context context) {
+        this(null, null, null, null, null, null, null, null, 0);
+        this.modelPick = new Object[] {scope, showDialog, core, models, baseUrl, apiKey, model, context};
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (modelPick != null) {
+            Object[] a = modelPick;
+            SmartCarSettingsPartsKt.AiModelPickButton((kotlinx.coroutines.CoroutineScope) a[0], (Function1) a[1], (c43) a[2],
+                    (MutableState2) a[3], (MutableState2) a[4], (MutableState2) a[5], (MutableState2) a[6], (android.content.Context) a[7]);
+            return Unit.INSTANCE;
+        }
         ((Number) changedArg).intValue();
         AutomationTaskSectionsKt.ActionsSection(headerTitle, description, actions, profileInfo, onActionSelected,
                 onAddAction, onConfigure, onExecute, (p51) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

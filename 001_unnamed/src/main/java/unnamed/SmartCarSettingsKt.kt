@@ -64,11 +64,11 @@ fun showAiSettings(client: SmartCarClient, modifier: Modifier = Modifier) {
     // Uses the configuration's first locale and falls back to the JVM default when that entry is
     // null.
     val locale = LocalConfiguration.current.locales.get(0) ?: Locale.getDefault()
-    val aiEnabled = remember { mutableStateOf(SettingsManager.instance.getAiEnabled()) }
-    val selectedProviderId = remember { mutableStateOf(SettingsManager.instance.getAiProviderId()) }
-    val baseUrl = remember { mutableStateOf(SettingsManager.instance.getAiBaseUrl()) }
-    val apiKey = remember { mutableStateOf(SettingsManager.instance.getAiApiKey()) }
-    val modelName = remember { mutableStateOf(SettingsManager.instance.getAiModelName()) }
+    val aiEnabled = remember { appStateOf(SettingsManager.instance.getAiEnabled()) }
+    val selectedProviderId = remember { appStateOf(SettingsManager.instance.getAiProviderId()) }
+    val baseUrl = remember { appStateOf(SettingsManager.instance.getAiBaseUrl()) }
+    val apiKey = remember { appStateOf(SettingsManager.instance.getAiApiKey()) }
+    val modelName = remember { appStateOf(SettingsManager.instance.getAiModelName()) }
     // The stored concurrency is converted to Float here, so this state holds a Float rather than
     // the stored type.
     val toolConcurrency = remember { mutableStateOf(SettingsManager.instance.getAiToolConcurrency().toFloat()) }

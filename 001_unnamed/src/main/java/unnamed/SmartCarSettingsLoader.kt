@@ -6,16 +6,17 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 internal suspend fun SmartCarSettingsLoader(
     client: SmartcarClient,
-    callback: Function1<Any?, Any?>,
-    state1: MutableState<Any?>,
-    qrValue: MutableState<Any?>,
-    secondaryState: MutableState<Any?>,
-    state2: MutableState<Any?>,
-    tertiaryState: MutableState<Any?>,
+    callback: ((@androidx.compose.runtime.Composable () -> Unit)?) -> Unit,
+    state1: MutableState<Boolean>,
+    qrValue: MutableState<String>,
+    secondaryState: MutableState<String>,
+    state2: MutableState<Boolean>,
+    tertiaryState: MutableState<Boolean>,
     context: Context
 ) {
     // Anything thrown by the fetches or by the first apply is kept here instead of propagating, so

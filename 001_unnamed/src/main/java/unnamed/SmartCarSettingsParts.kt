@@ -151,14 +151,11 @@ fun WechatContent(
 }
 
 /**
- * The AI card's rows (showAiSettings): the switch, the provider, the endpoint (base URL, API key,
- * model with its picker), the prebuilt voice (speed, volume, speaker), the tool concurrency and the
- * execution mode. Each change shows in its state, is stored under the key SettingsManager reads it
- * back from, and goes to the car client through launchToggleJob / launchStatusJob (keys
- * "smartCarAi...", as the provider row of the Java screen sends them). Picking a provider puts its
- * default base URL in when the field still holds the old provider's default; updatingFromPreset is
- * set meanwhile so that this write is not taken for a typed one. Rows the strings file has no label
- * for show the label their name says through the string lookup.
+ * The AI card's rows (showAiSettings): the first commit's AiSettingsScreen lambda (the rows the
+ * string table names: the switch, provider, endpoint, model with its pick button, thinking,
+ * reasoning effort or temperature, strict tools, authorization, system prompt, and the button that
+ * hands them to the car), over the states this call hands in and the ones it keeps for the rows it
+ * has no state for. The prebuilt voice, concurrency and execution-mode values have no row there.
  */
 @Composable
 fun AiSettingsScreen(
@@ -179,137 +176,65 @@ fun AiSettingsScreen(
   prebuiltTtsSpeaker: androidx.compose.runtime.MutableState<String>,
   executionMode: androidx.compose.runtime.MutableState<Int>,
 ) {
-  val store = cc.telrodor.common.data.local.SettingsStorage::put
-  Column {
-    SettingsItem(
-      title = StringResources.getString("settings.smartcar.ai.enabled"),
-      description = "",
-      trailing = {
-        androidx.compose.material3.Switch(checked = aiEnabled.value, onCheckedChange = {
-          aiEnabled.value = it
-          store("aiEnabled", it)
-          launchToggleJob(client, scope, "smartCarAiEnabled", it)
-        })
-      },
-    )
-    Text(StringResources.getString("settings.smartcar.ai.provider"))
-    Row {
-      for (provider in listOf("deepseek", "openai")) {
-        TextButton(onClick = {
-          val oldDefault = aiProviderDefaultUrl(selectedProviderId.value)
-          selectedProviderId.value = provider
-          store("aiProviderId", provider)
-          launchStatusJob(client, scope, "smartCarAiProvider", provider)
-          if (baseUrl.value.trim().trimEnd('/').removeSuffix("/chat/completions").trimEnd('/').equals(oldDefault, true) ||
-            baseUrl.value.isBlank()
-          ) {
-            updatingFromPreset.value = true
-            baseUrl.value = aiProviderDefaultUrl(provider)
-            store("aiBaseUrl", baseUrl.value)
-            launchStatusJob(client, scope, "smartCarAiBaseUrl", baseUrl.value)
-            updatingFromPreset.value = false
-          }
-        }) {
-          Text(
-            provider,
-            color = if (provider.equals(selectedProviderId.value, true)) MaterialTheme.colorScheme.primary else ColorOps.UNSPECIFIED,
-          )
-        }
-      }
-    }
-    showTextField(StringResources.getString("settings.smartcar.ai.base.url"), baseUrl.value, {
-      baseUrl.value = it
-      if (!updatingFromPreset.value) {
-        store("aiBaseUrl", it)
-        launchStatusJob(client, scope, "smartCarAiBaseUrl", it)
-      }
-    })
-    showTextField(StringResources.getString("settings.smartcar.ai.api.key"), apiKey.value, {
-      apiKey.value = it
-      store("aiApiKey", it)
-      launchStatusJob(client, scope, "smartCarAiApiKey", it)
-    }, isPassword = true)
-    val onModelSelected: (String) -> Unit = {
-      modelName.value = it
-      store("aiModelName", it)
-      launchStatusJob(client, scope, "smartCarAiModel", it)
-    }
-    showTextField(StringResources.getString("settings.smartcar.ai.model"), modelName.value, onModelSelected, trailingIcon = {
-      TextButton(onClick = {
-        val url = baseUrl.value.trim()
-        val key = apiKey.value.trim()
-        when {
-          url.isEmpty() -> showToast(context, StringResources.getString("settings.smartcar.ai.base.url.required"))
-          key.isEmpty() -> showToast(context, StringResources.getString("settings.smartcar.ai.api.key.required"))
-          else -> scope.launch {
-            val models = runCatching { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { fetchAiModels(url, key) } }
-              .getOrDefault(emptyList())
-            if (models.isEmpty()) {
-              showToast(context, StringResources.getString("settings.smartcar.ai.model.empty"))
-            } else {
-              showDialog {
-                showModelPicker(models, modelName.value, { onModelSelected(it); showDialog(null) }, { showDialog(null) })
-              }
-            }
-          }
-        }
-      }) { Text(StringResources.getString("settings.smartcar.ai.model.pick")) }
-    })
-    AiSliderRow("settings.smartcar.ai.tts.speed", prebuiltTtsSpeed, 0.5f, 2f, locale) {
-      store("prebuiltTtsSpeed", it)
-      launchStatusJob(client, scope, "smartCarAiTtsSpeed", it.toString())
-    }
-    AiSliderRow("settings.smartcar.ai.tts.volume", prebuiltTtsVolume, 0f, 1f, locale) {
-      store("prebuiltTtsVolume", it)
-      launchStatusJob(client, scope, "smartCarAiTtsVolume", it.toString())
-    }
-    showTextField(StringResources.getString("settings.smartcar.ai.tts.speaker"), prebuiltTtsSpeaker.value, {
-      prebuiltTtsSpeaker.value = it
-      store("prebuiltTtsSpeaker", it)
-      launchStatusJob(client, scope, "smartCarAiTtsSpeaker", it)
-    })
-    AiSliderRow("settings.smartcar.ai.tool.concurrency", toolConcurrency, 1f, 8f, locale) {
-      val count = Math.round(it)
-      store("aiToolConcurrency", count)
-      launchStatusJob(client, scope, "smartCarAiToolConcurrency", count.toString())
-    }
-    Text(StringResources.getString("settings.smartcar.ai.execution.mode"))
-    Row {
-      for (mode in 0..1) {
-        TextButton(onClick = {
-          executionMode.value = mode
-          store("aiExecutionMode", mode)
-          launchStatusJob(client, scope, "smartCarAiExecutionMode", mode.toString())
-        }) {
-          Text(
-            StringResources.getString("settings.smartcar.ai.execution.mode.$mode"),
-            color = if (executionMode.value == mode) MaterialTheme.colorScheme.primary else ColorOps.UNSPECIFIED,
-          )
-        }
-      }
-    }
-  }
+  val tools = remember { appStateOf(emptyList<String>()) }
+  val thinking = remember { appStateOf(cc.telrodor.common.data.local.SettingsStorage.getBoolean("aiThinkingEnabled", false)) }
+  val effort = remember { appStateOf(cc.telrodor.common.data.local.SettingsStorage.getString("aiReasoningEffort", "high")) }
+  val temperature = remember { appStateOf(cc.telrodor.common.data.local.SettingsStorage.getFloat("aiTemperature", 0.7f)) }
+  val strictTools = remember { appStateOf(cc.telrodor.common.data.local.SettingsStorage.getBoolean("aiStrictTools", false)) }
+  val systemPrompt = remember { appStateOf(cc.telrodor.common.data.local.SettingsStorage.getString("aiSystemPrompt", "")) }
+  AiSettingsScreen(
+    client, scope, locale, context, showDialog, aiEnabled as MutableState2, selectedProviderId as MutableState2,
+    baseUrl as MutableState2, apiKey as MutableState2, modelName as MutableState2, tools as MutableState2, thinking as MutableState2,
+    effort as MutableState2, temperature as MutableState2, strictTools as MutableState2, systemPrompt as MutableState2,
+  ).invoke(null, currentComposerOrThrow(), 0)
 }
 
-/** The provider's default base URL: OpenAI's for "openai", DeepSeek's for any other. */
-fun aiProviderDefaultUrl(provider: String): String =
-  if (provider.equals("openai", true)) "https://api.openai.com/v1" else "https://api.deepseek.com"
-
-/** A labelled slider row of the AI card; the value shows with one decimal in the screen's locale. */
-@Composable
-fun AiSliderRow(
-  labelKey: String,
-  state: androidx.compose.runtime.MutableState<Float>,
-  from: Float,
-  to: Float,
-  locale: java.util.Locale,
-  onChange: (Float) -> Unit,
+/**
+ * The AI model field's pick button (SettingsSession's AiSettingsScreen form): with a base URL and an
+ * API key, asks the endpoint for its models (fetchAiModels), keeps them in the models state and
+ * offers them in the model picker (ComposeLambdaWrapper kind 2, which stores the pick); a missing
+ * field or an empty answer shows a toast.
+ */
+fun AiModelPickButton(
+  scope: kotlinx.coroutines.CoroutineScope, showDialog: Function1<*, *>, client: c43, models: MutableState2,
+  baseUrl: MutableState2, apiKey: MutableState2, model: MutableState2, context: android.content.Context,
 ) {
-  Text(StringResources.getString(labelKey) + ": " + String.format(locale, "%.1f", state.value))
-  Widgets.slider(currentComposerOrThrow(), state.value, { value: Float ->
-    state.value = value
-    onChange(value)
-  }, Modifier, true, from, to, null)
+  @Suppress("UNCHECKED_CAST")
+  val dialog = showDialog as Function1<Any?, Any?>
+  TextButton(onClick = {
+    val url = (baseUrl.getValue() as String).trim()
+    val key = (apiKey.getValue() as String).trim()
+    when {
+      url.isEmpty() -> showToast(context, StringResources.getString("settings.smartcar.ai.base.url.required"))
+      key.isEmpty() -> showToast(context, StringResources.getString("settings.smartcar.ai.api.key.required"))
+      else -> scope.launch {
+        val found = runCatching { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { fetchAiModels(url, key) } }
+          .getOrDefault(emptyList())
+        models.setValue(found)
+        if (found.isEmpty()) {
+          showToast(context, StringResources.getString("settings.smartcar.ai.model.empty"))
+        } else {
+          dialog.invoke(Callback(ComposeLambdaWrapper(dialog, found, client, scope, model as i55, 2), true, 0))
+        }
+      }
+    }
+  }) { Text(StringResources.getString("settings.smartcar.ai.model.pick")) }
+}
+
+/**
+ * The AI card's last button (ClickHandler kind 1): the stored AI settings go to the car's core, each
+ * through the setter of its type, one after another (keys as SettingsStorage holds them).
+ */
+fun applyAiSettings(client: c43, scope: kotlinx.coroutines.CoroutineScope) {
+  val prefs = cc.telrodor.common.data.local.SettingsStorage.prefs().all
+  for (key in listOf("aiEnabled", "aiProviderId", "aiBaseUrl", "aiApiKey", "aiModelName", "aiThinkingEnabled",
+    "aiReasoningEffort", "aiTemperature", "aiStrictTools", "aiSystemPrompt")) {
+    when (val value = prefs[key]) {
+      is Boolean -> launchToggleJob(client, scope, key, value)
+      null -> {}
+      else -> launchStatusJob(client, scope, key, value.toString())
+    }
+  }
 }
 
 /**
@@ -331,11 +256,9 @@ fun fetchAiModels(baseUrl: String, apiKey: String): List<String> {
 }
 
 /**
- * The wechat card's bind button (ScreenContentLambda kind 1): while no bind runs, marks it busy
- * and asks the client for the login state until a QR code or a final state comes
- * (pollLoginStatus); a QR code shows in the QR dialog (applyAuthorizationStatus, which sets the
- * polling flag), and the state is then fetched every two seconds while that flag stays set, so a
- * scan that connects closes the dialog (applyStatusJson). A failed request shows its message.
+ * The wechat card's bind button (ScreenContentLambda kind 1): while no bind runs, marks it busy and
+ * runs SmartCarSettingsLoader (the status fetched, a QR code shown in the QR dialog, the busy flag
+ * cleared at its end).
  */
 class PrimaryClickAction(
   private val client: c43,
@@ -351,30 +274,13 @@ class PrimaryClickAction(
   @Suppress("UNCHECKED_CAST")
   override fun invoke(): Any? {
     if (busy.getValue() == true) return Unit
-    val dialog = showDialog as ((@Composable () -> Unit)?) -> Unit
-    val enabledState = enabled as androidx.compose.runtime.MutableState<Boolean>
-    val statusState = statusText as androidx.compose.runtime.MutableState<String>
-    val qrState = currentQr as androidx.compose.runtime.MutableState<String>
-    val busyState = busy as androidx.compose.runtime.MutableState<Boolean>
-    val pollingState = polling as androidx.compose.runtime.MutableState<Boolean>
-    busyState.value = true
+    busy.setValue(true)
     scope.launch {
-      try {
-        val json = pollLoginStatus(client)
-        if (applyAuthorizationStatus(dialog, enabledState, statusState, qrState, busyState, pollingState, json)) {
-          while (pollingState.value) {
-            kotlinx.coroutines.delay(2000L)
-            val next = fetchStatusJson(client) ?: continue
-            applyStatusJson(dialog, enabledState, statusState, qrState, busyState, pollingState, next)
-          }
-        }
-      } catch (e: kotlinx.coroutines.CancellationException) {
-        throw e
-      } catch (e: Throwable) {
-        showToastMessage(context, e.message ?: StringResources.getString("settings.smartcar.status.error"))
-      } finally {
-        busyState.value = false
-      }
+      SmartCarSettingsLoader(
+        client, showDialog as ((@Composable () -> Unit)?) -> Unit, enabled as androidx.compose.runtime.MutableState<Boolean>,
+        statusText as androidx.compose.runtime.MutableState<String>, currentQr as androidx.compose.runtime.MutableState<String>,
+        busy as androidx.compose.runtime.MutableState<Boolean>, polling as androidx.compose.runtime.MutableState<Boolean>, context,
+      )
     }
     return Unit
   }
@@ -421,3 +327,12 @@ class ButtonLabel(private val busy: i55, private val kind: Int) : (Any?, Any?, A
     return Unit
   }
 }
+
+/** SmartCarSettingsLoader's second fetch: the login status, asked for until a QR code or a final state comes (pollLoginStatus). */
+suspend fun refreshStatus(client: DeviceBridge): org.json.JSONObject = pollLoginStatus(client as c43)
+
+/** Whether the status says a QR code waits to be scanned ("qr_ready", "wait"; as getStatusText normalizes it). */
+fun isQrCodeReady(status: String): Boolean = status.trim().lowercase(java.util.Locale.ROOT) in setOf("qr_ready", "wait")
+
+/** SmartCarSettingsLoader's toast: SmartCarSettingsKt.showToast. */
+fun SmartCarSettingsKtShowToast(context: android.content.Context, message: String) = showToast(context, message)
