@@ -1,15 +1,18 @@
 /*
  * Job 34 (task half): in the task editor's location section (AutomationSettingsContent's location
  * variant), the whitelist mode shows the fence list's add button, which opens the geofence picker
- * over the editor.
+ * over the editor; a new fence drawn there is encoded and saved with the known fences and chosen
+ * for the task.
  */
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 
+import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.main.MainActivity;
 import cc.telrodor.main.MainFrameTest;
 
@@ -18,6 +21,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +39,7 @@ public class AutomationGeofenceTest {
         ShadowLooper.idleMainLooper();
         assertTrue(!MainFrameTest.texts(activity).contains(StringResources.get("settings.automation.geofence.add")));
         // The mode's radio button beside its label.
-        View label = MainFrameTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), StringResources.get("automation.task.location.whitelist"));
+        View label = MainFrameTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), StringResources.get("automation.task.location.whitelist"));
         ViewGroup options = (ViewGroup) label.getParent();
         options.getChildAt(options.indexOfChild(label) - 1).performClick();
         ShadowLooper.idleMainLooper();
@@ -43,5 +47,12 @@ public class AutomationGeofenceTest {
         List<String> texts = MainFrameTest.texts(activity);
         assertTrue(texts.toString(), texts.contains(StringResources.get("automation.task.location.add")));
         assertTrue(texts.contains(StringResources.get("automation.task.location.description")));
+        MainFrameTest.press(activity, StringResources.get("toolbox.app.select"));
+        AutomationTaskEditorTest.firstEdit(ShadowDialog.getLatestDialog().getWindow().getDecorView()).setText("Home");
+        ShadowLooper.idleMainLooper();
+        MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
+        assertEquals("Home", SettingsManager.getSettingsSnapshot().isEmpty() ? null
+                : ((SettingsManager.GeoFence) SettingsManager.getSettingsSnapshot().get(0)).getName());
+        assertTrue(MainFrameTest.texts(activity).contains("Home"));
     }
 }

@@ -112,8 +112,8 @@ object SettingsManager {
     /** The cached automation list as JSON array text. */
     @JvmStatic fun readJson(): String = SettingsStorage.getString(AUTOMATIONS, "[]")
 
-    /** The cached automation list (Store.save), as the task editor lists it. */
-    @JvmStatic fun getSettingsSnapshot(): List<Any> = JSONArray(readJson()).let { a -> List(a.length()) { a.get(it) } }
+    /** The list Store.save keeps, as the task editor offers it: the known geofences of its location section. */
+    @JvmStatic fun getSettingsSnapshot(): List<Any> = GeoFence.parseList(readJson())
 
     /** The console settings; the console is locked against edits when isLocked is true. */
     @JvmStatic fun consoleSettings(): SettingsManager = this
@@ -2449,7 +2449,7 @@ object SettingsManager {
         }
 
         /** The automation list as JSON array text: JSON objects as they are, anything else as text. */
-        @JvmStatic fun serialize(list: List<*>): String = JSONArray(list.map { if (it is JSONObject || it is JSONArray) it else it.toString() }).toString()
+        @JvmStatic fun serialize(list: List<*>): String = JSONArray(list.map { if (it is JSONObject || it is JSONArray) it else if (it is GeoFence) it.toJson() else it.toString() }).toString()
 
         @JvmStatic fun save(json: String) {
             SettingsStorage.put(AUTOMATIONS, json)
