@@ -3,8 +3,8 @@
  * the core's binder contract, which c43 extends, so the service handle the app holds is a
  * DeviceBridge. A named request with JSON parameters goes through the core's
  * callFunction(type, data); the core counts as available while its binder is alive. The sample
- * holds no core call for the other reads, so here they fail with UnsupportedOperationException;
- * the bound service (the core's stand-in, CoreServiceStandIn) answers those the app makes.
+ * holds no core call for the other reads: the bound service (the core's stand-in,
+ * CoreServiceStandIn) answers them.
  * updateSetting (the smart-car settings' and the automation test's write) hands a value to the core
  * setter of its type and answers 0.
  */
@@ -24,65 +24,35 @@ public interface DeviceBridge extends IMagicCoreInterface {
         return binder != null && binder.isBinderAlive();
     }
 
-    default String getDeviceListJson() {
-        throw new UnsupportedOperationException("getDeviceListJson");
-    }
+    String getDeviceListJson();
 
-    default String getSummaryJson() {
-        throw new UnsupportedOperationException("getSummaryJson");
-    }
+    String getSummaryJson();
 
-    default Object getOverview() {
-        throw new UnsupportedOperationException("getOverview");
-    }
+    Object getOverview();
 
-    default Object getDetails() {
-        throw new UnsupportedOperationException("getDetails");
-    }
+    Object getDetails();
 
-    default String getVersionInfoJson() {
-        throw new UnsupportedOperationException("getVersionInfoJson");
-    }
+    String getVersionInfoJson();
 
-    default Object getCurrentData() {
-        throw new UnsupportedOperationException("getCurrentData");
-    }
+    Object getCurrentData();
 
-    default Object getCachedData() {
-        throw new UnsupportedOperationException("getCachedData");
-    }
+    Object getCachedData();
 
-    default Object getConversation(String conversationId) {
-        throw new UnsupportedOperationException("getConversation");
-    }
+    Object getConversation(String conversationId);
 
-    default Object listConversations(int limit) {
-        throw new UnsupportedOperationException("listConversations");
-    }
+    Object listConversations(int limit);
 
-    default Object sendCommand(String command) {
-        throw new UnsupportedOperationException("sendCommand");
-    }
+    Object sendCommand(String command);
 
-    default String getRawText() {
-        throw new UnsupportedOperationException("getRawText");
-    }
+    String getRawText();
 
-    default String getRawDetails() {
-        throw new UnsupportedOperationException("getRawDetails");
-    }
+    String getRawDetails();
 
-    default Object getSessionInfo() {
-        throw new UnsupportedOperationException("getSessionInfo");
-    }
+    Object getSessionInfo();
 
-    default Object sendAction(String actionName, String source, String paramsJson, boolean wait) {
-        throw new UnsupportedOperationException("sendAction");
-    }
+    Object sendAction(String actionName, String source, String paramsJson, boolean wait);
 
-    default String fetchStatus() {
-        throw new UnsupportedOperationException("fetchStatus");
-    }
+    String fetchStatus();
 
     default int updateSetting(String key, Object value) {
         if (value instanceof Boolean) {
