@@ -1,62 +1,12 @@
 /*
- * Moved out of unnamed/ToolboxDialogs.java verbatim (not a source root, not compiled): showForceLandscapeDialog and
- * showVehicleModeSettings: nothing calls them (only their own restart lambdas, BranchedActionLambda kind 2 and
- * VehicleModeRecompose, which only these methods build), and their missing names kept the file from compiling.
+ * Moved out of unnamed/ToolboxDialogs.java verbatim (not a source root, not compiled):
+ * showVehicleModeSettings: nothing calls it (only its own restart lambda VehicleModeRecompose, which only this
+ * method builds), and its missing names kept the file from compiling.
  * The wrapper below only holds them as they stood.
  */
 package unnamed;
 
 public abstract class ToolboxDialogs {
-   /**
-    * Shows the force-landscape dialog with both settings seeded from SettingsManager.main.store;
-    * onDismiss closes it, and onConfirm goes to the confirm content together with both holders.
-    */
-   public static final void showForceLandscapeDialog(Function0 onDismiss, Function0 onConfirm, p51 $composer, int $changed) {
-      lu2 $composer2 = (lu2) $composer;
-      $composer2.f0(838105395);
-      // Each parameter gets two bits: onDismiss adds 4 when the composer reports it changed and 2
-      // otherwise, onConfirm adds 32 or 16. Two unchanged callbacks therefore add 2 | 16 = 18 to
-      // $changed.
-      int $dirty = $changed | ($composer2.i(onDismiss) ? 4 : 2) | ($composer2.i(onConfirm) ? 32 : 16);
-      // Masking with 0x13 keeps bit 0 and both "unchanged" bits. The body is skipped only when the
-      // result is exactly 18, meaning neither callback changed and bit 0 is clear.
-      if ($composer2.U($dirty & 1, ($dirty & 0x13) != 18)) {
-         Object forceLandscapeSlot = $composer2.R();
-         nn0 empty = o51.a;
-         // The store is read only while the slot holds the empty marker, so later store changes
-         // are not picked up on later passes; edits made in the dialog live in the holder.
-         h45 forceLandscape$delegate = (h45) (forceLandscapeSlot == empty
-                 ? hl4.e(SettingsManager.main.store.getForceLandscape(), $composer2) : forceLandscapeSlot);
-         Object no2LandscapeSlot = $composer2.R();
-         if (no2LandscapeSlot == empty) {
-            no2LandscapeSlot = t84.U(SettingsManager.main.store.getNo2Landscape());
-            $composer2.n0(no2LandscapeSlot);
-         }
-
-         i55 no2Landscape$delegate = (i55) no2LandscapeSlot;
-         // All three content lambdas share the same two holders, so what the options content
-         // changes is what the confirm content sees. $dirty & 0xe forwards only onDismiss's bits,
-         // matching showDialog's first argument, and 0xd80 is a fixed flag set.
-         ViewHelpers.showDialog(onDismiss, StringResources.instance.getString("toolbox.utility.force.landscape.title"),
-                 rj0.Z(-1683929548, new ComposableBlock(onConfirm, onDismiss, forceLandscape$delegate, no2Landscape$delegate, 20), $composer2),
-                 rj0.Z(193339347, new BackActionLambda(3, onDismiss), $composer2),
-                 null, null, null, null, 0.0F, 0.0F, false, false,
-                 rj0.Z(819142349, new LandscapeOptionsContent(forceLandscape$delegate, no2Landscape$delegate, 2), $composer2),
-                 $composer2, $dirty & 0xe | 0xd80, 384, 4080);
-      } else {
-         // Skip path: nothing is read from the store and no dialog is rebuilt.
-         $composer2.X();
-      }
-
-      // The rerun lambda gets $changed, not $dirty, so the next run derives its change bits again
-      // from scratch.
-      y46 scope = $composer2.u();
-      if (scope != null) {
-         scope.d = new BranchedActionLambda(onDismiss, onConfirm, $changed, 2);
-      }
-
-   }
-
    /**
     * Shows the vehicle mode dialog: six mode ids with the current one selected, and garage
     * settings seeded from SettingsManager.garage.store. Vehicle info is loaded per initGen and

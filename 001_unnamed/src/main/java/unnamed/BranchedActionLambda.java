@@ -38,9 +38,10 @@ public final class BranchedActionLambda implements ObjectBiFunction {
             case 1:
                 RadarDistanceKt.RadarDistanceScreen(primaryAction, secondaryAction, composer, ChangedBits.updateChangedFlags(1));
                 return unit;
-            // kind 2 (default): only ToolboxDialogs.showForceLandscapeDialog built it, and nothing calls that; body in library-copies/unnamed/BranchedActionLambdaCopies.java
+            // Any kind other than 0 or 1 falls through to the landscape dialog.
             default:
-                throw new IllegalStateException("unknown kind " + kind);
+                ToolboxDialogs.showForceLandscapeDialog(primaryAction, secondaryAction, composer, ChangedBits.updateChangedFlags(1));
+                return unit;
         }
     }
 }

@@ -128,7 +128,9 @@ public final class ComposableBlock implements ws2 {
             // returns the sentinel o51.a. The sentinel test means a task is built even though no
             // key changed.
             if (keysChanged || remembered == o51.a) {
-                remembered = new MultiActionTask(canWrite, primaryAction, secondaryAction, currentTab, 17);
+                // canWrite goes as a MutableState, so that the task's MutableState form places it
+                // where kind 17 reads it (the first commit's overload; an i55 picks the Object form).
+                remembered = new MultiActionTask((MutableState) canWrite, primaryAction, secondaryAction, currentTab, 17);
                 composerImpl.n0(remembered);
             }
             // The task is the only argument that is not a fixed value here; the confirm label and

@@ -1,9 +1,9 @@
 /*
  * The forced-landscape utility card's click (ToolboxScreens.renderUtilities: new
- * LandscapeCardAction(dialogPresenter, context, forceLandscapeState)): shows the card's title and
- * description in the toolbox's confirmation dialog; the switch beside it (FloatingSwitchLambda)
- * changes the setting. The first commit's click is DelegatingAction kind 2 (out of the build), whose
- * ForceLandscapeDialogContent (missing) would show ToolboxDialogs.showForceLandscapeDialog.
+ * LandscapeCardAction(dialogPresenter, context, forceLandscapeState)), as the first commit's
+ * DelegatingAction kind 2 (out of the build) does: shows the force-landscape dialog
+ * (ForceLandscapeDialogContent) through the dialog presenter; the switch beside the card
+ * (FloatingSwitchLambda) changes the setting.
  */
 package unnamed;
 
@@ -26,9 +26,7 @@ public final class LandscapeCardAction implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        String title = Localizer.text("toolbox.utility.force.landscape.title");
-        String message = Localizer.text("toolbox.utility.force.landscape.desc");
-        dialogPresenter.invoke(new Callback(new ConfirmDialogContent(null, dialogPresenter, title, message), true, 2061483646));
+        dialogPresenter.invoke(new Callback(new ForceLandscapeDialogContent(dialogPresenter, context, state), true, 141886119));
         return Unit.INSTANCE;
     }
 }

@@ -90,6 +90,15 @@ public final class ViewHelpers {
                 androidx.compose.ui.node.ModifierHelpers.mod(modifier), dismissButton, icon, titleText, body);
     }
 
+    /** The titled dialog under the name the force-landscape dialog calls it by. */
+    public static void showDialog(kotlin.jvm.functions.Function0 onDismiss, String title, Object confirmButton, Object dismissButton,
+            Object icon, Object modifier, Object shape, Object colors, float tonalElevation, float widthFraction,
+            boolean dismissOnBackPress, boolean dismissOnClickOutside, Object content, Object composer, int changed,
+            int changed1, int defaults) {
+        titledDialog(onDismiss, title, confirmButton, dismissButton, icon, modifier, shape, colors, tonalElevation, widthFraction,
+                dismissOnBackPress, dismissOnClickOutside, content, composer, changed, changed1, defaults);
+    }
+
     public static void f(kotlin.jvm.functions.Function0 onDismiss, String title, Object confirmButton, Object dismissButton,
             Object icon, Object modifier, Object shape, Object colors, float tonalElevation, float widthFraction,
             boolean dismissOnBackPress, boolean dismissOnClickOutside, Object content, Object composer, int changed,

@@ -1,11 +1,17 @@
 /*
- * Job 26: the toolbox's setting rows. The force-landscape switch stores its setting; the
- * front-car-start row opens its settings dialog, whose back closes it.
+ * Job 26: the toolbox's setting rows. The force-landscape switch stores its setting, and its row
+ * opens the force-landscape dialog, whose confirm saves its options; the front-car-start row opens
+ * its settings dialog, whose back closes it.
  */
 package cc.telrodor.main.toolbox;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 
 import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.main.MainActivity;
@@ -28,6 +34,22 @@ public class ToolboxSettingDialogsTest {
         assertTrue(ToolboxRows.dialogTexts().toString(),
                 ToolboxRows.dialogTexts().contains(StringResources.get("toolbox.utility.front.car.start.reminder.mode")));
         ToolboxRows.pressInDialog(StringResources.get("common.action.cancel"));
+        assertFalse(ToolboxRows.dialog() != null);
+    }
+
+    @Test
+    public void landscapeDialogSavesItsOptions() {
+        MainActivity activity = MainFrameTest.openFrame();
+        MainFrameTest.press(activity, StringResources.get("nav.toolbox"));
+        MainFrameTest.press(activity, StringResources.get("toolbox.utility.force.landscape.title"));
+        View root = ToolboxRows.dialog().getWindow().getDecorView();
+        String excluded = StringResources.get("toolbox.utility.force.landscape.excluded");
+        ToolboxRows.beside(root, excluded, CompoundButton.class).performClick();
+        ToolboxRows.beside(root, excluded, EditText.class).setText("com.example.nav");
+        ToolboxRows.pressInDialog(StringResources.get("common.action.confirm"));
+        assertEquals(1, SettingsManager.main.store.getForceLandscape());
+        assertEquals("com.example.nav", SettingsManager.getNo2Landscape());
+        assertTrue(SettingsManager.FeatureSettings.INSTANCE.forceLandscapeEnabled());
         assertFalse(ToolboxRows.dialog() != null);
     }
 }

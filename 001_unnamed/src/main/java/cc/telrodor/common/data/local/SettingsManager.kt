@@ -354,7 +354,7 @@ object SettingsManager {
 
     @JvmStatic fun getNarrowColumnCount(): Int = SettingsStorage.getInt("narrowColumnCount", 0)
 
-    @JvmStatic fun getNo2Landscape(): Boolean = SettingsStorage.getBoolean("no2Landscape", false)
+    @JvmStatic fun getNo2Landscape(): String = SettingsStorage.getString("no2Landscape", "")
 
     @JvmStatic fun getPanoramaOverlayAvailable(): Boolean = SettingsStorage.getBoolean("panoramaOverlayAvailable", false)
 
@@ -2647,13 +2647,14 @@ object SettingsManager {
             SettingsStorage.put("selectedIndex", value)
         }
 
-        /** The selected index as the list pickers save it; selectedIndex() reads it back as an Int. */
+        /** The force-landscape dialog's confirm (MultiActionTask kind 17): the mode getForceLandscape reads. */
         @JvmStatic fun setSelectedIndex(value: Int) {
-            SettingsStorage.put("selectedIndex", value)
+            SettingsStorage.put("forceLandscape", value)
         }
 
+        /** The same confirm's text, which getNo2Landscape reads. */
         @JvmStatic fun setSelectedLabel(value: String) {
-            SettingsStorage.put("selectedLabel", value)
+            SettingsStorage.put("no2Landscape", value)
         }
 
         @JvmStatic fun setText(value: String) {
