@@ -2248,7 +2248,7 @@ public abstract class ToolboxScreens {
                 boolean landscapeChanged = ui.changed(dialogPresenter) | ui.changedInstance(context);
                 Object landscapeOpen = ui.rememberedValue();
                 if (landscapeChanged || landscapeOpen == empty) {
-                    landscapeOpen = new LandscapeCardAction(dialogPresenter, context, forceLandscapeState);
+                    landscapeOpen = new DelegatingAction(dialogPresenter, context, (MutableState) forceLandscapeState);
                     ui.updateRememberedValue(landscapeOpen);
                 }
                 Function0 onLandscapeClick = (Function0) landscapeOpen;
