@@ -69,6 +69,15 @@ public final class AlertDialogs {
      * Icon caches: each getter below fills its own field on first call and returns the stored
      * instance afterwards; nothing here ever resets them.
      */
+    /**
+     * Compose UI's Modifier.shadow(elevation, shape, color) under the colour picker's name for it
+     * (ItemsPanelLambda's preview box): the stand-in's plain views draw no shadows, so the modifier is
+     * handed on unchanged.
+     */
+    public static ModifierChain withShadow(ModifierChain modifier, float elevation, long color, Object shape) {
+        return modifier;
+    }
+
     public static ImageVector codeIcon;
     public static ImageVector dataObjectIcon;
     public static ImageVector secondaryIcon;

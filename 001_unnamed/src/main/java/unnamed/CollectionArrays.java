@@ -27,6 +27,8 @@ public final class CollectionArrays {
 
     /** The shape of the video gallery's sheet scrim (VideoListComponents): it covers the whole screen, RectangleShape. */
     public static final androidx.compose.ui.graphics.ShapeImpl sheetShape = androidx.compose.ui.graphics.ShapeImpl.RECTANGLE;
+    /** The shape of the colour preview box's border (ItemsPanelLambda); the default rectangle (guess). */
+    public static final androidx.compose.ui.graphics.ShapeImpl defaultBorderSpec = androidx.compose.ui.graphics.ShapeImpl.RECTANGLE;
     /**
      * The text selection handle's popup (DecorComposables.drawBadge): positionProvider gives the
      * handle's packed offset and referencePoint the point of the handle placed there. This plain-view

@@ -48,7 +48,8 @@ public final class ComposeLambda3 implements ThreeArgFunction {
             default: {
                 List list = (List) obj7;
                 Function1 unaryFunction = (Function1) obj6;
-                FlexWeightModifier flexWeightModifier = (FlexWeightModifier) obj;
+                // The flow row's scope (FlexWeightModifier in the app, the stand-in's layout scope here): both are a ColumnScope2.
+                ColumnScope2 flexWeightModifier = (ColumnScope2) obj;
                 int intValue2 = ((Integer) obj3).intValue();
                 flexWeightModifier.getClass();
                 ComposerImpl composerImpl3 = (ComposerImpl) ((Composer) obj2);

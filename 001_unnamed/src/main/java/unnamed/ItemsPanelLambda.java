@@ -53,7 +53,7 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
     public final List items;
     public final boolean enabled;
     /**
-     * Holds an kotlin.Triple whose first, second and third components are read separately for the
+     * Holds a Triple (the dialog's ValueTriple) whose first, second and third components are read separately for the
      * thumb, the hue slider and the alpha slider's color.
      */
     public final MutableState2 rangeState;
@@ -149,9 +149,9 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 ComposeNodeUpdater.updateStateIfChanged(composerImpl, modifierKey, outerModifier);
                 // The three HSV components are read one by one from rangeState and given to the
                 // thumb as separate floats.
-                float f4 = ((Number) ((kotlin.Triple) rangeState.getValue()).getFirst()).floatValue();
-                float f5 = ((Number) ((kotlin.Triple) rangeState.getValue()).getSecond()).floatValue();
-                float f6 = ((Number) ((kotlin.Triple) rangeState.getValue()).getThird()).floatValue();
+                float f4 = ((Number) ((Triple) rangeState.getValue()).first).floatValue();
+                float f5 = ((Number) ((Triple) rangeState.getValue()).second).floatValue();
+                float f6 = ((Number) ((Triple) rangeState.getValue()).third).floatValue();
                 // The callback is created only on the first composition at this slot and reused
                 // afterwards, so the thumb receives the same instance on every pass.
                 Object object5 = composerImpl.rememberedValue();
@@ -182,7 +182,7 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 ComposeNodeUpdater.updateStateIfChanged(composerImpl, modifierKey, sliderModifier);
                 // Only the first HSV component feeds the hue slider; enabled controls whether it
                 // accepts input.
-                float hue = ((Number) ((kotlin.Triple) rangeState.getValue()).getFirst()).floatValue();
+                float hue = ((Number) ((Triple) rangeState.getValue()).first).floatValue();
                 Object object6 = composerImpl.rememberedValue();
                 if (object6 == emptyMarker2) {
                     object6 = new ItemsPanelLambda_1(rangeState, 13);
@@ -191,12 +191,12 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 ColorPickerKt.HueSlider(hue, enabled, (Function1) object6, composerImpl, 384, 0);
                 // The alpha slider value comes from progress, not from rangeState.
                 float f7 = progress.getFloatValue();
-                int colorDefault = ColorAlpha.DEFAULT;
+                long colorDefault = ColorAlpha.DEFAULT;
                 // The slider's color is packed from all three HSV components read again from
                 // rangeState, so it tracks the current thumb selection.
-                long l = ColorMath.packColor(((Number) ((kotlin.Triple) rangeState.getValue()).getFirst()).floatValue(),
-                        ((Number) ((kotlin.Triple) rangeState.getValue()).getSecond()).floatValue(),
-                        ((Number) ((kotlin.Triple) rangeState.getValue()).getThird()).floatValue(), 0.0F, 24);
+                long l = ColorMath.packColor(((Number) ((Triple) rangeState.getValue()).first).floatValue(),
+                        ((Number) ((Triple) rangeState.getValue()).second).floatValue(),
+                        ((Number) ((Triple) rangeState.getValue()).third).floatValue(), 0.0F, 24);
                 Object object7 = composerImpl.rememberedValue();
                 if (object7 == emptyMarker2) {
                     object7 = new AlphaCallback(progress, 2);
@@ -299,9 +299,9 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 ComposeNodeUpdater.updateStateIfChanged(composerImpl, localMapKey, thumbLocalMap);
                 NodeSetter.setModifierAndLayout(n9, composerImpl, compositeHashKey, composerImpl, composeNodeDelegate);
                 ComposeNodeUpdater.updateStateIfChanged(composerImpl, modifierKey, thumbModifier);
-                float f4 = ((Number) ((kotlin.Triple) rangeState.getValue()).getFirst()).floatValue();
-                float f5 = ((Number) ((kotlin.Triple) rangeState.getValue()).getSecond()).floatValue();
-                float f6 = ((Number) ((kotlin.Triple) rangeState.getValue()).getThird()).floatValue();
+                float f4 = ((Number) ((Triple) rangeState.getValue()).first).floatValue();
+                float f5 = ((Number) ((Triple) rangeState.getValue()).second).floatValue();
+                float f6 = ((Number) ((Triple) rangeState.getValue()).third).floatValue();
                 Object object5 = composerImpl.rememberedValue();
                 if (object5 == emptyMarker2) {
                     object5 = new HueCallback(rangeState, 10);
@@ -327,7 +327,7 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 ComposeNodeUpdater.updateStateIfChanged(composerImpl, localMapKey, sliderLocalMap);
                 NodeSetter.setModifierAndLayout(n10, composerImpl, compositeHashKey, composerImpl, composeNodeDelegate);
                 ComposeNodeUpdater.updateStateIfChanged(composerImpl, modifierKey, sliderModifier);
-                float hue = ((Number) ((kotlin.Triple) rangeState.getValue()).getFirst()).floatValue();
+                float hue = ((Number) ((Triple) rangeState.getValue()).first).floatValue();
                 Object object6 = composerImpl.rememberedValue();
                 if (object6 == emptyMarker2) {
                     object6 = new ItemsPanelLambda_1(rangeState, 12);
@@ -335,10 +335,10 @@ public final class ItemsPanelLambda implements Function3<Object, Object, Object,
                 }
                 ColorPickerKt.HueSlider(hue, enabled, (Function1) object6, composerImpl, 384, 0);
                 float f7 = progress.getFloatValue();
-                int colorDefault = ColorAlpha.DEFAULT;
-                long l = ColorMath.packColor(((Number) ((kotlin.Triple) rangeState.getValue()).getFirst()).floatValue(),
-                        ((Number) ((kotlin.Triple) rangeState.getValue()).getSecond()).floatValue(),
-                        ((Number) ((kotlin.Triple) rangeState.getValue()).getThird()).floatValue(), 0.0F, 24);
+                long colorDefault = ColorAlpha.DEFAULT;
+                long l = ColorMath.packColor(((Number) ((Triple) rangeState.getValue()).first).floatValue(),
+                        ((Number) ((Triple) rangeState.getValue()).second).floatValue(),
+                        ((Number) ((Triple) rangeState.getValue()).third).floatValue(), 0.0F, 24);
                 Object object7 = composerImpl.rememberedValue();
                 if (object7 == emptyMarker2) {
                     object7 = new AlphaCallback(progress, 1);

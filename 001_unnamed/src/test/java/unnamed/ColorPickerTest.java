@@ -1,7 +1,8 @@
 /*
  * Job 60: the colour picker (ColorPickerComposables.ColorPicker with its body ColorPickerScreen; nothing
  * in the app opens it, so the test does). A hex typed into its field and confirmed reaches
- * onColorSelected as that colour and heads the stored recent colours.
+ * onColorSelected as that colour and heads the stored recent colours. The editors' colour dialog
+ * (ColorPickerKt.ColorPickerDialog, its body ItemsPanelLambda) hands on a typed hex the same way.
  */
 package unnamed;
 
@@ -63,6 +64,33 @@ public class ColorPickerTest {
         assertEquals(1, picked.size());
         assertEquals(0xFF00FF00, ComposableLambdaFactory.toArgb(((ColorValue) picked.get(0)).value));
         assertTrue(SettingsManager.getColorHistory().toString(), SettingsManager.getColorHistory().get(0).equalsIgnoreCase("#FF00FF00"));
+    }
+
+    @Test
+    public void dialogHandsOnTypedHex() {
+        List<Object> picked = new ArrayList<>();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Function2<Object, Object, Object> content = (composer, changed) -> {
+            ColorPickerKt.ColorPickerDialog(ComposableLambdaFactory.fromArgb(0xFFFF0000), color -> {
+                picked.add(color);
+                return Unit.INSTANCE;
+            }, () -> Unit.INSTANCE, null, false, false, false, null, (ComposeContext) composer, 0, 248);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, new Callback(content, true, 1039051202));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ((EditText) first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class)).setText("800000FF");
+        shadowOf(Looper.getMainLooper()).idle();
+        View confirm = MainFrameTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                StringResources.get("common.action.confirm"));
+        while (!confirm.isClickable()) {
+            confirm = (View) confirm.getParent();
+        }
+        confirm.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0x800000FF, ComposableLambdaFactory.toArgb(((ColorValue) picked.get(0)).value));
     }
 
     private static View first(View view, Class<?> type) {

@@ -20,4 +20,9 @@ public final class ColorMath {
     public static float mixWeighted(float a, float b, float weight, float base) {
         return (a - b) * weight + base;
     }
+
+    /** Color.hsv(hue, saturation, value, alpha) with its defaults mask (8: alpha 1), as the colour picker packs its slider colour. */
+    public static long packColor(float hue, float saturation, float value, float alpha, int defaults) {
+        return androidx.compose.ui.graphics.ColorOps.hsv(hue, saturation, value, (defaults & 8) != 0 ? 1f : alpha, 16);
+    }
 }
