@@ -26,6 +26,13 @@ public final class SwitchComposables {
                 ModifierHelpers.mod(modifier), true);
     }
 
+    /** Switch(checked, onCheckedChange, modifier, enabled, composer, changed, defaults): the form without thumb content. */
+    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer, int changed,
+            int defaults) {
+        Widgets.switchControl((Composer) composer, checked, onCheckedChange instanceof Function1 ? (Function1) onCheckedChange : null,
+                ModifierHelpers.mod((defaults & 4) != 0 ? null : modifier), (defaults & 8) != 0 || enabled);
+    }
+
     /**
      * A settings row: the title, under it the description when there is one, and a switch at the
      * end that hands the new value to onCheckedChange.
