@@ -971,7 +971,9 @@ public final class ComposableBlock implements ws2 {
                     boolean contentChanged = composerImpl.g(content);
                     Object remembered = composerImpl.R();
                     if (contentChanged || remembered == empty) {
-                        MultiActionTask task = new MultiActionTask(content, firstState, secondState, thirdState, 12);
+                        // The states go as MutableStates, so that the task's MutableState form places
+                        // them where kind 12 reads them (the first commit's overload).
+                        MultiActionTask task = new MultiActionTask(content, (MutableState) firstState, (MutableState) secondState, (MutableState) thirdState, 12);
                         composerImpl.n0(task);
                         remembered = task;
                     }

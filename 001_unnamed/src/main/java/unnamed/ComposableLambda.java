@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposableLambda implements ObjectBiFunction {
+public final class ComposableLambda implements ObjectBiFunction, ThreeArgFunction {
     /**
-     * Only the constructors set this, to 0, 1 or 2; invoke treats any value other than 0 or 1 as
-     * 2.
+     * Only the constructors set this, to 0, 1, 2 or 21; the two-argument invoke treats any value
+     * other than 0 or 1 as 2, and variant 21 is drawn by the three-argument one.
      */
     public final int variant;
 
@@ -161,5 +161,56 @@ public final class ComposableLambda implements ObjectBiFunction {
         this.thirdFlag = b;
         this.fourth = h;
         this.fifth = h02;
+    }
+
+    /**
+     * Variant 21, the trips capacity guide's body (TripsSummaryKt.CapacityGuideDialog): the guide's
+     * description, the battery and tank capacity fields, which take only text the pattern allows,
+     * and the message state's text when there is one. Written from that call.
+     */
+    public ComposableLambda(Object pattern, MutableState2 battery, Object message, MutableState2 tank, int i) {
+        this.variant = i;
+        this.first = pattern;
+        this.second = battery;
+        this.third = message;
+        this.fourth = tank;
+        this.fifth = null;
+        this.firstFlag = false;
+        this.secondFlag = false;
+        this.thirdFlag = false;
+    }
+
+    /** Variant 21 as a column's content (scope, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        PatternWrapper pattern = (PatternWrapper) this.first;
+        String message = (String) ((MutableState2) this.third).getValue();
+        androidx.compose.material3.Widgets.text(c, StringResources.get("smartcar.trips.capacity.guide.description"),
+                androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+        capacityField(c, "settings.general.trip.battery.capacity", (MutableState2) this.second, pattern);
+        capacityField(c, "settings.general.trip.tank.capacity", (MutableState2) this.fourth, pattern);
+        if (!message.isEmpty()) {
+            androidx.compose.material3.Widgets.text(c, message, androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void capacityField(androidx.compose.runtime.Composer c, String labelKey, MutableState2 input, PatternWrapper pattern) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (lc, lf) -> {
+            androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) lc, StringResources.get(labelKey),
+                    androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+            return Unit.INSTANCE;
+        };
+        Function1<Object, Object> onChange = value -> {
+            if (pattern.matches(String.valueOf(value))) {
+                input.setValue(String.valueOf(value));
+            }
+            return Unit.INSTANCE;
+        };
+        androidx.compose.material3.Widgets.textField(c, input.getValue(), onChange,
+                androidx.compose.ui.ViewModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), true, false, null, label,
+                null, null, null, null, true, false, 0);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Composable lambdas of the smart car scenes; sceneIndex selects which body runs.
-public final class SmartCarSceneLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SmartCarSceneLambda implements Function2 {
     /**
      * Set once in the constructor and read on every invoke to choose the switch branch. Values 0
      * to 28 have their own branches; any other value, including a negative one, runs the default

@@ -667,8 +667,9 @@ object SettingsManager {
         SettingsStorage.put("firstToggle", value)
     }
 
+    /** The trips' capacity guide skipped (ProfileStateAction kind 28): isCapacitySet reads it. */
     @JvmStatic fun setFlag(value: Boolean) {
-        SettingsStorage.put("flag", value)
+        SettingsStorage.put("capacitySet", value)
     }
 
     @JvmStatic fun setFourthToggle(value: Boolean) {
@@ -1491,19 +1492,20 @@ object SettingsManager {
     }
 
     /** Settings section PointSettings; its values live in the same store. */
+    /** The trips' capacity guide's save (SmartCarSceneLambda kind 27): battery and tank capacity, and that they are set. */
     object PointSettings {
         @JvmField val instance: PointSettings = this
 
         @JvmStatic fun setSaved(value: Boolean) {
-            SettingsStorage.put("pointSettings.saved", value)
+            SettingsStorage.put("capacitySet", value)
         }
 
         @JvmStatic fun setX(value: Double) {
-            SettingsStorage.put("pointSettings.x", value)
+            SettingsStorage.put("batteryCapacity", value)
         }
 
         @JvmStatic fun setY(value: Double) {
-            SettingsStorage.put("pointSettings.y", value)
+            SettingsStorage.put("tankCapacity", value)
         }
     }
 
