@@ -372,7 +372,10 @@ public abstract class ConsoleBindingUtilsKt {
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(tabNamesForPicker));
             Object actionValue = composerImpl.rememberedValue();
             if (actionChanged || actionValue == ComposableSingletons2.retryPolicy) {
-                DeferredAction action = new DeferredAction(binding, callback, onTrailingEvent, tabNamesForPicker, 4);
+                // (Object) keeps the (Object, Object, Object, Object, int) constructor: with Function1 as
+                // the third argument's type the (Object, Object, Function1, Object, int) one would swap
+                // the dialog host and the save.
+                DeferredAction action = new DeferredAction(binding, callback, (Object) onTrailingEvent, tabNamesForPicker, 4);
                 composerImpl.updateRememberedValue(action);
                 actionValue = action;
             }
