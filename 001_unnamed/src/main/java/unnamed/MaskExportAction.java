@@ -68,7 +68,7 @@ public final class MaskExportAction extends vg7 implements ObjectBiFunction {
    public final Object invokeSuspend(Object result) {
       try {
          CoroutineScope scope = (CoroutineScope)this.receiver;
-         ResultHelper.j0(result);
+         ResultHelper.throwOnFailure(result);
          int profileId = this.profileId;
          boolean syncGeometry = this.syncGeometry;
          JSONObject request = new JSONObject().put("profile_id", profileId).put("syncGeometry", syncGeometry);
@@ -79,8 +79,8 @@ public final class MaskExportAction extends vg7 implements ObjectBiFunction {
             if (!isImport) {
                file = File.createTempFile("mask-editor-", ".png", this.context.getCacheDir());
                pa7 sourceState = this.bitmapState;
-               List presets = StepPresetsLong.e;
-               Bitmap bitmap = IconUtils.a0((Bitmap)sourceState.getValue(), this.paths, false, (Boolean)this.invertState.getValue(), new SettingsActionLambda(scope, 3));
+               // (The first commit read StepPresetsLong.e into a local here that nothing used; the name exists nowhere.)
+               Bitmap bitmap = IconUtils.renderMaskedBitmap((Bitmap)sourceState.getValue(), this.paths, false, (Boolean)this.invertState.getValue(), new SettingsActionLambda(scope, 3));
                try {
                   FileOutputStream stream = new FileOutputStream(Objects.requireNonNull(file));
                   try {
@@ -112,7 +112,7 @@ public final class MaskExportAction extends vg7 implements ObjectBiFunction {
             }
 
             String command = isImport ? "mask.editor.import" : "mask.editor.apply";
-            JSONObject response = new JSONObject(this.nativeBridge.h0(command, request.toString()));
+            JSONObject response = new JSONObject(this.nativeBridge.callFunction(command, request.toString()));
             // Both checks must pass: ok must be true and the echoed profile_id must equal the one
             // sent. Otherwise the response's message is thrown, or a fallback naming the profile.
             if (!response.optBoolean("ok") || response.optInt("profile_id") != profileId) {
@@ -122,7 +122,7 @@ public final class MaskExportAction extends vg7 implements ObjectBiFunction {
 
             Object mask = null;
             if (isImport) {
-               mask = IconUtils.X(new File(response.getString("maskPath")));
+               mask = IconUtils.decodeMaskBitmap(new File(response.getString("maskPath")));
             }
 
             outcome = new Pair2(response, mask);

@@ -19,6 +19,15 @@ public final class PixelRect {
     }
 
     /** Bit 0 keeps x, bit 1 y, bit 2 width and bit 3 height of rect; clear bits take the argument. */
+    /** The rectangle as the core's mask geometry (MaskExportAction's "geometry"); the key names are a guess. */
+    public org.json.JSONObject b() {
+        try {
+            return new org.json.JSONObject().put("x", x).put("y", y).put("width", width).put("height", height);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static PixelRect copy(PixelRect rect, int x, int y, int width, int height, int mask) {
         return new PixelRect((mask & 1) != 0 ? rect.x : x, (mask & 2) != 0 ? rect.y : y,
                 (mask & 4) != 0 ? rect.width : width, (mask & 8) != 0 ? rect.height : height);
