@@ -1,6 +1,6 @@
 /*
  * Captures twenty-five render arguments at construction and, on each invoke, passes them unchanged
- * to ViewStateTracker.render along with the composer and a flags value. Every field is final and
+ * to SentrySettingsUiKt.alertTriggersSection (this file named it ViewStateTracker.render) along with the composer and a flags value. Every field is final and
  * set once, so each call renders the same captured values, and only the composer changes between
  * calls. Each boolean or int field is followed by its UnaryFunction, ten such pairs in all, and
  * five alert code strings close the list, in the order that render takes them.
@@ -71,11 +71,11 @@ public final class ComposableWrapper implements ObjectBiFunction {
 
    @Override
    public final Object invoke(Object arg0, Object arg1) {
-      p51 composer = (p51)arg0;
+      Composer composer = (Composer)arg0;
       int flags = ChangedBits.updateFlags(818089009);
       // The argument order mirrors the constructor: a boolean or int followed by its
       // UnaryFunction, ten times over, then the alert codes.
-      ViewStateTracker.render(this.enabled, this.showUserInfo$delegate, this.hour12, this.injected, this.selectedPeriodSeconds, this.reportData, this.ratio, this.triggers, this.snoozed, this.pendingAlerts, this.minutes, this.report, this.code, this.selectedCandidateId, this.enable, this.selectedRecordingForDetails, this.show14dVisualization, this.selectedImagePath, this.count, this.videoId, this.alertCodeMovementDetected, this.alertCodeVibrationDetected, this.alertCodePowerCut, this.alertCodeMainBatteryLow, this.alertCodeShellBatteryLow, composer, flags);
+      SentrySettingsUiKt.alertTriggersSection(this.enabled, this.showUserInfo$delegate, this.hour12, this.injected, this.selectedPeriodSeconds, this.reportData, this.ratio, this.triggers, this.snoozed, this.pendingAlerts, this.minutes, this.report, this.code, this.selectedCandidateId, this.enable, this.selectedRecordingForDetails, this.show14dVisualization, this.selectedImagePath, this.count, this.videoId, this.alertCodeMovementDetected, this.alertCodeVibrationDetected, this.alertCodePowerCut, this.alertCodeMainBatteryLow, this.alertCodeShellBatteryLow, composer, flags);
       return l58.a;
    }
 }

@@ -286,7 +286,7 @@ public abstract class SentrySettingsUiKt {
         // re-enters with the same inputs.
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new AlertTriggersRestart(personEnabled, onPersonEnabledChange, personThreshold,
+            recomposeScopeEndRestartGroup.block = new ComposableWrapper(personEnabled, onPersonEnabledChange, personThreshold,
                     onPersonThresholdChange, vehicleEnabled, onVehicleEnabledChange, vehicleThreshold, onVehicleThresholdChange,
                     motoEnabled, onMotoEnabledChange, motoThreshold, onMotoThresholdChange, accEnabled, onAccEnabledChange,
                     accThreshold, onAccThresholdChange, gyroEnabled, onGyroEnabledChange, gyroThreshold, onGyroThresholdChange,

@@ -384,7 +384,7 @@ public abstract class SettingsScreensKt {
         }
         RecomposeScopeImpl recomposeScopeU = composerImpl.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new OptionRowRestart(label, icon, option1Text, onOption1Selected, option2Text, onOption2Selected, option3Text, onOption3Selected, modifier1, changed, changed1);
+            recomposeScopeU.d = new ActionInvoker(label, icon, option1Text, onOption1Selected, option2Text, onOption2Selected, option3Text, onOption3Selected, modifier1, changed, changed1);
         }
     }
 
