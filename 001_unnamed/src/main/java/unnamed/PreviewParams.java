@@ -1,8 +1,8 @@
 /*
- * Captures every argument of SentrySettingsUiKt.sensorSection plus a flags value, so the call can
+ * Captures every argument of SentrySettingsUiKt.sentrySensorSection (this file named it sensorSection) plus a flags value, so the call can
  * be replayed later given only a composer. invoke sets bit 1 on the stored flags and passes the
  * result through ChangedBits.updateChangedFlags. It then hands all captured values back to
- * sensorSection in their original order and always returns l58.a.
+ * sentrySensorSection in their original order and always returns l58.a.
  */
 package unnamed;
 
@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function1;
 public final class PreviewParams implements ObjectBiFunction {
 	public final boolean checked, enabled, hovered, selected, visible;
 	public final int flags, height, padding, spacing, width;
-	public final ModifierChain modifier;
+	public final Modifier modifier;
 	public final Function0 shape;
 	public final Function1 onChange, onClick, onDismiss, onDrag, onFocus, onLongClick, onSwipe;
 
 	public final Function1 onValue;
 
-	public PreviewParams(final ModifierChain modifier, final boolean enabled, final boolean checked,
+	public PreviewParams(final Modifier modifier, final boolean enabled, final boolean checked,
 			final Function1 onClick, final boolean selected, final Function1 onLongClick, final int width,
 			final Function1 onSwipe, final int height, final Function1 onChange,
 			final boolean visible, final Function1 onFocus, final boolean hovered,
@@ -49,12 +49,12 @@ public final class PreviewParams implements ObjectBiFunction {
 	@Override
 	public final Object invoke(final Object o, final Object o2) {
 		final PreviewParams previewParams = this;
-		final p51 composer = (p51) o;
+		final Composer composer = (Composer) o;
 		((Integer) o2).getClass();
 		// Force recomposition of the section with the stored changed flags
 		final int changedFlags = ChangedBits.updateChangedFlags(previewParams.flags | 1);
 
-		SentrySettingsUiKt.sensorSection(previewParams.modifier, previewParams.enabled,
+		SentrySettingsUiKt.sentrySensorSection(previewParams.modifier, previewParams.enabled,
 				previewParams.checked, previewParams.onClick, previewParams.selected,
 				previewParams.onLongClick, previewParams.width, previewParams.onSwipe,
 				previewParams.height, previewParams.onChange, previewParams.visible,

@@ -1635,7 +1635,7 @@ public abstract class SentrySettingsUiKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new SensorRestart(modifier, accOnly, sensorEnabled, onSensorEnabledChange,
+            recomposeScopeEndRestartGroup.block = new PreviewParams(modifier, accOnly, sensorEnabled, onSensorEnabledChange,
                     accEnabled, onAccEnabledChange, accThreshold, onAccThresholdChange, accDuration, onAccDurationChange,
                     gyroEnabled, onGyroEnabledChange, externalSensor, onExternalSensorChange, gyroThreshold,
                     onGyroThresholdChange, gyroDuration, onGyroDurationChange, onTest, changed);
