@@ -16,4 +16,7 @@ public final class ChangedFlags {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+    public static int propagate(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -1,10 +1,12 @@
 /*
- * Captures every argument of an InputFields.inputField call so it can run later as an
+ * Captures every argument of a UiSupport.IntegerInputField call (this file named it
+ * InputFields.inputField) so it can run later as an
  * ObjectBiFunction given only a composer.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgression;
 
 public final class LayoutCall implements ObjectBiFunction {
     public final String name;
@@ -14,7 +16,7 @@ public final class LayoutCall implements ObjectBiFunction {
     public final String text;
     public final int width;
     public final int height;
-    public final bu3 range;
+    public final IntProgression range;
     public final int flags;
     public final boolean x1;
     public final boolean x2;
@@ -24,13 +26,13 @@ public final class LayoutCall implements ObjectBiFunction {
     public final boolean x13;
     public final int x14;
     public final int x15;
-    public final Modifier3 x30;
+    public final ModifierChain x30;
 
     /**
      * The modifier is the fourth parameter but is stored in x30, and the ClickMode comes after the
      * second string; invoke passes them back in this constructor order.
      */
-    public LayoutCall(String str, int i, Function1 unaryFunction, Modifier3 modifier3, String str2, ClickMode clickMode, int i2, int i3, bu3 intRange, int i4, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, int i5, int i6) {
+    public LayoutCall(String str, int i, Function1 unaryFunction, ModifierChain modifier3, String str2, ClickMode clickMode, int i2, int i3, IntProgression intRange, int i4, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, int i5, int i6) {
         this.name = str;
         this.slot = i;
         this.source = unaryFunction;
@@ -53,12 +55,12 @@ public final class LayoutCall implements ObjectBiFunction {
 
     @Override // unnamed.ObjectBiFunction
     public final Object invoke(Object obj, Object obj2) {
-        p51 composer = (p51) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before propagation, so an x14 of 6 is passed as 7; x15 goes through
         // unchanged.
         int changedFlags = ChangedFlags.propagate(this.x14 | 1);
-        InputFields.inputField(this.name, this.slot, this.source, this.x30, this.text, this.style, this.width, this.height, this.range, this.flags, this.x1, this.x2, this.x10, this.x11, this.x12, this.x13, composer, changedFlags, this.x15);
+        UiSupport.IntegerInputField(this.name, this.slot, this.source, this.x30, this.text, this.style, this.width, this.height, this.range, this.flags, this.x1, this.x2, this.x10, this.x11, this.x12, this.x13, composer, changedFlags, this.x15);
         return l58.a;
     }
 }

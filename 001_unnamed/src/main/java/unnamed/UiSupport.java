@@ -1249,7 +1249,7 @@ public abstract class UiSupport
         }
         final RecomposeScope scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new IntegerFieldRecomposeLambda(str, n, unaryFunction, currentModifier, currentSummary, currentClickMode, minValue, maxValue, currentRange, finalStep, enabled, dimmed,
+            scope.d = new LayoutCall(str, n, unaryFunction, currentModifier, currentSummary, currentClickMode, minValue, maxValue, currentRange, finalStep, enabled, dimmed,
                     showStepper, keyboardInput, clampToRange, roundInput, changed, defaults);
         }
     }
