@@ -16,6 +16,9 @@ public final class MapUtils {
     public static int l0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+    public static int toChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
     public static int changedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

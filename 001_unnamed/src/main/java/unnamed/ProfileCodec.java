@@ -1787,7 +1787,7 @@ public abstract class ProfileCodec {
 
         y46 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new du(permissionGroups, filterQuery, selectedGroup, profileItem, showSystemApps,
+            scopeUpdate.d = new ScreenContent(permissionGroups, filterQuery, selectedGroup, profileItem, showSystemApps,
                     showComponents, onFilterQueryChange, onGroupSelect, onUseDeviceProfileChange, modifier,
                     onUseTexturesChange, onAutoInstallChange, onCsStartupEnableChange, onFrt8ProfileChange,
                     onUseFullJitToggle, onOpenItemsList, onToggleGlassEffect, onRefresh, onStartPathPatch, onRollback,

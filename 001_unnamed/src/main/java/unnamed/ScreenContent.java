@@ -1,5 +1,6 @@
 /*
- * Holds every argument of one ComposableSingletons3.FilterChipRow call, so the call can be run
+ * Holds every argument of one ProfileCodec.FilterChipRow call (this file named its owner
+ * ComposableSingletons3), so the call can be run
  * again with the same arguments and a new composer. The second argument of invoke is only
  * null-checked. Before each call, changedFlags gets bit 0 set and is converted by
  * MapUtils.toChangedFlags. The class has no state beyond these final fields.
@@ -15,14 +16,14 @@ import kotlin.Unit;
 public final class ScreenContent implements Function2 {
     public final List items;
     public final String title;
-    public final ScreenParams params;
-    public final ScreenConfig config;
+    public final au7 params;
+    public final yt7 config;
     public final boolean isEnabled;
     public final boolean isVisible;
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
     public final Function1 onDismiss;
-    public final Modifier modifier;
+    public final zx4 modifier;
     public final Function1 onValueChange;
     public final Function1 onStart;
     public final Function1 onEnd;
@@ -38,10 +39,10 @@ public final class ScreenContent implements Function2 {
      */
     public final int changedFlags;
 
-    public ScreenContent(List items, String title, ScreenParams params,
-             ScreenConfig config, boolean isEnabled, boolean isVisible,
+    public ScreenContent(List items, String title, au7 params,
+             yt7 config, boolean isEnabled, boolean isVisible,
              Function1 onItemClick, Function1 onItemLongClick, Function1 onDismiss,
-             Modifier modifier, Function1 onValueChange, Function1 onStart,
+             zx4 modifier, Function1 onValueChange, Function1 onStart,
              Function1 onEnd, Function1 onCancel, Function1 onRetry,
              Function0 content, Function3 header, Function2 leading,
              Function2 trailing, Function2 bottom, int changedFlags) {
@@ -70,11 +71,11 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object unused) {
-        Composer composer2 = (Composer) composer;
+        p51 composer2 = (p51) composer;
         ((Integer) unused).getClass();
         // Bit 0 is always set before conversion: a stored 6 is passed as 7, and 7 stays 7.
         int changedFlags = MapUtils.toChangedFlags(this.changedFlags | 1);
-        ComposableSingletons3.FilterChipRow(items, title, params,
+        ProfileCodec.FilterChipRow(items, title, params,
                 config, isEnabled, isVisible, onItemClick, onItemLongClick, onDismiss,
                 modifier, onValueChange, onStart, onEnd, onCancel, onRetry, content, header,
                 leading, trailing, bottom, composer2, changedFlags);
