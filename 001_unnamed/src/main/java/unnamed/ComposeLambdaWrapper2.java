@@ -1,7 +1,7 @@
 /*
- * Captures every argument of a ProjectionPanel call so the call can be replayed later as a
- * two-argument function. invoke takes the current Composer from its first argument. It then calls
- * ProjectionUiKt.ProjectionPanel with the stored values in constructor order, followed by that
+ * Captures every argument of a ProjectionUiKt.MirrorPanel call (this file named it ProjectionPanel)
+ * so the call can be replayed later as a two-argument function. invoke takes the current composer
+ * from its first argument. It then calls ProjectionUiKt.MirrorPanel with the stored values in constructor order, followed by that
  * composer and a flag word. Each invocation returns Unit.INSTANCE, so the caller gets no value
  * back.
  */
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function1;
  * Wrapper for calling a Composable function.
  */
 public final class ComposeLambdaWrapper2 implements ObjectBiFunction {
-   public final PanelScope composer;
+   public final ComposeState composer;
    public final int changedFlags;
    public final CoroutineScope3 modifierState;
    public final boolean enabled;
    public final boolean visible;
-   public final PanelTheme theme;
+   public final Timer theme;
    public final boolean focusable;
    public final boolean clickable;
    public final String label;
@@ -38,7 +38,7 @@ public final class ComposeLambdaWrapper2 implements ObjectBiFunction {
     * Only stores the arguments; Java assignment copies references, so mutable arguments stay
     * shared with the caller.
     */
-   public ComposeLambdaWrapper2(PanelScope composer, int changedFlags, CoroutineScope3 modifierState, boolean enabled, boolean visible, PanelTheme theme, boolean focusable, boolean clickable, String label, Function1 onClick, Function1 onLongClick, Function1 onDismiss, boolean expanded, boolean loading, Function0 onExpand, Function1 onSelect, Function0 content, Function0 trailing, int defaultFlags) {
+   public ComposeLambdaWrapper2(ComposeState composer, int changedFlags, CoroutineScope3 modifierState, boolean enabled, boolean visible, Timer theme, boolean focusable, boolean clickable, String label, Function1 onClick, Function1 onLongClick, Function1 onDismiss, boolean expanded, boolean loading, Function0 onExpand, Function1 onSelect, Function0 content, Function0 trailing, int defaultFlags) {
       this.composer = composer;
       this.changedFlags = changedFlags;
       this.modifierState = modifierState;
@@ -61,11 +61,11 @@ public final class ComposeLambdaWrapper2 implements ObjectBiFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      Composer composer = (Composer)composerArg;
+      p51 composer = (p51)composerArg;
       // The flag word is always derived from the same constant, whatever changedFlags holds.
-      // changedFlags travels separately as the second value passed to ProjectionPanel.
+      // changedFlags travels separately as the second value passed to MirrorPanel.
       int i = ChangedBits.updateChangedFlags(805306369);
-      ProjectionUiKt.ProjectionPanel(
+      ProjectionUiKt.MirrorPanel(
          this.composer,
          this.changedFlags,
          this.modifierState,

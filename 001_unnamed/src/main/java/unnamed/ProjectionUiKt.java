@@ -582,7 +582,7 @@ public abstract class ProjectionUiKt {
         if (scope != null) {
             // ph3 is given the original changed value rather than dirty, together with every
             // argument.
-            scope.d = new ph3(controller, scaleMode, status, showWindowControls, sessionOwned, config, dragEditing,
+            scope.d = new ComposeLambdaWrapper2(controller, scaleMode, status, showWindowControls, sessionOwned, config, dragEditing,
                     windowMode, message, onDragEditingChange, onWindowBoundsChange, onSelectionCommit, expanded,
                     fullscreen, onFullscreenToggle, onScaleModeChange, onExpand, onRefresh, changed);
         }
