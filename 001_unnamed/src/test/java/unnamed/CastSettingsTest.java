@@ -1,0 +1,83 @@
+/*
+ * Job 55: the cast settings section (CastSettingsLambda; only the dashboard, which nothing in the
+ * app shows, builds it: opened directly over the app's core). Its master switch and auto-start
+ * switch store their values in the settings JSON and hand them to the core.
+ */
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+
+import cc.telrodor.main.CoreCalls;
+import cc.telrodor.main.MainFrameTest;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CastSettingsTest {
+    @Test
+    public void castSwitchesReachTheCore() throws Exception {
+        c43 core = MainFrameTest.openFrame().getContentState();
+        i55 settings = StateFactory.mutableStateOf(new JSONObject());
+        CastSettingsLambda section = new CastSettingsLambda(true, true, false, core, s(null),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), s(null), false, settings, s(null), s(null), l(), s(null),
+                new ChannelHandle(0), l(), s(null), s(null), s(null), s(null), s(null), l(), s(null), s(null), s(null), s(null),
+                s(null), s(null), s(null), s(null), l(), new ChannelHandle(0), l(), new ChannelHandle(0), s(null), s(null), s(null),
+                s(null), s(null), s(null), s(null), s(null), l(), s(null), s(null), s(null), s(null), s(null), s(null), s(null),
+                s(null), s(null), s(null), s(null), s(""), s(null), 0);
+        ComponentActivity activity = ComposeHost.show((c, f) -> section.invoke(ComposeScope.INSTANCE, c, 0));
+        toggle(activity, "投屏功能总开关");
+        toggle(activity, "自动投屏");
+        JSONObject stored = (JSONObject) settings.getValue();
+        assertTrue(stored.toString(), stored.optBoolean("castEnabled") && stored.optBoolean("castAutoStart"));
+        List<String> calls = CoreCalls.await("setBoolSetting(castAutoStart, true)");
+        assertTrue(calls.toString(), calls.contains("setBoolSetting(castEnabled, true)") && calls.contains("setBoolSetting(castAutoStart, true)"));
+    }
+
+    private static i55 s(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    private static el5 l() {
+        return new ParcelableMutableLongState(0L);
+    }
+
+    /** Clicks the switch (a toggleable view) in the row that shows this label. */
+    private static void toggle(ComponentActivity activity, String label) {
+        View view = MainFrameTest.find(activity.getWindow().getDecorView(), label);
+        View target = null;
+        while (target == null) {
+            view = (View) view.getParent();
+            target = clickable((ViewGroup) view);
+        }
+        target.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    private static View clickable(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child.isClickable()) {
+                return child;
+            }
+            View inner = child instanceof ViewGroup ? clickable((ViewGroup) child) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+}
