@@ -777,7 +777,8 @@ public final class ComposeLambda4 implements Function2 {
                         boolean invalid = composer.i(elements) | composer.i(listState) | composer.g(stopHandle) | composer.g(firstState) | composer.g(secondState) | composer.i(entry);
                         Object content = composer.R();
                         if (invalid || content == empty) {
-                            ActionLambda8 items = new ActionLambda8(elements, listState, stopHandle, firstState, secondState, entry, 3);
+                            // secondState as MutableState picks the list form (the list goes where case 3 reads it).
+                            ActionLambda8 items = new ActionLambda8(elements, listState, stopHandle, firstState, (MutableState) secondState, entry, 3);
                             composer.n0(items);
                             content = items;
                         }

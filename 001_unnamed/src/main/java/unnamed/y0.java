@@ -1,7 +1,8 @@
 /*
  * Restart lambdas of AppUtils' composables: 28 runs InstrumentModeSelector again, 23 runs
  * PopulateVisibleList again, each with the same arguments and changed mask; 8 runs the content of a
- * box with constraints in the scope a30.g passes.
+ * box with constraints in a BoxConstraintsScope, as BoxWithConstraints does: the stand-in measures
+ * nothing, so the constraints are the window's (0 up to the display's width and height in pixels).
  */
 package unnamed;
 
@@ -31,7 +32,11 @@ public final class y0 implements kotlin.jvm.functions.Function2<Object, Object, 
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (id == 8) {
-            androidx.compose.ui.node.Emit.content((androidx.compose.runtime.Composer) ignored, composer, second);
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) ignored;
+            android.util.DisplayMetrics metrics = androidx.compose.ui.platform.CurrentHost.context(c).getResources().getDisplayMetrics();
+            BoxConstraintsScope scope = new BoxConstraintsScope((ws1) c.consume(androidx.compose.ui.platform.AndroidLocals.DENSITY),
+                    Constraints2.createConstraints(0, metrics.widthPixels, 0, metrics.heightPixels));
+            androidx.compose.ui.node.Emit.content(c, scope, second);
             return Unit.INSTANCE;
         }
         if (id == 28) {
