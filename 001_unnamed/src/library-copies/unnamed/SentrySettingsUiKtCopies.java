@@ -1,10 +1,8 @@
 /*
  * Moved out of unnamed/SentrySettingsUiKt.java verbatim (not a source root, not compiled): the
- * sentry settings sections screenAlertSection, qualitySection, sentryModeSelector and
- * wechatAlertSection, and (later) profileMetaSection with its restart ProfileMetaRestart and content
- * SentrySettingsContent2. Nothing in the app calls them except their own restart blocks
- * (AlertSectionRestart, QualityRestart, IntSectionRestart), so they are dead here, and their
- * missing content lambdas (ScreenAlertContent, PresetHandler, ModeSelectorContent,
+ * sentry settings sections screenAlertSection, sentryModeSelector and wechatAlertSection. Nothing in
+ * the app calls them except their own restart blocks (AlertSectionRestart, IntSectionRestart), so
+ * they are dead here, and their missing content lambdas (ScreenAlertContent, ModeSelectorContent,
  * WechatAlertContent) kept the file from compiling. The wrapper only holds the pieces as they stood.
  */
 package unnamed;
@@ -160,97 +158,6 @@ abstract class SentrySettingsUiKtCopies {
         if (recomposeScopeEndRestartGroup != null) {
             // The trailing 4 is the screen section's number among the AlertSectionRestart callers.
             recomposeScopeEndRestartGroup.block = new AlertSectionRestart(currentModifier, enabled, changed, defaults, 4);
-        }
-    }
-
-    /**
-     * Shows the quality card. Resolution, fps, bitrate, preset id, GOP seconds, segment minutes
-     * and JPEG quality, each with a callback, plus a PresetHandler go to QualitySettingsContent together
-     * with a fixed list of five QualityPreset entries. Nothing is remembered, so the preset list
-     * is rebuilt on every executed pass.
-     */
-    public static final void qualitySection(Modifier modifier, boolean enabled, int resolution,
-            Function1 onResolutionChange, int fps, Function1 onFpsChange, int bitrate, Function1 onBitrateChange,
-            PresetHandler onPresetApply, int presetId, Function1 onPresetIdChange, int gopSeconds,
-            Function1 onGopSecondsChange, int segmentMinutes, Function1 onSegmentMinutesChange, int jpegQuality,
-            Function1 onJpegQualityChange, Composer composer, int changed) {
-        // These values are shared by several entries of the preset list below.
-        Integer highBitrate = 4320000;
-        Integer defaultFps = 15;
-        onResolutionChange.getClass();
-        onFpsChange.getClass();
-        onBitrateChange.getClass();
-        onPresetApply.getClass();
-        onPresetIdChange.getClass();
-        onGopSecondsChange.getClass();
-        onSegmentMinutesChange.getClass();
-        onJpegQualityChange.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1720885658);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInt(resolution) ? 256 : 128;
-        }
-        // These are markers reused in dirty1. 2048 is the changed value for segmentMinutes in slot
-        // 3, and the others are the unchanged values for slots 4 to 6.
-        int changedFlag11 = 2048;
-        if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onResolutionChange) ? 2048 : 1024;
-        }
-        int unchangedFlag14 = 8192;
-        if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInt(fps) ? 16384 : 8192;
-        }
-        int unchangedFlag17 = 65536;
-        if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.changedInstance(onFpsChange) ? 131072 : 65536;
-        }
-        int unchangedFlag20 = 524288;
-        if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.changedInt(bitrate) ? 1048576 : 524288;
-        }
-        if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.changedInstance(onBitrateChange) ? 8388608 : 4194304;
-        }
-        if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changedInstance(onPresetApply) ? 67108864 : 33554432;
-        }
-        if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.changedInt(presetId) ? 536870912 : 268435456;
-        }
-        int dirty1 = (composerImpl.changedInstance(onPresetIdChange) ? 4 : 2) | (composerImpl.changedInt(gopSeconds) ? 32 : 16)
-                | (composerImpl.changedInstance(onGopSecondsChange) ? 256 : 128)
-                | (!composerImpl.changedInt(segmentMinutes) ? 1024 : changedFlag11)
-                | (composerImpl.changedInstance(onSegmentMinutesChange) ? 16384 : unchangedFlag14)
-                | (composerImpl.changedInt(jpegQuality) ? 131072 : unchangedFlag17)
-                | (composerImpl.changedInstance(onJpegQualityChange) ? 1048576 : unchangedFlag20);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
-            // Five presets in a fixed order: four of them share defaultFps and two share
-            // highBitrate. QualitySettingsContent receives them together with onPresetApply.
-            List presets = ListUtils.listOf(new QualityPreset[]{new QualityPreset(3, 10, 1080000), new QualityPreset(5, defaultFps, 2160000),
-                    new QualityPreset(2, defaultFps, highBitrate), new QualityPreset(4, defaultFps, highBitrate), new QualityPreset(1, 25, 10800000)});
-            SettingsTheme.SectionCard(StringResources.INSTANCE.getString("settings.recording.sentry.quality.title"), t84.L(),
-                    modifier, null, null, null,
-                    ComposableLambdaFactory.rememberLambda(-538370791, new QualitySettingsContent(enabled, presetId, onPresetIdChange,
-                    gopSeconds, onGopSecondsChange, jpegQuality, onJpegQualityChange, presets, onPresetApply, resolution, fps,
-                    bitrate, onResolutionChange, onFpsChange, onBitrateChange, segmentMinutes, onSegmentMinutesChange),
-                    composerImpl), composerImpl, dirty << 6 & 0x380 | 0x180000, 56);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new QualityRestart(modifier, enabled, resolution, onResolutionChange, fps,
-                    onFpsChange, bitrate, onBitrateChange, onPresetApply, presetId, onPresetIdChange, gopSeconds,
-                    onGopSecondsChange, segmentMinutes, onSegmentMinutesChange, jpegQuality, onJpegQualityChange, changed);
         }
     }
 
@@ -436,88 +343,4 @@ abstract class SentrySettingsUiKtCopies {
         }
     }
 
-    /**
-     * Shows the profile card. The current id, profile list, name, default flag and mode, each with
-     * a callback, plus add, duplicate, delete and export actions go to SentrySettingsContent2 with the
-     * five mode labels. profileName and the list are null-checked through getClass(); profileId is
-     * not.
-     */
-    public static final void profileMetaSection(Modifier modifier, String profileId, List profiles,
-            Function1 onProfileSelect, Function0 onAddProfile, String profileName, Function1 onProfileNameChange,
-            boolean isDefault, Function1 onDefaultChange, int mode, Function1 onModeChange, Function0 onDuplicate,
-            Function0 onDelete, Function0 onExport, Composer composer, int changed) {
-        profiles.getClass();
-        onProfileSelect.getClass();
-        onAddProfile.getClass();
-        profileName.getClass();
-        onProfileNameChange.getClass();
-        onDefaultChange.getClass();
-        onModeChange.getClass();
-        onDuplicate.getClass();
-        onDelete.getClass();
-        onExport.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1270476900);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(profileId) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(profiles) : composerImpl.changedInstance(profiles)) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onProfileSelect) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onAddProfile) ? 16384 : 8192;
-        }
-        if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.changed(profileName) ? 131072 : 65536;
-        }
-        if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.changedInstance(onProfileNameChange) ? 1048576 : 524288;
-        }
-        if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.changedBoolean(isDefault) ? 8388608 : 4194304;
-        }
-        if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changedInstance(onDefaultChange) ? 67108864 : 33554432;
-        }
-        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composerImpl.changedInt(mode) ? 536870912 : 268435456) : dirty;
-        int dirty1 = (composerImpl.changedInstance(onModeChange) ? 4 : 2) | (composerImpl.changedInstance(onDuplicate) ? 32 : 16)
-                | (composerImpl.changedInstance(onDelete) ? 256 : 128) | (composerImpl.changedInstance(onExport) ? 2048 : 1024);
-        // (dirty1 & 0x493) != 1170 covers onModeChange, onDuplicate, onDelete and onExport in
-        // slots 0 to 3 of the second word.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
-            // The labels are indexed by mode value 0 to 4. sentryModeSelector builds the same five
-            // keys in the same order, so a change to one list has to be mirrored in the other.
-            String[] modeLabels = new String[5];
-            StringResources stringResources = StringResources.INSTANCE;
-            modeLabels[0] = stringResources.getString("settings.recording.sentry.mode.detect");
-            modeLabels[1] = stringResources.getString("settings.recording.sentry.mode.detect.timelapse");
-            modeLabels[2] = stringResources.getString("settings.recording.sentry.mode.continuous");
-            modeLabels[3] = stringResources.getString("settings.recording.sentry.mode.timelapse.only");
-            modeLabels[4] = stringResources.getString("settings.recording.sentry.mode.hybrid");
-            List modeList = ListUtils.listOf(modeLabels);
-            SettingsTheme.SectionCard(stringResources.getString("settings.recording.sentry.profile.meta.title"), IconSet.profileIcon(),
-                    modifier, null, null, null,
-                    ComposableLambdaFactory.rememberLambda(2086667107, new SentrySettingsContent2(mode, profiles, profileId,
-                    onProfileSelect, onAddProfile, profileName, onProfileNameChange, onModeChange, modeList, isDefault,
-                    onDefaultChange, onDuplicate, onExport, onDelete), composerImpl), composerImpl,
-                    dirtyAll << 6 & 0x380 | 0x180000, 56);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ProfileMetaRestart(modifier, profileId, profiles, onProfileSelect,
-                    onAddProfile, profileName, onProfileNameChange, isDefault, onDefaultChange, mode, onModeChange,
-                    onDuplicate, onDelete, onExport, changed);
-        }
-    }
 }

@@ -175,8 +175,8 @@ final class ValueConverter {
 		}
 	}
 
-    // invoke, indexes 22 to 29 and default (moved with the SettingsScreenKt cards whose restart
-    // blocks they were; see SettingsScreenKtCopies.java):
+    // invoke, indexes 22, 23, 25 to 29 and default (moved with the SettingsScreenKt cards whose
+    // restart blocks they were; see SettingsScreenKtCopies.java):
 			case 22:
 				final p51 composer = (p51) obj;
 				Integer n2 = (Integer) obj2;
@@ -190,12 +190,6 @@ final class ValueConverter {
 				Integer n3 = (Integer) obj2;
 				n3.intValue();
 				SettingsScreenKt.SettingsColumnLayout(composer2, pq4.l0(1));
-				return unit;
-			case 24:
-				final p51 composer3 = (p51) obj;
-				Integer n4 = (Integer) obj2;
-				n4.intValue();
-				SettingsScreenKt.RecordingSettingsScreen(composer3, pq4.l0(1));
 				return unit;
 			case 25:
 				final p51 composer4 = (p51) obj;

@@ -124,6 +124,12 @@ public final class DropdownPreference {
                 });
     }
 
+    /** The recording page's tab bar under the name SettingsScreenKt calls it by; TabStrip.show does the work. */
+    public static void TabBar(java.util.List labels, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, Object modifier,
+            Object header, Object composer, int changed, int defaults) {
+        TabStrip.show(labels, selectedIndex, onSelect, modifier, header, composer, changed, defaults);
+    }
+
     /** The settings row under the letter name other files call it by; row does the work. */
     public static void e(String title, String subtitle, Object modifier, Object clickMode, float titleSize, Object slot5,
             Object slot6, Object fontWeight, long titleColor, Object slot9, long subtitleColor, Object trailing,

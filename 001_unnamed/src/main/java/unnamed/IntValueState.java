@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface IntValueState extends dl5 {
+    /** The value, under the name SimpleModeInitializer reads it by. */
+    default int getCurrentValue() { return getIntValue(); }
 }

@@ -25,6 +25,11 @@ public final class ListUtils extends CollectionHelpers {
         return new java.util.ArrayList<T>(a0);
     }
 
+    /** Kotlin's List.firstOrNull under the name SimpleModeInitializer calls it by. */
+    public static <T> T elementOrNull(java.util.List<? extends T> a0) {
+        return kotlin.collections.CollectionsKt.firstOrNull(a0);
+    }
+
     public static <T> T firstOf(java.lang.Iterable<? extends T> a0) {
         return CollectionsKt.first(a0);
     }

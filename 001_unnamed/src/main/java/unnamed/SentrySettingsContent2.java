@@ -191,7 +191,7 @@ public final class SentrySettingsContent2 implements ThreeArgFunction {
             TextKt.Text(nameLabel, nameSize, DropdownPreference.colors(impl).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, impl, 48, 0, 131064);
             ColumnFactory columnFactory = ColumnFactory.INSTANCE;
             ModifierChain weighted = columnFactory.weight(companion, 1.0f, true);
-            ComponentTextStyle weightedStyle = DropdownPreference.typography(impl).textStyle;
+            oq7 weightedStyle = (oq7) DropdownPreference.typography(impl).textStyle;
             androidx.compose.ui.graphics.ShapeImpl inset = RoundedShapes.of(8.0f);
             // The captured title and onAddProfile are handed to drawCalendarItem, which takes
             // weight 1 in the name row with 8 dp rounded corners.
@@ -261,10 +261,10 @@ public final class SentrySettingsContent2 implements ThreeArgFunction {
             Callback callbackG = OverlayContents.indexedContent;
             IconUtils.ToggleSection(this.onRenameProfile, weighted3, false, inset2, null, null, padding1, callbackG, impl, 817889280, 372);
             ModifierChain weighted4 = columnFactory.weight(companion, 1.0f, true);
-            PaddingValuesImpl defaultPadding = ButtonPaddingDefaults.DEFAULT_PADDING;
+            dj5 defaultPadding = ButtonPaddingDefaults.DEFAULT_PADDING;
             // Only the save button gets a colour override, built from the scheme's surfaceVariant
             // colour.
-            ButtonColorOverride override = ButtonPaddingDefaults.createOverride(DropdownPreference.colors(impl).surfaceVariant, 0L, impl, 14);
+            ul0 override = ButtonPaddingDefaults.createOverride(DropdownPreference.colors(impl).surfaceVariant, 0L, impl, 14);
             androidx.compose.ui.graphics.ShapeImpl inset3 = RoundedShapes.of(8.0f);
             PaddingValuesImpl padding2 = new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
             Callback callbackH = OverlayContents.toggleContent;

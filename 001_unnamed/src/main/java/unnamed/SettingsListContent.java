@@ -56,8 +56,7 @@ public final class SettingsListContent implements Function4<Object, Object, Obje
                     SettingsRows.ConfigSection(modifier, c, 0);
                     break;
                 case RECORDING:
-                    SettingsScreensKt.encodingSection(modifier, c, 0, 0);
-                    SettingsScreensKt.simpleQualitySection(modifier, c, 0, 0);
+                    SettingsScreenKt.RecordingSettingsScreen(c, 0);
                     break;
                 case ALARM:
                     SentrySettingsUiKt.audioAlertSection(0, 0, c, modifier, isEnabled);

@@ -3,8 +3,8 @@
  * whether its inputs changed. It keeps its content lambda or state in composer slots, renders it,
  * often inside a full-width Card with 16 dp padding and spacing, and finally registers a restart
  * block so it can recompose on its own. A screen width above 800 dp selects the tablet layout
- * throughout. (The cards only their own restart blocks called, RecordingSettingsScreen with its
- * tab bar among them, are in library-copies/unnamed/SettingsScreenKtCopies.java.) ProfileListSection resolves the
+ * throughout. (The cards only their own restart blocks called are in
+ * library-copies/unnamed/SettingsScreenKtCopies.java.) ProfileListSection resolves the
  * active profile and shares a static parse cache for the stored profile string.
  * CategoryChipsSection picks a category list from the local store mode and ties its tab row to a
  * pager.
@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +48,41 @@ public abstract class SettingsScreenKt {
 
 	// SentryProfileCard: only its own restart block calls it; body in library-copies/unnamed/SettingsScreenKtCopies.java
 
-	// ToggleCard: only its own restart block calls it; body in library-copies/unnamed/SettingsScreenKtCopies.java
+	/**
+	 * Unlike the parameterless cards, the inputs arrive as parameters. Change tracking therefore
+	 * goes through $dirty, where each parameter occupies a 3-bit group: 4 means changed and 2
+	 * means unchanged for isTablet, 32 and 16 for isEnabled.
+	 */
+	public static final void ToggleCard(final boolean isTablet, final boolean isEnabled, Composer $composer, final int $changed) {
+		ComposerImpl $composer2 = (ComposerImpl) $composer;
+		$composer2.startRestartGroup(-212931);
+		int $dirty = ($composer2.changed(isTablet) ? 4 : 2) | $changed | ($composer2.changed(isEnabled) ? 32 : 16);
+		// Skipping is allowed only when the masked bits equal 18, meaning both parameters are
+		// reported unchanged and bit 0 is clear. Example: isTablet changed and isEnabled unchanged
+		// gives 4|16 = 20, and 20 & 0x13 = 16, which is not 18, so the body runs.
+		if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+			Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+			PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+			SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new Logger3(21));
+			// Rebuilds the content if either parameter's group reports exactly "changed", that is
+			// 4 for isTablet or 32 for isEnabled.
+			int invalid = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
+			Object content = $composer2.rememberedValue();
+			if (invalid != 0 || content == ComposerCompanion.Empty) {
+				content = new BooleanCardContent(2, isTablet, isEnabled);
+				$composer2.updateRememberedValue(content);
+			}
+			ChangedBits.Card(modifier, null, padding, arrangement, null, null, false, null, (Function1) content, $composer2, 24966, 490);
+		} else {
+			$composer2.skipToGroupEnd();
+		}
+		ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+		if (endRestartGroup != null) {
+			// The restart block captures both arguments so that a standalone recomposition can
+			// call ToggleCard again with the same values.
+			endRestartGroup.block = new BooleanPairFunction($changed, isTablet, isEnabled);
+		}
+	}
 
 	/**
 	 * Combines the caller's flags and selection strings with a tablet flag and isEnabled it reads
@@ -176,7 +211,224 @@ public abstract class SettingsScreenKt {
 		CategoryChipsSection(enabled, loading, value, route, storedValue, onProfile, onPair, (Composer) composer, changed);
 	}
 
-	// RecordingSettingsScreen: only its own restart block calls it; body in library-copies/unnamed/SettingsScreenKtCopies.java
+	/**
+	 * Builds the recording settings screen: a tab label list, a tab bar, and a box whose content
+	 * is chosen by the selected tab index. Three effects keep the selected tab, the active profile
+	 * name and the editor tab consistent with localOnly and the screen context.
+	 */
+	public static final void RecordingSettingsScreen(Composer $composer, final int $changed) {
+		ComposerImpl $composer2 = (ComposerImpl) $composer;
+		$composer2.startRestartGroup(2062243545);
+		if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
+			boolean localOnly = SettingsManager.CarSettings.INSTANCE.localStore().isEnabled();
+			StringResources strings = StringResources.INSTANCE;
+			Map map = strings.strings();
+			boolean localOnlyChanged = $composer2.changed(localOnly);
+			// The labels are rebuilt when the resolved string map changes, for example on a
+			// language switch, or when localOnly flips.
+			boolean tabsInvalid = $composer2.changed(map) | localOnlyChanged;
+			Object tabsValue = $composer2.rememberedValue();
+			EmptyValue empty = ComposerCompanion.Empty;
+			if (tabsInvalid || tabsValue == empty) {
+				java.util.List builder = kotlin.collections.CollectionsKt.createListBuilder();
+				builder.add(strings.resolve("settings.recording.screen.tab.driving"));
+				builder.add(strings.resolve("settings.recording.screen.tab.sentry"));
+				builder.add(strings.resolve("settings.recording.screen.tab.remote"));
+				// With localOnly true the list has three labels, indices 0 to 2. Otherwise it has
+				// four, and index 3 exists.
+				if (!localOnly) {
+					builder.add(strings.resolve("settings.recording.screen.tab.other"));
+				}
+				tabsValue = kotlin.collections.CollectionsKt.build(builder);
+				$composer2.updateRememberedValue(tabsValue);
+			}
+			List list = (List) tabsValue;
+			Object selectedTabValue = $composer2.rememberedValue();
+			// The selected tab starts at 0 and is held for the life of the composition.
+			StateKey selectedTab = (StateKey) (selectedTabValue == empty ? Utils.newIntHolder(0, $composer2) : selectedTabValue);
+			boolean isTablet = ((Configuration) $composer2.consume(CompositionLocals.localConfiguration)).screenWidthDp > 800;
+			SettingsManager.ProfileSettings profileSettings = SettingsManager.ProfileSettings.INSTANCE;
+			// Read on every composition, unlike the names below, which are seeded once and then
+			// held in state.
+			List profiles = profileSettings.profileList();
+			Object activeProfileValue = $composer2.rememberedValue();
+			if (activeProfileValue == empty) {
+				// The active profile name is seeded from currentProfile only on first composition
+				// and is later changed through the effects and tab content that capture it.
+				activeProfileValue = StateFactory.mutableStateOf(profileSettings.currentProfile());
+				$composer2.updateRememberedValue(activeProfileValue);
+			}
+			MutableState activeProfileName = (MutableState) activeProfileValue;
+			Object remoteProfileValue = $composer2.rememberedValue();
+			if (remoteProfileValue == empty) {
+				// If the active name is "autoCheck" and the list is empty, or its first profile
+				// has a null name, the remote selection becomes "". Any other active name is
+				// copied unchanged.
+				String name;
+				// "autoCheck" stands for the first stored profile
+				if (Objects2.equal((String) activeProfileName.getValue(), "autoCheck")) {
+					SettingsManager.SentryProfile profile = (SettingsManager.SentryProfile) ListUtils.firstOrNull(profiles);
+					if (profile != null) {
+						name = profile.getName();
+						if (name == null) {
+							name = "";
+						}
+					} else {
+						name = "";
+					}
+				} else {
+					name = (String) activeProfileName.getValue();
+				}
+				remoteProfileValue = StateFactory.mutableStateOf(name);
+				$composer2.updateRememberedValue(remoteProfileValue);
+			}
+			MutableState remoteSelectedProfile = (MutableState) remoteProfileValue;
+			Object editorTabValue = $composer2.rememberedValue();
+			StateKey localOnlyEditorTab = (StateKey) (editorTabValue == empty ? Utils.newIntHolder(0, $composer2) : editorTabValue);
+			ComposeState context = (ComposeState) $composer2.consume(LocalContextKey.localService);
+			Boolean localOnlyKey = localOnly;
+			// The tab effect lambda is rebuilt when the label list instance or localOnly changes.
+			// It is launched with localOnly as its key.
+			boolean tabsEffectInvalid = $composer2.changedInstance(list) | $composer2.changed(localOnly);
+			Object tabsEffect = $composer2.rememberedValue();
+			if (tabsEffectInvalid || tabsEffect == empty) {
+				tabsEffect = new MultiBranchSuspendLambda(list, localOnly, selectedTab, remoteSelectedProfile, null);
+				$composer2.updateRememberedValue(tabsEffect);
+			}
+			Objects2.launchedEffect($composer2, (Function2) tabsEffect, localOnlyKey);
+			ChannelHandle selectedTabState = (ChannelHandle) selectedTab;
+			Integer selectedIndex = selectedTabState.value();
+			boolean simpleModeInvalid = $composer2.changed(localOnly);
+			Object simpleModeEffect = $composer2.rememberedValue();
+			if (simpleModeInvalid || simpleModeEffect == empty) {
+				simpleModeEffect = new SimpleModeInitializer(localOnly, selectedTab, activeProfileName, remoteSelectedProfile, null);
+				$composer2.updateRememberedValue(simpleModeEffect);
+			}
+			// Launched with the selected tab index as key, so the simple-mode initializer runs
+			// again on every tab switch. It is rebuilt only when localOnly changes.
+			Objects2.launchedEffect($composer2, (Function2) simpleModeEffect, selectedIndex);
+			Integer editorTabIndex = ((ChannelHandle) localOnlyEditorTab).value();
+			boolean contextChanged = $composer2.changedInstance(context);
+			Object editorTabEffect = $composer2.rememberedValue();
+			if (contextChanged || editorTabEffect == empty) {
+				editorTabEffect = new EditorTabEffect(context, localOnlyEditorTab, activeProfileName, null);
+				$composer2.updateRememberedValue(editorTabEffect);
+			}
+			// This effect is tied to the screen context and the editor tab index. Its lambda is
+			// replaced when a different context instance is provided.
+			Objects2.launchedEffect(context, editorTabIndex, (Function2) editorTabEffect, $composer2);
+			ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+			Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+			MeasurePolicy columnMeasurePolicy = MeasureFactory.create(AlignmentFactory.topArrangement, AlignmentKeys.startAlignment, $composer2, 0);
+			int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
+			CompositionLocalMap localMap = $composer2.getLocalMap();
+			Modifier materialized = AppUtils.wrapModifierDefault($composer2, columnModifier);
+			UiNode.Companion.getClass();
+			NodeFactory nodeFactory = ComposeBuilders.nodeFactory;
+			$composer2.startReusableNode();
+			if ($composer2.inserting) {
+				$composer2.createNode(nodeFactory);
+			} else {
+				$composer2.useNode();
+			}
+			NodeSetter measurePolicySetter = ComposeBuilders.measurePolicySetter;
+			Updater.set($composer2, measurePolicySetter, columnMeasurePolicy);
+			NodeSetter localMapSetter = ComposeBuilders.localMapSetter;
+			Updater.set($composer2, localMapSetter, localMap);
+			Integer hashKey = compositeKeyHash;
+			NodeSetter compositeKeyHashSetter = ComposeBuilders.compositeKeyHashSetter;
+			Updater.set($composer2, compositeKeyHashSetter, hashKey);
+			HashApplier compositeKeyHashApplier = ComposeBuilders.compositeKeyHashApplier;
+			Updater.apply($composer2, compositeKeyHashApplier);
+			NodeSetter modifierSetter = ComposeBuilders.modifierSetter;
+			Updater.set($composer2, modifierSetter, materialized);
+			int currentTab = selectedTabState.value();
+			Object onTabSelected = $composer2.rememberedValue();
+			if (onTabSelected == empty) {
+				// Remembered with no invalidation key. It only captures the selectedTab holder,
+				// which itself never changes identity.
+				onTabSelected = new IntSetterLambda(selectedTab, 11);
+				$composer2.updateRememberedValue(onTabSelected);
+			}
+			// The tab bar gets the labels, the current index and the select handler. Its content
+			// lambda captures the profile list and state holders for per-tab extras.
+			DropdownPreference.TabBar(list, currentTab, (Function1) onTabSelected, null, ComposableLambdaFactory.composableLambda(-2118806956, new RecordingTabsContent(selectedTab, localOnly, profiles, activeProfileName, localOnlyEditorTab), $composer2), $composer2, 24960, 8);
+			Modifier boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+			// A second node, a box aligned top-start, holds the panel for the selected tab inside
+			// the column opened above.
+			BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentKeys.topStartAlignment, false);
+			int boxCompositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
+			CompositionLocalMap boxLocalMap = $composer2.getLocalMap();
+			Modifier boxMaterialized = AppUtils.wrapModifierDefault($composer2, boxModifier);
+			$composer2.startReusableNode();
+			if ($composer2.inserting) {
+				$composer2.createNode(nodeFactory);
+			} else {
+				$composer2.useNode();
+			}
+			Updater.set($composer2, measurePolicySetter, boxMeasurePolicy);
+			Updater.set($composer2, localMapSetter, boxLocalMap);
+			CanvasPathHelpers.applyCompositeKeyHash(boxCompositeKeyHash, $composer2, compositeKeyHashSetter, $composer2, compositeKeyHashApplier);
+			Updater.set($composer2, modifierSetter, boxMaterialized);
+			// Each case opens its own replace group key, so switching tabs discards the old
+			// panel's slots instead of reusing them for a different composable.
+			switch (selectedTabState.value()) {
+				case 0:
+					$composer2.startReplaceGroup(1671850821);
+					ToggleCard(isTablet, localOnly, $composer2, 0);
+					$composer2.end(false);
+					break;
+				case 1:
+					$composer2.startReplaceGroup(1671853356);
+					// Only this tab passes the remote profile name. Its two callbacks are
+					// remembered once because they capture only holders that keep their identity.
+					String profileName = (String) remoteSelectedProfile.getValue();
+					Object onProfileSelected = $composer2.rememberedValue();
+					if (onProfileSelected == empty) {
+						onProfileSelected = new SettingsWriter2(remoteSelectedProfile, 3);
+						$composer2.updateRememberedValue(onProfileSelected);
+					}
+					Object onProfileChanged = $composer2.rememberedValue();
+					if (onProfileChanged == empty) {
+						onProfileChanged = new DispatchAction(localOnlyEditorTab, 21);
+						$composer2.updateRememberedValue(onProfileChanged);
+					}
+					// localOnly becomes ProfileListSection's allowSimple, so in that mode the
+					// section edits "simple_mode_default" whatever name is passed.
+					ProfileListSection(isTablet, profileName, (Function1) onProfileSelected, (Function0) onProfileChanged, localOnly, $composer2, 3456);
+					$composer2.end(false);
+					break;
+				case 2:
+					$composer2.startReplaceGroup(1671864732);
+					RemoteSettingsPanel(isTablet, $composer2, 0);
+					$composer2.end(false);
+					break;
+				// Index 3 matches the fourth label, which the label list has only when localOnly
+				// is false.
+				case 3:
+					$composer2.startReplaceGroup(1671866679);
+					SentryOptionsPanel(isTablet, $composer2, 0);
+					$composer2.end(false);
+					break;
+				// For any other index an empty replace group is still opened and closed, so the
+				// group structure stays balanced.
+				default:
+					$composer2.startReplaceGroup(288306061);
+					$composer2.end(false);
+					break;
+			}
+			// The first end closes the box node and the second closes the column node. Swapping
+			// the calls or dropping one would leave the tree unbalanced.
+			$composer2.end(true);
+			$composer2.end(true);
+		} else {
+			$composer2.skipToGroupEnd();
+		}
+		ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+		if (endRestartGroup != null) {
+			endRestartGroup.block = new ValueConverter($changed, 24);
+		}
+	}
 
 	/**
 	 * Holds a sentry index seeded from selectedSentryIndex and a profile name seeded from
@@ -216,7 +468,141 @@ public abstract class SettingsScreenKt {
 		}
 	}
 
-	// ProfileListSection: only its own restart block (ProfileLoginLambda kind 5) and ProfileScreenLambda kind 5, which nothing constructs, call it; moved to library-copies/unnamed/SettingsScreenKtCopies.java
+	/**
+	 * Resolves which stored profile is edited, keeps the parsed stored profiles in state, and then
+	 * assembles ten section lambdas into one ProfileEditorContent card. onCategoryClick and
+	 * onProfileClick get no changed check here, so only the caller's $changed bits describe them.
+	 */
+	public static final void ProfileListSection(final boolean isTablet, final String category, final Function1 onCategoryClick, final Function0 onProfileClick, final boolean allowSimple, Composer $composer, final int $changed) {
+		EmptyValue empty = ComposerCompanion.Empty;
+		// Calling getClass on a null reference throws NullPointerException, so a null category or
+		// callback fails here, before any group is opened.
+		category.getClass();
+		onCategoryClick.getClass();
+		onProfileClick.getClass();
+		ComposerImpl $composer2 = (ComposerImpl) $composer;
+		$composer2.startRestartGroup(-493884707);
+		int $dirty = $changed | ($composer2.changed(isTablet) ? 4 : 2);
+		String profileName = category;
+		int $dirty2 = $dirty | ($composer2.changed(category) ? 32 : 16) | ($composer2.changed(allowSimple) ? 16384 : 8192);
+		// Skipping requires the masked groups to match the unchanged pattern. A changed isTablet,
+		// category or allowSimple sets its higher bit and forces the body.
+		if ($composer2.shouldExecute($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
+			ComposeState scope = (ComposeState) $composer2.consume(LocalContextKey.localService);
+			Object value = $composer2.rememberedValue();
+			if (value == empty) {
+				value = Objects2.rememberScope($composer2);
+				$composer2.updateRememberedValue(value);
+			}
+			// A scope remembered once for this section. It is handed to the section lambda that
+			// also receives the parsed stored profiles.
+			CoroutineScope panelScope = (CoroutineScope) value;
+			List profiles = SettingsManager.ProfileSettings.INSTANCE.profileList();
+			// Simple mode always edits its fixed default profile
+			if (allowSimple) {
+				profileName = "simple_mode_default";
+			}
+			// A linear search that stops at the first profile whose name equals profileName. With
+			// duplicate names the earliest one wins, and with no match found stays null.
+			Iterator iterator = profiles.iterator();
+			Object found;
+			do {
+				if (!iterator.hasNext()) {
+					found = null;
+					break;
+				}
+				found = iterator.next();
+			} while (!Objects2.equal(((SettingsManager.SentryProfile) found).getName(), profileName));
+			SettingsManager.SentryProfile active = (SettingsManager.SentryProfile) found;
+			SettingsManager.ProfileStore profileStore = SettingsManager.ProfileStore.INSTANCE;
+			String raw = profileStore.rawProfiles();
+			boolean rawChanged = $composer2.changed(raw);
+			Object storedValue = $composer2.rememberedValue();
+			if (rawChanged || storedValue == empty) {
+				List parsed;
+				// A blank string or the literal "[]" skips parsing and gives an empty list,
+				// without touching the static cache.
+				if (!StringUtils.isEmptyOrBlank(raw) && !raw.equals("[]")) {
+					// A cache hit reuses the previously parsed list, including one parsed by
+					// another instance of this composable.
+					if (raw.equals(cachedProfileKey)) {
+						parsed = cachedProfiles;
+					} else {
+						// Parses first and updates the cache afterwards. If parseProfiles throws,
+						// the old key and list stay in place.
+						parsed = profileStore.parseProfiles(raw);
+						cachedProfileKey = raw;
+						cachedProfiles = parsed;
+					}
+				} else {
+					parsed = EmptyList.INSTANCE;
+				}
+				// Recreated only when the raw string differs from the last composition. An
+				// unchanged string keeps the existing state object and whatever was written into
+				// it.
+				storedValue = StateFactory.mutableStateOf(parsed);
+				$composer2.updateRememberedValue(storedValue);
+			}
+			MutableState cachedProfilesState = (MutableState) storedValue;
+			// The active profile is recomputed only when the effective name or the profile list
+			// changes. Otherwise the stored one is kept, even if the search above found another
+			// object.
+			boolean activeInvalid = $composer2.changed(profileName) | $composer2.changed(profiles);
+			Object activeValue = $composer2.rememberedValue();
+			if (activeInvalid || activeValue == empty) {
+				// Fallback order: the profile named profileName, then the first stored profile,
+				// then a fresh "def" profile labelled with the resolved default string. An empty
+				// list therefore still yields a non-null active profile.
+				if (active == null) {
+					active = (SettingsManager.SentryProfile) ListUtils.firstOrNull(profiles);
+					if (active == null) {
+						active = new SettingsManager.SentryProfile("def",
+								StringResources.INSTANCE.resolve("settings.recording.screen.profile.default"), false, 0, 0, 0, 0, 0, 0, 0, 0,
+								false, false, false, null, null, false, false, false, 0, 0, 0, false, false, false,
+								false, null, false, null, 0, null, null, false, null, 0, 0, false, false, false, 0, 0,
+								false, 0, false, false, 0, 0, false, false, 0, 0, -4, 524287, null);
+					}
+				}
+				// The fallback profile lives only in this slot and is never written to the stored
+				// list here.
+				$composer2.updateRememberedValue(active);
+				activeValue = active;
+			}
+			SettingsManager.SentryProfile active2 = (SettingsManager.SentryProfile) activeValue;
+			// The update callback comes from a composition local, not a parameter, so the provider
+			// above this section decides what it does.
+			Function1 onUpdateActiveProfile = (Function1) $composer2.consume(LocalContextKey.callback);
+			Function3 composableLambda = ComposableLambdaFactory.composableLambda(522248813, new ToolboxSettingsContent(profileName, profiles, onCategoryClick, onProfileClick, active2, 8), $composer2);
+			Function3 composableLambda2 = ComposableLambdaFactory.composableLambda(-1423262160, new ComposeLambda9(active2, profiles, onProfileClick, cachedProfilesState, scope, panelScope, 12), $composer2);
+			Function3 composableLambda3 = ComposableLambdaFactory.composableLambda(-866756132, new SettingsComposeLambda(allowSimple, active2, profiles, onProfileClick, onUpdateActiveProfile, scope, 4), $composer2);
+			Function3 composableLambda4 = ComposableLambdaFactory.composableLambda(-339614024, new SentryStateFunction(allowSimple, active2, profiles, onProfileClick, onUpdateActiveProfile, 0), $composer2);
+			Function3 composableLambda5 = ComposableLambdaFactory.composableLambda(1791992060, new SentryStateFunction(allowSimple, active2, profiles, onProfileClick, onUpdateActiveProfile, 1), $composer2);
+			Function3 composableLambda6 = ComposableLambdaFactory.composableLambda(-2036773804, new SentryStateFunction(allowSimple, active2, profiles, onProfileClick, onUpdateActiveProfile, 2), $composer2);
+			Function3 composableLambda7 = ComposableLambdaFactory.composableLambda(-766488899, new VideoSettingsComposable(allowSimple, active2, profiles, onProfileClick, 8), $composer2);
+			Function3 composableLambda8 = ComposableLambdaFactory.composableLambda(-72410655, new ProfileOptionLambda(0, onProfileClick, active2, profiles), $composer2);
+			Function3 composableLambda9 = ComposableLambdaFactory.composableLambda(776697442, new ProfileOptionLambda(1, onProfileClick, active2, profiles), $composer2);
+			Function3 composableLambda10 = ComposableLambdaFactory.composableLambda(-693626262, new ProfileOptionLambda(2, onProfileClick, active2, profiles), $composer2);
+			Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+			PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+			SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new Logger3(21));
+			// Content is rebuilt only when allowSimple or isTablet reports changed. Other inputs
+			// reach it through the section lambdas it was built with.
+			int invalid = (($dirty2 & 0xe000) == 16384 ? 1 : 0) | (($dirty2 & 0xe) == 4 ? 1 : 0);
+			Object content = $composer2.rememberedValue();
+			if (invalid != 0 || content == empty) {
+				ProfileEditorContent profileEditorContent = new ProfileEditorContent(allowSimple, isTablet, composableLambda8, composableLambda5, composableLambda7, composableLambda3, composableLambda4, composableLambda6, composableLambda9, composableLambda, composableLambda2, composableLambda10);
+				$composer2.updateRememberedValue(profileEditorContent);
+				content = profileEditorContent;
+			}
+			ChangedBits.Card(modifier, null, padding, arrangement, null, null, false, null, (Function1) content, $composer2, 24966, 490);
+		} else {
+			$composer2.skipToGroupEnd();
+		}
+		ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+		if (endRestartGroup != null) {
+			endRestartGroup.block = new ProfileLoginLambda(isTablet, category, onCategoryClick, onProfileClick, allowSimple, $changed);
+		}
+	}
 
 	/**
 	 * Maps the whole list, replacing every profile whose name equals the selected one's name with

@@ -6,6 +6,8 @@
 package unnamed
 
 import cc.telrodor.common.data.local.SettingsManager
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,14 +16,23 @@ class SimpleModeInitializer(
     private val settingsFlow: CarModelSource,
     private val profileNameState: MutableState2,
     private val selectedProfileState: MutableState2
-) {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    /** The form RecordingSettingsScreen builds (its selected-tab state, a completion that is not kept). */
+    constructor(simpleMode: Boolean, settingsFlow: StateKey, profileNameState: MutableState2, selectedProfileState: MutableState2, completion: Continuation<*>?) :
+        this(simpleMode, settingsFlow as CarModelSource, profileNameState, selectedProfileState)
+
+    /** Run as the screen's LaunchedEffect block: initialize on the effect's coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { initialize() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun initialize() {
         // settingsFlow is cast to IntValueState, so any other implementation throws here.
         if ((settingsFlow as IntValueState).getCurrentValue() != 1) {
             return
         }
         // Loading runs before the store is read, so the reads below see the loaded values.
-        withContext<Unit>(Dispatchers.IO) { loadInitialSettings() }
+        withContext<Unit>(Dispatchers.IO) { SettingsManager.ensureLoaded() }
         val settingsManager = SettingsManager.Store
         val profileName: String? = settingsManager.getProfileName()
         profileNameState.value = profileName

@@ -1095,7 +1095,115 @@ public final class ToolboxSettingsContent implements Callback3 {
                 }
             case 7:
                 return scheduleContent(firstArg, secondArg, thirdArg);
-            // kind 8: only SettingsScreenKt.ProfileListSection (moved to library-copies) constructs it; body in library-copies/unnamed/ToolboxSettingsContentCopies.java
+            case 8:
+                {
+                    // Kind 8 draws one sentry-profile row. The slots hold a title, the profile
+                    // list, a list-change callback, a save callback and the profile this row
+                    // shows, and the first argument is the row's modifier.
+                    String title = (String) firstValue;
+                    List profiles = (List) secondValue;
+                    Function1 onProfilesChange = (Function1) thirdValue;
+                    Function0 onSave = (Function0) fourthValue;
+                    SettingsManager.SentryProfile profile = (SettingsManager.SentryProfile) fifthValue;
+                    Modifier itemModifier = (Modifier) firstArg;
+                    ComposeContext rawComposer = (ComposeContext) secondArg;
+                    int flags = (Integer) thirdArg;
+                    itemModifier.getClass();
+                    // When neither bit of 6 is set, the composer is asked whether itemModifier
+                    // changed, and 4 or 2 is ORed in. shouldCompose is then false only when flags
+                    // under 0x13 equal 18. For example, flags 0 with an unchanged modifier become
+                    // 2, and 2 & 0x13 is 2, so the body runs when shouldExecute agrees.
+                    if ((flags & 6) == 0) {
+                        flags |= ((ComposeContextImpl) rawComposer).changed(itemModifier) ? 4 : 2;
+                    }
+                    boolean shouldCompose = (flags & 0x13) != 18;
+                    int forceFlag = flags & 1;
+                    ComposeContextImpl composer = (ComposeContextImpl) rawComposer;
+                    if (composer.shouldExecute(forceFlag, shouldCompose)) {
+                        // Six handlers follow, each with its own change key. Each is rebuilt when
+                        // any value it depends on changed, and otherwise reused from its
+                        // remembered slot.
+                        boolean addChanged = composer.changedInstance(profiles) | composer.changed(onProfilesChange)
+                                | composer.changed(onSave);
+                        Object onAdd = composer.rememberedValue();
+                        if (addChanged || onAdd == empty) {
+                            onAdd = new UiActionTask(profiles, onProfilesChange, onSave, 13);
+                            composer.updateRememberedValue(onAdd);
+                        }
+                        Function0 addAction = (Function0) onAdd;
+                        // The summary is recomputed on every pass from the shared SettingsManager
+                        // instance rather than remembered.
+                        String summary = SettingsManager.shared.instance.profileSummary(profile);
+                        boolean nameChanged = composer.changedInstance(profiles) | composer.changedInstance(profile)
+                                | composer.changed(onSave);
+                        Object onNameChange = composer.rememberedValue();
+                        if (nameChanged || onNameChange == empty) {
+                            // The three field handlers share ProfileFieldLambda and differ by 11,
+                            // 12 and 13. They capture onSave, the profile and the list, but not
+                            // onProfilesChange.
+                            onNameChange = new ProfileFieldLambda(11, onSave, profile, profiles);
+                            composer.updateRememberedValue(onNameChange);
+                        }
+                        Function1 nameChange = (Function1) onNameChange;
+                        boolean enable = profile.getEnable();
+                        boolean enableChanged = composer.changedInstance(profiles) | composer.changedInstance(profile)
+                                | composer.changed(onSave);
+                        Object onEnableChange = composer.rememberedValue();
+                        if (enableChanged || onEnableChange == empty) {
+                            onEnableChange = new ProfileFieldLambda(12, onSave, profile, profiles);
+                            composer.updateRememberedValue(onEnableChange);
+                        }
+                        Function1 enableChange = (Function1) onEnableChange;
+                        int mode = profile.getMode();
+                        boolean modeChanged = composer.changedInstance(profiles) | composer.changedInstance(profile)
+                                | composer.changed(onSave);
+                        Object onModeChange = composer.rememberedValue();
+                        if (modeChanged || onModeChange == empty) {
+                            onModeChange = new ProfileFieldLambda(13, onSave, profile, profiles);
+                            composer.updateRememberedValue(onModeChange);
+                        }
+                        Function1 modeChange = (Function1) onModeChange;
+                        boolean firstListChanged = composer.changedInstance(profile)
+                                | composer.changedInstance(profiles) | composer.changed(onProfilesChange)
+                                | composer.changed(onSave);
+                        Object firstListAction = composer.rememberedValue();
+                        if (firstListChanged || firstListAction == empty) {
+                            // The two ProfileAction handlers (duplicate, then delete) take the same
+                            // four values in different argument orders, which selects different
+                            // constructors.
+                            // Both change checks cover all four values.
+                            firstListAction = new ProfileAction(profile, profiles, onProfilesChange, onSave);
+                            composer.updateRememberedValue(firstListAction);
+                        }
+                        Function0 profileListAction = (Function0) firstListAction;
+                        boolean secondListChanged = composer.changedInstance(profiles)
+                                | composer.changedInstance(profile) | composer.changed(onProfilesChange)
+                                | composer.changed(onSave);
+                        Object secondListAction = composer.rememberedValue();
+                        if (secondListChanged || secondListAction == empty) {
+                            secondListAction = new ProfileAction(profiles, onProfilesChange, onSave, profile);
+                            composer.updateRememberedValue(secondListAction);
+                        }
+                        Function0 listProfileAction = (Function0) secondListAction;
+                        boolean lastChanged = composer.changedInstance(profiles) | composer.changedInstance(profile)
+                                | composer.changed(onSave);
+                        Object lastAction = composer.rememberedValue();
+                        if (lastChanged || lastAction == empty) {
+                            // The last handler is a UiActionTask with 14, capturing the
+                            // list, onSave and the profile; the add handler above uses 13 and
+                            // captures onProfilesChange instead of the profile.
+                            lastAction = new UiActionTask(profiles, onSave, profile, 14);
+                            composer.updateRememberedValue(lastAction);
+                        }
+                        // Only the bits of the flag word under 0xe are forwarded to profileRow.
+                        SentrySettingsUiKt.profileMetaSection(itemModifier, title, profiles, onProfilesChange, addAction,
+                                summary, nameChange, enable, enableChange, mode, modeChange, profileListAction,
+                                listProfileAction, (Function0) lastAction, composer, flags & 0xe);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 9:
                 return statusReminderContent(firstArg, secondArg, thirdArg);
             case 10:

@@ -22,6 +22,8 @@ public final class AlignmentFactory extends SizeModifiers2 {
     public static final androidx.compose.ui.GravityAlignment CENTER_ALIGNMENT = androidx.compose.ui.GravityAlignment.CENTER;
     public static final androidx.compose.ui.GravityAlignment CONTENT_ALIGNMENT = androidx.compose.ui.GravityAlignment.START;
 
+    /** The row arrangement SentrySettingsContent2 reads under this name: Arrangement.Start. */
+    public static final androidx.compose.foundation.layout.Arrangement.Spaced DEFAULT = androidx.compose.foundation.layout.Arrangement.Start;
     public static final androidx.compose.ui.GravityAlignment DEFAULT_ALIGNMENT = androidx.compose.ui.GravityAlignment.START;
     public static final androidx.compose.foundation.layout.Arrangement.Spaced EDGE_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.Start;
 

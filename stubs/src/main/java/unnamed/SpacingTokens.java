@@ -15,6 +15,9 @@ import androidx.compose.ui.node.ModifierHelpers;
 import kotlin.jvm.functions.Function0;
 
 public final class SpacingTokens {
+    /** The border width (dp) SentrySettingsContent2's profile icon takes under this name (guess: 1 dp, a hairline). */
+    public static final float SHAPE = 1.0f;
+
     private SpacingTokens() {
     }
 

@@ -6,4 +6,8 @@
 package unnamed;
 
 public interface ZxTransformer extends BoxScope {
+    /** RowScope.weight under the name ContentLambda2 calls it by. */
+    default ModifierChain transform(Object modifier, float weight, boolean fill) {
+        return androidx.compose.ui.node.ModifierHelpers.weight(modifier, weight, fill);
+    }
 }

@@ -1,0 +1,43 @@
+/*
+ * The card content of SettingsScreenKt.ToggleCard (kind 2), the Recording page's driving tab, and of
+ * DrivingSettingsCard (kind 1, in library-copies, which nothing calls). Written from the call sites
+ * (guess: the first commit shows only the captures; kind 2 lists the recording sections the first
+ * commit builds and places nowhere else, SettingsScreensKt.encodingSection and
+ * simpleQualitySection, one item each).
+ */
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class BooleanCardContent implements Function1<Object, Object> {
+    public final int kind;
+    public final boolean isTablet;
+    public final boolean isEnabled;
+
+    public BooleanCardContent(int kind, boolean isTablet, boolean isEnabled) {
+        this.kind = kind;
+        this.isTablet = isTablet;
+        this.isEnabled = isEnabled;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        if (kind != 2) {
+            throw new IllegalStateException("BooleanCardContent kind " + kind);
+        }
+        Function3<Object, Object, Object, Object> encoding = (scope, composer, changed) -> {
+            SettingsScreensKt.encodingSection(ModifierCompanion.instance, (lu2) composer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Object, Object, Object> quality = (scope, composer, changed) -> {
+            SettingsScreensKt.simpleQualitySection(ModifierCompanion.instance, (lu2) composer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ((LazyListScopeImpl) builder).item(null, null, encoding);
+        ((LazyListScopeImpl) builder).item(null, null, quality);
+        return Unit.INSTANCE;
+    }
+}
