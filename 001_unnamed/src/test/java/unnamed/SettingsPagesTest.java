@@ -4,7 +4,9 @@
  * shows the lines the core sends (none here). Job 48: the ACC-off behaviours card (AccOffSettingsContent, which
  * nothing in the program calls, opened directly) stores a switched behaviour and tells the core.
  * Job 46: the camera layout panel (CameraSettingsPanel.cameraSettings, which nothing calls, opened
- * directly) writes a view's horizontal flip into the layout JSON and reports the change.
+ * directly) writes a view's horizontal flip into the layout JSON and reports the change. Job 41:
+ * the recording tab's page (SettingsScreenKt.RecordingSettingsScreen) opens its sentry tab, where
+ * a stored sentry profile switched off is saved and handed to the core.
  */
 package unnamed;
 
@@ -16,6 +18,7 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
+import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.common.data.local.SettingsStorage;
 import cc.telrodor.main.CoreCalls;
 import cc.telrodor.main.MainActivity;
@@ -112,5 +115,16 @@ public class SettingsPagesTest {
         settle();
         assertTrue(SettingsStorage.prefs().getBoolean("enableAccOffWifi", false));
         assertTrue(CoreCalls.logged().toString(), CoreCalls.logged().contains("setBoolSetting(coreEnableAccOffWifi, true)"));
+    }
+
+    @Test
+    public void sentryTabSavesAnEditedProfileAndTellsTheCore() throws InterruptedException {
+        SettingsStorage.put("sentryProfiles", "[{\"id\":\"p1\",\"name\":\"Night\"}]");
+        MainActivity activity = settingsTab("settings.category.recording");
+        MainFrameTest.press(activity, StringResources.get("settings.recording.screen.tab.sentry"));
+        SettingsRoutesTest.clickBeside(activity, StringResources.get("settings.recording.sentry.profile.enabled"));
+        assertTrue(SettingsStorage.prefs().getString("sentryProfiles", ""), SettingsStorage.prefs().getString("sentryProfiles", "").contains("\"enable\":false"));
+        String call = "callFunction(applySentryProfile, " + SettingsManager.getSentryProfiles().get(0).toJson() + ")";
+        assertTrue(CoreCalls.await(call).toString(), CoreCalls.logged().contains(call));
     }
 }

@@ -50,7 +50,7 @@ public class SettingsRoutesTest {
     }
 
     /** Clicks the first clickable view (a switch or box, not a text) beside the text label, within three parents. */
-    private static void clickBeside(MainActivity activity, String label) {
+    static void clickBeside(MainActivity activity, String label) {
         View view = MainFrameTest.find(activity.getWindow().getDecorView(), label);
         for (int up = 0; up < 3 && view.getParent() instanceof ViewGroup; up++) {
             view = (View) view.getParent();
