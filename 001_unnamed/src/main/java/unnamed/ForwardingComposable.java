@@ -1,6 +1,7 @@
 /*
  * Holds every argument of a composable call and replays it later with a composer. Index 0 forwards
- * to packFloatWithBits and any other index forwards to GaugeStroke, both receiving the same stored
+ * to VehicleComponentsKt.HeaderCard and any other index to AlternateHeaderCard (this file named
+ * them packFloatWithBits and GaugeStroke), both receiving the same stored
  * modifier, two colors, two content lambdas and callback.
  */
 package unnamed;
@@ -11,18 +12,18 @@ import kotlin.jvm.functions.Function3;
 public final class ForwardingComposable implements ws2 {
     public final int index;
     public final int changed;
-    public final ModifierChain modifier;
-    public final Callback shape;
+    public final Modifier modifier;
+    public final b31 shape;
     public final long primaryColor;
     public final long secondaryColor;
     public final Function3 leadingContent;
-    public final Function2 trailingContent;
+    public final kotlin.jvm.functions.Function2 trailingContent;
 
     /**
      * The parameter order differs from the field order: the next-to-last argument becomes changed
      * and the last becomes the index that selects the target.
      */
-    public ForwardingComposable(ModifierChain modifierChain, long j, long j2, Function3 function3, Function2 function2, Callback callback, int i, int i2) {
+    public ForwardingComposable(Modifier modifierChain, long j, long j2, Function3 function3, kotlin.jvm.functions.Function2 function2, b31 callback, int i, int i2) {
         this.index = i2;
         this.modifier = modifierChain;
         this.primaryColor = j;
@@ -43,11 +44,11 @@ public final class ForwardingComposable implements ws2 {
                 // changed | 1 forces the lowest bit on before ChangedBits.updateChanged. For
                 // example, a stored 6 becomes 7.
                 int updateChanged = ChangedBits.updateChanged(i2 | 1);
-                VehicleComponentsKt.packFloatWithBits(this.modifier, this.primaryColor, this.secondaryColor, this.leadingContent, this.trailingContent, this.shape, (p51) obj, updateChanged);
+                VehicleComponentsKt.HeaderCard(this.modifier, this.primaryColor, this.secondaryColor, this.leadingContent, this.trailingContent, this.shape, (Composer) obj, updateChanged);
                 return unit;
             default:
                 int updateChanged2 = ChangedBits.updateChanged(i2 | 1);
-                VehicleComponentsKt.GaugeStroke(this.modifier, this.primaryColor, this.secondaryColor, this.leadingContent, this.trailingContent, this.shape, (p51) obj, updateChanged2);
+                VehicleComponentsKt.AlternateHeaderCard(this.modifier, this.primaryColor, this.secondaryColor, this.leadingContent, this.trailingContent, this.shape, (Composer) obj, updateChanged2);
                 return unit;
         }
     }

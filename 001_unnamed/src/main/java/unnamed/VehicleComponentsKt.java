@@ -1940,7 +1940,7 @@ public abstract class VehicleComponentsKt {
         }
         y46 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new HeaderCardRestart(modifier, containerColor, contentColor, title, action, content, changed, 0);
+            restartScope.d = new ForwardingComposable(modifier, containerColor, contentColor, title, action, content, changed, 0);
         }
     }
 
@@ -1982,7 +1982,7 @@ public abstract class VehicleComponentsKt {
         }
         y46 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new HeaderCardRestart(modifier, containerColor, contentColor, title, action, content, changed, 1);
+            restartScope.d = new ForwardingComposable(modifier, containerColor, contentColor, title, action, content, changed, 1);
         }
     }
 
