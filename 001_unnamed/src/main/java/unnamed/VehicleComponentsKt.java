@@ -1747,7 +1747,7 @@ public abstract class VehicleComponentsKt {
         }
         y46 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new HeaderCardDefaultsRestart(titleRes, currentModifier, containerColor, contentColor, currentTitle, currentAction, content, changed, defaults, 0);
+            restartScope.d = new LayoutSlot(titleRes, currentModifier, containerColor, contentColor, currentTitle, currentAction, content, changed, defaults, 0);
         }
     }
 
@@ -1896,7 +1896,7 @@ public abstract class VehicleComponentsKt {
         }
         y46 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new HeaderCardDefaultsRestart(titleRes, currentModifier, containerColor, contentColor, currentTitle, currentAction, content, changed, defaults, 1);
+            restartScope.d = new LayoutSlot(titleRes, currentModifier, containerColor, contentColor, currentTitle, currentAction, content, changed, defaults, 1);
         }
     }
 
