@@ -1718,7 +1718,7 @@ public abstract class IconMathHelpers {
         }
         RestartScope scope = ui.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SegmentItemRestart(label, selected, enabled, width, selectedColor, unselectedColor,
+            scope.updateBlock = new ParameterizedLambda2(label, selected, enabled, width, selectedColor, unselectedColor,
                     padding, onClick, onPositioned, changed);
         }
     }

@@ -1,6 +1,6 @@
 /*
- * Captures the arguments of IconMathHelpers.SegmentedControlItem and replays them when invoked
- * with a Composer. durationMs and delayMs are passed in the positions where the constructor took
+ * Captures the arguments of IconMathHelpers.segmentItem (this file named it SegmentedControlItem)
+ * and replays them when invoked with a composer. durationMs and delayMs are passed in the positions where the constructor took
  * them as flags and timestamp.
  */
 package unnamed;
@@ -16,13 +16,13 @@ public final class ParameterizedLambda2 implements ObjectBiFunction {
     public final float fraction;
     public final long durationMs;
     public final long delayMs;
-    public final Easing spec;
+    public final PaddingSpec spec;
     public final Function0 onClick;
     public final Function1 onChange;
     public final int changed;
 
 
-    public ParameterizedLambda2(String text, boolean enabled, boolean checked, float fraction, long flags, long timestamp, Easing easing, Function0 function0, Function1 unaryFunction, int changed) {
+    public ParameterizedLambda2(String text, boolean enabled, boolean checked, float fraction, long flags, long timestamp, PaddingSpec easing, Function0 function0, Function1 unaryFunction, int changed) {
         this.text = text;
         this.enabled = enabled;
         this.checked = checked;
@@ -44,14 +44,14 @@ public final class ParameterizedLambda2 implements ObjectBiFunction {
         float fraction = this.fraction;
         long flags = this.durationMs;
         long timestamp = this.delayMs;
-        Easing easing = this.spec;
+        PaddingSpec easing = this.spec;
         Function0 function0 = this.onClick;
         Function1 unaryFunction = this.onChange;
-        Composer composer = (Composer) value1;
+        ComposerHandle composer = (ComposerHandle) value1;
         // The stored changed value gets its lowest bit set before ChangedBits.updateChangedFlags,
         // so 6 becomes 7. The field itself never changes, so every call starts from the same mask.
         int changed = ChangedBits.updateChangedFlags(this.changed | 1);
-        IconMathHelpers.SegmentedControlItem(text, enabled, checked, fraction, flags, timestamp, easing, function0, unaryFunction, composer, changed);
+        IconMathHelpers.segmentItem(text, enabled, checked, fraction, flags, timestamp, easing, function0, unaryFunction, composer, changed);
         return Unit.INSTANCE;
     }
 }
