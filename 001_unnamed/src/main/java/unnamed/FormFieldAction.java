@@ -1,5 +1,6 @@
 /*
- * Stores every argument of PropertyValueEditor so the editor can be called again with the composer
+ * Stores every argument of InstrumentPropertyEditorKt.renderNumberEditor (this file named it
+ * PropertyValueEditor) so the editor can be called again with the composer
  * it is given.
  */
 package unnamed;
@@ -13,7 +14,7 @@ public final class FormFieldAction implements Function2 {
     public final double weight;
     public final String placeholder;
     public final boolean enabled;
-    public final Modifier3 modifier;
+    public final zx4 modifier;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
     public final Function1 onValueChange;
@@ -26,7 +27,7 @@ public final class FormFieldAction implements Function2 {
      */
     public final int defaults;
 
-    public FormFieldAction(String label, double weight, String placeholder, boolean enabled, Modifier3 modifier, Function0 primaryAction, Function0 secondaryAction, Function1 onValueChange, int changed, int defaults) {
+    public FormFieldAction(String label, double weight, String placeholder, boolean enabled, zx4 modifier, Function0 primaryAction, Function0 secondaryAction, Function1 onValueChange, int changed, int defaults) {
         this.label = label;
         this.weight = weight;
         this.placeholder = placeholder;
@@ -42,12 +43,12 @@ public final class FormFieldAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer, or the cast on the next line throws.
-        Composer composer = (Composer) obj;
+        p51 composer = (p51) obj;
         ((Integer) obj2).getClass();
         // The low bit is set before conversion. For example, changed 0 becomes
         // updateChangedFlags(1), and changed 6 becomes updateChangedFlags(7).
         int changedFlags = ChangedBits.updateChangedFlags(this.changed | 1);
-        InstrumentPropertyEditorKt.PropertyValueEditor(this.label, this.weight, this.placeholder, this.enabled, this.modifier, this.primaryAction, this.secondaryAction, this.onValueChange, composer, changedFlags, this.defaults);
+        InstrumentPropertyEditorKt.renderNumberEditor(this.label, this.weight, this.placeholder, this.enabled, this.modifier, this.primaryAction, this.secondaryAction, this.onValueChange, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

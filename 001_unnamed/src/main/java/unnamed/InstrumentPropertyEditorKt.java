@@ -819,7 +819,7 @@ public abstract class InstrumentPropertyEditorKt {
         if (restartScope != null) {
             // The restart receives startAction and endAction, which are the stored no-ops when
             // defaulted. defaults travels unchanged, so the next call swaps them in again.
-            restartScope.d = new tn3(label, value, fieldKey, enabled, modifier, startAction, endAction, onValueChange,
+            restartScope.d = new FormFieldAction(label, value, fieldKey, enabled, modifier, startAction, endAction, onValueChange,
                     changed, defaults);
         }
     }
