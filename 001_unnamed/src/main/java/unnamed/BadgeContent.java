@@ -1,5 +1,6 @@
 /*
- * Holds the arguments of a LabelText call, so the call can be replayed later as a restart lambda.
+ * Holds the arguments of a VehicleComponentsKt.LabeledStepperField call (this file named it
+ * LabelTextKt.LabelText), so the call can be replayed later as a restart lambda.
  */
 package unnamed;
 
@@ -13,9 +14,9 @@ public final class BadgeContent implements ObjectBiFunction {
 
    public final String contentDescription;
 
-   public final LabelColor textColor;
+   public final yy0 textColor;
 
-   public final ModifierChain modifier;
+   public final Modifier modifier;
 
    public final float weight;
 
@@ -26,7 +27,7 @@ public final class BadgeContent implements ObjectBiFunction {
    public final int $$default;
 
    public BadgeContent(
-      String text, Function1 style, String contentDescription, LabelColor textColor, ModifierChain modifier, float weight, int maxLines, int $$changed, int $$default
+      String text, Function1 style, String contentDescription, yy0 textColor, Modifier modifier, float weight, int maxLines, int $$changed, int $$default
    ) {
       this.text = text;
       this.style = style;
@@ -43,10 +44,10 @@ public final class BadgeContent implements ObjectBiFunction {
    public final Object invoke(Object composer, Object changed) {
       Composer $composer = (Composer) composer;
       ((Integer) changed).getClass();
-      // Bit 0 is added to the stored flags so that the replayed LabelText is forced to run. The
+      // Bit 0 is added to the stored flags so that the replayed call is forced to run. The
       // changed argument is only unboxed, which rejects null, and is never used.
       int flags = ChangedBits.updateChangedFlags(this.$$changed | 1);
-      LabelTextKt.LabelText(this.text, this.style, this.contentDescription, this.textColor, this.modifier, this.weight, this.maxLines, $composer, flags, this.$$default);
+      VehicleComponentsKt.LabeledStepperField(this.text, this.style, this.contentDescription, this.textColor, this.modifier, this.weight, this.maxLines, $composer, flags, this.$$default);
       return Unit.INSTANCE;
    }
 }

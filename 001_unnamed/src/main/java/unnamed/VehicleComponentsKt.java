@@ -1837,7 +1837,7 @@ public abstract class VehicleComponentsKt {
         }
         y46 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new LabeledStepperFieldRestart(text, onTextChange, label, range, currentModifier, step, decimals, changed, defaults);
+            restartScope.d = new BadgeContent(text, onTextChange, label, range, currentModifier, step, decimals, changed, defaults);
         }
     }
 
