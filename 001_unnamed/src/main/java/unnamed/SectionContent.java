@@ -1,5 +1,6 @@
 /*
- * Holds the arguments of a `RangeSliderWithValues` call and replays them when invoked with a
+ * Holds the arguments of a `VehicleComponentsKt.VehicleNumberStepper` call (this file named it
+ * `RangeSliderWithValues`) and replays them when invoked with a
  * composer. The stored changed flags are reused in place of the incoming ones, and the call always
  * returns `UnitValue.INSTANCE`.
  */
@@ -9,16 +10,16 @@ import kotlin.jvm.functions.Function1;
 
 public final class SectionContent implements ObjectBiFunction
 {
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final Function1 content;
-    public final RangeSpec scope;
+    public final zy0 scope;
     public final float weight;
     public final float spacing;
     public final int defaults;
     public final int changed;
     public final int flags;
     
-    public SectionContent(final float weight, final Function1 content, final RangeSpec scope, final float spacing, final int flags, final ModifierChain modifier, final int changed, final int defaults) {
+    public SectionContent(final float weight, final Function1 content, final zy0 scope, final float spacing, final int flags, final Modifier modifier, final int changed, final int defaults) {
         this.weight = weight;
         this.content = content;
         this.scope = scope;
@@ -31,12 +32,12 @@ public final class SectionContent implements ObjectBiFunction
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UiComposer composer = (UiComposer)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         // Sets bit 0 of the stored changed flags before passing them through `ChangedBits.mark`,
         // so the replayed call receives the original flags plus that bit.
         final int updatedChanged = ChangedBits.mark(this.changed | 0x1);
-        VehicleComponentsKt.RangeSliderWithValues(this.weight, this.content, this.scope, this.spacing, this.flags, this.modifier, composer, updatedChanged, this.defaults);
+        VehicleComponentsKt.VehicleNumberStepper(this.weight, this.content, this.scope, this.spacing, this.flags, this.modifier, composer, updatedChanged, this.defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -1011,7 +1011,7 @@ public abstract class VehicleComponentsKt {
         }
         y46 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new VehicleNumberStepperRestart(value, onValueChange, range, step, decimals, currentModifier, changed, defaults);
+            restartScope.d = new SectionContent(value, onValueChange, range, step, decimals, currentModifier, changed, defaults);
         }
     }
 
