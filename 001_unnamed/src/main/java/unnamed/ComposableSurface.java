@@ -1,6 +1,6 @@
 /*
- * Captures every argument of a VehicleComponentsKt.AnimatedGauge call in final fields so that the
- * call can be replayed later with only a composer. Each invoke passes the stored values unchanged
+ * Captures every argument of a VehicleComponentsKt.PrimaryTitledCard call (this file named it
+ * AnimatedGauge) in final fields so that the call can be replayed later with only a composer. Each invoke passes the stored values unchanged
  * and returns l58.a.
  */
 package unnamed;
@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function3;
 
 public final class ComposableSurface implements ObjectBiFunction {
     public final int mode;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final ak6 shape;
     public final long primaryColor;
     public final long secondaryColor;
     public final float size;
     public final Function3 label;
-    public final Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final float strokeWidth;
-    public final Callback callback;
+    public final b31 callback;
     /**
      * changed and defaults are the flag words from the captured call. changed is adjusted on every
      * replay, and defaults is passed through as is.
@@ -25,7 +25,7 @@ public final class ComposableSurface implements ObjectBiFunction {
     public final int changed;
     public final int defaults;
 
-    public ComposableSurface(int mode, ModifierChain modifierChain, ak6 shape, long primaryColor, long secondaryColor, float size, Function3 threeArgFunction, Function2 objectBiFunction, float strokeWidth, Callback callback, int changed, int defaults) {
+    public ComposableSurface(int mode, Modifier modifierChain, ak6 shape, long primaryColor, long secondaryColor, float size, Function3 threeArgFunction, kotlin.jvm.functions.Function2 objectBiFunction, float strokeWidth, b31 callback, int changed, int defaults) {
         this.mode = mode;
         this.modifier = modifierChain;
         this.shape = shape;
@@ -42,13 +42,13 @@ public final class ComposableSurface implements ObjectBiFunction {
 
     @Override // unnamed.ObjectBiFunction
     public final Object invoke(Object composerObject, Object changedObject) {
-        p51 composer = (p51) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The changedObject argument must be an Integer, or the cast throws, but its value is not
         // used. The flags come from the stored changed with bit 0 forced on, run through
         // ChangedFlags.update. For example, a stored 6 is passed in as 7.
         int updatedChanged = ChangedFlags.update(this.changed | 1);
-        VehicleComponentsKt.AnimatedGauge(this.mode, this.modifier, this.shape, this.primaryColor, this.secondaryColor, this.size, this.label, this.content, this.strokeWidth, this.callback, composer, updatedChanged, this.defaults);
+        VehicleComponentsKt.PrimaryTitledCard(this.mode, this.modifier, this.shape, this.primaryColor, this.secondaryColor, this.size, this.label, this.content, this.strokeWidth, this.callback, composer, updatedChanged, this.defaults);
         return l58.a;
     }
 }

@@ -1542,7 +1542,7 @@ public abstract class VehicleComponentsKt {
         }
         y46 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TitledCardRestart(titleRes, currentModifier, currentShape, containerColor, contentColor, elevation, currentTitle, currentAction, rotation, content, changed, defaults);
+            restartScope.d = new ComposableSurface(titleRes, currentModifier, currentShape, containerColor, contentColor, elevation, currentTitle, currentAction, rotation, content, changed, defaults);
         }
     }
 
