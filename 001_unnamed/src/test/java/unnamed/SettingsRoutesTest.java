@@ -1,10 +1,9 @@
 /*
- * The side panel's "Nav settings" and "Smart car" rows and its header open the settings, smart_car and
- * profile routes. Job 39: on the settings route's core tab the advanced switch opens the core options,
+ * The side panel's "Nav settings" row and its header open the settings and profile routes. Job 39: on the settings route's core tab the advanced switch opens the core options,
  * whose choices are stored and read back. Job 65: the general tab's export writes config.json into
  * the folder its picker offers. Job 40: the recording tab's quality preset is stored. Job 43:
  * switched on, the audio alert shows its sound options. Job 49: the logs tab shows the log section and
- * the video log's switches. Job 38: the smart-car route shows the AI authorization section. Job 62: the
+ * the video log's switches (job 38's smart-car route: SmartCarSettingsTest). Job 62: the
  * header opens the profile with its QR login. Job 63: the login's mode button switches to the password
  * sign-in.
  */
@@ -130,13 +129,6 @@ public class SettingsRoutesTest {
     @Test
     public void logsTabShowsTheVideoLogSwitches() {
         shows(settingsTab("settings.category.logs"), "settings.video.log.delete.enable", "settings.video.log.record.enable");
-    }
-
-    @Test
-    public void smartCarRowShowsTheAuthorizationSection() {
-        MainActivity activity = MainFrameTest.openFrame();
-        MainFrameTest.press(activity, StringResources.get("nav.smartcar"));
-        shows(activity, "settings.smartcar.ai.authorization.mode");
     }
 
     @Test
