@@ -1127,7 +1127,7 @@ public abstract class VideoListComponents {
     }
 
     /**
-     * Shows a SurfaceCard holding a SettingsSection built from four actions and onClick; onClick
+     * Shows a SurfaceCard holding the export-method sheet (ToolboxSettingsContent kind 12) built from four actions and onClick; onClick
      * is also the backdrop click.
      */
     public static final void ButtonRow(
@@ -1153,7 +1153,7 @@ public abstract class VideoListComponents {
             SurfaceCard(
                     onClick,
                     0.0f,
-                    ComposableLambdas.rememberLambda(-269375638, new SettingsSection(function0, function02, function03, function04, onClick), composerImpl),
+                    ComposableLambdas.rememberLambda(-269375638, new ToolboxSettingsContent(function0, function02, function03, function04, onClick), composerImpl),
                     composerImpl,
                     390,
                     2);
