@@ -19,6 +19,11 @@ public interface ComposeState extends DeviceBridge {
         throw new UnsupportedOperationException("shutdown");
     }
 
+    /** The automation import of a shared code or package text (ResultLoadingCoroutine); its reply is "true" on success. */
+    default String runImport(String text) {
+        throw new UnsupportedOperationException("runImport");
+    }
+
     default boolean verify(String value) {
         throw new UnsupportedOperationException("verify");
     }

@@ -3,9 +3,9 @@
  * the screen's dialog states changes, it hands the dialog that is open to the dialog host
  * (LocalDialogHost, a Function1 that shows the content it is given and closes on null), or null
  * when none is: the delete confirmation, the task editor, the condition editor, the category
- * dialog, the log. Closing a dialog clears the state that opened it. The share, import, variable
- * and action states are keys of the effect too, but no dialog in the tree takes them as they are
- * (no action editor exists; share, import and variable editors need callbacks nothing names);
+ * dialog, the import dialog, the log. Closing a dialog clears the state that opened it. The share,
+ * variable and action states are keys of the effect too, but no dialog in the tree takes them as
+ * they are (no action editor exists; share and variable editors need callbacks nothing names);
  * firstLaunch is set false once the effect has run. The host keeps a stack (a picker a dialog opens
  * shows over it), so the effect first closes the dialog it handed over before, if any.
  */
@@ -144,6 +144,27 @@ public final class DialogEffect extends SuspendLambda implements ObjectBiFunctio
             };
             return (composer, changed) -> {
                 AutomationScreensKt.CategoryDialog(kind, true, this.model, close, (UiComposer) composer, 0);
+                return Unit.INSTANCE;
+            };
+        }
+        if (Boolean.TRUE.equals(this.importDialogOpen.getValue())) {
+            // The import dialog: pasted text goes through VariableAction kind 7 (the core's import,
+            // then its result as a toast; the dialog closes); a package file picked from a folder's
+            // catalog is imported by its text the same way (guess: nothing else reads the file).
+            Function1 onImportText = new VariableAction(7, this.model, (MutableState) this.importDialogOpen);
+            Function1<Object, Object> onImportFile = file -> {
+                try {
+                    return onImportText.invoke(kotlin.io.FilesKt.readText((java.io.File) file, kotlin.text.Charsets.UTF_8));
+                } catch (RuntimeException e) {
+                    return onImportText.invoke("");
+                }
+            };
+            Function0<Object> close = () -> {
+                this.importDialogOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            return (composer, changed) -> {
+                AutomationScreensKt.ImportScreen(close, onImportText, onImportFile, (UiComposer) composer, 0);
                 return Unit.INSTANCE;
             };
         }

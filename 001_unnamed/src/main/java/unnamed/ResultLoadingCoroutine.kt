@@ -1,13 +1,21 @@
 /*
- * Runs the loading step chosen by caseId for p1 and p2, then hands on or stores its result.
+ * Runs the loading step chosen by caseId for p1 and p2, then hands on or stores its result. Its one
+ * creator (VariableAction kind 7, from Java) builds it as a coroutine block:
+ * ResultLoadingCoroutine(model, text, continuation, 0).
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Runs the loading step selected by [caseId] for [p1] and [p2] and publishes its result. */
-suspend fun ResultLoadingCoroutine(caseId: Int, p1: AutomationViewModel, p2: String) {
+@Suppress("UNUSED_PARAMETER")
+class ResultLoadingCoroutine(private val p1: AutomationViewModel, private val p2: String, continuation: Continuation<*>?,
+        private val caseId: Int) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
     when (caseId) {
 0 -> {
  var result:String? = null
@@ -17,21 +25,10 @@ result = p1.target?.runImport(p2)
 } catch (e:Exception) {
 e.printStackTrace()
 }
-withContext(Dispatchers.Main, ImportResultToastJob(result, null))
+withContext(Dispatchers.Main, ImportResultToastJob(result, null) as suspend CoroutineScope.() -> Any?)
 }
-1 -> {
- // The load runs on IO, and the cast throws before any state is written if the task returns
- // another type.
- val result = withContext(Dispatchers.IO, CategoryLoadTask(p1, p2, null, 15)) as SettingItem
-p1.selectedSummary.value = result
-}
-2 -> {
- val result = withContext(Dispatchers.IO, CategoryLoadTask(p1, p2, null, 16)) as SettingsInfo
-p1.errorMessage.value = result
-}
-else -> {
- val result = withContext(Dispatchers.IO, CategoryLoadTask(p1, p2, null, 17)) as ThemeInfo
-p1.selectedRecord.value = result
-}
+// cases 1, 2 and the rest: nothing builds them; in library-copies/unnamed/ResultLoadingCoroutineCopies.kt
+else -> throw IllegalStateException("ResultLoadingCoroutine case " + caseId)
+    }
     }
 }

@@ -34,76 +34,7 @@ public final class VariableAction implements UnaryFunction {
         MutableState mutableState = this.state;
         AutomationViewModel model = this.viewModel;
         switch (index) {
-            case 0:
-                TaskItem task = (TaskItem) item;
-                // getClass acts as a null check: a null item throws NullPointerException before
-                // any dialog is shown.
-                task.getClass();
-                String label = task.label;
-                // A blank label falls back to the name, so label "  " and name "Backup" display
-                // "Backup".
-                String labelOrName = StringUtils.isBlank(label) ? task.name : label;
-                TaskAction action = new TaskAction(model, task, 4);
-                AutomationScreensKt.showDeleteConfirm(mutableState, SettingKey.TASK, labelOrName, action);
-                break;
-            case 1:
-                ConditionItem condition = (ConditionItem) item;
-                condition.getClass();
-                String label2 = condition.label;
-                String labelOrName2 = StringUtils.isBlank(label2) ? condition.name : label2;
-                ConditionAction conditionAction = new ConditionAction(model, condition, 4);
-                AutomationScreensKt.showDeleteConfirm(mutableState, SettingKey.CONDITION, labelOrName2, conditionAction);
-                break;
-            case 2:
-                ActionItem2 actionItem = (ActionItem2) item;
-                actionItem.getClass();
-                String label3 = actionItem.label;
-                String labelOrName3 = StringUtils.isBlank(label3) ? actionItem.name : label3;
-                ItemAction itemAction = new ItemAction(model, actionItem, 4);
-                AutomationScreensKt.showDeleteConfirm(mutableState, SettingKey.ACTION, labelOrName3, itemAction);
-                break;
-            case 3:
-                VariableItem variable = (VariableItem) item;
-                variable.getClass();
-                String label4 = variable.label;
-                String displayLabel = label4;
-                // Variables fall back twice: a blank label uses the name, and a blank name then
-                // uses the key.
-                if (StringUtils.isBlank(label4)) {
-                    String nameFallback = variable.name;
-                    displayLabel = StringUtils.isBlank(nameFallback) ? variable.key : nameFallback;
-                }
-                VariableItemAction variableAction = new VariableItemAction(8, model, variable);
-                AutomationScreensKt.showDeleteConfirm(mutableState, SettingKey.USER_VARIABLE, displayLabel, variableAction);
-                break;
-            case 4:
-                int scheduleIndex = ((Integer) item).intValue();
-                // The item is an index into the list held by state; an index outside that list
-                // throws IndexOutOfBoundsException.
-                String scheduleId = (String) ((List) mutableState.getValue()).get(scheduleIndex);
-                scheduleId.getClass();
-                ListenerField scheduleIds = model.scheduleIds;
-                scheduleIds.getClass();
-                // Writes the looked-up id through the model's scheduleIds field, passing null as
-                // the first argument.
-                scheduleIds.setValue(null, scheduleId);
-                break;
-            case 5:
-                int actionIndex = ((Integer) item).intValue();
-                String actionId = (String) ((List) mutableState.getValue()).get(actionIndex);
-                actionId.getClass();
-                ListenerField actionIds = model.actionIds;
-                actionIds.getClass();
-                actionIds.setValue(null, actionId);
-                break;
-            case 6:
-                int conditionIndex = ((Integer) item).intValue();
-                String conditionId = (String) ((List) mutableState.getValue()).get(conditionIndex);
-                conditionId.getClass();
-                ListenerField conditionIds = model.conditionIds;
-                conditionIds.getClass();
-                conditionIds.setValue(null, conditionId);
-                break;
+            // kinds 0 to 6: nothing constructs them; bodies in library-copies/unnamed/VariableActionCopies.java
             case 7:
                 String query = (String) item;
                 String normalizedQuery = JsonUtils.normalize(query, query);
