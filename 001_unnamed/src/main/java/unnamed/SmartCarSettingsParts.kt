@@ -3,8 +3,9 @@
  * shown always or after a tap on the title, a trailing control), the text field of the AI rows,
  * the model picker's list, the QR dialog's content (the code image when there is one, then the
  * status message), the AI authorization-mode switch, the cards' icons, the wechat card's content
- * (ScreenContentLambda kind 1) with its buttons' handlers and label, and the AI card's rows. They
- * move to src/main/java with SmartCarSettingsKt.kt.
+ * (ScreenContentLambda kind 1) with its buttons' handlers and label, the AI card (the first
+ * commit's AiSettingsScreen rows over the call's states) with its model pick button and apply, and
+ * SmartCarSettingsLoader's helpers.
  */
 package unnamed
 
