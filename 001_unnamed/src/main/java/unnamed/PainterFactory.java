@@ -1078,6 +1078,12 @@ public abstract class PainterFactory
 		if (composeReason != null) composeReason.block = new ClickableLabelLambda(text, filled, onClick, usedSubtitle, usedMode, i, i2);
 	}
 
+	/** settingsSwitch under the letter name StorageSettingsWidget calls it by. */
+	public static final void i(boolean checked, Function1 onCheckedChange, Modifier3 modifier, boolean enabled, Composer composer, int i, int i2)
+	{
+		settingsSwitch(checked, onCheckedChange, modifier, enabled, composer, i, i2);
+	}
+
 	public static final void settingsSwitch(boolean checked, Function1 onCheckedChange, Modifier3 modifier, boolean enabled, Composer composer, int i, int i2)
 	{
 		onCheckedChange.getClass();

@@ -6,7 +6,9 @@
  * Job 46: the camera layout panel (CameraSettingsPanel.cameraSettings, which nothing calls, opened
  * directly) writes a view's horizontal flip into the layout JSON and reports the change. Job 41:
  * the recording tab's page (SettingsScreenKt.RecordingSettingsScreen) opens its sentry tab, where
- * a stored sentry profile switched off is saved and handed to the core.
+ * a stored sentry profile switched off is saved and handed to the core. Job 47 (cleanup limits):
+ * the storage cleanup card (StorageSettingsWidget, which nothing calls, opened directly) hands a
+ * typed limit to its change callback.
  */
 package unnamed;
 
@@ -24,6 +26,9 @@ import cc.telrodor.main.CoreCalls;
 import cc.telrodor.main.MainActivity;
 import cc.telrodor.main.MainFrameTest;
 import cc.telrodor.main.toolbox.ToolboxRows;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -126,5 +131,22 @@ public class SettingsPagesTest {
         assertTrue(SettingsStorage.prefs().getString("sentryProfiles", ""), SettingsStorage.prefs().getString("sentryProfiles", "").contains("\"enable\":false"));
         String call = "callFunction(applySentryProfile, " + SettingsManager.getSentryProfiles().get(0).toJson() + ")";
         assertTrue(CoreCalls.await(call).toString(), CoreCalls.logged().contains(call));
+    }
+
+    @Test
+    public void storageCleanupCardHandsOnATypedLimit() {
+        List<Object> limits = new ArrayList<>();
+        kotlin.jvm.functions.Function1<Object, Object> onLimit = value -> {
+            limits.add(value);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1<Object, Object> none = value -> Unit.INSTANCE;
+        StorageSettingsWidget card = new StorageSettingsWidget(0xFF336699L, "Cleanup", none, null, StateFactory.mutableStateOf(Boolean.TRUE), 80,
+                none, null, 5, onLimit, 10, none, 10, none, 10, none, none, StateFactory.mutableStateOf(Boolean.TRUE));
+        ComponentActivity activity = show((composer, changed) -> card.invoke(composer, 0));
+        ToolboxRows.beside(activity.getWindow().getDecorView(), StringResources.get("storage.policy.min.remaining"), android.widget.EditText.class)
+                .setText("7");
+        ShadowLooper.idleMainLooper();
+        assertTrue(limits.toString(), limits.contains(7));
     }
 }

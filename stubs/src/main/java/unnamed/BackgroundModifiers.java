@@ -26,6 +26,11 @@ public final class BackgroundModifiers {
     }
 
     /** Modifier.background(color) with the default RectangleShape. */
+    /** background under the letter name StorageSettingsWidget calls it by. */
+    public static ModifierChain e(Object modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
     public static ModifierChain background(Object modifier, long color) {
         return background(modifier, color, androidx.compose.ui.graphics.ShapeImpl.RECTANGLE);
     }

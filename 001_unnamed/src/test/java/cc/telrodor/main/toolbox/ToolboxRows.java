@@ -70,7 +70,7 @@ public final class ToolboxRows {
     }
 
     /** The view of this type nearest to the view that shows this text. */
-    static <T extends View> T beside(View root, String label, Class<T> type) {
+    public static <T extends View> T beside(View root, String label, Class<T> type) {
         View view = MainFrameTest.find(root, label);
         assertTrue(label, view != null);
         while (view.getParent() instanceof View) {
