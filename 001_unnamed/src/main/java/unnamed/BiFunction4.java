@@ -1,7 +1,8 @@
 /*
  * Click handlers that hand a captured value to a captured callback; the kind picks the pair. Kind
  * 21 is the import button of the automation package preview (ComposeContentLambda5 case 2): it
- * hands the previewed CatalogPackage to the import callback. Other kinds come with their callers.
+ * hands the previewed CatalogPackage's file to the import callback (which the import dialog's
+ * SettingsActionHandler kind 1 reads as a File). Other kinds come with their callers.
  */
 package unnamed;
 
@@ -24,7 +25,7 @@ public final class BiFunction4 implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 21:
-                this.callback.invoke(this.value);
+                this.callback.invoke(((CatalogPackage) this.value).file);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("BiFunction4 kind " + this.kind);

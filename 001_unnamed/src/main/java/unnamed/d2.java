@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class d2 implements Function2<Object, Object, Object> {
+public final class d2 implements unnamed.Function2 {
     public final File dir;
 
     public d2(File dir, Object unused, int kind) {
