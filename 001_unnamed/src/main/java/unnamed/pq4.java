@@ -2,7 +2,8 @@
  * Stand-in for the Compose runtime's updateChangedFlags, under the app's name pq4 (a class the
  * app's build merged with other helpers), Compose foundation's Modifier.selectableGroup (d0) and
  * LazyColumn (a: modifier, state, contentPadding, verticalArrangement, ..., content), shown as
- * Widgets.lazyList.
+ * Widgets.lazyList. The list content runs against the app's interval builder (ListBuilder), as the
+ * first commit's contents cast their scope; its intervals become the stand-in's items.
  */
 package unnamed;
 
@@ -48,7 +49,23 @@ public final class pq4 {
             Object flingBehavior, boolean flag, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed,
             int defaults) {
         androidx.compose.material3.Widgets.lazyList((androidx.compose.runtime.Composer) composer, true,
-                androidx.compose.ui.node.ModifierHelpers.mod(modifier), verticalArrangement, horizontalAlignment, contentPadding, content);
+                androidx.compose.ui.node.ModifierHelpers.mod(modifier), verticalArrangement, horizontalAlignment, contentPadding, intervals(content));
+    }
+
+    /** The content declared on a ListBuilder, handed on to the stand-in's list scope (keys default to the item's position in the list). */
+    static kotlin.jvm.functions.Function1 intervals(kotlin.jvm.functions.Function1 content) {
+        return content == null ? null : scope -> {
+            androidx.compose.foundation.lazy.LazyListScopeImpl target = (androidx.compose.foundation.lazy.LazyListScopeImpl) scope;
+            ListBuilder builder = new ListBuilder(content);
+            target.items.addAll(((androidx.compose.foundation.lazy.LazyListScopeImpl) builder).items);
+            for (ItemStore.Interval interval : builder.items.intervals) {
+                ListInterval declared = (ListInterval) interval.value;
+                int start = interval.startIndex;
+                kotlin.jvm.functions.Function1 key = declared.key != null ? declared.key : (kotlin.jvm.functions.Function1) i -> start + (Integer) i;
+                target.items(interval.size, key, declared.type, declared.item);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content): a horizontal list, as a is the vertical one. */
@@ -56,7 +73,7 @@ public final class pq4 {
             Object flingBehavior, boolean flag, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed,
             int defaults) {
         androidx.compose.material3.Widgets.lazyList((androidx.compose.runtime.Composer) composer, false,
-                androidx.compose.ui.node.ModifierHelpers.mod(modifier), horizontalArrangement, verticalAlignment, contentPadding, content);
+                androidx.compose.ui.node.ModifierHelpers.mod(modifier), horizontalArrangement, verticalAlignment, contentPadding, intervals(content));
     }
 
     /** ConditionCardContent's icon of condition type 3 (guess: a reference condition, Filled.Link; see StatusIcons). */
