@@ -304,7 +304,7 @@ public abstract class AutomationTaskSectionsKt {
         }
         y46 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new TimeRangesRecomposeLambda(showAdvanced, showDialog, timeRanges, onTimeRangeChanged,
+            scope.d = new LambdaWrapper(showAdvanced, showDialog, timeRanges, onTimeRangeChanged,
                     availableActions, onActionChanged, text, changed, defaults);
         }
     }

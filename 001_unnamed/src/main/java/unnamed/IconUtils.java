@@ -2767,7 +2767,7 @@ public abstract class IconUtils {
         }
         y46 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new jf0(onClick, modifier, enabled, shape, colors, contentPadding, content, changed, defaults);
+            scope.d = new LambdaWrapper(onClick, modifier, enabled, shape, colors, contentPadding, content, changed, defaults);
         }
     }
 

@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class LambdaWrapper implements ws2 {
     /**
-     * 0 calls OptionRowKt.optionRow, 1 calls IconUtils.iconButton, 2 calls
-     * SettingsComposables.choiceList, and 3 calls AutomationTaskSectionsKt.taskSection.
+     * 0 calls OptionRowKt.optionRow, 1 calls IconUtils.TextProgressBarSection, 2 calls
+     * SettingsComposables.sentryToggle, and 3 calls AutomationTaskSectionsKt.TimeRangesSection
+     * (this file named the last three iconButton, choiceList and taskSection).
      */
     public final int kind;
     public final Object arg0;
@@ -34,10 +35,10 @@ public final class LambdaWrapper implements ws2 {
     public final int extra;
 
     /**
-     * Kind 1: the slot order follows iconButton's parameter order, and flag becomes its third
+     * Kind 1: the slot order follows TextProgressBarSection's parameter order, and flag becomes its third
      * argument.
      */
-    public LambdaWrapper(Function0 arg0, zx4 arg1, boolean flag, ShapeRef arg2, ButtonPaddingOverride arg3, ButtonSpec arg4, Function3 arg5, int index, int extra) {
+    public LambdaWrapper(Function0 arg0, zx4 arg1, boolean flag, uz6 arg2, ul0 arg3, bj5 arg4, Function3 arg5, int index, int extra) {
         this.kind = 1;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -63,32 +64,18 @@ public final class LambdaWrapper implements ws2 {
         Object arg1 = this.arg1;
         Object arg3 = this.arg3;
         switch(kind) {
-            case 0: {
-                String title = (String)arg0;
-                OptionSpec option = (OptionSpec)arg2;
-                String text = (String)arg1;
-                Function1 firstAction = (Function1)arg3;
-                Function1 secondAction = (Function1)arg4;
-                Function1 thirdAction = (Function1)arg5;
-                p51 currentComposer = (p51)composer;
-                ((Integer)changed).intValue();
-                // The stored value with bit 0 set goes through pq4.l0; the same step repeats in
-                // every branch.
-                int flags = pq4.l0(index | 1);
-                OptionRowKt.optionRow(title, option, text, firstAction, secondAction, thirdAction, this.flag, currentComposer, flags, this.extra);
-                return unit;
-            }
+            // kind 0 (OptionRowKt.optionRow): nothing constructs it; it and its constructor are in library-copies/unnamed/LambdaWrapperCopies.java
             case 1: {
                 Function0 onClick = (Function0)arg0;
                 zx4 modifier = (zx4)arg1;
-                ShapeRef shape = (ShapeRef)arg2;
-                ButtonPaddingOverride padding = (ButtonPaddingOverride)arg3;
-                ButtonSpec spec = (ButtonSpec)arg4;
+                uz6 shape = (uz6)arg2;
+                ul0 padding = (ul0)arg3;
+                bj5 spec = (bj5)arg4;
                 Function3 content = (Function3)arg5;
                 p51 currentComposer = (p51)composer;
                 ((Integer)changed).intValue();
                 int flags = pq4.l0(index | 1);
-                IconUtils.iconButton(onClick, modifier, this.flag, shape, padding, spec, content, currentComposer, flags, this.extra);
+                IconUtils.TextProgressBarSection(onClick, modifier, this.flag, shape, padding, spec, content, currentComposer, flags, this.extra);
                 return unit;
             }
             case 2: {
@@ -97,13 +84,13 @@ public final class LambdaWrapper implements ws2 {
                 Function1 firstAction = (Function1)arg3;
                 Function1 secondAction = (Function1)arg4;
                 Function1 thirdAction = (Function1)arg5;
-                zx4 modifier = (zx4)arg2;
+                Modifier3 modifier = (Modifier3)arg2;
                 p51 currentComposer = (p51)composer;
                 ((Integer)changed).intValue();
                 int flags = pq4.l0(this.extra | 1);
                 // Here flag and index lead the call, and the flags come from extra rather than
                 // index.
-                SettingsComposables.choiceList(this.flag, this.index, list, text, firstAction, secondAction, thirdAction, modifier, currentComposer, flags);
+                SettingsComposables.sentryToggle(this.flag, this.index, list, text, firstAction, secondAction, thirdAction, modifier, currentComposer, flags);
                 return unit;
             }
             default: {
@@ -116,33 +103,16 @@ public final class LambdaWrapper implements ws2 {
                 p51 currentComposer = (p51)composer;
                 ((Integer)changed).intValue();
                 int flags = pq4.l0(index | 1);
-                AutomationTaskSectionsKt.taskSection(this.flag, firstAction, list, secondAction, otherList, thirdAction, text, currentComposer, flags, this.extra);
+                AutomationTaskSectionsKt.TimeRangesSection(this.flag, firstAction, list, secondAction, otherList, thirdAction, text, currentComposer, flags, this.extra);
                 return unit;
             }
         }
     }
 
     /**
-     * Kind 0: arg2 holds the OptionSpec and arg1 the second string, so the order of the parameters
-     * differs from the order of the slots.
+     * Kind 2: arg2 holds the modifier, which sentryToggle receives after the three actions.
      */
-    public LambdaWrapper(String arg0, OptionSpec arg2, String arg1, Function1 arg3, Function1 arg4, Function1 arg5, boolean flag, int index, int extra) {
-        this.kind = 0;
-        this.arg0 = arg0;
-        this.arg2 = arg2;
-        this.arg1 = arg1;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.flag = flag;
-        this.index = index;
-        this.extra = extra;
-    }
-
-    /**
-     * Kind 2: arg2 holds the modifier, which choiceList receives after the three actions.
-     */
-    public LambdaWrapper(boolean flag, int index, List arg1, String arg0, Function1 arg3, Function1 arg4, Function1 arg5, zx4 arg2, int extra) {
+    public LambdaWrapper(boolean flag, int index, List arg1, String arg0, Function1 arg3, Function1 arg4, Function1 arg5, Modifier3 arg2, int extra) {
         this.kind = 2;
         this.flag = flag;
         this.index = index;

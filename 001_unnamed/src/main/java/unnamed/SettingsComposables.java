@@ -463,7 +463,7 @@ public abstract class SettingsComposables {
 
       y46 scope = lu.u();
       if (scope != null) {
-         scope.d = new SentryToggleUpdater(checked, value, options, selectedOption, onCheckedChange, onValueChange, onOptionSelected, modifier, changed);
+         scope.d = new LambdaWrapper(checked, value, options, selectedOption, onCheckedChange, onValueChange, onOptionSelected, modifier, changed);
       }
 
    }
