@@ -1,6 +1,6 @@
 /*
  * Defers a call to one of three composables that take the same list, tag, callback and modifier,
- * chosen by kind. It can then run later as a two-argument function that receives the composer.
+ * chosen by kind (kind 0 is ProfileCodec.ItemRow, which this file named CardWidgetsKt.OptionCards). It can then run later as a two-argument function that receives the composer.
  */
 package unnamed;
 
@@ -12,9 +12,9 @@ public final class DelegatingInvoker implements ObjectBiFunction {
     public final List items;
     public final String tag;
     public final Function1 block;
-    public final ModifierChain modifier;
+    public final zx4 modifier;
 
-    public DelegatingInvoker(List list, String str, Function1 callback, ModifierChain modifierChain, int i, int kind) {
+    public DelegatingInvoker(List list, String str, Function1 callback, zx4 modifierChain, int i, int kind) {
         this.kind = kind;
         this.items = list;
         this.tag = str;
@@ -29,20 +29,13 @@ public final class DelegatingInvoker implements ObjectBiFunction {
         // is only null-checked.
         switch (this.kind) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) obj;
+                p51 composer = (p51) obj;
                 ((Integer) obj2).getClass();
-                CardWidgetsKt.OptionCards(this.items, this.tag, this.block, this.modifier, composer, ChangedBits.updateChangedFlags(3073));
+                ProfileCodec.ItemRow(this.items, this.tag, this.block, this.modifier, composer, ChangedBits.updateChangedFlags(3073));
                 return UnitValue.INSTANCE;
-            case 1:
-                ComposerHandle composer2 = (ComposerHandle) obj;
-                ((Integer) obj2).getClass();
-                SelectionListKt.SelectionList(this.items, this.tag, this.block, this.modifier, composer2, ChangedBits.updateChangedFlags(3073));
-                return UnitValue.INSTANCE;
+            // kinds 1 (SelectionListKt.SelectionList) and 2 (ComposeHelpers.OptionRows): nothing constructs them; in library-copies/unnamed/DelegatingInvokerCopies.java
             default:
-                ComposerHandle composer3 = (ComposerHandle) obj;
-                ((Integer) obj2).getClass();
-                ComposeHelpers.OptionRows(this.items, this.tag, this.block, this.modifier, composer3, ChangedBits.updateChangedFlags(3073));
-                return UnitValue.INSTANCE;
+                throw new IllegalStateException("kind");
         }
     }
 }

@@ -1528,7 +1528,7 @@ public abstract class ProfileCodec {
 
         y46 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ut(profileFiles, disabledMessage, onProfileFileClick, modifier, changed, 0);
+            scopeUpdate.d = new DelegatingInvoker(profileFiles, disabledMessage, onProfileFileClick, modifier, changed, 0);
         }
     }
 
