@@ -6,16 +6,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeLambdaWrapper3 implements ObjectBiFunction {
     /**
      * 0 calls CheckRow, 1 calls ModeSection, and any other value, set to 2 by the String
-     * constructor, calls SwitchRow.
+     * constructor, calls VehicleComponentsKt.TtsVoicePicker (this file named it SwitchRow).
      */
     public final int kind;
     public final boolean enabled;
-    public final ObjectSupplier modifier;
+    public final Function0 modifier;
     public final Function1 content;
     public final int changedBits;
     /**
@@ -24,16 +25,7 @@ public final class ComposeLambdaWrapper3 implements ObjectBiFunction {
      */
     public final Object target;
 
-    public ComposeLambdaWrapper3(boolean enabled, Function1 content, ObjectSupplier modifier, ModifierChain modifierChain, int changedBits) {
-        this.kind = 0;
-        this.enabled = enabled;
-        this.content = content;
-        this.modifier = modifier;
-        this.target = modifierChain;
-        this.changedBits = changedBits;
-    }
-
-    public ComposeLambdaWrapper3(String str, Function1 content, ObjectSupplier modifier, boolean enabled, int changedBits) {
+    public ComposeLambdaWrapper3(String str, Function1 content, Function0 modifier, boolean enabled, int changedBits) {
         this.kind = 2;
         this.target = str;
         this.content = content;
@@ -42,38 +34,16 @@ public final class ComposeLambdaWrapper3 implements ObjectBiFunction {
         this.changedBits = changedBits;
     }
 
-    public ComposeLambdaWrapper3(boolean enabled, ModeOption option, ObjectSupplier modifier, Function1 content, int changedBits) {
-        this.kind = 1;
-        this.enabled = enabled;
-        this.target = option;
-        this.modifier = modifier;
-        this.content = content;
-        this.changedBits = changedBits;
-    }
-
     @Override // unnamed.ObjectBiFunction
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         switch (this.kind) {
-            case 0:
-                UiComposer composer = (UiComposer) obj;
-                ((Number) obj2).intValue();
-                ModifierChain modifierChain = (ModifierChain) this.target;
-                // OR with 1 sets the lowest flag bit (for example 6 becomes 7) before
-                // updateChangedFlags adjusts the value passed to CheckRow.
-                CheckRowComposablesKt.CheckRow(this.enabled, this.content, this.modifier, modifierChain, composer, ChangedBits.updateChangedFlags(this.changedBits | 1));
-                break;
-            case 1:
-                UiComposer composer2 = (UiComposer) obj;
-                ((Number) obj2).intValue();
-                ModeOption option = (ModeOption) this.target;
-                SettingsComposablesKt.ModeSection(this.enabled, option, this.modifier, this.content, composer2, ChangedBits.updateChangedFlags(this.changedBits | 1));
-                break;
+            // kinds 0 (CheckRowComposablesKt.CheckRow) and 1 (SettingsComposablesKt.ModeSection): nothing constructs them; they and their constructors are in library-copies/unnamed/ComposeLambdaWrapper3Copies.java
             // Reached for kind 2 and for any other value, so target must then hold a String.
             default:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 String str = (String) this.target;
-                VehicleComponentsKt.SwitchRow(str, this.content, this.modifier, this.enabled, composer3, ChangedBits.updateChangedFlags(this.changedBits | 1));
+                VehicleComponentsKt.TtsVoicePicker(str, this.content, this.modifier, this.enabled, composer3, ChangedBits.updateChangedFlags(this.changedBits | 1));
                 break;
         }
         return Unit.INSTANCE;

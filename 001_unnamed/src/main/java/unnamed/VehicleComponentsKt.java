@@ -2179,7 +2179,7 @@ public abstract class VehicleComponentsKt {
         }
         y46 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TtsVoicePickerRestart(selectedVoice, onVoiceSelected, onDismiss, visible, changed);
+            restartScope.d = new ComposeLambdaWrapper3(selectedVoice, onVoiceSelected, onDismiss, visible, changed);
         }
     }
 
