@@ -13,6 +13,9 @@ import android.content.Context
 import cc.telrodor.common.data.local.SettingsManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as TransitionScope
+import unnamed.c43 as TransitionBridge
+import unnamed.i55 as UiStateWrapper
 
 class SmartCarSettingsCoroutine(
     val bridge: TransitionBridge,
@@ -25,7 +28,7 @@ class SmartCarSettingsCoroutine(
     val stateD: UiStateWrapper,
     val action: UnaryFunction,
     val stateE: UiStateWrapper,
-    val context: Context,
+    val appContext: Context,
     completion: Continuation<*>?
 ) : SuspendLambda(2, completion), ObjectBiFunction {
     var label: Int = 0
@@ -34,9 +37,9 @@ class SmartCarSettingsCoroutine(
      */
     var receiver: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val stateE = this.stateE
-        val context = this.context
+        val context = this.appContext
         val coroutine = SmartCarSettingsCoroutine(
             bridge,
             statusState,
@@ -56,12 +59,12 @@ class SmartCarSettingsCoroutine(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as TransitionScope?, completion as Continuation<*>?) as SmartCarSettingsCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+        return (create(value as TransitionScope?, completion as Continuation<*>) as SmartCarSettingsCoroutine)
+            .invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var result: Any? = result.getOrThrow()
         val receiverScope = receiver as TransitionScope?
         var error: Throwable? = null
         if (label != 0) {
@@ -112,7 +115,6 @@ class SmartCarSettingsCoroutine(
         }
         if (outcome !is FailureResult) {
             val status = outcome as String?
-            val sharedScope = SmartCarSettingsKt.scope
             statusState.setValue("")
             SettingsManager.holder.instance.setSmartCarConfig("")
             val onDone = this.onDone
@@ -128,7 +130,7 @@ class SmartCarSettingsCoroutine(
             val message = failure.message
             // A null message falls back to the localized status error text.
             val text = message ?: StringResources.INSTANCE.localized("settings.smartcar.status.error")
-            SmartCarSettingsKt.showToastMessage(context, text)
+            showToastMessage(appContext, text)
         }
         return UnitValue.INSTANCE
     }

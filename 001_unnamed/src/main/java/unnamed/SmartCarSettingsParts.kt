@@ -288,9 +288,9 @@ class PrimaryClickAction(
 }
 
 /**
- * The wechat card's second button (shown disabled): clears the session it shows. The status, the
- * QR code and the polling flag reset, the stored preference empties and the client gets the empty
- * preference (launchStatusJob), then a toast says the session was cleared.
+ * The wechat card's second button (ScreenContentLambda kind 1): clears the session it shows. A QR
+ * dialog still open closes, then SmartCarSettingsCoroutine runs: the core clears the session, the
+ * preference state and the stored preference empty, and the status is fetched again.
  */
 class SecondaryClickAction(
   private val scope: kotlinx.coroutines.CoroutineScope,
@@ -307,16 +307,18 @@ class SecondaryClickAction(
   @Suppress("UNCHECKED_CAST")
   override fun invoke(): Any? {
     if (busy.getValue() == true) return Unit
+    val dialog = showDialog as Function1<Any?, Any?>
     if (polling.getValue() == true) {
       polling.setValue(false)
-      (showDialog as (Any?) -> Any?).invoke(null)
+      dialog.invoke(null)
     }
-    statusText.setValue("session_cleared")
-    currentQr.setValue("")
-    preference.setValue("")
-    cc.telrodor.common.data.local.SettingsStorage.put("wechatPreference", "")
-    launchStatusJob(client, scope, "wechatPreference", "")
-    showToastMessage(context, StringResources.getString("settings.smartcar.status.session.cleared"))
+    val action = object : UnaryFunction {
+      override fun invoke(arg: Any?): Any? = dialog.invoke(arg)
+    }
+    CoroutineBuilders.launch(
+      scope, null, null,
+      SmartCarSettingsCoroutine(client, preference, client, scope, enabled, statusText, currentQr, busy, action, polling, context, null), 3,
+    )
     return Unit
   }
 }

@@ -1,16 +1,19 @@
 /*
  * Job 38: the side panel's "Smart car" row opens the smart-car page (ComposeContentLambda8's
  * default kind over the bound core): its AI card shows the first commit's rows, the WeChat card
- * asks the core for its status, and clearing the session hands the emptied preference to the core
- * and shows the cleared state.
+ * asks the core for its status, and clearing the session (SmartCarSettingsCoroutine) hands the
+ * emptied preference to the core, empties the stored one and asks for the status again.
  */
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
 
+import cc.telrodor.common.data.local.SettingsManager;
+import cc.telrodor.common.data.local.SettingsStorage;
 import cc.telrodor.main.MainActivity;
 import cc.telrodor.main.MainFrameTest;
 
@@ -27,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class SmartCarSettingsTest {
     @Test
     public void pagePollsTheStatusAndClearsTheSession() throws InterruptedException {
+        SettingsStorage.put("wechatPreference", "bound");
         MainActivity activity = MainFrameTest.openFrame();
         MainFrameTest.press(activity, StringResources.get("nav.smartcar"));
         // Both cards open through their expand arrows.
@@ -41,8 +45,9 @@ public class SmartCarSettingsTest {
         }
         assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("settings.smartcar.ai.system.prompt")));
         MainFrameTest.press(activity, StringResources.get("settings.smartcar.clear.session"));
+        String cleared = "setStringSetting(wechatPreference, )";
         List<String> calls = new ArrayList<>();
-        for (int i = 0; i < 50 && !calls.contains("setStringSetting(wechatPreference, )"); i++) {
+        for (int i = 0; i < 50 && !(calls.contains(cleared) && calls.lastIndexOf("fetchStatus()") > calls.indexOf(cleared)); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             calls.clear();
@@ -50,7 +55,8 @@ public class SmartCarSettingsTest {
                 calls.add(item.msg);
             }
         }
-        assertTrue(calls.toString(), calls.contains("fetchStatus()") && calls.contains("setStringSetting(wechatPreference, )"));
-        assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("settings.smartcar.status.session.cleared")));
+        // The card fetched its status on opening, and again after the clear.
+        assertTrue(calls.toString(), calls.indexOf("fetchStatus()") < calls.indexOf(cleared) && calls.lastIndexOf("fetchStatus()") > calls.indexOf(cleared));
+        assertEquals("", SettingsManager.getWechatPreference());
     }
 }

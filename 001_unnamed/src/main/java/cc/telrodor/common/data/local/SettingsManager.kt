@@ -840,8 +840,9 @@ object SettingsManager {
         SettingsStorage.put("aiModelName", value)
     }
 
+    /** The WeChat card's stored preference (SmartCarSettingsCoroutine empties it with its state), read back by getWechatPreference. */
     @JvmStatic fun setSmartCarConfig(value: String) {
-        SettingsStorage.put("smartCarConfig", value)
+        SettingsStorage.put("wechatPreference", value)
     }
 
     @JvmStatic fun setStopPowerLittleV(value: Float) {
