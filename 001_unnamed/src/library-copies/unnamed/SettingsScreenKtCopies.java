@@ -1,9 +1,8 @@
 /*
  * Moved out of unnamed/SettingsScreenKt.java verbatim (not a source root, not compiled): the card
  * composables DrivingSettingsCard, AutomationSettingsTitle, CategoryCard, SentryProfileCard,
- * SettingsColumnLayout, SmartCarSettingsSection and RecordingToggleRow. Nothing in the app calls
- * them except their own restart blocks (ValueConverter kinds 22, 23 and 25-29), so they are dead
- * here, and their missing content lambdas kept the file from compiling. The wrapper only holds the pieces as they stood.
+ * SmartCarSettingsSection and RecordingToggleRow. Nothing in the app calls them except their own
+ * restart blocks (ValueConverter kinds 22 and 25-29), so they are dead here, and their missing content lambdas kept the file from compiling. The wrapper only holds the pieces as they stood.
  */
 package unnamed;
 
@@ -155,54 +154,6 @@ abstract class SettingsScreenKtCopies {
 		ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new ValueConverter($changed, 25);
-		}
-	}
-
-	/**
-	 * Emits a full-width column that scrolls vertically and has 16 dp padding. Its children are a
-	 * full-height log section, the log screen and a 24 dp high placeholder.
-	 */
-	public static final void SettingsColumnLayout(Composer $composer, final int $changed) {
-		ComposerImpl $composer2 = (ComposerImpl) $composer;
-		$composer2.startRestartGroup(1538889388);
-		if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
-			ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-			Modifier modifier = AlignmentFactory.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ScrollModifiers.rememberScrollState($composer2), true), 16.0F);
-			MeasurePolicy measurePolicy = MeasureFactory.create(AlignmentFactory.topArrangement, AlignmentKeys.startAlignment, $composer2, 0);
-			int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
-			CompositionLocalMap localMap = $composer2.getLocalMap();
-			Modifier materialized = AppUtils.wrapModifierDefault($composer2, modifier);
-			UiNode.Companion.getClass();
-			NodeFactory nodeFactory = ComposeBuilders.nodeFactory;
-			// While inserting, meaning first composition or a new position, the layout node is
-			// created. Otherwise the existing node is reused, and only the setters below update
-			// it.
-			$composer2.startReusableNode();
-			if ($composer2.inserting) {
-				$composer2.createNode(nodeFactory);
-			} else {
-				$composer2.useNode();
-			}
-			// Sets the measure policy, the composition locals, the key hash and the modifier on
-			// the node, in this order, before any child is emitted.
-			Updater.set($composer2, ComposeBuilders.measurePolicySetter, measurePolicy);
-			Updater.set($composer2, ComposeBuilders.localMapSetter, localMap);
-			Integer hashKey = compositeKeyHash;
-			Updater.set($composer2, ComposeBuilders.compositeKeyHashSetter, hashKey);
-			Updater.apply($composer2, ComposeBuilders.compositeKeyHashApplier);
-			Updater.set($composer2, ComposeBuilders.modifierSetter, materialized);
-			CoreSettingsComposables.LogSection(SizeModifiers.fillMaxHeight(modifierCompanion, 1.0F), $composer2, 6);
-			VideoLogComposables.renderLogScreen(CanvasPathHelpers.applyClipTransform(modifierCompanion, 16.0F, $composer2, modifierCompanion, 1.0F), $composer2, 6);
-			UiAndMathHelpers.ProcessIconPlaceholder($composer2, SizeModifiers.height(modifierCompanion, 24.0F));
-			// Closes the node opened by startReusableNode. The children above must all be emitted
-			// before this call, or they would attach to the parent instead.
-			$composer2.end(true);
-		} else {
-			$composer2.skipToGroupEnd();
-		}
-		ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
-		if (endRestartGroup != null) {
-			endRestartGroup.block = new ValueConverter($changed, 23);
 		}
 	}
 

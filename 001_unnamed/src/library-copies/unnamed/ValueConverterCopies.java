@@ -175,7 +175,7 @@ final class ValueConverter {
 		}
 	}
 
-    // invoke, indexes 22, 23, 25 to 29 and default (moved with the SettingsScreenKt cards whose
+    // invoke, indexes 22, 25 to 29 and default (moved with the SettingsScreenKt cards whose
     // restart blocks they were; see SettingsScreenKtCopies.java):
 			case 22:
 				final p51 composer = (p51) obj;
@@ -184,12 +184,6 @@ final class ValueConverter {
 				// passed on.
 				n2.intValue();
 				SettingsScreenKt.DrivingSettingsCard(composer, pq4.l0(1));
-				return unit;
-			case 23:
-				final p51 composer2 = (p51) obj;
-				Integer n3 = (Integer) obj2;
-				n3.intValue();
-				SettingsScreenKt.SettingsColumnLayout(composer2, pq4.l0(1));
 				return unit;
 			case 25:
 				final p51 composer4 = (p51) obj;

@@ -47,8 +47,9 @@ public final class SettingsListContent implements Function4<Object, Object, Obje
             SettingsCategory category = (SettingsCategory) categoryList.get(index);
             Widgets.text((Composer) composer, StringResources.INSTANCE.resolve(category.labelKey), Modifier.Companion,
                     ColorOps.UNSPECIFIED, null);
-            // guess: each page draws the sections of its category that the first commit holds, each one
-            // reading and saving its own settings (those sections have no other caller).
+            // guess: each page draws the first commit's card for its category where one is built (the
+            // recording page, the logs column), else the sections of its category that the first commit
+            // holds, each one reading and saving its own settings (those sections have no other caller).
             ModifierChain modifier = ModifierCompanion.instance;
             lu2 c = (lu2) composer;
             switch (category) {
@@ -75,8 +76,7 @@ public final class SettingsListContent implements Function4<Object, Object, Obje
                     break;
                 }
                 case LOGS:
-                    CoreSettingsComposables.LogSection(modifier, c, 0);
-                    VideoLogComposables.renderLogScreen(modifier, c, 0);
+                    SettingsScreenKt.SettingsColumnLayout(c, 0);
                     break;
                 case AUTOMATION:
                     SettingsHelper.AutomationSettingsScreen();

@@ -23,8 +23,14 @@ public final class ValueConverter implements ws2 {
 		switch (this.index) {
 			// Indexes 0 to 21 (the save functions of Compose ui-text's savers, which only the
 			// DefinitionTable copies built) stand in src/library-copies/unnamed/ValueConverterCopies.java.
-			// Indexes 22, 23, 25 to 29 and default (the restart blocks of the SettingsScreenKt cards, which only
+			// Indexes 22, 25 to 29 and default (the restart blocks of the SettingsScreenKt cards, which only
 			// those moved cards built): nothing constructs them; bodies in library-copies/unnamed/ValueConverterCopies.java.
+			case 23:
+				final p51 composer2 = (p51) obj;
+				Integer n3 = (Integer) obj2;
+				n3.intValue();
+				SettingsScreenKt.SettingsColumnLayout(composer2, pq4.l0(1));
+				return unit;
 			case 24:
 				final p51 composer3 = (p51) obj;
 				Integer n4 = (Integer) obj2;
