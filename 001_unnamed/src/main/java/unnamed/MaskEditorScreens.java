@@ -18,9 +18,18 @@ public final class MaskEditorScreens {
         state.setValue(Boolean.TRUE);
     }
 
-    /** Selects the last of count strokes (none when there are none). */
+    /**
+     * Stores the number of strokes in force, which the editor reads as a count (MaskEditorActions
+     * takes the stroke before it as the current one).
+     */
     public static void setSelectedIndex(h45 selectedIndex, int count) {
-        selectedIndex.setIntValue(count - 1);
+        selectedIndex.setIntValue(count);
+    }
+
+    /** Posts the editor's result line: its text and its tone (info, success or error). */
+    public static void setLabelAndTone(MutableState tone, MutableState message, String text, MessageSeverity severity) {
+        message.setValue(text);
+        tone.setValue(severity);
     }
 
     /**
