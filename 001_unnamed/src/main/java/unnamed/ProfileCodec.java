@@ -1377,7 +1377,7 @@ public abstract class ProfileCodec {
 
         y46 scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new xt(profileItem, onLaunch, onDisable, onEnable, onUninstall, onExport, changed, 0);
+            scopeUpdate.d = new ComposableLambda2(profileItem, onLaunch, onDisable, onEnable, onUninstall, onExport, changed, 0);
         }
     }
 

@@ -556,7 +556,7 @@ public abstract class TextFormatToolbar {
 
         y46 scope = composer.u();
         if (scope != null) {
-            scope.d = new xt(style, onFirstColorClick, onSecondColorClick, onThirdColorClick, onFourthColorClick, weightModifier, changed, 8);
+            scope.d = new ComposableLambda2(style, onFirstColorClick, onSecondColorClick, onThirdColorClick, onFourthColorClick, weightModifier, changed, 8);
         }
     }
 
