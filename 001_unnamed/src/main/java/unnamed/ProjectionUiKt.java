@@ -2086,7 +2086,7 @@ public abstract class ProjectionUiKt {
         }
         y46 scope = impl.u();
         if (scope != null) {
-            scope.d = new wh3(x, y, width, height, maxWidth, maxHeight, locked, onChange, changed);
+            scope.d = new ShapeDrawAction(x, y, width, height, maxWidth, maxHeight, locked, onChange, changed);
         }
     }
 

@@ -1,6 +1,6 @@
 /*
- * Draws CropSliders with values captured at construction. invoke expects a UiComposer as its first
- * argument and ignores the second. It forwards the six ints, the filled flag and brush in the same
+ * Draws ProjectionUiKt.RectangleEditor (this file named it CropSliders) with values captured at
+ * construction. invoke expects a composer as its first argument and ignores the second. It forwards the six ints, the filled flag and brush in the same
  * order as the constructor parameters.
  */
 package unnamed;
@@ -40,7 +40,7 @@ public class ShapeDrawAction
 
     final
     public
-    ContentBlock brush;
+    zs2 brush;
 
     public
     ShapeDrawAction
@@ -52,7 +52,7 @@ public class ShapeDrawAction
         int height,
         int right,
         boolean filled,
-        ContentBlock brush,
+        zs2 brush,
         int defaults
     ) {
         super ();
@@ -71,15 +71,15 @@ public class ShapeDrawAction
     {
 
         final
-        UiComposer composer =
-            (UiComposer) param1;
+        p51 composer =
+            (p51) param1;
 
         // The change flags are computed on every call from the constant 1, not taken from param2.
         final
         int changed =
             ChangedBits.updateFlags (1);
 
-        ProjectionUiKt.CropSliders
+        ProjectionUiKt.RectangleEditor
         (
             this.width,
             this.left,
