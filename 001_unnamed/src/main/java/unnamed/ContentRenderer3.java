@@ -1,5 +1,6 @@
 /*
- * Captures all arguments of one SentrySettingsUiKt.sentryQualitySection call, seven int values
+ * Captures all arguments of one SentrySettingsUiKt.qualitySection call (this file named it
+ * sentryQualitySection), seven int values
  * each with its change callback plus a content function, so the section can be redrawn with just a
  * composer. invoke discards the incoming int and replays the stored arguments with an adjusted
  * changed mask.
@@ -65,7 +66,7 @@ public final class ContentRenderer3 implements ObjectBiFunction {
         // e.g. a stored 0x20 becomes 0x21 before updateChangedFlags.
         int updateChangedFlags = ChangedBits.updateChangedFlags(this.changed | 1);
         // The composer goes just before the mask, after all seven value pairs.
-        SentrySettingsUiKt.sentryQualitySection(this.modifier, this.enabled, this.firstValue, this.onFirstValueChange, this.secondValue, this.onSecondValueChange, this.thirdValue, this.onThirdValueChange, this.content, this.fourthValue, this.onFourthValueChange, this.fifthValue, this.onFifthValueChange, this.sixthValue, this.onSixthValueChange, this.seventhValue, this.onSeventhValueChange, composer, updateChangedFlags);
+        SentrySettingsUiKt.qualitySection(this.modifier, this.enabled, this.firstValue, this.onFirstValueChange, this.secondValue, this.onSecondValueChange, this.thirdValue, this.onThirdValueChange, this.content, this.fourthValue, this.onFourthValueChange, this.fifthValue, this.onFifthValueChange, this.sixthValue, this.onSixthValueChange, this.seventhValue, this.onSeventhValueChange, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1439,7 +1439,7 @@ public abstract class SentrySettingsUiKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new QualityRestart(modifier, enabled, resolution, onResolutionChange, fps,
+            recomposeScopeEndRestartGroup.block = new ContentRenderer3(modifier, enabled, resolution, onResolutionChange, fps,
                     onFpsChange, bitrate, onBitrateChange, onPresetApply, presetId, onPresetIdChange, gopSeconds,
                     onGopSecondsChange, segmentMinutes, onSegmentMinutesChange, jpegQuality, onJpegQualityChange, changed);
         }
