@@ -261,6 +261,13 @@ public class CoreServiceStandIn extends CompletableSinkObserver.Stub {
         return null;
     }
 
+    /** The automation import: nothing here runs it, so no "true" comes back. */
+    @Override
+    public String runImport(String text) {
+        log("runImport", text);
+        return null;
+    }
+
     /** The password check refuses: no account behind it. */
     @Override
     public boolean verify(String value) {
