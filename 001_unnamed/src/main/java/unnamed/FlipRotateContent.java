@@ -82,7 +82,10 @@ public final class FlipRotateContent implements ys2 {
                         path.curveToRelative(1.39f, -0.17f, 2.74f, -0.71f, 3.9f, -1.61f);
                         path.lineToRelative(-1.44f, -1.44f);
                         path.curveToRelative(-0.75f, 0.54f, -1.59f, 0.89f, -2.46f, 1.03f);
-                        PathSteps.append(path, 16.89f, 15.48f, 1.42f, 1.41f);
+                        // (The first commit wrote this step as PathSteps.append(path, 16.89, 15.48, 1.42, 1.41), a name that
+                        // exists nowhere: a moveTo and a relative lineTo, as the icon's other subpaths start.)
+                        path.moveTo(16.89f, 15.48f);
+                        path.lineToRelative(1.42f, 1.41f);
                         path.curveToRelative(0.9f, -1.16f, 1.45f, -2.5f, 1.62f, -3.89f);
                         path.horizontalLineToRelative(-2.02f);
                         path.curveToRelative(-0.14f, 0.87f, -0.48f, 1.72f, -1.02f, 2.48f);
@@ -94,8 +97,8 @@ public final class FlipRotateContent implements ys2 {
                         IconCache.rotateRight = rotateRight;
                     }
                     // Drawn at size 18, the same as the flip icon, so both controls line up.
-                    DuotoneCanvasKt.Icon(rotateRight, null, q27.n(modifierCompanion, 18.0f), 0L, composerImpl, 432, 8);
-                    ColumnPathSegment.SpacerBlock.ProcessIconPlaceholder(composerImpl, q27.r(modifierCompanion, 4.0f));
+                    Icon.Icon(rotateRight, null, q27.n(modifierCompanion, 18.0f), 0L, composerImpl, 432, 8);
+                    SpacerBlock.ProcessIconPlaceholder(composerImpl, q27.r(modifierCompanion, 4.0f));
                     // The resource string is used as a format pattern with settings.rotation as
                     // its only argument, so a pattern that needs more arguments throws when it is
                     // formatted.
@@ -114,8 +117,8 @@ public final class FlipRotateContent implements ys2 {
                 boolean changed2 = (intValue2 & 17) != 16 ? true : z;
                 lu2 composerImpl3 = (lu2) composer2;
                 if (composerImpl3.U(intValue2 & 1, changed2)) {
-                    DuotoneCanvasKt.Icon(PainterIcons.flipIcon(), null, q27.n(modifierCompanion, 18.0f), 0L, composerImpl3, 432, 8);
-                    ColumnPathSegment.SpacerBlock.ProcessIconPlaceholder(composerImpl3, q27.r(modifierCompanion, 4.0f));
+                    Icon.Icon(PainterIcons.flipIcon(), null, q27.n(modifierCompanion, 18.0f), 0L, composerImpl3, 432, 8);
+                    SpacerBlock.ProcessIconPlaceholder(composerImpl3, q27.r(modifierCompanion, 4.0f));
                     // When fullscreen is true the flipped text is shown; otherwise the flip text
                     // is shown.
                     Text.text(this.settings.fullscreen ? StringResources.INSTANCE.getString("settings.camera.custom.flipped") : StringResources.INSTANCE.getString("settings.camera.custom.flip"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 262142);
