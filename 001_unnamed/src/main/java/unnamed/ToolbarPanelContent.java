@@ -2,7 +2,8 @@
  * Button contents of the console's recorder card toolbar, by kind. Kind 14 (ConsoleWidgetRenderers,
  * the record button, which gets only the recording flag): the recording icon while recording, the
  * idle icon otherwise, as ThemeModeComposable draws the driving record button. Guess: nothing else
- * describes this content.
+ * describes this content. Kind 8 (UpdateDialog's abort button): its label, the stop text while the
+ * update shows progress, the cancel text otherwise (guess from the flag it gets).
  */
 package unnamed;
 
@@ -26,6 +27,11 @@ public final class ToolbarPanelContent implements Function3 {
         int flags = (Integer) changed;
         if (!c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (kind == 8) {
+            rp7.b(StringResources.get(recording ? "common.action.stop" : "common.action.cancel"), null, 0L, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             return Unit.INSTANCE;
         }
         UiUtils.DrawableIcon(recording ? ImageResource.F : ImageResource.E, null, wx4.a, ColorOps.UNSPECIFIED, c, 48);

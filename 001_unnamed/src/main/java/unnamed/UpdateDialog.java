@@ -715,7 +715,7 @@ public final class UpdateDialog implements ys2 {
                 // the outer branch pair.
                 if (iv3.o(stage, "failed")) {
                     composer.d0(1136173636);
-                    statusColor = hb4.v(composer).a();
+                    statusColor = hb4.v(composer).a;
                 } else {
                     composer.d0(1136174824);
                     statusColor = hb4.v(composer).q;
@@ -778,7 +778,7 @@ public final class UpdateDialog implements ys2 {
             // in both lines.
             if (shownError.length() > 0 && !iv3.o(shownError, statusText)) {
                 composer.d0(1136202592);
-                rp7.b(shownError, null, hb4.v(composer).a(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                rp7.b(shownError, null, hb4.v(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     hb4.A(composer).a(), composer, 0, 0, 131066);
             } else {
                 composer.d0(862635203);

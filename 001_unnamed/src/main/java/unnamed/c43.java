@@ -6,5 +6,5 @@ package unnamed;
 
 import cc.telrodor.magiccore.IMagicCoreInterface;
 
-public interface c43 extends DeviceBridge, ServiceClient, InstrumentClient, ComposeState, DeviceClient, RemoteService, ContentState, IMagicCoreInterface {
+public interface c43 extends DeviceBridge, ServiceClient, InstrumentClient, ComposeState, DeviceClient, RemoteService, ContentState, UpdateSource, IMagicCoreInterface {
 }

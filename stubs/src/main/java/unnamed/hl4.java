@@ -82,4 +82,9 @@ public final class hl4 {
     public static String f(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** Four texts joined (the update panel's version line). */
+    public static String i(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

@@ -99,4 +99,14 @@ public final class oj0 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The JSON object a state holds (the update panel's info state). */
+    public static org.json.JSONObject jsonValue(Object state) {
+        return (org.json.JSONObject) ((androidx.compose.runtime.State) state).getValue();
+    }
+
+    /** The flag a state holds. */
+    public static boolean flagValue(Object state) {
+        return (Boolean) ((androidx.compose.runtime.State) state).getValue();
+    }
 }

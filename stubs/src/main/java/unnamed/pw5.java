@@ -23,4 +23,10 @@ public final class pw5 {
         ProgressIndicators.linearProgress(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer,
                 changed, defaults);
     }
+
+    /** The indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gap, composer, changed) of the update panel. */
+    public static void c(Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object composer, int changed) {
+        androidx.compose.material3.Widgets.progress((androidx.compose.runtime.Composer) composer, 0f, true, false,
+                androidx.compose.ui.node.ModifierHelpers.mod(modifier));
+    }
 }

@@ -72,4 +72,17 @@ public class u48 extends androidx.compose.material3.ThemeValues {
         C = n;
         D = o;
     }
+
+    /** The update panel's reads of the styles a, b and e as getters. */
+    public oq7 a() {
+        return a;
+    }
+
+    public oq7 b() {
+        return b;
+    }
+
+    public oq7 e() {
+        return e;
+    }
 }
