@@ -34,6 +34,39 @@ public final class DeviceActionsLambda implements ObjectBiFunction {
         this.state = mutableState;
     }
 
+    /** The legacy-local warning's captures (see the constructor below), null for the other forms. */
+    private Object[] sync;
+
+    /**
+     * The confirm button of the vehicle mode dialog's legacy-local warning
+     * (ToolboxDialogs.showVehicleModeSettings: new DeviceActionsLambda(visible, scope, onSwitch,
+     * pending, switchState, 5)): while the switch is not pending, a press closes the warning and
+     * turns the switch on through onSwitch, as the switch itself does without a warning
+     * (ToolboxDialogs.launchToggle). Written from that call.
+     */
+    public DeviceActionsLambda(i55 visible, kotlinx.coroutines.CoroutineScope scope, Function2 onSwitch, i55 pending, i55 switchState, int id) {
+        this(null, id);
+        this.sync = new Object[] {visible, scope, onSwitch, pending, switchState};
+    }
+
+    private Object syncButton(Object composer) {
+        Object[] a = sync;
+        i55 pending = (i55) a[3];
+        kotlin.jvm.functions.Function0<Object> press = () -> {
+            ((i55) a[0]).setValue(Boolean.FALSE);
+            ToolboxDialogs.launchToggle((kotlinx.coroutines.CoroutineScope) a[1], pending, (i55) a[4], (Function2) a[2], true);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, inner, flags) -> {
+            androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) inner, StringResources.get("common.action.confirm"),
+                    androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.material3.Widgets.button((androidx.compose.runtime.Composer) composer, press, androidx.compose.ui.Modifier.Companion,
+                !ToolboxDialogs.isPendingFlag(pending), androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, label);
+        return Unit.INSTANCE;
+    }
+
     /**
      * The caller must pass argument types that match the id, because each branch casts them
      * directly. A mismatch throws ClassCastException, and a null in the Integer slot throws
@@ -41,6 +74,9 @@ public final class DeviceActionsLambda implements ObjectBiFunction {
      */
     @Override
     public final Object invoke(Object first, Object second) {
+        if (sync != null) {
+            return syncButton(first);
+        }
         // rememberedValue returns this sentinel for a slot that holds nothing yet. It is compared
         // by identity below to decide whether a new action has to be built.
         EmptyValue empty = ComposerDefaults.empty;

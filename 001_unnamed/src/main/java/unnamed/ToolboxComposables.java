@@ -18,6 +18,15 @@ public final class ToolboxComposables implements ObjectBiFunction {
     public final int kind;
     public final boolean isFullscreen;
 
+    /**
+     * The icon of the vehicle mode dialog's sync dialog (ToolboxDialogs.showVehicleModeSettings).
+     * GUESS: the refresh icon, for a sync.
+     */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> dialogIcon = (composer, changed) -> {
+        Icon.a(SmartCarUtils.getRefreshIcon(), null, null, 0L, composer, 0, 12);
+        return Unit.INSTANCE;
+    };
+
     public ToolboxComposables(final int kind, final boolean isFullscreen) {
         this.kind = kind;
         this.isFullscreen = isFullscreen;

@@ -1,17 +1,15 @@
 /*
  * The toolbox's vehicle and firmware loaders (ToolboxDialogs runs them as effects keyed on the core
  * service handle). Kind 4 (showFirmwareInfo) fills the firmware version and model rows; kind 3
- * (showVehicleModeSettings) fills the vehicle-info holder the sync dialog shows. GUESS: nothing in
- * the first commit says where the values come from; the version is the core's system version, the
- * model the head unit's Build.MODEL, and the vehicle info the core's version-info JSON. A failed
+ * (showVehicleModeSettings) fills the detected-version holder its legacy-local row shows. GUESS: nothing in
+ * the first commit says where the values come from; the version (both kinds) is the core's system
+ * version, the model the head unit's Build.MODEL. A failed
  * read leaves the holders as they are.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import org.json.JSONObject;
 
 public final class VehicleInfoLoader implements Function2 {
     public final c43 client;
@@ -37,13 +35,15 @@ public final class VehicleInfoLoader implements Function2 {
         }
         try {
             if (kind == 3) {
-                firstState.setValue(new JSONObject(client.getVersionInfoJson()));
+                // The detected UI version as text (VehicleModeScreen shows it, ActionLambda8 kind 8
+                // compares it with "UI3.0").
+                firstState.setValue(client.getSystemVersion());
             } else {
                 String version = client.getSystemVersion();
                 firstState.setValue(version != null ? version : "");
                 secondState.setValue(android.os.Build.MODEL != null ? android.os.Build.MODEL : "");
             }
-        } catch (RuntimeException | org.json.JSONException e) {
+        } catch (RuntimeException e) {
             // the rows stay as they were
         }
         return Unit.INSTANCE;

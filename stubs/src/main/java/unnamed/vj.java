@@ -1,4 +1,4 @@
-/* Stand-in: the app's obfuscated name for Compose UI RectangleShape and foundation selectable. */
+/* Stand-in: the app's obfuscated name for Compose UI RectangleShape, foundation selectable and material3 AlertDialog. */
 package unnamed;
 
 import androidx.compose.ui.ViewModifiers;
@@ -21,5 +21,12 @@ public final class vj {
     /** The material icon of the radar-distance settings' sensor sections (see StatusIcons). */
     public static y53 k() {
         return StatusIcons.named("Filled.Sensors");
+    }
+
+    /** material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours, ...). */
+    public static void a(Function0 onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text,
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed, int defaults) {
+        androidx.compose.material3.Widgets.alertDialog((androidx.compose.runtime.Composer) composer, onDismiss, confirm,
+                ModifierHelpers.mod(modifier), dismiss, icon, title, text);
     }
 }

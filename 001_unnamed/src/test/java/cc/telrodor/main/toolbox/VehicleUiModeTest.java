@@ -1,6 +1,7 @@
 /*
- * Job 27: the toolbox's vehicle UI mode row opens the mode dialog; a picked mode, confirmed, is
- * stored and handed to the core service.
+ * Job 27: the toolbox's vehicle UI mode row opens the vehicle mode dialog
+ * (ToolboxDialogs.showVehicleModeSettings, VehicleModeScreen); a picked mode, confirmed, is stored
+ * and handed to the core service (the dialog lists modes 9, 0, 1, 2, 3, 4: dark is 2).
  */
 package cc.telrodor.main.toolbox;
 
@@ -24,9 +25,9 @@ public class VehicleUiModeTest {
     public void pickedModeIsStoredAndSent() {
         MainActivity activity = ToolboxRows.openToolbox();
         MainFrameTest.press(activity, StringResources.get("toolbox.utility.vehicle.ui.mode.title"));
-        ToolboxRows.pressInDialog("\u25CB " + StringResources.get("toolbox.utility.vehicle.ui.mode.dark"));
+        ToolboxRows.pressInDialog(StringResources.get("toolbox.utility.vehicle.ui.mode.dark"));
         ToolboxRows.pressInDialog(StringResources.get("common.action.confirm"));
-        assertEquals(3, SettingsManager.VehicleSettings.INSTANCE.vehicleUiMode());
-        assertTrue(CoreCalls.logged().toString(), CoreCalls.logged().contains("callFunction(setVehicleUiMode, {\"mode\":3})"));
+        assertEquals(2, SettingsManager.VehicleSettings.INSTANCE.vehicleUiMode());
+        assertTrue(CoreCalls.logged().toString(), CoreCalls.logged().contains("callFunction(setVehicleUiMode, {\"mode\":2})"));
     }
 }

@@ -384,7 +384,8 @@ object SettingsManager {
 
     @JvmStatic fun getStoredValue(): String = SettingsStorage.getString("storedValue", "")
 
-    @JvmStatic fun getSyncOption(): String = SettingsStorage.getString("syncOption", "")
+    /** The vehicle mode dialog's legacy-local switch (ToolboxDialogs.showVehicleModeSettings reads it as its checked state). */
+    @JvmStatic fun getSyncOption(): Boolean = SettingsStorage.getBoolean("syncOption", false)
 
     @JvmStatic fun getTankCapacity(): Double = SettingsStorage.getDouble("tankCapacity", 0.0)
 

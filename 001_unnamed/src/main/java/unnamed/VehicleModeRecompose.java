@@ -1,4 +1,3 @@
-/* Moved out of knot-pending (helper-written, not compiled): its only creator, ToolboxDialogs.showVehicleModeSettings, is uncalled and in ToolboxDialogsCopies.java. */
 /*
  * The restart block of ToolboxDialogs.showVehicleModeSettings: a recomposition replays the call with
  * the same seven arguments, the flag word marked as forced. Variant 1 (the early return after the
