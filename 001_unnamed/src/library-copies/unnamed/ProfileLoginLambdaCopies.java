@@ -40,18 +40,4 @@ final class ProfileLoginLambdaCopies {
                 final int changed8 = ChangedBits.l0(385);
                 TypeNameFormatter.ContextPanel(contextHolder, function03, active, highlighted, threeArgFunction, composer7, changed8);
                 break;
-
-    // Kind 5, moved from ProfileLoginLambda: the restart block of SettingsScreenKt.ProfileListSection,
-    // which only that composable builds (moved to library-copies/unnamed/SettingsScreenKtCopies.java).
-            case 5:
-                final String title = (String) object;
-                final Function1 subtitle = (Function1) object2;
-                final Function0 onClick = (Function0) object3;
-                final Composer composer6 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                // Here active is passed first and highlighted after the click handler, matching
-                // ProfileListSection's parameter order.
-                final int changed7 = ChangedBits.l0(3457);
-                SettingsScreenKt.ProfileListSection(active, title, subtitle, onClick, highlighted, composer6, changed7);
-                break;
 }

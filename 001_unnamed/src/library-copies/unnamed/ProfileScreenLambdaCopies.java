@@ -304,7 +304,7 @@ final class ProfileScreenLambda {
     }
 
     // Kind 5, moved from ProfileScreenLambda: nothing constructs it (no call of its six-argument
-    // constructor), and the composable it restarts, SettingsScreenKt.ProfileListSection, moved too.
+    // constructor); ProfileListSection's own restart block is ProfileLoginLambda kind 5.
             case 5:
                 {
                     // SettingsScreenKt.ProfileListSection's restart block: the same arguments, the

@@ -194,7 +194,4 @@ abstract class SettingsScreenKtCopies {
 			endRestartGroup.block = new ValueConverter($changed, 26);
 		}
 	}
-
-    // ProfileListSection, moved from SettingsScreenKt: its only callers are its own restart block
-    // (ProfileLoginLambda kind 5, built only here) and ProfileScreenLambda kind 5, which nothing constructs.
 }

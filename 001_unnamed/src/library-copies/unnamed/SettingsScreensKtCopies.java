@@ -3,8 +3,8 @@
  * recording settings sections gearTriggerSection, drivingSection, qualitySection, mainSwitchSection,
  * miscSection and carInfoWatermarkPicker. Nothing in the app calls them except their own restart
  * blocks and classes nothing constructs (ScreenComposable, PairDispatcher); the recording settings
- * screen that would host them (SettingsScreenKt.RecordingSettingsScreen) is itself in
- * library-copies. Their missing content lambdas (GearTriggerContent, DrivingSectionContent,
+ * screen (SettingsScreenKt.RecordingSettingsScreen, built) places none of them itself (its driving
+ * tab's card content, BooleanCardContent, is a written guess). Their missing content lambdas (GearTriggerContent, DrivingSectionContent,
  * MutableSettings, QualitySectionContent, MainSwitchContent, MiscSectionContent,
  * AlignmentLineOffsets) kept the file from compiling. The wrapper only holds the pieces as they stood.
  */

@@ -1,5 +1,5 @@
 /*
- * The change callbacks of a sentry profile row's own fields (SentryProfileRows.profileRow, as
+ * The change callbacks of a sentry profile row's own fields (SentrySettingsUiKt.profileMetaSection, as
  * ToolboxSettingsContent builds them): kind 11 its name, 12 its enable switch, 13 its mode. Each
  * hands the changed copy of the profile to SettingsScreenKt.updateProfilesAndNotify with the list
  * and onSave, as the other profile callbacks do.

@@ -316,7 +316,17 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
                 composerImpl.X();
                 break;
             // mode 4: nothing constructs it; body in library-copies/unnamed/ProfileLoginLambdaCopies.java
-            // kind 5: only SettingsScreenKt.ProfileListSection (moved to library-copies) constructs it; body in library-copies/unnamed/ProfileLoginLambdaCopies.java
+            case 5:
+                final String title = (String) object;
+                final Function1 subtitle = (Function1) object2;
+                final Function0 onClick = (Function0) object3;
+                final Composer composer6 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Here active is passed first and highlighted after the click handler, matching
+                // ProfileListSection's parameter order.
+                final int changed7 = ChangedBits.l0(3457);
+                SettingsScreenKt.ProfileListSection(active, title, subtitle, onClick, highlighted, composer6, changed7);
+                break;
             case 4:
                 final SettingsState chromeState = (SettingsState) object;
                 final Function1 navContent = (Function1) object2;

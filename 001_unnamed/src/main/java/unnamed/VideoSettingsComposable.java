@@ -139,7 +139,7 @@ public final class VideoSettingsComposable implements ThreeArgFunction {
    /**
     * Body of case 8. Reads eight values from the profile and pairs each with a callback remembered
     * in its own composer slot, keyed on eventTags, profile and onEvent. It then passes everything
-    * to VideoRecordingSettings.section. The slots are read in a fixed order, so adding or removing
+    * to SentrySettingsUiKt.qualitySection (the first commit's VideoRecordingSettings.section). The slots are read in a fixed order, so adding or removing
     * one shifts every later slot.
     */
    private final Object composeSettingsContent(Object modifierArg, Object composerArg, Object flagsArg) {
