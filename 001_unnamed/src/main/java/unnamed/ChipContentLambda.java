@@ -1,7 +1,7 @@
 /*
  * Holds every argument of a segmented chip control. When invoked with a composer and changed bits,
  * it picks the colors for the current selection state and calls
- * IconMathHelpers.SegmentedControlLayout. Each color role arrives as a selected/unselected pair,
+ * IconMathHelpers.segmentedControl (this file named it SegmentedControlLayout). Each color role arrives as a selected/unselected pair,
  * so the choice is made at call time from selected alone.
  */
 package unnamed;
@@ -14,10 +14,10 @@ public final class ChipContentLambda implements ObjectBiFunction {
     public final int index;
     public final Function1 onClick;
     public final String text;
-    public final ModifierChain modifier;
+    public final UiModifier modifier;
     public final boolean selected;
     public final boolean focusable;
-    public final ComparisonMode colors;
+    public final SegmentWidthMode colors;
     public final long selectedContainerColor;
     public final long unselectedContainerColor;
     public final long selectedContentColor;
@@ -27,12 +27,12 @@ public final class ChipContentLambda implements ObjectBiFunction {
     public final long selectedLabelColor;
     public final long unselectedLabelColor;
     public final float borderWidth;
-    public final ShapeRef selectedShape;
-    public final ShapeRef unselectedShape;
-    public final Easing selectedTextStyle;
-    public final Easing unselectedTextStyle;
+    public final OutlineShape selectedShape;
+    public final OutlineShape unselectedShape;
+    public final PaddingSpec selectedTextStyle;
+    public final PaddingSpec unselectedTextStyle;
 
-    public ChipContentLambda(List list, int i, Function1 unaryFunction, String str, ModifierChain modifierChain, boolean z, boolean z2, ComparisonMode colors, long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, float f, ShapeRef selectedShape, ShapeRef unselectedShape, Easing easing, Easing easing2) {
+    public ChipContentLambda(List list, int i, Function1 unaryFunction, String str, UiModifier modifierChain, boolean z, boolean z2, SegmentWidthMode colors, long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, float f, OutlineShape selectedShape, OutlineShape unselectedShape, PaddingSpec easing, PaddingSpec easing2) {
         this.items = list;
         this.index = i;
         this.onClick = unaryFunction;
@@ -69,7 +69,7 @@ public final class ChipContentLambda implements ObjectBiFunction {
         if (composerImpl.U(forceFlag, shouldCompose)) {
             // A non-null text replaces the stored modifier with a full-width one instead of adding
             // to it, so the modifier passed in is then dropped.
-            ModifierChain chipModifier = this.text == null ? this.modifier : SizeModifiers.fillMaxWidth(ModifierCompanion.Companion, 1.0f);
+            UiModifier chipModifier = this.text == null ? this.modifier : SizeModifiers.fillMaxWidth(ModifierCompanion.Companion, 1.0f);
             boolean z2 = this.selected;
             long j = z2 ? this.selectedContainerColor : this.unselectedContainerColor;
             long j2 = z2 ? this.selectedContentColor : this.unselectedContentColor;
@@ -77,7 +77,7 @@ public final class ChipContentLambda implements ObjectBiFunction {
             long j4 = z2 ? this.selectedLabelColor : this.unselectedLabelColor;
             // Only the four color pairs are resolved here; both shape and both text style variants
             // are passed through unchanged.
-            IconMathHelpers.SegmentedControlLayout(this.items, this.index, this.onClick, chipModifier, z2, this.focusable, this.colors, j, j2, j3, j4, this.borderWidth, this.selectedShape, this.unselectedShape, this.selectedTextStyle, this.unselectedTextStyle, composerImpl, 0);
+            IconMathHelpers.segmentedControl(this.items, this.index, this.onClick, chipModifier, z2, this.focusable, this.colors, j, j2, j3, j4, this.borderWidth, this.selectedShape, this.unselectedShape, this.selectedTextStyle, this.unselectedTextStyle, (ComposerHandle) obj, 0);
         } else {
             composerImpl.X();
         }

@@ -933,7 +933,7 @@ public abstract class IconMathHelpers {
             // The control is wrapped once as a composable lambda that holds every resolved value,
             // so both layout branches below invoke the same content.
             Function2 content = ComposeSupport.composableLambda(1621767946,
-                    new LabeledSegmentedContent(labels, selectedIndex, onSelected, resolvedTitle, resolvedModifier,
+                    new ChipContentLambda(labels, selectedIndex, onSelected, resolvedTitle, resolvedModifier,
                             enabled, animated, resolvedMode, backgroundColor, disabledBackgroundColor, indicatorColor,
                             disabledIndicatorColor, selectedTextColor, disabledSelectedTextColor, unselectedTextColor,
                             disabledUnselectedTextColor, height, resolvedShape, resolvedIndicatorShape,
