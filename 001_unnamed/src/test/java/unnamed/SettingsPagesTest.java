@@ -64,20 +64,13 @@ public class SettingsPagesTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
     @Test
     public void logsTabViewerShowsTheCoreLog() throws InterruptedException {
         MainActivity activity = settingsTab("settings.category.logs");
         switchOn(activity, StringResources.get("settings.core.normal.log"));
         MainFrameTest.press(activity, StringResources.get("settings.core.normal.log.view"));
-        settle();
-        assertTrue(CoreCalls.logged().toString(), CoreCalls.logged().contains("callFunction(getLog, {\"type\":\"normal\"})"));
+        String call = "callFunction(getLog, {\"type\":\"normal\"})";
+        assertTrue(CoreCalls.await(call).toString(), CoreCalls.logged().contains(call));
         // The core's stand-in keeps no log: the viewer says it is empty.
         assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("settings.core.log.empty")));
     }
@@ -117,9 +110,9 @@ public class SettingsPagesTest {
                 flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], StateFactory.intState(0), flags[6], 0);
         ComponentActivity activity = show((composer, changed) -> card.invoke(ModifierCompanion.INSTANCE, composer, 0));
         switchOn(activity, StringResources.get("settings.core.acc.off.wifi"));
-        settle();
         assertTrue(SettingsStorage.prefs().getBoolean("enableAccOffWifi", false));
-        assertTrue(CoreCalls.logged().toString(), CoreCalls.logged().contains("setBoolSetting(coreEnableAccOffWifi, true)"));
+        String call = "setBoolSetting(coreEnableAccOffWifi, true)";
+        assertTrue(CoreCalls.await(call).toString(), CoreCalls.logged().contains(call));
     }
 
     @Test
