@@ -480,7 +480,7 @@ public final class ConsoleActionComposable implements Function2 {
                         boolean zChanged3 = contextChanged | composerImpl3.changed(function15);
                         Object content = composerImpl3.rememberedValue();
                         if (zChanged3 || content == empty) {
-                            content = new ConsolePanelContent(context, function15, this.customValue, mutableState29, mutableState210, mutableState211, mutableState212, mutableState213, mutableState214, mutableState215, mutableState216, mutableState217, mutableState218, mutableState219, mutableState220);
+                            content = new AutomationEditorTask(context, function15, (MutableState) this.customValue, (MutableState) mutableState29, (MutableState) mutableState210, (MutableState) mutableState211, (MutableState) mutableState212, (MutableState) mutableState213, (MutableState) mutableState214, (MutableState) mutableState215, (MutableState) mutableState216, (MutableState) mutableState217, (MutableState) mutableState218, (MutableState) mutableState219, (MutableState) mutableState220);
                             composerImpl3.updateRememberedValue(content);
                         }
                         // Unlike variant 1, this panel passes a 12 unit rounded shape and the

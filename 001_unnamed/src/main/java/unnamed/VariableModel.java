@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class VariableModel {
+public class VariableModel {
     public final String key;
     public final String label;
     public final String description;
