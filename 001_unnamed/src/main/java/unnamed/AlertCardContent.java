@@ -4,6 +4,8 @@
  * of the caller's modifier. It then fixes the size at 280 by 56, paints the background from
  * colors.value, and passes everything with an AlertCardBody content lambda to
  * AlertCardFactory.create.
+ * (It is Compose material3's OutlinedTextField body: the clickable modifier is semantics, the
+ * factory BasicTextField, TextFields.textField in the stand-in; the card is a text field.)
  */
 package unnamed;
 
@@ -68,14 +70,12 @@ public final class AlertCardContent implements ObjectBiFunction {
                     object = new DispatchFunction2(24);
                     composerImpl.n0(object);
                 }
-                ModifierChain modifierChainClickable = ClickableFactory.clickable(modifierCompanion, true, (Function1) object);
-                long primary = ((ThemeColors) composerImpl.k(AppThemeTokens.localAppTokens)).colors.primary.value;
-                long fallback = ColorDefaults.FALLBACK;
-                // The theme primary is used only when its bits under 0xff00000000 equal
-                // 4294967296; otherwise ColorDefaults.FALLBACK is used. Half of the converted
-                // value becomes the top padding.
-                long color = (0xff00000000L & primary) != 4294967296L ? fallback : primary;
-                modifierCompanion = AlignmentFactory.padding(modifierChainClickable, 0.0f, ((UnitConverter) composerImpl.k(LocalProvider.density)).spToPx(color) / 2.0f, 0.0f, 0.0f, 13);
+                ModifierChain modifierChainClickable = SemanticsModifiers.semantics(modifierCompanion, true, (Function1) object);
+                // The label's half height is the top padding: the small body style's line height
+                // (in sp, NaN when unset; the stand-in keeps it as a float), else 16 sp, in dp.
+                float lineHeight = ((ThemeColors) composerImpl.k(AppThemeTokens.localAppTokens)).bodySmall.lineHeight;
+                float sp = Float.isNaN(lineHeight) ? 16.0f : lineHeight;
+                modifierCompanion = AlignmentFactory.padding(modifierChainClickable, 0.0f, sp * ((UnitConverter) composerImpl.k(CompositionLocals.LOCAL_DENSITY)).getFontScale() / 2.0f, 0.0f, 0.0f, 13);
                 composerImpl.q(false);
             } else {
                 composerImpl.d0(-903106918);
@@ -93,7 +93,7 @@ public final class AlertCardContent implements ObjectBiFunction {
             Callback callbackComposableLambda = rj0.Z(-1189274459, new AlertCardBody(this.message, this.enabled, this.outlined, this.padding, this.alignment, this.header, colorSpec, this.brush), composerImpl);
             // The message, the action and the styling fields go to the factory unchanged, with
             // false and null filling two slots this class never sets.
-            AlertCardFactory.create(this.message, this.onAction, modifierChainSize, this.enabled, false, this.textStyle, this.shape, this.borderStroke, this.outlined, this.width, this.height, this.padding, null, this.alignment, solidColorPainter, callbackComposableLambda, composerImpl, 0, 196608, 4096);
+            TextFields.textField(this.message, this.onAction, modifierChainSize, this.enabled, false, this.textStyle, this.shape, this.borderStroke, this.outlined, this.width, this.height, this.padding, null, this.alignment, solidColorPainter, callbackComposableLambda, composerImpl, 0, 196608, 4096);
         } else {
             composerImpl.X();
         }
