@@ -588,7 +588,7 @@ public abstract class CameraSettingsPanel {
             // own.
             RecomposeScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.block = new CameraItemUpdater(root, indexOffset, actualModifier, fillHeight, onChange, changed,
+                scope.block = new ComposeRenderLambda(root, indexOffset, actualModifier, fillHeight, onChange, changed,
                         defaults);
             }
         } catch (Throwable thrown) {
