@@ -33,7 +33,7 @@ public final class ThemeEditorScreen implements ys2 {
      */
     public final CoroutineScopeHolder editor;
     public final StopHandle navigator;
-    public final ToggleState scope;
+    public final ThemeEditorInputLayout scope;
     public final InstrumentEditor instrument;
     public final i55 selectedState;
     /**
@@ -46,7 +46,7 @@ public final class ThemeEditorScreen implements ys2 {
     public final i55 exportState;
     public final i55 reorderState;
 
-    public ThemeEditorScreen(i55 mutableState, boolean z, JSONObject jSONObject, boolean z2, int i, CoroutineScopeHolder coroutineScopeHolder, StopHandle stopHandle, ToggleState toggleState, InstrumentEditor instrumentEditor, i55 mutableState2, i55 mutableState3, i55 mutableState4, i55 mutableState5, i55 mutableState6, i55 mutableState7) {
+    public ThemeEditorScreen(i55 mutableState, boolean z, JSONObject jSONObject, boolean z2, int i, CoroutineScopeHolder coroutineScopeHolder, StopHandle stopHandle, ThemeEditorInputLayout toggleState, InstrumentEditor instrumentEditor, i55 mutableState2, i55 mutableState3, i55 mutableState4, i55 mutableState5, i55 mutableState6, i55 mutableState7) {
         this.previewState = mutableState;
         this.showTitle = z;
         this.draft = jSONObject;
@@ -131,7 +131,7 @@ public final class ThemeEditorScreen implements ys2 {
                 composer.d0(-474519521);
                 CoroutineScopeHolder editor = this.editor;
                 StopHandle stopHandle = this.navigator;
-                ToggleState scope = this.scope;
+                ThemeEditorInputLayout scope = this.scope;
                 i55 renameState = this.renameState;
                 nn0 emptyMarker = o51.a;
                 // The draft actions appear only when state is non-null and hasDraft is set;
@@ -164,7 +164,9 @@ public final class ThemeEditorScreen implements ys2 {
                         composer.n0(action);
                         objRememberedValue2 = action;
                     }
-                    jj0.l((Function0) objRememberedValue2, null, !state.busy, null, null, null, null, as4.N, composer, 805306368, 506);
+                    // The button contents (as4.N-R, the file's composable singletons) are DialogActionHandler's
+                    // captions: manage drafts, new draft and reload, start over, theme and public resources (guess).
+                    jj0.l((Function0) objRememberedValue2, null, !state.busy, null, null, null, null, new DialogActionHandler(20), composer, 805306368, 506);
                     ab7 typographyLocal = w48.a;
                     oq7 style = ((u48) composer.k(typographyLocal)).l;
                     rp7.b("隐藏不影响自带主题中已保存的修改。", null, ((v01) composer.k(x01.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
@@ -181,7 +183,7 @@ public final class ThemeEditorScreen implements ys2 {
                         objRememberedValue3 = new StateResetAction2(12, renameState, this.duplicateState);
                         composer.n0(objRememberedValue3);
                     }
-                    jj0.l((Function0) objRememberedValue3, null, !state.busy, null, null, null, null, as4.O, composer, 805306374, 506);
+                    jj0.l((Function0) objRememberedValue3, null, !state.busy, null, null, null, null, new DialogActionHandler(21), composer, 805306374, 506);
                     composer.q(false);
                 }
                 // This divider and everything after it run whenever showTitle is false, whether or
@@ -195,7 +197,7 @@ public final class ThemeEditorScreen implements ys2 {
                 }
                 // Enabled only for a non-null state that is neither busy nor unchanged; a null
                 // state disables the button instead of throwing.
-                jj0.l((Function0) objRememberedValue4, null, state != null && !state.busy && !state.unchanged, null, null, null, null, as4.P, composer, 805306368, 506);
+                jj0.l((Function0) objRememberedValue4, null, state != null && !state.busy && !state.unchanged, null, null, null, null, new DialogActionHandler(26), composer, 805306368, 506);
                 ab7 typographyLocal = w48.a;
                 oq7 style = ((u48) composer.k(typographyLocal)).l;
                 rp7.b("清空整个工程的编辑设置，从当前主题包重新开始。", null, ((v01) composer.k(x01.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
@@ -213,7 +215,7 @@ public final class ThemeEditorScreen implements ys2 {
                     composer.n0(objRememberedValue5);
                 }
                 // Enabled only when showDraft is true and a non-null state is not busy.
-                jj0.l((Function0) objRememberedValue5, null, showDraft && state != null && !state.busy, null, null, null, null, as4.Q, composer, 805306368, 506);
+                jj0.l((Function0) objRememberedValue5, null, showDraft && state != null && !state.busy, null, null, null, null, new DialogActionHandler(22), composer, 805306368, 506);
                 boolean zChanged5 = composer.i(editor) | composer.g(stopHandle) | composer.i(scope) | composer.i(instrument) | composer.i(state);
                 Object objRememberedValue6 = composer.R();
                 // Uses the same inputs as the previous action; mode 1 selects the second resource
@@ -222,7 +224,7 @@ public final class ThemeEditorScreen implements ys2 {
                     objRememberedValue6 = new ThemeActionLambda2(instrument, state, editor, stopHandle, scope, renameState, reorderState, 1);
                     composer.n0(objRememberedValue6);
                 }
-                jj0.l((Function0) objRememberedValue6, null, showDraft && state != null && !state.busy, null, null, null, null, as4.R, composer, 805306368, 506);
+                jj0.l((Function0) objRememberedValue6, null, showDraft && state != null && !state.busy, null, null, null, null, new DialogActionHandler(23), composer, 805306368, 506);
                 composer.q(false);
             }
             // Closes the column node opened by composer.h0 above.
