@@ -6,7 +6,6 @@
  * (its builders pass 2, 3, 8, 9 and 10), and their missing library types kept ActionLambda8 from
  * compiling. The wrapper below only holds them as they stood.
  * Later also its cases 5 (beta-update toggle), 6 (surface/lifecycle registration) and 7 (overlay action binding): nothing builds an ActionLambda8 with kinds 4 to 7 either, and their missing names kept it from compiling.
- * Also case 9 (loading a repair preview): nothing builds that kind.
  */
 package unnamed;
 
@@ -159,26 +158,6 @@ final class ActionLambda8 {
                counter.setInt(counter.getInt() + 1);
                String json = object.toString();
                onChange.invoke(ServiceOverlayActionBinding.copyWith(binding, null, target, key, json, 1, null));
-               return unit;
-            }
-            case 9: {
-               MutableState dialogVisible = (MutableState) first;
-               MutableState flagState = (MutableState) second;
-               CoroutineScope scope = (CoroutineScope) third;
-               MutableState busy = (MutableState) fourth;
-               TripleCallback loader = (TripleCallback) fifth;
-               MutableState resultState = (MutableState) sixth;
-               VideoRepairInfo info = (VideoRepairInfo) arg;
-               // The dialog closes whether or not a load starts.
-               dialogVisible.setValue(Boolean.FALSE);
-               boolean flag = (Boolean) flagState.getValue();
-               String name = info.name;
-               // Busy is set before launching, so a call made while a load is running does
-               // nothing; the coroutine is handed the busy state as well.
-               if (!ToolboxDialogs.isPendingFlag(busy)) {
-                  busy.setValue(Boolean.TRUE);
-                  CoroutineLauncher.launch(scope, null, null, new PreviewLoadCoroutine(loader, flag, name, flagState, resultState, busy, null), 3);
-               }
                return unit;
             }
          }

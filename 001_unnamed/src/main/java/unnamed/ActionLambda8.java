@@ -193,7 +193,27 @@ public final class ActionLambda8 implements Function1<Object, Object> {
                }
                return unit;
             }
-            // kind 9: nothing constructs it; body in library-copies/unnamed/ActionLambda8Copies.java
+            case 9: {
+               MutableState dialogVisible = (MutableState) first;
+               MutableState flagState = (MutableState) second;
+               CoroutineScope scope = (CoroutineScope) third;
+               MutableState busy = (MutableState) fourth;
+               kotlin.jvm.functions.Function3 loader = (kotlin.jvm.functions.Function3) fifth;
+               MutableState resultState = (MutableState) sixth;
+               // The dialog closes whether or not a load starts.
+               dialogVisible.setValue(Boolean.FALSE);
+               boolean flag = (Boolean) flagState.getValue();
+               // The package picker (t84.d) hands the chosen set; it goes on as the comma-separated
+               // list the dialog stores and reads back (u94.g0).
+               String name = String.join(",", (java.util.Set<String>) arg);
+               // Busy is set before launching, so a call made while a load is running does
+               // nothing; the coroutine is handed the busy state as well.
+               if (!ToolboxDialogs.isPendingFlag(busy)) {
+                  busy.setValue(Boolean.TRUE);
+                  CoroutineLauncher.launch(scope, null, null, new PreviewLoadCoroutine(loader, flag, name, flagState, resultState, busy, null), 3);
+               }
+               return unit;
+            }
             default: {
                Context context = (Context) first;
                VideoOperation operation = (VideoOperation) second;

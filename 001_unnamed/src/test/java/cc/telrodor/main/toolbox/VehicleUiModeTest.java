@@ -1,21 +1,30 @@
 /*
  * Job 27: the toolbox's vehicle UI mode row opens the vehicle mode dialog
  * (ToolboxDialogs.showVehicleModeSettings, VehicleModeScreen); a picked mode, confirmed, is stored
- * and handed to the core service (the dialog lists modes 9, 0, 1, 2, 3, 4: dark is 2).
+ * and handed to the core service (the dialog lists modes 9, 0, 1, 2, 3, 4: dark is 2); map-app
+ * packages picked in its package picker are stored.
  */
 package cc.telrodor.main.toolbox;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.main.CoreCalls;
 import cc.telrodor.main.MainActivity;
 import cc.telrodor.main.MainFrameTest;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.StringResources;
 
@@ -29,5 +38,32 @@ public class VehicleUiModeTest {
         ToolboxRows.pressInDialog(StringResources.get("common.action.confirm"));
         assertEquals(2, SettingsManager.VehicleSettings.INSTANCE.vehicleUiMode());
         assertTrue(CoreCalls.logged().toString(), CoreCalls.logged().contains("callFunction(setVehicleUiMode, {\"mode\":2})"));
+    }
+
+    @Test
+    public void pickedMapPackagesAreStored() throws Exception {
+        ResolveInfo app = new ResolveInfo();
+        app.activityInfo = new ActivityInfo();
+        app.activityInfo.packageName = "com.example.nav";
+        app.activityInfo.name = "com.example.nav.Main";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), app);
+        MainActivity activity = ToolboxRows.openToolbox();
+        MainFrameTest.press(activity, StringResources.get("toolbox.utility.vehicle.ui.mode.title"));
+        // The package field beside its label opens the package picker.
+        View view = MainFrameTest.find(ToolboxRows.dialog().getWindow().getDecorView(), StringResources.get("toolbox.utility.vehicle.ui.mode.amap.package"));
+        View field = null;
+        while (field == null) {
+            view = (View) view.getParent();
+            for (View v : ToolboxRows.views(view, new java.util.ArrayList<>())) {
+                field = field == null && v.isClickable() ? v : field;
+            }
+        }
+        field.performClick();
+        ShadowLooper.idleMainLooper();
+        ToolboxRows.pressInDialog("com.example.nav");
+        ToolboxRows.pressInDialog(StringResources.get("common.action.confirm"));
+        ShadowLooper.idleMainLooper();
+        assertEquals("com.example.nav", SettingsManager.getAmapPackages());
     }
 }
