@@ -1550,7 +1550,7 @@ public abstract class IconUtils {
         }
         y46 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new x50(content, modifier, enabled, shape, colors, elevation, border, contentPadding, buttonContent, changed, defaults);
+            scope.d = new SwitchedFunction2(content, modifier, enabled, shape, colors, elevation, border, contentPadding, buttonContent, changed, defaults);
         }
     }
 
