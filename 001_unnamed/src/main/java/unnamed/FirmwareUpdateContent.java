@@ -5,14 +5,17 @@
  * which are kept in remembered slots. A button is enabled only when enabled is true and device is
  * not null. The firmware row must close before the components row opens, because both reuse the
  * same node properties and apply callback.
+ * The device is the core service (ComposeState), as the instrument dialog that holds such rows
+ * (DisplaySettingsScreens.instrumentSettingsScreen) names its device.
  */
 package unnamed;
 
+import androidx.compose.material3.ThemeLocal;
 import kotlin.jvm.functions.Function0;
 
 public final class FirmwareUpdateContent implements ThreeArgFunction {
    public final boolean enabled;
-   public final DeviceHandle device;
+   public final ComposeState device;
    public final boolean editable;
    public final String path;
    /**
@@ -22,7 +25,7 @@ public final class FirmwareUpdateContent implements ThreeArgFunction {
    public final StateKey state;
    public final ObservableState onUpdate;
 
-   public FirmwareUpdateContent(boolean enabled, DeviceHandle device, boolean editable, String path, ObservableState onRetry, StateKey state, ObservableState onUpdate) {
+   public FirmwareUpdateContent(boolean enabled, ComposeState device, boolean editable, String path, ObservableState onRetry, StateKey state, ObservableState onUpdate) {
       this.enabled = enabled;
       this.device = device;
       this.editable = editable;
@@ -42,7 +45,7 @@ public final class FirmwareUpdateContent implements ThreeArgFunction {
       UiComposerImpl composer = (UiComposerImpl) rawComposer;
       // When this fails, both rows are skipped and skipToGroupEnd keeps the earlier output.
       if (composer.shouldExecute(changed & 1, mayExecute)) {
-         ModifierBase modifier = ModifierBase.INSTANCE;
+         ModifierChain modifier = ModifierCompanion.INSTANCE;
          float labelWeight = 1.0F;
          // fillMaxWidth with fraction 1.0 makes the row span the full available width.
          UiModifier firmwareRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -81,7 +84,7 @@ public final class FirmwareUpdateContent implements ThreeArgFunction {
          }
          // The label's weight of 1 pushes the indicator and button to the row's end.
          WeightModifier firmwareLabelWeight = new WeightModifier(labelWeight > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true);
-         CompositionKey typographyKey = TypographyLocals.current;
+         ThemeLocal typographyKey = TypographyLocals.current;
          TextKt.text("\u56fa\u4ef6\u66f4\u65b0", firmwareLabelWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).body, composer, 6, 0, 131068);
          boolean editable = this.editable;
          String path = this.path;

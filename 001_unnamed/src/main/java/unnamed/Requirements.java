@@ -11,4 +11,9 @@ public final class Requirements {
     public static void fail(int suffix, String prefix, Object value) {
         throw new IllegalArgumentException(prefix + value + (char) suffix);
     }
+
+    /** The same failure with its whole message (the update rows' weight check). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -5,6 +5,8 @@
  * instead (DashboardScreen's alarm and scheme pages): 0 sets the file pick target to the alarm
  * template ("alertTemplate"), 2 sets the swap dialog's flag. Kinds 15 and 16 (ReplacementImageUi's
  * export and replace pickers, open while their target is non-null) put the target back to null.
+ * Kinds 10 and 11 (FirmwareUpdateContent's firmware and components buttons) put the update type in
+ * hand, "firmware" or "components", into their state (guess: the update panel's type).
  */
 package unnamed;
 
@@ -23,6 +25,10 @@ public class StateAction implements Function0 {
     public Object invoke() {
         if (this.kind == 0 || this.kind == 2) {
             ((i55) this.state).setValue(this.kind == 0 ? "alertTemplate" : Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 10 || this.kind == 11) {
+            ((i55) this.state).setValue(this.kind == 10 ? "firmware" : "components");
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 15 || this.kind == 16) {

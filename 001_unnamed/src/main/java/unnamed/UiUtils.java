@@ -1831,4 +1831,13 @@ public abstract class UiUtils {
     public static void showToast(Localizer localizer, String key, Context context, int duration) {
         android.widget.Toast.makeText(context, Localizer.text(key), duration).show();
     }
+
+    /**
+     * Compose material3's Badge(modifier, containerColor, contentColor, content) under the name the
+     * update rows (FirmwareUpdateContent) call: the stand-in shows its content in a row.
+     */
+    public static final void indicator(Object modifier, long containerColor, long contentColor, Object content, Object composer, int changed) {
+        androidx.compose.material3.Widgets.row((androidx.compose.runtime.Composer) composer,
+                androidx.compose.ui.node.ModifierHelpers.mod(modifier), null, null, content);
+    }
 }
