@@ -1216,4 +1216,27 @@ public abstract class UiHelpers extends ComposeNodeUpdater {
     public static void toast(I18n strings, String key, Context context, int duration) {
         CommonToastKt.showToast(StringResources.INSTANCE, key, context, duration);
     }
+
+    /**
+     * The instrument firmware update's dialog (DisplaySettingsScreens.instrumentSettingsScreen, while its update
+     * message is set): the message and the offered version, an update button that has the core start the
+     * instrument's update to that version and closes, and a close button. Guess: the request name
+     * "instrument.update.start" and its "version" parameter.
+     */
+    public static void updateDialog(ComposeState device, String message, String version, Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Function0 start = () -> {
+            try {
+                if (device != null) {
+                    device.request("instrument.update.start", new org.json.JSONObject().put("version", version).toString());
+                }
+            } catch (Exception e) {
+                // the core refused: the dialog closes and the offer stays
+            }
+            return onDismiss.invoke();
+        };
+        Dialogs.alertDialog(onDismiss, "\u4eea\u8868\u56fa\u4ef6\u66f4\u65b0", NoticeDialog.button("\u66f4\u65b0", device != null, start),
+                NoticeDialog.button("\u5173\u95ed", true, onDismiss), null, null, null, null, 0.0F, 0.0F, false, false,
+                NoticeDialog.text(message + "\n" + version), composer, 0, 0, 0);
+    }
 }
