@@ -289,6 +289,23 @@ public class EditTransactionHost implements InstrumentScreen {
         });
     }
 
+    /**
+     * Sets the display condition (a group of tests) of the condition with this id, as one undo step:
+     * the config's "display_conditions" keeps it under the id, and the entry's group shows it.
+     */
+    public void setDisplayCondition(String id, JSONObject group) {
+        if (id == null || group == null || !editable()) return;
+        change(() -> {
+            JSONObject conditions = entry.config.optJSONObject("display_conditions");
+            if (conditions == null) {
+                conditions = new JSONObject();
+                putQuietly(entry.config, "display_conditions", conditions);
+            }
+            putQuietly(conditions, id, group);
+            entry.group = group;
+        });
+    }
+
     /** Uses the chosen image for the item, or (replace false) adds it beside the theme's own. */
     public void applyImage(String id, boolean replace) {
         if (id == null || !editable()) return;
