@@ -1124,6 +1124,49 @@ fun parseHardwareKeys(array: JSONArray): List<HardwareKeyEntry> = buildList {
  * Converts each element to trimmed text and drops blank results. Example: [" A ", "", 5] gives
  * ["A", "5"].
  */
+/**
+ * Copies the automation settings' reply (SettingsUpdater2) into the schedule, light, automation
+ * and sync holders. Guess: the reply's keys are the holders' names; a key that is absent keeps the
+ * current value. Nothing is written while another counted request is pending (shouldApply false).
+ */
+fun applySettings(
+    conventionalTime: MutableState<String>,
+    conventionalWeekdays: MutableIntState,
+    conventionalRepeat: MutableState<Int>,
+    advancedTime: MutableState<String>,
+    advancedWeekdays: MutableState<List<String>>,
+    advancedRepeat: MutableState<Int>,
+    luxLevel: MutableState<Int>,
+    nightRange: MutableIntState,
+    automationsState: MutableState<List<AutomationItem>>,
+    keylessCountState: MutableIntState,
+    syncState: MutableState<Boolean>,
+    syncTypeState: MutableState<Int>,
+    settings: JSONObject,
+    shouldApply: Boolean,
+) {
+    if (!shouldApply) return
+    conventionalTime.value = settings.optString("conventionalTime", conventionalTime.value)
+    conventionalWeekdays.intValue = settings.optInt("conventionalWeekdays", conventionalWeekdays.intValue)
+    conventionalRepeat.value = settings.optInt("conventionalRepeat", conventionalRepeat.value)
+    advancedTime.value = settings.optString("advancedTime", advancedTime.value)
+    settings.optJSONArray("advancedWeekdays")?.let { advancedWeekdays.value = parseStringList(it) }
+    advancedRepeat.value = settings.optInt("advancedRepeat", advancedRepeat.value)
+    luxLevel.value = settings.optInt("luxLevel", luxLevel.value)
+    nightRange.intValue = settings.optInt("nightRange", nightRange.intValue)
+    settings.optJSONArray("automations")?.let { automationsState.value = parseSettings(it) }
+    keylessCountState.intValue = settings.optInt("keylessCount", keylessCountState.intValue)
+    syncState.value = settings.optBoolean("sync", syncState.value)
+    syncTypeState.value = settings.optInt("syncType", syncTypeState.value)
+}
+
+/** The automation list's entries, each JSON object as it came; other values are dropped. */
+fun parseSettings(array: JSONArray): List<AutomationItem> = buildList {
+    for (i in 0 until array.length()) {
+        array.optJSONObject(i)?.let { add(AutomationItem(it)) }
+    }
+}
+
 fun parseStringList(array: JSONArray): List<String> = buildList {
     for (i in 0 until array.length()) {
         array.opt(i)?.toString()?.trim()?.takeIf { it.isNotEmpty() }?.let { add(it) }

@@ -17,14 +17,14 @@ internal class SettingsSyncCoroutine(
     suspend fun sync() {
         // The cast requires settings to also be an IntStateHolder; any other CarModelSource throws
         // ClassCastException here.
-        if ((settings as IntStateHolder).currentValue != 0) {
+        if ((settings as IntStateHolder).currentValue() != 0) {
             if (scope != null) {
                 val store = SettingsManager.Store
                 if (store.syncSource().isNotEmpty()) {
                     val s = store.syncKey()
                     // The key is read here and passed as a fixed value, and the load itself runs
                     // on IoDispatcher.
-                    CoroutineLauncher.runIn(IoDispatcher, SettingsLoadBlock(scope, s, inputFlow, null))
+                    CoroutineLauncher.runIn(IoDispatcher.INSTANCE, SettingsLoadBlock(scope, s, inputFlow, null))
                 }
             }
         }

@@ -62,7 +62,7 @@ class SettingsUpdater2(
             val success = result?.optBoolean("success") == true
             if (success) {
                 result.optJSONObject("settings")?.let { settings ->
-                    SettingsHelper.applySettings(
+                    applySettings(
                         conventionalTime = conventionalTime,
                         conventionalWeekdays = conventionalWeekdays,
                         conventionalRepeat = conventionalRepeat,
@@ -85,7 +85,7 @@ class SettingsUpdater2(
                 // request may still change.
                 if (anySettingRequest && shouldReload) {
                     result?.optJSONObject("settings")?.let { settings ->
-                        SettingsHelper.applySettings(
+                        applySettings(
                             conventionalTime = conventionalTime,
                             conventionalWeekdays = conventionalWeekdays,
                             conventionalRepeat = conventionalRepeat,
@@ -106,7 +106,7 @@ class SettingsUpdater2(
                         val cached = SettingsManager.instance.readJson()
                         // Missing or unparseable cached data gives an empty automation list
                         // instead of an exception.
-                        automationsState.value = runCatching { SettingsHelper.parseSettings(JSONArray(cached)) }.getOrElse { emptyList() }
+                        automationsState.value = runCatching { parseSettings(JSONArray(cached)) }.getOrElse { emptyList() }
                     }
                 }
                 // The toast appears on every failure, whether or not state was restored.

@@ -2671,7 +2671,7 @@ object SettingsManager {
 
         @JvmStatic fun syncKey(): String = SettingsStorage.getString("syncKey", "")
 
-        @JvmStatic fun syncSource(): Boolean = SettingsStorage.getBoolean("syncSource", false)
+        @JvmStatic fun syncSource(): String = SettingsStorage.getString("syncSource", "")
 
         @JvmStatic fun getRadarLandscapeNearDistance(): Int = SettingsStorage.getInt("radarLandscapeNearDistance", 0)
 
