@@ -2,10 +2,11 @@
  * The service call of the settings screens (SettingsRows.launchServiceCall): new ExpandableScope(
  * target, isConnected, label, events, fallbackService, context, serviceState, null), launched in
  * SettingsRows' launch scope. While it runs SettingsRows.isBusy is true (further calls are ignored).
- * It asks the core for a JSON object through its generic call (callFunction): the call named by
- * label (the hidden-channel text), or "config" for an empty label (the request name the core
- * bridge's config read uses); the object goes to SettingsRows.handleJsonResult, which shows it in
- * the config dialog. A failure shows its message as a toast. Written from the call site (guess:
+ * It asks the core for a JSON object through its generic call (callFunction): the update check,
+ * "update.check" with {"channel": label} (label is the hidden-channel text, "" from the about
+ * page's check button), as the first commit's hidden-channel confirm (SwitchContinuation case 2,
+ * in library-copies) sends it; the object goes to SettingsRows.handleJsonResult, which shows it in
+ * the update dialog. A failure shows its message as a toast. Written from the call site (guess:
  * isConnected and fallbackService are held unused).
  */
 package unnamed;
@@ -41,8 +42,8 @@ public final class ExpandableScope implements Function2<Object, Object, Object> 
     public Object invoke(Object scope, Object completion) {
         SettingsRows.isBusy.setValue(Boolean.TRUE);
         try {
-            String method = label == null || label.isEmpty() ? "config" : label;
-            JSONObject result = new JSONObject(target.request(method, "{}"));
+            JSONObject params = new JSONObject().put("channel", label == null ? "" : label);
+            JSONObject result = new JSONObject(target.request("update.check", params.toString()));
             SettingsRows.handleJsonResult(events, target, context, serviceState, result);
         } catch (Exception e) {
             SettingsRows.showToast(context, String.valueOf(e.getMessage()));

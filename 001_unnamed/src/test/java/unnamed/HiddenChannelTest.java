@@ -1,0 +1,68 @@
+/*
+ * Job 64's hidden update channel: the dialog (HiddenChannelSettingsContent, nothing in the app
+ * opens it, so the test does as its first-commit opener would) sends the typed channel to the core
+ * as the update check's channel.
+ */
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import cc.telrodor.main.CoreCalls;
+import cc.telrodor.main.MainFrameTest;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class HiddenChannelTest {
+    @Test
+    public void typedChannelGoesToTheUpdateCheck() throws Exception {
+        c43 core = MainFrameTest.openFrame().getContentState();
+        MutableStateBase shown = StateFactory.mutableStateOf(null);
+        kotlin.jvm.functions.Function1<Object, Object> show = content -> {
+            shown.setValue(content);
+            return Unit.INSTANCE;
+        };
+        Activity activity = ComposeHost.show((composer, changed) -> {
+            Object content = shown.getValue();
+            return content == null ? Unit.INSTANCE : ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        });
+        MutableStateBase input = StateFactory.mutableStateOf("");
+        show.invoke(new b31(new HiddenChannelSettingsContent(show, (MutableState) StateFactory.mutableStateOf(core),
+                CoroutineScopeKt.MainScope(), activity, (MutableState) input, (MutableState) StateFactory.mutableStateOf(Boolean.TRUE), 1), true, -943380021));
+        ShadowLooper.idleMainLooper();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        editText(dialog).setText(" beta ");
+        ShadowLooper.idleMainLooper();
+        View confirm = MainFrameTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), StringResources.get("common.action.confirm"));
+        while (!confirm.isClickable()) {
+            confirm = (View) confirm.getParent();
+        }
+        confirm.performClick();
+        String call = "callFunction(update.check, {\"channel\":\"beta\"})";
+        assertTrue(CoreCalls.await(call).toString(), CoreCalls.logged().contains(call));
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            EditText found = editText(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
