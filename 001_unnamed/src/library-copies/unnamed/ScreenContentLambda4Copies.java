@@ -425,37 +425,6 @@ final class ScreenContentLambda4 {
                     }
                     return unit;
                 }
-            // kind 7 (moved 2026-12-19, g6r): nothing constructs it.
-            case 7:
-                {
-                    CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) first;
-                    StopHandle stopHandle = (StopHandle) second;
-                    Function0 onClick = (Function0) third;
-                    Composer rawComposer = (Composer) value;
-                    int flags = (Integer) changed;
-                    boolean shouldRun = (flags & 3) != 2;
-                    ComposerImpl composer = (ComposerImpl) rawComposer;
-                    if (composer.shouldExecute(flags & 1, shouldRun)) {
-                        boolean enabled = this.flag;
-                        // enabled is keyed with changed like the other inputs because
-                        // ConditionalAction captures it. Without that key, toggling flag would
-                        // keep a callback built with the old value.
-                        boolean inputsChanged = composer.changed(enabled) | composer.changed(scopeHolder)
-                                | composer.changedInstance(stopHandle) | composer.changedInstance(onClick);
-                        Object remembered = composer.rememberedValue();
-                        if (inputsChanged || remembered == empty) {
-                            remembered = new ConditionalAction(enabled, onClick, scopeHolder, stopHandle, 1);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        IconUtils.TextProgressBarSection((Function0) remembered, null, false, null, null, null,
-                                ComposableLambdaFactory.composableLambda(840352332, new ToolbarPanelContent(4, enabled),
-                                        composer),
-                                composer, 805306368, 510);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
         }
     }
 }

@@ -199,7 +199,36 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                     DisplaySettingsScreens.itemList(object, list, this.flag, onChange, composer, updatedFlags);
                     return unit;
                 }
-            // kind 7: nothing constructs it; body in library-copies/unnamed/ScreenContentLambda4Copies.java
+            case 7:
+                {
+                    CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) first;
+                    StopHandle stopHandle = (StopHandle) second;
+                    Function0 onClick = (Function0) third;
+                    Composer rawComposer = (Composer) value;
+                    int flags = (Integer) changed;
+                    boolean shouldRun = (flags & 3) != 2;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
+                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                        boolean enabled = this.flag;
+                        // enabled is keyed with changed like the other inputs because
+                        // ConditionalAction captures it. Without that key, toggling flag would
+                        // keep a callback built with the old value.
+                        boolean inputsChanged = composer.changed(enabled) | composer.changed(scopeHolder)
+                                | composer.changedInstance(stopHandle) | composer.changedInstance(onClick);
+                        Object remembered = composer.rememberedValue();
+                        if (inputsChanged || remembered == empty) {
+                            remembered = new ConditionalAction(enabled, onClick, (eo2) scopeHolder, (g77) stopHandle, 1);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        IconUtils.TextProgressBarSection((Function0) remembered, null, false, null, null, null,
+                                ComposableLambdaFactory.composableLambda(840352332, new ToolbarPanelContent(4, enabled),
+                                        composer),
+                                composer, 805306368, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             // kind 8: nothing constructs it; body in library-copies/unnamed/ScreenContentLambda4Copies.java
             // kind 9: nothing constructs it; body in library-copies/unnamed/ScreenContentLambda4Copies.java
             // kind 10: nothing constructs it; body in library-copies/unnamed/ScreenContentLambda4Copies.java

@@ -3,7 +3,9 @@
  * the record button, which gets only the recording flag): the recording icon while recording, the
  * idle icon otherwise, as ThemeModeComposable draws the driving record button. Guess: nothing else
  * describes this content. Kind 8 (UpdateDialog's abort button): its label, the stop text while the
- * update shows progress, the cancel text otherwise (guess from the flag it gets).
+ * update shows progress, the cancel text otherwise (guess from the flag it gets). Kind 4 (the batch
+ * property dialog's dismiss button, ScreenContentLambda4 kind 7): the close text in the batch
+ * editor, the cancel text otherwise (guess).
  */
 package unnamed;
 
@@ -29,8 +31,9 @@ public final class ToolbarPanelContent implements Function3 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (kind == 8) {
-            rp7.b(StringResources.get(recording ? "common.action.stop" : "common.action.cancel"), null, 0L, 0L, null, null, 0L, null,
+        if (kind == 8 || kind == 4) {
+            rp7.b(StringResources.get(kind == 4 ? (recording ? "common.action.close" : "common.action.cancel")
+                    : recording ? "common.action.stop" : "common.action.cancel"), null, 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             return Unit.INSTANCE;
         }

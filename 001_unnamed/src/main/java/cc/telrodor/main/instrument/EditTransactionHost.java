@@ -528,16 +528,29 @@ public class EditTransactionHost implements InstrumentScreen {
         return true;
     }
 
-    /** The edits of the selection (all edits when multi is true or nothing is selected). */
+    /**
+     * What the batch property dialog (PropertyEditorScreen.ShowPropertyEditor) reads: the entry's
+     * properties, each with the number of elements it applies to ("targets", the selection, at least
+     * one), and the number of selected elements ("elements"). The include-children flag changes
+     * nothing here: the entry holds no element tree.
+     */
     public JSONObject buildJson(Boolean multi) {
-        JSONObject all = edits(true);
         JSONObject out = new JSONObject();
-        for (java.util.Iterator<String> it = all.keys(); it.hasNext(); ) {
-            String key = it.next();
-            if (Boolean.TRUE.equals(multi) || entry.selectedKeys.isEmpty() || entry.selectedKeys.contains(key)) {
-                putQuietly(out, key, all.opt(key));
+        int elements = entry.selectedKeys.size();
+        JSONArray properties = new JSONArray();
+        for (int i = 0; i < entry.properties.length(); i++) {
+            JSONObject property = entry.properties.optJSONObject(i);
+            if (property == null) continue;
+            try {
+                JSONObject copy = new JSONObject(property.toString());
+                if (!copy.has("targets")) copy.put("targets", Math.max(elements, 1));
+                properties.put(copy);
+            } catch (JSONException e) {
+                throw new IllegalArgumentException(e);
             }
         }
+        putQuietly(out, "properties", properties);
+        putQuietly(out, "elements", elements);
         return out;
     }
 
