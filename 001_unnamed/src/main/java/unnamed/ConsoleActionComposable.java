@@ -5,7 +5,7 @@
  * names do not describe what they hold, and invoke casts them back according to the variant.
  * Variant 0 builds a padded column with title, subtitle and description text, then an action kind
  * selector, then either a custom value text field or a parameter editor. Variants 1 and 2 remember
- * a ConsolePanelContent built from their captured values and hand it as the click action to the button jj0.c. Every
+ * an AutomationEditorTask (stage 0, the hardware-key confirm; stage 3, the variable editor's) built from their captured values and hand it as the click action to the button jj0.c. Every
  * body skips when the composer says nothing changed, and rebuilds remembered callbacks only when
  * their keyed inputs change.
  */
@@ -430,7 +430,7 @@ public final class ConsoleActionComposable implements Function2 {
                             // Content captures the scope, dispatcher, compose state, three
                             // sources, customValue and the seven other states, followed by the
                             // list.
-                            content = new ConsolePanelContent(coroutineScope2, function13, composeState, carModelSource, carModelSource2, carModelSource3, this.customValue, mutableState22, mutableState23, mutableState24, mutableState25, mutableState26, mutableState27, mutableState28, list2);
+                            content = new AutomationEditorTask(coroutineScope2, function13, composeState, carModelSource, carModelSource2, carModelSource3, (MutableState) this.customValue, (MutableState) mutableState22, (MutableState) mutableState23, (MutableState) mutableState24, (MutableState) mutableState25, (MutableState) mutableState26, (MutableState) mutableState27, (MutableState) mutableState28, list2);
                             composerImpl2.updateRememberedValue(content);
                         }
                         // The content is shown with the default panel style and no shape argument.

@@ -11,7 +11,7 @@ data class ExternalDevice(
     @JvmField val name: String,
     @JvmField val vendorId: Int,
     @JvmField val productId: Int,
-)
+) : HardwareDevice(deviceKey, name, vendorId, productId)
 
 /** The vehicle picker's name for an external device. */
 typealias VehicleEntry = ExternalDevice

@@ -32,4 +32,9 @@ public final class HardwareKeyEntry {
         this.appFilterMode = appFilterMode;
         this.appPackages = appPackages;
     }
+
+    /** What tells two triggers apart (the confirm refuses a second one): the device and the key code. Guess. */
+    public String getKey() {
+        return deviceType + ":" + deviceKey + ":" + keyCode;
+    }
 }

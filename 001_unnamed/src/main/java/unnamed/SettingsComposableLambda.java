@@ -55,7 +55,8 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
         switch (i) {
             case 0:
                 {
-                    FlexWeightModifier flexWeightConfig = (FlexWeightModifier) o;
+                    // The flow row's scope (FlexWeightModifier in the app, the stand-in's layout scope here): both are a ColumnScope2.
+                    ColumnScope2 flexWeightConfig = (ColumnScope2) o;
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = (Integer) o3;
                     // Throws NullPointerException when the scope argument is null, before anything

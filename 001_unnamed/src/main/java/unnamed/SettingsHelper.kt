@@ -805,6 +805,14 @@ fun refreshVehicles(
 }
 
 /**
+ * The hardware-key dialog's confirm (AutomationEditorTask stage 0) ends the key capture before it
+ * hands the new entry on; capturing is the dialog's capture flag.
+ */
+@Suppress("UNCHECKED_CAST")
+fun saveKeys(scope: CoroutineScope, service: AutomationServiceClient?, capturing: Any) =
+    stopKeyCapture(scope, service, capturing as MutableState<Boolean>)
+
+/**
  * The flag is cleared at once so the UI updates before the service call. The cancel runs on IO and
  * is skipped when service is null.
  */

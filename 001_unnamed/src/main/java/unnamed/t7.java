@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class t7 implements Function2<Object, Object, Object> {
+public final class t7 implements unnamed.Function2 {
     public final MutableState state;
     public final int kind;
 
