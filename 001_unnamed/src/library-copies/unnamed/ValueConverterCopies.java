@@ -175,22 +175,8 @@ final class ValueConverter {
 		}
 	}
 
-    // invoke, indexes 22, 25 to 29 and default (moved with the SettingsScreenKt cards whose
+    // invoke, indexes 26 and 27 (moved with SettingsScreenKt.RecordingToggleRow and CategoryCard, whose
     // restart blocks they were; see SettingsScreenKtCopies.java):
-			case 22:
-				final p51 composer = (p51) obj;
-				Integer n2 = (Integer) obj2;
-				// Unboxing throws NullPointerException for a null Integer; the value itself is not
-				// passed on.
-				n2.intValue();
-				SettingsScreenKt.DrivingSettingsCard(composer, pq4.l0(1));
-				return unit;
-			case 25:
-				final p51 composer4 = (p51) obj;
-				Integer n5 = (Integer) obj2;
-				n5.intValue();
-				SettingsScreenKt.SentryProfileCard(composer4, pq4.l0(1));
-				return unit;
 			case 26:
 				final p51 composer5 = (p51) obj;
 				Integer n6 = (Integer) obj2;
@@ -202,18 +188,5 @@ final class ValueConverter {
 				Integer n7 = (Integer) obj2;
 				n7.intValue();
 				SettingsScreenKt.CategoryCard(composer6, pq4.l0(1));
-				return unit;
-			case 28:
-				final p51 composer7 = (p51) obj;
-				Integer n8 = (Integer) obj2;
-				n8.intValue();
-				SettingsScreenKt.SmartCarSettingsSection(composer7, pq4.l0(1));
-				return unit;
-			// Covers index 29 and any index not listed above.
-			default:
-				final p51 composer8 = (p51) obj;
-				Integer n9 = (Integer) obj2;
-				n9.intValue();
-				SettingsScreenKt.AutomationSettingsTitle(composer8, pq4.l0(1));
 				return unit;
 }

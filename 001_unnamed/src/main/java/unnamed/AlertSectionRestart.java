@@ -1,7 +1,6 @@
 /*
- * Restart blocks of SentrySettingsUiKt.audioAlertSection,
- * SentrySettingsUiKt.flashAlertSection (the screen and WeChat alert sections, whose kinds 4 and 3
- * were also here, went to library-copies with their restart use):
+ * Restart blocks of SentrySettingsUiKt.audioAlertSection (2), flashAlertSection (5), wechatAlertSection (3)
+ * and screenAlertSection (4):
  * the kind picks the composable that registered it, which is
  * run again with the arguments the block was made with and the changed flags marked for a forced run.
  */
@@ -30,6 +29,12 @@ public final class AlertSectionRestart implements ws2 {
                 break;
             case 5:
                 SentrySettingsUiKt.flashAlertSection(pq4.l0(changed | 1), defaults, (Composer) obj, modifier, enabled);
+                break;
+            case 3:
+                SentrySettingsUiKt.wechatAlertSection(pq4.l0(changed | 1), defaults, (Composer) obj, modifier, enabled);
+                break;
+            case 4:
+                SentrySettingsUiKt.screenAlertSection(pq4.l0(changed | 1), defaults, (Composer) obj, modifier, enabled);
                 break;
             default:
                 break;

@@ -1,8 +1,8 @@
 /*
  * The card content of SettingsScreenKt.ToggleCard (kind 2), the Recording page's driving tab, and of
- * DrivingSettingsCard (kind 1, in library-copies, which nothing calls). Written from the call sites
- * (guess: the first commit shows only the captures; kind 2 lists the recording sections the first
- * commit builds and places nowhere else, SettingsScreensKt.encodingSection and
+ * DrivingSettingsCard (kind 1, the same card reading its flags itself, which nothing calls). Written
+ * from the call sites (guess: the first commit shows only the captures; both kinds list the recording
+ * sections the first commit builds and places nowhere else, SettingsScreensKt.encodingSection and
  * simpleQualitySection, one item each).
  */
 package unnamed;
@@ -25,9 +25,6 @@ public final class BooleanCardContent implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object builder) {
-        if (kind != 2) {
-            throw new IllegalStateException("BooleanCardContent kind " + kind);
-        }
         Function3<Object, Object, Object, Object> encoding = (scope, composer, changed) -> {
             SettingsScreensKt.encodingSection(ModifierCompanion.instance, (lu2) composer, 0, 0);
             return Unit.INSTANCE;

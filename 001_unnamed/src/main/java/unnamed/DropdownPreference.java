@@ -124,6 +124,11 @@ public final class DropdownPreference {
                 });
     }
 
+    /** A titled settings card with no icon or modifier (the settings category cards); show does the work. */
+    public static void Section(String title, Object content, Object composer, int changed) {
+        show(title, null, null, null, null, null, content, composer, changed, 4);
+    }
+
     /** The recording page's tab bar under the name SettingsScreenKt calls it by; TabStrip.show does the work. */
     public static void TabBar(java.util.List labels, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, Object modifier,
             Object header, Object composer, int changed, int defaults) {

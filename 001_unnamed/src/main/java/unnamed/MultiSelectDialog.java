@@ -19,6 +19,15 @@ public final class MultiSelectDialog {
     private MultiSelectDialog() {
     }
 
+    /**
+     * The automation category card's content (SettingsScreenKt.AutomationSettingsTitle's section
+     * body): the automation settings screen, SettingsHelper.AutomationSettingsScreen.
+     */
+    public static final Function3<Object, Object, Object, Object> AutomationSettingsContent = (scope, composer, changed) -> {
+        SettingsHelper.AutomationSettingsScreen();
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** The trailing chevron of a row that opens more (material AutoMirrored.Filled.KeyboardArrowRight). */
     public static VectorIcon icon() {
         return StatusIcons.named("AutoMirrored.Filled.KeyboardArrowRight");

@@ -62,6 +62,8 @@ public final class SettingsListContent implements Function4<Object, Object, Obje
                 case ALARM:
                     SentrySettingsUiKt.audioAlertSection(0, 0, c, modifier, isEnabled);
                     SentrySettingsUiKt.flashAlertSection(0, 0, c, modifier, isEnabled);
+                    SentrySettingsUiKt.screenAlertSection(0, 0, c, modifier, isEnabled);
+                    SentrySettingsUiKt.wechatAlertSection(0, 0, c, modifier, isEnabled);
                     break;
                 case CORE: {
                     Object slot = c.rememberedValue();
@@ -79,7 +81,7 @@ public final class SettingsListContent implements Function4<Object, Object, Obje
                     SettingsScreenKt.SettingsColumnLayout(c, 0);
                     break;
                 case AUTOMATION:
-                    SettingsHelper.AutomationSettingsScreen();
+                    SettingsScreenKt.AutomationSettingsTitle(c, 0);
                     break;
                 default:
                     break;

@@ -1,7 +1,7 @@
 /*
- * A two-argument function whose behaviour is fixed by index. Indexes 22 and up ignored the Integer
- * and called one settings card with the composer and pq4.l0(1); those cards and indexes 0 to 21 (the
- * text savers' save functions) stand in src/library-copies/unnamed/ValueConverterCopies.java.
+ * A two-argument function whose behaviour is fixed by index. Indexes 22 and up (less 26 and 27) ignore the Integer
+ * and call one settings card with the composer and pq4.l0(1); indexes 0 to 21 (the text savers'
+ * save functions) stand in src/library-copies/unnamed/ValueConverterCopies.java.
  */
 package unnamed;
 
@@ -23,8 +23,14 @@ public final class ValueConverter implements ws2 {
 		switch (this.index) {
 			// Indexes 0 to 21 (the save functions of Compose ui-text's savers, which only the
 			// DefinitionTable copies built) stand in src/library-copies/unnamed/ValueConverterCopies.java.
-			// Indexes 22, 25 to 29 and default (the restart blocks of the SettingsScreenKt cards, which only
-			// those moved cards built): nothing constructs them; bodies in library-copies/unnamed/ValueConverterCopies.java.
+			case 22:
+				final p51 composer = (p51) obj;
+				Integer n2 = (Integer) obj2;
+				// Unboxing throws NullPointerException for a null Integer; the value itself is not
+				// passed on.
+				n2.intValue();
+				SettingsScreenKt.DrivingSettingsCard(composer, pq4.l0(1));
+				return unit;
 			case 23:
 				final p51 composer2 = (p51) obj;
 				Integer n3 = (Integer) obj2;
@@ -37,8 +43,27 @@ public final class ValueConverter implements ws2 {
 				n4.intValue();
 				SettingsScreenKt.RecordingSettingsScreen(composer3, pq4.l0(1));
 				return unit;
+			case 25:
+				final p51 composer4 = (p51) obj;
+				Integer n5 = (Integer) obj2;
+				n5.intValue();
+				SettingsScreenKt.SentryProfileCard(composer4, pq4.l0(1));
+				return unit;
+			// Indexes 26 and 27 (the restart blocks of RecordingToggleRow and CategoryCard, which stay out):
+			// bodies in library-copies/unnamed/ValueConverterCopies.java.
+			case 28:
+				final p51 composer7 = (p51) obj;
+				Integer n8 = (Integer) obj2;
+				n8.intValue();
+				SettingsScreenKt.SmartCarSettingsSection(composer7, pq4.l0(1));
+				return unit;
+			// Covers index 29 and any index not listed above.
 			default:
-				throw new IllegalStateException("index " + this.index);
+				final p51 composer8 = (p51) obj;
+				Integer n9 = (Integer) obj2;
+				n9.intValue();
+				SettingsScreenKt.AutomationSettingsTitle(composer8, pq4.l0(1));
+				return unit;
 		}
 	}
 

@@ -1,0 +1,68 @@
+/*
+ * The screen alert card's content (SentrySettingsUiKt.screenAlertSection). Written from the call
+ * site (guess: as the flash and audio cards beside it do, a switch for the alert, and while it is on
+ * the shared detection triggers (alertTriggersSection) with their thresholds; each change goes into
+ * its state only, as in those cards. The duration and the popup, snapshot, wake, vibrate and sound
+ * flags, the context, device client and dialog host are kept for the shape: the string table has no
+ * labels for those rows).
+ */
+package unnamed;
+
+import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class ScreenAlertContent implements Function3<Object, Object, Object, Object> {
+    private final boolean enabled;
+    private final MutableState alertEnabled;
+    private final MutableState[] triggers;
+    private final StateKey[] thresholds;
+
+    public ScreenAlertContent(boolean enabled, Function1 dialogHost, DeviceClient deviceClient, Context context, MutableState alertEnabled,
+            StateKey duration, MutableState wakeEnabled, MutableState popupEnabled, MutableState snapshotEnabled, MutableState vibrateEnabled,
+            MutableState soundEnabled, MutableState personEnabled, StateKey personThreshold, MutableState vehicleEnabled, StateKey vehicleThreshold,
+            MutableState motoEnabled, StateKey motoThreshold, MutableState accEnabled, StateKey accThreshold, MutableState gyroEnabled,
+            StateKey gyroThreshold) {
+        this.enabled = enabled;
+        this.alertEnabled = alertEnabled;
+        this.triggers = new MutableState[] {personEnabled, vehicleEnabled, motoEnabled, accEnabled, gyroEnabled};
+        this.thresholds = new StateKey[] {personThreshold, vehicleThreshold, motoThreshold, accThreshold, gyroThreshold};
+    }
+
+    private Function1 setFlag(MutableState state) {
+        return value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private Function1 setInt(StateKey key) {
+        return value -> {
+            ((dl5) key).h(((Number) value).intValue());
+            return Unit.INSTANCE;
+        };
+    }
+
+    private boolean on(int i) {
+        return (Boolean) triggers[i].getValue();
+    }
+
+    private int value(int i) {
+        return ((dl5) thresholds[i]).g();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        PainterFactory.clickableLabel(StringResources.INSTANCE.getString("alert.screen.title"), (Boolean) alertEnabled.getValue(),
+                setFlag(alertEnabled), null, null, c, 384, 24);
+        if ((Boolean) alertEnabled.getValue()) {
+            SentrySettingsUiKt.alertTriggersSection(on(0), setFlag(triggers[0]), value(0), setInt(thresholds[0]), on(1), setFlag(triggers[1]),
+                    value(1), setInt(thresholds[1]), on(2), setFlag(triggers[2]), value(2), setInt(thresholds[2]), on(3), setFlag(triggers[3]),
+                    value(3), setInt(thresholds[3]), on(4), setFlag(triggers[4]), value(4), setInt(thresholds[4]), null, null, null, null, null,
+                    c, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
