@@ -8,7 +8,10 @@
  * the recording tab's page (SettingsScreenKt.RecordingSettingsScreen) opens its sentry tab, where
  * a stored sentry profile switched off is saved and handed to the core. Job 47 (cleanup limits):
  * the storage cleanup card (StorageSettingsWidget, which nothing calls, opened directly) hands a
- * typed limit to its change callback.
+ * typed limit to its change callback. Job 40: the recording cards that nothing calls (DrivingSettingsCard,
+ * SentryProfileCard, SmartCarSettingsSection, opened directly under the app's locals) show their
+ * sections. Job 41: the sentry mode selector (opened directly) hands on the mode picked in its
+ * dialog; the alarm page's screen alert card, switched on, shows its triggers.
  */
 package unnamed;
 
@@ -29,6 +32,9 @@ import cc.telrodor.main.toolbox.ToolboxRows;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +62,11 @@ public class SettingsPagesTest {
 
     /** Clicks the clickable view that shows this text (any activity). */
     private static void click(android.app.Activity activity, String label) {
-        android.view.View view = MainFrameTest.find(activity.getWindow().getDecorView(), label);
+        click(activity.getWindow().getDecorView(), label);
+    }
+
+    private static void click(android.view.View root, String label) {
+        android.view.View view = MainFrameTest.find(root, label);
         while (!view.isClickable()) {
             view = (android.view.View) view.getParent();
         }
@@ -80,6 +90,26 @@ public class SettingsPagesTest {
         ComponentActivityKt.setContent(activity, new Callback(content, true, 0));
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** Shows content under the app's locals: the bound core service, and a dialog host whose dialog shows below it. */
+    private static ComponentActivity showInApp(Function2<Object, Object, Object> content) {
+        MutableStateBase dialog = StateFactory.mutableStateOf(null);
+        kotlin.jvm.functions.Function1<Object, Object> host = shown -> {
+            dialog.setValue(shown);
+            return Unit.INSTANCE;
+        };
+        ProvidedValue[] locals = {AppLocals.LocalComposeState.provides(MainFrameTest.openFrame().serviceState.getValue()), AppLocals.LocalDialogHost.provides(host)};
+        return show((composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(locals, (Function2) (c, f) -> {
+                content.invoke(c, 0);
+                if (dialog.getValue() != null) {
+                    ((Function2) dialog.getValue()).invoke(c, 0);
+                }
+                return Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     @Test
@@ -124,6 +154,51 @@ public class SettingsPagesTest {
         assertTrue(SettingsStorage.prefs().getString("sentryProfiles", ""), SettingsStorage.prefs().getString("sentryProfiles", "").contains("\"enable\":false"));
         String call = "callFunction(applySentryProfile, " + SettingsManager.getSentryProfiles().get(0).toJson() + ")";
         assertTrue(CoreCalls.await(call).toString(), CoreCalls.logged().contains(call));
+    }
+
+    @Test
+    public void recordingCardsShowTheirSections() {
+        SettingsStorage.put("sentryProfiles", "[{\"id\":\"p1\",\"name\":\"Night\"}]");
+        SettingsStorage.put("selectedIndex", 1);
+        ComponentActivity activity = showInApp((composer, changed) -> {
+            SettingsScreenKt.DrivingSettingsCard((Composer) composer, 0);
+            SettingsScreenKt.SentryProfileCard((Composer) composer, 0);
+            SettingsScreenKt.SmartCarSettingsSection((Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        List<String> texts = MainFrameTest.texts(activity);
+        for (String key : new String[] {"settings.recording.quality.simple.title", "settings.recording.sentry.profile.enabled", "settings.category.smartcar"}) {
+            assertTrue(key + " in " + texts, texts.contains(StringResources.get(key)));
+        }
+    }
+
+    @Test
+    public void sentryModeSelectorHandsOnThePickedMode() {
+        List<Object> modes = new ArrayList<>();
+        kotlin.jvm.functions.Function1<Object, Object> onMode = mode -> {
+            modes.add(mode);
+            return Unit.INSTANCE;
+        };
+        ComponentActivity activity = showInApp((composer, changed) -> {
+            SentrySettingsUiKt.sentryModeSelector(0, onMode, ModifierCompanion.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        click(activity, StringResources.get("settings.recording.sentry.mode.detect"));
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), StringResources.get("settings.recording.sentry.mode.continuous"));
+        assertTrue(modes.toString(), modes.contains(2));
+    }
+
+    @Test
+    public void alarmPageScreenAlertShowsItsTriggers() {
+        MainActivity activity = settingsTab("settings.category.alarm");
+        for (android.view.View view : ViewTree.of(activity)) {
+            if (view.isClickable() && view instanceof android.widget.TextView && StringResources.get("alert.screen.title").contentEquals(((android.widget.TextView) view).getText())) {
+                view.performClick();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        SettingsRoutesTest.clickBeside(activity, StringResources.get("alert.screen.title"));
+        assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("alert.trigger.person")));
     }
 
     @Test

@@ -28,13 +28,17 @@ public enum LocalCarStore {
         return this == SMART_GUARD || this == PROJECTION;
     }
 
-    /** The car features (console, recording, car settings) are on in every mode but simple. */
+    /**
+     * Simple mode: the first commit's recording page reads it so (SimpleModeInitializer's simpleMode,
+     * ProfileListSection's "simple_mode_default" profile, no "other" tab).
+     */
     public boolean isEnabled() {
-        return this != SIMPLE;
+        return this == SIMPLE;
     }
 
+    /** The car features (console, recording, car settings) are off in simple mode only. */
     public boolean isDisabled() {
-        return !isEnabled();
+        return this == SIMPLE;
     }
 
     /** Projection mode restricts the car controls to projection. */
