@@ -30,8 +30,9 @@ class BatteryMonitorJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         when (this.caseIndex) {
-            // Passes all of the work to monitorPanel with the same scope and state.
-            0 -> monitorPanel(scope, state, false)
+            // Case 0 (monitorPanel, which exists nowhere; nothing builds case 0) stands in
+            // src/library-copies/unnamed/BatteryMonitorJobCopies.kt.
+            0 -> throw UnsupportedOperationException()
             1 -> {
                 // Polls the battery status once a second for as long as the job runs.
                 while (true) {

@@ -7,7 +7,7 @@
  * "CoreStandIn" and answers the plainest value its callers accept (an empty JSON object or array,
  * false, null where they test for null). It makes up no device data: no camera, cluster, car status,
  * log or web server is behind it. What the app writes and reads back (the typed settings, the
- * instrument projection config) is kept for the process. The calls nothing in the app makes stay
+ * automation settings' changes, the instrument projection config) is kept for the process. The calls nothing in the app makes stay
  * native, as in CompletableSinkObserver.Stub.
  */
 package cc.telrodor.main.services;
@@ -52,7 +52,8 @@ public class CoreServiceStandIn extends CompletableSinkObserver.Stub {
     /**
      * A named request with JSON parameters. Answers "{}" (no "ok", no data), which each caller
      * reads as a failed or empty reply; a log read gets no lines, the last boot record none. The
-     * settings reads (ComposeState.fetchSettings / fetchSetting) read back the typed settings.
+     * automation settings' changes (LocalRepository's updatePdataSettings) are kept like the typed
+     * settings, and the settings reads (ComposeState.fetchSettings / fetchSetting) read them back.
      */
     @Override
     public String callFunction(String type, String data) {
@@ -62,6 +63,21 @@ public class CoreServiceStandIn extends CompletableSinkObserver.Stub {
         }
         if ("lastBootRecord".equals(type)) {
             return null;
+        }
+        if ("updatePdataSettings".equals(type)) {
+            // The automation settings' changes: kept as the typed setters keep theirs, and answered back.
+            synchronized (settings) {
+                try {
+                    JSONObject changes = new JSONObject(data == null ? "{}" : data);
+                    for (java.util.Iterator<String> keys = changes.keys(); keys.hasNext(); ) {
+                        String key = keys.next();
+                        settings.put(key, changes.get(key));
+                    }
+                    return new JSONObject().put("success", true).put("settings", changes).toString();
+                } catch (org.json.JSONException e) {
+                    return "{}";
+                }
+            }
         }
         if ("fetchSettings".equals(type) || "fetchSetting".equals(type)) {
             synchronized (settings) {
