@@ -7,32 +7,33 @@ package unnamed
 
 import cc.telrodor.common.data.local.SettingsManager
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SettingsSyncCoroutine2(
     val settingsRepository: ComposeState,
     val scope: CoroutineScope,
     val statusState: MutableState2,
-    continuation: CoroutineContinuation?
-) : CoroutineBlock(2, continuation), BinaryFunction {
+    continuation: Continuation<*>?
+) : SuspendLambda(2, continuation), BinaryFunction {
 
     var label = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return SettingsSyncCoroutine2(settingsRepository, scope, statusState, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as CoroutineContinuation?) as SettingsSyncCoroutine2)
-            .invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as SettingsSyncCoroutine2)
+            .invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
     /**
      * label 0 starts the fetch; label 1 is the resume, with the fetch result in c2, and it falls
      * through to the same handling.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        var c2 = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var c2: Any? = result.getOrThrow()
         if (label != 0) {
             if (label != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -43,9 +44,9 @@ class SettingsSyncCoroutine2(
             ResultChecks.throwOnFailure(c2)
             val task = SettingsFetchBlock(2, null)
             label = 1
-            // withContext runs SettingsFetchBlock on BackgroundDispatcher; a COROUTINE_SUSPENDED
+            // withContext runs SettingsFetchBlock on the IO dispatcher; a COROUTINE_SUSPENDED
             // return means the result arrives later through a resume.
-            c2 = CoroutineCalls.withContext(BackgroundDispatcher.INSTANCE, task, this)
+            c2 = CoroutineLauncher.runOn(IoDispatcher.INSTANCE, task, this)
             val suspended = COROUTINE_SUSPENDED
             if (c2 === suspended) {
                 return suspended

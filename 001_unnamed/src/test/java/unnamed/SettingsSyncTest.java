@@ -1,7 +1,8 @@
 /*
  * Job 77's settings sync pieces that nothing in the app builds (so the tests do, over the bound
  * core): SettingsUpdater2 sends the changed keys and counts its request done; SettingsSyncCoroutine
- * loads the stored sync key's value from the core into its state.
+ * loads the stored sync key's value from the core into its state; SettingsSyncCoroutine2 publishes
+ * the core's sync status and, while it is not done and a resync is due, starts the sync again.
  */
 package unnamed;
 
@@ -53,5 +54,16 @@ public class SettingsSyncTest {
         SettingsSyncCoroutine sync = new SettingsSyncCoroutine(core, new ChannelHandle(1), loaded);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> sync.sync((Continuation) cont));
         assertEquals("sedan", loaded.getValue());
+    }
+
+    @Test
+    public void unfinishedSyncStartsAgain() throws Exception {
+        c43 core = MainFrameTest.openFrame().getContentState();
+        cc.telrodor.common.data.local.SettingsManager.Flags.setNeedsResync(true);
+        MutableStateBase status = StateFactory.mutableStateOf(null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SettingsSyncCoroutine2(core, kotlinx.coroutines.CoroutineScopeKt.MainScope(), status, null));
+        assertEquals(0, status.getValue());
+        assertEquals(false, cc.telrodor.common.data.local.SettingsManager.Flags.needsResync());
+        assertTrue(CoreCalls.await("callFunction(sync.start, {})").contains("callFunction(sync.start, {})"));
     }
 }
