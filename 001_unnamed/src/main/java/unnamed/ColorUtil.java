@@ -100,4 +100,23 @@ public final class ColorUtil {
         };
         Widgets.column((Composer) composer, androidx.compose.ui.node.ModifierHelpers.mod(modifier), null, null, content);
     }
+
+    /** The lock icon of the file browser's "permission denied" message. */
+    public static y53 lockIcon() {
+        return StatusIcons.named("Filled.Lock");
+    }
+
+    /**
+     * A message filling its box (the file browser's empty, unavailable and permission states): the
+     * icon over the text. (iconSize, textSize, composer, icon, modifier, message, action); no
+     * caller passes an action.
+     */
+    public static void messagePanel(int iconSize, int textSize, Object composer, y53 icon, Object modifier, String message, Object action) {
+        Composer c = (Composer) composer;
+        Widgets.column(c, androidx.compose.ui.node.ModifierHelpers.mod(modifier), null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+            Widgets.image((Composer) inner, icon, null, Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED);
+            Widgets.text((Composer) inner, message, Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -419,4 +419,131 @@ public final class ComposeHelpers extends ComposeNodeUpdater {
     public static MutableVehicleList completeIfActive(MutableVehicleList list) {
         return list;
     }
+
+    /** The file browser's loading state (FileListScreen): LoadingIndicator. */
+    public static void loadingIndicator(Object modifier, Object composer, int changed) {
+        LoadingIndicator(modifier, composer, changed);
+    }
+
+    /**
+     * The file browser's header (FileListScreen): the path, the up button, the view-mode switch (to
+     * the other ViewMode) and a chip per sort key (ComposeContentLambda kind 11). The toolbox file
+     * page passes no sort order (its direction has one value), so no order control is drawn.
+     */
+    public static void header(String path, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onNavigateUp, ViewMode viewMode,
+            SortKey sortKey, SortOrder sortOrder, kotlin.jvm.functions.Function1 onViewModeChange, kotlin.jvm.functions.Function1 onSortKeyChange,
+            kotlin.jvm.functions.Function1 onSortOrderChange, Object composer, int changed) {
+        fileRow(composer, (kotlin.jvm.functions.Function1<androidx.compose.runtime.Composer, Object>) r -> {
+            fileText(r, path);
+            fileButton(r, StringResources.get("common.action.back"), onNavigateUp);
+            ViewMode other = viewMode == ViewMode.LIST ? ViewMode.GRID : ViewMode.LIST;
+            fileButton(r, other.name(), () -> onViewModeChange.invoke(other));
+            if (sortKey instanceof FileSortMode) {
+                new ComposeContentLambda(sortKey, onSortKeyChange, (kotlin.jvm.functions.Function1) x -> kotlin.Unit.INSTANCE, 11).invoke(null, r, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The file browser's selection bar: "selected / listed", then a button per action given (rename
+     * and open may be null; an action built over no page callback, as the toolbox file page has no
+     * zip or rename, gets no button).
+     */
+    public static void selectionBar(int selected, int total, kotlin.jvm.functions.Function0 selectAll, kotlin.jvm.functions.Function0 clear,
+            kotlin.jvm.functions.Function0 copy, kotlin.jvm.functions.Function0 move, kotlin.jvm.functions.Function0 delete, kotlin.jvm.functions.Function0 rename,
+            kotlin.jvm.functions.Function0 share, kotlin.jvm.functions.Function0 archive, kotlin.jvm.functions.Function0 open, kotlin.jvm.functions.Function0 details,
+            Object composer, int changed) {
+        String[] keys = {selected < total ? "common.action.select.all" : "common.action.deselect.all", "toolbox.file.selection.clear", "toolbox.file.action.copy", "toolbox.file.action.cut",
+                "toolbox.file.action.delete", "toolbox.file.action.rename", "common.action.share", "toolbox.file.action.zip",
+                "toolbox.file.action.open.with", "toolbox.file.action.details"};
+        kotlin.jvm.functions.Function0[] actions = {selectAll, clear, copy, move, delete, rename, share, archive, open, details};
+        fileRow(composer, (kotlin.jvm.functions.Function1<androidx.compose.runtime.Composer, Object>) r -> {
+            fileText(r, selected + " / " + total);
+            for (int i = 0; i < keys.length; i++) {
+                kotlin.jvm.functions.Function0 action = actions[i];
+                if (action != null && !(action instanceof PairInvoker && ((PairInvoker) action).action == null)
+                        && !(action instanceof DeferredActionRunner && ((DeferredActionRunner) action).action == null)) {
+                    fileButton(r, StringResources.get(keys[i]), actions[i]);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The file browser's clipboard bar: the buffered count, copy or cut, "paste here" and clear. */
+    public static void clipboardBar(int count, boolean cut, kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onClear, Object composer, int changed) {
+        fileRow(composer, (kotlin.jvm.functions.Function1<androidx.compose.runtime.Composer, Object>) r -> {
+            fileText(r, count + " " + StringResources.get(cut ? "toolbox.file.action.cut" : "toolbox.file.action.copy"));
+            fileButton(r, StringResources.get("toolbox.file.action.paste.here"), onPaste);
+            fileButton(r, StringResources.get("common.action.clear"), onClear);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The file browser's list: per entry, a mark while selected, its name (a tap is onClick), a
+     * select button (the long press: onLongClick), then details, rename (when given), copy, cut and
+     * delete.
+     */
+    public static void listView(java.util.List items, java.util.Set selected, boolean selecting, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function1 onDetails, kotlin.jvm.functions.Function1 onRename,
+            kotlin.jvm.functions.Function1 onCopy, kotlin.jvm.functions.Function1 onMove, kotlin.jvm.functions.Function1 onDelete, Object composer, int changed) {
+        for (Object entry : items) {
+            FileItem item = (FileItem) entry;
+            fileRow(composer, (kotlin.jvm.functions.Function1<androidx.compose.runtime.Composer, Object>) r -> {
+                fileEntry(r, item, selected, onClick, onLongClick);
+                fileButton(r, StringResources.get("toolbox.file.action.details"), () -> onDetails.invoke(item));
+                if (onRename != null) {
+                    fileButton(r, StringResources.get("toolbox.file.action.rename"), () -> onRename.invoke(item));
+                }
+                fileButton(r, StringResources.get("toolbox.file.action.copy"), () -> onCopy.invoke(item));
+                fileButton(r, StringResources.get("toolbox.file.action.cut"), () -> onMove.invoke(item));
+                fileButton(r, StringResources.get("toolbox.file.action.delete"), () -> onDelete.invoke(item));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The file browser's grid: each entry's name and select button only, in rows of four. */
+    public static void gridView(java.util.List items, java.util.Set selected, boolean selecting, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onLongClick, Object composer, int changed) {
+        for (int start = 0; start < items.size(); start += 4) {
+            java.util.List cells = items.subList(start, Math.min(start + 4, items.size()));
+            fileRow(composer, (kotlin.jvm.functions.Function1<androidx.compose.runtime.Composer, Object>) r -> {
+                for (Object entry : cells) {
+                    fileEntry(r, (FileItem) entry, selected, onClick, onLongClick);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The file browser's footer: the listed count, and the selected count while a selection exists. */
+    public static void footer(int count, int selected, Object modifier, Object composer, int changed) {
+        fileText((androidx.compose.runtime.Composer) composer, selected > 0 ? count + " \u00b7 " + String.format(StringResources.get("common.selection.count"), selected) : String.valueOf(count));
+    }
+
+    private static void fileEntry(androidx.compose.runtime.Composer r, FileItem item, java.util.Set selected, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onLongClick) {
+        fileButton(r, (selected.contains(item.id()) ? "\u2713 " : "") + (item.isDirectory() ? "/" : "") + item.getName(), () -> onClick.invoke(item));
+        fileButton(r, StringResources.get("toolbox.app.select"), () -> onLongClick.invoke(item));
+    }
+
+    private static void fileRow(Object composer, kotlin.jvm.functions.Function1<androidx.compose.runtime.Composer, Object> content) {
+        androidx.compose.material3.Widgets.row((androidx.compose.runtime.Composer) composer, androidx.compose.ui.Modifier.Companion, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> content.invoke((androidx.compose.runtime.Composer) inner));
+    }
+
+    private static void fileText(androidx.compose.runtime.Composer composer, String text) {
+        androidx.compose.material3.Widgets.text(composer, text, androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+    }
+
+    private static void fileButton(androidx.compose.runtime.Composer composer, String label, kotlin.jvm.functions.Function0 onClick) {
+        androidx.compose.material3.Widgets.button(composer, onClick, androidx.compose.ui.Modifier.Companion, true, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (bs, bc, bf) -> {
+                    fileText((androidx.compose.runtime.Composer) bc, label);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

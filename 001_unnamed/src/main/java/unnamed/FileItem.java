@@ -51,6 +51,11 @@ public final class FileItem {
         return file.isDirectory() ? 0L : file.length();
     }
 
+    /** A hidden entry (a dot file): the selection bar offers no "open" for it. */
+    public boolean isHidden() {
+        return file.isHidden();
+    }
+
     public boolean isDirectory() {
         return file.isDirectory();
     }

@@ -1,29 +1,25 @@
 /*
  * The directory the toolbox's file page shows (ToolboxScreens.renderFileManagement): the path it
- * was loaded from and its entries (FileItem). The page shows preview.path() over the path state
- * once a load has stored one. Written from its callers (guess: the entries are the listing the
- * load task hands the panel; nothing in the tree builds one yet).
+ * was loaded from and its entries (FileItem), a FileListing that the page's file browser
+ * (FileListScreen) shows. The page shows preview.path() over the path state once a load has
+ * stored one. Written from its callers (LoadDirectoryTask lists the directory over java.io.File;
+ * an unreadable one is "permission_denied").
  */
 package unnamed;
 
 import java.util.List;
 
-public final class FilePreview {
+public final class FilePreview extends FileListing {
     public static final int stability = 0;
 
     private final String path;
-    private final List items;
 
-    public FilePreview(String path, List items) {
+    public FilePreview(String path, List items, String errorCode) {
+        super(items, true, errorCode);
         this.path = path;
-        this.items = items;
     }
 
     public String path() {
         return path;
-    }
-
-    public List getItems() {
-        return items;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-public enum FileSortMode {
+public enum FileSortMode implements SortKey {
     NAME,
     SIZE,
     MODIFIED;

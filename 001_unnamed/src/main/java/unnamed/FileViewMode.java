@@ -1,10 +1,9 @@
 /*
- * How the toolbox file page shows its entries (ToolboxScreens: the view mode state starts at
- * DEFAULT and the page's view-mode switch stores a new one). The first-commit files name only
- * DEFAULT; the other modes are not written.
+ * ToolboxScreens' name for the file page's view mode: the state starts at DEFAULT and the
+ * browser's view-mode switch stores another ViewMode (the enum FileListScreen switches on).
  */
 package unnamed;
 
-public enum FileViewMode {
-    DEFAULT
+public interface FileViewMode {
+    ViewMode DEFAULT = ViewMode.LIST;
 }

@@ -2,12 +2,10 @@
  * Panels of the toolbox pages, called as ListHelpers.*: deviceStatusPanel (ToolboxScreens.renderDeviceStatus)
  * shows the core's status reply as one "key: value" line an entry (the reply as it is when it is not
  * a JSON object), or a loading line before the first reply. fileManagerPanel (ToolboxScreens.renderFileManagement)
- * shows the path field with go, up and refresh buttons, the locations (a tap opens one), the paste
- * row while something is buffered, a "new folder" button (onCreateItem with the path field's text
- * as the new folder's path; guess), and the directory's items, each with its open, details, delete, copy-path, copy, cut and open-folder
- * buttons. Written as the plainest form of their arguments; the selection-wide actions are kept
- * for a selection the panel does not draw (guess: nothing selects several items here), and the sort
- * and view controls offer only the orders there are.
+ * shows the path field with go, up and refresh buttons, a "new folder" button (onCreateItem with the
+ * path field's text as the new folder's path; guess) and the locations (a tap opens one), then the
+ * file browser (FileListScreen) over the page's callbacks, keeping its selection. Written as the
+ * plainest form of their arguments.
  */
 package unnamed;
 
@@ -91,33 +89,30 @@ public final class ListHelpers {
                     return Unit.INSTANCE;
                 });
             }
-            if (bufferedCount > 0) {
-                Widgets.row(col, Modifier.Companion, null, null, (Function3<Object, Object, Object, Object>) (rs, rc, rf) -> {
-                    line((Composer) rc, String.valueOf(bufferedCount));
-                    button((Composer) rc, StringResources.get("common.action.import"), onPaste);
-                    button((Composer) rc, StringResources.get("common.action.clear"), onClearBuffer);
-                    return Unit.INSTANCE;
-                });
+            // The selection (entry ids) lives here; only ids still listed count, so a new folder
+            // starts with none.
+            Object selectionValue = col.rememberedValue();
+            if (selectionValue == ComposerDefaults.empty) {
+                selectionValue = StateFactory.mutableStateOf(java.util.Collections.emptySet());
+                col.updateRememberedValue(selectionValue);
             }
-            if (loading) {
-                line(col, "...");
-            } else if (preview != null && preview.getItems() != null) {
+            MutableValue selectionState = (MutableValue) selectionValue;
+            java.util.List selectedItems = new java.util.ArrayList();
+            java.util.Set selectedPaths = new java.util.LinkedHashSet();
+            if (preview != null && preview.getItems() != null) {
                 for (Object entry : preview.getItems()) {
-                    FileItem item = (FileItem) entry;
-                    line(col, (item.isDirectory() ? "/" : "") + item.getName());
-                    Widgets.row(col, Modifier.Companion, null, null, (Function3<Object, Object, Object, Object>) (rs, rc, rf) -> {
-                        Composer r = (Composer) rc;
-                        button(r, StringResources.get("common.action.browse"), () -> openItem.invoke(item));
-                        button(r, StringResources.get("common.action.edit"), () -> itemDetails.invoke(item));
-                        button(r, StringResources.get("common.action.delete"), () -> deleteItem.invoke(item));
-                        button(r, StringResources.get("common.action.copy"), () -> onCopyItemPath.invoke(item));
-                        button(r, StringResources.get("common.action.share"), () -> onBufferItemCopy.invoke(item));
-                        button(r, StringResources.get("common.action.move.down"), () -> onBufferItemMove.invoke(item));
-                        button(r, StringResources.get("common.action.back"), () -> openContainingFolder.invoke(item));
-                        return Unit.INSTANCE;
-                    });
+                    if (((java.util.Set) selectionState.getValue()).contains(((FileItem) entry).id())) {
+                        selectedItems.add(entry);
+                        selectedPaths.add(((FileItem) entry).id());
+                    }
                 }
             }
+            // The browser itself (FileListScreen): share copies the paths; the page has no zip
+            // and no rename (null); the file page's sort direction has one value (no order given).
+            new FileListScreen(shownPath, onNavigate, onNavigateUp, (ViewMode) viewMode, sortField, null, onViewModeChange, onSortFieldChange,
+                    onSortDirectionChange, selectedItems, preview, new StateSetterLambda(selectionState, 14), onBufferCopy, onBufferMove,
+                    firstSelectionAction, onCopyPaths, null, secondSelectionAction, bufferedCount, bufferIsMove, onPaste, onClearBuffer, null,
+                    openItem, loading, selectedPaths, itemDetails, null, onBufferItemCopy, onBufferItemMove, deleteItem).invoke(col, 0);
             return Unit.INSTANCE;
         });
     }

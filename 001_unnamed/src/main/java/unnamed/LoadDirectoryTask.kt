@@ -5,7 +5,7 @@
  * statsState, loadingState, null)): on the IO dispatcher it lists the directory as FileItems, folders
  * first, then in the page's sort order (name, or largest / newest first), and publishes them as the
  * page's FilePreview while this is still the latest request; then it clears the loading mark. An
- * unreadable directory shows no entries. Guess: listed through java.io.File (FileOperations holds no
+ * unreadable directory shows no entries and is "permission_denied". Guess: listed through java.io.File (FileOperations holds no
  * members), and the single sort direction keeps those orders.
  */
 package unnamed
@@ -37,8 +37,9 @@ class LoadDirectoryTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val field = sortFieldState.getValue() as? FileSortMode ?: FileSortMode.DEFAULT
+        val listed = withContext(Dispatchers.IO) { File(target).listFiles() }
         val items = withContext(Dispatchers.IO) {
-            val files = File(target).listFiles()?.toList() ?: emptyList()
+            val files = listed?.toList() ?: emptyList()
             val order = when (field) {
                 FileSortMode.SIZE -> compareByDescending<File> { it.length() }
                 FileSortMode.MODIFIED -> compareByDescending<File> { it.lastModified() }
@@ -47,7 +48,7 @@ class LoadDirectoryTask(
             files.sortedWith(compareBy<File> { !it.isDirectory }.then(order)).map { FileItem(it) }
         }
         if (requestCounter.longValue != requestId) return
-        previewState.setValue(FilePreview(target, items))
+        previewState.setValue(FilePreview(target, items, if (listed == null) "permission_denied" else null))
         loadingState.setValue(false)
     }
 }

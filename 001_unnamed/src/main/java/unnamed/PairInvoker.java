@@ -1,6 +1,6 @@
 /*
  * Zero-argument callback that first applies action to the stored file and then passes
- * Empty.INSTANCE to onDismiss. Both kind values run the same steps in the same order, so kind does
+ * an empty set (kotlin's EmptySet) to onDismiss. Both kind values run the same steps in the same order, so kind does
  * not change what happens.
  */
 package unnamed;
@@ -20,11 +20,11 @@ public final class PairInvoker implements Function0<Object> {
         switch (kind) {
             case 0:
                 action.invoke(file);
-                onDismiss.invoke(Empty.INSTANCE);
+                onDismiss.invoke(kotlin.collections.EmptySet.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 action.invoke(file);
-                onDismiss.invoke(Empty.INSTANCE);
+                onDismiss.invoke(kotlin.collections.EmptySet.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 /*
- * Job 24: on the "File management" tab the user opens a folder by its path, buffers a file for
- * copying, pastes it into a subfolder, then deletes the copy after the confirmation.
+ * Job 24: on the "File management" tab the user opens a folder by its path; in the file browser
+ * (FileListScreen) they buffer a file for copying, open a subfolder, paste the file there, then
+ * delete the copy after the confirmation.
  */
 package unnamed.toolbox;
 
@@ -38,15 +39,15 @@ public class FileManagerTest {
         ToolboxPages.settle();
         MainFrameTest.press(activity, StringResources.get("common.action.browse"));
         ToolboxPages.settle();
-        // Items are listed folders first: /sub, then a.txt; "Share" buffers an item for copying.
-        ToolboxPages.pressNth(root, StringResources.get("common.action.share"), 1);
-        ToolboxPages.pressNth(root, StringResources.get("common.action.browse"), 1);
+        // Items are listed folders first: /sub, then a.txt; an item's "copy" buffers it.
+        ToolboxPages.pressNth(root, StringResources.get("toolbox.file.action.copy"), 1);
+        MainFrameTest.press(activity, "/sub");
         ToolboxPages.settle();
-        MainFrameTest.press(activity, StringResources.get("common.action.import"));
+        MainFrameTest.press(activity, StringResources.get("toolbox.file.action.paste.here"));
         ToolboxPages.settle();
         File copy = new File(dir, "sub/a.txt");
         assertTrue(copy.exists() && new File(dir, "a.txt").exists());
-        MainFrameTest.press(activity, StringResources.get("common.action.delete"));
+        MainFrameTest.press(activity, StringResources.get("toolbox.file.action.delete"));
         ToolboxPages.pressNth(ShadowDialog.getLatestDialog().getWindow().getDecorView(), StringResources.get("common.action.confirm"), 0);
         ToolboxPages.settle();
         assertFalse(copy.exists());
