@@ -19,6 +19,14 @@ public final class ColorConstants {
     public static final b31 buttonLabel = label("common.action.close");
     public static final b31 u = label("settings.recording.sentry.roi.title");
     public static final b31 SEND_LABEL = label("smartcar.send");
+    // The projection status card's icon buttons (ProjectionStatusPanel): refresh (the status, in the
+    // full and the compact layout), expand, and the mirror start to the left or the right. Guess: the
+    // icons by their buttons' calls.
+    public static final b31 secondaryIcon = icon("Filled.Refresh");
+    public static final b31 compactSecondaryIcon = icon("Filled.Refresh");
+    public static final b31 tertiaryIcon = icon("Filled.ExpandMore");
+    public static final b31 leftToggleIcon = icon("Filled.ArrowBack");
+    public static final b31 rightToggleIcon = icon("Filled.ArrowForward");
     public static final b31 iconContent = new b31((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         IconComposables.icon(StatusIcons.named("Filled.Close"), StringResources.get("common.action.close"), null, 0L, composer, 0, 12);
         return Unit.INSTANCE;
@@ -36,6 +44,13 @@ public final class ColorConstants {
     private static b31 label(String key) {
         return new b31((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             rp7.b(StringResources.get(key), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }, false, 0);
+    }
+
+    private static b31 icon(String name) {
+        return new b31((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            IconComposables.icon(StatusIcons.named(name), null, null, 0L, composer, 0, 12);
             return Unit.INSTANCE;
         }, false, 0);
     }

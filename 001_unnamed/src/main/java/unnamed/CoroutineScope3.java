@@ -24,6 +24,13 @@ public final class CoroutineScope3 {
     public final String topActivity;
     public final String topPackage;
     public final String lastError;
+    // The names ProjectionStatusPanel (the status card's content) reads the same values under:
+    // active the projection running, ready a display to project to, phase the projection mode (4
+    // blocks the mirror start, as requestMirrorStart checks), detail the last error.
+    public final boolean active;
+    public final boolean ready;
+    public final int phase;
+    public final String detail;
 
     public CoroutineScope3(boolean projectionActive, String projectedPackage, int projectionMode, boolean mirrorActive,
             boolean displayAvailable, int displayId, String displayName, int width, int height, int sourceDisplayId,
@@ -44,6 +51,10 @@ public final class CoroutineScope3 {
         this.topActivity = topActivity;
         this.topPackage = topPackage;
         this.lastError = lastError;
+        this.active = projectionActive;
+        this.ready = displayAvailable;
+        this.phase = projectionMode;
+        this.detail = lastError;
     }
 
     /** All defaults; defaultMask names the defaulted fields and callers pass them all. */

@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function1;
 public final class ProjectionStatusPanel implements ThreeArgFunction {
     public final boolean connected;
     public final CoroutineScope3 projectionState;
-    public final CoroutineScope projectionInfo;
+    public final ComposeState projectionInfo;
     public final Integer count;
     public final Function1 icon;
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
     public final boolean showHeader;
     public final Function0 onTertiaryAction;
-    public final MutableState expandedState;
+    public final i55 expandedState;
     public final CoroutineScope interactionSource;
     public final boolean compact;
 
@@ -31,7 +31,7 @@ public final class ProjectionStatusPanel implements ThreeArgFunction {
      * Only stores the values; nothing is read until invoke runs, and invoke reads
      * projectionState's fields on every pass.
      */
-    public ProjectionStatusPanel(final boolean connected, final CoroutineScope3 projectionState, final CoroutineScope projectionInfo, final Integer count, final Function1 icon, final Function0 onPrimaryAction, final Function0 onSecondaryAction, final boolean showHeader, final Function0 onTertiaryAction, final MutableState expandedState, final CoroutineScope interactionSource, final boolean compact) {
+    public ProjectionStatusPanel(final boolean connected, final CoroutineScope3 projectionState, final ComposeState projectionInfo, final Integer count, final Function1 icon, final Function0 onPrimaryAction, final Function0 onSecondaryAction, final boolean showHeader, final Function0 onTertiaryAction, final i55 expandedState, final CoroutineScope interactionSource, final boolean compact) {
         this.connected = connected;
         this.projectionState = projectionState;
         this.projectionInfo = projectionInfo;
@@ -55,7 +55,7 @@ public final class ProjectionStatusPanel implements ThreeArgFunction {
         final ComposeScope composeScope = (ComposeScope)o;
         final ComposerImpl composer = (ComposerImpl)o2;
         final int intValue = (int)o3;
-        final Alignment alignment = AlignmentFactory.startArrangement;
+        final Object alignment = AlignmentFactory.startArrangement;
         final Alignment3 alignment2 = AlignmentKeys.centerVertically;
         final HorizontalAlignment horizontalAlignment = AlignmentKeys.startHorizontally;
         // getClass() only forces a NullPointerException when the scope is null; the scope is not
@@ -73,7 +73,7 @@ public final class ProjectionStatusPanel implements ThreeArgFunction {
         // idle. For example, connected with active false and ready true gives the ready string.
         final String status = (!connected) ? StringResources.instance.get("toolbox.common.service.disconnected") : (state.active ? StringResources.instance.get("toolbox.utility.instrument.projection.status.active") : (state.ready ? StringResources.instance.get("toolbox.utility.instrument.projection.status.ready") : StringResources.instance.get("toolbox.utility.instrument.projection.status.idle")));
         final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        final CoroutineScope info = this.projectionInfo;
+        final ComposeState info = this.projectionInfo;
         final Function0 primaryAction = this.onPrimaryAction;
         final Function0 secondaryAction = this.onSecondaryAction;
         final boolean compact = this.compact;
@@ -156,7 +156,7 @@ public final class ProjectionStatusPanel implements ThreeArgFunction {
                 UiHelpers2.updateStateIfChanged(composer, setLocalMap, currentCompositionLocalMap2);
                 CanvasPathHelpers.setModifierAndLayout(hashCode2, composer, setCompositeKeyHash, composer, nodeModifierSetter);
                 UiHelpers2.updateStateIfChanged(composer, setModifier, boxModifier);
-                final AlignmentKeys boxScope = AlignmentKeys.boxScope;
+                final y52 boxScope = AlignmentKeys.boxScope;
                 // The text column is pinned to center-start and given 0.28 of the width, leaving
                 // the rest of the box for the action row pinned at center-end.
                 final ModifierChain textColumnSize = SizeModifiers.fillWidth(boxScope.align(modifier, AlignmentKeys.centerStart), 0.28f);
@@ -186,7 +186,7 @@ public final class ProjectionStatusPanel implements ThreeArgFunction {
                 else {
                     composer.startGroup(-1099109563);
                     final String detail = state.detail;
-                    final TextStyle detailStyle = ((ThemeColors) composer.consume(AppThemeTokens.LocalAppTokens)).captionStyle;
+                    final oq7 detailStyle = ((ThemeColors) composer.consume(AppThemeTokens.LocalAppTokens)).captionStyle;
                     TextKt.Text(detail, null, ((ThemeColors2) composer.consume(ThemeLocals.localColors)).secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, detailStyle, composer, 0, 24960, 110586);
                     composer.endGroup(false);
                 }
@@ -234,13 +234,13 @@ public final class ProjectionStatusPanel implements ThreeArgFunction {
                 // changes or the slot is still empty on first composition.
                 final boolean tertiaryChanged = composer.changed(onTertiaryAction);
                 Object tertiaryCallback = composer.rememberedValue();
-                final EmptyMarker empty = ComposeKeys.empty;
+                final Object empty = ComposeKeys.empty;
                 if (tertiaryChanged || tertiaryCallback == empty) {
                     tertiaryCallback = new ToggleLambda(13, onTertiaryAction);
                     composer.updateRememberedValue(tertiaryCallback);
                 }
                 AlignmentFactory.iconButton((Function0)tertiaryCallback, tertiarySize, tertiaryEnabled, null, null, ColorConstants.tertiaryIcon, composer, 1572912, 56);
-                final MutableState expandedState = this.expandedState;
+                final i55 expandedState = this.expandedState;
                 // Both toggles are enabled only while expandedState holds false and phase is not
                 // 4; for example, expanded true disables them whatever the phase.
                 final boolean leftEnabled = !(Boolean)expandedState.getValue() && phase != 4;
@@ -340,7 +340,7 @@ public final class ProjectionStatusPanel implements ThreeArgFunction {
         else {
             composer.startGroup(1873476372);
             final String detail = state.detail;
-            final TextStyle labelStyle = ((ThemeColors) composer.consume(AppThemeTokens.LocalAppTokens)).labelStyle;
+            final oq7 labelStyle = ((ThemeColors) composer.consume(AppThemeTokens.LocalAppTokens)).labelStyle;
             TextKt.Text(detail, null, ((ThemeColors2) composer.consume(ThemeLocals.localColors)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
             composer.endGroup(false);
         }

@@ -2785,7 +2785,7 @@ public abstract class ProjectionUiKt {
     /**
      * Status card with optional controls. The defaults bits 8 through 0x200 mark parameters from
      * controller on, which fall back to null or false. A busy state is made per controller, and
-     * everything goes to the xh3 content inside mj0.j, coloured from r at 0.45F alpha.
+     * everything goes to the ProjectionStatusPanel content inside mj0.j, coloured from r at 0.45F alpha.
      */
     public static final void ProjectionStatusCard(CoroutineScope3 status, boolean enabled, Function0 onRefresh,
             ComposeState controller, Integer scaleMode, Function1 onScaleModeChange, boolean expanded, Function0 onExpand,
@@ -2907,7 +2907,7 @@ public abstract class ProjectionUiKt {
             }
             i55 busyState = (i55) cachedBusy;
             mj0.j(null, null, lj0.l(uz0.c(0.45F, ((v01) impl.k(x01.a)).r), impl), null, null,
-                    rj0.Z(1364827036, new xh3(enabled, status, controllerResult = controllerValue, scaleModeValue,
+                    rj0.Z(1364827036, new ProjectionStatusPanel(enabled, status, controllerResult = controllerValue, scaleModeValue,
                     scaleChangeValue, toggleValue, onRefresh, expanded, expandValue, busyState, scope, fullscreen),
                     impl), impl, 196608, 27);
         } else {

@@ -13,19 +13,19 @@ public class SwitchedInvoker
 
     final
     public
-    MirrorScope scope;
+    CoroutineScope3 scope;
 
     final
     public
-    MirrorController state;
+    ComposeState state;
 
     final
     public
-    ResultCallback callback;
+    kotlinx.coroutines.CoroutineScope callback;
 
     final
     public
-    MutableValue key;
+    i55 key;
     
     final
     public
@@ -35,13 +35,13 @@ public class SwitchedInvoker
     SwitchedInvoker
     (
         final
-        MirrorScope scope,
+        CoroutineScope3 scope,
         final
-        MirrorController state,
+        ComposeState state,
         final
-        ResultCallback callback,
+        kotlinx.coroutines.CoroutineScope callback,
         final
-        MutableValue key,
+        i55 key,
         final
         int index
     ) {

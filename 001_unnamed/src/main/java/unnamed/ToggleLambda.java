@@ -22,6 +22,8 @@ public final class ToggleLambda implements gs2, Function1<Object, Object> {
     public final ru7 permission;
     public final cc.telrodor.main.instrument.EditTransactionHost host;
     public final i55 state;
+    /** Kind 13: the projection status card's expand button (ProjectionStatusPanel) runs it. */
+    public final kotlin.jvm.functions.Function0 action;
 
     public ToggleLambda(int kind, Function1 onToggle, boolean checked) {
         this.kind = kind;
@@ -32,6 +34,7 @@ public final class ToggleLambda implements gs2, Function1<Object, Object> {
         this.permission = null;
         this.host = null;
         this.state = null;
+        this.action = null;
     }
 
     public ToggleLambda(Function3 onTogglePermission, String profilePath, ru7 permission, int kind) {
@@ -43,6 +46,7 @@ public final class ToggleLambda implements gs2, Function1<Object, Object> {
         this.permission = permission;
         this.host = null;
         this.state = null;
+        this.action = null;
     }
 
     public ToggleLambda(cc.telrodor.main.instrument.EditTransactionHost host, i55 state, int kind) {
@@ -54,6 +58,19 @@ public final class ToggleLambda implements gs2, Function1<Object, Object> {
         this.permission = null;
         this.host = host;
         this.state = state;
+        this.action = null;
+    }
+
+    public ToggleLambda(int kind, kotlin.jvm.functions.Function0 action) {
+        this.kind = kind;
+        this.onToggle = null;
+        this.checked = false;
+        this.onTogglePermission = null;
+        this.profilePath = null;
+        this.permission = null;
+        this.host = null;
+        this.state = null;
+        this.action = action;
     }
 
     @Override
@@ -74,6 +91,10 @@ public final class ToggleLambda implements gs2, Function1<Object, Object> {
         Function1 onToggle = this.onToggle;
         if (this.state != null) {
             this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
+            return unit;
+        }
+        if (this.action != null) {
+            this.action.invoke();
             return unit;
         }
         switch (kind) {

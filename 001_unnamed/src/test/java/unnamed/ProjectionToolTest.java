@@ -1,6 +1,7 @@
 /*
  * Job 54: the toolbox's "Instrument projection" row opens the projection tool (ProjectionScreen); it asks the
- * core for the projection config, and its stop button stops the core's instrument mirror.
+ * core for the projection config, its status card shows the projection idle, and its stop button stops the
+ * core's instrument mirror.
  */
 package unnamed;
 
@@ -29,12 +30,16 @@ public class ProjectionToolTest {
         // The tool asks for the config in force ("{}"); the stand-in has none kept yet.
         assertTrue(CoreCalls.await("configureInstrumentProjection({})").toString(),
                 CoreCalls.logged().contains("configureInstrumentProjection({})"));
-        // The tool's dialog sits under its first-open tip.
+        // The tool's dialog sits under its first-open tip; its status card (ProjectionStatusPanel) tells the state.
         View stop = null;
+        View status = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             View found = MainFrameTest.find(dialog.getWindow().getDecorView(), StringResources.get("toolbox.utility.instrument.projection.stop"));
             stop = found != null ? found : stop;
+            found = MainFrameTest.find(dialog.getWindow().getDecorView(), StringResources.get("toolbox.utility.instrument.projection.status.idle"));
+            status = found != null ? found : status;
         }
+        assertTrue(status != null);
         while (!stop.isClickable()) {
             stop = (View) stop.getParent();
         }

@@ -259,6 +259,11 @@ public class SizeModifiers2 {
         return ModifierHelpers.values((mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v, (mask & 1) != 0 ? 0 : h, (mask & 2) != 0 ? 0 : v);
     }
 
+    /** One size for both sides (the projection status card's icon buttons). */
+    public static ModifierChain sizeIn(Object m, float size) {
+        return sizeIn(m, size, size);
+    }
+
     public static ModifierChain sizeIn(Object m, float w, float h) {
         return ModifierHelpers.sizeIn(m, w, h);
     }

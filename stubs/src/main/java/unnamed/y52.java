@@ -32,6 +32,11 @@ public class y52 {
     public y52() {
     }
 
+    /** BoxScope.align under its own name (the projection status card's box). */
+    public ModifierChain align(Object modifier, Object alignment) {
+        return a(modifier, alignment);
+    }
+
     /** BoxScope.align as the app's obfuscated code calls it. */
     public ModifierChain a(Object modifier, Object alignment) {
         return androidx.compose.ui.ViewModifiers.align(androidx.compose.ui.node.ModifierHelpers.mod(modifier), alignment);
