@@ -4,7 +4,8 @@
  * shows the lines the core sends (none here). Job 48: the ACC-off behaviours card (AccOffSettingsContent, which
  * nothing in the program calls, opened directly) stores a switched behaviour and tells the core.
  * Job 46: the camera layout panel (CameraSettingsPanel.cameraSettings, which nothing calls, opened
- * directly) writes a view's horizontal flip into the layout JSON and reports the change. Job 41:
+ * directly) writes a view's horizontal flip into the layout JSON and reports the change; a camera-params
+ * update that differs from the state (CameraParamsUpdater, which nothing constructs) reruns its callback. Job 41:
  * the recording tab's page (SettingsScreenKt.RecordingSettingsScreen) opens its sentry tab, where
  * a stored sentry profile switched off is saved and handed to the core. Job 47 (cleanup limits):
  * the storage cleanup card (StorageSettingsWidget, which nothing calls, opened directly) hands a
@@ -128,6 +129,25 @@ public class SettingsPagesTest {
         ToolboxRows.toggleBeside(activity.getWindow().getDecorView(), StringResources.get("settings.camera.custom.flip.horizontal"));
         assertTrue(root.toString(), root.getJSONArray("cameraParams").getJSONObject(0).optBoolean("f"));
         assertTrue(changes[0] > 0);
+    }
+
+    @Test
+    public void cameraParamsUpdateThatDiffersRerunsTheCallback() throws Exception {
+        org.json.JSONObject state = new org.json.JSONObject("{\"cameraParams\":[{\"cameraIndex\":0}]}");
+        org.json.JSONArray same = new org.json.JSONArray("[{\"cameraIndex\":0}]");
+        int[] runs = {0};
+        kotlin.jvm.functions.Function0<Unit> onChanged = () -> {
+            runs[0]++;
+            return Unit.INSTANCE;
+        };
+        CameraParamsSource source = new CameraParamsSource();
+        long stamp = source.timestampOf(state);
+        CameraParamsUpdater updater = new CameraParamsUpdater(source, StateFactory.mutableStateOf(true), StateFactory.mutableStateOf(true),
+                StateFactory.mutableStateOf(state), StateFactory.mutableStateOf(onChanged));
+        updater.applyCameraParams(same, same, null, null, false, stamp);
+        assertTrue(runs[0] == 0);
+        updater.applyCameraParams(new org.json.JSONArray("[{\"cameraIndex\":1}]"), same, null, null, false, stamp);
+        assertTrue(runs[0] == 1);
     }
 
     @Test
