@@ -80,8 +80,11 @@ public final class ComposableSwitchLambda2 implements Function2<Object, Object, 
                 AutomationVariableEditorKt.categoryEditor((String) this.first, this.onChange, this.list, this.viewModel, this.enabled,
                         (ComposerHandle) composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 break;
-            // Kind 15 (UiHelpers.doubleClickHotkeyEditor's restart, built only inside that editor, which
-            // nothing else calls) went with the editor to library-copies/unnamed/UiHelpersCopies.java.
+            case 15:
+                // UiHelpers.doubleClickHotkeyEditor's restart.
+                UiHelpers.doubleClickHotkeyEditor((ComposeState) this.first, this.object, this.enabled, this.onDismiss, this.onChange,
+                        (Composer) composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                break;
             default:
                 throw new IllegalStateException("ComposableSwitchLambda2 kind " + this.kind);
         }
