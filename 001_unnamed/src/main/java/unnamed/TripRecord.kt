@@ -5,7 +5,7 @@ package unnamed
  * time, and where the distance, energy and fuel figures came from. status is "COMPLETED" once the
  * trip has ended. distance/distanceKm, duration/durationMs, energy/energyKwh and fuel/fuelLiters
  * are the same figures under the names the screens read; value is the id, as the trip list's
- * selection reads it.
+ * selection reads it. durationMs and engineRuntimeMs are in seconds, as the screens format them.
  */
 class TripRecord(
     @JvmField val id: Long,

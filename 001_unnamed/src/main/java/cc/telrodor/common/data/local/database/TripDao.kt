@@ -9,7 +9,10 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import unnamed.TripRecord
 
-/** Reads and writes the trips table; getTrips emits the trips again after each write. */
+/**
+ * Reads and writes the trips table; getTrips emits the trips again after each write. The table keeps
+ * durations in milliseconds; a TripRecord holds seconds, as the trips screens format them.
+ */
 class TripDao internal constructor(private val db: DriveOSDatabase) {
     private val version = MutableStateFlow(0)
 
@@ -25,7 +28,7 @@ class TripDao internal constructor(private val db: DriveOSDatabase) {
             put("start_time_ms", trip.startTimeMs)
             put("end_time_ms", trip.endTimeMs)
             put("distance_km", trip.distanceKm)
-            put("duration_ms", trip.durationMs)
+            put("duration_ms", trip.durationMs * 1000)
             put("average_speed", trip.averageSpeed)
             put("max_speed", trip.maxSpeed)
             put("start_soc", trip.startSoc)
@@ -34,7 +37,7 @@ class TripDao internal constructor(private val db: DriveOSDatabase) {
             put("fuel_liters", trip.fuelLiters)
             put("start_odometer", trip.startOdometer)
             put("end_odometer", trip.endOdometer)
-            put("engine_runtime_ms", trip.engineRuntimeMs)
+            put("engine_runtime_ms", trip.engineRuntimeMs * 1000)
             put("distance_source", trip.distanceSource)
             put("energy_source", trip.energySource)
             put("fuel_source", trip.fuelSource)
@@ -63,7 +66,7 @@ class TripDao internal constructor(private val db: DriveOSDatabase) {
             startTimeMs = c.getLong(col("start_time_ms")),
             endTimeMs = long("end_time_ms"),
             distanceKm = c.getDouble(col("distance_km")),
-            durationMs = c.getLong(col("duration_ms")),
+            durationMs = c.getLong(col("duration_ms")) / 1000,
             averageSpeed = c.getDouble(col("average_speed")),
             maxSpeed = c.getDouble(col("max_speed")),
             startSoc = int("start_soc"),
@@ -72,7 +75,7 @@ class TripDao internal constructor(private val db: DriveOSDatabase) {
             fuelLiters = double("fuel_liters"),
             startOdometer = double("start_odometer"),
             endOdometer = double("end_odometer"),
-            engineRuntimeMs = c.getLong(col("engine_runtime_ms")),
+            engineRuntimeMs = c.getLong(col("engine_runtime_ms")) / 1000,
             distanceSource = text("distance_source"),
             energySource = text("energy_source"),
             fuelSource = text("fuel_source"),
