@@ -68,9 +68,9 @@ public final class FiveArgLambda implements Function2 {
             floatingButton((androidx.compose.runtime.Composer) composer);
             return Unit.INSTANCE;
         }
-        // The restart form: AutomationScreensKt.AutomationVariableValue, the only thing that built it, is
-        // uncalled (library-copies/unnamed/AutomationScreensKtCopies.java), so nothing builds this form.
-        throw new IllegalStateException("FiveArgLambda form " + this.form);
+        AutomationScreensKt.AutomationVariableValue(this.value, this.kind, this.meta, this.label, this.modifier, (UiComposer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
     }
 
     private void floatingButton(androidx.compose.runtime.Composer composer) {

@@ -19,5 +19,13 @@ public enum ValueKind {
     OPTIONS,
     ENUM,
     ENUM_LIST,
-    ENUM_OPTION
+    ENUM_OPTION;
+
+    /**
+     * Whether AutomationVariableValue shows the value in its smaller, compact size: a guess, for
+     * the kinds whose text runs long (plain text, option lists).
+     */
+    public boolean isCompact() {
+        return this == PLAIN || this == OPTIONS || this == ENUM_LIST;
+    }
 }

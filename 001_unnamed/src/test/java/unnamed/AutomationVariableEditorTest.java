@@ -50,4 +50,15 @@ public class AutomationVariableEditorTest {
         assertEquals(1, saved.size());
         assertEquals("speed_limit", ((VariableModel) saved.get(0)).key);
     }
+
+    /** AutomationScreensKt.AutomationVariableValue (nothing calls it): a choice value shows its option's name. */
+    @Test
+    public void choiceValueShowsItsName() throws Exception {
+        ItemValue meta = new ItemValue(ValueKind.ENUM, "", new org.json.JSONObject().put("2", "Parked"));
+        android.app.Activity activity = ComposeHost.show((composer, changed) -> {
+            AutomationScreensKt.AutomationVariableValue("2", ValueKind.ENUM, meta, "Gear", null, (UiComposer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals("Parked", MainFrameTest.texts(activity).get(1));
+    }
 }
