@@ -306,6 +306,18 @@ public class EditTransactionHost implements InstrumentScreen {
         });
     }
 
+    /**
+     * Sets the element's input mapping (the chart panel's target and its x and y points) as one undo
+     * step: the entry's parameters and the config's "parameters" hold it.
+     */
+    public void setParameters(JSONObject parameters) {
+        if (parameters == null || !editable()) return;
+        change(() -> {
+            putQuietly(entry.config, "parameters", parameters);
+            entry.parameters = parameters;
+        });
+    }
+
     /** Uses the chosen image for the item, or (replace false) adds it beside the theme's own. */
     public void applyImage(String id, boolean replace) {
         if (id == null || !editable()) return;
