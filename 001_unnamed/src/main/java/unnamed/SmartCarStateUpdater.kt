@@ -22,7 +22,7 @@ class SmartCarStateUpdater(
 ) {
     suspend fun applyProjectionConfig(
         mutex: Mutex,
-        configState: MutableState<ProjectionConfig>,
+        configState: MutableState<Timer>,
         progressState: MutableState<Boolean>,
         resultState: MutableState<String>,
         onDone: () -> Unit
@@ -47,14 +47,14 @@ class SmartCarStateUpdater(
     }
 
     suspend fun deleteItem(
-        item: SmartCarItem,
-        itemsState: MutableState<List<SmartCarItem>>,
+        item: ConversationItem,
+        itemsState: MutableState<List<ConversationItem>>,
         selectedIdState: MutableState<String>,
         messagesState: MutableState<List<SmartCarMessage>>,
         confirmationsState: MutableState<List<SmartCarProposal>>,
         scrollState: DeviceSettings,
         pendingState: MutableState<Boolean>,
-        deleteTargetState: MutableState<SmartCarItem?>
+        deleteTargetState: MutableState<ConversationItem?>
     ) {
         val id = item.id
         val result = runCatching {
@@ -69,10 +69,10 @@ class SmartCarStateUpdater(
             if (selectedIdState.value == id) {
                 // The new selection comes from oz0.o2 applied to the remaining items. When that
                 // yields null, the selection becomes an empty id.
-                selectedIdState.value = oz0.o2(remaining)?.id ?: ""
+                selectedIdState.value = (oz0.o2(remaining) as ConversationItem?)?.id ?: ""
                 messagesState.value = emptyList()
                 confirmationsState.value = emptyList()
-                scrollState.set(0L)
+                scrollState.setLongValue(0L)
             }
             // The pending flag and delete target are reset only on success; after a failure they
             // keep their values.
@@ -92,7 +92,7 @@ class SmartCarStateUpdater(
     suspend fun renameItem(
         id: String,
         newName: String,
-        itemsState: MutableState<List<SmartCarItem>>,
+        itemsState: MutableState<List<ConversationItem>>,
         pendingState: MutableState<Boolean>,
         selectedIdState: MutableState<String>,
         messagesState: MutableState<List<SmartCarMessage>>,
@@ -107,7 +107,7 @@ class SmartCarStateUpdater(
             // unchanged. All other entries are kept as the same instances.
             itemsState.value = itemsState.value.map { item ->
                 if (item.id == id) {
-                    SmartCarItem(item.id, newName, item.timestamp, item.subtitle, item.extra)
+                    ConversationItem(item.id, newName, item.timestamp, item.preview, item.extra)
                 } else {
                     item
                 }
@@ -128,7 +128,7 @@ class SmartCarStateUpdater(
         messagesState: MutableState<List<SmartCarMessage>>,
         confirmationsState: MutableState<List<SmartCarProposal>>,
         scrollState: DeviceSettings,
-        itemsState: MutableState<List<SmartCarItem>>,
+        itemsState: MutableState<List<ConversationItem>>,
         pendingMessage: SmartCarMessage,
         inputState: MutableState<String>
     ) {
@@ -148,7 +148,7 @@ class SmartCarStateUpdater(
                 conversationIdState.value = convId
                 messagesState.value = emptyList()
                 confirmationsState.value = emptyList()
-                scrollState.set(0L)
+                scrollState.setLongValue(0L)
             }
             // The raw response is parsed a second time. A blank response is treated as "{}", and
             // unparsable text yields null, which means no proposals.

@@ -1,7 +1,8 @@
 /*
  * Shared helpers: the refresh and share icons, the null check of an element array (the message
  * names the first null index), the word boundaries the text selection moves the cursor to, and the
- * car assistant's delete-conversation dialog.
+ * car assistant's delete-conversation dialog; and, for the assistant's conversation actions
+ * (SmartCarStateUpdater), the conversation list's reload, a short toast and the reply readers.
  */
 package unnamed;
 
@@ -109,5 +110,71 @@ public final class SmartCarUtils {
                     androidx.compose.material3.Widgets.text(rc, action.label, androidx.compose.ui.Modifier.Companion, tint, null);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /**
+     * Reloads the assistant's conversation list from the core (listConversations, as BridgeCallLambda
+     * case 25 reads it) into the list state; an empty selection takes the core's active conversation.
+     * The messages, proposals and scroll position stay as they are (guess: the open conversation's
+     * messages come with its own read).
+     */
+    public static void loadConversations(androidx.compose.runtime.MutableState items, androidx.compose.runtime.MutableState selectedId,
+            androidx.compose.runtime.MutableState messages, androidx.compose.runtime.MutableState confirmations, DeviceSettings scroll,
+            DeviceBridge client) throws org.json.JSONException {
+        org.json.JSONObject page = ConversationJson.parseObject(ConversationJson.unwrap(client.listConversations(100)));
+        org.json.JSONArray list = page.optJSONArray("conversations");
+        java.util.List<ConversationItem> loaded = new java.util.ArrayList<>();
+        for (int i = 0; list != null && i < list.length(); i++) {
+            org.json.JSONObject c = list.optJSONObject(i);
+            if (c != null && !c.optString("id").isEmpty()) {
+                loaded.add(new ConversationItem(c.optString("id"), c.optString("title"), c.optLong("updatedAt"),
+                        c.optString("preview"), c.optString("extra")));
+            }
+        }
+        items.setValue(loaded);
+        if (((String) selectedId.getValue()).isEmpty()) {
+            selectedId.setValue(page.optString("activeConversationId", ""));
+        }
+    }
+
+    public static void showToast(android.content.Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** The reply's "data" object, else the reply itself; a blank or unreadable reply gives an empty object. */
+    public static org.json.JSONObject parseDataObject(String reply) {
+        try {
+            org.json.JSONObject root = new org.json.JSONObject(reply.trim().isEmpty() ? "{}" : reply);
+            org.json.JSONObject data = root.optJSONObject("data");
+            return data != null ? data : root;
+        } catch (org.json.JSONException e) {
+            return new org.json.JSONObject();
+        }
+    }
+
+    /** The one proposal a reply carries outside a confirmations list (its data or top level), or null. */
+    public static SmartCarProposal parseActionProposal(String reply) {
+        org.json.JSONObject data = parseDataObject(reply);
+        String id = data.optString("proposalId", "");
+        if (id.trim().isEmpty()) {
+            return null;
+        }
+        String fallback = StringResources.string("smartcar.proposal.title");
+        String title = data.optString("confirmationTitle", "");
+        String text = data.optString("confirmationText", "");
+        return new SmartCarProposal(id, 40, title.trim().isEmpty() ? fallback : title, text.trim().isEmpty() ? fallback : text,
+                data.optLong("expiresAtMs", 0L));
+    }
+
+    /** The new proposals before the kept ones, one per id, at most 20 (guess: a short list). */
+    public static java.util.List<SmartCarProposal> distinctItemsLimited(java.util.List<SmartCarProposal> kept, java.util.List<SmartCarProposal> added) {
+        java.util.LinkedHashMap<String, SmartCarProposal> byId = new java.util.LinkedHashMap<>();
+        for (SmartCarProposal p : added) {
+            byId.putIfAbsent(p.id, p);
+        }
+        for (SmartCarProposal p : kept) {
+            byId.putIfAbsent(p.id, p);
+        }
+        return new java.util.ArrayList<>(byId.values()).subList(0, Math.min(20, byId.size()));
     }
 }
