@@ -51,6 +51,11 @@ public class HiddenChannelTest {
         confirm.performClick();
         String call = "callFunction(update.check, {\"channel\":\"beta\"})";
         assertTrue(CoreCalls.await(call).toString(), CoreCalls.logged().contains(call));
+        // The answer goes on to the update dialog; let that land within this test.
+        for (int i = 0; i < 250 && (Boolean) SettingsRows.isBusy.getValue(); i++) {
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     private static EditText editText(View view) {
