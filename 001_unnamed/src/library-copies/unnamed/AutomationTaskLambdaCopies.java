@@ -8,7 +8,7 @@ package unnamed;
 import cc.telrodor.main.instrument.VisualEditor;
 
 public final class AutomationTaskLambda {
-    // from AutomationTaskLambda.invoke: cases 0, 1, 2, 3, 4, 7, 8, 9
+    // from AutomationTaskLambda.invoke: cases 0, 1, 2, 4, 7, 8, 9
     public final Object invoke_cases(Object p1, Object p2) {
         switch (this.kind) {
                 case 0:
@@ -74,25 +74,6 @@ public final class AutomationTaskLambda {
                         long size = coordinates != null ? coordinates.m() : 0L;
                         AnchoredMenuContent menu = new AnchoredMenuContent(position, size, show, firstAction, secondAction, thirdAction, fourthAction, fifthAction);
                         show.invoke(new b31(menu, true, 1424370081));
-                        return unit;
-                    }
-                case 3:
-                    {
-                        Function0 canProceed = (Function0) this.first;
-                        i55 inputState = (i55) this.third;
-                        Function1 show = (Function1) this.second;
-                        i55 dialogState = (i55) this.fourth;
-                        CoroutineScope client = (CoroutineScope) this.sixth;
-                        Context context = (Context) this.seventh;
-                        i55 statusState = (i55) this.fifth;
-                        // Nothing happens unless canProceed returns true. In that case the input
-                        // is cleared to an empty string before the dialog content, which holds the
-                        // same inputState, is shown.
-                        if ((Boolean) canProceed.invoke()) {
-                            inputState.setValue("");
-                            HiddenChannelSettingsContent hiddenChannelSettingsContent = new HiddenChannelSettingsContent(show, (MutableState) dialogState, client, context, (MutableState) inputState, (MutableState) statusState, 1);
-                            show.invoke(new b31(hiddenChannelSettingsContent, true, -943380021));
-                        }
                         return unit;
                     }
                 case 4:

@@ -84,7 +84,25 @@ public final class AutomationTaskLambda implements gs2 {
                 // kind 0: nothing constructs it; body in library-copies/unnamed/AutomationTaskLambdaCopies.java
                 // kind 1: nothing constructs it; body in library-copies/unnamed/AutomationTaskLambdaCopies.java
                 // kind 2: nothing constructs it; body in library-copies/unnamed/AutomationTaskLambdaCopies.java
-                // kind 3: nothing constructs it; body in library-copies/unnamed/AutomationTaskLambdaCopies.java
+                case 3:
+                    {
+                        Function0 canProceed = (Function0) this.first;
+                        i55 inputState = (i55) this.third;
+                        Function1 show = (Function1) this.second;
+                        i55 dialogState = (i55) this.fourth;
+                        CoroutineScope client = (CoroutineScope) this.sixth;
+                        Context context = (Context) this.seventh;
+                        i55 statusState = (i55) this.fifth;
+                        // Nothing happens unless canProceed returns true. In that case the input
+                        // is cleared to an empty string before the dialog content, which holds the
+                        // same inputState, is shown.
+                        if ((Boolean) canProceed.invoke()) {
+                            inputState.setValue("");
+                            HiddenChannelSettingsContent hiddenChannelSettingsContent = new HiddenChannelSettingsContent(show, (MutableState) dialogState, client, context, (MutableState) inputState, (MutableState) statusState, 1);
+                            show.invoke(new b31(hiddenChannelSettingsContent, true, -943380021));
+                        }
+                        return unit;
+                    }
                 // kind 4: nothing constructs it; body in library-copies/unnamed/AutomationTaskLambdaCopies.java
                 // kind 5: only ChipBarFormWidget (which nothing creates) builds it; body in library-copies/unnamed/AutomationTaskLambdaCopies.java
                 // kind 6: only OverlayPanelLambda case 3 (which nothing builds) builds it; body in library-copies/unnamed/AutomationTaskLambdaCopies.java

@@ -1,7 +1,7 @@
 /*
- * Job 64's hidden update channel: the dialog (HiddenChannelSettingsContent, nothing in the app
- * opens it, so the test does as its first-commit opener would) sends the typed channel to the core
- * as the update check's channel.
+ * Job 64's hidden update channel: its opener (AutomationTaskLambda kind 3; nothing in the app
+ * builds it, so the test does) shows the dialog (HiddenChannelSettingsContent), which sends the
+ * typed channel to the core as the update check's channel.
  */
 package unnamed;
 
@@ -38,8 +38,8 @@ public class HiddenChannelTest {
             return content == null ? Unit.INSTANCE : ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         });
         MutableStateBase input = StateFactory.mutableStateOf("");
-        show.invoke(new b31(new HiddenChannelSettingsContent(show, (MutableState) StateFactory.mutableStateOf(core),
-                CoroutineScopeKt.MainScope(), activity, (MutableState) input, (MutableState) StateFactory.mutableStateOf(Boolean.TRUE), 1), true, -943380021));
+        new AutomationTaskLambda(() -> Boolean.TRUE, input, show, StateFactory.mutableStateOf(core), CoroutineScopeKt.MainScope(),
+                activity, StateFactory.mutableStateOf(Boolean.TRUE)).invoke();
         ShadowLooper.idleMainLooper();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         editText(dialog).setText(" beta ");
