@@ -93,7 +93,7 @@ public final class BatteryStatusSection implements ThreeArgFunction {
       // so picking a tab writes back into scaffoldState.
       SegmentedSelector.show(selectedImpl.getIntValue(), SizeModifiers.fixedWidth(companion, 260.0F), 0L, 0L, null, null, ComposableLambdaFactory.create(-298577025, new ModeTabContent(selectedTab, 1), composerImpl), composerImpl, 1572912, 60);
       String hint = StringResources.instance.getString("toolbox.utility.battery.status.reference.hint");
-      TextStyle hintStyle = ((TypographyTokens)composerImpl.consume(TypographyLocals.LOCAL)).captionStyle;
+      Object hintStyle = ((Typography2)composerImpl.consume(TypographyLocals.LOCAL)).captionStyle;
       TextComposable.text(hint, null, ((ColorScheme2)composerImpl.consume(ColorsLocal.LOCAL)).secondaryText, 0L, null, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, hintStyle, composerImpl, 0, 0,
           130042);
       // Closes the row node opened above; the column stays open until the final end(true).
@@ -106,11 +106,11 @@ public final class BatteryStatusSection implements ThreeArgFunction {
         // Each branch uses its own replace-group key, so switching tabs replaces the panel subtree
         // instead of reusing slots from the other panel.
         composerImpl.startReplaceGroup(1033294235);
-        BatteryPanels.primaryPanel((BatteryInfo)infoState.getValue(), composerImpl, 0);
+        BatteryPanels.primaryPanel((BatteryStatusSnapshot)infoState.getValue(), composerImpl, 0);
         composerImpl.end(false);
       } else {
         composerImpl.startReplaceGroup(1033367519);
-        BatteryPanels.secondaryPanel((BatteryInfo)infoState.getValue(), composerImpl, 0);
+        BatteryPanels.secondaryPanel((BatteryStatusSnapshot)infoState.getValue(), composerImpl, 0);
         composerImpl.end(false);
       }
       composerImpl.end(true);

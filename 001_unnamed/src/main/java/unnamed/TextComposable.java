@@ -10,6 +10,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class TextComposable implements ObjectBiFunction {
+    /** Compose material3's Text under the name BatteryStatusSection calls it by; the stand-in's TextSupport does the work. */
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.TextSupport.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     public final String text;
     public final Function1 onTextLayout;
     public final zx4 modifier;

@@ -2,7 +2,8 @@
  * Settings pages behind the settings route's category tabs; the core is the app's stand-in, whose
  * log shows the calls. Job 49: on the logs tab the normal log, switched on, opens its viewer, which
  * shows the lines the core sends (none here). Job 48: the ACC-off behaviours card (AccOffSettingsContent, which
- * nothing in the program calls, opened directly) stores a switched behaviour and tells the core.
+ * nothing in the program calls, opened directly) stores a switched behaviour and tells the core; the
+ * battery-status section (which nothing builds, opened directly) shows the picked tab's values.
  * Job 46: the camera layout panel (CameraSettingsPanel.cameraSettings, which nothing calls, opened
  * directly) writes a view's horizontal flip into the layout JSON and reports the change; a camera-params
  * update that differs from the state (CameraParamsUpdater, which nothing constructs) reruns its callback. Job 41:
@@ -163,6 +164,20 @@ public class SettingsPagesTest {
         assertTrue(SettingsStorage.prefs().getBoolean("enableAccOffWifi", false));
         String call = "setBoolSetting(coreEnableAccOffWifi, true)";
         assertTrue(CoreCalls.await(call).toString(), CoreCalls.logged().contains(call));
+    }
+
+    @Test
+    public void batteryStatusSectionShowsThePickedTabsValues() {
+        BatteryStatusSnapshot snapshot = new BatteryStatusSnapshot("READY", "", true, false, 1, 1, false, 1,
+                java.util.Arrays.asList(3310), java.util.Arrays.asList(25), 0L, 0L, 1, 1, 1, 1);
+        BatteryStatusSection section = new BatteryStatusSection(600.0F, StateFactory.intState(0), StateFactory.mutableStateOf(snapshot));
+        ComponentActivity activity = show((composer, changed) -> {
+            androidx.compose.material3.Widgets.box((Composer) composer, androidx.compose.ui.Modifier.Companion, null, false, section);
+            return Unit.INSTANCE;
+        });
+        assertTrue(MainFrameTest.texts(activity).contains("1: 3310 mV"));
+        click(activity, StringResources.get("toolbox.utility.battery.status.tab.temperature"));
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("1: 25 °C"));
     }
 
     @Test
