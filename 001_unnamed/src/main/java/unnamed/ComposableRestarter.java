@@ -66,7 +66,10 @@ public final class ComposableRestarter implements Function2 {
                 UiUtils.CaptchaContent((CaptchaApi) this.a, (Function1) this.b, (Function0) this.c, (UiComposer) composer,
                         flags);
                 break;
-            // case 28: only the moved ResourceLinkKt.LinkManagementDialog builds it; body in library-copies/unnamed/ComposableRestarterCopies.java
+            case 28:
+                ResourceLinkKt.LinkManagementDialog((EditTransactionHost.Element) this.a, (EditTransactionHost) this.b,
+                        (Function1) this.c, (Function0) this.d, (ComposeContext) composer, flags);
+                break;
             default:
                 throw new IllegalStateException("no restart kind " + this.kind);
         }
