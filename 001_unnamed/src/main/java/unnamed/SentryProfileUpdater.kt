@@ -5,7 +5,10 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import cc.telrodor.common.data.local.SettingsManager
+import kotlinx.coroutines.CoroutineScope as ValueHolder6
+import kotlinx.coroutines.launch
 
 /** Callback that sets the slider value on the selected profile, or on every profile when "autoCheck" is selected. */
 fun sentrySliderUpdater(

@@ -13,7 +13,8 @@
  * typed limit to its change callback. Job 40: the recording cards that nothing calls (DrivingSettingsCard,
  * SentryProfileCard, SmartCarSettingsSection, opened directly under the app's locals) show their
  * sections. Job 41: the sentry mode selector (opened directly) hands on the mode picked in its
- * dialog; the alarm page's screen alert card, switched on, shows its triggers.
+ * dialog; the alarm page's screen alert card, switched on, shows its triggers; a sentry slider edit
+ * (SentryProfileUpdater's callback, which nothing builds) is saved into the profile and handed to the core.
  */
 package unnamed;
 
@@ -234,6 +235,19 @@ public class SettingsPagesTest {
         ShadowLooper.idleMainLooper();
         SettingsRoutesTest.clickBeside(activity, StringResources.get("alert.screen.title"));
         assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("alert.trigger.person")));
+    }
+
+    @Test
+    public void sentrySliderEditIsSavedAndHandedToTheCore() throws InterruptedException {
+        SettingsStorage.put("sentryProfiles", "[{\"id\":\"p1\",\"name\":\"Night\"}]");
+        SettingsManager.Store.saveValue("Night");
+        SettingsStateRepository repo = new SettingsStateRepository(MainFrameTest.openFrame().getContentState());
+        SentryProfileUpdaterKt.sentrySliderUpdater(SettingsManager.getSentryProfiles(), (androidx.compose.runtime.MutableState) StateFactory.mutableStateOf("Night"), StateFactory.intState(0),
+                kotlinx.coroutines.CoroutineScopeKt.MainScope(), repo).invoke(5);
+        ShadowLooper.idleMainLooper();
+        String call = "callFunction(applySentryProfile, " + SettingsManager.getSentryProfiles().get(0).toJson() + ")";
+        assertTrue(call, call.contains("\"sliderValue\":5"));
+        assertTrue(CoreCalls.await(call).toString(), CoreCalls.logged().contains(call));
     }
 
     @Test
