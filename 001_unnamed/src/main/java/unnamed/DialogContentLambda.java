@@ -4,6 +4,11 @@
  * its OK button adds the typed script to the startup scripts (SettingsUpdateAction2 mode 1, which
  * saves the list and then closes the dialog by handing the host null). Written from the one call
  * site (guess: a text-input dialog; an empty text or dismissing closes it without adding).
+ * Kind 1 is the process list's header (ToolboxFileListContent: new DialogContentLambda(onlyNamed,
+ * onOnlyNamedChange, hideRoot, onHideRootChange, groupMode, onGroupModeChange, enabled, onEnabled,
+ * onClearFilter, onOpenFilter, isLoading, filterSet)): the two filter switches (ContentLambda3
+ * kind 4), a chip per group order, the package filter's button with the count of packages kept and
+ * its clear. enabled, onEnabled and isLoading are not drawn (guess: nothing says what they are).
  */
 package unnamed;
 
@@ -22,6 +27,15 @@ public final class DialogContentLambda implements Function2<Object, Object, Obje
     /** The text typed so far; lives as long as this dialog content. */
     private final androidx.compose.runtime.MutableState<String> draft = SnapshotStateKt.mutableStateOf("");
 
+    private Object[] header;
+
+    public DialogContentLambda(boolean onlyNamed, Function1 onOnlyNamedChange, boolean hideRoot, Function1 onHideRootChange, GroupMode groupMode,
+            Function1 onGroupModeChange, boolean enabled, Function1 onEnabled, kotlin.jvm.functions.Function0 onClearFilter,
+            kotlin.jvm.functions.Function0 onOpenFilter, boolean isLoading, java.util.Set filterSet) {
+        this(1, null, null, null, null);
+        this.header = new Object[] {onlyNamed, onOnlyNamedChange, hideRoot, onHideRootChange, groupMode, onGroupModeChange, onClearFilter, onOpenFilter, filterSet};
+    }
+
     public DialogContentLambda(int kind, CoroutineScope scope, Function1 onScriptAdd, ComposeState mainService, MutableState scripts) {
         this.kind = kind;
         this.scope = scope;
@@ -32,7 +46,10 @@ public final class DialogContentLambda implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // Kind 0 is the only kind (the one CardDialogActions builds).
+        if (kind == 1) {
+            return processHeader((androidx.compose.runtime.Composer) composer);
+        }
+        // Kind 0 (the one CardDialogActions builds).
         Function1 onValueChange = text -> {
             this.draft.setValue((String) text);
             return Unit.INSTANCE;
@@ -47,6 +64,26 @@ public final class DialogContentLambda implements Function2<Object, Object, Obje
             return Unit.INSTANCE;
         };
         InputDialogs.textInputDialog(this.draft.getValue(), onValueChange, onDone, false, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    private Object processHeader(androidx.compose.runtime.Composer composer) {
+        Object[] h = header;
+        new ContentLambda3((Boolean) h[0], (Function1) h[1], (Boolean) h[2], (Function1) h[3]).invoke(composer, 0);
+        androidx.compose.material3.Widgets.row(composer, androidx.compose.ui.Modifier.Companion, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rs, rc, rf) -> {
+                    for (GroupMode mode : GroupMode.values()) {
+                        ButtonContent.selectableChip(StringResources.get(mode.labelKey), null, mode == h[4],
+                                (kotlin.jvm.functions.Function0) () -> ((Function1) h[5]).invoke(mode), rc, 0, 0);
+                    }
+                    java.util.Set filterSet = (java.util.Set) h[8];
+                    String filter = StringResources.get("toolbox.process.filter") + (filterSet.isEmpty() ? "" : " (" + filterSet.size() + ")");
+                    ButtonContent.selectableChip(filter, kh0.A(), !filterSet.isEmpty(), h[7], rc, 0, 0);
+                    if (!filterSet.isEmpty()) {
+                        ButtonContent.selectableChip(StringResources.get("common.action.clear"), null, false, h[6], rc, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                });
         return Unit.INSTANCE;
     }
 }

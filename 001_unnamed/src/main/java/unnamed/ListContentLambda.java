@@ -2,14 +2,16 @@
  * A BinaryFunction that renders one condition row from a setting item, a list and a flag when
  * invoked with a composer. Both kind branches make the identical ConditionUi.conditionRow call, so
  * kind does not change what is drawn. Kind 5 is PainterFactory.settingsListItems' card content:
- * the selected items, joined with commas (nothing selected: an empty line).
+ * the selected items, joined with commas (nothing selected: an empty line). Kind 11 is the process
+ * list's lazy content (ToolboxFileListContent: new ListContentLambda(groups, onItemClick, 11)): a
+ * card per package group (ProcessCards.ProcessDetailsCard), a tap on a process handed to onItemClick.
  */
 package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
 
-public final class ListContentLambda implements BinaryFunction {
+public final class ListContentLambda implements BinaryFunction, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final SettingItem item;
     public final List list;
@@ -35,6 +37,26 @@ public final class ListContentLambda implements BinaryFunction {
     /** Kind 5: the selected items of a list editor card. */
     public ListContentLambda(int kind, List list) {
         this(null, list, false, 0, kind);
+    }
+
+    private kotlin.jvm.functions.Function1 onItemClick;
+
+    public ListContentLambda(List groups, kotlin.jvm.functions.Function1 onItemClick, int kind) {
+        this(null, groups, false, 0, kind);
+        this.onItemClick = onItemClick;
+    }
+
+    /** Kind 11: the lazy list's items, one process group card each. */
+    @Override
+    public Object invoke(Object scope) {
+        androidx.compose.foundation.lazy.LazyListScopeImpl lazy = (androidx.compose.foundation.lazy.LazyListScopeImpl) scope;
+        for (Object group : list) {
+            lazy.item(((ProcessPackageGroup) group).key, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                ProcessCards.ProcessDetailsCard((ProcessPackageGroup) group, onItemClick, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
     }
 
     /**

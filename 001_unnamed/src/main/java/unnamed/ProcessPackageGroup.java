@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-public final class ProcessPackageGroup {
+public class ProcessPackageGroup {
     public final String key;
 
     public final String packageName;

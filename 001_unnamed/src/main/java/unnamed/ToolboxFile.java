@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ToolboxFile {
+public final class ToolboxFile extends ProcessInfo {
     private final int pid;
     private final String user;
     private final String name;

@@ -24,6 +24,28 @@ public final class UiAndMathHelpers {
         ModifierHelpers.spacerLike(a);
     }
 
+    /**
+     * The process list's caption row (ToolboxFileListContent: ProcessInfoLabels(composer, 0)); what
+     * it shows is written nowhere, so it shows nothing (guess).
+     */
+    public static void ProcessInfoLabels(Object composer, int changed) {
+    }
+
+    /**
+     * The package a process belongs to, as the process list groups it: its name up to a ':'
+     * (an app's service process, "com.app:remote"), when that reads as a package (dotted, no '/' or
+     * brackets); null for native processes and kernel threads ("/system/bin/vold", "[kworker/0:1]").
+     */
+    public static String packageNameOf(ProcessInfo process) {
+        String name = process.getName();
+        if (name == null) {
+            return null;
+        }
+        int colon = name.indexOf(':');
+        String head = colon < 0 ? name : name.substring(0, colon);
+        return head.indexOf('.') > 0 && head.indexOf('/') < 0 && head.indexOf('[') < 0 ? head : null;
+    }
+
     public static void setModifierAndLayout(Object value, Object composer, Object setter, Object composer2, Object hook) {
         NodeUpdaterSupport.set(composer, setter, value);
         NodeUpdaterSupport.hook(composer2, hook);

@@ -39,6 +39,11 @@ public class kd4 implements ListStateHandle {
         e = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
+    /** canScrollBackward: the list is scrolled away from its top. */
+    public boolean b() {
+        return e.b.g() > 0 || e.c.g() > 0;
+    }
+
     /** animateScrollToItem(index, scrollOffset): the list's first visible item becomes index. */
     public Object animateScrollToItem(int index, int scrollOffset, Continuation continuation) {
         e.b.setIntValue(index);

@@ -90,4 +90,9 @@ public final class ls0 {
     public static String g(int value, String suffix) {
         return value + suffix;
     }
+
+    /** String.lowercase(locale) as Kotlin inlines it: (locale, string, locale). */
+    public static String l(java.util.Locale locale, String value, java.util.Locale same) {
+        return value.toLowerCase(locale);
+    }
 }
