@@ -1,6 +1,6 @@
 /*
- * Moved out of unnamed/SettingsComposableLambda.java verbatim (not a source root, not compiled): its cases 1, 2, 3, 4, 5, 6, 9, 10.
- * Nothing in the app (built, excluded or parked) builds a SettingsComposableLambda with these kinds (only 0, 7, 8 and 11 are built), and their missing names kept the file from compiling.
+ * Moved out of unnamed/SettingsComposableLambda.java verbatim (not a source root, not compiled): its cases 1, 2, 3, 4, 5, 6, 10.
+ * Nothing in the app (built, excluded or parked) builds a SettingsComposableLambda with these kinds (only 0, 7, 8, 9 and 11 are built), and their missing names kept the file from compiling.
  * The wrapper below only holds the cases as they stood in invoke.
  */
 package unnamed;
@@ -296,33 +296,6 @@ final class SettingsComposableLambdaCopies {
                             composerImpl.updateRememberedValue(callback);
                         }
                         IconMathHelpers.SegmentedControlContent(intervalOptions, selectedIndex, (Function1) callback, SizeModifiers.fillMaxWidth(modifier, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                                0.0F, null, null, null, null, null, null, composerImpl, 3456, 0, 0, 4194288);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 9:
-                {
-                    RadioButtonConfig transitionSlideStyle = (RadioButtonConfig) o;
-                    ComposeContext composer = (ComposeContext) o2;
-                    int changed = (Integer) o3;
-                    transitionSlideStyle.getClass();
-                    boolean active = (changed & 0x11) != 16;
-                    int forceFlag = changed & 1;
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, active)) {
-                        // Same list and mapping as branch 6, with 11 as the UnaryFunction
-                        // argument.
-                        List limitOptions = SentrySettingsUiKt.reminderIntervals();
-                        int current = ((ChannelHandle) keyState).getIntValue();
-                        int selectedIndex = current != 60 ? current != 180 ? current != 300 ? 3 : 2 : 1 : 0;
-                        Object callback = composerImpl.rememberedValue();
-                        if (callback == empty) {
-                            callback = new Function1(keyState, 11);
-                            composerImpl.updateRememberedValue(callback);
-                        }
-                        IconMathHelpers.SegmentedControlContent(limitOptions, selectedIndex, (Function1) callback, SizeModifiers.fillMaxWidth(modifier, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0.0F, null, null, null, null, null, null, composerImpl, 3456, 0, 0, 4194288);
                     } else {
                         composerImpl.skipToGroupEnd();

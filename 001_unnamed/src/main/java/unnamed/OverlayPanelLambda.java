@@ -277,7 +277,173 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
         this.callbackHolder = serviceSchemeState;
     }
 
-    // Body of case 4 (renderAlertDialog): nothing builds case 4; it stands in library-copies/unnamed/OverlayPanelLambdaCopies.java.
+    /**
+     * Body of case 4. It draws a titled switch and, only while that switch is on, an interval row
+     * followed by five toggle-and-amount pairs unless compact is set. The scope is only
+     * null-checked and not otherwise used.
+     */
+    private final Object renderAlertDialog(Object scopeArg, Object composerArg, Object changedArg) {
+        // These casts mirror the order the fourth constructor used; a slot filled with another
+        // type throws ClassCastException here.
+        StateKey intervalKey = (StateKey) this.sourceState;
+        StateKey firstValue = (StateKey) this.listState;
+        MutableValue secondEnabled = (MutableValue) this.intervalState;
+        StateKey secondValue = (StateKey) this.contextHolder;
+        MutableValue thirdEnabled = (MutableValue) this.autoClientState;
+        StateKey thirdValue = (StateKey) this.callbackHolder;
+        MutableValue fourthEnabled = (MutableValue) this.brandState;
+        StateKey fourthValue = (StateKey) this.pinState;
+        MutableValue fifthEnabled = (MutableValue) this.cnCodeState;
+        StateKey fifthValue = (StateKey) this.lastState;
+        ComposeScope scope = (ComposeScope) scopeArg;
+        UiComposer composerParam = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        // Calling getClass makes a null scope throw NullPointerException before any group is
+        // opened.
+        scope.getClass();
+        // Render unless bit 16 is set and bit 1 is clear. For example, 16 gives 16 & 0x11 = 16, so
+        // it skips unless forced; 17 gives 17, so it draws.
+        boolean shouldRender = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        if (composer.shouldExecute(forceFlag, shouldRender)) {
+            StringResources strings = StringResources.INSTANCE;
+            String title = strings.text("alert.wechat.title");
+            MutableValue enabledState = alertEnabled;
+            boolean enabled = (Boolean) enabledState.getValue();
+            // A callback is cached in the composer slot the first time it is needed and reused
+            // afterwards. Because it is never rebuilt while the slot is filled, a new enabledState
+            // object arriving at this position keeps the old action.
+            Object onEnabledToggle = composer.rememberedValue();
+            EmptyMarker empty = SlotMarkers.EMPTY;
+            if (onEnabledToggle == empty) {
+                onEnabledToggle = new StateUpdateCallback((i55) enabledState, 18);
+                composer.updateRememberedValue(onEnabledToggle);
+            }
+            // The switch shows the current enabled value and toggles it through the cached action.
+            Checks.CheckItem(title, enabled, (Function1) onEnabledToggle, null, null, composer, 384, 24);
+            // The value is read again after the switch is emitted; while it is false, only an
+            // empty group is written.
+            if ((Boolean) enabledState.getValue()) {
+                // Both branches open a group with their own key and close it, so the group
+                // structure stays balanced whichever way the switch goes.
+                composer.startReplaceableGroup(1382187961);
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                UiAndMathHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+                Dividers.horizontal(null, 0.0F, ((ColorScheme2) composer.consume(ColorsLocal.LOCAL)).dividerColor, composer, 0, 3);
+                // The interval row's trailing content is a composable lambda built from
+                // intervalKey; the description text comes from a separate resource key.
+                DropdownPreference.row(CommonToastKt.resolveString(modifier, 16.0F, composer, strings, "alert.reminder.interval.label"),
+                        strings.text("alert.reminder.no.repeat.desc"),
+                        SizeModifiers.fillMaxWidth(modifier, 1.0F), null, 0.0F, null, null, null, 0L, null, 0L,
+                        ComposableLambdaFactory.create(1779095819, new SettingsComposableLambda(intervalKey, 9), composer), composer, 384, 48, 2040);
+                UiAndMathHelpers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+                // A compact layout omits all five repeat pairs but still opens and closes an empty
+                // group so that the slot layout stays aligned.
+                if (!compact) {
+                    composer.startReplaceableGroup(1383204389);
+                    MutableValue firstEnabled = this.repeatState;
+                    boolean firstOn = (Boolean) firstEnabled.getValue();
+                    Object onFirstToggle = composer.rememberedValue();
+                    if (onFirstToggle == empty) {
+                        onFirstToggle = new StateUpdateCallback((i55) firstEnabled, 20);
+                        composer.updateRememberedValue(onFirstToggle);
+                    }
+                    Function1 firstToggle = (Function1) onFirstToggle;
+                    // The cast requires the StateKey stored in listState to be an IntValueState;
+                    // the same rule holds for the other four amount keys.
+                    int firstAmount = ((IntValueState) firstValue).getIntValue();
+                    Object onFirstAmount = composer.rememberedValue();
+                    if (onFirstAmount == empty) {
+                        // Each setter pairs its key with its own index, here 1. The second through
+                        // fourth setters use 2 to 4.
+                        onFirstAmount = new IntStateSetter(firstValue, 1);
+                        composer.updateRememberedValue(onFirstAmount);
+                    }
+                    Function1 firstAmountSetter = (Function1) onFirstAmount;
+                    boolean secondOn = (Boolean) secondEnabled.getValue();
+                    Object onSecondToggle = composer.rememberedValue();
+                    if (onSecondToggle == empty) {
+                        onSecondToggle = new StateUpdateCallback((i55) secondEnabled, 21);
+                        composer.updateRememberedValue(onSecondToggle);
+                    }
+                    Function1 secondToggle = (Function1) onSecondToggle;
+                    int secondAmount = ((IntValueState) secondValue).getIntValue();
+                    Object onSecondAmount = composer.rememberedValue();
+                    if (onSecondAmount == empty) {
+                        onSecondAmount = new IntStateSetter(secondValue, 2);
+                        composer.updateRememberedValue(onSecondAmount);
+                    }
+                    Function1 secondAmountSetter = (Function1) onSecondAmount;
+                    boolean thirdOn = (Boolean) thirdEnabled.getValue();
+                    Object onThirdToggle = composer.rememberedValue();
+                    if (onThirdToggle == empty) {
+                        onThirdToggle = new StateUpdateCallback((i55) thirdEnabled, 22);
+                        composer.updateRememberedValue(onThirdToggle);
+                    }
+                    Function1 thirdToggle = (Function1) onThirdToggle;
+                    int thirdAmount = ((IntValueState) thirdValue).getIntValue();
+                    Object onThirdAmount = composer.rememberedValue();
+                    if (onThirdAmount == empty) {
+                        onThirdAmount = new IntStateSetter(thirdValue, 3);
+                        composer.updateRememberedValue(onThirdAmount);
+                    }
+                    Function1 thirdAmountSetter = (Function1) onThirdAmount;
+                    boolean fourthOn = (Boolean) fourthEnabled.getValue();
+                    Object onFourthToggle = composer.rememberedValue();
+                    if (onFourthToggle == empty) {
+                        onFourthToggle = new StateUpdateCallback((i55) fourthEnabled, 23);
+                        composer.updateRememberedValue(onFourthToggle);
+                    }
+                    Function1 fourthToggle = (Function1) onFourthToggle;
+                    int fourthAmount = ((IntValueState) fourthValue).getIntValue();
+                    Object onFourthAmount = composer.rememberedValue();
+                    if (onFourthAmount == empty) {
+                        onFourthAmount = new IntStateSetter(fourthValue, 4);
+                        composer.updateRememberedValue(onFourthAmount);
+                    }
+                    Function1 fourthAmountSetter = (Function1) onFourthAmount;
+                    boolean fifthOn = (Boolean) fifthEnabled.getValue();
+                    Object onFifthToggle = composer.rememberedValue();
+                    if (onFifthToggle == empty) {
+                        // The fifth pair uses code 19 and setter index 0 instead of continuing the
+                        // sequence. Keep each code paired with its own state when editing.
+                        onFifthToggle = new StateUpdateCallback((i55) fifthEnabled, 19);
+                        composer.updateRememberedValue(onFifthToggle);
+                    }
+                    Function1 fifthToggle = (Function1) onFifthToggle;
+                    int fifthAmount = ((IntValueState) fifthValue).getIntValue();
+                    Object onFifthAmount = composer.rememberedValue();
+                    if (onFifthAmount == empty) {
+                        onFifthAmount = new IntStateSetter(fifthValue, 0);
+                        composer.updateRememberedValue(onFifthAmount);
+                    }
+                    // All twenty values and callbacks are positional, first through fifth, so
+                    // reordering the arguments would bind one pair's toggle to another pair's
+                    // amount.
+                    SentrySettingsUiKt.alertTriggersSection(firstOn, firstToggle, firstAmount, firstAmountSetter, secondOn, secondToggle,
+                            secondAmount, secondAmountSetter, thirdOn, thirdToggle, thirdAmount, thirdAmountSetter, fourthOn,
+                            fourthToggle, fourthAmount, fourthAmountSetter, fifthOn, fifthToggle, fifthAmount,
+                            (Function1) onFifthAmount, null, null, null, null, null, composer, 818089008);
+                    // Closes the compact-dependent inner group; the next endGroup closes the outer
+                    // group that was opened when the switch was on.
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(1384725652);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1384735572);
+                composer.endGroup(false);
+            }
+        } else {
+            // When nothing needs drawing, the composer jumps past this group and keeps its
+            // previous content.
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
 
     /**
      * Loads every slot into locals once and then dispatches on caseIndex; each case casts only the
@@ -677,9 +843,8 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-            // case 4: nothing constructs it; body in library-copies/unnamed/OverlayPanelLambdaCopies.java
             case 4:
-                throw new IllegalStateException("OverlayPanelLambda case 4");
+                return renderAlertDialog(scopeArg, composerArg, changedArg);
             default:
                 {
                     // The default branch serves caseIndex 5; the casts follow the sixth

@@ -176,9 +176,32 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
                     }
                     return unit;
                 }
-            // case 9: nothing constructs it; body in library-copies/unnamed/SettingsComposableLambdaCopies.java
             case 9:
-               throw new IllegalStateException("SettingsComposableLambda case 9");
+                {
+                    ColumnScope2 transitionSlideStyle = (ColumnScope2) o;
+                    ComposeContext composer = (ComposeContext) o2;
+                    int changed = (Integer) o3;
+                    transitionSlideStyle.getClass();
+                    boolean active = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, active)) {
+                        // Same list and mapping as branches 7 and 8 (the wechat alert's reminder interval).
+                        List limitOptions = SentrySettingsUiKt.reminderIntervals();
+                        int current = ((ChannelHandle) keyState).getIntValue();
+                        int selectedIndex = current != 60 ? current != 180 ? current != 300 ? 3 : 2 : 1 : 0;
+                        Object callback = composerImpl.rememberedValue();
+                        if (callback == empty) {
+                            callback = new IntervalChoiceCallback(keyState, 11);
+                            composerImpl.updateRememberedValue(callback);
+                        }
+                        IconMathHelpers.SegmentedControlContent(limitOptions, selectedIndex, (Function1) callback, SizeModifiers.fillMaxWidth(modifier, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                                0.0F, null, null, null, null, null, null, composerImpl, 3456, 0, 0, 4194288);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             // case 10: nothing constructs it; body in library-copies/unnamed/SettingsComposableLambdaCopies.java
             case 10:
                throw new IllegalStateException("SettingsComposableLambda case 10");

@@ -63,6 +63,7 @@ public final class SettingsListContent implements Function4<Object, Object, Obje
                     SentrySettingsUiKt.audioAlertSection(0, 0, c, modifier, isEnabled);
                     SentrySettingsUiKt.flashAlertSection(0, 0, c, modifier, isEnabled);
                     SentrySettingsUiKt.screenAlertSection(0, 0, c, modifier, isEnabled);
+                    SentrySettingsUiKt.wechatAlertSection(0, 0, c, modifier, isEnabled);
                     break;
                 case CORE: {
                     Object slot = c.rememberedValue();

@@ -13,7 +13,7 @@
  * typed limit to its change callback. Job 40: the recording cards that nothing calls (DrivingSettingsCard,
  * SentryProfileCard, SmartCarSettingsSection, opened directly under the app's locals) show their
  * sections. Job 41: the sentry mode selector (opened directly) hands on the mode picked in its
- * dialog; the alarm page's screen alert card, switched on, shows its triggers; a sentry slider edit
+ * dialog; the alarm page's screen and WeChat alert cards, switched on, show their options; a sentry slider edit
  * (SentryProfileUpdater's callback, which nothing builds) is saved into the profile and handed to the core.
  */
 package unnamed;
@@ -225,16 +225,19 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void alarmPageScreenAlertShowsItsTriggers() {
+    public void alarmPageScreenAndWechatAlertsShowTheirOptions() {
         MainActivity activity = settingsTab("settings.category.alarm");
-        for (android.view.View view : ViewTree.of(activity)) {
-            if (view.isClickable() && view instanceof android.widget.TextView && StringResources.get("alert.screen.title").contentEquals(((android.widget.TextView) view).getText())) {
-                view.performClick();
+        for (String title : new String[] {StringResources.get("alert.screen.title"), StringResources.get("alert.wechat.title")}) {
+            for (android.view.View view : ViewTree.of(activity)) {
+                if (view.isClickable() && view instanceof android.widget.TextView && title.contentEquals(((android.widget.TextView) view).getText())) {
+                    view.performClick();
+                }
             }
+            ShadowLooper.idleMainLooper();
+            SettingsRoutesTest.clickBeside(activity, title);
         }
-        ShadowLooper.idleMainLooper();
-        SettingsRoutesTest.clickBeside(activity, StringResources.get("alert.screen.title"));
-        assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("alert.trigger.person")));
+        List<String> texts = MainFrameTest.texts(activity);
+        assertTrue(texts.toString(), texts.contains(StringResources.get("alert.trigger.person")) && texts.contains(StringResources.get("alert.reminder.interval.label")));
     }
 
     @Test
