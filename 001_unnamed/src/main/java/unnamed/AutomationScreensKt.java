@@ -336,7 +336,7 @@ public abstract class AutomationScreensKt {
             // need: column count, variables, whether selecting, the selected set, both callbacks
             // and the current category.
             ButtonContent.constrained(SizeModifiers.fillSize(base, 1.0F), null,
-                ComposableLambdas.lambda(435116892, new VariableGridContent(columns, variables, selecting, selected, viewModel, onEdit, onSelect, category), composer), composer, 3078, 6);
+                ComposableLambdas.lambda(435116892, new AutomationStatePanel(columns, variables, selecting, selected, viewModel, onEdit, onSelect, category), composer), composer, 3078, 6);
             composer.end(true);
         } else {
             composer.skipGroup();

@@ -31,7 +31,7 @@ public final class AutomationStatePanel implements Function3<Object, Object, Obj
      */
     public final String filter;
 
-    public AutomationStatePanel(int count, StateHolder itemsState, boolean expanded, StateHolder selectedState, AutomationViewModel onSelect, Function1 onClick, Function1 onLongClick, String filter) {
+    public AutomationStatePanel(int count, MutableState2 itemsState, boolean expanded, MutableState2 selectedState, AutomationViewModel onSelect, Function1 onClick, Function1 onLongClick, String filter) {
         this.count = count;
         this.itemsState = itemsState;
         this.expanded = expanded;
@@ -121,7 +121,7 @@ public final class AutomationStatePanel implements Function3<Object, Object, Obj
                 composerImpl.d0(356968461);
                 FixedGridCells cells = new FixedGridCells(columns);
                 Modifier3 fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-                PaddingSpec contentPadding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
+                PaddingSpec contentPadding = new InsetValues(16.0F, 16.0F, 16.0F, 16.0F);
                 SpacedArrangement mainSpacing = new SpacedArrangement(16.0F, true, new Logger2(21));
                 SpacedArrangement crossSpacing = new SpacedArrangement(16.0F, true, new Logger2(21));
                 // Every value that AutomationGridContent captures is checked here. A captured

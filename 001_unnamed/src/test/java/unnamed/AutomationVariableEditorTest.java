@@ -61,4 +61,16 @@ public class AutomationVariableEditorTest {
         });
         assertEquals("Parked", MainFrameTest.texts(activity).get(1));
     }
+
+    /** The variables page's grid (AutomationStatePanel; nothing opens the page, so the test does) with no variables
+     * under the chosen category shows its no-match message. */
+    @Test
+    public void variablesPageShowsItsGrid() {
+        AutomationViewModel model = new AutomationViewModel();
+        android.app.Activity activity = ComposeHost.show((composer, changed) -> {
+            AutomationScreensKt.VariableTypeSelector(model, v -> Unit.INSTANCE, v -> Unit.INSTANCE, (UiComposer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        org.junit.Assert.assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("automation.state.no.variable.match")));
+    }
 }

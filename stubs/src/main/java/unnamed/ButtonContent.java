@@ -46,8 +46,28 @@ public final class ButtonContent {
      * changed, defaults), shown as a plain box that hands its content the box scope.
      */
     public static void constrained(Object modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.material3.Widgets.box((androidx.compose.runtime.Composer) composer, ModifierHelpers.mod(modifier),
-                (defaults & 2) != 0 ? null : contentAlignment, false, content);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object scope = constraintsScope(c);
+        Object boxContent = scope == null ? content : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (box, inner, flags) -> {
+            androidx.compose.ui.node.Emit.content((androidx.compose.runtime.Composer) inner, scope, content);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Widgets.box(c, ModifierHelpers.mod(modifier), (defaults & 2) != 0 ? null : contentAlignment, false, boxContent);
+    }
+
+    /**
+     * The app's BoxWithConstraints scope (unnamed.BoxConstraintsScope, a first-commit class of the app
+     * module, so made by name): the stand-in measures nothing, so the constraints are the window's,
+     * as the app's own box with constraints (y0 kind 8) gives them. Null where the app has no such class.
+     */
+    private static Object constraintsScope(androidx.compose.runtime.Composer c) {
+        try {
+            android.util.DisplayMetrics metrics = androidx.compose.ui.platform.CurrentHost.context(c).getResources().getDisplayMetrics();
+            return Class.forName("unnamed.BoxConstraintsScope").getConstructor(ws1.class, long.class).newInstance(
+                    c.consume(androidx.compose.ui.platform.AndroidLocals.DENSITY), Constraints2.createConstraints(0, metrics.widthPixels, 0, metrics.heightPixels));
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     /**
