@@ -1,12 +1,13 @@
 /*
  * Moved out of unnamed/SettingsScreensKt.java verbatim (not a source root, not compiled): the
- * recording settings sections gearTriggerSection, drivingSection, qualitySection, mainSwitchSection,
- * miscSection and carInfoWatermarkPicker. Nothing in the app calls them except their own restart
- * blocks and classes nothing constructs (ScreenComposable, PairDispatcher); the recording settings
- * screen (SettingsScreenKt.RecordingSettingsScreen, built) places none of them itself (its driving
- * tab's card content, BooleanCardContent, is a written guess). Their missing content lambdas (GearTriggerContent, DrivingSectionContent,
- * MutableSettings, QualitySectionContent, MainSwitchContent, MiscSectionContent,
- * AlignmentLineOffsets) kept the file from compiling. The wrapper only holds the pieces as they stood.
+ * recording settings sections gearTriggerSection, drivingSection, mainSwitchSection, miscSection
+ * and carInfoWatermarkPicker. Nothing in the app calls them except their own restart blocks and
+ * classes nothing constructs (ScreenComposable, PairDispatcher); the recording settings screen
+ * (SettingsScreenKt.RecordingSettingsScreen, built) places none of them itself. Their content
+ * lambdas (GearTriggerContent over six strings, DrivingSectionContent over thirteen values with
+ * MutableSettings, MainSwitchContent over one string, MiscSectionContent, and the watermark picker's
+ * ArrangementAlign, BorderElement, ToggleFieldChange, CarInfoPickerRestart) exist nowhere, and no
+ * string table key or caller tells what rows they draw. The wrapper only holds the pieces as they stood.
  */
 package unnamed;
 
@@ -241,71 +242,6 @@ abstract class SettingsScreensKtCopies {
             // The record keeps the caller's i2 and z. modifier1 is ModifierCompanion.a when the
             // body ran and the caller's modifier when it was skipped.
             recomposeScopeU.d = new DrivingSectionRestart(z, modifier1, i2);
-        }
-    }
-
-    /**
-     * Seeds four CarModelSource holders from v0, m0, T and w0 and one MutableState2 from c0, the
-     * same getters that simpleQualitySection reads. They go in that order to QualitySectionContent
-     * inside a DropdownPreference.d titled by settings.recording.quality.title.
-     */
-    public static final void qualitySection(
-            Modifier3 modifier,
-            Composer composer,
-            int changed,
-            int changed1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.f0(-565592203);
-        int i2 = changed1 & 1;
-        int i3;
-        Modifier3 modifier1;
-        if (i2 != 0) {
-            i3 = changed | 6;
-            modifier1 = modifier;
-        } else {
-            modifier1 = modifier;
-            i3 = (composerImpl.g(modifier) ? 4 : 2) | changed;
-        }
-        if (composerImpl.U(i3 & 1, (i3 & 3) != 2)) {
-            if (i2 != 0) {
-                modifier1 = ModifierCompanion.a;
-            }
-            Object objR = composerImpl.R();
-            EmptyMarker emptyMarker = ComposableSingletons2.a;
-            if (objR == emptyMarker) {
-                objR = ComposeUtils.rememberIntState(SettingsManager.j.a.v0(), composerImpl);
-            }
-            CarModelSource carModelSource = (CarModelSource) objR;
-            Object objR2 = composerImpl.R();
-            if (objR2 == emptyMarker) {
-                objR2 = ComposeUtils.rememberIntState(SettingsManager.j.a.m0(), composerImpl);
-            }
-            CarModelSource carModelSource2 = (CarModelSource) objR2;
-            Object objR3 = composerImpl.R();
-            if (objR3 == emptyMarker) {
-                objR3 = ComposeUtils.rememberIntState(SettingsManager.j.a.T(), composerImpl);
-            }
-            CarModelSource carModelSource3 = (CarModelSource) objR3;
-            Object objR4 = composerImpl.R();
-            if (objR4 == emptyMarker) {
-                objR4 = ComposeUtils.rememberIntState(SettingsManager.j.a.w0(), composerImpl);
-            }
-            CarModelSource carModelSource4 = (CarModelSource) objR4;
-            Object objR5 = composerImpl.R();
-            if (objR5 == emptyMarker) {
-                objR5 = StateFactory.U(SettingsManager.j.a.c0());
-                composerImpl.n0(objR5);
-            }
-            // The objR5 state is cast inline. The flag words follow gearTriggerSection: the
-            // modifier field is shifted into the third slot, the content lambda is marked with
-            // 1572864, and the nulls are marked with 56.
-            DropdownPreference.show(StringResources.a.z("settings.recording.quality.title"), VideoIcons.p(), modifier1, null, null, null, ComposableLambdas.Z(665210100, new QualitySectionContent(carModelSource, carModelSource2, carModelSource3, carModelSource4, (MutableState2) objR5), composerImpl), composerImpl, (i3 << 6) & 896 | 1572864, 56);
-        } else {
-            composerImpl.X();
-        }
-        RecomposeScopeImpl recomposeScopeU = composerImpl.u();
-        if (recomposeScopeU != null) {
-            recomposeScopeU.d = new ModifierSectionRestart(modifier1, changed, changed1, 11);
         }
     }
 

@@ -2,8 +2,8 @@
  * The card content of SettingsScreenKt.ToggleCard (kind 2), the Recording page's driving tab, and of
  * DrivingSettingsCard (kind 1, the same card reading its flags itself, which nothing calls). Written
  * from the call sites (guess: the first commit shows only the captures; both kinds list the recording
- * sections the first commit builds and places nowhere else, SettingsScreensKt.encodingSection and
- * simpleQualitySection, one item each).
+ * sections the first commit builds and places nowhere else, SettingsScreensKt.encodingSection,
+ * simpleQualitySection and qualitySection, one item each).
  */
 package unnamed;
 
@@ -35,6 +35,11 @@ public final class BooleanCardContent implements Function1<Object, Object> {
         };
         ((LazyListScopeImpl) builder).item(null, null, encoding);
         ((LazyListScopeImpl) builder).item(null, null, quality);
+        Function3<Object, Object, Object, Object> fullQuality = (scope, composer, changed) -> {
+            SettingsScreensKt.qualitySection(ModifierCompanion.instance, (lu2) composer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ((LazyListScopeImpl) builder).item(null, null, fullQuality);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 /*
  * Restart blocks of SettingsScreensKt.encodingSection,
  * SettingsScreensKt.remoteWatermarkSection,
- * SettingsScreensKt.simpleQualitySection:
+ * SettingsScreensKt.simpleQualitySection, SettingsScreensKt.qualitySection (11):
  * the kind picks the composable that registered it, which is
  * run again with the arguments the block was made with and the changed flags marked for a forced run.
- * (gearTriggerSection, qualitySection and mainSwitchSection, whose kinds these were, are in
+ * (gearTriggerSection and mainSwitchSection, whose kinds 12 and 13 these were, are in
  * library-copies with their restart use.)
  */
 package unnamed;
@@ -33,6 +33,9 @@ public final class ModifierSectionRestart implements ws2 {
                 break;
             case 10:
                 SettingsScreensKt.simpleQualitySection(modifier, (Composer) obj, pq4.l0(changed | 1), changed1);
+                break;
+            case 11:
+                SettingsScreensKt.qualitySection(modifier, (Composer) obj, pq4.l0(changed | 1), changed1);
                 break;
             default:
                 break;

@@ -196,8 +196,70 @@ public abstract class SettingsScreensKt {
     // drivingSection: only ScreenComposable (nothing constructs it) and its own restart block (DrivingSectionRestart) call it;
     // body in library-copies/unnamed/SettingsScreensKtCopies.java
 
-    // qualitySection: only its own restart block (ModifierSectionRestart kind 11) calls it;
-    // body in library-copies/unnamed/SettingsScreensKtCopies.java
+    /**
+     * Seeds four CarModelSource holders from v0, m0, T and w0 and one MutableState2 from c0, the
+     * same getters that simpleQualitySection reads. They go in that order to QualitySectionContent
+     * inside a DropdownPreference.d titled by settings.recording.quality.title.
+     */
+    public static final void qualitySection(
+            Modifier3 modifier,
+            Composer composer,
+            int changed,
+            int changed1) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.f0(-565592203);
+        int i2 = changed1 & 1;
+        int i3;
+        Modifier3 modifier1;
+        if (i2 != 0) {
+            i3 = changed | 6;
+            modifier1 = modifier;
+        } else {
+            modifier1 = modifier;
+            i3 = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        }
+        if (composerImpl.U(i3 & 1, (i3 & 3) != 2)) {
+            if (i2 != 0) {
+                modifier1 = ModifierCompanion.a;
+            }
+            Object objR = composerImpl.R();
+            EmptyMarker emptyMarker = ComposableSingletons2.a;
+            if (objR == emptyMarker) {
+                objR = ComposeUtils.rememberIntState(SettingsManager.j.a.v0(), composerImpl);
+            }
+            CarModelSource carModelSource = (CarModelSource) objR;
+            Object objR2 = composerImpl.R();
+            if (objR2 == emptyMarker) {
+                objR2 = ComposeUtils.rememberIntState(SettingsManager.j.a.m0(), composerImpl);
+            }
+            CarModelSource carModelSource2 = (CarModelSource) objR2;
+            Object objR3 = composerImpl.R();
+            if (objR3 == emptyMarker) {
+                objR3 = ComposeUtils.rememberIntState(SettingsManager.j.a.T(), composerImpl);
+            }
+            CarModelSource carModelSource3 = (CarModelSource) objR3;
+            Object objR4 = composerImpl.R();
+            if (objR4 == emptyMarker) {
+                objR4 = ComposeUtils.rememberIntState(SettingsManager.j.a.w0(), composerImpl);
+            }
+            CarModelSource carModelSource4 = (CarModelSource) objR4;
+            Object objR5 = composerImpl.R();
+            if (objR5 == emptyMarker) {
+                objR5 = StateFactory.U(SettingsManager.j.a.c0());
+                composerImpl.n0(objR5);
+            }
+            // The objR5 state is cast inline. The flag words follow gearTriggerSection: the
+            // modifier field is shifted into the third slot, the content lambda is marked with
+            // 1572864, and the nulls are marked with 56.
+            DropdownPreference.show(StringResources.a.z("settings.recording.quality.title"), VideoIcons.p(), modifier1, null, null, null, ComposableLambdas.Z(665210100, new QualitySectionContent(carModelSource, carModelSource2, carModelSource3, carModelSource4, (MutableState2) objR5), composerImpl), composerImpl, (i3 << 6) & 896 | 1572864, 56);
+        } else {
+            composerImpl.X();
+        }
+        RecomposeScopeImpl recomposeScopeU = composerImpl.u();
+        if (recomposeScopeU != null) {
+            recomposeScopeU.d = new ModifierSectionRestart(modifier1, changed, changed1, 11);
+        }
+    }
 
 
     /**

@@ -203,7 +203,8 @@ public class SettingsPagesTest {
             return Unit.INSTANCE;
         });
         List<String> texts = MainFrameTest.texts(activity);
-        for (String key : new String[] {"settings.recording.quality.simple.title", "settings.recording.sentry.profile.enabled", "settings.category.smartcar"}) {
+        for (String key : new String[] {"settings.recording.quality.simple.title", "settings.recording.quality.resolution", "settings.recording.sentry.profile.enabled",
+                "settings.category.smartcar"}) {
             assertTrue(key + " in " + texts, texts.contains(StringResources.get(key)));
         }
     }
