@@ -138,4 +138,9 @@ public abstract class BoxHelper {
         if (spec != null) return spec;
         return androidx.compose.ui.layout.ViewPolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** measurePolicy under the name the first-run pager's account page calls it by (SettingsItemContent). */
+    public static final ss4 createPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return (ss4) measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -2,7 +2,7 @@
  * Runs one of two UI bodies from a single three-argument invoke: the constructor at the top sets
  * $r8$classId to 0, the one at the bottom sets it to 1, and invoke switches on it and casts the
  * shared Object fields back to the types that branch needs. Branch 0 wraps a modal sheet around a
- * new ImagePickerSheetContent built from this instance's fields. Branch 1 lays out a header row, a
+ * new SettingsItemContent built from this instance's fields. Branch 1 lays out a header row, a
  * search row, an optional description, a content row holding an empty message, a grid or a list
  * plus a preview, and a footer with status and an apply button. Every handler object is read back
  * through lu.R and is rebuilt and handed to lu.n0 only when one of its inputs is flagged or the
@@ -51,7 +51,7 @@ public final class ImagePickerContent implements ys2 {
     public final Object repository;
     /**
      * Read only by branch 1, where it is one of the inputs captured by the apply action (DeferredTask2 kind 1).
-     * Branch 0 passes it through to ImagePickerSheetContent.
+     * Branch 0 passes it through to SettingsItemContent.
      */
     public final int columns;
     /**
@@ -62,7 +62,7 @@ public final class ImagePickerContent implements ys2 {
 
     /**
      * Stores every argument for case 0; repository and trailing are not used here except to be
-     * forwarded to ImagePickerSheetContent.
+     * forwarded to SettingsItemContent.
      */
     public ImagePickerContent(fq1 scope, String label, Function1 query, boolean loading, boolean selecting, Function0 onSelect,
             Function0 onClick, Function0 onDismiss, Function0 onConfirm, Function0 onRetry, boolean enabled, int columns, Function1 viewModel,
@@ -130,7 +130,7 @@ public final class ImagePickerContent implements ys2 {
                     // content.
                     CloseIcons.modalSheet(16.0F, 102432768, 16028, null, y52.k0,
                             rj0.Z(-1249716730,
-                                    new ImagePickerSheetContent(this.label, query, this.loading, this.selecting,
+                                    new SettingsItemContent(this.label, query, this.loading, this.selecting,
                                             this.onSelect, onClick, onDismiss, onConfirm, onRetry, this.enabled,
                                             this.columns, viewModel, onSearch, contentA, contentB, repository,
                                             onQueryChange, trailing),

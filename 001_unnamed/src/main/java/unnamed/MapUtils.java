@@ -59,4 +59,15 @@ public final class MapUtils {
         result.put(key, new cc.telrodor.magicdi.data.local.entity.StatusInfo());
         return result;
     }
+
+    /**
+     * Compose foundation's LazyColumn under the name the first-run pager's pages call it by
+     * (SettingsItemContent); the same arguments as ChangedBits.Card, which it hands on to.
+     */
+    public static void verticalList(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        ChangedBits.Card(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                reverseLayout, overscroll, content, composer, changed, defaults);
+    }
 }

@@ -2,7 +2,7 @@
  * Content callback that takes its properties at construction and emits one of two layouts on
  * invoke. When the index argument is 8, it builds a padded full-width node whose only content
  * comes from textStyle. For any other index, it builds a width-capped, padded vertical list whose
- * item content is a ContentLambda capturing the index and every other property. That lambda is
+ * item content is a PageListContent capturing the index and every other property. That lambda is
  * stored in the composer and rebuilt only when the change checks or the sentinel call for it.
  */
 package unnamed;
@@ -77,7 +77,7 @@ public final class SettingsItemContent implements ContentBlock {
                 int keyHash = Long.hashCode(((lu2) composer).T);
                 gn5 localMap = ((lu2) composer).m();
                 Modifier3 modifierWrapModifierDefault = ModifierMaterializer.wrapModifierDefault((lu2) composer, paddingHorizontalM);
-                ColorTokens tokens = ColorTokens.companion;
+                i51 tokens = ColorTokens.companion;
                 tokens.getClass();
                 o61 nodeFactory = ComposeKeys.nodeFactory;
                 ((lu2) composer).h0();
@@ -100,7 +100,7 @@ public final class SettingsItemContent implements ContentBlock {
                 ((lu2) composer).d0(-1534151947);
                 // Fills the width but caps it at 1200 before the horizontal padding is applied.
                 Modifier3 paddingHorizontalM = SizeModifiers2.padding(SizeModifiers.constrain(SizeModifiers.fillWidth(modifier, 1.0f), 0.0f, 1200.0f, 1), 16.0f, 0.0f, 2);
-                PaddingValues2 contentPadding = new PaddingValues2(4.0f, 16.0f, 4.0f, 16.0f);
+                PaddingValues2 contentPadding = new PaddingValuesImpl(4.0f, 16.0f, 4.0f, 16.0f);
                 BorderSpec border = new BorderSpec(16.0f, true, new Logger2(21));
                 // z starts true when the 112 bits of flags equal 32, so flags 32 gives true and 16
                 // gives false; a caller-set index bit can force a rebuild on its own.
@@ -128,7 +128,7 @@ public final class SettingsItemContent implements ContentBlock {
                 // A rebuild also happens whenever the stored value is the EMPTY sentinel,
                 // regardless of z.
                 if (z || remembered == ComposableSingletons2.EMPTY) {
-                    Object block = new ContentLambda(i, this.title, this.icon, this.enabled, this.checked, this.onClick, this.onLongClick, this.leadingSlot, this.titleSlot, this.subtitleSlot, this.dense, this.style, this.content, this.trailingContent, this.colors, this.textColors, this.shape, this.footer);
+                    Object block = new PageListContent(i, this.title, this.icon, this.enabled, this.checked, this.onClick, this.onLongClick, this.leadingSlot, this.titleSlot, this.subtitleSlot, this.dense, this.style, this.content, this.trailingContent, this.colors, this.textColors, this.shape, this.footer);
                     ((lu2) composer).n0(block);
                     remembered = block;
                 }
