@@ -63,7 +63,7 @@ public final class VariablePickerContent implements ObjectBiFunction {
                     // watched callback changed or the slot holds the marker, and store the new
                     // object with composer.n0.
                     if (pickChanged || remembered1 == empty) {
-                        remembered1 = new PickerCallback(4, pick);
+                        remembered1 = new v30(4, pick);
                         composer.n0(remembered1);
                     }
 
@@ -101,13 +101,13 @@ public final class VariablePickerContent implements ObjectBiFunction {
                     boolean changed5 = composer.g(remove);
                     Object remembered5 = composer.R();
                     if (changed5 || remembered5 == empty) {
-                        remembered5 = new RemoveCallback(3, remove);
+                        remembered5 = new DismissCallbackLambda(3, remove);
                         composer.n0(remembered5);
                     }
 
                     // onRemove is passed unwrapped in fourth place, while its RemoveCallback
                     // wrapper goes last, after the three edit wrappers.
-                    PickerDialogs.showExpressionList(title, variables, pickCallback, remove, editCallback1, editCallback2, editCallback3, (Function0) remembered5, composer, 0);
+                    AutomationDialogsKt.showExpressionList(title, variables, pickCallback, remove, editCallback1, editCallback2, editCallback3, (Function0) remembered5, (ComposeContext) composer, 0);
                 } else {
                     composer.X();
                 }
@@ -119,7 +119,7 @@ public final class VariablePickerContent implements ObjectBiFunction {
                 // The flags come from ChangedBits.updateChangedFlags(1), and p2 is not read in
                 // this branch.
                 int changedFlags = ChangedBits.updateChangedFlags(1);
-                VariableListScreens.StartupScriptsList(variables, onPick, onRemove, onEdit, composerArg, changedFlags);
+                CoreSettingsComposables.StartupScriptsList(variables, onPick, onRemove, onEdit, composerArg, changedFlags);
                 return unit;
             }
         }

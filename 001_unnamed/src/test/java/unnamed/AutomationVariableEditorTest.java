@@ -73,4 +73,25 @@ public class AutomationVariableEditorTest {
         });
         org.junit.Assert.assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("automation.state.no.variable.match")));
     }
+
+    /** VariablePickerContent (nothing builds it): a variable picked in the list is handed on as "${name}". */
+    @Test
+    public void pickedVariableIsHandedOn() {
+        List<Object> picked = new ArrayList<>();
+        List<Object> items = new ArrayList<>();
+        items.add(new ActionParamDef("Speed", "speed", null, null, null, 28, null));
+        VariablePickerContent picker = new VariablePickerContent(items, () -> Unit.INSTANCE, host -> Unit.INSTANCE, text -> {
+            picked.add(text);
+            return Unit.INSTANCE;
+        });
+        android.app.Activity activity = ComposeHost.show((composer, changed) -> picker.invoke(composer, 0));
+        View root = ShadowDialog.getLatestDialog() == null ? activity.getWindow().getDecorView() : ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View row = MainFrameTest.find(root, "Speed");
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[${speed}]", picked.toString());
+    }
 }
