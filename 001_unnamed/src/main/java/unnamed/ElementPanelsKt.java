@@ -393,8 +393,1031 @@ public abstract class ElementPanelsKt {
         }
     }
 
-    // drawElementEditor: nothing calls it (its callers are its own restart block, LensScreenLambda, and
-    // RenderWrapper, which nothing builds); body in library-copies/unnamed/ElementPanelsKtCopies.java
+    /**
+     * Builds the full editor screen inside a root box: a column with the optional toolbar, the
+     * canvas box and the nudge row, followed by the three dialogs. The work splits into cached
+     * derivations (item and layer maps, selected features, transform target key, selection bounds,
+     * render transform item), effects that load the preview and sync zoom, and the node tree.
+     * State that long-lived handlers must read is wrapped in updated states so the handlers need
+     * not be recreated for every change.
+     */
+    public static final void drawElementEditor(EditTransactionHost.InstrumentEntry expandedEntry, EditTransactionHost vm,
+            DependencyGraph elementIndex, LensTransform gestureState, Function0 onToggleElementPicker,
+            Function0 onShowConstraintPicker, Function0 onPickRecentProperty, UiModifier focusRequester,
+            boolean compactMode, kotlin.jvm.functions.Function2 manualRenderEditorContent, Function0 onQuickAdd, boolean elementPickerOpen,
+            boolean propertyPanelOpen, UiComposer composer, int changed) {
+        VerticalAlign rowAlign = LayoutScope.ROW_ALIGN;
+        BoxAlign boxAlign = LayoutScope.BOX_ALIGN;
+        ((Object) expandedEntry).getClass();
+        ((Object) vm).getClass();
+        elementIndex.getClass();
+        gestureState.getClass();
+        // Both dialog states are read later, to enable the back handler and to decide whether the
+        // align and group dialogs are shown.
+        MutableState groupDialogOpen = gestureState.groupDialogOpen;
+        MutableState alignDialogOpen = gestureState.alignDialogOpen;
+        onToggleElementPicker.getClass();
+        onShowConstraintPicker.getClass();
+        onPickRecentProperty.getClass();
+        focusRequester.getClass();
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(624635633);
+        int dirty;
+        // A parameter is compared only when the caller left its group at zero; a non-zero group
+        // means the caller already knows whether it changed. elementIndex gets no group computed
+        // at all.
+        if ((changed & 6) == 0) {
+            dirty = (impl.changedInstance(expandedEntry) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Used below as the changed bit for elementPickerOpen's group in the second word.
+        int changedFlag = 32;
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changedInstance(vm) ? 32 : 16;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= impl.changed(gestureState) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= impl.changedInstance(onToggleElementPicker) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= impl.changedInstance(onShowConstraintPicker) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= impl.changedInstance(onPickRecentProperty) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= impl.changed(focusRequester) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= impl.changedBoolean(compactMode) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= impl.changedInstance(manualRenderEditorContent) ? 536870912 : 268435456;
+        }
+        // dirty1 is a second change word for the last three parameters: onQuickAdd at bits 1-2,
+        // elementPickerOpen at 4-5 and propertyPanelOpen at 7-8.
+        int dirty1 = (impl.changedInstance(onQuickAdd) ? 4 : 2) | (!impl.changedBoolean(elementPickerOpen) ? 16 : changedFlag)
+                | (impl.changedBoolean(propertyPanelOpen) ? 256 : 128);
+        // The body is skipped only when bit 0 is clear and every tracked group in both words
+        // reports "same".
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x12492413) != 306783250 || (dirty1 & 0x93) != 146)) {
+            // Both are read from composition locals and handed to the back action, the gesture
+            // handler and the group dialog so those can clear focus and the keyboard.
+            FocusManager focusManager = (FocusManager) impl.consume(AndroidLocals.FOCUS_MANAGER);
+            KeyboardController keyboard = (KeyboardController) impl.consume(AndroidLocals.KEYBOARD);
+            Object transformSlot = impl.rememberedValue();
+            SlotEmpty empty = ComposerDefaults.empty;
+            // These first slots have no inputs: each state is created once on first composition
+            // and kept for as long as this call site stays in the composition. The transform
+            // starts as ViewTransform.of(1.0F, 1.0F).
+            if (transformSlot == empty) {
+                transformSlot = StateFactory.mutableState(ViewTransform.of(1.0F, 1.0F));
+                impl.updateRememberedValue(transformSlot);
+            }
+            MutableStateValue transformState = (MutableStateValue) transformSlot;
+            Object baseImageSlot = impl.rememberedValue();
+            if (baseImageSlot == empty) {
+                // Holds the base image once the preview loader fills it; it starts empty.
+                baseImageSlot = StateFactory.mutableState(null);
+                impl.updateRememberedValue(baseImageSlot);
+            }
+            MutableStateValue baseImageState = (MutableStateValue) baseImageSlot;
+            Object loadSlot = impl.rememberedValue();
+            if (loadSlot == empty) {
+                // Starts at IDLE and is shared by the preview loader, the gesture handler and the
+                // overlay drawer.
+                loadSlot = StateFactory.mutableState(LoadState.IDLE);
+                impl.updateRememberedValue(loadSlot);
+            }
+            MutableStateValue loadState = (MutableStateValue) loadSlot;
+            Object stepSlot = impl.rememberedValue();
+            if (stepSlot == empty) {
+                // Current nudge distance. It starts at 1 and the step chips below set it to 1, 5
+                // or 10.
+                stepSlot = IntStateFactory.mutableInt(1);
+                impl.updateRememberedValue(stepSlot);
+            }
+            IntState nudgeStep = (IntState) stepSlot;
+            Object overlapSlot = impl.rememberedValue();
+            if (overlapSlot == empty) {
+                // A non-null list here opens the overlap dialog and enables the back handler;
+                // setting it back to null hides both.
+                overlapSlot = StateFactory.mutableState(null);
+                impl.updateRememberedValue(overlapSlot);
+            }
+            MutableStateValue overlapCandidates = (MutableStateValue) overlapSlot;
+            Object groupNameSlot = impl.rememberedValue();
+            // Stays empty unless the status block below finds the media source hidden, in which
+            // case it holds the suffix appended to the media label.
+            String mediaSuffix = "";
+            if (groupNameSlot == empty) {
+                groupNameSlot = StateFactory.mutableState("");
+                impl.updateRememberedValue(groupNameSlot);
+            }
+            MutableStateValue groupNameInput = (MutableStateValue) groupNameSlot;
+            boolean marquee = gestureState.isMarqueeMode();
+            Boolean magneticAttachValue = (Boolean) gestureState.magneticAttach.getValue();
+            boolean magneticAttach = magneticAttachValue;
+            boolean showGuides = (Boolean) gestureState.showGuides.getValue();
+            // Wraps the current entry in a state object that the gesture handler captures, so the
+            // handler can read newer entries without being recreated each time the entry changes.
+            MutableStateValue entryState = StateFactory.updatedState(expandedEntry, impl);
+            boolean editable;
+            // Same editable rule as in drawPropertyPanel: not readOnly, not showing the original
+            // and not previewing.
+            if (!expandedEntry.readOnly && !expandedEntry.showingOriginal && !expandedEntry.previewMode) {
+                editable = true;
+            } else {
+                editable = false;
+            }
+            boolean editItemsChanged = impl.changed(expandedEntry.editItems);
+            Object itemsSlot = impl.rememberedValue();
+            // Indexes the entry's edit items by their "key" string and rebuilds only when the
+            // editItems array changes; as before, a later item with the same key replaces an
+            // earlier one.
+            if (editItemsChanged || itemsSlot == empty) {
+                JSONArray editItems = expandedEntry.editItems;
+                editItems.getClass();
+                ArrayList list = InstrumentPropertyEditorKt.toJsonObjects(editItems);
+                int capacity = s84.q(kotlin.collections.MapsKt.mapCapacity(CollectionHelpers.collectionSizeOrDefault(list, 10)), 16);
+                LinkedHashMap map = new LinkedHashMap<>(capacity);
+                itemsSlot = map;
+                for (Object element : list) {
+                    map.put(((JSONObject) element).optString("key"), element);
+                }
+                impl.updateRememberedValue(itemsSlot);
+            }
+            Map itemsByKey = (Map) itemsSlot;
+            FeatureAtlas.FeatureGroup currentGroup = expandedEntry.featureGroup;
+            Set currentNodeKeys = expandedEntry.selectedNodeKeys;
+            boolean selectionChanged = impl.changed(currentGroup) | impl.changed(currentNodeKeys) | impl.changed(itemsByKey);
+            Object selectedSlot = impl.rememberedValue();
+            // Collects, in group order, the features whose JSON item resolves to a selected node
+            // key. A missing group or feature list gives an empty list, which later turns off
+            // nudging and blanks the bounds.
+            if (selectionChanged || selectedSlot == empty) {
+                FeatureAtlas.FeatureGroup group = expandedEntry.featureGroup;
+                Iterable groupFeatures;
+                if (group != null) {
+                    groupFeatures = group.features;
+                } else {
+                    groupFeatures = null;
+                }
+                Iterable features = groupFeatures == null ? EmptyList2.INSTANCE : groupFeatures;
+                ArrayList list = new ArrayList<>();
+                selectedSlot = list;
+                for (Object feature : features) {
+                    JSONObject object = (JSONObject) itemsByKey.get(((FeatureAtlas.Feature) feature).key);
+                    if (object != null && expandedEntry.selectedNodeKeys.contains(expandedEntry.keyResolver.resolveKey(object))) {
+                        list.add(feature);
+                    }
+                }
+                impl.updateRememberedValue(selectedSlot);
+            }
+            List selectedFeatures = (List) selectedSlot;
+            int selectionCount = expandedEntry.selectionCount;
+            KeyResolver keyResolver = expandedEntry.keyResolver;
+            Set lockedKeys = expandedEntry.lockedKeys;
+            Set immovableKeys = expandedEntry.immovableKeys;
+            JSONObject pendingEdit = expandedEntry.pendingEdit;
+            // The cached target key depends on every value the computation below reads, including
+            // pendingEdit and both key sets.
+            boolean targetChanged = impl.changedInt(selectionCount) | impl.changed(selectedFeatures) | impl.changed(itemsByKey)
+                    | impl.changed(keyResolver) | impl.changed(lockedKeys) | impl.changed(immovableKeys) | impl.changed(pendingEdit);
+            Object targetSlot = impl.rememberedValue();
+            if (targetChanged || targetSlot == empty) {
+                // A target key is found only for a single selection matched by exactly one group
+                // feature; any other case caches null.
+                if (expandedEntry.selectionCount == 1 && selectedFeatures.size() == 1) {
+                    JSONObject selectedItem = (JSONObject) itemsByKey.get(((FeatureAtlas.Feature) selectedFeatures.get(0)).key);
+                    if (selectedItem != null) {
+                        String nodeKey = expandedEntry.keyResolver.resolveKey(selectedItem);
+                        Iterable allItems = (Iterable) itemsByKey.values();
+                        ArrayList candidates = new ArrayList<>();
+                        // Candidates are items on the same node whose "editable" flag is true,
+                        // whose "kind" equals "5f" and whose "edit_error" is empty.
+                        for (Object candidate : allItems) {
+                            JSONObject candidateItem = (JSONObject) candidate;
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(expandedEntry.keyResolver.resolveKey(candidateItem), nodeKey)
+                                    && candidateItem.optBoolean("editable")
+                                    && kotlin.jvm.internal.Intrinsics.areEqual(candidateItem.optString("kind"), "5f")) {
+                                String editError = candidateItem.optString("edit_error");
+                                editError.getClass();
+                                if (editError.length() == 0) {
+                                    candidates.add(candidate);
+                                }
+                            }
+                        }
+                        // A Node2D.RenderTransformation candidate is preferred; the first one in
+                        // itemsByKey order wins.
+                        Iterator iterator = candidates.iterator();
+                        Object found;
+                        do {
+                            if (!iterator.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = iterator.next();
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((JSONObject) found).optString("property"), "Node2D.RenderTransformation"));
+                        JSONObject transformItem = (JSONObject) found;
+                        if (transformItem == null) {
+                            // A Node2D.LayoutTransformation candidate is the fallback, and it is
+                            // skipped entirely while the entry has a pendingEdit.
+                            Iterator layoutIterator = candidates.iterator();
+                            while (true) {
+                                Object layoutCandidate;
+                                if (layoutIterator.hasNext()) {
+                                    layoutCandidate = layoutIterator.next();
+                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((JSONObject) layoutCandidate).optString("property"),
+                                            "Node2D.LayoutTransformation") || expandedEntry.pendingEdit != null) {
+                                        continue;
+                                    }
+                                } else {
+                                    layoutCandidate = null;
+                                }
+                                transformItem = (JSONObject) layoutCandidate;
+                                break;
+                            }
+                        }
+                        String targetKey;
+                        if (transformItem != null) {
+                            // keyResolver maps the chosen item's own key to the target key used
+                            // for dragging.
+                            targetKey = expandedEntry.keyResolver.targetKeyOf(transformItem.optString("key"));
+                        } else {
+                            targetKey = null;
+                        }
+                        // A locked or immovable target is dropped, so the canvas gets no transform
+                        // target for it.
+                        if (targetKey != null && !expandedEntry.lockedKeys.contains(targetKey)
+                                && !expandedEntry.immovableKeys.contains(targetKey)) {
+                            targetSlot = targetKey;
+                        } else {
+                            targetSlot = null;
+                        }
+                    } else {
+                        targetSlot = null;
+                    }
+                } else {
+                    targetSlot = null;
+                }
+                impl.updateRememberedValue(targetSlot);
+            }
+            String transformKey = (String) targetSlot;
+            // The target key and selected features are wrapped in updated states so the gesture
+            // handler, which captures the state objects, sees current values.
+            MutableStateValue transformKeyState = StateFactory.updatedState(transformKey, impl);
+            MutableStateValue selectedFeaturesState = StateFactory.updatedState(selectedFeatures, impl);
+            boolean boundsChanged = impl.changed(selectedFeatures);
+            Object boundsSlot = impl.rememberedValue();
+            if (boundsChanged || boundsSlot == empty) {
+                // Union of the selected features' bounds, or null when nothing is selected; a null
+                // value disables the overlap chip below.
+                boundsSlot = boundsOf(selectedFeatures);
+                impl.updateRememberedValue(boundsSlot);
+            }
+            RectF selectionBounds = (RectF) boundsSlot;
+            boolean layerItemsChanged = impl.changed(expandedEntry.layerItems);
+            Object layersSlot = impl.rememberedValue();
+            // Layer items are indexed by "key" in the same way as edit items, and the map is
+            // rebuilt only when the layerItems array changes.
+            if (layerItemsChanged || layersSlot == empty) {
+                JSONArray layerItems = expandedEntry.layerItems;
+                layerItems.getClass();
+                ArrayList layerList = InstrumentPropertyEditorKt.toJsonObjects(layerItems);
+                int capacity = s84.q(kotlin.collections.MapsKt.mapCapacity(CollectionHelpers.collectionSizeOrDefault(layerList, 10)), 16);
+                Map layerMap = new LinkedHashMap<>(capacity);
+                for (Object layer : layerList) {
+                    layerMap.put(((JSONObject) layer).optString("key"), layer);
+                }
+                impl.updateRememberedValue(layerMap);
+                layersSlot = layerMap;
+            }
+            Map layersByKey = (Map) layersSlot;
+            MutableStateValue layersByKeyState = StateFactory.updatedState(layersByKey, impl);
+            MutableStateValue itemsByKeyState = StateFactory.updatedState(itemsByKey, impl);
+            boolean singleTransformable;
+            // Single-selection transform handling is available only for exactly one selected item
+            // that TransformChecks.supportsTransform accepts.
+            if (expandedEntry.selectionCount == 1 && TransformChecks.supportsTransform(expandedEntry.selectedItem)) {
+                singleTransformable = true;
+            } else {
+                singleTransformable = false;
+            }
+            boolean renderChanged = impl.changedBoolean(singleTransformable) | impl.changed(itemsByKey);
+            Object renderSlot = impl.rememberedValue();
+            if (renderChanged || renderSlot == empty) {
+                // Scans all edit items, not only the selected node's, and keeps the first one that
+                // has a transform and whose property is Node2D.RenderTransformation; null when
+                // none matches or the selection does not qualify.
+                if (singleTransformable) {
+                    Iterator iterator = ((Iterable) itemsByKey.values()).iterator();
+                    while (true) {
+                        Object candidate;
+                        if (iterator.hasNext()) {
+                            candidate = iterator.next();
+                            JSONObject object = (JSONObject) candidate;
+                            if (!TransformChecks.hasTransform(object)
+                                    || !kotlin.jvm.internal.Intrinsics.areEqual(object.optString("property"), "Node2D.RenderTransformation")) {
+                                continue;
+                            }
+                        } else {
+                            candidate = null;
+                        }
+                        renderSlot = (JSONObject) candidate;
+                        break;
+                    }
+                } else {
+                    renderSlot = null;
+                }
+                impl.updateRememberedValue(renderSlot);
+            }
+            JSONObject renderTransformItem = (JSONObject) renderSlot;
+            Integer renderVersion = expandedEntry.renderVersion;
+            String baseSha = expandedEntry.meta.optString("base_sha256");
+            Object loaderSlot = impl.rememberedValue();
+            if (loaderSlot == empty) {
+                // The loader is created once and writes into the transform, base-image, overlap
+                // and load-state slots it receives.
+                loaderSlot = new PreviewLoader(transformState, baseImageState, overlapCandidates, loadState, null);
+                impl.updateRememberedValue(loaderSlot);
+            }
+            // renderVersion and the entry's base_sha256 are the effect keys, so a new render
+            // version or base hash relaunches the loader.
+            CoreOps.launchEffect2(renderVersion, baseSha, (Callback2) loaderSlot, impl);
+            boolean vmChanged = impl.changedInstance(vm);
+            Object zoomSyncSlot = impl.rememberedValue();
+            if (vmChanged || zoomSyncSlot == empty) {
+                // Recreated when vm changes; the effect below is keyed on vm, so a new vm restarts
+                // zoom syncing.
+                zoomSyncSlot = new ZoomSync(transformState, vm, null);
+                impl.updateRememberedValue(zoomSyncSlot);
+            }
+            CoreOps.launchEffect1(impl, (Callback2) zoomSyncSlot, vm);
+            boolean vmKeyChanged = impl.changed(vm);
+            Object layoutReadySlot = impl.rememberedValue();
+            if (vmKeyChanged || layoutReadySlot == empty) {
+                // Reset to false whenever vm changes; the size tracker receives this state and vm.
+                layoutReadySlot = StateFactory.mutableState(Boolean.FALSE);
+                impl.updateRememberedValue(layoutReadySlot);
+            }
+            MutableStateValue layoutReady = (MutableStateValue) layoutReadySlot;
+            Object zoomPercentSlot = impl.rememberedValue();
+            if (zoomPercentSlot == empty) {
+                // Derived from transformState once; the zoom chip reads it through ZoomPercent to
+                // show the current percentage.
+                zoomPercentSlot = StateFactory.derivedStateOf(new StateLambda(transformState, 4));
+                impl.updateRememberedValue(zoomPercentSlot);
+            }
+            androidx.compose.runtime.DerivedState zoomPercent = (androidx.compose.runtime.DerivedState) zoomPercentSlot;
+            Object pathSlot = impl.rememberedValue();
+            if (pathSlot == empty) {
+                // The path, the matrix and the float array are allocated once and reused by the
+                // overlay drawer on every draw.
+                pathSlot = new Path();
+                impl.updateRememberedValue(pathSlot);
+            }
+            Path outlinePath = (Path) pathSlot;
+            Object matrixSlot = impl.rememberedValue();
+            if (matrixSlot == empty) {
+                matrixSlot = new Matrix();
+                impl.updateRememberedValue(matrixSlot);
+            }
+            Matrix drawMatrix = (Matrix) matrixSlot;
+            Object valuesSlot = impl.rememberedValue();
+            if (valuesSlot == empty) {
+                // identity-ready 3x3 matrix values: the last entry is 1
+                float[] values = new float[9];
+                values[8] = 1.0F;
+                valuesSlot = values;
+                impl.updateRememberedValue(valuesSlot);
+            }
+            float[] matrixValues = (float[]) valuesSlot;
+            // Back presses are intercepted only while the overlap list, the align dialog or the
+            // group dialog is open; otherwise they go to outer handlers.
+            boolean backEnabled = (List) overlapCandidates.getValue() != null || (Boolean) alignDialogOpen.getValue()
+                    || (Boolean) groupDialogOpen.getValue();
+            boolean focusChanged = impl.changedInstance(focusManager) | impl.changed(keyboard);
+            int compactBits = dirty & 0xe000000;
+            int lensBits = dirty & 0x1c00;
+            // In this function gestureState's group is bits 10-12, so 2048 is its changed bit, and
+            // 67108864 is compactMode's changed bit.
+            boolean backChanged = focusChanged | compactBits == 67108864 | lensBits == 2048;
+            Object backSlot = impl.rememberedValue();
+            Object backAction;
+            if (!backChanged && backSlot != empty) {
+                backAction = backSlot;
+            } else {
+                backAction = new BackAction(focusManager, keyboard, compactMode, gestureState, overlapCandidates);
+                impl.updateRememberedValue(backAction);
+            }
+            // BackHandler registers backAction and enables it according to backEnabled.
+            BackHandlerKt.BackHandler(backEnabled, (Function0) backAction, impl, 0, 0);
+            LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(boxAlign, false);
+            int rootHash = Long.hashCode(((androidx.compose.runtime.Composer) impl).getCompoundKeyHash());
+            LocalMap rootLocals = impl.getCompositionLocalMap();
+            UiModifier rootModifier = ModifierMaterializer.materialize(impl, focusRequester);
+            // Each node is either created (while inserting) or reused before its policy, locals,
+            // key hash and modifier are set; the node stays open until its matching endNode.
+            NodeFactory rootFactory = CommonHelpers.startNode(ComposeNode.COMPANION, impl);
+            if (impl.isInserting()) {
+                impl.createNode(rootFactory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, rootPolicy);
+            NodeUpdater.set(impl, NodeSetters.SET_LOCAL_MAP, rootLocals);
+            CommonHelpers.finishNode(impl, rootHash, impl, impl, rootModifier);
+            LayoutScope scope = LayoutScope.INSTANCE;
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier columnModifier = SizeModifiers.fillMaxSize(root);
+            // Children are spaced 4 apart vertically using the column alignment.
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new ov(4.0F, true, new wu(21)),
+                    LayoutScope.COLUMN_ALIGN, impl, 6);
+            int columnHash = Long.hashCode(((androidx.compose.runtime.Composer) impl).getCompoundKeyHash());
+            LocalMap columnLocals = impl.getCompositionLocalMap();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
+            NodeFactory columnFactory = NodeSetters.NODE_FACTORY;
+            impl.startReusableNode();
+            if (impl.isInserting()) {
+                impl.createNode(columnFactory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            NodeUpdater.set(impl, NodeSetters.SET_LOCAL_MAP, columnLocals);
+            CommonHelpers.finishNode(impl, columnHash, impl, impl, columnMaterialized);
+            // The toolbar row appears only outside compact mode and only when a manual content
+            // callback is given. Each branch uses its own replace group key so the two layouts
+            // keep separate slots.
+            if (!compactMode && manualRenderEditorContent != null) {
+                impl.startReplaceGroup(278792415);
+                UiModifier toolbarModifier = q38.N(SizeModifiers.fillMaxWidth(root), ScrollModifiers.rememberScrollState(impl));
+                RowPolicy toolbarPolicy = BoxLayoutFactory.rowPolicy(new ov(6.0F, true, new wu(21)), rowAlign, impl, 54);
+                int toolbarHash = Long.hashCode(((androidx.compose.runtime.Composer) impl).getCompoundKeyHash());
+                LocalMap toolbarLocals = impl.getCompositionLocalMap();
+                UiModifier toolbarMaterialized = ModifierMaterializer.materialize(impl, toolbarModifier);
+                NodeFactory toolbarFactory = NodeSetters.NODE_FACTORY;
+                impl.startReusableNode();
+                if (impl.isInserting()) {
+                    impl.createNode(toolbarFactory);
+                } else {
+                    impl.useNode();
+                }
+                CommonHelpers.finishNode(impl,
+                        CommonHelpers.applyPolicyAndLocals(impl, toolbarPolicy, impl, toolbarLocals, toolbarHash), impl, impl,
+                        toolbarMaterialized);
+                // Shifts the callback's own change bits (bits 28-30) down into the first parameter
+                // slot of its invoke.
+                manualRenderEditorContent.invoke(impl, dirty >> 27 & 0xe);
+                IconVector elementIcon = UiHelpers.getLayersIcon();
+                ConsoleChipStyles.RenderChip("\u5143\u7d20", onToggleElementPicker, false, elementPickerOpen, elementIcon,
+                        false, false, false, null, impl, dirty >> 9 & 0x70 | 6 | dirty1 << 6 & 0x1c00, 484);
+                // The properties chip stays enabled while the panel is open even with nothing
+                // selected, so the open panel can still be toggled from here.
+                boolean propertiesEnabled = expandedEntry.selectionCount > 0 || propertyPanelOpen;
+                IconVector propertiesIcon = PropertiesIcon.vector();
+                Boolean propertiesChecked = propertyPanelOpen;
+                int shiftedBits = dirty1 << 3;
+                ConsoleChipStyles.RenderChip("\u5c5e\u6027", onShowConstraintPicker, propertiesEnabled, propertiesChecked,
+                        propertiesIcon, false, false, false, null, impl, dirty >> 12 & 0x70 | 6 | shiftedBits & 0x1c00,
+                        480);
+                // Only readOnly gates the quick-add chip; preview and original modes do not.
+                ConsoleChipStyles.RenderChip("\u5e38\u7528\u9009\u62e9", onQuickAdd, !expandedEntry.readOnly, null,
+                        UiUtils.getStarOutlineIcon(), false, false, false, null, impl, shiftedBits & 0x70 | 6, 488);
+                impl.endNode();
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(279407765);
+                impl.endReplaceGroup();
+            }
+            if (!compactMode) {
+                impl.startReplaceGroup(-683721079);
+                // Outside compact mode a panel container is also drawn with ToolbarContent, which
+                // receives the same callbacks plus entry and vm.
+                IconUtils.SelectableItem(SizeModifiers.fillMaxWidth(root), null,
+                        ComposableLambdas.remember(1609548565,
+                                new ToolbarContent(manualRenderEditorContent, onToggleElementPicker, elementPickerOpen,
+                                        onShowConstraintPicker, propertyPanelOpen, onQuickAdd, expandedEntry, vm,
+                                        onPickRecentProperty),
+                                impl),
+                        impl, 3078, 6);
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(280986037);
+                impl.endReplaceGroup();
+            }
+            // The canvas takes the remaining height through a weight of 1, clipped to 12-unit
+            // rounded corners over a fixed background color.
+            UiModifier canvasBase = BackgroundModifiers.background(
+                    ClipModifiers.clip(SizeModifiers.fillMaxWidth(new WeightElement(1.0F, true)), CornerShapes.rounded(12.0F)),
+                    ComposableLambdas.color(4279309081L));
+            boolean layoutInputsChanged = impl.changed(layoutReady) | impl.changedInstance(vm);
+            Object sizeTrackerSlot = impl.rememberedValue();
+            if (layoutInputsChanged || sizeTrackerSlot == empty) {
+                // The size tracker is attached as a layout callback and rebuilt when layoutReady
+                // or vm changes.
+                sizeTrackerSlot = new SizeChangeCallback(vm, (MutableState) transformState, (MutableState) layoutReady, 0);
+                impl.updateRememberedValue(sizeTrackerSlot);
+            }
+            UiModifier measuredModifier = SizeCallbacks.onSizeChanged(canvasBase, (Function1) sizeTrackerSlot);
+            Object canvasSemanticsSlot = impl.rememberedValue();
+            if (canvasSemanticsSlot == empty) {
+                canvasSemanticsSlot = new IndexedLambda(12);
+                impl.updateRememberedValue(canvasSemanticsSlot);
+            }
+            UiModifier canvasModifier = SemanticsModifiers.clearSemantics(measuredModifier, (Function1) canvasSemanticsSlot);
+            // These seven values are handed to the pointer input element as keys alongside the
+            // handler.
+            Object[] gestureKeys = new Object[7];
+            gestureKeys[0] = vm;
+            gestureKeys[1] = marquee;
+            Integer keyRenderVersion = expandedEntry.renderVersion;
+            String keyBaseSha = expandedEntry.meta.optString("base_sha256");
+            Boolean keyEditable = editable;
+            Boolean keyCompact = compactMode;
+            gestureKeys[2] = magneticAttachValue;
+            gestureKeys[3] = keyRenderVersion;
+            gestureKeys[4] = keyBaseSha;
+            gestureKeys[5] = keyEditable;
+            gestureKeys[6] = keyCompact;
+            // The handler is recreated when any value it captures directly changes. Entry, layers,
+            // items, target key and selected features reach it through updated states, so their
+            // new values arrive without that.
+            boolean gestureChanged = impl.changedInstance(focusManager) | compactBits == 67108864 | impl.changed(keyboard)
+                    | impl.changed(entryState) | impl.changed(layersByKeyState) | impl.changed(itemsByKeyState)
+                    | impl.changedBoolean(marquee) | impl.changed(transformKeyState) | impl.changed(selectedFeaturesState)
+                    | impl.changedInstance(vm) | impl.changedBoolean(magneticAttach);
+            Object gestureSlot = impl.rememberedValue();
+            if (gestureChanged || gestureSlot == empty) {
+                gestureSlot = new CanvasGestureHandler(focusManager, compactMode, keyboard, entryState, layersByKeyState,
+                        itemsByKeyState, marquee, transformKeyState, selectedFeaturesState, vm, magneticAttach,
+                        transformState, baseImageState, loadState, overlapCandidates);
+                impl.updateRememberedValue(gestureSlot);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) gestureSlot;
+            PointerConfig pointerDefaults = PointerInputs.DEFAULT;
+            UiModifier pointerModifier = canvasModifier.then(new PointerInputElement(null, null, gestureKeys, handler, 3));
+            LayoutPolicy canvasPolicy = BoxPolicies.boxPolicy(LayoutScope.CENTER_ALIGN, false);
+            int canvasHash = Long.hashCode(((androidx.compose.runtime.Composer) impl).getCompoundKeyHash());
+            LocalMap canvasLocals = impl.getCompositionLocalMap();
+            UiModifier canvasMaterialized = ModifierMaterializer.materialize(impl, pointerModifier);
+            NodeFactory canvasFactory = NodeSetters.NODE_FACTORY;
+            impl.startReusableNode();
+            if (impl.isInserting()) {
+                impl.createNode(canvasFactory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, NodeSetters.SET_MEASURE_POLICY, canvasPolicy);
+            NodeUpdater.set(impl, NodeSetters.SET_LOCAL_MAP, canvasLocals);
+            CommonHelpers.finishNode(impl, canvasHash, impl, impl, canvasMaterialized);
+            FeatureAtlas.FeatureGroup imageGroup = expandedEntry.featureGroup;
+            // The base bitmap is drawn once the entry has a feature group; until then a 26-unit
+            // loading indicator fills the canvas instead.
+            if (imageGroup != null) {
+                impl.startReplaceGroup(1618777302);
+                boolean imageGroupChanged = impl.changed(imageGroup);
+                Object imageSlot = impl.rememberedValue();
+                if (imageGroupChanged || imageSlot == empty) {
+                    Bitmap bitmap = imageGroup.bitmap;
+                    // The group's bitmap must be non-null, or this throws before the image is
+                    // built.
+                    bitmap.getClass();
+                    imageSlot = new ImageBitmap(bitmap);
+                    impl.updateRememberedValue(imageSlot);
+                }
+                ImageBitmap image = (ImageBitmap) imageSlot;
+                UiModifier imageModifier = SizeModifiers.fillMaxSize(root);
+                Object imageDrawSlot = impl.rememberedValue();
+                if (imageDrawSlot == empty) {
+                    // The draw-behind lambda reads transformState, so it is created once and still
+                    // follows zoom and pan.
+                    imageDrawSlot = new StateDrawLambda(transformState, 13);
+                    impl.updateRememberedValue(imageDrawSlot);
+                }
+                ImageDisplay.image(image, null, DrawModifiers.drawBehind(imageModifier, (Function1) imageDrawSlot), 0.0F, impl,
+                        25008, 232);
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(1618785954);
+                ProgressIndicators.circular(SizeModifiers.size(root, 26.0F), 0L, 0.0F, 0L, 0, 0.0F, impl, 6, 62);
+                impl.endReplaceGroup();
+            }
+            UiModifier overlayModifier = SizeModifiers.fillMaxSize(root);
+            // The overlay drawer captures every value it draws from, so it is rebuilt when any of
+            // them changes; selectedCollection always ends up pointing at selectedFeatures.
+            boolean overlayChanged = impl.changedInstance(expandedEntry) | impl.changedBoolean(showGuides)
+                    | impl.changedInstance(outlinePath) | impl.changedInstance(matrixValues) | impl.changedInstance(drawMatrix)
+                    | impl.changedInstance(selectedFeatures) | impl.changed(transformKey) | impl.changedInstance(selectionBounds);
+            Object overlayDrawSlot = impl.rememberedValue();
+            Collection selectedCollection;
+            if (!overlayChanged && overlayDrawSlot != empty) {
+                selectedCollection = selectedFeatures;
+            } else {
+                overlayDrawSlot = new SelectionOverlayDrawer(expandedEntry, showGuides, selectedFeatures, transformKey,
+                        selectionBounds, transformState, outlinePath, matrixValues, drawMatrix, baseImageState, loadState);
+                selectedCollection = selectedFeatures;
+                impl.updateRememberedValue(overlayDrawSlot);
+            }
+            // The overlay canvas is drawn after the image, so selection outlines appear on top of
+            // the bitmap.
+            CanvasKt.canvas(overlayModifier, (Function1) overlayDrawSlot, impl, 6);
+            boolean showingOriginal = expandedEntry.showingOriginal;
+            boolean previewMode = expandedEntry.previewMode;
+            int infoPreview = expandedEntry.infoPreview;
+            boolean compactLabels = expandedEntry.compactLabels;
+            int sceneMode = expandedEntry.sceneMode;
+            int alertState = expandedEntry.alertState;
+            String alertText = expandedEntry.alertText;
+            int mediaSource = expandedEntry.mediaSource;
+            Map mediaSources = expandedEntry.mediaSources;
+            FeatureAtlas.FeatureGroup statusGroup = expandedEntry.featureGroup;
+            boolean statusChanged = impl.changedBoolean(showingOriginal) | impl.changedBoolean(previewMode)
+                    | impl.changedInt(infoPreview) | impl.changedBoolean(compactLabels) | impl.changedInt(sceneMode)
+                    | impl.changedInt(alertState) | impl.changed(alertText) | impl.changedInt(mediaSource)
+                    | impl.changed(mediaSources) | impl.changed(statusGroup);
+            Object statusSlot = impl.rememberedValue();
+            // Builds the status line from up to five parts joined by a separator, leaving out null
+            // parts. The mode part comes from showingOriginal first, then previewMode. Info and
+            // scene labels count only when non-empty. Alert states 1, 2 and 3 use fixed labels;
+            // any other state uses alertText if it is non-empty.
+            if (statusChanged || statusSlot == empty) {
+                String modeLabel = expandedEntry.showingOriginal ? "\u539f\u59cb\u4e3b\u9898"
+                        : expandedEntry.previewMode ? "\u9884\u89c8 \u00b7 \u9690\u85cf\u9009\u6846\uff0c\u6682\u505c\u7f16\u8f91" : null;
+                String infoLabel = EditTransactionHost.infoModeLabel(expandedEntry.infoPreview, expandedEntry.compactLabels);
+                infoLabel.getClass();
+                if (infoLabel.length() <= 0) {
+                    infoLabel = null;
+                }
+                String sceneLabel = SceneModes.labelOf(expandedEntry.sceneMode);
+                sceneLabel.getClass();
+                if (sceneLabel.length() <= 0) {
+                    sceneLabel = null;
+                }
+                int alert = expandedEntry.alertState;
+                String alertLabel;
+                if (alert != 1) {
+                    if (alert != 2) {
+                        if (alert != 3) {
+                            alertLabel = expandedEntry.alertText;
+                            alertLabel.getClass();
+                            if (alertLabel.length() <= 0) {
+                                alertLabel = null;
+                            }
+                        } else {
+                            alertLabel = "\u8f66\u95e8\u5173\u95ed";
+                        }
+                    } else {
+                        alertLabel = "\u5b89\u5168\u5e26\u63d0\u9192";
+                    }
+                } else {
+                    alertLabel = "\u8f66\u95e8\u63d0\u9192";
+                }
+                // Looks the current media source up by its int key; no entry means no media part.
+                String mediaName = (String) expandedEntry.mediaSources.get(expandedEntry.mediaSource);
+                String mediaLabel;
+                if (mediaName != null) {
+                    FeatureAtlas.FeatureGroup mediaGroup = expandedEntry.featureGroup;
+                    // The suffix is added when the group's feature list exists but none of its
+                    // paths contain "/Prefab_TopBottom_Media/"; an empty list counts as missing
+                    // too. A null group or null list adds no suffix. Example: three features with
+                    // no such path gives the media name plus the suffix.
+                    mediaShown: {
+                        if (mediaGroup != null) {
+                            List groupFeatures = mediaGroup.features;
+                            if (groupFeatures != null) {
+                                mediaMissing: {
+                                    if (!groupFeatures.isEmpty()) {
+                                        Iterator iterator = groupFeatures.iterator();
+                                        String path;
+                                        do {
+                                            if (!iterator.hasNext()) {
+                                                break mediaMissing;
+                                            }
+                                            path = ((FeatureAtlas.Feature) iterator.next()).path;
+                                            path.getClass();
+                                        } while (!StringUtils.contains(path, "/Prefab_TopBottom_Media/"));
+                                        break mediaShown;
+                                    }
+                                }
+                                mediaSuffix = "\uff08\u5f53\u524d\u672a\u663e\u793a\uff09";
+                            }
+                        }
+                    }
+                    mediaLabel = mediaName.concat(mediaSuffix);
+                } else {
+                    mediaLabel = null;
+                }
+                statusSlot = CollectionOps.joinToString(
+                        ArrayUtils.filterNotNull(new String[]{modeLabel, infoLabel, sceneLabel, alertLabel, mediaLabel}),
+                        " \u00b7 ", null, null, null, 62);
+                impl.updateRememberedValue(statusSlot);
+            }
+            String statusLine = (String) statusSlot;
+            // An empty status line (no parts) draws nothing; otherwise a surface at 90% alpha
+            // holds the text.
+            if (statusLine.length() > 0) {
+                impl.startReplaceGroup(-1352361809);
+                UiModifier statusModifier = Paddings.all(scope.align(root, boxAlign), 8.0F);
+                long statusColor = ColorAlpha.withAlpha(0.9F, ((ThemeColors) impl.consume(ColorLocals.SCHEME)).surfaceColor);
+                SurfaceComponent.surface(statusModifier, CornerShapes.rounded(6.0F), statusColor, 0L, 0.0F, 0.0F, null,
+                        ComposableLambdas.remember(366310688, new StringContent(statusLine, 21), impl), impl, 12582912, 120);
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(-1352054289);
+                impl.endReplaceGroup();
+            }
+            // The entry chip appears only for a transformable single selection outside original
+            // and preview modes, and only when a render transform item was found.
+            if (singleTransformable && !expandedEntry.showingOriginal && !expandedEntry.previewMode
+                    && renderTransformItem != null) {
+                impl.startReplaceGroup(-1351942224);
+                UiModifier chipModifier = Paddings.all(scope.align(root, LayoutScope.CORNER_ALIGN), 8.0F);
+                long chipColor = ColorAlpha.withAlpha(0.9F, ((ThemeColors) impl.consume(ColorLocals.SCHEME)).surfaceColor);
+                SurfaceComponent.surface(chipModifier, CornerShapes.rounded(6.0F), chipColor, 0L, 0.0F, 0.0F, null,
+                        ComposableLambdas.remember(630331553,
+                                new EntryChipContent(expandedEntry, vm, renderTransformItem, editable, 8), impl),
+                        impl, 12582912, 120);
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(-1351328145);
+                impl.endReplaceGroup();
+            }
+            // Closes the canvas box opened above, so the nudge row follows it in the column.
+            impl.endNode();
+            // The nudge row, with step chips, arrows, selection label and extra chips, exists only
+            // outside compact mode.
+            if (!compactMode) {
+                impl.startReplaceGroup(297200587);
+                UiModifier nudgeModifier = q38.N(SizeModifiers.fillMaxWidth(root), ScrollModifiers.rememberScrollState(impl));
+                RowPolicy nudgePolicy = BoxLayoutFactory.rowPolicy(new ov(6.0F, true, new wu(21)), rowAlign, impl, 54);
+                int nudgeHash = Long.hashCode(((androidx.compose.runtime.Composer) impl).getCompoundKeyHash());
+                LocalMap nudgeLocals = impl.getCompositionLocalMap();
+                UiModifier nudgeMaterialized = ModifierMaterializer.materialize(impl, nudgeModifier);
+                NodeFactory nudgeFactory = CommonHelpers.startNode(ComposeNode.COMPANION, impl);
+                if (impl.isInserting()) {
+                    impl.createNode(nudgeFactory);
+                } else {
+                    impl.useNode();
+                }
+                CommonHelpers.finishNode(impl,
+                        CommonHelpers.applyPolicyAndLocals(impl, nudgePolicy, impl, nudgeLocals, nudgeHash), impl, impl,
+                        nudgeMaterialized);
+                impl.startReplaceGroup(1958969009);
+                // The list always has three steps, so the number of slot reads inside the loop
+                // stays the same on every composition. Each step's setter is cached by its step
+                // value, and a chip shows as checked when nudgeStep equals its step.
+                Iterator stepIterator = ComposeHelpers.listOf(new Integer[]{1, 5, 10}).iterator();
+                while (stepIterator.hasNext()) {
+                    int step = ((Number) stepIterator.next()).intValue();
+                    String stepLabel = CanvasPathHelpers.concatIntString(step, "px");
+                    boolean stepChanged = impl.changedInt(step);
+                    Object stepSetterSlot = impl.rememberedValue();
+                    if (stepChanged || stepSetterSlot == empty) {
+                        stepSetterSlot = new StepSetter(step, nudgeStep, 5);
+                        impl.updateRememberedValue(stepSetterSlot);
+                    }
+                    ConsoleChipStyles.RenderChip(stepLabel, (Function0) stepSetterSlot, editable,
+                            ((IntStateHolder) nudgeStep).getIntValue() == step, null, false, false, false, null, impl, 0, 496);
+                }
+                impl.endReplaceGroup();
+                boolean nudgeEnabled;
+                nudgeCheck: {
+                    // Nudging needs an editable entry, at least one selected feature and no
+                    // immovable key in selectedKeys; the same rule as the align chip, but based on
+                    // selected features instead of featureSelected.
+                    if (editable && !selectedCollection.isEmpty()) {
+                        Set selectedKeys = expandedEntry.selectedKeys;
+                        selectedKeys.getClass();
+                        Iterable keyIterable = (Iterable) selectedKeys;
+                        noneImmovable: {
+                            if (!(keyIterable instanceof Collection) || !((Collection) keyIterable).isEmpty()) {
+                                Iterator keyIterator = keyIterable.iterator();
+                                String key;
+                                do {
+                                    if (!keyIterator.hasNext()) {
+                                        break noneImmovable;
+                                    }
+                                    key = (String) keyIterator.next();
+                                } while (!expandedEntry.immovableKeys.contains(key));
+                                nudgeEnabled = false;
+                                break nudgeCheck;
+                            }
+                        }
+                        nudgeEnabled = true;
+                    } else {
+                        nudgeEnabled = false;
+                    }
+                }
+                IconVector leftIcon = ArrowLeftIcon.vector();
+                IntStateHolder stepState = (IntStateHolder) nudgeStep;
+                // Deltas are taken from the current step: left (-s, 0), up (0, -s), down (0, +s),
+                // right (+s, 0). Example: with step 5, the left button moves by dx = -5.0.
+                double leftDelta = -(double) stepState.getIntValue();
+                // Moves vm's change group from bits 4-6 up to the button's vm slot at bits 10-12.
+                // The constants set the label group and the always-zero delta's group, so the
+                // button never compares those values itself.
+                int vmBits = dirty << 6 & 0x1c00;
+                int horizontalFlags = vmBits | 0x30030;
+                drawNudgeButton(leftIcon, "\u5411\u5de6\u5fae\u8c03", nudgeEnabled, vm, leftDelta, 0.0, impl, horizontalFlags);
+                IconVector upIcon = DrawModifiers.arrowUpIcon();
+                double upDelta = -(double) stepState.getIntValue();
+                int verticalFlags = vmBits | 0x6030;
+                drawNudgeButton(upIcon, "\u5411\u4e0a\u5fae\u8c03", nudgeEnabled, vm, 0.0, upDelta, impl, verticalFlags);
+                drawNudgeButton(BackgroundModifiers.arrowDownIcon(), "\u5411\u4e0b\u5fae\u8c03", nudgeEnabled, vm, 0.0,
+                        stepState.getIntValue(), impl, verticalFlags);
+                drawNudgeButton(ArrowRightIcon.vector(), "\u5411\u53f3\u5fae\u8c03", nudgeEnabled, vm,
+                        stepState.getIntValue(), 0.0, impl, horizontalFlags);
+                // Picks the first named selection whose key equals activePresetKey. If none is
+                // found, or its name is null, the label falls back to the selected item's "label"
+                // for one selection, a counted label for several, or a hint when nothing is
+                // selected. Example: selectionCount 3 gives StringUtils.concat(3, ...).
+                Iterable namedSelections = expandedEntry.namedSelections;
+                namedSelections.getClass();
+                Iterator presetIterator = namedSelections.iterator();
+                Object preset;
+                do {
+                    if (!presetIterator.hasNext()) {
+                        preset = null;
+                        break;
+                    }
+                    preset = presetIterator.next();
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((SelectionPresets.NamedSelection) preset).key, expandedEntry.activePresetKey));
+                SelectionPresets.NamedSelection activePreset = (SelectionPresets.NamedSelection) preset;
+                String selectionLabel;
+                if (activePreset == null || (selectionLabel = activePreset.name) == null) {
+                    int count = expandedEntry.selectionCount;
+                    if (count == 1) {
+                        JSONObject selectedItem = expandedEntry.selectedItem;
+                        if (selectedItem != null) {
+                            selectionLabel = selectedItem.optString("label");
+                            if (selectionLabel == null) {
+                                selectionLabel = "\u5df2\u9009 1 \u9879";
+                            }
+                        } else {
+                            selectionLabel = "\u5df2\u9009 1 \u9879";
+                        }
+                    } else if (count > 0) {
+                        selectionLabel = StringUtils.concat(count, "\u5df2\u9009 ", " \u9879");
+                    } else {
+                        selectionLabel = "\u70b9\u9009\u5143\u7d20\u7f16\u8f91\uff08\u56db\u89d2\u63a7\u70b9\u53ef\u7f29\u653e\uff09";
+                    }
+                }
+                TextStyleSpec labelStyle = ((Typography2) impl.consume(TypographyLocals.TYPOGRAPHY)).labelStyle;
+                TextKt.text(selectionLabel, SizeModifiers2.paddingSymmetric(root, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0,
+                        false, 1, 0, labelStyle, impl, 48, 24576, 114684);
+                // The clear-selection chip is drawn only while something is selected. Both
+                // branches open a replace group with their own key and share the endReplaceGroup
+                // below.
+                if (expandedEntry.selectionCount > 0) {
+                    impl.startReplaceGroup(1959004419);
+                    boolean clearChanged = impl.changedInstance(vm);
+                    Object clearSlot = impl.rememberedValue();
+                    if (clearChanged || clearSlot == empty) {
+                        clearSlot = new ClearSelection(vm);
+                        impl.updateRememberedValue(clearSlot);
+                    }
+                    ConsoleChipStyles.RenderChip("\u53d6\u6d88\u9009\u62e9", (Function0) (FunctionRef) clearSlot, false,
+                            null, null, false, true, false, null, impl, 1572870, 444);
+                } else {
+                    impl.startReplaceGroup(599655390);
+                }
+                impl.endReplaceGroup();
+                boolean overlapInputsChanged = impl.changedInstance(selectedCollection) | impl.changedInstance(expandedEntry)
+                        | impl.changedInstance(layersByKey);
+                Object overlapActionSlot = impl.rememberedValue();
+                if (overlapInputsChanged || overlapActionSlot == empty) {
+                    // The overlap action captures the selected features, the entry and the layer
+                    // map and receives the overlapCandidates state, whose non-null value opens the
+                    // dialog further down.
+                    SelectionAction overlapAction = new SelectionAction(selectedCollection, expandedEntry, layersByKey,
+                            overlapCandidates, 28);
+                    impl.updateRememberedValue(overlapAction);
+                    overlapActionSlot = overlapAction;
+                }
+                // The overlap chip needs selection bounds, which means at least one selected
+                // feature, and an editable entry.
+                ConsoleChipStyles.RenderChip("\u91cd\u53e0\u5143\u7d20", (Function0) overlapActionSlot,
+                        selectionBounds != null && editable, null, null, false, true, false, null, impl, 1572870, 440);
+                Object zoomLabelSlot = impl.rememberedValue();
+                if (zoomLabelSlot == empty) {
+                    zoomLabelSlot = new ZoomPercent(zoomPercent, 0);
+                    impl.updateRememberedValue(zoomLabelSlot);
+                }
+                Function0 zoomLabel = (Function0) zoomLabelSlot;
+                Object zoomResetSlot = impl.rememberedValue();
+                if (zoomResetSlot == empty) {
+                    zoomResetSlot = new StateLambda(transformState, 2);
+                    impl.updateRememberedValue(zoomResetSlot);
+                }
+                // The zoom label and reset callbacks are created once, because both read transform
+                // state when invoked.
+                drawZoomChip(zoomLabel, (Function0) zoomResetSlot, impl, 54);
+                impl.endNode();
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(298993813);
+                impl.endReplaceGroup();
+            }
+            // Closes the column; the dialogs below are still children of the root box closed at
+            // the end.
+            impl.endNode();
+            List candidates = (List) overlapCandidates.getValue();
+            // No candidate list means no overlap dialog. The dialog is sized to 70% of the width
+            // and 75% of the height, and its dismiss lambda writes overlapCandidates.
+            if (candidates == null) {
+                impl.startReplaceGroup(-1467531443);
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(-1467531442);
+                UiModifier dialogModifier = Sizing.fillHeightFraction(Sizing.fillWidthFraction(root, 0.7F), 0.75F);
+                PaddingSpec contentPadding = Paddings.values(0.0F);
+                PaddingSpec bodyPadding = Paddings.values(16.0F);
+                Object dismissSlot = impl.rememberedValue();
+                if (dismissSlot == empty) {
+                    dismissSlot = new StateLambda(overlapCandidates, 3);
+                    impl.updateRememberedValue(dismissSlot);
+                }
+                Dialogs.alertDialog((Function0) dismissSlot, "\u9009\u62e9\u91cd\u53e0\u5143\u7d20", null,
+                        ComposableLambdas.remember(-1909315034, new StateContent(overlapCandidates, 8), impl), null,
+                        dialogModifier, contentPadding, bodyPadding, 8.0F, 0.0F, false, false,
+                        ComposableLambdas.remember(-773238548,
+                                new EntryListContent(candidates, itemsByKey, expandedEntry, vm, layersByKey,
+                                        overlapCandidates, 6),
+                                impl),
+                        impl, 115018806, 384, 3604);
+                impl.endReplaceGroup();
+            }
+            if ((Boolean) alignDialogOpen.getValue()) {
+                impl.startReplaceGroup(-47283353);
+                // The align dialog's dismiss callback captures gestureState and is rebuilt only
+                // when gestureState changed.
+                int alignLensChanged = lensBits == 2048 ? 1 : 0;
+                Object alignDismissSlot = impl.rememberedValue();
+                if (alignLensChanged != 0 || alignDismissSlot == empty) {
+                    alignDismissSlot = new ToggleAction3(gestureState, 1);
+                    impl.updateRememberedValue(alignDismissSlot);
+                }
+                Dialogs.alertDialog((Function0) alignDismissSlot, "\u5bf9\u9f50\u4e0e\u5206\u5e03", null,
+                        ComposableLambdas.remember(1176264434, new LensContent(18, gestureState), impl), null, null, null,
+                        null, 0.0F, 0.0F, false, false,
+                        ComposableLambdas.remember(738183532,
+                                new EntryLensContent(expandedEntry, gestureState, vm, editable, 5), impl),
+                        impl, 3120, 384, 4084);
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(-1463831189);
+                impl.endReplaceGroup();
+            }
+            if ((Boolean) groupDialogOpen.getValue()) {
+                impl.startReplaceGroup(-1463753534);
+                // In compact mode the group dialog has no title and takes the full height fraction
+                // (1.0 instead of 0.8).
+                String groupTitle = compactMode ? null : "\u5206\u7ec4";
+                UiModifier groupModifier = Sizing.fillHeightFraction(Sizing.fillWidthFraction(root, 0.8F),
+                        compactMode ? 1.0F : 0.8F);
+                PaddingSpec groupContentPadding = Paddings.values(0.0F);
+                PaddingSpec groupBodyPadding = Paddings.values(12.0F);
+                boolean groupLensChanged = lensBits == 2048;
+                // Dismissing also receives focus and keyboard, so the callback is rebuilt when
+                // either of them or gestureState changes.
+                boolean groupDismissChanged = impl.changedInstance(focusManager) | groupLensChanged | impl.changed(keyboard);
+                Object groupDismissSlot = impl.rememberedValue();
+                if (groupDismissChanged || groupDismissSlot == empty) {
+                    groupDismissSlot = new GroupDismiss(gestureState, focusManager, keyboard, 0);
+                    impl.updateRememberedValue(groupDismissSlot);
+                }
+                Dialogs.alertDialog((Function0) groupDismissSlot, groupTitle, null,
+                        ComposableLambdas.remember(-1645456919,
+                                new DialogTitleContent(gestureState, focusManager, keyboard, 26), impl),
+                        null, groupModifier, groupContentPadding, groupBodyPadding, 6.0F, 0.0F, false, false,
+                        ComposableLambdas.remember(-1734408733,
+                                new GroupDialogContent(compactMode, vm, editable, expandedEntry, gestureState, focusManager,
+                                        keyboard, groupNameInput),
+                                impl),
+                        impl, 114822144, 384, 3604);
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(-1462207285);
+                impl.endReplaceGroup();
+            }
+            impl.endNode();
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RestartScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block reruns the editor with every original argument and the caller's
+            // original changed word.
+            restartScope.updateScope(new LensScreenLambda(expandedEntry, vm, elementIndex, gestureState,
+                    onToggleElementPicker, onShowConstraintPicker, onPickRecentProperty, focusRequester, compactMode,
+                    manualRenderEditorContent, onQuickAdd, elementPickerOpen, propertyPanelOpen, changed));
+        }
+    }
 
     /**
      * Draws one selection rectangle in view space. The top-left corner goes through the

@@ -1,0 +1,35 @@
+/*
+ * The element editor's preview load (ElementPanelsKt.drawElementEditor's effect keyed on the
+ * entry's render version and base hash): a new render closes any open overlap list and fits the
+ * view again, then marks the preview loaded. The base image stays as the entry's feature group
+ * draws it (the canvas shows that bitmap); this host renders nothing else.
+ */
+package unnamed;
+
+import cc.telrodor.main.instrument.LoadState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PreviewLoader implements Callback2, Function2<Object, Object, Object> {
+    public final MutableStateValue transformState;
+    public final MutableStateValue baseImageState;
+    public final MutableStateValue overlapCandidates;
+    public final MutableStateValue loadState;
+
+    public PreviewLoader(MutableStateValue transformState, MutableStateValue baseImageState,
+            MutableStateValue overlapCandidates, MutableStateValue loadState, Object continuation) {
+        this.transformState = transformState;
+        this.baseImageState = baseImageState;
+        this.overlapCandidates = overlapCandidates;
+        this.loadState = loadState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        ((MutableValueState) this.overlapCandidates).setValue(null);
+        ((MutableValueState) this.transformState).setValue(((ViewTransform) this.transformState.getValue()).reset());
+        ((MutableValueState) this.loadState).setValue(LoadState.LOADED);
+        return Unit.INSTANCE;
+    }
+}

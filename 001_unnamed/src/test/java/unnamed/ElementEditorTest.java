@@ -1,0 +1,63 @@
+/*
+ * Job 51: the element editor (ElementPanelsKt.drawElementEditor; nothing in the tree opens it, so the
+ * test does). An overlapping element picked in the overlap dialog becomes the host's selection, and
+ * the align dialog centres it through EditTransactionHost.
+ */
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+
+import cc.telrodor.main.MainFrameTest;
+import cc.telrodor.main.instrument.EditTransactionHost;
+import cc.telrodor.main.instrument.FeatureAtlas;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+
+import kotlin.Unit;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class ElementEditorTest {
+    @Test
+    public void overlapPickSelectsAndAlignCentres() throws Exception {
+        EditTransactionHost host = new EditTransactionHost();
+        EditTransactionHost.InstrumentEntry entry = host.currentEntry();
+        entry.featureGroup = new FeatureAtlas.FeatureGroup(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888),
+                Arrays.asList(new FeatureAtlas.Feature("a", "/Speed", new RectF(0, 0, 100, 100)),
+                        new FeatureAtlas.Feature("b", "/Rpm", new RectF(50, 50, 150, 150))));
+        entry.editItems = new JSONArray().put(new JSONObject().put("key", "a").put("label", "车速"))
+                .put(new JSONObject().put("key", "b").put("label", "转速"));
+        entry.selectedNodeKeys.add("a");
+        entry.selectedKeys.addAll(Arrays.asList("a", "b"));
+        entry.selectionCount = 2;
+        LensTransform lens = new LensTransform();
+        DependencyGraph graph = new DependencyGraph(new ArrayList<>(), entry.keyResolver);
+        Activity activity = ComposeHost.show((composer, changed) -> {
+            ElementPanelsKt.drawElementEditor(entry, host, graph, lens, () -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                    () -> Unit.INSTANCE, ModifierRoot.INSTANCE, false, null, () -> Unit.INSTANCE, false, false,
+                    (UiComposer) composer, 0);
+            return Unit.INSTANCE;
+        });
+
+        MainFrameTest.press(activity, "重叠元素");
+        MainFrameTest.press(activity, "转速");
+        assertEquals(Collections.singleton("b"), host.currentEntry().selectedKeys);
+        host.setSurfaceSize(1920, 720);
+        lens.alignDialogOpen.setValue(true);
+        ShadowLooper.idleMainLooper();
+        MainFrameTest.press(activity, "居中");
+        assertEquals("[960,360]", host.currentEntry().config.getJSONObject("edits").getJSONArray("b.position").toString());
+    }
+}
