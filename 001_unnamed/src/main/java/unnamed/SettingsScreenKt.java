@@ -3,7 +3,7 @@
  * whether its inputs changed. It keeps its content lambda or state in composer slots, renders it,
  * often inside a full-width Card with 16 dp padding and spacing, and finally registers a restart
  * block so it can recompose on its own. A screen width above 800 dp selects the tablet layout
- * throughout. (The cards only their own restart blocks called are in
+ * throughout. (CategoryCard and RecordingToggleRow, which only their own restart blocks call, are in
  * library-copies/unnamed/SettingsScreenKtCopies.java.) ProfileListSection resolves the
  * active profile and shares a static parse cache for the stored profile string.
  * CategoryChipsSection picks a category list from the local store mode and ties its tab row to a
