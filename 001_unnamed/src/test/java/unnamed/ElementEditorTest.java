@@ -1,7 +1,8 @@
 /*
  * Job 51: the element editor (ElementPanelsKt.drawElementEditor; nothing in the tree opens it, so the
- * test does). An overlapping element picked in the overlap dialog becomes the host's selection, and
- * the align dialog centres it through EditTransactionHost.
+ * test does). The two selected elements are grouped under a typed name, an overlapping element
+ * picked in the overlap dialog becomes the host's selection, and the align dialog centres it: each
+ * through EditTransactionHost.
  */
 package unnamed;
 
@@ -10,6 +11,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
+import android.widget.EditText;
 
 import cc.telrodor.main.MainFrameTest;
 import cc.telrodor.main.instrument.EditTransactionHost;
@@ -26,12 +28,13 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ElementEditorTest {
     @Test
-    public void overlapPickSelectsAndAlignCentres() throws Exception {
+    public void groupOverlapPickAndAlignReachTheHost() throws Exception {
         EditTransactionHost host = new EditTransactionHost();
         EditTransactionHost.InstrumentEntry entry = host.currentEntry();
         entry.featureGroup = new FeatureAtlas.FeatureGroup(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888),
@@ -50,6 +53,14 @@ public class ElementEditorTest {
                     (UiComposer) composer, 0);
             return Unit.INSTANCE;
         });
+
+        lens.groupDialogOpen.setValue(true);
+        ShadowLooper.idleMainLooper();
+        EditText name = (EditText) MainFrameTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "");
+        name.setText("仪表组");
+        ShadowLooper.idleMainLooper();
+        MainFrameTest.press(activity, "创建分组");
+        assertEquals("仪表组", host.currentEntry().config.getJSONArray("groups").getJSONObject(0).getString("name"));
 
         MainFrameTest.press(activity, "重叠元素");
         MainFrameTest.press(activity, "转速");
