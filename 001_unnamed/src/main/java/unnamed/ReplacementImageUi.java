@@ -102,7 +102,7 @@ public abstract class ReplacementImageUi {
                 // (i3 >> 24) & 14 moves onClick's change bits into the card's first-parameter
                 // slot; for example 67108864 >> 24 is 4, the "changed" bit.
                 CardContent.card(onClick, null, enabled, dpA, jC, 0L, 0.0F, 0.0F, border, null,
-                        EditorHelper.composableLambda(139743507, new ResourceItemContent(showFolder, concatThreeStrings, addonCommand, map, node, resource, onDismiss, entry, string, string2, isEnabled), composerImpl), composerImpl,
+                        EditorHelper.composableLambda(139743507, new ResultCardContent(showFolder, concatThreeStrings, addonCommand, map, node, resource, onDismiss, entry, string, string2, isEnabled), composerImpl), composerImpl,
                         (i3 >> 24) & 14, 738);
             } else {
                 composerImpl.skipToGroupEnd();

@@ -75,7 +75,7 @@ public final class ResultCardContent implements ObjectBiFunction {
                         SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F), 60.0F, 0.0F, 2), 8.0F, 4.0F);
                 // Row children are spaced 10 apart and centered vertically.
                 BoxLayoutResult rowMeasurePolicy = BoxLayoutFactory.rowMeasurePolicy(
-                        new SpacedArrangement(10.0F, true, new ArrangementLambda(21)), centerVertically, composerImpl, 54);
+                        new SpacedArrangement(10.0F, true, new Logger3(21)), centerVertically, composerImpl, 54);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 ComposeLocalState localState = composerImpl.getCurrentLocals();
                 ModifierChain materialized = AppUtils.wrapModifierDefault(composerImpl, rowModifier);
@@ -102,12 +102,12 @@ public final class ResultCardContent implements ObjectBiFunction {
                 NodeSetter setModifier = ComposeBuilders.setModifier;
                 UiHelpers2.updateStateIfChanged(composerImpl, setModifier, materialized);
                 // The preview is a 48 by 48 square at the row's start.
-                PreviewUi.renderBitmapPreview(this.title, this.instrument, this.extras, SizeModifiers.size(Modifier.INSTANCE, 48.0F), composerImpl, 3072);
+                InstrumentPropertyEditorKt.renderBitmapPreview(this.title, this.instrument, this.extras, SizeModifiers.size(Modifier.INSTANCE, 48.0F), composerImpl, 3072);
 
                 // The text column takes the remaining width through a weight of 1, which pushes
                 // the optional button to the end of the row.
                 WeightModifier weighted = new WeightModifier(1.0F, true);
-                ColumnMeasureResult columnMeasurePolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.top, start, composerImpl, 0);
+                MeasurePolicyAll columnMeasurePolicy = MeasureFactory.columnMeasurePolicy(AlignmentFactory.top, start, composerImpl, 0);
                 int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 ComposeLocalState columnLocals = composerImpl.getCurrentLocals();
                 ModifierChain columnModifier = AppUtils.wrapModifierDefault(composerImpl, weighted);
@@ -149,8 +149,8 @@ public final class ResultCardContent implements ObjectBiFunction {
                 composerImpl.startReplaceGroup(1149549276);
                 // The column is padded by 10 on all sides, and its children are spaced 6 apart.
                 ModifierChain columnModifier = AlignmentFactory.paddingAll(Modifier.INSTANCE, 10.0F);
-                ColumnMeasureResult columnMeasurePolicy = MeasureFactory.columnMeasurePolicy(
-                        new SpacedArrangement(6.0F, true, new ArrangementLambda(21)), start, composerImpl, 6);
+                MeasurePolicyAll columnMeasurePolicy = MeasureFactory.columnMeasurePolicy(
+                        new SpacedArrangement(6.0F, true, new Logger3(21)), start, composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 ComposeLocalState localState = composerImpl.getCurrentLocals();
                 ModifierChain materialized = AppUtils.wrapModifierDefault(composerImpl, columnModifier);
@@ -174,10 +174,10 @@ public final class ResultCardContent implements ObjectBiFunction {
                 NodeSetter setModifier = ComposeBuilders.setModifier;
                 UiHelpers2.updateStateIfChanged(composerImpl, setModifier, materialized);
                 // The preview spans the full width at a height of 88.
-                PreviewUi.renderBitmapPreview(this.title, this.instrument, this.extras,
+                InstrumentPropertyEditorKt.renderBitmapPreview(this.title, this.instrument, this.extras,
                         SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F), 88.0F), composerImpl, 3072);
                 String displayPath = StringHelpers.substringAfterLast(this.filePath, '/', this.filePath);
-                CompositionKey themeTokens = AppThemeTokens.LocalAppTokens;
+                ColorKey themeTokens = AppThemeTokens.LocalAppTokens;
                 TextKt.Text(displayPath, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                         ((ThemeColors) composerImpl.consume(themeTokens)).titleStyle, composerImpl, 0, 24960, 110590);
                 // Both paths open and close a group, so the slot layout stays the same whether or
