@@ -63,7 +63,7 @@ public final class CastOverlayContent implements ThreeArgFunction {
         if (composerImpl.shouldExecute(skipFlag, paramsChanged)) {
             // compact holds when UnitNormalization.compare of the maximum height against 520 is
             // negative. The same value is passed to both toggles.
-            boolean compact = UnitNormalization.compare(boxConstraintsScope.getMaxHeight(), 520.0f) < 0;
+            boolean compact = DimensionUtils.compare(boxConstraintsScope.getMaxHeight(), 520.0f) < 0;
             ModifierChain fillFraction = SizeModifiers.fillFraction(ModifierCompanion.Companion, 1.0f);
             Alignment3 alignment3 = TypographyTokens.alignment;
             BoxLayoutResult boxLayoutResult = BoxLayoutFactory.create(new SpacedArrangement(12.0f, true, new Logger3(21)), alignment3, composerImpl, 54);

@@ -1,8 +1,9 @@
 /*
  * The selection callback of the service master switch (MasterSwitchPanel variant 0: options off / on):
  * writes the chosen mode (choice index + 1, as the panel reads it back) into a copy of the "mode" entry
- * of configState. The panel hands it every state it captured; they are kept as holders here. Guess: the
- * command that would push the mode to the instrument has no name anywhere in the tree, so none is sent.
+ * of configState, and sends it to the instrument as "usb" + mode (usb1 turns the service off, usb2 on, as the
+ * dispatcher's notices tell) through the command dispatcher, whose fifty handles the panel hands it in its
+ * order (configState in its slot; secondState is not one of them).
  */
 package unnamed;
 
@@ -34,6 +35,13 @@ public final class DeviceSettingsState implements Function1<Object, Object> {
             JSONObject config = new JSONObject(String.valueOf(configState.getValue()));
             config.put("mode", ((Number) index).intValue() + 1);
             configState.setValue(config);
+            Object[] handles = new Object[50];
+            handles[0] = client;
+            handles[1] = scope;
+            System.arraycopy(holders, 0, handles, 2, 4);
+            handles[6] = configState;
+            System.arraycopy(holders, 4, handles, 7, 43);
+            ReverseEventsUpdateLambda.of(handles, 0).send("usb" + config.getInt("mode"), new JSONObject(), 0);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

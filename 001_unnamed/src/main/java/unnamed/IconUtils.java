@@ -3154,4 +3154,11 @@ public abstract class IconUtils {
             Object content, Object composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
     }
+
+    /** FlowRow under this name (the cast profile page's theme chips, ProfileSettingsContent): TaskListLayout carries it. */
+    public static void TaskListDefault(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        TaskListLayout.TaskListDefault(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,8 @@
 /*
+ * Kind 0 is the cast page's command handler (CastScreenComposable: start, stop, cast.restart): the
+ * scheme number first, then the instrument command dispatcher's fifty handles in its order, so a
+ * command goes out through ReverseEventsUpdateLambda.send. Guess: the scheme goes along as
+ * profile_id (one-based, as saveProfile sends it).
  * The switch callbacks of a drive-mode scheme's start and stop actions (DriveModeActionLambda):
  * kind 1 is the start branch's lock switch, which the screen reads from the layout JSON's
  * "legacyStartLocks" array; kind 2 the stop branch's run-at-boot switch, read from the page JSON's
@@ -20,6 +24,7 @@ public final class ProfileCommand implements Function1<Object, Object> {
     private final int slotIndex;
     private final i55 jsonState;
     private final int kind;
+    private final Object[] handles;
 
     public ProfileCommand(int slotIndex,
             Object a1,
@@ -76,10 +81,21 @@ public final class ProfileCommand implements Function1<Object, Object> {
         this.slotIndex = slotIndex;
         this.jsonState = jsonState;
         this.kind = kind;
+        this.handles = new Object[] {a1, a2, a3, a4, a5, a6, jsonState, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18,
+                a19, a20, a21, a22, a23, a24, a25, a26, a27, a28, a29, a30, a31, a32, a33, a34, a35, a36, a37, a38, a39, a40, a41,
+                a42, a43, a44, a45, a46, a47, a48, a49, a50};
     }
 
     @Override
     public Object invoke(Object checked) {
+        if (kind == 0) {
+            try {
+                ReverseEventsUpdateLambda.of(handles, 0).send((String) checked, new JSONObject().put("profile_id", slotIndex + 1), 0);
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            return Unit.INSTANCE;
+        }
         String key = kind == 1 ? "legacyStartLocks" : "bootStopActions";
         JSONObject current = (JSONObject) jsonState.getValue();
         try {

@@ -13,4 +13,9 @@ public final class RetryPolicyHolder {
     public static void hintText(String text, Object composer, int changed) {
         rp7.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+
+    /** The dashboard wallpaper page's titled row (WallpaperSettingsContent), as DisplaySettingsScreens.iconLabelRow draws one. */
+    public static void wallpaperSettingsRoot(String label, ImageVector icon, Object leading, Object trailing, b31 content, p51 composer, int changed, int defaults) {
+        DisplaySettingsScreens.iconLabelRow(label, icon, (Function2) leading, (Function2) trailing, content, composer, changed, defaults);
+    }
 }

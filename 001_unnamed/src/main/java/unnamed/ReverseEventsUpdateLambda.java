@@ -1,6 +1,7 @@
 /*
- * The alarm page's two change actions (DashboardScreen kinds 9 and 10, AlarmSettingsPanel). Kind 9
- * saves the overspeed settings it is given through "alert.overspeed.save"; kind 10 sends the command
+ * The alarm page's two change actions (DashboardScreen kinds 9 and 10, AlarmSettingsPanel) and the
+ * service page's reverse events change (kind 1, SettingsScreenContent2, as ReverseEventsAction saves
+ * them: "reverse.events.save"). Kind 9 saves the overspeed settings it is given through "alert.overspeed.save"; kind 10 sends the command
  * name it is given with an empty payload. Both go through DisplaySettingsScreens.dispatchCommand$default
  * with the fifty handles captured at construction, in the order AlertShowAction uses.
  */
@@ -118,7 +119,11 @@ public class ReverseEventsUpdateLambda implements kotlin.jvm.functions.Function1
 
     @Override
     public final Object invoke(Object value) {
-        if (this.kind == 9) {
+        if (this.kind == 1) {
+            // The service page's reverse events section (SettingsScreenContent2): saves the edited
+            // configuration as the reverse events dialog does (ReverseEventsAction).
+            send("reverse.events.save", (JSONObject) value, 0);
+        } else if (this.kind == 9) {
             // Saves the overspeed settings object the alarm panel hands over.
             send("alert.overspeed.save", (JSONObject) value, 0);
         } else {
@@ -131,5 +136,18 @@ public class ReverseEventsUpdateLambda implements kotlin.jvm.functions.Function1
     // Hands one command to the dashboard's dispatcher with every captured handle, as AlertShowAction does.
     void send(String command, JSONObject params, int mask) {
         DisplaySettingsScreens.dispatchCommand$default((InstrumentClient) this.eventScope, this.valueHolder6, this.stateCell, this.stateCell2, this.parcelableMutableLongState, this.stateCell3, this.stateCell4, (h45) this.stateKey, this.parcelableMutableLongState2, this.stateCell5, this.stateCell6, this.stateCell7, this.stateCell8, this.stateCell9, this.stateCell10, this.parcelableMutableLongState3, this.stateCell11, this.stateCell12, this.stateCell13, this.stateCell14, this.stateCell15, this.stateCell16, this.stateCell17, this.stateCell18, this.parcelableMutableLongState4, (h45) this.stateKey2, this.parcelableMutableLongState5, (h45) this.stateKey3, this.stateCell19, this.stateCell20, this.stateCell21, this.stateCell22, this.stateCell23, this.stateCell24, this.stateCell25, this.stateCell26, this.stateCell27, this.parcelableMutableLongState6, this.stateCell28, this.stateCell29, this.stateCell30, this.stateCell31, this.stateCell32, this.stateCell33, this.stateCell34, this.stateCell35, this.stateCell36, this.stateCell37, this.stateCell38, this.stateCell39, command, params, mask);
+    }
+
+    /** The dispatcher's fifty handles as one array, in the constructor's order (the cast page's commands, the service switch, the wallpaper save). */
+    static ReverseEventsUpdateLambda of(Object[] h, int kind) {
+        return new ReverseEventsUpdateLambda(
+                (ComposeState) h[0], (CoroutineScope) h[1], (i55) h[2], (i55) h[3], (el5) h[4], (i55) h[5],
+                (i55) h[6], (StateKey) h[7], (el5) h[8], (i55) h[9], (i55) h[10], (i55) h[11], (i55) h[12],
+                (i55) h[13], (i55) h[14], (el5) h[15], (i55) h[16], (i55) h[17], (i55) h[18], (i55) h[19],
+                (i55) h[20], (i55) h[21], (i55) h[22], (i55) h[23], (el5) h[24], (StateKey) h[25], (el5) h[26],
+                (StateKey) h[27], (i55) h[28], (i55) h[29], (i55) h[30], (i55) h[31], (i55) h[32], (i55) h[33],
+                (i55) h[34], (i55) h[35], (i55) h[36], (el5) h[37], (i55) h[38], (i55) h[39], (i55) h[40],
+                (i55) h[41], (i55) h[42], (i55) h[43], (i55) h[44], (i55) h[45], (i55) h[46], (i55) h[47],
+                (i55) h[48], (i55) h[49], kind);
     }
 }

@@ -27,4 +27,16 @@ public class InstrumentSettingsScreenTest {
         });
         assertTrue(CoreCalls.await("callFunction(status, {})").contains("callFunction(status, {})"));
     }
+
+    @Test
+    public void dashboardExplore() throws Exception {
+        c43 core = MainFrameTest.openFrame().getContentState();
+        androidx.activity.ComponentActivity a = ComposeHost.show((composer, changed) -> {
+            DisplaySettingsScreens.instrumentSettingsScreen(core, () -> Unit.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        System.out.println("DASHX " + MainFrameTest.texts(a));
+        System.out.println("DASHC " + CoreCalls.class);
+    }
 }
