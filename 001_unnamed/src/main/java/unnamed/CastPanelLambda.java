@@ -3,6 +3,9 @@
  * built over the panel's captured holders; kind picks the handler. Kinds 5, 6 and 7 are the
  * cast switches castEnabled, castAutoStart and castAvoidBlackScreen: the value goes into the
  * settings JSON (first capture) and to the core (second capture) on the scope (third capture).
+ * Kind 2 is the cast controls' command chips (CastScreenComposable: start, stop, cast.restart): the
+ * captures are the instrument command dispatcher's fifty handles in its order, and the picked
+ * pair's command goes out through ReverseEventsUpdateLambda.send.
  * Kind 3 is the music helper's musicHideWhenPaused switch, captured the same way.
  * Kind 8 is the themeLink switch: its captures start with the core and the scope, and the value
  * goes into the reverse-events JSON (capture 42) and to the core. Kind 0 (navigation card) and
@@ -47,6 +50,10 @@ public final class CastPanelLambda implements Function0<Object>, Function1<Objec
     @Override
     public final Object invoke(Object value) {
         switch (kind) {
+            case 2:
+                ReverseEventsUpdateLambda.of(captures, 0).send((String) (value instanceof Pair2 ? ((Pair2) value).second : value),
+                        new JSONObject(), 0);
+                break;
             case 3:
                 // The music helper's "暂停后隐藏仪表歌词" switch (MusicHelperToggleContent), read from musicHideWhenPaused.
                 setSwitch((MutableValue) captures[0], (ComposeState) captures[1], (CoroutineScope) captures[2],

@@ -1,6 +1,7 @@
 /*
  * The option chips of a settings option list (RouteOverlayContent, DisplaySettingsScreens
- * .drawOptionList): one chip per option, its text the option; while the list is enabled a tap hands
+ * .drawOptionList): one chip per option, its text the option (a (label, command) pair's label, as the cast
+ * controls give them); while the list is enabled a tap hands
  * the option to onOptionClick. The divider and compact flags only change the row's look, which the
  * chips do not draw.
  */
@@ -39,7 +40,8 @@ public final class ComposeLambdaOne implements Function3<Object, Object, Object,
                 }
                 return Unit.INSTANCE;
             };
-            ButtonContent.selectableChip(String.valueOf(option), null, false, click, composer, 0, 0);
+            String label = String.valueOf(option instanceof Pair2 ? ((Pair2) option).first : option);
+            ButtonContent.selectableChip(label, null, false, click, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -925,7 +925,7 @@ public abstract class DisplaySettingsScreens {
 
     /**
      * Wraps a VideoSettingsComposable, which captures the lane style options, settings, isDark and
-     * onCategorySelect, inside a full-width jj0.b container. composer.g is used for the List,
+     * onCategorySelect, inside a full-width box with constraints (IconUtils.SelectableItem, which hands its content a BoxConstraintsScope). composer.g is used for the List,
      * whereas composer.i is used for the JSONObject.
      */
     public static final void itemList(JSONObject settings, List laneStyleOptions, boolean isDark, Function2 onCategorySelect, p51 $composer, int $changed) {
@@ -934,7 +934,7 @@ public abstract class DisplaySettingsScreens {
         int dirty = (composer.i(settings) ? 4 : 2) | $changed | (composer.g(laneStyleOptions) ? 32 : 16) | (composer.h(isDark) ? 256 : 128) | (composer.i(onCategorySelect) ? 2048 : 1024);
         // 0x493 covers bit 0 and the low bits of the four slots, and 1170 is 0x492.
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            jj0.b(q27.f(wx4.a, 1.0F), null, rj0.Z(-447978251, new VideoSettingsComposable(laneStyleOptions, settings, isDark, onCategorySelect), composer), composer, 3078, 6);
+            IconUtils.SelectableItem(q27.f(wx4.a, 1.0F), null, rj0.Z(-447978251, new VideoSettingsComposable(laneStyleOptions, settings, isDark, onCategorySelect), composer), composer, 3078, 6);
         } else {
             composer.X();
         }

@@ -5,6 +5,8 @@
  * Kinds 19 and 20 are the labels of the UI-system page's pickers (MapProjectionSettingsContent): 19 a
  * projection scheme's number (1 to 3 as the page's own "方案一" to "方案三"; 0 as "无", a guess), 20 a
  * map notification mode's label.
+ * Kind 17 is the label of the dashboard wallpaper's target day/night picker (WallpaperSettingsContent:
+ * -1, 1, 0), in the words of the colour section's picker ("跟随日夜", "日间", "夜间"); guess: 1 is day.
  * The other kinds its callers make are written as those callers come into the build.
  */
 package unnamed;
@@ -22,6 +24,10 @@ public final class EventSink implements Function1 {
     @Override
     public Object invoke(Object value) {
         switch (this.kind) {
+            case 17: {
+                int mode = ((Number) value).intValue();
+                return mode < 0 ? "跟随日夜" : mode == 1 ? "日间" : "夜间";
+            }
             case 19: {
                 int scheme = ((Number) value).intValue();
                 return scheme >= 1 && scheme <= 3 ? "方案" + "一二三".charAt(scheme - 1) : "无";

@@ -1,8 +1,8 @@
 /*
- * Kind 0 is the cast page's command handler (CastScreenComposable: start, stop, cast.restart): the
- * scheme number first, then the instrument command dispatcher's fifty handles in its order, so a
- * command goes out through ReverseEventsUpdateLambda.send. Guess: the scheme goes along as
- * profile_id (one-based, as saveProfile sends it).
+ * Kind 0 is the cast controls' scheme pick (CastScreenComposable's "当前方案" choice, the picked
+ * index): the current scheme number first, then the instrument command dispatcher's fifty handles
+ * in its order, so the pick goes out through ReverseEventsUpdateLambda.send. Guess: the command
+ * "profile.select" with the one-based profile_id, as saveProfile numbers profiles.
  * The switch callbacks of a drive-mode scheme's start and stop actions (DriveModeActionLambda):
  * kind 1 is the start branch's lock switch, which the screen reads from the layout JSON's
  * "legacyStartLocks" array; kind 2 the stop branch's run-at-boot switch, read from the page JSON's
@@ -90,7 +90,8 @@ public final class ProfileCommand implements Function1<Object, Object> {
     public Object invoke(Object checked) {
         if (kind == 0) {
             try {
-                ReverseEventsUpdateLambda.of(handles, 0).send((String) checked, new JSONObject().put("profile_id", slotIndex + 1), 0);
+                ReverseEventsUpdateLambda.of(handles, 0).send("profile.select",
+                        new JSONObject().put("profile_id", ((Number) checked).intValue() + 1), 0);
             } catch (org.json.JSONException e) {
                 throw new IllegalStateException(e);
             }

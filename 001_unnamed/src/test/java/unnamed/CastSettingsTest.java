@@ -47,11 +47,28 @@ public class CastSettingsTest {
         assertTrue(calls.toString(), calls.contains("setBoolSetting(castEnabled, true)") && calls.contains("setBoolSetting(castAutoStart, true)"));
     }
 
-    private static i55 s(Object value) {
-        return StateFactory.mutableStateOf(value);
+    /** The cast controls (CastScreenComposable): "start" goes to the core through the instrument's command dispatcher. */
+    @Test
+    public void castStartReachesTheCore() throws Exception {
+        c43 core = MainFrameTest.openFrame().getContentState();
+        MutableState status = s(new JSONObject().put("serviceEnabled", true));
+        CastScreenComposable controls = new CastScreenComposable(true, (ComposeState) core, 0, s(null),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), s(null), true, false, s("cast"), s(false), s(false), l(),
+                s(null), status, new ChannelHandle(0), l(), s(null), s(new java.util.HashMap()), s(null), s(null), s(null), l(),
+                s(null), s(null), s(null), s(null), s(null), s(null), s(null), s(null), l(), new ChannelHandle(0), l(),
+                new ChannelHandle(0), s(true), s(null), s(null), s(null), s(null), s(null), s(null), l(), s(null), s(null), s(null),
+                s(null), s(null), s(null), s(null), s(null), s(null), s(null), s(null), s(null), s(null));
+        ComponentActivity activity = ComposeHost.show((c, f) -> controls.invoke(ComposeScope.INSTANCE, c, 0));
+        MainFrameTest.press(activity, "开始投屏");
+        List<String> calls = CoreCalls.await("callFunction(start, {})");
+        assertTrue(calls.toString(), calls.contains("callFunction(start, {})"));
     }
 
-    private static el5 l() {
+    private static MutableState s(Object value) {
+        return (MutableState) StateFactory.mutableStateOf(value);
+    }
+
+    private static ParcelableMutableLongState l() {
         return new ParcelableMutableLongState(0L);
     }
 
