@@ -1384,7 +1384,7 @@ public abstract class PainterFactory
 		ComposeReason composeReason = composerImpl.endRestartGroup();
 		// The restart lambda receives finalLabel, so a defaulted label becomes an explicit
 		// argument on rerun.
-		if (composeReason != null) composeReason.block = new SettingsListSectionLambda(title, items, selected, onSelect, usedModifier, finalLabel, i, i2);
+		if (composeReason != null) composeReason.block = new ServiceOverlayContent(title, items, selected, onSelect, usedModifier, finalLabel, i, i2);
 	}
 
 	public static void copyIntWords(int offset, int[] source, int[] dest)

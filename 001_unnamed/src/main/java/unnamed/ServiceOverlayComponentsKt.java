@@ -2834,7 +2834,7 @@ public abstract class ServiceOverlayComponentsKt {
             // The restart lambda re-invokes this method with the captured arguments and the
             // caller's original changed flags, not the computed dirty bits. It captures the
             // resolved modifier, which is the empty modifier when the caller defaulted it.
-            restartScope.updateScope(new ComponentContentRestart(component, surface, defaultBackgroundColor,
+            restartScope.updateScope(new ServiceOverlayContent(component, surface, defaultBackgroundColor,
                     defaultTextColor, onComponentChanged, actualModifier, changed, defaultFlags));
         }
     }

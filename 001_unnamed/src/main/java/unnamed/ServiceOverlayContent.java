@@ -53,7 +53,7 @@ public final class ServiceOverlayContent implements Function2 {
      * secondArg to ShapeRef. Note that fifthArg takes the fourth parameter and fourthArg the
      * fifth.
      */
-    public ServiceOverlayContent(Object _mutableState, Object action, Object item, Object iconRenderer, Object style, b31 onDismissOverlay, int modifier, int labelWeight, int kind) {
+    public ServiceOverlayContent(Object _mutableState, Object action, Object item, Object iconRenderer, Object style, Callback onDismissOverlay, int modifier, int labelWeight, int kind) {
 
         this.kind = kind;
         this.firstArg = _mutableState;
@@ -79,7 +79,7 @@ public final class ServiceOverlayContent implements Function2 {
         this.secondNumber = modifier;
     }
 
-    public ServiceOverlayContent(String label, Function1 location, String iconType, String value, bu3 itemPosition, zx4 iconSize, int selectedTextStyle, int selectedIconType) {
+    public ServiceOverlayContent(String label, Function1 location, String iconType, String value, bu3 itemPosition, Modifier iconSize, int selectedTextStyle, int selectedIconType) {
         kind = 7;
         this.firstArg = label;
         this.fifthArg = location;
@@ -91,7 +91,7 @@ public final class ServiceOverlayContent implements Function2 {
         this.secondNumber = selectedIconType;
     }
 
-    public ServiceOverlayContent(String item, List location, String iconRenderer, Function1 style, zx4 onDismiss, Function1 isDebugMode, int modifier, int labelWeight) {
+    public ServiceOverlayContent(String item, List location, String iconRenderer, Function1 style, Modifier3 onDismiss, Function1 isDebugMode, int modifier, int labelWeight) {
         kind = 6;
         this.secondArg = item;
         this.firstArg = location;
@@ -103,55 +103,17 @@ public final class ServiceOverlayContent implements Function2 {
         this.secondNumber = labelWeight;
     }
 
-    public ServiceOverlayContent(List _mutableState, Function1 items, String optionLabelProvider, int position, Function1 selectedIndex, Function0 onSelect, zx4 isItemEnabled, int modifier, int labelWeight) {
-        kind = 1;
-        this.firstArg = _mutableState;
-        this.fifthArg = items;
-        this.secondArg = optionLabelProvider;
-        this.firstNumber = position;
-        this.thirdArg = selectedIndex;
-        this.fourthArg = onSelect;
-        this.sixthArg = isItemEnabled;
-        this.secondNumber = labelWeight;
-    }
-
-    /**
-     * selectedIconType becomes firstNumber (a plain argument to ActionList) and position becomes
-     * secondNumber, which invoke turns into the flags.
-     */
-    public ServiceOverlayContent(List _mutableState, Function1 location, List items, List optionLabelProvider, int selectedIconType, SettingItem selectedIndexState, AutomationViewModel optionLabelState, int position) {
-        kind = 0;
-        this.firstArg = _mutableState;
-        this.fifthArg = location;
-        this.secondArg = items;
-        this.thirdArg = optionLabelProvider;
-        this.firstNumber = selectedIconType;
-        this.fourthArg = selectedIndexState;
-        this.sixthArg = optionLabelState;
-        this.secondNumber = position;
-    }
-
     @Override
     public Object invoke(Object arg1, Object arg2) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 0: {
-                // secondNumber | 1 always sets the lowest bit before pq4.l0 converts it.
-                ActionListKt.ActionList((List) firstArg, (Function1) fifthArg, (List) secondArg, (List) thirdArg, firstNumber, (SettingItem) fourthArg, (AutomationViewModel) sixthArg, (Composer) arg1, pq4.l0(secondNumber | 1));
-                break;
-            }
+            // Kinds 0 to 2 (ActionListKt.ActionList, SettingsHelper.showSelector, ConditionUi2.ConditionIconButton,
+            // names that exist nowhere; nothing builds them) stand in
+            // src/library-copies/unnamed/ServiceOverlayContentCopies.java.
+            case 0:
             case 1:
-                {
-                    // Uses the fixed flag value 24577 instead of the stored numbers; secondNumber
-                    // is passed last.
-                    SettingsHelper.showSelector((List) firstArg, (Function1) fifthArg, (String) secondArg, firstNumber, (Function1) thirdArg, (Function0) fourthArg, (zx4) sixthArg, (Composer) arg1, pq4.l0(24577), secondNumber);
-                    break;
-                }
             case 2:
-                {
-                    ConditionUi2.ConditionIconButton((zx4) firstArg, (ShapeRef) secondArg, (QuadLongKey) thirdArg, (StateColors) fifthArg, (IconStyle) fourthArg, (b31) sixthArg, (Composer) arg1, pq4.l0(firstNumber | 1), secondNumber);
-                    break;
-                }
+                throw new UnsupportedOperationException("ServiceOverlayContent kind " + kind);
             case 3:
                 {
                     // 拖动时移动悬浮框，或在全屏模式下调整其右下角，并回调新的边界
@@ -219,7 +181,7 @@ public final class ServiceOverlayContent implements Function2 {
                 }
             case 4:
                 {
-                    SettingsScreensKt.titleItem((String) firstArg, (String) secondArg, (y53) thirdArg, (Modifier3) fifthArg, (ClickMode) fourthArg, (b31) sixthArg, (Composer) arg1, pq4.l0(firstNumber | 1), secondNumber);
+                    SettingsScreensKt.titleItem((String) firstArg, (String) secondArg, (y53) thirdArg, (Modifier3) fifthArg, (ClickMode) fourthArg, (Callback) sixthArg, (Composer) arg1, pq4.l0(firstNumber | 1), secondNumber);
                     break;
                 }
             case 5:

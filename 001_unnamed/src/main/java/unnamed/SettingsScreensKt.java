@@ -115,11 +115,11 @@ public abstract class SettingsScreensKt {
             modifier1 = modifier;
             subtitleMode1 = subtitleMode;
         }
-        // When u returns null, no record is stored. Otherwise field d gets a TitleItemRestart
+        // When u returns null, no record is stored. Otherwise field d gets a ServiceOverlayContent (kind 4)
         // holding all six arguments and both flag words.
         RecomposeScopeImpl scopeU = composerImpl.u();
         if (scopeU != null) {
-            scopeU.d = new TitleItemRestart(title, subtitle, icon, modifier1, subtitleMode1, onClick, changed, changed1);
+            scopeU.d = new ServiceOverlayContent(title, subtitle, icon, modifier1, subtitleMode1, onClick, changed, changed1, 4);
         }
     }
 

@@ -873,7 +873,7 @@ public abstract class VehicleComponentsKt {
         if (restartScope != null) {
             // After a composed run with the range defaulted, currentRange is null here, so the
             // restart carries a null range together with the original defaults bits.
-            restartScope.d = new NumberVehiclePickerRestart(text, onTextChange, label, currentPrefix, currentRange, currentModifier, changed, defaults);
+            restartScope.d = new ServiceOverlayContent(text, onTextChange, label, currentPrefix, currentRange, currentModifier, changed, defaults);
         }
     }
 
