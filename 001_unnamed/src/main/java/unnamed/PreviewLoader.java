@@ -1,8 +1,9 @@
 /*
  * The element editor's preview load (ElementPanelsKt.drawElementEditor's effect keyed on the
- * entry's render version and base hash): a new render closes any open overlap list and fits the
- * view again, then marks the preview loaded. The base image stays as the entry's feature group
- * draws it (the canvas shows that bitmap); this host renders nothing else.
+ * entry's render version and base hash): a new render closes an open overlap list (its bounds may
+ * be stale) and marks the preview loaded. The base image stays as the entry's feature group draws
+ * it (the canvas shows that bitmap); this host renders nothing else, so the transform and base-image
+ * states it is handed are left as they are.
  */
 package unnamed;
 
@@ -28,7 +29,6 @@ public final class PreviewLoader implements Callback2, Function2<Object, Object,
     @Override
     public Object invoke(Object scope, Object continuation) {
         ((MutableValueState) this.overlapCandidates).setValue(null);
-        ((MutableValueState) this.transformState).setValue(((ViewTransform) this.transformState.getValue()).reset());
         ((MutableValueState) this.loadState).setValue(LoadState.LOADED);
         return Unit.INSTANCE;
     }
