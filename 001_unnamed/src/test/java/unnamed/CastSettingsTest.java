@@ -64,6 +64,21 @@ public class CastSettingsTest {
         assertTrue(calls.toString(), calls.contains("callFunction(start, {})"));
     }
 
+    /** The cast overlay entry (CastOverlayContent; nothing builds it): its "trigger cast" switch hands the change to onTrigger. */
+    @Test
+    public void castOverlayTriggerSwitch() {
+        List<Object> changes = new java.util.ArrayList<>();
+        CastOverlayContent entry = new CastOverlayContent(new InstrumentDisplayWindowEntry("nav", "导航", new JSONObject()), true,
+                new JSONObject(), true, true, (label, key, value) -> changes.add(label + " " + key + " " + value), "nav", false, false,
+                false);
+        ComponentActivity activity = ComposeHost.show((c, f) -> {
+            IconUtils.SelectableItem(wx4.a, null, rj0.Z(1, entry, (Composer) c), (p51) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        toggle(activity, "触发投屏");
+        assertTrue(changes.toString(), changes.contains("nav triggerCast false"));
+    }
+
     private static MutableState s(Object value) {
         return (MutableState) StateFactory.mutableStateOf(value);
     }
