@@ -1,7 +1,8 @@
 /*
  * Job 55: the cast settings section (CastSettingsLambda; only the dashboard, which nothing in the
  * app shows, builds it: opened directly over the app's core). Its master switch and auto-start
- * switch store their values in the settings JSON and hand them to the core.
+ * switch store their values in the settings JSON and hand them to the core; the cast controls'
+ * commands (CastScreenComposable) and the overlay entry's switches (CastOverlayContent) act.
  */
 package unnamed;
 
