@@ -2,7 +2,9 @@
  * The element editor's selection overlay (the canvas over the base image): each selected feature's
  * bounds as a filled rectangle and the selection's union as an outline, in view space through the
  * view transform (ElementPanelsKt.drawSelectionRect). The colours are guesses; the plain-view host
- * runs no canvas draw (CanvasKt).
+ * runs no canvas draw (CanvasKt). GestureOverlayLambda's drawing variant (out) draws such an overlay
+ * for another version of the editor (SelectionState elements, a drag RectF and a SnapOffset where
+ * this call hands features, the base image and the load state), so the two are not joined.
  */
 package unnamed;
 
