@@ -2,9 +2,10 @@
  * Asks for confirmation before an app action runs on the given string. The mode selects the
  * "toolbox.app.disable" title (0), the "toolbox.app.enable" title (1) or, for any other value, the
  * "toolbox.app.uninstall" title. Each branch fills the shared confirmation message with the
- * string. It then hands ConfirmDialogs an AppAction carrying every captured holder and state plus
- * a matching action number. The AppAction is only given to the dialog and is not run here, and
- * onDone is passed alongside it.
+ * string. It then hands ToolboxScreens.showConfirmDialog an AppAction carrying every captured
+ * holder and state plus a matching action number. The AppAction is only given to the dialog and is
+ * not run here, and onDone is passed alongside it. The holders are the app page's (ToolboxScreens
+ * builds it: service, context, scope, states, query, dialog presenter).
  */
 package unnamed;
 
@@ -13,6 +14,7 @@ import android.content.Context;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppActionConfirmer implements UnaryFunction {
     /**
@@ -20,23 +22,23 @@ public final class AppActionConfirmer implements UnaryFunction {
      * 2.
      */
     public final int mode;
-    public final AppsHolder apps;
+    public final ComposeState apps;
     public final Context context;
-    public final ActionHandler actionHandler;
-    public final MutableState statusState;
-    public final MutableState appName;
-    public final MutableState packageName;
-    public final ActionDispatcher actionDispatcher;
-    public final MutableState labelState;
-    public final MutableState busyState;
-    public final MutableState errorState;
-    public final MutableState doneState;
+    public final CoroutineScope actionHandler;
+    public final MutableValue statusState;
+    public final MutableValue appName;
+    public final MutableValue packageName;
+    public final PackageQuery actionDispatcher;
+    public final MutableValue labelState;
+    public final MutableValue busyState;
+    public final MutableValue errorState;
+    public final MutableValue doneState;
     /**
-     * Given to ConfirmDialogs together with the action; this class never invokes it itself.
+     * Given to ToolboxScreens.showConfirmDialog together with the action; this class never invokes it itself.
      */
     public final Function1 onDone;
 
-    public AppActionConfirmer(AppsHolder appsHolder, Context context, ActionHandler actionHandler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ActionDispatcher actionDispatcher, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Function1 unaryFunction, int i) {
+    public AppActionConfirmer(ComposeState appsHolder, Context context, CoroutineScope actionHandler, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, PackageQuery actionDispatcher, MutableValue mutableState4, MutableValue mutableState5, MutableValue mutableState6, MutableValue mutableState7, Function1 unaryFunction, int i) {
         this.mode = i;
         this.apps = appsHolder;
         this.context = context;
@@ -71,7 +73,7 @@ public final class AppActionConfirmer implements UnaryFunction {
                 // with more placeholders would make String.format throw
                 // MissingFormatArgumentException.
                 String message = String.format(localization.text("toolbox.app.action.confirm.message"), Arrays.copyOf(args, 1));
-                ConfirmDialogs.show(new AppAction(str, this.apps, this.context, this.actionHandler, this.statusState, this.appName, this.packageName, this.actionDispatcher, this.labelState, this.busyState, this.errorState, this.doneState, 0), onDone, title, message);
+                ToolboxScreens.showConfirmDialog(new AppAction(str, this.apps, this.context, this.actionHandler, this.statusState, this.appName, this.packageName, this.actionDispatcher, this.labelState, this.busyState, this.errorState, this.doneState, 0), onDone, title, message);
                 break;
             }
             case 1: {
@@ -82,7 +84,7 @@ public final class AppActionConfirmer implements UnaryFunction {
                 Localization localization = Localization.current;
                 String title = localization.text("toolbox.app.enable");
                 String message = String.format(localization.text("toolbox.app.action.confirm.message"), Arrays.copyOf(args, 1));
-                ConfirmDialogs.show(new AppAction(str, this.apps, this.context, this.actionHandler, this.statusState, this.appName, this.packageName, this.actionDispatcher, this.labelState, this.busyState, this.errorState, this.doneState, 1), onDone, title, message);
+                ToolboxScreens.showConfirmDialog(new AppAction(str, this.apps, this.context, this.actionHandler, this.statusState, this.appName, this.packageName, this.actionDispatcher, this.labelState, this.busyState, this.errorState, this.doneState, 1), onDone, title, message);
                 break;
             }
             // Every mode other than 0 and 1 lands here and builds an AppAction with number 2.
@@ -94,7 +96,7 @@ public final class AppActionConfirmer implements UnaryFunction {
                 Localization localization = Localization.current;
                 String title = localization.text("toolbox.app.uninstall");
                 String message = String.format(localization.text("toolbox.app.action.confirm.message"), Arrays.copyOf(args, 1));
-                ConfirmDialogs.show(new AppAction(str, this.apps, this.context, this.actionHandler, this.statusState, this.appName, this.packageName, this.actionDispatcher, this.labelState, this.busyState, this.errorState, this.doneState, 2), onDone, title, message);
+                ToolboxScreens.showConfirmDialog(new AppAction(str, this.apps, this.context, this.actionHandler, this.statusState, this.appName, this.packageName, this.actionDispatcher, this.labelState, this.busyState, this.errorState, this.doneState, 2), onDone, title, message);
                 break;
             }
         }

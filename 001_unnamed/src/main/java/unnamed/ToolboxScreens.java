@@ -736,20 +736,20 @@ public abstract class ToolboxScreens {
                 ui.updateRememberedValue(openValue);
             }
             Function1 onOpenApp = (Function1) openValue;
-            // The three AppOperationAction variants differ only in their last argument. They share
+            // The three AppActionConfirmer variants differ only in their last argument. They share
             // the same dependency set, so a new dialog presenter, service, context, scope or query
             // rebuilds all three together.
             boolean firstChanged = ui.changed(dialogPresenter) | ui.changedInstance(service) | ui.changedInstance(context) | ui.changedInstance(scope) | ui.changedInstance(appQuery);
             Object firstValue = ui.rememberedValue();
             if (firstChanged || firstValue == empty) {
-                firstValue = new AppOperationAction(service, context, scope, selectedState, appsState, loadingState, appQuery, requestState, detailsState, detailsLoadingState, jobState, dialogPresenter, 0);
+                firstValue = new AppActionConfirmer(service, context, scope, selectedState, appsState, loadingState, appQuery, requestState, detailsState, detailsLoadingState, jobState, dialogPresenter, 0);
                 ui.updateRememberedValue(firstValue);
             }
             Function1 firstOperation = (Function1) firstValue;
             boolean secondChanged = ui.changed(dialogPresenter) | ui.changedInstance(service) | ui.changedInstance(context) | ui.changedInstance(scope) | ui.changedInstance(appQuery);
             Object secondValue = ui.rememberedValue();
             if (secondChanged || secondValue == empty) {
-                AppOperationAction action = new AppOperationAction(service, context, scope, selectedState, appsState, loadingState, appQuery, requestState, detailsState, detailsLoadingState, jobState, dialogPresenter, 1);
+                AppActionConfirmer action = new AppActionConfirmer(service, context, scope, selectedState, appsState, loadingState, appQuery, requestState, detailsState, detailsLoadingState, jobState, dialogPresenter, 1);
                 ui.updateRememberedValue(action);
                 secondValue = action;
             }
@@ -757,7 +757,7 @@ public abstract class ToolboxScreens {
             boolean thirdChanged = ui.changed(dialogPresenter) | ui.changedInstance(service) | ui.changedInstance(context) | ui.changedInstance(scope) | ui.changedInstance(appQuery);
             Object thirdValue = ui.rememberedValue();
             if (thirdChanged || thirdValue == empty) {
-                thirdValue = new AppOperationAction(service, context, scope, selectedState, appsState, loadingState, appQuery, requestState, detailsState, detailsLoadingState, jobState, dialogPresenter, 2);
+                thirdValue = new AppActionConfirmer(service, context, scope, selectedState, appsState, loadingState, appQuery, requestState, detailsState, detailsLoadingState, jobState, dialogPresenter, 2);
                 ui.updateRememberedValue(thirdValue);
             }
             Function1 thirdOperation = (Function1) thirdValue;

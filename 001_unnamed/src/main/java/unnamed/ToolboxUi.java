@@ -40,15 +40,15 @@ public final class ToolboxUi {
      * The toolbox app page (ToolboxScreens.renderDeviceApplications), written as the plainest form of
      * its arguments: the search field, then the apps (AppEntry: label over package name; a tap picks
      * one), or the loading or empty line. With an app picked: its package name, the buttons for its
-     * actions (launch, the three app operations, export, uninstall), then its components, each with
-     * its enable/disable switch and its launch, start and action buttons (or the loading line).
-     * Guesses: which label goes with which operation (force stop, clear data, disable), and that the
-     * sort order has no control of its own (there is only the default order).
+     * actions (launch, the three app operations: disable, enable, uninstall, then export, uninstall),
+     * then its components, each with its enable/disable switch and its launch, start and action
+     * buttons (or the loading line). Guess: the sort order has no control of its own (there is only
+     * the default order).
      */
     public static void appManagementPanel(java.util.List apps, String query, AppSortOrder sortOrder, AppDetails details, boolean loading,
             boolean detailsLoading, kotlin.jvm.functions.Function1 onSearchChange, kotlin.jvm.functions.Function1 onSortChange,
             kotlin.jvm.functions.Function1 onSelectApp, Object modifier, kotlin.jvm.functions.Function1 onOpenApp,
-            kotlin.jvm.functions.Function1 forceStop, kotlin.jvm.functions.Function1 clearData, kotlin.jvm.functions.Function1 disableApp,
+            kotlin.jvm.functions.Function1 disableApp, kotlin.jvm.functions.Function1 enableApp, kotlin.jvm.functions.Function1 uninstallApp,
             kotlin.jvm.functions.Function1 onShareApp, Function0 onUninstall, Function3 onToggleComponent,
             kotlin.jvm.functions.Function2 onComponentAction, kotlin.jvm.functions.Function2 onStartActivity,
             kotlin.jvm.functions.Function2 onStartService, Object composer, int changed) {
@@ -78,9 +78,9 @@ public final class ToolboxUi {
                 Widgets.row(col, androidx.compose.ui.Modifier.Companion, null, null, (Function3<Object, Object, Object, Object>) (rs, rc, rf) -> {
                     androidx.compose.runtime.Composer r = (androidx.compose.runtime.Composer) rc;
                     button(r, StringResources.get("toolbox.app.launch"), () -> onOpenApp.invoke(pkg));
-                    button(r, StringResources.get("common.action.stop"), () -> forceStop.invoke(pkg));
-                    button(r, StringResources.get("common.action.clear"), () -> clearData.invoke(pkg));
                     button(r, StringResources.get("toolbox.app.disable"), () -> disableApp.invoke(pkg));
+                    button(r, StringResources.get("toolbox.app.enable"), () -> enableApp.invoke(pkg));
+                    button(r, StringResources.get("toolbox.app.uninstall"), () -> uninstallApp.invoke(pkg));
                     button(r, StringResources.get("toolbox.app.export"), () -> onShareApp.invoke(pkg));
                     button(r, StringResources.get("toolbox.app.uninstall"), onUninstall);
                     return Unit.INSTANCE;

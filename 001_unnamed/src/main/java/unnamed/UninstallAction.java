@@ -4,7 +4,7 @@
  * loadingState, requestState, detailsState, detailsLoadingState, jobState)): for the selected
  * package it asks for confirmation, then runs the package manager's uninstall through
  * ToolboxScreens.runAppCommand and shows the command's output as a toast, as the other app
- * operations (AppOperationAction) do. Nothing selected: nothing happens. Guess: the shell command
+ * operations (AppActionConfirmer, AppAction) do. Nothing selected: nothing happens. Guess: the shell command
  * "pm uninstall <package>" and the "toolbox.app.uninstall" title.
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
- * Job 23: on the "Management" tab the user picks an app and its force stop; after the
- * confirmation the command runs through the core service (the app's stand-in) and the app list is
- * read again.
+ * Job 23: on the "Management" tab the user picks an app and disables it; after the confirmation
+ * (its message names the app) the command runs through the core service (the app's stand-in) and
+ * the app list is read again.
  */
 package unnamed.toolbox;
 
@@ -36,7 +36,7 @@ public class AppManagerTest {
     }
 
     @Test
-    public void forceStopAfterConfirmRunsAndReloads() throws Exception {
+    public void disableAfterConfirmRunsAndReloads() throws Exception {
         install("com.example.music");
         MainActivity activity = MainFrameTest.openFrame();
         MainFrameTest.press(activity, StringResources.get("nav.toolbox"));
@@ -44,15 +44,15 @@ public class AppManagerTest {
         ToolboxPages.settle();
         MainFrameTest.press(activity, "com.example.music\ncom.example.music");
         ToolboxPages.settle();
-        MainFrameTest.press(activity, StringResources.get("common.action.stop"));
+        MainFrameTest.press(activity, StringResources.get("toolbox.app.disable"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         List<String> texts = new ArrayList<>();
         StartAppTest.collectTexts(dialog.getWindow().getDecorView(), texts);
-        assertTrue(texts.toString(), texts.contains("am force-stop com.example.music"));
+        assertTrue(texts.toString(), texts.contains(String.format(StringResources.get("toolbox.app.action.confirm.message"), "com.example.music")));
         install("com.example.maps");
         ToolboxPages.pressNth(dialog.getWindow().getDecorView(), StringResources.get("common.action.confirm"), 0);
         ToolboxPages.settle();
-        assertTrue(CoreCalls.logged().toString(), CoreCalls.logged().contains("sendCommand(am force-stop com.example.music)"));
+        assertTrue(CoreCalls.logged().toString(), CoreCalls.logged().contains("sendCommand(pm disable-user com.example.music)"));
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("com.example.maps\ncom.example.maps"));
     }
 }
