@@ -119,4 +119,9 @@ public final class ColorUtil {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The icon over ToolbarActionLambda's "upload template" label (a guess: Filled.Upload). */
+    public static VectorIcon arrowIcon() {
+        return StatusIcons.named("Filled.Upload");
+    }
 }

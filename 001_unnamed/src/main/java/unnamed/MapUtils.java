@@ -70,4 +70,9 @@ public final class MapUtils {
         ChangedBits.Card(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 reverseLayout, overscroll, content, composer, changed, defaults);
     }
+
+    /** The icon over ToolbarActionLambda's "restore defaults" label (a guess: Filled.Restore). */
+    public static VectorIcon mapIcon() {
+        return StatusIcons.named("Filled.Restore");
+    }
 }

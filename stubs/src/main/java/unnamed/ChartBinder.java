@@ -15,4 +15,9 @@ public final class ChartBinder {
     public static VectorIcon x() {
         return StatusIcons.named("Filled.BrandingWatermark");
     }
+
+    /** The icon over ToolbarActionLambda's "save settings" label (a guess: Filled.Save). */
+    public static VectorIcon chartIcon() {
+        return StatusIcons.named("Filled.Save");
+    }
 }
