@@ -32,4 +32,9 @@ public final class BuildersKt {
     }
 
     private BuildersKt() {}
+
+    /** Material's ContentCopy, under the name IndexedBinaryAction calls it by. */
+    public static VectorIcon getCopyIcon() {
+        return SharedHelpers.contentCopyIcon();
+    }
 }

@@ -152,4 +152,9 @@ public final class DropdownPreference {
     public static ListSaver create(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new ListSaver(save, restore);
     }
+
+    /** Material's ArrowDropDown, under the name IndexedBinaryAction calls it by. */
+    public static VectorIcon getDropdownIcon() {
+        return DropDownIcons.arrowDropDown();
+    }
 }

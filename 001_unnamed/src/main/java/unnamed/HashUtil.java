@@ -20,4 +20,9 @@ public class HashUtil extends HashHelpers {
         view.getWindowVisibleDisplayFrame(rect);
         state.setValue(new android.graphics.Rect(rect));
     }
+
+    /** The move-up icon, under the name IndexedBinaryAction calls it by. */
+    public static VectorIcon getMoveUpIcon() {
+        return CommonIcons.getMoveUpIcon();
+    }
 }

@@ -2708,4 +2708,9 @@ public abstract class IconMathHelpers {
     public static final VectorIcon titleIcon() {
         return StatusIcons.named("Filled.PowerOff");
     }
+
+    /** Material's MoreVert (a named placeholder), under the name IndexedBinaryAction calls it by. */
+    public static VectorIcon getMoreVertIcon() {
+        return StatusIcons.named("Filled.MoreVert");
+    }
 }

@@ -15,4 +15,9 @@ public final class ImageVectorKt {
                 androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** Material's Add, under the name IndexedBinaryAction calls it by. */
+    public static VectorIcon getAddIcon() {
+        return AddIcons.addIcon();
+    }
 }

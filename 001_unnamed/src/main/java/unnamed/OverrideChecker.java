@@ -53,4 +53,12 @@ public class OverrideChecker {
     public static VectorIcon v() {
         return StatusIcons.named("Filled.Palette");
     }
+
+    /** The rename icon IndexedBinaryAction builds once (index 20) and keeps here. */
+    public static ImageVector renameIcon;
+
+    /** The icon of IndexedBinaryAction's assistant colour entry (a guess: Filled.Palette). */
+    public static VectorIcon getAssistantColorIcon() {
+        return StatusIcons.named("Filled.Palette");
+    }
 }
