@@ -52,6 +52,7 @@ public final class AutomationPagerContent implements Function3<Object, Object, O
                 if (condition == null) {
                     condition = new SettingItem();
                     condition.a = id;
+                    condition.id = id; // SaveActionLambda keeps an edit's ProfileInfo id
                 }
                 model.conditionEdit.setValue(condition);
             }

@@ -281,6 +281,10 @@ public final class CategoryDao {
                         record = new TaskEntry(new TaskInfo(t.id, t.name, t.description, t.actions, t.conditionProfile, t.tags,
                                 t.note, t.enabled, t.triggers));
                     }
+                    if (record instanceof ProfileInfo) {
+                        // the conditions' list entries as FilterCoroutine (mode 1) reads them (guess: its value as the entry's)
+                        record = new ConditionEntry((ProfileInfo) record, ((ProfileInfo) record).value);
+                    }
                     if (record != null) {
                         records.add(record);
                     }

@@ -3,7 +3,7 @@
  * switchId according to the constructor used. The fields are untyped and shared: each constructor
  * stores its arguments into them, and the matching invoke branch casts them back. A field such as
  * onSubmit therefore holds an AutomationViewModel in branch 0, a UnaryFunction in branch 1 and a
- * MutableState in branch 3. Branch 0 draws a button bound to a remembered LoginFormLambda. Branch
+ * MutableState in branch 3. Branch 0 draws a button bound to a remembered SaveActionLambda. Branch
  * 1 forwards everything to TypeUtils.selectionList. Branch 2 builds the whole sign-in column with
  * its QR and password modes, and branch 3 shows the geo-fence dialog. Every callback handed to
  * child composables is cached in the composer's remembered slots and rebuilt only when its keys
@@ -69,7 +69,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
     }
 
     /**
-     * Branch 0 constructor. All ten values are handed unchanged to LoginFormLambda when the button
+     * Branch 0 constructor. All ten values are handed unchanged to SaveActionLambda when the button
      * callback is built.
      */
     public LoginScreenContent(Context data, boolean isWide, SettingItem settings,
@@ -157,7 +157,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
             boolean bSuccess = (((($composer.changedInstance(this.data) | $composer.changedFlag(this.isWide)) | $composer.changedInstance(this.settings)) | $composer.changedInstance(this.onSubmit)) | $composer.changed(this.onCancel));
             Object o = $composer.rememberedValue();
             if (bSuccess || o == RetryPolicyHolder.retryPolicy) {
-                Object objLocalObject = new LoginFormLambda(
+                Object objLocalObject = new SaveActionLambda(
                     (Context) this.data,
                     this.isWide,
                     (SettingItem) this.settings,
@@ -173,7 +173,7 @@ public final class LoginScreenContent implements ObjectBiFunction {
                 o = objLocalObject;
             }
             // The button's content is ComposeDefaults.buttonContent, and a click runs the
-            // remembered LoginFormLambda.
+            // remembered SaveActionLambda.
             ButtonContent.button((Function0) o, null, false, RoundedShapes.rounded(12.0F), null, null, null, null, ComposeDefaults.buttonContent, $composer, 805306368, 502);
             return Unit.INSTANCE;
         }

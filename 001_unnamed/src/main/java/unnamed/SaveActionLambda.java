@@ -52,10 +52,10 @@ public final class SaveActionLambda implements Function0<Object> {
             IntHashing.showToast(StringResources.INSTANCE, "automation.editor.label.invalid", this.context, 1);
             return Unit.INSTANCE;
         }
-        // A new item gets a fresh id from ProfileIds.newId. An edit keeps the captured profile's
+        // A new item gets a fresh id from IdGenerator.newId. An edit keeps the captured profile's
         // id, so profile must be non-null when isNew is false.
         MutableState2 itemState = this.itemState;
-        ((ProfileInfo) itemState.getValue()).id = this.isNew ? ProfileIds.newId() : this.profile.id;
+        ((ProfileInfo) itemState.getValue()).id = this.isNew ? IdGenerator.newId() : this.profile.id;
         ((ProfileInfo) itemState.getValue()).name = (String) nameState.getValue();
         ((ProfileInfo) itemState.getValue()).description = (String) this.descState.getValue();
         ((ProfileInfo) itemState.getValue()).extra = (String) this.extraState.getValue();
@@ -66,10 +66,10 @@ public final class SaveActionLambda implements Function0<Object> {
         profileInfo.getClass();
         AutomationViewModel itemCategory = this.category;
         // The scope used for the launch is derived from the item's category.
-        CoroutineContextHolder scope = ColorDefaults.scopeOf(itemCategory);
+        CoroutineContextHolder scope = ScopeHelper.scopeOf(itemCategory);
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         // onDone is called as soon as launch returns; nothing here waits for the launched lambda.
-        CoroutineLauncher.launch(scope, DispatcherContext.DEFAULT, null, new CaseSuspendLambda(profileInfo, itemCategory, null, 8), 2);
+        CoroutineLauncher.launch(scope, DispatcherType.DEFAULT, null, new CaseSuspendLambda(profileInfo, itemCategory, null, 8), 2);
         this.onDone.invoke();
         return Unit.INSTANCE;
     }

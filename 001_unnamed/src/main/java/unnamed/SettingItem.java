@@ -1,11 +1,13 @@
 /*
  * An automation setting item that the editors keep in a MutableState (SettingsWriter2 stores one).
  * The condition editor (UiHelpers.conditionEditorDialog) reads its id a (empty or null for a new
- * one), its title through o(), its description c, name d and icon e.
+ * one), its title through o(), its description c, name d and icon e. It is the condition that
+ * SaveActionLambda saves as a ProfileInfo (its id, name, description, extra and value), so it
+ * extends ProfileInfo and takes name, type and kind from it.
  */
 package unnamed;
 
-public class SettingItem {
+public class SettingItem extends ProfileInfo {
     public String a;
     public String title = ""; // the editor reads it through o() as non-null text (conditionEditorDialog)
     public String c;
@@ -28,19 +30,13 @@ public class SettingItem {
 
     /** The item's key, e.g. the validated condition name or "Trigger:value" (ConsoleActionRunner). */
     public String key;
-    /** The item's kind; ConsoleActionRunner builds a fresh trigger as type 1. */
-    public int type;
     /** The item's mode; a fresh trigger gets mode 2. */
     public int mode;
     /** The label FlowUpdateAction shows (null counts as empty). */
     public String label;
-    /** The numeric value FlowUpdateAction puts into its long state. */
-    public long value;
+    /** The numeric value FlowUpdateAction puts into its long state (transient: ProfileInfo's value is the stored one). */
+    public transient long value;
 
-    /** The name a fresh setting starts with ("" in DeferredAction case 6). */
-    public String name;
-    /** The setting's kind; DeferredAction case 6 starts a fresh setting as kind 1. */
-    public int kind;
     /** The number typed into the setting (DeferredAction case 10: 0 for negative or unparsable text). */
     public long numberValue;
 

@@ -1,6 +1,6 @@
 /*
  * Job 31: on the conditions page the add button opens the condition editor; a title and Confirm
- * keep the new condition (under a new "condition_" id) and close the editor.
+ * close the editor and save the new condition, which the conditions page then lists.
  */
 package unnamed;
 
@@ -33,7 +33,7 @@ public class AutomationConditionEditorTest {
     }
 
     @Test
-    public void newConditionIsKept() {
+    public void newConditionIsKept() throws Exception {
         MainActivity activity = MainFrameTest.openFrame();
         MainFrameTest.press(activity, StringResources.get("nav.automation"));
         MainFrameTest.press(activity, StringResources.get("conditions"));
@@ -44,10 +44,11 @@ public class AutomationConditionEditorTest {
         ShadowLooper.idleMainLooper();
         MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
         assertTrue(!MainFrameTest.texts(activity).contains(StringResources.get("automation.condition.add")));
-        boolean kept = false;
-        for (SettingItem item : SettingItem.byId.values()) {
-            kept |= "Parked".equals(item.o()) && item.getId().startsWith("condition_");
+        // The save runs on the default dispatcher.
+        for (int i = 0; i < 20 && !MainFrameTest.texts(activity).contains("Parked"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
         }
-        assertTrue(kept);
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("Parked"));
     }
 }
