@@ -25,6 +25,12 @@ public final class CollectionArrays {
 
     private CollectionArrays() {}
 
+    /**
+     * The label of the instrument dialog's theme-file button (ThemeSelectionContent case 1), which
+     * imports the picked KZB file. Guess: the common import label.
+     */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> EMPTY = ButtonLabels.importContent;
+
     /** The shape of the video gallery's sheet scrim (VideoListComponents): it covers the whole screen, RectangleShape. */
     public static final androidx.compose.ui.graphics.ShapeImpl sheetShape = androidx.compose.ui.graphics.ShapeImpl.RECTANGLE;
     /** The shape of the colour preview box's border (ItemsPanelLambda); the default rectangle (guess). */

@@ -296,7 +296,87 @@ public final class ThemeSelectionContent implements ThreeArgFunction {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
-            // branch 1: only SettingsSectionContent (stays out) constructs it; body in library-copies/unnamed/ThemeSelectionContentCopies.java
+            case 1:
+                ComposeState coroutineScope = (ComposeState) obj15;
+                CoroutineScope valueHolder6 = (CoroutineScope) obj14;
+                MutableState mutableState = (MutableState) obj13;
+                MutableState mutableState2 = (MutableState) obj12;
+                MutableState mutableState3 = (MutableState) obj11;
+                MutableState mutableState4 = (MutableState) obj10;
+                MutableState mutableState5 = (MutableState) obj9;
+                MutableState mutableState6 = (MutableState) obj8;
+                MutableState mutableState7 = (MutableState) obj7;
+                String str = (String) obj6;
+                MutableState mutableState8 = (MutableState) obj5;
+                MutableState mutableState24 = (MutableState) obj4;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue3 = (Integer) obj3;
+                columnScope.getClass();
+                // Only bit 0 and bit 4 decide skipping here, because the column scope is never
+                // compared. A value of 16 with bit 0 clear lets the body be skipped.
+                boolean z4 = (intValue3 & 17) != 16;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                if (composerImpl3.shouldExecute(intValue3 & 1, z4)) {
+                    // Fixed explanatory label shown above the picker row.
+                    DisplaySettingsScreens.DisplayLabel("主题文件包含仪表中的所有主题。替换或修改这个文件可能会影响所有主题。", composerImpl3, 6);
+                    Modifier then3 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+                    Alignment3 alignment3 = AlignmentKeys.CENTER_VERTICALLY;
+                    // Vertically centred row with 12 spacing that holds the picker and the action
+                    // button.
+                    BoxLayoutResult m3 = BoxLayoutFactory.create(new SpacedArrangement(12.0f, true, new Logger3(21)), alignment3, composerImpl3, 54);
+                    int currentKeyHash3 = Long.hashCode(composerImpl3.compoundKeyHash);
+                    ComposeLocalState currentCompositionLocalMap = composerImpl3.currentCompositionLocalMap();
+                    Modifier wrappedModifier3 = AppUtils.wrapModifierDefault(composerImpl3, then3);
+                    ComposeNode.COMPANION.getClass();
+                    NodeFactory nodeFactory3 = ComposeBuilders.CONSTRUCTOR;
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.inserting) {
+                        composerImpl3.createNode(nodeFactory3);
+                    } else {
+                        composerImpl3.useNode();
+                    }
+                    UiHelpers2.updateStateIfChanged(composerImpl3, ComposeBuilders.SET_LAYOUT, m3);
+                    UiHelpers2.updateStateIfChanged(composerImpl3, ComposeBuilders.SET_LOCALS, currentCompositionLocalMap);
+                    UiHelpers2.updateStateIfChanged(composerImpl3, ComposeBuilders.SET_KEY_HASH, Integer.valueOf(currentKeyHash3));
+                    UiHelpers2.addSideEffect(composerImpl3, ComposeBuilders.SET_OPTIONAL);
+                    UiHelpers2.updateStateIfChanged(composerImpl3, ComposeBuilders.SET_MODIFIER, wrappedModifier3);
+                    // The picker shows whatever text mutableState holds at this composition.
+                    String str2 = (String) mutableState.getValue();
+                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    // The change handler that writes into mutableState is built on the first
+                    // composition only and reused on every later one.
+                    Object rememberedValue = composerImpl3.rememberedValue();
+                    if (rememberedValue == emptyMarker2) {
+                        rememberedValue = new SettingsUpdater(mutableState, 14);
+                        composerImpl3.updateRememberedValue(rememberedValue);
+                    }
+                    // flagY enables the picker, is passed to its status lambda, and also gates the
+                    // action button below.
+                    boolean z1 = this.flagY;
+                    CalendarComposables.drawCalendarItem(str2, (Function1) rememberedValue, weight, null, "选择 KZB 文件", z1, false, null, false, 0, 0, null, null, ComposableLambdaFactory.composableLambda(-1655904850, new StatusTextLambda(z1, mutableState2, 1), composerImpl3), null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl3, 24624, 24576, 0, 536854472);
+                    boolean booleanValue = this.flagZ;
+                    // The button handler captures flagZ, the scope and valueHolder6, so it is
+                    // rebuilt whenever any of the three differs; the five state objects it also
+                    // captures are not compared.
+                    boolean changed = composerImpl3.changed(booleanValue) | composerImpl3.changedInstance(coroutineScope) | composerImpl3.changedInstance(valueHolder6);
+                    Object rememberedValue2 = composerImpl3.rememberedValue();
+                    if (changed || rememberedValue2 == emptyMarker2) {
+                        rememberedValue2 = new ThemeFlagsLambda(booleanValue, coroutineScope, valueHolder6, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7);
+                        composerImpl3.updateRememberedValue(rememberedValue2);
+                    }
+                    // The button is enabled only when flagY is true and mutableState's text is not
+                    // blank. For example, a value of only spaces leaves it disabled.
+                    ButtonContent.ActionButton((Function0) rememberedValue2, null, z1 && !StringUtils.isBlank((String) mutableState.getValue()), null, null, null, null, null, CollectionArrays.EMPTY, composerImpl3, 805306368, 506);
+                    // Closes the row node opened before the picker.
+                    composerImpl3.endReplaceGroup(true);
+                    // A flow of extra controls follows the row, spaced 12 and 4, and is built from
+                    // flagZ, str and two states.
+                    jj0.j(null, new SpacedArrangement(12.0f, true, new Logger3(21)), new SpacedArrangement(4.0f, true, new Logger3(21)), null, 0, 0, ComposableLambdaFactory.composableLambda(-1884228877, new VideoSettingsComposable(booleanValue, str, mutableState8, mutableState24), composerImpl3), composerImpl3, 1573296, 57);
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return unit;
             // branch 2: nothing constructs it; body in library-copies/unnamed/ThemeSelectionContentCopies.java
             default:
                 c43 coroutineScope3 = (c43) obj15;

@@ -30,7 +30,7 @@ public class InstrumentSettingsScreenTest {
         assertTrue(CoreCalls.await("callFunction(status, {})").contains("callFunction(status, {})"));
     }
 
-    /** Job 11: the dialog's content is the dashboard; its tabs switch pages, and its service switch sends usb2 (on). */
+    /** Job 11: the dialog's content is the dashboard; its tabs switch pages (lyrics, wallpaper and theme), and its service switch sends usb2 (on). */
     @Test
     public void dashboardPagesSwitchAndServiceSwitchActs() throws Exception {
         c43 core = MainFrameTest.openFrame().getContentState();
@@ -40,6 +40,8 @@ public class InstrumentSettingsScreenTest {
         });
         MainFrameTest.press(activity, "仪表歌词");
         assertTrue(MainFrameTest.texts(activity).contains("开启仪表歌词"));
+        MainFrameTest.press(activity, "壁纸及主题");
+        assertTrue(MainFrameTest.texts(activity).contains("主题文件包含仪表中的所有主题。替换或修改这个文件可能会影响所有主题。"));
         MainFrameTest.press(activity, "仪表服务");
         android.view.View on = MainFrameTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "开启");
         android.view.ViewGroup row = (android.view.ViewGroup) on.getParent();

@@ -108,4 +108,11 @@ public final class ButtonContent {
     public static VectorIcon languageIcon() {
         return StatusIcons.named("Filled.Language");
     }
+
+    /** The material3 Button (onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults) of the instrument dialog's theme-file row. */
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ModifierHelpers.buttonLike(new Object[] {onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+                composer, changed, defaults});
+    }
 }
