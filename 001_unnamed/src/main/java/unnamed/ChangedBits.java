@@ -14,14 +14,14 @@ public final class ChangedBits {
      * Compose foundation's LazyColumn as the settings pages call it under this name (modifier, list
      * state, content padding, vertical arrangement, horizontal alignment, fling behaviour, reverse
      * flag, overscroll, content, composer, changed, defaults): the declared items in a scrolling
-     * column (androidx.compose.material3.Widgets.lazyList).
+     * column (androidx.compose.material3.Widgets.lazyList), declared on a ListBuilder as pq4.a does.
      */
     public static void Card(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
             kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         androidx.compose.material3.Widgets.lazyList((androidx.compose.runtime.Composer) composer, true,
                 androidx.compose.ui.node.ModifierHelpers.mod(modifier), verticalArrangement, horizontalAlignment,
-                contentPadding, content);
+                contentPadding, pq4.intervals(content));
     }
 
     /** A mutable copy of a map, in its iteration order (Kotlin's toMutableMap). */

@@ -45,4 +45,9 @@ public final class ListBuilder extends IntervalContent {
     public static void addItem(ListBuilder listBuilder, Object obj, Function3 threeArgFunction, int i) {
         addEntry$default(listBuilder, obj, threeArgFunction, i);
     }
+
+    /** The same single entry under the name PreviewValidationAction calls it by. */
+    public static void item(ListBuilder listBuilder, Object obj, Function3 threeArgFunction, int i) {
+        addEntry$default(listBuilder, obj, threeArgFunction, i);
+    }
 }

@@ -117,4 +117,11 @@ public final class MultiSelectDialog {
         return kotlin.Unit.INSTANCE;
     };
 
+    /**
+     * SettingsScreenKt.SentryOptionsPanel's list items around its holders (PreviewValidationAction kind 1):
+     * headers, footers and the trailer. Guess: their content is not in the sample; they show nothing here.
+     */
+    public static final Function3<Object, Object, Object, Object> enabledHeader = (scope, composer, changed) -> Unit.INSTANCE,
+            enabledFooter = enabledHeader, disabledHeader = enabledHeader, disabledSubheader = enabledHeader,
+            disabledFooter = enabledHeader, trailer = enabledHeader;
 }

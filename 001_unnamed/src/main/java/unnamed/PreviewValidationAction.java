@@ -1,14 +1,15 @@
 /*
  * Packs two unrelated one-argument callbacks into one class, chosen by kind: the constructor
- * taking a String sets kind 0, and the one taking only CarModelSource values sets kind 1. Kind 0
- * handles a checkbox toggle for preview values, writing either an error key or the new checked
+ * taking a String sets kind 0, and the one taking only CarModelSource values sets kind 1. Kind 1 is
+ * the lazy-column content of SettingsScreenKt.SentryOptionsPanel. Kind 0 (nothing builds it; it, its
+ * constructor and its missing names stand in src/library-copies/unnamed/PreviewValidationActionCopies.java;
+ * it throws here) handles a checkbox toggle for preview values, writing either an error key or the new checked
  * state into the fourth and fifth holders. Kind 1 fills a ListBuilder with dialog items whose
- * layout depends on enabled. The fields first, second and third are typed Object because each kind
+ * layout depends on enabled. The fields first to fifth are typed Object because each kind
  * stores different types there, and invoke casts them back.
  */
 package unnamed;
 
-import org.json.JSONObject;
 import kotlin.Unit;
 
 public final class PreviewValidationAction implements UnaryFunction {
@@ -22,8 +23,8 @@ public final class PreviewValidationAction implements UnaryFunction {
    public final Object first;
    public final Object second;
    public final Object third;
-   public final MutableValue fourth;
-   public final MutableValue fifth;
+   public final Object fourth;
+   public final Object fifth;
 
    public PreviewValidationAction(boolean enabled, CarModelSource target, CarModelSource first, CarModelSource second, CarModelSource third, CarModelSource fourth, CarModelSource fifth) {
       this.kind = 1;
@@ -40,42 +41,16 @@ public final class PreviewValidationAction implements UnaryFunction {
    public final Object invoke(Object o) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      MutableValue fifth = this.fifth;
-      MutableValue fourth = this.fourth;
+      Object fifth = this.fifth;
+      Object fourth = this.fourth;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
       boolean enabled = this.enabled;
       switch (kind) {
          case 0:
-            {
-               String key = (String) first;
-               JSONObject values = (JSONObject) second;
-               ClosableSheet sheet = (ClosableSheet) third;
-               Boolean checked = (Boolean) o;
-               boolean booleanValue = checked;
-               // The error is cleared first, so an accepted toggle leaves no stale message behind.
-               fourth.setValue(null);
-               // Turning on is refused with the key preview_values_required when the feature is
-               // disabled or PreviewValues.find returns null for key in values; fifth is then left
-               // unchanged.
-               if (booleanValue && (!enabled || PreviewValues.find(key, values) == null)) {
-                  fourth.setValue("preview_values_required");
-               } else {
-                  // CounterUpdates.add runs with 1 only on a false-to-true change. For example,
-                  // with fifth false and checked true, the counter is updated and fifth becomes
-                  // true; checking again while fifth is already true skips the update.
-                  if (booleanValue && !(Boolean) fifth.getValue()) {
-                     CounterUpdates.add((CounterState) this.target, 1);
-                  }
-                  fifth.setValue(checked);
-                  // Unchecking also closes the sheet, while checking leaves it open.
-                  if (!booleanValue) {
-                     sheet.close();
-                  }
-               }
-               return unit;
-            }
+            // kind 0: nothing constructs it; body in library-copies/unnamed/PreviewValidationActionCopies.java
+            throw new UnsupportedOperationException();
          default:
             {
                CarModelSource firstState = (CarModelSource) first;
@@ -91,15 +66,15 @@ public final class PreviewValidationAction implements UnaryFunction {
                if (enabled) {
                   ListBuilder.item(builder, null, MultiSelectDialog.enabledHeader, 3);
                   StateItemContent itemContent = new StateItemContent(targetState, firstState, secondState, thirdState, fourthState, fifthState, 11);
-                  ListBuilder.item(builder, null, new ComposableSlot(itemContent, true, -315942093), 3);
+                  ListBuilder.item(builder, null, new Callback(itemContent, true, -315942093), 3);
                   ListBuilder.item(builder, null, MultiSelectDialog.enabledFooter, 3);
                } else {
                   ListBuilder.item(builder, null, MultiSelectDialog.disabledHeader, 3);
                   ListBuilder.item(builder, null, MultiSelectDialog.disabledSubheader, 3);
                   StateRowContent leadingRow = new StateRowContent(targetState, firstState, secondState, 0);
-                  ListBuilder.item(builder, null, new ComposableSlot(leadingRow, true, 1194581821), 3);
+                  ListBuilder.item(builder, null, new Callback(leadingRow, true, 1194581821), 3);
                   StateRowContent trailingRow = new StateRowContent(thirdState, fourthState, fifthState, 1);
-                  ListBuilder.item(builder, null, new ComposableSlot(trailingRow, true, 1896516414), 3);
+                  ListBuilder.item(builder, null, new Callback(trailingRow, true, 1896516414), 3);
                   ListBuilder.item(builder, null, MultiSelectDialog.disabledFooter, 3);
                }
                // The trailer is added after either branch, so it always ends the list.
@@ -107,19 +82,5 @@ public final class PreviewValidationAction implements UnaryFunction {
                return unit;
             }
       }
-   }
-
-   /**
-    * The parameter order differs from the field order; target comes last here.
-    */
-   public PreviewValidationAction(boolean enabled, String first, JSONObject second, ClosableSheet third, MutableValue fourth, MutableValue fifth, CarModelSource target) {
-      this.kind = 0;
-      this.enabled = enabled;
-      this.first = first;
-      this.second = second;
-      this.third = third;
-      this.fourth = fourth;
-      this.fifth = fifth;
-      this.target = target;
    }
 }

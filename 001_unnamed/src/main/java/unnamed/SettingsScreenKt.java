@@ -343,12 +343,13 @@ public abstract class SettingsScreenKt {
 			Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
 			PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
 			SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new Logger3(21));
-			// Only a changed isTablet rebuilds SentryOptionsContent. The six holders are captured
+			// Only a changed isTablet rebuilds PreviewValidationAction. The six holders are captured
 			// by reference, so values typed into them survive a rebuild.
 			int invalid = ($dirty & 0xe) != 4 ? 0 : 1;
 			Object content = $composer2.rememberedValue();
 			if (invalid != 0 || content == empty) {
-				content = new SentryOptionsContent(isTablet, sentryEnabled, autoAccMax, guardMode, parkingGuard, autoRecording, powerSave);
+				content = new PreviewValidationAction(isTablet, (CarModelSource) sentryEnabled, (CarModelSource) autoAccMax, (CarModelSource) guardMode,
+						(CarModelSource) parkingGuard, (CarModelSource) autoRecording, (CarModelSource) powerSave);
 				$composer2.updateRememberedValue(content);
 			}
 			ChangedBits.Card(modifier, null, padding, arrangement, null, null, false, null, (Function1) content, $composer2, 24966, 490);

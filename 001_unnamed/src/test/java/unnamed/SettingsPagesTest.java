@@ -182,6 +182,14 @@ public class SettingsPagesTest {
     }
 
     @Test
+    public void otherTabListsTheProfileHolders() {
+        MainActivity activity = settingsTab("settings.category.recording");
+        MainFrameTest.press(activity, StringResources.get("settings.recording.screen.tab.other"));
+        String power = "powerKey: " + SettingsManager.ProfileSettings.INSTANCE.powerKey();
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(power));
+    }
+
+    @Test
     public void sentryTabSavesAnEditedProfileAndTellsTheCore() throws InterruptedException {
         SettingsStorage.put("sentryProfiles", "[{\"id\":\"p1\",\"name\":\"Night\"}]");
         MainActivity activity = settingsTab("settings.category.recording");
