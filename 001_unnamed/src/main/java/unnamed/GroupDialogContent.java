@@ -1,9 +1,7 @@
 /*
  * The element editor's group dialog body: the group-name field and the button that groups the
  * selected elements (two or more) under that name through EditTransactionHost.submitText, then
- * clears the field and closes the dialog. The field and button words are guesses. It is a
- * restartable composable lambda (b31, as the runtime remembers dialog bodies), so typing reruns only
- * this body.
+ * clears the field and closes the dialog. The field and button words are guesses.
  */
 package unnamed;
 
@@ -13,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class GroupDialogContent extends b31 {
+public final class GroupDialogContent implements Function2<Object, Object, Object> {
     public final boolean compactMode;
     public final EditTransactionHost vm;
     public final boolean editable;
@@ -26,8 +24,6 @@ public final class GroupDialogContent extends b31 {
     public GroupDialogContent(boolean compactMode, EditTransactionHost vm, boolean editable,
             EditTransactionHost.InstrumentEntry entry, LensTransform lens, FocusManager focusManager,
             KeyboardController keyboard, MutableStateValue nameInput) {
-        super(null, true, -1734408733);
-        update((Function2<Object, Object, Object>) this::content);
         this.compactMode = compactMode;
         this.vm = vm;
         this.editable = editable;
@@ -38,7 +34,8 @@ public final class GroupDialogContent extends b31 {
         this.nameInput = nameInput;
     }
 
-    private Object content(Object composer, Object changed) {
+    @Override
+    public Object invoke(Object composer, Object changed) {
         String name = (String) this.nameInput.getValue();
         TextFields.textField(name, (Function1) value -> {
             ((MutableValueState) this.nameInput).setValue(value);

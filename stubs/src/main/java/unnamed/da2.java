@@ -11,8 +11,9 @@ import androidx.compose.ui.node.NodeUpdaterSupport;
 public final class da2 {
     private da2() {}
 
-    /** The node factory. */
+    /** Starts the reusable node group (as ReusableComposeNode does) and gives the node factory. */
     public static NodeOp g(Object key, Object composer) {
+        ((androidx.compose.runtime.Composer) composer).startReusableNode();
         return NodeOp.FACTORY;
     }
 
