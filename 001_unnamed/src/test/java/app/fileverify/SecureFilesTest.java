@@ -28,7 +28,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowProcess;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = RealPosixDouble.class)
+// A sandbox of its own (instrumentedPackages makes its key differ): the device's libcore Linux
+// object is made once a sandbox, with the shadow of the first test that runs there.
+@Config(shadows = RealPosixDouble.class, instrumentedPackages = "app.fileverify")
 public class SecureFilesTest {
     @Test
     public void matchingEntryIsInstalledAndReusedWrongDigestIsRefused() throws Exception {

@@ -15,21 +15,27 @@ public final class Recomposer {
     private static final LinkedHashSet<CompositionImpl> pending = new LinkedHashSet<>();
     private static boolean posted;
     private static boolean running;
+    private static final Runnable RUN = Recomposer::runPending;
+    private static Handler handler;
 
     private Recomposer() {
     }
 
     static void schedule(CompositionImpl composition) {
+        Looper main = mainLooper();
         synchronized (pending) {
             pending.add(composition);
-            if (posted) {
+            // A post that a reset Looper dropped (a test's end) does not count: post again.
+            if (posted && (main == null || (handler != null && handler.hasCallbacks(RUN)))) {
                 return;
             }
             posted = true;
         }
-        Looper main = mainLooper();
         if (main != null) {
-            new Handler(main).post(Recomposer::runPending);
+            if (handler == null || handler.getLooper() != main) {
+                handler = new Handler(main);
+            }
+            handler.post(RUN);
         } else {
             if (!running && ComposerImpl.CURRENT.get() == null) {
                 runPending();
