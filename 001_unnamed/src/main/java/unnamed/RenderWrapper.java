@@ -22,7 +22,7 @@ public final class RenderWrapper implements Brush {
     public final Callback callbacks;
     public final CoroutineScopeHolder scrollState;
     public final StopHandle pager;
-    public final ToggleState listState;
+    public final ThemeEditorInputLayout listState;
     public final MutableState expandedState;
     public final MutableState collapsedState;
     public final MutableState selectedState;
@@ -31,7 +31,7 @@ public final class RenderWrapper implements Brush {
     public final MutableState itemState;
     public final MutableState hostState;
 
-    public RenderWrapper(cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry contextGroup, cc.telrodor.main.instrument.EditTransactionHost context, DependencyGraph state, LensTransform config, boolean enabled, boolean compact, boolean animated, Callback callbacks, CoroutineScopeHolder scrollState, StopHandle pager, ToggleState listState, MutableState expandedState, MutableState collapsedState, MutableState selectedState, MutableState dragState, MutableState offsetState, MutableState itemState, MutableState hostState) {
+    public RenderWrapper(cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry contextGroup, cc.telrodor.main.instrument.EditTransactionHost context, DependencyGraph state, LensTransform config, boolean enabled, boolean compact, boolean animated, Callback callbacks, CoroutineScopeHolder scrollState, StopHandle pager, ThemeEditorInputLayout listState, MutableState expandedState, MutableState collapsedState, MutableState selectedState, MutableState dragState, MutableState offsetState, MutableState itemState, MutableState hostState) {
         this.contextGroup = contextGroup;
         this.context = context;
         this.state = state;
@@ -114,7 +114,7 @@ public final class RenderWrapper implements Brush {
             boolean scrollChanged = composerImpl.i(scrollState);
             StopHandle pager = this.pager;
             boolean pagerChanged = scrollChanged | composerImpl.g(pager);
-            ToggleState listState = this.listState;
+            ThemeEditorInputLayout listState = this.listState;
             boolean listChanged = pagerChanged | composerImpl.i(listState);
             Object remembered4 = composerImpl.R();
             // Rebuilt whenever scrollState, pager or listState differ from the previous pass.

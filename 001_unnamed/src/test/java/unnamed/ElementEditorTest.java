@@ -1,8 +1,8 @@
 /*
- * Job 51: the element editor (ElementPanelsKt.drawElementEditor; nothing in the tree opens it, so the
- * test does). The two selected elements are grouped under a typed name, an overlapping element
- * picked in the overlap dialog becomes the host's selection, and the align dialog centres it: each
- * through EditTransactionHost.
+ * Job 51: the element editor (ElementPanelsKt.drawElementEditor in its container RenderWrapper; nothing
+ * in the tree opens it, so the test does). The two selected elements are grouped under a typed name,
+ * an overlapping element picked in the overlap dialog becomes the host's selection, and the align
+ * dialog centres it: each through EditTransactionHost.
  */
 package unnamed;
 
@@ -47,12 +47,11 @@ public class ElementEditorTest {
         entry.selectionCount = 2;
         LensTransform lens = new LensTransform();
         DependencyGraph graph = new DependencyGraph(new ArrayList<>(), entry.keyResolver);
-        Activity activity = ComposeHost.show((composer, changed) -> {
-            ElementPanelsKt.drawElementEditor(entry, host, graph, lens, () -> Unit.INSTANCE, () -> Unit.INSTANCE,
-                    () -> Unit.INSTANCE, ModifierRoot.INSTANCE, false, null, () -> Unit.INSTANCE, false, false,
-                    (UiComposer) composer, 0);
-            return Unit.INSTANCE;
-        });
+        MutableStateBase[] s = new MutableStateBase[7];
+        for (int i = 0; i < s.length; i++) s[i] = StateFactory.mutableStateOf(false);
+        RenderWrapper editor = new RenderWrapper(entry, host, graph, lens, false, false, false, null, null, null,
+                new ThemeEditorInputLayout(), s[0], s[1], s[2], s[3], s[4], s[5], s[6]);
+        Activity activity = ComposeHost.show((composer, changed) -> editor.invoke(ModifierRoot.INSTANCE, false, composer, 0));
 
         lens.groupDialogOpen.setValue(true);
         ShadowLooper.idleMainLooper();
