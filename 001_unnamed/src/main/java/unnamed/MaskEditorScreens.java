@@ -26,6 +26,16 @@ public final class MaskEditorScreens {
         selectedIndex.setIntValue(count);
     }
 
+    /** The preset import's (PresetImportCoroutine) mark that a mask was loaded. */
+    public static void notifyLoaded(i55 loaded) {
+        setStateTrue(loaded);
+    }
+
+    /** The preset import's reset of the selected stroke (a count, as setSelectedIndex stores it). */
+    public static void setIndex(StateKey selectedIndex, int count) {
+        selectedIndex.setIntValue(count);
+    }
+
     /** Posts the editor's result line: its text and its tone (info, success or error). */
     public static void setLabelAndTone(MutableState tone, MutableState message, String text, MessageSeverity severity) {
         message.setValue(text);
