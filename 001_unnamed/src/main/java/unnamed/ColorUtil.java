@@ -4,6 +4,7 @@
  * there is no row. showDeviceList lists scanned Wi-Fi networks or Bluetooth devices (name over id;
  * the row whose id is the current value is marked) and hands on the id; SearchableList lists
  * KeyListItems whose label, code or description contains the query and hands on the item.
+ * onDismiss is the assistant's close (the first commit passes it); the lists call none of their own.
  */
 package unnamed;
 
@@ -33,7 +34,7 @@ public final class ColorUtil {
         bl0.a(options, selected, onSelect, modifier, label, null, true, 0.0f, null, null, composer, 0, 0);
     }
 
-    public static void showDeviceList(String title, List devices, Function1 onSelect, UiModifier modifier, String emptyText,
+    public static void showDeviceList(String title, List devices, Function1 onSelect, Function0 onDismiss, String emptyText,
             String current, Object composer, int changed) {
         List<String[]> rows = new ArrayList<>();
         for (Object device : devices) {
@@ -49,10 +50,10 @@ public final class ColorUtil {
         for (String[] row : rows) {
             values.add(row[1]);
         }
-        pickList(title, rows, values, current, onSelect, modifier, emptyText, composer);
+        pickList(title, rows, values, current, onSelect, onDismiss, emptyText, composer);
     }
 
-    public static void SearchableList(String title, List items, Function1 onSelect, UiModifier modifier, String emptyText,
+    public static void SearchableList(String title, List items, Function1 onSelect, Function0 onDismiss, String emptyText,
             String query, Object composer, int changed) {
         String needle = query == null ? "" : query.toLowerCase(Locale.ROOT);
         List<String[]> rows = new ArrayList<>();
@@ -65,11 +66,11 @@ public final class ColorUtil {
                 values.add(item);
             }
         }
-        pickList(title, rows, values, null, onSelect, modifier, emptyText, composer);
+        pickList(title, rows, values, null, onSelect, onDismiss, emptyText, composer);
     }
 
     private static void pickList(String title, List<String[]> rows, List<Object> values, String current, Function1 onSelect,
-            UiModifier modifier, String emptyText, Object composer) {
+            Function0 onDismiss, String emptyText, Object composer) {
         ThemeColors colors = (ThemeColors) ((UiComposerImpl) composer).consume(ThemeLocals.colorScheme);
         Function3<Object, Object, Object, Object> content = (scope, inner, flags) -> {
             Composer c = (Composer) inner;
@@ -98,7 +99,7 @@ public final class ColorUtil {
             }
             return Unit.INSTANCE;
         };
-        Widgets.column((Composer) composer, androidx.compose.ui.node.ModifierHelpers.mod(modifier), null, null, content);
+        Widgets.column((Composer) composer, Modifier.Companion, null, null, content);
     }
 
     /** The lock icon of the file browser's "permission denied" message. */

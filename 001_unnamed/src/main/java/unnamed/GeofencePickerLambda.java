@@ -11,10 +11,10 @@ public final class GeofencePickerLambda implements Function2 {
     public final int kind;
     public final String label;
     public final kotlin.jvm.functions.Function1 entry;
-    public final UiModifier callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int flags;
 
-    public GeofencePickerLambda(String label, kotlin.jvm.functions.Function1 geofenceEntry, UiModifier callback, int flags, int kind) {
+    public GeofencePickerLambda(String label, kotlin.jvm.functions.Function1 geofenceEntry, kotlin.jvm.functions.Function0 callback, int flags, int kind) {
         this.kind = kind;
         this.label = label;
         this.entry = geofenceEntry;
@@ -27,7 +27,7 @@ public final class GeofencePickerLambda implements Function2 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
-        UiModifier geofenceCallback = this.callback;
+        kotlin.jvm.functions.Function0 geofenceCallback = this.callback;
         kotlin.jvm.functions.Function1 geofenceEntry = this.entry;
         String selectedValue = this.label;
         // The second argument must be an Integer; it is only null-checked and not otherwise used.
@@ -35,8 +35,10 @@ public final class GeofencePickerLambda implements Function2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                // kind 0: nothing constructs it (its creator, showGeofencePicker, is uncalled); body in library-copies/unnamed/GeofencePickerLambdaCopies.java
-                throw new IllegalStateException("GeofencePickerLambda kind 0");
+                // Bit 0 is set before MapUtils.updateChangedFlags; for example, flags 4 becomes 5.
+                // The default branch does the same.
+                AutomationDialogsKt.showGeofencePicker(selectedValue, geofenceEntry, geofenceCallback, composer, MapUtils.updateChangedFlags(flags | 1));
+                return unit;
             default:
                 KeyPicker.showKeyPicker(selectedValue, geofenceEntry, geofenceCallback, composer, MapUtils.updateChangedFlags(flags | 1));
                 return unit;

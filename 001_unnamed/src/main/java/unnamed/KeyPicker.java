@@ -72,7 +72,7 @@ public abstract class KeyPicker {
     public static final void showKeyPicker(
             String query,
             Function1 screenOn,
-            UiModifier keyIcon,
+            kotlin.jvm.functions.Function0 keyIcon,
             Composer composer,
             int changed) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;

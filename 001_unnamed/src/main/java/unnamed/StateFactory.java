@@ -223,6 +223,31 @@ public class StateFactory {
     }
 
     /**
+     * The value assistant's package picker (AutomationDialogsKt.showValueAssistant; written from that
+     * call): the title, then every launchable app by package name, the selected ones marked; a tap
+     * hands a one-package set to onPick. The extra slot is always null; onDismiss is the
+     * assistant's close, which the list does not call.
+     */
+    public static void showPackagePicker(String title, java.util.Set selected, Object slot, kotlin.jvm.functions.Function1 onPick,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.material3.Widgets.text(c, title, androidx.compose.ui.Modifier.Companion,
+                androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, androidx.compose.material3.Widgets.typography(c).getTitleSmall());
+        android.content.Context context = (android.content.Context) c.k(xj.b);
+        android.content.Intent launcher = new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .addCategory(android.content.Intent.CATEGORY_LAUNCHER);
+        java.util.Set offered = new java.util.LinkedHashSet();
+        for (android.content.pm.ResolveInfo info : context.getPackageManager().queryIntentActivities(launcher, 0)) {
+            String name = info.activityInfo.packageName;
+            if (!offered.add(name)) {
+                continue;
+            }
+            kotlin.jvm.functions.Function0 pick = () -> onPick.invoke(java.util.Collections.singleton(name));
+            ButtonContent.selectableChip(name, null, selected.contains(name), pick, c, 0, 0);
+        }
+    }
+
+    /**
      * A titled pick-one list with a text field (LyricsSettingsContent's listen-app filter,
      * SentrySettingsContent's top-app filter): the options as radio rows, the one at selected
      * checked, a tap handing its index to onSelect (emptyLabel while there are none), then a field

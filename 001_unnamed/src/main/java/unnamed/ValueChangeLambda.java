@@ -28,6 +28,10 @@ public final class ValueChangeLambda implements Function1 {
                 value = packages.isEmpty() ? "" : String.valueOf(packages.iterator().next());
                 break;
             }
+            case 0:
+                // The path picker hands on the chosen java.io.File.
+                value = picked instanceof java.io.File ? ((java.io.File) picked).getAbsolutePath() : (String) picked;
+                break;
             case 4:
                 value = ((KeyListItem) picked).code;
                 break;

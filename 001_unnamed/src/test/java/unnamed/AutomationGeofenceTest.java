@@ -2,7 +2,9 @@
  * Job 34 (task half): in the task editor's location section (AutomationSettingsContent's location
  * variant), the whitelist mode shows the fence list's add button, which opens the geofence picker
  * over the editor; a new fence drawn there is encoded and saved with the known fences and chosen
- * for the task.
+ * for the task. The geofence value assistant (AutomationDialogsKt.showGeofencePicker, through
+ * showValueAssistant; nothing in the built editors opens it yet, so the test does) hands on the
+ * chosen field of a saved fence.
  */
 package unnamed;
 
@@ -54,5 +56,19 @@ public class AutomationGeofenceTest {
         assertEquals("Home", SettingsManager.getSettingsSnapshot().isEmpty() ? null
                 : ((SettingsManager.GeoFence) SettingsManager.getSettingsSnapshot().get(0)).getName());
         assertTrue(MainFrameTest.texts(activity).contains("Home"));
+    }
+
+    @Test
+    public void valueAssistantHandsOnAFenceField() {
+        SettingsManager.Store.saveGeofences(SettingsManager.Store.encode(List.of(new SettingsManager.GeoFence("g1", "Office", 1.0, 2.0, 300.0F))));
+        List<Object> values = new java.util.ArrayList<>();
+        android.app.Activity activity = ComposeHost.show((composer, changed) -> {
+            AutomationDialogsKt.showValueAssistant(AssistantType.Geofence, "", value -> values.add(value), () -> kotlin.Unit.INSTANCE,
+                    (ComposeContext) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        MainFrameTest.press(activity, "Id: g1");
+        MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
+        assertEquals(List.of("g1"), values);
     }
 }
