@@ -38,7 +38,8 @@ public final class OverlayContentLambda3 implements Function2 {
                 Function1 cal = this.state;
                 boolean expanded = this.expanded;
                 int changedBits = MapUtils.updateChangedFlags(this.changedBits | 1);
-                OverlayBuilder.SchemeLayout(scheme, cal, expanded, composer, changedBits);
+                // OverlayBuilder: the decompiled name of ServiceOverlayComponentsKt
+                ServiceOverlayComponentsKt.SchemeLayout(scheme, cal, expanded, (UiComposer) composer, changedBits);
             }
             break;
             default:{
@@ -48,7 +49,8 @@ public final class OverlayContentLambda3 implements Function2 {
                 final Function1 cal = this.state;
                 final boolean expanded = this.expanded;
                 final int changedBits = MapUtils.updateChangedFlags(this.changedBits | 1);
-                OverlayBuilder.SchemeLayout2(scheme, cal, expanded, composer, changedBits);
+                // SchemeLayout2: ServiceOverlayComponentsKt.SchemeSettings, whose restart block this kind is
+                ServiceOverlayComponentsKt.SchemeSettings(scheme, cal, expanded, (p51) composer, changedBits);
             }
             break;
         }

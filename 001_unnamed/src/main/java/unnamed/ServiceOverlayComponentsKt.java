@@ -462,7 +462,7 @@ public abstract class ServiceOverlayComponentsKt {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart lambda captures the original scheme and callback, not the profiled copy,
             // so the profile is applied again on each restart.
-            recomposeScopeEndRestartGroup.updateScope = new SchemeLayoutRestartLambda(serviceOverlayScheme, function1, z, i, 0);
+            recomposeScopeEndRestartGroup.updateScope = new OverlayContentLambda3(serviceOverlayScheme, function1, z, i, 0);
         }
     }
 
@@ -1377,7 +1377,7 @@ public abstract class ServiceOverlayComponentsKt {
         // recomputes every comparison.
         y46 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new SchemeEditorLambda(scheme, onSchemeChange, enabled, changed, 1);
+            scope.d = new OverlayContentLambda3(scheme, onSchemeChange, enabled, changed, 1);
         }
     }
 
