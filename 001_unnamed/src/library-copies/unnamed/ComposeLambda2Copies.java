@@ -1,6 +1,6 @@
 /*
  * App code moved out of unnamed/ComposeLambda2.java verbatim (not a source root, not compiled):
- * its cases 1, 3, 4, 6, 7 and 12 and its default branch (kinds 13 and up). Nothing in the app
+ * its cases 1, 3, 4, 6, 7, 9, 10 and 12 and its default branch (kinds 13 and up). Nothing in the app
  * (built, excluded or parked) builds a ComposeLambda2 with these kinds; only kinds 0 and 2 are
  * built (lead decision 2026-12-19: kinds nothing constructs are dead here). The imports they need
  * stand in unnamed/ComposeLambda2.java. The wrapper below only holds them as they stood.
@@ -526,6 +526,34 @@ final class ComposeLambda2 {
                         // Ends the column node opened at startReusableNode after all three
                         // children are emitted.
                         active.end(true);
+                    } else {
+                        active.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = ((Number) obj2).intValue();
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    ActiveComposer active = (ActiveComposer) composer;
+                    if (active.shouldExecute(forceFlag, shouldRun)) {
+                        ((Function3) secondValue).invoke((ContentFactory4) firstValue, active, 6);
+                    } else {
+                        active.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = ((Number) obj2).intValue();
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    ActiveComposer active = (ActiveComposer) composer;
+                    if (active.shouldExecute(forceFlag, shouldRun)) {
+                        ((Function3) secondValue).invoke((StateBackedFactory) firstValue, active, 6);
                     } else {
                         active.skipToGroupEnd();
                     }

@@ -229,34 +229,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     return unit;
                 }
-            case 9:
-                {
-                    Composer composer = (Composer) obj;
-                    int changed = ((Number) obj2).intValue();
-                    boolean shouldRun = (changed & 3) != 2;
-                    int forceFlag = changed & 1;
-                    ActiveComposer active = (ActiveComposer) composer;
-                    if (active.shouldExecute(forceFlag, shouldRun)) {
-                        ((Function3) secondValue).invoke((ContentFactory4) firstValue, active, 6);
-                    } else {
-                        active.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 10:
-                {
-                    Composer composer = (Composer) obj;
-                    int changed = ((Number) obj2).intValue();
-                    boolean shouldRun = (changed & 3) != 2;
-                    int forceFlag = changed & 1;
-                    ActiveComposer active = (ActiveComposer) composer;
-                    if (active.shouldExecute(forceFlag, shouldRun)) {
-                        ((Function3) secondValue).invoke((StateBackedFactory) firstValue, active, 6);
-                    } else {
-                        active.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // kinds 9 and 10: nothing constructs them; bodies in library-copies/unnamed/ComposeLambda2Copies.java
             case 11:
                 {
                     Composer composer = (Composer) obj;
