@@ -9,7 +9,6 @@ package unnamed;
 
 import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ConsoleWebViewWidgetLambda implements ObjectBiFunction {
@@ -20,11 +19,7 @@ public final class ConsoleWebViewWidgetLambda implements ObjectBiFunction {
     public final Function1 onChange;
     public final ConsoleWebViewWidgetConfig config;
 
-    public ConsoleWebViewWidgetLambda(final Function1 onChange, final ConsoleWebViewWidgetConfig config) {
-        this.variant = 0;
-        this.onChange = onChange;
-        this.config = config;
-    }
+    // The (onChange, config) constructor of variant 0: nothing calls it; in library-copies/unnamed/ConsoleWebViewWidgetLambdaCopies.java
 
     public ConsoleWebViewWidgetLambda(final ConsoleWebViewWidgetConfig config, final Function1 onChange) {
         this.variant = 1;
@@ -92,24 +87,7 @@ public final class ConsoleWebViewWidgetLambda implements ObjectBiFunction {
                 composerImpl.X();
                 break;
             }
-            case 0: {
-                final p51 composer = (p51) o;
-                final int n = (Integer) o2;
-                final boolean b = ((n & 0x3) != 2) ? true : false;
-                final lu2 composerImpl = (lu2) composer;
-                if (composerImpl.U(n & 0x1, b)) {
-                    final boolean changed = composerImpl.g(onChange) | composerImpl.i(config);
-                    Object o3 = composerImpl.R();
-                    if (changed || o3 == empty) {
-                        o3 = new ConfigAction(12, onChange, config);
-                        composerImpl.n0(o3);
-                    }
-                    IconUtils.TextProgressBarSection((Function0) o3, null, false, null, null, null, SizeModifiers.DEFAULT_CONTENT, composerImpl, 805306368, 510);
-                    break;
-                }
-                composerImpl.X();
-                break;
-            }
+            // variant 0: nothing constructs it; body in library-copies/unnamed/ConsoleWebViewWidgetLambdaCopies.java
         }
         return instance;
     }

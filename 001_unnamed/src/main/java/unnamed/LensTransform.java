@@ -52,4 +52,9 @@ public final class LensTransform {
     public void applyVisibility(boolean visible) {
         this.groupDialogOpen.setValue(visible);
     }
+
+    /* DeleteItemAction's completion after an element is deleted: the group dialog closes on false (a guess: its name there only). */
+    public void onFinished(boolean visible) {
+        applyVisibility(visible);
+    }
 }

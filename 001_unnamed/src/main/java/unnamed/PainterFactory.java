@@ -2229,4 +2229,9 @@ public abstract class PainterFactory
 	public static VectorIcon v() {
 		return StatusIcons.named("Filled.Lyrics");
 	}
+
+	/** material3's Switch under the app's name here (ConsoleWebViewWidgetLambda): hands on to the stand-in's Switch. */
+	public static void Switch(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
+		SwitchComposables.Switch(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+	}
 }

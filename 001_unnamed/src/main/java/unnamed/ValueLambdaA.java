@@ -3,7 +3,7 @@
  * the new value it writes that value into the state it was built with; kind tells the call sites
  * apart. The size fields (kinds 19 and 22, width span and height; 25 and 26, the portrait ones) hand
  * it an Integer while their states hold the text the editor reads and saves, so those write the
- * number as text.
+ * number as text; kind 20 (the web view's fields) writes the edited config as its JSON text.
  */
 package unnamed;
 
@@ -22,6 +22,10 @@ public class ValueLambdaA implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         boolean sizeField = kind == 19 || kind == 22 || kind == 25 || kind == 26;
+        // Kind 20, the web view's fields, hands it the edited config; its state holds the config's JSON text.
+        if (value instanceof cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig) {
+            value = WebViewConfigs.INSTANCE.toJson((cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig) value);
+        }
         state.setValue(sizeField && value != null ? String.valueOf(value) : value);
         return Unit.INSTANCE;
     }

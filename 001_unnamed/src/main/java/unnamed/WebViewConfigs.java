@@ -1,5 +1,5 @@
 /*
- * Reads the JSON text a web view widget keeps as its config. Text that is empty, no JSON object or
+ * Reads and writes the JSON text a web view widget keeps as its config. Text that is empty, no JSON object or
  * not a config gives the config with every field at its default, so the editor always has one.
  */
 package unnamed;
@@ -27,5 +27,10 @@ public final class WebViewConfigs {
             }
         }
         return config != null ? config : new ConsoleWebViewWidgetConfig();
+    }
+
+    /** The JSON text that parse reads back, as the editor keeps it. */
+    public String toJson(ConsoleWebViewWidgetConfig config) {
+        return adapter.toJson(config);
     }
 }

@@ -438,7 +438,7 @@ public final class XmlAttributes {
         return Unit.INSTANCE;
     }
 
-    /** The web view's title, address, page parts and its two switches. */
+    /** The web view's title, address, page parts, its allow-external switch and the border switch. */
     public static void webViewFields(ConsoleWebViewWidgetConfig config, Function1 onConfig, Function1 onAction, Function2 border,
             Composer composer, int changed) {
         column(composer, c -> {
@@ -452,14 +452,8 @@ public final class XmlAttributes {
                     config.getHtml(), v, config.getScript(), config.getAllowExternal()));
             textField(c, "script", config.getScript(), v -> webView(onConfig, config, config.getTitle(), config.getUrl(),
                     config.getHtml(), config.getCss(), v, config.getAllowExternal()));
-            Widgets.row(c, Modifier.Companion, null, null, (Function2) (rc, rf) -> {
-                Widgets.text((Composer) rc, StringResources.INSTANCE.get("console.widget.editor.webview.allow.external"),
-                        Modifier.Companion, ColorOps.UNSPECIFIED, null);
-                Widgets.switchControl((Composer) rc, config.getAllowExternal(), v -> webView(onConfig, config,
-                        config.getTitle(), config.getUrl(), config.getHtml(), config.getCss(), config.getScript(),
-                        (Boolean) v), Modifier.Companion, true);
-                return Unit.INSTANCE;
-            });
+            // The allow-external row is the first commit's ConsoleWebViewWidgetLambda (variant 1).
+            new ConsoleWebViewWidgetLambda(config, onConfig).invoke(c, 0);
             content(c, border);
             return Unit.INSTANCE;
         });
