@@ -310,6 +310,15 @@ fun AutomationSettingsScreen() {
         loadWebApiStatus(service, webApiServerState, webApiServerPort, webApiServerError)
     }
 
+    // Item changes go through saveHardwareKeys (updateBlockedKeys), which sets the list locally
+    // before sending it; UpdateBlockedKeysAction is that call as a function reference.
+    @Suppress("UNCHECKED_CAST")
+    val blockedKeysAction = UpdateBlockedKeysAction(
+        scope, service, hardwareKeysSaveVersion, webApiPort, bluetoothSignalMode, multiClickDelay, hardwareKeys,
+        webApiEnabled, webApiPortText, webApiControlKey, webApiControlKeyInput, bluetoothAddresses,
+        defaultBluetoothAddress, multiClickDelayText, geofences, saveLock, context,
+    ) as (List<HardwareKeyEntry>) -> Unit
+
     if (wide) {
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -357,14 +366,7 @@ fun AutomationSettingsScreen() {
             // it.
             HardwareKeysSection(
                 hardwareKeys.value,
-                onItemsChange = { items ->
-                    saveHardwareKeys(
-                        hardwareKeys, service, context, scope, hardwareKeysSaveVersion, saveLock, webApiEnabled,
-                        webApiPort, webApiPortText, webApiControlKey, webApiControlKeyInput, bluetoothAddresses,
-                        defaultBluetoothAddress, bluetoothSignalMode, multiClickDelay, multiClickDelayText, geofences,
-                        items,
-                    )
-                },
+                onItemsChange = blockedKeysAction,
                 multiClickDelayText = multiClickDelayText.value,
                 multiClickDelayMs = multiClickDelay.intValue,
                 onMultiClickDelayTextChange = { multiClickDelayText.value = it },
@@ -421,14 +423,7 @@ fun AutomationSettingsScreen() {
         // Same hardware key wiring as the wide branch, without the row weight.
         HardwareKeysSection(
             hardwareKeys.value,
-            onItemsChange = { items ->
-                saveHardwareKeys(
-                    hardwareKeys, service, context, scope, hardwareKeysSaveVersion, saveLock, webApiEnabled,
-                    webApiPort, webApiPortText, webApiControlKey, webApiControlKeyInput, bluetoothAddresses,
-                    defaultBluetoothAddress, bluetoothSignalMode, multiClickDelay, multiClickDelayText, geofences,
-                    items,
-                )
-            },
+            onItemsChange = blockedKeysAction,
             multiClickDelayText = multiClickDelayText.value,
             multiClickDelayMs = multiClickDelay.intValue,
             onMultiClickDelayTextChange = { multiClickDelayText.value = it },

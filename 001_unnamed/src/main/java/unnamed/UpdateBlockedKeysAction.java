@@ -8,7 +8,9 @@
 package unnamed;
 
 import android.content.Context;
-import cc.telrodor.main.services.MainService;
+// The served Compose states, the types updateBlockedKeys takes (they shadow the app's own names).
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +23,8 @@ import kotlin.Unit;
  */
 public final class UpdateBlockedKeysAction extends tt2 implements Function1<Object, Object> {
     public final MutableState blockedKeysState;
-    public final MainService mainService;
+    // The core service (IMainService in the signature below), which the settings screens name ComposeState.
+    public final ComposeState mainService;
     public final Context context;
     public final CoroutineScope scope;
     public final MutableIntState blockedKeyIndex;
@@ -42,7 +45,7 @@ public final class UpdateBlockedKeysAction extends tt2 implements Function1<Obje
      * Constructor parameter order differs from both the field order and the updateBlockedKeys
      * argument order, so match arguments by name when adding or moving a state.
      */
-    public UpdateBlockedKeysAction(CoroutineScope scope, MainService mainService, MutableIntState blockedKeyIndex, MutableIntState pendingIndex, MutableIntState editIndex, MutableIntState removeIndex, MutableState blockedKeysState, MutableState keysState, MutableState enabledState, MutableState draftState, MutableState saveState, MutableState errorState, MutableState loadingState, MutableState listState, MutableState dialogState, Mutex updateMutex, Context context) {
+    public UpdateBlockedKeysAction(CoroutineScope scope, ComposeState mainService, MutableIntState blockedKeyIndex, MutableIntState pendingIndex, MutableIntState editIndex, MutableIntState removeIndex, MutableState blockedKeysState, MutableState keysState, MutableState enabledState, MutableState draftState, MutableState saveState, MutableState errorState, MutableState loadingState, MutableState listState, MutableState dialogState, Mutex updateMutex, Context context) {
         // The signature string lists the parameters in exactly the order invoke passes them, with
         // the List last; keep it in step with that call.
         super(1, Logger2.class, "updateBlockedKeys", "AutomationSettingsContent$updateBlockedKeys(Landroidx/compose/runtime/MutableState;Lcc/telrodor/main/IMainService;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableIntState;Lkotlinx/coroutines/sync/Mutex;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/util/List;)V", 0);
