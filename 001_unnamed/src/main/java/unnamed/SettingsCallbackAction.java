@@ -3,7 +3,8 @@
  * chosen by which constructor was used. The first constructor sets variant 0, and invoke then
  * launches a ConfigLoadLambda coroutine in the given scope with the callback, both states and the
  * context. The second sets variant 1, and invoke then calls VideoLogComposables.reloadLogs with
- * the scope, both states, the database and an extra state.
+ * the scope, both states, the database and an extra state. Variant 1 is the video log viewer's reload
+ * (ViewerDialogLambda); variant 0, which nothing constructs, is in library-copies.
  */
 package unnamed;
 
@@ -28,23 +29,8 @@ public final class SettingsCallbackAction extends FunctionReference implements F
     public final Object arg1;
     public final Object arg2;
 
-    public SettingsCallbackAction(CoroutineScope scope,
-                                  Function1 callback,
-                                  MutableState stateA,
-                                  Context context,
-                                  MutableState stateB) {
-        super( 0
-                , Logger2.class
-                , "showInstrumentEnhancementDialog"
-                , "UtilitiesCategory$showInstrumentEnhancementDialog(Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/State;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V"
-                , 0 );
-        this.variant = 0;
-        this.scope = scope;
-        this.arg1 = callback;
-        this.stateA = stateA;
-        this.arg2 = context;
-        this.stateB = stateB;
-    }
+    // variant 0's constructor (showInstrumentEnhancementDialog): nothing constructs it; in
+    // library-copies/unnamed/SettingsCallbackActionCopies.java
 
     @Override
     public final Object invoke() {
@@ -54,16 +40,11 @@ public final class SettingsCallbackAction extends FunctionReference implements F
         Object obj = this.arg1;
         CoroutineScope coroutineScope = this.scope;
         switch (i) {
-            case 0: {
-                Function1 callback = (Function1) obj;
-                Context context = (Context) obj2;
-                BuildersKt.launch(coroutineScope, null, null, new ConfigLoadLambda(callback, this.stateA, context, this.stateB, null), 3);
-                break;
-            }
+            // case 0: nothing constructs it; body in library-copies/unnamed/SettingsCallbackActionCopies.java
             default: {
                 DriveOSDatabase database = (DriveOSDatabase) obj;
                 MutableState state = (MutableState) obj2;
-                VideoLogComposables.reloadLogs(coroutineScope, this.stateA, this.stateB, database, state);
+                VideoLogComposables.reloadLogs((UiScope) coroutineScope, this.stateA, this.stateB, database, state);
                 break;
             }
         }

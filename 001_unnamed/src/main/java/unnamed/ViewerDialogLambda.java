@@ -1,7 +1,7 @@
 /*
  * The video log viewer dialog's content (VideoLogComposables.resetLogs, kind 9), shown through the
  * dialog host: the viewer over the current logs, loading flag and load error, whose reload button
- * loads the log again (reloadLogs), whose "clear filtered" removes the entries of the shown filter
+ * loads the log again (SettingsCallbackAction: reloadLogs), whose "clear filtered" removes the entries of the shown filter
  * (VideoLogDao.deleteLogs) and loads again, and whose close hands the host null (which closes the
  * dialog).
  */
@@ -38,10 +38,8 @@ public final class ViewerDialogLambda implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Function0 onLoadLogs = () -> {
-            VideoLogComposables.reloadLogs(scope, isLoading, loadError, db, logs);
-            return Unit.INSTANCE;
-        };
+        // The first commit's loadLogs reference (SettingsCallbackAction, variant 1).
+        Function0 onLoadLogs = new SettingsCallbackAction(scope, isLoading, loadError, db, logs);
         Function1 onClear = filter -> {
             new VideoLogDao(db).deleteLogs(String.valueOf(filter));
             VideoLogComposables.reloadLogs(scope, isLoading, loadError, db, logs);
