@@ -284,7 +284,7 @@ public final class AccOffSettingsContent implements ThreeArgFunction {
               if (delayInputsChanged || delaySetter == empty) {
                 // Delay setter is built from scope, settings and the delay state, and is cached
                 // under the same rules as the toggle setters.
-                delaySetter = new IntSettingSetter(scope, settings, delayState, 2);
+                delaySetter = new SettingsChangeHandler(scope, settings, delayState, 2);
                 composerImpl.updateRememberedValue(delaySetter);
               }
 

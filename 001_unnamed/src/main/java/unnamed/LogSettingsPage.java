@@ -248,13 +248,13 @@ public final class LogSettingsPage implements ThreeArgFunction {
                         composer.startReplaceableGroup(28884532);
                         final String string11 = StringResources.INSTANCE.getString("settings.core.system.log.sum");
                         // summaryState is read through ChannelHandle as an int and shown in a
-                        // number field limited to the range 1..100 with step 1. IntSettingSetter (6),
+                        // number field limited to the range 1..100 with step 1. SettingsChangeHandler (0),
                         // which is given summaryState, is the change callback.
                         final int summaryCount = ((ChannelHandle)summaryState).getIntValue();
                         final boolean changed8 = composer.changedInstance(prefs) | composer.changedInstance(host);
                         Object summaryLambda = composer.rememberedValue();
                         if (changed8 || summaryLambda == ComposerSentinels.empty) {
-                            summaryLambda = new IntSettingSetter(prefs, host, summaryState, 6);
+                            summaryLambda = new SettingsChangeHandler(prefs, host, summaryState, 0);
                             composer.updateRememberedValue(summaryLambda);
                         }
                         UiSupport.IntegerInputField(string11, summaryCount, (Function1)summaryLambda, null, null, null, 0, 0, new IntRange(1, 100), 0, false, false, false, false, false, false, composer, 0, 1048312);

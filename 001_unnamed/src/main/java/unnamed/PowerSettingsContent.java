@@ -498,7 +498,7 @@ public final class PowerSettingsContent implements ThreeArgFunction {
                                 // The setter captures percentKey with the same ComposeState and
                                 // scope, and is rebuilt under the same rule as the Boolean
                                 // setters.
-                                objR6 = new IntSettingSetter(composeState, coroutineScope, percentKey, 1);
+                                objR6 = new SettingsChangeHandler(composeState, coroutineScope, percentKey, 1);
                                 composerImpl.updateRememberedValue(objR6);
                             }
                             UiSupport.IntegerInputField(percentTitle, percent, (Function1) objR6, null, percentDescription, ClickMode.OnTitleClick, 0, 0, percentRange, 0, false, false, false,

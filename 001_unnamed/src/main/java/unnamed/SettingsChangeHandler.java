@@ -1,8 +1,8 @@
 /*
  * Integer-setting change callback. On invoke it writes the new value into state, persists it
  * through the SettingsManager setter that kind selects, and then acts on it. For kinds 0 to 5 that
- * means launching a script action under the setting's key; for any other kind it means starting a
- * SettingSyncBlock on scope through xg0.g0. It always returns l58.a.
+ * means launching a script action under the setting's key (the core settings' number fields); kind
+ * 6, the synced-value branch, which nothing constructs, is in library-copies. It always returns l58.a.
  */
 package unnamed;
 
@@ -17,27 +17,22 @@ public final class SettingsChangeHandler implements is2 {
      * the synced-value branch.
      */
     public final int kind;
-    public final SettingsStore store;
+    // The core service (the settings screens' ComposeState), to which launchScriptAction pushes the value.
+    public final ComposeState store;
     public final CoroutineScope scope;
-    public final h45 state;
+    // An int state (the decompiled file typed it h45; invoke uses it as dl5, the type the pages hold).
+    public final dl5 state;
 
-    /**
-     * This constructor always sets kind 6, so invoke takes the default synced-value branch.
-     */
-    public SettingsChangeHandler(CoroutineScope scope, SettingsStore store, h45 state) {
-        this.kind = 6;
-        this.state = state;
-        this.scope = scope;
-        this.store = store;
-    }
+    // The three-argument constructor (kind 6, the synced-value branch): nothing constructs it; in
+    // library-copies/unnamed/SettingsChangeHandlerCopies.java
 
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
         Unit unit = l58.a;
-        SettingsStore store = this.store;
+        ComposeState store = this.store;
         CoroutineScope scope = this.scope;
-        h45 state = this.state;
+        dl5 state = this.state;
         // The value must be an Integer: another type throws ClassCastException, and null throws
         // NullPointerException on unboxing, before anything is changed.
         int newValue = (Integer)value;
@@ -72,13 +67,7 @@ public final class SettingsChangeHandler implements is2 {
                 SettingsManager.companion.instance.setCoreAutoParkingMode(newValue);
                 CoreSettingsComposables.launchScriptAction(store, scope, "coreAutoParkingMode", newValue);
                 break;
-            default:
-                ((dl5)state).h(newValue);
-                SettingsManager.companion.instance.setSyncedValue(newValue);
-                // Instead of a named script action, the store and the value go to a
-                // SettingSyncBlock launched on scope.
-                xg0.g0(scope, null, null, new SettingSyncBlock(store, newValue, null, 1), 3);
-                break;
+            // default (kind 6): nothing constructs it; body in library-copies/unnamed/SettingsChangeHandlerCopies.java
         }
 
         return unit;
@@ -87,7 +76,7 @@ public final class SettingsChangeHandler implements is2 {
     /**
      * Kind is the caller's choice; 0 to 5 pick a named core setting.
      */
-    public SettingsChangeHandler(SettingsStore store, CoroutineScope scope, h45 state, int kind) {
+    public SettingsChangeHandler(ComposeState store, CoroutineScope scope, dl5 state, int kind) {
         this.kind = kind;
         this.store = store;
         this.scope = scope;

@@ -1,6 +1,7 @@
 /*
- * Suspend lambda that reads a JSON string from the SettingsStore through readJson and parses it
- * into a JSONObject, which is the lambda's result. invoke builds a fresh instance for the
+ * Suspend lambda that reads a JSON string from the core service (the SettingsStore of the decompiled
+ * file, the ComposeState SettingsChangeHandler's store is) through fetchSetting (readJson there, as
+ * SettingFetchJob's variant 2 asks for one setting) and parses it into a JSONObject, which is the lambda's result. invoke builds a fresh instance for the
  * continuation and runs it directly.
  */
 package unnamed;
@@ -14,9 +15,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsJsonLoader extends SuspendLambda implements ObjectBiFunction {
-    public final SettingsStore repository;
+    public final ComposeState repository;
 
-    public SettingsJsonLoader(SettingsStore repository, Continuation continuation) {
+    public SettingsJsonLoader(ComposeState repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
@@ -38,7 +39,7 @@ public final class SettingsJsonLoader extends SuspendLambda implements ObjectBiF
         try {
             ResultHelper.throwOnFailure(obj);
             type = null;
-            String jsonString = this.repository.readJson(type.settings.isEnabled(), "");
+            String jsonString = this.repository.fetchSetting(type.settings.isEnabled(), "");
             return new JSONObject(jsonString);
         } catch (Throwable th) {
             throw sneakyThrow(th);

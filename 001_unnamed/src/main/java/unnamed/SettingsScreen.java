@@ -261,10 +261,10 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                                     | composerImpl.changedInstance(scope);
                             Object delaySetter = composerImpl.rememberedValue();
                             if (delayChanged || delaySetter == empty) {
-                                // IntSettingSetter writes the picked value into goHomeDelaySeconds (and the core setting).
+                                // SettingsChangeHandler writes the picked value into goHomeDelaySeconds (and the core setting).
                                 // Its trailing 4 differs from the 5 and 3 used by the two choice
                                 // rows below.
-                                delaySetter = new IntSettingSetter(settings, scope, goHomeDelaySeconds, 4);
+                                delaySetter = new SettingsChangeHandler(settings, scope, goHomeDelaySeconds, 4);
                                 composerImpl.updateRememberedValue(delaySetter);
                             }
                             UiSupport.IntegerInputField(delayTitle, delaySeconds, (Function1) delaySetter, null, delayDescription,
@@ -407,11 +407,11 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                                 | composerImpl.changedInstance(scope);
                         Object parkingSetter = composerImpl.rememberedValue();
                         if (parkingChanged || parkingSetter == empty) {
-                            parkingSetter = new IntSettingSetter(settings, scope, autoParkingMode, 5);
+                            parkingSetter = new SettingsChangeHandler(settings, scope, autoParkingMode, 5);
                             composerImpl.updateRememberedValue(parkingSetter);
                         }
                         // The choices take 72% of the row width, and the label gets the rest.
-                        // Picking an entry passes its index to the remembered IntSettingSetter.
+                        // Picking an entry passes its index to the remembered SettingsChangeHandler.
                         IconMathHelpers.SegmentedControlContent(parkingOptions, parkingIndex, (Function1) parkingSetter,
                                 SizeModifiers.fillMaxWidth(companion, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0.0F, null, null, null, null, null, null, composerImpl, 3072, 0, 0,
@@ -462,7 +462,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                                 | composerImpl.changedInstance(scope);
                         Object experimentalSetter = composerImpl.rememberedValue();
                         if (experimentalChanged || experimentalSetter == empty) {
-                            experimentalSetter = new IntSettingSetter(settings, scope, experimentalOption, 3);
+                            experimentalSetter = new SettingsChangeHandler(settings, scope, experimentalOption, 3);
                             composerImpl.updateRememberedValue(experimentalSetter);
                         }
                         IconMathHelpers.SegmentedControlContent(experimentalOptions, experimentalIndex, (Function1) experimentalSetter,

@@ -1739,7 +1739,7 @@ public abstract class WidgetEditor {
                     boolean titleChanged = composerImpl.changedInstance(adapter) | composerImpl.changedInstance(config);
                     Object cachedTitleSetter = composerImpl.rememberedValue();
                     if (titleChanged || cachedTitleSetter == empty) {
-                        cachedTitleSetter = new StatusCardFieldLambda(adapter, config, configState, 0);
+                        cachedTitleSetter = new StatusCardUpdater(adapter, config, configState, 0);
                         composerImpl.updateRememberedValue(cachedTitleSetter);
                     }
                     VehicleComponentsKt.VehiclePickerField(title, (Function1) cachedTitleSetter,
@@ -1750,7 +1750,7 @@ public abstract class WidgetEditor {
                     boolean showIconChanged = composerImpl.changedInstance(adapter) | composerImpl.changedInstance(config);
                     Object cachedShowIconSetter = composerImpl.rememberedValue();
                     if (showIconChanged || cachedShowIconSetter == empty) {
-                        cachedShowIconSetter = new StatusCardFieldLambda(adapter, config, configState, 1);
+                        cachedShowIconSetter = new StatusCardUpdater(adapter, config, configState, 1);
                         composerImpl.updateRememberedValue(cachedShowIconSetter);
                     }
                     Function1 onShowIcon = (Function1) cachedShowIconSetter;
@@ -1758,7 +1758,7 @@ public abstract class WidgetEditor {
                     boolean iconChanged = composerImpl.changedInstance(adapter) | composerImpl.changedInstance(config);
                     Object cachedIconSetter = composerImpl.rememberedValue();
                     if (iconChanged || cachedIconSetter == empty) {
-                        cachedIconSetter = new StatusCardFieldLambda(adapter, config, configState, 2);
+                        cachedIconSetter = new StatusCardUpdater(adapter, config, configState, 2);
                         composerImpl.updateRememberedValue(cachedIconSetter);
                     }
                     XmlAttributes.iconToggle(showIcon, onShowIcon, icon, (Function1) cachedIconSetter, composerImpl, 0);
