@@ -41,8 +41,15 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2<O
             stepState.setValue(ShareTargetKind.NONE);
             return l58.a;
         };
-        OptionPickerKt.OptionListDialog(StringResources.INSTANCE.getString("video.operation.export"), destinations,
-                onDestinationSelected, close, "", null, composer, 0);
+        // Each destination shows its name; a pick hands on the destination of that name.
+        java.util.List names = new java.util.ArrayList();
+        for (Object destination : destinations == null ? java.util.Collections.emptyList() : destinations) {
+            names.add(((VideoExportDestination) destination).name);
+        }
+        java.util.List shown = destinations;
+        kotlin.jvm.functions.Function1<Object, Object> pick = name -> onDestinationSelected.invoke(shown.get(names.indexOf(name)));
+        OptionPickerKt.OptionListDialog(StringResources.INSTANCE.getString("video.operation.export"), loading ? null : names,
+                pick, close, "", null, composer, 0);
         return l58.a;
     }
     // kind 0 (dt2.j, SettingRow forwarder) moved to library-copies/unnamed/ComposableContentCopies.java

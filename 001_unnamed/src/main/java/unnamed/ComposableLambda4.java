@@ -1,11 +1,14 @@
 /*
  * The video gallery's export-method pick (VideoListComponents' onExportMethod): the picked method
- * is kept, the destinations the navigator offers are loaded (the loading flag is up meanwhile) and
- * the flow moves on to the destination sheet. GUESS: the first commit shows only the captures; the
- * view model and openSettings are held but not needed here.
+ * is kept, the destinations are loaded (the loading flag is up meanwhile) and the flow moves on to
+ * the destination sheet. The destinations are the storage folders the file page offers
+ * (ToolboxScreens.loadFileLocations: those with a folder that is there), as the first commit's
+ * VideoExportDestination (name, path) that the copy/move takes. GUESS: the first commit shows only
+ * the captures; the navigator, view model and openSettings are held but not needed here.
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,8 +38,14 @@ public final class ComposableLambda4 implements Function1<Object, Object> {
     public Object invoke(Object method) {
         exportMethodState.setValue(method);
         exportLoadingState.setValue(Boolean.TRUE);
-        List destinations = navigator != null ? navigator.load() : null;
-        exportDestinationsState.setValue(destinations != null ? destinations : EmptyList2.INSTANCE);
+        List destinations = new ArrayList();
+        for (Object item : ToolboxScreens.loadFileLocations(cc.telrodor.main.MyApp.Companion.getContext().getPackageName())) {
+            FileLocation location = (FileLocation) item;
+            if (location.path() != null && location.isAvailable() && !"device".equals(location.id())) {
+                destinations.add(new VideoExportDestination(StringResources.INSTANCE.getString(location.labelKey()), location.path()));
+            }
+        }
+        exportDestinationsState.setValue(destinations);
         exportLoadingState.setValue(Boolean.FALSE);
         shareStepState.setValue(ShareTargetKind.DESTINATION);
         return Unit.INSTANCE;

@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 18 from the side panel's "Video" row: today's driving clip is listed; a tap selects it, the
- * bar's share icon and the sheet's share row send it (video/mp4), and the delete icon with the
- * dialog's confirm removes its file.
+ * bar's share icon and the sheet's share row send it (video/mp4), its copy row and a destination
+ * copy it there, and the delete icon with the dialog's confirm removes its file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoGalleryScreenTest {
@@ -57,6 +57,13 @@ public class VideoGalleryScreenTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("video/mp4", send.getType());
+
+        // Copy: the method sheet's copy row, then the internal storage as the destination.
+        MainFrameTest.press(activity, time);
+        click(icon(activity.getWindow().getDecorView(), "Filled.Share"));
+        MainFrameTest.press(activity, StringResources.get("video.export.method.copy"));
+        MainFrameTest.press(activity, StringResources.get("toolbox.file.location.internal"));
+        assertTrue(new File(internal, "front.mp4").exists() && clip.exists());
 
         MainFrameTest.press(activity, time);
         click(icon(activity.getWindow().getDecorView(), "Filled.Delete"));
