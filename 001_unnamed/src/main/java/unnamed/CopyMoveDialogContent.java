@@ -18,7 +18,7 @@ public final class CopyMoveDialogContent implements ws2 {
     public final Function1 onDismiss;
     public final i55 titleState;
     public final CoroutineScope scope;
-    public final FileBrowserDialogState dialogState;
+    public final c43 dialogState;
     public final Navigator2 nav;
     public final Context cx;
     /**
@@ -34,7 +34,7 @@ public final class CopyMoveDialogContent implements ws2 {
     public final i55 pendingState;
     public final i55 resultState;
 
-    public CopyMoveDialogContent(boolean z, Function1 unaryFunction, i55 mutableStateOf$default, CoroutineScope coroutineScope, FileBrowserDialogState fileBrowserDialogState, Navigator2 nav, Context cx, List files, i55 mutableStateOf$default2, i55 mutableStateOf$default3, el5 parcelableMutableLongStateOf, i55 mutableStateOf$default4, i55 mutableStateOf$default5, i55 mutableStateOf$default6, i55 mutableStateOf$default7, i55 mutableStateOf$default8) {
+    public CopyMoveDialogContent(boolean z, Function1 unaryFunction, i55 mutableStateOf$default, CoroutineScope coroutineScope, c43 fileBrowserDialogState, Navigator2 nav, Context cx, List files, i55 mutableStateOf$default2, i55 mutableStateOf$default3, el5 parcelableMutableLongStateOf, i55 mutableStateOf$default4, i55 mutableStateOf$default5, i55 mutableStateOf$default6, i55 mutableStateOf$default7, i55 mutableStateOf$default8) {
         this.isMove = z;
         this.onDismiss = unaryFunction;
         this.titleState = mutableStateOf$default;

@@ -21,12 +21,12 @@ public final class FileDetailsLambda implements ObjectBiFunction {
     public final List files;
     public final long fileSize;
     public final CoroutineScope scope;
-    public final CoroutineScope repository;
+    public final c43 repository;
     public final Navigator2 navigator;
     public final Context context;
     public final MutableState state;
 
-    public FileDetailsLambda(Function1 onBack, List files, long fileSize, CoroutineScope scope, CoroutineScope repository, Navigator2 navigator, Context context, MutableState state) {
+    public FileDetailsLambda(Function1 onBack, List files, long fileSize, CoroutineScope scope, c43 repository, Navigator2 navigator, Context context, MutableState state) {
         this.onBack = onBack;
         this.files = files;
         this.fileSize = fileSize;

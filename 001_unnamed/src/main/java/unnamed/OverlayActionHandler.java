@@ -19,7 +19,7 @@ public final class OverlayActionHandler implements is2 {
     public final CoroutineScope repository;
     public final MutableState2 statusState;
     public final c43 launcher;
-    public final ResultHolder store;
+    public final Navigator2 store;
     public final Context context;
     public final MutableState2 nameState;
     public final MutableState2 pathState;
@@ -36,7 +36,7 @@ public final class OverlayActionHandler implements is2 {
      * Fixes the mode at 2 and keeps a mutable state as the callback, so only the storage branch of
      * invoke is used.
      */
-    public OverlayActionHandler(ResultHolder store, CoroutineScope repository, c43 launcher, MutableState2 statusState, MutableState2 nameState, MutableState2 pathState, MutableState2 selectedState, MutableState2 errorState, MutableState2 loadingState, MutableState2 contentState, MutableState2 visibilityState, MutableState2 callback, DeviceSettings sheet,
+    public OverlayActionHandler(Navigator2 store, CoroutineScope repository, c43 launcher, MutableState2 statusState, MutableState2 nameState, MutableState2 pathState, MutableState2 selectedState, MutableState2 errorState, MutableState2 loadingState, MutableState2 contentState, MutableState2 visibilityState, MutableState2 callback, DeviceSettings sheet,
             Context context) {
         this.mode = 2;
         this.context = context;
@@ -67,7 +67,7 @@ public final class OverlayActionHandler implements is2 {
                 List it = (List) argument;
                 if (!it.isEmpty()) {
                     CopyMoveDialogContent kv = new CopyMoveDialogContent(false, onSourceChange, this.statusState, this.repository, this.launcher, this.store, this.context, it, this.nameState, this.pathState, this.sheet, this.selectedState, this.errorState, this.loadingState, this.contentState, this.visibilityState);
-                    onSourceChange.invoke(new ComposableSlot(kv, true, -635775994));
+                    onSourceChange.invoke(new Callback(kv, true, -635775994));
                 }
                 return unit;
             }
@@ -77,7 +77,7 @@ public final class OverlayActionHandler implements is2 {
                 List it = (List) argument;
                 if (!it.isEmpty()) {
                     CopyMoveDialogContent kv2 = new CopyMoveDialogContent(true, onSourceChange2, this.statusState, this.repository, this.launcher, this.store, this.context, it, this.nameState, this.pathState, this.sheet, this.selectedState, this.errorState, this.loadingState, this.contentState, this.visibilityState);
-                    onSourceChange2.invoke(new ComposableSlot(kv2, true, -635775994));
+                    onSourceChange2.invoke(new Callback(kv2, true, -635775994));
                 }
                 return unit;
             }
@@ -105,7 +105,7 @@ public final class OverlayActionHandler implements is2 {
     /**
      * Takes an explicit mode with a function callback, for the list branches 0 and 1.
      */
-    public OverlayActionHandler(int mode, ResultHolder store, CoroutineScope repository, Function1 callback, c43 launcher, MutableState2 statusState, MutableState2 nameState, MutableState2 pathState, MutableState2 selectedState, MutableState2 errorState, MutableState2 loadingState, MutableState2 contentState, MutableState2 visibilityState,
+    public OverlayActionHandler(int mode, Navigator2 store, CoroutineScope repository, Function1 callback, c43 launcher, MutableState2 statusState, MutableState2 nameState, MutableState2 pathState, MutableState2 selectedState, MutableState2 errorState, MutableState2 loadingState, MutableState2 contentState, MutableState2 visibilityState,
             DeviceSettings sheet, Context context) {
         this.mode = mode;
         this.callback = callback;

@@ -323,9 +323,25 @@ public class CoreServiceStandIn extends CompletableSinkObserver.Stub {
 
     // Commands: logged; nothing behind them to act.
 
+    /** The core's file copy (the file browser's copy dialog): done here on the app's own storage. */
     @Override
     public void copyFile(String oldPath, String newPath) {
         log("copyFile", oldPath, newPath);
+        kotlin.io.FilesKt.copyRecursively(new java.io.File(oldPath), new java.io.File(newPath), false, (file, error) -> {
+            throw new IllegalStateException(error);
+        });
+    }
+
+    /** The core's file move: a rename, else a copy and a delete. */
+    @Override
+    public void moveFile(String oldPath, String newPath) {
+        log("moveFile", oldPath, newPath);
+        java.io.File target = new java.io.File(newPath);
+        target.getParentFile().mkdirs();
+        if (!new java.io.File(oldPath).renameTo(target)) {
+            copyFile(oldPath, newPath);
+            kotlin.io.FilesKt.deleteRecursively(new java.io.File(oldPath));
+        }
     }
 
     @Override
