@@ -1,6 +1,6 @@
 /*
  * Moved out of unnamed/ToolboxSettingsContent.java verbatim (not a source root, not compiled): the
- * case bodies of kinds 2, 3, 4 and 5 of invoke's switch. Nothing in the app (built, excluded or
+ * case bodies of kinds 3, 4 and 5 of invoke's switch. Nothing in the app (built, excluded or
  * parked) builds a ToolboxSettingsContent with these kinds (its creators use kinds 0, 1, 8, 10 and
  * 11), and their missing names (FormControls, LauncherLambda, SubmitTask, PreviewWidgets) kept the
  * class from compiling. The wrapper only holds the cases as they stood.
@@ -8,60 +8,6 @@
 package unnamed;
 
 final class ToolboxSettingsContentCopies {
-            case 2:
-                {
-                    // Kind 2 draws two lens pickers and then a mirror-flip switch. The first lens
-                    // index comes from fifth and the second from third.
-                    ComposeState session = (ComposeState) firstValue;
-                    CoroutineScope scope = (CoroutineScope) secondValue;
-                    IntValueState firstLens = (IntValueState) fifthValue;
-                    IntValueState secondLens = (IntValueState) thirdValue;
-                    MutableState2 mirrorFlip = (MutableState2) fourthValue;
-                    ColumnContentScope columnScope = (ColumnContentScope) firstArg;
-                    ComposeContext rawComposer = (ComposeContext) secondArg;
-                    int flags = (Integer) thirdArg;
-                    columnScope.getClass();
-                    boolean shouldCompose = (flags & 0x11) != 16;
-                    ComposeContextImpl composer = (ComposeContextImpl) rawComposer;
-                    if (composer.shouldExecute(flags & 1, shouldCompose)) {
-                        int firstLensValue = ((IntValueStateImpl) firstLens).getIntValue();
-                        int secondLensValue = ((IntValueStateImpl) secondLens).getIntValue();
-                        // The two lens handlers capture only their IntValueState and are created
-                        // once. They differ only in the 18 and 19 passed to IntStateSetterLambda.
-                        Object onFirstLens = composer.rememberedValue();
-                        if (onFirstLens == empty) {
-                            onFirstLens = new IntStateSetterLambda(firstLens, 18);
-                            composer.updateRememberedValue(onFirstLens);
-                        }
-                        Function1 firstLensChange = (Function1) onFirstLens;
-                        Object onSecondLens = composer.rememberedValue();
-                        if (onSecondLens == empty) {
-                            onSecondLens = new IntStateSetterLambda(secondLens, 19);
-                            composer.updateRememberedValue(onSecondLens);
-                        }
-                        FormControls.lensPicker(firstLensValue, secondLensValue, firstLensChange,
-                                (Function1) onSecondLens, true, composer, 28032);
-                        // A 16-tall spacer separates the lens pickers from the mirror switch row.
-                        Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-                        String mirrorLabel = StringResources.INSTANCE
-                                .translate("settings.recording.lens.incar.vertical.mirror.flip");
-                        boolean mirrorEnabled = (Boolean) mirrorFlip.getValue();
-                        // The mirror handler captures the session, the coroutine scope and the
-                        // mirrorFlip state. It is rebuilt only when the session or the scope
-                        // changes instance.
-                        boolean inputsChanged = composer.changedInstance(session) | composer.changedInstance(scope);
-                        Object onMirrorChange = composer.rememberedValue();
-                        if (inputsChanged || onMirrorChange == empty) {
-                            onMirrorChange = new SettingsSetter(session, scope, mirrorFlip, 4);
-                            composer.updateRememberedValue(onMirrorChange);
-                        }
-                        PainterFactory.clickableLabel(mirrorLabel, mirrorEnabled, (Function1) onMirrorChange, null, null,
-                                composer, 0, 24);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 3:
                 {
                     // Kind 3 draws a full-width column, 480 tall, with a segmented source selector

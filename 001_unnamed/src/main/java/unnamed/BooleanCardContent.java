@@ -3,7 +3,7 @@
  * DrivingSettingsCard (kind 1, the same card reading its flags itself, which nothing calls). Written
  * from the call sites (guess: the first commit shows only the captures; both kinds list the recording
  * sections the first commit builds and places nowhere else, SettingsScreensKt.encodingSection,
- * simpleQualitySection and qualitySection, one item each).
+ * simpleQualitySection, qualitySection and miscSection, one item each).
  */
 package unnamed;
 
@@ -40,6 +40,11 @@ public final class BooleanCardContent implements Function1<Object, Object> {
             return Unit.INSTANCE;
         };
         ((LazyListScopeImpl) builder).item(null, null, fullQuality);
+        Function3<Object, Object, Object, Object> misc = (scope, composer, changed) -> {
+            SettingsScreensKt.miscSection(ModifierCompanion.instance, (lu2) composer, 0);
+            return Unit.INSTANCE;
+        };
+        ((LazyListScopeImpl) builder).item(null, null, misc);
         return Unit.INSTANCE;
     }
 }

@@ -43,8 +43,9 @@ public final class DispatchLambda4 implements ObjectBiFunction {
             case 4:
                 IconPickerUi.MissingIcon(modifier, (ComposeContext) composer, ChangedBits.changedFlags(1));
                 return unit;
-            // kind 5: only SettingsScreensKt.miscSection built it (its restart block), and that method, which nothing
-            // else calls, is in library-copies; body in library-copies/unnamed/DispatchLambda4Copies.java
+            case 5:
+                SettingsScreensKt.miscSection(modifier, composer, ChangedBits.changedFlags(1));
+                return unit;
             case 6:
                 SmartCarSettingsKt.showAuthorizationSection(modifier, composer, ChangedBits.changedFlags(1));
                 return unit;

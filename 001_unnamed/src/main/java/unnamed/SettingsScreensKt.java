@@ -199,7 +199,7 @@ public abstract class SettingsScreensKt {
     /**
      * Seeds four CarModelSource holders from v0, m0, T and w0 and one MutableState2 from c0, the
      * same getters that simpleQualitySection reads. They go in that order to QualitySectionContent
-     * inside a DropdownPreference.d titled by settings.recording.quality.title.
+     * (ToolboxSettingsContent kind 6, the recording-quality panel) inside a DropdownPreference.d titled by settings.recording.quality.title.
      */
     public static final void qualitySection(
             Modifier3 modifier,
@@ -251,7 +251,7 @@ public abstract class SettingsScreensKt {
             // The objR5 state is cast inline. The flag words follow gearTriggerSection: the
             // modifier field is shifted into the third slot, the content lambda is marked with
             // 1572864, and the nulls are marked with 56.
-            DropdownPreference.show(StringResources.a.z("settings.recording.quality.title"), VideoIcons.p(), modifier1, null, null, null, ComposableLambdas.Z(665210100, new QualitySectionContent(carModelSource, carModelSource2, carModelSource3, carModelSource4, (MutableState2) objR5), composerImpl), composerImpl, (i3 << 6) & 896 | 1572864, 56);
+            DropdownPreference.show(StringResources.a.z("settings.recording.quality.title"), VideoIcons.p(), modifier1, null, null, null, ComposableLambdas.Z(665210100, new ToolboxSettingsContent((IntValueState) carModelSource, (IntValueState) carModelSource2, (IntValueState) carModelSource3, (IntValueState) carModelSource4, (MutableState2) objR5), composerImpl), composerImpl, (i3 << 6) & 896 | 1572864, 56);
         } else {
             composerImpl.X();
         }
@@ -499,8 +499,80 @@ public abstract class SettingsScreensKt {
     // mainSwitchSection: only its own restart block (ModifierSectionRestart kind 13) calls it;
     // body in library-copies/unnamed/SettingsScreensKtCopies.java
 
-    // miscSection: only its own restart block (DispatchLambda4 kind 5) calls it;
-    // body in library-copies/unnamed/SettingsScreensKtCopies.java
+    /**
+     * Builds a DropdownPreference.d titled by settings.recording.misc.title. Its
+     * MiscSectionContent gets the ComposeState looked up with LocalContextKey.a, a CoroutineScope
+     * from Objects2.t, three MutableState2 holders (m1, X1, U1) and two CarModelSource holders
+     * (z1, q). The first two have the same types that launchNotice takes.
+     */
+    public static final void miscSection(Modifier3 modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.f0(-1409577567);
+        // With 6 forced in, i2 & 3 is 2 or 3, so the argument below is false exactly when bit 0 of
+        // changed is clear. For example, changed = 0 gives 2, so false; changed = 1 gives 3, so
+        // true.
+        int i2 = changed | 6;
+        Modifier3 modifier1 = modifier;
+        if (composerImpl.U(i2 & 1, (i2 & 3) != 2)) {
+            ComposeState objK = (ComposeState) composerImpl.k(LocalContextKey.localService);
+            Object objR = composerImpl.R();
+            EmptyMarker emptyMarker = ComposableSingletons2.a;
+            if (objR == emptyMarker) {
+                // The scope is passed to n0 like the states, so when R returns it instead of the
+                // marker, the same CoroutineScope is reused.
+                objR = Objects2.scope(composerImpl);
+                composerImpl.n0(objR);
+            }
+            CoroutineScope coroutineScope2 = (CoroutineScope) objR;
+            Object objR2 = composerImpl.R();
+            if (objR2 == emptyMarker) {
+                objR2 = StateFactory.U(SettingsManager.j.a.m1());
+                composerImpl.n0(objR2);
+            }
+            MutableState2 mutableState2 = (MutableState2) objR2;
+
+            Object objR3 = composerImpl.R();
+            if (objR3 == emptyMarker) {
+                objR3 = ComposeUtils.rememberIntState(SettingsManager.j.a.z1(), composerImpl);
+            }
+            CarModelSource carModelSource = (CarModelSource) objR3;
+            Object objR4 = composerImpl.R();
+            if (objR4 == emptyMarker) {
+                objR4 = StateFactory.U(SettingsManager.j.a.X1());
+                composerImpl.n0(objR4);
+            }
+            MutableState2 mutableState22 = (MutableState2) objR4;
+
+            Object objR5 = composerImpl.R();
+            if (objR5 == emptyMarker) {
+                objR5 = StateFactory.U(SettingsManager.j.a.U1());
+                composerImpl.n0(objR5);
+            }
+            MutableState2 mutableState23 = (MutableState2) objR5;
+
+            Object objR6 = composerImpl.R();
+            if (objR6 == emptyMarker) {
+                objR6 = ComposeUtils.rememberIntState(SettingsManager.j.a.q(), composerImpl);
+            }
+            CarModelSource carModelSource2 = (CarModelSource) objR6;
+            String strZ = StringResources.a.z("settings.recording.misc.title");
+            ImageVector icon = Checks.U();
+            // The constructor order is the context value, the scope, the X1 state, the m1 state,
+            // the z1 source, the U1 state, then the q source.
+            Callback content = ComposableLambdas.Z(-242506942, new MiscSectionContent(objK, coroutineScope2, mutableState22, mutableState2, carModelSource, mutableState23, carModelSource2), composerImpl);
+            // On this branch the dropdown and the record get ModifierCompanion.a, and 1573248
+            // marks its third field with both bits alongside the content lambda.
+            modifier1 = ModifierCompanion.a;
+            DropdownPreference.show(strZ, icon, modifier1, null, null, null, content, composerImpl, 1573248, 56);
+        } else {
+            composerImpl.X();
+            modifier1 = modifier;
+        }
+        RecomposeScopeImpl recomposeScopeU = composerImpl.u();
+        if (recomposeScopeU != null) {
+            recomposeScopeU.d = new DispatchLambda4((ModifierChain) modifier1, changed, 5);
+        }
+    }
 
     /**
      * Shared by both watermark sections, it shows a DropdownPreference.d whose

@@ -12,7 +12,7 @@ import cc.telrodor.common.data.local.SettingsManager;
 import java.util.List;
 import kotlin.Unit;
 
-public final class SettingsWriter implements UnaryFunction {
+public class SettingsWriter implements UnaryFunction {
     /**
      * Fixed per instance; it decides both the expected argument type and the setter called, so an
      * argument of the wrong type for the index fails with a ClassCastException.

@@ -1,7 +1,8 @@
 /*
  * The side panel's "Nav settings" row and its header open the settings and profile routes. Job 39: on the settings route's core tab the advanced switch opens the core options,
  * whose choices are stored and read back. Job 65: the general tab's export writes config.json into
- * the folder its picker offers. Job 40: the recording tab's quality preset is stored. Job 43:
+ * the folder its picker offers. Job 40: the recording tab's in-car mirror flip is stored and
+ * pushed to the core. Job 43:
  * switched on, the audio alert shows its sound options. Job 49: the logs tab shows the log section and
  * the video log's switches (job 38's smart-car route: SmartCarSettingsTest). Job 62: the
  * header opens the profile with its QR login. Job 63: the login's mode button switches to the password
@@ -12,7 +13,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -89,13 +89,14 @@ public class SettingsRoutesTest {
     }
 
     @Test
-    public void recordingTabQualityPresetIsStored() {
+    public void recordingTabMirrorFlipIsStoredAndPushedToTheCore() throws InterruptedException {
         MainActivity activity = settingsTab("settings.category.recording");
-        MainFrameTest.press(activity, StringResources.get("settings.recording.quality.high"));
-        SharedPreferences prefs = SettingsStorage.prefs();
-        assertEquals(4, prefs.getInt("resolutionSettings.resolution", 0));
-        assertEquals(15, prefs.getInt("resolutionSettings.fps", 0));
-        assertEquals(4320000, prefs.getInt("resolutionSettings.bitrate", 0));
+        String flip = StringResources.get("settings.recording.lens.incar.vertical.mirror.flip");
+        MainFrameTest.press(activity, flip);
+        cc.telrodor.main.toolbox.ToolboxRows.toggleBeside(activity.getWindow().getDecorView(), flip);
+        assertTrue(SettingsManager.j.a.m1());
+        String call = "callFunction(reload, {\"id\":\"cameraInCarVerticalMirrorFlip\"})";
+        assertTrue(cc.telrodor.main.CoreCalls.await(call).toString(), cc.telrodor.main.CoreCalls.logged().contains(call));
     }
 
     @Test

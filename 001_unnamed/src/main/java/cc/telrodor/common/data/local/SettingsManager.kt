@@ -12,7 +12,7 @@ import org.json.JSONObject
 @Suppress("unused", "MemberVisibilityCanBePrivate", "FunctionName")
 object SettingsManager {
     @JvmField val instance: SettingsManager = this
-    @JvmField val j: SettingsManager = this
+    @JvmField val j: RecordingStore = RecordingStore
     @JvmField val f: SettingsManager = this
     @JvmField val g: SettingsManager = this
     @JvmField val d: SettingsManager = this
@@ -152,27 +152,15 @@ object SettingsManager {
 
     @JvmStatic fun C0(): Float = SettingsStorage.getFloat("wechatPowerLittleV", 0f)
 
-    @JvmStatic fun D(): Int = SettingsStorage.getInt("d", 0)
-
-    @JvmStatic fun E(): String = SettingsStorage.getString("e", "")
-
     @JvmStatic fun E4(value: Boolean) {
         SettingsStorage.put("e4", value)
     }
-
-    @JvmStatic fun F(): String = SettingsStorage.getString("f", "")
-
-    @JvmStatic fun H(): String = SettingsStorage.getString("h", "")
-
-    @JvmStatic fun H0(): String = SettingsStorage.getString("h0", "")
 
     @JvmStatic fun H3(value: Boolean) {
         SettingsStorage.put("h3", value)
     }
 
     @JvmStatic fun I(): String = SettingsStorage.getString("i", "")
-
-    @JvmStatic fun I0(): String = SettingsStorage.getString("i0", "")
 
     @JvmStatic fun I3(value: Boolean) {
         SettingsStorage.put("i3", value)
@@ -229,25 +217,17 @@ object SettingsManager {
 
     @JvmStatic fun T(): Int = SettingsStorage.getInt("t", 0)
 
-    @JvmStatic fun T0(): String = SettingsStorage.getString("t0", "")
-
     @JvmStatic fun T3(value: Boolean) {
         SettingsStorage.put("t3", value)
     }
 
     @JvmStatic fun U(): Boolean = SettingsStorage.getBoolean("u", false)
 
-    @JvmStatic fun U0(): String = SettingsStorage.getString("u0", "")
-
-    @JvmStatic fun U1(): String = SettingsStorage.getString("u1", "")
-
     @JvmStatic fun V(): Boolean = SettingsStorage.getBoolean("v", false)
 
     @JvmStatic fun W(): Boolean = SettingsStorage.getBoolean("w", false)
 
     @JvmStatic fun X(): Boolean = SettingsStorage.getBoolean("enableGoHomeAfterWakeUp", false)
-
-    @JvmStatic fun X1(): String = SettingsStorage.getString("x1", "")
 
     @JvmStatic fun Y(): Boolean = SettingsStorage.getBoolean("y", false)
 
@@ -259,13 +239,9 @@ object SettingsManager {
 
     @JvmStatic fun a0(): Boolean = SettingsStorage.getBoolean("enablePowerPercentWechat", false)
 
-    @JvmStatic fun a1(): String = SettingsStorage.getString("a1", "")
-
     @JvmStatic fun b0(): Boolean = SettingsStorage.getBoolean("b0", false)
 
     @JvmStatic fun c0(): Boolean = SettingsStorage.getBoolean("c0", false)
-
-    @JvmStatic fun c1(): String = SettingsStorage.getString("c1", "")
 
     @JvmStatic fun d3(value: Boolean) {
         SettingsStorage.put("d3", value)
@@ -284,8 +260,6 @@ object SettingsManager {
     }
 
     @JvmStatic fun g0(): String = SettingsStorage.getString("coreFileBackUpPath", "")
-
-    @JvmStatic fun g1(): String = SettingsStorage.getString("g1", "")
 
     @JvmStatic fun g3(value: Boolean) {
         SettingsStorage.put("g3", value)
@@ -432,15 +406,11 @@ object SettingsManager {
 
     @JvmStatic fun j0(): Int = SettingsStorage.getInt("j0", 0)
 
-    @JvmStatic fun j1(): String = SettingsStorage.getString("j1", "")
-
     @JvmStatic fun j3(value: Boolean) {
         SettingsStorage.put("j3", value)
     }
 
     @JvmStatic fun k0(): String = SettingsStorage.getString("k0", "")
-
-    @JvmStatic fun k1(): String = SettingsStorage.getString("k1", "")
 
     @JvmStatic fun k3(value: Boolean) {
         SettingsStorage.put("k3", value)
@@ -456,17 +426,11 @@ object SettingsManager {
 
     @JvmStatic fun m0(): Int = SettingsStorage.getInt("m0", 0)
 
-    @JvmStatic fun m1(): String = SettingsStorage.getString("m1", "")
-
     @JvmStatic fun n(): Boolean = SettingsStorage.getBoolean("n", false)
-
-    @JvmStatic fun n0(): String = SettingsStorage.getString("n0", "")
 
     @JvmStatic fun n3(value: Boolean) {
         SettingsStorage.put("n3", value)
     }
-
-    @JvmStatic fun o0(): String = SettingsStorage.getString("o0", "")
 
     @JvmStatic fun p(): Int = SettingsStorage.getInt("p", 0)
 
@@ -496,17 +460,7 @@ object SettingsManager {
         SettingsStorage.put("intSetting", value)
     }
 
-    @JvmStatic fun q(): Int = SettingsStorage.getInt("q", 0)
-
-    @JvmStatic fun q0(): String = SettingsStorage.getString("q0", "")
-
-    @JvmStatic fun r(): List<String> = SettingsStorage.getStringList("r")
-
-    @JvmStatic fun r0(): String = SettingsStorage.getString("r0", "")
-
     @JvmStatic fun s(): Int = SettingsStorage.getInt("s", 0)
-
-    @JvmStatic fun s0(): String = SettingsStorage.getString("s0", "")
 
     @JvmStatic fun saveSliderValue(value: Any?) {
         SettingsStorage.put("sliderValue", value)
@@ -930,8 +884,6 @@ object SettingsManager {
         SettingsStorage.put("x3", value)
     }
 
-    @JvmStatic fun y0(): Int = SettingsStorage.getInt("y0", 0)
-
     @JvmStatic fun y2(value: Boolean) {
         SettingsStorage.put("y2", value)
     }
@@ -939,8 +891,6 @@ object SettingsManager {
     @JvmStatic fun y3(value: Boolean) {
         SettingsStorage.put("y3", value)
     }
-
-    @JvmStatic fun z1(): Int = SettingsStorage.getInt("z1", 0)
 
     @JvmStatic fun getRadarSelectedTemplate(): String = SettingsStorage.getString("radarSelectedTemplate", "")
 
@@ -2157,6 +2107,35 @@ object SettingsManager {
         @JvmStatic fun setTimeFix(value: Any?) {
             SettingsStorage.put("timeFix", value)
         }
+    }
+
+    /**
+     * The recording sections' reads (SettingsManager.j.a): another object than the core settings
+     * (f.a), whose short getter names (R, S, T, U, p0, t0, v0 ...) mean other values. Each reads what
+     * its section's change handler stores (SettingsWriter's setters, the quality preset); the driving
+     * and misc values nothing stores yet keep their own keys.
+     */
+    object RecordingStore {
+        @JvmField val a: RecordingStore = this
+        private fun b(key: String) = SettingsStorage.getBoolean(key, false)
+        private fun i(key: String) = SettingsStorage.getInt(key, 0)
+        private fun t(key: String) = SettingsStorage.getString("recording.$key", "")
+
+        // The gear triggers (SettingsWriter 3, 4, 6, 7, 8, 9).
+        fun s0() = b("i3"); fun n0() = b("d3"); fun q0() = b("g3"); fun r0() = b("h3"); fun o0() = b("e3"); fun p0() = b("f3")
+        // The driving watermark (SettingsWriter 5, 13, 18, 23, 25) and the remote one (0, 1, 2).
+        fun H0() = b("x3"); fun I0() = b("y3"); fun t0() = b("j3"); fun W() = b("o2"); fun U(): List<String> = SettingsStorage.getStringList("n2")
+        fun j1() = b("recording.j1"); fun k1() = b("recording.k1"); fun g1() = b("t3"); fun c1() = b("p3"); fun a1(): List<String> = SettingsStorage.getStringList("o3")
+        // The quality (the preset's resolution, fps and bitrate; segment minutes; audio, SettingsWriter 22) and encoding.
+        fun v0() = i("resolutionSettings.resolution"); fun m0() = i("resolutionSettings.fps"); fun T() = i("resolutionSettings.bitrate")
+        fun w0() = i("recording.w0"); fun c0() = b("s2"); fun s() = i("recording.s")
+        // The misc card (the in-car mirror flip SettingsSetter 4 stores, the lens indices) and the car-info fields.
+        fun m1() = b("cameraInCarVerticalMirrorFlip"); fun z1() = i("recording.z1"); fun q() = i("recording.q"); fun X1() = t("X1"); fun U1() = t("U1")
+        fun r(): List<String> = SettingsStorage.getStringList("r")
+        // The main switch and the driving section.
+        fun T0() = t("T0"); fun u0() = t("u0"); fun U0() = t("U0"); fun Q() = t("Q"); fun H() = t("H"); fun P() = t("P"); fun S() = t("S")
+        fun E() = t("E"); fun F() = t("F"); fun x0() = t("x0"); fun D() = i("recording.D"); fun O() = i("recording.O"); fun R() = i("recording.R"); fun y0() = i("recording.y0")
+        fun v2(value: String) = SettingsManager.v2(value)
     }
 
     /** Settings section RecordingSettings; its values live in the same store. */
