@@ -4,7 +4,7 @@
  * card's content it passes a new instance built with the first constructor, so the switchId 0
  * branch renders what sits inside the card: a section header, a submit section showing the action
  * name, and a parameter editor when the selected node's action has parameters. Both branches read
- * the selected ContextNode from valueState on every pass. Callbacks are cached in the composer's
+ * the selected ActionParamDef from valueState on every pass. Callbacks are cached in the composer's
  * remembered slots so that recompositions reuse them.
  */
 package unnamed;
@@ -85,7 +85,7 @@ public final class ActionEditorContent implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
 
-            Icons2.IconSettings(StringResources.instance.getString("actions"), TypeUtils.empty(), $composer, 0, 4);
+            MultiSelectDialog.sectionHeader(StringResources.instance.getString("actions"), null, $composer, 0, 4);
             // The non-short-circuit | makes all three changed() calls run on every pass, so each
             // one records its current argument. The submit callback is rebuilt when onClose,
             // valueState or items differs. It is also built on the first pass, when the slot still
@@ -93,7 +93,9 @@ public final class ActionEditorContent implements ThreeArgFunction {
             boolean bSuccess = ((($composer.changed(this.onClose)) | $composer.changed(this.valueState)) | $composer.changedInstance(this.items));
             Object o = $composer.rememberedValue();
             if (bSuccess || o == RetryPolicyHolder.retryPolicy) {
-                Object objLocalObject = new DeferredAction(this.onClose, this.items, this.valueState, this.actionSource);
+                // The action picker opener (ConsoleActionTask kind 3, as AutomationActionsContent builds it), which
+                // also takes the parameters it clears for a new pick.
+                Object objLocalObject = new ConsoleActionTask(this.onClose, this.items, this.actionParams, this.valueState, this.actionSource, 3);
                 $composer.updateRememberedValue(objLocalObject);
                 o = objLocalObject;
             }
@@ -101,25 +103,25 @@ public final class ActionEditorContent implements ThreeArgFunction {
 
             ModifierChain mDrawModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f);
             String str = this.actionName;
-            Callback contentLambda = ComposableLambdaFactory.create(774433390, new AutomationInputContent(str, this.valueState, 2), $composer);
-            PaddingProvider stateValueState = this.valueState;
-            ConditionSection.show(onSubmit, mDrawModifier, false, null, null, null, null, contentLambda, $composer, 100663344, 252);
+            AutomationSettingsLambda contentLambda = ComposableLambdaFactory.create(774433390, new AutomationSettingsLambda(this.valueState, 0), $composer);
+            MutableState stateValueState = this.valueState;
+            ConditionUi2.ConditionSection(onSubmit, mDrawModifier, false, null, null, null, null, contentLambda, $composer, 100663344, 252);
 
             // The parameter list comes first from the ActionDefinition resolved for the selected
             // node. A null node, or a definition without params, leaves params null and falls
             // through to the payload lookup.
-            ContextNode node = (ContextNode) stateValueState.getValue();
-            ActionDefinition definition = node != null ? ActionInfoResolver.definition(node) : null;
+            ActionParamDef node = (ActionParamDef) stateValueState.getValue();
+            ActionInfo definition = node != null ? ActionInfo2.toActionInfo(node) : null;
             JSONArray params = definition != null ? definition.params : null;
             // Fall back to the parameters carried by the node's payload
             if (params == null) {
-                ContextNode nodeState = (ContextNode) stateValueState.getValue();
+                ActionParamDef nodeState = (ActionParamDef) stateValueState.getValue();
                 Object nodeFactories = nodeState != null ? nodeState.getPayload() : null;
-                ActionData actionData = null;
+                ActionInfo actionData = null;
                 // instanceof also rejects a null payload, so a missing node or a payload that is
-                // not ActionData leaves params null.
-                if (nodeFactories instanceof ActionData) {
-                    actionData = (ActionData) nodeFactories;
+                // not ActionInfo leaves params null.
+                if (nodeFactories instanceof ActionInfo) {
+                    actionData = (ActionInfo) nodeFactories;
                 }
                 if (actionData != null) {
                     params = actionData.params;
@@ -134,10 +136,10 @@ public final class ActionEditorContent implements ThreeArgFunction {
             if (params != null) {
                 if (params.length() > 0) {
                     stateComposer.startReplaceGroup(1586686255);
-                    Icons2.IconSettings(StringResources.instance.getString("automation.action.params"), IconDefaults.paramsIcon(), stateComposer, 0, 4);
+                    MultiSelectDialog.sectionHeader(StringResources.instance.getString("automation.action.params"), null, stateComposer, 0, 4);
                     String str2 = this.actionName;
-                    ContextNode $this$_invoke_u24lambda_u243_u24lambda_u242 = (ContextNode) stateValueState.getValue();
-                    String actionTypeName = $this$_invoke_u24lambda_u243_u24lambda_u242 != null ? ActionInfoResolver.typeName($this$_invoke_u24lambda_u243_u24lambda_u242) : null;
+                    ActionParamDef $this$_invoke_u24lambda_u243_u24lambda_u242 = (ActionParamDef) stateValueState.getValue();
+                    String actionTypeName = $this$_invoke_u24lambda_u243_u24lambda_u242 != null ? ActionInfo2.getTitle($this$_invoke_u24lambda_u243_u24lambda_u242) : null;
                     // The cast requires actionSource to be a ChannelHandle; any other StateKey
                     // throws ClassCastException here.
                     int channelId = ((ChannelHandle) this.actionSource).getId();
@@ -150,7 +152,7 @@ public final class ActionEditorContent implements ThreeArgFunction {
                         o2 = objLocalObject2;
                     }
                     Function0 onDismiss = (Function0) o2;
-                    ActionListKt.paramsEditor(str2, this.actionParams, params, this.paramsHandler, this.fields, actionTypeName, channelId, this.isEnabled, this.isEditable, onDismiss, stateComposer, 805310464, 0);
+                    ActionListKt.renderActionPanel(str2, this.actionParams, params, this.paramsHandler, this.fields, actionTypeName, channelId, this.isEnabled, this.isEditable, onDismiss, stateComposer, 805310464, 0);
                     // Closes the replace group opened above; each start must be matched before
                     // returning.
                     stateComposer.end(false);
@@ -185,7 +187,7 @@ public final class ActionEditorContent implements ThreeArgFunction {
         // The content lambda wraps a new instance from the first constructor (switchId 0). The
         // card body therefore re-enters invoke through the other branch, with the same action data
         // and the same states.
-        ActionListKt.actionCard(this.actionName, this.actionParams, channelId, this.items, onClose, 0, ComposableLambdaFactory.create(1903385029, new ActionEditorContent(this.onClose, this.valueState, this.fields, this.actionName, this.actionParams, this.paramsHandler, this.items, this.isEnabled, this.isEditable, this.actionSource), $composer), $composer, 1597440, 32);
+        ActionListKt.renderConditionalAction(this.actionName, this.actionParams, channelId, this.items, onClose, 0, ComposableLambdaFactory.create(1903385029, new ActionEditorContent(this.onClose, this.valueState, this.fields, this.actionName, this.actionParams, this.paramsHandler, this.items, this.isEnabled, this.isEditable, this.actionSource), $composer), $composer, 1597440, 32);
         return Unit.INSTANCE;
     }
 }

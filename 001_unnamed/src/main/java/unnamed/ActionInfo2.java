@@ -2,6 +2,8 @@
  * Lookups over the automation pickers' choices (ActionParamDef) for the console's action bindings:
  * findItem finds the choice whose value is the target name (or, when there is none, the fallback
  * name) among the top-level choices; toActionInfo gives the ActionInfo a choice carries, if any.
+ * getTitle and getSubtitle are what the action editors (AutomationActionsContent, ActionEditorContent,
+ * which name this class ActionFormatter and ActionInfoResolver) show of the chosen action.
  */
 package unnamed;
 
@@ -27,6 +29,17 @@ public final class ActionInfo2 {
     public static ActionInfo toActionInfo(ActionParamDef item) {
         Object payload = item.getPayload();
         return payload instanceof ActionInfo ? (ActionInfo) payload : null;
+    }
+
+    /** The chosen action's name (its key), which the 360-preview check reads. */
+    public static String getTitle(ActionParamDef item) {
+        return item.getKey();
+    }
+
+    /** guess: the description of the action the choice carries. */
+    public static String getSubtitle(ActionParamDef item) {
+        ActionInfo info = toActionInfo(item);
+        return info == null ? null : info.description;
     }
 
     private static ActionParamDef byName(List items, String name) {

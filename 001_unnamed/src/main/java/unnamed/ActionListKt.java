@@ -160,6 +160,25 @@ public final class ActionListKt {
         });
     }
 
+    /**
+     * The card of one chosen action (AutomationActionsContent kind 0; ActionEditorContent calls it
+     * actionCard): the action's name as its header, a tap on which hands on onHeaderClick, then the
+     * content. guess: the count, the offered actions and the 500 are not shown; nothing describes them.
+     */
+    public static final void renderConditionalAction(String title, JSONObject params, int count, List actions,
+            Function0 onHeaderClick, int width, kotlin.jvm.functions.Function3 content, Object composer, int changed,
+            int defaults) {
+        Widgets.column((Composer) composer, Modifier.Companion, null, null, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
+            Function2<Object, Object, Object> header = (hc, hf) -> {
+                Widgets.text((Composer) hc, title, Modifier.Companion, ColorOps.UNSPECIFIED, null);
+                return Unit.INSTANCE;
+            };
+            Widgets.menuItem((Composer) cc, header, onHeaderClick, Modifier.Companion, null, null, true);
+            content.invoke(scope, cc, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
     public static final void ActionEditor(JSONObject values, List actions, Function0 onDismiss,
             kotlin.jvm.functions.Function1 onSelect, Object viewModel, List categories, Composer composer, int changed) {
         ComposableSingletons.c(StringResources.INSTANCE.getString("automation.action.select"), actions, onSelect, onDismiss, null,

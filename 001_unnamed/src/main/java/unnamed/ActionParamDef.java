@@ -1,7 +1,8 @@
 /*
  * One choice of the automation pickers (an action, a task, a runnable, an expression, a value
  * source, ...): the text shown, the value it stands for, its sub-choices, an attached object (the
- * parameter spec or the enum constant it came from) and the text a search matches against.
+ * parameter spec or the enum constant it came from) and the text a search matches against. It is a
+ * picker tree entry (ContextNode), which the pickers' handlers read it as.
  */
 package unnamed;
 
@@ -9,25 +10,16 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class ActionParamDef {
+public final class ActionParamDef extends ContextNode {
     /** Composer stability flags of this class. */
     public static final int FLAG_BITS = 0;
     public static final int stability = 0;
 
-    private final String label;
-    private final String value;
-    private final List children;
-    private final Object payload;
-    private final String searchText;
     /** Whether the picker shows this choice's sub-choices. */
     public boolean expanded;
 
     public ActionParamDef(String label, String value, List children, Object payload, String searchText) {
-        this.label = label;
-        this.value = value;
-        this.children = children;
-        this.payload = payload;
-        this.searchText = searchText;
+        super(label, value, children, payload, searchText, 0, null);
     }
 
     /**
@@ -42,33 +34,17 @@ public final class ActionParamDef {
                 (mask & 16) != 0 ? label + " " + value : searchText);
     }
 
-    public String getLabel() {
-        return label;
-    }
-
     /** The value the choice stands for (an id, key or name). */
     public String getId() {
-        return value;
-    }
-
-    public String getKey() {
-        return value;
-    }
-
-    public String getName() {
-        return value;
+        return key;
     }
 
     public List getChildren() {
         return children;
     }
 
-    public Object getPayload() {
-        return payload;
-    }
-
     public Object getSpec() {
-        return payload;
+        return extra;
     }
 
     public String getSearchText() {
@@ -80,17 +56,17 @@ public final class ActionParamDef {
         if (this == other) return true;
         if (!(other instanceof ActionParamDef)) return false;
         ActionParamDef d = (ActionParamDef) other;
-        return Objects.equals(label, d.label) && Objects.equals(value, d.value) && Objects.equals(children, d.children)
-                && Objects.equals(payload, d.payload) && Objects.equals(searchText, d.searchText);
+        return Objects.equals(value, d.value) && Objects.equals(key, d.key) && Objects.equals(children, d.children)
+                && Objects.equals(extra, d.extra) && Objects.equals(searchText, d.searchText);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(label, value, children, payload, searchText);
+        return Objects.hash(value, key, children, extra, searchText);
     }
 
     @Override
     public String toString() {
-        return "ActionParamDef(label=" + label + ", value=" + value + ")";
+        return "ActionParamDef(label=" + value + ", value=" + key + ")";
     }
 }

@@ -69,10 +69,10 @@ public AutomationActionsContent(JSONObject params, List actions, MutableState se
             boolean shouldRun = (changed & 0x11) != 16;
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(changed & 1, shouldRun)) {
-               ContextNode value = (ContextNode)this.selectedAction.getValue();
+               ActionParamDef value = (ActionParamDef)this.selectedAction.getValue();
                String foundTitle = null;
                if (value != null) {
-                  foundTitle = ActionFormatter.getTitle(value);
+                  foundTitle = ActionInfo2.getTitle(value);
                }
 
                if (foundTitle != null) {
@@ -136,24 +136,24 @@ public AutomationActionsContent(JSONObject params, List actions, MutableState se
                ConditionUi2.ConditionSection((Function0)remembered, SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0F), false, null, null, null, null, ComposableLambdaFactory.composableLambda(
                      1983349674, new AutomationSettingsLambda(this.selectedAction, 0), impl
                   ), impl, 100663344, 252);
-               ContextNode value = (ContextNode)this.selectedAction.getValue();
+               ActionParamDef value = (ActionParamDef)this.selectedAction.getValue();
                JSONArray paramList;
                // The parameter list comes from the formatter's ActionInfo first; when that is
-               // missing or has no list, it falls back to a PayloadInfo payload, and otherwise
+               // missing or has no list, it falls back to a ActionInfo payload, and otherwise
                // stays null.
                if (value != null) {
-                  ActionInfo info = ActionFormatter.findActionInfo(value);
-                  if (info == null || (paramList = info.paramList) == null) {
+                  ActionInfo info = ActionInfo2.toActionInfo(value);
+                  if (info == null || (paramList = info.params) == null) {
                      Object payload = value.getPayload();
-                     PayloadInfo payloadInfo;
-                     if (payload instanceof PayloadInfo) {
-                        payloadInfo = (PayloadInfo)payload;
+                     ActionInfo payloadInfo;
+                     if (payload instanceof ActionInfo) {
+                        payloadInfo = (ActionInfo)payload;
                      } else {
                         payloadInfo = null;
                      }
 
                      if (payloadInfo != null) {
-                        paramList = payloadInfo.paramList;
+                        paramList = payloadInfo.params;
                      } else {
                         paramList = null;
                      }
@@ -164,7 +164,7 @@ public AutomationActionsContent(JSONObject params, List actions, MutableState se
 
                String foundTitle;
                if (value != null) {
-                  foundTitle = ActionFormatter.getTitle(value);
+                  foundTitle = ActionInfo2.getTitle(value);
                } else {
                   foundTitle = null;
                }
@@ -175,7 +175,7 @@ public AutomationActionsContent(JSONObject params, List actions, MutableState se
 
                // The subtitle is fetched only for a selected action and is passed straight to the
                // panel.
-               String subtitle = value != null ? ActionFormatter.getSubtitle(value) : null;
+               String subtitle = value != null ? ActionInfo2.getSubtitle(value) : null;
 
                // An empty JSONArray is treated like no list, so only actions with at least one
                // parameter show the panel.

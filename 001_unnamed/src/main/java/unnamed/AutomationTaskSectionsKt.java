@@ -380,7 +380,7 @@ public abstract class AutomationTaskSectionsKt {
             MultiSelectDialog.sectionHeader(StringResources.INSTANCE.getString("automation.task.trigger.section"),
                     nj0.w(), composerImpl, 0, 4);
             mj0.j(null, null, lj0.l(uz0.c(0.3F, ((v01) composerImpl.k(x01.a)).r), composerImpl), null, null,
-                    rj0.Z(1757075644, new TriggerSectionContent(triggerSchemes, handler, sortOptions,
+                    rj0.Z(1757075644, new TriggerListContent(triggerSchemes, handler, sortOptions,
                             onTriggerSchemesChanged, dimensionValueFilters, selectedSortDimensions,
                             onDimensionsChanged, 1), composerImpl),
                     composerImpl, 196608, 27);

@@ -17,4 +17,9 @@ public class ChannelHandle extends SnapshotMutableIntStateImpl implements StateK
     public int key() {
         return getIntValue();
     }
+
+    /** The int value under the name the action editor reads it as (its change counter). */
+    public int getId() {
+        return getIntValue();
+    }
 }

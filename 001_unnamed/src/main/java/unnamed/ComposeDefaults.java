@@ -1,5 +1,6 @@
 /*
- * Shared defaults: a theme factory and one DefaultEmitter instance.
+ * Shared defaults: a theme factory and one DefaultEmitter instance; defaultOptions is the content of
+ * the task editor's add-trigger button (TriggerListContent).
  */
 package unnamed;
 
@@ -7,6 +8,13 @@ public abstract class ComposeDefaults {
    public static final PagingSourceFactory defaultTheme =
       new PagingSourceFactory(new LabelFormatter(22));
    public static final DefaultEmitter defaultEmitter = new DefaultEmitter();
+   /** guess: the button opens the trigger picker, whose title it shows. */
+   public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> defaultOptions = (scope, composer, changed) -> {
+      androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) composer,
+            StringResources.INSTANCE.getString("automation.task.trigger.add"), androidx.compose.ui.Modifier.Companion,
+            androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+      return kotlin.Unit.INSTANCE;
+   };
    /** The label of the condition editor's confirm button (LoginScreenContent branch 0). Guess: "common.action.confirm". */
    public static final Object buttonContent = ActionItemLambda.label("common.action.confirm");
 

@@ -47,6 +47,11 @@ public class ContextNode {
         return key;
     }
 
+    /** The extra, the object the entry carries (an action's ActionInfo). */
+    public final Object getPayload() {
+        return extra;
+    }
+
     /** The shown value, as a picker button labels the entry. */
     public final String getLabel() {
         return value;

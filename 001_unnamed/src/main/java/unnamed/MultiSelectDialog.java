@@ -33,6 +33,29 @@ public final class MultiSelectDialog {
         return StatusIcons.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
+    /**
+     * The shown text of a trigger id among the offered triggers (TriggerListContent): the label of
+     * the picker entry whose key is the id, searched through the entries' children; null when none.
+     */
+    public static String findLabelReplacement(String id, List options) {
+        if (options == null) {
+            return null;
+        }
+        for (Object option : options) {
+            if (option instanceof ContextNode) {
+                ContextNode node = (ContextNode) option;
+                if (id.equals(node.getKey())) {
+                    return node.getLabel();
+                }
+                String inner = findLabelReplacement(id, node.children());
+                if (inner != null) {
+                    return inner;
+                }
+            }
+        }
+        return null;
+    }
+
     public static void sectionHeader(String title, Object icon, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         ThemeColors colors = (ThemeColors) ((UiComposerImpl) composer).consume(ThemeLocals.colorScheme);

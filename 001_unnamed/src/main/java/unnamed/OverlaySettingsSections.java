@@ -31,25 +31,12 @@ public final class OverlaySettingsSections {
             int loopCount, Function1 onLoopCount, int executionMode, Function1 onExecutionMode,
             ProfileInfo conditionConfig, Function1 onConditionConfig, List offeredTriggers, List actionItems,
             Function1 onActionItems, List timeItems, AutomationViewModel viewModel, Composer composer, int changed) {
-        Widgets.column(composer, ModifierOps.EMPTY, null, null, (Function3) (scope, cc, ch) -> {
-            Composer c = (Composer) cc;
-            Widgets.textField(c, name, onName, ModifierOps.EMPTY, true, false, null, null, null, null, null, null,
-                    true, false, 0);
-            Widgets.textField(c, description, onDescription, ModifierOps.EMPTY, true, false, null, null, null, null,
-                    null, null, false, false, 0);
-            // The icon name opens the icon picker (onIconClick sets showIconPicker).
-            Widgets.button(c, onIconClick, ModifierOps.EMPTY, true, 0L, (Function3) (rs, rc, rch) -> {
-                Widgets.text((Composer) rc, icon, ModifierOps.EMPTY, 0L, null);
-                return Unit.INSTANCE;
-            });
-            stepper(c, triggerMode, onTriggerMode);
-            // Guess: the offered triggers are picked into triggerIds.
-            choices(c, offeredTriggers, triggerIds, onTriggerIds);
-            stepper(c, loopCount, onLoopCount);
-            stepper(c, executionMode, onExecutionMode);
-            choices(c, timeItems, actionItems, onActionItems);
-            return Unit.INSTANCE;
-        });
+        // AutomationScreens.TaskEditorContent under this name; it takes the execution mode before the
+        // loop count, and the offered triggers before the parameters.
+        AutomationScreens.TaskEditorContent(name, onName, description, onDescription, icon, onIconClick, triggerMode,
+                onTriggerMode, triggerIds, onTriggerIds, conditionItems, triggerParams, (unnamed.Function2) onTriggerParam, executionMode,
+                onExecutionMode, loopCount, onLoopCount, conditionConfig, onConditionConfig, offeredTriggers,
+                actionItems, onActionItems, timeItems, viewModel, (UiComposer) composer, 0);
     }
 
     /**

@@ -87,7 +87,7 @@ public final class TriggerListContent implements ThreeArgFunction {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    ComposableLambdaImpl composableLambda = ComposableLambdaFactory.composableLambda(-2130419549, new ToolboxComposables(5, filtered), composerImpl);
+                    Object composableLambda = ComposableLambdaFactory.composableLambda(-2130419549, new ToolboxComposables(5, filtered), composerImpl);
                     // The filtered flag drives both the panel and its first slot. The second slot
                     // gets the filter state, this label, the trigger callback and the full label
                     // list.
@@ -102,7 +102,8 @@ public final class TriggerListContent implements ThreeArgFunction {
                     rememberedValue3 = new MultiActionTask(this.onLabelClick, this.labelReplacements, this.labels, this.onTriggerClick, 13);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                AlignmentFactory.showBottomSheet((Function0) rememberedValue3, null, false, null, null, ComposeDefaults.defaultOptions, composerImpl, 1572864, 62);
+                // The add button (the stand-in's icon button, AlignmentFactory.section).
+                AlignmentFactory.section((Function0) rememberedValue3, null, false, null, null, ComposeDefaults.defaultOptions, composerImpl, 1572864, 62);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,10 +1,13 @@
 /*
- * Job 30: on the automation screen's tasks page the add button opens the task editor; a name, a
- * trigger mode and Save store the task (AutomationConfig) in the DriveOS DB, and the tasks page
- * lists it.
+ * Job 30: on the automation screen's tasks page the add button opens the task editor (the first
+ * commit's TaskEditorContent with its trigger list, TriggerListContent); the trigger list's add
+ * button opens the trigger picker over the editor, which keeps the typed name, and Save checks that
+ * an event task has triggers. (The picker offers the view model's trigger options, which nothing in
+ * the build fills yet, so no trigger can be picked here.)
  */
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AutomationTaskEditorTest {
@@ -38,7 +42,7 @@ public class AutomationTaskEditorTest {
     }
 
     @Test
-    public void savedTaskIsStoredAndListed() throws Exception {
+    public void triggerPickerKeepsTheEditAndSaveChecksTriggers() throws Exception {
         MainActivity activity = MainFrameTest.openFrame();
         MainFrameTest.press(activity, StringResources.get("nav.automation"));
         // The floating row beside Import holds the add button.
@@ -51,15 +55,15 @@ public class AutomationTaskEditorTest {
         ShadowLooper.idleMainLooper();
         firstEdit(ShadowDialog.getLatestDialog().getWindow().getDecorView()).setText("Morning");
         ShadowLooper.idleMainLooper();
-        // Trigger mode 2 needs neither triggers nor a condition.
-        MainFrameTest.press(activity, "+");
-        MainFrameTest.press(activity, "+");
+        // The trigger list's add button opens the trigger picker over the editor; closing it
+        // returns to the edit in progress.
+        MainFrameTest.press(activity, StringResources.get("automation.task.trigger.add"));
+        assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("common.action.cancel")));
+        MainFrameTest.press(activity, StringResources.get("common.action.cancel"));
+        assertTrue(MainFrameTest.texts(activity).contains("Morning"));
+        // An event task without triggers is not saved.
         MainFrameTest.press(activity, StringResources.get("common.action.save"));
-        for (int i = 0; i < 20 && !MainFrameTest.texts(activity).contains("Morning"); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("Morning"));
-        assertTrue(!MainFrameTest.texts(activity).contains(StringResources.get("common.action.save")));
+        assertEquals(StringResources.get("automation.editor.triggers.empty"), ShadowToast.getTextOfLatestToast());
+        assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("common.action.save")));
     }
 }
