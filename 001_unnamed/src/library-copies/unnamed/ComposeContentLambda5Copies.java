@@ -484,40 +484,6 @@ public final class ComposeContentLambda5 {
         }
     }
 
-    // from ComposeContentLambda5.invoke: cases 6
-    public final Object invoke_cases(Object p1, Object p2) {
-        switch (mode) {
-            case 6: {   // Mask section, noting a saved instrument mask when present
-                String msg = (String) captured;
-                DeviceSettings el = (DeviceSettings) owner;
-                ComposeScope scope5 = (ComposeScope) obj1;
-                Composer composer7 = (Composer) obj2;
-                int flags5 = (Integer) obj3;
-                scope5.getClass();
-                boolean changedArgs = (flags5 & 0x11) != 16;
-                ComposerImpl c = (ComposerImpl) composer7;
-                if (c.shouldExecute(flags5 & 1, changedArgs)) {
-                    // The mask section always renders, with the message and the mask that el
-                    // currently reports.
-                    DisplaySettingsScreens.maskSection(msg, el.currentMask(), c, 0);
-                    // The fixed caption follows only when msg is non-null. Both branches open a
-                    // group with its own key, and the single endGroup after them closes whichever
-                    // one was opened.
-                    if (msg != null) {
-                        c.startReplaceableGroup(-76607692);
-                        DisplaySettingsScreens.DisplayLabel("仪表已保存的遮罩", c, 6);
-                    } else {
-                        c.startReplaceableGroup(1920153832);
-                    }
-                    c.endGroup(false);
-                } else {
-                    c.skipToGroupEnd();
-                }
-                return unit;
-            }
-        }
-    }
-
     // from ComposeContentLambda5.invoke: case 9 (nothing constructs kind 9), with the import only it used:
     // import cc.telrodor.main.instrument.settings.InstrumentSetting;
     public final Object invoke_case9(Object obj1, Object obj2, Object obj3) {

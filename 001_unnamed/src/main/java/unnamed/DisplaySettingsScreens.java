@@ -558,6 +558,14 @@ public abstract class DisplaySettingsScreens {
     }
 
     /**
+     * The dashboard mask card's body (ComposeContentLambda5 kind 6) with the profile's mask name and
+     * the card's long value. Nothing in the tree says what it draws; like the card's other
+     * placeholders (DashboardPlaceholders) it keeps its arguments and renders nothing.
+     */
+    public static final void maskSection(String maskName, long revision, p51 composer, int changed) {
+    }
+
+    /**
      * Only the text slot is checked. When bits 6 of changed are clear, g(text) picks 4 or 2. With
      * changed 0 and g true, dirty is 4 and (4&3)!=2, so text is emitted. With g false, dirty is 2,
      * so content is skipped unless bit 0 forces it.

@@ -7,6 +7,10 @@
  * map notification mode's label.
  * Kind 17 is the label of the dashboard wallpaper's target day/night picker (WallpaperSettingsContent:
  * -1, 1, 0), in the words of the colour section's picker ("跟随日夜", "日间", "夜间"); guess: 1 is day.
+ * Kinds 21 and 22 are the labels of the instrument profile's display pickers (DisplaySettingsScreens.InfoPageLayout):
+ * 21 what a display shows ("none", "hidden", "acc" with the big car model, "info" with the info page), 22 an area's
+ * layout kind (0 key removed, 1 JSON null, 2 position and size, 3 position only, 4 size only, as CropEditAction
+ * writes them); the words are guesses.
  * The other kinds its callers make are written as those callers come into the build.
  */
 package unnamed;
@@ -34,6 +38,12 @@ public final class EventSink implements Function1 {
             }
             case 20:
                 return ((cc.telrodor.main.instrument.MapNotification.Mode) value).label;
+            case 21: {
+                String page = (String) value;
+                return page.equals("none") ? "原厂" : page.equals("hidden") ? "隐藏" : page.equals("acc") ? "车模" : "信息页";
+            }
+            case 22:
+                return new String[]{"不调整", "恢复原厂", "位置和大小", "仅位置", "仅大小"}[((Number) value).intValue()];
             case 25:
             case 26:
             case 27:

@@ -42,7 +42,7 @@ final class ProfileThemeSelectLambda implements Function1<Object, Object> {
     }
 }
 
-final class ProfileSelectCallback implements Function2<Object, Object, Object> {
+final class ProfileSelectCallback implements unnamed.Function2 {
     final ProfileThemeSelectLambda target;
 
     ProfileSelectCallback(int index, MutableState profiles, c43 service, MutableState revisions, MutableState errors,

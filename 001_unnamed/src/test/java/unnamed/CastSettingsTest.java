@@ -1,8 +1,8 @@
 /*
- * Job 55: the cast settings section (CastSettingsLambda; only the dashboard, which nothing in the
- * app shows, builds it: opened directly over the app's core). Its master switch and auto-start
- * switch store their values in the settings JSON and hand them to the core; the cast controls'
- * commands (CastScreenComposable) and the overlay entry's switches (CastOverlayContent) act.
+ * Job 55: the cast page of the instrument dialog's dashboard (CastSettingsLambda, CastScreenComposable;
+ * the dialog, which nothing in the app opens, opened directly over the app's core). Its master and
+ * auto-start switches reach the core, as does a cast command; the overlay entry's switches
+ * (CastOverlayContent) act.
  */
 package unnamed;
 
@@ -26,29 +26,34 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CastSettingsTest {
+    /** Job 55 where the dashboard shows it: the instrument dialog's cast page opens (three profile slots by default) and its switches reach the core. */
     @Test
-    public void castSwitchesReachTheCore() throws Exception {
+    public void castPageOfTheDashboardActs() throws Exception {
         c43 core = MainFrameTest.openFrame().getContentState();
-        i55 settings = StateFactory.mutableStateOf(new JSONObject());
-        CastSettingsLambda section = new CastSettingsLambda(true, true, false, core, s(null),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), s(null), false, settings, s(null), s(null), l(), s(null),
-                new ChannelHandle(0), l(), s(null), s(null), s(null), s(null), s(null), l(), s(null), s(null), s(null), s(null),
-                s(null), s(null), s(null), s(null), l(), new ChannelHandle(0), l(), new ChannelHandle(0), s(null), s(null), s(null),
-                s(null), s(null), s(null), s(null), s(null), l(), s(null), s(null), s(null), s(null), s(null), s(null), s(null),
-                s(null), s(null), s(null), s(null), s(""), s(null), 0);
-        ComponentActivity activity = ComposeHost.show((c, f) -> section.invoke(ComposeScope.INSTANCE, c, 0));
-        toggle(activity, "投屏功能总开关");
-        toggle(activity, "自动投屏");
-        JSONObject stored = (JSONObject) settings.getValue();
-        assertTrue(stored.toString(), stored.optBoolean("castEnabled") && stored.optBoolean("castAutoStart"));
+        // The instrument (a device the core's stand-in has not) answers its status as connected and compatible.
+        c43 online = (c43) java.lang.reflect.Proxy.newProxyInstance(c43.class.getClassLoader(), new Class<?>[]{c43.class},
+                (proxy, method, args) -> method.getName().equals("request") && "status".equals(args[0])
+                        ? "{\"discovery\":{\"checked\":true,\"reachable\":true,\"firmwareCompatible\":true}}" : method.invoke(core, args));
+        ComponentActivity activity = ComposeHost.show((c, f) -> {
+            DisplaySettingsScreens.instrumentSettingsScreen(online, () -> Unit.INSTANCE, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        for (int i = 0; i < 250 && !MainFrameTest.texts(activity).contains("仪表已连接"); i++) {
+            Thread.sleep(20);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        MainFrameTest.press(activity, "画面投屏(全屏导航)");
+        toggle(null, "投屏功能总开关");
+        toggle(null, "自动投屏");
         List<String> calls = CoreCalls.await("setBoolSetting(castAutoStart, true)");
         assertTrue(calls.toString(), calls.contains("setBoolSetting(castEnabled, true)") && calls.contains("setBoolSetting(castAutoStart, true)"));
     }
 
-    /** The cast controls (CastScreenComposable): "start" goes to the core through the instrument's command dispatcher. */
+    /** The cast controls (CastScreenComposable, opened directly: on the dashboard its commands wait for the service flag that no instrument report fills): "start" goes to the core through the instrument's command dispatcher. */
     @Test
     public void castStartReachesTheCore() throws Exception {
         c43 core = MainFrameTest.openFrame().getContentState();
@@ -76,7 +81,7 @@ public class CastSettingsTest {
             IconUtils.SelectableItem(wx4.a, null, rj0.Z(1, entry, (Composer) c), (p51) c, 0, 0);
             return Unit.INSTANCE;
         });
-        toggle(activity, "触发投屏");
+        toggle(activity.getWindow().getDecorView(), "触发投屏");
         assertTrue(changes.toString(), changes.contains("nav triggerCast false"));
     }
 
@@ -88,9 +93,12 @@ public class CastSettingsTest {
         return new ParcelableMutableLongState(0L);
     }
 
-    /** Clicks the switch (a toggleable view) in the row that shows this label. */
-    private static void toggle(ComponentActivity activity, String label) {
-        View view = MainFrameTest.find(activity.getWindow().getDecorView(), label);
+    /** Clicks the switch (a toggleable view) in the row that shows this label (under root, or in a shown dialog). */
+    private static void toggle(View root, String label) {
+        View view = root == null ? null : MainFrameTest.find(root, label);
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            view = view != null ? view : MainFrameTest.find(dialog.getWindow().getDecorView(), label);
+        }
         View target = null;
         while (target == null) {
             view = (View) view.getParent();

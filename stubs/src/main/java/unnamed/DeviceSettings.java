@@ -7,4 +7,6 @@ package unnamed;
 public interface DeviceSettings extends el5 {
     default long longValue() { return getLongValue(); }
     default long getCurrentValue() { return getLongValue(); }
+    /** The dashboard's mask card (ComposeContentLambda5 kind 6) reads its long under this name. */
+    default long currentMask() { return getLongValue(); }
 }

@@ -22,10 +22,13 @@ public final class InstrumentDefaults {
     private InstrumentDefaults() {
     }
 
-    /** The configuration before the instrument reports one: profile 0 and no profiles. */
+    /**
+     * The configuration before the instrument reports one: profile 0 and three empty profile slots
+     * (the status update fills slots 0 to 2 from profileUpdates keys 1 to 3).
+     */
     public static JSONObject defaults() {
         try {
-            return new JSONObject().put("profile", 0).put("profiles", new JSONArray());
+            return new JSONObject().put("profile", 0).put("profiles", new JSONArray("[{},{},{}]"));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
