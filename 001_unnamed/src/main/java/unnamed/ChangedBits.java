@@ -24,6 +24,14 @@ public final class ChangedBits {
                 contentPadding, pq4.intervals(content));
     }
 
+    /** LazyColumn under the name ThemePreviewLambda calls it: the same as Card. */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        Card(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                overscroll, content, composer, changed, defaults);
+    }
+
     /** A mutable copy of a map, in its iteration order (Kotlin's toMutableMap). */
     public static java.util.Map copyToMutable(java.util.Map map) {
         return new java.util.LinkedHashMap(map);

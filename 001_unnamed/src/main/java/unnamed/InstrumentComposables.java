@@ -215,7 +215,7 @@ public abstract class InstrumentComposables {
 
             // The confirm and body contents receive the same floatList and MutableState2 objects,
             // so both work on one shared set of values.
-            Dialogs.alertDialog((Function0) dismiss, str, ComposableLambdas.Z(-791468316, new PanelConfirmContent(host, focusManager, keyboardController, onDone, panel, floatList, mutableState, mutableState3, carModel3, carModel2, carModel4, mutableState2, carModel), jVar), ComposableLambdas.Z(-1831760155, new DismissContent(1, focusManager, onDone, keyboardController), jVar), slot2, modifier, zero, all, 4.0f, 0.0f, true, false, ComposableLambdas.Z(-793341525, new PanelBodyContent(editing, panel, focusManager, keyboardController, mutableState3, carModel, carModel4, carModel2, floatList, carModel3, mutableState, mutableState2), jVar), jVar, 114822528, 0x186, 2560);
+            Dialogs.alertDialog((Function0) dismiss, str, ComposableLambdas.Z(-791468316, new PanelConfirmContent(host, focusManager, keyboardController, onDone, panel, floatList, mutableState, mutableState3, carModel3, carModel2, carModel4, mutableState2, carModel), jVar), ComposableLambdas.Z(-1831760155, new DismissContent(1, focusManager, onDone, keyboardController), jVar), slot2, modifier, zero, all, 4.0f, 0.0f, true, false, ComposableLambdas.Z(-793341525, new ThemePreviewLambda(editing, panel, focusManager, keyboardController, mutableState3, carModel, carModel4, carModel2, floatList, carModel3, mutableState, mutableState2), jVar), jVar, 114822528, 0x186, 2560);
         } else {
             jVar.X();
         }

@@ -150,7 +150,10 @@ public final class InstrumentSettingsLambda implements is2 {
                 lazyColumn.addItem(itemCount, key, contentType, new b31(itemContent, true, 802480018));
                 return unit;
             }
-            // kind 2: nothing constructs it; body in library-copies/unnamed/InstrumentSettingsLambdaCopies.java
+            // kind 2 (the list of the value-simulation dialog's body, ThemePreviewLambda, which builds it): body in
+            // library-copies/unnamed/InstrumentSettingsLambdaCopies.java, until its sections come in (InstrumentPanelLambda,
+            // MediaContentLambda, PlatformChecks and InstrumentElements exist nowhere, TimeSlotLambda is out,
+            // ToolboxSettingsContent kind 5 and ComposeContentLambda5 kind 9 are in library-copies); till then the list is empty
             // kind 3: nothing constructs it; body in library-copies/unnamed/InstrumentSettingsLambdaCopies.java
             default:
                 // kinds not listed above (the default): nothing constructs them; body in library-copies/unnamed/InstrumentSettingsLambdaCopies.java

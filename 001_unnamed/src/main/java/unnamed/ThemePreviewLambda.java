@@ -104,8 +104,11 @@ public final class ThemePreviewLambda implements ThreeArgFunction {
 			// any of the three checks above reported true; otherwise the remembered instance is
 			// cast and reused.
 			if (changed || content == SlotSentinel.EMPTY) {
-				final ThemePreviewListContent listContent = new ThemePreviewListContent(holder, checkedState,
-						initialValue, onBack, selectedValue, onRestart, extraState, onContinue, stopHandle, entry);
+				// ThemePreviewListContent: InstrumentSettingsLambda's kind 2 (the preview values' list),
+				// whose constructor takes these ten in this order under its narrower names
+				final InstrumentSettingsLambda listContent = new InstrumentSettingsLambda((eo2) holder,
+						(CarModelSource) checkedState, (CarModelSource) initialValue, (CarModelSource) onBack,
+						(CarModelSource) selectedValue, onRestart, extraState, onContinue, (g77) stopHandle, entry);
 				((lu2) composer).n0(listContent);
 				content = listContent;
 			}

@@ -7,4 +7,9 @@ package unnamed;
 
 public interface ComposeScope extends BoxScope {
     ComposeScope INSTANCE = androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
+
+    /** weight(modifier, weight) as its callers name it statically (ThemePreviewLambda); fill is true. */
+    static ModifierChain weight(ComposeScope scope, Object modifier, float weight) {
+        return scope.weight(modifier, weight, true);
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in: the app's name u67 for the Compose runtime's SnapshotStateMap (mutableStateMapOf); ObservableMap carries it. */
+/* Stand-in: the app's name u67 for the Compose runtime's SnapshotStateMap (mutableStateMapOf); ConfigCache (ObservableMap) carries it. */
 package unnamed;
 
-public class u67 extends ObservableMap {
+public class u67 extends ConfigCache {
 }
