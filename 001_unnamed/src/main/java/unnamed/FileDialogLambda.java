@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class FileDialogLambda implements Function2 {
     public final Function1 scope;
-    public final ResultHolder navigator;
+    public final Navigator2 navigator;
     public final Context context;
-    public final DeviceInfo fileItem;
+    public final FileItem fileItem;
     public final MutableState2 nameState;
     public final MutableState2 extensionState;
     public final MutableState2 sizeState;
@@ -35,7 +35,7 @@ public final class FileDialogLambda implements Function2 {
      * Constructor used for kinds 0 and 1. Its argument order puts delegate and settings before the
      * file item, unlike the kind 2 constructor, so arguments must be passed in this exact order.
      */
-    public FileDialogLambda(Function1 scope, CoroutineScope delegate, ComposeState settings, ResultHolder navigator, Context context, DeviceInfo fileItem, MutableState2 nameState, MutableState2 extensionState, MutableState2 sizeState, DeviceSettings selection, MutableState2 dialogVisible, MutableState2 renaming, MutableState2 errorState, MutableState2 progressState, MutableState2 pendingState, int kind) {
+    public FileDialogLambda(Function1 scope, CoroutineScope delegate, ComposeState settings, Navigator2 navigator, Context context, FileItem fileItem, MutableState2 nameState, MutableState2 extensionState, MutableState2 sizeState, DeviceSettings selection, MutableState2 dialogVisible, MutableState2 renaming, MutableState2 errorState, MutableState2 progressState, MutableState2 pendingState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.fileItem = fileItem;
@@ -55,7 +55,7 @@ public final class FileDialogLambda implements Function2 {
     }
 
     // Builds the rename dialog variant (kind 2).
-    public FileDialogLambda(Function1 scope, DeviceInfo fileItem, CoroutineScope delegate, ComposeState settings, ResultHolder navigator, Context context, MutableState2 nameState, MutableState2 extensionState, MutableState2 sizeState, DeviceSettings selection, MutableState2 dialogVisible, MutableState2 renaming, MutableState2 errorState, MutableState2 progressState, MutableState2 pendingState) {
+    public FileDialogLambda(Function1 scope, FileItem fileItem, CoroutineScope delegate, ComposeState settings, Navigator2 navigator, Context context, MutableState2 nameState, MutableState2 extensionState, MutableState2 sizeState, DeviceSettings selection, MutableState2 dialogVisible, MutableState2 renaming, MutableState2 errorState, MutableState2 progressState, MutableState2 pendingState) {
         this.kind = 2;
         this.scope = scope;
         this.fileItem = fileItem;
@@ -151,7 +151,7 @@ public final class FileDialogLambda implements Function2 {
                     Function2 confirmButton = ComposableLambdas.composableLambda(-812548056,
                             new ActionLambda6(25, scope), composer);
                     // The body text slot receives only the file item.
-                    Function2 text = ComposableLambdas.composableLambda(-1932574814,
+                    Object text = ComposableLambdas.composableLambda(-1932574814,
                             new ComposeContentLambda6(26, this.fileItem), composer);
                     // The dismiss callback, title and three slots go into the same dialog call the
                     // rename branch uses; the trailing integers are identical in both branches.
@@ -175,7 +175,7 @@ public final class FileDialogLambda implements Function2 {
                     // This state is keyed on nothing, so it is seeded from the file item's name
                     // only on first composition; later changes to the file item do not reseed it.
                     if (value == ComposerCompanion.EMPTY) {
-                        value = StateFactory.mutableStateOf(this.fileItem.getFileName());
+                        value = StateFactory.mutableStateOf(this.fileItem.getName());
 
                         composer.updateRememberedValue(value);
                     }
@@ -199,7 +199,7 @@ public final class FileDialogLambda implements Function2 {
                     Function2 confirmButton = ComposableLambdas.composableLambda(1731619573,
                             new ActionLambda6(27, scope), composer);
                     // The body text slot is built from the local name state alone.
-                    Function2 text = ComposableLambdas.composableLambda(611592815,
+                    Object text = ComposableLambdas.composableLambda(611592815,
                             new SettingsSectionContent2(pathState, 6), composer);
                     Dialogs.alertDialog(function0, title, content, confirmButton, null, null, null,
                             null, 0.0f, 0.0f, false, false, text, composer, 3456, 384, 4080);

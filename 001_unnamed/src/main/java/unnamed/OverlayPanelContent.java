@@ -17,10 +17,10 @@ public final class OverlayPanelContent implements ObjectBiFunction
      * All captured fields are handed unchanged to InitializeSettingsAction; the constructor
      * assigns them in a different order from their declaration.
      */
-    public final CoroutineScope spec;
-    public final Navigator2 stateHolder;
+    public final Navigator2 spec;
+    public final CoroutineScope stateHolder;
     public final Function1 onAction;
-    public final FileItem theme;
+    public final ComposeState theme;
     public final Context context;
     public final ObservableValue enabledState;
     public final ObservableValue focusState;
@@ -31,8 +31,8 @@ public final class OverlayPanelContent implements ObjectBiFunction
     public final ObservableValue errorState;
     public final ObservableValue supportingState;
     public final ObservableValue trailingState;
-    public final ParcelableMutableLongState layoutMetrics;
-    public final CoroutineScope navigator;
+    public final DeviceSettings layoutMetrics;
+    public final FileItem navigator;
 
     @Override
     public final Object invoke(final Object o, Object o2) {
@@ -57,10 +57,10 @@ public final class OverlayPanelContent implements ObjectBiFunction
         // When rememberedValue returns RetryPolicyHolder.retryPolicy, the action is built and
         // stored even if none of the inputs changed.
         if (changed || o2 == RetryPolicyHolder.retryPolicy) {
-            final Navigator2 stateHolder = this.stateHolder;
-            final CoroutineScope spec = this.spec;
+            final CoroutineScope stateHolder = this.stateHolder;
+            final Navigator2 spec = this.spec;
             final Function1 onAction = this.onAction;
-            final CoroutineScope navigator = this.navigator;
+            final FileItem navigator = this.navigator;
             final ObservableValue labelState = this.labelState;
             final ObservableValue valueState = this.valueState;
             final ObservableValue hintState = this.hintState;
@@ -70,19 +70,19 @@ public final class OverlayPanelContent implements ObjectBiFunction
             final ObservableValue iconState = this.iconState;
             final ObservableValue trailingState = this.trailingState;
             final ObservableValue supportingState = this.supportingState;
-            final ParcelableMutableLongState layoutMetrics = this.layoutMetrics;
-            final FileItem theme = this.theme;
+            final DeviceSettings layoutMetrics = this.layoutMetrics;
+            final c43 theme = (c43) this.theme;
             final Context context = this.context;
             o2 = new InitializeSettingsAction(spec, stateHolder, onAction, theme, labelState, valueState, hintState, errorState, enabledState, focusState, iconState, trailingState, supportingState, layoutMetrics, navigator, context);
             composerImpl.updateRememberedValue(o2);
         }
         // The remembered action is passed as the section's NullaryFunction, together with default
         // spacing and fixed flag words.
-        IconUtils.TextProgressBarSection((Function0)o2, null, b, null, null, null, SpacingTokens.defaultSpacing, composerImpl, 805306368, 506);
+        IconUtils.TextProgressBarSection((Function0)o2, null, b, null, null, null, ButtonLabels.confirmContent, composerImpl, 805306368, 506);
         return UnitValue.INSTANCE;
     }
     
-    public OverlayPanelContent(final CoroutineScope spec, final Navigator2 stateHolder, final Function1 onAction, final FileItem theme, final ObservableValue labelState, final ObservableValue valueState, final ObservableValue hintState, final ObservableValue errorState, final ObservableValue enabledState, final ObservableValue focusState, final ObservableValue iconState, final ObservableValue trailingState, final ObservableValue supportingState, final ParcelableMutableLongState layoutMetrics, final CoroutineScope navigator, final Context context) {
+    public OverlayPanelContent(final Navigator2 spec, final CoroutineScope stateHolder, final Function1 onAction, final ComposeState theme, final ObservableValue labelState, final ObservableValue valueState, final ObservableValue hintState, final ObservableValue errorState, final ObservableValue enabledState, final ObservableValue focusState, final ObservableValue iconState, final ObservableValue trailingState, final ObservableValue supportingState, final DeviceSettings layoutMetrics, final FileItem navigator, final Context context) {
         this.onAction = onAction;
         this.spec = spec;
         this.navigator = navigator;

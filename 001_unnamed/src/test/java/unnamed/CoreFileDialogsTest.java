@@ -1,7 +1,8 @@
 /*
  * Job 24, the core-backed file browser's dialogs (no page of the program opens them, so the test
  * does): the copy dialog (OverlayActionHandler mode 0) starts at the current folder's "_selected_copy"
- * sibling and its confirm copies the file there through the core; the details dialog shows the file.
+ * sibling and its confirm copies the file there through the core; the rename confirm
+ * (OverlayPanelContent) renames the copy through the core; the details dialog shows the file.
  */
 package unnamed;
 
@@ -56,6 +57,17 @@ public class CoreFileDialogsTest {
         assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("toolbox.file.copy.title")));
         MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
         assertTrue(CoreCalls.logged().toString(), new File(dir.getPath() + "_selected_copy", "a.txt").exists());
+
+        // The rename dialog's confirm (OverlayPanelContent) renames the copy through the core.
+        File copy = new File(dir.getPath() + "_selected_copy", "a.txt");
+        presenter.invoke(new OverlayPanelContent(null, scope, presenter, core, StateFactory.mutableStateOf("b.txt"), state(), state(), state(), state(),
+                state(), state(), state(), state(), new ParcelableMutableLongState(0L), new FileItem(copy), RuntimeEnvironment.getApplication()));
+        ShadowLooper.idleMainLooper();
+        MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
+        for (int i = 0; i < 50 && !new File(copy.getParentFile(), "b.txt").exists(); i++) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(CoreCalls.logged().toString(), new File(copy.getParentFile(), "b.txt").exists() && !copy.exists());
 
         presenter.invoke(new FileDetailsLambda(presenter, files, 5L, scope, core, null, RuntimeEnvironment.getApplication(), null));
         ShadowLooper.idleMainLooper();

@@ -332,6 +332,13 @@ public class CoreServiceStandIn extends CompletableSinkObserver.Stub {
         });
     }
 
+    /** The core's file delete (the file browser's delete dialog): done here on the app's own storage. */
+    @Override
+    public boolean deleteFile(String path) {
+        log("deleteFile", path);
+        return kotlin.io.FilesKt.deleteRecursively(new java.io.File(path));
+    }
+
     /** The core's file move: a rename, else a copy and a delete. */
     @Override
     public void moveFile(String oldPath, String newPath) {
