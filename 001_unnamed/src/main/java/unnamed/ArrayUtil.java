@@ -135,8 +135,8 @@ public final class ArrayUtil {
         return CollectionsKt.listOf(items);
     }
 
-    /** String keys of the automation screen's tabs, in page order: tasks, conditions, actions, logs. */
-    public static final List TAB_KEYS = CollectionsKt.listOf("tasks", "conditions", "actions", "logs");
+    /** String keys of the automation screen's tabs, in page order: tasks, conditions, actions, user variables, logs. */
+    public static final List TAB_KEYS = CollectionsKt.listOf("tasks", "conditions", "actions", "variables", "logs");
 
     /** The automation screen's tabs, one per page, named by their keys. */
     public static final List TABS = TAB_KEYS;

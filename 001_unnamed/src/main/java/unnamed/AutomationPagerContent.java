@@ -1,6 +1,7 @@
 /*
  * The automation screen's body (AutomationScreensKt.AutomationScreen's scaffold content: padding,
- * composer, changed): the page the pager is on, in the tab order tasks, conditions, actions, logs.
+ * composer, changed): the page the pager is on, in the tab order tasks, conditions, actions,
+ * variables, logs.
  * A tap on a card toggles it while items are being selected (as CardLongClick does); otherwise a
  * task card opens the task editor on that task and a condition card the condition editor (an
  * action card has no editor state to open). The tasks header's action opens the category dialog
@@ -77,6 +78,23 @@ public final class AutomationPagerContent implements Function3<Object, Object, O
                 break;
             case 2:
                 AutomationScreensKt.ActionsSection(model, onItemClick(3), parent, 0);
+                break;
+            case 3:
+                // The user variables (their grid's cell handling): a tap opens the variable editor on the
+                // variable, its delete asks first and then drops its record.
+                Function1 onEdit = item -> {
+                    kept[6].setValue(VariableModel.of((VariableItem) item));
+                    return Unit.INSTANCE;
+                };
+                Function1 onDelete = item -> {
+                    VariableItem variable = (VariableItem) item;
+                    AutomationScreensKt.showDeleteConfirm(kept[5], SettingKey.USER_VARIABLE, variable.name, () -> {
+                        model.dao.delete(AutomationNodeType.VARIABLE, variable.key);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                };
+                AutomationScreensKt.VariableTypeSelector(model, onEdit, onDelete, parent, 0);
                 break;
             default:
                 AutomationScreensKt.LogSection(model, parent, 0);

@@ -654,6 +654,16 @@ public final class AutomationViewModel extends CloseableStore implements ModeSwi
         kotlinx.coroutines.BuildersKt.launch(ScopeHelper.viewModelScope(this), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new CategoryWrite(this.dao, type, name, false));
     }
 
+    /** Saves a user variable from the variable editor as its record, in the background. */
+    public final void saveVariable(final VariableModel variable) {
+        final RawItem item = variable.toRecord();
+        kotlinx.coroutines.BuildersKt.launch(ScopeHelper.viewModelScope(this), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                    this.dao.save(AutomationNodeType.VARIABLE, item.id, item.category, item);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     /** The coroutine body of addCategory and deleteCategory: one DAO write, then Unit. */
     static final class CategoryWrite implements kotlin.jvm.functions.Function2 {
         private final CategoryDao dao;

@@ -3,9 +3,10 @@
  * the screen's dialog states changes, it hands the dialog that is open to the dialog host
  * (LocalDialogHost, a Function1 that shows the content it is given and closes on null), or null
  * when none is: the delete confirmation, the task editor, the condition editor, the category
- * dialog, the import dialog, the log. Closing a dialog clears the state that opened it. The share,
- * variable and action states are keys of the effect too, but no dialog in the tree takes them as
- * they are (no action editor exists; share and variable editors need callbacks nothing names);
+ * dialog, the variable editor (a confirmed variable is saved), the import dialog, the log. Closing
+ * a dialog clears the state that opened it. The share and action states are keys of the effect
+ * too, but no dialog in the tree takes them as they are (no action editor exists; the share
+ * dialog needs callbacks nothing names);
  * firstLaunch is set false once the effect has run. The host keeps a stack (a picker a dialog opens
  * shows over it), so the effect first closes the dialog it handed over before, if any.
  */
@@ -133,6 +134,22 @@ public final class DialogEffect extends SuspendLambda implements ObjectBiFunctio
             };
             return (composer, changed) -> {
                 UiHelpers.conditionEditorDialog(condition, this.model, close, (unnamed.Composer) composer, 0);
+                return Unit.INSTANCE;
+            };
+        }
+        VariableModel variable = (VariableModel) this.variableEdit.getValue();
+        if (variable != null) {
+            Function0<Object> close = () -> {
+                this.variableEdit.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Function1<Object, Object> save = edited -> {
+                this.model.saveVariable((VariableModel) edited);
+                return close.invoke();
+            };
+            return (composer, changed) -> {
+                AutomationVariableEditorKt.variableEditor(variable == VariableModel.NEW ? null : variable, this.model, close, save,
+                        (ComposerHandle) composer, 0);
                 return Unit.INSTANCE;
             };
         }

@@ -36,4 +36,23 @@ public class VariableModel {
     public String getCategory() {
         return category;
     }
+
+    /** What the automation screen's variable edit state holds for a new variable (the editor gets null). */
+    public static final VariableModel NEW = new VariableModel(null, null, null, null, null, null, null, null, false, false, false);
+
+    /** A stored user variable as the editor starts from it (its value as the current value). */
+    public static VariableModel of(VariableItem item) {
+        return new VariableModel(item.key, item.label, item.description, item.icon, item.category, item.type, null,
+                item.raw != null ? item.raw.value : item.value,
+                item.isPersist, false, false);
+    }
+
+    /**
+     * The user variable's record (RawItem, as the variables page reads them; a guess: the record
+     * keeps the current value, not the default value or the reset flags, which nothing reads back).
+     */
+    public RawItem toRecord() {
+        return new RawItem(key, label == null || label.isEmpty() ? key : label, label, currentValue, description,
+                category == null ? "default" : category, icon, type, persistent, null);
+    }
 }

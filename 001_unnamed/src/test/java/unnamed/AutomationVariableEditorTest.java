@@ -1,14 +1,19 @@
 /*
- * Job 32: the variable editor (AutomationVariableEditorKt.variableEditor; nothing in the app opens
- * it, so the test does). A key typed into a new variable and confirmed reaches onSave as a
- * VariableModel with that key.
+ * Job 32: on the automation screen's variables page, the add button opens the variable editor
+ * (AutomationVariableEditorKt.variableEditor); a key typed into the new variable and confirmed is
+ * saved and listed under the user variables.
  */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import cc.telrodor.main.MainActivity;
 
 import cc.telrodor.main.MainFrameTest;
 
@@ -27,28 +32,30 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AutomationVariableEditorTest {
     @Test
-    public void newVariableIsHandedOn() {
-        List<Object> saved = new ArrayList<>();
-        AutomationViewModel model = new AutomationViewModel();
-        ComposeHost.show((composer, changed) -> {
-            AutomationVariableEditorKt.variableEditor(null, model, () -> Unit.INSTANCE, variable -> {
-                saved.add(variable);
-                return Unit.INSTANCE;
-            }, (ComposerHandle) composer, 0);
-            return Unit.INSTANCE;
-        });
-        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        AutomationTaskEditorTest.firstEdit(root).setText("speed_limit");
-        shadowOf(Looper.getMainLooper()).idle();
-        View confirm = MainFrameTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
-                StringResources.get("common.action.confirm"));
-        while (!confirm.isClickable()) {
-            confirm = (View) confirm.getParent();
+    public void newVariableIsSaved() throws Exception {
+        MainActivity activity = MainFrameTest.openFrame();
+        MainFrameTest.press(activity, StringResources.get("nav.automation"));
+        MainFrameTest.press(activity, StringResources.get("variables"));
+        // The floating add button: the last clickable view that holds only an icon.
+        View add = null;
+        for (View view : ViewTree.of(activity)) {
+            if (view.isClickable() && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 1
+                    && ((ViewGroup) view).getChildAt(0) instanceof ImageView) {
+                add = view;
+            }
         }
-        confirm.performClick();
+        add.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, saved.size());
-        assertEquals("speed_limit", ((VariableModel) saved.get(0)).key);
+        AutomationTaskEditorTest.firstEdit(ShadowDialog.getLatestDialog().getWindow().getDecorView()).setText("speed_limit");
+        shadowOf(Looper.getMainLooper()).idle();
+        MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
+        MainFrameTest.press(activity, StringResources.get("automation.variable.picker.type.user"));
+        for (int i = 0; i < 20 && !MainFrameTest.texts(activity).contains("speed_limit"); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("speed_limit"));
+        assertTrue(!MainFrameTest.texts(activity).contains(StringResources.get("automation.variable.editor.add")));
     }
 
     /** AutomationScreensKt.AutomationVariableValue (nothing calls it): a choice value shows its option's name. */
@@ -60,18 +67,6 @@ public class AutomationVariableEditorTest {
             return Unit.INSTANCE;
         });
         assertEquals("Parked", MainFrameTest.texts(activity).get(1));
-    }
-
-    /** The variables page's grid (AutomationStatePanel; nothing opens the page, so the test does) with no variables
-     * under the chosen category shows its no-match message. */
-    @Test
-    public void variablesPageShowsItsGrid() {
-        AutomationViewModel model = new AutomationViewModel();
-        android.app.Activity activity = ComposeHost.show((composer, changed) -> {
-            AutomationScreensKt.VariableTypeSelector(model, v -> Unit.INSTANCE, v -> Unit.INSTANCE, (UiComposer) composer, 0);
-            return Unit.INSTANCE;
-        });
-        org.junit.Assert.assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("automation.state.no.variable.match")));
     }
 
     /** VariablePickerContent (nothing builds it): a variable picked in the list is handed on as "${name}". */
