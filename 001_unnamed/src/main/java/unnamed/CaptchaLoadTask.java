@@ -1,9 +1,10 @@
 /*
  * The captcha dialog's load effect (UiUtils.CaptchaContent, launched once): it asks the account
  * client for a slide captcha and puts it into the dialog's states. An empty answer (the offline
- * client gives no captcha) leaves the images empty, shows the empty-response text and raises the
- * fallback flag, under which the dialog offers a refresh; an answer is kept as the captcha, with
- * the slide hint and the drag offset and status reset. CaptchaRefreshTask runs the same load.
+ * client gives no captcha) leaves the images empty and shows the empty-response text over the
+ * picture (the dialog's refresh button loads again); an answer is kept as the captcha, with the
+ * slide hint and the drag offset and status reset. Either way the verified flag (the dialog's
+ * fifth state, SlideCaptchaContent's verifiedState) is cleared. CaptchaRefreshTask runs the same load.
  */
 package unnamed;
 
@@ -68,7 +69,7 @@ public final class CaptchaLoadTask extends vg7 implements ObjectBiFunction {
             puzzleImage.setValue(null);
             hint.setValue("");
             loadingText.setValue(StringResources.get("profile.captcha.empty.response"));
-            fallback.setValue(Boolean.TRUE);
+            fallback.setValue(Boolean.FALSE);
         } else {
             captcha.setValue(body);
             hint.setValue(StringResources.get("profile.captcha.slide.verify"));

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.CollectionToArray;
 public final class CollectionArrays {
     /** The archive icon, built on first use by ToolbarActionContent2 and kept here. */
     public static y53 A1;
+    /** The slide captcha's message overlay shape (rounded by 8, as its picture area; a guess). */
+    public static final Object overlayShape = Dp.fromFloat(8.0f);
 
     public static Object[] toArray(Collection collection) {
         return CollectionToArray.toArray(collection);

@@ -19,6 +19,14 @@ public abstract class MiscUtils implements ResourceHolder {
      */
     public static final int[] SEQUENCE = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23};
 
+    /** A vector path that moves to (x, y) and draws a line by (dx, dy) (the slide captcha's arrow). */
+    public static PathBuilder startPath(float x, float y, float dx, float dy) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
     public static void appendClosedPath(mr2 p, float f, float f2, float f3, float f4) {
         p.r(f, f2);
         p.k();

@@ -145,6 +145,10 @@ public final class Objects2 {
      * Compose foundation's Modifier.offset { offset } (the block gives the offset in pixels); the
      * plain-view host does not move views, so the modifier goes on unchanged.
      */
+    public static ModifierChain offset(Object modifier, kotlin.jvm.functions.Function1 offsetBlock) {
+        return B(modifier, offsetBlock);
+    }
+
     public static ModifierChain B(Object modifier, Object offsetBlock) {
         return androidx.compose.ui.node.ModifierHelpers.wrap(modifier);
     }

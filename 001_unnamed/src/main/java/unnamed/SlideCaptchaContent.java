@@ -213,7 +213,7 @@ public final class SlideCaptchaContent implements Function3<Object, Object, Obje
             // rather than its child.
             StorageFormatRow.closeWithSpacer(composer, true, modifier3, 24.0f, composer);
             Modifier3 height = SizeModifiers.height(SizeModifiers.width(modifier3, 310.0f), 40.0f);
-            ColorKey2 colorKey2 = ThemeColors.colorScheme;
+            androidx.compose.runtime.CompositionLocal colorKey2 = ThemeColors.colorScheme;
             // The colour scheme is read from the composition local at each use, so a theme change
             // recomposes this content.
             long surfaceColor = ((ColorScheme2) composer.consume(colorKey2)).surfaceColor;

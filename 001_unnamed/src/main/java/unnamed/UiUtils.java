@@ -549,9 +549,9 @@ public abstract class UiUtils {
             // changed.
             AppDialog.show(onClose, LocalizedStrings.INSTANCE.get("profile.captcha.drag.title"), null, null, null,
                     SizeModifiers.width(EmptyModifier.INSTANCE, 360.0F), null, null, 0.0F, 0.0F, false, false,
-                    Lambdas.composableLambda(635827879, new CaptchaDialogBody(scope, captchaApi, captchaState, puzzleImageState,
-                            hiddenDragOffsetState, loadingTextState, fallbackState, widthPxRange, maxWidthPx, onSuccess,
-                            isDraggingState, statusTextState, puzzleHintState), composerImpl),
+                    Lambdas.composableLambda(635827879, new SlideCaptchaContent(scope, captchaApi, (MutableState2) captchaState, (MutableState2) puzzleImageState,
+                            (MutableState2) hiddenDragOffsetState, (MutableState2) loadingTextState, (MutableState2) fallbackState, widthPxRange, maxWidthPx, onSuccess,
+                            (MutableState2) isDraggingState, (MutableState2) statusTextState, (MutableState2) puzzleHintState), composerImpl),
                     composerImpl, dirtyFlags >> 6 & 0xe | 0x30000, 384, 4060);
         } else {
             // On skip, no remembered slots are read, so the previously stored states stay as they

@@ -2,11 +2,14 @@
  * First-commit parts that came in: job 14's web-view editor row (ConsoleWebViewWidgetLambda, through the
  * widget editor); and, where nothing in the program calls them, opened directly: the instrument items'
  * header (HeaderTitleLambda), an element's delete (DeleteItemAction) and a menu item's action (ItemAction).
+ * Job 63: the captcha dialog (UiUtils.CaptchaContent) draws the slide captcha (SlideCaptchaContent); the
+ * account stand-in hands out no captcha, so the picture shows the empty-response text over the track.
  */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.CompoundButton;
@@ -22,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -39,6 +43,18 @@ public class AutomationPartsTest {
         ToolboxRows.toggleBeside(ConsoleSteps.dialog(), label);
         ConsoleSteps.settle();
         assertTrue(ToolboxRows.beside(ConsoleSteps.dialog(), label, CompoundButton.class).isChecked());
+    }
+
+    @Test
+    public void captchaDialogShowsTheSlideTrack() {
+        Function1<Object, Object> none = value -> Unit.INSTANCE;
+        ComposeHost.show((composer, changed) -> {
+            UiUtils.CaptchaContent(new CaptchaApi(), none, () -> Unit.INSTANCE, (UiComposer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        ConsoleSteps.settle();
+        assertNotNull(MainFrameTest.find(ConsoleSteps.dialog(), StringResources.get("profile.captcha.slide.verify")));
+        assertNotNull(MainFrameTest.find(ConsoleSteps.dialog(), StringResources.get("profile.captcha.empty.response")));
     }
 
     @Test

@@ -33,4 +33,9 @@ public interface ArrangementAll extends ArrangementSpec, VerticalArrangement, Ho
     default float spacing() {
         return getSpacing();
     }
+
+    /** BoxScope.align(modifier, alignment) on the layout scope under this name (the slide captcha's track label). */
+    default ModifierChain align(Object modifier, Object alignment) {
+        return androidx.compose.ui.ViewModifiers.align(androidx.compose.ui.node.ModifierHelpers.mod(modifier), alignment);
+    }
 }

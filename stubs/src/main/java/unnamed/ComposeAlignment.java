@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface ComposeAlignment {
+public interface ComposeAlignment extends SpacingKey {
     /**
      * A box over modifier holding content (the automation task card's action chips, each an icon
      * of a given size): (anchor, modifier, flag, two slots, content, composer, changed, defaults);

@@ -13,6 +13,14 @@ public final class Dp {
     private Dp() {
     }
 
+    /** RoundedCornerShape(50%): the slide captcha's track and knob (a pill, CornerShapes' circle). */
+    public static final ShapeImpl roundShape = CornerShapes.circle;
+
+    /** RoundedCornerShape(radius) as the slide captcha's picture area calls it. */
+    public static ShapeImpl fromFloat(float radius) {
+        return CornerShapes.rounded(radius);
+    }
+
     public static ShapeImpl roundedCorner(float radius) {
         return CornerShapes.rounded(radius);
     }

@@ -12,4 +12,9 @@ public final class IconViews {
             int defaults) {
         Icon.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults) as the slide captcha calls it. */
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        IconImage(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -9,6 +9,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class StatusIcons {
+    /** Icons.Filled.ArrowForward, built on first use by the slide captcha (SlideCaptchaContent) and kept here. */
+    public static ImageVector arrowForward;
+
     private StatusIcons() {}
 
     private static VectorIcon connected;

@@ -19,6 +19,8 @@ public final class TextAlignment extends TextAlign {
     public static final TextAlign End = TextAlign.End;
     public static final TextAlign START = TextAlign.Start;
     public static final FontWeight regular = FontWeight.Normal;
+    /** The slide captcha's message weight (FontWeight.Medium; a guess). */
+    public static final FontWeight captionWeight = FontWeight.Medium;
     /** The regular weight, under the name the password button's label passes. */
     public static final FontWeight Normal = FontWeight.Normal;
     public static final TextAlign c0 = TextAlign.Center;

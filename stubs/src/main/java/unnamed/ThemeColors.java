@@ -8,6 +8,9 @@
 package unnamed;
 
 public class ThemeColors extends TypographySet {
+    /** The colour scheme's local (MaterialTheme's LocalColorScheme) as the slide captcha reads it. */
+    public static final androidx.compose.material3.ThemeLocal colorScheme = androidx.compose.material3.ThemeLocalsImpl.COLORS;
+
 
     protected ThemeColors(long[] cs, androidx.compose.ui.text.TextStyle[] ts) {
         super(cs, ts);
