@@ -1,7 +1,8 @@
 /*
- * A click action of the instrument editors, written from its construction in RenderWrapper (kind 1):
- * it finishes the input as the editor dialog's finishInput does (focus cleared, keyboard hidden), then
- * sets its flag state to true. What the flag opens is up to the state's reader (a guess from the name).
+ * A click action of the instrument editors, written from its construction in RenderWrapper (kind 1,
+ * the element editor's quick-add action): it finishes the input as the editor dialog's finishInput
+ * does (focus cleared, keyboard hidden), then sets its flag state to true, which opens what the state's
+ * reader shows (a guess from the name).
  */
 package unnamed;
 
