@@ -8,9 +8,14 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 public class ChannelHandle extends SnapshotMutableIntStateImpl implements StateKey, CarModelSource, h45, IntState,
-        IntStateHolder, IntStateImpl, IntValueState, MutableIntState, SnapshotIntState, MutableIntValue, IntValueHolder, MutableIntStateImpl, IntValueStateImpl, KeyStateImpl, SelectionHolder {
+        IntStateHolder, IntStateImpl, IntValueState, MutableIntState, SnapshotIntState, MutableIntValue, IntValueHolder, MutableIntStateImpl, IntValueStateImpl, KeyStateImpl, SelectionHolder, IntHolder {
     public ChannelHandle(int value) {
         super(value);
+    }
+
+    /** The int value as a number (IntHolder: the video gallery's shown count). */
+    public int intValue() {
+        return getIntValue();
     }
 
     /** The int value under the name a reminder list reads it as (the index of its entry). */

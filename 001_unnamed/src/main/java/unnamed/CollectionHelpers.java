@@ -16,6 +16,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public class CollectionHelpers {
+    /** Kotlin's addAll(Iterable): the video gallery's page (VideoSyncContent) flattens its day groups with it. */
+    public static <T> boolean addAll(java.util.Collection<? super T> a0, java.lang.Iterable<? extends T> a1) {
+        return kotlin.collections.CollectionsKt.addAll(a0, a1);
+    }
+
     public static <T> int collectionSizeOrDefault(java.lang.Iterable<? extends T> a0, int a1) {
         return CollectionsKt.collectionSizeOrDefault(a0, a1);
     }

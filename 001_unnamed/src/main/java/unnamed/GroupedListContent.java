@@ -14,21 +14,21 @@ public final class GroupedListContent implements is2 {
     public final List dateGroups;
     public final List items;
     public final List headers;
-    public final i55 background;
+    public final MutableValue background;
     public final long seed;
     public final boolean enabled;
     public final float alpha;
     public final Function1 onClick;
-    public final pa7 shape;
+    public final ValueHolder4 shape;
     public final List modifiers;
     public final Repository textStyle;
     public final Function2 header;
-    public final i55 tint;
+    public final MutableValue tint;
     public final Function1 footer;
     public final int scrollOffset;
     public final h45 state;
 
-    public GroupedListContent(int i, List list, List list2, List list3, i55 mutableState2, long j, boolean z, float f, Function1 function1, pa7 state, List list4, Repository repository, Function2 function2, i55 mutableState22, Function1 function12, int i2, h45 shownCount) {
+    public GroupedListContent(int i, List list, List list2, List list3, MutableValue mutableState2, long j, boolean z, float f, Function1 function1, ValueHolder4 state, List list4, Repository repository, Function2 function2, MutableValue mutableState22, Function1 function12, int i2, h45 shownCount) {
         this.type = i;
         this.dateGroups = list;
         this.items = list2;

@@ -23,6 +23,16 @@ public abstract class Utils {
         return value;
     }
 
+    /**
+     * remember { mutableIntStateOf(initial) } as the video gallery's page writes it (VideoSyncContent's
+     * shown count): the caller has found the slot empty or stale, so the new int state is stored here.
+     */
+    public static ChannelHandle rememberState(int initial, Object composer) {
+        ChannelHandle state = new ChannelHandle(initial);
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(state);
+        return state;
+    }
+
     public static void registerType21(HashMap map, RegistryKey registryKey) {
         // Puts an IndexedHandler with index 21 under the key; as with HashMap.put, an existing
         // entry for that key is replaced.

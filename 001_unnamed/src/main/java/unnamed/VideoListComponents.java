@@ -890,7 +890,7 @@ public abstract class VideoListComponents {
             // plus the layout sizes, the selection states and both item callbacks.
             CloseIcons.modalSheet(0.0f, 100663296, 16124, null, null,
                     ComposableLambdas.rememberLambda(-1066260330,
-                            new VideoPagerContent(selectedTabState, filteredVideos, dateFilter, columnCount, labelSize,
+                            new VideoSyncContent(selectedTabState, filteredVideos, dateFilter, columnCount, labelSize,
                                     sortingState, viewModel, visibilityChecker, filterState, selectionState,
                                     permissionRequest, selectionModeState, previewEnabled, previewScale, onItemToggle,
                                     selectedIdsState, onItemLongPress), composer2),

@@ -3,7 +3,7 @@
  * flags, derives that page's videos through a chain of remembered values, then emits a loading
  * placeholder, an empty-page message or a fixed-column lazy grid. Each derived value (page list,
  * count handle, limited list, date groups, flattened items, grid content) is read from the
- * composer, rebuilt only when an input changed or the slot still holds CompositionDefaults.empty,
+ * composer, rebuilt only when an input changed or the slot still holds ComposableSingletons2.empty,
  * and stored back. rememberedValue takes no key, so slots are matched by call order and the
  * remember blocks must stay in this order.
  */
@@ -81,7 +81,7 @@ public final class VideoSyncContent implements QuadFunction {
         // whether the body may be skipped.
         if (composerImpl.shouldExecute(flags & 1, (flags & 145) != 144)) {
             List storedVideos = (List) this.$videosState.getValue();
-            int currentPage = this.$composer.state.history.intValue();
+            int currentPage = this.$composer.scrollPosition.currentPage.getIntValue();
             int pageFlags = flags & 112;
             // Only exactly 32 in bits 16 to 64 counts as a page change; 16 or 48 do not.
             boolean pageChanged = pageFlags == 32;
@@ -89,12 +89,12 @@ public final class VideoSyncContent implements QuadFunction {
             LocalDate localDate = this.$primaryDate;
             boolean videosChanged = changed | composerImpl.changed(localDate);
             Object rememberedVideos = composerImpl.rememberedValue();
-            EmptyMarker2 emptyMarker2 = CompositionDefaults.empty;
+            EmptyMarker2 emptyMarker2 = ComposableSingletons2.empty;
             if (videosChanged || rememberedVideos == emptyMarker2) {
                 // The current page takes the caller's $videos as is; any other page filters the
                 // stored full list, so page 1 while page 0 is current gets filterByType(stored, 1,
                 // $primaryDate).
-                rememberedVideos = page == this.$composer.state.history.intValue() ? this.$videos : VideoListComponents.filterByType((List) this.$videosState.getValue(), page, localDate);
+                rememberedVideos = page == this.$composer.scrollPosition.currentPage.getIntValue() ? this.$videos : VideoListComponents.filterByType((List) this.$videosState.getValue(), page, localDate);
                 composerImpl.updateRememberedValue(rememberedVideos);
             }
             List pageVideos = (List) rememberedVideos;
@@ -150,9 +150,9 @@ public final class VideoSyncContent implements QuadFunction {
                     }
                     rememberedGroups = groups;
                 } else {
-                    // Other pages get no groups; the shared EmptyItemList.INSTANCE stands for
+                    // Other pages get no groups; the shared EmptyList2.INSTANCE stands for
                     // that.
-                    rememberedGroups = EmptyItemList.INSTANCE;
+                    rememberedGroups = EmptyList2.INSTANCE;
                 }
                 composerImpl.updateRememberedValue(rememberedGroups);
             }
@@ -256,12 +256,12 @@ public final class VideoSyncContent implements QuadFunction {
                 ImageVector imageVector = VehicleComponentsKt.getVideocamOffIcon();
                 UiModifier iconModifier = SizeModifiers.size(companion, 64.0f);
                 androidx.compose.runtime.CompositionLocal localKey = ThemeLocals.current;
-                CastPanelRoute icon = imageVector;
+                ImageVector icon = imageVector;
                 Icon.Icon(icon, null, iconModifier, ((ThemeColors2) composerImpl.consume(localKey)).muted, composerImpl, 432, 0);
                 UiAndMathHelpers.ProcessIconPlaceholder(composerImpl, SizeModifiers.height(companion, 16.0f));
                 // The message text is looked up under the key video.empty.current.mode.
                 String emptyText = StringResources.instance.translate("video.empty.current.mode");
-                TextAppearance textStyle = ((ThemeColors) composerImpl.consume(TypographyKey.LOCAL)).bodyStyle;
+                ComponentTextStyle textStyle = ((ThemeColors) composerImpl.consume(TypographyKey.LOCAL)).bodyStyle;
                 TextViews.Text(emptyText, null, ((ThemeColors2) composerImpl.consume(localKey)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                 Utils.writeThreeFlags(composerImpl, true, true, false);
             } else {
@@ -270,7 +270,7 @@ public final class VideoSyncContent implements QuadFunction {
                 int columns = this.$tabIndex;
                 FixedGridCells fixed = new FixedGridCells(columns);
                 // 16 units of padding on every side, and 16 between items in both directions.
-                PaddingBox paddingBox = new PaddingBox(16.0f, 16.0f, 16.0f, 16.0f);
+                InsetValues paddingBox = new InsetValues(16.0f, 16.0f, 16.0f, 16.0f);
                 SpacedArrangement spacedArrangement = new SpacedArrangement(16.0f, true, new Logger3(21));
                 SpacedArrangement spacedArrangement2 = new SpacedArrangement(16.0f, true, new Logger3(21));
                 UiModifier gridModifier = SizeModifiers.fillMaxSize(Modifier3.Companion, 1.0f);
@@ -295,7 +295,7 @@ public final class VideoSyncContent implements QuadFunction {
                     content = new GroupedListContent(page, dateGroups, limitedVideos, pageVideos, onVideoClick, requestId, showHeader, headerHeight, onRefresh, selectedDates, gridItems, viewModel, listState, onLoadMore, onRetry, columns, channelHandle);
                     composerImpl.updateRememberedValue(content);
                 }
-                ResultHelper.LazyVerticalGrid(fixed, gridModifier, null, paddingBox, spacedArrangement2, spacedArrangement, null, false, null, (Function1) content, composerImpl, 1772592, 916);
+                LazyGrids.verticalGrid(fixed, gridModifier, null, paddingBox, spacedArrangement2, spacedArrangement, null, false, null, (Function1) content, composerImpl, 1772592, 916);
                 composerImpl.endGroup(false);
             }
         } else {

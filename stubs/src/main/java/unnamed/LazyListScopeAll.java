@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface LazyListScopeAll {
+public interface LazyListScopeAll extends g94 {
 }
