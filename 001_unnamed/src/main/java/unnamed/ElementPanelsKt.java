@@ -480,15 +480,15 @@ public abstract class ElementPanelsKt {
             MutableStateValue transformState = (MutableStateValue) transformSlot;
             Object baseImageSlot = impl.rememberedValue();
             if (baseImageSlot == empty) {
-                // Holds the base image once the preview loader fills it; it starts empty.
+                // The drag rectangle the canvas overlay (GestureOverlayLambda) draws; it starts empty.
                 baseImageSlot = StateFactory.mutableState(null);
                 impl.updateRememberedValue(baseImageSlot);
             }
             MutableStateValue baseImageState = (MutableStateValue) baseImageSlot;
             Object loadSlot = impl.rememberedValue();
             if (loadSlot == empty) {
-                // Starts at IDLE and is shared by the preview loader, the gesture handler and the
-                // overlay drawer.
+                // The snap offset the overlay draws (SnapCalculator.SnapOffset); starts at IDLE (none) and
+                // is shared by the preview loader, the gesture handler and the overlay drawer.
                 loadSlot = StateFactory.mutableState(LoadState.IDLE);
                 impl.updateRememberedValue(loadSlot);
             }
@@ -1018,8 +1018,11 @@ public abstract class ElementPanelsKt {
             if (!overlayChanged && overlayDrawSlot != empty) {
                 selectedCollection = selectedFeatures;
             } else {
-                overlayDrawSlot = new SelectionOverlayDrawer(expandedEntry, showGuides, selectedFeatures, transformKey,
-                        selectionBounds, transformState, outlinePath, matrixValues, drawMatrix, baseImageState, loadState);
+                // The overlay (GestureOverlayLambda, its drawing variant) reads baseImageState as the drag
+                // rectangle and loadState as the snap offset.
+                overlayDrawSlot = new GestureOverlayLambda(expandedEntry, showGuides, selectedFeatures, transformKey,
+                        selectionBounds, (MutableValue) transformState, outlinePath, matrixValues, drawMatrix,
+                        (MutableValue) baseImageState, (MutableValue) loadState);
                 selectedCollection = selectedFeatures;
                 impl.updateRememberedValue(overlayDrawSlot);
             }

@@ -15,14 +15,13 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
+import cc.telrodor.main.instrument.FeatureAtlas;
 import cc.telrodor.main.instrument.SelectionState;
 import cc.telrodor.main.instrument.SnapCalculator;
 
 import java.util.Iterator;
 import java.util.List;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import kotlin.Unit;
 
 /**
@@ -38,7 +37,8 @@ public final class GestureOverlayLambda implements UnaryFunction {
    public final EditTransactionHost.InstrumentEntry entry;
    public final boolean showGrid;
    /**
-    * In the drawing branch every entry is cast to SelectionState.SelectedElement. The list size
+    * In the drawing branch every entry is cast to FeatureAtlas.Feature (the decompiled file's
+    * SelectionState.SelectedElement, the element editor's selected features). The list size
     * decides between corner handles (exactly one) and a group rectangle (more than one).
     */
    public final List selection;
@@ -87,27 +87,7 @@ public final class GestureOverlayLambda implements UnaryFunction {
       int which = this.variant;
       Unit unit = UnitValue.INSTANCE;
       switch(which) {
-      case 0: {
-         JSONArray array = (JSONArray)this.labelOrItems;
-         JSONObject object = (JSONObject)this.boundsOrConfig;
-         FocusHandler focus = (FocusHandler)this.valuesOrFocus;
-         ItemsState itemsState = (ItemsState)this.matrixOrItemsState;
-         MutableValue state = (MutableValue)this.pathOrState;
-         ListBuilder builder = (ListBuilder)arg;
-         JsonObjectItemLambda header = new JsonObjectItemLambda((Object)object, this.transformState, (Object)this.rectState, this.snapState, 13);
-         ListBuilder.addItem(builder, null, new Callback(header, true, 117197261), 3);
-         // The item count comes from the array now. An empty array yields zero items, but the
-         // header and footer are still added.
-         int length = array.length();
-         ConditionEditorContent content = new ConditionEditorContent(array, this.selection, focus, this.rectState, this.transformState, this.snapState, itemsState, state, this.showGrid);
-         Callback itemContent = new Callback(content, true, -22488682);
-         builder.addItems(length, null, ArgumentMapper.DOUBLE_MAPPER, itemContent);
-         // The footer gets the same array, selection and focus as the rows, so it works on the
-         // same list they show.
-         ComposeScreenLambda footer = new ComposeScreenLambda(this.entry, this.transformState, this.rectState, this.selection, array, focus, this.snapState);
-         ListBuilder.addItem(builder, null, new Callback(footer, true, -467641980), 3);
-         return unit;
-      }
+      // case 0 (the list variant: header, one row per JSON item, footer): nothing constructs it; body in library-copies/unnamed/GestureOverlayLambdaCopies.java
       default: {
          String label = (String)this.labelOrItems;
          RectF groupBounds = (RectF)this.boundsOrConfig;
@@ -125,7 +105,7 @@ public final class GestureOverlayLambda implements UnaryFunction {
                // Dash and gap are both 6 units converted to pixels through toPx.
                float[] intervals = new float[]{scope.toPx(6.0F), scope.toPx(6.0F)};
                DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
-               ColorStop dash = new ColorStop(effect);
+               PathEffectHolder dash = new PathEffectHolder(effect);
                // Centre lines use white at alpha 0.28; quarter lines use a different colour at
                // alpha 0.2.
                long faint = ColorUtils2.withAlpha(0.28F, ColorUtils2.WHITE);
@@ -184,7 +164,7 @@ public final class GestureOverlayLambda implements UnaryFunction {
                   // off.
                   float[] intervals = new float[]{scope.toPx(6.0F), scope.toPx(4.0F)};
                   DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
-                  ColorStop dash = new ColorStop(effect);
+                  PathEffectHolder dash = new PathEffectHolder(effect);
                   Canvas3.drawPath(scope, shape, guideColor, new Resolver3(strokeWidth, 0.0F, 0, 0, dash, 14), 52);
                }
             }
@@ -195,8 +175,8 @@ public final class GestureOverlayLambda implements UnaryFunction {
             Iterator iterator = items.iterator();
 
             while(iterator.hasNext()) {
-               RectF bounds = ((SelectionState.SelectedElement)iterator.next()).bounds;
-               ElementPanelsKt.drawElementRect(scope, transform, bounds, ComposableLambdaFactory.color(4284864192L), false);
+               RectF bounds = ((FeatureAtlas.Feature)iterator.next()).bounds;
+               ElementPanelsKt.drawSelectionRect(scope, (MutableStateValue) transform, bounds, ComposableLambdaFactory.color(4284864192L), false);
             }
 
             // corner handles for a single labelled element
@@ -204,7 +184,7 @@ public final class GestureOverlayLambda implements UnaryFunction {
                // Corners stay in logical coordinates, in the order top-left, top-right,
                // bottom-left, bottom-right, and each is converted to the screen in the loop.
                ValuePair[] corners = new ValuePair[4];
-               RectF bounds = ((SelectionState.SelectedElement)items.get(0)).bounds;
+               RectF bounds = ((FeatureAtlas.Feature)items.get(0)).bounds;
                // The radius is only converted through toPx, not the view scale, so handles keep
                // their size when the view zooms.
                float radius = scope.toPx(5.5F);
@@ -239,13 +219,13 @@ public final class GestureOverlayLambda implements UnaryFunction {
             // With several elements, a white rectangle around groupBounds frames the whole group.
             // One element or null bounds skips it.
             if (items.size() > 1 && groupBounds != null) {
-               ElementPanelsKt.drawElementRect(scope, transform, groupBounds, ColorUtils2.WHITE, false);
+               ElementPanelsKt.drawSelectionRect(scope, (MutableStateValue) transform, groupBounds, ColorUtils2.WHITE, false);
             }
 
             // The drag rectangle, when set, is the only rectangle drawn with the final flag true.
             RectF dragRect = (RectF)this.rectState.getValue();
             if (dragRect != null) {
-               ElementPanelsKt.drawElementRect(scope, transform, dragRect, ComposableLambdaFactory.color(4284864192L), true);
+               ElementPanelsKt.drawSelectionRect(scope, (MutableStateValue) transform, dragRect, ComposableLambdaFactory.color(4284864192L), true);
             }
 
             // A non-null guideX draws a solid vertical line at that x from guideTop to
@@ -282,21 +262,5 @@ public final class GestureOverlayLambda implements UnaryFunction {
       }
    }
 
-   /**
-    * entry is used in this variant only to be handed to the footer.
-    */
-   public GestureOverlayLambda(JSONArray array, JSONObject object, MutableValue transformState, MutableValue rectState, MutableValue snapState, List selection, FocusHandler focus, ItemsState itemsState, MutableValue state, boolean showGrid, EditTransactionHost.InstrumentEntry entry) {
-      this.variant = 0;
-      this.labelOrItems = array;
-      this.boundsOrConfig = object;
-      this.transformState = transformState;
-      this.rectState = rectState;
-      this.snapState = snapState;
-      this.selection = selection;
-      this.valuesOrFocus = focus;
-      this.matrixOrItemsState = itemsState;
-      this.pathOrState = state;
-      this.showGrid = showGrid;
-      this.entry = entry;
-   }
+   // The constructor of variant 0 (JSON array first): nothing builds it; it stands in library-copies/unnamed/GestureOverlayLambdaCopies.java.
 }

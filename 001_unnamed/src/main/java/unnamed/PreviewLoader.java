@@ -1,7 +1,8 @@
 /*
  * The element editor's preview load (ElementPanelsKt.drawElementEditor's effect keyed on the
- * entry's render version and base hash): a new render closes an open overlap list (its bounds may
- * be stale) and marks the preview loaded. The base image stays as the entry's feature group draws
+ * entry's render version and base hash): a new render closes an open overlap list and drops the
+ * snap guides (loadState, which the canvas overlay GestureOverlayLambda reads as a snap offset):
+ * their bounds may be stale. The base image stays as the entry's feature group draws
  * it (the canvas shows that bitmap); this host renders nothing else, so the transform and base-image
  * states it is handed are left as they are.
  */
@@ -29,7 +30,7 @@ public final class PreviewLoader implements Callback2, Function2<Object, Object,
     @Override
     public Object invoke(Object scope, Object continuation) {
         ((MutableValueState) this.overlapCandidates).setValue(null);
-        ((MutableValueState) this.loadState).setValue(LoadState.LOADED);
+        ((MutableValueState) this.loadState).setValue(LoadState.IDLE);
         return Unit.INSTANCE;
     }
 }

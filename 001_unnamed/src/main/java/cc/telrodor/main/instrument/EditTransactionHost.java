@@ -1142,7 +1142,8 @@ public class EditTransactionHost implements InstrumentScreen {
             keyResolver = resolver;
         }
 
-        public Object snapGuide;
+        /** The snap guide the canvas overlay draws (GestureOverlayLambda); none while null. */
+        public SelectionState.SnapGuide snapGuide;
         public PreviewModel.InstrumentSnapshot snapshot;
         public long snapshotVersion;
         public JSONArray sourceEntries = new JSONArray();

@@ -1,11 +1,13 @@
 /*
- * The state of the element panel's preview-image load (ElementPanelsKt keeps one in a mutable state
- * for its preview loader and canvas): IDLE before any load has started, LOADED once the preview
- * loader has run.
+ * The start value of the element editor's snap state under the name ElementPanelsKt gives it
+ * (LoadState.IDLE): no snap guide. The canvas overlay (GestureOverlayLambda) reads that state as a
+ * SnapCalculator.SnapOffset, and a new render (PreviewLoader) sets it back.
  */
 package cc.telrodor.main.instrument;
 
-public enum LoadState {
-    IDLE,
-    LOADED
+public final class LoadState {
+    public static final SnapCalculator.SnapOffset IDLE = SnapCalculator.SnapOffset.NONE;
+
+    private LoadState() {
+    }
 }
