@@ -1,0 +1,87 @@
+/*
+ * Change handlers of the settings pages, from the main frame. Job 49: the logs tab's system-log
+ * summary count (SettingsChangeHandler) is stored and pushed to the core; the video log viewer's
+ * refresh (SettingsCallbackAction, its loadLogs reference) loads the log again. Job 14: the status
+ * card editor's title field (StatusCardUpdater) writes the title into the widget's config, which
+ * the editor's other title field then shows. SettingsJsonLoader (which nothing constructs) reads a
+ * setting's JSON from the core.
+ */
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.view.View;
+import android.widget.EditText;
+
+import cc.telrodor.common.data.local.SettingsStorage;
+import cc.telrodor.common.data.local.database.DriveOSDatabase;
+import cc.telrodor.main.CoreCalls;
+import cc.telrodor.main.MainActivity;
+import cc.telrodor.main.MainFrameTest;
+import cc.telrodor.main.toolbox.ToolboxRows;
+
+import java.util.Collections;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsChangeHandlersTest {
+    private static MainActivity logsTab(String switchLabel) {
+        MainActivity activity = MainFrameTest.openFrame();
+        MainFrameTest.press(activity, StringResources.get("nav.settings"));
+        MainFrameTest.press(activity, StringResources.get("settings.category.logs"));
+        MainFrameTest.press(activity, StringResources.get(switchLabel));
+        ToolboxRows.toggleBeside(activity.getWindow().getDecorView(), StringResources.get(switchLabel));
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void logSummaryCountIsStoredAndPushed() throws Exception {
+        MainActivity activity = logsTab("settings.core.system.log");
+        ToolboxRows.beside(activity.getWindow().getDecorView(), StringResources.get("settings.core.system.log.sum"), EditText.class).setText("7");
+        assertTrue(CoreCalls.await("setIntSetting(coreSystemLogSum, 7)").contains("setIntSetting(coreSystemLogSum, 7)"));
+        assertEquals(7, SettingsStorage.getInt("coreSystemLogSum", 0));
+    }
+
+    @Test
+    public void videoLogViewerRefreshLoadsNewEntries() {
+        MainActivity activity = logsTab("settings.video.log.delete.enable");
+        MainFrameTest.press(activity, StringResources.get("settings.video.log.delete.view"));
+        ConsoleSteps.settle();
+        ContentValues row = new ContentValues();
+        row.put("event_type", "delete");
+        row.put("time_ms", 1L);
+        row.put("name", "clip_0815.mp4");
+        DriveOSDatabase.Companion.getInstance(activity).getWritableDatabase().insert("video_logs", null, row);
+        String empty = StringResources.get("settings.core.log.empty");
+        assertTrue(MainFrameTest.texts(activity).contains(empty));
+        ConsoleSteps.pressInDialog(StringResources.get("settings.core.log.refresh"));
+        assertFalse(MainFrameTest.texts(activity).contains(empty));
+    }
+
+    @Test
+    public void statusCardTitleGoesIntoTheConfig() {
+        MainActivity activity = ConsoleSteps.consoleWith("Cards", "console.widget.default.status");
+        ConsoleSteps.widgetBox(activity).performClick();
+        ConsoleSteps.settle();
+        ToolboxRows.beside(ConsoleSteps.dialog(), StringResources.get("console.widget.editor.field.title"), EditText.class).setText("Doors");
+        ConsoleSteps.settle();
+        assertEquals(2, Collections.frequency(MainFrameTest.texts(activity), "Doors"));
+    }
+
+    @Test
+    public void jsonLoaderParsesTheCoresAnswer() {
+        ComposeState core = (ComposeState) MainFrameTest.openFrame().serviceState.getValue();
+        Object json = new SettingsJsonLoader(core, null).invoke(null, null);
+        assertTrue(json instanceof JSONObject);
+        assertTrue(CoreCalls.logged().toString(), CoreCalls.logged().toString().contains("callFunction(fetchSetting"));
+    }
+}
