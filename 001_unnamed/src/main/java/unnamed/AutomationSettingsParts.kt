@@ -200,37 +200,6 @@ suspend fun loadWebApiStatus(
 }
 
 /**
- * Sends a web API server command ("status", "start" or "stop") to the service (controlWebApi) and
- * shows the state it answers with; loading is set for the time of the call. A failed call leaves
- * its message in serverError.
- */
-suspend fun runWebApiCommand(
-  context: android.content.Context,
-  loading: MutableState<Boolean>,
-  service: AutomationServiceClient,
-  action: String,
-  serverState: MutableState<String>,
-  serverPort: androidx.compose.runtime.MutableIntState,
-  serverError: MutableState<String>,
-) {
-  loading.value = true
-  try {
-    val json = kotlinx.coroutines.withContext(settingsDispatcher) {
-      val reply = service.controlWebApi(action)
-      // A blank reply carries no state: the status is read again.
-      org.json.JSONObject(if (reply.isNullOrBlank()) service.getWebApiStatus() else reply)
-    }
-    applyWebApiStatus(serverState, serverPort, serverError, json)
-  } catch (e: kotlinx.coroutines.CancellationException) {
-    throw e
-  } catch (e: Throwable) {
-    serverError.value = e.message ?: e.toString()
-  } finally {
-    loading.value = false
-  }
-}
-
-/**
  * The app picker of the hardware-key dialog: the launcher apps (IconPickerUi.loadLauncherApps, read
  * on the IO dispatcher) less the excluded packages, one row each with its label, the selected ones
  * in the primary colour. A tap hands the row's package name to onConfirm, which decides what the

@@ -84,6 +84,21 @@ public interface ComposeState extends DeviceBridge {
         request("reload", "{\"id\":" + org.json.JSONObject.quote(id) + "}");
     }
 
+    /**
+     * A web API server command ("status", "start" or "stop"; SettingsCoroutine.webApiControl): the
+     * core's controlWebApi answer as JSON, null when it answers nothing.
+     */
+    default org.json.JSONObject sendControlCommand(String command) throws org.json.JSONException {
+        String reply = controlWebApi(command);
+        return reply == null || reply.trim().isEmpty() ? null : new org.json.JSONObject(reply);
+    }
+
+    /** The cast target's confirmation (SettingsCoroutine.confirmCast); guess: a named request, as above. */
+    default org.json.JSONObject fetchCastStatus() throws org.json.JSONException {
+        String reply = request("fetchCastStatus", "{}");
+        return new org.json.JSONObject(reply == null || reply.isEmpty() ? "{}" : reply);
+    }
+
     default String fetchSettings(boolean full) {
         return request("fetchSettings", "{\"full\":" + full + "}");
     }

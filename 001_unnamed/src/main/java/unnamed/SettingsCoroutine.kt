@@ -16,7 +16,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import com.google.gson.JsonNull
-import unnamed.JsonObject
+// Gson's JsonObject (the decompiled file named it unnamed.JsonObject): JsonParser's object.
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,6 +26,13 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
+import android.widget.Toast
+// The core service (the automation service client of the settings screens) under this file's name.
+import unnamed.ComposeState as RemoteClient
+// The web API card's server port holder, under this file's name.
+import androidx.compose.runtime.MutableIntState as WebControlState
+// The web API card's status writer (first commit, SettingsHelper) under this file's name.
+import unnamed.applyWebApiStatus as applyStatus
 
 object SettingsCoroutine {
 
@@ -38,9 +46,11 @@ object SettingsCoroutine {
         loading: MutableState<Boolean>,
         client: RemoteClient,
         command: String,
-        webStatus: MutableState<JSONObject?>,
+        // The server state and error texts (applyWebApiStatus's holders; the decompiled file typed
+        // them JSONObject? and Boolean).
+        webStatus: MutableState<String>,
         controlState: WebControlState,
-        webEnabled: MutableState<Boolean>,
+        webEnabled: MutableState<String>,
     ): suspend CoroutineScope.() -> Unit = {
         loading.value = true
         val response = runCatching {
@@ -205,75 +215,50 @@ object SettingsCoroutine {
         }
     }
 
-    fun uploadSelectedFiles(
-        manager: FileSyncManager,
-        selectedIds: Set<String>,
-        onResult: (SyncResult) -> Unit,
-        client: RemoteClient?,
-    ): suspend CoroutineScope.() -> Unit = lambda@{
-        // No paths gives all-zero counts with NO_FILES. No client, or an exception, reports every
-        // path in both counts; for example, 3 paths give SyncResult(3, 0, 3, status).
-        val paths = manager.collectUploadPaths(selectedIds)
-        if (paths.isEmpty()) {
-            onResult(SyncResult(0, 0, 0, SyncStatus.NO_FILES))
-            return@lambda
-        }
-        if (client == null) {
-            onResult(SyncResult(paths.size, 0, paths.size, SyncStatus.SERVICE_UNAVAILABLE))
-            return@lambda
-        }
-        try {
-            val plan = withContext(Dispatchers.IO) { manager.requestUploadPlan(client, paths) }
-            for ((key, path) in plan.pendingFiles) {
-                // Uploads run one after another in the calling coroutine's context, outside the IO
-                // block. The first exception stops the loop and reports REMOTE_FAILURE for all
-                // paths, including ones already sent.
-                manager.uploader.upload(key, path, File(path).name)
-            }
-            onResult(manager.toSyncResult(plan))
-        } catch (e: Exception) {
-            e.printStackTrace()
-            onResult(SyncResult(paths.size, 0, paths.size, SyncStatus.REMOTE_FAILURE))
-        }
+    // uploadSelectedFiles and uploadEntryResources: nothing calls them; in
+    // library-copies/unnamed/SettingsCoroutineCopies.kt
+
+    /**
+     * Guess (the file's own helper, not in the sample): the core's device status (fetchStatus),
+     * null when the call or its JSON fails, read on the IO dispatcher.
+     */
+    private suspend fun fetchDeviceStatus(client: RemoteClient): JSONObject? =
+        runCatching { withContext(Dispatchers.IO) { JSONObject(client.fetchStatus()) } }.getOrNull()
+
+    /**
+     * Guess (the file's own helper, not in the sample): the status text and detail, the whole status,
+     * and the active and pending flags from one status, then the listener.
+     */
+    private fun applyDeviceStatus(
+        onStatusChanged: (JSONObject) -> Unit,
+        statusText: MutableState<String>,
+        statusDetail: MutableState<String>,
+        statusData: MutableState<JSONObject?>,
+        active: MutableState<Boolean>,
+        pending: MutableState<Boolean>,
+        status: JSONObject,
+    ) {
+        statusText.value = status.optString("status")
+        statusDetail.value = status.optString("message")
+        statusData.value = status
+        active.value = status.optBoolean("active")
+        pending.value = status.optBoolean("pending")
+        onStatusChanged(status)
     }
 
-    fun uploadEntryResources(
-        manager: FileSyncManager,
-        selectedIds: Set<String>,
-        onResult: (SyncResult) -> Unit,
-        client: RemoteClient?,
-    ): suspend CoroutineScope.() -> Unit = lambda@{
-        // Indexes entries by id so each selected id is a single lookup; ids with no matching entry
-        // are dropped by mapNotNull.
-        val entriesById = manager.repository.entries.value.associateBy { it.id }
-        // Collects only the local resources of enabled entries. toSet removes duplicate paths, so
-        // two entries pointing at the same file yield one path and that file is planned once.
-        val paths = selectedIds.mapNotNull { entriesById[it] }
-            .filter { it.enabled }
-            .flatMap { it.resources.values }
-            .filter { it.isLocal() }
-            .map { it.path() }
-            .toSet()
-            .toList()
-        if (paths.isEmpty()) {
-            onResult(SyncResult(0, 0, 0, SyncStatus.NO_FILES))
-            return@lambda
-        }
-        if (client == null) {
-            onResult(SyncResult(paths.size, 0, paths.size, SyncStatus.SERVICE_UNAVAILABLE))
-            return@lambda
-        }
-        try {
-            // Same flow as uploadSelectedFiles, but with the resource upload plan and the
-            // uploadResource call.
-            val plan = withContext(Dispatchers.IO) { manager.requestResourceUploadPlan(client, paths) }
-            for ((key, path) in plan.pendingFiles) {
-                manager.uploader.uploadResource(key, path, File(path).name)
-            }
-            onResult(manager.toSyncResult(plan))
-        } catch (e: Exception) {
-            e.printStackTrace()
-            onResult(SyncResult(paths.size, 0, paths.size, SyncStatus.REMOTE_FAILURE))
-        }
+    /** The failed target and the message the cast confirmation shows for it. */
+    private fun reportCastFailure(
+        failedTargetId: MutableState<String?>,
+        failureMessage: MutableState<String?>,
+        targetId: String,
+        message: String,
+    ) {
+        failedTargetId.value = targetId
+        failureMessage.value = message
+    }
+
+    /** The text of a string-table key as a toast (duration 0: Toast.LENGTH_SHORT). */
+    private fun showToast(strings: I18n, key: String, context: Context, duration: Int) {
+        Toast.makeText(context, strings.text(key), duration).show()
     }
 }

@@ -547,7 +547,7 @@ fun AutomationSettingsScreen() {
 
 /**
  * Does nothing without a service or while a previous action is still loading. The loading flag is
- * passed to runWebApiCommand together with the state holders it fills.
+ * passed to SettingsCoroutine.webApiControl together with the state holders it fills.
  */
 fun runWebApiAction(
     service: AutomationServiceClient?,
@@ -560,9 +560,7 @@ fun runWebApiAction(
     action: String,
 ) {
     if (service != null && !loading.value) {
-        scope.launch {
-            runWebApiCommand(context, loading, service, action, serverState, serverPort, serverError)
-        }
+        scope.launch(block = SettingsCoroutine.webApiControl(context, loading, service, action, serverState, serverPort, serverError))
     }
 }
 

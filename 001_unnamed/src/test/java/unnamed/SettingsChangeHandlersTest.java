@@ -4,7 +4,8 @@
  * refresh (SettingsCallbackAction, its loadLogs reference) loads the log again. Job 14: the status
  * card editor's title field (StatusCardUpdater) writes the title into the widget's config, which
  * the editor's other title field then shows. SettingsJsonLoader (which nothing constructs) reads a
- * setting's JSON from the core.
+ * setting's JSON from the core; SettingsCoroutine's cast confirmation (which nothing calls) reports a
+ * target the core does not confirm.
  */
 package unnamed;
 
@@ -24,6 +25,11 @@ import cc.telrodor.main.MainFrameTest;
 import cc.telrodor.main.toolbox.ToolboxRows;
 
 import java.util.Collections;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -83,5 +89,19 @@ public class SettingsChangeHandlersTest {
         Object json = new SettingsJsonLoader(core, null).invoke(null, null);
         assertTrue(json instanceof JSONObject);
         assertTrue(CoreCalls.logged().toString(), CoreCalls.logged().toString().contains("callFunction(fetchSetting"));
+    }
+
+    @Test
+    public void castConfirmationWithoutOkReportsTheTarget() throws Exception {
+        ComposeState core = (ComposeState) MainFrameTest.openFrame().serviceState.getValue();
+        MutableState<String> failedId = SnapshotStateKt.mutableStateOf(null);
+        MutableState<String> message = SnapshotStateKt.mutableStateOf(null);
+        MutableState<Boolean> confirming = SnapshotStateKt.mutableStateOf(true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, SettingsCoroutine.INSTANCE.confirmCast(new JSONObject(), "tv", core,
+                SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(null), failedId, message, confirming));
+        // The core's stand-in answers no "ok": the target is reported with the fallback message.
+        assertEquals("tv", failedId.getValue());
+        assertFalse(confirming.getValue());
+        assertTrue(CoreCalls.logged().contains("callFunction(fetchCastStatus, {})"));
     }
 }
