@@ -133,32 +133,6 @@ final class ConsoleActionRunner {
         }
     }
 
-    // appended later (same reason as above): mode 22 (the trigger label editor): its only creator is TriggerListContent, which nothing outside itself builds (it stays out).
-    Object invokeMore(Object obj, Object obj2) {
-        switch (this.mode) {
-                case 22:
-                    // Falls back to the raw key as the label when no label is found for it.
-                    String stringResourceNullable = MultiSelectDialog.lookupLabel((String) this.extra, (List) this.input);
-                    if (stringResourceNullable == null) {
-                        stringResourceNullable = (String) this.extra;
-                    }
-                    SettingItem settingItem2 = (SettingItem) ((Map) this.binding).get(this.extra);
-                    SettingItem findById;
-                    // An item is reused only if the map has one for the key and looking up its id
-                    // finds it. Otherwise a fresh item is built with type 1, key "Trigger:value"
-                    // and mode 2.
-                    if (settingItem2 == null || (findById = SettingItem.findById(settingItem2.getId())) == null) {
-                        findById = new SettingItem();
-                        findById.type = 1;
-                        findById.key = "Trigger:value";
-                        findById.mode = 2;
-                    }
-                    Function1 unaryFunction14 = (Function1) this.callback;
-                    unaryFunction14.invoke(new Callback(new SettingEditorContent((String) this.extra, stringResourceNullable, (List) this.data, (Function2) this.source, unaryFunction14, findById, 2), true, -37915825));
-                    return Unit.INSTANCE;
-        }
-    }
-
     // appended later (same reason as above): mode 7 (validate a condition name and apply its type): its only creator is ComposeLambda4 tag 14, which nothing builds (no file constructs a NameValidator-form ComposeLambda4).
     Object invokeMore(Object obj, Object obj2) {
         switch (this.mode) {

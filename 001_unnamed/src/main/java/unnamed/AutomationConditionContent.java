@@ -97,7 +97,7 @@ public final class AutomationConditionContent implements ObjectBiFunction {
             ConsoleChipStyles.RenderChip("左右翻转", onFlip, enabled && this.thirdFlag, null, arrowIcon, false, false, false, null, impl, 6, 488);
             boolean hasWallpaper = this.fourthFlag;
             String wallpaperLabel = hasWallpaper ? "换参考壁纸" : "参考壁纸";
-            ConsoleChipStyles.RenderChip(wallpaperLabel, onPickWallpaper, enabled, null, IconSource.getDefaultIcon(), false, false, false, null, impl, 0, 488);
+            ConsoleChipStyles.RenderChip(wallpaperLabel, onPickWallpaper, enabled, null, WallpaperDefaults.wallpaperIcon(), false, false, false, null, impl, 0, 488);
             if (hasWallpaper) {
                // Both branches open a replaceable group with distinct keys, so the slot layout
                // stays consistent whether or not the extra chip is present.
@@ -134,7 +134,7 @@ public final class AutomationConditionContent implements ObjectBiFunction {
             Object remembered = impl.rememberedValue();
             EmptyMarker2 empty = RetryPolicyHolder.retryPolicy;
             if (conditionChanged || remembered == empty) {
-               remembered = StateFactory.createState(SettingItem.normalize(condition.getValue()));
+               remembered = StateFactory.createState(SettingItem.fromData(condition));
                impl.updateRememberedValue(remembered);
             }
 
@@ -185,7 +185,7 @@ public final class AutomationConditionContent implements ObjectBiFunction {
             // The dismiss lambda is rebuilt when onUpdate changes, so it never holds an outdated
             // callback.
             if (updateChanged || dismissHolder == empty) {
-               dismissHolder = new SelectionLambda(6, onUpdate);
+               dismissHolder = new DismissCallbackLambda(6, onUpdate);
                impl.updateRememberedValue(dismissHolder);
             }
 
@@ -212,7 +212,7 @@ public final class AutomationConditionContent implements ObjectBiFunction {
 
                // Narrower dialog at 0.72 width, capped at 520, editing the pending item against
                // the edited state and the input text.
-               Dialogs.alertDialog((Function0)closeHolder, strings.getString("automation.condition.duration.title"), ComposableLambdaFactory.composableLambda(-1320673703, new ComposeContentLambda7(pending, editedState, durationInput, durationTarget, 13), impl), ComposableLambdaFactory.composableLambda(-2125088968, new SwitchStateLambda(durationTarget, 13), impl), null, SizeModifiers.boundSize(SizeModifiers.fillWidthFraction(baseModifier, 0.72F), 0.0F, 520.0F, 1), null, null, 0.0F, 0.0F, false, false, ComposableLambdaFactory.composableLambda(1731797426, new AutomationSettingsLambda(durationInput, 8), impl), impl, 200070, 384, 4048);
+               Dialogs.alertDialog((Function0)closeHolder, strings.getString("automation.condition.duration.title"), ComposableLambdaFactory.composableLambda(-1320673703, new ComposeContentLambda7(pending, editedState, durationInput, durationTarget, 13), impl), ComposableLambdaFactory.composableLambda(-2125088968, new WarningCloseLambda(durationTarget, 13), impl), null, SizeModifiers.boundSize(SizeModifiers.fillWidthFraction(baseModifier, 0.72F), 0.0F, 520.0F, 1), null, null, 0.0F, 0.0F, false, false, ComposableLambdaFactory.composableLambda(1731797426, new AutomationSettingsLambda(durationInput, 8), impl), impl, 200070, 384, 4048);
                impl.endGroup(false);
             }
 

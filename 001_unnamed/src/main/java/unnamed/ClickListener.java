@@ -1,6 +1,7 @@
 /*
  * A click handler by kind that writes a state: kinds 13 and 14 open a flag (true), kind 16 closes a flag (false), kind 17 clears a
  * message (null), as UiHelpers.conditionEditorDialog's picker and warning dialogs are dismissed;
+ * kind 11 clears AutomationConditionContent's duration target (null), which closes its duration dialog;
  * kind 24 closes the console's delete dialog the same way (ConsoleStateTaskThree). Kind 19 reads
  * the state instead: the console's current core service (ConsoleServiceScope).
  */
@@ -31,6 +32,7 @@ public final class ClickListener implements Function0<Object> {
             case 24:
                 this.state.setValue(Boolean.FALSE);
                 break;
+            case 11:
             case 17:
                 this.state.setValue(null);
                 break;

@@ -380,9 +380,26 @@ public final class ConsoleActionRunner implements Function0<Object> {
                 case 21:
                     AutomationTaskSectionsKt.showGeoFenceDialog((Function1) this.callback, (List) this.input, (Function1) this.binding, (List) this.data, (Function1) this.source, (String) this.extra, 64);
                     return Unit.INSTANCE;
-                // mode 22: only TriggerListContent (built by nothing) constructs it; body in library-copies/unnamed/ConsoleActionRunnerCopies.java
                 case 22:
-                    throw new IllegalStateException("ConsoleActionRunner mode 22");
+                    // Falls back to the raw key as the label when no label is found for it.
+                    String stringResourceNullable = MultiSelectDialog.findLabelReplacement((String) this.extra, (List) this.input);
+                    if (stringResourceNullable == null) {
+                        stringResourceNullable = (String) this.extra;
+                    }
+                    SettingItem settingItem2 = (SettingItem) ((Map) this.binding).get(this.extra);
+                    SettingItem findById;
+                    // An item is reused only if the map has one for the key and looking up its id
+                    // finds it. Otherwise a fresh item is built with type 1, key "Trigger:value"
+                    // and mode 2.
+                    if (settingItem2 == null || (findById = SettingItem.findById(settingItem2.getId())) == null) {
+                        findById = new SettingItem();
+                        findById.type = 1;
+                        findById.key = "Trigger:value";
+                        findById.mode = 2;
+                    }
+                    Function1 unaryFunction14 = (Function1) this.callback;
+                    unaryFunction14.invoke(new Callback(new SettingEditorContent((String) this.extra, stringResourceNullable, (List) this.data, (Function2) this.source, unaryFunction14, findById, 2), true, -37915825));
+                    return Unit.INSTANCE;
                 default:
                     // Default case, reached by the mode-23 constructor and by any mode with no
                     // case of its own.

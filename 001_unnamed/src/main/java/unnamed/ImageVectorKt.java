@@ -17,6 +17,11 @@ public final class ImageVectorKt {
     };
 
     /** Material's Add, under the name IndexedBinaryAction calls it by. */
+    /** The new-draft chip's icon (AutomationConditionContent variant 1), known by its name. */
+    public static VectorIcon getDraftIcon() {
+        return StatusIcons.named("Filled.NoteAdd");
+    }
+
     public static VectorIcon getAddIcon() {
         return AddIcons.addIcon();
     }

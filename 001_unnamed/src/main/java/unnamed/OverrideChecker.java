@@ -39,6 +39,11 @@ public class OverrideChecker {
         return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
 
+    /** The flip chip's icon (AutomationConditionContent variant 1), known by its name. */
+    public static CastPanelRoute getArrowIcon() {
+        return new CastPanelRoute("Filled.SwapHoriz", 24.0f, 24.0f, 24.0f, 24.0f, null, 0L, 5, false);
+    }
+
     /** The material exit-fullscreen icon (Icons.Filled.FullscreenExit), known by its name (StatusIcons.named). */
     public static VectorIcon getFullscreenExitIcon() {
         return StatusIcons.named("Filled.FullscreenExit");

@@ -1,6 +1,7 @@
 /*
  * The close icon in the navigation slot of UiHelpers.conditionEditorDialog's warning dialog
- * (kind 14): clicking it clears the warning message state, which closes that dialog.
+ * (kind 14): clicking it clears the warning message state, which closes that dialog. Kind 13 is
+ * the same button in AutomationConditionContent's duration dialog, over its duration target.
  */
 package unnamed;
 

@@ -8,6 +8,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class nj0 {
+    /** The theme library button's icon (Filled.Collections), built once by ActionLambda4 kind 13. */
+    public static y53 e;
+
     private nj0() {
     }
 

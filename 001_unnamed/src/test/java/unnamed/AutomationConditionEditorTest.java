@@ -51,4 +51,24 @@ public class AutomationConditionEditorTest {
         }
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("Parked"));
     }
+
+    /**
+     * AutomationConditionContent's condition update dialog (kind 0; nothing in the app opens it, so
+     * the test does): Confirm hands the edited copy of the condition on and closes the dialog.
+     */
+    @Test
+    public void updateDialogConfirmsTheEditedCopy() {
+        SettingItem condition = new SettingItem();
+        condition.title = "Parked";
+        java.util.List<Object> confirmed = new java.util.ArrayList<>();
+        java.util.List<Object> closed = new java.util.ArrayList<>();
+        android.app.Activity activity = ComposeHost.show(new AutomationConditionContent(
+                (kotlin.jvm.functions.Function1) v -> { closed.add(v); return kotlin.Unit.INSTANCE; },
+                (kotlin.jvm.functions.Function1) v -> { confirmed.add(v); return kotlin.Unit.INSTANCE; },
+                condition, new java.util.ArrayList(), new java.util.ArrayList(), true, true, false, false)::invoke);
+        assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("automation.condition.update")));
+        MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
+        assertTrue(confirmed.size() == 1 && confirmed.get(0) != condition
+                && "Parked".equals(((SettingItem) confirmed.get(0)).title) && closed.size() == 1);
+    }
 }

@@ -5,6 +5,11 @@ public final class t94 {
     private t94() {
     }
 
+    /** The refresh button's icon (ActionLambda4 kind 10). */
+    public static y53 C() {
+        return StatusIcons.named("Filled.Refresh");
+    }
+
     public static y53 B() {
         return StatusIcons.named("Filled.ThreeSixty");
     }

@@ -20,6 +20,11 @@ public final class vh0 {
     private vh0() {
     }
 
+    /** The theme editor button's icon (ActionLambda4 kind 12), known by its name (StatusIcons.named). */
+    public static y53 H() {
+        return StatusIcons.named("Filled.Edit");
+    }
+
     public static void f(ProvidedValue value, Object content, Object composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, (Composer) composer, changed);
     }
