@@ -85,7 +85,7 @@ public final class BindingItemContent implements ObjectBiFunction {
       // If this is false, nothing below runs and skipToGroupEnd at the end keeps the previous
       // output.
       if (composer.shouldExecute(changed & 1, mayExecute)) {
-         ModifierBase modifier = ModifierBase.INSTANCE;
+         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          UiModifier paddedModifier = LayoutKit.padding(modifier, 12.0F);
          // The column spaces its children 12 apart inside a padding of 12.
          ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(21)), columnAlignment, composer, 6);
@@ -116,7 +116,7 @@ public final class BindingItemContent implements ObjectBiFunction {
          NodeProperty setModifier = UiNodeCompanion.setModifier;
          NodeUpdater.set(composer, setModifier, columnModifier);
 
-         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutKit.startArrangement, rowAlignment, composer, 48);
+         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutKit.ARRANGEMENT_START, rowAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.currentLocals();
          UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -133,7 +133,8 @@ public final class BindingItemContent implements ObjectBiFunction {
          NodeKeys.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyCallback);
          // The event selector gets weight 1, so it fills the row's width apart from the spacer and
          // the icon button.
-         WeightModifier selectorWeight = ComposeHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
+         NodeUpdater.set(composer, setModifier, rowModifier);
+         WeightModifier selectorWeight = new WeightModifier(1.0F, true);
 
          // the option matching the binding's event, else the first option
          List options = this.options;
@@ -169,12 +170,13 @@ public final class BindingItemContent implements ObjectBiFunction {
             eventLabel = new OptionLabel(12);
             composer.updateRememberedValue(eventLabel);
          }
-         AppStrings strings = AppStrings.INSTANCE;
+         StringResources strings = StringResources.INSTANCE;
          // The selector shows all options with the match preselected, and its placeholder text
          // comes from the string key.
-         Dropdowns.selector(selectorWeight, options, selectedOption, (Function1) onEventSelected, (Function1) eventLabel, strings.get("console.binding.event.select"), false, composer, EventOption.STABILITY << 6 | 0x6000, 64);
+         // The option picker (bl0.a), its placeholder the select prompt.
+         bl0.a(options, selectedOption, (Function1) onEventSelected, selectorWeight, (Function1) eventLabel, strings.get("console.binding.event.select"), true, 0.0F, null, null, composer, 0, 0);
          Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-         ComposableContent icon = IconContents.iconContent;
+         Object icon = ButtonLabels.deleteIconContent;
          LayoutKit.iconButton(this.title, null, false, null, null, icon, composer, 1572864, 62);
          // Closes the event row before the target row opens.
          composer.endGroup(true);
@@ -214,7 +216,8 @@ public final class BindingItemContent implements ObjectBiFunction {
          ObservableState onSelect = this.onSelect;
          if (typeChanged || onTypeSelected == empty) {
             // Besides callback and binding, this handler also gets onSelect.
-            onTypeSelected = new TargetTypeUpdate(callback, binding, onSelect, 1);
+            // The target-type pick (CompositeLambda kind 1): clears onSelect, then hands on the binding with the new type.
+            onTypeSelected = new CompositeLambda((Object) callback, (Object) onSelect, (Object) binding, 1);
             composer.updateRememberedValue(onTypeSelected);
          }
          Object typeLabel = composer.rememberedValue();
@@ -222,7 +225,7 @@ public final class BindingItemContent implements ObjectBiFunction {
             typeLabel = new OptionLabel(13);
             composer.updateRememberedValue(typeLabel);
          }
-         Dropdowns.selector(typeSelectorWeight, targetTypes, targetType, (Function1) onTypeSelected, (Function1) typeLabel, null, false, composer, 24576, 96);
+         bl0.a(targetTypes, targetType, (Function1) onTypeSelected, typeSelectorWeight, (Function1) typeLabel, null, true, 0.0F, null, null, composer, 0, 0);
 
          List items = this.items;
          Context context = this.context;
@@ -231,7 +234,8 @@ public final class BindingItemContent implements ObjectBiFunction {
          boolean pickerChanged = composer.changedInstance(items) | composer.changedInstance(binding) | composer.changedInstance(context) | composer.changed(onOpen) | composer.changed(callback);
          Object onPick = composer.rememberedValue();
          if (pickerChanged || onPick == empty) {
-            onPick = new ActionPickerOpen(items, binding, context, onOpen, callback, onSelect);
+            // The target picker (ConsoleActionRunner mode 5).
+            onPick = new ConsoleActionRunner(items, binding, context, onOpen, callback, (MutableState) onSelect);
             composer.updateRememberedValue(onPick);
          }
          // With the type selector at weight 1, the row splits its free width 1 : 1.5 between
@@ -241,7 +245,7 @@ public final class BindingItemContent implements ObjectBiFunction {
             Requirements.fail("invalid weight; must be greater than zero");
          }
          // The button's content shows tag through a TagContent held under a fixed remembered key.
-         ButtonContent.button((Function0) onPick, new WeightModifier(pickerWeight > Float.MAX_VALUE ? Float.MAX_VALUE : pickerWeight, true), false, null, null, null, null, ComposableLambdas.remember(89523372, new TagContent(this.tag, 0), composer), composer, 100663296, 252);
+         ButtonContent.button((Function0) onPick, new WeightModifier(pickerWeight > Float.MAX_VALUE ? Float.MAX_VALUE : pickerWeight, true), false, null, null, null, null, ComposableLambdas.remember(89523372, ButtonLabels.text(this.tag), composer), composer, 100663296, 252);
          // Closes the target row.
          composer.endGroup(true);
 
@@ -256,15 +260,15 @@ public final class BindingItemContent implements ObjectBiFunction {
             TextKt.text(paramsTitle, null, ((ThemeColors2) composer.consume(ColorsLocal.LOCAL)).secondary, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // Converted once, then reused for the preview check and for every visibility check in
             // the loop.
-            JSONObject paramsJson = BindingParams.toJson(params);
+            JSONObject paramsJson = ConsoleBindingUtilsKt.toJsonParams(params);
             List actionList = this.actionList;
             // The preview appears only for RUN_ACTION bindings whose target schema reports
             // parameters for this JSON.
-            if (binding.getTargetType() == ConsoleActionTargetType.RUN_ACTION && ActionSchemas.hasParams(binding.getTarget(), paramsJson)) {
+            if (binding.getTargetType() == ConsoleActionTargetType.RUN_ACTION && PipAutomationUiKt.isDisplayAction(binding.getTarget(), paramsJson)) {
                composer.startReplaceGroup(-801276305);
                // copy$default with mask 7 keeps the first three fields and swaps in params as the
                // fourth, so the preview sees the current parameter values.
-               BindingParams.actionPreview(ConsoleActionBinding.copy$default(binding, null, null, null, params, 7, null), actionList, callback, composer, ConsoleActionBinding.STABILITY);
+               ConsoleBindingUtilsKt.renderBindingFooter(ConsoleActionBinding.copy$default(binding, null, null, null, params, 7, null), actionList, callback, composer, ConsoleActionBinding.STABILITY);
                composer.endGroup(false);
             } else {
                // An empty group keeps the group structure the same as in the preview branch.
@@ -293,13 +297,13 @@ public final class BindingItemContent implements ObjectBiFunction {
                String key = (String) entry.getKey();
                ConsoleActionParam value = (ConsoleActionParam) entry.getValue();
                // For RUN_ACTION, parameters the target schema marks as not visible get no editor.
-               if (binding.getTargetType() == ConsoleActionTargetType.RUN_ACTION && !ActionSchemas.isParamVisible(binding.getTarget(), key, paramsJson)) {
+               if (binding.getTargetType() == ConsoleActionTargetType.RUN_ACTION && !PipAutomationUiKt.isParamVisible(binding.getTarget(), key, paramsJson)) {
                   continue;
                }
                // For example, target "Action_MagicSentry_Show360Preview#2" has the prefix before
                // "#" equal to that name, so isPreview is true.
                boolean isPreview = binding.getTargetType() == ConsoleActionTargetType.RUN_ACTION
-                     && StringUtils.substringBefore(binding.getTarget(), "#").equals("Action_MagicSentry_Show360Preview");
+                     && StringUtils.substringBefore(binding.getTarget(), '#').equals("Action_MagicSentry_Show360Preview");
                // the preview's "enabled" flag is hidden while the camera params keep their original value
                if (isPreview && Objects2.areEqual(key, "enabled")) {
                   ConsoleActionParam cameraParams = (ConsoleActionParam) binding.getParams().get("cameraParams");
@@ -309,7 +313,7 @@ public final class BindingItemContent implements ObjectBiFunction {
                      continue;
                   }
                }
-               ParamMeta meta = (ParamMeta) this.paramMeta.get(key);
+               ParamContext meta = (ParamContext) this.paramMeta.get(key);
                String target = binding.getTarget();
                String eventId = binding.getEventId();
                // Each visible parameter takes its own remembered slot, and the key and isPreview
@@ -320,15 +324,18 @@ public final class BindingItemContent implements ObjectBiFunction {
                if (valueChanged || onValueChange == empty) {
                   // The handler captures the map, the key and isPreview, so an edit is applied to
                   // this key of this binding.
-                  onValueChange = new ParamValueUpdate(params, key, isPreview, callback, binding, 0);
+                  // The parameter update (SwitchingLambda kind 0).
+                  onValueChange = new SwitchingLambda(params, key, isPreview, callback, binding, 0);
                   composer.updateRememberedValue(onValueChange);
                }
-               int paramFlags = ConsoleActionParam.STABILITY << 3 | ParamMeta.STABILITY << 6 | 0x1000000;
-               BindingParams.paramEditor(key, value, meta, params, target, this.operationControl, eventId, this.scope, actionList, (Function1) onValueChange, composer, paramFlags);
+               int paramFlags = 0x1000000;
+               ConsoleBindingUtilsKt.renderParamEditor(key, value, meta, params, target, this.operationControl, eventId, this.scope, actionList, (Function1) onValueChange, composer, paramFlags);
             }
             // Closes the loop group and the parameter column opened above; this must happen before
             // the outer column closes.
-            ComposeHelpers.endNodes(composer, false, true, false);
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-798805016);
             composer.endGroup(false);

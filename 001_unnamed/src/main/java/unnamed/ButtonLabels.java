@@ -111,7 +111,7 @@ public final class ButtonLabels {
         };
     }
 
-    private static Function3<Object, Object, Object, Object> text(String text) {
+    static Function3<Object, Object, Object, Object> text(String text) {
         return (scope, composer, changed) -> {
             Widgets.text((Composer) composer, text, Modifier.Companion, ColorOps.UNSPECIFIED, null);
             return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 /*
- * Job 33: the PiP action's visual editor, opened by a binding's footer (ConsoleBindingUtilsKt.
- * renderBindingFooter; nothing in the app draws that footer, so the test does, under a dialog host).
- * A value typed into the editor and saved is written into the binding's parameters (the JSON the
- * action carries).
+ * Job 33: the PiP action's visual editor, opened by the footer (ConsoleBindingUtilsKt.
+ * renderBindingFooter) of a console action binding card (BindingItemContent, the card's content;
+ * nothing in the app builds the card, so the test shows it, under a dialog host). A value typed into
+ * the editor and saved is written into the binding's parameters (the JSON the action carries).
  */
 package unnamed;
 
@@ -19,7 +19,11 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import cc.telrodor.magicdi.data.console.ConsoleActionBinding;
+import cc.telrodor.magicdi.data.console.ConsoleActionParam;
 import cc.telrodor.magicdi.data.console.ConsoleActionTargetType;
+import cc.telrodor.magicdi.data.console.ConsoleOperationControl;
+import cc.telrodor.magicdi.data.console.ConsoleParamSource;
+import cc.telrodor.magicdi.data.console.ConsoleParamValueType;
 import cc.telrodor.main.MainFrameTest;
 
 import java.util.ArrayList;
@@ -32,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -49,19 +54,13 @@ public class PipActionEditorTest {
         }
     }
 
-    static View clickable(View view) {
-        if (view.isClickable()) {
-            return view;
-        }
+    static void all(View view, List<View> out) {
+        out.add(view);
         if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = clickable(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
+                all(((android.view.ViewGroup) view).getChildAt(i), out);
             }
         }
-        return null;
     }
 
     @Test
@@ -72,14 +71,22 @@ public class PipActionEditorTest {
             dialog.setValue(content);
             return Unit.INSTANCE;
         };
-        ConsoleActionBinding binding = new ConsoleActionBinding("click", ConsoleActionTargetType.RUN_ACTION, "pip", new LinkedHashMap<>());
+        LinkedHashMap<String, ConsoleActionParam> params = new LinkedHashMap<>();
+        params.put("packageName", new ConsoleActionParam(ConsoleParamSource.ORIGINAL_VALUE, "com.example", ConsoleParamValueType.STRING));
+        ConsoleActionBinding binding = new ConsoleActionBinding("click", ConsoleActionTargetType.RUN_ACTION,
+                "Action_Android_OpenPictureInPicture", params);
+        kotlin.jvm.functions.Function1<Object, Object> onChanged = edited -> {
+            saved.add(edited);
+            return Unit.INSTANCE;
+        };
         android.app.Activity activity = ComposeHost.show((composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {AppLocals.LocalDialogHost.provides(host)},
                     (Function2) (c, f) -> {
-                        ConsoleBindingUtilsKt.renderBindingFooter(binding, new ArrayList<>(), edited -> {
-                            saved.add(edited);
-                            return Unit.INSTANCE;
-                        }, (UiComposer) c, 0);
+                        new BindingItemContent(params, binding, new ArrayList<>(), onChanged,
+                                java.util.Collections.singletonList(new EventOption("click", "Click")), () -> Unit.INSTANCE,
+                                new ArrayList<>(), RuntimeEnvironment.getApplication(), host, new MutableStateBase(null,
+                                SnapshotStateKt.structuralEqualityPolicy()), "PiP", new LinkedHashMap<>(),
+                                ConsoleOperationControl.BUTTON, null).invoke(c, 0);
                         if (dialog.getValue() != null) {
                             ((Function2) dialog.getValue()).invoke(c, 0);
                         }
@@ -87,7 +94,14 @@ public class PipActionEditorTest {
                     }, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        clickable(activity.getWindow().getDecorView()).performClick();
+        // The footer's edit button follows the parameters' title.
+        List<View> views = new ArrayList<>();
+        all(activity.getWindow().getDecorView(), views);
+        int at = views.indexOf(MainFrameTest.find(activity.getWindow().getDecorView(), StringResources.get("console.binding.params")));
+        while (!views.get(at).isClickable()) {
+            at++;
+        }
+        views.get(at).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(MainFrameTest.find(root, StringResources.get("automation.pip.editor.visual")) != null);
