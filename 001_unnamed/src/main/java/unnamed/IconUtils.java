@@ -3090,6 +3090,14 @@ public abstract class IconUtils {
     public abstract String getLabel();
 
     /**
+     * The instrument filter dialog's list container (InstrumentPanelContent), under this name: a box
+     * with constraints, as jj0.b lays one out, with the modifier, alignment and content it is given.
+     */
+    public static void selectionControlRow(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        jj0.b(modifier, alignment, content, composer, changed, defaults);
+    }
+
+    /**
      * Throws any Throwable without wrapping. The unchecked cast to T is erased, so checked
      * exceptions pass through too. The RuntimeException return type lets callers write throw
      * rethrowUnchecked(e), making the code after that call unreachable; the method never returns.

@@ -1,8 +1,8 @@
 /*
  * The projection dialog's title actions (ProjectionUiKt.ProjectionScreen: new xf2(scope, onClose,
  * controller, taskRunningState, configState, statusVersionState, configVersionState, mutex, context),
- * a composable (composer, changed)): one close button that runs ProjectionUiKt.launchExclusive with
- * the same arguments, onClose as onDone; it is disabled while that task runs. Guess: the label is
+ * a composable (composer, changed)): one close button whose action is the first commit's close,
+ * InstrumentDialogAction (branch 1: ProjectionUiKt.launchExclusive with the same arguments, onClose as onDone); it is disabled while that task runs. Guess: the label is
  * the common close text.
  */
 package unnamed;
@@ -48,11 +48,8 @@ public final class xf2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         String label = StringResources.get("common.action.close");
-        Function0<Object> close = () -> {
-            ProjectionUiKt.launchExclusive(scope, onClose, controller, taskRunningState, configState, statusVersionState,
-                    configVersionState, mutex, context);
-            return Unit.INSTANCE;
-        };
+        Function0<Object> close = new InstrumentDialogAction(scope, onClose, controller, (MutableState2) taskRunningState,
+                (MutableState2) configState, (MutableState2) statusVersionState, (MutableState2) configVersionState, mutex, context);
         Function3<Object, Object, Object, Object> content = (rowScope, inner, flags) -> {
             Widgets.text((Composer) inner, label, Modifier.Companion, ColorOps.UNSPECIFIED, null);
             return Unit.INSTANCE;

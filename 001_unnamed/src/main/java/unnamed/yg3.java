@@ -2,7 +2,7 @@
  * The projection dialog's dismiss (ProjectionUiKt.ProjectionScreen: new yg3(fullscreenState, scope,
  * taskRunningState, mutex, context, onClose, configState, statusVersionState, configVersionState,
  * controller)). In fullscreen it only leaves fullscreen; otherwise it closes the dialog the way the
- * title actions do, through ProjectionUiKt.launchExclusive with onClose as onDone (guess from the
+ * title actions do, through the first commit's close (InstrumentDialogAction) with onClose as onDone (guess from the
  * captures, which are launchExclusive's arguments plus the fullscreen state).
  */
 package unnamed;
@@ -45,8 +45,8 @@ public final class yg3 implements Function0<Object> {
         if ((Boolean) fullscreenState.getValue()) {
             fullscreenState.setValue(Boolean.FALSE);
         } else {
-            ProjectionUiKt.launchExclusive(scope, onClose, controller, taskRunningState, configState, statusVersionState,
-                    configVersionState, mutex, context);
+            new InstrumentDialogAction(scope, onClose, controller, (MutableState2) taskRunningState, (MutableState2) configState,
+                    (MutableState2) statusVersionState, (MutableState2) configVersionState, mutex, context).invoke();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
  * Job 54: the toolbox's "Instrument projection" row opens the projection tool (ProjectionScreen); it asks the
  * core for the projection config, its status card shows the projection idle, and its stop button stops the
- * core's instrument mirror.
+ * core's instrument mirror; its close button saves and closes it.
  */
 package unnamed;
 
@@ -46,5 +46,21 @@ public class ProjectionToolTest {
         stop.performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(CoreCalls.logged().toString(), CoreCalls.logged().contains("stopInstrumentMirror()"));
+        // Its close (InstrumentDialogAction) hands the config to the core, then closes the tool.
+        Dialog tool = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            tool = MainFrameTest.find(dialog.getWindow().getDecorView(), StringResources.get("common.action.close")) != null ? dialog : tool;
+        }
+        View close = MainFrameTest.find(tool.getWindow().getDecorView(), StringResources.get("common.action.close"));
+        while (!close.isClickable()) {
+            close = (View) close.getParent();
+        }
+        close.performClick();
+        CoreCalls.await("configureInstrumentProjection({})");
+        for (int i = 0; i < 100 && tool.isShowing(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(!tool.isShowing());
     }
 }
