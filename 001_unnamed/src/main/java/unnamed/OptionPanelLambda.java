@@ -1,6 +1,7 @@
 /*
- * Draws one composable option row inside a column: a 20-unit square with 5-unit rounded corners,
- * filled through BorderModifier2.e with the captured long value and SpacingTokens.u1, then an
+ * Draws one composable option row inside a column: a 20-unit square with 5-unit rounded corners (a box,
+ * BoxKt.box, the first commit's Logger2.a), filled through BorderModifier.e (BorderModifier2 there; its
+ * border is BorderModifier.border, ViewHelpers.m there) with the captured long value and SpacingTokens.u1, then an
  * 8-unit gap, then a text label. Kind 0 takes an InstrumentEntry, also outlines the square with a
  * 1-unit border in theme colour A, and picks one of two fixed labels by entry.K. Other kinds take
  * a JSONObject and show a fixed prefix joined to its resolved property label.
@@ -44,7 +45,7 @@ public final class OptionPanelLambda implements ThreeArgFunction {
                 int skip = flags & 1;
                 lu2 lu = (lu2) p;
                 if (lu.U(skip, needs)) {
-                    Logger2.a(ViewHelpers.m(BorderModifier2.e(
+                    BoxKt.box(BorderModifier.border(BorderModifier.e(
                         ClipModifiers.j(SizeModifiers.n(companion, 20.0f), le6.a(5.0f)),
                         durationValue,
                         SpacingTokens.u1
@@ -67,7 +68,7 @@ public final class OptionPanelLambda implements ThreeArgFunction {
                 lu2 lu = (lu2) p;
                 if (lu.U(skip, needs)) {
                     // Same square as kind 0, but without the ViewHelpers.m border wrap.
-                    Logger2.a(BorderModifier2.e(
+                    BoxKt.box(BorderModifier.e(
                         ClipModifiers.j(SizeModifiers.n(companion, 20.0f), le6.a(5.0f)),
                         durationValue,
                         SpacingTokens.u1

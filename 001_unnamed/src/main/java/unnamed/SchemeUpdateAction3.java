@@ -1,6 +1,6 @@
 /*
  * Receives an updated ServiceOverlayScheme, merges it into the captured base scheme using the
- * captured flag through ServiceOverlayComponentsKt.mergeScheme, and passes the merged scheme to
+ * captured flag through ServiceOverlayComponentsKt.copySchemeWithProfile (mergeScheme in the first commit), and passes the merged scheme to
  * the captured callback.
  */
 package unnamed;
@@ -34,11 +34,11 @@ public final class SchemeUpdateAction3 implements is2 {
         switch (i) {
             case 0:
                 ((Object) updatedScheme).getClass();
-                function1.invoke(ServiceOverlayComponentsKt.mergeScheme(serviceOverlayScheme, updatedScheme, z));
+                function1.invoke(ServiceOverlayComponentsKt.copySchemeWithProfile(serviceOverlayScheme, updatedScheme, z));
                 return unit;
             default:
                 ((Object) updatedScheme).getClass();
-                function1.invoke(ServiceOverlayComponentsKt.mergeScheme(serviceOverlayScheme, updatedScheme, z));
+                function1.invoke(ServiceOverlayComponentsKt.copySchemeWithProfile(serviceOverlayScheme, updatedScheme, z));
                 return unit;
         }
     }

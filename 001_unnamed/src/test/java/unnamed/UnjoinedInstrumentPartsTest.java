@@ -1,0 +1,47 @@
+/*
+ * First-commit pieces of the instrument and overlay area that nothing in the program builds yet,
+ * opened directly: the colour option row (OptionPanelLambda) and the overlay scheme update
+ * (SchemeUpdateAction3).
+ */
+package unnamed;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+
+import cc.telrodor.main.MainFrameTest;
+import cc.telrodor.main.instrument.EditTransactionHost;
+import cc.telrodor.main.overlay.ServiceOverlayScheme;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class UnjoinedInstrumentPartsTest {
+    @Test
+    public void colourOptionRowShowsItsLabel() {
+        EditTransactionHost.InstrumentEntry entry = new EditTransactionHost.InstrumentEntry();
+        entry.K = true;
+        OptionPanelLambda row = new OptionPanelLambda(0xFFFF0000L, entry, 0);
+        ComponentActivity activity = ComposeHost.show((c, f) -> row.invoke(androidx.compose.foundation.layout.LayoutScopes.INSTANCE, c, 1));
+        assertTrue(MainFrameTest.texts(activity).contains("选择颜色"));
+    }
+
+    /** Without the layout-profile flag the update is handed on as it came. */
+    @Test
+    public void schemeUpdateHandsTheSchemeOn() {
+        ServiceOverlayScheme base = new ServiceOverlayScheme(null, null, null, 0, null, null, null, 0, null, null, null, 0,
+                false, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -1, 31, null);
+        ServiceOverlayScheme updated = ServiceOverlayScheme.copy$default(base, "s2", null, null, 0, null, null, null, 0, null,
+                null, null, 0, false, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false,
+                false, -2, 31, null);
+        List<Object> out = new ArrayList<>();
+        new SchemeUpdateAction3(value -> out.add(value), base, false, 0).invoke(updated);
+        assertSame(updated, out.get(0));
+    }
+}
