@@ -97,6 +97,293 @@ public final class ComposeLambda9 implements ys2 {
     }
 
     /**
+     * Kind 10 branch: three rows for the drive, reverse and park gears, each holding a start
+     * switch and a stop switch. Six Boolean state holders supply the checked values. Each switch
+     * gets a GearToggleLambda bound to its own holder with its own variant: 3, 4, 6, 7, 8 and 9.
+     * Titles and descriptions come from StringResources keys of the form
+     * settings.recording.gear.<d|r|p>.<start|stop>, with .desc added for descriptions.
+     */
+    private final Object composeRecordingGears(Object first, Object second, Object third) {
+        i55 driveStart = (i55) this.first;
+        i55 driveStop = (i55) this.second;
+        i55 reverseStart = (i55) this.third;
+        i55 reverseStop = (i55) this.fourth;
+        i55 parkStart = (i55) this.fifth;
+        i55 parkStop = (i55) this.sixth;
+        i11 scope = (i11) first;
+        p51 composer = (p51) second;
+        int intValue = (Integer) third;
+        scope.getClass();
+        boolean shouldCompose = (intValue & 0x11) != 16;
+        int changedFlag = intValue & 1;
+        lu2 composerImpl = (lu2) composer;
+        if (composerImpl.U(changedFlag, shouldCompose)) {
+            // Outer column built from a BorderSpec of 4. Its modifier is the bare companion, so
+            // this method sets no size on it.
+            ComposeNodeHolder columnPolicy = MeasureFactory.create(new BorderSpec(4.0F, true, new Logger2(21)), y52.n0,
+                    composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.T);
+            gn5 localMap = composerImpl.m();
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier3 materialized = ModifierMaterializer.wrapModifierDefault(composerImpl, modifierCompanion);
+            ColorTokens.instance.getClass();
+            o61 node = ComposeKeys.nodeFactory;
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.l(node);
+            } else {
+                composerImpl.q0();
+            }
+            ComposeKey measurePolicy = ComposeKeys.measurePolicy;
+            ComposeNodeUpdater.set(composerImpl, measurePolicy, columnPolicy);
+            ComposeKey localMapKey = ComposeKeys.localMap;
+            ComposeNodeUpdater.set(composerImpl, localMapKey, localMap);
+            Integer keyHash = hashCode;
+            ComposeKey compositeKeyHash = ComposeKeys.compositeKeyHash;
+            ComposeNodeUpdater.set(composerImpl, compositeKeyHash, keyHash);
+            InitKey init = ComposeKeys.init;
+            ComposeNodeUpdater.init(composerImpl, init);
+            ComposeKey modifierKey = ComposeKeys.modifier;
+            ComposeNodeUpdater.set(composerImpl, modifierKey, materialized);
+
+            // Drive gear row
+            Modifier3 driveRowModifier = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
+            // Each gear row uses a BorderSpec of 24 and y52.k0 alignment; the reverse and park
+            // rows repeat this construction exactly.
+            BorderSpec driveRowSpacing = new BorderSpec(24.0F, true, new Logger2(21));
+            VerticalAlign top = y52.k0;
+            RowPolicy driveRowPolicy = BoxFactory.create(driveRowSpacing, top, composerImpl, 6);
+            int driveRowHash = Long.hashCode(composerImpl.T);
+            gn5 driveRowLocals = composerImpl.m();
+            Modifier3 driveRowMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, driveRowModifier);
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.l(node);
+            } else {
+                composerImpl.q0();
+            }
+            ComposeNodeUpdater.set(composerImpl, measurePolicy, driveRowPolicy);
+            ComposeNodeUpdater.set(composerImpl, localMapKey, driveRowLocals);
+            MiscHelpers.applyKeyHash(driveRowHash, composerImpl, compositeKeyHash, composerImpl, init);
+            ComposeNodeUpdater.set(composerImpl, modifierKey, driveRowMaterialized);
+            // The start and stop cells each get the same weight of 1 with true from RowWeights,
+            // and each is a box aligned with y52.Z.
+            RowWeights rowWeights = RowWeights.instance;
+            Modifier3 driveStartWeight = rowWeights.weight(modifierCompanion, 1.0F, true);
+            AlignmentValue topStart = y52.Z;
+            MeasurePolicy2 driveStartPolicy = BoxPolicies.create(topStart, false);
+            int driveStartHash = Long.hashCode(composerImpl.T);
+            gn5 driveStartLocals = composerImpl.m();
+            Modifier3 driveStartMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, driveStartWeight);
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.l(node);
+            } else {
+                composerImpl.q0();
+            }
+            ComposeNodeUpdater.set(composerImpl, measurePolicy, driveStartPolicy);
+            ComposeNodeUpdater.set(composerImpl, localMapKey, driveStartLocals);
+            MiscHelpers.applyKeyHash(driveStartHash, composerImpl, compositeKeyHash, composerImpl, init);
+            ComposeNodeUpdater.set(composerImpl, modifierKey, driveStartMaterialized);
+            StringResources stringResources = StringResources.instance;
+            String driveStartTitle = stringResources.get("settings.recording.gear.d.start");
+            String driveStartDesc = stringResources.get("settings.recording.gear.d.start.desc");
+            // driveStart must hold a Boolean. Unboxing a null value throws NullPointerException,
+            // and the same holds for the five other gear states.
+            boolean driveStartOn = (Boolean) driveStart.getValue();
+            Object driveStartToggle = composerImpl.R();
+            EmptyMarker emptyMarker = ComposableSingletons2.instance;
+            // Toggle lambdas are created only when R returns the EmptyMarker and are never
+            // rebuilt, because no change checks are made in this method.
+            if (driveStartToggle == emptyMarker) {
+                driveStartToggle = new GearToggleLambda(driveStart, 3);
+                composerImpl.n0(driveStartToggle);
+            }
+            PainterFactory.clickableLabel(driveStartTitle, driveStartOn, (Function1) driveStartToggle, driveStartDesc, null,
+                    composerImpl, 384, 16);
+            // Closes the drive start cell. The two q(true) calls after the stop switch close the
+            // stop cell and then the drive row.
+            composerImpl.q(true);
+            Modifier3 driveStopWeight = rowWeights.weight(modifierCompanion, 1.0F, true);
+            MeasurePolicy2 driveStopPolicy = BoxPolicies.create(topStart, false);
+            int driveStopHash = Long.hashCode(composerImpl.T);
+            gn5 driveStopLocals = composerImpl.m();
+            Modifier3 driveStopMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, driveStopWeight);
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.l(node);
+            } else {
+                composerImpl.q0();
+            }
+            ComposeNodeUpdater.set(composerImpl, measurePolicy, driveStopPolicy);
+            ComposeNodeUpdater.set(composerImpl, localMapKey, driveStopLocals);
+            MiscHelpers.applyKeyHash(driveStopHash, composerImpl, compositeKeyHash, composerImpl, init);
+            ComposeNodeUpdater.set(composerImpl, modifierKey, driveStopMaterialized);
+            String driveStopTitle = stringResources.get("settings.recording.gear.d.stop");
+            String driveStopDesc = stringResources.get("settings.recording.gear.d.stop.desc");
+            boolean driveStopOn = (Boolean) driveStop.getValue();
+            Object driveStopToggle = composerImpl.R();
+            if (driveStopToggle == emptyMarker) {
+                driveStopToggle = new GearToggleLambda(driveStop, 4);
+                composerImpl.n0(driveStopToggle);
+            }
+            PainterFactory.clickableLabel(driveStopTitle, driveStopOn, (Function1) driveStopToggle, driveStopDesc, null, composerImpl,
+                    384, 16);
+            composerImpl.q(true);
+            composerImpl.q(true);
+
+            // Reverse gear row
+            Modifier3 reverseRowModifier = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
+            RowPolicy reverseRowPolicy = BoxFactory.create(new BorderSpec(24.0F, true, new Logger2(21)), top,
+                    composerImpl, 6);
+            int reverseRowHash = Long.hashCode(composerImpl.T);
+            gn5 reverseRowLocals = composerImpl.m();
+            Modifier3 reverseRowMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, reverseRowModifier);
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.l(node);
+            } else {
+                composerImpl.q0();
+            }
+            ComposeNodeUpdater.set(composerImpl, measurePolicy, reverseRowPolicy);
+            ComposeNodeUpdater.set(composerImpl, localMapKey, reverseRowLocals);
+            MiscHelpers.applyKeyHash(reverseRowHash, composerImpl, compositeKeyHash, composerImpl, init);
+            ComposeNodeUpdater.set(composerImpl, modifierKey, reverseRowMaterialized);
+            Modifier3 reverseStartWeight = rowWeights.weight(modifierCompanion, 1.0F, true);
+            MeasurePolicy2 reverseStartPolicy = BoxPolicies.create(topStart, false);
+            int reverseStartHash = Long.hashCode(composerImpl.T);
+            gn5 reverseStartLocals = composerImpl.m();
+            Modifier3 reverseStartMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, reverseStartWeight);
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.l(node);
+            } else {
+                composerImpl.q0();
+            }
+            ComposeNodeUpdater.set(composerImpl, measurePolicy, reverseStartPolicy);
+            ComposeNodeUpdater.set(composerImpl, localMapKey, reverseStartLocals);
+            MiscHelpers.applyKeyHash(reverseStartHash, composerImpl, compositeKeyHash, composerImpl, init);
+            ComposeNodeUpdater.set(composerImpl, modifierKey, reverseStartMaterialized);
+            String reverseStartTitle = stringResources.get("settings.recording.gear.r.start");
+            String reverseStartDesc = stringResources.get("settings.recording.gear.r.start.desc");
+            boolean reverseStartOn = (Boolean) reverseStart.getValue();
+            Object reverseStartToggle = composerImpl.R();
+            if (reverseStartToggle == emptyMarker) {
+                reverseStartToggle = new GearToggleLambda(reverseStart, 6);
+                composerImpl.n0(reverseStartToggle);
+            }
+            PainterFactory.clickableLabel(reverseStartTitle, reverseStartOn, (Function1) reverseStartToggle, reverseStartDesc, null,
+                    composerImpl, 384, 16);
+            composerImpl.q(true);
+            Modifier3 reverseStopWeight = rowWeights.weight(modifierCompanion, 1.0F, true);
+            MeasurePolicy2 reverseStopPolicy = BoxPolicies.create(topStart, false);
+            int reverseStopHash = Long.hashCode(composerImpl.T);
+            gn5 reverseStopLocals = composerImpl.m();
+            Modifier3 reverseStopMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, reverseStopWeight);
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.l(node);
+            } else {
+                composerImpl.q0();
+            }
+            ComposeNodeUpdater.set(composerImpl, measurePolicy, reverseStopPolicy);
+            ComposeNodeUpdater.set(composerImpl, localMapKey, reverseStopLocals);
+            MiscHelpers.applyKeyHash(reverseStopHash, composerImpl, compositeKeyHash, composerImpl, init);
+            ComposeNodeUpdater.set(composerImpl, modifierKey, reverseStopMaterialized);
+            String reverseStopTitle = stringResources.get("settings.recording.gear.r.stop");
+            String reverseStopDesc = stringResources.get("settings.recording.gear.r.stop.desc");
+            boolean reverseStopOn = (Boolean) reverseStop.getValue();
+            Object reverseStopToggle = composerImpl.R();
+            if (reverseStopToggle == emptyMarker) {
+                reverseStopToggle = new GearToggleLambda(reverseStop, 7);
+                composerImpl.n0(reverseStopToggle);
+            }
+            PainterFactory.clickableLabel(reverseStopTitle, reverseStopOn, (Function1) reverseStopToggle, reverseStopDesc, null,
+                    composerImpl, 384, 16);
+            composerImpl.q(true);
+            // The same closing pair as for the drive row, first the reverse stop cell and then the
+            // reverse row.
+            composerImpl.q(true);
+
+            // Park gear row
+            Modifier3 parkRowModifier = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
+            RowPolicy parkRowPolicy = BoxFactory.create(new BorderSpec(24.0F, true, new Logger2(21)), top,
+                    composerImpl, 6);
+            int parkRowHash = Long.hashCode(composerImpl.T);
+            gn5 parkRowLocals = composerImpl.m();
+            Modifier3 parkRowMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, parkRowModifier);
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.l(node);
+            } else {
+                composerImpl.q0();
+            }
+            ComposeNodeUpdater.set(composerImpl, measurePolicy, parkRowPolicy);
+            ComposeNodeUpdater.set(composerImpl, localMapKey, parkRowLocals);
+            MiscHelpers.applyKeyHash(parkRowHash, composerImpl, compositeKeyHash, composerImpl, init);
+            ComposeNodeUpdater.set(composerImpl, modifierKey, parkRowMaterialized);
+            Modifier3 parkStartWeight = rowWeights.weight(modifierCompanion, 1.0F, true);
+            MeasurePolicy2 parkStartPolicy = BoxPolicies.create(topStart, false);
+            int parkStartHash = Long.hashCode(composerImpl.T);
+            gn5 parkStartLocals = composerImpl.m();
+            Modifier3 parkStartMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, parkStartWeight);
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.l(node);
+            } else {
+                composerImpl.q0();
+            }
+            ComposeNodeUpdater.set(composerImpl, measurePolicy, parkStartPolicy);
+            ComposeNodeUpdater.set(composerImpl, localMapKey, parkStartLocals);
+            MiscHelpers.applyKeyHash(parkStartHash, composerImpl, compositeKeyHash, composerImpl, init);
+            ComposeNodeUpdater.set(composerImpl, modifierKey, parkStartMaterialized);
+            String parkStartTitle = stringResources.get("settings.recording.gear.p.start");
+            String parkStartDesc = stringResources.get("settings.recording.gear.p.start.desc");
+            boolean parkStartOn = (Boolean) parkStart.getValue();
+            Object parkStartToggle = composerImpl.R();
+            if (parkStartToggle == emptyMarker) {
+                parkStartToggle = new GearToggleLambda(parkStart, 8);
+                composerImpl.n0(parkStartToggle);
+            }
+            PainterFactory.clickableLabel(parkStartTitle, parkStartOn, (Function1) parkStartToggle, parkStartDesc, null, composerImpl,
+                    384, 16);
+            composerImpl.q(true);
+            Modifier3 parkStopWeight = rowWeights.weight(modifierCompanion, 1.0F, true);
+            MeasurePolicy2 parkStopPolicy = BoxPolicies.create(topStart, false);
+            int parkStopHash = Long.hashCode(composerImpl.T);
+            gn5 parkStopLocals = composerImpl.m();
+            Modifier3 parkStopMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, parkStopWeight);
+            composerImpl.h0();
+            if (composerImpl.S) {
+                composerImpl.l(node);
+            } else {
+                composerImpl.q0();
+            }
+            ComposeNodeUpdater.set(composerImpl, measurePolicy, parkStopPolicy);
+            ComposeNodeUpdater.set(composerImpl, localMapKey, parkStopLocals);
+            MiscHelpers.applyKeyHash(parkStopHash, composerImpl, compositeKeyHash, composerImpl, init);
+            ComposeNodeUpdater.set(composerImpl, modifierKey, parkStopMaterialized);
+            String parkStopTitle = stringResources.get("settings.recording.gear.p.stop");
+            String parkStopDesc = stringResources.get("settings.recording.gear.p.stop.desc");
+            boolean parkStopOn = (Boolean) parkStop.getValue();
+            Object parkStopToggle = composerImpl.R();
+            if (parkStopToggle == emptyMarker) {
+                parkStopToggle = new GearToggleLambda(parkStop, 9);
+                composerImpl.n0(parkStopToggle);
+            }
+            PainterFactory.clickableLabel(parkStopTitle, parkStopOn, (Function1) parkStopToggle, parkStopDesc, null, composerImpl, 384,
+                    16);
+            // endNodes receives three true flags where the earlier rows used q(true) calls. At
+            // this point the park stop cell, the park row and the outer column have each had an h0
+            // with no q(true) in this method.
+            UiAndMathHelpers.endNodes(composerImpl, true, true, true);
+        } else {
+            composerImpl.X();
+        }
+        return l58.a;
+    }
+
+    /**
      * Kind 13 branch: a single checkbox whose checked value comes from checkedState. Its callback
      * is an ActionLambda that captures resultState, the coroutine scope, pendingState, onResult
      * and checkedState.
@@ -529,7 +816,9 @@ public final class ComposeLambda9 implements ys2 {
                 return unit;
             }
             // kind 9: nothing constructs it; body in library-copies/unnamed/ComposeLambda9Copies.java
-            // kind 10: nothing constructs it; body in library-copies/unnamed/ComposeLambda9Copies.java
+            // Kind 10: SettingsScreensKt.gearTriggerSection's content (as GearTriggerContent).
+            case 10:
+                return composeRecordingGears(first, second, third);
             // kind 11: nothing constructs it; body in library-copies/unnamed/ComposeLambda9Copies.java
             // Kind 12: policy section for one SettingsManager.SentryProfile. The first argument is
             // a Modifier3 passed on to sentryPolicySection, not a scope. Five ProfileLambda

@@ -1,11 +1,10 @@
 /*
  * Restart blocks of SettingsScreensKt.encodingSection,
  * SettingsScreensKt.remoteWatermarkSection,
- * SettingsScreensKt.simpleQualitySection, SettingsScreensKt.qualitySection (11):
+ * SettingsScreensKt.simpleQualitySection, SettingsScreensKt.qualitySection (11),
+ * SettingsScreensKt.gearTriggerSection (12), SettingsScreensKt.mainSwitchSection (13):
  * the kind picks the composable that registered it, which is
  * run again with the arguments the block was made with and the changed flags marked for a forced run.
- * (gearTriggerSection and mainSwitchSection, whose kinds 12 and 13 these were, are in
- * library-copies with their restart use.)
  */
 package unnamed;
 
@@ -36,6 +35,12 @@ public final class ModifierSectionRestart implements ws2 {
                 break;
             case 11:
                 SettingsScreensKt.qualitySection(modifier, (Composer) obj, pq4.l0(changed | 1), changed1);
+                break;
+            case 12:
+                SettingsScreensKt.gearTriggerSection(modifier, (Composer) obj, pq4.l0(changed | 1), changed1);
+                break;
+            case 13:
+                SettingsScreensKt.mainSwitchSection(modifier, (Composer) obj, pq4.l0(changed | 1), changed1);
                 break;
             default:
                 break;

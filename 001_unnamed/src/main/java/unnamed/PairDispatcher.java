@@ -1,8 +1,8 @@
 /*
  * Two-argument callback that takes a p51 composer and an Integer, which is only null-checked, and
  * always returns l58.a. Mode 0 calls ExpressionRowContent.GroupParamsSection with the stored list
- * and action; any other mode calls SettingsScreensKt.carInfoWatermarkPicker with the same two
- * values.
+ * and action (in library-copies); any other mode calls SettingsScreensKt.carInfoWatermarkPicker (its
+ * restart block) with the same two values.
  */
 package unnamed;
 
@@ -33,9 +33,8 @@ public final class PairDispatcher implements ws2 {
         p51 composer = (p51) obj;
         ((Integer) obj2).getClass();
         switch (i) {
-            case 0:
-                ExpressionRowContent.GroupParamsSection(list, function1, composer, MapUtils.adjustFlags(49));
-                return unit;
+            // mode 0 (ExpressionRowContent.GroupParamsSection's restart, which nothing constructs: that
+            // method exists nowhere): body in library-copies/unnamed/PairDispatcherCopies.java
             default:
                 SettingsScreensKt.carInfoWatermarkPicker(list, function1, composer, MapUtils.adjustFlags(1));
                 return unit;

@@ -2131,9 +2131,11 @@ object SettingsManager {
         fun w0() = i("recording.w0"); fun c0() = b("s2"); fun s() = i("recording.s")
         // The misc card (the in-car mirror flip SettingsSetter 4 stores, the lens indices) and the car-info fields.
         fun m1() = b("cameraInCarVerticalMirrorFlip"); fun z1() = i("recording.z1"); fun q() = i("recording.q"); fun X1() = t("X1"); fun U1() = t("U1")
-        fun r(): List<String> = SettingsStorage.getStringList("r")
+        // The car-info fields the watermark picker offers (guess: the ones its labels name, unless a list is stored).
+        fun r(): List<String> = SettingsStorage.getStringList("r").ifEmpty { listOf("battery1Voltage", "battery2Percent", "carSpeed", "carVin", "gearBoxMode", "turnLight",
+            "beamLight", "accelerateDeepness", "brakeDeepness", "sentryValue", "sentryAudioValue", "sentryAccValue", "sentryGyroValue") }
         // The main switch and the driving section.
-        fun T0() = t("T0"); fun u0() = t("u0"); fun U0() = t("U0"); fun Q() = t("Q"); fun H() = t("H"); fun P() = t("P"); fun S() = t("S")
+        fun T0() = b("recording.T0"); fun u0() = t("u0"); fun U0() = t("U0"); fun Q() = t("Q"); fun H() = t("H"); fun P() = t("P"); fun S() = t("S")
         fun E() = t("E"); fun F() = t("F"); fun x0() = t("x0"); fun D() = i("recording.D"); fun O() = i("recording.O"); fun R() = i("recording.R"); fun y0() = i("recording.y0")
         fun v2(value: String) = SettingsManager.v2(value)
     }
