@@ -40,6 +40,10 @@ import com.google.gson.stream.JsonReader as gz3
 import com.google.gson.stream.MalformedJsonException as mp4
 
 object AppUtils {
+    /** Parses a JSON text into Gson's tree (the captcha check's reply, CaptchaVerifyLambda.kt). */
+    @JvmStatic
+    fun parseJson(text: String): com.google.gson.JsonElement = com.google.gson.JsonParser.parseString(text)
+
     /**
      * Cache for getBluetoothIcon: null until the first call, then returned unchanged by every
      * later call.
@@ -1183,3 +1187,9 @@ object AppUtils {
     fun observeItems(visible: List<*>, entries: Collection<*>, composer: p51, changed: Int) =
         PopulateVisibleList(visible, entries, composer, changed)
 }
+
+/** The JSON object a tree node is (the captcha check's reply). */
+fun com.google.gson.JsonElement.asObject(): com.google.gson.JsonObject = asJsonObject
+
+/** A tree node's text (the captcha check's repCode and repMsg). */
+fun com.google.gson.JsonElement.asText(): String = asString

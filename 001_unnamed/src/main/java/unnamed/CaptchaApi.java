@@ -212,6 +212,11 @@ public class CaptchaApi {
         return "";
     }
 
+    /** Checks a captcha answer (type, encrypted point, token); offline the answer is an empty body. */
+    public String check(String type, String point, String token) {
+        return "";
+    }
+
     /** Signs in with user name and password; offline the request is refused. */
     public void submit(String user, String password) {
         busy = false;

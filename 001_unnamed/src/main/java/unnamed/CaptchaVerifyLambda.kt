@@ -7,7 +7,10 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import com.google.gson.JsonObject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 internal suspend fun verifyCaptcha(
     puzzleWidth: Float,
@@ -54,7 +57,7 @@ internal suspend fun verifyCaptcha(
                 // same key.
                 val aes: String = SignatureHelper.encrypt(tokenState.value + "---" + pointJson, keyState.value)
 
-                ComposeHelpers.awaitDelay(500L)
+                delay(500L)
                 // onSuccess runs only after the pause; an exception it throws lands in the catch
                 // below.
                 onSuccess.invoke(aes)
@@ -64,7 +67,7 @@ internal suspend fun verifyCaptcha(
             val repMsg = responseObject.get("repMsg")
             messageState.value = CaptchaMessages.forResponse(repMsg?.asText())
 
-            ComposeHelpers.awaitDelay(1000L)
+            delay(1000L)
             UiUtils.startCaptchaCoroutine(scope, captchaApi, messageState, errorState, retryState, widthState, successState, tokenState, keyState)
         } else {
             messageState.value = CaptchaMessages.forInvalidResponse()
@@ -75,7 +78,7 @@ internal suspend fun verifyCaptcha(
         // network call.
         messageState.value = CaptchaMessages.forError(e)
 
-        ComposeHelpers.awaitDelay(1000L)
+        delay(1000L)
         UiUtils.startCaptchaCoroutine(scope, captchaApi, messageState, errorState, retryState, widthState, successState, tokenState, keyState)
     } finally {
         // Runs on every path, including the early returns, so loading is always cleared.

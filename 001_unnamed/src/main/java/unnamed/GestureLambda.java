@@ -1,12 +1,14 @@
 /*
  * The end of a drag on the slide captcha's knob (SlideCaptchaContent's onDragStopped, a suspend
- * (scope, velocity) block): the knob is let go and, while a captcha is shown, the piece's position in
- * the 310-wide captcha picture goes to onVerified, which signs in with it. Written from its use, as
- * the captcha dialog's slider did; the other states it is given are not read here.
+ * (scope, velocity) block): the answer is checked (CaptchaVerifyLambda.kt's verifyCaptcha, whose
+ * eight states it holds: the drag offset, key, token, message, the two images, the verified flag
+ * and the dragging flag, which the check clears), while a captcha is shown; without one (the
+ * offline account client hands out none) the knob is only let go. Written from its use: the order
+ * in which the states reach verifyCaptcha is a guess from their types and names.
  */
 package unnamed;
 
-import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -45,11 +47,12 @@ public final class GestureLambda implements Function3<Object, Object, Object, Ob
 
     @Override
     public Object invoke(Object dragScope, Object velocity, Object continuation) {
-        draggingState.setValue(Boolean.FALSE);
-        if (imageState.getValue() != null && !Boolean.TRUE.equals(verifiedState.getValue())) {
-            float position = ((Number) offsetState.getValue()).floatValue();
-            onVerified.invoke(String.valueOf(Math.round(position * 310.0F / trackWidthPx)));
+        if (imageState.getValue() == null) {
+            draggingState.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
+        return CaptchaVerifyLambdaKt.verifyCaptcha(trackWidthPx, captchaApi, scope, onVerified, (MutableState) offsetState,
+                (MutableState) statusState, (MutableState) hintState, (MutableState) textState, (MutableState) imageState,
+                (MutableState) pieceState, (MutableState) verifiedState, (MutableState) draggingState, (Continuation) continuation);
     }
 }

@@ -1753,6 +1753,22 @@ public abstract class UiUtils {
         state.setValue(value);
     }
 
+    /** setBooleanState for a state the Kotlin code holds as Compose's MutableState (CaptchaVerifyLambda.kt). */
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * The slide captcha's restart as CaptchaVerifyLambda.kt calls it (message, the two images, the
+     * drag offset, the verified flag, token and key): startCaptchaRefresh with the same states.
+     */
+    public static final void startCaptchaCoroutine(CoroutineScope scope, CaptchaApi captchaApi, androidx.compose.runtime.MutableState message,
+            androidx.compose.runtime.MutableState image, androidx.compose.runtime.MutableState piece, androidx.compose.runtime.MutableState offset,
+            androidx.compose.runtime.MutableState verified, androidx.compose.runtime.MutableState token, androidx.compose.runtime.MutableState key) {
+        startCaptchaRefresh(scope, captchaApi, (MutableValue) image, (MutableValue) piece, (MutableValue) offset, (MutableValue) message,
+                (MutableValue) verified, (MutableValue) key, (MutableValue) token);
+    }
+
     /**
      * NaN counts as near zero, and otherwise the magnitude must be below 0.5. For example, 0.49 →
      * true and -0.5 → false.
