@@ -158,13 +158,13 @@ public abstract class InstrumentComposables {
             Object local3 = jVar.R();
             // Each flow value comes from FlowStates.e only when jVar.R() returns the marker;
             // otherwise the returned object is cast and used as is.
-            final CarModelSource carModel = (CarModelSource) (local3 == ComposableSingletons2.a ? StateFactory.q(panel.entryFlow, jVar) : local3);
+            final CarModelSource carModel = (CarModelSource) (local3 == ComposableSingletons2.a ? FlowStates.e(panel.entryFlow, jVar) : local3);
             Object local4 = jVar.R();
-            final CarModelSource carModel2 = (CarModelSource) (local4 == ComposableSingletons2.a ? StateFactory.q(panel.simulation.secondaryFlow, jVar) : local4);
+            final CarModelSource carModel2 = (CarModelSource) (local4 == ComposableSingletons2.a ? FlowStates.e(panel.simulation.secondaryFlow, jVar) : local4);
             Object local5 = jVar.R();
-            final CarModelSource carModel3 = (CarModelSource) (local5 == ComposableSingletons2.a ? StateFactory.q(panel.simulation.primaryFlow, jVar) : local5);
+            final CarModelSource carModel3 = (CarModelSource) (local5 == ComposableSingletons2.a ? FlowStates.e(panel.simulation.primaryFlow, jVar) : local5);
             Object local6 = jVar.R();
-            final CarModelSource carModel4 = (CarModelSource) (local6 == ComposableSingletons2.a ? StateFactory.q(panel.simulation.auxiliaryFlow, jVar) : local6);
+            final CarModelSource carModel4 = (CarModelSource) (local6 == ComposableSingletons2.a ? FlowStates.e(panel.simulation.auxiliaryFlow, jVar) : local6);
             Object local7 = jVar.R();
             if (local7 == ComposableSingletons2.a) {
                 local7 = StateFactory.U(panel.inputValue);

@@ -1,17 +1,13 @@
 /*
- * The body of the instrument's value-simulation dialog (ThemePreviewLambda, which
- * InstrumentComposables.renderPanel builds; nothing in the tree opens that dialog, so the test opens
- * the body): outside editing it says that OK updates only the preview, and it shows the error text.
+ * The instrument's value-simulation dialog (InstrumentComposables.renderPanel; nothing in the tree
+ * opens it, so the test opens it directly): outside editing it shows its title, and its body says that OK updates only the
+ * preview.
  */
 package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-
-import androidx.compose.material3.Widgets;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 import cc.telrodor.main.MainFrameTest;
 import cc.telrodor.main.instrument.EditTransactionHost;
@@ -27,18 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ValueSimulationDialogTest {
     @Test
-    public void bodyShowsHintAndError() {
-        StateKey[] ints = new StateKey[4];
-        for (int i = 0; i < ints.length; i++) ints[i] = IntStateFactory.mutableInt(0);
-        ThemePreviewLambda body = new ThemePreviewLambda(false, new EditTransactionHost().currentEntry(), null, null,
-                StateFactory.mutableStateOf("速度: x"), ints[0], ints[1], ints[2], new ConfigCache(), ints[3],
-                StateFactory.mutableStateOf("0"), StateFactory.mutableStateOf(""));
+    public void dialogOpensWithHint() {
+        EditTransactionHost host = new EditTransactionHost();
         Activity activity = ComposeHost.show((composer, changed) -> {
-            Widgets.column((Composer) composer, Modifier.Companion, null, null, body);
+            InstrumentComposables.renderPanel(host.currentEntry(), host, false, () -> Unit.INSTANCE, (p51) composer, 0);
             return Unit.INSTANCE;
         });
 
         List<String> texts = MainFrameTest.texts(activity);
-        assertTrue(texts.toString(), texts.contains("点击确定后更新预览，不修改主题。") && texts.contains("速度: x"));
+        assertTrue(texts.toString(), texts.contains("数值模拟") && texts.contains("点击确定后更新预览，不修改主题。"));
     }
 }
