@@ -1,7 +1,7 @@
 /*
  * Moved out of unnamed/AutomationEditorTask.java verbatim (not a source root, not compiled): the
- * constructors and invoke cases of stages 0, 1 and 2. Stages 1 and 2 (the file dialog's list load
- * and its coroutine) are built only by FileDialogLambda, which stays out; stage 0 (the hardware-key
+ * constructors and invoke cases of stages 0 and 1 (stage 2, FileDialogLambda's delete, is back in
+ * AutomationEditorTask). Stage 1 (the file dialog's list load) nothing builds; stage 0 (the hardware-key
  * dialog's confirm) is what ConsoleActionComposable variant 1 builds under the name
  * ConsolePanelContent, and its HostState, HardwareDevice, ErrorReporter, SettingsHelper.saveKeys and
  * HardwareKeyEntry.getKey exist nowhere yet.
@@ -73,35 +73,6 @@ public final class AutomationEditorTask {
                     this.errorMessage,
                     this.storage,
                     list, new DateCalendarConverter(3, 0, null)
-                );
-                return unit;
-            }
-            case 2: {
-                FileItem fileItem = (FileItem) this.state;
-                CoroutineScope valueHolder6 = (CoroutineScope) this.scope;
-                HostState host = (HostState) this.dispatcher;
-                ResultHolder navigator = (ResultHolder) this.repository;
-                Context context = (Context) this.context;
-                ParcelableMutableLongState presetRepository = (ParcelableMutableLongState) this.selectedDevice;
-                // The callback receives null first; the FileItem is then wrapped in a
-                // FileItemState and given to a ToolboxActionCoroutine launched in valueHolder6,
-                // which is used both as the launch scope and as a constructor argument. invoke
-                // returns without waiting for the coroutine.
-                this.callback.invoke(null);
-                FileItemState fileItemState = new FileItemState(fileItem, null, 16);
-
-                BuildersKt.launch(
-                    valueHolder6, null, null,
-                    new ToolboxActionCoroutine(
-                        fileItemState, host,
-                        navigator, context,
-                        this.deviceType, this.keyValue,
-                        valueHolder6, this.valueType,
-                        presetRepository, this.firstValue,
-                        this.secondValue, this.keyLabel,
-                        this.errorMessage, this.storage,
-                        null
-                    ), 3
                 );
                 return unit;
             }

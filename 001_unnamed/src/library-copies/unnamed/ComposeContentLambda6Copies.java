@@ -357,31 +357,4 @@ public final class ComposeContentLambda6 {
         this.lambdaId = 12;
         this.capture = density;
     }
-
-    // from ComposeContentLambda6.invoke: cases 26
-    public final Object invoke_cases(Object p1, Object p2) {
-        switch (id) {
-            case 26:
-                return showDeleteConfirm((DeviceInfo) captured, (i11) first, (p51) second, (Integer) third);
-        }
-    }
-
-    /**
-     * Id 26: puts deviceInfo.getName() into the single placeholder of the file-delete confirm
-     * message.
-     */
-    private final Object showDeleteConfirm(DeviceInfo deviceInfo, i11 boxScope, p51 composer, int flags) {
-        boxScope.getClass();
-        boolean changed = (flags & 0x11) != 16;
-        int skipBit = flags & 1;
-        lu2 composerImpl = (lu2) composer;
-        if (composerImpl.U(skipBit, changed)) {
-            rp7.b(String.format(StringResources.INSTANCE.get("toolbox.file.delete.confirm.message"),
-                    Arrays.copyOf(new Object[]{deviceInfo.getName()}, 1)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                    0, 0, null, composerImpl, 0, 0, 262142);
-        } else {
-            composerImpl.X();
-        }
-        return l58.a;
-    }
 }

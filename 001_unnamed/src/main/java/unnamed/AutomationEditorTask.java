@@ -88,6 +88,39 @@ public final class AutomationEditorTask implements Function0<Object> {
     }
 
     /**
+     * Takes stage as an argument (2: the core-backed file browser's delete, FileDialogLambda kind 0);
+     * the types it accepts, a Navigator2, a Context and a DeviceSettings, match what the stage 2
+     * branch casts to.
+     */
+    public AutomationEditorTask(
+        Function1 callback, Object state, CoroutineScope scope,
+        ComposeState dispatcher, Navigator2 repository,
+        Context context, MutableState2 deviceType,
+        MutableState2 keyValue, MutableState2 valueType,
+        DeviceSettings selectedDevice,
+        MutableState2 firstValue, MutableState2 secondValue,
+        MutableState2 keyLabel, MutableState2 errorMessage,
+        MutableState2 storage, int stage
+    ) {
+        this.stage = stage;
+        this.callback = callback;
+        this.state = state;
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+        this.repository = repository;
+        this.context = context;
+        this.deviceType = (MutableState) deviceType;
+        this.keyValue = (MutableState) keyValue;
+        this.valueType = (MutableState) valueType;
+        this.selectedDevice = selectedDevice;
+        this.firstValue = (MutableState) firstValue;
+        this.secondValue = (MutableState) secondValue;
+        this.keyLabel = (MutableState) keyLabel;
+        this.errorMessage = (MutableState) errorMessage;
+        this.storage = (MutableState) storage;
+    }
+
+    /**
      * Sets stage 3: state holds the Context used for toasts, and repository, context,
      * selectedDevice, scope and dispatcher are MutableState holders whose values become fields of
      * the AutomationEntry.
@@ -233,7 +266,36 @@ public final class AutomationEditorTask implements Function0<Object> {
 
                 return unit;
             }
-            // stages 1 and 2: nothing constructs them; bodies and constructor in library-copies/unnamed/AutomationEditorTaskCopies.java
+            // stage 1: nothing constructs it; body and constructor in library-copies/unnamed/AutomationEditorTaskCopies.java
+            case 2: {
+                FileItem fileItem = (FileItem) this.state;
+                CoroutineScope valueHolder6 = (CoroutineScope) this.scope;
+                ComposeState host = (ComposeState) this.dispatcher;
+                Navigator2 navigator = (Navigator2) this.repository;
+                Context context = (Context) this.context;
+                DeviceSettings presetRepository = (DeviceSettings) this.selectedDevice;
+                // The callback receives null first; the FileItem is then wrapped in a
+                // FileItemState and given to a ToolboxActionCoroutine launched in valueHolder6,
+                // which is used both as the launch scope and as a constructor argument. invoke
+                // returns without waiting for the coroutine.
+                this.callback.invoke(null);
+                FileItemState fileItemState = new FileItemState(fileItem, null, 16);
+
+                BuildersKt.launch(
+                    valueHolder6, null, null,
+                    new ToolboxActionCoroutine(
+                        fileItemState, host,
+                        navigator, context,
+                        this.deviceType, this.keyValue,
+                        valueHolder6, this.valueType,
+                        presetRepository, this.firstValue,
+                        this.secondValue, this.keyLabel,
+                        this.errorMessage, this.storage,
+                        null
+                    ), 3
+                );
+                return unit;
+            }
             default: {
                 Context context = (Context) this.state;
                 MutableState repositoryState = (MutableState) this.repository;

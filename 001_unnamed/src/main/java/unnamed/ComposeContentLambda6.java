@@ -157,6 +157,25 @@ public final class ComposeContentLambda6 implements ys2 {
     }
 
     /**
+     * Id 26: puts deviceInfo.getName() into the single placeholder of the file-delete confirm
+     * message.
+     */
+    private final Object showDeleteConfirm(FileItem deviceInfo, i11 boxScope, p51 composer, int flags) {
+        boxScope.getClass();
+        boolean changed = (flags & 0x11) != 16;
+        int skipBit = flags & 1;
+        lu2 composerImpl = (lu2) composer;
+        if (composerImpl.U(skipBit, changed)) {
+            rp7.b(String.format(StringResources.INSTANCE.get("toolbox.file.delete.confirm.message"),
+                    Arrays.copyOf(new Object[]{deviceInfo.getName()}, 1)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                    0, 0, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.X();
+        }
+        return l58.a;
+    }
+
+    /**
      * Dispatches on lambdaId; the three arguments change meaning per case (scope, composer and
      * flags for most, but a Throwable, indices, sizes or a modifier for others), so callers must
      * pass the types the chosen case casts to.
@@ -712,7 +731,8 @@ public final class ComposeContentLambda6 implements ys2 {
                 return showNumberLabel((Double) captured, (ve6) first, (p51) second, (Integer) third);
             case 25:
                 return showBatchDeleteConfirm((List) captured, (i11) first, (p51) second, (Integer) third);
-            // id 26: only FileDialogLambda (which nothing references) builds it; body in library-copies/unnamed/ComposeContentLambda6Copies.java
+            case 26:
+                return showDeleteConfirm((FileItem) captured, (i11) first, (p51) second, (Integer) third);
             case 27:
                 return showKillConfirm((ToolboxFile) captured, (i11) first, (p51) second, (Integer) third);
             case 28:

@@ -44,7 +44,8 @@ public final class ConfirmLambda implements Function0<Object> {
 
     /**
      * The first commit's (kind, target) form. Kinds 3, 4, 8 and 22 (ToolboxContentLambda2's dialogs)
-     * close the toolbox dialog by handing null to the presenter they were shown through.
+     * and 9 and 11 (FileDialogLambda's delete and rename dialogs) close the dialog by handing null
+     * to the presenter they were shown through.
      */
     public ConfirmLambda(int kind, Object target) {
         this(null, null, null, null, null, null, null, null, null);
@@ -60,6 +61,8 @@ public final class ConfirmLambda implements Function0<Object> {
             case 3:
             case 4:
             case 8:
+            case 9:
+            case 11:
             case 22:
                 ((kotlin.jvm.functions.Function1) target).invoke(null);
                 return Unit.INSTANCE;
