@@ -1,6 +1,6 @@
 /*
- * Moved out of unnamed/StateValueCallback.java verbatim (not a source root, not compiled): its cases 5, 6, 7, 9, 10, 17.
- * Nothing in the app (built, excluded or parked) builds a StateValueCallback with these kinds (6 and 7 only from ComposeSettingsLambda, which nothing builds; 10 only from the uncalled SentrySettingsUiKt.audioAlertSection), and their missing names (OverlayJsonWriter.toJson, StateCallbackContent, ww7) kept the file from compiling.
+ * Moved out of unnamed/StateValueCallback.java verbatim (not a source root, not compiled): its cases 5, 9, 17.
+ * Nothing in the app (built, excluded or parked) builds a StateValueCallback with these kinds, and their missing names (OverlayJsonWriter.toJson, ww7) kept the file from compiling.
  * The wrapper below only holds the cases as they stood in invoke.
  */
 package unnamed;
@@ -24,19 +24,8 @@ final class StateValueCallbackCopies {
                 jSONObject.getClass();
                 callback.invoke(jSONObject);
                 return unit;
-            case 6:
-                // Cases 6, 7, 9 and 10 differ only in the StateCallbackContent case they pass (2,
-                // 1, 6, 5) and in the b31 key.
-                callback.invoke(new b31(new StateCallbackContent(callback, mutableState, 2), true, 1227251736));
-                return unit;
-            case 7:
-                callback.invoke(new b31(new StateCallbackContent(callback, mutableState, 1), true, 456717257));
-                return unit;
             case 9:
                 callback.invoke(new b31(new StateCallbackContent(callback, mutableState, 6), true, -725753385));
-                return unit;
-            case 10:
-                callback.invoke(new b31(new StateCallbackContent(callback, mutableState, 5), true, 1729866861));
                 return unit;
             case 17:
                 callback.invoke((Object) null);

@@ -70,12 +70,14 @@ public final class StateValueCallback implements gs2 {
             // case 5: nothing constructs it; body in library-copies/unnamed/StateValueCallbackCopies.java
             case 5:
                throw new IllegalStateException("StateValueCallback case 5");
-            // case 6: its only creator is ComposeSettingsLambda, which nothing builds; body in library-copies/unnamed/StateValueCallbackCopies.java
             case 6:
-               throw new IllegalStateException("StateValueCallback case 6");
-            // case 7: its only creator is ComposeSettingsLambda, which nothing builds; body in library-copies/unnamed/StateValueCallbackCopies.java
+                // Cases 6, 7, 9 and 10 differ only in the StateCallbackContent case they pass (2,
+                // 1, 6, 5) and in the b31 key.
+                callback.invoke(new b31(new StateCallbackContent(callback, mutableState, 2), true, 1227251736));
+                return unit;
             case 7:
-               throw new IllegalStateException("StateValueCallback case 7");
+                callback.invoke(new b31(new StateCallbackContent(callback, mutableState, 1), true, 456717257));
+                return unit;
             case 8:
                 // Inverts the flag into text: true sends "0" and false sends "1".
                 String str = ((Boolean) mutableState.getValue()).booleanValue() ? "0" : "1";
@@ -84,9 +86,9 @@ public final class StateValueCallback implements gs2 {
             // case 9: nothing constructs it; body in library-copies/unnamed/StateValueCallbackCopies.java
             case 9:
                throw new IllegalStateException("StateValueCallback case 9");
-            // case 10: its only creator is AlertSettingsContent2 in SentrySettingsUiKt.audioAlertSection, which only its own restart block calls; body in library-copies/unnamed/StateValueCallbackCopies.java
             case 10:
-               throw new IllegalStateException("StateValueCallback case 10");
+                callback.invoke(new b31(new StateCallbackContent(callback, mutableState, 5), true, 1729866861));
+                return unit;
             case 11:
                 callback.invoke((ServiceOverlayComponent) mutableState.getValue());
                 return unit;
