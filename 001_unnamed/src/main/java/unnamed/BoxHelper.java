@@ -143,4 +143,9 @@ public abstract class BoxHelper {
     public static final ss4 createPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return (ss4) measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Compose foundation's box measure policy (alignment, propagateMinConstraints). */
+    public static androidx.compose.ui.layout.ViewPolicy boxMeasurePolicy(Object alignment, boolean propagateMin) {
+        return androidx.compose.ui.layout.ViewPolicy.box(alignment, propagateMin);
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * The slide captcha's refresh button (SlideCaptchaContent): loads a new captcha into the dialog's
- * states on its scope (UiUtils.startCaptchaRefresh). Written from its use.
+ * states on its scope (UiUtils.startCaptchaRefresh). Written from its use. The (kind, callback)
+ * form is a click that runs its callback: kind 22, TabRowContent's add button.
  */
 package unnamed;
 
@@ -18,6 +19,8 @@ public final class ClickLambda implements Function0<Object> {
     public final MutableState2 verifiedState;
     public final MutableState2 hintState;
     public final MutableState2 statusState;
+    public final int kind;
+    public final Function0 onClick;
 
     public ClickLambda(CoroutineScope scope, CaptchaApi captchaApi, MutableState2 textState, MutableState2 imageState,
             MutableState2 pieceState, MutableState2 offsetState, MutableState2 verifiedState, MutableState2 hintState,
@@ -31,10 +34,30 @@ public final class ClickLambda implements Function0<Object> {
         this.verifiedState = verifiedState;
         this.hintState = hintState;
         this.statusState = statusState;
+        this.kind = 0;
+        this.onClick = null;
+    }
+
+    public ClickLambda(int kind, Function0 onClick) {
+        this.scope = null;
+        this.captchaApi = null;
+        this.textState = null;
+        this.imageState = null;
+        this.pieceState = null;
+        this.offsetState = null;
+        this.verifiedState = null;
+        this.hintState = null;
+        this.statusState = null;
+        this.kind = kind;
+        this.onClick = onClick;
     }
 
     @Override
     public Object invoke() {
+        if (this.onClick != null) {
+            this.onClick.invoke();
+            return Unit.INSTANCE;
+        }
         UiUtils.startCaptchaRefresh(scope, captchaApi, imageState, pieceState, offsetState, textState, verifiedState, statusState,
                 hintState);
         return Unit.INSTANCE;

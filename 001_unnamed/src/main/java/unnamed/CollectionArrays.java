@@ -46,4 +46,15 @@ public final class CollectionArrays {
         androidx.compose.material3.Widgets.box((androidx.compose.runtime.Composer) composer, androidx.compose.ui.Modifier.Companion,
                 referencePoint, false, content);
     }
+
+    /** Compose UI's RectangleShape (TabRowContent's borders). */
+    public static final androidx.compose.ui.graphics.ShapeImpl rectangleShape = androidx.compose.ui.graphics.ShapeImpl.RECTANGLE;
+
+    /**
+     * Compose UI's Modifier.layout { measurable, constraints -> } (TabRowContent's indicator width);
+     * the plain-view host measures nothing, so the modifier goes on unchanged.
+     */
+    public static ModifierChain layout(Object modifier, kotlin.jvm.functions.Function3 measure) {
+        return androidx.compose.ui.node.ModifierHelpers.wrap(modifier);
+    }
 }

@@ -54,4 +54,9 @@ public final class ColorConstants {
             return Unit.INSTANCE;
         }, false, 0);
     }
+
+    /** Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) (TabRowContent's indicator and label colour). */
+    public static SpringSpecHolder spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpecHolder(dampingRatio, stiffness, visibilityThreshold);
+    }
 }

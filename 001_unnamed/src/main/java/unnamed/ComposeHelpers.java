@@ -546,4 +546,22 @@ public final class ComposeHelpers extends ComposeNodeUpdater {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /**
+     * TabRowContent's tab loop: the row's modifier goes to the node (setModifier), a group under
+     * key opens around the items (the caller closes it after the loop), and the items are walked.
+     */
+    public static java.util.Iterator observeItems(Object composer, Object modifier, Object setModifier, int key, java.util.List items) {
+        update(composer, setModifier, modifier);
+        ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(key);
+        return items.iterator();
+    }
+
+    /** Ends three groups in turn, each a node or not as its flag says. */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.endGroup(first);
+        c.endGroup(second);
+        c.endGroup(third);
+    }
 }

@@ -210,4 +210,9 @@ public abstract class MiscUtils implements ResourceHolder {
     }
 
     // applyDefaultBrush: nothing calls it; moved verbatim to src/library-copies/unnamed/MiscUtilsCopies.java
+
+    /** Kotlin's throwIndexOverflow (an index counted past Int.MAX_VALUE). */
+    public static void throwIndexOverflow() {
+        ComposeHelpers.throwIndexOverflow();
+    }
 }

@@ -36,7 +36,7 @@ public final class TabRowContent implements Function2 {
      * Optional composable invoked at the end of the trailing row; null leaves an empty group in
      * its place.
      */
-    public final Function2 divider;
+    public final kotlin.jvm.functions.Function2 divider;
     /**
      * Controls the add icon after the labels; together with an empty tabs list it also decides
      * whether the indicator box is composed at all.
@@ -47,7 +47,7 @@ public final class TabRowContent implements Function2 {
      * Passed to horizontalScroll as the scroll state when scrollable is true, and not read
      * otherwise.
      */
-    public final ScrollPosition indicatorShape;
+    public final ak6 indicatorShape;
     /**
      * Compared with each tab's position in the list; a value that matches no tab highlights no
      * label.
@@ -58,7 +58,7 @@ public final class TabRowContent implements Function2 {
      * The argument order differs from the field declaration order: scrollable and indicatorShape
      * come first, and divider comes last.
      */
-    public TabRowContent(final boolean scrollable, final ScrollPosition indicatorShape, final List tabs, final boolean showDivider, final int selectedIndex, final boolean pinned, final Function0 onTabClick, final Function1 tabContent, final Function2 divider) {
+    public TabRowContent(final boolean scrollable, final ak6 indicatorShape, final List tabs, final boolean showDivider, final int selectedIndex, final boolean pinned, final Function0 onTabClick, final Function1 tabContent, final kotlin.jvm.functions.Function2 divider) {
         this.scrollable = scrollable;
         this.indicatorShape = indicatorShape;
         this.tabs = tabs;
@@ -164,7 +164,7 @@ public final class TabRowContent implements Function2 {
             else {
                 composerImpl.startGroup(902768611);
                 // Density is one of the inputs that rebuild each label's position callback.
-                final DensityHolder density = (DensityHolder)composerImpl.consume(PlatformLocals.density);
+                final ws1 density = (ws1)composerImpl.consume(PlatformLocals.density);
                 // Three remembered slots are read in a fixed order: layout info, the widths map,
                 // then the offsets map. rememberedValue is positional, so reordering these reads
                 // or skipping one on some condition would return the wrong object; EMPTY marks a
@@ -200,7 +200,7 @@ public final class TabRowContent implements Function2 {
                 // aligns its children bottom-start, so the underline is drawn first and sits under
                 // the tab list row.
                 final Modifier3 indicatorBoxModifier = AddIcons.onPositioned(emptyModifier, (Function1)rowPositionLambda);
-                final ArrangementSpec indicatorBoxPolicy = BoxHelper.boxMeasurePolicy(TypographyTokens.bottomStart, false);
+                final androidx.compose.ui.layout.ViewPolicy indicatorBoxPolicy = BoxHelper.boxMeasurePolicy(TypographyTokens.bottomStart, false);
                 final int indicatorBoxKeyHash = Long.hashCode(composerImpl.compositionKey);
                 final ComposeLocalState indicatorBoxLocals = composerImpl.currentCompositionLocals();
                 final Modifier3 indicatorBoxMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, indicatorBoxModifier);
@@ -273,7 +273,7 @@ public final class TabRowContent implements Function2 {
                 else {
                     spacing = 16.0f;
                 }
-                final BoxLayoutResult tabListPolicy = BoxLayoutFactory.rowMeasurePolicy(new ArrowDecoration(spacing, true, new Logger2(21)), centerVertically, composerImpl, 48);
+                final BoxLayoutResult tabListPolicy = BoxLayoutFactory.rowMeasurePolicy(new SpacedArrangement(spacing, true, new Logger2(21)), centerVertically, composerImpl, 48);
                 final int tabListKeyHash = Long.hashCode(composerImpl.compositionKey);
                 final ComposeLocalState tabListLocals = composerImpl.currentCompositionLocals();
                 final Modifier3 tabListModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, emptyModifier);
@@ -376,7 +376,7 @@ public final class TabRowContent implements Function2 {
                     final Modifier3 labelModifier = AddIcons.onPositioned(emptyModifier, (Function1)positionLambda);
                     // The position callback sits on this centering box inside the padded column,
                     // so the bounds it receives exclude the column's 8 padding.
-                    final ArrangementSpec labelPolicy = BoxHelper.boxMeasurePolicy(TypographyTokens.center, false);
+                    final androidx.compose.ui.layout.ViewPolicy labelPolicy = BoxHelper.boxMeasurePolicy(TypographyTokens.center, false);
                     final int labelKeyHash = Long.hashCode(composerImpl.compositionKey);
                     final ComposeLocalState labelLocals = composerImpl.currentCompositionLocals();
                     final Modifier3 labelMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, labelModifier);
@@ -393,10 +393,10 @@ public final class TabRowContent implements Function2 {
                     ComposeNodeUpdater.update(composerImpl, itemSetModifier, labelMaterialized);
                     FontWeight fontWeight = FontWeight.bold;
                     final long fontSize = VehicleComponentsKt.sp(14);
-                    final int unspecifiedBits = ColorAlpha.unspecifiedBits;
+                    final long unspecifiedBits = ColorAlpha.unspecifiedBits;
                     // An invisible bold copy keeps the label width stable when the weight changes.
                     Text.draw(s, null, ColorAlpha.transparent, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597824, 0, 262058);
-                    final long color = ((ColorAlpha)animatedColor.getValue()).value;
+                    final long color = ((ColorValue)animatedColor.getValue()).value;
                     // fontWeight is still bold from the ghost copy; the selected tab keeps it, and
                     // an unselected tab drops to normal.
                     if (selected == 0) {
@@ -502,7 +502,7 @@ public final class TabRowContent implements Function2 {
             ComposeNodeUpdater.update(composerImpl, ComposeKeys.setKeyHash, trailingKeyHashValue);
             ComposeNodeUpdater.setDelegate(composerImpl, ComposeKeys.applyKeyHash);
             ComposeNodeUpdater.update(composerImpl, ComposeKeys.setModifier, trailingModifier);
-            final Function2 divider = this.divider;
+            final kotlin.jvm.functions.Function2 divider = this.divider;
             // A null divider opens an empty group under its own key; both branches share the
             // single endGroup below.
             if (divider == null) {

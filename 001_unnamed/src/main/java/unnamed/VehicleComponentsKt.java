@@ -1988,7 +1988,7 @@ public abstract class VehicleComponentsKt {
 
     /**
      * Renders options in a full-width ng7.a card on colors field p, with the shape from q38.g0,
-     * and leaves layout and selection to SelectionListContent. Defaults: options x72.X, index 0, a
+     * and leaves layout and selection to TabRowContent. Defaults: options x72.X, index 0, a
      * no-op onSelected, enabled false, onDismiss null, showDivider false, expanded false, footer
      * null. title is not used in the body, and the modifier passed in is replaced by wx4.a.
      */
@@ -2097,7 +2097,7 @@ public abstract class VehicleComponentsKt {
             usedOnDismiss = currentOnDismiss;
             currentFooter = resolvedFooter;
             ng7.a(q27.f(emptyModifier, 1.0f), null, background, 0L, 0.0f, 0.0f, null,
-                    rj0.Z(1103426404, new SelectionListContent(currentExpanded, shape, currentOptions, enabled, selectedIndex, showDivider, usedOnDismiss, currentOnSelected, currentFooter), composerImpl), composerImpl,
+                    rj0.Z(1103426404, new TabRowContent(currentExpanded, shape, currentOptions, enabled, selectedIndex, showDivider, usedOnDismiss, currentOnSelected, currentFooter), composerImpl), composerImpl,
                     12582912, 122);
             currentModifier = emptyModifier;
         } else {
@@ -2230,5 +2230,10 @@ public abstract class VehicleComponentsKt {
                 ? LayoutDefaults.padding(SizeModifiers.fillMaxWidth(wx4.a, 1.0F), 16.0F) : modifier;
         rp7.b(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, hb4.A(composerImpl).g, composerImpl,
                 0, 0, 110522);
+    }
+
+    /** n.sp: a text size in sp (TextUnit). */
+    public static long sp(int value) {
+        return TextSizeProvider.sp(value);
     }
 }

@@ -8,6 +8,16 @@ package unnamed;
 public final class AddIcons {
     private AddIcons() {}
 
+    /** Modifier.onGloballyPositioned (LayoutModifiers carries it). */
+    public static ModifierChain onPositioned(Object modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return LayoutModifiers.onGloballyPositioned(modifier, onPositioned);
+    }
+
+    /** The material Filled.Add icon (TabRowContent's add button). */
+    public static VectorIcon add() {
+        return addIcon();
+    }
+
     public static VectorIcon addIcon() {
         return StatusIcons.named("Filled.Add");
     }

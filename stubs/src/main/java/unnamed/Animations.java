@@ -14,6 +14,12 @@ public final class Animations {
     /** The converter between a Float and its one-value animation vector. */
     public static final Object floatConverter = new Object();
 
+    /** animateDpAsState: the state holds the target Dp (DimensionUtils) at once. */
+    public static AnimatedState animateDp(float target, Object spec, String label, Object composer, int changed, int defaults) {
+        Object value = DpAnimations.animateDp(target, spec, label, composer, changed, defaults).getValue();
+        return () -> value;
+    }
+
     public static androidx.compose.runtime.State animateValue(Object target, Object converter, Object spec,
             Object visibilityThreshold, String label, Object composer, int changed, int defaults) {
         return new androidx.compose.runtime.State() {

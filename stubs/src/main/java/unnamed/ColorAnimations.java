@@ -4,9 +4,9 @@ package unnamed;
 public final class ColorAnimations {
     private ColorAnimations() {}
 
-    public static androidx.compose.runtime.State animateColor(long target, Object spec, String label, Object composer, int changed, int defaults) {
+    public static AnimatedState animateColor(long target, Object spec, String label, Object composer, int changed, int defaults) {
         ColorValue value = new ColorValue(target);
-        return new androidx.compose.runtime.State() {
+        return new AnimatedState() {
             @Override
             public Object getValue() {
                 return value;

@@ -40,6 +40,11 @@ public class ComposeNodeUpdater {
         NodeUpdaterSupport.set(composer, setter, value);
     }
 
+    /** The two-argument form: applies the node hook (as update(composer, hook)). */
+    public static void setDelegate(Object composer, Object hook) {
+        update(composer, hook);
+    }
+
     public static void setDelegate(Object composer, Object setter, Object value) {
         NodeUpdaterSupport.set(composer, setter, value);
     }

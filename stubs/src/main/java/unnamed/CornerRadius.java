@@ -7,6 +7,9 @@ package unnamed;
 import androidx.compose.ui.graphics.ShapeImpl;
 
 public class CornerRadius extends CornerShapes {
+    /** The fully rounded shape (RoundedCornerShape(50%)), TabRowContent's indicator clip. */
+    public static final androidx.compose.ui.graphics.ShapeImpl rounded = androidx.compose.ui.graphics.ShapeImpl.roundedPercent(50);
+
     public static ShapeImpl of(float radius) {
         return rounded(radius);
     }
