@@ -153,11 +153,6 @@ public final class Objects2 {
         return androidx.compose.ui.node.ModifierHelpers.wrap(modifier);
     }
 
-    /** The same offset { } modifier under TabRowContent's name for it. */
-    public static ModifierChain offset(Object modifier, kotlin.jvm.functions.Function1 offsetBlock) {
-        return B(modifier, offsetBlock);
-    }
-
     /**
      * The apply button content of ScreenContentLambda4's media sub-item row (row scope, composer,
      * changed): the confirm label; the click commits the edit (EditCommitLambda).
