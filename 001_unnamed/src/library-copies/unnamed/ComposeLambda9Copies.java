@@ -2,8 +2,7 @@
  * App code moved out of unnamed/ComposeLambda9.java verbatim (not a source root, not compiled):
  * its kind 2 constructor and case 2 (the device picker dialog's list with search field), its
  * kind 5 constructor, cases 5, 7, 9 and 11 and the helpers they call (composeScreenList,
- * composeDraftEditor, composeSearchBar, composeLensSettings), and its kind 0
- * constructor and case 0 (SettingsPageContent, its only user, builds kinds 4 and 5 only), and case 4
+ * composeDraftEditor, composeSearchBar, composeLensSettings), and case 4
  * (built only in SettingsRows.LanguageSection, which only its own restart block calls). Nothing
  * in the app (built, excluded or parked) builds a ComposeLambda9 with these kinds (lead decision
  * 2026-12-19: kinds nothing constructs are dead here); it is the only creator of ActionHandler2
@@ -877,23 +876,6 @@ final class ComposeLambda9 {
         return l58.a;
     }
 
-    /**
-     * Kind 0 constructor. changedKeys is stored in sixth and baseParams in fifth, the reverse of
-     * their parameter order. Case 0 of invoke reads them back the same way, so the two places must
-     * change together.
-     */
-    public ComposeLambda9(String packageValue, String locationText, ConsoleActionBinding consoleActionBinding,
-            JSONObject params, LinkedHashSet changedKeys,
-            JSONObject baseParams) {
-        this.kind = 0;
-        this.first = packageValue;
-        this.second = locationText;
-        this.third = consoleActionBinding;
-        this.fourth = params;
-        this.sixth = changedKeys;
-        this.fifth = baseParams;
-    }
-
     public final Object invoke(Object first, Object second, Object third) {
         switch (kind) {
             // Kind 4: language settings. A column built from a BorderSpec of 20 holds a segmented
@@ -1053,63 +1035,6 @@ final class ComposeLambda9 {
                     // column.
                     composerImpl.q(true);
                     composerImpl.q(true);
-                } else {
-                    composerImpl.X();
-                }
-                return unit;
-            }
-            // Kind 0: read-only summary of a picture-in-picture action. It shows the package and
-            // the display location, each as a label in headline style and secondary color above a
-            // value in body style, followed by a live preview toggle.
-            case 0: {
-                String packageValue = (String) firstValue;
-                String locationText = (String) secondValue;
-                ConsoleActionBinding consoleActionBinding = (ConsoleActionBinding) thirdValue;
-                JSONObject params = (JSONObject) fourthValue;
-                LinkedHashSet changedKeys = (LinkedHashSet) sixthValue;
-                JSONObject baseParams = (JSONObject) fifthValue;
-                i11 boxScope = (i11) first;
-                p51 composer = (p51) second;
-                int intValue = (Integer) third;
-                boxScope.getClass();
-                boolean shouldCompose = (intValue & 17) != 16;
-                lu2 composerImpl = (lu2) composer;
-                if (composerImpl.U(intValue & 1, shouldCompose)) {
-                    StringResources stringResources = StringResources.instance;
-                    String packageLabel = stringResources.get("automation.pip.param.packageName");
-                    androidx.compose.runtime.CompositionLocal typographyKey = TypographyKey.LocalAppTokens;
-                    ComponentTextStyle packageLabelStyle = ((Typography2) composerImpl.k(typographyKey)).headlineStyle;
-                    androidx.compose.runtime.CompositionLocal colorsKey = ColorKey2.LocalColors;
-                    rp7.b(packageLabel, null, ((ColorScheme2) composerImpl.k(colorsKey)).textSecondary, 0L, null, null,
-                            0L, null, 0L, 0, false, 0, 0, packageLabelStyle, composerImpl, 0, 0, 131066);
-                    // The package value is shown through getDisplayValue with the binding, while
-                    // locationText is shown as given.
-                    rp7.b(ConsoleBindingUtilsKt.getDisplayValue(consoleActionBinding, packageValue), null, 0L, 0L, null,
-                            null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composerImpl.k(typographyKey)).bodyStyle,
-                            composerImpl, 0, 0, 131070);
-                    String locationLabel = stringResources.get("automation.pip.param.displayLocation");
-                    ComponentTextStyle locationLabelStyle = ((Typography2) composerImpl.k(typographyKey)).headlineStyle;
-                    rp7.b(locationLabel, null, ((ColorScheme2) composerImpl.k(colorsKey)).textSecondary, 0L, null, null,
-                            0L, null, 0L, 0, false, 0, 0, locationLabelStyle, composerImpl, 0, 0, 131066);
-                    rp7.b(locationText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((Typography2) composerImpl.k(typographyKey)).bodyStyle, composerImpl, 0, 0, 131070);
-                    String actionName = consoleActionBinding.getActionName();
-                    // allChanged is true only if isParamChanged holds for every key in
-                    // changedKeys, comparing params with baseParams. The loop stops at the first
-                    // key that fails, and an empty set leaves allChanged true. For example, keys a
-                    // and b where only a changed give false after b is checked.
-                    boolean allChanged = true;
-                    Iterator keyIterator = changedKeys.iterator();
-                    while (keyIterator.hasNext()) {
-                        if (!ConsoleBindingUtilsKt.isParamChanged(consoleActionBinding, params, baseParams,
-                                (String) keyIterator.next())) {
-                            allChanged = false;
-                            break;
-                        }
-                    }
-                    // The toggle receives the binding's action name, the current params and
-                    // allChanged.
-                    LivePreviewUi.LivePreviewToggle(actionName, params, allChanged, composerImpl, 0, 0);
                 } else {
                     composerImpl.X();
                 }

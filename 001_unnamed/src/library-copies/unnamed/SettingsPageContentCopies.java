@@ -1,54 +1,13 @@
 /*
  * Moved out of unnamed/SettingsPageContent.java verbatim (not a source root, not compiled): the case
- * bodies of cases 0, 1 and 3 of invoke's switch. Nothing in the app (built, excluded or parked)
+ * bodies of cases 1 and 3 of invoke's switch. Nothing in the app (built, excluded or parked)
  * builds a SettingsPageContent with these cases (its creators use 4 and 5), and their missing or
- * other-shaped names (ComposeLambda9, SettingsLambda, ServiceOverlayLambda) kept the class from
+ * other-shaped names (SettingsLambda, ServiceOverlayLambda) kept the class from
  * compiling. The wrapper only holds the cases as they stood.
  */
 package unnamed;
 
 final class SettingsPageContentCopies {
-            case 0: {
-                ConsoleActionBinding consoleActionBinding = (ConsoleActionBinding) obj11;
-                JSONObject jSONObject = (JSONObject) obj10;
-                List list = (List) obj8;
-                StateKey stateKey = (StateKey) obj7;
-                String str = (String) obj6;
-                String str2 = (String) obj5;
-                LinkedHashSet linkedHashSet = (LinkedHashSet) obj4;
-                JSONObject jSONObject2 = (JSONObject) obj9;
-                // Receiver scope of this block; it is only null-checked and never used for layout.
-                ComposeScope PageItem = (ComposeScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                // getClass on a null scope throws NullPointerException, so this acts as a non-null
-                // check before any drawing.
-                PageItem.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                // Skips the whole body when the composer allows it. The second argument is false
-                // only when bits 1 and 16 of the flags give exactly 16; for example 16 gives
-                // false, while 0 or 17 give true.
-                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    composerImpl.skipToGroupEnd();
-                } else {
-                    String label = consoleActionBinding.getLabel();
-                    // Current selection index read from the state key; it is passed as the card's
-                    // value on every recomposition.
-                    int value = ((IntState) stateKey).getIntValue();
-                    Object rememberedValue = composerImpl.rememberedValue();
-                    // No inputs are compared here, so the action built on the first pass is reused
-                    // as long as this slot lives, still holding the stateKey captured then.
-                    if (rememberedValue == emptyMarker2) {
-                        rememberedValue = new DispatchAction(stateKey, 4);
-                        composerImpl.updateRememberedValue(rememberedValue);
-                    }
-                    // The inner content lambda is remembered under a fixed key and captures both
-                    // texts, the binding, both JSON objects and the set, so the card's body can
-                    // read them when it is drawn.
-                    PipAutomationUiKt.showPipCard(label, jSONObject, value, list, (Function0) rememberedValue, rj0.Z(276560363, new ComposeLambda9(str, str2, consoleActionBinding, jSONObject, linkedHashSet, jSONObject2), composerImpl), composerImpl, 221184);
-                }
-                return unit;
-            }
             case 1: {
                 // Client settings row: controller and coroutine scope drive saves, the third
                 // capture is the base URL text, the fourth and fifth are shared extra states, and

@@ -498,7 +498,7 @@ public final class ComposeLambda4 implements Function2 {
                         AlertDialogs.SettingsDialog((Function0) dismiss, title,
                                 ComposableLambdas.rememberLambda(1642808028, new ActionScreenContent(binding, values, defaults, onSave, onDismiss, 7), composer),
                                 ComposableLambdas.rememberLambda(-1313667013, (Function2) new DismissButtonContent(0, onDismiss)::invoke, composer), null, dialogModifier, null, null, 0.0F, 0.0F, false, false,
-                                ComposableLambdas.rememberLambda(922082741, new PipEditorContent(binding, values, options, pageState, packageKey, displaySummary, fieldKeys, defaults), composer), composer,
+                                ComposableLambdas.rememberLambda(922082741, new SettingsPageContent(binding, values, options, pageState, packageKey, displaySummary, fieldKeys, defaults), composer), composer,
                                 200064, 384, 4048);
                     } else {
                         composer.X();

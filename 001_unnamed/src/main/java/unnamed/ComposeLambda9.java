@@ -80,6 +80,23 @@ public final class ComposeLambda9 implements ys2 {
     }
 
     /**
+     * Kind 0 constructor. changedKeys is stored in sixth and baseParams in fifth, the reverse of
+     * their parameter order. Case 0 of invoke reads them back the same way, so the two places must
+     * change together.
+     */
+    public ComposeLambda9(String packageValue, String locationText, ConsoleActionBinding consoleActionBinding,
+            JSONObject params, LinkedHashSet changedKeys,
+            JSONObject baseParams) {
+        this.kind = 0;
+        this.first = packageValue;
+        this.second = locationText;
+        this.third = consoleActionBinding;
+        this.fourth = params;
+        this.sixth = changedKeys;
+        this.fifth = baseParams;
+    }
+
+    /**
      * Kind 1 constructor. The import callback and five state holders fill first through sixth in
      * parameter order, matching the casts in case 1 of invoke.
      */
@@ -448,7 +465,63 @@ public final class ComposeLambda9 implements ys2 {
         EmptyMarker emptyMarker = ComposableSingletons2.instance;
         int kind = this.kind;
         switch (kind) {
-            // kind 0: nothing constructs it; body in library-copies/unnamed/ComposeLambda9Copies.java
+            // Kind 0: read-only summary of a picture-in-picture action. It shows the package and
+            // the display location, each as a label in headline style and secondary color above a
+            // value in body style, followed by a live preview toggle.
+            case 0: {
+                String packageValue = (String) firstValue;
+                String locationText = (String) secondValue;
+                ConsoleActionBinding consoleActionBinding = (ConsoleActionBinding) thirdValue;
+                JSONObject params = (JSONObject) fourthValue;
+                LinkedHashSet changedKeys = (LinkedHashSet) sixthValue;
+                JSONObject baseParams = (JSONObject) fifthValue;
+                i11 boxScope = (i11) first;
+                p51 composer = (p51) second;
+                int intValue = (Integer) third;
+                boxScope.getClass();
+                boolean shouldCompose = (intValue & 17) != 16;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(intValue & 1, shouldCompose)) {
+                    StringResources stringResources = StringResources.instance;
+                    String packageLabel = stringResources.get("automation.pip.param.packageName");
+                    androidx.compose.runtime.CompositionLocal typographyKey = TypographyKey.LocalAppTokens;
+                    ComponentTextStyle packageLabelStyle = ((Typography2) composerImpl.k(typographyKey)).headlineStyle;
+                    androidx.compose.runtime.CompositionLocal colorsKey = ColorKey2.LocalColors;
+                    rp7.b(packageLabel, null, ((ColorScheme2) composerImpl.k(colorsKey)).textSecondary, 0L, null, null,
+                            0L, null, 0L, 0, false, 0, 0, packageLabelStyle, composerImpl, 0, 0, 131066);
+                    // The package value is shown through getDisplayValue with the binding, while
+                    // locationText is shown as given.
+                    rp7.b(ConsoleBindingUtilsKt.getDisplayValue(consoleActionBinding, packageValue), null, 0L, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composerImpl.k(typographyKey)).bodyStyle,
+                            composerImpl, 0, 0, 131070);
+                    String locationLabel = stringResources.get("automation.pip.param.displayLocation");
+                    ComponentTextStyle locationLabelStyle = ((Typography2) composerImpl.k(typographyKey)).headlineStyle;
+                    rp7.b(locationLabel, null, ((ColorScheme2) composerImpl.k(colorsKey)).textSecondary, 0L, null, null,
+                            0L, null, 0L, 0, false, 0, 0, locationLabelStyle, composerImpl, 0, 0, 131066);
+                    rp7.b(locationText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography2) composerImpl.k(typographyKey)).bodyStyle, composerImpl, 0, 0, 131070);
+                    String actionName = consoleActionBinding.getActionName();
+                    // allChanged is true only if isParamChanged holds for every key in
+                    // changedKeys, comparing params with baseParams. The loop stops at the first
+                    // key that fails, and an empty set leaves allChanged true. For example, keys a
+                    // and b where only a changed give false after b is checked.
+                    boolean allChanged = true;
+                    Iterator keyIterator = changedKeys.iterator();
+                    while (keyIterator.hasNext()) {
+                        if (!ConsoleBindingUtilsKt.isParamChanged(consoleActionBinding, params, baseParams,
+                                (String) keyIterator.next())) {
+                            allChanged = false;
+                            break;
+                        }
+                    }
+                    // The toggle receives the binding's action name, the current params and
+                    // allChanged.
+                    LivePreviewUi.LivePreviewToggle(actionName, params, allChanged, composerImpl, 0, 0);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
             // Kind 1: automation library and share-import screen. A full-size column holds a tab
             // row with two TagButtons and, below it, either the category list when the tab is 0 or
             // the import-code form for any other value.

@@ -1,6 +1,7 @@
 /*
  * Pieces of the PiP action editor: CardSection is the card its parameter tiles sit in (modifier,
- * an optional card style, content); rememberWindowConstraints gives the size of the display the
+ * an optional card style, content), whose content is a box with constraints (it reads the width
+ * from its BoxConstraintsScope, as y0 kind 8 gives it); rememberWindowConstraints gives the size of the display the
  * PiP window shows a source from, packed as width in the high and height in the low 32 bits: the
  * display with the given id, else the built-in display for location 0 and the first other display
  * for any other location (the built-in one when there is none).
@@ -21,7 +22,9 @@ public final class PickerGridKt {
     }
 
     public static void CardSection(Object modifier, Object style, Object content, Object composer, int changed, int defaults) {
-        Widgets.card((Composer) composer, ModifierHelpers.mod(modifier), ColorOps.UNSPECIFIED, null, true, content);
+        Widgets.card((Composer) composer, ModifierHelpers.mod(modifier), ColorOps.UNSPECIFIED, null, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) ->
+                        new y0(8, null, content).invoke(scope, inner));
     }
 
     public static long rememberWindowConstraints(int displayLocation, Integer displayId, Object composer, int changed) {

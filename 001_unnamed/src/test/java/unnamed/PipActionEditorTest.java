@@ -107,8 +107,10 @@ public class PipActionEditorTest {
         assertTrue(MainFrameTest.find(root, StringResources.get("automation.pip.editor.visual")) != null);
         List<View> edits = new ArrayList<>();
         edits(root, edits);
-        // The first field is the package; the second the first PiP parameter, densityDpi.
-        ((EditText) edits.get(1)).setText("7");
+        // The editor (SettingsPageContent's PiP card) shows the action's summary, then the source
+        // tab's fields: the first is sourceWidth.
+        assertTrue(MainFrameTest.find(root, StringResources.get("automation.pip.param.sourceWidth")) != null);
+        ((EditText) edits.get(0)).setText("7");
         shadowOf(Looper.getMainLooper()).idle();
         View save = MainFrameTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), StringResources.get("common.action.save"));
         while (!save.isClickable()) {
@@ -117,6 +119,6 @@ public class PipActionEditorTest {
         save.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, saved.size());
-        assertEquals("7", ((ConsoleActionBinding) saved.get(0)).getParams().get("densityDpi").getValue());
+        assertEquals("7", ((ConsoleActionBinding) saved.get(0)).getParams().get("sourceWidth").getValue());
     }
 }
