@@ -36,6 +36,107 @@ public abstract class WidgetComponents {
         }
     }
 
-    // InstrumentFilterPanel: only its own restart block (bj3) calls it; body in
-    // library-copies/unnamed/WidgetComponentsCopies.java
+    public static final void InstrumentFilterPanel(EditTransactionHost.ItemGroup group, EditTransactionHost host, boolean enabled, Function0 onClose, p51 composer, int changed) {
+        ((Object) host).getClass();
+        onClose.getClass();
+        lu2 composerImpl = (lu2) composer;
+        composerImpl.f0(-131207771);
+        int dirty = changed | (composerImpl.i(group) ? 4 : 2) | (composerImpl.i(host) ? 32 : 16) | (composerImpl.h(enabled) ? 256 : 128);
+        if (composerImpl.U(dirty & 1, (dirty & 1171) != 1170)) {
+            // Each remembered value reads its slot with R() and is rebuilt and stored with n0 when
+            // the slot holds o51.a or a watched input changed. Categories are rebuilt only when
+            // group.items changes.
+            boolean itemsChanged = composerImpl.g(group.items);
+            Object categoriesValue = composerImpl.R();
+            nn0 empty = o51.a;
+            if (itemsChanged || categoriesValue == empty) {
+                Iterable items = group.items;
+                items.getClass();
+                ArrayList categoryList = new ArrayList(pz0.W1(items, 10));
+                for (InstrumentItem item : (Iterable<InstrumentItem>) items) {
+                    categoryList.add(item.category);
+                }
+                categoriesValue = oz0.T2(oz0.W2(categoryList));
+                composerImpl.n0(categoriesValue);
+            }
+            List categories = (List) categoriesValue;
+            Object selectedValue = composerImpl.R();
+            if (selectedValue == empty) {
+                selectedValue = t84.U("");
+                composerImpl.n0(selectedValue);
+            }
+            i55 selectedState = (i55) selectedValue;
+            String category = (String) selectedState.getValue();
+            // A stored category that is no longer among the current categories is discarded. If
+            // the list is empty, the category becomes the empty string.
+            if (!categories.contains(category)) {
+                category = null;
+            }
+            // Fall back to the first category when the stored one is no longer available
+            if (category == null) {
+                category = (String) oz0.o2(categories);
+                if (category == null) {
+                    category = "";
+                }
+            }
+            Object queryValue = composerImpl.R();
+            if (queryValue == empty) {
+                queryValue = t84.U("");
+                composerImpl.n0(queryValue);
+            }
+            i55 queryState = (i55) queryValue;
+            Object levelValue = composerImpl.R();
+            if (levelValue == empty) {
+                levelValue = t84.U("全部");
+                composerImpl.n0(levelValue);
+            }
+            i55 levelState = (i55) levelValue;
+            // The detail state is recreated holding null whenever the effective category changes,
+            // so an earlier detail value never survives a category switch.
+            boolean categoryChanged = composerImpl.g(category);
+            Object detailValue = composerImpl.R();
+            if (categoryChanged || detailValue == empty) {
+                detailValue = t84.U(null);
+                composerImpl.n0(detailValue);
+            }
+            i55 detailState = (i55) detailValue;
+            List itemList = group.items;
+            String query = (String) queryState.getValue();
+            String level = (String) levelState.getValue();
+            boolean inputsChanged = composerImpl.g(itemList) | composerImpl.g(category) | composerImpl.g(query) | composerImpl.g(level);
+            Object filteredValue = composerImpl.R();
+            // An item is kept when iv3.o accepts its category against the selected one, the level
+            // check passes, and containsAll finds every word split from the query in its
+            // normalized title. The level check applies only in the category "告警提示". There the
+            // default level "全部" or a matching item level lets the item through.
+            if (inputsChanged || filteredValue == empty) {
+                PatternWrapper pattern = CarKeywordMatcher.WHITESPACE_REGEX;
+                ArrayList words = CarKeywordMatcher.splitWords((String) queryState.getValue());
+                Iterable candidates = group.items;
+                candidates.getClass();
+                ArrayList matches = new ArrayList();
+                filteredValue = matches;
+                for (Object candidate : candidates) {
+                    InstrumentItem item = (InstrumentItem) candidate;
+                    if (iv3.o(item.category, category) && (!category.equals("告警提示") || iv3.o((String) levelState.getValue(), "全部") || iv3.o(item.level, (String) levelState.getValue()))) {
+                        PatternWrapper itemPattern = CarKeywordMatcher.WHITESPACE_REGEX;
+                        String title = item.title;
+                        title.getClass();
+                        if (CarKeywordMatcher.containsAll(CarKeywordMatcher.normalizeText(title), words)) {
+                            matches.add(candidate);
+                        }
+                    }
+                }
+                composerImpl.n0(filteredValue);
+            }
+            List filtered = (List) filteredValue;
+            jj0.b(q27.d(wx4.a, 1.0f), null, rj0.Z(1741158287, new AccOffSettingsContent(enabled, category, onClose, group, categories, (MutableState) selectedState, (MutableState) queryState, (MutableState) levelState, host, filtered, (MutableState) detailState), composerImpl), composerImpl, 3078, 6);
+        } else {
+            composerImpl.X();
+        }
+        y46 recomposeScope = composerImpl.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new bj3(group, host, enabled, onClose, changed, 1);
+        }
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * First-commit pieces of the instrument and overlay area that nothing in the program builds yet,
- * opened directly: the colour option row (OptionPanelLambda) and the overlay scheme update
- * (SchemeUpdateAction3).
+ * opened directly: the instrument filter dialog (WidgetComponents.InstrumentFilterPanel, its content
+ * AccOffSettingsContent variant 2 and InstrumentPanelContent), the colour option row (OptionPanelLambda)
+ * and the overlay scheme update (SchemeUpdateAction3).
  */
 package unnamed;
 
@@ -12,6 +13,7 @@ import androidx.activity.ComponentActivity;
 
 import cc.telrodor.main.MainFrameTest;
 import cc.telrodor.main.instrument.EditTransactionHost;
+import cc.telrodor.main.instrument.InstrumentItem;
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
 
 import java.util.ArrayList;
@@ -23,6 +25,30 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnjoinedInstrumentPartsTest {
+    /** The filter dialog lists the group's items by category; a row's switch hides that element in the editor. */
+    @Test
+    public void instrumentFilterDialogHidesAnElement() {
+        EditTransactionHost host = new EditTransactionHost();
+        EditTransactionHost.ItemGroup group = new EditTransactionHost.ItemGroup();
+        InstrumentItem speed = new InstrumentItem();
+        speed.key = "speed";
+        speed.title = "车速";
+        speed.category = "常用";
+        group.items.add(speed);
+        ComponentActivity activity = ComposeHost.show((c, f) -> {
+            WidgetComponents.InstrumentFilterPanel(group, host, true, () -> kotlin.Unit.INSTANCE, (p51) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        android.view.View title = null;
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            title = title != null ? title : MainFrameTest.find(dialog.getWindow().getDecorView(), "车速");
+        }
+        android.view.ViewGroup row = (android.view.ViewGroup) title.getParent().getParent();
+        row.getChildAt(row.getChildCount() - 1).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(host.currentEntry().hiddenKeys.contains("speed"));
+    }
+
     @Test
     public void colourOptionRowShowsItsLabel() {
         EditTransactionHost.InstrumentEntry entry = new EditTransactionHost.InstrumentEntry();
