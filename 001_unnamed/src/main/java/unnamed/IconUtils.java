@@ -3091,10 +3091,10 @@ public abstract class IconUtils {
 
     /**
      * The instrument filter dialog's list container (InstrumentPanelContent), under this name: a box
-     * with constraints, as jj0.b lays one out, with the modifier, alignment and content it is given.
+     * with constraints (ButtonContent.constrained), with the modifier, alignment and content it is given.
      */
     public static void selectionControlRow(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
-        jj0.b(modifier, alignment, content, composer, changed, defaults);
+        ButtonContent.constrained(modifier, alignment, content, composer, changed, defaults);
     }
 
     /**

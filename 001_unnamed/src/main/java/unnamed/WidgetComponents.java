@@ -130,7 +130,8 @@ public abstract class WidgetComponents {
                 composerImpl.n0(filteredValue);
             }
             List filtered = (List) filteredValue;
-            jj0.b(q27.d(wx4.a, 1.0f), null, rj0.Z(1741158287, new AccOffSettingsContent(enabled, category, onClose, group, categories, (MutableState) selectedState, (MutableState) queryState, (MutableState) levelState, host, filtered, (MutableState) detailState), composerImpl), composerImpl, 3078, 6);
+            // BoxWithConstraints (jj0.b in the first commit; the stand-in's jj0.b is a column): its content reads the constraints.
+            ButtonContent.constrained(q27.d(wx4.a, 1.0f), null, rj0.Z(1741158287, new AccOffSettingsContent(enabled, category, onClose, group, categories, (MutableState) selectedState, (MutableState) queryState, (MutableState) levelState, host, filtered, (MutableState) detailState), composerImpl), composerImpl, 3078, 6);
         } else {
             composerImpl.X();
         }

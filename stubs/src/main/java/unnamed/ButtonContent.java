@@ -60,7 +60,7 @@ public final class ButtonContent {
      * module, so made by name): the stand-in measures nothing, so the constraints are the window's,
      * as the app's own box with constraints (y0 kind 8) gives them. Null where the app has no such class.
      */
-    static Object constraintsScope(androidx.compose.runtime.Composer c) {
+    private static Object constraintsScope(androidx.compose.runtime.Composer c) {
         try {
             android.util.DisplayMetrics metrics = androidx.compose.ui.platform.CurrentHost.context(c).getResources().getDisplayMetrics();
             return Class.forName("unnamed.BoxConstraintsScope").getConstructor(ws1.class, long.class).newInstance(

@@ -52,19 +52,10 @@ public final class jj0 {
                 androidx.compose.ui.node.ModifierHelpers.mod(modifier), null, false, content);
     }
 
-    /**
-     * BoxWithConstraints(modifier, contentAlignment, content, composer, changed, defaults), as its contents
-     * read it (the instrument filter dialog, the theme list and the crop editor take the app's
-     * BoxConstraintsScope, ButtonContent.constrained's): the content in a column, given that scope.
-     */
+    /** Column(modifier, verticalArrangement, content, composer, changed, defaults): the content in a column. */
     public static void b(Object modifier, Object arrangement, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        Object scope = ButtonContent.constraintsScope(c);
-        Object scoped = scope == null ? content : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, inner, flags) -> {
-            androidx.compose.ui.node.Emit.content((androidx.compose.runtime.Composer) inner, scope, content);
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.material3.Widgets.column(c, androidx.compose.ui.node.ModifierHelpers.mod(modifier), arrangement, null, scoped);
+        androidx.compose.material3.Widgets.column((androidx.compose.runtime.Composer) composer,
+                androidx.compose.ui.node.ModifierHelpers.mod(modifier), arrangement, null, content);
     }
 
     /**
