@@ -5,7 +5,8 @@
  * card editor's title field (StatusCardUpdater) writes the title into the widget's config, which
  * the editor's other title field then shows. SettingsJsonLoader (which nothing constructs) reads a
  * setting's JSON from the core; SettingsCoroutine's cast confirmation (which nothing calls) reports a
- * target the core does not confirm.
+ * target the core does not confirm. The instrument list's setting row (SettingItemContent; only
+ * ItemListContent, out, builds it) shows its title and shared uses.
  */
 package unnamed;
 
@@ -26,7 +27,11 @@ import cc.telrodor.main.toolbox.ToolboxRows;
 
 import java.util.Collections;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.MutableState;
+import cc.telrodor.main.instrument.EditTransactionHost;
+import org.robolectric.Robolectric;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -103,5 +108,17 @@ public class SettingsChangeHandlersTest {
         assertEquals("tv", failedId.getValue());
         assertFalse(confirming.getValue());
         assertTrue(CoreCalls.logged().contains("callFunction(fetchCastStatus, {})"));
+    }
+
+    @Test
+    public void settingRowShowsItsTitleAndSharedUses() {
+        ListItem2 item = new ListItem2("a", "Row A", "c", java.util.Arrays.asList(new JSONObject(), new JSONObject()), "", "", "", 2);
+        DependencyGraph graph = new DependencyGraph(Collections.singletonList(item), configs -> new java.util.HashMap<>());
+        SettingItemContent row = new SettingItemContent(false, 0, false, graph, item, StateFactory.mutableStateOf(Collections.emptySet()),
+                new EditTransactionHost.InstrumentEntry(), false, false, false, null, null, true, false, false);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, new Callback(row, true, 0));
+        ShadowLooper.idleMainLooper();
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).containsAll(java.util.Arrays.asList("Row A", "\u5171\u7528 \u00b7 2 \u5904")));
     }
 }
