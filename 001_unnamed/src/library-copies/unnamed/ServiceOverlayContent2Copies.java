@@ -1,10 +1,11 @@
 /*
  * Library copy moved out of unnamed/ServiceOverlayContent2.java verbatim (not a source root, not compiled):
- * its kinds 1, 3, 4, 6, 7, 8, 9, 10 and the default kind 11 (drag-reorder list, car settings sync,
+ * its kinds 1, 4, 6, 7, 8, 9, 10 and the default kind 11 (drag-reorder list,
  * option pickers, switch rows and dialogs of the overlay settings). Nothing in the app (built, excluded
- * or parked) builds a ServiceOverlayContent2 of these kinds: AutoLockAlertDialog builds kind 2 only.
- * Their missing names (DragHandler form, SwitchContinuation and SettingsSyncHandler forms,
- * ListSelectionHandler, ReorderTask, SettingsLambda, StringUtils2, ...) kept the file from compiling.
+ * or parked) builds a ServiceOverlayContent2 of these kinds (AutoLockAlertDialog builds kind 2, SettingsSyncHandler
+ * kind 3, the runtime-mode dialog).
+ * Their missing names (DragHandler form, SwitchContinuation form,
+ * ListSelectionHandler, ReorderTask, StringUtils2, ...) kept the file from compiling.
  * The switch only holds the cases as they stood.
  */
 package unnamed;
@@ -172,54 +173,6 @@ final class ServiceOverlayContent2Copies {
                         // their starts.
                         impl.end(true);
                         impl.end(true);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    // Slot mapping for classId 3: store, mode, three callbacks, holder, scope and
-                    // one state.
-                    LocalCarStore store = (LocalCarStore) first;
-                    ModeState mode = (ModeState) second;
-                    Function1 onChange = (Function1) third;
-                    CoroutineScope holder = (CoroutineScope) fourth;
-                    CoroutineScope scope = (CoroutineScope) fifth;
-                    Function1 secondCallback = (Function1) sixth;
-                    Function1 thirdCallback = (Function1) seventh;
-                    MutableState state = (MutableState) eighth;
-                    Composer composer = (Composer) composerObject;
-                    int flags = (Integer) changedObject;
-                    boolean shouldRun = (flags & 3) != 2 ? true : off;
-                    int skipBit = 1 & flags;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(skipBit, shouldRun)) {
-                        // isEnabled is read from the store on every run that is not skipped; it is
-                        // not remembered.
-                        boolean enabled = store.isEnabled();
-                        boolean changeChanged = impl.changed(onChange);
-                        Object toggle = impl.rememberedValue();
-                        // The toggle is keyed only on onChange and captures that callback together
-                        // with state.
-                        if (changeChanged || toggle == empty) {
-                            toggle = new SettingsLambda(onChange, state, 2);
-                            impl.updateRememberedValue(toggle);
-                        }
-                        Function0 onToggle = (Function0) toggle;
-                        // The store is cast to Enum, so it must be an enum constant. Its ordinal
-                        // is compared with changedInt, which means choosing a different store
-                        // constant rebuilds the sync handler.
-                        boolean syncChanged = impl.changedInstance(holder) | impl.changedInstance(scope) | impl.changed(secondCallback) | impl.changed(thirdCallback) | impl.changedInt(((Enum) store).ordinal()) | impl.changed(onChange);
-                        Object sync = impl.rememberedValue();
-                        if (syncChanged || sync == empty) {
-                            sync = new SettingsSyncHandler(holder, scope, secondCallback, thirdCallback, store, onChange, state);
-                            impl.updateRememberedValue(sync);
-                        }
-                        // ModeSection gets the enabled flag, the mode, the toggle and the sync
-                        // handler. ModeState.stableFlags is shifted left by 3 before it is
-                        // passed as the flags argument.
-                        SettingsComposablesKt.ModeSection(enabled, mode, onToggle, (Function1) sync, impl, ModeState.stableFlags << 3);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -186,7 +186,55 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
                     }
                     return unit;
                 }
-            // kind 3: nothing constructs it; body in library-copies/unnamed/ServiceOverlayContent2Copies.java
+            case 3:
+                {
+                    // Slot mapping for classId 3: store, mode, three callbacks, holder, scope and
+                    // one state.
+                    LocalCarStore store = (LocalCarStore) first;
+                    ModeState mode = (ModeState) second;
+                    Function1 onChange = (Function1) third;
+                    CoroutineScope holder = (CoroutineScope) fourth;
+                    // The core service (SettingsSyncHandler's source; the decompiled file cast it to CoroutineScope).
+                    ComposeState scope = (ComposeState) fifth;
+                    Function1 secondCallback = (Function1) sixth;
+                    Function1 thirdCallback = (Function1) seventh;
+                    MutableState2 state = (MutableState2) eighth;
+                    Composer composer = (Composer) composerObject;
+                    int flags = (Integer) changedObject;
+                    boolean shouldRun = (flags & 3) != 2 ? true : off;
+                    int skipBit = 1 & flags;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(skipBit, shouldRun)) {
+                        // isEnabled is read from the store on every run that is not skipped; it is
+                        // not remembered.
+                        boolean enabled = store.isEnabled();
+                        boolean changeChanged = impl.changed(onChange);
+                        Object toggle = impl.rememberedValue();
+                        // The toggle is keyed only on onChange and captures that callback together
+                        // with state.
+                        if (changeChanged || toggle == empty) {
+                            toggle = new SettingsLambda(onChange, state, 2);
+                            impl.updateRememberedValue(toggle);
+                        }
+                        Function0 onToggle = (Function0) toggle;
+                        // The store is cast to Enum, so it must be an enum constant. Its ordinal
+                        // is compared with changedInt, which means choosing a different store
+                        // constant rebuilds the sync handler.
+                        boolean syncChanged = impl.changedInstance(holder) | impl.changedInstance(scope) | impl.changed(secondCallback) | impl.changed(thirdCallback) | impl.changedInt(((Enum) store).ordinal()) | impl.changed(onChange);
+                        Object sync = impl.rememberedValue();
+                        if (syncChanged || sync == empty) {
+                            sync = new SettingsSyncHandler(holder, scope, secondCallback, thirdCallback, store, onChange, state);
+                            impl.updateRememberedValue(sync);
+                        }
+                        // ModeSection gets the enabled flag, the mode, the toggle and the sync
+                        // handler. ModeState.stableFlags is shifted left by 3 before it is
+                        // passed as the flags argument.
+                        SettingsComposablesKt.ModeSection(enabled, mode, onToggle, (Function1) sync, impl, ModeState.stableFlags << 3);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             // kind 4: nothing constructs it; body in library-copies/unnamed/ServiceOverlayContent2Copies.java
             case 5:
                 {
@@ -404,7 +452,7 @@ public final class ServiceOverlayContent2 implements ObjectBiFunction {
      * to compare its ordinal.
      */
     public ServiceOverlayContent2(LocalCarStore store, ModeState mode, Function1 onChange, CoroutineScope holder,
-            CoroutineScope scope, Function1 secondCallback, Function1 thirdCallback, MutableState state) {
+            ComposeState scope, Function1 secondCallback, Function1 thirdCallback, MutableState2 state) {
         classId = 3;
         this.first = store;
         this.second = mode;

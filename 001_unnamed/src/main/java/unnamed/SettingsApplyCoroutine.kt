@@ -13,6 +13,8 @@ import cc.telrodor.common.data.local.SettingsManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+// The core service under this file's name.
+import unnamed.ComposeState as FeatureController
 
 /** Applies the chosen feature mode, restarts the runtime when requested and then calls [onFinished]. */
 fun applyFeatureModeBlock(

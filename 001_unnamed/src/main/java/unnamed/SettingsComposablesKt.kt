@@ -4,6 +4,9 @@
  * them to both its content and body. Applying stores the runtime flag and level first, then
  * finishes persisting on the IO dispatcher.
  */
+// The class the Java callers name (ServiceOverlayContent2 kind 3).
+@file:JvmName("SettingsComposablesKt")
+
 package unnamed
 
 import androidx.activity.compose.BackHandler
@@ -27,6 +30,10 @@ import cc.telrodor.common.data.local.LocalCarStore
 import cc.telrodor.common.data.local.SettingsManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+// The core service, and the locals that hand it and the dialog host to a screen, under this file's names.
+import unnamed.ComposeState as FeatureController
+import unnamed.LocalAutomationService as LocalFeatureController
+import unnamed.LocalDialogHost as LocalNavigate
 
 @Composable
 fun ModeSection(
@@ -134,4 +141,13 @@ fun rememberSettingsAction(
     return remember(mode, onApply, navigate, scope, controller, onFinished) {
         settingsAction(mode, onApply, navigate, isPlaying, scope, controller, onFinished)
     }
+}
+
+// The form the Java dialog content calls (ServiceOverlayContent2 kind 3): Compose's calling
+// convention, the composer and the changed bits after the arguments; the content runs on the
+// current composer.
+@Composable
+fun ModeSection(enabled: Boolean, state: ModeState, onDismiss: Function0<*>, onConfirm: Function1<*, *>, composer: Any?, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    ModeSection(enabled, state, { onDismiss.invoke() }, onConfirm as (Any?) -> Unit)
 }

@@ -3,8 +3,10 @@
  * used. In mode 0 it takes a newly chosen LocalCarStore. If no change is in progress and the car
  * differs from lastItem, it builds a plan from the stored car and app prefs. A null plan sends the
  * car to onSkip. Otherwise it sets the shared in-progress flag and hands a composable dialog slot
- * to onProceed. In mode 1 it takes a SettingsChangePlan and launches a continuation on scope
- * carrying the same captured values.
+ * to onProceed. In mode 1 it takes a plan and launches a continuation on scope carrying the same
+ * captured values. The plan is the runtime the mode asks for (ModeState; the decompiled file named it
+ * SettingsChangePlan) and the dialog slot is ServiceOverlayContent2 kind 3 (SettingsChangeDialogContent
+ * there), the runtime-mode dialog (SettingsComposablesKt.ModeSection).
  */
 package unnamed;
 
@@ -66,7 +68,7 @@ public final class SettingsSyncHandler implements Function1<Object, Object> {
                         if (item != oldCar) {
                             SettingsChangePlanner planner = SettingsChangePlanner.INSTANCE;
                             SettingsManager.Prefs prefs = SettingsManager.Prefs.INSTANCE;
-                            SettingsChangePlan plan = planner.createPlan(oldCar, item, prefs.getCarSettings(), prefs.getAppSettings());
+                            ModeState plan = planner.createPlan(oldCar, item, prefs.getCarSettings(), prefs.getAppSettings());
                             Function1 onSkip = this.onSkip;
                             if (plan == null) {
                                 onSkip.invoke(item);
@@ -76,7 +78,7 @@ public final class SettingsSyncHandler implements Function1<Object, Object> {
                                 // into the dialog content.
                                 inProgressState.setValue(Boolean.TRUE);
                                 Function1 onProceed = this.onProceed;
-                                SettingsChangeDialogContent content = new SettingsChangeDialogContent(item, plan, onProceed, this.scope, this.source, this.onResult, onSkip, inProgressState);
+                                ServiceOverlayContent2 content = new ServiceOverlayContent2(item, plan, onProceed, this.scope, this.source, this.onResult, onSkip, inProgressState);
                                 onProceed.invoke(new Callback(content, true, -1275707975));
                             }
                         }
@@ -85,7 +87,7 @@ public final class SettingsSyncHandler implements Function1<Object, Object> {
                 }
             default:
                 {
-                    SettingsChangePlan plan = (SettingsChangePlan) p0;
+                    ModeState plan = (ModeState) p0;
                     plan.getClass();
                     // The continuation gets the plan plus every captured value, so the launched
                     // block reaches the same callbacks and in-progress flag as this handler.
