@@ -3,8 +3,8 @@
  * its cases 0, 1, 2, 4, 11, 14, 24, 25 and 26 with renderLauncherButton (case 24; built only by
  * CardDialogActions, whose only creator is SettingsPageContent kind 3, which nothing constructs),
  * renderSettingsPage (case 25; its only creator,
- * MultiActionTask kind 18, is built by nothing) and renderPreviewCard (case 26), its default branch
- * (kind 29, built only by ShareFlowCollector, which nothing constructs) and the constructors that
+ * MultiActionTask kind 18, is built by nothing) and renderPreviewCard (case 26) (its default
+ * branch, kind 29, the video export's progress card, is back in ComposableBlock) and the constructors that
  * fix kinds 1, 11, 14 and 26. Nothing in the app (built, excluded or parked) builds a
  * ComposableBlock with these kinds (lead decision 2026-12-19: kinds nothing constructs are dead
  * here). The imports they need stand in unnamed/ComposableBlock.java. The wrapper below only
@@ -299,41 +299,6 @@ final class ComposableBlock {
                 return renderPreviewCard(composerArg, changedArg);
             case 25:
                 return renderSettingsPage(composerArg, changedArg);
-            // Runs for kind 29 and for any kind not listed above. On each run it reads the current
-            // operation, the export progress and the exporting flag from the three states. It
-            // passes them to VideoListComponents.ProgressCard together with a ClickHandler (variant 20) that
-            // is keyed only on the view model.
-            default: {
-                MediaGalleryViewModel viewModel = (MediaGalleryViewModel) firstValue;
-                pa7 uploadOperation = (i55) thirdValue;
-                i55 uploadProgress = (i55) fourthValue;
-                i55 isExporting = (i55) secondValue;
-                p51 composer = (p51) composerArg;
-                int changed = (Integer) changedArg;
-                boolean notSkipped = (changed & 3) != 2 ? true : defaultFlag;
-                int forceFlag = changed & 1;
-                lu2 composerImpl = (lu2) composer;
-                if (composerImpl.U(forceFlag, notSkipped)) {
-                    VideoOperation videoOperation = (VideoOperation) uploadOperation.getValue();
-                    VideoExportProgress videoExportProgress = (VideoExportProgress) uploadProgress.getValue();
-                    // Unboxing the Boolean throws a NullPointerException if isExporting holds
-                    // null.
-                    boolean exporting = (Boolean) isExporting.getValue();
-                    boolean viewModelChanged = composerImpl.i(viewModel);
-                    Object remembered = composerImpl.R();
-                    if (viewModelChanged || remembered == empty) {
-                        // The handler captures the isExporting and uploadProgress state objects,
-                        // not their current values. It is rebuilt only when i reports a changed
-                        // view model or R yields the sentinel.
-                        remembered = new ClickHandler(viewModel, isExporting, uploadProgress, 20);
-                        composerImpl.n0(remembered);
-                    }
-                    VideoListComponents.ProgressCard(videoOperation, videoExportProgress, exporting, (Function0) remembered, composerImpl, 0);
-                } else {
-                    composerImpl.X();
-                }
-                return unit;
-            }
             case 24:
                 return renderLauncherButton(composerArg, changedArg);
         }

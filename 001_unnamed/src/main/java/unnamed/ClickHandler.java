@@ -38,8 +38,28 @@ public final class ClickHandler implements Function0<Object> {
         this.scope = null;
     }
 
+    /**
+     * Kind 20: the video export's progress card stop button (ComposableBlock kind 29): raises the view
+     * model's cancel flag, which the running copy or move checks before each clip.
+     */
+    public ClickHandler(MediaGalleryViewModel viewModel, i55 isExporting, i55 progress, int kind) {
+        this.settings = null;
+        this.counter = null;
+        this.context = null;
+        this.kind = kind;
+        this.core = null;
+        this.scope = null;
+        this.viewModel = viewModel;
+    }
+
+    private MediaGalleryViewModel viewModel;
+
     @Override
     public Object invoke() {
+        if (kind == 20) {
+            viewModel.getStarted().set(true);
+            return Unit.INSTANCE;
+        }
         if (kind == 1) {
             SmartCarSettingsPartsKt.applyAiSettings((c43) core, scope);
             return Unit.INSTANCE;

@@ -1070,9 +1070,41 @@ public final class ComposableBlock implements ws2 {
                 return renderHeader(composerArg, changedArg);
             case 28:
                 return renderToggleRow(composerArg, changedArg);
-            // default (kind 29): only ShareFlowCollector, which nothing constructs, builds it; body in library-copies/unnamed/ComposableBlockCopies.java
-            default:
-                throw new IllegalStateException("unknown kind " + this.kind);
+            // Runs for kind 29 and for any kind not listed above. On each run it reads the current
+            // operation, the export progress and the exporting flag from the three states. It
+            // passes them to VideoListComponents.ProgressCard together with a ClickHandler (variant 20) that
+            // is keyed only on the view model.
+            default: {
+                MediaGalleryViewModel viewModel = (MediaGalleryViewModel) firstValue;
+                pa7 uploadOperation = (i55) thirdValue;
+                i55 uploadProgress = (i55) fourthValue;
+                i55 isExporting = (i55) secondValue;
+                p51 composer = (p51) composerArg;
+                int changed = (Integer) changedArg;
+                boolean notSkipped = (changed & 3) != 2 ? true : defaultFlag;
+                int forceFlag = changed & 1;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(forceFlag, notSkipped)) {
+                    VideoOperation videoOperation = (VideoOperation) uploadOperation.getValue();
+                    VideoExportProgress videoExportProgress = (VideoExportProgress) uploadProgress.getValue();
+                    // Unboxing the Boolean throws a NullPointerException if isExporting holds
+                    // null.
+                    boolean exporting = (Boolean) isExporting.getValue();
+                    boolean viewModelChanged = composerImpl.i(viewModel);
+                    Object remembered = composerImpl.R();
+                    if (viewModelChanged || remembered == empty) {
+                        // The handler captures the isExporting and uploadProgress state objects,
+                        // not their current values. It is rebuilt only when i reports a changed
+                        // view model or R yields the sentinel.
+                        remembered = new ClickHandler(viewModel, isExporting, uploadProgress, 20);
+                        composerImpl.n0(remembered);
+                    }
+                    VideoListComponents.ProgressCard(videoOperation, videoExportProgress, exporting, (Function0) remembered, composerImpl, 0);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
         }
     }
 

@@ -63,6 +63,7 @@ public class VideoGalleryScreenTest {
         click(icon(activity.getWindow().getDecorView(), "Filled.Share"));
         MainFrameTest.press(activity, StringResources.get("video.export.method.copy"));
         MainFrameTest.press(activity, StringResources.get("toolbox.file.location.internal"));
+        settle();
         assertTrue(new File(internal, "front.mp4").exists() && clip.exists());
 
         MainFrameTest.press(activity, time);
