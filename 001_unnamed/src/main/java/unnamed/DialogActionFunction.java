@@ -3,6 +3,8 @@
  * for mask strokes, and a handler that sums file sizes and opens a details view. Both keep their
  * captured objects in shared untyped slots and cast them back in invoke. Both pass arity 1, an
  * owner class, a name and a signature string to the tt2 superclass. Every path returns l58.a.
+ * Branch 0 is the mask editor's updateCornerRadius (RouteMapContent builds it); branch 1, whose only
+ * use is FileDetailsLambda (out), stands in library-copies/unnamed/DialogActionFunctionCopies.java.
  */
 package unnamed;
 
@@ -27,16 +29,8 @@ public final class DialogActionFunction extends tt2 implements UnaryFunction {
      */
     public final i55 toolState;
 
-    public DialogActionFunction(Function1 unaryFunction, CoroutineScope coroutineScope, c43 mainService, Navigator2 navigator2, Context context, i55 mutableState) {
-        super(1, Logger2.class, "showFileDetailsDialog", "FileManagerCategory$showFileDetailsDialog(Lkotlin/jvm/functions/Function1;Lkotlinx/coroutines/CoroutineScope;Lcc/telrodor/main/IMainService;Lcc/telrodor/magicdi/toolbox/AndroidToolboxLocalFileStore;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Ljava/util/List;)V", 0);
-        this.branch = 1;
-        this.first = unaryFunction;
-        this.second = coroutineScope;
-        this.third = mainService;
-        this.fourth = navigator2;
-        this.fifth = context;
-        this.toolState = mutableState;
-    }
+    // The branch-1 constructor (showFileDetailsDialog; FileDetailsLambda, out, is its only use): moved to
+    // library-copies/unnamed/DialogActionFunctionCopies.java
 
     @Override
     public final Object invoke(Object obj) {
@@ -60,7 +54,7 @@ public final class DialogActionFunction extends tt2 implements UnaryFunction {
                 IntStateImpl selectedIndexState = (IntStateImpl) stateKey2;
                 // Only rectangular masks of an open tool carry a corner radius
                 if (selectedIndexState.getIntValue() > 0 && (InkStyle) this.toolState.getValue() == InkStyle.Open
-                        && ((MaskShape) shapeState.getValue() == MaskShape.Rectangle || (MaskShape) shapeState.getValue() == MaskShape.Square)) {
+                        && ((ToolKind) shapeState.getValue() == ToolKind.Rectangle || (ToolKind) shapeState.getValue() == ToolKind.Square)) {
                     MaskStroke maskStroke = (MaskStroke) ((List) strokesState.getValue()).get(selectedIndexState.getIntValue() - 1);
                     // A stroke without fromMapRect is left unchanged even when every other
                     // condition holds.
@@ -72,37 +66,15 @@ public final class DialogActionFunction extends tt2 implements UnaryFunction {
                         List listFirstElements = ListUtils.firstElements(selectedIndexState.getIntValue(), list);
                         ArrayList arrayList = new ArrayList<>(listFirstElements);
                         // The replacement is a copy of the stroke carrying rectState's rect with
-                        // the clamped radius; 0 and 29 are the copy$default arguments.
-                        arrayList.set(selectedIndexState.getIntValue() - 1, MaskStroke.copy$default(maskStroke, MaskRectUtils.withCornerRadius((MaskRect) rectState.getValue(), iCoerceAtLeast), 0, 29));
+                        // the clamped radius; 0 and 29 are the copy$default (copyWith) arguments.
+                        arrayList.set(selectedIndexState.getIntValue() - 1, MaskStroke.copyWith(maskStroke, IconUtils.createRoundedRectPath((PixelRect) rectState.getValue(), iCoerceAtLeast), 0, 29));
                         strokesState.setValue(arrayList);
                     }
                 }
                 return l58.a;
+            // branch 1 (showFileDetailsDialog): its constructor and case are in library-copies/unnamed/DialogActionFunctionCopies.java
             default:
-                List list2 = (List) obj;
-                list2.getClass();
-                // An empty list does nothing: no sum is made and the first callback is never
-                // called.
-                if (!list2.isEmpty()) {
-                    Iterator it = list2.iterator();
-                    long j = 0;
-                    while (it.hasNext()) {
-                        long size = ((FileItem) it.next()).getSize();
-                        // Negative sizes count as zero; for example, sizes 100, -1 and 50 sum to
-                        // 150.
-                        if (size < 0) {
-                            size = 0;
-                        }
-                        j += size;
-                    }
-                    Object obj2 = this.first;
-                    // The total, the list and all captured objects go into FileDetailsLambda. It
-                    // is wrapped in a Callback and passed to the same function it captured as its
-                    // first argument.
-                    FileDetailsLambda fileDetailsLambda = new FileDetailsLambda((Function1) obj2, list2, j, (CoroutineScope) this.second, (c43) this.third, (Navigator2) this.fourth, (Context) this.fifth, this.toolState);
-                    ((Function1) obj2).invoke(new Callback(fileDetailsLambda, true, -440428428));
-                }
-                return l58.a;
+                throw new IllegalStateException("DialogActionFunction branch 1");
         }
     }
 

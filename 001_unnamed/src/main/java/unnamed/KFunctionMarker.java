@@ -4,4 +4,4 @@
  */
 package unnamed;
 
-public interface KFunctionMarker extends BaseFunction {}
+public interface KFunctionMarker extends BaseFunction, ActionMarker {}

@@ -6,6 +6,16 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Widgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorOps;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class MaskEditorScreens {
     /** The instrument screen's width in pixels, which a mask rectangle stays within. */
     public static final int SCREEN_WIDTH = 1920;
@@ -58,10 +68,121 @@ public final class MaskEditorScreens {
         rectState.setValue(new PixelRect(x, y, width, height));
     }
 
-    /** After a change: the mask counts as edited, and the last save result no longer applies. */
-    public static void resetLabels(i55 editedState, i55 resultState) {
-        editedState.setValue(Boolean.TRUE);
-        resultState.setValue(null);
+    /**
+     * After a change of the mask or the map rectangle, the editor's result line no longer applies:
+     * its tone and text are cleared (RouteMapContent hands the same two states to setLabelAndTone).
+     */
+    public static void resetLabels(i55 toneState, i55 messageState) {
+        toneState.setValue(null);
+        messageState.setValue("");
+    }
+
+    /** Whether the coordinate input is open (RouteMapContent's edit state). */
+    public static boolean readEditState(i55 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Whether a fit to the openings is running (InstrumentDialogAction starts none meanwhile). */
+    public static boolean readVisibleState(i55 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The number of strokes in force, set by undo, redo and reset (PageStepAction); never below 0. */
+    public static void setPageIndex(h45 count, int value) {
+        count.setIntValue(Math.max(0, value));
+    }
+
+    /** After undo, redo or reset (PageStepAction): the result line is cleared, as after any change. */
+    public static void onPageChanged(i55 toneState, i55 messageState) {
+        resetLabels(toneState, messageState);
+    }
+
+    private static void action(Composer c, String label, Function0 onClick) {
+        Widgets.button(c, onClick, Modifier.Companion, true, ColorOps.UNSPECIFIED, (Function3<Object, Object, Object, Object>) (scope, bc, f) -> {
+            Widgets.text((Composer) bc, label, Modifier.Companion, ColorOps.UNSPECIFIED, null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void row(Composer c, Function1<Composer, Unit> content) {
+        Widgets.row(c, Modifier.Companion, null, null, (Function3<Object, Object, Object, Object>) (scope, rc, f) -> content.invoke((Composer) rc));
+    }
+
+    /**
+     * The mask editor's control panel (RouteMapContent): the Draw/Map switch, then for Draw the ink
+     * and tool choices, feather and corner radius and the stroke reset, for Map the rectangle's
+     * coordinates (with sliders while their input is open; a click on them closes it), nudges,
+     * restore, the map-rectangle and fit-to-openings actions, and a dismiss while busy. Written from RouteMapContent's call (its argument
+     * order and callbacks); the labels are guesses (enum names, and the wording of the editor's
+     * result lines).
+     */
+    public static void ModeSelectorPanel(PanelMode mode, LayerKind layer, InkStyle ink, ToolKind tool, int feather,
+            int cornerRadius, boolean busy, int strokeCount, PixelRect rect, boolean compact, boolean editing,
+            int edgePadding, boolean idle, Function1 onMode, Function1 onInk, Function1 onTool, Function1 onFeather,
+            Function1 onCornerRadius, Function0 onBusyDismiss, Function0 onOpenMapRect, Function0 onResetStrokes,
+            Function0 onCompositeLayer, Function0 onFitToOpenings, Function1 onRect, Function1 onEdgePadding,
+            Function0 onNudgeRight, Function0 onNudgeUp, Function0 onNudgeDown, Function0 onNudgeLeft,
+            Function0 onRestoreRect, Function0 onCloseInput, Composer composer, int changed) {
+        Widgets.column(composer, Modifier.Companion, null, null, (Function3<Object, Object, Object, Object>) (scope, cc, f) -> {
+            Composer c = (Composer) cc;
+            row(c, rc -> {
+                for (PanelMode each : PanelMode.values()) {
+                    action(rc, (each == mode ? "● " : "") + each.name(), () -> onMode.invoke(each));
+                }
+                if (layer != LayerKind.Composite) {
+                    action(rc, LayerKind.Composite.label, onCompositeLayer);
+                }
+                return Unit.INSTANCE;
+            });
+            if (mode == PanelMode.Draw) {
+                row(c, rc -> {
+                    for (InkStyle each : InkStyle.values()) {
+                        action(rc, (each == ink ? "● " : "") + each.label, () -> onInk.invoke(each));
+                    }
+                    for (ToolKind each : ToolKind.values()) {
+                        action(rc, (each == tool ? "● " : "") + each.name(), () -> onTool.invoke(each));
+                    }
+                    return Unit.INSTANCE;
+                });
+                Widgets.text(c, "Feather " + feather + "px", Modifier.Companion, ColorOps.UNSPECIFIED, null);
+                Widgets.slider(c, feather, (Function1<Object, Object>) v -> onFeather.invoke(Math.round((Float) v)), Modifier.Companion, true, 0f, 180f, null);
+                Widgets.text(c, "Radius " + cornerRadius + "px", Modifier.Companion, ColorOps.UNSPECIFIED, null);
+                Widgets.slider(c, cornerRadius, (Function1<Object, Object>) v -> onCornerRadius.invoke(Math.round((Float) v)), Modifier.Companion, true, 0f, 360f, null);
+                if (strokeCount > 0) {
+                    action(c, "\u6e05\u7a7a\u753b\u7b14\u8bb0\u5f55", onResetStrokes);
+                }
+            } else {
+                CoordinateInputRow(rect, onCloseInput, c, 0);
+                if (editing) {
+                    int[] values = {rect.x, rect.y, rect.width, rect.height};
+                    for (int i = 0; i < 4; i++) {
+                        int field = i;
+                        Widgets.slider(c, values[i], (Function1<Object, Object>) v -> {
+                            int[] next = values.clone();
+                            next[field] = Math.round((Float) v);
+                            return onRect.invoke(new PixelRect(next[0], next[1], next[2], next[3]));
+                        }, Modifier.Companion, true, 0f, i % 2 == 0 ? SCREEN_WIDTH : 720f, null);
+                    }
+                }
+                row(c, rc -> {
+                    action(rc, "\u2190", onNudgeLeft);
+                    action(rc, "\u2191", onNudgeUp);
+                    action(rc, "\u2193", onNudgeDown);
+                    action(rc, "\u2192", onNudgeRight);
+                    action(rc, "\u21ba", onRestoreRect);
+                    return Unit.INSTANCE;
+                });
+                action(c, "\u6309\u5730\u56fe\u8303\u56f4\u4e00\u952e\u7a7f\u900f", onOpenMapRect);
+                if (idle) {
+                    action(c, "\u6309\u7a7f\u900f\u533a\u8bbe\u7f6e\u5730\u56fe", onFitToOpenings);
+                }
+                if (busy) {
+                    action(c, "\u53d6\u6d88", onBusyDismiss);
+                }
+                Widgets.slider(c, edgePadding, (Function1<Object, Object>) v -> onEdgePadding.invoke(Math.round((Float) v)), Modifier.Companion, true, 0f, 180f, null);
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     /**

@@ -6,7 +6,10 @@
  * when composerImpl.R() yields the RetryPolicyHolder.retryPolicy marker and is then handed to n0;
  * otherwise the object R() returned is reused. The two actions that capture the geofences list,
  * and the scope, are also rebuilt when the i checks on those report true. When U returns false,
- * only X is called.
+ * only X is called. The file names the editor's states i55 where the actions take them as
+ * MutableState or MutableState2, and the stroke count StateKey where PageStepAction takes h45 (one
+ * state under the app's several names): those arguments are cast to the names the actions take.
+ * Nothing builds RouteMapContent (its page, the mask editor dialog, is not in the tree).
  */
 package unnamed;
 
@@ -143,7 +146,7 @@ public final class RouteMapContent implements ThreeArgFunction {
             if (R4 == emptyMarker2) {
                 // Receives the zoomLevel and centerOffset StateKey holders themselves rather than
                 // the int m read above.
-                R4 = new MaskEditorActions(stateKey, stateKey2, mutableState3, mutableState6, mutableState5);
+                R4 = new MaskEditorActions(stateKey, stateKey2, (MutableState) mutableState3, (MutableState) mutableState6, (MutableState) mutableState5);
                 composerImpl.n0(R4);
             }
             Function1 unaryFunction4 = (Function1) ((ActionMarker) R4);
@@ -165,13 +168,13 @@ public final class RouteMapContent implements ThreeArgFunction {
             boolean i3 = composerImpl.i(this.geofences);
             Object R7 = composerImpl.R();
             if (i3 || R7 == emptyMarker2) {
-                R7 = new MaskActionReference(this.geofences, mutableState4, stateKey3, mutableState5, stateKey, this.routeState, this.polyState, this.overlayState, mutableState3, mutableState6, this.centerOffset$delegate, mutableState2);
+                R7 = new MaskActionReference(this.geofences, (MutableState) mutableState4, stateKey3, (MutableState) mutableState5, stateKey, (MutableState) this.routeState, (MutableState) this.polyState, (MutableState) this.overlayState, (MutableState) mutableState3, (MutableState) mutableState6, this.centerOffset$delegate, (MutableState) mutableState2);
                 composerImpl.n0(R7);
             }
             Function0 function0 = (Function0) ((ActionMarker) R7);
             Object R8 = composerImpl.R();
             if (R8 == emptyMarker2) {
-                R8 = new PageStepAction(this.centerOffset$delegate, this.routeState, this.polyState, 2);
+                R8 = new PageStepAction((h45) this.centerOffset$delegate, this.routeState, this.polyState, 2);
                 composerImpl.n0(R8);
             }
             Function0 function02 = (Function0) R8;
@@ -186,7 +189,7 @@ public final class RouteMapContent implements ThreeArgFunction {
             boolean i4 = composerImpl.i(this.geofences) | composerImpl.i(this.scope$delegate);
             Object R10 = composerImpl.R();
             if (i4 || R10 == emptyMarker2) {
-                R10 = new InstrumentDialogAction(this.geofences, this.scope$delegate, this.filterActive, this.tapHandler, this.dismissHandler, this.routeState, this.polyState, this.selectedItems, this.cameraState);
+                R10 = new InstrumentDialogAction(this.geofences, this.scope$delegate, (MutableState2) this.filterActive, (MutableState2) this.tapHandler, (MutableState2) this.dismissHandler, (MutableState2) this.routeState, (MutableState2) this.polyState, (MutableState2) this.selectedItems, (MutableState2) this.cameraState);
                 composerImpl.n0(R10);
             }
             Function0 function04 = (Function0) ((ActionMarker) R10);

@@ -45,7 +45,8 @@ public class StateAction implements Function0 {
         } else if (state instanceof i55) {
             i55 holder = (i55) state;
             Object value = holder.getValue();
-            holder.setValue(value instanceof Boolean ? Boolean.FALSE : value instanceof String ? "" : null);
+            // A layer (the mask editor's, RouteMapContent) goes back to its first one, Composite.
+            holder.setValue(value instanceof Boolean ? Boolean.FALSE : value instanceof String ? "" : value instanceof LayerKind ? LayerKind.Composite : null);
         }
     }
 }
