@@ -148,4 +148,8 @@ public final class ComposableSingletons {
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
 
+    /** A border of this width around the modifier (DownloadItemContent's header card); kept, not drawn. */
+    public static ModifierChain withStroke(Object modifier, float width) {
+        return BorderModifier.border(modifier, width, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, Shapes.RECTANGLE);
+    }
 }

@@ -39,4 +39,21 @@ public class NumberParser {
     public static String replace(String text, char oldChar, char newChar) {
         return StringsKt.replace(text, oldChar, newChar, false);
     }
+
+    /**
+     * The text as a number (a whole number as a Long, else a decimal as a Double), or null when it
+     * is neither (DownloadItemContent's size).
+     */
+    public static Number parseNumber(String text) {
+        String trimmed = text.trim();
+        try {
+            return Long.parseLong(trimmed);
+        } catch (NumberFormatException notWhole) {
+            try {
+                return Double.parseDouble(trimmed);
+            } catch (NumberFormatException notNumber) {
+                return null;
+            }
+        }
+    }
 }

@@ -417,4 +417,14 @@ public abstract class PulseIndicators {
             Canvas3.drawLine(canvas, color, ((4294967295L & Float.floatToRawIntBits(centerY)) | ((long) Float.floatToRawIntBits(clampedStart) << 32)), ((4294967295L & Float.floatToRawIntBits(centerY)) | ((long) Float.floatToRawIntBits(min) << 32)), strokeWidth, stroke, null, 480);
         }
     }
+
+    /**
+     * The ring without a known fraction (modifier, color, track colour, stroke cap, stroke width):
+     * a spinning ring, here the host's indeterminate progress view (DownloadItemContent).
+     */
+    public static final void IndeterminateProgressRing(Object modifier, long color, long trackColor, int strokeCap, float strokeWidth,
+            Object composer, int changed) {
+        androidx.compose.material3.Widgets.progress((androidx.compose.runtime.Composer) composer, 0.0F, true, false,
+                androidx.compose.ui.node.ModifierHelpers.mod(modifier));
+    }
 }

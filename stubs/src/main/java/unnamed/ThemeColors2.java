@@ -28,6 +28,8 @@ public class ThemeColors2 extends ThemeColors {
     public long primaryText;
     public long cardBackground;
     public long bodyText;
+    /** The error colour (material3 error), DownloadItemContent's failure text. */
+    public long errorText;
 
     public ThemeColors2(long[] cs, androidx.compose.ui.text.TextStyle[] ts) {
         super(cs, ts);
@@ -49,6 +51,7 @@ public class ThemeColors2 extends ThemeColors {
         primaryText = cs[16];
         cardBackground = cs[32];
         bodyText = cs[18];
+        errorText = cs[22];
     }
 
     /** A scheme from its 48 colours in Material 3 constructor order. */

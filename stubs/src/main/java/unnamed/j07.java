@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ShapeImpl;
 
-public final class j07 {
+public final class j07 extends ShapeScheme {
     public final ShapeImpl a = le6.a(4.0F);
     public final ShapeImpl b = le6.a(8.0F);
     public final ShapeImpl c = le6.a(12.0F);
