@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import androidx.compose.ui.node.Specs;
 
 import cc.telrodor.common.data.local.SettingsStorage;
+import cc.telrodor.common.data.local.database.DriveOSDatabase;
 import cc.telrodor.main.MainActivity;
 import cc.telrodor.main.MainFrameTest;
 
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job 18 from the side panel's "Video" row: today's driving clip is listed; a tap selects it, the
  * bar's share icon and the sheet's share row send it (video/mp4), its copy row and a destination
- * copy it there, and the delete icon with the dialog's confirm removes its file.
+ * copy it there (an export job recorded), and the delete icon with the dialog's confirm removes its file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoGalleryScreenTest {
@@ -65,6 +66,8 @@ public class VideoGalleryScreenTest {
         MainFrameTest.press(activity, StringResources.get("toolbox.file.location.internal"));
         settle();
         assertTrue(new File(internal, "front.mp4").exists() && clip.exists());
+        assertEquals(1L, android.database.DatabaseUtils.queryNumEntries(
+                DriveOSDatabase.Companion.getInstance(activity).getReadableDatabase(), "export_jobs"));
 
         MainFrameTest.press(activity, time);
         click(icon(activity.getWindow().getDecorView(), "Filled.Delete"));
