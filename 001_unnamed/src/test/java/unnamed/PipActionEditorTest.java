@@ -121,4 +121,27 @@ public class PipActionEditorTest {
         assertEquals(1, saved.size());
         assertEquals("7", ((ConsoleActionBinding) saved.get(0)).getParams().get("sourceWidth").getValue());
     }
+
+    /**
+     * An automation action's card (AutomationActionsContent; nothing in the app builds it, so the
+     * test shows it): the chosen action's parameter panel writes a typed value into the action's
+     * parameters (its JSON).
+     */
+    @Test
+    public void typedParameterIsWrittenIntoTheActionJson() throws Exception {
+        org.json.JSONObject values = new org.json.JSONObject();
+        ActionInfo info = new ActionInfo("Action_Volume", "Volume", "", new org.json.JSONArray("[{\"name\":\"level\"}]"), null, "", "");
+        ActionParamDef action = new ActionParamDef("Volume", "Action_Volume", null, info, "Volume");
+        android.app.Activity activity = ComposeHost.show((composer, changed) -> {
+            new AutomationActionsContent(values, java.util.Collections.singletonList(action),
+                    new MutableStateBase(action, SnapshotStateKt.structuralEqualityPolicy()), new ChannelHandle(0),
+                    v -> Unit.INSTANCE, new ArrayList(), null, true).invoke(null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(MainFrameTest.texts(activity).contains("Action_Volume"));
+        List<View> edits = new ArrayList<>();
+        edits(activity.getWindow().getDecorView(), edits);
+        ((EditText) edits.get(0)).setText("5");
+        assertEquals("5", values.getString("level"));
+    }
 }
