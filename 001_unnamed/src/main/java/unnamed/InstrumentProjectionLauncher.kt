@@ -11,6 +11,7 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex as ContentHolder
 
 class InstrumentProjectionLauncher(
     private val lock: ContentHolder,

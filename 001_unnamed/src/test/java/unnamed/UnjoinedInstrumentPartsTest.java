@@ -2,7 +2,8 @@
  * First-commit pieces of the instrument and overlay area that nothing in the program builds yet,
  * opened directly: the instrument filter dialog (WidgetComponents.InstrumentFilterPanel, its content
  * AccOffSettingsContent variant 2 and InstrumentPanelContent), the colour option row (OptionPanelLambda)
- * and the overlay scheme update (SchemeUpdateAction3).
+ * the overlay scheme update (SchemeUpdateAction3) and the instrument projection launcher
+ * (InstrumentProjectionLauncher).
  */
 package unnamed;
 
@@ -47,6 +48,23 @@ public class UnjoinedInstrumentPartsTest {
         row.getChildAt(row.getChildCount() - 1).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertTrue(host.currentEntry().hiddenKeys.contains("speed"));
+    }
+
+    /** The launcher asks the core to start the projection; the stand-in's empty reply reads as a failure. */
+    @Test
+    public void projectionLauncherStartsAndReportsTheReply() throws Exception {
+        c43 core = MainFrameTest.openFrame().getContentState();
+        MutableState2[] s = new MutableState2[14];
+        for (int i = 0; i < s.length; i++) {
+            s[i] = (MutableState2) StateFactory.mutableStateOf(i == 1 || i == 2 ? (Object) 0L : Boolean.FALSE);
+        }
+        InstrumentProjectionLauncher launcher = new InstrumentProjectionLauncher(kotlinx.coroutines.sync.MutexKt.Mutex(false), 0L, 1,
+                false, core, s[0], s[3], s[4], s[5], s[6], s[7], s[8], s[1], s[9], s[2], s[10], s[11],
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), s[12],
+                org.robolectric.RuntimeEnvironment.getApplication(), new ActionCallback(0, null, null, null), core);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> launcher.launch(cont));
+        assertTrue(cc.telrodor.main.CoreCalls.logged().contains("startInstrumentProjection({\"projectionMode\":1,\"forceRetry\":false}, 0, 0, false, 0)"));
+        assertTrue(StringResources.get("toolbox.utility.instrument.projection.error.generic").equals(s[11].getValue()));
     }
 
     @Test
