@@ -1,13 +1,13 @@
 /*
- * Change callback of a settings switch that only holds its value in a state: invoke writes the new
- * value into that state and the row redraws with it (StateUpdateCallback's work, under the name
- * these screens use). One class serves the switches of several screens; kind tells them apart and
- * does not change what is done.
+ * The name the recording driving switches (SettingsScreenContent mode 2) give SettingsWriter: their
+ * kinds 10, 11, 12, 14, 15, 16 and 17 are SettingsWriter's Boolean setters of those kinds (11 and 17,
+ * the prefer-external switch of the two layouts, the same setter), which the driving section reads
+ * back (SettingsManager.j.a).
  */
 package unnamed;
 
-public class LockToggle extends StateUpdateCallback {
+public class LockToggle extends SettingsWriter {
     public LockToggle(i55 state, int kind) {
-        super(state, kind);
+        super((MutableState2) state, kind);
     }
 }

@@ -1,14 +1,10 @@
 /*
- * The holder SettingsScreensKt.drivingSection keeps one driving value in (SettingsManager.j.a.P), the
- * only one it does not keep in a state; DrivingSectionContent takes it. Written from the call
- * (guess: nothing tells more than that it holds the value).
+ * The name SettingsScreensKt.drivingSection gives the driving section's LockStateHolder.
  */
 package unnamed;
 
-public final class MutableSettings {
-    public Object value;
-
+public final class MutableSettings extends LockStateHolder {
     public MutableSettings(Object value) {
-        this.value = value;
+        super(value);
     }
 }

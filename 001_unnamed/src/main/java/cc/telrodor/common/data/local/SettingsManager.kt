@@ -157,13 +157,13 @@ object SettingsManager {
     }
 
     @JvmStatic fun H3(value: Boolean) {
-        SettingsStorage.put("h3", value)
+        SettingsStorage.put("H3", value)
     }
 
     @JvmStatic fun I(): String = SettingsStorage.getString("i", "")
 
     @JvmStatic fun I3(value: Boolean) {
-        SettingsStorage.put("i3", value)
+        SettingsStorage.put("I3", value)
     }
 
     @JvmStatic fun J(): Int = SettingsStorage.getInt("coreAutoParkingMode", 0)
@@ -2134,9 +2134,9 @@ object SettingsManager {
         // The car-info fields the watermark picker offers (guess: the ones its labels name, unless a list is stored).
         fun r(): List<String> = SettingsStorage.getStringList("r").ifEmpty { listOf("battery1Voltage", "battery2Percent", "carSpeed", "carVin", "gearBoxMode", "turnLight",
             "beamLight", "accelerateDeepness", "brakeDeepness", "sentryValue", "sentryAudioValue", "sentryAccValue", "sentryGyroValue") }
-        // The main switch and the driving section.
-        fun T0() = b("recording.T0"); fun u0() = t("u0"); fun U0() = t("U0"); fun Q() = t("Q"); fun H() = t("H"); fun P() = t("P"); fun S() = t("S")
-        fun E() = t("E"); fun F() = t("F"); fun x0() = t("x0"); fun D() = i("recording.D"); fun O() = i("recording.O"); fun R() = i("recording.R"); fun y0() = i("recording.y0")
+        // The main switch and the driving section (its switches: SettingsWriter 10, 12, 14, 15, 16 and 11/17).
+        fun T0() = b("recording.T0"); fun U0() = b("I3"); fun Q() = b("j2"); fun E() = b("x2"); fun F() = b("y2"); fun x0() = b("n3"); fun u0() = b("k3")
+        fun H() = t("H"); fun P() = t("P"); fun S() = t("S"); fun D() = i("recording.D"); fun O() = i("recording.O"); fun R() = i("recording.R"); fun y0() = i("recording.y0")
         fun v2(value: String) = SettingsManager.v2(value)
     }
 
