@@ -5,7 +5,10 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex as DeviceState
+import unnamed.Timer as MirrorInstrumentConfig
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 

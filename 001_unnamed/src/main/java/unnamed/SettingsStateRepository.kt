@@ -8,7 +8,7 @@ package unnamed
 
 import cc.telrodor.common.data.local.SettingsManager
 
-class SettingsStateRepository(private val core: ComposeState?) {
+class SettingsStateRepository(val core: ComposeState?) {
     fun surfaceDisplayInfo(config: SettingsManager.SentryProfile?, name: Any?) {
         if (config != null) {
             core?.request("applySentryProfile", config.toJson().toString())

@@ -2,8 +2,8 @@
  * First-commit pieces of the instrument and overlay area that nothing in the program builds yet,
  * opened directly: the instrument filter dialog (WidgetComponents.InstrumentFilterPanel, its content
  * AccOffSettingsContent variant 2 and InstrumentPanelContent), the colour option row (OptionPanelLambda)
- * the overlay scheme update (SchemeUpdateAction3) and the instrument projection launcher
- * (InstrumentProjectionLauncher).
+ * the overlay scheme update (SchemeUpdateAction3), the instrument projection launcher
+ * (InstrumentProjectionLauncher) and the mirror config loader (ProjectionConfigLoader).
  */
 package unnamed;
 
@@ -65,6 +65,23 @@ public class UnjoinedInstrumentPartsTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> launcher.launch(cont));
         assertTrue(cc.telrodor.main.CoreCalls.logged().contains("startInstrumentProjection({\"projectionMode\":1,\"forceRetry\":false}, 0, 0, false, 0)"));
         assertTrue(StringResources.get("toolbox.utility.instrument.projection.error.generic").equals(s[11].getValue()));
+    }
+
+    /** The loader reads the config in force from the core, then applies it again for a refresh request. */
+    @Test
+    public void mirrorConfigLoaderReadsAndRefreshes() throws Exception {
+        c43 core = MainFrameTest.openFrame().getContentState();
+        ChannelIteratorSource requests = new ChannelIteratorSource();
+        ProjectionConfigLoader loader = new ProjectionConfigLoader(new SettingsStateRepository(core), requests,
+                kotlinx.coroutines.sync.MutexKt.Mutex(false), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L),
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false),
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(""), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L),
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false));
+        requests.trySend(1L);
+        requests.close();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> loader.load(cont));
+        List<String> calls = cc.telrodor.main.CoreCalls.logged();
+        assertTrue(calls.toString(), calls.indexOf("configureInstrumentProjection({})") < calls.lastIndexOf("configureInstrumentProjection({})"));
     }
 
     @Test
