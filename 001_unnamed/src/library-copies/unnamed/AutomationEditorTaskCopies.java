@@ -1,10 +1,8 @@
 /*
  * Moved out of unnamed/AutomationEditorTask.java verbatim (not a source root, not compiled): the
- * constructors and invoke cases of stages 0 and 1 (stage 2, FileDialogLambda's delete, is back in
- * AutomationEditorTask). Stage 1 (the file dialog's list load) nothing builds; stage 0 (the hardware-key
- * dialog's confirm) is what ConsoleActionComposable variant 1 builds under the name
- * ConsolePanelContent, and its HostState, HardwareDevice, ErrorReporter, SettingsHelper.saveKeys and
- * HardwareKeyEntry.getKey exist nowhere yet.
+ * general constructor and the invoke case of stage 1 (the core-backed file browser's list load after
+ * a delete confirm). Stages 0, 2 and 3 are back in AutomationEditorTask; stage 1's only builder is
+ * DeleteConfirmContent, which is out of the build, so nothing in the build constructs it.
  */
 package unnamed;
 
