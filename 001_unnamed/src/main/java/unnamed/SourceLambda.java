@@ -18,7 +18,7 @@ public class SourceLambda implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public Object invoke(Object value) {
         this.state.setIntValue(((Number) value).intValue());
         return Unit.INSTANCE;
     }
