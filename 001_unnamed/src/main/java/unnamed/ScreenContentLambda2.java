@@ -29,7 +29,7 @@ public final class ScreenContentLambda2 implements Function2 {
 
     public final KeyboardController editorCallbacks;
 
-    public final ToggleState editorModel;
+    public final ThemeEditorInputLayout editorModel;
 
     public final List elementIds;
 
@@ -53,7 +53,7 @@ public final class ScreenContentLambda2 implements Function2 {
 
     public final MutableState2 extraState;
 
-    public ScreenContentLambda2(boolean z, DependencyGraph treeSet, EditTransactionHost.InstrumentEntry elementEntry, EditTransactionHost elementController, FocusManager focusManager, KeyboardController keyboardController, ToggleState toggleState, List list, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28, MutableState2 mutableState29, MutableState2 mutableState210) {
+    public ScreenContentLambda2(boolean z, DependencyGraph treeSet, EditTransactionHost.InstrumentEntry elementEntry, EditTransactionHost elementController, FocusManager focusManager, KeyboardController keyboardController, ThemeEditorInputLayout toggleState, List list, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28, MutableState2 mutableState29, MutableState2 mutableState210) {
         this.isCompact = z;
         this.palette = treeSet;
         this.elementHost = elementEntry;
@@ -152,7 +152,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         objRememberedValue3 = new BoundMethodReference(2, this.elementController, EditTransactionHost.class, "setElementLocked", "setElementLocked(Ljava/lang/String;Z)V", 0, 2);
                         composerImpl.updateRememberedValue(objRememberedValue3);
                     }
-                    Function2 function2 = (Function2) ((ActionMarker) objRememberedValue3);
+                    Function2 function2 = (Function2) ((kotlin.Function) objRememberedValue3);
                     MutableState2 mutableState22 = this.lockedState;
                     boolean zBooleanValue = ((Boolean) mutableState22.getValue()).booleanValue();
                     Object objRememberedValue4 = composerImpl.rememberedValue();
@@ -178,7 +178,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         objRememberedValue6 = new EditorCallbackLambda(this.editorState, this.editorCallbacks, this.editorModel, 2);
                         composerImpl.updateRememberedValue(objRememberedValue6);
                     }
-                    Function0 function0 = (Function0) ((ActionMarker) objRememberedValue6);
+                    Function0 function0 = (Function0) ((kotlin.Function) objRememberedValue6);
                     boolean changed3 = composerImpl.changedInstance(this.editorState) | composerImpl.changed(this.editorCallbacks) | composerImpl.changedInstance(this.editorModel);
                     Object objRememberedValue7 = composerImpl.rememberedValue();
                     if (changed3 || objRememberedValue7 == obj3) {
@@ -201,7 +201,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // The callbacks are passed in the order the slots were read, with null for one
                     // optional argument. The trailing ints are the changed and default masks for
                     // the call.
-                    InstrumentPanel.renderPropertyPanel(this.palette, this.elementHost, str, function1, function12, function2, zBooleanValue, function13, zBooleanValue2, function14, this.isCompact, function0, function02, null, (Function1) ((ActionMarker) objRememberedValue8), composerImpl, 817892352, 0, 8192);
+                    InstrumentPanel.renderPropertyPanel(this.palette, this.elementHost, str, function1, function12, function2, zBooleanValue, function13, zBooleanValue2, function14, this.isCompact, function0, function02, null, (Function1) ((kotlin.Function) objRememberedValue8), composerImpl, 817892352, 0, 8192);
                     // Closes the replaceable group for the property-panel branch, leaving the node
                     // itself open.
                     composerImpl.endGroup(false);

@@ -27,7 +27,7 @@ public final class ThemeActionLambda implements Function0<Object> {
     }
 
     /** Clears the focus and hides the keyboard, as the editor dialog's finishInput does. */
-    static void finishInput(CoroutineScopeHolder focusManager, StopHandle keyboardController) {
+    static void finishInput(FocusManager focusManager, StopHandle keyboardController) {
         if (focusManager != null) CoroutineScopeHolder.clear(focusManager);
         if (keyboardController != null) keyboardController.onStopped();
     }

@@ -18,7 +18,7 @@ public final class iv3 {
 
     private iv3() {}
 
-    // The Compose runtime's effects under this name (LaunchedEffect = g, h, j; DisposableEffect = c, d, e, f); see ComposeEffects.
+    // The Compose runtime's effects under this name (LaunchedEffect = g, h, j and e's suspend form; DisposableEffect = c, d, e, f); see ComposeEffects.
 
     public static void c(Object key1, Object effect, androidx.compose.runtime.Composer composer) {
         ComposeEffects.disposableEffect(key1, effect, composer);
@@ -28,8 +28,16 @@ public final class iv3 {
         ComposeEffects.disposableEffect(key1, key2, effect, composer);
     }
 
+    /*
+     * Both three-key effects go under this name: a suspend block (a two-argument function, as the
+     * property panel's source search load hands it) is LaunchedEffect, anything else DisposableEffect.
+     */
     public static void e(Object key1, Object key2, Object key3, Object effect, androidx.compose.runtime.Composer composer) {
-        ComposeEffects.disposableEffect(key1, key2, key3, effect, composer);
+        if (effect instanceof kotlin.jvm.functions.Function2 && !(effect instanceof kotlin.jvm.functions.Function1)) {
+            ComposeEffects.launchedEffectForKeys(new Object[] {key1, key2, key3}, effect, composer);
+        } else {
+            ComposeEffects.disposableEffect(key1, key2, key3, effect, composer);
+        }
     }
 
     public static void f(Object[] keys, Object effect, androidx.compose.runtime.Composer composer) {

@@ -765,9 +765,13 @@ public class EditTransactionHost implements InstrumentScreen {
         publish();
     }
 
-    public void onInputChanged(String text) {
-        entry.inputValue = text;
-        publish();
+    /*
+     * SubstateDispatcher's kinds 4 and 7 call the host under this name; the only builder of kind 4
+     * (ScreenContentLambda2, the element list's visibility toggle) names the method it references
+     * toggleElementVisible, so it is that.
+     */
+    public void onInputChanged(String key) {
+        toggleElementVisible(key);
     }
 
     public void onInputConfirmed(String text) {
