@@ -126,7 +126,7 @@ public final class SearchBarContent implements ThreeArgFunction {
                 queryHandler = new QueryInputHandler(scope, queryValue, 6);
                 composerImpl.n0(queryHandler);
             }
-            CalendarComposables.textField(
+            CalendarComposables.drawCalendarItem(
                     valueSafe2,
                     (Function1) queryHandler,
                     outer2,
@@ -138,7 +138,7 @@ public final class SearchBarContent implements ThreeArgFunction {
                     true,
                     0,
                     0,
-                    pm1.searchIcon,
+                    pm1.searchIcon::invoke,
                     null,
                     null,
                     null,
