@@ -3,8 +3,8 @@
  * for mask strokes, and a handler that sums file sizes and opens a details view. Both keep their
  * captured objects in shared untyped slots and cast them back in invoke. Both pass arity 1, an
  * owner class, a name and a signature string to the tt2 superclass. Every path returns l58.a.
- * Branch 0 is the mask editor's updateCornerRadius (RouteMapContent builds it); branch 1, whose only
- * use is FileDetailsLambda (out), stands in library-copies/unnamed/DialogActionFunctionCopies.java.
+ * Branch 0 is the mask editor's updateCornerRadius (RouteMapContent builds it); branch 1 is the file
+ * manager's showFileDetailsDialog (the file page's details, FileSelectionAction kinds 1 and 3).
  */
 package unnamed;
 
@@ -29,8 +29,16 @@ public final class DialogActionFunction extends tt2 implements UnaryFunction {
      */
     public final i55 toolState;
 
-    // The branch-1 constructor (showFileDetailsDialog; FileDetailsLambda, out, is its only use): moved to
-    // library-copies/unnamed/DialogActionFunctionCopies.java
+    public DialogActionFunction(Function1 unaryFunction, CoroutineScope coroutineScope, c43 mainService, Navigator2 navigator2, Context context, i55 mutableState) {
+        super(1, Logger2.class, "showFileDetailsDialog", "FileManagerCategory$showFileDetailsDialog(Lkotlin/jvm/functions/Function1;Lkotlinx/coroutines/CoroutineScope;Lcc/telrodor/main/IMainService;Lcc/telrodor/magicdi/toolbox/AndroidToolboxLocalFileStore;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Ljava/util/List;)V", 0);
+        this.branch = 1;
+        this.first = unaryFunction;
+        this.second = coroutineScope;
+        this.third = mainService;
+        this.fourth = navigator2;
+        this.fifth = context;
+        this.toolState = mutableState;
+    }
 
     @Override
     public final Object invoke(Object obj) {
@@ -72,9 +80,31 @@ public final class DialogActionFunction extends tt2 implements UnaryFunction {
                     }
                 }
                 return l58.a;
-            // branch 1 (showFileDetailsDialog): its constructor and case are in library-copies/unnamed/DialogActionFunctionCopies.java
             default:
-                throw new IllegalStateException("DialogActionFunction branch 1");
+                List list2 = (List) obj;
+                list2.getClass();
+                // An empty list does nothing: no sum is made and the first callback is never
+                // called.
+                if (!list2.isEmpty()) {
+                    Iterator it = list2.iterator();
+                    long j = 0;
+                    while (it.hasNext()) {
+                        long size = ((FileItem) it.next()).getSize();
+                        // Negative sizes count as zero; for example, sizes 100, -1 and 50 sum to
+                        // 150.
+                        if (size < 0) {
+                            size = 0;
+                        }
+                        j += size;
+                    }
+                    Object obj2 = this.first;
+                    // The total, the list and all captured objects go into FileDetailsLambda. It
+                    // is wrapped in a Callback and passed to the same function it captured as its
+                    // first argument.
+                    FileDetailsLambda fileDetailsLambda = new FileDetailsLambda((Function1) obj2, list2, j, (CoroutineScope) this.second, (c43) this.third, (Navigator2) this.fourth, (Context) this.fifth, this.toolState);
+                    ((Function1) obj2).invoke(new Callback(fileDetailsLambda, true, -440428428));
+                }
+                return l58.a;
         }
     }
 

@@ -25,10 +25,10 @@ public final class FileDetailsContentLambda implements Function2 {
     public final c43 core;
     public final Navigator2 navigator;
     public final Context context;
-    public final MutableState state;
+    public final i55 state;
 
     public FileDetailsContentLambda(List files, long fileSize, CoroutineScope scope, c43 core, Navigator2 navigator, Context context,
-            MutableState state) {
+            i55 state) {
         this.files = files;
         this.fileSize = fileSize;
         this.scope = scope;

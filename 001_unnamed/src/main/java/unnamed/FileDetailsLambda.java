@@ -24,9 +24,9 @@ public final class FileDetailsLambda implements ObjectBiFunction {
     public final c43 repository;
     public final Navigator2 navigator;
     public final Context context;
-    public final MutableState state;
+    public final i55 state;
 
-    public FileDetailsLambda(Function1 onBack, List files, long fileSize, CoroutineScope scope, c43 repository, Navigator2 navigator, Context context, MutableState state) {
+    public FileDetailsLambda(Function1 onBack, List files, long fileSize, CoroutineScope scope, c43 repository, Navigator2 navigator, Context context, i55 state) {
         this.onBack = onBack;
         this.files = files;
         this.fileSize = fileSize;

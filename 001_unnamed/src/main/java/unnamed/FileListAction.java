@@ -4,8 +4,9 @@
  * new FileListAction(fileOperations, scope, service, locationIdState, ..., context) is the location
  * picker: it stores the chosen location id and opens that location's path;
  * new FileListAction(kind, fileOperations, scope, dialogPresenter, service, ..., context) is an
- * item action: kind 0 opens the item (a folder is entered), kind 1 shows the item's details (name,
- * path, size) in a dialog. Written from the call sites (guess: what kinds 0 and 1 do).
+ * item action: kind 0 opens the item (a folder is entered), kind 1 shows the item's details through
+ * the first commit's showFileDetailsDialog (DialogActionFunction branch 1, FileDetailsLambda).
+ * Written from the call sites (guess: what kinds 0 and 1 do).
  */
 package unnamed;
 
@@ -98,9 +99,9 @@ public final class FileListAction implements Function1<Object, Object> {
                 break;
             }
             case 1: {
-                FileItem item = (FileItem) value;
-                String details = item.path() + "\n" + ToolboxScreens.formatFileSize(item.getSize());
-                ToolboxScreens.showConfirmDialog(null, dialogPresenter, item.getName(), details);
+                // The first commit's showFileDetailsDialog (DialogActionFunction branch 1) shows them.
+                new DialogActionFunction(dialogPresenter, scope, service instanceof c43 ? (c43) service : null, null, context,
+                        null).invoke(java.util.Collections.singletonList(value));
                 break;
             }
             default:

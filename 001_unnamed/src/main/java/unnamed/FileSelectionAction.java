@@ -4,8 +4,9 @@
  * currentPathState, pathInputState, loadingState, sortFieldState, sortDirectionState, previewState,
  * statsState, requestCounter, context)); the value is a list of FileItem or one FileItem. Kinds 0
  * and 2 delete the items after a confirmation (folders with their contents) and reload the folder;
- * kinds 1 and 3 show their details (count and total size) in a dialog. Written from the call sites
- * (guess: what each kind does; the deletion runs on the IO dispatcher over java.io.File).
+ * kinds 1 and 3 show their details through the first commit's showFileDetailsDialog
+ * (DialogActionFunction branch 1, FileDetailsLambda). Written from the call sites (guess: what each
+ * kind does; the deletion runs on the IO dispatcher over java.io.File).
  */
 package unnamed;
 
@@ -96,7 +97,8 @@ public final class FileSelectionAction implements Function1<Object, Object> {
             }
             case 1:
             case 3:
-                ToolboxScreens.showConfirmDialog(null, dialogPresenter, ((FileItem) items.get(0)).getName(), summary);
+                // The first commit's showFileDetailsDialog (DialogActionFunction branch 1) shows them.
+                new DialogActionFunction(dialogPresenter, scope, service instanceof c43 ? (c43) service : null, null, context, null).invoke(items);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

@@ -1,7 +1,7 @@
 /*
  * Job 24: on the "File management" tab the user opens a folder by its path; in the file browser
- * (FileListScreen) they buffer a file for copying, open a subfolder, paste the file there, then
- * delete the copy after the confirmation.
+ * (FileListScreen) they buffer a file for copying, open a subfolder, paste the file there, see its
+ * details, then delete the copy after the confirmation.
  */
 package unnamed.toolbox;
 
@@ -47,6 +47,10 @@ public class FileManagerTest {
         ToolboxPages.settle();
         File copy = new File(dir, "sub/a.txt");
         assertTrue(copy.exists() && new File(dir, "a.txt").exists());
+        // The item's details: the first commit's details dialog (showFileDetailsDialog) shows its path.
+        MainFrameTest.press(activity, StringResources.get("toolbox.file.action.details"));
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(copy.getPath()));
+        MainFrameTest.press(activity, StringResources.get("common.action.close"));
         MainFrameTest.press(activity, StringResources.get("toolbox.file.action.delete"));
         ToolboxPages.pressNth(ShadowDialog.getLatestDialog().getWindow().getDecorView(), StringResources.get("common.action.confirm"), 0);
         ToolboxPages.settle();
