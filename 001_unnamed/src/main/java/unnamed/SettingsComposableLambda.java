@@ -107,9 +107,74 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
             // case 1: nothing constructs it; body in library-copies/unnamed/SettingsComposableLambdaCopies.java
             case 1:
                throw new IllegalStateException("SettingsComposableLambda case 1");
-            // case 2: nothing constructs it; body in library-copies/unnamed/SettingsComposableLambdaCopies.java
+            // Case 2: the sharp-steering threshold (SettingsScreenContent mode 2's SteeringDetailContent).
             case 2:
-               throw new IllegalStateException("SettingsComposableLambda case 2");
+                {
+                    ColumnContentScope columnScope = (ColumnContentScope) o;
+                    ComposeContext composer = (ComposeContext) o2;
+                    int changed = (Integer) o3;
+                    columnScope.getClass();
+                    boolean active = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, active)) {
+                        // Column policy built from AlignmentFactory.TOP and AlignmentKeys.START.
+                        // The card and the input field are emitted between the startNode and
+                        // endNode calls below.
+                        LayoutPolicy policy = MeasureFactory.column(AlignmentFactory.TOP, AlignmentKeys.START, composerImpl, 0);
+                        // The composer's long compound key is folded to an int with Long.hashCode
+                        // and stored on the node. For example, a key of 0x100000002 gives 1 ^ 2 =
+                        // 3.
+                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        LocalValueMap locals = composerImpl.currentLocals();
+                        ModifierChain then = AppUtils.wrapModifierDefault(composerImpl, modifier);
+                        UiNodeHolder.companion.getClass();
+                        NodeFactory factory = ComposeBuilders.CONSTRUCTOR;
+                        // The calls run in a fixed order: startNode, then createNode or useNode,
+                        // then the state updates, the children, and finally endNode(true).
+                        composerImpl.startNode();
+                        // While the composer is inserting, a fresh node is made from CONSTRUCTOR;
+                        // otherwise the existing node is reused, so one code path serves both the
+                        // first pass and later ones.
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        // Each updateStateIfChanged call pairs a setter with a value: policy,
+                        // locals, key hash, and last the modifier. APPLY_KEY_HASH is queued as a
+                        // side effect right after the key hash is set.
+                        UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.SET_POLICY, policy);
+                        UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.SET_LOCALS, locals);
+                        Integer keyHash = hashCode;
+                        UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.SET_KEY_HASH, keyHash);
+                        UiHelpers2.addSideEffect(composerImpl, ComposeBuilders.APPLY_KEY_HASH);
+                        UiHelpers2.updateStateIfChanged(composerImpl, ComposeBuilders.SET_MODIFIER, then);
+                        // A card is drawn on a padded modifier (padding arguments 0 and 10), using
+                        // the divider color consumed from ThemeLocals.COLORS.
+                        ComposeHelpers.drawCard(AlignmentFactory.padding(modifier, 0.0F, 10.0F, 1), 0.0F, ((ThemeColors2) composerImpl.consume(ThemeLocals.COLORS)).divider, composerImpl, 6, 2);
+                        String resString = StringResources.INSTANCE.translate("settings.recording.driving.sharp.steering.lock.threshold");
+                        // The field shows the stored int directly. Its change callback is created
+                        // only when the slot is empty and reused afterwards, because no key is
+                        // compared here.
+                        int current = ((ChannelHandle) keyState).getIntValue();
+                        Object callback = composerImpl.rememberedValue();
+                        if (callback == empty) {
+                            callback = new DropDownCallback(keyState, 29);
+                            composerImpl.updateRememberedValue(callback);
+                        }
+                        // StepRange(1, 2000, 1) is the range handed to the field, together with
+                        // the label, the current value and the callback.
+                        UiSupport.IntegerInputField(resString, current, (Function1) callback, null, null, null, 0, 0, new StepRange(1, 2000, 1), 0, false, false, false,
+                                false, false, false, composerImpl, 384, 1048312);
+                        // Closes the node opened by startNode, after both children have been
+                        // emitted.
+                        composerImpl.endNode(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             // case 3: nothing constructs it; body in library-copies/unnamed/SettingsComposableLambdaCopies.java
             case 3:
                throw new IllegalStateException("SettingsComposableLambda case 3");

@@ -2,7 +2,7 @@
  * Stand-in: the app's name VisibilityAnimations for Compose animation's AnimatedVisibility inside a
  * column or row scope (scope, visible, modifier, enter, exit, label, content, composer, change
  * word, default mask). As with un8.c, the plain-view host does not animate: the content is there
- * while visible and gone otherwise.
+ * while visible and gone otherwise; it gets the layout scope (AnimatedVisibilityScope's place).
  */
 package unnamed;
 
@@ -19,7 +19,7 @@ public final class VisibilityAnimations {
         Composer c = (Composer) composer;
         c.startReplaceGroup(0x5700A02);
         if (visible) {
-            ((Function3) content).invoke(null, c, 6);
+            ((Function3) content).invoke(androidx.compose.foundation.layout.LayoutScopes.INSTANCE, c, 6);
         }
         c.endReplaceGroup();
     }
