@@ -1,7 +1,8 @@
 /*
- * The handle the core-backed file browser's dialogs pass on (OverlayActionHandler hands it to
- * CopyMoveDialogContent, DialogActionFunction to FileDetailsLambda). GUESS: none of the files calls
- * a member of it, so it has none.
+ * The toolbox's local file store as the core-backed file browser's dialogs pass it on
+ * (OverlayActionHandler to CopyMoveDialogContent, DialogActionFunction's showFileDetailsDialog to
+ * FileDetailsLambda; that function's signature string names the type AndroidToolboxLocalFileStore).
+ * GUESS: none of the files calls a member of it, so it has none, and the file page hands null.
  */
 package unnamed;
 
