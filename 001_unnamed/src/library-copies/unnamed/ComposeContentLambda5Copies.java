@@ -5,7 +5,7 @@
  * typeface span: the style's family, weight, style and synthesis resolved and set on a span range)
  * and 17 (Compose foundation's tapPressTextFieldModifier: press interactions and the text field's
  * tap handler, MapSelectionHandler, moved to MapSelectionHandlerCopies.java). Nothing in the app (built, excluded or parked) constructs a ComposeContentLambda5 with these kinds
- * (the built kinds are 2 to 8, 16, 18 and 19; kind 9 moved here too, nothing constructs it), and their missing Compose types kept
+ * (the built kinds are 2 to 9, 16, 18 and 19), and their missing Compose types kept
  * ComposeContentLambda5 from compiling.
  */
 package unnamed;
@@ -476,32 +476,6 @@ public final class ComposeContentLambda5 {
                         c.endGroup(false);
                     }
                     c.endGroup(true);
-                } else {
-                    c.skipToGroupEnd();
-                }
-                return unit;
-            }
-        }
-    }
-
-    // from ComposeContentLambda5.invoke: case 9 (nothing constructs kind 9), with the import only it used:
-    // import cc.telrodor.main.instrument.settings.InstrumentSetting;
-    public final Object invoke_case9(Object obj1, Object obj2, Object obj3) {
-        switch (kind) {
-            case 9: {   // Setting row, enabled unless the panel is inactive
-                ConfigCache val = (ConfigCache) captured;
-                EditTransactionHost.InstrumentEntry uiState = (EditTransactionHost.InstrumentEntry) owner;
-                ItemScope itemScope = (ItemScope) obj1;
-                Composer composer10 = (Composer) obj2;
-                int flags9 = (Integer) obj3;
-                itemScope.getClass();
-                boolean changedArgs = (flags9 & 0x11) != 16;
-                ComposerImpl c = (ComposerImpl) composer10;
-                if (c.shouldExecute(flags9 & 1, changedArgs)) {
-                    // Row for the ENTRY_TOGGLE setting, filling the width. The enabled flag is the
-                    // negation of uiState.isCutOut, so an inactive panel gives a disabled row.
-                    ImageComposables.settingRow(InstrumentSetting.ENTRY_TOGGLE, val, !uiState.isCutOut,
-                            SizeModifiers.fillWidth(baseModifier, 1.0F), null, c, 3126, 16);
                 } else {
                     c.skipToGroupEnd();
                 }

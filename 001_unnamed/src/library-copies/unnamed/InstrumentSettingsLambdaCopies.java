@@ -5,10 +5,9 @@
  */
 package unnamed;
 
-import cc.telrodor.main.instrument.InstrumentElements;
 
 public final class InstrumentSettingsLambda {
-    // from InstrumentSettingsLambda.invoke: cases 0, 2, 3 and the default
+    // from InstrumentSettingsLambda.invoke: cases 0, 3 and the default
     public final Object invoke_cases() {
         switch (kind) {
             case 0: {
@@ -55,79 +54,6 @@ public final class InstrumentSettingsLambda {
                                     heightPixels, 0, 0, 0, 0, false, 3852));
                         }
                     }
-                }
-                return unit;
-            }
-            case 2: {
-                EditTransactionHost.InstrumentEntry entry = (EditTransactionHost.InstrumentEntry) this.first;
-                eo2 focusManager = (eo2) this.second;
-                g77 keyboardController = (g77) this.third;
-                CarModelSource energySource = (CarModelSource) this.fourth;
-                CarModelSource feedbackSource = (CarModelSource) this.fifth;
-                CarModelSource timeSource = (CarModelSource) this.sixth;
-                ConfigCache configCache = (ConfigCache) this.seventh;
-                CarModelSource mileageSource = (CarModelSource) this.eighth;
-                ListBuilder lazyColumn = (ListBuilder) p;
-                lazyColumn.getClass();
-                // Sections are registered in a fixed order, each under a string key with a b31
-                // wrapper and 2: energy, feedback, time, mileage, power, rpm, the range sections,
-                // then media-content. Energy and rpm are both skipped for electric or compact
-                // entries.
-                if (!entry.electric && !entry.compact) {
-                    InstrumentPanelLambda energySection = new InstrumentPanelLambda(entry, focusManager, keyboardController, energySource, 0);
-                    ListBuilder.addItem(lazyColumn, "energy", new b31(energySection, true, -1879063941), 2);
-                }
-                if (entry.showFeedback) {
-                    InstrumentPanelLambda feedbackSection = new InstrumentPanelLambda(entry, focusManager, keyboardController, feedbackSource, 1);
-                    ListBuilder.addItem(lazyColumn, "feedback", new b31(feedbackSection, true, 1611212452), 2);
-                }
-                TimeSlotLambda timeSection = new TimeSlotLambda(entry, focusManager, keyboardController, timeSource, configCache);
-                ListBuilder.addItem(lazyColumn, "time", new b31(timeSection, true, 1296121270), 2);
-                TimeSlotLambda mileageSection = new TimeSlotLambda(entry, focusManager, keyboardController, configCache, mileageSource);
-                ListBuilder.addItem(lazyColumn, "mileage", new b31(mileageSection, true, -757547233), 2);
-                // The power section is always added, and it gets primaryState, which for this
-                // variant is the constructor's powerState.
-                ToolboxSettingsContent powerSection = new ToolboxSettingsContent(entry, focusManager, keyboardController, configCache, this.primaryState, 5);
-                ListBuilder.addItem(lazyColumn, "power", new b31(powerSection, true, 919476094), 2);
-                if (!entry.electric && !entry.compact) {
-                    // A null info sends null as the platform; because of the ||, hasRpmSupport is
-                    // only reached when showRpm is false.
-                    JSONObject info = entry.info;
-                    // The rpm section is shown for entries flagged for it or whose platform supports it.
-                    if (entry.showRpm || PlatformChecks.hasRpmSupport(info != null ? info.optString("platform") : null)) {
-                        ComposeContentLambda5 rpmSection = new ComposeContentLambda5(9, configCache, entry);
-                        ListBuilder.addItem(lazyColumn, "rpm", new b31(rpmSection, true, -1006731517), 2);
-                    }
-                }
-                ek5 scaleRange = new ek5(InstrumentElements.Part.SCALE_START, InstrumentElements.Part.SCALE_END);
-                ek5 scaleSection = new ek5("刻度", scaleRange);
-                // Only the second label depends on entry.electric; each label also serves as the
-                // key of its section.
-                String levelLabel = entry.electric ? "电量" : "电量油量";
-                ek5[] rangeSections = new ek5[3];
-                rangeSections[0] = scaleSection;
-                ek5 levelRange = new ek5(InstrumentElements.Part.LEVEL_START, InstrumentElements.Part.LEVEL_END);
-                rangeSections[1] = new ek5(levelLabel, levelRange);
-                ek5 rangeRange = new ek5(InstrumentElements.Part.RANGE_START, InstrumentElements.Part.RANGE_END);
-                rangeSections[2] = new ek5("续航", rangeRange);
-                // For each pair, X is read as the label and Y as the part range that is handed to
-                // PlaceholderLambda.
-                for (ek5 element : (List<ek5>) oj0.o1(rangeSections)) {
-                    String label = (String) element.X;
-                    ek5 range = (ek5) element.Y;
-                    // && binds before ||, so when neither showRpm nor compact is set every range
-                    // section is added; otherwise a section is added only when iv3.o(label, "刻度")
-                    // returns false.
-                    if (!entry.showRpm && !entry.compact || !iv3.o(label, "刻度")) {
-                        PlaceholderLambda rangeSection = new PlaceholderLambda(entry, range, configCache, 17);
-                        ListBuilder.addItem(lazyColumn, label, new b31(rangeSection, true, 38844191), 2);
-                    }
-                }
-                // Any nonzero mediaMode, negative included, adds the media section, which gets the
-                // media state from secondaryState.
-                if (entry.mediaMode != 0) {
-                    MediaContentLambda mediaSection = new MediaContentLambda(entry, focusManager, keyboardController, this.secondaryState, 15);
-                    ListBuilder.addItem(lazyColumn, "media-content", new b31(mediaSection, true, 670291810), 2);
                 }
                 return unit;
             }

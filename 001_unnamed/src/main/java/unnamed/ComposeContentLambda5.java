@@ -22,6 +22,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import cc.telrodor.common.data.local.LocalCarStore;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import cc.telrodor.main.instrument.InstrumentItem;
+import cc.telrodor.main.instrument.InstrumentSimulation;
 
 import java.util.Arrays;
 import java.util.List;
@@ -667,7 +668,26 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                 return unit;
             }
 
-            // kind 9: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda5Copies.java
+            case 9: {   // Setting row, enabled unless the panel is inactive (the value-simulation dialog's rpm row;
+                // InstrumentSetting is InstrumentSimulation.Mode and settingRow renderModeLabel, one enum and one row of preview fields)
+                ConfigCache val = (ConfigCache) captured;
+                EditTransactionHost.InstrumentEntry uiState = (EditTransactionHost.InstrumentEntry) owner;
+                ItemScope itemScope = (ItemScope) obj1;
+                Composer composer10 = (Composer) obj2;
+                int flags9 = (Integer) obj3;
+                itemScope.getClass();
+                boolean changedArgs = (flags9 & 0x11) != 16;
+                ComposerImpl c = (ComposerImpl) composer10;
+                if (c.shouldExecute(flags9 & 1, changedArgs)) {
+                    // Row for the ENTRY_TOGGLE setting, filling the width. The enabled flag is the
+                    // negation of uiState.isCutOut, so an inactive panel gives a disabled row.
+                    InstrumentComposables.renderModeLabel(InstrumentSimulation.Mode.ENTRY_TOGGLE, val, !uiState.isCutOut,
+                            SizeModifiers.fillWidth(baseModifier, 1.0F), null, (p51) c, 3126, 16);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
 
             // kind 10: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda5Copies.java
 

@@ -5,12 +5,17 @@
  * selector above a row of hour and minute controls. Both branches read the shared selected index
  * from $controlId, disable their controls when $entry.isCutOut is true, and remember a selection
  * callback built from $viewModel and $effects; each closes every group it opens before returning
- * Unit.
+ * Unit. Its names joined to the tree's: TimeField is InstrumentSimulation.Mode (one enum of preview
+ * fields), InstrumentCompactSection.SegmentedControl the field row InstrumentComposables.renderModeLabel
+ * (same arguments), ArrowIconsKt.renderSegmentedControl bl0.a (same arguments), and the layout
+ * helpers the stand-in's (SpacedArrangement, CalendarSyncController2, WeightModifier, ViewPolicy).
  */
 package unnamed;
 
 import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
-import cc.telrodor.main.instrument.time.TimeField;
+import androidx.compose.ui.layout.ViewPolicy;
+
+import cc.telrodor.main.instrument.InstrumentSimulation;
 
 import java.util.List;
 import kotlin.Unit;
@@ -48,7 +53,7 @@ public final class TimeSlotLambda implements ThreeArgFunction {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // Sentinel that rememberedValue returns when nothing has been stored in the slot yet; the
         // remember blocks below compare against it.
-        EmptyMarker2 emptyMarker2 = ActionMarker.RETRY_POLICY_MARKER;
+        EmptyMarker2 emptyMarker2 = RetryPolicyHolder.retryPolicy;
         StateKey stateKey = this.$controlId;
         StopHandle stopHandle = this.$effects;
         CoroutineScopeHolder coroutineScopeHolder = this.$viewModel;
@@ -68,7 +73,7 @@ public final class TimeSlotLambda implements ThreeArgFunction {
                 if (composerImpl.shouldExecute(intValue & 1, changedFlag)) {
                     Modifier weight$default = SizeModifiers.weight$default(companion, 1.0F);
                     VerticalAlignment centerAlignment = AlignmentKeys.centerAlignment;
-                    RowColumnMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(12.0F, true, new SpacingAlignLambda(21)), centerAlignment, composerImpl, 54);
+                    ViewPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new CalendarSyncController2(21)), centerAlignment, composerImpl, 54);
                     // Long.hashCode folds the 64-bit key to an int as high word XOR low word, e.g.
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     int currentCompositeKeyHash = Long.hashCode(composerImpl.compositionKey);
@@ -98,10 +103,10 @@ public final class TimeSlotLambda implements ThreeArgFunction {
                     // again.
                     int selected = intState.getIntValue();
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     // The clamp always yields 1.0, since 1.0 is below Float.MAX_VALUE.
-                    LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     // Controls are disabled whenever the entry's isCutOut flag is true.
                     boolean enabled = !instrumentEntry.isCutOut;
                     Integer selectedIndex = selected;
@@ -123,21 +128,21 @@ public final class TimeSlotLambda implements ThreeArgFunction {
                     // The label function is stored once and, having no dependency check, is never
                     // replaced afterwards.
                     if (rememberedValue2 == emptyMarker2) {
-                        rememberedValue2 = RowSegmentLabel.INSTANCE;
+                        rememberedValue2 = TimeSlotLabels.ROW;
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    ArrowIconsKt.renderSegmentedControl(list, selectedIndex, onSelect, weight, (Function1) rememberedValue2, null, enabled, 0.0F, null, null, composerImpl, 24576, 928);
+                    bl0.a(list, selectedIndex, onSelect, weight, (Function1) rememberedValue2, null, enabled, 0.0F, null, null, composerImpl, 24576, 928);
                     // Maps the selected index onto a fixed five-field list, so only indices 0 to 4
                     // name a field; the selector's upper bound is at most 4.
-                    TimeField field = (TimeField) ArrayUtils.asList(new TimeField[]{TimeField.Next, TimeField.Previous, TimeField.MuteToggle, TimeField.Settings, TimeField.Close}).get(intState.getIntValue());
+                    InstrumentSimulation.Mode field = (InstrumentSimulation.Mode) ArrayUtils.asList(new InstrumentSimulation.Mode[]{InstrumentSimulation.Mode.Next, InstrumentSimulation.Mode.Previous, InstrumentSimulation.Mode.MuteToggle, InstrumentSimulation.Mode.Settings, InstrumentSimulation.Mode.Close}).get(intState.getIntValue());
                     boolean fieldEnabled = !instrumentEntry.isCutOut;
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Preconditions.fail("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    WeightModifier fieldWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     // The one field control sits after the selector in the same row and gets its
                     // own weight of 1.0.
-                    InstrumentCompactSection.SegmentedControl(field, this.$provider, fieldEnabled, fieldWeight, null, composerImpl, 48, 16);
+                    InstrumentComposables.renderModeLabel(field, this.$provider, fieldEnabled, fieldWeight, null, composerImpl, 48, 16);
                     // Closes the group opened for the row; every startReplaceableGroup in this
                     // branch must be matched before returning.
                     composerImpl.end(true);
@@ -154,7 +159,7 @@ public final class TimeSlotLambda implements ThreeArgFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, changedFlag)) {
                     // Column children are spaced 12 apart and aligned to the start edge.
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(12.0F, true, new SpacingAlignLambda(21)), AlignmentKeys.startAlignment, composerImpl, 6);
+                    ViewPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new CalendarSyncController2(21)), AlignmentKeys.startAlignment, composerImpl, 6);
                     int currentCompositeKeyHash = Long.hashCode(composerImpl.compositionKey);
                     ComposeLocalState currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier wrappedModifier = AppUtils.wrapModifierDefault(composerImpl, companion);
@@ -198,14 +203,14 @@ public final class TimeSlotLambda implements ThreeArgFunction {
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (rememberedValue2 == emptyMarker2) {
                         // A different label function from the row branch, stored once as there.
-                        rememberedValue2 = ColumnSegmentLabel.INSTANCE;
+                        rememberedValue2 = TimeSlotLabels.COLUMN;
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    ArrowIconsKt.renderSegmentedControl(list, selectedIndex, onSelect, weight$default, (Function1) rememberedValue2, null, enabled, 0.0F, null, null, composerImpl, 27648, 928);
+                    bl0.a(list, selectedIndex, onSelect, weight$default, (Function1) rememberedValue2, null, enabled, 0.0F, null, null, composerImpl, 27648, 928);
                     Modifier rowWeight = SizeModifiers.weight$default(companion, 1.0F);
                     // Nested row for the hour and minute controls, spaced 12 apart and
                     // top-aligned; it takes weight 1.0 inside the column.
-                    RowColumnMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedAligned(12.0F, true, new SpacingAlignLambda(21)), AlignmentKeys.topAlignment, composerImpl, 6);
+                    ViewPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new CalendarSyncController2(21)), AlignmentKeys.topAlignment, composerImpl, 6);
                     int rowKeyHash = Long.hashCode(composerImpl.compositionKey);
                     ComposeLocalState rowLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier rowModifier = AppUtils.wrapModifierDefault(composerImpl, rowWeight);
@@ -223,23 +228,23 @@ public final class TimeSlotLambda implements ThreeArgFunction {
                     // init done for the column.
                     ComposeHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyOnDeferredHash);
                     Updater.set(composerImpl, setModifier, rowModifier);
-                    TimeField hourField = TimeField.getMaxlift;
+                    InstrumentSimulation.Mode hourField = InstrumentSimulation.Mode.getMaxlift;
                     boolean hourEnabled = !instrumentEntry.isCutOut;
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     // The hour control, using TimeField.getMaxlift, gets a label that depends on
                     // the selected index: index 0 picks the first string literal, any other index
                     // the second; the minute control below passes null instead.
-                    InstrumentCompactSection.SegmentedControl(hourField, configCache, hourEnabled, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    InstrumentComposables.renderModeLabel(hourField, configCache, hourEnabled, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             intState.getIntValue() == 0 ? "\u5c0f\u65f6\uff080\u201323\uff09" : "\u5c0f\u65f6\uff081\u201312\uff09",
                             composerImpl, 54, 0);
-                    TimeField minuteField = TimeField.Minute;
+                    InstrumentSimulation.Mode minuteField = InstrumentSimulation.Mode.Minute;
                     boolean minuteEnabled = !instrumentEntry.isCutOut;
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Preconditions.fail("invalid weight; must be greater than zero");
                     }
-                    InstrumentCompactSection.SegmentedControl(minuteField, configCache, minuteEnabled, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, composerImpl, 54,
+                    InstrumentComposables.renderModeLabel(minuteField, configCache, minuteEnabled, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, composerImpl, 54,
                             16);
                     // This end closes the nested row and the next closes the column, matching the
                     // two opens in reverse order.

@@ -15,7 +15,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry;
-import cc.telrodor.main.instrument.preview.PreviewStyle;
+import cc.telrodor.main.instrument.InstrumentSimulation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -1036,7 +1036,94 @@ public final class ToolboxSettingsContent implements Callback3 {
                 }
             // kind 3: nothing constructs it; body in library-copies/unnamed/ToolboxSettingsContentCopies.java
             // kind 4: nothing constructs it; body in library-copies/unnamed/ToolboxSettingsContentCopies.java
-            // kind 5: nothing constructs it; body in library-copies/unnamed/ToolboxSettingsContentCopies.java
+            case 5:
+                {
+                    // Kind 5 draws one instrument entry row: a speed text field and a preview side
+                    // by side, 12 apart and aligned to the top (the value-simulation dialog's power row,
+                    // InstrumentSettingsLambda kind 2; PreviewStyle is InstrumentSimulation.Mode and
+                    // PreviewWidgets.preview InstrumentComposables.renderModeLabel, one enum and one row of preview fields).
+                    InstrumentEntry entry = (InstrumentEntry) firstValue;
+                    FocusManager focus = (FocusManager) secondValue;
+                    KeyboardController keyboard = (KeyboardController) thirdValue;
+                    ConfigCache previewState = (ConfigCache) fourthValue;
+                    MutableState2 speedText = (MutableState2) fifthValue;
+                    EntryContentScope entryScope = (EntryContentScope) firstArg;
+                    ComposeContext rawComposer = (ComposeContext) secondArg;
+                    int flags = (Integer) thirdArg;
+                    entryScope.getClass();
+                    boolean shouldCompose = (flags & 0x11) != 16;
+                    ComposeContextImpl composer = (ComposeContextImpl) rawComposer;
+                    if (composer.shouldExecute(flags & 1, shouldCompose)) {
+                        UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        RowPolicy rowPolicy = BoxLayoutFactory.rowPolicy(
+                                new SpacedArrangement(12.0F, true, new wu(21)), Alignments.top, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        UiNode.companionRef.getClass();
+                        NodeFactory factory = UiNodeCompanion.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, locals);
+                        Integer keyHashBoxed = keyHash;
+                        NodeUpdater.set(composer, UiNodeCompanion.setCompositeKeyHash, keyHashBoxed);
+                        NodeUpdater.init(composer, UiNodeCompanion.applyOnAttach);
+                        NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
+                        String speedValue = (String) speedText.getValue();
+                        Object onSpeedChange = composer.rememberedValue();
+                        if (onSpeedChange == empty) {
+                            onSpeedChange = new StateSetterLambda(speedText, 28);
+                            composer.updateRememberedValue(onSpeedChange);
+                        }
+                        Function1 speedChange = (Function1) onSpeedChange;
+                        // The check compares two constants and never fails. The clamp against
+                        // Float.MAX_VALUE then leaves 1.0 unchanged, so both children end up with
+                        // weight 1 and split the row evenly.
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.fail("invalid weight; must be greater than zero");
+                        }
+                        WeightModifier fieldWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                                true);
+                        // A read-only entry disables both the text field and the preview.
+                        boolean fieldEnabled = !entry.readOnly;
+                        KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(9, 7, 115);
+                        // The done handler for the keyboard action captures the focus and keyboard
+                        // handles, and it is rebuilt when either changes.
+                        boolean inputsChanged = composer.changedInstance(focus) | composer.changed(keyboard);
+                        Object onDone = composer.rememberedValue();
+                        if (inputsChanged || onDone == empty) {
+                            onDone = new TaskRunner2((eo2) focus, keyboard, 5);
+                            composer.updateRememberedValue(onDone);
+                        }
+                        Function1 doneAction = (Function1) onDone;
+                        // The field's label is a fixed literal rather than a StringResources key, unlike
+                        // the other labels in this class.
+                        TextFields.textField(speedValue, speedChange, fieldWeight, "\u9884\u89c8\u8f66\u901f", null,
+                                fieldEnabled, false, null, false, 0, 0, null, null, null, keyboardOptions,
+                                new KeyboardActionsSpec(doneAction, null, 62), null, null, false, null, 0L, 0L, 0L,
+                                0L, 0L, 0L, 0.0F, null, composer, 3120, 196608, 0, 536772560);
+                        // secondaryStyle chooses PreviewStyle.SECONDARY, and any other entry gets
+                        // PRIMARY.
+                        InstrumentSimulation.Mode previewStyle = entry.secondaryStyle ? InstrumentSimulation.Mode.SECONDARY
+                                : InstrumentSimulation.Mode.PRIMARY;
+                        boolean previewEnabled = !entry.readOnly;
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.fail("invalid weight; must be greater than zero");
+                        }
+                        InstrumentComposables.renderModeLabel(previewStyle, previewState, previewEnabled,
+                                new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null,
+                                (p51) composer, 48, 16);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 6:
                 {
                     // Kind 6 draws the recording-quality panel: three picker rows, a
