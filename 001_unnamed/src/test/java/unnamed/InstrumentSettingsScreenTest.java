@@ -1,8 +1,8 @@
 /*
  * Job 50, the instrument client dialog (DisplaySettingsScreens.instrumentSettingsScreen; nothing in the
  * program opens it, so the test does, over the bound core): once open, its connect effect polls the
- * instrument's status from the core; its content, the dashboard (job 11), switches pages and sends the
- * service switch.
+ * instrument's status and shows the notice it reports, whose confirmation goes to the instrument
+ * client; its content, the dashboard (job 11), switches pages and sends the service switch.
  */
 package unnamed;
 
@@ -20,14 +20,26 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class InstrumentSettingsScreenTest {
+    /** Job 50: the dialog polls the instrument; a notice it reports shows, and its confirmation goes back to the instrument client. */
     @Test
-    public void openDialogPollsTheInstrument() throws Exception {
+    public void openDialogShowsAndConfirmsTheInstrumentsNotice() throws Exception {
         c43 core = MainFrameTest.openFrame().getContentState();
-        ComposeHost.show((composer, changed) -> {
-            DisplaySettingsScreens.instrumentSettingsScreen(core, () -> Unit.INSTANCE, (Composer) composer, 0);
+        // The instrument (a device the core's stand-in has not) answers its status: connected, compatible, with a notice.
+        c43 instrument = (c43) java.lang.reflect.Proxy.newProxyInstance(c43.class.getClassLoader(), new Class<?>[]{c43.class},
+                (proxy, method, args) -> method.getName().equals("request") && "status".equals(args[0])
+                        ? "{\"discovery\":{\"checked\":true,\"reachable\":true,\"firmwareCompatible\":true,\"notice\":\"请停车\"}}"
+                        : method.invoke(core, args));
+        androidx.activity.ComponentActivity activity = ComposeHost.show((composer, changed) -> {
+            DisplaySettingsScreens.instrumentSettingsScreen(instrument, () -> Unit.INSTANCE, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        assertTrue(CoreCalls.await("callFunction(status, {})").contains("callFunction(status, {})"));
+        for (int i = 0; i < 250 && !MainFrameTest.texts(activity).contains("请停车"); i++) {
+            Thread.sleep(20);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        MainFrameTest.press(activity, "确认");
+        String confirm = "callFunction(notice.confirm, {\"notice\":\"请停车\"})";
+        assertTrue(CoreCalls.await(confirm).toString(), CoreCalls.logged().contains(confirm));
     }
 
     /** Job 11: the dialog's content is the dashboard; its tabs switch pages (lyrics, wallpaper and theme), and its service switch sends usb2 (on). */
