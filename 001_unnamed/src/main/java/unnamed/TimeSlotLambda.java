@@ -128,7 +128,7 @@ public final class TimeSlotLambda implements ThreeArgFunction {
                     // The label function is stored once and, having no dependency check, is never
                     // replaced afterwards.
                     if (rememberedValue2 == emptyMarker2) {
-                        rememberedValue2 = TimeSlotLabels.ROW;
+                        rememberedValue2 = RowSegmentLabel.INSTANCE;
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     bl0.a(list, selectedIndex, onSelect, weight, (Function1) rememberedValue2, null, enabled, 0.0F, null, null, composerImpl, 24576, 928);
@@ -203,7 +203,7 @@ public final class TimeSlotLambda implements ThreeArgFunction {
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (rememberedValue2 == emptyMarker2) {
                         // A different label function from the row branch, stored once as there.
-                        rememberedValue2 = TimeSlotLabels.COLUMN;
+                        rememberedValue2 = ColumnSegmentLabel.INSTANCE;
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     bl0.a(list, selectedIndex, onSelect, weight$default, (Function1) rememberedValue2, null, enabled, 0.0F, null, null, composerImpl, 27648, 928);
