@@ -1,12 +1,11 @@
 /*
- * The body of the automation view model's conditionItems flow (the tasks tab's header items,
- * taskHeader), as a suspend function of the flow's collector: it emits once the ids of the
- * registered entities that are not EXCLUDED.
+ * The body of the automation view model's conditionItems flow (the task editor's trigger options;
+ * the tasks tab's header items, taskHeader, read the same flow), as a suspend function of the
+ * flow's collector: it runs TriggerOptionsCollector (first commit), which emits the sorted trigger
+ * option tree every second until the collection is cancelled.
  */
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,13 +40,6 @@ public final class SearchCoroutine extends SuspendLambda implements Function2<Ob
             return Unit.INSTANCE;
         }
         started = true;
-        // guess: the header items are the ids of the entities an automation can use (not EXCLUDED).
-        List<String> ids = new ArrayList<>();
-        for (RegistryEntity entity : EntityRegistry.getAll()) {
-            if (entity.getType() != EntityType.EXCLUDED) {
-                ids.add(entity.getId());
-            }
-        }
-        return ((FlowCollector) collector).emit(ids, this);
+        return TriggerOptionsCollectorKt.TriggerOptionsCollector((FlowCollector) collector, this);
     }
 }
