@@ -1,7 +1,8 @@
 /*
- * The row of the core settings' log lists (ListLookupFunction kinds 1 and 17, kinds 1 and 3 here):
- * the entry at the row's index as one line of text (a voltage sample as its label and voltage).
- * Guess: the plainest form of a log row.
+ * The row of the log lists (ListLookupFunction kinds 1 and 17, kinds 1 and 3 here): kind 3, the video
+ * log viewer's, draws the entry with VideoLogComposables.renderEventEntry (the first commit's row of a
+ * LogEntry); kind 1, the core settings' log, the entry as one line of text (a voltage sample as its
+ * label and voltage). Guess: the plainest form of a core log row.
  */
 package unnamed;
 
@@ -22,6 +23,10 @@ public final class ListRowContent implements Function4<Object, Object, Object, O
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         Object entry = items.get(((Number) index).intValue());
+        if (kind == 3) {
+            VideoLogComposables.renderEventEntry((LogEntry) entry, (unnamed.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         String text = entry instanceof VoltageSample
                 ? ((VoltageSample) entry).label + "  " + ((VoltageSample) entry).voltage
                 : String.valueOf(entry);

@@ -3,8 +3,8 @@
  * whose choices are stored and read back. Job 65: the general tab's export writes config.json into
  * the folder its picker offers. Job 40: the recording tab's in-car mirror flip is stored and
  * pushed to the core. Job 43:
- * switched on, the audio alert shows its sound options. Job 49: the logs tab shows the log section and
- * the video log's switches (job 38's smart-car route: SmartCarSettingsTest). Job 62: the
+ * switched on, the audio alert shows its sound options. Job 49: the logs tab's video log viewer shows a
+ * logged clip (job 38's smart-car route: SmartCarSettingsTest). Job 62: the
  * header opens the profile with its QR login. Job 63: the login's mode button switches to the password
  * sign-in.
  */
@@ -128,8 +128,26 @@ public class SettingsRoutesTest {
     }
 
     @Test
-    public void logsTabShowsTheVideoLogSwitches() {
-        shows(settingsTab("settings.category.logs"), "settings.video.log.delete.enable", "settings.video.log.record.enable");
+    public void logsTabVideoLogViewerShowsALoggedClip() throws InterruptedException {
+        MainActivity activity = settingsTab("settings.category.logs");
+        android.content.ContentValues row = new android.content.ContentValues();
+        row.put("event_type", "record");
+        row.put("time_ms", 1L);
+        row.put("name", "clip1.mp4");
+        cc.telrodor.common.data.local.database.DriveOSDatabase.Companion.getInstance(activity).getWritableDatabase().insert("video_logs", null, row);
+        String view = StringResources.get("settings.video.log.record.view");
+        if (!MainFrameTest.texts(activity).contains(view)) {
+            String enable = StringResources.get("settings.video.log.record.enable");
+            MainFrameTest.press(activity, enable);
+            cc.telrodor.main.toolbox.ToolboxRows.toggleBeside(activity.getWindow().getDecorView(), enable);
+        }
+        MainFrameTest.press(activity, view);
+        for (int i = 0; i < 50 && !MainFrameTest.texts(activity).contains("clip1.mp4"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        shows(activity, "settings.video.log.viewer.title");
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("clip1.mp4"));
     }
 
     @Test
