@@ -2,24 +2,17 @@
  * The two halves of the task editor (OverlaySettingsContent, from AutomationScreens): primarySection
  * edits the task's name, description, icon, trigger mode and triggers, loop count, execution mode and
  * actions; secondarySection its conditions, remark, concurrency, all-day flag, time ranges, weekdays,
- * locations and settings. Written from the two call sites in the plainest form (guess: nothing
- * else describes the layout): each text value is a text field, each flag a switch, each chosen list
- * a column of checkboxes over the offered items, each number a row of -/+ buttons. secondarySection
- * is AutomationScreens.TaskSettingsSection under this name.
+ * locations and settings. They are AutomationScreens.TaskEditorContent and TaskSettingsSection
+ * under these names, handing on what they are given.
  */
 package unnamed;
 
-import androidx.compose.material3.Widgets;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.ModifierOps;
 
-import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class OverlaySettingsSections {
     private OverlaySettingsSections() {
@@ -31,8 +24,7 @@ public final class OverlaySettingsSections {
             int loopCount, Function1 onLoopCount, int executionMode, Function1 onExecutionMode,
             ProfileInfo conditionConfig, Function1 onConditionConfig, List offeredTriggers, List actionItems,
             Function1 onActionItems, List timeItems, AutomationViewModel viewModel, Composer composer, int changed) {
-        // AutomationScreens.TaskEditorContent under this name; it takes the execution mode before the
-        // loop count, and the offered triggers before the parameters.
+        // TaskEditorContent takes the execution mode before the loop count.
         AutomationScreens.TaskEditorContent(name, onName, description, onDescription, icon, onIconClick, triggerMode,
                 onTriggerMode, triggerIds, onTriggerIds, conditionItems, triggerParams, (unnamed.Function2) onTriggerParam, executionMode,
                 onExecutionMode, loopCount, onLoopCount, conditionConfig, onConditionConfig, offeredTriggers,
@@ -53,58 +45,5 @@ public final class OverlaySettingsSections {
                 onConcurrencyMode, allDay, onAllDay, timeRanges, onTimeRanges, weekdays, onWeekdays, locationMode,
                 onLocationMode, locations, onLocations, settings, onSettings, category, onCategory, viewModel, onWarning,
                 (UiComposer) composer, changed);
-    }
-
-    /** A number with - and + buttons that hand the next value to onChange. */
-    private static void stepper(Composer c, int value, Function1 onChange) {
-        Widgets.row(c, ModifierOps.EMPTY, null, null, (Function3) (rs, rc, rch) -> {
-            Composer k = (Composer) rc;
-            Widgets.button(k, () -> onChange.invoke(Math.max(0, value - 1)), ModifierOps.EMPTY, true, 0L,
-                    (Function3) (bs, bc, bch) -> {
-                        Widgets.text((Composer) bc, "-", ModifierOps.EMPTY, 0L, null);
-                        return Unit.INSTANCE;
-                    });
-            Widgets.text(k, String.valueOf(value), ModifierOps.EMPTY, 0L, null);
-            Widgets.button(k, () -> onChange.invoke(value + 1), ModifierOps.EMPTY, true, 0L,
-                    (Function3) (bs, bc, bch) -> {
-                        Widgets.text((Composer) bc, "+", ModifierOps.EMPTY, 0L, null);
-                        return Unit.INSTANCE;
-                    });
-            return Unit.INSTANCE;
-        });
-    }
-
-    /** One checkbox per offered item; ticking adds it to the chosen list, unticking removes it. */
-    private static void choices(Composer c, List offered, List chosen, Function1 onChange) {
-        if (offered == null) {
-            return;
-        }
-        for (Object item : offered) {
-            boolean on = chosen != null && chosen.contains(item);
-            Widgets.row(c, ModifierOps.EMPTY, null, null, (Function3) (rs, rc, rch) -> {
-                Composer k = (Composer) rc;
-                Widgets.checkbox(k, on, (Function1) checked -> {
-                    List next = chosen == null ? new ArrayList() : new ArrayList(chosen);
-                    if (Boolean.TRUE.equals(checked)) {
-                        next.add(item);
-                    } else {
-                        next.remove(item);
-                    }
-                    return onChange.invoke(next);
-                }, ModifierOps.EMPTY, true);
-                Widgets.text(k, String.valueOf(item), ModifierOps.EMPTY, 0L, null);
-                return Unit.INSTANCE;
-            });
-        }
-    }
-
-    /** The entries of a list, one text line each. */
-    private static void items(Composer c, List list) {
-        if (list == null) {
-            return;
-        }
-        for (Object item : list) {
-            Widgets.text(c, String.valueOf(item), ModifierOps.EMPTY, 0L, null);
-        }
     }
 }
