@@ -26,23 +26,4 @@ final class SwitchingLambda2 {
                 }
         }
     }
-
-    // Moved by g5p: kind 9, the restart of UiHelpers.shortcutModeSection (moved to
-    // UiHelpersCopies). Nothing constructs SwitchingLambda2 with kind 9 (ScreenContentLambda4 kind 9 has no
-    // creator; SwitchingLambda2 kind 9 was built only inside shortcutModeSection).
-    public final Object invoke(final Object p0, final Object p1) {
-        switch (caseIndex) {
-            case 9:
-                {
-                    Function0 options = (Function0) third;
-                    Function1 onSelect = (Function1) fourth;
-                    Composer composer = (Composer) composerArg;
-                    int flags = RecomposeFlags.updateChangedFlags(changed | 1);
-                    // second and first are cast by the call: the JSON object and the enabled flag of
-                    // shortcutModeSection, whose restart block this is.
-                    UiHelpers.shortcutModeSection((org.json.JSONObject) this.second, (Boolean) this.first, options, onSelect, composer, flags);
-                    return unit;
-                }
-        }
-    }
 }

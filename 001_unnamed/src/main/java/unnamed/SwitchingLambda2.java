@@ -179,7 +179,17 @@ public final class SwitchingLambda2 implements Lambda2 {
                             RecomposeFlags.updateChangedFlags(changed | 1));
                     return unit;
                 }
-            // kind 9: nothing constructs it; body in library-copies/unnamed/SwitchingLambda2Copies.java
+            case 9:
+                {
+                    Function0 options = (Function0) third;
+                    Function1 onSelect = (Function1) fourth;
+                    Composer composer = (Composer) composerArg;
+                    int flags = RecomposeFlags.updateChangedFlags(changed | 1);
+                    // second and first are cast by the call: the JSON object and the enabled flag of
+                    // shortcutModeSection, whose restart block this is.
+                    UiHelpers.shortcutModeSection((org.json.JSONObject) this.second, (Boolean) this.first, options, onSelect, composer, flags);
+                    return unit;
+                }
             // Case 10 (the restart block of Compose foundation's text-selection container, which
             // only that container, now a library copy, built) stands in
             // src/library-copies/unnamed/SwitchingLambda2Copies.java.

@@ -1,7 +1,8 @@
 /*
  * Job 36 (double-click hotkeys): UiHelpers.doubleClickHotkeyEditor (nothing in the app opens it, so
  * the test does): the binding edited there is handed on, confirmed, as the hotkey's JSON in
- * "automation" mode.
+ * "automation" mode. The shortcut key's mode page (UiHelpers.shortcutModeSection, which nothing
+ * opens either) hands on the mode picked there.
  */
 package unnamed;
 
@@ -37,5 +38,20 @@ public class DoubleClickHotkeyTest {
         assertEquals("automation", saved.get(0).getString("mode"));
         assertEquals("RUN_TASK", saved.get(0).getString("target"));
         assertEquals("task1", saved.get(0).getString("key"));
+    }
+
+    @Test
+    public void pickedShortcutModeIsHandedOn() throws Exception {
+        List<JSONObject> saved = new ArrayList<>();
+        JSONObject shortcut = new JSONObject().put("mode", "off");
+        android.app.Activity activity = ComposeHost.show((composer, changed) -> {
+            UiHelpers.shortcutModeSection(shortcut, true, () -> Unit.INSTANCE, json -> {
+                saved.add((JSONObject) json);
+                return Unit.INSTANCE;
+            }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        MainFrameTest.press(activity, "\u8c03\u7528\u81ea\u52a8\u5316");
+        assertEquals("automation", saved.get(0).getString("mode"));
     }
 }
