@@ -10,6 +10,9 @@ import android.widget.Toast
 import kotlin.Function2
 import kotlinx.coroutines.CoroutineScope
 
+// The list's repository, which the follow-up DisconnectCoroutine reloads from.
+private typealias ActionHandler3 = ActionRepository
+
 public suspend fun actionResultToast(
     str: String,
     function: Function2<Any?, Any?, Any?>,

@@ -2,10 +2,10 @@
  * The process list's kill confirmation (ConfirmKillAction: new ConfirmKillContent(onConfirm, core,
  * context, scope, row, busy, error, refresh, pending, visible, 1)), the dialog content it hands the
  * dialog host: the kill title, the message naming the process id (ComposeContentLambda6 id 27) and
- * a confirm button that stops the process through the core's shell ("kill <pid>", the command
- * channel the app manager's actions use), then advances the refresh counter the list reloads on
- * and closes the dialog (the host is handed null). Guess from the captures: busy, error, pending
- * and visible belong to the page that loads the list, which exists nowhere; they are not touched.
+ * a confirm button that closes the dialog (the host is handed null) and launches the toolbox action
+ * on the row (DisconnectCoroutine.kt's runToolboxAction: the kill through the core's shell, a toast,
+ * and on success the refresh counter the list reloads on). Guess from the captures: busy, error,
+ * pending and visible belong to the page that loads the list, which exists nowhere.
  */
 package unnamed;
 
@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 public final class ConfirmKillContent implements Function2<Object, Object, Object> {
     public final Function1 onConfirm;
@@ -52,14 +51,8 @@ public final class ConfirmKillContent implements Function2<Object, Object, Objec
     public Object invoke(Object composer, Object changed) {
         Function0 dismiss = () -> onConfirm.invoke(null);
         Function0 kill = () -> {
-            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (task, continuation) -> {
-                core.sendCommand("kill " + row.getPid());
-                BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (main, mainContinuation) -> {
-                    refresh.setLongValue(refresh.getLongValue() + 1L);
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            });
+            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new DisconnectCoroutine(core, row, context, core, scope, busy, refresh, error, pending, visible, null));
             onConfirm.invoke(null);
             return Unit.INSTANCE;
         };

@@ -19,6 +19,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+// The client is the bound core (OverlayActionFunction case 3 hands a c43), not the account client
+// ApiClient; the list's repository is the one ActionResultToast hands on.
+import unnamed.c43 as ApiClient
+import unnamed.ActionRepository as ItemRepository
 
 /**
  * Without a client, clears the Smartcar state. Otherwise, while tab 1 is selected, refreshes the

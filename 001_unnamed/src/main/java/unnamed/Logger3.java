@@ -14,6 +14,9 @@ import kotlin.NoWhenBranchMatchedException;
 public final class Logger3 implements SpaceAllocator {
     private static final String TAG = "Logger3";
 
+    /** The list DisconnectCoroutine.kt's runLoadList last loaded (its cache under this name). */
+    public static java.util.List items;
+
     /** The spaced-arrangement alignment lambda the layout code builds as new Logger3(variant). */
     private final SpaceAllocator lambda;
 

@@ -39,3 +39,12 @@ class SmartCarFetchAction(
         else -> throw IllegalStateException("SmartCarFetchAction kind $kind")
     }
 }
+
+// The assistant's requests that DisconnectCoroutine.kt makes of the core, named requests as above
+// (guess: "proposal.execute" with the proposal's id, "conversation.select" with the conversation
+// picked); the answer text comes back.
+fun DeviceBridge.executeProposal(proposal: SmartCarProposal): String? =
+    request("proposal.execute", JSONObject().put("proposalId", proposal.id).toString())
+
+fun DeviceBridge.selectTarget(conversationId: String): String? =
+    request("conversation.select", JSONObject().put("conversationId", conversationId).toString())

@@ -119,7 +119,7 @@ public final class SmartCarUtils {
      * messages come with its own read).
      */
     public static void loadConversations(androidx.compose.runtime.MutableState items, androidx.compose.runtime.MutableState selectedId,
-            androidx.compose.runtime.MutableState messages, androidx.compose.runtime.MutableState confirmations, DeviceSettings scroll,
+            androidx.compose.runtime.MutableState messages, androidx.compose.runtime.MutableState confirmations, Object scroll,
             DeviceBridge client) throws org.json.JSONException {
         org.json.JSONObject page = ConversationJson.parseObject(ConversationJson.unwrap(client.listConversations(100)));
         org.json.JSONArray list = page.optJSONArray("conversations");
@@ -135,6 +135,13 @@ public final class SmartCarUtils {
         if (((String) selectedId.getValue()).isEmpty()) {
             selectedId.setValue(page.optString("activeConversationId", ""));
         }
+    }
+
+    /** The same reload under the name DisconnectCoroutine.kt gives it (its long state the update time). */
+    public static void refreshStatus(androidx.compose.runtime.MutableState items, androidx.compose.runtime.MutableState selectedId,
+            androidx.compose.runtime.MutableState messages, androidx.compose.runtime.MutableState confirmations,
+            androidx.compose.runtime.MutableLongState updatedAt, DeviceBridge client) throws org.json.JSONException {
+        loadConversations(items, selectedId, messages, confirmations, updatedAt, client);
     }
 
     public static void showToast(android.content.Context context, String message) {

@@ -1,8 +1,8 @@
 /*
  * Job 25: the process list (ToolboxFileListContent, which no page of the program opens yet, so the
  * test opens it) groups the processes by package; a tap on a process asks to kill it
- * (ConfirmKillAction), the confirmation sends the kill to the core and advances the list's refresh
- * counter.
+ * (ConfirmKillAction), the confirmation sends the kill to the core (DisconnectCoroutine.kt's
+ * runToolboxAction) and advances the list's refresh counter.
  */
 package unnamed;
 
@@ -45,8 +45,8 @@ public class ProcessListTest {
         };
         Function1 none = x -> Unit.INSTANCE;
         Function0 none0 = () -> Unit.INSTANCE;
-        ConfirmKillAction onKill = new ConfirmKillAction(presenter, core, RuntimeEnvironment.getApplication(), CoroutineScopeKt.MainScope(), null, null,
-                refresh, null, null);
+        ConfirmKillAction onKill = new ConfirmKillAction(presenter, core, RuntimeEnvironment.getApplication(), CoroutineScopeKt.MainScope(),
+                new MutableStateBase(), new MutableStateBase(), refresh, new MutableStateBase(), new MutableStateBase());
         ComponentActivity activity = ComposeHost.show((c, f) -> {
             new ToolboxFileListContent(false, none, false, none, GroupMode.CPU, none, false, none, none0, none0, false, Collections.emptySet(), state,
                     onKill).invoke(c, 0);

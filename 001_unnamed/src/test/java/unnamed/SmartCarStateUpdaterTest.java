@@ -1,7 +1,8 @@
 /*
  * Job 38's assistant conversation actions (SmartCarStateUpdater; nothing in the app builds it, so
  * the test does, over the bound core): deleting the open conversation asks the core, moves the
- * selection to the next one and ends the pending state (the list is then the core's, empty here).
+ * selection to the next one and ends the pending state (the list is then the core's, empty here);
+ * a confirmed proposal (DisconnectCoroutine.kt's runExecuteProposal) is sent to the core.
  */
 package unnamed;
 
@@ -43,5 +44,11 @@ public class SmartCarStateUpdaterTest {
         assertTrue(CoreCalls.logged().toString(), CoreCalls.logged().contains("callFunction(conversation.delete, {\"conversationId\":\"a\"})"));
         assertEquals("b", selected.getValue());
         assertEquals(Boolean.FALSE, pending.getValue());
+        // A proposal confirmed (DisconnectCoroutine as OverlayActionFunction case 3 builds it) is executed by the core.
+        SmartCarProposal proposal = new SmartCarProposal("p1", 40, "Open", "Open the window", 0L);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DisconnectCoroutine(ServiceRegistry.instance.get(), proposal,
+                (i55) AutomationSettingsPartsKt.appStateOf(Arrays.asList(proposal)), activity, (i55) items, (i55) selected,
+                (i55) AutomationSettingsPartsKt.appStateOf(Collections.emptyList()), new ParcelableMutableLongState(0L), null));
+        assertTrue(CoreCalls.logged().contains("callFunction(proposal.execute, {\"proposalId\":\"p1\"})"));
     }
 }
