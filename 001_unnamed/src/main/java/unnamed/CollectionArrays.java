@@ -28,10 +28,11 @@ public final class CollectionArrays {
     private CollectionArrays() {}
 
     /**
-     * The label of the instrument dialog's theme-file button (ThemeSelectionContent case 1), which
-     * imports the picked KZB file. Guess: the common import label.
+     * The label of two confirm buttons: the instrument dialog's theme-file button (ThemeSelectionContent
+     * case 1) and the file browser's delete dialog (FileDialogLambda kind 0). Guess: the common
+     * confirm label, the one key that fits both.
      */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> EMPTY = ButtonLabels.importContent;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> EMPTY = ButtonLabels.confirmContent;
 
     /** The shape of the video gallery's sheet scrim (VideoListComponents): it covers the whole screen, RectangleShape. */
     public static final androidx.compose.ui.graphics.ShapeImpl sheetShape = androidx.compose.ui.graphics.ShapeImpl.RECTANGLE;

@@ -2,11 +2,13 @@
  * The toolbox file page's actions on the selection or on one item (ToolboxScreens.renderFileManagement:
  * new FileSelectionAction(kind, fileOperations, scope, dialogPresenter, service, locationsState,
  * currentPathState, pathInputState, loadingState, sortFieldState, sortDirectionState, previewState,
- * statsState, requestCounter, context)); the value is a list of FileItem or one FileItem. Kinds 0
- * and 2 delete the items after a confirmation (folders with their contents) and reload the folder;
- * kinds 1 and 3 show their details through the first commit's showFileDetailsDialog
- * (DialogActionFunction branch 1, FileDetailsLambda). Written from the call sites (guess: what each
- * kind does; the deletion runs on the IO dispatcher over java.io.File).
+ * statsState, requestCounter, context)); the value is a list of FileItem or one FileItem. Kind 0
+ * deletes the selection after a confirmation (folders with their contents) and reloads the folder;
+ * kind 2 opens the first commit's delete dialog for the item (FileDialogLambda kind 1) and kind 3 its
+ * rename dialog (FileDialogLambda kind 2), over the core, the folder reloading after each change;
+ * kind 1 shows the details through the first commit's showFileDetailsDialog (DialogActionFunction
+ * branch 1, FileDetailsLambda). Written from the call sites (guess: what each kind does; kind 3 is the
+ * page's last item callback, which FileListScreen takes as rename).
  */
 package unnamed;
 
@@ -76,16 +78,14 @@ public final class FileSelectionAction implements Function1<Object, Object> {
         }
         String summary = items.size() + " / " + ToolboxScreens.formatFileSize(size);
         switch (kind) {
-            case 0:
-            case 2: {
+            case 0: {
                 Function0<Object> delete = () -> {
                     BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (task, continuation) -> {
                         for (Object item : items) {
                             deleteTree(((FileItem) item).file);
                         }
                         BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (main, mainContinuation) -> {
-                            ToolboxScreens.openDirectory(scope, currentPathState, pathInputState, requestCounter, loadingState, service,
-                                    fileOperations, context, locationsState, sortFieldState, sortDirectionState, previewState, statsState, "");
+                            reload();
                             return Unit.INSTANCE;
                         });
                         return Unit.INSTANCE;
@@ -95,8 +95,15 @@ public final class FileSelectionAction implements Function1<Object, Object> {
                 ToolboxScreens.showConfirmDialog(delete, dialogPresenter, Localizer.text("common.action.delete"), summary);
                 break;
             }
-            case 1:
+            case 2:
+                dialogPresenter.invoke(new FileDialogLambda(dialogPresenter, scope, service, fileOperations, context, (FileItem) items.get(0), state(),
+                        state(), state(), new FolderReload(), state(), state(), state(), state(), state(), 1));
+                break;
             case 3:
+                dialogPresenter.invoke(new FileDialogLambda(dialogPresenter, (FileItem) items.get(0), scope, service, fileOperations, context, state(),
+                        state(), state(), new FolderReload(), state(), state(), state(), state(), state()));
+                break;
+            case 1:
                 // The first commit's showFileDetailsDialog (DialogActionFunction branch 1) shows them.
                 new DialogActionFunction(dialogPresenter, scope, service instanceof c43 ? (c43) service : null, null, context, null).invoke(items);
                 break;
@@ -104,6 +111,41 @@ public final class FileSelectionAction implements Function1<Object, Object> {
                 throw new IllegalStateException("unknown kind " + kind);
         }
         return Unit.INSTANCE;
+    }
+
+    private void reload() {
+        ToolboxScreens.openDirectory(scope, currentPathState, pathInputState, requestCounter, loadingState, service, fileOperations, context,
+                locationsState, sortFieldState, sortDirectionState, previewState, statsState, "");
+    }
+
+    private static MutableStateBase state() {
+        return StateFactory.mutableStateOf(null);
+    }
+
+    /** The dialogs' change count (ToolboxActionCoroutine raises it when the core's change succeeded): a raise reloads the folder. */
+    private final class FolderReload implements DeviceSettings {
+        private long count;
+
+        @Override
+        public long getLongValue() {
+            return count;
+        }
+
+        @Override
+        public void setLongValue(long value) {
+            count = value;
+            reload();
+        }
+
+        @Override
+        public Object getValue() {
+            return count;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            setLongValue((Long) value);
+        }
     }
 
     private static void deleteTree(File file) {

@@ -64,7 +64,7 @@ public final class ListHelpers {
             kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onClearBuffer, kotlin.jvm.functions.Function1 onCopyItemPath,
             kotlin.jvm.functions.Function1 onBufferItemCopy, kotlin.jvm.functions.Function1 onBufferItemMove, kotlin.jvm.functions.Function1 openItem,
             kotlin.jvm.functions.Function1 itemDetails, kotlin.jvm.functions.Function1 deleteItem, kotlin.jvm.functions.Function1 onCreateItem,
-            kotlin.jvm.functions.Function1 openPath, kotlin.jvm.functions.Function1 openContainingFolder, kotlin.jvm.functions.Function1 selectionDetails,
+            kotlin.jvm.functions.Function1 openPath, kotlin.jvm.functions.Function1 openContainingFolder, kotlin.jvm.functions.Function1 renameItem,
             Object modifier, Object composer, int changed, int changed1) {
         Composer c = (Composer) composer;
         Widgets.column(c, ModifierHelpers.mod(modifier), null, null, (Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
@@ -108,11 +108,11 @@ public final class ListHelpers {
                 }
             }
             // The browser itself (FileListScreen): share copies the paths; the page has no zip
-            // and no rename (null); the file page's sort direction has one value (no order given).
+            // (null); the file page's sort direction has one value (no order given).
             new FileListScreen(shownPath, onNavigate, onNavigateUp, (ViewMode) viewMode, sortField, null, onViewModeChange, onSortFieldChange,
                     onSortDirectionChange, selectedItems, preview, new StateSetterLambda(selectionState, 14), onBufferCopy, onBufferMove,
-                    firstSelectionAction, onCopyPaths, null, secondSelectionAction, bufferedCount, bufferIsMove, onPaste, onClearBuffer, null,
-                    openItem, loading, selectedPaths, itemDetails, null, onBufferItemCopy, onBufferItemMove, deleteItem).invoke(col, 0);
+                    firstSelectionAction, onCopyPaths, null, secondSelectionAction, bufferedCount, bufferIsMove, onPaste, onClearBuffer, renameItem,
+                    openItem, loading, selectedPaths, itemDetails, renameItem, onBufferItemCopy, onBufferItemMove, deleteItem).invoke(col, 0);
             return Unit.INSTANCE;
         });
     }

@@ -1,15 +1,13 @@
 /*
- * Job 24, the core-backed file browser's dialogs (no page of the program opens them, so the test
- * does): the copy dialog (OverlayActionHandler mode 0) starts at the current folder's "_selected_copy"
- * sibling and its confirm copies the file there through the core; the rename dialog (FileDialogLambda
- * kind 2) renames the copy and the delete dialog (kind 1) deletes it, both through the core; the
- * details dialog shows the file.
+ * Job 24, the core-backed file browser's copy dialog (no page of the program opens it: the file page
+ * copies and moves through its paste buffer, so the test does): the dialog (OverlayActionHandler
+ * mode 0) starts at the current folder's "_selected_copy" sibling and its confirm copies the file
+ * there through the core.
  */
 package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.SnapshotStateKt;
 import cc.telrodor.main.CoreCalls;
@@ -27,13 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoreFileDialogsTest {
     @Test
-    public void copyLandsThroughTheCoreAndDetailsShow() throws Exception {
+    public void copyLandsThroughTheCore() throws Exception {
         MainFrameTest.openFrame();
         c43 core = ServiceRegistry.instance.get();
         File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "box");
@@ -59,34 +55,6 @@ public class CoreFileDialogsTest {
         assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("toolbox.file.copy.title")));
         MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
         assertTrue(CoreCalls.logged().toString(), new File(dir.getPath() + "_selected_copy", "a.txt").exists());
-
-        // The rename dialog (FileDialogLambda kind 2) renames the copy through the core, the delete
-        // dialog (kind 1) deletes it.
-        File copy = new File(dir.getPath() + "_selected_copy", "a.txt");
-        File renamed = new File(copy.getParentFile(), "b.txt");
-        presenter.invoke(new FileDialogLambda(presenter, new FileItem(copy), scope, core, null, RuntimeEnvironment.getApplication(), state(), state(),
-                state(), new ParcelableMutableLongState(0L), state(), state(), state(), state(), state()));
-        ShadowLooper.idleMainLooper();
-        ((android.widget.TextView) MainFrameTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "a.txt")).setText("b.txt");
-        ShadowLooper.idleMainLooper();
-        MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
-        settle(renamed, true);
-        presenter.invoke(new FileDialogLambda(presenter, scope, core, null, RuntimeEnvironment.getApplication(), new FileItem(renamed), state(), state(),
-                state(), new ParcelableMutableLongState(0L), state(), state(), state(), state(), state(), 1));
-        ShadowLooper.idleMainLooper();
-        MainFrameTest.press(activity, StringResources.get("common.action.import"));
-        settle(renamed, false);
-        assertTrue(CoreCalls.logged().toString(), !copy.exists() && !renamed.exists());
-
-        presenter.invoke(new FileDetailsLambda(presenter, files, 5L, scope, core, null, RuntimeEnvironment.getApplication(), null));
-        ShadowLooper.idleMainLooper();
-        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(file.getPath()));
-    }
-
-    private static void settle(File file, boolean exists) {
-        for (int i = 0; i < 50 && file.exists() != exists; i++) {
-            ShadowLooper.idleMainLooper();
-        }
     }
 
     private static MutableStateBase state() {

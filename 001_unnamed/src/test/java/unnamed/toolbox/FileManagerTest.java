@@ -1,7 +1,7 @@
 /*
  * Job 24: on the "File management" tab the user opens a folder by its path; in the file browser
  * (FileListScreen) they buffer a file for copying, open a subfolder, paste the file there, see its
- * details, then delete the copy after the confirmation.
+ * details, rename the copy and delete it in the first commit's dialogs (FileDialogLambda), through the core.
  */
 package unnamed.toolbox;
 
@@ -51,10 +51,17 @@ public class FileManagerTest {
         MainFrameTest.press(activity, StringResources.get("toolbox.file.action.details"));
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(copy.getPath()));
         MainFrameTest.press(activity, StringResources.get("common.action.close"));
+        MainFrameTest.press(activity, StringResources.get("toolbox.file.action.rename"));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((android.widget.TextView) MainFrameTest.find(dialog, "a.txt")).setText("b.txt");
+        ToolboxPages.pressNth(dialog, StringResources.get("common.action.confirm"), 0);
+        ToolboxPages.settle();
+        File renamed = new File(dir, "sub/b.txt");
+        assertTrue(renamed.exists() && !copy.exists());
         MainFrameTest.press(activity, StringResources.get("toolbox.file.action.delete"));
         ToolboxPages.pressNth(ShadowDialog.getLatestDialog().getWindow().getDecorView(), StringResources.get("common.action.confirm"), 0);
         ToolboxPages.settle();
-        assertFalse(copy.exists());
-        assertTrue(MainFrameTest.texts(activity).toString(), !MainFrameTest.texts(activity).contains("a.txt"));
+        assertFalse(renamed.exists());
+        assertTrue(MainFrameTest.texts(activity).toString(), !MainFrameTest.texts(activity).contains("b.txt"));
     }
 }
