@@ -443,7 +443,92 @@ public abstract class SettingsRows
 		if ((it = $composer.endRestartGroup()) != null) it.block = new ProfileLoginLambda(currentSelection, 1, modifier, isConnected);
 	}
 
-	// OperationSection: only its own restart block calls it (nothing else does); moved to library-copies/unnamed/SettingsRowsCopies.java
+	/**
+	 * currentSelection is the caller's change flags, OR'd into $dirty like $changed elsewhere.
+	 */
+	public static final void OperationSection(Modifier3 modifier, UiComposer composer, int currentSelection, int $default)
+	{
+		UiComposerImpl $composer = (UiComposerImpl) composer;
+		$composer.startRestartGroup(190579379);
+		int modifierDefault = $default & 1;
+		// Starts at 2, the value kept when the selected mode is 2 in a store that is neither
+		// restricted nor foreign-region.
+		int operationMode = 2;
+		int $dirty;
+		Modifier3 modifier2;
+		if (modifierDefault != 0)
+		{
+			// A default modifier ORs in 6. Since 6 & 3 is 2, the skip test sees modifier as
+			// unchanged.
+			$dirty = currentSelection | 6;
+			modifier2 = modifier;
+		}
+		else
+		{
+			modifier2 = modifier;
+			$dirty = ($composer.changed(modifier) ? 4 : 2) | currentSelection;
+		}
+		if ($composer.shouldExecute($dirty & 1, ($dirty & 0x3) != 2))
+		{
+			modifier2 = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier2;
+			Object temp$7;
+			if ((temp$7 = $composer.rememberedValue()) == ComposableSingletons2.EMPTY)
+			{
+				temp$7 = StateFactory.mutableStateOf(SettingsManager.GeneralSettings.INSTANCE.getActiveRule());
+				$composer.updateRememberedValue(temp$7);
+			}
+			MutableState2 activeRule = (MutableState2) temp$7;
+			Object temp$8 = $composer.rememberedValue();
+			// renderMode is taken from Utils.mutableIntStateOf when the slot is EMPTY, like the
+			// other int states in this file.
+			CarModelSource renderMode = (CarModelSource) (temp$8 == ComposableSingletons2.EMPTY ? Utils.mutableIntStateOf(SettingsManager.GeneralSettings.INSTANCE.getRenderMode(), $composer) : temp$8);
+			SettingsManager.GeneralSettings general = SettingsManager.GeneralSettings.INSTANCE;
+			// Despite its name, this holds general.isAutoOperation(), read fresh on each
+			// composition.
+			boolean isConnected = general.isAutoOperation();
+			Object temp$9 = $composer.rememberedValue();
+			CarModelSource operationModeState = (CarModelSource) (temp$9 == ComposableSingletons2.EMPTY ? Utils.mutableIntStateOf(general.getOperationMode(), $composer) : temp$9);
+			LocalCarStore store = general.getCarStore();
+			int selectedMode = ((IntStateImpl) operationModeState).getIntValue();
+			// operationMode is recomputed on every composition from the stored mode. A restricted
+			// store gives 3, mode 1 gives 1, and mode 2 gives 2 unless the region is foreign.
+			// Every other case gives 0, so mode 2 in a foreign region gives 0.
+			if (store.isRestricted())
+			{
+				operationMode = 3;
+			}
+			else
+			{
+				boolean isForeignRegion = store.isForeignRegion();
+				if (selectedMode != 1)
+				{
+					if (selectedMode != 2 || isForeignRegion) operationMode = 0;
+				}
+				else
+				{
+					operationMode = 1;
+				}
+			}
+			Object temp$11;
+			if ((temp$11 = $composer.rememberedValue()) == ComposableSingletons2.EMPTY)
+			{
+				temp$11 = new EventSink(8);
+				$composer.updateRememberedValue(temp$11);
+			}
+			// The EventSink is remembered once and passed, together with store, to
+			// UiSupport2.rememberHandler, whose result becomes the selection callback.
+			Function1 onIntEventSelected = UiSupport2.rememberHandler(store, (Function1) temp$11, null, $composer, 48, 4);
+			String title = StringResources.INSTANCE.translate("settings.general.operation.preferences");
+			DropdownPreference.show(title, TypeUtils.operationIcon(), modifier2, null, null, null,
+					ComposableLambdas.composableLambda(279427250, new GeneralSettingsContent(store, onIntEventSelected, isConnected, operationMode, renderMode, operationModeState, activeRule), $composer),
+					$composer, $dirty << 6 & 0x380 | 0x180000, 56);
+		}
+		else $composer.skipToGroupEnd();
+		RestartScope it;
+		// Uses the original modifier argument only when the body was skipped; otherwise modifier2
+		// may already be the substituted default.
+		if ((it = $composer.endRestartGroup()) != null) it.block = new SettingsRowsRestart(modifier2, currentSelection, $default, 6);
+	}
 
 	/**
 	 * Draws a row with a title and a segmented control. startModuleMode 0 lists database modules,
