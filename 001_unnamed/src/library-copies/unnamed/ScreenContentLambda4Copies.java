@@ -307,9 +307,8 @@ final class ScreenContentLambda4 {
       }
    }
 
-    // Moved by g5p: kind 9, the restart of UiHelpers.shortcutModeSection (moved to
-    // UiHelpersCopies). Nothing constructs ScreenContentLambda4 with kind 9 (ScreenContentLambda4 kind 9 has no
-    // creator; SwitchingLambda2 kind 9 was built only inside shortcutModeSection).
+    // Moved by g5p: kind 9, a caller of UiHelpers.shortcutModeSection (in the build again, with its
+    // own restart SwitchingLambda2 kind 9). Nothing constructs ScreenContentLambda4 with kind 9.
     public final Object invoke(final Object p0, final Object p1) {
         switch (caseIndex) {
             case 9:
