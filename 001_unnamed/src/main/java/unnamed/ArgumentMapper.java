@@ -2,7 +2,8 @@
  * One UnaryFunction class whose kind field selects a small conversion. The conversions are: taking
  * a pair's second element, unboxing and discarding a number, making a colour value, building a z65
  * from a string, running a cache's block, casting to vn0, or testing an ArgumentSet. The constants
- * cover kinds 0 to 4, and the other kinds need the public constructor.
+ * cover kinds 0 to 4, and the other kinds need the public constructor. Kinds 4 and above are in
+ * src/library-copies/unnamed/ArgumentMapperCopies.java (nothing constructs them).
  */
 package unnamed;
 
@@ -11,7 +12,8 @@ public final class ArgumentMapper implements UnaryFunction {
     public static final ArgumentMapper DISCARD_INT = new ArgumentMapper(1);
     public static final ArgumentMapper DISCARD_INT_SECOND = new ArgumentMapper(2);
     public static final ArgumentMapper DISCARD_INT_THIRD = new ArgumentMapper(3);
-    public static final ArgumentMapper TO_COLOR = new ArgumentMapper(4);
+    /** Guess: a lazy list's content type (an index to null), as kinds 1 to 3 are (GestureOverlayLambda's list). */
+    public static final ArgumentMapper DOUBLE_MAPPER = DISCARD_INT;
     public final int kind;
 
     public ArgumentMapper(int i) {
@@ -21,7 +23,6 @@ public final class ArgumentMapper implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Boolean result = null;
         switch (i) {
             case 0:
                 Pair2 pair2 = (Pair2) obj;
@@ -37,29 +38,11 @@ public final class ArgumentMapper implements UnaryFunction {
             case 3:
                 ((Number) obj).intValue();
                 return null;
-            case 4:
-                // If ColorVectorConverter.invoke(obj, FALSE) is true, an UNSET colour is returned;
-                // otherwise obj must be an Integer and is converted.
-                return ColorVectorConverter.invoke(obj, Boolean.FALSE) ? new ColorUtils2(ColorUtils2.UNSET) : new ColorUtils2(ComposableLambdaFactory.toColorValue((Integer) obj));
-            case 5:
-                return z65.d((String) obj);
-            case 6:
-                return ((GlobalCachesMap) obj).block.invoke();
-            case 7:
-                return (vn0) obj;
-            case 8:
-                return (vn0) obj;
+            // Kinds 4 to 8 and the default (kotlin-reflect and Compose conversions): nothing constructs
+            // them; their bodies and the TO_COLOR constant are in
+            // src/library-copies/unnamed/ArgumentMapperCopies.java.
             default:
-                // Any kind above 8 lands here. Null input goes to Logger3.argumentError and, if
-                // that call returns, null is returned. Otherwise the result is true unless the set
-                // equals EXCLUDED_NAME.
-                ArgumentSet argumentSet = (ArgumentSet) obj;
-                if (argumentSet != null) {
-                    result = !argumentSet.equals(PlatformTypes.EXCLUDED_NAME);
-                } else {
-                    Logger3.argumentError("Argument for @NotNull parameter 'name' of kotlin/reflect/jvm/internal/impl/types/TypeSubstitutor$1.invoke must not be null");
-                }
-                return result;
+                throw new IllegalStateException("ArgumentMapper kind " + i);
         }
     }
 }

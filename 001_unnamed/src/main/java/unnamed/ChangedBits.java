@@ -24,6 +24,15 @@ public final class ChangedBits {
                 contentPadding, pq4.intervals(content));
     }
 
+    /** LazyRow (InfoPanelContent): the declared items in a scrolling row, as Card declares a column's. */
+    public static void LazyRow(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.Widgets.lazyList((androidx.compose.runtime.Composer) composer, false,
+                androidx.compose.ui.node.ModifierHelpers.mod(modifier), horizontalArrangement, verticalAlignment,
+                contentPadding, pq4.intervals(content));
+    }
+
     /** LazyColumn under the name ThemePreviewLambda calls it: the same as Card. */
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,

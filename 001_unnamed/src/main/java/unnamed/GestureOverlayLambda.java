@@ -22,6 +22,9 @@ import cc.telrodor.main.instrument.SnapCalculator;
 import java.util.Iterator;
 import java.util.List;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 import kotlin.Unit;
 
 /**
@@ -65,6 +68,24 @@ public final class GestureOverlayLambda implements UnaryFunction {
    public final MutableValue snapState;
 
    /**
+    * entry is used in this variant only to be handed to the footer.
+    */
+   public GestureOverlayLambda(JSONArray array, JSONObject object, MutableValue transformState, MutableValue rectState, MutableValue snapState, List selection, CoroutineScopeHolder focus, StateKey itemsState, MutableValue state, boolean showGrid, EditTransactionHost.InstrumentEntry entry) {
+      this.variant = 0;
+      this.labelOrItems = array;
+      this.boundsOrConfig = object;
+      this.transformState = transformState;
+      this.rectState = rectState;
+      this.snapState = snapState;
+      this.selection = selection;
+      this.valuesOrFocus = focus;
+      this.matrixOrItemsState = itemsState;
+      this.pathOrState = state;
+      this.showGrid = showGrid;
+      this.entry = entry;
+   }
+
+   /**
     * label is only tested against null to allow corner handles, and groupBounds may be null.
     */
    public GestureOverlayLambda(EditTransactionHost.InstrumentEntry entry, boolean showGrid, List selection, String label, RectF groupBounds, MutableValue transformState, Path path, float[] values, Matrix matrix, MutableValue rectState, MutableValue snapState) {
@@ -87,7 +108,28 @@ public final class GestureOverlayLambda implements UnaryFunction {
       int which = this.variant;
       Unit unit = UnitValue.INSTANCE;
       switch(which) {
-      // case 0 (the list variant: header, one row per JSON item, footer): nothing constructs it; body in library-copies/unnamed/GestureOverlayLambdaCopies.java
+      case 0: {
+         JSONArray array = (JSONArray)this.labelOrItems;
+         JSONObject object = (JSONObject)this.boundsOrConfig;
+         // The focus handler and items state are CoroutineScopeHolder and StateKey, as the rows and footer take them.
+         CoroutineScopeHolder focus = (CoroutineScopeHolder)this.valuesOrFocus;
+         StateKey itemsState = (StateKey)this.matrixOrItemsState;
+         i55 state = (i55)this.pathOrState;
+         ListBuilder builder = (ListBuilder)arg;
+         JsonObjectItemLambda header = new JsonObjectItemLambda((Object)object, this.transformState, (Object)this.rectState, this.snapState, 13);
+         ListBuilder.addItem(builder, null, new Callback(header, true, 117197261), 3);
+         // The item count comes from the array now. An empty array yields zero items, but the
+         // header and footer are still added.
+         int length = array.length();
+         ConditionEditorContent content = new ConditionEditorContent(array, this.selection, focus, (i55)this.rectState, (i55)this.transformState, (i55)this.snapState, itemsState, state, this.showGrid);
+         Callback itemContent = new Callback(content, true, -22488682);
+         builder.addItems(length, null, ArgumentMapper.DOUBLE_MAPPER, itemContent);
+         // The footer gets the same array, selection and focus as the rows, so it works on the
+         // same list they show.
+         ComposeScreenLambda footer = new ComposeScreenLambda(this.entry, (i55)this.transformState, (i55)this.rectState, this.selection, array, focus, (i55)this.snapState);
+         ListBuilder.addItem(builder, null, new Callback(footer, true, -467641980), 3);
+         return unit;
+      }
       default: {
          String label = (String)this.labelOrItems;
          RectF groupBounds = (RectF)this.boundsOrConfig;

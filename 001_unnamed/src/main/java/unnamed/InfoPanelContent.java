@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.ui.text.TextStyle;
 import cc.telrodor.main.instrument.EditTransactionHost;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -111,7 +112,7 @@ public final class InfoPanelContent implements ThreeArgFunction {
          Integer keyHashValue = keyHash;
          NodeSetter setKeyHash = ComposeBuilders.setKeyHash;
          Updater.set(composer, setKeyHash, keyHashValue);
-         SharedLambda initNode = ComposeBuilders.initNode;
+         Object initNode = ComposeBuilders.initNode;
          Updater.run(composer, initNode);
          NodeSetter setModifier = ComposeBuilders.setModifier;
          Updater.set(composer, setModifier, materialized);

@@ -25,6 +25,11 @@ public final class ListBuilder extends IntervalContent {
         this.items.put(i, new ListInterval(unaryFunction, unaryFunction2, callback));
     }
 
+    /** The same items under the name GestureOverlayLambda's list calls it by. */
+    public final void addItems(int count, Function1 key, Function1 contentType, Callback itemContent) {
+        addItem(count, key, contentType, itemContent);
+    }
+
     public static void addEntry$default(ListBuilder listBuilder, Object obj, Function3 threeArgFunction, int i) {
         ConstantValueLambda constantValueLambda = null;
         // Bit 0 of the mask means obj was omitted, so obj is forced to null and no

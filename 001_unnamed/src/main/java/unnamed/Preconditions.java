@@ -8,4 +8,9 @@ public abstract class Preconditions {
     public static final void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The argument check's throw (InfoPanelContent's weight check). */
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,0 +1,48 @@
+/*
+ * The instrument element editor's condition panel (InfoPanelContent, with GestureOverlayLambda's
+ * list variant): nothing in the program builds it, so the test opens it directly. It shows its
+ * title and the apply label over the selection, and its close button runs the panel's onClick.
+ */
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+
+import cc.telrodor.main.MainFrameTest;
+import cc.telrodor.main.instrument.EditTransactionHost;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class InfoPanelContentTest {
+    @Test
+    public void panelShowsItsConditionsAndCloses() {
+        AtomicBoolean closed = new AtomicBoolean();
+        EditTransactionHost host = new EditTransactionHost();
+        host.currentEntry().target = new JSONObject();
+        MutableState selection = (MutableState) StateFactory.mutableStateOf(Collections.singletonList("speed"));
+        ComponentActivity activity = ComposeHost.show((c, f) -> {
+            CoroutineScopeHolder focus = (CoroutineScopeHolder) ((ComposerImpl) c).consume(UiLocals.scopeHolder);
+            new InfoPanelContent(new JSONObject(), (MutableState) StateFactory.mutableStateOf(null), selection, new JSONArray(), focus,
+                    Collections.emptyList(), new ChannelHandle(0), false, host.currentEntry(), "Conditions", () -> {
+                        closed.set(true);
+                        return kotlin.Unit.INSTANCE;
+                    }, (MutableState) StateFactory.mutableStateOf(false), (MutableState) StateFactory.mutableStateOf(null), null, host,
+                    new JSONObject()).invoke(ComposeScope.INSTANCE, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        List<String> shown = MainFrameTest.texts(activity);
+        assertTrue(shown.toString(), shown.contains("Conditions") && shown.contains("应用全部条件"));
+        MainFrameTest.press(activity, StringResources.get("common.action.close"));
+        assertTrue(closed.get());
+    }
+}
