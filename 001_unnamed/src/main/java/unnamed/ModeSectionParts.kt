@@ -78,11 +78,11 @@ fun settingsAction(
     mode: LocalCarStore,
     onApply: (Any?) -> Unit,
     navigate: (Nothing) -> Unit,
-    isPlaying: MutableState<Boolean>,
+    isPlaying: MutableState2,
     scope: CoroutineScope,
     controller: ComposeState?,
     onFinished: (Any?) -> Unit,
-): (Any?) -> Unit = SettingsSyncHandler(mode, onApply, navigate, isPlaying as MutableState2, scope, controller, onFinished) as (Any?) -> Unit
+): (Any?) -> Unit = SettingsSyncHandler(mode, onApply, navigate, isPlaying, scope, controller, onFinished) as (Any?) -> Unit
 
 /** The runtime a feature mode asks for (SettingsApplyCoroutine). */
 object ModeStates {

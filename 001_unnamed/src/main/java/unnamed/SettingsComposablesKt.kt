@@ -135,7 +135,7 @@ fun rememberSettingsAction(
     val navigate = LocalNavigate.current
     // isPlaying is not among the remember keys below, so every rebuilt action shares this one
     // state.
-    val isPlaying = remember { mutableStateOf(false) }
+    val isPlaying = remember { StateFactory.mutableStateOf(false) }
     // The action is recreated when any key changes, so it never holds a stale scope, callback or
     // controller.
     return remember(mode, onApply, navigate, scope, controller, onFinished) {
