@@ -1,7 +1,8 @@
 /*
  * The instrument dialog's task reset (DisplaySettingsScreens.instrumentSettingsScreen, keyed on the pending
- * task's id; kind 6 is the only one the dialog builds): a task that has not finished within its time is
- * dropped, so the dialog is no longer busy with it. Guess: 30 seconds (the dialog names no time).
+ * task's value; kind 6 is the only one the dialog builds): that value is the command dispatcher's cooldown
+ * (the elapsed-realtime end of a USB switch's three seconds), so when that time has come it is dropped
+ * and the dialog is no longer busy with it.
  */
 package unnamed
 
@@ -18,7 +19,7 @@ class TaskResetEffect(val pendingTask: DeviceSettings, continuation: Continuatio
     private suspend fun reset() {
         val task = pendingTask.g()
         if (task == 0L) return
-        delay(30_000L)
+        delay(task - android.os.SystemClock.elapsedRealtime())
         if (pendingTask.g() == task) pendingTask.h(0L)
     }
 }

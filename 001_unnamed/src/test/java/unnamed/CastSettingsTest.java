@@ -1,8 +1,8 @@
 /*
  * Job 55: the cast page of the instrument dialog's dashboard (CastSettingsLambda, CastScreenComposable;
- * the dialog, which nothing in the app opens, opened directly over the app's core). Its master and
- * auto-start switches reach the core, as does a cast command; the overlay entry's switches
- * (CastOverlayContent) act.
+ * the dialog, which nothing in the app opens, opened directly over the app's core). Once the service
+ * page's master switch has turned the instrument service on, its master and auto-start switches and a
+ * cast command reach the core; the overlay entry's switches (CastOverlayContent) act.
  */
 package unnamed;
 
@@ -19,8 +19,6 @@ import android.view.ViewGroup;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -30,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CastSettingsTest {
-    /** Job 55 where the dashboard shows it: the instrument dialog's cast page opens (three profile slots by default) and its switches reach the core. */
+    /** Job 55 where the dashboard shows it: the service switched on, the cast page's switches and its "start" reach the core. */
     @Test
     public void castPageOfTheDashboardActs() throws Exception {
         c43 core = MainFrameTest.openFrame().getContentState();
@@ -46,28 +44,25 @@ public class CastSettingsTest {
             Thread.sleep(20);
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
         }
+        // The service page's master switch turns the instrument service on (usb2), which the cast commands wait for.
+        View on = null;
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            on = on != null ? on : MainFrameTest.find(dialog.getWindow().getDecorView(), "开启");
+        }
+        ViewGroup choices = (ViewGroup) on.getParent();
+        choices.getChildAt(choices.indexOfChild(on) - 1).performClick();
+        CoreCalls.await("callFunction(usb2, {})");
+        // The USB switch's three seconds of cooldown pass (the dialog's clock and the reset effect's delay).
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        Thread.sleep(3100);
+        MainFrameTest.press(activity, "Confirm");
         MainFrameTest.press(activity, "画面投屏(全屏导航)");
         toggle(null, "投屏功能总开关");
         toggle(null, "自动投屏");
-        List<String> calls = CoreCalls.await("setBoolSetting(castAutoStart, true)");
-        assertTrue(calls.toString(), calls.contains("setBoolSetting(castEnabled, true)") && calls.contains("setBoolSetting(castAutoStart, true)"));
-    }
-
-    /** The cast controls (CastScreenComposable, opened directly: on the dashboard its commands wait for the service flag that no instrument report fills): "start" goes to the core through the instrument's command dispatcher. */
-    @Test
-    public void castStartReachesTheCore() throws Exception {
-        c43 core = MainFrameTest.openFrame().getContentState();
-        MutableState status = s(new JSONObject().put("serviceEnabled", true));
-        CastScreenComposable controls = new CastScreenComposable(true, (ComposeState) core, 0, s(null),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), s(null), true, false, s("cast"), s(false), s(false), l(),
-                s(null), status, new ChannelHandle(0), l(), s(null), s(new java.util.HashMap()), s(null), s(null), s(null), l(),
-                s(null), s(null), s(null), s(null), s(null), s(null), s(null), s(null), l(), new ChannelHandle(0), l(),
-                new ChannelHandle(0), s(true), s(null), s(null), s(null), s(null), s(null), s(null), l(), s(null), s(null), s(null),
-                s(null), s(null), s(null), s(null), s(null), s(null), s(null), s(null), s(null), s(null));
-        ComponentActivity activity = ComposeHost.show((c, f) -> controls.invoke(ComposeScope.INSTANCE, c, 0));
         MainFrameTest.press(activity, "开始投屏");
         List<String> calls = CoreCalls.await("callFunction(start, {})");
-        assertTrue(calls.toString(), calls.contains("callFunction(start, {})"));
+        assertTrue(calls.toString(), calls.contains("setBoolSetting(castEnabled, true)") && calls.contains("setBoolSetting(castAutoStart, true)"));
+        assertTrue(calls.toString(), calls.contains("callFunction(usb2, {})") && calls.contains("callFunction(start, {})"));
     }
 
     /** The cast overlay entry (CastOverlayContent; nothing builds it): its "trigger cast" switch hands the change to onTrigger. */
@@ -83,14 +78,6 @@ public class CastSettingsTest {
         });
         toggle(activity.getWindow().getDecorView(), "触发投屏");
         assertTrue(changes.toString(), changes.contains("nav triggerCast false"));
-    }
-
-    private static MutableState s(Object value) {
-        return (MutableState) StateFactory.mutableStateOf(value);
-    }
-
-    private static ParcelableMutableLongState l() {
-        return new ParcelableMutableLongState(0L);
     }
 
     /** Clicks the switch (a toggleable view) in the row that shows this label (under root, or in a shown dialog). */

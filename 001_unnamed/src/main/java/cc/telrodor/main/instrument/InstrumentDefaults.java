@@ -44,9 +44,12 @@ public final class InstrumentDefaults {
         return profiles != null && profiles.length() > 0;
     }
 
-    /** Whether the instrument service reports itself switched on. */
-    public static boolean isServiceEnabled(JSONObject status) {
-        return status != null && status.optBoolean("serviceEnabled", false);
+    /**
+     * Whether the instrument service is switched on: the configuration's "mode", which the service
+     * master switch (MasterSwitchPanel, DeviceSettingsState) writes as 1 (off, usb1) or 2 (on, usb2).
+     */
+    public static boolean isServiceEnabled(JSONObject config) {
+        return config != null && config.optInt("mode") == 2;
     }
 
     /** The stored instrument options (an empty object when none are stored). */
