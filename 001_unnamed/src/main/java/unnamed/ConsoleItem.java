@@ -2,7 +2,8 @@
  * One widget slot of the console as the console_items table stores it: its row id, the name the
  * user gave it, the label of the widget kind chosen for it, and the key of the group it sits in
  * (null at the top level). It is a ConsoleState as the grid and the renderers read it: the row id is
- * its group id, drawn at scale 1, unselected, one grid unit wide and high.
+ * its group id, unselected, with the config and layout the widget editor saved for it (else no config,
+ * scale 1, one grid unit wide and high).
  */
 package unnamed;
 
@@ -21,7 +22,13 @@ public final class ConsoleItem extends ConsoleState {
 
     /** With the widget kind chosen for the slot (console_items.type, the ConsoleItemType's name), which the renderer draws. */
     public ConsoleItem(long id, String name, String label, String groupKey, String type) {
-        super(type, null, id, null, 1.0F, false);
+        this(id, name, label, groupKey, type, null, 1, 1, null, null, false, 1.0F);
+    }
+
+    /** With the config and layout the widget editor saved for it (console_widget_layouts), which the renderers read. */
+    public ConsoleItem(long id, String name, String label, String groupKey, String type, String config, int widthSpan,
+            int heightUnit, Integer portraitWidth, Integer portraitHeight, boolean showBorder, float scale) {
+        super(type, config, id, null, scale, false, widthSpan, heightUnit, portraitWidth, portraitHeight, showBorder);
         this.id = id;
         this.name = name;
         this.label = label;

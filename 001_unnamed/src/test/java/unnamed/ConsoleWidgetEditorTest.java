@@ -1,12 +1,19 @@
 /*
- * Job 14: in edit mode a tap on a console widget opens its editor; a new width span typed there and
- * confirmed is stored as the widget's layout (console_widget_layouts).
+ * Job 14: in edit mode a tap on a console widget opens its editor; a new width span and a status
+ * card's title typed there and confirmed are stored as the widget's layout (console_widget_layouts)
+ * and the card on the console shows the title.
  */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import cc.telrodor.main.MainActivity;
+import cc.telrodor.main.MainFrameTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,16 +22,34 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleWidgetEditorTest {
     @Test
-    public void confirmedWidthSpanIsStored() {
-        MainActivity activity = ConsoleSteps.consoleWith("Gauges", "console.widget.speed.gauge");
-        String id = ConsoleSteps.column(activity, "console_items", "id", "name", "Gauges");
+    public void confirmedWidthSpanAndTitleAreStoredAndShown() {
+        MainActivity activity = ConsoleSteps.consoleWith("Cards", "console.widget.default.status");
+        String id = ConsoleSteps.column(activity, "console_items", "id", "name", "Cards");
 
         ConsoleSteps.widgetBox(activity).performClick();
         ConsoleSteps.settle();
-        // The first field of the editor is the width span.
+        // The first field of the editor is the width span; the status card's title follows the
+        // height and scale fields.
         ConsoleSteps.firstField(ConsoleSteps.dialog()).setText("3");
+        ConsoleSteps.settle();
+        fourthField(ConsoleSteps.dialog(), new int[1]).setText("Cabin");
+        ConsoleSteps.settle();
         ConsoleSteps.pressInDialog(StringResources.get("common.action.confirm"));
 
         assertEquals("3", ConsoleSteps.column(activity, "console_widget_layouts", "span_x", "widget_id", id));
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("Cabin"));
+    }
+
+    private static EditText fourthField(View root, int[] seen) {
+        if (root instanceof EditText && ++seen[0] == 4) {
+            return (EditText) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            EditText found = fourthField(((ViewGroup) root).getChildAt(i), seen);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -105,12 +105,16 @@ class ConsoleItemDao internal constructor(private val db: DriveOSDatabase) {
             st.bindString(6, border)
             st.bindLong(7, if (flag) 1L else 0L)
             st.bindDouble(8, scale.toDouble())
-            return st.executeInsert()
+            val row = st.executeInsert()
+            version.value = version.value + 1
+            return row
         }
     }
 
     private fun query(selection: String?, args: Array<String>?): List<ConsoleItem> =
-        db.readableDatabase.query(TABLE, null, selection, args, null, null, "record_id, position, id").use { c ->
+        db.readableDatabase.query(
+            "$TABLE LEFT JOIN $LAYOUTS_TABLE ON widget_id = id", null, selection, args, null, null, "record_id, position, id",
+        ).use { c ->
             val list = ArrayList<ConsoleItem>(c.count)
             while (c.moveToNext()) list.add(read(c))
             list
@@ -118,7 +122,12 @@ class ConsoleItemDao internal constructor(private val db: DriveOSDatabase) {
 
     private fun read(c: Cursor): ConsoleItem {
         fun text(name: String): String? = c.getColumnIndexOrThrow(name).let { if (c.isNull(it)) null else c.getString(it) }
-        return ConsoleItem(c.getLong(c.getColumnIndexOrThrow("id")), text("name"), text("label"), text("group_key"), text("type"))
+        fun int(name: String): Int? = c.getColumnIndexOrThrow(name).let { if (c.isNull(it)) null else c.getInt(it) }
+        return ConsoleItem(
+            c.getLong(c.getColumnIndexOrThrow("id")), text("name"), text("label"), text("group_key"), text("type"),
+            text("border"), int("span_x") ?: 1, int("span_y") ?: 1, int("portrait_w"), int("portrait_h"),
+            int("flag") == 1, c.getColumnIndexOrThrow("scale").let { if (c.isNull(it)) 1.0F else c.getFloat(it) },
+        )
     }
 
     internal companion object {
@@ -131,8 +140,8 @@ class ConsoleItemDao internal constructor(private val db: DriveOSDatabase) {
         const val LAYOUTS_TABLE = "console_widget_layouts"
 
         // span_x/span_y: the widget's width span and height units; portrait_w/portrait_h: its size in
-        // portrait (null: same as landscape); border: guess, the border setting as the dialog's text;
-        // flag: guess, the show-border switch; scale: the content scale (names from StateUpdateAction2).
+        // portrait (null: same as landscape); border: the widget's config JSON (the editor's configState,
+        // which the renderers read as the item's key); flag: the show-border switch; scale: the content scale.
         const val LAYOUTS_CREATE = "CREATE TABLE IF NOT EXISTS console_widget_layouts (" +
             "widget_id INTEGER PRIMARY KEY, span_x INTEGER NOT NULL, span_y INTEGER NOT NULL, " +
             "portrait_w INTEGER, portrait_h INTEGER, border TEXT, flag INTEGER NOT NULL DEFAULT 0, " +
