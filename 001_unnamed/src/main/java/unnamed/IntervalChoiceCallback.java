@@ -1,7 +1,9 @@
 /*
  * Selection callback of the reminder-interval segmented control (SettingsComposableLambda kinds 7
  * and 8, over SentrySettingsUiKt.reminderIntervals: 1, 3, 5 and 10 minutes): the picked index is
- * stored in the int state as seconds, the same values the control maps back to an index.
+ * stored in the int state as seconds, the same values the control maps back to an index. Kind 10, the
+ * audio alert card's reminder interval (AlertSettingsContent2), also saves it where audioAlertSection
+ * reads it (SettingsManager.Holder.getAudioRepeatCount).
  */
 package unnamed;
 
@@ -22,6 +24,9 @@ public final class IntervalChoiceCallback implements Function1<Object, Object> {
         // Index 3 (the "10m" label) is 600; the others are the 60, 180 and 300 the control reads.
         int[] seconds = {60, 180, 300, 600};
         state.setIntValue(seconds[((Number) index).intValue()]);
+        if (kind == 10) {
+            cc.telrodor.common.data.local.SettingsStorage.put("holder.audioRepeatCount", seconds[((Number) index).intValue()]);
+        }
         return Unit.INSTANCE;
     }
 }

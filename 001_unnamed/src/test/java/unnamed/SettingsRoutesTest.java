@@ -3,7 +3,7 @@
  * whose choices are stored and read back. Job 65: the general tab's export writes config.json into
  * the folder its picker offers. Job 40: the recording tab's in-car mirror flip is stored and
  * pushed to the core. Job 43:
- * switched on, the audio alert shows its sound options. Job 49: the logs tab's video log viewer shows a
+ * switched on, the audio alert shows its sound options, and its edits are saved. Job 49: the logs tab's video log viewer shows a
  * logged clip (job 38's smart-car route: SmartCarSettingsTest). Job 62: the
  * header opens the profile with its QR login. Job 63: the login's mode button switches to the password
  * sign-in.
@@ -100,7 +100,7 @@ public class SettingsRoutesTest {
     }
 
     @Test
-    public void alarmTabAudioAlertSwitchShowsItsOptions() {
+    public void alarmTabAudioAlertShowsItsOptionsAndSavesThem() {
         MainActivity activity = settingsTab("settings.category.alarm");
         // The section's title row (the clickable one) shows its switch; switched on, the sound options show.
         for (View view : ViewTree.of(activity)) {
@@ -112,6 +112,12 @@ public class SettingsRoutesTest {
         }
         clickBeside(activity, StringResources.get("alert.audio.title"));
         shows(activity, "alert.audio.path", "alert.audio.volume");
+        // Its edits are saved where the card reads them back.
+        cc.telrodor.main.toolbox.ToolboxRows.beside(activity.getWindow().getDecorView(), StringResources.get("alert.audio.volume"),
+                android.widget.EditText.class).setText("40");
+        ShadowLooper.idleMainLooper();
+        assertTrue(SettingsManager.Holder.getAudioAlertEnabled());
+        assertEquals(40, SettingsManager.Holder.getAudioSoundVolume());
     }
 
     @Test
