@@ -17,6 +17,16 @@ public final class ComposableSingletons3 implements Function2 {
     private final Function0 onClick;
     private final int y;
 
+    /** rememberScrollState under this name (PhotoPickerContent's stacked panes). */
+    public static ak6 rememberRetainedState(Object composer) {
+        return ScrollModifiers.rememberRetainedState(composer);
+    }
+
+    /** Modifier.verticalScroll under this name (PhotoPickerContent's stacked panes). */
+    public static ModifierChain applyScrollModifier(Object modifier, Object state, boolean vertical) {
+        return ScrollExtensions.applyScrollModifier(modifier, state, vertical);
+    }
+
     public ComposableSingletons3(Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 onClick, int y) {
         this.function0 = function0;
         this.function02 = function02;

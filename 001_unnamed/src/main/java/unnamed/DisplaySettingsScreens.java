@@ -559,10 +559,25 @@ public abstract class DisplaySettingsScreens {
 
     /**
      * The dashboard mask card's body (ComposeContentLambda5 kind 6) with the profile's mask name and
-     * the card's long value. Nothing in the tree says what it draws; like the card's other
-     * placeholders (DashboardPlaceholders) it keeps its arguments and renders nothing.
+     * the card's long value: a button that opens the mask editor page (MaskEditorScreens.MaskEditorPage)
+     * until the page closes. Guess: the tree holds no other opener of that page; the label is a guess.
      */
     public static final void maskSection(String maskName, long revision, p51 composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        i55 open = (i55) androidx.compose.runtime.ComposablesKt.remember(() -> StateFactory.mutableStateOf(Boolean.FALSE), c);
+        androidx.compose.material3.Widgets.button(c, () -> { open.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; },
+                androidx.compose.ui.Modifier.Companion, true, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, bc, f) -> {
+                    androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) bc, "\u7f16\u8f91\u906e\u7f69",
+                            androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.startReplaceableGroup(Boolean.TRUE.equals(open.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            MaskEditorScreens.MaskEditorPage(maskName == null ? "\u906e\u7f69" : maskName,
+                    () -> { open.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, c);
+        }
+        c.endReplaceableGroup();
     }
 
     /**

@@ -16,10 +16,10 @@ public final class FinishInputAction extends FunctionReference implements Functi
      */
     public final int variant;
     public final FocusManager focusManager;
-    public final SoftwareKeyboardController keyboardController;
+    public final KeyboardController keyboardController;
     public final ThemeEditorInputLayout inputLayout;
 
-    public FinishInputAction(FocusManager focusManager, SoftwareKeyboardController keyboardController,
+    public FinishInputAction(FocusManager focusManager, KeyboardController keyboardController,
             ThemeEditorInputLayout inputLayout, int variant) {
         // Arity 0 matches invoke taking no arguments. The owner class, name and signature only
         // describe the reference, while the actual call is made in invoke.
@@ -51,25 +51,25 @@ public final class FinishInputAction extends FunctionReference implements Functi
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         ThemeEditorInputLayout inputLayout = this.inputLayout;
-        SoftwareKeyboardController keyboardController = this.keyboardController;
+        KeyboardController keyboardController = this.keyboardController;
         FocusManager focusManager = this.focusManager;
         // Variants 0 and 1 call the mask editor. Variants 2, 3 and 4, and any other value, reach
         // the theme editor. Each call gets the same three captured objects and returns Unit.
         switch (variant) {
             case 0:
-                InstrumentMaskEditorDialog.finishInput(focusManager, keyboardController, inputLayout);
+                MaskEditorScreens.finishInput(focusManager, keyboardController, inputLayout);
                 return unit;
             case 1:
-                InstrumentMaskEditorDialog.finishInput(focusManager, keyboardController, inputLayout);
+                MaskEditorScreens.finishInput(focusManager, keyboardController, inputLayout);
                 return unit;
             case 2:
-                InstrumentThemeEditorDialog.finishInput(focusManager, keyboardController, inputLayout);
+                ThemeActionLambda.finishInput(focusManager, keyboardController);
                 return unit;
             case 3:
-                InstrumentThemeEditorDialog.finishInput(focusManager, keyboardController, inputLayout);
+                ThemeActionLambda.finishInput(focusManager, keyboardController);
                 return unit;
             default:
-                InstrumentThemeEditorDialog.finishInput(focusManager, keyboardController, inputLayout);
+                ThemeActionLambda.finishInput(focusManager, keyboardController);
                 return unit;
         }
     }

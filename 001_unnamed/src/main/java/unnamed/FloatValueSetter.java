@@ -1,5 +1,6 @@
 /*
- * A slider's change callback over its own float state (ComposableBlock's number slider, kind 6):
+ * A slider's change callback over its own float state (ComposableBlock's number slider, kind 6;
+ * the mask editor's canvas zoom, kind 3, PhotoPickerContent):
  * the dragged value is kept in the state, which the value text and the slider show.
  */
 package unnamed;

@@ -3097,6 +3097,11 @@ public abstract class IconUtils {
         ButtonContent.constrained(modifier, alignment, content, composer, changed, defaults);
     }
 
+    /** The mask editor page's full-size box with constraints (PhotoPickerContent), under this name. */
+    public static void box(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        ButtonContent.constrained(modifier, alignment, content, composer, changed, defaults);
+    }
+
     /**
      * Throws any Throwable without wrapping. The unchecked cast to T is erased, so checked
      * exceptions pass through too. The RuntimeException return type lets callers write throw

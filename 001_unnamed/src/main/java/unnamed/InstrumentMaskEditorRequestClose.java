@@ -14,16 +14,16 @@ public final class InstrumentMaskEditorRequestClose extends FunctionReference im
   public final boolean expanded;
   public final boolean keyboardShown;
   public final Function0 onClose;
-  public final MutableState focusState;
+  public final i55 focusState;
   public final FocusManager focusManager;
-  public final SoftwareKeyboardController keyboardController;
+  public final KeyboardController keyboardController;
   public final ThemeEditorInputLayout layout;
-  public final MutableState editorState;
+  public final i55 editorState;
 
-  public InstrumentMaskEditorRequestClose(boolean expanded, boolean keyboardShown, Function0 onClose, MutableState focusState, FocusManager focusManager, SoftwareKeyboardController keyboardController, ThemeEditorInputLayout layout, MutableState editorState, int variant) {
+  public InstrumentMaskEditorRequestClose(boolean expanded, boolean keyboardShown, Function0 onClose, i55 focusState, FocusManager focusManager, KeyboardController keyboardController, ThemeEditorInputLayout layout, i55 editorState, int variant) {
     // Arity 0, the owning class, the name requestClose and its JVM signature string describe the
     // reference to the superclass.
-    super(0, InstrumentMaskEditorDialog.class, "requestClose", "InstrumentMaskEditorDialog$requestClose(ZZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/ui/platform/SoftwareKeyboardController;Lcc/telrodor/magicdi/ui/components/toolbox/ThemeEditorInputLayout;Landroidx/compose/runtime/MutableState;)V", 0);
+    super(0, MaskEditorScreens.class, "requestClose", "InstrumentMaskEditorDialog$requestClose(ZZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/ui/platform/SoftwareKeyboardController;Lcc/telrodor/magicdi/ui/components/toolbox/ThemeEditorInputLayout;Landroidx/compose/runtime/MutableState;)V", 0);
     this.variant = variant;
     // Both branches assign the same fields in the same way, so any variant yields the same
     // captured state.
@@ -60,7 +60,7 @@ public final class InstrumentMaskEditorRequestClose extends FunctionReference im
     switch (variant) {
     case 0: {
       ThemeEditorInputLayout layout = this.layout;
-      MutableState editorState = this.editorState;
+      i55 editorState = this.editorState;
       // The expanded and keyboardShown flags are passed first, so the close handler can account
       // for them before onClose and the focus, keyboard and editor state.
       MaskEditorScreens.onCloseRequested(expanded, keyboardShown, onClose, focusState, focusManager, keyboardController, layout, editorState);
@@ -68,7 +68,7 @@ public final class InstrumentMaskEditorRequestClose extends FunctionReference im
     }
     default: {
       ThemeEditorInputLayout layout = this.layout;
-      MutableState editorState = this.editorState;
+      i55 editorState = this.editorState;
       MaskEditorScreens.onCloseRequested(expanded, keyboardShown, onClose, focusState, focusManager, keyboardController, layout, editorState);
       return unit;
     }

@@ -97,6 +97,150 @@ public final class MaskEditorScreens {
         resetLabels(toneState, messageState);
     }
 
+    /** Whether a fit or apply is running (PhotoPickerContent's busy state, which the toolbar shows). */
+    public static boolean readExpandedState(i55 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Whether the map rectangle's coordinate input is open (PhotoPickerContent's hasChanges). */
+    public static boolean readBooleanState(i55 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The editor's finishInput (FinishInputAction kinds 0, 1): clears the focus and hides the keyboard. */
+    public static void finishInput(FocusManager focusManager, KeyboardController keyboardController, ThemeEditorInputLayout layout) {
+        ThemeActionLambda.finishInput(focusManager, keyboardController);
+    }
+
+    /**
+     * The editor's close (InstrumentMaskEditorRequestClose): nothing while a process or a save runs
+     * or a fit is busy; otherwise the input ends and onClose closes the page. Guess from its
+     * arguments: what the confirm state would add is not in the tree.
+     */
+    public static void onCloseRequested(boolean processing, boolean saving, Function0 onClose, i55 busy,
+            FocusManager focusManager, KeyboardController keyboardController, ThemeEditorInputLayout layout,
+            i55 confirm) {
+        if (processing || saving || Boolean.TRUE.equals(busy.getValue())) {
+            return;
+        }
+        finishInput(focusManager, keyboardController, layout);
+        onClose.invoke();
+    }
+
+    /**
+     * The page's toolbar (PhotoPickerContent): title and stroke count, undo and redo while there is
+     * a stroke to step over, and close. Written from its call; the labels are guesses.
+     */
+    public static void toolbar(String title, int count, boolean busy, boolean shortHeight, boolean expanded,
+            boolean compact, boolean hasPrevious, boolean hasNext, Function0 onDone, Function0 onPrevious,
+            Function0 onNext, Function0 onClose, Composer composer, int changed) {
+        row(composer, c -> {
+            Widgets.text(c, title + " (" + count + ")" + (busy || expanded ? " \u2026" : ""), Modifier.Companion, ColorOps.UNSPECIFIED, null);
+            if (hasPrevious) {
+                action(c, "\u64a4\u9500", onPrevious);
+            }
+            if (hasNext) {
+                action(c, "\u91cd\u505a", onNext);
+            }
+            action(c, "\u5173\u95ed", onClose);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The narrow layout's panel (PhotoPickerContent): the map rectangle's coordinates; a click ends the input. */
+    public static void compactPanel(PixelRect rect, Function0 onDone, Composer composer, int changed) {
+        CoordinateInputRow(rect, onDone, composer, 0);
+    }
+
+    /**
+     * The page's canvas panel (PhotoPickerContent): MaskPreviewView on the current layer, panel,
+     * tool and ink, with the map rectangle; a stroke goes to onStroke, a moved rectangle to
+     * onGeometry, a pinch to onZoom; below it the caption and hint lines and the flip. Written from
+     * its call; what the other values and actions show is not in the tree.
+     */
+    public static void editorPanel(boolean tall, float height, LayerKind layer, PanelMode panel, ToolKind tool,
+            InkStyle ink, int cornerRadius, boolean loading, boolean flag, float zoom, android.graphics.Bitmap preview,
+            boolean previewReady, android.graphics.Bitmap wallpaper, PixelRect rect, boolean editable, boolean hasFile,
+            boolean hasChanges, String caption, String hint, Function1 onSelectionChange, Function1 onZoom,
+            Function0 onCropConfirm, Function1 onLayer, Function0 onUndo, Function0 onFlip, Function0 onCopy,
+            Function0 onDelete, Function0 onClear, Function1 onGeometry, Function1 onStroke, Composer composer, int changed) {
+        Widgets.column(composer, Modifier.Companion, null, null, (Function3<Object, Object, Object, Object>) (scope, cc, f) -> {
+            Composer c = (Composer) cc;
+            unnamed.wd6.b((Function1) context -> new MaskPreviewView((android.content.Context) context), null, (Function1) v -> {
+                MaskPreviewView view = (MaskPreviewView) v;
+                view.setLayer(layer);
+                view.setPanel(panel);
+                view.setTool(tool);
+                view.setInk(ink);
+                view.setCornerRadius(cornerRadius);
+                view.setEditable(editable);
+                view.setGeometry(rect);
+                view.setWallpaper(wallpaper);
+                view.setPreview(previewReady ? preview : null);
+                view.setOnStroke(onStroke);
+                view.setOnGeometry(onGeometry);
+                view.setOnZoomChanged(onZoom);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+            if (caption != null && !caption.isEmpty()) {
+                Widgets.text(c, caption, Modifier.Companion, ColorOps.UNSPECIFIED, null);
+            }
+            if (hint != null && !hint.isEmpty()) {
+                Widgets.text(c, hint, Modifier.Companion, ColorOps.UNSPECIFIED, null);
+            }
+            if (hasChanges) {
+                action(c, "\u6c34\u5e73\u7ffb\u8f6c", onFlip);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The mask editor page (the dialog InstrumentMaskEditorDialog of the signatures; its body is
+     * PhotoPickerContent): its states are made once, the body fills the dialog. Written for the
+     * body's constructor: each state starts at the plainest value its readers take (Draw panel,
+     * Composite layer, Open ink, no strokes, a centred map rectangle); the values are guesses.
+     */
+    public static void MaskEditorPage(String title, Function0 onClose, Composer composer) {
+        Object[] s = (Object[]) androidx.compose.runtime.ComposablesKt.remember(() -> new Object[] {
+                StateFactory.mutableStateOf(title), StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.intState(0),
+                StateFactory.mutableStateOf(new java.util.ArrayList<MaskStroke>()), StateFactory.mutableStateOf(null),
+                StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(Boolean.FALSE),
+                StateFactory.mutableStateOf(new PixelRect(560, 120, 800, 480)), StateFactory.mutableStateOf(LayerKind.Composite),
+                StateFactory.mutableStateOf(PanelMode.Draw), StateFactory.mutableStateOf(ToolKind.Freehand),
+                StateFactory.mutableStateOf(InkStyle.Open), StateFactory.intState(0), StateFactory.mutableStateOf(Boolean.FALSE),
+                StateFactory.mutableStateOf(Boolean.FALSE), androidx.compose.runtime.SnapshotStateKt.mutableFloatStateOf(1f),
+                StateFactory.mutableStateOf(new Pair2(Boolean.FALSE, null)), StateFactory.mutableStateOf(null),
+                StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(null),
+                StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(""),
+                StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(Boolean.FALSE),
+                StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.intState(24),
+                StateFactory.intState(0), StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(null),
+                StateFactory.intState(0), StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(null),
+                StateFactory.mutableStateOf(null), new ThemeEditorInputLayout()}, composer);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        FocusManager focus = (FocusManager) composer.consume(androidx.compose.ui.platform.AndroidLocals.FOCUS_MANAGER);
+        KeyboardController keyboard = (KeyboardController) composer.consume(androidx.compose.ui.platform.AndroidLocals.KEYBOARD);
+        java.util.List strokes = (java.util.List) ((MutableState2) s[3]).getValue();
+        // The strokes in force: the first count of the list (undo lowers the count, redo raises it).
+        java.util.List inForce = new java.util.ArrayList(strokes.subList(0, Math.min(strokes.size(), ((ChannelHandle) s[2]).getIntValue())));
+        PhotoPickerContent body = new PhotoPickerContent(false, inForce, false, false, focus, keyboard,
+                (ThemeEditorInputLayout) s[36], onClose, scope, (MutableState2) s[0], (MutableState2) s[1], (CarModelSource) s[2],
+                (MutableState2) s[3], (MutableState2) s[4], (MutableState2) s[5], (MutableState2) s[6], (MutableState2) s[7],
+                (MutableState2) s[8], (MutableState2) s[9], (MutableState2) s[10], (MutableState2) s[11], (CarModelSource) s[12],
+                (MutableState2) s[13], (MutableState2) s[14], (androidx.compose.runtime.MutableFloatState) s[15],
+                (MutableState2) s[16], (MutableState2) s[17], (State) s[18], (MutableState2) s[19], (MutableState2) s[20],
+                (MutableState2) s[21], (MutableState2) s[22], (MutableState2) s[23], (MutableState2) s[24], (MutableState2) s[25],
+                (MutableState2) s[26], (MutableState2) s[27], (CarModelSource) s[28], (CarModelSource) s[29],
+                (MutableState2) s[30], (MutableState2) s[31], false, (ComposeState) composer.consume(AppLocals.LocalComposeState),
+                androidx.compose.ui.platform.CurrentHost.context(composer), (Function1) v -> onClose.invoke(),
+                (CarModelSource) s[32], (MutableState2) s[33], (MutableState2) s[34], (MutableState2) s[35], 1);
+        Widgets.dialog(composer, onClose, true, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+            Widgets.box((Composer) cc, Modifier.Companion, null, false, body);
+            return Unit.INSTANCE;
+        });
+    }
+
     private static void action(Composer c, String label, Function0 onClick) {
         Widgets.button(c, onClick, Modifier.Companion, true, ColorOps.UNSPECIFIED, (Function3<Object, Object, Object, Object>) (scope, bc, f) -> {
             Widgets.text((Composer) bc, label, Modifier.Companion, ColorOps.UNSPECIFIED, null);

@@ -58,7 +58,7 @@ public final class MaskFlipAction extends tt2 implements gs2 {
         boolean z2 = false;
         // Example: left 100 and width 200 mirror to 1920 - 100 - 200 = 1620, which differs, so z2
         // is true; left 860 and width 200 mirror to 860, so the flip would not move the rectangle.
-        if (pixelRect != null && pixelRect.left != (1920 - pixelRect.left) - pixelRect.width) {
+        if (pixelRect != null && pixelRect.x != (1920 - pixelRect.x) - pixelRect.width) {
             z2 = true;
         }
         // Skipping while saving keeps a flip from starting on top of a save that is already

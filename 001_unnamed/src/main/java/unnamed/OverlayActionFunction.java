@@ -116,7 +116,7 @@ public final class OverlayActionFunction implements is2 {
      * General constructor: stateIndex is stored as passed and alone decides the branch, so the
      * slot contents must match the casts of that branch.
      */
-    public OverlayActionFunction(Object startState, Object endState, Object alphaState, Object sizeState, i55 progressState, i55 pathState, i55 textState, i55 dispatchState, int stateIndex) {
+    public OverlayActionFunction(Object startState, Object endState, Object alphaState, Object sizeState, i55 progressState, Object pathState, i55 textState, i55 dispatchState, int stateIndex) {
         this.stateIndex = stateIndex;
         this.startState = startState;
         this.endState = endState;

@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -53,7 +54,7 @@ public final class PhotoPickerContent implements Function3<Object, Object, Objec
 
     public final KeyboardController keyboardController;
 
-    public final ToggleState toggleState;
+    public final ThemeEditorInputLayout toggleState;
 
     public final Function0 onClose;
 
@@ -160,7 +161,7 @@ public final class PhotoPickerContent implements Function3<Object, Object, Objec
     public final MutableState2 footerState;
 
     public PhotoPickerContent(boolean compact, List list, boolean isProcessing, boolean isSaving, FocusManager focusManager,
-            KeyboardController keyboardController, ToggleState toggleState, Function0 onClose, CoroutineScope scope,
+            KeyboardController keyboardController, ThemeEditorInputLayout toggleState, Function0 onClose, CoroutineScope scope,
             MutableState2 titleState, MutableState2 isExpanded, CarModelSource listState, MutableState2 itemsState,
             MutableState2 topInsetState, MutableState2 bottomInsetState, MutableState2 confirmState,
             MutableState2 headerState, MutableState2 photoState, MutableState2 galleryState, MutableState2 cameraState,
@@ -325,7 +326,7 @@ public final class PhotoPickerContent implements Function3<Object, Object, Objec
                         boolean focusChanged = $composer.changedInstance(focusManager);
                         KeyboardController keyboardController = this.keyboardController;
                         boolean keyboardChanged = focusChanged | $composer.changed(keyboardController);
-                        ToggleState toggleState = this.toggleState;
+                        ThemeEditorInputLayout toggleState = this.toggleState;
                         boolean dismissChanged = keyboardChanged | $composer.changedInstance(toggleState);
                         // Each rememberedValue call reads the next remembered slot, so these reads
                         // must keep the same order in every composition. The dismiss action is
@@ -336,7 +337,7 @@ public final class PhotoPickerContent implements Function3<Object, Object, Objec
                         if (dismissChanged || dismissAction == empty) {
                             // The trailing 0 tells this dismiss action apart from the compact
                             // panel's, which is built with 1.
-                            dismissAction = new KeyboardDismissAction(focusManager, keyboardController, toggleState, 0);
+                            dismissAction = new FinishInputAction(focusManager, keyboardController, toggleState, 0);
                             $composer.updateRememberedValue(dismissAction);
                         }
                         Function0 function02 = (Function0) dismissAction;
@@ -346,13 +347,13 @@ public final class PhotoPickerContent implements Function3<Object, Object, Objec
                         // The previous and next page actions check no inputs, so they are built
                         // once and then reused. They differ only in their last argument, 0 and 1.
                         if (previousAction == empty) {
-                            previousAction = new PageNavigateAction(listState, topInsetState, bottomInsetState, 0);
+                            previousAction = new PageStepAction((h45) listState, topInsetState, bottomInsetState, 0);
                             $composer.updateRememberedValue(previousAction);
                         }
                         Function0 function03 = (Function0) previousAction;
                         Object nextAction = $composer.rememberedValue();
                         if (nextAction == empty) {
-                            nextAction = new PageNavigateAction(listState, topInsetState, bottomInsetState, 1);
+                            nextAction = new PageStepAction((h45) listState, topInsetState, bottomInsetState, 1);
                             $composer.updateRememberedValue(nextAction);
                         }
                         Function0 function04 = (Function0) nextAction;
@@ -394,21 +395,21 @@ public final class PhotoPickerContent implements Function3<Object, Object, Objec
                         // one branch's callbacks to the other.
                         if (compactInline) {
                             $composer.startReplaceGroup(-462750988);
-                            LayerSettings layerSettings = (LayerSettings) headerState.getValue();
+                            PixelRect layerSettings = (PixelRect) headerState.getValue();
                             boolean dismissInputsChanged = $composer.changedInstance(focusManager) | $composer.changed(keyboardController) | $composer.changedInstance(toggleState);
                             Object compactDismissAction = $composer.rememberedValue();
                             if (dismissInputsChanged || compactDismissAction == empty) {
-                                compactDismissAction = new KeyboardDismissAction(focusManager, keyboardController, toggleState, 1);
+                                compactDismissAction = new FinishInputAction(focusManager, keyboardController, toggleState, 1);
                                 $composer.updateRememberedValue(compactDismissAction);
                             }
                             MaskEditorScreens.compactPanel(layerSettings, (Function0) compactDismissAction, $composer, 0);
                             $composer.endGroup(false);
                         } else {
                             $composer.startReplaceGroup(-462577202);
-                            PanelMode panelMode = (PanelMode) photoState.getValue();
-                            ToolKind toolType = (ToolKind) galleryState.getValue();
-                            ShapeType shapeType = (ShapeType) cameraState.getValue();
-                            DrawMode drawMode = (DrawMode) uploadState.getValue();
+                            LayerKind panelMode = (LayerKind) photoState.getValue();
+                            PanelMode toolType = (PanelMode) galleryState.getValue();
+                            ToolKind shapeType = (ToolKind) cameraState.getValue();
+                            InkStyle drawMode = (InkStyle) uploadState.getValue();
                             // The remaining editor inputs are plain reads of the shared holders at
                             // this composition.
                             int sheetIndex = ((IntState) sheetState).getIntValue();
@@ -426,7 +427,7 @@ public final class PhotoPickerContent implements Function3<Object, Object, Objec
                             // The last photo wins, and the fallback bitmap is read only when it is
                             // null.
                             Bitmap preview = lastPhoto == null ? (Bitmap) this.fallbackBitmap.getValue() : lastPhoto;
-                            LayerSettings settings = (LayerSettings) headerState.getValue();
+                            PixelRect settings = (PixelRect) headerState.getValue();
                             boolean notExpanded = !(Boolean) isExpanded.getValue();
                             MutableState2 file = this.fileState;
                             // hasFile only checks fileState for null. In hasChanges, && binds
@@ -438,8 +439,8 @@ public final class PhotoPickerContent implements Function3<Object, Object, Objec
                             // Something to keep: a bitmap, listed items, or a layer that is not centred on the 1920 wide canvas
                             boolean hasChanges = (Bitmap) bitmapState.getValue() != null || !list.isEmpty()
                                     || MaskEditorScreens.readBooleanState(overlayState)
-                                    && ((LayerSettings) headerState.getValue()).left
-                                    != 1920 - ((LayerSettings) headerState.getValue()).left - ((LayerSettings) headerState.getValue()).width;
+                                    && ((PixelRect) headerState.getValue()).x
+                                    != 1920 - ((PixelRect) headerState.getValue()).x - ((PixelRect) headerState.getValue()).width;
                             String str2 = (String) this.captionState.getValue();
                             MutableState2 hintText = this.hintState;
                             String str3 = (String) hintText.getValue();
@@ -459,7 +460,7 @@ public final class PhotoPickerContent implements Function3<Object, Object, Objec
                             if (cropCallback == empty) {
                                 // The crop-request callback wraps sizeState, the float holder
                                 // whose value is also passed to the editor panel as size.
-                                cropCallback = new FloatStateUpdater(sizeState, 3);
+                                cropCallback = new FloatValueSetter(sizeState, 3);
                                 $composer.updateRememberedValue(cropCallback);
                             }
                             Function1 onCropRequested = (Function1) cropCallback;
@@ -473,7 +474,7 @@ public final class PhotoPickerContent implements Function3<Object, Object, Objec
                             if (toolCallback == empty) {
                                 // The tool callback holds both photoState and galleryState, the
                                 // holders behind panel mode and tool type.
-                                toolCallback = new PairStateAction(0, photoState, galleryState);
+                                toolCallback = new MaskEditorCallback(0, photoState, galleryState);
                                 $composer.updateRememberedValue(toolCallback);
                             }
                             Function1 onToolSelected = (Function1) toolCallback;
@@ -537,7 +538,7 @@ public final class PhotoPickerContent implements Function3<Object, Object, Objec
                         // Both panes are remembered composable lambdas under fixed keys. They are
                         // built before the layout branch, so the same pane objects are rendered
                         // whether the row or the column is chosen.
-                        ComposableSlot canvasPane = ComposableLambdas.rememberLambda(1265206890,
+                        Function4 canvasPane = ComposableLambdas.rememberLambda(1265206890,
                                 new CanvasPaneContent(list, saving, scope, galleryState, photoState, uploadState, cameraState,
                                 activeLayerState, sheetState, flagState, headerState, overlayState, this.toastState,
                                 isExpanded, listState, itemsState, topInsetState, bottomInsetState, filterState,
@@ -545,7 +546,7 @@ public final class PhotoPickerContent implements Function3<Object, Object, Objec
                         // The control pane gets the widest set of inputs, including the focus,
                         // keyboard and toggle objects, the context and both busy flags as values
                         // captured at this composition.
-                        ComposableSlot controlPane = ComposableLambdas.rememberLambda(1531105681,
+                        Function4 controlPane = ComposableLambdas.rememberLambda(1531105681,
                                 new ControlPaneContent(scope, focusManager, this.onDismiss, this.callbackFactory,
                                 this.animState, listState, overlayState, isExpanded, topInsetState, bottomInsetState,
                                 confirmState, headerState, bitmapState, this.ratioState, filterState, titleState,
@@ -590,12 +591,12 @@ public final class PhotoPickerContent implements Function3<Object, Object, Objec
                             Boolean fillRow = Boolean.TRUE;
                             // The canvas is rendered before the control pane, so it comes first in
                             // the row.
-                            canvasPane.render(canvasModifier, fillRow, $composer, rowChildFlags);
+                            canvasPane.invoke(canvasModifier, fillRow, $composer, rowChildFlags);
                             float f5 = 0.92F;
                             if (!(f5 > 0.0)) {
                                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
                             }
-                            controlPane.render(SizeModifiers.fillMaxHeight(new WeightModifier(f5 > f3 ? f3 : f5, true), 1.0F), fillRow, $composer, rowChildFlags);
+                            controlPane.invoke(SizeModifiers.fillMaxHeight(new WeightModifier(f5 > f3 ? f3 : f5, true), 1.0F), fillRow, $composer, rowChildFlags);
                             // endGroup(true) closes the row node and endGroup(false) closes the
                             // replace group. Swapping them would unbalance the composer's group
                             // stack.
@@ -629,8 +630,8 @@ public final class PhotoPickerContent implements Function3<Object, Object, Objec
                             Modifier childModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                             Boolean fillRow = Boolean.FALSE;
                             // Here each pane fills the width and gets fillRow false.
-                            canvasPane.render(childModifier, fillRow, $composer, columnChildFlags);
-                            controlPane.render(SizeModifiers.fillMaxWidth(companion, 1.0F), fillRow, $composer, columnChildFlags);
+                            canvasPane.invoke(childModifier, fillRow, $composer, columnChildFlags);
+                            controlPane.invoke(SizeModifiers.fillMaxWidth(companion, 1.0F), fillRow, $composer, columnChildFlags);
                             $composer.endGroup(true);
                             $composer.endGroup(false);
                         }

@@ -13,4 +13,9 @@ public abstract class Preconditions {
     public static final void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require's failure (PhotoPickerContent's weight checks): throws IllegalArgumentException. */
+    public static final void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

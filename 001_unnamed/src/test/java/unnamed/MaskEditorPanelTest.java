@@ -1,7 +1,7 @@
 /*
- * Job 53 (mask editor): the editor's control panel (RouteMapContent over
- * MaskEditorScreens.ModeSelectorPanel; nothing in the tree opens the editor page, so the test opens
- * the panel directly). On the Map panel a nudge moves the map rectangle, and the one-tap button
+ * Job 53 (mask editor): the editor page (PhotoPickerContent) opens from the instrument dashboard's
+ * mask card, and a stroke on its canvas and a moved map rectangle update the mask. The editor's
+ * control panel (RouteMapContent over MaskEditorScreens.ModeSelectorPanel), opened directly: on the Map panel a nudge moves the map rectangle, and the one-tap button
  * turns the rectangle into an Open mask stroke and reports it on the result line; the fit to the
  * openings of a mask with none reports an error.
  */
@@ -40,6 +40,47 @@ public class MaskEditorPanelTest {
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View findView(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = findView(((android.view.ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** From the dashboard's cast page, the mask card opens the editor page; a stroke counts, a nudge moves the rectangle. */
+    @Test
+    public void editorPageFromTheDashboardUpdatesTheMask() throws Exception {
+        c43 core = MainFrameTest.openFrame().getContentState();
+        c43 online = (c43) java.lang.reflect.Proxy.newProxyInstance(c43.class.getClassLoader(), new Class<?>[]{c43.class},
+                (proxy, method, args) -> method.getName().equals("request") && "status".equals(args[0])
+                        ? "{\"discovery\":{\"checked\":true,\"reachable\":true,\"firmwareCompatible\":true}}" : method.invoke(core, args));
+        Activity activity = ComposeHost.show((c, f) -> {
+            DisplaySettingsScreens.instrumentSettingsScreen(online, () -> Unit.INSTANCE, (unnamed.Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        for (int i = 0; i < 250 && !MainFrameTest.texts(activity).contains("仪表已连接"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        MainFrameTest.press(activity, "画面投屏(全屏导航)");
+        MainFrameTest.press(activity, "编辑遮罩");
+        View page = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        android.graphics.Path oval = new android.graphics.Path();
+        oval.addOval(100f, 100f, 400f, 300f, android.graphics.Path.Direction.CW);
+        ((MaskPreviewView) findView(page, MaskPreviewView.class)).getOnStroke().invoke(oval);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("遮罩 (1)"));
+        MainFrameTest.press(activity, "Map");
+        MainFrameTest.press(activity, "\u2192");
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("X 570   Y 120   W 800   H 480"));
     }
 
     @Test

@@ -22,6 +22,11 @@ import kotlin.jvm.functions.Function3;
 public final class ChoiceGroup {
     private ChoiceGroup() {}
 
+    /** Kotlin's maxOf(a, b) over Dp values under this name (PhotoPickerContent): the greater, a on a tie. */
+    public static Comparable maxDp(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
+
     /**
      * (options, selectedIndex, onSelect, modifier, two flags, eight colours, a width, six optional
      * slots, composer, three change words, the default mask).
