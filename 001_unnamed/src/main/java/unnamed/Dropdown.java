@@ -11,6 +11,15 @@ public final class Dropdown {
     private Dropdown() {
     }
 
+    /** The whole-number field over a range under the name CornerGradientEditor calls it by: UiSupport.IntegerInputField. */
+    public static void IntegerInputField(String label, int value, kotlin.jvm.functions.Function1 onValueChange, ModifierChain modifier,
+            String description, ClickMode clickMode, int minValue, int maxValue, kotlin.ranges.IntProgression range, int step,
+            boolean enabled, boolean dimmed, boolean showStepper, boolean keyboardInput, boolean clampToRange, boolean roundInput,
+            Object composer, int changed, int defaults) {
+        UiSupport.IntegerInputField(label, value, onValueChange, modifier, description, clickMode, minValue, maxValue, range, step,
+                enabled, dimmed, showStepper, keyboardInput, clampToRange, roundInput, (Composer) composer, changed, defaults);
+    }
+
     /** The icon of the recording settings' gear trigger section (Filled.Settings). */
     public static VectorIcon G() {
         return StatusIcons.named("Filled.Settings");

@@ -1839,6 +1839,11 @@ public abstract class IconUtils {
         ((int[]) table)[index] = value;
     }
 
+    /** A card-like panel around the given content (CornerGradientEditor): a plain material Surface; shape and colours are the defaults. */
+    public static void Panel(Object modifier, Object shape, Object content, Object composer, int changed, int defaults) {
+        CardContent.card(modifier, shape, 0L, 0L, 0.0F, 0.0F, null, content, composer, changed, 4);
+    }
+
     /**
      * Shows a task header with an optional icon, title and subtitle, followed by a footer with a
      * node selector and an edit button. The first ten parameters use dirty, built from

@@ -6,5 +6,5 @@ package unnamed;
 
 public interface AlignmentAll extends uf0, tf0, vf0, VerticalAlignment, VerticalAlign, Alignment3, AlignmentValue,
         HorizontalAlignment, rh, SpacingKey, BoxAlignment, HorizontalAlign, CrossAlignment, AlignmentKeysUtility, BoxAlign,
-        RowAlignment, ComposeAlignment, ContentAlignment, RowVerticalAlign {
+        RowAlignment, ComposeAlignment, ContentAlignment, RowVerticalAlign, AlignmentSpec {
 }

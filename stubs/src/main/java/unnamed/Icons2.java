@@ -8,6 +8,9 @@ package unnamed;
 public final class Icons2 {
     private Icons2() {}
 
+    /** The expand arrow of an expandable section's button (CornerGradientEditor's colour section). */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> CONTENT = ModifierFactory2.expandIcon;
+
     /** clickable(modifier, enabled, onClickLabel, onClick, mask). */
     public static ModifierChain clickable(Object modifier, boolean enabled, Object label, Object onClick, int mask) {
         return zq8.m(modifier, enabled, label, onClick, mask);

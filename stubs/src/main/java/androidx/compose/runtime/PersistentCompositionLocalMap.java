@@ -11,7 +11,7 @@ import java.util.Objects;
 
 public class PersistentCompositionLocalMap implements CompositionLocalMap, unnamed.gn5, unnamed.CompositionLocalMap,
         unnamed.ComposeLocalState, unnamed.LocalMap, unnamed.LocalKeyMap, unnamed.LocalValueMap, unnamed.LocalsMap,
-        unnamed.LocalScopeMap, unnamed.LocalValues {
+        unnamed.LocalScopeMap, unnamed.LocalValues, unnamed.GroupLocals {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
 
     private final HashMap<CompositionLocal, Object> values;

@@ -1,7 +1,9 @@
 /*
- * The instrument element editor's condition panel (InfoPanelContent, with GestureOverlayLambda's
- * list variant): nothing in the program builds it, so the test opens it directly. It shows its
- * title and the apply label over the selection, and its close button runs the panel's onClick.
+ * Editor panels that nothing in the program builds, opened directly: the instrument element
+ * editor's condition panel (InfoPanelContent, with GestureOverlayLambda's list variant) shows its
+ * title and the apply label over the selection, and its close button runs the panel's onClick; the
+ * corner and gradient panel (CornerGradientEditor) shows its two size fields, and its colour
+ * section's button hands the label and both sizes to the colour pick.
  */
 package unnamed;
 
@@ -23,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class InfoPanelContentTest {
+public class EditorPanelsTest {
     @Test
     public void panelShowsItsConditionsAndCloses() {
         AtomicBoolean closed = new AtomicBoolean();
@@ -44,5 +46,23 @@ public class InfoPanelContentTest {
         assertTrue(shown.toString(), shown.contains("Conditions") && shown.contains("应用全部条件"));
         MainFrameTest.press(activity, StringResources.get("common.action.close"));
         assertTrue(closed.get());
+    }
+
+    @Test
+    public void cornerGradientEditorShowsItsFieldsAndPicksAColour() {
+        List<Object> picked = new java.util.ArrayList<>();
+        ComponentActivity activity = ComposeHost.show((c, f) -> new CornerGradientEditor(true, true, true, new ChannelHandle(8), true, true,
+                new ChannelHandle(2), true, (label, radius, width) -> {
+                    picked.addAll(java.util.Arrays.asList(label, radius, width));
+                    return kotlin.Unit.INSTANCE;
+                }, "Gradient", null, true, new JSONObject()).invoke(c, 0));
+        List<String> shown = MainFrameTest.texts(activity);
+        assertTrue(shown.toString(), shown.contains("圆角（像素）") && shown.contains("渐变宽度（像素）"));
+        android.view.View arrow = null;
+        for (android.view.View view : ViewTree.of(activity)) {
+            arrow = view.isClickable() && view.getContentDescription() == null && !(view instanceof android.widget.EditText) ? view : arrow;
+        }
+        arrow.performClick();
+        assertTrue(picked.toString(), picked.equals(java.util.Arrays.asList("Gradient", 8, 2)));
     }
 }
