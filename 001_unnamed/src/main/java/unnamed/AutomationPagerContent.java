@@ -3,8 +3,8 @@
  * composer, changed): the page the pager is on, in the tab order tasks, conditions, actions,
  * variables, logs.
  * A tap on a card toggles it while items are being selected (as CardLongClick does); otherwise a
- * task card opens the task editor on that task and a condition card the condition editor (an
- * action card has no editor state to open). The tasks header's action opens the category dialog
+ * condition card opens the condition editor (an action card has no editor state to open). The tasks
+ * grid's callback is the task delete. The tasks header's action opens the category dialog
  * for tasks. The selection sets and the other dialog states are kept as the screen passes them.
  */
 package unnamed;
@@ -38,15 +38,7 @@ public final class AutomationPagerContent implements Function3<Object, Object, O
             if (Boolean.TRUE.equals(selectionMode.getValue())) {
                 return new CardLongClick(true, model, item, variant).invoke();
             }
-            if (variant == 2) {
-                // guess: the editor opens on the tapped task's id, name and description.
-                TaskItem task = (TaskItem) item;
-                TaskEditorState state = new TaskEditorState();
-                state.id = task.id;
-                state.name = task.name;
-                state.description = task.description;
-                model.taskEdit.setValue(state);
-            } else if (variant == 1) {
+            if (variant == 1) {
                 // guess: the stored condition of that id, else a new one under it.
                 String id = ((ConditionItem) item).id;
                 SettingItem condition = SettingItem.findById(id);
@@ -71,7 +63,10 @@ public final class AutomationPagerContent implements Function3<Object, Object, O
                     categoryDialogKind.setValue(SettingKey.TASK);
                     return Unit.INSTANCE;
                 };
-                AutomationScreensKt.TasksSection(model, header, onItemClick(2), parent, 0);
+                // A task card hands its item to the tasks grid's callback from its delete button: the
+                // first commit's task delete (VariableAction kind 0) asks first. A tap opens the editor
+                // (TaskCardClick).
+                AutomationScreensKt.TasksSection(model, header, new VariableAction(0, model, (MutableState) kept[5]), parent, 0);
                 break;
             case 1:
                 AutomationScreensKt.ConditionsSection(model, onItemClick(1), parent, 0);

@@ -2036,7 +2036,7 @@ public abstract class AutomationScreensKt {
             Object clickLambda = composer.remembered();
             EmptyMarker empty = RetryPolicyHolder.EMPTY;
             if (clickInvalid || clickLambda == empty) {
-                clickLambda = new TaskAction(viewModel, item, 0);
+                clickLambda = new TaskCardClick(viewModel, item, 0);
                 composer.remember(clickLambda);
             }
             Function0 onCardClick = (Function0) clickLambda;

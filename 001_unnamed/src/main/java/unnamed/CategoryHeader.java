@@ -30,7 +30,7 @@ public final class CategoryHeader implements Function3<Object, Object, Object, O
         return Unit.INSTANCE;
     }
 
-    /** One text per header item, in a row; nothing for an empty or missing list. */
+    /** One text per header item (a picker entry's label), in a row; nothing for an empty or missing list. */
     static void showItems(Composer composer, MutableState2 header) {
         Object value = header.getValue();
         if (!(value instanceof List) || ((List) value).isEmpty()) {
@@ -39,7 +39,8 @@ public final class CategoryHeader implements Function3<Object, Object, Object, O
         List items = (List) value;
         Widgets.row(composer, Modifier.Companion, null, null, (Function3<Object, Object, Object, Object>) (s, inner, flags) -> {
             for (Object item : items) {
-                Widgets.text((Composer) inner, String.valueOf(item), null, ColorOps.UNSPECIFIED, null);
+                Widgets.text((Composer) inner, item instanceof ContextNode ? ((ContextNode) item).getLabel() : String.valueOf(item),
+                        null, ColorOps.UNSPECIFIED, null);
             }
             return Unit.INSTANCE;
         });

@@ -1,8 +1,8 @@
 /*
  * The app's choice-list dialog: c(title, items, onSelect, onDismiss, five optional slots, flag, selected, composer,
  * changed, changed1, defaults) shows the title and one row per item; a row hands its item to onSelect, the cancel
- * button and a tap outside call onDismiss. A picker choice (ActionParamDef) shows its label, any other item its
- * text; the row of the selected item is marked. The optional slots and the flag are passed on unread.
+ * button and a tap outside call onDismiss. A picker tree entry (ContextNode) shows its label, any other item its
+ * text; an entry with sub-choices opens them in its place; the row of the selected item is marked. The optional slots and the flag are passed on unread.
  */
 package unnamed;
 
@@ -42,19 +42,36 @@ public final class ComposableSingletons {
             Object slot3, Object slot4, Object slot5, boolean flag, Object selected, Object composer, int changed, int changed1,
             int defaults) {
         Composer c = ((Composer) composer).startRestartGroup(1186121956);
+        // The tree entry whose sub-choices show (null: the top list); a tap on an entry with
+        // sub-choices opens them, any other tap picks.
+        Object openSlot = c.rememberedValue();
+        if (openSlot == androidx.compose.runtime.ComposerImpl.EMPTY) {
+            openSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+            c.updateRememberedValue(openSlot);
+        }
+        androidx.compose.runtime.MutableState<Object> open = (androidx.compose.runtime.MutableState<Object>) openSlot;
         Function2<Object, Object, Object> heading = (inner, f) -> {
-            androidx.compose.material3.Widgets.text((Composer) inner, title, androidx.compose.ui.Modifier.Companion,
+            androidx.compose.material3.Widgets.text((Composer) inner, open.getValue() == null ? title
+                    : ((ContextNode) open.getValue()).title(), androidx.compose.ui.Modifier.Companion,
                     androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> rows = (scope, inner, f) -> {
             Composer rc = (Composer) inner;
-            for (Object item : items) {
-                String label = item instanceof ActionParamDef ? ((ActionParamDef) item).getLabel() : String.valueOf(item);
+            for (Object item : open.getValue() == null ? items : ((ContextNode) open.getValue()).children()) {
+                String label = item instanceof ContextNode ? ((ContextNode) item).getLabel() : String.valueOf(item);
+                boolean group = item instanceof ContextNode && ((ContextNode) item).children() != null
+                        && !((ContextNode) item).children().isEmpty();
                 rc.startMovableGroup(1186121957, item);
                 androidx.compose.material3.Widgets.text(rc, java.util.Objects.equals(item, selected) ? "\u2713 " + label : label,
                         androidx.compose.ui.ViewModifiers.padding(androidx.compose.ui.ViewModifiers.clickable(
-                                androidx.compose.ui.Modifier.Companion, true, () -> onSelect.invoke(item)), 12.0f),
+                                androidx.compose.ui.Modifier.Companion, true, () -> {
+                                    if (group) {
+                                        open.setValue(item);
+                                        return Unit.INSTANCE;
+                                    }
+                                    return onSelect.invoke(item);
+                                }), 12.0f),
                         androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
                 rc.endMovableGroup();
             }

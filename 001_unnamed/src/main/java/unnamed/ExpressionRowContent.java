@@ -16,6 +16,7 @@ import androidx.compose.ui.ViewModifiers;
 import androidx.compose.ui.node.ModifierHelpers;
 import java.util.ArrayList;
 import java.util.List;
+import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -92,9 +93,10 @@ public final class ExpressionRowContent {
     /**
      * (actions, onActionsChange, catalog, conditions, mode, settings, viewModel, composer, changed):
      * the entry's actions, one row per action whose remove button hands the list without it to
-     * onActionsChange, then one add row per catalog action that hands the list with it appended.
+     * onActionsChange, then one add row per catalog action that hands the list with a new entry of it
+     * appended.
      */
-    // guess: rows show each action's text; conditions, mode, settings and viewModel only pass through.
+    // guess: rows show each action's name; conditions, mode, settings and viewModel only pass through.
     public static void ActionList(List actions, Function1 onActionsChange, List catalog, List conditions, int mode,
             Object settings, Object viewModel, Object composer, int changed) {
         Composer c = (Composer) composer;
@@ -105,7 +107,8 @@ public final class ExpressionRowContent {
             for (Object action : current) {
                 cc.startMovableGroup(-1274516523, action);
                 Function2<Object, Object, Object> label = (lc, lf) -> {
-                    Widgets.text((Composer) lc, String.valueOf(action), Modifier.Companion,
+                    Widgets.text((Composer) lc, action instanceof JSONObject ? ((JSONObject) action).optString("name")
+                            : String.valueOf(action), Modifier.Companion,
                             androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
                     return Unit.INSTANCE;
                 };
@@ -130,7 +133,9 @@ public final class ExpressionRowContent {
                 };
                 Widgets.menuItem(cc, addLabel, () -> {
                     List with = new ArrayList(current);
-                    with.add(option);
+                    // An action entry is a JSON object (name, params, isRef), as ConsoleActionTask kind 2 builds it.
+                    with.add(new JSONObject(java.util.Map.of("name", String.valueOf(option), "params", new JSONObject(),
+                            "isRef", false)));
                     onActionsChange.invoke(with);
                     return Unit.INSTANCE;
                 }, Modifier.Companion, null, null, true);

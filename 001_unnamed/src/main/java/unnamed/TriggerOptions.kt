@@ -5,19 +5,23 @@
  * triggers into options, merges the fixed domain groups into them, and orders them.
  * Guesses, as nothing else in the tree tells: a trigger type is a ':'-separated path
  * ("SmartCar:Wechat:Message"), so loaded triggers group under their first segment; no trigger type
- * is hidden; the nine domain catalogs' fixed entries are not in the tree, so they add nothing; and
- * nothing in the tree serves trigger definitions, so a load finds none.
+ * is hidden; the domain catalogs hold the trigger events that the code names (see them); and
+ * nothing in the tree serves further trigger definitions, so a load finds none.
  */
 package unnamed
 
 import org.json.JSONObject
 
+/**
+ * One option of the trigger picker, a picker tree entry (ContextNode) as the picker and the trigger
+ * list read it: its key is the trigger type a pick adds to the task, its sub-options its children.
+ */
 data class TriggerOption(
     val title: String,
-    val key: String,
-    val children: List<TriggerOption> = emptyList(),
+    val id: String,
+    val options: List<TriggerOption> = emptyList(),
     val keywords: String = ""
-)
+) : ContextNode(title, id, options, null, keywords, 0, null)
 
 /** Orders options by title, ignoring case (kind as the collector builds it: 12). */
 class TriggerOptionComparator(val kind: Int) : Comparator<TriggerOption> {
@@ -57,24 +61,43 @@ object TriggerCatalog {
     /** Adds each group of domain to options; a group whose key is already there merges its children into it. */
     @JvmStatic fun mergeInto(options: MutableList<TriggerOption>, domain: List<TriggerOption>) {
         for (group in domain) {
-            val at = options.indexOfFirst { it.key == group.key }
+            val at = options.indexOfFirst { it.id == group.id }
             if (at < 0) {
                 options.add(group)
             } else {
-                val children = options[at].children.toMutableList()
-                mergeInto(children, group.children)
-                options[at] = options[at].copy(children = children)
+                val children = options[at].options.toMutableList()
+                mergeInto(children, group.options)
+                options[at] = options[at].copy(options = children)
             }
         }
     }
+
+    // The domains hold the trigger events that the first commit's own code names (the trigger
+    // contexts of AutomationTriggerContexts); the code names no event of the vehicle, drive,
+    // charging, climate and media domains, so those add nothing. Guess: an event shows the part
+    // of its type after the source, as loaded triggers do, in both languages.
+    private fun domain(name: String, vararg types: String): List<TriggerOption> = listOf(
+        TriggerOption(Translations.text("automation.trigger.domain." + name.lowercase()), name,
+            types.map { TriggerOption(it.substringAfter(':'), it, keywords = it) })
+    )
 
     @JvmStatic fun vehicleDomain(isChinese: Boolean): List<TriggerOption> = emptyList()
     @JvmStatic fun driveDomain(isChinese: Boolean): List<TriggerOption> = emptyList()
     @JvmStatic fun chargingDomain(isChinese: Boolean): List<TriggerOption> = emptyList()
     @JvmStatic fun climateDomain(isChinese: Boolean): List<TriggerOption> = emptyList()
-    @JvmStatic fun securityDomain(isChinese: Boolean): List<TriggerOption> = emptyList()
-    @JvmStatic fun locationDomain(isChinese: Boolean): List<TriggerOption> = emptyList()
+    @JvmStatic fun securityDomain(isChinese: Boolean): List<TriggerOption> =
+        domain("Security", "MagicApp:SentryDetection:imageDetected")
+    @JvmStatic fun locationDomain(isChinese: Boolean): List<TriggerOption> =
+        domain("Location", "Android:Geofence:Entered", "Android:Geofence:Exited", "Android:Geofence:DistanceChanged")
     @JvmStatic fun mediaDomain(isChinese: Boolean): List<TriggerOption> = emptyList()
-    @JvmStatic fun scheduleDomain(isChinese: Boolean): List<TriggerOption> = emptyList()
-    @JvmStatic fun deviceDomain(isChinese: Boolean): List<TriggerOption> = emptyList()
+    @JvmStatic fun scheduleDomain(isChinese: Boolean): List<TriggerOption> =
+        domain("Schedule", "Android:Time:secondChanged", "Android:Time:minuteChanged", "Android:Time:hourChanged",
+            "Android:Time:dayChanged", "Android:Time:weekdayChanged", "Android:Time:monthChanged", "Android:Time:yearChanged")
+    @JvmStatic fun deviceDomain(isChinese: Boolean): List<TriggerOption> =
+        domain("Device", "Android:Bluetooth:ConnectStatusChange", "Android:Bluetooth:RssiChange",
+            "Android:Bluetooth:DeviceSeen", "Android:Wifi:ConnectStatusChange", "Android:Wifi:RssiChange",
+            "Android:Wifi:NetworkChanged", "Android:Wifi:NetworkSeen", "Android:Input:ExternalKeyInput",
+            "Android:VoiceAssistant:DialogVisibilityChanged", "Android:VoiceAssistant:DialogTextChanged",
+            "Android:SystemBars:StatusBarHeightChanged", "Android:SystemBars:StatusBarVisibilityChanged",
+            "Android:SystemBars:NavigationBarHeightChanged", "Android:SystemBars:NavigationBarVisibilityChanged")
 }

@@ -6,8 +6,6 @@
  * account stand-in hands out no captcha, so the picture shows the empty-response text over the track.
  * Job 51: the element editor's side panel (ScreenContentLambda2, which nothing builds, opened directly)
  * shows the element list, or the property inspector once its list flag is off.
- * Job 30: the trigger picker's option tree (TriggerOptionsCollector, which nothing collects yet, run
- * directly) holds the App domain's SmartCar message triggers.
  */
 package unnamed;
 
@@ -59,24 +57,6 @@ public class AutomationPartsTest {
         ConsoleSteps.settle();
         assertNotNull(MainFrameTest.find(ConsoleSteps.dialog(), StringResources.get("profile.captcha.slide.verify")));
         assertNotNull(MainFrameTest.find(ConsoleSteps.dialog(), StringResources.get("profile.captcha.empty.response")));
-    }
-
-    @Test
-    public void triggerOptionsHoldTheSmartCarMessages() throws InterruptedException {
-        List<Object> emitted = new ArrayList<>();
-        kotlinx.coroutines.flow.FlowCollector<Object> first = (value, c) -> {
-            emitted.add(value);
-            throw new java.util.concurrent.CancellationException("first list taken");
-        };
-        try {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, c) -> TriggerOptionsCollectorKt.TriggerOptionsCollector((kotlinx.coroutines.flow.FlowCollector) first, c));
-        } catch (java.util.concurrent.CancellationException expected) {
-            // the collector stops the loop after its first list
-        }
-        TriggerOption app = ((List<TriggerOption>) emitted.get(0)).get(0);
-        assertEquals("App", app.getKey());
-        assertEquals("SmartCar:Wechat:Message", app.getChildren().get(0).getChildren().get(0).getKey());
     }
 
     @Test

@@ -1,9 +1,9 @@
 /*
  * Job 30: on the automation screen's tasks page the add button opens the task editor (the first
- * commit's TaskEditorContent with its trigger list, TriggerListContent); the trigger list's add
- * button opens the trigger picker over the editor, which keeps the typed name, and Save checks that
- * an event task has triggers. (The picker offers the view model's trigger options, which nothing in
- * the build fills yet, so no trigger can be picked here.)
+ * commit's TaskEditorContent with its trigger list, TriggerListContent). Save refuses an event task
+ * without triggers; the trigger picker (the view model's trigger options, TriggerOptionsCollector)
+ * opens over the editor, and a trigger picked through its groups joins the task, which Save stores.
+ * A tap on the task's card (TaskCardClick) reopens the stored task in the editor.
  */
 package unnamed;
 
@@ -42,7 +42,7 @@ public class AutomationTaskEditorTest {
     }
 
     @Test
-    public void triggerPickerKeepsTheEditAndSaveChecksTriggers() throws Exception {
+    public void taskWithTriggerIsSavedAndReopened() throws Exception {
         MainActivity activity = MainFrameTest.openFrame();
         MainFrameTest.press(activity, StringResources.get("nav.automation"));
         // The floating row beside Import holds the add button.
@@ -55,15 +55,28 @@ public class AutomationTaskEditorTest {
         ShadowLooper.idleMainLooper();
         firstEdit(ShadowDialog.getLatestDialog().getWindow().getDecorView()).setText("Morning");
         ShadowLooper.idleMainLooper();
-        // The trigger list's add button opens the trigger picker over the editor; closing it
-        // returns to the edit in progress.
-        MainFrameTest.press(activity, StringResources.get("automation.task.trigger.add"));
-        assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("common.action.cancel")));
-        MainFrameTest.press(activity, StringResources.get("common.action.cancel"));
-        assertTrue(MainFrameTest.texts(activity).contains("Morning"));
-        // An event task without triggers is not saved.
         MainFrameTest.press(activity, StringResources.get("common.action.save"));
         assertEquals(StringResources.get("automation.editor.triggers.empty"), ShadowToast.getTextOfLatestToast());
-        assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("common.action.save")));
+        // The options load off the main thread.
+        String app = StringResources.get("automation.trigger.domain.app");
+        for (int i = 0; i < 50 && !MainFrameTest.texts(activity).contains(app); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        MainFrameTest.press(activity, StringResources.get("automation.task.trigger.add"));
+        MainFrameTest.press(activity, app);
+        MainFrameTest.press(activity, "SmartCar");
+        MainFrameTest.press(activity, "WeChat Message");
+        MainFrameTest.press(activity, StringResources.get("common.action.cancel"));
+        assertTrue(MainFrameTest.texts(activity).contains("Morning"));
+        MainFrameTest.press(activity, StringResources.get("common.action.save"));
+        for (int i = 0; i < 50 && !MainFrameTest.texts(activity).contains("Morning"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(!MainFrameTest.texts(activity).contains(StringResources.get("common.action.save")));
+        MainFrameTest.press(activity, "Morning");
+        assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("automation.task.edit")));
+        assertTrue(MainFrameTest.texts(activity).contains("WeChat Message"));
     }
 }
