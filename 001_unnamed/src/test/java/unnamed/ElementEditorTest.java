@@ -42,7 +42,6 @@ public class ElementEditorTest {
                         new FeatureAtlas.Feature("b", "/Rpm", new RectF(50, 50, 150, 150))));
         entry.editItems = new JSONArray().put(new JSONObject().put("key", "a").put("label", "车速"))
                 .put(new JSONObject().put("key", "b").put("label", "转速"));
-        entry.selectedNodeKeys.add("a");
         entry.selectedKeys.addAll(Arrays.asList("a", "b"));
         entry.selectionCount = 2;
         LensTransform lens = new LensTransform();

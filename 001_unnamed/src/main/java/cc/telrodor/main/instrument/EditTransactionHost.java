@@ -60,6 +60,9 @@ public class EditTransactionHost implements InstrumentScreen {
     /** Publishes the state after a change: a new entry object, with the counts and revision updated. */
     protected void publish() {
         InstrumentEntry next = entry.copy();
+        // Its own selection set, so the screens' change checks see a changed selection.
+        next.selectedKeys = new LinkedHashSet(entry.selectedKeys);
+        next.selectedNodeKeys = next.selectedKeys;
         next.selectionCount = next.selectedKeys.size();
         next.selectedCount = next.selectionCount;
         next.revision = entry.revision + 1;
@@ -1128,7 +1131,8 @@ public class EditTransactionHost implements InstrumentScreen {
         public int selectedCount;
         public JSONObject selectedItem;
         public Set selectedKeys = new LinkedHashSet();
-        public Set selectedNodeKeys = new LinkedHashSet();
+        /** The selection as the element editor reads it (ElementPanelsKt): the same set as selectedKeys. */
+        public Set selectedNodeKeys = selectedKeys;
         public JSONObject selectedProperty;
         public int selection;
         public int selectionCount;
