@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 public final class ComposableLambda3 implements Function1<Object, Object> {
     public final MutableValue selectionSnapshot;
     public final MediaGalleryViewModel viewModel;
-    public final ScreenNavigator navigator;
+    public final ComposeState navigator;
     public final MutableValue exportMethodState;
     public final MutableValue exportStartedState;
     public final MutableValue exportTargetState;
@@ -36,7 +36,7 @@ public final class ComposableLambda3 implements Function1<Object, Object> {
     public final ws2 openSettings;
     public final Function0 clearSelection;
 
-    public ComposableLambda3(MutableValue selectionSnapshot, MediaGalleryViewModel viewModel, ScreenNavigator navigator,
+    public ComposableLambda3(MutableValue selectionSnapshot, MediaGalleryViewModel viewModel, ComposeState navigator,
             MutableValue exportMethodState, MutableValue exportStartedState, MutableValue exportTargetState,
             MutableValue shareStepState, Context context, ws2 openSettings, Function0 clearSelection) {
         this.selectionSnapshot = selectionSnapshot;

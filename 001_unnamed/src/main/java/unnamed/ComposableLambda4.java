@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function1;
 
 public final class ComposableLambda4 implements Function1<Object, Object> {
     public final MediaGalleryViewModel viewModel;
-    public final ScreenNavigator navigator;
+    public final ComposeState navigator;
     public final MutableValue exportMethodState;
     public final MutableValue exportDestinationsState;
     public final MutableValue exportLoadingState;
     public final MutableValue shareStepState;
     public final ws2 openSettings;
 
-    public ComposableLambda4(MediaGalleryViewModel viewModel, ScreenNavigator navigator, MutableValue exportMethodState,
+    public ComposableLambda4(MediaGalleryViewModel viewModel, ComposeState navigator, MutableValue exportMethodState,
             MutableValue exportDestinationsState, MutableValue exportLoadingState, MutableValue shareStepState,
             ws2 openSettings) {
         this.viewModel = viewModel;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 public final class ComposableLambda6 implements Function0<Object> {
     public final MutableValue selectionSnapshot;
     public final MediaGalleryViewModel viewModel;
-    public final ScreenNavigator navigator;
+    public final ComposeState navigator;
     public final MutableValue shareStepState;
     public final MutableValue phoneTargetState;
     public final MutableValue phoneConnectedState;
@@ -32,7 +32,7 @@ public final class ComposableLambda6 implements Function0<Object> {
     public final int kind;
 
     /** startExport (kind 9). */
-    public ComposableLambda6(MutableValue selectionSnapshot, MediaGalleryViewModel viewModel, ScreenNavigator navigator,
+    public ComposableLambda6(MutableValue selectionSnapshot, MediaGalleryViewModel viewModel, ComposeState navigator,
             MutableValue shareStepState, ws2 openSettings, Context context, Function0 clearSelection, int kind) {
         this(selectionSnapshot, viewModel, navigator, shareStepState, null, null, null, null, openSettings, context,
                 clearSelection, kind);
@@ -40,21 +40,21 @@ public final class ComposableLambda6 implements Function0<Object> {
 
     /** connectPhone. */
     public ComposableLambda6(MutableValue permissionPending, Function1 resultCallback, MediaGalleryViewModel viewModel,
-            ScreenNavigator navigator, MutableValue phoneTargetState, MutableValue phoneConnectedState,
+            ComposeState navigator, MutableValue phoneTargetState, MutableValue phoneConnectedState,
             MutableValue shareStepState) {
         this(null, viewModel, navigator, shareStepState, phoneTargetState, phoneConnectedState, permissionPending,
                 resultCallback, null, null, null, 0);
     }
 
     /** exportToPhone (kind 8). */
-    public ComposableLambda6(MutableValue selectionSnapshot, MediaGalleryViewModel viewModel, ScreenNavigator navigator,
+    public ComposableLambda6(MutableValue selectionSnapshot, MediaGalleryViewModel viewModel, ComposeState navigator,
             MutableValue phoneTargetState, MutableValue phoneConnectedState, MutableValue shareStepState,
             ws2 openSettings, int kind) {
         this(selectionSnapshot, viewModel, navigator, shareStepState, phoneTargetState, phoneConnectedState, null, null,
                 openSettings, null, null, kind);
     }
 
-    private ComposableLambda6(MutableValue selectionSnapshot, MediaGalleryViewModel viewModel, ScreenNavigator navigator,
+    private ComposableLambda6(MutableValue selectionSnapshot, MediaGalleryViewModel viewModel, ComposeState navigator,
             MutableValue shareStepState, MutableValue phoneTargetState, MutableValue phoneConnectedState,
             MutableValue permissionPending, Function1 resultCallback, ws2 openSettings, Context context,
             Function0 clearSelection, int kind) {

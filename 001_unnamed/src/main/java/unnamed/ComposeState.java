@@ -6,6 +6,18 @@
 package unnamed;
 
 public interface ComposeState extends DeviceBridge {
+    /**
+     * The phones the video gallery's export can reach (StateSetterAction kind 2, ExportStepEffect,
+     * ComposableLambda6). GUESS: the core's device list, as DeviceListFetch reads it.
+     */
+    default java.util.List<Object> load() {
+        return DeviceListFetch.fetchList(this);
+    }
+
+    /** Releases the export's phone connection (StateSetterAction kind 3); the sample holds no core call for it. */
+    default void close() {
+    }
+
     /** Asks the service to stop the LAN file transfer it runs (the transfer dialog's close). */
     default void stopFileTransfer() {
         request("stopFileTransfer", "{}");

@@ -32,7 +32,7 @@ public final class ExportDisposeLambda implements Function1<Object, Object> {
                     resultCallback.invoke(null);
                 }
             }
-            ScreenNavigator navigator = (ScreenNavigator) navigatorState.getValue();
+            ComposeState navigator = (ComposeState) navigatorState.getValue();
             if (navigator != null) {
                 navigator.close();
             }

@@ -36,7 +36,7 @@ public final class ExportStepEffect implements Function2 {
             return Unit.INSTANCE;
         }
         if (kind == 28) {
-            ScreenNavigator navigator = (ScreenNavigator) second;
+            ComposeState navigator = (ComposeState) second;
             List targets = navigator != null ? navigator.load() : null;
             phoneState.setValue(targets == null || targets.isEmpty() ? null : targets.get(0));
         } else if (!Boolean.TRUE.equals(phoneState.getValue())) {

@@ -33,9 +33,11 @@ public final class LocalContextKey {
      * screen hides while it is full screen; nothing provides it yet, so a reader gets a visible
      * bar state of its own.
      */
-    /** The screen navigator the video gallery's export hands its back-stack reads to. */
-    public static final ProvidableCompositionLocal localNavigator =
-            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> ScreenNavigator.INSTANCE);
+    /**
+     * The video gallery's "navigator": the core service, whose phones its export reads
+     * (StateSetterAction and ShareFlowCollector take it as the core).
+     */
+    public static final ProvidableCompositionLocal localNavigator = AppLocals.LocalComposeState;
     public static final ProvidableCompositionLocal localFlag =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> StateFactory.mutable(Boolean.TRUE));
 }

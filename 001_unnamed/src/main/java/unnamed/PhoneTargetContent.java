@@ -32,7 +32,7 @@ public final class PhoneTargetContent implements Function2<Object, Object, Objec
         String title = StringResources.INSTANCE.getString("video.export.method.phone");
         VideoListComponents.LabeledText(Modifier3.Companion, title,
                 StringResources.INSTANCE.getString("video.export.method.phone.desc"), null,
-                target == null ? null : String.valueOf(target), Boolean.TRUE.equals(connectedState.getValue()), title,
+                target == null ? "" : String.valueOf(target), Boolean.TRUE.equals(connectedState.getValue()), title,
                 onConsumed, (UiComposer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class SelectionActionLambda implements Function0<Object> {
     public final MediaGalleryViewModel viewModel;
-    public final ScreenNavigator navigator;
+    public final ComposeState navigator;
     public final ObservableValue visibleSelection;
     public final ws2 openSettings;
     public final Function0 exitSelection;
     public final int kind;
 
-    public SelectionActionLambda(MediaGalleryViewModel viewModel, ScreenNavigator navigator, ObservableValue visibleSelection,
+    public SelectionActionLambda(MediaGalleryViewModel viewModel, ComposeState navigator, ObservableValue visibleSelection,
             ws2 openSettings, Function0 exitSelection, int kind) {
         this.viewModel = viewModel;
         this.navigator = navigator;

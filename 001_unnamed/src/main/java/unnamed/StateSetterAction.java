@@ -42,7 +42,7 @@ public final class StateSetterAction
                 Object result;
                 try {
                     i55 suspended = this.state;
-                    ScreenNavigator value = (ScreenNavigator) suspended.getValue();
+                    ComposeState value = (ComposeState) suspended.getValue();
                     // A null state value, a null load result and any Throwable thrown while
                     // loading all end up as EmptyList2.INSTANCE.
                     result = value != null ? value.load() : null;
@@ -58,7 +58,7 @@ public final class StateSetterAction
             {
             	i55 state = this.state;
                 try {
-                    ScreenNavigator value = (ScreenNavigator) state.getValue();
+                    ComposeState value = (ComposeState) state.getValue();
                     if (value != null) {
                         // Failures from reading or closing are swallowed, so this branch always
                         // returns Unit.

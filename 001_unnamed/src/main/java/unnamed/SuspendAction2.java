@@ -11,12 +11,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class SuspendAction2 implements Function2 {
-    public final ScreenNavigator navigator;
+    public final ComposeState navigator;
     public final MediaGalleryViewModel viewModel;
     public final MutableValue tabSwitchPending;
     public final int kind;
 
-    public SuspendAction2(ScreenNavigator navigator, MediaGalleryViewModel viewModel, MutableValue tabSwitchPending,
+    public SuspendAction2(ComposeState navigator, MediaGalleryViewModel viewModel, MutableValue tabSwitchPending,
             Continuation continuation, int kind) {
         this.navigator = navigator;
         this.viewModel = viewModel;

@@ -79,7 +79,7 @@ public abstract class VideoListComponents {
 
             // Read on every composition; navigatorState below follows it so that objects built
             // only once can still reach the current navigator.
-            ScreenNavigator navigator = (ScreenNavigator) composer2.consume(LocalContextKey.localNavigator);
+            ComposeState navigator = (ComposeState) composer2.consume(LocalContextKey.localNavigator);
 
             // The two lambdas handed to the use case hold this state rather than navigator itself,
             // so they see whichever navigator the latest composition supplied, even though the use

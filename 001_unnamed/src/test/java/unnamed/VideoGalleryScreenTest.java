@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 18 from the side panel's "Video" row: today's driving clip is listed; a tap selects it, the
- * bar's share icon and the sheet's share row send it (video/mp4), its copy row and a destination
+ * bar's share icon and the sheet's share row send it (video/mp4), its phone row asks the core for
+ * its phones, its copy row and a destination
  * copy it there (an export job recorded), and the delete icon with the dialog's confirm removes its file.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +82,12 @@ public class VideoGalleryScreenTest {
         assertFalse(MainFrameTest.texts(activity).contains(time));
         assertEquals(String.format(StringResources.get("video.operation.completed"), StringResources.get("video.operation.delete"), 1, 0),
                 ShadowToast.getTextOfLatestToast());
+
+        // Phone: the method sheet's phone row asks the core for its phones (none here).
+        MainFrameTest.press(activity, sentryTime);
+        click(icon(activity.getWindow().getDecorView(), "Filled.Share"));
+        MainFrameTest.press(activity, StringResources.get("video.export.method.phone"));
+        assertTrue(cc.telrodor.main.CoreCalls.await("getDeviceListJson()").contains("getDeviceListJson()"));
     }
 
     private static void settle() throws Exception {
