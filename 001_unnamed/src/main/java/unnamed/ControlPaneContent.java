@@ -1,8 +1,12 @@
 /*
  * The mask editor page's second pane (PhotoPickerContent, a composable lambda of modifier and
- * fillRow): the mask's name and the editor's result line (the tone and text that
- * MaskEditorScreens.setLabelAndTone posts and resetLabels clears). Written from its call; of its
- * 29 values it shows these, the rest (the dialog's other actions) is not in the tree.
+ * fillRow): the mask's name, the editor's result line (the tone and text that
+ * MaskEditorScreens.setLabelAndTone posts and resetLabels clears) and the base ("底稿") button that
+ * opens the template chooser (OverlayPanelLambda case 1) over the page's strokes, base bitmap, ink
+ * and stroke count. Written from its call; of its 29 values it uses these, the rest (the dialog's
+ * other actions) is not in the tree. Guesses: the chooser's visibility is confirmState, and its
+ * brush-history lists, edited/loaded marks and ink (the page's ink state is not among the pane's
+ * values), which nothing here reads, are the pane's own.
  */
 package unnamed;
 
@@ -26,6 +30,12 @@ public final class ControlPaneContent implements Function4<Object, Object, Objec
     private final MutableState2 tone;
     private final MutableState2 message;
     private final MutableState2 title;
+    private final MutableState2 chooser;
+    private final List list;
+    private final MutableState2 base;
+    private final MutableState2 strokes;
+    private final CarModelSource count;
+    private final MutableState2 drawing;
 
     public ControlPaneContent(CoroutineScope scope, FocusManager focusManager, Function1 onDismiss,
             ComposeState callbackFactory, CarModelSource animState, CarModelSource count, MutableState2 editing,
@@ -37,6 +47,12 @@ public final class ControlPaneContent implements Function4<Object, Object, Objec
         this.tone = tone;
         this.message = message;
         this.title = title;
+        this.chooser = confirm;
+        this.list = list;
+        this.base = base;
+        this.strokes = strokes;
+        this.count = count;
+        this.drawing = drawing;
     }
 
     @Override
@@ -50,6 +66,31 @@ public final class ControlPaneContent implements Function4<Object, Object, Objec
                         Widgets.text(c, (tone.getValue() == null ? "" : tone.getValue() + ": ") + text, Modifier.Companion,
                                 ColorOps.UNSPECIFIED, null);
                     }
+                    Widgets.button(c, () -> {
+                        chooser.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, Modifier.Companion, true, ColorOps.UNSPECIFIED, (Function3<Object, Object, Object, Object>) (bs, bc, bf) -> {
+                        Widgets.text((Composer) bc, "\u5e95\u7a3f", Modifier.Companion, ColorOps.UNSPECIFIED, null);
+                        return Unit.INSTANCE;
+                    });
+                    Object[] own = (Object[]) androidx.compose.runtime.ComposablesKt.remember(() -> new Object[] {
+                            StateFactory.mutableStateOf(new java.util.ArrayList<>()), StateFactory.mutableStateOf(new java.util.ArrayList<>()),
+                            StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(Boolean.FALSE),
+                            StateFactory.mutableStateOf(InkStyle.Open)}, c);
+                    c.startReplaceableGroup(Boolean.TRUE.equals(chooser.getValue()) ? 1 : 0);
+                    if (Boolean.TRUE.equals(chooser.getValue())) {
+                        OverlayPanelLambda templates = new OverlayPanelLambda(false, list, base, chooser, strokes,
+                                (MutableValue) own[0], (MutableValue) own[1], (MutableValue) own[4], count, drawing, (MutableValue) own[2],
+                                (MutableValue) own[3], (MutableValue) message);
+                        Widgets.dialog(c, () -> {
+                            chooser.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }, true, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dc, df) -> {
+                            Widgets.column((Composer) dc, Modifier.Companion, null, null, templates);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                    c.endReplaceableGroup();
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 /*
  * Job 53 (mask editor): the editor page (PhotoPickerContent) opens from the instrument dashboard's
- * mask card, and a stroke on its canvas and a moved map rectangle update the mask. The editor's
- * control panel (RouteMapContent over MaskEditorScreens.ModeSelectorPanel), opened directly: on the Map panel a nudge moves the map rectangle, and the one-tap button
- * turns the rectangle into an Open mask stroke and reports it on the result line; the fit to the
- * openings of a mask with none reports an error.
+ * mask card; its base chooser's clear option (OverlayPanelLambda case 1), a stroke on its canvas and
+ * a moved map rectangle update the mask. The editor's control panel (RouteMapContent over
+ * MaskEditorScreens.ModeSelectorPanel), opened directly: on the Map panel a nudge moves the map
+ * rectangle, and the one-tap button turns the rectangle into an Open mask stroke and reports it on
+ * the result line; the fit to the openings of a mask with none reports an error.
  */
 package unnamed;
 
@@ -55,7 +56,7 @@ public class MaskEditorPanelTest {
         return null;
     }
 
-    /** From the dashboard's cast page, the mask card opens the editor page; a stroke counts, a nudge moves the rectangle. */
+    /** From the dashboard's cast page, the mask card opens the editor page; the clear base gives one stroke, a drawn stroke counts, a nudge moves the rectangle. */
     @Test
     public void editorPageFromTheDashboardUpdatesTheMask() throws Exception {
         c43 core = MainFrameTest.openFrame().getContentState();
@@ -72,12 +73,18 @@ public class MaskEditorPanelTest {
         }
         MainFrameTest.press(activity, "画面投屏(全屏导航)");
         MainFrameTest.press(activity, "编辑遮罩");
-        View page = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        MainFrameTest.press(activity, "底稿");
+        MainFrameTest.press(activity, "全透明底稿（全透加遮挡）");
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("遮罩 (1)"));
+        View page = null;
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            page = page != null ? page : findView(dialog.getWindow().getDecorView(), MaskPreviewView.class);
+        }
         android.graphics.Path oval = new android.graphics.Path();
         oval.addOval(100f, 100f, 400f, 300f, android.graphics.Path.Direction.CW);
-        ((MaskPreviewView) findView(page, MaskPreviewView.class)).getOnStroke().invoke(oval);
+        ((MaskPreviewView) page).getOnStroke().invoke(oval);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("遮罩 (1)"));
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("遮罩 (2)"));
         MainFrameTest.press(activity, "Map");
         MainFrameTest.press(activity, "\u2192");
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("X 570   Y 120   W 800   H 480"));
