@@ -88,6 +88,8 @@ public class MaskEditorPanelTest {
         MainFrameTest.press(activity, "Map");
         MainFrameTest.press(activity, "\u2192");
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("X 570   Y 120   W 800   H 480"));
+        MainFrameTest.press(activity, "关闭");
+        assertTrue(MainFrameTest.texts(activity).toString(), !MainFrameTest.texts(activity).contains("遮罩 (2)"));
     }
 
     @Test
