@@ -2,7 +2,9 @@
  * Holds a target and an extra object whose roles depend on kind, and apply casts them to match.
  * Kinds 0 to 3 rebuild a Timer with four new integers and hand the copy to a callback. Every other
  * kind updates zoom and pan state. The second constructor takes the same values in a different
- * argument order.
+ * argument order. ProjectionUiKt names it oh3 (MirrorPanel's window bounds, kinds 0 and 1); the
+ * crop panel (ProjectionCropContent) builds kinds 2 and 3. The four values of kinds 0 and 1 are the
+ * config's window rectangle (the file named them padding).
  */
 package unnamed;
 
@@ -10,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Four-argument callback shared by several call sites; kind selects the behaviour
-public final class ParameterizedAction implements Brush {
+public final class ParameterizedAction implements zs2 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -22,7 +24,7 @@ public final class ParameterizedAction implements Brush {
     }
 
     @Override
-    public Object apply(Object p1, Object p2, Object p3, Object p4) {
+    public Object g(Object p1, Object p2, Object p3, Object p4) {
         switch (kind) {
             case 0: {
                 Timer t = (Timer) target;
@@ -34,7 +36,7 @@ public final class ParameterizedAction implements Brush {
                 // The callback fires only if at least one of the four values differs from the
                 // timer's current padding, so repeating the same input does nothing; kind 1
                 // behaves the same way.
-                if (margin != t.paddingLeft || comma != t.paddingTop || semicolon != t.paddingRight || slash != t.paddingBottom) {
+                if (margin != t.windowX || comma != t.windowY || semicolon != t.windowWidth || slash != t.windowHeight) {
                     // The four values go into the padding slots of copy, and the other numeric
                     // slots are passed as zero.
                     action.invoke(Timer.copy(t, 0, 0, 0, 0, 0, 0, 0, 0,
@@ -50,7 +52,7 @@ public final class ParameterizedAction implements Brush {
                 int comma = (Integer) p2;
                 int semicolon = (Integer) p3;
                 int slash = (Integer) p4;
-                if (margin != t.paddingLeft || comma != t.paddingTop || semicolon != t.paddingRight || slash != t.paddingBottom) {
+                if (margin != t.windowX || comma != t.windowY || semicolon != t.windowWidth || slash != t.windowHeight) {
                     action.invoke(Timer.copy(t, 0, 0, 0, 0, 0, 0, 0, 0,
                             margin, comma, semicolon, slash,
                             true, 0xFF));
@@ -60,17 +62,19 @@ public final class ParameterizedAction implements Brush {
             case 2: {
                 Timer t = (Timer) target;
                 Function1 action = (Function1) extra;
-                // Kinds 2 and 3 put the values into an earlier group of copy slots and fire the
-                // callback every time, with no comparison against the current timer.
+                // Kinds 2 and 3 put the values into the crop slots (left, top, width, height) and
+                // fire the callback every time, with no comparison against the current timer. The
+                // keep mask is the crop reset's (Http2StreamCancelAction), which replaces all four;
+                // 0x1F4F kept the old width.
                 action.invoke(Timer.copy(t, 0, 0, 0, 0, (Integer) p1, (Integer) p2, (Integer) p3, (Integer) p4,
-                        0, 0, 0, 0, false, 0x1F4F));
+                        0, 0, 0, 0, false, 0x1F0F));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Timer t = (Timer) target;
                 Function1 action = (Function1) extra;
                 action.invoke(Timer.copy(t, 0, 0, 0, 0, (Integer) p1, (Integer) p2, (Integer) p3, (Integer) p4,
-                        0, 0, 0, 0, false, 0x1F4F));
+                        0, 0, 0, 0, false, 0x1F0F));
                 return Unit.INSTANCE;
             }
             default: {

@@ -5,6 +5,11 @@
  * control and conditional status lines. Every edit leaves through onCropChange, wrapped in
  * remembered callbacks keyed on the current region, so a new region yields new wrappers.
  * ownsSession and editingEnabled together decide what is shown and what is interactive.
+ * ProjectionUiKt.CropEditor builds it (the first commit names it nh3 there), under that file's names:
+ * the scroll state ak6, the mirror controller, the config Timer (its crop fields), the state i55,
+ * MirrorSurface and RectangleEditor for CropPreview and CropBoundsEditor, ParameterizedAction as
+ * their four-argument zs2, and bh0, a30, q38 and ProjectionSingletons for R$array, ArrayUtil,
+ * ScrollModifiers and ColorConstants.
  */
 package unnamed;
 
@@ -19,14 +24,14 @@ import kotlin.jvm.functions.Function1;
  * feeds both the toggle and the preview.
  */
 public final class ProjectionCropContent implements Function3<Object, Object, Object, Object> {
-    public final ScrollStateHolder scrollState;
+    public final ak6 scrollState;
     /**
      * Gates the preview and the toggle; when false the placeholder is drawn and, if another
      * session is active, the other-session notice appears.
      */
     public final boolean ownsSession;
-    public final PreviewImage previewImage;
-    public final CropRegion cropRegion;
+    public final ComposeState previewImage;
+    public final Timer cropRegion;
     /**
      * Source dimensions feed the preview aspect ratio, CropPreview, CropBoundsEditor and the reset
      * action; a zero sourceHeight makes the float division yield Infinity or NaN rather than
@@ -40,15 +45,17 @@ public final class ProjectionCropContent implements Function3<Object, Object, Ob
      */
     public final Function1 onCropChange;
     /**
-     * Read for previewMode, status and otherSessionActive.
+     * Read for the source display (the preview's display id), the projection mode (4 shows the
+     * scaling notice) and whether a projection is active (the other-session notice, as MirrorPanel
+     * reads it). Guess: this file names them previewMode, status and otherSessionActive.
      */
     public final CoroutineScope3 projectionState;
     public final String statusText;
-    public final MutableState snapToEdgeState;
+    public final i55 snapToEdgeState;
     public final StyleBundle styleBundle;
     public final Function1 onDismiss;
 
-    public ProjectionCropContent(ScrollStateHolder scrollState, boolean ownsSession, PreviewImage previewImage, CropRegion cropRegion, int sourceWidth, int sourceHeight, boolean editingEnabled, Function1 onCropChange, CoroutineScope3 projectionState, String statusText, MutableState snapToEdgeState, StyleBundle styleBundle, Function1 onDismiss) {
+    public ProjectionCropContent(ak6 scrollState, boolean ownsSession, ComposeState previewImage, Timer cropRegion, int sourceWidth, int sourceHeight, boolean editingEnabled, Function1 onCropChange, CoroutineScope3 projectionState, String statusText, i55 snapToEdgeState, StyleBundle styleBundle, Function1 onDismiss) {
         this.scrollState = scrollState;
         this.ownsSession = ownsSession;
         this.previewImage = previewImage;
@@ -96,7 +103,7 @@ public final class ProjectionCropContent implements Function3<Object, Object, Ob
         int columnKeyHash = Long.hashCode(composerImpl2.T);
         ComposeLocalState columnLocals = composerImpl2.m();
         // The column fills the width and scrolls with scrollState.
-        ModifierChain columnModifier = R$array.D(composerImpl2, ScrollModifiers.h0(SizeModifiers.f(modifierCompanion, 1.0f), this.scrollState, true));
+        ModifierChain columnModifier = bh0.D(composerImpl2, q38.h0(SizeModifiers.f(modifierCompanion, 1.0f), this.scrollState, true));
         NodeFactory nodeFactory = ComposeBuilders.b;
         composerImpl2.h0();
         // Each node follows the same pattern: l(nodeFactory) when S is set, otherwise q0, then
@@ -120,7 +127,7 @@ public final class ProjectionCropContent implements Function3<Object, Object, Ob
         BoxLayoutResult boxLayoutResult = BoxLayoutFactory.a(AlignmentFactory.c0, AlignmentKeys.l0, composerImpl2, 48);
         int rowKeyHash = Long.hashCode(composerImpl2.T);
         ComposeLocalState rowLocals = composerImpl2.m();
-        ModifierChain rowModifier = R$array.D(composerImpl2, modifierCompanion);
+        ModifierChain rowModifier = bh0.D(composerImpl2, modifierCompanion);
         composerImpl2.h0();
         if (composerImpl2.S) {
             composerImpl2.l(nodeFactory);
@@ -134,7 +141,7 @@ public final class ProjectionCropContent implements Function3<Object, Object, Ob
         UiHelpers2.updateStateIfChanged(composerImpl3, ComposeBuilders.d, rowModifier);
         boolean owned = this.ownsSession;
         boolean enabled = this.editingEnabled;
-        MutableState mutableState = this.snapToEdgeState;
+        i55 mutableState = this.snapToEdgeState;
         // Weight 1 lets the title take the remaining width, pushing the switch to the end of the
         // row.
         TextKt.b(StringResources.INSTANCE.get("toolbox.utility.instrument.projection.crop.edit"), new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, SettingsTheme.typography(composerImpl3).i, composerImpl3, 0, 0, 131068);
@@ -149,7 +156,7 @@ public final class ProjectionCropContent implements Function3<Object, Object, Ob
         // The toggle callback is rebuilt only when g reports a change for the state or R yields
         // the empty marker, then stored with n0; otherwise the remembered instance is reused.
         if (stateChanged || remembered == emptyMarker2) {
-            final MutableState mutableState2 = mutableState;
+            final i55 mutableState2 = mutableState;
             SettingsBindingLambda settingsBindingLambda = new SettingsBindingLambda(mutableState2, 6);
             composerImpl3.n0(settingsBindingLambda);
             remembered = settingsBindingLambda;
@@ -168,7 +175,7 @@ public final class ProjectionCropContent implements Function3<Object, Object, Ob
             MeasurePolicy2 previewBoxPolicy = BoxMeasurePolicy.boxPolicy(AlignmentKeys.c0, false);
             int previewKeyHash = Long.hashCode(composerImpl3.T);
             ComposeLocalState previewLocals = composerImpl3.m();
-            ModifierChain previewModifier = R$array.D(composerImpl3, previewBoxModifier);
+            ModifierChain previewModifier = bh0.D(composerImpl3, previewBoxModifier);
             composerImpl3.h0();
             if (composerImpl3.S) {
                 composerImpl3.l(nodeFactory);
@@ -179,18 +186,18 @@ public final class ProjectionCropContent implements Function3<Object, Object, Ob
             UiHelpers2.updateStateIfChanged(composerImpl3, nodeSetter2, previewLocals);
             CanvasPathHelpers.setModifierAndLayout(previewKeyHash, composerImpl3, nodeSetter3, composerImpl3, nodeModifierSetter);
             UiHelpers2.updateStateIfChanged(composerImpl3, ComposeBuilders.d, previewModifier);
-            CropRegion cropBounds = this.cropRegion;
+            Timer cropBounds = this.cropRegion;
             // Width over height as a float, for example 1920 by 1080 gives about 1.778.
             float aspectRatio = (float) srcWidth / srcHeight;
             // The capped height X and the 880 bound shape the preview size before the aspect ratio
             // is applied.
-            ModifierChain previewImageModifier = ArrayUtil.l(SizeModifiers.t(SizeModifiers.j(modifierCompanion, 0.0f, dimensionUtils.X, 1), 0.0f, 880.0f, 1), aspectRatio);
-            int previewMode = this.projectionState.previewMode;
+            ModifierChain previewImageModifier = a30.l(SizeModifiers.t(SizeModifiers.j(modifierCompanion, 0.0f, dimensionUtils.value, 1), 0.0f, 880.0f, 1), aspectRatio);
+            int previewMode = this.projectionState.sourceDisplayId;
             // Unlike the switch, ownership is not checked here because this branch already
             // requires it.
             boolean snapEnabled = ((Boolean) mutableState.getValue()).booleanValue() && this.editingEnabled;
             // Rect takes right/bottom, the region stores width/height
-            Rect rect = new Rect(cropBounds.left, cropBounds.top, cropBounds.width + cropBounds.left, cropBounds.height + cropBounds.top);
+            Rect rect = new Rect(cropBounds.cropLeft, cropBounds.cropTop, cropBounds.cropWidth + cropBounds.cropLeft, cropBounds.cropHeight + cropBounds.cropTop);
             boolean scrollChanged = composerImpl3.g(this.scrollState);
             Object rememberedScroll = composerImpl3.R();
             // The slider delta action is rebuilt only when scrollState changes, letting preview
@@ -208,8 +215,8 @@ public final class ProjectionCropContent implements Function3<Object, Object, Ob
                 rememberedChange = new ParameterizedAction(this.onCropChange, cropBounds, 2);
                 composerImpl3.n0(rememberedChange);
             }
-            Function2 parameterizedAction = (Function2) rememberedChange;
-            ProjectionUiKt.CropPreview(this.previewImage, previewImageModifier, false, null, false, 0, srcWidth, srcHeight, this.styleBundle, previewMode, true, snapEnabled, sliderDeltaAction, true, rect, parameterizedAction, this.onDismiss, composerImpl3, 196608, 3078, 28);
+            zs2 parameterizedAction = (zs2) rememberedChange;
+            ProjectionUiKt.MirrorSurface(this.previewImage, previewImageModifier, false, null, false, 0, srcWidth, srcHeight, this.styleBundle, previewMode, true, snapEnabled, sliderDeltaAction, true, rect, parameterizedAction, this.onDismiss, composerImpl3, 196608, 3078, 28);
             composerImpl3.q(true);
             // q(true) pairs with the box node and q(false) closes the group opened by d0.
             composerImpl3.q(false);
@@ -217,11 +224,11 @@ public final class ProjectionCropContent implements Function3<Object, Object, Ob
             composerImpl3.d0(-327766449);
             // The placeholder keeps full width at a fixed ratio with rounded corners of 16,
             // standing in for the preview.
-            ModifierChain placeholderModifier = Logger2.e(ArrayUtil.l(SizeModifiers.f(modifierCompanion, 1.0f), 2.6666667f), ColorUtils2.b, CornerShapes.a(16.0f));
+            ModifierChain placeholderModifier = Logger2.e(a30.l(SizeModifiers.f(modifierCompanion, 1.0f), 2.6666667f), ColorUtils2.b, CornerShapes.a(16.0f));
             MeasurePolicy2 placeholderPolicy = BoxMeasurePolicy.boxPolicy(AlignmentKeys.f0, false);
             int placeholderKeyHash = Long.hashCode(composerImpl3.T);
             ComposeLocalState placeholderLocals = composerImpl3.m();
-            ModifierChain placeholderBoxModifier = R$array.D(composerImpl3, placeholderModifier);
+            ModifierChain placeholderBoxModifier = bh0.D(composerImpl3, placeholderModifier);
             composerImpl3.h0();
             if (composerImpl3.S) {
                 composerImpl3.l(nodeFactory);
@@ -238,11 +245,11 @@ public final class ProjectionCropContent implements Function3<Object, Object, Ob
         }
         // The bound fields appear in both branches; only editingEnabled decides whether they
         // accept input.
-        CropRegion region = this.cropRegion;
-        int left = region.left;
-        int top = region.top;
-        int regionWidth = region.width;
-        int regionHeight = region.height;
+        Timer region = this.cropRegion;
+        int left = region.cropLeft;
+        int top = region.cropTop;
+        int regionWidth = region.cropWidth;
+        int regionHeight = region.cropHeight;
         boolean fieldsChanged = composerImpl3.g(this.onCropChange) | composerImpl3.g(region);
         Object rememberedFields = composerImpl3.R();
         if (fieldsChanged || rememberedFields == emptyMarker2) {
@@ -251,8 +258,8 @@ public final class ProjectionCropContent implements Function3<Object, Object, Ob
             rememberedFields = new ParameterizedAction(this.onCropChange, region, 3);
             composerImpl3.n0(rememberedFields);
         }
-        Function2 parameterizedAction2 = (Function2) rememberedFields;
-        ProjectionUiKt.CropBoundsEditor(left, top, regionWidth, regionHeight, srcWidth, srcHeight, enabled, parameterizedAction2, composerImpl3, 0);
+        zs2 parameterizedAction2 = (zs2) rememberedFields;
+        ProjectionUiKt.RectangleEditor(left, top, regionWidth, regionHeight, srcWidth, srcHeight, enabled, parameterizedAction2, composerImpl3, 0);
         boolean resetChanged = composerImpl3.g(this.onCropChange) | composerImpl3.g(region);
         // Reset also depends on the source size, so a change of source dimensions rebuilds it even
         // when the region is unchanged.
@@ -264,10 +271,10 @@ public final class ProjectionCropContent implements Function3<Object, Object, Ob
         }
         // The reset control is enabled from editingEnabled alone; ownership is not considered
         // here.
-        IconUtils.ToggleSection((Function0) rememberedReset, null, enabled, null, null, null, null, ColorConstants.O, composerImpl3, 805306368, 506);
+        IconUtils.ToggleSection((Function0) rememberedReset, null, enabled, null, null, null, null, ProjectionSingletons.O, composerImpl3, 805306368, 506);
         // The scaling notice appears only when status equals 4; the else branch still opens and
         // closes an empty group so the group structure stays stable.
-        if (this.projectionState.status == 4) {
+        if (this.projectionState.projectionMode == 4) {
             composerImpl3.d0(-326331149);
             TextKt.b(StringResources.INSTANCE.get("toolbox.utility.instrument.projection.crop.scaling"), null, SettingsTheme.colorScheme(composerImpl3).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, SettingsTheme.typography(composerImpl3).l, composerImpl3, 0, 0, 131066);
             composerImpl3.q(false);
@@ -277,7 +284,7 @@ public final class ProjectionCropContent implements Function3<Object, Object, Ob
         }
         // The other-session notice appears only when another session is active and this one is not
         // owned.
-        if (!this.projectionState.otherSessionActive || owned) {
+        if (!this.projectionState.projectionActive || owned) {
             composerImpl3.d0(-325788990);
             composerImpl3.q(false);
         } else {

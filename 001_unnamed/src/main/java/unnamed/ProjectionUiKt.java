@@ -179,9 +179,10 @@ public abstract class ProjectionUiKt {
             }
             // nh3 captures everything the editing content needs: the resolved cropWidth and
             // cropHeight, editable, both callbacks, the status, the message, and the pending and
-            // layout state. rj0.Z wraps it with a fixed key before jj0.b draws it.
-            jj0.b(as4.z(boxModifier, (Function1) cachedPositioned), null,
-                    rj0.Z(1074518762, new nh3(scrollState, useSourceSize, controller, config, cropWidth, cropHeight,
+            // layout state. rj0.Z wraps it with a fixed key before jj0.b (BoxWithConstraints,
+            // the stand-in's ButtonContent.constrained) draws it.
+            ButtonContent.constrained(as4.z(boxModifier, (Function1) cachedPositioned), null,
+                    rj0.Z(1074518762, new ProjectionCropContent(scrollState, useSourceSize, controller, config, cropWidth, cropHeight,
                     editable, onConfigChange, status, message, pendingState, layoutState, onApply), impl), impl, 3072,
                     6);
         } else {
@@ -481,7 +482,7 @@ public abstract class ProjectionUiKt {
                 int boundsKeyChanged = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty1 & 0xe) == 4 ? 1 : 0);
                 Object cachedBoundsChange = impl.R();
                 if (boundsKeyChanged != 0 || cachedBoundsChange == empty) {
-                    cachedBoundsChange = new oh3(0, config, onWindowBoundsChange);
+                    cachedBoundsChange = new ParameterizedAction(0, config, onWindowBoundsChange);
                     impl.n0(cachedBoundsChange);
                 }
                 // MirrorSurface gets a null exit callback, so it draws its border and hides the
@@ -541,7 +542,7 @@ public abstract class ProjectionUiKt {
                 int boundsKeyChanged = ((dirty1 & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
                 Object cachedBoundsChange = impl.R();
                 if (boundsKeyChanged != 0 || cachedBoundsChange == empty) {
-                    cachedBoundsChange = new oh3(1, config, onWindowBoundsChange);
+                    cachedBoundsChange = new ParameterizedAction(1, config, onWindowBoundsChange);
                     impl.n0(cachedBoundsChange);
                 }
                 // dragEditing is passed as RectangleEditor's locked flag, so the numeric fields

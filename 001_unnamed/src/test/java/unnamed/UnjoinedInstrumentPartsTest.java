@@ -3,7 +3,8 @@
  * opened directly: the instrument filter dialog (WidgetComponents.InstrumentFilterPanel, its content
  * AccOffSettingsContent variant 2 and InstrumentPanelContent), the colour option row (OptionPanelLambda)
  * the overlay scheme update (SchemeUpdateAction3), the instrument projection launcher
- * (InstrumentProjectionLauncher) and the mirror config loader (ProjectionConfigLoader).
+ * (InstrumentProjectionLauncher), the mirror config loader (ProjectionConfigLoader) and the projection
+ * crop editor (ProjectionUiKt.CropEditor with its content ProjectionCropContent).
  */
 package unnamed;
 
@@ -65,6 +66,20 @@ public class UnjoinedInstrumentPartsTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> launcher.launch(cont));
         assertTrue(cc.telrodor.main.CoreCalls.logged().contains("startInstrumentProjection({\"projectionMode\":1,\"forceRetry\":false}, 0, 0, false, 0)"));
         assertTrue(StringResources.get("toolbox.utility.instrument.projection.error.generic").equals(s[11].getValue()));
+    }
+
+    /** The crop editor's reset hands on the config with the crop set to the whole source. */
+    @Test
+    public void cropEditorResetsTheCrop() {
+        List<Object> changes = new ArrayList<>();
+        Timer config = new Timer(1920, 720, 160, 0, 100, 50, 800, 300, 0, 0, 1920, 720, false);
+        ComponentActivity activity = ComposeHost.show((c, f) -> {
+            ProjectionUiKt.CropEditor(null, new CoroutineScope3(0), config, true, false, true, "",
+                    change -> changes.add(change), applied -> null, (p51) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        MainFrameTest.press(activity, StringResources.get("toolbox.utility.instrument.projection.crop.reset"));
+        assertTrue(changes.toString(), changes.contains(new Timer(1920, 720, 160, 0, 0, 0, 1920, 720, 0, 0, 1920, 720, false)));
     }
 
     /** The loader reads the config in force from the core, then applies it again for a refresh request. */

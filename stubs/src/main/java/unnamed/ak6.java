@@ -27,6 +27,14 @@ public class ak6 {
         return value;
     }
 
+    /** ScrollState.dispatchRawDelta under the name the crop panel's drag calls (SliderDeltaAction): moves within 0..maxValue. */
+    public float dragBy(float delta) {
+        int next = (int) Math.max(0, Math.min((long) maxValue, Math.round(value + delta)));
+        float consumed = next - value;
+        value = next;
+        return consumed;
+    }
+
     /** Read view of value under the int-state name g(). */
     public final class Position {
         public int g() {
