@@ -1,7 +1,6 @@
 /*
- * Moved out of unnamed/VariableAction.java verbatim (not a source root, not compiled): cases 0 to 6 of
- * invoke. The one creator in the build (the automation screen's import dialog, DialogEffect) builds
- * kind 7, and ItemAction, VariableItemAction and the ListenerField setter these cases use are
+ * Moved out of unnamed/VariableAction.java verbatim (not a source root, not compiled): cases 1 to 6 of
+ * invoke (case 0, the task delete, is back). The creators in the build build kinds 0 and 7, and ItemAction, VariableItemAction and the ListenerField setter these cases use are
  * missing or of another shape.
  */
 package unnamed;
@@ -9,18 +8,6 @@ package unnamed;
 public final class VariableAction {
     public final Object invoke(Object item) {
         switch (index) {
-            case 0:
-                TaskItem task = (TaskItem) item;
-                // getClass acts as a null check: a null item throws NullPointerException before
-                // any dialog is shown.
-                task.getClass();
-                String label = task.label;
-                // A blank label falls back to the name, so label "  " and name "Backup" display
-                // "Backup".
-                String labelOrName = StringUtils.isBlank(label) ? task.name : label;
-                TaskAction action = new TaskAction(model, task, 4);
-                AutomationScreensKt.showDeleteConfirm(mutableState, SettingKey.TASK, labelOrName, action);
-                break;
             case 1:
                 ConditionItem condition = (ConditionItem) item;
                 condition.getClass();

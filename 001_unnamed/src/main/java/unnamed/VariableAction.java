@@ -34,7 +34,19 @@ public final class VariableAction implements UnaryFunction {
         MutableState mutableState = this.state;
         AutomationViewModel model = this.viewModel;
         switch (index) {
-            // kinds 0 to 6: nothing constructs them; bodies in library-copies/unnamed/VariableActionCopies.java
+            case 0:
+                TaskItem task = (TaskItem) item;
+                // getClass acts as a null check: a null item throws NullPointerException before
+                // any dialog is shown.
+                task.getClass();
+                String label = task.label;
+                // A blank label falls back to the name, so label "  " and name "Backup" display
+                // "Backup".
+                String labelOrName = StringUtils.isBlank(label) ? task.name : label;
+                TaskAction action = new TaskAction(model, task, 4);
+                AutomationScreensKt.showDeleteConfirm(mutableState, SettingKey.TASK, labelOrName, action);
+                break;
+            // kinds 1 to 6: nothing constructs them; bodies in library-copies/unnamed/VariableActionCopies.java
             case 7:
                 String query = (String) item;
                 String normalizedQuery = JsonUtils.normalize(query, query);
