@@ -3,7 +3,9 @@
  * them all into a SettingsCardContent lambda when it renders. invoke follows the Compose calling
  * pattern: it unpacks its four untyped arguments and works out whether the modifier and visible
  * inputs changed. It then either calls MaskEditorScreens.ToolbarIconButton or skips the group.
- * Every field is final and set once in the constructor.
+ * Every field is final and set once in the constructor. Its ToggleState, handed on beside the focus
+ * manager and keyboard controller, is the theme editor's input layout (ThemeEditorInputLayout), as in
+ * FinishInputAction (guess from that pattern).
  */
 package unnamed;
 
@@ -21,7 +23,7 @@ public final class HomeScreenContent implements ContentBlock {
     public final boolean isEnabled;
     public final FocusManager repository;
     public final KeyboardController settingsProvider;
-    public final ToggleState preferences;
+    public final ThemeEditorInputLayout preferences;
     public final CoroutineScope launchScope;
     public final Context appContext;
     public final List items;
@@ -50,7 +52,7 @@ public final class HomeScreenContent implements ContentBlock {
      * and errorState, the sixteen MutableState2 arguments fill titleState through networkState in
      * order, and z, z2, z3 become isCompact, isLandscape, isEnabled.
      */
-    public HomeScreenContent(CoroutineScope valueHolder6, FocusManager focusManager, Function1 function1, ComposeState composeState, CarModelSource mutableStateFlow, CarModelSource mutableStateFlow2, MutableState2 mutableState, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, MutableState2 mutableState5, MutableState2 mutableState6, MutableState2 mutableState7, MutableState2 mutableState8, MutableState2 mutableState9, MutableState2 mutableState10, MutableState2 mutableState11, MutableState2 mutableState12, MutableState2 mutableState13, MutableState2 mutableState14, MutableState2 mutableState15, MutableState2 mutableState16, KeyboardController keyboardController, ToggleState achievementDao, Context base, List list, boolean z, boolean z2, boolean z3) {
+    public HomeScreenContent(CoroutineScope valueHolder6, FocusManager focusManager, Function1 function1, ComposeState composeState, CarModelSource mutableStateFlow, CarModelSource mutableStateFlow2, MutableState2 mutableState, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, MutableState2 mutableState5, MutableState2 mutableState6, MutableState2 mutableState7, MutableState2 mutableState8, MutableState2 mutableState9, MutableState2 mutableState10, MutableState2 mutableState11, MutableState2 mutableState12, MutableState2 mutableState13, MutableState2 mutableState14, MutableState2 mutableState15, MutableState2 mutableState16, KeyboardController keyboardController, ThemeEditorInputLayout achievementDao, Context base, List list, boolean z, boolean z2, boolean z3) {
         this.isCompact = z;
         this.stateHolder = composeState;
         this.isLandscape = z2;
@@ -113,7 +115,7 @@ public final class HomeScreenContent implements ContentBlock {
             // change bits of the first two slots pass through, and 384 is ORed in.
             MaskEditorScreens.ToolbarIconButton(modifier, booleanValue, ComposableLambdas.composableLambda(-166560551, new SettingsCardContent(
                     this.launchScope, this.repository, this.onAction, this.stateHolder,
-                    this.snackbarState, this.errorState, this.titleState, this.subtitleState,
+                    (h45) this.snackbarState, (h45) this.errorState, this.titleState, this.subtitleState,
                     this.batteryState, this.speedState, this.mileageState, this.temperatureState,
                     this.lockState, this.alarmState, this.engineState, this.tireState,
                     this.doorState, this.locationState, this.routeState, this.weatherState,

@@ -23,6 +23,14 @@ public final class MaskEditorScreens {
     private MaskEditorScreens() {
     }
 
+    /**
+     * HomeScreenContent's container of the summary card (modifier, visible, content taking a scope):
+     * AnimatedVisibility's shape, so the content shows while visible (guess).
+     */
+    public static void ToolbarIconButton(Object modifier, boolean visible, Object content, Object composer, int changed) {
+        un8.c(visible, modifier, null, null, null, content, composer, changed, 0);
+    }
+
     /** Sets a boolean state (drawing, edited) to true. */
     public static void setStateTrue(i55 state) {
         state.setValue(Boolean.TRUE);

@@ -5,7 +5,8 @@
  * ScaffoldWrapperKt.access$PerformanceSummaryRow. The same delegates are handed on to
  * SettingsCardPrimaryAction and SettingsCardSecondaryAction, so the row and both actions read and
  * write one shared set of state holders. invoke expects an lu2 as its second argument and an
- * Integer as its third, and ignores the first.
+ * Integer as its third, and ignores the first. Its AppViewModel, ScreenNavigator and ToggleState are,
+ * by HomeScreenContent's call, the focus manager, the keyboard controller and the input layout.
  */
 package unnamed;
 
@@ -21,9 +22,9 @@ public final class SettingsCardContent implements ys2 {
     public final ComposeState $serviceHandle;
     public final boolean $backgroundEnabled;
     public final boolean $secondaryEnabled;
-    public final AppViewModel $appViewModel;
-    public final ScreenNavigator $navController;
-    public final ToggleState $prefs;
+    public final FocusManager $appViewModel;
+    public final KeyboardController $navController;
+    public final ThemeEditorInputLayout $prefs;
     public final CoroutineScope $scope;
     public final Context $context;
     public final List $packageList;
@@ -61,7 +62,7 @@ public final class SettingsCardContent implements ys2 {
      */
     public SettingsCardContent(
         final CoroutineScope coroutineScope,
-        final AppViewModel appViewModel,
+        final FocusManager appViewModel,
         final Function1 onToggleListener,
         final ComposeState serviceHandle,
         final h45 stringResource,
@@ -82,8 +83,8 @@ public final class SettingsCardContent implements ys2 {
         final i55 activeProfile$delegate,
         final i55 bluetoothGroups$delegate,
         final i55 selectedGroup$delegate,
-        final ScreenNavigator navController,
-        final ToggleState prefs,
+        final KeyboardController navController,
+        final ThemeEditorInputLayout prefs,
         final Context context,
         final List packageList,
         final boolean isTablet,
@@ -178,11 +179,11 @@ public final class SettingsCardContent implements ys2 {
             // The non-short-circuit | makes every h, i and g call run on each pass, in the same
             // order, even after an earlier one returns true.
             boolean changedFlags = changedBackground | composer.h(secondaryEnabled) | composer.i(serviceHandle) | composer.h(isTablet);
-            AppViewModel appViewModel = this.$appViewModel;
+            FocusManager appViewModel = this.$appViewModel;
             boolean changedWithViewModel = changedFlags | composer.i(appViewModel);
-            ScreenNavigator navController = this.$navController;
+            KeyboardController navController = this.$navController;
             boolean changedWithNavigator = changedWithViewModel | composer.g(navController);
-            ToggleState prefs = this.$prefs;
+            ThemeEditorInputLayout prefs = this.$prefs;
             boolean changedWithPrefs = changedWithNavigator | composer.i(prefs);
             CoroutineScope scope = this.$scope;
             boolean changedWithScope = changedWithPrefs | composer.i(scope);
