@@ -44,8 +44,9 @@ public final class ConfirmLambda implements Function0<Object> {
 
     /**
      * The first commit's (kind, target) form. Kinds 3, 4, 8 and 22 (ToolboxContentLambda2's dialogs)
-     * and 9 and 11 (FileDialogLambda's delete and rename dialogs) close the dialog by handing null
-     * to the presenter they were shown through.
+     * and 9 and 11 (FileDialogLambda's delete and rename dialogs), and 5 (the app page's restore-system
+     * dialog, RestoreSystemComposable) close the dialog by handing null to the presenter they were
+     * shown through.
      */
     public ConfirmLambda(int kind, Object target) {
         this(null, null, null, null, null, null, null, null, null);
@@ -60,6 +61,7 @@ public final class ConfirmLambda implements Function0<Object> {
                 break;
             case 3:
             case 4:
+            case 5:
             case 8:
             case 9:
             case 11:

@@ -2,8 +2,8 @@
  * Wraps one of two zero-argument actions as a function reference, with kind set by the constructor
  * used. Kind 0 appends a mask stroke built from the current map rectangle to the captured list of
  * masks. It then updates the mask count and layer mode and posts a result message through
- * MaskEditorScreens.setLabelAndTone. Kind 1 (the app manager's restore-system dialog, which nothing
- * constructs) is in library-copies/unnamed/MaskActionReferenceCopies.java. Field names do not describe their contents; each kind reads the
+ * MaskEditorScreens.setLabelAndTone. Kind 1 shows the app manager's restore-system dialog
+ * (RestoreSystemComposable) through the navigator. Field names do not describe their contents; each kind reads the
  * fields back in the slots its own constructor filled.
  */
 package unnamed;
@@ -53,7 +53,30 @@ public final class MaskActionReference extends FunctionReference implements Func
         this.second = mutableState8;
     }
 
-    // The kind 1 constructor (the app manager's restore-system dialog) is in library-copies/unnamed/MaskActionReferenceCopies.java.
+    /**
+     * Kind 1 puts the navigator, service, context, scope and repository in first through fifth.
+     * The seven states are only passed on.
+     * (The app page's restore-system button, ToolboxScreens.renderDeviceApplications: the navigator is
+     * the page's dialog presenter, the service the core (ComposeState), the repository the page's
+     * PackageQuery, the states its selected package, apps, loading, request, details, details loading
+     * and job.)
+     */
+    public MaskActionReference(Function1 unaryFunction, ComposeState mainService, Context context, CoroutineScope valueHolder6, PackageQuery repository, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, MutableValue mutableState6, MutableValue mutableState7) {
+        super(0, Logger2.class, "showRestoreSystemDialog", "AppManagerCategory$showRestoreSystemDialog(Lkotlin/jvm/functions/Function1;Lcc/telrodor/main/IMainService;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Lcc/telrodor/magicdi/toolbox/AppManagerRepository;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.kind = 1;
+        this.first = unaryFunction;
+        this.second = mainService;
+        this.third = context;
+        this.fourth = valueHolder6;
+        this.fifth = repository;
+        this.rectState = (MutableState) mutableState;
+        this.modeState = (MutableState) mutableState2;
+        this.startState = (MutableState) mutableState3;
+        this.endState = (MutableState) mutableState4;
+        this.loadingState = (MutableState) mutableState5;
+        this.maskState = (MutableState) mutableState6;
+        this.masksState = (MutableState) mutableState7;
+    }
 
     @Override // unnamed.Function0
     public final Object invoke() {
@@ -106,9 +129,18 @@ public final class MaskActionReference extends FunctionReference implements Func
                 }
                 return unit;
             }
-            // kind 1 (showRestoreSystemDialog, the app manager's): nothing constructs it; body in library-copies/unnamed/MaskActionReferenceCopies.java
-            default:
-                throw new IllegalStateException("MaskActionReference kind " + i);
+            default: {
+                Function1 navigator = (Function1) this.first;
+                ComposeState mainService = (ComposeState) this.second;
+                Context appCtx = (Context) this.third;
+                CoroutineScope scope = (CoroutineScope) this.fourth;
+                PackageQuery repository = (PackageQuery) this.fifth;
+                // The navigator is both handed to the composable and invoked with a Callback that
+                // wraps it.
+                RestoreSystemComposable restoreSystemComposable = new RestoreSystemComposable(navigator, mainService, appCtx, scope, repository, this.rectState, this.modeState, this.startState, this.endState, this.loadingState, this.maskState, this.masksState);
+                navigator.invoke(new Callback(restoreSystemComposable, true, -13343950));
+                return unit;
+            }
         }
     }
 }

@@ -1,10 +1,12 @@
 /*
- * Serves as a two-argument callable whose id picks one of two jobs. Id 0 composes a settings item
- * for a system restore, with a remembered state, a cached click handler and content lambdas that
- * capture every stored state holder. Other ids take two strings and run
- * RestoreSystemActions.execute with the same captured navigator, context, scope, Detector and
- * state holders. The two constructors differ only in parameter order and in whether the id is
- * fixed at 0.
+ * Serves as a two-argument callable whose id picks one of two jobs. Id 0 composes the app page's
+ * restore-system dialog (MaskActionReference kind 1 shows it), with a remembered package-name state,
+ * a cached click handler and content lambdas that capture every stored state holder. Other ids take
+ * two strings and run RestoreSystemActions.execute with the same captured navigator, context, scope,
+ * Detector and state holders. The two constructors differ only in parameter order and in whether the
+ * id is fixed at 0. (The field names are the decompiler's: the navigator is the core service, the
+ * Detector the page's PackageQuery, onRestore the dialog presenter and the seven "format" states the
+ * app page's states, as ToolboxScreens.runAppCommand takes them.)
  */
 package unnamed;
 
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 public final class RestoreSystemComposable implements ws2 {
     public final int $r8$classId;
     public final Context $context;
-    public final Detector $format;
+    public final PackageQuery $format;
     public final i55 $formatExecutingState$delegate;
     public final i55 $formatOutput$delegate;
     public final i55 $formatProgress$delegate;
@@ -24,7 +26,7 @@ public final class RestoreSystemComposable implements ws2 {
     public final i55 $isFormatExecutingEumm$delegate;
     public final i55 $isFormatExecutingUbi$delegate;
     public final i55 $isFormatExecutingUfs$delegate;
-    public final c43 $navigator;
+    public final ComposeState $navigator;
     public final CoroutineScope $scope;
     public final Function1 onRestore;
 
@@ -96,7 +98,7 @@ public final class RestoreSystemComposable implements ws2 {
      * Always sets id 0, so instances from this constructor only render the item; the parameter
      * order differs from the other constructor.
      */
-    public RestoreSystemComposable(Function1 unaryFunction, c43 navigator, Context context, CoroutineScope scope, Detector detector, i55 mutableState, i55 mutableState2, i55 mutableState3, i55 mutableState4, i55 mutableState5, i55 mutableState6, i55 mutableState7) {
+    public RestoreSystemComposable(Function1 unaryFunction, ComposeState navigator, Context context, CoroutineScope scope, PackageQuery detector, i55 mutableState, i55 mutableState2, i55 mutableState3, i55 mutableState4, i55 mutableState5, i55 mutableState6, i55 mutableState7) {
         this.$r8$classId = 0;
         this.onRestore = unaryFunction;
         this.$navigator = navigator;
@@ -116,7 +118,7 @@ public final class RestoreSystemComposable implements ws2 {
      * The caller picks the id here; any value other than 0 selects an execute path, and 0 renders
      * the item as the first constructor does.
      */
-    public RestoreSystemComposable(c43 navigator, Context context, CoroutineScope scope, i55 formatProgress, i55 formatOutput, i55 formatExecutingState, Detector format, i55 isFormatExecutingUbi, i55 isFormatExecutingUfs, i55 isFormatExecutingEumm, i55 formatStatus, Function1 onRestore, int classId) {
+    public RestoreSystemComposable(ComposeState navigator, Context context, CoroutineScope scope, i55 formatProgress, i55 formatOutput, i55 formatExecutingState, PackageQuery format, i55 isFormatExecutingUbi, i55 isFormatExecutingUfs, i55 isFormatExecutingEumm, i55 formatStatus, Function1 onRestore, int classId) {
         this.$r8$classId = classId;
         this.$navigator = navigator;
         this.$context = context;

@@ -771,12 +771,12 @@ public abstract class ToolboxScreens {
                 scopeActionValue = action;
             }
             Function1 onShareApp = (Function1) scopeActionValue;
-            // Uninstall also receives the dialog presenter. It is rebuilt whenever the presenter,
-            // service, context, scope or query changes.
+            // Restore system (MaskActionReference kind 1, its dialog) also receives the dialog presenter.
+            // It is rebuilt whenever the presenter, service, context, scope or query changes.
             boolean uninstallChanged = ui.changed(dialogPresenter) | ui.changedInstance(service) | ui.changedInstance(context) | ui.changedInstance(scope) | ui.changedInstance(appQuery);
             Object uninstallValue = ui.rememberedValue();
             if (uninstallChanged || uninstallValue == empty) {
-                uninstallValue = new UninstallAction(dialogPresenter, service, context, scope, appQuery, selectedState, appsState,
+                uninstallValue = new MaskActionReference(dialogPresenter, service, context, scope, appQuery, selectedState, appsState,
                         loadingState, requestState, detailsState, detailsLoadingState, jobState);
                 ui.updateRememberedValue(uninstallValue);
             }

@@ -40,7 +40,7 @@ public final class ToolboxUi {
      * The toolbox app page (ToolboxScreens.renderDeviceApplications), written as the plainest form of
      * its arguments: the search field, then the apps (AppEntry: label over package name; a tap picks
      * one), or the loading or empty line. With an app picked: its package name, the buttons for its
-     * actions (launch, the three app operations: disable, enable, uninstall, then export, uninstall),
+     * actions (launch, the three app operations: disable, enable, uninstall, then export, restore system),
      * then its components, each with its enable/disable switch and its launch, start and action
      * buttons (or the loading line). Guess: the sort order has no control of its own (there is only
      * the default order).
@@ -82,7 +82,7 @@ public final class ToolboxUi {
                     button(r, StringResources.get("toolbox.app.enable"), () -> enableApp.invoke(pkg));
                     button(r, StringResources.get("toolbox.app.uninstall"), () -> uninstallApp.invoke(pkg));
                     button(r, StringResources.get("toolbox.app.export"), () -> onShareApp.invoke(pkg));
-                    button(r, StringResources.get("toolbox.app.uninstall"), onUninstall);
+                    button(r, StringResources.get("toolbox.app.restore.system"), onUninstall);
                     return Unit.INSTANCE;
                 });
                 line(col, StringResources.get("toolbox.app.components"));

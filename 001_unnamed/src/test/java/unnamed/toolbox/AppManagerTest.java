@@ -1,7 +1,7 @@
 /*
  * Job 23: on the "Management" tab the user picks an app and disables it; after the confirmation
  * (its message names the app) the command runs through the core service (the app's stand-in) and
- * the app list is read again.
+ * the app list is read again. Its restore-system button restores a typed package through the core.
  */
 package unnamed.toolbox;
 
@@ -54,5 +54,13 @@ public class AppManagerTest {
         ToolboxPages.settle();
         assertTrue(CoreCalls.logged().toString(), CoreCalls.logged().contains("sendCommand(pm disable-user com.example.music)"));
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("com.example.maps\ncom.example.maps"));
+        // The restore-system button asks for a package name and restores it through the core.
+        MainFrameTest.press(activity, StringResources.get("toolbox.app.restore.system"));
+        android.view.View restore = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        cc.telrodor.main.toolbox.ToolboxRows.beside(restore, StringResources.get("toolbox.app.restore.system.message"), android.widget.EditText.class).setText("com.example.maps");
+        ToolboxPages.settle();
+        ToolboxPages.pressNth(restore, StringResources.get("common.action.confirm"), 0);
+        ToolboxPages.settle();
+        assertTrue(CoreCalls.logged().toString(), CoreCalls.logged().contains("sendCommand(pm install-existing com.example.maps)"));
     }
 }
