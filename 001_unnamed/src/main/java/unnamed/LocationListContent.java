@@ -87,7 +87,11 @@ public final class LocationListContent extends LambdaBase implements Function0<O
                     this.dialogHost.invoke(null);
                     return Unit.INSTANCE;
                 };
-                Widgets.menuItem((Composer) c, fence.getName(), pick, Modifier.Companion, null, null, true);
+                kotlin.jvm.functions.Function2<Object, Object, Object> name = (tc, tf) -> {
+                    Widgets.text((Composer) tc, fence.getName(), Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                    return Unit.INSTANCE;
+                };
+                Widgets.menuItem((Composer) c, name, pick, Modifier.Companion, null, null, true);
             }
             return Unit.INSTANCE;
         });

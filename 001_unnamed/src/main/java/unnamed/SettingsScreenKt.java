@@ -733,16 +733,16 @@ public abstract class SettingsScreenKt {
 			// The update callback comes from a composition local, not a parameter, so the provider
 			// above this section decides what it does.
 			Function1 onUpdateActiveProfile = (Function1) $composer2.consume(LocalContextKey.callback);
-			Function3 composableLambda = ComposableLambdaFactory.composableLambda(522248813, new ToolboxSettingsContent(profileName, profiles, onCategoryClick, onProfileClick, active2, 8), $composer2);
-			Function3 composableLambda2 = ComposableLambdaFactory.composableLambda(-1423262160, new ComposeLambda9(active2, profiles, onProfileClick, cachedProfilesState, scope, panelScope, 12), $composer2);
-			Function3 composableLambda3 = ComposableLambdaFactory.composableLambda(-866756132, new SettingsComposeLambda(allowSimple, active2, profiles, onProfileClick, onUpdateActiveProfile, scope, 4), $composer2);
-			Function3 composableLambda4 = ComposableLambdaFactory.composableLambda(-339614024, new SentryStateFunction(allowSimple, active2, profiles, onProfileClick, onUpdateActiveProfile, 0), $composer2);
-			Function3 composableLambda5 = ComposableLambdaFactory.composableLambda(1791992060, new SentryStateFunction(allowSimple, active2, profiles, onProfileClick, onUpdateActiveProfile, 1), $composer2);
-			Function3 composableLambda6 = ComposableLambdaFactory.composableLambda(-2036773804, new SentryStateFunction(allowSimple, active2, profiles, onProfileClick, onUpdateActiveProfile, 2), $composer2);
-			Function3 composableLambda7 = ComposableLambdaFactory.composableLambda(-766488899, new VideoSettingsComposable(allowSimple, active2, profiles, onProfileClick, 8), $composer2);
-			Function3 composableLambda8 = ComposableLambdaFactory.composableLambda(-72410655, new ProfileOptionLambda(0, onProfileClick, active2, profiles), $composer2);
-			Function3 composableLambda9 = ComposableLambdaFactory.composableLambda(776697442, new ProfileOptionLambda(1, onProfileClick, active2, profiles), $composer2);
-			Function3 composableLambda10 = ComposableLambdaFactory.composableLambda(-693626262, new ProfileOptionLambda(2, onProfileClick, active2, profiles), $composer2);
+			Function3 composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 522248813, true, new ToolboxSettingsContent(profileName, profiles, onCategoryClick, onProfileClick, active2, 8));
+			Function3 composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, -1423262160, true, new ComposeLambda9(active2, profiles, onProfileClick, cachedProfilesState, scope, panelScope, 12));
+			Function3 composableLambda3 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, -866756132, true, new SettingsComposeLambda(allowSimple, active2, profiles, onProfileClick, onUpdateActiveProfile, scope, 4));
+			Function3 composableLambda4 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, -339614024, true, new SentryStateFunction(allowSimple, active2, profiles, onProfileClick, onUpdateActiveProfile, 0));
+			Function3 composableLambda5 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 1791992060, true, new SentryStateFunction(allowSimple, active2, profiles, onProfileClick, onUpdateActiveProfile, 1));
+			Function3 composableLambda6 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, -2036773804, true, new SentryStateFunction(allowSimple, active2, profiles, onProfileClick, onUpdateActiveProfile, 2));
+			Function3 composableLambda7 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, -766488899, true, new VideoSettingsComposable(allowSimple, active2, profiles, onProfileClick, 8));
+			Function3 composableLambda8 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, -72410655, true, new ProfileOptionLambda(0, onProfileClick, active2, profiles));
+			Function3 composableLambda9 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 776697442, true, new ProfileOptionLambda(1, onProfileClick, active2, profiles));
+			Function3 composableLambda10 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, -693626262, true, new ProfileOptionLambda(2, onProfileClick, active2, profiles));
 			Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
 			PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
 			SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new Logger3(21));

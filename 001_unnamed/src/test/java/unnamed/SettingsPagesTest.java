@@ -8,7 +8,9 @@
  * directly) writes a view's horizontal flip into the layout JSON and reports the change; a camera-params
  * update that differs from the state (CameraParamsUpdater, which nothing constructs) reruns its callback. Job 41:
  * the recording tab's page (SettingsScreenKt.RecordingSettingsScreen) opens its sentry tab, where
- * a stored sentry profile switched off is saved and handed to the core. Job 47 (cleanup limits):
+ * a stored sentry profile switched off is saved and handed to the core; with job 34, the location
+ * whitelist picked there shows its list, whose add draws a new geofence in the geofence dialog and
+ * picks it, all kept in the profile. Job 47 (cleanup limits):
  * the storage cleanup card (StorageSettingsWidget, which nothing calls, opened directly) hands a
  * typed limit to its change callback. Job 40: the recording cards that nothing calls (DrivingSettingsCard,
  * SentryProfileCard, SmartCarSettingsSection, opened directly under the app's locals) show their
@@ -190,14 +192,37 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void sentryTabSavesAnEditedProfileAndTellsTheCore() throws InterruptedException {
+    public void sentryTabSavesEditsAndAWhitelistedGeofenceAndTellsTheCore() throws InterruptedException {
         SettingsStorage.put("sentryProfiles", "[{\"id\":\"p1\",\"name\":\"Night\"}]");
         MainActivity activity = settingsTab("settings.category.recording");
         MainFrameTest.press(activity, StringResources.get("settings.recording.screen.tab.sentry"));
         SettingsRoutesTest.clickBeside(activity, StringResources.get("settings.recording.sentry.profile.enabled"));
-        assertTrue(SettingsStorage.prefs().getString("sentryProfiles", ""), SettingsStorage.prefs().getString("sentryProfiles", "").contains("\"enable\":false"));
-        String call = "callFunction(applySentryProfile, " + SettingsManager.getSentryProfiles().get(0).toJson() + ")";
+        MainFrameTest.press(activity, StringResources.get("settings.recording.sentry.policy.location.mode.white"));
+        pressLastAdd(activity);
+        MainFrameTest.press(activity, StringResources.get("settings.recording.sentry.geo.new.name"));
+        AutomationTaskEditorTest.firstEdit(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).setText("Home");
+        MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
+        MainFrameTest.press(activity, StringResources.get("common.action.cancel"));
+        pressLastAdd(activity);
+        MainFrameTest.press(activity, "Home");
+        SettingsManager.SentryProfile saved = SettingsManager.getSentryProfiles().get(0);
+        String fence = SettingsManager.getGeoFences().get(0).getId();
+        assertTrue(saved.toJson().toString(), !saved.getEnable() && saved.getGeoLimitMode() == 1 && saved.getWhiteList().equals(List.of(fence)));
+        String call = "callFunction(applySentryProfile, " + saved.toJson() + ")";
         assertTrue(CoreCalls.await(call).toString(), CoreCalls.logged().contains(call));
+    }
+
+    /** Clicks the last add icon of the page (the location list's, below the time ranges'). */
+    private static void pressLastAdd(android.app.Activity activity) {
+        android.view.View add = null;
+        for (android.view.View view : ToolboxRows.views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            add = StringResources.get("common.action.add").contentEquals(String.valueOf(view.getContentDescription())) ? view : add;
+        }
+        while (!add.isClickable()) {
+            add = (android.view.View) add.getParent();
+        }
+        add.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     @Test

@@ -84,7 +84,7 @@ public final class ToolboxRows {
         throw new AssertionError("no " + type.getSimpleName() + " beside " + label);
     }
 
-    static List<View> views(View view, List<View> out) {
+    public static List<View> views(View view, List<View> out) {
         out.add(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

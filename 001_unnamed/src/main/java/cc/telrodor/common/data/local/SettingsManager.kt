@@ -87,12 +87,20 @@ object SettingsManager {
 
     @JvmStatic fun getColorHistory(): List<String> = getRecentColors()
 
+    /**
+     * Counts the saves of the sentry profiles. Read with them, so a composable that reads the list
+     * (SettingsScreenKt.ProfileListSection) runs again after a save, as the app's observed store has it (guess).
+     */
+    private val sentryProfilesSaved = androidx.compose.runtime.mutableStateOf(0)
+
     /** The stored sentry profiles, in their saved order. */
-    @JvmStatic fun getSentryProfiles(): List<SentryProfile> = readProfiles(SettingsStorage.getString(SENTRY_PROFILES, "[]"))
+    @JvmStatic fun getSentryProfiles(): List<SentryProfile> =
+        sentryProfilesSaved.value.let { readProfiles(SettingsStorage.getString(SENTRY_PROFILES, "[]")) }
 
     /** Stores the sentry profiles; true when they reached the disk. */
     @JvmStatic fun saveSentryProfileList(profiles: List<*>): Boolean =
         SettingsStorage.put(SENTRY_PROFILES, JSONArray(profiles.filterIsInstance<SentryProfile>().map { it.toJson() }).toString())
+            .also { sentryProfilesSaved.value++ }
 
     /** The name of the sentry profile in use. */
     @JvmStatic fun currentSentryProfileName(): String = SettingsStorage.getString(SENTRY_PROFILE_NAME, "")
