@@ -1,10 +1,9 @@
 /*
  * Moved out of unnamed/OverlaySchemeLambda.java verbatim (not a source root, not compiled): the
  * EditTransactionHost constructor and case of variant 0 (its only creator is in
- * VideoSettingsComposableCopies) and the ServiceOverlayScheme constructor and default case of
- * variant 2 (its only creator, SchemeSettingsContent, is excluded); their missing names (pn2, zk3,
- * ph7, iv3.q/r, iw6.E, a tn form) kept the class from compiling once variant 1 (the music
- * assistant's appearance card) came back into it.
+ * VideoSettingsComposableCopies); its missing names (pn2, zk3, iv3.q/r, a tn form) kept the class
+ * from compiling once variant 1 (the music assistant's appearance card) came back into it. Variant 2
+ * is back in OverlaySchemeLambda.java.
  * The wrapper only holds the pieces as they stood.
  */
 package unnamed;
@@ -29,15 +28,6 @@ final class OverlaySchemeLambdaCopies {
     }
 
 
-    // Variant 2 (moved from unnamed/OverlaySchemeLambda.java; its creator SchemeSettingsContent is excluded):
-    public OverlaySchemeLambda(ServiceOverlayScheme capture0, boolean flag0, boolean flag1, i55 capture1, i55 capture2) {
-        this.switchIndex = 2;
-        this.capture0 = capture0;
-        this.flag0 = flag0;
-        this.flag1 = flag1;
-        this.capture1 = capture1;
-        this.capture2 = capture2;
-    }
 
 
     // invoke, variant 0:
@@ -95,54 +85,4 @@ final class OverlaySchemeLambdaCopies {
                 }
             }
 
-    // invoke, the default case (variant 2):
-            default: {
-                ServiceOverlayScheme scheme = (ServiceOverlayScheme) capture0;
-                i55 firstState = (i55) capture1;
-                i55 secondState = (i55) capture2;
-                da4 scope = (da4) obj;
-                p51 rawComposer = (p51) obj2;
-                int changed = (Integer) obj3;
-                scope.getClass();
-                lu2 composer = (lu2) rawComposer;
-                if (!composer.U(changed & 1, (changed & 17) != 16)) {
-                    composer.X();
-                    break;
-                } else {
-                    zx4 modifier = ty.J(q27.f(wx4.a, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                    ss4 measurePolicy = wi0.d(y52.Z, false);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    gn5 localMap = composer.m();
-                    zx4 materializedModifier = bh0.D(composer, modifier);
-                    i51.c.getClass();
-                    o61 factory = h51.b;
-                    // composer.h0 opens the node here and composer.q(true) after the child content
-                    // closes it. The factory is used only when composer.S is set; otherwise
-                    // composer.q0 is called.
-                    composer.h0();
-                    if (composer.S) {
-                        composer.l(factory);
-                    } else {
-                        composer.q0();
-                    }
-                    ti7.r(composer, h51.f, measurePolicy);
-                    ti7.r(composer, h51.e, localMap);
-                    Integer boxedHash = Integer.valueOf(compositeKeyHash);
-                    ti7.r(composer, h51.g, boxedHash);
-                    ti7.q(composer, h51.h);
-                    ti7.r(composer, h51.d, materializedModifier);
-                    // The ph7 handler is keyed only on flag0. firstState and secondState are
-                    // captured when it is built and not rechecked, so passing new i55 instances
-                    // alone does not rebuild it.
-                    boolean enabledChanged = composer.h(enabled);
-                    Object cached = composer.R();
-                    if (enabledChanged || cached == empty) {
-                        cached = new ph7(2, firstState, secondState, enabled);
-                        composer.n0(cached);
-                    }
-                    iw6.E(scheme, (Function1) cached, secondFlag, composer, ServiceOverlayScheme.L);
-                    composer.q(true);
-                    break;
-                }
-            }
 }

@@ -6,9 +6,11 @@
  * layout node holding the ServiceOverlayScheme view. Every body runs only when composer.U returns
  * true and otherwise calls composer.X. Click handlers are reused from composer.R() and rebuilt and
  * stored with composer.n0 only when an input check reports a change or the slot holds o51.a.
- * Variants 0 and 2, whose creators are not in the build, are in library-copies (OverlaySchemeLambdaCopies).
+ * Variant 0, whose creator is not in the build, is in library-copies (OverlaySchemeLambdaCopies).
  */
 package unnamed;
+
+import cc.telrodor.main.overlay.ServiceOverlayScheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,9 +46,18 @@ public final class OverlaySchemeLambda implements ys2 {
         this.capture2 = capture2;
     }
 
-    // The EditTransactionHost constructor (variant 0; built only in library-copies/unnamed/VideoSettingsComposableCopies.java)
-    // and the ServiceOverlayScheme constructor (variant 2; built only by the excluded SchemeSettingsContent), with their
-    // invoke cases: in library-copies/unnamed/OverlaySchemeLambdaCopies.java (their missing names kept the class out).
+    /** Variant 2 (SchemeSettingsContent's settings item): the scheme's settings form. */
+    public OverlaySchemeLambda(ServiceOverlayScheme capture0, boolean flag0, boolean flag1, i55 capture1, i55 capture2) {
+        this.switchIndex = 2;
+        this.capture0 = capture0;
+        this.flag0 = flag0;
+        this.flag1 = flag1;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+    }
+
+    // The EditTransactionHost constructor (variant 0; built only in library-copies/unnamed/VideoSettingsComposableCopies.java),
+    // with its invoke case: in library-copies/unnamed/OverlaySchemeLambdaCopies.java (its missing names kept it out).
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -82,8 +93,57 @@ public final class OverlaySchemeLambda implements ys2 {
                     break;
                 }
             }
-            default:
-                throw new IllegalStateException("OverlaySchemeLambda variant " + i);
+            default: {
+                ServiceOverlayScheme scheme = (ServiceOverlayScheme) capture0;
+                i55 firstState = (i55) capture1;
+                i55 secondState = (i55) capture2;
+                da4 scope = (da4) obj;
+                p51 rawComposer = (p51) obj2;
+                int changed = (Integer) obj3;
+                scope.getClass();
+                lu2 composer = (lu2) rawComposer;
+                if (!composer.U(changed & 1, (changed & 17) != 16)) {
+                    composer.X();
+                    break;
+                } else {
+                    zx4 modifier = ty.J(q27.f(wx4.a, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    ss4 measurePolicy = wi0.d(y52.Z, false);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    gn5 localMap = composer.m();
+                    zx4 materializedModifier = bh0.D(composer, modifier);
+                    i51.c.getClass();
+                    o61 factory = h51.b;
+                    // composer.h0 opens the node here and composer.q(true) after the child content
+                    // closes it. The factory is used only when composer.S is set; otherwise
+                    // composer.q0 is called.
+                    composer.h0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.q0();
+                    }
+                    ti7.r(composer, h51.f, measurePolicy);
+                    ti7.r(composer, h51.e, localMap);
+                    Integer boxedHash = Integer.valueOf(compositeKeyHash);
+                    ti7.r(composer, h51.g, boxedHash);
+                    ti7.q(composer, h51.h);
+                    ti7.r(composer, h51.d, materializedModifier);
+                    // The ph7 handler (SchemeSelectAction index 2: the changed scheme replaces its
+                    // entry) is keyed only on flag0. firstState and secondState are
+                    // captured when it is built and not rechecked, so passing new i55 instances
+                    // alone does not rebuild it.
+                    boolean enabledChanged = composer.h(enabled);
+                    Object cached = composer.R();
+                    if (enabledChanged || cached == empty) {
+                        cached = new SchemeSelectAction(2, firstState, secondState, enabled);
+                        composer.n0(cached);
+                    }
+                    // iw6.E: the scheme's settings form, ServiceOverlayComponentsKt.SchemeSettings.
+                    ServiceOverlayComponentsKt.SchemeSettings(scheme, (Function1) cached, secondFlag, composer, ServiceOverlayScheme.L);
+                    composer.q(true);
+                    break;
+                }
+            }
         }
         // Every variant returns the same l58.a, including the skipped path.
         return unit;

@@ -4,7 +4,8 @@
  * AccOffSettingsContent variant 2 and InstrumentPanelContent), the colour option row (OptionPanelLambda)
  * the overlay scheme update (SchemeUpdateAction3), the instrument projection launcher
  * (InstrumentProjectionLauncher), the mirror config loader (ProjectionConfigLoader) and the projection
- * crop editor (ProjectionUiKt.CropEditor with its content ProjectionCropContent).
+ * crop editor (ProjectionUiKt.CropEditor with its content ProjectionCropContent) and the overlay scheme
+ * settings list (SchemeSettingsContent).
  */
 package unnamed;
 
@@ -80,6 +81,30 @@ public class UnjoinedInstrumentPartsTest {
         });
         MainFrameTest.press(activity, StringResources.get("toolbox.utility.instrument.projection.crop.reset"));
         assertTrue(changes.toString(), changes.contains(new Timer(1920, 720, 160, 0, 0, 0, 1920, 720, 0, 0, 1920, 720, false)));
+    }
+
+    /** The overlay scheme settings list (SchemeSettingsContent): a filter picked in the scheme's settings form replaces it in the local scheme list. */
+    @Test
+    public void schemeSettingsListEditsTheScheme() {
+        ServiceOverlayScheme scheme = new ServiceOverlayScheme(null, null, null, 0, null, null, null, 0, null, null, null, 0,
+                false, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -1, 31, null);
+        List<ServiceOverlayScheme> schemes = java.util.Collections.singletonList(scheme);
+        i55[] st = new i55[9];
+        for (int i = 0; i < st.length; i++) {
+            st[i] = (i55) StateFactory.mutableStateOf(i < 2 ? (Object) Boolean.TRUE : i == 2 ? "s1" : i >= 7 || i == 3 ? schemes : null);
+        }
+        SchemeSettingsContent list = new SchemeSettingsContent(scheme, true, schemes, "s1", st[0], st[1], st[2], st[3], st[4], st[5],
+                st[6], st[7], st[8], true, org.robolectric.RuntimeEnvironment.getApplication());
+        ComponentActivity activity = ComposeHost.show((c, f) -> {
+            pq4.a(null, null, null, null, null, null, true, null, list, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        // The filter choice's radio button sits before its label.
+        android.view.View label = MainFrameTest.find(activity.getWindow().getDecorView(), StringResources.get("toolbox.overlay.filter.blacklist"));
+        android.view.ViewGroup row = (android.view.ViewGroup) label.getParent();
+        row.getChildAt(row.indexOfChild(label) - 1).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(((List<?>) st[7].getValue()).get(0) != scheme);
     }
 
     /** The loader reads the config in force from the core, then applies it again for a refresh request. */
