@@ -1,9 +1,8 @@
 /*
- * The element editor canvas' pointer handler (ElementPanelsKt.drawElementEditor): its keys and the
- * states it reads (entry, layers, items, move target, selection, transform) are kept for the
- * gestures. The plain-view host runs no pointer input (PointerInputElement keeps the handler
- * without calling it), so the gestures themselves are not written: the editor's chips, nudge
- * buttons and dialogs select and move instead.
+ * The element editor canvas' pointer handler (ElementPanelsKt.drawElementEditor): runs
+ * DragSelectionCoroutine, which takes the same values in the same order, for each gesture. The
+ * plain-view host runs no pointer input (PointerInputElement keeps the handler without calling it),
+ * so on screen the editor's chips, nudge buttons and dialogs select and move instead.
  */
 package unnamed;
 
@@ -11,7 +10,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import cc.telrodor.main.instrument.EditTransactionHost;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class CanvasGestureHandler implements PointerInputEventHandler {
@@ -55,6 +53,10 @@ public final class CanvasGestureHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(RepoScope scope, Continuation continuation) {
-        return Unit.INSTANCE;
+        return GestureScopeKt.awaitEachGesture(scope, new DragSelectionCoroutine(focusManager, compactMode, keyboard,
+                (ObservableValue) entryState, (ObservableValue) layersState, (ObservableValue) itemsState, marquee,
+                (ObservableValue) targetKeyState, (ObservableValue) selectedState, vm, magneticAttach,
+                (ObservableValue) transformState, (ObservableValue) baseImageState, (ObservableValue) loadState,
+                (ObservableValue) overlapCandidates), continuation);
     }
 }

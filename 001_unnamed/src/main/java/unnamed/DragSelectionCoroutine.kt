@@ -18,6 +18,7 @@ import cc.telrodor.main.instrument.InstrumentModel.Feature
 import cc.telrodor.main.instrument.SnapGuide
 import org.json.JSONArray
 import org.json.JSONObject
+import unnamed.ElementPanelsKt.boundsOf
 
 /**
  * Gesture handler of the instrument editor: dragging a value handle, marquee selection,

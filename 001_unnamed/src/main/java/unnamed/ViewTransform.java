@@ -73,6 +73,15 @@ public final class ViewTransform {
         return toScreenY(modelY);
     }
 
+    /** toScreenX under the name the canvas' gestures (DragSelectionCoroutine.kt) call. */
+    public float modelToScreenX(float modelX) {
+        return toScreenX(modelX);
+    }
+
+    public float modelToScreenY(float modelY) {
+        return toScreenY(modelY);
+    }
+
     public float screenToModelX(float screenX) {
         return (screenX - x) / scale;
     }

@@ -2,7 +2,9 @@
  * Job 51: the element editor (ElementPanelsKt.drawElementEditor in its container RenderWrapper; nothing
  * in the tree opens it, so the test does). The two selected elements are grouped under a typed name,
  * an overlapping element picked in the overlap dialog becomes the host's selection, and the align
- * dialog centres it: each through EditTransactionHost.
+ * dialog centres it: each through EditTransactionHost. The canvas' gestures (CanvasGestureHandler
+ * running DragSelectionCoroutine; the plain-view host runs no pointer input, so the test sends the
+ * events): a marquee drag selects what it touches, a drag on an element moves it.
  */
 package unnamed;
 
@@ -20,8 +22,15 @@ import cc.telrodor.main.instrument.FeatureAtlas;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -68,5 +77,40 @@ public class ElementEditorTest {
         ShadowLooper.idleMainLooper();
         MainFrameTest.press(activity, "居中");
         assertEquals("[960,360]", host.currentEntry().config.getJSONObject("edits").getJSONArray("b.position").toString());
+    }
+
+    @Test
+    public void canvasMarqueeSelectsAndDragMoves() throws Exception {
+        EditTransactionHost host = new EditTransactionHost();
+        EditTransactionHost.InstrumentEntry entry = host.currentEntry();
+        entry.featureGroup = new FeatureAtlas.FeatureGroup(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888),
+                Arrays.asList(new FeatureAtlas.Feature("a", "/Speed", new RectF(0, 0, 100, 100)),
+                        new FeatureAtlas.Feature("b", "/Rpm", new RectF(300, 300, 400, 400))));
+        Map<String, JSONObject> items = new LinkedHashMap<>();
+        items.put("a", new JSONObject().put("key", "a"));
+        items.put("b", new JSONObject().put("key", "b"));
+        for (boolean marquee : new boolean[] {true, false}) {
+            PointerInputNode node = new PointerInputNode();
+            CanvasGestureHandler handler = new CanvasGestureHandler(force -> { }, false, null, StateFactory.mutableStateOf(entry),
+                    StateFactory.mutableStateOf(new LinkedHashMap<>()), StateFactory.mutableStateOf(items), marquee,
+                    StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(new ArrayList<>()), host, false,
+                    StateFactory.mutableStateOf(new ViewTransform(1920, 720, 1, 0, 0)), StateFactory.mutableStateOf(null),
+                    StateFactory.mutableStateOf(cc.telrodor.main.instrument.LoadState.IDLE), StateFactory.mutableStateOf(null));
+            float from = marquee ? 250 : 50;
+            float to = marquee ? 450 : 150;
+            send(node, from, from, true, from, false);
+            send(node, to, to, true, from, true);
+            send(node, to, to, false, to, true);
+            Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> handler.invoke(node, continuation));
+            job.cancel(null);
+            assertEquals(Collections.singleton(marquee ? "b" : "a"), host.currentEntry().selectedKeys);
+        }
+        assertEquals("[100,100]", host.currentEntry().config.getJSONObject("edits").getJSONArray("a.position").toString());
+    }
+
+    private static void send(PointerInputNode node, float x, float y, boolean pressed, float fromX, boolean wasPressed) {
+        node.dispatch(new PointerEvent(new ArrayList<>(Collections.singletonList(new PointerInputChange(1, ScreenPoint.of(x, y).getPacked(),
+                pressed, ScreenPoint.of(fromX, fromX).getPacked(), wasPressed, 0)))));
     }
 }

@@ -4,5 +4,10 @@
  */
 package unnamed;
 
-public interface KeyboardController extends StopHandle {
+public interface KeyboardController extends StopHandle, BackgroundTask {
+    /** The editor canvas' press cancels the keyboard (DragSelectionCoroutine.kt): hides it, as ServiceCallbackHolder.hide does. */
+    @Override
+    default void cancel() {
+        onStopped();
+    }
 }

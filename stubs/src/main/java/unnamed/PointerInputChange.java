@@ -6,6 +6,15 @@ public class PointerInputChange extends xr5 {
         super(id, position, pressed, previousPosition, previousPressed);
     }
 
+    /** The time of the event, in milliseconds of uptime (PointerInputChange.uptimeMillis). */
+    public long uptimeMillis;
+
+    public PointerInputChange(long id, long position, boolean pressed, long previousPosition, boolean previousPressed,
+            long uptimeMillis) {
+        this(id, position, pressed, previousPosition, previousPressed);
+        this.uptimeMillis = uptimeMillis;
+    }
+
     public boolean getPressed() {
         return d;
     }

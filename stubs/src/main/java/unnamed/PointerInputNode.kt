@@ -10,6 +10,11 @@ open class PointerInputNode : RepoScope {
     var currentEvent: PointerEvent = PointerEvent(ArrayList())
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
 
+    /** Sends an event to the node's waiting block. */
+    fun dispatch(event: PointerEvent) {
+        events.trySend(event)
+    }
+
     /** Runs block (a suspend AwaitPointerScope.() -> R) with this node's event scope. */
     @Suppress("UNCHECKED_CAST")
     suspend fun awaitPointerEventScope(block: Any?): Any? {

@@ -602,6 +602,11 @@ public class EditTransactionHost implements InstrumentScreen {
         }
     }
 
+    /** A drag of the canvas (DragSelectionCoroutine.kt) on target, which it has selected first. */
+    public void beginMove(InstrumentModel.Feature target, float x, float y) {
+        beginMove(x, y);
+    }
+
     /** Moves the selected elements so they are shifted by the pointer's travel since beginMove. */
     public void moveTo(float x, float y) {
         JSONObject edits = edits(true);
@@ -1179,6 +1184,16 @@ public class EditTransactionHost implements InstrumentScreen {
         public JSONObject target;
 
         /** A shallow copy: the screens get a new object when the state changes. */
+        /** The canvas' layout: the feature group (null until loaded). */
+        public InstrumentModel.Layout getLayout() {
+            return featureGroup;
+        }
+
+        /** The features the canvas leaves out of hit tests; guess: the hidden elements' keys. */
+        public Set getLayerFilter() {
+            return hiddenKeys;
+        }
+
         public InstrumentEntry copy() {
             InstrumentEntry copy = new InstrumentEntry();
             for (java.lang.reflect.Field field : InstrumentEntry.class.getFields()) {

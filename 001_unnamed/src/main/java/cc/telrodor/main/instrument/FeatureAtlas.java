@@ -13,28 +13,23 @@ public final class FeatureAtlas {
     private FeatureAtlas() {
     }
 
-    public static final class Feature {
+    public static final class Feature extends InstrumentModel.Feature {
         public final String key;
         public final String path;
-        public final RectF bounds;
-        /** The key under the name the instrument list's row (InstrumentRowContent) reads it by. */
-        public final String id;
 
         public Feature(String key, String path, RectF bounds) {
+            super(key, bounds);
             this.key = key;
-            this.id = key;
             this.path = path;
-            this.bounds = bounds;
         }
     }
 
-    public static final class FeatureGroup {
+    public static final class FeatureGroup extends InstrumentModel.Layout {
         public final Bitmap bitmap;
-        public final List features;
 
         public FeatureGroup(Bitmap bitmap, List features) {
+            super(features);
             this.bitmap = bitmap;
-            this.features = features;
         }
     }
 }

@@ -10,8 +10,9 @@ public final class SnapCalculator {
     private SnapCalculator() {
     }
 
-    public static final class SnapOffset {
-        public static final SnapOffset NONE = new SnapOffset(null, null, 0.0F, 0.0F, 0.0F, 0.0F);
+    public static class SnapOffset {
+        /** No snap: also SnapGuide's none, an offset of (0, 0). */
+        public static final SnapOffset NONE = new SnapGuide.Offset(null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
 
         public final Number guideX;
         public final Number guideY;
