@@ -1,12 +1,15 @@
 /*
  * The mask editor page's second pane (PhotoPickerContent, a composable lambda of modifier and
  * fillRow): the mask's name, the editor's result line (the tone and text that
- * MaskEditorScreens.setLabelAndTone posts and resetLabels clears) and the base ("底稿") button that
- * opens the template chooser (OverlayPanelLambda case 1) over the page's strokes, base bitmap, ink
- * and stroke count. Written from its call; of its 29 values it uses these, the rest (the dialog's
- * other actions) is not in the tree. Guesses: the chooser's visibility is confirmState, and its
- * brush-history lists, edited/loaded marks and ink (the page's ink state is not among the pane's
- * values), which nothing here reads, are the pane's own.
+ * MaskEditorScreens.setLabelAndTone posts and resetLabels clears), the scheme (1 to 3) with its
+ * apply and import (PresetImportCoroutine, whose 23 values are among the pane's: the core, the
+ * scheme number, the strokes in force, the map rectangle while it is in force, the base bitmap and
+ * flag, title, strokes, count, layer, snapshots, result line and busy flag), and the base ("底稿")
+ * button that opens the template chooser (OverlayPanelLambda case 1) over the page's strokes, base
+ * bitmap and stroke count. Written from its call; the labels and the scheme choice are guesses, and
+ * so is which of the pane's values is which snapshot. The chooser's visibility, brush-history
+ * lists, edited mark and ink (the page's ink state is not among the pane's values), which nothing
+ * here reads, are the pane's own.
  */
 package unnamed;
 
@@ -30,7 +33,10 @@ public final class ControlPaneContent implements Function4<Object, Object, Objec
     private final MutableState2 tone;
     private final MutableState2 message;
     private final MutableState2 title;
-    private final MutableState2 chooser;
+    private final CarModelSource scheme;
+    private final MutableState2 busy;
+    private final Function1 run;
+    private final boolean online;
     private final List list;
     private final MutableState2 base;
     private final MutableState2 strokes;
@@ -47,7 +53,19 @@ public final class ControlPaneContent implements Function4<Object, Object, Objec
         this.tone = tone;
         this.message = message;
         this.title = title;
-        this.chooser = confirm;
+        this.scheme = animState;
+        this.busy = busy;
+        this.online = callbackFactory instanceof c43;
+        // Apply (false) or import (true) for the chosen scheme, on the page's scope.
+        this.run = fromPreset -> {
+            busy.setValue(Boolean.TRUE);
+            PresetImportCoroutine task = new PresetImportCoroutine(onDismiss::invoke, (Boolean) fromPreset,
+                    animState.getIntValue(), list, MaskEditorScreens.readBooleanState(editing), context,
+                    (PixelRect) rect.getValue(), (c43) callbackFactory, m(base), m(ratio), m(confirm), m(title), m(strokes), count,
+                    m(footer), m(layer), m(trailing), m(leading), m(rect), m(savedRect), m(tone), m(message), m(busy));
+            xg0.g0(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> task.run((kotlin.coroutines.Continuation) cont), 3);
+            return Unit.INSTANCE;
+        };
         this.list = list;
         this.base = base;
         this.strokes = strokes;
@@ -66,17 +84,23 @@ public final class ControlPaneContent implements Function4<Object, Object, Objec
                         Widgets.text(c, (tone.getValue() == null ? "" : tone.getValue() + ": ") + text, Modifier.Companion,
                                 ColorOps.UNSPECIFIED, null);
                     }
-                    Widgets.button(c, () -> {
-                        chooser.setValue(Boolean.TRUE);
-                        return Unit.INSTANCE;
-                    }, Modifier.Companion, true, ColorOps.UNSPECIFIED, (Function3<Object, Object, Object, Object>) (bs, bc, bf) -> {
-                        Widgets.text((Composer) bc, "\u5e95\u7a3f", Modifier.Companion, ColorOps.UNSPECIFIED, null);
-                        return Unit.INSTANCE;
-                    });
                     Object[] own = (Object[]) androidx.compose.runtime.ComposablesKt.remember(() -> new Object[] {
                             StateFactory.mutableStateOf(new java.util.ArrayList<>()), StateFactory.mutableStateOf(new java.util.ArrayList<>()),
                             StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(Boolean.FALSE),
-                            StateFactory.mutableStateOf(InkStyle.Open)}, c);
+                            StateFactory.mutableStateOf(InkStyle.Open), StateFactory.mutableStateOf(Boolean.FALSE)}, c);
+                    MutableState2 chooser = (MutableState2) own[5];
+                    int chosen = scheme.getIntValue();
+                    boolean idle = online && !Boolean.TRUE.equals(busy.getValue());
+                    Widgets.row(c, Modifier.Companion, null, null, (Function3<Object, Object, Object, Object>) (rs, rc, rf) -> {
+                        for (int n = 1; n <= 3; n++) {
+                            int pick = n;
+                            button((Composer) rc, (pick == chosen ? "\u25cf " : "") + "\u65b9\u6848" + pick, true, () -> scheme.setIntValue(pick));
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    button(c, "\u5e94\u7528\u5230\u65b9\u6848" + chosen, idle, () -> run.invoke(Boolean.FALSE));
+                    button(c, "\u4ece\u65b9\u6848" + chosen + "\u5bfc\u5165", idle, () -> run.invoke(Boolean.TRUE));
+                    button(c, "\u5e95\u7a3f", true, () -> chooser.setValue(Boolean.TRUE));
                     c.startReplaceableGroup(Boolean.TRUE.equals(chooser.getValue()) ? 1 : 0);
                     if (Boolean.TRUE.equals(chooser.getValue())) {
                         OverlayPanelLambda templates = new OverlayPanelLambda(false, list, base, chooser, strokes,
@@ -94,5 +118,20 @@ public final class ControlPaneContent implements Function4<Object, Object, Objec
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;
+    }
+
+    /** The page's states are MutableStateBase, which the coroutine takes under its name MutableState. */
+    private static MutableState m(MutableState2 state) {
+        return (MutableState) state;
+    }
+
+    private static void button(Composer c, String label, boolean enabled, Runnable onClick) {
+        Widgets.button(c, () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, Modifier.Companion, enabled, ColorOps.UNSPECIFIED, (Function3<Object, Object, Object, Object>) (bs, bc, bf) -> {
+            Widgets.text((Composer) bc, label, Modifier.Companion, ColorOps.UNSPECIFIED, null);
+            return Unit.INSTANCE;
+        });
     }
 }

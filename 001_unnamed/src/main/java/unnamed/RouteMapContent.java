@@ -9,7 +9,7 @@
  * only X is called. The file names the editor's states i55 where the actions take them as
  * MutableState or MutableState2, and the stroke count StateKey where PageStepAction takes h45 (one
  * state under the app's several names): those arguments are cast to the names the actions take.
- * Nothing builds RouteMapContent (its page, the mask editor dialog, is not in the tree).
+ * The mask editor page (PhotoPickerContent) builds it through its first pane, CanvasPaneContent.
  */
 package unnamed;
 

@@ -1,7 +1,8 @@
 /*
  * Job 53 (mask editor): the editor page (PhotoPickerContent) opens from the instrument dashboard's
  * mask card; its base chooser's clear option (OverlayPanelLambda case 1), a stroke on its canvas and
- * a moved map rectangle update the mask. The editor's control panel (RouteMapContent over
+ * a moved map rectangle update the mask, and its apply sends the mask to the core for the chosen scheme
+ * (the core's stand-in does not confirm it, so the result line reports that). The editor's control panel (RouteMapContent over
  * MaskEditorScreens.ModeSelectorPanel), opened directly: on the Map panel a nudge moves the map
  * rectangle, and the one-tap button turns the rectangle into an Open mask stroke and reports it on
  * the result line; the fit to the openings of a mask with none reports an error.
@@ -20,6 +21,7 @@ import androidx.compose.material3.Widgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import cc.telrodor.main.CoreCalls;
 import cc.telrodor.main.MainFrameTest;
 
 import java.util.ArrayList;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class MaskEditorPanelTest {
     private static void press(Activity activity, String text) {
         View view = MainFrameTest.find(activity.getWindow().getDecorView(), text);
@@ -63,8 +66,13 @@ public class MaskEditorPanelTest {
         c43 online = (c43) java.lang.reflect.Proxy.newProxyInstance(c43.class.getClassLoader(), new Class<?>[]{c43.class},
                 (proxy, method, args) -> method.getName().equals("request") && "status".equals(args[0])
                         ? "{\"discovery\":{\"checked\":true,\"reachable\":true,\"firmwareCompatible\":true}}" : method.invoke(core, args));
+        // The core as the main frame hands it to its screens (AppLocals.LocalComposeState).
         Activity activity = ComposeHost.show((c, f) -> {
-            DisplaySettingsScreens.instrumentSettingsScreen(online, () -> Unit.INSTANCE, (unnamed.Composer) c, 0);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {
+                    AppLocals.LocalComposeState.provides(online)}, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                DisplaySettingsScreens.instrumentSettingsScreen(online, () -> Unit.INSTANCE, (unnamed.Composer) cc, 0);
+                return Unit.INSTANCE;
+            }, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         for (int i = 0; i < 250 && !MainFrameTest.texts(activity).contains("仪表已连接"); i++) {
@@ -88,6 +96,15 @@ public class MaskEditorPanelTest {
         MainFrameTest.press(activity, "Map");
         MainFrameTest.press(activity, "\u2192");
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("X 570   Y 120   W 800   H 480"));
+        MainFrameTest.press(activity, "方案2");
+        MainFrameTest.press(activity, "应用到方案2");
+        for (int i = 0; i < 250 && !MainFrameTest.texts(activity).contains("Error: 方案2 操作未确认，请重试"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("Error: 方案2 操作未确认，请重试"));
+        String apply = "callFunction(mask.editor.apply, {\"profile_id\":2";
+        assertTrue(CoreCalls.logged().toString(), CoreCalls.logged().stream().anyMatch(call -> call.startsWith(apply)));
         MainFrameTest.press(activity, "关闭");
         assertTrue(MainFrameTest.texts(activity).toString(), !MainFrameTest.texts(activity).contains("遮罩 (2)"));
     }
