@@ -44,11 +44,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class ElementEditorTest {
     @Test
     public void groupOverlapPickAndAlignReachTheHost() throws Exception {
-        EditTransactionHost host = new EditTransactionHost();
+        EditTransactionHost host = hostWith(50);
         EditTransactionHost.InstrumentEntry entry = host.currentEntry();
-        entry.featureGroup = new FeatureAtlas.FeatureGroup(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888),
-                Arrays.asList(new FeatureAtlas.Feature("a", "/Speed", new RectF(0, 0, 100, 100)),
-                        new FeatureAtlas.Feature("b", "/Rpm", new RectF(50, 50, 150, 150))));
         entry.editItems = new JSONArray().put(new JSONObject().put("key", "a").put("label", "车速"))
                 .put(new JSONObject().put("key", "b").put("label", "转速"));
         entry.selectedKeys.addAll(Arrays.asList("a", "b"));
@@ -81,11 +78,8 @@ public class ElementEditorTest {
 
     @Test
     public void canvasMarqueeSelectsAndDragMoves() throws Exception {
-        EditTransactionHost host = new EditTransactionHost();
+        EditTransactionHost host = hostWith(300);
         EditTransactionHost.InstrumentEntry entry = host.currentEntry();
-        entry.featureGroup = new FeatureAtlas.FeatureGroup(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888),
-                Arrays.asList(new FeatureAtlas.Feature("a", "/Speed", new RectF(0, 0, 100, 100)),
-                        new FeatureAtlas.Feature("b", "/Rpm", new RectF(300, 300, 400, 400))));
         Map<String, JSONObject> items = new LinkedHashMap<>();
         items.put("a", new JSONObject().put("key", "a"));
         items.put("b", new JSONObject().put("key", "b"));
@@ -107,6 +101,15 @@ public class ElementEditorTest {
             assertEquals(Collections.singleton(marquee ? "b" : "a"), host.currentEntry().selectedKeys);
         }
         assertEquals("[100,100]", host.currentEntry().config.getJSONObject("edits").getJSONArray("a.position").toString());
+    }
+
+    /** A host whose entry has elements a at (0, 0) and b at (at, at), each 100 square. */
+    private static EditTransactionHost hostWith(float at) {
+        EditTransactionHost host = new EditTransactionHost();
+        host.currentEntry().featureGroup = new FeatureAtlas.FeatureGroup(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888),
+                Arrays.asList(new FeatureAtlas.Feature("a", "/Speed", new RectF(0, 0, 100, 100)),
+                        new FeatureAtlas.Feature("b", "/Rpm", new RectF(at, at, at + 100, at + 100))));
+        return host;
     }
 
     private static void send(PointerInputNode node, float x, float y, boolean pressed, float fromX, boolean wasPressed) {
