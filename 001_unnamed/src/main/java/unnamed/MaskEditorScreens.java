@@ -207,7 +207,7 @@ public final class MaskEditorScreens {
      * The mask editor page (the dialog InstrumentMaskEditorDialog of the signatures; its body is
      * PhotoPickerContent): its states are made once, the body fills the dialog. Written for the
      * body's constructor: each state starts at the plainest value its readers take (Draw panel,
-     * Composite layer, Open ink, no strokes, a centred map rectangle); the values are guesses.
+     * Composite layer, Open ink, no strokes, a centred map rectangle, scheme 1); the values are guesses.
      */
     public static void MaskEditorPage(String title, Function0 onClose, Composer composer) {
         Object[] s = (Object[]) androidx.compose.runtime.ComposablesKt.remember(() -> new Object[] {
@@ -224,7 +224,7 @@ public final class MaskEditorScreens {
                 StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(Boolean.FALSE),
                 StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.intState(24),
                 StateFactory.intState(0), StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(null),
-                StateFactory.intState(0), StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(null),
+                StateFactory.intState(1), StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(null),
                 StateFactory.mutableStateOf(null), new ThemeEditorInputLayout()}, composer);
         kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
         FocusManager focus = (FocusManager) composer.consume(androidx.compose.ui.platform.AndroidLocals.FOCUS_MANAGER);
