@@ -4,7 +4,7 @@
  * scheme panel is marked selected when its id matches selectedId, is dimmed when it matches the
  * current scheme state, gets a click action built from onSelect, and gets a drag handler built
  * from the drag state and border width. Click and drag objects are rebuilt only when their inputs
- * change or nothing is stored yet.
+ * change or nothing is stored yet. Its scroll state (ScrollController here) is the row's ak6.
  */
 package unnamed;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SchemeListContent implements ys2 {
-    public final ScrollController modifier;
+    public final ak6 modifier;
     public final List schemes;
     public final Function0 header;
     public final String selectedId;
@@ -29,7 +29,7 @@ public final class SchemeListContent implements ys2 {
     public final Function1 onEdit;
     public final Function1 onDelete;
 
-    public SchemeListContent(ScrollController modifier, List schemes, Function0 header, String selectedId, Function1 onSelect, float borderWidth, MutableState2 dragState, MutableState2 currentScheme, Function1 onEdit, Function1 onDelete) {
+    public SchemeListContent(ak6 modifier, List schemes, Function0 header, String selectedId, Function1 onSelect, float borderWidth, MutableState2 dragState, MutableState2 currentScheme, Function1 onEdit, Function1 onDelete) {
         this.modifier = modifier;
         this.schemes = schemes;
         this.header = header;
@@ -83,7 +83,7 @@ public final class SchemeListContent implements ys2 {
             rp7.b(str, null, 0L, 0L, bq2.e0, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572864, 0, 131006);
             SpacerBlock.spacer(composer, SizeModifiers.width(companion, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            BoxLayoutResult b = BoxHelper.measurePolicy(TypographyTokens.boxAlignment, false);
+            MeasurePolicy2 b = BoxHelper.measurePolicy(TypographyTokens.boxAlignment, false);
             int hashCode3 = Long.hashCode(composer.T);
             ComposeLocalState localMap2 = composer.m();
             Modifier3 materialized2 = ModifierMaterializer.wrapModifierDefault(composer, weight);
@@ -154,7 +154,7 @@ public final class SchemeListContent implements ys2 {
                 composer.q(false);
             }
             composer.q(false);
-            ComposableSlot slot = ServiceOverlay2.slot;
+            b31 slot = ServiceOverlay2.slot;
             // The trailing header panel has an empty title, is never selected and uses header as
             // its click action.
             ComposeHelpers.displayPanel("", false, this.header, null, false, false, slot, null, composer, 1769526, 152);

@@ -4,8 +4,8 @@
  * AccOffSettingsContent variant 2 and InstrumentPanelContent), the colour option row (OptionPanelLambda)
  * the overlay scheme update (SchemeUpdateAction3), the instrument projection launcher
  * (InstrumentProjectionLauncher), the mirror config loader (ProjectionConfigLoader) and the projection
- * crop editor (ProjectionUiKt.CropEditor with its content ProjectionCropContent) and the overlay scheme
- * settings list (SchemeSettingsContent).
+ * crop editor (ProjectionUiKt.CropEditor with its content ProjectionCropContent), the overlay scheme
+ * settings list (SchemeSettingsContent) and the scheme row (SchemeListContent).
  */
 package unnamed;
 
@@ -105,6 +105,20 @@ public class UnjoinedInstrumentPartsTest {
         row.getChildAt(row.indexOfChild(label) - 1).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertTrue(((List<?>) st[7].getValue()).get(0) != scheme);
+    }
+
+    /** The overlay scheme row (SchemeListContent): a tap on a scheme's panel hands that scheme on to onSelect. */
+    @Test
+    public void schemeRowSelectsAScheme() {
+        ServiceOverlayScheme scheme = new ServiceOverlayScheme("s1", null, "方案A", 0, null, null, null, 0, null, null, null, 0,
+                false, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -6, 31, null);
+        List<Object> picked = new ArrayList<>();
+        SchemeListContent row = new SchemeListContent(new ak6(), java.util.Collections.singletonList(scheme), () -> null, "s1",
+                picked::add, 2f, (MutableState2) StateFactory.mutableStateOf(null), (MutableState2) StateFactory.mutableStateOf(""),
+                edit -> null, delete -> null);
+        ComponentActivity activity = ComposeHost.show((c, f) -> row.invoke(androidx.compose.foundation.layout.LayoutScopes.INSTANCE, c, 1));
+        MainFrameTest.press(activity, "方案A");
+        assertTrue(picked.toString(), picked.size() == 1 && "s1".equals(((ServiceOverlayScheme) picked.get(0)).getId()));
     }
 
     /** The loader reads the config in force from the core, then applies it again for a refresh request. */
