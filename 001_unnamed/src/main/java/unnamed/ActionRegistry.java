@@ -16,6 +16,16 @@ public final class ActionRegistry {
     /** Action id to ActionDefinition. */
     public static final Map actions = new ConcurrentHashMap();
 
+    // The actions that the first commit's own code names by id (the PiP and projection editors,
+    // PipAutomationUiKt and ConsoleBindingUtilsKt.applyInstrumentDefaults; the sentry app's 360
+    // preview, ActionListKt). Guess: nothing in the tree registers their argument descriptions.
+    static {
+        for (String id : new String[]{"Action_Android_OpenPictureInPicture", "Action_Android_ClosePictureInPicture",
+                "Action_Android_InstrumentProjection", "Action_MagicSentry_Show360Preview"}) {
+            register(new ActionDefinition(id, null), false);
+        }
+    }
+
     private ActionRegistry() {
     }
 

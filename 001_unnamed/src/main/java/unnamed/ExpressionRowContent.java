@@ -128,13 +128,13 @@ public final class ExpressionRowContent {
                 cc.startMovableGroup(-1274516524, option);
                 Function2<Object, Object, Object> addLabel = (ac, af) -> {
                     Widgets.text((Composer) ac, StringResources.INSTANCE.getString("common.action.add") + " "
-                            + option, Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                            + (option instanceof ContextNode ? ((ContextNode) option).getLabel() : option), Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
                     return Unit.INSTANCE;
                 };
                 Widgets.menuItem(cc, addLabel, () -> {
                     List with = new ArrayList(current);
                     // An action entry is a JSON object (name, params, isRef), as ConsoleActionTask kind 2 builds it.
-                    with.add(new JSONObject(java.util.Map.of("name", String.valueOf(option), "params", new JSONObject(),
+                    with.add(new JSONObject(java.util.Map.of("name", option instanceof ContextNode ? ((ContextNode) option).getKey() : String.valueOf(option), "params", new JSONObject(),
                             "isRef", false)));
                     onActionsChange.invoke(with);
                     return Unit.INSTANCE;

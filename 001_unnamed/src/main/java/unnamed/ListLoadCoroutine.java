@@ -87,8 +87,14 @@ public final class ListLoadCoroutine extends SuspendLambda implements Function2 
                 throw new IllegalStateException("ListLoadCoroutine case 0");
             case 2:
                 ResultKt.throwOnFailure(result);
-                // guess: the header items are the ids the suppliers list values for, emitted once.
-                return ((kotlinx.coroutines.flow.FlowCollector) collector).emit(new java.util.ArrayList<>(SupplierSource.INSTANCE.listFlow().getValue().keySet()), this);
+                // guess: the action catalog (the pickers' ActionParamDef choices carrying an ActionInfo)
+                // of the registered actions, emitted once.
+                java.util.ArrayList<ActionParamDef> catalog = new java.util.ArrayList<>();
+                for (Object definition : ActionRegistry.actions.values()) {
+                    String id = ((ActionDefinition) definition).id;
+                    catalog.add(new ActionParamDef(id, id, null, new ActionInfo(id, id, null, ((ActionDefinition) definition).args, null, null, null), id));
+                }
+                return ((kotlinx.coroutines.flow.FlowCollector) collector).emit(catalog, this);
             // default: nothing constructs it (only kind 2 is built); body in library-copies/unnamed/ListLoadCoroutineCopies.java
             default:
                 throw new IllegalStateException("ListLoadCoroutine case " + i);

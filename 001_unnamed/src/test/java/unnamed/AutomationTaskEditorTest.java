@@ -3,7 +3,8 @@
  * commit's TaskEditorContent with its trigger list, TriggerListContent). Save refuses an event task
  * without triggers; the trigger picker (the view model's trigger options, TriggerOptionsCollector)
  * opens over the editor, and a trigger picked through its groups joins the task, which Save stores.
- * A tap on the task's card (TaskCardClick) reopens the stored task in the editor.
+ * An action from the action catalog (the registered actions) joins it too. A tap on the task's card
+ * (TaskCardClick) reopens the stored task in the editor.
  */
 package unnamed;
 
@@ -69,12 +70,17 @@ public class AutomationTaskEditorTest {
         MainFrameTest.press(activity, "WeChat Message");
         MainFrameTest.press(activity, StringResources.get("common.action.cancel"));
         assertTrue(MainFrameTest.texts(activity).contains("Morning"));
+        // The action catalog (the view model's timeItems) offers the registered actions.
+        MainFrameTest.press(activity, StringResources.get("common.action.add") + " Action_Android_OpenPictureInPicture");
         MainFrameTest.press(activity, StringResources.get("common.action.save"));
         for (int i = 0; i < 50 && !MainFrameTest.texts(activity).contains("Morning"); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
         assertTrue(!MainFrameTest.texts(activity).contains(StringResources.get("common.action.save")));
+        String stored = android.database.DatabaseUtils.stringForQuery(cc.telrodor.common.data.local.database.DriveOSDatabase.Companion
+                .getInstance(activity).getReadableDatabase(), "SELECT json FROM automation_records WHERE kind = 'TASK'", null);
+        assertTrue(stored, stored.contains("\"name\":\"Action_Android_OpenPictureInPicture\""));
         MainFrameTest.press(activity, "Morning");
         assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("automation.task.edit")));
         assertTrue(MainFrameTest.texts(activity).contains("WeChat Message"));
