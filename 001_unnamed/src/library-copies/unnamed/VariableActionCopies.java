@@ -1,6 +1,6 @@
 /*
- * Moved out of unnamed/VariableAction.java verbatim (not a source root, not compiled): cases 1 to 6 of
- * invoke (case 0, the task delete, is back). The creators in the build build kinds 0 and 7, and ItemAction, VariableItemAction and the ListenerField setter these cases use are
+ * Moved out of unnamed/VariableAction.java verbatim (not a source root, not compiled): cases 2 to 6 of
+ * invoke (cases 0 and 1, the task and condition deletes, are back). The creators in the build build kinds 0, 1 and 7, and ItemAction, VariableItemAction and the ListenerField setter these cases use are
  * missing or of another shape.
  */
 package unnamed;
@@ -8,14 +8,6 @@ package unnamed;
 public final class VariableAction {
     public final Object invoke(Object item) {
         switch (index) {
-            case 1:
-                ConditionItem condition = (ConditionItem) item;
-                condition.getClass();
-                String label2 = condition.label;
-                String labelOrName2 = StringUtils.isBlank(label2) ? condition.name : label2;
-                ConditionAction conditionAction = new ConditionAction(model, condition, 4);
-                AutomationScreensKt.showDeleteConfirm(mutableState, SettingKey.CONDITION, labelOrName2, conditionAction);
-                break;
             case 2:
                 ActionItem2 actionItem = (ActionItem2) item;
                 actionItem.getClass();

@@ -2,10 +2,9 @@
  * The automation screen's body (AutomationScreensKt.AutomationScreen's scaffold content: padding,
  * composer, changed): the page the pager is on, in the tab order tasks, conditions, actions,
  * variables, logs.
- * A tap on a card toggles it while items are being selected (as CardLongClick does); otherwise a
- * condition card opens the condition editor (an action card has no editor state to open). The tasks
- * grid's callback is the task delete. The tasks header's action opens the category dialog
- * for tasks. The selection sets and the other dialog states are kept as the screen passes them.
+ * A tap on an action card toggles it while items are being selected (as CardLongClick does); an
+ * action card has no editor state to open. The tasks and conditions grids' callback is the delete.
+ * The tasks header's action opens the category dialog for tasks. The selection sets and the other dialog states are kept as the screen passes them.
  */
 package unnamed;
 
@@ -38,17 +37,6 @@ public final class AutomationPagerContent implements Function3<Object, Object, O
             if (Boolean.TRUE.equals(selectionMode.getValue())) {
                 return new CardLongClick(true, model, item, variant).invoke();
             }
-            if (variant == 1) {
-                // guess: the stored condition of that id, else a new one under it.
-                String id = ((ConditionItem) item).id;
-                SettingItem condition = SettingItem.findById(id);
-                if (condition == null) {
-                    condition = new SettingItem();
-                    condition.a = id;
-                    condition.id = id; // SaveActionLambda keeps an edit's ProfileInfo id
-                }
-                model.conditionEdit.setValue(condition);
-            }
             return Unit.INSTANCE;
         };
     }
@@ -69,7 +57,9 @@ public final class AutomationPagerContent implements Function3<Object, Object, O
                 AutomationScreensKt.TasksSection(model, header, new VariableAction(0, model, (MutableState) kept[5]), parent, 0);
                 break;
             case 1:
-                AutomationScreensKt.ConditionsSection(model, onItemClick(1), parent, 0);
+                // As the tasks: a card's delete button asks, then deletes (VariableAction kind 1); a tap
+                // opens the condition editor (LabelCardClick).
+                AutomationScreensKt.ConditionsSection(model, new VariableAction(1, model, (MutableState) kept[5]), parent, 0);
                 break;
             case 2:
                 AutomationScreensKt.ActionsSection(model, onItemClick(3), parent, 0);

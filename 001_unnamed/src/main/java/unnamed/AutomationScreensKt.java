@@ -1561,7 +1561,7 @@ public abstract class AutomationScreensKt {
 
     /**
      * Same card layout as ChoiceCard, for a ConditionItem, with primary as the accent instead of
-     * tertiary. The tap and long-press handlers are ConditionAction 0 and CardLongClick variant 1.
+     * tertiary. The tap and long-press handlers are LabelCardClick and CardLongClick variant 1.
      */
     public static final void LabelCard(ConditionItem item, AutomationViewModel viewModel, boolean selecting, boolean selected, Function0 onClick, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
@@ -1578,7 +1578,7 @@ public abstract class AutomationScreensKt {
             Object clickLambda = composer.remembered();
             EmptyMarker empty = RetryPolicyHolder.EMPTY;
             if (clickInvalid || clickLambda == empty) {
-                clickLambda = new ConditionAction(viewModel, item, 0);
+                clickLambda = new LabelCardClick(viewModel, item, 0);
                 composer.remember(clickLambda);
             }
             Function0 onCardClick = (Function0) clickLambda;

@@ -8,6 +8,8 @@ public class ConditionItem {
     public String id;
     public String icon = "";
     public String label;
+    /** The name a blank label falls back to (VariableAction kind 1), as ActionItem2's: the id. */
+    public String name;
     public String description = "";
     public String category = "";
 
@@ -20,6 +22,7 @@ public class ConditionItem {
      */
     public ConditionItem(String id, String label, String description, String category, String icon) {
         this.id = id;
+        this.name = id;
         this.label = label;
         this.description = description;
         this.category = category;

@@ -46,7 +46,15 @@ public final class VariableAction implements UnaryFunction {
                 TaskAction action = new TaskAction(model, task, 4);
                 AutomationScreensKt.showDeleteConfirm(mutableState, SettingKey.TASK, labelOrName, action);
                 break;
-            // kinds 1 to 6: nothing constructs them; bodies in library-copies/unnamed/VariableActionCopies.java
+            case 1:
+                ConditionItem condition = (ConditionItem) item;
+                condition.getClass();
+                String label2 = condition.label;
+                String labelOrName2 = StringUtils.isBlank(label2) ? condition.name : label2;
+                ConditionAction conditionAction = new ConditionAction(model, condition, 4);
+                AutomationScreensKt.showDeleteConfirm(mutableState, SettingKey.CONDITION, labelOrName2, conditionAction);
+                break;
+            // kinds 2 to 6: nothing constructs them; bodies in library-copies/unnamed/VariableActionCopies.java
             case 7:
                 String query = (String) item;
                 String normalizedQuery = JsonUtils.normalize(query, query);

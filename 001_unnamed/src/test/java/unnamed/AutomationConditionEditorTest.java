@@ -1,6 +1,7 @@
 /*
  * Job 31: on the conditions page the add button opens the condition editor; a title and Confirm
- * close the editor and save the new condition, which the conditions page then lists.
+ * close the editor and save the new condition, which the conditions page then lists; a tap on its
+ * card reopens it in the editor, and its delete button asks, then deletes it.
  */
 package unnamed;
 
@@ -20,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AutomationConditionEditorTest {
-    /** The last clickable view in the tree: the page's floating add button. */
+    /** The last clickable view in the tree: the page's floating add button, a card's delete chip. */
     static View lastClickable(View view) {
         View found = view.isClickable() ? view : null;
         if (view instanceof ViewGroup) {
@@ -50,6 +51,24 @@ public class AutomationConditionEditorTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("Parked"));
+        // A tap on its card (LabelCardClick) reopens it in the editor.
+        MainFrameTest.press(activity, "Parked");
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(StringResources.get("automation.condition.edit")));
+        MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
+        // Its delete button asks first (VariableAction kind 1); Confirm deletes it.
+        View card = MainFrameTest.find(activity.getWindow().getDecorView(), "Parked");
+        while (!card.isClickable()) {
+            card = (View) card.getParent();
+        }
+        lastClickable(card).performClick(); // the card's last chip
+        ShadowLooper.idleMainLooper();
+        assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("automation.delete.confirm.title")));
+        MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
+        for (int i = 0; i < 20 && MainFrameTest.texts(activity).contains("Parked"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(MainFrameTest.texts(activity).toString(), !MainFrameTest.texts(activity).contains("Parked"));
     }
 
     /**
