@@ -1,10 +1,9 @@
 /*
  * Moved out of unnamed/SettingsRows.java verbatim (not a source root, not compiled): the composables
- * ConnectionSection, SettingsCard and VideoSection. Nothing in the app calls them
- * except their own restart blocks (DispatchLambda3 kind 1, SettingsRowsRestart kind 7 and its
- * SettingsCard kind), which only they create, and their missing names (VoiceSessionCoroutine,
- * SettingsRows' CoroutineBody kind 6, ContentLambda kind 1, ComposableLambda kind 12)
- * kept the class from compiling. The wrapper only holds them as they stood.
+ * ConnectionSection and SettingsCard. Nothing in the app calls them
+ * except their own restart blocks (DispatchLambda3 kind 1 and SettingsRowsRestart's SettingsCard
+ * form), which only they create, and their missing names (SettingsRows' CoroutineBody kind 6,
+ * ContentLambda kind 1) kept the class from compiling. The wrapper only holds them as they stood.
  */
 package unnamed;
 
@@ -225,57 +224,5 @@ final class SettingsRowsCopies {
 		else $composer.skipToGroupEnd();
 		RestartScope it;
 		if ((it = $composer.endRestartGroup()) != null) it.block = new SettingsRowsRestart(currentSelection, startModuleMode, isRegistered, $changed, movedIndex, launchRequestedModule);
-	}
-
-	/**
-	 * Draws the video section. Three int states and one boolean state are seeded once from
-	 * GeneralSettings and passed to ComposableLambda.
-	 */
-	public static final void VideoSection(Modifier3 modifier, UiComposer composer, int $changed, int $default)
-	{
-		UiComposerImpl $composer = (UiComposerImpl) composer;
-		$composer.startRestartGroup(-1426152845);
-		int modifierDefault = $default & 1;
-		int $dirty;
-		Modifier3 modifier2;
-		if (modifierDefault != 0)
-		{
-			// As in OperationSection, 6 marks an omitted modifier as unchanged for the skip test.
-			$dirty = $changed | 6;
-			modifier2 = modifier;
-		}
-		else
-		{
-			modifier2 = modifier;
-			$dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
-		}
-		if ($composer.shouldExecute($dirty & 1, ($dirty & 0x3) != 2))
-		{
-			if (modifierDefault != 0) modifier2 = ModifierCompanion.INSTANCE;
-			Object temp$5 = $composer.rememberedValue();
-			// voiceMode, autoTouchScreen and localExtrasPresent come from Utils.mutableIntStateOf
-			// when their slots are EMPTY; autoNavSound uses a plain mutableStateOf.
-			CarModelSource voiceMode = (CarModelSource) (temp$5 == ComposableSingletons2.EMPTY ? Utils.mutableIntStateOf(SettingsManager.GeneralSettings.INSTANCE.getVoiceMode(), $composer) : temp$5);
-			Object temp$8 = $composer.rememberedValue();
-			CarModelSource autoTouchScreen = (CarModelSource) (temp$8 == ComposableSingletons2.EMPTY ? Utils.mutableIntStateOf(SettingsManager.GeneralSettings.INSTANCE.getAutoTouchScreen(), $composer) : temp$8);
-			Object temp$11;
-			if ((temp$11 = $composer.rememberedValue()) == ComposableSingletons2.EMPTY)
-			{
-				temp$11 = StateFactory.mutableStateOf(SettingsManager.GeneralSettings.INSTANCE.getAutoNavSound());
-				$composer.updateRememberedValue(temp$11);
-			}
-			MutableState2 autoNavSound = (MutableState2) temp$11;
-			Object temp$14 = $composer.rememberedValue();
-			CarModelSource localExtrasPresent = (CarModelSource) (temp$14 == ComposableSingletons2.EMPTY ? Utils.mutableIntStateOf(SettingsManager.GeneralSettings.INSTANCE.getLocalExtras(), $composer) : temp$14);
-			String title = StringResources.INSTANCE.translate("settings.video.title");
-			DropdownPreference.show(title, VideoIcons.videoIcon(), modifier2, null, null, null,
-					ComposableLambdas.composableLambda(-1925987116, new ComposableLambda((Object) voiceMode, (Object) autoTouchScreen, autoNavSound, (MutableState2) localExtrasPresent, 12), $composer),
-					$composer, $dirty << 6 & 0x380 | 0x180000, 56);
-		}
-		else $composer.skipToGroupEnd();
-		RestartScope it;
-		// The selector 7 distinguishes this block from OperationSection's 6 in the same
-		// SettingsRowsRestart type.
-		if ((it = $composer.endRestartGroup()) != null) it.block = new SettingsRowsRestart(modifier2, $changed, $default, 7);
 	}
 }

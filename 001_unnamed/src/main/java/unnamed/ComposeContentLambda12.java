@@ -94,6 +94,148 @@ public final class ComposeContentLambda12 implements ys2 {
     }
 
     /**
+     * Builds the video settings column. It holds two column-count dropdowns, a full-screen switch,
+     * and a nested row with a stretch-mode label and selector.
+     */
+    private final Object composeVideoSettings(Object scope, Object composerArg, Object changedArg) {
+        h45 landscapeColumns = (h45) first;
+        h45 portraitColumns = (h45) second;
+        i55 fullScreenState = (i55) fourth;
+        h45 stretchMode = (h45) third;
+        i11 columnScope = (i11) scope;
+        p51 composerBase = (p51) composerArg;
+        int changed = (Integer) changedArg;
+        columnScope.getClass();
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        lu2 composer = (lu2) composerBase;
+        if (composer.U(forceFlag, shouldCompose)) {
+            // The column arranges its children with 12 spacing and alignment y52.n0. This policy
+            // is written to the node opened just below through setMeasurePolicy.
+            h11 columnPolicy = f11.a(new ov(12.0F, true, new wu(21)), y52.n0, composer, 6);
+            // The composer key T is hashed to an int and written with setKeyHash, together with
+            // the local map from m() and the materialized modifier.
+            int keyHash = Long.hashCode(composer.T);
+            gn5 localMap = composer.m();
+            wx4 baseModifier = wx4.a;
+            zx4 materialized = bh0.D(composer, baseModifier);
+            i51.c.getClass();
+            o61 nodeFactory = h51.b;
+            // Starts the column node. When composer.S is true a node is created from nodeFactory,
+            // otherwise q0 is called. This node is closed by the second of the two q(true) calls
+            // at the end.
+            composer.h0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            t1 setMeasurePolicy = h51.f;
+            ti7.r(composer, setMeasurePolicy, columnPolicy);
+            t1 setLocalMap = h51.e;
+            ti7.r(composer, setLocalMap, localMap);
+            Integer keyHashValue = keyHash;
+            t1 setKeyHash = h51.g;
+            ti7.r(composer, setKeyHash, keyHashValue);
+            bj applyKeyHash = h51.h;
+            ti7.q(composer, applyKeyHash);
+            t1 setModifier = h51.d;
+            ti7.r(composer, setModifier, materialized);
+            StringResources strings = StringResources.a;
+            String landscapeLabel = strings.z("settings.video.layout.landscape.columns");
+            // The current landscape column count is read from the h45 state on every pass. The w7
+            // callback captures only the state object, so it is built once.
+            int landscapeValue = ((dl5) landscapeColumns).g();
+            Object remembered = composer.R();
+            nn0 empty = o51.a;
+            if (remembered == empty) {
+                remembered = new w7(landscapeColumns, 24);
+                composer.n0(remembered);
+            }
+            Dropdown.l(landscapeLabel, landscapeValue, (Function1) remembered, null, null, null, 0, 0, new bu3(3, 6, 1), 0, false,
+                    false, false, false, false, false, composer, 384, 1048312);
+            String portraitLabel = strings.z("settings.video.layout.portrait.columns");
+            int portraitValue = ((dl5) portraitColumns).g();
+            Object remembered2 = composer.R();
+            if (remembered2 == empty) {
+                remembered2 = new w7(portraitColumns, 25);
+                composer.n0(remembered2);
+            }
+            // Same pattern as the landscape dropdown, but reads the portrait state and uses its
+            // own w7 tag and bu3 range.
+            Dropdown.l(portraitLabel, portraitValue, (Function1) remembered2, null, null, null, 0, 0, new bu3(2, 4, 1), 0, false,
+                    false, false, false, false, false, composer, 384, 1048312);
+            String fullScreenLabel = strings.z("settings.video.player.full.screen");
+            // The full-screen value is read on every pass, while its av2 callback is built only
+            // once.
+            boolean fullScreen = (Boolean) fullScreenState.getValue();
+            Object remembered3 = composer.R();
+            if (remembered3 == empty) {
+                remembered3 = new av2(fullScreenState, 3);
+                composer.n0(remembered3);
+            }
+            InputOverlay.l(fullScreenLabel, fullScreen, (Function1) remembered3, null, null, composer, 384, 24);
+            // The nested row fills the width and centres its children vertically. It reuses the
+            // setters from the column, so it must close before the column does.
+            zx4 rowModifier = q27.f(baseModifier, 1.0F);
+            uf0 centerVertically = y52.l0;
+            ue6 rowPolicy = te6.a(new ov(12.0F, true, new wu(21)), centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            gn5 rowLocalMap = composer.m();
+            zx4 rowMaterialized = bh0.D(composer, rowModifier);
+            composer.h0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            ti7.r(composer, setMeasurePolicy, rowPolicy);
+            ti7.r(composer, setLocalMap, rowLocalMap);
+            // ls0.m replaces the three key-hash steps used for the column above, writing the row
+            // key hash and applying h51.h.
+            ls0.m(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ti7.r(composer, setModifier, rowMaterialized);
+            String stretchLabel = strings.z("settings.video.player.stretch.mode");
+            float labelWeight = 1.1F;
+            if (!(1.1F > 0.0)) {
+                l83.a("invalid weight; must be greater than zero");
+            }
+            float maxWeight = Float.MAX_VALUE;
+            // The label gets weight 1.1 and the selector below gets 2.2, a one-to-two split of the
+            // row between them.
+            u84 labelWeightModifier = new u84(1.1F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true);
+            oq7 textStyle = ((u48) composer.k(w48.a)).k;
+            rp7.b(stretchLabel, labelWeightModifier, 0L, 0L, bq2.c0, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer,
+                    1572864, 24960, 110524);
+            // Option order matters. Index 0 is the fit-center text and index 1 the fill text, and
+            // stretchMode stores that index.
+            List options = oj0.o1(new String[]{strings.z("settings.video.player.stretch.fit.center"),
+                    strings.z("settings.video.player.stretch.fill")});
+            int stretchValue = ((dl5) stretchMode).g();
+            Object remembered4 = composer.R();
+            if (remembered4 == empty) {
+                remembered4 = new w7(stretchMode, 26);
+                composer.n0(remembered4);
+            }
+            Function1 onStretchChange = (Function1) remembered4;
+            if (!(2.2F > 0.0)) {
+                l83.a("invalid weight; must be greater than zero");
+            }
+            // The selector weight is 2.2, because 2.2 is not greater than Float.MAX_VALUE.
+            u84 selectorWeightModifier = new u84(maxWeight = !(2.2F > Float.MAX_VALUE) ? 2.2F : maxWeight, true);
+            dj5 padding = ty.l(10.0F, 0.0F, 2);
+            s84.a(options, stretchValue, onStretchChange, selectorWeightModifier, false, false, eo6.Content, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0.0F, null, null, null, padding, null, null, composer, 1573248, 805306368, 0, 3669936);
+            // Closes the nested row first, then the column, in reverse order of opening.
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        return l58.a;
+    }
+
+    /**
      * Shows a hint and two sensor rows. Each row pairs a threshold from an h45 state with the
      * latest reading passed through SentrySettingsUiKt.B.
      */
@@ -475,7 +617,9 @@ public final class ComposeContentLambda12 implements ys2 {
             // kind 9: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda12Copies.java
             // kind 10: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda12Copies.java
             // kind 11: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda12Copies.java
-            // kind 12: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda12Copies.java
+            // Kind 12: SettingsRows.VideoSection's video settings.
+            case 12:
+                return composeVideoSettings(input, composerArg, changedArg);
             // kind 13: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda12Copies.java
             // kind 14: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda12Copies.java
             // kind 15: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda12Copies.java

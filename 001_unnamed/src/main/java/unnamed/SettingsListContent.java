@@ -56,6 +56,7 @@ public final class SettingsListContent implements Function4<Object, Object, Obje
                 case GENERAL:
                     SettingsRows.ConfigSection(modifier, c, 0);
                     SettingsRows.OperationSection(null, (UiComposer) c, 0, 1);
+                    SettingsRows.VideoSection(null, (UiComposer) c, 0, 1);
                     break;
                 case RECORDING:
                     SettingsScreenKt.RecordingSettingsScreen(c, 0);

@@ -739,7 +739,61 @@ public abstract class SettingsRows
 		if ((it = $composer.endRestartGroup()) != null) it.block = new ProfileScreenLambda(isConnected, isChecked, exceptionMessage, updatesEnabled, contentDescription, $changed, modifier, $changed2);
 	}
 
-	// VideoSection: only its own restart block calls it (nothing else does); moved to library-copies/unnamed/SettingsRowsCopies.java
+	/**
+	 * Draws the video section. Three int states and one boolean state are seeded once from
+	 * GeneralSettings and passed to ComposableLambda (ComposeContentLambda12 kind 12, the video
+	 * settings: layout columns, full screen, stretch mode).
+	 */
+	public static final void VideoSection(Modifier3 modifier, UiComposer composer, int $changed, int $default)
+	{
+		UiComposerImpl $composer = (UiComposerImpl) composer;
+		$composer.startRestartGroup(-1426152845);
+		int modifierDefault = $default & 1;
+		int $dirty;
+		Modifier3 modifier2;
+		if (modifierDefault != 0)
+		{
+			// As in OperationSection, 6 marks an omitted modifier as unchanged for the skip test.
+			$dirty = $changed | 6;
+			modifier2 = modifier;
+		}
+		else
+		{
+			modifier2 = modifier;
+			$dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
+		}
+		if ($composer.shouldExecute($dirty & 1, ($dirty & 0x3) != 2))
+		{
+			if (modifierDefault != 0) modifier2 = ModifierCompanion.INSTANCE;
+			Object temp$5 = $composer.rememberedValue();
+			// voiceMode, autoTouchScreen and localExtrasPresent come from Utils.mutableIntStateOf
+			// when their slots are EMPTY; autoNavSound uses a plain mutableStateOf.
+			CarModelSource voiceMode = (CarModelSource) (temp$5 == ComposableSingletons2.EMPTY ? Utils.mutableIntStateOf(SettingsManager.GeneralSettings.INSTANCE.getVoiceMode(), $composer) : temp$5);
+			Object temp$8 = $composer.rememberedValue();
+			CarModelSource autoTouchScreen = (CarModelSource) (temp$8 == ComposableSingletons2.EMPTY ? Utils.mutableIntStateOf(SettingsManager.GeneralSettings.INSTANCE.getAutoTouchScreen(), $composer) : temp$8);
+			Object temp$11;
+			if ((temp$11 = $composer.rememberedValue()) == ComposableSingletons2.EMPTY)
+			{
+				temp$11 = StateFactory.mutableStateOf(SettingsManager.GeneralSettings.INSTANCE.getAutoNavSound());
+				$composer.updateRememberedValue(temp$11);
+			}
+			MutableState2 autoNavSound = (MutableState2) temp$11;
+			Object temp$14 = $composer.rememberedValue();
+			CarModelSource localExtrasPresent = (CarModelSource) (temp$14 == ComposableSingletons2.EMPTY ? Utils.mutableIntStateOf(SettingsManager.GeneralSettings.INSTANCE.getLocalExtras(), $composer) : temp$14);
+			String title = StringResources.INSTANCE.translate("settings.video.title");
+			// The int state localExtrasPresent goes to the content's third slot (its stretch mode) and
+			// autoNavSound to the fourth through the plain slot-order constructor: the first commit passed it
+			// cast to MutableState2, which an int state is not here.
+			DropdownPreference.show(title, VideoIcons.videoIcon(), modifier2, null, null, null,
+					ComposableLambdas.composableLambda(-1925987116, new ComposeContentLambda12((Object) voiceMode, (Object) autoTouchScreen, (Object) localExtrasPresent, (Object) autoNavSound, 12), $composer),
+					$composer, $dirty << 6 & 0x380 | 0x180000, 56);
+		}
+		else $composer.skipToGroupEnd();
+		RestartScope it;
+		// The selector 7 distinguishes this block from OperationSection's 6 in the same
+		// SettingsRowsRestart type.
+		if ((it = $composer.endRestartGroup()) != null) it.block = new SettingsRowsRestart(modifier2, $changed, $default, 7);
+	}
 
 	/**
 	 * Draws a button 76 high, with radius 12 and padding 4/8. It opens no restart group of its

@@ -1,6 +1,6 @@
 /*
- * The restart block of SettingsRows.OperationSection (kind 6): runs the section again with its
- * modifier, the changed bits marked for a forced run and its defaults mask.
+ * The restart block of SettingsRows.OperationSection (kind 6) and VideoSection (7): runs the section
+ * again with its modifier, the changed bits marked for a forced run and its defaults mask.
  */
 package unnamed;
 
@@ -22,7 +22,11 @@ public final class SettingsRowsRestart implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        SettingsRows.OperationSection(modifier, (UiComposer) composer, pq4.l0(changed | 1), defaults);
+        if (kind == 7) {
+            SettingsRows.VideoSection(modifier, (UiComposer) composer, pq4.l0(changed | 1), defaults);
+        } else {
+            SettingsRows.OperationSection(modifier, (UiComposer) composer, pq4.l0(changed | 1), defaults);
+        }
         return Unit.INSTANCE;
     }
 }
