@@ -537,12 +537,17 @@ public abstract class UiUtils {
                 // The same state objects are given to the task, so whatever it loads becomes
                 // visible to the dialog body through them; the trailing null argument is passed as
                 // given.
-                rememberedLaunch = new CaptchaLoadTask(scope, captchaApi, loadingTextState, captchaState, puzzleImageState, hiddenDragOffsetState, fallbackState, puzzleHintState, statusTextState, null);
+                // The first commit's load (SettingsCoroutine.loadCaptcha): the states are its status
+                // text, background image, puzzle piece, slider offset, verified flag, token and key.
+                rememberedLaunch = SettingsCoroutine.INSTANCE.loadCaptcha(captchaApi, (androidx.compose.runtime.MutableState) loadingTextState,
+                        (androidx.compose.runtime.MutableState) captchaState, (androidx.compose.runtime.MutableState) puzzleImageState,
+                        (androidx.compose.runtime.MutableState) hiddenDragOffsetState, (androidx.compose.runtime.MutableState) fallbackState,
+                        (androidx.compose.runtime.MutableState) puzzleHintState, (androidx.compose.runtime.MutableState) statusTextState);
                 composerImpl.updateRememberedValue(rememberedLaunch);
             }
             // Keyed on the unit singleton, so the key itself never changes and a new task is only
             // picked up when a different lambda object is remembered above.
-            Effects.launchedEffect(composerImpl, (Function2) rememberedLaunch, UnitValue.INSTANCE);
+            Effects.launchedEffect(composerImpl, rememberedLaunch, UnitValue.INSTANCE);
 
             // Passes onClose's bit group to the dialog: dirtyFlags >> 6 & 0xe moves the 0x180
             // group down into the dialog's first group. For example, 0x100 becomes 4, meaning
@@ -568,14 +573,18 @@ public abstract class UiUtils {
     }
 
     /**
-     * Launches a refresh task on the given scope with the same state objects the dialog uses, so a
-     * refresh resets or replaces images, offset, texts and flags in place.
+     * Launches a refresh (SettingsCoroutine.loadCaptcha, as the dialog's load) on the given scope with
+     * the same state objects the dialog uses, so a refresh resets or replaces images, offset, texts and
+     * flags in place.
      */
     public static final void startCaptchaRefresh(CoroutineScope scope, CaptchaApi captchaApi, MutableValue captchaState,
             MutableValue puzzleImageState, MutableValue dragOffsetState, MutableValue loadingTextState,
             MutableValue fallbackState, MutableValue statusTextState, MutableValue puzzleHintState) {
-        CoroutineLauncher.launch(scope, null, null, new CaptchaRefreshTask(captchaApi, captchaState, puzzleImageState,
-                dragOffsetState, loadingTextState, fallbackState, statusTextState, puzzleHintState, null), 3);
+        CoroutineLauncher.launch(scope, null, null, (kotlin.jvm.functions.Function2) SettingsCoroutine.INSTANCE.loadCaptcha(captchaApi,
+                (androidx.compose.runtime.MutableState) loadingTextState, (androidx.compose.runtime.MutableState) captchaState,
+                (androidx.compose.runtime.MutableState) puzzleImageState, (androidx.compose.runtime.MutableState) dragOffsetState,
+                (androidx.compose.runtime.MutableState) fallbackState, (androidx.compose.runtime.MutableState) puzzleHintState,
+                (androidx.compose.runtime.MutableState) statusTextState), 3);
     }
 
     /**
