@@ -79,7 +79,11 @@ public final class ListPanelFunction implements Function1<Object, Object> {
             list.items(rows.size(), index -> element(rows.get((Integer) index)).id, null,
                     (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                         ListItem2 row = element(rows.get((Integer) index));
-                        Widgets.menuItem((Composer) composer, row.title, () -> {
+                        Function2<Object, Object, Object> rowTitle = (tc, tf) -> {
+                            Widgets.text((Composer) tc, row.title, null, 0L, null);
+                            return Unit.INSTANCE;
+                        };
+                        Widgets.menuItem((Composer) composer, rowTitle, () -> {
                             onItemClick.invoke(row.id);
                             return Unit.INSTANCE;
                         }, null, null, null, true);
