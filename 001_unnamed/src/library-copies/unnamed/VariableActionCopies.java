@@ -1,6 +1,6 @@
 /*
- * Moved out of unnamed/VariableAction.java verbatim (not a source root, not compiled): cases 2 to 6 of
- * invoke (cases 0 and 1, the task and condition deletes, are back). The creators in the build build kinds 0, 1 and 7, and ItemAction, VariableItemAction and the ListenerField setter these cases use are
+ * Moved out of unnamed/VariableAction.java verbatim (not a source root, not compiled): cases 3 to 6 of
+ * invoke (cases 0 to 2, the task, condition and action deletes, are back). The creators in the build build kinds 0 to 2 and 7, and VariableItemAction and the ListenerField setter these cases use are
  * missing or of another shape.
  */
 package unnamed;
@@ -8,14 +8,6 @@ package unnamed;
 public final class VariableAction {
     public final Object invoke(Object item) {
         switch (index) {
-            case 2:
-                ActionItem2 actionItem = (ActionItem2) item;
-                actionItem.getClass();
-                String label3 = actionItem.label;
-                String labelOrName3 = StringUtils.isBlank(label3) ? actionItem.name : label3;
-                ItemAction itemAction = new ItemAction(model, actionItem, 4);
-                AutomationScreensKt.showDeleteConfirm(mutableState, SettingKey.ACTION, labelOrName3, itemAction);
-                break;
             case 3:
                 VariableItem variable = (VariableItem) item;
                 variable.getClass();

@@ -1,6 +1,6 @@
 /*
  * The action card's callbacks, the twin of TaskAction for one ActionItem2 (its name is its id), chosen by the
- * opcode fixed at construction: 0 selects the action, 1 sends it to the service to test (the
+ * opcode fixed at construction: 1 sends it to the service to test (the
  * result comes back through reportTestResult), 2 stores a copy, 3 opens the share dialog for it,
  * and 4 (the confirmed delete) or any other opcode deletes it.
  */
@@ -24,9 +24,6 @@ public final class ActionItemCallback implements gs2 {
         AutomationViewModel viewModel = this.manager;
         String id = this.item.name;
         switch (this.opcode) {
-            case 0:
-                viewModel.addSelectedId(SettingKey.ACTION, id, viewModel.timeSelection);
-                break;
             case 1:
                 viewModel.sendToTarget(id, null);
                 break;

@@ -2,8 +2,7 @@
  * The automation screen's body (AutomationScreensKt.AutomationScreen's scaffold content: padding,
  * composer, changed): the page the pager is on, in the tab order tasks, conditions, actions,
  * variables, logs.
- * A tap on an action card toggles it while items are being selected (as CardLongClick does); an
- * action card has no editor state to open. The tasks and conditions grids' callback is the delete.
+ * The tasks, conditions and actions grids' callback (a card's delete chip) is the delete.
  * The tasks header's action opens the category dialog for tasks. The selection sets and the other dialog states are kept as the screen passes them.
  */
 package unnamed;
@@ -17,7 +16,6 @@ public final class AutomationPagerContent implements Function3<Object, Object, O
     private final AnimatableFloat pager;
     private final AutomationViewModel model;
     private final MutableState2[] kept;
-    private final MutableState2 selectionMode;
     private final MutableState2 categoryDialogKind;
 
     public AutomationPagerContent(AnimatableFloat pager, AutomationViewModel model, MutableState2 selectedTasks,
@@ -28,17 +26,7 @@ public final class AutomationPagerContent implements Function3<Object, Object, O
         this.model = model;
         this.kept = new MutableState2[] {selectedTasks, selectedConditions, selectedActions, selectedVariables, logDialogOpen,
                 deleteRequest, variableEdit, importDialogOpen, selectionKind, firstLaunch};
-        this.selectionMode = selectionMode;
         this.categoryDialogKind = categoryDialogKind;
-    }
-
-    private Function1 onItemClick(int variant) {
-        return item -> {
-            if (Boolean.TRUE.equals(selectionMode.getValue())) {
-                return new CardLongClick(true, model, item, variant).invoke();
-            }
-            return Unit.INSTANCE;
-        };
     }
 
     @Override
@@ -62,7 +50,8 @@ public final class AutomationPagerContent implements Function3<Object, Object, O
                 AutomationScreensKt.ConditionsSection(model, new VariableAction(1, model, (MutableState) kept[5]), parent, 0);
                 break;
             case 2:
-                AutomationScreensKt.ActionsSection(model, onItemClick(3), parent, 0);
+                // As the conditions: the delete asks, then deletes (VariableAction kind 2); a tap is ChoiceCardClick.
+                AutomationScreensKt.ActionsSection(model, new VariableAction(2, model, (MutableState) kept[5]), parent, 0);
                 break;
             case 3:
                 // The user variables (their grid's cell handling): a tap opens the variable editor on the

@@ -363,7 +363,7 @@ public abstract class AutomationScreensKt {
     /**
      * Card for an ActionItem2 item. It is full width and at least 160 dp tall, with separate tap
      * and long-press handlers built from the view model and item, and the tertiary color as its
-     * accent. onClick reaches only the body lambda; the card's own tap uses ActionItemCallback 0.
+     * accent. onClick reaches only the body lambda; the card's own tap uses ChoiceCardClick.
      */
     public static final void ChoiceCard(ActionItem2 item, AutomationViewModel viewModel, boolean selecting, boolean selected, Function0 onClick, UiComposer parent, int flags) {
         UiComposerImpl composer = (UiComposerImpl) parent;
@@ -382,7 +382,7 @@ public abstract class AutomationScreensKt {
             Object clickLambda = composer.remembered();
             EmptyMarker empty = RetryPolicyHolder.EMPTY;
             if (clickInvalid || clickLambda == empty) {
-                clickLambda = new ActionItemCallback(viewModel, item, 0);
+                clickLambda = new ChoiceCardClick(viewModel, item, 0);
                 composer.remember(clickLambda);
             }
             Function0 onCardClick = (Function0) clickLambda;

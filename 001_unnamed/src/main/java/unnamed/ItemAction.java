@@ -16,6 +16,11 @@ public final class ItemAction implements gs2 {
         this.item = item;
     }
 
+    /** Kind 4 (VariableAction kind 2's confirmed delete): deletes the action card's action, as ActionItemCallback 4 does. */
+    public ItemAction(AutomationViewModel model, ActionItem2 actionItem, int kind) {
+        this(item -> new ActionItemCallback(model, actionItem, kind).invoke(), null);
+    }
+
     @Override
     public final Object invoke() {
         this.action.invoke(this.item);

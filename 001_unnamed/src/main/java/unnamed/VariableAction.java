@@ -54,7 +54,15 @@ public final class VariableAction implements UnaryFunction {
                 ConditionAction conditionAction = new ConditionAction(model, condition, 4);
                 AutomationScreensKt.showDeleteConfirm(mutableState, SettingKey.CONDITION, labelOrName2, conditionAction);
                 break;
-            // kinds 2 to 6: nothing constructs them; bodies in library-copies/unnamed/VariableActionCopies.java
+            case 2:
+                ActionItem2 actionItem = (ActionItem2) item;
+                actionItem.getClass();
+                String label3 = actionItem.label;
+                String labelOrName3 = StringUtils.isBlank(label3) ? actionItem.name : label3;
+                ItemAction itemAction = new ItemAction(model, actionItem, 4);
+                AutomationScreensKt.showDeleteConfirm(mutableState, SettingKey.ACTION, labelOrName3, itemAction);
+                break;
+            // kinds 3 to 6: nothing constructs them; bodies in library-copies/unnamed/VariableActionCopies.java
             case 7:
                 String query = (String) item;
                 String normalizedQuery = JsonUtils.normalize(query, query);
