@@ -4,7 +4,7 @@
  * it add a horn switch, a divider, a reminder interval list item and, unless hideReminder is set,
  * one alertTriggersSection fed with five enabled/interval pairs. Every callback handed to a row is
  * taken from composerImpl.R(); a new StateSetterLambda (writes the switch value into its state) or IntSetterLambda (the interval) is built and passed to n0 only
- * when R() returns the EMPTY marker. The method never writes a state itself; it only reads values
+ * when R() returns the EMPTY marker; each also saves the value where flashAlertSection reads it (saving). The method never writes a state itself; it only reads values
  * and wraps sources in those callback objects.
  */
 package unnamed;
@@ -82,7 +82,7 @@ public final class AlertSettingsContent implements ys2 {
             Object onFlashChange = composerImpl.R();
             final EmptyMarker empty = ComposableSingletons2.EMPTY;
             if (onFlashChange == empty) {
-                onFlashChange = new StateSetterLambda(flashState, 3);
+                onFlashChange = saving(new StateSetterLambda(flashState, 3), "flashAlertEnabled");
                 composerImpl.n0(onFlashChange);
             }
             PainterFactory.clickableLabel(flashTitle, flashValue, (Function1) onFlashChange, null, null, composerImpl, 384, 24);
@@ -96,7 +96,7 @@ public final class AlertSettingsContent implements ys2 {
                 final boolean hornValue = (boolean) hornState.getValue();
                 Object onHornChange;
                 if ((onHornChange = composerImpl.R()) == empty) {
-                    onHornChange = new StateSetterLambda(hornState, 5);
+                    onHornChange = saving(new StateSetterLambda(hornState, 5), "flashRepeatEnabled");
                     composerImpl.n0(onHornChange);
                 }
                 PainterFactory.clickableLabel(hornTitle, hornValue, (Function1) onHornChange, null, null, composerImpl, 384, 24);
@@ -120,7 +120,7 @@ public final class AlertSettingsContent implements ys2 {
                     final boolean repeatEnabledValue = (boolean) repeatEnabledState.getValue();
                     Object rememberedRepeatEnabled;
                     if ((rememberedRepeatEnabled = composerImpl.R()) == empty) {
-                        rememberedRepeatEnabled = new StateSetterLambda(repeatEnabledState, 6);
+                        rememberedRepeatEnabled = saving(new StateSetterLambda(repeatEnabledState, 6), "flashPersonEnabled");
                         composerImpl.n0(rememberedRepeatEnabled);
                     }
                     final Function1 onRepeatEnabledChange = (Function1) rememberedRepeatEnabled;
@@ -130,7 +130,7 @@ public final class AlertSettingsContent implements ys2 {
                     int repeatIntervalValue = ((dl5) repeatInterval).g();
                     Object rememberedRepeatInterval;
                     if ((rememberedRepeatInterval = composerImpl.R()) == empty) {
-                        rememberedRepeatInterval = new IntSetterLambda(repeatInterval, 19);
+                        rememberedRepeatInterval = saving(new IntSetterLambda(repeatInterval, 19), "flashPersonThreshold");
                         composerImpl.n0(rememberedRepeatInterval);
                     }
                     final Function1 onRepeatIntervalChange = (Function1) rememberedRepeatInterval;
@@ -138,7 +138,7 @@ public final class AlertSettingsContent implements ys2 {
                     final boolean soundValue = (boolean) soundState.getValue();
                     Object rememberedSound;
                     if ((rememberedSound = composerImpl.R()) == empty) {
-                        rememberedSound = new StateSetterLambda(soundState, 7);
+                        rememberedSound = saving(new StateSetterLambda(soundState, 7), "flashVehicleEnabled");
                         composerImpl.n0(rememberedSound);
                     }
                     final Function1 onSoundChange = (Function1) rememberedSound;
@@ -146,7 +146,7 @@ public final class AlertSettingsContent implements ys2 {
                     final int soundIntervalValue = ((dl5) repeatSoundInterval).g();
                     Object rememberedSoundInterval;
                     if ((rememberedSoundInterval = composerImpl.R()) == empty) {
-                        rememberedSoundInterval = new IntSetterLambda(repeatSoundInterval, 20);
+                        rememberedSoundInterval = saving(new IntSetterLambda(repeatSoundInterval, 20), "flashVehicleThreshold");
                         composerImpl.n0(rememberedSoundInterval);
                     }
                     final Function1 onSoundIntervalChange = (Function1) rememberedSoundInterval;
@@ -154,7 +154,7 @@ public final class AlertSettingsContent implements ys2 {
                     final boolean hornRepeatValue = (boolean) hornRepeatState.getValue();
                     Object rememberedHornRepeat;
                     if ((rememberedHornRepeat = composerImpl.R()) == empty) {
-                        rememberedHornRepeat = new StateSetterLambda(hornRepeatState, 8);
+                        rememberedHornRepeat = saving(new StateSetterLambda(hornRepeatState, 8), "flashMotoEnabled");
                         composerImpl.n0(rememberedHornRepeat);
                     }
                     final Function1 onHornRepeatChange = (Function1) rememberedHornRepeat;
@@ -162,7 +162,7 @@ public final class AlertSettingsContent implements ys2 {
                     int hornIntervalValue = ((dl5) repeatHornInterval).g();
                     Object rememberedHornInterval;
                     if ((rememberedHornInterval = composerImpl.R()) == empty) {
-                        rememberedHornInterval = new IntSetterLambda(repeatHornInterval, 21);
+                        rememberedHornInterval = saving(new IntSetterLambda(repeatHornInterval, 21), "flashMotoThreshold");
                         composerImpl.n0(rememberedHornInterval);
                     }
                     final Function1 onHornIntervalChange = (Function1) rememberedHornInterval;
@@ -170,7 +170,7 @@ public final class AlertSettingsContent implements ys2 {
                     final boolean flashRepeatValue = (boolean) flashRepeatState.getValue();
                     Object rememberedFlashRepeat;
                     if ((rememberedFlashRepeat = composerImpl.R()) == empty) {
-                        rememberedFlashRepeat = new StateSetterLambda(flashRepeatState, 9);
+                        rememberedFlashRepeat = saving(new StateSetterLambda(flashRepeatState, 9), "flashAccEnabled");
                         composerImpl.n0(rememberedFlashRepeat);
                     }
                     final Function1 onFlashRepeatChange = (Function1) rememberedFlashRepeat;
@@ -178,7 +178,7 @@ public final class AlertSettingsContent implements ys2 {
                     int flashIntervalValue = ((dl5) repeatFlashInterval).g();
                     Object rememberedFlashInterval;
                     if ((rememberedFlashInterval = composerImpl.R()) == empty) {
-                        rememberedFlashInterval = new IntSetterLambda(repeatFlashInterval, 17);
+                        rememberedFlashInterval = saving(new IntSetterLambda(repeatFlashInterval, 17), "flashAccThreshold");
                         composerImpl.n0(rememberedFlashInterval);
                     }
                     final Function1 onFlashIntervalChange = (Function1) rememberedFlashInterval;
@@ -186,7 +186,7 @@ public final class AlertSettingsContent implements ys2 {
                     final boolean displayValue = (boolean) displayState.getValue();
                     Object rememberedDisplay;
                     if ((rememberedDisplay = composerImpl.R()) == empty) {
-                        rememberedDisplay = new StateSetterLambda(displayState, 4);
+                        rememberedDisplay = saving(new StateSetterLambda(displayState, 4), "flashGyroEnabled");
                         composerImpl.n0(rememberedDisplay);
                     }
                     final Function1 onDisplayChange = (Function1) rememberedDisplay;
@@ -194,7 +194,7 @@ public final class AlertSettingsContent implements ys2 {
                     int displayIntervalValue = ((dl5) repeatDisplayInterval).g();
                     Object rememberedDisplayInterval;
                     if ((rememberedDisplayInterval = composerImpl.R()) == empty) {
-                        rememberedDisplayInterval = new IntSetterLambda(repeatDisplayInterval, 18);
+                        rememberedDisplayInterval = saving(new IntSetterLambda(repeatDisplayInterval, 18), "flashGyroThreshold");
                         composerImpl.n0(rememberedDisplayInterval);
                     }
                     // Values and callbacks go in the order repeat, sound, horn, flash, display,
@@ -219,5 +219,14 @@ public final class AlertSettingsContent implements ys2 {
             composerImpl.X();
         }
         return l58.a;
+    }
+
+    /** The handler, also saving the value under the SettingsManager.Holder key flashAlertSection reads it from. */
+    private static Function1 saving(Function1 handler, String key) {
+        return value -> {
+            handler.invoke(value);
+            cc.telrodor.common.data.local.SettingsStorage.put("holder." + key, value instanceof Number ? (Object) ((Number) value).intValue() : value);
+            return l58.a;
+        };
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The video log page's switches (SettingsPageContent: kind 14 "log deletions", kind 15 "log
  * recordings"): the switch's new value goes into its state, which shows the matching log viewer
- * entry while it is on.
+ * entry while it is on, and is saved where VideoLogComposables.renderLogScreen reads it back.
  */
 package unnamed;
 
@@ -20,6 +20,7 @@ public final class NumberLabelHolder implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object checked) {
         state.setValue((Boolean) checked);
+        cc.telrodor.common.data.local.SettingsStorage.put(kind == 14 ? "videoLogRetentionMinutes" : "videoLogMaxTotalMb", checked);
         return Unit.INSTANCE;
     }
 }

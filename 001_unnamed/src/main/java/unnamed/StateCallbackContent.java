@@ -1,7 +1,8 @@
 /*
  * The file picker dialogs StateValueCallback opens through a dialog host (callback): a pick writes
  * the picked path into the state and closes the dialog (callback(null)), cancel closes it. Kind 5:
- * the audio alert's sound file (the alert page's path row, AlertSettingsContent2); kinds 1 and 2:
+ * the audio alert's sound file (the alert page's path row, AlertSettingsContent2), also saved where
+ * audioAlertSection reads it (SettingsManager.Holder.getAudioSoundEnabled); kinds 1 and 2:
  * the lyric save folder (the music assistant's online-lyrics settings, ComposeSettingsLambda).
  * Written from the calls (guess: the first commit shows only the captures; the app's picker is
  * ComposableLambdas.filePickerDialog, offering the audio extensions the auto-lock alert's picker
@@ -36,6 +37,7 @@ public final class StateCallbackContent implements Function2<Object, Object, Obj
         List extensions = audio ? Arrays.asList("mp3", "wav", "ogg", "aac") : null;
         Function1<Object, Object> onPicked = file -> {
             state.setValue(((File) file).getAbsolutePath());
+            if (audio) cc.telrodor.common.data.local.SettingsStorage.put("holder.audioSoundEnabled", state.getValue());
             callback.invoke(null);
             return Unit.INSTANCE;
         };

@@ -3,8 +3,8 @@
  * whose choices are stored and read back. Job 65: the general tab's export writes config.json into
  * the folder its picker offers. Job 40: the recording tab's in-car mirror flip is stored and
  * pushed to the core. Job 43:
- * switched on, the audio alert shows its sound options, and its edits are saved. Job 49: the logs tab's video log viewer shows a
- * logged clip (job 38's smart-car route: SmartCarSettingsTest). Job 62: the
+ * switched on, the audio alert shows its sound options, and its edits (a picked sound file too) and the flash alert's switch are saved. Job 49: the logs tab's video log viewer shows a
+ * logged clip, its switch saved (job 38's smart-car route: SmartCarSettingsTest). Job 62: the
  * header opens the profile with its QR login. Job 63: the login's mode button switches to the password
  * sign-in.
  */
@@ -100,17 +100,19 @@ public class SettingsRoutesTest {
     }
 
     @Test
-    public void alarmTabAudioAlertShowsItsOptionsAndSavesThem() {
+    public void alarmTabAudioAlertShowsItsOptionsAndSavesThem() throws java.io.IOException {
         MainActivity activity = settingsTab("settings.category.alarm");
-        // The section's title row (the clickable one) shows its switch; switched on, the sound options show.
-        for (View view : ViewTree.of(activity)) {
-            if (view.isClickable() && view instanceof TextView && StringResources.get("alert.audio.title").contentEquals(((TextView) view).getText())) {
-                view.performClick();
-                ShadowLooper.idleMainLooper();
-                break;
+        // A section's title row (the clickable one) shows its switch; switched on, the audio card's sound options show.
+        for (String title : new String[] {"alert.audio.title", "alert.flash.title"}) {
+            for (View view : ViewTree.of(activity)) {
+                if (view.isClickable() && view instanceof TextView && StringResources.get(title).contentEquals(((TextView) view).getText())) {
+                    view.performClick();
+                    ShadowLooper.idleMainLooper();
+                    break;
+                }
             }
+            clickBeside(activity, StringResources.get(title));
         }
-        clickBeside(activity, StringResources.get("alert.audio.title"));
         shows(activity, "alert.audio.path", "alert.audio.volume");
         // Its edits are saved where the card reads them back.
         cc.telrodor.main.toolbox.ToolboxRows.beside(activity.getWindow().getDecorView(), StringResources.get("alert.audio.volume"),
@@ -118,6 +120,12 @@ public class SettingsRoutesTest {
         ShadowLooper.idleMainLooper();
         assertTrue(SettingsManager.Holder.getAudioAlertEnabled());
         assertEquals(40, SettingsManager.Holder.getAudioSoundVolume());
+        assertTrue(SettingsManager.Holder.getFlashAlertEnabled());
+        // A sound file picked through the path row's picker is saved too.
+        new File(android.os.Environment.getExternalStorageDirectory(), "alarm.mp3").createNewFile();
+        clickBeside(activity, StringResources.get("alert.audio.path"));
+        MainFrameTest.press(activity, "alarm.mp3");
+        assertTrue(SettingsManager.Holder.getAudioSoundEnabled().endsWith("alarm.mp3"));
     }
 
     @Test
@@ -147,6 +155,7 @@ public class SettingsRoutesTest {
             MainFrameTest.press(activity, enable);
             cc.telrodor.main.toolbox.ToolboxRows.toggleBeside(activity.getWindow().getDecorView(), enable);
         }
+        assertTrue(SettingsManager.getVideoLogMaxTotalMb());
         MainFrameTest.press(activity, view);
         for (int i = 0; i < 50 && !MainFrameTest.texts(activity).contains("clip1.mp4"); i++) {
             Thread.sleep(100);
