@@ -61,6 +61,32 @@ public final class ComposableSwitchLambda2 implements Function2<Object, Object, 
         this.viewModel = null;
     }
 
+    /** Kind 20, VideoListComponents.FilterBar's restart. */
+    public ComposableSwitchLambda2(ToolbarItem selectedTab, List sourceTabs, boolean z, Function1 onTabSelected, Function0 onDateClick, int changed, int kind) {
+        this.first = selectedTab;
+        this.object = null;
+        this.enabled = z;
+        this.onDismiss = onDateClick;
+        this.onChange = onTabSelected;
+        this.changed = changed;
+        this.kind = kind;
+        this.list = sourceTabs;
+        this.viewModel = null;
+    }
+
+    /** Kind 21, VideoListComponents.SheetContent's restart. */
+    public ComposableSwitchLambda2(SheetSection selectedTab, boolean z, Function0 function0, Function0 function02, Function0 dismissTrigger, int changed, int kind) {
+        this.first = new Object[] {selectedTab, function0, function02};
+        this.object = null;
+        this.enabled = z;
+        this.onDismiss = dismissTrigger;
+        this.onChange = null;
+        this.changed = changed;
+        this.kind = kind;
+        this.list = null;
+        this.viewModel = null;
+    }
+
     @Override
     public Object invoke(Object composer, Object flags) {
         switch (this.kind) {
@@ -85,6 +111,16 @@ public final class ComposableSwitchLambda2 implements Function2<Object, Object, 
                 UiHelpers.doubleClickHotkeyEditor((ComposeState) this.first, this.object, this.enabled, this.onDismiss, this.onChange,
                         (Composer) composer, ChangedBits.updateChangedFlags(this.changed | 1));
                 break;
+            case 20:
+                VideoListComponents.FilterBar((ToolbarItem) this.first, this.list, this.enabled, this.onChange, this.onDismiss,
+                        (UiComposer) composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                break;
+            case 21: {
+                Object[] held = (Object[]) this.first;
+                VideoListComponents.SheetContent((SheetSection) held[0], this.enabled, (Function0) held[1], (Function0) held[2], this.onDismiss,
+                        (UiComposer) composer, ChangedBits.updateChangedFlags(this.changed | 1));
+                break;
+            }
             default:
                 throw new IllegalStateException("ComposableSwitchLambda2 kind " + this.kind);
         }

@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
  * bar's share icon and the sheet's share row send it (video/mp4), its phone row asks the core for
  * its phones, its copy row and a destination
  * copy it there (an export job recorded), and the delete icon with the dialog's confirm removes its file.
+ * FilterBar and SheetContent (nothing calls them, so opened directly): a tab picked and a copy confirmed reach their callbacks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoGalleryScreenTest {
@@ -88,6 +89,22 @@ public class VideoGalleryScreenTest {
         click(icon(activity.getWindow().getDecorView(), "Filled.Share"));
         MainFrameTest.press(activity, StringResources.get("video.export.method.phone"));
         assertTrue(cc.telrodor.main.CoreCalls.await("getDeviceListJson()").contains("getDeviceListJson()"));
+    }
+
+    @Test
+    public void filterBarAndSheetHandOnTheirPicks() {
+        java.util.List<Object> got = new java.util.ArrayList<>();
+        android.app.Activity activity = ComposeHost.show((composer, changed) -> {
+            VideoListComponents.FilterBar(ToolbarItem.SENTRY, java.util.Arrays.asList(ToolbarItem.DRIVING, ToolbarItem.SENTRY), true,
+                    tab -> got.add(tab), () -> got.add("closed"), (UiComposer) composer, 0);
+            VideoListComponents.SheetContent(SheetSection.COPY, true, () -> got.add("copy"), () -> got.add("cancel"),
+                    () -> got.add("dismissed"), (UiComposer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("video.operation.copy")));
+        MainFrameTest.press(activity, StringResources.get("settings.recording.screen.tab.driving"));
+        MainFrameTest.press(activity, "\u786e\u5b9a");
+        assertEquals(java.util.Arrays.asList(ToolbarItem.DRIVING, "closed", "copy", "dismissed"), got);
     }
 
     private static void settle() throws Exception {
