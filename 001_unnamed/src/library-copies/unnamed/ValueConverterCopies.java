@@ -174,19 +174,4 @@ final class ValueConverter {
 				return value13.d.get();
 		}
 	}
-
-    // invoke, indexes 26 and 27 (moved with SettingsScreenKt.RecordingToggleRow and CategoryCard, whose
-    // restart blocks they were; see SettingsScreenKtCopies.java):
-			case 26:
-				final p51 composer5 = (p51) obj;
-				Integer n6 = (Integer) obj2;
-				n6.intValue();
-				SettingsScreenKt.RecordingToggleRow(composer5, pq4.l0(1));
-				return unit;
-			case 27:
-				final p51 composer6 = (p51) obj;
-				Integer n7 = (Integer) obj2;
-				n7.intValue();
-				SettingsScreenKt.CategoryCard(composer6, pq4.l0(1));
-				return unit;
 }

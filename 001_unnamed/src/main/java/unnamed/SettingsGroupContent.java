@@ -1,13 +1,19 @@
 /*
  * Composable lambda that captures the arguments for showLyricsMainContent and passes them through
- * unchanged on each invoke, along with the composer.
+ * unchanged on each invoke, along with the composer. Kind 22 (SettingsScreenKt.CategoryCard's card
+ * content, built with the tablet flag alone) is written for the build: guess, as nothing tells what
+ * it lists: each settings category's tab label, one item each (the flag changes nothing here).
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-    public final class SettingsGroupContent implements ObjectBiFunction {
+    public final class SettingsGroupContent implements ObjectBiFunction, Function1<Object, Object> {
+
+        public final int kind;
+        public final boolean isTablet;
 
         public final boolean isEnabled;
         public final Function1 title;
@@ -22,6 +28,8 @@ import kotlin.jvm.functions.Function1;
                                     boolean z2, Function1 unaryFunction2,
                                     int i, Function1 unaryFunction3, boolean z3,
                                     Function1 unaryFunction4, int i2) {
+            kind = 0;
+            isTablet = false;
             isEnabled = z;
             title = unaryFunction;
             isChecked = z2;
@@ -30,6 +38,29 @@ import kotlin.jvm.functions.Function1;
             trailing = unaryFunction3;
             isSelected = z3;
             onClick = unaryFunction4;
+        }
+
+        public SettingsGroupContent(int kind, boolean isTablet) {
+            this.kind = kind;
+            this.isTablet = isTablet;
+            isEnabled = isChecked = isSelected = false;
+            title = subtitle = trailing = onClick = null;
+            changedBits = 0;
+        }
+
+        /** Kind 22: the card's items (the builder is a LazyListScopeImpl). */
+        @Override
+        public final Object invoke(Object builder) {
+            for (SettingsCategory category : SettingsCategory.ALL_CATEGORIES) {
+                Function3<Object, Object, Object, Object> item = (scope, composer, changed) -> {
+                    androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) composer,
+                            StringResources.get(category.labelKey), androidx.compose.ui.Modifier.Companion,
+                            androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                    return Unit.INSTANCE;
+                };
+                ((androidx.compose.foundation.lazy.LazyListScopeImpl) builder).item(null, null, item);
+            }
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -3,8 +3,7 @@
  * whether its inputs changed. It keeps its content lambda or state in composer slots, renders it,
  * often inside a full-width Card with 16 dp padding and spacing, and finally registers a restart
  * block so it can recompose on its own. A screen width above 800 dp selects the tablet layout
- * throughout. (CategoryCard and RecordingToggleRow, which only their own restart blocks call, are in
- * library-copies/unnamed/SettingsScreenKtCopies.java.) ProfileListSection resolves the
+ * throughout. ProfileListSection resolves the
  * active profile and shares a static parse cache for the stored profile string.
  * CategoryChipsSection picks a category list from the local store mode and ties its tab row to a
  * pager.
@@ -102,7 +101,36 @@ public abstract class SettingsScreenKt {
 		}
 	}
 
-	// CategoryCard: only its own restart block (ValueConverter 27) calls it; body in library-copies/unnamed/SettingsScreenKtCopies.java
+	/**
+	 * Same card scaffold as DrivingSettingsCard, but the content depends only on the tablet flag,
+	 * so only that flag invalidates it.
+	 */
+	public static final void CategoryCard(Composer $composer, final int $changed) {
+		ComposerImpl $composer2 = (ComposerImpl) $composer;
+		$composer2.startRestartGroup(-1636549847);
+		boolean isTablet = false;
+		if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
+			if (((Configuration) $composer2.consume(CompositionLocals.localConfiguration)).screenWidthDp > 800) {
+				isTablet = true;
+			}
+			Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+			PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+			SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new Logger3(21));
+			boolean invalid = $composer2.changed(isTablet);
+			Object content = $composer2.rememberedValue();
+			if (invalid || content == ComposerCompanion.Empty) {
+				content = new SettingsGroupContent(22, isTablet);
+				$composer2.updateRememberedValue(content);
+			}
+			ChangedBits.Card(modifier, null, padding, arrangement, null, null, false, null, (Function1) content, $composer2, 24966, 490);
+		} else {
+			$composer2.skipToGroupEnd();
+		}
+		ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+		if (endRestartGroup != null) {
+			endRestartGroup.block = new ValueConverter($changed, 27);
+		}
+	}
 
 
 	/**
@@ -961,7 +989,23 @@ public abstract class SettingsScreenKt {
 		}
 	}
 
-	// RecordingToggleRow: only its own restart block (ValueConverter 26) calls it; body in library-copies/unnamed/SettingsScreenKtCopies.java
+	/**
+	 * Renders StorageManagementScreen with the local store's isEnabled value, read on each
+	 * execution.
+	 */
+	public static final void RecordingToggleRow(Composer $composer, final int $changed) {
+		ComposerImpl $composer2 = (ComposerImpl) $composer;
+		$composer2.startRestartGroup(-238993949);
+		if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
+			StorageComposablesKt.StorageManagementScreen(SettingsManager.CarSettings.INSTANCE.localStore().isEnabled(), $composer2, 0);
+		} else {
+			$composer2.skipToGroupEnd();
+		}
+		ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+		if (endRestartGroup != null) {
+			endRestartGroup.block = new ValueConverter($changed, 26);
+		}
+	}
 
 
 }

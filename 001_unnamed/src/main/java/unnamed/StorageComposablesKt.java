@@ -5,8 +5,9 @@
  * "other used" figure it is given, and the usage bar that ComposeContentLambda kind 25 lays out
  * three times in a row (StorageUsageIndicator), and the storage status rows (storageRow). The path
  * rows the files called here (pathRow, TextFieldRow, pathInputRow) are PathFields.pathField, which
- * they now call. The size limit rows (StorageSizeRow) are here too. The other members the files call
- * (StorageManagementScreen, StoragePrioritySection, refreshStorageUsage) are not written yet.
+ * they now call. The size limit rows (StorageSizeRow) are here too, and a placeholder of the storage page
+ * (StorageManagementScreen). The other members the files call (StoragePrioritySection,
+ * refreshStorageUsage) are not written yet.
  */
 package unnamed;
 
@@ -118,5 +119,16 @@ public final class StorageComposablesKt {
                             true, false, android.text.InputType.TYPE_CLASS_NUMBER);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /**
+     * The storage page (SettingsScreenKt.RecordingToggleRow passes the local store's isEnabled, the
+     * toolbox its fullscreen flag). Guess: nothing tells what the page holds beyond its parts that
+     * are not written, so this placeholder shows the storage page's title ("settings.category.storage").
+     */
+    public static final void StorageManagementScreen(boolean flag, Object composer, int changed) {
+        androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) composer,
+                StringResources.get("settings.category.storage"), androidx.compose.ui.Modifier.Companion,
+                androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A two-argument function whose behaviour is fixed by index. Indexes 22 and up (less 26 and 27) ignore the Integer
+ * A two-argument function whose behaviour is fixed by index. Indexes 22 and up ignore the Integer
  * and call one settings card with the composer and pq4.l0(1); indexes 0 to 21 (the text savers'
  * save functions) stand in src/library-copies/unnamed/ValueConverterCopies.java.
  */
@@ -49,8 +49,18 @@ public final class ValueConverter implements ws2 {
 				n5.intValue();
 				SettingsScreenKt.SentryProfileCard(composer4, pq4.l0(1));
 				return unit;
-			// Indexes 26 and 27 (the restart blocks of RecordingToggleRow and CategoryCard, which stay out):
-			// bodies in library-copies/unnamed/ValueConverterCopies.java.
+			case 26:
+				final p51 composer5 = (p51) obj;
+				Integer n6 = (Integer) obj2;
+				n6.intValue();
+				SettingsScreenKt.RecordingToggleRow(composer5, pq4.l0(1));
+				return unit;
+			case 27:
+				final p51 composer6 = (p51) obj;
+				Integer n7 = (Integer) obj2;
+				n7.intValue();
+				SettingsScreenKt.CategoryCard(composer6, pq4.l0(1));
+				return unit;
 			case 28:
 				final p51 composer7 = (p51) obj;
 				Integer n8 = (Integer) obj2;

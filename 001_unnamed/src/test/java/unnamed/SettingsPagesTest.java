@@ -13,7 +13,7 @@
  * picks it, all kept in the profile. Job 47 (cleanup limits):
  * the storage cleanup card (StorageSettingsWidget, which nothing calls, opened directly) hands a
  * typed limit to its change callback. Job 40: the recording cards that nothing calls (DrivingSettingsCard,
- * SentryProfileCard, SmartCarSettingsSection, opened directly under the app's locals) show their
+ * SentryProfileCard, SmartCarSettingsSection, CategoryCard, RecordingToggleRow, opened directly under the app's locals) show their
  * sections. Job 41: the sentry mode selector (opened directly) hands on the mode picked in its
  * dialog; the alarm page's screen and WeChat alert cards, switched on, show their options; a sentry slider edit
  * (SentryProfileUpdater's callback, which nothing builds) is saved into the profile and handed to the core.
@@ -233,11 +233,13 @@ public class SettingsPagesTest {
             SettingsScreenKt.DrivingSettingsCard((Composer) composer, 0);
             SettingsScreenKt.SentryProfileCard((Composer) composer, 0);
             SettingsScreenKt.SmartCarSettingsSection((Composer) composer, 0);
+            SettingsScreenKt.CategoryCard((Composer) composer, 0);
+            SettingsScreenKt.RecordingToggleRow((Composer) composer, 0);
             return Unit.INSTANCE;
         });
         List<String> texts = MainFrameTest.texts(activity);
         for (String key : new String[] {"settings.recording.quality.simple.title", "settings.recording.quality.resolution", "settings.recording.sentry.profile.enabled",
-                "settings.category.smartcar"}) {
+                "settings.category.smartcar", "settings.category.logs", "settings.category.storage"}) {
             assertTrue(key + " in " + texts, texts.contains(StringResources.get(key)));
         }
     }
