@@ -61,15 +61,4 @@ public final class DispatchLambda3 {
       this.extraFlags = extraFlags;
    }
 
-    // Kind 1, moved from DispatchLambda3: the restart block of SettingsRows.ConnectionSection, which only
-    // that composable creates, and it moved to library-copies/unnamed/SettingsRowsCopies.java.
-      case 1: {
-         Function0 firstAction = (Function0)callback;
-         Function0 secondAction = (Function0)content;
-         Modifier3 modifier = (Modifier3)first;
-         p51 p = (p51)composer;
-         ((Integer)changed).getClass();
-         SettingsRows.ConnectionSection(firstAction, secondAction, modifier, p, MapUtils.updateChangedFlags(flags | 1), this.extraFlags);
-         break;
-      }
 }

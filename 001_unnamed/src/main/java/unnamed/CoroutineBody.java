@@ -2,8 +2,8 @@
  * The console's id effect (ConsoleContentKt, kind 2), launched whenever the ids of the visible
  * widgets change: the pager moves to the page of the selected widget (the item at the view model's
  * selected index), so a reordered or filtered list keeps showing the same widget. The opposite way
- * (page -> selection) is FlowUpdateAction kind 2. The other kinds that use this name
- * (ConsoleActionRunner 7, SettingsRows 6) take other arguments and are not written here.
+ * (page -> selection) is FlowUpdateAction kind 2. Kind 6 is SettingsRows.ConnectionSection's
+ * service effect. Kind 7 (ConsoleActionRunner) takes other arguments and is not written here.
  */
 package unnamed;
 
@@ -12,13 +12,22 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class CoroutineBody implements Function2 {
+public final class CoroutineBody implements Function2, Callback2 {
     private final List visibleItems;
     private final AnimatableFloat pagerState;
     private final ConsoleViewModel viewModel;
     private final ValueState itemsState;
     private final ValueState selectedState;
     private final int kind;
+
+    /**
+     * Kind 6: ConnectionSection's effect, keyed on the service, with the card's three states (the
+     * about card reads them as its voice-listening switches and a text). GUESS: what the core
+     * reports for them is not known, so the effect leaves them as seeded.
+     */
+    public CoroutineBody(ComposeState service, MutableState2 updating, MutableState2 ip, MutableState2 port, Continuation completion, int kind) {
+        this(null, null, null, null, null, completion, kind);
+    }
 
     public CoroutineBody(List visibleItems, AnimatableFloat pagerState, ConsoleViewModel viewModel, ValueState itemsState,
             ValueState selectedState, Continuation completion, int kind) {
@@ -32,6 +41,9 @@ public final class CoroutineBody implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
+        if (this.kind == 6) {
+            return Unit.INSTANCE;
+        }
         ConsoleItem selected = (ConsoleItem) CollectionHelpers.getOrNull(ConsoleContentKt.readInt(this.selectedState),
                 (List) this.itemsState.getValue());
         if (selected == null) {

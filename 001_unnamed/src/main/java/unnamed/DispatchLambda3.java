@@ -109,7 +109,15 @@ public final class DispatchLambda3 implements ws2 {
       // Case 0 (Compose foundation's Box restart block: modifier, content alignment, content;
       // nothing builds a DispatchLambda3 of case 0) stands in
       // src/library-copies/unnamed/DispatchLambda3Copies.java.
-      // kind 1: only SettingsRows.ConnectionSection (moved to library-copies) constructs it; body in library-copies/unnamed/DispatchLambda3Copies.java
+      case 1: {
+         Function0 firstAction = (Function0)callback;
+         Function0 secondAction = (Function0)content;
+         Modifier3 modifier = (Modifier3)first;
+         p51 p = (p51)composer;
+         ((Integer)changed).getClass();
+         SettingsRows.ConnectionSection(firstAction, secondAction, modifier, p, MapUtils.updateChangedFlags(flags | 1), this.extraFlags);
+         break;
+      }
       // kind 2: nothing constructs it; body in library-copies/unnamed/DispatchLambda3Copies.java
       case 3: {
          Function1 onFirstChange = (Function1)first;

@@ -5,7 +5,8 @@
  * (active, highlighted). invoke reads the mode, casts the slots back to the types that mode
  * expects, and forwards them. Modes 0–2, 4 and 5 delegate to composables defined elsewhere (mode 6,
  * which nothing constructs, is in library-copies/unnamed/ProfileLoginLambdaCopies.java). Mode 3
- * builds a profile/login row inline. Modes 7 and 8 are the restart blocks of two SettingsRows sections.
+ * builds a profile/login row inline. Modes 7 and 8 are the restart blocks of two SettingsRows sections,
+ * mode 9 the content of SettingsRows.SettingsCard.
  */
 package unnamed;
 
@@ -109,6 +110,21 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
         this.state = modifier;
         this.callback = null;
         this.active = isConnected;
+        this.highlighted = false;
+    }
+
+    /**
+     * Mode 9 form: SettingsRows.SettingsCard's content, its icon (state) above its title (target).
+     * GUESS: the first commit names it ContentLambda(isRegistered, icon, title, 1), a class not in
+     * it; the selected flag only colours the card itself, so the content is ToggleItem's icon and
+     * label.
+     */
+    public ProfileLoginLambda(final boolean active, final VectorIcon icon, final String title, final int changed) {
+        this.mode = 9;
+        this.active = active;
+        this.target = title;
+        this.state = icon;
+        this.callback = null;
         this.highlighted = false;
     }
 
@@ -345,6 +361,9 @@ public final class ProfileLoginLambda implements ObjectBiFunction {
                 break;
             case 8:
                 SettingsRows.MiscSection(ChangedBits.l0(((Integer) object).intValue() | 1), (UiComposer) composerArg, (Modifier3) object2, active);
+                break;
+            case 9:
+                new ComposeContentLambda5(4, object2, object).invoke(RowContentScope.INSTANCE, composerArg, changedArg);
                 break;
             // mode 6 (the default case): nothing constructs it; body in library-copies/unnamed/ProfileLoginLambdaCopies.java
             default:

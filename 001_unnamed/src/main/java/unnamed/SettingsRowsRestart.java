@@ -1,10 +1,12 @@
 /*
- * The restart block of SettingsRows.OperationSection (kind 6) and VideoSection (7): runs the section
- * again with its modifier, the changed bits marked for a forced run and its defaults mask.
+ * The restart block of SettingsRows.OperationSection (kind 6), VideoSection (7) and SettingsCard (8):
+ * runs the section again with its arguments, the changed bits marked for a forced run and its
+ * defaults mask.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SettingsRowsRestart implements Function2<Object, Object, Object> {
@@ -12,6 +14,10 @@ public final class SettingsRowsRestart implements Function2<Object, Object, Obje
     public final int changed;
     public final int defaults;
     public final int kind;
+    private String title;
+    private VectorIcon icon;
+    private boolean registered;
+    private Function0 onClick;
 
     public SettingsRowsRestart(Modifier3 modifier, int changed, int defaults, int kind) {
         this.modifier = modifier;
@@ -20,9 +26,20 @@ public final class SettingsRowsRestart implements Function2<Object, Object, Obje
         this.kind = kind;
     }
 
+    /** SettingsCard's form (kind 8): title, icon, selected flag, click and modifier. */
+    public SettingsRowsRestart(String title, VectorIcon icon, boolean registered, Function0 onClick, Modifier3 modifier, int changed) {
+        this(modifier, changed, 0, 8);
+        this.title = title;
+        this.icon = icon;
+        this.registered = registered;
+        this.onClick = onClick;
+    }
+
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        if (kind == 7) {
+        if (kind == 8) {
+            SettingsRows.SettingsCard(title, icon, registered, onClick, modifier, (UiComposer) composer, pq4.l0(changed | 1));
+        } else if (kind == 7) {
             SettingsRows.VideoSection(modifier, (UiComposer) composer, pq4.l0(changed | 1), defaults);
         } else {
             SettingsRows.OperationSection(modifier, (UiComposer) composer, pq4.l0(changed | 1), defaults);

@@ -6,7 +6,8 @@
  * switched on, the audio alert shows its sound options, and its edits (a picked sound file too) and the flash alert's switch are saved. Job 49: the logs tab's video log viewer shows a
  * logged clip, its switch saved (job 38's smart-car route: SmartCarSettingsTest). Job 62: the
  * header opens the profile with its QR login. Job 63: the login's mode button switches to the password
- * sign-in.
+ * sign-in. SettingsRows.ConnectionSection and SettingsCard, which nothing calls, open directly
+ * with their titles.
  */
 package unnamed;
 
@@ -29,6 +30,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -178,5 +180,21 @@ public class SettingsRoutesTest {
         MainFrameTest.press(activity, StringResources.get("common.status.not.logged.in"));
         MainFrameTest.press(activity, StringResources.get("profile.login.switch.password"));
         shows(activity, "profile.login.submit.password", "profile.login.switch.qr");
+    }
+
+    @Test
+    public void connectionSectionAndSettingsCardOpenWithTheirTitles() {
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> {
+            SettingsRows.ConnectionSection(none, none, null, (UiComposer) composer, 0, 4);
+            SettingsRows.SettingsCard("card", IconMathHelpers.settingsBackupRestore, true, none, ModifierCompanion.INSTANCE, (UiComposer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, new Callback(content, true, 1039051202));
+        ShadowLooper.idleMainLooper();
+        List<String> texts = MainFrameTest.texts(activity);
+        String about = String.format(StringResources.get("settings.about.title"), StringResources.INSTANCE.translate("app_name"));
+        assertTrue(texts.toString(), texts.contains(about) && texts.contains("card"));
     }
 }
