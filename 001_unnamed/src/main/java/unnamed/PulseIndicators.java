@@ -90,10 +90,10 @@ public abstract class PulseIndicators {
                 alphaSteps = 1;
             }
             $composer2.r();
-            // trackRadius is step passed through toPx of the density (ws1) read from
+            // trackRadius is step passed through toPx of the DensityHolder read from
             // PlatformLocals.density. It becomes the first Resolver3 argument, and alphaSteps the
             // third.
-            float trackRadius = ((ws1) $composer2.k(PlatformLocals.density)).c0(step);
+            float trackRadius = ((DensityHolder) $composer2.k(PlatformLocals.density)).dpToPx(step);
             Resolver3 trackStroke = new Resolver3(trackRadius, 0.0f, alphaSteps, 0, null, 26);
             lj0.Transition transition$iv = lj0.D($composer2, 1);
             // The first animated value runs from 0 to 1080 on a 6000 ms tween with

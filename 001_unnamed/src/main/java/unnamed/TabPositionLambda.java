@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class TabPositionLambda implements Function1 {
     private final TabRowLayoutInfo layoutInfo;
-    private final ws1 density;
+    private final DensityHolder density;
     private final StateMap widths;
     private final int index;
     private final StateMap offsets;
     private final int kind;
 
-    public TabPositionLambda(TabRowLayoutInfo layoutInfo, ws1 density, StateMap widths, int index, StateMap offsets, int kind) {
+    public TabPositionLambda(TabRowLayoutInfo layoutInfo, DensityHolder density, StateMap widths, int index, StateMap offsets, int kind) {
         this.layoutInfo = layoutInfo;
         this.density = density;
         this.widths = widths;

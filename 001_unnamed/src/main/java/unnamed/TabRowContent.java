@@ -164,7 +164,7 @@ public final class TabRowContent implements Function2 {
             else {
                 composerImpl.startGroup(902768611);
                 // Density is one of the inputs that rebuild each label's position callback.
-                final ws1 density = (ws1)composerImpl.consume(PlatformLocals.density);
+                final DensityHolder density = (DensityHolder)composerImpl.consume(PlatformLocals.density);
                 // Three remembered slots are read in a fixed order: layout info, the widths map,
                 // then the offsets map. rememberedValue is positional, so reordering these reads
                 // or skipping one on some condition would return the wrong object; EMPTY marks a

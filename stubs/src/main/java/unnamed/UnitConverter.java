@@ -1,19 +1,15 @@
 /*
  * Stand-in: the app's name for androidx.compose.ui.unit.Density (Compose UI): dp and sp to pixels
- * for one screen density.
+ * for one screen density. It extends the first commit's name for it, DensityHolder, which carries
+ * the conversions, so every density (DensityImpl, what LocalDensity gives) is a DensityHolder.
  */
 package unnamed;
 
-public interface UnitConverter {
+public interface UnitConverter extends DensityHolder {
     float getDensity();
 
     default float getFontScale() {
         return 1f;
-    }
-
-    default int dpToRoundedPx(float dp) {
-        float px = dp * getDensity();
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
     default int roundToPx(float dp) {
@@ -24,20 +20,8 @@ public interface UnitConverter {
         return dpToRoundedPx(dp);
     }
 
-    default float dpToPx(float dp) {
-        return dp * getDensity();
-    }
-
     default float toPx(float dp) {
         return dp * getDensity();
-    }
-
-    default float pxToDp(float px) {
-        return px / getDensity();
-    }
-
-    default float intPxToDp(int px) {
-        return px / getDensity();
     }
 
     default float density() {
