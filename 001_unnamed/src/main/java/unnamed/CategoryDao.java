@@ -14,9 +14,16 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
@@ -25,6 +32,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import org.json.JSONArray;
+import org.json.JSONException;
 
 public final class CategoryDao {
     static final String TABLE = "automation_records";
@@ -32,7 +41,10 @@ public final class CategoryDao {
             + "type TEXT NOT NULL, tags TEXT NOT NULL DEFAULT '', json TEXT NOT NULL, PRIMARY KEY (kind, id))";
 
     private final SQLiteOpenHelper db;
-    private final Gson gson = new Gson();
+    // The records' org.json fields as plain JSON: Gson alone writes their inner lists ({"values":[...]}),
+    // which read back as maps, so a reopened task's actions and time ranges were lost.
+    private final Gson gson = new GsonBuilder().registerTypeAdapter(JSONArray.class, new OrgJson())
+            .registerTypeAdapter(org.json.JSONObject.class, new OrgJson()).create();
     private final List<Query> queries = new ArrayList<>();
     /** Categories added by name that no record of their kind carries yet (kept while the app runs). */
     private final java.util.Map<AutomationNodeType, TreeSet<String>> addedCategories = new java.util.EnumMap<>(AutomationNodeType.class);
@@ -329,6 +341,22 @@ public final class CategoryDao {
                 }
             }
             return state.collect(collector, continuation);
+        }
+    }
+
+    private static final class OrgJson implements JsonSerializer<Object>, JsonDeserializer<Object> {
+        @Override
+        public JsonElement serialize(Object src, Type type, JsonSerializationContext context) {
+            return JsonParser.parseString(src.toString());
+        }
+
+        @Override
+        public Object deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
+            try {
+                return type == JSONArray.class ? new JSONArray(json.toString()) : new org.json.JSONObject(json.toString());
+            } catch (JSONException e) {
+                throw new JsonParseException(e);
+            }
         }
     }
 }

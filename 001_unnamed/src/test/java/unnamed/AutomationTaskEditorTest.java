@@ -4,7 +4,7 @@
  * without triggers; the trigger picker (the view model's trigger options, TriggerOptionsCollector)
  * opens over the editor, and a trigger picked through its groups joins the task, which Save stores.
  * An action from the action catalog (the registered actions) joins it too. A tap on the task's card
- * (TaskCardClick) reopens the stored task in the editor.
+ * (TaskCardClick) reopens the stored task, its action too, in the editor.
  */
 package unnamed;
 
@@ -84,5 +84,6 @@ public class AutomationTaskEditorTest {
         MainFrameTest.press(activity, "Morning");
         assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("automation.task.edit")));
         assertTrue(MainFrameTest.texts(activity).contains("WeChat Message"));
+        assertTrue(MainFrameTest.texts(activity).contains("Action_Android_OpenPictureInPicture"));
     }
 }
