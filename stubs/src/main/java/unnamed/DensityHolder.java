@@ -1,3 +1,7 @@
+/*
+ * Not a stand-in: the first commit's own DensityHolder (the app's name for Compose's Density), moved here
+ * unchanged so that the stand-in's density (UnitConverter, ws1, DensityImpl) is one.
+ */
 package unnamed;
 
 public interface DensityHolder {
