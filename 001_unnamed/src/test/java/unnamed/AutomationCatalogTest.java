@@ -1,7 +1,7 @@
 /*
  * Job 37: the import dialog's folder tab opens the directory picker; the folder picked shows its
  * package catalog (IconUtils.CatalogScreen, from the JSON packages in it), and a package's import
- * sends its text to the core's import, whose answer toasts (no core here, so the failure text).
+ * sends its text to the core's import, whose answer toasts (the core's stand-in runs none, so the failure text).
  */
 package unnamed;
 
@@ -67,6 +67,8 @@ public class AutomationCatalogTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
+        assertTrue(cc.telrodor.main.CoreCalls.logged().toString(),
+                cc.telrodor.main.CoreCalls.logged().stream().anyMatch(call -> call.startsWith("runImport({\"Tasks\":{\"t1\"")));
         assertEquals(StringResources.get("automation.import.failed"), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Job 29 (import): the tasks page's import button opens the import dialog; an import code sent from
  * it runs to the core's import (VariableAction kind 7, ResultLoadingCoroutine), whose answer shows as
- * a toast (no core here, so the failure text) and the dialog closes.
+ * a toast (the core's stand-in runs none, so the failure text) and the dialog closes.
  */
 package unnamed;
 
@@ -46,6 +46,7 @@ public class AutomationImportTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
+        assertTrue(cc.telrodor.main.CoreCalls.logged().toString(), cc.telrodor.main.CoreCalls.logged().contains("runImport(ABC123)"));
         assertEquals(StringResources.get("automation.import.failed"), ShadowToast.getTextOfLatestToast());
         assertTrue(!MainFrameTest.texts(activity).contains(StringResources.get("automation.import.code")));
     }

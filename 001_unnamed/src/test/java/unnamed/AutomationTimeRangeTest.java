@@ -1,6 +1,7 @@
 /*
  * Job 34: in the task editor's time section, turning "all day" off and adding a range opens the
- * time-range picker (AutomationTaskSectionsKt.showTimeRangeDialog) over the editor, which stays.
+ * time-range picker (AutomationTaskSectionsKt.showTimeRangeDialog) over the editor, which stays;
+ * its save adds the range to the editor's list.
  */
 package unnamed;
 
@@ -85,5 +86,9 @@ public class AutomationTimeRangeTest {
         assertTrue(texts.contains(StringResources.get("automation.task.time.section")));
         // The frame's dialog host keeps the task editor under the picker.
         assertTrue(texts.contains(StringResources.get("automation.task.time.all.day")));
+        // Its save hands the new range to the editor, whose list is no longer empty.
+        MainFrameTest.press(activity, StringResources.get("common.action.save"));
+        texts = MainFrameTest.texts(activity);
+        assertTrue(texts.toString(), texts.contains("00:00 - 23:59") && !texts.contains(StringResources.get("automation.task.time.ranges.empty")));
     }
 }

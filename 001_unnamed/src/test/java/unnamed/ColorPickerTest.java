@@ -2,7 +2,8 @@
  * Job 60: the colour picker (ColorPickerComposables.ColorPicker with its body ColorPickerScreen; nothing
  * in the app opens it, so the test does). A hex typed into its field and confirmed reaches
  * onColorSelected as that colour and heads the stored recent colours. The editors' colour dialog
- * (ColorPickerKt.ColorPickerDialog, its body ItemsPanelLambda) hands on a typed hex the same way.
+ * (ColorPickerKt.ColorPickerDialog, its body ItemsPanelLambda) hands a typed hex to SettingsSaver (which
+ * nothing in the app builds), which stores it in the theme's edits as an RGBA array.
  */
 package unnamed;
 
@@ -67,14 +68,13 @@ public class ColorPickerTest {
     }
 
     @Test
-    public void dialogHandsOnTypedHex() {
-        List<Object> picked = new ArrayList<>();
+    public void dialogHandsOnTypedHex() throws Exception {
+        cc.telrodor.main.instrument.EditTransactionHost host = new cc.telrodor.main.instrument.EditTransactionHost();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Function2<Object, Object, Object> content = (composer, changed) -> {
-            ColorPickerKt.ColorPickerDialog(ComposableLambdaFactory.fromArgb(0xFFFF0000), color -> {
-                picked.add(color);
-                return Unit.INSTANCE;
-            }, () -> Unit.INSTANCE, null, false, false, false, null, (ComposeContext) composer, 0, 248);
+            ColorPickerKt.ColorPickerDialog(ComposableLambdaFactory.fromArgb(0xFFFF0000),
+                    new SettingsSaver(0, (MutableState2) StateFactory.mutableStateOf(null), host, "Node.Color"),
+                    () -> Unit.INSTANCE, null, false, false, false, null, (ComposeContext) composer, 0, 248);
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, new Callback(content, true, 1039051202));
@@ -90,7 +90,9 @@ public class ColorPickerTest {
         confirm.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(0x800000FF, ComposableLambdaFactory.toArgb(((ColorValue) picked.get(0)).value));
+        org.json.JSONArray rgba = (org.json.JSONArray) host.dayNightValue("Node.Color", true);
+        assertEquals(rgba.toString(), 4, rgba.length());
+        assertTrue(rgba.toString(), rgba.getDouble(0) == 0 && rgba.getDouble(2) == 1 && Math.abs(rgba.getDouble(3) - 128 / 255.0) < 1e-6);
     }
 
     private static View first(View view, Class<?> type) {

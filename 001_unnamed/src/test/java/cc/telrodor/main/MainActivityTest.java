@@ -1,6 +1,7 @@
 /*
  * MainActivity's handlers, each through the activity as Robolectric drives it: the permission flow
  * (99699, then background location with 99700), the session sync a second after the service binds,
+ * the loss of the service's binding,
  * the exitApp intent, the idle timeout from
  * SettingsManager.getWarmRestartDelaySeconds, back and pause collapsing the player controller, and
  * the first-run overlay.
@@ -10,6 +11,7 @@ package cc.telrodor.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -90,6 +92,17 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(GlobalState.current);
         assertSame(ServiceRegistry.instance.get(), GlobalState.current);
+    }
+
+    /** Job 4's lost binding: the service connection's loss clears the bound service and the active flag. */
+    @Test
+    public void lostServiceClearsTheBoundService() {
+        MainActivity activity = start().get();
+        assertEquals(Boolean.TRUE, activity.isActiveState().getValue());
+        assertNotNull(activity.getContentState());
+        activity.getServiceConnection().onServiceDisconnected(null);
+        assertEquals(Boolean.FALSE, activity.isActiveState().getValue());
+        assertNull(activity.getContentState());
     }
 
     @Test
