@@ -58,7 +58,7 @@ public final class gv2 implements Function0<Object>, Function2<Object, Object, O
             String title = StringResources.INSTANCE.getString("settings.config.import");
             Object onPicked = composer.R();
             if (composer.g(this.onResult) | composer.i(this.context) || onPicked == RetryPolicyHolder.a) {
-                onPicked = new ActionLambda(this.onResult, this.activity, this.state, this.context, this.scopeHandle, 9);
+                onPicked = new ActionLambda(this.onResult, (MutableState2) this.state, this.context, this.scopeHandle, this.activity, 9);
                 composer.n0(onPicked);
             }
             Object dismiss = composer.R();

@@ -1,7 +1,7 @@
 /*
  * The side panel's "Nav settings" row and its header open the settings and profile routes. Job 39: on the settings route's core tab the advanced switch opens the core options,
  * whose choices are stored and read back. Job 65: the general tab's export writes config.json into
- * the folder its picker offers. Job 40: the recording tab's in-car mirror flip is stored and
+ * the folder its picker offers, and its import brings those settings back. Job 40: the recording tab's in-car mirror flip is stored and
  * pushed to the core. Job 43:
  * switched on, the audio alert shows its sound options, and its edits (a picked sound file too) and the flash alert's switch are saved. Job 49: the logs tab's video log viewer shows a
  * logged clip, its switch saved (job 38's smart-car route: SmartCarSettingsTest). Job 62: the
@@ -132,6 +132,7 @@ public class SettingsRoutesTest {
 
     @Test
     public void generalTabExportWritesTheConfigIntoThePickedFolder() throws InterruptedException {
+        cc.telrodor.common.data.local.SettingsStorage.put("primaryLevel", 7);
         MainActivity activity = settingsTab("settings.category.general");
         MainFrameTest.press(activity, StringResources.get("settings.config.export"));
         MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
@@ -141,6 +142,13 @@ public class SettingsRoutesTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(config.getPath() + MainFrameTest.texts(activity), config.exists());
+        // Its import, the file picked and confirmed, brings the exported settings back and shuts the core down.
+        cc.telrodor.common.data.local.SettingsStorage.put("primaryLevel", 3);
+        MainFrameTest.press(activity, StringResources.get("settings.config.import"));
+        MainFrameTest.press(activity, "config.json");
+        MainFrameTest.press(activity, StringResources.get("settings.config.import"));
+        assertTrue(cc.telrodor.main.CoreCalls.await("shutdown()").contains("shutdown()"));
+        assertEquals(7, cc.telrodor.common.data.local.SettingsStorage.getInt("primaryLevel", 0));
     }
 
     @Test
