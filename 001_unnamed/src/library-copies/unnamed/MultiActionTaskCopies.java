@@ -6,13 +6,10 @@
  * (built, excluded or parked) builds a MultiActionTask of a kind past 22 (the built kinds are 1 to 3,
  * 5, 6, 8, 10, 12 to 17, 19 and 20), and its missing WorkManager types kept MultiActionTask from compiling.
  * The default's closing `return null;` stays in MultiActionTask.
- * Later also its case 6 (with the MusicActions import only it used): nothing constructs kind 6
- * (lead decision 2026-12-19, dead kinds).
  */
 package unnamed;
 
 import android.content.Context;
-import cc.telrodor.main.music.MusicActions;
 import android.content.Intent;
 
 import androidx.work.impl.foreground.SystemForegroundService;
@@ -157,15 +154,6 @@ public final class MultiActionTask {
                     // state goes into the action built for that work.
                     mutableState.setValue(Boolean.FALSE);
                     editTransactionHost.runWithClient(serviceClient, new MutableStateAction(mutableState2, 3));
-                    return Unit.INSTANCE;
-                case 6:
-                    Context context = (Context) this.secondArg;
-                    MutableState mutableState6 = (MutableState) this.thirdArg;
-                    MutableState mutableState7 = (MutableState) this.fourthArg;
-                    MutableState mutableState8 = (MutableState) this.firstArg;
-                    // The three states are read when the action fires, not when the task was
-                    // built, so the current values are used.
-                    MusicActions.open(context, (String) mutableState6.getValue(), (String) mutableState7.getValue(), (Boolean) mutableState8.getValue());
                     return Unit.INSTANCE;
         }
     }

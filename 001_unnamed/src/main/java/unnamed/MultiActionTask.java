@@ -16,7 +16,7 @@ import android.os.SystemClock;
 import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.magicdi.data.local.entity.QuickStatWidgetConfig;
 import cc.telrodor.main.instrument.EditTransactionHost;
-// import cc.telrodor.main.music.MusicActions: only kind 6 used it; it stands in library-copies/unnamed/MultiActionTaskCopies.java
+import cc.telrodor.main.music.MusicActions;
 import cc.telrodor.main.overlay.ServiceOverlayActionBinding;
 import cc.telrodor.main.overlay.ServiceOverlaySurface;
 
@@ -114,7 +114,15 @@ public final class MultiActionTask implements Function0<Object> {
                     return Unit.INSTANCE;
                 // kind 4: nothing constructs it; body in library-copies/unnamed/MultiActionTaskCopies.java
                 // kind 5: only ComposableSwitchLambda branch 2 (which nothing builds) builds it; body in library-copies/unnamed/MultiActionTaskCopies.java
-                // kind 6: nothing constructs it; body in library-copies/unnamed/MultiActionTaskCopies.java
+                case 6:
+                    Context context = (Context) this.secondArg;
+                    MutableState mutableState6 = (MutableState) this.thirdArg;
+                    MutableState mutableState7 = (MutableState) this.fourthArg;
+                    MutableState mutableState8 = (MutableState) this.firstArg;
+                    // The three states are read when the action fires, not when the task was
+                    // built, so the current values are used.
+                    MusicActions.open(context, (String) mutableState6.getValue(), (String) mutableState7.getValue(), (Boolean) mutableState8.getValue());
+                    return Unit.INSTANCE;
                 case 7:
                     Function1 unaryFunction3 = (Function1) this.secondArg;
                     String str2 = (String) this.firstArg;
