@@ -44,9 +44,9 @@ public final class ConfirmLambda implements Function0<Object> {
 
     /**
      * The first commit's (kind, target) form. Kinds 3, 4, 8 and 22 (ToolboxContentLambda2's dialogs)
-     * and 9 and 11 (FileDialogLambda's delete and rename dialogs), and 5 (the app page's restore-system
-     * dialog, RestoreSystemComposable) close the dialog by handing null to the presenter they were
-     * shown through.
+     * and 9 and 11 (FileDialogLambda's delete and rename dialogs), 5 (the app page's restore-system
+     * dialog, RestoreSystemComposable) and 25 (the file details dialog's dismiss, FileDetailsLambda)
+     * close the dialog by handing null to the presenter they were shown through.
      */
     public ConfirmLambda(int kind, Object target) {
         this(null, null, null, null, null, null, null, null, null);
@@ -66,6 +66,7 @@ public final class ConfirmLambda implements Function0<Object> {
             case 9:
             case 11:
             case 22:
+            case 25:
                 ((kotlin.jvm.functions.Function1) target).invoke(null);
                 return Unit.INSTANCE;
             default:

@@ -51,6 +51,10 @@ public class FileManagerTest {
         MainFrameTest.press(activity, StringResources.get("toolbox.file.action.details"));
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(copy.getPath()));
         MainFrameTest.press(activity, StringResources.get("common.action.close"));
+        // Dismissed otherwise (back), the details dialog closes too.
+        MainFrameTest.press(activity, StringResources.get("toolbox.file.action.details"));
+        ShadowDialog.getLatestDialog().cancel();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         MainFrameTest.press(activity, StringResources.get("toolbox.file.action.rename"));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((android.widget.TextView) MainFrameTest.find(dialog, "a.txt")).setText("b.txt");
