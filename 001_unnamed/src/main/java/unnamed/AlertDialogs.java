@@ -916,4 +916,9 @@ public final class AlertDialogs {
     }
 
     // border: nothing calls it; moved to library-copies/unnamed/AlertDialogsCopies.java
+
+    /** withShadow for a modifier typed under the app's name Modifier3 (MessageItemContent's check outline). */
+    public static ModifierChain withShadow(Modifier3 modifier, float elevation, long color, Object shape) {
+        return withShadow(androidx.compose.ui.node.ModifierHelpers.wrap(modifier), elevation, color, shape);
+    }
 }

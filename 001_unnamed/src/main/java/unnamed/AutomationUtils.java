@@ -155,4 +155,7 @@ public final class AutomationUtils {
         return String.join("|", "rt", pd7.C0(2, String.valueOf(target.rank)), pd7.C0(2, String.valueOf(platform)),
                 pd7.C0(2, String.valueOf(target.kind)), target.sortText, pd7.C0(2, String.valueOf(condition.order)), key);
     }
+
+    /** The video card's 360 badge (Filled.AllInclusive), built on first use by MessageItemContent and kept here. */
+    public static y53 i0;
 }

@@ -148,4 +148,14 @@ public abstract class BoxHelper {
     public static androidx.compose.ui.layout.ViewPolicy boxMeasurePolicy(Object alignment, boolean propagateMin) {
         return androidx.compose.ui.layout.ViewPolicy.box(alignment, propagateMin);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the short name MessageItemContent calls. */
+    public static androidx.compose.ui.layout.ViewPolicy d(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.d(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content under the short name MessageItemContent calls (the empty thumbnail): as box. */
+    public static final void a(Object modifier, Object composer, int $changed) {
+        box(modifier, composer, $changed);
+    }
 }

@@ -58,4 +58,7 @@ public final class CollectionArrays {
     public static ModifierChain layout(Object modifier, kotlin.jvm.functions.Function3 measure) {
         return androidx.compose.ui.node.ModifierHelpers.wrap(modifier);
     }
+
+    /** RectangleShape (as vj.u1), the shape of MessageItemContent's empty thumbnail. */
+    public static final androidx.compose.ui.graphics.ShapeImpl u1 = vj.u1;
 }

@@ -256,4 +256,9 @@ public class ComposableLambdas {
     public static IconVector keyboardIcon() {
         return StatusIcons.named("Filled.Keyboard");
     }
+
+    /** columnMeasurePolicy(arrangement, alignment) under the short name MessageItemContent calls (its column nodes). */
+    public static androidx.compose.ui.layout.ViewPolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.ui.layout.ViewPolicy.column(arrangement, alignment);
+    }
 }

@@ -169,4 +169,9 @@ public final class ComposableSingletons {
     public static ModifierChain withStroke(Object modifier, float width) {
         return BorderModifier.border(modifier, width, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, Shapes.RECTANGLE);
     }
+
+    /** Modifier.aspectRatio(ratio) under the name MessageItemContent calls (a30.l). */
+    public static ModifierChain l(Object modifier, float ratio) {
+        return a30.l(modifier, ratio);
+    }
 }

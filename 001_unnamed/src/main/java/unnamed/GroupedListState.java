@@ -1,17 +1,13 @@
 /*
- * The card of one clip in the video gallery's grid (GroupedListContent makes one and hands every entry
- * to it): the clip's time and length, highlighted while it is selected. In selection mode a click
- * toggles the clip; otherwise it starts the selection with it. GUESS from the call (the gallery's
- * selection-mode and selected-ids states, its toggle and long-press callbacks); the label size,
- * preview flag and scale, sort order, list, view model and visibility check are held but not needed
- * by the plain card.
+ * The item content of the video gallery's grid (GroupedListContent makes one and hands every entry to
+ * it): one clip's card, VideoCardComposables.VideoCard, whose body is the first commit's
+ * MessageItemContent. It passes the selection mode, whether the clip is selected, the label size, the
+ * preview flag and scale, and the toggle and long-press callbacks (in selection mode a click toggles
+ * the clip; otherwise it starts the selection with it). GUESS from the call (the gallery's
+ * selection-mode and selected-ids states, its toggle and long-press callbacks); the sort order, list,
+ * view model and visibility check are held but not needed by the card.
  */
 package unnamed;
-
-import androidx.compose.material3.Widgets;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.ColorOps;
 
 import java.util.List;
 import java.util.Set;
@@ -50,23 +46,10 @@ public final class GroupedListState implements Function3<Object, Object, Object,
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
         VideoCardUiState video = (VideoCardUiState) item;
-        Composer c = (Composer) composer;
         Set selected = (Set) this.selectedIds.getValue();
         boolean isSelected = selected != null && selected.contains(video.videoId);
-        long color = isSelected ? Widgets.colors(c).getSecondaryContainer() : ColorOps.UNSPECIFIED;
-        Function2 text = (inner, flags) -> {
-            Widgets.text((Composer) inner, video.formattedTime, null, ColorOps.UNSPECIFIED, null);
-            Widgets.text((Composer) inner, video.durationText, null, ColorOps.UNSPECIFIED, null);
-            return Unit.INSTANCE;
-        };
-        Widgets.card(c, Modifier.Companion, color, () -> {
-            if (Boolean.TRUE.equals(this.selectionMode.getValue())) {
-                this.onToggle.invoke(video.videoId);
-            } else {
-                this.onLongPress.invoke(video.videoId);
-            }
-            return Unit.INSTANCE;
-        }, true, text);
+        VideoCardComposables.VideoCard(video, Boolean.TRUE.equals(this.selectionMode.getValue()), isSelected, this.labelSize,
+                this.previewEnabled, this.previewScale, this.onToggle, this.onLongPress, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -106,4 +106,9 @@ public final class ImageVectorBuilder {
         this.isBuilt = true;
         return result;
     }
+
+    /** build under its short name. */
+    public final CastPanelRoute b() {
+        return build();
+    }
 }

@@ -75,4 +75,9 @@ public final class MapUtils {
     public static VectorIcon mapIcon() {
         return StatusIcons.named("Filled.Restore");
     }
+
+    /** The material icon Filled.Lock (the video card's lock badge), known by name (StatusIcons.named). */
+    public static y53 y() {
+        return StatusIcons.named("Filled.Lock");
+    }
 }

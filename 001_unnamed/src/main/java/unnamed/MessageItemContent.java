@@ -86,7 +86,7 @@ public final class MessageItemContent implements ws2 {
         if (composer.U(forceFlag, shouldCompose)) {
             // Root column built from SizeModifiers2.e0 and TypographyTokens.n0 with a plain
             // EmptyModifier; every later node, the footer included, nests inside it.
-            final ColumnSpec columnSpec = ComposableLambdas.a(SizeModifiers2.e0, TypographyTokens.n0, composer, 0);
+            final ColumnPolicy columnSpec = ComposableLambdas.a(SizeModifiers2.e0, TypographyTokens.n0, composer, 0);
             // Every node reads its hash from composer.T before calling h0 and pushes it afterwards
             // under ComposeKeys.g; the code keeps that read ahead of h0 throughout.
             final int columnHash = Long.hashCode(composer.T);
@@ -158,20 +158,22 @@ public final class MessageItemContent implements ws2 {
                     Object request = composer.R();
                     if (inputsChanged || request == ComposableSingletons2.a) {
                         // The builder takes thumbnailPath as its source and the fixed pair 280 and
-                        // 164, which does not depend on avatarSize. It clears o, p and q and sets
-                        // g_2 to DurationCacheTransformer(100) before a() builds the request.
+                        // 164, which does not depend on avatarSize. It clears the three resolved
+                        // values and sets the transition to DurationCacheTransformer(100) before
+                        // build() makes the request (ImageRequestBuilder's fields by their names
+                        // there; this file called them c, m, o, p, q, g_2 and a()).
                         final ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
-                        imageRequestBuilder.c = thumbnailPath;
+                        imageRequestBuilder.data = thumbnailPath;
                         final m27 size = new m27(new ay1(280), new ay1(164));
-                        imageRequestBuilder.m = new r46(size);
-                        imageRequestBuilder.o = null;
-                        imageRequestBuilder.p = null;
-                        imageRequestBuilder.q = null;
-                        imageRequestBuilder.g_2 = new DurationCacheTransformer(100);
-                        request = imageRequestBuilder.a();
+                        imageRequestBuilder.memoryPolicy = new r46(size);
+                        imageRequestBuilder.lifecycle = null;
+                        imageRequestBuilder.diskPolicy = null;
+                        imageRequestBuilder.sizeResolver = null;
+                        imageRequestBuilder.precision = new DurationCacheTransformer(100);
+                        request = imageRequestBuilder.build();
                         composer.n0(request);
                     }
-                    final t53 imageRequest = (t53) request;
+                    final RequestOptions imageRequest = (RequestOptions) request;
                     // VideoCardComposables.thumbnailPlaceholder fills both placeholder arguments,
                     // so loading and failure show the same content.
                     AvatarImages.ShowAvatarImage(imageRequest, SizeModifiers.d(companion, 1.0f),
@@ -434,7 +436,7 @@ public final class MessageItemContent implements ws2 {
                     composer.d0(-1093172194);
                     final Modifier3 riskModifier = SizeModifiers2.F(tokens.a(companion, TypographyTokens.j0), 8.0f);
                     final RowAlignment endAlignment = TypographyTokens.p0;
-                    final ColumnSpec riskSpec = ComposableLambdas.a(new BorderSpec(4.0f, true, new Logger2(21)), endAlignment, composer, 54);
+                    final ColumnPolicy riskSpec = ComposableLambdas.a(new BorderSpec(4.0f, true, new Logger2(21)), endAlignment, composer, 54);
                     final int riskHash = Long.hashCode(composer.T);
                     final gn5 riskLocals = composer.m();
                     final Modifier3 riskMaterialized = Alignment6.D(composer, riskModifier);

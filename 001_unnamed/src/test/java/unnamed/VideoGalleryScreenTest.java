@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 18 from the side panel's "Video" row: today's driving clip is listed; a tap selects it, the
+ * Job 18 from the side panel's "Video" row: today's driving clip is listed (its card with duration,
+ * time and value chips); a tap selects it, the
  * bar's share icon and the sheet's share row send it (video/mp4), its phone row asks the core for
  * its phones, its copy row and a destination
  * copy it there (an export job recorded), and the delete icon with the dialog's confirm removes its file.
@@ -41,6 +42,7 @@ public class VideoGalleryScreenTest {
     public void selectedClipIsSharedThenDeleted() throws Exception {
         File internal = Files.createTempDirectory("internal").toFile();
         SettingsStorage.put("internalPath", internal.getPath());
+        SettingsStorage.put("videoPreviewEnabled", true);
         File clip = new File(internal, "MagicSentry/videos/driving/front.mp4");
         clip.getParentFile().mkdirs();
         Files.write(clip.toPath(), new byte[]{0});
@@ -52,6 +54,10 @@ public class VideoGalleryScreenTest {
         MainFrameTest.press(activity, StringResources.get("nav.video"));
         settle();
         String time = new SimpleDateFormat("HH:mm:ss").format(new Date(clip.lastModified()));
+        // The card's body (MessageItemContent, preview on): the duration on the thumbnail, the time, the four value chips.
+        java.util.List<String> texts = MainFrameTest.texts(activity);
+        int at = texts.indexOf(time);
+        assertEquals(java.util.Arrays.asList("00:00", time, "0", "0", "0", "0"), texts.subList(at - 1, at + 5));
 
         MainFrameTest.press(activity, time);
         click(icon(activity.getWindow().getDecorView(), "Filled.Share"));

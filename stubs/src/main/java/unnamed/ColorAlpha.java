@@ -24,6 +24,8 @@ public final class ColorAlpha {
     public static final long accent = ColorOps.UNSPECIFIED;
     public static final long b = ColorOps.BLACK;
     public static final long base = ColorOps.UNSPECIFIED;
+    /** Color.DarkGray (GUESS from Color.Companion's order: b Black, f White, g Red); MessageItemContent's empty thumbnail. */
+    public static final long c = ColorOps.DARK_GRAY;
     public static final long baseColor = ColorOps.BLACK;
     public static final long black = ColorOps.BLACK;
     public static final long d = ColorOps.UNSPECIFIED;

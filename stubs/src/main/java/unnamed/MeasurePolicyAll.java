@@ -7,5 +7,5 @@ package unnamed;
 public interface MeasurePolicyAll extends h11, NodeMeasurePolicy, ue6, ss4, MeasurePolicy, MeasurePolicy2, RowMeasurePolicy, BoxMeasurePolicy,
         RowPolicy, ColumnPolicy, BoxLayoutResult, LayoutPolicy, ColumnMeasure, ColumnLayoutHelper, ComposeNodeHolder,
         ColumnLayoutPolicy, RowSpec, RowMeasure, RowMeasuredPart, BoxLayoutResult2, BoxPolicy, MeasuredPart, RowLayoutPolicy, ColumnLayoutResult, FlowResult,
-        RowLayoutResult, Measure2 {
+        RowLayoutResult, Measure2, BoxSpec {
 }

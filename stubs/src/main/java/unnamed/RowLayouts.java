@@ -9,4 +9,9 @@ public final class RowLayouts {
     public static ViewPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return ViewPolicy.row(arrangement, alignment);
     }
+
+    /** rowMeasurePolicy under the short name MessageItemContent calls. */
+    public static ViewPolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return ViewPolicy.row(arrangement, alignment);
+    }
 }

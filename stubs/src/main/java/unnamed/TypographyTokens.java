@@ -60,7 +60,8 @@ public class TypographyTokens {
     public static final GravityAlignment rowAlignment = GravityAlignment.CENTER_VERTICAL;
     public static final GravityAlignment rowCenter = GravityAlignment.CENTER_VERTICAL;
     public static final androidx.compose.foundation.layout.Arrangement.Spaced rowSpacing = androidx.compose.foundation.layout.Arrangement.Start;
-    public static final y52 s0 = (y52) androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
+    // A scope of its own, as y52.s0: this class initialises as y52's superclass, when LayoutScopes.INSTANCE may still be null.
+    public static final y52 s0 = new androidx.compose.foundation.layout.LayoutScopes.Scope();
     public static final androidx.compose.foundation.layout.Arrangement.Spaced scope = androidx.compose.foundation.layout.Arrangement.Start;
     public static final androidx.compose.foundation.layout.Arrangement.Spaced spacing = androidx.compose.foundation.layout.Arrangement.Start;
     public static final GravityAlignment start = GravityAlignment.START;
@@ -77,6 +78,11 @@ public class TypographyTokens {
 
     public static ViewPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return ViewPolicy.column(arrangement, alignment);
+    }
+
+    /** BoxScope.align, as MessageItemContent calls it on s0 (a y52 scope; y52 extends this class). */
+    public ModifierChain a(Object modifier, Object alignment) {
+        return androidx.compose.ui.ViewModifiers.align(androidx.compose.ui.node.ModifierHelpers.mod(modifier), alignment);
     }
 
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in: the app's name vl0 for Compose material3's ButtonDefaults: a the content padding (24 x 8
  * dp), b the text button's (12 x 8 dp); a(container, content, composer, defaults) buttonColors with
- * given colours, b/c/d/e the colours of the filled, elevated, outlined and text buttons in a scheme.
+ * given colours, b/c/d/e the colours of the filled, elevated, outlined and text buttons in a scheme;
+ * d(int) and e(long) are Compose UI's Color(Int) and Color(Long) (MessageItemContent's colours).
  */
 package unnamed;
 
@@ -51,5 +52,15 @@ public final class vl0 {
     public static ul0 g(long contentColor, Object composer) {
         Object scheme = androidx.compose.material3.Widgets.colors((androidx.compose.runtime.Composer) composer);
         return colors(scheme, 0L, contentColor);
+    }
+
+    /** Color(argb Int), as MessageItemContent calls it. */
+    public static long d(int argb) {
+        return androidx.compose.ui.graphics.ColorOps.color(argb);
+    }
+
+    /** Color(argb Long), as MessageItemContent calls it. */
+    public static long e(long argb) {
+        return androidx.compose.ui.graphics.ColorOps.color(argb);
     }
 }

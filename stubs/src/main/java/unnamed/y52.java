@@ -8,7 +8,7 @@ package unnamed;
 import androidx.compose.ui.GravityAlignment;
 import androidx.compose.ui.layout.ViewPolicy;
 
-public class y52 {
+public class y52 extends TypographyTokens {
     /** FlowRow's default overflow (FlowRowOverflow.Clip); its only use is a flow row's overflow argument. */
     public static final y52 D0 = new y52();
     public static final GravityAlignment Z = GravityAlignment.TOP_START;
