@@ -1,9 +1,10 @@
 /*
  * What AutomationViewModel.actionEdit holds while the automation action editor is open (null while
- * it is closed); the automation screen only tests it for null to restart its dialog effect, so it
- * carries no members of its own.
+ * it is closed): the action record being edited (ProfileEntry, which extends this class), an
+ * action group (AutomationGroup) in the editor, CommonUtils.AutomationGroupEditor, which the
+ * automation screen's dialog effect shows; the screen itself only tests the state for null.
  */
 package unnamed;
 
-public final class ActionEditState {
+public class ActionEditState {
 }

@@ -1,22 +1,21 @@
 /*
- * An automation action group as its editor (CommonUtils.AutomationGroupEditor) opens it: its id
- * (null or empty for a group never saved), execution mode, name, description, icon, action and
- * condition items as JSON arrays, its options, how often it repeats and its condition settings
- * (null for a group that has none yet).
+ * An automation action group as its editor (CommonUtils.AutomationGroupEditor) opens it: its
+ * execution mode, description, icon, action and condition items as JSON arrays, its options (its
+ * category name, which AutomationCategory edits as a String), how often it repeats and its
+ * condition settings (null for a group that has none yet). Its id (empty for a group never saved),
+ * name and tags (its category) are those of the action record (ProfileEntry) it is saved as.
  */
 package unnamed;
 
 import org.json.JSONArray;
 
-public class AutomationGroup {
-    public String id;
+public class AutomationGroup extends ProfileEntry {
     public int mode;
-    public String name = "";
     public String description;
     public String icon;
     public JSONArray actionItems;
     public JSONArray conditionItems;
-    public Object options;
+    public String options = "";
     public int repeatCount = 1;
     public ConditionSettings conditionSettings;
 

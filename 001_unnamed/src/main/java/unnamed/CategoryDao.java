@@ -297,6 +297,12 @@ public final class CategoryDao {
                         // the conditions' list entries as FilterCoroutine (mode 1) reads them (guess: its value as the entry's)
                         record = new ConditionEntry((ProfileInfo) record, ((ProfileInfo) record).value);
                     }
+                    if (record instanceof AutomationGroup) {
+                        // the actions' list entries as FilterCoroutine (mode 0) reads them: an action group
+                        // (AutomationGroupEditor's record) with its categories (the tags column); guess: its icon as extra
+                        AutomationGroup g = (AutomationGroup) record;
+                        record = new ActionListEntry(new ActionInfo(g.id, g.name, g.description, null, null, c.getString(1), g.icon));
+                    }
                     if (record != null) {
                         records.add(record);
                     }

@@ -2,11 +2,11 @@
  * The automation screen's dialog effect (AutomationScreensKt.AutomationScreen): each time one of
  * the screen's dialog states changes, it hands the dialog that is open to the dialog host
  * (LocalDialogHost, a Function1 that shows the content it is given and closes on null), or null
- * when none is: the delete confirmation, the task editor, the condition editor, the category
- * dialog, the variable editor (a confirmed variable is saved), the import dialog, the log. Closing
- * a dialog clears the state that opened it. The share and action states are keys of the effect
- * too, but no dialog in the tree takes them as they are (no action editor exists; the share
- * dialog needs callbacks nothing names);
+ * when none is: the delete confirmation, the task editor, the condition editor, the action editor
+ * (CommonUtils.AutomationGroupEditor: an action is an action group, which its editor saves), the
+ * category dialog, the variable editor (a confirmed variable is saved), the import dialog, the log.
+ * Closing a dialog clears the state that opened it. The share state is a key of the effect too,
+ * but no dialog in the tree takes it as it is (the share dialog needs callbacks nothing names);
  * firstLaunch is set false once the effect has run. The host keeps a stack (a picker a dialog opens
  * shows over it), so the effect first closes the dialog it handed over before, if any.
  */
@@ -134,6 +134,17 @@ public final class DialogEffect extends SuspendLambda implements ObjectBiFunctio
             };
             return (composer, changed) -> {
                 UiHelpers.conditionEditorDialog(condition, this.model, close, (unnamed.Composer) composer, 0);
+                return Unit.INSTANCE;
+            };
+        }
+        AutomationGroup action = (AutomationGroup) this.actionEdit.getValue();
+        if (action != null) {
+            Function0<Object> close = () -> {
+                this.model.actionEdit.setValue(null);
+                return Unit.INSTANCE;
+            };
+            return (composer, changed) -> {
+                CommonUtils.AutomationGroupEditor(action, this.model, close, (UiComposer) composer, 0);
                 return Unit.INSTANCE;
             };
         }

@@ -5,9 +5,9 @@
  * scaffold), over the pager, the view model and the screen's dialog states: hidden while items are
  * being selected; on the tasks page an add button opens the task editor on a new task and an
  * import button opens the import dialog; on the conditions page the add button opens the
- * condition editor on a new condition; on the variables page the add button opens the variable
- * editor on a new variable. The actions page has no editor for a new item to open (no action
- * editor state exists), so no button.
+ * condition editor on a new condition; on the actions page the add button opens the action
+ * (group) editor on a new group; on the variables page the add button opens the variable editor on
+ * a new variable.
  */
 package unnamed;
 
@@ -95,6 +95,11 @@ public final class FiveArgLambda implements Function2 {
         } else if ("conditions".equals(key)) {
             Widgets.iconButton(composer, () -> {
                 this.model.conditionEdit.setValue(new SettingItem());
+                return Unit.INSTANCE;
+            }, Modifier.Companion, true, ButtonLabels.addIconContent);
+        } else if ("actions".equals(key)) {
+            Widgets.iconButton(composer, () -> {
+                this.model.actionEdit.setValue(new AutomationGroup());
                 return Unit.INSTANCE;
             }, Modifier.Companion, true, ButtonLabels.addIconContent);
         } else if ("variables".equals(key)) {

@@ -2,9 +2,9 @@
  * The save button of the action group editor (CommonUtils.AutomationGroupEditor, beside the
  * DialogAction cancel button). A tap with a blank name only shows the name-empty notice. Otherwise
  * the edited states are written into an AutomationGroup under the draft's id (a fresh id for a new
- * group), the group is stored in the background as an ACTION record of the view model's
- * CategoryDao with the chosen category (optionsState, which the editor's category field edits) as
- * its tags, and the dialog closes. Written from its one caller: the notice and the record layout
+ * group) with the chosen category (optionsState, which the editor's category field edits) as its
+ * tags, the group is saved in the background as an action record (CaseSuspendLambda case 9), and
+ * the dialog closes. Written from its one caller: the notice and the record layout
  * (the editor's own AutomationGroup) are guesses.
  */
 package unnamed;
@@ -15,10 +15,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 
 public final class GroupEditorFields extends SlotCallback {
@@ -80,42 +77,12 @@ public final class GroupEditorFields extends SlotCallback {
         group.icon = (String) this.iconState.getValue();
         group.actionItems = new JSONArray((List) this.actionsState.getValue());
         group.conditionItems = new JSONArray((List) this.conditionsState.getValue());
-        group.options = this.optionsState.getValue();
+        group.options = (String) this.optionsState.getValue();
         group.repeatCount = ((IntStateHolder) this.repeatState).getIntValue();
         group.conditionSettings = (ConditionSettings) this.settingsState.getValue();
-        String tags = group.options == null ? "" : group.options.toString().trim();
-        xg0.g0(ScopeHelper.scopeOf(this.viewModel), DispatcherType.DEFAULT, null, new GroupSave(this.viewModel, group, tags, null), 2);
+        group.tags = group.options == null ? "" : group.options.trim();
+        // The first commit's action save (an action record, ProfileEntry): CategoryDao, then the core's notice.
+        xg0.g0(ScopeHelper.scopeOf(this.viewModel), DispatcherType.DEFAULT, null, new CaseSuspendLambda(group, this.viewModel, null, 9), 2);
         this.onDismiss.invoke();
-    }
-
-    /** Stores the group in the background. */
-    static final class GroupSave extends SuspendLambda implements ObjectBiFunction {
-        private final AutomationViewModel viewModel;
-        private final AutomationGroup group;
-        private final String tags;
-
-        GroupSave(AutomationViewModel viewModel, AutomationGroup group, String tags, Continuation continuation) {
-            super(2, continuation);
-            this.viewModel = viewModel;
-            this.group = group;
-            this.tags = tags;
-        }
-
-        @Override
-        public Continuation create(Object obj, Continuation continuation) {
-            return new GroupSave(this.viewModel, this.group, this.tags, continuation);
-        }
-
-        @Override
-        public Object invoke(Object obj, Object obj2) {
-            return ((GroupSave) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-        }
-
-        @Override
-        public Object invokeSuspend(Object obj) {
-            ResultHelper.throwOnFailure(obj);
-            this.viewModel.dao.save(AutomationNodeType.ACTION, this.group.id, this.tags, this.group);
-            return Unit.INSTANCE;
-        }
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Job 31: on the conditions page the add button opens the condition editor; a title and Confirm
  * close the editor and save the new condition, which the conditions page then lists; a tap on its
- * card reopens it in the editor, and its delete button asks, then deletes it; so does an action card's.
+ * card reopens it in the editor, and its delete button asks, then deletes it; so does an action card's
+ * (its editor: AutomationActionEditorTest).
  */
 package unnamed;
 
@@ -71,16 +72,16 @@ public class AutomationConditionEditorTest {
         assertTrue(MainFrameTest.texts(activity).toString(), !MainFrameTest.texts(activity).contains("Parked"));
     }
 
-    /** An action card's tap (ChoiceCardClick) opens nothing; its delete chip asks (VariableAction kind 2), then deletes (ItemAction kind 4). */
+    /** An action card's delete chip asks (VariableAction kind 2), then deletes (ItemAction kind 4). */
     @Test
     public void actionCardDeleteAsksFirst() throws Exception {
         MainActivity activity = MainFrameTest.openFrame();
-        // Nothing in the app adds an action record of this shape; the test stores one.
-        cc.telrodor.common.data.local.database.DriveOSDatabase.Companion.getInstance(activity).categoryDao().save(AutomationNodeType.ACTION, "a1", "",
-                new ActionListEntry(new ActionInfo("a1", "Wipers", "", null, null, "", "")));
+        AutomationGroup action = new AutomationGroup(); // an action record as its editor saves it
+        action.id = "a1";
+        action.name = "Wipers";
+        cc.telrodor.common.data.local.database.DriveOSDatabase.Companion.getInstance(activity).categoryDao().saveProfileEntry(action);
         MainFrameTest.press(activity, StringResources.get("nav.automation"));
         MainFrameTest.press(activity, StringResources.get("actions"));
-        MainFrameTest.press(activity, "Wipers");
         View card = MainFrameTest.find(activity.getWindow().getDecorView(), "Wipers");
         while (!card.isClickable()) {
             card = (View) card.getParent();
