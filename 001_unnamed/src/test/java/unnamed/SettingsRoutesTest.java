@@ -6,8 +6,8 @@
  * switched on, the audio alert shows its sound options, and its edits (a picked sound file too) and the flash alert's switch are saved. Job 49: the logs tab's video log viewer shows a
  * logged clip, its switch saved (job 38's smart-car route: SmartCarSettingsTest). Job 62: the
  * header opens the profile with its QR login. Job 63: the login's mode button switches to the password
- * sign-in. SettingsRows.ConnectionSection and SettingsCard, which nothing calls, open directly
- * with their titles.
+ * sign-in. SettingsRows.ConnectionSection, SettingsCard and MiscSection, which nothing calls, open
+ * directly with their titles.
  */
 package unnamed;
 
@@ -197,12 +197,14 @@ public class SettingsRoutesTest {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> {
             SettingsRows.ConnectionSection(none, none, null, (UiComposer) composer, 0, 4);
             SettingsRows.SettingsCard("card", IconMathHelpers.settingsBackupRestore, true, none, ModifierCompanion.INSTANCE, (UiComposer) composer, 0);
+            SettingsRows.MiscSection(0, (UiComposer) composer, ModifierCompanion.INSTANCE, false);
             return kotlin.Unit.INSTANCE;
         };
         androidx.activity.compose.ComponentActivityKt.setContent(activity, new Callback(content, true, 1039051202));
         ShadowLooper.idleMainLooper();
         List<String> texts = MainFrameTest.texts(activity);
         String about = String.format(StringResources.get("settings.about.title"), StringResources.INSTANCE.translate("app_name"));
-        assertTrue(texts.toString(), texts.contains(about) && texts.contains("card"));
+        assertTrue(texts.toString(), texts.contains(about) && texts.contains("card")
+                && texts.contains(StringResources.get("settings.general.xiaodi.voice.listening.disable")));
     }
 }

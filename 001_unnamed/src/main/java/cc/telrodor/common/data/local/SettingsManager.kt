@@ -1205,7 +1205,9 @@ object SettingsManager {
 
         @JvmStatic fun getAutoTouchScreen(): Int = SettingsStorage.getInt("autoTouchScreen", 0)
 
-        @JvmStatic fun getHudStyle(): Int = SettingsStorage.getInt("hudStyle", 0)
+        // getHudStyle, getScreenWidth and getSafeFrame*: the general section's states (SettingsRows.MiscSection),
+        // typed as SettingsScreenContent mode 1 reads them (GPS, voice, recording-only, VIN, float switches)
+        @JvmStatic fun getHudStyle(): Boolean = SettingsStorage.getBoolean("hudStyle", false)
 
         @JvmStatic fun getLanguage(): String = SettingsStorage.getString("generalSettings.language", "")
 
@@ -1219,15 +1221,15 @@ object SettingsManager {
 
         @JvmStatic fun getRestartModuleIndex(): Int = SettingsStorage.getInt("restartModuleIndex", 0)
 
-        @JvmStatic fun getSafeFrameBottom(): Int = SettingsStorage.getInt("safeFrameBottom", 0)
+        @JvmStatic fun getSafeFrameBottom(): Boolean = SettingsStorage.getBoolean("safeFrameBottom", false)
 
-        @JvmStatic fun getSafeFrameLeft(): Int = SettingsStorage.getInt("safeFrameLeft", 0)
+        @JvmStatic fun getSafeFrameLeft(): Boolean = SettingsStorage.getBoolean("safeFrameLeft", false)
 
-        @JvmStatic fun getSafeFrameRight(): Int = SettingsStorage.getInt("safeFrameRight", 0)
+        @JvmStatic fun getSafeFrameRight(): String = SettingsStorage.getString("safeFrameRight", "")
 
-        @JvmStatic fun getSafeFrameTop(): Int = SettingsStorage.getInt("safeFrameTop", 0)
+        @JvmStatic fun getSafeFrameTop(): Boolean = SettingsStorage.getBoolean("safeFrameTop", false)
 
-        @JvmStatic fun getScreenWidth(): Int = SettingsStorage.getInt("screenWidth", 0)
+        @JvmStatic fun getScreenWidth(): Boolean = SettingsStorage.getBoolean("screenWidth", false)
 
         @JvmStatic fun getStartModuleId(): Long = SettingsStorage.getLong("startModuleId", 0L)
 
