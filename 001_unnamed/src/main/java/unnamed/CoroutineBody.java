@@ -22,7 +22,8 @@ public final class CoroutineBody implements Function2, Callback2 {
 
     /**
      * Kind 6: ConnectionSection's effect, keyed on the service, with the card's three states (the
-     * about card reads them as its voice-listening switches and a text). GUESS: what the core
+     * about card, SettingsScreenContent mode 0, reads the first as its connected flag and the second
+     * as its core status line; the third only reaches its title click). GUESS: what the core
      * reports for them is not known, so the effect leaves them as seeded.
      */
     public CoroutineBody(ComposeState service, MutableState2 updating, MutableState2 ip, MutableState2 port, Continuation completion, int kind) {
