@@ -58,7 +58,7 @@ public final class ActionButtons {
     }
 
     @SuppressWarnings("unchecked")
-    private static Object inRow(Object content) {
+    static Object inRow(Object content) {
         if (!(content instanceof kotlin.jvm.functions.Function3)) {
             return content;
         }

@@ -7,11 +7,15 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateLambda implements ObjectBiFunction, kotlin.jvm.functions.Function0<Object> {
+public final class StateLambda implements ObjectBiFunction, kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final StateHolder state;
 
-    /** The widget editor's colour state, for its colour-picker kinds (7, 8, 10, 11 and 17). */
+    /**
+     * The widget editor's colour state, for its colour-picker kinds (7, 8, 10, 11 and 17); the
+     * material detail pane's selected name (kind 14); the overlay component editor's edited
+     * component (kinds 25-29).
+     */
     public final MutableState pickerState;
 
     public StateLambda(StateHolder stateHolder, int kind) {
@@ -44,9 +48,20 @@ public final class StateLambda implements ObjectBiFunction, kotlin.jvm.functions
         this.target = target;
     }
 
+    /** Kinds 25-29 (OverlayContentLambda2): the edited component replaces the state's value. */
+    @Override
+    public final Object invoke(Object value) {
+        this.pickerState.setValue(value);
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 14:
+                // The material detail pane's back button: no name selected ("") closes the pane.
+                this.pickerState.setValue("");
+                return Unit.INSTANCE;
             case 2: {
                 MutableValueState transform = (MutableValueState) this.target;
                 transform.setValue(((ViewTransform) transform.getValue()).reset());

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 
 import cc.telrodor.main.MainActivity;
 import cc.telrodor.main.MainFrameTest;
+import cc.telrodor.main.overlay.ServiceOverlayComponent;
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
 import cc.telrodor.main.overlay.ServiceOverlaySurface;
 
@@ -24,12 +25,13 @@ import unnamed.SurfaceSchemes;
 
 @RunWith(RobolectricTestRunner.class)
 public class OverlaySchemeDialogsTest {
-    private static ServiceOverlayScheme scheme(String id, ServiceOverlaySurface surface) {
+    private static ServiceOverlayScheme scheme(String id, ServiceOverlaySurface surface, ServiceOverlayComponent... components) {
         ServiceOverlayScheme defaults = new ServiceOverlayScheme(null, null, null, 0, null, null, null, 0, null, null, null, 0,
                 false, 0, 0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -1, 31, null);
-        // Mask -8 takes the given id, surface and name (bits 0 to 2) and keeps the rest.
+        // Mask -268435464 takes the given id, surface, name (bits 0 to 2) and components (bit 28) and keeps the rest.
         return ServiceOverlayScheme.copy$default(defaults, id, surface, id, 0, null, null, null, 0, null, null, null, 0, false, 0, 0,
-                null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, false, false, 0, 0, 0, false, false, -8, 31, null);
+                null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, Arrays.asList(components), null, false, false, 0, 0, 0, false, false,
+                -268435464, 31, null);
     }
 
     private static List<String> ids(ServiceOverlaySurface surface) {
@@ -49,16 +51,27 @@ public class OverlaySchemeDialogsTest {
         assertEquals(List.of("navB"), ids(nav));
     }
 
-    /** Job 56: Floating overlay → select a scheme (its editor opens), move it down, Save. */
+    /**
+     * Job 56: Floating overlay → select a scheme (its editor opens), tap its component in the preview,
+     * switch its title off and save it, move the scheme down, Save.
+     */
     @Test
     public void floatingOverlayDialogMovesScheme() {
         MainActivity activity = ToolboxRows.openToolbox();
         ServiceOverlaySurface floating = ServiceOverlaySurface.FLOATING_WINDOW;
-        OverlayPreferences.setItems(floating, Arrays.asList(scheme("f1", floating), scheme("f2", floating)));
+        // Mask -9 keeps every default but the title.
+        ServiceOverlayComponent clock = new ServiceOverlayComponent(null, null, null, "clock", null, false, false, false, null, null,
+                null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, 0, null, null, -9, null);
+        OverlayPreferences.setItems(floating, Arrays.asList(scheme("f1", floating, clock), scheme("f2", floating)));
         MainFrameTest.press(activity, StringResources.get("toolbox.utility.floating.overlay.title"));
         ToolboxRows.pressInDialog("f1");
-        ToolboxRows.pressInDialog("下移");
+        ToolboxRows.pressInDialog("clock");
+        ToolboxRows.toggleBeside(ToolboxRows.dialog().getWindow().getDecorView(), StringResources.get("toolbox.overlay.component.title.show"));
         ToolboxRows.pressInDialog(StringResources.get("common.action.save"));
+        MainFrameTest.press(activity, "下移");
+        MainFrameTest.press(activity, StringResources.get("common.action.save"));
         assertEquals(List.of("f2", "f1"), ids(floating));
+        ServiceOverlayScheme saved = (ServiceOverlayScheme) SurfaceSchemes.loadSchemes(floating).get(1);
+        assertEquals(false, ((ServiceOverlayComponent) saved.getComponents().get(0)).getShowTitle());
     }
 }
