@@ -1,10 +1,10 @@
 /*
  * MainActivity's handlers, each through the activity as Robolectric drives it: the permission flow
- * (99699, then background location with 99700), the session sync a second after the service binds,
+ * (99699, then background location with 99700; the overlay permission's page), the session sync a second after the service binds,
  * the loss of the service's binding,
  * the exitApp intent, the idle timeout from
  * SettingsManager.getWarmRestartDelaySeconds, back and pause collapsing the player controller, and
- * the first-run overlay.
+ * the first-run overlay and the player's full-screen button.
  */
 package cc.telrodor.main;
 
@@ -76,6 +76,8 @@ public class MainActivityTest {
         ShadowActivity.PermissionsRequest first = shadowOf(activity).getLastRequestedPermission();
         assertEquals(99699, first.requestCode);
         assertTrue(Arrays.asList(first.requestedPermissions).contains(Manifest.permission.CAMERA));
+        // Without the overlay permission the system's page for it opens.
+        assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(app).getNextStartedActivity().getAction());
 
         shadowOf(app).grantPermissions(first.requestedPermissions);
         activity.onRequestPermissionsResult(99699, first.requestedPermissions, new int[first.requestedPermissions.length]);
@@ -168,5 +170,11 @@ public class MainActivityTest {
         activity.clickFirstRun(overlay);
         assertEquals(View.INVISIBLE, overlay.getVisibility());
         assertFalse(SettingsManager.Prefs.isFirstRun());
+
+        // The full-screen button flips the stored flag and shows or hides the forward button with it.
+        boolean full = SettingsManager.Prefs.isFullScreen();
+        activity.onFullButtonClicked(fullScreen);
+        assertEquals(!full, SettingsManager.Prefs.isFullScreen());
+        assertEquals(full ? View.GONE : View.VISIBLE, root.findViewById(ViewIds.screenForwardButton).getVisibility());
     }
 }

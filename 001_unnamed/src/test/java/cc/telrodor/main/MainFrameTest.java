@@ -109,13 +109,19 @@ public class MainFrameTest {
         assertTrue(!activity.isFinishing());
     }
 
-    /** Job 67: with the legacy manager app installed the warning shows over the frame until acknowledged. */
+    /**
+     * Job 67: with the legacy manager app installed the warning shows over the frame until acknowledged;
+     * job 70: a new intent checks for it again, so one installed while the app runs is seen.
+     */
     @Test
     public void legacyManagerWarningShowsUntilAcknowledged() {
+        MainActivity activity = openFrame();
+        assertTrue(!texts(activity).contains(StringResources.get("startup.legacy.manager.warning.title")));
         PackageInfo manager = new PackageInfo();
         manager.packageName = "cc.telrodor.magicmanager";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(manager);
-        MainActivity activity = openFrame();
+        activity.onNewIntent(new android.content.Intent());
+        ShadowLooper.idleMainLooper();
         assertTrue(texts(activity).contains(StringResources.get("startup.legacy.manager.warning.title")));
         press(activity, StringResources.get("startup.legacy.manager.warning.acknowledge"));
         assertTrue(!texts(activity).contains(StringResources.get("startup.legacy.manager.warning.title")));
