@@ -1,6 +1,7 @@
 /*
  * Job 28: the car-start reminder settings (StartCarScreen in the toolbox's front-car-start dialog):
- * the reminder switch and the threshold slider reach the stored settings when the dialog confirms.
+ * the reminder switch, the threshold slider and the mode selector's speech choice reach the stored
+ * settings when the dialog confirms.
  */
 package cc.telrodor.main.toolbox;
 
@@ -33,8 +34,12 @@ public class FrontCarStartReminderTest {
                 .filter(v -> v instanceof SeekBar).findFirst().get();
         shadowOf(threshold).getOnSeekBarChangeListener().onProgressChanged(threshold, 1000, true);
         ShadowLooper.idleMainLooper();
+        // The mode selector's speech choice shows the speech rows and is stored with the rest.
+        ToolboxRows.pressInDialog(StringResources.get("toolbox.utility.front.car.start.reminder.tts"));
+        assertTrue(ToolboxRows.dialogTexts().contains(StringResources.get("toolbox.utility.front.car.start.tts.content")));
         ToolboxRows.pressInDialog(StringResources.get("common.action.confirm"));
         assertTrue(SettingsManager.main.store.getLandscapeTurnSignalAlt());
         assertEquals(10, SettingsManager.main.store.getLandscapeCornerThreshold());
+        assertTrue(SettingsManager.main.store.getPortraitTurnSignal());
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Job 26: the toolbox's setting rows. The force-landscape switch stores its setting, and its row
- * opens the force-landscape dialog, whose confirm saves its options; the front-car-start row opens
- * its settings dialog, whose back closes it.
+ * opens the force-landscape dialog, whose confirm saves its options (the front-car-start dialog:
+ * FrontCarStartReminderTest).
  */
 package cc.telrodor.main.toolbox;
 
@@ -26,15 +26,10 @@ import unnamed.StringResources;
 @RunWith(RobolectricTestRunner.class)
 public class ToolboxSettingDialogsTest {
     @Test
-    public void landscapeSwitchAndCarStartDialog() {
+    public void landscapeSwitchIsStored() {
         MainActivity activity = ToolboxRows.openToolbox();
         ToolboxRows.toggleBeside(activity.getWindow().getDecorView(), StringResources.get("toolbox.utility.force.landscape.title"));
         assertTrue(SettingsManager.FeatureSettings.INSTANCE.forceLandscapeEnabled());
-        MainFrameTest.press(activity, StringResources.get("toolbox.utility.front.car.start.title"));
-        assertTrue(ToolboxRows.dialogTexts().toString(),
-                ToolboxRows.dialogTexts().contains(StringResources.get("toolbox.utility.front.car.start.reminder.mode")));
-        ToolboxRows.pressInDialog(StringResources.get("common.action.cancel"));
-        assertFalse(ToolboxRows.dialog() != null);
     }
 
     @Test
