@@ -2,13 +2,17 @@
  * The screen alert card's content (SentrySettingsUiKt.screenAlertSection). Written from the call
  * site (guess: as the flash and audio cards beside it do, a switch for the alert, and while it is on
  * the shared detection triggers (alertTriggersSection) with their thresholds; each change goes into
- * its state only, as in those cards. The duration and the popup, snapshot, wake, vibrate and sound
+ * its state and, as in the flash card, is saved under the holder key screenAlertSection reads it
+ * from. The duration and the popup, snapshot, wake, vibrate and sound
  * flags, the context, device client and dialog host are kept for the shape: the string table has no
  * labels for those rows).
  */
 package unnamed;
 
 import android.content.Context;
+
+import cc.telrodor.common.data.local.SettingsStorage;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -30,16 +34,24 @@ public final class ScreenAlertContent implements Function3<Object, Object, Objec
         this.thresholds = new StateKey[] {personThreshold, vehicleThreshold, motoThreshold, accThreshold, gyroThreshold};
     }
 
-    private Function1 setFlag(MutableState state) {
+    private static final String[] TRIGGERS = {"Person", "Vehicle", "Moto", "Acc", "Gyro"};
+
+    private Function1 setFlag(MutableState state, String key) {
         return value -> {
             state.setValue(value);
+            SettingsStorage.put("holder.screen" + key, value);
             return Unit.INSTANCE;
         };
     }
 
-    private Function1 setInt(StateKey key) {
+    private Function1 setFlag(int i) {
+        return setFlag(triggers[i], TRIGGERS[i] + "Enabled");
+    }
+
+    private Function1 setInt(int i) {
         return value -> {
-            ((dl5) key).h(((Number) value).intValue());
+            ((dl5) thresholds[i]).h(((Number) value).intValue());
+            SettingsStorage.put("holder.screen" + TRIGGERS[i] + "Threshold", ((Number) value).intValue());
             return Unit.INSTANCE;
         };
     }
@@ -56,11 +68,11 @@ public final class ScreenAlertContent implements Function3<Object, Object, Objec
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         PainterFactory.clickableLabel(StringResources.INSTANCE.getString("alert.screen.title"), (Boolean) alertEnabled.getValue(),
-                setFlag(alertEnabled), null, null, c, 384, 24);
+                setFlag(alertEnabled, "AlertEnabled"), null, null, c, 384, 24);
         if ((Boolean) alertEnabled.getValue()) {
-            SentrySettingsUiKt.alertTriggersSection(on(0), setFlag(triggers[0]), value(0), setInt(thresholds[0]), on(1), setFlag(triggers[1]),
-                    value(1), setInt(thresholds[1]), on(2), setFlag(triggers[2]), value(2), setInt(thresholds[2]), on(3), setFlag(triggers[3]),
-                    value(3), setInt(thresholds[3]), on(4), setFlag(triggers[4]), value(4), setInt(thresholds[4]), null, null, null, null, null,
+            SentrySettingsUiKt.alertTriggersSection(on(0), setFlag(0), value(0), setInt(0), on(1), setFlag(1),
+                    value(1), setInt(1), on(2), setFlag(2), value(2), setInt(2), on(3), setFlag(3),
+                    value(3), setInt(3), on(4), setFlag(4), value(4), setInt(4), null, null, null, null, null,
                     c, 0);
         }
         return Unit.INSTANCE;
