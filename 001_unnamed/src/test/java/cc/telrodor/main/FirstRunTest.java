@@ -1,14 +1,15 @@
 /*
  * The first-run wizard (FirstRun.kt) as the content root shows it on a fresh start: agreeing and
- * pressing next through to the last step finishes it, which saves the connection mode and the theme
- * and clears the first-run flag, so the wizard leaves the screen. completeFirstRun saves the mode and
- * the theme the user picked.
+ * pressing next through to the last step (the ADB step's buttons open the car's development tools)
+ * finishes it, which saves the connection mode and the theme and clears the first-run flag, so the
+ * wizard leaves the screen. completeFirstRun saves the mode and the theme the user picked.
  */
 package cc.telrodor.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -85,6 +86,12 @@ public class FirstRunTest {
 
         press(activity, "first.run.agree");
         for (int step = 1; step < 8; step++) {
+            if (step == 2) {
+                // Job 79: the ADB step's buttons open the car's development tools.
+                press(activity, "first.run.action.open");
+                assertEquals("com.byd.byddevelopmenttools",
+                        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getPackageName());
+            }
             press(activity, "first.run.next");
         }
         press(activity, "first.run.finish");
