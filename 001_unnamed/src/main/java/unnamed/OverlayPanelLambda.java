@@ -317,7 +317,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
             Object onEnabledToggle = composer.rememberedValue();
             EmptyMarker empty = SlotMarkers.EMPTY;
             if (onEnabledToggle == empty) {
-                onEnabledToggle = new StateUpdateCallback((i55) enabledState, 18);
+                onEnabledToggle = saving(new StateUpdateCallback((i55) enabledState, 18), "wechatAlertEnabled");
                 composer.updateRememberedValue(onEnabledToggle);
             }
             // The switch shows the current enabled value and toggles it through the cached action.
@@ -346,7 +346,7 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                     boolean firstOn = (Boolean) firstEnabled.getValue();
                     Object onFirstToggle = composer.rememberedValue();
                     if (onFirstToggle == empty) {
-                        onFirstToggle = new StateUpdateCallback((i55) firstEnabled, 20);
+                        onFirstToggle = saving(new StateUpdateCallback((i55) firstEnabled, 20), "wechatPersonEnabled");
                         composer.updateRememberedValue(onFirstToggle);
                     }
                     Function1 firstToggle = (Function1) onFirstToggle;
@@ -357,49 +357,49 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                     if (onFirstAmount == empty) {
                         // Each setter pairs its key with its own index, here 1. The second through
                         // fourth setters use 2 to 4.
-                        onFirstAmount = new IntStateSetter(firstValue, 1);
+                        onFirstAmount = saving(new IntStateSetter(firstValue, 1), "wechatPersonThreshold");
                         composer.updateRememberedValue(onFirstAmount);
                     }
                     Function1 firstAmountSetter = (Function1) onFirstAmount;
                     boolean secondOn = (Boolean) secondEnabled.getValue();
                     Object onSecondToggle = composer.rememberedValue();
                     if (onSecondToggle == empty) {
-                        onSecondToggle = new StateUpdateCallback((i55) secondEnabled, 21);
+                        onSecondToggle = saving(new StateUpdateCallback((i55) secondEnabled, 21), "wechatVehicleEnabled");
                         composer.updateRememberedValue(onSecondToggle);
                     }
                     Function1 secondToggle = (Function1) onSecondToggle;
                     int secondAmount = ((IntValueState) secondValue).getIntValue();
                     Object onSecondAmount = composer.rememberedValue();
                     if (onSecondAmount == empty) {
-                        onSecondAmount = new IntStateSetter(secondValue, 2);
+                        onSecondAmount = saving(new IntStateSetter(secondValue, 2), "wechatVehicleThreshold");
                         composer.updateRememberedValue(onSecondAmount);
                     }
                     Function1 secondAmountSetter = (Function1) onSecondAmount;
                     boolean thirdOn = (Boolean) thirdEnabled.getValue();
                     Object onThirdToggle = composer.rememberedValue();
                     if (onThirdToggle == empty) {
-                        onThirdToggle = new StateUpdateCallback((i55) thirdEnabled, 22);
+                        onThirdToggle = saving(new StateUpdateCallback((i55) thirdEnabled, 22), "wechatMotoEnabled");
                         composer.updateRememberedValue(onThirdToggle);
                     }
                     Function1 thirdToggle = (Function1) onThirdToggle;
                     int thirdAmount = ((IntValueState) thirdValue).getIntValue();
                     Object onThirdAmount = composer.rememberedValue();
                     if (onThirdAmount == empty) {
-                        onThirdAmount = new IntStateSetter(thirdValue, 3);
+                        onThirdAmount = saving(new IntStateSetter(thirdValue, 3), "wechatMotoThreshold");
                         composer.updateRememberedValue(onThirdAmount);
                     }
                     Function1 thirdAmountSetter = (Function1) onThirdAmount;
                     boolean fourthOn = (Boolean) fourthEnabled.getValue();
                     Object onFourthToggle = composer.rememberedValue();
                     if (onFourthToggle == empty) {
-                        onFourthToggle = new StateUpdateCallback((i55) fourthEnabled, 23);
+                        onFourthToggle = saving(new StateUpdateCallback((i55) fourthEnabled, 23), "wechatAccEnabled");
                         composer.updateRememberedValue(onFourthToggle);
                     }
                     Function1 fourthToggle = (Function1) onFourthToggle;
                     int fourthAmount = ((IntValueState) fourthValue).getIntValue();
                     Object onFourthAmount = composer.rememberedValue();
                     if (onFourthAmount == empty) {
-                        onFourthAmount = new IntStateSetter(fourthValue, 4);
+                        onFourthAmount = saving(new IntStateSetter(fourthValue, 4), "wechatAccThreshold");
                         composer.updateRememberedValue(onFourthAmount);
                     }
                     Function1 fourthAmountSetter = (Function1) onFourthAmount;
@@ -408,14 +408,14 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                     if (onFifthToggle == empty) {
                         // The fifth pair uses code 19 and setter index 0 instead of continuing the
                         // sequence. Keep each code paired with its own state when editing.
-                        onFifthToggle = new StateUpdateCallback((i55) fifthEnabled, 19);
+                        onFifthToggle = saving(new StateUpdateCallback((i55) fifthEnabled, 19), "wechatGyroEnabled");
                         composer.updateRememberedValue(onFifthToggle);
                     }
                     Function1 fifthToggle = (Function1) onFifthToggle;
                     int fifthAmount = ((IntValueState) fifthValue).getIntValue();
                     Object onFifthAmount = composer.rememberedValue();
                     if (onFifthAmount == empty) {
-                        onFifthAmount = new IntStateSetter(fifthValue, 0);
+                        onFifthAmount = saving(new IntStateSetter(fifthValue, 0), "wechatGyroThreshold");
                         composer.updateRememberedValue(onFifthAmount);
                     }
                     // All twenty values and callbacks are positional, first through fifth, so
@@ -980,5 +980,14 @@ public final class OverlayPanelLambda implements ThreeArgFunction {
                     return unit;
                 }
         }
+    }
+
+    /** Hands the change on, then saves it where wechatAlertSection reads it back (as AlertSettingsContent does for the flash card). */
+    private static Function1 saving(Function1 handler, String key) {
+        return value -> {
+            handler.invoke(value);
+            cc.telrodor.common.data.local.SettingsStorage.put("holder." + key, value instanceof Number ? (Object) ((Number) value).intValue() : value);
+            return Unit.INSTANCE;
+        };
     }
 }

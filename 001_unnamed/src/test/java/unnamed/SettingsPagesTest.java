@@ -15,7 +15,7 @@
  * typed limit to its change callback. Job 40: the recording cards that nothing calls (DrivingSettingsCard,
  * SentryProfileCard, SmartCarSettingsSection, CategoryCard, RecordingToggleRow, opened directly under the app's locals) show their
  * sections. Job 41: the sentry mode selector (opened directly) hands on the mode picked in its
- * dialog; the alarm page's screen and WeChat alert cards, switched on, show their options (the screen alert's switch saved); a sentry slider edit
+ * dialog; the alarm page's screen and WeChat alert cards, switched on, show their options (their switches saved); a sentry slider edit
  * (SentryProfileUpdater's callback, which nothing builds) is saved into the profile and handed to the core.
  */
 package unnamed;
@@ -274,7 +274,7 @@ public class SettingsPagesTest {
         }
         List<String> texts = MainFrameTest.texts(activity);
         assertTrue(texts.toString(), texts.contains(StringResources.get("alert.trigger.person")) && texts.contains(StringResources.get("alert.reminder.interval.label")));
-        assertTrue(SettingsManager.Holder.getScreenAlertEnabled());
+        assertTrue(SettingsManager.Holder.getScreenAlertEnabled() && SettingsManager.Holder.getWechatAlertEnabled());
     }
 
     @Test
