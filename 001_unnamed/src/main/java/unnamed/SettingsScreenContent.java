@@ -459,10 +459,11 @@ public final class SettingsScreenContent implements TriFunction {
                             String gpsTitle = strings.get("settings.general.enable.gps");
                             // The GPS switch is backed by aebLockState. Its StateToggle is built
                             // only when the slot is empty and is reused on every later pass.
+                            // StateToggle here is SettingsUpdateHandler (kinds 27, 28, 29: Boolean settings).
                             boolean gpsEnabled = (Boolean) aebLock.getValue();
                             Object gpsToggle = impl.rememberedValue();
                             if (gpsToggle == empty) {
-                                gpsToggle = new StateToggle(aebLock, 27);
+                                gpsToggle = new SettingsUpdateHandler(aebLock, 27);
                                 impl.updateRememberedValue(gpsToggle);
                             }
                             PainterFactory.clickableLabel(gpsTitle, gpsEnabled, (Function1) gpsToggle, null, null, impl,
@@ -475,7 +476,7 @@ public final class SettingsScreenContent implements TriFunction {
                             boolean voiceDisabled = (Boolean) airbagLock.getValue();
                             Object voiceToggle = impl.rememberedValue();
                             if (voiceToggle == empty) {
-                                voiceToggle = new StateToggle(airbagLock, 28);
+                                voiceToggle = new SettingsUpdateHandler(airbagLock, 28);
                                 impl.updateRememberedValue(voiceToggle);
                             }
                             PainterFactory.clickableLabel(voiceTitle, voiceDisabled, (Function1) voiceToggle,
@@ -490,7 +491,7 @@ public final class SettingsScreenContent implements TriFunction {
                                 boolean recordingOnly = (Boolean) steeringLock.getValue();
                                 Object recordingOnlyToggle = impl.rememberedValue();
                                 if (recordingOnlyToggle == empty) {
-                                    recordingOnlyToggle = new StateToggle(steeringLock, 29);
+                                    recordingOnlyToggle = new SettingsUpdateHandler(steeringLock, 29);
                                     impl.updateRememberedValue(recordingOnlyToggle);
                                 }
                                 PainterFactory.clickableLabel(recordingOnlyTitle, recordingOnly,

@@ -7,7 +7,7 @@
  * logged clip, its switch saved (job 38's smart-car route: SmartCarSettingsTest). Job 62: the
  * header opens the profile with its QR login. Job 63: the login's mode button switches to the password
  * sign-in. SettingsRows.ConnectionSection, SettingsCard and MiscSection, which nothing calls, open
- * directly with their titles.
+ * directly with their titles; MiscSection's switches are saved where it reads them back.
  */
 package unnamed;
 
@@ -204,7 +204,19 @@ public class SettingsRoutesTest {
         ShadowLooper.idleMainLooper();
         List<String> texts = MainFrameTest.texts(activity);
         String about = String.format(StringResources.get("settings.about.title"), StringResources.INSTANCE.translate("app_name"));
-        assertTrue(texts.toString(), texts.contains(about) && texts.contains("card")
-                && texts.contains(StringResources.get("settings.general.xiaodi.voice.listening.disable")));
+        String voice = StringResources.get("settings.general.xiaodi.voice.listening.disable");
+        assertTrue(texts.toString(), texts.contains(about) && texts.contains("card") && texts.contains(voice));
+        // MiscSection's voice switch is saved where the section reads it: reopened, it shows on, and so
+        // does the recording-only switch, whose toggle is saved too.
+        cc.telrodor.main.toolbox.ToolboxRows.toggleBeside(activity.getWindow().getDecorView(), voice);
+        androidx.activity.ComponentActivity reopened = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        androidx.activity.compose.ComponentActivityKt.setContent(reopened, new Callback(content, true, 1039051202));
+        ShadowLooper.idleMainLooper();
+        View root = reopened.getWindow().getDecorView();
+        assertTrue(cc.telrodor.main.toolbox.ToolboxRows.beside(root, voice, CompoundButton.class).isChecked());
+        String recordingOnly = StringResources.get("settings.general.xiaodi.voice.listening.recording.only");
+        MainFrameTest.press(reopened, recordingOnly);
+        cc.telrodor.main.toolbox.ToolboxRows.toggleBeside(root, recordingOnly);
+        assertTrue(SettingsManager.GeneralSettings.getSafeFrameTop());
     }
 }

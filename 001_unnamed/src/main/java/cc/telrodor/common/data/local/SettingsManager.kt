@@ -643,8 +643,9 @@ object SettingsManager {
         SettingsStorage.put("fullScreen", value)
     }
 
+    // Its own key: Prefs.setKeepScreenOn (the music settings) is another value
     @JvmStatic fun setKeepScreenOn(value: Boolean) {
-        SettingsStorage.put("keepScreenOn", value)
+        SettingsStorage.put("vehicle.keepScreenOn", value)
     }
 
     @JvmStatic fun setKeepWakeUpAfterAccOff2(value: Boolean) {
@@ -1206,8 +1207,9 @@ object SettingsManager {
         @JvmStatic fun getAutoTouchScreen(): Int = SettingsStorage.getInt("autoTouchScreen", 0)
 
         // getHudStyle, getScreenWidth and getSafeFrame*: the general section's states (SettingsRows.MiscSection),
-        // typed as SettingsScreenContent mode 1 reads them (GPS, voice, recording-only, VIN, float switches)
-        @JvmStatic fun getHudStyle(): Boolean = SettingsStorage.getBoolean("hudStyle", false)
+        // typed as SettingsScreenContent mode 1 reads them (GPS, voice, recording-only, VIN, float switches);
+        // the first three read what their switches (SettingsUpdateHandler kinds 27, 28, 29) write
+        @JvmStatic fun getHudStyle(): Boolean = SettingsStorage.getBoolean("autoStart", false)
 
         @JvmStatic fun getLanguage(): String = SettingsStorage.getString("generalSettings.language", "")
 
@@ -1227,9 +1229,9 @@ object SettingsManager {
 
         @JvmStatic fun getSafeFrameRight(): String = SettingsStorage.getString("safeFrameRight", "")
 
-        @JvmStatic fun getSafeFrameTop(): Boolean = SettingsStorage.getBoolean("safeFrameTop", false)
+        @JvmStatic fun getSafeFrameTop(): Boolean = SettingsStorage.getBoolean("vehicle.keepScreenOn", false)
 
-        @JvmStatic fun getScreenWidth(): Boolean = SettingsStorage.getBoolean("screenWidth", false)
+        @JvmStatic fun getScreenWidth(): Boolean = SettingsStorage.getBoolean("autoConnect", false)
 
         @JvmStatic fun getStartModuleId(): Long = SettingsStorage.getLong("startModuleId", 0L)
 
