@@ -1112,15 +1112,16 @@ abstract class CommonUtils() {
                     group, ((dirty shr 6) and 0xe) or 0xd80, 384, 4048
                 )
                 // The picker callbacks are remembered once; closing clears pickerState through
-                // StateToggle and a choice writes iconState, which is how the dialog disappears.
+                // StateToggle (ProfileStateAction kind 19) and a choice writes iconState, which is how
+                // the dialog disappears.
                 if (pickerState.value as Boolean) {
                     group.startReplaceGroup(2068006750)
                     var closeSlot = group.rememberedValue()
                     if (closeSlot === empty) {
-                        closeSlot = StateToggle(pickerState as i55, 19)
+                        closeSlot = ProfileStateAction(pickerState as i55, 19)
                         group.updateRememberedValue(closeSlot)
                     }
-                    val onClose = closeSlot as Action0
+                    val onClose = closeSlot as Function0<Any?>
                     var pickSlot = group.rememberedValue()
                     if (pickSlot === empty) {
                         pickSlot = FormStateUpdater(9, iconState, pickerState)
@@ -1138,11 +1139,11 @@ abstract class CommonUtils() {
                     group.startReplaceGroup(2068318517)
                     var closeSlot = group.rememberedValue()
                     if (closeSlot === empty) {
-                        closeSlot = StateToggle(warningState as i55, 20)
+                        closeSlot = ProfileStateAction(warningState as i55, 20)
                         group.updateRememberedValue(closeSlot)
                     }
                     Dialogs.alertDialog(
-                        closeSlot as Action0,
+                        closeSlot as Function0<Any?>,
                         LocalizedStrings.text("common.dialog.title.warning"),
                         ComposeSupport.composableLambda(-88026774, WarningTitleLambda(5, viewModel, warningState), group),
                         ComposeSupport.composableLambda(-772257079, StateButton(warningState, 25), group),

@@ -2,7 +2,8 @@
  * Job 29, the actions tab: its add button opens the action (group) editor (the first commit's
  * CommonUtils.AutomationGroupEditor); a name and Save store the action (CaseSuspendLambda case 9),
  * which the tab then lists; a tap on its card (ChoiceCardClick) reopens it in the editor, and a
- * changed name is saved to the same record, of which the core hears.
+ * changed name is saved to the same record, of which the core hears; its icon tile opens the
+ * icon picker, which closes.
  */
 package unnamed;
 
@@ -49,5 +50,19 @@ public class AutomationActionEditorTest {
         assertTrue(stored, stored.contains("\"name\":\"Rear wipers\"") && !stored.contains("\"Wipers\""));
         String id = stored.replaceAll(".*\"id\":\"([^\"]+)\".*", "$1");
         assertTrue(CoreCalls.await("onProfileEntryUpdated(" + id + ")").contains("onProfileEntryAdded(" + id + ")"));
+        // The editor's icon tile opens the icon picker, which closes again.
+        MainFrameTest.press(activity, "Rear wipers");
+        for (android.view.View view : cc.telrodor.main.toolbox.ToolboxRows.views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new java.util.ArrayList<>())) {
+            if (view.isClickable() && view instanceof androidx.compose.ui.node.LayoutNode.BoxView) {
+                view.performClick();
+                break;
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(MainFrameTest.find(picker.getWindow().getDecorView(), StringResources.get("console.icon.picker.title")) != null);
+        picker.cancel();
+        ShadowLooper.idleMainLooper();
+        assertTrue(!picker.isShowing());
     }
 }
