@@ -9,6 +9,7 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
+import unnamed.ToolboxScreens as StatusStore
 
 /**
  * Performs ADB status queries with a single retry on failure.

@@ -1,7 +1,8 @@
 /*
  * Panels of the toolbox pages, called as ListHelpers.*: deviceStatusPanel (ToolboxScreens.renderDeviceStatus)
  * shows the core's status reply as one "key: value" line an entry (the reply as it is when it is not
- * a JSON object), or a loading line before the first reply. fileManagerPanel (ToolboxScreens.renderFileManagement)
+ * a JSON object), the unavailable text of a failed check (its error code's, as the process list
+ * maps them), or a loading line before the first reply. fileManagerPanel (ToolboxScreens.renderFileManagement)
  * shows the path field with go, up and refresh buttons, a "new folder" button (onCreateItem with the
  * path field's text as the new folder's path; guess) and the locations (a tap opens one), then the
  * file browser (FileListScreen) over the page's callbacks, keeping its selection. Written as the
@@ -35,6 +36,12 @@ public final class ListHelpers {
                 if (Boolean.TRUE.equals(loading)) {
                     line(inner, "...");
                 }
+                return Unit.INSTANCE;
+            }
+            if (status instanceof ServiceState && !((ServiceState) status).isAvailable()) {
+                String error = ((ServiceState) status).getError();
+                line(inner, StringResources.INSTANCE.get("service_disconnected".equals(error) ? "toolbox.common.service.disconnected"
+                        : "adb_unavailable".equals(error) ? "toolbox.common.adb.unavailable" : "toolbox.common.unavailable"));
                 return Unit.INSTANCE;
             }
             try {

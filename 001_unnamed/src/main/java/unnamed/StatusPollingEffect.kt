@@ -2,26 +2,24 @@
  * The toolbox device-status page's poll (ToolboxScreens.renderDeviceStatus: new
  * StatusPollingEffect(visible, service, requestCounter, jobState, statusState, loadingState,
  * serviceState, null), keyed on the service and the page's visibility): while the page is shown it
- * reads the core's status every two seconds on the IO dispatcher and publishes it as a DeviceStatus
- * (also kept in AppCache.status for the next visit). Only the latest request's answer counts; the
- * loading mark shows until the first answer. Guesses: the AIDL call getAllCarStatusValue and the
- * two-second period.
+ * runs an AdbStatusChecker every two seconds, for a new request id, which reads the status and
+ * publishes it (or the unavailable state) only while that request and service are current; the last
+ * available one is kept in AppCache.status for the next visit. The loading mark shows until the
+ * first answer. Guesses: the two-second period, the retry switched on, the last
+ * available status as fallback.
  */
 package unnamed
 
-import androidx.compose.runtime.SnapshotMutableLongStateImpl
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import kotlinx.coroutines.withContext
 
 class StatusPollingEffect(
     val visible: Boolean,
     val service: ComposeState?,
-    val requestCounter: SnapshotMutableLongStateImpl,
+    val requestCounter: ParcelableMutableLongState,
     val jobState: MutableValue,
     val statusState: MutableValue,
     val loadingState: MutableValue,
@@ -34,22 +32,14 @@ class StatusPollingEffect(
         while (coroutineContext.isActive) {
             requestCounter.longValue = requestCounter.longValue + 1L
             val requestId = requestCounter.longValue
-            if (statusState.getValue() == null) loadingState.setValue(true)
-            val raw = withContext(Dispatchers.IO) {
-                try {
-                    core.getAllCarStatusValue()
-                } catch (e: Exception) {
-                    null
-                }
-            }
-            if (requestCounter.longValue == requestId) {
-                if (raw != null) {
-                    val status = DeviceStatus(raw, System.currentTimeMillis())
-                    statusState.setValue(status)
-                    AppCache.status = status
-                }
-                loadingState.setValue(false)
-            }
+            val last = statusState.getValue() as? ServiceState
+            if (last == null) loadingState.setValue(true)
+            AdbStatusChecker(
+                core, true, last?.takeIf { it.isAvailable() }, requestId, requestCounter, serviceState as MutableState2,
+                statusState as MutableState2, loadingState as MutableState2, jobState as MutableState2,
+            ).checkStatus()
+            val status = statusState.getValue() as? ServiceState
+            if (status != null && status.isAvailable()) AppCache.status = status
             delay(2000L)
         }
     }

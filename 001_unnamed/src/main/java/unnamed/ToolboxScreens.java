@@ -924,10 +924,10 @@ public abstract class ToolboxScreens {
             if (counterValue == empty) {
                 // The counter is a plain object remembered once and shared with the polling
                 // effect. It is not recreated on recomposition.
-                counterValue = new androidx.compose.runtime.SnapshotMutableLongStateImpl(0L);
+                counterValue = new ParcelableMutableLongState(0L);
                 ui.updateRememberedValue(counterValue);
             }
-            androidx.compose.runtime.SnapshotMutableLongStateImpl requestCounter = (androidx.compose.runtime.SnapshotMutableLongStateImpl) counterValue;
+            ParcelableMutableLongState requestCounter = (ParcelableMutableLongState) counterValue;
             Object jobValue = ui.rememberedValue();
             if (jobValue == empty) {
                 jobValue = StateFactory.mutableStateOf(null);
