@@ -1438,11 +1438,11 @@ public abstract class AutomationScreensKt {
         if (composer.shouldRun(changed & 1, (0x12493 & changed) != 74898)) {
             boolean hasLink = share.shareCode != null;
             String title = StringResources.INSTANCE.get("automation.share.title");
-            kotlin.jvm.functions.Function2 confirmButton = ComposableLambdas.lambda(1564713210, new DialogLambda(hasLink, onDismiss, onCreateLink, share, 2), composer);
+            kotlin.jvm.functions.Function2 confirmButton = ComposableLambdas.lambda(1564713210, new ScreenContentLambda4(hasLink, onDismiss, onCreateLink, share, 2), composer);
             kotlin.jvm.functions.Function2 dismissButton;
             if (!hasLink) {
                 composer.startGroup(-1699455398);
-                dismissButton = ComposableLambdas.lambda(-887500322, new PairLambda(6, onDismiss, share), composer);
+                dismissButton = ComposableLambdas.lambda(-887500322, new ComposableBlock2(6, onDismiss, share), composer);
                 composer.end(false);
             } else {
                 composer.startGroup(-1699249651);
@@ -1459,7 +1459,7 @@ public abstract class AutomationScreensKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new ShareRestart(share, onCopy, onSave, onExport, onDismiss, onCreateLink, flags);
+            scope.block = new ComposeLambda4(share, onCopy, onSave, onExport, onDismiss, onCreateLink, flags);
         }
     }
 

@@ -151,7 +151,7 @@ public final class AutomationViewModel extends CloseableStore implements ModeSwi
     public final StateFlowWrapper userCommands;
 
     /**
-     * Holds the latest SearchUiState built by addHistoryEntry, or null before the first entry.
+     * Holds the latest AutomationShareDialogState built by addHistoryEntry, or null before the first entry.
      */
     public final ListenerField pendingLog;
 
@@ -218,13 +218,14 @@ public final class AutomationViewModel extends CloseableStore implements ModeSwi
     public final StateFlowWrapper L;
 
     /**
-     * The editor dialogs open on the screen (null when closed), the pending share and the engine
-     * and service states the screen collects; the screen sets them through their ListenerFields.
+     * The editor dialogs open on the screen (null when closed), the pending share (pendingLog, which
+     * addHistoryEntry sets) and the engine and service states the screen collects; the screen sets
+     * them through their ListenerFields.
      */
     public final ListenerField taskEdit = StateFlows.create(null);
     public final ListenerField conditionEdit = StateFlows.create(null);
     public final ListenerField actionEdit = StateFlows.create(null);
-    public final ListenerField shareState = StateFlows.create(null);
+    public final ListenerField shareState;
     public final ListenerField engineStatus = StateFlows.create(null);
     public final ListenerField serviceStatus = StateFlows.create(null);
 
@@ -293,6 +294,7 @@ public final class AutomationViewModel extends CloseableStore implements ModeSwi
         this.userCommands = FlowBuilders.stateIn(FlowBuilders.flowOn(FlowBuilders.distinct(FlowBuilders.mapLatest(this.selectedItem, new ProductFetchTask(4, this, null))), DispatcherRegistry.defaultDispatcher), ScopeHelper.viewModelScope(this), LifecycleConfigs.started(), EmptyItems.INSTANCE);
         this.pendingLog = StateFlows.create(null);
         this.pendingLogFlow = new StateFlowWrapper(this.pendingLog);
+        this.shareState = this.pendingLog;
         // The confirm and pending-delete states are reachable only through their wrappers; busy's
         // FALSE is reused as the initial confirm value.
         final ListenerField confirmState = StateFlows.create(b);
@@ -332,7 +334,7 @@ public final class AutomationViewModel extends CloseableStore implements ModeSwi
     }
 
     /**
-     * Does nothing for an empty list. Otherwise it builds a SearchUiState timestamped with
+     * Does nothing for an empty list. Otherwise it builds an AutomationShareDialogState timestamped with
      * System.nanoTime and stores it in pendingLog. When b is true the text is blank; otherwise s
      * is passed to StringUtils.truncate with a limit of 250.
      */
@@ -379,7 +381,7 @@ public final class AutomationViewModel extends CloseableStore implements ModeSwi
                 z = nickname != null ? nickname : "";
             }
             // The author is passed to truncate with a limit of 50 before being stored.
-            this.pendingLog.updateState(null, new SearchUiState(nanoTime, type, list, u0, StringUtils.truncate(50, z), b, true, false, null, null));
+            this.pendingLog.updateState(null, new AutomationShareDialogState(nanoTime, type, list, u0, StringUtils.truncate(50, z), b, true, false, null, null));
         }
     }
 

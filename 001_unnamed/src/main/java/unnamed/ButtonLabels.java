@@ -25,8 +25,8 @@ public final class ButtonLabels {
     public static final Function3<Object, Object, Object, Object> closeContent = label("common.action.close");
     /** The delete button of a confirmation dialog. */
     public static final Function3<Object, Object, Object, Object> deleteContent = label("common.action.delete");
-    /** The confirm button of the share search dialog (ComposableBlock2 6, ShareDialogs.SearchScreen). */
-    public static final Function3<Object, Object, Object, Object> DEFAULT_ACTION = label("common.action.confirm");
+    /** The cancel button of the share dialog (ComposableBlock2 6, AutomationScreensKt.ShareDialog). */
+    public static final Function3<Object, Object, Object, Object> DEFAULT_ACTION = label("common.action.cancel");
     /** The toggle button of the pending-operation row. */
     public static final Function3<Object, Object, Object, Object> toggle = label("common.action.confirm");
     /** The button that runs the row's action in its context. */

@@ -531,15 +531,16 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                     return unit;
                 }
                 case 11: {
-                    // Here arg holds the view model and extra holds the search state. The flags,
+                    // Here arg holds the view model and extra holds the share state. The flags,
                     // keyword, tags and types are read from that state before the service is
                     // called.
                     AutomationViewModel viewModel = (AutomationViewModel) this.arg;
-                    SearchUiState context2 = (SearchUiState) extra;
-                    boolean includeTag = context2.includeTag;
-                    String keyword = context2.keyword;
-                    String tags = context2.tags;
-                    List types = context2.types;
+                    AutomationShareDialogState context2 = (AutomationShareDialogState) extra;
+                    // guess: the flag the core gets is the share-to-library switch
+                    boolean includeTag = context2.shareToLibrary;
+                    String keyword = context2.description;
+                    String tags = context2.author;
+                    List types = context2.keys;
                     d94.j0($result);
 
                     String result;
@@ -550,7 +551,7 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                             // type uses shareScan with oz0.m2(types); with zero or several types
                             // it sends all types as a JSON array string to shareScans. Kinds 1 to
                             // 3 pass oz0.m2(types) to their own call.
-                            switch (context2.kind.ordinal()) {
+                            switch (context2.type.ordinal()) {
                                 case 0:
                                     if (types.size() == 1) {
                                         result = service.shareScan((String) oz0.m2(types), tags, keyword, includeTag);
@@ -621,20 +622,20 @@ public final class CaseSuspendLambda extends vg7 implements ws2 {
                     }
 
                     // Compare-and-set loop on pendingLog. The entry is rewritten only when its id
-                    // matches this search. It gets the outcome's status and message, and the other
-                    // arguments to copyWith stay as passed. A null entry or one with another id is
+                    // matches this share. It gets the outcome's path (the share code) and message,
+                    // and the other arguments to copy stay as passed. A null entry or one with another id is
                     // written back unchanged, and the loop retries whenever pendingLog.j sees a
                     // concurrent change.
                     MutableStateFlow pendingLog = viewModel.pendingLog;
                     Object expected;
-                    SearchUiState currentLog;
+                    AutomationShareDialogState currentLog;
                     do {
                         expected = pendingLog.getValue();
-                        currentLog = (SearchUiState) expected;
-                        if (currentLog != null && currentLog.id == context2.id) {
+                        currentLog = (AutomationShareDialogState) expected;
+                        if (currentLog != null && currentLog.requestId == context2.requestId) {
                             String message = normalizedSubmitOutcome.message;
-                            currentLog = SearchUiState.copyWith(currentLog, null, null, false, false,
-                                    normalizedSubmitOutcome.status, message, 127);
+                            currentLog = AutomationShareDialogState.copy(currentLog, null, null, false, false,
+                                    normalizedSubmitOutcome.path, message, 127);
                         }
                     } while (!pendingLog.compareAndSet(expected, currentLog));
                     return unit;

@@ -195,18 +195,18 @@ public final class ComposableBlock2 implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-                // Shows an expandable section whose click handler is function0 and whose third
-                // argument is true only while the search state has no query.
+                // The share dialog's cancel button: function0 is its click handler, enabled only
+                // while no share request runs.
                 case 6: {
                     Function0 function0 = (Function0) first;
-                    SearchUiState searchUiState = (SearchUiState) second;
+                    AutomationShareDialogState searchUiState = (AutomationShareDialogState) second;
                     Composer composer = (Composer) input;
                     int intValue = (Integer) param;
                     boolean shouldRender = (intValue & 3) != 2;
                     int changedBit = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changedBit, shouldRender)) {
-                        ButtonContent.ExpandableSection(function0, null, !searchUiState.hasQuery, null, null, null, ButtonLabels.DEFAULT_ACTION, composerImpl, 805306368, 506);
+                        ButtonContent.ExpandableSection(function0, null, !searchUiState.isSharing, null, null, null, ButtonLabels.DEFAULT_ACTION, composerImpl, 805306368, 506);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

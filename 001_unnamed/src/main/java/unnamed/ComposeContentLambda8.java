@@ -44,7 +44,7 @@ public final class ComposeContentLambda8 implements ys2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
-                SearchUiState searchUiState = (SearchUiState) this.$shareState;
+                AutomationShareDialogState searchUiState = (AutomationShareDialogState) this.$shareState;
                 lu2 $composer = (lu2) obj2;
                 int $changed = (Integer) obj3;
                 // The mask keeps bits 0 and 4, so $changed = 16 makes the comparison false, while
@@ -53,7 +53,7 @@ public final class ComposeContentLambda8 implements ys2 {
                 if ($composer.U($changed & 1, ($changed & 0x11) != 16)) {
                     // While loading, an indicator of size 18 and a gap of 8 come before the label;
                     // otherwise the group is opened and closed with nothing in it.
-                    if (searchUiState.loading) {
+                    if (searchUiState.isSharing) {
                         $composer.d0(929042157);
                         pw5.a(q27.n(wx4.a, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, $composer, 390, 58);
                         eg5.v(wx4.a, 8.0F, $composer, false);

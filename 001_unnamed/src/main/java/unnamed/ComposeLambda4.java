@@ -612,14 +612,14 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 9:
                 {
-                    // Tag 9: forwards the search state and its five callbacks to SearchScreen.
-                    SearchUiState state = (SearchUiState) captured0;
+                    // Tag 9: the share dialog's restart block; forwards the share state and its five callbacks.
+                    AutomationShareDialogState state = (AutomationShareDialogState) captured0;
                     Function1 onChange = (Function1) captured2;
                     Function1 onSelect = (Function1) captured3;
                     Function1 onToggle = (Function1) captured4;
                     Function0 onConfirm = (Function0) captured5;
                     Function0 onDismiss = (Function0) captured1;
-                    ShareDialogs.SearchScreen(state, onChange, onSelect, onToggle, onConfirm, onDismiss, (Composer) param1, ChangedBits.updateChangedFlags(9));
+                    AutomationScreensKt.ShareDialog(state, onChange, onSelect, onToggle, onConfirm, onDismiss, (UiComposer) param1, ChangedBits.updateChangedFlags(9));
                     return unit;
                 }
             // kind 10: nothing constructs it; body in library-copies/unnamed/ComposeLambda4Copies.java
@@ -857,10 +857,10 @@ public final class ComposeLambda4 implements Function2 {
     }
 
     /**
-     * Tag 9 layout: the search state goes to arg0, onDismiss to arg1, and the other four callbacks
+     * Tag 9 layout: the share state goes to arg0, onDismiss to arg1, and the other four callbacks
      * to arg2 through arg5.
      */
-    public ComposeLambda4(SearchUiState state, Function1 onChange, Function1 onSelect, Function1 onToggle, Function0 onConfirm, Function0 onDismiss, int flags) {
+    public ComposeLambda4(AutomationShareDialogState state, Function1 onChange, Function1 onSelect, Function1 onToggle, Function0 onConfirm, Function0 onDismiss, int flags) {
         this.tag = 9;
         this.arg0 = state;
         this.arg2 = onChange;

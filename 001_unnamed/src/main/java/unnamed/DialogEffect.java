@@ -4,9 +4,9 @@
  * (LocalDialogHost, a Function1 that shows the content it is given and closes on null), or null
  * when none is: the delete confirmation, the task editor, the condition editor, the action editor
  * (CommonUtils.AutomationGroupEditor: an action is an action group, which its editor saves), the
- * category dialog, the variable editor (a confirmed variable is saved), the import dialog, the log.
- * Closing a dialog clears the state that opened it. The share state is a key of the effect too,
- * but no dialog in the tree takes it as it is (the share dialog needs callbacks nothing names);
+ * category dialog, the variable editor (a confirmed variable is saved), the import dialog, the log,
+ * the share dialog (ShareDialogContent over the view model's share state, which a card's share
+ * chip sets through addHistoryEntry). Closing a dialog clears the state that opened it;
  * firstLaunch is set false once the effect has run. The host keeps a stack (a picker a dialog opens
  * shows over it), so the effect first closes the dialog it handed over before, if any.
  */
@@ -114,6 +114,9 @@ public final class DialogEffect extends SuspendLambda implements ObjectBiFunctio
                 AutomationScreensKt.ConfirmDialog(request, dismiss, confirm, (UiComposer) composer, 0);
                 return Unit.INSTANCE;
             };
+        }
+        if (this.shareState.getValue() != null) {
+            return new ShareDialogContent(this.model);
         }
         TaskEditorState task = (TaskEditorState) this.taskEdit.getValue();
         if (task != null) {

@@ -1,9 +1,7 @@
 /*
  * The composable blocks that share the name DialogLambda, one per kind. Kind 3 is the restart block
  * of AutomationScreensKt.CategoryDialog: a recomposition replays the call with the same kind,
- * mode, view model and dismiss callback, the flag word marked as forced. Kind 2 is the share
- * dialog's confirm button: once the share has a link it closes the dialog, before that it creates
- * the link (disabled while a share request runs). Kinds 21, 23 and 26 are the close
+ * mode, view model and dismiss callback, the flag word marked as forced. Kinds 21, 23 and 26 are the close
  * buttons of UiUtils.AgreementDialog, UiUtils.PrivacyDialog and UiSupport.LegacyManagerWarningDialog
  * (a text button that runs the dismiss callback, with the dialog's label). Kinds 22 and 24 are
  * the restart blocks of UiUtils.AgreementDialog and UiUtils.PrivacyDialog, kind 27 that of
@@ -23,14 +21,8 @@ public final class DialogLambda implements Function2 {
     private final AutomationViewModel viewModel;
     private final Function0 onDismiss;
     private final int flags;
-    private final boolean hasLink;
-    private final Function0 onCreateLink;
-    private final AutomationShareDialogState share;
 
     public DialogLambda(SettingKey settingKey, boolean adding, AutomationViewModel viewModel, Function0 onDismiss, int flags, int kind) {
-        this.hasLink = false;
-        this.onCreateLink = null;
-        this.share = null;
         this.kind = kind;
         this.settingKey = settingKey;
         this.adding = adding;
@@ -45,18 +37,6 @@ public final class DialogLambda implements Function2 {
 
     public DialogLambda(int kind, Function0 onDismiss) {
         this(null, false, null, onDismiss, 0, kind);
-    }
-
-    public DialogLambda(boolean hasLink, Function0 onDismiss, Function0 onCreateLink, AutomationShareDialogState share, int kind) {
-        this.kind = kind;
-        this.settingKey = null;
-        this.adding = false;
-        this.viewModel = null;
-        this.onDismiss = onDismiss;
-        this.flags = 0;
-        this.hasLink = hasLink;
-        this.onCreateLink = onCreateLink;
-        this.share = share;
     }
 
     @Override
@@ -77,17 +57,6 @@ public final class DialogLambda implements Function2 {
             Composer c = (Composer) composer;
             if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 Buttons.textButton(onDismiss, null, false, null, null, null, ActionItemLambda.label("common.action.close"), c, 805306368, 510);
-            } else {
-                c.skipToGroupEnd();
-            }
-            return Unit.INSTANCE;
-        }
-        if (kind == 2) {
-            Composer c = (Composer) composer;
-            if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                Function0 onClick = hasLink ? onDismiss : onCreateLink;
-                String key = hasLink ? "common.action.close" : "common.action.share";
-                Buttons.textButton(onClick, null, hasLink || !share.isSharing, null, null, null, ActionItemLambda.label(key), c, 805306368, 510);
             } else {
                 c.skipToGroupEnd();
             }

@@ -1,15 +1,12 @@
 /*
- * Blocks over two captured values, one per kind. Kind 6 is the share dialog's dismiss button
- * (AutomationScreensKt.ShareDialog, shown while the share has no link yet): a text button that
- * closes the dialog, disabled while a share request runs. ToolboxScreens' kinds 13 and 14 come
- * with their callers.
+ * Blocks over two captured values, one per kind. ToolboxScreens' kinds 13 and 14 come with their
+ * callers.
  */
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class PairLambda implements Function2, kotlin.jvm.functions.Function1<Object, Object> {
+public final class PairLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -39,23 +36,6 @@ public final class PairLambda implements Function2, kotlin.jvm.functions.Functio
             throw new IllegalStateException("PairLambda kind " + this.kind);
         }
         ToolboxScreens.copyPathsToClipboard((android.content.ClipboardManager) this.first, (android.content.Context) this.second, (java.util.List) items);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changedArg) {
-        if (this.kind != 6) {
-            throw new IllegalStateException("PairLambda kind " + this.kind);
-        }
-        int changed = ((Number) changedArg).intValue();
-        Composer c = (Composer) composer;
-        if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AutomationShareDialogState share = (AutomationShareDialogState) this.second;
-            Buttons.textButton((Function0) this.first, null, !share.isSharing, null, null, null,
-                    ActionItemLambda.label("common.action.cancel"), c, 805306368, 510);
-        } else {
-            c.skipToGroupEnd();
-        }
         return Unit.INSTANCE;
     }
 }

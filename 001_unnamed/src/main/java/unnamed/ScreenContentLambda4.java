@@ -127,16 +127,16 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                 {
                     Function0 whenTrue = (Function0) first;
                     Function0 whenFalse = (Function0) second;
-                    SearchUiState state = (SearchUiState) third;
+                    AutomationShareDialogState state = (AutomationShareDialogState) third;
                     Composer rawComposer = (Composer) value;
                     int flags = (Integer) changed;
                     boolean shouldRun = (flags & 3) != 2;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
                         // flag picks which of the two callbacks the section receives. The section
-                        // stays enabled only while state.busy is false, and its content lambda
+                        // stays enabled only while state.isSharing is false, and its content lambda
                         // also gets state and flag.
-                        IconUtils.TextProgressBarSection(flag ? whenTrue : whenFalse, null, !state.busy, null, null, null,
+                        IconUtils.TextProgressBarSection(flag ? whenTrue : whenFalse, null, !state.isSharing, null, null, null,
                                 ComposableLambdaFactory.composableLambda(785757469,
                                         new ComposeContentLambda8(state, flag, 0), composer),
                                 composer, 805306368, 506);

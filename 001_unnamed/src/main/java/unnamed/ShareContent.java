@@ -1,7 +1,9 @@
 /*
  * The share dialog's body (AutomationScreensKt.ShareDialog): the error of the last share request
- * if any; before the link exists, the description and author that go with the share; once it
- * exists, the share code with buttons that hand it to onCopy, onSave and onExport.
+ * if any; before the link exists, the description and author fields and the share-to-library
+ * switch (ShareDialog's onCopy, onSave and onExport: AutomationViewModel's updateShareDescription,
+ * updateShareAuthor and updateShareToLibrary, as ShareDialogContent hands them), locked while a
+ * share request runs; once it exists, the share code.
  */
 package unnamed;
 
@@ -10,23 +12,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorOps;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ShareContent implements Function2 {
     private final AutomationShareDialogState share;
     private final boolean hasLink;
-    private final Function1 onCopy;
-    private final Function1 onSave;
-    private final Function1 onExport;
+    private final Function1 onDescription;
+    private final Function1 onAuthor;
+    private final Function1 onToLibrary;
 
-    public ShareContent(AutomationShareDialogState share, boolean hasLink, Function1 onCopy, Function1 onSave, Function1 onExport) {
+    public ShareContent(AutomationShareDialogState share, boolean hasLink, Function1 onDescription, Function1 onAuthor, Function1 onToLibrary) {
         this.share = share;
         this.hasLink = hasLink;
-        this.onCopy = onCopy;
-        this.onSave = onSave;
-        this.onExport = onExport;
+        this.onDescription = onDescription;
+        this.onAuthor = onAuthor;
+        this.onToLibrary = onToLibrary;
     }
 
     @Override
@@ -36,25 +37,16 @@ public final class ShareContent implements Function2 {
             if (share.errorKey != null) {
                 Widgets.text(c, StringResources.get(share.errorKey), Modifier.Companion, ColorOps.UNSPECIFIED, null);
             }
-            if (!hasLink) {
-                Widgets.text(c, share.description, Modifier.Companion, ColorOps.UNSPECIFIED, null);
-                Widgets.text(c, share.author, Modifier.Companion, ColorOps.UNSPECIFIED, null);
+            if (hasLink) {
+                Widgets.text(c, share.shareCode, Modifier.Companion, ColorOps.UNSPECIFIED, null);
                 return Unit.INSTANCE;
             }
-            String code = share.shareCode;
-            Widgets.text(c, code, Modifier.Companion, ColorOps.UNSPECIFIED, null);
-            Widgets.row(c, Modifier.Companion, null, null, (Function3<Object, Object, Object, Object>) (rowScope, row, rowFlags) -> {
-                button((Composer) row, "common.action.copy", () -> onCopy.invoke(code));
-                button((Composer) row, "common.action.save", () -> onSave.invoke(code));
-                button((Composer) row, "common.action.export", () -> onExport.invoke(code));
-                return Unit.INSTANCE;
-            });
+            boolean editable = !share.isSharing;
+            Widgets.textField(c, share.description, onDescription, Modifier.Companion, editable, false, null, null, null, null, null, null, false, false, 0);
+            Widgets.textField(c, share.author, onAuthor, Modifier.Companion, editable, false, null, null, null, null, null, null, true, false, 0);
+            Widgets.checkbox(c, share.shareToLibrary, onToLibrary, Modifier.Companion, editable);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
-    }
-
-    private static void button(Composer c, String key, Function0 onClick) {
-        Widgets.button(c, onClick, Modifier.Companion, true, ColorOps.UNSPECIFIED, ActionItemLambda.label(key));
     }
 }
