@@ -3,7 +3,8 @@
  * if any; before the link exists, the description and author fields and the share-to-library
  * switch (ShareDialog's onCopy, onSave and onExport: AutomationViewModel's updateShareDescription,
  * updateShareAuthor and updateShareToLibrary, as ShareDialogContent hands them), locked while a
- * share request runs; once it exists, the share code.
+ * share request runs, each field with its length count (LengthLabelRenderer); once it exists, the
+ * share code.
  */
 package unnamed;
 
@@ -42,8 +43,8 @@ public final class ShareContent implements Function2 {
                 return Unit.INSTANCE;
             }
             boolean editable = !share.isSharing;
-            Widgets.textField(c, share.description, onDescription, Modifier.Companion, editable, false, null, null, null, null, null, null, false, false, 0);
-            Widgets.textField(c, share.author, onAuthor, Modifier.Companion, editable, false, null, null, null, null, null, null, true, false, 0);
+            Widgets.textField(c, share.description, onDescription, Modifier.Companion, editable, false, null, null, null, null, null, new LengthLabelRenderer(share, 0), false, false, 0);
+            Widgets.textField(c, share.author, onAuthor, Modifier.Companion, editable, false, null, null, null, null, null, new LengthLabelRenderer(share, 1), true, false, 0);
             Widgets.checkbox(c, share.shareToLibrary, onToLibrary, Modifier.Companion, editable);
             return Unit.INSTANCE;
         });

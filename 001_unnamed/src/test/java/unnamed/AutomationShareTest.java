@@ -1,8 +1,9 @@
 /*
  * Job 29 (share): an action card's share chip opens the share dialog (AutomationViewModel's
- * addHistoryEntry sets the share state, DialogEffect shows ShareDialogContent); a description and
- * Share send the action to the core (ActionDispatcher3's submitShare, CaseSuspendLambda kind 11),
- * whose answer shows in the dialog (the core's stand-in answers none, so the failure text).
+ * addHistoryEntry sets the share state, DialogEffect shows ShareDialogContent); a description (its
+ * length counted, LengthLabelRenderer) and Share send the action to the core (submitShare,
+ * CaseSuspendLambda kind 11), whose answer shows in the dialog (the core's stand-in answers none,
+ * so the failure text).
  */
 package unnamed;
 
@@ -42,6 +43,7 @@ public class AutomationShareTest {
         assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("automation.share.title")));
         AutomationTaskEditorTest.firstEdit(ShadowDialog.getLatestDialog().getWindow().getDecorView()).setText("Front");
         ShadowLooper.idleMainLooper();
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("5/250"));
         // The title says Share too: the button is the Share text under a clickable view.
         java.util.List<View> views = new java.util.ArrayList<>();
         AutomationTimeRangeTest.textViews(ShadowDialog.getLatestDialog().getWindow().getDecorView(), views);
