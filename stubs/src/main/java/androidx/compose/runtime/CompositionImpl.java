@@ -6,6 +6,8 @@
  */
 package androidx.compose.runtime;
 
+import android.app.ActivityThread;
+import android.app.Application;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -19,6 +21,8 @@ public class CompositionImpl implements Composition {
     final PersistentCompositionLocalMap parentLocals;
     final LinkedHashSet<RecomposeScopeImpl> invalidScopes = new LinkedHashSet<>();
     final ComposerImpl composer;
+    /** The Application that ran when it was made: under Robolectric a new one each test, while statics stay. */
+    final Application app = runningApp();
     Function2 content;
     boolean disposed;
     boolean rootInvalid;
@@ -84,7 +88,9 @@ public class CompositionImpl implements Composition {
 
     /** Runs every queued scope again; returns once none is left. */
     public void recompose() {
-        if (disposed || composer.composing) {
+        // One made for an earlier test's app (whose activity nobody destroyed) recomposes no more, as
+        // a window's Recomposer ends with its window.
+        if (disposed || composer.composing || app != runningApp()) {
             return;
         }
         int rounds = 0;
@@ -113,6 +119,14 @@ public class CompositionImpl implements Composition {
                 composer.recomposeScope(target);
                 target.invalid = false;
             }
+        }
+    }
+
+    private static Application runningApp() {
+        try {
+            return ActivityThread.currentApplication();
+        } catch (RuntimeException | LinkageError e) {
+            return null;
         }
     }
 
