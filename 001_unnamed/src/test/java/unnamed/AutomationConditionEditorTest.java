@@ -23,6 +23,21 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AutomationConditionEditorTest {
     /** The last clickable view in the tree: the page's floating add button, a card's delete chip. */
+    /** Stores the action "Wipers" (a1) as its editor saves it and gives its card on the actions tab. */
+    static View actionCard(MainActivity activity) {
+        AutomationGroup action = new AutomationGroup();
+        action.id = "a1";
+        action.name = "Wipers";
+        cc.telrodor.common.data.local.database.DriveOSDatabase.Companion.getInstance(activity).categoryDao().saveProfileEntry(action);
+        MainFrameTest.press(activity, StringResources.get("nav.automation"));
+        MainFrameTest.press(activity, StringResources.get("actions"));
+        View card = MainFrameTest.find(activity.getWindow().getDecorView(), "Wipers");
+        while (!card.isClickable()) {
+            card = (View) card.getParent();
+        }
+        return card;
+    }
+
     static View lastClickable(View view) {
         View found = view.isClickable() ? view : null;
         if (view instanceof ViewGroup) {
@@ -76,17 +91,7 @@ public class AutomationConditionEditorTest {
     @Test
     public void actionCardDeleteAsksFirst() throws Exception {
         MainActivity activity = MainFrameTest.openFrame();
-        AutomationGroup action = new AutomationGroup(); // an action record as its editor saves it
-        action.id = "a1";
-        action.name = "Wipers";
-        cc.telrodor.common.data.local.database.DriveOSDatabase.Companion.getInstance(activity).categoryDao().saveProfileEntry(action);
-        MainFrameTest.press(activity, StringResources.get("nav.automation"));
-        MainFrameTest.press(activity, StringResources.get("actions"));
-        View card = MainFrameTest.find(activity.getWindow().getDecorView(), "Wipers");
-        while (!card.isClickable()) {
-            card = (View) card.getParent();
-        }
-        lastClickable(card).performClick();
+        lastClickable(actionCard(activity)).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("automation.delete.confirm.title")));
         MainFrameTest.press(activity, StringResources.get("common.action.confirm"));

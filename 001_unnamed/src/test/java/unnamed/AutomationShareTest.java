@@ -26,18 +26,8 @@ public class AutomationShareTest {
     @Test
     public void shareChipSendsTheActionToTheCore() throws Exception {
         MainActivity activity = MainFrameTest.openFrame();
-        AutomationGroup action = new AutomationGroup();
-        action.id = "a1";
-        action.name = "Wipers";
-        cc.telrodor.common.data.local.database.DriveOSDatabase.Companion.getInstance(activity).categoryDao().saveProfileEntry(action);
-        MainFrameTest.press(activity, StringResources.get("nav.automation"));
-        MainFrameTest.press(activity, StringResources.get("actions"));
-        View card = MainFrameTest.find(activity.getWindow().getDecorView(), "Wipers");
-        while (!card.isClickable()) {
-            card = (View) card.getParent();
-        }
         java.util.List<View> chips = new java.util.ArrayList<>();
-        clickables(card, chips);
+        clickables(AutomationConditionEditorTest.actionCard(activity), chips);
         chips.get(chips.size() - 2).performClick(); // test, copy, share, then delete
         ShadowLooper.idleMainLooper();
         assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("automation.share.title")));
