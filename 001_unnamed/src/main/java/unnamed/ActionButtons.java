@@ -2,8 +2,7 @@
  * The app's small icon buttons that take only a click action: CloseButton (the close icon) and
  * BackButton (the back arrow). ComposableContentLambda kinds 18 and 19 are their restart blocks,
  * and kinds 17 and 16 the same buttons' icon contents. ActionButton is the icon button with its
- * content given (SelectionLambda's); button and textButton are material3's Button and TextButton,
- * whose content runs in the button's row scope, which the app's labels take as ve6.
+ * content given (SelectionLambda's); button and textButton are material3's Button and TextButton.
  */
 package unnamed;
 
@@ -34,7 +33,7 @@ public final class ActionButtons {
     public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         androidx.compose.ui.node.ModifierHelpers.buttonLike(new Object[] {onClick, modifier, enabled, shape, colors, elevation,
-                border, contentPadding, inRow(content), composer, changed, defaults});
+                border, contentPadding, content, composer, changed, defaults});
     }
 
     /**
@@ -44,25 +43,6 @@ public final class ActionButtons {
     public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults) {
         androidx.compose.ui.node.ModifierHelpers.buttonLike(new Object[] {onClick, modifier, enabled, shape, colors, elevation,
-                border, inRow(content), composer, changed, defaults});
-    }
-
-    /** The row scope of a button's content under the app's name for it too (ve6: its weight). */
-    static final class RowScope extends androidx.compose.foundation.layout.LayoutScopes.Scope implements ve6 {
-        static final RowScope INSTANCE = new RowScope();
-
-        @Override
-        public zx4 b(zx4 modifier, float value, boolean fill) {
-            return weight((Object) modifier, value, fill);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    static Object inRow(Object content) {
-        if (!(content instanceof kotlin.jvm.functions.Function3)) {
-            return content;
-        }
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
-        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> body.invoke(RowScope.INSTANCE, composer, changed);
+                border, content, composer, changed, defaults});
     }
 }

@@ -3148,13 +3148,10 @@ public abstract class IconUtils {
                 contentPadding, content, composer, changed, defaults});
     }
 
-    /**
-     * material3 Button in the form the settings and console screens call ToggleSection (same arguments as button); its content
-     * runs in the button's row scope, which their labels take as ve6.
-     */
+    /** material3 Button in the form the settings and console screens call ToggleSection (same arguments as button). */
     public static void ToggleSection(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults) {
-        jj0.l(onClick, modifier, enabled, shape, colors, elevation, border, ActionButtons.inRow(content), composer, changed, defaults);
+        jj0.l(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** material3 TextButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults). */

@@ -47,7 +47,7 @@ public final class LayoutScopes {
             unnamed.ComposeScope, unnamed.ColumnScope2, unnamed.BoxScope, unnamed.i11, unnamed.WeightScope,
             unnamed.RowContentScope, unnamed.ColumnContentScope, unnamed.ColumnScope, unnamed.RowLayoutScope,
             unnamed.ColumnLayoutScope, unnamed.GroupContentScope, unnamed.EntryContentScope, unnamed.RowScopeImpl,
-            unnamed.ColumnScopeImpl, unnamed.RowWeights, unnamed.UiConstants, unnamed.SectionScope, unnamed.PanelScope {
+            unnamed.ColumnScopeImpl, unnamed.RowWeights, unnamed.UiConstants, unnamed.SectionScope, unnamed.PanelScope, unnamed.ve6 {
         @Override
         public ModifierChain weight(Modifier m, float weight, boolean fill) {
             return ViewModifiers.weight(m, weight, fill);
@@ -65,6 +65,11 @@ public final class LayoutScopes {
 
         @Override
         public ModifierChain b(Object m, float weight, boolean fill) {
+            return weight(m, weight, fill);
+        }
+
+        @Override
+        public ModifierChain b(unnamed.zx4 m, float weight, boolean fill) {
             return weight(m, weight, fill);
         }
 

@@ -1,4 +1,6 @@
 /*
+ * Not a stand-in: the first commit's own ve6 (the app's name for Compose's RowScope), moved here
+ * unchanged so that the stand-in's layout scope (LayoutScopes.Scope) is one.
  * Declares b, which builds a zx4 from a modifier, a float and a flag.
  */
 package unnamed;
