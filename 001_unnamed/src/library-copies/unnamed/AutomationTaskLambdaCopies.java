@@ -8,7 +8,7 @@ package unnamed;
 import cc.telrodor.main.instrument.VisualEditor;
 
 public final class AutomationTaskLambda {
-    // from AutomationTaskLambda.invoke: cases 0, 1, 2, 4, 7, 8, 9
+    // from AutomationTaskLambda.invoke: cases 0, 1, 2, 7, 8, 9
     public final Object invoke_cases(Object p1, Object p2) {
         switch (this.kind) {
                 case 0:
@@ -74,68 +74,6 @@ public final class AutomationTaskLambda {
                         long size = coordinates != null ? coordinates.m() : 0L;
                         AnchoredMenuContent menu = new AnchoredMenuContent(position, size, show, firstAction, secondAction, thirdAction, fourthAction, fifthAction);
                         show.invoke(new b31(menu, true, 1424370081));
-                        return unit;
-                    }
-                case 4:
-                    {
-                        Function1 onSave = (Function1) this.second;
-                        SettingsManager.GeoFence fence = (SettingsManager.GeoFence) this.first;
-                        pa7 latitudeState = (i55) this.third;
-                        pa7 longitudeState = (i55) this.fourth;
-                        pa7 radiusState = (i55) this.fifth;
-                        pa7 nameState = (i55) this.sixth;
-                        i55 errorState = (i55) this.seventh;
-                        // Each text field is converted with vd7.X or vd7.Y, and a null result is
-                        // treated below as invalid input for that field.
-                        Double latitude = vd7.X((String) latitudeState.getValue());
-                        Double longitude = vd7.X((String) longitudeState.getValue());
-                        Float radius = vd7.Y((String) radiusState.getValue());
-                        // The checks run in a fixed order (name, latitude, longitude, radius), and
-                        // only the first failure sets a message. For example, with a valid name,
-                        // latitude 95 and radius 0 report only the latitude error, because the
-                        // radius check is never reached.
-                        if (pd7.w0((String) nameState.getValue())) {
-                            error = Localization.INSTANCE.text("settings.automation.geofence.error.name");
-                        } else if (latitude != null) {
-                            double latitudeValue = latitude;
-                            // The bounds are inclusive, so 90.0 and -90.0 pass while 90.5 fails.
-                            // Longitude follows the same rule with 180.
-                            if (-90.0 <= latitudeValue && latitudeValue <= 90.0) {
-                                if (longitude != null) {
-                                    double longitudeValue = longitude;
-                                    if (-180.0 <= longitudeValue && longitudeValue <= 180.0) {
-                                        // A missing radius, or one of zero or less, fails: 0 is
-                                        // rejected and 0.5 passes.
-                                        if (radius == null || radius <= 0.0F) {
-                                            error = Localization.INSTANCE.text("settings.automation.geofence.error.radius");
-                                        }
-                                    } else {
-                                        error = Localization.INSTANCE.text("settings.automation.geofence.error.longitude");
-                                    }
-                                } else {
-                                    error = Localization.INSTANCE.text("settings.automation.geofence.error.longitude");
-                                }
-                            } else {
-                                error = Localization.INSTANCE.text("settings.automation.geofence.error.latitude");
-                            }
-                        } else {
-                            error = Localization.INSTANCE.text("settings.automation.geofence.error.latitude");
-                        }
-                        errorState.setValue(error);
-                        // The message is written to errorState and then read back from it, and an
-                        // empty value is the only path to saving.
-                        if (((String) errorState.getValue()).length() == 0) {
-                            String id = fence.getId();
-                            String name = pd7.W0((String) nameState.getValue()).toString();
-                            // Unboxing here relies on the checks above having found latitude,
-                            // longitude and radius non-null.
-                            double latitudeValue = latitude;
-                            double longitudeValue = longitude;
-                            float radiusValue = radius;
-                            // The new fence keeps the id of the fence being edited, while the name
-                            // and coordinates come from the form.
-                            onSave.invoke(new SettingsManager.GeoFence(id, name, latitudeValue, longitudeValue, radiusValue));
-                        }
                         return unit;
                     }
                 case 7:

@@ -1,8 +1,9 @@
 /*
  * The geofence edit dialog: the title, then the fence's name, latitude, longitude and radius in
- * text fields (kept while the dialog shows); confirm hands onConfirm the fence with the typed
- * values (same id; a number that does not parse keeps the fence's value), the close button and a
- * tap outside call onDismiss.
+ * text fields (kept while the dialog shows); confirm runs the first commit's field checks
+ * (AutomationTaskLambda kind 4), which hand onConfirm the fence with the typed values (same id) or
+ * leave the first failed check's message, shown below the fields (guess: as a plain line); the
+ * close button and a tap outside call onDismiss.
  */
 package unnamed;
 
@@ -10,8 +11,6 @@ import cc.telrodor.common.data.local.SettingsManager;
 
 import androidx.compose.material3.Widgets;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorOps;
 
@@ -26,15 +25,12 @@ public final class GeoFenceDialogs {
     public static final void geoFenceDialog(SettingsManager.GeoFence fence, String title, Function0 onDismiss,
             Function1 onConfirm, Object composer, int changed) {
         Composer c = (Composer) composer;
-        MutableState<String> name = remember(c, fence.getName());
-        MutableState<String> lat = remember(c, String.valueOf(fence.getLat()));
-        MutableState<String> lng = remember(c, String.valueOf(fence.getLng()));
-        MutableState<String> radius = remember(c, String.valueOf(fence.getRadius()));
-        Function0<Object> confirm = () -> {
-            onConfirm.invoke(new SettingsManager.GeoFence(fence.getId(), name.getValue(), parse(lat.getValue(), fence.getLat()),
-                    parse(lng.getValue(), fence.getLng()), (float) parse(radius.getValue(), fence.getRadius())));
-            return Unit.INSTANCE;
-        };
+        i55 name = remember(c, fence.getName());
+        i55 lat = remember(c, String.valueOf(fence.getLat()));
+        i55 lng = remember(c, String.valueOf(fence.getLng()));
+        i55 radius = remember(c, String.valueOf(fence.getRadius()));
+        i55 error = remember(c, "");
+        Function0 confirm = new AutomationTaskLambda(onConfirm, fence, lat, lng, radius, name, error, 4);
         Widgets.alertDialog(c, onDismiss,
                 (Function2<Object, Object, Object>) (inner, flags) -> {
                     Widgets.button((Composer) inner, confirm, Modifier.Companion, true, ColorOps.UNSPECIFIED,
@@ -59,22 +55,26 @@ public final class GeoFenceDialogs {
                         field((Composer) col, lat, "settings.automation.geofence.latitude");
                         field((Composer) col, lng, "settings.automation.geofence.longitude");
                         field((Composer) col, radius, "settings.automation.geofence.radius");
+                        String message = (String) error.getValue();
+                        if (!message.isEmpty()) {
+                            Widgets.text((Composer) col, message, Modifier.Companion, ColorOps.UNSPECIFIED, null);
+                        }
                         return Unit.INSTANCE;
                     });
                     return Unit.INSTANCE;
                 });
     }
 
-    private static MutableState<String> remember(Composer c, String initial) {
+    private static i55 remember(Composer c, String initial) {
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = SnapshotStateKt.mutableStateOf(initial);
+            remembered = StateFactory.U(initial);
             c.updateRememberedValue(remembered);
         }
-        return (MutableState<String>) remembered;
+        return (i55) remembered;
     }
 
-    private static void field(Composer c, MutableState<String> state, String labelKey) {
+    private static void field(Composer c, i55 state, String labelKey) {
         Function2<Object, Object, Object> label = (inner, flags) -> {
             Widgets.text((Composer) inner, StringResources.INSTANCE.getString(labelKey), Modifier.Companion, ColorOps.UNSPECIFIED, null);
             return Unit.INSTANCE;
@@ -83,13 +83,5 @@ public final class GeoFenceDialogs {
             state.setValue(String.valueOf(value));
             return Unit.INSTANCE;
         }, Modifier.Companion, true, false, null, label, null, null, null, null, true, false, 0);
-    }
-
-    private static double parse(String text, double fallback) {
-        try {
-            return Double.parseDouble(text.trim());
-        } catch (NumberFormatException e) {
-            return fallback;
-        }
     }
 }

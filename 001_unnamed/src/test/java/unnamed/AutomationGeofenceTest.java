@@ -52,6 +52,12 @@ public class AutomationGeofenceTest {
         // The frame's dialog host keeps the task editor under the picker.
         assertTrue(texts.contains(StringResources.get("common.action.save")));
         MainFrameTest.press(activity, StringResources.get("toolbox.app.select"));
+        // An empty name fails the first field check (AutomationTaskLambda kind 4): its message, no save.
+        AutomationTaskEditorTest.firstEdit(ShadowDialog.getLatestDialog().getWindow().getDecorView()).setText("");
+        ShadowLooper.idleMainLooper();
+        MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
+        assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("settings.automation.geofence.error.name")));
+        assertTrue(SettingsManager.getSettingsSnapshot().isEmpty());
         AutomationTaskEditorTest.firstEdit(ShadowDialog.getLatestDialog().getWindow().getDecorView()).setText("Home");
         ShadowLooper.idleMainLooper();
         MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
