@@ -1,7 +1,8 @@
 /*
  * Job 26: the toolbox's setting rows. The force-landscape switch stores its setting, and its row
  * opens the force-landscape dialog, whose confirm saves its options (the front-car-start dialog:
- * FrontCarStartReminderTest).
+ * FrontCarStartReminderTest). The battery card's dialog polls the core's battery snapshot and shows it
+ * in its section (the core's stand-in has none: the panel says so).
  */
 package cc.telrodor.main.toolbox;
 
@@ -46,5 +47,17 @@ public class ToolboxSettingDialogsTest {
         assertEquals("com.example.nav", SettingsManager.getNo2Landscape());
         assertTrue(SettingsManager.FeatureSettings.INSTANCE.forceLandscapeEnabled());
         assertFalse(ToolboxRows.dialog() != null);
+    }
+
+    @Test
+    public void batteryDialogShowsTheCoresSnapshot() throws Exception {
+        MainActivity activity = ToolboxRows.openToolbox();
+        MainFrameTest.press(activity, StringResources.get("toolbox.utility.battery.status.title"));
+        assertTrue(cc.telrodor.main.CoreCalls.await("getBatteryStatusSnapshot()").contains("getBatteryStatusSnapshot()"));
+        for (int i = 0; i < 100 && !ToolboxRows.dialogTexts().contains("WAITING: CORE_UNAVAILABLE"); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        assertTrue(ToolboxRows.dialogTexts().toString(), ToolboxRows.dialogTexts().contains("WAITING: CORE_UNAVAILABLE"));
+        assertTrue(ToolboxRows.dialogTexts().contains(StringResources.get("toolbox.utility.battery.status.tab.temperature")));
     }
 }
