@@ -6,27 +6,9 @@
 package unnamed;
 
 public final class ToolbarActionContent2 {
-    // from ToolbarActionContent2.invoke: cases 20, 24
+    // from ToolbarActionContent2.invoke: cases 24
     public final Object invoke_cases(Object p1, Object p2) {
         switch (i) {
-            // Draws the ModifierFactory.y() icon at default size, a 6-unit spacer and the
-            // "automation.import.json.import.disabled" label.
-            case 20:
-                RowContentScope scope19 = (RowContentScope) obj;
-                lu2 composerImpl21 = (lu2) ((p51) obj2);
-                int intValue21 = ((Integer) obj3).intValue();
-                scope19.getClass();
-                if ((intValue21 & 17) == 16) {
-                    active = false;
-                }
-                if (composerImpl21.U(intValue21 & 1, active)) {
-                    Icon.a(ModifierFactory.y(), null, null, 0L, composerImpl21, 48, 12);
-                    SpacerBlock.m(composerImpl21, SizeModifiers.r(modifierCompanion, 6.0f));
-                    Text.b(StringResources.a.z("automation.import.json.import.disabled"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl21, 0, 0, 262142);
-                } else {
-                    composerImpl21.X();
-                }
-                return unit;
             // File actions from here on use a 16-unit icon and a 4-unit spacer. This one uses the
             // Coroutines.getFilledEditIcon() icon and the "toolbox.file.action.rename" label.
             case 24:

@@ -62,7 +62,7 @@ public class AutomationCatalogTest {
         pressLast(StringResources.get("common.action.confirm"));
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("Night mode"));
         int toasts = ShadowToast.shownToastCount();
-        pressLast("Import");
+        pressLast(StringResources.get("automation.import.json.import.disabled"));
         for (int i = 0; i < 50 && ShadowToast.shownToastCount() == toasts; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();

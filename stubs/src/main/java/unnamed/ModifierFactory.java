@@ -1,7 +1,7 @@
 /*
  * Stand-in: the app's name ModifierFactory for Compose foundation and material3 pieces as the slide
  * captcha (SlideCaptchaContent) calls them: padding with defaults, the column's top arrangement and a
- * text button. (The first commit's ModifierFactory.java is another class of that name, out of the build.)
+ * text button; y() the icon of the JSON import button (its material icon's name is not known: guess). (The first commit's ModifierFactory.java is another class of that name, out of the build.)
  */
 package unnamed;
 
@@ -16,6 +16,10 @@ public final class ModifierFactory {
     public static final Arrangement.Spaced columnArrangement = Arrangement.Top;
 
     private ModifierFactory() {
+    }
+
+    public static VectorIcon y() {
+        return StatusIcons.named("Filled.Download");
     }
 
     /** padding(modifier, horizontal, vertical, defaults): bit 0 of defaults leaves horizontal at 0. */
