@@ -11,6 +11,9 @@
  * 21 what a display shows ("none", "hidden", "acc" with the big car model, "info" with the info page), 22 an area's
  * layout kind (0 key removed, 1 JSON null, 2 position and size, 3 position only, 4 size only, as CropEditAction
  * writes them); the words are guesses.
+ * Kind 8 applies a feature mode picked in the general page's operation preferences (SettingsRows.OperationSection,
+ * through SettingsSyncHandler, at once or after the runtime-mode dialog): the mode is stored, and the settings and the
+ * side panel read it on their next pass.
  * The other kinds its callers make are written as those callers come into the build.
  */
 package unnamed;
@@ -28,6 +31,9 @@ public final class EventSink implements Function1 {
     @Override
     public Object invoke(Object value) {
         switch (this.kind) {
+            case 8:
+                cc.telrodor.common.data.local.SettingsManager.setCarStore((cc.telrodor.common.data.local.LocalCarStore) value);
+                return Unit.INSTANCE;
             case 17: {
                 int mode = ((Number) value).intValue();
                 return mode < 0 ? "跟随日夜" : mode == 1 ? "日间" : "夜间";

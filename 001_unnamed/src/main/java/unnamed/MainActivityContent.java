@@ -124,7 +124,7 @@ public final class MainActivityContent implements Function2<Object, Object, Obje
         ProvidedValue[] locals = {AppLocals.LocalComposeState.provides(service), AppLocals.LocalDialogHost.provides(dialogHost)};
         CompositionLocalKt.CompositionLocalProvider(locals, (Function2) (c, changed) -> {
             Composer frame = (Composer) c;
-            Widgets.row(frame, Modifier.Companion, null, null, (Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+            Widgets.row(frame, SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F), null, null, (Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
                 // The panel's connecting flag follows the binding; its other arguments keep their defaults.
                 ProfileComponents.ProfileSidebar(SettingsManager.getAccountName(), false, service == null, false, false, null,
                         false, false, false, null, 0.0F, 0.0F, onProfileClick, onNavigate, null, null, (p51) inner, 0, 0,

@@ -91,6 +91,22 @@ public class SettingsRoutesTest {
     }
 
     @Test
+    public void featureModePickedIsAppliedAndSaved() {
+        MainActivity activity = settingsTab("settings.category.general");
+        MainFrameTest.press(activity, StringResources.get("settings.general.feature.mode.smart.guard"));
+        assertEquals(cc.telrodor.common.data.local.LocalCarStore.SMART_GUARD, SettingsManager.localStore());
+        // Applied: the page reads the new mode back and describes it.
+        assertTrue(String.join("\n", MainFrameTest.texts(activity)).contains(StringResources.get("settings.general.feature.mode.smart.guard.description")));
+    }
+
+    @Test
+    public void shortPageLeavesTheSidePanelWhole() {
+        MainActivity activity = settingsTab("settings.category.camera");
+        View row = MainFrameTest.find(activity.getWindow().getDecorView(), StringResources.get("nav.settings"));
+        assertTrue(row.getGlobalVisibleRect(new android.graphics.Rect()));
+    }
+
+    @Test
     public void recordingTabMirrorFlipIsStoredAndPushedToTheCore() throws InterruptedException {
         MainActivity activity = settingsTab("settings.category.recording");
         String flip = StringResources.get("settings.recording.lens.incar.vertical.mirror.flip");

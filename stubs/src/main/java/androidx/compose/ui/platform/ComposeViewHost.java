@@ -44,4 +44,26 @@ public class ComposeViewHost extends FrameLayout {
     public void setFrameEndScheduler$ui(FrameEndScheduler frameEndScheduler) {
         this.frameEndScheduler = frameEndScheduler;
     }
+
+    /**
+     * Compose's root view hands the window's room to its root nodes as their maximum: a root node
+     * that fills (fillMaxSize, a MATCH_PARENT view here) takes all of it, though the host itself is
+     * added wrapping its content. A FrameLayout would shrink that node to its content instead.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(fill(widthMeasureSpec, true), fill(heightMeasureSpec, false));
+    }
+
+    private int fill(int spec, boolean width) {
+        if (MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST) {
+            for (int i = 0; i < getChildCount(); i++) {
+                ViewGroup.LayoutParams params = getChildAt(i).getLayoutParams();
+                if ((width ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT) {
+                    return MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY);
+                }
+            }
+        }
+        return spec;
+    }
 }

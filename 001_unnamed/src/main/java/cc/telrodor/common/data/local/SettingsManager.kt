@@ -66,8 +66,15 @@ object SettingsManager {
     @JvmStatic val language: String
         get() = SettingsStorage.language()
 
+    /**
+     * Counts the saves of the feature mode. Read with it, so the side panel and the settings that read
+     * the mode run again once a new one is applied, as the app's observed store has it (guess).
+     */
+    private val carStoreSaved = androidx.compose.runtime.mutableStateOf(0)
+
     /** The feature mode the app runs in. */
-    @JvmStatic fun localStore(): LocalCarStore = LocalCarStore.values().getOrElse(SettingsStorage.getInt("carStore", 0)) { LocalCarStore.SIMPLE }
+    @JvmStatic fun localStore(): LocalCarStore =
+        carStoreSaved.value.let { LocalCarStore.values().getOrElse(SettingsStorage.getInt("carStore", 0)) { LocalCarStore.SIMPLE } }
 
     @JvmStatic fun getLocalCarStore(): LocalCarStore = localStore()
 
@@ -75,6 +82,7 @@ object SettingsManager {
 
     @JvmStatic fun setCarStore(value: LocalCarStore) {
         SettingsStorage.put("carStore", value.index())
+        carStoreSaved.value++
     }
 
     /** The saved geofences. */
