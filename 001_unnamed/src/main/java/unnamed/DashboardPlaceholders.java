@@ -1,7 +1,7 @@
 /*
  * Contents of the instrument dashboard (DashboardScreen and its pages) that the tree names and holds
- * nowhere: page 0's service preview, page 1's mask card body, the theme page's settings row, the
- * firmware panel (SettingsScreenContent2) and the profile page's theme chips (ProfileSettingsContent).
+ * nowhere: page 0's service preview, page 1's mask card body, the theme page's settings row and the
+ * profile page's theme chips (ProfileSettingsContent).
  * Nothing in the tree says what they show, so each keeps the values its call hands it and renders
  * nothing, as ProfileSingletonLambdas' EmptyProfileContent does.
  */
@@ -29,15 +29,6 @@ final class ThemeSettingsContent extends EmptyProfileContent {
     final Object[] values;
 
     ThemeSettingsContent(Object... values) {
-        super(0);
-        this.values = values;
-    }
-}
-
-final class QaPanel extends EmptyProfileContent {
-    final Object[] values;
-
-    QaPanel(Object... values) {
         super(0);
         this.values = values;
     }

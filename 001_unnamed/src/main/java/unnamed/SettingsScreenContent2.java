@@ -1,7 +1,7 @@
 /*
  * Composes a settings column that always shows a first panel and can add a firmware panel and a
  * reverse-events section. The constructor only captures the many state holders, flags and scopes.
- * invoke hands most of them on to MasterSwitchPanel, QaPanel and ReverseEventsUpdateLambda, which
+ * invoke hands most of them on to MasterSwitchPanel, FirmwareUpdateContent and ReverseEventsUpdateLambda, which
  * therefore share the same holder instances. Which optional parts appear is decided on each
  * composition from showFirmwareUpdate, showReverseEvents and the JSON in state33. Each optional
  * part sits in its own composer group.
@@ -77,13 +77,13 @@ public final class SettingsScreenContent2 implements ys2 {
     public final i55 state39;
     public final i55 state40;
     /**
-     * isDarkMode, isWide and appName are used only for QaPanel in the firmware branch.
+     * isDarkMode, isWide and appName are used only for FirmwareUpdateContent in the firmware branch.
      */
     public final boolean isDarkMode;
     public final boolean isWide;
     public final String appName;
     /**
-     * state41 is passed only to QaPanel.
+     * state41 is passed only to FirmwareUpdateContent.
      */
     public final i55 state41;
 
@@ -200,7 +200,7 @@ public final class SettingsScreenContent2 implements ys2 {
                 }
                 // The firmware panel gets the theme and layout flags, the app name and three of
                 // the shared holders: state26, stateKey3 and state41.
-                DisplaySettingsScreens.iconLabelRow("固件管理", icon, null, null, rj0.Z(2113648133, new QaPanel(this.isDarkMode, this.scope, this.isWide, this.appName, this.state26, this.stateKey3, this.state41), impl), impl, 0x6006, 12);
+                DisplaySettingsScreens.iconLabelRow("固件管理", icon, null, null, rj0.Z(2113648133, new FirmwareUpdateContent(this.isDarkMode, this.scope, this.isWide, this.appName, (ObservableState) this.state26, this.stateKey3, (ObservableState) this.state41), impl), impl, 0x6006, 12);
                 impl.q(false);
             }
             else {

@@ -1,17 +1,17 @@
 /*
- * Job 64's firmware and components update rows (FirmwareUpdateContent; nothing in the app builds
- * them, so the test does, over the bound core): the firmware row's button puts "firmware" in hand,
- * and while the update is busy that row shows its badge.
+ * Job 64's firmware and components update rows (FirmwareUpdateContent), under the instrument dialog's
+ * "固件管理" row (SettingsScreenContent2, page 0) while the instrument reports a newer version: the
+ * firmware row's button puts "firmware" in hand, which opens the update dialog, whose update goes to
+ * the instrument client.
  */
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
+import cc.telrodor.main.CoreCalls;
 import cc.telrodor.main.MainFrameTest;
+
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,16 +20,25 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FirmwareUpdateContentTest {
     @Test
-    public void firmwareButtonStartsItsRow() {
+    public void firmwareButtonOpensTheUpdate() throws Exception {
         c43 core = MainFrameTest.openFrame().getContentState();
-        MutableStateBase type = StateFactory.mutableStateOf("");
-        Activity activity = ComposeHost.show((composer, changed) ->
-                new FirmwareUpdateContent(true, core, true, "", type, new ChannelHandle(0), type).invoke(null, composer, 0));
-        String busy = StringResources.get("common.status.busy");
-        assertFalse(MainFrameTest.texts(activity).contains(busy));
+        c43 instrument = (c43) java.lang.reflect.Proxy.newProxyInstance(c43.class.getClassLoader(), new Class<?>[]{c43.class},
+                (proxy, method, args) -> method.getName().equals("request") && "status".equals(args[0])
+                        ? "{\"discovery\":{\"checked\":true,\"reachable\":true,\"firmwareCompatible\":true,"
+                                + "\"version\":{\"current\":\"1.0\",\"latest\":\"1.1\"}}}"
+                        : method.invoke(core, args));
+        androidx.activity.ComponentActivity activity = ComposeHost.show((composer, changed) -> {
+            DisplaySettingsScreens.instrumentSettingsScreen(instrument, () -> Unit.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        for (int i = 0; i < 250 && !MainFrameTest.texts(activity).contains("\u56fa\u4ef6\u66f4\u65b0"); i++) {
+            Thread.sleep(20);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
         MainFrameTest.press(activity, StringResources.get("common.action.start"));
-        assertEquals("firmware", type.getValue());
-        java.util.List<String> texts = MainFrameTest.texts(activity);
-        assertTrue(texts.toString(), texts.indexOf(busy) >= 0 && texts.indexOf(busy) < texts.indexOf("\u670d\u52a1\u66f4\u65b0"));
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("\u4eea\u8868\u56fa\u4ef6\u66f4\u65b0"));
+        MainFrameTest.press(activity, "\u66f4\u65b0");
+        String start = "callFunction(instrument.update.start, {\"version\":\"1.1\"})";
+        assertTrue(CoreCalls.await(start).toString(), CoreCalls.logged().contains(start));
     }
 }
