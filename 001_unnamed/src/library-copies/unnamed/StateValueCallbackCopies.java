@@ -1,5 +1,5 @@
 /*
- * Moved out of unnamed/StateValueCallback.java verbatim (not a source root, not compiled): its cases 5, 9, 17.
+ * Moved out of unnamed/StateValueCallback.java verbatim (not a source root, not compiled): its cases 5, 9 (case 17 is back in StateValueCallback).
  * Nothing in the app (built, excluded or parked) builds a StateValueCallback with these kinds, and their missing names (OverlayJsonWriter.toJson, ww7) kept the file from compiling.
  * The wrapper below only holds the cases as they stood in invoke.
  */
@@ -26,13 +26,6 @@ final class StateValueCallbackCopies {
                 return unit;
             case 9:
                 callback.invoke(new b31(new StateCallbackContent(callback, mutableState, 6), true, -725753385));
-                return unit;
-            case 17:
-                callback.invoke((Object) null);
-                // Performs the same reload as case 15, but reads the flag into a local first.
-                boolean enabled = SettingsManager.Companion.instance.isStoredFlagEnabled();
-                r61 ignored = ww7.a;
-                mutableState.setValue(enabled);
                 return unit;
       }
    }

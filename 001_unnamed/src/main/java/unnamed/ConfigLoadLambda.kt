@@ -1,22 +1,28 @@
 /*
- * Runs ConfigLoadTaskLambda through xg0.y0. A non-null String result is shown as a message and
- * stops there; otherwise an EffectHostLambda wrapped in b31 goes to loader.
+ * The instrument enhancement card's opening (SettingsCallbackAction variant 0, launched in the toolbox's scope):
+ * runs ConfigLoadTaskLambda on the IO dispatcher. A non-null String result is shown as a message and
+ * stops there; otherwise an EffectHostLambda (kind 2, the instrument client dialog over the bound
+ * service) wrapped in b31 goes to loader, the toolbox's dialog presenter.
  */
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class ConfigLoadLambda(
-    val loader: is2,
+    val loader: (Any?) -> Any?,
     val scope: i55,
     val context: Context,
-    val ioScope: i55
-) {
-    suspend operator fun invoke() {
+    val ioScope: i55,
+    val completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         val loadTask = ConfigLoadTaskLambda(1, null, scope)
-        val maybe = xg0.y0(fp1.Z, loadTask) as String?
+        val maybe = withContext(fp1.Z, loadTask) as String?
         if (maybe != null) {
-            ConfigLoadScreens.showMessage(context, maybe)
+            ToolboxScreens.showToast(context, maybe)
             return
         }
         val invokeBody = EffectHostLambda(loader, scope, ioScope, 2)

@@ -1,8 +1,9 @@
 /*
  * Three composable bodies, chosen by caseId, share one skip test and one caching pattern. Cases 0
  * and 1 build an OverlayToggleAction with last argument 2 or 1 and pass it to ToggleEffect or
- * OverlayToggle. The default builds a ServiceOverlayAction and renders DisplaySettingsPanel with
- * valueState's current value. In each case the action object comes from R and is rebuilt and
+ * OverlayToggle. The default (kind 2, the toolbox's instrument enhancement dialog, ConfigLoadLambda)
+ * builds a StateValueCallback and renders the instrument client dialog
+ * (DisplaySettingsScreens.instrumentSettingsScreen) with valueState's current value, the bound service. In each case the action object comes from R and is rebuilt and
  * handed to n0 only when g(trigger) is true or R returns the EMPTY sentinel.
  */
 package unnamed;
@@ -41,54 +42,13 @@ public final class EffectHostLambda implements Function2
         final Composer composer = (Composer)o;
         final int intValue = (Integer)o2;
         switch (caseId) {
-            case 0: {
-                // Skip test: drawing runs unless the low two bits of the flags equal 2, e.g. flags
-                // 2 go to X while flags 3 draw.
-                final boolean shouldRun = (intValue & 0x3) != 0x2;
-                final int force = intValue & 0x1;
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.U(force, shouldRun)) {
-                    final boolean changed = composerImpl.g(trigger);
-                    Object action = composerImpl.R();
-                    // Only trigger is checked, so a different valueState or stateFlow alone leaves
-                    // the earlier action in use.
-                    if (changed || action == empty) {
-                        action = new OverlayToggleAction(trigger, (MutableState2) valueState, (MutableState2) stateFlow, 2);
-                        composerImpl.n0(action);
-                    }
-                    ToggleEffects.ToggleEffect((Function0)action, composerImpl, 0);
-                }
-                else {
-                    composerImpl.X();
-                }
-                return invoke;
-            }
-            case 1: {
-                final boolean shouldRun = (intValue & 0x3) != 0x2;
-                final int force = intValue & 0x1;
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.U(force, shouldRun)) {
-                    final boolean changed = composerImpl.g(trigger);
-                    Object action = composerImpl.R();
-                    if (changed || action == empty) {
-                        // Same as case 0 except for the last argument 1 and the OverlayToggle
-                        // target.
-                        action = new OverlayToggleAction(trigger, (MutableState2) valueState, (MutableState2) stateFlow, 1);
-                        composerImpl.n0(action);
-                    }
-                    UiHelpers2.OverlayToggle((Function0)action, composerImpl, 0);
-                }
-                else {
-                    composerImpl.X();
-                }
-                return invoke;
-            }
+            // cases 0 and 1: nothing constructs them; bodies in library-copies/unnamed/EffectHostLambdaCopies.java
             default: {
                 final boolean shouldRun = (intValue & 0x3) != 0x2;
                 final int force = intValue & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.U(force, shouldRun)) {
-                    final r61 icon = WarningIcons.defaultIcon;
+                    final IconVector icon = WarningIcons.warning();
                     // Read on every run, so the panel gets the state's latest value even while the
                     // action is reused.
                     final c43 value = (c43)valueState.getValue();
@@ -96,11 +56,12 @@ public final class EffectHostLambda implements Function2
                     Object action = composerImpl.R();
                     if (changed || action == empty) {
                         // Unlike cases 0 and 1, this action captures only trigger and stateFlow,
-                        // with the constant 17.
-                        action = new ServiceOverlayAction(trigger, stateFlow, 17);
+                        // with the constant 17: it closes the dialog and re-reads the music
+                        // assistant's switch.
+                        action = new StateValueCallback(trigger, stateFlow, 17);
                         composerImpl.n0(action);
                     }
-                    DisplaySettingsScreens.DisplaySettingsPanel(value, (Function0)action, composerImpl, 0);
+                    DisplaySettingsScreens.instrumentSettingsScreen(value, (Function0)action, composerImpl, 0);
                 }
                 else {
                     composerImpl.X();

@@ -4,7 +4,7 @@
  * launches a ConfigLoadLambda coroutine in the given scope with the callback, both states and the
  * context. The second sets variant 1, and invoke then calls VideoLogComposables.reloadLogs with
  * the scope, both states, the database and an extra state. Variant 1 is the video log viewer's reload
- * (ViewerDialogLambda); variant 0, which nothing constructs, is in library-copies.
+ * (ViewerDialogLambda); variant 0 is the toolbox's instrument enhancement card (ToolboxScreens.renderUtilities).
  */
 package unnamed;
 
@@ -29,8 +29,23 @@ public final class SettingsCallbackAction extends FunctionReference implements F
     public final Object arg1;
     public final Object arg2;
 
-    // variant 0's constructor (showInstrumentEnhancementDialog): nothing constructs it; in
-    // library-copies/unnamed/SettingsCallbackActionCopies.java
+    public SettingsCallbackAction(CoroutineScope scope,
+                                  Function1 callback,
+                                  MutableState stateA,
+                                  Context context,
+                                  MutableState stateB) {
+        super( 0
+                , Logger2.class
+                , "showInstrumentEnhancementDialog"
+                , "UtilitiesCategory$showInstrumentEnhancementDialog(Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/State;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V"
+                , 0 );
+        this.variant = 0;
+        this.scope = scope;
+        this.arg1 = callback;
+        this.stateA = stateA;
+        this.arg2 = context;
+        this.stateB = stateB;
+    }
 
     @Override
     public final Object invoke() {
@@ -40,7 +55,12 @@ public final class SettingsCallbackAction extends FunctionReference implements F
         Object obj = this.arg1;
         CoroutineScope coroutineScope = this.scope;
         switch (i) {
-            // case 0: nothing constructs it; body in library-copies/unnamed/SettingsCallbackActionCopies.java
+            case 0: {
+                Function1 callback = (Function1) obj;
+                Context context = (Context) obj2;
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfigLoadLambda(callback, this.stateA, context, this.stateB, null));
+                break;
+            }
             default: {
                 DriveOSDatabase database = (DriveOSDatabase) obj;
                 MutableState state = (MutableState) obj2;

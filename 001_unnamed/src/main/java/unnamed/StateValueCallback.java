@@ -115,9 +115,12 @@ public final class StateValueCallback implements gs2 {
                 callback.invoke((Object) null);
                 mutableState.setValue(SettingsManager.FeatureSettings.INSTANCE.statusReminderEnabled());
                 return unit;
-            // case 17: nothing constructs it; body in library-copies/unnamed/StateValueCallbackCopies.java
             case 17:
-               throw new IllegalStateException("StateValueCallback case 17");
+                callback.invoke((Object) null);
+                // Performs the same reload as case 15, but reads the flag into a local first.
+                boolean enabled = SettingsManager.FeatureSettings.INSTANCE.musicAssistantEnabled();
+                mutableState.setValue(enabled);
+                return unit;
             default:
                 // Any unlisted id, such as 18, behaves exactly like case 0.
                 callback.invoke((String) mutableState.getValue());

@@ -1893,7 +1893,7 @@ public abstract class ToolboxScreens {
             boolean enhancementChanged = ui.changedInstance(scope) | ui.changed(serviceState) | ui.changedInstance(context) | ui.changed(dialogPresenter);
             Object enhancementValue = ui.rememberedValue();
             if (enhancementChanged || enhancementValue == empty) {
-                InstrumentEnhancementAction action = new InstrumentEnhancementAction(scope, dialogPresenter, serviceState, context, musicAssistantState);
+                SettingsCallbackAction action = new SettingsCallbackAction(scope, dialogPresenter, (MutableState) serviceState, context, (MutableState) musicAssistantState);
                 ui.updateRememberedValue(action);
                 enhancementValue = action;
             }

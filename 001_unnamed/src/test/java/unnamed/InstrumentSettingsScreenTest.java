@@ -1,8 +1,9 @@
 /*
- * Job 50, the instrument client dialog (DisplaySettingsScreens.instrumentSettingsScreen; nothing in the
- * program opens it, so the test does, over the bound core): once open, its connect effect polls the
- * instrument's status and shows the notice it reports, whose confirmation goes to the instrument
- * client; its content, the dashboard (job 11), switches pages and sends the service switch.
+ * Job 50, the instrument client dialog (DisplaySettingsScreens.instrumentSettingsScreen; the toolbox's
+ * instrument enhancement card opens it over the bound core, the first test over a stand-in instrument):
+ * once open, its connect effect polls the instrument's status and shows the notice it reports, whose
+ * confirmation goes to the instrument client; its content, the dashboard (job 11), switches pages and
+ * sends the service switch.
  */
 package unnamed;
 
@@ -42,14 +43,19 @@ public class InstrumentSettingsScreenTest {
         assertTrue(CoreCalls.await(confirm).toString(), CoreCalls.logged().contains(confirm));
     }
 
-    /** Job 11: the dialog's content is the dashboard; its tabs switch pages (lyrics, wallpaper and theme), and its service switch sends usb2 (on). */
+    /**
+     * Job 11, from the toolbox's instrument enhancement card, which opens the dialog over the bound core: its content
+     * is the dashboard; its tabs switch pages (lyrics, wallpaper and theme), and its service switch sends usb2 (on).
+     */
     @Test
     public void dashboardPagesSwitchAndServiceSwitchActs() throws Exception {
-        c43 core = MainFrameTest.openFrame().getContentState();
-        androidx.activity.ComponentActivity activity = ComposeHost.show((composer, changed) -> {
-            DisplaySettingsScreens.instrumentSettingsScreen(core, () -> Unit.INSTANCE, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
+        cc.telrodor.main.MainActivity activity = MainFrameTest.openFrame();
+        MainFrameTest.press(activity, StringResources.get("nav.toolbox"));
+        MainFrameTest.press(activity, "\u4eea\u8868\u589e\u5f3a");
+        for (int i = 0; i < 100 && !MainFrameTest.texts(activity).contains("仪表歌词"); i++) {
+            Thread.sleep(20);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
         MainFrameTest.press(activity, "仪表歌词");
         assertTrue(MainFrameTest.texts(activity).contains("开启仪表歌词"));
         MainFrameTest.press(activity, "壁纸及主题");
