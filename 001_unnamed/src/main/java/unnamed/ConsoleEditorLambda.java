@@ -29,14 +29,23 @@ public final class ConsoleEditorLambda implements ObjectBiFunction {
         this.config = config;
     }
 
-    // The (config, callbackState, kind) constructor: nothing calls it; in library-copies/unnamed/ConsoleEditorLambdaCopies.java
+    /**
+     * Unlike the first constructor, the kind comes from i, so any part can be chosen.
+     */
+    public ConsoleEditorLambda(ConsoleOperationWidgetConfig config, Function1 callbackState, int i) {
+        this.kind = i;
+        this.config = config;
+        this.callbackState = callbackState;
+    }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
+            case 2:
+                return showSwitchRow(this.config, this.callbackState, (UiComposer) p1, (Integer) p2);
             case 0:
-            // kinds 1, 2 and the old default (selectableItem, showSwitchRow, actionBelowRow): nothing constructs them
-            // (the only constructor in use sets kind 0); in library-copies/unnamed/ConsoleEditorLambdaCopies.java
+            // kind 1 and the old default (selectableItem, actionBelowRow): nothing constructs them; in
+            // library-copies/unnamed/ConsoleEditorLambdaCopies.java
             default:
                 return actionButton(this.config, this.callbackState, (UiComposer) p1, (Integer) p2);
         }
@@ -73,5 +82,54 @@ public final class ConsoleEditorLambda implements ObjectBiFunction {
         }
         return UnitResult.INSTANCE;
     }
-    // selectableItem, showSwitchRow and actionBelowRow: in library-copies/unnamed/ConsoleEditorLambdaCopies.java
+
+    /**
+     * Row with the show-switch label and a toggle pushed to opposite ends; the toggle shows
+     * config.getShowSwitch() and its handler wraps callbackState and config.
+     */
+    private static Object showSwitchRow(ConsoleOperationWidgetConfig config, Function1 callbackState, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ModifierChain padded = AlignmentFactory.defaultPadding(ModifierRoot.INSTANCE, 16.0F, 8.0F);
+            RowMeasurePolicy rowPolicy = BoxLayoutFactory.boxLayout(AlignmentFactory.spaceBetween, AlignmentKeys.centerVertically, impl, 54);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalsMap locals = impl.currentLocals();
+            ModifierChain modifier = ModifierMaterializer.materialize(impl, padded);
+            NodeConstructor constructor = NodeSetters.constructor;
+            // The node is created on insert and reused otherwise, and the setters below apply to
+            // it.
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdates.set(impl, NodeSetters.setMeasurePolicy, rowPolicy);
+            NodeUpdates.set(impl, NodeSetters.setLocals, locals);
+            NodeUpdates.set(impl, NodeSetters.setKeyHash, keyHash);
+            NodeUpdates.run(impl, NodeSetters.keyHashUpdater);
+            NodeUpdates.set(impl, NodeSetters.setModifier, modifier);
+            // Label text at 14 sp, looked up by resource key.
+            TextComponent.text(StringResources.INSTANCE.getString("console.widget.editor.field.show.switch"), null, 0L, TextSizeProvider.sp(14), null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 262126);
+            final boolean checked = config.getShowSwitch();
+            // Both checks run because of |, here in the reverse order of selectableItem; each
+            // method still calls them in the same order on every pass.
+            boolean inputsChanged = impl.changed(callbackState) | impl.changedInstance(config);
+            Object remembered = impl.rememberedValue();
+            if (inputsChanged || remembered == RetryPolicyHolder.retryPolicy) {
+                // The two toggle rows differ only in their label, the flag read from config and
+                // this code, 11 here and 12 in actionBelowRow.
+                remembered = new ConfigToggleLambda(callbackState, config, 11);
+                impl.updateRememberedValue(remembered);
+            }
+            PainterFactory.icon(checked, (Function1) remembered, null, false, impl, 0, 12);
+            // Closes the row node; without it later siblings would be emitted inside the row.
+            impl.endReplaceableGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+    // selectableItem and actionBelowRow: in library-copies/unnamed/ConsoleEditorLambdaCopies.java
 }

@@ -51,6 +51,11 @@ public class OperationConfigRegistry {
         return new ConsoleOperationWidgetConfig(null, null, null, null, false, null, false, false, null, null, null, null, null, null, null, 32767, null);
     }
 
+    /** The JSON text the console stores for the config (the editor's fields hand it the edited config). */
+    public final String toJson(ConsoleOperationWidgetConfig config) {
+        return adapter().toJson(config);
+    }
+
     private JsonAdapter<ConsoleOperationWidgetConfig> adapter() {
         JsonAdapter<ConsoleOperationWidgetConfig> current = adapter;
         if (current == null) {

@@ -1084,6 +1084,12 @@ public abstract class PainterFactory
 		settingsSwitch(checked, onCheckedChange, modifier, enabled, composer, i, i2);
 	}
 
+	/** settingsSwitch under the name ConsoleEditorLambda's show-switch row calls it by. */
+	public static final void icon(boolean checked, Function1 onCheckedChange, Modifier3 modifier, boolean enabled, Composer composer, int i, int i2)
+	{
+		settingsSwitch(checked, onCheckedChange, modifier, enabled, composer, i, i2);
+	}
+
 	public static final void settingsSwitch(boolean checked, Function1 onCheckedChange, Modifier3 modifier, boolean enabled, Composer composer, int i, int i2)
 	{
 		onCheckedChange.getClass();

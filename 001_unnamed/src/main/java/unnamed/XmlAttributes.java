@@ -501,8 +501,7 @@ public final class XmlAttributes {
                     config.getActionText(), config.getShowSwitch(), config.getFillWidth(), config.getItems()));
             textField(c, "action.text", config.getActionText(), v -> operation(update, config, config.getTitle(),
                     config.getDescription(), v, config.getShowSwitch(), config.getFillWidth(), config.getItems()));
-            switchRow(c, "show.switch", config.getShowSwitch(), v -> operation(update, config, config.getTitle(),
-                    config.getDescription(), config.getActionText(), v, config.getFillWidth(), config.getItems()));
+            content(c, new ConsoleEditorLambda(config, update, 2));
             switchRow(c, "fill.width", config.getFillWidth(), v -> operation(update, config, config.getTitle(),
                     config.getDescription(), config.getActionText(), config.getShowSwitch(), v, config.getItems()));
             content(c, border);

@@ -40,6 +40,22 @@ public class ConsoleWidgetEditorTest {
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("Cabin"));
     }
 
+    /** The switch widget's editor: its show-switch row (ConsoleEditorLambda kind 2) turns the switch on in the stored config. */
+    @Test
+    public void showSwitchRowIsStoredInTheConfig() {
+        MainActivity activity = ConsoleSteps.consoleWith("Ops", "console.widget.type.switch");
+        String id = ConsoleSteps.column(activity, "console_items", "id", "name", "Ops");
+        ConsoleSteps.widgetBox(activity).performClick();
+        ConsoleSteps.settle();
+        View label = MainFrameTest.find(ConsoleSteps.dialog(), StringResources.get("console.widget.editor.field.show.switch"));
+        ((ViewGroup) label.getParent()).getChildAt(1).performClick();
+        ConsoleSteps.settle();
+        ConsoleSteps.pressInDialog(StringResources.get("common.action.confirm"));
+
+        String config = ConsoleSteps.column(activity, "console_widget_layouts", "border", "widget_id", id);
+        assertTrue(config, config.replace(" ", "").contains("\"showSwitch\":true"));
+    }
+
     private static EditText fourthField(View root, int[] seen) {
         if (root instanceof EditText && ++seen[0] == 4) {
             return (EditText) root;
