@@ -180,7 +180,76 @@ public final class AutomationComposeLambda implements ws2 {
                     }
                     return unit;
                 }
-            // kind 2: nothing constructs it; body in library-copies/unnamed/AutomationComposeLambdaCopies.java
+            // kind 2: the trigger filter dialog (ConsoleActionRunner mode 22, from the task editor's trigger list).
+            case 2:
+                {
+                    String key = (String) first;
+                    String name = (String) second;
+                    List options = (List) third;
+                    Function2 onSave = (Function2) fourth;
+                    Function1 onClose = (Function1) fifth;
+                    SettingItem initial = (SettingItem) sixth;
+                    p51 composer = (p51) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean dirty = (changed & 3) != 2;
+                    int changedBit = changed & 1;
+                    lu2 composerImpl = (lu2) composer;
+                    if (composerImpl.U(changedBit, dirty)) {
+                        // The held item state is checked only against key. initial is read on the
+                        // first run or when the key changes, so a different initial arriving with
+                        // the same key does not replace the state already held.
+                        boolean keyChanged = composerImpl.g(key);
+                        Object remembered = composerImpl.R();
+                        if (keyChanged || remembered == empty) {
+                            remembered = t84.U(initial);
+                            composerImpl.n0(remembered);
+                        }
+                        i55 itemState = (i55) remembered;
+                        // Arrays.copyOf on a one-element array just yields the varargs array for
+                        // format. A title pattern with one %s slot and the name "Wi-Fi" gives that
+                        // pattern with Wi-Fi in the slot.
+                        String title = String.format(StringResources.INSTANCE.get("automation.trigger.filter.title"),
+                                Arrays.copyOf(new Object[]{name}, 1));
+                        SettingItem value = (SettingItem) itemState.getValue();
+                        boolean stateChanged = composerImpl.g(itemState);
+                        Object onChange = composerImpl.R();
+                        if (stateChanged || onChange == empty) {
+                            onChange = new SettingsWriter2(itemState, 18);
+                            composerImpl.n0(onChange);
+                        }
+                        Function1 onItemChange = (Function1) onChange;
+                        // Each handler's check lists exactly what it captures. The remove task
+                        // needs onSave, key and onClose. The confirm task below also checks
+                        // itemState because it is built with it.
+                        boolean saveChanged = composerImpl.g(onSave) | composerImpl.g(key) | composerImpl.g(onClose);
+                        Object saveAction = composerImpl.R();
+                        if (saveChanged || saveAction == empty) {
+                            saveAction = new UiActionTask(onSave, key, onClose, 17);
+                            composerImpl.n0(saveAction);
+                        }
+                        Function0 onRemove = (Function0) saveAction;
+                        boolean closeChanged = composerImpl.g(onClose);
+                        Object closeAction = composerImpl.R();
+                        if (closeChanged || closeAction == empty) {
+                            closeAction = new DismissCallbackLambda(26, onClose);
+                            composerImpl.n0(closeAction);
+                        }
+                        Function0 onCancel = (Function0) closeAction;
+                        // If itemState is replaced after a key change, this check rebuilds the
+                        // confirm task so it captures the new state rather than the old one.
+                        boolean confirmChanged = composerImpl.g(onSave) | composerImpl.g(key) | composerImpl.g(itemState) | composerImpl.g(onClose);
+                        Object confirmAction = composerImpl.R();
+                        if (confirmChanged || confirmAction == empty) {
+                            MultiActionTask task = new MultiActionTask((MutableState) itemState, onSave, key, onClose, 15);
+                            composerImpl.n0(task);
+                            confirmAction = task;
+                        }
+                        AutomationTaskSectionsKt.triggerFilter(title, key, options, value, onItemChange, onRemove, onCancel, (Function0) confirmAction, composerImpl, 0);
+                    } else {
+                        composerImpl.X();
+                    }
+                    return unit;
+                }
             // kind 3: nothing constructs it; body in library-copies/unnamed/AutomationComposeLambdaCopies.java
             // kind 4: nothing constructs it; body in library-copies/unnamed/AutomationComposeLambdaCopies.java
             // kind 5: only DialogActionReference builds it, and only ThemeSelectionContent branch 3 (which nothing builds) builds that; body in library-copies/unnamed/AutomationComposeLambdaCopies.java

@@ -323,6 +323,40 @@ public abstract class AutomationTaskSectionsKt {
         showDialog.invoke(new Callback(content, true, 559962320));
     }
 
+    /**
+     * The trigger filter dialog (AutomationComposeLambda kind 2): the title, the filter condition's
+     * compared value in a text field (each edit hands onItemChange a copy of the condition with the
+     * new value), then the clear, cancel and save buttons (ActionLambdaDispatcher's labels 11, 10
+     * and 9, which nothing else builds). Written from its caller (guess: the value as the condition's
+     * label and the field's label; the options are not shown, nothing describes them).
+     */
+    public static final void triggerFilter(String title, String key, List options, SettingItem value, Function1 onItemChange,
+            Function0 onRemove, Function0 onCancel, Function0 onConfirm, p51 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> buttons = (bc, bf) -> {
+            JssBlock.m(onRemove, null, true, null, null, null, new ActionLambdaDispatcher(11), bc, 0, 0);
+            JssBlock.m(onCancel, null, true, null, null, null, new ActionLambdaDispatcher(10), bc, 0, 0);
+            JssBlock.m(onConfirm, null, true, null, null, null, new ActionLambdaDispatcher(9), bc, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (fc, ff) -> {
+            kotlin.jvm.functions.Function2<Object, Object, Object> label = (lc, lf) -> {
+                androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) lc,
+                        StringResources.INSTANCE.getString("automation.trigger.filter.label"), androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.Widgets.textField((androidx.compose.runtime.Composer) fc, value.label == null ? "" : value.label,
+                    (Function1<Object, Object>) text -> {
+                        SettingItem next = value.toData();
+                        next.label = String.valueOf(text);
+                        onItemChange.invoke(next);
+                        return kotlin.Unit.INSTANCE;
+                    }, androidx.compose.ui.Modifier.Companion, true, false, null, label, null, null, null, null, true, false, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Dialogs.alertDialog(onCancel, title, buttons, null, null, null, null, null, 0.0F, 0.0F, false, false, body, composer, 0, 0, 0);
+    }
+
     public static final void TriggerSection(List triggerSchemes, Function1 onTriggerSchemesChanged, List sortOptions,
             List selectedSortDimensions, Map dimensionValueFilters, Function2 onDimensionsChanged, p51 composer,
             int changed) {

@@ -398,7 +398,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
                         findById.mode = 2;
                     }
                     Function1 unaryFunction14 = (Function1) this.callback;
-                    unaryFunction14.invoke(new Callback(new SettingEditorContent((String) this.extra, stringResourceNullable, (List) this.data, (Function2) this.source, unaryFunction14, findById, 2), true, -37915825));
+                    unaryFunction14.invoke(new Callback(new AutomationComposeLambda(this.extra, stringResourceNullable, this.data, this.source, unaryFunction14, findById, 2), true, -37915825));
                     return Unit.INSTANCE;
                 default:
                     // Default case, reached by the mode-23 constructor and by any mode with no

@@ -2,7 +2,8 @@
  * Job 30: on the automation screen's tasks page the add button opens the task editor (the first
  * commit's TaskEditorContent with its trigger list, TriggerListContent). Save refuses an event task
  * without triggers; the trigger picker (the view model's trigger options, TriggerOptionsCollector)
- * opens over the editor, and a trigger picked through its groups joins the task, which Save stores.
+ * opens over the editor, and a trigger picked through its groups joins the task, which Save stores;
+ * a tap on the trigger opens its filter dialog, whose saved value marks it filtered.
  * An action from the action catalog (the registered actions) joins it too. A tap on the task's card
  * (TaskCardClick) reopens the stored task, its action too, in the editor.
  */
@@ -70,6 +71,13 @@ public class AutomationTaskEditorTest {
         MainFrameTest.press(activity, "WeChat Message");
         MainFrameTest.press(activity, StringResources.get("common.action.cancel"));
         assertTrue(MainFrameTest.texts(activity).contains("Morning"));
+        // The trigger's filter dialog (AutomationComposeLambda kind 2): a value saved marks the trigger filtered.
+        MainFrameTest.press(activity, "WeChat Message");
+        assertTrue(MainFrameTest.texts(activity).contains(String.format(StringResources.get("automation.trigger.filter.title"), "WeChat Message")));
+        firstEdit(ShadowDialog.getLatestDialog().getWindow().getDecorView()).setText("hi");
+        ShadowLooper.idleMainLooper();
+        MainFrameTest.press(activity, StringResources.get("common.action.save"));
+        assertTrue(MainFrameTest.texts(activity).contains("WeChat Message · " + StringResources.get("automation.trigger.filter.label")));
         // The action catalog (the view model's timeItems) offers the registered actions.
         MainFrameTest.press(activity, StringResources.get("common.action.add") + " Action_Android_OpenPictureInPicture");
         MainFrameTest.press(activity, StringResources.get("common.action.save"));
