@@ -1,12 +1,12 @@
 /*
  * Moved out of unnamed/ComposeContentLambda12.java verbatim (not a source root, not compiled): cases of its kind
- * switch that nothing in the app (built, excluded or parked) constructs (all but 3, 12, 16 and 18, the default
+ * switch that nothing in the app (built, excluded or parked) constructs (all but 3, 8 (the keep-alive level, back in the build), 12, 16 and 18, the default
  * included) and the private helpers only they call. Their missing names kept ComposeContentLambda12 from compiling.
  */
 package unnamed;
 
 public final class ComposeContentLambda12 {
-    // from ComposeContentLambda12.invoke: cases 0, 1, 2, 4-11, 13-15, 17, 19-23 and the default
+    // from ComposeContentLambda12.invoke: cases 0, 1, 2, 4-7, 9-11, 13-15, 17, 19-23 and the default
     public final Object invoke_cases(Object input, Object composerArg, Object changedArg) {
         switch (tag) {
             case 0:
@@ -386,46 +386,6 @@ public final class ComposeContentLambda12 {
                         // changed << 9 & 0x1c00 moves bits 1 to 3 of changed up to bits 10 to 12;
                         // for changed 4 the result is 0x800.
                         t48.v.j(label, Boolean.TRUE, itemScope, leadingContent, onClick, composer, changed << 9 & 0x1c00);
-                    } else {
-                        composer.X();
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    c43 controller = (c43) capturedFirst;
-                    CoroutineScope scopeHandle = (CoroutineScope) capturedSecond;
-                    Function1 onLevelChange = (Function1) capturedThird;
-                    h45 levelState = (h45) capturedFourth;
-                    ve6 rowScope = (ve6) input;
-                    p51 composerBase = (p51) composerArg;
-                    int changed = (Integer) changedArg;
-                    rowScope.getClass();
-                    boolean shouldCompose = (changed & 0x11) != 16;
-                    lu2 composer = (lu2) composerBase;
-                    if (composer.U(changed & 1, shouldCompose)) {
-                        // The level order is fixed as off, low, medium, high, so levelState holds
-                        // 0 to 3 in that order.
-                        String[] levels = new String[4];
-                        StringResources strings = StringResources.a;
-                        levels[0] = strings.z("settings.core.keep.alive.level.off");
-                        levels[1] = strings.z("settings.core.keep.alive.level.low");
-                        levels[2] = strings.z("settings.core.keep.alive.level.medium");
-                        levels[3] = strings.z("settings.core.keep.alive.level.high");
-                        List options = oj0.o1(levels);
-                        int selectedLevel = ((dl5) levelState).g();
-                        boolean changedInputs = composer.i(controller) | composer.i(scopeHandle) | composer.g(onLevelChange);
-                        Object remembered = composer.R();
-                        if (changedInputs || remembered == empty) {
-                            // The i9 callback is rebuilt when the controller, the scope handle or
-                            // onLevelChange changes. levelState is captured but not checked.
-                            remembered = new i9(controller, scopeHandle, onLevelChange, levelState, 12);
-                            composer.n0(remembered);
-                        }
-                        // The selector passes 0.72 to q27.f, where the other branches pass 1.0.
-                        s84.a(options, selectedLevel, (Function1) remembered, q27.f(defaultModifier, 0.72F), false, false, null,
-                                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, null, null, null, null, null, composer, 3072, 0,
-                                0, 4194288);
                     } else {
                         composer.X();
                     }

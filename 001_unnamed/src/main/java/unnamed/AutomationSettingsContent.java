@@ -832,10 +832,10 @@ public final class AutomationSettingsContent implements ThreeArgFunction {
          // level row; mode 2 with level 3 adds the keep-camera switch.
          if(runtimeMode != 1) {
             composerImpl.startReplaceGroup(1334696517);
-            // The expandable row's content, KeepAliveLevelContent, captures the settings, task
+            // The expandable row's content, ComposeContentLambda12 kind 8, captures the settings, task
             // scope, callback and the writable level, so changing the level redraws the check
             // below.
-            SettingsRows.expandableRow(strings.getString("settings.core.keep.alive.level"), strings.getString("settings.core.keep.alive.level.description"), SizeModifiers.fillMaxWidth(modifier, 1.0F), null, 0.0F, null, null, null, 0L, null, 0L, ComposableLambdas.composableLambda(423569220, new KeepAliveLevelContent(settings, taskScope, onKeepAliveChange, keepAliveLevel, 8), composerImpl), composerImpl, 384, 48, 2040);
+            SettingsRows.expandableRow(strings.getString("settings.core.keep.alive.level"), strings.getString("settings.core.keep.alive.level.description"), SizeModifiers.fillMaxWidth(modifier, 1.0F), null, 0.0F, null, null, null, 0L, null, 0L, ComposableLambdas.composableLambda(423569220, new ComposeContentLambda12(settings, taskScope, onKeepAliveChange, keepAliveLevel, 8), composerImpl), composerImpl, 384, 48, 2040);
             // The level state is cast to IntValueState to read its integer; the keep-camera switch
             // shows only for a level above zero.
             if(((IntValueState)keepAliveLevel).getIntValue() > 0) {

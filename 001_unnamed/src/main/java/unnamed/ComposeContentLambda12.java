@@ -613,7 +613,46 @@ public final class ComposeContentLambda12 implements ys2 {
             // kind 5: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda12Copies.java
             // kind 6: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda12Copies.java
             // kind 7: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda12Copies.java
-            // kind 8: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda12Copies.java
+            case 8:
+                {
+                    c43 controller = (c43) capturedFirst;
+                    CoroutineScope scopeHandle = (CoroutineScope) capturedSecond;
+                    Function1 onLevelChange = (Function1) capturedThird;
+                    h45 levelState = (h45) capturedFourth;
+                    ve6 rowScope = (ve6) input;
+                    p51 composerBase = (p51) composerArg;
+                    int changed = (Integer) changedArg;
+                    rowScope.getClass();
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    lu2 composer = (lu2) composerBase;
+                    if (composer.U(changed & 1, shouldCompose)) {
+                        // The level order is fixed as off, low, medium, high, so levelState holds
+                        // 0 to 3 in that order.
+                        String[] levels = new String[4];
+                        StringResources strings = StringResources.a;
+                        levels[0] = strings.z("settings.core.keep.alive.level.off");
+                        levels[1] = strings.z("settings.core.keep.alive.level.low");
+                        levels[2] = strings.z("settings.core.keep.alive.level.medium");
+                        levels[3] = strings.z("settings.core.keep.alive.level.high");
+                        List options = oj0.o1(levels);
+                        int selectedLevel = ((dl5) levelState).g();
+                        boolean changedInputs = composer.i(controller) | composer.i(scopeHandle) | composer.g(onLevelChange);
+                        Object remembered = composer.R();
+                        if (changedInputs || remembered == empty) {
+                            // The i9 callback is rebuilt when the controller, the scope handle or
+                            // onLevelChange changes. levelState is captured but not checked.
+                            remembered = new ActionHandler2(controller, scopeHandle, onLevelChange, levelState, 12);
+                            composer.n0(remembered);
+                        }
+                        // The selector passes 0.72 to q27.f, where the other branches pass 1.0.
+                        s84.a(options, selectedLevel, (Function1) remembered, q27.f(defaultModifier, 0.72F), false, false, null,
+                                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, null, null, null, null, null, composer, 3072, 0,
+                                0, 4194288);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
             // kind 9: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda12Copies.java
             // kind 10: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda12Copies.java
             // kind 11: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda12Copies.java
