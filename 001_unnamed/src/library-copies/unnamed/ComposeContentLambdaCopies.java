@@ -1,8 +1,8 @@
 /*
  * App code moved out of unnamed/ComposeContentLambda.java verbatim (not a source root, not
- * compiled): its cases 5, 7, 8, 13 and 26 and renderOverlayScheme (case 13; 26 is built only by
- * ConsoleRetainedLambda, which nothing constructs), and case 22 with renderRecordingPosition (built
- * only inside HardwareKeyControlScreen.ControlDialog, which only its own restart block calls). Nothing in the app
+ * compiled): its cases 5, 7, 13 and 26 and renderOverlayScheme (case 13; 26 is built only by
+ * ConsoleRetainedLambda, which nothing constructs; case 8, the DVR lens card, and case 22, the watermark position selector, are back in
+ * the build: LensSections.dvrLensSection and the recording misc card's row, ComposeScreenLambda kind 2). Nothing in the app
  * (built, excluded or parked) builds a ComposeContentLambda with these kinds (lead decision
  * 2026-12-19: kinds nothing constructs are dead here). The imports they need stand in
  * unnamed/ComposeContentLambda.java. The wrapper below only holds them as they stood.
@@ -10,42 +10,6 @@
 package unnamed;
 
 final class ComposeContentLambda {
-    /**
-     * Case 22: shows a segmented selector at 0.72 of the width with two localized options, inside
-     * first and outside second.
-     */
-    private final Object renderRecordingPosition(Object receiver, Object composerArg, Object flags) {
-        CoroutineScope scope = (CoroutineScope) captured1;
-        RecordingSettings settings = (RecordingSettings) captured2;
-        MutableValueState insideState = (MutableValueState) captured3;
-        int changed = (Integer) flags;
-        boolean shouldRender = (changed & 0x11) != 16;
-        int force = changed & 1;
-        UiComposer composer = (UiComposer) composerArg;
-        if (composer.shouldExecute(force, shouldRender)) {
-            String[] labels = new String[2];
-            Localizer localizer = Localizer.INSTANCE;
-            labels[0] = localizer.text("settings.recording.position.inside");
-            labels[1] = localizer.text("settings.recording.position.outside");
-            List options = kotlin.collections.CollectionsKt.listOf(labels);
-            // The selected index follows insideState: true selects 0 (inside) and false selects 1
-            // (outside).
-            int selectedIndex = !(Boolean) insideState.getValue() ? 1 : 0;
-            boolean changedInputs = composer.changedInstance(scope) | composer.changedInstance(settings);
-            Object remembered = composer.rememberedValue();
-            // The select callback captures scope, settings and insideState, and is replaced when
-            // scope or settings change.
-            if (changedInputs || remembered == ComposerDefaults.EMPTY) {
-                remembered = new PositionSelectLambda(scope, settings, insideState, 4);
-                composer.updateRememberedValue(remembered);
-            }
-            ChoiceGroup.SegmentedControlContent(options, selectedIndex, (Function1) remembered, SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F,
-                    null, null, null, null, null, null, composer, 3072, 0, 0, 4194288);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
     /**
      * Case 13: wraps an overlay scheme view in a full-width padded box. The view gets the scheme,
      * a callback built around the captured scheme state, and an enabled flag read from the third
@@ -215,49 +179,6 @@ final class ComposeContentLambda {
                     }
                     return unit;
                 }
-            case 8:
-                {
-                    // Case 8: shows a lens picker for the primary and secondary lenses, a 16-high
-                    // spacer, and a switch row for the optimization mode.
-                    MutableIntValue primaryLens = (MutableIntValue) first;
-                    MutableIntValue secondaryLens = (MutableIntValue) second;
-                    MutableValueState optimization = (MutableValueState) third;
-                    int changed = (Integer) flags;
-                    boolean shouldRender = (changed & 0x11) != 16;
-                    int force = changed & 1;
-                    UiComposer composer = (UiComposer) composerArg;
-                    if (composer.shouldExecute(force, shouldRender)) {
-                        int primary = ((IntValueHolder) primaryLens).getIntValue();
-                        int secondary = ((IntValueHolder) secondaryLens).getIntValue();
-                        Object rememberedPrimary = composer.rememberedValue();
-                        // All three setters capture only their own state holder and are built
-                        // once.
-                        if (rememberedPrimary == empty) {
-                            rememberedPrimary = new IntSetterLambda(primaryLens, 7);
-                            composer.updateRememberedValue(rememberedPrimary);
-                        }
-                        Function1 onPrimaryChange = (Function1) rememberedPrimary;
-                        Object rememberedSecondary = composer.rememberedValue();
-                        if (rememberedSecondary == empty) {
-                            rememberedSecondary = new IntSetterLambda(secondaryLens, 8);
-                            composer.updateRememberedValue(rememberedSecondary);
-                        }
-                        // The picker gets the current int values of both lenses plus both setters.
-                        RecordingControls.lensPicker(primary, secondary, onPrimaryChange, (Function1) rememberedSecondary, true, composer, 28032);
-                        Spacers.spacer(composer, SizeModifiers.height(root, 16.0F));
-                        String label = Localizer.INSTANCE.text("settings.recording.lens.dvr.optimization.mode");
-                        boolean enabled = (Boolean) optimization.getValue();
-                        Object rememberedToggle = composer.rememberedValue();
-                        if (rememberedToggle == empty) {
-                            rememberedToggle = new BooleanSetterLambda(optimization, 6);
-                            composer.updateRememberedValue(rememberedToggle);
-                        }
-                        PainterFactory.clickableLabel(label, enabled, (Function1) rememberedToggle, null, null, (Composer) composer, 384, 24);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 13:
                 return renderOverlayScheme(receiver, composerArg, flags);
             case 26:
@@ -274,8 +195,6 @@ final class ComposeContentLambda {
                     target.submit(data.id, key, value);
                     return unit;
                 }
-            case 22:
-                return renderRecordingPosition(receiver, composerArg, flags);
         }
     }
 }

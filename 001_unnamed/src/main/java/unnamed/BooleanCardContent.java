@@ -4,7 +4,7 @@
  * from the call sites (guess: the first commit shows only the captures; both kinds list the recording
  * sections the first commit builds and places nowhere else, SettingsScreensKt.mainSwitchSection,
  * encodingSection, simpleQualitySection, qualitySection, gearTriggerSection, drivingSection,
- * watermarkDrivingSection and miscSection, one item each).
+ * watermarkDrivingSection and miscSection, one item each, then the lens cards, LensSections).
  */
 package unnamed;
 
@@ -66,6 +66,12 @@ public final class BooleanCardContent implements Function1<Object, Object> {
             return Unit.INSTANCE;
         };
         ((LazyListScopeImpl) builder).item(null, null, misc);
+        Function3<Object, Object, Object, Object> lenses = (scope, composer, changed) -> {
+            LensSections.dvrLensSection((lu2) composer);
+            LensSections.inCarLensSection((lu2) composer);
+            return Unit.INSTANCE;
+        };
+        ((LazyListScopeImpl) builder).item(null, null, lenses);
         return Unit.INSTANCE;
     }
 }

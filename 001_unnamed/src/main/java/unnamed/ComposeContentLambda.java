@@ -73,6 +73,42 @@ public final class ComposeContentLambda implements Callback3
     }
 
     /**
+     * Case 22: shows a segmented selector at 0.72 of the width with two localized options, inside
+     * first and outside second.
+     */
+    private final Object renderRecordingPosition(Object receiver, Object composerArg, Object flags) {
+        CoroutineScope scope = (CoroutineScope) captured1;
+        ComposeState settings = (ComposeState) captured2;
+        MutableValueState insideState = (MutableValueState) captured3;
+        int changed = (Integer) flags;
+        boolean shouldRender = (changed & 0x11) != 16;
+        int force = changed & 1;
+        UiComposer composer = (UiComposer) composerArg;
+        if (composer.shouldExecute(force, shouldRender)) {
+            String[] labels = new String[2];
+            Localizer localizer = Localizer.INSTANCE;
+            labels[0] = localizer.text("settings.recording.position.inside");
+            labels[1] = localizer.text("settings.recording.position.outside");
+            List options = kotlin.collections.CollectionsKt.listOf(labels);
+            // The selected index follows insideState: true selects 0 (inside) and false selects 1
+            // (outside).
+            int selectedIndex = !(Boolean) insideState.getValue() ? 1 : 0;
+            boolean changedInputs = composer.changedInstance(scope) | composer.changedInstance(settings);
+            Object remembered = composer.rememberedValue();
+            // The select callback captures scope, settings and insideState, and is replaced when
+            // scope or settings change.
+            if (changedInputs || remembered == ComposerDefaults.EMPTY) {
+                remembered = new PositionSelectLambda(scope, settings, insideState, 4);
+                composer.updateRememberedValue(remembered);
+            }
+            ChoiceGroup.SegmentedControlContent(options, selectedIndex, (Function1) remembered, SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 0.72F), false, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F,
+                    null, null, null, null, null, null, composer, 3072, 0, 0, 4194288);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+    /**
      * Case 9: renders a count selector for the captured Integer. It gets one callback that touches
      * only the captured state and one that also involves onChange. It returns UnitValue.INSTANCE
      * whether it renders or skips.
@@ -1595,7 +1631,49 @@ public final class ComposeContentLambda implements Callback3
                     return unit;
                 }
             // kind 7: nothing constructs it; body in library-copies/unnamed/ComposeContentLambdaCopies.java
-            // kind 8: nothing constructs it; body in library-copies/unnamed/ComposeContentLambdaCopies.java
+            case 8:
+                {
+                    // Case 8: shows a lens picker for the primary and secondary lenses, a 16-high
+                    // spacer, and a switch row for the optimization mode.
+                    MutableIntValue primaryLens = (MutableIntValue) first;
+                    MutableIntValue secondaryLens = (MutableIntValue) second;
+                    MutableValueState optimization = (MutableValueState) third;
+                    int changed = (Integer) flags;
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    UiComposer composer = (UiComposer) composerArg;
+                    if (composer.shouldExecute(force, shouldRender)) {
+                        int primary = ((IntValueHolder) primaryLens).getIntValue();
+                        int secondary = ((IntValueHolder) secondaryLens).getIntValue();
+                        Object rememberedPrimary = composer.rememberedValue();
+                        // All three setters capture only their own state holder and are built
+                        // once.
+                        if (rememberedPrimary == empty) {
+                            rememberedPrimary = new IntSetterLambda(primaryLens, 7);
+                            composer.updateRememberedValue(rememberedPrimary);
+                        }
+                        Function1 onPrimaryChange = (Function1) rememberedPrimary;
+                        Object rememberedSecondary = composer.rememberedValue();
+                        if (rememberedSecondary == empty) {
+                            rememberedSecondary = new IntSetterLambda(secondaryLens, 8);
+                            composer.updateRememberedValue(rememberedSecondary);
+                        }
+                        // The picker gets the current int values of both lenses plus both setters.
+                        FormControls.lensPicker(primary, secondary, onPrimaryChange, (Function1) rememberedSecondary, true, composer, 28032);
+                        Spacers.spacer(composer, SizeModifiers.height(root, 16.0F));
+                        String label = Localizer.INSTANCE.text("settings.recording.lens.dvr.optimization.mode");
+                        boolean enabled = (Boolean) optimization.getValue();
+                        Object rememberedToggle = composer.rememberedValue();
+                        if (rememberedToggle == empty) {
+                            rememberedToggle = new ValueSetter((MutableState2) optimization, 6);
+                            composer.updateRememberedValue(rememberedToggle);
+                        }
+                        PainterFactory.clickableLabel(label, enabled, (Function1) rememberedToggle, null, null, (Composer) composer, 384, 24);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 9:
                 return renderToggleSection(receiver, composerArg, flags);
             case 10:
@@ -1621,7 +1699,8 @@ public final class ComposeContentLambda implements Callback3
                 return renderProcessFilter(receiver, composerArg, flags);
             case 21:
                 return renderRadarDistance(receiver, composerArg, flags);
-            // kind 22: nothing constructs it; body in library-copies/unnamed/ComposeContentLambdaCopies.java
+            case 22:
+                return renderRecordingPosition(receiver, composerArg, flags);
             case 23:
                 return renderSeatAreas(receiver, composerArg, flags);
             case 24:

@@ -258,7 +258,201 @@ public final class ComposeScreenLambda implements ys2 {
                     }
                     return unit;
                 }
-            // kind 2: nothing constructs it; body in library-copies/unnamed/ComposeScreenLambdaCopies.java
+            case 2:
+                {
+                    c43 coroutineScope = (c43) second;
+                    CoroutineScope holder = (CoroutineScope) first;
+                    MutableState2 sentryState = (MutableState2) listValue;
+                    h45 startDelayState = (h45) third;
+                    MutableState2 dualChannelState = (MutableState2) fourth;
+                    h45 micChannelState = (h45) fifth;
+                    p51 composerParam = (p51) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    lu2 composer = (lu2) composerParam;
+                    if (composer.U(changed & 1, shouldRender)) {
+                        StringResources resources = StringResources.INSTANCE;
+                        // In the watermark position row, the trailing content is built by rj0.Z
+                        // from an a7 that captures the scope, the holder and stateCapture.
+                        SettingsRows.expandableRow(resources.translate("settings.recording.watermark.position"),
+                                resources.translate("settings.recording.watermark.position.desc"), q27.f(modifier, 1.0F), null, 0.0F, null,
+                                null, bq2.c0, 0L, null, 0L, rj0.Z(2041851882, new ComposeContentLambda(coroutineScope, holder, state, false, 22), composer), composer, 12583296,
+                                48, 1912);
+                        zx4 rowModifier = ls0.d(modifier, 16.0F, composer, modifier, 1.0F);
+                        ov rowSpacing = new ov(32.0F, true, new wu(21));
+                        uf0 verticalAlignment = y52.k0;
+                        ue6 rowPolicy = te6.a(rowSpacing, verticalAlignment, composer, 6);
+                        int compoundKey = Long.hashCode(composer.T);
+                        gn5 localMap = composer.m();
+                        zx4 materialized = bh0.D(composer, rowModifier);
+                        o61 constructor = h51.b;
+                        composer.h0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        t1 setMeasurePolicy = h51.f;
+                        ti7.r(composer, setMeasurePolicy, rowPolicy);
+                        t1 setLocalMap = h51.e;
+                        ti7.r(composer, setLocalMap, localMap);
+                        Integer keyHash = compoundKey;
+                        t1 setKeyHash = h51.g;
+                        ti7.r(composer, setKeyHash, keyHash);
+                        bj applyKeyHash = h51.h;
+                        ti7.q(composer, applyKeyHash);
+                        t1 setModifier = h51.d;
+                        ti7.r(composer, setModifier, materialized);
+                        // Each cell takes rowScope.b(modifier, 1.0F, true), so the cells within a
+                        // row receive identical arguments from the row scope.
+                        zx4 sentryCellModifier = rowScope.b(modifier, 1.0F, true);
+                        mv columnArrangement = ty.e0;
+                        tf0 horizontalAlignment = y52.n0;
+                        h11 sentryCellPolicy = f11.a(columnArrangement, horizontalAlignment, composer, 0);
+                        int sentryCellKey = Long.hashCode(composer.T);
+                        gn5 sentryCellLocalMap = composer.m();
+                        zx4 sentryCellMaterialized = bh0.D(composer, sentryCellModifier);
+                        composer.h0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        ti7.r(composer, setMeasurePolicy, sentryCellPolicy);
+                        ti7.r(composer, setLocalMap, sentryCellLocalMap);
+                        ls0.m(sentryCellKey, composer, setKeyHash, composer, applyKeyHash);
+                        ti7.r(composer, setModifier, sentryCellMaterialized);
+                        String sentryTitle = resources.translate("settings.recording.sentry.after.lock");
+                        String sentryDesc = resources.translate("settings.recording.sentry.after.lock.desc");
+                        boolean sentryEnabled = (Boolean) sentryState.getValue();
+                        Object sentryToggle = composer.R();
+                        // This callback is created only while the slot holds the marker, with no
+                        // input comparison. Every later pass therefore reuses the first
+                        // SettingsWriter and the sentryState it captured.
+                        if (sentryToggle == emptyMarker) {
+                            sentryToggle = new SettingsWriter(sentryState, 19);
+                            composer.n0(sentryToggle);
+                        }
+                        PainterFactory.clickableLabel(sentryTitle, sentryEnabled, (Function1) sentryToggle, sentryDesc, null, composer, 384, 16);
+                        // Closes the sentry cell opened by the h0 above.
+                        composer.q(true);
+                        zx4 delayCellModifier = rowScope.b(modifier, 1.0F, true);
+                        h11 delayCellPolicy = f11.a(columnArrangement, horizontalAlignment, composer, 0);
+                        int delayCellKey = Long.hashCode(composer.T);
+                        gn5 delayCellLocalMap = composer.m();
+                        zx4 delayCellMaterialized = bh0.D(composer, delayCellModifier);
+                        composer.h0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        ti7.r(composer, setMeasurePolicy, delayCellPolicy);
+                        ti7.r(composer, setLocalMap, delayCellLocalMap);
+                        ls0.m(delayCellKey, composer, setKeyHash, composer, applyKeyHash);
+                        ti7.r(composer, setModifier, delayCellMaterialized);
+                        String delayTitle = resources.translate("settings.recording.start.delay");
+                        String delayDesc = resources.translate("settings.recording.start.delay.desc");
+                        // The h45 is cast to dl5 so its current integer can be read with g(); a
+                        // value that is not a dl5 throws ClassCastException here.
+                        int delayValue = ((dl5) startDelayState).g();
+                        // The bounds object built from 0 and 60 is passed to IntegerInputField
+                        // together with the OnTitleClick subtitle mode.
+                        bu3 delayRange = new bu3(0, 60, 1);
+                        Object delayChange = composer.R();
+                        if (delayChange == emptyMarker) {
+                            delayChange = new DropDownCallback(startDelayState, 25);
+                            composer.n0(delayChange);
+                        }
+                        Function1 onDelayChange = (Function1) delayChange;
+                        ClickMode subtitleMode = ClickMode.OnTitleClick;
+                        UiSupport.IntegerInputField(delayTitle, delayValue, onDelayChange, null, delayDesc, subtitleMode, 0, 0, delayRange, 0, false, false, false, false, false, false, composer,
+                                196992, 1048264);
+                        // These two closes in a row balance the delay cell and then the first row,
+                        // in that order.
+                        composer.q(true);
+                        composer.q(true);
+                        // va4.m is given q27.h(modifier, 16.0F) between the first and second rows.
+                        va4.m(composer, q27.h(modifier, 16.0F));
+                        zx4 secondRowModifier = q27.f(modifier, 1.0F);
+                        ue6 secondRowPolicy = te6.a(new ov(32.0F, true, new wu(21)), verticalAlignment, composer, 6);
+                        int secondRowKey = Long.hashCode(composer.T);
+                        gn5 secondRowLocalMap = composer.m();
+                        zx4 secondRowMaterialized = bh0.D(composer, secondRowModifier);
+                        composer.h0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        ti7.r(composer, setMeasurePolicy, secondRowPolicy);
+                        ti7.r(composer, setLocalMap, secondRowLocalMap);
+                        ls0.m(secondRowKey, composer, setKeyHash, composer, applyKeyHash);
+                        ti7.r(composer, setModifier, secondRowMaterialized);
+                        zx4 dualCellModifier = rowScope.b(modifier, 1.0F, true);
+                        h11 dualCellPolicy = f11.a(columnArrangement, horizontalAlignment, composer, 0);
+                        int dualCellKey = Long.hashCode(composer.T);
+                        gn5 dualCellLocalMap = composer.m();
+                        zx4 dualCellMaterialized = bh0.D(composer, dualCellModifier);
+                        composer.h0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        ti7.r(composer, setMeasurePolicy, dualCellPolicy);
+                        ti7.r(composer, setLocalMap, dualCellLocalMap);
+                        ls0.m(dualCellKey, composer, setKeyHash, composer, applyKeyHash);
+                        ti7.r(composer, setModifier, dualCellMaterialized);
+                        String dualTitle = resources.translate("settings.recording.dual.channel.audio");
+                        String dualDesc = resources.translate("settings.recording.dual.channel.audio.desc");
+                        boolean dualEnabled = (Boolean) dualChannelState.getValue();
+                        Object dualToggle = composer.R();
+                        // As with the sentry toggle, only the marker check guards creation, so the
+                        // first dualChannelState stays bound to this callback.
+                        if (dualToggle == emptyMarker) {
+                            dualToggle = new SettingsWriter(dualChannelState, 20);
+                            composer.n0(dualToggle);
+                        }
+                        PainterFactory.clickableLabel(dualTitle, dualEnabled, (Function1) dualToggle, dualDesc, null, composer, 384, 16);
+                        composer.q(true);
+                        zx4 micCellModifier = rowScope.b(modifier, 1.0F, true);
+                        h11 micCellPolicy = f11.a(columnArrangement, horizontalAlignment, composer, 0);
+                        int micCellKey = Long.hashCode(composer.T);
+                        gn5 micCellLocalMap = composer.m();
+                        zx4 micCellMaterialized = bh0.D(composer, micCellModifier);
+                        composer.h0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        ti7.r(composer, setMeasurePolicy, micCellPolicy);
+                        ti7.r(composer, setLocalMap, micCellLocalMap);
+                        ls0.m(micCellKey, composer, setKeyHash, composer, applyKeyHash);
+                        ti7.r(composer, setModifier, micCellMaterialized);
+                        String micTitle = resources.translate("settings.recording.mic.channel.id");
+                        String micDesc = resources.translate("settings.recording.mic.channel.id.desc");
+                        int micValue = ((dl5) micChannelState).g();
+                        // The setup matches the delay input, but with bounds built from 0 and 16
+                        // and its own DropDownCallback bound to micChannelState.
+                        bu3 micRange = new bu3(0, 16, 1);
+                        Object micChange = composer.R();
+                        if (micChange == emptyMarker) {
+                            micChange = new DropDownCallback(micChannelState, 26);
+                            composer.n0(micChange);
+                        }
+                        UiSupport.IntegerInputField(micTitle, micValue, (Function1) micChange, null, micDesc, subtitleMode, 0, 0, micRange, 0, false, false, false, false, false, false,
+                                composer, 196992, 1048264);
+                        // Closes the mic cell and then the second row, balancing the last two h0
+                        // calls.
+                        composer.q(true);
+                        composer.q(true);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
             // kind 3: nothing constructs it; body in library-copies/unnamed/ComposeScreenLambdaCopies.java
             case 4:
                 {

@@ -2149,8 +2149,9 @@ object SettingsManager {
         // The quality (the preset's resolution, fps and bitrate; segment minutes; audio, SettingsWriter 22) and encoding.
         fun v0() = i("resolutionSettings.resolution"); fun m0() = i("resolutionSettings.fps"); fun T() = i("resolutionSettings.bitrate")
         fun w0() = i("recording.w0"); fun c0() = b("s2"); fun s() = i("recording.s")
-        // The misc card (the in-car mirror flip SettingsSetter 4 stores, the lens indices) and the car-info fields.
-        fun m1() = b("cameraInCarVerticalMirrorFlip"); fun z1() = i("recording.z1"); fun q() = i("recording.q"); fun X1() = t("X1"); fun U1() = t("U1")
+        // The misc card (ComposeScreenLambda kind 2): watermark inside (PositionSelectLambda), sentry after lock and
+        // dual-channel audio (SettingsWriter 19, 20), start delay and mic channel; and the car-info fields.
+        fun m1() = b("z3"); fun z1() = i("recording.z1"); fun q() = i("recording.q"); fun X1() = b("recording.X1"); fun U1() = b("e4")
         // The car-info fields the watermark picker offers (guess: the ones its labels name, unless a list is stored).
         fun r(): List<String> = SettingsStorage.getStringList("r").ifEmpty { listOf("battery1Voltage", "battery2Percent", "carSpeed", "carVin", "gearBoxMode", "turnLight",
             "beamLight", "accelerateDeepness", "brakeDeepness", "sentryValue", "sentryAudioValue", "sentryAccValue", "sentryGyroValue") }

@@ -1,0 +1,47 @@
+/*
+ * The Recording page's two lens cards, each under its title: the DVR lens (ComposeContentLambda kind 8:
+ * its lens pickers and the DVR optimization mode, which ValueSetter kind 6 stores) and the in-car lens
+ * (ToolboxSettingsContent kind 2: its lens pickers and the vertical mirror flip, which SettingsSetter
+ * kind 4 stores and pushes to the core). Written (guess: the first commit's sections that build these
+ * two cards are not in the tree; each state is seeded from what its handler stores, the lens indices
+ * from 0, since their handlers keep them in the row only).
+ */
+package unnamed;
+
+import cc.telrodor.common.data.local.SettingsStorage;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LensSections {
+    private LensSections() {
+    }
+
+    public static void dvrLensSection(lu2 composer) {
+        Object primary = remember(composer, new ChannelHandle(0));
+        Object secondary = remember(composer, new ChannelHandle(0));
+        Object optimization = remember(composer, StateFactory.mutableStateOf(SettingsStorage.getBoolean("toggle", false)));
+        DropdownPreference.show(StringResources.INSTANCE.translate("settings.recording.lens.dvr.title"), RecordingIcons.getDvrIcon(),
+                ModifierCompanion.instance, null, null, null,
+                ComposableLambdas.Z(1101385022, new ComposeContentLambda(primary, secondary, optimization, 8), composer), composer, 1573248, 56);
+    }
+
+    public static void inCarLensSection(lu2 composer) {
+        ComposeState core = (ComposeState) composer.k(LocalContextKey.localService);
+        CoroutineScope scope = (CoroutineScope) remember(composer, null);
+        Object primary = remember(composer, new ChannelHandle(0));
+        Object secondary = remember(composer, new ChannelHandle(0));
+        Object mirrorFlip = remember(composer, StateFactory.mutableStateOf(SettingsStorage.getBoolean("cameraInCarVerticalMirrorFlip", false)));
+        DropdownPreference.show(StringResources.INSTANCE.translate("settings.recording.lens.incar.title"), RecordingIcons.getDvrIcon(),
+                ModifierCompanion.instance, null, null, null,
+                ComposableLambdas.Z(-242506943, new ToolboxSettingsContent(core, scope, secondary, mirrorFlip, primary, 2), composer), composer, 1573248, 56);
+    }
+
+    /** The composer's remembered value at this slot, or value (a new scope for null) remembered on the first pass. */
+    private static Object remember(lu2 composer, Object value) {
+        Object slot = composer.R();
+        if (slot == ComposableSingletons2.a) {
+            slot = value != null ? value : Objects2.scope(composer);
+            composer.n0(slot);
+        }
+        return slot;
+    }
+}
