@@ -742,12 +742,13 @@ public abstract class ElementPanelsKt {
             if (loaderSlot == empty) {
                 // The loader is created once and writes into the transform, base-image, overlap
                 // and load-state slots it receives.
-                loaderSlot = new PreviewLoader(transformState, baseImageState, overlapCandidates, loadState, null);
+                loaderSlot = new ResetStateLambda((MutableState) transformState, (MutableState) baseImageState,
+                        (MutableState) overlapCandidates, (MutableState) loadState, null);
                 impl.updateRememberedValue(loaderSlot);
             }
             // renderVersion and the entry's base_sha256 are the effect keys, so a new render
             // version or base hash relaunches the loader.
-            CoreOps.launchEffect2(renderVersion, baseSha, (Callback2) loaderSlot, impl);
+            CoreOps.launchEffect2(renderVersion, baseSha, (kotlin.jvm.functions.Function2) loaderSlot, impl);
             boolean vmChanged = impl.changedInstance(vm);
             Object zoomSyncSlot = impl.rememberedValue();
             if (vmChanged || zoomSyncSlot == empty) {

@@ -1,7 +1,7 @@
 /*
  * Job 51: the element editor (ElementPanelsKt.drawElementEditor in its container RenderWrapper; nothing
  * in the tree opens it, so the test does). The two selected elements are grouped under a typed name,
- * an overlapping element picked in the overlap dialog becomes the host's selection, and the align
+ * a new render closes the overlap dialog, an overlapping element picked in it becomes the host's selection, and the align
  * dialog centres it: each through EditTransactionHost. The canvas' gestures (CanvasGestureHandler
  * running DragSelectionCoroutine; the plain-view host runs no pointer input, so the test sends the
  * events): a marquee drag selects what it touches, a drag on an element moves it.
@@ -54,9 +54,10 @@ public class ElementEditorTest {
         DependencyGraph graph = new DependencyGraph(new ArrayList<>(), entry.keyResolver);
         MutableStateBase[] s = new MutableStateBase[7];
         for (int i = 0; i < s.length; i++) s[i] = StateFactory.mutableStateOf(false);
-        RenderWrapper editor = new RenderWrapper(entry, host, graph, lens, false, false, false, null, null, null,
-                new ThemeEditorInputLayout(), s[0], s[1], s[2], s[3], s[4], s[5], s[6]);
-        Activity activity = ComposeHost.show((composer, changed) -> editor.invoke(ModifierRoot.INSTANCE, false, composer, 0));
+        MutableStateBase shown = StateFactory.mutableStateOf(entry);
+        Activity activity = ComposeHost.show((composer, changed) -> new RenderWrapper((EditTransactionHost.InstrumentEntry) shown.getValue(),
+                host, graph, lens, false, false, false, null, null, null, new ThemeEditorInputLayout(), s[0], s[1], s[2], s[3], s[4],
+                s[5], s[6]).invoke(ModifierRoot.INSTANCE, false, composer, 0));
 
         lens.groupDialogOpen.setValue(true);
         ShadowLooper.idleMainLooper();
@@ -66,6 +67,12 @@ public class ElementEditorTest {
         MainFrameTest.press(activity, "创建分组");
         assertEquals("仪表组", host.currentEntry().config.getJSONArray("groups").getJSONObject(0).getString("name"));
 
+        // A new render (here the group's undo) resets the view and closes an open overlap list (ResetStateLambda).
+        MainFrameTest.press(activity, "重叠元素");
+        host.undo();
+        shown.setValue(host.currentEntry());
+        ShadowLooper.idleMainLooper();
+        org.junit.Assert.assertFalse(ShadowDialog.getLatestDialog().isShowing());
         MainFrameTest.press(activity, "重叠元素");
         MainFrameTest.press(activity, "转速");
         assertEquals(Collections.singleton("b"), host.currentEntry().selectedKeys);

@@ -1,7 +1,7 @@
 /*
  * The start value of the element editor's snap state under the name ElementPanelsKt gives it
  * (LoadState.IDLE): no snap guide. The canvas overlay (GestureOverlayLambda) reads that state as a
- * SnapCalculator.SnapOffset, and a new render (PreviewLoader) sets it back.
+ * SnapCalculator.SnapOffset, and a new render (ResetStateLambda) sets it back.
  */
 package cc.telrodor.main.instrument;
 

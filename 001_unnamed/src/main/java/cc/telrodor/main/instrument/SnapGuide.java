@@ -12,6 +12,8 @@ import java.util.List;
 
 public final class SnapGuide {
     public static final Offset NONE = (Offset) SnapCalculator.SnapOffset.NONE;
+    /** No snap guide under the name the element editor's reset on a new render (ResetStateLambda) gives it. */
+    public static final SnapCalculator.SnapOffset IDLE = LoadState.IDLE;
 
     public static class Offset extends SnapCalculator.SnapOffset {
         public final float dx;
