@@ -10,9 +10,8 @@
  * Also its cases 1, 3, 11, 15, 17, 18 and 26 (app kinds that nothing constructs: no
  * new ActionHandler2(..., kind) with these kinds anywhere; lead decision 2026-12-19), and case
  * 14, whose only creator was ComposeLambda9 kind 2 (nothing constructs it; ComposeLambda9Copies.java),
- * case 4, whose only creator is ComposeLambdaBody, which nothing constructs, and case 16, built
- * only by ComposeLambda9 kind 4 (moved: only SettingsRows.LanguageSection builds it, and only its
- * own restart block calls that); the
+ * and case 4, whose only creator is ComposeLambdaBody, which nothing constructs (case 16, the
+ * language pick of ComposeLambda9 kind 4, is back in the build); the
  * imports they need stand in unnamed/ActionHandler2.java.
  */
 package unnamed;
@@ -443,26 +442,6 @@ final class ActionHandler2 {
                             ComposeLambda4 content = new ComposeLambda4(assistantType, actionId, handled, onValueChanged, setContent, onDismiss);
                             setContent.invoke(new Callback(content, true, -2006240377));
                         }
-                        return unit;
-                    }
-                case 16:
-                    {
-                        // input is an index into options, and an index out of range throws from
-                        // get before anything is stored. The option then goes to local state, both
-                        // settings stores and OptionApplier, and is finally synced.
-                        List options = (List) firstArg;
-                        CoroutineScope scope = (CoroutineScope) secondArg;
-                        MutableState2 selectedState = (MutableState2) fourthArg;
-                        ComposeState sync = (ComposeState) thirdArg;
-                        String option = (String) options.get((Integer) input);
-                        selectedState.setValue(option);
-                        SettingsManager.Shared.INSTANCE.setOption(option);
-                        SettingsManager.Main.INSTANCE.setOption(option);
-                        OptionApplier.INSTANCE.apply(option);
-                        Dispatchers dispatchers = Dispatchers.INSTANCE;
-                        // The sync runs on IoDispatcher and this call returns without
-                        // waiting for it.
-                        CoroutineBuilders.launchWithDefaults(scope, IoDispatcher.INSTANCE, null, new SettingSyncBlock(4, null, sync, option), 2);
                         return unit;
                     }
                 // case 20 (moved by g20): the per-frame driver of an infinite transition (DragStateHolder); its

@@ -381,8 +381,25 @@ public final class ActionHandler2 implements UnaryFunction {
                     // kind 15: nothing constructs it; body in library-copies/unnamed/ActionHandler2Copies.java
                     throw new IllegalStateException("unknown kind " + selector);
                 case 16:
-                    // kind 16: nothing constructs it; body in library-copies/unnamed/ActionHandler2Copies.java
-                    throw new IllegalStateException("unknown kind " + selector);
+                    {
+                        // input is an index into options, and an index out of range throws from
+                        // get before anything is stored. The option then goes to local state, both
+                        // settings stores and OptionApplier, and is finally synced.
+                        List options = (List) firstArg;
+                        CoroutineScope scope = (CoroutineScope) secondArg;
+                        MutableState2 selectedState = (MutableState2) fourthArg;
+                        ComposeState sync = (ComposeState) thirdArg;
+                        String option = (String) options.get((Integer) input);
+                        selectedState.setValue(option);
+                        SettingsManager.Shared.INSTANCE.setOption(option);
+                        SettingsManager.Main.INSTANCE.setOption(option);
+                        OptionApplier.INSTANCE.apply(option);
+                        Dispatchers dispatchers = Dispatchers.INSTANCE;
+                        // The sync runs on IoDispatcher and this call returns without
+                        // waiting for it.
+                        CoroutineBuilders.launchWithDefaults(scope, IoDispatcher.INSTANCE, null, new SettingSyncBlock(4, null, sync, option), 2);
+                        return unit;
+                    }
                 case 17:
                     // kind 17: nothing constructs it; body in library-copies/unnamed/ActionHandler2Copies.java
                     throw new IllegalStateException("unknown kind " + selector);

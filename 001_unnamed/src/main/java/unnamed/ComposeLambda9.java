@@ -769,7 +769,168 @@ public final class ComposeLambda9 implements ys2 {
                 }
                 return unit;
             }
-            // kind 4: nothing constructs it; body in library-copies/unnamed/ComposeLambda9Copies.java
+            // Kind 4: language settings. A column built from a BorderSpec of 20 holds a segmented
+            // control of language names and a row of two buttons.
+            case 4: {
+                List languages = (List) firstValue;
+                CoroutineScope coroutineScope = (CoroutineScope) secondValue;
+                ComposeState composeState = (ComposeState) thirdValue;
+                pa7 languageState = (i55) fourthValue;
+                Function1 onAction = (Function1) fifthValue;
+                Context context = (Context) sixthValue;
+                i11 boxScope = (i11) first;
+                p51 composer = (p51) second;
+                int intValue = (Integer) third;
+                boxScope.getClass();
+                boolean shouldCompose = (intValue & 17) != 16;
+                lu2 composerImpl = (lu2) composer;
+                if (composerImpl.U(intValue & 1, shouldCompose)) {
+                    ComposeNodeHolder columnPolicy = MeasureFactory.create(new BorderSpec(20.0f, true, new Logger2(21)),
+                            y52.n0, composerImpl, 6);
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    gn5 localMap = composerImpl.m();
+                    Modifier3 materialized = ModifierMaterializer.wrapModifierDefault(composerImpl, modifierCompanion);
+                    ColorTokens.instance.getClass();
+                    o61 node = ComposeKeys.nodeFactory;
+                    composerImpl.h0();
+                    if (composerImpl.S) {
+                        composerImpl.l(node);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.measurePolicy, columnPolicy);
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.localMap, localMap);
+                    Integer keyHash = hashCode;
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.compositeKeyHash, keyHash);
+                    ComposeNodeUpdater.init(composerImpl, ComposeKeys.init);
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.modifier, materialized);
+                    // Labels are built in the same order as languages, so an index means the same
+                    // language in both lists. The list is presized with 10 as the default given to
+                    // collectionSizeOrDefault.
+                    ArrayList languageLabels = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(languages, 10));
+                    for (String language : (List<String>) languages) {
+                        // The switch tests String.hashCode first and then equals to rule out
+                        // collisions: en hashes to 101*31+110 = 3241, fr to 102*31+114 = 3276 and
+                        // zh to 122*31+104 = 3886. Any other code is added unchanged as its own
+                        // label.
+                        switch (language.hashCode()) {
+                            case 3241:
+                                if (language.equals("en")) {
+                                    language = StringResources.instance.get("settings.language.en");
+                                }
+                                break;
+                            case 3276:
+                                if (language.equals("fr")) {
+                                    language = StringResources.instance.get("settings.language.fr");
+                                }
+                                break;
+                            case 3886:
+                                if (language.equals("zh")) {
+                                    language = StringResources.instance.get("settings.language.zh");
+                                }
+                                break;
+                        }
+                        languageLabels.add(language);
+                    }
+                    // selectedIndex is the position of the current language in languages, or 0
+                    // when it is absent. For example, languages en and zh with state fr give
+                    // indexOf -1, so en is shown selected.
+                    int indexOf = languages.indexOf((String) languageState.getValue());
+                    int selectedIndex = indexOf < 0 ? 0 : indexOf;
+                    // The selection callback, ActionHandler2 kind 16, captures languages, the
+                    // scope, languageState and composeState. It is rebuilt when languages, the
+                    // scope or composeState is reported changed; languageState is not checked.
+                    boolean languageChanged = composerImpl.i(languages) | composerImpl.i(coroutineScope)
+                            | composerImpl.i(composeState);
+                    Object onLanguageSelected = composerImpl.R();
+                    if (languageChanged || onLanguageSelected == emptyMarker) {
+                        ActionHandler2 entry = new ActionHandler2(languages, coroutineScope, languageState, composeState,
+                                false, 16);
+                        composerImpl.n0(entry);
+                        onLanguageSelected = entry;
+                    }
+                    ChoiceGroup.SegmentedControlContent(languageLabels, selectedIndex, (Function1) onLanguageSelected,
+                            SizeModifiers.fillFraction(modifierCompanion, 1.0f), false, false, null, 0L, 0L, 0L, 0L, 0L,
+                            0L, 0L, 0L, 0.0f, null, null, null, null, null, null, composerImpl, 3072, 0, 0, 4194288);
+                    Modifier3 rowModifier = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
+                    RowPolicy rowPolicy = BoxFactory.create(new BorderSpec(12.0f, true, new Logger2(21)), y52.k0,
+                            composerImpl, 6);
+                    int rowHash = Long.hashCode(composerImpl.T);
+                    gn5 rowLocals = composerImpl.m();
+                    Modifier3 rowMaterialized = ModifierMaterializer.wrapModifierDefault(composerImpl, rowModifier);
+                    ColorTokens.instance.getClass();
+                    o61 rowNode = ComposeKeys.nodeFactory;
+                    composerImpl.h0();
+                    if (composerImpl.S) {
+                        composerImpl.l(rowNode);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.measurePolicy, rowPolicy);
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.localMap, rowLocals);
+                    Integer rowKeyHash = rowHash;
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.compositeKeyHash, rowKeyHash);
+                    ComposeNodeUpdater.init(composerImpl, ComposeKeys.init);
+                    ComposeNodeUpdater.set(composerImpl, ComposeKeys.modifier, rowMaterialized);
+                    if (!(1.0f > 0.0)) {
+                        l83.a("invalid weight; must be greater than zero");
+                    }
+                    // Both buttons share this styling: a modifier from a ProgressOverlay of 1 and
+                    // a height of 44, a CornerRadius of 10, a value from createAlphaColor with the
+                    // surface color, and colors built from the border color at alpha 0.5.
+                    Modifier3 firstButtonModifier = SizeModifiers.height(
+                            new ProgressOverlay(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 44.0f);
+                    ke6 firstButtonShape = CornerRadius.of(10.0f);
+                    androidx.compose.runtime.CompositionLocal colorsKey = ColorKey2.LocalColors;
+                    uh0 firstButtonBorder = Coroutines.createAlphaColor(1.0f,
+                            ((ColorScheme2) composerImpl.k(colorsKey)).surface);
+                    PaddingValues2 defaultPadding = ButtonPaddingDefaults.defaultPadding;
+                    ButtonColorsSpec firstButtonColors = ButtonPaddingDefaults.buttonPadding(
+                            ColorAlpha.withAlpha(0.5f, ((ColorScheme2) composerImpl.k(colorsKey)).border), 0L, 0L, 0L,
+                            composerImpl, 14);
+                    // The first handler is built from onAction, the coroutine scope, context and
+                    // 17, and is rebuilt when any of those three is reported changed. The second,
+                    // ContextLambda variant 0, depends only on onAction and context. The first opens
+                    // the export-template dialog, the second the language import dialog.
+                    boolean firstChanged = composerImpl.g(onAction) | composerImpl.i(coroutineScope)
+                            | composerImpl.i(context);
+                    Object firstClick = composerImpl.R();
+                    if (firstChanged || firstClick == emptyMarker) {
+                        firstClick = new tn(onAction, coroutineScope, context, 17);
+                        composerImpl.n0(firstClick);
+                    }
+                    ButtonContent.renderCard((Function0) firstClick, firstButtonModifier, false, firstButtonShape,
+                            firstButtonColors, firstButtonBorder, null, ButtonLabels.exportTemplateContent,
+                            composerImpl, 805306368, 420);
+                    if (!(1.0f > 0.0)) {
+                        l83.a("invalid weight; must be greater than zero");
+                    }
+                    Modifier3 secondButtonModifier = SizeModifiers.height(
+                            new ProgressOverlay(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 44.0f);
+                    ke6 secondButtonShape = CornerRadius.of(10.0f);
+                    uh0 secondButtonBorder = Coroutines.createAlphaColor(1.0f,
+                            ((ColorScheme2) composerImpl.k(colorsKey)).surface);
+                    ButtonColorsSpec secondButtonColors = ButtonPaddingDefaults.buttonPadding(
+                            ColorAlpha.withAlpha(0.5f, ((ColorScheme2) composerImpl.k(colorsKey)).border), 0L, 0L, 0L,
+                            composerImpl, 14);
+                    boolean secondChanged = composerImpl.g(onAction) | composerImpl.i(context);
+                    Object secondClick = composerImpl.R();
+                    if (secondChanged || secondClick == emptyMarker) {
+                        secondClick = new ContextLambda(onAction, context, 0);
+                        composerImpl.n0(secondClick);
+                    }
+                    ButtonContent.renderCard((Function0) secondClick, secondButtonModifier, false, secondButtonShape,
+                            secondButtonColors, secondButtonBorder, null, ButtonLabels.importContent,
+                            composerImpl, 805306368, 420);
+                    // The first q(true) closes the button row and the second closes the outer
+                    // column.
+                    composerImpl.q(true);
+                    composerImpl.q(true);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            }
             // kind 5: nothing constructs it; body in library-copies/unnamed/ComposeLambda9Copies.java
             // Kind 6: a caption with the item count, followed by a scrollable list of items that
             // receives weight 1 through the caller's scope.

@@ -1413,8 +1413,9 @@ object SettingsManager {
             SettingsStorage.put("keepAliveLevel", value)
         }
 
+        /** The language picked in the language settings (ActionHandler2 kind 16), which LanguageSection reads back. */
         @JvmStatic fun setOption(value: String) {
-            SettingsStorage.put("main.option", value)
+            SettingsStorage.put("generalSettings.language", value)
         }
     }
 
