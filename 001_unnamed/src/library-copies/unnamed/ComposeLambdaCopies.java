@@ -10,7 +10,7 @@
  * builds a ComposeLambda with kind 24 or 28, and their missing
  * library types (the Recomposer's state and hashed sets) kept ComposeLambda from compiling. The
  * wrapper below only holds them as they stood.
- * Also its cases 5, 9, 10, 13, 14, 18, 26 and 27 with renderPaddedContent (app kinds that nothing
+ * Also its cases 5, 10, 13, 14, 18, 26 and 27 with renderPaddedContent (app kinds that nothing
  * constructs: no new ComposeLambda(..., kind) with these kinds anywhere; lead decision
  * 2026-12-19), and cases 21 and 22, whose only creators are dead kinds too (OverlayDispatchFunction
  * kind 9, BatchLoadLambda's caseIndex 2, which nothing constructs); the imports they need stand
@@ -275,46 +275,6 @@ final class ComposeLambda {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(forced, shouldRender)) {
                     ButtonContent.textButton(action, null, false, null, null, null, AutomationUtils.buttonContent, composerImpl, 805306368, 510);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 9: {
-                // Kind 9 renders the edit-mode toggle icon. When the editing flag is true it uses
-                // the done icon, the "console.edit.done" label and the primary tint. Otherwise it
-                // uses the layout icon, the "console.edit.layout" label and the onSurface tint.
-                ValueState editing = (ValueState) captured;
-                UiComposer composer = (UiComposer) first;
-                int changed = (Integer) second;
-                boolean shouldRender = (changed & 3) != 2;
-                int forced = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(forced, shouldRender)) {
-                    VectorIcon icon = ((Boolean) editing.getValue()).booleanValue() ? ConsoleEditParts.doneIcon() : LayoutIcons.layoutIcon();
-                    StringResources strings;
-                    String key;
-                    if ((Boolean) editing.getValue()) {
-                        strings = StringResources.INSTANCE;
-                        key = "console.edit.done";
-                    } else {
-                        strings = StringResources.INSTANCE;
-                        key = "console.edit.layout";
-                    }
-                    String label = strings.get(key);
-                    long tint;
-                    if ((Boolean) editing.getValue()) {
-                        // Each branch opens a group under its own key before reading the colour,
-                        // so the two states occupy different groups. Both are closed by the shared
-                        // end call below.
-                        composerImpl.startReplaceableGroup(-1690333618);
-                        tint = ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).primary;
-                    } else {
-                        composerImpl.startReplaceableGroup(-1690332361);
-                        tint = ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).onSurface;
-                    }
-                    composerImpl.endReplaceableGroup(false);
-                    Icon.icon(icon, label, null, tint, composerImpl, 0, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -204,7 +204,46 @@ public final class ComposeLambda implements ObjectBiFunction {
                 }
                 return unit;
             }
-            // kind 9: nothing constructs it; body in library-copies/unnamed/ComposeLambdaCopies.java
+            case 9: {
+                // Kind 9 renders the edit-mode toggle icon. When the editing flag is true it uses
+                // the done icon, the "console.edit.done" label and the primary tint. Otherwise it
+                // uses the layout icon, the "console.edit.layout" label and the onSurface tint.
+                ValueState editing = (ValueState) captured;
+                UiComposer composer = (UiComposer) first;
+                int changed = (Integer) second;
+                boolean shouldRender = (changed & 3) != 2;
+                int forced = changed & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    VectorIcon icon = ((Boolean) editing.getValue()).booleanValue() ? ConsoleEditParts.doneIcon() : LayoutIcons.layoutIcon();
+                    StringResources strings;
+                    String key;
+                    if ((Boolean) editing.getValue()) {
+                        strings = StringResources.INSTANCE;
+                        key = "console.edit.done";
+                    } else {
+                        strings = StringResources.INSTANCE;
+                        key = "console.edit.layout";
+                    }
+                    String label = strings.get(key);
+                    long tint;
+                    if ((Boolean) editing.getValue()) {
+                        // Each branch opens a group under its own key before reading the colour,
+                        // so the two states occupy different groups. Both are closed by the shared
+                        // end call below.
+                        composerImpl.startReplaceableGroup(-1690333618);
+                        tint = ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).primary;
+                    } else {
+                        composerImpl.startReplaceableGroup(-1690332361);
+                        tint = ((ColorScheme2) composerImpl.consume(ColorKey2.INSTANCE)).onSurface;
+                    }
+                    composerImpl.endReplaceableGroup(false);
+                    Icon.icon(icon, label, null, tint, composerImpl, 0, 4);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
             // kind 10: nothing constructs it; body in library-copies/unnamed/ComposeLambdaCopies.java
             case 11: {
                 // Kind 11 wraps the read of holder.text in a replaceable group and returns that

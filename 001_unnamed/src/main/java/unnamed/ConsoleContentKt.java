@@ -656,9 +656,15 @@ public abstract class ConsoleContentKt {
             MutableState2 selectedState = StateFactory.collect(viewModel.getSelectedIndexFlow(), composerImpl);
             MutableState2 pendingState = StateFactory.collect(viewModel.getVisiblePreviewTypeFlow(), composerImpl);
             MutableState2 statusState = StateFactory.collect(viewModel.getHasSelection(), composerImpl);
-            // The lock flag is read directly from settings on every composition; it is not
-            // collected from a flow.
-            boolean locked = SettingsManager.holder.instance.consoleSettings().isLocked();
+            // The lock flag is read from settings on the first composition and kept in a state
+            // that the header's edit-layout toggle flips (true while the layout is being edited).
+            Object editingSlot0 = composerImpl.nextSlot();
+            if (editingSlot0 == empty) {
+                editingSlot0 = StateFactory.mutable(!SettingsManager.holder.instance.consoleSettings().isLocked());
+                composerImpl.storeSlot(editingSlot0);
+            }
+            MutableState2 layoutEditing = (MutableState2) editingSlot0;
+            boolean locked = !(Boolean) layoutEditing.getValue();
             // The filtered list is recomputed only when the items value or the lock flag changed.
             // This keeps visibleItems the same instance otherwise, which the identity checks below
             // rely on.
@@ -975,7 +981,7 @@ public abstract class ConsoleContentKt {
                         false,
                         ComposableLambdaFactory.lambda(794261732,
                                 new ConditionalBlockState2(locked, visibleItems, viewModel, itemsState, selectedState,
-                                        statusState, draftName, headerDialogVisible, headerSheetVisible),
+                                        statusState, draftName, headerDialogVisible, headerSheetVisible, layoutEditing),
                                 composerImpl),
                         composerImpl, 196608, 6, 960);
                 composerImpl.endGroup(false);

@@ -7,9 +7,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Switch;
 
 import cc.telrodor.main.MainActivity;
@@ -38,5 +42,34 @@ public class ConsoleScreenTest {
         ConsoleSteps.pressInDialog(StringResources.get("common.action.confirm"));
         assertNull(ConsoleSteps.column(activity, "console_items", "type", "name", "Dash"));
         assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("console.create.console")));
+    }
+
+    /** The header's edit-layout toggle (ComposeLambda kind 9) locks the console: its edit button goes, and the lock is saved. */
+    @Test
+    public void editLayoutToggleLocksTheConsole() {
+        MainActivity activity = ConsoleSteps.consoleWith("Main", "console.widget.type.switch");
+        View done = described(activity.getWindow().getDecorView(), StringResources.get("console.edit.done"));
+        while (!done.isClickable()) {
+            done = (View) done.getParent();
+        }
+        done.performClick();
+        ConsoleSteps.settle();
+
+        assertTrue(cc.telrodor.common.data.local.SettingsManager.isLocked());
+        assertNotNull(described(activity.getWindow().getDecorView(), StringResources.get("console.edit.layout")));
+        assertFalse(MainFrameTest.texts(activity).contains(StringResources.get("common.action.edit")));
+    }
+
+    private static View described(View root, String description) {
+        if (description.contentEquals(String.valueOf(root.getContentDescription()))) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = described(((ViewGroup) root).getChildAt(i), description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

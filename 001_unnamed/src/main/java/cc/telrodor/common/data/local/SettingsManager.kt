@@ -136,6 +136,9 @@ object SettingsManager {
 
     @JvmStatic fun isLocked(): Boolean = SettingsStorage.getBoolean("consoleLocked", false)
 
+    /** Set by the console header's edit-layout toggle (ComposeLambda kind 9): locked ends the layout editing. */
+    @JvmStatic fun setLocked(locked: Boolean) { SettingsStorage.put("consoleLocked", locked) }
+
     @JvmStatic fun getFeatureFlags(): SettingsManager = this
 
     @JvmStatic fun isFloatDisabled(): Boolean = SettingsStorage.getBoolean("floatDisabled", false)
