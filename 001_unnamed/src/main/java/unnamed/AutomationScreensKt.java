@@ -1528,7 +1528,7 @@ public abstract class AutomationScreensKt {
                 ComposableLambdas.lambda(567521688, new ConfirmButton(kind, adding, viewModel, onDismiss, selection, 6), composer),
                 ComposableLambdas.lambda(-469594889, new DialogAction(23, onDismiss), composer),
                 null, null, null, null, 0.0F, 0.0F, false, false,
-                ComposableLambdas.lambda(-1886624143, new CategoryPickerContent(adding, kind, viewModel, selection, categories, warning, 0), composer),
+                ComposableLambdas.lambda(-1886624143, new SettingsComposeLambda(kind, viewModel, selection, categories, warning, adding, 0), composer),
                 composer, 3462, 384, 4080);
             // A non-null warning opens a separate warning dialog. Dismissing it resets the warning
             // through StateReset, and its confirm lambda also gets the kind and model.

@@ -1,7 +1,7 @@
 /*
  * Holds six screen bodies behind one object: a constructor stores a case number, a flag and five
  * captured values, and invoke casts those values to the types its case expects before emitting
- * nodes and callbacks through the composer argument. Case 0 wraps a30.d in a column and box, case
+ * nodes and callbacks through the composer argument. Case 0 wraps the category list (a30.d, ComposableSingletons.SelectableList) in a column and box, case
  * 1 builds one bordered jj0.l button, case 2 a row of import, export and reset buttons, case 3 a
  * picker over a map of actions, case 4 a profile editor, case 5 a list of time ranges, and any
  * other number a text field decoration row. Each case first runs a bit test on the change mask and
@@ -36,7 +36,7 @@ public final class SettingsComposeLambda implements ys2 {
      */
     public final int caseIndex;
     /**
-     * One boolean whose role depends on the case: it reaches a30.d in case 0, is inverted into
+     * One boolean whose role depends on the case: it reaches the category list in case 0, is inverted into
      * enabled in case 1, is handed to vv2.f, bl0.a or ht6.j in cases 2 to 4, is read as allDay in
      * case 5, and picks alignments in the default case.
      */
@@ -117,7 +117,140 @@ public final class SettingsComposeLambda implements ys2 {
         Object capturedFirst = this.capturedFirst;
         // No case falls through into the next, because every case block ends in return unit.
         switch (caseIndex) {
-            // kind 0: nothing constructs it; body in library-copies/unnamed/SettingsComposeLambdaCopies.java
+            // kind 0: the body of the bulk category dialog (AutomationScreensKt.CategoryDialog).
+            case 0:
+                {
+                    SettingKey mode = (SettingKey) capturedFirst;
+                    AutomationViewModel callbackTarget = (AutomationViewModel) capturedSecond;
+                    i55 selectionState = (i55) capturedThird;
+                    pa7 itemsState = (i55) capturedFourth;
+                    i55 dialogState = (i55) capturedFifth;
+                    i11 scope = (i11) receiver;
+                    p51 p = (p51) composerObject;
+                    int changed = (Integer) changedObject;
+                    scope.getClass();
+                    // The skip test keeps bits 0 and 4 of changed, and shouldRun is false only
+                    // when they read 16, bit 4 set and bit 0 clear. Example: changed 16 gives 16
+                    // and false, changed 17 gives 17 and true, changed 0 gives 0 and true.
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    lu2 composer = (lu2) p;
+                    // When composer.U returns false the whole body is replaced by composer.X;
+                    // otherwise the column, the box and the callbacks below are built in a fixed
+                    // order.
+                    if (composer.U(changed & 1, shouldRun)) {
+                        wx4 baseModifier = wx4.a;
+                        zx4 columnModifier = q27.j(q27.f(baseModifier, 1.0F), 0.0F, 400.0F, 1);
+                        h11 columnPolicy = f11.a(ty.e0, y52.n0, composer, 0);
+                        // The key hash comes from composer.T through Long.hashCode and is read
+                        // before h0, the same order every node in this class follows; it is later
+                        // passed to ti7.r with setKeyHash.
+                        int keyHash = Long.hashCode(composer.T);
+                        gn5 localMap = composer.m();
+                        zx4 materialized = bh0.D(composer, columnModifier);
+                        i51.c.getClass();
+                        o61 nodeFactory = h51.b;
+                        composer.h0();
+                        // composer.S decides between l with nodeFactory and q0; both paths are
+                        // followed by the same ti7.r and ti7.q setters, so the node gets the same
+                        // policy, local map, key hash and modifier either way.
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        t1 setMeasurePolicy = h51.f;
+                        ti7.r(composer, setMeasurePolicy, columnPolicy);
+                        t1 setLocalMap = h51.e;
+                        ti7.r(composer, setLocalMap, localMap);
+                        Integer keyHashBoxed = keyHash;
+                        t1 setKeyHash = h51.g;
+                        ti7.r(composer, setKeyHash, keyHashBoxed);
+                        bj setComposite = h51.h;
+                        ti7.q(composer, setComposite);
+                        t1 setModifier = h51.d;
+                        // The box modifier is derived from the column's materialized modifier
+                        // through hl4.d with setModifier, 1.0F and false, so it is built only
+                        // after the column's policy, local map and key hash have been set.
+                        zx4 boxModifier = ty.H(q38.h0(hl4.d(composer, materialized, setModifier, 1.0F, false), q38.g0(composer), true), 0.0F, 12.0F, 1);
+                        ss4 boxPolicy = wi0.d(y52.Z, false);
+                        int boxKeyHash = Long.hashCode(composer.T);
+                        gn5 boxLocalMap = composer.m();
+                        zx4 boxMaterialized = bh0.D(composer, boxModifier);
+                        composer.h0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        ti7.r(composer, setMeasurePolicy, boxPolicy);
+                        ti7.r(composer, setLocalMap, boxLocalMap);
+                        // ls0.m receives the box key hash together with the same setKeyHash and
+                        // setComposite used for the column, in place of the separate ti7.r and
+                        // ti7.q calls made for the outer node.
+                        ls0.m(boxKeyHash, composer, setKeyHash, composer, setComposite);
+                        ti7.r(composer, setModifier, boxMaterialized);
+                        // The current set is read from selectionState on every call and joined
+                        // with a comma by oz0.u2, so the category list always gets a string built from the
+                        // latest selection.
+                        String joined = oz0.u2((Iterable) (Set) selectionState.getValue(), ",", null, null, null, 62);
+                        List items = (List) itemsState.getValue();
+                        // onToggle captures only selectionState, so the only rebuild test is
+                        // whether the value read back equals emptySlot; once stored it is reused.
+                        Object toggleRemembered = composer.R();
+                        if (toggleRemembered == emptySlot) {
+                            toggleRemembered = new z0(selectionState, 23);
+                            composer.n0(toggleRemembered);
+                        }
+                        Function1 onToggle = (Function1) toggleRemembered;
+                        // onSelect depends on mode and callbackTarget, so it is rebuilt when the
+                        // ordinal check or the callbackTarget check reports a change. The
+                        // non-short-circuit or makes both checks run every time rather than
+                        // stopping at the first true one.
+                        boolean changedSelect = composer.e(mode.ordinal()) | composer.i(callbackTarget);
+                        Object selectRemembered = composer.R();
+                        if (changedSelect || selectRemembered == emptySlot) {
+                            selectRemembered = new ed8(6, mode, callbackTarget);
+                            composer.n0(selectRemembered);
+                        }
+                        Function1 onSelect = (Function1) selectRemembered;
+                        // onDialog, like onToggle, captures only a state holder and is built only
+                        // when the value read back equals emptySlot.
+                        Object dialogRemembered = composer.R();
+                        if (dialogRemembered == emptySlot) {
+                            dialogRemembered = new z0(dialogState, 24);
+                            composer.n0(dialogRemembered);
+                        }
+                        Function1 onDialog = (Function1) dialogRemembered;
+                        boolean editing = this.flag;
+                        // The same editing value goes to the category list and to the tip test below, so both
+                        // always see one value within a call.
+                        ComposableSingletons.SelectableList(joined, items, onToggle, onSelect, onDialog, false, null, true, editing, composer, 12607872, 96);
+                        // Two h0 calls come before this point; this q(true) follows the category list, and the
+                        // tip below sits between it and the final q(true) of this case.
+                        composer.q(true);
+                        // The tip only appears when editing is false. Each branch calls d0 with
+                        // its own constant and then q(false), so the calls stay paired whichever
+                        // branch runs.
+                        if (!editing) {
+                            composer.d0(-507555788);
+                            String tip = aj4.a.z("automation.category.remove.mode.tip");
+                            oq7 tipStyle = ((u48) composer.k(w48.a)).l;
+                            // The tip colour is uz0.c applied to 0.6F and the s colour read
+                            // through composer.k from x01.a.
+                            long tipColor = uz0.c(0.6F, ((v01) composer.k(x01.a)).s);
+                            rp7.b(tip, ty.J(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), tipColor, 0L, null, null, 0L, null, 0L, 0, false,
+                                    0, 0, tipStyle, composer, 48, 0, 131064);
+                            composer.q(false);
+                        } else {
+                            composer.d0(-507227653);
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
             case 1:
                 {
                     // Slots are read in the order the first constructor filled them; receiver is a

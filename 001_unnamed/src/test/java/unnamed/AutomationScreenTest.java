@@ -1,6 +1,8 @@
 /*
  * Job 29: the side panel's "Automation" row opens the automation route (AutomationScreen) with its
- * tabs; a tab's click turns the pager to that page (the tasks page's import button leaves).
+ * tabs; a tab's click turns the pager to that page (the tasks page's import button leaves). The bulk
+ * category dialog (nothing in the frame opens it yet, so the test does) in remove mode: its body
+ * (SettingsComposeLambda kind 0) shows the remove mode's tip.
  */
 package unnamed;
 
@@ -28,5 +30,17 @@ public class AutomationScreenTest {
         assertTrue(texts.contains(StringResources.get("common.action.import")));
         MainFrameTest.press(activity, StringResources.get((String) ArrayUtil.TAB_KEYS.get(1)));
         assertTrue(!MainFrameTest.texts(activity).contains(StringResources.get("common.action.import")));
+    }
+
+    @Test
+    public void categoryRemoveDialogShowsItsTip() {
+        MainFrameTest.openFrame();
+        AutomationViewModel[] model = {null};
+        android.app.Activity activity = ComposeHost.show((composer, changed) -> {
+            model[0] = model[0] == null ? new AutomationViewModel() : model[0];
+            AutomationScreensKt.CategoryDialog(SettingKey.TASK, false, model[0], () -> kotlin.Unit.INSTANCE, (UiComposer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("automation.category.remove.mode.tip")));
     }
 }

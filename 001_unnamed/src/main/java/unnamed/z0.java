@@ -1,0 +1,42 @@
+/*
+ * One-argument lambdas of the app over a state, picked by kind, as the category dialog's body
+ * (SettingsComposeLambda kind 0) builds them: 23 adds the category it is given to the chosen set the
+ * state holds, or takes it out when it is there; 24 puts the text it is given into the state (the
+ * dialog's warning). Other kinds are not written. Written from its callers.
+ */
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class z0 implements Function1 {
+    private final i55 state;
+    private final int kind;
+
+    public z0(i55 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 23: {
+                Set chosen = new LinkedHashSet((Set) state.getValue());
+                if (!chosen.remove(value)) {
+                    chosen.add(value);
+                }
+                state.setValue(chosen);
+                return Unit.INSTANCE;
+            }
+            case 24:
+                state.setValue(value);
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("z0 kind " + kind);
+        }
+    }
+}
