@@ -125,11 +125,19 @@ public final class ActionListKt {
      * The parameter panel of a chosen action (AutomationActionsContent, OverlayActionContent2,
      * ConsoleBindingUtilsKt): under the title, one text field per parameter of the schema (its
      * "displayName", else its "name") that stores the typed text in values under the name and calls
-     * onChange. Guess: subtitle, labels, index and the two flags are not shown; nothing describes them.
+     * onChange. While labels holds picker entries (the task editor's values with its trigger's
+     * context, ComposeDefaults.combineLists), each field has a value picker button: it opens them
+     * (AutomationDialogsKt.showExpressionList), and a picked entry adds its reference "${key}" (the
+     * form BranchFunction inserts) to the field. Guess: subtitle, index and the preview flag are not
+     * shown; nothing describes them.
      */
     public static final void renderActionPanel(String title, JSONObject values, org.json.JSONArray schema,
             Object viewModel, List labels, String subtitle, int index, boolean preview, boolean enabled,
             Function0 onChange, Composer composer, int changed, int defaults) {
+        boolean pickable = labels != null && !labels.isEmpty() && labels.get(0) instanceof ContextNode;
+        // The name of the parameter whose value picker is open (null: none).
+        androidx.compose.runtime.MutableState<Object> picking = (androidx.compose.runtime.MutableState<Object>)
+                androidx.compose.runtime.ComposablesKt.remember(() -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null), composer);
         Widgets.column(composer, Modifier.Companion, null, null, (kotlin.jvm.functions.Function3) (scope, cc, ch) -> {
             Composer c = (Composer) cc;
             if (title != null) {
@@ -144,20 +152,51 @@ public final class ActionListKt {
                 String label = param.optString("displayName");
                 Widgets.textField(c, values == null ? "" : values.optString(name),
                         (kotlin.jvm.functions.Function1) text -> {
-                            try {
-                                if (values != null) {
-                                    values.put(name, String.valueOf(text));
-                                }
-                            } catch (JSONException e) {
-                                return Unit.INSTANCE;
-                            }
-                            onChange.invoke();
+                            setParam(values, name, String.valueOf(text), onChange);
                             return Unit.INSTANCE;
                         }, Modifier.Companion, enabled, false, null, label.isEmpty() ? name : label, null, null, null,
                         null, true, false, 0);
+                if (pickable) {
+                    Widgets.button(c, () -> {
+                        picking.setValue(name);
+                        return Unit.INSTANCE;
+                    }, Modifier.Companion, enabled, ColorOps.UNSPECIFIED, (Function2<Object, Object, Object>) (bc, bf) -> {
+                        Widgets.text((Composer) bc, StringResources.INSTANCE.getString("automation.variable.picker.title"),
+                                Modifier.Companion, ColorOps.UNSPECIFIED, null);
+                        return Unit.INSTANCE;
+                    });
+                }
             }
             return Unit.INSTANCE;
         });
+        Object name = picking.getValue();
+        if (name != null) {
+            Function0 close = () -> {
+                picking.setValue(null);
+                return Unit.INSTANCE;
+            };
+            // A picked entry gives its reference, a picked text (a template or an assistant's value)
+            // itself; either is added to the field's text.
+            kotlin.jvm.functions.Function1 insert = picked -> {
+                String added = picked instanceof ContextNode ? "${" + ((ContextNode) picked).getName() + "}" : String.valueOf(picked);
+                setParam(values, (String) name, (values == null ? "" : values.optString((String) name)) + added, onChange);
+                picking.setValue(null);
+                return Unit.INSTANCE;
+            };
+            AutomationDialogsKt.showExpressionList(StringResources.INSTANCE.getString("automation.variable.picker.title"), labels,
+                    close, insert, insert, insert, insert, close, (ComposeContext) composer, 0);
+        }
+    }
+
+    private static void setParam(JSONObject values, String name, String text, Function0 onChange) {
+        try {
+            if (values != null) {
+                values.put(name, text);
+            }
+        } catch (JSONException e) {
+            return;
+        }
+        onChange.invoke();
     }
 
     /**

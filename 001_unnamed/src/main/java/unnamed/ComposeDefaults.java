@@ -19,11 +19,25 @@ public abstract class ComposeDefaults {
    public static final Object buttonContent = ActionItemLambda.label("common.action.confirm");
 
    /**
-    * The three lists one after another, as FilterCoroutine's plain kind (4) combines them: the task
-    * editor's action, condition and trigger choices in one list.
+    * The task editor's value choices (AutomationScreens.TaskEditorScreen, from the view model's
+    * values, the task's conditions and its trigger events): the first two lists one after another,
+    * then, while the task has triggers, what it can read when one fires
+    * (AutomationTriggerContexts): the "Trigger" root with the nodes of each trigger (a variable that
+    * several triggers give, once, as the first gives it) and the "Task" root.
     */
-   public static java.util.List combineLists(java.util.List first, java.util.List second, java.util.List third, int kind) {
-      return CollectionUtils2.concat(CollectionUtils2.concat(first, second), third);
+   public static java.util.List combineLists(java.util.List values, java.util.List conditions, java.util.List triggers, int kind) {
+      java.util.List combined = CollectionUtils2.concat(values, conditions);
+      if (triggers == null || triggers.isEmpty()) {
+         return combined;
+      }
+      java.util.LinkedHashMap<String, Object> nodes = new java.util.LinkedHashMap<>();
+      for (Object trigger : triggers) {
+         java.util.List roots = AutomationTriggerContexts.buildTriggerContext(String.valueOf(trigger));
+         for (Object node : ((ActionParamDef) roots.get(0)).getChildren()) {
+            nodes.putIfAbsent(((ActionParamDef) node).getId(), node);
+         }
+      }
+      return CollectionUtils2.concat(combined, AutomationTriggerContexts.rootContextNodes(new java.util.ArrayList(nodes.values())));
    }
 
    /**

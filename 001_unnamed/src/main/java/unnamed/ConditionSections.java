@@ -33,6 +33,9 @@ public final class ConditionSections {
         Function3<Object, Object, Object, Object> content = (scope, inner, flags) -> {
             Composer cc = (Composer) inner;
             for (Object condition : conditions) {
+                if (condition instanceof ContextNode) {
+                    continue; // a value choice (ComposeDefaults.combineLists), not a condition
+                }
                 cc.startMovableGroup(-1274516525, condition);
                 Widgets.text(cc, String.valueOf(condition), Modifier.Companion,
                         androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);

@@ -51,6 +51,11 @@ public final class DeviceScanner {
          */
         // guess: no group beyond the SSID that displayName already carries.
         public final String groupName = "";
+        /**
+         * What the trigger contexts' BSSID options put in brackets after the name
+         * (AutomationTriggerContexts); guess: the scanner reports nothing more, so empty.
+         */
+        public final String detail = "";
 
         public WifiNetworkInfo(String ssid, String bssid) {
             this.ssid = ssid;

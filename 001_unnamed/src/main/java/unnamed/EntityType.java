@@ -11,5 +11,10 @@ public enum EntityType {
     DEVICE,
     APP,
     OUTPUT,
-    EXCLUDED
+    EXCLUDED,
+    // The trigger contexts' value types (AutomationTriggerContexts, the first commit's ValueType,
+    // which is the entity's type as LanguageListLoader reads it): a value of the firing trigger,
+    // and a data value read from a source. Neither belongs to a variable scope.
+    CONTEXT,
+    DATA
 }

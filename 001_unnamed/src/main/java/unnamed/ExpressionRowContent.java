@@ -10,7 +10,10 @@ package unnamed;
 
 import android.text.InputType;
 import androidx.compose.material3.Widgets;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ViewModifiers;
 import androidx.compose.ui.node.ModifierHelpers;
@@ -94,14 +97,18 @@ public final class ExpressionRowContent {
      * (actions, onActionsChange, catalog, conditions, mode, settings, viewModel, composer, changed):
      * the entry's actions, one row per action whose remove button hands the list without it to
      * onActionsChange, then one add row per catalog action that hands the list with a new entry of it
-     * appended.
+     * appended. A tap on an action's row opens its card under it (AutomationActionsContent, the first
+     * commit's action card), whose parameter fields offer conditions, the editor's values
+     * (ComposeDefaults.combineLists: with the task's trigger context), in their value picker.
      */
-    // guess: rows show each action's name; conditions, mode, settings and viewModel only pass through.
+    // guess: rows show each action's name; mode and settings only pass through.
     public static void ActionList(List actions, Function1 onActionsChange, List catalog, List conditions, int mode,
             Object settings, Object viewModel, Object composer, int changed) {
         Composer c = (Composer) composer;
         List current = actions == null ? new ArrayList() : actions;
         List available = catalog == null ? new ArrayList() : catalog;
+        MutableState<Object> opened = (MutableState<Object>) ComposablesKt.remember(
+                () -> SnapshotStateKt.mutableStateOf(null), c);
         Function3<Object, Object, Object, Object> content = (scope, inner, flags) -> {
             Composer cc = (Composer) inner;
             for (Object action : current) {
@@ -121,7 +128,13 @@ public final class ExpressionRowContent {
                     }, Modifier.Companion, true, ButtonLabels.deleteIconContent);
                     return Unit.INSTANCE;
                 };
-                Widgets.menuItem(cc, label, () -> Unit.INSTANCE, Modifier.Companion, null, remove, true);
+                Widgets.menuItem(cc, label, () -> {
+                    opened.setValue(opened.getValue() == action ? null : action);
+                    return Unit.INSTANCE;
+                }, Modifier.Companion, null, remove, true);
+                if (opened.getValue() == action && action instanceof JSONObject) {
+                    actionCard((JSONObject) action, available, conditions, viewModel, cc);
+                }
                 cc.endMovableGroup();
             }
             for (Object option : available) {
@@ -144,5 +157,28 @@ public final class ExpressionRowContent {
             return Unit.INSTANCE;
         };
         Widgets.column(c, ViewModifiers.fillMaxWidth(Modifier.Companion, 1f), null, null, content);
+    }
+
+    /**
+     * An action's card: its parameters (the entry's "params" object, edited in place) under the
+     * catalog choice of its name, with values as the parameter fields' picker entries.
+     */
+    private static void actionCard(JSONObject action, List catalog, List values, Object viewModel, Composer c) {
+        JSONObject params = action.optJSONObject("params");
+        if (params == null) {
+            params = new JSONObject();
+            try {
+                action.put("params", params);
+            } catch (org.json.JSONException e) {
+                return;
+            }
+        }
+        Object chosen = ActionInfo2.findItem(catalog, action.optString("name"), null);
+        // The first commit's card takes its picker entries second and the offered actions sixth.
+        new AutomationActionsContent(params, values == null ? new ArrayList() : values,
+                new MutableStateBase(chosen, SnapshotStateKt.structuralEqualityPolicy()), new ChannelHandle(0),
+                (Function1<Object, Object>) shown -> Unit.INSTANCE, catalog,
+                viewModel instanceof AutomationViewModel ? (AutomationViewModel) viewModel : null, true)
+                .invoke(null, c, 0);
     }
 }

@@ -17,5 +17,10 @@ public enum ItemType {
     STRING_1024,
     TEXT,
     JSON,
-    DATE
+    DATE,
+    // The trigger contexts' item types (AutomationTriggerContexts): a decimal and a whole number
+    // with or without unit, and a choice from options.
+    DECIMAL,
+    INTEGER,
+    OPTION
 }

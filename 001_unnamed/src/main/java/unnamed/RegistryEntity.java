@@ -1,10 +1,11 @@
 /*
  * One entity of EntityRegistry as the automation's polling loops read it: its id (the key of the
  * emitted maps), its type, and whether an automation drives it (AutomationUtils.isAutomated).
+ * The trigger contexts' value sources (AutomationTriggerContexts.AutomationItem) extend it.
  */
 package unnamed;
 
-public final class RegistryEntity {
+public class RegistryEntity {
     private final String id;
     private final EntityType type;
     private final boolean automated;

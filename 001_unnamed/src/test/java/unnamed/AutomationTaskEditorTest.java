@@ -94,4 +94,43 @@ public class AutomationTaskEditorTest {
         assertTrue(MainFrameTest.texts(activity).contains("WeChat Message"));
         assertTrue(MainFrameTest.texts(activity).contains("Action_Android_OpenPictureInPicture"));
     }
+
+    /**
+     * Issue 31: an action's parameter field in the task editor (a tap on the action opens its card,
+     * AutomationActionsContent) offers in its value picker what the task's trigger gives
+     * (AutomationTriggerContexts.buildTriggerContext through ComposeDefaults.combineLists): a
+     * WeChat message trigger's message text, whose reference the pick writes into the parameter.
+     */
+    @Test
+    public void parameterPickerOffersTheTriggersValues() throws Exception {
+        // An action with one parameter (the core's action definitions carry their parameters).
+        ActionRegistry.register(new ActionDefinition("Action_Say", new org.json.JSONArray("[{\"name\":\"text\"}]")), false);
+        MainActivity activity = MainFrameTest.openFrame();
+        MainFrameTest.press(activity, StringResources.get("nav.automation"));
+        View importButton = MainFrameTest.find(activity.getWindow().getDecorView(), StringResources.get("common.action.import"));
+        while (!importButton.isClickable()) {
+            importButton = (View) importButton.getParent();
+        }
+        ViewGroup row = (ViewGroup) importButton.getParent();
+        row.getChildAt(row.indexOfChild(importButton) + 1).performClick();
+        ShadowLooper.idleMainLooper();
+        String app = StringResources.get("automation.trigger.domain.app");
+        for (int i = 0; i < 50 && !MainFrameTest.texts(activity).contains(app); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        MainFrameTest.press(activity, StringResources.get("automation.task.trigger.add"));
+        MainFrameTest.press(activity, app);
+        MainFrameTest.press(activity, "SmartCar");
+        MainFrameTest.press(activity, "WeChat Message");
+        MainFrameTest.press(activity, StringResources.get("common.action.cancel"));
+        MainFrameTest.press(activity, StringResources.get("common.action.add") + " Action_Say");
+        MainFrameTest.press(activity, "Action_Say");
+        MainFrameTest.press(activity, StringResources.get("automation.variable.picker.title"));
+        MainFrameTest.press(activity, AutomationTriggerContexts.resolveLabel("automation.trigger.context.event", "Trigger"));
+        String text = AutomationTriggerContexts.resolveLabel("automation.trigger.context.smartcar.text", "Message text");
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(text));
+        MainFrameTest.press(activity, text);
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("${Trigger:text}"));
+    }
 }

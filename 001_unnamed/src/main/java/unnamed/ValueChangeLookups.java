@@ -1,0 +1,22 @@
+/*
+ * The trigger contexts' source lookup (AutomationTriggerContexts.buildTriggerContext): from a data
+ * key to the value source registered under it (EntityRegistry's entity of that id), null when none.
+ */
+package unnamed;
+
+public final class ValueChangeLookups implements ValueLookup {
+    public static final ValueChangeLookups INSTANCE = new ValueChangeLookups();
+
+    private ValueChangeLookups() {
+    }
+
+    @Override
+    public Object invoke(Object key) {
+        for (RegistryEntity entity : EntityRegistry.getAll()) {
+            if (entity.getId().equals(key)) {
+                return entity;
+            }
+        }
+        return null;
+    }
+}
