@@ -32,7 +32,7 @@ public final class CornerGradientEditor implements ObjectBiFunction {
     public final boolean useGradient;
     public final Function3 colorState;
     public final String label;
-    public final StyleSpec style;
+    public final InstrumentDisplayWindowEntry style;
     public final boolean enabled;
     public final JSONObject json;
 
@@ -46,7 +46,7 @@ public final class CornerGradientEditor implements ObjectBiFunction {
                                 boolean useGradient,
                                 Function3 colorState,
                                 String label,
-                                StyleSpec style,
+                                InstrumentDisplayWindowEntry style,
                                 boolean enabled,
                                 JSONObject json) {
         this.showCorners = showCorners;
@@ -107,7 +107,7 @@ public final class CornerGradientEditor implements ObjectBiFunction {
         // remembered lambda rather than rebuilt here on each pass.
         IconUtils.Panel(SizeModifiers.fillMaxWidth(modifier1$0, 1.0F), null,
                 ComposableLambdas.rememberLambda(1569951042,
-                        new CornerGradientContent(this.style, this.enabled, this.json, cornerEnabled$0, this.showRadius, colorPickerState$0, labelText$0, this.showCorners, this.showGradient, gradientEnabled$0),
+                        new CastOverlayContent(this.style, this.enabled, this.json, cornerEnabled$0, this.showRadius, colorPickerState$0, labelText$0, this.showCorners, this.showGradient, gradientEnabled$0),
                         v17), v17, 3078, 6);
         // Every branch opens and closes its own replace group with a distinct key, even when
         // empty, so toggling the flags keeps remembered slots aligned.

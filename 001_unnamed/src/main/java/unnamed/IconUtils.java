@@ -1839,9 +1839,10 @@ public abstract class IconUtils {
         ((int[]) table)[index] = value;
     }
 
-    /** A card-like panel around the given content (CornerGradientEditor): a plain material Surface; shape and colours are the defaults. */
-    public static void Panel(Object modifier, Object shape, Object content, Object composer, int changed, int defaults) {
-        CardContent.card(modifier, shape, 0L, 0L, 0.0F, 0.0F, null, content, composer, changed, 4);
+    /** CornerGradientEditor's name for SelectableItem (the same parameters): its content gets the box's constraints. */
+    public static void Panel(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        SelectableItem((zx4) modifier, (rh) alignment, rj0.Z(0, content, (androidx.compose.runtime.Composer) composer), (p51) composer,
+                changed, defaults);
     }
 
     /**

@@ -2,7 +2,7 @@
  * Job 55: the cast page of the instrument dialog's dashboard (CastSettingsLambda, CastScreenComposable;
  * the dialog, which nothing in the app opens, opened directly over the app's core). Once the service
  * page's master switch has turned the instrument service on, its master and auto-start switches and a
- * cast command reach the core; the overlay entry's switches (CastOverlayContent) act.
+ * cast command reach the core.
  */
 package unnamed;
 
@@ -20,7 +20,6 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -63,21 +62,6 @@ public class CastSettingsTest {
         List<String> calls = CoreCalls.await("callFunction(start, {})");
         assertTrue(calls.toString(), calls.contains("setBoolSetting(castEnabled, true)") && calls.contains("setBoolSetting(castAutoStart, true)"));
         assertTrue(calls.toString(), calls.contains("callFunction(usb2, {})") && calls.contains("callFunction(start, {})"));
-    }
-
-    /** The cast overlay entry (CastOverlayContent; nothing builds it): its "trigger cast" switch hands the change to onTrigger. */
-    @Test
-    public void castOverlayTriggerSwitch() {
-        List<Object> changes = new java.util.ArrayList<>();
-        CastOverlayContent entry = new CastOverlayContent(new InstrumentDisplayWindowEntry("nav", "导航", new JSONObject()), true,
-                new JSONObject(), true, true, (label, key, value) -> changes.add(label + " " + key + " " + value), "nav", false, false,
-                false);
-        ComponentActivity activity = ComposeHost.show((c, f) -> {
-            IconUtils.SelectableItem(wx4.a, null, rj0.Z(1, entry, (Composer) c), (p51) c, 0, 0);
-            return Unit.INSTANCE;
-        });
-        toggle(activity.getWindow().getDecorView(), "触发投屏");
-        assertTrue(changes.toString(), changes.contains("nav triggerCast false"));
     }
 
     /** Clicks the switch (a toggleable view) in the row that shows this label (under root, or in a shown dialog). */

@@ -2,8 +2,9 @@
  * Editor panels that nothing in the program builds, opened directly: the instrument element
  * editor's condition panel (InfoPanelContent, with GestureOverlayLambda's list variant) shows its
  * title and the apply label over the selection, and its close button runs the panel's onClick; the
- * corner and gradient panel (CornerGradientEditor) shows its two size fields, and its colour
- * section's button hands the label and both sizes to the colour pick.
+ * corner and gradient panel (CornerGradientEditor) shows its window entry's panel (CastOverlayContent,
+ * whose trigger-cast switch hands the change on) and its two size fields, and its colour section's
+ * button hands the label and both sizes to the colour pick.
  */
 package unnamed;
 
@@ -55,9 +56,16 @@ public class EditorPanelsTest {
                 new ChannelHandle(2), true, (label, radius, width) -> {
                     picked.addAll(java.util.Arrays.asList(label, radius, width));
                     return kotlin.Unit.INSTANCE;
-                }, "Gradient", null, true, new JSONObject()).invoke(c, 0));
+                }, "Gradient", new InstrumentDisplayWindowEntry("nav", "导航", new JSONObject()), true, new JSONObject()).invoke(c, 0));
         List<String> shown = MainFrameTest.texts(activity);
-        assertTrue(shown.toString(), shown.contains("圆角（像素）") && shown.contains("渐变宽度（像素）"));
+        assertTrue(shown.toString(), shown.contains("导航") && shown.contains("圆角（像素）") && shown.contains("渐变宽度（像素）"));
+        // The panel above the fields (CastOverlayContent): its "trigger cast" switch hands the change on.
+        android.view.ViewGroup row = (android.view.ViewGroup) MainFrameTest.find(activity.getWindow().getDecorView(), "触发投屏").getParent();
+        for (int i = row.getChildCount() - 1; i >= 0 && picked.isEmpty(); i--) {
+            row.getChildAt(i).performClick();
+        }
+        assertTrue(picked.toString(), picked.equals(java.util.Arrays.asList("Gradient", "triggerCast", false)));
+        picked.clear();
         android.view.View arrow = null;
         for (android.view.View view : ViewTree.of(activity)) {
             arrow = view.isClickable() && view.getContentDescription() == null && !(view instanceof android.widget.EditText) ? view : arrow;
