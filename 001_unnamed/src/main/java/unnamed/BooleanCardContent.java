@@ -69,6 +69,7 @@ public final class BooleanCardContent implements Function1<Object, Object> {
         Function3<Object, Object, Object, Object> lenses = (scope, composer, changed) -> {
             LensSections.dvrLensSection((lu2) composer);
             LensSections.inCarLensSection((lu2) composer);
+            LensSections.lensSyncSection((lu2) composer);
             return Unit.INSTANCE;
         };
         ((LazyListScopeImpl) builder).item(null, null, lenses);

@@ -6,7 +6,9 @@
  * delete icon hands the list without the entry to onDelete. 5: the geofence dialog's remove
  * button hands the fence to the remove action and closes the dialog (its state becomes null).
  * 3: the mode warning's select button clears the warning and switches the automation view model
- * (a ModeSwitcher) to the key's mode.
+ * (a ModeSwitcher) to the key's mode. 8: the lens-sync card's custom driving lens row hands the
+ * driving lens picker (ComposeContentLambda9 kind 11 over the dialog host, the core and the scope)
+ * to the dialog host (guess: the group key).
  */
 package unnamed;
 
@@ -43,6 +45,9 @@ public final class Navigator implements Function0<Object> {
             case 5:
                 ((Function1) second).invoke(first);
                 ((i55) third).setValue(null);
+                return Unit.INSTANCE;
+            case 8:
+                ((Function1) first).invoke(new Callback(new ComposeContentLambda9(first, second, third, 11), true, -1416024391));
                 return Unit.INSTANCE;
             case 21:
                 ((Function1) second).invoke(first);

@@ -34,21 +34,7 @@ public final class RecordingSettingHandler implements UnaryFunction {
         MutableState2 valueState = this.valueState;
         Function1 onChange = this.onChange;
         switch (variant) {
-            case 0:
-                {
-                    TextFieldValue textFieldValue = (TextFieldValue) obj;
-                    valueState.setValue(textFieldValue);
-                    // otherState holds the last reported text. Comparing it before overwriting
-                    // lets edits that only move the cursor or selection update valueState without
-                    // calling onChange.
-                    boolean unchanged = CommonHelpers.areEqual((String) otherState.getValue(), textFieldValue.annotatedString.text);
-                    AnnotatedString annotatedString = textFieldValue.annotatedString;
-                    otherState.setValue(annotatedString.text);
-                    if (!unchanged) {
-                        onChange.invoke(annotatedString.text);
-                    }
-                    return unit;
-                }
+            // variant 0: nothing constructs it; body in library-copies/unnamed/RecordingSettingHandlerCopies.java
             case 1:
                 {
                     Boolean value = (Boolean) obj;

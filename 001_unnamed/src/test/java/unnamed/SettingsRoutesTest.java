@@ -2,7 +2,7 @@
  * The side panel's "Nav settings" row and its header open the settings and profile routes. Job 39: on the settings route's core tab the advanced switch opens the core options,
  * whose choices are stored and read back. Job 65: the general tab's export writes config.json into
  * the folder its picker offers, and its import brings those settings back. Job 40: the recording tab's in-car mirror flip is stored and
- * pushed to the core, the DVR optimization mode stored; its misc card's switches and watermark position are saved. Job 43:
+ * pushed to the core, the DVR optimization mode and the lens sync switches stored; its misc card's switches and watermark position are saved. Job 43:
  * switched on, the audio alert shows its sound options, and its edits (a picked sound file too) and the flash alert's switch are saved. Job 49: the logs tab's video log viewer shows a
  * logged clip, its switch saved (job 38's smart-car route: SmartCarSettingsTest). Job 62: the
  * header opens the profile with its QR login. Job 63: the login's mode button switches to the password
@@ -123,11 +123,13 @@ public class SettingsRoutesTest {
     @Test
     public void recordingTabLensCardsSaveTheirSwitches() throws InterruptedException {
         MainActivity activity = settingsTab("settings.category.recording");
-        for (String key : new String[] {"settings.recording.lens.incar.vertical.mirror.flip", "settings.recording.lens.dvr.optimization.mode"}) {
+        for (String key : new String[] {"settings.recording.lens.incar.vertical.mirror.flip", "settings.recording.lens.dvr.optimization.mode",
+                "settings.recording.lens.sync.360", "settings.recording.lens.sync.dvr"}) {
             MainFrameTest.press(activity, StringResources.get(key));
             cc.telrodor.main.toolbox.ToolboxRows.toggleBeside(activity.getWindow().getDecorView(), StringResources.get(key));
         }
-        assertTrue(SettingsStorage.getBoolean("cameraInCarVerticalMirrorFlip", false) && SettingsStorage.getBoolean("toggle", false));
+        assertTrue(SettingsStorage.getBoolean("cameraInCarVerticalMirrorFlip", false) && SettingsStorage.getBoolean("toggle", false)
+                && SettingsStorage.getBoolean("flag", false) && SettingsStorage.getBoolean("lensRecordingPrimary", false));
         String call = "callFunction(reload, {\"id\":\"cameraInCarVerticalMirrorFlip\"})";
         assertTrue(cc.telrodor.main.CoreCalls.await(call).toString(), cc.telrodor.main.CoreCalls.logged().contains(call));
     }
