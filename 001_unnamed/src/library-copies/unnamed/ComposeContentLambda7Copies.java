@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class ComposeContentLambda7 {
-    // from ComposeContentLambda7.invoke: cases 1, 4, 5, 6, 7, 8, 9, 10, 11, 12, 17, 22, 27, 28
+    // from ComposeContentLambda7.invoke: cases 1, 4, 6, 7, 8, 9, 10, 11, 12, 17, 22, 27, 28
     public final Object invoke_cases(Object p1, Object p2) {
         switch (index) {
                 // Index 1: a text button labelled confirm whose handler is a
@@ -51,18 +51,6 @@ public final class ComposeContentLambda7 {
                         // The JSON object and the three callbacks pass straight through in slot
                         // order: first, second, third, fourth.
                         JsonSettingsKt.e(jsonObject, firstCallback, secondCallback, thirdCallback, composer, ChangedBits.l0(1));
-                        return unit;
-                    }
-                // Index 5: same forwarding shape as index 4, with an AutoStartAppDraft in first
-                // and AutoStartAppKt.c as the target.
-                case 5:
-                    {
-                        AutoStartAppDraft draft = (AutoStartAppDraft) first;
-                        Function0 firstCallback = (Function0) second;
-                        Function0 secondCallback = (Function0) third;
-                        Function0 thirdCallback = (Function0) fourth;
-                        Composer composer = (Composer) p1;
-                        AutoStartAppKt.c(draft, firstCallback, secondCallback, thirdCallback, composer, ChangedBits.l0(1));
                         return unit;
                     }
                 // Index 6 is a plain callback, not UI: p1 is the ParamDef to act on and p2 the

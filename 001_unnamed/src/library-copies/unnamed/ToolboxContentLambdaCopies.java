@@ -1,5 +1,5 @@
 /*
- * Moved out of unnamed/ToolboxContentLambda.java verbatim (not a source root, not compiled): its cases 1, 3, 9, 11, 12 and 13: nothing builds a ToolboxContentLambda with these kinds (its builders pass 2, 5, 7 and 14, and ImageVectorIcons.kt 6), and their missing names kept it from compiling.
+ * Moved out of unnamed/ToolboxContentLambda.java verbatim (not a source root, not compiled): its cases 3, 9, 11, 12 and 13 (case 1, the auto-start editor's save, is back): nothing builds a ToolboxContentLambda with these kinds (its builders pass 2, 5, 7 and 14, and ImageVectorIcons.kt 6), and their missing names kept it from compiling.
  * The wrapper below only holds them as they stood.
  * Also the fallback after the switch (kinds outside 0 to 14), which no builder reaches; it now throws.
  */
@@ -8,30 +8,6 @@ package unnamed;
 final class ToolboxContentLambda {
    public final Object invoke(Object obj, Object obj2) {
       switch (kind) {
-            case 1: {
-                Function1 unaryFunction = (Function1)this.first;
-                AutoStartAppDraft appDraft = (AutoStartAppDraft)this.second;
-                Composer composer = (Composer)obj;
-                int n2 = (Integer)obj2;
-                ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
-                    // The non-short-circuit | makes both changed calls run, so each argument is
-                    // recorded in the slot table on every pass.
-                    boolean bl2 = composerImpl.changed(unaryFunction) | composerImpl.changed(appDraft);
-                    Object object = composerImpl.rememberedValue();
-                    // Empty marks the first composition; the StateToggleAction is rebuilt only
-                    // then or when either captured input changes, so the same instance is reused
-                    // otherwise.
-                    if (bl2 || object == ComposerDefaults.EMPTY) {
-                        object = new StateToggleAction(unaryFunction, appDraft, 2);
-                        composerImpl.updateRememberedValue(object);
-                    }
-                    IconUtils.ProgressBarSection((Function0)object, null, this.flag, null, null, null, null, null, ImageVectorKt.slot, composerImpl, 805306368, 506);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 3: {
                 IconSpec iconSpec = (IconSpec)this.first;
                 boolean bl = this.flag;

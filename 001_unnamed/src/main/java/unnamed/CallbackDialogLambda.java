@@ -1,11 +1,11 @@
 /*
  * The auto-start card's dialog content (ShowDialogReference kinds 3 and 5, showAutoStartAppsDialog):
- * a composable (composer, changed) handed to the dialog presenter. Kind 0 shows the card's title and
- * description with the confirmation dialog's buttons, which close it through the presenter. Written
- * from its one use (guess: nothing in the tree says which apps the dialog lists).
+ * a composable (composer, changed) handed to the dialog presenter. Kind 0 shows the auto-start list
+ * (AutoStartAppKt.AutoStartAppsDialog), whose dismiss closes it through the presenter.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +23,10 @@ public final class CallbackDialogLambda implements Function2<Object, Object, Obj
         if (kind != 0) {
             throw new IllegalStateException("unknown kind " + kind);
         }
-        return new ConfirmDialogContent(null, dialogPresenter, Localizer.text("toolbox.utility.auto.start.title"),
-                Localizer.text("toolbox.utility.auto.start.desc")).invoke(composer, changed);
+        AutoStartAppKt.AutoStartAppsDialog(() -> {
+            dialogPresenter.invoke(null);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 }

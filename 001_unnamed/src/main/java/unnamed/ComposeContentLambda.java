@@ -1434,7 +1434,7 @@ public final class ComposeContentLambda implements Callback3
                         boolean changedIgnition = composer.changed(onConfigChange) | composer.changed(config);
                         Object rememberedIgnition = composer.rememberedValue();
                         if (changedIgnition || rememberedIgnition == empty) {
-                            rememberedIgnition = new TriggerToggleLambda(onConfigChange, config, 0);
+                            rememberedIgnition = new StateToggleAction(onConfigChange, config, 0);
                             composer.updateRememberedValue(rememberedIgnition);
                         }
                         // The check row shows the current onIgnition value from config, read on
@@ -1445,7 +1445,7 @@ public final class ComposeContentLambda implements Callback3
                         boolean changedBoot = composer.changed(onConfigChange) | composer.changed(config);
                         Object rememberedBoot = composer.rememberedValue();
                         if (changedBoot || rememberedBoot == empty) {
-                            rememberedBoot = new TriggerToggleLambda(onConfigChange, config, 1);
+                            rememberedBoot = new StateToggleAction(onConfigChange, config, 1);
                             composer.updateRememberedValue(rememberedBoot);
                         }
                         ButtonContent.chip(bootLabel, onBoot, (Function0) rememberedBoot, null, false, false, null, null, composer, 0, 248);

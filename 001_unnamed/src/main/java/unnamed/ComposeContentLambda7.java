@@ -343,7 +343,18 @@ public final class ComposeContentLambda7 implements Function2 {
                         return unit;
                     }
                 // kind 4: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda7Copies.java
-                // kind 5: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda7Copies.java
+                // Index 5: same forwarding shape as index 4, with an AutoStartAppDraft in first
+                // and AutoStartAppKt.c as the target.
+                case 5:
+                    {
+                        AutoStartAppDraft draft = (AutoStartAppDraft) first;
+                        Function0 firstCallback = (Function0) second;
+                        Function0 secondCallback = (Function0) third;
+                        Function0 thirdCallback = (Function0) fourth;
+                        Composer composer = (Composer) p1;
+                        AutoStartAppKt.c(draft, firstCallback, secondCallback, thirdCallback, composer, ChangedBits.l0(1));
+                        return unit;
+                    }
                 // kind 6: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda7Copies.java
                 // kind 7: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda7Copies.java
                 // kind 8: nothing constructs it (nothing calls its constructor); body in library-copies/unnamed/ComposeContentLambda7Copies.java

@@ -16,6 +16,9 @@ public final class ImageVectorKt {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** The auto-start editor's save button content (ToolboxContentLambda kind 1): ActionButtonContent kind 1, the save text. */
+    public static final b31 slot = new b31(new ActionButtonContent(1), false, 0);
+
     /** Material's Add, under the name IndexedBinaryAction calls it by. */
     /** The new-draft chip's icon (AutomationConditionContent variant 1), known by its name. */
     public static VectorIcon getDraftIcon() {

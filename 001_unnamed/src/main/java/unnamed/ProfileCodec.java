@@ -1414,7 +1414,7 @@ public abstract class ProfileCodec {
             }
             // The AppIconLoadEffect is keyed on packageName through iv3.g, and it receives the state it
             // fills.
-            iv3.g(composerImpl, (Function2) loadEffect, packageName);
+            iv3.g(composerImpl, (kotlin.jvm.functions.Function2) loadEffect, packageName);
 
             if ((Drawable) appIcon.getValue() != null) {
                 composerImpl.d0(1595353675);

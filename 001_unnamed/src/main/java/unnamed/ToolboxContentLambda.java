@@ -111,7 +111,30 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
                 }
                 return Unit.INSTANCE;
             }
-            // kind 1: nothing constructs it; body in library-copies/unnamed/ToolboxContentLambdaCopies.java
+            case 1: {
+                Function1 unaryFunction = (Function1)this.first;
+                AutoStartAppDraft appDraft = (AutoStartAppDraft)this.second;
+                Composer composer = (Composer)obj;
+                int n2 = (Integer)obj2;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
+                    // The non-short-circuit | makes both changed calls run, so each argument is
+                    // recorded in the slot table on every pass.
+                    boolean bl2 = composerImpl.changed(unaryFunction) | composerImpl.changed(appDraft);
+                    Object object = composerImpl.rememberedValue();
+                    // Empty marks the first composition; the StateToggleAction is rebuilt only
+                    // then or when either captured input changes, so the same instance is reused
+                    // otherwise.
+                    if (bl2 || object == ComposerDefaults.EMPTY) {
+                        object = new StateToggleAction(unaryFunction, appDraft, 2);
+                        composerImpl.updateRememberedValue(object);
+                    }
+                    IconUtils.ProgressBarSection((Function0)object, null, this.flag, null, null, null, null, null, ImageVectorKt.slot, composerImpl, 805306368, 506);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 2: {
                 Function0 function0 = (Function0)this.first;
                 Collection collection = (List<?>)this.second;

@@ -58,12 +58,6 @@ public final class as4 extends LayoutModifiers {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> deleteIcon = iconContent("Filled.Delete");
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> saveIcon = iconContent("Filled.Save");
 
-    /** A button's content (row scope, composer, changed): the add icon, as the auto-start list's add button shows it. */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> j = (scope, composer, changed) -> {
-        IconComposables.icon(StatusIcons.named("Filled.Add"), null, null, 0L, composer, 48, 12);
-        return kotlin.Unit.INSTANCE;
-    };
-
     /** The calendar header's back buttons (LabelItemLambda): a year back (W0) and a month back (X0). */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> W0 = iconContent("Filled.KeyboardDoubleArrowLeft");
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> X0 = iconContent("Filled.KeyboardArrowLeft");

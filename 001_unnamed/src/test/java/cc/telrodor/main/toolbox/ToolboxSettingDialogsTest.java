@@ -2,7 +2,8 @@
  * Job 26: the toolbox's setting rows. The force-landscape switch stores its setting, and its row
  * opens the force-landscape dialog, whose confirm saves its options (the front-car-start dialog:
  * FrontCarStartReminderTest). The battery card's dialog polls the core's battery snapshot and shows it
- * in its section (the core's stand-in has none: the panel says so).
+ * in its section (the core's stand-in has none: the panel says so). The auto-start card's list keeps
+ * an app added with its trigger and delay when the dialog opens again.
  */
 package cc.telrodor.main.toolbox;
 
@@ -10,6 +11,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -18,9 +26,14 @@ import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.main.MainActivity;
 import cc.telrodor.main.MainFrameTest;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.StringResources;
 
@@ -59,5 +72,60 @@ public class ToolboxSettingDialogsTest {
         }
         assertTrue(ToolboxRows.dialogTexts().toString(), ToolboxRows.dialogTexts().contains("WAITING: CORE_UNAVAILABLE"));
         assertTrue(ToolboxRows.dialogTexts().contains(StringResources.get("toolbox.utility.battery.status.tab.temperature")));
+    }
+
+    @Test
+    public void autoStartListIsKeptWhenReopened() throws Exception {
+        ResolveInfo app = new ResolveInfo();
+        app.activityInfo = new ActivityInfo();
+        app.activityInfo.packageName = "com.example.nav";
+        app.activityInfo.name = "com.example.nav.Main";
+        app.activityInfo.applicationInfo = new ApplicationInfo();
+        app.activityInfo.applicationInfo.packageName = "com.example.nav";
+        app.activityInfo.applicationInfo.nonLocalizedLabel = "Nav";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), app);
+        MainActivity activity = ToolboxRows.openToolbox();
+        String title = StringResources.get("toolbox.utility.auto.start.title");
+        MainFrameTest.press(activity, title);
+        press(StringResources.get("toolbox.utility.auto.start.add"));
+        press(StringResources.get("toolbox.utility.auto.start.app.select"));
+        for (int i = 0; i < 100 && MainFrameTest.find(top().getWindow().getDecorView(), "Nav") == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        press("Nav");
+        press(StringResources.get("toolbox.utility.auto.start.trigger.boot"));
+        ToolboxRows.beside(top().getWindow().getDecorView(), StringResources.get("toolbox.utility.auto.start.delay"), EditText.class).setText("5");
+        ShadowLooper.idleMainLooper();
+        press(StringResources.get("common.action.save"));
+        top().dismiss();
+        ShadowLooper.idleMainLooper();
+        MainFrameTest.press(activity, title);
+        View row = MainFrameTest.find(top().getWindow().getDecorView(), "com.example.nav");
+        assertTrue(ToolboxRows.dialogTexts().toString(), row != null && ToolboxRows.dialogTexts().contains("Nav"));
+        String saved = SettingsManager.getCoreAutoStartApps();
+        assertTrue(saved, saved.contains("\"boot\":true") && saved.contains("\"delaySeconds\":5"));
+    }
+
+    /** The topmost open dialog: the editor and the app picker open over the list. */
+    private static Dialog top() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        return null;
+    }
+
+    private static void press(String label) {
+        View view = MainFrameTest.find(top().getWindow().getDecorView(), label);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue(label + " in " + ToolboxRows.dialogTexts(), view != null);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
     }
 }

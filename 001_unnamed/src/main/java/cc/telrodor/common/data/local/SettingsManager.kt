@@ -545,6 +545,13 @@ object SettingsManager {
         SettingsStorage.put("coreKeepAppLists", value)
     }
 
+    /** The toolbox's auto-start list as JSON (AutoStartAppKt; the key is a guess). */
+    @JvmStatic fun getCoreAutoStartApps(): String = SettingsStorage.getString("coreAutoStartApps", "")
+
+    @JvmStatic fun setCoreAutoStartApps(value: String) {
+        SettingsStorage.put("coreAutoStartApps", value)
+    }
+
     @JvmStatic fun setCoreStopPowerPercent(value: Int) {
         SettingsStorage.put("coreStopPowerPercent", value)
     }
