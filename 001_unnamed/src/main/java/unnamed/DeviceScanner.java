@@ -31,9 +31,10 @@ public final class DeviceScanner {
 
         public BluetoothDeviceInfo(String address, String alias) {
             this.address = address;
-            this.alias = alias;
+            // A device without a name has none (""), as the trigger contexts' device labels read it.
+            this.alias = alias == null ? "" : alias;
             this.id = address;
-            this.name = alias;
+            this.name = this.alias;
             this.displayName = alias == null || alias.isEmpty() ? address : alias + " (" + address + ")";
         }
     }
@@ -58,7 +59,8 @@ public final class DeviceScanner {
         public final String detail = "";
 
         public WifiNetworkInfo(String ssid, String bssid) {
-            this.ssid = ssid;
+            // A hidden network has no SSID (""), as the trigger contexts' Wi-Fi options read it.
+            this.ssid = ssid == null ? "" : ssid;
             this.bssid = bssid;
             this.id = bssid;
             this.name = ssid == null || ssid.isEmpty() ? bssid : ssid;
