@@ -1,8 +1,9 @@
 /*
  * The page content of SettingsScreenKt.CategoryChipsSection's pager: page i shows category i of
  * the list (the tab row above names the same category). Written from the call site (guess: the
- * first commit shows only the captures; the page renders its category's resolved label, and the
- * selection strings, confirm callbacks and selectedIndex holder are kept for the shape only).
+ * first commit shows only the captures and no page builder): the page shows its category's label,
+ * then the first commit's page or sections of that category; the selection strings and the
+ * selectedIndex holder are kept for the shape only.
  */
 package unnamed;
 
@@ -48,37 +49,14 @@ public final class SettingsListContent implements Function4<Object, Object, Obje
             Widgets.text((Composer) composer, StringResources.INSTANCE.resolve(category.labelKey), Modifier.Companion,
                     ColorOps.UNSPECIFIED, null);
             // guess: each page draws the first commit's card for its category where one is built (the
-            // recording page, the logs column), else the sections of its category that the first commit
-            // holds, each one reading and saving its own settings (those sections have no other caller).
+            // recording page, the storage page, the logs column), else the sections of its category that the
+            // first commit holds, each one reading and saving its own settings (those sections have no other caller).
             ModifierChain modifier = ModifierCompanion.instance;
             lu2 c = (lu2) composer;
             switch (category) {
-                case GENERAL:
-                    SettingsRows.ConfigSection(modifier, c, 0);
-                    SettingsRows.OperationSection(null, (UiComposer) c, 0, 1);
-                    SettingsRows.VideoSection(null, (UiComposer) c, 0, 1);
-                    break;
                 case RECORDING:
                     SettingsScreenKt.RecordingSettingsScreen(c, 0);
                     break;
-                case ALARM:
-                    SentrySettingsUiKt.audioAlertSection(0, 0, c, modifier, isEnabled);
-                    SentrySettingsUiKt.flashAlertSection(0, 0, c, modifier, isEnabled);
-                    SentrySettingsUiKt.screenAlertSection(0, 0, c, modifier, isEnabled);
-                    SentrySettingsUiKt.wechatAlertSection(0, 0, c, modifier, isEnabled);
-                    break;
-                case CORE: {
-                    Object slot = c.rememberedValue();
-                    if (!(slot instanceof i55)) {
-                        slot = StateFactory.mutableStateOf(Boolean.FALSE);
-                        c.updateRememberedValue(slot);
-                    }
-                    i55 advanced = (i55) slot;
-                    CoreSettingsComposables.AdvancedSettingsSection(isEnabled, (Boolean) advanced.getValue(),
-                            new SettingsWriter2(advanced, 1), isTablet, modifier, c, 0);
-                    CoreSettingsComposables.PowerProtectionSection(0, 0, c, modifier, isEnabled);
-                    break;
-                }
                 case LOGS:
                     SettingsScreenKt.SettingsColumnLayout(c, 0);
                     break;
@@ -86,9 +64,75 @@ public final class SettingsListContent implements Function4<Object, Object, Obje
                     SettingsScreenKt.AutomationSettingsTitle(c, 0);
                     break;
                 default:
+                    // guess: the other pages stack their sections in a column that scrolls, as the logs page
+                    // (SettingsColumnLayout) does; the pager's page alone lays its children over one another.
+                    Widgets.column(c, (Modifier) ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                            ScrollModifiers.rememberScrollState(c), true), null, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                                sections(category, (lu2) inner, modifier);
+                                return Unit.INSTANCE;
+                            });
                     break;
             }
         }
         return Unit.INSTANCE;
+    }
+
+    private void sections(SettingsCategory category, lu2 c, ModifierChain modifier) {
+        switch (category) {
+            case GENERAL:
+                SettingsRows.ConfigSection(modifier, c, 0);
+                SettingsRows.OperationSection(null, (UiComposer) c, 0, 1);
+                SettingsRows.VideoSection(null, (UiComposer) c, 0, 1);
+                break;
+            case ALARM:
+                SentrySettingsUiKt.audioAlertSection(0, 0, c, modifier, isEnabled);
+                SentrySettingsUiKt.flashAlertSection(0, 0, c, modifier, isEnabled);
+                SentrySettingsUiKt.screenAlertSection(0, 0, c, modifier, isEnabled);
+                SentrySettingsUiKt.wechatAlertSection(0, 0, c, modifier, isEnabled);
+                break;
+            case CAMERA: {
+                // The camera layout panel over the stored layout; each edit is saved at once.
+                Object slot = c.rememberedValue();
+                if (!(slot instanceof org.json.JSONObject)) {
+                    slot = CameraJsonUtils.parseObject(cc.telrodor.common.data.local.SettingsManager.getCameraLayout());
+                    c.updateRememberedValue(slot);
+                }
+                org.json.JSONObject layout = (org.json.JSONObject) slot;
+                CameraSettingsPanel.cameraSettings(layout, 0, modifier, false, () -> {
+                    cc.telrodor.common.data.local.SettingsManager.setCameraLayout(layout.toString());
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
+                break;
+            }
+            case STORAGE:
+                SettingsScreenKt.RecordingToggleRow(c, 0);
+                break;
+            case CORE: {
+                Object slot = c.rememberedValue();
+                if (!(slot instanceof i55)) {
+                    slot = StateFactory.mutableStateOf(cc.telrodor.common.data.local.SettingsManager.getEnableAdvance());
+                    c.updateRememberedValue(slot);
+                }
+                i55 advanced = (i55) slot;
+                CoreSettingsComposables.AdvancedSettingsSection(isEnabled, (Boolean) advanced.getValue(),
+                        new SettingsWriter2(advanced, 1), isTablet, modifier, c, 0);
+                // The app-behaviours and power-protection sections side by side (ComposeContentLambda8 kind 3),
+                // the behaviour picked starting from the stored ACC-off runtime policy.
+                Object policy = c.rememberedValue();
+                if (!(policy instanceof h45)) {
+                    policy = hl4.e(cc.telrodor.common.data.local.SettingsManager.getAccOffRuntimePolicy(), c);
+                    c.updateRememberedValue(policy);
+                }
+                new ComposeContentLambda8(policy, !isEnabled, 3).invoke(null, c, 0);
+                // The about card and the general list; the card's two actions are the route's (guess: the
+                // settings action and the pair action the page holds for nothing else).
+                SettingsRows.ConnectionSection(onCategoryConfirm, onProfileConfirm, null, (UiComposer) c, 0, 4);
+                SettingsRows.MiscSection(0, (UiComposer) c, ModifierCompanion.INSTANCE, false);
+                break;
+            }
+            default:
+                break;
+        }
     }
 }

@@ -5,11 +5,13 @@
  * "other used" figure it is given, and the usage bar that ComposeContentLambda kind 25 lays out
  * three times in a row (StorageUsageIndicator), and the storage status rows (storageRow). The path
  * rows the files called here (pathRow, TextFieldRow, pathInputRow) are PathFields.pathField, which
- * they now call. The size limit rows (StorageSizeRow) are here too, and a placeholder of the storage page
+ * they now call. The size limit rows (StorageSizeRow) are here too, and the storage page that lays them out
  * (StorageManagementScreen). The other members the files call (StoragePrioritySection,
  * refreshStorageUsage) are not written yet.
  */
 package unnamed;
+
+import cc.telrodor.common.data.local.SettingsManager;
 
 public final class StorageComposablesKt {
     /** Binary gigabytes, as StorageHelper counts them. */
@@ -123,12 +125,64 @@ public final class StorageComposablesKt {
 
     /**
      * The storage page (SettingsScreenKt.RecordingToggleRow passes the local store's isEnabled, the
-     * toolbox its fullscreen flag). Guess: nothing tells what the page holds beyond its parts that
-     * are not written, so this placeholder shows the storage page's title ("settings.category.storage").
+     * toolbox its fullscreen flag). Guess, from the page's parts that nothing else builds: the TF and
+     * USB status with the three storage policies (ServiceOverlayContent2 kind 5, whose setters save
+     * them), the usage bars of the internal storage, the TF card and USB (ComposeContentLambda kind
+     * 25), and the cleanup limits card (StorageSettingsWidget), whose values are kept under the
+     * widget's own names (guess: keys and defaults). flag changes nothing here.
      */
     public static final void StorageManagementScreen(boolean flag, Object composer, int changed) {
-        androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) composer,
-                StringResources.get("settings.category.storage"), androidx.compose.ui.Modifier.Companion,
-                androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object[] states = (Object[]) androidx.compose.runtime.ComposablesKt.remember(() -> new Object[] {
+                StateFactory.mutableStateOf(StorageHelper.INSTANCE.storageOf(SettingsManager.Prefs.INSTANCE.getTfPath(), "tf")),
+                StateFactory.mutableStateOf(StorageHelper.INSTANCE.storageOf(SettingsManager.Prefs.INSTANCE.getUsbPath(), "usb")),
+                saved("primaryVisible", false), saved("primarySize", 0), saved("secondaryVisible", false),
+                saved("secondarySize", 0), saved("tertiaryVisible", false), saved("tertiarySize", 0),
+                StateFactory.mutableStateOf(usageOf(android.os.Environment.getExternalStorageDirectory().getPath())),
+                StateFactory.mutableStateOf(usageOf(SettingsManager.Prefs.INSTANCE.getTfPath())),
+                StateFactory.mutableStateOf(usageOf(SettingsManager.Prefs.INSTANCE.getUsbPath())),
+                saved("storageCleanupEnabled", false), saved("storageMaxUsage", 90), saved("storageMinRemaining", 5),
+                saved("storageDrivingLimit", 0), saved("storageSentryLimit", 0), saved("storageTimelapseLimit", 0),
+                saved("storageModeLimitEnabled", false)}, c);
+        new ServiceOverlayContent2((MutableState) states[0], (MutableState) states[1],
+                (MutableState) states[2], (MutableState) states[3],
+                (MutableState) states[4], (MutableState) states[5],
+                (MutableState) states[6], (MutableState) states[7]).invoke(c, 0);
+        new ComposeContentLambda(states[8], states[9], states[10], 25).invoke(null, c, 0);
+        String[] keys = {"storageCleanupEnabled", "storageMaxUsage", "storageMinRemaining", "storageDrivingLimit",
+                "storageSentryLimit", "storageTimelapseLimit", "storageModeLimitEnabled"};
+        kotlin.jvm.functions.Function1[] save = new kotlin.jvm.functions.Function1[keys.length];
+        for (int k = 0; k < keys.length; k++) {
+            MutableStateBase state = (MutableStateBase) states[11 + k];
+            String key = keys[k];
+            save[k] = value -> {
+                state.setValue(value);
+                cc.telrodor.common.data.local.SettingsStorage.put(key, value);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        new StorageSettingsWidget(((ColorScheme2) c.consume(ColorsLocal.LOCAL)).primary, StringResources.get("storage.policy.max.usage.setting"),
+                save[0], null, (i55) states[11], value(states[12]), save[1], null, value(states[13]), save[2], value(states[14]), save[3],
+                value(states[15]), save[4], value(states[16]), save[5], save[6], (i55) states[17]).invoke(c, 0);
+    }
+
+    private static MutableStateBase saved(String key, Object fallback) {
+        return StateFactory.mutableStateOf(fallback instanceof Boolean
+                ? (Object) cc.telrodor.common.data.local.SettingsStorage.getBoolean(key, (Boolean) fallback)
+                : (Object) cc.telrodor.common.data.local.SettingsStorage.getInt(key, (Integer) fallback));
+    }
+
+    private static int value(Object state) {
+        return ((Number) ((MutableStateBase) state).getValue()).intValue();
+    }
+
+    /** A storage's sizes at path; a blank, missing or unreadable one counts as empty (total 0). */
+    private static StorageUsage usageOf(String path) {
+        try {
+            android.os.StatFs stat = new android.os.StatFs(path);
+            return new StorageUsage(stat.getTotalBytes(), stat.getTotalBytes() - stat.getAvailableBytes(), stat.getAvailableBytes());
+        } catch (RuntimeException e) {
+            return new StorageUsage(0L, 0L, 0L);
+        }
     }
 }

@@ -4,16 +4,15 @@
  * shows the lines the core sends (none here). Job 48: the ACC-off behaviours card (AccOffSettingsContent, which
  * nothing in the program calls, opened directly) stores a switched behaviour and tells the core; the
  * battery-status section (which nothing builds, opened directly) shows the picked tab's values.
- * Job 46: the camera layout panel (CameraSettingsPanel.cameraSettings, which nothing calls, opened
- * directly) writes a view's horizontal flip into the layout JSON and reports the change; a camera-params
+ * Job 46: the camera tab's layout panel (CameraSettingsPanel.cameraSettings) saves a view's horizontal
+ * flip into the stored layout JSON; a camera-params
  * update that differs from the state (CameraParamsUpdater, which nothing constructs) reruns its callback. Job 41:
  * the recording tab's page (SettingsScreenKt.RecordingSettingsScreen) opens its sentry tab, where
  * a stored sentry profile switched off is saved and handed to the core; with job 34, the location
  * whitelist picked there shows its list, whose add draws a new geofence in the geofence dialog and
  * picks it, all kept in the profile. Job 47 (cleanup limits):
- * the storage cleanup card (StorageSettingsWidget, which nothing calls, opened directly) hands a
- * typed limit to its change callback. Job 40: the recording cards that nothing calls (DrivingSettingsCard,
- * SentryProfileCard, SmartCarSettingsSection, CategoryCard, RecordingToggleRow, opened directly under the app's locals) show their
+ * the storage tab's cleanup card (StorageSettingsWidget), switched on, saves a typed limit. Job 40: the recording cards that nothing calls (DrivingSettingsCard,
+ * SentryProfileCard, SmartCarSettingsSection, CategoryCard, opened directly under the app's locals) show their
  * sections. Job 41: the sentry mode selector (opened directly) hands on the mode picked in its
  * dialog; the alarm page's screen and WeChat alert cards, switched on, show their options (their switches saved); a sentry slider edit
  * (SentryProfileUpdater's callback, which nothing builds) is saved into the profile and handed to the core.
@@ -118,21 +117,13 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void cameraPanelWritesAViewsFlipIntoTheLayout() throws Exception {
-        org.json.JSONObject root = new org.json.JSONObject("{\"cameraParams\":[{\"cameraIndex\":0}],\"enabled\":[0]}");
-        int[] changes = {0};
-        kotlin.jvm.functions.Function0<Unit> onChange = () -> {
-            changes[0]++;
-            return Unit.INSTANCE;
-        };
-        ComponentActivity activity = show((composer, changed) -> {
-            CameraSettingsPanel.cameraSettings(root, 0, ModifierCompanion.INSTANCE, false, onChange, (Composer) composer, 0, 0);
-            return Unit.INSTANCE;
-        });
+    public void cameraTabWritesAViewsFlipIntoTheStoredLayout() throws Exception {
+        SettingsManager.setCameraLayout("{\"cameraParams\":[{\"cameraIndex\":0}],\"enabled\":[0]}");
+        MainActivity activity = settingsTab("settings.category.camera");
         click(activity, "Crop & rotation");
         ToolboxRows.toggleBeside(activity.getWindow().getDecorView(), StringResources.get("settings.camera.custom.flip.horizontal"));
-        assertTrue(root.toString(), root.getJSONArray("cameraParams").getJSONObject(0).optBoolean("f"));
-        assertTrue(changes[0] > 0);
+        org.json.JSONObject saved = new org.json.JSONObject(SettingsManager.getCameraLayout());
+        assertTrue(saved.toString(), saved.getJSONArray("cameraParams").getJSONObject(0).optBoolean("f"));
     }
 
     @Test
@@ -234,12 +225,11 @@ public class SettingsPagesTest {
             SettingsScreenKt.SentryProfileCard((Composer) composer, 0);
             SettingsScreenKt.SmartCarSettingsSection((Composer) composer, 0);
             SettingsScreenKt.CategoryCard((Composer) composer, 0);
-            SettingsScreenKt.RecordingToggleRow((Composer) composer, 0);
             return Unit.INSTANCE;
         });
         List<String> texts = MainFrameTest.texts(activity);
         for (String key : new String[] {"settings.recording.quality.simple.title", "settings.recording.quality.resolution", "settings.recording.sentry.profile.enabled",
-                "settings.category.smartcar", "settings.category.logs", "settings.category.storage"}) {
+                "settings.category.smartcar", "settings.category.logs"}) {
             assertTrue(key + " in " + texts, texts.contains(StringResources.get(key)));
         }
     }
@@ -291,19 +281,12 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void storageCleanupCardHandsOnATypedLimit() {
-        List<Object> limits = new ArrayList<>();
-        kotlin.jvm.functions.Function1<Object, Object> onLimit = value -> {
-            limits.add(value);
-            return Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function1<Object, Object> none = value -> Unit.INSTANCE;
-        StorageSettingsWidget card = new StorageSettingsWidget(0xFF336699L, "Cleanup", none, null, StateFactory.mutableStateOf(Boolean.TRUE), 80,
-                none, null, 5, onLimit, 10, none, 10, none, 10, none, none, StateFactory.mutableStateOf(Boolean.TRUE));
-        ComponentActivity activity = show((composer, changed) -> card.invoke(composer, 0));
+    public void storageTabSavesATypedCleanupLimit() {
+        SettingsStorage.put("storageCleanupEnabled", true);
+        MainActivity activity = settingsTab("settings.category.storage");
         ToolboxRows.beside(activity.getWindow().getDecorView(), StringResources.get("storage.policy.min.remaining"), android.widget.EditText.class)
                 .setText("7");
         ShadowLooper.idleMainLooper();
-        assertTrue(limits.toString(), limits.contains(7));
+        assertTrue(SettingsStorage.getInt("storageMinRemaining", 0) == 7);
     }
 }

@@ -1,12 +1,14 @@
 /*
  * The side panel's "Nav settings" row and its header open the settings and profile routes. Job 39: on the settings route's core tab the advanced switch opens the core options,
- * whose choices are stored and read back. Job 65: the general tab's export writes config.json into
+ * whose choices are stored and read back; the tab also holds the app behaviours (one saved), power protection, the about card and
+ * the general list. The general tab's sections stack, and a feature mode picked there is applied and saved; a short page leaves the
+ * side panel whole. Job 65: the general tab's export writes config.json into
  * the folder its picker offers, and its import brings those settings back. Job 40: the recording tab's in-car mirror flip is stored and
  * pushed to the core, the DVR optimization mode and the lens sync switches stored; its misc card's switches and watermark position are saved. Job 43:
  * switched on, the audio alert shows its sound options, and its edits (a picked sound file too) and the flash alert's switch are saved. Job 49: the logs tab's video log viewer shows a
  * logged clip, its switch saved (job 38's smart-car route: SmartCarSettingsTest). Job 62: the
  * header opens the profile with its QR login. Job 63: the login's mode button switches to the password
- * sign-in. SettingsRows.ConnectionSection, SettingsCard and MiscSection, which nothing calls, open
+ * sign-in. SettingsRows.ConnectionSection, SettingsCard and MiscSection open
  * directly with their titles; MiscSection's switches are saved where it reads them back.
  */
 package unnamed;
@@ -88,6 +90,28 @@ public class SettingsRoutesTest {
         clickBeside(activity, StringResources.get("settings.core.acc.off.mode2.description"));
         assertEquals(2, SettingsManager.f.a.J());
         assertTrue(SettingsManager.f.a.R());
+    }
+
+    @Test
+    public void coreTabBehavioursAreSavedBesideTheAboutCardAndGeneralList() {
+        MainActivity activity = settingsTab("settings.category.core");
+        shows(activity, "settings.core.power.protection", "settings.general.misc");
+        String autoStart = StringResources.get("settings.core.advance.auto.start");
+        MainFrameTest.press(activity, autoStart);
+        cc.telrodor.main.toolbox.ToolboxRows.toggleBeside(activity.getWindow().getDecorView(), autoStart);
+        assertTrue(SettingsManager.f.a.I());
+        String about = String.format(StringResources.get("settings.about.title"), StringResources.INSTANCE.translate("app_name"));
+        assertTrue(MainFrameTest.texts(activity).contains(about));
+    }
+
+    @Test
+    public void generalTabSectionsStack() {
+        MainActivity activity = settingsTab("settings.category.general");
+        int[] config = new int[2];
+        int[] video = new int[2];
+        MainFrameTest.find(activity.getWindow().getDecorView(), StringResources.get("settings.config.export")).getLocationInWindow(config);
+        MainFrameTest.find(activity.getWindow().getDecorView(), StringResources.get("settings.video.title")).getLocationInWindow(video);
+        assertTrue(config[1] + " " + video[1], video[1] > config[1]);
     }
 
     @Test

@@ -179,7 +179,8 @@ object SettingsManager {
         SettingsStorage.put("H3", value)
     }
 
-    @JvmStatic fun I(): String = SettingsStorage.getString("i", "")
+    /** The core's advance auto start (CoreSettingsComposables.AppBehaviorsSection reads it; SettingsSetter 13 stores it). */
+    @JvmStatic fun I(): Boolean = SettingsStorage.getBoolean("advanceAutoStart", false)
 
     @JvmStatic fun I3(value: Boolean) {
         SettingsStorage.put("I3", value)
@@ -423,7 +424,8 @@ object SettingsManager {
 
     @JvmStatic fun isVideoPreviewEnabled(): Boolean = SettingsStorage.getBoolean("videoPreviewEnabled", false)
 
-    @JvmStatic fun j0(): Int = SettingsStorage.getInt("j0", 0)
+    /** The keep-alive level (AppBehaviorsSection reads it; ActionHandler2 stores it). */
+    @JvmStatic fun j0(): Int = SettingsStorage.getInt("keepAliveLevel", 0)
 
     @JvmStatic fun j3(value: Boolean) {
         SettingsStorage.put("j3", value)
@@ -443,7 +445,8 @@ object SettingsManager {
         SettingsStorage.put("l2", value)
     }
 
-    @JvmStatic fun m0(): Int = SettingsStorage.getInt("m0", 0)
+    /** Whether the camera stays awake after ACC off (AppBehaviorsSection reads it; SettingsSetter 14 stores it). */
+    @JvmStatic fun m0(): Boolean = SettingsStorage.getBoolean("keepWakeUpAfterAccOffCamera", false)
 
     @JvmStatic fun n(): Boolean = SettingsStorage.getBoolean("n", false)
 
@@ -484,6 +487,8 @@ object SettingsManager {
     @JvmStatic fun saveSliderValue(value: Any?) {
         SettingsStorage.put("sliderValue", value)
     }
+
+    @JvmStatic fun getAccOffRuntimePolicy(): Int = SettingsStorage.getInt("accOffRuntimePolicy", 0)
 
     @JvmStatic fun setAccOffRuntimePolicy(value: Int) {
         SettingsStorage.put("accOffRuntimePolicy", value)
@@ -606,6 +611,15 @@ object SettingsManager {
 
     @JvmStatic fun setEnableAccOffWifi(value: Boolean) {
         SettingsStorage.put("enableAccOffWifi", value)
+    }
+
+    @JvmStatic fun getEnableAdvance(): Boolean = SettingsStorage.getBoolean("enableAdvance", false)
+
+    /** The settings' camera page layout (CameraJsonUtils' JSON; guess: kept as its text under this key). */
+    @JvmStatic fun getCameraLayout(): String = SettingsStorage.getString("cameraLayout", "")
+
+    @JvmStatic fun setCameraLayout(value: String) {
+        SettingsStorage.put("cameraLayout", value)
     }
 
     @JvmStatic fun setEnableAdvance(value: Boolean) {
