@@ -1,12 +1,12 @@
 /*
  * Moved out of unnamed/ComposeContentLambda12.java verbatim (not a source root, not compiled): cases of its kind
- * switch that nothing in the app (built, excluded or parked) constructs (all but 3, 8 (the keep-alive level, back in the build), 12, 16 and 18, the default
+ * switch that nothing in the app (built, excluded or parked) constructs (all but 3, 8 (the keep-alive level, back in the build), 12, 22 (the geofence picker body, back), 16 and 18, the default
  * included) and the private helpers only they call. Their missing names kept ComposeContentLambda12 from compiling.
  */
 package unnamed;
 
 public final class ComposeContentLambda12 {
-    // from ComposeContentLambda12.invoke: cases 0, 1, 2, 4-7, 9-11, 13-15, 17, 19-23 and the default
+    // from ComposeContentLambda12.invoke: cases 0, 1, 2, 4-7, 9-11, 13-15, 17, 19-21, 23 and the default
     public final Object invoke_cases(Object input, Object composerArg, Object changedArg) {
         switch (tag) {
             case 0:
@@ -484,8 +484,6 @@ public final class ComposeContentLambda12 {
                 return composeConversationPreview(input, composerArg, changedArg);
             case 21:
                 return composeCapacityFields(input, composerArg, changedArg);
-            case 22:
-                return composeGeoFenceList(input, composerArg, changedArg);
             case 23:
                 return composeItemList(input, composerArg, changedArg);
             default:
@@ -1309,112 +1307,6 @@ public final class ComposeContentLambda12 {
                 composer.q(false);
             }
             composer.q(true);
-        } else {
-            composer.X();
-        }
-        return l58.a;
-    }
-
-    /**
-     * Lists geo-fences as clickable rows, each showing the name and a summary. A click runs an e60
-     * callback built from onSelect, the selection, the fence and onDone.
-     */
-    private final Object composeGeoFenceList(Object scope, Object composerArg, Object changedArg) {
-        ArrayList fences = (ArrayList) first;
-        Function1 onSelect = (Function1) second;
-        List selection = (List) third;
-        Function1 onDone = (Function1) fourth;
-        i11 columnScope = (i11) scope;
-        p51 composerBase = (p51) composerArg;
-        int changed = (Integer) changedArg;
-        columnScope.getClass();
-        boolean shouldCompose = (changed & 0x11) != 16;
-        int forceFlag = changed & 1;
-        lu2 composer = (lu2) composerBase;
-        if (composer.U(forceFlag, shouldCompose)) {
-            // The empty text is drawn, but the loop below still runs; with no fences it does zero
-            // iterations.
-            if (fences.isEmpty()) {
-                composer.d0(1545803520);
-                String emptyText = StringResources.a.z("automation.task.location.none.available");
-                oq7 emptyStyle = ((u48) composer.k(w48.a)).l;
-                rp7.b(emptyText, null, ((v01) composer.k(x01.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        emptyStyle, composer, 0, 0, 131066);
-                composer.q(false);
-            } else {
-                composer.d0(1546071236);
-                composer.q(false);
-            }
-            for (SettingsManager.GeoFence fence : (ArrayList<SettingsManager.GeoFence>) fences) {
-                // kk0.j clips the full-width row to the rounded shape le6.a(8.0F) before the click
-                // is added, so the clickable area follows that shape.
-                zx4 clipped = kk0.j(q27.f(wx4.a, 1.0F), le6.a(8.0F));
-                // The callback is rebuilt when the fence at this slot, the selection list or
-                // either callback changes.
-                boolean changedInputs = composer.g(onSelect) | composer.i(selection) | composer.i(fence) | composer.g(onDone);
-                Object remembered = composer.R();
-                if (changedInputs || remembered == o51.a) {
-                    remembered = new e60(onSelect, selection, fence, onDone);
-                    composer.n0(remembered);
-                }
-                zx4 rowModifier = ty.G(zq8.m(clipped, false, null, (Function0) remembered, 15), 8.0F, 8.0F);
-                uf0 centerVertically = y52.l0;
-                ue6 rowPolicy = te6.a(ty.c0, centerVertically, composer, 48);
-                int keyHash = Long.hashCode(composer.T);
-                gn5 localMap = composer.m();
-                zx4 materialized = bh0.D(composer, rowModifier);
-                i51.c.getClass();
-                o61 nodeFactory = h51.b;
-                composer.h0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
-                } else {
-                    composer.q0();
-                }
-                t1 setMeasurePolicy = h51.f;
-                ti7.r(composer, setMeasurePolicy, rowPolicy);
-                t1 setLocalMap = h51.e;
-                ti7.r(composer, setLocalMap, localMap);
-                Integer keyHashValue = keyHash;
-                t1 setKeyHash = h51.g;
-                ti7.r(composer, setKeyHash, keyHashValue);
-                bj applyKeyHash = h51.h;
-                ti7.q(composer, applyKeyHash);
-                t1 setModifier = h51.d;
-                // hl4.d writes the row modifier with h51.d and returns a weight 1.0 modifier,
-                // which the inner column then uses.
-                u84 weightModifier = hl4.d(composer, materialized, setModifier, 1.0F, true);
-                h11 columnPolicy = f11.a(ty.e0, y52.n0, composer, 0);
-                int columnKeyHash = Long.hashCode(composer.T);
-                gn5 columnLocalMap = composer.m();
-                zx4 columnMaterialized = bh0.D(composer, weightModifier);
-                composer.h0();
-                if (composer.S) {
-                    composer.l(nodeFactory);
-                } else {
-                    composer.q0();
-                }
-                ti7.r(composer, setMeasurePolicy, columnPolicy);
-                ti7.r(composer, setLocalMap, columnLocalMap);
-                ls0.m(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                ti7.r(composer, setModifier, columnMaterialized);
-                String name = fence.getName();
-                ab7 typographyLocal = w48.a;
-                rp7.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u48) composer.k(typographyLocal)).k,
-                        composer, 0, 0, 131070);
-                // Format arguments are passed as longitude, latitude, radius in that order, so the
-                // string resource must use them in that order. String.format uses the default
-                // locale for number formatting.
-                String summary = String.format(StringResources.a.z("settings.recording.sentry.geo.summary"),
-                        Arrays.copyOf(new Object[]{Double.valueOf(fence.getLng()), Double.valueOf(fence.getLat()),
-                        Float.valueOf(fence.getRadius())}, 3));
-                oq7 summaryStyle = ((u48) composer.k(typographyLocal)).o;
-                rp7.b(summary, null, ((v01) composer.k(x01.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        summaryStyle, composer, 0, 0, 131066);
-                // Closes the inner column, then the row.
-                composer.q(true);
-                composer.q(true);
-            }
         } else {
             composer.X();
         }

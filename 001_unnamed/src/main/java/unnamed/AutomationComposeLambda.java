@@ -174,7 +174,7 @@ public final class AutomationComposeLambda implements ws2 {
                         Dialogs.alertDialog((Function0) dismiss, StringResources.INSTANCE.get("automation.task.location.add"),
                                 rj0.Z(962101125, new ComposeLambdaWrapper(onDismiss, onSelect, onConfirm, items, selected), composerImpl),
                                 rj0.Z(1212202404, new DismissButtonContent(22, onDismiss), composerImpl), null, null, null, null, 0.0F, 0.0F, false, false,
-                                rj0.Z(-2122418274, new ButtonsLambda(options, onConfirm, selected, onDismiss, 22), composerImpl), composerImpl, 3456, 384, 4080);
+                                rj0.Z(-2122418274, new ComposeContentLambda12(options, onConfirm, selected, onDismiss, 22), composerImpl), composerImpl, 3456, 384, 4080);
                     } else {
                         composerImpl.X();
                     }

@@ -49,6 +49,8 @@ public class AutomationGeofenceTest {
         List<String> texts = MainFrameTest.texts(activity);
         assertTrue(texts.toString(), texts.contains(StringResources.get("automation.task.location.add")));
         assertTrue(texts.contains(StringResources.get("automation.task.location.description")));
+        // No fence is known yet: the picker's list (ComposeContentLambda12 kind 22) says so.
+        assertTrue(texts.contains(StringResources.get("automation.task.location.none.available")));
         // The frame's dialog host keeps the task editor under the picker.
         assertTrue(texts.contains(StringResources.get("common.action.save")));
         MainFrameTest.press(activity, StringResources.get("toolbox.app.select"));
