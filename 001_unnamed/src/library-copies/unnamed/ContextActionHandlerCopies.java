@@ -1,6 +1,6 @@
 /*
- * Moved out of unnamed/ContextActionHandler.java verbatim (not a source root, not compiled): its cases 0, 4, 5, 7.
- * Nothing in the app (built, excluded or parked) builds a ContextActionHandler with these kinds (only 1, 5 and 6 are built; 5 only by SettingsContentLambda3 branch 3, which nothing builds), and their missing names kept the file from compiling.
+ * Moved out of unnamed/ContextActionHandler.java verbatim (not a source root, not compiled): its cases 0, 4, 7.
+ * Nothing in the app (built, excluded or parked) builds a ContextActionHandler with these kinds (only 1, 5 and 6 are built), and their missing names kept the file from compiling.
  * The wrapper below only holds the cases as they stood in invoke.
  */
 package unnamed;
@@ -116,12 +116,6 @@ final class ContextActionHandlerCopies {
                     navController.e = handled != null ? handled.booleanValue() : false;
                 }
                 return navController;
-            case 5:
-                ServiceOverlayScheme config2 = (ServiceOverlayScheme) obj;
-                if (!OverlayStarter.canStart(context, config2)) {
-                    CommonToastKt.showToast(StringResources.instance, "console.preview.start.failed", context, 0);
-                }
-                return unit;
             case 7:
                 // OverlayService.start runs only when the overlay permission is granted and the
                 // overlay setting is on; otherwise nothing happens.

@@ -115,9 +115,13 @@ public final class ContextActionHandler implements is2 {
             // case 4: nothing constructs it; body in library-copies/unnamed/ContextActionHandlerCopies.java
             case 4:
                throw new IllegalStateException("ContextActionHandler case 4");
-            // case 5: its only creator is SettingsContentLambda3 branch 3, which stays out (nothing builds it); body in library-copies/unnamed/ContextActionHandlerCopies.java
+            // case 5: the scheme editor's preview start (FloatingOverlaySchemeDialog, as SettingsContentLambda3 branch 3 passes it)
             case 5:
-               throw new IllegalStateException("ContextActionHandler case 5");
+                ServiceOverlayScheme config2 = (ServiceOverlayScheme) obj;
+                if (!OverlayStarter.canStart(context, config2)) {
+                    CommonToastKt.showToast(StringResources.instance, "console.preview.start.failed", context, 0);
+                }
+                return unit;
             case 6:
                 String packageName = (String) obj;
                 try {

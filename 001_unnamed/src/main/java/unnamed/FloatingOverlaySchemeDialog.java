@@ -66,10 +66,9 @@ public final class FloatingOverlaySchemeDialog {
                 for (Object item : (List) schemes.getValue()) {
                     ServiceOverlayScheme scheme = (ServiceOverlayScheme) item;
                     if (scheme.getId().equals(selected)) {
-                        // The preview start (ContextActionHandler case 5) stays in library-copies; its slot does nothing here.
-                        Function1 noPreview = value -> Unit.INSTANCE;
+                        // The last callback is the preview start (ContextActionHandler case 5), as branch 3 passes it.
                         ServiceOverlayComponentsKt.showSchemeScreen(scheme, new SchemeSelectAction(0, schemes, otherSchemes, true), false,
-                                new SchemeSelectAction(1, dirty, otherFlag, true), noPreview, (p51) c, ServiceOverlayScheme.stableFlags);
+                                new SchemeSelectAction(1, dirty, otherFlag, true), new ContextActionHandler(context, 5), (p51) c, ServiceOverlayScheme.stableFlags);
                     }
                 }
                 return l58.a;

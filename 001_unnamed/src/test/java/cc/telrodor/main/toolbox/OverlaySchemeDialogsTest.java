@@ -74,4 +74,22 @@ public class OverlaySchemeDialogsTest {
         ServiceOverlayScheme saved = (ServiceOverlayScheme) SurfaceSchemes.loadSchemes(floating).get(1);
         assertEquals(false, ((ServiceOverlayComponent) saved.getComponents().get(0)).getShowTitle());
     }
+
+    /** Job 56: the selected scheme's preview start (ContextActionHandler case 5) without the overlay permission shows its failure toast. */
+    @Test
+    public void floatingOverlayPreviewWithoutPermissionFails() {
+        MainActivity activity = ToolboxRows.openToolbox();
+        ServiceOverlaySurface floating = ServiceOverlaySurface.FLOATING_WINDOW;
+        OverlayPreferences.setItems(floating, Arrays.asList(scheme("f1", floating)));
+        MainFrameTest.press(activity, StringResources.get("toolbox.utility.floating.overlay.title"));
+        ToolboxRows.pressInDialog("f1");
+        android.view.View preview = ToolboxRows.views(ToolboxRows.dialog().getWindow().getDecorView(), new java.util.ArrayList<>()).stream()
+                .filter(v -> StringResources.get("common.action.add").contentEquals(String.valueOf(v.getContentDescription())))
+                .findFirst().get();
+        while (!preview.isClickable()) {
+            preview = (android.view.View) preview.getParent();
+        }
+        preview.performClick();
+        assertEquals(StringResources.get("console.preview.start.failed"), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }
