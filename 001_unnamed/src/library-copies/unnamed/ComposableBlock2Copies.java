@@ -10,8 +10,6 @@
  * Also its cases 2, 3, 11, 14, 15 and 24 (app kinds that nothing constructs: no new
  * ComposableBlock2(..., kind) with these kinds anywhere; lead decision 2026-12-19); the imports
  * they need stand in unnamed/ComposableBlock2.java.
- * Its default branch (kind 29, the mask preview) moved too: only DisplaySettingsScreens.NameChip
- * builds it, and only NameChip's own restart block calls NameChip.
  */
 package unnamed;
 
@@ -322,84 +320,6 @@ final class ComposableBlock2 {
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
                         ComposeHelpers.HighlightedRow(listIcon, listSelected, (Function0) rememberedValue2, composerImpl, 0);
-                        composerImpl.endGroup(true);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-                // Mask preview for kind 29 and any other unlisted kind: shows the loaded bitmap,
-                // or a fixed message when there is none.
-                default: {
-                    String maskPath = (String) first;
-                    State bitmapState = (State) second;
-                    Composer composer = (Composer) input;
-                    int intValue = (Integer) param;
-                    boolean shouldRender = (intValue & 3) != 2;
-                    int changedBit = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changedBit, shouldRender)) {
-                        // The box fills the space at a width to height ratio of 2.6666667, so a
-                        // box 320 wide is 120 tall.
-                        Modifier aspectModifier = a30.l(SizeModifiers.fillMaxSize(modifier, 1.0f), 2.6666667f);
-                        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentKeys.BOX_DEFAULT, false);
-                        int hashCode = Long.hashCode(composerImpl.compositeKey);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier composedModifier = AppUtils.wrapModifierDefault(composerImpl, aspectModifier);
-                        ColorTokens.INSTANCE.getClass();
-                        Applier applier = ComposeKeys.Constructor;
-                        composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(applier);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetMeasurePolicy, boxPolicy);
-                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetCompositionLocals, localMap);
-                        Integer keyHash = hashCode;
-                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetCompositeKeyHash, keyHash);
-                        ComposeNodeUpdater.init(composerImpl, ComposeKeys.InitBlock);
-                        ComposeNodeUpdater.set(composerImpl, ComposeKeys.SetModifier, composedModifier);
-                        ArrangementAll boxScope = AlignmentKeys.PREVIEW_BOX;
-                        Modifier fillModifier = boxScope.fillParent();
-                        // This slot has no key, so the WriterHolder is created only on first
-                        // composition and then kept.
-                        Object rememberedValue = composerImpl.rememberedValue();
-                        if (rememberedValue == empty) {
-                            rememberedValue = new WriterHolder(18);
-                            composerImpl.updateRememberedValue(rememberedValue);
-                        }
-                        // The fill modifier and the remembered callback go to the canvas (xg0.a)
-                        // before the image is read.
-                        xg0.a((zx4) fillModifier, (Function1) rememberedValue, (lu2) composerImpl, 48);
-                        ImageSource imageSource = (ImageSource) bitmapState.getValue();
-                        Unit shown;
-                        // Both branches open a group with their own key, so the null and non-null
-                        // cases keep separate slots; shown records whether an image was drawn.
-                        if (imageSource == null) {
-                            composerImpl.startGroup(-134967141);
-                            composerImpl.endGroup(false);
-                            shown = null;
-                        } else {
-                            composerImpl.startGroup(-134967140);
-                            ImageDisplay.image(imageSource, "遮罩预览", boxScope.fillParent(), 0.0f, composerImpl, 24624, 232);
-                            composerImpl.endGroup(false);
-                            shown = Unit.INSTANCE;
-                        }
-                        // Without an image, the message depends on maskPath: one text when no path
-                        // is set and another when a path exists but could not be shown.
-                        if (shown == null) {
-                            composerImpl.startGroup(826933595);
-                            TextKt.renderText(maskPath == null ? "读取或选择遮罩后预览"
-                                    : "无法预览此图片", null, ColorAlpha.MUTED, 0L, null, null, 0L,
-                                    null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
-                        } else {
-                            composerImpl.startGroup(826930061);
-                        }
-                        // Closes whichever group was opened just above, the message group or the
-                        // empty one.
-                        composerImpl.endGroup(false);
-                        // Closes the box node opened by startReusableNode.
                         composerImpl.endGroup(true);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -2,7 +2,8 @@
  * The app's suspend block of several kinds under one name, run on a coroutine scope; the kind picks
  * the work. Kind 24 asks the given provider for a fresh location fix and suspends until it comes
  * (null when the provider has none); cancelling the block cancels the request. Kind 4 fills the
- * automation value assistant's Wi-Fi or Bluetooth list. Other kinds come with their callers.
+ * automation value assistant's Wi-Fi or Bluetooth list, kind 26 the mask card's preview image. Other kinds
+ * come with their callers.
  */
 package unnamed
 
@@ -35,6 +36,14 @@ class AssistantDefaultLambda(
             }
             @Suppress("UNCHECKED_CAST")
             (scope as androidx.compose.runtime.MutableState<Any?>).value = devices
+            Unit
+        }
+        // Kind 26: the dashboard mask card's preview (DisplaySettingsScreens.NameChip's produceState, keyed on
+        // the mask path and revision): the mask PNG at that path, or null when there is none or it can't be read.
+        26 -> {
+            val bitmap = (first as String?)?.let { path -> runCatching { IconUtils.decodeMaskBitmap(java.io.File(path)) }.getOrNull() }
+            @Suppress("UNCHECKED_CAST")
+            (scope as androidx.compose.runtime.MutableState<Any?>).value = bitmap?.let { ImageSource(it) }
             Unit
         }
         24 -> {

@@ -558,11 +558,13 @@ public abstract class DisplaySettingsScreens {
     }
 
     /**
-     * The dashboard mask card's body (ComposeContentLambda5 kind 6) with the profile's mask name and
-     * the card's long value: a button that opens the mask editor page (MaskEditorScreens.MaskEditorPage)
-     * until the page closes. Guess: the tree holds no other opener of that page; the label is a guess.
+     * The dashboard mask card's body (ComposeContentLambda5 kind 6) with the profile's mask path and
+     * revision: the first commit's mask preview (NameChip, the same parameters), then a button that
+     * opens the mask editor page (MaskEditorScreens.MaskEditorPage) until the page closes. Guess: the
+     * tree holds no other opener of that page; the label is a guess.
      */
     public static final void maskSection(String maskName, long revision, p51 composer, int changed) {
+        NameChip(maskName, revision, composer, 0);
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         i55 open = (i55) androidx.compose.runtime.ComposablesKt.remember(() -> StateFactory.mutableStateOf(Boolean.FALSE), c);
         androidx.compose.material3.Widgets.button(c, () -> { open.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; },
@@ -683,7 +685,7 @@ public abstract class DisplaySettingsScreens {
                 r = new AssistantDefaultLambda(text, null, null, 26);
                 composer2.n0(r);
             }
-            Function2 producer = (Function2) r;
+            kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) r;
             // Shifting left by 3 moves text's 4 to 32 (mask 0x70) and key's 32 to 256 (mask
             // 0x380), matching the positions of text and boxedKey in t84.c0.
             int shifted = dirty << 3;

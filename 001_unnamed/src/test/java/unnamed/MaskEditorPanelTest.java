@@ -1,6 +1,6 @@
 /*
- * Job 53 (mask editor): the editor page (PhotoPickerContent) opens from the instrument dashboard's
- * mask card; its base chooser's clear option (OverlayPanelLambda case 1), a stroke on its canvas and
+ * Job 53 (mask editor): the instrument dashboard's mask card shows its preview (NameChip) and the
+ * editor page (PhotoPickerContent) opens from it; its base chooser's clear option (OverlayPanelLambda case 1), a stroke on its canvas and
  * a moved map rectangle update the mask, and its apply sends the mask to the core for the chosen scheme
  * (the core's stand-in does not confirm it, so the result line reports that). The editor's control panel (RouteMapContent over
  * MaskEditorScreens.ModeSelectorPanel), opened directly: on the Map panel a nudge moves the map
@@ -80,6 +80,8 @@ public class MaskEditorPanelTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         MainFrameTest.press(activity, "画面投屏(全屏导航)");
+        // The card's mask preview (NameChip) asks for a mask while none is read.
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("读取或选择遮罩后预览"));
         MainFrameTest.press(activity, "编辑遮罩");
         MainFrameTest.press(activity, "底稿");
         MainFrameTest.press(activity, "全透明底稿（全透加遮挡）");
