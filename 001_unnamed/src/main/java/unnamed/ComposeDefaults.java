@@ -22,22 +22,37 @@ public abstract class ComposeDefaults {
     * The task editor's value choices (AutomationScreens.TaskEditorScreen, from the view model's
     * values, the task's conditions and its trigger events): the first two lists one after another,
     * then, while the task has triggers, what it can read when one fires
-    * (AutomationTriggerContexts): the "Trigger" root with the nodes of each trigger (a variable that
-    * several triggers give, once, as the first gives it) and the "Task" root.
+    * (AutomationTriggerContexts): the "Trigger" root with the nodes of each trigger and the "Task"
+    * root. A variable that several triggers give is there once (MergedContextNode); where they give
+    * it different data (value type, unit, options), it keeps no typed value.
     */
+   // guess: the data signature is the source's type and value description.
    public static java.util.List combineLists(java.util.List values, java.util.List conditions, java.util.List triggers, int kind) {
       java.util.List combined = CollectionUtils2.concat(values, conditions);
       if (triggers == null || triggers.isEmpty()) {
          return combined;
       }
-      java.util.LinkedHashMap<String, Object> nodes = new java.util.LinkedHashMap<>();
+      java.util.LinkedHashMap<String, MergedContextNode> merged = new java.util.LinkedHashMap<>();
       for (Object trigger : triggers) {
          java.util.List roots = AutomationTriggerContexts.buildTriggerContext(String.valueOf(trigger));
-         for (Object node : ((ActionParamDef) roots.get(0)).getChildren()) {
-            nodes.putIfAbsent(((ActionParamDef) node).getId(), node);
+         for (Object entry : ((ActionParamDef) roots.get(0)).getChildren()) {
+            ActionParamDef node = (ActionParamDef) entry;
+            RegistryEntity source = (RegistryEntity) node.getSpec();
+            String signature = source == null ? "" : source.getUnit() + " " + source.getOrigin();
+            MergedContextNode known = merged.get(node.getId());
+            if (known == null) {
+               merged.put(node.getId(), new MergedContextNode(node, signature));
+            } else if (!known.dataSignature.equals(signature)) {
+               known.dataConflict = true;
+            }
          }
       }
-      return CollectionUtils2.concat(combined, AutomationTriggerContexts.rootContextNodes(new java.util.ArrayList(nodes.values())));
+      java.util.ArrayList nodes = new java.util.ArrayList();
+      for (MergedContextNode entry : merged.values()) {
+         ActionParamDef node = (ActionParamDef) entry.node;
+         nodes.add(entry.dataConflict ? new ActionParamDef(node.getLabel(), node.getId(), null, null, node.getSearchText(), 4, null) : node);
+      }
+      return CollectionUtils2.concat(combined, AutomationTriggerContexts.rootContextNodes(nodes));
    }
 
    /**
