@@ -108,6 +108,17 @@ public class ToolboxSettingDialogsTest {
         assertTrue(saved, saved.contains("\"boot\":true") && saved.contains("\"delaySeconds\":5"));
     }
 
+    @Test
+    public void editedAutoStartEntryKeepsItsPlace() {
+        SettingsManager.setCoreAutoStartApps("[{\"packageName\":\"a.one\",\"ignition\":true},{\"packageName\":\"b.two\",\"ignition\":true}]");
+        MainFrameTest.press(ToolboxRows.openToolbox(), StringResources.get("toolbox.utility.auto.start.title"));
+        press(StringResources.get("common.action.edit"));
+        press(StringResources.get("toolbox.utility.auto.start.trigger.boot"));
+        press(StringResources.get("common.action.save"));
+        String saved = SettingsManager.getCoreAutoStartApps();
+        assertTrue(saved, saved.matches("\\[\\{\"packageName\":\"a.one\".*\"boot\":true.*\\},\\{\"packageName\":\"b.two\"[^{]*\\}\\]"));
+    }
+
     /** The topmost open dialog: the editor and the app picker open over the list. */
     private static Dialog top() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
