@@ -1,7 +1,8 @@
 /*
  * The video gallery's header actions (VideoListComponents hands them to ScreenKit.tabScaffold):
  * icon buttons that open the calendar, the sort menu and the filter menu, refresh the list and ask
- * to delete (headerDelete, which shares the confirmation with requestDelete). GUESS: the first
+ * to delete (headerDelete, which shares the confirmation with requestDelete); the filter button's
+ * label is the first commit's VideoFilterContent kind 2. GUESS: the first
  * commit shows only the captures; the other captured states are held but not needed here.
  */
 package unnamed;
@@ -9,6 +10,7 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.material3.Widgets;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorOps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +57,10 @@ public final class HeaderActionsContent implements Function3<Object, Object, Obj
         Composer c = (Composer) composer;
         button(c, () -> open(calendarState), "Filled.CalendarMonth");
         button(c, () -> open(sortMenuState), "Filled.Sort");
-        button(c, () -> open(filterMenuState), "Filled.FilterList");
+        // The filter button's label is the first commit's VideoFilterContent kind 2 (filter icon and
+        // video.filter text in one colour); guess: the theme's primary colour.
+        Widgets.button(c, () -> open(filterMenuState), null, true, ColorOps.UNSPECIFIED,
+                new VideoFilterContent(Widgets.colors(c).getPrimary()));
         button(c, refresh, "Filled.Refresh");
         button(c, headerDelete, "Filled.Delete");
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class VideoFilterContent implements Function2 {
+public final class VideoFilterContent implements Function2, ThreeArgFunction {
     /**
      * Set only by the chosen constructor: 0 for options, 1 for overlay. invoke sends every
      * non-zero value to the overlay branch.
@@ -40,7 +40,13 @@ public final class VideoFilterContent implements Function2 {
     public final State filterState;
     public final long color;
 
-    // kind 2 (color) constructor moved to library-copies/unnamed/VideoFilterContentCopies.java
+    public VideoFilterContent(long color) {
+        this.kind = 2;
+        this.viewModel = null;
+        this.pendingState = null;
+        this.filterState = null;
+        this.color = color;
+    }
 
     // kind 0 draws the filter options; any other kind draws the dimmed overlay hosting them in a card
     @Override
@@ -315,7 +321,6 @@ public final class VideoFilterContent implements Function2 {
         }
     }
 
-    // kind 2's three-argument invoke moved to library-copies/unnamed/VideoFilterContentCopies.java
 
     /**
      * Kind 1 (overlay). It differs from the other constructor only in parameter order, so swapping
@@ -338,5 +343,65 @@ public final class VideoFilterContent implements Function2 {
         this.filterState = state;
         this.pendingState = mutableState;
         this.color = 0L;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The UI stand-in hands a card's content its scope as well: kinds 0 and 1 are two-argument content.
+        if (this.kind != 2) {
+            return invoke(obj2, obj3);
+        }
+        ZxTransformer zxTransformer = (ZxTransformer) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // `getClass()` throws `NullPointerException` when the first argument is null. The value is
+        // otherwise unused.
+        zxTransformer.getClass();
+        // Uses mask 17 rather than 3. For example, 16 gives `U(0, false)` and 17 gives `U(1,
+        // true)`.
+        if (((ComposerImpl) composer).U(intValue & 1, (intValue & 17) != 16)) {
+            BoxMeasurePolicy b2 = BoxLayoutFactory.a(AlignmentFactory.c0, AlignmentKeys.l0, (ComposerImpl) composer, 48);
+            // Folds the composer's `T` long into an int with `Long.hashCode`. The result is passed
+            // on boxed, under key `g`.
+            int hashCode = Long.hashCode(((ComposerImpl) composer).T);
+            ComposeLocalState localState = ((ComposerImpl) composer).m();
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            ModifierChain wrapModifierDefault = AppUtils.wrapModifierDefault((ComposerImpl) composer, modifierCompanion);
+            i51 buttonDefaults = ButtonDefaults.c;
+            buttonDefaults.getClass();
+            LayoutNodeSubcomposer publisherNode = ComposeBuilders.b;
+            ((ComposerImpl) composer).h0();
+            // Flag `S` decides whether `publisherNode` goes to `l` or `q0` is called instead. `h0`
+            // always runs just before.
+            if (((ComposerImpl) composer).S) {
+                ((ComposerImpl) composer).l(publisherNode);
+            } else {
+                ((ComposerImpl) composer).q0();
+            }
+            // Order of updates: measure policy (`f`), local state (`e`), hash (`g`), side effect
+            // `h`, and modifier (`d`).
+            UiHelpers2.updateStateIfChanged((ComposerImpl) composer, ComposeBuilders.f, b2);
+            UiHelpers2.updateStateIfChanged((ComposerImpl) composer, ComposeBuilders.e, localState);
+            Integer boxedHash = hashCode;
+            UiHelpers2.updateStateIfChanged((ComposerImpl) composer, ComposeBuilders.g, boxedHash);
+            UiHelpers2.addSideEffect((ComposerImpl) composer, ComposeBuilders.h);
+            UiHelpers2.updateStateIfChanged((ComposerImpl) composer, ComposeBuilders.d, wrapModifierDefault);
+            ImageVector imageVectorIcon = ImageVectorIcons.getFilterListIcon();
+            StringResources stringResources = StringResources.a;
+            // Both strings are looked up by key, so the label text comes from `StringResources`,
+            // not from this class.
+            String str = stringResources.z("common.action.filter");
+            long j = this.color;
+            // Icon is 20 units square and tinted with `color`.
+            p43.a(imageVectorIcon, str, SizeModifiers.n(modifierCompanion, 20.0F), j, (ComposerImpl) composer, 384, 0);
+            UiAndMathHelpers.ProcessIconPlaceholder((ComposerImpl) composer, SizeModifiers.r(modifierCompanion, 4.0F));
+            // The text reuses the same `color` and takes its style from field `m` of the theme
+            // tokens read via `AppThemeTokens.LocalAppTokens`.
+            TextKt.b(stringResources.z("video.filter"), null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) ((ComposerImpl) composer).k(AppThemeTokens.LocalAppTokens)).m, (ComposerImpl) composer, 0, 0, 131066);
+            ((ComposerImpl) composer).q(true);
+        } else {
+            ((ComposerImpl) composer).X();
+        }
+        return Unit.INSTANCE;
     }
 }

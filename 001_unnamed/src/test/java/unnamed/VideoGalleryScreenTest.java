@@ -113,6 +113,17 @@ public class VideoGalleryScreenTest {
         assertEquals(java.util.Arrays.asList(ToolbarItem.DRIVING, "closed", "copy", "dismissed"), got);
     }
 
+    @Test
+    public void filterButtonOpensTheFilterSheet() throws Exception {
+        MainActivity activity = MainFrameTest.openFrame();
+        MainFrameTest.press(activity, StringResources.get("nav.video"));
+        settle();
+        // The header's filter button shows the first commit's label (VideoFilterContent kind 2).
+        MainFrameTest.press(activity, StringResources.get("video.filter"));
+        settle();
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(StringResources.get("video.filter.clear")));
+    }
+
     private static void settle() throws Exception {
         for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper();
