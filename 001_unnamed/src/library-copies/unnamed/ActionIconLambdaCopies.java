@@ -1,5 +1,5 @@
 /*
- * Moved out of unnamed/ActionIconLambda.java verbatim (not a source root, not compiled): the case bodies of lambdaId 0, 1, 2, 3, 7, 10, 14, 17 and 19. The app (built, excluded or parked) constructs ActionIconLambda only with 13 (ParamContents), 23 and 26 (AutomationSettingsParts.kt), so nothing reaches these cases, and their missing names (AutomationScreenKt, SectionContent.Render, DisplayItem, CoroutineLauncher icons, the oq7 text style) kept the class from compiling.
+ * Moved out of unnamed/ActionIconLambda.java verbatim (not a source root, not compiled): the case bodies of lambdaId 0, 1, 2, 3, 7, 10, 14 and 17. The app (built, excluded or parked) constructs ActionIconLambda only with 13 (ParamContents), 23 and 26 (AutomationSettingsParts.kt), so nothing reaches these cases, and their missing names (AutomationScreenKt, SectionContent.Render, DisplayItem, CoroutineLauncher icons, the oq7 text style) kept the class from compiling.
  * The wrapper only holds the cases as they stood in the switch.
  */
 package unnamed;
@@ -90,58 +90,6 @@ final class ActionIconLambdaCopies {
                     // Filled edit icon with the edit label, again with a null modifier and a 0L
                     // colour.
                     Icon.a(Coroutines.getFilledEditIcon(), StringResources.INSTANCE.get("common.action.edit"), null, 0L, composer17, 0, 12);
-                    break;
-                }
-            case 19:
-                Composer composer19 = (Composer) first;
-                flags = ((Number) second).intValue();
-                if ((flags & 3) != 2) {
-                    shouldCompose = true;
-                }
-                ComposerImpl composerImpl = (ComposerImpl) composer19;
-                if (!composerImpl.U(flags & 1, shouldCompose)) {
-                    composerImpl.X();
-                    break;
-                } else {
-                    // Builds one layout node directly: a modifier with padding 12 and 6, and a
-                    // measure policy from SizeModifiers2.start with verticalCenter alignment.
-                    Modifier3 paddedModifier = SizeModifiers2.padding(modifierCompanion, 12.0f, 6.0f);
-                    Alignment3 alignment3 = TypographyTokens.verticalCenter;
-                    RowPolicy rowPolicy = BoxFactory.measurePolicy(SizeModifiers2.start, alignment3, composerImpl, 48);
-                    // keyHash is Long.hashCode of composerImpl.T and is stored on the node through
-                    // setKeyHash below.
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap localMap = composerImpl.m();
-                    // nodeModifier wraps paddedModifier with wrapModifierDefault against this
-                    // composer, and it is the modifier applied with setModifier.
-                    Modifier3 nodeModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, paddedModifier);
-                    NodeFactory nodeFactory = ComposeKeys.nodeFactory;
-                    composerImpl.h0();
-                    // When S is true the node is made with l from nodeFactory; otherwise q0 runs.
-                    // The same setters follow in both cases.
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
-                    } else {
-                        composerImpl.q0();
-                    }
-                    // The setters run in a fixed order: measure policy, local map and key hash
-                    // first, then applyNode as a side effect, and the modifier last.
-                    ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setMeasurePolicy, rowPolicy);
-                    ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setLocalMap, localMap);
-                    Integer keyHashValue = keyHash;
-                    ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setKeyHash, keyHashValue);
-                    ComposeNodeUpdater.addSideEffect(composerImpl, ComposeKeys.applyNode);
-                    ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setModifier, nodeModifier);
-                    // The icon, a spacer 4 wide and the label are emitted after the setters and
-                    // before q(true). Icon and label share colour a, and the label takes
-                    // typography field m.
-                    Icon.a(AddIcons.addIcon(), null, SizeModifiers.size(modifierCompanion, 16.0f), ((ColorScheme2) composerImpl.k(ColorKey2.localColorScheme)).a, composerImpl, 432, 0);
-                    SpacerBlock.ProcessIconPlaceholder(composerImpl, SizeModifiers.width(modifierCompanion, 4.0f));
-                    // The label text comes from the new-category key.
-                    String label = StringResources.INSTANCE.get("automation.category.new");
-                    TextStyle labelStyle = ((Typography2) composerImpl.k(AppThemeTokens.LocalAppTokens)).m;
-                    Text.b(label, null, ((ColorScheme2) composerImpl.k(ColorKey2.localColorScheme)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131066);
-                    composerImpl.q(true);
                     break;
                 }
 }

@@ -212,7 +212,59 @@ public final class ActionIconLambda implements Function2 {
                     Icon.a(ArrowIconsKt.getDeleteIcon(), StringResources.INSTANCE.get("common.action.delete"), null, ((ColorScheme2) ((ComposerImpl) composer18).k(ColorKey2.localColorScheme)).w, composer18, 0, 4);
                     break;
                 }
-            // kind 19: nothing constructs it; body in library-copies/unnamed/ActionIconLambdaCopies.java
+            // kind 19: the category list's new-category row (ComposableSingletons.SelectableList).
+            case 19:
+                Composer composer19 = (Composer) first;
+                flags = ((Number) second).intValue();
+                if ((flags & 3) != 2) {
+                    shouldCompose = true;
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer19;
+                if (!composerImpl.U(flags & 1, shouldCompose)) {
+                    composerImpl.X();
+                    break;
+                } else {
+                    // Builds one layout node directly: a modifier with padding 12 and 6, and a
+                    // measure policy from SizeModifiers2.start with verticalCenter alignment.
+                    Modifier3 paddedModifier = SizeModifiers2.padding(modifierCompanion, 12.0f, 6.0f);
+                    Alignment3 alignment3 = TypographyTokens.verticalCenter;
+                    RowPolicy rowPolicy = BoxFactory.measurePolicy(SizeModifiers2.start, alignment3, composerImpl, 48);
+                    // keyHash is Long.hashCode of composerImpl.T and is stored on the node through
+                    // setKeyHash below.
+                    int keyHash = Long.hashCode(composerImpl.T);
+                    CompositionLocalMap localMap = composerImpl.m();
+                    // nodeModifier wraps paddedModifier with wrapModifierDefault against this
+                    // composer, and it is the modifier applied with setModifier.
+                    Modifier3 nodeModifier = ModifierMaterializer.wrapModifierDefault(composerImpl, paddedModifier);
+                    NodeFactory nodeFactory = ComposeKeys.nodeFactory;
+                    composerImpl.h0();
+                    // When S is true the node is made with l from nodeFactory; otherwise q0 runs.
+                    // The same setters follow in both cases.
+                    if (composerImpl.S) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.q0();
+                    }
+                    // The setters run in a fixed order: measure policy, local map and key hash
+                    // first, then applyNode as a side effect, and the modifier last.
+                    ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setMeasurePolicy, rowPolicy);
+                    ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setLocalMap, localMap);
+                    Integer keyHashValue = keyHash;
+                    ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setKeyHash, keyHashValue);
+                    ComposeNodeUpdater.addSideEffect(composerImpl, ComposeKeys.applyNode);
+                    ComposeNodeUpdater.updateStateIfChanged(composerImpl, ComposeKeys.setModifier, nodeModifier);
+                    // The icon, a spacer 4 wide and the label are emitted after the setters and
+                    // before q(true). Icon and label share colour a, and the label takes
+                    // typography field m.
+                    Icon.a(AddIcons.addIcon(), null, SizeModifiers.size(modifierCompanion, 16.0f), ((ColorScheme2) composerImpl.k(ColorKey2.localColorScheme)).a, composerImpl, 432, 0);
+                    SpacerBlock.ProcessIconPlaceholder(composerImpl, SizeModifiers.width(modifierCompanion, 4.0f));
+                    // The label text comes from the new-category key.
+                    String label = StringResources.INSTANCE.get("automation.category.new");
+                    oq7 labelStyle = ((Typography2) composerImpl.k(AppThemeTokens.LocalAppTokens)).m;
+                    Text.b(label, null, ((ColorScheme2) composerImpl.k(ColorKey2.localColorScheme)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131066);
+                    composerImpl.q(true);
+                    break;
+                }
             case 20:
                 Composer composer20 = (Composer) first;
                 flags = ((Number) second).intValue();

@@ -1,7 +1,7 @@
 /*
  * Restart lambda of IconPickerUi's icon grids: kind 10 runs AppsTabContent, kind 11
  * InternalIconGrid and kind 12 SystemIconGrid again with the same onSelect. Built with a kind and a
- * callback only, it is a dialog's cancel button: kinds 5 (AutomationConditionContent's condition
+ * callback only, it is a dialog's cancel button: kinds 1 (the add-category dialog, ScreenContentLambda4), 5 (AutomationConditionContent's condition
  * update dialog), 6 (the hidden update channel dialog), 7 (the settings import confirm), 23 (the app
  * page's restore-system dialog, RestoreSystemComposable), 25 and 27
  * (the file browser's delete and rename dialogs) call the callback with null, which closes the
@@ -39,7 +39,7 @@ public final class ActionLambda6 implements Function2 {
             }, (p51) composer, 0);
             return Unit.INSTANCE;
         }
-        if (this.kind == 5 || this.kind == 6 || this.kind == 7 || this.kind == 23 || this.kind == 25 || this.kind == 27) {
+        if (this.kind == 1 || this.kind == 5 || this.kind == 6 || this.kind == 7 || this.kind == 23 || this.kind == 25 || this.kind == 27) {
             String cancel = StringResources.get("common.action.cancel");
             kotlin.jvm.functions.Function0<Object> onClick = () -> {
                 this.onSelect.invoke(null);

@@ -106,10 +106,12 @@ public final class ComposableSingletons {
     /**
      * The editors' category field: a text field holding the current category (typing hands the text
      * to onChange), then one row per known category (a tap makes it current through onChange; its
-     * delete icon hands it to onDelete, except for the names in kept), and an add row while the typed
-     * category is new (it hands the text to onAdd). (current, categories, onChange, onAdd, onDelete,
-     * flag, kept, two flags, composer, changed, defaults); the flags are passed on unread. The editors
-     * pass their delete-confirm warning setter 5th, so onDelete only asks; the dialog deletes.
+     * delete icon hands it to onDelete, except for the names in kept), and, given onAdd, the first
+     * commit's new-category row (ActionIconLambda kind 19), which shows the add-category dialog
+     * (SettingsAction kind 0: ScreenContentLambda4 kind 1) through the dialog host: its name goes to
+     * onAdd, then onChange. (current, categories, onChange, onAdd, onDelete, flag, kept, two flags,
+     * composer, changed, defaults); flag goes to the dialog, the other two are passed on unread. The
+     * editors pass their delete-confirm warning setter 5th, so onDelete only asks; the dialog deletes.
      */
     public static void SelectableList(String current, java.util.List categories, Function1 onChange, Function1 onAdd,
             Function1 onDelete, boolean flag, java.util.Set kept, boolean flag2, boolean flag3, Object composer, int changed,
@@ -137,13 +139,9 @@ public final class ComposableSingletons {
                         androidx.compose.ui.Modifier.Companion, null, delete, true);
                 cc.endMovableGroup();
             }
-            if (onAdd != null && !text.trim().isEmpty() && !categories.contains(text.trim())) {
-                Function2<Object, Object, Object> addLabel = (ac, af) -> {
-                    androidx.compose.material3.Widgets.text((Composer) ac, StringResources.INSTANCE.getString("common.action.add")
-                            + " " + text.trim(), androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
-                    return Unit.INSTANCE;
-                };
-                androidx.compose.material3.Widgets.menuItem(cc, addLabel, () -> onAdd.invoke(text.trim()),
+            if (onAdd != null) {
+                Function1 dialogHost = (Function1) ((androidx.compose.runtime.ComposerImpl) cc).consume(LocalContextKey.handler);
+                androidx.compose.material3.Widgets.menuItem(cc, new ActionIconLambda(19), new SettingsAction(dialogHost, onAdd, flag, onChange),
                         androidx.compose.ui.Modifier.Companion, null, null, true);
             }
             return Unit.INSTANCE;

@@ -2,6 +2,9 @@
  * A restart block by kind. The six-argument form (no kind) is AutomationVariableEditorKt.categoryEditor's restart block.
  * Kind 10 is not one: it is the confirm button of ColorPickerComposables.ColorPicker (focus, keyboard, colour
  * state, onColorSelected, hex valid), which runs DeferredAction kind 25 (record the recent colour, hand it on).
+ * Kind 5 is the confirm button of the add-category dialog (ScreenContentLambda4 kind 1): a name typed
+ * (trimmed, not blank) goes to onAdd, then to onSelect, and the dialog host closes the dialog
+ * (guess, written from the call; what the flag it is given means is not known, it is not read).
  */
 package unnamed;
 
@@ -61,6 +64,19 @@ public final class ComposableSwitchLambda2 implements Function2<Object, Object, 
         this.viewModel = null;
     }
 
+    /** Kind 5, the add-category dialog's confirm button (onAdd, flag, onSelect, dialog host, name state). */
+    public ComposableSwitchLambda2(Function1 onAdd, boolean flag, Function1 onSelect, Function1 host, MutableState nameState, int kind) {
+        this.first = new Object[] {onAdd, onSelect, nameState};
+        this.object = null;
+        this.enabled = true;
+        this.onDismiss = null;
+        this.onChange = host;
+        this.changed = 0;
+        this.kind = kind;
+        this.list = null;
+        this.viewModel = null;
+    }
+
     /** Kind 20, VideoListComponents.FilterBar's restart. */
     public ComposableSwitchLambda2(ToolbarItem selectedTab, List sourceTabs, boolean z, Function1 onTabSelected, Function0 onDateClick, int changed, int kind) {
         this.first = selectedTab;
@@ -100,6 +116,22 @@ public final class ComposableSwitchLambda2 implements Function2<Object, Object, 
                                     androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
                             return Unit.INSTANCE;
                         });
+                break;
+            }
+            case 5: {
+                Object[] held = (Object[]) this.first;
+                Function0 confirm = () -> {
+                    String name = String.valueOf(((MutableState) held[2]).getValue()).trim();
+                    if (!name.isEmpty()) {
+                        ((Function1) held[0]).invoke(name);
+                        ((Function1) held[1]).invoke(name);
+                        this.onChange.invoke(null);
+                    }
+                    return Unit.INSTANCE;
+                };
+                androidx.compose.material3.Widgets.button((androidx.compose.runtime.Composer) composer, confirm,
+                        androidx.compose.ui.Modifier.Companion, this.enabled, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED,
+                        ActionItemLambda.label("common.action.confirm"));
                 break;
             }
             case CATEGORY_EDITOR:

@@ -122,7 +122,55 @@ public final class ScreenContentLambda4 implements ObjectBiFunction {
                     }
                     return unit;
                 }
-            // kind 1: only SettingsAction kind 0 builds it, and nothing builds that kind; body in library-copies/unnamed/ScreenContentLambda4Copies.java
+            // kind 1: the add-category dialog, which SettingsAction kind 0 (the category list's new row) shows.
+            case 1:
+                {
+                    Function1 action = (Function1) third;
+                    Function1 firstAction = (Function1) first;
+                    Function1 secondAction = (Function1) second;
+                    Composer rawComposer = (Composer) value;
+                    int flags = (Integer) changed;
+                    boolean shouldRun = (flags & 3) != 2;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
+                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                        // The name text starts as an empty string and is stored once, so it
+                        // survives recomposition. The same MutableState is shared by the dialog
+                        // body lambda and the trailing lambda.
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = StateFactory.mutableStateOf("");
+                            composer.updateRememberedValue(remembered);
+                        }
+                        MutableState nameState = (MutableState) remembered;
+                        boolean actionChanged = composer.changedInstance(action);
+                        Object dismiss = composer.rememberedValue();
+                        // The dismiss callback is rebuilt only when action is a different instance
+                        // or the slot is empty, so an unchanged action keeps the same Function0
+                        // across passes.
+                        if (actionChanged || dismiss == empty) {
+                            dismiss = new ActionDispatcher4(20, action);
+                            composer.updateRememberedValue(dismiss);
+                        }
+                        // The dialog receives the dismiss callback, a localized title, and three
+                        // lambdas. The body lambda holds both actions, flag, action and nameState,
+                        // the second holds action, and the trailing one holds nameState.
+                        Dialogs.alertDialog((Function0) dismiss,
+                                StringResources.INSTANCE.get("automation.category.add"),
+                                ComposableLambdaFactory.composableLambda(-669435781,
+                                        new ComposableSwitchLambda2(firstAction, this.flag, secondAction, action,
+                                                nameState, 5),
+                                        composer),
+                                ComposableLambdaFactory.composableLambda(-2088759812, new ActionLambda6(1, action),
+                                        composer),
+                                null, null, null, null, 0.0F, 0.0F, false, false,
+                                ComposableLambdaFactory.composableLambda(1318896066,
+                                        new AutomationSettingsLambda(nameState, 2), composer),
+                                composer, 3456, 384, 4080);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 2:
                 {
                     Function0 whenTrue = (Function0) first;

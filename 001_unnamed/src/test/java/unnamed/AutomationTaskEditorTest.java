@@ -5,7 +5,9 @@
  * opens over the editor, and a trigger picked through its groups joins the task, which Save stores;
  * a tap on the trigger opens its filter dialog, whose saved value marks it filtered.
  * An action from the action catalog (the registered actions) joins it too. A tap on the task's card
- * (TaskCardClick) reopens the stored task, its action too, in the editor.
+ * (TaskCardClick) reopens the stored task, its action too, in the editor. The category field's new
+ * row (ActionIconLambda kind 19) opens the add-category dialog (ScreenContentLambda4 kind 1), whose
+ * name becomes the task's category.
  */
 package unnamed;
 
@@ -18,6 +20,8 @@ import android.widget.EditText;
 
 import cc.telrodor.main.MainActivity;
 import cc.telrodor.main.MainFrameTest;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -132,5 +136,25 @@ public class AutomationTaskEditorTest {
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(text));
         MainFrameTest.press(activity, text);
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("${Trigger:text}"));
+    }
+
+    @Test
+    public void newCategoryBecomesTheTasksCategory() {
+        MainActivity activity = MainFrameTest.openFrame();
+        MainFrameTest.press(activity, StringResources.get("nav.automation"));
+        View importButton = MainFrameTest.find(activity.getWindow().getDecorView(), StringResources.get("common.action.import"));
+        while (!importButton.isClickable()) {
+            importButton = (View) importButton.getParent();
+        }
+        ViewGroup row = (ViewGroup) importButton.getParent();
+        row.getChildAt(row.indexOfChild(importButton) + 1).performClick();
+        ShadowLooper.idleMainLooper();
+        MainFrameTest.press(activity, StringResources.get("automation.category.new"));
+        assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("automation.category.name")));
+        firstEdit(ShadowDialog.getLatestDialog().getWindow().getDecorView()).setText("Work");
+        ShadowLooper.idleMainLooper();
+        MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
+        List<String> texts = MainFrameTest.texts(activity);
+        assertTrue(texts.toString(), !texts.contains(StringResources.get("automation.category.name")) && texts.contains("Work"));
     }
 }
