@@ -585,56 +585,5 @@ public final class ComposeContentLambda7 {
         }
     }
 
-    // from ComposeContentLambda7.invoke: cases 21
-    public final Object invoke_cases(Object p1, Object p2) {
-        switch (index) {
-                // Cases 21, 24 and 26 call the private render methods above; each reads the
-                // same four fields with its own casts.
-                case 21:
-                    return renderRestartDialog(p1, p2);
-        }
-    }
 
-    /**
-     * Index 21: a restart confirmation dialog. Its slot use differs from the other branches: first
-     * is cast to CoroutineScope, second and fourth to Context, and third to the UnaryFunction that
-     * both dismiss and confirm receive. The dismiss handler is the object R() returns, unless
-     * g(onDismiss) is true or R() gave the ComposableSingletons2.a marker, in which case a new
-     * DismissCallbackLambda variant 9 is built and passed to n0.
-     */
-    private final Object renderRestartDialog(Object obj, Object obj2) {
-        Function1 onDismiss = (Function1) third;
-        CoroutineScope scope = (CoroutineScope) first;
-        Context context = (Context) second;
-        Context otherContext = (Context) fourth;
-        Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
-        // Mask test shared by every composable branch: only the two low bits matter, and the
-        // result is false exactly when they read 2 (binary 10). Worked: changed = 2 or 6 gives
-        // false; changed = 0, 1 or 3 gives true. changed & 1 is passed to U beside it.
-        boolean shouldRender = (changed & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.U(changed & 1, shouldRender)) {
-            boolean dismissChanged = composerImpl.g(onDismiss);
-            Object dismiss = composerImpl.R();
-            if (dismissChanged || dismiss == ComposableSingletons2.a) {
-                dismiss = new DismissCallbackLambda(9, onDismiss);
-                composerImpl.n0(dismiss);
-            }
-            // Only the dismiss handler, the title, the dismiss-button content and the confirm
-            // content are supplied; every other dialog argument is null, 0.0F or false.
-            // ButtonContentLambda variant 9 and RestartConfirmLambda both capture the same
-            // onDismiss.
-            ViewHelpers.f((Function0) dismiss, StringResources.a.z("settings.about.restart.title"), null,
-                    ComposableLambdas.Z(1999303253, new ButtonContentLambda(9, onDismiss), composerImpl), null,
-                    null, null, null, 0.0F, 0.0F, false, false,
-                    ComposableLambdas.Z(790867995, new RestartConfirmLambda(onDismiss, scope, context, otherContext, 1), composerImpl),
-                    composerImpl, 3072, 384, 4084);
-        } else {
-            // Taken when U returns false; nothing is drawn, and the method still returns Unit.INSTANCE
-            // like the drawing path.
-            composerImpl.X();
-        }
-        return Unit.INSTANCE;
-    }
 }

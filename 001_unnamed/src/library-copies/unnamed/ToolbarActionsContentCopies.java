@@ -1,5 +1,5 @@
 /*
- * Moved out of unnamed/ToolbarActionsContent.java verbatim (not a source root, not compiled): its cases 0, 1, 2, 3, 6, 20, 23.
+ * Moved out of unnamed/ToolbarActionsContent.java verbatim (not a source root, not compiled): its cases 0, 1, 2, 3, 6, 23 (case 20, the about card's restart button label, is back in the build).
  * Nothing in the app (built, excluded or parked) builds a ToolbarActionsContent with these kinds (only kind 9 is built, by SchemeSettingsContent), and their missing names kept the file from compiling.
  * The wrapper below only holds the cases as they stood in invoke.
  */
@@ -208,34 +208,6 @@ final class ToolbarActionsContentCopies {
                   Icon.Icon(imageVector, contentDescription, modifier2, tint, composerImpl, iconChanged, 8);
                   SpacerBlock.Spacer(composerImpl, SizeModifiers.height(modifier, 6.0F));
                   Text.Text(StringResources.INSTANCE.getString("first.run.core.start"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
-               } else {
-                  composerImpl.skipToGroupEnd();
-               }
-
-               return unit;
-            }
-         case 20:
-            {
-               Composer composer = (Composer) p2;
-               int params = (Integer) p3;
-               int changed = params & 17;
-               boolean condition = changed != 16 ? true : fallback;
-               int iconKey = params & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(iconKey, condition)) {
-                  // Restart action: 16-unit icon, 6-unit spacer and a styled label.
-                  ImageVector imageVector = ChartBinder.getRestartIcon();
-                  String contentDescription = null;
-                  Modifier modifier2 = SizeModifiers.size(modifier, 16.0F);
-                  long tint = 0L;
-                  int iconChanged = 432;
-                  Icon.Icon(imageVector, contentDescription, modifier2, tint, composerImpl, iconChanged, 8);
-                  SpacerBlock.Spacer(composerImpl, SizeModifiers.height(modifier, 6.0F));
-                  String string = StringResources.INSTANCE.getString("settings.about.restart");
-                  ComponentTextStyle labelStyle = ((Typography2) composerImpl.consume(TypographyKey.key)).labelLarge;
-                  // The label weight is Medium over the theme labelLarge style, unlike the plain
-                  // labels in cases 0 to 3 and 6.
-                  Text.Text(string, null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572864, 0, 131006);
                } else {
                   composerImpl.skipToGroupEnd();
                }

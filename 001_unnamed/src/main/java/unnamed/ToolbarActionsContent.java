@@ -368,9 +368,34 @@ public final class ToolbarActionsContent implements Function3<Object, Object, Ob
 
                return unit;
             }
-         // case 20: nothing constructs it; body in library-copies/unnamed/ToolbarActionsContentCopies.java
          case 20:
-            throw new IllegalStateException("ToolbarActionsContent case 20");
+            {
+               Composer composer = (Composer) p2;
+               int params = (Integer) p3;
+               int changed = params & 17;
+               boolean condition = changed != 16 ? true : fallback;
+               int iconKey = params & 1;
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.shouldExecute(iconKey, condition)) {
+                  // Restart action: 16-unit icon, 6-unit spacer and a styled label.
+                  ImageVector imageVector = ChartBinder.getRestartIcon();
+                  String contentDescription = null;
+                  Modifier modifier2 = SizeModifiers.size(modifier, 16.0F);
+                  long tint = 0L;
+                  int iconChanged = 432;
+                  Icon.Icon(imageVector, contentDescription, modifier2, tint, composerImpl, iconChanged, 8);
+                  SpacerBlock.Spacer(composerImpl, SizeModifiers.height(modifier, 6.0F));
+                  String string = StringResources.INSTANCE.getString("settings.about.restart");
+                  ComponentTextStyle labelStyle = ((Typography2) composerImpl.consume(TypographyKey.key)).labelLarge;
+                  // The label weight is Medium over the theme labelLarge style, unlike the plain
+                  // labels in cases 0 to 3 and 6.
+                  Text.Text(string, null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572864, 0, 131006);
+               } else {
+                  composerImpl.skipToGroupEnd();
+               }
+
+               return unit;
+            }
          case 21:
             {
                Composer composer = (Composer) p2;

@@ -16,6 +16,11 @@ public final class ChartBinder {
         return StatusIcons.named("Filled.BrandingWatermark");
     }
 
+    /** The icon of the about card's restart button (ToolbarActionsContent kind 20): Filled.RestartAlt. */
+    public static VectorIcon getRestartIcon() {
+        return StatusIcons.named("Filled.RestartAlt");
+    }
+
     /** The icon over ToolbarActionLambda's "save settings" label (a guess: Filled.Save). */
     public static VectorIcon chartIcon() {
         return StatusIcons.named("Filled.Save");
