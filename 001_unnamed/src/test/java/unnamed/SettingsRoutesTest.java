@@ -131,6 +131,25 @@ public class SettingsRoutesTest {
     }
 
     @Test
+    public void coreTabKeepAliveLevelIsSaved() {
+        MainActivity activity = settingsTab("settings.category.core");
+        clickBeside(activity, StringResources.get("settings.core.enable.advance.description"));
+        // The level choices are radio buttons, each before its label.
+        View low = MainFrameTest.find(activity.getWindow().getDecorView(), StringResources.get("settings.core.keep.alive.level.low"));
+        ViewGroup row = (ViewGroup) low.getParent();
+        row.getChildAt(row.indexOfChild(low) - 1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, SettingsStorage.getInt("keepAliveLevel", 0));
+    }
+
+    @Test
+    public void coreTabAboutCardRestartAsksFirst() {
+        MainActivity activity = settingsTab("settings.category.core");
+        MainFrameTest.press(activity, StringResources.get("settings.about.restart"));
+        shows(activity, "settings.about.restart.title");
+    }
+
+    @Test
     public void recordingTabMiscCardSavesItsRows() throws InterruptedException {
         MainActivity activity = settingsTab("settings.category.recording");
         for (String key : new String[] {"settings.recording.sentry.after.lock", "settings.recording.dual.channel.audio"}) {
