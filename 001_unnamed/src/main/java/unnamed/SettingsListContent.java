@@ -78,6 +78,39 @@ public final class SettingsListContent implements Function4<Object, Object, Obje
         return Unit.INSTANCE;
     }
 
+    /** Its five numbers, as ActionLambda kind 7 saves them (SettingsManager.CarModel), and the first preset's values. */
+    private static final String[] PARKING_KEYS = {"modelType", "modelStyle", "modelScale", "offsetX", "offsetY"};
+    private static final int[][] PARKING_PRESETS = {{3, 6, 1, 0, 0}, {7, 0, 1, 0, 0}};
+
+    /**
+     * The parking-camera output (SettingsContentLambda kind 0). Guess: the page starts its numbers from
+     * the keys its preset saves and its switch from the option ValueSetter kind 7 saves, saves a typed
+     * number, and marks the preset the numbers match (else "other").
+     */
+    private static void parkingOutput(lu2 c) {
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof Object[])) {
+            Object[] states = new Object[PARKING_KEYS.length + 1];
+            for (int k = 0; k < PARKING_KEYS.length; k++) {
+                states[k] = StateFactory.intState(cc.telrodor.common.data.local.SettingsStorage.getInt(PARKING_KEYS[k], PARKING_PRESETS[0][k]));
+            }
+            states[PARKING_KEYS.length] = StateFactory.mutableStateOf(cc.telrodor.common.data.local.SettingsStorage.getBoolean("option", false));
+            slot = states;
+            c.updateRememberedValue(slot);
+        }
+        Object[] states = (Object[]) slot;
+        int[] values = new int[PARKING_KEYS.length];
+        for (int k = 0; k < values.length; k++) {
+            values[k] = ((ChannelHandle) states[k]).getIntValue();
+            if (cc.telrodor.common.data.local.SettingsStorage.getInt(PARKING_KEYS[k], PARKING_PRESETS[0][k]) != values[k]) {
+                cc.telrodor.common.data.local.SettingsStorage.put(PARKING_KEYS[k], values[k]);
+            }
+        }
+        int preset = java.util.Arrays.equals(values, PARKING_PRESETS[0]) ? 0 : java.util.Arrays.equals(values, PARKING_PRESETS[1]) ? 1 : 2;
+        new SettingsContentLambda(preset, (CarModelSource) states[0], (CarModelSource) states[1], (CarModelSource) states[2],
+                (CarModelSource) states[3], (CarModelSource) states[4], (MutableState) states[5]).invoke(null, c, 0);
+    }
+
     private void sections(SettingsCategory category, lu2 c, ModifierChain modifier) {
         switch (category) {
             case GENERAL:
@@ -103,6 +136,7 @@ public final class SettingsListContent implements Function4<Object, Object, Obje
                     cc.telrodor.common.data.local.SettingsManager.setCameraLayout(layout.toString());
                     return Unit.INSTANCE;
                 }, c, 0, 0);
+                parkingOutput(c);
                 break;
             }
             case STORAGE:

@@ -5,7 +5,7 @@
  * nothing in the program calls, opened directly) stores a switched behaviour and tells the core; the
  * battery-status section (which nothing builds, opened directly) shows the picked tab's values.
  * Job 46: the camera tab's layout panel (CameraSettingsPanel.cameraSettings) saves a view's horizontal
- * flip into the stored layout JSON; a camera-params
+ * flip into the stored layout JSON, and its parking-camera output a typed number; a camera-params
  * update that differs from the state (CameraParamsUpdater, which nothing constructs) reruns its callback. Job 41:
  * the recording tab's page (SettingsScreenKt.RecordingSettingsScreen) opens its sentry tab, where
  * a stored sentry profile switched off is saved and handed to the core; with job 34, the location
@@ -124,6 +124,12 @@ public class SettingsPagesTest {
         ToolboxRows.toggleBeside(activity.getWindow().getDecorView(), StringResources.get("settings.camera.custom.flip.horizontal"));
         org.json.JSONObject saved = new org.json.JSONObject(SettingsManager.getCameraLayout());
         assertTrue(saved.toString(), saved.getJSONArray("cameraParams").getJSONObject(0).optBoolean("f"));
+        // The parking-camera output below it saves a typed number.
+        String output = StringResources.get("settings.camera.parking.output2.title");
+        click(activity, output);
+        ToolboxRows.beside(activity.getWindow().getDecorView(), output, android.widget.EditText.class).setText("4");
+        ShadowLooper.idleMainLooper();
+        assertTrue(SettingsStorage.getInt("modelStyle", 0) == 4);
     }
 
     @Test
