@@ -171,7 +171,7 @@ public final class ComposeContentLambda5 {
         }
     }
 
-    // from ComposeContentLambda5.invoke: cases 0, 1, 10, 11, 13, 14
+    // from ComposeContentLambda5.invoke: cases 0, 1, 11, 13, 14
     public final Object invoke_cases(Object p1, Object p2) {
         switch (kind) {
             case 0: {   // App card: title above a bordered surface
@@ -272,39 +272,6 @@ public final class ComposeContentLambda5 {
                     // Renders the registry as just refilled, together with the captured builder;
                     // it runs only after rawFn has returned.
                     registry.renderSlots(builder, c, 0);
-                } else {
-                    c.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 10: {  // Confirm dialog body text, plus a hint for uninstall
-                AppActionTarget t = (AppActionTarget) captured;
-                MapToolboxAction action = (MapToolboxAction) owner;
-                ComposeScope scope7 = (ComposeScope) obj1;
-                Composer composer11 = (Composer) obj2;
-                int flags10 = (Integer) obj3;
-                scope7.getClass();
-                boolean changedArgs = (flags10 & 0x11) != 16;
-                ComposerImpl c = (ComposerImpl) composer11;
-                if (c.shouldExecute(flags10 & 1, changedArgs)) {
-                    StringResources sr = StringResources.INSTANCE;
-                    // The confirmation message has the app label as its only argument and is
-                    // formatted with the default locale.
-                    TextKt.text(String.format(sr.getString("toolbox.app.action.confirm.message"),
-                                    Arrays.copyOf(new Object[]{t.getApp().getLabel()}, 1)),
-                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                    // The uninstall hint appears only when action equals UNINSTALL by ==; every
-                    // other action opens an empty group with a different key.
-                    if (action == MapToolboxAction.UNINSTALL) {
-                        c.startReplaceableGroup(-453687667);
-                        TextKt.text(CommonToastKt.resolveString(ModifierCompanion.INSTANCE, 8.0F, c, sr,
-                                        "toolbox.map.uninstall.hint"), null, 0L, 0L, null, null, 0L, null, 0L,
-                                0, false, 0, 0, null, c, 0, 0, 262142);
-                        c.endGroup(false);
-                    } else {
-                        c.startReplaceableGroup(-453557932);
-                        c.endGroup(false);
-                    }
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -689,7 +689,39 @@ public final class ComposeContentLambda5 implements ThreeArgFunction {
                 return unit;
             }
 
-            // kind 10: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda5Copies.java
+            case 10: {  // Confirm dialog body text, plus a hint for uninstall
+                AppActionTarget t = (AppActionTarget) captured;
+                MapToolboxAction action = (MapToolboxAction) owner;
+                ComposeScope scope7 = (ComposeScope) obj1;
+                Composer composer11 = (Composer) obj2;
+                int flags10 = (Integer) obj3;
+                scope7.getClass();
+                boolean changedArgs = (flags10 & 0x11) != 16;
+                ComposerImpl c = (ComposerImpl) composer11;
+                if (c.shouldExecute(flags10 & 1, changedArgs)) {
+                    StringResources sr = StringResources.INSTANCE;
+                    // The confirmation message has the app label as its only argument and is
+                    // formatted with the default locale.
+                    TextKt.text(String.format(sr.getString("toolbox.app.action.confirm.message"),
+                                    Arrays.copyOf(new Object[]{t.getApp().getLabel()}, 1)),
+                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    // The uninstall hint appears only when action equals UNINSTALL by ==; every
+                    // other action opens an empty group with a different key.
+                    if (action == MapToolboxAction.UNINSTALL) {
+                        c.startReplaceableGroup(-453687667);
+                        TextKt.text(CommonToastKt.resolveString(ModifierCompanion.INSTANCE, 8.0F, c, sr,
+                                        "toolbox.map.uninstall.hint"), null, 0L, 0L, null, null, 0L, null, 0L,
+                                0, false, 0, 0, null, c, 0, 0, 262142);
+                        c.endGroup(false);
+                    } else {
+                        c.startReplaceableGroup(-453557932);
+                        c.endGroup(false);
+                    }
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return unit;
+            }
 
             // kind 11: nothing constructs it; body in library-copies/unnamed/ComposeContentLambda5Copies.java
 

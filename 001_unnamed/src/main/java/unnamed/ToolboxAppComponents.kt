@@ -35,6 +35,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.MapToolboxAction as AppAction
 
 /**
  * Shared muted small-text cell for the table; the end padding keeps neighbouring fixed-width
@@ -100,7 +101,7 @@ fun AppListContent(controller: ToolboxController, onClose: () -> Unit) {
         // the action and updates busy, status, loading and the list.
         ToolboxDialog(
             onDismissRequest = { pendingAction.value = null },
-            title = ToolboxStrings.get(action.titleKey),
+            title = ToolboxStrings.get(action.key),
             confirmButton = {
                 ConfirmAppActionButton(
                     scope,

@@ -1,0 +1,200 @@
+/*
+ * Written for the build from their one caller, ToolboxAppComponents.AppListContent (the map apps'
+ * table dialog; nothing in the tree holds them): its controller (the core service the actions go
+ * through), the repository that reads the target apps from the package manager, the map state,
+ * the dialog and its buttons. The confirmation body is the first commit's ComposeContentLambda5
+ * kind 10; an app action is the same shell command the app page sends (AppAction) through the core.
+ */
+package unnamed
+
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.currentComposerOrThrow
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.MapToolboxAction as AppAction
+
+/** The dialog's handle on the core service (null while it is not connected). */
+class ToolboxController(val service: DeviceBridge?)
+
+/** What ComposeContentLambda5 kind 10 reads of the app an action is confirmed for: its target's label. */
+interface AppActionTarget {
+    val app: MapAppTarget
+}
+
+/** One map app the dialog lists: its label key and package. Guess: the tree names no target list. */
+class MapAppTarget(val labelKey: String, val packageName: String) {
+    val label: String get() = ToolboxStrings.get(labelKey)
+
+    companion object {
+        // Guess: the car map apps the table checks (nothing in the tree lists them).
+        val all = listOf(
+            MapAppTarget("toolbox.map.target.amap", "com.autonavi.amapauto"),
+            MapAppTarget("toolbox.map.target.baidu", "com.baidu.BaiduMap"),
+        )
+    }
+}
+
+/** One row of the table; null flags read as unknown. isInPanda: nothing in the tree says what it reads, so unknown. */
+class AppItem(
+    val target: MapAppTarget,
+    val isInstalled: Boolean?,
+    val isEnabled: Boolean?,
+    val packageName: String?,
+    val packageVersion: String?,
+    val sizeBytes: Long?,
+    val isInPanda: Boolean?,
+    val isSystemApp: Boolean?,
+) : AppActionTarget {
+    override val app: MapAppTarget get() = target
+}
+
+/** Reads each target's package from the package manager. */
+class AppMapRepository(private val packageManager: PackageManager) {
+    fun loadEntries(): List<AppItem> = MapAppTarget.all.map { target ->
+        val info = try {
+            packageManager.getPackageInfo(target.packageName, 0)
+        } catch (e: PackageManager.NameNotFoundException) {
+            null
+        }
+        val appInfo = info?.applicationInfo
+        if (info == null) {
+            AppItem(target, false, null, null, null, null, null, null)
+        } else {
+            AppItem(target, true, appInfo?.enabled, info.packageName, info.versionName,
+                appInfo?.sourceDir?.let { File(it).length() }, null,
+                appInfo?.let { it.flags and ApplicationInfo.FLAG_SYSTEM != 0 })
+        }
+    }
+}
+
+/** The map tool's state for one refresh: the core service as it stands then. */
+class MapToolState(val service: DeviceBridge?)
+
+@Composable
+fun rememberAppMapState(controller: ToolboxController, refreshKey: Long): MapToolState =
+    remember(controller, refreshKey) { MapToolState(controller.service) }
+
+/**
+ * The dialog's body: title, the service and status lines, then the table. A row's actions are
+ * open while nothing runs and the core is connected.
+ */
+@Composable
+fun AppMapContent(
+    isWorking: Boolean,
+    mapState: MapToolState,
+    controller: ToolboxController,
+    refreshKey: MutableLongState,
+    apps: MutableState<List<AppItem>>,
+    statusMessage: MutableState<String?>,
+    pendingAction: MutableState<Pair<AppItem, AppAction>?>,
+) {
+    Column {
+        Text(ToolboxStrings.get("toolbox.map.title"))
+        if (mapState.service == null) Text(ToolboxStrings.get("toolbox.common.service.disconnected"))
+        statusMessage.value?.let { Text(it) }
+        AppInfoTableHeader()
+        for (app in apps.value) {
+            AppInfoRow(app, !isWorking && controller.service != null) { pendingAction.value = app to it }
+        }
+    }
+}
+
+/** The app's slot dialog (Dialogs.alertDialog) with Kotlin slots. */
+@Composable
+fun ToolboxDialog(
+    onDismissRequest: () -> Unit,
+    title: String?,
+    confirmButton: (@Composable () -> Unit)?,
+    dismissButton: (@Composable () -> Unit)?,
+    modifier: Modifier,
+    content: @Composable () -> Unit,
+) {
+    Dialogs.alertDialog(onDismissRequest, title, confirmButton, dismissButton, null, modifier, null, null, 0f, 0f,
+        false, false, content, currentComposerOrThrow(), 0, 0, 0)
+}
+
+@Composable
+fun CloseButton(enabled: Boolean, onClick: () -> Unit) {
+    ActionButtons.ActionButton(onClick, null, enabled, null, null, as4.closeIcon, currentComposerOrThrow(), 0, 0)
+}
+
+@Composable
+fun CancelButton(onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text(ToolboxStrings.get("common.action.cancel")) }
+}
+
+@Composable
+fun AppActionLabel(action: AppAction) {
+    Text(ToolboxStrings.get(action.key))
+}
+
+@Composable
+fun AppBadgeRow(content: @Composable () -> Unit) {
+    Row { content() }
+}
+
+/** Guess: a badge for a system app (the tree holds no badge texts). */
+@Composable
+fun AppBadges(appItem: AppItem) {
+    if (appItem.isSystemApp == true) Text(ToolboxStrings.get("toolbox.map.column.system"))
+}
+
+/** The confirmation's body: the first commit's ComposeContentLambda5 kind 10. */
+@Composable
+fun AppActionMessage(app: AppItem, action: AppAction) {
+    ComposeContentLambda5(10, app, action).invoke(i11.a, currentComposerOrThrow(), 0)
+}
+
+/**
+ * Runs the action: the dialog closes, the command goes to the core on the IO dispatcher (the app
+ * page's commands, AppAction), its result becomes the status line, and the list is read again.
+ */
+@Composable
+fun ConfirmAppActionButton(
+    scope: CoroutineScope,
+    controller: ToolboxController,
+    action: AppAction,
+    app: AppItem,
+    repository: AppMapRepository,
+    pendingAction: MutableState<Pair<AppItem, AppAction>?>,
+    isBusy: MutableState<Boolean>,
+    statusMessage: MutableState<String?>,
+    isLoading: MutableState<Boolean>,
+    apps: MutableState<List<AppItem>>,
+    context: Context,
+) {
+    TextButton(onClick = {
+        pendingAction.value = null
+        isBusy.value = true
+        scope.launch {
+            val verb = when (action) {
+                AppAction.DISABLE -> "pm disable-user "
+                AppAction.ENABLE -> "pm enable "
+                AppAction.UNINSTALL -> "pm uninstall "
+            }
+            val ok = try {
+                withContext(Dispatchers.IO) { controller.service!!.sendCommand(verb + app.packageName) }
+                true
+            } catch (e: RuntimeException) {
+                false
+            }
+            statusMessage.value = ToolboxStrings.get(if (ok) "toolbox.action.success" else "toolbox.action.failure")
+            isBusy.value = false
+            loadApps(isLoading, repository, apps)
+        }
+    }) { Text(ToolboxStrings.get("common.action.confirm")) }
+}
