@@ -1,5 +1,5 @@
 /*
- * Moved out of unnamed/ToolboxContentLambda.java verbatim (not a source root, not compiled): its cases 3, 9, 11, 12 and 13 (case 1, the auto-start editor's save, is back): nothing builds a ToolboxContentLambda with these kinds (its builders pass 2, 5, 7 and 14, and ImageVectorIcons.kt 6), and their missing names kept it from compiling.
+ * Moved out of unnamed/ToolboxContentLambda.java verbatim (not a source root, not compiled): its cases 3, 9, 11 and 13 (case 12, the process list's sort row, and case 1, the auto-start editor's save, is back): nothing builds a ToolboxContentLambda with these kinds (its builders pass 2, 5, 7 and 14, and ImageVectorIcons.kt 6), and their missing names kept it from compiling.
  * The wrapper below only holds them as they stood.
  * Also the fallback after the switch (kinds outside 0 to 14), which no builder reaches; it now throws.
  */
@@ -47,70 +47,6 @@ final class ToolboxContentLambda {
                 Function0 function0 = (Function0)this.second;
                 Composer composer = (Composer)obj;
                 StateFactory.create(stateHolder, this.flag, function0, composer, ChangedBits.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                GroupMode groupMode = (GroupMode)this.first;
-                Function1 unaryFunction = (Function1)this.second;
-                Composer composer = (Composer)obj;
-                int n9 = (Integer)obj2;
-                ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(n9 & 1, (n9 & 3) != 2)) {
-                    // Row: sort label followed by the sort order dropdown
-                    VerticalAlignment alignment = Alignments.CenterVertically;
-                    // Children are spaced 8 apart horizontally and centred vertically.
-                    MeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new wu(21)), alignment, composerImpl, 54);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    BaseModifier baseModifier = BaseModifier.INSTANCE;
-                    Modifier modifier = ModifierMaterializer.materialize(composerImpl, baseModifier);
-                    NodeConstructor constructor = ComposeKeys.Constructor;
-                    // While inserting, a new layout node is created; on recomposition the existing
-                    // node is reused. In both cases the setters below refresh its measure policy,
-                    // locals, key hash and modifier.
-                    composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(constructor);
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    NodeUpdater.set(composerImpl, ComposeKeys.SetMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.SetResolvedCompositionLocals, localMap);
-                    Integer boxedHash = keyHash;
-                    NodeUpdater.set(composerImpl, ComposeKeys.SetCompositeKeyHash, boxedHash);
-                    NodeUpdater.init(composerImpl, ComposeKeys.InitNode);
-                    NodeUpdater.set(composerImpl, ComposeKeys.SetModifier, modifier);
-                    // The labels' order must match the GroupMode ordinals, because the dropdown
-                    // receives groupMode.ordinal() as its selected index (e.g. ordinal 1 selects
-                    // the memory label).
-                    String[] labels = new String[3];
-                    StringResources strings = StringResources.instance;
-                    String title = MiscUtils.concat2(strings.get("toolbox.process.sort"), ":");
-                    TextStyle textStyle = ((AppTypography)composerImpl.consume(AppTypographyKt.LocalAppTypography)).labelStyle;
-                    TextKt.Text(title, null, ((AppColors)composerImpl.consume(AppColorsKt.LocalAppColors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
-                    labels[0] = strings.get("toolbox.process.sort.cpu");
-                    labels[1] = strings.get("toolbox.process.sort.memory");
-                    labels[2] = strings.get("toolbox.process.sort.name");
-                    List list = ComposeHelpers.listOf(labels);
-                    int ordinal = groupMode.ordinal();
-                    boolean changed = composerImpl.changed(unaryFunction);
-                    Object object = composerImpl.rememberedValue();
-                    if (changed || object == ComposerDefaults.EMPTY) {
-                        // The selection callback is remembered and rebuilt only when unaryFunction
-                        // changes, so the dropdown does not see a new lambda on every
-                        // recomposition.
-                        object = new IndexForwardingLambda(2, unaryFunction);
-                        composerImpl.updateRememberedValue(object);
-                    }
-                    // The dropdown is 300 wide when flag is set and 360 otherwise.
-                    SelectorDropdownKt.SelectorDropdown(list, ordinal, (Function1)object, SizeModifiers.width(baseModifier, this.flag ? 300.0f : 360.0f), false, false, null, 0L, 0L, 0L,
-                            0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, composerImpl, 0, 0, 0, 4194288);
-                    // Closes the reusable node opened by startReusableNode; without it the
-                    // composer's group stack would be unbalanced.
-                    composerImpl.end(true);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -5,10 +5,10 @@
  * saves the list and then closes the dialog by handing the host null). Written from the one call
  * site (guess: a text-input dialog; an empty text or dismissing closes it without adding).
  * Kind 1 is the process list's header (ToolboxFileListContent: new DialogContentLambda(onlyNamed,
- * onOnlyNamedChange, hideRoot, onHideRootChange, groupMode, onGroupModeChange, enabled, onEnabled,
- * onClearFilter, onOpenFilter, isLoading, filterSet)): the two filter switches (ContentLambda3
- * kind 4), a chip per group order, the package filter's button with the count of packages kept and
- * its clear. enabled, onEnabled and isLoading are not drawn (guess: nothing says what they are).
+ * onOnlyNamedChange, hideRoot, onHideRootChange, groupMode, onGroupModeChange, autoRefresh,
+ * onAutoRefresh, onOpenFilter, onRefresh, isLoading, filterSet)): the first commit's rows that take
+ * these values in this order (ContentLambda3 kind 4, ToolboxContentLambda kind 12, LabelItemLambda
+ * kind 1).
  */
 package unnamed;
 
@@ -30,10 +30,11 @@ public final class DialogContentLambda implements Function2<Object, Object, Obje
     private Object[] header;
 
     public DialogContentLambda(boolean onlyNamed, Function1 onOnlyNamedChange, boolean hideRoot, Function1 onHideRootChange, GroupMode groupMode,
-            Function1 onGroupModeChange, boolean enabled, Function1 onEnabled, kotlin.jvm.functions.Function0 onClearFilter,
-            kotlin.jvm.functions.Function0 onOpenFilter, boolean isLoading, java.util.Set filterSet) {
+            Function1 onGroupModeChange, boolean enabled, Function1 onEnabled, kotlin.jvm.functions.Function0 onOpenFilter,
+            kotlin.jvm.functions.Function0 onRefresh, boolean isLoading, java.util.Set filterSet) {
         this(1, null, null, null, null);
-        this.header = new Object[] {onlyNamed, onOnlyNamedChange, hideRoot, onHideRootChange, groupMode, onGroupModeChange, onClearFilter, onOpenFilter, filterSet};
+        this.header = new Object[] {onlyNamed, onOnlyNamedChange, hideRoot, onHideRootChange, groupMode, onGroupModeChange, enabled, onEnabled,
+                onOpenFilter, onRefresh, isLoading, filterSet};
     }
 
     public DialogContentLambda(int kind, CoroutineScope scope, Function1 onScriptAdd, ComposeState mainService, MutableState scripts) {
@@ -69,21 +70,14 @@ public final class DialogContentLambda implements Function2<Object, Object, Obje
 
     private Object processHeader(androidx.compose.runtime.Composer composer) {
         Object[] h = header;
+        // The header's own layout is not in the tree (guess: its three first-commit rows one under
+        // another): the filter switches (ContentLambda3 kind 4), the sort row (ToolboxContentLambda
+        // kind 12; guess: the narrower dropdown is not asked for) and the auto-refresh row with the
+        // package filter and refresh buttons (LabelItemLambda kind 1).
         new ContentLambda3((Boolean) h[0], (Function1) h[1], (Boolean) h[2], (Function1) h[3]).invoke(composer, 0);
-        androidx.compose.material3.Widgets.row(composer, androidx.compose.ui.Modifier.Companion, null, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rs, rc, rf) -> {
-                    for (GroupMode mode : GroupMode.values()) {
-                        ButtonContent.selectableChip(StringResources.get(mode.labelKey), null, mode == h[4],
-                                (kotlin.jvm.functions.Function0) () -> ((Function1) h[5]).invoke(mode), rc, 0, 0);
-                    }
-                    java.util.Set filterSet = (java.util.Set) h[8];
-                    String filter = StringResources.get("toolbox.process.filter") + (filterSet.isEmpty() ? "" : " (" + filterSet.size() + ")");
-                    ButtonContent.selectableChip(filter, kh0.A(), !filterSet.isEmpty(), h[7], rc, 0, 0);
-                    if (!filterSet.isEmpty()) {
-                        ButtonContent.selectableChip(StringResources.get("common.action.clear"), null, false, h[6], rc, 0, 0);
-                    }
-                    return Unit.INSTANCE;
-                });
+        new ToolboxContentLambda(h[4], h[5], false, 12).invoke(composer, 0);
+        new LabelItemLambda((Boolean) h[6], (Function1) h[7], (kotlin.jvm.functions.Function0) h[8], (kotlin.jvm.functions.Function0) h[9],
+                (Boolean) h[10], (java.util.Set) h[11]).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

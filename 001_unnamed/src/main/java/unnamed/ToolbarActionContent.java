@@ -33,10 +33,13 @@ public final class ToolbarActionContent implements ThreeArgFunction {
     /**
      * The composable singletons that wrap a fixed index: f0 the radar voice settings' test button
      * label (index 11, VoiceSettingsContent), sectionContent the sensor settings' section button
-     * (index 26, SensorSettingsContent). The group key is the field name's hash code.
+     * (index 26, SensorSettingsContent), refresh the process list's refresh button label (index 3,
+     * LabelItemLambda kind 1, whose first commit names it AlignmentFactory.A0; guess: that singleton
+     * is this refresh label, the filter button's twin). The group key is the field name's hash code.
      */
     public static final b31 f0 = new b31(new ToolbarActionContent(11), false, "f0".hashCode());
     public static final b31 sectionContent = new b31(new ToolbarActionContent(26), false, "sectionContent".hashCode());
+    public static final b31 refresh = new b31(new ToolbarActionContent(3), false, "refresh".hashCode());
 
     // Each index renders the content of one button: an optional icon and spacer followed by a label.
     @Override

@@ -210,7 +210,70 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
             // kind 9: nothing constructs it; body in library-copies/unnamed/ToolboxContentLambdaCopies.java
             // kind 10: nothing constructs it; body in library-copies/unnamed/ToolboxContentLambdaCopies.java
             // kind 11: nothing constructs it; body in library-copies/unnamed/ToolboxContentLambdaCopies.java
-            // kind 12: nothing constructs it; body in library-copies/unnamed/ToolboxContentLambdaCopies.java
+            case 12: {
+                GroupMode groupMode = (GroupMode)this.first;
+                Function1 unaryFunction = (Function1)this.second;
+                Composer composer = (Composer)obj;
+                int n9 = (Integer)obj2;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(n9 & 1, (n9 & 3) != 2)) {
+                    // Row: sort label followed by the sort order dropdown
+                    VerticalAlignment alignment = Alignments.CenterVertically;
+                    // Children are spaced 8 apart horizontally and centred vertically.
+                    MeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new wu(21)), alignment, composerImpl, 54);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    BaseModifier baseModifier = BaseModifier.INSTANCE;
+                    Modifier modifier = ModifierMaterializer.materialize(composerImpl, baseModifier);
+                    NodeConstructor constructor = ComposeKeys.Constructor;
+                    // While inserting, a new layout node is created; on recomposition the existing
+                    // node is reused. In both cases the setters below refresh its measure policy,
+                    // locals, key hash and modifier.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeUpdater.set(composerImpl, ComposeKeys.SetMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SetResolvedCompositionLocals, localMap);
+                    Integer boxedHash = keyHash;
+                    NodeUpdater.set(composerImpl, ComposeKeys.SetCompositeKeyHash, boxedHash);
+                    NodeUpdater.init(composerImpl, ComposeKeys.InitNode);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SetModifier, modifier);
+                    // The labels' order must match the GroupMode ordinals, because the dropdown
+                    // receives groupMode.ordinal() as its selected index (e.g. ordinal 1 selects
+                    // the memory label).
+                    String[] labels = new String[3];
+                    StringResources strings = StringResources.instance;
+                    String title = MiscUtils.concat2(strings.get("toolbox.process.sort"), ":");
+                    oq7 textStyle = ((AppTypography)composerImpl.consume(AppThemeTokens.LocalAppTokens)).labelStyle;
+                    TextKt.Text(title, null, ((ColorScheme2)composerImpl.consume(ThemeLocals.LOCAL)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+                    labels[0] = strings.get("toolbox.process.sort.cpu");
+                    labels[1] = strings.get("toolbox.process.sort.memory");
+                    labels[2] = strings.get("toolbox.process.sort.name");
+                    List list = ComposeHelpers.listOf(labels);
+                    int ordinal = groupMode.ordinal();
+                    boolean changed = composerImpl.changed(unaryFunction);
+                    Object object = composerImpl.rememberedValue();
+                    if (changed || object == ComposerDefaults.EMPTY) {
+                        // The selection callback is remembered and rebuilt only when unaryFunction
+                        // changes, so the dropdown does not see a new lambda on every
+                        // recomposition.
+                        object = new IndexForwardingLambda(2, unaryFunction);
+                        composerImpl.updateRememberedValue(object);
+                    }
+                    // The dropdown is 300 wide when flag is set and 360 otherwise.
+                    Selectors.segmented(list, ordinal, (Function1)object, SizeModifiers.width(baseModifier, this.flag ? 300.0f : 360.0f), false, false, null, 0L, 0L, 0L,
+                            0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, null, null, null, composerImpl, 0, 0, 0, 4194288);
+                    // Closes the reusable node opened by startReusableNode; without it the
+                    // composer's group stack would be unbalanced.
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             // kind 13: nothing constructs it; body in library-copies/unnamed/ToolboxContentLambdaCopies.java
             case 14: {
                 TripRecord tripRecord = (TripRecord)this.first;

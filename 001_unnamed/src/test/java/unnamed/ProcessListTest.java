@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.SnapshotStateKt;
 import cc.telrodor.main.CoreCalls;
@@ -72,5 +73,30 @@ public class ProcessListTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(1L, refresh.getLongValue());
+    }
+
+    @Test
+    public void headerSortsRefreshesAndTogglesAutoRefresh() {
+        MainFrameTest.openFrame();
+        List<Object> got = new java.util.ArrayList<>();
+        Function1 record = x -> got.add(x) ? Unit.INSTANCE : Unit.INSTANCE;
+        Function1 none = x -> Unit.INSTANCE;
+        ComponentActivity activity = ComposeHost.show((c, f) -> {
+            new ToolboxFileListContent(false, none, false, none, GroupMode.CPU, record, false, record, () -> Unit.INSTANCE,
+                    () -> got.add("refresh") ? Unit.INSTANCE : Unit.INSTANCE, false, Collections.emptySet(), null, none).invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+        // The first commit's sort row (ToolboxContentLambda kind 12) and auto-refresh row (LabelItemLambda kind 1).
+        assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("toolbox.process.sort") + ":"));
+        MainFrameTest.press(activity, StringResources.get("toolbox.process.sort.memory"));
+        MainFrameTest.press(activity, StringResources.get("toolbox.common.refresh"));
+        View autoRefresh = MainFrameTest.find(activity.getWindow().getDecorView(), StringResources.get("toolbox.common.auto.refresh"));
+        ViewGroup row = (ViewGroup) autoRefresh.getParent();
+        while (!(row.getChildAt(0) instanceof android.widget.CompoundButton)) {
+            row = (ViewGroup) row.getParent();
+        }
+        row.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList(GroupMode.MEMORY, "refresh", Boolean.TRUE), got);
     }
 }
