@@ -117,6 +117,7 @@ public final class SettingsListContent implements Function4<Object, Object, Obje
                 SettingsRows.ConfigSection(modifier, c, 0);
                 SettingsRows.OperationSection(null, (UiComposer) c, 0, 1);
                 SettingsRows.VideoSection(null, (UiComposer) c, 0, 1);
+                SettingsRows.LanguageSection(modifier, (UiComposer) c, 0);
                 break;
             case ALARM:
                 SentrySettingsUiKt.audioAlertSection(0, 0, c, modifier, isEnabled);

@@ -150,6 +150,18 @@ public class SettingsRoutesTest {
     }
 
     @Test
+    public void generalTabLanguagePickedIsAppliedAndSaved() {
+        MainActivity activity = settingsTab("settings.category.general");
+        // Nothing picked yet, the first language shows selected; picking English stores it where the strings and the card read it.
+        View en = MainFrameTest.find(activity.getWindow().getDecorView(), StringResources.get("settings.language.en"));
+        ViewGroup row = (ViewGroup) en.getParent();
+        row.getChildAt(row.indexOfChild(en) - 1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("en", SettingsStorage.getString("language", ""));
+        assertEquals("en", SettingsManager.GeneralSettings.INSTANCE.getLanguage());
+    }
+
+    @Test
     public void recordingTabMiscCardSavesItsRows() throws InterruptedException {
         MainActivity activity = settingsTab("settings.category.recording");
         for (String key : new String[] {"settings.recording.sentry.after.lock", "settings.recording.dual.channel.audio"}) {
