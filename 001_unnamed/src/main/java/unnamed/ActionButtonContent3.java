@@ -3,8 +3,8 @@
  * are a single localized label for an action such as cancel, confirm, save, close or back. Each
  * invoke call unboxes the changed flags from its third argument, casts the second argument to lu2
  * and passes both to composer.U. When that returns true the chosen block is emitted through rp7.b
- * and related calls; otherwise composer.X() is called instead. Cases 15, 16, 20 and 24, which
- * nothing constructs, are in library-copies.
+ * and related calls; otherwise composer.X() is called instead. Cases 15 and 16 are the profile's
+ * change-password and logout buttons; cases 20 and 24, which nothing constructs, are in library-copies.
  */
 package unnamed;
 
@@ -280,7 +280,91 @@ public final class ActionButtonContent3 implements ys2 {
                     }
                     return unit;
                 }
-            // Cases 15, 16, 20, 24 (nothing constructs these kinds) stand in
+            case 15:
+                {
+                    int changed = (Integer) changedObject;
+                    boolean hasChanges = (changed & 0x11) != 16;
+                    int forceBit = changed & 1;
+                    lu2 composer = (lu2) composerObject;
+                    if (composer.U(forceBit, hasChanges)) {
+                        // Emits three calls in order: p43.a with the icon from d94.G() and
+                        // modifier passed through q27.n with 18.0F, then va4.m with
+                        // q27.r(modifier, 8.0F), then the change-password label. d94.G() is called
+                        // on every run of this branch.
+                        p43.a(d94.G(), null, q27.n(modifier, 18.0F), 0L, composer, 432, 8);
+                        va4.m(composer, q27.r(modifier, 8.0F));
+                        // bq2.e0 goes in as the fifth argument, and the trailing integers change
+                        // to 1572864 and 262078 along with it; cases 16 and 18 use the same
+                        // pairing.
+                        rp7.b(StringResources.INSTANCE.getString("profile.action.change.password"), null, 0L, 0L, bq2.e0, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 1572864, 0, 262078);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    int changed = (Integer) changedObject;
+                    boolean hasChanges = (changed & 0x11) != 16;
+                    int forceBit = changed & 1;
+                    lu2 composer = (lu2) composerObject;
+                    if (composer.U(forceBit, hasChanges)) {
+                        // t94.a is a static shared by all instances and calls; it is null only
+                        // until the first run of this branch stores the built icon.
+                        y53 logoutIcon = t94.a;
+                        // Build the logout icon once and cache it
+                        if (logoutIcon == null) {
+                            // Builder named "AutoMirrored.Filled.Logout" with four 24.0F
+                            // arguments; the remaining arguments are fixed constants.
+                            x53 builder = new x53("AutoMirrored.Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                            int defaultFillType = m98.a;
+                            // Fill built from uz0.b; this same object is passed to x53.a once the
+                            // path is complete.
+                            n77 fill = new n77(uz0.b);
+                            // eg5.f returns the mr2 that every following call extends, in order,
+                            // before path.a is read at the end of the block.
+                            mr2 path = eg5.f(17.0F, 7.0F, -1.41F, 1.41F);
+                            path.r(18.17F, 11.0F);
+                            path.p(8.0F);
+                            path.y(2.0F);
+                            path.q(10.17F);
+                            path.s(-2.58F, 2.58F);
+                            path.r(17.0F, 17.0F);
+                            path.s(5.0F, -5.0F);
+                            path.k();
+                            path.t(4.0F, 5.0F);
+                            path.q(8.0F);
+                            path.x(3.0F);
+                            path.p(4.0F);
+                            path.m(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.y(14.0F);
+                            path.m(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.q(8.0F);
+                            path.y(-2.0F);
+                            path.p(4.0F);
+                            path.x(5.0F);
+                            path.k();
+                            // path.a is read only after all path calls have run, and is then added
+                            // to builder together with fill.
+                            x53.a(builder, path.a, 0, fill);
+                            // Storing the built icon in t94.a means later runs skip the whole
+                            // construction block and reuse this same instance.
+                            logoutIcon = builder.b();
+                            t94.a = logoutIcon;
+                        }
+                        // Same layout as case 15: the icon sized through q27.n with 18.0F, va4.m
+                        // with q27.r and 8.0F, then the logout label with bq2.e0.
+                        p43.a(logoutIcon, null, q27.n(modifier, 18.0F), 0L, composer, 432, 8);
+                        va4.m(composer, q27.r(modifier, 8.0F));
+                        rp7.b(StringResources.INSTANCE.getString("profile.user.logout"), null, 0L, 0L, bq2.e0, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 1572864, 0, 262078);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            // Cases 20 and 24 (nothing constructs these kinds) stand in
             // src/library-copies/unnamed/ActionButtonContent3Copies.java.
             case 17:
                 {

@@ -252,6 +252,11 @@ public class CaptchaApi {
         syncState.setValue(new SyncState(StringResources.get(OFFLINE_MESSAGE)));
     }
 
+    /** Asks to change the password of the account with this number; offline it is refused like a sign-in. */
+    public void changePassword(String mobile) {
+        sourceState.setValue(new DataSource(false, StringResources.get(OFFLINE_MESSAGE)));
+    }
+
     public void clearMessage() {
         syncState.setValue(new SyncState(null));
     }

@@ -54,8 +54,32 @@ public final class ClickHandler implements Function0<Object> {
 
     private MediaGalleryViewModel viewModel;
 
+    /**
+     * Kind 18 of the profile user card (ProfileScreenLambda kind 3): its first button, the
+     * change-password content (ActionButtonContent3 kind 15). Guess: it asks the account client to
+     * change the password of the user's number (the offline client refuses with its message); the
+     * card's callback and strings it also captures are not read.
+     */
+    public ClickHandler(kotlin.jvm.functions.Function1 onAction, UserInfoModel user, StringResources resources, CaptchaApi client, int kind) {
+        this.settings = null;
+        this.counter = null;
+        this.context = null;
+        this.kind = kind;
+        this.core = null;
+        this.scope = null;
+        this.user = user;
+        this.client = client;
+    }
+
+    private UserInfoModel user;
+    private CaptchaApi client;
+
     @Override
     public Object invoke() {
+        if (client != null) {
+            client.changePassword(user != null ? user.mobile : null);
+            return Unit.INSTANCE;
+        }
         if (kind == 20) {
             viewModel.getStarted().set(true);
             return Unit.INSTANCE;

@@ -2,8 +2,9 @@
  * Capture-free callbacks of the instrument element panels (ElementPanelsKt), one per kind: 12, 13, 16, 18 and 19
  * are semantics blocks of the canvas, the pan chip and the dropdowns, which add nothing; 17 labels a state option
  * (a ValuePair of label and value) by its first element and 20 a media option (value and label) by its second.
- * Other files use further kinds (OverlayContentLambda 24 and ProfileScreenLambda 28 with a captured callback,
- * PainterFactory 17 as a sequence transform); those are theirs to add. Kind 4 (AutomationScreensKt.ChipItem)
+ * Other files use further kinds (OverlayContentLambda 24 with a captured callback,
+ * PainterFactory 17 as a sequence transform); those are theirs to add. Kind 28 is the profile card's avatar click
+ * (ProfileScreenLambda kind 3), a Function0 over the card's image callback. Kind 4 (AutomationScreensKt.ChipItem)
  * captures a task card's action chip and is box content: the chip as an icon button.
  */
 package unnamed;
@@ -11,7 +12,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class IndexedLambda implements Function1, kotlin.jvm.functions.Function3 {
+public final class IndexedLambda implements Function1, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function0 {
     private final int kind;
     private final Object capture;
 
@@ -42,6 +43,12 @@ public final class IndexedLambda implements Function1, kotlin.jvm.functions.Func
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;
+    }
+
+    /** Kind 28 (ProfileScreenLambda kind 3): the avatar's click, handed to the card's image callback. */
+    @Override
+    public Object invoke() {
+        return ((Function1) this.capture).invoke(Unit.INSTANCE);
     }
 
     @Override

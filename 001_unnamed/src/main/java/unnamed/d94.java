@@ -29,6 +29,11 @@ public final class d94 {
                 userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
 
+    /** The material icon of the profile's change-password button (ActionButtonContent3 kind 15; which icon is a guess). */
+    public static y53 G() {
+        return StatusIcons.named("Filled.Password");
+    }
+
     /** The material icon of the radar-distance settings' voice section (see StatusIcons). */
     public static y53 H() {
         return StatusIcons.named("Filled.RecordVoiceOver");

@@ -307,4 +307,45 @@ public class SettingsRoutesTest {
         cc.telrodor.main.toolbox.ToolboxRows.toggleBeside(root, recordingOnly);
         assertTrue(SettingsManager.GeneralSettings.getSafeFrameTop());
     }
+
+    /**
+     * Job 62: the signed-in profile (the sign-in stand-in never signs in, so the screen gets a signed-in client): the first
+     * commit's user card shows the phone card, its change password is refused offline and its logout signs out.
+     */
+    @Test
+    public void signedInProfileCardShowsThePhoneAndLogsOut() {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> auth = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
+                new CaptchaApi.AuthState("authenticated", null));
+        CaptchaApi api = new CaptchaApi() {
+            private final kotlinx.coroutines.flow.StateFlow<Object> user = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
+                    new CaptchaApi.ProfileState(new CaptchaApi.UserInfo("Ann", "13800000000")));
+
+            @Override
+            public kotlinx.coroutines.flow.StateFlow z() {
+                return auth;
+            }
+
+            @Override
+            public kotlinx.coroutines.flow.StateFlow B() {
+                return user;
+            }
+
+            @Override
+            public void signOut() {
+                super.signOut();
+                auth.setValue(getAuthState().getValue());
+            }
+        };
+        android.app.Activity activity = ComposeHost.show((c, f) -> {
+            UiSupport.ProfileScreen(api, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(StringResources.get("profile.user.phone.number.label")));
+        assertTrue(MainFrameTest.texts(activity).contains("13800000000"));
+        MainFrameTest.press(activity, StringResources.get("profile.action.change.password"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(StringResources.get("profile.login.offline"), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        MainFrameTest.press(activity, StringResources.get("profile.user.logout"));
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(StringResources.get("profile.login.qr.title")));
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class t94 {
+    /** The material icons' cache of the built AutoMirrored.Filled.Logout (null until the profile's logout content builds it). */
+    public static y53 a;
+
     private t94() {
     }
 

@@ -370,6 +370,9 @@ object SettingsManager {
 
     @JvmStatic fun getProfileImage(): String = SettingsStorage.getString("profileImage", "")
 
+    /** Set by the profile card's avatar pick (SongListContent). */
+    @JvmStatic fun setProfileImage(image: String) { SettingsStorage.put("profileImage", image) }
+
     @JvmStatic fun getSaved(): Boolean = SettingsStorage.getBoolean("saved", false)
 
     @JvmStatic fun getScreenName(): String = SettingsStorage.getString("screenName", "")
