@@ -8,9 +8,8 @@
  * ActionHandler2 with these kinds or calls that constructor, and their missing library types kept
  * ActionHandler2 from compiling. The wrapper below only holds them as they stood.
  * Also its cases 1, 3, 11, 15, 17, 18 and 26 (app kinds that nothing constructs: no
- * new ActionHandler2(..., kind) with these kinds anywhere; lead decision 2026-12-19), and case
- * 14, whose only creator was ComposeLambda9 kind 2 (nothing constructs it; ComposeLambda9Copies.java),
- * and case 4, whose only creator is ComposeLambdaBody, which nothing constructs (case 16, the
+ * new ActionHandler2(..., kind) with these kinds anywhere; lead decision 2026-12-19) (case 14, the
+ * device picker's list, is back in the build with ComposeLambda9 kind 2), and case 4, whose only creator is ComposeLambdaBody, which nothing constructs (case 16, the
  * language pick of ComposeLambda9 kind 4, is back in the build); the
  * imports they need stand in unnamed/ActionHandler2.java.
  */
@@ -396,24 +395,6 @@ final class ActionHandler2 {
                         DisposableEffectScope effectScope = (DisposableEffectScope) input;
                         holder.config = new ContentConfig(source, style, state);
                         return new StateDisposer(12, holder);
-                    }
-                case 14:
-                    {
-                        // Same list setup as case 3 with different adapter variants. Each row
-                        // receives the currently selected value, onSelect and onDismiss.
-                        List items = (List) firstArg;
-                        String selected = (String) secondArg;
-                        Function1 onSelect = (Function1) fourthArg;
-                        Function0 onDismiss = (Function0) thirdArg;
-                        ListBuilder list = (ListBuilder) input;
-                        list.getClass();
-                        OptionKeySelector keySelector = new OptionKeySelector(27);
-                        int size = items.size();
-                        ItemKeyAdapter keys = new ItemKeyAdapter(13, keySelector, items);
-                        ItemTypeAdapter types = new ItemTypeAdapter(15, items);
-                        ListRowContent row = new ListRowContent(items, selected, onSelect, onDismiss, 1);
-                        list.addItem(size, keys, types, new Callback(row, true, 802480018));
-                        return unit;
                     }
                 case 4:
                     {

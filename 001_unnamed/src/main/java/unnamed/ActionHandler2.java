@@ -374,9 +374,25 @@ public final class ActionHandler2 implements UnaryFunction {
                         }
                         return unit;
                     }
+                // kind 14: the device picker's list (ComposeLambda9 kind 2).
                 case 14:
-                    // kind 14: nothing constructs it; body in library-copies/unnamed/ActionHandler2Copies.java
-                    throw new IllegalStateException("unknown kind " + selector);
+                    {
+                        // Same list setup as case 3 with different adapter variants. Each row
+                        // receives the currently selected value, onSelect and onDismiss.
+                        List items = (List) firstArg;
+                        String selected = (String) secondArg;
+                        Function1 onSelect = (Function1) fourthArg;
+                        Function0 onDismiss = (Function0) thirdArg;
+                        ListBuilder list = (ListBuilder) input;
+                        list.getClass();
+                        EntryKeyFactory keySelector = new EntryKeyFactory(27);
+                        int size = items.size();
+                        ItemKeyAdapter keys = new ItemKeyAdapter(13, keySelector, items);
+                        ListAccessor types = new ListAccessor(15, items);
+                        ListRowContent row = new ListRowContent(items, selected, onSelect, onDismiss, 1);
+                        list.addItem(size, keys, types, new Callback(row, true, 802480018));
+                        return unit;
+                    }
                 case 15:
                     // kind 15: nothing constructs it; body in library-copies/unnamed/ActionHandler2Copies.java
                     throw new IllegalStateException("unknown kind " + selector);

@@ -1,8 +1,9 @@
 /*
  * The value assistant's pick lists (AutomationDialogsKt, KeyPicker): a titled list of rows, each a
  * label over a secondary text, a tap handing the row's value to onSelect, and the empty text when
- * there is no row. showDeviceList lists scanned Wi-Fi networks or Bluetooth devices (name over id;
- * the row whose id is the current value is marked) and hands on the id; SearchableList lists
+ * there is no row. showDeviceList is the device picker dialog (written: the dialog around the first
+ * commit's content, ComposeLambda9 kind 2: a search field, then the empty text or the scanned Wi-Fi
+ * networks or Bluetooth devices, ActionHandler2 kind 14's rows) and hands on the id; SearchableList lists
  * KeyListItems whose label, code or description contains the query and hands on the item.
  * onDismiss is the assistant's close (the first commit passes it); the lists call none of their own.
  */
@@ -36,21 +37,14 @@ public final class ColorUtil {
 
     public static void showDeviceList(String title, List devices, Function1 onSelect, Function0 onDismiss, String emptyText,
             String current, Object composer, int changed) {
-        List<String[]> rows = new ArrayList<>();
-        for (Object device : devices) {
-            if (device instanceof DeviceScanner.WifiNetworkInfo) {
-                DeviceScanner.WifiNetworkInfo wifi = (DeviceScanner.WifiNetworkInfo) device;
-                rows.add(new String[]{wifi.displayName, wifi.id});
-            } else if (device instanceof DeviceScanner.BluetoothDeviceInfo) {
-                DeviceScanner.BluetoothDeviceInfo bluetooth = (DeviceScanner.BluetoothDeviceInfo) device;
-                rows.add(new String[]{bluetooth.displayName, bluetooth.id});
-            }
+        Composer c = (Composer) composer;
+        Object query = c.rememberedValue();
+        if (query == Composer.Companion.getEmpty()) {
+            query = StateFactory.U("");
+            c.updateRememberedValue(query);
         }
-        List<Object> values = new ArrayList<>();
-        for (String[] row : rows) {
-            values.add(row[1]);
-        }
-        pickList(title, rows, values, current, onSelect, onDismiss, emptyText, composer);
+        Dialogs.alertDialog(onDismiss, title, null, null, null, null, null, null, 0.0F, 0.0F, false, false,
+                new ComposeLambda9(devices, emptyText, current, onSelect, onDismiss, (i55) query), composer, 0, 0, 0);
     }
 
     public static void SearchableList(String title, List items, Function1 onSelect, Function0 onDismiss, String emptyText,

@@ -4,7 +4,8 @@
  * over the editor; a new fence drawn there is encoded and saved with the known fences and chosen
  * for the task. The geofence value assistant (AutomationDialogsKt.showGeofencePicker, through
  * showValueAssistant; nothing in the built editors opens it yet, so the test does) hands on the
- * chosen field of a saved fence.
+ * chosen field of a saved fence; its Wi-Fi assistant is the device picker (ComposeLambda9 kind 2:
+ * search field, then the networks or the empty text).
  */
 package unnamed;
 
@@ -80,5 +81,17 @@ public class AutomationGeofenceTest {
         MainFrameTest.press(activity, "Id: g1");
         MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
         assertEquals(List.of("g1"), values);
+    }
+
+    @Test
+    public void wifiAssistantIsTheDevicePicker() {
+        android.app.Activity activity = ComposeHost.show((composer, changed) -> {
+            AutomationDialogsKt.showValueAssistant(AssistantType.Wifi, "", value -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE,
+                    (ComposeContext) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(StringResources.get("common.device.picker.search"),
+                String.valueOf(AutomationTaskEditorTest.firstEdit(ShadowDialog.getLatestDialog().getWindow().getDecorView()).getHint()));
+        assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("automation.value.assistant.wifi.empty")));
     }
 }

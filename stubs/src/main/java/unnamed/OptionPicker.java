@@ -18,7 +18,7 @@ public final class OptionPicker {
     private OptionPicker() {}
 
     /**
-     * (value, onValueChange, modifier, label, textStyle, readOnly?, flag, slot, singleLine, two ints,
+     * (value, onValueChange, modifier, label, placeholder (a text: the field's hint), readOnly?, flag, slot, singleLine, two ints,
      * seven optional slots, a flag, a slot, six colours, a width, a slot, composer, three change words,
      * the default mask). The label shows as text above the field.
      */
@@ -32,7 +32,7 @@ public final class OptionPicker {
             Widgets.text((Composer) lc, label, Modifier.Companion, ColorOps.UNSPECIFIED, null);
             return Unit.INSTANCE;
         };
-        Widgets.textField(c, value, onValueChange, ModifierHelpers.mod(modifier), true, false, null, labelContent, null, null,
-                null, null, singleLine, false, 0);
+        Widgets.textField(c, value, onValueChange, ModifierHelpers.mod(modifier), true, false, null, labelContent,
+                a4 instanceof CharSequence ? a4 : null, null, null, null, singleLine, false, 0);
     }
 }
