@@ -7,7 +7,7 @@
  * rows the files called here (pathRow, TextFieldRow, pathInputRow) are PathFields.pathField, which
  * they now call. The size limit rows (StorageSizeRow) are here too, and the storage page that lays them out
  * (StorageManagementScreen). The other members the files call (StoragePrioritySection,
- * refreshStorageUsage) are not written yet.
+ * refreshStorageUsage) are not written yet; the page counts the app's bytes itself (appBytes).
  */
 package unnamed;
 
@@ -128,8 +128,9 @@ public final class StorageComposablesKt {
      * toolbox its fullscreen flag). Guess, from the page's parts that nothing else builds: the TF and
      * USB status with the three storage policies (ServiceOverlayContent2 kind 5, whose setters save
      * them), the usage bars of the internal storage, the TF card and USB (ComposeContentLambda kind
-     * 25), and the cleanup limits card (StorageSettingsWidget), whose values are kept under the
-     * widget's own names (guess: keys and defaults). flag changes nothing here.
+     * 25), the summary charts of the same three (ComposeScreenLambda kind 4), and the cleanup limits
+     * card (StorageSettingsWidget), whose values are kept under the widget's own names (guess: keys
+     * and defaults). flag changes nothing here.
      */
     public static final void StorageManagementScreen(boolean flag, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
@@ -143,12 +144,23 @@ public final class StorageComposablesKt {
                 StateFactory.mutableStateOf(usageOf(SettingsManager.Prefs.INSTANCE.getUsbPath())),
                 saved("storageCleanupEnabled", false), saved("storageMaxUsage", 90), saved("storageMinRemaining", 5),
                 saved("storageDrivingLimit", 0), saved("storageSentryLimit", 0), saved("storageTimelapseLimit", 0),
-                saved("storageModeLimitEnabled", false)}, c);
+                saved("storageModeLimitEnabled", false),
+                // The charts' app and built-in DVR byte counts (kind 4's four long states; the first
+                // commit's refreshStorageUsage fills them, its body is not in the tree). Guess: the
+                // app's bytes on a storage are its MagicSentry folder there (on the internal storage
+                // the parent of StorageInfo.recordingsPath). The built-in DVR's bytes on the TF card
+                // stay 0: no code names that DVR's folder.
+                new ParcelableMutableLongState(appBytes(new java.io.File(StorageInfo.recordingsPath()).getParentFile())),
+                new ParcelableMutableLongState(appBytes(new java.io.File(SettingsManager.Prefs.INSTANCE.getTfPath(), "MagicSentry"))),
+                new ParcelableMutableLongState(0L),
+                new ParcelableMutableLongState(appBytes(new java.io.File(SettingsManager.Prefs.INSTANCE.getUsbPath(), "MagicSentry")))}, c);
         new ServiceOverlayContent2((MutableState) states[0], (MutableState) states[1],
                 (MutableState) states[2], (MutableState) states[3],
                 (MutableState) states[4], (MutableState) states[5],
                 (MutableState) states[6], (MutableState) states[7]).invoke(c, 0);
         new ComposeContentLambda(states[8], states[9], states[10], 25).invoke(null, c, 0);
+        new ComposeScreenLambda((i55) states[8], (el5) states[18], (i55) states[9], (el5) states[19], (el5) states[20],
+                (i55) states[10], (el5) states[21]).invoke(null, c, 0);
         String[] keys = {"storageCleanupEnabled", "storageMaxUsage", "storageMinRemaining", "storageDrivingLimit",
                 "storageSentryLimit", "storageTimelapseLimit", "storageModeLimitEnabled"};
         kotlin.jvm.functions.Function1[] save = new kotlin.jvm.functions.Function1[keys.length];
@@ -174,6 +186,19 @@ public final class StorageComposablesKt {
 
     private static int value(Object state) {
         return ((Number) ((MutableStateBase) state).getValue()).intValue();
+    }
+
+    /** The bytes of the files below dir (0 when it is missing). */
+    private static long appBytes(java.io.File dir) {
+        java.io.File[] files = dir.listFiles();
+        if (files == null) {
+            return dir.isFile() ? dir.length() : 0L;
+        }
+        long sum = 0L;
+        for (java.io.File file : files) {
+            sum += appBytes(file);
+        }
+        return sum;
     }
 
     /** A storage's sizes at path; a blank, missing or unreadable one counts as empty (total 0). */

@@ -11,7 +11,8 @@
  * a stored sentry profile switched off is saved and handed to the core; with job 34, the location
  * whitelist picked there shows its list, whose add draws a new geofence in the geofence dialog and
  * picks it, all kept in the profile. Job 47 (cleanup limits):
- * the storage tab's cleanup card (StorageSettingsWidget), switched on, saves a typed limit. Job 40: the recording cards that nothing calls (DrivingSettingsCard,
+ * the storage tab's cleanup card (StorageSettingsWidget), switched on, saves a typed limit; its summary charts
+ * (ComposeScreenLambda kind 4) show the bytes of the app's folder. Job 40: the recording cards that nothing calls (DrivingSettingsCard,
  * SentryProfileCard, SmartCarSettingsSection, CategoryCard, opened directly under the app's locals) show their
  * sections. Job 41: the sentry mode selector (opened directly) hands on the mode picked in its
  * dialog; the alarm page's screen and WeChat alert cards, switched on, show their options (their switches saved); a sentry slider edit
@@ -294,5 +295,18 @@ public class SettingsPagesTest {
                 .setText("7");
         ShadowLooper.idleMainLooper();
         assertTrue(SettingsStorage.getInt("storageMinRemaining", 0) == 7);
+    }
+
+    @Test
+    public void storageTabChartsShowTheAppsBytes() throws Exception {
+        java.io.File internal = java.nio.file.Files.createTempDirectory("internal").toFile();
+        java.io.File videos = new java.io.File(internal, "MagicSentry/videos");
+        videos.mkdirs();
+        java.nio.file.Files.write(new java.io.File(videos, "a.mp4").toPath(), new byte[1536]);
+        SettingsStorage.put("internalPath", internal.getPath());
+        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 100, 50, 50);
+        MainActivity activity = settingsTab("settings.category.storage");
+        assertTrue(ToolboxRows.beside(activity.getWindow().getDecorView(), StringResources.get("storage.app.used"), android.widget.TextView.class) != null);
+        assertTrue(MainFrameTest.find(activity.getWindow().getDecorView(), "1.5 KB") != null);
     }
 }
