@@ -1,16 +1,17 @@
 /*
- * Written for the build from their one caller, ToolboxAppComponents.AppListContent (the map apps'
- * table dialog; nothing in the tree holds them): its controller (the core service the actions go
- * through), the repository that reads the target apps from the package manager, the map state,
- * the dialog and its buttons. The confirmation body is the first commit's ComposeContentLambda5
- * kind 10; an app action is the same shell command the app page sends (AppAction) through the core.
+ * Written for the build from their callers (the map apps' table dialog, ToolboxAppComponents.
+ * AppListContent, and its Java parts; nothing in the tree holds them): its controller (the core
+ * service the actions go through), the repository that reads the target apps from the package
+ * manager, the map state, the dialog and its buttons, and the pieces between the first commit's
+ * panel (ToolboxScreenLambda kind 2), table (PlayerScreenContent) and rows (FileListLambda). The
+ * confirmation body is the first commit's ComposeContentLambda5 kind 10; an app action is the same
+ * shell command the app page sends (AppAction) through the core.
  */
 package unnamed
 
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -28,7 +29,7 @@ import kotlinx.coroutines.withContext
 import unnamed.MapToolboxAction as AppAction
 
 /** The dialog's handle on the core service (null while it is not connected). */
-class ToolboxController(val service: DeviceBridge?)
+class ToolboxController(val service: ServiceClient?)
 
 /** What ComposeContentLambda5 kind 10 reads of the app an action is confirmed for: its target's label. */
 interface AppActionTarget {
@@ -60,6 +61,11 @@ class AppItem(
     val isSystemApp: Boolean?,
 ) : AppActionTarget {
     override val app: MapAppTarget get() = target
+
+    companion object {
+        /** The change flags the Java list passes with a row. */
+        @JvmField val flags = 0
+    }
 }
 
 /** Reads each target's package from the package manager. */
@@ -81,16 +87,25 @@ class AppMapRepository(private val packageManager: PackageManager) {
     }
 }
 
-/** The map tool's state for one refresh: the core service as it stands then. */
-class MapToolState(val service: DeviceBridge?)
+/**
+ * The map tool's state for one refresh: the core service as it stands then, no recommendation
+ * (guess: nothing in the tree supplies one). Invoked (the panel's refresh, ValueDispatcher kind
+ * 25) it runs onRefresh, which AppMapContent sets.
+ */
+class MapToolState(val service: ServiceClient?) : (Any?) -> Unit {
+    val recommendation: RecommendationInfo? = null
+    var onRefresh: () -> Unit = {}
+
+    override fun invoke(arg: Any?) = onRefresh()
+}
 
 @Composable
 fun rememberAppMapState(controller: ToolboxController, refreshKey: Long): MapToolState =
     remember(controller, refreshKey) { MapToolState(controller.service) }
 
 /**
- * The dialog's body: title, the service and status lines, then the table. A row's actions are
- * open while nothing runs and the core is connected.
+ * The dialog's body: the first commit's map panel, ToolboxScreenLambda kind 2 (title, refresh, the
+ * recommendation block, the service and status lines, then the table of PlayerScreenContent).
  */
 @Composable
 fun AppMapContent(
@@ -102,15 +117,50 @@ fun AppMapContent(
     statusMessage: MutableState<String?>,
     pendingAction: MutableState<Pair<AppItem, AppAction>?>,
 ) {
-    Column {
-        Text(ToolboxStrings.get("toolbox.map.title"))
-        if (mapState.service == null) Text(ToolboxStrings.get("toolbox.common.service.disconnected"))
-        statusMessage.value?.let { Text(it) }
-        AppInfoTableHeader()
-        for (app in apps.value) {
-            AppInfoRow(app, !isWorking && controller.service != null) { pendingAction.value = app to it }
-        }
+    // The panel's refresh button reads the list again.
+    mapState.onRefresh = { refreshKey.value = refreshKey.value + 1 }
+    ToolboxScreenLambda(isWorking, mapState.recommendation, controller.service, mapState, apps, statusMessage, pendingAction, 2)
+        .invoke(null, currentComposerOrThrow(), 0)
+}
+
+/** The table's rows (PlayerScreenContent's list, kind 7): one FileListLambda app row per app. */
+class PlayerControlCallback(
+    private val apps: MutableState<*>,
+    private val loading: Boolean,
+    private val client: ServiceClient?,
+    private val pendingAction: MutableState<*>,
+    private val kind: Int,
+) : (Any?) -> Unit {
+    override fun invoke(scope: Any?) {
+        val list = apps.value as List<*>
+        (scope as ListBuilder).addItems(list.size, null, null, Callback(FileListLambda(list, loading, client, pendingAction, 1), true, 1165690886))
     }
+}
+
+/** A row's action (FileListLambda's app row, kind 0): the action with its app becomes the pending one. */
+class AppItemAction(private val kind: Int, private val item: AppItem, private val state: MutableState<Any?>) : (Any?) -> Unit {
+    override fun invoke(action: Any?) {
+        state.value = item to action
+    }
+}
+
+/** The table's composables under the names the Java list calls (FileListLambda, PlayerScreenContent). */
+object ToolboxAppComponents {
+    @JvmStatic
+    fun showAppRow(item: AppItem, isSelected: Boolean, onClick: Function1<Any?, Any?>, composer: Any?, changed: Int) =
+        AppInfoRow(item, isSelected) { onClick(it) }
+
+    @JvmStatic
+    fun showAppTableHeader(composer: Any?, changed: Int) = AppInfoTableHeader()
+}
+
+/** The recommended versions the panel names (primary, secondary); nothing in the tree supplies one. */
+class RecommendationInfo(@JvmField val primaryVersion: String, @JvmField val secondaryVersion: String)
+
+/** The version list's items of one level (the panel's recommendation block). */
+object RecommendationFilter {
+    fun filter(items: List<*>, level: RecommendationLevel): List<Any?> =
+        items.filter { it is RecommendationItem && it.level == level }
 }
 
 /** The app's slot dialog (Dialogs.alertDialog) with Kotlin slots. */

@@ -1,24 +1,26 @@
 /*
- * Composable body, run inside a box-with-constraints scope, that lays out a scrolling column
- * holding a width-limited inner column. The inner column shows the app table header, then a card
- * tinted with the theme's onSurface colour at 0.3 alpha, then a player view. The player view's
- * handling goes through a remembered PlayerControlCallback built from the captured toggle and seek
- * states. The constructor only captures values. invoke opens two layout nodes in order and must
- * close both before it returns.
+ * The map apps' table (ToolboxScreenLambda kind 2 builds it as MapListContent): run inside a
+ * box-with-constraints scope, it lays out a scrolling column holding a width-limited inner column.
+ * The inner column shows the app table header, then a divider tinted with the theme's onSurface
+ * colour at 0.3 alpha, then the list of app rows (height capped), whose content is a remembered
+ * PlayerControlCallback built from the apps, loading flag, core service and pending-action state.
+ * The constructor only captures values. invoke opens two layout nodes in order and must close both
+ * before it returns. (Its field names are a player's; what they hold is the table's.)
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PlayerScreenContent implements ObjectTriFunction {
+public final class PlayerScreenContent implements ThreeArgFunction {
     public final boolean $showControls;
-    public final PlayerStateModel $playerState;
-    public final MutableValueState $onToggle;
-    public final MutableValueState $onSeek;
+    public final ServiceClient $playerState;
+    public final androidx.compose.runtime.MutableState $onToggle;
+    public final androidx.compose.runtime.MutableState $onSeek;
     public final float $widthFraction;
 
-    public PlayerScreenContent(float widthFraction, boolean showControls, PlayerStateModel playerState, MutableValueState onToggle, MutableValueState onSeek) {
+    public PlayerScreenContent(float widthFraction, boolean showControls, ServiceClient playerState, androidx.compose.runtime.MutableState onToggle,
+            androidx.compose.runtime.MutableState onSeek) {
         this.$widthFraction = widthFraction;
         this.$showControls = showControls;
         this.$playerState = playerState;
@@ -48,17 +50,17 @@ public final class PlayerScreenContent implements ObjectTriFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             // Width cap for the inner column, derived from the scope's maximum height and 960
             // through RangeUtils.maxDp, then unwrapped to a raw float.
-            float f = ((DimensionUtils) RangeUtils.maxDp(new DimensionUtils(scope.getMaxHeight()), new DimensionUtils(960.0f))).value;
-            ScrollStateHolder rememberRetainedState = ProfileCodec.rememberRetainedState(composer);
+            float f = ((DimensionUtils) ChoiceGroup.maxDp(new DimensionUtils(scope.getMaxHeight()), new DimensionUtils(960.0f))).value;
+            ak6 rememberRetainedState = ScrollModifiers.rememberScrollState(composer);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The outer column scrolls using a state object that the composer remembers at this
             // position.
-            ModifierChain applyScrollModifier = ProfileCodec.applyScrollModifier(modifier, rememberRetainedState, false);
-            VerticalArrangement arrangement = RowParamLookup.top;
-            HorizontalAlignment alignment = AlignmentLookup.start;
+            ModifierChain applyScrollModifier = ScrollModifiers.verticalScroll(modifier, rememberRetainedState, false);
+            VerticalArrangement arrangement = AlignmentFactory.top;
+            HorizontalAlignment alignment = Alignments.start;
             MeasurePolicy measurePolicy = MeasureFactory.columnPolicy(arrangement, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMapping localMap = composer.currentLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ModifierChain wrapped = AppUtils.wrapModifierDefault(composer, applyScrollModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeBuilders.nodeConstructor;
@@ -87,7 +89,7 @@ public final class PlayerScreenContent implements ObjectTriFunction {
             ModifierChain limited = SizeModifiers.limitWidth(modifier, f);
             MeasurePolicy measurePolicy2 = MeasureFactory.columnPolicy(arrangement, alignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMapping localMap2 = composer.currentLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap2 = composer.currentLocalMap();
             ModifierChain wrapped2 = AppUtils.wrapModifierDefault(composer, limited);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -99,14 +101,14 @@ public final class PlayerScreenContent implements ObjectTriFunction {
             UiHelpers2.updateStateIfChanged(composer, setLocals, localMap2);
             // Sets the key hash and runs the apply check in one call, the same two steps done
             // separately for the outer node.
-            LayoutHelpers.setKeyHashAndApply(keyHash2, composer, setKeyHash, composer, applyCheck);
+            LayoutHelper.setKeyHash(keyHash2, composer, setKeyHash, composer, applyCheck);
             UiHelpers2.updateStateIfChanged(composer, setModifier, wrapped2);
             ToolboxAppComponents.showAppTableHeader(composer, 0);
             ComposeHelpers.drawCard(null, 0.0f, ColorAlpha.copyWithAlpha(0.3f, ((ThemeColors2) composer.consume(ThemeLocals.localColors)).onSurface), composer, 0, 3);
             ModifierChain j = SizeModifiers.heightRange(SizeModifiers.fillWidth(modifier, 1.0f), 0.0f, this.$widthFraction, 1);
             boolean showControls = this.$showControls;
             boolean zH = composer.changedBoolean(showControls);
-            PlayerStateModel playerState = this.$playerState;
+            ServiceClient playerState = this.$playerState;
             boolean zI = zH | composer.changedInstance(playerState);
             java.lang.Object remembered = composer.rememberedValue();
             // The callback is rebuilt only when showControls or playerState changed or nothing is
@@ -118,7 +120,7 @@ public final class PlayerScreenContent implements ObjectTriFunction {
             } else {
                 callback = remembered;
             }
-            ChangedBits.renderView(j, null, null, null, null, null, false, null, (Function1) callback, composer, 0, 510);
+            pq4.a(j, null, null, null, null, null, false, null, (Function1) callback, composer, 0, 510);
             // These two endGroup calls close the inner node, then the outer node, opened by the
             // two startReusableNode calls. Dropping either one would leave the group structure
             // unbalanced.

@@ -75,7 +75,200 @@ public final class ToolboxScreenLambda implements TriFunction {
         switch (kind) {
             // kind 0: nothing constructs it; body in library-copies/unnamed/ToolboxScreenLambdaCopies.java
             // kind 1: nothing constructs it; body in library-copies/unnamed/ToolboxScreenLambdaCopies.java
-            // kind 2: nothing constructs it; body in library-copies/unnamed/ToolboxScreenLambdaCopies.java
+            case 2:
+                {
+                    RecommendationInfo recommendation = (RecommendationInfo) first;
+                    ServiceClient client = (ServiceClient) second;
+                    MapToolState model = (MapToolState) third;
+                    androidx.compose.runtime.MutableState versionsState = (androidx.compose.runtime.MutableState) fourth;
+                    androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) fifth;
+                    androidx.compose.runtime.MutableState listState = (androidx.compose.runtime.MutableState) sixth;
+                    int changed = (Integer) changedArg;
+                    // There is no scope argument here, so only the force bit and bit 16 are
+                    // checked. Masked value 16 passes false to shouldExecute, while 0 or 17 passes
+                    // true.
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    if (impl.shouldExecute(changed & 1, shouldRun)) {
+                        UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        // Header row: the title, with weight 1, takes the spare width, and the
+                        // refresh button sits at the far end through the space-between
+                        // arrangement, both centred vertically.
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutKit.SPACE_BETWEEN, centerVertically, impl,
+                                48);
+                        int keyHash = Long.hashCode(impl.compositeKeyHash);
+                        LocalMap localMap = impl.currentLocalMap();
+                        UiModifier materialized = AppUtils.wrapModifierDefault(impl, rowModifier);
+                        NodeConstructor factory = ComposeBuilders.NODE_FACTORY;
+                        // Emits the row layout node directly. A new node is created while
+                        // inserting and the existing one is reused otherwise; its measure policy,
+                        // locals, key hash and modifier are then updated only when they differ.
+                        // The endGroup(true) after the button closes this node.
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+                        UiHelpers2.updateStateIfChanged(impl, ComposeBuilders.SET_MEASURE_POLICY, rowPolicy);
+                        UiHelpers2.updateStateIfChanged(impl, ComposeBuilders.SET_LOCAL_MAP, localMap);
+                        Integer boxedKeyHash = keyHash;
+                        UiHelpers2.updateStateIfChanged(impl, ComposeBuilders.SET_KEY_HASH, boxedKeyHash);
+                        UiHelpers2.addSideEffect(impl, ComposeBuilders.KEY_HASH_APPLIER);
+                        UiHelpers2.updateStateIfChanged(impl, ComposeBuilders.SET_MODIFIER, materialized);
+                        StringResources strings = StringResources.INSTANCE;
+                        String title = strings.get("toolbox.map.title");
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        TextLabel.render(title, weight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((TypographySet) impl.consume(typographyKey)).headlineSmall, impl, 0, 0, 131068);
+                        // The refresh action is built around model only when the slot is empty,
+                        // and is reused from the remembered slot on every later pass.
+                        Object onRefresh = impl.rememberedValue();
+                        if (onRefresh == empty) {
+                            // Its ActionLambda(25, model) is ValueDispatcher kind 25 (the model invoked).
+                            onRefresh = new ValueDispatcher(25, model);
+                            impl.updateRememberedValue(onRefresh);
+                        }
+                        Function0 refresh = (Function0) onRefresh;
+                        boolean loading = flag;
+                        // Passes !loading as the enabled flag, which disables refresh while a load
+                        // is in progress.
+                        LayoutKit.actionButton(refresh, null, !loading, null, null, ButtonContents.TITLE_ACTION, impl,
+                                1572870, 58);
+                        impl.endGroup(true);
+                        // The recommendation block needs all three conditions: not loading, a
+                        // non-empty versions list and a non-null recommendation. Otherwise an
+                        // empty replace group with its own key stands in for it.
+                        if (!loading && !((List) versionsState.getValue()).isEmpty() && recommendation != null) {
+                            String targetVersion = recommendation.secondaryVersion;
+                            // Paired with the endGroup after the group loop, which closes the
+                            // group this helper opens under the given key.
+                            LayoutHelper.groupWithSpacer(impl, 624498511, modifier, 12.0F, impl);
+                            TextLabel.render(strings.get("toolbox.map.recommendation.title"), null, 0L, 0L, null, null,
+                                    0L, null, 0L, 0, false, 0, 0,
+                                    ((TypographySet) impl.consume(typographyKey)).titleSmall, impl, 0, 0, 131070);
+                            String unknownText = strings.get("toolbox.common.unknown");
+                            // The level is resolved from the current versions list and the
+                            // recommendation's secondary version, and its label key supplies the
+                            // third value of the versions text.
+                            RecommendationLevel level = RecommendationLevel.Companion
+                                    .resolve((List) versionsState.getValue(), targetVersion);
+                            String versionsTemplate = strings.get("toolbox.map.recommendation.versions");
+                            String primaryVersion = recommendation.primaryVersion;
+                            // Empty version strings are replaced by the unknown text. For example,
+                            // an empty primaryVersion with targetVersion 2 yields the unknown text
+                            // and 2 as the first two format arguments.
+                            String versionsText = String.format(versionsTemplate,
+                                    primaryVersion.length() == 0 ? unknownText : primaryVersion,
+                                    targetVersion.length() == 0 ? unknownText : targetVersion,
+                                    strings.get(level.labelKey()));
+                            ComponentTextStyle bodySmall = ((TypographySet) impl.consume(typographyKey)).bodySmall;
+                            TextLabel.render(versionsText, null,
+                                    ((ThemeColors) impl.consume(ThemeColorLocals.LOCAL_COLORS)).onSurfaceVariant, 0L,
+                                    null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, impl, 0, 0, 131066);
+                            // items is filtered once by level and then scanned once per group, so
+                            // the loop does groups × items checks.
+                            Iterable<?> items = RecommendationFilter.INSTANCE.filter((List) versionsState.getValue(),
+                                    level);
+                            // For each group, the items whose group() is that group are collected.
+                            // A non-empty set is rendered as the group's title template filled
+                            // with the items joined by " / ". An empty set still opens and closes
+                            // its own keyed group, so every group takes up a group on each pass.
+                            for (RecommendationGroup group
+                                    : (Iterable<RecommendationGroup>) (Iterable) RecommendationGroup.groups()) {
+                                ArrayList<Object> matches = new ArrayList<>();
+                                for (Object item : items) {
+                                    if (((RecommendationItem) item).group() == group) {
+                                        matches.add(item);
+                                    }
+                                }
+                                if (!matches.isEmpty()) {
+                                    impl.startReplaceGroup(922607010);
+                                    String groupTemplate = StringResources.INSTANCE.get(group.titleKey());
+                                    // The label lambda captures only its kind, so it is created
+                                    // once and shared by all groups and all passes.
+                                    Object label = impl.rememberedValue();
+                                    if (label == empty) {
+                                        label = new OptionLabelLambda(4);
+                                        impl.updateRememberedValue(label);
+                                    }
+                                    // The joined item labels fill the single argument of the
+                                    // group's title template.
+                                    String groupText = String.format(groupTemplate, new Object[]{
+                                            CollectionUtils.joinToString(matches, " / ", null, null,
+                                                    (Function1) label, 30)});
+                                    ComponentTextStyle groupStyle = ((TypographySet) impl
+                                            .consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
+                                    TextLabel.render(groupText, null,
+                                            ((ThemeColors) impl.consume(ThemeColorLocals.LOCAL_COLORS)).onSurfaceVariant,
+                                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, groupStyle, impl, 0, 0,
+                                            131066);
+                                    impl.endGroup(false);
+                                    continue;
+                                }
+                                impl.startReplaceGroup(922909322);
+                                impl.endGroup(false);
+                            }
+                            impl.endGroup(false);
+                        } else {
+                            impl.startReplaceGroup(625755499);
+                            impl.endGroup(false);
+                        }
+                        // A missing service client adds a disconnected message in the error
+                        // colour. The non-null arm renders nothing but keeps its own keyed group.
+                        if (client == null) {
+                            impl.startReplaceGroup(625789320);
+                            TextLabel.render(StringResources.INSTANCE.get("toolbox.common.service.disconnected"), null,
+                                    ((ThemeColors) impl.consume(ThemeColorLocals.LOCAL_COLORS)).error, 0L, null, null,
+                                    0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
+                            impl.endGroup(false);
+                        } else {
+                            impl.startReplaceGroup(625915211);
+                            impl.endGroup(false);
+                        }
+                        // Status text is optional: null renders nothing, and both arms share the
+                        // endGroup that follows.
+                        String status = (String) statusState.getValue();
+                        if (status == null) {
+                            impl.startReplaceGroup(625935918);
+                        } else {
+                            impl.startReplaceGroup(625935919);
+                            TextLabel.render(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((TypographySet) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall, impl,
+                                    0, 0, 131070);
+                        }
+                        impl.endGroup(false);
+                        SpacerKit.spacer(impl, SizeModifiers.height(modifier, 12.0F));
+                        // While loading, a full-width linear progress bar appears below the
+                        // 12-unit spacer.
+                        if (loading) {
+                            impl.startReplaceGroup(1959857895);
+                            ProgressIndicators.linear(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F,
+                                    impl, 6);
+                        } else {
+                            impl.startReplaceGroup(626098731);
+                        }
+                        impl.endGroup(false);
+                        // The list may take up to 60% of the screen height.
+                        float maxListHeight = ((Configuration) impl.consume(AndroidLocals.LOCAL_CONFIGURATION))
+                                .screenHeightDp * 0.6F;
+                        // The version list receives the height cap, the loading flag, the client
+                        // and both states through a lambda remembered under a fixed key. For
+                        // example, a screen height of 800 dp gives a cap of 480.
+                        // jj0.b is BoxWithConstraints here (the stand-in's ButtonContent.constrained), and
+                        // MapListContent is PlayerScreenContent under its file's name.
+                        ButtonContent.constrained(SizeModifiers.fillMaxWidth(modifier, 1.0F), null,
+                                ComposableLambdas.remember(601106317,
+                                        new PlayerScreenContent(maxListHeight, loading, client, versionsState, listState),
+                                        impl),
+                                impl, 3078, 6);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 3:
                 {
                     ProfileLevel level = (ProfileLevel) first;
@@ -377,7 +570,7 @@ public final class ToolboxScreenLambda implements TriFunction {
      * list state for kind 2.
      */
     public ToolboxScreenLambda(boolean flag, Object first, Object second, Object third, Object fourth,
-            MutableValue fifth, MutableValue sixth, int kind) {
+            Object fifth, Object sixth, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.first = first;

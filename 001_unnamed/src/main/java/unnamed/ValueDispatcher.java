@@ -2,7 +2,7 @@
  * Turns a one-argument callback into a no-argument one by calling the stored `Callback1` with a
  * fixed value chosen by `kind` and returning `UnitValue.INSTANCE`. Most kinds, and every kind
  * outside 0 to 28, pass null. A few pass a `InkStyle`, a Boolean, an empty string, a
- * `MapToolboxAction` or a `ComposableSlot` built around the same callback.
+ * `MapToolboxAction` or a composable slot (`Callback`, the app's ComposableSlot of this form) built around the same callback.
  */
 package unnamed;
 
@@ -88,7 +88,7 @@ public final class ValueDispatcher implements Callback0 {
                 // The slot wraps a new `ActionLambda6` with tag 17 that captures this same
                 // callback, so the callback receives an object tied back to itself. The slot gets
                 // the fixed key 1436338037, with true as its second argument.
-                callback.invoke(new ComposableSlot(new ActionLambda6(17, callback), true, 1436338037));
+                callback.invoke(new Callback(new ActionLambda6(17, callback), true, 1436338037));
                 return unit;
             case 19:
                 callback.invoke(null);
@@ -104,7 +104,7 @@ public final class ValueDispatcher implements Callback0 {
                 return unit;
             case 23:
                 // Same shape as kind 18, but with `ActionLambda6` tag 16 and key 967819710.
-                callback.invoke(new ComposableSlot(new ActionLambda6(16, callback), true, 967819710));
+                callback.invoke(new Callback(new ActionLambda6(16, callback), true, 967819710));
                 return unit;
             case 24:
                 callback.invoke(null);

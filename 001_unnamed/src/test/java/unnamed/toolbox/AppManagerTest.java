@@ -92,7 +92,7 @@ public class AppManagerTest {
         List<String> texts = new ArrayList<>();
         StartAppTest.collectTexts(table, texts);
         String label = StringResources.get("toolbox.map.target.amap");
-        assertTrue(texts.toString(), texts.contains(label + " · com.autonavi.amapauto"));
+        assertTrue(texts.toString(), texts.contains(StringResources.get("toolbox.map.title")) && texts.contains(label + " · com.autonavi.amapauto"));
         ToolboxPages.pressNth(table, StringResources.get("toolbox.map.disable"), 0);
         View confirm = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         texts.clear();
