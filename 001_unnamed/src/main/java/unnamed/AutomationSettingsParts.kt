@@ -545,8 +545,10 @@ fun AutomationServiceClient.loadGeofenceStatus(forceRefresh: Boolean): Automatio
 }
 
 /**
- * The client section's content (BydClientSection): the account fields (base URL, token, user name,
- * password, control PIN, key code), each stored under the client section's key as it is typed; the
+ * The client section's content (BydClientSection): the first commit's client row (SettingsPageContent
+ * case 1: base URL, country code, language, time zone, each saved by its own setter); the account
+ * fields (token, user name, password, control PIN, key code), each stored under the client
+ * section's key as it is typed; the
  * target vehicle with its pick button, which loads the account's vehicles from the core service and
  * opens the picker (CoroutineTask.loadVehicles; showVehiclePicker is set while they load); the
  * signed-in session with its clear button (clearSession);
@@ -575,9 +577,11 @@ fun BydClientSettingsContent(
   sessionToken: MutableState<String>,
   sessionUser: MutableState<String>,
   keyCode: MutableState<String>,
+  countryCode: MutableState<String>,
+  language: MutableState<String>,
+  timeZone: MutableState<String>,
 ) {
   val fields = listOf(
-    kotlin.Triple("settings.automation.byd.client.base.url", url, "url"),
     kotlin.Triple("settings.automation.byd.client.auth.token", authToken, "authToken"),
     kotlin.Triple("settings.automation.byd.client.username", username, "username"),
     kotlin.Triple("settings.automation.byd.client.password", password, "password"),
@@ -604,10 +608,15 @@ fun BydClientSettingsContent(
     }
   }
   Column {
+    androidx.compose.material3.Widgets.row(
+      currentComposerOrThrow(), Modifier, androidx.compose.foundation.layout.Arrangement.Start,
+      androidx.compose.ui.Alignment.Top,
+      SettingsPageContent(service, scope, url, vehicleKey, vehicleName, countryCode, language as unnamed.MutableState, timeZone as unnamed.MutableState, 1),
+    )
     if (landscape) {
       Row {
-        Column(modifier = Modifier.weight(1f)) { fieldColumn(fields.take(3)) }
-        Column(modifier = Modifier.weight(1f)) { fieldColumn(fields.drop(3)) }
+        Column(modifier = Modifier.weight(1f)) { fieldColumn(fields.take(2)) }
+        Column(modifier = Modifier.weight(1f)) { fieldColumn(fields.drop(2)) }
       }
     } else {
       fieldColumn(fields)
@@ -652,6 +661,7 @@ fun BydClientSettingsContent(
             try {
               val config = org.json.JSONObject()
               for ((_, state, key) in fields) config.put(key, state.value)
+              config.put("url", url.value)
               config.put("vehicleKey", vehicleKey.value).put("vehicleName", vehicleName.value)
                 .put("sessionToken", sessionToken.value).put("sessionHost", sessionHost.value)
                 .put("sessionUser", sessionUser.value)

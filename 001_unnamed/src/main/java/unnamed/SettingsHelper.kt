@@ -639,7 +639,11 @@ fun BydClientSection() {
     // Orientation, not width, decides this section's layout, unlike the width test used by the
     // main screen.
     val landscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
-    val bydClientUrl = remember { mutableStateOf(SettingsManager.BydClientSettings.url()) }
+    val bydClientUrl = remember { appStateOf(SettingsManager.BydClientSettings.url()) }
+    val countryCode = remember { appStateOf(SettingsManager.BydClientSettings.countryCode()) }
+    // The client row's language and time zone are the core texts SettingsSetter 1 and 2 store.
+    val language = remember { appStateOf(SettingsManager.coreManager.store.coreTextPrimary()) }
+    val timeZone = remember { appStateOf(SettingsManager.coreManager.store.coreTextSecondary()) }
     val bydAuthToken = remember { mutableStateOf(SettingsManager.BydClientSettings.authToken()) }
     val vehicleKey = remember { appStateOf(SettingsManager.BydClientSettings.vehicleKey()) }
     val vehicleName = remember { appStateOf(SettingsManager.BydClientSettings.vehicleName()) }
@@ -662,7 +666,7 @@ fun BydClientSection() {
             BydClientSettingsContent(
                 service, scope, landscape, bydClientUrl, context, showDialog, bydAuthToken, username, password,
                 vehicleKey, vehicleName, pin, testRunning, sessionHost, showVehiclePicker, sessionToken,
-                sessionUser, keyCode,
+                sessionUser, keyCode, countryCode, language, timeZone,
             )
         },
     )

@@ -17,9 +17,13 @@
  * sections. Job 41: the sentry mode selector (opened directly) hands on the mode picked in its
  * dialog; the alarm page's screen and WeChat alert cards, switched on, show their options (their switches saved); a sentry slider edit
  * (SentryProfileUpdater's callback, which nothing builds) is saved into the profile and handed to the core.
+ * Issue 32: the automation page's car client card (SettingsHelper.BydClientSection) shows only for a core
+ * that answers a system version, which the stand-in does not, so it is opened directly: its row
+ * (SettingsPageContent case 1) saves a typed country code and language, and the core is told.
  */
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -308,5 +312,30 @@ public class SettingsPagesTest {
         MainActivity activity = settingsTab("settings.category.storage");
         assertTrue(ToolboxRows.beside(activity.getWindow().getDecorView(), StringResources.get("storage.app.used"), android.widget.TextView.class) != null);
         assertTrue(MainFrameTest.find(activity.getWindow().getDecorView(), "1.5 KB") != null);
+    }
+
+    @Test
+    public void carClientRowSavesCountryCodeAndLanguage() throws InterruptedException {
+        SettingsStorage.put("bydClientSettings.vehicleKey", "v1");
+        ComponentActivity activity = showInApp((composer, changed) -> {
+            SettingsHelper.BydClientSection();
+            return Unit.INSTANCE;
+        });
+        click(activity, "\u25bc"); // the card's show button
+        edit(activity, "settings.automation.byd.client.country.code").setText("86");
+        edit(activity, "settings.automation.byd.client.language").setText("zh-CN");
+        ShadowLooper.idleMainLooper();
+        assertEquals("86", SettingsManager.BydClientSettings.countryCode());
+        // A new country is another account server: the chosen vehicle is cleared.
+        assertEquals("", SettingsManager.BydClientSettings.vehicleKey());
+        assertEquals("zh-CN", SettingsManager.coreManager.store.coreTextPrimary());
+        String call = "setStringSetting(coreTextPrimary, zh-CN)";
+        assertTrue(CoreCalls.await(call).toString(), CoreCalls.logged().contains(call));
+    }
+
+    /** The text field labelled with this key's text (its label and edit share a parent). */
+    private static android.widget.EditText edit(android.app.Activity activity, String key) {
+        android.view.View label = MainFrameTest.find(activity.getWindow().getDecorView(), StringResources.get(key));
+        return AutomationTaskEditorTest.firstEdit((android.view.View) label.getParent());
     }
 }

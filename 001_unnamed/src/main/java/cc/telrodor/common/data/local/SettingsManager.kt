@@ -568,6 +568,10 @@ object SettingsManager {
         SettingsStorage.put("coreSystemLogSum", value)
     }
 
+    @JvmStatic fun coreTextPrimary(): String = SettingsStorage.getString("coreTextPrimary", "")
+
+    @JvmStatic fun coreTextSecondary(): String = SettingsStorage.getString("coreTextSecondary", "")
+
     @JvmStatic fun setCoreTextPrimary(value: String) {
         SettingsStorage.put("coreTextPrimary", value)
     }
@@ -1038,6 +1042,8 @@ object SettingsManager {
         @JvmStatic fun geofencesJson(): String = SettingsStorage.getString(GEOFENCES, "[]")
 
         @JvmStatic fun authToken(): String = SettingsStorage.getString("bydClientSettings.authToken", "")
+
+        @JvmStatic fun countryCode(): String = SettingsStorage.getString("bydClientSettings.countryCode", "")
 
         @JvmStatic fun enabled(): String = SettingsStorage.getString("bydClientSettings.enabled", "")
 
