@@ -1095,7 +1095,7 @@ public abstract class IconPickerUi {
             unique.add(item);
          }
       }
-      yo2 sortKey = new yo2(25);
+      SortComparators sortKey = new SortComparators(25);
       return ListUtils.sortedWith(unique, new l10(3, sortKey));
    }
 

@@ -144,7 +144,7 @@ public abstract class IconUtils {
                 uniqueFiles.add(item);
             }
         }
-        return oz0.N2(uniqueFiles, new yo2(20));
+        return oz0.N2(uniqueFiles, new SortComparators(20));
     }
 
     /**

@@ -1156,7 +1156,7 @@ public abstract class InstrumentPropertyEditorKt {
                         }
                         // The sort with l10(4, entry) decides which entry survives deduplication.
                         // When two keys share one "property" name, only the first in this order is
-                        // kept. yo2(27) then fixes the final display order.
+                        // kept. SortComparators(27) then fixes the final display order.
                         Iterable ordered = oz0.N2(editableProps, new l10(4, entry));
                         HashSet seenProperties = new HashSet<>();
                         ArrayList unique = new ArrayList<>();
@@ -1165,7 +1165,7 @@ public abstract class InstrumentPropertyEditorKt {
                                 unique.add(element);
                             }
                         }
-                        propsValue = oz0.N2(unique, new yo2(27));
+                        propsValue = oz0.N2(unique, new SortComparators(27));
                         lu.n0(propsValue);
                     }
                     Iterable properties = (List) propsValue;

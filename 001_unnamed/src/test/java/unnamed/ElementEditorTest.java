@@ -110,6 +110,22 @@ public class ElementEditorTest {
         assertEquals("[100,100]", host.currentEntry().config.getJSONObject("edits").getJSONArray("a.position").toString());
     }
 
+    /** The property inspector orders the selected group's properties (SortComparators 27), here two. */
+    @Test
+    public void inspectorShowsAGroupOfTwoProperties() throws Exception {
+        EditTransactionHost host = hostWith(50);
+        EditTransactionHost.InstrumentEntry entry = host.currentEntry();
+        entry.selectedProperty = new JSONObject().put("key", "a.opacity").put("property", "Node.Opacity").put("group", "g");
+        java.util.List props = Arrays.asList(entry.selectedProperty,
+                new JSONObject().put("key", "a.visible").put("property", "Node.Visible").put("group", "g"));
+        Activity activity = ComposeHost.show((composer, changed) -> {
+            InstrumentPropertyEditorKt.renderFontSection(entry, host, props, (a, b, c) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE,
+                    false, null, null, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, (p51) composer, 0, 0xc0);
+            return Unit.INSTANCE;
+        });
+        org.junit.Assert.assertTrue(MainFrameTest.texts(activity).containsAll(Arrays.asList("显示", "不透明度")));
+    }
+
     /** A host whose entry has elements a at (0, 0) and b at (at, at), each 100 square. */
     private static EditTransactionHost hostWith(float at) {
         EditTransactionHost host = new EditTransactionHost();
