@@ -616,7 +616,7 @@ public abstract class AutomationTriggerContexts {
          try {
             // put replaces any name taken from the bindings. In a LinkedHashMap, replacing a value
             // keeps the key's original position, and keys not seen before are appended at the end.
-            JSONArray customDevices = new JSONArray(CustomInputDevices.loadJson());
+            JSONArray customDevices = new JSONArray(ExternalDeviceStore.devicesJson());
 
             for (int i = 0; i < customDevices.length(); i++) {
                JSONObject device = customDevices.optJSONObject(i);

@@ -138,6 +138,19 @@ public class AutomationTaskEditorTest {
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("${Trigger:text}"));
     }
 
+    /** The external key trigger offers the external devices the automation settings keep (ExternalDeviceStore). */
+    @Test
+    public void externalKeyTriggerOffersTheStoredDevices() {
+        cc.telrodor.common.data.local.SettingsStorage.put("automationSettings.externalDevicesJson", "[{\"deviceKey\":\"k1\",\"name\":\"Pad\"}]");
+        for (Object node : ((ActionParamDef) AutomationTriggerContexts.buildTriggerContext("Android:Input:ExternalKeyInput").get(0)).getChildren()) {
+            if ("Trigger:deviceKey".equals(((ActionParamDef) node).getId())) {
+                assertTrue(((RegistryEntity) ((ActionParamDef) node).getSpec()).getOrigin().toString().contains("Pad"));
+                return;
+            }
+        }
+        org.junit.Assert.fail();
+    }
+
     @Test
     public void newCategoryBecomesTheTasksCategory() {
         MainActivity activity = MainFrameTest.openFrame();
