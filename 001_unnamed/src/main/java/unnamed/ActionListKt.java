@@ -127,8 +127,8 @@ public final class ActionListKt {
      * "displayName", else its "name") that stores the typed text in values under the name and calls
      * onChange. While labels holds picker entries (the task editor's values with its trigger's
      * context, ComposeDefaults.combineLists), each field has a value picker button: it opens them
-     * (AutomationDialogsKt.showExpressionList), and a picked entry adds its reference "${key}" (the
-     * form BranchFunction inserts) to the field. Guess: subtitle, index and the preview flag are not
+     * in the variable picker (VariablePickerContent), and a picked entry adds its reference "${key}"
+     * (the form BranchFunction inserts) to the field. Guess: subtitle, index and the preview flag are not
      * shown; nothing describes them.
      */
     public static final void renderActionPanel(String title, JSONObject values, org.json.JSONArray schema,
@@ -175,16 +175,13 @@ public final class ActionListKt {
                 picking.setValue(null);
                 return Unit.INSTANCE;
             };
-            // A picked entry gives its reference, a picked text (a template or an assistant's value)
-            // itself; either is added to the field's text.
-            kotlin.jvm.functions.Function1 insert = picked -> {
-                String added = picked instanceof ContextNode ? "${" + ((ContextNode) picked).getName() + "}" : String.valueOf(picked);
+            // The first commit's variable picker (VariablePickerContent variant 0): a picked entry gives its
+            // reference, a picked text itself, which is added to the field's text; then the picker closes.
+            kotlin.jvm.functions.Function1 insert = added -> {
                 setParam(values, (String) name, (values == null ? "" : values.optString((String) name)) + added, onChange);
-                picking.setValue(null);
                 return Unit.INSTANCE;
             };
-            AutomationDialogsKt.showExpressionList(StringResources.INSTANCE.getString("automation.variable.picker.title"), labels,
-                    close, insert, insert, insert, insert, close, (ComposeContext) composer, 0);
+            new VariablePickerContent(labels, close, picked -> close.invoke(), insert).invoke(composer, 0);
         }
     }
 
