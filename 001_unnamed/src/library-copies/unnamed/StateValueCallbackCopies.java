@@ -1,6 +1,6 @@
 /*
- * Moved out of unnamed/StateValueCallback.java verbatim (not a source root, not compiled): its cases 5, 9 (case 17 is back in StateValueCallback).
- * Nothing in the app (built, excluded or parked) builds a StateValueCallback with these kinds, and their missing names (OverlayJsonWriter.toJson, ww7) kept the file from compiling.
+ * Moved out of unnamed/StateValueCallback.java verbatim (not a source root, not compiled): its case 5 (cases 9 and 17 are back in StateValueCallback).
+ * Nothing in the app (built, excluded or parked) builds a StateValueCallback with this kind, and their missing names (OverlayJsonWriter.toJson, ww7) kept the file from compiling.
  * The wrapper below only holds the cases as they stood in invoke.
  */
 package unnamed;
@@ -23,9 +23,6 @@ final class StateValueCallbackCopies {
                 // here.
                 jSONObject.getClass();
                 callback.invoke(jSONObject);
-                return unit;
-            case 9:
-                callback.invoke(new b31(new StateCallbackContent(callback, mutableState, 6), true, -725753385));
                 return unit;
       }
    }

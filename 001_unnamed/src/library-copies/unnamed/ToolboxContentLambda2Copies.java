@@ -1,7 +1,6 @@
 /*
- * Moved out of unnamed/ToolboxContentLambda2.java verbatim (not a source root, not compiled): its cases 0 to 6
- * (text progress section, lyric-directory and alert audio/image path pickers, calendar item, process package
- * filter list): nothing builds a ToolboxContentLambda2 with these kinds (its one builder, UtilityDialogReference,
+ * Moved out of unnamed/ToolboxContentLambda2.java verbatim (not a source root, not compiled): its cases 0, 3 and 4
+ * (text progress section, calendar item, process package filter list; the path pickers 1, 2, 5 and 6 are back): nothing builds a ToolboxContentLambda2 with these kinds (its one builder, UtilityDialogReference,
  * passes 7 to 14; its id 0, the package filter's variant 4, is built by nothing), and their missing names kept
  * it from compiling. The wrapper below only holds them as they stood.
  */
@@ -43,69 +42,6 @@ final class ToolboxContentLambda2 {
                         // StateValueCallback has to implement it.
                         IconUtils.TextProgressBarSection((Function0) onClick, null, !StringUtils.isBlank((String) state.getValue()), null, null, null,
                                 AutomationUtils.defaultValue, composer, 805306368, 506);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 1:
-                {
-                    Composer p = (Composer) e;
-                    int flags = (Integer) n1;
-                    boolean z1 = (flags & 3) != 2;
-                    int i2 = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) p;
-                    if (composer.shouldExecute(i2, z1)) {
-                        // Cases 1 and 2 are the same except for the variant numbers passed to the
-                        // handler constructors: 3 and 28 here, 4 and 29 in case 2.
-                        String label = StringResources.INSTANCE.get("toolbox.utility.music.assistant.lyric.directory");
-                        // Two slots are read in a fixed order, first the selection handler and
-                        // then the dismiss handler. Each is rebuilt only when onValueChange
-                        // changed or its slot held the sentinel.
-                        boolean changed = composer.changed(onValueChange);
-                        Object onSelect = composer.rememberedValue();
-                        if (changed || onSelect == empty) {
-                            onSelect = new SettingsActionHandler(onValueChange, state, 3);
-                            composer.updateRememberedValue(onSelect);
-                        }
-                        Function1 onPathSelected = (Function1) onSelect;
-                        boolean changed2 = composer.changed(onValueChange);
-                        Object onDismiss = composer.rememberedValue();
-                        if (changed2 || onDismiss == empty) {
-                            onDismiss = new ValueDispatcher(28, onValueChange);
-                            composer.updateRememberedValue(onDismiss);
-                        }
-                        // The picker gets the localized label, null for the extension list and the
-                        // two cached handlers, cast to the function types it expects.
-                        ComposableLambdaFactory.showPathPicker(label, null, false, null, onPathSelected, (Function0) onDismiss, composer, 384, 10);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    Composer p = (Composer) e;
-                    int flags = (Integer) n1;
-                    boolean z1 = (flags & 3) != 2;
-                    int i2 = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) p;
-                    if (composer.shouldExecute(i2, z1)) {
-                        String label = StringResources.INSTANCE.get("toolbox.utility.music.assistant.lyric.directory");
-                        boolean changed = composer.changed(onValueChange);
-                        Object onSelect = composer.rememberedValue();
-                        if (changed || onSelect == empty) {
-                            onSelect = new SettingsActionHandler(onValueChange, state, 4);
-                            composer.updateRememberedValue(onSelect);
-                        }
-                        Function1 onPathSelected = (Function1) onSelect;
-                        boolean changed2 = composer.changed(onValueChange);
-                        Object onDismiss = composer.rememberedValue();
-                        if (changed2 || onDismiss == empty) {
-                            onDismiss = new ValueDispatcher(29, onValueChange);
-                            composer.updateRememberedValue(onDismiss);
-                        }
-                        ComposableLambdaFactory.showPathPicker(label, null, false, null, onPathSelected, (Function0) onDismiss, composer, 384, 10);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -238,70 +174,6 @@ final class ToolboxContentLambda2 {
                             UiAndMathHelpers.showFilterList(value, onSelect, onAddClick, onSaveClick, (Function0) onBack, composer, 384);
                             composer.endReplaceGroup(false);
                         }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 5:
-                {
-                    Composer p = (Composer) e;
-                    int flags = (Integer) n1;
-                    boolean z1 = (flags & 3) != 2;
-                    int i2 = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) p;
-                    if (composer.shouldExecute(i2, z1)) {
-                        String label = StringResources.INSTANCE.get("alert.audio.path");
-                        // Limits the picker to four audio extensions. The list is built afresh on
-                        // every executing pass rather than remembered.
-                        List extensions = ComposeHelpers.varargsToList(new String[]{"mp3", "wav", "ogg", "aac"});
-                        boolean changed = composer.changed(onValueChange);
-                        Object onSelect = composer.rememberedValue();
-                        if (changed || onSelect == empty) {
-                            // Cases 5 and 6 differ only in label, extension list and handler
-                            // variants: 7 and 13 here, 6 and 12 in case 6.
-                            onSelect = new SettingsActionHandler(onValueChange, state, 7);
-                            composer.updateRememberedValue(onSelect);
-                        }
-                        Function1 onPathSelected = (Function1) onSelect;
-                        boolean changed2 = composer.changed(onValueChange);
-                        Object onDismiss = composer.rememberedValue();
-                        if (changed2 || onDismiss == empty) {
-                            onDismiss = new EventDispatchAction(13, onValueChange);
-                            composer.updateRememberedValue(onDismiss);
-                        }
-                        ComposableLambdaFactory.showPathPicker(label, null, false, extensions, onPathSelected, (Function0) onDismiss, composer, 3072, 6);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 6:
-                {
-                    Composer p = (Composer) e;
-                    int flags = (Integer) n1;
-                    boolean z1 = (flags & 3) != 2;
-                    int i2 = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) p;
-                    if (composer.shouldExecute(i2, z1)) {
-                        String label = StringResources.INSTANCE.get("alert.screen.image.path");
-                        // Both jpg and jpeg are listed, so either spelling is in the list handed
-                        // to the picker.
-                        List extensions = ComposeHelpers.varargsToList(new String[]{"jpg", "png", "gif", "jpeg"});
-                        boolean changed = composer.changed(onValueChange);
-                        Object onSelect = composer.rememberedValue();
-                        if (changed || onSelect == empty) {
-                            onSelect = new SettingsActionHandler(onValueChange, state, 6);
-                            composer.updateRememberedValue(onSelect);
-                        }
-                        Function1 onPathSelected = (Function1) onSelect;
-                        boolean changed2 = composer.changed(onValueChange);
-                        Object onDismiss = composer.rememberedValue();
-                        if (changed2 || onDismiss == empty) {
-                            onDismiss = new EventDispatchAction(12, onValueChange);
-                            composer.updateRememberedValue(onDismiss);
-                        }
-                        ComposableLambdaFactory.showPathPicker(label, null, false, extensions, onPathSelected, (Function0) onDismiss, composer, 3072, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

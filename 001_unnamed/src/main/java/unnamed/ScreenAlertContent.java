@@ -3,8 +3,8 @@
  * site (guess: as the flash and audio cards beside it do, a switch for the alert, and while it is on
  * the shared detection triggers (alertTriggersSection) with their thresholds; each change goes into
  * its state and, as in the flash card, is saved under the holder key screenAlertSection reads it
- * from. The duration and the popup, snapshot, wake, vibrate and sound
- * flags, the context, device client and dialog host are kept for the shape: the string table has no
+ * from; then the screen image's path row (the dialog host opens its picker). The duration and the popup,
+ * snapshot, wake, vibrate and sound flags, the context and device client are kept for the shape: the string table has no
  * labels for those rows).
  */
 package unnamed;
@@ -22,6 +22,7 @@ public final class ScreenAlertContent implements Function3<Object, Object, Objec
     private final MutableState alertEnabled;
     private final MutableState[] triggers;
     private final StateKey[] thresholds;
+    private final Function1 dialogHost;
 
     public ScreenAlertContent(boolean enabled, Function1 dialogHost, DeviceClient deviceClient, Context context, MutableState alertEnabled,
             StateKey duration, MutableState wakeEnabled, MutableState popupEnabled, MutableState snapshotEnabled, MutableState vibrateEnabled,
@@ -29,6 +30,7 @@ public final class ScreenAlertContent implements Function3<Object, Object, Objec
             MutableState motoEnabled, StateKey motoThreshold, MutableState accEnabled, StateKey accThreshold, MutableState gyroEnabled,
             StateKey gyroThreshold) {
         this.enabled = enabled;
+        this.dialogHost = dialogHost;
         this.alertEnabled = alertEnabled;
         this.triggers = new MutableState[] {personEnabled, vehicleEnabled, motoEnabled, accEnabled, gyroEnabled};
         this.thresholds = new StateKey[] {personThreshold, vehicleThreshold, motoThreshold, accThreshold, gyroThreshold};
@@ -74,6 +76,19 @@ public final class ScreenAlertContent implements Function3<Object, Object, Objec
                     value(1), setInt(1), on(2), setFlag(2), value(2), setInt(2), on(3), setFlag(3),
                     value(3), setInt(3), on(4), setFlag(4), value(4), setInt(4), null, null, null, null, null,
                     c, 0);
+            // The image shown on the screen alert: as the audio card's path row, a tap opens the first
+            // commit's picker through the dialog host (StateValueCallback case 9, ToolboxContentLambda2
+            // case 6), which stores the pick (PathSettings.savePrimaryPath); guess: this card holds it.
+            lu2 impl = (lu2) composer;
+            Object remembered = impl.R();
+            if (remembered == o51.a) {
+                remembered = t84.U(SettingsStorage.getString("primaryPath", ""));
+                impl.n0(remembered);
+            }
+            i55 imagePath = (i55) remembered;
+            PathFields.pathField(StringResources.INSTANCE.getString("alert.screen.image.path"), "", (String) imagePath.getValue(), null, false,
+                    null, 40.0f, null, new StateValueCallback(dialogHost, imagePath, 9), new MutableStateCallback((ValueState) imagePath, 15),
+                    impl, 806879280, 152);
         }
         return Unit.INSTANCE;
     }

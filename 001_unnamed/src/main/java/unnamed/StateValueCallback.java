@@ -71,23 +71,23 @@ public final class StateValueCallback implements gs2 {
             case 5:
                throw new IllegalStateException("StateValueCallback case 5");
             case 6:
-                // Cases 6, 7, 9 and 10 differ only in the StateCallbackContent case they pass (2,
+                // Cases 6, 7, 9 and 10 differ only in the ToolboxContentLambda2 case they pass (2,
                 // 1, 6, 5) and in the b31 key.
-                callback.invoke(new b31(new StateCallbackContent(callback, mutableState, 2), true, 1227251736));
+                callback.invoke(new b31(new ToolboxContentLambda2(callback, (MutableState) mutableState, 2), true, 1227251736));
                 return unit;
             case 7:
-                callback.invoke(new b31(new StateCallbackContent(callback, mutableState, 1), true, 456717257));
+                callback.invoke(new b31(new ToolboxContentLambda2(callback, (MutableState) mutableState, 1), true, 456717257));
                 return unit;
             case 8:
                 // Inverts the flag into text: true sends "0" and false sends "1".
                 String str = ((Boolean) mutableState.getValue()).booleanValue() ? "0" : "1";
                 callback.invoke(new DeviceCommand("status_control", str, null, null, null, null, 60, null));
                 return unit;
-            // case 9: nothing constructs it; body in library-copies/unnamed/StateValueCallbackCopies.java
             case 9:
-               throw new IllegalStateException("StateValueCallback case 9");
+                callback.invoke(new b31(new ToolboxContentLambda2(callback, (MutableState) mutableState, 6), true, -725753385));
+                return unit;
             case 10:
-                callback.invoke(new b31(new StateCallbackContent(callback, mutableState, 5), true, 1729866861));
+                callback.invoke(new b31(new ToolboxContentLambda2(callback, (MutableState) mutableState, 5), true, 1729866861));
                 return unit;
             case 11:
                 callback.invoke((ServiceOverlayComponent) mutableState.getValue());

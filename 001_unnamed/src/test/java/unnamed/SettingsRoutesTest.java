@@ -219,6 +219,24 @@ public class SettingsRoutesTest {
     }
 
     @Test
+    public void alarmTabScreenAlertPicksItsImage() throws java.io.IOException {
+        MainActivity activity = settingsTab("settings.category.alarm");
+        for (View view : ViewTree.of(activity)) {
+            if (view.isClickable() && view instanceof TextView && StringResources.get("alert.screen.title").contentEquals(((TextView) view).getText())) {
+                view.performClick();
+                ShadowLooper.idleMainLooper();
+                break;
+            }
+        }
+        clickBeside(activity, StringResources.get("alert.screen.title"));
+        // Switched on, the screen card's image path row opens the first commit's picker (ToolboxContentLambda2 case 6).
+        new File(android.os.Environment.getExternalStorageDirectory(), "shot.png").createNewFile();
+        clickBeside(activity, StringResources.get("alert.screen.image.path"));
+        MainFrameTest.press(activity, "shot.png");
+        assertTrue(cc.telrodor.common.data.local.SettingsStorage.getString("primaryPath", "").endsWith("shot.png"));
+    }
+
+    @Test
     public void generalTabExportWritesTheConfigIntoThePickedFolder() throws InterruptedException {
         cc.telrodor.common.data.local.SettingsStorage.put("primaryLevel", 7);
         MainActivity activity = settingsTab("settings.category.general");

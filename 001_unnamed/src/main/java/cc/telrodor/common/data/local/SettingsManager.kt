@@ -1492,8 +1492,9 @@ object SettingsManager {
             SettingsStorage.put("primaryPath", value)
         }
 
+        // The alarm tab's sound file (ToolboxContentLambda2 case 5): stored where audioAlertSection reads it.
         @JvmStatic fun saveSecondaryPath(value: String) {
-            SettingsStorage.put("secondaryPath", value)
+            SettingsStorage.put("holder.audioSoundEnabled", value)
         }
     }
 
