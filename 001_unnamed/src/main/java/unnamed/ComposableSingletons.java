@@ -104,8 +104,9 @@ public final class ComposableSingletons {
     }
 
     /**
-     * The editors' category field: a text field holding the current category (typing hands the text
-     * to onChange), then one row per known category (a tap makes it current through onChange; its
+     * The editors' category field: a read-only field showing the current category (the bulk dialog
+     * passes its chosen set, joined, and its toggle as onChange, so typing hands nothing on; a new
+     * name comes only through the new-category row's dialog), then one row per known category (a tap makes it current through onChange; its
      * delete icon hands it to onDelete, except for the names in kept), and, given onAdd, the first
      * commit's new-category row (ActionIconLambda kind 19), which shows the add-category dialog
      * (SettingsAction kind 0: ScreenContentLambda4 kind 1) through the dialog host: its name goes to
@@ -120,8 +121,8 @@ public final class ComposableSingletons {
         String text = current == null ? "" : current;
         Function3<Object, Object, Object, Object> content = (scope, inner, f) -> {
             Composer cc = (Composer) inner;
-            androidx.compose.material3.Widgets.textField(cc, text, onChange, androidx.compose.ui.ViewModifiers.fillMaxWidth(
-                    androidx.compose.ui.Modifier.Companion, 1f), true, false, null, null, null, null, null, null, true, false, 0);
+            androidx.compose.material3.Widgets.textField(cc, text, null, androidx.compose.ui.ViewModifiers.fillMaxWidth(
+                    androidx.compose.ui.Modifier.Companion, 1f), true, true, null, null, null, null, null, null, true, false, 0);
             for (Object category : categories) {
                 cc.startMovableGroup(1186121958, category);
                 Function2<Object, Object, Object> label = (lc, lf) -> {

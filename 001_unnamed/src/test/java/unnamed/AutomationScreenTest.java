@@ -1,7 +1,8 @@
 /*
  * Job 29: the side panel's "Automation" row opens the automation route (AutomationScreen) with its
  * tabs; a tab's click turns the pager to that page (the tasks page's import button leaves). The bulk
- * category dialog (nothing in the frame opens it yet, so the test does) in remove mode: its body
+ * category dialog, from the tasks header's button: typing in its category list's field chooses
+ * nothing. In remove mode (nothing in the frame opens that, so the test does) its body
  * (SettingsComposeLambda kind 0) shows the remove mode's tip.
  */
 package unnamed;
@@ -30,6 +31,21 @@ public class AutomationScreenTest {
         assertTrue(texts.contains(StringResources.get("common.action.import")));
         MainFrameTest.press(activity, StringResources.get((String) ArrayUtil.TAB_KEYS.get(1)));
         assertTrue(!MainFrameTest.texts(activity).contains(StringResources.get("common.action.import")));
+    }
+
+    @Test
+    public void typingInTheCategoryDialogChoosesNothing() {
+        MainActivity activity = MainFrameTest.openFrame();
+        MainFrameTest.press(activity, StringResources.get("nav.automation"));
+        MainFrameTest.press(activity, StringResources.get("automation.task.add"));
+        android.view.View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        android.widget.EditText field = AutomationTaskEditorTest.firstEdit(dialog);
+        field.setText("W");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        field.setText("Wo");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        // Were each keystroke a toggle, the field would show the chosen set "W,Wo".
+        assertTrue(field.getText().toString(), !field.getText().toString().contains(","));
     }
 
     @Test
