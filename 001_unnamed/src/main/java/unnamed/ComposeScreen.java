@@ -158,7 +158,167 @@ public final class ComposeScreen implements TriFunction {
       this.fifthState = dialogState;
    }
 
-   // geofenceContent: only the moved cases called it; it stands in library-copies/unnamed/ComposeScreenCopies.java.
+   /**
+    * Renders the geofence form for variant 3: a scrolling column with name, latitude, longitude
+    * and radius text fields, a button whose action is built from the Context, the request state
+    * and the launcher, and an error caption when the error text is non-empty. The caller passes
+    * the composer and the changed flags as Objects; the scope argument is unused, and the result
+    * is always EmptyMarker.INSTANCE.
+    */
+   private final Object geofenceContent(Object scope, Object composerArg, Object changedArg) {
+      MutableState longitudeState = (MutableState)this.thirdState;
+      MutableState radiusState = (MutableState)this.firstValue;
+      Context context = (Context)this.secondValue;
+      StateKey requestState = (StateKey)this.fourthState;
+      ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher)this.thirdValue;
+      MutableState busyState = (MutableState)this.fourthValue;
+      State errorState = this.fifthState;
+      ComposerImpl composer = (ComposerImpl)composerArg;
+      int changed = (Integer)changedArg;
+      // Worked values: changed 16 gives 16 & 17 = 16, so needsCompose is false and forceFlag 0;
+      // changed 17 gives 17, so needsCompose is true and forceFlag 1; changed 0 gives 0, so
+      // needsCompose is true.
+      boolean needsCompose = (changed & 17) != 16;
+      int forceFlag = changed & 1;
+      // Render only when the composer asks for it; otherwise skip the group.
+      if (composer.shouldExecute(forceFlag, needsCompose)) {
+         // The scroll state is obtained through the composer, so it persists across recompositions
+         // of this group rather than being recreated each time.
+         ak6 scrollState = ScrollModifiers.rememberScrollState(composer);
+         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+         Modifier columnModifier = ScrollModifiers.verticalScroll(modifierRoot, scrollState, true);
+         // Column children are spaced 12 apart and aligned to the start edge; the same policy
+         // shape is reused by the other column branches with different spacing.
+         ComposeNodeHolder columnPolicy = TypographyTokens.columnPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(21)), Alignments.HORIZONTAL_START, composer, 6);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap locals = composer.currentLocals();
+         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+         Applier factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+         // startNode must be balanced by the endGroup(true) near the end of this method; on first
+         // composition (inserting) a new node is created from the factory, otherwise the existing
+         // node is reused.
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         // The four setters and the key-hash update apply measure policy, locals, key hash and
+         // modifier to the node just created or reused; they run on every pass so a reused node
+         // picks up current values.
+         Updater.set(composer, ComposeUiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
+         Updater.set(composer, ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS, locals);
+         Integer boxedKeyHash = keyHash;
+         Updater.set(composer, ComposeUiNodeCompanion.SET_KEY_HASH, boxedKeyHash);
+         Updater.update(composer, ComposeUiNodeCompanion.APPLY_KEY_HASH);
+         Updater.set(composer, ComposeUiNodeCompanion.SET_MODIFIER, materialized);
+         MutableState nameState = this.firstState;
+         String name = (String)nameState.getValue();
+         StringResources strings = StringResources.INSTANCE;
+         String nameLabel = strings.translate("settings.automation.geofence.name");
+         Modifier nameModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+         // changed(nameState) is recorded before reading the slot; if the state object differs
+         // from last time, or the slot is still empty, a fresh TextUpdateLambda bound to the new
+         // state replaces the remembered one.
+         boolean nameChanged = composer.changed(nameState);
+         Object onNameChange = composer.rememberedValue();
+         EmptySlot empty = ComposerDefaults.EMPTY;
+         if (nameChanged || onNameChange == empty) {
+            onNameChange = new StateUpdateCallback(nameState, 6);
+            composer.updateRememberedValue(onNameChange);
+         }
+
+         TextFields.textField(name, (Function1)onNameChange, nameModifier, nameLabel, null, false, false, null, false, 0, 0, null, null, null, null, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 384, 0, 0, 536870896);
+         MutableState latitudeState = this.secondState;
+         String latitude = (String)latitudeState.getValue();
+         String latitudeLabel = strings.translate("settings.automation.geofence.latitude");
+         Modifier latitudeModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+         // Latitude, longitude and radius all pass the same KeyboardSpec arguments, while the
+         // name field passes null in that position.
+         KeyboardSpec latitudeKeyboard = new KeyboardSpec(9, 0, 123);
+         boolean latitudeChanged = composer.changed(latitudeState);
+         Object onLatitudeChange = composer.rememberedValue();
+         if (latitudeChanged || onLatitudeChange == empty) {
+            onLatitudeChange = new StateUpdateCallback(latitudeState, 7);
+            composer.updateRememberedValue(onLatitudeChange);
+         }
+
+         // The trailing integers differ from the name field's call because a KeyboardSpec
+         // argument is supplied here instead of null.
+         TextFields.textField(latitude, (Function1)onLatitudeChange, latitudeModifier, latitudeLabel, null, false, false, null, false, 0, 0, null, null, null, latitudeKeyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 384, 196608, 0, 536838128);
+         // longitudeState comes from the local cast of thirdState made at the top, whereas name
+         // and latitude are read directly from their MutableState fields.
+         String longitude = (String)longitudeState.getValue();
+         String longitudeLabel = strings.translate("settings.automation.geofence.longitude");
+         Modifier longitudeModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+         KeyboardSpec longitudeKeyboard = new KeyboardSpec(9, 0, 123);
+         boolean longitudeChanged = composer.changed(longitudeState);
+         Object onLongitudeChange = composer.rememberedValue();
+         if (longitudeChanged || onLongitudeChange == empty) {
+            onLongitudeChange = new StateUpdateCallback(longitudeState, 8);
+            composer.updateRememberedValue(onLongitudeChange);
+         }
+
+         TextFields.textField(longitude, (Function1)onLongitudeChange, longitudeModifier, longitudeLabel, null, false, false, null, false, 0, 0, null, null, null, longitudeKeyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 384, 196608, 0, 536838128);
+         String radius = (String)radiusState.getValue();
+         String radiusLabel = strings.translate("settings.automation.geofence.radius");
+         Modifier radiusModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+         KeyboardSpec radiusKeyboard = new KeyboardSpec(9, 0, 123);
+         boolean radiusChanged = composer.changed(radiusState);
+         Object onRadiusChange = composer.rememberedValue();
+         if (radiusChanged || onRadiusChange == empty) {
+            // Each of the four text fields gets its own TextUpdateLambda with a different trailing
+            // number, and each is bound only to its own state.
+            onRadiusChange = new StateUpdateCallback(radiusState, 9);
+            composer.updateRememberedValue(onRadiusChange);
+         }
+
+         TextFields.textField(radius, (Function1)onRadiusChange, radiusModifier, radiusLabel, null, false, false, null, false, 0, 0, null, null, null, radiusKeyboard, null, null, null, false, null, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, null, composer, 384, 196608, 0, 536838128);
+         // The button is disabled while the busy flag is true; busy false gives enabled true, busy
+         // true gives enabled false.
+         boolean buttonEnabled = !(Boolean)busyState.getValue();
+         // Non-short-circuit | makes all three change checks run on every pass, so each one keeps
+         // its own slot; with || a true first result would skip the later checks and shift the
+         // slots behind them.
+         boolean clickChanged = composer.changedInstance(context) | composer.changed(requestState) | composer.changedInstance(launcher);
+         Object onClick = composer.rememberedValue();
+         if (clickChanged || onClick == empty) {
+            // The click action is rebuilt whenever the Context instance, the request state or the
+            // launcher changes, so it never holds a stale launcher.
+            onClick = new ModeSection(context, launcher, requestState, 19);
+            composer.updateRememberedValue(onClick);
+         }
+
+         // The button label is a composable lambda with a fixed key capturing busyState, so the
+         // label is recomposed from the busy flag, not from this method's read of it.
+         ButtonContent.button((kotlin.jvm.functions.Function0)onClick, null, buttonEnabled, null, null, null, ComposableLambdas.composableLambda(-364911734, new AutomationSettingsLambda(busyState, 14), composer), composer, 805306368, 506);
+         // Example: an error text of "" has length 0 and takes the else branch, so nothing is
+         // drawn; any non-empty text is shown in the caption style with the theme's error color.
+         if (((String)errorState.getValue()).length() > 0) {
+            // Both branches open a replace group with different keys, so the composer can tell the
+            // shown and hidden shapes apart when the error appears or clears.
+            composer.startReplaceGroup(1532367139);
+            TextKt.text((String)errorState.getValue(), null, ((ColorScheme2)composer.consume(ColorsLocal.LOCAL)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(TypographyKey.LOCAL)).captionStyle, composer, 0, 0, 131066);
+            composer.endGroup(false);
+         } else {
+            // This empty group keeps the slot layout aligned with the branch above when no error
+            // is shown.
+            composer.startReplaceGroup(1532574715);
+            composer.endGroup(false);
+         }
+
+         // Closes the column node opened by startNode; true marks it as a node group rather than a
+         // plain group.
+         composer.endGroup(true);
+      } else {
+         // When the composer reports no change, the whole group is skipped and the previous output
+         // stays in place.
+         composer.skipToGroupEnd();
+      }
+
+      return kotlin.Unit.INSTANCE;
+   }
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -388,7 +548,8 @@ public final class ComposeScreen implements TriFunction {
             return unit;
          }
          // kind 2: nothing constructs it; body in library-copies/unnamed/ComposeScreenCopies.java
-         // kind 3: nothing constructs it; body in library-copies/unnamed/ComposeScreenCopies.java
+         case 3:
+            return this.geofenceContent(scope, composerArg, changedArg);
          default: {
             Function1 onChanged = (Function1)this.firstValue;
             c43 controller = (c43)this.secondValue;

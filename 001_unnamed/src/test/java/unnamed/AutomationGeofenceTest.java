@@ -12,6 +12,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -24,13 +29,14 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AutomationGeofenceTest {
-    @Test
-    public void whitelistAddOpensTheGeofencePicker() {
+    /** The frame's automation page, a new task's whitelist mode, the fence list's add, the picker's new fence. */
+    private static MainActivity openFenceDialog() {
         MainActivity activity = MainFrameTest.openFrame();
         MainFrameTest.press(activity, StringResources.get("nav.automation"));
         View importButton = MainFrameTest.find(activity.getWindow().getDecorView(), StringResources.get("common.action.import"));
@@ -55,6 +61,12 @@ public class AutomationGeofenceTest {
         // The frame's dialog host keeps the task editor under the picker.
         assertTrue(texts.contains(StringResources.get("common.action.save")));
         MainFrameTest.press(activity, StringResources.get("toolbox.app.select"));
+        return activity;
+    }
+
+    @Test
+    public void whitelistAddOpensTheGeofencePicker() {
+        MainActivity activity = openFenceDialog();
         // An empty name fails the first field check (AutomationTaskLambda kind 4): its message, no save.
         AutomationTaskEditorTest.firstEdit(ShadowDialog.getLatestDialog().getWindow().getDecorView()).setText("");
         ShadowLooper.idleMainLooper();
@@ -67,6 +79,29 @@ public class AutomationGeofenceTest {
         assertEquals("Home", SettingsManager.getSettingsSnapshot().isEmpty() ? null
                 : ((SettingsManager.GeoFence) SettingsManager.getSettingsSnapshot().get(0)).getName());
         assertTrue(MainFrameTest.texts(activity).contains("Home"));
+    }
+
+    /** The form's locate button (ModeSection kind 19) fills latitude and longitude from the device's fix. */
+    @Test
+    public void locateFillsTheCoordinates() throws InterruptedException {
+        MainActivity activity = openFenceDialog();
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(22.5);
+        fix.setLongitude(114.25);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        Shadows.shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Shadows.shadowOf(manager).simulateLocation(fix);
+        MainFrameTest.press(activity, StringResources.get("settings.recording.sentry.geo.autofill.current"));
+        for (int i = 0; i < 50 && !MainFrameTest.texts(activity).contains("114.250000"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        List<String> texts = MainFrameTest.texts(activity);
+        assertTrue(texts.toString(), texts.contains("22.500000") && texts.contains("114.250000"));
+        assertTrue(texts.contains(StringResources.get("settings.recording.sentry.geo.autofill.current")));
     }
 
     @Test

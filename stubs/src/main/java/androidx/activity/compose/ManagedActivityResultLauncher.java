@@ -1,7 +1,9 @@
 /*
  * Stand-in for AndroidX activity-compose's ManagedActivityResultLauncher. launch(input) starts the
  * contract's Intent for a result from a headless android.app.Fragment added to the activity, and
- * that fragment hands the result, parsed by the contract, to the latest onResult callback.
+ * that fragment hands the result, parsed by the contract, to the latest onResult callback. A
+ * permission request (RequestMultiplePermissions' action) goes to the fragment's requestPermissions,
+ * and its grants come back the same way.
  */
 package androidx.activity.compose;
 
@@ -12,6 +14,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.jvm.functions.Function1;
 
 public final class ManagedActivityResultLauncher<I, O> extends androidx.activity.result.ActivityResultLauncher<I> {
@@ -43,6 +46,10 @@ public final class ManagedActivityResultLauncher<I, O> extends androidx.activity
             manager.beginTransaction().add(fragment, tag).commitNow();
         }
         fragment.launcher = this;
+        if (ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            fragment.requestPermissions(intent.getStringArrayExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS), 1);
+            return;
+        }
         fragment.startActivityForResult(intent, 1);
     }
 
@@ -55,6 +62,13 @@ public final class ManagedActivityResultLauncher<I, O> extends androidx.activity
             if (launcher != null && launcher.onResult != null) {
                 launcher.onResult.invoke(launcher.contract.parseResult(resultCode, data));
             }
+        }
+
+        @Override
+        public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+            onActivityResult(requestCode, Activity.RESULT_OK, new Intent()
+                    .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
+                    .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, grantResults));
         }
     }
 }

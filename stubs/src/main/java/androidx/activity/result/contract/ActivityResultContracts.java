@@ -1,7 +1,8 @@
 /*
  * Stand-in for AndroidX activity's ActivityResultContracts, holding the photo-picker pieces
  * that the app's PickVisualMediaRequest helpers name: the media types, the default tab, the
- * transcoding capabilities and the multiple-pick item limit; and StartActivityForResult.
+ * transcoding capabilities and the multiple-pick item limit; StartActivityForResult and
+ * RequestMultiplePermissions.
  */
 package androidx.activity.result.contract;
 
@@ -22,6 +23,32 @@ public final class ActivityResultContracts {
         @Override
         public androidx.activity.result.ActivityResult parseResult(int resultCode, android.content.Intent intent) {
             return new androidx.activity.result.ActivityResult(resultCode, intent);
+        }
+    }
+
+    /** Asks for the given permissions and hands back each one's grant (the geofence dialog's locate button). */
+    public static final class RequestMultiplePermissions extends ActivityResultContract<String[], java.util.Map<String, Boolean>> {
+        public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+        public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+        public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
+        public RequestMultiplePermissions() {
+        }
+
+        @Override
+        public android.content.Intent createIntent(android.content.Context context, String[] input) {
+            return new android.content.Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, input);
+        }
+
+        @Override
+        public java.util.Map<String, Boolean> parseResult(int resultCode, android.content.Intent intent) {
+            java.util.Map<String, Boolean> result = new java.util.LinkedHashMap<>();
+            String[] permissions = intent == null ? null : intent.getStringArrayExtra(EXTRA_PERMISSIONS);
+            int[] grants = intent == null ? null : intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+            for (int i = 0; resultCode == android.app.Activity.RESULT_OK && permissions != null && grants != null && i < permissions.length; i++) {
+                result.put(permissions[i], grants[i] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+            }
+            return result;
         }
     }
 
