@@ -2,8 +2,7 @@
  * App code moved out of unnamed/ComposeLambda4.java verbatim (not a source root, not compiled):
  * its cases 10, 11, 12, 19, 23, 25 and 26, the helpers renderTextFields and renderList (cases 25
  * and 26) and the constructors that fix tags 11, 12, 23, 25 and 26 (11's only creator, ActionHandler2
- * kind 4, is built only by ComposeLambdaBody, which nothing constructs). Also cases 15 (built only by
- * BindingDispatcher, whose only creator ConditionCardContent nothing constructs) and 18 (built only by
+ * kind 4, is built only by ComposeLambdaBody, which nothing constructs). Also case 18 (built only by
  * ConsoleActionRunner mode 14, which nothing constructs). Nothing in the app (built,
  * excluded or parked) builds a ComposeLambda4 with these tags (lead decision 2026-12-19: kinds
  * nothing constructs are dead here). The imports they need stand in unnamed/ComposeLambda4.java. The
@@ -238,40 +237,6 @@ final class ComposeLambda4 {
                     boolean shouldRun = (changed & 3) != 2 ? true : defaultShouldRun;
                     if (composer.U(changed & 1, shouldRun)) {
                         AutomationDialogsKt.ActionKindDialog(kind, label, new ActionHandler2(flag, onSelect, onDismiss, onDone, false, 5), new Callback3(11, flag, onDismiss), composer, 0);
-                    } else {
-                        composer.X();
-                    }
-                    return unit;
-                }
-            case 15:
-                {
-                    // Tag 15: the condition editor. It gets a dismiss wrapper around onUpdate and
-                    // a confirm updater built from onUpdate, fields, onSave and pageState.
-                    SettingItem fields = (SettingItem) captured0;
-                    List items = (List) captured1;
-                    List selected = (List) captured2;
-                    Function1 onUpdate = (Function1) captured3;
-                    Function1 onSave = (Function1) captured4;
-                    StateKey pageState = (StateKey) captured5;
-                    ComposerImpl composer = (ComposerImpl) (Composer) param1;
-                    int changed = (Integer) param2;
-                    boolean shouldRun = (changed & 3) != 2 ? true : defaultShouldRun;
-                    if (composer.U(changed & 1, shouldRun)) {
-                        boolean updateChanged = composer.g(onUpdate);
-                        Object dismiss = composer.R();
-                        if (updateChanged || dismiss == empty) {
-                            dismiss = new DismissCallbackLambda(7, onUpdate);
-                            composer.n0(dismiss);
-                        }
-                        Function0 dismissCallback = (Function0) dismiss;
-                        boolean invalid = composer.i(fields) | composer.g(onSave) | composer.g(onUpdate);
-                        Object confirm = composer.R();
-                        if (invalid || confirm == empty) {
-                            DeferredAction updater = new DeferredAction(onUpdate, (Object) fields, (Object) onSave, (Object) pageState, 9);
-                            composer.n0(updater);
-                            confirm = updater;
-                        }
-                        ConditionUi2.ConditionEditor(fields, items, selected, dismissCallback, (Function0) confirm, composer, 0);
                     } else {
                         composer.X();
                     }

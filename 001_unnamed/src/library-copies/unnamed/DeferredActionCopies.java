@@ -9,7 +9,6 @@
  * Later also its cases 0, 2, 5, 6, 13, 16, 19, 24, 26 and 28: nothing builds a DeferredAction with these kinds (its builders give 1, 4, 9, 14, 15, 20, 23, 27 and 29), and their missing names kept it from compiling.
  * Also its mode-2 constructor (key, TargetHost, target, onDone), which nothing calls, and the imports only
  * the moved cases use.
- * Also case 9 (the setting item selection): only library copies build that mode.
  */
 package unnamed;
 
@@ -272,15 +271,6 @@ final class DeferredAction {
                         }
                         cell.setValue(InstrumentLayouts.arrange(items == null ? EmptyItems.INSTANCE : items, map, region.bounds.centerX(), region.bounds.centerY()));
                     }
-                    return unit;
-                }
-                // Applies the selection for the item through the callback and key in arg3 and
-                // arg4, then closes with onClose(null).
-                case 9: {
-                    Function1 onClose = (Function1) this.arg2;
-                    SettingItem item = (SettingItem) this.arg1;
-                    SettingItemActions.applySelection((Function1) this.arg3, (StateKey) this.arg4, item);
-                    onClose.invoke(null);
                     return unit;
                 }
                 // case 8 (moved by g20): the variable picker dialog; nothing constructs kind 8.

@@ -166,10 +166,10 @@ public abstract class AutomationScreens {
                 if (conditionConfigValue == empty) {
                     ProfileInfo config = ((TaskBase) taskEditorState).conditionConfig;
                     // A task without a condition configuration gets a fresh ProfileInfo with
-                    // conditionType set to 2.
+                    // type set to 2 (a group).
                     if (config == null) {
                         config = new ProfileInfo();
-                        config.conditionType = 2;
+                        config.type = 2;
                     }
                     conditionConfigValue = StateFactory.mutableStateOf(config);
                     composerImpl.updateRememberedValue(conditionConfigValue);

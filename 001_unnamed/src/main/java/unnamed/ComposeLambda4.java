@@ -690,7 +690,40 @@ public final class ComposeLambda4 implements Function2 {
                     }
                     return unit;
                 }
-            // kind 15: nothing constructs it; body in library-copies/unnamed/ComposeLambda4Copies.java
+            case 15:
+                {
+                    // Tag 15: the condition editor. It gets a dismiss wrapper around onUpdate and
+                    // a confirm updater built from onUpdate, fields, onSave and pageState.
+                    SettingItem fields = (SettingItem) captured0;
+                    List items = (List) captured1;
+                    List selected = (List) captured2;
+                    Function1 onUpdate = (Function1) captured3;
+                    Function1 onSave = (Function1) captured4;
+                    StateKey pageState = (StateKey) captured5;
+                    ComposerImpl composer = (ComposerImpl) (Composer) param1;
+                    int changed = (Integer) param2;
+                    boolean shouldRun = (changed & 3) != 2 ? true : defaultShouldRun;
+                    if (composer.U(changed & 1, shouldRun)) {
+                        boolean updateChanged = composer.g(onUpdate);
+                        Object dismiss = composer.R();
+                        if (updateChanged || dismiss == empty) {
+                            dismiss = new DismissCallbackLambda(7, onUpdate);
+                            composer.n0(dismiss);
+                        }
+                        Function0 dismissCallback = (Function0) dismiss;
+                        boolean invalid = composer.i(fields) | composer.g(onSave) | composer.g(onUpdate);
+                        Object confirm = composer.R();
+                        if (invalid || confirm == empty) {
+                            DeferredAction updater = new DeferredAction(onUpdate, (Object) fields, (Object) onSave, (Object) pageState, 9);
+                            composer.n0(updater);
+                            confirm = updater;
+                        }
+                        ConditionUi2.ConditionEditor(fields, items, selected, dismissCallback, (Function0) confirm, composer, 0);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
             case 16:
                 {
                     // Tag 16: an item selection dialog titled by the translated condition-item

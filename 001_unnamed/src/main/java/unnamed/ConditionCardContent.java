@@ -449,15 +449,15 @@ public final class ConditionCardContent implements ws2 {
          case 4: {
             composer.d0(1066819328);
             // Type 3 reads as met and type 4 as unmet. Both format the same operator label from
-            // operatorKey into their own template string.
+            // display name (the reference name) into their own template string.
             boolean unmet = condition.type == 4;
             String summary;
             if (unmet) {
                // Arrays.copyOf with length 1 returns a one-element array, so the template receives
                // the operator label as its single format argument.
-               summary = String.format(StringResources.INSTANCE.getString("automation.condition.unmet"), Arrays.copyOf(new Object[]{ConditionUi2.conditionOperatorLabel(condition.operatorKey)}, 1));
+               summary = String.format(StringResources.INSTANCE.getString("automation.condition.unmet"), Arrays.copyOf(new Object[]{ConditionUi2.conditionOperatorLabel(condition.displayName)}, 1));
             } else {
-               summary = String.format(StringResources.INSTANCE.getString("automation.condition.met"), Arrays.copyOf(new Object[]{ConditionUi2.conditionOperatorLabel(condition.operatorKey)}, 1));
+               summary = String.format(StringResources.INSTANCE.getString("automation.condition.met"), Arrays.copyOf(new Object[]{ConditionUi2.conditionOperatorLabel(condition.displayName)}, 1));
             }
 
             long fontSize = vj7.y(13);

@@ -5,7 +5,8 @@
  * details of the condition dialog (PowerSettingsContent) and each child of a group condition
  * (ConditionCardContent) call it. It draws the condition as a card whose content is
  * ConditionCardContent (nothing else builds that card), handing on the arguments by name and order,
- * the Context of the composition and a remembered revision counter as its state. Written from the
+ * the Context of the composition, a remembered revision counter as its state and the dialog host
+ * (AppLocals.LocalDialogHost) that shows the editors the card opens (BindingDispatcher). Written from the
  * call sites (guess: the argument mapping, onRemove as the card's dismiss and onValue as its confirm;
  * the first commit named the owner ConditionUi2, a built class that cannot see the card).
  */
@@ -33,15 +34,17 @@ public final class ConditionEditors {
         Context context = (Context) c.k(AndroidLocals.CONTEXT);
         Object remembered = c.rememberedValue();
         if (remembered == RetryPolicyHolder.retryPolicy) {
-            remembered = Utils.newIntHolder(0, c);
+            remembered = new ChannelHandle(0);
             c.updateRememberedValue(remembered);
         }
         StateKey revision = (StateKey) remembered;
         ConditionCardContent content = new ConditionCardContent(condition, showActions, onChange, showDuration, showTimer, onOpen,
-                showDurationHint, context, showRetry, null, items, options, entries, hideFooter, onRemove, onValue, revision,
+                showDurationHint, context, showRetry, (Function1) c.consume(AppLocals.LocalDialogHost), items, options, entries,
+                hideFooter, onRemove, onValue, revision,
                 compact);
         Widgets.card((androidx.compose.runtime.Composer) composer, Modifier.Companion, ColorOps.UNSPECIFIED, null, true,
                 (Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+                    revision.getIntValue(); // read, so an edit (a revision bump) composes the card again
                     content.invoke(inner, 0);
                     return Unit.INSTANCE;
                 });

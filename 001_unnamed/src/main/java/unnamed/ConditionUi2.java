@@ -142,20 +142,20 @@ public final class ConditionUi2 {
 
     /**
      * The summary text of a basic condition (ConditionCardContent, type 1): the label of the picked
-     * item whose id is the condition's key, searched through items and their children (the select
+     * item whose id is the condition's entity id, searched through items and their children (the select
      * prompt while none is found), then ": " and the condition's label when it has one (guess: the
-     * key names the item and label the compared value).
+     * entity id names the item and label the compared value).
      */
     public static String buildConditionValueText(SettingItem condition, java.util.List items) {
         ActionParamDef selection = null;
-        if (condition.key != null && items != null) {
+        if (condition.entityId != null && items != null) {
             java.util.List pickable = new java.util.ArrayList();
             for (Object entry : items) {
                 if (entry instanceof ActionParamDef) {
                     pickable.add(entry);
                 }
             }
-            selection = resolveSelection(condition.key, pickable);
+            selection = resolveSelection(condition.entityId, pickable);
         }
         String name = selectionLabel(selection);
         String value = condition.label;
@@ -186,9 +186,104 @@ public final class ConditionUi2 {
 
     /**
      * The label a reference or negation card (types 3 and 4) puts into its met / unmet text for the
-     * condition's operatorKey (guess: the key itself, "" when there is none).
+     * condition's display name (the reference name; guess: the name itself, "" when there is none).
      */
     public static String conditionOperatorLabel(String operatorKey) {
         return operatorKey == null ? "" : operatorKey;
+    }
+    /** The value kind of the picked item (null while none is picked); see ValueFlags. */
+    public static ValueFlags selectionValue(ActionParamDef selection) {
+        return selection == null ? null : new ValueFlags(selection.getSpec());
+    }
+
+    /**
+     * The condition's value editor (AutomationSettingsContent variant 2, once an item is picked):
+     * the compare value as a text field labelled with the item's label, and the offered values as
+     * chips; an edit or pick stores the value in the condition (setConditionValue) and runs onChange
+     * (the editor's revision bump). Written from the call (guess: every value kind is edited as
+     * text; onDone is handed on unused, as it captures nothing).
+     */
+    public static void valueEditor(ProfileInfo condition, ValueFlags kind, String label, java.util.List options,
+            kotlin.jvm.functions.Function0 onChange, kotlin.jvm.functions.Function0 onDone, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        kotlin.jvm.functions.Function2<Object, Object, Object> fieldLabel = (lc, lf) -> {
+            androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) lc, label,
+                    androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Widgets.textField(c, condition.value == null ? "" : condition.value,
+                (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                    setConditionValue(String.valueOf(text), condition);
+                    onChange.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, androidx.compose.ui.Modifier.Companion, true, false, null, fieldLabel, null, null, null, null, true, false, 0);
+        if (options != null && !options.isEmpty()) {
+            refNameDropdown(options, condition.value, (kotlin.jvm.functions.Function1) value -> {
+                setConditionValue((String) value, condition);
+                onChange.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, null, composer, 0);
+        }
+    }
+
+    /**
+     * The condition item editor that a basic condition's summary tap opens (ComposeLambda4 tag 15):
+     * a dialog titled automation.condition.edit over the first commit's condition editor body
+     * (AutomationSettingsContent variant 2: type chips, then the item picker and value editor or the
+     * reference names), with confirm (onConfirm) and cancel (onDismiss). The editor edits the
+     * condition in place; a remembered revision counter composes it again after each edit, and the
+     * item picker it opens shows over it (a remembered dialog slot, closed on null). Written from the
+     * call (guess: the offered items are the picker's, the selected list gives the value options and
+     * the reference names, as the call hands the editor no other list).
+     */
+    public static void ConditionEditor(SettingItem condition, java.util.List items, java.util.List selected,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == RetryPolicyHolder.retryPolicy) {
+            remembered = new ChannelHandle(0);
+            c.updateRememberedValue(remembered);
+        }
+        StateKey revision = (StateKey) remembered;
+        Object slot = c.rememberedValue();
+        if (slot == RetryPolicyHolder.retryPolicy) {
+            slot = StateFactory.mutableStateOf(null);
+            c.updateRememberedValue(slot);
+        }
+        MutableState picker = (MutableState) slot;
+        ScrollPosition scroll = ScrollSupport.rememberScrollPosition(c);
+        java.util.List pickable = new java.util.ArrayList();
+        if (items != null) {
+            for (Object entry : items) {
+                if (entry instanceof ActionParamDef) {
+                    pickable.add(entry);
+                }
+            }
+        }
+        java.util.List others = selected == null ? java.util.Collections.emptyList() : selected;
+        kotlin.jvm.functions.Function1 showPicker = (kotlin.jvm.functions.Function1) content -> {
+            picker.setValue(content);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (bc, bf) -> {
+            revision.getIntValue(); // read, so an edit composes the editor again
+            new AutomationSettingsContent(scroll, condition, 0, pickable, showPicker, others, others, revision)
+                    .invoke(androidx.compose.foundation.layout.LayoutScopes.INSTANCE, bc, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (fc, ff) -> {
+            ButtonContent.textButton(onConfirm, null, true, null, null, null, ButtonLabels.confirmContent, fc, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (dc, df) -> {
+            ButtonContent.textButton(onDismiss, null, true, null, null, null, ButtonLabels.cancelContent, dc, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        Dialogs.alertDialog(onDismiss, StringResources.INSTANCE.getString("automation.condition.edit"), confirm, cancel,
+                null, null, null, null, 0.0F, 0.0F, false, false, body, composer, 0, 0, 0);
+        Object shown = picker.getValue();
+        if (shown != null) {
+            ((kotlin.jvm.functions.Function2) shown).invoke(composer, 0);
+        }
     }
 }

@@ -394,7 +394,7 @@ public final class ConsoleActionRunner implements Function0<Object> {
                     if (settingItem2 == null || (findById = SettingItem.findById(settingItem2.getId())) == null) {
                         findById = new SettingItem();
                         findById.type = 1;
-                        findById.key = "Trigger:value";
+                        findById.entityId = "Trigger:value";
                         findById.mode = 2;
                     }
                     Function1 unaryFunction14 = (Function1) this.callback;

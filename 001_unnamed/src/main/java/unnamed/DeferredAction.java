@@ -204,7 +204,15 @@ public final class DeferredAction implements NullaryFunction {
                     return unit;
                 }
                 // kind 8: nothing constructs it; body in library-copies/unnamed/DeferredActionCopies.java
-                // kind 9: nothing constructs it; body in library-copies/unnamed/DeferredActionCopies.java
+                // Applies the selection for the item through the callback and key in arg3 and
+                // arg4, then closes with onClose(null).
+                case 9: {
+                    Function1 onClose = (Function1) this.arg2;
+                    SettingItem item = (SettingItem) this.arg1;
+                    ConditionUi2.addConditionItem((Function1) this.arg3, (StateKey) this.arg4, item);
+                    onClose.invoke(null);
+                    return unit;
+                }
                 // Commits a typed number into the setting item, then replaces the item cell's
                 // value with a new object rebuilt from its current one through toData and
                 // fromData. Finally it clears the editing cell.

@@ -1,6 +1,6 @@
 /*
  * A no-argument action that changes a SettingItem or a counter according to mode. Mode 0 advances
- * item.state through a cycle and mode 1 flips item.toggle. Both then pass onDone, counter and item
+ * item.type (the card's type icon) through a cycle and mode 1 flips item.toggle. Both then pass onDone, counter and item
  * to ConditionUi2.addConditionItem. Mode 2 instead adds one to the counter, which must be a
  * ChannelHandle, and hands item to onDone.
  */
@@ -45,8 +45,8 @@ public final class FieldIncrementAction implements Function0<Object> {
         Function1 onDone = this.onDone;
         switch (i) {
             case 0:
-                // Cycles the state 1 -> 2 -> 3 -> 4 -> 1.
-                int current = item.state;
+                // Cycles the type 1 -> 2 -> 3 -> 4 -> 1.
+                int current = item.type;
                 if (current != 1) {
                     if (current != 2) {
                         if (current != 3) {
@@ -59,7 +59,7 @@ public final class FieldIncrementAction implements Function0<Object> {
                         newState = 3;
                     }
                 }
-                item.state = newState;
+                item.type = newState;
                 ConditionUi2.addConditionItem(onDone, counter, item);
                 return unit;
             case 1:

@@ -46,7 +46,7 @@ public final class KeyValueSettingLambda implements kotlin.jvm.functions.Functio
 
     /**
      * Kind 2: BindingDispatcher's editor for a reference condition (type 3 met, type 4
-     * unmet): the stored names (entries) as a picker, the condition's operatorKey selected. Written
+     * unmet): the stored names (entries) as a picker, the condition's displayName selected. Written
      * from the call (guess: a pick stores the name and the met/unmet type in the condition, bumps
      * the revision and hands the condition to onChange like the other condition edits, then
      * closes the dialog by handing onShow null).
@@ -72,8 +72,8 @@ public final class KeyValueSettingLambda implements kotlin.jvm.functions.Functio
             Function1 onChange = (Function1) this.arg3;
             StateKey revision = (StateKey) this.arg4;
             boolean unmet = this.flag;
-            ConditionUi2.refNameDropdown((List) this.arg1, condition.operatorKey, (Function1) name -> {
-                condition.operatorKey = (String) name;
+            ConditionUi2.refNameDropdown((List) this.arg1, condition.displayName, (Function1) name -> {
+                condition.displayName = (String) name;
                 condition.type = unmet ? 4 : 3;
                 ConditionUi2.addConditionItem(onChange, revision, condition);
                 onShow.invoke(null);

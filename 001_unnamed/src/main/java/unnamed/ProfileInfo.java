@@ -28,7 +28,6 @@ public class ProfileInfo {
     public Object currentValue;
     public int type;
     public int kind;
-    public int conditionType;
     public int index;
     public List items = new ArrayList();
     public boolean durationHighlighted;

@@ -3,7 +3,10 @@
  * The condition editor (UiHelpers.conditionEditorDialog) reads its id a (empty or null for a new
  * one), its title through o(), its description c, name d and icon e. It is the condition that
  * SaveActionLambda saves as a ProfileInfo (its id, name, description, extra and value), so it
- * extends ProfileInfo and takes name, type and kind from it.
+ * extends ProfileInfo and takes name, type and kind from it; its item key (e.g. "Trigger:value",
+ * ConsoleActionRunner) is ProfileInfo's entityId and a reference card's name ProfileInfo's
+ * displayName, as the condition editor (AutomationSettingsContent variant 2) reads them; the state
+ * the card's type icon cycles 1 to 4 (FieldIncrementAction) is its type, the icon it shows.
  */
 package unnamed;
 
@@ -14,8 +17,6 @@ public class SettingItem extends ProfileInfo {
     public String d;
     public String e;
 
-    /** The condition's state, cycled 1, 2, 3, 4 by the editor's state button. */
-    public int state;
     /** The condition's two-way toggle, 1 or 2 (0 before it is first set). */
     public int toggle;
     /** Whether the condition waits out its duration before it counts as met. */
@@ -28,8 +29,12 @@ public class SettingItem extends ProfileInfo {
     /** The option the editor last picked (ActionLambda2 kind 3). */
     public int selectedIndex;
 
-    /** The item's key, e.g. the validated condition name or "Trigger:value" (ConsoleActionRunner). */
-    public String key;
+    {
+        // No item picked yet: the condition editor shows only its item picker until one is
+        // (AutomationSettingsContent variant 2 checks for null).
+        entityId = null;
+    }
+
     /** The item's mode; a fresh trigger gets mode 2. */
     public int mode;
     /** The label FlowUpdateAction shows (null counts as empty). */
@@ -42,8 +47,6 @@ public class SettingItem extends ProfileInfo {
 
     /** How long the condition must hold, in ms (ConditionCardContent shows it when positive). */
     public long durationMs;
-    /** The key of the condition's operator; a reference (type 3) or negation (type 4) card shows its label (guess: a String). */
-    public String operatorKey;
     /** The nested conditions of a group (type 2), each a SettingItem. */
     public java.util.List children = new java.util.ArrayList();
 
@@ -80,6 +83,30 @@ public class SettingItem extends ProfileInfo {
         return copy(this);
     }
 
+    /** The ProfileInfo this item was made from (of), if any. */
+    transient ProfileInfo source;
+
+    /**
+     * A condition held as a plain ProfileInfo (a new task's root condition) as an item with its
+     * fields.
+     */
+    public static SettingItem of(ProfileInfo from) {
+        SettingItem to = new SettingItem();
+        to.source = from;
+        to.id = from.id;
+        to.entityId = from.entityId;
+        to.name = from.name;
+        to.displayName = from.displayName;
+        to.description = from.description;
+        to.extra = from.extra;
+        to.tags = from.tags;
+        ((ProfileInfo) to).value = from.value;
+        to.type = from.type;
+        to.kind = from.kind;
+        to.items = from.items;
+        return to;
+    }
+
     /** A new item with the fields of data. */
     public static SettingItem fromData(SettingItem data) {
         return copy(data);
@@ -92,13 +119,12 @@ public class SettingItem extends ProfileInfo {
         to.c = from.c;
         to.d = from.d;
         to.e = from.e;
-        to.state = from.state;
         to.toggle = from.toggle;
         to.durationWait = from.durationWait;
         to.resultChanged = from.resultChanged;
         to.options = from.options;
         to.selectedIndex = from.selectedIndex;
-        to.key = from.key;
+        to.entityId = from.entityId;
         to.type = from.type;
         to.mode = from.mode;
         to.label = from.label;
@@ -107,7 +133,7 @@ public class SettingItem extends ProfileInfo {
         to.kind = from.kind;
         to.numberValue = from.numberValue;
         to.durationMs = from.durationMs;
-        to.operatorKey = from.operatorKey;
+        to.displayName = from.displayName;
         to.children = from.children;
         return to;
     }

@@ -121,4 +121,43 @@ public class AutomationConditionEditorTest {
         assertTrue(confirmed.size() == 1 && confirmed.get(0) != condition
                 && "Parked".equals(((SettingItem) confirmed.get(0)).title) && closed.size() == 1);
     }
+
+    /**
+     * Issue 31 (job 31): a basic condition's summary (its type icon turns a new condition basic) opens
+     * the condition item editor (ComposeLambda4 tag 15: the type chips of AutomationSettingsContent
+     * variant 2); the reference chip shows the reference names, and Confirm keeps the type, which the
+     * saved condition holds.
+     */
+    @Test
+    public void conditionItemEditorChangesTheType() throws Exception {
+        MainActivity activity = MainFrameTest.openFrame();
+        MainFrameTest.press(activity, StringResources.get("nav.automation"));
+        MainFrameTest.press(activity, StringResources.get("conditions"));
+        lastClickable(activity.getWindow().getDecorView()).performClick();
+        ShadowLooper.idleMainLooper();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AutomationTaskEditorTest.firstEdit(dialog).setText("Parked");
+        View details = MainFrameTest.find(dialog, StringResources.get("automation.condition.details"));
+        ViewGroup column = (ViewGroup) details.getParent().getParent();
+        View card = column.getChildAt(column.indexOfChild((View) details.getParent()) + 1);
+        while (!card.isClickable()) {
+            card = ((ViewGroup) card).getChildAt(0);
+        }
+        card.performClick(); // the type icon: basic
+        ShadowLooper.idleMainLooper();
+        MainFrameTest.press(activity, StringResources.get("automation.condition.item.select"));
+        assertTrue(!MainFrameTest.texts(activity).contains(StringResources.get("automation.condition.ref.name.section")));
+        MainFrameTest.press(activity, StringResources.get("automation.condition.type.reference.full"));
+        assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("automation.condition.ref.name.section")));
+        MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
+        assertTrue(!MainFrameTest.texts(activity).contains(StringResources.get("automation.condition.edit")));
+        MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
+        String stored = "";
+        for (int i = 0; i < 20 && !stored.contains("Parked"); i++) {
+            Thread.sleep(100);
+            stored = android.database.DatabaseUtils.stringForQuery(cc.telrodor.common.data.local.database.DriveOSDatabase.Companion
+                    .getInstance(activity).getReadableDatabase(), "SELECT group_concat(json) FROM automation_records WHERE kind = 'CONDITION'", null) + "";
+        }
+        assertTrue(stored, stored.contains("\"type\":3,"));
+    }
 }

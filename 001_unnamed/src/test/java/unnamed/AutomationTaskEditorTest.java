@@ -109,6 +109,19 @@ public class AutomationTaskEditorTest {
     public void parameterPickerOffersTheTriggersValues() throws Exception {
         // An action with one parameter (the core's action definitions carry their parameters).
         ActionRegistry.register(new ActionDefinition("Action_Say", new org.json.JSONArray("[{\"name\":\"text\"}]")), false);
+        MainActivity activity = newTaskWithWeChatTrigger();
+        MainFrameTest.press(activity, StringResources.get("common.action.add") + " Action_Say");
+        MainFrameTest.press(activity, "Action_Say");
+        MainFrameTest.press(activity, StringResources.get("automation.variable.picker.title"));
+        MainFrameTest.press(activity, AutomationTriggerContexts.resolveLabel("automation.trigger.context.event", "Trigger"));
+        String text = AutomationTriggerContexts.resolveLabel("automation.trigger.context.smartcar.text", "Message text");
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(text));
+        MainFrameTest.press(activity, text);
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("${Trigger:text}"));
+    }
+
+    /** Main frame -> automation -> the tasks page's add button -> a WeChat message trigger picked. */
+    static MainActivity newTaskWithWeChatTrigger() throws Exception {
         MainActivity activity = MainFrameTest.openFrame();
         MainFrameTest.press(activity, StringResources.get("nav.automation"));
         View importButton = MainFrameTest.find(activity.getWindow().getDecorView(), StringResources.get("common.action.import"));
@@ -128,14 +141,40 @@ public class AutomationTaskEditorTest {
         MainFrameTest.press(activity, "SmartCar");
         MainFrameTest.press(activity, "WeChat Message");
         MainFrameTest.press(activity, StringResources.get("common.action.cancel"));
-        MainFrameTest.press(activity, StringResources.get("common.action.add") + " Action_Say");
-        MainFrameTest.press(activity, "Action_Say");
-        MainFrameTest.press(activity, StringResources.get("automation.variable.picker.title"));
+        return activity;
+    }
+
+    /**
+     * Issue 31 (job 31): the task's condition section shows its condition (ConditionSections); its type
+     * icon turns it basic, whose summary opens the condition item editor (ComposeLambda4 tag 15,
+     * AutomationSettingsContent variant 2) with the type chips; its item picker offers the trigger's
+     * values, and the picked one is the stored task's condition.
+     */
+    @Test
+    public void conditionEditorOffersTheTriggersValues() throws Exception {
+        MainActivity activity = newTaskWithWeChatTrigger();
+        firstEdit(ShadowDialog.getShownDialogs().get(0).getWindow().getDecorView()).setText("Morning");
+        View logic = MainFrameTest.find(ShadowDialog.getShownDialogs().get(0).getWindow().getDecorView(), StringResources.get("automation.condition.logic.or"));
+        ViewGroup header = (ViewGroup) logic.getParent().getParent();
+        View typeIcon = header.getChildAt(header.indexOfChild((View) logic.getParent()) + 1);
+        for (int i = 0; i < 3; i++) { // group -> reference -> negation -> basic
+            typeIcon.performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        MainFrameTest.press(activity, StringResources.get("automation.condition.item.select"));
+        assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("automation.condition.type.negation.full")));
+        MainFrameTest.press(activity, StringResources.get("automation.condition.item.select"));
         MainFrameTest.press(activity, AutomationTriggerContexts.resolveLabel("automation.trigger.context.event", "Trigger"));
-        String text = AutomationTriggerContexts.resolveLabel("automation.trigger.context.smartcar.text", "Message text");
-        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(text));
-        MainFrameTest.press(activity, text);
-        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("${Trigger:text}"));
+        MainFrameTest.press(activity, AutomationTriggerContexts.resolveLabel("automation.trigger.context.smartcar.text", "Message text"));
+        MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
+        MainFrameTest.press(activity, StringResources.get("common.action.save"));
+        for (int i = 0; i < 50 && MainFrameTest.texts(activity).contains(StringResources.get("common.action.save")); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        String stored = android.database.DatabaseUtils.stringForQuery(cc.telrodor.common.data.local.database.DriveOSDatabase.Companion
+                .getInstance(activity).getReadableDatabase(), "SELECT json FROM automation_records WHERE kind = 'TASK'", null);
+        assertTrue(stored, stored.contains("\"entityId\":\"Trigger:text\"") && stored.contains("\"type\":1,"));
     }
 
     /** The external key trigger offers the external devices the automation settings keep (ExternalDeviceStore). */
