@@ -217,7 +217,7 @@ public final class SettingsComposeLambda implements ys2 {
                         // when the value read back equals emptySlot.
                         Object dialogRemembered = composer.R();
                         if (dialogRemembered == emptySlot) {
-                            dialogRemembered = new z0(dialogState, 24);
+                            dialogRemembered = new StateUpdateCallback(dialogState, 24);
                             composer.n0(dialogRemembered);
                         }
                         Function1 onDialog = (Function1) dialogRemembered;

@@ -1,8 +1,8 @@
 /*
  * One-argument lambdas of the app over a state, picked by kind, as the category dialog's body
  * (SettingsComposeLambda kind 0) builds them: 23 adds the category it is given to the chosen set the
- * state holds, or takes it out when it is there; 24 puts the text it is given into the state (the
- * dialog's warning). Other kinds are not written. Written from its callers.
+ * state holds, or takes it out when it is there. Other kinds are not written (the dialog's kind 24,
+ * which puts what it is given into the state, is StateUpdateCallback). Written from its callers.
  */
 package unnamed;
 
@@ -32,9 +32,6 @@ public final class z0 implements Function1 {
                 state.setValue(chosen);
                 return Unit.INSTANCE;
             }
-            case 24:
-                state.setValue(value);
-                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("z0 kind " + kind);
         }
