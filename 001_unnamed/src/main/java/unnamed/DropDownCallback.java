@@ -1,11 +1,22 @@
 /*
  * Change callback of a dropdown or number row that holds its choice in an int state; another name
- * of SourceLambda, which does the work.
+ * of SourceLambda, which does the work. Kinds 25 and 26 (the recording misc card's start delay and
+ * mic channel id) also store the number where the card reads it back (RecordingStore.z1/q).
  */
 package unnamed;
+
+import cc.telrodor.common.data.local.SettingsStorage;
 
 public final class DropDownCallback extends SourceLambda {
     public DropDownCallback(dl5 state, int kind) {
         super(state, kind);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (this.kind == 25 || this.kind == 26) {
+            SettingsStorage.put(this.kind == 25 ? "recording.z1" : "recording.q", ((Number) value).intValue());
+        }
+        return super.invoke(value);
     }
 }

@@ -4,7 +4,7 @@
  * protection, the about card (its restart asks first) and the general list. The general tab's language pick is applied and saved. The general tab's sections stack, and a feature mode picked there is applied and saved; a short page leaves the
  * side panel whole. Job 65: the general tab's export writes config.json into
  * the folder its picker offers, and its import brings those settings back. Job 40: the recording tab's in-car mirror flip is stored and
- * pushed to the core, the DVR optimization mode and the lens sync switches stored; its misc card's switches and watermark position are saved. Job 43:
+ * pushed to the core, the DVR optimization mode and the lens sync switches stored; its misc card's switches, watermark position and start delay are saved. Job 43:
  * switched on, the audio alert shows its sound options, and its edits (a picked sound file too) and the flash alert's switch are saved. Job 49: the logs tab's video log viewer shows a
  * logged clip, its switch saved (job 38's smart-car route: SmartCarSettingsTest). Job 62: the
  * header opens the profile with its QR login. Job 63: the login's mode button switches to the password
@@ -173,6 +173,17 @@ public class SettingsRoutesTest {
         assertTrue(SettingsManager.j.a.m1() && SettingsManager.j.a.U1() && SettingsManager.j.a.X1());
         String call = "callFunction(reload, {\"id\":\"recording.X1\"})";
         assertTrue(cc.telrodor.main.CoreCalls.await(call).toString(), cc.telrodor.main.CoreCalls.logged().contains(call));
+    }
+
+    @Test
+    public void recordingTabMiscCardKeepsTheStartDelay() {
+        MainActivity activity = settingsTab("settings.category.recording");
+        MainFrameTest.press(activity, StringResources.get("settings.recording.start.delay"));
+        for (View view : ViewTree.of(activity)) {
+            if (view instanceof android.widget.EditText) ((android.widget.EditText) view).setText("7");
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(7, SettingsManager.j.a.z1());
     }
 
     @Test
