@@ -1,9 +1,9 @@
 /*
  * Moved out of unnamed/SettingsPageContent.java verbatim (not a source root, not compiled): the case
  * body of case 3 of invoke's switch. Nothing in the app (built, excluded or parked)
- * builds a SettingsPageContent with these cases (its creators use 4 and 5), and their missing or
- * other-shaped names (SettingsLambda, ServiceOverlayLambda) kept the class from
- * compiling. The wrapper only holds the cases as they stood.
+ * builds a SettingsPageContent with this case (its creators use 1, 4 and 5), and its missing or
+ * other-shaped names (ServiceOverlayLambda) kept the class from
+ * compiling. The wrapper only holds the case as it stood.
  */
 package unnamed;
 

@@ -546,16 +546,14 @@ fun AutomationServiceClient.loadGeofenceStatus(forceRefresh: Boolean): Automatio
 
 /**
  * The client section's content (BydClientSection): the first commit's client row (SettingsPageContent
- * case 1: base URL, country code, language, time zone, each saved by its own setter); the account
- * fields (token, user name, password, control PIN, key code), each stored under the client
- * section's key as it is typed; the
- * target vehicle with its pick button, which loads the account's vehicles from the core service and
- * opens the picker (CoroutineTask.loadVehicles; showVehiclePicker is set while they load); the
- * signed-in session with its clear button (clearSession);
- * and the apply button, which hands the whole configuration to the core service
- * (applyPrivateBydClientConfig) on the settings dispatcher while testRunning is set. In landscape
- * the fields stand in two columns. Rows the strings file has no label for show the label their
- * name says through the string lookup.
+ * case 1: base URL, country code, language, time zone) and credential form (OverlayPanelLambda case
+ * 0: user name, password, the CN brand for a client package of "cn.byd.auto", the target vehicle,
+ * whose click loads the account's vehicles and opens the picker, and the control PIN), each field
+ * saved by its own setter. Written for the build (guess): the signed-in session with its clear
+ * button (clearSession), and the apply button, which hands the whole configuration to the core
+ * service (applyPrivateBydClientConfig) on the settings dispatcher while testRunning is set. The
+ * token and key code it is handed have no field (no first-commit piece draws them); they go with
+ * the configuration.
  */
 @Composable
 fun BydClientSettingsContent(
@@ -580,70 +578,24 @@ fun BydClientSettingsContent(
   countryCode: MutableState<String>,
   language: MutableState<String>,
   timeZone: MutableState<String>,
+  clientPackage: MutableState<String>,
+  cnBrand: MutableState<String>,
 ) {
-  val fields = listOf(
-    kotlin.Triple("settings.automation.byd.client.auth.token", authToken, "authToken"),
-    kotlin.Triple("settings.automation.byd.client.username", username, "username"),
-    kotlin.Triple("settings.automation.byd.client.password", password, "password"),
-    kotlin.Triple("settings.automation.byd.client.control.pin", pin, "pin"),
-    kotlin.Triple("settings.automation.byd.client.key.code", keyCode, "keyCode"),
-  )
-  val fieldColumn: @Composable (List<kotlin.Triple<String, MutableState<String>, String>>) -> Unit = { part ->
-    Column {
-      for ((label, state, key) in part) {
-        val secret = key == "password" || key == "pin" || key == "authToken"
-        SettingsOutlinedTextField(
-          value = state.value,
-          onValueChange = {
-            state.value = it
-            storeBydClientValue(key, it)
-          },
-          label = StringResources.getString(label),
-          keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(
-            keyboardType = if (secret) androidx.compose.ui.text.input.KeyboardType.Password
-            else androidx.compose.ui.text.input.KeyboardType.Text,
-          ),
-        )
-      }
-    }
-  }
   Column {
     androidx.compose.material3.Widgets.row(
       currentComposerOrThrow(), Modifier, androidx.compose.foundation.layout.Arrangement.Start,
       androidx.compose.ui.Alignment.Top,
       SettingsPageContent(service, scope, url, vehicleKey, vehicleName, countryCode, language as unnamed.MutableState, timeZone as unnamed.MutableState, 1),
     )
-    if (landscape) {
-      Row {
-        Column(modifier = Modifier.weight(1f)) { fieldColumn(fields.take(2)) }
-        Column(modifier = Modifier.weight(1f)) { fieldColumn(fields.drop(2)) }
-      }
-    } else {
-      fieldColumn(fields)
-    }
-    val target = vehicleName.value.ifEmpty { StringResources.getString("settings.automation.byd.client.vehicle.unselected") }
-    Row {
-      Text(StringResources.getString("settings.automation.byd.client.vehicle.target") + ": " + target)
-      TextButton(
-        enabled = service != null && !showVehiclePicker.value,
-        onClick = {
-          if (service != null && !showVehiclePicker.value) {
-            // Set while the account's vehicles load; CoroutineTask.loadVehicles clears it and
-            // opens the picker (or says why it cannot).
-            showVehiclePicker.value = true
-            scope.launch {
-              @Suppress("UNCHECKED_CAST")
-              CoroutineTask.loadVehicles(
-                service, context, showDialog as Function1<Any?, Unit>, service, scope, vehicleKey as MutableState2,
-                vehicleName as MutableState2, showVehiclePicker as MutableState2,
-              )
-            }
-          }
-        },
-      ) {
-        Text(StringResources.getString("settings.automation.byd.client.vehicle.pick"))
-      }
-    }
+    androidx.compose.material3.Widgets.column(
+      currentComposerOrThrow(), Modifier, androidx.compose.foundation.layout.Arrangement.Top,
+      androidx.compose.ui.Alignment.Start,
+      OverlayPanelLambda(
+        scope, service, context, showDialog as Function1<*, *>, landscape, username as MutableValue, vehicleKey as MutableValue,
+        vehicleName as MutableValue, password as MutableValue, clientPackage as MutableValue, cnBrand as MutableValue,
+        showVehiclePicker as MutableValue, pin as MutableValue,
+      ),
+    )
     if (sessionToken.value.isNotEmpty() || sessionHost.value.isNotEmpty()) {
       Row {
         Text(listOf(sessionUser.value, sessionHost.value).filter { it.isNotEmpty() }.joinToString(" @ "))
@@ -660,11 +612,12 @@ fun BydClientSettingsContent(
           scope.launch {
             try {
               val config = org.json.JSONObject()
-              for ((_, state, key) in fields) config.put(key, state.value)
-              config.put("url", url.value)
-              config.put("vehicleKey", vehicleKey.value).put("vehicleName", vehicleName.value)
-                .put("sessionToken", sessionToken.value).put("sessionHost", sessionHost.value)
-                .put("sessionUser", sessionUser.value)
+              for ((key, state) in listOf(
+                "url" to url, "countryCode" to countryCode, "language" to language, "timeZone" to timeZone,
+                "authToken" to authToken, "username" to username, "password" to password, "cnBrand" to cnBrand,
+                "pin" to pin, "keyCode" to keyCode, "vehicleKey" to vehicleKey, "vehicleName" to vehicleName,
+                "sessionToken" to sessionToken, "sessionHost" to sessionHost, "sessionUser" to sessionUser,
+              )) config.put(key, state.value)
               val sent = runCatching {
                 kotlinx.coroutines.withContext(settingsDispatcher) { service.applyPrivateBydClientConfig(config.toString()) }
               }.isSuccess
@@ -680,6 +633,28 @@ fun BydClientSettingsContent(
     ) {
       Text(StringResources.getString("settings.automation.byd.client.apply"))
     }
+  }
+}
+
+/**
+ * The vehicle field's click (EditorCallback's client variant): loads the account's vehicles from
+ * the core service, which opens the picker through the dialog host (CoroutineTask.loadVehicles
+ * clears the loading flag). Does nothing while they load already.
+ */
+fun launchVehiclePick(
+  service: AutomationServiceClient,
+  context: android.content.Context,
+  showDialog: Function1<*, *>,
+  scope: kotlinx.coroutines.CoroutineScope,
+  vehicleKey: MutableState2,
+  vehicleName: MutableState2,
+  loading: MutableState2,
+) {
+  if (loading.value == true) return
+  loading.value = true
+  scope.launch {
+    @Suppress("UNCHECKED_CAST")
+    CoroutineTask.loadVehicles(service, context, showDialog as Function1<Any?, Unit>, service, scope, vehicleKey, vehicleName, loading)
   }
 }
 

@@ -644,15 +644,19 @@ fun BydClientSection() {
     // The client row's language and time zone are the core texts SettingsSetter 1 and 2 store.
     val language = remember { appStateOf(SettingsManager.coreManager.store.coreTextPrimary()) }
     val timeZone = remember { appStateOf(SettingsManager.coreManager.store.coreTextSecondary()) }
+    // The credential form's CN brand shows for a client package of "cn.byd.auto" (guess: kept under
+    // the client section's key; nothing in the tree says where the first commit read it).
+    val clientPackage = remember { appStateOf(SettingsManager.BydClientSettings.clientPackage()) }
+    val cnBrand = remember { appStateOf(SettingsManager.BydClientSettings.cnBrand()) }
     val bydAuthToken = remember { mutableStateOf(SettingsManager.BydClientSettings.authToken()) }
     val vehicleKey = remember { appStateOf(SettingsManager.BydClientSettings.vehicleKey()) }
     val vehicleName = remember { appStateOf(SettingsManager.BydClientSettings.vehicleName()) }
     val sessionToken = remember { mutableStateOf(SettingsManager.BydClientSettings.sessionToken()) }
     val sessionUser = remember { mutableStateOf(SettingsManager.BydClientSettings.sessionUser()) }
     val keyCode = remember { mutableStateOf(SettingsManager.BydClientSettings.keyCode()) }
-    val pin = remember { mutableStateOf(SettingsManager.BydClientSettings.pin()) }
-    val username = remember { mutableStateOf(SettingsManager.BydClientSettings.username()) }
-    val password = remember { mutableStateOf(SettingsManager.BydClientSettings.password()) }
+    val pin = remember { appStateOf(SettingsManager.BydClientSettings.pin()) }
+    val username = remember { appStateOf(SettingsManager.BydClientSettings.username()) }
+    val password = remember { appStateOf(SettingsManager.BydClientSettings.password()) }
     val sessionHost = remember { mutableStateOf(SettingsManager.BydClientSettings.sessionHost()) }
     // Set while a connection test runs. It is handed to the content so the test can update it.
     val testRunning = remember { mutableStateOf(false) }
@@ -666,7 +670,7 @@ fun BydClientSection() {
             BydClientSettingsContent(
                 service, scope, landscape, bydClientUrl, context, showDialog, bydAuthToken, username, password,
                 vehicleKey, vehicleName, pin, testRunning, sessionHost, showVehiclePicker, sessionToken,
-                sessionUser, keyCode, countryCode, language, timeZone,
+                sessionUser, keyCode, countryCode, language, timeZone, clientPackage, cnBrand,
             )
         },
     )

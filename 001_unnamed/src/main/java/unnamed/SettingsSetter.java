@@ -58,6 +58,11 @@ public final class SettingsSetter implements Function1<Object, Object> {
         this.holder = holder;
     }
 
+    /** The order the car client form (OverlayPanelLambda case 0) builds the PIN's setter in. */
+    public SettingsSetter(MutableState2 state$delegate, CoroutineScope holder, ComposeState scope, int switchId) {
+        this(scope, holder, state$delegate, switchId);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Unit result = Unit.INSTANCE;

@@ -19,7 +19,8 @@
  * (SentryProfileUpdater's callback, which nothing builds) is saved into the profile and handed to the core.
  * Issue 32: the automation page's car client card (SettingsHelper.BydClientSection) shows only for a core
  * that answers a system version, which the stand-in does not, so it is opened directly: its row
- * (SettingsPageContent case 1) saves a typed country code and language, and the core is told.
+ * (SettingsPageContent case 1) saves a typed country code and language, and the core is told; its
+ * credential form (OverlayPanelLambda case 0) shows the CN brand and saves a typed user name.
  */
 package unnamed;
 
@@ -315,8 +316,9 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void carClientRowSavesCountryCodeAndLanguage() throws InterruptedException {
+    public void carClientCardSavesItsFields() throws InterruptedException {
         SettingsStorage.put("bydClientSettings.vehicleKey", "v1");
+        SettingsStorage.put("bydClientSettings.clientPackage", "cn.byd.auto.test");
         ComponentActivity activity = showInApp((composer, changed) -> {
             SettingsHelper.BydClientSection();
             return Unit.INSTANCE;
@@ -331,6 +333,11 @@ public class SettingsPagesTest {
         assertEquals("zh-CN", SettingsManager.coreManager.store.coreTextPrimary());
         String call = "setStringSetting(coreTextPrimary, zh-CN)";
         assertTrue(CoreCalls.await(call).toString(), CoreCalls.logged().contains(call));
+        // The credential form: a CN client shows the brand picker; the user name is saved.
+        assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("settings.automation.byd.client.cn.brand")));
+        edit(activity, "settings.automation.byd.client.username").setText("driver");
+        ShadowLooper.idleMainLooper();
+        assertEquals("driver", SettingsManager.BydClientSettings.username());
     }
 
     /** The text field labelled with this key's text (its label and edit share a parent). */

@@ -1043,6 +1043,10 @@ object SettingsManager {
 
         @JvmStatic fun authToken(): String = SettingsStorage.getString("bydClientSettings.authToken", "")
 
+        @JvmStatic fun clientPackage(): String = SettingsStorage.getString("bydClientSettings.clientPackage", "")
+
+        @JvmStatic fun cnBrand(): String = SettingsStorage.getString("bydClientSettings.cnBrand", "")
+
         @JvmStatic fun countryCode(): String = SettingsStorage.getString("bydClientSettings.countryCode", "")
 
         @JvmStatic fun enabled(): String = SettingsStorage.getString("bydClientSettings.enabled", "")
@@ -1051,7 +1055,8 @@ object SettingsManager {
 
         @JvmStatic fun password(): String = SettingsStorage.getString("bydClientSettings.password", "")
 
-        @JvmStatic fun pin(): String = SettingsStorage.getString("bydClientSettings.pin", "")
+        /** The control PIN, which the client form's setter (SettingsSetter 3) stores as the third core text. */
+        @JvmStatic fun pin(): String = SettingsStorage.getString("coreTextTertiary", "")
 
         @JvmStatic fun sessionHost(): String = SettingsStorage.getString("bydClientSettings.sessionHost", "")
 
