@@ -547,7 +547,196 @@ public final class ComposeScreen implements TriFunction {
 
             return unit;
          }
-         // kind 2: nothing constructs it; body in library-copies/unnamed/ComposeScreenCopies.java
+         case 2: {
+            Context context = (Context)this.firstValue;
+            MutableState hideAvmState = (MutableState)this.thirdState;
+            ServiceOverlayScheme scheme = (ServiceOverlayScheme)this.secondValue;
+            MutableState schemesState = (MutableState)this.thirdValue;
+            MutableState selectedSchemeState = (MutableState)this.fourthValue;
+            MutableState editState = (MutableState)this.fourthState;
+            MutableState dialogState = (MutableState)this.fifthState;
+            MutableState mainEnabledState = this.firstState;
+            MutableState instrumentEnabledState = this.secondState;
+            ComposerImpl composer = (ComposerImpl)composerArg;
+            int changed = (Integer)changedArg;
+            boolean needsCompose = (changed & 17) != 16;
+            if (composer.shouldExecute(changed & 1, needsCompose)) {
+               // Unlike the other branches, this column does not scroll; it only fills the width,
+               // with 6 spacing between children.
+               Modifier columnModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+               ComposeNodeHolder columnPolicy = TypographyTokens.columnPolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(21)), Alignments.HORIZONTAL_START, composer, 6);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap locals = composer.currentLocals();
+               Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+               Applier factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               NodeSetter setPolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+               Updater.set(composer, setPolicy, columnPolicy);
+               NodeSetter setLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
+               Updater.set(composer, setLocals, locals);
+               Integer boxedKeyHash = keyHash;
+               NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
+               Updater.set(composer, setKeyHash, boxedKeyHash);
+               NodeUpdate applyKeyHash = ComposeUiNodeCompanion.APPLY_KEY_HASH;
+               Updater.update(composer, applyKeyHash);
+               NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+               Updater.set(composer, setModifier, materialized);
+               Modifier switchRowModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+               SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(21));
+               // Both rows in this branch align their children to the top.
+               VerticalAlignment rowAlignment = Alignments.VERTICAL_TOP;
+               RowPolicy switchRowPolicy = RowMeasureFactory.rowPolicy(rowSpacing, rowAlignment, composer, 54);
+               int switchRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap switchRowLocals = composer.currentLocals();
+               Modifier switchRowMaterialized = ModifierMaterializer.materialize(composer, switchRowModifier);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               Updater.set(composer, setPolicy, switchRowPolicy);
+               Updater.set(composer, setLocals, switchRowLocals);
+               KeyHashHelper.updateKeyHash(switchRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               Updater.set(composer, setModifier, switchRowMaterialized);
+               boolean mainEnabled = (Boolean)mainEnabledState.getValue();
+               // The two overlay toggles are rebuilt when the Context instance changes, since each
+               // callback captures it together with its own state.
+               boolean mainContextChanged = composer.changedInstance(context);
+               Object onMainToggle = composer.rememberedValue();
+               if (mainContextChanged || onMainToggle == empty) {
+                  // OverlayToggleLambda kinds 0 and 1 are FloatingSwitchLambda kinds 1 and 2 (floating window, instrument overlay).
+                  onMainToggle = new FloatingSwitchLambda(context, mainEnabledState, 1);
+                  composer.updateRememberedValue(onMainToggle);
+               }
+
+               Function1 mainCallback = (Function1)onMainToggle;
+               androidx.compose.foundation.layout.LayoutScopes.Scope row = androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
+               // The row receives translation keys rather than translated text, unlike the other
+               // branches, which call translate first.
+               ServiceOverlayComponentsKt.AutomaticToggle(mainEnabled, mainCallback, "toolbox.overlay.automatic.enable.main", "toolbox.overlay.automatic.enable.main.desc", row.weight(modifierRoot, 1.0F, true), composer, 3456, 0);
+               boolean instrumentEnabled = (Boolean)instrumentEnabledState.getValue();
+               boolean instrumentContextChanged = composer.changedInstance(context);
+               Object onInstrumentToggle = composer.rememberedValue();
+               if (instrumentContextChanged || onInstrumentToggle == empty) {
+                  onInstrumentToggle = new FloatingSwitchLambda(context, instrumentEnabledState, 2);
+                  composer.updateRememberedValue(onInstrumentToggle);
+               }
+
+               ServiceOverlayComponentsKt.AutomaticToggle(instrumentEnabled, (Function1)onInstrumentToggle, "toolbox.overlay.automatic.enable.instrument", "toolbox.overlay.automatic.enable.instrument.desc", row.weight(modifierRoot, 1.0F, true), composer, 3456, 0);
+               // Closes the switch row; the two switches each take weight 1 and share its width
+               // equally.
+               composer.endGroup(true);
+               boolean hideAvm = (Boolean)hideAvmState.getValue();
+               Object onHideAvmToggle = composer.rememberedValue();
+               if (onHideAvmToggle == empty) {
+                  onHideAvmToggle = new SettingsUpdateHandler((i55) hideAvmState, 21);
+                  composer.updateRememberedValue(onHideAvmToggle);
+               }
+
+               // The hide switch sits outside any row and spans the full width on its own.
+               ServiceOverlayComponentsKt.AutomaticToggle(hideAvm, (Function1)onHideAvmToggle, "toolbox.overlay.hide.byd.avm", "toolbox.overlay.hide.byd.avm.desc", SizeModifiers.fillWidth(modifierRoot, 1.0F), composer, 28080, 0);
+               Modifier schemeRowModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+               // The scheme row reuses the top alignment with 12 spacing; the list takes weight 2
+               // and the preview weight 1, splitting the width two thirds to one third.
+               RowPolicy schemeRowPolicy = RowMeasureFactory.rowPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(21)), rowAlignment, composer, 54);
+               int schemeRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+               CompositionLocalMap schemeRowLocals = composer.currentLocals();
+               Modifier schemeRowMaterialized = ModifierMaterializer.materialize(composer, schemeRowModifier);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               Updater.set(composer, setPolicy, schemeRowPolicy);
+               Updater.set(composer, setLocals, schemeRowLocals);
+               KeyHashHelper.updateKeyHash(schemeRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               Updater.set(composer, setModifier, schemeRowMaterialized);
+               List schemes = (List)schemesState.getValue();
+               String selectedScheme = (String)selectedSchemeState.getValue();
+               Object onSelect = composer.rememberedValue();
+               if (onSelect == empty) {
+                  // The select callback captures both the selected scheme state and the edit
+                  // state, so choosing an entry can update both.
+                  // SelectLambda kind 12 is SchemeSelectAction's select (index 5) on one side.
+                  onSelect = new SchemeSelectAction(true, selectedSchemeState, editState, null, null);
+                  composer.updateRememberedValue(onSelect);
+               }
+
+               Function1 selectCallback = (Function1)onSelect;
+               Object onOpenDialog = composer.rememberedValue();
+               if (onOpenDialog == empty) {
+                  onOpenDialog = new StateSetterAction(dialogState, 4);
+                  composer.updateRememberedValue(onOpenDialog);
+               }
+
+               kotlin.jvm.functions.Function0 dialogAction = (kotlin.jvm.functions.Function0)onOpenDialog;
+               Object onFirstUpdate = composer.rememberedValue();
+               if (onFirstUpdate == empty) {
+                  // Two ListUpdateLambda callbacks are built with the same three states in a
+                  // different order and different trailing numbers; the list receives both.
+                  // ListUpdateLambda is FilterTextHandler on its replacing side (duplicate, remove).
+                  onFirstUpdate = new FilterTextHandler(true, schemesState, null, selectedSchemeState, editState, null, null, 0);
+                  composer.updateRememberedValue(onFirstUpdate);
+               }
+
+               Function1 firstUpdateCallback = (Function1)onFirstUpdate;
+               Object onSecondUpdate = composer.rememberedValue();
+               if (onSecondUpdate == empty) {
+                  onSecondUpdate = new FilterTextHandler(true, selectedSchemeState, schemesState, editState, null, null, null, 1);
+                  composer.updateRememberedValue(onSecondUpdate);
+               }
+
+               Function1 secondUpdateCallback = (Function1)onSecondUpdate;
+               Object onItemAction = composer.rememberedValue();
+               if (onItemAction == empty) {
+                  // SlotLambda kind 19 is SelectionLambda's move (value 1) on one side.
+                  onItemAction = new SelectionLambda(1, schemesState, null, true);
+                  composer.updateRememberedValue(onItemAction);
+               }
+
+               // The list receives the current schemes, the selected name and the five callbacks
+               // remembered above, in that order.
+               ServiceOverlayComponentsKt.drawSchemeList(schemes, selectedScheme, selectCallback, dialogAction, firstUpdateCallback, secondUpdateCallback, (Function2)onItemAction, row.weight(modifierRoot, 2.0F, true), composer, 1797504);
+               // A null scheme shows the empty placeholder; otherwise the preview edits the scheme
+               // through a callback bound to schemesState.
+               if (scheme != null) {
+                  composer.startReplaceGroup(147775801);
+                  Object onSchemeChange = composer.rememberedValue();
+                  if (onSchemeChange == empty) {
+                     onSchemeChange = new SettingsUpdateHandler((i55) schemesState, 22);
+                     composer.updateRememberedValue(onSchemeChange);
+                  }
+
+                  // The preview is given the scheme's stability flag combined with 48 as its
+                  // change flags.
+                  ServiceOverlayComponentsKt.SchemeContent(scheme, (Function1)onSchemeChange, row.weight(modifierRoot, 1.0F, true), composer, ServiceOverlayScheme.STABILITY | 48);
+                  composer.endGroup(false);
+               } else {
+                  composer.startReplaceGroup(148262284);
+                  // IconCache.emptyScheme: the spacer OverlayPanelLambda case 5 keeps in the same place.
+                  UiAndMathHelpers.spacer(composer, row.weight(modifierRoot, 1.0F, true));
+                  composer.endGroup(false);
+               }
+
+               // The first endGroup closes the scheme row and the second closes the column.
+               composer.endGroup(true);
+               composer.endGroup(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
          case 3:
             return this.geofenceContent(scope, composerArg, changedArg);
          default: {

@@ -1,5 +1,6 @@
 /*
- * The toolbox utility page's feature switches (ToolboxScreens), each given the new Boolean:
+ * The toolbox utility page's feature switches (ToolboxScreens) and the floating overlay dialog's automatic
+ * enable switches for main and instrument (ComposeScreen variant 2), each given the new Boolean:
  * kind 1 is the floating window (ToolboxScreens.setFloatingWindowEnabled: state, setting and
  * MainService); kind 2 the instrument overlay and the (state, context) form the forced landscape:
  * both store the value in their state and in the setting the state was read from

@@ -92,4 +92,16 @@ public class OverlaySchemeDialogsTest {
         preview.performClick();
         assertEquals(StringResources.get("console.preview.start.failed"), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
+    /** Job 56: Floating overlay → switch hide BYD AVM and instrument automatic enable on (ComposeScreen variant 2), Save stores both. */
+    @Test
+    public void floatingOverlayDialogSavesItsSwitches() {
+        MainActivity activity = ToolboxRows.openToolbox();
+        MainFrameTest.press(activity, StringResources.get("toolbox.utility.floating.overlay.title"));
+        android.view.View root = ToolboxRows.dialog().getWindow().getDecorView();
+        ToolboxRows.toggleBeside(root, StringResources.get("toolbox.overlay.hide.byd.avm"));
+        ToolboxRows.toggleBeside(root, StringResources.get("toolbox.overlay.automatic.enable.instrument"));
+        ToolboxRows.pressInDialog(StringResources.get("common.action.save"));
+        assertEquals(true, cc.telrodor.common.data.local.SettingsStorage.getBoolean("schemeDialogOption", false));
+        assertEquals(true, cc.telrodor.common.data.local.SettingsManager.FeatureSettings.INSTANCE.instrumentOverlayEnabled());
+    }
 }

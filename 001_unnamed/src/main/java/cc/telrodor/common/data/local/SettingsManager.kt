@@ -2669,10 +2669,12 @@ object SettingsManager {
             SettingsStorage.put("radarPortraitWindowY", value)
         }
 
+        // The floating overlay dialog's instrument switch: stored where instrumentOverlayEnabled() reads it.
         @JvmStatic fun setSchemeDialogFlag(value: Boolean) {
-            SettingsStorage.put("schemeDialogFlag", value)
+            SettingsStorage.put("instrumentOverlayEnabled", value)
         }
 
+        // The floating overlay dialog's hide BYD AVM switch (key written for the build; nothing else reads it).
         @JvmStatic fun setSchemeDialogOption(value: Any?) {
             SettingsStorage.put("schemeDialogOption", value)
         }
