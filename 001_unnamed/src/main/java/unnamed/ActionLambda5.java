@@ -73,7 +73,13 @@ public final class ActionLambda5 implements Function2 {
                 return Unit.INSTANCE;
             // Every kind other than 0 lands here, and the two constructors only ever produce 1.
             default:
-                // kind 1 (the default): nothing constructs it; body in library-copies/unnamed/ActionLambda5Copies.java
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ServiceState serviceState = (ServiceState) this.subject;
+                Function1 function1 = (Function1) this.arg1;
+                Function1 function12 = (Function1) this.arg2;
+                Modifier3 modifier3 = (Modifier3) this.arg3;
+                SpacerBlock.ProcessListScreen(serviceState, this.firstFlag, this.secondFlag, function1, this.onAction, function12, modifier3, composer2, ChangedBits.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

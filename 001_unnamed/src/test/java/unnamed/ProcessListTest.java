@@ -1,6 +1,7 @@
 /*
- * Job 25: the process list (ToolboxFileListContent, which no page of the program opens yet, so the
- * test opens it) groups the processes by package; a tap on a process asks to kill it
+ * Job 25: the process list (ToolboxFileListContent) shows on the toolbox's process tab; the core's
+ * stand-in lists no process, so the kill is checked on the list opened directly: it groups the
+ * processes by package; a tap on a process asks to kill it
  * (ConfirmKillAction), the confirmation sends the kill to the core (DisconnectCoroutine.kt's
  * runToolboxAction) and advances the list's refresh counter.
  */
@@ -32,6 +33,19 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProcessListTest {
+    @Test
+    public void processTabShowsTheList() throws Exception {
+        cc.telrodor.main.MainActivity activity = MainFrameTest.openFrame();
+        MainFrameTest.press(activity, StringResources.get("nav.toolbox"));
+        MainFrameTest.press(activity, StringResources.get("toolbox.tab.process.management"));
+        String sort = StringResources.get("toolbox.process.sort") + ":";
+        for (int i = 0; i < 100 && !MainFrameTest.texts(activity).contains(sort); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(sort));
+    }
+
     @Test
     public void killIsConfirmedSentAndRefreshes() throws Exception {
         MainFrameTest.openFrame();
