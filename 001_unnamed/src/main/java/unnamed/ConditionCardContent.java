@@ -549,12 +549,14 @@ public final class ConditionCardContent implements ws2 {
                }
 
                SettingItem child = (SettingItem) item;
-               // The change callback is keyed without the index, so each child's slot holds an
-               // equivalent ActionLambda2 built from the same onChange, state and condition.
+               // The change callback is keyed without the index; each child's slot is its own.
                boolean changeKeysChanged = composer.i(condition) | composer.g(onChange);
                Object childChange = composer.R();
                if (changeKeysChanged || childChange == empty) {
-                  childChange = new ActionLambda2(2, onChange, state, condition);
+                  // Guess: the first commit's call here resolves to ActionLambda2's remove kind (a
+                  // Function0); the edited child takes its place in the group (ItemValueLambda kind 2).
+                  int at = index;
+                  childChange = (Function1) edited -> new ItemValueLambda(condition, (SettingItem) edited, at, onChange, state, 2).invoke();
                   composer.n0(childChange);
                }
 

@@ -160,4 +160,40 @@ public class AutomationConditionEditorTest {
         }
         assertTrue(stored, stored.contains("\"type\":3,"));
     }
+
+    /**
+     * Job 31: a group's child card (ConditionCardContent) gets a change callback that takes the edited
+     * child back into the group (it threw for any group with children); its type icon edits the child,
+     * which Confirm hands on.
+     */
+    @Test
+    public void groupChildIsEdited() {
+        SettingItem group = new SettingItem();
+        group.type = 2;
+        SettingItem child = new SettingItem();
+        child.type = 1;
+        group.children.add(child);
+        java.util.List<Object> confirmed = new java.util.ArrayList<>();
+        android.app.Activity activity = ComposeHost.show(new AutomationConditionContent(v -> kotlin.Unit.INSTANCE,
+                (kotlin.jvm.functions.Function1) v -> { confirmed.add(v); return kotlin.Unit.INSTANCE; },
+                group, new java.util.ArrayList(), new java.util.ArrayList(), true, true, false, false)::invoke);
+        java.util.List<View> clicks = new java.util.ArrayList<>();
+        collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), clicks);
+        clicks.get(4).performClick(); // the child's type icon
+        ShadowLooper.idleMainLooper();
+        assertTrue(group.children.get(0) == child && child.type == 2);
+        MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
+        assertTrue(confirmed.size() == 1 && ((SettingItem) confirmed.get(0)).children.get(0) == child);
+    }
+
+    static void collect(View view, java.util.List<View> found) {
+        if (view.isClickable()) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
 }
