@@ -168,12 +168,14 @@ public class AutomationTaskEditorTest {
         MainFrameTest.press(activity, AutomationTriggerContexts.resolveLabel("automation.trigger.context.smartcar.text", "Message text"));
         MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
         MainFrameTest.press(activity, StringResources.get("common.action.save"));
-        for (int i = 0; i < 50 && MainFrameTest.texts(activity).contains(StringResources.get("common.action.save")); i++) {
+        android.database.sqlite.SQLiteDatabase db = cc.telrodor.common.data.local.database.DriveOSDatabase.Companion
+                .getInstance(activity).getReadableDatabase();
+        // The editor closes before the record is written off the main thread.
+        for (int i = 0; i < 50 && android.database.DatabaseUtils.queryNumEntries(db, "automation_records", "kind = 'TASK'") == 0; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
-        String stored = android.database.DatabaseUtils.stringForQuery(cc.telrodor.common.data.local.database.DriveOSDatabase.Companion
-                .getInstance(activity).getReadableDatabase(), "SELECT json FROM automation_records WHERE kind = 'TASK'", null);
+        String stored = android.database.DatabaseUtils.stringForQuery(db, "SELECT json FROM automation_records WHERE kind = 'TASK'", null);
         assertTrue(stored, stored.contains("\"entityId\":\"Trigger:text\"") && stored.contains("\"type\":1,"));
     }
 
