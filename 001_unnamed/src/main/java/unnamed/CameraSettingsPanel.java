@@ -852,7 +852,7 @@ public abstract class CameraSettingsPanel {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SliderUpdater(title, value, range, integerOnly, decimals, allowOutOfRange,
+            scope.block = new CapturedCallWrapper(title, value, range, integerOnly, decimals, allowOutOfRange,
                     onValueChange, changed, defaults);
         }
     }

@@ -317,11 +317,11 @@ public final class GeneralSettingsContent implements ThreeArgFunction {
                     IconMathHelpers.SegmentedControlContent(pageLabels, pageIndex, (Function1) pageCallback, rowArea.weight(modifier, 2.6f, true), false, false, sizing, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0f, null, null, null, SizeModifiers2.paddingValues(8.0f, 0.0f, 2), null, null, ctx, 1572864, 805306368, 0, 3669936);
                     ctx.end(true);
                     // The two branches use distinct group keys, so the composer keeps their groups
-                    // apart whether or not the extras are shown; the toolbox-only branch emits an
+                    // apart whether or not the start-module row is shown; the toolbox-only branch emits an
                     // empty group.
                     if (!currentMode.isToolboxOnly()) {
                         ctx.startGroup(669039111);
-                        StartPageExtras.show(index, currentMode.hidesAutomation(), ctx, 0);
+                        SettingsRows.StartModuleSection(index, currentMode.hidesAutomation(), (UiComposer) ctx, 0);
                         ctx.end(false);
                     } else {
                         ctx.startGroup(669130406);

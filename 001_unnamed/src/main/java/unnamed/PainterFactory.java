@@ -1256,7 +1256,7 @@ public abstract class PainterFactory
 			usedMode = clickMode;
 		}
 		ComposeReason composeReason = composerImpl.endRestartGroup();
-		if (composeReason != null) composeReason.block = new LabeledSettingsLambda(title, items, selectedItems, onSelect, usedModifier, labelOf, usedSubtitle, usedMode, i, i2);
+		if (composeReason != null) composeReason.block = new ForwardingContent(title, items, selectedItems, onSelect, usedModifier, labelOf, usedSubtitle, usedMode, i, i2);
 	}
 
 	public static final void settingsListSection(String title, List items, String selected, Function1 onSelect, Modifier3 modifier, Function1 labelOf, Composer composer, int i, int i2)

@@ -831,7 +831,7 @@ public abstract class SettingsRows
 		}
 		else $composer.skipToGroupEnd();
 		RestartScope it;
-		if ((it = $composer.endRestartGroup()) != null) it.block = new ProfileLoginLambda2(startModuleMode, isRegistered, movedIndex);
+		if ((it = $composer.endRestartGroup()) != null) it.block = new ConfigInvoker(startModuleMode, isRegistered, movedIndex);
 	}
 
 	/**

@@ -1,7 +1,7 @@
 /*
  * The side panel's "Nav settings" row and its header open the settings and profile routes. Job 39: on the settings route's core tab the advanced switch opens the core options,
  * whose choices are stored and read back; the tab also holds the app behaviours (one saved; the keep-alive level stored), power
- * protection, the about card (its restart asks first) and the general list. The general tab's language pick is applied and saved. The general tab's sections stack, and a feature mode picked there is applied and saved; a short page leaves the
+ * protection, the about card (its restart asks first) and the general list. The general tab's language pick is applied and saved. The general tab's sections stack (the start page's start-module row among them), and a feature mode picked there is applied and saved; a short page leaves the
  * side panel whole. Job 65: the general tab's export writes config.json into
  * the folder its picker offers, and its import brings those settings back. Job 40: the recording tab's in-car mirror flip is stored and
  * pushed to the core, the DVR optimization mode and the lens sync switches stored; its misc card's switches, watermark position and start delay are saved. Job 43:
@@ -112,6 +112,8 @@ public class SettingsRoutesTest {
         MainFrameTest.find(activity.getWindow().getDecorView(), StringResources.get("settings.config.export")).getLocationInWindow(config);
         MainFrameTest.find(activity.getWindow().getDecorView(), StringResources.get("settings.video.title")).getLocationInWindow(video);
         assertTrue(config[1] + " " + video[1], video[1] > config[1]);
+        // Under the start page (the console) its start-module row, no console module saved yet.
+        shows(activity, "settings.general.start.module", "settings.general.start.module.first");
     }
 
     @Test
