@@ -253,7 +253,7 @@ public abstract class ConsoleBindingUtilsKt {
             }
             int dirtyFlags = (0x6000000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onParamChanged) ? 67108864 : 33554432) : dirty;
             RestartScope scope;
-            CustomParamRestarter restarter;
+            ConsoleActionLambda restarter;
             if (composerImpl.shouldExecute(dirtyFlags & 1, (0x2492493 & dirtyFlags) != 38347922)) {
                 EmptyMarker empty = ComposableSingletons2.retryPolicy;
                 if (tdo == null) {
@@ -277,7 +277,7 @@ public abstract class ConsoleBindingUtilsKt {
                     composerImpl.end(false);
                     scope = composerImpl.endRestartGroup();
                     if (scope != null) {
-                        restarter = new CustomParamRestarter(boundPropKey, param, tdo, locText, customActionTargetParams, drawerControl, supportedDrawerCategories, tabNamesForPicker, onParamChanged, changed, 0);
+                        restarter = new ConsoleActionLambda(boundPropKey, param, tdo, locText, customActionTargetParams, drawerControl, supportedDrawerCategories, tabNamesForPicker, onParamChanged, changed, 0);
                         scope.updateBlock = restarter;
                         return;
                     }
@@ -344,7 +344,7 @@ public abstract class ConsoleBindingUtilsKt {
             if (scope == null) {
                 return;
             }
-            restarter = new CustomParamRestarter(boundPropKey, param, tdo, locText, customActionTargetParams, drawerControl, supportedDrawerCategories, tabNamesForPicker, onParamChanged, changed, 1);
+            restarter = new ConsoleActionLambda(boundPropKey, param, tdo, locText, customActionTargetParams, drawerControl, supportedDrawerCategories, tabNamesForPicker, onParamChanged, changed, 1);
             scope.updateBlock = restarter;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -56,7 +56,7 @@ public abstract class ConsoleWidgets {
      * The changed and changed1 ints carry the caller's change flags for each parameter. defaults
      * has one bit per optional parameter, and a set bit makes that parameter take false or null
      * once the body runs. A restart calls this method again with the original arguments through
-     * RenderWidgetBlock.
+     * ParamBoundLambda.
      */
     public static final void RenderWidget(ConsoleState itemData, ModifierChain modifier, boolean isEditMode, boolean isSystemInDarkTheme, boolean isAutoMode, Function0 function0, Function0 function02, Function0 function03, Function1 unaryFunction, Function1 unaryFunction2, List list, AutomationViewModel automationViewModel, ItemMatcher itemMatcher, Composer composer, int changed, int changed1, int defaults) {
         ModifierChain contentModifier = modifier;
@@ -232,7 +232,7 @@ public abstract class ConsoleWidgets {
         // re-runs just this widget.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderWidgetBlock(itemData, modifier, isEditMode, isSystemInDarkTheme, isAutoMode, function04, function05, function06, unaryFunction, unaryFunction3, list, automationViewModel, itemMatcher, changed, changed1, defaults);
+            scope.block = new ParamBoundLambda(itemData, modifier, isEditMode, isSystemInDarkTheme, isAutoMode, function04, function05, function06, unaryFunction, unaryFunction3, list, automationViewModel, itemMatcher, changed, changed1, defaults);
         }
     }
 
@@ -1284,7 +1284,7 @@ public abstract class ConsoleWidgets {
     /**
      * Runs callback under the item's scale by providing a changed density composition local, and
      * runs it plainly when the scale is effectively 1. A restart replays the call through
-     * ScaledContentBlock.
+     * ScreenContentLambda6.
      */
     public static final void RenderScaledContent(ConsoleState consoleState, Callback callback, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1301,7 +1301,7 @@ public abstract class ConsoleWidgets {
             dirty |= composerImpl.changedInstance(callback) ? 32 : 16;
         }
         RecomposeScopeImpl scope;
-        ScaledContentBlock block;
+        ScreenContentLambda6 block;
         // The body is skipped only when the composer allows it and both fields report no change.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // The scale is clamped to the range 0.5 to 3.0. A stored 5.0 therefore acts as 3.0,
@@ -1321,7 +1321,7 @@ public abstract class ConsoleWidgets {
                 // path's block with 1.
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    block = new ScaledContentBlock(consoleState, callback, changed, 0);
+                    block = new ScreenContentLambda6(consoleState, callback, changed, 0);
                     scope.block = block;
                     return;
                 }
@@ -1358,7 +1358,7 @@ public abstract class ConsoleWidgets {
         if (scope == null) {
             return;
         }
-        block = new ScaledContentBlock(consoleState, callback, changed, 1);
+        block = new ScreenContentLambda6(consoleState, callback, changed, 1);
         scope.block = block;
     }
 
