@@ -3,8 +3,8 @@
  * refreshDeviceInfo). Callers build it in the Kotlin default-argument form (mask bit i = argument
  * i takes its default; the last argument is the marker) and read hasData. Guess: the six leading
  * values are the processor load, core count, processor, memory use, display and system parts
- * (types from the placeholder call), then when it was read, whether the read succeeded and a
- * status marker such as "service_disconnected".
+ * (the parts DeviceInfoState holds and DeviceInfoInvoker's sections show), then when it was read,
+ * whether the read succeeded and a status marker such as "service_disconnected".
  */
 package unnamed;
 
@@ -13,15 +13,15 @@ public final class DeviceInfo {
 
     public final float load;
     public final int cores;
-    public final Object processor;
+    public final DeviceInfoState.Processor processor;
     public final int memory;
-    public final Object display;
-    public final Object system;
+    public final DeviceInfoState.Display display;
+    public final SystemInfo system;
     public final long timestamp;
     public final boolean success;
     public final String status;
 
-    public DeviceInfo(float load, int cores, Object processor, int memory, Object display, Object system, long timestamp,
+    public DeviceInfo(float load, int cores, DeviceInfoState.Processor processor, int memory, DeviceInfoState.Display display, SystemInfo system, long timestamp,
             boolean success, String status) {
         this.load = load;
         this.cores = cores;
@@ -34,11 +34,16 @@ public final class DeviceInfo {
         this.status = status;
     }
 
-    public DeviceInfo(float load, int cores, Object processor, int memory, Object display, Object system, long timestamp,
+    public DeviceInfo(float load, int cores, DeviceInfoState.Processor processor, int memory, DeviceInfoState.Display display, SystemInfo system, long timestamp,
             boolean success, String status, int mask, Object marker) {
         this((mask & 1) != 0 ? 0.0F : load, (mask & 2) != 0 ? 0 : cores, (mask & 4) != 0 ? null : processor,
                 (mask & 8) != 0 ? 0 : memory, (mask & 16) != 0 ? null : display, (mask & 32) != 0 ? null : system,
                 (mask & 64) != 0 ? 0L : timestamp, (mask & 128) != 0 ? false : success, (mask & 256) != 0 ? null : status);
+    }
+
+    /** The parts the device information sections show, the read's status as the system status. */
+    public DeviceInfoState state() {
+        return new DeviceInfoState(processor, display, system, new DeviceInfoState.Status(status));
     }
 
     /** Whether this is a successful read (placeholders and failed reads are not). */

@@ -2,9 +2,11 @@
  * The toolbox device-info page's panel (ToolboxScreens.renderDeviceInfo: DeviceInfoPanels.render(info,
  * loading, autoRefresh, onAutoRefreshChange, onRefresh, onAction, modifier, composer, changed)),
  * written as the plainest form of its arguments: a row with the auto-refresh switch and the refresh
- * button (disabled while loading), then the read's values one a line (load, cores, memory, and the
- * processor, display and system parts as text), or its status when the read failed. Nothing shows
- * values before the first read. onAction is kept for the panel's actions (none is named here).
+ * button (disabled while loading), then the read's values (load, cores and memory one a line, then
+ * the first commit's processor, display and system sections, DeviceInfoInvoker kinds 0, 2 and 1),
+ * or, when the read failed, that the service is disconnected or the information unavailable.
+ * Nothing shows values before the first read. onAction is kept for the panel's actions (none is
+ * named here).
  */
 package unnamed;
 
@@ -44,11 +46,13 @@ public final class DeviceInfoPanels {
                     line(inner, "load: " + info.load);
                     line(inner, Localizer.text("toolbox.device.info.field.core.count") + ": " + info.cores);
                     line(inner, "memory: " + info.memory);
-                    if (info.processor != null) line(inner, String.valueOf(info.processor));
-                    if (info.display != null) line(inner, String.valueOf(info.display));
-                    if (info.system != null) line(inner, String.valueOf(info.system));
-                } else if (info.status != null) {
-                    line(inner, info.status);
+                    DeviceInfoState state = info.state();
+                    new DeviceInfoInvoker(state, 0).invoke(inner, 0);
+                    new DeviceInfoInvoker(state, 2).invoke(inner, 0);
+                    new DeviceInfoInvoker(state, 1).invoke(inner, 0);
+                } else {
+                    line(inner, Localizer.text("service_disconnected".equals(info.status)
+                            ? "toolbox.common.service.disconnected" : "toolbox.common.unavailable"));
                 }
             }
             return Unit.INSTANCE;

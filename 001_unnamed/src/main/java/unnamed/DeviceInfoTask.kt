@@ -7,7 +7,8 @@
  * only while this is still the latest request (requestCounter); then the loading mark and the job
  * are cleared. A failed read keeps the previous data when there is some, else it shows a failed
  * read marked "load_failed". Guesses: the AIDL call getSystemPerformanceSnapshot and its keys
- * (cpuUsage, cpuCores, processor, memoryUsage, display, system).
+ * (cpuUsage, cpuCores, processor, memoryUsage, display, system; the parts' keys are the names of
+ * DeviceInfoState's and SystemInfo's fields).
  */
 package unnamed
 
@@ -53,13 +54,23 @@ class DeviceInfoTask(
         return DeviceInfo(
             json.optDouble("cpuUsage", 0.0).toFloat(),
             json.optInt("cpuCores", Runtime.getRuntime().availableProcessors()),
-            if (keep) previous.processor else json.opt("processor"),
+            if (keep) previous.processor else processor(json.optJSONObject("processor") ?: JSONObject()),
             json.optInt("memoryUsage", 0),
-            if (keep) previous.display else json.opt("display"),
-            if (keep) previous.system else json.opt("system"),
+            if (keep) previous.display else display(json.optJSONObject("display") ?: JSONObject()),
+            if (keep) previous.system else system(json.optJSONObject("system") ?: JSONObject()),
             System.currentTimeMillis(),
             true,
             "ok",
         )
     }
+
+    private fun processor(o: JSONObject) = DeviceInfoState.Processor(
+        o.optString("architecture"), o.optInt("coreCount"), o.optString("instructionSets"), o.optString("model"))
+
+    private fun display(o: JSONObject) = DeviceInfoState.Display(
+        o.optString("resolution"), o.optString("pixelDensity"), o.optString("refreshRate"), o.optString("status"))
+
+    private fun system(o: JSONObject) = SystemInfo(
+        o.optString("productCode"), o.optString("serialNumber"), if (o.has("apiLevel")) o.optInt("apiLevel") else null,
+        o.optString("versionName"), o.optString("securityPatch"))
 }
