@@ -204,11 +204,11 @@ public final class RouteOverlayContent implements ThreeArgFunction {
                         ModifierChain columnModifier = SizeModifiers.fillMaxWidth(modifier1, 1.0F);
                         SpacedArrangement verticalArrangement = new SpacedArrangement(10.0F, true, new Logger3(21));
                         SpacedArrangement horizontalArrangement = new SpacedArrangement(4.0F, true, new Logger3(21));
-                        // The task list is drawn whether or not text is null; ComposeLambdaOne
+                        // The task list is drawn whether or not text is null; ItemListContent3
                         // renders its items from the plan list, the plan callback and the
                         // showDivider, compact and autoAdvance flags.
                         FlowLayouts.flowRow(columnModifier, verticalArrangement, horizontalArrangement, null, 0, 0,
-                                ComposableLambdaFactory.composableLambda(1440868409, new ComposeLambdaOne(planItems, onPlanSelected, showDivider, compact, autoAdvance), composer1), composer1, 1573302, 56);
+                                ComposableLambdaFactory.composableLambda(1440868409, new ItemListContent3(planItems, onPlanSelected, showDivider, compact, autoAdvance), composer1), composer1, 1573302, 56);
 
                         // The segmented plan selector appears only when a current index was given.
                         if (currentPlanIndex != null) {

@@ -1,14 +1,12 @@
 /*
  * Job 55: the cast page of the instrument dialog's dashboard (CastSettingsLambda, CastScreenComposable;
- * the dialog, which nothing in the app opens, opened directly over the app's core). Once the service
- * page's master switch has turned the instrument service on, its master and auto-start switches and a
- * cast command reach the core.
+ * the toolbox's instrument enhancement card opens the dialog over the app's core). Once the service
+ * page's master switch has turned the instrument service on, its master switch and a cast command
+ * reach the core; the cast controls (ItemListContent3) follow the auto-start switch.
  */
 package unnamed;
 
 import static org.junit.Assert.assertTrue;
-
-import androidx.activity.ComponentActivity;
 
 import cc.telrodor.main.CoreCalls;
 import cc.telrodor.main.MainFrameTest;
@@ -18,8 +16,6 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-import kotlin.Unit;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,27 +23,27 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CastSettingsTest {
-    /** Job 55 where the dashboard shows it: the service switched on, the cast page's switches and its "start" reach the core. */
+    /**
+     * Job 55 from the toolbox's instrument enhancement card: the service switched on, the cast page's master switch and
+     * its "start" (ItemListContent3's enable rules: with auto-start off) reach the core; with auto-start on, only
+     * "restart" stays enabled.
+     */
     @Test
     public void castPageOfTheDashboardActs() throws Exception {
-        c43 core = MainFrameTest.openFrame().getContentState();
+        cc.telrodor.main.MainActivity activity = MainFrameTest.openFrame();
+        c43 core = activity.getContentState();
         // The instrument (a device the core's stand-in has not) answers its status as connected and compatible.
-        c43 online = (c43) java.lang.reflect.Proxy.newProxyInstance(c43.class.getClassLoader(), new Class<?>[]{c43.class},
+        activity.serviceState.setValue(java.lang.reflect.Proxy.newProxyInstance(c43.class.getClassLoader(), new Class<?>[]{c43.class},
                 (proxy, method, args) -> method.getName().equals("request") && "status".equals(args[0])
-                        ? "{\"discovery\":{\"checked\":true,\"reachable\":true,\"firmwareCompatible\":true}}" : method.invoke(core, args));
-        ComponentActivity activity = ComposeHost.show((c, f) -> {
-            DisplaySettingsScreens.instrumentSettingsScreen(online, () -> Unit.INSTANCE, (Composer) c, 0);
-            return Unit.INSTANCE;
-        });
-        for (int i = 0; i < 250 && !MainFrameTest.texts(activity).contains("仪表已连接"); i++) {
+                        ? "{\"discovery\":{\"checked\":true,\"reachable\":true,\"firmwareCompatible\":true}}" : method.invoke(core, args)));
+        MainFrameTest.press(activity, StringResources.get("nav.toolbox"));
+        MainFrameTest.press(activity, "\u4eea\u8868\u589e\u5f3a");
+        for (int i = 0; i < 100 && !MainFrameTest.texts(activity).contains("仪表已连接"); i++) {
             Thread.sleep(20);
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
         }
         // The service page's master switch turns the instrument service on (usb2), which the cast commands wait for.
-        View on = null;
-        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
-            on = on != null ? on : MainFrameTest.find(dialog.getWindow().getDecorView(), "开启");
-        }
+        View on = MainFrameTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "开启");
         ViewGroup choices = (ViewGroup) on.getParent();
         choices.getChildAt(choices.indexOfChild(on) - 1).performClick();
         CoreCalls.await("callFunction(usb2, {})");
@@ -57,11 +53,23 @@ public class CastSettingsTest {
         MainFrameTest.press(activity, "Confirm");
         MainFrameTest.press(activity, "画面投屏(全屏导航)");
         toggle(null, "投屏功能总开关");
-        toggle(null, "自动投屏");
         MainFrameTest.press(activity, "开始投屏");
         List<String> calls = CoreCalls.await("callFunction(start, {})");
-        assertTrue(calls.toString(), calls.contains("setBoolSetting(castEnabled, true)") && calls.contains("setBoolSetting(castAutoStart, true)"));
-        assertTrue(calls.toString(), calls.contains("callFunction(usb2, {})") && calls.contains("callFunction(start, {})"));
+        assertTrue(calls.toString(), calls.contains("setBoolSetting(castEnabled, true)") && calls.contains("callFunction(start, {})"));
+        toggle(null, "自动投屏");
+        assertTrue(!enabled("开始投屏") && enabled("重启投屏"));
+    }
+
+    /** Whether the button that shows this label (in a shown dialog) is enabled. */
+    private static boolean enabled(String label) {
+        View view = null;
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            view = view != null ? view : MainFrameTest.find(dialog.getWindow().getDecorView(), label);
+        }
+        while (!view.isClickable() && view.isEnabled()) {
+            view = (View) view.getParent();
+        }
+        return view.isClickable();
     }
 
     /** Clicks the switch (a toggleable view) in the row that shows this label (under root, or in a shown dialog). */
