@@ -6,7 +6,8 @@
  * scheme number, the strokes in force, the map rectangle while it is in force, the base bitmap and
  * flag, title, strokes, count, layer, snapshots, result line and busy flag), and the base ("底稿")
  * button that opens the template chooser (OverlayPanelLambda case 1) over the page's strokes, base
- * bitmap and stroke count. Written from its call; the labels and the scheme choice are guesses, and
+ * bitmap and stroke count; the apply and import labels are ComposeLambda6 kinds 3 and 2. Written from
+ * its call; the other labels and the scheme choice are guesses, and
  * so is which of the pane's values is which snapshot. The chooser's visibility, brush-history
  * lists, edited mark and ink (the page's ink state is not among the pane's values), which nothing
  * here reads, are the pane's own.
@@ -98,8 +99,8 @@ public final class ControlPaneContent implements Function4<Object, Object, Objec
                         }
                         return Unit.INSTANCE;
                     });
-                    button(c, "\u5e94\u7528\u5230\u65b9\u6848" + chosen, idle, () -> run.invoke(Boolean.FALSE));
-                    button(c, "\u4ece\u65b9\u6848" + chosen + "\u5bfc\u5165", idle, () -> run.invoke(Boolean.TRUE));
+                    button(c, new ComposeLambda6(chosen, 3), idle, () -> run.invoke(Boolean.FALSE));
+                    button(c, new ComposeLambda6(chosen, 2), idle, () -> run.invoke(Boolean.TRUE));
                     button(c, "\u5e95\u7a3f", true, () -> chooser.setValue(Boolean.TRUE));
                     c.startReplaceableGroup(Boolean.TRUE.equals(chooser.getValue()) ? 1 : 0);
                     if (Boolean.TRUE.equals(chooser.getValue())) {
@@ -125,13 +126,14 @@ public final class ControlPaneContent implements Function4<Object, Object, Objec
         return (MutableState) state;
     }
 
-    private static void button(Composer c, String label, boolean enabled, Runnable onClick) {
+    /** A button with a text label, or with a label content (ComposeLambda6 kinds 2 and 3: import from, apply to the scheme). */
+    private static void button(Composer c, Object label, boolean enabled, Runnable onClick) {
         Widgets.button(c, () -> {
             onClick.run();
             return Unit.INSTANCE;
-        }, Modifier.Companion, enabled, ColorOps.UNSPECIFIED, (Function3<Object, Object, Object, Object>) (bs, bc, bf) -> {
-            Widgets.text((Composer) bc, label, Modifier.Companion, ColorOps.UNSPECIFIED, null);
+        }, Modifier.Companion, enabled, ColorOps.UNSPECIFIED, label instanceof String ? (Function3<Object, Object, Object, Object>) (bs, bc, bf) -> {
+            Widgets.text((Composer) bc, (String) label, Modifier.Companion, ColorOps.UNSPECIFIED, null);
             return Unit.INSTANCE;
-        });
+        } : label);
     }
 }

@@ -163,15 +163,16 @@ public final class MaskEditorScreens {
     /**
      * The page's canvas panel (PhotoPickerContent): MaskPreviewView on the current layer, panel,
      * tool and ink, with the map rectangle; a stroke goes to onStroke, a moved rectangle to
-     * onGeometry, a pinch to onZoom; below it the caption and hint lines and the flip. Written from
-     * its call; what the other values and actions show is not in the tree.
+     * onGeometry, a pinch to onZoom; below it the caption and hint lines and the reference toolbar
+     * (AutomationConditionContent variant 1: guide lines, flip, reference wallpaper, default reference,
+     * new draft). Written from its call; what the other values and actions show is not in the tree.
      */
     public static void editorPanel(boolean tall, float height, LayerKind layer, PanelMode panel, ToolKind tool,
-            InkStyle ink, int cornerRadius, boolean loading, boolean flag, float zoom, android.graphics.Bitmap preview,
+            InkStyle ink, int cornerRadius, boolean guides, boolean flag, float zoom, android.graphics.Bitmap preview,
             boolean previewReady, android.graphics.Bitmap wallpaper, PixelRect rect, boolean editable, boolean hasFile,
             boolean hasChanges, String caption, String hint, Function1 onSelectionChange, Function1 onZoom,
-            Function0 onCropConfirm, Function1 onLayer, Function0 onUndo, Function0 onFlip, Function0 onCopy,
-            Function0 onDelete, Function0 onClear, Function1 onGeometry, Function1 onStroke, Composer composer, int changed) {
+            Function0 onCropConfirm, Function1 onLayer, Function0 onToggleGuides, Function0 onFlip, Function0 onPickWallpaper,
+            Function0 onDefaultWallpaper, Function0 onNewDraft, Function1 onGeometry, Function1 onStroke, Composer composer, int changed) {
         Widgets.column(composer, Modifier.Companion, null, null, (Function3<Object, Object, Object, Object>) (scope, cc, f) -> {
             Composer c = (Composer) cc;
             unnamed.wd6.b((Function1) context -> new MaskPreviewView((android.content.Context) context), null, (Function1) v -> {
@@ -181,6 +182,7 @@ public final class MaskEditorScreens {
                 view.setTool(tool);
                 view.setInk(ink);
                 view.setCornerRadius(cornerRadius);
+                view.setShowGuides(guides);
                 view.setEditable(editable);
                 view.setGeometry(rect);
                 view.setWallpaper(wallpaper);
@@ -196,9 +198,8 @@ public final class MaskEditorScreens {
             if (hint != null && !hint.isEmpty()) {
                 Widgets.text(c, hint, Modifier.Companion, ColorOps.UNSPECIFIED, null);
             }
-            if (hasChanges) {
-                action(c, "\u6c34\u5e73\u7ffb\u8f6c", onFlip);
-            }
+            new AutomationConditionContent(guides, onToggleGuides, editable, hasChanges, onFlip, hasFile, onPickWallpaper,
+                    onDefaultWallpaper, onNewDraft).invoke(c, 0);
             return Unit.INSTANCE;
         });
     }
