@@ -23,9 +23,9 @@ class ConfigTask(
         if (kind != 3) throw IllegalStateException("ConfigTask kind $kind")
         progressState.value = true
         try {
-            val reply = client.configureInstrumentProjection(mi3.configJson(config))
+            val reply = client.configureInstrumentProjection(configJson(config))
             val applied = ProjectionUiKt.parseConfig(reply) != null
-            resultState.value = if (applied) "" else mi3.replyMessage(reply)
+            resultState.value = if (applied) "" else replyMessage(reply)
             return applied
         } finally {
             progressState.value = false

@@ -1623,8 +1623,8 @@ public abstract class ProjectionUiKt {
             boolean channelKeyChanged = impl.g(controller);
             Object cachedChannel = impl.R();
             if (channelKeyChanged || cachedChannel == empty) {
-                // Channel(-1) (a conflated channel) makes the channel that applyConfig sends to and that the mi3
-                // poll is given.
+                // Channel(-1) (a conflated channel) makes the channel that applyConfig sends to and that the
+                // ProjectionConfigLoader poll is given.
                 cachedChannel = kotlinx.coroutines.channels.ChannelKt.Channel(-1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
                 impl.n0(cachedChannel);
             }
@@ -1667,12 +1667,16 @@ public abstract class ProjectionUiKt {
                     | impl.i(mutex);
             Object cachedPoll = impl.R();
             if (pollKeyChanged || cachedPoll == empty) {
-                // mi3 gets the controller, channel and mutex plus the config, version, ready,
+                // ProjectionConfigLoader gets the controller, channel and mutex plus the config, version, ready,
                 // message and source-request states. It is rebuilt when the controller, ready
                 // state, channel or mutex comparison reports a change, and iv3.g runs it keyed on
                 // the controller.
-                mi3 poll = new mi3(controller, refreshChannel, mutex, configVersionState, configState,
-                        mirrorReadyState, configMessageState, statusVersionState, sourceRequestedState, null);
+                ProjectionConfigLoader loader = new ProjectionConfigLoader(controller == null ? null : new SettingsStateRepository(controller),
+                        new ChannelIteratorSource(refreshChannel), mutex, (androidx.compose.runtime.MutableState) configVersionState,
+                        (androidx.compose.runtime.MutableState) configState, (androidx.compose.runtime.MutableState) mirrorReadyState,
+                        (androidx.compose.runtime.MutableState) configMessageState, (androidx.compose.runtime.MutableState) statusVersionState,
+                        (androidx.compose.runtime.MutableState) sourceRequestedState);
+                kotlin.jvm.functions.Function2<Object, Object, Object> poll = (pollScope, pollCont) -> loader.load((kotlin.coroutines.Continuation) pollCont);
                 impl.n0(poll);
                 cachedPoll = poll;
             }
@@ -1695,10 +1699,10 @@ public abstract class ProjectionUiKt {
             boolean contextChanged = impl.i(context);
             Object cachedPackageEffect = impl.R();
             if (contextChanged || cachedPackageEffect == empty) {
-                cachedPackageEffect = new oi3(context, null);
+                cachedPackageEffect = new ResetSettingsAction(context, null);
                 impl.n0(cachedPackageEffect);
             }
-            // oi3 is keyed on this app's package name and gets the context. s60 and m60 follow,
+            // ResetSettingsAction is keyed on this app's package name and gets the context. s60 and m60 follow,
             // both keyed on the controller, and s60 is given statusState.
             iv3.g(impl, (kotlin.jvm.functions.Function2) cachedPackageEffect, packageName);
             boolean statusKeyChanged = impl.i(controller);

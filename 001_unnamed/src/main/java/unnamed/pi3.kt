@@ -32,12 +32,12 @@ class pi3(
         val config = configState.value as? Timer
         if (service != null && config != null) {
             val reply = mutex.withLock {
-                withContext(Dispatchers.IO) { service.configureInstrumentProjection(mi3.configJson(config)) }
+                withContext(Dispatchers.IO) { service.configureInstrumentProjection(configJson(config)) }
             }
             if (ProjectionUiKt.parseConfig(reply) != null) {
                 statusVersionState.value = ProjectionUiKt.readLong(statusVersionState) + 1L
             } else {
-                Toast.makeText(context, mi3.replyMessage(reply), Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, replyMessage(reply), Toast.LENGTH_SHORT).show()
             }
         }
         onDone?.invoke()

@@ -1,6 +1,7 @@
 /*
  * Job 54: the toolbox's "Instrument projection" row opens the projection tool (ProjectionScreen); it asks the
- * core for the projection config, its status card shows the projection idle, and its stop button stops the
+ * core for the projection config (its loader shows the failure text for the stand-in's empty reply) and clears a
+ * saved projection app that is this app, its status card shows the projection idle, and its stop button stops the
  * core's instrument mirror; its close button saves and closes it.
  */
 package unnamed;
@@ -25,6 +26,10 @@ public class ProjectionToolTest {
     @Test
     public void projectionRowOpensTheToolAndStopReachesTheCore() throws Exception {
         MainActivity activity = MainFrameTest.openFrame();
+        // A saved projection app that is this app is cleared when the tool opens (ResetSettingsAction).
+        cc.telrodor.common.data.local.SettingsStorage.put("projectionPackage", activity.getPackageName());
+        // Mode 3 (a source display of its own) shows the config fields and the config message.
+        cc.telrodor.common.data.local.SettingsStorage.put("projectionMode", 3);
         MainFrameTest.press(activity, StringResources.get("nav.toolbox"));
         MainFrameTest.press(activity, StringResources.get("toolbox.utility.instrument.projection.title"));
         // The tool asks for the config in force ("{}"); the stand-in has none kept yet.
@@ -40,6 +45,13 @@ public class ProjectionToolTest {
             status = found != null ? found : status;
         }
         assertTrue(status != null);
+        // The loader (ProjectionConfigLoader) reads no config from that reply: its failure text stands in the tool.
+        for (int i = 0; i < 100 && !MainFrameTest.texts(activity).contains(StringResources.get("toolbox.utility.instrument.projection.config.failed")); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(StringResources.get("toolbox.utility.instrument.projection.config.failed")));
+        assertTrue(cc.telrodor.common.data.local.SettingsManager.Prefs.getProjectionPackage().isEmpty());
         while (!stop.isClickable()) {
             stop = (View) stop.getParent();
         }

@@ -3,7 +3,7 @@
  * opened directly: the instrument filter dialog (WidgetComponents.InstrumentFilterPanel, its content
  * AccOffSettingsContent variant 2 and InstrumentPanelContent), the colour option row (OptionPanelLambda)
  * the overlay scheme update (SchemeUpdateAction3), the instrument projection launcher
- * (InstrumentProjectionLauncher), the mirror config loader (ProjectionConfigLoader) and the projection
+ * (InstrumentProjectionLauncher) and the projection
  * crop editor (ProjectionUiKt.CropEditor with its content ProjectionCropContent), the overlay scheme
  * settings list (SchemeSettingsContent) and the scheme row (SchemeListContent).
  */
@@ -119,23 +119,6 @@ public class UnjoinedInstrumentPartsTest {
         ComponentActivity activity = ComposeHost.show((c, f) -> row.invoke(androidx.compose.foundation.layout.LayoutScopes.INSTANCE, c, 1));
         MainFrameTest.press(activity, "方案A");
         assertTrue(picked.toString(), picked.size() == 1 && "s1".equals(((ServiceOverlayScheme) picked.get(0)).getId()));
-    }
-
-    /** The loader reads the config in force from the core, then applies it again for a refresh request. */
-    @Test
-    public void mirrorConfigLoaderReadsAndRefreshes() throws Exception {
-        c43 core = MainFrameTest.openFrame().getContentState();
-        ChannelIteratorSource requests = new ChannelIteratorSource();
-        ProjectionConfigLoader loader = new ProjectionConfigLoader(new SettingsStateRepository(core), requests,
-                kotlinx.coroutines.sync.MutexKt.Mutex(false), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L),
-                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false),
-                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(""), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L),
-                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false));
-        requests.trySend(1L);
-        requests.close();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> loader.load(cont));
-        List<String> calls = cc.telrodor.main.CoreCalls.logged();
-        assertTrue(calls.toString(), calls.indexOf("configureInstrumentProjection({})") < calls.lastIndexOf("configureInstrumentProjection({})"));
     }
 
     @Test

@@ -2341,14 +2341,15 @@ object SettingsManager {
 
         @JvmStatic fun displayName(profile: SentryProfile): String = profileLabel(profile)
 
-        @JvmStatic fun getSavedPackage(): String = SettingsStorage.getString("savedPackage", "")
+        // The projection tool's saved app (ResetSettingsAction): the keys Prefs.getProjectionPackage/getProjectionAppLabel read.
+        @JvmStatic fun getSavedPackage(): String = SettingsStorage.getString("projectionPackage", "")
 
         @JvmStatic fun setSavedLabel(value: String) {
-            SettingsStorage.put("savedLabel", value)
+            SettingsStorage.put("projectionAppLabel", value)
         }
 
         @JvmStatic fun setSavedValue(value: String) {
-            SettingsStorage.put("savedValue", value)
+            SettingsStorage.put("projectionPackage", value)
         }
     }
 
