@@ -1,15 +1,19 @@
 /*
  * Handles a change from one of two settings controls chosen by caseIndex. The new value is
- * forwarded to onChange, stored in the shared SettingsManager instance, and pushed with
- * ShareHelper under the same setting name in the given scope. Branch 0 carries the integer
- * accOffRuntimePolicy, and any other index carries the boolean enableAdvance.
+ * forwarded to onChange, stored in the shared SettingsManager instance, and pushed to the core under
+ * the same setting name in the given scope. Branch 0 carries the integer accOffRuntimePolicy (the
+ * core's write is RuntimePolicyLambda kind 0, on IO), and any other index carries the boolean
+ * enableAdvance (through ShareHelper).
  */
 package unnamed;
 
 import cc.telrodor.common.data.local.SettingsManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SettingsToggleCallback implements Function1<Object, Object> {
 
@@ -43,7 +47,7 @@ public final class SettingsToggleCallback implements Function1<Object, Object> {
                 int policyValue = policy;
                 onChange.invoke(policy);
                 SettingsManager.Companion.instance.setAccOffRuntimePolicy(policyValue);
-                ShareHelper.pushIntSetting(composeState, scope, "accOffRuntimePolicy", policyValue);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new RuntimePolicyLambda(composeState, policyValue, null, 0));
                 return unit;
             default:
                 Boolean enabled = (Boolean) value;

@@ -1,6 +1,6 @@
 /*
  * Pushes one changed setting to the core service: from the given scope, on the IO dispatcher, the
- * value is written with setIntSetting (as RuntimePolicyLambda does for the same setting) or, through
+ * value is written with setIntSetting or, through
  * FlagCallSuspend, with setBoolSetting under its setting name. A null service, or a failing call,
  * skips the write.
  */

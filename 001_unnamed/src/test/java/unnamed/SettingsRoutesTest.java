@@ -1,6 +1,6 @@
 /*
  * The side panel's "Nav settings" row and its header open the settings and profile routes. Job 39: on the settings route's core tab the advanced switch opens the core options,
- * whose choices are stored and read back; the tab also holds the app behaviours (one saved; the keep-alive level stored), power
+ * whose choices are stored and read back; the tab also holds the app behaviours (one saved; the keep-alive level stored, the ACC-off runtime policy stored and pushed to the core), power
  * protection, the about card (its restart asks first) and the general list. The general tab's language pick is applied and saved. The general tab's sections stack (the start page's start-module row among them), and a feature mode picked there is applied and saved; a short page leaves the
  * side panel whole. Job 65: the general tab's export writes config.json into
  * the folder its picker offers, and its import brings those settings back. Job 40: the recording tab's in-car mirror flip is stored and
@@ -142,6 +142,18 @@ public class SettingsRoutesTest {
         row.getChildAt(row.indexOfChild(low) - 1).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(1, SettingsStorage.getInt("keepAliveLevel", 0));
+    }
+
+    @Test
+    public void coreTabAccOffRuntimePolicyIsSavedAndPushed() throws InterruptedException {
+        MainActivity activity = settingsTab("settings.category.core");
+        View exit = MainFrameTest.find(activity.getWindow().getDecorView(), StringResources.get("settings.core.acc.off.runtime.exit"));
+        ViewGroup row = (ViewGroup) exit.getParent();
+        row.getChildAt(row.indexOfChild(exit) - 1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, SettingsManager.getAccOffRuntimePolicy());
+        String call = "setIntSetting(accOffRuntimePolicy, 1)";
+        assertTrue(cc.telrodor.main.CoreCalls.await(call).toString(), cc.telrodor.main.CoreCalls.logged().contains(call));
     }
 
     @Test
