@@ -72,16 +72,6 @@ public final class AutomationUtils {
     };
 
     /**
-     * The material detail pane's restore button content (shown while the image has a replacement
-     * that did not add a new image; HostPathAction kind 4 drops it): guess, the label "恢复原图".
-     */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> u = (scope, composer, changed) -> {
-        androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) composer, "恢复原图",
-                androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
-        return kotlin.Unit.INSTANCE;
-    };
-
-    /**
      * The current values the automation's action items poll once a second (PollingFlowEmitter.kt):
      * the registered entities keyed by id.
      */

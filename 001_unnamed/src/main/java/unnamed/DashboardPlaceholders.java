@@ -3,7 +3,7 @@
  * nowhere: page 0's service preview, page 1's mask card body, the theme page's settings row and the
  * profile page's theme chips (ProfileSettingsContent).
  * Nothing in the tree says what they show, so each keeps the values its call hands it and renders
- * nothing, as ProfileSingletonLambdas' EmptyProfileContent does.
+ * nothing, as ProfileSingletonLambdas' EmptyProfileContent does (the theme row shows the theme editor's button).
  */
 package unnamed;
 
@@ -25,12 +25,36 @@ final class MaskSettingsContent extends EmptyProfileContent {
     }
 }
 
+/**
+ * The theme page's theme row: the "open theme editor" button (ActionLambda4 kind 12), which opens the
+ * theme editor page over an editor host made for the bound device (values[1]); the row's other values
+ * are kept as handed.
+ */
 final class ThemeSettingsContent extends EmptyProfileContent {
     final Object[] values;
 
     ThemeSettingsContent(Object... values) {
         super(0);
         this.values = values;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        MutableState open = (MutableState) androidx.compose.runtime.ComposablesKt.remember(() -> StateFactory.mutableStateOf(Boolean.FALSE), c);
+        cc.telrodor.main.instrument.EditTransactionHost host = (cc.telrodor.main.instrument.EditTransactionHost)
+                androidx.compose.runtime.ComposablesKt.remember(values[1], () -> new cc.telrodor.main.instrument.EditTransactionHost(), c);
+        jj0.l(() -> {
+            open.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, null, new ActionLambda4(12), c, 805306368, 506);
+        if ((Boolean) open.getValue()) {
+            ThemeEditorScreens.ThemeEditorPage(host, () -> {
+                open.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
 

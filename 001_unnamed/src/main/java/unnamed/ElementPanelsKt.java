@@ -1282,10 +1282,10 @@ public abstract class ElementPanelsKt {
                     boolean clearChanged = impl.changedInstance(vm);
                     Object clearSlot = impl.rememberedValue();
                     if (clearChanged || clearSlot == empty) {
-                        clearSlot = new ClearSelection(vm);
+                        clearSlot = new ClearSelectionFunction(vm);
                         impl.updateRememberedValue(clearSlot);
                     }
-                    ConsoleChipStyles.RenderChip("\u53d6\u6d88\u9009\u62e9", (Function0) (FunctionRef) clearSlot, false,
+                    ConsoleChipStyles.RenderChip("\u53d6\u6d88\u9009\u62e9", (Function0) clearSlot, false,
                             null, null, false, true, false, null, impl, 1572870, 444);
                 } else {
                     impl.startReplaceGroup(599655390);

@@ -1,7 +1,7 @@
 /*
  * The element editor's align dialog body (kind 5): the host's placements for the selection, centre
  * on the surface or back to the theme's own place (which placements the dialog held is a guess:
- * these are the ones EditTransactionHost has). Each closes the dialog.
+ * these are the ones EditTransactionHost has), each the host's bound reference.
  */
 package unnamed;
 
@@ -29,16 +29,10 @@ public final class EntryLensContent implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object composer, Object changed) {
         boolean enabled = this.editable && this.entry.selectionCount > 0;
-        ConsoleChipStyles.RenderChip("\u5c45\u4e2d", () -> {
-            this.vm.centerRecoverPlacement();
-            this.lens.alignDialogOpen.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        }, enabled, null, null, false, false, false, null, (p51) composer, 0, 496);
-        ConsoleChipStyles.RenderChip("\u6062\u590d\u4f4d\u7f6e", () -> {
-            this.vm.recoverPlacement();
-            this.lens.alignDialogOpen.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        }, enabled, null, null, false, false, false, null, (p51) composer, 0, 496);
+        ConsoleChipStyles.RenderChip("\u5c45\u4e2d", new CenterRecoverPlacementRef(this.vm), enabled, null, null, false, false, false,
+                null, (p51) composer, 0, 496);
+        ConsoleChipStyles.RenderChip("\u6062\u590d\u4f4d\u7f6e", new RecoverPlacementAction(this.vm), enabled, null, null, false, false,
+                false, null, (p51) composer, 0, 496);
         return Unit.INSTANCE;
     }
 }

@@ -1642,7 +1642,7 @@ public abstract class InstrumentPropertyEditorKt {
                             boolean phoneChanged = lu.i(host);
                             Object phoneValue = lu.R();
                             if (phoneChanged || phoneValue == empty) {
-                                phoneValue = new to3(host);
+                                phoneValue = new PhoneLeftPresetAction(host);
                                 lu.n0(phoneValue);
                             }
                             i24 phoneAction = (i24) phoneValue;
@@ -1884,7 +1884,7 @@ public abstract class InstrumentPropertyEditorKt {
                                     colorAction = new gn3(onColorPick, colorKey, color, 0);
                                     lu.n0(colorAction);
                                 }
-                                b31 colorContent = rj0.Z(1175481114, new hn3(color, entry, 0), lu);
+                                b31 colorContent = rj0.Z(1175481114, new OptionPanelLambda(color, entry, 0), lu);
                                 jj0.l((Function0) colorAction, colorModifier, editable, null, null, null, null, colorContent, lu,
                                         805306416, 504);
                                 lu.t();
@@ -1981,14 +1981,14 @@ public abstract class InstrumentPropertyEditorKt {
                                 boolean startChanged = lu.i(host);
                                 Object startValue = lu.R();
                                 if (startChanged || startValue == empty) {
-                                    startValue = new lo3(host);
+                                    startValue = new BeginEditTransactionAction(host);
                                     lu.n0(startValue);
                                 }
                                 Function0 onEditStart = (Function0) (i24) startValue;
                                 boolean endChanged = lu.i(host);
                                 Object endValue = lu.R();
                                 if (endChanged || endValue == empty) {
-                                    endValue = new mo3(host);
+                                    endValue = new EndEditTransactionAction(host);
                                     lu.n0(endValue);
                                 }
                                 Function0 onEditEnd = (Function0) (i24) endValue;
@@ -2529,7 +2529,7 @@ public abstract class InstrumentPropertyEditorKt {
                                     // mn3 receives host, the transform key, the preset and the
                                     // uniform state, so the toggle can decide whether both scales
                                     // change.
-                                    presetAction = new mn3(host, transformKey, preset, uniformScaleState);
+                                    presetAction = new InstrumentUpdateAction(host, transformKey, preset, (MutableState) uniformScaleState);
                                     lu.n0(presetAction);
                                 }
                                 oj0.c(presetLabel, active, (Function0) presetAction, null, editable && !autoLayout, false, null,
@@ -2632,14 +2632,14 @@ public abstract class InstrumentPropertyEditorKt {
                                     boolean startChanged = lu.i(host);
                                     Object startValue = lu.R();
                                     if (startChanged || startValue == empty) {
-                                        startValue = new no3(host);
+                                        startValue = new BeginEditTransactionAction2(host);
                                         lu.n0(startValue);
                                     }
-                                    Function0 onEditStart = (Function0) (i24) startValue;
+                                    Function0 onEditStart = (Function0) startValue;
                                     boolean endChanged = lu.i(host);
                                     Object endValue = lu.R();
                                     if (endChanged || endValue == empty) {
-                                        endValue = new oo3(host);
+                                        endValue = new EndEditTransactionFunction(host);
                                         lu.n0(endValue);
                                     }
                                     Function0 onEditEnd = (Function0) (i24) endValue;
@@ -2899,7 +2899,7 @@ public abstract class InstrumentPropertyEditorKt {
                                     lu.n0(colorAction);
                                 }
                                 jj0.l((Function0) colorAction, colorModifier, editable, null, null, null, null,
-                                        rj0.Z(1898440728, new hn3(color, extraProperty, 1), lu), lu, 805306416, 504);
+                                        rj0.Z(1898440728, new OptionPanelLambda(color, extraProperty, 1), lu), lu, 805306416, 504);
                                 lu.t();
                             } else {
                                 lu.d0(-618312955);
@@ -2953,14 +2953,14 @@ public abstract class InstrumentPropertyEditorKt {
                                         boolean startChanged = lu.i(host);
                                         Object startValue = lu.R();
                                         if (startChanged || startValue == empty) {
-                                            startValue = new lo3(host);
+                                            startValue = new BeginEditTransactionAction(host);
                                             lu.n0(startValue);
                                         }
                                         Function0 onEditStart = (Function0) (i24) startValue;
                                         boolean endChanged = lu.i(host);
                                         Object endValue = lu.R();
                                         if (endChanged || endValue == empty) {
-                                            endValue = new mo3(host);
+                                            endValue = new EndEditTransactionAction(host);
                                             lu.n0(endValue);
                                         }
                                         Function0 onEditEnd = (Function0) (i24) endValue;

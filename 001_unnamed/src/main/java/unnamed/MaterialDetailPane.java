@@ -231,7 +231,7 @@ public final class MaterialDetailPane implements ObjectBiFunction {
                     addAction = new HostPathAction(host, bitmapPath, 4);
                     composer.n0(addAction);
                 }
-                IconUtils.TextProgressBarSection((Function0) addAction, addModifier, addEnabled, null, null, null, AutomationUtils.u, composer, 805306416, 504);
+                IconUtils.TextProgressBarSection((Function0) addAction, addModifier, addEnabled, null, null, null, new ActionDispatcher(28), composer, 805306416, 504);
                 composer.q(false);
             } else {
                 // The empty branch still pairs d0 with q(false) so both outcomes stay balanced.

@@ -20,20 +20,20 @@ public final class PropertyEditorLabels {
     public static final b31 G = label("跳转");
     /** Apply the binding. */
     public static final b31 H = label("应用绑定");
-    /** Detach the binding. */
-    public static final b31 I = label("解除绑定");
+    /** Detach the binding, keeping the position. */
+    public static final b31 I = new b31(new ActionDispatcher(21), false, 0);
     /** Revert to the snapshot. */
-    public static final b31 J = label("还原");
-    /** Edit the phone element's content. */
-    public static final b31 K = label("手机内容");
+    public static final b31 J = new b31(new ActionDispatcher(11), false, 0);
+    /** The phone element's left 60% layout preset. */
+    public static final b31 K = new b31(new ActionDispatcher(15), false, 0);
     /** Tint the image. */
     public static final b31 L = label("着色");
     /** Clear the day colour. */
-    public static final b31 M = label("清除");
+    public static final b31 M = new b31(new ActionDispatcher(17), false, 0);
     /** Clear the night colour. */
-    public static final b31 N = label("清除");
-    /** Reset the property. */
-    public static final b31 O = label("重置");
+    public static final b31 N = new b31(new ActionDispatcher(18), false, 0);
+    /** Reset the image's tint. */
+    public static final b31 O = new b31(new ActionDispatcher(19), false, 0);
     /** Pick a font file. */
     public static final b31 P = label("选择字体");
     /** The text field's error line. */

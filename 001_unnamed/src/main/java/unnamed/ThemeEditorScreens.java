@@ -1,8 +1,17 @@
 /*
  * Helpers of the theme editor panel (ThemeEditorScreen), written from its call: the status line
- * over its buttons.
+ * over its buttons; and the editor page that the theme page's "open theme editor" button opens
+ * (the first commit's top of the editor is not in the tree).
  */
 package unnamed;
+
+import androidx.compose.material3.Widgets;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 
@@ -18,5 +27,55 @@ public final class ThemeEditorScreens {
         String name = theme == null ? "" : theme.optString("name");
         if (name.isEmpty()) name = "主题 " + (index + 1);
         return showDraft ? name + "（草稿）" : name;
+    }
+
+    /**
+     * The theme editor page over the editor host: the element editor (RenderWrapper), its element list
+     * and property inspector (ScreenContentLambda2) and the draft and resource panel (ThemeEditorScreen),
+     * whose resource buttons open the image replacement screen (job 52). Written for the three
+     * constructors: each state starts at the plainest value its readers take (the list shown, no
+     * dialog, no resource page).
+     */
+    public static void ThemeEditorPage(cc.telrodor.main.instrument.EditTransactionHost host, Function0 onClose, Composer composer) {
+        Object[] s = (Object[]) ComposablesKt.remember(() -> {
+            Object[] states = new Object[23];
+            for (int i = 0; i < states.length; i++) states[i] = StateFactory.mutableStateOf(i == 7 ? (Object) Boolean.TRUE : i == 8 ? "" : Boolean.FALSE);
+            states[17] = StateFactory.mutableStateOf(-1);
+            states[22] = new cc.telrodor.main.instrument.InstrumentEditor(host);
+            return states;
+        }, composer);
+        cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry entry =
+                (cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry) StateFactory.collectAsState(host.getEntryFlow(), composer).getValue();
+        Object[] parts = (Object[]) ComposablesKt.remember(() -> new Object[] {new DependencyGraph(new java.util.ArrayList<>(), host.currentEntry().keyResolver),
+                new LensTransform(), new ThemeEditorInputLayout()}, composer);
+        DependencyGraph graph = (DependencyGraph) parts[0];
+        LensTransform lens = (LensTransform) parts[1];
+        ThemeEditorInputLayout layout = (ThemeEditorInputLayout) parts[2];
+        CoroutineScopeHolder focus = (CoroutineScopeHolder) composer.consume(UiLocals.scopeHolder);
+        KeyboardController keyboard = (KeyboardController) composer.consume(androidx.compose.ui.platform.AndroidLocals.KEYBOARD);
+        cc.telrodor.main.instrument.InstrumentEditor editor = (cc.telrodor.main.instrument.InstrumentEditor) s[22];
+        MutableState resourcePage = (MutableState) s[17];
+        RenderWrapper canvas = new RenderWrapper(entry, host, graph, lens, false, false, false, null, focus, keyboard, layout,
+                (MutableState) s[0], (MutableState) s[1], (MutableState) s[2], (MutableState) s[3], (MutableState) s[4], (MutableState) s[5], (MutableState) s[6]);
+        ScreenContentLambda2 side = new ScreenContentLambda2(false, graph, entry, host, focus, keyboard, layout, new java.util.ArrayList<>(),
+                (MutableState2) s[7], (MutableState2) s[8], (MutableState2) s[9], (MutableState2) s[10], (MutableState2) s[11],
+                (MutableState2) s[12], (MutableState2) s[13], (MutableState2) s[14], (MutableState2) s[15], (MutableState2) s[16]);
+        ThemeEditorScreen panel = new ThemeEditorScreen(StateFactory.mutableStateOf(editor.state()), false, entry.config, !entry.readOnly, 0,
+                focus, keyboard, layout, editor, (i55) s[18], (i55) s[19], (i55) s[20], (i55) s[21], (i55) s[2], resourcePage);
+        Widgets.dialog(composer, onClose, true, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+            Widgets.column((Composer) cc, Modifier.Companion, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, g) -> {
+                canvas.invoke(ModifierRoot.INSTANCE, false, c, 0);
+                side.invoke(c, 0);
+                panel.invoke(i11.a, c, 0);
+                if ((Integer) resourcePage.getValue() >= 0) {
+                    ReplacementImageUi.ReplacementScreen(entry, host, null, false, (kotlin.jvm.functions.Function1) v -> {
+                        resourcePage.setValue(-1);
+                        return Unit.INSTANCE;
+                    }, (unnamed.Composer) c, 0);
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
     }
 }

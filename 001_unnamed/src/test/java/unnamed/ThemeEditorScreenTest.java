@@ -1,46 +1,39 @@
 /*
- * Job 51: the theme editor panel (ThemeEditorScreen; nothing in the tree opens it, so the test does).
- * An element edited through EditTransactionHost, then "update theme resources": the change is saved
- * as a draft of the theme and the theme's resource page is asked for.
+ * Job 51, from the toolbox's instrument enhancement card: the theme page's "open theme editor" button
+ * opens the theme editor (the element editor, its element list and the draft and resource panel); job 52,
+ * its "update theme resources" button opens the image replacement screen.
  */
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
+import cc.telrodor.main.MainActivity;
 import cc.telrodor.main.MainFrameTest;
-import cc.telrodor.main.instrument.EditTransactionHost;
-import cc.telrodor.main.instrument.InstrumentEditor;
 
-import kotlin.Unit;
+import java.util.List;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemeEditorScreenTest {
     @Test
-    public void resourceUpdateSavesTheEditsAsADraft() throws Exception {
-        EditTransactionHost host = new EditTransactionHost();
-        host.currentEntry().config.put("name", "Sport");
-        host.save("Sport");
-        host.applyValue("Node.Opacity", 0.5, false);
-        InstrumentEditor editor = new InstrumentEditor(host);
-        MutableStateBase resourcePage = StateFactory.mutableStateOf(-1);
-        ThemeEditorScreen panel = new ThemeEditorScreen(StateFactory.mutableStateOf(editor.state()), false, new JSONObject().put("name", "Sport"),
-                true, 0, null, null, new ThemeEditorInputLayout(), editor, StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(true),
-                StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(false), resourcePage);
-        Activity activity = ComposeHost.show((composer, changed) -> {
-            panel.invoke(i11.a, composer, 0);
-            return Unit.INSTANCE;
-        });
-
+    public void themePageOpensTheEditorAndItsResourceTools() throws Exception {
+        MainActivity activity = MainFrameTest.openFrame();
+        MainFrameTest.press(activity, StringResources.get("nav.toolbox"));
+        MainFrameTest.press(activity, "\u4eea\u8868\u589e\u5f3a");
+        for (int i = 0; i < 100 && !MainFrameTest.texts(activity).contains("壁纸及主题"); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        MainFrameTest.press(activity, "壁纸及主题");
+        MainFrameTest.press(activity, "打开主题编辑器");
+        List<String> shown = MainFrameTest.texts(activity);
+        assertTrue(shown.toString(), shown.contains("元素") && shown.contains("仪表资源"));
         MainFrameTest.press(activity, "更新主题资源");
-        assertEquals(2, host.currentEntry().drafts.length());
-        assertEquals(0.5, new JSONObject(host.currentEntry().draft.getString("config")).getJSONObject("edits").getJSONArray("Node.Opacity").get(0));
-        assertEquals(0, resourcePage.getValue());
+        shown = MainFrameTest.texts(activity);
+        assertTrue(shown.toString(), shown.contains("点选任意素材可查看引用组件、导出原图或替换图片（原厂素材替换对全部主题生效）。"));
     }
 }

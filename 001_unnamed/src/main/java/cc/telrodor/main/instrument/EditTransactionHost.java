@@ -193,8 +193,12 @@ public class EditTransactionHost implements InstrumentScreen {
         });
     }
 
-    public void applyValue(String key, double value, boolean live) {
-        applyEditValue(key, 0, value, live);
+    /** A scale preset (InstrumentUpdateAction): scale X, and scale Y too under uniform scaling, as one undo step. */
+    public void applyValue(String key, double value, boolean uniform) {
+        change(() -> {
+            applyEditValue(key, 0, value, false);
+            if (uniform) applyEditValue(key, 1, value, false);
+        });
     }
 
     /** Parses the text as a number (or keeps it as text) and stores it at index of the key; true when it changed. */
