@@ -1,8 +1,8 @@
 /*
- * The app's choice-list dialog: c(title, items, onSelect, onDismiss, five optional slots, flag, selected, composer,
- * changed, changed1, defaults) shows the title and one row per item; a row hands its item to onSelect, the cancel
- * button and a tap outside call onDismiss. A picker tree entry (ContextNode) shows its label, any other item its
- * text; an entry with sub-choices opens them in its place; the row of the selected item is marked. The optional slots and the flag are passed on unread.
+ * c(title, items, onSelect, onDismiss, value items, value group title, onValue, extra items, onExtra, flag, selected,
+ * composer, changed, changed1, defaults) is the app's picker under the name its callers use: the first commit's
+ * searchable dialog (UiHelpers2.drawSearchableDropdown), opened at the group that holds selected (a ContextNode); the
+ * slots left out (null) are empty lists and no handlers. Guess: the first commit's wrapper is not in the tree.
  */
 package unnamed;
 
@@ -41,66 +41,10 @@ public final class ComposableSingletons {
     public static void c(String title, java.util.List items, Function1 onSelect, Function0 onDismiss, Object slot1, Object slot2,
             Object slot3, Object slot4, Object slot5, boolean flag, Object selected, Object composer, int changed, int changed1,
             int defaults) {
-        Composer c = ((Composer) composer).startRestartGroup(1186121956);
-        // The tree entry whose sub-choices show (null: the top list); a tap on an entry with
-        // sub-choices opens them, any other tap picks.
-        Object openSlot = c.rememberedValue();
-        if (openSlot == androidx.compose.runtime.ComposerImpl.EMPTY) {
-            openSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
-            c.updateRememberedValue(openSlot);
-        }
-        androidx.compose.runtime.MutableState<Object> open = (androidx.compose.runtime.MutableState<Object>) openSlot;
-        Function2<Object, Object, Object> heading = (inner, f) -> {
-            androidx.compose.material3.Widgets.text((Composer) inner, open.getValue() == null ? title
-                    : ((ContextNode) open.getValue()).title(), androidx.compose.ui.Modifier.Companion,
-                    androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
-            return Unit.INSTANCE;
-        };
-        Function3<Object, Object, Object, Object> rows = (scope, inner, f) -> {
-            Composer rc = (Composer) inner;
-            for (Object item : open.getValue() == null ? items : ((ContextNode) open.getValue()).children()) {
-                String label = item instanceof ContextNode ? ((ContextNode) item).getLabel() : String.valueOf(item);
-                boolean group = item instanceof ContextNode && ((ContextNode) item).children() != null
-                        && !((ContextNode) item).children().isEmpty();
-                rc.startMovableGroup(1186121957, item);
-                androidx.compose.material3.Widgets.text(rc, java.util.Objects.equals(item, selected) ? "\u2713 " + label : label,
-                        androidx.compose.ui.ViewModifiers.padding(androidx.compose.ui.ViewModifiers.clickable(
-                                androidx.compose.ui.Modifier.Companion, true, () -> {
-                                    if (group) {
-                                        open.setValue(item);
-                                        return Unit.INSTANCE;
-                                    }
-                                    return onSelect.invoke(item);
-                                }), 12.0f),
-                        androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
-                rc.endMovableGroup();
-            }
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> body = (inner, f) -> {
-            androidx.compose.material3.Widgets.column((Composer) inner,
-                    androidx.compose.ui.ViewModifiers.verticalScroll(androidx.compose.ui.Modifier.Companion, null), null, null, rows);
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> cancel = (inner, f) -> {
-            androidx.compose.material3.Widgets.button((Composer) inner, onDismiss, androidx.compose.ui.Modifier.Companion, true,
-                    androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, (Function2<Object, Object, Object>) (bc, bf) -> {
-                        androidx.compose.material3.Widgets.text((Composer) bc, StringResources.INSTANCE.getString("common.action.cancel"),
-                                androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
-                        return Unit.INSTANCE;
-                    });
-            return Unit.INSTANCE;
-        };
-        androidx.compose.material3.Widgets.alertDialog(c, onDismiss, null, androidx.compose.ui.Modifier.Companion, cancel, null,
-                heading, body);
-        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((Function2<Object, Object, Object>) (cc, f) -> {
-                c(title, items, onSelect, onDismiss, slot1, slot2, slot3, slot4, slot5, flag, selected, cc, changed | 1, changed1,
-                        defaults);
-                return Unit.INSTANCE;
-            });
-        }
+        UiHelpers2.drawSearchableDropdown(title, items, onDismiss, onSelect,
+                slot1 == null ? java.util.Collections.emptyList() : (java.util.List) slot1, (String) slot2, (Function1) slot3,
+                slot4 == null ? java.util.Collections.emptyList() : (java.util.List) slot4, (Function1) slot5, flag,
+                selected instanceof ContextNode ? (ContextNode) selected : null, null, (UiComposer) composer, 0, 0);
     }
 
     /**

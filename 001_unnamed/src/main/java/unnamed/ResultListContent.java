@@ -4,7 +4,7 @@
  * top, their group (an entry that opens them); then, while offered, the extra dropdown items
  * (a tap hands one to onDropdownItem); then the entries found or shown. An entry with children
  * opens them one step further in the history (HistoryStepAction.show); any other is picked: a
- * value of the value group goes to onValue, an entry to onPick. onDismiss and onDoubleClick are
+ * value of the value group goes to onValue, an entry (or a plain item) to onPick. onDismiss and onDoubleClick are
  * the dialog's, kept as handed on.
  */
 package unnamed;
@@ -75,7 +75,7 @@ public final class ResultListContent implements Function1 {
         }
         if (this.dropdownOffered) {
             for (Object item : this.dropdownItems) {
-                labels.add(String.valueOf(item));
+                labels.add(item instanceof ContextNode ? ((ContextNode) item).title() : String.valueOf(item));
                 actions.add(() -> this.onDropdownItem.invoke(item));
             }
         }
@@ -88,7 +88,7 @@ public final class ResultListContent implements Function1 {
                         : () -> this.inValues ? this.onValue.invoke(node.value) : this.onPick.invoke(node));
             } else {
                 labels.add(String.valueOf(entry));
-                actions.add(() -> this.onValue.invoke(entry));
+                actions.add(() -> this.inValues ? this.onValue.invoke(entry) : this.onPick.invoke(entry));
             }
         }
         Function4 row = (Function4) (itemScope, index, composer, flags) -> {

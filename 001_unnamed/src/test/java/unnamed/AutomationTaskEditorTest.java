@@ -73,7 +73,8 @@ public class AutomationTaskEditorTest {
         MainFrameTest.press(activity, app);
         MainFrameTest.press(activity, "SmartCar");
         MainFrameTest.press(activity, "WeChat Message");
-        MainFrameTest.press(activity, StringResources.get("common.action.cancel"));
+        ShadowDialog.getLatestDialog().cancel(); // the trigger picker closes as a tap outside closes it
+        ShadowLooper.idleMainLooper();
         assertTrue(MainFrameTest.texts(activity).contains("Morning"));
         // The trigger's filter dialog (AutomationComposeLambda kind 2): a value saved marks the trigger filtered.
         MainFrameTest.press(activity, "WeChat Message");
@@ -122,6 +123,19 @@ public class AutomationTaskEditorTest {
 
     /** Main frame -> automation -> the tasks page's add button -> a WeChat message trigger picked. */
     static MainActivity newTaskWithWeChatTrigger() throws Exception {
+        MainActivity activity = newTask();
+        String app = StringResources.get("automation.trigger.domain.app");
+        MainFrameTest.press(activity, StringResources.get("automation.task.trigger.add"));
+        MainFrameTest.press(activity, app);
+        MainFrameTest.press(activity, "SmartCar");
+        MainFrameTest.press(activity, "WeChat Message");
+        ShadowDialog.getLatestDialog().cancel(); // the trigger picker closes as a tap outside closes it
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** Main frame -> automation -> the tasks page's add button; waits for the trigger options. */
+    static MainActivity newTask() throws Exception {
         MainActivity activity = MainFrameTest.openFrame();
         MainFrameTest.press(activity, StringResources.get("nav.automation"));
         View importButton = MainFrameTest.find(activity.getWindow().getDecorView(), StringResources.get("common.action.import"));
@@ -136,11 +150,6 @@ public class AutomationTaskEditorTest {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
-        MainFrameTest.press(activity, StringResources.get("automation.task.trigger.add"));
-        MainFrameTest.press(activity, app);
-        MainFrameTest.press(activity, "SmartCar");
-        MainFrameTest.press(activity, "WeChat Message");
-        MainFrameTest.press(activity, StringResources.get("common.action.cancel"));
         return activity;
     }
 
