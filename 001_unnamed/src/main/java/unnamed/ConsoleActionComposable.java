@@ -440,9 +440,12 @@ public final class ConsoleActionComposable implements Function2 {
                     }
                     return unit;
                 }
-            // case 3: only renderBindingItem (which nothing calls) builds it; body in library-copies/unnamed/ConsoleActionComposableCopies.java
             case 3:
-                throw new IllegalStateException("ConsoleActionComposable variant 3");
+                // A recomposition replays renderBindingItem with the same arguments.
+                ConsoleBindingUtilsKt.renderBindingItem((ConsoleState) privateKey, (ConsoleActionBinding) signature, this.agArDispatcher, (Function0) pathAnimator,
+                        (List) m_originInsets, (List) writePacketSize, (List) hintText, (ConsoleOperationControl) inputTypeList,
+                        (AutomationViewModel) name, (List) indices, (UiComposer) obj, RecomposeScopeImplKt.updateChangedFlags(((Integer) type1) | 1));
+                return unit;
             case 4:
                 // A recomposition replays renderParamEditor with the same arguments.
                 ConsoleBindingUtilsKt.renderParamEditor((String) privateKey, (ConsoleActionParam) signature, (ParamContext) hintText, (Map) key1,

@@ -75,6 +75,11 @@ public class ConsoleState {
         return typeName;
     }
 
+    /** The widget's type name, as the binding editor loads its events by it. */
+    public String getInstance() {
+        return typeName;
+    }
+
     public String getConfig() {
         return key;
     }

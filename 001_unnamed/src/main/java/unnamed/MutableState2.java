@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface MutableState2 extends i55, ReadableState, pa7, StateCell, MutableValue, ValueState, State2, ObservableValue,
+public interface MutableState2 extends i55, ObservableState, ReadableState, pa7, StateCell, MutableValue, ValueState, State2, ObservableValue,
         androidx.compose.runtime.MutableState<Object> {
     Object getValue();
 

@@ -1427,7 +1427,7 @@ public abstract class WidgetEditor {
                     boolean titleChanged = composerImpl.changedInstance(adapter) | composerImpl.changedInstance(config);
                     Object cachedTitleSetter = composerImpl.rememberedValue();
                     if (titleChanged || cachedTitleSetter == empty) {
-                        cachedTitleSetter = new GaugeFieldLambda(adapter, config, configState, 0);
+                        cachedTitleSetter = new GaugeConfigUpdater2(adapter, config, configState, 0);
                         composerImpl.updateRememberedValue(cachedTitleSetter);
                     }
                     Function1 onTitle = (Function1) cachedTitleSetter;
@@ -1441,7 +1441,7 @@ public abstract class WidgetEditor {
                     boolean showIconChanged = composerImpl.changedInstance(adapter) | composerImpl.changedInstance(config);
                     Object cachedShowIconSetter = composerImpl.rememberedValue();
                     if (showIconChanged || cachedShowIconSetter == empty) {
-                        cachedShowIconSetter = new GaugeFieldLambda(adapter, config, configState, 1);
+                        cachedShowIconSetter = new GaugeConfigUpdater2(adapter, config, configState, 1);
                         composerImpl.updateRememberedValue(cachedShowIconSetter);
                     }
                     Function1 onShowIcon = (Function1) cachedShowIconSetter;
@@ -1449,7 +1449,7 @@ public abstract class WidgetEditor {
                     boolean iconChanged = composerImpl.changedInstance(adapter) | composerImpl.changedInstance(config);
                     Object cachedIconSetter = composerImpl.rememberedValue();
                     if (iconChanged || cachedIconSetter == empty) {
-                        cachedIconSetter = new GaugeFieldLambda(adapter, config, configState, 2);
+                        cachedIconSetter = new GaugeConfigUpdater2(adapter, config, configState, 2);
                         composerImpl.updateRememberedValue(cachedIconSetter);
                     }
                     XmlAttributes.iconToggle(showIcon, onShowIcon, icon, (Function1) cachedIconSetter, composerImpl, 0);
@@ -1459,7 +1459,7 @@ public abstract class WidgetEditor {
                     boolean minChanged = composerImpl.changedInstance(adapter) | composerImpl.changedInstance(config);
                     Object cachedMinSetter = composerImpl.rememberedValue();
                     if (minChanged || cachedMinSetter == empty) {
-                        cachedMinSetter = new GaugeFieldLambda(adapter, config, configState, 3);
+                        cachedMinSetter = new GaugeConfigUpdater2(adapter, config, configState, 3);
                         composerImpl.updateRememberedValue(cachedMinSetter);
                     }
                     VehicleComponentsKt.NumberVehiclePicker(minText, (Function1) cachedMinSetter,
@@ -1470,7 +1470,7 @@ public abstract class WidgetEditor {
                     boolean maxChanged = composerImpl.changedInstance(adapter) | composerImpl.changedInstance(config);
                     Object cachedMaxSetter = composerImpl.rememberedValue();
                     if (maxChanged || cachedMaxSetter == empty) {
-                        cachedMaxSetter = new GaugeFieldLambda(adapter, config, configState, 4);
+                        cachedMaxSetter = new GaugeConfigUpdater2(adapter, config, configState, 4);
                         composerImpl.updateRememberedValue(cachedMaxSetter);
                     }
                     VehicleComponentsKt.NumberVehiclePicker(maxText, (Function1) cachedMaxSetter,
@@ -1479,7 +1479,7 @@ public abstract class WidgetEditor {
                     boolean unitChanged = composerImpl.changedInstance(adapter) | composerImpl.changedInstance(config);
                     Object cachedUnitSetter = composerImpl.rememberedValue();
                     if (unitChanged || cachedUnitSetter == empty) {
-                        cachedUnitSetter = new GaugeFieldLambda(adapter, config, configState, 5);
+                        cachedUnitSetter = new GaugeConfigUpdater2(adapter, config, configState, 5);
                         composerImpl.updateRememberedValue(cachedUnitSetter);
                     }
                     VehicleComponentsKt.VehiclePickerField(unit, (Function1) cachedUnitSetter,

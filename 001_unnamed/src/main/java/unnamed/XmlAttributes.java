@@ -14,11 +14,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorOps;
 
 import cc.telrodor.magicdi.data.console.ConsoleActionBinding;
+import cc.telrodor.magicdi.data.console.ConsoleOperationControl;
 import cc.telrodor.magicdi.data.console.ConsoleOperationWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.CompositeActionWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.DividerOrientation;
 import cc.telrodor.magicdi.data.local.entity.DividerWidgetConfig;
+import cc.telrodor.magicdi.data.local.entity.GaugeSection;
+import cc.telrodor.magicdi.data.local.entity.GaugeStyle;
 import cc.telrodor.magicdi.data.local.entity.GaugeWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.GroupWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.IndicatorWidgetConfig;
@@ -61,7 +64,7 @@ public final class XmlAttributes {
     }
 
     /** A one-line text field that edits value; each change goes to onChange as the new text. */
-    private static void textField(Composer c, String field, String value, Function1<String, Unit> onChange) {
+    private static void textField(Composer c, String field, String value, Function1<? super String, ?> onChange) {
         Widgets.textField(c, value != null ? value : "", text -> onChange.invoke(String.valueOf(text)), Modifier.Companion,
                 true, false, null, textSlot(label(field)), null, null, null, null, true, false, 0);
     }
@@ -100,7 +103,7 @@ public final class XmlAttributes {
     }
 
     /** A label with a switch beside it. */
-    private static void switchRow(Composer c, String field, boolean checked, Function1<Boolean, Unit> onChange) {
+    private static void switchRow(Composer c, String field, boolean checked, Function1<? super Boolean, ?> onChange) {
         Widgets.row(c, Modifier.Companion, null, null, (Function2) (rc, rf) -> {
             Widgets.text((Composer) rc, label(field), Modifier.Companion, ColorOps.UNSPECIFIED, null);
             Widgets.switchControl((Composer) rc, checked, value -> onChange.invoke((Boolean) value), Modifier.Companion, true);
@@ -118,7 +121,7 @@ public final class XmlAttributes {
     }
 
     /** The colour with a button that opens the editor's colour picker on it. */
-    private static void colorRow(Composer c, String field, String color, Function2 onPick, Function1<String, Unit> onChange) {
+    private static void colorRow(Composer c, String field, String color, Function2 onPick, Function1<? super String, ?> onChange) {
         button(c, label(field) + ": " + (color != null ? color : ""), () -> {
             onPick.invoke(color, (Function1) picked -> onChange.invoke(picked != null ? picked.toString() : null));
             return Unit.INSTANCE;
@@ -152,27 +155,41 @@ public final class XmlAttributes {
         }
     }
 
-    /** The gauge's drawing options: its colour, angles, stroke, needle and ticks. */
+    /**
+     * The gauge's data key, default value, style, colour, angles, stroke, tick counts, needle, ticks,
+     * tick labels (GaugeConfigUpdater) and its sections (GaugeSectionUpdater: colour, start, end;
+     * added by TaskRunner5 kind 16).
+     */
     public static void gaugeOptions(GaugeWidgetConfig config, Function2 onPick, Function1 update, Composer composer, int changed) {
         column(composer, c -> {
-            colorRow(c, "color", config.getColor(), onPick, v -> gauge(update, config, config.getDataKey(), config.getTitle(),
-                    config.getUnit(), v, config.getStartAngle(), config.getSweepAngle(), config.getStrokeWidth(),
-                    config.getShowNeedle(), config.getShowTicks()));
-            floatField(c, "start.angle", config.getStartAngle(), v -> gauge(update, config, config.getDataKey(), config.getTitle(),
-                    config.getUnit(), config.getColor(), v, config.getSweepAngle(), config.getStrokeWidth(),
-                    config.getShowNeedle(), config.getShowTicks()));
-            floatField(c, "sweep.angle", config.getSweepAngle(), v -> gauge(update, config, config.getDataKey(), config.getTitle(),
-                    config.getUnit(), config.getColor(), config.getStartAngle(), v, config.getStrokeWidth(),
-                    config.getShowNeedle(), config.getShowTicks()));
-            floatField(c, "stroke.width", config.getStrokeWidth(), v -> gauge(update, config, config.getDataKey(), config.getTitle(),
-                    config.getUnit(), config.getColor(), config.getStartAngle(), config.getSweepAngle(), v,
-                    config.getShowNeedle(), config.getShowTicks()));
-            switchRow(c, "show.needle", config.getShowNeedle(), v -> gauge(update, config, config.getDataKey(), config.getTitle(),
-                    config.getUnit(), config.getColor(), config.getStartAngle(), config.getSweepAngle(),
-                    config.getStrokeWidth(), v, config.getShowTicks()));
-            switchRow(c, "show.ticks", config.getShowTicks(), v -> gauge(update, config, config.getDataKey(), config.getTitle(),
-                    config.getUnit(), config.getColor(), config.getStartAngle(), config.getSweepAngle(),
-                    config.getStrokeWidth(), config.getShowNeedle(), v));
+            textField(c, "data.key", config.getDataKey(), new GaugeConfigUpdater(update, config, 0));
+            textField(c, "default.value", number(config.getDefaultValue()), new GaugeConfigUpdater(update, config, 1));
+            for (GaugeStyle style : GaugeStyle.values()) {
+                button(c, label("style") + ": " + style.name() + (style == config.getStyle() ? " *" : ""), () -> {
+                    new GaugeConfigUpdater(update, config, 2).invoke(style);
+                    return Unit.INSTANCE;
+                });
+            }
+            colorRow(c, "color", config.getColor(), onPick, v -> {
+                update.invoke(GaugeWidgetConfig.copy$default(config, null, null, null, 0f, 0f, 0f, v, null, false, null, null,
+                        0f, 0f, 0f, false, 0, 0, false, false, 0x7FFBF, null));
+                return Unit.INSTANCE;
+            });
+            textField(c, "start.angle", number(config.getStartAngle()), new GaugeConfigUpdater(update, config, 3));
+            textField(c, "sweep.angle", number(config.getSweepAngle()), new GaugeConfigUpdater(update, config, 4));
+            textField(c, "stroke.width", number(config.getStrokeWidth()), new GaugeConfigUpdater(update, config, 5));
+            textField(c, "major.ticks", String.valueOf(config.getMajorTickCount()), new GaugeConfigUpdater(update, config, 6));
+            textField(c, "minor.ticks", String.valueOf(config.getMinorTickCount()), new GaugeConfigUpdater(update, config, 7));
+            switchRow(c, "show.needle", config.getShowNeedle(), new GaugeConfigUpdater(update, config, 8));
+            switchRow(c, "show.ticks", config.getShowTicks(), new GaugeConfigUpdater(update, config, 9));
+            switchRow(c, "show.tick.labels", config.getShowTickLabels(), new GaugeConfigUpdater(update, config, 10));
+            List<GaugeSection> sections = config.getSections() != null ? config.getSections() : new ArrayList<>();
+            for (int i = 0; i < sections.size(); i++) {
+                colorRow(c, "section.color", sections.get(i).getColor(), onPick, new GaugeSectionUpdater(update, config, i, 0));
+                textField(c, "section.start", number(sections.get(i).getStart()), new GaugeSectionUpdater(update, config, i, 1));
+                textField(c, "section.end", number(sections.get(i).getEnd()), new GaugeSectionUpdater(update, config, i, 2));
+            }
+            button(c, StringResources.INSTANCE.get("console.widget.editor.action.add.section"), new TaskRunner5(16, update, config));
             return Unit.INSTANCE;
         });
     }
@@ -260,22 +277,20 @@ public final class XmlAttributes {
         return Unit.INSTANCE;
     }
 
-    /** The quick stat's data key, title, unit and colour text. */
+    /** The quick stat's data key, title, unit, colour and icon (QuickStatConfigUpdater). */
     public static void quickStatFields(QuickStatWidgetConfig config, Function0 onPickKey, Function1 update, Function2 border,
             Composer composer, int changed) {
         column(composer, c -> {
             dataKeyRow(c, config.getDataKey(), onPickKey);
-            textField(c, "title", config.getTitle(), v -> quickStat(update, config, v, config.getUnit(), config.getColor()));
-            textField(c, "unit", config.getUnit(), v -> quickStat(update, config, config.getTitle(), v, config.getColor()));
-            textField(c, "color", config.getColor(), v -> quickStat(update, config, config.getTitle(), config.getUnit(), v));
+            textField(c, "data.key", config.getDataKey(), new QuickStatConfigUpdater(update, config, 3));
+            textField(c, "title", config.getTitle(), new QuickStatConfigUpdater(update, config, 0));
+            textField(c, "unit", config.getUnit(), new QuickStatConfigUpdater(update, config, 5));
+            textField(c, "color", config.getColor(), new QuickStatConfigUpdater(update, config, 2));
+            iconToggle(config.getShowIcon(), new QuickStatConfigUpdater(update, config, 1), config.getIcon(),
+                    new QuickStatConfigUpdater(update, config, 4), c, 0);
             content(c, border);
             return Unit.INSTANCE;
         });
-    }
-
-    private static Unit quickStat(Function1 update, QuickStatWidgetConfig q, String title, String unit, String color) {
-        update.invoke(new QuickStatWidgetConfig(q.getDataKey(), title, unit, q.getIcon(), color, q.getShowIcon()));
-        return Unit.INSTANCE;
     }
 
     /** The metric tile's data key, title, unit, colour, placeholder and value range. */
@@ -308,16 +323,15 @@ public final class XmlAttributes {
         return Unit.INSTANCE;
     }
 
-    /** The indicator's data key and title. */
+    /** The indicator's data key, title and icon (IndicatorConfigUpdater). */
     public static void indicatorFields(IndicatorWidgetConfig config, Function0 onPickKey, Function2 onPick, Function1 update,
             Function2 border, Composer composer, int changed) {
         column(composer, c -> {
             dataKeyRow(c, config.getDataKey(), onPickKey);
-            textField(c, "title", config.getTitle(), v -> {
-                update.invoke(new IndicatorWidgetConfig(config.getDataKey(), v, config.getIcon(), config.getShowIcon(),
-                        config.getStates(), config.getDefaultState()));
-                return Unit.INSTANCE;
-            });
+            textField(c, "data.key", config.getDataKey(), new IndicatorConfigUpdater(update, config, 3));
+            textField(c, "title", config.getTitle(), new IndicatorConfigUpdater(update, config, 0));
+            iconToggle(config.getShowIcon(), new IndicatorConfigUpdater(update, config, 1), config.getIcon(),
+                    new IndicatorConfigUpdater(update, config, 2), c, 0);
             content(c, border);
             return Unit.INSTANCE;
         });
@@ -337,50 +351,43 @@ public final class XmlAttributes {
         });
     }
 
-    /** The trend chart's data key, title, unit, colour, range and number of points. */
+    /**
+     * The trend chart's data key, title, unit, number of points and icon (TrendChartConfigUpdater),
+     * and its colour and range.
+     */
     public static void trendChartFields(TrendChartWidgetConfig config, Function0 onPickKey, Function1 update, Function2 border,
             Composer composer, int changed) {
         column(composer, c -> {
             dataKeyRow(c, config.getDataKey(), onPickKey);
-            textField(c, "title", config.getTitle(), v -> trend(update, config, v, config.getUnit(), config.getColor(),
-                    config.getMinValue(), config.getMaxValue(), config.getMaxPoints()));
-            textField(c, "unit", config.getUnit(), v -> trend(update, config, config.getTitle(), v, config.getColor(),
-                    config.getMinValue(), config.getMaxValue(), config.getMaxPoints()));
-            textField(c, "color", config.getColor(), v -> trend(update, config, config.getTitle(), config.getUnit(), v,
-                    config.getMinValue(), config.getMaxValue(), config.getMaxPoints()));
-            optionalFloatField(c, "min", config.getMinValue(), v -> trend(update, config, config.getTitle(), config.getUnit(),
-                    config.getColor(), v, config.getMaxValue(), config.getMaxPoints()));
-            optionalFloatField(c, "max", config.getMaxValue(), v -> trend(update, config, config.getTitle(), config.getUnit(),
-                    config.getColor(), config.getMinValue(), v, config.getMaxPoints()));
-            intField(c, "max.points", config.getMaxPoints(), v -> trend(update, config, config.getTitle(), config.getUnit(),
-                    config.getColor(), config.getMinValue(), config.getMaxValue(), v));
+            textField(c, "data.key", config.getDataKey(), new TrendChartConfigUpdater(update, config, 3));
+            textField(c, "title", config.getTitle(), new TrendChartConfigUpdater(update, config, 0));
+            textField(c, "unit", config.getUnit(), new TrendChartConfigUpdater(update, config, 4));
+            textField(c, "color", config.getColor(), v -> trend(update, config, v, config.getMinValue(), config.getMaxValue()));
+            optionalFloatField(c, "min", config.getMinValue(), v -> trend(update, config, config.getColor(), v, config.getMaxValue()));
+            optionalFloatField(c, "max", config.getMaxValue(), v -> trend(update, config, config.getColor(), config.getMinValue(), v));
+            textField(c, "max.points", String.valueOf(config.getMaxPoints()), new TrendChartConfigUpdater(update, config, 5));
+            iconToggle(config.getShowIcon(), new TrendChartConfigUpdater(update, config, 1), config.getIcon(),
+                    new TrendChartConfigUpdater(update, config, 2), c, 0);
             content(c, border);
             return Unit.INSTANCE;
         });
     }
 
-    private static Unit trend(Function1 update, TrendChartWidgetConfig t, String title, String unit, String color,
-            Float minValue, Float maxValue, int maxPoints) {
-        update.invoke(new TrendChartWidgetConfig(t.getDataKey(), title, unit, color, minValue, maxValue, maxPoints,
-                t.getShowIcon(), t.getIcon()));
+    private static Unit trend(Function1 update, TrendChartWidgetConfig t, String color, Float minValue, Float maxValue) {
+        update.invoke(new TrendChartWidgetConfig(t.getDataKey(), t.getTitle(), t.getUnit(), color, minValue, maxValue,
+                t.getMaxPoints(), t.getShowIcon(), t.getIcon()));
         return Unit.INSTANCE;
     }
 
-    /** The group's title, number of columns and padding. */
+    /** The group's title and padding (ConfigUpdater) and its number of columns. */
     public static void groupFields(GroupWidgetConfig config, Function1 update, Function2 border, Composer composer, int changed) {
         column(composer, c -> {
-            textField(c, "title", config.getTitle(), v -> {
-                update.invoke(new GroupWidgetConfig(v, config.getColumns(), config.getPadding()));
-                return Unit.INSTANCE;
-            });
+            textField(c, "title", config.getTitle(), new ConfigUpdater(update, config, 0));
             intField(c, "columns", config.getColumns(), v -> {
                 update.invoke(new GroupWidgetConfig(config.getTitle(), v, config.getPadding()));
                 return Unit.INSTANCE;
             });
-            floatField(c, "padding", config.getPadding(), v -> {
-                update.invoke(new GroupWidgetConfig(config.getTitle(), config.getColumns(), v));
-                return Unit.INSTANCE;
-            });
+            textField(c, "padding", number(config.getPadding()), new ConfigUpdater(update, config, 1));
             content(c, border);
             return Unit.INSTANCE;
         });
@@ -470,11 +477,11 @@ public final class XmlAttributes {
     public static void dividerFields(DividerWidgetConfig config, Function2 onPick, Function1 update, Composer composer,
             int changed) {
         column(composer, c -> {
-            switchRow(c, "vertical", config.getOrientation() == DividerOrientation.VERTICAL, v -> {
-                update.invoke(new DividerWidgetConfig(v ? DividerOrientation.VERTICAL : DividerOrientation.HORIZONTAL,
-                        config.getColor(), config.getThickness(), config.getPadding()));
-                return Unit.INSTANCE;
-            });
+            switchRow(c, "vertical", config.getOrientation() == DividerOrientation.VERTICAL,
+                    v -> {
+                        new DividerOrientationSetter(update, config, v ? 1 : 0).invoke();
+                        return Unit.INSTANCE;
+                    });
             colorRow(c, "color", config.getColor(), onPick, v -> {
                 update.invoke(new DividerWidgetConfig(config.getOrientation(), v, config.getThickness(), config.getPadding()));
                 return Unit.INSTANCE;
@@ -510,40 +517,42 @@ public final class XmlAttributes {
     }
 
     /**
-     * The operation widget's action bindings: each with its event and target, a button that drops
-     * it, and a button that adds an empty one.
+     * The operation widget's action bindings: one card each (ConsoleBindingUtilsKt.renderBindingItem,
+     * its delete ActionLambda2 kind 5) over the view model's actions, tasks and runnables, and a
+     * button that adds one (UiActionTask kind 23). The control the events and parameters go by is
+     * the one the widget's type names.
      */
     public static void operationBinding(ConsoleState item, ConsoleOperationWidgetConfig config, Function1 onConfig,
             Function1 onOperation, Object viewModel, Composer composer, int changed) {
         column(composer, c -> {
             List<ConsoleActionBinding> bindings = config.getItems() != null ? config.getItems() : new ArrayList<>();
+            AutomationViewModel model = (AutomationViewModel) viewModel;
+            List keys = new ArrayList(java.util.Collections.nCopies(bindings.size(), Unit.INSTANCE));
+            ConsoleOperationControl control = ConsoleOperationControl.SPECIAL;
+            for (ConsoleOperationControl value : ConsoleOperationControl.values()) {
+                if (value.name().equals(item.getType())) {
+                    control = value;
+                }
+            }
             for (int i = 0; i < bindings.size(); i++) {
                 final int index = i;
-                ConsoleActionBinding binding = bindings.get(i);
-                textField(c, "event", binding.getEvent(), v -> replaceBinding(onConfig, config, bindings, index,
-                        new ConsoleActionBinding(v, binding.getTargetType(), binding.getTarget(), binding.getParams())));
-                textField(c, "target", binding.getTarget(), v -> replaceBinding(onConfig, config, bindings, index,
-                        new ConsoleActionBinding(binding.getEvent(), binding.getTargetType(), v, binding.getParams())));
-                button(c, StringResources.INSTANCE.get("console.widget.editor.delete"),
-                        () -> replaceBinding(onConfig, config, bindings, index, null));
+                ConsoleBindingUtilsKt.renderBindingItem(item, bindings.get(i),
+                        edited -> replaceBinding(onConfig, config, bindings, index, (ConsoleActionBinding) edited),
+                        new ActionLambda2(config, keys, i, onConfig), (List) model.packageNames.getValue(),
+                        (List) model.launchers.getValue(), (List) model.installedApps.getValue(), control, model,
+                        (List) model.shortcutApps.getValue(), (UiComposer) c, 0);
             }
             button(c, StringResources.INSTANCE.get("console.widget.editor.field.binding.add"),
-                    () -> replaceBinding(onConfig, config, bindings, -1, new ConsoleActionBinding()));
+                    new UiActionTask(config, keys, onConfig, 23));
             return Unit.INSTANCE;
         });
     }
 
-    /** A copy of bindings with the one at index replaced (dropped when null), or one added at the end (index -1). */
+    /** A copy of bindings with the one at index replaced. */
     private static Unit replaceBinding(Function1 onConfig, ConsoleOperationWidgetConfig config, List<ConsoleActionBinding> bindings,
             int index, ConsoleActionBinding binding) {
         ArrayList<ConsoleActionBinding> copy = new ArrayList<>(bindings);
-        if (index < 0) {
-            copy.add(binding);
-        } else if (binding == null) {
-            copy.remove(index);
-        } else {
-            copy.set(index, binding);
-        }
+        copy.set(index, binding);
         return operation(onConfig, config, config.getTitle(), config.getDescription(), config.getActionText(),
                 config.getShowSwitch(), config.getFillWidth(), copy);
     }

@@ -40,9 +40,12 @@ public class ConsoleWidgetEditorTest {
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("Cabin"));
     }
 
-    /** The switch widget's editor: its show-switch row (ConsoleEditorLambda kind 2) turns the switch on in the stored config. */
+    /**
+     * The switch widget's editor: its show-switch row (ConsoleEditorLambda kind 2) and an added action
+     * binding (the binding card, its event "click" and target type preset) are stored in the config.
+     */
     @Test
-    public void showSwitchRowIsStoredInTheConfig() {
+    public void showSwitchAndAddedBindingAreStoredInTheConfig() {
         MainActivity activity = ConsoleSteps.consoleWith("Ops", "console.widget.type.switch");
         String id = ConsoleSteps.column(activity, "console_items", "id", "name", "Ops");
         ConsoleSteps.widgetBox(activity).performClick();
@@ -50,10 +53,13 @@ public class ConsoleWidgetEditorTest {
         View label = MainFrameTest.find(ConsoleSteps.dialog(), StringResources.get("console.widget.editor.field.show.switch"));
         ((ViewGroup) label.getParent()).getChildAt(1).performClick();
         ConsoleSteps.settle();
+        ConsoleSteps.pressInDialog(StringResources.get("console.widget.editor.field.binding.add"));
+        assertTrue(MainFrameTest.find(ConsoleSteps.dialog(), StringResources.get("console.binding.target.type.action")) != null);
         ConsoleSteps.pressInDialog(StringResources.get("common.action.confirm"));
 
-        String config = ConsoleSteps.column(activity, "console_widget_layouts", "border", "widget_id", id);
-        assertTrue(config, config.replace(" ", "").contains("\"showSwitch\":true"));
+        String config = ConsoleSteps.column(activity, "console_widget_layouts", "border", "widget_id", id).replace(" ", "");
+        assertTrue(config, config.contains("\"showSwitch\":true"));
+        assertTrue(config, config.contains("\"items\":[{\"event\":\"click\",\"params\":{},\"target\":\"\",\"targetType\":\"RUN_ACTION\"}]"));
     }
 
     private static EditText fourthField(View root, int[] seen) {

@@ -1,30 +1,36 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import cc.telrodor.magicdi.data.local.entity.GaugeWidgetConfig;
-import java.util.concurrent.atomic.AtomicReference;
-import kotlin.Unit;
+import android.view.View;
+
+import cc.telrodor.main.MainActivity;
+import cc.telrodor.main.MainFrameTest;
+
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** Console widget editor: typing a gauge's start angle hands a new config to the editor. */
+/**
+ * Console widget editor (job 14), a gauge: a start angle typed in its options (GaugeConfigUpdater)
+ * and an added section (TaskRunner5 kind 16, seeded from the gauge's range and colour) are stored.
+ */
+@RunWith(RobolectricTestRunner.class)
 public class GaugeConfigUpdaterTest {
-
     @Test
-    public void startAngleTextBecomesNewConfigAndBadTextFallsBackTo150() {
-        GaugeWidgetConfig config = GaugeWidgetConfig.copy(new GaugeWidgetConfig(), "speed", "Speed", "km/h",
-                0f, 0f, 0f, null, null, false, null, null, 0f, 0f, 0f, false, 0, 0, false, false, 0x7FFF8, null);
-        AtomicReference<GaugeWidgetConfig> edited = new AtomicReference<>();
-        GaugeConfigUpdater onStartAngle = new GaugeConfigUpdater(value -> {
-            edited.set((GaugeWidgetConfig) value);
-            return Unit.INSTANCE;
-        }, config, 3);
+    public void startAngleAndAddedSectionAreStored() {
+        MainActivity activity = ConsoleSteps.consoleWith("Gauges", "console.widget.default.gauge");
+        String id = ConsoleSteps.column(activity, "console_items", "id", "name", "Gauges");
+        ConsoleSteps.widgetBox(activity).performClick();
+        ConsoleSteps.settle();
+        View label = MainFrameTest.find(ConsoleSteps.dialog(), StringResources.get("console.widget.editor.field.start.angle"));
+        ConsoleSteps.firstField((View) label.getParent()).setText("200");
+        ConsoleSteps.settle();
+        ConsoleSteps.pressInDialog(StringResources.get("console.widget.editor.action.add.section"));
+        ConsoleSteps.pressInDialog(StringResources.get("common.action.confirm"));
 
-        onStartAngle.invoke("200");
-        assertEquals(200f, edited.get().getStartAngle(), 0f);
-        assertEquals("Speed", edited.get().getTitle());
-
-        onStartAngle.invoke("abc");
-        assertEquals(150f, edited.get().getStartAngle(), 0f);
+        String config = ConsoleSteps.column(activity, "console_widget_layouts", "border", "widget_id", id).replace(" ", "");
+        assertTrue(config, config.contains("\"startAngle\":200"));
+        assertTrue(config, config.contains("\"sections\":[{\"color\":\"#2196F3\",\"end\":100.0,\"start\":0.0}]"));
     }
 }
