@@ -17,12 +17,8 @@ public final class DashboardLambdas {
     private DashboardLambdas() {
     }
 
-    /** The header button's label (row scope, composer, changed): "Refresh". */
-    public static final Function3<Object, Object, Object, Object> serviceButtonContent = (scope, composer, changed) -> {
-        Widgets.text((Composer) composer, StringResources.INSTANCE.getString("toolbox.common.refresh"), Modifier.Companion,
-                ColorOps.UNSPECIFIED, null);
-        return Unit.INSTANCE;
-    };
+    /** The header button's label (row scope, composer, changed): the refresh icon and "刷新" (ActionLambda4 kind 10). */
+    public static final Function3<Object, Object, Object, Object> serviceButtonContent = new ActionLambda4(10);
 
     /** The mask card's icon slot (composer, changed): the layers icon. */
     public static final Function2<Object, Object, Object> maskIconContent = (composer, changed) -> {

@@ -1,6 +1,6 @@
 /*
  * The button labels of the video gallery's delete dialog (ScreenLambda variant 2), as composable
- * text lambdas in the style of EditorContent.cancelLabel.
+ * text lambdas in the style of EditorContent.cancelLabel, and two texts of the instrument dialog.
  */
 package unnamed;
 
@@ -20,17 +20,11 @@ public final class DialogContents {
         return Unit.INSTANCE;
     }, false, 0);
 
-    // GUESS: the instrument dialog's screen-name notice: a new name takes effect after the instrument restarts
-    public static final b31 renameActions = new b31((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        rp7.b("修改后需重启仪表生效", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return Unit.INSTANCE;
-    }, false, 0);
+    /** The instrument dialog's screen-name notice (ActionLambda4 kind 24: a new name may keep navigation from casting). */
+    public static final b31 renameActions = new b31(new ActionLambda4(24), false, 0);
 
-    // GUESS: the instrument dialog's mask preset editor asks before the preset is applied or sent
-    public static final b31 closeActions = new b31((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        rp7.b("应用该遮罩方案到仪表？", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return Unit.INSTANCE;
-    }, false, 0);
+    /** The instrument dialog's mask preset editor asks whether the mask's matching settings apply too (ActionLambda4 kind 16). */
+    public static final b31 closeActions = new b31(new ActionLambda4(16), false, 0);
 
     private DialogContents() {
     }

@@ -1,9 +1,10 @@
 /*
  * A slot of the instrument settings dialog's secondary dialogs, over the state that opened the
  * dialog: kind 27 (configuration message) shows the message the state holds; kind 17 is a filter
- * chip's check icon, shown while the state holds true; the other kinds (24 import, 25 swap, 28 and
- * 29 rename, 19 the material browser's search field) are a close icon whose click puts the state
- * back to its closed value (a text state to ""), as the dismiss action does.
+ * chip's check icon, shown while the state holds true; kinds 28 and 29 (the rename notice and edit)
+ * are a cancel button (ActionLambda4 kinds 23 and 26); the other kinds (24 import, 25 swap, 19 the
+ * material browser's search field) are a close icon. A click puts the state back to its closed value
+ * (a text state to ""), as the dismiss action does.
  */
 package unnamed;
 
@@ -39,6 +40,13 @@ public final class DialogSlotContent extends SlotCallback {
             if (Boolean.TRUE.equals(((i55) this.state).getValue())) {
                 IconView.icon(StatusIcons.named("Filled.Check"), null, ModifierCompanion.INSTANCE, ColorOps.UNSPECIFIED, c, 0, 0);
             }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 28 || this.kind == 29) {
+            Widgets.button(c, () -> {
+                StateAction.close(this.state);
+                return Unit.INSTANCE;
+            }, Modifier.Companion, true, ColorOps.UNSPECIFIED, new ActionLambda4(this.kind == 28 ? 23 : 26));
             return Unit.INSTANCE;
         }
         closeButton(c, () -> {

@@ -560,20 +560,15 @@ public abstract class DisplaySettingsScreens {
     /**
      * The dashboard mask card's body (ComposeContentLambda5 kind 6) with the profile's mask path and
      * revision: the first commit's mask preview (NameChip, the same parameters), then a button that
-     * opens the mask editor page (MaskEditorScreens.MaskEditorPage) until the page closes. Guess: the
-     * tree holds no other opener of that page; the label is a guess.
+     * opens the mask editor page (MaskEditorScreens.MaskEditorPage) until the page closes, labelled
+     * ActionLambda4 kind 28 ("遮罩编辑器"). Guess: the tree holds no other opener of that page.
      */
     public static final void maskSection(String maskName, long revision, p51 composer, int changed) {
         NameChip(maskName, revision, composer, 0);
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         i55 open = (i55) androidx.compose.runtime.ComposablesKt.remember(() -> StateFactory.mutableStateOf(Boolean.FALSE), c);
         androidx.compose.material3.Widgets.button(c, () -> { open.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; },
-                androidx.compose.ui.Modifier.Companion, true, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, bc, f) -> {
-                    androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) bc, "\u7f16\u8f91\u906e\u7f69",
-                            androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
-                    return kotlin.Unit.INSTANCE;
-                });
+                androidx.compose.ui.Modifier.Companion, true, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, new ActionLambda4(28));
         c.startReplaceableGroup(Boolean.TRUE.equals(open.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(open.getValue())) {
             MaskEditorScreens.MaskEditorPage(maskName == null ? "\u906e\u7f69" : maskName,

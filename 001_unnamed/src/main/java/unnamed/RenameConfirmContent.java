@@ -1,7 +1,7 @@
 /*
  * The confirm button of the instrument dialog's screen-name notice (DisplaySettingsScreens.instrumentSettingsScreen,
  * rename mode "confirm"): while not busy and with a device, it starts the edit of the projection screen's
- * name from the current one (rename mode "edit").
+ * name from the current one (rename mode "edit"). Its label is ActionLambda4 kind 22.
  */
 package unnamed;
 
@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorOps;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class RenameConfirmContent extends SlotCallback {
     final boolean busy;
@@ -34,10 +33,7 @@ public final class RenameConfirmContent extends SlotCallback {
             renameTextState.setValue(screenNameState.getValue());
             renameModeState.setValue("edit");
             return Unit.INSTANCE;
-        }, Modifier.Companion, !busy && device != null, ColorOps.UNSPECIFIED, (Function2<Object, Object, Object>) (c, f) -> {
-            Widgets.text((Composer) c, "\u7ee7\u7eed", Modifier.Companion, ColorOps.UNSPECIFIED, null);
-            return Unit.INSTANCE;
-        });
+        }, Modifier.Companion, !busy && device != null, ColorOps.UNSPECIFIED, new ActionLambda4(22));
         return Unit.INSTANCE;
     }
 }

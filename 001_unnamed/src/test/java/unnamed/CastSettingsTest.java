@@ -2,7 +2,8 @@
  * Job 55: the cast page of the instrument dialog's dashboard (CastSettingsLambda, CastScreenComposable;
  * the toolbox's instrument enhancement card opens the dialog over the app's core). Once the service
  * page's master switch has turned the instrument service on, its master switch and a cast command
- * reach the core; the cast controls (ItemListContent3) follow the auto-start switch.
+ * reach the core; the cast controls (ItemListContent3) follow the auto-start switch; the screen-name
+ * row's notice and edit show their labels (ActionLambda4).
  */
 package unnamed;
 
@@ -52,6 +53,12 @@ public class CastSettingsTest {
         Thread.sleep(3100);
         MainFrameTest.press(activity, "Confirm");
         MainFrameTest.press(activity, "画面投屏(全屏导航)");
+        // The screen name's button opens the rename notice (ActionLambda4 kinds 24, 22), its confirm the edit (25, 26).
+        MainFrameTest.press(activity, "Reset");
+        assertTrue(MainFrameTest.texts(activity).contains("修改此名称可能导致导航应用无法识别投屏画面，影响正常投屏。通常无需修改。"));
+        MainFrameTest.press(activity, "我已了解，继续修改");
+        assertTrue(MainFrameTest.texts(activity).contains("保存"));
+        MainFrameTest.press(activity, "取消");
         toggle(null, "投屏功能总开关");
         MainFrameTest.press(activity, "开始投屏");
         List<String> calls = CoreCalls.await("callFunction(start, {})");

@@ -1,6 +1,6 @@
 /*
- * Job 53 (mask editor): the instrument dashboard's mask card shows its preview (NameChip) and the
- * editor page (PhotoPickerContent) opens from it; its base chooser's clear option (OverlayPanelLambda case 1), a stroke on its canvas and
+ * Job 53 (mask editor): from the toolbox's instrument card, the dashboard's mask card shows its preview
+ * (NameChip) and the editor page (PhotoPickerContent) opens from it; its base chooser's clear option (OverlayPanelLambda case 1), a stroke on its canvas and
  * a moved map rectangle update the mask, and its apply sends the mask to the core for the chosen scheme
  * (the core's stand-in does not confirm it, so the result line reports that). The editor's control panel (RouteMapContent over
  * MaskEditorScreens.ModeSelectorPanel), opened directly: on the Map panel a nudge moves the map
@@ -59,22 +59,17 @@ public class MaskEditorPanelTest {
         return null;
     }
 
-    /** From the dashboard's cast page, the mask card opens the editor page; the clear base gives one stroke, a drawn stroke counts, a nudge moves the rectangle. */
+    /** From the toolbox's instrument card, the dashboard's cast page, the mask card opens the editor page; the clear base gives one stroke, a drawn stroke counts, a nudge moves the rectangle. */
     @Test
     public void editorPageFromTheDashboardUpdatesTheMask() throws Exception {
-        c43 core = MainFrameTest.openFrame().getContentState();
-        c43 online = (c43) java.lang.reflect.Proxy.newProxyInstance(c43.class.getClassLoader(), new Class<?>[]{c43.class},
+        cc.telrodor.main.MainActivity activity = MainFrameTest.openFrame();
+        c43 core = activity.getContentState();
+        // The instrument (a device the core's stand-in has not) answers its status as connected and compatible.
+        activity.serviceState.setValue(java.lang.reflect.Proxy.newProxyInstance(c43.class.getClassLoader(), new Class<?>[]{c43.class},
                 (proxy, method, args) -> method.getName().equals("request") && "status".equals(args[0])
-                        ? "{\"discovery\":{\"checked\":true,\"reachable\":true,\"firmwareCompatible\":true}}" : method.invoke(core, args));
-        // The core as the main frame hands it to its screens (AppLocals.LocalComposeState).
-        Activity activity = ComposeHost.show((c, f) -> {
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {
-                    AppLocals.LocalComposeState.provides(online)}, (kotlin.jvm.functions.Function2) (cc, ch) -> {
-                DisplaySettingsScreens.instrumentSettingsScreen(online, () -> Unit.INSTANCE, (unnamed.Composer) cc, 0);
-                return Unit.INSTANCE;
-            }, (Composer) c, 0);
-            return Unit.INSTANCE;
-        });
+                        ? "{\"discovery\":{\"checked\":true,\"reachable\":true,\"firmwareCompatible\":true}}" : method.invoke(core, args)));
+        MainFrameTest.press(activity, StringResources.get("nav.toolbox"));
+        MainFrameTest.press(activity, "\u4eea\u8868\u589e\u5f3a");
         for (int i = 0; i < 250 && !MainFrameTest.texts(activity).contains("仪表已连接"); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -82,7 +77,7 @@ public class MaskEditorPanelTest {
         MainFrameTest.press(activity, "画面投屏(全屏导航)");
         // The card's mask preview (NameChip) asks for a mask while none is read.
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("读取或选择遮罩后预览"));
-        MainFrameTest.press(activity, "编辑遮罩");
+        MainFrameTest.press(activity, "遮罩编辑器");
         MainFrameTest.press(activity, "底稿");
         MainFrameTest.press(activity, "全透明底稿（全透加遮挡）");
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("遮罩 (1)"));
