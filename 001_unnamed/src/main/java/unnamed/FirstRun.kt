@@ -61,7 +61,7 @@ fun FirstRunScreen(
     // remember.
     val profiles = SettingsManager.Sentry.getProfiles()
     val profileName = remember { mutableStateOf(SettingsManager.Sentry.getProfileName()) }
-    val resolution = remember { mutableIntStateOf(findResolution(profileName.value, profiles)) }
+    val resolution = remember { ChannelHandle(findResolution(profileName.value, profiles)) }
     val audioEnabled = remember { mutableStateOf(SettingsManager.Projection.isAudioEnabled()) }
     val usbConnection = remember { mutableStateOf(SettingsManager.Projection.isUsbConnection()) }
     val carPlayResolution = remember { mutableStateOf(SettingsManager.Projection.getCarPlayResolution()) }

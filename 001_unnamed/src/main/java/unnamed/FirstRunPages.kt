@@ -90,17 +90,26 @@ fun rememberConnectionModeSelector(
     setThemeMode: (Int) -> Unit
 ): (LocalCarStore) -> Unit = remember(current) { { mode: LocalCarStore -> if (mode != current) setMode(mode) } }
 
+/**
+ * The recording page: the first commit's settingsPanel (the driving card and the sentry card), its
+ * values in the order the page gets them (guess: enabled and autoUpload are the driving and sentry
+ * switches, quality and resolution their quality pickers); the sentry quality and the profile pick
+ * go through SentryProfileUpdater.kt's callbacks, which keep them in the stored profiles.
+ */
 fun SentryPage(
     profiles: List<SettingsManager.SentryProfile>, scope: CoroutineScope, carService: CarService?,
     enabled: MutableState<Boolean>, autoUpload: MutableState<Boolean>, quality: MutableIntState,
     resolution: MutableIntState, profileName: MutableState<String>
 ) {
-    Column {
-        Text(StringResources.get("first.run.recording.sentry.description"))
-        Switch(enabled.value, { enabled.value = it })
-        Text(StringResources.get("first.run.recording.sentry.profile") + ": " + profileName.value)
-        Text(StringResources.get("first.run.recording.quality") + ": " + quality.intValue)
-    }
+    val repo = SettingsStateRepository(LocalAutomationService.current)
+    val slider = resolution as StateKey
+    SettingsComposables.settingsPanel(
+        enabled.value, autoUpload.value, quality.intValue, resolution.intValue, profiles, profileName.value,
+        { v: Boolean -> enabled.value = v }, { v: Boolean -> autoUpload.value = v }, { v: Int -> quality.intValue = v },
+        sentrySliderUpdater(profiles, profileName, slider, scope, repo),
+        sentryProfileSelector(profiles, profileName, slider, scope, repo),
+        currentComposerOrThrow() as p51, 0
+    )
 }
 
 fun ProjectionPage(

@@ -26,7 +26,7 @@ fun sentrySliderUpdater(
             selectedName.value == "autoCheck"
         ) {
             it.copy(
-                sliderValue = v,
+                resolution = v,
             )
         } else {
             it
@@ -55,7 +55,7 @@ fun sentryProfileSelector(
 ): (String) -> Unit = { name ->
     selectedName.value = name
     SettingsManager.Store.saveValue(name)
-    val profile = resolution(name, profiles)
+    val profile = findResolution(name, profiles)
     (slider as IntStateHolder).setInt(profile)
     val config = SettingsManager.Store.currentValue()
     scope.launch {

@@ -336,12 +336,12 @@ public abstract class SettingsComposables {
             callbackChanged = false;
          }
 
-         // A new ExpressionPickerLambda(9, onQualityChange) is built and stored through lu.n0 only
+         // A new ConsoleActionHandler(9, onQualityChange) is built and stored through lu.n0 only
          // when the callback group changed or lu.R returned o51.a. Otherwise the stored object is
          // cast and reused.
          Object remembered = lu.R();
          if (callbackChanged || remembered == o51.a) {
-            remembered = new ExpressionPickerLambda(9, onQualityChange);
+            remembered = new ConsoleActionHandler(9, onQualityChange);
             lu.n0(remembered);
          }
 

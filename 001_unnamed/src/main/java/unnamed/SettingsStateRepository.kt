@@ -1,8 +1,7 @@
 /*
- * What SentryProfileUpdater's callbacks hand a saved sentry-profile edit to (surfaceDisplayInfo), and
- * the slider value a picked profile puts back (resolution). Written from those calls (guess: the
- * active profile goes to the core as the sentry tab's edits do, applySentryProfile with its JSON; the
- * slider value is the named profile's, 0 when no profile has that name).
+ * What SentryProfileUpdater's callbacks hand a saved sentry-profile edit to (surfaceDisplayInfo).
+ * Written from those calls (guess: the active profile goes to the core as the sentry tab's edits do,
+ * applySentryProfile with its JSON).
  */
 package unnamed
 
@@ -15,6 +14,3 @@ class SettingsStateRepository(val core: ComposeState?) {
         }
     }
 }
-
-fun resolution(name: String, profiles: List<SettingsManager.SentryProfile>): Int =
-    profiles.firstOrNull { it.name == name }?.sliderValue ?: 0

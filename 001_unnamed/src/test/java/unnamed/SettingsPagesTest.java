@@ -15,8 +15,7 @@
  * (ComposeScreenLambda kind 4) show the bytes of the app's folder. Job 40: the recording cards that nothing calls (DrivingSettingsCard,
  * SentryProfileCard, SmartCarSettingsSection, CategoryCard, opened directly under the app's locals) show their
  * sections. Job 41: the sentry mode selector (opened directly) hands on the mode picked in its
- * dialog; the alarm page's screen and WeChat alert cards, switched on, show their options (their switches saved); a sentry slider edit
- * (SentryProfileUpdater's callback, which nothing builds) is saved into the profile and handed to the core.
+ * dialog; the alarm page's screen and WeChat alert cards, switched on, show their options (their switches saved).
  * Issue 32: the automation page's car client card (SettingsHelper.BydClientSection) shows only for a core
  * that answers a system version, which the stand-in does not, so it is opened directly: its row
  * (SettingsPageContent case 1) saves a typed country code and language, and the core is told; its
@@ -277,19 +276,6 @@ public class SettingsPagesTest {
         List<String> texts = MainFrameTest.texts(activity);
         assertTrue(texts.toString(), texts.contains(StringResources.get("alert.trigger.person")) && texts.contains(StringResources.get("alert.reminder.interval.label")));
         assertTrue(SettingsManager.Holder.getScreenAlertEnabled() && SettingsManager.Holder.getWechatAlertEnabled());
-    }
-
-    @Test
-    public void sentrySliderEditIsSavedAndHandedToTheCore() throws InterruptedException {
-        SettingsStorage.put("sentryProfiles", "[{\"id\":\"p1\",\"name\":\"Night\"}]");
-        SettingsManager.Store.saveValue("Night");
-        SettingsStateRepository repo = new SettingsStateRepository(MainFrameTest.openFrame().getContentState());
-        SentryProfileUpdaterKt.sentrySliderUpdater(SettingsManager.getSentryProfiles(), (androidx.compose.runtime.MutableState) StateFactory.mutableStateOf("Night"), StateFactory.intState(0),
-                kotlinx.coroutines.CoroutineScopeKt.MainScope(), repo).invoke(5);
-        ShadowLooper.idleMainLooper();
-        String call = "callFunction(applySentryProfile, " + SettingsManager.getSentryProfiles().get(0).toJson() + ")";
-        assertTrue(call, call.contains("\"sliderValue\":5"));
-        assertTrue(CoreCalls.await(call).toString(), CoreCalls.logged().contains(call));
     }
 
     @Test

@@ -59,6 +59,14 @@ public class FirstRunTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Clicks the radio button before the text of this key (a segmented choice's option). */
+    private static void pressBefore(MainActivity activity, String key) {
+        View label = find(activity.getWindow().getDecorView(), StringResources.get(key));
+        android.view.ViewGroup row = (android.view.ViewGroup) label.getParent();
+        row.getChildAt(row.indexOfChild(label) - 1).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     private static View find(View view, String label) {
         if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
             return view;
@@ -100,6 +108,26 @@ public class FirstRunTest {
         assertTrue(SettingsStorage.contains("carStore"));
         assertTrue(SettingsStorage.contains("display.themeMode"));
         assertFalse(texts(activity).contains(StringResources.get("first.run.finish")));
+    }
+
+    /**
+     * The recording step (SettingsComposables.settingsPanel): switching sentry recording on and
+     * picking its quality keeps the level in the selected profile (SentryProfileUpdater).
+     */
+    @Test
+    public void recordingStepKeepsTheSentryQualityInTheProfile() {
+        SettingsStorage.put("sentryProfiles", "[{\"id\":\"p1\",\"name\":\"Night\"}]");
+        SettingsManager.Store.saveValue("Night");
+        StartAppTest.startMainService(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        press(activity, "first.run.agree");
+        for (int step = 1; step < 4; step++) {
+            press(activity, "first.run.next");
+        }
+        press(activity, "setting_recording_sentry_enabled");
+        pressBefore(activity, "settings.recording.quality.low");
+        assertEquals(5, SettingsManager.getSentryProfiles().get(0).getResolution());
     }
 
     @Test
