@@ -30,8 +30,8 @@ fun SettingsDialog(
 ) = AppDialog(onDismiss, title, confirmButton, null, contentRes)
 
 /**
- * The dialog's confirm: the mode's runtime with the flag the user left checked goes to onConfirm
- * (SettingsSyncHandler's apply). Guess: the button says confirm.
+ * The dialog's confirm: the mode's runtime with the flag the user left checked, and the dialog's
+ * states, go to onConfirm (SettingsSyncHandler's apply, applyFeatureModeBlock). Guess: the button says confirm.
  */
 @Composable
 fun ModeSectionContent(
@@ -41,7 +41,7 @@ fun ModeSectionContent(
     resetPending: MutableState<Boolean>,
     keepData: MutableState<Boolean>,
 ) {
-    TextButton(onClick = { onConfirm(ModeState(pending.value, state.runtimeLevel)) }) {
+    TextButton(onClick = { onConfirm(ModeState(pending.value, state.runtimeLevel, pending, resetPending, keepData)) }) {
         Text(StringResources.get("common.action.confirm"))
     }
 }

@@ -6,10 +6,10 @@
  * the editor's other title field then shows. SettingsJsonLoader (which nothing constructs) reads a
  * setting's JSON from the core; SettingsCoroutine's cast confirmation (which nothing calls) reports a
  * target the core does not confirm. The instrument list's setting row (SettingItemContent; only
- * ItemListContent, out, builds it) shows its title and shared uses. A feature mode change into the
- * simple mode (SettingsSyncHandler; nothing in the build builds it) asks in the runtime-mode dialog
- * (SettingsComposablesKt.ModeSection), whose confirm stores the runtime, tells the core and applies the mode;
- * the mode apply with a restart (SettingsApplyCoroutine, which nothing calls) clears and restarts the runtime.
+ * ItemListContent, out, builds it) shows its title and shared uses. Job 39: a feature mode picked on the
+ * general tab into the simple mode asks in the runtime-mode dialog (SettingsComposablesKt.ModeSection),
+ * whose confirm stores the runtime, tells the core and applies the mode
+ * with its restart choice, clears the runtime's data (not kept) and restarts it (SettingsApplyCoroutine).
  */
 package unnamed;
 
@@ -28,14 +28,9 @@ import cc.telrodor.main.MainActivity;
 import cc.telrodor.main.MainFrameTest;
 import cc.telrodor.main.toolbox.ToolboxRows;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import cc.telrodor.common.data.local.LocalCarStore;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -134,41 +129,16 @@ public class SettingsChangeHandlersTest {
 
     @Test
     public void modeChangeAsksForTheRuntimeThenAppliesIt() throws Exception {
-        ComposeState core = (ComposeState) MainFrameTest.openFrame().serviceState.getValue();
-        MutableStateBase dialog = StateFactory.mutableStateOf(null);
-        List<Object> applied = new ArrayList<>();
-        kotlin.jvm.functions.Function1<Object, Object> host = shown -> {
-            dialog.setValue(shown);
-            return Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function1<Object, Object> onApply = mode -> applied.add(mode) ? Unit.INSTANCE : null;
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, new Callback((Function2<Object, Object, Object>) (c, f) -> {
-            if (dialog.getValue() != null) {
-                ((Function2<Object, Object, Object>) dialog.getValue()).invoke(c, 0);
-            }
-            return Unit.INSTANCE;
-        }, true, 0));
+        MainActivity activity = MainFrameTest.openFrame();
+        MainFrameTest.press(activity, StringResources.get("nav.settings"));
+        MainFrameTest.press(activity, StringResources.get("settings.category.general"));
         // A change into the simple mode asks first (the runtime-mode dialog), its switch on.
-        new SettingsSyncHandler(LocalCarStore.FULL, onApply, host, StateFactory.mutableStateOf(false), CoroutineScopeKt.MainScope(),
-                core, mode -> Unit.INSTANCE).invoke(LocalCarStore.SIMPLE);
-        ConsoleSteps.settle();
+        MainFrameTest.press(activity, StringResources.get("settings.general.feature.mode.simple"));
         ConsoleSteps.pressInDialog(StringResources.get("common.action.confirm"));
-        assertEquals(Collections.singletonList(LocalCarStore.SIMPLE), applied);
-        assertTrue(CoreCalls.logged().toString(), CoreCalls.await("setBoolSetting(runtimeFlag, true)").contains("setBoolSetting(runtimeFlag, true)"));
-    }
-
-    @Test
-    public void modeApplyWithRestartClearsAndRestartsTheRuntime() throws Exception {
-        ComposeState core = (ComposeState) MainFrameTest.openFrame().serviceState.getValue();
-        boolean[] finished = {false};
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, SettingsApplyCoroutineKt.applyFeatureModeBlock(true, true, core, () -> {
-            finished[0] = true;
-            return Unit.INSTANCE;
-        }, SnapshotStateKt.mutableStateOf(LocalCarStore.SIMPLE), SnapshotStateKt.mutableIntStateOf(0), SnapshotStateKt.mutableStateOf(false),
-                SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(false)));
-        assertTrue(finished[0]);
-        assertTrue(CoreCalls.logged().toString(), CoreCalls.logged().containsAll(java.util.Arrays.asList("setBoolSetting(runtimeFlag, true)",
-                "callFunction(clearRuntimeData, {})", "callFunction(restartRuntime, {})")));
+        String restart = "callFunction(restartRuntime, {})";
+        assertTrue(CoreCalls.await(restart).toString(), CoreCalls.logged().containsAll(java.util.Arrays.asList("setBoolSetting(runtimeFlag, true)",
+                "callFunction(clearRuntimeData, {})", restart)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(LocalCarStore.SIMPLE, cc.telrodor.common.data.local.SettingsManager.localStore());
     }
 }
