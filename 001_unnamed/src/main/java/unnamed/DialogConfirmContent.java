@@ -2,6 +2,8 @@
  * The confirm button of the instrument settings dialog's message dialogs (kinds 16 import, 17
  * configuration, 18 theme missing, 19 not restarted, 20 screen prompt): its click closes the
  * dialog by putting the state that opened it back to its closed value, as the dismiss action does.
+ * The configuration message and the theme notice read "知道了" (ActionLambda4 kinds 21 and 27; guess:
+ * which notice takes which), the others the string table's confirm.
  */
 package unnamed;
 
@@ -24,10 +26,15 @@ public final class DialogConfirmContent extends SlotCallback {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        textButton((Composer) composer, StringResources.INSTANCE.getString("common.action.confirm"), () -> {
+        Function0 close = () -> {
             StateAction.close(this.state);
             return Unit.INSTANCE;
-        });
+        };
+        if (this.kind == 17 || this.kind == 18) {
+            Widgets.button((Composer) composer, close, Modifier.Companion, true, ColorOps.UNSPECIFIED, new ActionLambda4(this.kind == 17 ? 21 : 27));
+        } else {
+            textButton((Composer) composer, StringResources.INSTANCE.getString("common.action.confirm"), close);
+        }
         return Unit.INSTANCE;
     }
 
