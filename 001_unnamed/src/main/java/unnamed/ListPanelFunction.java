@@ -3,9 +3,11 @@
  * elementMap (title to its ranked rows, ek5 pairs of a ListItem2 and its depth) a header item with
  * the title and the row count, then one row per element keyed by its id; tapping a row hands the
  * element's id to onItemClick.
+ * The theme sources the query matched (visibleItems) come first, each a card (NodeLabelRenderer) that
+ * finishes the input (onClose) and opens the source (ProvideAndSetAction into expandedState).
  * Guess, in the plainest form: the rows show the element's title only; the other captured values
- * (visibility and lock callbacks, expansion, the matched sources and groups, details) are carried
- * for the fuller rows the first commit does not hold.
+ * (visibility and lock callbacks, the groups, details) are carried for the fuller rows the first
+ * commit does not hold.
  */
 package unnamed;
 
@@ -66,6 +68,16 @@ public final class ListPanelFunction implements Function1<Object, Object> {
     @Override
     public Object invoke(Object scope) {
         LazyListScopeImpl list = (LazyListScopeImpl) scope;
+        // The theme sources the query matched: a card each (NodeLabelRenderer), which finishes the input and opens the source.
+        for (Object source : this.visibleItems) {
+            ThemeSourceNode node = (ThemeSourceNode) source;
+            ProvideAndSetAction open = new ProvideAndSetAction(this.onClose, node, (MutableState) this.expandedState);
+            list.item("source:" + node.nodeId, null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                Widgets.card((Composer) composer, androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED,
+                        open, true, new NodeLabelRenderer(node));
+                return Unit.INSTANCE;
+            });
+        }
         for (Object sectionObj : this.elementMap.entrySet()) {
             Map.Entry section = (Map.Entry) sectionObj;
             String title = String.valueOf(section.getKey());

@@ -32,7 +32,8 @@ public final class ThemeEditorScreens {
     /**
      * The theme editor page over the editor host: the element editor (RenderWrapper), its element list
      * and property inspector (ScreenContentLambda2) and the draft and resource panel (ThemeEditorScreen),
-     * whose resource buttons open the image replacement screen (job 52). Written for the three
+     * whose resource buttons open the image replacement screen (job 52); the inspector's colour pick
+     * opens the colour dialog. Written for the three
      * constructors: each state starts at the plainest value its readers take (the list shown, no
      * dialog, no resource page).
      */
@@ -40,6 +41,7 @@ public final class ThemeEditorScreens {
         Object[] s = (Object[]) ComposablesKt.remember(() -> {
             Object[] states = new Object[23];
             for (int i = 0; i < states.length; i++) states[i] = StateFactory.mutableStateOf(i == 7 ? (Object) Boolean.TRUE : i == 8 ? "" : Boolean.FALSE);
+            states[11] = StateFactory.mutableStateOf(null);
             states[17] = StateFactory.mutableStateOf(-1);
             states[22] = new cc.telrodor.main.instrument.InstrumentEditor(host);
             return states;
@@ -67,6 +69,17 @@ public final class ThemeEditorScreens {
                 canvas.invoke(ModifierRoot.INSTANCE, false, c, 0);
                 side.invoke(c, 0);
                 panel.invoke(i11.a, c, 0);
+                // The inspector's colour pick (ElementStateLambda: key, colour, mode) opens the colour dialog,
+                // which stores the picked colour for day (mode 0) or night (SettingsSaver).
+                MutableState2 colorPick = (MutableState2) s[11];
+                if (colorPick.getValue() instanceof kotlin.Triple) {
+                    kotlin.Triple pick = (kotlin.Triple) colorPick.getValue();
+                    ColorPickerKt.ColorPickerDialog(((Number) pick.getSecond()).longValue(),
+                            new SettingsSaver(((Number) pick.getThird()).intValue(), colorPick, host, (String) pick.getFirst()), () -> {
+                                colorPick.setValue(null);
+                                return Unit.INSTANCE;
+                            }, null, false, false, false, null, (ComposeContext) c, 0, 248);
+                }
                 if ((Integer) resourcePage.getValue() >= 0) {
                     ReplacementImageUi.ReplacementScreen(entry, host, null, false, (kotlin.jvm.functions.Function1) v -> {
                         resourcePage.setValue(-1);

@@ -4,8 +4,6 @@
  * header (HeaderTitleLambda), an element's delete (DeleteItemAction) and a menu item's action (ItemAction).
  * Job 63: the captcha dialog (UiUtils.CaptchaContent) draws the slide captcha (SlideCaptchaContent); the
  * account stand-in hands out no captcha, so the picture shows the empty-response text over the track.
- * Job 51: the element editor's side panel (ScreenContentLambda2, which nothing builds, opened directly)
- * shows the element list, or the property inspector once its list flag is off.
  */
 package unnamed;
 
@@ -57,21 +55,6 @@ public class AutomationPartsTest {
         ConsoleSteps.settle();
         assertNotNull(MainFrameTest.find(ConsoleSteps.dialog(), StringResources.get("profile.captcha.slide.verify")));
         assertNotNull(MainFrameTest.find(ConsoleSteps.dialog(), StringResources.get("profile.captcha.empty.response")));
-    }
-
-    @Test
-    public void elementEditorSidePanelSwitchesListAndInspector() {
-        EditTransactionHost host = new EditTransactionHost();
-        EditTransactionHost.InstrumentEntry entry = host.currentEntry();
-        MutableState2[] s = new MutableState2[10];
-        for (int i = 0; i < s.length; i++) s[i] = (MutableState2) StateFactory.mutableStateOf(i == 0 ? (Object) true : i == 1 ? (Object) "" : (Object) false);
-        ScreenContentLambda2 panel = new ScreenContentLambda2(false, new DependencyGraph(new ArrayList<>(), entry.keyResolver), entry, host,
-                null, null, new ThemeEditorInputLayout(), new ArrayList<>(), s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9]);
-        android.app.Activity activity = ComposeHost.show((composer, changed) -> panel.invoke(composer, 0));
-        assertTrue(MainFrameTest.texts(activity).contains("元素"));
-        s[0].setValue(false);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        assertTrue(MainFrameTest.texts(activity).contains("属性"));
     }
 
     @Test

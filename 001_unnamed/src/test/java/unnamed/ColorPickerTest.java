@@ -2,8 +2,9 @@
  * Job 60: the colour picker (ColorPickerComposables.ColorPicker with its body ColorPickerScreen; nothing
  * in the app opens it, so the test does). A hex typed into its field and confirmed reaches
  * onColorSelected as that colour and heads the stored recent colours. The editors' colour dialog
- * (ColorPickerKt.ColorPickerDialog, its body ItemsPanelLambda) hands a typed hex to SettingsSaver (which
- * nothing in the app builds), which stores it in the theme's edits as an RGBA array.
+ * (ColorPickerKt.ColorPickerDialog, its body ItemsPanelLambda) hands a typed hex to SettingsSaver (the theme
+ * editor's colour pick; the editor's host loads no theme elements in the running app, so the test hands it
+ * a host), which stores it in the theme's edits as an RGBA array.
  */
 package unnamed;
 
