@@ -332,14 +332,14 @@ public final class ConditionCardContent implements ws2 {
             // button below ignores the duration.
             if (durationMs > 0L && showDurationHint) {
                composer.d0(1084657164);
-               // context is a key as well, since ContextAction captures it alongside condition,
+               // context is a key as well, since ToggleNoticeAction captures it alongside condition,
                // onChange and state.
                boolean hintKeysChanged = composer.i(condition) | composer.i(context) | composer.g(onChange);
                Object hintClick = composer.R();
                if (hintKeysChanged || hintClick == empty) {
-                  // Mode 0 here and mode 1 for retry select the two ContextAction behaviours;
+                  // Mode 0 here and mode 1 for retry select the two ToggleNoticeAction behaviours;
                   // IconPainter uses the same 0 and 1 split for their icons.
-                  hintClick = new ContextAction(condition, context, onChange, state, 0);
+                  hintClick = new ToggleNoticeAction(condition, context, onChange, state, 0);
                   composer.n0(hintClick);
                }
 
@@ -355,7 +355,7 @@ public final class ConditionCardContent implements ws2 {
                boolean retryKeysChanged = composer.i(condition) | composer.i(context) | composer.g(onChange);
                Object retryClick = composer.R();
                if (retryKeysChanged || retryClick == empty) {
-                  retryClick = new ContextAction(condition, context, onChange, state, 1);
+                  retryClick = new ToggleNoticeAction(condition, context, onChange, state, 1);
                   composer.n0(retryClick);
                }
 

@@ -327,7 +327,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
             String clickTitle = translations.translate("toolbox.hardware.key.control.click.type");
             TextStyleSpec clickStyle = ThemeAccess.typography(lu).primaryText;
             Text.draw(clickTitle, null, ThemeAccess.colors(lu).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, clickStyle, lu, 0, 0, 131066);
-            // Click types are the integers 1 to 3, and ClickTypeLabels turns each into display
+            // Click types are the integers 1 to 3, and HardwareKeyClickLabelFunction turns each into display
             // text.
             List clickTypes = ComposeHelpers.listOf(new Integer[]{1, 2, 3});
             Integer clickType = ((ConfigRepository.ConfigBuilder) this.keyDeviceState.getValue()).clickType();
@@ -341,7 +341,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
             Object clickLabel = lu.rememberedValue();
             // The label renderer is a singleton, so it is stored once on first composition.
             if (clickLabel == empty) {
-                clickLabel = ClickTypeLabels.INSTANCE;
+                clickLabel = HardwareKeyClickLabelFunction.INSTANCE;
                 lu.updateRememberedValue(clickLabel);
             }
             ComposeHelpers.dropdown(clickTypes, clickType, action10, (Function1) clickLabel, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, false, null, null, lu, 27654, 0, 2016);
