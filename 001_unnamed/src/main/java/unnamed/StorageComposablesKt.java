@@ -130,13 +130,14 @@ public final class StorageComposablesKt {
      * them), the usage bars of the internal storage, the TF card and USB (ComposeContentLambda kind
      * 25), the summary charts of the same three (ComposeScreenLambda kind 4), and the cleanup limits
      * card (StorageSettingsWidget), whose values are kept under the widget's own names (guess: keys
-     * and defaults). flag changes nothing here.
+     * and defaults). flag changes nothing here. The TF and USB totals and mount states (the first
+     * commit's SettingsLoadFunction) and the charts' app bytes are read once, off the main thread;
+     * the status panel shows once they are in.
      */
     public static final void StorageManagementScreen(boolean flag, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         Object[] states = (Object[]) androidx.compose.runtime.ComposablesKt.remember(() -> new Object[] {
-                StateFactory.mutableStateOf(StorageHelper.INSTANCE.storageOf(SettingsManager.Prefs.INSTANCE.getTfPath(), "tf")),
-                StateFactory.mutableStateOf(StorageHelper.INSTANCE.storageOf(SettingsManager.Prefs.INSTANCE.getUsbPath(), "usb")),
+                StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(null),
                 saved("primaryVisible", false), saved("primarySize", 0), saved("secondaryVisible", false),
                 saved("secondarySize", 0), saved("tertiaryVisible", false), saved("tertiarySize", 0),
                 StateFactory.mutableStateOf(usageOf(android.os.Environment.getExternalStorageDirectory().getPath())),
@@ -150,14 +151,27 @@ public final class StorageComposablesKt {
                 // app's bytes on a storage are its MagicSentry folder there (on the internal storage
                 // the parent of StorageInfo.recordingsPath). The built-in DVR's bytes on the TF card
                 // stay 0: no code names that DVR's folder.
-                new ParcelableMutableLongState(appBytes(new java.io.File(StorageInfo.recordingsPath()).getParentFile())),
-                new ParcelableMutableLongState(appBytes(new java.io.File(SettingsManager.Prefs.INSTANCE.getTfPath(), "MagicSentry"))),
-                new ParcelableMutableLongState(0L),
-                new ParcelableMutableLongState(appBytes(new java.io.File(SettingsManager.Prefs.INSTANCE.getUsbPath(), "MagicSentry")))}, c);
-        new ServiceOverlayContent2((MutableState) states[0], (MutableState) states[1],
-                (MutableState) states[2], (MutableState) states[3],
-                (MutableState) states[4], (MutableState) states[5],
-                (MutableState) states[6], (MutableState) states[7]).invoke(c, 0);
+                new ParcelableMutableLongState(0L), new ParcelableMutableLongState(0L),
+                new ParcelableMutableLongState(0L), new ParcelableMutableLongState(0L)}, c);
+        ComposeEffects.launchedEffect(c, (kotlin.jvm.functions.Function2) (scope, k) -> kotlinx.coroutines.BuildersKt.launch(
+                (kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (io, ik) -> {
+                    FirstRunExternalStorageDefaults read = (FirstRunExternalStorageDefaults) new SettingsLoadFunction(2, null).invoke(io, ik);
+                    String tf = SettingsManager.Prefs.INSTANCE.getTfPath();
+                    String usb = SettingsManager.Prefs.INSTANCE.getUsbPath();
+                    ((ParcelableMutableLongState) states[18]).setLongValue(appBytes(new java.io.File(StorageInfo.recordingsPath()).getParentFile()));
+                    ((ParcelableMutableLongState) states[19]).setLongValue(appBytes(new java.io.File(tf, "MagicSentry")));
+                    ((ParcelableMutableLongState) states[21]).setLongValue(appBytes(new java.io.File(usb, "MagicSentry")));
+                    ((MutableState) states[1]).setValue(new StorageInfo(usb, "usb", read.usbTotalGb, read.usbMounted));
+                    ((MutableState) states[0]).setValue(new StorageInfo(tf, "tf", read.tfTotalGb, read.tfMounted));
+                    return kotlin.Unit.INSTANCE;
+                }), kotlin.Unit.INSTANCE);
+        if (((MutableState) states[0]).getValue() != null) {
+            new ServiceOverlayContent2((MutableState) states[0], (MutableState) states[1],
+                    (MutableState) states[2], (MutableState) states[3],
+                    (MutableState) states[4], (MutableState) states[5],
+                    (MutableState) states[6], (MutableState) states[7]).invoke(c, 0);
+        }
         new ComposeContentLambda(states[8], states[9], states[10], 25).invoke(null, c, 0);
         new ComposeScreenLambda((i55) states[8], (el5) states[18], (i55) states[9], (el5) states[19], (el5) states[20],
                 (i55) states[10], (el5) states[21]).invoke(null, c, 0);

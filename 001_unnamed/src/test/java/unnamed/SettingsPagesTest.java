@@ -298,6 +298,11 @@ public class SettingsPagesTest {
         org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 100, 50, 50);
         MainActivity activity = settingsTab("settings.category.storage");
         assertTrue(ToolboxRows.beside(activity.getWindow().getDecorView(), StringResources.get("storage.app.used"), android.widget.TextView.class) != null);
+        // The bytes are counted off the main thread.
+        for (int i = 0; i < 100 && MainFrameTest.find(activity.getWindow().getDecorView(), "1.5 KB") == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
         assertTrue(MainFrameTest.find(activity.getWindow().getDecorView(), "1.5 KB") != null);
     }
 
