@@ -1,8 +1,8 @@
 /*
  * Actions that hand a captured side flag to a state, by kind. Kind 2: the system bar overlay
- * editor's rename button (OverlayPanelLambda, beside the scheme list): opens the rename dialog for
- * the local (true) or the service (false) side's selected scheme by storing that side in the state
- * the dialog reads. Kinds that no built screen makes are not written yet.
+ * editor's add button (OverlayPanelLambda case 5, the scheme list's add): opens the add-scheme dialog
+ * for the local (navigation bar) or the service (status bar) side by storing that side's surface in
+ * the state SystemBarDialog reads (addingSurface). Kinds that no built screen makes are not written yet.
  */
 package unnamed;
 
@@ -25,7 +25,7 @@ public final class ListenerLambda implements Function0<Object> {
         if (kind != 2) {
             throw new UnsupportedOperationException("ListenerLambda kind " + kind);
         }
-        state.setValue(Boolean.valueOf(isLocal));
+        state.setValue(isLocal ? cc.telrodor.main.overlay.ServiceOverlaySurface.NAVIGATION_BAR : cc.telrodor.main.overlay.ServiceOverlaySurface.STATUS_BAR);
         return Unit.INSTANCE;
     }
 }

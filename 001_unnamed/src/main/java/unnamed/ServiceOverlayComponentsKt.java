@@ -212,27 +212,34 @@ public abstract class ServiceOverlayComponentsKt {
     }
 
     /**
-     * The scheme list of the system bar overlay editor (OverlayPanelLambda, one side's pane): one
-     * chip per scheme (its name, the selected one marked; a tap selects its id), then the actions on
-     * the selected scheme: rename, duplicate (onDuplicate gets its id), delete (onDelete gets its id)
-     * and move up or down (onMove gets its id and -1 or 1). Without a selection only the list shows.
+     * The scheme list of the overlay scheme editors (OverlayPanelLambda case 5, one side's pane;
+     * ComposeScreen variant 2): the first commit's SchemeListContent, a row of scheme panels (a tap
+     * selects the scheme's id; its copy and delete icons hand the id to onDuplicate and onDelete)
+     * closed by the add panel (onAdd). Written around it: its scroll, drag and current-scheme states,
+     * and, for the selected scheme, move up and down buttons (onMove gets its id and -1 or 1): the
+     * panels' drag (SchemeDragHandler) is a pointer gesture the plain-view host does not run.
      */
-    public static final void drawSchemeList(List schemes, String selectedId, Function1 onSelect, Function0 onRename, Function1 onDuplicate,
+    public static final void drawSchemeList(List schemes, String selectedId, Function1 onSelect, Function0 onAdd, Function1 onDuplicate,
             Function1 onDelete, Function2 onMove, Object modifier, Object composer, int changed) {
-        for (Object element : schemes) {
-            ServiceOverlayScheme scheme = (ServiceOverlayScheme) element;
-            Function0 select = () -> {
-                onSelect.invoke(scheme.getId());
-                return kotlin.Unit.INSTANCE;
-            };
-            ButtonContent.selectableChip(scheme.getName(), null, scheme.getId().equals(selectedId), select, composer, 0, 0);
+        lu2 composerImpl = (lu2) composer;
+        ak6 scroll = ComposableSingletons3.rememberRetainedState(composerImpl);
+        Object drag = composerImpl.R();
+        if (drag == o51.a) {
+            drag = t84.U(null);
+            composerImpl.n0(drag);
         }
+        Object current = composerImpl.R();
+        if (current == o51.a) {
+            current = t84.U("");
+            composerImpl.n0(current);
+        }
+        new SchemeListContent(scroll, schemes, onAdd, selectedId,
+                scheme -> onSelect.invoke(((ServiceOverlayScheme) scheme).getId()), 2.0F, (MutableState2) drag, (MutableState2) current,
+                scheme -> onDuplicate.invoke(((ServiceOverlayScheme) scheme).getId()),
+                scheme -> onDelete.invoke(((ServiceOverlayScheme) scheme).getId())).invoke(androidx.compose.foundation.layout.LayoutScopes.INSTANCE, composerImpl, 0);
         if (selectedId == null || selectedId.isEmpty()) {
             return;
         }
-        schemeListButton("重命名", onRename, composer);
-        schemeListButton("复制", () -> onDuplicate.invoke(selectedId), composer);
-        schemeListButton("删除", () -> onDelete.invoke(selectedId), composer);
         schemeListButton("上移", () -> onMove.invoke(selectedId, -1), composer);
         schemeListButton("下移", () -> onMove.invoke(selectedId, 1), composer);
     }
@@ -372,13 +379,13 @@ public abstract class ServiceOverlayComponentsKt {
             final ServiceOverlayScheme serviceOverlaySchemeApplyLayoutProfile = applyLayoutProfile(serviceOverlayScheme, z);
             int functionFlags = i2 & 112;
             int schemeFlags = i2 & 14;
-            // The SchemeUpdateLambda wrapper is rebuilt when z (896 slot equal to 256), the
+            // The SchemeUpdateAction3 wrapper is rebuilt when z (896 slot equal to 256), the
             // scheme, or function1 changes. Otherwise the same instance is kept, so the child
             // sections see a callback that has not changed.
             boolean zChangedInstance = ((i2 & 896) == 256) | (schemeFlags == 4 || ((i2 & 8) != 0 && composerImpl.changedInstance(serviceOverlayScheme))) | (functionFlags == 32);
             Object objRememberedValue = composerImpl.rememberedValue();
             if (zChangedInstance || objRememberedValue == ComposerCompanion.Empty) {
-                objRememberedValue = new SchemeUpdateLambda(function1, serviceOverlayScheme, z, 0);
+                objRememberedValue = new SchemeUpdateAction3(function1, serviceOverlayScheme, z, 0);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             final Function1 function12 = (Function1) objRememberedValue;
@@ -1285,7 +1292,7 @@ public abstract class ServiceOverlayComponentsKt {
                     | callbackBits == 32;
             Object updateValue = composerImpl.R();
             if (updateInvalid || updateValue == o51.a) {
-                updateValue = new SchemeUpdateLambda(onSchemeChange, scheme, enabled, 1);
+                updateValue = new SchemeUpdateAction3(onSchemeChange, scheme, enabled, 1);
                 composerImpl.n0(updateValue);
             }
             Function1 onProfiledChange = (Function1) updateValue;

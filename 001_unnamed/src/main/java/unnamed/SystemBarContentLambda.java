@@ -2,26 +2,26 @@
  * The body of VideoRepairScreens.SystemBarDialog: new SystemBarContentLambda(navListState,
  * statusListState, context, refreshCounter, navSchemes, statusSchemes, selectedNavId,
  * selectedStatusId, navDirty, statusDirty, navSettings, statusSettings, addingSurface).
- * Written from that caller in the plainest form, with the scheme-list callbacks the first commit's
- * editor pane uses (OverlayPanelLambda case 5: the navigation bar is its local side, the status bar
- * its service side): per bar, its on/off switch, its scheme list (select, rename, duplicate,
- * delete, move up/down) and an add button that opens the add-scheme dialog for that bar
- * (addingSurface, which SystemBarDialog reads). Guess: the list states, context and refresh
- * counter only serve scrolling and previews, which this form leaves out.
+ * Written from that caller (the first commit's body is not in the tree): per bar, a list (its list
+ * state) whose items the first commit's SchemeSettingsContent declares: the header (OverlayPanelLambda
+ * case 5: the bar's switch, its scheme list and the selected scheme's editor), the selected scheme's
+ * preview and its settings. The navigation bar is the local side, the status bar the service side;
+ * the nine states go in the order OverlayPanelLambda case 5 reads them (its seventh, the state its
+ * add button sets, is addingSurface, which SystemBarDialog reads). Guesses: the two lists stand one
+ * above the other, the refresh counter serves no part of them, and the settings apply the scheme
+ * without its layout profile (expanded false, as the floating dialog's editor is given).
  */
 package unnamed;
 
 import android.content.Context;
 
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
-import cc.telrodor.main.overlay.ServiceOverlaySurface;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public final class SystemBarContentLambda implements ys2 {
+    private final kd4 navListState;
+    private final kd4 statusListState;
     private final Context context;
     private final i55 navSchemes;
     private final i55 statusSchemes;
@@ -32,12 +32,12 @@ public final class SystemBarContentLambda implements ys2 {
     private final i55 navSettings;
     private final i55 statusSettings;
     private final i55 addingSurface;
-    /** The side whose rename was asked for (ListenerLambda kind 2); this form has no rename dialog reading it. */
-    private final i55 renameSide = t84.U(null);
 
     public SystemBarContentLambda(kd4 navListState, kd4 statusListState, Context context, h45 refreshCounter, i55 navSchemes,
             i55 statusSchemes, i55 selectedNavId, i55 selectedStatusId, i55 navDirty, i55 statusDirty, i55 navSettings,
             i55 statusSettings, i55 addingSurface) {
+        this.navListState = navListState;
+        this.statusListState = statusListState;
         this.context = context;
         this.navSchemes = navSchemes;
         this.statusSchemes = statusSchemes;
@@ -58,33 +58,21 @@ public final class SystemBarContentLambda implements ys2 {
             composer.X();
             return l58.a;
         }
-        side(composer, ServiceOverlaySurface.NAVIGATION_BAR, true, "toolbox.card.switch.navigation");
-        side(composer, ServiceOverlaySurface.STATUS_BAR, false, "toolbox.card.switch.status");
+        side(composer, navListState, true, navSchemes, selectedNavId);
+        side(composer, statusListState, false, statusSchemes, selectedStatusId);
         return l58.a;
     }
 
-    private void side(lu2 composer, ServiceOverlaySurface surface, boolean isLocal, String labelKey) {
-        i55 enabled = isLocal ? navSettings : statusSettings;
-        i55 schemes = isLocal ? navSchemes : statusSchemes;
-        i55 selectedId = isLocal ? selectedNavId : selectedStatusId;
-        ServiceOverlayComponentsKt.AutomaticToggle((Boolean) enabled.getValue(), new SchemeSelectAction(3, navSettings, statusSettings, isLocal),
-                StringResources.get(labelKey), null, wx4.a, composer, 0, 8);
-        ServiceOverlayComponentsKt.drawSchemeList((List) schemes.getValue(), (String) selectedId.getValue(),
-                new SchemeSelectAction(isLocal, selectedNavId, navDirty, selectedStatusId, statusDirty),
-                new ListenerLambda(isLocal, (MutableState) renameSide, 2),
-                new FilterTextHandler(isLocal, (MutableState) navSchemes, (MutableState) statusSchemes, (MutableState) selectedNavId,
-                        (MutableState) selectedStatusId, (MutableState) navDirty, (MutableState) statusDirty, 0),
-                new FilterTextHandler(isLocal, (MutableState) selectedNavId, (MutableState) navSchemes, (MutableState) navDirty,
-                        (MutableState) selectedStatusId, (MutableState) statusSchemes, (MutableState) statusDirty, 1),
-                (Function2) new SelectionLambda(1, navSchemes, statusSchemes, isLocal), wx4.a, composer, 0);
-        Function0 add = () -> {
-            addingSurface.setValue(surface);
-            return Unit.INSTANCE;
-        };
-        String label = StringResources.get("toolbox.overlay.scheme.add");
-        jj0.m(add, null, true, null, null, null, new b31((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-            rp7.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-            return Unit.INSTANCE;
-        }, false, 0), composer, 805306368, 506);
+    private void side(lu2 composer, kd4 listState, boolean isLocal, i55 schemes, i55 selectedId) {
+        String id = (String) selectedId.getValue();
+        ServiceOverlayScheme scheme = null;
+        for (Object item : (List) schemes.getValue()) {
+            if (((ServiceOverlayScheme) item).getId().equals(id)) {
+                scheme = (ServiceOverlayScheme) item;
+            }
+        }
+        pq4.a(null, listState, null, null, null, null, true, null, new SchemeSettingsContent(scheme, isLocal, (List) schemes.getValue(), id,
+                navSettings, statusSettings, selectedNavId, navDirty, selectedStatusId, statusDirty, addingSurface, navSchemes, statusSchemes,
+                false, context), composer, 0, 0);
     }
 }

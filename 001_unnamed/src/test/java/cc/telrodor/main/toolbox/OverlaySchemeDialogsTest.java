@@ -38,17 +38,27 @@ public class OverlaySchemeDialogsTest {
         return SurfaceSchemes.loadSchemes(surface).stream().map(s -> ((ServiceOverlayScheme) s).getId()).toList();
     }
 
-    /** Job 57: System bar enhancement → select a navigation-bar scheme, delete it, Save. */
+    /**
+     * Job 57: System bar enhancement → select a navigation-bar scheme (its settings show, SchemeSettingsContent), set its
+     * text size (the colour section's SchemeUpdateAction3), delete the other one with its panel's delete icon, Save.
+     */
     @Test
-    public void systemBarDialogDeletesScheme() {
+    public void systemBarDialogEditsAndDeletesSchemes() {
         MainActivity activity = ToolboxRows.openToolbox();
         ServiceOverlaySurface nav = ServiceOverlaySurface.NAVIGATION_BAR;
         OverlayPreferences.setItems(nav, Arrays.asList(scheme("navA", nav), scheme("navB", nav)));
         MainFrameTest.press(activity, StringResources.get("toolbox.utility.system.bar.enhancement.title"));
-        ToolboxRows.pressInDialog("navA");
-        ToolboxRows.pressInDialog("删除");
+        ToolboxRows.pressInDialog("navB");
+        android.view.View root = ToolboxRows.dialog().getWindow().getDecorView();
+        ToolboxRows.beside(root, StringResources.get("toolbox.overlay.text.size") + " (sp)", android.widget.EditText.class).setText("20");
+        android.view.ViewGroup panel = (android.view.ViewGroup) MainFrameTest.find(root, "navA").getParent().getParent();
+        ToolboxRows.views(panel, new java.util.ArrayList<>()).stream()
+                .filter(v -> StringResources.get("common.action.delete").contentEquals(String.valueOf(v.getContentDescription())))
+                .findFirst().get().performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         ToolboxRows.pressInDialog(StringResources.get("common.action.save"));
         assertEquals(List.of("navB"), ids(nav));
+        assertEquals(20, ((ServiceOverlayScheme) SurfaceSchemes.loadSchemes(nav).get(0)).getTextSize());
     }
 
     /**
