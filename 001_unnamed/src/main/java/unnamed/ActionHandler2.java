@@ -211,8 +211,75 @@ public final class ActionHandler2 implements UnaryFunction {
                         return unit;
                     }
                 case 1:
-                    // kind 1: nothing constructs it; body in library-copies/unnamed/ActionHandler2Copies.java
-                    throw new IllegalStateException("unknown kind " + selector);
+                    {
+                        // Reacts to a new target for a console binding. It records a settings key
+                        // when the chosen action is the set-settings action, rebuilds the default
+                        // parameters for the target, and hands a copied binding to
+                        // onBindingChanged.
+                        ConsoleActionBinding binding = (ConsoleActionBinding) firstArg;
+                        List params = (List) secondArg;
+                        Function1 onBindingChanged = (Function1) thirdArg;
+                        MutableState2 settingKeyState = (MutableState2) fourthArg;
+                        ActionParamDef selected = (ActionParamDef) input;
+                        ((Object) selected).getClass();
+                        ConsoleActionTargetType targetType = binding.getTargetType();
+                        ConsoleActionTargetType runAction = ConsoleActionTargetType.RUN_ACTION;
+                        String settingKey;
+                        // settingKey is set only for RUN_ACTION bindings whose chosen action has
+                        // the set-settings name. Every other choice clears settingKeyState to
+                        // null, so a previous key never lingers.
+                        if (targetType == runAction && Intrinsics.areEqual(selected.getName(), "#Action_MaigcMain_SetSettings")) {
+                            settingKey = ActionHelper.getSettingValue(selected);
+                        } else {
+                            settingKey = null;
+                        }
+                        settingKeyState.setValue(settingKey);
+                        Map paramMap;
+                        if (binding.getTargetType() == runAction) {
+                            ActionInfo actionInfo = ActionInfo2.toActionInfo(selected);
+                            // Parameter specs are parsed from the action info's params, or from
+                            // null when the action has no info.
+                            Map specs = ArrayUtils2.INSTANCE.parse(actionInfo != null ? actionInfo.params : null);
+                            String actionName = selected.getName();
+                            if (actionInfo != null) {
+                                actionParams = actionInfo.params;
+                            }
+                            specs.getClass();
+                            LinkedHashMap converted = new LinkedHashMap<>(MapUtils.mapCapacity(specs.size()));
+                            for (Map.Entry entry : (Set<Map.Entry>) specs.entrySet()) {
+                                Object key = entry.getKey();
+                                String name = (String) entry.getKey();
+                                ParamContext spec = (ParamContext) entry.getValue();
+                                // When a settings key is present, the parameters named "key" and
+                                // "value" become ORIGINAL_VALUE params with an empty string and
+                                // the button control value. All other parameters, and every
+                                // parameter when settingKey is null, get their default param.
+                                converted.put(key,
+                                        settingKey != null && (Intrinsics.areEqual(name, "key") || Intrinsics.areEqual(name, "value"))
+                                        ? new ConsoleActionParam(ConsoleParamSource.ORIGINAL_VALUE, "",
+                                        ConsoleBindingUtilsKt.inferValueType(spec, ConsoleOperationControl.BUTTON)) : ConsoleBindingUtilsKt.toActionParam(spec));
+                            }
+                            // The action name, the raw params (null when there is no action info)
+                            // and the converted map are combined by buildActionParams into the
+                            // final map.
+                            paramMap = ConsoleBindingUtilsKt.applyInstrumentDefaults(actionName, actionParams, converted);
+                        } else {
+                            // Non-action targets look up specs by target type and the selected id
+                            // within params. Each spec becomes its default param, and
+                            // LinkedHashMap keeps the spec order.
+                            Map specs = ConsoleBindingUtilsKt.getTargetParams(binding.getTargetType(), selected.getId(), params);
+                            paramMap = new LinkedHashMap<>(MapUtils.mapCapacity(specs.size()));
+                            for (Map.Entry entry : (Set<Map.Entry>) specs.entrySet()) {
+                                paramMap.put(entry.getKey(), ConsoleBindingUtilsKt.toActionParam((ParamContext) entry.getValue()));
+                            }
+                        }
+                        // The copy sets the target to the action name for RUN_ACTION and to the
+                        // option id otherwise, together with the new params. Mask 3 with the two
+                        // nulls makes copy$default keep the binding's first two properties.
+                        onBindingChanged.invoke(ConsoleActionBinding.copy$default(binding, null, null,
+                                binding.getTargetType() == ConsoleActionTargetType.RUN_ACTION ? selected.getName() : selected.getId(), paramMap, 3, null));
+                        return unit;
+                    }
                 case 2:
                     {
                         // Wraps the value state, change callback, param and setContent itself into

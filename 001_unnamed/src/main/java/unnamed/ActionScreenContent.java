@@ -605,8 +605,8 @@ public final class ActionScreenContent implements ObjectBiFunction {
                     return unit;
                 }
             // A target selection sheet for a console action binding. The pick handler is
-            // CompositeLambda kind 1 over onChange, sheetState and the binding (the target list is
-            // only a rebuild key). No entry is preselected, because
+            // ActionHandler2 kind 1 (the picked target with its default parameters) over the
+            // binding, the target list, onChange and sheetState. No entry is preselected, because
             // null is passed as the selected option.
             case 6:
                 {
@@ -623,7 +623,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
                         boolean invalid = composer.changedInstance(binding) | composer.changedInstance(targets) | composer.changed(onChange);
                         Object onPick = composer.rememberedValue();
                         if (invalid || onPick == empty) {
-                            CompositeLambda select = new CompositeLambda(onChange, sheetState, binding, 1);
+                            ActionHandler2 select = new ActionHandler2(binding, (MutableState2) sheetState, targets, onChange, 1);
                             composer.updateRememberedValue(select);
                             onPick = select;
                         }

@@ -1,45 +1,31 @@
 /*
  * Job 33: the PiP action's visual editor, opened by the footer (ConsoleBindingUtilsKt.
- * renderBindingFooter) of a console action binding card (BindingItemContent, the card's content;
- * nothing in the app builds the card, so the test shows it, under a dialog host). A value typed into
- * the editor and saved is written into the binding's parameters (the JSON the action carries).
+ * renderBindingFooter) of a console action binding card (BindingItemContent) in the widget editor.
+ * A value typed into the editor and saved is written into the binding's parameters (the JSON the
+ * action carries), which the widget's config stores.
  */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import cc.telrodor.magicdi.data.console.ConsoleActionBinding;
-import cc.telrodor.magicdi.data.console.ConsoleActionParam;
-import cc.telrodor.magicdi.data.console.ConsoleActionTargetType;
-import cc.telrodor.magicdi.data.console.ConsoleOperationControl;
-import cc.telrodor.magicdi.data.console.ConsoleParamSource;
-import cc.telrodor.magicdi.data.console.ConsoleParamValueType;
+import cc.telrodor.common.data.local.database.DriveOSDatabase;
+import cc.telrodor.main.MainActivity;
 import cc.telrodor.main.MainFrameTest;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class PipActionEditorTest {
@@ -63,63 +49,55 @@ public class PipActionEditorTest {
         }
     }
 
+    /**
+     * The binding's PiP target and its one parameter stand in the stored config (the app loads no
+     * action list for the target picker, which then only tells so), then the console is opened
+     * again and its widget edited.
+     */
     @Test
     public void savedValueIsWrittenIntoTheParams() {
-        List<Object> saved = new ArrayList<>();
-        MutableState<Object> dialog = SnapshotStateKt.mutableStateOf(null);
-        kotlin.jvm.functions.Function1<Object, Object> host = content -> {
-            dialog.setValue(content);
-            return Unit.INSTANCE;
-        };
-        LinkedHashMap<String, ConsoleActionParam> params = new LinkedHashMap<>();
-        params.put("packageName", new ConsoleActionParam(ConsoleParamSource.ORIGINAL_VALUE, "com.example", ConsoleParamValueType.STRING));
-        ConsoleActionBinding binding = new ConsoleActionBinding("click", ConsoleActionTargetType.RUN_ACTION,
-                "Action_Android_OpenPictureInPicture", params);
-        kotlin.jvm.functions.Function1<Object, Object> onChanged = edited -> {
-            saved.add(edited);
-            return Unit.INSTANCE;
-        };
-        android.app.Activity activity = ComposeHost.show((composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {AppLocals.LocalDialogHost.provides(host)},
-                    (Function2) (c, f) -> {
-                        new BindingItemContent(params, binding, new ArrayList<>(), onChanged,
-                                java.util.Collections.singletonList(new EventOption("click", "Click")), () -> Unit.INSTANCE,
-                                new ArrayList<>(), RuntimeEnvironment.getApplication(), host, new MutableStateBase(null,
-                                SnapshotStateKt.structuralEqualityPolicy()), "PiP", new LinkedHashMap<>(),
-                                ConsoleOperationControl.BUTTON, null).invoke(c, 0);
-                        if (dialog.getValue() != null) {
-                            ((Function2) dialog.getValue()).invoke(c, 0);
-                        }
-                        return Unit.INSTANCE;
-                    }, (androidx.compose.runtime.Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
+        MainActivity activity = ConsoleSteps.consoleWith("Pip", "console.widget.type.button");
+        String id = ConsoleSteps.column(activity, "console_items", "id", "name", "Pip");
+        ConsoleSteps.widgetBox(activity).performClick();
+        ConsoleSteps.settle();
+        ConsoleSteps.pressInDialog(StringResources.get("console.widget.editor.field.binding.add"));
+        ConsoleSteps.pressInDialog(StringResources.get("common.action.confirm"));
+        String seeded = ConsoleSteps.column(activity, "console_widget_layouts", "border", "widget_id", id)
+                .replace("\"params\":{}", "\"params\":{\"packageName\":{\"source\":\"ORIGINAL_VALUE\",\"value\":\"com.example\",\"valueType\":\"STRING\"}}")
+                .replace("\"target\":\"\"", "\"target\":\"Action_Android_OpenPictureInPicture\"");
+        DriveOSDatabase.Companion.getInstance(activity).getWritableDatabase()
+                .execSQL("UPDATE console_widget_layouts SET border = ? WHERE widget_id = ?", new Object[] {seeded, id});
+        MainActivity again = MainFrameTest.openFrame();
+        ConsoleSteps.settle();
+        ConsoleSteps.widgetBox(again).performClick();
+        ConsoleSteps.settle();
+        View editor = ConsoleSteps.dialog();
         // The footer's edit button follows the parameters' title.
         List<View> views = new ArrayList<>();
-        all(activity.getWindow().getDecorView(), views);
-        int at = views.indexOf(MainFrameTest.find(activity.getWindow().getDecorView(), StringResources.get("console.binding.params")));
+        all(editor, views);
+        int at = views.indexOf(MainFrameTest.find(editor, StringResources.get("console.binding.params")));
         while (!views.get(at).isClickable()) {
             at++;
         }
         views.get(at).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ConsoleSteps.settle();
+        View root = ConsoleSteps.dialog();
         assertTrue(MainFrameTest.find(root, StringResources.get("automation.pip.editor.visual")) != null);
+        // The editor (SettingsPageContent's PiP card) shows the source tab's fields: the first is sourceWidth.
         List<View> edits = new ArrayList<>();
         edits(root, edits);
-        // The editor (SettingsPageContent's PiP card) shows the action's summary, then the source
-        // tab's fields: the first is sourceWidth.
-        assertTrue(MainFrameTest.find(root, StringResources.get("automation.pip.param.sourceWidth")) != null);
         ((EditText) edits.get(0)).setText("7");
-        shadowOf(Looper.getMainLooper()).idle();
-        View save = MainFrameTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), StringResources.get("common.action.save"));
-        while (!save.isClickable()) {
-            save = (View) save.getParent();
+        ConsoleSteps.settle();
+        ConsoleSteps.pressInDialog(StringResources.get("common.action.save"));
+        View confirm = MainFrameTest.find(editor, StringResources.get("common.action.confirm"));
+        while (!confirm.isClickable()) {
+            confirm = (View) confirm.getParent();
         }
-        save.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, saved.size());
-        assertEquals("7", ((ConsoleActionBinding) saved.get(0)).getParams().get("sourceWidth").getValue());
+        confirm.performClick();
+        ConsoleSteps.settle();
+
+        String config = ConsoleSteps.column(again, "console_widget_layouts", "border", "widget_id", id).replace(" ", "");
+        assertTrue(config, config.contains("\"sourceWidth\":{\"source\":\"ORIGINAL_VALUE\",\"value\":\"7\""));
     }
 
     /**
