@@ -78,6 +78,8 @@ public class MaskEditorPanelTest {
         // The card's mask preview (NameChip) asks for a mask while none is read.
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("读取或选择遮罩后预览"));
         MainFrameTest.press(activity, "遮罩编辑器");
+        // The canvas panel's reference toolbar (AutomationConditionContent variant 1).
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("新建底稿"));
         MainFrameTest.press(activity, "底稿");
         MainFrameTest.press(activity, "全透明底稿（全透加遮挡）");
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("遮罩 (1)"));
