@@ -168,9 +168,9 @@ public final class ScreenContentLambda implements ThreeArgFunction, Function2 {
                     impl.n0(onFirstClick);
                 }
 
-                // The button label is given busyState through ButtonLabel, wrapped by
+                // The button label is given busyState through SettingsSectionContent2 kind 0, wrapped by
                 // rememberLambda under the fixed key -815734065.
-                ActionButtons.button((Function0)onFirstClick, firstWeight, buttonEnabled, null, null, null, null, null, ComposableLambdas.rememberLambda(-815734065, new ButtonLabel(busyState, 0), impl), impl, 805306368, 504);
+                ActionButtons.button((Function0)onFirstClick, firstWeight, buttonEnabled, null, null, null, null, null, ComposableLambdas.rememberLambda(-815734065, new SettingsSectionContent2(busyState, 0), impl), impl, 805306368, 504);
                 boolean secondChanged = impl.i(scope) | impl.i(appContext) | impl.i(holder);
                 Object onSecondClick = impl.R();
                 if(secondChanged || onSecondClick == empty) {

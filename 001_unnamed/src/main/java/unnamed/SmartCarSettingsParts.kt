@@ -3,7 +3,7 @@
  * shown always or after a tap on the title, a trailing control), the text field of the AI rows,
  * the model picker's list, the QR dialog's content (the code image when there is one, then the
  * status message), the AI authorization-mode switch, the cards' icons, the wechat card's content
- * (ScreenContentLambda kind 1) with its buttons' handlers and label, the AI card (the first
+ * (ScreenContentLambda kind 1) with its buttons' handlers, the AI card (the first
  * commit's AiSettingsScreen rows over the call's states) with its model pick button and apply, and
  * SmartCarSettingsLoader's helpers.
  */
@@ -319,14 +319,6 @@ class SecondaryClickAction(
       scope, null, null,
       SmartCarSettingsCoroutine(client, preference, client, scope, enabled, statusText, currentQr, busy, action, polling, context, null), 3,
     )
-    return Unit
-  }
-}
-
-/** The bind button's label: the waiting text while a bind runs, the bind text otherwise. */
-class ButtonLabel(private val busy: i55, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
-  override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-    Text(StringResources.getString(if (busy.getValue() == true) "settings.smartcar.qr.waiting" else "settings.smartcar.bind.wechat"))
     return Unit
   }
 }

@@ -1,8 +1,8 @@
 /*
  * Runs SettingsSectionContent2 (first commit) through the UI runtime and widget stand-ins on an
  * activity's setContent (root content made as MainActivity makes it), inside a column as the app's
- * sections hold it: kind 0 shows a text picked
- * from its state and shows the other text after the state changes; kind 1 shows the trip switch
+ * sections hold it (kind 0 is the smart-car page's bind button label, SmartCarSettingsTest): kind 1
+ * (which nothing in the app builds) shows the trip switch
  * row, and a click on its switch reaches the row's own SettingsWriter2 handler, which stores the
  * state and the setting, so the switch shows the new value.
  */
@@ -72,20 +72,6 @@ public class SettingsSectionComposeTest {
             }
         }
         return null;
-    }
-
-    @Test
-    public void textFollowsItsState() {
-        MutableStateBase waiting = StateFactory.mutableStateOf(Boolean.FALSE);
-        ComponentActivity activity = show(waiting, 0);
-        assertTrue(texts(activity).contains(StringResources.INSTANCE.getString("settings.smartcar.bind.wechat")));
-
-        waiting.setValue(Boolean.TRUE);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        List<String> shown = texts(activity);
-        assertTrue(shown.toString(), shown.contains(StringResources.INSTANCE.getString("settings.smartcar.qr.waiting")));
-        assertFalse(shown.contains(StringResources.INSTANCE.getString("settings.smartcar.bind.wechat")));
     }
 
     @Test

@@ -1,7 +1,7 @@
 /*
  * Job 38: the side panel's "Smart car" row opens the smart-car page (ComposeContentLambda8's
  * default kind over the bound core): its AI card shows the first commit's rows, the WeChat card
- * asks the core for its status, and clearing the session (SmartCarSettingsCoroutine) hands the
+ * (its bind button labelled by SettingsSectionContent2 kind 0) asks the core for its status, and clearing the session (SmartCarSettingsCoroutine) hands the
  * emptied preference to the core, empties the stored one and asks for the status again.
  */
 package unnamed;
@@ -43,7 +43,8 @@ public class SmartCarSettingsTest {
                 ShadowLooper.idleMainLooper();
             }
         }
-        assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("settings.smartcar.ai.system.prompt")));
+        assertTrue(MainFrameTest.texts(activity).containsAll(java.util.Arrays.asList(StringResources.get("settings.smartcar.ai.system.prompt"),
+                StringResources.get("settings.smartcar.bind.wechat"))));
         MainFrameTest.press(activity, StringResources.get("settings.smartcar.clear.session"));
         String cleared = "setStringSetting(wechatPreference, )";
         List<String> calls = new ArrayList<>();
