@@ -1,6 +1,6 @@
 /*
- * Runs a ConfigFileTask under withContext on the IO dispatcher and turns its success-or-failure
- * value into user feedback. Each invoke creates a fresh instance via create, which keeps context,
+ * Runs a LoadFileCoroutine (kind 0 the settings export, kind 1 the string-template export) under
+ * withContext on the IO dispatcher and turns its success-or-failure value into user feedback. Each invoke creates a fresh instance via create, which keeps context,
  * file and switchIndex but drops the scope argument, then starts invokeSuspend. label marks
  * whether the task has started, so a resume goes straight to reporting. Body 0 toggles the
  * SettingsRows updating flag around the task; body 1 leaves it untouched.
@@ -70,7 +70,7 @@ class ConfigExportResultCoroutine(
                     SettingsRows.setUpdating(true)
                     val dispatcher = DispatcherRegistry.defaultDispatcher
                     val dispatcherType = DispatcherType.IO
-                    val task = ConfigFileTask(context, file, null, 0)
+                    val task = LoadFileCoroutine(context, file, null, 0)
                     label = 1
                     result = CoroutineBuilders.withContext(dispatcherType, task, this)
                     if (result === suspended) {
@@ -106,8 +106,8 @@ class ConfigExportResultCoroutine(
                     ResultChecks.throwOnFailure(result)
                     val dispatcher = DispatcherRegistry.defaultDispatcher
                     val dispatcherType = DispatcherType.IO
-                    // ConfigFileTask variant 1; this path shows no busy indicator.
-                    val task = ConfigFileTask(context, file, null, 1)
+                    // LoadFileCoroutine variant 1; this path shows no busy indicator.
+                    val task = LoadFileCoroutine(context, file, null, 1)
                     label = 1
                     result = CoroutineBuilders.withContext(dispatcherType, task, this)
                     if (result === suspended) {

@@ -1,6 +1,7 @@
 /*
- * A suspendable two-argument block that loads one file in one of two ways, chosen by switchId: 0
- * goes through FileLoader.load, and any other value reads the file with StringResources.readFile.
+ * A suspendable two-argument block that exports to one file in one of two ways, chosen by switchId
+ * (ConfigExportResultCoroutine): 0 writes the settings through FileLoader.load, and any other value
+ * writes the string template through StringResources.readFile; each gives the file written.
  * invoke makes a fresh instance through create, which carries over the context, the file and the
  * variant and stores the first argument in result. It then runs invokeSuspend once with Unit. Any
  * Throwable from loading is caught and wrapped in Failure2, so the returned SuccessOrFailure holds

@@ -129,6 +129,13 @@ object StringResources {
         Toast.makeText(context, get(key), duration).show()
     }
 
-    /** The whole text of a file, read as UTF-8. */
-    @JvmStatic fun readFile(context: Context, file: File): String = file.readText(Charsets.UTF_8)
+    /**
+     * The string-template export (LoadFileCoroutine's kind 1): the current language's table, key to
+     * text, written to file (a picked folder gets template.json), the form importFile reads back.
+     */
+    @JvmStatic fun readFile(context: Context, file: File): File {
+        val out = if (file.isDirectory) File(file, "template.json") else file
+        out.writeText(JSONObject(strings()).toString(2), Charsets.UTF_8)
+        return out
+    }
 }
