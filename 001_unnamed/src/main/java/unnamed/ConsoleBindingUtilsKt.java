@@ -24,8 +24,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ConsoleBindingUtilsKt {
-    // renderBindingItem: nothing calls it (its only caller is its own restart block, ConsoleActionComposable variant 3); body in library-copies/unnamed/ConsoleBindingUtilsKtCopies.java
-
     public static final void renderBindingItem(final ConsoleState instanceDetailState, final ConsoleActionBinding binding, final Function1 onBindingChanged, final Function0 onDelete, final List availableActions, final List actionItems, final List availableEvents, final ConsoleOperationControl drawerControl, final AutomationViewModel supportedDrawerCategories, final List tabNamesForPicker, UiComposer composer, final int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.beginRestartGroup(398054111);
