@@ -1,7 +1,7 @@
 /*
  * The body of the geofence value assistant (AutomationDialogsKt.showGeofencePicker, kind 4, the
  * only kind anything builds; written from that call and its texts): the saved geofences, one radio
- * row each (a tap on the row chooses its id), or the empty text when there are none; then, for the chosen
+ * row each (a tap on the row chooses its id: the first commit's GeoFenceIdCallback), or the empty text when there are none; then, for the chosen
  * fence, its fields (GeoField), each with the text it would insert (a tap chooses the field).
  */
 package unnamed;
@@ -43,10 +43,7 @@ public final class GeofenceListLambda implements Function3<Object, Object, Objec
         }
         for (Object item : this.fences) {
             SettingsManager.GeoFence fence = (SettingsManager.GeoFence) item;
-            option(c, fence.getId(), fence.getName(), fence == this.selected, () -> {
-                this.idState.setValue(fence.getId());
-                return Unit.INSTANCE;
-            });
+            option(c, fence.getId(), fence.getName(), fence == this.selected, new GeoFenceIdCallback(fence, (MutableState) this.idState));
         }
         if (this.selected != null) {
             Widgets.text(c, strings.getString("automation.value.assistant.geofence.field.title"), Modifier.Companion, ColorOps.UNSPECIFIED, null);

@@ -4,7 +4,8 @@
  * top, their group (an entry that opens them); then, while offered, the extra dropdown items
  * (a tap hands one to onDropdownItem); then the entries found or shown. An entry with children
  * opens them one step further in the history (HistoryStepAction.show); any other is picked: a
- * value of the value group goes to onValue, an entry (or a plain item) to onPick. onDismiss and onDoubleClick are
+ * value of the value group goes to onValue (an assistant of it first opens its dialog,
+ * AutomationDialogsKt.showValueAssistant, whose value goes there), an entry (or a plain item) to onPick. onDismiss and onDoubleClick are
  * the dialog's, kept as handed on.
  */
 package unnamed;
@@ -69,6 +70,7 @@ public final class ResultListContent implements Function1 {
     public Object invoke(Object builder) {
         List<String> labels = new ArrayList<>();
         List<Function0> actions = new ArrayList<>();
+        java.util.Map<Integer, Object> assistants = new java.util.HashMap<>();
         if (this.valuesOffered) {
             labels.add(this.valueGroup.title());
             actions.add(() -> open(this.valueGroup));
@@ -84,6 +86,7 @@ public final class ResultListContent implements Function1 {
                 ContextNode node = (ContextNode) entry;
                 List children = node.children();
                 labels.add(node.title());
+                assistants.put(labels.size() - 1, this.inValues ? node.extra : null);
                 actions.add(children != null && !children.isEmpty() ? () -> open(node)
                         : () -> this.inValues ? this.onValue.invoke(node.value) : this.onPick.invoke(node));
             } else {
@@ -93,8 +96,28 @@ public final class ResultListContent implements Function1 {
         }
         Function4 row = (Function4) (itemScope, index, composer, flags) -> {
             int i = (Integer) index;
-            Widgets.text((Composer) composer, labels.get(i), ViewModifiers.clickable(Modifier.Companion, true, actions.get(i)),
-                    ColorOps.UNSPECIFIED, null);
+            Composer c = (Composer) composer;
+            if (!(assistants.get(i) instanceof AssistantType)) {
+                Widgets.text(c, labels.get(i), ViewModifiers.clickable(Modifier.Companion, true, actions.get(i)), ColorOps.UNSPECIFIED, null);
+                return Unit.INSTANCE;
+            }
+            // An assistant of the value group opens its dialog, which hands the value it gives to onValue.
+            Object slot = c.rememberedValue();
+            if (slot == androidx.compose.runtime.ComposerImpl.EMPTY) {
+                slot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
+                c.updateRememberedValue(slot);
+            }
+            androidx.compose.runtime.MutableState<Object> shown = (androidx.compose.runtime.MutableState<Object>) slot;
+            Widgets.text(c, labels.get(i), ViewModifiers.clickable(Modifier.Companion, true, () -> {
+                shown.setValue(true);
+                return Unit.INSTANCE;
+            }), ColorOps.UNSPECIFIED, null);
+            if (Boolean.TRUE.equals(shown.getValue())) {
+                AutomationDialogsKt.showValueAssistant((AssistantType) assistants.get(i), "", this.onValue, () -> {
+                    shown.setValue(false);
+                    return Unit.INSTANCE;
+                }, (ComposeContext) c, 0);
+            }
             return Unit.INSTANCE;
         };
         ((androidx.compose.foundation.lazy.LazyListScopeImpl) builder).items(labels.size(), null, null, new Callback(row, true, 802480018));

@@ -3,7 +3,7 @@
  * variant), the whitelist mode shows the fence list's add button, which opens the geofence picker
  * over the editor; a new fence drawn there is encoded and saved with the known fences and chosen
  * for the task. The geofence value assistant (AutomationDialogsKt.showGeofencePicker, through
- * showValueAssistant; nothing in the built editors opens it yet, so the test does) hands on the
+ * showValueAssistant, from the value assistants of an action parameter's variable picker) hands on the
  * chosen field of a saved fence; its Wi-Fi assistant is the device picker (ComposeLambda9 kind 2:
  * search field, then the networks or the empty text).
  */
@@ -104,18 +104,21 @@ public class AutomationGeofenceTest {
         assertTrue(texts.contains(StringResources.get("settings.recording.sentry.geo.autofill.current")));
     }
 
+    /** Main frame -> a task's action parameter -> its variable picker's value assistants -> geofence. */
     @Test
-    public void valueAssistantHandsOnAFenceField() {
+    public void valueAssistantHandsOnAFenceField() throws Exception {
+        ActionRegistry.register(new ActionDefinition("Action_Say", new org.json.JSONArray("[{\"name\":\"text\"}]")), false);
+        MainActivity activity = AutomationTaskEditorTest.newTaskWithWeChatTrigger();
         SettingsManager.Store.saveGeofences(SettingsManager.Store.encode(List.of(new SettingsManager.GeoFence("g1", "Office", 1.0, 2.0, 300.0F))));
-        List<Object> values = new java.util.ArrayList<>();
-        android.app.Activity activity = ComposeHost.show((composer, changed) -> {
-            AutomationDialogsKt.showValueAssistant(AssistantType.Geofence, "", value -> values.add(value), () -> kotlin.Unit.INSTANCE,
-                    (ComposeContext) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        MainFrameTest.press(activity, StringResources.get("common.action.add") + " Action_Say");
+        MainFrameTest.press(activity, "Action_Say");
+        MainFrameTest.press(activity, StringResources.get("automation.variable.picker.title"));
+        MainFrameTest.press(activity, StringResources.get("automation.value.assistant.title"));
+        MainFrameTest.press(activity, StringResources.get("automation.value.assistant.geofence"));
+        MainFrameTest.press(activity, "Office");
         MainFrameTest.press(activity, "Id: g1");
         MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
-        assertEquals(List.of("g1"), values);
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("g1"));
     }
 
     @Test
