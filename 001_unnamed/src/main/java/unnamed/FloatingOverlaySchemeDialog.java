@@ -5,9 +5,9 @@
  * hide AVM)), and its body, ComposeScreen variant 2: the automatic enable switches for main and
  * instrument, hide BYD AVM, the scheme list and the selected scheme's settings. Written around them
  * in the plainest form: the states the body takes, read from where the switches save. Guess: below
- * the body, the selected scheme's component editor ServiceOverlayComponentsKt.showSchemeScreen
- * (its save replaces the scheme in the list, as SettingsContentLambda3 branch 3 passes it); the
- * rename dialog the body's rename button opens (dialogState) is not in the tree and is left out.
+ * the body, the selected scheme's component editor, SettingsContentLambda3 branch 3 (its save
+ * replaces the scheme in the list); the body's add panel (dialogState) opens the add-scheme dialog
+ * (AddSchemeButton, "Overlay scheme add"), whose add puts the new scheme in the list as SystemBarDialog's does.
  * Confirm runs the save: schemes and switches stored, overlays refreshed, dialog closed.
  */
 package unnamed;
@@ -36,7 +36,7 @@ public final class FloatingOverlaySchemeDialog {
         i55 hideAvm = remember(composer, SettingsStorage.getBoolean("schemeDialogOption", false));
         i55 selectedId = remember(composer, null);
         i55 edit = remember(composer, Boolean.FALSE);
-        i55 renameOpen = remember(composer, Boolean.FALSE);
+        i55 addOpen = remember(composer, Boolean.FALSE);
         DialogActionLambda save = new DialogActionLambda(onDismiss, (MutableState) schemes, (MutableState) mainEnabled,
                 (MutableState) instrumentEnabled, (MutableState) hideAvm, context, surface);
         ws2 confirm = (c, ch) -> {
@@ -53,17 +53,23 @@ public final class FloatingOverlaySchemeDialog {
                     }
                 }
                 new ComposeScreen(context, (MutableState) mainEnabled, (MutableState) instrumentEnabled, (MutableState) hideAvm, scheme,
-                        (MutableState) schemes, (MutableState) selectedId, (MutableState) edit, (MutableState) renameOpen).invoke(scope, c, 0);
+                        (MutableState) schemes, (MutableState) selectedId, (MutableState) edit, (MutableState) addOpen).invoke(scope, c, 0);
                 if (scheme != null) {
-                    // The last callback is the preview start (ContextActionHandler case 5), as branch 3 passes it.
-                    ServiceOverlayComponentsKt.showSchemeScreen(scheme, new SchemeSelectAction(0, schemes, null, true), false,
-                            new SchemeSelectAction(1, edit, null, true), new ContextActionHandler(context, 5), (p51) c, ServiceOverlayScheme.stableFlags);
+                    // The selected scheme's editor: SettingsContentLambda3 branch 3 (showSchemeScreen, its save
+                    // replacing the scheme in the list, the preview start ContextActionHandler case 5).
+                    new SettingsContentLambda3(scheme, true, false, context, schemes, null, edit, null).invoke(scope, c, 0);
                 }
                 return l58.a;
             }
         };
         Dialogs.alertDialog(onDismiss, StringResources.get("toolbox.utility.floating.overlay.title"), confirm,
                 new ComposableSwitchLambda(27, onDismiss), null, null, null, null, 0.0F, 0.0F, false, false, body, composer, 0, 384, 4048);
+        if (Boolean.TRUE.equals(addOpen.getValue())) {
+            // The scheme list's add panel opened it; as SystemBarDialog's add, the new scheme goes into the
+            // list and is selected, and the dialog closes.
+            ServiceOverlayComponentsKt.AddSchemeButton(surface, new PreferenceResetAction(addOpen, 3),
+                    new OverlayActionFunction(surface, null, null, null, schemes, selectedId, edit, addOpen, 4), composer, 48);
+        }
     }
 
     private static i55 remember(lu2 composer, Object initial) {

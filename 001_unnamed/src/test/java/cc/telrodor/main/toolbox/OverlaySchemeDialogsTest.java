@@ -63,7 +63,7 @@ public class OverlaySchemeDialogsTest {
 
     /**
      * Job 56: Floating overlay → select a scheme (its editor opens), tap its component in the preview,
-     * switch its title off and save it, move the scheme down, Save.
+     * switch its title off and save it, move the scheme down, add a scheme (the list's + panel), Save.
      */
     @Test
     public void floatingOverlayDialogMovesScheme() {
@@ -79,8 +79,15 @@ public class OverlaySchemeDialogsTest {
         ToolboxRows.toggleBeside(ToolboxRows.dialog().getWindow().getDecorView(), StringResources.get("toolbox.overlay.component.title.show"));
         ToolboxRows.pressInDialog(StringResources.get("common.action.save"));
         MainFrameTest.press(activity, "下移");
+        // The list's add panel opens the add dialog ("Overlay scheme add"); a named scheme goes into the list.
+        MainFrameTest.press(activity, "+");
+        ToolboxRows.beside(ToolboxRows.dialog().getWindow().getDecorView(), StringResources.get("toolbox.overlay.scheme.name"),
+                android.widget.EditText.class).setText("f3");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ToolboxRows.pressInDialog(StringResources.get("common.action.confirm"));
         MainFrameTest.press(activity, StringResources.get("common.action.save"));
-        assertEquals(List.of("f2", "f1"), ids(floating));
+        assertEquals(List.of("f2", "f1"), ids(floating).subList(0, 2));
+        assertEquals(3, ids(floating).size());
         ServiceOverlayScheme saved = (ServiceOverlayScheme) SurfaceSchemes.loadSchemes(floating).get(1);
         assertEquals(false, ((ServiceOverlayComponent) saved.getComponents().get(0)).getShowTitle());
     }
