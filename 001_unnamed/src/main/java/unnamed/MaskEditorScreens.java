@@ -208,7 +208,8 @@ public final class MaskEditorScreens {
      * The mask editor page (the dialog InstrumentMaskEditorDialog of the signatures; its body is
      * PhotoPickerContent): its states are made once, the body fills the dialog. Written for the
      * body's constructor: each state starts at the plainest value its readers take (Draw panel,
-     * Composite layer, Open ink, no strokes, a centred map rectangle, scheme 1); the values are guesses.
+     * Composite layer, Open ink, no strokes, a centred map rectangle, scheme 1; guide lines on, as
+     * MaskPreviewView draws them by default); the values are guesses.
      */
     public static void MaskEditorPage(String title, Function0 onClose, Composer composer) {
         Object[] s = (Object[]) androidx.compose.runtime.ComposablesKt.remember(() -> new Object[] {
@@ -217,7 +218,7 @@ public final class MaskEditorScreens {
                 StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(Boolean.FALSE),
                 StateFactory.mutableStateOf(new PixelRect(560, 120, 800, 480)), StateFactory.mutableStateOf(LayerKind.Composite),
                 StateFactory.mutableStateOf(PanelMode.Draw), StateFactory.mutableStateOf(ToolKind.Freehand),
-                StateFactory.mutableStateOf(InkStyle.Open), StateFactory.intState(0), StateFactory.mutableStateOf(Boolean.FALSE),
+                StateFactory.mutableStateOf(InkStyle.Open), StateFactory.intState(0), StateFactory.mutableStateOf(Boolean.TRUE),
                 StateFactory.mutableStateOf(Boolean.FALSE), androidx.compose.runtime.SnapshotStateKt.mutableFloatStateOf(1f),
                 StateFactory.mutableStateOf(new Pair2(Boolean.FALSE, null)), StateFactory.mutableStateOf(null),
                 StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(null),

@@ -4,7 +4,8 @@
  * an index to 0, anything else to null). kind names the call site. Kinds 0 and 2 open
  * instead (DashboardScreen's alarm and scheme pages): 0 sets the file pick target to the alarm
  * template ("alertTemplate"), 2 sets the swap dialog's flag. Kinds 15 and 16 (ReplacementImageUi's
- * export and replace pickers, open while their target is non-null) put the target back to null.
+ * export and replace pickers, open while their target is non-null) put the target back to null;
+ * kind 16 over a Boolean (the mask editor's guide lines) turns it over.
  * Kinds 10 and 11 (FirmwareUpdateContent's firmware and components buttons) put the update type in
  * hand, "firmware" or "components", into their state (guess: the update panel's type).
  */
@@ -29,6 +30,11 @@ public class StateAction implements Function0 {
         }
         if (this.kind == 10 || this.kind == 11) {
             ((i55) this.state).setValue(this.kind == 10 ? "firmware" : "components");
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 16 && ((i55) this.state).getValue() instanceof Boolean) {
+            // The mask editor's guide-line switch (PhotoPickerContent) turns its state over.
+            ((i55) this.state).setValue(!(Boolean) ((i55) this.state).getValue());
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 15 || this.kind == 16) {

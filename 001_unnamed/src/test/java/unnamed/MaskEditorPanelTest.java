@@ -92,6 +92,8 @@ public class MaskEditorPanelTest {
         ((MaskPreviewView) page).getOnStroke().invoke(oval);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("遮罩 (2)"));
+        MainFrameTest.press(activity, "参考线");
+        assertTrue(!((MaskPreviewView) page).getShowGuides());
         MainFrameTest.press(activity, "Map");
         MainFrameTest.press(activity, "\u2192");
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("X 570   Y 120   W 800   H 480"));
