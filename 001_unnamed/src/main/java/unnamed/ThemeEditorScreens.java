@@ -35,12 +35,13 @@ public final class ThemeEditorScreens {
      * whose resource buttons open the image replacement screen (job 52); the inspector's colour pick
      * opens the colour dialog. Written for the three
      * constructors: each state starts at the plainest value its readers take (the list shown, no
-     * dialog, no resource page).
+     * dialog, no resource page, a wide layout with the element list open; the list's flag is the
+     * canvas' element chip).
      */
     public static void ThemeEditorPage(cc.telrodor.main.instrument.EditTransactionHost host, Function0 onClose, Composer composer) {
         Object[] s = (Object[]) ComposablesKt.remember(() -> {
             Object[] states = new Object[23];
-            for (int i = 0; i < states.length; i++) states[i] = StateFactory.mutableStateOf(i == 7 ? (Object) Boolean.TRUE : i == 8 ? "" : Boolean.FALSE);
+            for (int i = 0; i < states.length; i++) states[i] = StateFactory.mutableStateOf(i == 0 ? (Object) Boolean.TRUE : i == 8 ? "" : Boolean.FALSE);
             states[11] = StateFactory.mutableStateOf(null);
             states[17] = StateFactory.mutableStateOf(-1);
             states[22] = new cc.telrodor.main.instrument.InstrumentEditor(host);
@@ -60,14 +61,18 @@ public final class ThemeEditorScreens {
         RenderWrapper canvas = new RenderWrapper(entry, host, graph, lens, false, false, false, null, focus, keyboard, layout,
                 (MutableState) s[0], (MutableState) s[1], (MutableState) s[2], (MutableState) s[3], (MutableState) s[4], (MutableState) s[5], (MutableState) s[6]);
         ScreenContentLambda2 side = new ScreenContentLambda2(false, graph, entry, host, focus, keyboard, layout, new java.util.ArrayList<>(),
-                (MutableState2) s[7], (MutableState2) s[8], (MutableState2) s[9], (MutableState2) s[10], (MutableState2) s[11],
+                (MutableState2) s[0], (MutableState2) s[8], (MutableState2) s[9], (MutableState2) s[10], (MutableState2) s[11],
                 (MutableState2) s[12], (MutableState2) s[13], (MutableState2) s[14], (MutableState2) s[15], (MutableState2) s[16]);
         ThemeEditorScreen panel = new ThemeEditorScreen(StateFactory.mutableStateOf(editor.state()), false, entry.config, !entry.readOnly, 0,
                 focus, keyboard, layout, editor, (i55) s[18], (i55) s[19], (i55) s[20], (i55) s[21], (i55) s[2], resourcePage);
         Widgets.dialog(composer, onClose, true, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
             Widgets.column((Composer) cc, Modifier.Companion, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, g) -> {
-                canvas.invoke(ModifierRoot.INSTANCE, false, c, 0);
-                side.invoke(c, 0);
+                canvas.invoke(ModifierRoot.INSTANCE, true, c, 0);
+                // The side panel: the element list while the canvas' element chip is on, the property
+                // inspector while its property chip is on.
+                if ((Boolean) ((MutableState) s[0]).getValue() || (Boolean) ((MutableState) s[1]).getValue()) {
+                    side.invoke(c, 0);
+                }
                 panel.invoke(i11.a, c, 0);
                 // The inspector's colour pick (ElementStateLambda: key, colour, mode) opens the colour dialog,
                 // which stores the picked colour for day (mode 0) or night (SettingsSaver).

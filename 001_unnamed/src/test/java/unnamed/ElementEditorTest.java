@@ -1,6 +1,7 @@
 /*
- * Job 51: the element editor (ElementPanelsKt.drawElementEditor in its container RenderWrapper; nothing
- * in the tree opens it, so the test does). The two selected elements are grouped under a typed name,
+ * Job 51: the element editor (ElementPanelsKt.drawElementEditor in its container RenderWrapper; the theme
+ * page opens it over an editor host that loads no theme elements, as nothing in the tree loads them, so
+ * the test hands it a host with two). The two selected elements are grouped under a typed name,
  * a new render closes the overlap dialog, an overlapping element picked in it becomes the host's selection, and the align
  * dialog centres it: each through EditTransactionHost. The canvas' gestures (CanvasGestureHandler
  * running DragSelectionCoroutine; the plain-view host runs no pointer input, so the test sends the

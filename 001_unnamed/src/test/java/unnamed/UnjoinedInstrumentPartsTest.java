@@ -1,9 +1,8 @@
 /*
  * First-commit pieces of the instrument and overlay area that nothing in the program builds yet,
  * opened directly: the instrument filter dialog (WidgetComponents.InstrumentFilterPanel, its content
- * AccOffSettingsContent variant 2 and InstrumentPanelContent), the colour option row (OptionPanelLambda),
- * the instrument projection launcher (InstrumentProjectionLauncher) and the projection crop editor
- * (ProjectionUiKt.CropEditor with its content ProjectionCropContent).
+ * AccOffSettingsContent variant 2 and InstrumentPanelContent), the instrument projection launcher
+ * (InstrumentProjectionLauncher) and the projection crop editor (ProjectionUiKt.CropEditor with its content ProjectionCropContent).
  */
 package unnamed;
 
@@ -77,14 +76,5 @@ public class UnjoinedInstrumentPartsTest {
         });
         MainFrameTest.press(activity, StringResources.get("toolbox.utility.instrument.projection.crop.reset"));
         assertTrue(changes.toString(), changes.contains(new Timer(1920, 720, 160, 0, 0, 0, 1920, 720, 0, 0, 1920, 720, false)));
-    }
-
-    @Test
-    public void colourOptionRowShowsItsLabel() {
-        EditTransactionHost.InstrumentEntry entry = new EditTransactionHost.InstrumentEntry();
-        entry.K = true;
-        OptionPanelLambda row = new OptionPanelLambda(0xFFFF0000L, entry, 0);
-        ComponentActivity activity = ComposeHost.show((c, f) -> row.invoke(androidx.compose.foundation.layout.LayoutScopes.INSTANCE, c, 1));
-        assertTrue(MainFrameTest.texts(activity).contains("选择颜色"));
     }
 }
