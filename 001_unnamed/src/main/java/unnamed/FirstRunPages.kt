@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.CompositionLocalKt
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidLocal
 import androidx.compose.ui.platform.currentComposerOrThrow
@@ -124,16 +125,19 @@ fun ProjectionPage(
     }
 }
 
+/**
+ * The account page: the first commit's ComposableLambda kind 0 over the same values (signed in: the
+ * labelled card with the name; else the login card, ready only with a core at the account step).
+ * The login card's request state is the account service's (CaptchaApi.A()); the core is the
+ * composition's, none in the wizard.
+ */
 fun AccountPage(
     isAuthenticated: Boolean, displayName: String, hasCarPlayDevices: Boolean, hasHicarDevices: Boolean,
     captchaApi: CaptchaApi, carService: CarService?, step: Int, syncState: CaptchaApi.SyncState
 ) {
-    Column {
-        if (isAuthenticated) {
-            Text(StringResources.get("first.run.account.logged.in"))
-            Text(displayName)
-        } else {
-            Text(StringResources.get(CaptchaApi.OFFLINE_MESSAGE))
-        }
-    }
+    val source = captchaApi.A().collectAsState()
+    ComposableLambda(
+        isAuthenticated, displayName, hasCarPlayDevices, hasHicarDevices, captchaApi, LocalAutomationService.current as? c43,
+        StateFactory.mutableStateOf(step), StateFactory.mutableStateOf(source.value)
+    ).invoke(currentComposerOrThrow(), 0)
 }

@@ -1,7 +1,8 @@
 /*
  * The first-run wizard (FirstRun.kt) as the content root shows it on a fresh start: agreeing and
  * pressing next through to the last step (the ADB step's buttons open the car's development tools)
- * finishes it, which saves the connection mode and the theme and clears the first-run flag, so the
+ * finishes it (the account step showing the login card while signed out), which saves the
+ * connection mode and the theme and clears the first-run flag, so the
  * wizard leaves the screen. completeFirstRun saves the mode and the theme the user picked.
  */
 package cc.telrodor.main;
@@ -102,6 +103,8 @@ public class FirstRunTest {
             }
             press(activity, "first.run.next");
         }
+        // The account step shows the first commit's login card (ComposableLambda kind 0) while signed out.
+        assertTrue(texts(activity).contains(StringResources.get("profile.login.welcome.back")));
         press(activity, "first.run.finish");
 
         assertFalse(SettingsManager.Prefs.isFirstRun());
