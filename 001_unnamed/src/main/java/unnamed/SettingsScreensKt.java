@@ -185,7 +185,7 @@ public abstract class SettingsScreensKt {
         if (recomposeScopeU != null) {
             // The record keeps the caller's changed, not i2, so the forced bits are added again
             // whenever it is used.
-            recomposeScopeU.d = new SliderSettingRestart(label, value, onValueChange, modifier1, changed);
+            recomposeScopeU.d = new SizedContentLambda(label, value, onValueChange, modifier1, changed);
         }
     }
 

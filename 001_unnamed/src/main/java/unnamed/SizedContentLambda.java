@@ -12,13 +12,13 @@ public final class SizedContentLambda implements ObjectBiFunction {
     public final String label;
     public final double weight;
     public final Function1 content;
-    public final ModifierChain modifier;
+    public final Modifier3 modifier;
 
     /**
      * value is stored as weight and onValueChange as content, and invoke passes them to
      * sliderSetting in constructor order.
      */
-    public SizedContentLambda(String contentDescription, double value, Function1 onValueChange, ModifierChain modifier, int i) {
+    public SizedContentLambda(String contentDescription, double value, Function1 onValueChange, Modifier3 modifier, int i) {
         this.label = contentDescription;
         this.weight = value;
         this.content = onValueChange;
