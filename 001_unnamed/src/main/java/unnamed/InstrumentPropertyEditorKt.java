@@ -296,11 +296,11 @@ public abstract class InstrumentPropertyEditorKt {
                     }
                 }
                 // Relevance sorting happens only when the query has at least one word. With no
-                // words, matches keep the order of graph.items. ep3 combines the l10 relevance
+                // words, matches keep the order of graph.items. SortComparator combines the l10 relevance
                 // scorer with editableIds into the comparator that N2 sorts by.
                 if (!words.isEmpty()) {
                     l10 relevance = new l10(5, words);
-                    sorted = oz0.N2(sorted, new ep3(1, relevance, editableIds));
+                    sorted = oz0.N2(sorted, new SortComparator(1, relevance, editableIds));
                 }
                 // The modified-only pass runs after sorting, so the surviving items keep their
                 // relevance order; it keeps only items whose id is in entry.modifiedIds.
@@ -3253,9 +3253,9 @@ public abstract class InstrumentPropertyEditorKt {
                             }
                         }
                     }
-                    // ep3(0, entry, currentValue) orders the matches, so the current value takes
+                    // SortComparator(0, entry, currentValue) orders the matches, so the current value takes
                     // part in the ordering.
-                    listValue = oz0.N2(matches, new ep3(0, entry, currentValue));
+                    listValue = oz0.N2(matches, new SortComparator(0, entry, currentValue));
                     lu.n0(listValue);
                 }
                 List assetList = (List) listValue;
