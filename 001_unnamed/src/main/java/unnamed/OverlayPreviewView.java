@@ -2,7 +2,8 @@
  * The service overlay editor's live preview of a scheme (ServiceOverlayComponentsKt: the scheme card
  * and the layout section): a horizontal row in the scheme's background colour with one cell per
  * component (its title, else its name, in the text colour). A tap on a cell hands that component to
- * the edit callback.
+ * its callbacks' select (the first commit's OverlayComponentUpdater, which PreviewViewUpdater gives it;
+ * this view has no gestures for their move and remove).
  */
 package unnamed;
 
@@ -14,12 +15,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import cc.telrodor.main.overlay.ServiceOverlayComponent;
 import cc.telrodor.main.overlay.ServiceOverlayScheme;
-import kotlin.jvm.functions.Function1;
 
 public final class OverlayPreviewView extends LinearLayout {
     private ServiceOverlayScheme scheme;
-    private Function1 onEditComponent;
-    private Function1 onSchemeChange;
+    private OverlayComponentList.Callbacks callbacks;
 
     public OverlayPreviewView(Context context) {
         super(context);
@@ -31,10 +30,9 @@ public final class OverlayPreviewView extends LinearLayout {
         return scheme;
     }
 
-    /** Shows the scheme; taps on a component go to onEditComponent, scheme changes to onSchemeChange. */
-    public void bind(ServiceOverlayScheme scheme, Function1 onEditComponent, Function1 onSchemeChange) {
-        this.onEditComponent = onEditComponent;
-        this.onSchemeChange = onSchemeChange;
+    /** Shows the scheme; a tap on a component goes to the callbacks' select. */
+    public void bind(ServiceOverlayScheme scheme, OverlayComponentList.Callbacks callbacks) {
+        this.callbacks = callbacks;
         if (scheme == this.scheme) {
             return;
         }
@@ -57,8 +55,8 @@ public final class OverlayPreviewView extends LinearLayout {
             cell.setTextSize(scheme.getTextSize() > 0 ? scheme.getTextSize() : 12);
             cell.setPadding(spacing, 0, spacing, 0);
             cell.setOnClickListener(v -> {
-                if (this.onEditComponent != null) {
-                    this.onEditComponent.invoke(component);
+                if (this.callbacks != null) {
+                    this.callbacks.select(component);
                 }
             });
             addView(cell, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));

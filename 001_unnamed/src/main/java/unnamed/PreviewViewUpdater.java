@@ -1,7 +1,7 @@
 /*
  * The view update of the service overlay editor's scheme previews (ServiceOverlayComponentsKt, kind 0
  * for the scheme card, 1 for the layout section): binds the scheme, the component edit callback and
- * the scheme change callback to the OverlayPreviewView.
+ * the scheme change callback to the OverlayPreviewView, as the first commit's OverlayComponentUpdater.
  */
 package unnamed;
 
@@ -27,7 +27,7 @@ public final class PreviewViewUpdater implements Function1<Object, Object> {
         if (kind != 0 && kind != 1) {
             throw new UnsupportedOperationException("PreviewViewUpdater kind " + kind);
         }
-        ((OverlayPreviewView) view).bind(scheme, onEditComponent, onSchemeChange);
+        ((OverlayPreviewView) view).bind(scheme, new OverlayComponentUpdater(onEditComponent, onSchemeChange, scheme));
         return Unit.INSTANCE;
     }
 }

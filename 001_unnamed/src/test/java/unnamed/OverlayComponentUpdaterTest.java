@@ -1,6 +1,7 @@
 /*
- * The overlay scheme editor's component list callbacks (OverlayComponentUpdater; nothing in the tree
- * builds that list, so the test calls them): a move by one and a removal hand the changed scheme on.
+ * The overlay scheme editor's component callbacks (OverlayComponentUpdater): the scheme preview's select
+ * runs through it (OverlaySchemeDialogsTest); its move and remove have no gesture in the written preview
+ * view, so the test calls them: a move by one and a removal hand the changed scheme on.
  */
 package unnamed;
 
