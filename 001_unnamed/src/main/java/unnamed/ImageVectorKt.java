@@ -1,7 +1,7 @@
 /*
  * Composable icon contents the app's screens share under the name ImageVectorKt. TrailingIcon: the
- * trailing icon of the condition editor's duration field (AutomationSettingsLambda kind 8), a timer
- * (composer, changed).
+ * trailing content of the condition editor's duration field (AutomationSettingsLambda kind 8), the
+ * first commit's IndexedBinaryAction kind 10 (its unit text, automation.condition.duration.ms).
  */
 package unnamed;
 
@@ -9,12 +9,7 @@ public final class ImageVectorKt {
     private ImageVectorKt() {
     }
 
-    // guess: a duration field's trailing icon is a timer.
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> TrailingIcon = (composer, changed) -> {
-        androidx.compose.material3.Widgets.image((androidx.compose.runtime.Composer) composer, StatusIcons.named("Filled.Timer"), null,
-                androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> TrailingIcon = new IndexedBinaryAction(10);
 
     /** The auto-start editor's save button content (ToolboxContentLambda kind 1): ActionButtonContent kind 1, the save text. */
     public static final b31 slot = new b31(new ActionButtonContent(1), false, 0);
