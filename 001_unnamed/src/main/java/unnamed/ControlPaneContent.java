@@ -4,13 +4,10 @@
  * MaskEditorScreens.setLabelAndTone posts and resetLabels clears), the scheme (1 to 3) with its
  * apply and import (PresetImportCoroutine, whose 23 values are among the pane's: the core, the
  * scheme number, the strokes in force, the map rectangle while it is in force, the base bitmap and
- * flag, title, strokes, count, layer, snapshots, result line and busy flag), and the base ("底稿")
- * button that opens the template chooser (OverlayPanelLambda case 1) over the page's strokes, base
- * bitmap and stroke count; the apply and import labels are ComposeLambda6 kinds 3 and 2. Written from
- * its call; the other labels and the scheme choice are guesses, and
- * so is which of the pane's values is which snapshot. The chooser's visibility, brush-history
- * lists, edited mark and ink (the page's ink state is not among the pane's values), which nothing
- * here reads, are the pane's own.
+ * flag, title, strokes, count, layer, snapshots, result line and busy flag); the apply and import
+ * labels are ComposeLambda6 kinds 3 and 2. Written from its call; the other labels and the scheme
+ * choice are guesses, and so is which of the pane's values is which snapshot. (The template chooser
+ * opens from the canvas panel's new draft, MaskEditorScreens.MaskEditorPage.)
  */
 package unnamed;
 
@@ -38,11 +35,6 @@ public final class ControlPaneContent implements Function4<Object, Object, Objec
     private final MutableState2 busy;
     private final Function1 run;
     private final boolean online;
-    private final List list;
-    private final MutableState2 base;
-    private final MutableState2 strokes;
-    private final CarModelSource count;
-    private final MutableState2 drawing;
 
     public ControlPaneContent(CoroutineScope scope, FocusManager focusManager, Function1 onDismiss,
             ComposeState callbackFactory, CarModelSource animState, CarModelSource count, MutableState2 editing,
@@ -67,11 +59,6 @@ public final class ControlPaneContent implements Function4<Object, Object, Objec
             xg0.g0(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> task.run((kotlin.coroutines.Continuation) cont), 3);
             return Unit.INSTANCE;
         };
-        this.list = list;
-        this.base = base;
-        this.strokes = strokes;
-        this.count = count;
-        this.drawing = drawing;
     }
 
     @Override
@@ -85,11 +72,6 @@ public final class ControlPaneContent implements Function4<Object, Object, Objec
                         Widgets.text(c, (tone.getValue() == null ? "" : tone.getValue() + ": ") + text, Modifier.Companion,
                                 ColorOps.UNSPECIFIED, null);
                     }
-                    Object[] own = (Object[]) androidx.compose.runtime.ComposablesKt.remember(() -> new Object[] {
-                            StateFactory.mutableStateOf(new java.util.ArrayList<>()), StateFactory.mutableStateOf(new java.util.ArrayList<>()),
-                            StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(Boolean.FALSE),
-                            StateFactory.mutableStateOf(InkStyle.Open), StateFactory.mutableStateOf(Boolean.FALSE)}, c);
-                    MutableState2 chooser = (MutableState2) own[5];
                     int chosen = scheme.getIntValue();
                     boolean idle = online && !Boolean.TRUE.equals(busy.getValue());
                     Widgets.row(c, Modifier.Companion, null, null, (Function3<Object, Object, Object, Object>) (rs, rc, rf) -> {
@@ -101,21 +83,6 @@ public final class ControlPaneContent implements Function4<Object, Object, Objec
                     });
                     button(c, new ComposeLambda6(chosen, 3), idle, () -> run.invoke(Boolean.FALSE));
                     button(c, new ComposeLambda6(chosen, 2), idle, () -> run.invoke(Boolean.TRUE));
-                    button(c, "\u5e95\u7a3f", true, () -> chooser.setValue(Boolean.TRUE));
-                    c.startReplaceableGroup(Boolean.TRUE.equals(chooser.getValue()) ? 1 : 0);
-                    if (Boolean.TRUE.equals(chooser.getValue())) {
-                        OverlayPanelLambda templates = new OverlayPanelLambda(false, list, base, chooser, strokes,
-                                (MutableValue) own[0], (MutableValue) own[1], (MutableValue) own[4], count, drawing, (MutableValue) own[2],
-                                (MutableValue) own[3], (MutableValue) message);
-                        Widgets.dialog(c, () -> {
-                            chooser.setValue(Boolean.FALSE);
-                            return Unit.INSTANCE;
-                        }, true, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dc, df) -> {
-                            Widgets.column((Composer) dc, Modifier.Companion, null, null, templates);
-                            return Unit.INSTANCE;
-                        });
-                    }
-                    c.endReplaceableGroup();
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;

@@ -227,7 +227,9 @@ public final class MaskEditorScreens {
                 StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.intState(24),
                 StateFactory.intState(0), StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(null),
                 StateFactory.intState(1), StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(null),
-                StateFactory.mutableStateOf(null), new ThemeEditorInputLayout()}, composer);
+                StateFactory.mutableStateOf(null), new ThemeEditorInputLayout(), StateFactory.mutableStateOf(new java.util.ArrayList<>()),
+                StateFactory.mutableStateOf(new java.util.ArrayList<>()), StateFactory.mutableStateOf(Boolean.FALSE),
+                StateFactory.mutableStateOf(Boolean.FALSE)}, composer);
         kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
         FocusManager focus = (FocusManager) composer.consume(androidx.compose.ui.platform.AndroidLocals.FOCUS_MANAGER);
         KeyboardController keyboard = (KeyboardController) composer.consume(androidx.compose.ui.platform.AndroidLocals.KEYBOARD);
@@ -249,6 +251,23 @@ public final class MaskEditorScreens {
             Widgets.box((Composer) cc, Modifier.Companion, null, false, body);
             return Unit.INSTANCE;
         });
+        // The reference toolbar's new draft (StateAction kind 18) opens the template chooser (OverlayPanelLambda
+        // case 1) over the page's strokes, base, ink, count and result line; brush history and marks are its own.
+        MutableState2 newDraft = (MutableState2) s[27];
+        composer.startReplaceableGroup(Boolean.TRUE.equals(newDraft.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(newDraft.getValue())) {
+            OverlayPanelLambda templates = new OverlayPanelLambda(false, inForce, (MutableValue) s[20], (MutableValue) newDraft,
+                    (MutableValue) s[3], (MutableValue) s[37], (MutableValue) s[38], (MutableValue) s[11], (StateKey) s[2],
+                    (MutableValue) s[25], (MutableValue) s[39], (MutableValue) s[40], (MutableValue) s[5]);
+            Widgets.dialog(composer, () -> {
+                newDraft.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, true, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dc, df) -> {
+                Widgets.column((Composer) dc, Modifier.Companion, null, null, templates);
+                return Unit.INSTANCE;
+            });
+        }
+        composer.endReplaceableGroup();
     }
 
     private static void action(Composer c, String label, Function0 onClick) {

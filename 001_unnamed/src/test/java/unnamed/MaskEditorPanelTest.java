@@ -1,6 +1,6 @@
 /*
  * Job 53 (mask editor): from the toolbox's instrument card, the dashboard's mask card shows its preview
- * (NameChip) and the editor page (PhotoPickerContent) opens from it; its base chooser's clear option (OverlayPanelLambda case 1), a stroke on its canvas and
+ * (NameChip) and the editor page (PhotoPickerContent) opens from it; its new draft's clear template (OverlayPanelLambda case 1), a stroke on its canvas and
  * a moved map rectangle update the mask, and its apply sends the mask to the core for the chosen scheme
  * (the core's stand-in does not confirm it, so the result line reports that). The editor's control panel (RouteMapContent over
  * MaskEditorScreens.ModeSelectorPanel), opened directly: on the Map panel a nudge moves the map
@@ -78,9 +78,8 @@ public class MaskEditorPanelTest {
         // The card's mask preview (NameChip) asks for a mask while none is read.
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("读取或选择遮罩后预览"));
         MainFrameTest.press(activity, "遮罩编辑器");
-        // The canvas panel's reference toolbar (AutomationConditionContent variant 1).
-        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("新建底稿"));
-        MainFrameTest.press(activity, "底稿");
+        // The canvas panel's reference toolbar (AutomationConditionContent variant 1) opens the template chooser.
+        MainFrameTest.press(activity, "新建底稿");
         MainFrameTest.press(activity, "全透明底稿（全透加遮挡）");
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("遮罩 (1)"));
         View page = null;
