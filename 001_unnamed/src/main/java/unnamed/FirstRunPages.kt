@@ -4,8 +4,7 @@
  * three pages go as composable lambdas, b31, the name its pager keeps them under); the service the
  * wizard talks to (CarService, none until a composition provides LocalCarService); the projection
  * and device display values it reads; the connection-mode selector; and the recording, projection
- * and account pages. Parked beside MainActivityContent: it moves to src/main/java/unnamed when
- * OnboardingScreens compiles, and FirstRun.kt comes in with it.
+ * and account pages (the recording and account pages are first-commit panels over their values).
  */
 package unnamed
 
@@ -113,6 +112,11 @@ fun SentryPage(
     )
 }
 
+/**
+ * The page the wizard shows at its storage step (the second page lambda). The values FirstRun.kt
+ * hands it fit neither the first commit's storage panel (SettingsComposables.storageStatusPanel: two
+ * storage statuses, three switch and limit pairs) nor any other, so this stays the written guess.
+ */
 fun ProjectionPage(
     info: ProjectionInfo, remote: ProjectionInfo, audioEnabled: MutableState<Boolean>,
     usbConnection: MutableState<Boolean>, carPlayResolution: MutableState<Int>, deviceResolution: MutableState<Int>,
