@@ -40,7 +40,8 @@ public class OverlaySchemeDialogsTest {
 
     /**
      * Job 57: System bar enhancement → select a navigation-bar scheme (its settings show, SchemeSettingsContent), set its
-     * text size (the colour section's SchemeUpdateAction3), delete the other one with its panel's delete icon, Save.
+     * text size (the colour section's SchemeUpdateAction3), delete the other one with its panel's delete icon, add one
+     * (the list's + panel), Save.
      */
     @Test
     public void systemBarDialogEditsAndDeletesSchemes() {
@@ -56,8 +57,15 @@ public class OverlaySchemeDialogsTest {
                 .filter(v -> StringResources.get("common.action.delete").contentEquals(String.valueOf(v.getContentDescription())))
                 .findFirst().get().performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        ToolboxRows.pressInDialog(StringResources.get("common.action.save"));
-        assertEquals(List.of("navB"), ids(nav));
+        // The navigation bar list's + panel opens the add dialog for that bar (addingSurface).
+        ToolboxRows.pressInDialog("+");
+        ToolboxRows.beside(ToolboxRows.dialog().getWindow().getDecorView(), StringResources.get("toolbox.overlay.scheme.name"),
+                android.widget.EditText.class).setText("navC");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ToolboxRows.pressInDialog(StringResources.get("common.action.confirm"));
+        MainFrameTest.press(activity, StringResources.get("common.action.save"));
+        assertEquals(2, ids(nav).size());
+        assertEquals("navB", ids(nav).get(0));
         assertEquals(20, ((ServiceOverlayScheme) SurfaceSchemes.loadSchemes(nav).get(0)).getTextSize());
     }
 
