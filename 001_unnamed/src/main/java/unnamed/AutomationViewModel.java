@@ -202,19 +202,20 @@ public final class AutomationViewModel extends CloseableStore implements ModeSwi
     public final StateFlowWrapper logs;
 
     /**
-     * The app lists the action-binding editors offer (package names, launchers, installed apps,
-     * shortcut apps), empty until something fills them; H, O, Q and G are the names the
-     * shortcut and condition editors read them under (in the editors' argument order), L the
-     * condition category list the condition section shows.
+     * The lists the action-binding editors offer, in the editors' argument order (actions, tasks,
+     * runnables, picker tabs): the overlay's editor reads them as packageNames, launchers,
+     * installedApps and shortcutApps, the double-click hotkey editor as H, O, Q and G. They are the
+     * flows the hardware-key screen hands the same editor: timeItems, conditionMatches,
+     * scheduleMatches and actionItems. L is the condition category list the condition section shows.
      */
-    public final MutableStateFlow packageNames = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
-    public final MutableStateFlow launchers = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
-    public final MutableStateFlow installedApps = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
-    public final MutableStateFlow shortcutApps = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
-    public final MutableStateFlow H = packageNames;
-    public final MutableStateFlow O = launchers;
-    public final MutableStateFlow Q = installedApps;
-    public final MutableStateFlow G = shortcutApps;
+    public final StateFlowWrapper packageNames;
+    public final StateFlowWrapper launchers;
+    public final StateFlowWrapper installedApps;
+    public final StateFlowWrapper shortcutApps;
+    public final StateFlowWrapper H;
+    public final StateFlowWrapper O;
+    public final StateFlowWrapper Q;
+    public final StateFlowWrapper G;
     public final StateFlowWrapper L;
 
     /**
@@ -331,6 +332,10 @@ public final class AutomationViewModel extends CloseableStore implements ModeSwi
         this.selectedVariables = this.resultSelectionFlow;
         this.logs = this.historyEntries;
         this.L = this.conditionCategories;
+        this.H = this.packageNames = this.timeItems;
+        this.O = this.launchers = this.conditionMatches;
+        this.Q = this.installedApps = this.scheduleMatches;
+        this.G = this.shortcutApps = this.actionItems;
     }
 
     /**

@@ -527,6 +527,11 @@ public final class XmlAttributes {
         column(composer, c -> {
             List<ConsoleActionBinding> bindings = config.getItems() != null ? config.getItems() : new ArrayList<>();
             AutomationViewModel model = (AutomationViewModel) viewModel;
+            // The four lists are observed as state, as the overlay's binding editor observes them.
+            State actions = StateFactory.collectAsState(model.packageNames, c);
+            State tasks = StateFactory.collectAsState(model.launchers, c);
+            State runnables = StateFactory.collectAsState(model.installedApps, c);
+            State tabs = StateFactory.collectAsState(model.shortcutApps, c);
             List keys = new ArrayList(java.util.Collections.nCopies(bindings.size(), Unit.INSTANCE));
             ConsoleOperationControl control = ConsoleOperationControl.SPECIAL;
             for (ConsoleOperationControl value : ConsoleOperationControl.values()) {
@@ -538,9 +543,9 @@ public final class XmlAttributes {
                 final int index = i;
                 ConsoleBindingUtilsKt.renderBindingItem(item, bindings.get(i),
                         edited -> replaceBinding(onConfig, config, bindings, index, (ConsoleActionBinding) edited),
-                        new ActionLambda2(config, keys, i, onConfig), (List) model.packageNames.getValue(),
-                        (List) model.launchers.getValue(), (List) model.installedApps.getValue(), control, model,
-                        (List) model.shortcutApps.getValue(), (UiComposer) c, 0);
+                        new ActionLambda2(config, keys, i, onConfig), (List) actions.getValue(),
+                        (List) tasks.getValue(), (List) runnables.getValue(), control, model,
+                        (List) tabs.getValue(), (UiComposer) c, 0);
             }
             button(c, StringResources.INSTANCE.get("console.widget.editor.field.binding.add"),
                     new UiActionTask(config, keys, onConfig, 23));

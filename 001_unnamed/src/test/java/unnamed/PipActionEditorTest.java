@@ -49,10 +49,20 @@ public class PipActionEditorTest {
         }
     }
 
+    /** Presses the confirm button of the widget editor (a dialog shown since stands above it). */
+    static void confirm(View editor) {
+        View confirm = MainFrameTest.find(editor, StringResources.get("common.action.confirm"));
+        while (!confirm.isClickable()) {
+            confirm = (View) confirm.getParent();
+        }
+        confirm.performClick();
+        ConsoleSteps.settle();
+    }
+
     /**
-     * The binding's PiP target and its one parameter stand in the stored config (the app loads no
-     * action list for the target picker, which then only tells so), then the console is opened
-     * again and its widget edited.
+     * The binding's PiP target is picked in the card's target picker; its one parameter is put in
+     * the stored config (no argument descriptions of the app's actions are in the tree, so a picked
+     * action has no parameters), then the console is opened again and its widget edited.
      */
     @Test
     public void savedValueIsWrittenIntoTheParams() {
@@ -61,10 +71,13 @@ public class PipActionEditorTest {
         ConsoleSteps.widgetBox(activity).performClick();
         ConsoleSteps.settle();
         ConsoleSteps.pressInDialog(StringResources.get("console.widget.editor.field.binding.add"));
-        ConsoleSteps.pressInDialog(StringResources.get("common.action.confirm"));
+        View widgetEditor = ConsoleSteps.dialog();
+        ConsoleSteps.pressInDialog(StringResources.get("console.binding.target.select.placeholder"));
+        ConsoleSteps.pressInDialog("Action_Android_OpenPictureInPicture");
+        confirm(widgetEditor);
         String seeded = ConsoleSteps.column(activity, "console_widget_layouts", "border", "widget_id", id)
-                .replace("\"params\":{}", "\"params\":{\"packageName\":{\"source\":\"ORIGINAL_VALUE\",\"value\":\"com.example\",\"valueType\":\"STRING\"}}")
-                .replace("\"target\":\"\"", "\"target\":\"Action_Android_OpenPictureInPicture\"");
+                .replace("\"params\":{}", "\"params\":{\"packageName\":{\"source\":\"ORIGINAL_VALUE\",\"value\":\"com.example\",\"valueType\":\"STRING\"}}");
+        assertTrue(seeded, seeded.contains("\"target\":\"Action_Android_OpenPictureInPicture\""));
         DriveOSDatabase.Companion.getInstance(activity).getWritableDatabase()
                 .execSQL("UPDATE console_widget_layouts SET border = ? WHERE widget_id = ?", new Object[] {seeded, id});
         MainActivity again = MainFrameTest.openFrame();
@@ -89,12 +102,7 @@ public class PipActionEditorTest {
         ((EditText) edits.get(0)).setText("7");
         ConsoleSteps.settle();
         ConsoleSteps.pressInDialog(StringResources.get("common.action.save"));
-        View confirm = MainFrameTest.find(editor, StringResources.get("common.action.confirm"));
-        while (!confirm.isClickable()) {
-            confirm = (View) confirm.getParent();
-        }
-        confirm.performClick();
-        ConsoleSteps.settle();
+        confirm(editor);
 
         String config = ConsoleSteps.column(again, "console_widget_layouts", "border", "widget_id", id).replace(" ", "");
         assertTrue(config, config.contains("\"sourceWidth\":{\"source\":\"ORIGINAL_VALUE\",\"value\":\"7\""));
