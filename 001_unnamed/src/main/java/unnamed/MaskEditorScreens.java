@@ -251,6 +251,25 @@ public final class MaskEditorScreens {
             Widgets.box((Composer) cc, Modifier.Companion, null, false, body);
             return Unit.INSTANCE;
         });
+        // The reference wallpaper: its chip (StateAction kind 17) opens a picker whose file the page keeps; the file is
+        // decoded into the page's reference bitmap (CoroutineActions case 13; a failure is noted on the hint line).
+        // Guess: the picker's title and image types.
+        MutableState2 file = (MutableState2) s[19];
+        ComposeEffects.launchedEffect(composer, new CoroutineActions(file, s[17], s[23], 13), file.getValue());
+        MutableState2 pickWallpaper = (MutableState2) s[26];
+        composer.startReplaceableGroup(Boolean.TRUE.equals(pickWallpaper.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(pickWallpaper.getValue())) {
+            ComposableLambdas.filePickerDialog("\u9009\u62e9\u53c2\u8003\u58c1\u7eb8", null, true,
+                    ComposeHelpers.listOfAll(new String[] {"png", "jpg", "jpeg"}), (Function1) path -> {
+                        pickWallpaper.setValue(Boolean.FALSE);
+                        file.setValue(new java.io.File(String.valueOf(path)));
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        pickWallpaper.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, (unnamed.Composer) composer, 0, 0);
+        }
+        composer.endReplaceableGroup();
         // The reference toolbar's new draft (StateAction kind 18) opens the template chooser (OverlayPanelLambda
         // case 1) over the page's strokes, base, ink, count and result line; brush history and marks are its own.
         MutableState2 newDraft = (MutableState2) s[27];

@@ -5,8 +5,8 @@
  * instead (DashboardScreen's alarm and scheme pages): 0 sets the file pick target to the alarm
  * template ("alertTemplate"), 2 sets the swap dialog's flag. Kinds 15 and 16 (ReplacementImageUi's
  * export and replace pickers, open while their target is non-null) put the target back to null;
- * over a Boolean, kind 16 (the mask editor's guide lines) turns it over and kind 18 (its new draft)
- * sets it.
+ * over a Boolean, kind 16 (the mask editor's guide lines) turns it over and kinds 17 and 18 (its
+ * reference wallpaper and new draft) set it.
  * Kinds 10 and 11 (FirmwareUpdateContent's firmware and components buttons) put the update type in
  * hand, "firmware" or "components", into their state (guess: the update panel's type).
  */
@@ -33,9 +33,10 @@ public class StateAction implements Function0 {
             ((i55) this.state).setValue(this.kind == 10 ? "firmware" : "components");
             return kotlin.Unit.INSTANCE;
         }
-        if ((this.kind == 16 || this.kind == 18) && ((i55) this.state).getValue() instanceof Boolean) {
-            // The mask editor's guide-line switch turns its state over; its new draft opens the template chooser.
-            ((i55) this.state).setValue(this.kind == 18 || !(Boolean) ((i55) this.state).getValue());
+        if (this.kind >= 16 && this.kind <= 18 && ((i55) this.state).getValue() instanceof Boolean) {
+            // The mask editor's guide-line switch turns its state over; its reference wallpaper and new draft
+            // open their picker and the template chooser.
+            ((i55) this.state).setValue(this.kind != 16 || !(Boolean) ((i55) this.state).getValue());
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 15 || this.kind == 16) {

@@ -93,6 +93,14 @@ public class MaskEditorPanelTest {
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("遮罩 (2)"));
         MainFrameTest.press(activity, "参考线");
         assertTrue(!((MaskPreviewView) page).getShowGuides());
+        // The reference wallpaper's picker: a picked image becomes the page's reference (the chip then offers a change).
+        java.io.File png = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "ref.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        MainFrameTest.press(activity, "参考壁纸");
+        MainFrameTest.press(activity, "ref.png");
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("换参考壁纸"));
         MainFrameTest.press(activity, "Map");
         MainFrameTest.press(activity, "\u2192");
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("X 570   Y 120   W 800   H 480"));
