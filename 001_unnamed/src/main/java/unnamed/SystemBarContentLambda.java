@@ -8,7 +8,7 @@
  * preview and its settings. The navigation bar is the local side, the status bar the service side;
  * the nine states go in the order OverlayPanelLambda case 5 reads them (its seventh, the state its
  * add button sets, is addingSurface, which SystemBarDialog reads). Guesses: the two lists stand one
- * above the other, the refresh counter serves no part of them, and the settings apply the scheme
+ * above the other, each under its bar's name (the toolbox card's switch labels), the refresh counter serves no part of them, and the settings apply the scheme
  * without its layout profile (expanded false, as the floating dialog's editor is given).
  */
 package unnamed;
@@ -58,12 +58,13 @@ public final class SystemBarContentLambda implements ys2 {
             composer.X();
             return l58.a;
         }
-        side(composer, navListState, true, navSchemes, selectedNavId);
-        side(composer, statusListState, false, statusSchemes, selectedStatusId);
+        side(composer, navListState, true, navSchemes, selectedNavId, "toolbox.card.switch.navigation");
+        side(composer, statusListState, false, statusSchemes, selectedStatusId, "toolbox.card.switch.status");
         return l58.a;
     }
 
-    private void side(lu2 composer, kd4 listState, boolean isLocal, i55 schemes, i55 selectedId) {
+    private void side(lu2 composer, kd4 listState, boolean isLocal, i55 schemes, i55 selectedId, String labelKey) {
+        rp7.b(StringResources.get(labelKey), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         String id = (String) selectedId.getValue();
         ServiceOverlayScheme scheme = null;
         for (Object item : (List) schemes.getValue()) {
