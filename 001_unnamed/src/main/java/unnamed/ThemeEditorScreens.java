@@ -33,18 +33,19 @@ public final class ThemeEditorScreens {
      * The theme editor page over the editor host: the element editor (RenderWrapper), its element list
      * and property inspector (ScreenContentLambda2) and the draft and resource panel (ThemeEditorScreen),
      * whose resource buttons open the image replacement screen (job 52); the inspector's colour pick
-     * opens the colour dialog. Written for the three
+     * opens the colour dialog and the canvas' frequent-selection chip its dialog. Written for the three
      * constructors: each state starts at the plainest value its readers take (the list shown, no
-     * dialog, no resource page, a wide layout with the element list open; the list's flag is the
-     * canvas' element chip).
+     * dialog, no resource page, a wide layout with the element list open and the canvas' toolbar row
+     * headed by a close button; the list's flag is the canvas' element chip).
      */
     public static void ThemeEditorPage(cc.telrodor.main.instrument.EditTransactionHost host, Function0 onClose, Composer composer) {
         Object[] s = (Object[]) ComposablesKt.remember(() -> {
-            Object[] states = new Object[23];
+            Object[] states = new Object[24];
             for (int i = 0; i < states.length; i++) states[i] = StateFactory.mutableStateOf(i == 0 ? (Object) Boolean.TRUE : i == 8 ? "" : Boolean.FALSE);
             states[11] = StateFactory.mutableStateOf(null);
             states[17] = StateFactory.mutableStateOf(-1);
             states[22] = new cc.telrodor.main.instrument.InstrumentEditor(host);
+            states[23] = new cc.telrodor.main.instrument.EditTransactionHost.ItemGroup();
             return states;
         }, composer);
         cc.telrodor.main.instrument.EditTransactionHost.InstrumentEntry entry =
@@ -58,7 +59,12 @@ public final class ThemeEditorScreens {
         KeyboardController keyboard = (KeyboardController) composer.consume(androidx.compose.ui.platform.AndroidLocals.KEYBOARD);
         cc.telrodor.main.instrument.InstrumentEditor editor = (cc.telrodor.main.instrument.InstrumentEditor) s[22];
         MutableState resourcePage = (MutableState) s[17];
-        RenderWrapper canvas = new RenderWrapper(entry, host, graph, lens, false, false, false, null, focus, keyboard, layout,
+        // The canvas' toolbar row (shown when its head content is given) starts with the page's close button.
+        Callback closeButton = new Callback((kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bf) -> {
+            jj0.l(onClose, null, true, null, null, null, null, new ActionLambda4(5), bc, 805306368, 506);
+            return Unit.INSTANCE;
+        }, true, 0);
+        RenderWrapper canvas = new RenderWrapper(entry, host, graph, lens, false, false, true, closeButton, focus, keyboard, layout,
                 (MutableState) s[0], (MutableState) s[1], (MutableState) s[2], (MutableState) s[3], (MutableState) s[4], (MutableState) s[5], (MutableState) s[6]);
         ScreenContentLambda2 side = new ScreenContentLambda2(false, graph, entry, host, focus, keyboard, layout, new java.util.ArrayList<>(),
                 (MutableState2) s[0], (MutableState2) s[8], (MutableState2) s[9], (MutableState2) s[10], (MutableState2) s[11],
@@ -84,6 +90,15 @@ public final class ThemeEditorScreens {
                                 colorPick.setValue(null);
                                 return Unit.INSTANCE;
                             }, null, false, false, false, null, (ComposeContext) c, 0, 248);
+                }
+                // The canvas' "常用选择" chip (SetFlagCallback into its host state) opens the frequent-selection
+                // dialog, titled so (InstrumentFilterPanel); nothing in the tree fills its group of rows.
+                MutableState quickPick = (MutableState) s[6];
+                if ((Boolean) quickPick.getValue()) {
+                    WidgetComponents.InstrumentFilterPanel((cc.telrodor.main.instrument.EditTransactionHost.ItemGroup) s[23], host, true, () -> {
+                        quickPick.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, (p51) c, 0);
                 }
                 if ((Integer) resourcePage.getValue() >= 0) {
                     ReplacementImageUi.ReplacementScreen(entry, host, null, false, (kotlin.jvm.functions.Function1) v -> {

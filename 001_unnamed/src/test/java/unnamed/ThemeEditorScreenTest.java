@@ -1,7 +1,8 @@
 /*
  * Job 51, from the toolbox's instrument enhancement card: the theme page's "open theme editor" button
- * opens the theme editor (the element editor, its element list and the draft and resource panel); job 52,
- * its "update theme resources" button opens the image replacement screen.
+ * opens the theme editor (the element editor, its element list and the draft and resource panel), whose
+ * "常用选择" chip opens the frequent-selection dialog; job 52, its "update theme resources" button opens the
+ * image replacement screen.
  */
 package unnamed;
 
@@ -32,6 +33,8 @@ public class ThemeEditorScreenTest {
         MainFrameTest.press(activity, "打开主题编辑器");
         List<String> shown = MainFrameTest.texts(activity);
         assertTrue(shown.toString(), shown.contains("元素") && shown.contains("仪表资源"));
+        MainFrameTest.press(activity, "常用选择");
+        assertTrue(MainFrameTest.texts(activity).contains("除了独立组件以外，其他组件修改显示和隐藏仍然会受到原系统逻辑控制。只调位置的话，点击选中，然后调位置即可。需要胎压等持续显示，点击独立组件进行设置。"));
         MainFrameTest.press(activity, "更新主题资源");
         shown = MainFrameTest.texts(activity);
         assertTrue(shown.toString(), shown.contains("点选任意素材可查看引用组件、导出原图或替换图片（原厂素材替换对全部主题生效）。"));
