@@ -2,7 +2,8 @@
  * Job 53 (mask editor): from the toolbox's instrument card, the dashboard's mask card shows its preview
  * (NameChip) and the editor page (PhotoPickerContent) opens from it; its new draft's clear template (OverlayPanelLambda case 1), a stroke on its canvas and
  * a moved map rectangle update the mask, and its apply sends the mask to the core for the chosen scheme
- * (the core's stand-in does not confirm it, so the result line reports that). The editor's control panel (RouteMapContent over
+ * (MaskExportAction; the core's stand-in does not confirm it, so the result line reports that and the
+ * rendered file goes); its reference toolbar switches the guides and picks a reference wallpaper. The editor's control panel (RouteMapContent over
  * MaskEditorScreens.ModeSelectorPanel), opened directly: on the Map panel a nudge moves the map
  * rectangle, and the one-tap button turns the rectangle into an Open mask stroke and reports it on
  * the result line; the fit to the openings of a mask with none reports an error.
@@ -113,6 +114,8 @@ public class MaskEditorPanelTest {
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("Error: 方案2 操作未确认，请重试"));
         String apply = "callFunction(mask.editor.apply, {\"profile_id\":2";
         assertTrue(CoreCalls.logged().toString(), CoreCalls.logged().stream().anyMatch(call -> call.startsWith(apply)));
+        // The failed apply (MaskExportAction) leaves no rendered mask behind.
+        assertEquals(0, org.robolectric.RuntimeEnvironment.getApplication().getCacheDir().list((dir, name) -> name.startsWith("mask-editor-")).length);
         MainFrameTest.press(activity, "关闭");
         assertTrue(MainFrameTest.texts(activity).toString(), !MainFrameTest.texts(activity).contains("遮罩 (2)"));
     }
