@@ -33,7 +33,8 @@ public final class ThemeEditorScreens {
      * The theme editor page over the editor host: the element editor (RenderWrapper), its element list
      * and property inspector (ScreenContentLambda2) and the draft and resource panel (ThemeEditorScreen),
      * whose resource buttons open the image replacement screen (job 52); the inspector's colour pick
-     * opens the colour dialog and the canvas' frequent-selection chip its dialog. Written for the three
+     * opens the colour dialog, its display-condition button the condition editor (job 52), and the canvas'
+     * frequent-selection chip its dialog. Written for the three
      * constructors: each state starts at the plainest value its readers take (the list shown, no
      * dialog, no resource page, a wide layout with the element list open and the canvas' toolbar row
      * headed by a close button; the list's flag is the canvas' element chip).
@@ -99,6 +100,14 @@ public final class ThemeEditorScreens {
                         quickPick.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }, (p51) c, 0);
+                }
+                // The inspector's display-condition button (bq3, into the options state) opens the condition editor.
+                MutableState conditionEditor = (MutableState) s[14];
+                if ((Boolean) conditionEditor.getValue()) {
+                    ConditionUi.ConditionGroupEditor(entry, host, () -> {
+                        conditionEditor.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, (UiComposer) c, 0);
                 }
                 if ((Integer) resourcePage.getValue() >= 0) {
                     ReplacementImageUi.ReplacementScreen(entry, host, null, false, (kotlin.jvm.functions.Function1) v -> {

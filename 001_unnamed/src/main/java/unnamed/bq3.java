@@ -1,6 +1,8 @@
 /*
  * A full-width button of the instrument property editor's inspector (InstrumentPropertyEditorKt,
- * below the property's own controls) that opens the layer list (onLayerAction); usable while the entry is editable.
+ * below the property's own controls) that opens the display-condition editor (onLayerAction): "设置显示条件", or
+ * "调整显示条件" once the element has a condition (ComposeContentLambda6 kind 8, over the entry; the inspector's other
+ * card, lk3, is the follow binding's); usable while the entry is editable.
  */
 package unnamed;
 
@@ -10,15 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class bq3 {
-    private static final b31 LABEL = new b31((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        rp7.b("图层", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return Unit.INSTANCE;
-    }, false, 0);
-
     private bq3() {
     }
 
     public static void b(EditTransactionHost.InstrumentEntry entry, boolean editable, Function0 onLayerAction, p51 composer, int changed) {
-        jj0.l(onLayerAction, q27.g(wx4.a), editable, null, null, null, null, LABEL, composer, 805306416, 504);
+        jj0.l(onLayerAction, q27.g(wx4.a), editable, null, null, null, null, new ComposeContentLambda6(8, entry), composer, 805306416, 504);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Job 52: the display-condition editor (ConditionUi.ConditionGroupEditor; nothing in the tree opens
- * it, so the test does). A test added to the default group and saved becomes the element's display
+ * Job 52: the display-condition editor (ConditionUi.ConditionGroupEditor; the theme editor's inspector opens
+ * it for a selected element, which the frame's editor host never has, so the test opens it). A test added to the default group and saved becomes the element's display
  * condition in the theme config (EditTransactionHost) and the entry's group.
  */
 package unnamed;

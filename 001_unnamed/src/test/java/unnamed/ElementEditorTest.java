@@ -124,7 +124,7 @@ public class ElementEditorTest {
                     false, null, null, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, (p51) composer, 0, 0xc0);
             return Unit.INSTANCE;
         });
-        org.junit.Assert.assertTrue(MainFrameTest.texts(activity).containsAll(Arrays.asList("显示", "不透明度")));
+        org.junit.Assert.assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).containsAll(Arrays.asList("显示", "不透明度", "设置显示条件")));
     }
 
     /** A host whose entry has elements a at (0, 0) and b at (at, at), each 100 square. */
