@@ -1,7 +1,9 @@
 /*
  * The transform of the automation view model's actionItems flow (the actions tab's header items,
- * conditionHeader): from the polled entities by id and the suppliers' current values by id, the
- * ids of the polled entities that a supplier gives a value for.
+ * conditionHeader; the pickers' value entries): from the polled entities by id and the suppliers'
+ * current values by id, one picker entry (ActionParamDef) for each polled entity that a supplier
+ * gives a value for, shaped as AutomationTriggerContexts.createNode makes the trigger context's
+ * entries: no children, the entity as its source, picked as "${id}".
  */
 package unnamed;
 
@@ -33,11 +35,12 @@ public final class ItemSourceCoroutine extends SuspendLambda implements Function
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // guess: the header lists the polled entities that have a supplied value, by id.
+        // guess: the header lists the polled entities that have a supplied value; the entity has no
+        // name, so its id is the entry's label, value and search text.
         List<Object> ids = new ArrayList<>();
         for (Object id : entities.keySet()) {
             if (supplied.containsKey(id)) {
-                ids.add(id);
+                ids.add(new ActionParamDef((String) id, (String) id, null, entities.get(id), (String) id, 4, null));
             }
         }
         return ids;
