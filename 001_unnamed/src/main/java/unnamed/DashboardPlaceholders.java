@@ -3,7 +3,8 @@
  * nowhere: page 0's service preview, page 1's mask card body, the theme page's settings row and the
  * profile page's theme chips (ProfileSettingsContent).
  * Nothing in the tree says what they show, so each keeps the values its call hands it and renders
- * nothing, as ProfileSingletonLambdas' EmptyProfileContent does (the theme row shows the theme editor's button).
+ * nothing, as ProfileSingletonLambdas' EmptyProfileContent does (the theme row shows the theme editor's button,
+ * the mask card its custom image button).
  */
 package unnamed;
 
@@ -16,12 +17,28 @@ final class ServicePreviewContent extends EmptyProfileContent {
     }
 }
 
+/**
+ * The mask card's options (page 1): the first commit's "custom mask image" button (ToolbarActionLambda
+ * kind 9), enabled with the page, whose click is DeferredTask kind 0: the pick target "mask:N" for
+ * scheme N (the page counted from one, as the card's title), so the dialog's picker opens and the
+ * picked PNG goes as "mask.set" (FilePickedAction, MaskSetSender). The values are the page, the
+ * enabled flag, ..., the pick target (values[7]); the card's mask presets are not drawn (MaskPreset's
+ * constants are not in the tree).
+ */
 final class MaskSettingsContent extends EmptyProfileContent {
     final Object[] values;
 
     MaskSettingsContent(Object... values) {
         super(0);
         this.values = values;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        androidx.compose.material3.Widgets.button((androidx.compose.runtime.Composer) composer,
+                new DeferredTask((Integer) values[0] + 1, values[7], 0), androidx.compose.ui.Modifier.Companion,
+                (Boolean) values[1], androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, new ToolbarActionLambda(9));
+        return kotlin.Unit.INSTANCE;
     }
 }
 

@@ -1,11 +1,11 @@
 /*
  * A callback whose classId picks what invoke does with the stored int and object: write a "mask:"
- * text into a state holder, build an AnimatableFloat, read a line end from a layout, or look up a
- * setting. The two constructors differ only in argument order.
+ * text into a state holder (the dashboard mask card's custom image button, MaskSettingsContent) or
+ * build an AnimatableFloat (kinds 2 and 3 stand in src/library-copies/unnamed/DeferredTaskCopies.java).
+ * The two constructors differ only in argument order.
  */
 package unnamed;
 
-import cc.telrodor.common.data.local.SettingsManager;
 import kotlin.jvm.functions.Function0;
 
 public final class DeferredTask implements gs2 {
@@ -35,11 +35,8 @@ public final class DeferredTask implements gs2 {
                 ((i55) o).setValue("mask:" + value);
                 return l58.a;
             case 1:
-                return new AnimatableFloat(value, 0.0F, (Function0) o);
-            case 2:
-                return ((SelectionInfo) o).layout.metrics.getLineEnd(value);
             default:
-                return SettingsManager.Companion.get(value, (String) o);
+                return new AnimatableFloat(value, 0.0F, (Function0) o);
         }
     }
 }

@@ -1,6 +1,5 @@
 /*
- * Issue 23's label contents that nothing builds (ActionLambda7, ToolbarActionLambda,
- * IndexedBinaryAction): opened
+ * Issue 23's label contents that nothing builds (ActionLambda7, IndexedBinaryAction): opened
  * directly, a kind draws its label (and icon) in the column it is given.
  */
 package unnamed;
@@ -22,13 +21,10 @@ public class ActionLabelsTest {
         android.app.Activity activity = ComposeHost.show((composer, changed) -> {
             androidx.compose.material3.Widgets.column((androidx.compose.runtime.Composer) composer, androidx.compose.ui.Modifier.Companion, null, null,
                     new ActionLambda7(0));
-            androidx.compose.material3.Widgets.column((androidx.compose.runtime.Composer) composer, androidx.compose.ui.Modifier.Companion, null, null,
-                    new ToolbarActionLambda(28));
             new IndexedBinaryAction(10).invoke(composer, 0);
             return Unit.INSTANCE;
         });
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("\u5b8c\u6210\u641c\u7d22"));
-        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("\u4fdd\u5b58\u8bbe\u7f6e"));
         assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("automation.condition.duration.ms")));
     }
 }

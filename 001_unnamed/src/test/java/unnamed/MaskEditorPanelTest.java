@@ -1,5 +1,6 @@
 /*
- * Job 53 (mask editor): from the toolbox's instrument card, the dashboard's mask card shows its preview
+ * Job 53 (mask editor): from the toolbox's instrument card, the dashboard's mask card sends an image picked
+ * with its custom image button as "mask.set" for its scheme, and shows its preview
  * (NameChip) and the editor page (PhotoPickerContent) opens from it; its new draft's clear template (OverlayPanelLambda case 1), a stroke on its canvas and
  * a moved map rectangle update the mask, and its apply sends the mask to the core for the chosen scheme
  * (MaskExportAction; the core's stand-in does not confirm it, so the result line reports that and the
@@ -60,9 +61,8 @@ public class MaskEditorPanelTest {
         return null;
     }
 
-    /** From the toolbox's instrument card, the dashboard's cast page, the mask card opens the editor page; the clear base gives one stroke, a drawn stroke counts, a nudge moves the rectangle. */
-    @Test
-    public void editorPageFromTheDashboardUpdatesTheMask() throws Exception {
+    /** The toolbox's instrument card, its instrument connected. */
+    private static cc.telrodor.main.MainActivity openInstrument() throws Exception {
         cc.telrodor.main.MainActivity activity = MainFrameTest.openFrame();
         c43 core = activity.getContentState();
         // The instrument (a device the core's stand-in has not) answers its status as connected and compatible.
@@ -75,6 +75,34 @@ public class MaskEditorPanelTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        return activity;
+    }
+
+    /** Job 53: the mask card's custom image button picks a PNG for the page's scheme (1), which goes to the instrument as "mask.set". */
+    @Test
+    public void maskCardSendsThePickedImage() throws Exception {
+        cc.telrodor.main.MainActivity activity = openInstrument();
+        // The service page's master switch turns the instrument service on (usb2), which the dialog's commands wait for.
+        View on = MainFrameTest.find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "开启");
+        android.view.ViewGroup choices = (android.view.ViewGroup) on.getParent();
+        choices.getChildAt(choices.indexOfChild(on) - 1).performClick();
+        CoreCalls.await("callFunction(usb2, {})");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        Thread.sleep(3100);
+        MainFrameTest.press(activity, "Confirm");
+        MainFrameTest.press(activity, "画面投屏(全屏导航)");
+        java.io.File png = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "mask.png");
+        png.createNewFile();
+        MainFrameTest.press(activity, "自定义遮罩图片");
+        MainFrameTest.press(activity, "mask.png");
+        String set = "callFunction(mask.set, " + new org.json.JSONObject().put("profile_id", 1).put("path", png.getAbsolutePath()) + ")";
+        assertTrue(CoreCalls.logged().toString(), CoreCalls.await(set).contains(set));
+    }
+
+    /** From the toolbox's instrument card, the dashboard's cast page, the mask card opens the editor page; the clear base gives one stroke, a drawn stroke counts, a nudge moves the rectangle. */
+    @Test
+    public void editorPageFromTheDashboardUpdatesTheMask() throws Exception {
+        cc.telrodor.main.MainActivity activity = openInstrument();
         MainFrameTest.press(activity, "画面投屏(全屏导航)");
         // The card's mask preview (NameChip) asks for a mask while none is read.
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("读取或选择遮罩后预览"));
