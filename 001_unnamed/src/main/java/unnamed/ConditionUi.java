@@ -101,7 +101,7 @@ public abstract class ConditionUi {
      * being edited (empty means the root group), and targetTestIndex is -1 when no picker is open.
      * When the id changes, all three are rebuilt. If the target index points inside the current
      * group's tests, SignalPicker replaces the editor; otherwise a scaffold hosts
-     * ConditionGroupContent, which receives all of this state.
+     * InfoPanelContent, which receives all of this state.
      */
     public static final void ConditionGroupEditor(EditTransactionHost.InstrumentEntry instrument, EditTransactionHost sheet, Function0 onClose, UiComposer composer, int flags) {
         // JSONException from getJSONArray is checked; the catch rethrows it unchanged through
@@ -273,8 +273,8 @@ public abstract class ConditionUi {
                 Dialogs.alertDialog((Function0) rememberedValue6, CanvasPathHelpers.concatStrings("显示条件 · ", condition.optString("label")), null, null, null,
                         SizeModifiers.fillMaxSize(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(ModifierCompanion.Instance, 0.0F, 780.0F, 1), 0.92F), 0.92F), null,
                         new InsetValues(16.0F, 16.0F, 16.0F, 16.0F), 0.0F, 0.0F, true, false,
-                        ComposableLambdas.composableLambda(1766038283, new ConditionGroupContent(currentGroup, root, activePath, tests, focusManager, signals,
-                                targetTestIndex, editable, instrument, groupLabel, onClose, conditionMenuExpanded, compareModeState, group, sheet, condition),
+                        ComposableLambdas.composableLambda(1766038283, new InfoPanelContent(currentGroup, (MutableState) root, (MutableState) activePath, tests, focusManager, signals,
+                                targetTestIndex, editable, instrument, groupLabel, onClose, (MutableState) conditionMenuExpanded, (MutableState) compareModeState, group, sheet, condition),
                                 $composer), $composer, 12779520, 390, 2908);
             } else {
                 $composer.skipToGroupEnd();

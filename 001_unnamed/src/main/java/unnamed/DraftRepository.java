@@ -42,7 +42,7 @@ public final class DraftRepository {
     public boolean switchTo(EditTransactionHost host, JSONObject draft) throws JSONException {
         saveCurrent(host);
         String config = draft.optString("config", null);
-        if (config == null || !host.saveConfig(new JSONObject(config))) {
+        if (config == null || !host.loadConfig(new JSONObject(config))) {
             return false;
         }
         host.currentEntry().draft = new JSONObject().put("draft_id", draft.optString("id")).put("name", draft.optString("name"));

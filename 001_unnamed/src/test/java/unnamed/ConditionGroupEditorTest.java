@@ -1,7 +1,8 @@
 /*
  * Job 52: the display-condition editor (ConditionUi.ConditionGroupEditor; the theme editor's inspector opens
- * it for a selected element, which the frame's editor host never has, so the test opens it). A test added to the default group and saved becomes the element's display
- * condition in the theme config (EditTransactionHost) and the entry's group.
+ * it for a selected element, which the frame's editor host never has, so the test opens it; its body is
+ * InfoPanelContent). The default group (a test on the first signal), applied, becomes the element's display
+ * condition in the theme config (EditTransactionHost.saveConfig) and the entry's group.
  */
 package unnamed;
 
@@ -41,11 +42,9 @@ public class ConditionGroupEditorTest {
             return Unit.INSTANCE;
         });
 
-        MainFrameTest.press(activity, "添加条件");
-        MainFrameTest.press(activity, "保存");
+        MainFrameTest.press(activity, "应用条件");
         JSONObject saved = host.currentEntry().config.getJSONObject("display_conditions").getJSONObject("needle");
-        assertEquals(2, saved.getJSONArray("tests").length());
-        assertEquals("speed", saved.getJSONArray("tests").getJSONObject(1).getString("field"));
+        assertEquals("speed", saved.getJSONArray("tests").getJSONObject(0).getString("field"));
         assertEquals(saved, host.currentEntry().group);
         assertEquals(1, closed[0]);
     }

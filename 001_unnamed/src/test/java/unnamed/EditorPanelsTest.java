@@ -1,9 +1,7 @@
 /*
- * Editor panels that nothing in the program builds, opened directly: the instrument element
- * editor's condition panel (InfoPanelContent, with GestureOverlayLambda's list variant) shows its
- * title and the apply label over the selection, and its close button runs the panel's onClick; the
- * corner and gradient panel (CornerGradientEditor) shows its window entry's panel (CastOverlayContent,
- * whose trigger-cast switch hands the change on) and its two size fields, and its colour section's
+ * An editor panel that nothing in the program builds, opened directly: the corner and gradient panel
+ * (CornerGradientEditor) shows its window entry's panel (CastOverlayContent, whose trigger-cast switch hands
+ * the change on) and its two size fields, and its colour section's
  * button hands the label and both sizes to the colour pick.
  */
 package unnamed;
@@ -27,28 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditorPanelsTest {
-    @Test
-    public void panelShowsItsConditionsAndCloses() {
-        AtomicBoolean closed = new AtomicBoolean();
-        EditTransactionHost host = new EditTransactionHost();
-        host.currentEntry().target = new JSONObject();
-        MutableState selection = (MutableState) StateFactory.mutableStateOf(Collections.singletonList("speed"));
-        ComponentActivity activity = ComposeHost.show((c, f) -> {
-            CoroutineScopeHolder focus = (CoroutineScopeHolder) ((ComposerImpl) c).consume(UiLocals.scopeHolder);
-            new InfoPanelContent(new JSONObject(), (MutableState) StateFactory.mutableStateOf(null), selection, new JSONArray(), focus,
-                    Collections.emptyList(), new ChannelHandle(0), false, host.currentEntry(), "Conditions", () -> {
-                        closed.set(true);
-                        return kotlin.Unit.INSTANCE;
-                    }, (MutableState) StateFactory.mutableStateOf(false), (MutableState) StateFactory.mutableStateOf(null), null, host,
-                    new JSONObject()).invoke(ComposeScope.INSTANCE, c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        List<String> shown = MainFrameTest.texts(activity);
-        assertTrue(shown.toString(), shown.contains("Conditions") && shown.contains("应用全部条件"));
-        MainFrameTest.press(activity, StringResources.get("common.action.close"));
-        assertTrue(closed.get());
-    }
-
     @Test
     public void cornerGradientEditorShowsItsFieldsAndPicksAColour() {
         List<Object> picked = new java.util.ArrayList<>();

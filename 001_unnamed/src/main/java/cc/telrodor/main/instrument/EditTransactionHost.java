@@ -537,8 +537,18 @@ public class EditTransactionHost implements InstrumentScreen {
         return key != null && !entry.dayNightDisabled && key.toLowerCase().contains("color");
     }
 
-    /** Replaces the config; false when the editor is read-only. */
-    public boolean saveConfig(JSONObject config) {
+    /**
+     * The display-condition editor's apply (ConsoleActionTask kind 15): the edited group becomes the
+     * display condition of the entry's condition, as one undo step; false when there is none to set.
+     */
+    public boolean saveConfig(JSONObject group) {
+        if (entry.condition == null || group == null || !editable()) return false;
+        setDisplayCondition(entry.condition.optString("id"), group);
+        return true;
+    }
+
+    /** Loads a whole theme config (an imported file, a draft) as one undo step; false when the editor is read-only. */
+    public boolean loadConfig(JSONObject config) {
         if (config == null || !editable()) return false;
         change(() -> {
             entry.config = config;
@@ -927,7 +937,7 @@ public class EditTransactionHost implements InstrumentScreen {
     public void importFile(String path) {
         try {
             String text = new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8);
-            saveConfig(new JSONObject(text));
+            loadConfig(new JSONObject(text));
             editorState.errorText = "";
         } catch (IOException | JSONException | RuntimeException e) {
             editorState.errorText = String.valueOf(e.getMessage());
@@ -1185,7 +1195,8 @@ public class EditTransactionHost implements InstrumentScreen {
         public boolean secondaryStyle;
         public String rootPath = "";
         public String statusText = "";
-        public JSONObject target;
+        /** The element whose scope the condition panel names (its "name"); readers take it as present. */
+        public JSONObject target = new JSONObject();
 
         /** A shallow copy: the screens get a new object when the state changes. */
         /** The canvas' layout: the feature group (null until loaded). */
