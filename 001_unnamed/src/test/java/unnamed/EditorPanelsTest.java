@@ -11,13 +11,9 @@ import static org.junit.Assert.assertTrue;
 import androidx.activity.ComponentActivity;
 
 import cc.telrodor.main.MainFrameTest;
-import cc.telrodor.main.instrument.EditTransactionHost;
 
-import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
