@@ -1,6 +1,6 @@
 /*
- * Job 52: the element's link management (ResourceLinkKt.LinkManagementDialog; the element editor that
- * opens it is not in the build, so the test does). "Restore the selected original associations" drops
+ * Job 52: the element's link management (ResourceLinkKt.LinkManagementDialog; nothing in the theme editor
+ * opens it: it takes an EditTransactionHost.Element, which nothing in the tree makes, so the test does). "Restore the selected original associations" drops
  * the selected link's follow layout and display condition and hands the element's config on.
  */
 package unnamed;
