@@ -263,7 +263,7 @@ public abstract class TrackingEditors {
                 if (scopeU == null) {
                     return;
                 }
-                scopeU.block = new TrackingEditorScreen(instrument, z, onTrack, $changed, 0);
+                scopeU.block = new UpdateAction2(instrument, z, onTrack, $changed, 0);
                 return;
             }
             // Only trackingMode 1 shows the targets.
@@ -272,7 +272,7 @@ public abstract class TrackingEditors {
                 if (scopeU2 == null) {
                     return;
                 }
-                scopeU2.block = new TrackingEditorScreen(instrument, z, onTrack, $changed, 1);
+                scopeU2.block = new UpdateAction2(instrument, z, onTrack, $changed, 1);
                 return;
             }
             JSONArray tracking = jSONObject.optJSONArray("targets");
@@ -311,7 +311,7 @@ public abstract class TrackingEditors {
                 if (scopeU3 == null) {
                     return;
                 }
-                scopeU3.block = new TrackingEditorScreen(instrument, z, onTrack, $changed, 2);
+                scopeU3.block = new UpdateAction2(instrument, z, onTrack, $changed, 2);
                 return;
             }
             // Empty replace group marking the path with no reason.
@@ -323,7 +323,7 @@ public abstract class TrackingEditors {
                 if (scopeU4 == null) {
                     return;
                 }
-                scopeU4.block = new TrackingEditorScreen(instrument, z, onTrack, $changed, 3);
+                scopeU4.block = new UpdateAction2(instrument, z, onTrack, $changed, 3);
                 return;
             }
             ModifierChain modifierF = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
@@ -344,7 +344,7 @@ public abstract class TrackingEditors {
         if (scopeU5 == null) {
             return;
         }
-        scopeU5.block = new TrackingEditorScreen(instrument, z, onTrack, $changed, 4);
+        scopeU5.block = new UpdateAction2(instrument, z, onTrack, $changed, 4);
     }
 
     /**
