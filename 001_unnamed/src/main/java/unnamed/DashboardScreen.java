@@ -711,7 +711,7 @@ public final class DashboardScreen implements ys2 {
                 // featureIconState and a FeatureSettingsContent body; optionsContent may be null
                 // here.
                 DashboardSections.featureCard(featureTitle, featureIcon,
-                        rj0.Z(-950690293, new FlaggedTextContent(lyrics, featureIconState, 3), composer),
+                        rj0.Z(-950690293, new StatusTextLambda(lyrics, featureIconState, 3), composer),
                         optionsContent,
                         rj0.Z(2146562105,
                                 new MusicHelperToggleContent(featureTitle, lyrics, featureKey, autoRefresh, enabled,

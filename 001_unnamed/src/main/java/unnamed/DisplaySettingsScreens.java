@@ -3258,7 +3258,7 @@ public abstract class DisplaySettingsScreens {
                 // 6 down; with dirty 20 it gives 2, ORed with 0x6db6c00.
                 Dialogs.alertDialog(onBack, null, null,
                         ComposableLambdas.rememberLambda(-465663149, new ComposableContentLambda(16, onBack), composerImpl),
-                        ComposableLambdas.rememberLambda(-810578894, new FlaggedTextContent(busy, statusTitleState, 0), composerImpl),
+                        ComposableLambdas.rememberLambda(-810578894, new StatusTextLambda(busy, statusTitleState, 0), composerImpl),
                         dialogModifier, dialogPadding, contentPadding, 8.0F, 0.0F, true, false,
                         ComposableLambdas.rememberLambda(710174157,
                         new DashboardScreen(supported, device, firmwareCompatible, busy, status, latestVersion,

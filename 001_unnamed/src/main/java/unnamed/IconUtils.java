@@ -3161,6 +3161,12 @@ public abstract class IconUtils {
         jj0.m(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults) (StatusTextLambda's default kind). */
+    public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        jj0.l(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     /** material3 TextButton with elevation, border and content padding (see secondaryButton). */
     public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {

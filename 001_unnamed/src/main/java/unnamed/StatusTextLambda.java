@@ -99,9 +99,31 @@ public final class StatusTextLambda implements ObjectBiFunction {
                 return unit;
             }
             // kind 2: nothing constructs it; body in library-copies/unnamed/StatusTextLambdaCopies.java
-            default:
-                // other kinds: nothing constructs them; the default body is in library-copies/unnamed/StatusTextLambdaCopies.java
-                throw new IllegalStateException("kind");
+            default: {
+                ComposerImpl $composer = (ComposerImpl) p1;
+                int $changed = (Integer) p2;
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    // When visible, an empty replace group is still opened and closed so that both
+                    // branches leave the same group structure.
+                    if (!this.visible) {
+                        $composer.startReplaceGroup(-1000117508);
+                        UiAndMathHelpers.spacer($composer, SizeModifiers.width(modifierCompanion, 12.0F));
+                        Object remembered = $composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new ResetStateLambda2(this.textState, 7);
+                            $composer.updateRememberedValue(remembered);
+                        }
+                        IconUtils.textButton((Function0) remembered, null, false, null, null, null, null, SpacingTokens.textButtonContent, $composer, 805306374, 510);
+                        $composer.end(false);
+                    } else {
+                        $composer.startReplaceGroup(-999814793);
+                        $composer.end(false);
+                    }
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            }
         }
     }
 }

@@ -45,7 +45,8 @@ public class InstrumentSettingsScreenTest {
 
     /**
      * Job 11, from the toolbox's instrument enhancement card, which opens the dialog over the bound core: its content
-     * is the dashboard; its tabs switch pages (lyrics, wallpaper and theme), and its service switch sends usb2 (on).
+     * is the dashboard; its tabs switch pages (lyrics, wallpaper and theme), its service switch sends usb2 (on), and
+     * the simple map page's logs button opens the instrument's logs.
      */
     @Test
     public void dashboardPagesSwitchAndServiceSwitchActs() throws Exception {
@@ -65,5 +66,8 @@ public class InstrumentSettingsScreenTest {
         android.view.ViewGroup row = (android.view.ViewGroup) on.getParent();
         row.getChildAt(row.indexOfChild(on) - 1).performClick();
         assertTrue(CoreCalls.await("callFunction(usb2, {})").contains("callFunction(usb2, {})"));
+        MainFrameTest.press(activity, "简易地图(仅文字和图标)");
+        MainFrameTest.press(activity, "日志");
+        assertTrue(MainFrameTest.texts(activity).contains("仪表日志"));
     }
 }

@@ -42,4 +42,14 @@ public final class SpacingTokens {
         Icon.icon(StatusIcons.named("Filled.FolderOpen"), null, null, 0L, composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     };
+
+    /**
+     * The feature card's text button content (StatusTextLambda's default kind, which opens the instrument dialog's
+     * logs). Guess: "日志" (logs), as its click opens LogsDialog.
+     */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> textButtonContent = (scope, composer, changed) -> {
+        androidx.compose.material3.Widgets.text((androidx.compose.runtime.Composer) composer, "\u65e5\u5fd7",
+                androidx.compose.ui.Modifier.Companion, androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }
