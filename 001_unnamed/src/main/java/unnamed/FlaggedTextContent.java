@@ -1,7 +1,9 @@
 /*
- * A text slot of the instrument settings dialog over a text state and a flag: the main dialog's
- * title (kind 0: busy and the status title) and the screen prompt's text (kind 2: a running task
- * and the prompt). While the flag is set an indeterminate progress indicator shows before the text.
+ * A text slot of the instrument settings dialog over a text state and a flag: the screen prompt's
+ * text (kind 2: a running task and the prompt). While the flag is set an indeterminate progress
+ * indicator shows before the text. The first commit's name for StatusTextLambda; its kind 2 (a
+ * confirm button, in library-copies) needs LabelContentLambda and the prompt text in the dialog's
+ * content slot before it can stand here.
  */
 package unnamed;
 
