@@ -148,7 +148,7 @@ public final class CornerGradientEditor implements ObjectBiFunction {
                 boolean invalid$0 = v17.changed(colorPickerState$0) | v17.changed(labelText$0) | v17.changed(key$0) | v17.changed(ref$ObjectRef$0);
                 Object changed$4 = v17.rememberedValue();
                 if (invalid$0 || changed$4 == vM$1) {
-                    changed$4 = new ColorPickerLambda(colorPickerState$0, labelText$0, key$0, ref$ObjectRef$0, 23);
+                    changed$4 = new DeferredAction(colorPickerState$0, labelText$0, key$0, ref$ObjectRef$0, 23);
                     v17.updateRememberedValue(changed$4);
                 }
                 IconUtils.TextProgressBarSection(((Function0) changed$4), lt, buttonEnabled$0, null, null, null, Icons2.CONTENT, v17, 0x30000000, 504);

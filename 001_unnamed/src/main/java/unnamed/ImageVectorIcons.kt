@@ -882,20 +882,20 @@ object ImageVectorIcons {
 
     /**
      * Draws a full-width surface card for an overlay rule, reading its flags and numbers from
-     * rule.config. castable is true only when the kind is overlay, activity, presentation or
+     * rule.window (the rule JSON). castable is true only when the kind is overlay, activity, presentation or
      * application and a triggerCast key is present. Radius and feather are held in int states
      * seeded from config with defaults 32 and 12. modified is true when either state differs from
      * its config value, for example a radius state of 40 against a stored 32.
      */
     @JvmStatic
-    fun OverlayRuleCard(rule: OverlayRule, expanded: Boolean, onChange: Function3<*, *, *, *>, composer: Composer, changed: Int) {
+    fun OverlayRuleCard(rule: InstrumentDisplayWindowEntry, expanded: Boolean, onChange: Function3<*, *, *, *>, composer: Composer, changed: Int) {
         val impl = composer as ComposerImpl
         impl.startRestartGroup(1522335475)
         val dirty = changed or (if (impl.changedInstance(rule)) 4 else 2) or (if (impl.changed(expanded)) 32 else 16) or
             (if (impl.changedInstance(onChange)) 256 else 128)
         // Only three slots are checked here: rule (by instance), expanded and onChange.
         if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val config = rule.config
+            val config = rule.window
             val kind = config.optString("kind")
             val castable = ArrayHelpers.asList(arrayOf("overlay", "activity", "presentation", "application")).contains(kind) &&
                 config.has("triggerCast")
@@ -930,8 +930,8 @@ object ImageVectorIcons {
                 SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, null,
                 ComposableLambdas.composableLambda(
                     711892878,
-                    OverlayRuleContent(
-                        isOverlay, independentMask, configurable, radiusState, expanded, maskSupported, featherState,
+                    CornerGradientEditor(
+                        isOverlay, independentMask, configurable, radiusState as StateKey, expanded, maskSupported, featherState as StateKey,
                         modified, onChange, ruleKey, rule, castable, config
                     ),
                     impl

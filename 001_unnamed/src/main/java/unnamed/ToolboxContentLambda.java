@@ -177,7 +177,7 @@ public final class ToolboxContentLambda implements ObjectBiFunction {
             }
             case 6: {
                 boolean bl = this.flag;
-                OverlayRule cardState = (OverlayRule)this.first;
+                InstrumentDisplayWindowEntry cardState = (InstrumentDisplayWindowEntry)this.first;
                 Function3 threeArgFunction = (Function3)this.second;
                 Composer composer = (Composer)obj;
                 ImageVectorIcons.OverlayRuleCard(cardState, bl, threeArgFunction, composer, ChangedBits.updateChangedFlags(1));

@@ -1,8 +1,8 @@
 /*
- * An editor panel that nothing in the program builds, opened directly: the corner and gradient panel
- * (CornerGradientEditor) shows its window entry's panel (CastOverlayContent, whose trigger-cast switch hands
- * the change on) and its two size fields, and its colour section's
- * button hands the label and both sizes to the colour pick.
+ * The overlay rule card (ImageVectorIcons.OverlayRuleCard), which nothing in the program builds, opened
+ * directly: its content, the corner and gradient panel (CornerGradientEditor), shows the rule's panel
+ * (CastOverlayContent, whose trigger-cast switch hands the change on) and its two size fields; once a size
+ * differs from the stored one, the apply button hands both sizes on as the rule's "maskStyle".
  */
 package unnamed;
 
@@ -18,31 +18,37 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditorPanelsTest {
     @Test
-    public void cornerGradientEditorShowsItsFieldsAndPicksAColour() {
+    public void overlayRuleCardShowsItsFieldsAndAppliesTheMaskStyle() throws Exception {
         List<Object> picked = new java.util.ArrayList<>();
-        ComponentActivity activity = ComposeHost.show((c, f) -> new CornerGradientEditor(true, true, true, new ChannelHandle(8), true, true,
-                new ChannelHandle(2), true, (label, radius, width) -> {
-                    picked.addAll(java.util.Arrays.asList(label, radius, width));
-                    return kotlin.Unit.INSTANCE;
-                }, "Gradient", new InstrumentDisplayWindowEntry("nav", "导航", new JSONObject()), true, new JSONObject()).invoke(c, 0));
+        InstrumentDisplayWindowEntry rule = new InstrumentDisplayWindowEntry("nav", "导航", new JSONObject(
+                "{kind:overlay,ruleKey:Gradient,triggerCast:true,configurable:true,independentMask:true,maskSupported:true}"));
+        ComponentActivity activity = ComposeHost.show((c, f) -> {
+            ImageVectorIcons.OverlayRuleCard(rule, true, (label, key, value) -> {
+                picked.addAll(java.util.Arrays.asList(label, key, value.toString()));
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         List<String> shown = MainFrameTest.texts(activity);
         assertTrue(shown.toString(), shown.contains("导航") && shown.contains("圆角（像素）") && shown.contains("渐变宽度（像素）"));
-        // The panel above the fields (CastOverlayContent): its "trigger cast" switch hands the change on.
         android.view.ViewGroup row = (android.view.ViewGroup) MainFrameTest.find(activity.getWindow().getDecorView(), "触发投屏").getParent();
         for (int i = row.getChildCount() - 1; i >= 0 && picked.isEmpty(); i--) {
             row.getChildAt(i).performClick();
         }
-        assertTrue(picked.toString(), picked.equals(java.util.Arrays.asList("Gradient", "triggerCast", false)));
+        assertTrue(picked.toString(), picked.equals(java.util.Arrays.asList("Gradient", "triggerCast", "false")));
         picked.clear();
+        AutomationTaskEditorTest.firstEdit(activity.getWindow().getDecorView()).setText("8");
+        ShadowLooper.idleMainLooper();
         android.view.View arrow = null;
         for (android.view.View view : ViewTree.of(activity)) {
             arrow = view.isClickable() && view.getContentDescription() == null && !(view instanceof android.widget.EditText) ? view : arrow;
         }
         arrow.performClick();
-        assertTrue(picked.toString(), picked.equals(java.util.Arrays.asList("Gradient", 8, 2)));
+        assertTrue(picked.toString(), picked.equals(java.util.Arrays.asList("Gradient", "maskStyle", "{\"radius\":8,\"feather\":12}")));
     }
 }
