@@ -38,14 +38,14 @@ public final class CopyMoveContentLambda implements Function2 {
     public final i55 pathState;
     public final i55 pendingState;
     public final i55 resultState;
-    public final el5 sizeState;
+    public final androidx.compose.runtime.MutableLongState sizeState;
     public final Context context;
     public final List files;
     public final boolean isMove;
 
     public CopyMoveContentLambda(Navigator2 nav, CoroutineScope scope, Function1 onDismiss, c43 core, i55 targetDirectory, i55 nameState,
             i55 titleState, i55 errorState, i55 progressState, i55 selectionState, i55 pathState, i55 pendingState, i55 resultState,
-            el5 sizeState, Context context, List files, boolean isMove) {
+            androidx.compose.runtime.MutableLongState sizeState, Context context, List files, boolean isMove) {
         this.nav = nav;
         this.scope = scope;
         this.onDismiss = onDismiss;

@@ -27,14 +27,14 @@ public final class CopyMoveDialogContent implements ws2 {
     public final List files;
     public final i55 targetState;
     public final i55 errorState;
-    public final el5 sizeState;
+    public final androidx.compose.runtime.MutableLongState sizeState;
     public final i55 progressState;
     public final i55 selectionState;
     public final i55 pathState;
     public final i55 pendingState;
     public final i55 resultState;
 
-    public CopyMoveDialogContent(boolean z, Function1 unaryFunction, i55 mutableStateOf$default, CoroutineScope coroutineScope, c43 fileBrowserDialogState, Navigator2 nav, Context cx, List files, i55 mutableStateOf$default2, i55 mutableStateOf$default3, el5 parcelableMutableLongStateOf, i55 mutableStateOf$default4, i55 mutableStateOf$default5, i55 mutableStateOf$default6, i55 mutableStateOf$default7, i55 mutableStateOf$default8) {
+    public CopyMoveDialogContent(boolean z, Function1 unaryFunction, i55 mutableStateOf$default, CoroutineScope coroutineScope, c43 fileBrowserDialogState, Navigator2 nav, Context cx, List files, i55 mutableStateOf$default2, i55 mutableStateOf$default3, androidx.compose.runtime.MutableLongState parcelableMutableLongStateOf, i55 mutableStateOf$default4, i55 mutableStateOf$default5, i55 mutableStateOf$default6, i55 mutableStateOf$default7, i55 mutableStateOf$default8) {
         this.isMove = z;
         this.onDismiss = unaryFunction;
         this.titleState = mutableStateOf$default;

@@ -49,6 +49,15 @@ public final class FileLocation {
         return path;
     }
 
+    /** The location pick (OverlayActionHandler's storage branch) reads the id as the location's name. */
+    public String getName() {
+        return id;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
     public boolean isRemovable() {
         return removable;
     }

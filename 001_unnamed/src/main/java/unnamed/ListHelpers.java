@@ -4,8 +4,9 @@
  * a JSON object), the unavailable text of a failed check (its error code's, as the process list
  * maps them), or a loading line before the first reply. fileManagerPanel (ToolboxScreens.renderFileManagement)
  * shows the path field with go, up and refresh buttons, a "new folder" button (onCreateItem with the
- * path field's text as the new folder's path; guess) and the locations (a tap opens one), then the
- * file browser (FileListScreen) over the page's callbacks, keeping its selection. Written as the
+ * path field's text as the new folder's path; guess) and the locations (a tap picks one: OverlayActionHandler's
+ * storage branch), then, while a selection exists, its copy and move dialogs, then the file browser
+ * (FileListScreen) over the page's callbacks, keeping its selection. Written as the
  * plainest form of their arguments.
  */
 package unnamed;
@@ -69,8 +70,8 @@ public final class ListHelpers {
             kotlin.jvm.functions.Function1 onCopyPaths, kotlin.jvm.functions.Function1 firstSelectionAction, kotlin.jvm.functions.Function1 onBufferCopy,
             kotlin.jvm.functions.Function1 onBufferMove, kotlin.jvm.functions.Function1 secondSelectionAction, int bufferedCount, boolean bufferIsMove,
             kotlin.jvm.functions.Function0 onPaste, kotlin.jvm.functions.Function0 onClearBuffer, kotlin.jvm.functions.Function1 onCopyItemPath,
-            kotlin.jvm.functions.Function1 onBufferItemCopy, kotlin.jvm.functions.Function1 onBufferItemMove, kotlin.jvm.functions.Function1 openItem,
-            kotlin.jvm.functions.Function1 itemDetails, kotlin.jvm.functions.Function1 deleteItem, kotlin.jvm.functions.Function1 onCreateItem,
+            kotlin.jvm.functions.Function1 onBufferItemCopy, kotlin.jvm.functions.Function1 onBufferItemMove, kotlin.jvm.functions.Function1 copyToDialog,
+            kotlin.jvm.functions.Function1 moveToDialog, kotlin.jvm.functions.Function1 deleteItem, kotlin.jvm.functions.Function1 onCreateItem,
             kotlin.jvm.functions.Function1 openPath, kotlin.jvm.functions.Function1 openContainingFolder, kotlin.jvm.functions.Function1 renameItem,
             Object modifier, Object composer, int changed, int changed1) {
         Composer c = (Composer) composer;
@@ -91,7 +92,7 @@ public final class ListHelpers {
                     for (Object entry : locations) {
                         FileLocation location = (FileLocation) entry;
                         String mark = location.id().equals(locationId) ? "\u25CF " : "";
-                        button((Composer) rc, mark + StringResources.get(location.labelKey()), () -> onLocationSelected.invoke(location.id()));
+                        button((Composer) rc, mark + StringResources.get(location.labelKey()), () -> onLocationSelected.invoke(location));
                     }
                     return Unit.INSTANCE;
                 });
@@ -114,12 +115,21 @@ public final class ListHelpers {
                     }
                 }
             }
+            // The page's copy and move dialogs (OverlayActionHandler kinds 0 and 1) take the selection; the
+            // browser has no slot for them, so they stand here under the dialogs' titles (guess).
+            if (!selectedItems.isEmpty()) {
+                Widgets.row(col, Modifier.Companion, null, null, (Function3<Object, Object, Object, Object>) (rs, rc, rf) -> {
+                    button((Composer) rc, StringResources.get("toolbox.file.copy.title"), () -> copyToDialog.invoke(selectedItems));
+                    button((Composer) rc, StringResources.get("toolbox.file.move.title"), () -> moveToDialog.invoke(selectedItems));
+                    return Unit.INSTANCE;
+                });
+            }
             // The browser itself (FileListScreen): share copies the paths; the page has no zip
             // (null); the file page's sort direction has one value (no order given).
             new FileListScreen(shownPath, onNavigate, onNavigateUp, (ViewMode) viewMode, sortField, null, onViewModeChange, onSortFieldChange,
                     onSortDirectionChange, selectedItems, preview, new StateSetterLambda(selectionState, 14), onBufferCopy, onBufferMove,
                     firstSelectionAction, onCopyPaths, null, secondSelectionAction, bufferedCount, bufferIsMove, onPaste, onClearBuffer, renameItem,
-                    openItem, loading, selectedPaths, itemDetails, renameItem, onBufferItemCopy, onBufferItemMove, deleteItem).invoke(col, 0);
+                    null, loading, selectedPaths, secondSelectionAction, renameItem, onBufferItemCopy, onBufferItemMove, deleteItem).invoke(col, 0);
             return Unit.INSTANCE;
         });
     }

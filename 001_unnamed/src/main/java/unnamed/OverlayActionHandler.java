@@ -23,7 +23,7 @@ public final class OverlayActionHandler implements is2 {
     public final Context context;
     public final MutableState2 nameState;
     public final MutableState2 pathState;
-    public final DeviceSettings sheet;
+    public final androidx.compose.runtime.SnapshotMutableLongStateImpl sheet;
     public final MutableState2 selectedState;
     public final MutableState2 errorState;
     public final MutableState2 loadingState;
@@ -36,7 +36,7 @@ public final class OverlayActionHandler implements is2 {
      * Fixes the mode at 2 and keeps a mutable state as the callback, so only the storage branch of
      * invoke is used.
      */
-    public OverlayActionHandler(Navigator2 store, CoroutineScope repository, c43 launcher, MutableState2 statusState, MutableState2 nameState, MutableState2 pathState, MutableState2 selectedState, MutableState2 errorState, MutableState2 loadingState, MutableState2 contentState, MutableState2 visibilityState, MutableState2 callback, DeviceSettings sheet,
+    public OverlayActionHandler(Navigator2 store, CoroutineScope repository, c43 launcher, MutableState2 statusState, MutableState2 nameState, MutableState2 pathState, MutableState2 selectedState, MutableState2 errorState, MutableState2 loadingState, MutableState2 contentState, MutableState2 visibilityState, MutableState2 callback, androidx.compose.runtime.SnapshotMutableLongStateImpl sheet,
             Context context) {
         this.mode = 2;
         this.context = context;
@@ -85,7 +85,7 @@ public final class OverlayActionHandler implements is2 {
             // nothing.
             default: {
                 MutableState2 contentState2 = (MutableState2) captured;
-                StorageEntry storage = (StorageEntry) argument;
+                FileLocation storage = (FileLocation) argument;
                 String p = storage.getPath();
                 if (p == null) {
                     CommonToastKt.showToast(StringResources.INSTANCE, "toolbox.file.storage.unavailable", this.context, 0);
@@ -95,7 +95,7 @@ public final class OverlayActionHandler implements is2 {
                     // with its path and the captured content state.
                     this.statusState.setValue(name);
                     String p2 = storage.getPath();
-                    StorageDialogs.updateStorage(this.repository, this.nameState, this.pathState, this.sheet, this.selectedState, this.launcher, this.store, this.context, this.errorState, this.loadingState, this.contentState, this.visibilityState, contentState2, p2);
+                    ToolboxScreens.openDirectory(this.repository, this.nameState, this.pathState, this.sheet, this.selectedState, this.launcher, (FileOperations) this.store, this.context, this.errorState, this.loadingState, this.contentState, this.visibilityState, contentState2, p2);
                 }
                 return unit;
             }
@@ -106,7 +106,7 @@ public final class OverlayActionHandler implements is2 {
      * Takes an explicit mode with a function callback, for the list branches 0 and 1.
      */
     public OverlayActionHandler(int mode, Navigator2 store, CoroutineScope repository, Function1 callback, c43 launcher, MutableState2 statusState, MutableState2 nameState, MutableState2 pathState, MutableState2 selectedState, MutableState2 errorState, MutableState2 loadingState, MutableState2 contentState, MutableState2 visibilityState,
-            DeviceSettings sheet, Context context) {
+            androidx.compose.runtime.SnapshotMutableLongStateImpl sheet, Context context) {
         this.mode = mode;
         this.callback = callback;
         this.statusState = statusState;

@@ -1020,25 +1020,25 @@ public abstract class ToolboxScreens {
                 currentPathValue = StateFactory.mutableStateOf(startPath);
                 ui.updateRememberedValue(currentPathValue);
             }
-            MutableValue currentPathState = (MutableValue) currentPathValue;
+            MutableState2 currentPathState = (MutableState2) currentPathValue;
             Object pathInputValue = ui.rememberedValue();
             if (pathInputValue == empty) {
                 pathInputValue = StateFactory.mutableStateOf(startPath);
                 ui.updateRememberedValue(pathInputValue);
             }
-            MutableValue pathInputState = (MutableValue) pathInputValue;
+            MutableState2 pathInputState = (MutableState2) pathInputValue;
             Object previewValue = ui.rememberedValue();
             if (previewValue == empty) {
                 previewValue = StateFactory.mutableStateOf(null);
                 ui.updateRememberedValue(previewValue);
             }
-            MutableValue previewState = (MutableValue) previewValue;
+            MutableState2 previewState = (MutableState2) previewValue;
             Object loadingValue = ui.rememberedValue();
             if (loadingValue == empty) {
                 loadingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 ui.updateRememberedValue(loadingValue);
             }
-            MutableValue loadingState = (MutableValue) loadingValue;
+            MutableState2 loadingState = (MutableState2) loadingValue;
             Object counterValue = ui.rememberedValue();
             if (counterValue == empty) {
                 counterValue = new androidx.compose.runtime.SnapshotMutableLongStateImpl(0L);
@@ -1050,13 +1050,13 @@ public abstract class ToolboxScreens {
                 sortFieldValue = StateFactory.mutableStateOf(FileSortMode.DEFAULT);
                 ui.updateRememberedValue(sortFieldValue);
             }
-            MutableValue sortFieldState = (MutableValue) sortFieldValue;
+            MutableState2 sortFieldState = (MutableState2) sortFieldValue;
             Object sortDirectionValue = ui.rememberedValue();
             if (sortDirectionValue == empty) {
                 sortDirectionValue = StateFactory.mutableStateOf(FileSortDirection.DEFAULT);
                 ui.updateRememberedValue(sortDirectionValue);
             }
-            MutableValue sortDirectionState = (MutableValue) sortDirectionValue;
+            MutableState2 sortDirectionState = (MutableState2) sortDirectionValue;
             Object viewModeValue = ui.rememberedValue();
             if (viewModeValue == empty) {
                 viewModeValue = StateFactory.mutableStateOf(FileViewMode.DEFAULT);
@@ -1070,14 +1070,14 @@ public abstract class ToolboxScreens {
                 locationIdValue = StateFactory.mutableStateOf("internal");
                 ui.updateRememberedValue(locationIdValue);
             }
-            MutableValue locationIdState = (MutableValue) locationIdValue;
+            MutableState2 locationIdState = (MutableState2) locationIdValue;
             Object statsValue = ui.rememberedValue();
             if (statsValue == empty) {
                 // Empty stats act as a placeholder until a load replaces them.
                 statsValue = StateFactory.mutableStateOf(new FileStats(0L, 0L, 0L, false, 15, null));
                 ui.updateRememberedValue(statsValue);
             }
-            MutableValue statsState = (MutableValue) statsValue;
+            MutableState2 statsState = (MutableState2) statsValue;
             Object clipboardBufferValue = ui.rememberedValue();
             if (clipboardBufferValue == empty) {
                 clipboardBufferValue = StateFactory.mutableStateOf(null);
@@ -1092,7 +1092,7 @@ public abstract class ToolboxScreens {
                 locationsValue = StateFactory.mutableStateOf(createFileLocations(packageName, startPath, PathPolicy.instance.normalize(StorageInfo.recordingsPath()), null, null));
                 ui.updateRememberedValue(locationsValue);
             }
-            MutableValue locationsState = (MutableValue) locationsValue;
+            MutableState2 locationsState = (MutableState2) locationsValue;
             // The load effect is rebuilt when the context, scope, service or FileOperations
             // instance changes. It receives nearly every state holder of the page.
             boolean loadChanged = ui.changedInstance(context) | ui.changedInstance(scope) | ui.changedInstance(service) | ui.changedInstance(fileOperations);
@@ -1161,7 +1161,7 @@ public abstract class ToolboxScreens {
             boolean locationChanged = ui.changedInstance(context) | ui.changedInstance(scope) | ui.changedInstance(service) | ui.changedInstance(fileOperations);
             Object locationValue = ui.rememberedValue();
             if (locationChanged || locationValue == empty) {
-                FileListAction action = new FileListAction(fileOperations, scope, service, locationIdState, currentPathState, pathInputState, loadingState, locationsState, sortFieldState,
+                OverlayActionHandler action = new OverlayActionHandler(fileOperations, scope, (c43) service, locationIdState, currentPathState, pathInputState, loadingState, locationsState, sortFieldState,
                         sortDirectionState, previewState, statsState, requestCounter, context);
                 ui.updateRememberedValue(action);
                 locationValue = action;
@@ -1286,7 +1286,7 @@ public abstract class ToolboxScreens {
             boolean firstListChanged = ui.changed(dialogPresenter) | ui.changedInstance(scope) | ui.changedInstance(service) | ui.changedInstance(fileOperations) | ui.changedInstance(context);
             Object firstListValue = ui.rememberedValue();
             if (firstListChanged || firstListValue == empty) {
-                firstListValue = new FileListAction(0, fileOperations, scope, dialogPresenter, service, currentPathState, locationsState, pathInputState, loadingState, sortFieldState, sortDirectionState, previewState, statsState, requestCounter,
+                firstListValue = new OverlayActionHandler(0, fileOperations, scope, dialogPresenter, (c43) service, currentPathState, locationsState, pathInputState, loadingState, sortFieldState, sortDirectionState, previewState, statsState, requestCounter,
                         context);
                 ui.updateRememberedValue(firstListValue);
             }
@@ -1294,7 +1294,7 @@ public abstract class ToolboxScreens {
             boolean secondListChanged = ui.changed(dialogPresenter) | ui.changedInstance(scope) | ui.changedInstance(service) | ui.changedInstance(fileOperations) | ui.changedInstance(context);
             Object secondListValue = ui.rememberedValue();
             if (secondListChanged || secondListValue == empty) {
-                FileListAction action = new FileListAction(1, fileOperations, scope, dialogPresenter, service, currentPathState, locationsState, pathInputState, loadingState, sortFieldState, sortDirectionState, previewState, statsState, requestCounter,
+                OverlayActionHandler action = new OverlayActionHandler(1, fileOperations, scope, dialogPresenter, (c43) service, currentPathState, locationsState, pathInputState, loadingState, sortFieldState, sortDirectionState, previewState, statsState, requestCounter,
                         context);
                 ui.updateRememberedValue(action);
                 secondListValue = action;
