@@ -4,8 +4,9 @@
  * different kinds of object into state, repository, context, selectedDevice, scope and dispatcher.
  * invoke therefore casts those fields according to stage, and a constructor paired with the wrong
  * stage would fail at a cast. Stage 0 builds and checks a hardware key entry. Stages 1 and 2 first
- * call the callback with null and then hand the shared states to a list load or a coroutine, while
- * any other stage validates the editor fields and passes a new AutomationEntry to the callback.
+ * call the callback with null and then hand the shared states to a coroutine (the file browser's
+ * delete of a list of files or of one file), while any other stage validates the editor fields and
+ * passes a new AutomationEntry to the callback.
  */
 package unnamed;
 
@@ -29,7 +30,7 @@ public final class AutomationEditorTask implements Function0<Object> {
     public final int stage;
 
     /**
-     * Holds the list of existing entries at stages 0 and 1, a FileItem at stage 2 and an Android
+     * Holds the list of existing entries at stage 0, the list of files at stage 1, a FileItem at stage 2 and an Android
      * Context at stage 3; invoke casts it by stage.
      */
     public final Object state;
@@ -44,7 +45,7 @@ public final class AutomationEditorTask implements Function0<Object> {
     public final MutableState storage;
     /**
      * These untyped fields, together with selectedDevice, change meaning by constructor: channel
-     * handles at stage 0, a ResultHolder and an Android Context at stages 1 and 2, and MutableState
+     * handles at stage 0, a Navigator2 and an Android Context at stages 1 and 2, and MutableState
      * holders at stage 3.
      */
     public final Object repository;
@@ -88,9 +89,10 @@ public final class AutomationEditorTask implements Function0<Object> {
     }
 
     /**
-     * Takes stage as an argument (2: the core-backed file browser's delete, FileDialogLambda kind 0);
-     * the types it accepts, a Navigator2, a Context and a DeviceSettings, match what the stage 2
-     * branch casts to.
+     * Takes stage as an argument (1: the core-backed file browser's delete of a list,
+     * DeleteConfirmContent; 2: its delete of one file, FileDialogLambda kind 0); the types it
+     * accepts, a Navigator2, a Context and a DeviceSettings, match what the stage 1 and stage 2
+     * branches cast to.
      */
     public AutomationEditorTask(
         Function1 callback, Object state, CoroutineScope scope,
@@ -266,7 +268,40 @@ public final class AutomationEditorTask implements Function0<Object> {
 
                 return unit;
             }
-            // stage 1: nothing constructs it; body and constructor in library-copies/unnamed/AutomationEditorTaskCopies.java
+            case 1: {
+                List list = (List) this.state;
+                CoroutineScope valueHolder6 = (CoroutineScope) this.scope;
+                ComposeState host = (ComposeState) this.dispatcher;
+                Navigator2 navigator = (Navigator2) this.repository;
+                Context context = (Context) this.context;
+                DeviceSettings presetRepository = (DeviceSettings) this.selectedDevice;
+                // The callback receives null before the load starts, as it also does in the next
+                // branch.
+                this.callback.invoke(null);
+                // All the shared editor states are passed on with the list, so the loader works on
+                // the same holders that the editor reads (ListLoader.load is the next branch's
+                // ToolboxActionCoroutine over the list).
+                BuildersKt.launch(
+                    valueHolder6, null, null,
+                    new ToolboxActionCoroutine(
+                    list,
+                    host,
+                    navigator,
+                    context,
+                    this.deviceType,
+                    this.keyValue,
+                    valueHolder6,
+                    this.valueType,
+                    presetRepository,
+                    this.firstValue,
+                    this.secondValue,
+                    this.keyLabel,
+                    this.errorMessage,
+                    this.storage,
+                    null), 3
+                );
+                return unit;
+            }
             case 2: {
                 FileItem fileItem = (FileItem) this.state;
                 CoroutineScope valueHolder6 = (CoroutineScope) this.scope;

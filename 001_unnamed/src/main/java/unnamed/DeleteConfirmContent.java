@@ -21,7 +21,7 @@ public final class DeleteConfirmContent implements ws2 {
     public final Function1 callback;
     public final CoroutineScope scope;
     public final ComposeState composeState;
-    public final ResultHolder resultHolder;
+    public final Navigator2 resultHolder;
     public final Context context;
     public final List items;
     public final MutableState2 state1;
@@ -34,7 +34,7 @@ public final class DeleteConfirmContent implements ws2 {
     public final MutableState2 state7;
     public final MutableState2 state8;
 
-    public DeleteConfirmContent(Function1 function1, CoroutineScope coroutineScope2, ComposeState composeState, ResultHolder resultHolder, Context context, List list, MutableState2 state1, MutableState2 state2, MutableState2 state3, DeviceSettings settings, MutableState2 state4, MutableState2 state5, MutableState2 state6, MutableState2 state7, MutableState2 state8, int i) {
+    public DeleteConfirmContent(Function1 function1, CoroutineScope coroutineScope2, ComposeState composeState, Navigator2 resultHolder, Context context, List list, MutableState2 state1, MutableState2 state2, MutableState2 state3, DeviceSettings settings, MutableState2 state4, MutableState2 state5, MutableState2 state6, MutableState2 state7, MutableState2 state8, int i) {
         this.variant = i;
         this.callback = function1;
         this.scope = coroutineScope2;
@@ -83,7 +83,7 @@ public final class DeleteConfirmContent implements ws2 {
                         R = new AutomationEditorTask(function1, this.items, this.scope, this.composeState, this.resultHolder, this.context, this.state1, this.state2, this.state3, this.settings, this.state4, this.state5, this.state6, this.state7, this.state8, 1);
                         lu.n0(R);
                     }
-                    ButtonContent.m((Function0) R, null, false, null, null, null, ComposableSingletons.confirmButtonContent, lu, 805306368, 510);
+                    ButtonContent.ExpandableSection((Function0) R, null, false, null, null, null, ButtonLabels.confirmContent, lu, 805306368, 510);
                 } else {
                     lu.X();
                 }

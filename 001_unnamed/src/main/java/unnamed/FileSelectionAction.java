@@ -3,11 +3,11 @@
  * new FileSelectionAction(kind, fileOperations, scope, dialogPresenter, service, locationsState,
  * currentPathState, pathInputState, loadingState, sortFieldState, sortDirectionState, previewState,
  * statsState, requestCounter, context)); the value is a list of FileItem or one FileItem. Kind 0
- * deletes the selection after a confirmation (folders with their contents) and reloads the folder;
- * kind 2 opens the first commit's delete dialog for the item (FileDialogLambda kind 1) and kind 3 its
+ * opens the first commit's delete confirmation for the selection (DeleteConfirmContent, its dialog
+ * kind; guess: the page's states in openDirectory's order); kind 2 opens the first commit's delete dialog for the item (FileDialogLambda kind 1) and kind 3 its
  * rename dialog (FileDialogLambda kind 2), over the core, the folder reloading after each change;
  * kind 1 shows the details through the first commit's showFileDetailsDialog (DialogActionFunction
- * branch 1, FileDetailsLambda). Written from the call sites (guess: what each kind does; kind 3 is the
+ * branch 1, FileDetailsLambda). Written from the call sites (guess: what kinds 1-3 do; kind 3 is the
  * page's last item callback, which FileListScreen takes as rename).
  */
 package unnamed;
@@ -16,17 +16,12 @@ import android.content.Context;
 
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
-import java.io.File;
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 public final class FileSelectionAction implements Function1<Object, Object> {
     private final int kind;
@@ -34,20 +29,20 @@ public final class FileSelectionAction implements Function1<Object, Object> {
     private final CoroutineScope scope;
     private final Function1 dialogPresenter;
     private final ComposeState service;
-    private final MutableValue locationsState;
-    private final MutableValue currentPathState;
-    private final MutableValue pathInputState;
-    private final MutableValue loadingState;
-    private final MutableValue sortFieldState;
-    private final MutableValue sortDirectionState;
-    private final MutableValue previewState;
-    private final MutableValue statsState;
+    private final MutableState2 locationsState;
+    private final MutableState2 currentPathState;
+    private final MutableState2 pathInputState;
+    private final MutableState2 loadingState;
+    private final MutableState2 sortFieldState;
+    private final MutableState2 sortDirectionState;
+    private final MutableState2 previewState;
+    private final MutableState2 statsState;
     private final SnapshotMutableLongStateImpl requestCounter;
     private final Context context;
 
     public FileSelectionAction(int kind, FileOperations fileOperations, CoroutineScope scope, Function1 dialogPresenter, ComposeState service,
-            MutableValue locationsState, MutableValue currentPathState, MutableValue pathInputState, MutableValue loadingState,
-            MutableValue sortFieldState, MutableValue sortDirectionState, MutableValue previewState, MutableValue statsState,
+            MutableState2 locationsState, MutableState2 currentPathState, MutableState2 pathInputState, MutableState2 loadingState,
+            MutableState2 sortFieldState, MutableState2 sortDirectionState, MutableState2 previewState, MutableState2 statsState,
             SnapshotMutableLongStateImpl requestCounter, Context context) {
         this.kind = kind;
         this.fileOperations = fileOperations;
@@ -72,29 +67,14 @@ public final class FileSelectionAction implements Function1<Object, Object> {
         if (items.isEmpty()) {
             return Unit.INSTANCE;
         }
-        long size = 0L;
-        for (Object item : items) {
-            size += ((FileItem) item).getSize();
-        }
-        String summary = items.size() + " / " + ToolboxScreens.formatFileSize(size);
         switch (kind) {
-            case 0: {
-                Function0<Object> delete = () -> {
-                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (task, continuation) -> {
-                        for (Object item : items) {
-                            deleteTree(((FileItem) item).file);
-                        }
-                        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (main, mainContinuation) -> {
-                            reload();
-                            return Unit.INSTANCE;
-                        });
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                };
-                ToolboxScreens.showConfirmDialog(delete, dialogPresenter, Localizer.text("common.action.delete"), summary);
+            case 0:
+                // The first commit's delete confirmation for a list (DeleteConfirmContent's dialog kind); its
+                // confirm deletes the files through the core (AutomationEditorTask stage 1).
+                dialogPresenter.invoke(new Callback(new DeleteConfirmContent(dialogPresenter, scope, service, fileOperations, context, items,
+                        currentPathState, pathInputState, loadingState, new FolderReload(), locationsState, sortFieldState, sortDirectionState,
+                        previewState, statsState, 1), true, -1310452318));
                 break;
-            }
             case 2:
                 dialogPresenter.invoke(new FileDialogLambda(dialogPresenter, scope, service, fileOperations, context, (FileItem) items.get(0), state(),
                         state(), state(), new FolderReload(), state(), state(), state(), state(), state(), 1));
@@ -146,15 +126,5 @@ public final class FileSelectionAction implements Function1<Object, Object> {
         public void setValue(Object value) {
             setLongValue((Long) value);
         }
-    }
-
-    private static void deleteTree(File file) {
-        File[] children = file.isDirectory() ? file.listFiles() : null;
-        if (children != null) {
-            for (File child : children) {
-                deleteTree(child);
-            }
-        }
-        file.delete();
     }
 }

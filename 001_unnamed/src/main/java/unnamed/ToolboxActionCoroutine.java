@@ -1,10 +1,11 @@
 /*
  * The core-backed file browser's file action, launched by its delete dialog (AutomationEditorTask
- * stage 2, a FileItemState) and its rename dialog (InitializeSettingsAction, an ItemNameTask): the
- * core deletes the file, or moves it to the new name in its folder; a short toast then tells the
- * outcome ("toolbox.action.success" / "toolbox.action.failure", as ToolboxActionCoroutine.kt's step
- * runner shows them), and on success the browser's long state (its reload counter) goes up by one.
- * GUESS from the two calls: the other captured states are handed on but not needed for the action.
+ * stage 2, a FileItemState), its delete confirmation for a list (stage 1, DeleteConfirmContent: each
+ * file) and its rename dialog (InitializeSettingsAction, an ItemNameTask): the core deletes the
+ * file, or moves it to the new name in its folder; a short toast then tells the outcome
+ * ("toolbox.action.success" / "toolbox.action.failure", as ToolboxActionCoroutine.kt's step runner
+ * shows them), and on success the browser's long state (its reload counter) goes up by one.
+ * GUESS from the three calls: the other captured states are handed on but not needed for the action.
  */
 package unnamed;
 
@@ -75,6 +76,11 @@ public final class ToolboxActionCoroutine extends SuspendLambda implements Objec
                 File source = new File(rename.item.path());
                 service.moveFile(source.getPath(), new File(source.getParentFile(), rename.name).getPath());
                 ok = true;
+            } else if (this.task instanceof java.util.List) {
+                ok = true;
+                for (Object item : (java.util.List) this.task) {
+                    ok &= service.deleteFile(((FileItem) item).path());
+                }
             } else {
                 ok = service.deleteFile(((FileItemState) this.task).item.path());
             }

@@ -1,12 +1,14 @@
 /*
  * Job 24, the file page's copy dialog (OverlayActionHandler kind 0): with a file selected the user opens
  * it; it starts at the current folder's "_selected_copy" sibling and its confirm copies the file there
- * through the core. A location without a folder (the TF card, none here) is refused with a toast
+ * through the core; the selection's delete asks first (DeleteConfirmContent) and its confirm deletes
+ * the file through the core. A location without a folder (the TF card, none here) is refused with a toast
  * (OverlayActionHandler's storage branch).
  */
 package unnamed.toolbox;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.StringResources;
@@ -49,5 +52,13 @@ public class CoreFileDialogsTest {
         MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
         ToolboxPages.settle();
         assertTrue(CoreCalls.logged().toString(), new File(dir.getPath() + "_selected_copy", "a.txt").exists());
+        // The selection's delete: the first commit's confirmation (DeleteConfirmContent) deletes it through the core.
+        MainFrameTest.press(activity, StringResources.get("toolbox.file.action.delete"));
+        String asked = String.format(StringResources.get("toolbox.file.batch.delete.confirm.message"), 1);
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(asked));
+        ToolboxPages.pressNth(ShadowDialog.getLatestDialog().getWindow().getDecorView(), StringResources.get("common.action.confirm"), 0);
+        ToolboxPages.settle();
+        assertTrue(CoreCalls.logged().toString(), CoreCalls.logged().contains("deleteFile(" + new File(dir, "a.txt") + ")"));
+        assertFalse(new File(dir, "a.txt").exists());
     }
 }
