@@ -527,11 +527,11 @@ public final class XmlAttributes {
         column(composer, c -> {
             List<ConsoleActionBinding> bindings = config.getItems() != null ? config.getItems() : new ArrayList<>();
             AutomationViewModel model = (AutomationViewModel) viewModel;
-            // The four lists are observed as state, as the overlay's binding editor observes them.
-            State actions = StateFactory.collectAsState(model.packageNames, c);
-            State tasks = StateFactory.collectAsState(model.launchers, c);
-            State runnables = StateFactory.collectAsState(model.installedApps, c);
-            State tabs = StateFactory.collectAsState(model.shortcutApps, c);
+            // The four lists, the ones the hardware-key screen hands its binding editor, observed as state.
+            State actions = StateFactory.collectAsState(model.timeItems, c);
+            State tasks = StateFactory.collectAsState(model.conditionMatches, c);
+            State runnables = StateFactory.collectAsState(model.scheduleMatches, c);
+            State tabs = StateFactory.collectAsState(model.actionItems, c);
             List keys = new ArrayList(java.util.Collections.nCopies(bindings.size(), Unit.INSTANCE));
             ConsoleOperationControl control = ConsoleOperationControl.SPECIAL;
             for (ConsoleOperationControl value : ConsoleOperationControl.values()) {
