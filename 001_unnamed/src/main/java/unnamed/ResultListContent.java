@@ -102,12 +102,7 @@ public final class ResultListContent implements Function1 {
                 return Unit.INSTANCE;
             }
             // An assistant of the value group opens its dialog, which hands the value it gives to onValue.
-            Object slot = c.rememberedValue();
-            if (slot == androidx.compose.runtime.ComposerImpl.EMPTY) {
-                slot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
-                c.updateRememberedValue(slot);
-            }
-            androidx.compose.runtime.MutableState<Object> shown = (androidx.compose.runtime.MutableState<Object>) slot;
+            MutableState shown = (MutableState) androidx.compose.runtime.ComposablesKt.remember(() -> StateFactory.mutableStateOf(Boolean.FALSE), c);
             Widgets.text(c, labels.get(i), ViewModifiers.clickable(Modifier.Companion, true, () -> {
                 shown.setValue(true);
                 return Unit.INSTANCE;
