@@ -30,12 +30,14 @@ public class StringTemplateExportTest {
         MainFrameTest.press(activity, StringResources.get("settings.language.export.template"));
         MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
         File template = new File(android.os.Environment.getExternalStorageDirectory(), "template.json");
-        for (int i = 0; i < 50 && !template.exists(); i++) {
+        String written = "";
+        for (int i = 0; i < 50 && !written.endsWith("}"); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
+            if (template.exists()) written = new String(Files.readAllBytes(template.toPath()), StandardCharsets.UTF_8).trim();
         }
-        assertTrue(MainFrameTest.texts(activity).toString(), template.exists());
-        JSONObject table = new JSONObject(new String(Files.readAllBytes(template.toPath()), StandardCharsets.UTF_8));
+        assertTrue(MainFrameTest.texts(activity).toString(), written.endsWith("}"));
+        JSONObject table = new JSONObject(written);
         assertEquals(StringResources.get("settings.language.title"), table.getString("settings.language.title"));
     }
 }
