@@ -98,18 +98,23 @@ public class CameraJsonUtils {
     }
 
     /**
-     * The enabled values that are usable as indexes into params, in their order: numbers (or
-     * number texts) from 0 to params.length() - 1; a null enabled array gives an empty list.
+     * The positions in params of the views whose camera is enabled, in params' order: enabled holds
+     * camera indexes (numbers or number texts; syncEnabledCameras writes the views' cameraIndex
+     * there), and one camera may have several views. A null enabled array gives an empty list.
      */
     public static List<Integer> enabledList(JSONArray enabled, JSONArray params) {
         List<Integer> result = new ArrayList<>();
         if (enabled == null) {
             return result;
         }
+        List<Integer> cameras = new ArrayList<>();
         for (int i = 0; i < enabled.length(); i++) {
-            int index = enabled.optInt(i, -1);
-            if (index >= 0 && index < params.length()) {
-                result.add(index);
+            cameras.add(enabled.optInt(i, -1));
+        }
+        for (int i = 0; i < params.length(); i++) {
+            JSONObject view = params.optJSONObject(i);
+            if (view != null && view.optInt("cameraIndex", -1) >= 0 && cameras.contains(view.optInt("cameraIndex", -1))) {
+                result.add(i);
             }
         }
         return result;

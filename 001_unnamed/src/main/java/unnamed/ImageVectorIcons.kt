@@ -302,8 +302,8 @@ object ImageVectorIcons {
 
     /**
      * Rebuilds cameraParams so that it holds only the entries selected by the enabled list, each
-     * as a fresh copy with defaults applied. JsonHelpers.enabledList decides which enabled values
-     * are usable indices into the current array. The filtered array replaces cameraParams, and
+     * as a fresh copy with defaults applied. JsonHelpers.enabledList gives the positions of the
+     * views whose camera index is enabled. The filtered array replaces cameraParams, and
      * then syncEnabledCameras rewrites enabled from the kept entries' cameraIndex fields. The
      * returned array is the same instance now stored in obj.
      */

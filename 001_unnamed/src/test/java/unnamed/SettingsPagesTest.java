@@ -137,6 +137,15 @@ public class SettingsPagesTest {
         assertTrue(SettingsStorage.getInt("modelStyle", 0) == 4);
     }
 
+    /** The enabled list holds camera indexes (as syncEnabledCameras writes them): the front camera's view shows. */
+    @Test
+    public void cameraTabShowsTheEnabledCamerasView() {
+        SettingsManager.setCameraLayout("{\"cameraParams\":[{\"cameraIndex\":3}],\"enabled\":[3]}");
+        MainActivity activity = settingsTab("settings.category.camera");
+        List<String> texts = MainFrameTest.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Crop & rotation") && !texts.contains("Add a camera above. Each camera can have multiple views."));
+    }
+
     @Test
     public void cameraParamsUpdateThatDiffersRerunsTheCallback() throws Exception {
         org.json.JSONObject state = new org.json.JSONObject("{\"cameraParams\":[{\"cameraIndex\":0}]}");
