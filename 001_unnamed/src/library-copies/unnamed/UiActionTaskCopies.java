@@ -174,21 +174,6 @@ final class UiActionTask {
                 }
         }
     }
-    // case 14 (profile edit through SettingsScreenKt.updateProfilesAndNotify with ProfileAction(24)): nothing constructs kind 14.
-            case 14:
-                {
-                    List list;
-                    Function0 onDone;
-                    SettingsManager.SentryProfile profile;
-                    list = (List) secondaryObj;
-                    onDone = (Function0) extra;
-                    profile = (SettingsManager.SentryProfile) primaryObj;
-                    // Editing is delegated with a fresh ProfileAction built from 24, the profile
-                    // to edit, the whole profile list and onDone, which are the slots the List and
-                    // Function0 constructor fills.
-                    SettingsScreenKt.updateProfilesAndNotify(new ProfileAction(24), profile, list, onDone);
-                    return unit;
-                }
     // case 0 (a ContentTable over the current content, callback and count; moved by g20): nothing constructs kind 0, and ContentTable is built nowhere else.
             case 0:
                 {

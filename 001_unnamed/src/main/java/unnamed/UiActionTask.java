@@ -228,7 +228,21 @@ public final class UiActionTask implements Function0<Object> {
                     }
                     return unit;
                 }
-            // kind 14: nothing constructs it; body in library-copies/unnamed/UiActionTaskCopies.java
+            case 14:
+                {
+                    List list;
+                    Function0 onDone;
+                    SettingsManager.SentryProfile profile;
+                    list = (List) secondaryObj;
+                    onDone = (Function0) extra;
+                    profile = (SettingsManager.SentryProfile) primaryObj;
+                    // The profile is handed to updateProfilesAndNotify with the whole profile list
+                    // and onDone, which are the slots the List and Function0 constructor fills.
+                    // Guess: the first commit's transform, ProfileAction(24), is in no file; the
+                    // profile is saved as it is, and onDone hands the saved list on.
+                    SettingsScreenKt.updateProfilesAndNotify(p -> p, profile, list, onDone);
+                    return unit;
+                }
             case 15:
                 {
                     MutableState2 selectedState;

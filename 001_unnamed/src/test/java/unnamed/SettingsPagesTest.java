@@ -10,7 +10,7 @@
  * the recording tab's page (SettingsScreenKt.RecordingSettingsScreen) opens its sentry tab, where
  * a stored sentry profile switched off is saved and handed to the core; with job 34, the location
  * whitelist picked there shows its list, whose add draws a new geofence in the geofence dialog and
- * picks it, all kept in the profile. Job 47 (cleanup limits):
+ * picks it, all kept in the profile; the profile card's export hands the profile to the core. Job 47 (cleanup limits):
  * the storage tab's cleanup card (StorageSettingsWidget), switched on, saves a typed limit; its summary charts
  * (ComposeScreenLambda kind 4) show the bytes of the app's folder. Job 40: the recording cards that nothing calls (DrivingSettingsCard,
  * SentryProfileCard, SmartCarSettingsSection, CategoryCard, opened directly under the app's locals) show their
@@ -220,6 +220,16 @@ public class SettingsPagesTest {
         String fence = SettingsManager.getGeoFences().get(0).getId();
         assertTrue(saved.toJson().toString(), !saved.getEnable() && saved.getGeoLimitMode() == 1 && saved.getWhiteList().equals(List.of(fence)));
         String call = "callFunction(applySentryProfile, " + saved.toJson() + ")";
+        assertTrue(CoreCalls.await(call).toString(), CoreCalls.logged().contains(call));
+    }
+
+    @Test
+    public void sentryTabProfileExportHandsItToTheCore() throws InterruptedException {
+        SettingsStorage.put("sentryProfiles", "[{\"id\":\"p1\",\"name\":\"Night\"}]");
+        MainActivity activity = settingsTab("settings.category.recording");
+        MainFrameTest.press(activity, StringResources.get("settings.recording.screen.tab.sentry"));
+        MainFrameTest.press(activity, StringResources.get("common.action.edit"));
+        String call = "callFunction(applySentryProfile, " + SettingsManager.getSentryProfiles().get(0).toJson() + ")";
         assertTrue(CoreCalls.await(call).toString(), CoreCalls.logged().contains(call));
     }
 
