@@ -31,11 +31,11 @@ public final class OverlayContents {
     /** The route rule's edit button and delete icon. */
     public static final b31 RULE_BUTTON_CONTENT = label("common.action.edit");
     public static final b31 DELETE_ICON = icon("Filled.Delete", "common.action.delete");
-    /** The instrument profile tabs' buttons: save, refresh, edit, delete, add. */
-    public static final b31 toggleContent = label("common.action.save");
+    /** The sentry profile card's buttons (SentrySettingsContent2: delete, export, copy, as they run); refresh, add. */
+    public static final b31 toggleContent = label("common.action.delete");
     public static final b31 scopeContent = label("common.action.retry");
-    public static final b31 indexedContent = label("common.action.edit");
-    public static final b31 indexedExtraContent = label("common.action.delete");
+    public static final b31 indexedContent = label("common.action.export");
+    public static final b31 indexedExtraContent = label("common.action.copy");
     public static final b31 fallbackContent = label("common.action.add");
     /** The scheme editor's add-tab and save buttons. */
     public static final b31 addTabIcon = icon("Filled.Add", "common.action.add");

@@ -10,7 +10,7 @@
  * the recording tab's page (SettingsScreenKt.RecordingSettingsScreen) opens its sentry tab, where
  * a stored sentry profile switched off is saved and handed to the core; with job 34, the location
  * whitelist picked there shows its list, whose add draws a new geofence in the geofence dialog and
- * picks it, all kept in the profile; the profile card's export hands the profile to the core. Job 47 (cleanup limits):
+ * picks it, all kept in the profile; the profile card's copy adds a copy, its export hands the profile to the core. Job 47 (cleanup limits):
  * the storage tab's cleanup card (StorageSettingsWidget), switched on, saves a typed limit; its summary charts
  * (ComposeScreenLambda kind 4) show the bytes of the app's folder. Job 40: the recording cards that nothing calls (DrivingSettingsCard,
  * SentryProfileCard, SmartCarSettingsSection, CategoryCard, opened directly under the app's locals) show their
@@ -228,9 +228,19 @@ public class SettingsPagesTest {
         SettingsStorage.put("sentryProfiles", "[{\"id\":\"p1\",\"name\":\"Night\"}]");
         MainActivity activity = settingsTab("settings.category.recording");
         MainFrameTest.press(activity, StringResources.get("settings.recording.screen.tab.sentry"));
-        MainFrameTest.press(activity, StringResources.get("common.action.edit"));
+        MainFrameTest.press(activity, StringResources.get("common.action.export"));
         String call = "callFunction(applySentryProfile, " + SettingsManager.getSentryProfiles().get(0).toJson() + ")";
         assertTrue(CoreCalls.await(call).toString(), CoreCalls.logged().contains(call));
+    }
+
+    @Test
+    public void sentryTabProfileCopyAddsACopy() {
+        SettingsStorage.put("sentryProfiles", "[{\"id\":\"p1\",\"name\":\"Night\"}]");
+        MainActivity activity = settingsTab("settings.category.recording");
+        MainFrameTest.press(activity, StringResources.get("settings.recording.screen.tab.sentry"));
+        MainFrameTest.press(activity, StringResources.get("common.action.copy"));
+        List<SettingsManager.SentryProfile> saved = SettingsManager.getSentryProfiles();
+        assertTrue(saved.toString(), saved.size() == 2 && saved.get(0).getName().equals("Night"));
     }
 
     /** Clicks the last add icon of the page (the location list's, below the time ranges'). */
