@@ -1,6 +1,7 @@
 /*
  * The settings screen's lookup from the local-store mode (LocalCarStore ordinal) to the category
- * list it shows: 1 the three basic pages, 2 all pages, 3 seven pages, 4 six pages (no camera).
+ * list it shows: 1 the three basic pages (simple), 2 all pages (full), 3 seven pages (smart guard: no
+ * automation), 4 six pages (projection: no camera, no automation).
  */
 package unnamed;
 
@@ -13,8 +14,8 @@ public final class SettingsCategoryMaps {
 
     static {
         scopeSwitchMap[LocalCarStore.SIMPLE.ordinal()] = 1;
-        scopeSwitchMap[LocalCarStore.SMART_GUARD.ordinal()] = 2;
-        scopeSwitchMap[LocalCarStore.FULL.ordinal()] = 3;
+        scopeSwitchMap[LocalCarStore.SMART_GUARD.ordinal()] = 3;
+        scopeSwitchMap[LocalCarStore.FULL.ordinal()] = 2;
         scopeSwitchMap[LocalCarStore.PROJECTION.ordinal()] = 4;
     }
 }

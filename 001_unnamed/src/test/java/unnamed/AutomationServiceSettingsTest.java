@@ -6,8 +6,6 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
-import cc.telrodor.common.data.local.LocalCarStore;
-import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.main.CoreCalls;
 import cc.telrodor.main.MainActivity;
 import cc.telrodor.main.MainFrameTest;
@@ -26,9 +24,8 @@ public class AutomationServiceSettingsTest {
     @Test
     public void webApiStartReachesTheCoreAndShowsItsState() throws Exception {
         MainActivity activity = MainFrameTest.openFrame();
-        SettingsManager.App.setConnectionMode(LocalCarStore.SMART_GUARD);
         MainFrameTest.press(activity, StringResources.get("nav.settings"));
-        MainFrameTest.press(activity, StringResources.get("settings.category.automation"));
+        MainFrameTest.pressAfter(activity, StringResources.get("nav.settings"), StringResources.get("settings.category.automation"));
         open(activity.getWindow().getDecorView(), StringResources.get("settings.automation.web.api.description"), new boolean[1]);
         ShadowLooper.idleMainLooper();
         MainFrameTest.press(activity, StringResources.get("settings.automation.web.api.start"));

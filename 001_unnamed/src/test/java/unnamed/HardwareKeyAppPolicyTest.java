@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import cc.telrodor.common.data.local.LocalCarStore;
 import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.main.MainActivity;
 import cc.telrodor.main.MainFrameTest;
@@ -50,9 +49,8 @@ public class HardwareKeyAppPolicyTest {
     @Test
     public void addedKeyKeepsItsAppPolicy() throws Exception {
         MainActivity activity = MainFrameTest.openFrame();
-        SettingsManager.App.setConnectionMode(LocalCarStore.SMART_GUARD);
         MainFrameTest.press(activity, StringResources.get("nav.settings"));
-        MainFrameTest.press(activity, StringResources.get("settings.category.automation"));
+        MainFrameTest.pressAfter(activity, StringResources.get("nav.settings"), StringResources.get("settings.category.automation"));
         open(activity.getWindow().getDecorView(), StringResources.get("settings.automation.hardware.keys.description"), new boolean[1]);
         ShadowLooper.idleMainLooper();
         // The add button beside the blocked keys' label.

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import cc.telrodor.common.data.local.LocalCarStore;
 import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.main.CoreCalls;
 import cc.telrodor.main.MainActivity;
@@ -28,9 +27,8 @@ public class SettingsPushTest {
     @Test
     public void savedPortIsSentAndKept() throws Exception {
         MainActivity activity = MainFrameTest.openFrame();
-        SettingsManager.App.setConnectionMode(LocalCarStore.SMART_GUARD);
         MainFrameTest.press(activity, StringResources.get("nav.settings"));
-        MainFrameTest.press(activity, StringResources.get("settings.category.automation"));
+        MainFrameTest.pressAfter(activity, StringResources.get("nav.settings"), StringResources.get("settings.category.automation"));
         // The web API card opens through the arrow after its description; its first field is the port.
         boolean seen = false;
         EditText port = null;

@@ -123,6 +123,8 @@ public class SettingsRoutesTest {
         assertEquals(cc.telrodor.common.data.local.LocalCarStore.SMART_GUARD, SettingsManager.localStore());
         // Applied: the page reads the new mode back and describes it.
         assertTrue(String.join("\n", MainFrameTest.texts(activity)).contains(StringResources.get("settings.general.feature.mode.smart.guard.description")));
+        // Smart guard runs without automation: its settings leave the automation page out.
+        assertTrue(!MainFrameTest.texts(activity).contains(StringResources.get("settings.category.automation")));
     }
 
     @Test

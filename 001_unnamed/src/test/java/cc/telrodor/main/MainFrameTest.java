@@ -83,6 +83,23 @@ public class MainFrameTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Clicks the first view that shows this text after one that shows another (a settings tab after the side panel's rows). */
+    public static void pressAfter(android.app.Activity activity, String after, String label) {
+        View view = null;
+        boolean seen = false;
+        for (View each : cc.telrodor.main.toolbox.ToolboxRows.views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            boolean shows = each instanceof TextView && ((TextView) each).getText() != null;
+            view = view == null && seen && shows && label.contentEquals(((TextView) each).getText()) ? each : view;
+            seen = seen || shows && after.contentEquals(((TextView) each).getText());
+        }
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue(label + " in " + texts(activity), view != null);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Starts the app past its first run, in the full mode, on the main frame. */
     public static MainActivity openFrame() {
         SettingsManager.Prefs.setFirstRun(false);
