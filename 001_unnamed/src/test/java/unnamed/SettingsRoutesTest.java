@@ -1,7 +1,7 @@
 /*
  * The side panel's "Nav settings" row and its header open the settings and profile routes. Job 39: on the settings route's core tab the advanced switch opens the core options,
  * whose choices are stored and read back; the tab also holds the app behaviours (one saved; the keep-alive level stored, the ACC-off runtime policy stored and pushed to the core), power
- * protection, the about card (its restart asks first) and the general list. The general tab's language pick is applied and saved. The general tab's sections stack (the start page's start-module row among them), and a feature mode picked there is applied and saved; a short page leaves the
+ * protection, the about card (its restart asks first) and the general list. The general tab's language pick is applied and saved, its hide-status-bar switch saved and shown back. The general tab's sections stack (the start page's start-module row among them), and a feature mode picked there is applied and saved; a short page leaves the
  * side panel whole. Job 65: the general tab's export writes config.json into
  * the folder its picker offers, and its import brings those settings back. Job 40: the recording tab's in-car mirror flip is stored and
  * pushed to the core, the DVR optimization mode and the lens sync switches stored; its misc card's switches, watermark position and start delay are saved. Job 43:
@@ -163,6 +163,22 @@ public class SettingsRoutesTest {
         MainActivity activity = settingsTab("settings.category.core");
         MainFrameTest.press(activity, StringResources.get("settings.about.restart"));
         shows(activity, "settings.about.restart.title");
+    }
+
+    @Test
+    public void generalTabHideStatusBarIsSavedAndShownBack() {
+        MainActivity activity = settingsTab("settings.category.general");
+        String hide = StringResources.get("settings.general.hide.status.bar");
+        MainFrameTest.press(activity, hide);
+        cc.telrodor.main.toolbox.ToolboxRows.toggleBeside(activity.getWindow().getDecorView(), hide);
+        assertTrue(SettingsManager.Prefs.isStatusBarHidden());
+        // Shown again, the switch is on, and turned off it is saved off.
+        MainFrameTest.press(activity, StringResources.INSTANCE.resolve("settings.category.recording"));
+        MainFrameTest.press(activity, StringResources.INSTANCE.resolve("settings.category.general"));
+        MainFrameTest.press(activity, hide);
+        assertTrue(cc.telrodor.main.toolbox.ToolboxRows.beside(activity.getWindow().getDecorView(), hide, CompoundButton.class).isChecked());
+        cc.telrodor.main.toolbox.ToolboxRows.toggleBeside(activity.getWindow().getDecorView(), hide);
+        assertTrue(!SettingsManager.Prefs.isStatusBarHidden());
     }
 
     @Test

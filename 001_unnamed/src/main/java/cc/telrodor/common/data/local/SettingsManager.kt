@@ -1287,7 +1287,8 @@ object SettingsManager {
 
         @JvmStatic fun getVoiceMode(): Int = SettingsStorage.getInt("voiceMode", 0)
 
-        @JvmStatic fun isAutoOperation(): Boolean = SettingsStorage.getBoolean("autoOperation", false)
+        /** The general page's hide-status-bar switch (SettingsRows.OperationSection), under the key its change (StaticCallback 7) writes. */
+        @JvmStatic fun isAutoOperation(): Boolean = Prefs.isStatusBarHidden()
 
         @JvmStatic fun isDarkTheme(): Boolean = SettingsStorage.getBoolean("darkTheme", false)
     }
