@@ -1,11 +1,12 @@
 /*
  * Job 14: in edit mode a tap on a console widget opens its editor; a new width span and a status
  * card's title typed there and confirmed are stored as the widget's layout (console_widget_layouts)
- * and the card on the console shows the title.
+ * and the card on the console shows the title. The title row's Cancel closes the editor.
  */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -38,6 +39,17 @@ public class ConsoleWidgetEditorTest {
 
         assertEquals("3", ConsoleSteps.column(activity, "console_widget_layouts", "span_x", "widget_id", id));
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("Cabin"));
+    }
+
+    /** The title row shows Cancel and Apply (ComposableSwitchLambda's buttons in the dialog's slots); Cancel closes the editor. */
+    @Test
+    public void titleRowCancelClosesTheEditor() {
+        MainActivity activity = ConsoleSteps.consoleWith("Cards", "console.widget.default.status");
+        ConsoleSteps.widgetBox(activity).performClick();
+        ConsoleSteps.settle();
+        assertTrue(MainFrameTest.find(ConsoleSteps.dialog(), StringResources.get("console.widget.editor.apply")) != null);
+        ConsoleSteps.pressInDialog(StringResources.get("common.action.cancel"));
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 
     /**

@@ -1,7 +1,8 @@
 /*
  * Stand-in: the app's name Dialogs for its slot dialog (a material3 AlertDialog form): while the
  * call is in the composition a dialog shows, holding a header row (the dismiss slot, the title
- * slot, the title string), the content, then the confirm slot; dismissing it runs onDismiss.
+ * slot, the title string), the content, then the confirm slot; dismissing it runs onDismiss. The
+ * three slots take no receiver (the app's SettingsDialog types them Function2), only the content does.
  */
 package unnamed;
 
@@ -36,15 +37,15 @@ public final class Dialogs {
                         Composer inner = (Composer) cc;
                         Widgets.row(inner, Modifier.Companion, null, GravityAlignment.CENTER_VERTICAL,
                                 (Function3<Object, Object, Object, Object>) (rowScope, rowComposer, rf) -> {
-                                    if (dismiss != null) Emit.content((Composer) rowComposer, rowScope, dismiss);
-                                    if (titleSlot != null) Emit.content((Composer) rowComposer, rowScope, titleSlot);
+                                    if (dismiss != null) Emit.content((Composer) rowComposer, dismiss);
+                                    if (titleSlot != null) Emit.content((Composer) rowComposer, titleSlot);
                                     if (title != null) {
                                         Widgets.text((Composer) rowComposer, title, Modifier.Companion, ColorOps.UNSPECIFIED, null);
                                     }
                                     return Unit.INSTANCE;
                                 });
                         if (content != null) Emit.content(inner, scope, content);
-                        if (confirm != null) Emit.content(inner, scope, confirm);
+                        if (confirm != null) Emit.content(inner, confirm);
                         return Unit.INSTANCE;
                     });
             return Unit.INSTANCE;

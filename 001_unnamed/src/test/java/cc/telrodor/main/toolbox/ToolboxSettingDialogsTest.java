@@ -2,7 +2,7 @@
  * Job 26: the toolbox's setting rows. The force-landscape switch stores its setting, and its row
  * opens the force-landscape dialog, whose confirm saves its options (the front-car-start dialog:
  * FrontCarStartReminderTest). The battery card's dialog polls the core's battery snapshot and shows it
- * in its section (the core's stand-in has none: the panel says so). The auto-start card's list keeps
+ * in its section (the core's stand-in has none: the panel says so) and closes by its button. The auto-start card's list keeps
  * an app added with its trigger and delay when the dialog opens again.
  */
 package cc.telrodor.main.toolbox;
@@ -72,6 +72,15 @@ public class ToolboxSettingDialogsTest {
         }
         assertTrue(ToolboxRows.dialogTexts().toString(), ToolboxRows.dialogTexts().contains("WAITING: CORE_UNAVAILABLE"));
         assertTrue(ToolboxRows.dialogTexts().contains(StringResources.get("toolbox.utility.battery.status.tab.temperature")));
+    }
+
+    /** The dialog's close button at its top (ComposableSwitchLambda's cancel button, Dialogs' dismiss slot) closes it. */
+    @Test
+    public void batteryDialogClosesByItsButton() {
+        MainActivity activity = ToolboxRows.openToolbox();
+        MainFrameTest.press(activity, StringResources.get("toolbox.utility.battery.status.title"));
+        ToolboxRows.pressInDialog(StringResources.get("common.action.cancel"));
+        assertFalse(ToolboxRows.dialog() != null);
     }
 
     @Test
