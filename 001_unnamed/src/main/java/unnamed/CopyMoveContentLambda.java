@@ -1,10 +1,11 @@
 /*
  * The confirm button of the core-backed file browser's copy/move dialog (CopyMoveDialogContent):
  * each file goes, under its own name, into the folder the dialog's field holds, through the core
- * (moveFile for a move, copyFile for a copy); the dialog then closes and a toast tells the outcome.
- * GUESS from the captures: the field is the target directory ("toolbox.file.batch.target.directory",
- * the label of its text slot); the browser's other states, the handle and the scope are held but not
- * needed for the transfer.
+ * (moveFile for a move, copyFile for a copy); the dialog then closes, a toast tells the outcome and,
+ * on success, the folder reloads (ToolboxScreens.openDirectory over the browser's states, as the
+ * delete's reload does). GUESS from the captures: the field is the target directory
+ * ("toolbox.file.batch.target.directory", the label of its text slot); the other states are the
+ * browser's, in OverlayActionHandler's order.
  */
 package unnamed;
 
@@ -86,6 +87,11 @@ public final class CopyMoveContentLambda implements Function2 {
             }
             this.onDismiss.invoke(null);
             Toast.makeText(this.context, StringResources.get(ok ? "toolbox.action.success" : "toolbox.action.failure"), Toast.LENGTH_SHORT).show();
+            if (ok) {
+                ToolboxScreens.openDirectory(this.scope, this.titleState, this.errorState, (androidx.compose.runtime.SnapshotMutableLongStateImpl) this.sizeState,
+                        this.progressState, this.core, (FileOperations) this.nav, this.context, this.nameState, this.selectionState, this.pathState,
+                        this.pendingState, this.resultState, "");
+            }
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> label = (scope, c, f) -> {

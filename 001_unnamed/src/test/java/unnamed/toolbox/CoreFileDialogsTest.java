@@ -3,7 +3,7 @@
  * it; it starts at the current folder's "_selected_copy" sibling and its confirm copies the file there
  * through the core; the selection's delete asks first (DeleteConfirmContent) and its confirm deletes
  * the file through the core. A location without a folder (the TF card, none here) is refused with a toast
- * (OverlayActionHandler's storage branch).
+ * (OverlayActionHandler's storage branch). A move to another folder leaves the list without the file.
  */
 package unnamed.toolbox;
 
@@ -60,5 +60,28 @@ public class CoreFileDialogsTest {
         ToolboxPages.settle();
         assertTrue(CoreCalls.logged().toString(), CoreCalls.logged().contains("deleteFile(" + new File(dir, "a.txt") + ")"));
         assertFalse(new File(dir, "a.txt").exists());
+    }
+
+    @Test
+    public void moveReloadsTheList() throws Exception {
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "box");
+        dir.mkdirs();
+        Files.write(new File(dir, "a.txt").toPath(), "hello".getBytes());
+        MainActivity activity = MainFrameTest.openFrame();
+        MainFrameTest.press(activity, StringResources.get("nav.toolbox"));
+        MainFrameTest.press(activity, StringResources.get("toolbox.tab.file.management"));
+        ToolboxPages.fields(activity).get(0).setText(dir.getPath());
+        ToolboxPages.settle();
+        MainFrameTest.press(activity, StringResources.get("common.action.browse"));
+        ToolboxPages.settle();
+        MainFrameTest.press(activity, StringResources.get("toolbox.app.select"));
+        MainFrameTest.press(activity, StringResources.get("toolbox.file.move.title"));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((android.widget.EditText) MainFrameTest.find(dialog, dir.getPath())).setText(dir.getPath() + "_moved");
+        ToolboxPages.settle();
+        ToolboxPages.pressNth(dialog, StringResources.get("common.action.confirm"), 0);
+        ToolboxPages.settle();
+        assertTrue(new File(dir.getPath() + "_moved", "a.txt").exists());
+        assertFalse(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).stream().anyMatch(t -> t.endsWith("a.txt")));
     }
 }
