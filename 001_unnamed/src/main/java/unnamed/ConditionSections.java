@@ -26,10 +26,13 @@ public final class ConditionSections {
     public static void ConditionGroupSection(Object settings, List conditions, Function1 onSettingsChange,
             boolean enabled, boolean flag1, boolean flag2, boolean flag3, Object extra, Object composer,
             int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        // Shown or not, the section keeps its own group, so the slots read after it stay in place.
+        c.startReplaceableGroup(-1553436150);
         if (!enabled || settings == null) {
+            c.endReplaceableGroup();
             return;
         }
-        ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
         if (settings instanceof SettingItem) {
             remembered = settings;
@@ -40,5 +43,6 @@ public final class ConditionSections {
         SettingItem root = (SettingItem) remembered;
         ConditionEditors.ConditionEditor(root, conditions, null, null, onSettingsChange, null, null, true, false, false,
                 true, false, false, false, null, composer, 0, 0, 0);
+        c.endReplaceableGroup();
     }
 }

@@ -121,6 +121,19 @@ public class AutomationTaskEditorTest {
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("${Trigger:text}"));
     }
 
+    /**
+     * Issue 42: the execution modes "if else" and "if" hide the condition section
+     * (ConditionSections.ConditionGroupSection keeps its group), so the action list after it reads its
+     * own remembered slots and still adds an action.
+     */
+    @Test
+    public void ifElseModeKeepsTheActionList() throws Exception {
+        MainActivity activity = newTask();
+        MainFrameTest.press(activity, StringResources.get("automation.execution.if.else"));
+        MainFrameTest.press(activity, StringResources.get("common.action.add") + " Action_Android_OpenPictureInPicture");
+        assertTrue(MainFrameTest.texts(activity).contains("Action_Android_OpenPictureInPicture"));
+    }
+
     /** Main frame -> automation -> the tasks page's add button -> a WeChat message trigger picked. */
     static MainActivity newTaskWithWeChatTrigger() throws Exception {
         MainActivity activity = newTask();
