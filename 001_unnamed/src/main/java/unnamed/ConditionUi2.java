@@ -97,21 +97,35 @@ public final class ConditionUi2 {
     }
 
     /**
-     * The condition editor's reference picker: one chip per stored name, the current one selected;
-     * a tap hands the name to onChange.
+     * The condition editor's reference picker: one chip per name (without a list, the stored
+     * conditions' names: those a reference can name), the current one selected; a tap hands the
+     * name to onChange.
      */
     public static void refNameDropdown(java.util.List names, String current, kotlin.jvm.functions.Function1 onChange, Object modifier,
             Object composer, int changed) {
+        java.util.List shown = names != null ? names : storedConditionNames((androidx.compose.runtime.Composer) composer);
         androidx.compose.material3.Widgets.row((androidx.compose.runtime.Composer) composer,
                 androidx.compose.ui.node.ModifierHelpers.mod(modifier), null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
-                    for (Object entry : names) {
+                    for (Object entry : shown) {
                         String name = String.valueOf(entry);
                         kotlin.jvm.functions.Function0 select = () -> onChange.invoke(name);
                         ButtonContent.selectableChip(name, null, name.equals(current), select, inner, 0, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** The names of the stored conditions (CategoryDao's condition records), followed as state. */
+    private static java.util.List storedConditionNames(androidx.compose.runtime.Composer composer) {
+        Object stored = androidx.compose.runtime.ComposablesKt.remember(() -> cc.telrodor.common.data.local.database.DriveOSDatabase.Companion
+                .getInstance(cc.telrodor.main.MyApp.Companion.getContext()).categoryDao().observeActions(), composer);
+        java.util.List names = new java.util.ArrayList();
+        for (Object entry : (java.util.List) StateFactory.collectAsState((kotlinx.coroutines.flow.Flow) stored,
+                java.util.Collections.emptyList(), null, composer, 0, 0).getValue()) {
+            names.add(((ConditionEntry) entry).info.name);
+        }
+        return names;
     }
 
     /**

@@ -162,6 +162,27 @@ public class AutomationConditionEditorTest {
     }
 
     /**
+     * Issue 42 (job 31): a reference condition's summary (the task editor's condition turned "met" by
+     * its type icon) offers the stored conditions; the one picked is the one it names.
+     */
+    @Test
+    public void referenceOffersTheStoredConditions() throws Exception {
+        MainActivity activity = AutomationTaskEditorTest.newTask();
+        ProfileInfo stored = new ProfileInfo();
+        stored.id = "c1";
+        stored.name = "Parked";
+        cc.telrodor.common.data.local.database.DriveOSDatabase.Companion.getInstance(activity).categoryDao().saveProfileInfo(stored);
+        View logic = MainFrameTest.find(ShadowDialog.getShownDialogs().get(0).getWindow().getDecorView(), StringResources.get("automation.condition.logic.or"));
+        ViewGroup header = (ViewGroup) logic.getParent().getParent();
+        header.getChildAt(header.indexOfChild((View) logic.getParent()) + 1).performClick(); // group -> reference (met)
+        ShadowLooper.idleMainLooper();
+        String met = StringResources.get("automation.condition.met");
+        MainFrameTest.press(activity, String.format(met, ""));
+        MainFrameTest.press(activity, "Parked");
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(String.format(met, "Parked")));
+    }
+
+    /**
      * Job 31: a group's child card (ConditionCardContent) gets a change callback that takes the edited
      * child back into the group (it threw for any group with children); its type icon edits the child,
      * which Confirm hands on.
