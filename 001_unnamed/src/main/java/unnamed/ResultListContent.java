@@ -5,8 +5,8 @@
  * (a tap hands one to onDropdownItem); then the entries found or shown. An entry with children
  * opens them one step further in the history (HistoryStepAction.show); any other is picked: a
  * value of the value group goes to onValue (an assistant of it first opens its dialog,
- * AutomationDialogsKt.showValueAssistant, whose value goes there), an entry (or a plain item) to onPick. onDismiss and onDoubleClick are
- * the dialog's, kept as handed on.
+ * AutomationDialogsKt.showValueAssistant, whose value goes there), an entry (or a plain item) to onPick, which closes
+ * the picker (onDismiss). onDoubleClick is the dialog's, kept as handed on.
  */
 package unnamed;
 
@@ -88,10 +88,10 @@ public final class ResultListContent implements Function1 {
                 labels.add(node.title());
                 assistants.put(labels.size() - 1, this.inValues ? node.extra : null);
                 actions.add(children != null && !children.isEmpty() ? () -> open(node)
-                        : () -> this.inValues ? this.onValue.invoke(node.value) : this.onPick.invoke(node));
+                        : () -> this.inValues ? this.onValue.invoke(node.value) : pick(node));
             } else {
                 labels.add(String.valueOf(entry));
-                actions.add(() -> this.inValues ? this.onValue.invoke(entry) : this.onPick.invoke(entry));
+                actions.add(() -> this.inValues ? this.onValue.invoke(entry) : pick(entry));
             }
         }
         Function4 row = (Function4) (itemScope, index, composer, flags) -> {
@@ -117,6 +117,12 @@ public final class ResultListContent implements Function1 {
         };
         ((androidx.compose.foundation.lazy.LazyListScopeImpl) builder).items(labels.size(), null, null, new Callback(row, true, 802480018));
         return Unit.INSTANCE;
+    }
+
+    /** A leaf picked: handed to onPick, then the picker closes. */
+    private Object pick(Object entry) {
+        this.onPick.invoke(entry);
+        return this.onDismiss.invoke();
     }
 
     /** Opens an entry one step past the one shown: later history goes, the entry is added. */

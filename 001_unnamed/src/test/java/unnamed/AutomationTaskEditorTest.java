@@ -73,8 +73,6 @@ public class AutomationTaskEditorTest {
         MainFrameTest.press(activity, app);
         MainFrameTest.press(activity, "SmartCar");
         MainFrameTest.press(activity, "WeChat Message");
-        ShadowDialog.getLatestDialog().cancel(); // the trigger picker closes as a tap outside closes it
-        ShadowLooper.idleMainLooper();
         assertTrue(MainFrameTest.texts(activity).contains("Morning"));
         // The trigger's filter dialog (AutomationComposeLambda kind 2): a value saved marks the trigger filtered.
         MainFrameTest.press(activity, "WeChat Message");
@@ -134,6 +132,20 @@ public class AutomationTaskEditorTest {
         assertTrue(MainFrameTest.texts(activity).contains("Action_Android_OpenPictureInPicture"));
     }
 
+    /** Issue 42: a trigger picked closes the picker; one picked after reopening it joins the first. */
+    @Test
+    public void secondTriggerJoinsTheFirst() throws Exception {
+        MainActivity activity = newTask();
+        for (String trigger : new String[]{"WeChat Message", "Local Message"}) {
+            MainFrameTest.press(activity, StringResources.get("automation.task.trigger.add"));
+            MainFrameTest.press(activity, StringResources.get("automation.trigger.domain.app"));
+            MainFrameTest.press(activity, "SmartCar");
+            MainFrameTest.press(activity, trigger);
+        }
+        List<String> texts = MainFrameTest.texts(activity);
+        assertTrue(texts.toString(), texts.contains("WeChat Message") && texts.contains("Local Message"));
+    }
+
     /** Main frame -> automation -> the tasks page's add button -> a WeChat message trigger picked. */
     static MainActivity newTaskWithWeChatTrigger() throws Exception {
         MainActivity activity = newTask();
@@ -142,8 +154,6 @@ public class AutomationTaskEditorTest {
         MainFrameTest.press(activity, app);
         MainFrameTest.press(activity, "SmartCar");
         MainFrameTest.press(activity, "WeChat Message");
-        ShadowDialog.getLatestDialog().cancel(); // the trigger picker closes as a tap outside closes it
-        ShadowLooper.idleMainLooper();
         return activity;
     }
 
