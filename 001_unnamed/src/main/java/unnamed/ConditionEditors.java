@@ -8,7 +8,8 @@
  * the Context of the composition, a remembered revision counter as its state and the dialog host
  * (AppLocals.LocalDialogHost) that shows the editors the card opens (BindingDispatcher). Written from the
  * call sites (guess: the argument mapping, onRemove as the card's dismiss and onValue as its confirm;
- * the first commit named the owner ConditionUi2, a built class that cannot see the card).
+ * the first commit named the owner ConditionUi2, a built class that cannot see the card). A card
+ * given neither (the condition dialog's) shows no footer.
  */
 package unnamed;
 
@@ -40,7 +41,7 @@ public final class ConditionEditors {
         StateKey revision = (StateKey) remembered;
         ConditionCardContent content = new ConditionCardContent(condition, showActions, onChange, showDuration, showTimer, onOpen,
                 showDurationHint, context, showRetry, (Function1) c.consume(AppLocals.LocalDialogHost), items, options, entries,
-                hideFooter, onRemove, onValue, revision,
+                hideFooter || onRemove == null && onValue == null, onRemove, onValue, revision,
                 compact);
         Widgets.card((androidx.compose.runtime.Composer) composer, Modifier.Companion, ColorOps.UNSPECIFIED, null, true,
                 (Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {

@@ -162,6 +162,36 @@ public class AutomationConditionEditorTest {
     }
 
     /**
+     * Issue 42 (job 31): the condition dialog hands its card no remove or confirm, so the card shows no
+     * footer buttons after a basic condition's summary.
+     */
+    @Test
+    public void conditionCardShowsNoFooterWithoutActions() {
+        MainActivity activity = MainFrameTest.openFrame();
+        MainFrameTest.press(activity, StringResources.get("nav.automation"));
+        MainFrameTest.press(activity, StringResources.get("conditions"));
+        lastClickable(activity.getWindow().getDecorView()).performClick();
+        ShadowLooper.idleMainLooper();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View details = MainFrameTest.find(dialog, StringResources.get("automation.condition.details"));
+        ViewGroup column = (ViewGroup) details.getParent().getParent();
+        View card = column.getChildAt(column.indexOfChild((View) details.getParent()) + 1);
+        while (!card.isClickable()) {
+            card = ((ViewGroup) card).getChildAt(0);
+        }
+        card.performClick(); // the type icon: basic
+        ShadowLooper.idleMainLooper();
+        View summary = MainFrameTest.find(dialog, StringResources.get("automation.condition.item.select"));
+        while (!summary.isClickable()) {
+            summary = (View) summary.getParent();
+        }
+        ViewGroup header = (ViewGroup) summary.getParent();
+        for (int i = header.indexOfChild(summary) + 1; i < header.getChildCount(); i++) {
+            assertTrue(lastClickable(header.getChildAt(i)) == null);
+        }
+    }
+
+    /**
      * Issue 42 (job 31): a reference condition's summary (the task editor's condition turned "met" by
      * its type icon) offers the stored conditions; the one picked is the one it names.
      */
