@@ -317,7 +317,11 @@ public final class CategoryDao {
 
     private Object decode(String type, String json) {
         try {
-            return gson.fromJson(json, Class.forName(type));
+            Object record = gson.fromJson(json, Class.forName(type));
+            // Gson reads a number into a variable's Object value as a Double; an INT variable's is an integer.
+            RawItem v = record instanceof RawItem && ((RawItem) record).value instanceof Double ? (RawItem) record : null;
+            return v == null || v.type != ItemType.INT ? record : new RawItem(v.id, v.name, v.label, ((Double) v.value).intValue(),
+                    v.description, v.category, v.icon, v.type, v.persist, v.variableValue);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
             return null;

@@ -33,6 +33,21 @@ import static org.robolectric.Shadows.shadowOf;
 public class AutomationVariableEditorTest {
     @Test
     public void newVariableIsSaved() throws Exception {
+        MainActivity activity = newVariable();
+        AutomationTaskEditorTest.firstEdit(ShadowDialog.getLatestDialog().getWindow().getDecorView()).setText("speed_limit");
+        shadowOf(Looper.getMainLooper()).idle();
+        MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
+        MainFrameTest.press(activity, StringResources.get("automation.variable.picker.type.user"));
+        for (int i = 0; i < 20 && !MainFrameTest.texts(activity).contains("speed_limit"); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("speed_limit"));
+        assertTrue(!MainFrameTest.texts(activity).contains(StringResources.get("automation.variable.editor.add")));
+    }
+
+    /** Main frame -> automation -> variables -> the add button: the variable editor. */
+    static MainActivity newVariable() {
         MainActivity activity = MainFrameTest.openFrame();
         MainFrameTest.press(activity, StringResources.get("nav.automation"));
         MainFrameTest.press(activity, StringResources.get("variables"));
@@ -46,16 +61,28 @@ public class AutomationVariableEditorTest {
         }
         add.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        AutomationTaskEditorTest.firstEdit(ShadowDialog.getLatestDialog().getWindow().getDecorView()).setText("speed_limit");
+        return activity;
+    }
+
+    /** Issue 42 (job 32): an INT variable's default of 7 reads back from its record as 7, not 7.0. */
+    @Test
+    public void intVariableReadsBackAsAnInteger() throws Exception {
+        MainActivity activity = newVariable();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AutomationTaskEditorTest.firstEdit(dialog).setText("speed");
+        shadowOf(Looper.getMainLooper()).idle();
+        MainFrameTest.press(activity, StringResources.get("automation.variable.type.int"));
+        View defaultLabel = MainFrameTest.find(dialog, StringResources.get("automation.variable.editor.default"));
+        AutomationTaskEditorTest.firstEdit((View) defaultLabel.getParent()).setText("7");
         shadowOf(Looper.getMainLooper()).idle();
         MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
         MainFrameTest.press(activity, StringResources.get("automation.variable.picker.type.user"));
-        for (int i = 0; i < 20 && !MainFrameTest.texts(activity).contains("speed_limit"); i++) {
+        for (int i = 0; i < 20 && !MainFrameTest.texts(activity).contains("speed"); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("speed_limit"));
-        assertTrue(!MainFrameTest.texts(activity).contains(StringResources.get("automation.variable.editor.add")));
+        List<String> texts = MainFrameTest.texts(activity);
+        assertTrue(texts.toString(), texts.contains("7") && !texts.contains("7.0"));
     }
 
     /** AutomationScreensKt.AutomationVariableValue (nothing calls it): a choice value shows its option's name. */
