@@ -1,7 +1,8 @@
 /*
  * The header after the category tabs of the automation screen's tasks tab (AutomationScreensKt.
  * TasksSection, kind 5): the tab's header items (the view model's taskHeader), as CategoryHeader
- * shows them, then a button that runs the section's header action.
+ * shows them, then a button that runs the section's header action (the batch category dialog, whose
+ * title it carries).
  */
 package unnamed;
 
@@ -32,7 +33,7 @@ public final class TaskHeader implements Function3<Object, Object, Object, Objec
         Composer c = (Composer) composer;
         CategoryHeader.showItems(c, this.header);
         Function2<Object, Object, Object> label = (tc, tf) -> {
-            Widgets.text((Composer) tc, StringResources.INSTANCE.get("automation.task.add"), null, ColorOps.UNSPECIFIED, null);
+            Widgets.text((Composer) tc, StringResources.INSTANCE.get("automation.task.batch.category.add"), null, ColorOps.UNSPECIFIED, null);
             return Unit.INSTANCE;
         };
         Widgets.button(c, this.onHeaderAction, Modifier.Companion, true, ColorOps.UNSPECIFIED, label);

@@ -37,7 +37,7 @@ public class AutomationScreenTest {
     public void typingInTheCategoryDialogChoosesNothing() {
         MainActivity activity = MainFrameTest.openFrame();
         MainFrameTest.press(activity, StringResources.get("nav.automation"));
-        MainFrameTest.press(activity, StringResources.get("automation.task.add"));
+        MainFrameTest.press(activity, StringResources.get("automation.task.batch.category.add"));
         android.view.View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
         android.widget.EditText field = AutomationTaskEditorTest.firstEdit(dialog);
         field.setText("W");
