@@ -3,17 +3,13 @@
  * arguments on to OnboardingScreens.showFirstRunTabs (the same parameters under another name; the
  * three pages go as composable lambdas, b31, the name its pager keeps them under); the service the
  * wizard talks to (CarService, none until a composition provides LocalCarService); the projection
- * and device display values it reads; the connection-mode selector; and the recording, projection
- * and account pages (the recording and account pages are first-commit panels over their values).
+ * and device display values it reads; the connection-mode selector; and the recording, storage
+ * and account pages (first-commit panels over their values).
  */
 package unnamed
 
 import android.content.Context
 import android.content.res.Resources
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
 import androidx.compose.runtime.CompositionLocalKt
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -113,20 +109,17 @@ fun SentryPage(
 }
 
 /**
- * The page the wizard shows at its storage step (the second page lambda). The values FirstRun.kt
- * hands it fit neither the first commit's storage panel (SettingsComposables.storageStatusPanel: two
- * storage statuses, three switch and limit pairs) nor any other, so this stays the written guess.
+ * The page the wizard shows at its storage step (the second page lambda): the first commit's storage
+ * panel (SettingsComposables.storageStatusPanel: the TF and USB status, three switch and limit pairs)
+ * over the values the storage page loads (StorageComposablesKt.StorageStatus). The projection values
+ * FirstRun.kt hands it fit no part of that panel and are not shown.
  */
 fun ProjectionPage(
     info: ProjectionInfo, remote: ProjectionInfo, audioEnabled: MutableState<Boolean>,
     usbConnection: MutableState<Boolean>, carPlayResolution: MutableState<Int>, deviceResolution: MutableState<Int>,
     androidAutoResolution: MutableState<Int>, style: MutableState<Int>
 ) {
-    Column {
-        Text(StringResources.get("toolbox.utility.instrument.projection.title"))
-        Row { Switch(audioEnabled.value, { audioEnabled.value = it }, enabled = info.isAvailable) }
-        Row { Switch(usbConnection.value, { usbConnection.value = it }, enabled = remote.isAvailable) }
-    }
+    StorageComposablesKt.StorageStatus(currentComposerOrThrow())
 }
 
 /**

@@ -124,22 +124,48 @@ public final class StorageComposablesKt {
     }
 
     /**
+     * The TF and USB status with the three storage policies (ServiceOverlayContent2 kind 5, whose setters
+     * save them): the storage page's first part, and the first-run wizard's storage step (FirstRunPages'
+     * ProjectionPage). The TF and USB totals and mount states (the first commit's SettingsLoadFunction)
+     * are read once, off the main thread; the panel shows once they are in.
+     */
+    public static final void StorageStatus(Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object[] states = (Object[]) androidx.compose.runtime.ComposablesKt.remember(() -> new Object[] {
+                StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(null),
+                saved("primaryVisible", false), saved("primarySize", 0), saved("secondaryVisible", false),
+                saved("secondarySize", 0), saved("tertiaryVisible", false), saved("tertiarySize", 0)}, c);
+        ComposeEffects.launchedEffect(c, (kotlin.jvm.functions.Function2) (scope, k) -> kotlinx.coroutines.BuildersKt.launch(
+                (kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (io, ik) -> {
+                    FirstRunExternalStorageDefaults read = (FirstRunExternalStorageDefaults) new SettingsLoadFunction(2, null).invoke(io, ik);
+                    String tf = SettingsManager.Prefs.INSTANCE.getTfPath();
+                    String usb = SettingsManager.Prefs.INSTANCE.getUsbPath();
+                    ((MutableState) states[1]).setValue(new StorageInfo(usb, "usb", read.usbTotalGb, read.usbMounted));
+                    ((MutableState) states[0]).setValue(new StorageInfo(tf, "tf", read.tfTotalGb, read.tfMounted));
+                    return kotlin.Unit.INSTANCE;
+                }), kotlin.Unit.INSTANCE);
+        if (((MutableState) states[0]).getValue() != null) {
+            new ServiceOverlayContent2((MutableState) states[0], (MutableState) states[1],
+                    (MutableState) states[2], (MutableState) states[3],
+                    (MutableState) states[4], (MutableState) states[5],
+                    (MutableState) states[6], (MutableState) states[7]).invoke(c, 0);
+        }
+    }
+
+    /**
      * The storage page (SettingsScreenKt.RecordingToggleRow passes the local store's isEnabled, the
      * toolbox its fullscreen flag). Guess, from the page's parts that nothing else builds: the TF and
      * USB status with the three storage policies (ServiceOverlayContent2 kind 5, whose setters save
      * them), the usage bars of the internal storage, the TF card and USB (ComposeContentLambda kind
      * 25), the summary charts of the same three (ComposeScreenLambda kind 4), and the cleanup limits
      * card (StorageSettingsWidget), whose values are kept under the widget's own names (guess: keys
-     * and defaults). flag changes nothing here. The TF and USB totals and mount states (the first
-     * commit's SettingsLoadFunction) and the charts' app bytes are read once, off the main thread;
-     * the status panel shows once they are in.
+     * and defaults). flag changes nothing here. The charts' app bytes are read once, off the main
+     * thread.
      */
     public static final void StorageManagementScreen(boolean flag, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         Object[] states = (Object[]) androidx.compose.runtime.ComposablesKt.remember(() -> new Object[] {
-                StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(null),
-                saved("primaryVisible", false), saved("primarySize", 0), saved("secondaryVisible", false),
-                saved("secondarySize", 0), saved("tertiaryVisible", false), saved("tertiarySize", 0),
                 StateFactory.mutableStateOf(usageOf(android.os.Environment.getExternalStorageDirectory().getPath())),
                 StateFactory.mutableStateOf(usageOf(SettingsManager.Prefs.INSTANCE.getTfPath())),
                 StateFactory.mutableStateOf(usageOf(SettingsManager.Prefs.INSTANCE.getUsbPath())),
@@ -156,30 +182,22 @@ public final class StorageComposablesKt {
         ComposeEffects.launchedEffect(c, (kotlin.jvm.functions.Function2) (scope, k) -> kotlinx.coroutines.BuildersKt.launch(
                 (kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (io, ik) -> {
-                    FirstRunExternalStorageDefaults read = (FirstRunExternalStorageDefaults) new SettingsLoadFunction(2, null).invoke(io, ik);
                     String tf = SettingsManager.Prefs.INSTANCE.getTfPath();
                     String usb = SettingsManager.Prefs.INSTANCE.getUsbPath();
-                    ((ParcelableMutableLongState) states[18]).setLongValue(appBytes(new java.io.File(StorageInfo.recordingsPath()).getParentFile()));
-                    ((ParcelableMutableLongState) states[19]).setLongValue(appBytes(new java.io.File(tf, "MagicSentry")));
-                    ((ParcelableMutableLongState) states[21]).setLongValue(appBytes(new java.io.File(usb, "MagicSentry")));
-                    ((MutableState) states[1]).setValue(new StorageInfo(usb, "usb", read.usbTotalGb, read.usbMounted));
-                    ((MutableState) states[0]).setValue(new StorageInfo(tf, "tf", read.tfTotalGb, read.tfMounted));
+                    ((ParcelableMutableLongState) states[10]).setLongValue(appBytes(new java.io.File(StorageInfo.recordingsPath()).getParentFile()));
+                    ((ParcelableMutableLongState) states[11]).setLongValue(appBytes(new java.io.File(tf, "MagicSentry")));
+                    ((ParcelableMutableLongState) states[13]).setLongValue(appBytes(new java.io.File(usb, "MagicSentry")));
                     return kotlin.Unit.INSTANCE;
                 }), kotlin.Unit.INSTANCE);
-        if (((MutableState) states[0]).getValue() != null) {
-            new ServiceOverlayContent2((MutableState) states[0], (MutableState) states[1],
-                    (MutableState) states[2], (MutableState) states[3],
-                    (MutableState) states[4], (MutableState) states[5],
-                    (MutableState) states[6], (MutableState) states[7]).invoke(c, 0);
-        }
-        new ComposeContentLambda(states[8], states[9], states[10], 25).invoke(null, c, 0);
-        new ComposeScreenLambda((i55) states[8], (el5) states[18], (i55) states[9], (el5) states[19], (el5) states[20],
-                (i55) states[10], (el5) states[21]).invoke(null, c, 0);
+        StorageStatus(c);
+        new ComposeContentLambda(states[0], states[1], states[2], 25).invoke(null, c, 0);
+        new ComposeScreenLambda((i55) states[0], (el5) states[10], (i55) states[1], (el5) states[11], (el5) states[12],
+                (i55) states[2], (el5) states[13]).invoke(null, c, 0);
         String[] keys = {"storageCleanupEnabled", "storageMaxUsage", "storageMinRemaining", "storageDrivingLimit",
                 "storageSentryLimit", "storageTimelapseLimit", "storageModeLimitEnabled"};
         kotlin.jvm.functions.Function1[] save = new kotlin.jvm.functions.Function1[keys.length];
         for (int k = 0; k < keys.length; k++) {
-            MutableStateBase state = (MutableStateBase) states[11 + k];
+            MutableStateBase state = (MutableStateBase) states[3 + k];
             String key = keys[k];
             save[k] = value -> {
                 state.setValue(value);
@@ -188,8 +206,8 @@ public final class StorageComposablesKt {
             };
         }
         new StorageSettingsWidget(((ColorScheme2) c.consume(ColorsLocal.LOCAL)).primary, StringResources.get("storage.policy.max.usage.setting"),
-                save[0], null, (i55) states[11], value(states[12]), save[1], null, value(states[13]), save[2], value(states[14]), save[3],
-                value(states[15]), save[4], value(states[16]), save[5], save[6], (i55) states[17]).invoke(c, 0);
+                save[0], null, (i55) states[3], value(states[4]), save[1], null, value(states[5]), save[2], value(states[6]), save[3],
+                value(states[7]), save[4], value(states[8]), save[5], save[6], (i55) states[9]).invoke(c, 0);
     }
 
     private static MutableStateBase saved(String key, Object fallback) {

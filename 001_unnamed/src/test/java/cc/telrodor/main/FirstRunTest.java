@@ -1,8 +1,9 @@
 /*
  * The first-run wizard (FirstRun.kt) as the content root shows it on a fresh start: agreeing and
  * pressing next through to the last step (the ADB step's buttons open the car's development tools)
- * finishes it (the account step showing the login card while signed out), which saves the
- * connection mode and the theme and clears the first-run flag, so the
+ * finishes it (the core step's ACC-off runtime policy picked, the storage step showing the storage
+ * panel, the account step the login card while signed out), which saves the
+ * connection mode and that policy and clears the first-run flag, so the
  * wizard leaves the screen. completeFirstRun saves the mode and the theme the user picked.
  */
 package cc.telrodor.main;
@@ -85,6 +86,15 @@ public class FirstRunTest {
         return null;
     }
 
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void nextThroughTheStepsFinishesTheWizard() {
         StartAppTest.startMainService(RuntimeEnvironment.getApplication());
@@ -95,6 +105,17 @@ public class FirstRunTest {
 
         press(activity, "first.run.agree");
         for (int step = 1; step < 8; step++) {
+            if (step == 3) {
+                // The core step's ACC-off runtime policy: exit, stored where the core page reads it.
+                pressBefore(activity, "settings.core.acc.off.runtime.exit");
+            }
+            if (step == 5) {
+                // The storage step shows the first commit's storage panel once the TF and USB states are read.
+                for (int i = 0; i < 100 && !texts(activity).contains(StringResources.get("first.run.storage.status.description")); i++) {
+                    sleep();
+                }
+                assertTrue(texts(activity).toString(), texts(activity).contains(StringResources.get("first.run.storage.status.description")));
+            }
             if (step == 2) {
                 // Job 79: the ADB step's buttons open the car's development tools.
                 press(activity, "first.run.action.open");
@@ -109,7 +130,7 @@ public class FirstRunTest {
 
         assertFalse(SettingsManager.Prefs.isFirstRun());
         assertTrue(SettingsStorage.contains("carStore"));
-        assertTrue(SettingsStorage.contains("display.themeMode"));
+        assertEquals(1, SettingsManager.getAccOffRuntimePolicy());
         assertFalse(texts(activity).contains(StringResources.get("first.run.finish")));
     }
 

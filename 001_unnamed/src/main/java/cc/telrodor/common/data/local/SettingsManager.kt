@@ -1138,16 +1138,20 @@ object SettingsManager {
         @JvmField val settings: SettingsManager = SettingsManager
     }
 
-    /** Settings section Display; its values live in the same store. */
+    /**
+     * Settings section Display; its values live in the same store. The first-run wizard's "themeMode"
+     * is its core step's value (OnboardingScreens.showAdaptiveContent: the ACC-off runtime policy),
+     * kept where the core page reads that policy.
+     */
     object Display {
         @JvmField val instance: Display = this
 
-        @JvmStatic fun getThemeMode(): Int = SettingsStorage.getInt("display.themeMode", 0)
+        @JvmStatic fun getThemeMode(): Int = SettingsManager.getAccOffRuntimePolicy()
 
         @JvmStatic fun isConfigured(): Boolean = SettingsStorage.getBoolean("configured", false)
 
         @JvmStatic fun setThemeMode(value: Int) {
-            SettingsStorage.put("display.themeMode", value)
+            SettingsManager.setAccOffRuntimePolicy(value)
         }
     }
 
