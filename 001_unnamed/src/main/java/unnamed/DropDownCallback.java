@@ -1,7 +1,10 @@
 /*
  * Change callback of a dropdown or number row that holds its choice in an int state; another name
  * of SourceLambda, which does the work. Kinds 25 and 26 (the recording misc card's start delay and
- * mic channel id) also store the number where the card reads it back (RecordingStore.z1/q).
+ * mic channel id) also store the number where the card reads it back (RecordingStore.z1/q). Kind 3
+ * is the label of the wallpaper's target-theme list (WallpaperSettingsContent hands it to
+ * ListUtils.showKeyedList): it names the theme id as the cast profile's theme list does
+ * (IntStateUpdateLambda kind 0) and stores nothing.
  */
 package unnamed;
 
@@ -14,6 +17,9 @@ public final class DropDownCallback extends SourceLambda {
 
     @Override
     public Object invoke(Object value) {
+        if (this.kind == 3) {
+            return new IntStateUpdateLambda(null, 0).invoke(value);
+        }
         if (this.kind == 25 || this.kind == 26) {
             SettingsStorage.put(this.kind == 25 ? "recording.z1" : "recording.q", ((Number) value).intValue());
         }

@@ -61,6 +61,8 @@ public class InstrumentSettingsScreenTest {
         assertTrue(MainFrameTest.texts(activity).contains("开启仪表歌词"));
         MainFrameTest.press(activity, "壁纸及主题");
         assertTrue(MainFrameTest.texts(activity).contains("主题文件包含仪表中的所有主题。替换或修改这个文件可能会影响所有主题。"));
+        // The wallpaper's target-theme list names its theme ids (-1, the one shown, keeps the theme in force).
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("不切换"));
         MainFrameTest.press(activity, "仪表服务");
         android.view.View on = MainFrameTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "开启");
         android.view.ViewGroup row = (android.view.ViewGroup) on.getParent();
