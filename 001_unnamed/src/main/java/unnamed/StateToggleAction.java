@@ -2,6 +2,10 @@
  * Builds an updated copy of the AutoStartAppDraft held in callback and hands it to the state
  * function: variant 0 flips ignition, 1 flips boot, and any other value clamps delaySeconds to
  * zero or more.
+ * Variant 21 (VehicleModeScreen: new StateToggleAction(modeState, 21)) is the instrument mode
+ * selector's report to the vehicle mode dialog's Boolean busy flag (flag), which locks the dialog's
+ * buttons and rows: the flag keeps its type, a Boolean report is stored and the saved mode (a String)
+ * leaves it (guess: nothing in the tree says more).
  */
 package unnamed;
 
@@ -9,15 +13,32 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateToggleAction implements Function0<Object> {
+public final class StateToggleAction implements Function0<Object>, Function1<Object, Object> {
     public final int $variant;
     public final AutoStartAppDraft callback;
     public final Function1 state;
+    public final i55 flag;
 
     public StateToggleAction(Function1 unaryFunction, AutoStartAppDraft autoStartAppDraft, int i) {
         this.$variant = i;
         this.state = unaryFunction;
         this.callback = autoStartAppDraft;
+        this.flag = null;
+    }
+
+    public StateToggleAction(i55 flag, int i) {
+        this.$variant = i;
+        this.state = null;
+        this.callback = null;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (value instanceof Boolean) {
+            this.flag.setValue(value);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

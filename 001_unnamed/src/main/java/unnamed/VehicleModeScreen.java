@@ -224,7 +224,7 @@ public final class VehicleModeScreen implements ThreeArgFunction {
             Object modeToggle = composer.R();
             i55 modeState = this.modeState;
             if (modeToggle == empty) {
-                modeToggle = new StateUpdateCallback(modeState, 21);
+                modeToggle = new StateToggleAction(modeState, 21);
                 composer.n0(modeToggle);
             }
             // The instrument selector receives the toggle over modeState that was built once with

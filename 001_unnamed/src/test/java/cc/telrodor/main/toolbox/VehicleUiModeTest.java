@@ -40,6 +40,22 @@ public class VehicleUiModeTest {
         assertTrue(CoreCalls.logged().toString(), CoreCalls.logged().contains("callFunction(setVehicleUiMode, {\"mode\":2})"));
     }
 
+    /** Job 27: an instrument mode picked in the dialog is saved, and the dialog goes on (its firmware note shows). */
+    @Test
+    public void pickedInstrumentModeIsSaved() throws Exception {
+        MainActivity activity = ToolboxRows.openToolbox();
+        MainFrameTest.press(activity, StringResources.get("toolbox.utility.vehicle.ui.mode.title"));
+        View night = MainFrameTest.find(ToolboxRows.dialog().getWindow().getDecorView(), StringResources.get("toolbox.utility.vehicle.ui.mode.instrument.night"));
+        android.view.ViewGroup row = (android.view.ViewGroup) night.getParent();
+        row.getChildAt(row.indexOfChild(night) - 1).performClick();
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("night", cc.telrodor.main.instrument.InstrumentModeStore.currentMode());
+        assertTrue(ToolboxRows.dialogTexts().contains(StringResources.get("toolbox.utility.vehicle.ui.mode.instrument.firmware")));
+    }
+
     @Test
     public void pickedMapPackagesAreStored() throws Exception {
         ResolveInfo app = new ResolveInfo();
