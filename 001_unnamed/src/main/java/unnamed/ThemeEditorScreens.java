@@ -76,10 +76,12 @@ public final class ThemeEditorScreens {
             Widgets.column((Composer) cc, Modifier.Companion, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, g) -> {
                 canvas.invoke(ModifierRoot.INSTANCE, true, c, 0);
                 // The side panel: the element list while the canvas' element chip is on, the property
-                // inspector while its property chip is on.
+                // inspector while its property chip is on. Shown or not, it keeps its own group.
+                ((Composer) c).startReplaceGroup(-1517493186);
                 if ((Boolean) ((MutableState) s[0]).getValue() || (Boolean) ((MutableState) s[1]).getValue()) {
                     side.invoke(c, 0);
                 }
+                ((Composer) c).endReplaceGroup();
                 panel.invoke(i11.a, c, 0);
                 // The inspector's colour pick (ElementStateLambda: key, colour, mode) opens the colour dialog,
                 // which stores the picked colour for day (mode 0) or night (SettingsSaver).

@@ -33,6 +33,11 @@ public class ThemeEditorScreenTest {
         MainFrameTest.press(activity, "打开主题编辑器");
         List<String> shown = MainFrameTest.texts(activity);
         assertTrue(shown.toString(), shown.contains("元素") && shown.contains("仪表资源"));
+        // The canvas' element chip hides the element list and shows it again.
+        MainFrameTest.press(activity, "元素");
+        assertTrue(!MainFrameTest.texts(activity).contains("层级"));
+        MainFrameTest.press(activity, "元素");
+        assertTrue(MainFrameTest.texts(activity).contains("层级"));
         MainFrameTest.press(activity, "常用选择");
         assertTrue(MainFrameTest.texts(activity).contains("除了独立组件以外，其他组件修改显示和隐藏仍然会受到原系统逻辑控制。只调位置的话，点击选中，然后调位置即可。需要胎压等持续显示，点击独立组件进行设置。"));
         MainFrameTest.press(activity, "更新主题资源");
