@@ -43,9 +43,10 @@ public final class ComposableContentLambda3 implements ObjectBiFunction {
          UiHelpers2.updateStateIfChanged(impl, ComposeBuilders.setCompositeKeyHash, hash);
          UiHelpers2.addSideEffect(impl, ComposeBuilders.applyOnAttach);
          UiHelpers2.updateStateIfChanged(impl, ComposeBuilders.setModifier, materialized);
-         // The text is emitted as the node's child, using the text style read from the current app
+         // The text, a folder key of the replacement screen's chips, is emitted as the node's child under
+         // its label (ReplacementImageUi.removePrefix), using the text style read from the current app
          // theme tokens.
-         rp7.renderText(StringResources.resolve(this.text), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((ThemeColors) impl.readLocal(AppThemeTokens.LocalAppTokens)).textStyle, impl, 0, 24960, 110590);
+         rp7.renderText(ReplacementImageUi.removePrefix(this.text), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((ThemeColors) impl.readLocal(AppThemeTokens.LocalAppTokens)).textStyle, impl, 0, 24960, 110590);
          impl.closeNode(true);
       } else {
          // Skipping leaves the node composed earlier untouched.

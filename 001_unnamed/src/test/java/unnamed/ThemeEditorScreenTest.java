@@ -43,5 +43,7 @@ public class ThemeEditorScreenTest {
         MainFrameTest.press(activity, "更新主题资源");
         shown = MainFrameTest.texts(activity);
         assertTrue(shown.toString(), shown.contains("点选任意素材可查看引用组件、导出原图或替换图片（原厂素材替换对全部主题生效）。"));
+        // Its folder chips are named by their folder key.
+        assertTrue(shown.toString(), shown.contains("全部素材") && shown.contains("已替换的素材") && shown.contains("根目录"));
     }
 }
