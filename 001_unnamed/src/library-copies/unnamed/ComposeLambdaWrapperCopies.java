@@ -1,7 +1,6 @@
 /*
  * App code moved out of unnamed/ComposeLambdaWrapper.java verbatim (not a source root, not
- * compiled): its cases 6, 7, 9, 10, 11 and 12 and the constructors that fix cases 11 and 12 (case 6's
- * creator, AutomationComposeLambda variant 5, moved to AutomationComposeLambdaCopies). Nothing
+ * compiled): its cases 7, 9, 10, 11 and 12 and the constructors that fix cases 11 and 12. Nothing
  * in the app (built, excluded or parked) builds a ComposeLambdaWrapper with these cases (lead
  * decision 2026-12-19: kinds nothing constructs are dead here). The imports they need stand in
  * unnamed/ComposeLambdaWrapper.java. The wrapper below only holds them as they stood.
@@ -222,16 +221,6 @@ final class ComposeLambdaWrapper {
                 // The flags are computed once into `flags` via `updateChangedFlags(3073)` and
                 // passed as the last argument.
                 XmlAttributes.terminalPanel(terminalOutput, sessionReference, this.capture3, onSendInput, function18, prettyPrint, flags);
-                return Unit.INSTANCE;
-            }
-            // Case 6 is a plain callback, not composable: `param1` is a `Boolean` and `param2` an
-            // `Integer`, passed to `applyResult` along with the four captured values.
-            case 6: {
-                Function1 onComplete = (Function1) this.capture1;
-                ComposeScreen.applyResult((CoroutineScope) this.capture0, (MutableState) this.capture2, (StateKey) this.capture3, (MutableState) this.capture4, (Boolean) param1, (Integer) param2);
-                // `onComplete` is called with null only after `applyResult` returns, so it sees
-                // any state `applyResult` wrote; an exception from `applyResult` skips it.
-                onComplete.invoke(null);
                 return Unit.INSTANCE;
             }
         }

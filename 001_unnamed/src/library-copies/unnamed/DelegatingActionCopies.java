@@ -1,7 +1,7 @@
 /*
  * Moved out of unnamed/DelegatingAction.java verbatim (not a source root, not compiled): its kinds 0
- * (Compose foundation's bringIntoView localRect), 1 (the sentry preview overlay's stopAndDismiss),
- * 3 (the toolbox's rebootVehicleSystemNow) and 4 (the video repair dialog's cancel, through
+ * (Compose foundation's bringIntoView localRect), 1 (the sentry preview overlay's stopAndDismiss)
+ * and 4 (the video repair dialog's cancel, through
  * ConfirmLambda kind 20), with their constructors: nothing in the app constructs a DelegatingAction
  * with them (ToolboxScreens builds kind 2), and they need ConfigHolder.localRect, SurfaceHelper,
  * DebouncedBrightnessSender and ConfirmLambda kind 20, which exist nowhere. The wrapper below only
@@ -28,14 +28,6 @@ final class DelegatingAction {
       super(0, ToolbarHelper.class, "cancel", "VideoRepairDialog$cancel(Lcc/telrodor/main/IMainService;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableIntState;)V", 0);
    }
 
-   public DelegatingAction(Function1 showDialog, CoroutineScope scope, MutableState state) {
-      super(0, ToolbarHelper.class, "rebootVehicleSystemNow", "UtilitiesCategory$rebootVehicleSystemNow(Lkotlin/jvm/functions/Function1;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/State;)V", 0);
-      this.kind = 3;
-      this.first = showDialog;
-      this.second = scope;
-      this.third = state;
-   }
-
    public DelegatingAction(MutableState onDismiss, DebouncedBrightnessSender guard, CoroutineScope service) {
       super(0, ToolbarHelper.class, "stopAndDismiss", "SentryAppPreviewOverlay$stopAndDismiss(Landroidx/compose/runtime/State;Lcc/telrodor/magicsentry/preview/SentryPreviewSessionGuard;Lcc/telrodor/main/IMainService;)V", 0);
       this.kind = 1;
@@ -55,17 +47,6 @@ final class DelegatingAction {
             // call time, so the most recently stored callback is the one that runs.
             SurfaceHelper.stop((DebouncedBrightnessSender) second, (CoroutineScope) third);
             ((Function0) onDismiss.getValue()).invoke();
-            return unit;
-         }
-         case 3: {
-            Function1 showDialog = (Function1) first;
-            CoroutineScope scope = (CoroutineScope) second;
-            MutableState state = (MutableState) third;
-            // showDialog receives null before the state update is launched on the background
-            // dispatcher.
-            showDialog.invoke(null);
-            Dispatchers dispatchers = Dispatchers.INSTANCE;
-            CoroutineLauncher.launch(scope, DispatcherType.BACKGROUND, null, new StateSetter(0, null, state), 2);
             return unit;
          }
          default: {

@@ -252,7 +252,59 @@ public final class AutomationComposeLambda implements ws2 {
                 }
             // kind 3: nothing constructs it; body in library-copies/unnamed/AutomationComposeLambdaCopies.java
             // kind 4: nothing constructs it; body in library-copies/unnamed/AutomationComposeLambdaCopies.java
-            // kind 5: only DialogActionReference builds it, and only ThemeSelectionContent branch 3 (which nothing builds) builds that; body in library-copies/unnamed/AutomationComposeLambdaCopies.java
+            case 5:
+                {
+                    Function1 onEvent = (Function1) first;
+                    CoroutineScope holder = (CoroutineScope) second;
+                    i55 pendingState = (i55) third;
+                    pa7 enabledState = (i55) fourth;
+                    h45 countState = (h45) sixth;
+                    pa7 textState = (i55) fifth;
+                    p51 composer = (p51) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean dirty = (changed & 3) != 2;
+                    lu2 composerImpl = (lu2) composer;
+                    if (composerImpl.U(changed & 1, dirty)) {
+                        // State values are read before the handlers are built. enabledState is
+                        // unboxed to a boolean, so a null value there throws NullPointerException.
+                        boolean enabled = (Boolean) enabledState.getValue();
+                        int count = ((dl5) countState).g();
+                        String text = (String) textState.getValue();
+                        // pending is true whenever the state holds any non-null value. The cast to
+                        // c43 throws if it holds some other type.
+                        boolean pending = (c43) pendingState.getValue() != null;
+                        boolean clickChanged = composerImpl.g(onEvent) | composerImpl.i(holder) | composerImpl.g(pendingState);
+                        Object clickAction = composerImpl.R();
+                        if (clickChanged || clickAction == empty) {
+                            clickAction = new DelegatingAction(onEvent, holder, (MutableState) pendingState);
+                            composerImpl.n0(clickAction);
+                        }
+                        Function0 onClick = (Function0) (i24) clickAction;
+                        // The change wrapper also captures enabledState and countState, but
+                        // neither is part of this check. A wrapper already held keeps the state
+                        // objects it was built with.
+                        boolean changeChanged = composerImpl.i(holder) | composerImpl.g(pendingState) | composerImpl.g(onEvent);
+                        Object changeAction = composerImpl.R();
+                        if (changeChanged || changeAction == empty) {
+                            ComposeLambdaWrapper wrapper = new ComposeLambdaWrapper(onEvent, holder, enabledState, countState, pendingState, 6);
+                            composerImpl.n0(wrapper);
+                            changeAction = wrapper;
+                        }
+                        Function2 onChange = (Function2) changeAction;
+                        // The dismiss lambda captures only onEvent, so that is the only input it
+                        // is checked against.
+                        boolean dismissChanged = composerImpl.g(onEvent);
+                        Object dismissAction = composerImpl.R();
+                        if (dismissChanged || dismissAction == empty) {
+                            dismissAction = new ConfirmLambda(2, onEvent);
+                            composerImpl.n0(dismissAction);
+                        }
+                        SharedComposables.editorSection(enabled, count, text, pending, onClick, onChange, (Function0) dismissAction, composerImpl, 0);
+                    } else {
+                        composerImpl.X();
+                    }
+                    return unit;
+                }
             // kinds without a case: nothing constructs them; default body in library-copies/unnamed/AutomationComposeLambdaCopies.java
             default:
                 throw new IllegalStateException("AutomationComposeLambda kind " + variant);

@@ -493,7 +493,17 @@ public final class ComposeLambdaWrapper implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // kind 6: nothing constructs it; body in library-copies/unnamed/ComposeLambdaWrapperCopies.java
+            // Case 6 is a plain callback, not composable: `param1` is a `Boolean` and `param2` an
+            // `Integer`, passed along with the four captured values to `applyResult`, which is
+            // ToolboxScreens.setAutoReboot (the auto reboot dialog's save).
+            case 6: {
+                Function1 onComplete = (Function1) this.capture1;
+                ToolboxScreens.setAutoReboot((CoroutineScope) this.capture0, (MutableState) this.capture2, (IntState) this.capture3, (MutableState) this.capture4, (Boolean) param1, (Integer) param2);
+                // `onComplete` is called with null only after `applyResult` returns, so it sees
+                // any state `applyResult` wrote; an exception from `applyResult` skips it.
+                onComplete.invoke(null);
+                return Unit.INSTANCE;
+            }
             // kind 7: nothing constructs it; body in library-copies/unnamed/ComposeLambdaWrapperCopies.java
             // Case 8: a button, enabled while the data source is not loading, whose click runs a
             // `MultiActionTask` (variant 19) over the context, a callback and two states.

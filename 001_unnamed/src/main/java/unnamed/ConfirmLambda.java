@@ -45,8 +45,9 @@ public final class ConfirmLambda implements Function0<Object> {
     /**
      * The first commit's (kind, target) form. Kinds 3, 4, 8 and 22 (ToolboxContentLambda2's dialogs)
      * and 9 and 11 (FileDialogLambda's delete and rename dialogs), 5 (the app page's restore-system
-     * dialog, RestoreSystemComposable) and 25 (the file details dialog's dismiss, FileDetailsLambda)
-     * close the dialog by handing null to the presenter they were shown through.
+     * dialog, RestoreSystemComposable), 25 (the file details dialog's dismiss, FileDetailsLambda) and 2
+     * (the auto reboot dialog's, AutomationComposeLambda kind 5) close the dialog by handing null to
+     * the presenter they were shown through.
      */
     public ConfirmLambda(int kind, Object target) {
         this(null, null, null, null, null, null, null, null, null);
@@ -59,6 +60,7 @@ public final class ConfirmLambda implements Function0<Object> {
         switch (kind) {
             case -1:
                 break;
+            case 2:
             case 3:
             case 4:
             case 5:

@@ -33,9 +33,9 @@ public final class DelegatingAction extends tt2 implements Function0<Object> {
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
-         // kinds 0 (Compose's bringIntoView localRect), 1 (the sentry preview overlay's stopAndDismiss),
-         // 3 (rebootVehicleSystemNow) and 4 (the video repair dialog's cancel): nothing constructs them;
-         // they and their constructors are in library-copies/unnamed/DelegatingActionCopies.java
+         // kinds 0 (Compose's bringIntoView localRect), 1 (the sentry preview overlay's stopAndDismiss)
+         // and 4 (the video repair dialog's cancel): nothing constructs them; they and their
+         // constructors are in library-copies/unnamed/DelegatingActionCopies.java
          case 2: {
             Function1 showDialog = (Function1) first;
             Context context = (Context) second;
@@ -43,6 +43,17 @@ public final class DelegatingAction extends tt2 implements Function0<Object> {
             ForceLandscapeDialogContent content = new ForceLandscapeDialogContent(showDialog, context, state);
             // Shows a dialog whose content is given the same showDialog, context and state.
             showDialog.invoke(new Callback(content, true, 141886119));
+            return unit;
+         }
+         case 3: {
+            Function1 showDialog = (Function1) first;
+            CoroutineScope scope = (CoroutineScope) second;
+            MutableState state = (MutableState) third;
+            // showDialog receives null before the state update is launched on the background
+            // dispatcher.
+            showDialog.invoke(null);
+            Dispatchers dispatchers = Dispatchers.INSTANCE;
+            CoroutineLauncher.launch(scope, DispatcherType.BACKGROUND, null, new RebootNowTask(0, null, state), 2);
             return unit;
          }
          default:
@@ -55,6 +66,14 @@ public final class DelegatingAction extends tt2 implements Function0<Object> {
       this.kind = 2;
       this.first = showDialog;
       this.second = context;
+      this.third = state;
+   }
+
+   public DelegatingAction(Function1 showDialog, CoroutineScope scope, MutableState state) {
+      super(0, ToolbarHelper.class, "rebootVehicleSystemNow", "UtilitiesCategory$rebootVehicleSystemNow(Lkotlin/jvm/functions/Function1;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/State;)V", 0);
+      this.kind = 3;
+      this.first = showDialog;
+      this.second = scope;
       this.third = state;
    }
 }

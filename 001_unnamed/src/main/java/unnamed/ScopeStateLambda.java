@@ -42,9 +42,8 @@ public final class ScopeStateLambda implements Function1<Object, Object> {
             }
             case 10: {
                 IntState hoursState = (IntState) first;
-                // Guess: the switch holds no status holder, so the task's status text goes to a fresh one.
-                ToolboxScreens.setAutoReboot(scope, state, hoursState, StateFactory.mutableStateOf(""),
-                        (Boolean) value, hoursState.getIntValue());
+                // The service state goes on to the task, as the dialog's save (ComposeLambdaWrapper kind 6) hands it.
+                ToolboxScreens.setAutoReboot(scope, state, hoursState, second, (Boolean) value, hoursState.getIntValue());
                 break;
             }
             default:

@@ -2349,7 +2349,9 @@ public abstract class ToolboxScreens {
                 boolean rebootChanged = ui.changed(dialogPresenter) | ui.changed(rebootStatusState) | ui.changed(serviceState) | ui.changedInstance(scope);
                 Object rebootOpen = ui.rememberedValue();
                 if (rebootChanged || rebootOpen == empty) {
-                    AutoRebootAction action = new AutoRebootAction(dialogPresenter, scope, serviceState, autoRebootState, rebootHoursState, rebootStatusState);
+                    // The first commit's AutoRebootAction is the showAutoRebootDialog reference, DialogActionReference's variant 1.
+                    DialogActionReference action = new DialogActionReference(dialogPresenter, scope, (MutableState2) serviceState, (MutableState2) autoRebootState,
+                            (CarModelSource) rebootHoursState, (MutableState2) rebootStatusState);
                     ui.updateRememberedValue(action);
                     rebootOpen = action;
                 }
@@ -2385,7 +2387,8 @@ public abstract class ToolboxScreens {
     /**
      * Applies an auto reboot change in this order: clamp the hours to at least 1, update the two
      * UI states, persist both settings, then launch AutoRebootTask on the io dispatcher. The task
-     * receives the clamped hours, the status holder and the enabled flag.
+     * receives the clamped hours, the state of the core service (its callers, the card's switch and
+     * the dialog's save, hand that state here) and the enabled flag.
      */
     public static final void setAutoReboot(CoroutineScope scope, MutableValue enabledState, IntState hoursState, MutableValue statusState, boolean enabled, int hours) {
         // For example, hours = 0 becomes 1 before anything is stored, so the state, the setting

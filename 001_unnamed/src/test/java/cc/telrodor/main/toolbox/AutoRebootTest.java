@@ -1,10 +1,15 @@
 /*
- * Job 81: the auto reboot row's dialog, confirmed, stores auto reboot on with its hours (at least 1).
+ * Job 81: the auto reboot row's dialog (the first commit's showAutoRebootDialog body): its switch turned
+ * on and an hour count typed, Save stores auto reboot on with those hours.
  */
 package cc.telrodor.main.toolbox;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 
 import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.main.MainActivity;
@@ -13,17 +18,23 @@ import cc.telrodor.main.MainFrameTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.StringResources;
 
 @RunWith(RobolectricTestRunner.class)
 public class AutoRebootTest {
     @Test
-    public void confirmTurnsAutoRebootOn() {
+    public void saveStoresTheSwitchAndTheHours() {
         MainActivity activity = ToolboxRows.openToolbox();
         MainFrameTest.press(activity, StringResources.get("toolbox.utility.auto.reboot.title"));
-        ToolboxRows.pressInDialog(StringResources.get("common.action.confirm"));
+        View root = ToolboxRows.dialog().getWindow().getDecorView();
+        ToolboxRows.views(root, new java.util.ArrayList<>()).stream().filter(v -> v instanceof CompoundButton).findFirst().get().performClick();
+        ToolboxRows.views(root, new java.util.ArrayList<>()).stream().filter(v -> v instanceof EditText).map(v -> (EditText) v)
+                .findFirst().get().setText("3");
+        ShadowLooper.idleMainLooper();
+        ToolboxRows.pressInDialog(StringResources.get("common.action.save"));
         assertTrue(SettingsManager.RebootSettings.INSTANCE.autoRebootEnabled());
-        assertEquals(1, SettingsManager.RebootSettings.INSTANCE.autoRebootHours());
+        assertEquals(3, SettingsManager.RebootSettings.INSTANCE.autoRebootHours());
     }
 }
