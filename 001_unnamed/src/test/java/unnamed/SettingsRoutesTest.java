@@ -1,7 +1,7 @@
 /*
  * The side panel's "Nav settings" row and its header open the settings and profile routes. Job 39: on the settings route's core tab the advanced switch opens the core options,
  * whose choices are stored and read back; the tab also holds the app behaviours (one saved; the keep-alive level stored, the ACC-off runtime policy stored and pushed to the core), power
- * protection, the about card (its restart asks first) and the general list. The general tab's language pick is applied and saved, its hide-status-bar switch saved and shown back. The general tab's sections stack (the start page's start-module row among them), and a feature mode picked there is applied and saved; a short page leaves the
+ * protection, the about card (its restart asks first) and the general list. The general tab's language pick is applied and saved, its hide-status-bar switch and video picks saved and shown back. The general tab's sections stack (the start page's start-module row among them), and a feature mode picked there is applied and saved; a short page leaves the
  * side panel whole. Job 65: the general tab's export writes config.json into
  * the folder its picker offers, and its import brings those settings back. Job 40: the recording tab's in-car mirror flip is stored and
  * pushed to the core, the DVR optimization mode and the lens sync switches stored; its misc card's switches, watermark position and start delay are saved. Job 43:
@@ -179,6 +179,28 @@ public class SettingsRoutesTest {
         assertTrue(cc.telrodor.main.toolbox.ToolboxRows.beside(activity.getWindow().getDecorView(), hide, CompoundButton.class).isChecked());
         cc.telrodor.main.toolbox.ToolboxRows.toggleBeside(activity.getWindow().getDecorView(), hide);
         assertTrue(!SettingsManager.Prefs.isStatusBarHidden());
+    }
+
+    @Test
+    public void generalTabVideoPicksAreSavedAndShownBack() {
+        MainActivity activity = settingsTab("settings.category.general");
+        String fullScreen = StringResources.get("settings.video.player.full.screen");
+        fillChoice(activity).performClick();
+        MainFrameTest.press(activity, fullScreen);
+        cc.telrodor.main.toolbox.ToolboxRows.toggleBeside(activity.getWindow().getDecorView(), fullScreen);
+        // Shown again, the stretch mode is fill and the full-screen switch on.
+        MainFrameTest.press(activity, StringResources.INSTANCE.resolve("settings.category.recording"));
+        MainFrameTest.press(activity, StringResources.INSTANCE.resolve("settings.category.general"));
+        assertTrue(((CompoundButton) fillChoice(activity)).isChecked());
+        MainFrameTest.press(activity, fullScreen);
+        assertTrue(cc.telrodor.main.toolbox.ToolboxRows.beside(activity.getWindow().getDecorView(), fullScreen, CompoundButton.class).isChecked());
+    }
+
+    /** The stretch-mode choice "fill" (a radio button before its label). */
+    private static View fillChoice(MainActivity activity) {
+        View fill = MainFrameTest.find(activity.getWindow().getDecorView(), StringResources.get("settings.video.player.stretch.fill"));
+        ViewGroup row = (ViewGroup) fill.getParent();
+        return row.getChildAt(row.indexOfChild(fill) - 1);
     }
 
     @Test
