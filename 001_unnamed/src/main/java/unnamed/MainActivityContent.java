@@ -5,7 +5,8 @@
  * thread) fills the screen: not as a dialog, with no dismiss, leaving it finishes the activity,
  * and finishing it clears the first-run flag, so the next pass shows the main frame: the side panel
  * (ProfileComponents.ProfileSidebar, whose content is CoreStatusScreen) beside the navigation host
- * over NavigationGraphBuilder's routes, starting at "console". The panel's rows navigate the host;
+ * over NavigationGraphBuilder's routes, starting at "console". The panel's rows navigate the host,
+ * its status rows connect the core while it is not bound (MainActivity.connectService);
  * the frame provides the app's composition locals (AppLocals: the bound core service and the
  * dialog host, a function that shows the composable it is given over the frame's open dialogs,
  * null to close the top one, so a picker opened from a dialog leaves that dialog under it).
@@ -119,16 +120,25 @@ public final class MainActivityContent implements Function2<Object, Object, Obje
             return Unit.INSTANCE;
         };
         Function0<Object> onProfileClick = () -> onNavigate.invoke("profile");
+        // The status rows' action (row coordinates, their holder): while the core is not bound, connect it.
+        unnamed.Function2 onConnect = (coordinates, holder) -> {
+            if (activity.getContentState() == null) {
+                activity.connectService();
+            }
+            return Unit.INSTANCE;
+        };
         NavigationGraphBuilder graph = new NavigationGraphBuilder(0, null, true, "settings", service, captchaApi,
                 (DialogState) navigator, consoleState, videoState, toolboxState, transition);
         ProvidedValue[] locals = {AppLocals.LocalComposeState.provides(service), AppLocals.LocalDialogHost.provides(dialogHost)};
         CompositionLocalKt.CompositionLocalProvider(locals, (Function2) (c, changed) -> {
             Composer frame = (Composer) c;
             Widgets.row(frame, SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F), null, null, (Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
-                // The panel's connecting flag follows the binding; its other arguments keep their defaults.
+                // The panel's connecting flag and its core status row (CoreStatusScreen's connected, the
+                // sidebar's seventh argument) follow the binding; its status rows (recording, core status)
+                // run the connection action; its other arguments keep their defaults.
                 ProfileComponents.ProfileSidebar(SettingsManager.getAccountName(), false, service == null, false, false, null,
-                        false, false, false, null, 0.0F, 0.0F, onProfileClick, onNavigate, null, null, (p51) inner, 0, 0,
-                        0x18af8);
+                        service != null, false, false, null, 0.0F, 0.0F, onProfileClick, onNavigate, onConnect, onConnect,
+                        (p51) inner, 0, 0, 0xab8);
                 Widgets.box((Composer) inner, new WeightModifier(1.0F, true), null, false,
                         (Function3<Object, Object, Object, Object>) (box, host, hostFlags) -> {
                             NavHostKt.NavHost(navigator, NavRoute.Console.route, graph, (Composer) host, 0);

@@ -188,16 +188,23 @@ class MainActivity : ComponentActivity() {
                 ).setFlags(268435456)
             )
         }
-        // The service is started in the foreground first and then bound with a custom action; the
-        // bind result sets isServiceBound.
-        startForegroundService(Intent(this, MainService::class.java))
-        val intent = Intent(this, MainService::class.java)
-        intent.action = "cc.telrodor.magicsentry.BIND_SENTRY"
-        isServiceBound = bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
+        connectService()
         setContent(
             content = Callback(MainActivityContent(this, 0), true, 1039051202)
         )
         Choreographer.getInstance().postFrameCallback(FirstFrameCallback(0, this))
+    }
+
+    /**
+     * The core connection: the service is started in the foreground first and then bound with a
+     * custom action; the bind result sets isServiceBound. The side panel's status rows run it again
+     * while the service is not bound.
+     */
+    fun connectService() {
+        startForegroundService(Intent(this, MainService::class.java))
+        val intent = Intent(this, MainService::class.java)
+        intent.action = "cc.telrodor.magicsentry.BIND_SENTRY"
+        isServiceBound = bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
     }
 
     override fun onStart() {

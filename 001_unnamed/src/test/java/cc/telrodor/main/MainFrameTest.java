@@ -126,6 +126,17 @@ public class MainFrameTest {
         assertTrue(!activity.isFinishing());
     }
 
+    /** Job 10: the side panel's core status row follows the binding; once the binding is lost, it connects the core again. */
+    @Test
+    public void statusRowConnectsTheCoreAgain() {
+        MainActivity activity = openFrame();
+        assertTrue(texts(activity).toString(), texts(activity).contains(StringResources.get("core.status.connected")));
+        MainActivity.handleServiceLost(activity);
+        ShadowLooper.idleMainLooper();
+        press(activity, StringResources.get("core.status.disconnected"));
+        assertTrue(texts(activity).toString(), texts(activity).contains(StringResources.get("core.status.connected")));
+    }
+
     /**
      * Job 67: with the legacy manager app installed the warning shows over the frame until acknowledged;
      * job 70: a new intent checks for it again, so one installed while the app runs is seen.
