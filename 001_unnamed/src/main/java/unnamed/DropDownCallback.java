@@ -4,7 +4,8 @@
  * mic channel id) also store the number where the card reads it back (RecordingStore.z1/q). Kind 3
  * is the label of the wallpaper's target-theme list (WallpaperSettingsContent hands it to
  * ListUtils.showKeyedList): it names the theme id as the cast profile's theme list does
- * (IntStateUpdateLambda kind 0) and stores nothing.
+ * (IntStateUpdateLambda kind 0) and stores nothing. Kind 27 (the simple quality card's segment duration)
+ * hands the picked option on as minutes (SegmentDurationLambda stores them where the card reads them).
  */
 package unnamed;
 
@@ -17,6 +18,9 @@ public final class DropDownCallback extends SourceLambda {
 
     @Override
     public Object invoke(Object value) {
+        if (this.kind == 27) {
+            return new SegmentDurationLambda(this.state, 27).invoke(value);
+        }
         if (this.kind == 3) {
             return new IntStateUpdateLambda(null, 0).invoke(value);
         }

@@ -3,7 +3,7 @@
  * whose choices are stored and read back; the tab also holds the app behaviours (one saved; the keep-alive level stored, the ACC-off runtime policy stored and pushed to the core), power
  * protection, the about card (its restart asks first) and the general list. The general tab's language pick is applied and saved, its hide-status-bar switch and video picks saved and shown back. The general tab's sections stack (the start page's start-module row among them), and a feature mode picked there is applied and saved; a short page leaves the
  * side panel whole. Job 65: the general tab's export writes config.json into
- * the folder its picker offers, and its import brings those settings back. Job 40: the recording tab's in-car mirror flip is stored and
+ * the folder its picker offers, and its import brings those settings back. Job 40: the recording tab's driving encoding and segment duration are stored where they are read; its in-car mirror flip is stored and
  * pushed to the core, the DVR optimization mode and the lens sync switches stored; its misc card's switches, watermark position and start delay are saved. Job 43:
  * switched on, the audio alert shows its sound options, and its edits (a picked sound file too) and the flash alert's switch are saved. Job 49: the logs tab's video log viewer shows a
  * logged clip, its switch saved (job 38's smart-car route: SmartCarSettingsTest). Job 62: the
@@ -201,6 +201,16 @@ public class SettingsRoutesTest {
         View fill = MainFrameTest.find(activity.getWindow().getDecorView(), StringResources.get("settings.video.player.stretch.fill"));
         ViewGroup row = (ViewGroup) fill.getParent();
         return row.getChildAt(row.indexOfChild(fill) - 1);
+    }
+
+    @Test
+    public void recordingTabDrivingEncodingAndSegmentAreSaved() {
+        MainActivity activity = settingsTab("settings.category.recording");
+        MainFrameTest.press(activity, "H.265");
+        MainFrameTest.press(activity, "2m");
+        // Stored where the rows read them back: the codec's index and the segment's minutes.
+        assertEquals(1, SettingsManager.j.a.s());
+        assertEquals(2, SettingsManager.j.a.w0());
     }
 
     @Test
