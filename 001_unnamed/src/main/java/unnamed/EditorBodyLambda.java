@@ -3,7 +3,8 @@
  * edited layout through the editor's save action (a SevenArgFunction: width, height, portrait
  * width and height, config JSON, border, scale). Sizes are read from their text fields and kept
  * within 1 to 120, the scale within 0.5 to 3; text that is not a number keeps the item's value.
- * The portrait sizes are null when the portrait layout is off.
+ * The portrait sizes are null when the portrait layout is off. The title row's Apply saves the
+ * same way, then runs the editor's onConfirm (then).
  */
 package unnamed;
 
@@ -44,7 +45,14 @@ public final class EditorBodyLambda implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Function0<Object> onConfirm = () -> {
+        Widgets.button((Composer) composer, then(() -> Unit.INSTANCE), Modifier.Companion, true, ColorOps.UNSPECIFIED,
+                ButtonLabels.confirmContent);
+        return Unit.INSTANCE;
+    }
+
+    /** Saves the edited values, then runs next. */
+    public Function0<Object> then(Function0<?> next) {
+        return () -> {
             int width = size((String) widthState.getValue(), item.getWidthSpan());
             int height = size((String) heightState.getValue(), item.getHeightUnit());
             boolean portrait = (Boolean) portraitEnabledState.getValue();
@@ -58,10 +66,8 @@ public final class EditorBodyLambda implements Function2<Object, Object, Object>
             }
             save.combine(width, height, portraitWidth, portraitHeight, (String) configState.getValue(),
                     (Boolean) borderState.getValue(), Math.max(0.5F, Math.min(3.0F, scale)));
-            return Unit.INSTANCE;
+            return next.invoke();
         };
-        Widgets.button((Composer) composer, onConfirm, Modifier.Companion, true, ColorOps.UNSPECIFIED, ButtonLabels.confirmContent);
-        return Unit.INSTANCE;
     }
 
     private static int size(String text, int fallback) {

@@ -316,16 +316,18 @@ public abstract class WidgetEditor {
                     wideScreen ? wideEditor ? 1300.0F : 700.0F : 2000.0F), wideScreen ? 0.95F : 0.98F);
             // Four remembered lambdas make up the dialog. The first gets item, previewContent and
             // all the size, scale, config and border states; the second and third wrap onDismiss
-            // and onConfirm; the last gets the editor state plus moshi, actionHandler, colorState
-            // and viewModel. Their fixed keys keep each lambda in the same slot between
-            // compositions. In the flag argument, dirty >> 3 & 0xe moves onDismiss's slot down to
-            // bits 1–2; a changed onDismiss (32) becomes 4.
+            // and onConfirm (Apply saves through the first, then runs onConfirm); the last gets the
+            // editor state plus moshi, actionHandler, colorState and viewModel. Their fixed keys
+            // keep each lambda in the same slot between compositions. In the flag argument,
+            // dirty >> 3 & 0xe moves onDismiss's slot down to bits 1–2; a changed onDismiss (32)
+            // becomes 4.
+            EditorBodyLambda confirm = new EditorBodyLambda(item, previewContent, widthState,
+                    heightState, portraitEnabledState, portraitWidthState, portraitHeightState, scaleState,
+                    configState, borderState);
             Dialogs.alertDialog(onDismiss, title,
-                    ComposableLambdas.rememberLambda(1293845154, new EditorBodyLambda(item, previewContent, widthState,
-                            heightState, portraitEnabledState, portraitWidthState, portraitHeightState, scaleState,
-                            configState, borderState), composerImpl),
+                    ComposableLambdas.rememberLambda(1293845154, confirm, composerImpl),
                     ComposableLambdas.rememberLambda(405807617, new ComposableSwitchLambda(13, onDismiss), composerImpl),
-                    ComposableLambdas.rememberLambda(-482229920, new ComposableSwitchLambda(14, onConfirm), composerImpl),
+                    ComposableLambdas.rememberLambda(-482229920, new ComposableSwitchLambda(14, confirm.then(onConfirm)), composerImpl),
                     dialogModifier, null, null, 0.0F, 0.0F, false, false,
                     ComposableLambdas.rememberLambda(921015163,
                             new ComposeContentLambda3(wideScreen, wideEditor, type, moshi, actionHandler, item,

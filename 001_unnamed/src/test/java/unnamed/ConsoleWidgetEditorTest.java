@@ -1,7 +1,7 @@
 /*
  * Job 14: in edit mode a tap on a console widget opens its editor; a new width span and a status
  * card's title typed there and confirmed are stored as the widget's layout (console_widget_layouts)
- * and the card on the console shows the title. The title row's Cancel closes the editor.
+ * and the card on the console shows the title. The title row's Cancel closes the editor; its Apply saves.
  */
 package unnamed;
 
@@ -49,6 +49,21 @@ public class ConsoleWidgetEditorTest {
         ConsoleSteps.settle();
         assertTrue(MainFrameTest.find(ConsoleSteps.dialog(), StringResources.get("console.widget.editor.apply")) != null);
         ConsoleSteps.pressInDialog(StringResources.get("common.action.cancel"));
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The title row's Apply saves the edited widget as the confirm button does, then closes the editor. */
+    @Test
+    public void titleRowApplySavesTheEditedWidget() {
+        MainActivity activity = ConsoleSteps.consoleWith("Cards", "console.widget.default.status");
+        String id = ConsoleSteps.column(activity, "console_items", "id", "name", "Cards");
+        ConsoleSteps.widgetBox(activity).performClick();
+        ConsoleSteps.settle();
+        ConsoleSteps.firstField(ConsoleSteps.dialog()).setText("3");
+        ConsoleSteps.settle();
+        ConsoleSteps.pressInDialog(StringResources.get("console.widget.editor.apply"));
+
+        assertEquals("3", ConsoleSteps.column(activity, "console_widget_layouts", "span_x", "widget_id", id));
         assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 
