@@ -133,10 +133,12 @@ public final class MainActivityContent implements Function2<Object, Object, Obje
         CompositionLocalKt.CompositionLocalProvider(locals, (Function2) (c, changed) -> {
             Composer frame = (Composer) c;
             Widgets.row(frame, SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F), null, null, (Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
-                // The panel's connecting flag and its core status row (CoreStatusScreen's connected, the
-                // sidebar's seventh argument) follow the binding; its status rows (recording, core status)
+                // The panel's current route (the host's top, its start before the host's first pass) picks
+                // the selected row; its connecting flag and its core status row (CoreStatusScreen's connected,
+                // the sidebar's seventh argument) follow the binding; its status rows (recording, core status)
                 // run the connection action; its other arguments keep their defaults.
-                ProfileComponents.ProfileSidebar(SettingsManager.getAccountName(), false, service == null, false, false, null,
+                String route = navigator.getCurrentRoute();
+                ProfileComponents.ProfileSidebar(route != null ? route : NavRoute.Console.route, false, service == null, false, false, null,
                         service != null, false, false, null, 0.0F, 0.0F, onProfileClick, onNavigate, onConnect, onConnect,
                         (p51) inner, 0, 0, 0xab8);
                 Widgets.box((Composer) inner, new WeightModifier(1.0F, true), null, false,

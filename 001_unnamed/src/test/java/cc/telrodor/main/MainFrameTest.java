@@ -126,6 +126,21 @@ public class MainFrameTest {
         assertTrue(!activity.isFinishing());
     }
 
+    /** Job 10: the side panel draws the row of the open page selected (its label bold). */
+    @Test
+    public void pressedRowShowsSelected() {
+        MainActivity activity = openFrame();
+        assertTrue(bold(activity, "nav.console"));
+        press(activity, StringResources.get("nav.toolbox"));
+        assertTrue(bold(activity, "nav.toolbox"));
+        assertTrue(!bold(activity, "nav.console"));
+    }
+
+    private static boolean bold(MainActivity activity, String key) {
+        android.graphics.Typeface face = ((TextView) find(activity.getWindow().getDecorView(), StringResources.get(key))).getTypeface();
+        return face != null && (face.getStyle() & android.graphics.Typeface.BOLD) != 0;
+    }
+
     /** Job 10: the side panel's core status row follows the binding; once the binding is lost, it connects the core again. */
     @Test
     public void statusRowConnectsTheCoreAgain() {
