@@ -8,7 +8,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 public final class CoreStatusLoader implements Function2 {
     public final c43 client;

@@ -7,7 +7,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 public final class SliderValueSync implements Function2 {
     private final float value;

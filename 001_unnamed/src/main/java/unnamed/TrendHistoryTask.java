@@ -7,7 +7,6 @@ package unnamed;
 
 import cc.telrodor.magicdi.data.local.entity.TrendChartWidgetConfig;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class TrendHistoryTask implements Function2 {
     private final ValueState valueState;

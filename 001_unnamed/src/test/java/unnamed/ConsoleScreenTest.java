@@ -14,6 +14,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.Switch;
 
 import cc.telrodor.main.MainActivity;
@@ -58,6 +60,28 @@ public class ConsoleScreenTest {
         assertTrue(cc.telrodor.common.data.local.SettingsManager.isLocked());
         assertNotNull(described(activity.getWindow().getDecorView(), StringResources.get("console.edit.layout")));
         assertFalse(MainFrameTest.texts(activity).contains(StringResources.get("common.action.edit")));
+    }
+
+    /**
+     * The trend chart, slider, text input and core status widgets run their effects (the app's
+     * Function2) while the page draws them, one after the other on one console.
+     */
+    @Test
+    public void widgetsWithEffectsDraw() {
+        MainActivity activity = ConsoleSteps.consoleWith("Main", "console.widget.type.trend_chart");
+        assertTrue(MainFrameTest.texts(activity).contains("--"));
+        pick(activity, "console.widget.type.slider");
+        assertTrue(ConsoleSteps.has(ConsoleSteps.widgetBox(activity), SeekBar.class));
+        pick(activity, "console.widget.type.text_input");
+        assertTrue(ConsoleSteps.has(ConsoleSteps.widgetBox(activity), EditText.class));
+        pick(activity, "console.widget.core.status.title");
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("N/A"));
+        assertEquals("CORE_STATUS", ConsoleSteps.column(activity, "console_items", "type", "name", "Main"));
+    }
+
+    private static void pick(MainActivity activity, String typeKey) {
+        MainFrameTest.press(activity, StringResources.get("console.widget.add"));
+        ConsoleSteps.pressInDialog(StringResources.get(typeKey));
     }
 
     private static View described(View root, String description) {
