@@ -4,7 +4,8 @@
  * shown through (AppLocals.LocalDialogHost, a Function1 that shows the content it is given); 29: the
  * toolbox's storage-format dialog (ToolboxContentLambda2) closes the same way. 6: the
  * overlay settings dialog's dismiss (ServiceOverlayContent2) calls the captured onDismiss. Kinds
- * that no built screen makes are not written yet.
+ * that no built screen makes are not written yet. With one argument, kind 1 is the console option
+ * card's onPlaced callback (ComposeLambda4): it records the placement in the captured WidgetItemState.
  */
 package unnamed;
 
@@ -12,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionHandler implements Function0<Object> {
+public final class ActionHandler implements Function0<Object>, Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -36,5 +37,11 @@ public final class ActionHandler implements Function0<Object> {
             default:
                 throw new UnsupportedOperationException("ActionHandler kind " + kind);
         }
+    }
+
+    @Override
+    public Object invoke(Object coordinates) {
+        ((WidgetItemState) target).coordinates = (WidgetCoordinates) coordinates;
+        return Unit.INSTANCE;
     }
 }

@@ -115,7 +115,7 @@ public final class ComposeLambda4 implements Function2 {
             // 12-unit rounded shape, the tinted background and the outline border. Its content is
             // a remembered lambda that draws the captured option.
             CardContent.Card((Function0) onClick, cardModifier, false, shape, background, 0L, 0.0F, 0.0F, border, null,
-                    ComposableLambdas.rememberLambda(770760090, new OptionContent(25, option), composer), composer, 0, 740);
+                    ComposableLambdas.rememberLambda(770760090, new ComposeLambda(25, option), composer), composer, 0, 740);
         } else {
             composer.X();
         }

@@ -79,6 +79,14 @@ public class ConsoleScreenTest {
         assertEquals("CORE_STATUS", ConsoleSteps.column(activity, "console_items", "type", "name", "Main"));
     }
 
+    /** The dropdown's option card (ComposeLambda4 tag 24) shows the select prompt while no option is picked. */
+    @Test
+    public void dropdownShowsItsSelectPrompt() {
+        MainActivity activity = ConsoleSteps.consoleWith("Pick", "console.widget.type.dropdown");
+        assertTrue(MainFrameTest.texts(activity).toString(),
+                MainFrameTest.texts(activity).contains(StringResources.get("console.widget.dropdown.select")));
+    }
+
     private static void pick(MainActivity activity, String typeKey) {
         MainFrameTest.press(activity, StringResources.get("console.widget.add"));
         ConsoleSteps.pressInDialog(StringResources.get(typeKey));
