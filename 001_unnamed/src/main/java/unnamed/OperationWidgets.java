@@ -6,7 +6,7 @@
  * OperationWidgetCard is the card of the switch-and-button widgets (360 preview, dropdown, driving
  * and sentry recording): the header with the widget's icon, its title and, when the widget has a
  * switch handler, its on/off switch; the description; the option list when there are labels (a
- * click hands its index to onSelect); the widget's extra content; and, when showAction is set, the
+ * click hands its index to onSelect); the widget's extra content (an icon, given its modifier); and, when showAction is set, the
  * action button with actionText in buttonColor.
  */
 package unnamed;
@@ -89,7 +89,7 @@ public final class OperationWidgets {
                 }
             }
             if (extraContent != null) {
-                androidx.compose.ui.node.Emit.content(k, extraContent);
+                androidx.compose.ui.node.Emit.content(k, ModifierCompanion.INSTANCE, extraContent);
             }
             if (showAction && onClick != null) {
                 Function3 label = (labelScope, lc, labelFlags) -> {

@@ -5,6 +5,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import cc.telrodor.main.CoreCalls;
 import cc.telrodor.main.MainActivity;
@@ -26,5 +27,17 @@ public class ConsoleControlWidgetTest {
 
         assertEquals(CoreCalls.logged().toString(), 1,
                 CoreCalls.logged().stream().filter(call -> call.startsWith("setStringSetting(#Action_Car_WindowsCtrl, {")).count());
+    }
+
+    /** The driving and sentry record controls draw their cards with the record icon as extra content. */
+    @Test
+    public void recordControlsDraw() {
+        MainActivity activity = ConsoleSteps.consoleWith("Rec", "console.widget.driving.record.control");
+        assertTrue(MainFrameTest.texts(activity).toString(),
+                MainFrameTest.texts(activity).contains(StringResources.get("console.widget.driving.record.start")));
+        MainFrameTest.press(activity, StringResources.get("console.widget.add"));
+        ConsoleSteps.pressInDialog(StringResources.get("console.widget.sentry.record.control"));
+        assertTrue(MainFrameTest.texts(activity).toString(),
+                MainFrameTest.texts(activity).contains(StringResources.get("console.widget.sentry.record.start")));
     }
 }
