@@ -1,5 +1,5 @@
 /*
- * Kind 17: the widget editor's colour picker result. The picked colour (a packed colour value) is
+ * Kind 17: the widget editor's colour picker result. The picked colour (a boxed ColorUtils2) is
  * turned into "#AARRGGBB" text and handed to the open request's callback, and the colour state is
  * cleared, which closes the picker.
  */
@@ -25,10 +25,8 @@ public final class StateValueLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object picked) {
-        String text = picked instanceof Number
-                ? String.format(Locale.ROOT, "#%08X", ColorOps.toArgb(((Number) picked).longValue()))
-                : String.valueOf(picked);
-        request.onColor.invoke(text);
+        long color = picked instanceof ColorUtils2 ? ((ColorUtils2) picked).value : ((Number) picked).longValue();
+        request.onColor.invoke(String.format(Locale.ROOT, "#%08X", ColorOps.toArgb(color)));
         state.setValue(null);
         return Unit.INSTANCE;
     }

@@ -89,6 +89,43 @@ public class ConsoleWidgetEditorTest {
         assertTrue(config, config.contains("\"items\":[{\"event\":\"click\",\"params\":{},\"target\":\"\",\"targetType\":\"RUN_ACTION\"}]"));
     }
 
+    /** The gauge's colour row: a colour typed in the picker and confirmed is shown and stored as "#AARRGGBB". */
+    @Test
+    public void pickedColourIsShownAndStored() {
+        MainActivity activity = ConsoleSteps.consoleWith("Dial", "console.widget.default.gauge");
+        String id = ConsoleSteps.column(activity, "console_items", "id", "name", "Dial");
+        ConsoleSteps.widgetBox(activity).performClick();
+        ConsoleSteps.settle();
+        View row = ending(ConsoleSteps.dialog(), ": #2196F3");
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        ConsoleSteps.settle();
+        ConsoleSteps.firstField(ConsoleSteps.dialog()).setText("FFFF0000");
+        ConsoleSteps.settle();
+        ConsoleSteps.pressInDialog(StringResources.get("common.action.confirm"));
+
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).stream().anyMatch(t -> t.endsWith(": #FFFF0000")));
+        MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
+        ConsoleSteps.settle();
+        String config = ConsoleSteps.column(activity, "console_widget_layouts", "border", "widget_id", id).replace(" ", "");
+        assertTrue(config, config.contains("\"color\":\"#FFFF0000\""));
+    }
+
+    private static View ending(View root, String suffix) {
+        if (root instanceof android.widget.TextView && ((android.widget.TextView) root).getText().toString().endsWith(suffix)) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = ending(((ViewGroup) root).getChildAt(i), suffix);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static EditText fourthField(View root, int[] seen) {
         if (root instanceof EditText && ++seen[0] == 4) {
             return (EditText) root;
