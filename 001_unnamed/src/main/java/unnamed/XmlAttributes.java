@@ -47,8 +47,10 @@ public final class XmlAttributes {
 
     // ---- the pieces every section is made of ----
 
+    /** The field's text in the string table where the first commit names its key, else the field's own words ("data.key": "Data key"). */
     private static String label(String field) {
-        return StringResources.INSTANCE.get("console.widget.editor.field." + field);
+        String words = Character.toUpperCase(field.charAt(0)) + field.substring(1).replace('.', ' ');
+        return StringResources.strings().getOrDefault("console.widget.editor.field." + field, words);
     }
 
     /** A whole number without its ".0", any other number as it is. */

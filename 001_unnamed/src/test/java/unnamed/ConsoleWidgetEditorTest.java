@@ -113,6 +113,19 @@ public class ConsoleWidgetEditorTest {
         assertTrue(config, config.contains("\"color\":\"#FFFF0000\""));
     }
 
+    /** The gauge editor's fields show texts, not string-table keys. */
+    @Test
+    public void gaugeFieldsShowTexts() {
+        MainActivity activity = ConsoleSteps.consoleWith("Dial", "console.widget.default.gauge");
+        ConsoleSteps.widgetBox(activity).performClick();
+        ConsoleSteps.settle();
+
+        for (String text : MainFrameTest.texts(activity)) {
+            assertFalse(text, text.startsWith("console.widget.editor.field."));
+        }
+        assertTrue(MainFrameTest.texts(activity).contains("Start angle"));
+    }
+
     private static View ending(View root, String suffix) {
         if (root instanceof android.widget.TextView && ((android.widget.TextView) root).getText().toString().endsWith(suffix)) {
             return root;

@@ -28,7 +28,7 @@ public class DriveDataTest {
         String id = ConsoleSteps.column(activity, "console_items", "id", "name", "Stats");
         ConsoleSteps.widgetBox(activity).performClick();
         ConsoleSteps.settle();
-        View label = MainFrameTest.find(ConsoleSteps.dialog(), StringResources.get("console.widget.editor.field.data.key"));
+        View label = MainFrameTest.find(ConsoleSteps.dialog(), "Data key");
         ConsoleSteps.firstField((View) label.getParent()).setText("Car:Body:speed");
         ConsoleSteps.settle();
         ConsoleSteps.pressInDialog(StringResources.get("common.action.confirm"));

@@ -23,7 +23,7 @@ public class GaugeConfigUpdaterTest {
         String id = ConsoleSteps.column(activity, "console_items", "id", "name", "Gauges");
         ConsoleSteps.widgetBox(activity).performClick();
         ConsoleSteps.settle();
-        View label = MainFrameTest.find(ConsoleSteps.dialog(), StringResources.get("console.widget.editor.field.start.angle"));
+        View label = MainFrameTest.find(ConsoleSteps.dialog(), "Start angle");
         ConsoleSteps.firstField((View) label.getParent()).setText("200");
         ConsoleSteps.settle();
         ConsoleSteps.pressInDialog(StringResources.get("console.widget.editor.action.add.section"));
