@@ -1,9 +1,12 @@
 /*
  * The events a console action binding can be bound to, by the widget's type (ConsoleBindingUtilsKt.
- * renderBindingItem's event picker). Guess from the tree: a new binding's event is "click"; the
- * parameter editor names "switch_change", "checked_true", "checked_false" and "dropdown_change" for
- * the feature control and "checked" for the switch; the other inputs send their value as "change".
- * No texts for them are in the string table, so each is shown by its id.
+ * renderBindingItem's event picker): the ids its widgets send (ConsoleWidgets.handleAction matches
+ * them exactly). The parameter editor names "switch_change", "checked_true", "checked_false" and
+ * "dropdown_change" for the feature control and "checked" for the switch; the buttons (the button,
+ * the feature control's execute, the record controls' action) send "button_click", the record
+ * controls' switches "switch_change", the sentry profile pick "dropdown_change", the start/stop of
+ * the recorder and core status "start_stop"; the other inputs send their value as "change".
+ * A new binding's event is "click". No texts for them are in the string table, so each is shown by its id.
  */
 package unnamed;
 
@@ -23,7 +26,20 @@ public final class ConsoleOptionsProvider {
                 ids = new String[] {"switch_change", "checked_true", "checked_false"};
                 break;
             case "FEATURE_CONTROL":
-                ids = new String[] {"switch_change", "checked_true", "checked_false", "dropdown_change"};
+                ids = new String[] {"switch_change", "checked_true", "checked_false", "dropdown_change", "button_click"};
+                break;
+            case "BUTTON":
+                ids = new String[] {"button_click"};
+                break;
+            case "DRIVING_RECORD":
+                ids = new String[] {"switch_change", "button_click"};
+                break;
+            case "SENTRY_RECORD":
+                ids = new String[] {"switch_change", "button_click", "dropdown_change"};
+                break;
+            case "RECORDER_STATUS":
+            case "CORE_STATUS":
+                ids = new String[] {"start_stop"};
                 break;
             case "DROPDOWN":
                 ids = new String[] {"dropdown_change"};

@@ -7,6 +7,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import cc.telrodor.main.CoreCalls;
 import cc.telrodor.main.MainActivity;
 import cc.telrodor.main.MainFrameTest;
@@ -39,5 +42,52 @@ public class ConsoleControlWidgetTest {
         ConsoleSteps.pressInDialog(StringResources.get("console.widget.sentry.record.control"));
         assertTrue(MainFrameTest.texts(activity).toString(),
                 MainFrameTest.texts(activity).contains(StringResources.get("console.widget.sentry.record.start")));
+    }
+
+    /**
+     * Job 83: a button whose binding (event button_click, target an action) is set in its editor
+     * runs that action through the core when tapped on the locked console.
+     */
+    @Test
+    public void boundButtonRunsItsAction() {
+        MainActivity activity = ConsoleSteps.consoleWith("Ops", "console.widget.type.button");
+        View box = ConsoleSteps.widgetBox(activity);
+        box.performClick();
+        ConsoleSteps.settle();
+        ConsoleSteps.pressInDialog(StringResources.get("console.widget.editor.field.binding.add"));
+        ConsoleSteps.pressInDialog("button_click");
+        MainFrameTest.press(activity, "button_click");
+        MainFrameTest.press(activity, StringResources.get("console.binding.target.select.placeholder"));
+        ConsoleSteps.settle();
+        MainFrameTest.press(activity, "Action_MagicSentry_Show360Preview");
+        ConsoleSteps.settle();
+        MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
+        ConsoleSteps.settle();
+        View done = ConsoleSteps.described(activity.getWindow().getDecorView(), StringResources.get("console.edit.done"));
+        while (!done.isClickable()) {
+            done = (View) done.getParent();
+        }
+        done.performClick();
+        ConsoleSteps.settle();
+        int before = CoreCalls.logged().size();
+
+        button(box).performClick();
+        ConsoleSteps.settle();
+
+        assertEquals("[setStringSetting(Action_MagicSentry_Show360Preview, {})]",
+                CoreCalls.logged().subList(before, CoreCalls.logged().size()).toString());
+    }
+
+    private static View button(View root) {
+        if (root.isClickable() && root.hasOnClickListeners()) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = button(((ViewGroup) root).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

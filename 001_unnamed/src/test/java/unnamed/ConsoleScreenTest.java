@@ -13,7 +13,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.Switch;
@@ -50,7 +49,7 @@ public class ConsoleScreenTest {
     @Test
     public void editLayoutToggleLocksTheConsole() {
         MainActivity activity = ConsoleSteps.consoleWith("Main", "console.widget.type.switch");
-        View done = described(activity.getWindow().getDecorView(), StringResources.get("console.edit.done"));
+        View done = ConsoleSteps.described(activity.getWindow().getDecorView(), StringResources.get("console.edit.done"));
         while (!done.isClickable()) {
             done = (View) done.getParent();
         }
@@ -58,7 +57,7 @@ public class ConsoleScreenTest {
         ConsoleSteps.settle();
 
         assertTrue(cc.telrodor.common.data.local.SettingsManager.isLocked());
-        assertNotNull(described(activity.getWindow().getDecorView(), StringResources.get("console.edit.layout")));
+        assertNotNull(ConsoleSteps.described(activity.getWindow().getDecorView(), StringResources.get("console.edit.layout")));
         assertFalse(MainFrameTest.texts(activity).contains(StringResources.get("common.action.edit")));
     }
 
@@ -90,18 +89,5 @@ public class ConsoleScreenTest {
     private static void pick(MainActivity activity, String typeKey) {
         MainFrameTest.press(activity, StringResources.get("console.widget.add"));
         ConsoleSteps.pressInDialog(StringResources.get(typeKey));
-    }
-
-    private static View described(View root, String description) {
-        if (description.contentEquals(String.valueOf(root.getContentDescription()))) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = described(((ViewGroup) root).getChildAt(i), description);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

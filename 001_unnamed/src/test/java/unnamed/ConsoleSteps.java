@@ -102,4 +102,18 @@ final class ConsoleSteps {
         }
         return false;
     }
+
+    /** The view whose content description is description (the header's icon toggles). */
+    static View described(View root, String description) {
+        if (description.contentEquals(String.valueOf(root.getContentDescription()))) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = described(((ViewGroup) root).getChildAt(i), description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }
