@@ -3,7 +3,7 @@
  * whose choices are stored and read back; the tab also holds the app behaviours (one saved; the keep-alive level stored, the ACC-off runtime policy stored and pushed to the core), power
  * protection, the about card (its restart asks first) and the general list. The general tab's language pick is applied and saved, its hide-status-bar switch and video picks saved and shown back. The general tab's sections stack (the start page's start-module row among them), and a feature mode picked there is applied and saved; a short page leaves the
  * side panel whole. Job 65: the general tab's export writes config.json into
- * the folder its picker offers, and its import brings those settings back. Job 40: the recording tab's driving encoding and segment duration are stored where they are read; its in-car mirror flip is stored and
+ * the folder its picker offers, and its import brings those settings back; its reset asks first, then clears the settings (the database too, unless kept). Job 40: the recording tab's driving encoding and segment duration are stored where they are read; its in-car mirror flip is stored and
  * pushed to the core, the DVR optimization mode and the lens sync switches stored; its misc card's switches, watermark position and start delay are saved. Job 43:
  * switched on, the audio alert shows its sound options, and its edits (a picked sound file too) and the flash alert's switch are saved. Job 49: the logs tab's video log viewer shows a
  * logged clip, its switch saved (job 38's smart-car route: SmartCarSettingsTest). Job 62: the
@@ -330,6 +330,32 @@ public class SettingsRoutesTest {
         MainFrameTest.press(activity, StringResources.get("settings.config.import"));
         assertTrue(cc.telrodor.main.CoreCalls.await("shutdown()").contains("shutdown()"));
         assertEquals(7, cc.telrodor.common.data.local.SettingsStorage.getInt("primaryLevel", 0));
+    }
+
+    @Test
+    public void generalTabResetAsksFirstAndDropsUserDataWhenNotKept() throws InterruptedException {
+        cc.telrodor.common.data.local.SettingsStorage.put("primaryLevel", 7);
+        MainActivity activity = settingsTab("settings.category.general");
+        cc.telrodor.common.data.local.database.DriveOSDatabase.Companion.getInstance(activity).getWritableDatabase();
+        String reset = StringResources.get("settings.config.reset");
+        MainFrameTest.press(activity, reset);
+        shows(activity, "settings.config.reset.confirm.message", "settings.config.reset.preserve.user.data");
+        assertEquals(7, cc.telrodor.common.data.local.SettingsStorage.getInt("primaryLevel", 0));
+        // Confirmed with the user data box cleared: the settings and the database go, and the core is stopped.
+        View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        cc.telrodor.main.toolbox.ToolboxRows.toggleBeside(dialog, StringResources.get("settings.config.reset.preserve.user.data"));
+        for (View view : cc.telrodor.main.toolbox.ToolboxRows.views(dialog, new java.util.ArrayList<>())) {
+            View button = view instanceof TextView && reset.contentEquals(((TextView) view).getText()) ? view : null;
+            while (button != null && !button.isClickable()) {
+                button = button.getParent() instanceof View ? (View) button.getParent() : null;
+            }
+            if (button != null) {
+                button.performClick();
+            }
+        }
+        assertTrue(cc.telrodor.main.CoreCalls.await("shutdown()").contains("shutdown()"));
+        assertEquals(0, cc.telrodor.common.data.local.SettingsStorage.getInt("primaryLevel", 0));
+        assertTrue(!activity.getDatabasePath(cc.telrodor.common.data.local.database.DriveOSDatabase.NAME).exists());
     }
 
     @Test
