@@ -135,12 +135,14 @@ public final class MainActivityContent implements Function2<Object, Object, Obje
             Widgets.row(frame, SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F), null, null, (Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
                 // The panel's current route (the host's top, its start before the host's first pass) picks
                 // the selected row; its connecting flag and its core status row (CoreStatusScreen's connected,
-                // the sidebar's seventh argument) follow the binding; its status rows (recording, core status)
-                // run the connection action; its other arguments keep their defaults.
+                // the sidebar's seventh argument) follow the binding; its recording row (the eighth) follows
+                // the core's recorder state, as the console's record widgets read it; its status rows (recording,
+                // core status) run the connection action; its other arguments keep their defaults.
                 String route = navigator.getCurrentRoute();
+                DialogData recordState = rj0.parseRecordState(StateFactory.rememberSetting(54, 0, inner, 0, "MagicApp:Recorder:recordState").getValue());
                 ProfileComponents.ProfileSidebar(route != null ? route : NavRoute.Console.route, false, service == null, false, false, null,
-                        service != null, false, false, null, 0.0F, 0.0F, onProfileClick, onNavigate, onConnect, onConnect,
-                        (p51) inner, 0, 0, 0xab8);
+                        service != null, recordState != null && recordState.recording, false, null, 0.0F, 0.0F, onProfileClick,
+                        onNavigate, onConnect, onConnect, (p51) inner, 0, 0, 0xa38);
                 Widgets.box((Composer) inner, new WeightModifier(1.0F, true), null, false,
                         (Function3<Object, Object, Object, Object>) (box, host, hostFlags) -> {
                             NavHostKt.NavHost(navigator, NavRoute.Console.route, graph, (Composer) host, 0);

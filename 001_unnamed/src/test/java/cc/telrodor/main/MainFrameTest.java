@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.RemoteConfig;
 import unnamed.StringResources;
 
 @RunWith(RobolectricTestRunner.class)
@@ -139,6 +140,21 @@ public class MainFrameTest {
     private static boolean bold(MainActivity activity, String key) {
         android.graphics.Typeface face = ((TextView) find(activity.getWindow().getDecorView(), StringResources.get(key))).getTypeface();
         return face != null && (face.getStyle() & android.graphics.Typeface.BOLD) != 0;
+    }
+
+    /** Job 10: the side panel's recording row follows the core's recorder state. */
+    @Test
+    public void recordingRowFollowsTheCoreRecorder() {
+        MainActivity activity = openFrame();
+        assertTrue(texts(activity).toString(), texts(activity).contains(StringResources.get("event.config.option.recordState.0")));
+        RemoteConfig.INSTANCE.getStateKey("MagicApp:Recorder:recordState").setValue(1);
+        try {
+            ShadowLooper.idleMainLooper();
+            assertTrue(texts(activity).toString(), texts(activity).contains("00:00"));
+            assertTrue(!texts(activity).contains(StringResources.get("event.config.option.recordState.0")));
+        } finally {
+            RemoteConfig.INSTANCE.getStateKey("MagicApp:Recorder:recordState").setValue(null);
+        }
     }
 
     /** Job 10: the side panel's core status row follows the binding; once the binding is lost, it connects the core again. */
