@@ -1005,7 +1005,7 @@ public abstract class CalendarComposables {
                 monthEffect = new CoroutineActions(onMonthChange, displayedMonth, selection, 27);
                 composerImpl.n0(monthEffect);
             }
-            iv3.h(year, month, (Function2) monthEffect, composerImpl);
+            iv3.h(year, month, (kotlin.jvm.functions.Function2) monthEffect, composerImpl);
             wx4 companion = wx4.a;
             // The scrim fills the box, is tinted with uz0.b at 0.5, and has onDismiss as its zq8.m
             // handler.

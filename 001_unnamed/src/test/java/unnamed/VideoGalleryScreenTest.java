@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
  * bar's share icon and the sheet's share row send it (video/mp4), its phone row asks the core for
  * its phones, its copy row and a destination
  * copy it there (an export job recorded), and the delete icon with the dialog's confirm removes its file.
+ * The header's calendar button opens the month sheet.
  * FilterBar and SheetContent (nothing calls them, so opened directly): a tab picked and a copy confirmed reach their callbacks.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -122,6 +123,21 @@ public class VideoGalleryScreenTest {
         MainFrameTest.press(activity, StringResources.get("video.filter"));
         settle();
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(StringResources.get("video.filter.clear")));
+    }
+
+    @Test
+    public void calendarButtonOpensTheMonth() throws Exception {
+        File internal = Files.createTempDirectory("internal").toFile();
+        SettingsStorage.put("internalPath", internal.getPath());
+        File clip = new File(internal, "MagicSentry/videos/driving/front.mp4");
+        clip.getParentFile().mkdirs();
+        Files.write(clip.toPath(), new byte[]{0});
+        MainActivity activity = MainFrameTest.openFrame();
+        MainFrameTest.press(activity, StringResources.get("nav.video"));
+        settle();
+        // The month sheet's effect (CoroutineActions case 27) loads the month's recorded days.
+        click(icon(activity.getWindow().getDecorView(), "Filled.CalendarMonth"));
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(StringResources.get("common.weekday.sun.short")));
     }
 
     private static void settle() throws Exception {
