@@ -2,8 +2,7 @@
  * MainActivity's handlers, each through the activity as Robolectric drives it: the permission flow
  * (99699, then background location with 99700; the overlay permission's page), the session sync a second after the service binds,
  * the loss of the service's binding,
- * the exitApp intent, the idle timeout from
- * SettingsManager.getWarmRestartDelaySeconds, back and pause collapsing the player controller, and
+ * the exitApp intent, the idle timeout after the background residence picked in the general settings, back and pause collapsing the player controller, and
  * the first-run overlay and the player's full-screen button.
  */
 package cc.telrodor.main;
@@ -25,8 +24,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import cc.telrodor.common.data.local.LocalCarStore;
 import cc.telrodor.common.data.local.SettingsManager;
-import cc.telrodor.common.data.local.SettingsStorage;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -46,6 +45,7 @@ import unnamed.MainController;
 import unnamed.PendingStart;
 import unnamed.PlayerBuilder;
 import unnamed.ServiceRegistry;
+import unnamed.StringResources;
 import unnamed.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
@@ -115,11 +115,14 @@ public class MainActivityTest {
         assertTrue(controller.get().isFinishing());
     }
 
+    /** Job 71: the general settings' background residence picked (30s) is the delay after which the stopped app is finished. */
     @Test
-    public void idleTimeoutRunsAfterTheWarmRestartDelay() {
-        SettingsStorage.prefs().edit().putInt("warmRestartDelaySeconds", 30).commit();
-        assertEquals(30, SettingsManager.getWarmRestartDelaySeconds());
+    public void idleTimeoutRunsAfterTheBackgroundResidencePicked() {
+        SettingsManager.Prefs.setFirstRun(false);
+        SettingsManager.App.setConnectionMode(LocalCarStore.FULL);
         ActivityController<MainActivity> controller = start();
+        MainFrameTest.press(controller.get(), StringResources.get("nav.settings"));
+        MainFrameTest.press(controller.get(), "30s");
         controller.pause().stop();
         ShadowLooper.idleMainLooper(29, TimeUnit.SECONDS);
         assertFalse(controller.get().isFinishing());

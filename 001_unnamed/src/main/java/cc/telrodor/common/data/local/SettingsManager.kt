@@ -59,8 +59,8 @@ object SettingsManager {
         SettingsStorage.prefs()
     }
 
-    /** Seconds the app waits in the background before its idle teardown; negative (the default) turns it off. */
-    @JvmStatic fun getWarmRestartDelaySeconds(): Int = SettingsStorage.getInt("warmRestartDelaySeconds", -1)
+    /** Seconds the app waits in the background before its idle teardown (the general settings' background residence, stored by ResidenceIntervalCallback); negative (unset) turns it off. */
+    @JvmStatic fun getWarmRestartDelaySeconds(): Int = SettingsStorage.getInt("renderMode", -1)
 
     /** The app language, "zh" or "en". */
     @JvmStatic val language: String
