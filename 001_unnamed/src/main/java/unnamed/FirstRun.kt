@@ -180,12 +180,12 @@ fun FirstRunScreen(
         themeMode.intValue = value
         scope.launch { carService?.applyThemeMode(value) }
     }
-    // Each of these opens one activity of a separate package by explicit component, and the Result
-    // is discarded.
-    val openMainTool = { openDevelopmentTool(appContext, "com.byd.byddevelopmenttools.MainActivity") }
-    val openUsbTool = { openDevelopmentTool(appContext, "com.byd.byddevelopmenttools.UsbActivity") }
-    val openAdbTool = { openDevelopmentTool(appContext, "com.byd.byddevelopmenttools.AdbActivity") }
-    val openLogTool = { openDevelopmentTool(appContext, "com.byd.byddevelopmenttools.LogActivity") }
+    // The ADB step's actions (DeviceSetupAction): kind 0 installs the bundled Wi-Fi ADB helper;
+    // kinds 1 to 3 each open one activity of the development tools, a toast when that fails.
+    val openMainTool = DeviceSetupAction(appContext, 0)
+    val openUsbTool = DeviceSetupAction(appContext, 1)
+    val openAdbTool = DeviceSetupAction(appContext, 2)
+    val openLogTool = DeviceSetupAction(appContext, 3)
     // The running flag brackets the test so the content can show progress. A null message, which
     // includes the case with no car service, shows no toast. The trailing Unit makes the lambda
     // return Unit instead of the Job.

@@ -1,6 +1,6 @@
 /*
- * Jobs 8 and 79: the first-run ADB step's install action (DeviceSetupAction kind 0, which nothing in
- * the built wizard constructs) copies the bundled wifiADB.apk to external storage and opens the
+ * Jobs 8 and 79: the first-run ADB step's install action (DeviceSetupAction kind 0, its first button)
+ * copies the bundled wifiADB.apk to external storage and opens the
  * package installer on it through the app's FileProvider.
  */
 package unnamed;

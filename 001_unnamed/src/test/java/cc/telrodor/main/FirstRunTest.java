@@ -1,6 +1,6 @@
 /*
  * The first-run wizard (FirstRun.kt) as the content root shows it on a fresh start: agreeing and
- * pressing next through to the last step (the ADB step's buttons open the car's development tools)
+ * pressing next through to the last step (the ADB step's first button installs the Wi-Fi ADB helper)
  * finishes it (the core step's ACC-off runtime policy picked, the storage step showing the storage
  * panel, the account step the login card while signed out), which saves the
  * connection mode and that policy and clears the first-run flag, so the
@@ -117,10 +117,10 @@ public class FirstRunTest {
                 assertTrue(texts(activity).toString(), texts(activity).contains(StringResources.get("first.run.storage.status.description")));
             }
             if (step == 2) {
-                // Job 79: the ADB step's buttons open the car's development tools.
-                press(activity, "first.run.action.open");
-                assertEquals("com.byd.byddevelopmenttools",
-                        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getPackageName());
+                // Job 79: the ADB step's first button installs the bundled Wi-Fi ADB helper.
+                MainFrameTest.press(activity, StringResources.get("first.run.action.open"));
+                assertEquals("application/vnd.android.package-archive",
+                        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getType());
             }
             press(activity, "first.run.next");
         }
