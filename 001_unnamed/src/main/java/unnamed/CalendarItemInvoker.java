@@ -1,9 +1,10 @@
 /*
  * The day grid of CalendarComposables' month view (LabelItemLambda kind 2 hands it to the grid):
  * leadingBlanks empty cells, then one cell per day of the shown month. The shown or picked day is
- * highlighted; a click (while enabled) makes that day the selection and hands it to onPick as a
- * Calendar. GUESS: the first commit shows only the captures; the selected flag is held but the
- * highlight follows the selection state (or the given calendar before any pick).
+ * highlighted; a click makes that day the selection and hands it to onPick as a Calendar (both
+ * month views pick a day: the video gallery's date, the repair scan's date). GUESS: the first
+ * commit shows only the captures; the two flags are held but the highlight follows the selection
+ * state (or the given calendar before any pick).
  */
 package unnamed;
 
@@ -58,7 +59,7 @@ public final class CalendarItemInvoker implements Function1<Object, Object> {
                 selectionState.setValue(date);
                 onPick.invoke(date);
                 return Unit.INSTANCE;
-            }, null, enabled, text, null);
+            }, null, true, text, null);
             return Unit.INSTANCE;
         };
         ((LazyListScopeImpl) builder).items(leadingBlanks + daysInMonth, null, null, cell);

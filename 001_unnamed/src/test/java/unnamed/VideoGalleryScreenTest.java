@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
  * bar's share icon and the sheet's share row send it (video/mp4), its phone row asks the core for
  * its phones, its copy row and a destination
  * copy it there (an export job recorded), and the delete icon with the dialog's confirm removes its file.
- * The header's calendar button opens the month sheet.
+ * The header's calendar button opens the month sheet, where a picked day becomes the gallery's date.
  * FilterBar and SheetContent (nothing calls them, so opened directly): a tab picked and a copy confirmed reach their callbacks.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -138,6 +138,12 @@ public class VideoGalleryScreenTest {
         // The month sheet's effect (CoroutineActions case 27) loads the month's recorded days.
         click(icon(activity.getWindow().getDecorView(), "Filled.CalendarMonth"));
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(StringResources.get("common.weekday.sun.short")));
+        // A day picked there (one without clips) becomes the gallery's date and the sheet closes.
+        java.time.LocalDate day = java.time.LocalDate.now().withDayOfMonth(java.time.LocalDate.now().getDayOfMonth() == 1 ? 2 : 1);
+        MainFrameTest.press(activity, String.valueOf(day.getDayOfMonth()));
+        settle();
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(day.toString()));
+        assertFalse(MainFrameTest.texts(activity).contains(StringResources.get("common.weekday.sun.short")));
     }
 
     private static void settle() throws Exception {
