@@ -544,7 +544,7 @@ public final class ComposableBlock implements ws2 {
                 return unit;
             }
             // Kind 7 draws a column with one padded box per option from config.l(), each given a
-            // SequencedRunnable through zq8.m. Each box shows option.c() in color a when
+            // UiActionTask (kind 4) through zq8.m. Each box shows option.c() in color a when
             // iv3.o(option.d(), selectedValue) is true, and in color q otherwise.
             case 7: {
                 ConsoleOperationWidgetConfig config = (ConsoleOperationWidgetConfig) firstValue;
@@ -581,12 +581,12 @@ public final class ComposableBlock implements ws2 {
                     for (ConsoleOperationOption option : (List<ConsoleOperationOption>) (List) config.l()) {
                         zx4 rowModifier = q27.f(modifier, 1.0F);
                         // Keys are checked per option in list order: onSelect and onDismiss with
-                        // g, and the option with i. Any true result builds a fresh SequencedRunnable
-                        // (variant 4) for that option.
+                        // g, and the option with i. Any true result builds a fresh UiActionTask
+                        // (kind 4: the option's value as a "change" command, then onDismiss) for that option.
                         boolean keysChanged = composerImpl.g(onSelect) | composerImpl.i(option) | composerImpl.g(onDismiss);
                         Object clickAction = composerImpl.R();
                         if (keysChanged || clickAction == empty) {
-                            clickAction = new SequencedRunnable(onSelect, option, onDismiss, 4);
+                            clickAction = new UiActionTask(onSelect, option, onDismiss, 4);
                             composerImpl.n0(clickAction);
                         }
                         // The box gets the click handler through zq8.m and then the 16.0F and

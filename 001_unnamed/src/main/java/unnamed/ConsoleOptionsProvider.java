@@ -5,7 +5,8 @@
  * "dropdown_change" for the feature control and "checked" for the switch; the buttons (the button,
  * the feature control's execute, the record controls' action) send "button_click", the record
  * controls' switches "switch_change", the sentry profile pick "dropdown_change", the start/stop of
- * the recorder and core status "start_stop"; the other inputs send their value as "change".
+ * the recorder and core status "start_stop"; the other inputs, the dropdown's option pick too
+ * (UiActionTask kind 4), send their value as "change".
  * A new binding's event is "click". No texts for them are in the string table, so each is shown by its id.
  */
 package unnamed;
@@ -41,10 +42,8 @@ public final class ConsoleOptionsProvider {
             case "CORE_STATUS":
                 ids = new String[] {"start_stop"};
                 break;
-            case "DROPDOWN":
-                ids = new String[] {"dropdown_change"};
-                break;
             case "CHECKBOX_GROUP":
+            case "DROPDOWN":
             case "RADIO_GROUP":
             case "SLIDER":
             case "NUMBER_INPUT":

@@ -183,7 +183,7 @@ public final class ListUtils extends CollectionHelpers {
     }
 
     public static <T> java.util.List<T> U2(java.lang.Iterable<? extends T> a0) {
-        return CollectionsKt.toList(a0);
+        return CollectionsKt.toMutableList(a0);
     }
 
     public static <T> T o2(java.lang.Iterable<? extends T> a0) {

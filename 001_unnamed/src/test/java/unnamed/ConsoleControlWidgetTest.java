@@ -78,6 +78,43 @@ public class ConsoleControlWidgetTest {
                 CoreCalls.logged().subList(before, CoreCalls.logged().size()).toString());
     }
 
+    /**
+     * Job 83: a dropdown given an option in its editor and a binding on its "change" event shows the
+     * option's card on a tap on the locked console; the picked option runs the bound action.
+     */
+    @Test
+    public void pickedDropdownOptionRunsItsBinding() {
+        MainActivity activity = ConsoleSteps.consoleWith("Pick", "console.widget.type.dropdown");
+        ConsoleSteps.widgetBox(activity).performClick();
+        ConsoleSteps.settle();
+        ConsoleSteps.pressInDialog(StringResources.get("console.widget.editor.field.option.add"));
+        ConsoleSteps.pressInDialog(StringResources.get("console.widget.editor.field.binding.add"));
+        ConsoleSteps.pressInDialog("change");
+        MainFrameTest.press(activity, "change");
+        MainFrameTest.press(activity, StringResources.get("console.binding.target.select.placeholder"));
+        ConsoleSteps.settle();
+        MainFrameTest.press(activity, "Action_MagicSentry_Show360Preview");
+        ConsoleSteps.settle();
+        MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
+        ConsoleSteps.settle();
+        View done = ConsoleSteps.described(activity.getWindow().getDecorView(), StringResources.get("console.edit.done"));
+        while (!done.isClickable()) {
+            done = (View) done.getParent();
+        }
+        done.performClick();
+        ConsoleSteps.settle();
+        int before = CoreCalls.logged().size();
+        String option = StringResources.get("console.widget.editor.field.option.new");
+
+        MainFrameTest.press(activity, option);
+        ConsoleSteps.settle();
+        MainFrameTest.pressAfter(activity, option, option);
+        ConsoleSteps.settle();
+
+        assertEquals("[setStringSetting(Action_MagicSentry_Show360Preview, {})]",
+                CoreCalls.logged().subList(before, CoreCalls.logged().size()).toString());
+    }
+
     private static View button(View root) {
         if (root.isClickable() && root.hasOnClickListeners()) {
             return root;
