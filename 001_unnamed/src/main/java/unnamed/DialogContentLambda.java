@@ -1,9 +1,9 @@
 /*
  * The dialog content CardDialogActions kind 1 (CoreAdvancedFeaturesCard.showAddStartupScriptDialog)
- * hands to the dialog host: kind 0 is the add-startup-script dialog, one text field for the script;
- * its OK button adds the typed script to the startup scripts (SettingsUpdateAction2 mode 1, which
- * saves the list and then closes the dialog by handing the host null). Written from the one call
- * site (guess: a text-input dialog; an empty text or dismissing closes it without adding).
+ * hands to the dialog host: kind 0 is the add-startup-script dialog, the first commit's
+ * CoreSettingsComposables.StartupScriptAddField; its add button hands the typed script to
+ * SettingsUpdateAction2 mode 1, which saves the list (an empty text adds nothing) and then closes
+ * the dialog by handing the host null, as its cancel does.
  * Kind 1 is the process list's header (ToolboxFileListContent: new DialogContentLambda(onlyNamed,
  * onOnlyNamedChange, hideRoot, onHideRootChange, groupMode, onGroupModeChange, autoRefresh,
  * onAutoRefresh, onOpenFilter, onRefresh, isLoading, filterSet)): the first commit's rows that take
@@ -12,7 +12,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,9 +23,6 @@ public final class DialogContentLambda implements Function2<Object, Object, Obje
     private final Function1 onScriptAdd;
     private final ComposeState mainService;
     private final MutableState scripts;
-    /** The text typed so far; lives as long as this dialog content. */
-    private final androidx.compose.runtime.MutableState<String> draft = SnapshotStateKt.mutableStateOf("");
-
     private Object[] header;
 
     public DialogContentLambda(boolean onlyNamed, Function1 onOnlyNamedChange, boolean hideRoot, Function1 onHideRootChange, GroupMode groupMode,
@@ -51,20 +47,8 @@ public final class DialogContentLambda implements Function2<Object, Object, Obje
             return processHeader((androidx.compose.runtime.Composer) composer);
         }
         // Kind 0 (the one CardDialogActions builds).
-        Function1 onValueChange = text -> {
-            this.draft.setValue((String) text);
-            return Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function0 onDone = () -> {
-            String script = this.draft.getValue().trim();
-            if (script.isEmpty()) {
-                this.onScriptAdd.invoke(null);
-            } else {
-                new SettingsUpdateAction2(1, this.scope, this.onScriptAdd, this.mainService, this.scripts).invoke(script);
-            }
-            return Unit.INSTANCE;
-        };
-        InputDialogs.textInputDialog(this.draft.getValue(), onValueChange, onDone, false, composer, 0);
+        CoreSettingsComposables.StartupScriptAddField(0, (p51) composer, () -> this.onScriptAdd.invoke(null),
+                new SettingsUpdateAction2(1, this.scope, this.onScriptAdd, this.mainService, this.scripts));
         return Unit.INSTANCE;
     }
 

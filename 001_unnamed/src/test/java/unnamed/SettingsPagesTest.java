@@ -94,6 +94,29 @@ public class SettingsPagesTest {
         assertTrue(MainFrameTest.texts(activity).contains(StringResources.get("settings.core.log.empty")));
     }
 
+    /**
+     * Job 82: with the advanced features on, the core tab's startup scripts take a script typed in
+     * their add dialog (the first commit's StartupScriptAddField), store it and hand it to the core;
+     * its test runs it there.
+     */
+    @Test
+    public void coreTabAddsAStartupScriptAndTestsIt() throws InterruptedException {
+        MainActivity activity = settingsTab("settings.category.core");
+        android.view.ViewGroup advanced = (android.view.ViewGroup) MainFrameTest.find(activity.getWindow().getDecorView(),
+                StringResources.get("settings.core.advanced.features")).getParent().getParent();
+        advanced.getChildAt(advanced.getChildCount() - 1).performClick();
+        ShadowLooper.idleMainLooper();
+        MainFrameTest.press(activity, StringResources.get("settings.core.startup.scripts.add"));
+        ToolboxRows.beside(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                StringResources.get("settings.core.startup.script.path"), android.widget.EditText.class).setText("echo hi");
+        MainFrameTest.press(activity, StringResources.get("common.action.add"));
+        String saved = "setStringSetting(coreStartupScripts, [\"echo hi\"])";
+        assertTrue(CoreCalls.await(saved).toString(), CoreCalls.logged().contains(saved));
+        MainFrameTest.press(activity, StringResources.get("common.action.test"));
+        String call = "sendCommand(echo hi)";
+        assertTrue(CoreCalls.await(call).toString(), CoreCalls.logged().contains(call));
+    }
+
     private static ComponentActivity show(Function2<Object, Object, Object> content) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, new Callback(content, true, 0));
