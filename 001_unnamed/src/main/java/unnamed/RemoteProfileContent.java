@@ -1,6 +1,7 @@
 /*
  * The card content of SettingsScreenKt.RemoteSettingsPanel: one list item showing the selected
- * sentry profile (its name and the index the panel seeded from ProfileSettings). The first commit
+ * sentry profile's name: the profile of the name the panel holds, else the one its index selects
+ * (as StateItemContent shows a holder). The first commit
  * builds it as ToggleEnableAction, a map projection action of another shape, so it stands under
  * this name. Written from the call site (guess: a read-only row).
  */
@@ -11,6 +12,7 @@ import androidx.compose.material3.Widgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorOps;
+import cc.telrodor.common.data.local.SettingsManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +31,11 @@ public final class RemoteProfileContent implements Function1<Object, Object> {
     @Override
     public Object invoke(Object builder) {
         Function3<Object, Object, Object, Object> row = (scope, composer, changed) -> {
-            Widgets.text((Composer) composer, sentryProfileName.getValue() + " (" + sentryProfile.getIntValue() + ")",
+            String name = StateItemContent.profileName(sentryProfile.getIntValue());
+            for (SettingsManager.SentryProfile profile : SettingsManager.getSentryProfiles()) {
+                name = profile.getName().equals(sentryProfileName.getValue()) ? SettingsManager.profileLabel(profile) : name;
+            }
+            Widgets.text((Composer) composer, StringResources.get("settings.recording.sentry.profile.name") + ": " + name,
                     Modifier.Companion, ColorOps.UNSPECIFIED, null);
             return Unit.INSTANCE;
         };

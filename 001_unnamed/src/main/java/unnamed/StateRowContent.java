@@ -1,7 +1,7 @@
 /*
  * One of the narrow layout's two list rows of SettingsScreenKt.SentryOptionsPanel (PreviewValidationAction
  * kind 1): three of the panel's profile holders side by side, kind 0 the drive, sentry and remote
- * ones, kind 1 the smart-car, recording and power ones, each with the profile index it holds.
+ * ones, kind 1 the smart-car, recording and power ones, each as StateItemContent shows it.
  * Written from that call site (guess: read-only, as StateItemContent).
  */
 package unnamed;
@@ -26,8 +26,7 @@ public final class StateRowContent implements Function3<Object, Object, Object, 
     public Object invoke(Object scope, Object composer, Object changed) {
         Function3<Object, Object, Object, Object> cells = (rowScope, inner, flags) -> {
             for (int i = 0; i < states.length; i++) {
-                Widgets.text((Composer) inner, StateItemContent.NAMES[kind * 3 + i] + ": " + states[i].getIntValue(),
-                        Modifier.Companion, ColorOps.UNSPECIFIED, null);
+                Widgets.text((Composer) inner, StateItemContent.row(kind * 3 + i, states[i]), Modifier.Companion, ColorOps.UNSPECIFIED, null);
             }
             return Unit.INSTANCE;
         };

@@ -218,11 +218,17 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void otherTabListsTheProfileHolders() {
+    public void otherAndRemoteTabsShowLabelsAndProfileNames() {
+        SettingsStorage.put("sentryProfiles", "[{\"id\":\"p1\",\"name\":\"Night\"},{\"id\":\"p2\",\"name\":\"Day\"}]");
+        SettingsStorage.put("powerKey", 1);
+        SettingsStorage.put("sentryProfileName", "Night");
         MainActivity activity = settingsTab("settings.category.recording");
         MainFrameTest.press(activity, StringResources.get("settings.recording.screen.tab.other"));
-        String power = "powerKey: " + SettingsManager.ProfileSettings.INSTANCE.powerKey();
+        String power = StringResources.get("settings.core.power.protection") + ": Day";
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(power));
+        MainFrameTest.press(activity, StringResources.get("settings.recording.screen.tab.remote"));
+        String remote = StringResources.get("settings.recording.sentry.profile.name") + ": Night";
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(remote));
     }
 
     @Test
