@@ -7,7 +7,9 @@
  * controls' switches "switch_change", the sentry profile pick "dropdown_change", the start/stop of
  * the recorder and core status "start_stop"; the other inputs, the dropdown's option pick too
  * (UiActionTask kind 4), send their value as "change".
- * A new binding's event is "click". No texts for them are in the string table, so each is shown by its id.
+ * A new binding's event is "click" (UiActionTask kind 23), which every type offers first, so that the
+ * picker, which shows the offered event the binding stores (else the first), shows what is stored.
+ * No texts for them are in the string table, so each is shown by its id.
  */
 package unnamed;
 
@@ -51,10 +53,11 @@ public final class ConsoleOptionsProvider {
                 ids = new String[] {"change"};
                 break;
             default:
-                ids = new String[] {"click"};
+                ids = new String[0];
                 break;
         }
         List options = new ArrayList();
+        options.add(new EventOption("click", "click"));
         for (String id : ids) {
             options.add(new EventOption(id, id));
         }

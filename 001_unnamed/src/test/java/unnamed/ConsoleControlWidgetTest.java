@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.List;
+
 import cc.telrodor.main.CoreCalls;
 import cc.telrodor.main.MainActivity;
 import cc.telrodor.main.MainFrameTest;
@@ -45,7 +47,7 @@ public class ConsoleControlWidgetTest {
     }
 
     /**
-     * Job 83: a button whose binding (event button_click, target an action) is set in its editor
+     * Job 83: a button whose binding (event button_click, picked over the stored "click", target an action) is set in its editor
      * runs that action through the core when tapped on the locked console.
      */
     @Test
@@ -55,7 +57,7 @@ public class ConsoleControlWidgetTest {
         box.performClick();
         ConsoleSteps.settle();
         ConsoleSteps.pressInDialog(StringResources.get("console.widget.editor.field.binding.add"));
-        ConsoleSteps.pressInDialog("button_click");
+        ConsoleSteps.pressInDialog("click");
         MainFrameTest.press(activity, "button_click");
         MainFrameTest.press(activity, StringResources.get("console.binding.target.select.placeholder"));
         ConsoleSteps.settle();
@@ -78,6 +80,19 @@ public class ConsoleControlWidgetTest {
                 CoreCalls.logged().subList(before, CoreCalls.logged().size()).toString());
     }
 
+    /** Job 83: a new binding's event picker shows the event the binding stores ("click", UiActionTask kind 23). */
+    @Test
+    public void newBindingShowsItsStoredEvent() {
+        MainActivity activity = ConsoleSteps.consoleWith("Ops", "console.widget.type.button");
+        ConsoleSteps.widgetBox(activity).performClick();
+        ConsoleSteps.settle();
+
+        ConsoleSteps.pressInDialog(StringResources.get("console.widget.editor.field.binding.add"));
+
+        List<String> texts = MainFrameTest.texts(activity);
+        assertTrue(texts.toString(), texts.contains("click") && !texts.contains("button_click"));
+    }
+
     /**
      * Job 83: a dropdown given an option in its editor and a binding on its "change" event shows the
      * option's card on a tap on the locked console; the picked option runs the bound action.
@@ -89,7 +104,7 @@ public class ConsoleControlWidgetTest {
         ConsoleSteps.settle();
         ConsoleSteps.pressInDialog(StringResources.get("console.widget.editor.field.option.add"));
         ConsoleSteps.pressInDialog(StringResources.get("console.widget.editor.field.binding.add"));
-        ConsoleSteps.pressInDialog("change");
+        ConsoleSteps.pressInDialog("click");
         MainFrameTest.press(activity, "change");
         MainFrameTest.press(activity, StringResources.get("console.binding.target.select.placeholder"));
         ConsoleSteps.settle();
