@@ -2,7 +2,7 @@
  * MainActivity's handlers, each through the activity as Robolectric drives it: the permission flow
  * (99699, then background location with 99700; the overlay permission's page), the session sync a second after the service binds,
  * the loss of the service's binding,
- * the exitApp intent, the idle timeout after the background residence picked in the general settings, back and pause collapsing the player controller, and
+ * the exitApp intent, the idle timeout after the background residence picked in the general settings, back and pause collapsing the player controller, a rotation's player layout, and
  * the first-run overlay and the player's full-screen button.
  */
 package cc.telrodor.main;
@@ -18,6 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.SurfaceView;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -145,6 +146,26 @@ public class MainActivityTest {
         player.setWindowed(false);
         controller.pause();
         assertFalse(player.isExpanded());
+    }
+
+    /** Job 72: turning the screen reaches the running activity, which lays the player out for landscape. */
+    @Test
+    public void rotationLaysThePlayerOutForLandscape() {
+        ActivityController<MainActivity> controller = start();
+        MainActivity activity = controller.get();
+        LinearLayout root = new LinearLayout(activity);
+        for (int id : new int[] {ViewIds.controlsContainer, ViewIds.playerContainer, ViewIds.screenForwardButton}) {
+            View child = new View(activity);
+            child.setId(id);
+            root.addView(child, new LinearLayout.LayoutParams(0, 0, 1f));
+        }
+        activity.contentView = root;
+        activity.mainController = newController(activity);
+        Configuration landscape = new Configuration(activity.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
+        assertSame(activity, controller.get());
+        assertEquals(5f, ((LinearLayout.LayoutParams) root.findViewById(ViewIds.playerContainer).getLayoutParams()).weight, 0f);
     }
 
     @Test
