@@ -56,21 +56,7 @@ public class ConsoleControlWidgetTest {
         View box = ConsoleSteps.widgetBox(activity);
         box.performClick();
         ConsoleSteps.settle();
-        ConsoleSteps.pressInDialog(StringResources.get("console.widget.editor.field.binding.add"));
-        ConsoleSteps.pressInDialog("click");
-        MainFrameTest.press(activity, "button_click");
-        MainFrameTest.press(activity, StringResources.get("console.binding.target.select.placeholder"));
-        ConsoleSteps.settle();
-        MainFrameTest.press(activity, "Action_MagicSentry_Show360Preview");
-        ConsoleSteps.settle();
-        MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
-        ConsoleSteps.settle();
-        View done = ConsoleSteps.described(activity.getWindow().getDecorView(), StringResources.get("console.edit.done"));
-        while (!done.isClickable()) {
-            done = (View) done.getParent();
-        }
-        done.performClick();
-        ConsoleSteps.settle();
+        bindToPreviewAndLock(activity, "button_click");
         int before = CoreCalls.logged().size();
 
         button(box).performClick();
@@ -103,21 +89,7 @@ public class ConsoleControlWidgetTest {
         ConsoleSteps.widgetBox(activity).performClick();
         ConsoleSteps.settle();
         ConsoleSteps.pressInDialog(StringResources.get("console.widget.editor.field.option.add"));
-        ConsoleSteps.pressInDialog(StringResources.get("console.widget.editor.field.binding.add"));
-        ConsoleSteps.pressInDialog("click");
-        MainFrameTest.press(activity, "change");
-        MainFrameTest.press(activity, StringResources.get("console.binding.target.select.placeholder"));
-        ConsoleSteps.settle();
-        MainFrameTest.press(activity, "Action_MagicSentry_Show360Preview");
-        ConsoleSteps.settle();
-        MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
-        ConsoleSteps.settle();
-        View done = ConsoleSteps.described(activity.getWindow().getDecorView(), StringResources.get("console.edit.done"));
-        while (!done.isClickable()) {
-            done = (View) done.getParent();
-        }
-        done.performClick();
-        ConsoleSteps.settle();
+        bindToPreviewAndLock(activity, "change");
         int before = CoreCalls.logged().size();
         String option = StringResources.get("console.widget.editor.field.option.new");
 
@@ -128,6 +100,20 @@ public class ConsoleControlWidgetTest {
 
         assertEquals("[setStringSetting(Action_MagicSentry_Show360Preview, {})]",
                 CoreCalls.logged().subList(before, CoreCalls.logged().size()).toString());
+    }
+
+    /** In the open editor, binds the widget's event to the 360 preview action, confirms and locks the console. */
+    private static void bindToPreviewAndLock(MainActivity activity, String event) {
+        ConsoleSteps.pressInDialog(StringResources.get("console.widget.editor.field.binding.add"));
+        ConsoleSteps.pressInDialog("click");
+        MainFrameTest.press(activity, event);
+        MainFrameTest.press(activity, StringResources.get("console.binding.target.select.placeholder"));
+        ConsoleSteps.settle();
+        MainFrameTest.press(activity, "Action_MagicSentry_Show360Preview");
+        ConsoleSteps.settle();
+        MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
+        ConsoleSteps.settle();
+        ConsoleSteps.lock(activity);
     }
 
     private static View button(View root) {

@@ -49,12 +49,7 @@ public class ConsoleScreenTest {
     @Test
     public void editLayoutToggleLocksTheConsole() {
         MainActivity activity = ConsoleSteps.consoleWith("Main", "console.widget.type.switch");
-        View done = ConsoleSteps.described(activity.getWindow().getDecorView(), StringResources.get("console.edit.done"));
-        while (!done.isClickable()) {
-            done = (View) done.getParent();
-        }
-        done.performClick();
-        ConsoleSteps.settle();
+        ConsoleSteps.lock(activity);
 
         assertTrue(cc.telrodor.common.data.local.SettingsManager.isLocked());
         assertNotNull(ConsoleSteps.described(activity.getWindow().getDecorView(), StringResources.get("console.edit.layout")));

@@ -103,6 +103,16 @@ final class ConsoleSteps {
         return false;
     }
 
+    /** Presses the header's done toggle (console.edit.done), which locks the console. */
+    static void lock(MainActivity activity) {
+        View done = described(activity.getWindow().getDecorView(), StringResources.get("console.edit.done"));
+        while (!done.isClickable()) {
+            done = (View) done.getParent();
+        }
+        done.performClick();
+        settle();
+    }
+
     /** The view whose content description is description (the header's icon toggles). */
     static View described(View root, String description) {
         if (description.contentEquals(String.valueOf(root.getContentDescription()))) {
