@@ -1,6 +1,6 @@
 /*
  * Moved out of unnamed/ToolbarActionsContent.java verbatim (not a source root, not compiled): its cases 0, 1, 2, 3, 6, 23 (case 20, the about card's restart button label, is back in the build).
- * Nothing in the app (built, excluded or parked) builds a ToolbarActionsContent with these kinds (only kind 9 is built, by SchemeSettingsContent), and their missing names kept the file from compiling.
+ * Nothing in the app (built, excluded or parked) builds a ToolbarActionsContent with these kinds (only kinds 9, 12 and 20 are built, by SchemeSettingsContent, gv2 (the reset confirm's button) and ActionComposeLambda), and their missing names kept the file from compiling.
  * The wrapper below only holds the cases as they stood in invoke.
  */
 package unnamed;
