@@ -41,18 +41,9 @@ public final class SharedComposables {
      */
     public static void editorSection(boolean enabled, int hours, String status, boolean serviceBound, Function0 onRebootNow,
             Function2 onSave, Function0 onDismiss, ComposerImpl c, int changed) {
-        Object on = c.rememberedValue();
-        if (on == androidx.compose.runtime.ComposerImpl.EMPTY) {
-            on = StateFactory.mutableStateOf(enabled);
-            c.updateRememberedValue(on);
-        }
-        MutableState onState = (MutableState) on;
-        Object typed = c.rememberedValue();
-        if (typed == androidx.compose.runtime.ComposerImpl.EMPTY) {
-            typed = StateFactory.mutableStateOf(String.valueOf(hours));
-            c.updateRememberedValue(typed);
-        }
-        MutableState hoursText = (MutableState) typed;
+        MutableState onState = (MutableState) androidx.compose.runtime.ComposablesKt.remember(() -> StateFactory.mutableStateOf(enabled), c);
+        MutableState hoursText = (MutableState) androidx.compose.runtime.ComposablesKt.remember(
+                () -> StateFactory.mutableStateOf(String.valueOf(hours)), c);
         Function0<Object> save = () -> {
             Integer count = kotlin.text.StringsKt.toIntOrNull(((String) hoursText.getValue()).trim());
             return onSave.invoke(onState.getValue(), count != null ? count : hours);
