@@ -1,8 +1,7 @@
 /*
  * The video encoding row's picker of the recording settings (SettingsScreensKt): the codec options
  * (RecordingSettingsContent kind 5, H.264 or H.265) for the value the state holds; a pick writes
- * the picked value into that state and stores it where the row reads it (RecordingStore.s). kind tells the call sites apart. Parked: RecordingSettingsContent
- * comes in with the knot.
+ * the picked value into that state and stores it where the row reads it (RecordingStore.s). kind tells the call sites apart.
  */
 package unnamed;
 

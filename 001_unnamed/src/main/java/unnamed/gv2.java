@@ -1,6 +1,5 @@
 /*
- * Config section handlers of SettingsComposeLambda case 2 (written from that call site; parked
- * because ActionLambda and SettingsRows are still excluded). Kind 0 (import) shows a file picker
+ * Config section handlers of SettingsComposeLambda case 2 (written from that call site). Kind 0 (import) shows a file picker
  * through onResult, as the export button does with SettingsActionLambda2; the picked file goes to
  * ActionLambda kind 9, which opens the SettingsImportDialog. Kind 1 (reset) hands onResult its
  * confirm, kind 3: the first commit's "Reset confirm" message with its "Preserve user data" box
