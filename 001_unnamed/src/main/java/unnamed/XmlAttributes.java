@@ -500,7 +500,7 @@ public final class XmlAttributes {
         });
     }
 
-    /** The operation widget's texts and switches, and the button that adds an option (TaskRunner5 kind 15). */
+    /** The operation widget's texts and switches, and the button that adds an option (TaskRunner5 kind 15; its label, ComposableSwitchLambda content 18). */
     public static void operationFields(ConsoleState item, ConsoleOperationWidgetConfig config, Function1 update,
             Function2 border, Composer composer, int changed) {
         column(composer, c -> {
@@ -513,7 +513,7 @@ public final class XmlAttributes {
             content(c, new ConsoleEditorLambda(config, update, 2));
             switchRow(c, "fill.width", config.getFillWidth(), v -> operation(update, config, config.getTitle(),
                     config.getDescription(), config.getActionText(), config.getShowSwitch(), v, config.getItems()));
-            button(c, StringResources.INSTANCE.get("console.widget.editor.field.option.add"), new TaskRunner5(15, config, update));
+            Widgets.button(c, new TaskRunner5(15, config, update), Modifier.Companion, true, ColorOps.UNSPECIFIED, new ComposableSwitchLambda(18));
             content(c, border);
             return Unit.INSTANCE;
         });
