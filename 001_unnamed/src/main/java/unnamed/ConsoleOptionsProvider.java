@@ -7,11 +7,14 @@
  * controls' switches "switch_change", the sentry profile pick "dropdown_change", the start/stop of
  * the recorder and core status "start_stop"; the other inputs, the dropdown's option pick too
  * (UiActionTask kind 4), send their value as "change".
- * A new binding's event is "click" (UiActionTask kind 23), which every type offers first, so that the
- * picker, which shows the offered event the binding stores (else the first), shows what is stored.
+ * A new binding's event is "click" (UiActionTask kind 23), which no widget sends; the picker
+ * (BindingItemContent) shows a stored event the type does not offer as the first offered one, and
+ * shown gives the binding with that event, so what the card shows is what it stores and runs.
  * No texts for them are in the string table, so each is shown by its id.
  */
 package unnamed;
+
+import cc.telrodor.magicdi.data.console.ConsoleActionBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,10 +60,21 @@ public final class ConsoleOptionsProvider {
                 break;
         }
         List options = new ArrayList();
-        options.add(new EventOption("click", "click"));
         for (String id : ids) {
             options.add(new EventOption(id, id));
         }
         return options;
+    }
+
+    /** The binding with the event its card shows: its own when the type offers it, else the first offered. */
+    public final ConsoleActionBinding shown(Object type, ConsoleActionBinding binding) {
+        List options = load(type);
+        for (Object option : options) {
+            if (((EventOption) option).getId().equals(binding.getEventId())) {
+                return binding;
+            }
+        }
+        return options.isEmpty() ? binding
+                : ConsoleActionBinding.copy$default(binding, ((EventOption) options.get(0)).getId(), null, null, null, 14, null);
     }
 }

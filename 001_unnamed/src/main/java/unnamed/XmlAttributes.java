@@ -523,7 +523,8 @@ public final class XmlAttributes {
      * The operation widget's action bindings: one card each (ConsoleBindingUtilsKt.renderBindingItem,
      * its delete ActionLambda2 kind 5) over the view model's actions, tasks and runnables, and a
      * button that adds one (UiActionTask kind 23). The control the events and parameters go by is
-     * the one the widget's type names.
+     * the one the widget's type names; each card gets its binding with the event it shows
+     * (ConsoleOptionsProvider.shown), so an edit stores that event.
      */
     public static void operationBinding(ConsoleState item, ConsoleOperationWidgetConfig config, Function1 onConfig,
             Function1 onOperation, Object viewModel, Composer composer, int changed) {
@@ -544,7 +545,7 @@ public final class XmlAttributes {
             }
             for (int i = 0; i < bindings.size(); i++) {
                 final int index = i;
-                ConsoleBindingUtilsKt.renderBindingItem(item, bindings.get(i),
+                ConsoleBindingUtilsKt.renderBindingItem(item, ConsoleOptionsProvider.INSTANCE.shown(item.getInstance(), bindings.get(i)),
                         edited -> replaceBinding(onConfig, config, bindings, index, (ConsoleActionBinding) edited),
                         new ActionLambda2(config, keys, i, onConfig), (List) actions.getValue(),
                         (List) tasks.getValue(), (List) runnables.getValue(), control, model,

@@ -47,8 +47,8 @@ public class ConsoleControlWidgetTest {
     }
 
     /**
-     * Job 83: a button whose binding (event button_click, picked over the stored "click", target an action) is set in its editor
-     * runs that action through the core when tapped on the locked console.
+     * Job 83: a new binding on a button shows the event the button sends (button_click, not the stored
+     * "click"); with only its target picked, confirmed and the console locked, a tap runs that action.
      */
     @Test
     public void boundButtonRunsItsAction() {
@@ -56,7 +56,10 @@ public class ConsoleControlWidgetTest {
         View box = ConsoleSteps.widgetBox(activity);
         box.performClick();
         ConsoleSteps.settle();
-        bindToPreviewAndLock(activity, "button_click");
+        ConsoleSteps.pressInDialog(StringResources.get("console.widget.editor.field.binding.add"));
+        List<String> texts = MainFrameTest.texts(activity);
+        assertTrue(texts.toString(), texts.contains("button_click") && !texts.contains("click"));
+        bindToPreviewAndLock(activity);
         int before = CoreCalls.logged().size();
 
         button(box).performClick();
@@ -64,19 +67,6 @@ public class ConsoleControlWidgetTest {
 
         assertEquals("[setStringSetting(Action_MagicSentry_Show360Preview, {})]",
                 CoreCalls.logged().subList(before, CoreCalls.logged().size()).toString());
-    }
-
-    /** Job 83: a new binding's event picker shows the event the binding stores ("click", UiActionTask kind 23). */
-    @Test
-    public void newBindingShowsItsStoredEvent() {
-        MainActivity activity = ConsoleSteps.consoleWith("Ops", "console.widget.type.button");
-        ConsoleSteps.widgetBox(activity).performClick();
-        ConsoleSteps.settle();
-
-        ConsoleSteps.pressInDialog(StringResources.get("console.widget.editor.field.binding.add"));
-
-        List<String> texts = MainFrameTest.texts(activity);
-        assertTrue(texts.toString(), texts.contains("click") && !texts.contains("button_click"));
     }
 
     /**
@@ -89,7 +79,8 @@ public class ConsoleControlWidgetTest {
         ConsoleSteps.widgetBox(activity).performClick();
         ConsoleSteps.settle();
         ConsoleSteps.pressInDialog(StringResources.get("console.widget.editor.field.option.add"));
-        bindToPreviewAndLock(activity, "change");
+        ConsoleSteps.pressInDialog(StringResources.get("console.widget.editor.field.binding.add"));
+        bindToPreviewAndLock(activity);
         int before = CoreCalls.logged().size();
         String option = StringResources.get("console.widget.editor.field.option.new");
 
@@ -102,11 +93,8 @@ public class ConsoleControlWidgetTest {
                 CoreCalls.logged().subList(before, CoreCalls.logged().size()).toString());
     }
 
-    /** In the open editor, binds the widget's event to the 360 preview action, confirms and locks the console. */
-    private static void bindToPreviewAndLock(MainActivity activity, String event) {
-        ConsoleSteps.pressInDialog(StringResources.get("console.widget.editor.field.binding.add"));
-        ConsoleSteps.pressInDialog("click");
-        MainFrameTest.press(activity, event);
+    /** In the open editor, binds the new binding (its event as shown) to the 360 preview action, confirms and locks the console. */
+    private static void bindToPreviewAndLock(MainActivity activity) {
         MainFrameTest.press(activity, StringResources.get("console.binding.target.select.placeholder"));
         ConsoleSteps.settle();
         MainFrameTest.press(activity, "Action_MagicSentry_Show360Preview");
