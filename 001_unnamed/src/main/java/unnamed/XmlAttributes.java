@@ -551,8 +551,8 @@ public final class XmlAttributes {
                         (List) tasks.getValue(), (List) runnables.getValue(), control, model,
                         (List) tabs.getValue(), (UiComposer) c, 0);
             }
-            button(c, StringResources.INSTANCE.get("console.widget.editor.field.binding.add"),
-                    new UiActionTask(config, keys, onConfig, 23));
+            Widgets.button(c, new UiActionTask(config, keys, onConfig, 23), Modifier.Companion, true, ColorOps.UNSPECIFIED,
+                    new ComposableSwitchLambda(19));
             return Unit.INSTANCE;
         });
     }
