@@ -188,7 +188,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
 
     /**
      * Opcode 23 is the LAN transfer card. It emits a padded column holding a header row (title,
-     * status subtitle and a refresh button), a spacer of 18, and a body chosen from four states:
+     * status subtitle and a close button), a spacer of 18, and a body chosen from four states:
      * loading, no client, an active transfer with Wi-Fi and hotspot method cards, or a service
      * failure message. Every startReusableNode is closed by a later endGroup(true), and every
      * startReplaceGroup by endGroup(false). Moving a child outside its pair changes which node it
@@ -235,7 +235,7 @@ public final class ActionScreenContent implements ObjectBiFunction {
             NodeSetter setModifier = LayoutNodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             // The header row spans the full width and spreads its children, so the weighted title
-            // column sits at the start and the refresh button at the end.
+            // column sits at the start and the close button at the end.
             UiModifier headerModifier = SizeModifiers.fillWidth(root, 1.0F);
             RowPolicy headerPolicy = RowLayout.measurePolicy(LayoutKit.SPACE_BETWEEN, Alignments.rowCenter, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
@@ -290,19 +290,19 @@ public final class ActionScreenContent implements ObjectBiFunction {
             oq7 captionStyle = ((TypeScale) composer.consume(typographyKey)).captionStyle;
             CompositionLocalKey colorsKey = ColorsLocal.KEY;
             TextComponent.text(subtitle, null, ((Palette) composer.consume(colorsKey)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-            // Closes the title column, so the refresh button that follows becomes the header row's
+            // Closes the title column, so the close button that follows becomes the header row's
             // second child.
             composer.endGroup(true);
-            // The refresh handler is rebuilt when the client instance or onRefresh changes, so
-            // after a reconnect the button always captures the current client.
+            // The close handler (stop the transfer, then close) is rebuilt when the client instance
+            // or onRefresh changes, so after a reconnect the button always captures the current client.
             boolean refreshInvalid = composer.changedInstance(client) | composer.changed(onRefresh);
             Object refreshClick = composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.EMPTY;
             if (refreshInvalid || refreshClick == empty) {
-                refreshClick = new ServiceActionHandler(onRefresh, client);
+                refreshClick = new DialogActionCallback(onRefresh, (ComposeState) client);
                 composer.updateRememberedValue(refreshClick);
             }
-            LayoutKit.iconButton((Function0) refreshClick, null, false, null, null, ButtonLabels.refreshIconContent, composer, 1572864, 62);
+            LayoutKit.iconButton((Function0) refreshClick, null, false, null, null, ButtonLabels.closeButtonContent, composer, 1572864, 62);
             // Closes the header row; the spacer and the body below are children of the outer
             // column.
             composer.endGroup(true);

@@ -86,7 +86,7 @@ public final class ButtonLabels {
     public static final Function3<Object, Object, Object, Object> minusContent = text("\u2212");
     public static final Function3<Object, Object, Object, Object> plusContent = text("+");
 
-    /** The header icon buttons of the floating panel: close, minimize, collapse. */
+    /** The header icon buttons of the floating panel: close (also the LAN transfer card's), minimize, collapse. */
     public static final Function3<Object, Object, Object, Object> closeButtonContent = icon("Filled.Close");
     public static final Function3<Object, Object, Object, Object> minimizeButtonContent = icon("Filled.Minimize");
     public static final Function3<Object, Object, Object, Object> collapseButtonContent = icon("Filled.ExpandLess");
