@@ -66,7 +66,7 @@ public class ConsoleControlWidgetTest {
         ConsoleSteps.settle();
 
         assertEquals("[setStringSetting(Action_MagicSentry_Show360Preview, {})]",
-                CoreCalls.logged().subList(before, CoreCalls.logged().size()).toString());
+                callsSince(before));
     }
 
     /**
@@ -90,7 +90,7 @@ public class ConsoleControlWidgetTest {
         ConsoleSteps.settle();
 
         assertEquals("[setStringSetting(Action_MagicSentry_Show360Preview, {})]",
-                CoreCalls.logged().subList(before, CoreCalls.logged().size()).toString());
+                callsSince(before));
     }
 
     /** In the open editor, binds the new binding (its event as shown) to the 360 preview action, confirms and locks the console. */
@@ -115,5 +115,12 @@ public class ConsoleControlWidgetTest {
             }
         }
         return null;
+    }
+
+    /** The core calls logged since before, less the console's car-status poll, which runs on its own clock. */
+    static String callsSince(int before) {
+        List<String> calls = new java.util.ArrayList<>(CoreCalls.logged().subList(before, CoreCalls.logged().size()));
+        calls.removeIf("getAllCarStatusValue()"::equals);
+        return calls.toString();
     }
 }
