@@ -171,8 +171,14 @@ class MediaGalleryViewModel(
         currentDate,
     ) { values ->
         // GUESS: the gallery screen reads these items as VideoCardUiState (its tab filter, ids and
-        // cards), so each group becomes its card here, in the chosen time order.
-        val groups = values[0] as List<VideoGroup>
+        // cards), so each group becomes its card here, in the chosen time order. The filter sheet's
+        // picks (selectedItems) keep the groups flagged with a picked risk type (GUESS: bit
+        // 1 shl ordinal of aiFlags) and, with "unlabeled", the unflagged ones; no pick keeps all.
+        val c = values[3] as FilterCriteria
+        val groups = (values[0] as List<VideoGroup>).filter { g ->
+            c.selectedRiskTypes.isEmpty() && !c.includeUnlabeled || (if (g.aiFlags == 0) c.includeUnlabeled
+                else c.selectedRiskTypes.any { g.aiFlags and (1 shl (it as RiskType).ordinal) != 0 })
+        }
         (if (values[2] == SortOrder.TIME_ASC) groups.reversed() else groups).map { toCard(it) }
     }
         .flowOn(Dispatchers.Default)

@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
  * bar's share icon and the sheet's share row send it (video/mp4), its phone row asks the core for
  * its phones, its copy row and a destination
  * copy it there (an export job recorded), and the delete icon with the dialog's confirm removes its file.
+ * The header's filter sheet's risk and unlabeled picks narrow the list.
  * The header's calendar button opens the month sheet, where a picked day becomes the gallery's date.
  * FilterBar and SheetContent (nothing calls them, so opened directly): a tab picked and a copy confirmed reach their callbacks.
  */
@@ -115,7 +116,13 @@ public class VideoGalleryScreenTest {
     }
 
     @Test
-    public void filterButtonOpensTheFilterSheet() throws Exception {
+    public void filterSheetPicksNarrowTheList() throws Exception {
+        File internal = Files.createTempDirectory("internal").toFile();
+        SettingsStorage.put("internalPath", internal.getPath());
+        File clip = new File(internal, "MagicSentry/videos/driving/front.mp4");
+        clip.getParentFile().mkdirs();
+        Files.write(clip.toPath(), new byte[]{0});
+        String time = new SimpleDateFormat("HH:mm:ss").format(new Date(clip.lastModified()));
         MainActivity activity = MainFrameTest.openFrame();
         MainFrameTest.press(activity, StringResources.get("nav.video"));
         settle();
@@ -123,6 +130,13 @@ public class VideoGalleryScreenTest {
         MainFrameTest.press(activity, StringResources.get("video.filter"));
         settle();
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(StringResources.get("video.filter.clear")));
+        // The clip has no risk flags: a picked risk type hides it, "unlabeled" brings it back.
+        MainFrameTest.press(activity, StringResources.get("video.risk.car"));
+        settle();
+        assertFalse(MainFrameTest.texts(activity).contains(time));
+        MainFrameTest.press(activity, StringResources.get("video.filter.unlabeled"));
+        settle();
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(time));
     }
 
     @Test
