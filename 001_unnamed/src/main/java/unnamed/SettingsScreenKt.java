@@ -745,11 +745,7 @@ public abstract class SettingsScreenKt {
 				if (active == null) {
 					active = (SettingsManager.SentryProfile) ListUtils.firstOrNull(profiles);
 					if (active == null) {
-						active = new SettingsManager.SentryProfile("def",
-								StringResources.INSTANCE.resolve("settings.recording.screen.profile.default"), false, 0, 0, 0, 0, 0, 0, 0, 0,
-								false, false, false, null, null, false, false, false, 0, 0, 0, false, false, false,
-								false, null, false, null, 0, null, null, false, null, 0, 0, false, false, false, 0, 0,
-								false, 0, false, false, 0, 0, false, false, 0, 0, -4, 524287, null);
+						active = defaultProfile();
 					}
 				}
 				// The fallback profile lives only in this slot and is never written to the stored
@@ -791,6 +787,15 @@ public abstract class SettingsScreenKt {
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new ProfileLoginLambda(isTablet, category, onCategoryClick, onProfileClick, allowSimple, $changed);
 		}
+	}
+
+	/** The fallback profile: id "def", named by the default profile string; the stored list holds it when empty. */
+	public static SettingsManager.SentryProfile defaultProfile() {
+		return new SettingsManager.SentryProfile("def",
+				StringResources.INSTANCE.resolve("settings.recording.screen.profile.default"), false, 0, 0, 0, 0, 0, 0, 0, 0,
+				false, false, false, null, null, false, false, false, 0, 0, 0, false, false, false,
+				false, null, false, null, 0, null, null, false, null, 0, 0, false, false, false, 0, 0,
+				false, 0, false, false, 0, 0, false, false, 0, 0, -4, 524287, null);
 	}
 
 	/**

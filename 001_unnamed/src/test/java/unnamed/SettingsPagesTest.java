@@ -233,7 +233,7 @@ public class SettingsPagesTest {
 
     @Test
     public void sentryTabSavesEditsAndAWhitelistedGeofenceAndTellsTheCore() throws InterruptedException {
-        SettingsStorage.put("sentryProfiles", "[{\"id\":\"p1\",\"name\":\"Night\"}]");
+        // A new install: nothing stored, the page edits the default profile.
         MainActivity activity = settingsTab("settings.category.recording");
         MainFrameTest.press(activity, StringResources.get("settings.recording.screen.tab.sentry"));
         SettingsRoutesTest.clickBeside(activity, StringResources.get("settings.recording.sentry.profile.enabled"));

@@ -101,9 +101,10 @@ object SettingsManager {
      */
     private val sentryProfilesSaved = androidx.compose.runtime.mutableStateOf(0)
 
-    /** The stored sentry profiles, in their saved order. */
+    /** The stored sentry profiles, in their saved order; none stored, the settings page's default profile. */
     @JvmStatic fun getSentryProfiles(): List<SentryProfile> =
         sentryProfilesSaved.value.let { readProfiles(SettingsStorage.getString(SENTRY_PROFILES, "[]")) }
+            .ifEmpty { listOf(unnamed.SettingsScreenKt.defaultProfile()) }
 
     /** Stores the sentry profiles; true when they reached the disk. */
     @JvmStatic fun saveSentryProfileList(profiles: List<*>): Boolean =
