@@ -19,15 +19,20 @@ public final class CoroutineBody implements Function2, Callback2 {
     private final ValueState itemsState;
     private final ValueState selectedState;
     private final int kind;
+    private ComposeState service;
+    private MutableState2 connected;
 
     /**
      * Kind 6: ConnectionSection's effect, keyed on the service, with the card's three states (the
      * about card, SettingsScreenContent mode 0, reads the first as its connected flag and the second
-     * as its core status line; the third only reaches its title click). GUESS: what the core
-     * reports for them is not known, so the effect leaves them as seeded.
+     * as its core status line; the third only reaches its title click). The flag follows the
+     * binding, as the side panel's status row does; GUESS: what the core reports for the other two
+     * is not known, so the effect leaves them as seeded.
      */
     public CoroutineBody(ComposeState service, MutableState2 updating, MutableState2 ip, MutableState2 port, Continuation completion, int kind) {
         this(null, null, null, null, null, completion, kind);
+        this.service = service;
+        this.connected = updating;
     }
 
     public CoroutineBody(List visibleItems, AnimatableFloat pagerState, ConsoleViewModel viewModel, ValueState itemsState,
@@ -43,6 +48,7 @@ public final class CoroutineBody implements Function2, Callback2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         if (this.kind == 6) {
+            this.connected.setValue(this.service != null);
             return Unit.INSTANCE;
         }
         ConsoleItem selected = (ConsoleItem) CollectionHelpers.getOrNull(ConsoleContentKt.readInt(this.selectedState),
