@@ -1,7 +1,7 @@
 /*
  * The actions content of the first-run wizard's step header (ComposeContentLambda7 kind 18, row
- * scope, composer, changed): kind 7 is a text button labelled with the finish text that calls
- * onFinish.
+ * scope, composer, changed): kind 7 is the dismiss action FirstRun.kt hands in (dialog mode only),
+ * a text button with the wizard's close label; without one, nothing.
  */
 package unnamed;
 
@@ -25,8 +25,11 @@ public final class ActionsContentLambda implements Function3<Object, Object, Obj
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        // guess: the finish label of the first-run steps (FirstRun.kt's last step).
-        String label = StringResources.get("first.run.finish");
+        if (onFinish == null) {
+            return Unit.INSTANCE;
+        }
+        // FirstRun.kt's label for its dismiss (the first step's previous button in dialog mode).
+        String label = StringResources.get("common.action.close");
         Function3<Object, Object, Object, Object> text = (s, inner, flags) -> {
             Widgets.text((Composer) inner, label, null, ColorOps.UNSPECIFIED, null);
             return Unit.INSTANCE;

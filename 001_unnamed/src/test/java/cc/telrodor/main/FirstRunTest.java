@@ -102,6 +102,8 @@ public class FirstRunTest {
         ShadowLooper.idleMainLooper();
         assertTrue(SettingsManager.Prefs.isFirstRun());
         assertTrue(texts(activity).contains(StringResources.get("first.run.exit")));
+        // Not a dialog: the header has no dismiss, so no button there.
+        assertFalse(texts(activity).contains(StringResources.get("first.run.finish")));
 
         press(activity, "first.run.agree");
         for (int step = 1; step < 8; step++) {
