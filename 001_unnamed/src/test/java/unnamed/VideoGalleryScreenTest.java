@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
  * its phones, its copy row and a destination
  * copy it there (an export job recorded), and the delete icon with the dialog's confirm removes its file.
  * The header's filter sheet's risk and unlabeled picks narrow the list.
- * The header's calendar button opens the month sheet, where a picked day becomes the gallery's date.
+ * The header's calendar button opens the month sheet (weekday headers Sun..Sat), where a picked day becomes the gallery's date.
  * FilterBar and SheetContent (nothing calls them, so opened directly): a tab picked and a copy confirmed reach their callbacks.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -151,7 +151,7 @@ public class VideoGalleryScreenTest {
         settle();
         // The month sheet's effect (CoroutineActions case 27) loads the month's recorded days.
         click(icon(activity.getWindow().getDecorView(), "Filled.CalendarMonth"));
-        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(StringResources.get("common.weekday.sun.short")));
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("Sun"));
         // A day picked there (one without clips) becomes the gallery's date and the sheet closes.
         java.time.LocalDate day = java.time.LocalDate.now().withDayOfMonth(java.time.LocalDate.now().getDayOfMonth() == 1 ? 2 : 1);
         MainFrameTest.press(activity, String.valueOf(day.getDayOfMonth()));
