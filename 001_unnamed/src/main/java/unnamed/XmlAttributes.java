@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.ColorOps;
 
 import cc.telrodor.magicdi.data.console.ConsoleActionBinding;
 import cc.telrodor.magicdi.data.console.ConsoleOperationControl;
+import cc.telrodor.magicdi.data.console.ConsoleOperationOption;
 import cc.telrodor.magicdi.data.console.ConsoleOperationWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.CompositeActionWidgetConfig;
 import cc.telrodor.magicdi.data.local.entity.ConsoleWebViewWidgetConfig;
@@ -500,7 +501,7 @@ public final class XmlAttributes {
         });
     }
 
-    /** The operation widget's texts and switches, and the button that adds an option (TaskRunner5 kind 15; its label, ComposableSwitchLambda content 18). */
+    /** The operation widget's texts and switches, each option's label and value, and the button that adds an option (TaskRunner5 kind 15; its label, ComposableSwitchLambda content 18). */
     public static void operationFields(ConsoleState item, ConsoleOperationWidgetConfig config, Function1 update,
             Function2 border, Composer composer, int changed) {
         column(composer, c -> {
@@ -513,6 +514,15 @@ public final class XmlAttributes {
             content(c, new ConsoleEditorLambda(config, update, 2));
             switchRow(c, "fill.width", config.getFillWidth(), v -> operation(update, config, config.getTitle(),
                     config.getDescription(), config.getActionText(), config.getShowSwitch(), v, config.getItems()));
+            List<ConsoleOperationOption> options = config.getOptions() != null ? config.getOptions() : new ArrayList<>();
+            for (int i = 0; i < options.size(); i++) {
+                ConsoleOperationOption option = options.get(i);
+                final int index = i;
+                textField(c, "option.label", option.getLabel(),
+                        v -> option(update, config, options, index, ConsoleOperationOption.copy(option, v, null, 2, null)));
+                textField(c, "option.value", option.getValue(),
+                        v -> option(update, config, options, index, ConsoleOperationOption.copy(option, null, v, 1, null)));
+            }
             Widgets.button(c, new TaskRunner5(15, config, update), Modifier.Companion, true, ColorOps.UNSPECIFIED, new ComposableSwitchLambda(18));
             content(c, border);
             return Unit.INSTANCE;
@@ -555,6 +565,16 @@ public final class XmlAttributes {
                     new ComposableSwitchLambda(19));
             return Unit.INSTANCE;
         });
+    }
+
+    /** A copy of the config whose option at index is option. */
+    private static Unit option(Function1 update, ConsoleOperationWidgetConfig config, List<ConsoleOperationOption> options,
+            int index, ConsoleOperationOption option) {
+        ArrayList<ConsoleOperationOption> copy = new ArrayList<>(options);
+        copy.set(index, option);
+        update.invoke(ConsoleOperationWidgetConfig.copy$default(config, null, null, null, null, false, null, false, false, null,
+                null, null, null, null, copy, null, 24575, null));
+        return Unit.INSTANCE;
     }
 
     /** A copy of bindings with the one at index replaced. */

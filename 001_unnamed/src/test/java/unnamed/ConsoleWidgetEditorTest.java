@@ -126,6 +126,30 @@ public class ConsoleWidgetEditorTest {
         assertTrue(MainFrameTest.texts(activity).contains("Start angle"));
     }
 
+    /** Issue 48.1: an added dropdown option's label and value typed in the editor are stored, and the console shows the label. */
+    @Test
+    public void dropdownOptionLabelAndValueAreEdited() {
+        MainActivity activity = ConsoleSteps.consoleWith("Pick", "console.widget.type.dropdown");
+        String id = ConsoleSteps.column(activity, "console_items", "id", "name", "Pick");
+        ConsoleSteps.widgetBox(activity).performClick();
+        ConsoleSteps.settle();
+        ConsoleSteps.pressInDialog(StringResources.get("console.widget.editor.field.option.add"));
+        field("Option label").setText("Eco");
+        ConsoleSteps.settle();
+        field("Option value").setText("eco");
+        ConsoleSteps.settle();
+        ConsoleSteps.pressInDialog(StringResources.get("common.action.confirm"));
+
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("Eco"));
+        String config = ConsoleSteps.column(activity, "console_widget_layouts", "border", "widget_id", id).replace(" ", "");
+        assertTrue(config, config.contains("{\"label\":\"Eco\",\"value\":\"eco\"}"));
+    }
+
+    /** The text field of the editor whose label is label. */
+    private static EditText field(String label) {
+        return ConsoleSteps.firstField((View) MainFrameTest.find(ConsoleSteps.dialog(), label).getParent());
+    }
+
     private static View ending(View root, String suffix) {
         if (root instanceof android.widget.TextView && ((android.widget.TextView) root).getText().toString().endsWith(suffix)) {
             return root;
