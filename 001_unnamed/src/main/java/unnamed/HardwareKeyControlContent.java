@@ -130,7 +130,7 @@ public final class HardwareKeyControlContent implements ThreeArgFunction {
             // The label callback captures no state, so it is created once and never rebuilt.
             Object typeLabel = lu.rememberedValue();
             if (typeLabel == empty) {
-                typeLabel = new KeyOptionLabel(10);
+                typeLabel = new LabelFormatter(10);
                 lu.updateRememberedValue(typeLabel);
             }
             ComposeHelpers.dropdown(deviceTypes, deviceType, action, (Function1) typeLabel, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, false, null, null, lu, 27654, 0, 2016);

@@ -1,7 +1,7 @@
 /*
- * The option labels of the hardware-key editor's dropdowns (HardwareKeyControlContent), by kind.
- * Kind 10: a device type ("VEHICLE" or "EXTERNAL"), shown as it is (guess: no label text for the
- * types exists). Kind 11: a vehicle key (KeyDefinition), shown as its localised label. The
+ * The option labels of the hardware-key editor's dropdowns (HardwareKeyControlContent), by kind
+ * (the device-type dropdown's is the first commit's LabelFormatter kind 10).
+ * Kind 11: a vehicle key (KeyDefinition), shown as its localised label. The
  * device-name dropdown's label (kind 10 with the device list state) shows the name as it is.
  */
 package unnamed;

@@ -1,6 +1,7 @@
 /*
  * Job 36: the toolbox's hardware-key row opens the key-control dialog; a binding added there (a car key
- * and a global action picked in the editor) is saved to the stored bindings with the list's save.
+ * and a global action picked in the editor) is saved to the stored bindings with the list's save; the
+ * editor's device types show their labels.
  */
 package cc.telrodor.main.toolbox;
 
@@ -41,6 +42,14 @@ public class HardwareKeyBindingTest {
         press("common.action.save", false);
         String saved = SettingsManager.getHardwareKeyBindings();
         assertTrue(saved, saved.contains("\"keyCode\":87") && saved.contains("HOME"));
+    }
+
+    /** The editor's device-type list shows its types' labels (LabelFormatter kind 10), not the stored codes. */
+    @Test
+    public void deviceTypesShowTheirLabels() {
+        MainFrameTest.press(ToolboxRows.openToolbox(), StringResources.get("toolbox.hardware.key.control.title"));
+        press("common.action.add", false);
+        assertTrue(ToolboxRows.dialogTexts().toString(), ToolboxRows.dialogTexts().contains(StringResources.get("settings.automation.hardware.keys.device.vehicle")));
     }
 
     /** Clicks, in the topmost open dialog showing it, the label's clickable view (or the first one after it). */
