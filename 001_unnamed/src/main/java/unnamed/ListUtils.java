@@ -400,12 +400,12 @@ public final class ListUtils extends CollectionHelpers {
     /**
      * The app's drop-down option picker under this name (options, selected, onSelect, label,
      * modifier, enabled, slot, flag, two slots, composer, change words, default mask); bl0.a
-     * carries the work.
+     * carries the work. The mask's bit 5 gives enabled its default, on.
      */
     public static void showKeyedList(List options, Object selected, Function1 onSelect, Function1 label, Object modifier,
             boolean enabled, Object slot, boolean flag, Object slot2, Object slot3, Object composer, int changed,
             int changed1, int defaults) {
-        bl0.a(options, selected, onSelect, modifier, label, slot, enabled, 0.0F, slot2, slot3, composer, changed, defaults);
+        bl0.a(options, selected, onSelect, modifier, label, slot, (defaults & 32) != 0 || enabled, 0.0F, slot2, slot3, composer, changed, defaults);
     }
 
     /** Compose UI's Color(argb) under the name some callers use; see ColorOps.color. */

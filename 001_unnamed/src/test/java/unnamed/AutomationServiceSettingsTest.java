@@ -1,11 +1,14 @@
 /*
  * Job 35: on the settings route's automation page (the full category list) the Web API start goes to the
- * automation service client, the core (the app's stand-in), and the state it answers with is shown.
+ * automation service client, the core (the app's stand-in), and the state it answers with is shown;
+ * the Bluetooth card's signal detection mode picked is stored.
  */
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import cc.telrodor.common.data.local.SettingsManager;
 import cc.telrodor.main.CoreCalls;
 import cc.telrodor.main.MainActivity;
 import cc.telrodor.main.MainFrameTest;
@@ -38,6 +41,26 @@ public class AutomationServiceSettingsTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains(stopped));
+    }
+
+    /**
+     * Issue 46.5: the Bluetooth card's signal detection mode shows mode 1 (the modes are 1 to 5), its
+     * picker opens (the mask's default bit gives it enabled) and a picked mode is stored.
+     */
+    @Test
+    public void bluetoothSignalModePickIsStored() throws Exception {
+        MainActivity activity = MainFrameTest.openFrame();
+        MainFrameTest.press(activity, StringResources.get("nav.settings"));
+        MainFrameTest.pressAfter(activity, StringResources.get("nav.settings"), StringResources.get("settings.category.automation"));
+        open(activity.getWindow().getDecorView(), StringResources.get("settings.automation.bluetooth.description"), new boolean[1]);
+        ShadowLooper.idleMainLooper();
+        MainFrameTest.press(activity, StringResources.get("settings.automation.bluetooth.signal.detection.mode.1"));
+        MainFrameTest.press(activity, StringResources.get("settings.automation.bluetooth.signal.detection.mode.3"));
+        for (int i = 0; i < 100 && SettingsManager.AutomationSettings.bluetoothSignalMode() != 3; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(3, SettingsManager.AutomationSettings.bluetoothSignalMode());
     }
 
     /** Clicks the card's show button, the first one after its description. */

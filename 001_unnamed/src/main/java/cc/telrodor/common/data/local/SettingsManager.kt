@@ -1017,7 +1017,7 @@ object SettingsManager {
 
         @JvmStatic fun bluetoothAddressesJson(): String = SettingsStorage.getString("automationSettings.bluetoothAddressesJson", "")
 
-        @JvmStatic fun bluetoothSignalMode(): Int = SettingsStorage.getInt("automationSettings.bluetoothSignalMode", 0)
+        @JvmStatic fun bluetoothSignalMode(): Int = SettingsStorage.getInt("automationSettings.bluetoothSignalMode", 1)
 
         @JvmStatic fun defaultBluetoothAddress(): String = SettingsStorage.getString("automationSettings.defaultBluetoothAddress", "")
 
