@@ -501,7 +501,7 @@ public final class XmlAttributes {
         });
     }
 
-    /** The operation widget's texts and switches, each option's label and value, and the button that adds an option (TaskRunner5 kind 15; its label, ComposableSwitchLambda content 18). */
+    /** The operation widget's texts, state key, default value and switches, each option's label and value, and the button that adds an option (TaskRunner5 kind 15; its label, ComposableSwitchLambda content 18). */
     public static void operationFields(ConsoleState item, ConsoleOperationWidgetConfig config, Function1 update,
             Function2 border, Composer composer, int changed) {
         column(composer, c -> {
@@ -511,6 +511,10 @@ public final class XmlAttributes {
                     config.getActionText(), config.getShowSwitch(), config.getFillWidth(), config.getItems()));
             textField(c, "action.text", config.getActionText(), v -> operation(update, config, config.getTitle(),
                     config.getDescription(), v, config.getShowSwitch(), config.getFillWidth(), config.getItems()));
+            textField(c, "state.key", config.getStateKey(), v -> update.invoke(ConsoleOperationWidgetConfig.copy$default(config, v,
+                    null, null, null, false, null, false, false, null, null, null, null, null, null, null, 32766, null)));
+            textField(c, "default.value", config.getDefaultValue(), v -> update.invoke(ConsoleOperationWidgetConfig.copy$default(
+                    config, null, null, null, null, false, null, false, false, v, null, null, null, null, null, null, 32511, null)));
             content(c, new ConsoleEditorLambda(config, update, 2));
             switchRow(c, "fill.width", config.getFillWidth(), v -> operation(update, config, config.getTitle(),
                     config.getDescription(), config.getActionText(), config.getShowSwitch(), v, config.getItems()));

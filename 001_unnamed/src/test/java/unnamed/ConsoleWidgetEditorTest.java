@@ -145,6 +145,29 @@ public class ConsoleWidgetEditorTest {
         assertTrue(config, config.contains("{\"label\":\"Eco\",\"value\":\"eco\"}"));
     }
 
+    /** Issue 48.2: a switch's default value typed in its editor is the state the switch on the console shows. */
+    @Test
+    public void switchDefaultValueIsShown() {
+        MainActivity activity = ConsoleSteps.consoleWith("Sw", "console.widget.type.switch");
+        ConsoleSteps.widgetBox(activity).performClick();
+        ConsoleSteps.settle();
+        field("Default value").setText("true");
+        ConsoleSteps.settle();
+        ConsoleSteps.pressInDialog(StringResources.get("common.action.confirm"));
+
+        assertTrue(switchIn(ConsoleSteps.widgetBox(activity)).isChecked());
+    }
+
+    private static android.widget.Switch switchIn(View root) {
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            android.widget.Switch found = switchIn(((ViewGroup) root).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return root instanceof android.widget.Switch ? (android.widget.Switch) root : null;
+    }
+
     /** The text field of the editor whose label is label. */
     private static EditText field(String label) {
         return ConsoleSteps.firstField((View) MainFrameTest.find(ConsoleSteps.dialog(), label).getParent());
