@@ -156,9 +156,9 @@ class MediaGalleryViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /**
-     * The output is always the monthGroups list. The other six flows only make it emit again when
-     * they change, and initialSelectionFlow is shared by every instance through the companion
-     * object.
+     * The output is the monthGroups list, narrowed by selectedItems. The other flows only make it
+     * emit again when they change (sortOrder also orders it), and initialSelectionFlow is shared by
+     * every instance through the companion object.
      */
     @Suppress("UNCHECKED_CAST")
     val displayedItems: StateFlow<List<VideoCardUiState>> = combine(
