@@ -1,10 +1,12 @@
 /*
  * Job 81: the auto reboot row's dialog (the first commit's showAutoRebootDialog body): its switch turned
- * on and an hour count typed, Save stores auto reboot on with those hours.
+ * on and an hour count typed, Save stores auto reboot on with those hours; its status line shows no raw
+ * reply of the core.
  */
 package cc.telrodor.main.toolbox;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -12,6 +14,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import cc.telrodor.common.data.local.SettingsManager;
+import cc.telrodor.main.CoreCalls;
 import cc.telrodor.main.MainActivity;
 import cc.telrodor.main.MainFrameTest;
 
@@ -36,5 +39,15 @@ public class AutoRebootTest {
         ToolboxRows.pressInDialog(StringResources.get("common.action.save"));
         assertTrue(SettingsManager.RebootSettings.INSTANCE.autoRebootEnabled());
         assertEquals(3, SettingsManager.RebootSettings.INSTANCE.autoRebootHours());
+    }
+
+    /** The core's stand-in answers the status read with "{}", which carries no status: the line stays empty. */
+    @Test
+    public void statusLineShowsNoRawReply() throws Exception {
+        MainActivity activity = ToolboxRows.openToolbox();
+        CoreCalls.await("callFunction(autoRebootStatus, {})");
+        MainFrameTest.press(activity, StringResources.get("toolbox.utility.auto.reboot.title"));
+        assertTrue(ToolboxRows.dialogTexts().contains(StringResources.get("toolbox.utility.auto.reboot.reboot.now")));
+        assertFalse(ToolboxRows.dialogTexts().toString(), ToolboxRows.dialogTexts().contains("{}"));
     }
 }
