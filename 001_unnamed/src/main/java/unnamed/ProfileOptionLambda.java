@@ -1,7 +1,7 @@
 /*
  * Three option sections of SettingsScreenKt.ProfileListSection's profile card, chosen by kind:
  * 0 the active sentry profile's name (a click opens the profile choice through onProfileClick),
- * 1 how many profiles are stored, 2 the active profile's id. Written from the call site (guess:
+ * 1 how many profiles are stored, 2 the active profile's name (its id is no text for a user). Written from the call site (guess:
  * the first commit shows only the captures; the plainest rows of them).
  */
 package unnamed;
@@ -42,7 +42,7 @@ public final class ProfileOptionLambda implements Function3<Object, Object, Obje
                 Widgets.text(c, String.valueOf(profiles.size()), Modifier.Companion, ColorOps.UNSPECIFIED, null);
                 break;
             default:
-                Widgets.text(c, active.getId(), Modifier.Companion, ColorOps.UNSPECIFIED, null);
+                Widgets.text(c, active.getName(), Modifier.Companion, ColorOps.UNSPECIFIED, null);
                 break;
         }
         return Unit.INSTANCE;

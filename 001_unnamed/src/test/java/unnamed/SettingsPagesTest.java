@@ -24,6 +24,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -236,6 +237,7 @@ public class SettingsPagesTest {
         // A new install: nothing stored, the page edits the default profile.
         MainActivity activity = settingsTab("settings.category.recording");
         MainFrameTest.press(activity, StringResources.get("settings.recording.screen.tab.sentry"));
+        assertFalse(MainFrameTest.texts(activity).contains("def"));
         SettingsRoutesTest.clickBeside(activity, StringResources.get("settings.recording.sentry.profile.enabled"));
         MainFrameTest.press(activity, StringResources.get("settings.recording.sentry.policy.location.mode.white"));
         pressLastAdd(activity);
