@@ -1,8 +1,8 @@
 /*
  * The two panels of the battery-status section (BatteryStatusSection): the cell voltages and the
  * temperatures of the battery snapshot that BatteryMonitorJob publishes. Written from those calls
- * (guess: the snapshot's state (and its error, when there is one), then one line per value, "n: v"
- * in mV or in degrees C).
+ * (guess: for a missing report (BatteryMonitorJob's CORE_UNAVAILABLE) what the info page shows for
+ * one, then one line per value, "n: v" in mV or in degrees C).
  */
 package unnamed;
 
@@ -27,7 +27,9 @@ public final class BatteryPanels {
         if (info == null) {
             return;
         }
-        Widgets.text(composer, info.error.isEmpty() ? info.state : info.state + ": " + info.error, Modifier.Companion, ColorOps.UNSPECIFIED, null);
+        if ("CORE_UNAVAILABLE".equals(info.error)) {
+            Widgets.text(composer, StringResources.get("toolbox.common.unavailable"), Modifier.Companion, ColorOps.UNSPECIFIED, null);
+        }
         for (int i = 0; values != null && i < values.size(); i++) {
             Widgets.text(composer, (i + 1) + ": " + values.get(i) + unit, Modifier.Companion, ColorOps.UNSPECIFIED, null);
         }

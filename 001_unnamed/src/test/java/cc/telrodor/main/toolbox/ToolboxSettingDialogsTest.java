@@ -67,10 +67,11 @@ public class ToolboxSettingDialogsTest {
         MainActivity activity = ToolboxRows.openToolbox();
         MainFrameTest.press(activity, StringResources.get("toolbox.utility.battery.status.title"));
         assertTrue(cc.telrodor.main.CoreCalls.await("getBatteryStatusSnapshot()").contains("getBatteryStatusSnapshot()"));
-        for (int i = 0; i < 100 && !ToolboxRows.dialogTexts().contains("WAITING: CORE_UNAVAILABLE"); i++) {
+        String unavailable = StringResources.get("toolbox.common.unavailable");
+        for (int i = 0; i < 100 && !ToolboxRows.dialogTexts().contains(unavailable); i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
         }
-        assertTrue(ToolboxRows.dialogTexts().toString(), ToolboxRows.dialogTexts().contains("WAITING: CORE_UNAVAILABLE"));
+        assertTrue(ToolboxRows.dialogTexts().toString(), ToolboxRows.dialogTexts().contains(unavailable));
         assertTrue(ToolboxRows.dialogTexts().contains(StringResources.get("toolbox.utility.battery.status.tab.temperature")));
     }
 
