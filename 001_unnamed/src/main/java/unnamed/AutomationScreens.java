@@ -171,7 +171,8 @@ public abstract class AutomationScreens {
                         config = new ProfileInfo();
                         config.type = 2;
                     }
-                    conditionConfigValue = StateFactory.mutableStateOf(config);
+                    // Held as the SettingItem the condition editors edit in place (the action list's, modes 1 and 2).
+                    conditionConfigValue = StateFactory.mutableStateOf(config instanceof SettingItem ? config : SettingItem.of(config));
                     composerImpl.updateRememberedValue(conditionConfigValue);
                 }
                 MutableState conditionConfigState = (MutableState) conditionConfigValue;

@@ -99,12 +99,16 @@ public final class ExpressionRowContent {
      * onActionsChange, then one add row per catalog action that hands the list with a new entry of it
      * appended. A tap on an action's row opens its card under it (AutomationActionsContent, the first
      * commit's action card), whose parameter fields offer conditions, the editor's values
-     * (ComposeDefaults.combineLists: with the task's trigger context), in their value picker.
+     * (ComposeDefaults.combineLists: with the task's trigger context), in their value picker. The
+     * modes "if else" and "if" (1, 2), for which the condition section is left out, show the
+     * condition (settings) over the actions in the section's editor, edited in place.
      */
-    // guess: rows show each action's name; mode and settings only pass through.
+    // guess: rows show each action's name.
     public static void ActionList(List actions, Function1 onActionsChange, List catalog, List conditions, int mode,
             Object settings, Object viewModel, Object composer, int changed) {
         Composer c = (Composer) composer;
+        ConditionSections.ConditionGroupSection(settings, conditions, edited -> Unit.INSTANCE, mode == 1 || mode == 2,
+                false, false, false, null, composer, 0, 0);
         List current = actions == null ? new ArrayList() : actions;
         List available = catalog == null ? new ArrayList() : catalog;
         MutableState<Object> opened = (MutableState<Object>) ComposablesKt.remember(

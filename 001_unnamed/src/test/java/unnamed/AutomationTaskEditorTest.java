@@ -122,14 +122,31 @@ public class AutomationTaskEditorTest {
     /**
      * Issue 42: the execution modes "if else" and "if" hide the condition section
      * (ConditionSections.ConditionGroupSection keeps its group), so the action list after it reads its
-     * own remembered slots and still adds an action.
+     * own remembered slots and still adds an action. Issue 46.6: the action list shows the condition
+     * there; its logic switched is the stored task's.
      */
     @Test
     public void ifElseModeKeepsTheActionList() throws Exception {
-        MainActivity activity = newTask();
+        MainActivity activity = newTaskWithWeChatTrigger();
+        firstEdit(ShadowDialog.getShownDialogs().get(0).getWindow().getDecorView()).setText("Morning");
         MainFrameTest.press(activity, StringResources.get("automation.execution.if.else"));
         MainFrameTest.press(activity, StringResources.get("common.action.add") + " Action_Android_OpenPictureInPicture");
         assertTrue(MainFrameTest.texts(activity).contains("Action_Android_OpenPictureInPicture"));
+        MainFrameTest.press(activity, StringResources.get("automation.condition.logic.or"));
+        MainFrameTest.press(activity, StringResources.get("common.action.save"));
+        String stored = storedTask(activity);
+        assertTrue(stored, stored.contains("\"toggle\":1"));
+    }
+
+    /** The stored task's JSON; the editor closes before the record is written off the main thread. */
+    static String storedTask(MainActivity activity) throws Exception {
+        android.database.sqlite.SQLiteDatabase db = cc.telrodor.common.data.local.database.DriveOSDatabase.Companion
+                .getInstance(activity).getReadableDatabase();
+        for (int i = 0; i < 50 && android.database.DatabaseUtils.queryNumEntries(db, "automation_records", "kind = 'TASK'") == 0; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        return android.database.DatabaseUtils.stringForQuery(db, "SELECT json FROM automation_records WHERE kind = 'TASK'", null);
     }
 
     /** Issue 42: a trigger picked closes the picker; one picked after reopening it joins the first. */
@@ -200,14 +217,7 @@ public class AutomationTaskEditorTest {
         MainFrameTest.press(activity, AutomationTriggerContexts.resolveLabel("automation.trigger.context.smartcar.text", "Message text"));
         MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
         MainFrameTest.press(activity, StringResources.get("common.action.save"));
-        android.database.sqlite.SQLiteDatabase db = cc.telrodor.common.data.local.database.DriveOSDatabase.Companion
-                .getInstance(activity).getReadableDatabase();
-        // The editor closes before the record is written off the main thread.
-        for (int i = 0; i < 50 && android.database.DatabaseUtils.queryNumEntries(db, "automation_records", "kind = 'TASK'") == 0; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        String stored = android.database.DatabaseUtils.stringForQuery(db, "SELECT json FROM automation_records WHERE kind = 'TASK'", null);
+        String stored = storedTask(activity);
         assertTrue(stored, stored.contains("\"entityId\":\"Trigger:text\"") && stored.contains("\"type\":1,"));
     }
 
