@@ -1,6 +1,7 @@
 /*
  * Turns a command of a console operation widget into the action key it is bound to: the widget's
- * binding for the command's event (its action name) gives the target, and each of the binding's
+ * binding for the command's event (its action name; a switch's change also matches checked_true or
+ * checked_false by its new state) gives the target, and each of the binding's
  * parameters takes its value from where its source says (a fixed value, or the control's value,
  * switch state, number, text or chosen option). Null when the widget binds nothing to the event.
  */
@@ -27,7 +28,8 @@ public final class ActionResolver {
         }
         for (ConsoleActionBinding binding : bindings) {
             if (binding.getTargetType() == null || binding.getTarget() == null
-                    || !command.getAction().equals(binding.getEvent())) {
+                    || !command.getAction().equals(binding.getEvent()) && !("switch_change".equals(command.getAction())
+                            && ("checked_" + command.getChecked()).equals(binding.getEvent()))) {
                 continue;
             }
             LinkedHashMap params = new LinkedHashMap();

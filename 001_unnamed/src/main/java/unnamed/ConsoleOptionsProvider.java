@@ -1,7 +1,8 @@
 /*
  * The events a console action binding can be bound to, by the widget's type (ConsoleBindingUtilsKt.
  * renderBindingItem's event picker): the ids its widgets send (ConsoleWidgets.handleAction matches
- * them exactly). The parameter editor names "switch_change", "checked_true", "checked_false" and
+ * them exactly, checked_true and checked_false a switch_change by its state). The parameter editor
+ * names "switch_change", "checked_true", "checked_false" and
  * "dropdown_change" for the feature control and "checked" for the switch; the buttons (the button,
  * the feature control's execute, the record controls' action) send "button_click", the record
  * controls' switches "switch_change", the sentry profile pick "dropdown_change", the start/stop of

@@ -93,6 +93,27 @@ public class ConsoleControlWidgetTest {
                 callsSince(before));
     }
 
+    /** Issue 48.3: a switch's binding on checked_true runs when a tap turns the switch on (the switch sends switch_change). */
+    @Test
+    public void switchCheckedTrueBindingRuns() {
+        MainActivity activity = ConsoleSteps.consoleWith("Sw", "console.widget.type.switch");
+        View box = ConsoleSteps.widgetBox(activity);
+        box.performClick();
+        ConsoleSteps.settle();
+        ConsoleSteps.pressInDialog(StringResources.get("console.widget.editor.field.binding.add"));
+        MainFrameTest.press(activity, "switch_change");
+        ConsoleSteps.settle();
+        MainFrameTest.press(activity, "checked_true");
+        ConsoleSteps.settle();
+        bindToPreviewAndLock(activity);
+        int before = CoreCalls.logged().size();
+
+        ConsoleSteps.switchIn(box).performClick();
+        ConsoleSteps.settle();
+
+        assertEquals("[setStringSetting(Action_MagicSentry_Show360Preview, {})]", callsSince(before));
+    }
+
     /** In the open editor, binds the new binding (its event as shown) to the 360 preview action, confirms and locks the console. */
     private static void bindToPreviewAndLock(MainActivity activity) {
         MainFrameTest.press(activity, StringResources.get("console.binding.target.select.placeholder"));

@@ -103,6 +103,17 @@ final class ConsoleSteps {
         return false;
     }
 
+    /** The first switch drawn under root. */
+    static android.widget.Switch switchIn(View root) {
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            android.widget.Switch found = switchIn(((ViewGroup) root).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return root instanceof android.widget.Switch ? (android.widget.Switch) root : null;
+    }
+
     /** Presses the header's done toggle (console.edit.done), which locks the console. */
     static void lock(MainActivity activity) {
         View done = described(activity.getWindow().getDecorView(), StringResources.get("console.edit.done"));

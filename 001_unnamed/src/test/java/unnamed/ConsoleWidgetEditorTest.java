@@ -155,17 +155,7 @@ public class ConsoleWidgetEditorTest {
         ConsoleSteps.settle();
         ConsoleSteps.pressInDialog(StringResources.get("common.action.confirm"));
 
-        assertTrue(switchIn(ConsoleSteps.widgetBox(activity)).isChecked());
-    }
-
-    private static android.widget.Switch switchIn(View root) {
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            android.widget.Switch found = switchIn(((ViewGroup) root).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return root instanceof android.widget.Switch ? (android.widget.Switch) root : null;
+        assertTrue(ConsoleSteps.switchIn(ConsoleSteps.widgetBox(activity)).isChecked());
     }
 
     /** The text field of the editor whose label is label. */
