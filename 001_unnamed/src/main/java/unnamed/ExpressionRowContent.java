@@ -2,9 +2,9 @@
  * Two input rows of the automation editors (the task editor in AutomationScreens, the action group
  * editor in CommonUtils): IntervalField, the repeat count that the sequential and loop modes show, a
  * number field that hands every whole number typed to onChange (other text is not taken); and
- * SectionChips, the entry's tags: one row per tag whose remove button hands the list without it to
- * onChange, then a field whose text, once confirmed through its add row, is appended as a new tag;
- * and ActionList, the entry's actions (see it).
+ * SectionChips, the entry's tags (JSON objects, the tag's text as "name"; guess): one row per tag
+ * whose remove button hands the list without it to onChange, then a field whose text, once confirmed
+ * through its add row, is appended as a new tag; and ActionList, the entry's actions (see it).
  */
 package unnamed;
 
@@ -43,7 +43,7 @@ public final class ExpressionRowContent {
                 null, null, null, true, false, InputType.TYPE_CLASS_NUMBER);
     }
 
-    /** (tags, onChange, composer, changed): the tags as strings; onChange gets the new list. */
+    /** (tags, onChange, composer, changed): the tags as JSON objects; onChange gets the new list. */
     public static void SectionChips(List tags, Function1 onChange, Object composer, int changed) {
         Composer c = (Composer) composer;
         List current = tags == null ? new ArrayList() : tags;
@@ -53,7 +53,7 @@ public final class ExpressionRowContent {
             for (Object tag : current) {
                 cc.startMovableGroup(1489302711, tag);
                 Function2<Object, Object, Object> label = (lc, lf) -> {
-                    Widgets.text((Composer) lc, String.valueOf(tag), Modifier.Companion,
+                    Widgets.text((Composer) lc, ((JSONObject) tag).optString("name"), Modifier.Companion,
                             androidx.compose.ui.graphics.ColorOps.UNSPECIFIED, null);
                     return Unit.INSTANCE;
                 };
@@ -81,9 +81,10 @@ public final class ExpressionRowContent {
             };
             Widgets.menuItem(cc, addLabel, () -> {
                 String tag = typed[0].trim();
-                if (!tag.isEmpty() && !current.contains(tag)) {
+                if (!tag.isEmpty() && current.stream().noneMatch(t -> tag.equals(((JSONObject) t).optString("name")))) {
                     List with = new ArrayList(current);
-                    with.add(tag);
+                    // A tag is a JSON object (name), as the task editor loads, merges and saves the list.
+                    with.add(new JSONObject(java.util.Map.of("name", tag)));
                     onChange.invoke(with);
                 }
                 return Unit.INSTANCE;

@@ -32,6 +32,17 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AutomationTaskEditorTest {
+    /** The dialog's nth shown text field. */
+    static EditText shownEdit(View dialog, int n) {
+        List<View> fields = new java.util.ArrayList<>();
+        for (View view : cc.telrodor.main.toolbox.ToolboxRows.views(dialog, new java.util.ArrayList<>())) {
+            if (view instanceof EditText && view.isShown()) {
+                fields.add(view);
+            }
+        }
+        return (EditText) fields.get(n);
+    }
+
     static EditText firstEdit(View view) {
         if (view instanceof EditText) {
             return (EditText) view;
@@ -161,6 +172,25 @@ public class AutomationTaskEditorTest {
         }
         List<String> texts = MainFrameTest.texts(activity);
         assertTrue(texts.toString(), texts.contains("WeChat Message") && texts.contains("Local Message"));
+    }
+
+    /** Issue 46.1: a tag added in the task editor (ExpressionRowContent.SectionChips) is saved and shows on reopening. */
+    @Test
+    public void tagIsSavedAndReopened() throws Exception {
+        MainActivity activity = newTaskWithWeChatTrigger();
+        View dialog = ShadowDialog.getShownDialogs().get(0).getWindow().getDecorView();
+        firstEdit(dialog).setText("T2");
+        ShadowLooper.idleMainLooper();
+        shownEdit(dialog, 3).setText("work"); // after name, description and loop count: the tag field
+        ShadowLooper.idleMainLooper();
+        MainFrameTest.press(activity, StringResources.get("common.action.add"));
+        MainFrameTest.press(activity, StringResources.get("common.action.save"));
+        for (int i = 0; i < 50 && !MainFrameTest.texts(activity).contains("T2"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        MainFrameTest.press(activity, "T2");
+        assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("work"));
     }
 
     /** Main frame -> automation -> the tasks page's add button -> a WeChat message trigger picked. */
