@@ -388,7 +388,7 @@ public final class ActionHandler2 implements UnaryFunction {
                     }
                 case 9:
                     {
-                        // Appends the item to profile.items before addConditionItem runs, so that
+                        // Appends the item to profile.children before addConditionItem runs, so that
                         // call already sees the new item. Passing null to onSelected then clears
                         // the selection.
                         ProfileInfo profile = (ProfileInfo) firstArg;
@@ -397,7 +397,7 @@ public final class ActionHandler2 implements UnaryFunction {
                         MutableIntState revision = (MutableIntState) fourthArg;
                         ProfileInfo item = (ProfileInfo) input;
                         ((Object) item).getClass();
-                        profile.items.add(item);
+                        profile.children.add(item);
                         ConditionUi2.addConditionItem(onItemsChanged, revision, profile);
                         onSelected.invoke(null);
                         return unit;

@@ -112,36 +112,37 @@ public final class AutomationEditorSaveAction implements Function0<Object> {
                     int iIntValue = ((Number) this.conditionOperatorState.getValue()).intValue();
                     boolean z = false;
                     if (profileInfo != null) {
-                        // Operators 1 and 2 accept only a kind-2 profile with a non-empty items
-                        // collection. Every other operator uses a per-kind rule: kind 1 needs
-                        // non-blank primaryText, kind 2 needs non-empty items, and kinds 3 and 4
-                        // need non-blank secondaryText. Any other kind never passes. Example:
-                        // operator 0, kind 3 and a secondaryText of " " is blank, so it fails.
+                        // Operators 1 and 2 accept only a type-2 profile (a group) with non-empty
+                        // children. Every other operator uses a per-type rule: type 1 needs a
+                        // non-blank entityId, type 2 non-empty children, and types 3 and 4 (met,
+                        // unmet) a non-blank displayName, the fields the condition card writes.
+                        // Any other type never passes. Example: operator 0, type 3 and a
+                        // displayName of " " is blank, so it fails.
                         if (iIntValue == 1 || iIntValue == 2) {
-                            if (profileInfo.kind == 2) {
-                                Collection list = profileInfo.items;
+                            if (profileInfo.type == 2) {
+                                Collection list = profileInfo.children;
                                 if (list != null && !list.isEmpty()) {
                                     z = true;
                                 }
                             }
                         } else {
-                            int i = profileInfo.kind;
+                            int i = profileInfo.type;
                             if (i != 1) {
                                 if (i != 2) {
                                     if (i == 3 || i == 4) {
-                                        String str = profileInfo.secondaryText;
+                                        String str = profileInfo.displayName;
                                         if (str != null && !StringUtils.isBlank(str)) {
                                             z = true;
                                         }
                                     }
                                 } else {
-                                    Collection list2 = profileInfo.items;
+                                    Collection list2 = profileInfo.children;
                                     if (list2 != null && !list2.isEmpty()) {
                                         z = true;
                                     }
                                 }
                             } else {
-                                String str2 = profileInfo.primaryText;
+                                String str2 = profileInfo.entityId;
                                 if (str2 != null && !StringUtils.isBlank(str2)) {
                                     z = true;
                                 }

@@ -21,10 +21,11 @@ public final class OverlaySettingsSections {
     public static void primarySection(String name, Function1 onName, String description, Function1 onDescription,
             String icon, Function0 onIconClick, int triggerMode, Function1 onTriggerMode, List triggerIds,
             Function1 onTriggerIds, List conditionItems, java.util.Map triggerParams, Function2 onTriggerParam,
-            int loopCount, Function1 onLoopCount, int executionMode, Function1 onExecutionMode,
+            int executionMode, Function1 onExecutionMode, int loopCount, Function1 onLoopCount,
             ProfileInfo conditionConfig, Function1 onConditionConfig, List offeredTriggers, List actionItems,
             Function1 onActionItems, List timeItems, AutomationViewModel viewModel, Composer composer, int changed) {
-        // TaskEditorContent takes the execution mode before the loop count.
+        // In the first commit's order: OverlaySettingsContent hands the editor's MutableState (the
+        // one the save checks as the mode) as the execution mode and its int state as the loop count.
         AutomationScreens.TaskEditorContent(name, onName, description, onDescription, icon, onIconClick, triggerMode,
                 onTriggerMode, triggerIds, onTriggerIds, conditionItems, triggerParams, (unnamed.Function2) onTriggerParam, executionMode,
                 onExecutionMode, loopCount, onLoopCount, conditionConfig, onConditionConfig, offeredTriggers,

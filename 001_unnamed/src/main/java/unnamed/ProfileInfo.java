@@ -1,6 +1,6 @@
 /*
  * An editable automation record as the editors fill it in: a condition or profile with its id,
- * entity, names and texts, type and kind, index, tags, current and typed-in values, child items
+ * entity, names and texts, type, index, tags, current and typed-in values, child conditions
  * and highlight flags. Also holds the display order of the picture-in-picture parameter keys.
  */
 package unnamed;
@@ -19,17 +19,15 @@ public class ProfileInfo {
     public String name = "";
     public String displayName = "";
     public String description = "";
-    public String primaryText = "";
-    public String secondaryText = "";
     public String extra = "";
     public String tags = "";
     public String value = "";
     public String inputText = "";
     public Object currentValue;
     public int type;
-    public int kind;
     public int index;
-    public List items = new ArrayList();
+    /** The nested conditions of a group (type 2), each a SettingItem. */
+    public List children = new ArrayList();
     public boolean durationHighlighted;
     public boolean changeOnlyHighlighted;
 

@@ -3,7 +3,7 @@
  * The condition editor (UiHelpers.conditionEditorDialog) reads its id a (empty or null for a new
  * one), its title through o(), its description c, name d and icon e. It is the condition that
  * SaveActionLambda saves as a ProfileInfo (its id, name, description, extra and value), so it
- * extends ProfileInfo and takes name, type and kind from it; its item key (e.g. "Trigger:value",
+ * extends ProfileInfo and takes name, type and children from it; its item key (e.g. "Trigger:value",
  * ConsoleActionRunner) is ProfileInfo's entityId and a reference card's name ProfileInfo's
  * displayName, as the condition editor (AutomationSettingsContent variant 2) reads them; the state
  * the card's type icon cycles 1 to 4 (FieldIncrementAction) is its type, the icon it shows.
@@ -47,8 +47,6 @@ public class SettingItem extends ProfileInfo {
 
     /** How long the condition must hold, in ms (ConditionCardContent shows it when positive). */
     public long durationMs;
-    /** The nested conditions of a group (type 2), each a SettingItem. */
-    public java.util.List children = new java.util.ArrayList();
 
     /**
      * Known items by id, for findById. Guess: nothing in the tree fills it, so findById finds
@@ -102,8 +100,7 @@ public class SettingItem extends ProfileInfo {
         to.tags = from.tags;
         ((ProfileInfo) to).value = from.value;
         to.type = from.type;
-        to.kind = from.kind;
-        to.items = from.items;
+        to.children = from.children;
         return to;
     }
 
@@ -130,7 +127,6 @@ public class SettingItem extends ProfileInfo {
         to.label = from.label;
         to.value = from.value;
         to.name = from.name;
-        to.kind = from.kind;
         to.numberValue = from.numberValue;
         to.durationMs = from.durationMs;
         to.displayName = from.displayName;

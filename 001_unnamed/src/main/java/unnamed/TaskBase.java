@@ -14,8 +14,10 @@ public class TaskBase {
     public String remark;
     public String icon;
     public JSONArray conditionItems;
-    public int loopCount = 1;
-    public int executionMode;
+    // The editor's execution mode (AutomationScreens seeds it from loopCount, which OverlaySettingsContent
+    // hands to TaskEditorContent as the mode) and its loop count (from executionMode): sequential, once.
+    public int loopCount;
+    public int executionMode = 1;
     public ProfileInfo conditionConfig;
     public JSONArray actionItems;
 

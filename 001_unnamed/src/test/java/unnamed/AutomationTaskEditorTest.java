@@ -193,6 +193,30 @@ public class AutomationTaskEditorTest {
         assertTrue(MainFrameTest.texts(activity).toString(), MainFrameTest.texts(activity).contains("work"));
     }
 
+    /**
+     * Issue 46.2: in trigger mode "condition" a task whose condition is met by a stored condition is
+     * saved (the save's check reads the fields the condition card writes).
+     */
+    @Test
+    public void conditionModeTaskIsSaved() throws Exception {
+        MainActivity activity = newTask();
+        ProfileInfo stored = new ProfileInfo();
+        stored.id = "c1";
+        stored.name = "Cond1";
+        cc.telrodor.common.data.local.database.DriveOSDatabase.Companion.getInstance(activity).categoryDao().saveProfileInfo(stored);
+        View dialog = ShadowDialog.getShownDialogs().get(0).getWindow().getDecorView();
+        firstEdit(dialog).setText("CM");
+        MainFrameTest.press(activity, StringResources.get("automation.trigger.mode.condition"));
+        View logic = MainFrameTest.find(dialog, StringResources.get("automation.condition.logic.or"));
+        ViewGroup header = (ViewGroup) logic.getParent().getParent();
+        header.getChildAt(header.indexOfChild((View) logic.getParent()) + 1).performClick(); // group -> reference (met)
+        ShadowLooper.idleMainLooper();
+        MainFrameTest.press(activity, String.format(StringResources.get("automation.condition.met"), ""));
+        MainFrameTest.press(activity, "Cond1");
+        MainFrameTest.press(activity, StringResources.get("common.action.save"));
+        assertTrue(ShadowToast.getTextOfLatestToast(), !MainFrameTest.texts(activity).contains(StringResources.get("common.action.save")));
+    }
+
     /** Main frame -> automation -> the tasks page's add button -> a WeChat message trigger picked. */
     static MainActivity newTaskWithWeChatTrigger() throws Exception {
         MainActivity activity = newTask();
