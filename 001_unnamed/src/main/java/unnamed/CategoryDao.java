@@ -118,9 +118,9 @@ public final class CategoryDao {
         return (AutomationConfig) find(AutomationNodeType.TASK, id);
     }
 
-    /** Inserts or replaces a task under its id and tags. */
+    /** Inserts or replaces a task under its id and category (its description, as the task editor saves it). */
     public void saveProfileEntryVariant(AutomationConfig config) {
-        save(AutomationNodeType.TASK, config.id, config.tags, config);
+        save(AutomationNodeType.TASK, config.id, config.description, config);
     }
 
     /** The stored record of this kind and id, as the class it was saved as, or null. */
@@ -287,10 +287,11 @@ public final class CategoryDao {
                 } else {
                     Object record = decode(c.getString(0), c.getString(2));
                     if (record instanceof AutomationConfig) {
-                        // the tasks' list entries as FilterCoroutine (mode 2) reads them; guess: the task's
-                        // actions as the info's params, its note as extra, its triggers as steps
+                        // the tasks' list entries as FilterCoroutine (mode 2) reads them: the description where the
+                        // task editor saves it (label), the categories (the tags column, which a save fills from the
+                        // category); guess: the task's actions as the info's params, its note as extra, its triggers as steps
                         AutomationConfig t = (AutomationConfig) record;
-                        record = new TaskEntry(new TaskInfo(t.id, t.name, t.description, t.actions, t.conditionProfile, t.tags,
+                        record = new TaskEntry(new TaskInfo(t.id, t.name, t.label, t.actions, t.conditionProfile, c.getString(1),
                                 t.note, t.enabled, t.triggers));
                     }
                     if (record instanceof ProfileInfo) {

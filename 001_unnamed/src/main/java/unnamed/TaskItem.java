@@ -1,8 +1,8 @@
 /*
  * One automation task as a list row: id, name, enabled flag, description, its steps, how many
- * parameters it takes, its profile, tag text and extra text, plus the texts a row shows (label,
- * title, display, simple and fallback name, category, icon, bundle, source and the key it is
- * picked by).
+ * parameters it takes, its profile, its categories (the tag text, which the card shows as its
+ * category) and extra text, plus the texts a row shows (label, title, display, simple and fallback
+ * name, icon, bundle, source and the key it is picked by).
  */
 package unnamed;
 
@@ -17,7 +17,6 @@ public class TaskItem {
     public List steps;
     public int paramCount;
     public ProfileInfo profile;
-    public String tags;
     public String extra;
     public String key;
     public String label;
@@ -39,7 +38,7 @@ public class TaskItem {
         this.steps = steps == null ? Collections.emptyList() : steps;
         this.paramCount = paramCount;
         this.profile = profile;
-        this.tags = tags;
+        this.category = tags;
         this.extra = extra;
         this.key = id;
         this.label = name;

@@ -217,6 +217,26 @@ public class AutomationTaskEditorTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), !MainFrameTest.texts(activity).contains(StringResources.get("common.action.save")));
     }
 
+    /** Issue 46.3: a saved task's card shows its description and its category (not "Default"). */
+    @Test
+    public void cardShowsDescriptionAndCategory() throws Exception {
+        MainActivity activity = newTaskWithWeChatTrigger();
+        View dialog = ShadowDialog.getShownDialogs().get(0).getWindow().getDecorView();
+        firstEdit(dialog).setText("T2");
+        shownEdit(dialog, 1).setText("desc2");
+        MainFrameTest.press(activity, StringResources.get("automation.category.new"));
+        firstEdit(ShadowDialog.getLatestDialog().getWindow().getDecorView()).setText("Daily");
+        ShadowLooper.idleMainLooper();
+        MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
+        MainFrameTest.press(activity, StringResources.get("common.action.save"));
+        for (int i = 0; i < 50 && !MainFrameTest.texts(activity).contains("T2"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        List<String> texts = MainFrameTest.texts(activity);
+        assertTrue(texts.toString(), texts.contains("desc2") && !texts.contains(StringResources.get("default")));
+    }
+
     /** Main frame -> automation -> the tasks page's add button -> a WeChat message trigger picked. */
     static MainActivity newTaskWithWeChatTrigger() throws Exception {
         MainActivity activity = newTask();
