@@ -319,9 +319,10 @@ public final class CategoryDao {
     private Object decode(String type, String json) {
         try {
             Object record = gson.fromJson(json, Class.forName(type));
-            // Gson reads a number into a variable's Object value as a Double; an INT variable's is an integer.
+            // Gson reads a number into a variable's Object value as a Double; an INT variable's is an integer, a LONG one's a long.
             RawItem v = record instanceof RawItem && ((RawItem) record).value instanceof Double ? (RawItem) record : null;
-            return v == null || v.type != ItemType.INT ? record : new RawItem(v.id, v.name, v.label, ((Double) v.value).intValue(),
+            return v == null || v.type != ItemType.INT && v.type != ItemType.LONG ? record : new RawItem(v.id, v.name, v.label,
+                    v.type == ItemType.INT ? (Object) ((Double) v.value).intValue() : (Object) ((Double) v.value).longValue(),
                     v.description, v.category, v.icon, v.type, v.persist, v.variableValue);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();

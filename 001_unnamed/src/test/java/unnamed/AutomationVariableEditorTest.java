@@ -67,22 +67,46 @@ public class AutomationVariableEditorTest {
     /** Issue 42 (job 32): an INT variable's default of 7 reads back from its record as 7, not 7.0. */
     @Test
     public void intVariableReadsBackAsAnInteger() throws Exception {
+        MainActivity activity = storedVariable("speed", "automation.variable.type.int", "7");
+        List<String> texts = MainFrameTest.texts(activity);
+        assertTrue(texts.toString(), texts.contains("7") && !texts.contains("7.0"));
+    }
+
+    /** Main frame -> a new variable of this key, type and default, confirmed -> listed under the user variables. */
+    static MainActivity storedVariable(String key, String type, String value) throws Exception {
         MainActivity activity = newVariable();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        AutomationTaskEditorTest.firstEdit(dialog).setText("speed");
+        AutomationTaskEditorTest.firstEdit(dialog).setText(key);
         shadowOf(Looper.getMainLooper()).idle();
-        MainFrameTest.press(activity, StringResources.get("automation.variable.type.int"));
+        MainFrameTest.press(activity, StringResources.get(type));
         View defaultLabel = MainFrameTest.find(dialog, StringResources.get("automation.variable.editor.default"));
-        AutomationTaskEditorTest.firstEdit((View) defaultLabel.getParent()).setText("7");
+        AutomationTaskEditorTest.firstEdit((View) defaultLabel.getParent()).setText(value);
         shadowOf(Looper.getMainLooper()).idle();
         MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
         MainFrameTest.press(activity, StringResources.get("automation.variable.picker.type.user"));
-        for (int i = 0; i < 20 && !MainFrameTest.texts(activity).contains("speed"); i++) {
+        for (int i = 0; i < 20 && !MainFrameTest.texts(activity).contains(key); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return activity;
+    }
+
+    /** Issue 46.4 (job 32): a LONG variable's default reads back as a whole number, kept when only its name is edited. */
+    @Test
+    public void longVariableKeepsItsValue() throws Exception {
+        MainActivity activity = storedVariable("big", "automation.variable.type.long", "3000000000");
+        MainFrameTest.press(activity, "big");
+        View editor = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View nameLabel = MainFrameTest.find(editor, StringResources.get("automation.variable.editor.label"));
+        AutomationTaskEditorTest.firstEdit((View) nameLabel.getParent()).setText("Big");
+        shadowOf(Looper.getMainLooper()).idle();
+        MainFrameTest.press(activity, StringResources.get("common.action.confirm"));
+        for (int i = 0; i < 20 && !MainFrameTest.texts(activity).contains("Big"); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
         List<String> texts = MainFrameTest.texts(activity);
-        assertTrue(texts.toString(), texts.contains("7") && !texts.contains("7.0"));
+        assertTrue(texts.toString(), texts.contains("Big") && texts.contains("3000000000"));
     }
 
     /** AutomationScreensKt.AutomationVariableValue (nothing calls it): a choice value shows its option's name. */
