@@ -4,7 +4,9 @@
  * settingsValue; it does nothing when the service is null or accOn is false. Variant 1 writes the
  * reboot frequency, held in label, and accOn into the ComposeState stored in settingsValue, and
  * never suspends. For both variants, invoke calls create to get a fresh instance and starts it
- * with a success(Unit) result.
+ * with a success(Unit) result. Variant 1 is the toolbox's auto reboot save (ToolboxScreens.setAutoReboot
+ * launches it on IO); variant 0, which nothing constructs, stands in
+ * library-copies/unnamed/SettingsPollLambdaCopies.kt.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
@@ -48,25 +50,13 @@ internal class SettingsPollLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.accOn = accOn
     }
 
-    constructor(
-        service: ComposeState?,
-        accOn: Boolean,
-        settingsValue: MutableState<Any?>,
-        completion: Continuation<Any?>?,
-    ) : super(2, completion) {
-        caseIndex = 0
-        target = service
-        this.accOn = accOn
-        this.settingsValue = settingsValue
-    }
-
     /**
      * Builds a new instance bound to completion, so each start has its own resume state. Variant 1
      * passes label along, which carries the frequency into the copy.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseIndex) {
-            0 -> SettingsPollLambda(target as ComposeState?, accOn, settingsValue, completion as Continuation<Any?>)
+            // variant 0: nothing constructs it; body in library-copies/unnamed/SettingsPollLambdaCopies.kt
             else -> {
                 val lambda = SettingsPollLambda(label, completion as Continuation<Any?>, settingsValue, accOn)
                 lambda.target = value
@@ -79,7 +69,7 @@ internal class SettingsPollLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val scope = p1 as CoroutineScope
         val completion = p2 as Continuation<Any?>
         return when (caseIndex) {
-            0 -> (create(scope, completion) as SettingsPollLambda).invokeSuspend(Result.success(Unit))
+            // variant 0: nothing constructs it; body in library-copies/unnamed/SettingsPollLambdaCopies.kt
             else -> {
                 (create(scope, completion) as SettingsPollLambda).invokeSuspend(Result.success(Unit))
                 Unit
@@ -90,62 +80,7 @@ internal class SettingsPollLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseIndex) {
-            0 -> {
-                val service = target as ComposeState?
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        // Returns before any polling when there is no service or accOn is false,
-                        // leaving settingsValue unchanged.
-                        if (service == null || !accOn) {
-                            return Unit
-                        }
-                    }
-                    1 -> {
-                        // Resumed from the IO call. A non-null String is stored and ends the body;
-                        // null leads to another one-second wait under label 2.
-                        val stringValue = result.getOrThrow() as String?
-                        if (stringValue != null) {
-                            settingsValue.value = stringValue
-                            return Unit
-                        }
-                        label = 2
-                        if (ComposeHelpers.awaitDelay(1000L, this) === coroutineSuspended) {
-                            return coroutineSuspended
-                        }
-                    }
-                    // Resumed after the delay. Control falls through into the loop to ask again.
-                    2 -> result.getOrThrow()
-                    else -> {
-                        Logger3.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                // Asks the service once per second until it reports a value.
-                var stringValue: String?
-                while (true) {
-                    val dispatcherIo = IoDispatcher.INSTANCE
-                    val remoteUpdate6 = RemoteUpdate6(service, null, 16)
-                    // label is set to 1 before the IO call, so a suspended call resumes in branch
-                    // 1 with its String result. For example, two null replies followed by "x" give
-                    // two one-second waits, and settingsValue becomes "x" after the third request.
-                    label = 1
-                    val fetched = Default.withContext(dispatcherIo, remoteUpdate6, this)
-                    if (fetched === coroutineSuspended) {
-                        return coroutineSuspended
-                    }
-                    stringValue = fetched as String?
-                    if (stringValue != null) {
-                        break
-                    }
-                    label = 2
-                    if (ComposeHelpers.awaitDelay(1000L, this) === coroutineSuspended) {
-                        return coroutineSuspended
-                    }
-                }
-                settingsValue.value = stringValue
-                return Unit
-            }
+            // variant 0: nothing constructs it; body in library-copies/unnamed/SettingsPollLambdaCopies.kt
             else -> {
                 result.getOrThrow()
                 // For example, a frequency of 5 is written as the int "coreRebootAccONFrq", then
@@ -156,12 +91,12 @@ internal class SettingsPollLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Failures while storing the settings are ignored.
                 try {
                     val composeState = settingsValue.value as ComposeState?
-                    composeState?.setInt("coreRebootAccONFrq", frequency)
+                    composeState?.setIntSetting("coreRebootAccONFrq", frequency)
                 } catch (unused: Throwable) {
                 }
                 try {
                     val composeState2 = settingsValue.value as ComposeState?
-                    composeState2?.setBoolean("coreRebootAccON", accOn)
+                    composeState2?.setBoolSetting("coreRebootAccON", accOn)
                 } catch (unused2: Throwable) {
                 }
                 return Unit

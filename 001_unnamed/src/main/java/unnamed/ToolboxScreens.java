@@ -2386,7 +2386,7 @@ public abstract class ToolboxScreens {
 
     /**
      * Applies an auto reboot change in this order: clamp the hours to at least 1, update the two
-     * UI states, persist both settings, then launch AutoRebootTask on the io dispatcher. The task
+     * UI states, persist both settings, then launch SettingsPollLambda (variant 1) on the io dispatcher. The task
      * receives the clamped hours, the state of the core service (its callers, the card's switch and
      * the dialog's save, hand that state here) and the enabled flag.
      */
@@ -2404,7 +2404,7 @@ public abstract class ToolboxScreens {
         settings.setAutoRebootEnabled(enabled);
         settings.setAutoRebootHours(hours);
         kotlinx.coroutines.Dispatchers dispatchers = kotlinx.coroutines.Dispatchers.INSTANCE;
-        CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new AutoRebootTask(hours, null, statusState, enabled), 2);
+        CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new SettingsPollLambda(hours, null, (androidx.compose.runtime.MutableState) statusState, enabled), 2);
     }
 
     /**

@@ -1,7 +1,7 @@
 /*
  * Job 81: the auto reboot row's dialog (the first commit's showAutoRebootDialog body): its switch turned
- * on and an hour count typed, Save stores auto reboot on with those hours; its status line shows no raw
- * reply of the core.
+ * on and an hour count typed, Save stores auto reboot on with those hours and hands them to the core as
+ * its settings coreRebootAccONFrq and coreRebootAccON; its status line shows no raw reply of the core.
  */
 package cc.telrodor.main.toolbox;
 
@@ -28,7 +28,7 @@ import unnamed.StringResources;
 @RunWith(RobolectricTestRunner.class)
 public class AutoRebootTest {
     @Test
-    public void saveStoresTheSwitchAndTheHours() {
+    public void saveStoresTheSwitchAndTheHours() throws Exception {
         MainActivity activity = ToolboxRows.openToolbox();
         MainFrameTest.press(activity, StringResources.get("toolbox.utility.auto.reboot.title"));
         View root = ToolboxRows.dialog().getWindow().getDecorView();
@@ -39,6 +39,8 @@ public class AutoRebootTest {
         ToolboxRows.pressInDialog(StringResources.get("common.action.save"));
         assertTrue(SettingsManager.RebootSettings.INSTANCE.autoRebootEnabled());
         assertEquals(3, SettingsManager.RebootSettings.INSTANCE.autoRebootHours());
+        java.util.List<String> calls = CoreCalls.await("setBoolSetting(coreRebootAccON, true)");
+        assertTrue(calls.toString(), calls.contains("setIntSetting(coreRebootAccONFrq, 3)") && calls.contains("setBoolSetting(coreRebootAccON, true)"));
     }
 
     /** The core's stand-in answers the status read with "{}", which carries no status: the line stays empty. */
