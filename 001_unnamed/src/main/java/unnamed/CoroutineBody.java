@@ -21,18 +21,23 @@ public final class CoroutineBody implements Function2, Callback2 {
     private final int kind;
     private ComposeState service;
     private MutableState2 connected;
+    private MutableState2 coreVersion;
+    private MutableState2 configVersion;
 
     /**
      * Kind 6: ConnectionSection's effect, keyed on the service, with the card's three states (the
      * about card, SettingsScreenContent mode 0, reads the first as its connected flag and the second
-     * as its core status line; the third only reaches its title click). The flag follows the
-     * binding, as the side panel's status row does; GUESS: what the core reports for the other two
-     * is not known, so the effect leaves them as seeded.
+     * as its core status line, the core version; the third only reaches its title click). It asks
+     * the core for what BridgeCallLambda case 7 reads (available, core and config version names),
+     * the three states in that order (nothing else builds case 7); with no service bound, case 7's
+     * unavailable answer.
      */
     public CoroutineBody(ComposeState service, MutableState2 updating, MutableState2 ip, MutableState2 port, Continuation completion, int kind) {
         this(null, null, null, null, null, completion, kind);
         this.service = service;
         this.connected = updating;
+        this.coreVersion = ip;
+        this.configVersion = port;
     }
 
     public CoroutineBody(List visibleItems, AnimatableFloat pagerState, ConsoleViewModel viewModel, ValueState itemsState,
@@ -48,7 +53,11 @@ public final class CoroutineBody implements Function2, Callback2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         if (this.kind == 6) {
-            this.connected.setValue(this.service != null);
+            kotlin.Triple versions = this.service == null ? new kotlin.Triple(Boolean.FALSE, "", "")
+                    : (kotlin.Triple) new BridgeCallLambda(this.service, null, 7).invokeSuspend(Unit.INSTANCE);
+            this.connected.setValue(versions.getFirst());
+            this.coreVersion.setValue(versions.getSecond());
+            this.configVersion.setValue(versions.getThird());
             return Unit.INSTANCE;
         }
         ConsoleItem selected = (ConsoleItem) CollectionHelpers.getOrNull(ConsoleContentKt.readInt(this.selectedState),

@@ -280,10 +280,10 @@ public abstract class SettingsRows
 		}
 		Function0 onClick = (Function0) temp$2;
 		// A small chip with corner radius 4 in primaryContainer. Its text comes from textState
-		// through CardTextLambda.
+		// through CardTextLambda (ScreenContentLambda's switch 21: the core version, N/A when blank).
 		Cards.card(Icons2.clickableWith(ModifierCompanion.INSTANCE, interactionSource, null, false, null, onClick, 28), CornerRadius.rounded(4.0F),
 				((ColorScheme2) $composer.consume(ColorKey2.localColors)).primaryContainer, 0L, 0.0F, 0.0F, null,
-				ComposableLambdas.composableLambda(72349980, new CardTextLambda(textState, 21), $composer), $composer, 12582912, 120);
+				ComposableLambdas.composableLambda(72349980, (Function2) new ScreenContentLambda(textState, 21)::invoke, $composer), $composer, 12582912, 120);
 	}
 
 	/**

@@ -1,7 +1,7 @@
 /*
  * The side panel's "Nav settings" row and its header open the settings and profile routes. Job 39: on the settings route's core tab the advanced switch opens the core options,
  * whose choices are stored and read back; the tab also holds the app behaviours (one saved; the keep-alive level stored, the ACC-off runtime policy stored and pushed to the core), power
- * protection, the about card (the bound core not read as disconnected; its restart asks first) and the general list. The general tab's language pick is applied and saved, its hide-status-bar switch and video picks saved and shown back. The general tab's sections stack (the start page's start-module row among them), and a feature mode picked there is applied and saved; a short page leaves the
+ * protection, the about card (the bound core not read as disconnected, its version asked of the core; its restart asks first) and the general list. The general tab's language pick is applied and saved, its hide-status-bar switch and video picks saved and shown back. The general tab's sections stack (the start page's start-module row among them), and a feature mode picked there is applied and saved; a short page leaves the
  * side panel whole. Job 65: the general tab's export writes config.json into
  * the folder its picker offers, and its import brings those settings back; its reset asks first, then clears the settings (the database too, unless kept). Job 40: the recording tab's driving encoding and segment duration are stored where they are read; its in-car mirror flip is stored and
  * pushed to the core, the DVR optimization mode and the lens sync switches stored; its misc card's switches, watermark position and start delay are saved. Job 43:
@@ -104,6 +104,9 @@ public class SettingsRoutesTest {
         assertTrue(MainFrameTest.texts(activity).contains(about));
         // The core is bound: the about card does not read it as disconnected.
         assertTrue(!MainFrameTest.texts(activity).contains(StringResources.get("settings.about.core.disconnected")));
+        // Its status chip shows the core version it asked the core for.
+        assertTrue(MainFrameTest.texts(activity).contains(String.format(StringResources.get("settings.about.core.version"), "N/A")));
+        assertTrue(cc.telrodor.main.CoreCalls.logged().contains("getVersionInfoJson()"));
     }
 
     @Test
